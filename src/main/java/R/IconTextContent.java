@@ -2,17 +2,17 @@ package R;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import colors.Palette;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import constraints.ConstrainedLayoutReference;
-import constraints.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import draw.ClipModifier;
 
@@ -23,9 +23,9 @@ import icons.IconAssets;
 
 import images.RemoteImages;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.InsetsPaddingValues;
+import com.google.accompanist.insets.InsetsPaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -33,7 +33,7 @@ import layoutscope.ConstraintScopes;
 
 import measure.SubcomposeMeasureScope;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import searchwidgets.CancelReference;
 import searchwidgets.CloseIconConstraints;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
  * ComposableLambda. Other modes expect a MutableState, a ConstraintLayoutScope, two Strings, a
  * CancellableViewModel and a Function0.
  */
-public final class IconTextContent extends LambdaBase implements Function2
+public final class IconTextContent extends Lambda implements Function2
 {
 	public final int mode;
 	public final Object state;
@@ -143,8 +143,8 @@ public final class IconTextContent extends LambdaBase implements Function2
 						thickness = mutableSpacing.calculateBottomPadding();
 					}
 
-					float spacingStart = androidx.compose.foundation.layout.f_2.f(mutableSpacing, context.getLayoutDirection());
-					float spacingEnd = androidx.compose.foundation.layout.f_2.e(mutableSpacing, context.getLayoutDirection());
+					float spacingStart = androidx.compose.foundation.layout.PaddingKt.f(mutableSpacing, context.getLayoutDirection());
+					float spacingEnd = androidx.compose.foundation.layout.PaddingKt.e(mutableSpacing, context.getLayoutDirection());
 
 					PaddingValues contentPadding = new PaddingValues(spacingStart, cornerRadius, spacingEnd, thickness);
 
@@ -194,9 +194,9 @@ public final class IconTextContent extends LambdaBase implements Function2
 					// The image is drawn only for a non-empty string, as a circle 38 on each side.
 					if (length > 0)
 					{
-						androidx.compose.ui.e_2 record = ClipModifier.clip(androidx.compose.ui.e_2.a_2.a, RoundShapes.circle);
+						androidx.compose.ui.Modifier record = ClipModifier.clip(androidx.compose.ui.Modifier.Companion, RoundShapes.circle);
 						float iconSize = 38;
-						androidx.compose.ui.e_2 labelSettings = androidx.compose.foundation.layout.g_2.s(record, iconSize, iconSize);
+						androidx.compose.ui.Modifier labelSettings = androidx.compose.foundation.layout.SizeKt.s(record, iconSize, iconSize);
 
 						contentComposer.startReplaceableGroup(1648149618);
 
@@ -252,7 +252,7 @@ public final class IconTextContent extends LambdaBase implements Function2
 					TextStyle text = localTextStyle.body();
 
 					contentComposer.startReplaceableGroup(-499481520);
-					CompositionLocalKey textSizeScale = ColorLocals.localColors;
+					StaticProvidableCompositionLocal textSizeScale = ColorLocals.localColors;
 
 					Palette theme = (Palette)contentComposer.consume(textSizeScale);
 
@@ -306,7 +306,7 @@ public final class IconTextContent extends LambdaBase implements Function2
 					KFunction callback = (KFunction)callbackValue;
 					contentComposer.endReplaceableGroup();
 
-					androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.c(
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.c_2.c(
 						closeScope, false, null, null, (Function0)callback, 7);
 
 					IconViews.icon(images, modifier, 0.0F, nextPadding, null, null, contentComposer, 0, 52);

@@ -1,7 +1,7 @@
 package actionsheet
 
 import R.M2_2
-import U.L_2
+import androidx.compose.runtime.StaticProvidableCompositionLocal
 import U.a
 import app.theme2.ElevationsLocal
 import app.theme2.SpacingsLocalHolder
@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.e
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import c1.f_2
-import n0.H_2
-import n0.r0_2
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import x.j_2
 
 /**
@@ -21,7 +21,7 @@ import x.j_2
  * ActionSheet.
  */
 val sheetStateSaver =
-    L_2<ActionSheetState> { error("No ActionSheetState provided") }
+    StaticProvidableCompositionLocal<ActionSheetState> { error("No ActionSheetState provided") }
 
 @Composable
 public fun ActionSheetWithRenderers(
@@ -30,15 +30,15 @@ public fun ActionSheetWithRenderers(
     sheetModifier: Modifier = Modifier.e(1f),
     isVisible: Boolean = true,
     isDraggable: Boolean = false,
-    shape: r0_2? = ThemeLocalHolder.localProvider.current.fullShape,
-    elevation: f_2 = ElevationsLocal.elevationsLocal.current.actionSheet,
-    backgroundColor: H_2 = fallbackLocal.current.backgroundSurface,
+    shape: Shape? = ThemeLocalHolder.localProvider.current.fullShape,
+    elevation: Dp = ElevationsLocal.elevationsLocal.current.actionSheet,
+    backgroundColor: Color = fallbackLocal.current.backgroundSurface,
     hasScrim: Boolean = true,
-    scrimColor: H_2 = fallbackLocal.current.mediaOverlay,
-    sheetHeightWhenCollapsed: f_2 = SpacingsLocalHolder.spacingsLocal.current.onBoardingContentHorizontalPadding02,
+    scrimColor: Color = fallbackLocal.current.mediaOverlay,
+    sheetHeightWhenCollapsed: Dp = SpacingsLocalHolder.spacingsLocal.current.onBoardingContentHorizontalPadding02,
     animationSpec: j_2<Float> = M2_2.a,
     isDismissable: Boolean = true,
-    sheetHeight: f_2 = f_2(0f),
+    sheetHeight: Dp = Dp(0f),
     sheetState: ActionSheetState? = null,
     onDismiss: (Any?) -> Boolean = remember<(Any?) -> Boolean> { { true } },
     index: Int = 0,
@@ -89,9 +89,9 @@ public fun ActionSheet(
     modifier: Modifier = Modifier,
     sheetModifier: Modifier = Modifier.e(1f),
     isVisible: Boolean = true,
-    shape: r0_2? = ThemeLocalHolder.localProvider.current.fullShape,
-    elevation: f_2 = ElevationsLocal.elevationsLocal.current.actionSheet,
-    backgroundColor: H_2 = fallbackLocal.current.backgroundSurface,
+    shape: Shape? = ThemeLocalHolder.localProvider.current.fullShape,
+    elevation: Dp = ElevationsLocal.elevationsLocal.current.actionSheet,
+    backgroundColor: Color = fallbackLocal.current.backgroundSurface,
     animationSpec: j_2<Float> = M2_2.a,
     content: @Composable () -> Unit
 ) {

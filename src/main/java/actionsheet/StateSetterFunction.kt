@@ -1,23 +1,22 @@
 package actionsheet
 
-import D0.s_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import L4.LayoutInfo
-import U.l0_2
-
+import androidx.compose.runtime.MutableState
 /**
  * Writes into [state]: the measured height as Float (kind 0) or Int (kind 1), or else the given layout info.
  */
-class StateSetterFunction(val kind: Int, val state: l0_2<Any?>) :
+class StateSetterFunction(val kind: Int, val state: MutableState<Any?>) :
     Function1<Any?, Unit> {
     override fun invoke(it: Any?) {
         when (kind) {
             0 -> {
-                val layout = it as s_2
+                val layout = it as LayoutCoordinates
                 // Keeps the low 32 bits of the packed size, e.g. 0x0000_0064_0000_00C8 gives 200.
                 state.value = (layout.a() and 0xffffffffL).toInt().toFloat()
             }
             1 -> {
-                val layout = it as s_2
+                val layout = it as LayoutCoordinates
                 state.value = (layout.a() and 0xffffffffL).toInt()
             }
             else -> {

@@ -25,14 +25,14 @@ public final class IntActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                BiActionBottomSheetKt.BiActionBottomSheet(this.request, composer, Ea.a_2.e(1));
+                BiActionBottomSheetKt.BiActionBottomSheet(this.request, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                OpenWidgetOverlaySheetUiKt.OpenWidgetOverlayContent(this.request, composer, Ea.a_2.e(1));
+                OpenWidgetOverlaySheetUiKt.OpenWidgetOverlayContent(this.request, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package actionsheet2;
 
-import O0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.melsania.bff.models.common.BffText;
 
@@ -19,12 +19,12 @@ public final class TextLambda implements Function2 {
     public final long longValue;
     public final BffText text;
     public final Modifier modifier;
-    public final M_2 style;
+    public final TextStyle style;
 
     /**
      * The last integer is not stored and plays no part in rendering.
      */
-    public TextLambda(Modifier modifier, BffText bffText, M_2 style, int i, long j, int i2, int i3, int i4) {
+    public TextLambda(Modifier modifier, BffText bffText, TextStyle style, int i, long j, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.text = bffText;
         this.style = style;
@@ -36,11 +36,11 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The options and long value are passed in constructor order; swapping them changes which
         // parameter each feeds.
-        BiActionBottomSheetKt.RenderTextItem(this.modifier, this.text, this.style, this.firstOption, this.longValue, this.secondOption, this.thirdOption, composer, Ea.a_2.e(7));
+        BiActionBottomSheetKt.RenderTextItem(this.modifier, this.text, this.style, this.firstOption, this.longValue, this.secondOption, this.thirdOption, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import material.FloatStateFactory;
 
 import textvalue.TextFieldValue;
 
-import textstyle.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
@@ -25,11 +25,11 @@ import app.profiles.ClickActionListener;
 import app.auth.otp.DeviceKind;
 
 import brush.Brush;
-import brush.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
@@ -82,11 +82,11 @@ public final class PhoneNumberTextFieldLambda implements Function2 {
             composer2.startReplaceableGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer2.consume(ThemeDefaults.defaultTextStyles);
             composer2.endReplaceableGroup();
-            TextStyle2 title = textStyles.title();
+            TextStyle title = textStyles.title();
             Brush primary = BrushKt.brushOf(8);
             // The test tag is applied first, then full width, then the focus requester, so the tag
             // sits on the outermost modifier.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.d_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.platform.e_2.a(this.modifier, "tag_Field_PhoneNumber"), 1.0F), this.interactionSource);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.d_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.e_2.a(this.modifier, "tag_Field_PhoneNumber"), 1.0F), this.interactionSource);
             PreloadEvaluator tileColors = TileColorsKt.tileColors(composer2);
             TextFieldStyle create = TextFieldStyle.create(3, 7, 115);
             composer2.startReplaceableGroup(-653351378);

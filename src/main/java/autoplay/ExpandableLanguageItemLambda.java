@@ -13,11 +13,11 @@ public final class ExpandableLanguageItemLambda implements Function2 {
     public final Function0 onClick;
     public final BffContentLanguageItem item;
     public final boolean isSelected;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float itemWidth;
     public final ExpandState expandState;
 
-    public ExpandableLanguageItemLambda(Function0 onClick, BffContentLanguageItem item, boolean isSelected, androidx.compose.ui.e_2 modifier, float itemWidth, ExpandState expandState, int changed) {
+    public ExpandableLanguageItemLambda(Function0 onClick, BffContentLanguageItem item, boolean isSelected, androidx.compose.ui.Modifier modifier, float itemWidth, ExpandState expandState, int changed) {
         this.onClick = onClick;
         this.item = item;
         this.isSelected = isSelected;
@@ -28,10 +28,10 @@ public final class ExpandableLanguageItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags are always built from 1, whatever changed value reached the constructor.
-        LanguageSelectorKt.LanguageSelector(this.onClick, this.item, this.isSelected, this.modifier, this.itemWidth, this.expandState, composer, Ea.a_2.e(1));
+        LanguageSelectorKt.LanguageSelector(this.onClick, this.item, this.isSelected, this.modifier, this.itemWidth, this.expandState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package bramevan
 
-import D0.s_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.crashreport.recordException
 import app.tooltip.PopupMathUtils
 import app.ui.context.UiContext
 import kotlinx.coroutines.delay
-import m0.d_2
-
+import androidx.compose.ui.geometry.Offset
 class VisibilityCheckCoroutine(
-    val layoutCoordinates: s_2,
+    val layoutCoordinates: LayoutCoordinates,
     val viewModel: PageTrackerViewModel,
     val screenWidth: Int,
     val screenHeight: Int,
@@ -35,8 +34,8 @@ class VisibilityCheckCoroutine(
                         screenHeight = screenHeight,
                         widgetWidth = width,
                         widgetHeight = height,
-                        widgetTopLeftX = d_2.e(position),
-                        widgetTopLeftY = d_2.f(position),
+                        widgetTopLeftX = Offset.e(position),
+                        widgetTopLeftY = Offset.f(position),
                         uiContext = tracker
                     )
                 }

@@ -1,7 +1,7 @@
 package chatinput;
 
-import U.h0_2;
-import U.l0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import actionsheet3.ActionSheetPageKt;
 import actionsheet3.ActionSheetPageState;
@@ -52,34 +52,34 @@ public final class ChatSectionContent implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.$first;
                     String str = (String) this.$second;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    ChatInputUiKt.AvatarImage(Ea.a_2.e(1), composer, modifier, str);
+                    ChatInputUiKt.AvatarImage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                     return unit;
                 }
             case 1:
                 {
                     Modifier modifier = (Modifier) this.$first;
                     BffQuizWelcomeWidget widget = (BffQuizWelcomeWidget) this.$second;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    QuizWidgetsKt.QuizWelcomeWidget(modifier, widget, composer, Ea.a_2.e(1));
+                    QuizWidgetsKt.QuizWelcomeWidget(modifier, widget, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     OfferData offer = (OfferData) this.$second;
                     Modifier modifier = (Modifier) this.$first;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The mask 49 is passed instead of 1, unlike the other branches.
-                    PackSelectorUi.showOffer(offer, modifier, composer, Ea.a_2.e(49));
+                    PackSelectorUi.showOffer(offer, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 3:
                 {
-                    l0_2 offsetState = (l0_2) this.$first;
-                    h0_2 progressState = (h0_2) this.$second;
+                    MutableState offsetState = (MutableState) this.$first;
+                    MutableFloatState progressState = (MutableFloatState) this.$second;
                     // Here the arguments are floats, not a composer and a mask; the second float
                     // is ignored.
                     float value = ((Number) obj).floatValue();
@@ -89,28 +89,28 @@ public final class ChatSectionContent implements Function2 {
                     // Maps progress 0 to 1 onto an offset from 10 to 0; for example, progress 0.5
                     // gives 5.
                     float mapped = MotionUtils.remapRange(pair, new Pair(Float.valueOf(10.0f), zero), value);
-                    offsetState.setValue(new c1.f_2(mapped));
+                    offsetState.setValue(new androidx.compose.ui.unit.Dp(mapped));
                     // The offset and progress are updated from the same input value, so they stay
                     // in step.
-                    progressState.m(value);
+                    progressState.setFloatValue(value);
                     return unit;
                 }
             case 4:
                 {
                     ActionSheetPageState pageState = (ActionSheetPageState) this.$first;
                     ActionSheetState sheetState = (ActionSheetState) this.$second;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    ActionSheetPageKt.ActionSheetSideEffects(pageState, sheetState, composer, Ea.a_2.e(1));
+                    ActionSheetPageKt.ActionSheetSideEffects(pageState, sheetState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     BffSportsPointsTableWidget widget = (BffSportsPointsTableWidget) this.$second;
                     Modifier modifier = (Modifier) this.$first;
-                    U.k_2 composer = (U.k_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    SportsPointsTableKt.SportsPointsTable(widget, modifier, composer, Ea.a_2.e(1));
+                    SportsPointsTableKt.SportsPointsTable(widget, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
@@ -120,7 +120,7 @@ public final class ChatSectionContent implements Function2 {
      * Kind 3 is only built through this constructor, so the state types cast in invoke are
      * guaranteed.
      */
-    public ChatSectionContent(l0_2 offsetState, h0_2 progressState) {
+    public ChatSectionContent(MutableState offsetState, MutableFloatState progressState) {
         this.$kind = 3;
         this.$first = offsetState;
         this.$second = progressState;

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.widget.BffMediaCalloutWidget
@@ -17,15 +17,15 @@ import template.exitTransition
  */
 @Composable
 fun MediaCallout(
-    modifier: Modifier = g_2.z(Modifier, null, 3),
+    modifier: Modifier = SizeKt.z(Modifier, null, 3),
     bffMediaCalloutWidget: BffMediaCalloutWidget,
     templateState: HeroTemplateState,
     isHeroTemplateDefaultView: Boolean = templateState == HeroTemplateState.Default,
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = D.c_2.e,
-        horizontalAlignment = g0.b_2.a_2.n,
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.e,
+        horizontalAlignment = androidx.compose.ui.Alignment.Companion.n,
     ) {
         // The header fades in over 300 ms with no delay, while sliding in from its own full height
         // over 500 ms.

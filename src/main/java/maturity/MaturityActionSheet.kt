@@ -1,10 +1,10 @@
 package maturity
 
 import actionsheet.ActionSheetRequest
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import composablelambda.ComposableLambdas
-import constraint.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintSetForInlineDsl
 import constraint.Measurer
 import constraintsetup.MeasurerFactory
@@ -16,12 +16,11 @@ import maturitydata.MaturitySheetData
 import platform.CompositionLocals
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.NeverEqualPolicy
 import runtime.SnapshotStates
-import androidx.compose.runtime.StructuralEqualityPolicy
 import semantics.SemanticsModifiers
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * Shows the maturity sheet header as a constraint layout, with the image, the selected rating
  * summary and the title taken from the request data.
@@ -55,7 +54,7 @@ fun MaturityActionSheet(
         resultModifier = Modifier
         // The default modifier is always used here, so any modifier passed in is ignored on this
         // path.
-        val layoutModifier = g_2.e(g_2.y(resultModifier, null, 3), 1.0f)
+        val layoutModifier = SizeKt.y(resultModifier, null, 3).fillMaxWidth(1.0f)
         restartComposer.startReplaceableGroup(-1003410150)
         restartComposer.startReplaceableGroup(212064437)
         restartComposer.end(false)
@@ -72,7 +71,7 @@ fun MaturityActionSheet(
         if (remeasureValue === empty) {
             // Structural equality means that writing the same Boolean again does not trigger a
             // remeasure.
-            remeasureValue = SnapshotStates.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE)
+            remeasureValue = SnapshotStates.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             restartComposer.updateRememberedValue(remeasureValue)
         }
         @Suppress("UNCHECKED_CAST")
@@ -83,7 +82,7 @@ fun MaturityActionSheet(
         if (trackerValue === empty) {
             // NeverEqualPolicy makes every write of Unit count as a change, so writing here forces
             // the content to recompose.
-            trackerValue = SnapshotStates.mutableStateOf(Unit, NeverEqualPolicy.INSTANCE)
+            trackerValue = SnapshotStates.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
             restartComposer.updateRememberedValue(trackerValue)
         }
         @Suppress("UNCHECKED_CAST")

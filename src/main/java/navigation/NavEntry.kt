@@ -30,11 +30,11 @@ import java.util.UUID
  *  Entries are unique as their revisit treated as unique instance.
  *  Each entry has its own LifecycleOwner, ViewModelStoreOwner and SavedStateRegistry
  */
-internal class NavEntry(
+class NavEntry(
     internal val app: Application,
-    internal val id: String = UUID.randomUUID().toString(),
+    val id: String = UUID.randomUUID().toString(),
     internal val stackIndex: Int = 0,
-    internal val pageType: String,
+    val pageType: String,
     internal val args: Parcelable?,
     internal val parentNavController: NavStack,
     private val vmStore: ViewModelStore = ViewModelStore()

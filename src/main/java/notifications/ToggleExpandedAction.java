@@ -2,17 +2,17 @@ package notifications;
 
 import androidx.compose.runtime.MutableState;
 
-import constraint.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the expanded flag; both branches behave alike, differing only by classId.
  */
-public final class ToggleExpandedAction extends LambdaBase implements Function0 {
+public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final MutableState $expandedState;
     public final ConstraintSet $density;

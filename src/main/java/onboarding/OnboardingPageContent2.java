@@ -1,7 +1,7 @@
 package onboarding;
 
-import U.l0_2;
-import U.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.melsania.bff.models.space.BffSpaceCommons;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class OnboardingPageContent2 implements Function2 {
     public final OnboardingPageState page;
     public final OnboardingPageViewModel screen;
-    public final p1_2<BffSpaceCommons> spaceCommons;
+    public final State<BffSpaceCommons> spaceCommons;
 
-    public OnboardingPageContent2(OnboardingPageState onboardingPageState, OnboardingPageViewModel onboardingPageViewModel, l0_2 spaceCommonsState) {
+    public OnboardingPageContent2(OnboardingPageState onboardingPageState, OnboardingPageViewModel onboardingPageViewModel, MutableState spaceCommonsState) {
         this.page = onboardingPageState;
         this.screen = onboardingPageViewModel;
         this.spaceCommons = spaceCommonsState;
@@ -21,12 +21,12 @@ public final class OnboardingPageContent2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // A low-bit value of 2 means no inputs changed; if the composer can skip, the body is left
         // as composed before.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            if (composer.c()) {
-                composer.m();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -11,8 +11,8 @@ class RetryWithPolicyContinuation(
     val config: RetryConfig,
     val delay: ot.F_2,
     val factor: Int,
-    continuation: dt.a_2<Any?>?
-) : ft.j_2(4, continuation), nt.o_2<Any?, Any?, Any?, Any?, Any?> {
+    continuation: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(4, continuation), nt.o_2<Any?, Any?, Any?, Any?, Any?> {
     var exception: Throwable? = null
     var attempt = 0L
     var label: Int = 0
@@ -22,10 +22,10 @@ class RetryWithPolicyContinuation(
      * grows the delay exactly once per accepted retry.
      */
     override fun invokeSuspend(result: Any): Any? {
-        val coroutine_suspended = et.a_2.COROUTINE_SUSPENDED
+        val coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                at.l_2.b(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 // With config.retries = 3, attempts 0, 1 and 2 wait, and attempt 3 returns false
                 // so the error propagates.
                 if (shouldRetry(exception) && attempt < config.retries) {
@@ -45,7 +45,7 @@ class RetryWithPolicyContinuation(
             }
 
             1 -> {
-                at.l_2.b(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 delay.a *= factor.toLong()
                 return true
             }
@@ -61,7 +61,7 @@ class RetryWithPolicyContinuation(
     override fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val cause = p2 as Throwable?
         val attempt = (p3 as Number).toLong()
-        val continuation = p4 as dt.a_2<Any?>?
+        val continuation = p4 as kotlin.coroutines.Continuation<Any?>?
         val result = RetryWithPolicyContinuation(
             this.shouldRetry,
             this.config,

@@ -8,24 +8,24 @@ import app.watch.WatchPageStore;
  * Dispose callback whose variant selects both the target type and the view model type used to
  * cast.
  */
-public final class LifecycleDisposable implements U.J_2 {
+public final class LifecycleDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
-    public final androidx.lifecycle.d0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object target;
 
-    public LifecycleDisposable(int i10, androidx.lifecycle.d0_2 viewModel, Object obj) {
+    public LifecycleDisposable(int i10, androidx.lifecycle.ViewModel viewModel, Object obj) {
         this.variant = i10;
         this.target = obj;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i10 = this.variant;
-        androidx.lifecycle.d0_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         switch (i10) {
             case 0:
-                ((androidx.lifecycle.r_2) this.target).d((BasePageViewModel) viewModel);
+                ((androidx.lifecycle.Lifecycle) this.target).removeObserver((BasePageViewModel) viewModel);
                 return;
             default:
                 ((PlaybackDelegate) this.target).updatePlaybackState(((WatchPageStore) viewModel).isPremium());

@@ -7,19 +7,19 @@ import app.solsarex.TeldaVexViewModel;
  * Dispose callback that stops the page view model or clears the selected overlay widget, chosen by
  * variant.
  */
-public final class PageDisposable implements U.J_2 {
+public final class PageDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
-    public final androidx.lifecycle.d0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public PageDisposable(androidx.lifecycle.d0_2 viewModel, int i10) {
+    public PageDisposable(androidx.lifecycle.ViewModel viewModel, int i10) {
         this.variant = i10;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i10 = this.variant;
-        androidx.lifecycle.d0_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         switch (i10) {
             case 0:
                 ((BasePageViewModel) viewModel).onStop();

@@ -19,13 +19,13 @@ public final class TrayHeaderContentLambda implements Function2 {
     public final Modifier modifier;
     public final BffTrayBackground textStyle;
     public final float height;
-    public final D.Q_2 style;
+    public final androidx.compose.foundation.layout.PaddingValues style;
     public final BffTrayType color;
     public final PagedContent state;
     public final BffScrollableTrayHeader header;
-    public final c0.a_2 theme;
+    public final androidx.compose.runtime.internal.ComposableLambda theme;
 
-    public TrayHeaderContentLambda(Modifier modifier, BffTrayBackground textStyle, float height, D.Q_2 style, BffTrayType color, PagedContent state, BffScrollableTrayHeader header, c0.a_2 theme,
+    public TrayHeaderContentLambda(Modifier modifier, BffTrayBackground textStyle, float height, androidx.compose.foundation.layout.PaddingValues style, BffTrayType color, PagedContent state, BffScrollableTrayHeader header, androidx.compose.runtime.internal.ComposableLambda theme,
                                    int changedBits) {
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -46,11 +46,11 @@ public final class TrayHeaderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 is forced on the stored changed bits before e, so the value passed on is always
         // odd.
-        int localFlags = Ea.a_2.e(this.changedBits | 1);
+        int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // Calls the RegularScrollableTrayKt overload, which takes different parameters from
         // TrayBackgroundKt.trayBackground.
         RegularScrollableTrayKt.trayBackground(this.modifier, this.textStyle, this.height, this.style, this.color, this.state, this.header, this.theme, composer, localFlags);

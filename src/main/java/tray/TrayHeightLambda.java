@@ -15,11 +15,11 @@ public final class TrayHeightLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The flags come from the constant 1 alone, because the constructor ignores its changed
         // argument.
-        int localFlags = Ea.a_2.e(1);
+        int localFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RegularScrollableTrayKt.loadingAnimation(this.height, composer, localFlags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package ads.om;
 
-import Uu.H_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import okhttp3.OkHttpClient;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +19,7 @@ public final class CreateRepositoryContinuation extends ContinuationImpl {
   // Spilled locals held across the suspension point, restored when createRepository resumes with
   // this frame.
   public String L$0;
-  public H_2.a_2 L$1;
+  public OkHttpClient.Builder L$1;
   public Object result;
   public int label;
   public final OMIdJS repository;

@@ -1,21 +1,21 @@
 package ads.om;
 
-import Iu.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import J3.ComposeErrors;
 
 import app.logging.Logger2;
 
-import at.ResultKt;
+import kotlin.ResultKt;
 
 import com.iab.omid.library.hotstar1.Omid;
 
-import dt.Continuation;
 
-import et.CoroutineSingletons;
 
-import ft.DebugMetadata;
-import ft.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

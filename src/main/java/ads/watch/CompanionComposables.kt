@@ -71,7 +71,7 @@ fun TakeoverContent(
             if (carouselData != null) {
                 VodCarouselCards.VodCarousel(
                     skipInitialAnimation = false,
-                    backgroundColor = n0.H_2.k,
+                    backgroundColor = androidx.compose.ui.graphics.Color.k,
                     visibleCards = 2,
                     maxLines = 2,
                     data = carouselData,
@@ -128,8 +128,8 @@ fun LandscapeCompanionSideSheet(watchAdsPageStore: WebViewWidgetViewModel) {
     val booleanValue = watchAdsPageStore.sideSheetStore.canShowSideSheet.value
 
     Box(
-        modifier = androidx.compose.foundation.layout.g_2.c(Modifier, 1f)
-            .background(SpacingsLocals.currentLocalElements().background, n0.l0_2.a)
+        modifier = androidx.compose.foundation.layout.SizeKt.c(Modifier, 1f)
+            .background(SpacingsLocals.currentLocalElements().background, androidx.compose.ui.graphics.RectangleShape)
             .testTag("TAG_LANDSCAPE_COMPANION_SIDE_SHEET"),
     ) {
         // While the side sheet cannot be shown, the indicator is loading and the CTA is hidden.
@@ -163,8 +163,8 @@ fun LandscapeCompanionSideSheet(watchAdsPageStore: WebViewWidgetViewModel) {
 @Composable
 fun Divider() {
     R.f0_2.a(
-        androidx.compose.foundation.layout.g_2.e(
-            androidx.compose.foundation.layout.g_2.g(Modifier, 1),
+        androidx.compose.foundation.layout.SizeKt.e(
+            androidx.compose.foundation.layout.SizeKt.g(Modifier, 1),
             1f,
         ),
         fallbackLocal.current.border,

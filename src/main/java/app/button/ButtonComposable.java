@@ -28,12 +28,12 @@ public final class ButtonComposable implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
 
         // The low bit is set on the stored flags; the changed value passed to invoke is read but
         // not used.
-        int packed = Ea.a_2.e(changedFlags | 1);
+        int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PlayerOverlay.ActionButtonRow(button, isSelected, isEnabled, composer, packed);
 
         return Unit.a;

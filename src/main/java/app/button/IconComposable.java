@@ -28,12 +28,12 @@ public final class IconComposable implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
 
         // The low bit is forced on in the stored flags, in the same way as the other restart
         // lambdas.
-        int packed = Ea.a_2.e(changedFlags | 1);
+        int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         PlayerOverlay.ShowTitle(isSelected, icon, isEnabled, composer, packed);
 

@@ -43,12 +43,12 @@ public final class ButtonStackContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        U.k_2 composer2 = (U.k_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changedFlag).intValue();
 
         // The low bit is forced on before the flags are passed back to TabButton; the incoming
         // changed argument is ignored.
-        int updatedFlags = Ea.a_2.e(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TabBarKt.TabButton(modifier, tab, index, viewModel, enabled, onClick, composer2, updatedFlags);
 
         return Unit.a;

@@ -1,6 +1,6 @@
 package app.calnotor
 
-import Iu.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import api.BffPageRepository
 import app.bff.mapping.WidgetResult
 import com.melsania.feature.calnotor.Poll

@@ -1,6 +1,6 @@
 package app.calnotor
 
-import Iu.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import Iu.Job
 import Iu.delay
 import Iu.isActive

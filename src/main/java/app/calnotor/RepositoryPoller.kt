@@ -1,6 +1,6 @@
 package app.calnotor
 
-import Iu.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.tvchannel.TvChannelSource
 import app.network2.Result2
 import com.melsania.feature.calnotor.Poll

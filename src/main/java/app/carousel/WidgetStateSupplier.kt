@@ -1,11 +1,11 @@
 package app.carousel
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import E.l_2
-import U.p1_2
+import androidx.compose.runtime.State
 import actionsheet.ActionSheetRequest
 import ads.WidgetInteraction
-import c1.f_2
+import androidx.compose.ui.unit.Dp
 import com.melsania.ads.watch.WatchAdsHandler
 import com.melsania.ads.watch.WatchLantaFenViewModel
 import com.melsania.bff.models.widget.BffInfoPillWidget
@@ -52,12 +52,12 @@ class WidgetStateSupplier(val owner: Any?, val kind: Int) : Function0<Any?> {
             }
 
             3 -> {
-                val listState = owner as F_2
-                val firstVisibleIndex: Int = listState.i()
+                val listState = owner as LazyListState
+                val firstVisibleIndex: Int = listState.firstVisibleItemIndex
                 // With no visible items the size is Int.MAX_VALUE, so a comparison against it
                 // reads as a first item that is never scrolled past.
-                val firstItemSize: Int = if (listState.j().d() > 0) {
-                    (listState.j().e()[0] as l_2).size
+                val firstItemSize: Int = if (listState.layoutInfo.d() > 0) {
+                    (listState.layoutInfo.e()[0] as l_2).size
                 } else {
                     Int.MAX_VALUE
                 }
@@ -82,9 +82,9 @@ class WidgetStateSupplier(val owner: Any?, val kind: Int) : Function0<Any?> {
                 val v = if (fadeState.railAlpha() is PlaybackAction.Hidden) {
                     0f
                 } else {
-                    (fadeState.animProgress.value as f_2).a + 100
+                    (fadeState.animProgress.value as Dp).a + 100
                 }
-                return f_2(v)
+                return Dp(v)
             }
 
             7 -> {
@@ -125,7 +125,7 @@ class WidgetStateSupplier(val owner: Any?, val kind: Int) : Function0<Any?> {
             }
 
             11 -> {
-                return ((owner as p1_2<*>).value as ScreenState).data
+                return ((owner as State<*>).value as ScreenState).data
             }
 
             12 -> {

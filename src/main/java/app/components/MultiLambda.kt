@@ -1,6 +1,5 @@
 package app.components
 
-import M0.y_2
 import actionsheet.ActionSheetRequest
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.watch.DisposeCallback
@@ -10,6 +9,9 @@ import app.watch.EffectCleanup
 import app.watch.ErrorViewModel2
 import app.webview.sheet.OtpReceiverViewModel
 import com.melsania.bff.models.widget.BffVideoVerticalTileWidget
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
 
 /** Shared lambda body; [kind] selects which behaviour runs against [target]. */
 class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
@@ -22,16 +24,16 @@ class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
             0 -> {
                 val t = target as CreateProfileViewModel
                 val b = p1 as SemanticsPropertyReceiver
-                y_2.i(b, t.buttonDescription())
-                y_2.p(b, "test_tag_button_create_profile")
-                y_2.m(b, 0)
+                b.contentDescription = t.buttonDescription()
+                b.testTag = "test_tag_button_create_profile"
+                b.role = androidx.compose.ui.semantics.Role.Button
                 Unit
             }
             1 -> {
                 val t = target as ErrorViewModel2
                 // The value from e() is narrowed to Float, so a Double reading loses precision but
                 // keeps its sign and range.
-                t.dragProgress = ((p1 as x.b_2<*, *>).e() as Number).toFloat()
+                t.dragProgress = ((p1 as androidx.compose.animation.core.Animatable<*, *>).e() as Number).toFloat()
                 Unit
             }
             2 -> {
@@ -62,16 +64,16 @@ class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
             6 -> {
                 val t = target as BffVideoVerticalTileWidget
                 val b = p1 as SemanticsPropertyReceiver
-                y_2.i(b, t.caption)
+                b.contentDescription = t.caption
                 Unit
             }
             else -> {
                 // Every kind outside 0 to 6 lands here, so an unexpected value fails on the cast
                 // rather than doing nothing.
-                val t = target as U.h0_2
+                val t = target as androidx.compose.runtime.MutableFloatState
                 val b = p1 as c1.m_2
                 // lower 32 bits of the packed value
-                t.m((b.a and 0xffffffffL).toInt())
+                t.floatValue = (b.a and 0xffffffffL).toInt()
                 Unit
             }
         }

@@ -2,12 +2,12 @@ package app.compose;
 
 import norvaren.BasePageViewModel;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 import interaction.InteractionEvents;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import navigation.NavEntry;
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -48,7 +48,7 @@ public final class DisposableAction implements DisposableHandle {
                 }
                 return;
             default:
-                ((r_2) this.target).d((BasePageViewModel) this.argument);
+                ((Lifecycle) this.target).removeObserver((BasePageViewModel) this.argument);
                 return;
         }
     }

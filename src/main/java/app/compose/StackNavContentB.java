@@ -3,9 +3,9 @@ package app.compose;
 import app.navigation.NavBackStack;
 import app.util.bits.BitPacking;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,16 +16,16 @@ import androidx.compose.runtime.Composer;
  * Same deferred PageStack call as StackNavContentA, kept as a separate class with identical
  * behaviour.
  */
-public final class StackNavContentB extends LambdaBase implements Function2 {
+public final class StackNavContentB extends Lambda implements Function2 {
     public final NavBackStack viewModel;
     public final PageGraph pageGraph;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final TransitionFinishedCallback onBack;
     public final EntryDisposedHandler onNavigate;
     public final StackNavHostCallbacks onFinish;
     public final int changedFlags;
 
-    public StackNavContentB(NavBackStack viewModel, PageGraph pageGraph, e_2 modifier, TransitionFinishedCallback onBack, EntryDisposedHandler onNavigate, StackNavHostCallbacks onFinish, int changedFlags) {
+    public StackNavContentB(NavBackStack viewModel, PageGraph pageGraph, Modifier modifier, TransitionFinishedCallback onBack, EntryDisposedHandler onNavigate, StackNavHostCallbacks onFinish, int changedFlags) {
         this.viewModel = viewModel;
         this.pageGraph = pageGraph;
         this.modifier = modifier;

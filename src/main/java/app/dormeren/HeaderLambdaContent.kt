@@ -1,16 +1,16 @@
 package app.dormeren
 
-object HeaderLambdaContent : nt.n_2 {
+object HeaderLambdaContent : kotlin.jvm.functions.Function3 {
     /**
      * Draws nothing. It skips its group only when the changed flags say the scope is unchanged
      * (0x11 masked to 16) and the composer can skip.
      */
     override fun h(scope: Any?, composer: Any?, changed: Any?): Any? {
         val rowScope = scope as D.c0_2
-        val rowComposer = composer as U.k_2?
+        val rowComposer = composer as androidx.compose.runtime.Composer?
         val changedFlags = (changed as Number).toInt()
-        if ((changedFlags and 0x11) == 16 && rowComposer!!.c()) {
-            rowComposer.m()
+        if ((changedFlags and 0x11) == 16 && rowComposer!!.skipping) {
+            rowComposer.skipToGroupEnd()
         }
         return Unit
     }

@@ -29,7 +29,7 @@ class Media3DownloadConfigImpl(
     private val abTestingRepo: AbTestingRepository,
     private val downloadsSettingsLocalDataSource: DownloadsLocalSettings,
     private val moshi: Moshi,
-    private val ioDispatcher: Pu.b_2,
+    private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val hsPersistenceStore: ProxyStore,
 ) : DownloadStatusSource {
     private val downloadSettingsScope by lazy(DefaultValueSupplier(5))
@@ -70,7 +70,7 @@ class Media3DownloadConfigImpl(
         runBlocking(downloadSettingsScope + ioDispatcher) {
             // A null result from Lu.k_2.h, or a null wifiRequiredConfig, yields false rather than
             // throwing.
-            Lu.k_2.h(
+            kotlinx.coroutines.flow.FlowKt.h(
                 downloadsSettingsLocalDataSource.observeNoBrowseSheetExperiment()
             )?.run { wifiRequiredConfig?.isSelected == true } ?: false
         }

@@ -1,6 +1,6 @@
 package app.downloads;
 
-import U.p1_2;
+import androidx.compose.runtime.State;
 
 import app.pip.PipManager;
 
@@ -16,30 +16,30 @@ import ui.bottomnav.MenuViewModel;
 public final class PlayerLaunchRunnable implements Function0 {
     public final ot.F_2 startTime;
     public final ot.F_2 timeBase;
-    public final x.b_2 fadeAnimation;
-    public final U.l0_2 loadingState;
+    public final androidx.compose.animation.core.Animatable fadeAnimation;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final MenuViewModel menuViewModel;
-    public final Nu.f_2 scope;
-    public final x.b_2 slideAnimation;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.animation.core.Animatable slideAnimation;
     public final PipManager pipManager;
     public final float contentWidth;
     public final D.l0_2 layoutMeasurer;
-    public final c1.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final float maxWidth;
-    public final p1_2 widthState;
+    public final State widthState;
     public final float minWidth;
-    public final p1_2 heightState;
+    public final State heightState;
     public final float minHeight;
     public final Function0 onStart;
     public final Function0 onEnd;
-    public final U.l0_2 offsetX;
-    public final U.l0_2 offsetY;
-    public final U.l0_2 scaleState;
-    public final U.l0_2 alphaState;
-    public final U.l0_2 visibleState;
-    public final U.l0_2 transitionState;
+    public final androidx.compose.runtime.MutableState offsetX;
+    public final androidx.compose.runtime.MutableState offsetY;
+    public final androidx.compose.runtime.MutableState scaleState;
+    public final androidx.compose.runtime.MutableState alphaState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState transitionState;
 
-    public PlayerLaunchRunnable(ot.F_2 startTime, ot.F_2 timeBase, Nu.f_2 coroutineScope, U.l0_2 loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, c1.c_2 density, float f2, p1_2 state, float f3, p1_2 state2, float f4, x.b_2 animatable, x.b_2 animatable2, Function0 function0, Function0 function02, U.l0_2 offsetX, U.l0_2 offsetY, U.l0_2 scaleState, U.l0_2 alphaState, MenuViewModel menuViewModel, U.l0_2 visibleState, U.l0_2 transitionState) {
+    public PlayerLaunchRunnable(ot.F_2 startTime, ot.F_2 timeBase, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState loadingState, PipManager pipManager, float f, D.l0_2 layoutMeasurer, androidx.compose.ui.unit.Density density, float f2, State state, float f3, State state2, float f4, androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.Animatable animatable2, Function0 function0, Function0 function02, androidx.compose.runtime.MutableState offsetX, androidx.compose.runtime.MutableState offsetY, androidx.compose.runtime.MutableState scaleState, androidx.compose.runtime.MutableState alphaState, MenuViewModel menuViewModel, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState transitionState) {
         this.startTime = startTime;
         this.timeBase = timeBase;
         this.scope = coroutineScope;
@@ -75,7 +75,7 @@ public final class PlayerLaunchRunnable implements Function0 {
         // animation is delayed.
         this.loadingState.setValue(Boolean.FALSE);
         // All captured state is handed to the coroutine; 3 is passed as the final argument.
-        Iu.h_2.b(this.scope, null, new InAppModifierSyncLambda(this.startTime, this.pipManager, this.contentWidth, this.layoutMeasurer, this.density, this.maxWidth, this.widthState, this.minWidth, this.heightState, this.minHeight, this.slideAnimation, this.fadeAnimation, this.onStart, this.onEnd, this.offsetX, this.offsetY, this.scaleState, this.alphaState, this.menuViewModel, this.visibleState, this.transitionState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InAppModifierSyncLambda(this.startTime, this.pipManager, this.contentWidth, this.layoutMeasurer, this.density, this.maxWidth, this.widthState, this.minWidth, this.heightState, this.minHeight, this.slideAnimation, this.fadeAnimation, this.onStart, this.onEnd, this.offsetX, this.offsetY, this.scaleState, this.alphaState, this.menuViewModel, this.visibleState, this.transitionState, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import app.ui.safecontent.WindowSizeKt;
  * (kind 0) or in a window size provider (any other kind).
  */
 public final class ContentLambda implements Function2 {
-    public final c0.a_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final int kind;
 
     /**
      * The first int argument is ignored.
      */
-    public ContentLambda(int i, int i2, c0.a_2 content) {
+    public ContentLambda(int i, int i2, androidx.compose.runtime.internal.ComposableLambda content) {
         this.kind = i2;
         this.$content = content;
     }
@@ -29,10 +29,10 @@ public final class ContentLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                SolleTixKt.SolleTixSheetContainer(this.$content, c, Ea.a_2.e(7));
+                SolleTixKt.SolleTixSheetContainer(this.$content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                WindowSizeKt.ProvideWindowSize(this.$content, c, Ea.a_2.e(7));
+                WindowSizeKt.ProvideWindowSize(this.$content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

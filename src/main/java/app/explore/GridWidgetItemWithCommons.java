@@ -7,7 +7,7 @@ import app.communication.mapping.AdTrackingCallbacks;
 import com.melsania.bff.models.widget.BffGridItemWidget;
 import com.melsania.bff.models.widget.BffWidgetCommons;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +35,9 @@ public final class GridWidgetItemWithCommons implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BffWidgetCommons bffWidgetCommons;
-        k_2 composer = (k_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BffGridItemWidget bffGridItemWidget = this.widget;
             // Items not based on WidgetBase pass null commons.
@@ -48,7 +48,7 @@ public final class GridWidgetItemWithCommons implements Function2 {
             }
             // The cell content is a composable lambda keyed by a fixed value so it stays stable
             // across recompositions.
-            ContextComposablesKt.TrayWidget(bffWidgetCommons, null, this.index, null, c0.c_2.c(1994453446, new GridWidgetItemContent(this.widget, this.itemSize, this.isEnabled, this.adTrackingCallbacks), composer), composer, 24576, 10);
+            ContextComposablesKt.TrayWidget(bffWidgetCommons, null, this.index, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1994453446, true, new GridWidgetItemContent(this.widget, this.itemSize, this.isEnabled, this.adTrackingCallbacks), composer, 54), composer, 24576, 10);
         }
         return Unit.INSTANCE;
     }

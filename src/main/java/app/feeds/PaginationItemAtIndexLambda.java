@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class PaginationItemAtIndexLambda implements Function2 {
     public final List<BffPaginationItemWidget> items;
     public final int index;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final PaginationViewModel viewModel;
 
-    public PaginationItemAtIndexLambda(List<? extends BffPaginationItemWidget> items, int index, E.F_2 scrollState, PaginationViewModel paginationViewModel) {
+    public PaginationItemAtIndexLambda(List<? extends BffPaginationItemWidget> items, int index, androidx.compose.foundation.lazy.LazyListState scrollState, PaginationViewModel paginationViewModel) {
         // Unchecked cast. The list is only ever read.
         this.items = (List<BffPaginationItemWidget>) items;
         this.index = index;
@@ -26,14 +26,14 @@ public final class PaginationItemAtIndexLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Throws IndexOutOfBoundsException if the list no longer reaches the index.
             BffPaginationItemWidget item = this.items.get(this.index);
             String title = this.viewModel.getTitle();
             FeedItemsKt.paginationItem(item, this.scrollState, this.index, title, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaginationItemContentLambda implements Function2 {
     public final BffPaginationItemWidget item;
-    public final E.F_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final int index;
     public final PaginationViewModel viewModel;
 
-    public PaginationItemContentLambda(BffPaginationItemWidget item, E.F_2 scrollState, int index, PaginationViewModel paginationViewModel) {
+    public PaginationItemContentLambda(BffPaginationItemWidget item, androidx.compose.foundation.lazy.LazyListState scrollState, int index, PaginationViewModel paginationViewModel) {
         this.item = item;
         this.scrollState = scrollState;
         this.index = index;
@@ -23,13 +23,13 @@ public final class PaginationItemContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The title is read on each run, so it reflects the view model's current value.
             String title = this.viewModel.getTitle();
             FeedItemsKt.paginationItem(this.item, this.scrollState, this.index, title, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,6 +1,6 @@
 package app.feeds;
 
-import R.V2_2;
+import androidx.compose.material.SwipeableState;
 
 import com.melsania.bff.models.widget.BffPaginationItemWidget;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class PaginationItemTitleLambda implements Function2 {
     public final BffPaginationItemWidget item;
     public final double position;
-    public final V2_2<Integer> swipeableState;
+    public final SwipeableState<Integer> swipeableState;
     public final PaginationViewModel viewModel;
 
-    public PaginationItemTitleLambda(BffPaginationItemWidget item, double position, V2_2<Integer> swipeableState, PaginationViewModel paginationViewModel) {
+    public PaginationItemTitleLambda(BffPaginationItemWidget item, double position, SwipeableState<Integer> swipeableState, PaginationViewModel paginationViewModel) {
         this.item = item;
         this.position = position;
         this.swipeableState = swipeableState;
@@ -25,15 +25,15 @@ public final class PaginationItemTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U.k_2 composer = (U.k_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.c()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The title is read on every composition, so a changed title on the view model is
             // picked up.
             String title = this.viewModel.getTitle();
             // Passes 0 as the changed value.
             FeedItemsKt.keyMomentItem(this.item, this.position, this.swipeableState, title, composer, 0);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -18,11 +18,11 @@ import app.ui.context.ContextComposablesKt;
 public final class CmsPlaybackContent implements Function2 {
     public final BffPlayerV2Widget widgetCommons;
     public final Modifier modifier;
-    public final n0.r0_2 playerRoute;
+    public final androidx.compose.ui.graphics.Shape playerRoute;
     public final PlayerEventsController playerViewModel;
 
     public CmsPlaybackContent(
-            BffPlayerV2Widget bffPlayerV2Widget, Modifier modifier, PlayerEventsController playerEventsController, n0.r0_2 playerRoute) {
+            BffPlayerV2Widget bffPlayerV2Widget, Modifier modifier, PlayerEventsController playerEventsController, androidx.compose.ui.graphics.Shape playerRoute) {
         this.widgetCommons = bffPlayerV2Widget;
         this.modifier = modifier;
         this.playerRoute = playerRoute;
@@ -42,9 +42,9 @@ public final class CmsPlaybackContent implements Function2 {
             // argument is left to its default.
             ContextComposablesKt.WidgetContext(this.widgetCommons.widgetCommons,
                     null,
-                    c0.c_2.c(970833685, new PlayerWidgetContent(this.widgetCommons,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(970833685, true, new PlayerWidgetContent(this.widgetCommons,
                                     this.modifier,
-                                    this.playerViewModel, this.playerRoute), $composer2),
+                                    this.playerViewModel, this.playerRoute), $composer2, 54),
                     $composer2,
                     384,
                     2);

@@ -10,7 +10,7 @@ import java.util.List;
  * One adapter serves several callback interfaces, and the caller must pass a target matching
  * whichever interface is used. The cast fails otherwise.
  */
-public final class CallbackAdapter2 implements util.ProgressTracker.ProgressListener, container.SampleQueue.SampleConsumer, support.ListenableSupport.FinishCallback, components.InstanceFactory, support.ListenableSupport.EventCallback, OnSuccessListener {
+public final class CallbackAdapter2 implements util.ProgressTracker.ProgressListener, container.SampleQueue.SampleConsumer, support.ListenableSupport.FinishCallback, dagger.internal.InstanceFactory, support.ListenableSupport.EventCallback, OnSuccessListener {
 
     public final int kind;
     public final Object target;
@@ -30,7 +30,7 @@ public final class CallbackAdapter2 implements util.ProgressTracker.ProgressList
 
     @Override
     public final void onFinished ( Object obj, support.Flags flags ) {
-        ((com.google.android.exoplayer2.t_2.b_2) obj).k0((com.google.android.exoplayer2.b_2) this.target, new com.google.android.exoplayer2.t_2.c_2(flags));
+        ((com.google.android.exoplayer2.Player.Listener) obj).k0((com.google.android.exoplayer2.b_2) this.target, new com.google.android.exoplayer2.Player.Events(flags));
     }
 
 

@@ -1,6 +1,6 @@
 package app.helpsettings;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.theme.colors.AppColors;
 import app.theme2.ThemeWrappersKt;
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HelpSettingsContentLambda implements Function2 {
     public final PageState pageState;
-    public final Q_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final HelpAndSettingsPageViewModel viewModel;
-    public HelpSettingsContentLambda(PageState pageState, Q_2 paddingValues, HelpAndSettingsPageViewModel viewModel) {
+    public HelpSettingsContentLambda(PageState pageState, PaddingValues paddingValues, HelpAndSettingsPageViewModel viewModel) {
         this.pageState = pageState;
         this.paddingValues = paddingValues;
         this.viewModel = viewModel;
@@ -29,17 +29,17 @@ public final class HelpSettingsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int flags = ((Number)changed).intValue();
-        if ((flags & 3) != 2 || !composer.c()) {
-            composer.r(-499481520);
-            AppColors colors = (AppColors)composer.d(ThemeWrappersKt.LocalColors);
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-499481520);
+            AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.LocalColors);
             // The color lookup is wrapped in its own group, so it closes right after being read.
-            composer.o();
+            composer.endReplaceGroup();
             long color = colors.backgroundUI;
             Modifier trackedModifier = BrameVanKt.trackPage(Modifier.Companion.a);
             // The tag string must stay stable for any tests that find the page by it.
-            Modifier modifier = TestTagKt.testTag(trackedModifier.then(androidx.compose.foundation.layout.g_2.c), "tag_page_help_settings");
+            Modifier modifier = TestTagKt.testTag(trackedModifier.then(androidx.compose.foundation.layout.SizeKt.c), "tag_page_help_settings");
             R.K2_2.a(
                     modifier,
                     null,
@@ -47,10 +47,10 @@ public final class HelpSettingsContentLambda implements Function2 {
                     0L,
                     null,
                     0.0f,
-                    c0.c_2.c(-1369128525, new HelpSettingsContent(pageState, paddingValues, viewModel), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1369128525, true, new HelpSettingsContent(pageState, paddingValues, viewModel), composer, 54),
                     composer, 1572864, 58);
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.helpsettings;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import actionsheet.ActionSheetKt;
 import actionsheet.ActionSheetListener;
@@ -23,9 +23,9 @@ import app.overlay.OpenWidgetOverlayContent;
  */
 public final class HelpSettingsPageLambda implements Function2 {
     public final PageState pageState;
-    public final Q_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final HelpAndSettingsPageViewModel viewModel;
-    public HelpSettingsPageLambda(PageState pageState, Q_2 paddingValues, HelpAndSettingsPageViewModel viewModel) {
+    public HelpSettingsPageLambda(PageState pageState, PaddingValues paddingValues, HelpAndSettingsPageViewModel viewModel) {
         this.pageState = pageState;
         this.paddingValues = paddingValues;
         this.viewModel = viewModel;
@@ -33,12 +33,12 @@ public final class HelpSettingsPageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.k_2 composer = (U.k_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int flags = ((Number)changed).intValue();
         // When the low bits equal 2 and the composer allows skipping, nothing changed and the body
         // is skipped.
-        if ((3 & flags) != 2 || !composer.c()) {
-            composer.r(468197165);
+        if ((3 & flags) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(468197165);
             // Must list the same routers as the non-success branch in the page, so both paths
             // handle the same actions.
             ActionSheetListener[] routers = new ActionSheetListener[]{
@@ -65,12 +65,12 @@ public final class HelpSettingsPageLambda implements Function2 {
                     null,
                     null,
                     0,
-                    c0.c_2.c(-513373321, new HelpSettingsContentLambda(pageState, paddingValues, viewModel), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-513373321, true, new HelpSettingsContentLambda(pageState, paddingValues, viewModel), composer, 54),
                     composer, 3072, 12582912, 131062);
             // Closes the group opened above; the start and end calls must stay paired.
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.helpsettings;
 
-import D.Q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 
@@ -41,14 +41,14 @@ public final class PageContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0: {
-                Q_2 paddingValues = (Q_2) first;
+                PaddingValues paddingValues = (PaddingValues) first;
                 HelpAndSettingsPageViewModel viewModel = (HelpAndSettingsPageViewModel) second;
                 MenuViewModel menuViewModel = (MenuViewModel) third;
                 SearchState searchState = (SearchState) fourth;
-                U.k_2 composer = (U.k_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Re-invokes the composable from its recompose scope with the same captured
                 // arguments.
-                HelpAndSettingsPageKt.HelpAndSettingsPage(paddingValues, viewModel, menuViewModel, searchState, composer, Ea.a_2.e(1));
+                HelpAndSettingsPageKt.HelpAndSettingsPage(paddingValues, viewModel, menuViewModel, searchState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,8 +56,8 @@ public final class PageContentLambda implements Function2 {
                 BffHeroContentDisplayWidget widget = (BffHeroContentDisplayWidget) second;
                 MarqueeDimensionsCalculated dimensions = (MarqueeDimensionsCalculated) third;
                 WatchlistStateHandler state = (WatchlistStateHandler) fourth;
-                U.k_2 composer = (U.k_2) composerArg;
-                WidgetComposablesKt.PosterWithInfoSpaced(modifier, widget, dimensions, state, composer, Ea.a_2.e(1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                WidgetComposablesKt.PosterWithInfoSpaced(modifier, widget, dimensions, state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

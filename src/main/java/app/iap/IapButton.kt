@@ -1,11 +1,11 @@
 package app.iap
 
 import Dl.Text
-import O0.M_2
+import androidx.compose.ui.text.TextStyle
 import app.theme2.ColorsKey
 import app.theme2.LocalSpacings
 import app.typography.ThemeDefaults
-import x.F_2
+import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -35,7 +35,7 @@ fun IapButton(
     modifier: Modifier = Modifier,
     button: BffCommonButton,
     backgroundColor: Color = ColorsKey.current.buttonBackground,
-    textStyle: M_2 = ThemeDefaults.defaultShapes.current.subtitle(),
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.subtitle(),
     contentColor: Color = ColorsKey.current.buttonContent,
     autoClickAction: () -> Unit,
     onClick: () -> Unit
@@ -70,7 +70,7 @@ fun IapButton(
                 targetValue = if (progressState.value) 1f else 0f,
                 animationSpec = tween(
                     durationMillis = this.duration.toInt(),
-                    easing = F_2.d
+                    easing = EasingKt.d
                 ),
                 label = "Progress animation",
                 finishedListener = finishedListener

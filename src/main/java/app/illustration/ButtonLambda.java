@@ -2,7 +2,7 @@ package app.illustration;
 
 import androidx.compose.ui.Modifier;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class ButtonLambda implements Function2<k_2, Integer, Unit> {
+public final class ButtonLambda implements Function2<Composer, Integer, Unit> {
     public final Object data;
     public final Modifier modifier;
-    public final g0.b_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final float alpha;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final String text;
     public final boolean enabled;
     public final int flags;
@@ -24,8 +24,8 @@ public final class ButtonLambda implements Function2<k_2, Integer, Unit> {
     /**
      * flags is combined with 1 before use. extraFlags is passed through unchanged.
      */
-    public ButtonLambda(Object data, Modifier modifier, g0.b_2 alignment, float alpha,
-                        D0.h_2 style, String text, boolean enabled, int flags, int extraFlags) {
+    public ButtonLambda(Object data, Modifier modifier, androidx.compose.ui.Alignment alignment, float alpha,
+                        androidx.compose.ui.layout.ContentScale style, String text, boolean enabled, int flags, int extraFlags) {
         this.data = data;
         this.modifier = modifier;
         this.alignment = alignment;
@@ -38,7 +38,7 @@ public final class ButtonLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit is always forced on. Only flags is spread, and extraFlags goes to
         // ImageWithData as is.
         int mask1 = BitPacking.spreadBits(flags | 1);

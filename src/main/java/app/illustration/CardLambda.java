@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class CardLambda implements Function2<k_2, Integer, Unit> {
+public final class CardLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
     public final Modifier modifier;
     public final Drawable loading;
     public final Drawable error;
-    public final g0.b_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final float alpha;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final String contentDescription;
     public final L4.h_2.b_2 tint;
     public final Function1 onStateChanged;
@@ -34,7 +34,7 @@ public final class CardLambda implements Function2<k_2, Integer, Unit> {
      * is passed unchanged.
      */
     public CardLambda(String url, Modifier modifier, Drawable loading, Drawable error,
-                      g0.b_2 alignment, float alpha, D0.h_2 style,
+                      androidx.compose.ui.Alignment alignment, float alpha, androidx.compose.ui.layout.ContentScale style,
                       String contentDescription, L4.h_2.b_2 tint,
                       Function1 onStateChanged, boolean clip,
                       int flags, int extraFlags, int defaultFlags) {
@@ -55,7 +55,7 @@ public final class CardLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit of flags is always set before spreading. extraFlags is spread as given, with
         // no bit forced.
         int mask1 = BitPacking.spreadBits(flags | 1);

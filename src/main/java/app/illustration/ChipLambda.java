@@ -2,7 +2,7 @@ package app.illustration;
 
 import androidx.compose.ui.Modifier;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class ChipLambda implements Function2<k_2, Integer, Unit> {
+public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
     public final Modifier modifier;
     public final s0.b_2 primaryColor;
     public final s0.b_2 secondaryColor;
-    public final g0.b_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final float alpha;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final String contentDescription;
     public final n0.I_2 options;
     public final int flags;
@@ -27,7 +27,7 @@ public final class ChipLambda implements Function2<k_2, Integer, Unit> {
      * flags is combined with 1 and spread before use. extraFlags is handed on unchanged.
      */
     public ChipLambda(String url, Modifier modifier, s0.b_2 primaryColor, s0.b_2 secondaryColor,
-                      g0.b_2 alignment, float alpha, D0.h_2 style, String contentDescription,
+                      androidx.compose.ui.Alignment alignment, float alpha, androidx.compose.ui.layout.ContentScale style, String contentDescription,
                       n0.I_2 options, int flags, int extraFlags) {
         this.url = url;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class ChipLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit is always forced on before spreading. extraFlags is deliberately left
         // unspread here.
         int mask1 = BitPacking.spreadBits(flags | 1);

@@ -6,7 +6,7 @@ import com.melsania.bff.models.common.BffIllustration;
 
 import app.retry.DeviceProfile;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -14,16 +14,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class IllustrationWithLottieLambda implements Function2<k_2, Integer, Unit> {
+public final class IllustrationWithLottieLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final BffIllustration illustration;
     public final boolean clipEnabled;
     public final boolean animationEnabled;
-    public final D.Q_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final s0.b_2 backdrop;
     public final float alpha;
     public final long tint;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final boolean enabled;
     public final DeviceProfile deviceProfile;
     public final boolean cached;
@@ -39,8 +39,8 @@ public final class IllustrationWithLottieLambda implements Function2<k_2, Intege
      */
     public IllustrationWithLottieLambda(Modifier modifier, BffIllustration illustration,
                                         boolean clipEnabled, boolean animationEnabled,
-                                        D.Q_2 padding, s0.b_2 backdrop, float alpha,
-                                        long tint, D0.h_2 style, boolean enabled,
+                                        androidx.compose.foundation.layout.PaddingValues padding, s0.b_2 backdrop, float alpha,
+                                        long tint, androidx.compose.ui.layout.ContentScale style, boolean enabled,
                                         DeviceProfile deviceProfile, boolean cached,
                                         boolean showFallback, n0.I_2 sheet,
                                         int flags, int extraFlags, int defaultFlags) {
@@ -64,7 +64,7 @@ public final class IllustrationWithLottieLambda implements Function2<k_2, Intege
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit of flags is always forced on. extraFlags is spread as given.
         int mask1 = BitPacking.spreadBits(flags | 1);
         int mask2 = BitPacking.spreadBits(extraFlags);

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class LabelLambda implements Function2<k_2, Integer, Unit> {
+public final class LabelLambda implements Function2<Composer, Integer, Unit> {
     public final String url;
     public final String title;
     public final Modifier modifier;
     public final String contentDescription;
     public final Drawable placeholder;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final boolean enabled;
     public final int flags;
     public final int extraFlags;
@@ -28,7 +28,7 @@ public final class LabelLambda implements Function2<k_2, Integer, Unit> {
      * unchanged.
      */
     public LabelLambda(String url, String title, Modifier modifier, String contentDescription,
-                       Drawable placeholder, D0.h_2 style,
+                       Drawable placeholder, androidx.compose.ui.layout.ContentScale style,
                        boolean enabled, int flags, int extraFlags) {
         this.url = url;
         this.title = title;
@@ -42,7 +42,7 @@ public final class LabelLambda implements Function2<k_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The low bit is always set before spreading, whatever flags holds.
         int mask1 = BitPacking.spreadBits(flags | 1);
         // Argument order must match renderImageWithFallback: seven content values, then composer,

@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.BffIllustration;
 
 import app.retry.DeviceProfile;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda
-public final class LottieFallbackLambda implements Function2<k_2, Integer, Unit> {
+public final class LottieFallbackLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final BffIllustration.BffLottieIllustration illustration;
     public final boolean autoPlay;
@@ -29,7 +29,7 @@ public final class LottieFallbackLambda implements Function2<k_2, Integer, Unit>
     public final String url;
     public final Drawable fallback;
     public final boolean enabled;
-    public final D0.h_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final Map extras;
     public final Function1 onError;
 
@@ -40,7 +40,7 @@ public final class LottieFallbackLambda implements Function2<k_2, Integer, Unit>
     public LottieFallbackLambda(Modifier modifier, BffIllustration.BffLottieIllustration illustration,
                                 boolean autoPlay, boolean loop, DeviceProfile deviceProfile,
                                 boolean showFallback, String url, Drawable fallback,
-                                boolean enabled, D0.h_2 style, Map extras,
+                                boolean enabled, androidx.compose.ui.layout.ContentScale style, Map extras,
                                 Function1 onError, int flags) {
         this.modifier = modifier;
         this.illustration = illustration;
@@ -57,7 +57,7 @@ public final class LottieFallbackLambda implements Function2<k_2, Integer, Unit>
     }
 
     @Override
-    public Unit invoke(k_2 composer, Integer unused) {
+    public Unit invoke(Composer composer, Integer unused) {
         // The mask is built from the constant 1 rather than a stored value, so it is identical on
         // every invocation.
         int mask = BitPacking.spreadBits(1);

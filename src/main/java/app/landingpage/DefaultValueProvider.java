@@ -1,16 +1,15 @@
 package app.landingpage;
 
-import async.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import com.melsania.widgets.player.PlayerWidgetConfig;
 import coroutines.errors.CoroutineErrorHandler;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import theme.locals.IntLocalHolder;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import app.tray.AnalyticsFactory;
 
 /**
@@ -29,9 +28,9 @@ public final class DefaultValueProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 each return a new, separate null-valued state on every call.
-                return SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return "]\n";
             case 3:
@@ -55,7 +54,7 @@ public final class DefaultValueProvider implements Function0 {
                 // A new list is made on every call, so callers never share one.
                 return new CopyOnWriteArrayList();
             case 10:
-                return new CompositionLocalKey(new AnalyticsFactory(6));
+                return new StaticProvidableCompositionLocal(new AnalyticsFactory(6));
             default:
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,7 @@
 package app.landingpage
 
-import M0.C_2
-import M0.y_2
-import U.i0_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.runtime.MutableIntState
 import android.view.MotionEvent
 import app.action.ActionState
 import app.action.BffActionHandler
@@ -23,6 +22,8 @@ import effects.DisposableEffectResults
 import p0.c_2
 import shorts.overlay.ContentItemWidgetViewModel
 import java.util.HashMap
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Each kind casts the captured value to a different type, so kind and captured must be paired at
@@ -54,10 +55,10 @@ class MultiFunctionAdapter(
             }
             3 -> {
                 val imgData = captured as BillboardImageData
-                val scope = p1 as C_2
-                y_2.p(scope, "TAG_IMAGE_UI")
+                val scope = p1 as SemanticsPropertyReceiver
+                scope.testTag = "TAG_IMAGE_UI"
                 // A missing alt text falls back to an empty description rather than skipping it.
-                y_2.i(scope, imgData.imageAlt ?: "")
+                scope.contentDescription = imgData.imageAlt ?: ""
                 Unit
             }
             4 -> {
@@ -83,8 +84,8 @@ class MultiFunctionAdapter(
             }
             8 -> {
                 val text = captured as String
-                val scope = p1 as C_2
-                y_2.i(scope, text)
+                val scope = p1 as SemanticsPropertyReceiver
+                scope.contentDescription = text
                 Unit
             }
             9 -> {
@@ -107,10 +108,10 @@ class MultiFunctionAdapter(
                 map[iso]
             }
             11 -> {
-                val intHolder = captured as i0_2
+                val intHolder = captured as MutableIntState
                 val packed =
                     BitPacking.pack(
-                        intHolder.b(),
+                        intHolder.intValue,
                         0,
                     )
                 // The held int goes in the first slot with zero in the second.

@@ -1,11 +1,10 @@
 package app.landingpage
 
-import G0.C0_2
-import U.l0_2
-import U.p1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import callbacks.SelectionState
 import kotlin.math.abs
-import nt.n_2
+import kotlin.jvm.functions.Function3
 import ot.B_2
 
 /**
@@ -13,27 +12,27 @@ import ot.B_2
  * between rest and the threshold.
  */
 class PageContentBoxRenderer(
-    private val content: c0.a_2,
+    private val content: androidx.compose.runtime.internal.ComposableLambda,
     private val onChange: (Boolean) -> Unit,
     private val enabled: Boolean,
     private val state: B_2,
     private val sheetState: SelectionState,
-    private val bottomContent: c0.a_2,
-    private val offsetState: p1_2<GraphicsState>,
-    private val threshold: l0_2<Float>,
-) : n_2<Any?, Any?, Any?, Any?> {
+    private val bottomContent: androidx.compose.runtime.internal.ComposableLambda,
+    private val offsetState: State<GraphicsState>,
+    private val threshold: MutableState<Float>,
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as D.k_2
-        val composer = p2 as U.k_2
+        val composer = p2 as androidx.compose.runtime.Composer
         var changed = (p3 as Number).toInt()
         // When the low bits carry no info about the scope, they are set from whether the composer
         // sees it changed: 4 if changed, 2 if not.
         if (changed and 6 == 0) {
-            changed = changed or (if (composer.q(scope)) 4 else 2)
+            changed = changed or (if (composer.changed(scope)) 4 else 2)
         }
         // Skip recomposition when nothing relevant changed.
-        if (changed and 0x13 == 18 && composer.c()) {
-            composer.m()
+        if (changed and 0x13 == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             content.invoke(composer, 0)
 
@@ -49,7 +48,7 @@ class PageContentBoxRenderer(
                 }
             }
 
-            val density = composer.d(C0_2.f_4) as c1.c_2
+            val density = composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
             val minHeight = density.Y(PreloadType.minHeight)
 
             // A negative difference clamps to 0, so with threshold 40 and min height 60 the
@@ -66,7 +65,7 @@ class PageContentBoxRenderer(
 
             // The bottom content stays hidden while the sheet is expanded even past the limit.
             if (!sheetState.getExpanded() && shouldDisplayBottomContent) {
-                bottomContent.h(scope, composer, changed and 0xe)
+                bottomContent.invoke(scope, composer, changed and 0xe)
             }
         }
         return Unit

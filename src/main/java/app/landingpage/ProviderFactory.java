@@ -6,9 +6,8 @@ import app.analytics5.LoggingExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Zero-argument factory that switches on kind to produce default values. Kinds 4 and above return
@@ -29,12 +28,12 @@ public final class ProviderFactory implements Function0 {
       case 0:
          // A new mutable Boolean state starting false. The structural policy means setting an
          // equal value does not trigger recomposition.
-         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 1:
          return kotlin.collections.P_2.d();
       case 2: {
          // Reads the composition local but provides no default value
-         CompositionLocalKey local = DefaultLocal.local;
+         StaticProvidableCompositionLocal local = DefaultLocal.local;
          return null;
       }
       case 3:

@@ -4,11 +4,10 @@ import app.bff.widget.Price;
 
 import R.x3_2;
 
-import U.e1;
-import U.l0_2;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
-import G0.C0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -24,16 +23,16 @@ import kotlin.jvm.functions.Function2;
  * tracks whether they fit in width.
  */
 public final class PricePackContent
-extends ot.m_2
+extends kotlin.jvm.internal.Lambda
 implements Function2 {
-    public final l0_2 contentTracker;
+    public final MutableState contentTracker;
     public final i1.l_2 scope;
     public final Function0 onHelpersChanged;
     public final Price price;
     public final long textColor;
     public final int flags;
 
-    public PricePackContent(l0_2 contentTracker, i1.l_2 scope, Function0 function0, Price price, long l, int n) {
+    public PricePackContent(MutableState contentTracker, i1.l_2 scope, Function0 function0, Price price, long l, int n) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
@@ -45,41 +44,41 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        U.k_2 composer = (U.k_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // Skip when nothing changed and skipping is allowed
-        if ((((Number) object2).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Writing the tracker lets the measure policy, which reads it, remeasure after this
             // content runs.
-            this.contentTracker.setValue(Unit.a);
+            this.contentTracker.setValue(Unit.INSTANCE);
             i1.l_2 scope = this.scope;
             // Hash of helpers captured before reset so a change can be detected after the texts
             // are built.
             int previousHelpersHash = scope.b;
             scope.g();
-            composer.r(1301937670);
+            composer.startReplaceGroup(1301937670);
             ot.E_2 amountHolder = new ot.E_2();
             ot.E_2 intervalHolder = new ot.E_2();
             ot.E_2 currencyHolder = new ot.E_2();
             Price price = this.price;
             String amountKey = price.amount;
-            composer.r(-235095682);
-            boolean amountChanged = composer.q(amountKey);
-            Object fitsValue = composer.I();
-            Object empty = U.k_2.a_2.a;
+            composer.startReplaceGroup(-235095682);
+            boolean amountChanged = composer.changed(amountKey);
+            Object fitsValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new amount resets the fit state to TRUE so width is checked again.
             if (amountChanged || fitsValue == empty) {
-                fitsValue = e1.f(Boolean.TRUE, s1_2.a);
-                composer.D(fitsValue);
+                fitsValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(fitsValue);
             }
-            l0_2 fitsState = (l0_2) fitsValue;
-            composer.o();
-            composer.r(-235092501);
-            c1.c_2 density = (c1.c_2) composer.d(C0_2.f_4);
+            MutableState fitsState = (MutableState) fitsValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-235092501);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Offset is half the currency style's font size minus 1; e.g. 14 gives 6.
             float offset = c1.p_2.c(SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle().a.b) / 2 - 1;
-            composer.o();
+            composer.endReplaceGroup();
             i1.l_2 referenceScope = scope.f().this$0;
             i1.e_2 currencyReference = referenceScope.e();
             i1.e_2 amountReference = referenceScope.e();
@@ -88,28 +87,28 @@ implements Function2 {
             i1.e_2 intervalReference = referenceScope.e();
             float intervalSpacing = SpacingsLocals.currentSpacings(composer).priceIntervalSpacing();
             String currency = price.currency;
-            O0.M_2 currencyStyle = SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle();
+            androidx.compose.ui.text.TextStyle currencyStyle = SpacingsLocals.currentLocalColors(composer).priceCurrencyStyle();
             i1.h_2 baseScope = scope;
-            composer.r(-235078631);
+            composer.startReplaceGroup(-235078631);
             // Cached constraints are rebuilt when the anchor reference or offset changes.
-            boolean currencyConstraintsChanged = composer.q(amountReference) | composer.u(offset);
-            Object currencyConstraints = composer.I();
+            boolean currencyConstraintsChanged = composer.changed(amountReference) | composer.changed(offset);
+            Object currencyConstraints = composer.rememberedValue();
             if (currencyConstraintsChanged || currencyConstraints == empty) {
                 currencyConstraints = new ConstraintTopStart(offset, amountReference);
-                composer.D(currencyConstraints);
+                composer.updateRememberedValue(currencyConstraints);
             }
             x3_2.b(currency,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, currencyReference,
                     (Function1) currencyConstraints), new WidthFitsState(currencyHolder, fitsState, amountHolder, intervalHolder, this.flags)), "tag_text_pack_price_currency"),
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 0, 0, 65528);
             String amount = price.amount;
-            O0.M_2 amountStyle = SpacingsLocals.currentLocalColors(composer).priceAmountStyle();
-            composer.r(-235058712);
-            boolean currencyReferenceChanged = composer.q(currencyReference);
-            Object amountConstraints = composer.I();
+            androidx.compose.ui.text.TextStyle amountStyle = SpacingsLocals.currentLocalColors(composer).priceAmountStyle();
+            composer.startReplaceGroup(-235058712);
+            boolean currencyReferenceChanged = composer.changed(currencyReference);
+            Object amountConstraints = composer.rememberedValue();
             if (currencyReferenceChanged || amountConstraints == empty) {
                 amountConstraints = new ConstraintTopEnd(currencyReference);
-                composer.D(amountConstraints);
+                composer.updateRememberedValue(amountConstraints);
             }
             x3_2.b(amount,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, amountReference,
@@ -117,26 +116,26 @@ implements Function2 {
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65528);
             // Interval text is prefixed with a slash.
             String interval = C2.t_2.c("/", price.interval);
-            O0.M_2 intervalStyle = SpacingsLocals.currentLocalColors(composer).priceIntervalStyle();
-            composer.r(-235038634);
+            androidx.compose.ui.text.TextStyle intervalStyle = SpacingsLocals.currentLocalColors(composer).priceIntervalStyle();
+            composer.startReplaceGroup(-235038634);
             // Interval constraints depend on the fit state, so they rebuild when fitting changes.
-            boolean intervalConstraintsChanged = composer.q(fitsState) | composer.q(amountReference) | composer.u(intervalSpacing);
-            Object intervalConstraints = composer.I();
+            boolean intervalConstraintsChanged = composer.changed(fitsState) | composer.changed(amountReference) | composer.changed(intervalSpacing);
+            Object intervalConstraints = composer.rememberedValue();
             if (intervalConstraintsChanged || intervalConstraints == empty) {
                 intervalConstraints = new ConditionalChainConstraint(fitsState, amountReference, intervalSpacing);
-                composer.D(intervalConstraints);
+                composer.updateRememberedValue(intervalConstraints);
             }
             x3_2.b(interval,
                     TestTagKt.testTag(androidx.compose.ui.layout.c_2.a(B4.d_2.e(composer, intervalReference,
                     (Function1) intervalConstraints), new WidthFitsStateSum(intervalHolder, fitsState, currencyHolder, amountHolder, this.flags)), "tag_text_pack_price_interval"),
                     this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65528);
-            composer.o();
+            composer.endReplaceGroup();
             // Notify once the constraint helpers changed
             if (baseScope.b != previousHelpersHash) {
-                U.K_2 effects = U.N_2.a;
-                composer.j(this.onHelpersChanged);
+                androidx.compose.runtime.DisposableEffectScope effects = new androidx.compose.runtime.DisposableEffectScope();
+                composer.recordSideEffect(this.onHelpersChanged);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Semantics callback; both modes apply the same measurer semantics.
  */
 public final class PricePackSemanticsSetter
-extends ot.m_2
+extends kotlin.jvm.internal.Lambda
 implements Function1 {
     public final int mode;
-    public final i1.F_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer measurer;
 
-    public PricePackSemanticsSetter(i1.F_2 measurer, int n) {
+    public PricePackSemanticsSetter(androidx.constraintlayout.compose.Measurer measurer, int n) {
         super(1);
         this.mode = n;
         this.measurer = measurer;
@@ -22,11 +22,11 @@ implements Function1 {
     public final Object invoke(Object object) {
         switch (this.mode) {
             case 0:
-                i1.J_2.a((M0.C_2) object, this.measurer);
-                return Unit.a;
+                i1.J_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object, this.measurer);
+                return Unit.INSTANCE;
             default:
-                i1.J_2.a((M0.C_2) object, this.measurer);
-                return Unit.a;
+                i1.J_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object, this.measurer);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,25 +39,25 @@ implements Function2 {
             case 0: {
                 IapUpgradeMode iapUpgradeMode = (IapUpgradeMode) this.labelText;
                 Modifier modifier = (Modifier) this.modifier;
-                U.k_2 composer = (U.k_2) object;
-                PaymentModeInfo.PaymentModeLabel(iapUpgradeMode, modifier, composer, Ea.a_2.e(1));
-                return Unit.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                PaymentModeInfo.PaymentModeLabel(iapUpgradeMode, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 PartnerInfo partnerInfo = (PartnerInfo) this.labelText;
                 Modifier modifier = (Modifier) this.modifier;
-                U.k_2 composer = (U.k_2) object;
-                PartnerInfoUi.showPartnerInfo(partnerInfo, modifier, composer, Ea.a_2.e(1));
-                return Unit.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                PartnerInfoUi.showPartnerInfo(partnerInfo, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             // Both fields are reused with different types in this mode, so construction must
             // match.
             default: {
                 SliderStateViewModel sliderStateViewModel = (SliderStateViewModel) this.labelText;
                 WatchPageStore watchPageStore = (WatchPageStore) this.modifier;
-                U.k_2 composer = (U.k_2) object;
-                CutoutPipUi.renderCutoutPip(sliderStateViewModel, watchPageStore, composer, Ea.a_2.e(1));
-                return Unit.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                CutoutPipUi.renderCutoutPip(sliderStateViewModel, watchPageStore, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.listingpage
 
-import D.Q_2
-import F.T_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -11,8 +11,8 @@ import com.melsania.bff.models.space.BffSpaceCommons
 fun ErrorRetryContent(
     it: ListingPageViewModel.ListingPageState,
     viewModel: ListingPageViewModel,
-    padding: Q_2,
-    listState: T_2,
+    padding: PaddingValues,
+    listState: LazyGridState,
     value: State<BffSpaceCommons>,
 ) {
     // Keyed on viewModel so the retry callback stays the same object across recompositions.

@@ -1,8 +1,8 @@
 package app.listingpage
 
-import D.Q_2
-import F.T_2
-import Nu.f_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import kotlinx.coroutines.CoroutineScope
 import ot.G_2
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.tween
@@ -22,12 +22,12 @@ import space.MultiComponentSpace
 @Composable
 fun ListingPageContent(
     viewModel: ListingPageViewModel,
-    padding: Q_2,
+    padding: PaddingValues,
     pageState: State<ListingPageViewModel.ListingPageState>,
     tabsFlow: G_2<DormeRenViewModel>,
     onTrackAction: BffActionHandler,
-    scope: f_2,
-    listState: T_2,
+    scope: CoroutineScope,
+    listState: LazyGridState,
     value: State<BffSpaceCommons>,
 ) {
 

@@ -41,7 +41,7 @@ public final class MyPageBodyLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.g_2.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             // The background is drawn before any branch, so it shows in every state, including
             // errors.
             MySpacePageKt.BackgroundImage(fill, composer, 6);
@@ -92,7 +92,7 @@ public final class MyPageBodyLambda implements Function2 {
                     }
                     Function0 onUnlock = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    SolleTixScreenKt.SolleTixScreen(onUnlock, c0.c_2.c(470126333, new MyPageTraysLambda(tray, paddingValues), composer), composer, 48, 0);
+                    SolleTixScreenKt.SolleTixScreen(onUnlock, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(470126333, true, new MyPageTraysLambda(tray, paddingValues), composer, 54), composer, 48, 0);
                 }
                 composer.endReplaceableGroup();
             }

@@ -56,7 +56,7 @@ public final class MyPageContentLambda implements Function2 {
             case 1:
                 TrayStateHolder onUpdate = (TrayStateHolder) this.first;
                 BffRegularScrollableTrayWidget data = (BffRegularScrollableTrayWidget) this.second;
-                c1.c_2 density = (c1.c_2) this.third;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.third;
                 PageSource from = (PageSource) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -67,9 +67,9 @@ public final class MyPageContentLambda implements Function2 {
             // three-section row.
             default:
                 Modifier modifier = (Modifier) this.first;
-                c0.a_2 start = (c0.a_2) this.second;
-                c0.a_2 middle = (c0.a_2) this.third;
-                c0.a_2 end = (c0.a_2) this.fourth;
+                androidx.compose.runtime.internal.ComposableLambda start = (androidx.compose.runtime.internal.ComposableLambda) this.second;
+                androidx.compose.runtime.internal.ComposableLambda middle = (androidx.compose.runtime.internal.ComposableLambda) this.third;
+                androidx.compose.runtime.internal.ComposableLambda end = (androidx.compose.runtime.internal.ComposableLambda) this.fourth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ThreeSectionRowKt.ThreeSectionRow(modifier, start, middle, end, composer3, RecomposeScopeImplKt.updateChangedFlags(3511));

@@ -1,10 +1,10 @@
 package app.network3;
 
-import dt.Continuation;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

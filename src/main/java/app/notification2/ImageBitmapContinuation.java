@@ -1,8 +1,8 @@
 package app.notification2;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

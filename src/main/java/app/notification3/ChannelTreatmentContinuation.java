@@ -1,11 +1,11 @@
 package app.notification3;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.persistence.ProxyStore;
 
 import com.melsania.feature.notification.channel.NotificationChannelManager;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

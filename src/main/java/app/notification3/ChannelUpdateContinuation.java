@@ -1,11 +1,11 @@
 package app.notification3;
 
-import Mr.t_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import com.squareup.moshi.JsonAdapter;
 
 import com.melsania.feature.notification.channel.NotificationChannelManager;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 )
 public final class ChannelUpdateContinuation extends ContinuationImpl {
     public NotificationChannelManager savedManager;
-    public t_2 updatedChannel;
+    public JsonAdapter updatedChannel;
     public Object result;
     public int label;
     public final NotificationChannelManager manager;

@@ -1,14 +1,13 @@
 package app.pip;
 
-import Iu.D_2;
-import Iu.H_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
 import Iu.N0_2;
 import Iu.O0_2;
-import Iu.V_2;
+import kotlinx.coroutines.Dispatchers;
 
-import U.L_2;
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.download9.DownloadExceptionHandler;
 
@@ -38,17 +37,17 @@ public final class DefaultValueSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Touches the holder so it is initialised; the default itself is null
-                L_2 state = DefaultStatesHolder.defaultState;
+                StaticProvidableCompositionLocal state = DefaultStatesHolder.defaultState;
                 return null;
             }
             case 1: {
                 N0_2 supervisorJob = O0_2.a();
                 // The supervisor job keeps one failed child from cancelling the other coroutines
                 // in this scope.
-                return H_2.a(CoroutineContext.Element.a_2.d(V_2.a, supervisorJob));
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.a_2.d(Dispatchers.getDefault(), supervisorJob));
             }
             case 2: {
-                at.n_2 lazy = PageCache.instance;
+                kotlin.Lazy lazy = PageCache.instance;
                 PageCache.Accessor.getInstance().getClass();
                 // Falls back to the downloaded page key when the main one is not cached; both may
                 // miss, giving null.
@@ -60,11 +59,11 @@ public final class DefaultValueSupplier implements Function0 {
                 return page;
             }
             case 3:
-                return new L_2<>(new StartupDefaultFactory(2));
+                return new StaticProvidableCompositionLocal<>(new StartupDefaultFactory(2));
             case 4:
-                return e1.f(Boolean.FALSE, s1_2.a);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return new DownloadExceptionHandler(D_2.a_2.a);
+                return new DownloadExceptionHandler(CoroutineExceptionHandler.Key);
             case 6:
                 return Unit.a;
             case 7:

@@ -1,8 +1,7 @@
 package app.pip;
 
-import U.e1;
-import U.q1_2;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,13 +23,13 @@ public final class StateDefaultSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Touches the holder so it is initialised; the default itself is null
-                q1_2 paddings = PlayerPaddingsHolder.defaultPaddings;
+                DynamicProvidableCompositionLocal paddings = PlayerPaddingsHolder.defaultPaddings;
                 return null;
             }
             case 1:
                 return new SolleTixState();
             case 2:
-                return e1.f(null, s1_2.a);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return Unit.a;
             case 4:

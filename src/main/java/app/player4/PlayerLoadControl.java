@@ -1,5 +1,6 @@
 package app.player4;
 
+import kotlinx.coroutines.CoroutineScope;
 import analytics.AnalyticsEventTracker;
 import analytics.PlayerEventListener;
 
@@ -20,7 +21,6 @@ import com.melsania.event.model.client.player.properties.TriggerType;
 
 import C2.PlayerId;
 
-import Iu.CoroutineScope;
 
 import playerlistener.PlayerListenerBase;
 
@@ -253,7 +253,7 @@ public class PlayerLoadControl implements LoadControl, PlayerEventListener {
                 lock.unlock();
             }
             loader.jobs.cancel();
-            Iu.h_2.b(loader.scope, null, new CacheableAllocatorReleaseJob(loader, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(loader.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CacheableAllocatorReleaseJob(loader, null));
         }
     }
 

@@ -53,12 +53,12 @@ public final class WatchNextBarContent implements Function2 {
                 throw new IllegalStateException("No PlaybackDelegate context provided!");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             WatchPageStore store = this.watchContext;
             boolean isFullScreen = store.playerUi.isFullScreen();
             PaddingModifier paddingModifier = PaddingModifier.INSTANCE;
             // Status bar padding is added only in full screen.
-            Modifier barModifier = ConditionalModifierKt.thenWith(fillWidth, isFullScreen, androidx.compose.ui.c_2.a(companion, ColorProvider.noInspectorInfo, paddingModifier)).then(this.modifier);
+            Modifier barModifier = ConditionalModifierKt.thenWith(fillWidth, isFullScreen, androidx.compose.ui.ComposedModifierKt.composed(companion, ColorProvider.noInspectorInfo, paddingModifier)).then(this.modifier);
             StatsForNerdsModel statsModel = playbackDelegate.player.statsModel;
             composer.startReplaceableGroup(1332507568);
             boolean changed = composer.changedInstance(context);

@@ -21,9 +21,9 @@ import app.qualator.QualaTorViewModel
 import app.functions.TriFunction
 import app.lambda.ComposableLambda
 import app.lambda.ComposableLambdas
-import app.layout.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import app.layout.BoxLayout
-import app.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import app.layout.ColumnLayout
 import app.motion.AnimationSpecs
 import app.node.ComposeUiNode
@@ -32,7 +32,7 @@ import app.pageactions.ActionsContent
 import app.platform.PlatformLocals
 import app.playback.PlaybackSemantics
 import app.runtime.Composables
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.runtime.CompositionLocalProviders
 import app.runtime.MutableValueState
 import app.runtime.NodeUpdater
@@ -58,6 +58,7 @@ import app.widget.subscription.FreemiumNudgeState
 import app.widgets.WidgetContainer
 import com.melsania.ads.watch.WatchAdCompanion
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class WatchPageContent(
     val onSizeChanged: (IntSize) -> Unit,
@@ -131,7 +132,7 @@ class WatchPageContent(
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnKeyHash = composer.compositeKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.c_2.d(composer, columnModifier)
+        val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
         val columnConstructor = ComposeUiNode.Constructor
         // Emitting a layout node needs an applier; without one the composer cannot attach the
         // node, so this fails fast instead.
@@ -221,9 +222,9 @@ class WatchPageContent(
             composer.endReplaceGroup()
             // Padding is applied only at the top (the other sides are 0); 13 is the default mask
             // for the three zero sides, so only the top inset value is taken as given.
-            val playerModifier = androidx.compose.foundation.layout.f_2.l(
+            val playerModifier = androidx.compose.foundation.layout.PaddingKt.l(
                 ClipModifiers.clipToBounds(
-                    androidx.compose.foundation.layout.g_2.e(
+                    androidx.compose.foundation.layout.SizeKt.e(
                         SemanticsModifiers.semantics(taggedModifier, false, semanticsProperties),
                         1.0f,
                     ).then(baseModifier),
@@ -297,7 +298,7 @@ class WatchPageContent(
         // fullscreen; otherwise the animated portrait controls branch is used.
         if (showDetails && !delegate.uiState().isFullscreen()) {
             composer.startReplaceGroup(1834476682)
-            val fullWidth = androidx.compose.foundation.layout.g_2.e(Modifier, 1.0f)
+            val fullWidth = Modifier.fillMaxWidth(1.0f)
             composer.startReplaceGroup(-921979316)
             val containerModifiers = composer.consume(ModifierLocals.localContainerModifiers.value)
             composer.endReplaceGroup()
@@ -305,7 +306,7 @@ class WatchPageContent(
             val boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false)
             val boxKeyHash = composer.compositeKeyHash
             val boxLocals = composer.currentCompositionLocalMap
-            val boxMaterialized = androidx.compose.ui.c_2.d(composer, boxModifier)
+            val boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier)
             val boxConstructor = ComposeUiNode.Constructor
             if (composer.applier == null) {
                 Composables.invalidApplier()
@@ -371,7 +372,7 @@ class WatchPageContent(
                 // Tags are hidden while an ad plays.
                 if (!adState.isActive()) {
                     PlayerTags.render(
-                        androidx.compose.foundation.layout.g_2.e(Modifier, 1.0f).then(baseModifier),
+                        Modifier.fillMaxWidth(1.0f).then(baseModifier),
                         widget.tags,
                         config.settings.metadataSettings,
                         null,

@@ -1,10 +1,10 @@
 package app.retry;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.stores.AdStore;
 import app.stores.DeviceInfoStore;
 
-import ft.DebugMetadata;
-import ft.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * kept across them.
  */
 @DebugMetadata(c = "com.melsania.device.DeviceIdUtilKt", f = "DeviceIdUtil.kt", l = {7, 8, 10}, m = "getPreferredDeviceId")
-public final class PreferredDeviceIdContinuation extends d_2 {
+public final class PreferredDeviceIdContinuation extends ContinuationImpl {
     public DeviceInfoStore deviceInfoStore;
 
     public AdStore adStore;
@@ -28,7 +28,7 @@ public final class PreferredDeviceIdContinuation extends d_2 {
         throw null;
     }
 
-    public PreferredDeviceIdContinuation(dt.Continuation continuation) {
+    public PreferredDeviceIdContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -16,7 +16,7 @@ public final class WidgetCollector<T> implements Lu.j_2
     }
 
     @Override
-    public final Object emit(final Object value, final dt.a_2 continuation) {
+    public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation) {
         final BffSportsCricketScoreCardWidget widget = (BffSportsCricketScoreCardWidget)value;
         final ScoreCardViewModel viewModel = this.viewModel;
         // The stamp is set before the update, so it marks receipt even if the update suspends or
@@ -24,7 +24,7 @@ public final class WidgetCollector<T> implements Lu.j_2
         viewModel.refreshHandler.lastUpdatedTimeMillis = System.currentTimeMillis();
         final Object updateResult = viewModel.updateFromWidget(widget, continuation);
         // A suspension is passed up unchanged; any other outcome completes with Unit.
-        if (updateResult == et.a_2.COROUTINE_SUSPENDED) {
+        if (updateResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateResult;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.theme2;
 
-import U.k_2;
-import c0.a_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
 public final class SpacingsPreviewContent implements Function2{
 
     public final boolean darkMode;
-    public final a_2 content;
+    public final ComposableLambda content;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public SpacingsPreviewContent(boolean darkMode, a_2 content, int changed) {
+    public SpacingsPreviewContent(boolean darkMode, ComposableLambda content, int changed) {
         this.darkMode = darkMode;
         this.content = content;
     }
 
     public Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2)composerArg;
+        Composer composer = (Composer)composerArg;
         // Fixed flags, 48|1, are passed through Ea.a_2.e; the changedArg given to invoke is
         // ignored.
-        int changedFlags = Ea.a_2.e(48|1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(48|1);
         ThemeWrappersKt.ThemeWindowSize(this.darkMode, this.content, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

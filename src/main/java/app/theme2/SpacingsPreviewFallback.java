@@ -2,8 +2,8 @@ package app.theme2;
 
 import R.I_2;
 import R.T0_2;
-import U.k_2;
-import c0.a_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme3.ColorPalette;
 import app.typography.ThemeDefaults;
 
@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function2;
 public final class SpacingsPreviewFallback implements Function2 {
 
     public final boolean darkMode;
-    public final a_2 content;
+    public final ComposableLambda content;
 
-    public SpacingsPreviewFallback(boolean darkMode, a_2 content) {
+    public SpacingsPreviewFallback(boolean darkMode, ComposableLambda content) {
         this.darkMode = darkMode;
         this.content = content;
     }
 
     public Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Same skip rule as SpacingsPreviewLambda: if (changed & 3) == 2 and skipping is allowed,
         // nothing is emitted.
-        if (((changed & 3) ^ 2) == 0 && composer.c()) {
-            composer.m();
+        if (((changed & 3) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Inverted before it is passed to I_2, exactly as in SpacingsPreviewLambda; the two
             // invoke bodies must stay identical to render alike.
@@ -50,6 +50,6 @@ public final class SpacingsPreviewFallback implements Function2 {
             T0_2.a(themeColors, ThemeDefaults.defaultTextStyles, null, content, composer, 48);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

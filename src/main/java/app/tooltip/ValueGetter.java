@@ -1,9 +1,9 @@
 package app.tooltip;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import Lu.LayoutModel;
-import Lu.k_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import V4.q_2;
 
@@ -45,7 +45,7 @@ public final class ValueGetter implements Function0 {
                 return result.getValue();
             }
             case 1: {
-                return ((F_2) source).i.a();
+                return ((LazyListState) source).i.a();
             }
             case 2:
                 return (Boolean) ((MenuViewModel) source).hasRendered.getValue();
@@ -54,7 +54,7 @@ public final class ValueGetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                return k_2.a(((LayoutModel) ((OnboardingPageViewModel) source).spaceCommonsState.getValue()));
+                return FlowKt.a(((LayoutModel) ((OnboardingPageViewModel) source).spaceCommonsState.getValue()));
             case 5:
                 // True while a reset job is held, false once it is null.
                 return Boolean.valueOf(

@@ -1,6 +1,6 @@
 package app.uiactions;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -55,17 +55,17 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 BffGuestSignupLoginWidget bffGuestSignupLoginWidget = (BffGuestSignupLoginWidget) this.second;
                 GuestSignupLoginViewModel guestSignupLoginViewModel = (GuestSignupLoginViewModel) this.third;
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GuestUserLoginNudgeKt.GuestUserLoginNudge(modifier, bffGuestSignupLoginWidget, guestSignupLoginViewModel, composer, Ea.a_2.e(1));
+                GuestUserLoginNudgeKt.GuestUserLoginNudge(modifier, bffGuestSignupLoginWidget, guestSignupLoginViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 BffPlayerV2Widget bffPlayerV2Widget = (BffPlayerV2Widget) this.first;
                 String str = (String) this.second;
                 NavStack navStack = (NavStack) this.third;
-                k_2 composer2 = (k_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FluidTransitionFenleLorOverlayKt.FluidTransitionFenleLorOverlay(bffPlayerV2Widget, str, navStack, composer2, Ea.a_2.e(519));
+                FluidTransitionFenleLorOverlayKt.FluidTransitionFenleLorOverlay(bffPlayerV2Widget, str, navStack, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(519));
                 return Unit.INSTANCE;
             case 2:
                 // In this branch first and second are swapped compared with the others: second
@@ -74,35 +74,35 @@ public final class ComposeLambda implements Function2 {
                 StandardTakeoverData standardTakeoverData = (StandardTakeoverData) this.second;
                 Modifier modifier2 = (Modifier) this.first;
                 TakeoverViewModel takeoverViewModel = (TakeoverViewModel) this.third;
-                k_2 composer3 = (k_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Takes its arguments in a different order from the other branches, with the flag
                 // and view model first.
-                StandardTakeoverContent.StandardTakeoverContent(Ea.a_2.e(1), takeoverViewModel, composer3, modifier2, standardTakeoverData);
+                StandardTakeoverContent.StandardTakeoverContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), takeoverViewModel, composer3, modifier2, standardTakeoverData);
                 return Unit.INSTANCE;
             case 3:
                 SolleTixViewModel solleTixViewModel = (SolleTixViewModel) this.first;
                 Function0 function0 = (Function0) this.second;
                 ActionSheetRequest actionSheetRequest = (ActionSheetRequest) this.third;
-                k_2 composer4 = (k_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SolleTixScreenKt.SolleTixScreen(solleTixViewModel, function0, actionSheetRequest, composer4, Ea.a_2.e(1));
+                SolleTixScreenKt.SolleTixScreen(solleTixViewModel, function0, actionSheetRequest, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.first;
                 MediaPrefetcherProvider mediaPrefetcherProvider = (MediaPrefetcherProvider) this.second;
-                c0.a_2 content = (c0.a_2) this.third;
-                k_2 composer5 = (k_2) obj;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SessionScreen.SessionContent(sessionViewModel, mediaPrefetcherProvider, content, composer5, Ea.a_2.e(385));
+                SessionScreen.SessionContent(sessionViewModel, mediaPrefetcherProvider, content, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier3 = (Modifier) this.first;
                 BffAvatarWidget bffAvatarWidget = (BffAvatarWidget) this.second;
                 BffActionHandler bffActionHandler = (BffActionHandler) this.third;
-                k_2 composer6 = (k_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CaptionFeedContent.AvatarFeed(modifier3, bffAvatarWidget, bffActionHandler, composer6, Ea.a_2.e(513));
+                CaptionFeedContent.AvatarFeed(modifier3, bffAvatarWidget, bffActionHandler, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
         }
     }

@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ot.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A Function0 whose branch is chosen by which. Both branches start a coroutine in the receiver
  * view model's scope and return Unit right away without waiting for it.
  */
-public final class LaunchInScopeAction extends k_2 implements Function0 {
+public final class LaunchInScopeAction extends FunctionReferenceImpl implements Function0 {
     public final int which;
 
     public LaunchInScopeAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -31,11 +31,11 @@ public final class LaunchInScopeAction extends k_2 implements Function0 {
                 LoginNudgeEvent.ActionsEvent2 actionsEvent2 = new LoginNudgeEvent.ActionsEvent2(guestSignupLoginViewModel.widget.button.actions);
                 // Builds the event from the widget button's actions before launching, so the
                 // actions are read when invoke runs.
-                Iu.h_2.b(ViewModelKt.getViewModelScope(guestSignupLoginViewModel), null, new FireCoroutine(guestSignupLoginViewModel, actionsEvent2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(guestSignupLoginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FireCoroutine(guestSignupLoginViewModel, actionsEvent2, null));
                 return Unit.INSTANCE;
             default:
                 PaymentPageViewModel paymentPageViewModel = (PaymentPageViewModel) this.b;
-                Iu.h_2.b(ViewModelKt.getViewModelScope(paymentPageViewModel), null, new OnPaymentSuccessful(paymentPageViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnPaymentSuccessful(paymentPageViewModel, null));
                 return Unit.INSTANCE;
         }
     }

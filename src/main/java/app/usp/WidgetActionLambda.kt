@@ -1,7 +1,7 @@
 package app.usp
 
-import D.Q_2
-import U.k_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 import actionhandler.ActionHandler
 import adevents.AdErrorEvent
 import adevents.AdType
@@ -17,7 +17,7 @@ import contentsection.ContentSectionData
 import ui.displayad.DisplayAdViewModel
 import errorwidget.ErrorWidget
 import errorwidget.ErrorWidgetData
-import n0.H_2
+import androidx.compose.ui.graphics.Color
 import screenstate.ScreenState
 import uistate.ErrorUiState
 import webviewoverlay.WebviewOverlayController
@@ -69,12 +69,12 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
             0 -> {
                 val imageUrl = owner as String
                 val label = sctx as String
-                val modifier = ctx as androidx.compose.ui.e_2?
-                val composer = p1 as k_2
+                val modifier = ctx as androidx.compose.ui.Modifier?
+                val composer = p1 as Composer
                 p2 as Int
                 // This is the restart body for UspGridCell. Ea.a_2.e(1) replaces the changed flags
                 // rather than reusing the caller's.
-                UspGridCell(Ea.a_2.e(1), composer, modifier, imageUrl, label)
+                UspGridCell(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, imageUrl, label)
                 Unit
             }
 
@@ -82,9 +82,9 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 val data = owner as ErrorWidgetData
                 val errorViewModel = sctx as ErrorViewModel
                 val uiState = ctx as ErrorUiState
-                val composer = p1 as k_2
+                val composer = p1 as Composer
                 p2 as Int
-                ErrorWidget(data, errorViewModel, uiState, composer, Ea.a_2.e(1))
+                ErrorWidget(data, errorViewModel, uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
                 Unit
             }
 
@@ -112,8 +112,8 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                             // The first overlay colour is set only when an overlay controller
                             // exists; the second colour is always set.
                             val config = WidgetOverlayConfig(
-                                if (hasOverlayController) toOverlayColor(H_2.l) else null,
-                                toOverlayColor(H_2.k),
+                                if (hasOverlayController) toOverlayColor(Color.l) else null,
+                                toOverlayColor(Color.k),
                             )
                             // This builds a copy with the new config and keeps every other field
                             // of the original action.
@@ -151,19 +151,19 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 val cardState = sctx as WidgetCardState
                 @Suppress("UNCHECKED_CAST")
                 val callback = ctx as Function1<Any?, Any?>
-                val composer = p1 as k_2
+                val composer = p1 as Composer
                 p2 as Int
-                WidgetCard(model, cardState, callback, composer, Ea.a_2.e(1))
+                WidgetCard(model, cardState, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
                 Unit
             }
 
             else -> {
-                val paddingValues = owner as Q_2
+                val paddingValues = owner as PaddingValues
                 val sectionData = sctx as ContentSectionData
                 val screenState = ctx as ScreenState
-                val composer = p1 as k_2
+                val composer = p1 as Composer
                 p2 as Int
-                ContentSection(paddingValues, sectionData, screenState, composer, Ea.a_2.e(1))
+                ContentSection(paddingValues, sectionData, screenState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
                 Unit
             }
         }

@@ -22,7 +22,7 @@ public final class AnimatedBackdropLambda implements Function2 {
     public final boolean isLiveLogoVisible;
     public final PlayerControlWrapperViewModel wrapper;
     public final U.F_2 isVisibleState;
-    public final U.l0_2<Float> dragOffsetState;
+    public final androidx.compose.runtime.MutableState<Float> dragOffsetState;
 
     public AnimatedBackdropLambda(BffLiveInfo liveInfo,
                                   SliderStateViewModel sliderState,
@@ -30,7 +30,7 @@ public final class AnimatedBackdropLambda implements Function2 {
                                   boolean isLiveLogoVisible,
                                   PlayerControlWrapperViewModel wrapper,
                                   U.F_2 isVisibleState,
-                                  U.l0_2 dragOffsetState) {
+                                  androidx.compose.runtime.MutableState dragOffsetState) {
         this.liveInfo = liveInfo;
         this.sliderState = sliderState;
         this.widget = widget;
@@ -42,9 +42,9 @@ public final class AnimatedBackdropLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object i) {
-        U.k_2 composerObj = (U.k_2) composer;
-        if ((((Number) i).intValue() & 3) == 2 && composerObj.c()) {
-            composerObj.m();
+        androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) i).intValue() & 3) == 2 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
         } else {
             boolean isVisible = (Boolean) isVisibleState.getValue();
             SliderStateViewModel sliderStateViewModel = sliderState;
@@ -54,20 +54,20 @@ public final class AnimatedBackdropLambda implements Function2 {
             // Padding takes the width as start, the elevation as top and the position as end;
             // bottom is 0, and mask 8 leaves bottom at its default.
             Modifier padding =
-                    androidx.compose.foundation.layout.f_2.l(Modifier.Companion,
+                    androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion,
                             width, pos, height, 0.0F, 8);
             LiveLogo liveLogo = widget.liveLogo;
-            composerObj.r(-644139586);
-            Object it = composerObj.I();
+            composerObj.startReplaceGroup(-644139586);
+            Object it = composerObj.rememberedValue();
             // The seek callback is created once, because the drag-offset state it writes to never
             // changes for this lambda.
-            if (it == U.k_2.a_2.a) {
+            if (it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Object obj = (Function1) new SelectionCallback(1, dragOffsetState);
-                composerObj.D(obj);
+                composerObj.updateRememberedValue(obj);
                 it = obj;
             }
             Function1 onUserDragSeek = (Function1) it;
-            composerObj.o();
+            composerObj.endReplaceGroup();
             ClientInfo clientInfo = wrapper.clientInfo;
             LiveWidgetKt.liveHeaderContent(liveInfo,
                     isVisible, padding, null, liveLogo, isLiveLogoVisible,

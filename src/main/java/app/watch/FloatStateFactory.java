@@ -35,29 +35,29 @@ public final class FloatStateFactory implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    U.p1_2 state = (U.p1_2) this.first;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.first;
                     MediaBannerAnimationSpec animationSpec = (MediaBannerAnimationSpec) this.second;
                     BffMediaBannerWidget widget = (BffMediaBannerWidget) this.third;
                     Function1 firstCallback = (Function1) this.fourth;
                     Function1 secondCallback = (Function1) this.fifth;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The fixed mask 7 keeps the force bit plus the first argument's stability
                     // bits set on every restart.
-                    MediaBannerKt.MediaBannerContent(state, animationSpec, widget, firstCallback, secondCallback, composer, Ea.a_2.e(7));
+                    MediaBannerKt.MediaBannerContent(state, animationSpec, widget, firstCallback, secondCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     BffRegularScrollableTrayWidget tray = (BffRegularScrollableTrayWidget) this.first;
                     TrayStateHolder trayStateHolder = (TrayStateHolder) this.second;
-                    R.V2_2 swipeableState = (R.V2_2) this.third;
+                    androidx.compose.material.SwipeableState swipeableState = (androidx.compose.material.SwipeableState) this.third;
                     SheetState sheetState = (SheetState) this.fourth;
                     ObvoDorAnalytics analytics = (ObvoDorAnalytics) this.fifth;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Only the force bit is passed, so the tray recomposes fully on restart.
-                    WatchNextKt.LandscapeWatchNextTray(tray, trayStateHolder, swipeableState, sheetState, analytics, composer, Ea.a_2.e(1));
+                    WatchNextKt.LandscapeWatchNextTray(tray, trayStateHolder, swipeableState, sheetState, analytics, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

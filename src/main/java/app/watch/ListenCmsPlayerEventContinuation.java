@@ -3,18 +3,18 @@ package app.watch;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@ft.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melsania.widgets.watch.PlaybackDelegate",
    f = "PlaybackDelegate.kt",
    l = {451},
    m = "listenCmsPlayerEvent"
 )
-public final class ListenCmsPlayerEventContinuation extends ft.d_2 {
+public final class ListenCmsPlayerEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final PlaybackDelegate playbackDelegate;
 
-   public ListenCmsPlayerEventContinuation(PlaybackDelegate playbackDelegate, ft.d_2 completion) {
+   public ListenCmsPlayerEventContinuation(PlaybackDelegate playbackDelegate, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.playbackDelegate = playbackDelegate;
    }
@@ -26,6 +26,6 @@ public final class ListenCmsPlayerEventContinuation extends ft.d_2 {
       this.label |= Integer.MIN_VALUE;
       this.playbackDelegate.listenCmsPlayerEvent(this);
       // Suspended is returned unconditionally, so the caller waits for resumption.
-      return et.a_2.COROUTINE_SUSPENDED;
+      return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function0;
 // kind 0 handles the go-live button click, kind 1 a tap outside the paywall sheet.
 public final class PlayerActionCallback implements Function0 {
     public final int kind;
-    public final androidx.lifecycle.d0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object primary;
     public final UiContext uiContext;
     public final Object secondary;
-    public final U.l0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PlayerActionCallback(WatchPageStore watchPageStore, PlaybackDelegate playbackDelegate, UiContext uiContext, U.j0_2 goLiveTime, U.i0_2 goLiveAmountSpent) {
+    public PlayerActionCallback(WatchPageStore watchPageStore, PlaybackDelegate playbackDelegate, UiContext uiContext, U.j0_2 goLiveTime, androidx.compose.runtime.MutableIntState goLiveAmountSpent) {
         this.kind = 0;
         this.viewModel = watchPageStore;
         this.primary = playbackDelegate;
@@ -41,7 +41,7 @@ public final class PlayerActionCallback implements Function0 {
                 WatchPageStore watchPageStore = (WatchPageStore) this.viewModel;
                 PlaybackDelegate playbackDelegate = (PlaybackDelegate) this.primary;
                 U.j0_2 goLiveTime = (U.j0_2) this.secondary;
-                U.i0_2 goLiveAmountSpent = (U.i0_2) this.state;
+                androidx.compose.runtime.MutableIntState goLiveAmountSpent = (androidx.compose.runtime.MutableIntState) this.state;
                 WatchAnalytics watchAnalytics = watchPageStore.analyticsTracker;
                 UiContext uiContext = this.uiContext;
                 // Each analytics call rechecks the tracker, so a missing tracker skips analytics
@@ -55,7 +55,7 @@ public final class PlayerActionCallback implements Function0 {
                     int elapsedSeconds = (int) (elapsed / millisPerSecond);
                     // The elapsed time is computed again here as a long, so it may differ from
                     // elapsedSeconds by one if a second boundary passes.
-                    WatchAnalytics.sendMilestoneClickedStatic(watchAnalytics, uiContext, milestoneButtonType, playbackDelegate.getPosition() / millisPerSecond, elapsedSeconds, (System.currentTimeMillis() - goLiveTime.t()) / millisPerSecond, goLiveAmountSpent.b());
+                    WatchAnalytics.sendMilestoneClickedStatic(watchAnalytics, uiContext, milestoneButtonType, playbackDelegate.getPosition() / millisPerSecond, elapsedSeconds, (System.currentTimeMillis() - goLiveTime.t()) / millisPerSecond, goLiveAmountSpent.getIntValue());
                 }
                 WatchAnalytics watchAnalytics2 = watchPageStore.analyticsTracker;
                 if (watchAnalytics2 != null) {
@@ -68,7 +68,7 @@ public final class PlayerActionCallback implements Function0 {
                     SkippedVideoProperties.SkipType skipType = SkippedVideoProperties.SkipType.SKIP_TYPE_GO_LIVE;
                     SkippedVideoProperties.SkipDirection skipDirection = SkippedVideoProperties.SkipDirection.SKIP_DIRECTION_FORWARD;
                     SkippedVideoProperties.ActionType actionType = SkippedVideoProperties.ActionType.ACTION_TYPE_MILESTONE_CLICK;
-                    int amountSpent = goLiveAmountSpent.b();
+                    int amountSpent = goLiveAmountSpent.getIntValue();
                     long duration = playbackDelegate.getDuration();
                     long millisPerSecond = 1000;
                     int durationSeconds = (int) (duration / millisPerSecond);
@@ -99,7 +99,7 @@ public final class PlayerActionCallback implements Function0 {
         }
     }
 
-    public PlayerActionCallback(PaywallViewModel paywallViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, U.l0_2 visibilityState) {
+    public PlayerActionCallback(PaywallViewModel paywallViewModel, UiContext uiContext, MenuViewModel menuViewModel, BffActionHandler bffActionHandler, androidx.compose.runtime.MutableState visibilityState) {
         this.kind = 1;
         this.viewModel = paywallViewModel;
         this.uiContext = uiContext;

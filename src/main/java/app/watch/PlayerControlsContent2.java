@@ -20,13 +20,13 @@ import kotlin.reflect.KFunction;
  */
 public final class PlayerControlsContent2 implements Function2 {
     public final PlaybackViewModel playbackViewModel;
-    public final D.Q_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final PlayerControlsState controlsState;
     public final PlaybackDelegate playbackDelegate;
     public final Function0<Unit> callback;
     public final UiContext uiContext;
 
-    public PlayerControlsContent2(PlaybackViewModel playbackViewModel, D.Q_2 paddingValues, PlayerControlsState playerControlsState, PlaybackDelegate playbackDelegate, Function0<Unit> callback, UiContext uiContext) {
+    public PlayerControlsContent2(PlaybackViewModel playbackViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues, PlayerControlsState playerControlsState, PlaybackDelegate playbackDelegate, Function0<Unit> callback, UiContext uiContext) {
         this.playbackViewModel = playbackViewModel;
         this.paddingValues = paddingValues;
         this.controlsState = playerControlsState;
@@ -37,25 +37,25 @@ public final class PlayerControlsContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The low two bits of the changed mask equal to 2 mean no argument changed; if the
         // composer can also skip, the whole body is skipped and the previous output kept.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.c()) {
-            composer.m();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PlaybackViewModel viewModel = playbackViewModel;
             if (viewModel.isDrmEnabled()) {
-                Modifier paddedModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.f_2.g(Modifier.Companion.$$INSTANCE,
+                Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion.$$INSTANCE,
                         paddingValues), 1.0F);
                 // The group keys around each local read and remembered value must stay paired with
                 // the following end call, or the slot table loses track of groups.
-                composer.r(841482789);
-                PlayerDimensions dimensions = (PlayerDimensions) composer.d(PlayerDimensionsKt.LocalPlayerDimensions);
-                composer.o();
-                Modifier sizedModifier = androidx.compose.foundation.layout.g_2.v(paddedModifier, dimensions.controlsWidth());
-                composer.r(-520188324);
-                PlayerInsets playerPaddings = composer.d(PlayerInsetsKt.getLocalPlayerInsets());
-                composer.o();
+                composer.startReplaceGroup(841482789);
+                PlayerDimensions dimensions = (PlayerDimensions) composer.consume(PlayerDimensionsKt.LocalPlayerDimensions);
+                composer.endReplaceGroup();
+                Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.v(paddedModifier, dimensions.controlsWidth());
+                composer.startReplaceGroup(-520188324);
+                PlayerInsets playerPaddings = composer.consume(PlayerInsetsKt.getLocalPlayerInsets());
+                composer.endReplaceGroup();
                 // Shifts the controls up by the bottom player inset so they sit above it; the
                 // trailing 1 marks only y as supplied, leaving x at its default.
                 Modifier offsetModifier = androidx.compose.foundation.layout.e_2.c(sizedModifier, 0.0F, -playerPaddings.bottom, 1);
@@ -63,22 +63,22 @@ public final class PlayerControlsContent2 implements Function2 {
                 PlayerControlsState uiState = this.controlsState;
                 boolean booleanValue = (Boolean) uiState.sliderState.getValue();
                 boolean isVisible = uiState.isVisible();
-                composer.r(-736292009);
+                composer.startReplaceGroup(-736292009);
                 PlaybackDelegate playbackDelegate = this.playbackDelegate;
                 // The forward method reference is rebuilt only when the delegate instance changes
                 // or the slot is still empty, so recompositions otherwise reuse one stable
                 // reference.
-                boolean changed = composer.K(playbackDelegate);
-                Object remembered = composer.I();
-                if (changed || remembered == U.k_2.a_2.a) {
+                boolean changed = composer.changedInstance(playbackDelegate);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     MethodReference reference = new MethodReference(1, playbackDelegate, PlaybackDelegate.class, "onForward", "onForward(I)V", 0, 1);
-                    composer.D(reference);
+                    composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
                 KFunction forwardFunction = (KFunction) remembered;
-                composer.o();
+                composer.endReplaceGroup();
                 Function1 function = (Function1) forwardFunction;
-                c0.a_2 content = c0.c_2.c(-2132135829, new PlayerUiContent(this.playbackDelegate, viewModel, uiContext), composer);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132135829, true, new PlayerUiContent(this.playbackDelegate, viewModel, uiContext), composer, 54);
                 // Argument order must match the showSkipOverlay signature exactly; the two
                 // trailing ints are the changed and defaults masks.
                 SkipOverlayKt.showSkipOverlay(offsetModifier, isPlaybackRestricted, booleanValue, isVisible, function, callback, content, composer, 1572864, 0);

@@ -43,11 +43,11 @@ public final class PlayerOnboardingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the force-recompose bit is passed, so the callee treats every argument as uncertain
         // and compares them itself.
-        int flags = Ea.a_2.e(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The defaults mask is passed through unchanged, so parameters left at their defaults on
         // the first call keep using their defaults on restart.
         AlveRenOnboardingKt.AlveRenOnboarding(modifier, widget, this.contentId, playbackViewModel, controlsState, onboardingViewModel, tooltipActionMenuMapper, playbackDelegate, settingsViewModel, sliderStateViewModel, composer, flags, defaultsMask);

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips the visibility state and marks the constraint set, so the layout picks up the change.
  */
-public final class ToggleVisibilityAction2 extends ot.m_2 implements
+public final class ToggleVisibilityAction2 extends kotlin.jvm.internal.Lambda implements
         Function0 {
-    public final U.l0_2 visible;
-    public final i1.o_2 constraintSet;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
     public ToggleVisibilityAction2(
-            U.l0_2 visible,
-            i1.o_2 constraintSet) {
+            androidx.compose.runtime.MutableState visible,
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.visible = visible;
         this.constraintSet = constraintSet;
@@ -25,7 +25,7 @@ public final class ToggleVisibilityAction2 extends ot.m_2 implements
                 Boolean.valueOf(!((Boolean) visible.getValue())
                         .booleanValue()));
         // The flag is set after the toggle, on every call, whichever direction visibility moved.
-        constraintSet.d = true;
+        constraintSet.setKnownDirty(true);
         return Unit.a;
     }
 }

@@ -48,12 +48,12 @@ public final class VisibilityCheckAction implements Function0 {
                 {
                     CWTrayViewModel viewModelCW = (CWTrayViewModel) this.viewModel;
                     CoroutineScope scope = (CoroutineScope) this.controller;
-                    E.F_2 lazyRowState = (E.F_2) this.data;
+                    androidx.compose.foundation.lazy.LazyListState lazyRowState = (androidx.compose.foundation.lazy.LazyListState) this.data;
                     CWTrayViewModel.RemoveEvent item = (CWTrayViewModel.RemoveEvent) this.tracker;
                     // The item is restored first so the coroutine launched next sees it in the
                     // list.
                     viewModelCW.restoreRemovedItem();
-                    Iu.h_2.b(scope, null, new RemovedItemCoroutine(lazyRowState, item, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemovedItemCoroutine(lazyRowState, item, null));
                     return Unit.INSTANCE;
                 }
         }

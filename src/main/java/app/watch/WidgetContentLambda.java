@@ -45,10 +45,10 @@ public final class WidgetContentLambda implements Function2 {
                     BffMediaBannerWidget widget = (BffMediaBannerWidget) this.second;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.firstViewModel;
                     MediaBannerViewModel bannerViewModel = (MediaBannerViewModel) this.secondViewModel;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is ORed in so the restarted call always recomposes.
-                    MediaBannerKt.MediaBanner(modifier, widget, playbackViewModel, bannerViewModel, composer, Ea.a_2.e(changed | 1));
+                    MediaBannerKt.MediaBanner(modifier, widget, playbackViewModel, bannerViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,9 +57,9 @@ public final class WidgetContentLambda implements Function2 {
                     PageNavigator navigator = (PageNavigator) this.second;
                     PinUpdateViewModel pinViewModel = (PinUpdateViewModel) this.firstViewModel;
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.secondViewModel;
-                    U.k_2 composer = (U.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    PinUpdateCompletionWidgetKt.PinUpdateCompletionWidget(widget, navigator, pinViewModel, profileViewModel, composer, Ea.a_2.e(changed | 1));
+                    PinUpdateCompletionWidgetKt.PinUpdateCompletionWidget(widget, navigator, pinViewModel, profileViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

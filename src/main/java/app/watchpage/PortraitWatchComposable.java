@@ -46,7 +46,7 @@ public final class PortraitWatchComposable implements Function2 {
         } else {
             // The group key must match the closing o() call; the remembered lambda lives inside
             // this group.
-            composer.r(-51012237);
+            composer.startReplaceGroup(-51012237);
             WatchPageViewModel pageViewModel = this.$pageViewModel;
             boolean changed = composer.changed(pageViewModel);
             WatchPageStore viewModel = this.$viewModel;
@@ -59,7 +59,7 @@ public final class PortraitWatchComposable implements Function2 {
                 composer.updateRememberedValue(value);
             }
             Function0 nudgeListener = (Function0) value;
-            composer.o();
+            composer.endReplaceGroup();
             ActionHolder actionHolder = new ActionHolder(nudgeListener);
             // Every provided value is visible to the whole render tree below; the network mode is
             // read once per composition.
@@ -69,7 +69,7 @@ public final class PortraitWatchComposable implements Function2 {
             Activity navigator = this.$navigator;
             boolean showControls = this.$showControls;
             WatchPageStore viewModel2 = this.$viewModel;
-            CompositionLocalKt.CompositionLocalProvider(values, c0.c_2.c(1495888969, new PortraitWatchRenderUiKt3(navigator, showControls, viewModel2, isLandscape, pageViewModel2), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(values, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1495888969, true, new PortraitWatchRenderUiKt3(navigator, showControls, viewModel2, isLandscape, pageViewModel2), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }

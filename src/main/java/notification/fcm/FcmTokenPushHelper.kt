@@ -1,7 +1,7 @@
 package notification.fcm
 
+import kotlinx.coroutines.CoroutineScope
 import Iu.CoroutineDispatcher
-import Iu.CoroutineScope
 import app.crashreport.recordException
 import app.stores.FcmTokenStore
 import notification.PushNotificationHandler

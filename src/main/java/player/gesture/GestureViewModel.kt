@@ -1,6 +1,6 @@
 package player.gesture
 
-import Iu.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import Iu.Dispatchers
 import Iu.launch
 import Lu.MutableStateFlow

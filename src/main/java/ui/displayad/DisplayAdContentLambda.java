@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class DisplayAdContentLambda implements Function2 {
     public final boolean visible;
     public final DisplayAdData adData;
-    public final c0.a_2 callback;
+    public final androidx.compose.runtime.internal.ComposableLambda callback;
 
     /**
      * The last argument is discarded.
      */
-    public DisplayAdContentLambda(boolean visible, DisplayAdData adData, c0.a_2 callback, int ignored) {
+    public DisplayAdContentLambda(boolean visible, DisplayAdData adData, androidx.compose.runtime.internal.ComposableLambda callback, int ignored) {
         this.visible = visible;
         this.adData = adData;
         this.callback = callback;
@@ -24,11 +24,11 @@ public final class DisplayAdContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.k_2 composer1 = (U.k_2)composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composer;
         ((Number)changed).intValue();
         // 385 is the fixed changed-flags value passed to DisplayAdContainer.
-        int n = Ea.a_2.e(385);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         DisplayAdUiKt.DisplayAdContainer(this.visible, this.adData, this.callback, composer1, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

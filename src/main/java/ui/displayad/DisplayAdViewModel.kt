@@ -1,6 +1,6 @@
 package ui.displayad
 
-import adevents.AdEvent
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import adevents.AdEventType
 import app.ads.network.ShifuNetworkRepository
 import ads.config.AdsRemoteConfig
@@ -34,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import navigation.getDefaultArgs
+import config.getDefaultArgs
 import app.network2.Result2
 import polling.UnsubscribeRequest
 import storage.StorageGateway

@@ -9,7 +9,7 @@ import thumbnail.ThumbnailLayerViewModel;
 
 import ui.bottomnav.MenuViewModel;
 
-import nt.n_2;
+import kotlin.jvm.functions.Function3;
 import nt.p_2;
 
 import app.client.r_2;
@@ -47,7 +47,7 @@ public final class WidgetActionLambda implements Function2 {
     /**
      * This constructor always uses kind 1 and stores its arguments in field order.
      */
-    public WidgetActionLambda(BffPlayerActionBarWidget widget, androidx.compose.ui.e_2 modifier, PlayerActionBarViewModel playerActionBarViewModel, WatchPageStore watchPageStore, int ignored) {
+    public WidgetActionLambda(BffPlayerActionBarWidget widget, androidx.compose.ui.Modifier modifier, PlayerActionBarViewModel playerActionBarViewModel, WatchPageStore watchPageStore, int ignored) {
         this.kind = 1;
         this.firstArg = widget;
         this.secondArg = modifier;
@@ -67,21 +67,21 @@ public final class WidgetActionLambda implements Function2 {
                 WatchPageStore watchPageStore = (WatchPageStore)this.fourthArg;
                 ThumbnailLayerViewModel thumbnailLayerViewModel = (ThumbnailLayerViewModel)this.secondArg;
                 PlayerControlsState playerControlsState = (PlayerControlsState)this.thirdArg;
-                U.k_2 composer2 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 // 1 forces the restarted call to recompose.
-                int n = Ea.a_2.e(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContextualIdentifierMapConvertor.render(list, watchPageStore, thumbnailLayerViewModel, playerControlsState, composer2, n);
                 return Unit.a;
             }
             case 1: {
                 BffPlayerActionBarWidget bffPlayerActionBarWidget = (BffPlayerActionBarWidget)this.firstArg;
-                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2)this.secondArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.secondArg;
                 PlayerActionBarViewModel playerActionBarViewModel = (PlayerActionBarViewModel)this.thirdArg;
                 WatchPageStore watchPageStore = (WatchPageStore)this.fourthArg;
-                U.k_2 composer3 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
-                int n = Ea.a_2.e(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlayerActionBarKt.PlayerActionBar(bffPlayerActionBarWidget, modifier, playerActionBarViewModel, watchPageStore, composer3, n);
                 return Unit.a;
             }
@@ -89,12 +89,12 @@ public final class WidgetActionLambda implements Function2 {
                 // Kind 2 passes an immutable list, tray items, style and a string to
                 // AutoSuggestTray.
                 r_2 immutableList = (r_2)this.firstArg;
-                n_2 trayItems = (n_2)this.fourthArg;
+                Function3 trayItems = (Function3)this.fourthArg;
                 p_2 trayStyle = (p_2)this.secondArg;
                 String string = (String)this.thirdArg;
-                U.k_2 composer4 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
-                int n = Ea.a_2.e(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AutoSuggestTrayKt.AutoSuggestTray(immutableList, trayItems, trayStyle, string, composer4, n);
                 return Unit.a;
             }
@@ -103,11 +103,11 @@ public final class WidgetActionLambda implements Function2 {
                 NavStack navStack = (NavStack)this.fourthArg;
                 MenuViewModel menuViewModel = (MenuViewModel)this.secondArg;
                 CVDBackgroundPageStore cVDBackgroundPageStore = (CVDBackgroundPageStore)this.thirdArg;
-                U.k_2 composer5 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
                 // 65 is the fixed flags value for ActionSheetPage: bit 0 forces recomposition,
                 // plus bit 6.
-                int n = Ea.a_2.e(65);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 ActionSheetPageKt.ActionSheetPage(paywallViewModel, navStack, menuViewModel, cVDBackgroundPageStore, composer5, n);
                 return Unit.a;
             }
@@ -118,9 +118,9 @@ public final class WidgetActionLambda implements Function2 {
                 String string2 = (String)this.fourthArg;
                 r_2 immutableList = (r_2)this.secondArg;
                 DownloadsFolderListingPageViewModel downloadsFolderListingPageViewModel = (DownloadsFolderListingPageViewModel)this.thirdArg;
-                U.k_2 composer6 = (U.k_2)composer;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer)composer;
                 ((Number)changed).intValue();
-                int n = Ea.a_2.e(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DownloadsFolderUiKt.EpisodeListSection(string, string2, immutableList, downloadsFolderListingPageViewModel, composer6, n);
                 return Unit.a;
             }

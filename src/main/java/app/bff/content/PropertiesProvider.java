@@ -1,9 +1,9 @@
 package app.bff.content;
 
+import kotlin.coroutines.Continuation;
 import com.melsania.bff.utils.PageProperties;
 import com.melsania.bff.utils.WidgetProperties;
 
-import dt.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,9 +1,9 @@
 package app.bff.content;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ft.ContinuationImpl;
 
 /**
  * Returns either the value or a suspension marker, because the lookup may suspend.

@@ -1,15 +1,15 @@
 package app.bifrost.dispatch;
 
-import Iu.CoroutineScope;
 
-import dt.Continuation;
 
-import et.CoroutineSingletons;
 
-import at.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 
-import ft.DebugMetadata;
-import ft.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

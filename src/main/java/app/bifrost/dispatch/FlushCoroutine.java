@@ -1,16 +1,16 @@
 package app.bifrost.dispatch;
 
-import Iu.CoroutineScope;
 
-import dt.Continuation;
 
-import et.CoroutineSingletons;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import at.Result;
-import at.ResultKt;
+import kotlin.ResultKt;
 
-import ft.DebugMetadata;
-import ft.SuspendLambda;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.billboard.image;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BillboardImageData;
 
@@ -43,10 +43,10 @@ public final class BillboardImageContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is added to the captured mask; the composer's own second argument is ignored.
-        int updatedChanged = Ea.a_2.e(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BillboardImageKt.renderBillboardImage(this.data, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, this.thirdCallback, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

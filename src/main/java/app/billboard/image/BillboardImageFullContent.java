@@ -1,12 +1,12 @@
 package app.billboard.image;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import n0.H_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart lambda for showVodCtaWithActions with two changed masks and a defaults mask.
@@ -27,7 +27,7 @@ public final class BillboardImageFullContent implements Function2 {
 
     public final String seventhText;
 
-    public final H_2 color;
+    public final Color color;
 
     public final boolean firstFlag;
 
@@ -46,7 +46,7 @@ public final class BillboardImageFullContent implements Function2 {
     /**
      * The first changed value is accepted but not stored; invoke passes a constant 1 in its place.
      */
-    public BillboardImageFullContent(String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, H_2 color, boolean firstFlag, boolean secondFlag, Function0 firstCallback, Function0 secondCallback, androidx.compose.ui.Modifier modifier, int ignoredChanged, int changed1, int defaults) {
+    public BillboardImageFullContent(String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, Color color, boolean firstFlag, boolean secondFlag, Function0 firstCallback, Function0 secondCallback, androidx.compose.ui.Modifier modifier, int ignoredChanged, int changed1, int defaults) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
@@ -66,12 +66,12 @@ public final class BillboardImageFullContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The first mask is always 1, meaning forced, whatever mask the caller passed.
-        int updatedChanged = Ea.a_2.e(1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The second mask is passed through unchanged, without the forced bit added.
-        int updatedChanged1 = Ea.a_2.e(this.changed1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         VodCtaCard.showVodCtaWithActions(this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.sixthText, this.seventhText, this.color, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }

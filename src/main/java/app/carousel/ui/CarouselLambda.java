@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.util.bits.BitPacking;
 
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.melsania.bff.models.widget.BffCarouselWidget;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import elveto.SolleTixScreenKt;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content chosen by kind; widget and extra are cast per kind, so they must match the
@@ -46,7 +46,7 @@ public final class CarouselLambda implements Function2 {
     /**
      * Shortcut that always builds kind 1, the parental lock screen; flags is not stored.
      */
-    public CarouselLambda(Function0 widget, a_2 content, int flags, int changed) {
+    public CarouselLambda(Function0 widget, ComposableLambda content, int flags, int changed) {
         this.kind = 1;
         this.widget = widget;
         this.extra = content;
@@ -59,7 +59,7 @@ public final class CarouselLambda implements Function2 {
             case 0: {
                 BffCarouselWidget widget = (BffCarouselWidget) this.widget;
                 ItemParams modifier = (ItemParams) extra;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is forced on in the captured mask before spreading, as in the default
                 // branch.
@@ -69,8 +69,8 @@ public final class CarouselLambda implements Function2 {
             }
             case 1: {
                 Function0 widgetAction = (Function0) this.widget;
-                a_2 content = (a_2) extra;
-                k_2 composer = (k_2) p1;
+                ComposableLambda content = (ComposableLambda) extra;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = BitPacking.spreadBits(49);
                 // Passes a fixed spread mask of 49 plus the captured changed value as a second
@@ -82,7 +82,7 @@ public final class CarouselLambda implements Function2 {
             default: {
                 DormeRenViewModel firstWidget = (DormeRenViewModel) this.widget;
                 Modifier modifier = (Modifier) extra;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = BitPacking.spreadBits(this.changed | 1);
                 DormeRenHeaderKt.FilterTabBar(firstWidget, modifier, composer, changed);

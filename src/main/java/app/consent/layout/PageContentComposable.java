@@ -2,7 +2,7 @@ package app.consent.layout;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.action.BffActionHandler;
@@ -29,13 +29,12 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import constraintlayout.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.StateCreator;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import bramevan.BrameVanKt;
 
@@ -80,7 +79,7 @@ public final class PageContentComposable implements Function2 {
             BffActionHandler actionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler(null, composer, 0, 3);
             // Adds only bottom padding equal to the card spacing; the trailing mask leaves the
             // other three sides at defaults.
-            Modifier padded = f_2.l(
+            Modifier padded = PaddingKt.l(
                 BrameVanKt.trackChildWidget(this.modifier),
                 0.0f, 0.0f, 0.0f, SpacingsLocals.currentSpacings(composer).cardSpacing(), 7);
             Modifier summary = BackgroundKt.b(
@@ -90,7 +89,7 @@ public final class PageContentComposable implements Function2 {
             // Top and bottom inset both reuse the card spacing; start is left to the mask value 4.
             float topSpacing = SpacingsLocals.currentSpacings(composer).cardSpacing();
             float bottomSpacing = SpacingsLocals.currentSpacings(composer).cardSpacing();
-            Modifier inset = f_2.k(
+            Modifier inset = PaddingKt.k(
                 summary,
                 4,
                 topSpacing,
@@ -169,7 +168,7 @@ public final class PageContentComposable implements Function2 {
             membersAccess = composer.rememberedValue();
             if (membersAccess == composerEmpty) {
                 membersAccess = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
-                    StructuralEqualityPolicy.instance);
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(membersAccess);
             }
             MutableState heightState = (MutableState) membersAccess;

@@ -1,12 +1,12 @@
 package app.contentspace.render;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.bff.widget.OverlayItem;
 
-import F.T_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker implements Function2 {
     public final OverlayItem $state;
-    public final e_2 $modifier;
-    public final T_2 $onAction;
+    public final Modifier $modifier;
+    public final LazyGridState $onAction;
 
-    public ComposableInvoker(e_2 modifier, OverlayItem overlayitem, T_2 onAction, int changed, int defaultBits) {
+    public ComposableInvoker(Modifier modifier, OverlayItem overlayitem, LazyGridState onAction, int changed, int defaultBits) {
         this.$modifier = modifier;
         this.$state = overlayitem;
         this.$onAction = onAction;
@@ -29,10 +29,10 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are ORed with 1 before being passed back into render.
-        ContentSpaceRenderer.render(this.$modifier, this.$state, this.$onAction, composer, Ea.a_2.e(this.changed | 1), this.defaultBits);
+        ContentSpaceRenderer.render(this.$modifier, this.$state, this.$onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.a;
     }
 

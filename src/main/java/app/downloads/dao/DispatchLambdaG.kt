@@ -20,9 +20,9 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.PageNavigationWithContext
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage
-import database.Continuation2
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Function whose body is selected by [kind]; the captured values are passed in
@@ -41,7 +41,7 @@ class DispatchLambdaG(val kind: Int, val first: Any?, val second: Any?) :
                 DownloadDatabaseHelper.Queries.deleteItems(
                     first as DownloadDao_Impl,
                     second as Set<String>,
-                    arg as Continuation2
+                    arg as Continuation
                 )
             }
 
@@ -63,12 +63,12 @@ class DispatchLambdaG(val kind: Int, val first: Any?, val second: Any?) :
 
             else -> {
                 // The description may be null; the image title is used in that case.
-                invoke(first as String?, second as BffImageWithRatio, arg as SemanticsScope)
+                invoke(first as String?, second as BffImageWithRatio, arg as SemanticsPropertyReceiver)
             }
         }
     }
 
-    private fun invoke(description: String?, image: BffImageWithRatio, scope: SemanticsScope) {
+    private fun invoke(description: String?, image: BffImageWithRatio, scope: SemanticsPropertyReceiver) {
         SemanticsActions.setContentDescription(scope, description ?: image.title)
     }
 

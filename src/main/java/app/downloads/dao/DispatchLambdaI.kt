@@ -11,10 +11,10 @@ import com.melsania.android.downloads.db.DownloadDatabaseHelper
 import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.bff.models.common.ShareAction
 import kotlinx.coroutines.CoroutineScope
-import database.Continuation2
+import kotlin.coroutines.Continuation
 import scopes.LaunchScope
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import shorts.overlay.ContentItemWidgetViewModel
 
 /**
@@ -40,7 +40,7 @@ class DispatchLambdaI(
                     second as DownloadItem,
                     third as String,
                     fourth as String,
-                    arg as Continuation2
+                    arg as Continuation
                 )
             }
 
@@ -60,7 +60,7 @@ class DispatchLambdaI(
                     second as LaunchScope,
                     third as () -> Unit,
                     fourth as BffActionHandler,
-                    arg as SemanticsScope
+                    arg as SemanticsPropertyReceiver
                 )
             }
         }
@@ -71,7 +71,7 @@ class DispatchLambdaI(
         scope: LaunchScope,
         onClick: () -> Unit,
         actionHandler: BffActionHandler,
-        semanticsScope: SemanticsScope
+        semanticsScope: SemanticsPropertyReceiver
     ) {
         val accessibility = button.accessibility
         val actionLabel = accessibility.actionLabel

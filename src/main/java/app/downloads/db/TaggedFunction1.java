@@ -35,27 +35,27 @@ public final class TaggedFunction1
 	        final AnalyticsDao dao;
 	        final String downloadId;
 	        final String contentId;
-	        final dt.a_2 continuation;
+	        final kotlin.coroutines.Continuation continuation;
           dao = (AnalyticsDao) first;
           downloadId = (String) second;
           contentId = (String) third;
-          continuation = (dt.a_2) arg;
+          continuation = (kotlin.coroutines.Continuation) arg;
           // Hands the captured dao and ids, together with the argument passed in as the
           // continuation, to loadAnalyticsContext.
           return DownloadsAnalyticsDao.DefaultImpls.loadAnalyticsContext(dao, downloadId, contentId, continuation);
         }
 	     default: {
           final U.T_2 intState;
-	     	    final U.p1_2 state;
-	     	    final U.i0_2 state2;
-          final m0.d_2 offset;
-          intState = (U.i0_2) first;
-          state = (U.l0_2) second;
-          state2 = (U.i0_2) third;
-          offset = (m0.d_2) arg;
+	     	    final androidx.compose.runtime.State state;
+	     	    final androidx.compose.runtime.MutableIntState state2;
+          final androidx.compose.ui.geometry.Offset offset;
+          intState = (androidx.compose.runtime.MutableIntState) first;
+          state = (androidx.compose.runtime.MutableState) second;
+          state2 = (androidx.compose.runtime.MutableIntState) third;
+          offset = (androidx.compose.ui.geometry.Offset) arg;
           // Clamps the x coordinate of the offset using the two captured states, then writes the
           // result into third.
-          state2.i(ScrubberThumbnailKt.clampThumbnailX(m0.d_2.e(offset.a), intState.b(), (D0.s_2) state.getValue()));
+          state2.setIntValue(ScrubberThumbnailKt.clampThumbnailX(androidx.compose.ui.geometry.Offset.e(offset.a), intState.b(), (androidx.compose.ui.layout.LayoutCoordinates) state.getValue()));
           return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,14 @@
 package app.error.ui;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import U.L_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.action.ReloadLocalsHolder;
 import app.bff.mapper.ConnectionType;
 import app.ui.context.ContextComposablesKt;
 
-import at.n_2;
+import kotlin.Lazy;
 
 import com.melsania.ui.components.error.ErrorViewModel.CoroutineErrorHandler;
 
@@ -30,18 +30,18 @@ public final class StaticSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new CoroutineErrorHandler(D_2.a_2.a);
+                return new CoroutineErrorHandler(CoroutineExceptionHandler.Key);
             case 1:
                 {
                     // Only reads the field, which initializes its holder class.
-                    n_2 registry = ContextComposablesKt.registry;
+                    Lazy registry = ContextComposablesKt.registry;
                     return null;
                 }
             case 2:
                 return ConnectionType.ONLINE;
             case 3:
                 {
-                    L_2 reloadLocal = ReloadLocalsHolder.reloadLocal;
+                    StaticProvidableCompositionLocal reloadLocal = ReloadLocalsHolder.reloadLocal;
                     return null;
                 }
             case 4:

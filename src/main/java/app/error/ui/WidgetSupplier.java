@@ -1,13 +1,13 @@
 package app.error.ui;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.cache.clean.DownloadConfig;
 
-import at.n_2;
+import kotlin.Lazy;
 
 import com.melsania.bifrostlib.utils.AnalyticsEventUtils;
 import com.melsania.ui.util.ErrorWidget;
@@ -29,19 +29,19 @@ public final class WidgetSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                s1_2 structuralEqualityPolicy = s1_2.a;
+                SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 // The trailing 15 is the defaults mask for the four nulls passed before it, so the
                 // widget is built with its default arguments.
-                return e1.f(new ErrorWidget(null, null, null, null, 15, null), structuralEqualityPolicy);
+                return SnapshotStateKt.mutableStateOf(new ErrorWidget(null, null, null, null, 15, null), structuralEqualityPolicy);
             case 1:
-                return new DownloadConfig(D_2.a_2.a);
+                return new DownloadConfig(CoroutineExceptionHandler.Key);
             case 2:
                 return Unit.INSTANCE;
             case 3:
                 {
                     // The field is read only for its class-initialization side effect; the branch
                     // always returns the same constant string.
-                    n_2 defaultSource = AnalyticsEventUtils.defaultSource;
+                    Lazy defaultSource = AnalyticsEventUtils.defaultSource;
                     return "ProtoBufs";
                 }
             default:

@@ -1,14 +1,14 @@
 package app.feed.player
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.bff.widget.BffPlayerV2Widget
 import app.ui.theme2.LocalLayoutMetrics
 import app.ui.theme2.ProvidesPlayerThemes
 import app.fenlelor.PlayerViewModel
-import g0.b_2
+import androidx.compose.ui.Alignment
 import player.controls.AnimatedPanels
 
 /**
@@ -28,11 +28,11 @@ fun PlayerWidget(playerWidget: BffPlayerV2Widget, playerViewModel: PlayerViewMod
  */
 @Composable
 fun PlayerPlaceholder(modifier: Modifier) {
-    Box(modifier = modifier, contentAlignment = b_2.a_2.e) {
+    Box(modifier = modifier, contentAlignment = Alignment.Companion.e) {
         val h = LocalLayoutMetrics.current.loaderSize()
         AnimatedPanels.showPanel(
             isShown = true,
-            modifier = g_2.r(Modifier, h)
+            modifier = SizeKt.r(Modifier, h)
         )
     }
 }

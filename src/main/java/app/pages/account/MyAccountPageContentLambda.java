@@ -1,6 +1,6 @@
 package app.pages.account;
 
-import D.t0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import R.K2_2;
 
@@ -32,21 +32,21 @@ public final class MyAccountPageContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 $composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         // Skips composition only if the change bits show nothing changed and the composer allows
         // skipping.
-        if ((((Number) p2).intValue() & 3) == 2 && $composer.c()) {
-            $composer.m();
+        if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.r(-499481520);
+            $composer.startReplaceGroup(-499481520);
             // The background color is read from the theme local inside its own group so the read
             // stays scoped.
-            long temp = ((AppColors) $composer.d(ThemeWrappersKt.fallbackLocal)).backgroundUI;
-            $composer.o();
-            androidx.compose.ui.e_2 modifier = t0_2.b(BrameVanKt.trackPage(androidx.compose.ui.e_2.a_2.a).g(androidx.compose.foundation.layout.g_2.c));
+            long temp = ((AppColors) $composer.consume(ThemeWrappersKt.fallbackLocal)).backgroundUI;
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifier = WindowInsetsPadding_androidKt.b(BrameVanKt.trackPage(androidx.compose.ui.Modifier.Companion).g(androidx.compose.foundation.layout.SizeKt.c));
             // 1572864 marks the trailing content lambda as stable for the surface; 58 flags the
             // parameters left at their defaults.
-            K2_2.a(modifier, null, temp, 0L, null, 0.0f, c0.c_2.c(-860645646, new MyAccountPageContent(this.state, this.viewModel, this.horizontalPadding, this.contentPadding, this.navigator), $composer), $composer, 1572864, 58);
+            K2_2.a(modifier, null, temp, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-860645646, true, new MyAccountPageContent(this.state, this.viewModel, this.horizontalPadding, this.contentPadding, this.navigator), $composer, 54), $composer, 1572864, 58);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.playback.config;
 
-import ft.ContinuationImpl;
-import ft.DebugMetadata;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

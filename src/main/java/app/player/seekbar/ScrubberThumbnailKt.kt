@@ -1,7 +1,7 @@
 package app.player.seekbar
 
 import D0.a
-import D0.h_2
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -23,8 +23,7 @@ import app.illustration.ImageWithData
 import app.theme2.defaultShapes
 import app.theme2.fallbackLocal
 import app.ui.theme2.LocalDimens
-import n0.H_2
-
+import androidx.compose.ui.graphics.Color
 @Composable
 private fun ThumbnailImage(
     image: Any,
@@ -35,7 +34,7 @@ private fun ThumbnailImage(
         ImageWithData(
             data = image,
             modifier = Modifier.fillMaxSize(),
-            contentScale = h_2.b
+            contentScale = ContentScale.b
         )
         content()
     }
@@ -67,7 +66,7 @@ public fun ScrubberThumbnail(
         is SeekStyle.TimeTextStyle -> {
             ScrubberTimeText(
                 modifier = modifier
-                    .background(H_2.k, RectangleShape)
+                    .background(Color.k, RectangleShape)
                     .padding(
                         vertical = LocalDimens.current.verticalPadding,
                         horizontal = LocalDimens.current.horizontalPadding

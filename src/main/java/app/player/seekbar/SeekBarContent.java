@@ -3,10 +3,9 @@ package app.player.seekbar;
 import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.Effects;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector;
@@ -49,13 +48,13 @@ public final class SeekBarContent implements Function2 {
     public final Function0<Unit> onDragEnd;
     public final DragState.Static staticState;
     public final MutableState<Boolean> hasJumped;
-    public final FloatStateHolder position;
+    public final MutableFloatState position;
 
     public SeekBarContent(float thumbWidth, Animatable<Dp, AnimationVector> valueAnimatable, Animatable<Dp, AnimationVector> offsetAnimatable,
             boolean draggable, SeekMode seekMode, int trackWidth, float minValue, float maxValue,
             Function1<? super Float, Unit> onValueChange, float thumbExtent, boolean showThumb, float boxWidth, float boxHeight,
             MutableState<Offset> thumbPosition, Function0<Unit> onDragStart, DragState.Dragging draggingState,
-            Function0<Unit> onDragEnd, DragState.Static staticState, MutableState<Boolean> hasJumped, FloatStateHolder position) {
+            Function0<Unit> onDragEnd, DragState.Static staticState, MutableState<Boolean> hasJumped, MutableFloatState position) {
         this.thumbWidth = thumbWidth;
         this.valueAnimatable = valueAnimatable;
         this.offsetAnimatable = offsetAnimatable;
@@ -98,7 +97,7 @@ public final class SeekBarContent implements Function2 {
             // when the content leaves.
             Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
-                draggingValue = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                draggingValue = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draggingValue);
             }
             MutableState isDragging = (MutableState) draggingValue;
@@ -173,7 +172,7 @@ public final class SeekBarContent implements Function2 {
             composer.endReplaceableGroup();
             // Pointer input is chained after sizing so the touch area matches the box; the test
             // tag identifies the dragger for UI tests.
-            BoxLayout.Box(androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.g_2.a(androidx.compose.foundation.layout.g_2.m(modifierCompanion,
+            BoxLayout.Box(androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.g_2.a(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion,
                     boxWidth, boxHeight)).then(pointerModifier), "seekbar_dragger"), composer, 0);
         }
         return Unit.INSTANCE;

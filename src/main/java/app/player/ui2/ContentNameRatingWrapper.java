@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentNameRatingWrapper implements Function2 {
     public final BffContentName contentName;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final float height;
 
-    public ContentNameRatingWrapper(BffContentName contentName, float width, float height, androidx.compose.ui.e_2 modifier, int ignored) {
+    public ContentNameRatingWrapper(BffContentName contentName, float width, float height, androidx.compose.ui.Modifier modifier, int ignored) {
         this.contentName = contentName;
         this.width = width;
         this.height = height;
@@ -24,10 +24,10 @@ public final class ContentNameRatingWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flag 1 is always passed because no caller flags are kept.
-        int spreadBits = Ea.a_2.e(1);
+        int spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SeekbarContentKt.showOptionalTitle(this.contentName, this.width, this.height, this.modifier, composer, spreadBits);
         return Unit.INSTANCE;
     }

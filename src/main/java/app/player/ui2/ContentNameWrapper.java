@@ -16,11 +16,11 @@ public final class ContentNameWrapper implements Function2 {
     public final BffContentName contentName;
     public final WatchPageStore viewModel;
     public final PlaybackDelegate state;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean isVisible;
     public final boolean isEnabled;
 
-    public ContentNameWrapper(boolean isVisible, boolean isEnabled, BffContentName contentName, androidx.compose.ui.e_2 modifier, PlaybackDelegate state, WatchPageStore viewModel, int ignored) {
+    public ContentNameWrapper(boolean isVisible, boolean isEnabled, BffContentName contentName, androidx.compose.ui.Modifier modifier, PlaybackDelegate state, WatchPageStore viewModel, int ignored) {
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
         this.contentName = contentName;
@@ -31,10 +31,10 @@ public final class ContentNameWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flag 1 is always passed because no caller flags are kept.
-        int spreadBits = Ea.a_2.e(1);
+        int spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match showSeekbarHeading, with the composer and bits last.
         SeekbarContentKt.showSeekbarHeading(this.isVisible, this.isEnabled, this.contentName, this.modifier, this.state, this.viewModel, composer, spreadBits);
         return Unit.INSTANCE;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchInvoker implements Function2 {
     public final int mode;
     public final String text;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public SwitchInvoker(int ignored, int mode, androidx.compose.ui.e_2 modifier, String text) {
+    public SwitchInvoker(int ignored, int mode, androidx.compose.ui.Modifier modifier, String text) {
         this.mode = mode;
         this.text = text;
         this.modifier = modifier;
@@ -23,18 +23,18 @@ public final class SwitchInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int spreadBits;
         int mode = this.mode;
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Mode 0 shows the default player message; any other value falls through to the
         // points-table value cell.
         switch (mode) {
             case 0:
-                spreadBits = Ea.a_2.e(1);
+                spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlayerMessageKt.showDefaultMessage(spreadBits, composer, this.modifier, this.text);
                 return Unit.INSTANCE;
             default:
                 // Same bits as mode 0, only the target composable differs.
-                spreadBits = Ea.a_2.e(1);
+                spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PointsTableCells.valueCell(spreadBits, composer, this.modifier, this.text);
                 return Unit.INSTANCE;
         }

@@ -28,16 +28,16 @@ private fun Content(
     totalDurationMs: Long,
     progress: Float,
     bufferedProgress: Float,
-    markers: ue.r_2<Float>,
+    markers: kotlinx.collections.immutable.ImmutableList<Float>,
     onSeekStart: () -> Unit,
     onSeekEnd: () -> Unit,
     onValueChange: (Float) -> Unit,
     isLive: Boolean,
     liveText: String?,
     showHours: Boolean,
-    thumbCoordinates: MutableState<D0.s_2>,
-    scrubStartState: U.i0_2,
-    scrubOffsetState: U.i0_2,
+    thumbCoordinates: MutableState<androidx.compose.ui.layout.LayoutCoordinates>,
+    scrubStartState: androidx.compose.runtime.MutableIntState,
+    scrubOffsetState: androidx.compose.runtime.MutableIntState,
 ) {
     // Top padding equals the area height minus the bar height, so the bar sits at the bottom of
     // its area.
@@ -60,7 +60,7 @@ private fun Content(
             onSeekStart = onSeekStart,
             onSeekEnd = onSeekEnd,
             onValueChange = onValueChange,
-            onThumbPositioned = remember { { coordinates: D0.s_2 -> thumbCoordinates.value = coordinates } },
+            onThumbPositioned = remember { { coordinates: androidx.compose.ui.layout.LayoutCoordinates -> thumbCoordinates.value = coordinates } },
             onThumbDragged = remember { { updateScrubState(it, thumbCoordinates, scrubStartState, scrubOffsetState) } },
         )
         if (isLive) {

@@ -1,6 +1,6 @@
 package app.profiles.edit;
 
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
  * Flips a boolean state and then sets d on the text field object; the state must already hold a
  * Boolean or the cast fails.
  */
-public final class ToggleEditState extends ot.m_2 implements Function0 {
-    public final l0_2 state;
-    public final i1.o_2 textField;
+public final class ToggleEditState extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final MutableState state;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl textField;
 
     @Override
     public final Object invoke() {
-        l0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
         this.textField.d = true;
         return Unit.INSTANCE;
     }
 
-    public ToggleEditState(l0_2 state, i1.o_2 textField) {
+    public ToggleEditState(MutableState state, androidx.constraintlayout.compose.ConstraintSetForInlineDsl textField) {
         super(0);
         this.state = state;
         this.textField = textField;

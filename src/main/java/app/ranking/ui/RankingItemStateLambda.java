@@ -19,23 +19,23 @@ import constraints.LayoutMeasurer;
 
 import draw.BackgroundModifier;
 
-import shapes.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
-import textstyle.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same layout as RankingItemLambda, but it also writes the state on every composition that is not
  * skipped.
  */
-public final class RankingItemStateLambda extends LambdaBase implements Function2 {
+public final class RankingItemStateLambda extends Lambda implements Function2 {
     public final MutableState state;
     public final LayoutMeasurer slot;
     public final BffMediaRankingItem item;
@@ -51,7 +51,7 @@ public final class RankingItemStateLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Writing the state causes RankingMeasurePolicy, which reads it, to measure again.
             this.state.setValue(Unit.INSTANCE);
@@ -64,7 +64,7 @@ public final class RankingItemStateLambda extends LambdaBase implements Function
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultShapes);
             composer.endReplaceGroup();
-            TextStyle2 t = textStyles.textStyle();
+            TextStyle t = textStyles.textStyle();
             composer.startReplaceGroup(-499481520);
             AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();

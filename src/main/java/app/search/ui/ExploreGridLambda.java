@@ -15,29 +15,29 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExploreGridLambda implements Function2 {
     public final boolean $isKids;
-    public final E.F_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final float $spacing;
-    public final U.l0_2 $gridState;
-    public final U.l0_2 $focusState;
+    public final androidx.compose.runtime.MutableState $gridState;
+    public final androidx.compose.runtime.MutableState $focusState;
     public final BffKlotskiGridWidget $gridWidget;
     public final BffRegularScrollableTrayWidget $modifier;
     public final boolean $showHeader;
-    public final U.l0_2 $scrollState;
-    public final ue.r_2 $widgets;
+    public final androidx.compose.runtime.MutableState $scrollState;
+    public final kotlinx.collections.immutable.ImmutableList $widgets;
     public final Function0 $onRefresh;
     public final Function2 $onItemClick;
     public final Function2 $onVisible;
     public final Function1 $onError;
     public final Function0 $onRetry;
-    public final nt.n_2 $onLoadMore;
-    public final nt.n_2 $onScroll;
+    public final kotlin.jvm.functions.Function3 $onLoadMore;
+    public final kotlin.jvm.functions.Function3 $onScroll;
     public final Lu.f0_2 $theme;
 
     /**
      * The trailing int parameter is not stored. The changed flags passed below are always
      * Ea.a_2.e(1), whatever the caller sent.
      */
-    public ExploreGridLambda(ue.r_2 immutableList, U.l0_2 mutableState2, U.l0_2 mutableState22, U.l0_2 mutableState23, E.F_2 scrollState, boolean z, Function0 function0, Function0 function02, BffKlotskiGridWidget bffKlotskiGridWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, float f, Lu.f0_2 theme, boolean z2, Function2 function2, nt.n_2 function3, nt.n_2 function32, Function2 function22, Function1 function1, int i) {
+    public ExploreGridLambda(kotlinx.collections.immutable.ImmutableList immutableList, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.foundation.lazy.LazyListState scrollState, boolean z, Function0 function0, Function0 function02, BffKlotskiGridWidget bffKlotskiGridWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, float f, Lu.f0_2 theme, boolean z2, Function2 function2, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 function32, Function2 function22, Function1 function1, int i) {
         this.$widgets = immutableList;
         this.$gridState = mutableState2;
         this.$scrollState = mutableState22;
@@ -60,11 +60,11 @@ public final class ExploreGridLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The call does not check the skip bits the way ExploreContentLambda does, so it runs on
         // every recomposition of this group. The argument order must match SearchHistory's
         // signature exactly, because several neighbouring parameters share a type.
-        SearchHistoryKt.SearchHistory(this.$widgets, this.$gridState, this.$scrollState, this.$focusState, this.$listState, this.$isKids, this.$onRetry, this.$onRefresh, this.$gridWidget, this.$modifier, this.$spacing, this.$theme, this.$showHeader, this.$onItemClick, this.$onLoadMore, this.$onScroll, this.$onVisible, this.$onError, composer, Ea.a_2.e(1));
+        SearchHistoryKt.SearchHistory(this.$widgets, this.$gridState, this.$scrollState, this.$focusState, this.$listState, this.$isKids, this.$onRetry, this.$onRefresh, this.$gridWidget, this.$modifier, this.$spacing, this.$theme, this.$showHeader, this.$onItemClick, this.$onLoadMore, this.$onScroll, this.$onVisible, this.$onError, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

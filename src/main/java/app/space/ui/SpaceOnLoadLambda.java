@@ -1,22 +1,22 @@
 package app.space.ui;
 
-import Iu.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.action.BffActionHandler;
 import app.communication.mapping.AdTrackingCallbacks;
 
-import at.ResultKt;
+import kotlin.ResultKt;
 
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.bff.models.common.BffActions;
 import com.melsania.bff.models.space.BffSpaceCommons;
 
-import dt.Continuation;
 
-import et.CoroutineSingletons;
 
-import ft.DebugMetadata;
-import ft.SuspendLambda;
 
 import java.util.List;
 

@@ -17,13 +17,13 @@ public final class BarBlock implements Function2 {
     public final Function0 onClick;
     public final O0.b_2 background;
     public final Modifier modifier;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final ButtonStyle shape;
-    public final D.Q_2 padding;
-    public final O0.M_2 textStyle;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final O0.b_2 border;
     public final float elevation;
-    public final n0.H_2 icon;
+    public final androidx.compose.ui.graphics.Color icon;
     public final FontIcon title;
     public final FontIcon subtitle;
     public final float radius;
@@ -33,9 +33,9 @@ public final class BarBlock implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public BarBlock(Function0 onClick, O0.b_2 background, Modifier modifier, C.m_2 sizes,
-                   ButtonStyle shape, D.Q_2 padding, O0.M_2 textStyle, O0.b_2 border,
-                   float elevation, n0.H_2 icon, FontIcon title, FontIcon subtitle, float radius,
+    public BarBlock(Function0 onClick, O0.b_2 background, Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
+                   ButtonStyle shape, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.text.TextStyle textStyle, O0.b_2 border,
+                   float elevation, androidx.compose.ui.graphics.Color icon, FontIcon title, FontIcon subtitle, float radius,
                    boolean enabled, boolean visible, int flags, int flags2, int flags3) {
         this.onClick = onClick;
         this.background = background;
@@ -59,7 +59,7 @@ public final class BarBlock implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        U.k_2 composer = (U.k_2)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Throws NullPointerException when the second argument is null.
         o1.getClass();
         // The lowest bit is forced on in the first flag word only; both of the first two words are
@@ -69,6 +69,6 @@ public final class BarBlock implements Function2 {
 
         // flags3 is passed raw, after the two spread words.
         LabeledButtonKt.LabeledButton(this.onClick, this.background, this.modifier, this.sizes, this.shape, this.padding, this.textStyle, this.border, this.elevation, this.icon, this.title, this.subtitle, this.radius, this.enabled, this.visible, composer, flags, flags2, this.flags3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

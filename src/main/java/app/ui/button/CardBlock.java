@@ -17,19 +17,19 @@ public final class CardBlock implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final ButtonBackground colors;
-    public final C.m_2 sizes;
-    public final n0.r0_2 shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean enabled;
-    public final D.Q_2 elevation;
+    public final androidx.compose.foundation.layout.PaddingValues elevation;
     public final Float progress;
     public final ButtonProgressBarConfig label;
-    public final c0.a_2 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int flags;
     public final int flags2;
 
     public CardBlock(ShadowSpec item, Function0 onClick, Modifier modifier, ButtonBackground colors,
-                    C.m_2 sizes, n0.r0_2 shape, boolean enabled, D.Q_2 elevation,
-                    Float progress, ButtonProgressBarConfig label, c0.a_2 style, int flags, int flags2) {
+                    androidx.compose.foundation.interaction.MutableInteractionSource sizes, androidx.compose.ui.graphics.Shape shape, boolean enabled, androidx.compose.foundation.layout.PaddingValues elevation,
+                    Float progress, ButtonProgressBarConfig label, androidx.compose.runtime.internal.ComposableLambda style, int flags, int flags2) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -47,11 +47,11 @@ public final class CardBlock implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        U.k_2 composer = (U.k_2)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Throws NullPointerException when the second argument is null.
         o1.getClass();
         // Only the first flag word is spread, with its lowest bit forced on; flags2 is passed raw.
         PlayerButtons.iconButton(this.item, this.onClick, this.modifier, this.colors, this.sizes, this.shape, this.enabled, this.elevation, this.progress, this.label, this.style, composer, BitPacking.spreadBits(this.flags | 1), this.flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class ProgressBlock implements Function2 {
     public final Function0 onClick;
     public final String label;
     public final Modifier modifier;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final ButtonStyle shape;
-    public final D.Q_2 padding;
-    public final O0.M_2 textStyle;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final float elevation;
-    public final n0.H_2 shape2;
+    public final androidx.compose.ui.graphics.Color shape2;
     public final FontIcon background;
     public final FontIcon border;
     public final float radius;
@@ -32,9 +32,9 @@ public final class ProgressBlock implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public ProgressBlock(Function0 onClick, String label, Modifier modifier, C.m_2 sizes,
-                        ButtonStyle shape, D.Q_2 padding, O0.M_2 textStyle, float elevation,
-                        n0.H_2 shape2, FontIcon background, FontIcon border, float radius, boolean enabled,
+    public ProgressBlock(Function0 onClick, String label, Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
+                        ButtonStyle shape, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.text.TextStyle textStyle, float elevation,
+                        androidx.compose.ui.graphics.Color shape2, FontIcon background, FontIcon border, float radius, boolean enabled,
                         boolean visible, int flags, int flags2, int flags3) {
         this.onClick = onClick;
         this.label = label;
@@ -57,7 +57,7 @@ public final class ProgressBlock implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        U.k_2 composer = (U.k_2)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Throws NullPointerException when the second argument is null.
         o1.getClass();
         // The lowest bit is forced on in the first flag word only; both of the first two words are
@@ -67,6 +67,6 @@ public final class ProgressBlock implements Function2 {
 
         // flags3 is passed raw, unlike the two words before it.
         LabeledButtonKt.LabeledButtonText(this.onClick, this.label, this.modifier, this.sizes, this.shape, this.padding, this.textStyle, this.elevation, this.shape2, this.background, this.border, this.radius, this.enabled, this.visible, composer, flags, flags2, this.flags3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

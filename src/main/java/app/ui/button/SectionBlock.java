@@ -17,22 +17,22 @@ public final class SectionBlock implements Function2 {
     public final ButtonBackground colors;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final C.m_2 sizes;
-    public final n0.r0_2 shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean enabled;
-    public final D.Q_2 elevation;
+    public final androidx.compose.foundation.layout.PaddingValues elevation;
     public final Float progress;
     public final ProgressState label;
     public final Float width;
     public final SeekBarConfig style;
-    public final c0.a_2 background;
+    public final androidx.compose.runtime.internal.ComposableLambda background;
     public final int flags;
     public final int flags2;
 
     public SectionBlock(ShadowSpec item, ButtonBackground colors, Function0 onClick, Modifier modifier,
-                       C.m_2 sizes, n0.r0_2 shape, boolean enabled, D.Q_2 elevation,
+                       androidx.compose.foundation.interaction.MutableInteractionSource sizes, androidx.compose.ui.graphics.Shape shape, boolean enabled, androidx.compose.foundation.layout.PaddingValues elevation,
                        Float progress, ProgressState label, Float width, SeekBarConfig style,
-                       c0.a_2 background, int flags, int flags2) {
+                       androidx.compose.runtime.internal.ComposableLambda background, int flags, int flags2) {
         this.item = item;
         this.colors = colors;
         this.onClick = onClick;
@@ -52,7 +52,7 @@ public final class SectionBlock implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        U.k_2 composer = (U.k_2)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Throws NullPointerException when the second argument is null.
         o1.getClass();
         // The lowest bit is forced on in the first flag word only; both flag words are spread
@@ -61,6 +61,6 @@ public final class SectionBlock implements Function2 {
         int flags2 = BitPacking.spreadBits(this.flags2);
 
         PlayerButtons.baseButton(this.item, this.colors, this.onClick, this.modifier, this.sizes, this.shape, this.enabled, this.elevation, this.progress, this.label, this.width, this.style, this.background, composer, flags, flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ public final class ToggleBlock implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final ButtonSize style;
-    public final C.m_2 sizes;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sizes;
     public final String label;
-    public final O0.M_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final FontIcon background;
     public final float elevation;
     public final FontIcon border;
-    public final D.Q_2 paddingStart;
-    public final D.Q_2 paddingEnd;
+    public final androidx.compose.foundation.layout.PaddingValues paddingStart;
+    public final androidx.compose.foundation.layout.PaddingValues paddingEnd;
     public final boolean enabled;
     public final float radius;
     public final x.j_2 checkedColors;
@@ -35,9 +35,9 @@ public final class ToggleBlock implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ToggleBlock(Function0 onClick, Modifier modifier, ButtonSize style, C.m_2 sizes,
-                      String label, O0.M_2 textStyle, FontIcon background, float elevation, FontIcon border,
-                      D.Q_2 paddingStart, D.Q_2 paddingEnd, boolean enabled, float radius,
+    public ToggleBlock(Function0 onClick, Modifier modifier, ButtonSize style, androidx.compose.foundation.interaction.MutableInteractionSource sizes,
+                      String label, androidx.compose.ui.text.TextStyle textStyle, FontIcon background, float elevation, FontIcon border,
+                      androidx.compose.foundation.layout.PaddingValues paddingStart, androidx.compose.foundation.layout.PaddingValues paddingEnd, boolean enabled, float radius,
                       x.j_2 checkedColors, x.j_2 uncheckedColors, Object state, int flags, int flags2) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -61,13 +61,13 @@ public final class ToggleBlock implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        U.k_2 composer = (U.k_2)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Throws NullPointerException when the second argument is null.
         o1.getClass();
         // Only the first flag word is spread, with its lowest bit forced on; flags2 is passed raw.
         int flags = BitPacking.spreadBits(this.flags | 1);
 
         ButtonKt5.ClickableButton(this.onClick, this.modifier, this.style, this.sizes, this.label, this.textStyle, this.background, this.elevation, this.border, this.paddingStart, this.paddingEnd, this.enabled, this.radius, this.checkedColors, this.uncheckedColors, this.state, composer, flags, this.flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class ToggleButtonBlock implements Function2 {
     public final BffToggleButton button;
     public final boolean enabled;
     public final boolean checked;
-    public final n0.H_2 shape;
-    public final D.Q_2 sizes;
+    public final androidx.compose.ui.graphics.Color shape;
+    public final androidx.compose.foundation.layout.PaddingValues sizes;
     public final float alpha;
     public final Function1 onCheckedChange;
     public final Function1 onClick;
@@ -26,7 +26,7 @@ public final class ToggleButtonBlock implements Function2 {
     public final int flags2;
 
     public ToggleButtonBlock(Modifier modifier, BffToggleButton button, boolean enabled, boolean checked,
-                             n0.H_2 shape, D.Q_2 sizes, float alpha, Function1 onCheckedChange,
+                             androidx.compose.ui.graphics.Color shape, androidx.compose.foundation.layout.PaddingValues sizes, float alpha, Function1 onCheckedChange,
                              Function1 onClick, int flags, int flags2) {
         this.modifier = modifier;
         this.button = button;
@@ -43,13 +43,13 @@ public final class ToggleButtonBlock implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        U.k_2 composer = (U.k_2)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Throws NullPointerException when the second argument is null.
         o1.getClass();
         // Only the first flag word is spread, with its lowest bit forced on; flags2 is passed raw.
         int flags = BitPacking.spreadBits(this.flags | 1);
 
         ToggleButtonKt.ToggleButton(this.modifier, this.button, this.enabled, this.checked, this.shape, this.sizes, this.alpha, this.onCheckedChange, this.onClick, composer, flags, this.flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

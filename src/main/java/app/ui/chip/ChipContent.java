@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import androidx.compose.foundation.BorderStroke;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -26,7 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class ChipContent implements Function2<Composer, Integer, Unit> {
     public final Function0 $onClick;
     public final String $label;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final MutableInteractionSource $interactionSource;
     public final Shape $shape;
@@ -40,7 +40,7 @@ public final class ChipContent implements Function2<Composer, Integer, Unit> {
     public final PaddingValues $contentPadding;
     public final int $changed;
 
-    public ChipContent(Function0 onClick, String label, androidx.compose.ui.e_2 modifier, boolean enabled,
+    public ChipContent(Function0 onClick, String label, androidx.compose.ui.Modifier modifier, boolean enabled,
             MutableInteractionSource interactionSource, Shape shape, TextStyle textStyle, ChipColors colors,
             BorderStroke border, BorderStroke selectedBorder, FontIcon leadingIcon, FontIcon trailingIcon,
             TextStyle iconTextStyle, PaddingValues contentPadding, int changed) {
@@ -66,7 +66,7 @@ public final class ChipContent implements Function2<Composer, Integer, Unit> {
         Composer composer2 = composer;
         // Setting bit 0 forces this call to recompose. updateChangedFlags then adapts the caller's
         // flags to the restart.
-        int changedFlags = BitPacking.updateChangedFlags(this.$changed | 1);
+        int changedFlags = BitPacking.spreadBits(this.$changed | 1);
         // The argument order must match Chip's parameter list exactly, because every parameter
         // here is positional.
         ChipKt.Chip(this.$onClick, this.$label, this.$modifier, this.$enabled, this.$interactionSource, this.$shape, this.$textStyle, this.$colors, this.$border, this.$selectedBorder, this.$leadingIcon, this.$trailingIcon, this.$iconTextStyle, this.$contentPadding, composer2, changedFlags);

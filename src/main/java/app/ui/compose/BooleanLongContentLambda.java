@@ -21,11 +21,11 @@ public final class BooleanLongContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int n = ((Number) obj2).intValue();
         Composer composer = (Composer) obj;
-        if ((n & 3) == 2 && composer.c()) {
-            composer.m();
-            return Unit.a;
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         TextComponents.animatedContent(enabled, color, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import layout.SubcomposeScope;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.unit.Constraints;
 
@@ -39,6 +39,6 @@ public final class TextMeasureCallback implements Function1 {
         // size, which must already be set.
         Placeable placeable = ((Measurable) CollectionsKt.P(density.subcompose(actionSheetKt, new ComposableLambda(-1084326464, new BooleanLongContentLambda(constraints, enabled), true)))).measure(Constraints.b(fontFamilyResolver.a, 0, 0, 0, ((Placeable) size.element).height, 7));
         state.element = placeable;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.ui.compose2;
 
-import M0.C_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import i1.F_2;
+import androidx.constraintlayout.compose.Measurer;
 import i1.J_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ot.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same call; kind only distinguishes the instances.
  */
-public final class LayoutBlock extends m_2 implements Function1 {
+public final class LayoutBlock extends Lambda implements Function1 {
     public final int kind;
-    public final F_2 measurer;
+    public final Measurer measurer;
 
-    public LayoutBlock(F_2 measurer, int kind) {
+    public LayoutBlock(Measurer measurer, int kind) {
         super(1);
         this.kind = kind;
         this.measurer = measurer;
@@ -27,10 +27,10 @@ public final class LayoutBlock extends m_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                J_2.a((C_2) obj, this.measurer);
+                J_2.a((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.INSTANCE;
             default:
-                J_2.a((C_2) obj, this.measurer);
+                J_2.a((SemanticsPropertyReceiver) obj, this.measurer);
                 return Unit.INSTANCE;
         }
     }

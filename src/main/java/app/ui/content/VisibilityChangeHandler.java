@@ -1,19 +1,19 @@
 package app.ui.content;
 
-import Iu.h_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ot.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to the view model in b that forwards a visibility flag into a
  * coroutine.
  */
-public final class VisibilityChangeHandler extends k_2 implements Function1 {
+public final class VisibilityChangeHandler extends FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         boolean booleanValue = ((Boolean) value).booleanValue();
@@ -23,9 +23,7 @@ public final class VisibilityChangeHandler extends k_2 implements Function1 {
         deviceRestrictionContainerViewModel.getClass();
         // Launches in the view model's scope, so the work is cancelled when the view model is
         // cleared. The flag 3 selects the default context and start arguments.
-        h_2.b(e0_2.a(deviceRestrictionContainerViewModel), null,
-                new LoadingStateEmitter(deviceRestrictionContainerViewModel, booleanValue, null),
-                3);
+        BuildersKt.launch(e0_2.a(deviceRestrictionContainerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingStateEmitter(deviceRestrictionContainerViewModel, booleanValue, null));
         return Unit.INSTANCE;
     }
 

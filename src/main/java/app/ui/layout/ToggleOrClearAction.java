@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import U.D_2;
-import U.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import u.G_2;
 import u.Q_2;
@@ -13,7 +13,7 @@ import u.Q_2;
  * Kind 0 flips a boolean state and marks the layout params dirty. Any other kind visits every
  * element of a hash set.
  */
-public final class ToggleOrClearAction extends ot.m_2 implements Function0 {
+public final class ToggleOrClearAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object layoutNode;
@@ -29,10 +29,10 @@ public final class ToggleOrClearAction extends ot.m_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                l0_2 state = (l0_2) this.target;
+                MutableState state = (MutableState) this.target;
                 // Throws if the state does not hold a non-null Boolean.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                ((i1.o_2) this.layoutNode).d = true;
+                ((androidx.constraintlayout.compose.ConstraintSetForInlineDsl) this.layoutNode).setKnownDirty(true);
                 return Unit.INSTANCE;
             }
             default: {

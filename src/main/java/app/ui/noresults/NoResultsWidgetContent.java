@@ -1,6 +1,6 @@
 package app.ui.noresults;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffNoResultsWidget;
 
@@ -36,11 +36,11 @@ public final class NoResultsWidgetContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored changed mask before it is passed on, so the recomposed
         // call is marked as forced.
-        int updatedChanged = Ea.a_2.e(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         // The incoming second argument is read but not used; only the stored mask is passed on.
         NoResultsWidgetKt.NoResultsWithImage(modifier, this.secondModifier, this.widget, this.value, composer, updatedChanged, this.defaults);

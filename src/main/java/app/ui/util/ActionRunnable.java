@@ -48,7 +48,7 @@ public final class ActionRunnable implements Function0 {
                 // Debounce: runs the action at most once per 300 ms of System.nanoTime, storing
                 // the run time.
                 Function0 action = (Function0) first;
-                U.l0_2 toggleState = (U.l0_2) second;
+                androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) second;
                 long now = System.nanoTime();
                 // Time is compared on the monotonic clock, so wall-clock changes do not affect it.
                 if (now - ((Number) toggleState.getValue()).longValue() >= TimeUnit.MILLISECONDS.toNanos(300)) {
@@ -97,7 +97,7 @@ public final class ActionRunnable implements Function0 {
             }
             case 6: {
                 FenleLorViewModel viewModel = (FenleLorViewModel) first;
-                U.p1_2 volume$delegate = (U.p1_2) second;
+                androidx.compose.runtime.State volume$delegate = (androidx.compose.runtime.State) second;
                 // Returns whatever setVolume returns instead of Unit.
                 return viewModel.playerContext.setVolume(((Number) volume$delegate.getValue()).floatValue());
             }
@@ -116,10 +116,10 @@ public final class ActionRunnable implements Function0 {
                     }
                 }
                 PipManager pipManager2 = watchPageStore.pipManager;
-                Nu.f_2 coroutineScope = pipManager2.playerController;
+                kotlinx.coroutines.CoroutineScope coroutineScope = pipManager2.playerController;
                 // No animation is launched when the player scope is absent.
                 if (coroutineScope != null) {
-                    Iu.h_2.b(coroutineScope, null, new RestoreWatchPageAnimation(pipManager2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RestoreWatchPageAnimation(pipManager2, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambda implements Function2 {
     public final O0.b_2 style;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
@@ -23,16 +23,16 @@ public final class ComposableLambda implements Function2 {
     public final int maxLines;
     public final Map extras;
     public final Function1 onClick;
-    public final O0.M_2 colors;
+    public final androidx.compose.ui.text.TextStyle colors;
     public final boolean visible;
     public final int count;
     public final int changed;
     public final int changed2;
     public final int changed3;
 
-    public ComposableLambda(O0.b_2 style, androidx.compose.ui.e_2 modifier, long primaryColor, long secondaryColor,
+    public ComposableLambda(O0.b_2 style, androidx.compose.ui.Modifier modifier, long primaryColor, long secondaryColor,
                            long tertiaryColor, Z0.h_2 shape, long duration, int iconSize, boolean enabled,
-                           int maxLines, Map extras, Function1 onClick, O0.M_2 colors,
+                           int maxLines, Map extras, Function1 onClick, androidx.compose.ui.text.TextStyle colors,
                            boolean visible, int count, int changed, int changed2, int changed3) {
         this.style = style;
         this.modifier = modifier;
@@ -56,12 +56,12 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U.k_2 composer1 = (U.k_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // The low bit is forced on before the changed mask is handed back to AnnotatedText;
         // changed3 is passed through untouched.
-        int i = Ea.a_2.e(this.changed | 1);
-        int i2 = Ea.a_2.e(this.changed2);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         TextKt.AnnotatedText(this.style, this.modifier, this.primaryColor, this.secondaryColor, this.tertiaryColor,
             this.shape, this.duration, this.iconSize, this.enabled, this.maxLines, this.extras, this.onClick,
             this.colors, this.visible, this.count, composer1, i, i2, this.changed3);

@@ -24,7 +24,7 @@ public final class GestureUpdater implements Function2 {
     /**
      * Mode 1 re-renders analytics; the trailing int is ignored.
      */
-    public GestureUpdater(PlaybackTracker state, c0.a_2 sheet, int dummy) {
+    public GestureUpdater(PlaybackTracker state, androidx.compose.runtime.internal.ComposableLambda sheet, int dummy) {
         this.mode = 1;
         this.state = state;
         this.sheet = sheet;
@@ -41,16 +41,16 @@ public final class GestureUpdater implements Function2 {
                 // Sums the drag along the axis and the pointer offset, so both reflect the whole
                 // gesture.
                 dragRef.a += floatValue;
-                offsetRef.a = m0.d_2.j(offsetRef.a, m0.d_2.i(change.c, change.g));
+                offsetRef.a = androidx.compose.ui.geometry.Offset.j(offsetRef.a, androidx.compose.ui.geometry.Offset.i(change.c, change.g));
                 return Unit.INSTANCE;
             }
             default: {
                 PlaybackTracker tracker = (PlaybackTracker) this.state;
-                c0.a_2 sheet = (c0.a_2) this.sheet;
-                U.k_2 composer = (U.k_2) receiver;
+                androidx.compose.runtime.internal.ComposableLambda sheet = (androidx.compose.runtime.internal.ComposableLambda) this.sheet;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Integer) value).intValue();
                 // Fixed changed mask of 49 rather than the incoming value.
-                int i = Ea.a_2.e(49);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 AnalyticsWidgets.renderAnalytics(tracker, sheet, composer, i);
                 return Unit.INSTANCE;
             }

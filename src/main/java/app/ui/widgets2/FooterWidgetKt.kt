@@ -1,8 +1,8 @@
 package app.ui.widgets2
 
 import actionsheet.ActionSheetKt
-import androidx.compose.foundation.layout.f_2
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.action.BffActionHandler
@@ -15,14 +15,14 @@ import app.teldavex.SwitchingFooterLambda
 import app.navigation4.AppNavigationViewModel
 import app.navigation4.ViewModelUtils
 import app.startup2.StartupFactory
-import app.ui.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.ui.compose.ConstraintLayoutScope2
-import app.ui.compose.ConstraintSet
+import androidx.constraintlayout.compose.ConstraintSet
 import app.viewmodel.hilt.HiltViewModelFactories
 import backpress.BackPressHandler
 import com.melsania.bff.models.widget.BffHelpAndSettingsFooterWidget
 import com.melsania.ui.components.error.ErrorViewModel
-import composition.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import composition.ViewModelCreatorKt
 import groups.ActionsMerger
 import kotlin.coroutines.EmptyCoroutineContext
@@ -39,7 +39,6 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import runtime.StateCreator
-import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import snackbar.WatchlistViewModelProvider
 import toggle.StateToggleLambda
@@ -47,6 +46,7 @@ import bramevan.BrameVanKt
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.MenuViewModelKt
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.fillMaxWidth
 /**
  * Renders the footer's constraint layout: the version title line plus the widget's content, with
  * clicks routed to actionHandler.
@@ -71,7 +71,7 @@ fun HelpFooter(
         // Substitutes appVersion into the "{{app_version}}" placeholder; the false argument keeps
         // the match case-sensitive. A title without the placeholder passes through unchanged.
         val versionTitle = widget.appVersionTitle.replace("{{app_version}}", appVersion, false)
-        val layoutModifier = g_2.y(g_2.A(modifier, null, 3), null, 3)
+        val layoutModifier = SizeKt.y(SizeKt.A(modifier, null, 3), null, 3)
         // This call opens two nested groups. The single end(false) after layout closes only one of
         // them, so changes here must keep group starts and ends balanced.
         ActionsMerger.startGroups(-1003410150, 212064437, composerImpl, false)
@@ -87,7 +87,7 @@ fun HelpFooter(
         if (remembered2 == empty) {
             // This flag is toggled by onHelpersChanged. Because it is read during measurement,
             // flipping it forces a re-measure without recomposing.
-            remembered2 = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.instance)
+            remembered2 = SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             composerImpl.updateRememberedValue(remembered2)
         }
         val remeasureState = remembered2 as MutableState<Boolean>
@@ -262,7 +262,7 @@ fun HelpFooterScreen(
         // supplied it or the defaults block resolved it.
         navigation!!.loadingState.set(loading)
         val horizontalPadding = 16f
-        val paddedModifier = BrameVanKt.impressionModifier(f_2.l(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10))
+        val paddedModifier = BrameVanKt.impressionModifier(PaddingKt.l(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10))
         composerImpl.startReplaceGroup(1380849050)
         // A value of 4 in bits 0xe means the widget argument changed. This replaces a second
         // changed(widget) call, which would consume an extra slot.
@@ -321,7 +321,7 @@ fun FooterContent(
     } else {
         // Applies the 128 top padding (mask 13 keeps the other sides at their defaults), then the
         // wrap-height modifier, then full width through the 1.0 fraction.
-        val layoutModifier = g_2.e(g_2.y(f_2.l(modifier, 0.0f, 128f, 0.0f, 0.0f, 13), null, 3), 1.0f)
+        val layoutModifier = SizeKt.y(PaddingKt.l(modifier, 0.0f, 128f, 0.0f, 0.0f, 13), null, 3).fillMaxWidth(1.0f)
         composerImpl.startReplaceGroup(-1003410150)
         // This is an empty group opened and closed at once. It must stay here so the slot
         // positions of the remembered values below do not shift.
@@ -335,7 +335,7 @@ fun FooterContent(
         val layoutScope = (if (remembered1 == empty) ComposerMemo.rememberScope(composerImpl) else remembered1) as ConstraintLayoutScope2
         var remembered2 = composerImpl.rememberedValue()
         if (remembered2 == empty) {
-            remembered2 = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.instance)
+            remembered2 = SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy())
             composerImpl.updateRememberedValue(remembered2)
         }
         val remeasureState = remembered2 as MutableState<Boolean>

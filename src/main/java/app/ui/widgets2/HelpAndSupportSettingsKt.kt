@@ -1,12 +1,12 @@
 package app.ui.widgets2
 
-import alignment.Alignment2
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import app.action.GlobalActionHandlerFactoryKt
 import app.membership.summary.ActionLambda
 import app.ui.spacing.SpacingComposables
-import arrangement.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import arrangement.RowLayoutFactory
 import clickactions.WidgetClickAction
 import com.melsania.bff.models.widget.BffHelpAndSupportSettingsWidget
@@ -15,6 +15,7 @@ import nodes.CompositeKeyUpdater
 import androidx.compose.runtime.Composer
 import runtime.ComposerSetter
 import widgetactions.WidgetActionLambda
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * A full-width column with an optional separator-plus-header row for contactUs and another for
@@ -27,11 +28,11 @@ fun HelpAndSupportSettings(modifier: Modifier, widget: BffHelpAndSupportSettings
         composerImpl.skipToGroupEnd()
     } else {
         val actionHandler = GlobalActionHandlerFactoryKt.rememberBffActionHandler(null, composerImpl, 0, 3)
-        val columnModifier = g_2.e(g_2.y(modifier, null, 3), 1.0f)
-        val columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.forColumn, Alignment2.Presets.columnAlignment, composerImpl, 0)
+        val columnModifier = SizeKt.y(modifier, null, 3).fillMaxWidth(1.0f)
+        val columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.forColumn, Alignment.Presets.columnAlignment, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = androidx.compose.ui.c_2.d(composerImpl, columnModifier)
+        val materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier)
         val factory = ComposeUiNode.ComposeNodeConstructors.factory
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {

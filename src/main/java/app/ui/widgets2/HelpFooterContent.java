@@ -16,13 +16,13 @@ public final class HelpFooterContent implements Function2 {
 
     public final BffHelpAndSettingsFooterWidget widget;
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final AppNavigationViewModel navigationViewModel;
 
     public final MenuViewModel menuViewModel;
 
-    public HelpFooterContent(BffHelpAndSettingsFooterWidget widget, androidx.compose.ui.e_2 modifier, AppNavigationViewModel navigationViewModel, MenuViewModel menuViewModel, int changed) {
+    public HelpFooterContent(BffHelpAndSettingsFooterWidget widget, androidx.compose.ui.Modifier modifier, AppNavigationViewModel navigationViewModel, MenuViewModel menuViewModel, int changed) {
         this.widget = widget;
         this.modifier = modifier;
         this.navigationViewModel = navigationViewModel;
@@ -32,10 +32,10 @@ public final class HelpFooterContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg must be an Integer or the cast throws; its value is not used.
-        U.k_2 composer = (U.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The flags passed are always built from 1, whatever changed was given to the constructor.
-        FooterWidgetKt.HelpFooterScreen(this.widget, this.modifier, this.navigationViewModel, this.menuViewModel, composer, Ea.a_2.e(1));
+        FooterWidgetKt.HelpFooterScreen(this.widget, this.modifier, this.navigationViewModel, this.menuViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

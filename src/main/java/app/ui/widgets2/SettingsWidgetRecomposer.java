@@ -18,9 +18,9 @@ public final class SettingsWidgetRecomposer implements Function2 {
     public final int $widgetId;
     public final Function0 action;
     public final int changed;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public SettingsWidgetRecomposer(BffSettingsTabWidget data, androidx.compose.ui.e_2 modifier, boolean enabled, String headerText, FontIcon painter, Function0 action, int widgetId, int changed) {
+    public SettingsWidgetRecomposer(BffSettingsTabWidget data, androidx.compose.ui.Modifier modifier, boolean enabled, String headerText, FontIcon painter, Function0 action, int widgetId, int changed) {
         this.$data = data;
         this.modifier = modifier;
         this.$enabled = enabled;
@@ -36,7 +36,7 @@ public final class SettingsWidgetRecomposer implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the call to recompose rather than skip; the second flag word is
         // passed through as stored.
-        ClientCacheHeaderStore.SettingsTabItem(this.$data, this.modifier, this.$enabled, this.$headerText, this.$painter, this.action, (U.k_2) obj, Ea.a_2.e(this.$widgetId | 1), this.changed);
-        return Unit.a;
+        ClientCacheHeaderStore.SettingsTabItem(this.$data, this.modifier, this.$enabled, this.$headerText, this.$painter, this.action, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$widgetId | 1), this.changed);
+        return Unit.INSTANCE;
     }
 }

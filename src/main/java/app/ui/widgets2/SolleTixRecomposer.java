@@ -33,12 +33,12 @@ public final class SolleTixRecomposer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U.k_2 composer = (U.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 marks the call as forced, so the widget recomposes even when its arguments
         // look unchanged.
-        int updatedFlags = Ea.a_2.e(this.$widgetId | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$widgetId | 1);
         MessageMerger.SolleTixWidget(this.$data, this.$state, this.$uiState, this.$value, this.$store, this.$actions, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class WidgetRecomposer implements Function2 {
     public final float $startSpacing;
     public final FontIcon $value;
     public final Function0 action;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public WidgetRecomposer(androidx.compose.ui.e_2 modifier, BffSettingsTabWidget data, boolean enabled, float splashSize, float startSpacing, String painter, FontIcon value, Function0 action, int id) {
+    public WidgetRecomposer(androidx.compose.ui.Modifier modifier, BffSettingsTabWidget data, boolean enabled, float splashSize, float startSpacing, String painter, FontIcon value, Function0 action, int id) {
         this.modifier = modifier;
         this.$data = data;
         this.$enabled = enabled;
@@ -37,7 +37,7 @@ public final class WidgetRecomposer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The low bit is set to force recomposition of the content on restart.
-        ClientCacheHeaderStore.SettingsTabItemContent(this.modifier, this.$data, this.$enabled, this.$splashSize, this.$startSpacing, this.$painter, this.$value, this.action, (U.k_2) obj, Ea.a_2.e(this.$id | 1));
-        return Unit.a;
+        ClientCacheHeaderStore.SettingsTabItemContent(this.modifier, this.$data, this.$enabled, this.$splashSize, this.$startSpacing, this.$painter, this.$value, this.action, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$id | 1));
+        return Unit.INSTANCE;
     }
 }

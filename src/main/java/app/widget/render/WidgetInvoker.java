@@ -1,8 +1,8 @@
 package app.widget.render;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.bff.widget.BffPaywallFooter;
 
@@ -22,11 +22,11 @@ import textprompt.TextPromptWidgetKt;
  */
 public final class WidgetInvoker implements Function2 {
     public final int variant;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final Object payload;
 
     // The first argument is not used.
-    public WidgetInvoker(int flags, int variant, e_2 modifier, Object payload) {
+    public WidgetInvoker(int flags, int variant, Modifier modifier, Object payload) {
         this.variant = variant;
         this.modifier = modifier;
         this.payload = payload;
@@ -39,25 +39,25 @@ public final class WidgetInvoker implements Function2 {
         switch (this.variant) {
             case 0: {
                 BffPaywallFooter widget = (BffPaywallFooter) this.payload;
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = Ea.a_2.e(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PaywallWidgetRenderer.render(widget, this.modifier, composer, changed);
                 return Unit.a;
             }
             case 1: {
                 byte[] lottieRef = (byte[]) this.payload;
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = Ea.a_2.e(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AddToWatchListAnimationKt.AddToWatchListAnimation(this.modifier, lottieRef, composer, changed);
                 return Unit.a;
             }
             default: {
                 BffTextPromptWidget prompt = (BffTextPromptWidget) this.payload;
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = Ea.a_2.e(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TextPromptWidgetKt.TextPromptWidget(this.modifier, prompt, composer, changed);
                 return Unit.a;
             }
@@ -68,7 +68,7 @@ public final class WidgetInvoker implements Function2 {
      * This constructor fixes variant to 0, so payload must be a BffPaywallFooter; flags is
      * ignored.
      */
-    public WidgetInvoker(BffPaywallFooter widget, e_2 modifier, int flags) {
+    public WidgetInvoker(BffPaywallFooter widget, Modifier modifier, int flags) {
         this.variant = 0;
         this.payload = widget;
         this.modifier = modifier;

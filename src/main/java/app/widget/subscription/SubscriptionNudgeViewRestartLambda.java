@@ -1,6 +1,6 @@
 package app.widget.subscription;
 
-import U.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
 
@@ -14,17 +14,17 @@ import app.watch.PlayerViewModel2;
  * Re-invokes SubscriptionNudgeView and forwards the caller's mask with its low bit set. It has the
  * same fields and call as SubscriptionNudgeContentRestartLambda.
  */
-public final class SubscriptionNudgeViewRestartLambda implements Function2<k_2, Integer, Unit> {
+public final class SubscriptionNudgeViewRestartLambda implements Function2<Composer, Integer, Unit> {
     public final InvalidResponseContinuation $callbacks;
     public final PlayerControlsState $colors;
     public final boolean $enableTransition;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final PlayerViewModel2 $nudgeModel;
     public final FreemiumNudgeState $style;
     public final int $$changed;
     public final BffSubscriptionNudgeWidget $widget;
 
-    public SubscriptionNudgeViewRestartLambda(androidx.compose.ui.e_2 modifier, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, PlayerControlsState playerControlsState, PlayerViewModel2 playerViewModel2, FreemiumNudgeState freemiumNudgeState, boolean z, InvalidResponseContinuation invalidResponseContinuation, int i) {
+    public SubscriptionNudgeViewRestartLambda(androidx.compose.ui.Modifier modifier, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, PlayerControlsState playerControlsState, PlayerViewModel2 playerViewModel2, FreemiumNudgeState freemiumNudgeState, boolean z, InvalidResponseContinuation invalidResponseContinuation, int i) {
         this.$modifier = modifier;
         this.$widget = bffSubscriptionNudgeWidget;
         this.$colors = playerControlsState;
@@ -36,11 +36,11 @@ public final class SubscriptionNudgeViewRestartLambda implements Function2<k_2, 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(k_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The argument order must follow the constructor's: modifier, widget, colors, nudge model,
         // style, transition flag, callbacks.
-        ButtonStackTrayViewModel.SubscriptionNudgeView(this.$modifier, this.$widget, this.$colors, this.$nudgeModel, this.$style, this.$enableTransition, this.$callbacks, composer, Ea.a_2.e(this.$$changed | 1));
+        ButtonStackTrayViewModel.SubscriptionNudgeView(this.$modifier, this.$widget, this.$colors, this.$nudgeModel, this.$style, this.$enableTransition, this.$callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

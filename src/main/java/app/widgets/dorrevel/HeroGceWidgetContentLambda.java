@@ -32,12 +32,12 @@ public final class HeroGceWidgetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.k_2 composer = (U.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
         // The second changed value is ORed with 1 before Ea.a_2.e, so bit 0 is always set, e.g. 6
         // becomes 7; $$changed and $$default are passed through unchanged.
-        HeroGCEWidgetUiKt.HeroGceWidgetUi(this.$modifier, this.$widget, this.$actionHandler, this.$listener, this.$$changed, composer, Ea.a_2.e(this.$$changed1 | 1), this.$$default);
+        HeroGCEWidgetUiKt.HeroGceWidgetUi(this.$modifier, this.$widget, this.$actionHandler, this.$listener, this.$$changed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1), this.$$default);
 
         return Unit.INSTANCE;
     }
