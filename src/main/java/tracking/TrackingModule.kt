@@ -1,0 +1,9 @@
+package tracking
+
+import dagger.Module
+
+/**
+ * Dagger module of tracking; the application creates one instance for its AppComponent.
+ */
+@Module
+class TrackingModule
