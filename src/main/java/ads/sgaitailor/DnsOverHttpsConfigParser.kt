@@ -26,7 +26,7 @@ object DnsOverHttpsConfigParser {
         } catch (e: JsonDataException) {
             Logger2.error(
                 tag = "TailorModule",
-                msg = "Error while parsing dnsOverHttpsConfig ${e.message}",
+                message = "Error while parsing dnsOverHttpsConfig ${e.message}",
             )
             // Null tells the caller DNS over HTTPS is not configured.
             null

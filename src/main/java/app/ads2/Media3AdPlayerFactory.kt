@@ -55,12 +55,12 @@ class Media3AdPlayerFactory(
             // Categories without their own Media3 play type map to Other, so adding a
             // ContentCategory needs no change here unless it needs its own type.
             val media3PlayType = when (playType) {
-                ContentCategory.SHORTS -> PlayType2.Shorts
-                ContentCategory.DETAILS_TRAILER -> PlayType2.DetailsTrailer
-                ContentCategory.WATCH -> PlayType2.Watch
-                ContentCategory.ONBOARDING -> PlayType2.Onboarding
-                ContentCategory.BILLBOARD -> PlayType2.Billboard
-                ContentCategory.KEY_MOMENTS -> PlayType2.KeyMoments
+                ContentCategory.Shorts -> PlayType2.Shorts
+                ContentCategory.DetailsTrailer -> PlayType2.DetailsTrailer
+                ContentCategory.Watch -> PlayType2.Watch
+                ContentCategory.Onboarding -> PlayType2.Onboarding
+                ContentCategory.Billboard -> PlayType2.Billboard
+                ContentCategory.KeyMoments -> PlayType2.KeyMoments
                 else -> PlayType2.Other
             }
             val media3Player = Media3CorePlayerImpl(

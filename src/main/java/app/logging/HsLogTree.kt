@@ -2,8 +2,9 @@ package app.logging
 
 import app.analytics.lormelix.SdkBridgeHolder
 import logging.lormelix.LoggerSource
+import timber.log.Timber
 
-class HsLogTree(private val logger: SdkBridgeHolder) : LazyLogger() {
+class HsLogTree(private val logger: SdkBridgeHolder) : Timber.Tree() {
 
     /**
      * Forwards every log to the bridge with source HS_LOGGER; the message lambda is evaluated by

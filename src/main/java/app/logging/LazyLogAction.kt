@@ -1,11 +1,13 @@
 package app.logging
 
+import timber.log.Timber
+
 /**
- * Defers building the message until a LazyLogger actually runs this action.
+ * Defers building the message until a Timber tree actually runs this action.
  */
 private class LazyLogAction(private val messageProvider: () -> String, private val args: Array<out Any>) :
-    (LazyLogger) -> Unit {
-    override fun invoke(lazyLogger: LazyLogger) {
-        return lazyLogger.logFormatted(messageProvider(), *args)
+    (Timber.Tree) -> Unit {
+    override fun invoke(lazyLogger: Timber.Tree) {
+        return lazyLogger.d(messageProvider(), *args)
     }
 }

@@ -8,11 +8,11 @@ import java.io.InputStreamReader;
 import java.util.Arrays;
 
 import kotlin.Pair;
-import kotlin.collections.p_2;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import store.LocalStore;
+import timber.log.Timber;
 
 public final class LogcatReader {
    @NotNull
@@ -45,12 +45,12 @@ public final class LogcatReader {
                   if (errorLogs.length() > 0) {
                      // Joins the command words with spaces, so the log message shows the full
                      // command line.
-                     String joinedCommand = p_2.F(command, " ", null, null, null, 62);
+                     String joinedCommand = ArraysKt.joinToString$default(command, " ", null, null, 0, null, null, 62, null);
                      String errorText = errorLogs.toString();
                      String format = "Error in executing logcat command `%s`: %s";
                      Object[] args = new Object[]{joinedCommand, errorText};
                      String message = String.format(format, Arrays.copyOf(args, args.length));
-                     LocalStore.logger.error(message);
+                     Timber.Forest.e(message);
                   }
 
                   return new Pair<>(sucessLogs.toString(), lineCount);

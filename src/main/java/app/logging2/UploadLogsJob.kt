@@ -2,10 +2,10 @@ package app.logging2
 
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
-import logger.LocalStore
 import app.logging.Logger2
 import com.melsania.logger.report.ReportDispatchService
 import kotlinx.coroutines.cancel
+import timber.log.Timber
 
 suspend fun uploadLogs(
     service: ReportDispatchService,
@@ -32,10 +32,10 @@ suspend fun uploadLogs(
                         fileObj.key
                     )
                 } else {
-                    LocalStore.logger.debug("Couldn't deleting log file = ${fileObj.key}")
+                    Timber.d("Couldn't deleting log file = ${fileObj.key}")
                 }
             } catch (exception: Exception) {
-                LocalStore.logger.error(exception, "Error in deleting log file")
+                Timber.e(exception, "Error in deleting log file")
             }
         }
     // Logs whether the uploaded file itself was deleted.

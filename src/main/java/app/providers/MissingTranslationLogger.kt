@@ -20,7 +20,7 @@ class MissingTranslationLogger(
         // Only logs; the other arguments appear solely in the message text.
         Logger2.log(
             tag = "String-Store",
-            msg =
+            message =
             "MissingTranslation [stringId = $stringId, isBundled = $isBundled, syncState = $syncState, locale = $locale]"
         )
     }

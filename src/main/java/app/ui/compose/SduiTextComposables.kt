@@ -78,7 +78,7 @@ fun RenderSduiText(modifier: Modifier = Modifier, sduiText: SDUIText) {
         SduiAlignment.LEFT -> TextAlign.Start
         SduiAlignment.CENTER -> TextAlign.Center
         SduiAlignment.RIGHT -> TextAlign.Right
-        SduiAlignment.Justify -> TextAlign.Justify
+        SduiAlignment.JUSTIFY -> TextAlign.Justify
     }
     Text(text = text, style = style, textAlign = textAlign, modifier = semanticsModifier)
 }

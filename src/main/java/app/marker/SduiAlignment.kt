@@ -1,0 +1,9 @@
+package app.marker
+
+/** Horizontal alignment of an SDUI text. */
+enum class SduiAlignment {
+    LEFT,
+    CENTER,
+    RIGHT,
+    JUSTIFY,
+}
