@@ -33,7 +33,7 @@ class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
                 val t = target as ErrorViewModel2
                 // The value from e() is narrowed to Float, so a Double reading loses precision but
                 // keeps its sign and range.
-                t.dragProgress = ((p1 as x.b_2<*, *>).e() as Number).toFloat()
+                t.dragProgress = ((p1 as androidx.compose.animation.core.Animatable<*, *>).e() as Number).toFloat()
                 Unit
             }
             2 -> {
@@ -70,10 +70,10 @@ class MultiLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> {
             else -> {
                 // Every kind outside 0 to 6 lands here, so an unexpected value fails on the cast
                 // rather than doing nothing.
-                val t = target as U.h0_2
+                val t = target as androidx.compose.runtime.MutableFloatState
                 val b = p1 as c1.m_2
                 // lower 32 bits of the packed value
-                t.m((b.a and 0xffffffffL).toInt())
+                t.floatValue = (b.a and 0xffffffffL).toInt()
                 Unit
             }
         }

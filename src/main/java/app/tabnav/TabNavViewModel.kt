@@ -11,6 +11,7 @@ import logging.LocalStore
 import navigation.NavEntry
 import navigation.NavStack
 import navigation.NavigationStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import app.navigation.NavBackStack
 
 /**

@@ -2,7 +2,7 @@ package app.feed.player;
 
 import app.fenlelor.PlayerViewModel;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

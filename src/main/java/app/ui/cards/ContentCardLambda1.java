@@ -36,7 +36,7 @@ public final class ContentCardLambda1 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -46,6 +46,6 @@ public final class ContentCardLambda1 implements Function2 {
         AnimatedTextEffect animatedTextEffect = this.$onClick;
         boolean z = this.$isBold;
         // The changed mask gets bit 1 to force the call; the default mask is reused as captured.
-        WidgetContentKt.PlayerWidget(modifier, bffImageBannerWidget, style, animatedTextEffect, z, composer, Ea.a_2.e(this.$$changed | 1), this.$$default);
+        WidgetContentKt.PlayerWidget(modifier, bffImageBannerWidget, style, animatedTextEffect, z, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
-import richtext.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,9 +38,9 @@ public final class TextFieldLambda implements Function2 {
     public final Map annotations;
     public final Function1 onValueChange;
     public final ColorFilter style;
-    public final TextStyle2 placeholder;
+    public final TextStyle placeholder;
 
-    public TextFieldLambda(String text, Modifier modifier, long color, long fontSize, long letterSpacing, ColorFilter style, long lineHeight, int maxLines, boolean singleLine, int minLines, Map annotations, Function1 onValueChange, TextStyle2 placeholder, boolean enabled, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public TextFieldLambda(String text, Modifier modifier, long color, long fontSize, long letterSpacing, ColorFilter style, long lineHeight, int maxLines, boolean singleLine, int minLines, Map annotations, Function1 onValueChange, TextStyle placeholder, boolean enabled, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -65,7 +65,7 @@ public final class TextFieldLambda implements Function2 {
         int n = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
         // flagsC is updated without changes and flagsD is passed through as it was given.
-        TextKt.Text(text, modifier, color, fontSize, letterSpacing, style, lineHeight, maxLines, singleLine, minLines, annotations, onValueChange, placeholder, enabled, flagsA, composer, BitPacking.updateChangedFlags(flagsB | 1), BitPacking.updateChangedFlags(flagsC), flagsD);
-        return Unit.a;
+        TextKt.Text(text, modifier, color, fontSize, letterSpacing, style, lineHeight, maxLines, singleLine, minLines, annotations, onValueChange, placeholder, enabled, flagsA, composer, BitPacking.spreadBits(flagsB | 1), BitPacking.spreadBits(flagsC), flagsD);
+        return Unit.INSTANCE;
     }
 }

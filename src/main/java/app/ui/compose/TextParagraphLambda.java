@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.AnnotatedString;
-import richtext.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.bits.BitPacking;
 
@@ -27,9 +27,9 @@ public final class TextParagraphLambda implements Function2 {
     public final long textIndent;
     public final long background;
     public final Function1 onTextLayout;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
-    public TextParagraphLambda(AnnotatedString paragraph, long color, float alpha, long fontSize, long letterSpacing, long lineHeight, long textIndent, long background, int maxLines, boolean softWrap, Function1 onTextLayout, TextStyle2 textStyle, int flags) {
+    public TextParagraphLambda(AnnotatedString paragraph, long color, float alpha, long fontSize, long letterSpacing, long lineHeight, long textIndent, long background, int maxLines, boolean softWrap, Function1 onTextLayout, TextStyle textStyle, int flags) {
         this.paragraph = paragraph;
         this.color = color;
         this.alpha = alpha;
@@ -48,7 +48,7 @@ public final class TextParagraphLambda implements Function2 {
         int n = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
         // A fixed 24625 is used as the changed mask, so the captured flags have no effect.
-        TextComponents.marqueeText(paragraph, color, alpha, fontSize, letterSpacing, lineHeight, textIndent, background, maxLines, softWrap, onTextLayout, textStyle, (Composer) composer, (int) BitPacking.updateChangedFlags(24625));
-        return Unit.a;
+        TextComponents.marqueeText(paragraph, color, alpha, fontSize, letterSpacing, lineHeight, textIndent, background, maxLines, softWrap, onTextLayout, textStyle, (Composer) composer, (int) BitPacking.spreadBits(24625));
+        return Unit.INSTANCE;
     }
 }
