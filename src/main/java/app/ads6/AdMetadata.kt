@@ -5,7 +5,7 @@ import kotlin.time.Duration
 /**
  * All fields default to off or empty, so a default instance means no ad configuration.
  */
-internal data class AdMetadata(
+data class AdMetadata(
     val disablePreRoll: Boolean = false,
     val disableMidRoll: Boolean = false,
     val hasPreRoll: Boolean = false,

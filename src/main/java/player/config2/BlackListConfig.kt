@@ -2,7 +2,7 @@ package player.config2
 
 import app.backoff.BlackListDeviceInfo2
 import app.backoff.BlackListDrmDeviceInfo2
-import serialization.ConfigField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The constructor takes HashMap but stores each value as a read-only Map. Every parameter defaults
@@ -21,25 +21,25 @@ class BlackListConfig(
     passthroughExternalAudioBlacklistConfig: HashMap<String, BlackListDeviceInfo2> = HashMap(),
     vr360BlacklistConfig: HashMap<String, BlackListDeviceInfo2> = HashMap(),
 ) {
-    @field:ConfigField("videoCodecBlackListConfig")
+    @field:SerializedName("videoCodecBlackListConfig")
     private val videoCodecBlackListConfig: Map<String, BlackListDeviceInfo2> = videoCodecBlackListConfig
 
-    @field:ConfigField("audioChannelBlackListConfig")
+    @field:SerializedName("audioChannelBlackListConfig")
     private val audioChannelBlackListConfig: Map<String, BlackListDeviceInfo2> = audioChannelBlackListConfig
 
-    @field:ConfigField("resolutionBlacklistConfig")
+    @field:SerializedName("resolutionBlacklistConfig")
     private val resolutionBlacklistConfig: Map<String, BlackListDeviceInfo2> = resolutionBlacklistConfig
 
-    @field:ConfigField("dynamicRangeBlackListConfig")
+    @field:SerializedName("dynamicRangeBlackListConfig")
     private val dynamicRangeBlackListConfig: Map<String, BlackListDeviceInfo2> = dynamicRangeBlackListConfig
 
-    @field:ConfigField("encryptionBlackListConfig")
+    @field:SerializedName("encryptionBlackListConfig")
     val encryptionBlackListConfig: Map<String, BlackListDrmDeviceInfo2> = encryptionBlackListConfig
 
-    @field:ConfigField("atmosAndroidApiCheck")
+    @field:SerializedName("atmosAndroidApiCheck")
     private val atmosAndroidApiCheck: BlackListDeviceInfo2 = atmosAndroidApiCheck
 
-    @field:ConfigField("externalAudioChannelBlackListConfig")
+    @field:SerializedName("externalAudioChannelBlackListConfig")
     private val externalAudioChannelBlackListConfig: Map<String, BlackListDeviceInfo2> = externalAudioChannelBlackListConfig
 
     /**
@@ -47,21 +47,21 @@ class BlackListConfig(
      * passthroughAudioBlacklistConfig. Renaming the property leaves the stored key unchanged, but
      * editing the annotation string changes which stored entry is read.
      */
-    @field:ConfigField("passthroughBlacklistConfig")
+    @field:SerializedName("passthroughBlacklistConfig")
     val passthroughAudioBlacklistConfig: Map<String, BlackListDeviceInfo2> = passthroughAudioBlacklistConfig
 
     /**
      * The key "passthroughExternalBlacklistConfig" also drops "Audio" from the property name, so
      * the key and the property name have to be kept apart when searching or renaming.
      */
-    @field:ConfigField("passthroughExternalBlacklistConfig")
+    @field:SerializedName("passthroughExternalBlacklistConfig")
     val passthroughExternalAudioBlacklistConfig: Map<String, BlackListDeviceInfo2> = passthroughExternalAudioBlacklistConfig
 
     /**
      * The key spells "BlackList" with a capital L, while the property uses "Blacklist". The
      * annotation string is what the config is matched against.
      */
-    @field:ConfigField("vr360BlackListConfig")
+    @field:SerializedName("vr360BlackListConfig")
     private val vr360BlacklistConfig: Map<String, BlackListDeviceInfo2> = vr360BlacklistConfig
 
     /**

@@ -2,7 +2,7 @@ package player.config2
 
 import android.content.Context
 import app.media4.NetworkUtils
-import serialization.ConfigField
+import com.google.gson.annotations.SerializedName
 
 /**
  * All time values ending in Ms are milliseconds, while the *InSeconds fields are seconds. With the
@@ -11,33 +11,33 @@ import serialization.ConfigField
  * defaults to 0.6.
  */
 class BufferConfig(
-    @field:ConfigField("minPlaybackBufferTimeMsVodWifi") private val minPlaybackBufferTimeMsVodWifi: Int = 12000,
-    @field:ConfigField("minPlaybackBufferTimeMsVodCellular") private val minPlaybackBufferTimeMsVodCellular: Int = 12000,
-    @field:ConfigField("minPlaybackBufferTimeMsLiveWifi") private val minPlaybackBufferTimeMsLiveWifi: Int = 10000,
-    @field:ConfigField("minPlaybackBufferTimeMsLiveCellular") private val minPlaybackBufferTimeMsLiveCellular: Int = 10000,
-    @field:ConfigField("maxPlaybackBufferTimeMsVodWifi") private val maxPlaybackBufferTimeMsVodWifi: Int = 20000,
-    @field:ConfigField("maxPlaybackBufferTimeMsVodCellular") private val maxPlaybackBufferTimeMsVodCellular: Int = 20000,
-    @field:ConfigField("maxPlaybackBufferTimeMsLiveWifi") private val maxPlaybackBufferTimeMsLiveWifi: Int = 50000,
-    @field:ConfigField("maxPlaybackBufferTimeMsLiveCellular") private val maxPlaybackBufferTimeMsLiveCellular: Int = 50000,
-    @field:ConfigField("startupBufferTimeMs") val startupBufferTimeMs: Int = 2500,
-    @field:ConfigField("bufferPlaybackAfterReBufferMs") val bufferPlaybackAfterReBufferMs: Int = 5000,
-    @field:ConfigField("stallBufferLimit") private val stallBufferLimit: Int = Int.MAX_VALUE,
-    @field:ConfigField("memoryCheckBeforeBuffering") val memoryCheckBeforeBuffering: Boolean = false,
-    @field:ConfigField("freeMemoryBytesBeforeBuffering") val freeMemoryBytesBeforeBuffering: Int = 0,
-    @field:ConfigField("bufferLengthIncreasingRatio") val bufferLengthIncreasingRatio: Float = 1.5f,
-    @field:ConfigField("bufferLengthThreshold") val bufferLengthThreshold: Int = 6000,
-    @field:ConfigField("enableBufferToDisk") val enableBufferToDisk: Boolean = false,
-    @field:ConfigField("liveEnableBufferToDisk") val liveEnableBufferToDisk: Boolean = false,
-    @field:ConfigField("bufferToDiskDeviceBlacklist") val bufferToDiskDeviceBlacklist: List<String> = emptyList(),
-    @field:ConfigField("bufferToDiskSegmentSize") val bufferToDiskSegmentSize: Int = 0,
-    @field:ConfigField("bufferToDiskPoolSize") val bufferToDiskPoolSize: Int = 0,
-    @field:ConfigField("reservedBufferCount") val reservedBufferCount: Int = 0,
-    @field:ConfigField("bufferedFractionToLiveEdgeForQualityIncrease") private val bufferedFractionToLiveEdgeForQualityIncrease: Float = 0.75f,
-    @field:ConfigField("enableMemoryGuardOnBuffer") val enableMemoryGuardOnBuffer: Boolean = false,
-    @field:ConfigField("maxMemoryBufferRatio") val maxMemoryBufferRatio: Double = 0.6,
-    @field:ConfigField("minBufferTimeInSeconds") val minBufferTimeInSeconds: Long = 5,
-    @field:ConfigField("maxBufferTimeInSeconds") private val maxBufferTimeInSeconds: Long = 60,
-    @field:ConfigField("bufferToDiskPlayerReleaseTimeoutMs") val bufferToDiskPlayerReleaseTimeoutMs: Long = 5000L,
+    @field:SerializedName("minPlaybackBufferTimeMsVodWifi") private val minPlaybackBufferTimeMsVodWifi: Int = 12000,
+    @field:SerializedName("minPlaybackBufferTimeMsVodCellular") private val minPlaybackBufferTimeMsVodCellular: Int = 12000,
+    @field:SerializedName("minPlaybackBufferTimeMsLiveWifi") private val minPlaybackBufferTimeMsLiveWifi: Int = 10000,
+    @field:SerializedName("minPlaybackBufferTimeMsLiveCellular") private val minPlaybackBufferTimeMsLiveCellular: Int = 10000,
+    @field:SerializedName("maxPlaybackBufferTimeMsVodWifi") private val maxPlaybackBufferTimeMsVodWifi: Int = 20000,
+    @field:SerializedName("maxPlaybackBufferTimeMsVodCellular") private val maxPlaybackBufferTimeMsVodCellular: Int = 20000,
+    @field:SerializedName("maxPlaybackBufferTimeMsLiveWifi") private val maxPlaybackBufferTimeMsLiveWifi: Int = 50000,
+    @field:SerializedName("maxPlaybackBufferTimeMsLiveCellular") private val maxPlaybackBufferTimeMsLiveCellular: Int = 50000,
+    @field:SerializedName("startupBufferTimeMs") val startupBufferTimeMs: Int = 2500,
+    @field:SerializedName("bufferPlaybackAfterReBufferMs") val bufferPlaybackAfterReBufferMs: Int = 5000,
+    @field:SerializedName("stallBufferLimit") private val stallBufferLimit: Int = Int.MAX_VALUE,
+    @field:SerializedName("memoryCheckBeforeBuffering") val memoryCheckBeforeBuffering: Boolean = false,
+    @field:SerializedName("freeMemoryBytesBeforeBuffering") val freeMemoryBytesBeforeBuffering: Int = 0,
+    @field:SerializedName("bufferLengthIncreasingRatio") val bufferLengthIncreasingRatio: Float = 1.5f,
+    @field:SerializedName("bufferLengthThreshold") val bufferLengthThreshold: Int = 6000,
+    @field:SerializedName("enableBufferToDisk") val enableBufferToDisk: Boolean = false,
+    @field:SerializedName("liveEnableBufferToDisk") val liveEnableBufferToDisk: Boolean = false,
+    @field:SerializedName("bufferToDiskDeviceBlacklist") val bufferToDiskDeviceBlacklist: List<String> = emptyList(),
+    @field:SerializedName("bufferToDiskSegmentSize") val bufferToDiskSegmentSize: Int = 0,
+    @field:SerializedName("bufferToDiskPoolSize") val bufferToDiskPoolSize: Int = 0,
+    @field:SerializedName("reservedBufferCount") val reservedBufferCount: Int = 0,
+    @field:SerializedName("bufferedFractionToLiveEdgeForQualityIncrease") private val bufferedFractionToLiveEdgeForQualityIncrease: Float = 0.75f,
+    @field:SerializedName("enableMemoryGuardOnBuffer") val enableMemoryGuardOnBuffer: Boolean = false,
+    @field:SerializedName("maxMemoryBufferRatio") val maxMemoryBufferRatio: Double = 0.6,
+    @field:SerializedName("minBufferTimeInSeconds") val minBufferTimeInSeconds: Long = 5,
+    @field:SerializedName("maxBufferTimeInSeconds") private val maxBufferTimeInSeconds: Long = 60,
+    @field:SerializedName("bufferToDiskPlayerReleaseTimeoutMs") val bufferToDiskPlayerReleaseTimeoutMs: Long = 5000L,
 ) {
     // Wifi is tested first, and any state that is not wifi falls through to the cellular values,
     // including having no connection at all. The result can change between calls if the network

@@ -1,6 +1,6 @@
 package player.config2
 
-import serialization.ConfigField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The speed-test trigger fields default to -1 and enableSpeedTest defaults to false. Heartbeats
@@ -8,18 +8,18 @@ import serialization.ConfigField
  * suppressed by default.
  */
 class QosConfig(
-    @field:ConfigField("heartbeatEnabled") private val heartbeatEnabled: Boolean = true,
-    @field:ConfigField("heartbeatPeriodInSeconds") private val heartbeatPeriodInSeconds: Int = 60,
-    @field:ConfigField("disableDownloadStartAndEndQosEvents") private val disableDownloadStartAndEndQosEvents: Boolean = false,
-    @field:ConfigField("disableAbrConfigAndDecisionQosEventsForVoD") private val disableAbrConfigAndDecisionQosEventsForVoD: Boolean = true,
-    @field:ConfigField("disableAbrConfigAndDecisionQosEventsForLive") private val disableAbrConfigAndDecisionQosEventsForLive: Boolean = true,
-    @field:ConfigField("disableSSAIResiliencyQosEvents") private val disableSSAIResiliencyQosEvents: Boolean = true,
-    @field:ConfigField("skipGoodNetworkRequestQosEvents") private val skipGoodNetworkRequestQosEvents: Boolean = true,
-    @field:ConfigField("goodNetworkRequestThresholdMs") private val goodNetworkRequestThresholdMs: Int = 4000,
-    @field:ConfigField("enableSpeedTest") private val enableSpeedTest: Boolean = false,
-    @field:ConfigField("speedTestTriggerBufferTimeMs") private val speedTestTriggerBufferTimeMs: Long = -1,
-    @field:ConfigField("speedTestTriggerBufferCountWindowTimeMs") private val speedTestTriggerBufferCountWindowTimeMs: Long = -1,
-    @field:ConfigField("speedTestTriggerMaxBufferCount") private val speedTestTriggerMaxBufferCount: Long = -1,
-    @field:ConfigField("enableBatteryDrainInfoForAnalytics") val enableBatteryDrainInfoForAnalytics: Boolean = false,
-    @field:ConfigField("enableSsaiSwitchingQosEvents") private val enableSsaiSwitchingQosEvents: Boolean = false,
+    @field:SerializedName("heartbeatEnabled") private val heartbeatEnabled: Boolean = true,
+    @field:SerializedName("heartbeatPeriodInSeconds") private val heartbeatPeriodInSeconds: Int = 60,
+    @field:SerializedName("disableDownloadStartAndEndQosEvents") private val disableDownloadStartAndEndQosEvents: Boolean = false,
+    @field:SerializedName("disableAbrConfigAndDecisionQosEventsForVoD") private val disableAbrConfigAndDecisionQosEventsForVoD: Boolean = true,
+    @field:SerializedName("disableAbrConfigAndDecisionQosEventsForLive") private val disableAbrConfigAndDecisionQosEventsForLive: Boolean = true,
+    @field:SerializedName("disableSSAIResiliencyQosEvents") private val disableSSAIResiliencyQosEvents: Boolean = true,
+    @field:SerializedName("skipGoodNetworkRequestQosEvents") private val skipGoodNetworkRequestQosEvents: Boolean = true,
+    @field:SerializedName("goodNetworkRequestThresholdMs") private val goodNetworkRequestThresholdMs: Int = 4000,
+    @field:SerializedName("enableSpeedTest") private val enableSpeedTest: Boolean = false,
+    @field:SerializedName("speedTestTriggerBufferTimeMs") private val speedTestTriggerBufferTimeMs: Long = -1,
+    @field:SerializedName("speedTestTriggerBufferCountWindowTimeMs") private val speedTestTriggerBufferCountWindowTimeMs: Long = -1,
+    @field:SerializedName("speedTestTriggerMaxBufferCount") private val speedTestTriggerMaxBufferCount: Long = -1,
+    @field:SerializedName("enableBatteryDrainInfoForAnalytics") val enableBatteryDrainInfoForAnalytics: Boolean = false,
+    @field:SerializedName("enableSsaiSwitchingQosEvents") private val enableSsaiSwitchingQosEvents: Boolean = false,
 )

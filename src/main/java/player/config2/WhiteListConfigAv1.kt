@@ -1,19 +1,19 @@
 package player.config2
 
 import app.backoff.WhiteListGroupAv1
-import app.backoff.WhiteListGroupAv1Config2
-import serialization.ConfigField
+import com.melsania.player.models.player.WhiteListGroupAv1Config
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the map parameter goes through a HashMap-to-Map conversion in the body. The list is
  * declared directly as a constructor property and defaults to empty.
  */
 class WhiteListConfigAv1(
-    @field:ConfigField("whiteListGroupAv1List") private val whiteListGroupAv1List: List<WhiteListGroupAv1> = emptyList(),
-    whiteListGroupAv1ConfigList: HashMap<String, WhiteListGroupAv1Config2> = HashMap()
+    @field:SerializedName("whiteListGroupAv1List") private val whiteListGroupAv1List: List<WhiteListGroupAv1> = emptyList(),
+    whiteListGroupAv1ConfigList: HashMap<String, WhiteListGroupAv1Config> = HashMap()
 ) {
-    @field:ConfigField("whiteListGroupAv1ConfigList")
-    private val whiteListGroupAv1ConfigList: Map<String, WhiteListGroupAv1Config2> = whiteListGroupAv1ConfigList
+    @field:SerializedName("whiteListGroupAv1ConfigList")
+    private val whiteListGroupAv1ConfigList: Map<String, WhiteListGroupAv1Config> = whiteListGroupAv1ConfigList
 
     /**
      * Both fields are compared by value. A new field needs matching changes here, in hashCode and

@@ -2,7 +2,7 @@ package com.melsania.player.models.capabilities
 
 import android.content.Context
 import com.melsania.player.models.config.BlackListConfig
-import com.melsania.player.models.config.WhiteListConfigAv1
+import player.config2.WhiteListConfigAv1
 import java.util.HashSet
 
 /**

@@ -1,64 +1,64 @@
 package com.melsania.player.models.config
 
-import serialization.ConfigField
+import com.google.gson.annotations.SerializedName
 
 class ABConfig(
-    @ConfigField("isIndexOOBExceptionDisabled")
+    @SerializedName("isIndexOOBExceptionDisabled")
     val isIndexOOBExceptionDisabled: Boolean = true,
-    @ConfigField("adjustMSQEnabled")
+    @SerializedName("adjustMSQEnabled")
     val adjustMSQEnabled: Boolean = true,
-    @ConfigField("enableAudioOffloadedPlayback")
+    @SerializedName("enableAudioOffloadedPlayback")
     val enableAudioOffloadedPlayback: Boolean = false,
-    @ConfigField("enableAudioTrackPlaybackParams")
+    @SerializedName("enableAudioTrackPlaybackParams")
     val enableAudioTrackPlaybackParams: Boolean = false,
-    @ConfigField("fetchThumbnailAfterBuffering")
+    @SerializedName("fetchThumbnailAfterBuffering")
     val fetchThumbnailAfterBuffering: Boolean = true,
-    @ConfigField("cancelThumbnailsOnTooBigBifFrameSize")
+    @SerializedName("cancelThumbnailsOnTooBigBifFrameSize")
     val cancelThumbnailsOnTooBigBifFrameSize: Boolean = true,
-    @ConfigField("enableOkHttpEvents")
+    @SerializedName("enableOkHttpEvents")
     val enableOkHttpQoSEvents: Boolean = true,
-    @ConfigField("delayFallbackUrlLoadingCpuList")
+    @SerializedName("delayFallbackUrlLoadingCpuList")
     val delayFallbackUrlLoadingCpuList: List<String> = emptyList(),
-    @ConfigField("delayFallbackUrlLoadingInMs")
+    @SerializedName("delayFallbackUrlLoadingInMs")
     val delayFallbackUrlLoadingInMs: Long = 100,
-    @ConfigField("fhdRestrictionErrorConfigKeys")
+    @SerializedName("fhdRestrictionErrorConfigKeys")
     val fhdRestrictionErrorConfigKeys: List<String> = emptyList(),
-    @ConfigField("dolbyAudioRestrictionErrorConfigKeys")
+    @SerializedName("dolbyAudioRestrictionErrorConfigKeys")
     val dolbyAudioRestrictionErrorConfigKeys: List<String> = emptyList(),
-    @ConfigField("enableMultiPeriodMediaSourceForAds")
+    @SerializedName("enableMultiPeriodMediaSourceForAds")
     val enableMultiPeriodMediaSourceForAds: Boolean = true,
-    @ConfigField("enableVideoRenderedFrameCountFromExo")
+    @SerializedName("enableVideoRenderedFrameCountFromExo")
     val enableVideoRenderedFrameCountFromExo: Boolean = true,
-    @ConfigField("ssaiRestrictionErrorConfigKeys")
+    @SerializedName("ssaiRestrictionErrorConfigKeys")
     val ssaiRestrictionErrorConfigKeys: List<String> = emptyList(),
-    @ConfigField("useSecureView")
+    @SerializedName("useSecureView")
     val useSecureView: Boolean = false,
-    @ConfigField("ssaiCohortSwitchErrorConfigKeys")
+    @SerializedName("ssaiCohortSwitchErrorConfigKeys")
     val ssaiCohortSwitchErrorConfigKeys: List<String> = emptyList(),
-    @ConfigField("ssaiCohortSwitchErrorResponseKey")
+    @SerializedName("ssaiCohortSwitchErrorResponseKey")
     val ssaiCohortSwitchErrorResponseKey: String = "",
-    @ConfigField("ssaiCohortSwitchShouldRestrictSsai")
+    @SerializedName("ssaiCohortSwitchShouldRestrictSsai")
     val ssaiCohortSwitchShouldRestrictSsai: Boolean = true,
-    @ConfigField("restartWithoutPCCallErrorsKeysForLiveHls")
+    @SerializedName("restartWithoutPCCallErrorsKeysForLiveHls")
     val restartWithoutPCCallErrorsKeysForLiveHls: List<String> = emptyList(),
-    @ConfigField("useMedia3Player")
+    @SerializedName("useMedia3Player")
     val useMedia3Player: Boolean = false,
-    @ConfigField("enableForLiveContent")
+    @SerializedName("enableForLiveContent")
     val enableMedia3ForLiveContent: Boolean = false,
-    @ConfigField("enableForVODContent")
+    @SerializedName("enableForVODContent")
     val enableMedia3ForVODContent: Boolean = false,
-    @ConfigField("enableMedia3ForLivePlans")
+    @SerializedName("enableMedia3ForLivePlans")
     val enableMedia3ForLivePlans: List<String> = emptyList(),
-    @ConfigField("enableMedia3ForVodPlans")
+    @SerializedName("enableMedia3ForVodPlans")
     val enableMedia3ForVodPlans: List<String> = emptyList(),
-    @ConfigField("enableForPrefetchContent")
+    @SerializedName("enableForPrefetchContent")
     val enableMedia3ForPrefetchContent: Boolean = false,
-    @ConfigField("enableForPlayType")
+    @SerializedName("enableForPlayType")
     val enableMedia3ForPlayType: List<String> = emptyList(),
-    @ConfigField("enableSSAICohortResponseModifier")
+    @SerializedName("enableSSAICohortResponseModifier")
     val enableSSAICohortResponseModifier: Boolean = false,
-    @ConfigField("ssaiCohortSwitchMaxRetries")
+    @SerializedName("ssaiCohortSwitchMaxRetries")
     val ssaiCohortSwitchMaxRetries: Int = 2,
-    @ConfigField("enableOfflinePlayerEngineMatch")
+    @SerializedName("enableOfflinePlayerEngineMatch")
     val enableOfflinePlayerEngineMatch: Boolean = true
 )

@@ -1,89 +1,89 @@
 package com.melsania.player.models.config
 
-import annotations.ConfigField
+import com.google.gson.annotations.SerializedName
 
 class ABRConfig(
-    @ConfigField("minDurationForQualityIncreaseMs")
+    @SerializedName("minDurationForQualityIncreaseMs")
     val minDurationForQualityIncreaseMs: Int = 5 * 1000,
-    @ConfigField("maxDurationForQualityDecreaseMs")
+    @SerializedName("maxDurationForQualityDecreaseMs")
     val maxDurationForQualityDecreaseMs: Int = 15 * 1000,
-    @ConfigField("minDurationToRetainAfterDiscardMs")
+    @SerializedName("minDurationToRetainAfterDiscardMs")
     val minDurationToRetainAfterDiscardMs: Int = 15 * 1000,
     /** Milliseconds */
-    @ConfigField("maxDurationToRetainWifiBandwidthMs")
+    @SerializedName("maxDurationToRetainWifiBandwidthMs")
     val maxDurationToRetainWifiBandwidthMs: Long = 60 * 1000,
     /** Milliseconds */
-    @ConfigField("maxDurationToRetainCellularBandwidthMs")
+    @SerializedName("maxDurationToRetainCellularBandwidthMs")
     val maxDurationToRetainCellularBandwidthMs: Long = 30 * 1000,
-    @ConfigField("bandwidthFraction") val bandwidthFraction: Float = 0.7F,
-    @ConfigField("startingBitrateWifiBps")
+    @SerializedName("bandwidthFraction") val bandwidthFraction: Float = 0.7F,
+    @SerializedName("startingBitrateWifiBps")
     val startingBitrateWifiBps: Int = Int.MAX_VALUE,
-    @ConfigField("startingBitrateCellularBps")
+    @SerializedName("startingBitrateCellularBps")
     val startingBitrateCellularBps: Int = Int.MAX_VALUE,
-    @ConfigField("startingBitrateEthernetBps")
+    @SerializedName("startingBitrateEthernetBps")
     val startingBitrateEthernetBps: Int = Int.MAX_VALUE,
-    @ConfigField("adaptiveBitrateOption")
+    @SerializedName("adaptiveBitrateOption")
     val adaptiveBitrateOption: Int = 1,
-    @ConfigField("bandwidthEstimationOption")
+    @SerializedName("bandwidthEstimationOption")
     val bandwidthEstimationOption: Int = 0,
-    @ConfigField("liveAdaptiveBitrateOption")
+    @SerializedName("liveAdaptiveBitrateOption")
     val liveAdaptiveBitrateOption: Int = 0,
-    @ConfigField("liveBandwidthEstimation")
+    @SerializedName("liveBandwidthEstimation")
     val liveBandwidthEstimation: Int = 0,
-    @ConfigField("bandwidthEstimationEwmaSlowHalfLife")
+    @SerializedName("bandwidthEstimationEwmaSlowHalfLife")
     val bandwidthEstimationEwmaSlowHalfLife: Double = 5.0,
-    @ConfigField("bandwidthEstimationEwmaFastHalfLife")
+    @SerializedName("bandwidthEstimationEwmaFastHalfLife")
     val bandwidthEstimationEwmaFastHalfLife: Double = 2.0,
-    @ConfigField("livePbRateControlEnabled")
+    @SerializedName("livePbRateControlEnabled")
     val livePbRateControlEnabled: Boolean = false,
-    @ConfigField("livePbRateControlThrottleSec")
+    @SerializedName("livePbRateControlThrottleSec")
     val livePbRateControlThrottleSec: Int = 3,
-    @ConfigField("livePbRateControlLowRate")
+    @SerializedName("livePbRateControlLowRate")
     val livePbRateControlLowRate: Double = 0.9,
-    @ConfigField("livePbRateControlBufferLow")
+    @SerializedName("livePbRateControlBufferLow")
     val livePbRateControlBufferLow: Long = 10 * 1000,
-    @ConfigField("livePbRateControlBufferHigh")
+    @SerializedName("livePbRateControlBufferHigh")
     val livePbRateControlBufferHigh: Long = 20 * 1000,
-    @ConfigField("startupLiveOffsetUs")
+    @SerializedName("startupLiveOffsetUs")
     val startupLiveOffsetUs: Long = 25 * 1000 * 1000L,
-    @ConfigField("enableCustomTargetBytes")
+    @SerializedName("enableCustomTargetBytes")
     val enableCustomTargetBytes: Boolean = true,
-    @ConfigField("pbaConfig")
+    @SerializedName("pbaConfig")
     val pbaConfig: String = "",
-    @ConfigField("livePbaConfig")
+    @SerializedName("livePbaConfig")
     val livePbaConfig: String = "",
-    @ConfigField("abrAdaptiveMinBufferLengthUs")
+    @SerializedName("abrAdaptiveMinBufferLengthUs")
     val abrAdaptiveMinBufferLengthUs: Int = 6 * 1000 * 1000,
-    @ConfigField("abrAdaptiveLowBufferLengthUs")
+    @SerializedName("abrAdaptiveLowBufferLengthUs")
     val abrAdaptiveLowBufferLengthUs: Int = 24 * 1000 * 1000,
-    @ConfigField("abrAdaptiveHighBufferLengthUs")
+    @SerializedName("abrAdaptiveHighBufferLengthUs")
     val abrAdaptiveHighBufferLengthUs: Int = 32 * 1000 * 1000,
-    @ConfigField("abrAdaptiveOptBufferLengthUs")
+    @SerializedName("abrAdaptiveOptBufferLengthUs")
     val abrAdaptiveOptBufferLengthUs: Int = 32 * 1000 * 1000,
-    @ConfigField("abrAdaptiveFactors")
+    @SerializedName("abrAdaptiveFactors")
     val abrAdaptiveFactors: List<Float> = listOf(0.7F, 0.7F, 0.5F, 0.65F, 0.65F),
-    @ConfigField("liveAbrAdaptiveMinBufferLengthUs")
+    @SerializedName("liveAbrAdaptiveMinBufferLengthUs")
     val liveAbrAdaptiveMinBufferLengthUs: Int = 0 * 1000 * 1000,
-    @ConfigField("liveAbrAdaptiveLowBufferLengthUs")
+    @SerializedName("liveAbrAdaptiveLowBufferLengthUs")
     val liveAbrAdaptiveLowBufferLengthUs: Int = 0 * 1000 * 1000,
-    @ConfigField("liveAbrAdaptiveHighBufferLengthUs")
+    @SerializedName("liveAbrAdaptiveHighBufferLengthUs")
     val liveAbrAdaptiveHighBufferLengthUs: Int = 0 * 1000 * 1000,
-    @ConfigField("liveAbrAdaptiveOptBufferLengthUs")
+    @SerializedName("liveAbrAdaptiveOptBufferLengthUs")
     val liveAbrAdaptiveOptBufferLengthUs: Int = 0 * 1000 * 1000,
-    @ConfigField("liveAbrAdaptiveFactors")
+    @SerializedName("liveAbrAdaptiveFactors")
     val liveAbrAdaptiveFactors: List<Float> = listOf(),
-    @ConfigField("initialVideoResolutionEnabled")
+    @SerializedName("initialVideoResolutionEnabled")
     val initialVideoResolutionEnabled: Boolean = false,
-    @ConfigField("initialVideoResolutionWidth")
+    @SerializedName("initialVideoResolutionWidth")
     val initialVideoResolutionWidth: Int = Int.MAX_VALUE,
-    @ConfigField("initialVideoResolutionHeight")
+    @SerializedName("initialVideoResolutionHeight")
     val initialVideoResolutionHeight: Int = Int.MAX_VALUE,
-    @ConfigField("enableHistoricalBandwidth")
+    @SerializedName("enableHistoricalBandwidth")
     val enableHistoricalBandwidth: Boolean = false,
-    @ConfigField("useSeparateCellularNetworkTypeForHistoricalBandwidth")
+    @SerializedName("useSeparateCellularNetworkTypeForHistoricalBandwidth")
     val useSeparateCellularNetworkTypeForHistoricalBandwidth: Boolean = true,
-    @ConfigField("isReinitBandwidthMeterForFirstRealBandwidth")
+    @SerializedName("isReinitBandwidthMeterForFirstRealBandwidth")
     val isReinitBandwidthMeterForFirstRealBandwidth: Boolean = false,
-    @ConfigField("savedHistoricBandwidthIntervalInMs")
+    @SerializedName("savedHistoricBandwidthIntervalInMs")
     val savedHistoricBandwidthIntervalInMs: Long = 60 * 1000L
 )

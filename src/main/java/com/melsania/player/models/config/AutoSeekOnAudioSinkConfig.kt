@@ -1,16 +1,16 @@
 package com.melsania.player.models.config
 
-import annotations.ConfigField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ABRConfig this is a data class, so equals, hashCode and copy compare and copy all three
  * fields. No unit is given for seekValue or discontinuityDiff.
  */
 data class AutoSeekOnAudioSinkConfig(
-    @ConfigField("autoSeekEnabled")
+    @SerializedName("autoSeekEnabled")
     val autoSeekEnabled: Boolean = true,
-    @ConfigField("seekValue")
+    @SerializedName("seekValue")
     val seekValue: Long = 1L,
-    @ConfigField("discontinuityDiff")
+    @SerializedName("discontinuityDiff")
     val discontinuityDiff: Long = 300000L,
 )

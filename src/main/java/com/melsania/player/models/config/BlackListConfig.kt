@@ -1,8 +1,8 @@
 package com.melsania.player.models.config
 
-import serialization.ConfigField
-import com.melsania.player.models.player.BlackListDeviceInfo
-import com.melsania.player.models.player.BlackListDrmDeviceInfo
+import com.google.gson.annotations.SerializedName
+import app.backoff.BlackListDeviceInfo
+import app.backoff.BlackListDrmDeviceInfo
 import java.util.HashMap
 import java.util.HashSet
 
@@ -11,24 +11,24 @@ import java.util.HashSet
  */
 
 data class BlackListConfig(
-  @ConfigField("videoCodecBlackListConfig")
+  @SerializedName("videoCodecBlackListConfig")
   val videoCodecBlackListConfig: Map<String, BlackListDeviceInfo> = HashMap(),
-  @ConfigField("audioChannelBlackListConfig")
+  @SerializedName("audioChannelBlackListConfig")
   val audioChannelBlackListConfig: Map<String, BlackListDeviceInfo> = HashMap(),
-  @ConfigField("resolutionBlacklistConfig")
+  @SerializedName("resolutionBlacklistConfig")
   val resolutionBlacklistConfig: Map<String, BlackListDeviceInfo> = HashMap(),
-  @ConfigField("dynamicRangeBlackListConfig")
+  @SerializedName("dynamicRangeBlackListConfig")
   val dynamicRangeBlackListConfig: Map<String, BlackListDeviceInfo> = HashMap(),
-  @ConfigField("encryptionBlackListConfig")
+  @SerializedName("encryptionBlackListConfig")
   val encryptionBlackListConfig: Map<String, BlackListDrmDeviceInfo> = HashMap(),
-  @ConfigField("atmosAndroidApiCheck")
+  @SerializedName("atmosAndroidApiCheck")
   val atmosAndroidApiCheck: BlackListDeviceInfo = BlackListDeviceInfo(HashSet(), HashSet()),
-  @ConfigField("externalAudioChannelBlackListConfig")
+  @SerializedName("externalAudioChannelBlackListConfig")
   val externalAudioChannelBlackListConfig: Map<String, BlackListDeviceInfo> = HashMap(),
-  @ConfigField("passthroughBlacklistConfig")
+  @SerializedName("passthroughBlacklistConfig")
   val passthroughAudioBlacklistConfig: Map<String, BlackListDeviceInfo> = HashMap(),
-  @ConfigField("passthroughExternalBlacklistConfig")
+  @SerializedName("passthroughExternalBlacklistConfig")
   val passthroughExternalAudioBlacklistConfig: Map<String, BlackListDeviceInfo> = HashMap(),
-  @ConfigField("vr360BlackListConfig")
+  @SerializedName("vr360BlackListConfig")
   val vr360BlacklistConfig: Map<String, BlackListDeviceInfo> = HashMap(),
 )

@@ -1,25 +1,25 @@
 package com.melsania.player.models.config
 
-import serialization.ConfigField
+import com.google.gson.annotations.SerializedName
 
 /**
  * POJO class for heartbeat config data
  */
 class HeartbeatConfig(
-  @ConfigField("heartbeatEnabled") val heartbeatEnabled: Boolean = true,
-  @ConfigField("heartbeatPeriodInSeconds") val heartbeatPeriodInSeconds: Int = 60,
-  @ConfigField("disableDownloadStartAndEndQosEvents") val disableDownloadStartAndEndQosEvents: Boolean = false,
-  @ConfigField("disableAbrConfigAndDecisionQosEventsForVoD") val disableAbrConfigAndDecisionQosEventsForVoD: Boolean = true,
-  @ConfigField("disableAbrConfigAndDecisionQosEventsForLive") val disableAbrConfigAndDecisionQosEventsForLive: Boolean = true,
-  @ConfigField("disableSSAIResiliencyQosEvents") val disableSSAIResiliencyQosEvents: Boolean = true,
-  @ConfigField("skipGoodNetworkRequestQosEvents") val skipGoodNetworkRequestQosEvents: Boolean = true,
-  @ConfigField("goodNetworkRequestThresholdMs") val goodNetworkRequestThresholdMs: Int = 4000,
-  @ConfigField("enableSpeedTest") val enableSpeedTest: Boolean = false,
-  @ConfigField("speedTestTriggerBufferTimeMs") val speedTestTriggerBufferTimeMs: Long = -1,
-  @ConfigField("speedTestTriggerBufferCountWindowTimeMs") val speedTestTriggerBufferCountWindowTimeMs: Long = -1,
-  @ConfigField("speedTestTriggerMaxBufferCount") val speedTestTriggerMaxBufferCount: Long = -1,
+  @SerializedName("heartbeatEnabled") val heartbeatEnabled: Boolean = true,
+  @SerializedName("heartbeatPeriodInSeconds") val heartbeatPeriodInSeconds: Int = 60,
+  @SerializedName("disableDownloadStartAndEndQosEvents") val disableDownloadStartAndEndQosEvents: Boolean = false,
+  @SerializedName("disableAbrConfigAndDecisionQosEventsForVoD") val disableAbrConfigAndDecisionQosEventsForVoD: Boolean = true,
+  @SerializedName("disableAbrConfigAndDecisionQosEventsForLive") val disableAbrConfigAndDecisionQosEventsForLive: Boolean = true,
+  @SerializedName("disableSSAIResiliencyQosEvents") val disableSSAIResiliencyQosEvents: Boolean = true,
+  @SerializedName("skipGoodNetworkRequestQosEvents") val skipGoodNetworkRequestQosEvents: Boolean = true,
+  @SerializedName("goodNetworkRequestThresholdMs") val goodNetworkRequestThresholdMs: Int = 4000,
+  @SerializedName("enableSpeedTest") val enableSpeedTest: Boolean = false,
+  @SerializedName("speedTestTriggerBufferTimeMs") val speedTestTriggerBufferTimeMs: Long = -1,
+  @SerializedName("speedTestTriggerBufferCountWindowTimeMs") val speedTestTriggerBufferCountWindowTimeMs: Long = -1,
+  @SerializedName("speedTestTriggerMaxBufferCount") val speedTestTriggerMaxBufferCount: Long = -1,
 
-  @ConfigField("enableBatteryDrainInfoForAnalytics") val enableBatteryInfoForAnalytics: Boolean = false,
-  @ConfigField("enableSsaiSwitchingQosEvents")val enableSsaiSwitchingQosEvents: Boolean = false,
-  @ConfigField("enablePreloadInformationQosEvent") val enablePreloadInformationQosEvent: Boolean = false,
+  @SerializedName("enableBatteryDrainInfoForAnalytics") val enableBatteryInfoForAnalytics: Boolean = false,
+  @SerializedName("enableSsaiSwitchingQosEvents")val enableSsaiSwitchingQosEvents: Boolean = false,
+  @SerializedName("enablePreloadInformationQosEvent") val enablePreloadInformationQosEvent: Boolean = false,
 )

@@ -1,5 +1,7 @@
 package com.melsania.player.models.media
 
+import app.paths.BffSelectedAudioDetails
+
 /**
  * selectedAudioDetails defaults to a fresh BffSelectedAudioDetails, so callers may omit it;
  * playbackSessionId is nullable and may be absent.

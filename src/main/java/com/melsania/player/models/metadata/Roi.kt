@@ -1,21 +1,21 @@
 package com.melsania.player.models.metadata
 
-import serialization.ConfigField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Width and height are Float while the offsets are Double, as declared.
  */
 class Roi(
 
-    @ConfigField("width")
+    @SerializedName("width")
     val width: Float,
 
-    @ConfigField("yoffset")
+    @SerializedName("yoffset")
     val yoffset: Double,
 
-    @ConfigField("xoffset")
+    @SerializedName("xoffset")
     val xoffset: Double,
 
-    @ConfigField("height")
+    @SerializedName("height")
     val height: Float,
 )

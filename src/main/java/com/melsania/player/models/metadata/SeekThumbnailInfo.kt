@@ -1,21 +1,22 @@
 package com.melsania.player.models.metadata
 
-import serialization.ConfigField
+import app.items.ThumbnailFormat
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field binds a camelCase key or its snake_case alternate. Only availableFormats has a
- * default and may be null or hold null items.
+ * default and may be null.
  */
 class SeekThumbnailInfo(
-    @ConfigField(value = "availableFormats", alternate = "available_formats")
-    val availableFormats: List<AvailableFormatsItem?>? = emptyList(),
+    @SerializedName(value = "availableFormats", alternate = ["available_formats"])
+    val availableFormats: List<ThumbnailFormat>? = emptyList(),
 
-    @ConfigField(value = "frameInterval", alternate = "frame_interval")
+    @SerializedName(value = "frameInterval", alternate = ["frame_interval"])
     val frameInterval: Float,
 
-    @ConfigField(value = "thumbnailCount", alternate = "thumbnail_count")
+    @SerializedName(value = "thumbnailCount", alternate = ["thumbnail_count"])
     val thumbnailCount: Int,
 
-    @ConfigField(value = "startOffset", alternate = "start_offset")
+    @SerializedName(value = "startOffset", alternate = ["start_offset"])
     val startOffset: Float,
 )

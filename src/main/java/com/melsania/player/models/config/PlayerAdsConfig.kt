@@ -1,27 +1,27 @@
 package com.melsania.player.models.config
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds ad settings read from JSON, with a default for each field that is absent.
  */
-class AdsConfig(
+class PlayerAdsConfig(
     // AdTransCode
-    @JsonField("adTransCodeURL")
+    @SerializedName("adTransCodeURL")
     val adTransCodeURL: String = "https://ads.cdn.example/",
-    @JsonField("adsMediationConfig")
+    @SerializedName("adsMediationConfig")
     val adsMediationConfig: String =
         //language=json
         """{"livePreRoll":"","liveMidRoll":"","vodPreRoll":"","vodMidRoll":"","sdkConfig":{"vastTimeOutSec":10,"vmapTimeOutSec":60,"maxRedirects":5,"enableLogging":false}}""",
-    @JsonField("fireImpressionOnActualAdVisible")
+    @SerializedName("fireImpressionOnActualAdVisible")
     val fireImpressionOnActualAdVisible: Boolean = false,
-    @JsonField("maxInStreamAdsInBreak")
+    @SerializedName("maxInStreamAdsInBreak")
     val maxInStreamAdsInBreak: Int = 2,
-    @JsonField("dedupeAdBreakEvent")
+    @SerializedName("dedupeAdBreakEvent")
     val dedupeAdBreakEvent: Boolean = true,
-    @JsonField("adRetryCount")
+    @SerializedName("adRetryCount")
     val adRetryCount: Int = 10,
     // Live correction threshold
-    @JsonField("liveAdCorrectionThresholdMs")
+    @SerializedName("liveAdCorrectionThresholdMs")
     val liveAdCorrectionThresholdMs: Int = 4000
 )

@@ -1,42 +1,42 @@
-package player.config2
+package com.melsania.player.models.config
 
-import app.backoff.ExponentialBackoffDelayConfig2
+import com.melsania.player.models.player.ExponentialBackoffDelayConfig
 import com.melsania.event.model.client.player.properties.TriggerType
-import config.ConfigField
+import com.google.gson.annotations.SerializedName
 import locale.iso.LanguageCodes
 
-class PlayerConfig2 constructor(
-    @ConfigField("enableCaching")
+class PlayerConfig constructor(
+    @SerializedName("enableCaching")
     private val enableCaching: Boolean = false,
-    @ConfigField("enableDashSCTE")
+    @SerializedName("enableDashSCTE")
     val enableDashSCTE: Boolean = false,
-    @ConfigField("forceL3widevine")
+    @SerializedName("forceL3widevine")
     private val forceL3widevine: Boolean = false,
-    @ConfigField("useCustomAudioSink")
+    @SerializedName("useCustomAudioSink")
     val useCustomAudioSink: Boolean = false,
-    @ConfigField("enableDecoderFallback")
+    @SerializedName("enableDecoderFallback")
     val enableDecoderFallback: Boolean = false,
-    @ConfigField("fillPlayer")
+    @SerializedName("fillPlayer")
     val fillPlayer: Boolean = false,
-    @ConfigField("enableCronet")
+    @SerializedName("enableCronet")
     val enableCronet: Boolean = false,
-    @ConfigField("biffCacheSize")
+    @SerializedName("biffCacheSize")
     val biffCacheSize: Long = 100,
-    @ConfigField("retryCount")
+    @SerializedName("retryCount")
     private val retryCount: Int = 10,
-    @ConfigField("manifestRetryCount")
+    @SerializedName("manifestRetryCount")
     private val manifestRetryCount: Int = 10,
-    @ConfigField("disableRetryNM1001")
+    @SerializedName("disableRetryNM1001")
     val disableRetryNM1001: Boolean = false,
-    @ConfigField("enableSegmentUrlRewriteForMultiDomainSSAIStream")
+    @SerializedName("enableSegmentUrlRewriteForMultiDomainSSAIStream")
     val enableSegmentUrlRewriteForMultiDomainSSAIStream: Boolean = true,
-    @ConfigField("hlsStaleManifestDelayLogicType")
+    @SerializedName("hlsStaleManifestDelayLogicType")
     val hlsStaleManifestDelayLogicType: Int = 0,
-    @ConfigField("enableRoiConfig")
+    @SerializedName("enableRoiConfig")
     private val enableRoiConfig: Boolean = true,
-    @ConfigField("adUrlDetectionKeys")
+    @SerializedName("adUrlDetectionKeys")
     val adUrlDetectionKeys: String = "[\"/liveads/\"]",
-    @ConfigField("fallbackErrorConfigKeys")
+    @SerializedName("fallbackErrorConfigKeys")
     val fallbackErrorConfigKeys: Set<String> = setOf(
         "android.playback.DR-1100",
         "android.playback.DR-1101",
@@ -59,7 +59,7 @@ class PlayerConfig2 constructor(
         "android.playback.PL-1300",
         "android.playback.PL-1500"
     ),
-    @ConfigField("drmFallbackErrorConfigKeys")
+    @SerializedName("drmFallbackErrorConfigKeys")
     val drmFallbackErrorConfigKeys: Set<String> = setOf(
         "android.playback.PL-1001",
         "android.playback.DR-1100",
@@ -71,168 +71,168 @@ class PlayerConfig2 constructor(
         "android.playback.PL-1205",
         "android.playback.PL-1206"
     ),
-    @ConfigField("enableDrmFallbackForPrimaryAssetFailure")
+    @SerializedName("enableDrmFallbackForPrimaryAssetFailure")
     val enableDrmFallbackForPrimaryAssetFailure: Boolean = true,
-    @ConfigField("autoSeekOnAudioSinkConfig")
+    @SerializedName("autoSeekOnAudioSinkConfig")
     val autoSeekOnAudioSinkConfig: AutoSeekOnAudioSinkConfig2 = AutoSeekOnAudioSinkConfig2(),
-    @ConfigField("concurrencyErrorStatusCode")
+    @SerializedName("concurrencyErrorStatusCode")
     val concurrencyErrorStatusCode: Int = 417,
-    @ConfigField("bottomSubtitleFallbackPaddingInDp")
+    @SerializedName("bottomSubtitleFallbackPaddingInDp")
     val bottomSubtitleFallbackPaddingInDp: Int = 20,
-    @ConfigField("remoteLanguageMapping")
+    @SerializedName("remoteLanguageMapping")
     private val remoteLanguageMapping: HashMap<String, String> = hashMapOf(),
-    @ConfigField("enableSeekThumbnails")
+    @SerializedName("enableSeekThumbnails")
     val enableSeekThumbnails: Boolean = true,
-    @ConfigField("enableCachingForContentTypes")
+    @SerializedName("enableCachingForContentTypes")
     private val enableCachingForContentTypes: String? = "NEWS_CLIPS,NEWS_LIVE",
-    @ConfigField("scteExcludedLiveContentTypes")
+    @SerializedName("scteExcludedLiveContentTypes")
     private val scteExcludedLiveContentTypes: String? = "SHOW_LIVE,LIVE_TV",
-    @ConfigField("ipv4SelectionOption")
+    @SerializedName("ipv4SelectionOption")
     val ipv4SelectionOption: Int = 0,
-    @ConfigField("enableHdmiBroadcastListener")
+    @SerializedName("enableHdmiBroadcastListener")
     val enableHdmiBroadcastListener: Boolean = false,
-    @ConfigField("dolby51PeakBitrateInKbps")
+    @SerializedName("dolby51PeakBitrateInKbps")
     val dolby51PeakBitrateInKbps: Int = 192,
-    @ConfigField("atmosPeakBitrateInKbps")
+    @SerializedName("atmosPeakBitrateInKbps")
     val atmosPeakBitrateInKbps: Int = 192,
-    @ConfigField("ac3PeakBitrateInKbps")
+    @SerializedName("ac3PeakBitrateInKbps")
     val ac3PeakBitrateInKbps: Int = 192,
-    @ConfigField("liveSeekOffsetThresholdInSec")
+    @SerializedName("liveSeekOffsetThresholdInSec")
     val liveSeekOffsetThresholdInSec: Long = 30,
-    @ConfigField("forceRetryErrorConfigKeys")
+    @SerializedName("forceRetryErrorConfigKeys")
     val forceRetryErrorConfigKeys: Set<String> = hashSetOf(),
-    @ConfigField("enableNoExpiryCookieStore")
+    @SerializedName("enableNoExpiryCookieStore")
     val enableNoExpiryCookieStore: Boolean = false,
-    @ConfigField("replaceCookieForAllHosts")
+    @SerializedName("replaceCookieForAllHosts")
     val replaceCookieForAllHosts: Boolean = false,
-    @ConfigField("seekLiveEdgeImplVersion")
+    @SerializedName("seekLiveEdgeImplVersion")
     val seekLiveEdgeImplVersion: Int = 1,
-    @ConfigField("goLiveSeekTimeDurationDiffMs")
+    @SerializedName("goLiveSeekTimeDurationDiffMs")
     val goLiveSeekTimeDurationDiffMs: Long = 25_000,
-    @ConfigField("enableLiveBookmark")
+    @SerializedName("enableLiveBookmark")
     val enableLiveBookmark: Boolean = true,
-    @ConfigField("useTimeUnsetForHlsPartTargetDuration")
+    @SerializedName("useTimeUnsetForHlsPartTargetDuration")
     val useTimeUnsetForHlsPartTargetDuration: Boolean = true,
-    @ConfigField("enableOfflineThumbnails")
+    @SerializedName("enableOfflineThumbnails")
     private val enableOfflineThumbnails: Boolean = true,
-    @ConfigField("shouldSkipErrorScreenConfigKeys")
+    @SerializedName("shouldSkipErrorScreenConfigKeys")
     val shouldSkipErrorScreenConfigKeys: Set<String> = hashSetOf(),
-    @ConfigField("suppressStopReleaseErrors")
+    @SerializedName("suppressStopReleaseErrors")
     val suppressStopReleaseErrors: Boolean = true,
-    @ConfigField("useHsDefaultAudioSinkAsDefault")
+    @SerializedName("useHsDefaultAudioSinkAsDefault")
     val useHsDefaultAudioSinkAsDefault: Boolean = false,
-    @ConfigField("playlistStuckTargetDurationCoefficient")
+    @SerializedName("playlistStuckTargetDurationCoefficient")
     val playlistStuckTargetDurationCoefficient: Double = 0.0,
-    @ConfigField("enableSsaiSwitchDetection")
+    @SerializedName("enableSsaiSwitchDetection")
     val enableSsaiSwitchDetection: Boolean = true,
-    @ConfigField("ssaiDetectionHeaderKeyValuePair")
+    @SerializedName("ssaiDetectionHeaderKeyValuePair")
     val ssaiDetectionHeaderKeyValuePair: Pair<String, String> =
         Pair("origin_serve", "true"),
-    @ConfigField("playerErrorForInvalidResponseErrorCodes")
+    @SerializedName("playerErrorForInvalidResponseErrorCodes")
     val playerErrorForInvalidResponseErrorCodes: Set<String> = hashSetOf(),
-    @ConfigField("enableMuxTracking")
+    @SerializedName("enableMuxTracking")
     val enableMuxTracking: Boolean = false,
-    @ConfigField("cdnMap")
+    @SerializedName("cdnMap")
     val cdnMap: HashMap<String, String> = hashMapOf(),
-    @ConfigField("minSeekPositionMsForLiveStream")
+    @SerializedName("minSeekPositionMsForLiveStream")
     val minSeekPositionMsForLiveStream: Long = 0,
-    @ConfigField("logCookieForHttpError")
+    @SerializedName("logCookieForHttpError")
     val logCookieForHttpError: Boolean = false,
-    @ConfigField("maxCookieSizeInByteForLogging")
+    @SerializedName("maxCookieSizeInByteForLogging")
     val maxCookieSizeInByteForLogging: Int = 1536,
-    @ConfigField("speedToPitchMap")
+    @SerializedName("speedToPitchMap")
     val speedToPitchMap: HashMap<String, String> = hashMapOf("2" to "0.5"),
-    @ConfigField("enableAutoSeekOnVideoSinkTimestampJumpForLive")
+    @SerializedName("enableAutoSeekOnVideoSinkTimestampJumpForLive")
     val enableAutoSeekOnVideoSinkTimestampJumpForLive: Boolean = true,
-    @ConfigField("videoSinkTimestampJumpEarlyUsThresholdLow")
+    @SerializedName("videoSinkTimestampJumpEarlyUsThresholdLow")
     val videoSinkTimestampJumpEarlyUsThresholdLow: Long = -600_000,
-    @ConfigField("videoSinkTimestampJumpEarlyUsThresholdHigh")
+    @SerializedName("videoSinkTimestampJumpEarlyUsThresholdHigh")
     val videoSinkTimestampJumpEarlyUsThresholdHigh: Long = 600_000,
-    @ConfigField("autoSeekPositionOffsetMs")
+    @SerializedName("autoSeekPositionOffsetMs")
     val autoSeekPositionOffsetMs: Long = 1,
-    @ConfigField("useDifferentTimeStampAdjusterForAudioForLive")
+    @SerializedName("useDifferentTimeStampAdjusterForAudioForLive")
     val useDifferentTimeStampAdjusterForAudioForLive: Boolean = true,
-    @ConfigField("enableVideoStuckDetector")
+    @SerializedName("enableVideoStuckDetector")
     val enableVideoStuckDetector: Boolean = true,
-    @ConfigField("videoStuckDetectorPollingIntervalMs")
+    @SerializedName("videoStuckDetectorPollingIntervalMs")
     val videoStuckDetectorPollingIntervalMs: Long = 5_000,
-    @ConfigField("enableMaskingMediaSourceForAds")
+    @SerializedName("enableMaskingMediaSourceForAds")
     val enableMaskingMediaSourceForAds: Boolean = false,
-    @ConfigField("enableCustomConnectionPool")
+    @SerializedName("enableCustomConnectionPool")
     val enableCustomConnectionPool: Boolean = false,
-    @ConfigField("maxIdleConnectionsForHttpClient")
+    @SerializedName("maxIdleConnectionsForHttpClient")
     val maxIdleConnectionsForHttpClient: Int = 5,
-    @ConfigField("keepAliveDurationInMinutes")
+    @SerializedName("keepAliveDurationInMinutes")
     val keepAliveDurationInMinutes: Long = 5,
-    @ConfigField("enableHlsChunklessPreparation")
+    @SerializedName("enableHlsChunklessPreparation")
     val enableHlsChunklessPreparation: Boolean = false,
-    @ConfigField("enableNoAudioUpdateDuringAds")
+    @SerializedName("enableNoAudioUpdateDuringAds")
     val enableNoAudioUpdateDuringAds: Boolean = false,
-    @ConfigField("disableAv1ForAllPlayerErrors")
+    @SerializedName("disableAv1ForAllPlayerErrors")
     val disableAv1ForAllPlayerErrors: Boolean = true,
-    @ConfigField("enableExoComposeSurfaceSyncWorkaround")
+    @SerializedName("enableExoComposeSurfaceSyncWorkaround")
     val enableExoComposeSurfaceSyncWorkaround: Boolean = true,
-    @ConfigField("hsdav1dThreadCountPerc")
+    @SerializedName("hsdav1dThreadCountPerc")
     val hsdav1dThreadCountPerc: Int = 0,
-    @ConfigField("hsDav1dFrameDelay")
+    @SerializedName("hsDav1dFrameDelay")
     val hsDav1dFrameDelay: Int = 4,
-    @ConfigField("hsDav1dIsCopyInputBuffer")
+    @SerializedName("hsDav1dIsCopyInputBuffer")
     val hsDav1dIsCopyInputBuffer: Boolean = false,
-    @ConfigField("enableCohortSwitchingWithNoPcRetryForLiveSsai")
+    @SerializedName("enableCohortSwitchingWithNoPcRetryForLiveSsai")
     val enableCohortSwitchingWithNoPcRetryForLiveSsai: Boolean = true,
-    @ConfigField("enableCohortSwitchingWithNoPcRetryForVodSsai")
+    @SerializedName("enableCohortSwitchingWithNoPcRetryForVodSsai")
     val enableCohortSwitchingWithNoPcRetryForVodSsai: Boolean = true,
-    @ConfigField("mediaCodecDecoderInitRetryDelayMs")
+    @SerializedName("mediaCodecDecoderInitRetryDelayMs")
     val mediaCodecDecoderInitRetryDelayMs: Int = 50,
-    @ConfigField("enableRandomDelayForMediaApiRetry")
+    @SerializedName("enableRandomDelayForMediaApiRetry")
     val enableRandomDelayForMediaApiRetry: Boolean = false,
-    @ConfigField("httpErrorCodesForMediaApiRetry")
+    @SerializedName("httpErrorCodesForMediaApiRetry")
     private val httpErrorCodesForMediaApiRetry: Set<Int> =
         setOf(408, 504, 502, 503),
-    @ConfigField("mediaCodecDecoderInitMaxRetryCount")
+    @SerializedName("mediaCodecDecoderInitMaxRetryCount")
     val mediaCodecDecoderInitMaxRetryCount: Int = 0,
-    @ConfigField("enableDiscardWatchedVideoEventForLive")
+    @SerializedName("enableDiscardWatchedVideoEventForLive")
     private val enableDiscardWatchedVideoEventForLive: Boolean = false,
-    @ConfigField("enableDiscardWatchedVideoEventForVod")
+    @SerializedName("enableDiscardWatchedVideoEventForVod")
     private val enableDiscardWatchedVideoEventForVod: Boolean = false,
-    @ConfigField("shouldResetROIInfoForVoDAds")
+    @SerializedName("shouldResetROIInfoForVoDAds")
     private val shouldResetROIInfoForVoDAds: Boolean = false,
-    @ConfigField("liveWelbeZaDelayTypeForHttpError")
+    @SerializedName("liveWelbeZaDelayTypeForHttpError")
     private val liveWelbeZaDelayTypeForHttpError: HashMap<String, String> =
         hashMapOf("default" to "exo_default"),
-    @ConfigField("liveWelbeZaDelayExponentialBackoffConfig")
+    @SerializedName("liveWelbeZaDelayExponentialBackoffConfig")
     private val liveWelbeZaDelayExponentialBackoffConfig: HashMap<String,
-            ExponentialBackoffDelayConfig2> =
+            ExponentialBackoffDelayConfig> =
         hashMapOf(),
-    @ConfigField("vodWelbeZaDelayTypeForHttpError")
+    @SerializedName("vodWelbeZaDelayTypeForHttpError")
     private val vodWelbeZaDelayTypeForHttpError: HashMap<String, String> =
         hashMapOf("default" to "exo_default"),
-    @ConfigField("vodWelbeZaDelayExponentialBackoffConfig")
+    @SerializedName("vodWelbeZaDelayExponentialBackoffConfig")
     private val vodWelbeZaDelayExponentialBackoffConfig: HashMap<String,
-            ExponentialBackoffDelayConfig2> =
+            ExponentialBackoffDelayConfig> =
         hashMapOf(),
-    @ConfigField("vodHttpErrorCodesForLayerBlacklist")
+    @SerializedName("vodHttpErrorCodesForLayerBlacklist")
     private val vodHttpErrorCodesForLayerBlacklist: Set<Int> =
         setOf(403, 404, 410, 416, 500, 503),
-    @ConfigField("liveHttpErrorCodesForLayerBlacklist")
+    @SerializedName("liveHttpErrorCodesForLayerBlacklist")
     private val liveHttpErrorCodesForLayerBlacklist: Set<Int> =
         setOf(403, 404, 410, 416, 500, 503),
-    @ConfigField("liveHttpErrorCodesForMediaApiRetry")
+    @SerializedName("liveHttpErrorCodesForMediaApiRetry")
     private val liveHttpErrorCodesForMediaApiRetry: Set<Int> =
         setOf(408, 504, 502, 503),
-    @ConfigField("connectTimeoutSeconds")
+    @SerializedName("connectTimeoutSeconds")
     val connectTimeoutSeconds: Long = 15,
-    @ConfigField("readTimeoutSeconds")
+    @SerializedName("readTimeoutSeconds")
     val readTimeoutSeconds: Long = 15,
-    @ConfigField("writeTimeoutSeconds")
+    @SerializedName("writeTimeoutSeconds")
     val writeTimeoutSeconds: Long = 10,
-    @ConfigField("callTimeoutSeconds")
+    @SerializedName("callTimeoutSeconds")
     val callTimeoutSeconds: Long = 0,
-    @ConfigField("constructMetadataUrlIfEmpty")
+    @SerializedName("constructMetadataUrlIfEmpty")
     private val constructMetadataUrlIfEmpty: Boolean = true,
-    @ConfigField("forceSendWvIfBytesDownloadedIsNotZero")
+    @SerializedName("forceSendWvIfBytesDownloadedIsNotZero")
     private val forceSendWvIfBytesDownloadedIsNotZero: Boolean = true,
-    @ConfigField("wvWhiteListedTriggerTypes")
+    @SerializedName("wvWhiteListedTriggerTypes")
     private val wvWhiteListedTriggerTypes: Set<TriggerType> = setOf(
         TriggerType.TRIGGER_TYPE_PLAYER_EXIT,
         TriggerType.TRIGGER_TYPE_VIDEO_END_REACHED,
@@ -240,19 +240,19 @@ class PlayerConfig2 constructor(
         TriggerType.TRIGGER_TYPE_IN_PIP_EXIT,
         TriggerType.TRIGGER_TYPE_ERROR
     ),
-    @ConfigField("backBufferMs")
+    @SerializedName("backBufferMs")
     val backBufferMs: Int = 0,
-    @ConfigField("watchedVideoEventBlacklistedTriggerTypes")
+    @SerializedName("watchedVideoEventBlacklistedTriggerTypes")
     private val watchedVideoEventBlacklistedTriggerTypes: Set<TriggerType> = setOf(),
-    @ConfigField("enableWatchedVideoEventBlacklisting")
+    @SerializedName("enableWatchedVideoEventBlacklisting")
     private val enableWatchedVideoEventBlacklisting: Boolean = false,
-    @ConfigField("enableCMCD")
+    @SerializedName("enableCMCD")
     val enableCMCD: Boolean = false,
-    @ConfigField("cmcdDomainWhitelist")
+    @SerializedName("cmcdDomainWhitelist")
     val cmcdDomainWhitelist: Set<String> = setOf(),
-    @ConfigField("cmcdDomainBlacklist")
+    @SerializedName("cmcdDomainBlacklist")
     val cmcdDomainBlacklist: Set<String> = setOf(),
-    @ConfigField("enableLiveCheckForSSAIStream")
+    @SerializedName("enableLiveCheckForSSAIStream")
     val enableLiveCheckForSSAIStream: Boolean = true,
 ) {
     // Cache for resolvedRemoteLanguageMapping, not a setting. It is left out of equals, hashCode
@@ -342,7 +342,7 @@ class PlayerConfig2 constructor(
     fun getRetryBackoffConfig(
         httpErrorCodeOrKey: String,
         isLive: Boolean,
-    ): ExponentialBackoffDelayConfig2? {
+    ): ExponentialBackoffDelayConfig? {
         val errorTypeHashMap =
             if (isLive) liveWelbeZaDelayExponentialBackoffConfig
             else vodWelbeZaDelayExponentialBackoffConfig
@@ -360,7 +360,7 @@ class PlayerConfig2 constructor(
     // and a setOf with the same elements are equal.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is PlayerConfig2) return false
+        if (other !is PlayerConfig) return false
 
         if (enableCaching != other.enableCaching) return false
         if (enableDashSCTE != other.enableDashSCTE) return false

@@ -1,0 +1,4 @@
+package com.melsania.player.models.media
+
+/** Where an item's streams are: online ([StreamingAsset]) or downloaded ([OfflineAsset]). */
+sealed class AssetParams

@@ -1,0 +1,6 @@
+package com.melsania.player.models.tracks
+
+/** A selectable track of the stream. */
+abstract class Track {
+    abstract val roleFlag: Int
+}
