@@ -261,12 +261,20 @@ def test_config():
 
 
 def drop_generated_copies():
+    """protoc writes every class of src/main/proto; where a built source file declares one of them
+    (by its package and file name), that file is the one compiled and protoc's copy goes."""
     gen = os.path.join(T, "generated-sources/protobuf/java")
+    have = set()
+    for d, _, files in os.walk(BUILT):
+        for f in files:
+            if f.endswith(".java"):
+                s = open(os.path.join(d, f), encoding="utf-8", errors="replace").read()
+                m = re.search(r"^\s*package\s+([\w.]+)\s*;", s, re.M)
+                have.add((m.group(1) if m else "", f.split(".")[0]))
     for d, _, files in os.walk(gen):
         for f in files:
-            p = os.path.join(d, f)
-            if os.path.exists(os.path.join(BUILT, os.path.relpath(p, gen))):
-                os.remove(p)
+            if (os.path.relpath(d, gen).replace(os.sep, "."), f[:-5]) in have:
+                os.remove(os.path.join(d, f))
 
 
 def main():
