@@ -1,7 +1,6 @@
 package app.bff.content;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.compose6.AppThemeProvider;
 import app.compose6.ListenerHolder;
@@ -64,7 +63,7 @@ public final class ProviderFactory implements Function0 {
 			}
 			default: {
 				// Every call makes a new state object, so results are not shared between callers.
-				return SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+				return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 			}
 		}
 	}
