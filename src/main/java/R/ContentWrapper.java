@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Makes stateHolder available through StateLocals.localState to everything composed inside
@@ -39,7 +39,7 @@ public final class ContentWrapper extends Lambda implements Function2
 		}
 		else
 		{
-			CompositionLocalProvider.provide(
+			CompositionLocalKt.CompositionLocalProvider(
 				StateLocals.localState.provides(this.stateHolder),
 				this.content, contentComposer, 8
 			);

@@ -22,7 +22,6 @@ import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
@@ -121,7 +120,7 @@ public final class FancyButtonComposable
 		else
 		{
 			restartComposer.startDefaults();
-			ComposerEmptyValue empty = Composer.ComposerCompanion.Empty;
+			Object empty = Composer.Companion.getEmpty();
 			boolean elevationChanged = true;
 
 			// On a restart with valid defaults, the values remembered earlier stand. A defaulted

@@ -1,7 +1,6 @@
 package R;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
@@ -189,7 +188,7 @@ public final class IconTextContent extends Lambda implements Function2
 					contentComposer.startReplaceableGroup(1648140094);
 
 					int length = contentDescription.length();
-					ComposerEmptyValue holder = Composer.ComposerCompanion.Empty;
+					Object holder = Composer.Companion.getEmpty();
 
 					// The image is drawn only for a non-empty string, as a circle 38 on each side.
 					if (length > 0)

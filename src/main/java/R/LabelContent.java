@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import app.player.SsaiCohortLambda;
 
@@ -47,7 +47,7 @@ public final class LabelContent extends Lambda implements Function2
 		{
 			// The inner lambda is registered under a fixed key so the composer can match it across
 			// recompositions.
-			CompositionLocalProvider.provide(
+			CompositionLocalKt.CompositionLocalProvider(
 				ContentColorLocals.localContentColor.provides(Color.box(this.textColor)),
 				ComposableLambdas.composableLambda(
 					1867794295,

@@ -6,7 +6,7 @@ import concurrency.awaitAndRelease
 import kotlinx.coroutines.CancellableContinuation
 import coroutines.suspendCancellableCoroutine
 import material.SheetStateHolder
-import runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
 import sync.withLock
 import kotlin.coroutines.resume

@@ -10,7 +10,7 @@ import textvalue.TextFieldValue;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -52,7 +52,7 @@ public final class AnimatedFieldLambda implements Function2<Composer, Integer, U
             Function2<String, BffLoginMode, Unit> function2 = this.content;
             // The key 1070529048 must stay stable across recompositions so the lambda keeps its
             // slot.
-            ComposableLambda c5 = ComposableLambdaFactory.composableLambda(1070529048, new ResetButtonContent(function2, this.valueState), composer2);
+            ComposableLambda c5 = ComposableLambdaKt.rememberComposableLambda(1070529048, true, new ResetButtonContent(function2, this.valueState), composer2, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScope.DefaultModifier, z11, null, l12, plus, null, c5, composer2, 1600512, 18);
         }
         return Unit.INSTANCE;

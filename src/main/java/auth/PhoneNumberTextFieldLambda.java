@@ -13,7 +13,6 @@ import textvalue.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 
 import com.melsania.widgets.auth.model.PhoneInputFieldData;
 
@@ -30,7 +29,7 @@ import androidx.compose.ui.graphics.BrushKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +94,7 @@ public final class PhoneNumberTextFieldLambda implements Function2 {
             // is reused, so identity stays stable across recompositions.
             boolean changed = composer2.changed(function0);
             Object rememberedValue = composer2.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = Composer.ComposerCompanion.Empty;
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             if (changed || rememberedValue == composerEmptyValue) {
                 rememberedValue = new ClickActionListener(1, function0);
                 composer2.updateRememberedValue(rememberedValue);
@@ -123,9 +122,9 @@ public final class PhoneNumberTextFieldLambda implements Function2 {
             boolean z12 = this.showFlag;
             // enabled is passed where PhoneInputValueLambda expects isFocused, and showFlag goes
             // to showValue.
-            ComposableLambda c5 = ComposableLambdaFactory.composableLambda(728394494, new PhoneInputValueLambda(z12, phoneInputFieldData, z11), composer2);
+            ComposableLambda c5 = ComposableLambdaKt.rememberComposableLambda(728394494, true, new PhoneInputValueLambda(z12, phoneInputFieldData, z11), composer2, 54);
             DeviceKind deviceKind = this.listener;
-            FloatStateFactory.TextField(textFieldValue, function12, modifier, this.singleLine, title, c5, ComposableLambdaFactory.composableLambda(-687597733, new PhoneInputContent(str, deviceKind, function2), composer2), z11, null, create, textFieldColors, true, 0, 0, primary, tileColors, composer2, 806879232, 231824);
+            FloatStateFactory.TextField(textFieldValue, function12, modifier, this.singleLine, title, c5, ComposableLambdaKt.rememberComposableLambda(-687597733, true, new PhoneInputContent(str, deviceKind, function2), composer2, 54), z11, null, create, textFieldColors, true, 0, 0, primary, tileColors, composer2, 806879232, 231824);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import platform.CompositionLocals;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class PaddedContentLambda implements Function2 {
                     // recompositions.
                     boolean changed = composer.changed(paddingValues);
                     Object rememberedValue = composer.rememberedValue();
-                    Object obj3 = Composer.ComposerCompanion.ComposerEmptyValue;
+                    Object obj3 = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == obj3) {
                         rememberedValue = new ConfigSupplier(paddingValues, 10);
                         composer.updateRememberedValue(rememberedValue);
@@ -88,7 +88,7 @@ public final class PaddedContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Clears the tooltip local to null for the wrapped content, so nothing inside
                     // sees a tooltip from an outer scope.
-                    CompositionLocalProvider.provide(TooltipLocals.LocalTooltip.provides(null), ComposableLambdas.composableLambda(1609290611, new ContentPaddingLambda(this.content, this.padding, (Measurements) this.key), composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(TooltipLocals.LocalTooltip.provides(null), ComposableLambdas.composableLambda(1609290611, new ContentPaddingLambda(this.content, this.padding, (Measurements) this.key), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import composable.ComposableLambdas;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ScaffoldContent implements Function2 {
         Composer composer = (Composer) obj;
         // Recomposes unless the change bits are exactly 2 and the composer is able to skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            CompositionLocalProvider.provide(TooltipLocals.LocalTooltip.provides(null), ComposableLambdas.composableLambda(-265550971, new PaddedContentLambda(this.content, this.padding, this.state, 0), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(TooltipLocals.LocalTooltip.provides(null), ComposableLambdas.composableLambda(-265550971, new PaddedContentLambda(this.content, this.padding, this.state, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

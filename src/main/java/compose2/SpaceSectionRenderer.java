@@ -8,7 +8,7 @@ import app.ui.context.ContextComposablesKt;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +42,7 @@ public final class SpaceSectionRenderer {
             spaceCommons.setTemplateName(consumptionFooterSpace.template);
 
             // Flags 384 and 2 go to SpaceContent as its changed and default bits.
-            ContextComposablesKt.SpaceContent(spaceCommons, null, ComposableLambdaFactory.composableLambda(-1522603967, new InvalidResponseContinuation(modifier, consumptionFooterSpace), _composer), _composer, 384, 2);
+            ContextComposablesKt.SpaceContent(spaceCommons, null, ComposableLambdaKt.rememberComposableLambda(-1522603967, true, new InvalidResponseContinuation(modifier, consumptionFooterSpace), _composer, 54), _composer, 384, 2);
         }
 
         // endRestartGroup must pair with startRestartGroup; the block set here lets the runtime

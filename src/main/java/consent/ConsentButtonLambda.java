@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Root composable for the disclaimer consent widget: wraps the consent content in a TrayWidget
@@ -51,7 +51,7 @@ public final class ConsentButtonLambda implements Function2 {
 		ConsentOuterLambda ol = new ConsentOuterLambda(modifier, widget, consentAction, 0);
 
 		ContextComposablesKt.TrayWidget(dComposer, null, 0,
-			null, ComposableLambdaFactory.create(730292456, ol, $composer), $composer, 24576, 14);
+			null, ComposableLambdaKt.rememberComposableLambda(730292456, true, ol, $composer, 54), $composer, 24576, 14);
 		return Unit.INSTANCE;
 	}
 }

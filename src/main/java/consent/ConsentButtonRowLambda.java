@@ -53,7 +53,7 @@ public final class ConsentButtonRowLambda implements Function2 {
 			boolean bl = composer.changed(bffButton);
 			obj = composer.rememberedValue();
 			// Reuse the remembered semantics block unless the button changed
-			if ((bl || obj == Composer.ComposerCompanion.ComposerEmptyValue)) {
+			if ((bl || obj == Composer.Companion.getEmpty())) {
 				obj = new PrefetchAnalyticsHelper(bffButton, 0);
 				composer.updateRememberedValue((Object) obj);
 			}

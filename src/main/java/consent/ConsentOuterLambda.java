@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import paywall.PaywallPageViewModel;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import runtime.LocalConfiguration;
 import androidx.compose.runtime.MutableState;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import tray.TrayProviderKt;
 
@@ -59,9 +59,9 @@ public final class ConsentOuterLambda implements Function2 {
 				}
 			// The case falls through here only after the skip check, so the tray is always rebuilt
 			// when parameters changed.
-			TrayProviderKt.TrayProvider(48, 1, $composer, null, ComposableLambdaFactory.create(-307011998,
+			TrayProviderKt.TrayProvider(48, 1, $composer, null, ComposableLambdaKt.rememberComposableLambda(-307011998, true,
 				new DisclaimerContentLambda((Modifier) modifier, (BffDisclaimerConsentWidget) widget, (ConsentViewModel) consentAction, 0),
-				$composer));
+				$composer, 54));
 			return Unit.INSTANCE;
 		}
 
@@ -75,9 +75,9 @@ public final class ConsentOuterLambda implements Function2 {
 
 		// Overrides the tray registry local with null for the nested content; 56 is the changed
 		// mask handed to provide.
-		CompositionLocalProvider.provide(((LocalConfiguration)
-				PositionProvidersKt.trayRegistryLocal.getValue()).provides(null), ComposableLambdaFactory.create(666540268, new DisclaimerContentLambda((MutableState) modifier, (PaywallPageViewModel) widget, (MutableState) consentAction,
-				1), $composer), $composer, 56);
+		CompositionLocalKt.CompositionLocalProvider(((LocalConfiguration)
+				PositionProvidersKt.trayRegistryLocal.getValue()).provides(null), ComposableLambdaKt.rememberComposableLambda(666540268, true, new DisclaimerContentLambda((MutableState) modifier, (PaywallPageViewModel) widget, (MutableState) consentAction,
+				1), $composer, 54), $composer, 56);
 		return Unit.INSTANCE;
 	}
 }

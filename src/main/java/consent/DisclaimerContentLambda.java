@@ -26,7 +26,7 @@ import reference.BoundFunctionReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class DisclaimerContentLambda implements Function2 {
 					boolean changed = $composer.changed(consentAction);
 					Object remembered = $composer.rememberedValue();
 					// Reuse the remembered submit callback unless the view model changed
-					if (changed || remembered == Composer.ComposerCompanion.ComposerEmptyValue) {
+					if (changed || remembered == Composer.Companion.getEmpty()) {
 						BoundFunctionReference reference = new BoundFunctionReference(1, consentAction,
 							ConsentViewModel.class, "submitConsent",
 							"submitConsent(Lcom/melsania/bff/models/common/FetchWidgetAction;)V", 0, 1);
@@ -122,7 +122,7 @@ public final class DisclaimerContentLambda implements Function2 {
 					false, 0L, 0.0f, 
 					null, false, 0.0f, 
 					null, null, 0, 
-					ComposableLambdaFactory.create(lambdaKey, paywallFadeContent, composerImpl), 
+					ComposableLambdaKt.rememberComposableLambda(lambdaKey, true, paywallFadeContent, composerImpl, 54), 
 					composerImpl, 0, 12582912, 131070);
 				composerImpl.endReplaceGroup();
 				return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Lazy list item body drawing the image at the given position with a fixed index.
  */
-public final class ImageListItemLambda extends Lambda implements ComposableFunctionBoolean {
+public final class ImageListItemLambda extends Lambda implements Function4 {
 
 	public final ArrayList<BffImageWithRatio> items;
 	public final int index;

@@ -55,7 +55,7 @@ public final class ContentPageContentLambda implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // The retry callback is rebuilt only when the view model changes or nothing is
                 // remembered yet. This keeps the same callback instance across recompositions.
-                if (changed || remembered == Composer.ComposerCompanion.empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     ValidationCallback validationCallback = new ValidationCallback(0, contentPageViewModel, ContentPageViewModel.class, "getContentPage", "getContentPage()V", 0, 2);
                     composer.updateRememberedValue(validationCallback);
                     remembered = validationCallback;

@@ -30,7 +30,7 @@ import bramevan.BrameVanKt;
 
 import material.ComposeSurface;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -105,7 +105,7 @@ public final class ContentPageScreen {
                 // changes. Its disposable effect removes the old observer first.
                 boolean inputsChanged = composerImpl.changedInstance(lifecycle) | composerImpl.changedInstance(basePageViewModel);
                 Object observerEffect = composerImpl.rememberedValue();
-                Composer.ComposerCompanion.EmptyMarker empty = Composer.ComposerCompanion.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (inputsChanged || observerEffect == empty) {
                     observerEffect = new LifecycleObserverLambda(1, lifecycle, basePageViewModel);
                     composerImpl.updateRememberedValue(observerEffect);
@@ -141,7 +141,7 @@ public final class ContentPageScreen {
             if (pageState instanceof PageState.Success) {
                 composerImpl.startReplaceGroup(138922688);
                 PageLayoutKt.PageLayout(contentPageViewModel, ((PageState.Success) pageState).page.layoutData, uiContext, null, null,
-                        ComposableLambdaFactory.create(-332394853, new ContentPageLoadedLambda((PageState.Success) pageState, paddingValues, contentPageViewModel), composerImpl), composerImpl, 196608, 24);
+                        ComposableLambdaKt.rememberComposableLambda(-332394853, true, new ContentPageLoadedLambda((PageState.Success) pageState, paddingValues, contentPageViewModel), composerImpl, 54), composerImpl, 196608, 24);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(139123754);
@@ -153,7 +153,7 @@ public final class ContentPageScreen {
                 composerImpl.end(false);
                 long background = colors.background;
                 ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion.a).then(SizeKt.c), null, background, 0L,
-                        null, 0.0f, ComposableLambdaFactory.create(-847901502, new ContentPageContentLambda(pageState, paddingValues, contentPageViewModel), composerImpl), composerImpl, 1572864, 58);
+                        null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-847901502, true, new ContentPageContentLambda(pageState, paddingValues, contentPageViewModel), composerImpl, 54), composerImpl, 1572864, 58);
                 composerImpl.end(false);
                 composerImpl.end(false);
             }

@@ -13,8 +13,7 @@ import com.melsania.navigation.Screen
 import kotlinx.coroutines.launch
 import navigation.NavEntryUtils
 import androidx.compose.runtime.MutableState
-import runtime.mutableStateOf
-
+import androidx.compose.runtime.mutableStateOf
 class ContentPageViewModel(
     savedStateHandle: SavedStateHandle,
     commonPageDeps: PagePerfDependencies,

@@ -10,7 +10,7 @@ import ui.bottomnav.MenuViewModel;
 import callbacks.SectionState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import downloads.AutoDownloadInfo;
 
@@ -70,7 +70,7 @@ public final class DetailsPageBodyLambda implements Function2 {
       composer.startReplaceGroup(-2038260302);
       composer.startReplaceGroup(1458268782);
       Object remembered = composer.rememberedValue();
-      Composer.ComposerCompanion.ComposerEmpty empty = Composer.ComposerCompanion.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The transition flag is created once, starting true, and survives recomposition.
       if (remembered == empty) {
          remembered = SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -148,7 +148,7 @@ public final class DetailsPageBodyLambda implements Function2 {
       MenuViewModel uiState = this.uiState;
       PageState pageConfig = this.config;
       DetailsPageViewModel viewModel = this.viewModel;
-      ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-882777803, new DetailsPageContent(uiState, pageConfig, viewModel, onBack, eventSink, isTransitionComplete), composer);
+      ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-882777803, true, new DetailsPageContent(uiState, pageConfig, viewModel, onBack, eventSink, isTransitionComplete), composer, 54);
       // Both offsets are zero here, and the fixed flags value describes this argument set to
       // DetailsPage.
       DetailsPageKt.DetailsPage(modifier, onRetry, isLoading, 0.0F, 0.0F, this.onBack, onClose, this.padding, onAction, content, composer, 805502976);

@@ -63,7 +63,7 @@ public final class SolleTixContent implements Function2 {
             Object objI = composer.rememberedValue();
             // The empty sentinel marks the first composition, when nothing has been remembered
             // yet.
-            if (zQ || objI == Composer.ComposerCompanion.ComposerEmptyValue) {
+            if (zQ || objI == Composer.Companion.getEmpty()) {
                 DismissCallback dismissCallback2 = this.$handleHaptic;
                 SolleTixState solleTixState2 = this.$viewModel;
                 Context context = this.$context;

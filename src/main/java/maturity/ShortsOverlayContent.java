@@ -9,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import material.Text2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +94,7 @@ public final class ShortsOverlayContent extends Lambda implements Function2 {
             final ConstrainedLayoutReference subtitleRef = layoutScope.createRef();
             final ConstrainedLayoutReference closeRef = layoutScope.createRef();
             composer.startReplaceGroup(945787614);
-            final ComposerEmptyValue empty = Composer.Companion.Empty;
+            final Object empty = Composer.Companion.getEmpty();
             final String imageUrl = this.imageUrl;
             ConstraintLayoutScopeHolder holder;
             // With no image URL nothing is emitted for imageRef, but the ref is still created so

@@ -12,7 +12,7 @@ import androidx.lifecycle.j0_2;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class MiniPlayerContent implements Function2 {
          NavEntry navEntry = owner instanceof NavEntry ? (NavEntry)owner : null;
          // The numeric key identifies this composable lambda across recompositions, so it must
          // stay stable.
-         ScaffoldContent.Content(this.scope, ComposableLambdaFactory.create(1424941308, new MiniPlayerUiContent(this.scope, this.metadata, navEntry, this.viewModel, this.theme, this.playerState, this.title, this.enabled, this.onClick), composer), composer, 56);
+         ScaffoldContent.Content(this.scope, ComposableLambdaKt.rememberComposableLambda(1424941308, true, new MiniPlayerUiContent(this.scope, this.metadata, navEntry, this.viewModel, this.theme, this.playerState, this.title, this.enabled, this.onClick), composer, 54), composer, 56);
       }
 
       return Unit.INSTANCE;

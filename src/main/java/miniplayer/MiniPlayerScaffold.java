@@ -9,7 +9,7 @@ import app.fenlelor.PlayerViewModel;
 
 import app.ui.theme2.ThemeProviderKt;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class MiniPlayerScaffold implements Function2 {
       } else {
          // Passes false and null as the theme provider's first two arguments. The fixed key keeps
          // lambda identity stable.
-         ThemeProviderKt.ProvidesPlayerThemes(false, null, ComposableLambdaFactory.create(-1611534029, new MiniPlayerHost(this.onClick, this.scope, this.viewModel, this.playerState, this.metadata, this.title, this.theme, this.enabled), composer), composer, 390);
+         ThemeProviderKt.ProvidesPlayerThemes(false, null, ComposableLambdaKt.rememberComposableLambda(-1611534029, true, new MiniPlayerHost(this.onClick, this.scope, this.viewModel, this.playerState, this.metadata, this.title, this.theme, this.enabled), composer, 54), composer, 390);
       }
 
       return Unit.INSTANCE;

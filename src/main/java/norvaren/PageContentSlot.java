@@ -1,7 +1,7 @@
 package norvaren;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class PageContentSlot implements Function2 {
         } else {
             // The integer key must stay stable across recompositions so Compose can match this
             // lambda with its remembered instance.
-            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-1269448106, new RecomposeGuardLambda(1, this.$content), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1269448106, true, new RecomposeGuardLambda(1, this.$content), composer, 54);
             PageScopeKt.PageActionHandler(this.$viewModel, composableLambda, composer, 48);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package norvaren;
 import bff.page.BffPageCommons;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import events.PageEvent;
 
@@ -48,7 +48,7 @@ public final class PageLayoutContent implements Function2 {
             // The lifecycle observer is registered before the context is provided, so it runs on
             // every non-skipped composition of this group.
             PageLifecycleEffectKt.observePageLifecycle(this.$viewModel, composer, 0);
-            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-1431164596, new SollaVanHostLambda(this.$viewModel, this.$pageId, this.$onAction, this.$content, 1), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1431164596, true, new SollaVanHostLambda(this.$viewModel, this.$pageId, this.$onAction, this.$content, 1), composer, 54);
             // The content lambda sees the page state and page data only through the UiContext
             // provided here.
             ContextComposablesKt.ProvideUiContext(this.$pageState, this.$pageData, composableLambda, composer, 384);

@@ -1,7 +1,7 @@
 package norvaren;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import events.PageEvent;
 import app.events3.PageEventsKt;
@@ -34,7 +34,7 @@ public final class PageScaffold implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(550173437, new PageContentSlot(this.$viewModel, this.$content), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(550173437, true, new PageContentSlot(this.$viewModel, this.$content), composer, 54);
             // The 384 flag describes the content lambda argument to PageEventScreen. Change it
             // together with the argument order.
             PageEventsKt.PageEventScreen(null, this.$onAction, composableLambda, composer, 384);

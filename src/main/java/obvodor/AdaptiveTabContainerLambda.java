@@ -57,7 +57,7 @@ public final class AdaptiveTabContainerLambda implements Function2 {
             // either rebuilds it.
             final boolean b = changed | composer.changed(trayState);
             Object o3 = composer.rememberedValue();
-            if (b || o3 == Composer.Companion.Empty) {
+            if (b || o3 == Composer.Companion.getEmpty()) {
                 // Remembered so the same callback instance is passed on while its inputs stay
                 // unchanged.
                 o3 = new OverlayValueCallback(4, this.onClick, trayState);

@@ -60,7 +60,7 @@ public final class BottomTraysLambda implements Function2 {
             // recorded.
             final boolean changed = composer.changed(this.selectedTabIndex) | composer.changedInstance(trayDimensions);
             Object o3 = composer.rememberedValue();
-            if (changed || o3 == Composer.Companion.Empty) {
+            if (changed || o3 == Composer.Companion.getEmpty()) {
                 // The offset callback captures the tray dimensions, so it must be rebuilt when
                 // they change.
                 o3 = new HeaderOffsetLambda(2, this.selectedTabIndex, trayDimensions);

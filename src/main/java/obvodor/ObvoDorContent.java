@@ -2,7 +2,7 @@ package obvodor;
 
 import androidx.compose.material.SwipeableState;
 
-import compose.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import content.ContentState;
 import app.lorlebex.SheetState;
 import app.masthead.WidgetLambdaDispatcher;
@@ -88,7 +88,7 @@ public final class ObvoDorContent implements Function2 {
             final boolean playbackRestricted = this.playbackState.isPlaybackRestricted();
             // Restriction is read again before each panel instead of being reused, so each panel
             // gets the value current at its own call.
-            PlayerOverlayAnimations.AnimatedPanel(b, null, false, playbackRestricted, ComposableLambdaFactory.composableLambda(-454187027, new TabsContentLambda(this.tabWidgets, this.overlayState, this.spaceConfig, this.contentState, this.selectedTabIndex, watchConfig, this.playbackState, this.tabState, this.expandFraction, this.adaptiveState, this.trayState, this.tabWidgetState), composer), composer, 24576, 6);
+            PlayerOverlayAnimations.AnimatedPanel(b, null, false, playbackRestricted, ComposableLambdaKt.rememberComposableLambda(-454187027, true, new TabsContentLambda(this.tabWidgets, this.overlayState, this.spaceConfig, this.contentState, this.selectedTabIndex, watchConfig, this.playbackState, this.tabState, this.expandFraction, this.adaptiveState, this.trayState, this.tabWidgetState), composer, 54), composer, 24576, 6);
             final boolean playbackRestricted2 = this.playbackState.isPlaybackRestricted();
             composer.startReplaceableGroup(-1449260400);
             // The positioning callback is rebuilt only when the selected tab state object changes;
@@ -96,7 +96,7 @@ public final class ObvoDorContent implements Function2 {
             final boolean changed = composer.changed(this.selectedTabIndex);
             Object o3 = composer.rememberedValue();
             // Empty marks the first composition, when nothing has been remembered yet.
-            if (changed || o3 == Composer.Companion.Empty) {
+            if (changed || o3 == Composer.Companion.getEmpty()) {
                 o3 = new WidgetLambdaDispatcher(this.selectedTabIndex, 10);
                 composer.updateRememberedValue(o3);
             }
@@ -104,8 +104,8 @@ public final class ObvoDorContent implements Function2 {
             composer.endReplaceableGroup();
             final Modifier onPositioned = androidx.compose.foundation.layout.e_2.a(Modifier.Companion.a, function1);
             // The middle panel follows the overlay flag alone, whatever the control type.
-            PlayerOverlayAnimations.AnimatedPanel(this.showOverlay, onPositioned, false, playbackRestricted2, ComposableLambdaFactory.composableLambda(550479908, new LandscapeTabsContent(this.contentState, this.selectedTabIndex, this.showOverlay, this.tabWidgets, this.selectedWidget, this.tabState, this.actionState, watchConfig, this.expandFraction, this.tabWidgetState, this.nudgeState, this.playbackState), composer), composer, 24576, 4);
-            PlayerOverlayAnimations.AnimatedPanel(this.showOverlay && WatchPageMappers.isOverlayControlUi(playerControlUiType), null, false, this.playbackState.isPlaybackRestricted(), ComposableLambdaFactory.composableLambda(465670437, new TabBarOverlayLambda(this.tabState, this.contentState, this.selectedTabIndex, watchConfig), composer), composer, 24576, 6);
+            PlayerOverlayAnimations.AnimatedPanel(this.showOverlay, onPositioned, false, playbackRestricted2, ComposableLambdaKt.rememberComposableLambda(550479908, true, new LandscapeTabsContent(this.contentState, this.selectedTabIndex, this.showOverlay, this.tabWidgets, this.selectedWidget, this.tabState, this.actionState, watchConfig, this.expandFraction, this.tabWidgetState, this.nudgeState, this.playbackState), composer, 54), composer, 24576, 4);
+            PlayerOverlayAnimations.AnimatedPanel(this.showOverlay && WatchPageMappers.isOverlayControlUi(playerControlUiType), null, false, this.playbackState.isPlaybackRestricted(), ComposableLambdaKt.rememberComposableLambda(465670437, true, new TabBarOverlayLambda(this.tabState, this.contentState, this.selectedTabIndex, watchConfig), composer, 54), composer, 24576, 6);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class TabBarOverlayLambda implements Function2 {
                 Object iObj2 = composer.rememberedValue();
                 // The remembered action is replaced only when the scope or the swipe state
                 // changes.
-                if (z || iObj2 == Composer.ComposerCompanion.Empty) {
+                if (z || iObj2 == Composer.Companion.getEmpty()) {
                     Object obj6 = new NudgeActionFunction(6, scrollState, selectedIndex);
                     composer.updateRememberedValue(obj6);
                     iObj2 = obj6;

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -88,7 +87,7 @@ public final class TabsContentLambda implements Function2 {
             // Otherwise the remembered lambda is reused.
             boolean k = composer.changedInstance(playerControlsState) | composer.changedInstance(tabs);
             Object iObj2 = composer.rememberedValue();
-            ComposerEmptyValue emptyValue = Composer.ComposerCompanion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (k || iObj2 == emptyValue) {
                 iObj2 = new TrayVisibilityLambda(playerControlsState, tabs, null);
                 composer.updateRememberedValue(iObj2);

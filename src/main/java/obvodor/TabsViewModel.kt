@@ -18,7 +18,7 @@ import com.melsania.bff.models.widget.BffSpaceUrl
 import com.melsania.bff.models.widget.BffTabWidget
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 import strings.StringSource
 import java.util.concurrent.ConcurrentHashMap
 

@@ -10,8 +10,7 @@ import app.tray.AdaptiveTrayName
 import com.melsania.bff.models.widget.BffFeedsWidget
 import com.melsania.bff.models.widget.BffTabWidget
 import androidx.compose.runtime.State
-import runtime.mutableStateOf
-
+import androidx.compose.runtime.mutableStateOf
 /**
  * Keeps one observable state per tab so repeated lookups for the same tab return the same object
  * instead of resetting it.

@@ -2,7 +2,7 @@ package obvodor;
 
 import androidx.compose.ui.Modifier;
 
-import compose.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.space.PlayerSpace;
 import app.ui.context.ContextComposablesKt;
 
@@ -43,7 +43,7 @@ public final class WidgetCommonsLambda implements Function2 {
             final BffWidgetCommons widgetCommons = playerState.player.widgetCommons;
             // The banner is passed as a composable lambda, so it is composed inside the scope that
             // WidgetContent sets up.
-            ContextComposablesKt.WidgetContent(widgetCommons, null, ComposableLambdaFactory.composableLambda(-2042837247, new PlayerBannerLambda(playerState, this.modifierOne, this.modifierTwo, this.isEnabled, this.content), composer), composer, 384, 2);
+            ContextComposablesKt.WidgetContent(widgetCommons, null, ComposableLambdaKt.rememberComposableLambda(-2042837247, true, new PlayerBannerLambda(playerState, this.modifierOne, this.modifierTwo, this.isEnabled, this.content), composer, 54), composer, 384, 2);
         }
         else {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ import lottiecompose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.ComposerEmptyValue;
+import runtime.Composer.Companion.getEmpty();
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -50,7 +50,7 @@ public final class ActionSheetPageState implements Function2 {
             composer.startReplaceGroup(-884570450);
             boolean animatableChanged = composer.changed(animatable);
             Object progressProvider = composer.rememberedValue();
-            ComposerEmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The provider is rebuilt only when the animatable changes or nothing is remembered
             // yet, so recompositions reuse it.
             if (animatableChanged || progressProvider == empty) {

@@ -2,7 +2,7 @@ package playercontrols;
 
 import animations.AnimationsKt;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -50,7 +50,7 @@ public final class ActionSheetRequest {
         } else {
             // Shifts the dirty bits into the slots the callee expects, e.g. resId's bits move by
             // nine places.
-            AnimationsKt.animatedVisibilityWrapper(visible, null, instant, enterTransition, exitTransition, null, null, ComposableLambdaFactory.create(-745954484, new ActionSheetPageState(resId, count), restartComposer), restartComposer, dirty & 0xE | 0x6000000 | dirty >> 9 & 0x380 | dirty & 0x1C00 | dirty & 0xE000, 226);
+            AnimationsKt.animatedVisibilityWrapper(visible, null, instant, enterTransition, exitTransition, null, null, ComposableLambdaKt.rememberComposableLambda(-745954484, true, new ActionSheetPageState(resId, count), restartComposer, 54), restartComposer, dirty & 0xE | 0x6000000 | dirty >> 9 & 0x380 | dirty & 0x1C00 | dirty & 0xE000, 226);
         }
         RecomposeScope scope = restartComposer.endRestartGroup();
         // A null scope means this group cannot restart, so no block is stored.

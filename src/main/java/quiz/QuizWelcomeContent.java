@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import com.melsania.bff.models.common.BffIllustration;
 import com.melsania.bff.models.widget.BffQuizWelcomeWidget;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda for the quiz welcome ConstraintLayout: places the animation and the content block
  * and reports helper changes.
  */
-public final class QuizWelcomeContent extends LambdaBase implements Function2 {
+public final class QuizWelcomeContent extends Lambda implements Function2 {
     public final MutableState remeasureRequester;
     public final ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
@@ -62,7 +62,7 @@ public final class QuizWelcomeContent extends LambdaBase implements Function2 {
             composer.startReplaceGroup(-1260399483);
             boolean changed = composer.changed(contentRef);
             Object animationBlock = composer.rememberedValue();
-            Composer.ComposerCompanion.ComposerEmptyValue empty = Composer.ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The animation constraints depend on contentRef, so they are rebuilt when that
             // reference changes and otherwise reused.
             if (changed || animationBlock == empty) {

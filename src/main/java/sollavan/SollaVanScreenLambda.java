@@ -87,7 +87,7 @@ public final class SollaVanScreenLambda implements Function2 {
             // composition, keeping the callback identity stable for the child.
             boolean inputChanged = composer.changed(this.viewModel);
             Object rememberedInput = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Composer.Companion.Empty marks a slot never written, so the first composition always
             // creates the adapter.
             if (inputChanged || rememberedInput == empty) {

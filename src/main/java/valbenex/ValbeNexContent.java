@@ -73,7 +73,7 @@ public final class ValbeNexContent implements Function2 {
             // remembered one is reused.
             boolean changedInstance$iv = $composer.changedInstance(actionSheetState);
             Object value$iv = $composer.rememberedValue();
-            if (changedInstance$iv || value$iv == Composer.Companion.Empty) {
+            if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new DownloadStateAction(actionSheetState, 6);
                 $composer.updateRememberedValue(value$iv);
             }

@@ -3,7 +3,6 @@ package app.accessibility;
 import shorts.overlay.OverlayValueCallback;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +27,7 @@ public final class AccessibilityStateKt {
         composer.startReplaceGroup(1431159448);
         composer.startReplaceGroup(-2122944266);
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmptyValue empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // First composition only: the state starts false until the listener reports, and the same
         // state survives recompositions.
         if (rememberedValue == empty) {

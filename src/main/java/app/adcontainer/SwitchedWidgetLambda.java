@@ -9,7 +9,7 @@ import app.downloads.folder.DownloadsPageListContent;
 import app.downloads.folder.DownloadsPageViewModel;
 import app.startup2.StartupFactory;
 import chatinput.StateSetterAction;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class SwitchedWidgetLambda implements Function2 {
                String id = widget.widgetCommons.id;
                composer.startReplaceGroup(-1998099312);
                Object rememberedRetry = composer.rememberedValue();
-               Composer.ComposerCompanion.ComposerEmptyValue empty = Composer.ComposerCompanion.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                // Remembered once with no keys, so the callback stays the same instance across
                // recompositions.
                if (rememberedRetry == empty) {
@@ -84,7 +84,7 @@ public final class SwitchedWidgetLambda implements Function2 {
             DownloadsPageViewModel viewModel = (DownloadsPageViewModel)this.target;
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                // Exposes the view model's config to the listing content through LocalConfig.
-               CompositionLocalKt.CompositionLocalProvider(DownloadsFolderListingPageKt.LocalConfig.provides(viewModel.dataProvider.config), ComposableLambdaFactory.create(-1361527731, new DownloadsPageListContent(viewModel, (ItemList)this.extra), composer), composer, 56);
+               CompositionLocalKt.CompositionLocalProvider(DownloadsFolderListingPageKt.LocalConfig.provides(viewModel.dataProvider.config), ComposableLambdaKt.rememberComposableLambda(-1361527731, true, new DownloadsPageListContent(viewModel, (ItemList)this.extra), composer, 54), composer, 56);
             } else {
                composer.skipToGroupEnd();
             }

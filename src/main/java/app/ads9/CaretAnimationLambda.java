@@ -66,7 +66,7 @@ public final class CaretAnimationLambda implements Function2 {
                 MutableState sheetVisible = j2.b_2.b(dropdownCompanionViewModel.sheetVisible, composer);
                 DeviceProfile deviceProfile = this.state;
                 boolean isLowPowered = deviceProfile.isLowPowered;
-                Object empty = Composer.Companion.a;
+                Object empty = Composer.Companion.getEmpty();
                 State flipY;
                 // Low-powered devices get a derived state instead of an animated flip.
                 if (isLowPowered) {

@@ -128,7 +128,7 @@ public final class RichTextBanner {
             Object rememberedValue = composerImpl.rememberedValue();
             // The click handler is created on the first composition or when the action handler
             // changes, and is reused otherwise.
-            if (handlerChanged || rememberedValue == Composer.Companion.Empty) {
+            if (handlerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new KeywordClickHandler(actionHandler);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -99,7 +99,7 @@ public final class SearchBarLambda implements Function2 {
             Function0<Unit> function0 = this.onClick;
             boolean clickInputsChanged = itemChanged | composer.changed(function0);
             Object rememberedClick = composer.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered block follows the same rule: rebuild when a keyed input changes or
             // nothing is stored yet.
             if (clickInputsChanged || rememberedClick == empty) {

@@ -33,7 +33,7 @@ public final class WatchStateHelper {
                 Object obj = composer.rememberedValue();
 
                 // ComposerEmptyValue marks the first composition, when no value is stored yet.
-                if (changed || obj == Composer.ComposerCompanion.ComposerEmptyValue) {
+                if (changed || obj == Composer.Companion.getEmpty()) {
                     if (uiContext != null
                             && uiContext.childWidgetCommons != null) {
 

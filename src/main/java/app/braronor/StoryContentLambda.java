@@ -105,7 +105,7 @@ public final class StoryContentLambda implements Function2 {
             composer.startReplaceGroup(1474664061);
             boolean changed = composer.changed(appBraroNorViewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.ComposerCompanion.empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(appBraroNorViewModel, 10);
                 composer.updateRememberedValue(remembered);
             }

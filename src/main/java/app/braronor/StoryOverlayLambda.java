@@ -44,7 +44,7 @@ public final class StoryOverlayLambda implements Function2 {
                 composer.startReplaceGroup(1474687321);
                 boolean changed = composer.changed((Object) appBraroNorViewModel);
                 Object remembered = composer.rememberedValue();
-                Composer.ComposerCompanion.EmptyMarker empty = Composer.ComposerCompanion.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || remembered == empty) {
                     remembered = new HeaderLambda(appBraroNorViewModel, 11);
                     composer.updateRememberedValue(remembered);

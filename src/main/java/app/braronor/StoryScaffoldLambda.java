@@ -10,7 +10,7 @@ import app.image.ImageRequest;
 import animations.SpinnerLoaderKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,14 +54,14 @@ public final class StoryScaffoldLambda implements TriFunction {
                 // Separate replace groups with distinct keys stop state of the image branch from
                 // being reused by the video branch.
                 composer.startReplaceGroup(-544834995);
-                ComposableLambda content = ComposableLambdaFactory.composableLambda(261875322, new StoryContentLambda(modifier, appBraroNorViewModel, this.onImageState, state), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(261875322, true, new StoryContentLambda(modifier, appBraroNorViewModel, this.onImageState, state), composer, 54);
                 // The image branch uses the captured loading flag, while the video branch reads
                 // isLoading live.
                 SpinnerLoaderKt.showLoaderOverlay(this.loading, null, content, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-544041333);
-                SpinnerLoaderKt.showLoaderOverlay(appBraroNorViewModel.isLoading(), null, ComposableLambdaFactory.composableLambda(-59966717, new StoryOverlayLambda(appBraroNorViewModel, modifier, state), composer), composer, 384);
+                SpinnerLoaderKt.showLoaderOverlay(appBraroNorViewModel.isLoading(), null, ComposableLambdaKt.rememberComposableLambda(-59966717, true, new StoryOverlayLambda(appBraroNorViewModel, modifier, state), composer, 54), composer, 384);
                 composer.endReplaceGroup();
             }
         }

@@ -1,6 +1,5 @@
 package app.cancelsubscription;
 
-import runtime.ComposerEmptyValue;
 import androidx.compose.runtime.Composer;
 
 import com.melsania.bff.models.widget.BffCancelSubscriptionWidget;
@@ -55,7 +54,7 @@ public final class CancelSubscriptionButtonLambda implements Function2 {
             // changes.
             boolean inputsChanged = composer.changed(bffCancelSubscriptionWidget) | composer.changed(cancelSubscriptionWidgetViewModel) | composer.changedInstance(bffActionHandler);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = Composer.ComposerCompanion.Empty;
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             if (inputsChanged || rememberedValue == composerEmptyValue) {
                 CancelSubscriptionRunnable cancelSubscriptionRunnable = new CancelSubscriptionRunnable(bffCancelSubscriptionWidget, cancelSubscriptionWidgetViewModel, bffActionHandler, 1);
                 composer.updateRememberedValue(cancelSubscriptionRunnable);

@@ -2,7 +2,6 @@ package app.cancelsubscription;
 
 import app.watch.PlayerCompositeCallback;
 
-import runtime.ComposerEmptyValue;
 import runtime.Effects;
 import runtime.StateHolder;
 import androidx.compose.runtime.Composer;
@@ -71,7 +70,7 @@ public final class CancelSubscriptionStateLambda implements Function2 {
             // changes, so the disposable effect follows the current pair.
             boolean changed = composer.changedInstance(lifecycle) | composer.changed(cancelSubscriptionWidgetViewModel);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = Composer.ComposerCompanion.Empty;
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             if (changed || rememberedValue == composerEmptyValue) {
                 rememberedValue = new PlayerCompositeCallback(1, lifecycle, cancelSubscriptionWidgetViewModel);
                 composer.updateRememberedValue(rememberedValue);

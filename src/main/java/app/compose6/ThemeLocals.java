@@ -44,7 +44,7 @@ public final class ThemeLocals {
         Object remembered = composer.rememberedValue();
         // The value is computed only on first composition and reused afterwards until the group
         // leaves composition.
-        if (remembered == Composer.ComposerCompanion.ComposerEmptyValue){
+        if (remembered == Composer.Companion.getEmpty()){
             BorderWidths value = (BorderWidths) ShapeTokens.cornerShapes.getValue();
             composer.updateRememberedValue(value);
             remembered=value;
@@ -62,7 +62,7 @@ public final class ThemeLocals {
         composer.startReplaceableGroup(200213875);
         DefaultHotstarShapes value;
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.ComposerCompanion.ComposerEmptyValue){
+        if (remembered == Composer.Companion.getEmpty()){
             value =  (DefaultHotstarShapes) DefaultPlayerSizesHolder.defaultPlayerSizes.getValue();
             composer.updateRememberedValue(value);
             remembered=value;
@@ -78,7 +78,7 @@ public final class ThemeLocals {
         composer.startReplaceableGroup(1938913744);
         Object remembered = composer.rememberedValue();
         Elevations value;
-        if (remembered == Composer.ComposerCompanion.ComposerEmptyValue){
+        if (remembered == Composer.Companion.getEmpty()){
             // A fresh Elevations is created once per call site and kept across recompositions.
             value =  new Elevations();
             composer.updateRememberedValue(value);
@@ -106,7 +106,7 @@ public final class ThemeLocals {
         WindowSize windowSize;
         // The classes are computed on every call but stored only when the size changed or nothing
         // is remembered yet.
-        if (contains || remembered == Composer.ComposerCompanion.ComposerEmptyValue){
+        if (contains || remembered == Composer.Companion.getEmpty()){
             windowSize = new WindowSize(width,height);
             composer.updateRememberedValue(windowSize);
             remembered = windowSize;

@@ -39,7 +39,7 @@ public final class AccessibilitySemantics implements Function2 {
 			// semantics block.
 			boolean zK = composer.changedInstance(bffAccessibility);
 			Object objI = composer.rememberedValue();
-			if (zK || objI == Composer.ComposerCompanion.emptyValue) {
+			if (zK || objI == Composer.Companion.getEmpty()) {
 				objI = new NextButtonSemanticsLambda(bffAccessibility, 0);
 				composer.updateRememberedValue(objI);
 			}

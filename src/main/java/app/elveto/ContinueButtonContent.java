@@ -44,7 +44,7 @@ public final class ContinueButtonContent implements Function2 {
 				// Rebuilt only when the localized label changes.
 				boolean zQ = composer.changed(continueDescription);
 				Object objI = composer.rememberedValue();
-				if (zQ || objI == Composer.ComposerCompanion.emptyValue) {
+				if (zQ || objI == Composer.Companion.getEmpty()) {
 					objI = new DisposableEffectFunction1(continueDescription, 2);
 					composer.updateRememberedValue(objI);
 				}

@@ -21,7 +21,7 @@ import app.ui.icontext.IconText2;
 import animations.ProgressIndicatorKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import c0.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.melsania.bff.models.common.BffAccessibility;
 
@@ -136,7 +136,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             // Each r/I/D/o group caches its value in the slot table and recreates it only when it
             // is empty or its key input changed.
             java.lang.Object iconBoundsValue = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (iconBoundsValue == empty) {
                 Function1 iconBounds = ConstraintBlockCenter.INSTANCE;
                 composer.updateRememberedValue(iconBounds);
@@ -274,7 +274,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             EnterTransition enter = EnterExitTransitionKt.q((Function1) slideOffsetValue, animationSpec);
             ExitTransition exit = w.x0_2.a;
-            ComposableLambda transitionContent = ComposableLambdaFactory.c(-687814123, new ErrorMessageText(this.actionLabel), composer);
+            ComposableLambda transitionContent = ComposableLambdaKt.rememberComposableLambda(-687814123, true, new ErrorMessageText(this.actionLabel), composer, 54);
             // The error message slides in only while isVisible is true.
             AnimatedVisibilityKt.h(this.isVisible, modifier8, enter, exit, null, transitionContent, composer, 0x30180, 0x10);
 
@@ -298,7 +298,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 // Back is enabled in the full-width button only while no error is showing.
                 boolean backEnabled = this.isBackEnabled && !this.isVisible;
                 boolean closable = this.isClosable;
-                ComposableLambda content = ComposableLambdaFactory.c(1484398507, new TitleContent(onClick, accessibility, this.contentDescription), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1484398507, true, new TitleContent(onClick, accessibility, this.contentDescription), composer, 54);
                 ProgressIndicatorKt.progressIndicator(modifier10, null, backEnabled, closable, content, composer, 0x00006000, 0x0002);
                 composer.endReplaceGroup();
             } else {
@@ -313,7 +313,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceGroup();
                 Modifier modifier12 = ConstraintLayoutScope.d(modifier11, footerAltRefAlt, (Function1) compactButtonBoundsValue);
-                ComposableLambda content2 = ComposableLambdaFactory.c(2036698754, new AccessibilitySemantics(accessibility, onClick), composer);
+                ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(2036698754, true, new AccessibilitySemantics(accessibility, onClick), composer, 54);
                 ProgressIndicatorKt.progressIndicator(modifier12, null, this.isBackEnabled, this.isClosable, content2, composer, 0x00006000, 0x0002);
                 composer.endReplaceGroup();
             }

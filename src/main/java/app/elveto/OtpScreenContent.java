@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import animationcore.SizeValue;
 import color.Color2;
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -130,7 +130,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 			// would share remembered slots.
 			composer.startReplaceGroup(-348446110);
 			Object objI = composer.rememberedValue();
-			Composer.ComposerCompanion.EmptyMarker emptyValue = Composer.ComposerCompanion.emptyValue;
+			Object emptyValue = Composer.Companion.getEmpty();
 			// Stateless constraint blocks are remembered once, with no key, so they never rebuild.
 			if (objI == emptyValue) {
 				objI = IconConstraints.INSTANCE;
@@ -258,7 +258,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 			composer.endReplaceGroup();
 			// Error text is shown only while the message is non-empty, using the same check as the
 			// pin field.
-			AnimatedVisibility.animate(z, modifierD5, androidx.compose.animation.b_2.q(function18, sizeValueC), DefaultExitTransition.INSTANCE, null, ComposableLambdaFactory.create(1179678374, new ErrorTextContent(str2), composer), composer, 196992, 16);
+			AnimatedVisibility.animate(z, modifierD5, androidx.compose.animation.b_2.q(function18, sizeValueC), DefaultExitTransition.INSTANCE, null, ComposableLambdaKt.rememberComposableLambda(1179678374, true, new ErrorTextContent(str2), composer, 54), composer, 196992, 16);
 			// Resend options, the error text and the continue button all hang off the pin field
 			// reference, not off each other.
 			composer.startReplaceGroup(-348346438);
@@ -286,7 +286,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 			Function1 function110 = (Function1) objI11;
 			composer.endReplaceGroup();
 			Modifier modifierD7 = ConstraintLayoutScope.constrainAs(modifierHeight, constrainedLayoutReferenceE7, function110);
-			ComposableLambda composableLambdaC = ComposableLambdaFactory.create(-854225801, new ContinueButtonContent(str2, this.onButtonClick), composer);
+			ComposableLambda composableLambdaC = ComposableLambdaKt.rememberComposableLambda(-854225801, true, new ContinueButtonContent(str2, this.onButtonClick), composer, 54);
 			ProgressIndicatorKt.progressIndicator(modifierD7, null, this.isErrorShown, this.isLoading, composableLambdaC, composer, 24576, 2);
 			composer.endReplaceGroup();
 			// the constraint helpers changed during this pass

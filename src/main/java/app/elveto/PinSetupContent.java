@@ -60,7 +60,7 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
             Object rememberedValue = c.rememberedValue();
             // Callbacks are remembered per view model, so they are rebuilt only when the view
             // model changes or on first composition.
-            if (changed || rememberedValue == Composer.Companion.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 
                 SolleTixPinSetupChange solleTixPinSetupChange = new SolleTixPinSetupChange(2, createAndConfirmPinViewModel, CreateAndConfirmPinViewModel.class, "onCreatePinChange", "onCreatePinChange(Ljava/lang/String;Z)V", 0);
                 c.updateRememberedValue(solleTixPinSetupChange);
@@ -73,7 +73,7 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
             CreateAndConfirmPinViewModel createAndConfirmPinViewModel2 = this.$viewModel;
             boolean changed2 = c.changed(createAndConfirmPinViewModel2);
             Object rememberedValue2 = c.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.a) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 SolleTixPinSubmit solleTixPinSubmit = new SolleTixPinSubmit(0, createAndConfirmPinViewModel2, CreateAndConfirmPinViewModel.class, "onCreatePinSubmitted", "onCreatePinSubmitted()V", 0, 0);
                 c.updateRememberedValue(solleTixPinSubmit);
                 rememberedValue2 = solleTixPinSubmit;
@@ -100,7 +100,7 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
             CreateAndConfirmPinViewModel createAndConfirmPinViewModel3 = this.$viewModel;
             boolean changed3 = c.changed(createAndConfirmPinViewModel3);
             Object rememberedValue3 = c.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.Companion.a) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 SolleTixPinConfirmChange solleTixPinConfirmChange = new SolleTixPinConfirmChange(2, createAndConfirmPinViewModel3, CreateAndConfirmPinViewModel.class, "onConfirmPinChange", "onConfirmPinChange(Ljava/lang/String;Z)V", 0);
                 c.updateRememberedValue(solleTixPinConfirmChange);
                 rememberedValue3 = solleTixPinConfirmChange;
@@ -121,7 +121,7 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
             BffActionHandler bffActionHandler = this.$actionHandler;
             boolean changed6 = changed5 | c.changedInstance(bffActionHandler);
             Object rememberedValue4 = c.rememberedValue();
-            if (changed6 || rememberedValue4 == Composer.Companion.a) {
+            if (changed6 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 ListItemActionRunner listItemActionRunner = new ListItemActionRunner(1, this.$viewModel, solleTixPinState, str7, this.$actionHandler);
                 c.updateRememberedValue(listItemActionRunner);
                 rememberedValue4 = listItemActionRunner;

@@ -37,7 +37,7 @@ public final class PinUpdateContent implements Function2 {
             Object rememberedValue = c.rememberedValue();
             // The cancel reference is remembered per request, so it is recreated only when the
             // request changes.
-            if (changed || rememberedValue == Composer.Companion.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                CancelReference cancelReference = new CancelReference(0, actionSheetRequest, ActionSheetRequest.class, "cancel", "cancel()V", 0);
                 c.updateRememberedValue(cancelReference);
                 rememberedValue = cancelReference;

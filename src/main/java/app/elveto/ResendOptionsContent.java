@@ -2,7 +2,7 @@ package app.elveto;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import visibility.AnimatedVisibility;
 
@@ -45,17 +45,17 @@ public final class ResendOptionsContent implements Function2 {
 		} else {
 			modifierB = androidx.compose.ui.layout.a_2.b(Modifier.Companion, ButtonContentLambda.ResendViaSms);
 			// SMS resend appears only while resending is available.
-			AnimatedVisibility.animate(this.state.isResendOTPAvailable, modifierB, null, null, null, ComposableLambdaFactory.create(-669251832, new ResendOtpContent(this.timerModel, this.phoneNumber, this.state, this.onResendSms), composer), composer, 196656, 28);
+			AnimatedVisibility.animate(this.state.isResendOTPAvailable, modifierB, null, null, null, ComposableLambdaKt.rememberComposableLambda(-669251832, true, new ResendOtpContent(this.timerModel, this.phoneNumber, this.state, this.onResendSms), composer, 54), composer, 196656, 28);
 			modifierB2 = androidx.compose.ui.layout.a_2.b(Modifier.Companion, ButtonContentLambda.Divider);
 			// The divider needs both options at once, so it shows only when the call option and
 			// SMS resend are both visible.
 			AnimatedVisibility.animate(this.isDividerVisible && this.state.isResendOTPAvailable, androidx.compose.foundation.layout.PaddingKt.l(modifierB2, 12, 0.0f, 12, 0.0f, 10), null, null, null, SolleTixComposables.content, composer, 196656, 28);
 			modifierB3 = androidx.compose.ui.layout.a_2.b(Modifier.Companion, ButtonContentLambda.ResendViaCall);
 			// Call option follows the divider flag alone, regardless of SMS availability.
-			AnimatedVisibility.animate(this.isDividerVisible, modifierB3, null, null, null, ComposableLambdaFactory.create(1859675776, new RequestByCallContent(this.timerModel, this.callLabel, this.state, this.onResendCall), composer), composer, 196656, 28);
+			AnimatedVisibility.animate(this.isDividerVisible, modifierB3, null, null, null, ComposableLambdaKt.rememberComposableLambda(1859675776, true, new RequestByCallContent(this.timerModel, this.callLabel, this.state, this.onResendCall), composer, 54), composer, 196656, 28);
 			modifierB4 = androidx.compose.ui.layout.a_2.b(Modifier.Companion, ButtonContentLambda.TimerText);
 			// Countdown visibility comes from the timer model, with 4 of start padding.
-			AnimatedVisibility.animate(this.timerModel.isVisible(), androidx.compose.foundation.layout.PaddingKt.l(modifierB4, 4, 0.0f, 0.0f, 0.0f, 14), null, null, null, ComposableLambdaFactory.create(1917658049, new CountdownTimerContent(this.state, this.timerModel), composer), composer, 196656, 28);
+			AnimatedVisibility.animate(this.timerModel.isVisible(), androidx.compose.foundation.layout.PaddingKt.l(modifierB4, 4, 0.0f, 0.0f, 0.0f, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1917658049, true, new CountdownTimerContent(this.state, this.timerModel), composer, 54), composer, 196656, 28);
 		}
 		return Unit.INSTANCE;
 	}

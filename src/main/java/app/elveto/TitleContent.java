@@ -40,7 +40,7 @@ public final class TitleContent implements Function2 {
 			// block.
 			boolean zK = composer.changedInstance(bffAccessibility);
 			Object objI = composer.rememberedValue();
-			if (zK || objI == Composer.ComposerCompanion.emptyValue) {
+			if (zK || objI == Composer.Companion.getEmpty()) {
 				objI = new ButtonSemantics(bffAccessibility, 0);
 				composer.updateRememberedValue(objI);
 			}

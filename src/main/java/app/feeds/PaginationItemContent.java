@@ -1,10 +1,12 @@
 package app.feeds;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Modifier;
 
 import com.melsania.bff.models.widget.BffPaginationItemWidget;
 
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -20,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  * Lazy-list item content for pagination entries. Each item fades in with an animated placement and
  * wraps its widget in the scaffold lambda.
  */
-public final class PaginationItemContent extends kotlin.jvm.internal.Lambda implements ComposableFunctionBoolean {
+public final class PaginationItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List widgets;
     public final ScrollState pagination;
     public final FeedsViewModel viewModel;
@@ -55,7 +57,7 @@ public final class PaginationItemContent extends kotlin.jvm.internal.Lambda impl
             composer.startGroup(1439373641);
             composer.startGroup(-1754684193);
             Object state = composer.nextSlot();
-            Composer.Companion.EmptyValue emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             // The visibility state is created once per slot. It starts false and is then set true,
             // so AnimatedVisibility sees a change and plays the enter animation.
             if (state == emptyValue) {
@@ -81,7 +83,7 @@ public final class PaginationItemContent extends kotlin.jvm.internal.Lambda impl
             composer.endGroup();
             animations.AnimatedVisibilityKt.AnimatedVisibilityWithState(visible, modifier,
                     androidx.compose.animation.b_2.t(function), null,
-                    composables.ComposableLambdaFactory.composableLambda(810453917, new PaginationItemScaffoldLambda(widget, this.pagination, index, viewModel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(810453917, true, new PaginationItemScaffoldLambda(widget, this.pagination, index, viewModel), composer, 54),
                     composer, 199680);
             composer.endGroup();
         }

@@ -39,7 +39,7 @@ public final class SliderLambda implements Function2 {
             // when the slot holds Empty; otherwise the same instance is reused.
             boolean u = composer.changed(f);
             Object remembered = composer.rememberedValue();
-            if (u || remembered == Composer.ComposerCompanion.Empty) {
+            if (u || remembered == Composer.Companion.getEmpty()) {
                 // Passing alpha as a lambda defers the read to whoever calls it.
                 remembered = (Function0<Float>) () -> f;
                 composer.updateRememberedValue(remembered);

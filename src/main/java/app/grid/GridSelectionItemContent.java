@@ -34,7 +34,7 @@ public final class GridSelectionItemContent implements Function2 {
             boolean changed = composer.changed(gridSelectionWidgetViewModel) | composer.changedInstance(this.item);
             Object value = composer.rememberedValue();
             // Rebuild the click handler only when its inputs changed
-            if (changed || value == Composer.Companion.Empty) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ActionRunnable(5, gridSelectionWidgetViewModel, this.item);
                 composer.updateRememberedValue(value);
             }

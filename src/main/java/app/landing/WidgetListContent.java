@@ -52,7 +52,7 @@ public final class WidgetListContent implements Function2 {
             // WidgetItem gets a stable callback between recompositions.
             boolean changed = composer.changedInstance(dragState);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OffsetCalculatedReference(1, dragState, DragState.class, "onWidgetOffsetCalculated", "onWidgetOffsetCalculated(F)V", 0);
                 composer.updateRememberedValue(remembered);
             }

@@ -90,7 +90,7 @@ public final class WidgetSlotContent implements Function2 {
                 Function1 function1 = onOffset;
                 boolean changed = composer.changed(function1);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FloatCallbackAdapter(1, function1);
                     composer.updateRememberedValue(remembered);
                 }

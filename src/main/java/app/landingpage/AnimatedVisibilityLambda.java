@@ -7,7 +7,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import animation.SlideEnterTransition;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -49,7 +49,7 @@ public final class AnimatedVisibilityLambda implements Function2 {
             Object enterOffset = composer.rememberedValue();
             // Offset lambdas have no inputs, so they are created once and reused for every
             // recomposition.
-            if (enterOffset == Composer.Companion.EMPTY) {
+            if (enterOffset == Composer.Companion.getEmpty()) {
                 enterOffset = new SemanticsLambda(2);
                 composer.updateRememberedValue(enterOffset);
             }
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityLambda implements Function2 {
                     EnterExitTransitionKt.fadeOut(null, 3);
             composer.startReplaceGroup(1500285167);
             Object exitOffset = composer.rememberedValue();
-            if (exitOffset == Composer.Companion.EMPTY) {
+            if (exitOffset == Composer.Companion.getEmpty()) {
                 exitOffset = new SemanticsLambda(2);
                 composer.updateRememberedValue(exitOffset);
             }
@@ -73,10 +73,10 @@ public final class AnimatedVisibilityLambda implements Function2 {
                     fadeOut.plus(
                             EnterExitTransitionKt.slideOutVertically(null, (Function1) exitOffset, 1)),
                     null,
-                    ComposableLambdaFactory.create(
-                            -845051457,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -845051457, true,
                             new AnimatedVisibilityContent(trayState, isCompact),
-                            composer),
+                            composer, 54),
                     composer,
                     200064,
                     18);

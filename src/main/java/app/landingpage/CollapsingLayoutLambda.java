@@ -7,7 +7,7 @@ import app.richtext.MultiCaseFunction1;
 import callbacks.DragState;
 import callbacks.SelectionState;
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import flags.Flag;
 import gestures.Alignment2;
 import java.util.Map;
@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.LazyListKt;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -72,7 +71,7 @@ public final class CollapsingLayoutLambda implements Function2 {
          boolean sheetVisible = this.sheetState.getValue().booleanValue();
          Modifier.Companion companion = Modifier.Companion;
          MutableState<Float> offset = this.offset;
-         ComposerEmptyValue empty = Composer.ComposerCompanion.Instance;
+         Object empty = Composer.Companion.getEmpty();
          State expanded = this.expanded;
          State<GraphicsState> state = this.state;
          // The tray is drawn whenever the sheet is visible, or while the layout is not expanded.
@@ -139,7 +138,7 @@ public final class CollapsingLayoutLambda implements Function2 {
          Flag sheet = this.sheet;
          // 48 is the fixed changed mask for FixedTray. The content lambda key must stay constant
          // so remembered state inside the page content survives recomposition.
-         PageMenuLayout.FixedTray(layoutModifier, ComposableLambdaFactory.create(-1599876156, new PageContentBoxRenderer(content, onStateChange, draggable, sheet, cutoff, footer, state, offset), composer), composer, 48);
+         PageMenuLayout.FixedTray(layoutModifier, ComposableLambdaKt.rememberComposableLambda(-1599876156, true, new PageContentBoxRenderer(content, onStateChange, draggable, sheet, cutoff, footer, state, offset), composer, 54), composer, 48);
       }
 
       return Unit.INSTANCE;

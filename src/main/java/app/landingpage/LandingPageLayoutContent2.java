@@ -1,7 +1,7 @@
 package app.landingpage;
 
 import ui.bottomnav.MenuViewModel;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import graphics.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public final class LandingPageLayoutContent2 implements Function2 {
             composer.endReplaceableGroup();
             // Field names differ from the types they hold: viewModel holds the padding and
             // playerState holds the menu view model. They are passed through in constructor order.
-            ComposeSurface.Surface(null, null, surfaceColor, 0L, null, 0.0f, ComposableLambdaFactory.composableLambda(2019606808, new LandingPageLayoutLambda(this.viewModel, this.pageConfig, this.playerState, this.backgroundColor, this.visibilityState, this.scrollState), composer), composer, 1572864, 59);
+            ComposeSurface.Surface(null, null, surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(2019606808, true, new LandingPageLayoutLambda(this.viewModel, this.pageConfig, this.playerState, this.backgroundColor, this.visibilityState, this.scrollState), composer, 54), composer, 1572864, 59);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.landingpage;
 import app.action.BffActionHandler;
 import app.action.GlobalActionHandlerFactoryKt;
 import ui.bottomnav.MenuViewModel;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.events3.PageEventsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class LandingPageLayoutHost implements Function2 {
             Object remembered = composer.rememberedValue();
             // The dispatcher is rebuilt only when the page or the handler instance changes, or on
             // the first composition. Otherwise the remembered callback is reused.
-            if (changed || remembered == Composer.Companion.ComposerEmptyValue) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PageEventDispatcher(pageHolder3, rememberGlobalActionHandler);
                 composer.updateRememberedValue(remembered);
             }
@@ -59,7 +59,7 @@ public final class LandingPageLayoutHost implements Function2 {
             composer.endReplaceableGroup();
             // The constructor arguments are reordered here to match LandingPageLayoutContent2,
             // which takes the padding first and the scroll state last.
-            PageEventsKt.PageEventScreen(null, onEvent, ComposableLambdaFactory.composableLambda(1380092307, new LandingPageLayoutContent2(this.viewModel, this.pageConfig, this.playerState, this.backgroundColor, this.visibilityState, this.scrollState), composer), composer, 384);
+            PageEventsKt.PageEventScreen(null, onEvent, ComposableLambdaKt.rememberComposableLambda(1380092307, true, new LandingPageLayoutContent2(this.viewModel, this.pageConfig, this.playerState, this.backgroundColor, this.visibilityState, this.scrollState), composer, 54), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ import bramevan.InputUtils;
 import bff.page.LandingPage;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class LandingPageLayoutLambda implements Function2 {
             // instance changes or nothing is stored yet.
             boolean viewModelChanged = composer.changed(viewModel);
             Object onKeyAction = composer.rememberedValue();
-            if (viewModelChanged || onKeyAction == Composer.Companion.EMPTY) {
+            if (viewModelChanged || onKeyAction == Composer.Companion.getEmpty()) {
                 // Kind 0 launches the view model's user-interaction coroutine when a key event
                 // arrives.
                 onKeyAction = new LandingPageLambda2(viewModel, 0);
@@ -87,7 +87,7 @@ public final class LandingPageLayoutLambda implements Function2 {
             // the composer's slot reads.
             boolean positionInputsChanged = composer.changedInstance(rootView) | composer.changed(viewModel);
             Object onPositioned = composer.rememberedValue();
-            if (positionInputsChanged || onPositioned == Composer.Companion.EMPTY) {
+            if (positionInputsChanged || onPositioned == Composer.Companion.getEmpty()) {
                 onPositioned = new RootViewPositionCallback(rootView, viewModel);
                 composer.updateRememberedValue(onPositioned);
             }
@@ -100,21 +100,21 @@ public final class LandingPageLayoutLambda implements Function2 {
             // The numeric keys identify each composable lambda; changing one drops its remembered
             // state.
             ComposableLambda stateContent =
-                    ComposableLambdaFactory.create(
-                            372404188, new LandingPageStateContent(landingPageViewModel, pageState), composer);
+                    ComposableLambdaKt.rememberComposableLambda(
+                            372404188, true, new LandingPageStateContent(landingPageViewModel, pageState), composer, 54);
             ComposableLambda headerContent =
-                    ComposableLambdaFactory.create(
-                            -2043036485, new LandingPageStateLambda(pageState, 0), composer);
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -2043036485, true, new LandingPageStateLambda(pageState, 0), composer, 54);
             PaddingValues navController = navigator;
             ComposableLambda mainContent =
-                    ComposableLambdaFactory.create(
-                            -163509862, new LandingPageContentLambda(keyModifier, landingPageViewModel, navController, pageState), composer);
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -163509862, true, new LandingPageContentLambda(keyModifier, landingPageViewModel, navController, pageState), composer, 54);
             ComposableLambda layoutContent =
-                    ComposableLambdaFactory.create(
-                            49442114, new LandingPageLayoutContent(scrollState, keyModifier, navController, pageState, scrolledState, sizeState), composer);
+                    ComposableLambdaKt.rememberComposableLambda(
+                            49442114, true, new LandingPageLayoutContent(scrollState, keyModifier, navController, pageState, scrolledState, sizeState), composer, 54);
             ComposableLambda overlayContent =
-                    ComposableLambdaFactory.create(
-                            -797122975, new LandingPageOverlay(pageState, navigator, sizeState), composer);
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -797122975, true, new LandingPageOverlay(pageState, navigator, sizeState), composer, 54);
             // Only a loaded action carries a page; any other state passes null to PageMenu.
             LandingPageAction landingPageAction = (LandingPageAction) pageState.getValue();
             LandingPageAction.LandingPageLoadedAction landingPageLoadedAction =
@@ -126,7 +126,7 @@ public final class LandingPageLayoutLambda implements Function2 {
             composer.startReplaceGroup(673574353);
             boolean scrollCallbackChanged = composer.changed(landingPageViewModel);
             Object scrollCallback = composer.rememberedValue();
-            if (scrollCallbackChanged || scrollCallback == Composer.Companion.EMPTY) {
+            if (scrollCallbackChanged || scrollCallback == Composer.Companion.getEmpty()) {
                 // A bound reference to setScrolledState(Boolean), remembered so PageMenu receives
                 // the same instance until the view model changes.
                 PageEventHandler pageEventHandler =

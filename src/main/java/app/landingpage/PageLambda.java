@@ -7,7 +7,7 @@ import callbacks.DragState;
 import callbacks.ScrollAnimationState;
 import callbacks.SelectionState;
 import androidx.compose.runtime.internal.ComposableLambda;
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class PageLambda implements Function2 {
    public final ComposableLambda content;
    public final ComposableLambda onLoad;
    public final ComposableLambda onVisible;
-   public final ComposableFunctionBoolean actionHandler;
+   public final Function4 actionHandler;
    public final LandingPage refresher;
    public final Function1 onClick;
    public final DragState extra;
@@ -32,7 +32,7 @@ public final class PageLambda implements Function2 {
    public final ScrollAnimationState arg2;
    public final MenuViewModel theme;
 
-   public PageLambda(Modifier modifier, ComposableLambda composed, ComposableLambda content, ComposableLambda onLoad, ComposableLambda onVisible, ComposableFunctionBoolean actionHandler, LandingPage refresher, Function1 onClick, DragState extra, SelectionState arg, ScrollAnimationState arg2, MenuViewModel theme, int flags) {
+   public PageLambda(Modifier modifier, ComposableLambda composed, ComposableLambda content, ComposableLambda onLoad, ComposableLambda onVisible, Function4 actionHandler, LandingPage refresher, Function1 onClick, DragState extra, SelectionState arg, ScrollAnimationState arg2, MenuViewModel theme, int flags) {
       this.modifier = modifier;
       this.composed = composed;
       this.content = content;

@@ -47,7 +47,7 @@ public final class SubMenuLambda implements Function2 {
             Object sizeCallback = composer.rememberedValue();
             // The size callback is rebuilt when the callback or density changes, since it converts
             // pixels with the density.
-            if (inputsChanged || sizeCallback == Composer.Companion.EMPTY) {
+            if (inputsChanged || sizeCallback == Composer.Companion.getEmpty()) {
                 sizeCallback =
                         new CallbackLambda(0, onSizeChanged, density);
                 composer.updateRememberedValue(sizeCallback);

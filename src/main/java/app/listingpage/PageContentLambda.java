@@ -15,7 +15,7 @@ import app.ui.context.UiContext;
 
 import norvaren.PageScopeKt;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import proto.merge.ParcelListReader;
 
@@ -80,7 +80,7 @@ public final class PageContentLambda implements Function2 {
                 composer.startReplaceableGroup(2095286518);
                 // The flag 196608 and the mask 24 are passed through to PageLayout unchanged; the
                 // two nulls select its defaults.
-                PageScopeKt.PageLayout(this.viewModel, ((ListingPageViewModel.PageState.LoadedState) pageState).page.data, value, null, null, ComposableLambdaFactory.create(188981455, new ListingPageContent(this.viewModel, this.padding, pageStateHolder, this.trayRef, this.actionHandler, this.pagerState, this.spaceCommons), composer), composer, 196608, 24);
+                PageScopeKt.PageLayout(this.viewModel, ((ListingPageViewModel.PageState.LoadedState) pageState).page.data, value, null, null, ComposableLambdaKt.rememberComposableLambda(188981455, true, new ListingPageContent(this.viewModel, this.padding, pageStateHolder, this.trayRef, this.actionHandler, this.pagerState, this.spaceCommons), composer, 54), composer, 196608, 24);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2095530271);
@@ -89,7 +89,7 @@ public final class PageContentLambda implements Function2 {
                 composer.startReplaceableGroup(-1588664415);
                 Object remembered = composer.rememberedValue();
                 // Create the composition-scoped coroutine scope on first use.
-                if (remembered == Composer.ComposerCompanion.ComposerEmptyValue) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     // The holder is stored in the composition, so the same scope is reused until
                     // this group leaves the composition.
                     remembered = ParcelListReader.createHolder(EffectsKt.createScope(kotlin.coroutines.f_2.a, composer), composer);
@@ -102,7 +102,7 @@ public final class PageContentLambda implements Function2 {
                 composer.endReplaceableGroup();
                 // Only the background colour is set here; the other null and zero arguments keep
                 // the surface defaults, as the mask 59 indicates.
-                ComposeSurface.render(null, null, colors.backgroundUI, 0L, null, 0.0f, ComposableLambdaFactory.create(1970104307, new ListingPageContent2(this.viewModel, this.padding, pageStateHolder, this.trayRef, this.actionHandler, scope, this.pagerState, this.spaceCommons), composer), composer, 1572864, 59);
+                ComposeSurface.render(null, null, colors.backgroundUI, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1970104307, true, new ListingPageContent2(this.viewModel, this.padding, pageStateHolder, this.trayRef, this.actionHandler, scope, this.pagerState, this.spaceCommons), composer, 54), composer, 1572864, 59);
                 // These two end calls close the groups opened at 76 and 77, in reverse order.
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

@@ -67,7 +67,7 @@ public final class ZalvoRiaItemLambda implements Function2 {
         Object rememberedValue = composer.rememberedValue();
         // The semantics lambda is rebuilt only when the index changes or nothing has been
         // remembered yet. Otherwise the cached instance is reused across recompositions.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new MastheadIndexLambda(i);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.reflect.KFunction;
 
@@ -62,7 +62,7 @@ public final class MireDexContent implements Function2 {
             // input.
             boolean changed = composer.changed((Object) tabStateCache);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 TabIdReference tabIdReference = new TabIdReference(1, tabStateCache, TabIdProvider.class, "getTabId", "getTabId(I)Ljava/lang/String;", 0, 0);
                 composer.updateRememberedValue(tabIdReference);
                 rememberedValue = tabIdReference;
@@ -72,7 +72,7 @@ public final class MireDexContent implements Function2 {
             // start and end calls must stay paired.
             composer.endReplaceableGroup();
             Function1 function1 = (Function1) kFunction;
-            CategoryTabRowKt.TabRow(intValue, modifier, this.itemParams, 0.0f, null, null, null, function1, false, ComposableLambdaFactory.composableLambda(-1707924608, new TrayPagerContent(this.viewModel, this.itemParams, this.expandState, this.imageValue, this.dpState), composer), composer, 48, 760);
+            CategoryTabRowKt.TabRow(intValue, modifier, this.itemParams, 0.0f, null, null, null, function1, false, ComposableLambdaKt.rememberComposableLambda(-1707924608, true, new TrayPagerContent(this.viewModel, this.itemParams, this.expandState, this.imageValue, this.dpState), composer, 54), composer, 48, 760);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.action.BffActionHandler;
 
 import bff.page.BffPageCommons;
 
-import composablelambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.context.ContextComposablesKt;
 
@@ -41,7 +41,7 @@ public final class PaymentPageScaffold implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The page commons are read on each run, so a new value recomposes the provided
             // context.
-            ContextComposablesKt.ProvidePageContext((BffPageCommons) this.pageCommons.getValue(), null, ComposableLambdaFactory.composableLambda(1447268240, new PaymentPageContent2(this.viewModel, this.uiState, this.actionHandler, this.navStack), composer), composer, 432);
+            ContextComposablesKt.ProvidePageContext((BffPageCommons) this.pageCommons.getValue(), null, ComposableLambdaKt.rememberComposableLambda(1447268240, true, new PaymentPageContent2(this.viewModel, this.uiState, this.actionHandler, this.navStack), composer, 54), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class PlanCardBodyLambda implements Function2 {
             // an unchanged body does not make a new semantics element each time.
             boolean changed = composer.changed(bffPlanCardBodyWidget);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.ComposerCompanion.ComposerEmptyValue) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TooltipLambda(bffPlanCardBodyWidget, 4);
                 composer.updateRememberedValue(remembered);
             }

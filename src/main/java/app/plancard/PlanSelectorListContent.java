@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.melsania.bff.models.widget.PlanSelector;
 
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
  * Item content for a lazy list of plan selectors. It pads, tags and renders one PlanCard per
  * index.
  */
-public final class PlanSelectorListContent extends Lambda implements ComposableFunctionBoolean {
+public final class PlanSelectorListContent extends Lambda implements Function4 {
     public final ArrayList planList;
     public final float topPadding;
     public final float bottomPadding;
@@ -41,7 +41,7 @@ public final class PlanSelectorListContent extends Lambda implements ComposableF
         this.isEnabled = z;
     }
 
-    @Override // functions.ComposableFunctionBoolean
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -84,7 +84,7 @@ public final class PlanSelectorListContent extends Lambda implements ComposableF
             boolean changed = composer.changed(planSelector) | composer.changed(this.subtitle);
             final String str = this.subtitle;
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.ComposerCompanion.ComposerEmptyValue) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PlanSelectorClickAction(0, planSelector, str);
                 composer.updateRememberedValue(remembered);
             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.melsania.bff.models.widget.PlanCardUsp;
 
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  * Item content for a lazy list of plan USPs. It is called once per index with the item scope, the
  * index, the composer and the change flags.
  */
-public final class PlanUspListContent extends Lambda implements ComposableFunctionBoolean {
+public final class PlanUspListContent extends Lambda implements Function4 {
     public final ArrayList uspList;
     public final long padding;
     public final MutableState isLoading;
@@ -36,7 +36,7 @@ public final class PlanUspListContent extends Lambda implements ComposableFuncti
         this.isEnabled = mutableState22;
     }
 
-    @Override // functions.ComposableFunctionBoolean
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.player
 
 import androidx.compose.runtime.internal.ComposableLambda
-import compose.ComposableLambdaFactory
+import androidx.compose.runtime.internal.composableLambda
 import logging.Logger
 import material.RefreshParams
 import material.Text2
@@ -34,7 +34,7 @@ class TextStyleContentLambda(private val content: ComposableLambda) : Function2<
         } else {
             Text2.provideTextStyle(
                 (composer.consume(TypographyLocals.LocalTypography) as Typography).textStyle,
-                ComposableLambdaFactory.create(-1567914264, RefreshParams(content), composer),
+                composableLambda(composer, -1567914264, true, RefreshParams(content)),
                 composer,
                 48
             )

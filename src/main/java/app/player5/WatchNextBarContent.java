@@ -63,7 +63,7 @@ public final class WatchNextBarContent implements Function2 {
             composer.startReplaceableGroup(1332507568);
             boolean changed = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the context instance changes; otherwise the remembered thunk is
             // reused.
             if (changed || remembered == empty) {

@@ -8,7 +8,7 @@ import app.bff.widget.BffQuanoNiaTrayWidget;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import groups.ComposeGroups;
 
@@ -45,7 +45,7 @@ public final class TwoSlotLayoutLambda implements Function2 {
             QuanoNiaViewModel viewModel = content;
             // The two keys identify the header and tray slot lambdas, so they must stay stable
             // across recompositions; 432 is passed as the changed flags.
-            QuanoNiaTrayWidgetKt.TrayLayout(modifier, ComposableLambdaFactory.create(-1061390539, new QuanoNiaHeaderRenderer(model, viewModel), composer), ComposableLambdaFactory.create(1422009556, new QuanoNiaTray(viewModel, pane, style), composer), composer, 432);
+            QuanoNiaTrayWidgetKt.TrayLayout(modifier, ComposableLambdaKt.rememberComposableLambda(-1061390539, true, new QuanoNiaHeaderRenderer(model, viewModel), composer, 54), ComposableLambdaKt.rememberComposableLambda(1422009556, true, new QuanoNiaTray(viewModel, pane, style), composer, 54), composer, 432);
             ComposeGroups.end(0, composer);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.ui.context.UiContext;
 import norvaren.PageScopeKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composition.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class QuizPageBody2 implements Function2 {
             UiContext uiContext = (UiContext) this.quizPage.pageInfo.getValue();
             // The content lambda key must stay stable so the inner body keeps its state across
             // recompositions.
-            ComposableLambda content = ComposableLambdaFactory.composableLambda(1522263645, new QuizPageBody(this.config, this.onEvent, this.enabled), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1522263645, true, new QuizPageBody(this.config, this.onEvent, this.enabled), composer2, 54);
             // 196608 and 24 are the changed and default masks expected by PageLayout; they must
             // match its parameter order.
             PageScopeKt.PageLayout(this.quizPage, this.header, uiContext, null, null, content, composer2, 196608, 24);

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.compose5.NavManagerWrapper;
 
-import composition.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import navigation.NavStack;
 
@@ -36,7 +36,7 @@ public final class QuizPageBoxLambda implements Function2 {
             NavStack navStack = this.content;
             // The same NavStack goes to both the wrapper and the inner page; the lambda key stays
             // fixed so its state survives recomposition.
-            NavManagerWrapper.NavManagerWrapper(navStack, ComposableLambdaFactory.composableLambda(1642311683, new QuizPageWithTag(f, quizPageSavedStateViewModel, navStack), composer2), composer2, 56);
+            NavManagerWrapper.NavManagerWrapper(navStack, ComposableLambdaKt.rememberComposableLambda(1642311683, true, new QuizPageWithTag(f, quizPageSavedStateViewModel, navStack), composer2, 54), composer2, 56);
         }
         return Unit.INSTANCE;
     }

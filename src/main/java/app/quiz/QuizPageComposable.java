@@ -34,7 +34,7 @@ public final class QuizPageComposable implements Function2 {
             // The cached block is reused only when the view model is unchanged and a value is
             // already remembered.
             if (!changed) {
-                if (pending != Composer.ComposerCompanion.ComposerEmptyValue) {
+                if (pending != Composer.Companion.getEmpty()) {
                     Function2 block = (Function2) pending;
                     composer2.endReplaceGroup();
                     // The effect is keyed on the NavStack, so it restarts when a different stack

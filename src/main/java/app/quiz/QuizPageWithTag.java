@@ -48,7 +48,7 @@ public final class QuizPageWithTag implements Function2 {
             composer2.startReplaceGroup(1513419612);
             Object blockModifier = composer2.rememberedValue();
             // The click lambda is created once and then reused, since it captures nothing.
-            if (blockModifier == Composer.ComposerCompanion.ComposerEmptyValue) {
+            if (blockModifier == Composer.Companion.getEmpty()) {
                 blockModifier = new DownloadFunction1(1);
                 composer2.updateRememberedValue(blockModifier);
             }

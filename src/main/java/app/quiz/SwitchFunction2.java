@@ -49,7 +49,7 @@ public final class SwitchFunction2 implements Function2 {
                 Object value = composer.rememberedValue();
                 // The effect is rebuilt only when the sheet state or nav stack changes, or on
                 // first composition.
-                if (changed || value == Composer.ComposerCompanion.ComposerEmptyValue) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     Function2 effect = new QuizPageContainerEffect(sheetState, navStack, null);
                     composer.updateRememberedValue(effect);
                     value = effect;

@@ -45,7 +45,7 @@ public final class ForgotPinButtonContent implements Function2 {
             composer.startReplaceGroup(539996334);
             boolean clickChanged = composer.changed(this.onClick);
             Object membersAccess = composer.rememberedValue();
-            Composer.ComposerCompanion.ComposerEmpty composerEmpty = Composer.ComposerCompanion.empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The click runner is rebuilt only when onClick changes, so clicks always call the
             // current callback.
             if (clickChanged || membersAccess == composerEmpty) {

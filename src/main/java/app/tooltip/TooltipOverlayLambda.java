@@ -7,7 +7,7 @@ import app.bff.mapper.TextMapper;
 import app.communication.mapping.TooltipClientUiConfig;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ public final class TooltipOverlayLambda implements Function2 {
 
             // Content is wrapped in a remembered composable lambda with a fixed key, so the same
             // slot is reused across recompositions.
-            var content2 = ComposableLambdaFactory.c(876796442, new TooltipWrapperLambda(this.content, 0), composer);
+            var content2 = ComposableLambdaKt.rememberComposableLambda(876796442, true, new TooltipWrapperLambda(this.content, 0), composer, 54);
 
             TooltipPopups.AnimatedPopup(this.modifier, alignmentMapper, this.cornerRadius, this.elevation, alpha, offset, this.backgroundColor, this.contentColor, this.visibleState, shadowAlpha, content2, composer, 0);
         }

@@ -53,7 +53,7 @@ public final class TooltipWrapperLambda implements Function2 {
                     boolean cond = composer.changed(viewModel);
                     Object result = composer.rememberedValue();
 
-                    if (cond || (result == Composer.ComposerCompanion.ComposerEmptyValue)) {
+                    if (cond || (result == Composer.Companion.getEmpty())) {
                         result = new SplashInitCoroutine(viewModel, null);
                         composer.updateRememberedValue(result);
                     }

@@ -6,7 +6,7 @@ import app.retry.DeviceProfile
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.models.widget.BffRefreshInfo
 import androidx.compose.runtime.SnapshotMutationPolicy
-import runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 import watchlist.WatchlistLabelFormatter
 
 /**

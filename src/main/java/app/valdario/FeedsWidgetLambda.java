@@ -43,7 +43,7 @@ public final class FeedsWidgetLambda implements Function2 {
             composer.startReplaceGroup(2102539101);
             boolean invalid = composer.changed(watchPageStore);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The callback depends only on watchPageStore, so it is rebuilt only when the
                 // store instance changes.
                 remembered = new DispatchingFunction0(watchPageStore, 5);

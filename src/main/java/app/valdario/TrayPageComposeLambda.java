@@ -58,7 +58,7 @@ public final class TrayPageComposeLambda implements Function2 {
             Function2 function2 = this.itemContent;
             Object remembered = composer.rememberedValue();
             // Recreate the click callback only when the handler or the index changed
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The lambda captures the index and itemContent, so reusing it after either
                 // changed would report clicks for the wrong item.
                 remembered = new IndexedClickLambda(i, function2);

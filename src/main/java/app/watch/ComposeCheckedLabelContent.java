@@ -74,7 +74,7 @@ public final class ComposeCheckedLabelContent extends Lambda implements Function
             ConstrainedLayoutReference constrainedLayoutReference2 = constraintLayoutScope22.createRef();
             ConstrainedLayoutReference constrainedLayoutReference3 = constraintLayoutScope22.createRef();
             composer.startReplaceGroup(-1433392889);
-            Composer.ComposerCompanion.ComposerEmpty empty = Composer.ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             boolean z = checked;
             // The icon and its spacing are composed only when checked; the replace group keeps
             // group structure stable either way.

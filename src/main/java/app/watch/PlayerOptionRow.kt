@@ -1,5 +1,7 @@
 package app.watch
 
+import androidx.compose.runtime.internal.composableLambda
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
@@ -117,11 +119,9 @@ fun PlayerOptionRow(
         }
         LayoutHelper.layout(
             clickableModifier.semantics(false, rememberObj9 as SemanticsPropertyReceiver.() -> Unit),
-            ComposableLambdaFactory.create(
-                1200550679,
-                ComposeCheckedLabelContent(state, measurer, lambda1, isSelected, title, description),
-                composer
-            ),
+            composableLambda(composer, 
+                1200550679, true,
+                ComposeCheckedLabelContent(state, measurer, lambda1, isSelected, title, description)),
             policy, composer, 0x30
         )
         composer.endReplaceGroup()

@@ -15,7 +15,7 @@ import app.animation.CompositionSpec;
 import app.animation.Compositions;
 import app.callbacks.TriFunction;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.compose4.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.progress.DraggableIconVerticalSeekbarKt;
 import app.ui.theme2.LayoutMetrics;
 import app.ui.theme2.LayoutMetricsLocal;
@@ -95,7 +95,7 @@ public final class SeekbarComposable implements Function2 {
             }
             TriFunction function24 = (TriFunction) value3;
             $composer.endReplaceGroup();
-            ComposableLambda content = ComposableLambdaFactory.create(1764930173, new VolumeSliderContent(composition, $value), $composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1764930173, true, new VolumeSliderContent(composition, $value), $composer, 54);
             // The zero and default-colour arguments leave the seekbar's own defaults in effect.
             DraggableIconVerticalSeekbarKt.DraggableIconVerticalSeekbar(modifier, $value, bottomPadding, 0.0F, 0.0F, 0L, 0L, function13, function23, function24, content, $composer, 0);
         }

@@ -56,7 +56,7 @@ fun ZoomPlayerLayout(zoomState: PlayerSettings, zoomEnabled: Boolean, playerScre
         // form factor or delegate.
         val invalid: Boolean = ((flags and 14) == 4) or (((flags and 112) == 32) or composerImpl.changed(orientation)) or ((flags and 896) == 256) or ((flags and 7168) == 2048) or ((flags and 57344) == 16384) or composerImpl.changed(formFactor) or composerImpl.changedInstance(resolvedDelegate)
         var effect: Any? = composerImpl.rememberedValue()
-        if (invalid || effect === Composer.ComposerCompanion.ComposerEmptyValue) {
+        if (invalid || effect === Composer.Empty) {
             effect = ZoomModeContinuation(zoomEnabled, orientation, zoomState, playerScreenMode, pinchEnabled, doubleTapEnabled, formFactor, resolvedDelegate, null)
             composerImpl.updateRememberedValue(effect)
         }

@@ -105,7 +105,7 @@ public final class CutoutKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The effect lambda is rebuilt only when an input changed or nothing has been
             // remembered yet, so unchanged inputs reuse the same instance.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CutoutPipEffectLambda(playbackViewModel, pipEnabled, sliderStateViewModel, verticalInset);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -155,7 +155,7 @@ public final class CutoutKt {
             startRestartGroup.startReplaceGroup(1982503575);
             boolean changed = startRestartGroup.changed(sliderStateViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CutoutResetEffect(sliderStateViewModel, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -260,7 +260,7 @@ public final class CutoutKt {
             // actions while the effect itself restarts.
             boolean changed = startRestartGroup.changed(playbackViewModel) | startRestartGroup.changed(sliderStateViewModel) | startRestartGroup.changed(horizontalInset) | startRestartGroup.changed(f);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CutoutBannerEffectLambda(playbackViewModel, sliderStateViewModel, horizontalInset, f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

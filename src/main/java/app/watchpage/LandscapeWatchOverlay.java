@@ -1,7 +1,7 @@
 package app.watchpage;
 
 import app.background.BackgroundEffectLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.events3.PageEventsKt;
 import app.ui.context.UiContext;
 import app.watch.WatchPageStore;
@@ -52,7 +52,7 @@ public final class LandscapeWatchOverlay implements Function2 {
          Object remembered = composer.rememberedValue();
          // Empty means nothing has been stored yet, so the first composition always creates the
          // handler.
-         if (invalid || remembered == Composer.Companion.Empty) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new BackgroundEffectLambda(2, viewModel, actionHandler);
             composer.updateRememberedValue(remembered);
          }
@@ -60,7 +60,7 @@ public final class LandscapeWatchOverlay implements Function2 {
          Function1 onEvent = (Function1)remembered;
          composer.endReplaceableGroup();
          // 384 carries change flags for the content lambda argument.
-         PageEventsKt.PageEventScreen(null, onEvent, ComposableLambdaFactory.composableLambda(-909528823, new PortraitWatchComposable(this.viewModel, this.store, this.uiContext, this.activity, this.enabled, this.expanded), composer), composer, 384);
+         PageEventsKt.PageEventScreen(null, onEvent, ComposableLambdaKt.rememberComposableLambda(-909528823, true, new PortraitWatchComposable(this.viewModel, this.store, this.uiContext, this.activity, this.enabled, this.expanded), composer, 54), composer, 384);
       }
 
       return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import bff.page.BffWatchPage;
 
 import com.melsania.bff.models.widget.BffTabWidget;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.SwipeableState;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
 import obvodor.TabContainerState;
@@ -68,7 +68,7 @@ public final class TabWidgetContentLambda implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             // Both values are provided together, so the tab bar sees the search and modifiers from
             // the same content style.
-            CompositionLocalProvider.provide(new ProvidedValue[]{DefaultValues.defaultSearch.provides(playerSpace.player.content.style.search), DefaultValues.defaultModifiers.provides(playerSpace.player.content.style.modifiers)}, ComposableLambdaFactory.composableLambda(737768300, new TabBarContent(minHeight, page, swipeState, controlsState, playerStore, tabWidget, playerViewModel, tabContainer, tabsViewModel), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{DefaultValues.defaultSearch.provides(playerSpace.player.content.style.search), DefaultValues.defaultModifiers.provides(playerSpace.player.content.style.modifiers)}, ComposableLambdaKt.rememberComposableLambda(737768300, true, new TabBarContent(minHeight, page, swipeState, controlsState, playerStore, tabWidget, playerViewModel, tabContainer, tabsViewModel), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import app.watch.WatchPageStore;
 import app.player3.PlayerEventsController;
 import app.intervention.EventController;
 import norvaren.PageScopeKt;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bff.page.BffPageCommons;
 import androidx.compose.runtime.Composer;
 
@@ -57,7 +57,7 @@ public final class WatchPageBody implements Function2 {
          UiContext uiContext = (UiContext)viewModel.uiContextState.getValue();
          // Passes nulls for optional arguments; the last two integers are change and default
          // flags.
-         PageScopeKt.PageLayout(viewModel, pageCommons, uiContext, null, null, ComposableLambdaFactory.composableLambda(769408466, new WatchPageScaffold(this.width, this.controlsState, this.store, this.activity, this.playerEvents, this.viewModel, this.watchConfig, this.eventController, this.enabled, this.expanded), composer), composer, 196608, 24);
+         PageScopeKt.PageLayout(viewModel, pageCommons, uiContext, null, null, ComposableLambdaKt.rememberComposableLambda(769408466, true, new WatchPageScaffold(this.width, this.controlsState, this.store, this.activity, this.playerEvents, this.viewModel, this.watchConfig, this.eventController, this.enabled, this.expanded), composer, 54), composer, 196608, 24);
       }
 
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.watchpage;
 
 import battery.BatteryLevelUtils;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.intervention.EventController;
 import app.overlay.OpenWidgetOverlayContent;
 import app.prinerel.PrineRelDispatcher;
@@ -85,7 +85,7 @@ public final class WatchPageContent implements Function2 {
          int height = heightState.getIntValue() > 0 ? heightState.getIntValue() : BatteryLevelUtils.roundToInt((float)this.width / 1.7777778F);
          // The trailing integers carry change and default flags for the long argument list and
          // must stay in step with it.
-         ActionSheetKt.ActionSheet(listeners, taggedModifier, contentModifier, false, false, null, zero, background, false, 0L, zero, null, false, 0.0F, null, null, height, ComposableLambdaFactory.composableLambda(664520666, new WatchScreenContent(this.enabled, this.viewModel, this.store, this.controlsState, this.playerEvents, this.eventController, this.watchConfig, this.activity, this.expanded), composer), composer, 1572912, 12582918, 64312);
+         ActionSheetKt.ActionSheet(listeners, taggedModifier, contentModifier, false, false, null, zero, background, false, 0L, zero, null, false, 0.0F, null, null, height, ComposableLambdaKt.rememberComposableLambda(664520666, true, new WatchScreenContent(this.enabled, this.viewModel, this.store, this.controlsState, this.playerEvents, this.eventController, this.watchConfig, this.activity, this.expanded), composer, 54), composer, 1572912, 12582918, 64312);
       }
 
       return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.watch.WatchPageStore;
 
 import com.melsania.bff.models.page.BffWatchConfig;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class WatchPageContentLambda implements Function2 {
         if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The host lambda is rebuilt with the same captured values on every run, and the fixed
             // key keeps its composition group stable across recompositions.
-            ThemeProviderKt.ProvidesPlayerThemes(isDark, null, ComposableLambdaFactory.composableLambda(1445176799, new WatchPageHost(width, controlsState, playerStore, activity, playerController, viewModel, watchConfig, eventController, isDark, isTablet), composer), composer, 384);
+            ThemeProviderKt.ProvidesPlayerThemes(isDark, null, ComposableLambdaKt.rememberComposableLambda(1445176799, true, new WatchPageHost(width, controlsState, playerStore, activity, playerController, viewModel, watchConfig, eventController, isDark, isTablet), composer, 54), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.intervention.EventController;
 import app.player3.PlayerEventsController;
 import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import alveren.AlveRenLayoutKt;
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class WatchPageHost implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // 6 marks the content lambda as static and unchanged.
-         AlveRenLayoutKt.AlveRenLayout(ComposableLambdaFactory.composableLambda(-640925657, new WatchPageBody(this.width, this.controlsState, this.store, this.activity, this.playerEvents, this.viewModel, this.watchConfig, this.eventController, this.enabled, this.expanded), composer), composer, 6);
+         AlveRenLayoutKt.AlveRenLayout(ComposableLambdaKt.rememberComposableLambda(-640925657, true, new WatchPageBody(this.width, this.controlsState, this.store, this.activity, this.playerEvents, this.viewModel, this.watchConfig, this.eventController, this.enabled, this.expanded), composer, 54), composer, 6);
       }
 
       return Unit.INSTANCE;

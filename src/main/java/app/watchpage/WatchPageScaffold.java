@@ -1,12 +1,12 @@
 package app.watchpage;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.player3.PlayerDefaults;
 import app.player3.PlayerEventsController;
 import app.intervention.EventController;
 import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import runtime.LocalConfiguration;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
@@ -55,7 +55,7 @@ public final class WatchPageScaffold implements Function2 {
          // Child composables read the store's session tracker through this local.
          ProvidedValue provided = ((LocalConfiguration)PlayerDefaults.sessionLocal.getValue()).provides(this.store.sessionTracker);
          // 56 carries change flags for the provided value and content arguments.
-         CompositionLocalProvider.provide(provided, ComposableLambdaFactory.composableLambda(1672172178, new WatchPageContent(this.width, this.controlsState, this.store, this.activity, this.playerEvents, this.viewModel, this.watchConfig, this.eventController, this.enabled, this.expanded), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1672172178, true, new WatchPageContent(this.width, this.controlsState, this.store, this.activity, this.playerEvents, this.viewModel, this.watchConfig, this.eventController, this.enabled, this.expanded), composer, 54), composer, 56);
       }
 
       return Unit.INSTANCE;

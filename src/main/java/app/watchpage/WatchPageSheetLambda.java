@@ -47,7 +47,7 @@ public final class WatchPageSheetLambda implements Function2 {
         // callback instance.
         boolean changed = composer.changed(playbackViewModel);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // The integer argument picks the behaviour of the shared runner class; it is passed as
             // is.
             rememberedValue = new TooltipActionRunner(playbackViewModel, 10);

@@ -1,7 +1,7 @@
 package app.watchpage;
 
 import bff.page.BffWatchPage;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import obvodor.SpaceWidgetKt;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class WatchPageToolbar implements Function2 {
       } else {
          BffWatchPage page = this.page;
          // 1572864 marks the content lambda as stable.
-         SpaceWidgetKt.SpaceWidget(page.playerSpace, null, null, null, false, ComposableLambdaFactory.composableLambda(1160897436, new ModifierContentLambda(page), composer), composer, 1572864, 46);
+         SpaceWidgetKt.SpaceWidget(page.playerSpace, null, null, null, false, ComposableLambdaKt.rememberComposableLambda(1160897436, true, new ModifierContentLambda(page), composer, 54), composer, 1572864, 46);
       }
 
       return Unit.INSTANCE;

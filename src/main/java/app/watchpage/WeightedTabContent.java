@@ -51,7 +51,7 @@ public final class WeightedTabContent implements Function2 {
          boolean changed = composer.changed(tabsViewModel);
          Object remembered = composer.rememberedValue();
          // The tab selection callback is rebuilt only when the tabs view model changes.
-         if (changed || remembered == Composer.Companion.Empty) {
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new PlanWidgetTapLambda(tabsViewModel, 2);
             composer.updateRememberedValue(remembered);
          }

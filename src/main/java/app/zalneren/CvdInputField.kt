@@ -185,7 +185,7 @@ fun InputFieldContent(
         // The focus requester is remembered once, so the launched focus effect and the field share
         // the same instance.
         var rememberedFocus = GroupHelper.startGroupAndRead(impl, 906164179)
-        val empty = Composer.Companion.Empty
+        val empty = Composer.Empty
         if (rememberedFocus === empty) {
             rememberedFocus = FocusRequester()
             impl.updateRememberedValue(rememberedFocus)

@@ -83,7 +83,7 @@ class SendButtonContent(
         // The interaction source is remembered once per slot so press state survives
         // recomposition.
         var rememberValue = composer.rememberedValue()
-        val emptyValue = Composer.Companion.Empty
+        val emptyValue = Composer.Empty
         if (rememberValue === emptyValue) {
             rememberValue = ComposeNodeHelper.rememberInteractionSource(composer)
         }

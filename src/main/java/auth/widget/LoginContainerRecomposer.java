@@ -13,7 +13,7 @@ import app.auth.widget.AuthModuleWidgetStore;
 import app.compose5.NavManagerWrapper;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -68,11 +68,11 @@ public final class LoginContainerRecomposer implements Function2 {
 
         // The fixed key keeps the remembered content lambda at the same slot, so its state
         // survives recomposition.
-        ComposableLambda internalContent = ComposableLambdaFactory.rememberLambda(
-            261638867, 
+        ComposableLambda internalContent = ComposableLambdaKt.rememberComposableLambda(
+            261638867, true, 
             new LoginContainerContent2(modifier, widgetData, title, actionHandler, viewModel, widgetStore, navStack),
             composer
-        );
+        , 54);
 
         // Flag word 56 describes the stability of the nav stack and content arguments.
         NavManagerWrapper.NavManagerWrapper(navStack, internalContent, composer, 56);

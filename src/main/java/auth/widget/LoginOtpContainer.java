@@ -11,7 +11,7 @@ import app.auth.phone.LoginContainerViewModel;
 import app.ui.column.ContentColumn;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class LoginOtpContainer implements Function2 {
             // Writes state during composition, on every run that is not skipped.
             this.viewModel.currentScreen.setValue(LoginScreenState.OTP_INPUT);
             // The key keeps the remembered content lambda stable across recompositions.
-            ComposableLambda internalContent = ComposableLambdaFactory.rememberLambda(-701574789, new LoginOtpContent(this.viewModel, this.hint, this.actionHandler), wallet);
+            ComposableLambda internalContent = ComposableLambdaKt.rememberComposableLambda(-701574789, true, new LoginOtpContent(this.viewModel, this.hint, this.actionHandler), wallet, 54);
             ContentColumn.layout(48, 0, wallet, this.modifier, internalContent);
         }
         return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import app.widgets.WidgetLambda;
 import app.space.ui.HeaderActionLambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +80,7 @@ public final class VerifyOtpContentLambda implements Function2 {
             PlaybackTracker playbackTracker = this.$otpState;
             boolean z = this.$theme;
             PageTrackerViewModel pageTrackerViewModel = this.$onAction$1;
-            ComposerEmptyValue empty = Composer.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each replace group below remembers one callback; the group keys must stay distinct
             // and in this order for remembered slots to line up.
             composer.startReplaceGroup(-469845191);

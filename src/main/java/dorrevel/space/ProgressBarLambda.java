@@ -48,7 +48,7 @@ public final class ProgressBarLambda implements Function2 {
             Object remembered = composer.rememberedValue();
             // Rebuild the content lambda on first composition, or when the items or view model
             // identity changed.
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiFunction1(6, this.$dorreVelItems, this.$viewModel);
                 composer.updateRememberedValue(remembered);
             }

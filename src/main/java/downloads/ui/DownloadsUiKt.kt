@@ -117,7 +117,7 @@ fun progressIndicator(modifier: Modifier, progress: Float, scope: Composer?, cha
         var lastOrNull: Any? = scope2.rememberedValue()
         // The sentinel means nothing has been remembered yet at this slot, so the first
         // composition always stores a lambda.
-        if (value2 || lastOrNull === Composer.Companion.a) {
+        if (value2 || lastOrNull === Composer.Empty) {
             lastOrNull = {
                 progress
             }
@@ -157,7 +157,7 @@ fun progressIndicatorAlt(modifier: Modifier, progress: Float, scope: Composer?, 
         // The remembered progress provider is replaced whenever the progress value changed.
         val value2 = (value and 112) == 32
         var lastOrNull: Any? = scope2.rememberedValue()
-        if (value2 || lastOrNull === Composer.Companion.a) {
+        if (value2 || lastOrNull === Composer.Empty) {
             lastOrNull = {
                 progress
             }
@@ -186,7 +186,7 @@ fun downloadIconWithLabel(id: Int, changed: Int, scope: Composer?, modifier: Mod
         scope2.startReplaceGroup(1948653840)
         var lastOrNull: Any? = scope2.rememberedValue()
         // The provider is created once and never replaced, since no parameter is used as a key.
-        if (lastOrNull === Composer.Companion.a) {
+        if (lastOrNull === Composer.Empty) {
             lastOrNull = ProgressProvider(0)
             scope2.updateRememberedValue(lastOrNull)
         }

@@ -63,7 +63,7 @@ public final class ItemsRenderLambda extends Lambda implements ComposableFunctio
             boolean invalid$iv = $composer.changed(actionSheetRequest);
             Object value$iv = $composer.rememberedValue();
             // Also builds the handler on first composition, when nothing is remembered yet.
-            if (invalid$iv || value$iv == Composer.ComposerCompanion.ComposerEmptyValue) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ItemSelectionHandler(actionSheetRequest, this.$state);
                 $composer.updateRememberedValue(value$iv);
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import actionsheet.ActionSheetRequest;
 import downloads.DownloadsActionSheetItem;
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Lazy list item content: renders the DownloadsActionSheetItem at the given index with a
  * remembered selection handler.
  */
-public final class ListItemRenderer extends Lambda implements ComposableFunctionBoolean {
+public final class ListItemRenderer extends Lambda implements Function4 {
     public final ActionSheetRequest eventSink;
     public final List items;
     public final MutableState sessionState;
@@ -57,7 +57,7 @@ public final class ListItemRenderer extends Lambda implements ComposableFunction
             // otherwise the earlier instance is reused.
             boolean q10 = composer.changed(actionSheetRequest);
             Object I10 = composer.rememberedValue();
-            if (q10 || I10 == Composer.Companion.Empty) {
+            if (q10 || I10 == Composer.Companion.getEmpty()) {
                 I10 = new SelectedItemHandler(actionSheetRequest, sessionState);
                 composer.updateRememberedValue(I10);
             }

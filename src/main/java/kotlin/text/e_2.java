@@ -1,13 +1,13 @@
 package kotlin.text;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily finds the first match of the regex in the input.
  */
-public final class e_2 extends LambdaBase<MatchResult> implements Function0<MatchResult> {
+public final class e_2 extends Lambda<MatchResult> implements Function0<MatchResult> {
     public final Regex a;
     public final CharSequence b;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.internal.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the player brightness slider: a vertical draggable seekbar whose thumb draws a Lottie
@@ -96,7 +96,7 @@ public final class PlayerBrightnessSlider implements Function2 {
             composer.endReplaceableGroup();
             // The current value serves both as the seekbar position and as the icon animation
             // progress, so the icon follows the drag.
-            DraggableIconVerticalSeekbarKt.DraggableIconVerticalSeekbar(modifierSize, this.$value, fThumbSize, 0.0f, 0.0f, 0L, 0L, (Function1) objRememberedValue, (Function2) objRememberedValue2, (TriFunction) objRememberedValue3, ComposableLambdaFactory.composableLambda(-1523970156, new BrightnessSliderContent(iconProgress, this.$value), composer), composer, 0);
+            DraggableIconVerticalSeekbarKt.DraggableIconVerticalSeekbar(modifierSize, this.$value, fThumbSize, 0.0f, 0.0f, 0L, 0L, (Function1) objRememberedValue, (Function2) objRememberedValue2, (TriFunction) objRememberedValue3, ComposableLambdaKt.rememberComposableLambda(-1523970156, true, new BrightnessSliderContent(iconProgress, this.$value), composer, 54), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import app.ui.util.MotionUtils;
 import animations.AnimationsKt;
 import animations.ConstantLambda;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.context.ContentSwitchLambda;
 
@@ -54,7 +54,7 @@ public final class AnimatedLabel {
             composerImpl.startReplaceableGroup(-221452746);
             boolean enterOffsetChanged = composerImpl.changed(slideOffset);
             Object enterOffset = composerImpl.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered offset lambdas are rebuilt only when the offset changes
             if (enterOffsetChanged || enterOffset == empty) {
                 enterOffset = new ConstantLambda(slideOffset);
@@ -79,7 +79,7 @@ public final class AnimatedLabel {
             AnimationsKt.AnimatedVisibility(true, null, true, enterTransition,
                     androidx.compose.animation.b_2.v(exitOffsetFunction, exitSpec)
                     .plus(androidx.compose.animation.b_2.i(MotionUtils.easeOutTweenWithDelay(300, 50), 2)), null, null,
-                    ComposableLambdaFactory.composableLambda(1637199009, new ContentSwitchLambda(1, modifier, label), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1637199009, true, new ContentSwitchLambda(1, modifier, label), composerImpl, 54),
                     composerImpl, 100663686, 226);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

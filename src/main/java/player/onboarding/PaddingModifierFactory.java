@@ -10,14 +10,14 @@ import insets.InsetsPadding;
 import com.google.accompanist.insets.WindowInsets;
 import insets.WindowInsetsLocals;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that adds padding for the system bars.
  */
-public final class PaddingModifierFactory extends LambdaBase implements Function3 {
+public final class PaddingModifierFactory extends Lambda implements Function3 {
     public static final PaddingModifierFactory INSTANCE = new PaddingModifierFactory(3);
 
     public PaddingModifierFactory(int i2) {

@@ -4,7 +4,7 @@ import app.membership.summary.DelegatedCallback;
 
 import com.melsania.bff.models.widget.BffSettingsOption;
 
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
  * Lazy-list item content for one settings option. It builds the option row with an onAttempted
  * callback bound to the view model.
  */
-public final class SettingsOptionItemContent extends kotlin.jvm.internal.Lambda implements ComposableFunctionBoolean {
+public final class SettingsOptionItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List options;
     public final HashMap selected;
     public final Function1 onSelect;
@@ -64,7 +64,7 @@ public final class SettingsOptionItemContent extends kotlin.jvm.internal.Lambda 
             Object state = composer.nextSlot();
             // The bound callback is rebuilt whenever the view model instance changes. A stale
             // callback would otherwise keep calling the old view model.
-            if (changedViewModel || state == Composer.Companion.Empty) {
+            if (changedViewModel || state == Composer.Companion.getEmpty()) {
                 DelegatedCallback callback = new DelegatedCallback(1, viewModel, PlayerSettingItemListViewModel.class,
                         "onAttempted", "onAttempted(Lcom/melsania/bff/models/widget/BffSettingsOption;)V", 0, 1);
                 composer.updateSlot(callback);

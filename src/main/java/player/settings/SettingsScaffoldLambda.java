@@ -3,7 +3,7 @@ package player.settings;
 import app.player3.PlayerEventsController;
 import app.player.actions.ActionsSheet;
 import actionsheet.ActionSheetRequest;
-import composelambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class SettingsScaffoldLambda implements Function2 {
         PlayerSettingsViewModel playerSettingsViewModel = this.state;
         // The lambda key must stay stable across recompositions so the remembered sheet content is
         // reused rather than rebuilt.
-        ActionsSheet.show(playerEventsController, null, playerSettingsViewModel, ComposableLambdaFactory.rememberLambda(-1466661069, new PlayerSettingsSheetContent(actionSheetRequest, playerEventsController, playerSettingsViewModel), $composer), $composer, 3072, 2);
+        ActionsSheet.show(playerEventsController, null, playerSettingsViewModel, ComposableLambdaKt.rememberComposableLambda(-1466661069, true, new PlayerSettingsSheetContent(actionSheetRequest, playerEventsController, playerSettingsViewModel), $composer, 54), $composer, 3072, 2);
         return Unit.INSTANCE;
     }
 }

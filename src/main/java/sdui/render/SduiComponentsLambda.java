@@ -1,5 +1,7 @@
 package sdui.render;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.marker.SDUIButtonTileRating;
 import app.marker.MarkerInterface;
 import app.marker.SDUIButtonTile;
@@ -45,19 +47,19 @@ public final class SduiComponentsLambda implements Function2 {
           composer.startReplaceGroup(-2023361412);
           // The value 6 passed as changed flags marks the lambda argument as static for the
           // placeholder.
-          ActionStackComposables.ContentPlaceholder(composable.ComposableLambdaFactory.create(-2077033256, new OtpInfo((SDUIButtonTile) markerInterface, 1), composer), composer, 6);
+          ActionStackComposables.ContentPlaceholder(ComposableLambdaKt.rememberComposableLambda(-2077033256, true, new OtpInfo((SDUIButtonTile) markerInterface, 1), composer, 54), composer, 6);
           composer.endReplaceGroup();
         } else if (markerInterface instanceof SDUIButtonTileDownload) {
           composer.startReplaceGroup(-2023354424);
-          ActionStackComposables.ContentPlaceholder(composable.ComposableLambdaFactory.create(-1279573823, new SwitchComposeLambda((SDUIButtonTileDownload) markerInterface, 1), composer), composer, 6);
+          ActionStackComposables.ContentPlaceholder(ComposableLambdaKt.rememberComposableLambda(-1279573823, true, new SwitchComposeLambda((SDUIButtonTileDownload) markerInterface, 1), composer, 54), composer, 6);
           composer.endReplaceGroup();
         } else if (markerInterface instanceof SDUIButtonTileWatchlist) {
           composer.startReplaceGroup(-2023347030);
-          ActionStackComposables.ContentPlaceholder(composable.ComposableLambdaFactory.create(1013082144, new ComposableLambda((SDUIButtonTileWatchlist) markerInterface, 0), composer), composer, 6);
+          ActionStackComposables.ContentPlaceholder(ComposableLambdaKt.rememberComposableLambda(1013082144, true, new ComposableLambda((SDUIButtonTileWatchlist) markerInterface, 0), composer, 54), composer, 6);
           composer.endReplaceGroup();
         } else if (markerInterface instanceof SDUIButtonTileRating) {
           composer.startReplaceGroup(-2023339663);
-          ActionStackComposables.ContentPlaceholder(composable.ComposableLambdaFactory.create(-989229185, new SwitchContentLambda((SDUIButtonTileRating) markerInterface, 1), composer), composer, 6);
+          ActionStackComposables.ContentPlaceholder(ComposableLambdaKt.rememberComposableLambda(-989229185, true, new SwitchContentLambda((SDUIButtonTileRating) markerInterface, 1), composer, 54), composer, 6);
           composer.endReplaceGroup();
         } else {
           composer.startReplaceGroup(1701178413);

@@ -17,7 +17,6 @@ import widgets.profiles.create.ActionDispatcher;
 import actionstack.ShortsContentInfoKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +47,7 @@ public final class ShortsActionBarContent implements Function2 {
         if ((((Number)o).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-621186278);
             final Object remembered = composer.rememberedValue();
-            final ComposerEmptyValue empty = Composer.Companion.Empty;
+            final Object empty = Composer.Companion.getEmpty();
             // The interaction source is created only when the slot is empty; unlike the other
             // remembers, it is never written with D here.
             final MutableInteractionSource mutableInteractionSource = (MutableInteractionSource)(remembered == empty ? ComposeNodeHelper.createInteractionSource(composer) : remembered);

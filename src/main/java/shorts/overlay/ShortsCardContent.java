@@ -58,7 +58,7 @@ public final class ShortsCardContent implements Function2 {
          // recorded.
          changed = changed | composer.changedInstance(viewModel);
          Object clickBlock = composer.rememberedValue();
-         if (changed || clickBlock == Composer.Companion.Empty) {
+         if (changed || clickBlock == Composer.Companion.getEmpty()) {
             // Kind 0 selects the marquee action dispatch body of ShortsActionsCallback.
             final ShortsActionsCallback actionsCallback = new ShortsActionsCallback(widget, style, data, viewModel, 0);
             composer.updateRememberedValue(actionsCallback);

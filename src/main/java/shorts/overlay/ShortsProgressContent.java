@@ -9,7 +9,6 @@ import com.melsania.bff.models.common.HSTrackAction;
 import com.melsania.bff.models.widget.BffWidgetCommons;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -56,7 +55,7 @@ public final class ShortsProgressContent implements Function2 {
          boolean visible = (Boolean) visibleState.getValue();
          composer.startReplaceGroup(-2010435189);
          Object toggleBlock = composer.rememberedValue();
-         ComposerEmptyValue empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          // The toggle keys only on the composition slot, because it holds the state object, which
          // does not change.
          if (toggleBlock == empty) {

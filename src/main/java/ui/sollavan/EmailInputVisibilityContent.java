@@ -1,5 +1,7 @@
 package ui.sollavan;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.MutableState;
@@ -43,7 +45,7 @@ public final class EmailInputVisibilityContent implements Function2 {
             EnterTransition enterTransition = androidx.compose.animation.b_2.j(null, 0.0f, 7);
             // The exit transition combines two effects with plus, so both play together when
             // visibility turns false.
-            AnimatedVisibilityKt.animatedVisibility(columnScope, visible, null, enterTransition, androidx.compose.animation.b_2.k(null, 0.0f, 7).plus(androidx.compose.animation.b_2.i(null, 3)), null, composable.ComposableLambdaFactory.create(-1410963302, new AnimatedTextEffect(this.valueState, this.onValueChange), composer), composer, 1600512, 18);
+            AnimatedVisibilityKt.animatedVisibility(columnScope, visible, null, enterTransition, androidx.compose.animation.b_2.k(null, 0.0f, 7).plus(androidx.compose.animation.b_2.i(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1410963302, true, new AnimatedTextEffect(this.valueState, this.onValueChange), composer, 54), composer, 1600512, 18);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package ui.sollavan;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import keyboard.TextFieldColors;
 import keyboard.TextFieldStyle;
 
@@ -86,7 +88,7 @@ public final class PasswordInputFieldContent implements Function2 {
       boolean dataChanged = composer.changed(data);
       Object focusValue = composer.rememberedValue();
       MutableState<String> valueState2 = this.valueState2;
-      Composer.ComposerCompanion.ComposerEmptyValue emptyValue = Composer.ComposerCompanion.empty;
+      Object emptyValue = Composer.Companion.getEmpty();
       // The focus handler is rebuilt only when the data object changes or nothing has been
       // remembered yet; otherwise the cached instance is reused across recompositions.
       if (dataChanged || focusValue == emptyValue) {
@@ -130,7 +132,7 @@ public final class PasswordInputFieldContent implements Function2 {
       composer.endReplaceGroup();
       // The label lambda reads the string state separately from the TextFieldValue state passed as
       // the field's value.
-      TextField2.render(fieldValue, valueChangeHandler, fieldModifier, isEnabled, textStyle, composable.ComposableLambdaFactory.create(812660606, new PasswordTextFieldContent(data, valueState2), composer), null, isError, maskTransformation, fieldStyle, fieldActions, true, 0, 0, shape, colors, composer, 1572864, 230288);
+      TextField2.render(fieldValue, valueChangeHandler, fieldModifier, isEnabled, textStyle, ComposableLambdaKt.rememberComposableLambda(812660606, true, new PasswordTextFieldContent(data, valueState2), composer, 54), null, isError, maskTransformation, fieldStyle, fieldActions, true, 0, 0, shape, colors, composer, 1572864, 230288);
     } else {
       composer.skipToGroupEnd();
     }

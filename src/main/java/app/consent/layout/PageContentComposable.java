@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.BrushKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.unit.Density;
 
@@ -101,7 +101,7 @@ public final class PageContentComposable implements Function2 {
             boolean pageChanged = composer.changed(this.pageState);
             boolean cardInfoChanged = composer.changed(this.cardInfo);
             Object membersAccess = composer.rememberedValue();
-            Composer.ComposerCompanion.ComposerEmpty composerEmpty = Composer.ComposerCompanion.empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The empty sentinel marks the first composition, when nothing is remembered yet.
             if (pageChanged || cardInfoChanged || membersAccess == composerEmpty) {
                 membersAccess = new DispatchLambda2(2, this.pageState, this.cardInfo);
@@ -224,9 +224,9 @@ public final class PageContentComposable implements Function2 {
             // changes reach the solver.
             LayoutHelper.layout(
                 semantics,
-                ComposableLambdaFactory.composableLambda(1200550679, new DownloadConfig(
+                ComposableLambdaKt.rememberComposableLambda(1200550679, true, new DownloadConfig(
                     measureState2, layoutScope, heightActionCallback,
-                    this.cardInfo, actionHandler, this.pageState), composer),
+                    this.cardInfo, actionHandler, this.pageState), composer, 54),
                 measurePolicy, composer, 48);
             composer.endReplaceGroup();
         } else {

@@ -3,7 +3,7 @@ package app.downloads.folder;
 import androidx.compose.runtime.Composer;
 
 import app.compose.lambda.ComposableContent;
-import app.compose.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.downloads2.DownloadListItem;
 import app.lists.ItemList;
 import app.player5.PortraitPlayerSection;
@@ -47,12 +47,12 @@ public final class ChildWidgetContentLambda implements Function2 {
             DownloadsPageViewModel downloadsPageViewModel = this.viewModel;
             // The numeric key identifies this lambda to the composer and must stay the same
             // between recompositions to keep its state.
-            ComposableContent contentLambda = ComposableLambdaFactory.composableLambda(
-                    -322702306,
+            ComposableContent contentLambda = ComposableLambdaKt.rememberComposableLambda(
+                    -322702306, true,
                     new PortraitPlayerSection(
                             this.widgetCommons, downloadsPageViewModel,
                             this.items, 1),
-                    composer2);
+                    composer2, 54);
             // The mask 384 is passed to page content unchanged; the page tracker comes from the
             // view model.
             ContextComposablesKt.PageContent(

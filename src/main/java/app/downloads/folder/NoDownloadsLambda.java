@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.client.ImmutableList;
 import app.compose.lambda.ComposableContent;
-import app.compose.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.downloads2.FolderItem;
 import app.ui.context.ContextComposablesKt;
 
@@ -57,10 +57,10 @@ public final class NoDownloadsLambda implements Function2 {
                     this.items);
 
             // Stable key so the composer reuses the same nested lambda across recompositions.
-            ComposableContent widgetComposable = ComposableLambdaFactory.composableLambda(
-                    136080148,
+            ComposableContent widgetComposable = ComposableLambdaKt.rememberComposableLambda(
+                    136080148, true,
                     content,
-                    composer2);
+                    composer2, 54);
 
             // Page content gets the view model's page context with the mask 384.
             ContextComposablesKt.PageContent(

@@ -8,7 +8,7 @@ import app.fenlelor.PlayerLifecycleOwner;
 import app.fenlelor.PlayerViewModel;
 import app.fenlelor.ScaffoldContent;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class FeedPlayerLambda implements Function2 {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocals.LocalLifecycleOwner);
             // The key must stay stable across recompositions so the composer can match this
             // lambda's group.
-            ScaffoldContent.Content(this.uiState, ComposableLambdaFactory.create(959504694, new FeedPlayerHostLambda(lifecycleOwner, this.state, this.modifier), composer), composer, 56);
+            ScaffoldContent.Content(this.uiState, ComposableLambdaKt.rememberComposableLambda(959504694, true, new FeedPlayerHostLambda(lifecycleOwner, this.state, this.modifier), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }

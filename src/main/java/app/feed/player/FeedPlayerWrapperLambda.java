@@ -8,7 +8,7 @@ import app.fenlelor.PlayerViewModel;
 
 import app.ui.context.ContextComposablesKt;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class FeedPlayerWrapperLambda implements Function2 {
             // Player content is wrapped in WidgetContent, using the widget's commons. The captured
             // flags are forwarded unchanged to PlayerWidgetContent, and the lambda key must stay
             // stable.
-            ContextComposablesKt.WidgetContent(this.widget.widgetCommons, null, ComposableLambdaFactory.create(2128536851, new PlayerWidgetContent(this.widget, this.state, this.modifier, this.flags), composer), composer, 384, 2);
+            ContextComposablesKt.WidgetContent(this.widget.widgetCommons, null, ComposableLambdaKt.rememberComposableLambda(2128536851, true, new PlayerWidgetContent(this.widget, this.state, this.modifier, this.flags), composer, 54), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

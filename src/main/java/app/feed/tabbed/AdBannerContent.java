@@ -44,7 +44,7 @@ public final class AdBannerContent implements Function2 {
                 ((Composer) composer).startReplaceGroup(2082330775);
                 // The provider is created once and kept across recompositions
                 Object remembered = ((Composer) composer).rememberedValue();
-                if (remembered == Composer.Companion.empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     // Variant 0 always yields 1.0f.
                     remembered = new DefaultValueProvider(0);
                     ((Composer) composer).updateRememberedValue(remembered);

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.animation.transition.TagConstants;
 import bramevan.BrameVanKt;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final   class FeedPageBodyLambda implements Function2 {
             Modifier modifier= androidx.compose.foundation.layout.SizeKt.c;
             // The content lambda key must stay the same across compositions, or its remembered
             // state is lost.
-            ComposeSurface.Surface(BrameVanKt.trackPage(androidx.compose.ui.platform.e_2.a(Modifier.Companion, TagConstants.tagFeedPage)).then(modifier), null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.create(-183963206, new DorreVelContentLambda(uiState, navState, callbacks), var3), var3,  1572864, 62);
+            ComposeSurface.Surface(BrameVanKt.trackPage(androidx.compose.ui.platform.e_2.a(Modifier.Companion, TagConstants.tagFeedPage)).then(modifier), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-183963206, true, new DorreVelContentLambda(uiState, navState, callbacks), var3, 54), var3,  1572864, 62);
          }
 
          return Unit.INSTANCE;

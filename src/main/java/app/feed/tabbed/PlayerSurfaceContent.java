@@ -13,7 +13,7 @@ import graphics.Brushes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -61,11 +61,11 @@ public final class PlayerSurfaceContent implements Function2 {
                 Modifier.Companion.a,
                 colors.backgroundUI,
                 Brushes.defaultStyle
-        ), null, "", ComposableLambdaFactory.composableLambda(139003401, new DorreVelStateRenderer(
+        ), null, "", ComposableLambdaKt.rememberComposableLambda(139003401, true, new DorreVelStateRenderer(
                 this.$this_renderDorreVelPage,
                 this.$callback,
                 this.$config
-        ), (Composer) composer), (Composer) composer, 27648, 4);
+        ), (Composer) composer, 54), (Composer) composer, 27648, 4);
 
 
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.feed.ui;
 import app.bff.widget.BffPlayerVerticalContentInfoWidget;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 
 import android.content.res.Configuration;
 
@@ -111,7 +110,7 @@ public final class CommonWidgetContent implements Function2 {
 
             BffPlayerVerticalContentInfoWidget content = this.content;
 
-            ComposerEmptyValue emptyLambda = Composer.ComposerCompanion.Empty;
+            Object emptyLambda = Composer.Companion.getEmpty();
 
             // The focus effect exists only with a listener. It stays inside its own group so the
             // slot table matches whether or not the listener is present.

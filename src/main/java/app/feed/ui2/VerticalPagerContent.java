@@ -8,7 +8,7 @@ import app.player.controls2.LifecycleOwnerHolder;
 import app.space.PrefetchTarget;
 import app.watch.SwitchActionLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import feed.batched.BatchedFeedSpaceScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -55,7 +55,7 @@ public final class VerticalPagerContent implements Function2 {
          boolean pageChanged = composer.changed(page);
          Object rememberedOffset = composer.rememberedValue();
          BatchedFeedSpaceScope spaceState = this.spaceState;
-         Composer.ComposerCompanion.ComposerEmptyValue empty = Composer.ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The derived offset is rebuilt only when the page index changes, so the remembered state
          // keeps tracking later layout changes.
          if (pageChanged || rememberedOffset == empty) {
@@ -117,7 +117,7 @@ public final class VerticalPagerContent implements Function2 {
             composer.startReplaceGroup(-1898621159);
             float height = spaceState.pagerViewModel.measureItemHeight(spaceState.pagerState, page, composer);
             composer.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(ActionSheetContentKt.LocalItemHeight.provides(height), ComposableLambdaFactory.create(1662412846, new SwitchActionLambda(1, this.composer, target), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ActionSheetContentKt.LocalItemHeight.provides(height), ComposableLambdaKt.rememberComposableLambda(1662412846, true, new SwitchActionLambda(1, this.composer, target), composer, 54), composer, 56);
          }
       }
 

@@ -88,7 +88,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
             // slots will not match up on recomposition.
             composer.startReplaceGroup(1852732761);
             Object startConstraintBlock = composer.rememberedValue();
-            Object emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             // The checkmark's constraint block does not capture any ref, so it is remembered once.
             if (startConstraintBlock == emptyValue) {
                 startConstraintBlock = TitleConstraints.INSTANCE;

@@ -20,8 +20,7 @@ import com.melsania.bff.models.widget.Header
 import com.melsania.ui.payments.PaymentClientError
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
-import runtime.mutableStateOf
-
+import androidx.compose.runtime.mutableStateOf
 /**
  * Header view model that also dispatches BFF messages; the dispatcher id is the current language
  * code.

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the membership summary's animated area: plain text for AnimatableText, a tray of title
@@ -59,7 +59,7 @@ public final class AnimatedTextListLambda implements Function2 {
             for (Object item : currentState) {
                 BffTitleIconCombo titleCombo = (BffTitleIconCombo)item;
                 // Each entry reuses TitleComboLambda kind 0 with the same summary and callbacks.
-                lambdas.add(ComposableLambdaFactory.composableLambda(-2048086321, (Function2)(new TitleComboLambda(titleCombo, summary, callbacks, 0)), $composer));
+                lambdas.add(ComposableLambdaKt.rememberComposableLambda(-2048086321, true, (Function2)(new TitleComboLambda(titleCombo, summary, callbacks, 0)), $composer, 54));
             }
             $composer.endReplaceableGroup();
             animations.ComposableTrayKt.showTray(lambdas, TestTagKt.testTag(Modifier.Companion, "tag_membership_summary_plan_animated_text_list"), 0L, 0L, 0L, $composer, 48, 28);

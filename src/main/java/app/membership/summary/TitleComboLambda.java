@@ -15,7 +15,7 @@ import app.ui.button.ButtonBackground;
 import bff.page.BffPageCommons;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import material.ComposeSurface;
 
@@ -112,7 +112,7 @@ public final class TitleComboLambda implements Function2 {
                        HotstarColors colors = (HotstarColors)$composer.consume(ThemeWrappersKt.fallbackLocal);
                        $composer.endReplaceableGroup();
                        ComposeSurface.Surface(null, null, colors.background, 0L, null, 0.0F,
-                               ComposableLambdaFactory.composableLambda(848017532, new ZalneDexBodyContent((PaywallViewModel)this.first, (Navigator)this.second, (MutableState)this.third), $composer),
+                               ComposableLambdaKt.rememberComposableLambda(848017532, true, new ZalneDexBodyContent((PaywallViewModel)this.first, (Navigator)this.second, (MutableState)this.third), $composer, 54),
                                $composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import adinfo.AdInfoSource;
 
 import app.ads6.AdBreakInfo;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Multi-purpose supplier. The variant fixes how source is cast and which text or object is built,
  * so the two must be paired correctly.
  */
-public final class AdStateSupplier extends LambdaBase implements Function0 {
+public final class AdStateSupplier extends Lambda implements Function0 {
     public final int variant;
     public final Object source;
 

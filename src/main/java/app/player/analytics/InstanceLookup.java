@@ -4,7 +4,7 @@ import lazyinit.LazyHolder;
 
 import services.ServiceLocator;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy lookup whose variant picks either a counter read or a reflective getInstance call on a
  * class resolved from the locator.
  */
-public final class InstanceLookup extends LambdaBase implements Function0 {
+public final class InstanceLookup extends Lambda implements Function0 {
     public final int variant;
     public final Object source;
 

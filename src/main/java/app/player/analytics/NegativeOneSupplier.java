@@ -1,13 +1,13 @@
 package app.player.analytics;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier that always returns -1.
  */
-public final class NegativeOneSupplier extends LambdaBase implements Function0 {
+public final class NegativeOneSupplier extends Lambda implements Function0 {
     /**
      * Stateless, so this single instance can be reused everywhere.
      */

@@ -1,13 +1,13 @@
 package app.player.analytics;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier that always returns 1.
  */
-public final class OneSupplier extends LambdaBase implements Function0 {
+public final class OneSupplier extends Lambda implements Function0 {
     /**
      * Stateless, so one instance is shared.
      */

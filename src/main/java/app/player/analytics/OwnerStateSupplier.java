@@ -1,6 +1,6 @@
 package app.player.analytics;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the current minDimensionPx of a watch state each time it is invoked, not a value
  * captured at construction.
  */
-public final class OwnerStateSupplier extends LambdaBase implements Function0 {
+public final class OwnerStateSupplier extends Lambda implements Function0 {
     public final PlayerAnalyticsCollector.WatchState owner;
 
     public OwnerStateSupplier(PlayerAnalyticsCollector.WatchState watchState) {

@@ -1,10 +1,10 @@
 package app.player.analytics;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerStateSupplier extends LambdaBase implements Function0 {
+public final class PlayerStateSupplier extends Lambda implements Function0 {
     public final PlayerAnalyticsCollector owner;
 
     public PlayerStateSupplier(PlayerAnalyticsCollector playerAnalyticsCollector) {

@@ -6,7 +6,7 @@ import android.view.inputmethod.BaseInputConnection;
 
 import app.security.DeviceInfoCollector;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * One supplier class serves three sources; variant chooses the cast, so the source type must match
  * the variant.
  */
-public final class SourceSupplier extends LambdaBase implements Function0 {
+public final class SourceSupplier extends Lambda implements Function0 {
     public final int variant;
     public final Object source;
 

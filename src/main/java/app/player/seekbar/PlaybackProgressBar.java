@@ -2,7 +2,6 @@ package app.player.seekbar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -204,7 +203,7 @@ public final class PlaybackProgressBar {
             // so the duration tracks the latest jump size.
             boolean durationInvalid = (0x70000 & dirtyMasked) == 131072 | restartGroup.changed(clampedProgress);
             Object durationValue = restartGroup.rememberedValue();
-            ComposerEmptyValue empty = Composer.ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (durationInvalid || durationValue == empty) {
                 durationValue = StateFactory.derivedStateOf(new AnimationDurationProvider(clampedProgress, isPlaying));
                 restartGroup.updateRememberedValue(durationValue);

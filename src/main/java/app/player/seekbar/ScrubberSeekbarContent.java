@@ -10,7 +10,6 @@ import layout.LayoutBuilder;
 import layout.LayoutCoordinatesHolder;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
@@ -139,7 +138,7 @@ public final class ScrubberSeekbarContent implements Function2 {
             Function1<LayoutCoordinatesHolder, Unit> layoutCallback = this.onLayoutChanged;
             boolean callbackChanged = composer.changed(layoutCallback);
             Object callbackSlot = composer.rememberedValue();
-            ComposerEmptyValue emptyValue = Composer.ComposerCompanion.empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             // The CallbackAdapter is rebuilt only when onLayoutChanged changes or on first
             // composition. Otherwise the same adapter instance is reused, so the modifier chain
             // compares equal.

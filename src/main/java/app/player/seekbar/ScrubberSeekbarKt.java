@@ -13,7 +13,7 @@ import app.tooltip.PopupMathUtils;
 import app.ui.theme2.LayoutMetrics;
 import app.ui.theme2.LayoutMetricsLocal;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import groups.GroupStarter;
 
@@ -28,9 +28,8 @@ import platform.CompositionLocals;
 import geometry.OffsetValue;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import runtime.FloatStateFactory;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.FloatZero;
@@ -261,7 +260,7 @@ public final class ScrubberSeekbarKt {
             currentOnProgressChange = onProgressChange;
         } else {
             composerImpl.startDefaults();
-            ComposerEmptyValue emptyValue = Composer.ComposerCompanion.empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             // Bit 0 of changed asks for the stored arguments to be reused. The defaults are not
             // recomputed, so remembered default callbacks and density stay as they were.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -467,8 +466,8 @@ public final class ScrubberSeekbarKt {
             MutableState draggingState = (MutableState) draggingValue;
             composerImpl.endReplaceGroup();
             // The seekbar is always laid out left to right
-            CompositionLocalProvider.provide(CompositionLocals.localLayoutDirection.b(LayoutDirection.Ltr),
-                    ComposableLambdaFactory.create(336581659,
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.localLayoutDirection.b(LayoutDirection.Ltr),
+                    ComposableLambdaKt.rememberComposableLambda(336581659, true,
                             new ScrubberSeekbarContent(currentModifier, currentOnLayoutChanged, startOffset, totalTime,
                                     currentTrackStyle, leftOffsetAnim, currentThumbStyle, seekTime, enabled,
                                     currentProgressState, thumbTint, currentDensity, rightOffsetAnim,
@@ -476,7 +475,7 @@ public final class ScrubberSeekbarKt {
                                     currentOnDragEnd, clipToBounds, currentDragMode, currentOnProgressChange, animated,
                                     trackHeight, thumbHeight, cornerRadius, seekOffsetState, draggingState,
                                     offsetState),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, 56);
         }
         // The restart lambda captures the resolved values, not the raw arguments. It also captures

@@ -1,7 +1,6 @@
 package app.player.seekbar;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.Effects;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +85,7 @@ public final class SeekBarContent implements Function2 {
             // Centres the thumb on the tracked point by subtracting half its width.
             float thumbOffset = Offset.getX(thumbPosition.getValue().packedValue) - thumbWidth / 2;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyValue empty = Composer.ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered with the composition, so animations launched by
             // the handlers are cancelled when it leaves.
             CoroutineScope coroutineScope = ((androidx.compose.runtime.a_2) (rememberedValue == empty

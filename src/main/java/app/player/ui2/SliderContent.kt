@@ -54,7 +54,7 @@ class SliderContent(
             // The semantics lambda has no captured inputs, so it is created once on the first
             // composition and reused from the slot table afterwards.
             var it = composer.rememberedValue()
-            val empty = Composer.Companion.Empty
+            val empty = Composer.Empty
             if (it === empty) {
                 it = FactoryFunction1(5)
                 composer.updateRememberedValue(it)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.context.ContextComposablesKt;
 
-import composelambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class EditProfileWidgetContent implements Function2 {
         } else {
             // The inner lambda is created through the factory with a fixed key, so the same key
             // has to be kept for it to match across recompositions.
-            ContextComposablesKt.WidgetContent(this.$widget.widgetCommons, null, ComposableLambdaFactory.create(-1997329946, new ActionListBox(this.$onActionsChanged), composer), composer, 384, 2);
+            ContextComposablesKt.WidgetContent(this.$widget.widgetCommons, null, ComposableLambdaKt.rememberComposableLambda(-1997329946, true, new ActionListBox(this.$onActionsChanged), composer, 54), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

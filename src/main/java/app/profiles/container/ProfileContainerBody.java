@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.bff.models.widget.BffProfileContainerWidget;
 
-import composelambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import graphics.Shapes;
 
@@ -66,8 +66,8 @@ public final class ProfileContainerBody implements Function2 {
             // The inner content lambda is keyed with a fixed id. Changing the id would drop its
             // remembered state.
             OnboardingWidgetLayout.render(432, 0, composer, backgroundModifier,
-                    ComposableLambdaFactory.composableLambda(1355009508,
-                            new ProfileContainerContent(widget, viewModel, onDismiss, onPopupAction), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1355009508, true,
+                            new ProfileContainerContent(widget, viewModel, onDismiss, onPopupAction), composer, 54),
                     false);
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ProfileContainerContent implements Function2 {
             // remembered yet. Otherwise the same instance is reused across recompositions.
             boolean changed = composer.changed(viewModel);
             Object editValue = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Checking against Empty makes the first composition store a value.
             if (changed || editValue == empty) {
                 ProfileEditReference editReference = new ProfileEditReference(1, viewModel,

@@ -57,7 +57,7 @@ public final class ProfileContainerContent2 implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The builder is rebuilt when any input changed or nothing has been stored yet, and
             // otherwise the stored instance is reused.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ProfileScreenBuilder(this.$widget, this.$profileState, this.$onBack, this.$onActionsChanged, this.$actionHandler);
                 composer.updateRememberedValue(rememberedValue);
             }

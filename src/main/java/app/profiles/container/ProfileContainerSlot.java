@@ -11,7 +11,7 @@ import auth.widget.OtpInputContent;
 
 import com.melsania.bff.models.widget.BffProfileContainerWidget;
 
-import composelambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,11 +56,11 @@ public final class ProfileContainerSlot implements Function2 {
                         // The nested body receives the same four captured values, cast as widget,
                         // view model, dismiss and popup action.
                         SolleTixScreenKt.SolleTixScreen(null,
-                                ComposableLambdaFactory.composableLambda(-1125486350,
+                                ComposableLambdaKt.rememberComposableLambda(-1125486350, true,
                                         new ProfileContainerBody((BffProfileContainerWidget) this.first,
                                                 (ProfileContainerViewModel) second, (Function0) third,
                                                 (Function1) fourth),
-                                        composer),
+                                        composer, 54),
                                 composer, 48, 1);
                     }
                     return Unit.INSTANCE;
@@ -79,8 +79,8 @@ public final class ProfileContainerSlot implements Function2 {
                         // In this kind, second is the modifier and third and fourth are the action
                         // handler and nav stack for the OTP content.
                         ContentColumn.render(48, 0, composer, (Modifier) second,
-                                ComposableLambdaFactory.composableLambda(-932837508,
-                                        new OtpInputContent((BffActionHandler) third, (NavStack) fourth), composer));
+                                ComposableLambdaKt.rememberComposableLambda(-932837508, true,
+                                        new OtpInputContent((BffActionHandler) third, (NavStack) fourth), composer, 54));
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffProfileContainerWidget;
 import com.melsania.bff.models.widget.BffProfileSelectionWidget;
 import com.melsania.bff.models.widget.BffWidgetCommons;
 
-import composelambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -54,8 +54,8 @@ public final class ProfileSelectionContent implements Function2 {
             // Kind 0 of the slot builds the parental lock screen path. The argument order widget,
             // view model, dismiss, popup must match its casts.
             ContextComposablesKt.WidgetContext(commons, null,
-                    ComposableLambdaFactory.composableLambda(1886073860,
-                            new ProfileContainerSlot(widget, viewModel, onDismiss, onPopupAction, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1886073860, true,
+                            new ProfileContainerSlot(widget, viewModel, onDismiss, onPopupAction, 0), composer, 54),
                     composer, 384, 2);
         }
         return Unit.INSTANCE;

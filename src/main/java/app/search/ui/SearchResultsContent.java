@@ -41,7 +41,6 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
@@ -111,7 +110,7 @@ public final class SearchResultsContent implements Function2 {
                 // Otherwise the slot table breaks and remembered values get attached to the wrong
                 // calls.
                 composer.startReplaceableGroup(385656587);
-                ComposerEmptyValue composerEmptyValue = Composer.ComposerCompanion.INSTANCE;
+                Object composerEmptyValue = Composer.Companion.getEmpty();
                 if (suggestions != null) {
                     composer.startReplaceableGroup(385657855);
                     // The suggestion tray is hidden while loading or when the list is empty. A

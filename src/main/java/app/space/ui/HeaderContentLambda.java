@@ -46,7 +46,7 @@ public final class HeaderContentLambda implements Function2 {
             // Both cached lambdas capture callback, so each is rebuilt only when callback changes.
             boolean interactionChanged = composer1.changed(callback);
             Object enterLambda = composer1.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.a empty = Composer.Companion.getEmpty();
             if (interactionChanged || enterLambda == empty) {
                 enterLambda = new ConsentLambda(callback, 2);
                 composer1.updateRememberedValue(enterLambda);

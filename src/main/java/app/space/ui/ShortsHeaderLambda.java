@@ -64,7 +64,7 @@ public final class ShortsHeaderLambda implements Function2 {
                 boolean visible = enabled;
                 boolean changed2 = composer1.changed(visible);
                 Object visibilityLambda = composer1.rememberedValue();
-                Composer.Companion.a empty = Composer.Companion.a;
+                Composer.Companion.a empty = Composer.Companion.getEmpty();
                 // The semantics lambda is rebuilt only when enabled changes or nothing is cached
                 // yet.
                 if (changed2 || visibilityLambda == empty) {

@@ -1,12 +1,12 @@
 package app.sync.semaphore;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Lambda
-public final class CancelHandlerLambda extends LambdaBase implements Function1 {
+public final class CancelHandlerLambda extends Lambda implements Function1 {
     public final MutexImpl owner;
 
     public CancelHandlerLambda(MutexImpl owner, MutexImpl.CancellableContinuationWithOwner continuation) {

@@ -2,13 +2,13 @@ package app.sync.semaphore;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Lambda
-public final class CancelReleaseLambda extends LambdaBase implements Function1 {
+public final class CancelReleaseLambda extends Lambda implements Function1 {
     public final MutexImpl owner;
 
     public CancelReleaseLambda(MutexImpl owner, MutexImpl.CancellableContinuationWithOwner continuation) {

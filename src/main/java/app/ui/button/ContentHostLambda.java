@@ -2,7 +2,7 @@ package app.ui.button;
 
 import material.Text2;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +74,7 @@ public final class ContentHostLambda implements Function2 {
             composer.endReplaceGroup();
             // ButtonLayout is created with the same fields this lambda captured. 48 is the mask
             // passed to provideTextStyle.
-            Text2.provideTextStyle(textStyles.menu(), ComposableLambdaFactory.create(2126008877, new ButtonLayout(content, colors, weight, textStyle, style, action, label, shape, padding), composer), composer, 48);
+            Text2.provideTextStyle(textStyles.menu(), ComposableLambdaKt.rememberComposableLambda(2126008877, true, new ButtonLayout(content, colors, weight, textStyle, style, action, label, shape, padding), composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import compose2.WidgetLambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget;
 
@@ -53,7 +53,7 @@ public final class ContentSwitchLambda implements Function2
                 } else {
                     // The content is wrapped in SwitchableContentLambda mode 0 under a stable key,
                     // so the provided text style applies to it.
-                    Text2.provideTextStyle((TextStyle) this.modifier, ComposableLambdaFactory.composableLambda(1141066244, new SwitchableContentLambda(0, (ComposableLambda) this.content), composer), composer, 48);
+                    Text2.provideTextStyle((TextStyle) this.modifier, ComposableLambdaKt.rememberComposableLambda(1141066244, true, new SwitchableContentLambda(0, (ComposableLambda) this.content), composer, 54), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class ContentSwitchLambda implements Function2
                 } else {
                     // The paywall widget is rendered in a column under its own fixed lambda key,
                     // with the stored modifier.
-                    ContentColumn.layout(48, 0, composer2, (Modifier) this.modifier, ComposableLambdaFactory.composableLambda(265542589, new WidgetLambda((BffConsumptionPaywallWidget) this.content, 1), composer2));
+                    ContentColumn.layout(48, 0, composer2, (Modifier) this.modifier, ComposableLambdaKt.rememberComposableLambda(265542589, true, new WidgetLambda((BffConsumptionPaywallWidget) this.content, 1), composer2, 54));
                 }
                 return Unit.INSTANCE;
         }

@@ -9,9 +9,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.internal.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
             ProvidableCompositionLocal providableCompositionLocal = CompositionLocalsKt.localLayoutDirection;
             // Supplies the model's layout direction to the content below, so TopBarContent and
             // everything under it lay out in that direction.
-            CompositionLocalProvider.provide(ComposeUtils.provides(buttonModel.layoutDirection(), providableCompositionLocal), ComposableLambdaFactory.composableLambda(596391239, new TopBarContent(this.$paddingTop, this.$paddingBottom, this.$interactionSource, buttonModel, this.$text), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ComposeUtils.provides(buttonModel.layoutDirection(), providableCompositionLocal), ComposableLambdaKt.rememberComposableLambda(596391239, true, new TopBarContent(this.$paddingTop, this.$paddingBottom, this.$interactionSource, buttonModel, this.$text), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import material.Text2;
 
 import androidx.compose.runtime.Composer;
-import runtime.internal.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class TopBarContent implements Function2 {
             // The captured values are passed through to ButtonContentLambda2 in the same order its
             // constructor takes them: top padding, bottom padding, interaction source, model,
             // text.
-            Text2.provide(textStyles.labelStyle(), ComposableLambdaFactory.composableLambda(1024251126, new ButtonContentLambda2(f, f2, mutableInteractionSource, buttonModel, buttonText), composer), composer, 48);
+            Text2.provide(textStyles.labelStyle(), ComposableLambdaKt.rememberComposableLambda(1024251126, true, new ButtonContentLambda2(f, f2, mutableInteractionSource, buttonModel, buttonText), composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class CircularIconButtonKt {
                 Object remembered = restartComposer.rememberedValue();
                 // The remembered slot is empty only on first composition, so a new source is
                 // created once and reused afterward.
-                resolvedInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty ? HashHelper.createInteractionSource(restartComposer) : remembered);
+                resolvedInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? HashHelper.createInteractionSource(restartComposer) : remembered);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.skipToGroupEnd();

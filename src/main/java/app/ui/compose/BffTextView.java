@@ -212,7 +212,7 @@ public final class BffTextView {
             // Both remembered styles keep the style from the first composition, so later changes
             // to textStyle2 are not seen here.
             Object remembered = DispatchAdapter.rememberedInGroup(composer2, -137678689);
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.a empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 composer2.updateRememberedValue(textStyle2);
                 remembered = textStyle2;

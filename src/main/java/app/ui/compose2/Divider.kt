@@ -17,7 +17,7 @@ import constraints.InlineConstraints
 import constraints.LayoutMeasurer
 import constraints.LayoutRefsScope
 import design.DividerBox
-import lambdas.ComposableLambdaFactory
+import androidx.compose.runtime.internal.composableLambda
 import layout.DividerLayout
 import semantics.SemanticsHelpers
 import theme.LocalAppColors
@@ -81,11 +81,9 @@ fun SplitWithTextDivider(modifier: Modifier, widget: BffDividerWidget) {
 
     DividerLayout.Render(
         SemanticsHelpers.withSemantics(taggedModifier, false, semanticsBlock),
-        ComposableLambdaFactory.create(
-            1200550679,
-            SplitDividerContent(contentTracker, layoutScope, onHelpersChanged, widget),
-            currentComposer
-        ),
+        composableLambda(currentComposer, 
+            1200550679, true,
+            SplitDividerContent(contentTracker, layoutScope, onHelpersChanged, widget)),
         measurePolicy
     )
 }

@@ -7,7 +7,7 @@ import material.Text2;
 import compose.ComposableBlock;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import com.melsania.bff.models.widget.BffWidgetCommons;
 
@@ -77,7 +77,7 @@ public final class ContentSwitchLambda implements Function2 {
                 ActionSheetDismissAction copy = actionSheetDismissAction != null ? ActionSheetDismissAction.copy$default(actionSheetDismissAction, null, null, (BffWidgetCommons) this.subject, null, null, null, null, null, 8187) : null;
                 // The copy is visible only to payload's content, and outer readers keep the
                 // original.
-                CompositionLocalProvider.provide(ContextComposablesKt.getRegistry().provides(copy), (ComposableBlock) this.payload, composer2, 8);
+                CompositionLocalKt.CompositionLocalProvider(ContextComposablesKt.getRegistry().provides(copy), (ComposableBlock) this.payload, composer2, 8);
             }
         }
         return Unit.INSTANCE;

@@ -3,13 +3,13 @@ package app.ui.context;
 import app.carousel.WidgetEffectHandler;
 
 import compose.ComposableBlock;
-import compose.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import valbenex.TitleTextLambda;
 import valbenex.ValbeNexScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,14 +53,14 @@ public final class SwitchingContentLambda implements Function2 {
                 boolean invalid = composer.changed(scope) | composer.changedInstance(actionHandler);
                 Object remembered = composer.rememberedValue();
                 // Recreate the handler when the scope or the action handler changed.
-                if (invalid || remembered == Composer.Companion.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new WidgetEffectHandler(2, scope, actionHandler);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 function = (Function1) remembered;
                 composer.endReplaceableGroup();
                 // 384 is the changed-flags value passed for the three arguments.
-                PageEventsKt.PageEvents(null, function, ComposableLambdaFactory.create(-716088056, new TitleTextLambda(0, this.content, scope), composer), composer, 384);
+                PageEventsKt.PageEvents(null, function, ComposableLambdaKt.rememberComposableLambda(-716088056, true, new TitleTextLambda(0, this.content, scope), composer, 54), composer, 384);
             }
         } else {
             Composer composer2 = (Composer) composerArg;
@@ -68,7 +68,7 @@ public final class SwitchingContentLambda implements Function2 {
                 composer2.skipToGroupEnd();
             } else {
                 // Provides the captured dismiss action to content through the registry local.
-                CompositionLocalProvider.provide(ContextComposablesKt.getRegistry().provides((ActionSheetDismissAction) this.target), this.content, composer2, 8);
+                CompositionLocalKt.CompositionLocalProvider(ContextComposablesKt.getRegistry().provides((ActionSheetDismissAction) this.target), this.content, composer2, 8);
             }
         }
         return Unit.INSTANCE;

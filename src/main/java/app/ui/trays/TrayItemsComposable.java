@@ -28,7 +28,7 @@ public final class TrayItemsComposable implements Function2 {
       Object i = composer.rememberedValue();
       // A new coroutine is created only when the widget or state changed or the slot is empty, so
       // recompositions reuse the stored one.
-      if (q || i == Composer.Companion.Empty) {
+      if (q || i == Composer.Companion.getEmpty()) {
         i = new MireDexWidgetCoroutine(this.$widget, this.$state, null);
         composer.updateRememberedValue(i);
       }

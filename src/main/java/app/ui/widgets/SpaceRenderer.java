@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.melsania.bff.models.space.BffSpaceCommons;
 
@@ -32,7 +32,7 @@ public final class SpaceRenderer {
             BffSpaceCommons spaceCommons = bffHeaderSpace.spaceCommons;
             // The template name is copied into the commons before the content reads them.
             spaceCommons.setTemplateName(bffHeaderSpace.templateName);
-            ContextComposablesKt.SpaceContent(spaceCommons, null, ComposableLambdaFactory.create(-815393569, new SpaceContentLambda(modifier, bffHeaderSpace), composerImpl), composerImpl, 384, 2);
+            ContextComposablesKt.SpaceContent(spaceCommons, null, ComposableLambdaKt.rememberComposableLambda(-815393569, true, new SpaceContentLambda(modifier, bffHeaderSpace), composerImpl, 54), composerImpl, 384, 2);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         // The restart lambda captures the same arguments so a recomposition calls render again

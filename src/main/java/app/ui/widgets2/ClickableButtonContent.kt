@@ -84,7 +84,7 @@ class ClickableButtonContent(
 
         var rememberedAction: Any? = composer.rememberedValue()
         // Empty means nothing has been remembered yet, which happens on the first composition.
-        if (shouldRecreateAction || rememberedAction == Composer.Companion.Empty) {
+        if (shouldRecreateAction || rememberedAction == Composer.Empty) {
             rememberedAction = ClickActionHandler(
                 context = context,
                 setting = setting,

@@ -26,7 +26,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import composition.ViewModelCreatorKt
 import groups.ActionsMerger
 import kotlin.coroutines.EmptyCoroutineContext
-import lambdas.ComposableLambdaFactory
+import androidx.compose.runtime.internal.composableLambda
 import layout.LayoutHelper
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -77,7 +77,7 @@ fun HelpFooter(
         ActionsMerger.startGroups(-1003410150, 212064437, composerImpl, false)
         val density = composerImpl.consume(CompositionLocals.localDensity) as Density
         val remembered = composerImpl.rememberedValue()
-        val empty = Composer.ComposerCompanion.empty
+        val empty = Composer.Empty
         // The measurer is built once from the current density and then reused. It is not rebuilt
         // when density changes while this group stays in the composition.
         val measurer = (if (remembered == empty) WidgetCommonsMerger.create(density, composerImpl) else remembered) as ConstraintLayoutScope
@@ -129,7 +129,7 @@ fun HelpFooter(
         }
         LayoutHelper.layout(
             SemanticsModifierKt.semantics(layoutModifier, false, remembered7 as (Any?) -> Unit),
-            ComposableLambdaFactory.composableLambda(1200550679, HelpFooterLambda(contentTracker, layoutScope, onHelpersChanged, widget, versionTitle, actionHandler), composerImpl),
+            composableLambda(composerImpl, 1200550679, true, HelpFooterLambda(contentTracker, layoutScope, onHelpersChanged, widget, versionTitle, actionHandler)),
             measurePolicy,
             composerImpl,
             48
@@ -200,7 +200,7 @@ fun HelpFooterScreen(
         val versionText = footerViewModel.appVersion
         val logoutInProgress = footerViewModel.logoutInProgress
         val remembered = composerImpl.rememberedValue()
-        val empty = Composer.ComposerCompanion.empty
+        val empty = Composer.Empty
         // The coroutine scope is remembered, so any click launches share one scope. That scope is
         // cancelled when this composable leaves the composition.
         val coroutineScope = ((if (remembered == empty) StringUtils.rememberScope(EffectsKt.createCoroutineScope(EmptyCoroutineContext, composerImpl), composerImpl)
@@ -329,7 +329,7 @@ fun FooterContent(
         composerImpl.end(false)
         val density = composerImpl.consume(CompositionLocals.localDensity) as Density
         val remembered = composerImpl.rememberedValue()
-        val empty = Composer.ComposerCompanion.empty
+        val empty = Composer.Empty
         val measurer = (if (remembered == empty) WidgetCommonsMerger.create(density, composerImpl) else remembered) as ConstraintLayoutScope
         val remembered1 = composerImpl.rememberedValue()
         val layoutScope = (if (remembered1 == empty) ComposerMemo.rememberScope(composerImpl) else remembered1) as ConstraintLayoutScope2
@@ -368,7 +368,7 @@ fun FooterContent(
         }
         LayoutHelper.layout(
             SemanticsModifierKt.semantics(layoutModifier, false, remembered7 as (Any?) -> Unit),
-            ComposableLambdaFactory.composableLambda(1200550679, HelpFooterContent2(contentTracker, layoutScope, onHelpersChanged, widget, appVersion, actionHandler, onClick), composerImpl),
+            composableLambda(composerImpl, 1200550679, true, HelpFooterContent2(contentTracker, layoutScope, onHelpersChanged, widget, appVersion, actionHandler, onClick)),
             measurePolicy,
             composerImpl,
             48

@@ -52,7 +52,7 @@ fun HelpAndSupportSettings(modifier: Modifier, widget: BffHelpAndSupportSettings
         // The replace group is opened even when contactUs is null, which keeps the group structure
         // the same whether or not the section is present.
         composerImpl.startReplaceGroup(-1873302309)
-        val empty = Composer.ComposerCompanion.empty
+        val empty = Composer.Empty
         if (contactUs != null) {
             SpacingComposables.separator(null, 0.5f, composerImpl, 48, 1)
             val title = contactUs.title

@@ -80,7 +80,7 @@ public final class HelpFooterContent2 extends Lambda implements Function2 {
                 str = null;
             }
             composer.startReplaceGroup(-1952343417);
-            Composer.ComposerCompanion.ComposerEmptyValue companion = Composer.ComposerCompanion.Empty;
+            Object companion = Composer.Companion.getEmpty();
             ConstraintLayoutBaseScope baseScope;
             // Without a logout button the footer is still composed and constrained against the
             // unused logout reference.

@@ -99,7 +99,7 @@ class OptionListItem(
         // The click lambda is rebuilt only when the callback or the option instance changes.
         val isClickChanged = composer.changedInstance(this.onSelect) or composer.changedInstance(this.option)
         var rememberedClick: Any? = composer.rememberedValue()
-        if (isClickChanged || rememberedClick == Composer.Companion.Empty) {
+        if (isClickChanged || rememberedClick == Composer.Empty) {
             rememberedClick = DeferredActionLambda(8, this.onSelect, this.option)
             composer.updateRememberedValue(rememberedClick)
         }

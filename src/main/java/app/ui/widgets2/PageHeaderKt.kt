@@ -69,7 +69,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         composerImpl.startReplaceGroup(375281209)
         val labelChanged = composerImpl.changed(backLabel)
         var remembered = composerImpl.rememberedValue()
-        val empty = Composer.ComposerCompanion.empty
+        val empty = Composer.Empty
         // The semantics lambda captures the localized label, so it must be rebuilt when the locale
         // string changes.
         if (labelChanged || remembered == empty) {

@@ -74,7 +74,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             composer.startReplaceGroup(1546023107);
             boolean q = composer.changed(arrowRef);
             Object it = composer.rememberedValue();
-            Composer.ComposerCompanion.ComposerEmptyValue companion = Composer.ComposerCompanion.Empty;
+            Object companion = Composer.Companion.getEmpty();
             // The title's constraints depend only on the caret reference and are rebuilt only when
             // it changes.
             if (q || it == companion) {

@@ -84,7 +84,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
             // toggle reference changes.
             boolean disabled = composer.changedInstance(disablePlayerGesturesIcon) | composer.changed(iconRef) | composer.changed(toggleRef);
             Object it = composer.rememberedValue();
-            Composer.ComposerCompanion.ComposerEmptyValue companion = Composer.ComposerCompanion.Empty;
+            Object companion = Composer.Companion.getEmpty();
             if (disabled || it == companion) {
                 it = new ChainSpreadConstraints(disablePlayerGesturesIcon, iconRef, toggleRef);
                 composer.updateRememberedValue(it);

@@ -2,7 +2,7 @@ package app.voting.ui;
 
 import java.util.List;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Looks up the item at the given index and returns null; the lookup throws for an index outside
  * the list.
  */
-public final class VotingIndexLookup extends LambdaBase implements Function1 {
+public final class VotingIndexLookup extends Lambda implements Function1 {
     public final List items;
 
     public VotingIndexLookup(List items) {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import java.util.List;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * Placement block that lays out the measurables through the helper that measured them.
  */
-public final class VotingLayoutPolicy2 extends LambdaBase implements Function1 {
+public final class VotingLayoutPolicy2 extends Lambda implements Function1 {
     public final ConstraintLayoutScope measureHelper;
     public final List measurables;
 

@@ -104,7 +104,7 @@ public final class VotingOptionItem extends Lambda implements Function2 {
             // The image's constraint lambda captures nothing, so one shared instance is remembered
             // once.
             Object imageConstraints = composer.rememberedValue();
-            Composer.ComposerCompanion.Empty empty = Composer.ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (imageConstraints == empty) {
                 imageConstraints = ActionSheetInputData.INSTANCE;
                 composer.updateRememberedValue(imageConstraints);

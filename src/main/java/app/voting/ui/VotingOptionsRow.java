@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.melsania.bff.models.widget.BffVotingLine;
 
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.DpSize;
  * Lazy-list item content for one row of voting options. It is called with the item scope, the row
  * index, the composer and the changed flags, and always returns Unit.
  */
-public final class VotingOptionsRow extends Lambda implements ComposableFunctionBoolean {
+public final class VotingOptionsRow extends Lambda implements Function4 {
     public final List $items;
     public final FlowBuffer $optionAction;
     public final MutableState $selectedState;
@@ -85,7 +85,7 @@ public final class VotingOptionsRow extends Lambda implements ComposableFunction
             // The size updater is created once and remembered, so OptionsRow gets the same
             // instance on every recomposition.
             Object sizeUpdater = composer.rememberedValue();
-            if (sizeUpdater == Composer.ComposerCompanion.EMPTY) {
+            if (sizeUpdater == Composer.Companion.getEmpty()) {
                 sizeUpdater = new SizeStateLambda(selectedState, 1);
                 composer.updateRememberedValue(sizeUpdater);
             }

@@ -11,7 +11,7 @@ import app.voting.VotingViewModel;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
  * Composable body that shows the voting title and, while voting has started, a vote number next to
  * it.
  */
-public final class VotingTitleSection extends LambdaBase implements Function2 {
+public final class VotingTitleSection extends Lambda implements Function2 {
     public final MutableState loadingTrigger;
     public final ConstraintLayoutScope voteState;
     public final Function0 onClickAction;
@@ -71,7 +71,7 @@ public final class VotingTitleSection extends LambdaBase implements Function2 {
             ConstrainedLayoutReference constrainedLayoutReference2 = refsScope.createRef();
             composer.startReplaceGroup(1263923681);
             Object titleConstraints = composer.rememberedValue();
-            Composer.ComposerCompanion.ComposerEmptyValue composerEmptyValue = Composer.ComposerCompanion.empty;
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             // The constrain block is created once and then reused from the composer's remembered
             // slot.
             if (titleConstraints == composerEmptyValue) {

@@ -53,7 +53,7 @@ public final class SheetContentLambda implements Function2 {
                 boolean zChanged = composer2.changed(sheet) | composer2.changed(this.enabled);
                 boolean z = this.enabled;
                 Object objRememberedValue = composer2.rememberedValue();
-                if (zChanged || objRememberedValue == Composer.ComposerCompanion.Empty) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new FetchQuality(sheet, z);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
@@ -64,7 +64,7 @@ public final class SheetContentLambda implements Function2 {
                 Object objRememberedValue2 = composer2.rememberedValue();
                 // The update lambda depends only on the sheet, so a change to enabled does not
                 // recreate it.
-                if (zChanged2 || objRememberedValue2 == Composer.ComposerCompanion.Empty) {
+                if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new WatchlistLambda(sheet, 7);
                     composer2.updateRememberedValue(objRememberedValue2);
                 }

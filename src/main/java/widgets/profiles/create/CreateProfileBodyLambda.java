@@ -10,7 +10,7 @@ import com.melsania.bff.models.widget.BffSolleTixToggle;
 
 import androidx.compose.ui.Modifier;
 import callbacks.SearchState;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class CreateProfileBodyLambda implements Function3 {
             boolean isEmbedded = this.viewModel.isEmbedded;
             // The flag's change bits are shifted left by 6 into the third parameter slot (mask
             // 896), matching the isEnabled2 position. 48 marks the lambda argument as static.
-            ProfileLayoutSwitch.show(modifier, ComposableLambdaFactory.rememberLambda(537685917, new CreateProfileFormLambda(this.viewModel, this.logoutButton, this.onLogout, this.solleTixToggle, this.callbacks, this.maturitySelection, this.interaction, isEnabled2, this.age, this.genderOptions), $composer2), isEnabled2, isEmbedded, $composer2, 48 | (($dirty << 6) & 896));
+            ProfileLayoutSwitch.show(modifier, ComposableLambdaKt.rememberComposableLambda(537685917, true, new CreateProfileFormLambda(this.viewModel, this.logoutButton, this.onLogout, this.solleTixToggle, this.callbacks, this.maturitySelection, this.interaction, isEnabled2, this.age, this.genderOptions), $composer2, 54), isEnabled2, isEmbedded, $composer2, 48 | (($dirty << 6) & 896));
         } else {
             $composer2.skipToGroupEnd();
         }

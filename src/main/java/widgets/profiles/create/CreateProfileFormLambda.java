@@ -1,7 +1,6 @@
 package widgets.profiles.create;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 
 import com.melsania.bff.models.widget.BffAge;
 import com.melsania.bff.models.widget.BffGenderOptions;
@@ -56,7 +55,7 @@ public final class CreateProfileFormLambda implements Function2 {
             CreateProfileViewModel viewModel = this.viewModel;
             boolean changed = $composer2.changedInstance(viewModel);
             Object it$iv$iv = $composer2.rememberedValue();
-            ComposerEmptyValue empty = Composer.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // A new bound reference is created only on first composition or when the view model
             // instance changes. A stable callback lets children skip recomposition.
             if (changed || it$iv$iv == empty) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.theme2.ThemeWrappersKt;
 import app.theme3.AppColors;
 import callbacks.SearchState;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import container.ScreenContainer;
 import graphics.Brushes;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class CreateProfileRootLambda implements Function2 {
             $composer2.endReplaceGroup();
             // The content lambda is remembered under a fixed key, and its captures are rebuilt on
             // each recomposition.
-            ScreenContainer.Content(384, 2, $composer2, modifier, ComposableLambdaFactory.rememberLambda(-1910097330, new CreateProfileScreenContentLambda(this.viewModel, this.callbacks, this.errorViewModel, this.navigator, this.logoutButton, this.onLogout, this.solleTixToggle, this.maturitySelection, this.interaction, this.age, this.genderOptions), $composer2), false);
+            ScreenContainer.Content(384, 2, $composer2, modifier, ComposableLambdaKt.rememberComposableLambda(-1910097330, true, new CreateProfileScreenContentLambda(this.viewModel, this.callbacks, this.errorViewModel, this.navigator, this.logoutButton, this.onLogout, this.solleTixToggle, this.maturitySelection, this.interaction, this.age, this.genderOptions), $composer2, 54), false);
         } else {
             $composer2.skipToGroupEnd();
         }

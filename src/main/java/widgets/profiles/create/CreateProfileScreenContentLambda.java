@@ -10,7 +10,7 @@ import com.melsania.bff.models.widget.BffSolleTixToggle;
 import com.melsania.ui.components.error.ErrorViewModel;
 
 import callbacks.SearchState;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import impressions.ImpressionEvent2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class CreateProfileScreenContentLambda implements Function2 {
             bool.getClass();
             // The body is remembered under a fixed key. Changing the key resets its state. 24576
             // flags the content lambda as static.
-            ImpressionEvent2.animate(bool, null, null, null, ComposableLambdaFactory.rememberLambda(-1245110259, new CreateProfileBodyLambda(this.viewModel, this.logoutButton, this.onLogout, this.solleTixToggle, this.callbacks, this.maturitySelection, this.interaction, this.age, this.genderOptions), $composer2), $composer2, 24576, 14);
+            ImpressionEvent2.animate(bool, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1245110259, true, new CreateProfileBodyLambda(this.viewModel, this.logoutButton, this.onLogout, this.solleTixToggle, this.callbacks, this.maturitySelection, this.interaction, this.age, this.genderOptions), $composer2, 54), $composer2, 24576, 14);
             // The pin-setup errors are composed first, then the create-profile errors. Each is
             // shown through the shared error view model.
             CreateProfileKt.SimpleErrorMessageForPinSetup(this.viewModel, this.callbacks, this.errorViewModel, $composer2, 0);

@@ -1,7 +1,6 @@
 package widgets.profiles.create;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -49,7 +48,7 @@ public final class SubmitButtonContent implements Function2 {
             $composer2.startReplaceGroup(1504259581);
             boolean changed = $composer2.changedInstance(viewModel);
             Object value$iv = $composer2.rememberedValue();
-            ComposerEmptyValue empty = Composer.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value$iv == empty) {
                 value$iv = new ViewModelCallback(viewModel, 1);
                 $composer2.updateRememberedValue(value$iv);

@@ -1,7 +1,6 @@
 package widgets.profiles.create;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,7 +46,7 @@ public final class SubmitButtonWithActionsContent implements Function2 {
             $composer2.startReplaceGroup(1504097485);
             boolean changed = $composer2.changedInstance(viewModel);
             Object value$iv = $composer2.rememberedValue();
-            ComposerEmptyValue empty = Composer.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value$iv == empty) {
                 // Kind 0 selects the variant of this event lambda that is bound to the view model.
                 value$iv = new ProfileSwitchEvent(viewModel, 0);

@@ -72,7 +72,7 @@ public final class CWTrayItemBodyLambda implements Function2 {
         boolean changed = $composer.changed(widget) | $composer.changed(onWidgetVisible);
         Object remembered = $composer.rememberedValue();
         // Rebuild the visibility callback only when the widget or the listener changes
-        if (changed || remembered == Composer.Companion.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
           // The argument 6 is passed as it stands to LambdaAction along with the widget and
           // listener.
           remembered = new LambdaAction(6, widget, onWidgetVisible);
