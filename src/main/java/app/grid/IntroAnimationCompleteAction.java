@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.grid_card_selection.GridSelectionWidgetViewModel$onIntroAnimationComplete$1", f = "GridSelectionWidgetViewModel.kt", l = {}, m = "invokeSuspend")
-public final class IntroAnimationCompleteAction extends SuspendLambda implements Function2 {
+public final class IntroAnimationCompleteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GridSelectionWidgetViewModel state;
 
     public IntroAnimationCompleteAction(GridSelectionWidgetViewModel state, Continuation<? super IntroAnimationCompleteAction> completion) {

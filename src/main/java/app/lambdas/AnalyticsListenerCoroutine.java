@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that registers the analytics reporter with the autoplay callbacks, once for each launch.
  */
 @DebugMetadata(c = "com.melsania.widgets.zalvoria.widgetitems.MastheadVideoUIKt$AddAnalyticsListener$1$1", f = "MastheadVideoUI.kt", l = {}, m = "invokeSuspend")
-public final class AnalyticsListenerCoroutine extends SuspendLambda implements Function2 {
+public final class AnalyticsListenerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoplayPlayerCallbacks viewState;
     public final VideoEventReporter listener;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * widget has none.
  */
 @DebugMetadata(c = "com.melsania.widgets.zalvoria.widgetitems.MastheadVideoUIKt$AddAutoplayWidget$1$1", f = "MastheadVideoUI.kt", l = {}, m = "invokeSuspend")
-public final class AutoPlayInfoCoroutine extends SuspendLambda implements Function2 {
+public final class AutoPlayInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffGECMastheadWidget widget;
     public final AutoplayPlayerCallbacks viewState;
 

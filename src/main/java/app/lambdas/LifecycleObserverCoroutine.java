@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that attaches an autoplay lifecycle observer to the owner's lifecycle.
  */
 @DebugMetadata(c = "com.melsania.widgets.zalvoria.widgetitems.MastheadVideoUIKt$HandleLifeCycleEventsForAutoPlay$2$1", f = "MastheadVideoUI.kt", l = {}, m = "invokeSuspend")
-public final class LifecycleObserverCoroutine extends SuspendLambda implements Function2 {
+public final class LifecycleObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LifecycleOwner lifecycleOwner;
     public final AutoplayPlayerCallbacks viewState;
     public final State<Lifecycle.Event> lifecycleState;

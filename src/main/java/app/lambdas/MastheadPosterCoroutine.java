@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the composition's scope.
  */
 @DebugMetadata(c = "com.melsania.widgets.zalvoria.widgetitems.MastheadPosterUIKt$MastheadPoster$1$1", f = "MastheadPosterUI.kt", l = {}, m = "invokeSuspend")
-public final class MastheadPosterCoroutine extends SuspendLambda implements Function2 {
+public final class MastheadPosterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MastheadPosterViewModel viewModel;
 
     public MastheadPosterCoroutine(MastheadPosterViewModel viewModel, Continuation<? super MastheadPosterCoroutine> completion) {

@@ -16,7 +16,7 @@ import autoplay.AutoplayPlayerCallbacks;
  * crossing: muted feeds isPlaying.
  */
 @DebugMetadata(c = "com.melsania.widgets.zalvoria.widgetitems.MastheadVideoUIKt$MastheadVideo$2$1", f = "MastheadVideoUI.kt", l = {}, m = "invokeSuspend")
-public final class MastheadVideoFlagSync extends SuspendLambda implements Function2 {
+public final class MastheadVideoFlagSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MastheadVideoPageStore state;
     public final AutoplayPlayerCallbacks player;
 

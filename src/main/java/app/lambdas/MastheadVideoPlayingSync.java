@@ -16,7 +16,7 @@ import autoplay.AutoplayPlayerCallbacks;
  * crossing: playing feeds isMuted.
  */
 @DebugMetadata(c = "com.melsania.widgets.zalvoria.widgetitems.MastheadVideoUIKt$MastheadVideo$1$1", f = "MastheadVideoUI.kt", l = {}, m = "invokeSuspend")
-public final class MastheadVideoPlayingSync extends SuspendLambda implements Function2 {
+public final class MastheadVideoPlayingSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MastheadVideoPageStore state;
     public final AutoplayPlayerCallbacks player;
 

@@ -18,7 +18,7 @@ import autoplay.PassThroughTypeWriter;
  * and reads isVisible from an AdInfoViewModel.
  */
 @DebugMetadata(c = "com.melsania.widgets.zalvoria.widgetitems.MastheadVideoUIKt$MastheadVideo$4$1", f = "MastheadVideoUI.kt", l = {}, m = "invokeSuspend")
-public final class MastheadVideoSecondToggleEffect extends SuspendLambda implements Function2 {
+public final class MastheadVideoSecondToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdInfoViewModel playingState;
     public final AutoplayPlayerCallbacks player;
 

@@ -18,7 +18,7 @@ import autoplay.PassThroughTypeAdapter;
  * model's isVisible state.
  */
 @DebugMetadata(c = "com.melsania.widgets.zalvoria.widgetitems.MastheadVideoUIKt$MastheadVideo$3$1", f = "MastheadVideoUI.kt", l = {}, m = "invokeSuspend")
-public final class MastheadVideoToggleEffect extends SuspendLambda implements Function2 {
+public final class MastheadVideoToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SideSheetViewModel playingState;
     public final AutoplayPlayerCallbacks player;
 

@@ -16,7 +16,7 @@ import autoplay.AutoplayPlayerCallbacks;
  * Effect body that drives playback from pausedState; it plays exactly when pausedState is false.
  */
 @DebugMetadata(c = "com.melsania.widgets.zalvoria.widgetitems.MastheadVideoUIKt$PausePlaybackOnScroll$1$1", f = "MastheadVideoUI.kt", l = {}, m = "invokeSuspend")
-public final class PausePlaybackOnScrollEffect extends SuspendLambda implements Function2 {
+public final class PausePlaybackOnScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoplayPlayerCallbacks player;
     public final State<Boolean> pausedState;
 

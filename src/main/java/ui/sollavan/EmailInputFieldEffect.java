@@ -20,7 +20,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Effect that moves focus to the email field when the input is invalid.
  */
 @DebugMetadata(c = "com.melsania.widgets.emailcapturecore.component.EmailInputFieldKt$EmailInputField$3$8$1", f = "EmailInputField.kt", l = {}, m = "invokeSuspend")
-public final class EmailInputFieldEffect extends SuspendLambda implements Function2 {
+public final class EmailInputFieldEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester $focusManager;
     public final boolean $isValid;
 

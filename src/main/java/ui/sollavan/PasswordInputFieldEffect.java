@@ -20,7 +20,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Effect that unconditionally requests focus on the password field each time it is launched.
  */
 @DebugMetadata(c = "com.melsania.widgets.emailcapturecore.component.PasswordInputFieldKt$PasswordInputField$3$4$1", f = "PasswordInputField.kt", l = {}, m = "invokeSuspend")
-public final class PasswordInputFieldEffect extends SuspendLambda implements Function2 {
+public final class PasswordInputFieldEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FocusRequester $focusManager;
 
   public PasswordInputFieldEffect(FocusRequester focusRequester, Continuation<? super PasswordInputFieldEffect> continuation) {

@@ -20,7 +20,7 @@ import ui.bottomnav.MenuViewModel;
  * Coroutine effect that copies the menu's navigation readiness into the landing header view model.
  */
 @DebugMetadata(c = "com.melsania.widget.header_widget.landing_page_header.LandingPageHeaderUiKt$AnimatableHeaderUi$1$1", f = "LandingPageHeaderUi.kt", l = {}, m = "invokeSuspend")
-public final class AnimatableHeaderEffect extends SuspendLambda implements Function2 {
+public final class AnimatableHeaderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LandingPageHeaderWidgetViewModel viewModel;
     public final MenuViewModel menuViewModel;
 

@@ -20,7 +20,7 @@ import ui.bottomnav.MenuViewModel;
  * Low-powered device variant; does the same job as AnimatableHeaderEffect.
  */
 @DebugMetadata(c = "com.melsania.widget.header_widget.landing_page_header.LandingPageHeaderUiKt$LowPoweredDeviceHeaderUi$1$1", f = "LandingPageHeaderUi.kt", l = {}, m = "invokeSuspend")
-public final class LowPoweredHeaderEffect extends SuspendLambda implements Function2 {
+public final class LowPoweredHeaderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LandingPageHeaderWidgetViewModel viewModel;
     public final MenuViewModel menuViewModel;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * never suspends, so the whole body runs in a single step.
  */
 @DebugMetadata(c = "com.melsania.widget.header_widget.locale_selection_header.LocaleSelectionHeaderUiKt$LocaleSelectionHeaderUi$1$1", f = "LocaleSelectionHeaderUi.kt", l = {}, m = "invokeSuspend")
-public final class LocaleSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class LocaleSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiContext header;
     public final BffLocaleSelectionHeaderWidget state;
     public final LocaleSelectionHeaderViewModel listener;

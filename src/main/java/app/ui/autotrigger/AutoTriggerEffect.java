@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that sends the widget's auto-triggered actions to the action handler.
  */
 @DebugMetadata(c = "com.melsania.widgets.autotriggeractionwidget.AutoTriggeredActionsWidgetKt$AutoTriggeredActionsWidget$1$1$1", f = "AutoTriggeredActionsWidget.kt", l = {}, m = "invokeSuspend")
-public final class AutoTriggerEffect extends SuspendLambda implements Function2 {
+public final class AutoTriggerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffActionHandler viewModel;
     public final BffAutoTriggeredActionsWidget widget;
 

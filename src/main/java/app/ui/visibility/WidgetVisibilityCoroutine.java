@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that forwards a visibility change to the view model without suspending.
  */
 @DebugMetadata(c = "com.melsania.ui.visibility.VisibilityWrapperKt$WidgetVisibilityWrapper$2$1", f = "VisibilityWrapper.kt", l = {}, m = "invokeSuspend")
-public final class WidgetVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VisibilityViewModel viewModel;
     public final boolean visible;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once on launch and hides the menu only if the lifecycle is resumed at that moment.
  */
 @DebugMetadata(c = "com.melsania.widgets.helpsettings.ProfileLanguageSheetUiKt$ProfileLanguageSheetUi$1$1", f = "ProfileLanguageSheetUi.kt", l = {}, m = "invokeSuspend")
-public final class ResumedLifecycleCollector extends SuspendLambda implements Function2 {
+public final class ResumedLifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel menuViewModel;
 
     public final androidx.compose.runtime.MutableState lifecycleState;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the initial choice.
  */
 @DebugMetadata(c = "com.melsania.widgets.helpsettings.ProfileLanguageSheetUiKt$ProfileLanguageSheetUi$2$1", f = "ProfileLanguageSheetUi.kt", l = {}, m = "invokeSuspend")
-public final class SelectedLanguageCollector extends SuspendLambda implements Function2 {
+public final class SelectedLanguageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileLanguageBottomSheetViewModel viewModel;
 
     public final ActionSheetRequest<BffProfileSettingsWidget, Unit> request;
