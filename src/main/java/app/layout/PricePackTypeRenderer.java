@@ -40,15 +40,15 @@ implements Function2 {
                 IapUpgradeMode iapUpgradeMode = (IapUpgradeMode) this.labelText;
                 Modifier modifier = (Modifier) this.modifier;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-                PaymentModeInfo.PaymentModeLabel(iapUpgradeMode, modifier, composer, Ea.a_2.e(1));
-                return Unit.a;
+                PaymentModeInfo.PaymentModeLabel(iapUpgradeMode, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 PartnerInfo partnerInfo = (PartnerInfo) this.labelText;
                 Modifier modifier = (Modifier) this.modifier;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-                PartnerInfoUi.showPartnerInfo(partnerInfo, modifier, composer, Ea.a_2.e(1));
-                return Unit.a;
+                PartnerInfoUi.showPartnerInfo(partnerInfo, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             // Both fields are reused with different types in this mode, so construction must
             // match.
@@ -56,8 +56,8 @@ implements Function2 {
                 SliderStateViewModel sliderStateViewModel = (SliderStateViewModel) this.labelText;
                 WatchPageStore watchPageStore = (WatchPageStore) this.modifier;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-                CutoutPipUi.renderCutoutPip(sliderStateViewModel, watchPageStore, composer, Ea.a_2.e(1));
-                return Unit.a;
+                CutoutPipUi.renderCutoutPip(sliderStateViewModel, watchPageStore, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

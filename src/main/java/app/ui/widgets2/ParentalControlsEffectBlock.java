@@ -28,14 +28,14 @@ public final class ParentalControlsEffectBlock extends kotlin.coroutines.jvm.int
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParentalControlsEffectBlock) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ParentalControlsEffectBlock) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        et.a_2 coroutineSingletons = et.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the previous step failed, before any work is done.
-        at.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When PIN setup is off, nothing is launched.
         if (this.$isPinSetupEnabled) {
             ParentalControlsViewModel parentalControlsViewModel = this.$parentalControlsViewModel;
@@ -43,6 +43,6 @@ public final class ParentalControlsEffectBlock extends kotlin.coroutines.jvm.int
             // lifetime rather than this effect's.
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.e0_2.a(parentalControlsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecaptchaSetupCoroutine(parentalControlsViewModel, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
