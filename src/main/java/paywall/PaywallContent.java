@@ -20,7 +20,7 @@ public final class PaywallContent implements Function2 {
     public final boolean $enabled;
     public final androidx.compose.runtime.State $pageCommons$delegate;
     public final androidx.compose.runtime.State $sheetState$delegate;
-    public final U.i0_2 $state$delegate;
+    public final androidx.compose.runtime.MutableIntState $state$delegate;
     public final androidx.compose.runtime.MutableState $theme$delegate;
     public final SearchFilterViewModel $tracker;
     public final androidx.compose.runtime.State $viewState$delegate;
@@ -28,7 +28,7 @@ public final class PaywallContent implements Function2 {
     public final PaywallPageViewModel $viewModel;
     public final androidx.compose.runtime.State $enabled$delegate;
 
-    public PaywallContent(boolean z5, androidx.compose.runtime.MutableState mutableState2, PaywallPageViewModel paywallPageViewModel, androidx.compose.runtime.State state, SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, U.i0_2 mutableIntState, androidx.compose.runtime.State state4) {
+    public PaywallContent(boolean z5, androidx.compose.runtime.MutableState mutableState2, PaywallPageViewModel paywallPageViewModel, androidx.compose.runtime.State state, SearchFilterViewModel searchFilterViewModel, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.State state4) {
         this.$enabled = z5;
         this.$theme$delegate = mutableState2;
         this.$viewModel = paywallPageViewModel;
@@ -60,7 +60,7 @@ public final class PaywallContent implements Function2 {
         // The renderers are passed to the action sheet; their order is the order they are handed
         // over.
         ActionSheetListener[] actionSheetListenerArr = {WidgetRenderer.INSTANCE, ListSheetInputRenderer.INSTANCE, OpenWidgetOverlayContent.INSTANCE, IapActionSheetRenderer.INSTANCE};
-        U.i0_2 mutableIntState = this.$state$delegate;
+        androidx.compose.runtime.MutableIntState mutableIntState = this.$state$delegate;
         androidx.compose.runtime.State state = this.$enabled$delegate;
         boolean z5 = this.$enabled;
         androidx.compose.runtime.MutableState mutableState2 = this.$theme$delegate;
@@ -72,7 +72,7 @@ public final class PaywallContent implements Function2 {
         androidx.compose.runtime.State state4 = this.$sheetState$delegate;
         // The trailing ints are default and change masks for the many parameters left at their
         // defaults; they must match the argument list.
-        ActionSheetKt.ActionSheetWithRenderers(actionSheetListenerArr, null, null, false, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, c0.c_2.c(1065400151, new PaywallOverlayContent(z5, mutableState2, paywallPageViewModel, state2, searchFilterViewModel, mutableState22, state3, state4, mutableIntState, state), composer), composer, 0, 12582912, 131070);
+        ActionSheetKt.ActionSheetWithRenderers(actionSheetListenerArr, null, null, false, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1065400151, true, new PaywallOverlayContent(z5, mutableState2, paywallPageViewModel, state2, searchFilterViewModel, mutableState22, state3, state4, mutableIntState, state), composer, 54), composer, 0, 12582912, 131070);
         composer.endReplaceGroup();
     }
 }

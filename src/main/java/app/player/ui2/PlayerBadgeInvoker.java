@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * also carries isHidden.
  */
 public final class PlayerBadgeInvoker implements Function2 {
-    public final ue.r_2 state;
+    public final kotlinx.collections.immutable.ImmutableList state;
     public final boolean isEnabled;
     public final float progress;
     public final long durationMillis;
@@ -29,7 +29,7 @@ public final class PlayerBadgeInvoker implements Function2 {
     public final boolean isSelected;
     public final boolean isPlaying;
 
-    public PlayerBadgeInvoker(boolean isPlaying, boolean isMuted, String title, boolean isLive, boolean isHidden, float progress, float maxValue, long durationMillis, ue.r_2 state, Function1 onChange, Function0 onDismiss, Function0 onAction, boolean isEnabled, boolean isFocused, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isSelected, int flags) {
+    public PlayerBadgeInvoker(boolean isPlaying, boolean isMuted, String title, boolean isLive, boolean isHidden, float progress, float maxValue, long durationMillis, kotlinx.collections.immutable.ImmutableList state, Function1 onChange, Function0 onDismiss, Function0 onAction, boolean isEnabled, boolean isFocused, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean isSelected, int flags) {
         this.isPlaying = isPlaying;
         this.isMuted = isMuted;
         this.title = title;
@@ -56,7 +56,7 @@ public final class PlayerBadgeInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is forced on before the flags are passed through Ea.a_2.e, so the re-invoked
         // call always gets at least bit 1 set.
-        int spreadBits = Ea.a_2.e(this.flags | 1);
+        int spreadBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Argument order must match PlaybackLayoutCompact exactly, with isHidden right after
         // isLive.
         PlaybackScreen.PlaybackLayoutCompact(this.isPlaying, this.isMuted, this.title, this.isLive, this.isHidden, this.progress, this.maxValue, this.durationMillis, this.state, this.onChange, this.onDismiss, this.onAction, this.isEnabled, this.isFocused, this.onValueChange, this.modifier, this.isSelected, composer, spreadBits);

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class StyleDefaultsKt {
     @NotNull
-    public static final D.T_2 createPadding(float horizontal, float vertical, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+    public static final androidx.compose.foundation.layout.PaddingValues createPadding(float horizontal, float vertical, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(510614198);
         // Bit 1 of changed: horizontal not given, take it from the theme spacings
         if((changed & 1) != 0) {
@@ -24,13 +24,13 @@ public final class StyleDefaultsKt {
         }
         // The same horizontal value is used on both sides and the same vertical value top and
         // bottom; for example 16 and 8 give (16, 8, 16, 8).
-        D.T_2 padding = new D.T_2(horizontal, vertical, horizontal, vertical);
+        androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
         composer.endReplaceGroup();
         return padding;
     }
 
     @NotNull
-    public static final ButtonBackground createBrushBackground(@Nullable ue.r_2 gradient, long contentColor, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+    public static final ButtonBackground createBrushBackground(@Nullable kotlinx.collections.immutable.ImmutableList gradient, long contentColor, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(740197079);
         // A gradient passed in is replaced whenever this bit is set, even if it is not null.
         if((changed & 1) != 0) {
@@ -60,7 +60,7 @@ public final class StyleDefaultsKt {
             contentColor = colors.onSurface;
         }
         // A flat gradient made of the same color twice
-        ue.r_2 gradient = ue.q_2.b(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(baseColor), new androidx.compose.ui.graphics.Color(baseColor)});
+        kotlinx.collections.immutable.ImmutableList gradient = ue.q_2.b(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(baseColor), new androidx.compose.ui.graphics.Color(baseColor)});
         ButtonBackground buttonBackground = new ButtonBackground(gradient, contentColor);
         composer.endReplaceGroup();
         return buttonBackground;

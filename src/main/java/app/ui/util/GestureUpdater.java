@@ -41,7 +41,7 @@ public final class GestureUpdater implements Function2 {
                 // Sums the drag along the axis and the pointer offset, so both reflect the whole
                 // gesture.
                 dragRef.a += floatValue;
-                offsetRef.a = m0.d_2.j(offsetRef.a, m0.d_2.i(change.c, change.g));
+                offsetRef.a = androidx.compose.ui.geometry.Offset.j(offsetRef.a, androidx.compose.ui.geometry.Offset.i(change.c, change.g));
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class GestureUpdater implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Integer) value).intValue();
                 // Fixed changed mask of 49 rather than the incoming value.
-                int i = Ea.a_2.e(49);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 AnalyticsWidgets.renderAnalytics(tracker, sheet, composer, i);
                 return Unit.INSTANCE;
             }
