@@ -1,0 +1,6 @@
+package app.bff.widget
+
+/** The named icons a widget can ask for. */
+enum class BffIconName {
+    CHROMECAST,
+}

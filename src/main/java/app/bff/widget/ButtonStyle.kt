@@ -1,0 +1,21 @@
+package app.bff.widget
+
+/** The look of a button. */
+enum class ButtonStyle {
+    BUTTON_STYLE_CIRCULAR_LABELED,
+    BUTTON_STYLE_COLORED_TEXT,
+    BUTTON_STYLE_ICON_ONLY,
+    BUTTON_STYLE_ICON_ONLY_V2,
+    BUTTON_STYLE_LABELED_CHIP,
+    BUTTON_STYLE_STRING,
+    BUTTON_STYLE_TEXT,
+    BUTTON_STYLE_TEXT_PILL,
+    CHIP,
+    DEFAULT,
+    GHOST,
+    ICON,
+    ICON_SUBTLE,
+    INVERSE,
+    SUBTLE,
+    TRANSLUCENT,
+}

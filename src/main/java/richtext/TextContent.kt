@@ -1,0 +1,4 @@
+package richtext
+
+/** Text that a rich text view can draw. */
+interface TextContent
