@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import java.util.Locale
-import store.LocalStore
+import timber.log.Timber
 
 /**
  * Builds a context whose resources resolve strings for the given locale; on N and above a new
@@ -13,8 +13,8 @@ import store.LocalStore
 fun wrapContext(context: Context, locale: String, iso2Map: LinkedHashMap<String, String>): Context {
     val parsedLocale = parseLocale(locale, iso2Map)
 
-    LocalStore.tag("StringStore")
-    LocalStore.log(parsedLocale.toString())
+    Timber.tag("StringStore")
+    Timber.d(parsedLocale.toString())
 
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         val config = Configuration()

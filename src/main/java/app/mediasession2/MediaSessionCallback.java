@@ -28,7 +28,13 @@ public interface MediaSessionCallback {
 
     void onSeekTo(long position);
 
-    void onSkipToNext();
+    default void onSkipToNext() {}
+
+    default void onSkipToPrevious() {}
+
+    default void onRewind() {}
+
+    default void onFastForward() {}
 
     void setShuffleEnabled(boolean shuffleEnabled);
 }

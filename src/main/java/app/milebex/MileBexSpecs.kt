@@ -2,6 +2,7 @@ package app.milebex
 
 import android.content.Context
 import app.network2.HsNetworkConfig
+import com.melsania.configlib.api.Platform
 import java.io.InputStream
 
 data class MileBexSpecs(

@@ -1,14 +1,14 @@
 package app.overlay
 
 import kotlinx.coroutines.Job
-import viewmodel.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds the settings and callbacks that StartTimerFlow reads. onTick receives every value from
  * totalTicks down to zero.
  */
 class CountDownTimerFlow(
-    val scope: ViewModelScope,
+    val scope: CoroutineScope,
     val totalTicks: Int,
     val onTick: (Int) -> Unit = {},
     val onFinish: () -> Unit
