@@ -5,7 +5,7 @@ import animation.AnimationState;
 import animation.VectorConverters;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composeutil.GroupHelper;
 import composeutil.InteractionHelper;
@@ -315,7 +315,7 @@ public final class FancyButtonComposable
 			Surfaces.clickableSurface(
 				onClick, semanticsModifier, enabled, shape,
 				surfaceColor, surfaceContentColor, elevationState != null ? ((Dp)elevationState.valueState.getValue()).value : 0, interactionSource,
-				ComposableLambdas.composableLambda(7524271, new ButtonContent(contentColor, contentPadding, content, 0), restartComposer), restartComposer,
+				ComposableLambdaKt.rememberComposableLambda(7524271, true, new ButtonContent(contentColor, contentPadding, content, 0), restartComposer, 54), restartComposer,
 				flags & 0x380000 | (flags & 0xe | 0x30000000 | flags & 0x380 | shiftedFlags & 0x1c00), 0);
 		}
 

@@ -1,7 +1,7 @@
 package R;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -49,11 +49,11 @@ public final class LabelContent extends Lambda implements Function2
 			// recompositions.
 			CompositionLocalKt.CompositionLocalProvider(
 				ContentColorLocals.localContentColor.provides(Color.box(this.textColor)),
-				ComposableLambdas.composableLambda(
-					1867794295,
+				ComposableLambdaKt.rememberComposableLambda(
+					1867794295, true,
 					new SsaiCohortLambda(this.contentHolder, 1),
 					contentComposer
-				),
+				, 54),
 				contentComposer, 0b111000
 			);
 		}

@@ -6,7 +6,7 @@ import app.ads8.AdsUrlFormatter
 import callbacks.BaseProvider
 import callbacks.DependencyProvider
 import callbacks.Provider
-import app.http.cache.Interceptor
+import okhttp3.Interceptor
 import app.http.cache.OkHttpClient
 import app.persistence.PersistenceStoreSpecs
 import app.retry2.RetryInterceptor

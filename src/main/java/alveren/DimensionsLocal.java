@@ -2,10 +2,10 @@ package alveren;
 
 import app.adserver.StartupValueSupplier;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import runtime.LocalConfiguration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,8 +14,8 @@ public final class DimensionsLocal {
     public static final Lazy lazyH = LazyKt.lazy(new StartupValueSupplier(3));
 
     @NotNull
-    public static final LocalConfiguration<AlveRenSizes> getLocalH() {
-        // Fails with ClassCastException if the lazy value isn't a LocalConfiguration.
-        return (LocalConfiguration) lazyH.getValue();
+    public static final ProvidableCompositionLocal<AlveRenSizes> getLocalH() {
+        // Fails with ClassCastException if the lazy value isn't a ProvidableCompositionLocal.
+        return (ProvidableCompositionLocal) lazyH.getValue();
     }
 }

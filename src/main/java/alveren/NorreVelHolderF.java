@@ -2,10 +2,10 @@ package alveren;
 
 import actionstack.ShapesProvider;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import runtime.LocalConfiguration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,8 +14,8 @@ public final class NorreVelHolderF {
     public static final Lazy lazyF = LazyKt.lazy(new ShapesProvider(3));
 
     @NotNull
-    public static final LocalConfiguration<AlveRenPaddings> getLocalF() {
-        // Fails with ClassCastException if the lazy value isn't a LocalConfiguration.
-        return (LocalConfiguration) lazyF.getValue();
+    public static final ProvidableCompositionLocal<AlveRenPaddings> getLocalF() {
+        // Fails with ClassCastException if the lazy value isn't a ProvidableCompositionLocal.
+        return (ProvidableCompositionLocal) lazyF.getValue();
     }
 }

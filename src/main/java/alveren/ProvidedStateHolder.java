@@ -2,7 +2,7 @@ package alveren;
 
 import app.ui.util.ValueFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;

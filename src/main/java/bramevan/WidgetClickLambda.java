@@ -27,7 +27,9 @@ import actionsheet.ActionSheetState;
 import app.braronor.AppBraroNorViewModel;
 import profiles.selection.ProfileSelectionContinuations.SwitchProfileResultContinuation;
 import profiles.selection.ProfileSelectionViewModel;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -70,7 +72,7 @@ public final class WidgetClickLambda implements Function0 {
                 ActionSheetState state = (ActionSheetState) this.getter2;
                 // The final 3 is a default-argument mask, so launch uses its defaults for the
                 // omitted parameters; the dismiss runs on the given scope.
-                CoroutineLauncher.launch(coroutineScope, null, new ActionSheetButtonDismissCoroutine(state, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSheetButtonDismissCoroutine(state, null));
                 // Returns true rather than Unit, so the caller reads the result as a handled flag.
                 return Boolean.TRUE;
             }
@@ -84,8 +86,7 @@ public final class WidgetClickLambda implements Function0 {
                 BffProfile bffProfile = (BffProfile) this.getter2;
                 // Runs in the view model scope, so the profile switch is cancelled when the view
                 // model is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileSelectionViewModel), null,
-                        new SwitchProfileResultContinuation(profileSelectionViewModel, bffProfile, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchProfileResultContinuation(profileSelectionViewModel, bffProfile, null));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -20,7 +20,9 @@ import app.britelor.BriteLorKt;
 import layout.LayoutScope;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -60,7 +62,7 @@ public final class ComposeLambda implements Function2 {
                         result = Unit.INSTANCE;
                     } else {
                         // Each delta starts its own coroutine to move the animatable.
-                        CoroutineLauncher.launch(coroutineScope, null, new CardStackGestures.DragUpdate(layoutScope, animatable, floatValue, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardStackGestures.DragUpdate(layoutScope, animatable, floatValue, null));
                         result = Unit.INSTANCE;
                     }
                     return result;

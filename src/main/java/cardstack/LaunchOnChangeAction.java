@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.Animatable;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * On release, launches the swipe-settle animation unless the stack is at the first card while
@@ -41,7 +43,7 @@ public final class LaunchOnChangeAction implements Function0 {
         }
         // The mask value 3 makes the launcher use its default context and start mode; null is the
         // parameter that mask covers.
-        CoroutineLauncher.launch(this.$scope, null, new CardStackGestures.SwipeSettle(this.$metrics, this.$dragOffset, this.$swipeTargetX, this.$index$delegate, this.$settling$delegate, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardStackGestures.SwipeSettle(this.$metrics, this.$dragOffset, this.$swipeTargetX, this.$index$delegate, this.$settling$delegate, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package categorypage;
 import app.tooltip.ConfigSupplier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import detailspage.ContentPaddingLambda;
 import detailspage.Measurements;
@@ -88,7 +88,7 @@ public final class PaddedContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Clears the tooltip local to null for the wrapped content, so nothing inside
                     // sees a tooltip from an outer scope.
-                    CompositionLocalKt.CompositionLocalProvider(TooltipLocals.LocalTooltip.provides(null), ComposableLambdas.composableLambda(1609290611, new ContentPaddingLambda(this.content, this.padding, (Measurements) this.key), composer2), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(TooltipLocals.LocalTooltip.provides(null), ComposableLambdaKt.rememberComposableLambda(1609290611, true, new ContentPaddingLambda(this.content, this.padding, (Measurements) this.key), composer2, 54), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package categorypage;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -33,7 +33,7 @@ public final class ScaffoldContent implements Function2 {
         Composer composer = (Composer) obj;
         // Recomposes unless the change bits are exactly 2 and the composer is able to skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            CompositionLocalKt.CompositionLocalProvider(TooltipLocals.LocalTooltip.provides(null), ComposableLambdas.composableLambda(-265550971, new PaddedContentLambda(this.content, this.padding, this.state, 0), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(TooltipLocals.LocalTooltip.provides(null), ComposableLambdaKt.rememberComposableLambda(-265550971, true, new PaddedContentLambda(this.content, this.padding, this.state, 0), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import paywall.PaywallPageViewModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import runtime.LocalConfiguration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -75,7 +75,7 @@ public final class ConsentOuterLambda implements Function2 {
 
 		// Overrides the tray registry local with null for the nested content; 56 is the changed
 		// mask handed to provide.
-		CompositionLocalKt.CompositionLocalProvider(((LocalConfiguration)
+		CompositionLocalKt.CompositionLocalProvider(((ProvidableCompositionLocal)
 				PositionProvidersKt.trayRegistryLocal.getValue()).provides(null), ComposableLambdaKt.rememberComposableLambda(666540268, true, new DisclaimerContentLambda((MutableState) modifier, (PaywallPageViewModel) widget, (MutableState) consentAction,
 				1), $composer, 54), $composer, 56);
 		return Unit.INSTANCE;

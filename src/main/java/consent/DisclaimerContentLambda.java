@@ -21,7 +21,7 @@ import paywall.PaywallFadeContent;
 
 import paywall.PaywallPageViewModel;
 
-import reference.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +79,7 @@ public final class DisclaimerContentLambda implements Function2 {
 					Object remembered = $composer.rememberedValue();
 					// Reuse the remembered submit callback unless the view model changed
 					if (changed || remembered == Composer.Companion.getEmpty()) {
-						BoundFunctionReference reference = new BoundFunctionReference(1, consentAction,
+						FunctionReferenceImpl reference = new FunctionReferenceImpl(1, consentAction,
 							ConsentViewModel.class, "submitConsent",
 							"submitConsent(Lcom/melsania/bff/models/common/FetchWidgetAction;)V", 0, 1);
 						$composer.updateRememberedValue(reference);

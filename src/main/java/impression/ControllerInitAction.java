@@ -1,7 +1,8 @@
 package impression;
 
 import concurrency.CoroutineDispatchers;
-import concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
@@ -55,7 +56,7 @@ public final class ControllerInitAction extends SuspendLambda implements Functio
              plane.flushScheduled = true;
             // The flush runs in the application scope on the background dispatcher, so it outlives
             // this short coroutine.
-            CoroutineLauncher.launch(plane.applicationScope, CoroutineDispatchers.background, new ImpressionFlushCoroutine(plane, null), 2);
+            BuildersKt.launch(plane.applicationScope, CoroutineDispatchers.background, CoroutineStart.DEFAULT, new ImpressionFlushCoroutine(plane, null));
         }
          return Unit.INSTANCE;
     }

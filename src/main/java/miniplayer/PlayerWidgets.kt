@@ -1,6 +1,6 @@
 package miniplayer
 
-import actionsheet.SheetValue
+import androidx.compose.material3.SheetValue
 import actionsheet.rememberActionSheetState
 import analytics.PlayerFailureReporter
 import analytics.WidgetPlacement

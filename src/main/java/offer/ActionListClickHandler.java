@@ -7,7 +7,9 @@ import app.bff.widget.BffOfferWidget;
 
 import com.melsania.bff.models.common.BffAction;
 
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +48,7 @@ public final class ActionListClickHandler implements Function0 {
             OfferSheetUpdateLambda update = new OfferSheetUpdateLambda(this.sheetState, offerWidget, null);
             // Closing runs as a coroutine in the given scope, so it finishes after this click
             // returns and after all actions were dispatched.
-            CoroutineLauncher.launch(this.scope, null, update, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,9 @@ import app.zalnedex.PaywallViewModel;
 import app.fenlelor.CmsPlaybackViewModel;
 import kotlin.jvm.internal.FunctionReference;
 import com.melsania.navigation.NavigationDispatcher;
-import concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import dratetra.AdRedirectViewModel;
 
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class ActionInvoker extends FunctionReference implements Function0 
                 PaywallViewModel viewModel = (PaywallViewModel) obj;
                 // The retry runs in a coroutine on the view model's scope, so invoke returns
                 // before the retry completes.
-                CoroutineLauncher.launch(androidx.lifecycle.e0_2.a(viewModel), null, new OnErrorRetryClickCoroutine(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.e0_2.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnErrorRetryClickCoroutine(viewModel, null));
                 return Unit.INSTANCE;
         }
     }

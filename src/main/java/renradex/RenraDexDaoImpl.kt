@@ -1,7 +1,7 @@
 package renradex
 
 import androidx.work.impl.WorkDatabase_Impl
-import room.RoomQuery
+import androidx.room.RoomSQLiteQuery
 import roomutil.CursorQueryHelper
 import v4.DependencyInsertionAdapter
 import v4.RenraDex
@@ -37,7 +37,7 @@ class RenraDexDaoImpl(database: WorkDatabase_Impl) : RenraDexDao {
         var _result = false
         // Returns true when at least one row names this id as its prerequisite; an empty cursor
         // also yields false.
-        val _statement = RoomQuery.acquire(1, "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?")
+        val _statement = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?")
         var _argIndex = 1
         // A null id binds SQL NULL, and "prerequisite_id=NULL" never matches, so null always gives
         // false.
@@ -66,7 +66,7 @@ class RenraDexDaoImpl(database: WorkDatabase_Impl) : RenraDexDao {
     }
 
     override fun getDependentWorkIds(prerequisiteId: String?): ArrayList<String?> {
-        val _statement = RoomQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        val _statement = RoomSQLiteQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
         var _argIndex = 1
         if (prerequisiteId == null) {
             _statement.bindNull(_argIndex)
@@ -97,7 +97,7 @@ class RenraDexDaoImpl(database: WorkDatabase_Impl) : RenraDexDao {
 
     override fun hasCompletedPrerequisites(workSpecId: String?): Boolean {
         var _result = false
-        val _statement = RoomQuery.acquire(
+        val _statement = RoomSQLiteQuery.acquire(
             1,
             "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)"
         )

@@ -1,7 +1,9 @@
 package solletix;
 
 import kotlinx.coroutines.CoroutineScope;
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -57,7 +59,7 @@ public final class VerifySolleTixLambda extends SuspendLambda implements Functio
             SolleTixVerificationViewModel viewModel = this.viewModel;
             // Runs in the view model scope, so the setup outlives this body but stops with the
             // view model.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SetUpRecaptchaClientCoroutine(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetUpRecaptchaClientCoroutine(viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package storage;
 
 import async.ResultCallback;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flows.StateFlow2;
 
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface StorageGateway {
     @Nullable
-    Object readAll(@NotNull ContinuationFrame continuation);
+    Object readAll(@NotNull ContinuationImpl continuation);
 
     void setTransform(int transform);
 

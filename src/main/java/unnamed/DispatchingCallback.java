@@ -17,7 +17,9 @@ import com.melsania.bff.models.common.BffActions;
 import com.melsania.bff.models.common.HSTrackAction;
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import downloads.DownloadViewModel;
 import downloads.DownloadsActionSheetEvent;
@@ -102,7 +104,7 @@ public final class DispatchingCallback implements kotlin.jvm.functions.Function0
                 viewModel.errorState.setValue(null);
                 viewModel.dataState.setValue(null);
                 viewModel.isReloading = true;
-                CoroutineLauncher.launch(e0_2.a(viewModel), null, new ReloadDataJob(viewModel, null), 3);
+                BuildersKt.launch(e0_2.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadDataJob(viewModel, null));
                 store.update(null);
                 return Unit.INSTANCE;
             }

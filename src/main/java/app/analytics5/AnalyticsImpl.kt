@@ -3,7 +3,7 @@ package app.analytics5
 import kotlinx.coroutines.CoroutineScope
 import Dh.ProviderFactory
 import Iu.C_2
-import Iu.launch
+import kotlinx.coroutines.launch
 import Iu.withContext
 import dagger.Lazy
 import android.content.Context

@@ -6,7 +6,7 @@ import app.http.cache.CacheSettingsProvider
 import app.http.cache.DiskCache
 import app.http.cache.Headers
 import http.HttpUrl
-import app.http.cache.Interceptor
+import okhttp3.Interceptor
 import http.Protocol
 import http.Request
 import http.Response

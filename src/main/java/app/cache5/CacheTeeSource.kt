@@ -1,6 +1,6 @@
 package app.cache5
 
-import kv.Buffer
+import okio.Buffer
 import stream.BufferedSink
 import kv.BufferedSource
 import stream.Source

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import Iu.Job
 import Iu.delay
 import Iu.isActive
-import Iu.launch
+import kotlinx.coroutines.launch
 import Lu.MutableSharedFlow
 import Lu.distinctUntilChanged
 import Lu.launchIn

@@ -26,7 +26,9 @@ import com.melsania.bff.models.widget.CarouselDisplayData;
 
 import app.cast3.PlayerStateKt;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import channels.ChannelType;
 import clientcontext.ClientContextHelper;
 import app.zalneren.ControlUnitAction;
@@ -110,7 +112,7 @@ public final class CarouselAction implements Function0 {
                 contextHelper.setContext(null);
                 // getClass acts only as a null check on the controller before its scope is used.
                 controller.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(controller), null, new ShowStickyHeaderSuspend(controller, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowStickyHeaderSuspend(controller, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -130,7 +132,7 @@ public final class CarouselAction implements Function0 {
                 SwipeableState sheetState = (SwipeableState) argument;
                 // Launches the sheet-state wait job without blocking the caller. The mask 3 leaves
                 // context and start mode at their defaults.
-                CoroutineLauncher.launch(coroutineScope, null, new SheetStateAwaitJob(sheetState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateAwaitJob(sheetState, null));
                 return Unit.INSTANCE;
             }
             case 11: {

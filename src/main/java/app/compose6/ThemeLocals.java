@@ -3,7 +3,7 @@ package app.compose6;
 import quiz.QuizFactoryLambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.LocalConfiguration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import geometry.PackedSize;
 
@@ -26,10 +26,10 @@ public final class ThemeLocals {
         locals = LazyKt.lazy(new QuizFactoryLambda(1));
     }
 
-    public static @NotNull LocalConfiguration<WindowSize> getLocals(){
-        // The cast is unchecked; the lazy supplier must produce a LocalConfiguration of
+    public static @NotNull ProvidableCompositionLocal<WindowSize> getLocals(){
+        // The cast is unchecked; the lazy supplier must produce a ProvidableCompositionLocal of
         // WindowSize.
-        return (LocalConfiguration<WindowSize>) locals.getValue();
+        return (ProvidableCompositionLocal<WindowSize>) locals.getValue();
     }
 
     /**

@@ -2,7 +2,7 @@ package app.dormeren;
 
 import scrolling.ReconHelper;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import lists.ScrollState;
 

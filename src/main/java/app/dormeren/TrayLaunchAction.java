@@ -4,7 +4,9 @@ import material.SheetStateHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class TrayLaunchAction implements Function0 {
     public final Object invoke() {
         ExpandableHeaderCollapseEffect effect = new ExpandableHeaderCollapseEffect(this.alpha, this.sheetState, null);
         // The value 3 and the null argument are passed to the launcher unchanged.
-        CoroutineLauncher.launch(this.scope, null, effect, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
         return Unit.INSTANCE;
     }
 }

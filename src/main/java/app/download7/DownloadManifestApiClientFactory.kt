@@ -1,7 +1,7 @@
 package app.download7
 
 import java.net.CookieManager
-import app.http.cache.Interceptor
+import okhttp3.Interceptor
 import okhttp3.JavaNetCookieJar
 import app.http.cache.OkHttpClient
 import retrofit2.Retrofit

@@ -1,8 +1,7 @@
 package app.download7
 
 import java.net.CookieManager
-import app.http.cache.Interceptor
-
+import okhttp3.Interceptor
 /**
  * Groups the inputs for building the manifest client; either cookie manager fits
  * createManifestApi.

@@ -2,7 +2,7 @@ package app.downloads;
 
 import com.melsania.bff.models.widget.BffTooltipActionMenuWidget;
 
-import composablelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.GroupComposer;
 import compose.GroupComposerImpl;
 import compose.RestartScope;
@@ -131,7 +131,7 @@ public final class StackTraceDeduplicator implements StackTraceFilter, TooltipSt
         if ((dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ((SavedStateHolder) text).provide(suggestion, ComposableLambdas.create(980966366, new ItemContent(index, provider, suggestion), $composer), $composer, 48);
+            ((SavedStateHolder) text).provide(suggestion, ComposableLambdaKt.rememberComposableLambda(980966366, true, new ItemContent(index, provider, suggestion), $composer, 54), $composer, 48);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,8 @@
 package app.fenlelor;
 
-import concurrent.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -46,7 +48,7 @@ public final class HandlePlaybackEndedCoroutine extends SuspendLambda implements
         FenleLorViewModel fenleLorViewModel = this.owner;
         // The reset is launched in the view model's own scope, so the caller doesn't wait for it
         // and the reset ends when that scope is cancelled.
-        CoroutineLauncher.launch(androidx.lifecycle.e0_2.a(fenleLorViewModel), null, new FenleLorResetToDefaultSuspend(fenleLorViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.e0_2.a(fenleLorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FenleLorResetToDefaultSuspend(fenleLorViewModel, null));
         return Unit.INSTANCE;
     }
 }

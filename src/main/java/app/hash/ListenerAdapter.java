@@ -4,7 +4,7 @@ import android.graphics.ColorSpace;
 
 import color.TransferFunction;
 import androidx.media3.common.Player;
-import exoutil.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import playerstate.PlayerState2;
 import session.CommandDispatcher;
 import session.MediaSession;

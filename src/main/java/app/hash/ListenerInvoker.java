@@ -1,7 +1,7 @@
 package app.hash;
 
 import androidx.media3.common.Player;
-import exoutil.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import playerstate.PlayerState2;
 import util.ProgressTracker.ProgressListener;
 

@@ -2,7 +2,9 @@ package app.landingpage;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import ui.bottomnav.MenuViewModel;
 import ui.bottomnav.VisibilityEnum;
@@ -60,7 +62,7 @@ public final class LandingPageLifecycleEffect extends SuspendLambda implements F
             LandingPageViewModel landingPageViewModel = this.pageConfig;
             // The job runs in the view model's scope, so it outlives this effect but is cancelled
             // when the view model is cleared.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(landingPageViewModel), null, new BackgroundImageUrlCoroutine(landingPageViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(landingPageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundImageUrlCoroutine(landingPageViewModel, null));
         }
         return Unit.INSTANCE;
     }

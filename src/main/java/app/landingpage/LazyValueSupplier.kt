@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.action.BffActionHandler
 import actionsheet.ActionSheetState
-import actionsheet.SheetValue
+import androidx.compose.material3.SheetValue
 import app.downloads5.DownloadsViewModel
 import app.player.support2.MediaCodecUtils
 import app.pages.account.MyAccountPageViewModel

@@ -3,7 +3,9 @@ package app.layout;
 import app.action.BffActionHandler;
 import app.bff.mapper.PrileVio;
 import app.bff.widget.PackInfoSecondaryCta;
-import app.coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutine.CoroutineScope;
 import app.downloads.errors.CtaType;
 import app.downloads.errors.DownloadsErrorState;
@@ -110,7 +112,7 @@ public final class MultiActionInvoker implements Function0 {
             case 7: {
                 CoroutineScope scope = (CoroutineScope) this.owner;
                 SwipeableState state = (SwipeableState) this.argument;
-                CoroutineLauncher.launch(scope, null, new TraysVisibleSetter(state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TraysVisibleSetter(state, null));
                 return Unit.INSTANCE;
             }
             case 8: {

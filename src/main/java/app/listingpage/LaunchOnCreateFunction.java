@@ -2,7 +2,9 @@ package app.listingpage;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class LaunchOnCreateFunction extends FunctionReferenceImpl implemen
         ListingPageViewModel listingPageViewModel = (ListingPageViewModel) this.receiver;
         // The view model scope cancels this job when the view model is cleared; 3 marks the two
         // defaulted arguments.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(listingPageViewModel), null, new ListingPageViewModelLaunch(listingPageViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(listingPageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingPageViewModelLaunch(listingPageViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.listingpage;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import material.ComposeSurface;
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.action.BffActionHandler
 import actionsheet.ActionSheetState
-import actionsheet.SheetValue
+import androidx.compose.material3.SheetValue
 import app.auth.phone.LoginContainerViewModel
 import app.drawext.drawRect
 import app.drawing.DrawingScope

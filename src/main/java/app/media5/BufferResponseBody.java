@@ -3,7 +3,7 @@ package app.media5;
 import app.http.cache.MediaType;
 import app.http.cache.ResponseBody;
 
-import kv.Buffer;
+import okio.Buffer;
 import kv.BufferedSource;
 
 import org.jetbrains.annotations.NotNull;

@@ -2,7 +2,7 @@ package app.milebex;
 
 import app.config4.ConfigImplUpdateContinuation;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flows.Flow2;
 
@@ -19,7 +19,7 @@ public interface SyncRepository {
     Unit attach(@NotNull AppState2 owner);
 
     @Nullable
-    Object load(@NotNull ContinuationFrame continuation);
+    Object load(@NotNull ContinuationImpl continuation);
 
     /**
      * The fallback is used when the key has no value.

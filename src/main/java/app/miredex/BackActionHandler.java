@@ -1,6 +1,8 @@
 package app.miredex;
 
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.Callback;
@@ -24,6 +26,6 @@ public final class BackActionHandler implements Callback {
 
     @Override
     public final void onAction() {
-        CoroutineLauncher.launch$default(this.coroutineScope, null, new OnBackCoroutine(this.onExpandedChange, null), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBackCoroutine(this.onExpandedChange, null));
     }
 }

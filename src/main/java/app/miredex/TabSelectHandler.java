@@ -2,9 +2,11 @@ package app.miredex;
 
 import app.ui.util.ExpandableWidget;
 
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import context.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public final class TabSelectHandler implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Passing 3 as the default mask makes launch use its defaults for both the start mode and
         // the context.
-        CoroutineLauncher.launch$default(this.coroutineScope, null, new TabSelectCoroutine(this.analyticsHelper, booleanValue, this.expandableWidget, this.tabId, null), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabSelectCoroutine(this.analyticsHelper, booleanValue, this.expandableWidget, this.tabId, null));
         return Unit.INSTANCE;
     }
 }

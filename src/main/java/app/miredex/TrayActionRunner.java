@@ -27,8 +27,10 @@ import app.action.BffActionHandler;
 
 import app.crashreport.CrashReportKt;
 
-import scope.CoroutineLauncher;
-import context.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -68,7 +70,7 @@ public final class TrayActionRunner implements Function0 {
                 // The message is logged before the launch, so it is recorded even if the coroutine
                 // never runs.
                 CrashReportKt.logMessage("Category Tray expand/collapse triggered");
-                CoroutineLauncher.launch$default(coroutineScope2, null, new ToggleExpandCoroutine(function1, expandState, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleExpandCoroutine(function1, expandState, null));
                 return Unit.INSTANCE;
             case 1:
                 HeroGceWidgetViewModel heroGceWidgetViewModel = (HeroGceWidgetViewModel) this.second;
@@ -78,14 +80,14 @@ public final class TrayActionRunner implements Function0 {
                 // If the hero view model has no actions, nothing is launched and the call returns
                 // Unit.
                 if (bffActions != null) {
-                    CoroutineLauncher.launch$default(coroutineScope22, null, new ActionsDispatchEffect(bffActionHandler, bffActions, null), 3);
+                    BuildersKt.launch(coroutineScope22, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionsDispatchEffect(bffActionHandler, bffActions, null));
                 }
                 return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 SheetGraphics sheetGraphics = (SheetGraphics) this.second;
                 SwipeableState swipeableState = (SwipeableState) this.third;
-                CoroutineLauncher.launch$default(coroutineScope3, null, new SheetStateCoroutine(sheetGraphics, swipeableState, null), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateCoroutine(sheetGraphics, swipeableState, null));
                 return Unit.INSTANCE;
             case 3:
                 BffCWTrayItemWidget bffCWTrayItemWidget = (BffCWTrayItemWidget) this.first;
@@ -115,7 +117,7 @@ public final class TrayActionRunner implements Function0 {
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
                 ActionSheetState actionSheetState = (ActionSheetState) this.second;
                 WatchPageStore watchPageStore = (WatchPageStore) this.third;
-                CoroutineLauncher.launch$default(coroutineScope4, null, new WatchOverlayCollector(actionSheetState, watchPageStore, null), 3);
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchOverlayCollector(actionSheetState, watchPageStore, null));
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,7 @@ package app.miredex
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import pager.PagerState
-
+import androidx.compose.foundation.pager.PagerState
 /** After a short delay, snaps the pager back onto its current page when it has pages. */
 class TrayDelayedScrollCoroutine(val pagerState: PagerState) : suspend (CoroutineScope) -> Unit {
 

@@ -13,7 +13,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import pager.ItemParams;
 
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -52,7 +54,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements Function
         MireDexViewModel mireDexViewModel = this.viewModel;
         // Launching in viewModelScope lets the tab change outlive this effect; it ends only when
         // the view model is cleared.
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(mireDexViewModel), null, new TabChangeCoroutine(mireDexViewModel, currentIndex, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mireDexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabChangeCoroutine(mireDexViewModel, currentIndex, null));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.util.ExpandableWidget
 import functions.ComposableFunction4
 import androidx.compose.foundation.layout.PaddingValues
 import loading.LoadingLayoutState
-import pager.PagerState
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.animation.transition.TagConstants

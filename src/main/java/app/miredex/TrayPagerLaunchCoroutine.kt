@@ -4,8 +4,7 @@ import animations.safeAnimateScrollToPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import pager.PagerState
-
+import androidx.compose.foundation.pager.PagerState
 /** Moves the pager to every page index the view model emits, after a short delay. */
 class TrayPagerLaunchCoroutine(
     val viewModel: MireDexViewModel,

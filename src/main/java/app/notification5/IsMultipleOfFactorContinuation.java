@@ -1,12 +1,12 @@
 package app.notification5;
 
 import kotlin.coroutines.Continuation;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.feature.notification.permissionprompt.PushNotificationPermissionPromptViewModel", f = "PushNotificationPermissionPromptViewModel.kt", l = {84, 88}, m = "isMultipleOfFactor")
+@DebugMetadata(c = "com.melsania.feature.notification.permissionprompt.PushNotificationPermissionPromptViewModel", f = "PushNotificationPermissionPromptViewModel.kt", l = {84, 88}, m = "isMultipleOfFactor")
 public final class IsMultipleOfFactorContinuation extends Continuation {
     public final PushNotificationPermissionPromptViewModel viewModel;
     public PushNotificationPermissionPromptViewModel owner;

@@ -1,12 +1,12 @@
 package app.notification5;
 
 import kotlin.coroutines.Continuation;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.feature.notification.permissionprompt.PushNotificationPermissionPromptViewModel", f = "PushNotificationPermissionPromptViewModel.kt", l = {70, 71}, m = "shouldShowPnPermissionPrompt$notification_meaRelease")
+@DebugMetadata(c = "com.melsania.feature.notification.permissionprompt.PushNotificationPermissionPromptViewModel", f = "PushNotificationPermissionPromptViewModel.kt", l = {70, 71}, m = "shouldShowPnPermissionPrompt$notification_meaRelease")
 public final class ShouldShowPromptContinuation extends Continuation {
     public PushNotificationPermissionPromptViewModel owner;
     public Object result;

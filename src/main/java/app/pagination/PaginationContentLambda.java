@@ -1,6 +1,6 @@
 package app.pagination;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.lifecycle.ViewModel;
 

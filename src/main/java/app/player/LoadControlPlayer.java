@@ -2,7 +2,9 @@ package app.player;
 
 import source.TrackGroups;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -163,7 +165,7 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
                 lock.unlock();
             }
             lazyAllocator.cacheJobHelper.cancelJobs();
-            CoroutineLauncher.launch(lazyAllocator.cacheScope, null, new NotifyPlayerRelease(lazyAllocator, null), 3);
+            BuildersKt.launch(lazyAllocator.cacheScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyPlayerRelease(lazyAllocator, null));
         }
     }
 

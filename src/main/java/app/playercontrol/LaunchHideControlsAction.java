@@ -1,6 +1,8 @@
 package app.playercontrol;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.player3.PlayerEventsController;
 import app.scope.ScopeHandle;
 
@@ -31,7 +33,7 @@ public final class LaunchHideControlsAction implements Function0 {
         // Argument order here differs from the field order: state, controller, continuation, then
         // status.
         HideAndRefreshAction hideAndRefreshAction = new HideAndRefreshAction(this.state, this.eventsController, null, this.downloadStatus);
-        CoroutineLauncher.launch$default(this.scope, null, hideAndRefreshAction, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideAndRefreshAction);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.playercontrol;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.player3.PlayerEventsController;
 import app.scope.ScopeHandle;
 
@@ -25,7 +27,7 @@ public final class LaunchMessageAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ProfileSwitchEvent profileSwitchEvent = new ProfileSwitchEvent(this.eventsController, this.downloadStatus, null);
-        CoroutineLauncher.launch$default(this.scope, null, profileSwitchEvent, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, profileSwitchEvent);
         return Unit.INSTANCE;
     }
 }

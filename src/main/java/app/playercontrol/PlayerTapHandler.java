@@ -2,7 +2,9 @@ package app.playercontrol;
 
 import app.action.BffActionHandler;
 import app.bff.widget.FenleLorControlWidget;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.geometry.OffsetValue;
 import app.layout.Ambient;
 import app.player3.PlayerEventsController;
@@ -75,7 +77,7 @@ public final class PlayerTapHandler implements Function1 {
                 }
             }
         } else {
-            CoroutineLauncher.launch$default(this.scope, null, new PlayerControlHideContinuation(this.eventsController, this.downloadStatus, this.firstState, this.scope, this.secondState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerControlHideContinuation(this.eventsController, this.downloadStatus, this.firstState, this.scope, this.secondState, null));
         }
         return Unit.INSTANCE;
     }

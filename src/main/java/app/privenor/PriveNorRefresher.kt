@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
 import app.billboard.video.WidgetCallbacks
 import app.bff.widget.PriveNorWidget2
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
 class PriveNorRefresher(
@@ -28,12 +28,7 @@ class PriveNorRefresher(
                     // The timestamp is set before launching, so calls made while the refresh runs
                     // do not start another one.
                     viewState.lastRefreshTime = System.currentTimeMillis()
-                    CoroutineLauncher.launch(
-                        viewState.viewModelScope,
-                        null,
-                        RefreshPriveNorContinuation(widget, viewState, null),
-                        3
-                    )
+                    viewState.viewModelScope.launch(block = RefreshPriveNorContinuation(widget, viewState, null))
                 }
             }
         }

@@ -2,7 +2,9 @@ package app.rating;
 
 import app.action.BffActionHandler;
 import app.ui.util.VibrationEffects;
-import concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Vibrator;
 
@@ -39,7 +41,7 @@ public final class ReactionClickHandler implements Function0 {
         bffReactionItem.selected = !bffReactionItem.selected;
         RatingActionItemViewModel ratingActionItemViewModel = this.viewModel;
         // The view-model job is launched before any action is dispatched and is not awaited.
-        CoroutineLauncher.launch(androidx.lifecycle.e0_2.a(ratingActionItemViewModel), null, new RatingItemClickJob(ratingActionItemViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.e0_2.a(ratingActionItemViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RatingItemClickJob(ratingActionItemViewModel, null));
         List<BffAction> list;
         if (bffReactionItem.selected) {
             // Vibrates only on select, never on unselect.

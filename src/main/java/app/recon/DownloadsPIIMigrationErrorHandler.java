@@ -4,7 +4,9 @@ import app.crashreport.CrashReportKt;
 import app.logging.Logger2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import coroutinescore.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -34,7 +36,7 @@ public final class DownloadsPIIMigrationErrorHandler extends AbstractCoroutineCo
             DownloadsPIIMigrationTrigger trigger = this.trigger;
             // The follow-up runs in a new coroutine on the trigger's scope, so the handler itself
             // does not wait for it.
-            CoroutineLauncher.launch$default(trigger.scope, null, new UpdatePrefOnExceptionAction(trigger, null), 3);
+            BuildersKt.launch(trigger.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePrefOnExceptionAction(trigger, null));
         } catch (Throwable error) {
             // Rethrows anything that escaped, including failures from logging or launch,
             // unwrapped.

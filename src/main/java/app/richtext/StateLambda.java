@@ -1,6 +1,8 @@
 package app.richtext;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import solletix.SolleTixVerificationViewModel;
 import solletix.RequestResetPinCoroutine;
@@ -67,7 +69,7 @@ public final class StateLambda implements Function0 {
                 solleTixVerificationViewModel.loading.setValue(Boolean.TRUE);
                 // The trailing 3 marks the second and third launch arguments as defaults rather
                 // than the passed nulls.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(solleTixVerificationViewModel), null, new RequestResetPinCoroutine(solleTixVerificationViewModel, z, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(solleTixVerificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestResetPinCoroutine(solleTixVerificationViewModel, z, null));
                 return Unit.INSTANCE;
             default:
                 WatchPageStore watchPageStore = (WatchPageStore) this.f$0;

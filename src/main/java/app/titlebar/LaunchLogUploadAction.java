@@ -4,7 +4,9 @@ import app.action.BffActionHandler;
 
 import app.bff.widget.BffImageButton;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class LaunchLogUploadAction implements Function0 {
         TitleBarClickContinuation continuation = new TitleBarClickContinuation(this.$onDone, this.$network, this.$logger, null);
         // The 3 is the default mask for the launcher's omitted parameters, with the null context
         // among them.
-        CoroutineLauncher.launch(this.$scope, null, continuation, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import app.action.BffActionHandler;
 
 import app.bff.widget.BffImageButton;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +31,7 @@ public final class LaunchLogUploadCheck implements Function0 {
     @Override
     public final Object invoke() {
         TitleBarSecondaryClickContinuation continuation = new TitleBarSecondaryClickContinuation(this.$onDone, this.$network, this.$logger, null);
-        CoroutineLauncher.launch(this.$scope, null, continuation, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         // Returns TRUE rather than Unit, which reports the event as handled to the caller.
         return Boolean.TRUE;
     }

@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.melsania.bff.models.widget.BffRefreshInfo;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,7 +49,7 @@ public final class TorsaNiaRefreshEffect extends SuspendLambda implements Functi
         if (refreshInfo != null && System.currentTimeMillis() - widgetState.lastUpdateTime >= refreshInfo.refreshInterval) {
             // The refresh runs in the view model scope, so it can outlive this effect and finish
             // after the composable leaves.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(widgetState), null, new TorsaNiaRefreshCoroutine(widgetState, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(widgetState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorsaNiaRefreshCoroutine(widgetState, null));
         }
         return Unit.INSTANCE;
     }

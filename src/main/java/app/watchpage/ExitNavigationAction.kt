@@ -8,7 +8,7 @@ import app.pip.WatchScope
 import heartbeat.PlaybackExitType
 import navigation.NavStack
 import kotlinx.coroutines.CoroutineScope
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 public class ExitNavigationAction(
     public val listAdapter: WatchContext,
@@ -36,17 +36,12 @@ public class ExitNavigationAction(
                 listAdapter.visibilityHolder.owner.visibilityState.value = false;
             }
             listAdapter.hideIfAutoHide();
-            CoroutineLauncher.launch(
-                this.scope,
-                null,
-                ActivityLaunchEffect(
+            this.scope.launch(block = ActivityLaunchEffect(
                     this.listAdapter,
                     resolveSize,
                     this.activity,
                     null
-                ),
-                3
-            );
+                ));
         } else {
             // The exit type is recorded only when the top entry is a watch page. Pop runs in
             // either case.

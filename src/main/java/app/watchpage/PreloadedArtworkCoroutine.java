@@ -22,7 +22,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
@@ -86,7 +88,7 @@ public final class PreloadedArtworkCoroutine extends SuspendLambda implements Fu
                         // equality. For example, numeric code "4031" is tested against "403" from
                         // the configured number 403.
                         if (StringsKt.y(numericCode, String.valueOf(intValue), false)) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(watchPageViewModel), null, new WatchTimerExpiredJob(watchPageViewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(watchPageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchTimerExpiredJob(watchPageViewModel, null));
                             // The job is launched at most once, on the first matching code.
                             break;
                         }

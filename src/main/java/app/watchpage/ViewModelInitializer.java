@@ -7,7 +7,7 @@ import app.watch.WatchPageStore;
 
 import kotlin.jvm.functions.Function0;
 
-import context.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

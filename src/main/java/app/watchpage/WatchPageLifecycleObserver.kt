@@ -10,7 +10,7 @@ import app.watch.WatchPageStore
 import ui.bottomnav.MenuViewModel
 import com.melsania.event.model.client.watch.ViewedWatchPage
 import kotlinx.coroutines.CoroutineScope
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 public class WatchPageLifecycleObserver(
     public val viewModel: WatchPageViewModel,
@@ -48,27 +48,17 @@ public class WatchPageLifecycleObserver(
                 // A seek in progress takes precedence, and the orientation hold is launched only
                 // when no seek is pending.
                 if (this.playerState.playerStore.isSeeking() == true) {
-                    CoroutineLauncher.launch(
-                        this.scope,
-                        null,
-                        ResumeWaitCoroutine(
+                    this.scope.launch(block = ResumeWaitCoroutine(
                             this.activity,
                             this.viewModel,
                             null
-                        ),
-                        3
-                    );
+                        ));
                 } else if (this.playerState.watchConfig.isEnabled == false && this.orientationState.value != 2) {
-                    CoroutineLauncher.launch(
-                        this.scope,
-                        null,
-                        HoldFlagCoroutine(
+                    this.scope.launch(block = HoldFlagCoroutine(
                             this.adapter,
                             this.activity,
                             null
-                        ),
-                        3
-                    );
+                        ));
                 }
                 if (this.isFullscreen == false) {
                     this.playerHost.hideMenu();

@@ -7,7 +7,7 @@ import app.intervention.EventController;
 import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 import androidx.compose.runtime.CompositionLocalKt;
-import runtime.LocalConfiguration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 
@@ -53,7 +53,7 @@ public final class WatchPageScaffold implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // Child composables read the store's session tracker through this local.
-         ProvidedValue provided = ((LocalConfiguration)PlayerDefaults.sessionLocal.getValue()).provides(this.store.sessionTracker);
+         ProvidedValue provided = ((ProvidableCompositionLocal)PlayerDefaults.sessionLocal.getValue()).provides(this.store.sessionTracker);
          // 56 carries change flags for the provided value and content arguments.
          CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1672172178, true, new WatchPageContent(this.width, this.controlsState, this.store, this.activity, this.playerEvents, this.viewModel, this.watchConfig, this.eventController, this.enabled, this.expanded), composer, 54), composer, 56);
       }

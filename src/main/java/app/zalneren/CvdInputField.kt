@@ -20,7 +20,7 @@ import animation.Easings
 import back.BackHandlers
 import border.BorderModifiers
 import androidx.compose.ui.node.ComposeUiNode
-import composable.ComposableLambdas
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -315,7 +315,7 @@ fun InputFieldContent(
         impl.end(false)
         BasicTextFields.basicTextField(value, onValueChange as Function1<String, Unit>, fieldModifier, false, textStyle,
             keyboardOptions, keyboardActions, 3, 0, null, null, cursorBrush,
-            ComposableLambdas.composableLambda(2024692555, TextFieldContentLambda(keyboardController, value, placeholder), impl),
+            composableLambda(impl, 2024692555, true, TextFieldContentLambda(keyboardController, value, placeholder)),
             impl, ((maskedDirty shr 3) and 0xe) or 0x30180000, 196608, 15640)
         // The send button is only shown while there is text
         val hasText = value.length > 0
@@ -340,7 +340,7 @@ fun InputFieldContent(
         AnimatedVisibilities.animatedVisibility(rowScope, hasText, null, enter,
             slideOutHorizontally(animationSpec = exitSpec, targetOffsetX = exitOffset as (Int) -> Int)
                 .plus(fadeOut(animationSpec = AnimationSpecs.tween(200, 0, null, 6))), null,
-            ComposableLambdas.composableLambda(1830395024, SendButtonContent(keyboardController, handleEvent), impl), impl, 1572870, 18)
+            composableLambda(impl, 1830395024, true, SendButtonContent(keyboardController, handleEvent)), impl, 1572870, 18)
         // Closes the row node opened before the text field.
         impl.end(true)
         val unit = Unit

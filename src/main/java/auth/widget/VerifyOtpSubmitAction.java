@@ -11,7 +11,9 @@ import app.ui.context.UiContext;
 import analytics5.PlaybackTracker;
 import app.landingpage.PageEventHandler;
 import actionsheet.ActionSheetState;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import scopes.LaunchScope;
 import app.masthead2.CwFooterViewModel;
 import app.footer.KebabMenuActionHolder;
@@ -75,7 +77,7 @@ public final class VerifyOtpSubmitAction implements Function0 {
                 ActionSheetState actionSheetState = (ActionSheetState) this.data;
                 Function2 function2 = (Function2) this.sink;
                 // The final 3 passes default values for the launch arguments given as null.
-                CoroutineLauncher.launch(launchScope, null, new KebabMenuActionHolder(cwFooterViewModel, actionSheetState, function2, this.$actionHandler, null), 3);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KebabMenuActionHolder(cwFooterViewModel, actionSheetState, function2, this.$actionHandler, null));
                 return Unit.INSTANCE;
             }
         }

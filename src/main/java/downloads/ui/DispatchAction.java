@@ -8,7 +8,9 @@ import app.watch.PlaybackDelegate;
 
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import downloads.DownloadViewModel;
@@ -67,7 +69,7 @@ public final class DispatchAction implements Function0 {
                     job.cancel(null);
                 }
                 // The new job is stored in the shared ref so the next tap can cancel it.
-                timeoutDismissJob.element = CoroutineLauncher.launch(scope, null, new PipDelayedDismiss(onTimeout, null), 3);
+                timeoutDismissJob.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PipDelayedDismiss(onTimeout, null));
                 return Unit.INSTANCE;
             }
         }

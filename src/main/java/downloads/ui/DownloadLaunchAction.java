@@ -4,7 +4,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import actionsheet.ActionSheetState;
 import app.downloads.analytics.BooleanStateHolder;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import downloads.DownloadState2;
 import downloads.DownloadViewModel;
 import downloads.DownloadsActionSheetInputData;
@@ -50,7 +52,7 @@ public final class DownloadLaunchAction implements Function0 {
         if (actionSheetInputData != null) {
             // The launched block receives the callbacks, the input and pendingState; the 3 passes
             // the launcher's default mask.
-            CoroutineLauncher.launch(scope, null, new DownloadsIconClickSuspend3(callbacks, actionSheetInputData, pendingState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsIconClickSuspend3(callbacks, actionSheetInputData, pendingState, null));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@ import actionsheet.ActionSheetState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import downloads.DownloadState;
@@ -39,7 +41,7 @@ public final class ObserveActionsAction implements Function0 {
         if (actionSheetInputData != null) {
             DownloadResumeContinuation continuation = new DownloadResumeContinuation(this.$actionSheetRepository, actionSheetInputData, this.$state, null);
             // The mask 3 leaves the context and start parameters at their defaults.
-            CoroutineLauncher.launch(this.$coroutineScope, null, continuation, 3);
+            BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         }
         return Unit.INSTANCE;
     }

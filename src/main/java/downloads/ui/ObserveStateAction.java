@@ -4,7 +4,9 @@ import actionsheet.ActionSheetState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import downloads.DownloadState;
@@ -39,7 +41,7 @@ public final class ObserveStateAction implements Function0 {
         if (actionSheetInputData != null) {
             DownloadStateObserveContinuation continuation = new DownloadStateObserveContinuation(this.$actionSheetRepository, actionSheetInputData, this.$state, null);
             // The mask 3 keeps the default context and start mode.
-            CoroutineLauncher.launch(this.$coroutineScope, null, continuation, 3);
+            BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         }
         return Unit.INSTANCE;
     }

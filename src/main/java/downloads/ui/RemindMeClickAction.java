@@ -7,7 +7,9 @@ import com.melsania.bff.models.common.RemindMeAction;
 import app.action.BffActionHandler;
 import app.action.RemindMeActionHandlerViewModel;
 import actionsheet.ActionSheetState;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import downloads.DownloadState2;
 import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
@@ -67,7 +69,7 @@ public final class RemindMeClickAction implements Function0 {
                 DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) state.getValue()).getActionSheetInputData();
                 // No input means no sheet, so the click does nothing.
                 if (actionSheetInputData != null) {
-                    CoroutineLauncher.launch(coroutineScope, null, new DownloadsIconClickAction(actionSheetState, actionSheetInputData, mutableState2, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsIconClickAction(actionSheetState, actionSheetInputData, mutableState2, null));
                 }
                 return Unit.INSTANCE;
 

@@ -3,7 +3,9 @@ package downloads.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import actionsheet.ActionSheetState;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import downloads.DownloadState2;
 import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class RetryLaunchAction implements Function0 {
         DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) sessionState.getValue()).getActionSheetInputData();
         // With no action sheet input the click is ignored.
         if (actionSheetInputData != null) {
-            CoroutineLauncher.launch(scope, null, new DownloadsIconClickSuspend5(eventSink, actionSheetInputData, pendingState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsIconClickSuspend5(eventSink, actionSheetInputData, pendingState, null));
         }
         return Unit.INSTANCE;
     }

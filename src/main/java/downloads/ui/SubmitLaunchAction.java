@@ -3,7 +3,9 @@ package downloads.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import actionsheet.ActionSheetState;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import downloads.DownloadState2;
 import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class SubmitLaunchAction implements Function0 {
         DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) sessionState.getValue()).getActionSheetInputData();
         // A null input means no sheet can be shown, so the click does nothing.
         if (actionSheetInputData != null) {
-            CoroutineLauncher.launch(scope, null, new DownloadsIconClickSuspend4(callbacks, actionSheetInputData, pendingState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsIconClickSuspend4(callbacks, actionSheetInputData, pendingState, null));
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,9 @@ import com.melsania.bff.models.common.BffActions;
 import com.melsania.bff.models.common.ExternalNavigationAction;
 import com.melsania.bff.models.widget.BffFeedsWidget;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import downloads.DownloadState;
@@ -59,7 +61,7 @@ public final class SyncActionsAction implements Function0 {
                 // A null input means no action sheet is pending, so nothing is launched.
                 DownloadsActionSheetInputData actionSheetInputData = ((DownloadState) actionSheetState.getValue()).getActionSheetInputData();
                 if (actionSheetInputData != null) {
-                    CoroutineLauncher.launch(coroutineScope, null, new DownloadButtonClickAction(actionSheetRepository, actionSheetInputData, state, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadButtonClickAction(actionSheetRepository, actionSheetInputData, state, null));
                 }
                 return Unit.INSTANCE;
             }

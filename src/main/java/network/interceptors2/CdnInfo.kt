@@ -2,7 +2,7 @@ package network.interceptors2
 
 import okhttp3.internal.http.RealInterceptorChain
 import log.Logger2
-import app.http.cache.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 import java.util.Collections
 

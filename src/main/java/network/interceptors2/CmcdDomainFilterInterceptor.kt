@@ -3,7 +3,7 @@ package network.interceptors2
 import android.net.Uri
 import okhttp3.internal.http.RealInterceptorChain
 import log.Logger2
-import app.http.cache.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 import java.util.concurrent.ConcurrentHashMap
 

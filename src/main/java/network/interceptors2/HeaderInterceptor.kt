@@ -3,7 +3,7 @@ package network.interceptors2
 import app.response.CachedResponseBody
 import okhttp3.internal.http.RealInterceptorChain
 import http.promisesBody
-import app.http.cache.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 import okio.GzipSource
 import okio.buffer

@@ -1,7 +1,7 @@
 package network.interceptors2
 
 import okhttp3.internal.http.RealInterceptorChain
-import app.http.cache.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 class ManifestInfo internal constructor() : Interceptor {

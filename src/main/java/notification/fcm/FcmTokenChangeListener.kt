@@ -1,7 +1,7 @@
 package notification.fcm
 
 import kotlinx.coroutines.CoroutineExceptionHandler
-import Iu.launch
+import kotlinx.coroutines.launch
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import app.crashreport.recordException

@@ -15,8 +15,7 @@ import transform.SourceSpec
 import transform.TransformResult
 import transform.Transformer
 import transform.Transforms
-import util.ListenerSet
-
+import androidx.media3.common.util.ListenerSet
 /**
  * Shared callback object; [id] selects which behaviour [accept] runs.
  */

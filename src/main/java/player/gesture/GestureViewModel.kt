@@ -2,7 +2,7 @@ package player.gesture
 
 import kotlinx.coroutines.CoroutineScope
 import Iu.Dispatchers
-import Iu.launch
+import kotlinx.coroutines.launch
 import Lu.MutableStateFlow
 import Pl.UiContext
 import Wo.PlayerFeatureFlags

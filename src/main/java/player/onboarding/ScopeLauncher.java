@@ -1,6 +1,8 @@
 package player.onboarding;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +31,7 @@ public final class ScopeLauncher implements Function0 {
         OverlayEventsLambda overlayEventsLambda = new OverlayEventsLambda(this.action, null);
         // The launch only schedules the coroutine, so the state is cleared before that coroutine
         // runs its body.
-        CoroutineLauncher.launch(this.scope, null, overlayEventsLambda, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, overlayEventsLambda);
         this.viewModel.setWidgetState(null);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@ package player.settings;
 
 import app.player3.PlayerEventsController;
 import app.player3.SelectTrackSuspend;
-import coroutinecore.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class SettingsListLaunchAction implements Function0 {
         List lst = (List) $itemsHolder.scope.getValue();
         PlayerEventsController playerEventsController = this.$viewModel;
         playerEventsController.getClass();
-        CoroutineLauncher.launch(androidx.lifecycle.e0_2.a(playerEventsController), null, new SelectTrackSuspend(playerEventsController, lst, this.$index, null), 3);
+        BuildersKt.launch(androidx.lifecycle.e0_2.a(playerEventsController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTrackSuspend(playerEventsController, lst, this.$index, null));
         return Unit.INSTANCE;
     }
 }

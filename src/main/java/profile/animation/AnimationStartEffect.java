@@ -9,7 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
@@ -65,7 +67,7 @@ public final class AnimationStartEffect extends SuspendLambda implements Functio
             viewModel.landingOffset = offsetValue;
             // The coroutine runs in the view model scope, so it can outlive this effect and ends
             // when the view model is cleared.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new BottomNavOffsetCoroutine(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomNavOffsetCoroutine(viewModel, null));
         }
         return Unit.INSTANCE;
     }

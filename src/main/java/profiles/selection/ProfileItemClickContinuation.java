@@ -13,7 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +52,7 @@ public final class ProfileItemClickContinuation extends SuspendLambda implements
         selectionViewModel.getClass();
         // Selection runs in the view model scope rather than this coroutine, so it outlives this
         // handler and stops only when the view model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectionViewModel), null, new SelectProfileContinuation(selectionViewModel, profile, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectProfileContinuation(selectionViewModel, profile, null));
         return Unit.INSTANCE;
     }
 }

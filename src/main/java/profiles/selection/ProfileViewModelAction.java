@@ -7,7 +7,9 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound reference that launches the invalid-response flow in the view model's scope, so it is
@@ -24,7 +26,7 @@ public final class ProfileViewModelAction extends FunctionReference implements F
         profileSelectionViewModel.getClass();
         // The mask 3 leaves context and start mode at their defaults, so the null context is not
         // used.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileSelectionViewModel), null, new InvalidResponseContinuation(profileSelectionViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(profileSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvalidResponseContinuation(profileSelectionViewModel, null));
         return Unit.INSTANCE;
     }
 }

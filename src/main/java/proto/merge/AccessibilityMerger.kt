@@ -16,7 +16,7 @@ import session.SessionPlayer
 import textutil.FlagUpdater
 import textutil.TextBreaks
 import util.Consumer
-import util.ListenerSet
+import androidx.media3.common.util.ListenerSet
 import widget.WidgetBuilder
 
 /**

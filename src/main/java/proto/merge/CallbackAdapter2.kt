@@ -16,8 +16,7 @@ import app.http.cache.EventListener
 import logging.Logger
 import player.PlaybackSnapshot
 import reactive.ValueConsumer
-import util.ListenerSet
-
+import androidx.media3.common.util.ListenerSet
 /**
  * kind picks what invoke and accept do and fixes target's type; a mismatched pair fails with
  * ClassCastException.

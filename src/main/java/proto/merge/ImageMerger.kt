@@ -16,7 +16,7 @@ import helpers.OptionalFloatCalls
 import java.util.UUID
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.ComposerImpl
-import util.ListenerSet
+import androidx.media3.common.util.ListenerSet
 import widget.ChangeTarget
 import widget.Changes
 import widget.Widget

@@ -6,14 +6,13 @@ import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.melsania.MainActivity
-import coroutines.launch
+import kotlinx.coroutines.launch
 import logs.AppLog
 import playback.EventExtras
 import rating.InAppRatingHelper
 import rating.RatingFailureTask
 import session.CompletionCallback
-import util.ListenerSet
-
+import androidx.media3.common.util.ListenerSet
 /**
  * Each constructor fixes the field types: EventTime and a_2 for invoke, InAppRatingHelper and
  * ReviewManager for onComplete. Calling the other method throws ClassCastException.

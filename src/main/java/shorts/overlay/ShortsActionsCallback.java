@@ -27,7 +27,9 @@ import actionstack.WidgetEvent;
 
 import app.action.BffActionHandler;
 
-import jobs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import jobs.CoroutineScope2;
 
 import kotlin.Unit;
@@ -95,7 +97,7 @@ public final class ShortsActionsCallback implements Function0 {
             final DownloadsActionSheetInputData inputData = ((DownloadState2)sheetStateHolder.getValue()).getActionSheetInputData();
             // With no input data the click does nothing; no sheet is launched.
             if (inputData != null) {
-               CoroutineLauncher.launch(coroutineScope, null, new DownloadButtonClick6Action(actionSheetState, inputData, sheetVisibility, null), 3);
+               BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadButtonClick6Action(actionSheetState, inputData, sheetVisibility, null));
             }
 
            return Unit.INSTANCE;

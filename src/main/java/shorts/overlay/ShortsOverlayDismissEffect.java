@@ -1,6 +1,8 @@
 package shorts.overlay;
 
-import jobs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import jobs.CoroutineScope2;
 import jobs.Job2;
 
@@ -72,7 +74,7 @@ public final class ShortsOverlayDismissEffect extends SuspendLambda implements F
         }
         final OverlayShowBlock showBlock = new OverlayShowBlock(this.uiState, this.playerController, showState, null);
         // The new job is stored so the next visibility change can cancel it.
-        jobHandle.setValue(CoroutineLauncher.launch(this.scope, null, showBlock, 3));
+        jobHandle.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showBlock));
       }
     }
     return Unit.INSTANCE;

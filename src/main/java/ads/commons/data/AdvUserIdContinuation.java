@@ -1,13 +1,13 @@
 package ads.commons.data;
 
-import coroutines.ContinuationFrame;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.ads.commons.providers.AdvertisingProviderImpl", f = "AdvertisingProviderImpl.kt", l = {22, 22, 23}, m = "createAdvUserId")
-public final class AdvUserIdContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.melsania.ads.commons.providers.AdvertisingProviderImpl", f = "AdvertisingProviderImpl.kt", l = {22, 22, 23}, m = "createAdvUserId")
+public final class AdvUserIdContinuation extends ContinuationImpl {
     public AdvertisingProvider savedProvider;
     public String savedValue;
     public AdvertisingProvider savedTarget;
@@ -15,7 +15,7 @@ public final class AdvUserIdContinuation extends ContinuationFrame {
     public int label;
     public final AdvertisingProvider provider;
 
-    public AdvUserIdContinuation(AdvertisingProvider advertisingProvider, ContinuationFrame completion) {
+    public AdvUserIdContinuation(AdvertisingProvider advertisingProvider, ContinuationImpl completion) {
         this.provider = advertisingProvider;
         super(completion);
     }

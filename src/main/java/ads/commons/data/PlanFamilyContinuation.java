@@ -1,18 +1,18 @@
 package ads.commons.data;
 
-import coroutines.ContinuationFrame;
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugInfo(c = "com.melsania.ads.commons.providers.UserInfoProviderImpl", f = "UserInfoProviderImpl.kt", l = 21, m = "getPlanFamily")
-public final class PlanFamilyContinuation extends ContinuationFrame {
+@DebugMetadata(c = "com.melsania.ads.commons.providers.UserInfoProviderImpl", f = "UserInfoProviderImpl.kt", l = 21, m = "getPlanFamily")
+public final class PlanFamilyContinuation extends ContinuationImpl {
     public final UserInfoProvider provider;
     public int label;
     public Object result;
 
-    public PlanFamilyContinuation(UserInfoProvider userInfoProvider, ContinuationFrame completion) {
+    public PlanFamilyContinuation(UserInfoProvider userInfoProvider, ContinuationImpl completion) {
         this.provider = userInfoProvider;
         super(completion);
     }

@@ -7,7 +7,9 @@ import app.breakout.PlaybackState;
 
 import com.melsania.bff.models.widget.BillboardVideoData;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -80,7 +82,7 @@ public final class BillboardVideoAutoplayCoroutine extends SuspendLambda impleme
                     if (videoData != null) {
                         // Starts the player in the view model's scope with the current data, so
                         // the work outlives this effect; nothing starts without data.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new InitPlayerWithDataCoroutine(viewModel, videoData, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitPlayerWithDataCoroutine(viewModel, videoData, null));
                     }
                 }
             }

@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.source.j_2
 import com.google.android.gms.internal.play_billing.zzan
 import com.google.android.gms.internal.play_billing.zzb
 
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 import java.util.ArrayList
 import java.util.Arrays
@@ -336,11 +336,7 @@ class BillingFlowTask(
         // Only a non-zero response code is passed on to the failure coroutine, and a null result
         // is passed on as nothing.
         if (result != null && result.a != 0) {
-          CoroutineLauncher.launch(
-            payment.scope,
-            null,
-            PurchaseItemCoroutine(payment, result, logMap, null), 3
-          )
+          payment.scope.launch(block = PurchaseItemCoroutine(payment, result, logMap, null))
         }
       }
     }

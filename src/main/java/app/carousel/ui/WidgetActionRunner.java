@@ -24,7 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavStack;
@@ -79,7 +81,7 @@ public final class WidgetActionRunner implements Function0 {
                 Function1 callback = (Function1) target;
                 // Starts the coroutine in the given scope; 3 marks the context and start arguments
                 // as defaults.
-                CoroutineLauncher.launch(coroutineScope, null, new ExpandStateFalseCoroutine(callback, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandStateFalseCoroutine(callback, null));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,7 +2,9 @@ package app.cast.controls;
 
 import androidx.lifecycle.e0_2;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.FunctionReference;
 
@@ -23,7 +25,7 @@ public final class SubmitQueryAction extends FunctionReference implements Functi
         String query = (String) castViewModel.uiState.query.text.getValue();
         // An empty query is ignored, so no coroutine is started for it.
         if (query.length() > 0) {
-            CoroutineLauncher.launch(e0_2.a(castViewModel), null, new SubmitQueryCoroutine(castViewModel, query, null), 3);
+            BuildersKt.launch(e0_2.a(castViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitQueryCoroutine(castViewModel, query, null));
         }
         return Unit.a;
     }

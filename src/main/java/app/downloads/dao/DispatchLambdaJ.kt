@@ -23,7 +23,7 @@ import com.melsania.bff.models.sdui.SDUIText
 import com.melsania.bff.models.widget.BffKebabMenu
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.bff.models.widget.BffPlanCardBodyWidget
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import belvefen.BelveFenViewModel
@@ -130,7 +130,7 @@ class DispatchLambdaJ(val first: Any?, val kind: Int) :
         // Loading is raised before submission starts, so the UI shows it for the whole launched
         // job.
         viewModel.isLoading.setValue(true)
-        CoroutineLauncher.launch(viewModel.viewModelScope, null, SubmitConsentContinuation(viewModel, action, null), 3)
+        viewModel.viewModelScope.launch(block = SubmitConsentContinuation(viewModel, action, null))
     }
 
     private fun invoke(widget: BffPlanCardBodyWidget, scope: SemanticsPropertyReceiver) {

@@ -8,7 +8,7 @@ import com.melsania.android.downloads.db.DownloadsDataBase_Impl;
 
 import java.util.concurrent.Callable;
 
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 import roomutil.CursorQueryHelper;
 import androidx.room.util.CursorUtil;
 
@@ -17,10 +17,10 @@ import androidx.room.util.CursorUtil;
  * DownloadItem.
  */
 public final class DownloadItemByIdQueryCopy implements Callable {
-   public final RoomQuery query;
+   public final RoomSQLiteQuery query;
    public final DownloadDao_Impl database;
 
-   public DownloadItemByIdQueryCopy(DownloadDao_Impl dao, RoomQuery query) {
+   public DownloadItemByIdQueryCopy(DownloadDao_Impl dao, RoomSQLiteQuery query) {
       this.database = dao;
       this.query = query;
    }
@@ -30,7 +30,7 @@ public final class DownloadItemByIdQueryCopy implements Callable {
    public final Object call() throws Exception {
       DownloadDao_Impl dao = this.database;
       DownloadsDataBase_Impl db = dao.database;
-      RoomQuery query = this.query;
+      RoomSQLiteQuery query = this.query;
       // The cursor opened here is closed in the finally block, even when the code below throws.
       Cursor cursor = CursorQueryHelper.query(db, query);
 

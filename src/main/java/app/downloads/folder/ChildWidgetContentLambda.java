@@ -2,7 +2,7 @@ package app.downloads.folder;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.downloads2.DownloadListItem;
 import app.lists.ItemList;
@@ -47,7 +47,7 @@ public final class ChildWidgetContentLambda implements Function2 {
             DownloadsPageViewModel downloadsPageViewModel = this.viewModel;
             // The numeric key identifies this lambda to the composer and must stay the same
             // between recompositions to keep its state.
-            ComposableContent contentLambda = ComposableLambdaKt.rememberComposableLambda(
+            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(
                     -322702306, true,
                     new PortraitPlayerSection(
                             this.widgetCommons, downloadsPageViewModel,

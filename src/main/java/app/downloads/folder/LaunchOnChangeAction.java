@@ -2,7 +2,9 @@ package app.downloads.folder;
 
 import app.lists.ItemList;
 
-import coroutines.launch.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.scope.LaunchScope;
 
 import downloads.bulkdelete.DownloadsSelector;
@@ -34,7 +36,7 @@ public final class LaunchOnChangeAction implements Function1 {
         LaunchScope launchScope = scope;
         DownloadsPageListUpdater continuationImpl = new DownloadsPageListUpdater(selector, items, index, null);
         // The 3 marks the default launch arguments as unspecified.
-        CoroutineLauncher.launch(launchScope, null, continuationImpl, 3);
+        BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuationImpl);
         return Unit.INSTANCE;
     }
 }

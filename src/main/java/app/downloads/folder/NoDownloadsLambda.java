@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.client.ImmutableList;
-import app.compose.lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.downloads2.FolderItem;
 import app.ui.context.ContextComposablesKt;
@@ -57,7 +57,7 @@ public final class NoDownloadsLambda implements Function2 {
                     this.items);
 
             // Stable key so the composer reuses the same nested lambda across recompositions.
-            ComposableContent widgetComposable = ComposableLambdaKt.rememberComposableLambda(
+            ComposableLambda widgetComposable = ComposableLambdaKt.rememberComposableLambda(
                     136080148, true,
                     content,
                     composer2, 54);

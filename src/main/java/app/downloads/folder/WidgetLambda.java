@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.client.ImmutableList;
-import app.compose.lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.downloads2.FolderItem;
 import app.ui.context.ContextComposablesKt;
@@ -48,7 +48,7 @@ public final class WidgetLambda implements Function2 {
 
             // The fixed key lets the composer match this lambda across recompositions; changing it
             // discards its state.
-            ComposableContent pageLambda = ComposableLambdaKt.rememberComposableLambda(
+            ComposableLambda pageLambda = ComposableLambdaKt.rememberComposableLambda(
                     1242489797, true, pageContentLambda, composer2, 54);
 
             // Widget content is always given index 0 here.

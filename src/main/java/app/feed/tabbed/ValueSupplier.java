@@ -17,7 +17,9 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import watchlist.WatchListButtonViewModel;
@@ -45,7 +47,7 @@ public final  class ValueSupplier implements Function0 {
             CoroutineScope var2 = e0_2.a(var3);
             // Starts the retry coroutine in the view model's scope, so it stops when the view
             // model is cleared.
-            CoroutineLauncher.launch(var2, null, new RetryClickCoroutine(var3, null), 3);
+            BuildersKt.launch(var2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryClickCoroutine(var3, null));
             return Unit.INSTANCE;
          }
          case 1:{

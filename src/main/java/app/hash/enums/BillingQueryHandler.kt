@@ -6,7 +6,7 @@ import billing.ProductDetailsResponseTask
 import com.melsania.payment_lib_api.data.GoogleIAPData
 import concurrent.AsyncTransform
 import concurrent.PendingResult
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import dispatch.CompletingRunnable
 import sessiontasks.ControllerCallTask
 import util.HandlerUtil
@@ -46,11 +46,6 @@ class BillingQueryHandler(
         val repository = viewModel as BillingRepository
         val logMap = index as HashMap<*, *>
         val paymentData = listener as GoogleIAPData
-        CoroutineLauncher.launch(
-            repository.scope,
-            null,
-            ProductDetailsResponseTask(billingResult, logMap, productDetailsList, repository, paymentData, null),
-            3
-        )
+        repository.scope.launch(block = ProductDetailsResponseTask(billingResult, logMap, productDetailsList, repository, paymentData, null))
     }
 }

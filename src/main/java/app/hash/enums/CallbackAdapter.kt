@@ -12,7 +12,7 @@ import components.ComponentCreator
 import components.DependencyContainer
 import components.QualifiedKey
 import core.AppInstance
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import deeplink.DeepLinkRouter
 import events.EventDispatcher
 import java.util.concurrent.Executor
@@ -87,7 +87,7 @@ class CallbackAdapter(target: Any, kind: Int) :
         val manager = target as ValmeVoManager
         // The review flow is launched in the manager's scope whether the task succeeded or failed;
         // task is not inspected.
-        CoroutineLauncher.launch(manager.scope, null, ReviewLaunchBlock(manager, null), 3)
+        manager.scope.launch(block = ReviewLaunchBlock(manager, null))
         EventLog.log("IN_APP_RATING", "In App Rating Triggered")
     }
 

@@ -3,7 +3,7 @@ package app.http.cache
 import app.media5.toImmutableList
 import app.media5.toMediaType
 import java.io.IOException
-import kv.Buffer
+import okio.Buffer
 import kv.BufferedSink
 
 class FormBody internal constructor(

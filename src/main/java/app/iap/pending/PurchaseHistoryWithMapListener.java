@@ -2,7 +2,9 @@ package app.iap.pending;
 
 import com.android.billingclient.api.BillingResult;
 
-import coroutines.scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
@@ -31,6 +33,6 @@ public final class PurchaseHistoryWithMapListener implements PurchasesResultList
         // from the coroutine.
         PurchasesQueryHandler handler = new PurchasesQueryHandler(billingResult, this.payment, purchaseList, this.purchases, null);
         // The flag value 3 makes the launcher fill in its default context and start mode.
-        CoroutineLauncher.launch(this.scope, null, handler, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handler);
     }
 }

@@ -2,7 +2,9 @@ package app.iap.pending;
 
 import com.android.billingclient.api.BillingResult;
 
-import coroutines.scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -26,6 +28,6 @@ public final class PurchaseListener implements PurchasesResultListener {
         PurchaseAcknowledger acknowledger = new PurchaseAcknowledger(billingResult, null, purchaseList, this.payment);
         // The flag value 3 makes the launcher use its default context and start mode; this method
         // returns before acknowledgement runs.
-        CoroutineLauncher.launch(this.scope, null, acknowledger, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, acknowledger);
     }
 }

@@ -2,7 +2,9 @@ package app.iap.pending;
 
 import com.android.billingclient.api.BillingResult;
 
-import coroutines.scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
@@ -29,6 +31,6 @@ public final class PurchaseRecordWithMapListener implements PurchasesResultListe
     public final void onPurchasesResult(BillingResult billingResult, List purchaseList) {
         QueryPurchasesCoroutine coroutine = new QueryPurchasesCoroutine(billingResult, this.payment, purchaseList, this.purchases, null);
         // The flag value 3 makes the launcher use its default context and start mode.
-        CoroutineLauncher.launch(this.scope, null, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 }

@@ -32,7 +32,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click or lookup handler shared by several screens; kind picks the behaviour, and the two fields
@@ -57,7 +59,7 @@ public final class ActionLambda implements Function0 {
 				BffProfile profile = (BffProfile)this.$scope;
 				// The switch runs in the view model's scope, so it stops when the view model is
 				// cleared.
-				CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ProfileSwitchCoroutine(viewModel, profile, null), 3);
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSwitchCoroutine(viewModel, profile, null));
 				return Unit.INSTANCE;
 			}
 			case 1: {

@@ -2,7 +2,7 @@ package app.membership.summary
 
 import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.grid.GridSelectionItemClickJob
 import app.grid.GridSelectionWidgetViewModel
 import app.watch.PlaybackDelegate
@@ -58,7 +58,7 @@ internal class ActionRunnable(private val caseIndex: Int, private val first: Any
             val item = second as BffGridSelectionItem
             // The click job runs in the view model scope, so it is cancelled when the view model
             // is cleared.
-            CoroutineLauncher.launch(viewModel.viewModelScope, null, GridSelectionItemClickJob(viewModel, item.itemId, null), 3)
+            viewModel.viewModelScope.launch(block = GridSelectionItemClickJob(viewModel, item.itemId, null))
             Unit
         }
         else -> {

@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.melsania.bff.models.common.BffActions;
 
-import concurrent.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class FeedActionCallback implements Function0 {
     public final Object invoke() {
         // Launches without a dispatcher argument (null, default mask 3), so the scope's own
         // context is used.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.scope), null, new KeyMomentActionsCoroutine(this.navigator, this.actions, this.onResult, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyMomentActionsCoroutine(this.navigator, this.actions, this.onResult, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package app.player.seekbar;
 
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -42,8 +44,8 @@ public final class DragEndHandler implements Function0 {
             DragState.Static state = this.staticState;
             DragEndValueAnimation valueAnimation = new DragEndValueAnimation(this.valueAnimatable, state, null);
             CoroutineScope scope = this.scope;
-            CoroutineLauncher.launch(scope, null, valueAnimation, 3);
-            CoroutineLauncher.launch(scope, null, new DragEndOffsetAnimation(this.offsetAnimatable, state, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, valueAnimation);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragEndOffsetAnimation(this.offsetAnimatable, state, null));
             // Clearing hasJumped lets the next drag in JUMP_TO_TAP mode jump to its touch point
             // again.
             this.hasJumped.setValue(released);

@@ -2,7 +2,9 @@ package app.player.seekbar;
 
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -41,8 +43,8 @@ public final class DragStartHandler implements Function1 {
         CoroutineScope scope = this.scope;
         // Value and offset animations run in separate coroutines so they proceed at the same time
         // rather than one after the other.
-        CoroutineLauncher.launch(scope, null, valueAnimation, 3);
-        CoroutineLauncher.launch(scope, null, new DragStartOffsetAnimation(this.offsetAnimatable, state, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, valueAnimation);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragStartOffsetAnimation(this.offsetAnimatable, state, null));
         Function0 onDragStart = this.onDragStart;
         // The caller's callback runs last, after state and animations are already in the dragging
         // state.

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
 import app.bff.widget.BffDownloadsSettingsWidget
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.downloads.viewmodel.DownloadSettingsUIViewModel
 import app.downloads.viewmodel.SaveDefaultQualitySetting
 import app.downloads.viewmodel.SaveDownloadSettings
@@ -71,8 +71,8 @@ class SemanticsLambda2(val payload: Any?, val kind: Int) : Function1<Any?, Any?>
                 downloadSettingsUIViewModel.settingsWidget = bffDownloadsSettingsWidget
                 // Both saves run in viewModelScope, so they are cancelled if the view model is
                 // cleared, and the success toast shows before either save finishes.
-                CoroutineLauncher.launch(downloadSettingsUIViewModel.viewModelScope, null, SaveDefaultQualitySetting(downloadSettingsUIViewModel, null), 3)
-                CoroutineLauncher.launch(downloadSettingsUIViewModel.viewModelScope, null, SaveDownloadSettings(downloadSettingsUIViewModel, null), 3)
+                downloadSettingsUIViewModel.viewModelScope.launch(block = SaveDefaultQualitySetting(downloadSettingsUIViewModel, null))
+                downloadSettingsUIViewModel.viewModelScope.launch(block = SaveDownloadSettings(downloadSettingsUIViewModel, null))
                 downloadSettingsUIViewModel.showSuccessToast()
             }
             8 -> {

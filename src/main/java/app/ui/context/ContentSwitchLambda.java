@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import material.Text2;
 
-import compose.ComposableBlock;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -77,7 +77,7 @@ public final class ContentSwitchLambda implements Function2 {
                 ActionSheetDismissAction copy = actionSheetDismissAction != null ? ActionSheetDismissAction.copy$default(actionSheetDismissAction, null, null, (BffWidgetCommons) this.subject, null, null, null, null, null, 8187) : null;
                 // The copy is visible only to payload's content, and outer readers keep the
                 // original.
-                CompositionLocalKt.CompositionLocalProvider(ContextComposablesKt.getRegistry().provides(copy), (ComposableBlock) this.payload, composer2, 8);
+                CompositionLocalKt.CompositionLocalProvider(ContextComposablesKt.getRegistry().provides(copy), (Function2) this.payload, composer2, 8);
             }
         }
         return Unit.INSTANCE;

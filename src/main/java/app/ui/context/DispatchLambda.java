@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import unit.Dimension;
 
-import compose.ComposableBlock;
+
 
 import app.util.bits.BitPacking;
 
@@ -74,7 +74,7 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 BffPageCommons bffPageCommons = (BffPageCommons) this.firstArg;
                 ActionSheetDismissAction actionSheetDismissAction = (ActionSheetDismissAction) this.secondArg;
-                ComposableBlock pageContent = (ComposableBlock) this.thirdArg;
+                Function2 pageContent = (Function2) this.thirdArg;
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ContextComposablesKt.PageContent(bffPageCommons, actionSheetDismissAction, pageContent, composer, BitPacking.spreadBits(this.index | 1));
@@ -110,7 +110,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 Modifier modifier3 = (Modifier) this.firstArg;
                 Dimension dimension = (Dimension) this.secondArg;
-                ComposableBlock sheetContent = (ComposableBlock) this.thirdArg;
+                Function2 sheetContent = (Function2) this.thirdArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 DownloadActionSheetKt.SheetLayout(modifier3, dimension, sheetContent, composer4, BitPacking.spreadBits(this.index | 1));

@@ -1,6 +1,6 @@
 package app.ui.context;
 
-import compose.ComposableBlock;
+
 
 import app.util.bits.BitPacking;
 
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SpaceCommonsLambda implements Function2 {
     public final Integer index;
-    public final ComposableBlock content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
     public final BffSpaceCommons spaceCommons;
 
-    public SpaceCommonsLambda(BffSpaceCommons bffSpaceCommons, Integer num, ComposableBlock composableBlock, int changed, int defaults) {
+    public SpaceCommonsLambda(BffSpaceCommons bffSpaceCommons, Integer num, Function2 composableBlock, int changed, int defaults) {
         this.spaceCommons = bffSpaceCommons;
         this.index = num;
         this.content = composableBlock;

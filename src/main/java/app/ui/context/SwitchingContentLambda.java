@@ -2,7 +2,7 @@ package app.ui.context;
 
 import app.carousel.WidgetEffectHandler;
 
-import compose.ComposableBlock;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import valbenex.TitleTextLambda;
@@ -27,9 +27,9 @@ import app.action.GlobalActionHandlerFactoryKt;
 public final class SwitchingContentLambda implements Function2 {
     public final int variant;
     public final Object target;
-    public final ComposableBlock content;
+    public final Function2 content;
 
-    public SwitchingContentLambda(int variant, ComposableBlock composableBlock, Object target) {
+    public SwitchingContentLambda(int variant, Function2 composableBlock, Object target) {
         this.variant = variant;
         this.target = target;
         this.content = composableBlock;

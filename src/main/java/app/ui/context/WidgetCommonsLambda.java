@@ -1,6 +1,6 @@
 package app.ui.context;
 
-import compose.ComposableBlock;
+
 
 import app.util.bits.BitPacking;
 
@@ -21,11 +21,11 @@ public final class WidgetCommonsLambda implements Function2 {
     public final Any payload;
     public final int position;
     public final String label;
-    public final ComposableBlock content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public WidgetCommonsLambda(BffWidgetCommons bffWidgetCommons, Any any, int position, String label, ComposableBlock composableBlock, int changed, int defaults) {
+    public WidgetCommonsLambda(BffWidgetCommons bffWidgetCommons, Any any, int position, String label, Function2 composableBlock, int changed, int defaults) {
         this.widgetCommons = bffWidgetCommons;
         this.payload = any;
         this.position = position;

@@ -1,6 +1,6 @@
 package app.ui.context;
 
-import compose.ComposableBlock;
+
 
 import app.util.bits.BitPacking;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that re-invokes ContentTile with the captured widget, position and content.
  */
 public final class WidgetFlagsLambda implements Function2 {
-    public final ComposableBlock content;
+    public final Function2 content;
     public final int position;
     public final int changed;
     public final WidgetBase widget;
 
-    public WidgetFlagsLambda(WidgetBase widgetBase, int position, ComposableBlock composableBlock, int changed) {
+    public WidgetFlagsLambda(WidgetBase widgetBase, int position, Function2 composableBlock, int changed) {
         this.widget = widgetBase;
         this.position = position;
         this.content = composableBlock;

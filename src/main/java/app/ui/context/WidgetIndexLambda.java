@@ -1,6 +1,6 @@
 package app.ui.context;
 
-import compose.ComposableBlock;
+
 
 import app.util.bits.BitPacking;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WidgetIndexLambda implements Function2 {
     public final Integer index;
-    public final ComposableBlock content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
     public final BffWidgetCommons widgetCommons;
 
-    public WidgetIndexLambda(BffWidgetCommons bffWidgetCommons, Integer num, ComposableBlock composableBlock, int changed, int defaults) {
+    public WidgetIndexLambda(BffWidgetCommons bffWidgetCommons, Integer num, Function2 composableBlock, int changed, int defaults) {
         this.widgetCommons = bffWidgetCommons;
         this.index = num;
         this.content = composableBlock;

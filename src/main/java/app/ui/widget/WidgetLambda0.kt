@@ -16,7 +16,7 @@ import com.melsania.bff.models.widget.BffWebviewWidget
 import com.melsania.bff.models.widget.SkinnyBannerData
 import contentitem.ContentItemViewModel
 import lambdas.ReducerLambda
-import launcher.CoroutineLauncher
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.State
 import webview.WebviewAdViewModel
 import widgets.ActionCardWidget
@@ -103,7 +103,7 @@ class WidgetLambda0(
                 }
             }
             // Runs the seek-end work in the player scope after the seek has been issued.
-            CoroutineLauncher.launch(ui.scope, null, SeekEndCoroutine(ui, null), 3)
+            ui.scope.launch(block = SeekEndCoroutine(ui, null))
             Unit
         }
 

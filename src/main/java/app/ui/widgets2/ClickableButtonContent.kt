@@ -15,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import app.action.BffActionHandler
 import app.downloads.viewmodel.ParentalControlsViewModel
 import com.melsania.bff.models.widget.BffClickableSetting
-import content.ComposableContent
+import kotlin.jvm.functions.Function3
 import divider.SettingsDivider
 import nodes.ComposeNodeHelper
 
@@ -29,7 +29,7 @@ class ClickableButtonContent(
     val actionHandler: BffActionHandler,
     val viewModel: ParentalControlsViewModel,
     val enabled: Boolean
-) : ComposableContent<AnimatedVisibilityScope, Composer, Int, Unit> {
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, i: Int) {
         // Column node holding the divider and the clickable button
         val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)

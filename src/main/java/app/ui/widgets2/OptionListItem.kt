@@ -20,7 +20,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.icons.Icons2
 import com.melsania.bff.models.widget.BffListOption
-import content.ComposableContent
+import kotlin.jvm.functions.Function3
 import infopill.widget.DeferredActionLambda
 import app.ui.icontext.IconText2
 import nodes.ComposeNodeHelper
@@ -40,7 +40,7 @@ class OptionListItem(
     val colorState: SelectionHolder,
     val selectedState: ObjectRef<TextStyle>,
     val onSelect: (BffListOption) -> Unit
-) : ComposableContent<LazyItemScope, Composer, Int, Unit> {
+) : Function3<LazyItemScope, Composer, Int, Unit> {
 
     override fun invoke(lazyItemScope: LazyItemScope, composer: Composer, params: Int) {
         // When the params mark the inputs as unchanged and the composer allows skipping, the whole

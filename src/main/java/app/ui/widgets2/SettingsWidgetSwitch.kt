@@ -12,8 +12,7 @@ import com.melsania.bff.models.widget.BffHelpAndSupportSettingsWidget
 import com.melsania.bff.models.widget.BffNotificationSettingsWidget
 import com.melsania.bff.models.widget.BffParentalControlSettingsWidget
 import com.melsania.bff.models.widget.BffProfileSettingsWidget
-import content.ComposableContent
-
+import kotlin.jvm.functions.Function3
 /**
  * Picks the settings section to draw from the concrete type of tabContent, giving each section a
  * start padding of horizontalPadding.
@@ -21,7 +20,7 @@ import content.ComposableContent
 class SettingsWidgetSwitch(
     val widget: BffSettingsTabWidget,
     val horizontalPadding: Float
-) : ComposableContent<AnimatedVisibilityScope, Composer, Int, Unit> {
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
 
     // Renders the settings section matching the selected tab's widget type
     override fun invoke(animScope: AnimatedVisibilityScope, composer: Composer, params: Int) {

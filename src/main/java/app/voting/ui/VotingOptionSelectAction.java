@@ -9,7 +9,9 @@ import app.voting.VotingViewModel;
 
 import com.melsania.bff.models.widget.BffVotingOption;
 
-import concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -93,9 +95,9 @@ public final class VotingOptionSelectAction implements Function0 {
                     }
                     // Each of the three effects runs in its own scope, so they animate
                     // independently.
-                    CoroutineLauncher.launch(this.eventScope, null, new VotingOptionPulseEffect(this.progress, null), 3);
-                    CoroutineLauncher.launch(this.sheetScope, null, new VotingOptionShakeEffect(this.votes, null), 3);
-                    CoroutineLauncher.launch(this.submitScope, null, new VotingOptionBlinkEffect(this.selectionState, this.pageState, this.stateSnapshot, null), 3);
+                    BuildersKt.launch(this.eventScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VotingOptionPulseEffect(this.progress, null));
+                    BuildersKt.launch(this.sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VotingOptionShakeEffect(this.votes, null));
+                    BuildersKt.launch(this.submitScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VotingOptionBlinkEffect(this.selectionState, this.pageState, this.stateSnapshot, null));
                     return Unit.INSTANCE;
                 }
             }

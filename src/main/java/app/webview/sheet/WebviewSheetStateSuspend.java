@@ -1,7 +1,7 @@
 package app.webview.sheet;
 
 import actionsheet.ActionSheetState;
-import actionsheet.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 import app.ads.state.WebViewWidgetWatchAdStore;
 

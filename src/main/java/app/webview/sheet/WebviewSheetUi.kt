@@ -3,7 +3,7 @@ package app.webview.sheet
 import app.action.ActionHandlerMarker
 import app.action.OpenWidgetOverlayInputData
 import actionsheet.ActionSheetRequest
-import actionsheet.SheetValue
+import androidx.compose.material3.SheetValue
 import actionsheet.rememberActionSheetState
 import app.ads.state.AdInfoViewModel
 import app.ads.state.DefaultLocal

@@ -12,7 +12,9 @@ import com.melsania.bff.models.widget.BffSolleTixToggle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.action.BffActionHandler;
@@ -57,7 +59,7 @@ public final class StateLaunchAction implements Function0 {
          DownloadsActionSheetInputData inputData = ((DownloadState)downloadState.getValue()).getActionSheetInputData();
          // No coroutine is launched when the download state has no action sheet input.
          if (inputData != null) {
-            CoroutineLauncher.launch(scope, null, new DownloadStartContinuation(actionSheetState, inputData, this.state, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadStartContinuation(actionSheetState, inputData, this.state, null));
          }
 
          return Unit.INSTANCE;

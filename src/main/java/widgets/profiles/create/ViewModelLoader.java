@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelLoader implements Function0 {
    public final CreateProfileViewModel viewModel;
@@ -25,7 +27,7 @@ public final class ViewModelLoader implements Function0 {
    @Override
    public final Object invoke() {
       // Analytics start in the view model scope before the description is reapplied.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new AnyAnalyticsSuspendLambda(this.viewModel, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnyAnalyticsSuspendLambda(this.viewModel, null));
       this.viewModel.setDescription(this.viewModel.getDescription());
       // The load callback fires only when create is enabled and either no age is given or the
       // cancel dialog is already shown; a null callback is skipped.

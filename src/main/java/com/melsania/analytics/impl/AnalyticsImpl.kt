@@ -11,7 +11,7 @@ import com.melsania.bifrostlib.api.Platform
 import com.melsania.bifrostlib.api.UserTraits
 import en.Provider
 import kotlinx.coroutines.CoroutineDispatcher
-import r2.launch
+import kotlinx.coroutines.launch
 import vc.Analytics
 import vc.AnalyticsEvent
 import vc.PageState

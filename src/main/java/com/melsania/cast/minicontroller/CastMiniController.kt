@@ -7,7 +7,7 @@ import castcore.CastManager
 import castplayback.CastCallbacks
 import castplayback.PlaybackState
 import compose.ComposeState
-import coroutines.launch
+import kotlinx.coroutines.launch
 import session.SessionStore
 import state.CastStateFlow
 import androidx.lifecycle.viewModelScope

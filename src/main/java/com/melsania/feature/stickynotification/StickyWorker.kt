@@ -15,7 +15,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import coroutines.delay
-import coroutines.launch
+import kotlinx.coroutines.launch
 import app.crashreport.recordException
 import notifications.ActionSheetInputData
 import notifications.NotificationManagerWrapper

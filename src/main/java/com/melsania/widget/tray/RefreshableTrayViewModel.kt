@@ -6,7 +6,7 @@ import com.melsania.widget.scrollabletray.ScrollableTrayViewModel
 import ld.BaseWidget
 import ld.Refreshable
 import ld.TrayWidget
-import r2.launch
+import kotlinx.coroutines.launch
 import rh.ApiResult
 import zc.BffRepository
 

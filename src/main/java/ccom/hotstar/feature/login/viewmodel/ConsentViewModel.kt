@@ -9,7 +9,7 @@ import com.melsania.core.commonui.base.BaseViewModel
 import consent.ConsentIntent
 import consent.ConsentState
 import consent.ConsentViewAction
-import coroutines.launch
+import kotlinx.coroutines.launch
 import handler.BffActionHandler
 import java.util.UUID
 import lifecycle.viewModelScope

@@ -4,7 +4,7 @@ import analytics.Analytics
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.core.commonui.base.BaseViewModel
-import coroutines.launch
+import kotlinx.coroutines.launch
 import handler.BffActionHandler
 import lifecycle.viewModelScope
 import logout.LogoutInteractor

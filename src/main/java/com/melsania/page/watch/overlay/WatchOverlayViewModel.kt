@@ -20,8 +20,7 @@ import ni.OverlayEffect.ShowGroupTwoOptions
 import ni.OverlayEvent
 import ni.OverlayGroup
 import ni.OverlayState
-import r2.launch
-
+import kotlinx.coroutines.launch
 class WatchOverlayViewModel(
     val localisation: LocalisationSource,
 ) : BaseViewModel<OverlayState, OverlayEvent, OverlayEffect>(OverlayState.Idle) {

@@ -1,6 +1,6 @@
 package com.melsania.widget.header_widget.subsnudge
 
-import Kq.launch
+import kotlinx.coroutines.launch
 import R.SnapshotStateFactory
 import R.StateEquality
 import androidx.compose.runtime.ParcelableSnapshotMutableState
