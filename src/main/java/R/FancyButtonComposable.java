@@ -171,7 +171,7 @@ public final class FancyButtonComposable
 
 			Object rememberedSource = GroupHelper.rememberedInGroup(restartComposer, 1050577827);
 			MutableInteractionSource interactionSource = (MutableInteractionSource)(rememberedSource == empty ? InteractionHelper.rememberSource(restartComposer) : rememberedSource);
-			restartComposer.end(false);
+			restartComposer.endDefaults();
 
 			// The shift moves enabled from 0x380 to 0xe and elevation from 0xe000 to 0x380.
 			// Masking with 0x38e keeps just those two slots.
@@ -202,7 +202,7 @@ public final class FancyButtonComposable
 			if (currentElevation == null)
 			{
 				restartComposer.startReplaceableGroup(1050984484);
-				restartComposer.end(false);
+				restartComposer.endReplaceableGroup();
 				elevationState = null;
 			}
 			else
@@ -309,7 +309,7 @@ public final class FancyButtonComposable
 				EffectsKt.launchedEffect(restartComposer, targetDp, (Function2)animator);
 				elevationState = animatable.internalState;
 				restartComposer.endReplaceableGroup();
-				restartComposer.end(false);
+				restartComposer.endReplaceableGroup();
 			}
 
 			Surfaces.clickableSurface(

@@ -28,7 +28,7 @@ public final class IllustrationComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 means nothing changed, so the group is skipped when allowed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BffIllustration bffIllustration = this.model.leadingIcon;

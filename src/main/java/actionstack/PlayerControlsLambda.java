@@ -38,7 +38,7 @@ public final class PlayerControlsLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 means nothing changed, so when the composer may skip, the group
         // is skipped rather than redrawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function1 function1 = this.onDismiss;

@@ -1,5 +1,7 @@
 package animations
 
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.fadeIn
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -54,8 +56,8 @@ internal fun animatedVisibilityWrapper(
     visible: Boolean,
     modifier: Modifier = Modifier,
     ignoreTransitionSpecs: Boolean = true,
-    enter: EnterTransition = b_2.g(null, 3).b(b_2.d()),
-    exit: ExitTransition = b_2.n().b(b_2.i(null, 3)),
+    enter: EnterTransition = fadeIn().b(b_2.d()),
+    exit: ExitTransition = b_2.n().b(fadeOut()),
     label: String = "AnimatedVisibility",
     deviceProfile: DeviceProfile = filterComponent(),
     content: @Composable (() -> Unit)

@@ -1,7 +1,7 @@
 package animations;
 
 import kotlin.Pair;
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class LottieResourceMap {
 
         // Keys are the strings callers look up. Each key must be unique, because a repeated key in
         // a built map keeps only one value.
-        resourceIds = P_2.g(
+        resourceIds = MapsKt.mapOf(
                 new Pair<String, Integer>("check_mark", checkMark = 2131755020),
                 new Pair<String, Integer>("device_restriction", deviceRestriction = 2131755042),
                 new Pair<String, Integer>("profile-education", rdsTrialUpgrade = 2131755115),

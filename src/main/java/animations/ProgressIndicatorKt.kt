@@ -1,5 +1,7 @@
 package animations
 
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.fadeIn
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.b_2
 import androidx.compose.foundation.layout.Box
@@ -22,15 +24,15 @@ fun progressIndicator(
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         AnimatedVisibility(
             isVisible && showIndeterminateIndicator.not(),
-            enter = b_2.g(null, 3), exit = b_2.i(null, 3)
+            enter = fadeIn(), exit = fadeOut()
         ) {
             content()
         }
         AnimatedVisibility(
             showIndeterminateIndicator,
             modifier = SizeKt.g(SizeKt.v(Modifier, size.width), size.height),
-            enter = b_2.g(null, 3),
-            exit = b_2.i(null, 3)
+            enter = fadeIn(),
+            exit = fadeOut()
         ) {
             LottieAnimationLambda(composition).invoke(this, currentComposer, 0)
         }

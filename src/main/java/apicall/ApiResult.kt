@@ -1,7 +1,6 @@
 package apicall
 
-import http.ResponseBody
-
+import okhttp3.ResponseBody
 /**
  * Either a successful response with its code and message, or a failure code with an optional error
  * body.

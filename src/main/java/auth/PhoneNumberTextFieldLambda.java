@@ -85,7 +85,7 @@ public final class PhoneNumberTextFieldLambda implements Function2 {
             Brush primary = BrushKt.brushOf(8);
             // The test tag is applied first, then full width, then the focus requester, so the tag
             // sits on the outermost modifier.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.d_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.e_2.a(this.modifier, "tag_Field_PhoneNumber"), 1.0F), this.interactionSource);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.d_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(this.modifier, "tag_Field_PhoneNumber"), 1.0F), this.interactionSource);
             PreloadEvaluator tileColors = TileColorsKt.tileColors(composer2);
             TextFieldStyle create = TextFieldStyle.create(3, 7, 115);
             composer2.startReplaceableGroup(-653351378);

@@ -1,7 +1,7 @@
 package bramevan;
 
 import app.util.bits.BitPacking;
-import runtime.AppComposer;
+import androidx.compose.runtime.Composer;
 import app.bff.widget.BffComponent;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class ComposeInvoker implements Function2 {
     public final PageTrackerViewModel observer;
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AppComposer tracker = (AppComposer) p1;
+        Composer tracker = (Composer) p1;
         ((Integer) p2).getClass();
         // Setting bit 0 of changed marks the call as a forced recomposition before spreading.
         TrackWidgetKt.trackWidgetOnResumeFunctional(widget, observer, factory, tracker, BitPacking.spreadBits(changed | 1));

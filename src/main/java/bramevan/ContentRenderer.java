@@ -2,7 +2,7 @@ package bramevan;
 
 import app.space.ui2.WidgetCommonsRenderer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import runtime.AppComposer;
+import androidx.compose.runtime.Composer;
 import app.bff.widget.HasWidgetCommons;
 
 import kotlin.Unit;
@@ -13,13 +13,13 @@ public final class ContentRenderer implements Function2 {
     public final Object content;
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        AppComposer composer;
+        Composer composer;
         int changed;
         HasWidgetCommons widget;
         ComposableLambda lambda;
         switch (variant) {
             case 0: {
-                composer = (AppComposer) arg0;
+                composer = (Composer) arg0;
                 changed = ((Number) arg1).intValue();
                 // Low two bits equal to 2 mean the arguments are unchanged, so the group may be
                 // skipped when the composer allows it.
@@ -34,7 +34,7 @@ public final class ContentRenderer implements Function2 {
             }
             // Every variant other than 0 treats content as a widget with commons.
             default: {
-                composer = (AppComposer) arg0;
+                composer = (Composer) arg0;
                 changed = ((Number) arg1).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import app.downloads.folder.DownloadsFolderListingPageViewModel;
 import app.downloads.folder.DownloadsFolderUiKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambdas.ComposeLists;
-import runtime.AppComposer;
+import androidx.compose.runtime.Composer;
 import app.sports.scorecard.ScoreCardSectionsKt;
 import snackbar.ItemAddOrRemovePopUp;
 import snackbar.SnackbarHostKt;
@@ -31,7 +31,7 @@ public final class DispatchLambda implements Function2 {
         // must match the objects passed in.
         switch (variant) {
             case 0: {
-                AppComposer composer = (AppComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // BrameVanHost gets spreadBits(49) instead of spreadBits(1) like the
                 // others.
@@ -40,21 +40,21 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
             case 3: {
-                AppComposer composer = (AppComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = BitPacking.spreadBits(1);
                 ScoreCardSectionsKt.renderBatsmenYetToBat((BffSportsScoreCardBatsmensYetToBat) first, (Modifier) second, composer, flags);
                 break;
             }
             case 4: {
-                AppComposer composer = (AppComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = BitPacking.spreadBits(1);
                 SnackbarHostKt.renderSnackbarHost((Modifier) first, (ItemAddOrRemovePopUp) second, composer, flags);
                 break;
             }
             case 2: {
-                AppComposer composer = (AppComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = BitPacking.spreadBits(1);
                 ComposeLists.renderMasthead((Modifier) first, (MastheadDimensionsCalculated) second, composer, flags);
@@ -63,14 +63,14 @@ public final class DispatchLambda implements Function2 {
             // Default is listed before case 1 but matches only values with no case, so case 1
             // still runs its own branch.
             default: {
-                AppComposer composer = (AppComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = BitPacking.spreadBits(1);
                 DownloadsFolderUiKt.DeleteSelectBar((DownloadsFolderListingPageViewModel) first, (String) second, composer, flags);
                 break;
             }
             case 1: {
-                AppComposer composer = (AppComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = BitPacking.spreadBits(7);
                 // SpaceRenderer takes flags first and the modifier last, unlike the other callees.

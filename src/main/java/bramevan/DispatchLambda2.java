@@ -3,7 +3,7 @@ package bramevan;
 import app.util.bits.BitPacking;
 import app.minetra.MineTraKt;
 import app.minetra.MineTraViewModel;
-import runtime.AppComposer;
+import androidx.compose.runtime.Composer;
 import app.sports.scorecard.ScoreCardSectionsKt;
 import app.sports.scorecard.ScoreCardState;
 import ui.modifier.UpgradeHandler;
@@ -34,7 +34,7 @@ public final class DispatchLambda2 implements Function2 {
         // ClassCastException.
         switch (variant) {
             case 0: {
-                AppComposer composer = (AppComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = BitPacking.spreadBits(1);
                 // Holder must be a PageTrackerViewModel for this variant.
@@ -42,14 +42,14 @@ public final class DispatchLambda2 implements Function2 {
                 break;
             }
             case 1: {
-                AppComposer composer = (AppComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = BitPacking.spreadBits(1);
                 MineTraKt.MineTra((Modifier) first, (MineTra2) second, (MineTraViewModel) holder, composer, flags);
                 break;
             }
             case 2: {
-                AppComposer composer = (AppComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = BitPacking.spreadBits(1);
                 UpgradeRenderer.renderUpgrade((Modifier) first, (BffAppUpgradeWidget) second, (UpgradeHandler) holder, composer, flags);
@@ -57,7 +57,7 @@ public final class DispatchLambda2 implements Function2 {
             }
             // Every variant above 2 renders the batting header, with holder as ScoreCardState.
             default: {
-                AppComposer composer = (AppComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = BitPacking.spreadBits(1);
                 ScoreCardSectionsKt.renderBattingHeader((BffSportsScoreCardBatsmenHeader) first, (Modifier) second, (ScoreCardState) holder, composer, flags);

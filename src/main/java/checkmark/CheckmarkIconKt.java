@@ -57,7 +57,7 @@ public final class CheckmarkIconKt {
                 if ((i2 & 2) != 0) {
                     startRestartGroup.startReplaceableGroup(-673482817);
                     spacings = (Spacings) startRestartGroup.consume(SpacingsLocalHolder.spacingsLocal);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     // The default size comes from the current spacings, so it follows the theme
                     // rather than a fixed number.
                     f = spacings.getSpace06();

@@ -1,5 +1,7 @@
 package compose2;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.landingpage.SectionLambda;
 
 import app.space.BffFooterSpace;
@@ -47,9 +49,9 @@ public final class SpaceSectionRenderer {
 
         // endRestartGroup must pair with startRestartGroup; the block set here lets the runtime
         // recompose just this call with the same arguments.
-        RecomposeScopeImpl _scope = _composer.endRestartGroup();
+        ScopeUpdateScope _scope = _composer.endRestartGroup();
         if (_scope != null) {
-            _scope.block = new SectionLambda(consumptionFooterSpace, modifier, $changed);
+            _scope.updateScope(new SectionLambda(consumptionFooterSpace, modifier, $changed));
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ImageListItemLambda extends Lambda implements Function4 {
 			intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
 		}
 		if ((intValue2 & 48) == 0) {
-			intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+			intValue2 |= composer.changed(intValue) ? 32 : 16;
 		}
 		// Masking with 147 yields 146 only when both parameters are unchanged and the force bit is
 		// clear, which is the one case allowed to skip.

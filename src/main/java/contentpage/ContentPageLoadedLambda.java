@@ -48,7 +48,7 @@ public final class ContentPageLoadedLambda implements Function2 {
             // surface is emitted.
             AppColors appColors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
-            ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion.a).then(SizeKt.c), null, appColors.background, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-847901502, true, new ContentPageContentLambda(this.loaded, this.padding, this.viewModel), composer, 54), composer, 1572864, 58);
+            ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion).then(SizeKt.c), null, appColors.background, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-847901502, true, new ContentPageContentLambda(this.loaded, this.padding, this.viewModel), composer, 54), composer, 1572864, 58);
             composer.endReplaceGroup();
         }
         return Unit.a;

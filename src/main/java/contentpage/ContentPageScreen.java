@@ -1,5 +1,7 @@
 package contentpage;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.hash.ExtractorHelper;
@@ -152,18 +154,18 @@ public final class ContentPageScreen {
                 AppColors colors = (AppColors) composerImpl.consume(ThemeWrappersKt.fallbackLocal);
                 composerImpl.end(false);
                 long background = colors.background;
-                ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion.a).then(SizeKt.c), null, background, 0L,
+                ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion).then(SizeKt.c), null, background, 0L,
                         null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-847901502, true, new ContentPageContentLambda(pageState, paddingValues, contentPageViewModel), composerImpl, 54), composerImpl, 1572864, 58);
                 composerImpl.end(false);
                 composerImpl.end(false);
             }
             composerImpl.end(false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // Registers a restart block so the scope can recompose this function with the arguments it
         // resolved.
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartLambda(paddingValues, contentPageViewModel, menu, changed, 4);
+            recomposeScope.updateScope(new RestartLambda(paddingValues, contentPageViewModel, menu, changed, 4));
         }
     }
 }

@@ -6,8 +6,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Saved state for initiateDownloadAssetCopy across its three suspension points.
  */
-@coroutines.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {862, 867, 876}, m = "initiateDownloadAssetCopy")
-public final class AssetCopyContinuation extends coroutines.Continuation2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {862, 867, 876}, m = "initiateDownloadAssetCopy")
+public final class AssetCopyContinuation extends kotlin.coroutines.Continuation {
     public PreDownloadProcessManagerImpl processor;
     public Object payload;
     public PreProcessDownloadItem request;
@@ -16,7 +16,7 @@ public final class AssetCopyContinuation extends coroutines.Continuation2 {
     public int state;
     public final PreDownloadProcessManagerImpl manager;
 
-    public AssetCopyContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, coroutines.Continuation2 continuation) {
+    public AssetCopyContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = preDownloadProcessManagerImpl;
     }

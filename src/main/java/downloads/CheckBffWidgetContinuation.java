@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of the suspended getCheckBFFWidgetResult call between its suspension points so
  * the method can resume at the right step.
  */
-@coroutines.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {379, 386, 383, 380, 397, 394, 392}, m = "getCheckBFFWidgetResult")
-public final class CheckBffWidgetContinuation extends coroutines.Continuation2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {379, 386, 383, 380, 397, 394, 392}, m = "getCheckBFFWidgetResult")
+public final class CheckBffWidgetContinuation extends kotlin.coroutines.Continuation {
     public final PreDownloadProcessManagerImpl manager;
     public Object widgetState;
     public Object listState;
@@ -21,7 +21,7 @@ public final class CheckBffWidgetContinuation extends coroutines.Continuation2 {
     public Object cachedValue;
     public int index;
 
-    public CheckBffWidgetContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, coroutines.Continuation2 continuation) {
+    public CheckBffWidgetContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = preDownloadProcessManagerImpl;
     }

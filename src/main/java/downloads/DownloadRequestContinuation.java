@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
  * Saved state for getDownloadRequest across its two suspension points, including the strings and
  * Uri it builds up on the way.
  */
-@coroutines.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {806, 819}, m = "getDownloadRequest")
-public final class DownloadRequestContinuation extends coroutines.Continuation2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {806, 819}, m = "getDownloadRequest")
+public final class DownloadRequestContinuation extends kotlin.coroutines.Continuation {
     public PreDownloadProcessManagerImpl processor;
     public Object item;
     public Object payload;
@@ -26,7 +26,7 @@ public final class DownloadRequestContinuation extends coroutines.Continuation2 
     public Object widget;
     public final PreDownloadProcessManagerImpl manager;
 
-    public DownloadRequestContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, coroutines.Continuation2 continuation) {
+    public DownloadRequestContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = preDownloadProcessManagerImpl;
     }

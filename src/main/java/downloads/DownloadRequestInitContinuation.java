@@ -7,14 +7,14 @@ import org.jetbrains.annotations.Nullable;
  * Saved state for initiateDownloadRequest, which suspends at three points and keeps only the
  * processor and label between them.
  */
-@coroutines.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {790, 792, 795}, m = "initiateDownloadRequest")
-public final class DownloadRequestInitContinuation extends coroutines.Continuation2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {790, 792, 795}, m = "initiateDownloadRequest")
+public final class DownloadRequestInitContinuation extends kotlin.coroutines.Continuation {
     public PreDownloadProcessManagerImpl processor;
     public Object payload;
     public int state;
     public final PreDownloadProcessManagerImpl manager;
 
-    public DownloadRequestInitContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, coroutines.Continuation2 continuation) {
+    public DownloadRequestInitContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = preDownloadProcessManagerImpl;
     }

@@ -13,8 +13,8 @@ import app.bff.request.WidgetRequestProvider;
  * Holds the locals and resume label of the suspended fetchWidgetResult call so it can pick up
  * where it stopped after each suspension point.
  */
-@coroutines.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {1055, 1056, 153, 165, 166, 1063, 1064}, m = "fetchWidgetResult")
-public final class FetchWidgetResultContinuation extends coroutines.Continuation2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {1055, 1056, 153, 165, 166, 1063, 1064}, m = "fetchWidgetResult")
+public final class FetchWidgetResultContinuation extends kotlin.coroutines.Continuation {
     public PreDownloadProcessManagerImpl processor;
     public boolean isRetry;
     public int retryCount;
@@ -33,7 +33,7 @@ public final class FetchWidgetResultContinuation extends coroutines.Continuation
     public Object result;
     public final PreDownloadProcessManagerImpl manager;
 
-    public FetchWidgetResultContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, coroutines.Continuation2 continuation) {
+    public FetchWidgetResultContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = preDownloadProcessManagerImpl;
     }

@@ -9,15 +9,15 @@ import org.jetbrains.annotations.Nullable;
  * Saved state for isEnoughSpaceAvailable, which has a single suspension point. The map and item
  * survive across it.
  */
-@coroutines.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = 775, m = "isEnoughSpaceAvailable")
-public final class SpaceAvailableContinuation extends coroutines.Continuation2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = 775, m = "isEnoughSpaceAvailable")
+public final class SpaceAvailableContinuation extends kotlin.coroutines.Continuation {
     public LinkedHashMap spaceMap;
     public DownloadsActionSheetItem item;
     public Object payload;
     public int state;
     public final PreDownloadProcessManagerImpl manager;
 
-    public SpaceAvailableContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, coroutines.Continuation2 continuation) {
+    public SpaceAvailableContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = preDownloadProcessManagerImpl;
     }

@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
  * Keeps the state of the suspended getStartBFFWidgetResult call, laid out like the check variant,
  * across its suspension points.
  */
-@coroutines.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {663, 670, 667, 664, 681, 678, 676}, m = "getStartBFFWidgetResult")
-public final class StartBffWidgetContinuation extends coroutines.Continuation2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {663, 670, 667, 664, 681, 678, 676}, m = "getStartBFFWidgetResult")
+public final class StartBffWidgetContinuation extends kotlin.coroutines.Continuation {
     public final PreDownloadProcessManagerImpl manager;
     public Object widgetData;
     public Object widgetState;
@@ -21,7 +21,7 @@ public final class StartBffWidgetContinuation extends coroutines.Continuation2 {
     public Object listState;
     public Object bffResponse;
 
-    public StartBffWidgetContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, coroutines.Continuation2 continuation) {
+    public StartBffWidgetContinuation(PreDownloadProcessManagerImpl preDownloadProcessManagerImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = preDownloadProcessManagerImpl;
     }

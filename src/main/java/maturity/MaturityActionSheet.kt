@@ -57,7 +57,7 @@ fun MaturityActionSheet(
         val layoutModifier = SizeKt.y(resultModifier, null, 3).fillMaxWidth(1.0f)
         restartComposer.startReplaceableGroup(-1003410150)
         restartComposer.startReplaceableGroup(212064437)
-        restartComposer.end(false)
+        restartComposer.endReplaceableGroup()
         val density = restartComposer.consume(CompositionLocals.LocalDensity) as Density
         val empty = Composer.Slots.EMPTY
         // Layout state remembered across recompositions
@@ -125,7 +125,7 @@ fun MaturityActionSheet(
             restartComposer,
             48,
         )
-        restartComposer.end(false)
+        restartComposer.endReplaceableGroup()
     }
     // A null scope means nothing was read that could trigger a restart.
     val recomposeScope = restartComposer.endRestartGroup()

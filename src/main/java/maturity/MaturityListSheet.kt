@@ -48,11 +48,11 @@ fun MaturityListSheet(
         val fill: FillElement = SizeKt.c
         restartComposer.startReplaceableGroup(1200484302)
         val shapes = restartComposer.consume(ShapeLocals.LOCAL_SHAPES) as ThemeShapes
-        restartComposer.end(false)
+        restartComposer.endReplaceableGroup()
         val clipped = Clipping.clip(fill, shapes.sheetShape)
         restartComposer.startReplaceableGroup(-499481520)
         val colors = restartComposer.consume(ColorLocals.LOCAL_COLORS) as ThemeColors
-        restartComposer.end(false)
+        restartComposer.endReplaceableGroup()
         // The background is drawn inside the clip, and navigation-bar padding is added outside it.
         val sheetModifier = WindowInsetsPadding.navigationBarsPadding(a_2.b(clipped, colors.surface, RectangleShapes.RECTANGLE))
         restartComposer.startReplaceableGroup(1260428701)
@@ -66,7 +66,7 @@ fun MaturityListSheet(
         }
         @Suppress("UNCHECKED_CAST")
         val listContent = content as Function1<LazyListScope, Unit>
-        restartComposer.end(false)
+        restartComposer.endReplaceableGroup()
         LazyColumns.lazyColumn(sheetModifier, null, null, false, null, null, null, false, listContent, restartComposer, 0, 254)
     }
     val recomposeScope = restartComposer.endRestartGroup()

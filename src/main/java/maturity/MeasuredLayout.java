@@ -33,19 +33,19 @@ public final class MeasuredLayout implements MeasurePolicy {
         this.pinnedState = mutableState22;
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         // Intrinsic sizes use the shared defaults, which derive them by measuring through this
         // policy.
         return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
         long size;
         // The value is read only to subscribe this measure pass to state changes, so a change
@@ -61,12 +61,12 @@ public final class MeasuredLayout implements MeasurePolicy {
         return HashCombiner.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new MeasuredLayoutPlacer(this.measurer, list));
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }

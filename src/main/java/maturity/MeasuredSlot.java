@@ -33,17 +33,17 @@ public final class MeasuredSlot implements MeasurePolicy {
         this.pinnedState = mutableState22;
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
         long size;
         // Read only to make measurement depend on this state; a change to it causes remeasure.
@@ -59,12 +59,12 @@ public final class MeasuredSlot implements MeasurePolicy {
         return HashCombiner.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new MeasuredSlotPlacer(this.measurer, list));
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }

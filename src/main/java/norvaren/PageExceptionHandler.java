@@ -17,7 +17,7 @@ public final class PageExceptionHandler extends AbstractCoroutineContextElement 
         super(key);
     }
 
-    @Override // coroutines.CoroutineExceptionHandler
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
     public final void handleException(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
         // Only Exception subclasses are recorded. Errors such as OutOfMemoryError are rethrown so
         // they still crash the coroutine.

@@ -4,7 +4,6 @@ import app.action.ActionRequest
 import app.action.ActionState
 import app.action.GetTooltipDetailsAction
 import app.tooltip.AnchorPositionInfo
-import kotlin.collections.P_2
 
 /**
  * Throws ClassCastException unless this state is a GetTooltipDetailsAction.
@@ -18,7 +17,7 @@ internal suspend fun ActionState.setTooltipAnchorPosition(
             viewModel.pageId,
             anchorPositionInfo,
             null,
-            P_2.d(),
+            emptyMap(),
             8
         )
     )

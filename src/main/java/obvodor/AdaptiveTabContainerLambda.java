@@ -43,7 +43,7 @@ public final class AdaptiveTabContainerLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The modifier spans the full width at fraction 1.0.
-            final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.a, 1.0f);
+            final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(-499481520);
             // The theme colours are read inside their own replaceable group.
             final ThemeColors themeColors = (ThemeColors)composer.consume(ThemeWrappersKt.fallbackLocal);

@@ -69,7 +69,7 @@ public final class BottomTraysLambda implements Function2 {
             final Function1 function1 = (Function1)o3;
             composer.endReplaceableGroup();
             // The header starts at the tray's peek height.
-            ExpandableHeaderUiKt.ExpandableHeaderUi(androidx.compose.foundation.layout.e_2.a(Modifier.Companion.a, function1), title, this.selectedTabIndex, 0, peekHeight, 0.0f, null, composer, 3072, 96);
+            ExpandableHeaderUiKt.ExpandableHeaderUi(androidx.compose.foundation.layout.e_2.a(Modifier.Companion, function1), title, this.selectedTabIndex, 0, peekHeight, 0.0f, null, composer, 3072, 96);
         }
         else {
             composer.skipToGroupEnd();

@@ -102,7 +102,7 @@ public final class ObvoDorContent implements Function2 {
             }
             final Function1 function1 = (Function1)o3;
             composer.endReplaceableGroup();
-            final Modifier onPositioned = androidx.compose.foundation.layout.e_2.a(Modifier.Companion.a, function1);
+            final Modifier onPositioned = androidx.compose.foundation.layout.e_2.a(Modifier.Companion, function1);
             // The middle panel follows the overlay flag alone, whatever the control type.
             PlayerOverlayAnimations.AnimatedPanel(this.showOverlay, onPositioned, false, playbackRestricted2, ComposableLambdaKt.rememberComposableLambda(550479908, true, new LandscapeTabsContent(this.contentState, this.selectedTabIndex, this.showOverlay, this.tabWidgets, this.selectedWidget, this.tabState, this.actionState, watchConfig, this.expandFraction, this.tabWidgetState, this.nudgeState, this.playbackState), composer, 54), composer, 24576, 4);
             PlayerOverlayAnimations.AnimatedPanel(this.showOverlay && WatchPageMappers.isOverlayControlUi(playerControlUiType), null, false, this.playbackState.isPlaybackRestricted(), ComposableLambdaKt.rememberComposableLambda(465670437, true, new TabBarOverlayLambda(this.tabState, this.contentState, this.selectedTabIndex, watchConfig), composer, 54), composer, 24576, 6);

@@ -56,7 +56,7 @@ public final class PlayerBannerLambda implements Function2 {
             final BffRatingTrayWidget ratingCardWidget = playerSpace.ratingCardWidget;
             final BffMediaBannerWidget mediaBannerWidget = playerSpace.mediaBannerWidget;
             // The test tag lets UI tests find the player area by this string.
-            final Modifier testTag = TestTagKt.testTag(Modifier.Companion.a, "tag_area_player_space");
+            final Modifier testTag = TestTagKt.testTag(Modifier.Companion, "tag_area_player_space");
             final BffSubscriptionNudgeWidget subscriptionNudge = playerSpace.subscriptionNudge;
             final BffFeedsWidget feedsWidget = playerSpace.feedsWidget;
             // Only the player space widgets, the two modifiers, the enabled flag and the content

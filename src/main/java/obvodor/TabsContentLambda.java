@@ -97,7 +97,7 @@ public final class TabsContentLambda implements Function2 {
             // Keyed on non-emptiness, the effect restarts only when the list flips between empty
             // and non-empty.
             EffectsKt.launchedEffect(composer, b, trayEffect);
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             BffAdaptiveTabContainerWidget tabContainer = this.$widget.tabContainer;
             composer.startReplaceGroup(1875175774);
             ContextScope coroutineScope = this.$scrollState;

@@ -1,5 +1,6 @@
 package paywall
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer
 import U.r0_2
@@ -93,7 +94,7 @@ fun DismissButton(
         val onClickAction = onClick as Function0<*>
         composerImpl.endReplaceGroup()
         IconText2.DrawIconText(
-            icon, androidx.compose.foundation.c_2.c(aligned, false, null, null, onClickAction, 7), iconSize, tint,
+            icon, aligned.clickable(onClick = onClickAction), iconSize, tint,
             null, null, composerImpl, 384, 48
         )
         composerImpl.endNode()

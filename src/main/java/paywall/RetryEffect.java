@@ -14,7 +14,7 @@ public final class RetryEffect extends FunctionReferenceImpl implements Function
         PaywallPageViewModel paywallPageViewModel = (PaywallPageViewModel) this.receiver;
         // Launches the error retry in the view model's scope, so it is cancelled when that view
         // model is cleared.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.e0_2.a(paywallPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorRetryHandler(paywallPageViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(paywallPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorRetryHandler(paywallPageViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                 SubscriptionDisclaimerViewModel subscriptionDisclaimerViewModel = (SubscriptionDisclaimerViewModel) this.receiver;
                 // Launches the retry in the view model's scope, so it is cancelled when that view
                 // model is cleared.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.e0_2.a(subscriptionDisclaimerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryClickCoroutine(subscriptionDisclaimerViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(subscriptionDisclaimerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryClickCoroutine(subscriptionDisclaimerViewModel, null));
                 return unit;
             default:
                 final androidx.compose.ui.focus.c_2 focusNode = (androidx.compose.ui.focus.c_2) this.receiver;

@@ -9,7 +9,7 @@ import app.media3.PlayerConfigProvider;
 import app.player.events.PlaybackStateTracker;
 
 import com.google.android.exoplayer2.PlaybackParameters;
-import com.google.android.exoplayer2.x_2;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +31,7 @@ public final class PlaybackRateController implements SeekListener {
    public final long bufferHigh;
    public final long throttleSec;
    public long lastCheckSec;
-   public x_2 player;
+   public ExoPlayer player;
 
    // Slows playback while the buffer is low and restores normal speed once it has refilled.
    @Override

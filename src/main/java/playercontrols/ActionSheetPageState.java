@@ -69,7 +69,7 @@ public final class ActionSheetPageState implements Function2 {
             LayoutMetrics heightMetrics = (LayoutMetrics)composer.consume(layoutMetricsLocal);
             composer.endReplaceGroup();
             float height = heightMetrics.getHeight();
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion.$$INSTANCE, width, height);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, width, height);
             LottieAnimationKt.LottieAnimation(composition, function0, modifier, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
             int count = this.$count;
             // The effect is launched only for positive counts; zero or a negative count plays no

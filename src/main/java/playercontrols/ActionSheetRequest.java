@@ -1,5 +1,7 @@
 package playercontrols;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import animations.AnimationsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,10 +54,10 @@ public final class ActionSheetRequest {
             // nine places.
             AnimationsKt.animatedVisibilityWrapper(visible, null, instant, enterTransition, exitTransition, null, null, ComposableLambdaKt.rememberComposableLambda(-745954484, true, new ActionSheetPageState(resId, count), restartComposer, 54), restartComposer, dirty & 0xE | 0x6000000 | dirty >> 9 & 0x380 | dirty & 0x1C00 | dirty & 0xE000, 226);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means this group cannot restart, so no block is stored.
         if (scope != null) {
-            scope.block = new NoBrowseSheetForDownloadsImpl(visible, count, resId, enterTransition, exitTransition, instant, changed);
+            scope.updateScope(new NoBrowseSheetForDownloadsImpl(visible, count, resId, enterTransition, exitTransition, instant, changed));
         }
     }
 }

@@ -1,7 +1,7 @@
 package prirovex
 
 import http.HttpRequest
-import http.Interceptor
+import okhttp3.Interceptor
 import http.Response2
 import android.content.Context
 import httpchain.RealInterceptorChain

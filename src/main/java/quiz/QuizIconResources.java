@@ -1,7 +1,7 @@
 package quiz;
 
 import kotlin.Pair;
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,13 +25,13 @@ public final class QuizIconResources {
         Pair pair6 = new Pair("quiz-sv-round-played", Integer.valueOf(2131755083));
         Pair pair7 = new Pair("quiz-sv-round-waiting", Integer.valueOf(2131755084));
         // Only this map has the welcome key, so a drawable lookup for it finds nothing.
-        iconResIds = P_2.g(pair, pair2, pair3, pair4, pair5, pair6, pair7);
+        iconResIds = MapsKt.mapOf(pair, pair2, pair3, pair4, pair5, pair6, pair7);
         Pair pair8 = new Pair("quiz-final-happy", Integer.valueOf(2131231509));
         Pair pair9 = new Pair("quiz-final-unhappy", Integer.valueOf(2131231510));
         Pair pair10 = new Pair("quiz-final-fire", Integer.valueOf(2131231508));
         Pair pair11 = new Pair("quiz-sv-round-missed", Integer.valueOf(2131231511));
         Pair pair12 = new Pair("quiz-sv-round-played", Integer.valueOf(2131231512));
         Pair pair13 = new Pair("quiz-sv-round-waiting", Integer.valueOf(2131231513));
-        drawableResIds = P_2.g(pair8, pair9, pair10, pair11, pair12, pair13);
+        drawableResIds = MapsKt.mapOf(pair8, pair9, pair10, pair11, pair12, pair13);
     }
 }

@@ -1,5 +1,7 @@
 package render
 
+import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.clickable
 import A6.t_2
 
 import D.Z_2
@@ -94,7 +96,7 @@ object WatchlistComposables {
             val clickFunction = onClick as () -> Unit
             restartComposer.endReplaceGroup()
             val backgroundModifier = androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.c_2.c(modifier, false, null, null, clickFunction, 7),
+                modifier.clickable(onClick = clickFunction),
                 c0_2(buttonColors, null, 0L, 9187343241974906880L, 0),
                 null,
                 6
@@ -189,16 +191,13 @@ object WatchlistComposables {
                 null, null, 16777214
             )
             // Test tag is attached after the size modifiers so it applies to the sized element.
-            val taggedModifier = androidx.compose.ui.platform.e_2.a(
-                androidx.compose.foundation.layout.SizeKt.g(
+            val taggedModifier = (androidx.compose.foundation.layout.SizeKt.g(
                     androidx.compose.foundation.layout.SizeKt.v(
                         h_2.a(modifier, m_2.c(restartComposer).c()),
                         nl.i_2.d(restartComposer)
                     ),
                     m_2.e(restartComposer).i()
-                ),
-                "TAG_VOD_WATCHLIST_UI"
-            )
+                )).testTag("TAG_VOD_WATCHLIST_UI")
             restartComposer.startReplaceGroup(2114435068)
             // The semantics block captures state, so it is remembered and rebuilt only when state
             // changes.
@@ -323,7 +322,7 @@ object WatchlistComposables {
             // Loads a Lottie-style composition from a raw resource and plays it through j_2.a with
             // the tagged modifier.
             val composition = H4.a_2.q(2131755170, null, restartComposer, 0, 62)
-            val taggedModifier = androidx.compose.ui.platform.e_2.a(modifier, "tag_button_watchlist_add")
+            val taggedModifier = modifier.testTag("tag_button_watchlist_add")
             j_2.a(
                 composition.value, taggedModifier, false, false, null, 1.0f, 1, false, null, androidx.compose.ui.layout.ContentScale.Companion.g,
                 restartComposer, 1769472, 1572864, 4128668
@@ -344,7 +343,7 @@ object WatchlistComposables {
             val composition = H4.a_2.q(2131755168, null, restartComposer, 0, 62)
             // The test tag differs from the add icon's tag so UI tests can tell the two states
             // apart.
-            val taggedModifier = androidx.compose.ui.platform.e_2.a(modifier, "tag_button_watchlist_tick")
+            val taggedModifier = modifier.testTag("tag_button_watchlist_tick")
             j_2.a(
                 composition.value, taggedModifier, false, false, null, 1.0f, 1, false, null, androidx.compose.ui.layout.ContentScale.Companion.g,
                 restartComposer, 1769472, 1572864, 4128668

@@ -13,7 +13,7 @@ import app.player.BroadcastListener
 import app.tracks.TrackHelper
 import com.google.android.exoplayer2.A_2
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.x_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.player.models.media.MediaInfo
 import events.AdEventSource.PlayerListener2
 import org.xmlpull.v1.XmlPullParser
@@ -77,7 +77,7 @@ class AdBreakTracker(
     var inAdBreak = false
     // Reposts itself every 250 ms while an ad break is playing
     private val progressRunnable = Runnable { scheduleProgressUpdates() }
-    var player: x_2? = null
+    var player: ExoPlayer? = null
 
     /**
      * Stops reposting once inAdBreak is false; positions are sent only when the player reports a

@@ -46,7 +46,7 @@ public final class ComposableSingletons$ComposableLambda implements Function2 {
         Spacings spacings = (Spacings) provider;
         float height = spacings.getSpace05();
         // Space05 sets the icon box; the dot itself is drawn at size01.
-        Modifier m = SizeKt.v(Modifier.Companion.$$INSTANCE, height);
+        Modifier m = SizeKt.v(Modifier.Companion, height);
         composer.startReplaceGroup(-329180503);
         DefaultIconSizes sizes = (DefaultIconSizes) DefaultSpacingsHolder.defaultSpacings.getValue();
         composer.endReplaceGroup();

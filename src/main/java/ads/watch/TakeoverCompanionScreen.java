@@ -46,7 +46,7 @@ public final class TakeoverCompanionScreen implements Function2 {
         composer.endReplaceGroup();
         Spacings spacings = (Spacings) provider;
         float height = spacings.getSpace11();
-        Modifier m = Modifier.Companion.$$INSTANCE;
+        Modifier m = Modifier.Companion;
         // Only the top padding is set (mask 13 leaves start, end and bottom at their defaults).
         m = PaddingKt.l(m, 0.0f, height, 0.0f, 0.0f, 13);
         // State values are read on each composition, so a change in them shows on the next

@@ -116,7 +116,7 @@ public final class CaretAnimationLambda implements Function2 {
                             .getValue()).a;
                 }
                 composer.endReplaceGroup();
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion.a, startPadding,
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion, startPadding,
                         0.0F, endPadding, 0.0F, 10);
                 composer.startReplaceGroup(485334529);
                 androidx.compose.animation.core.Animatable<Float, x.m_2> rotation = this.rotation;

@@ -71,10 +71,10 @@ public final class RichTextBanner {
                 // stays stable whether or not the divider is shown.
                 composerImpl.startReplaceableGroup(-499481520);
                 HotstarColors colors = (HotstarColors) composerImpl.consume(ThemeLocals.LocalColors);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Divider.DividerRegularVariant(null, colors.divider, 0.0f, 0.0f, composerImpl, 0, 13);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-171284458);
             Dimensions dimensions;
             // Landscape uses fixed padding and a near-opaque black fill (alpha 0.92) with white
@@ -96,7 +96,7 @@ public final class RichTextBanner {
                 long backgroundColor = Color2.Transparent;
                 dimensions = new Dimensions(textColor, padding, backgroundColor);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Keyword clicks are routed through this handler, so the remembered click callback
             // below must be rebuilt whenever the handler instance changes.
             ActionHandler actionHandler = ActionHandlerKt.rememberActionHandler(null, composerImpl, 0, 3);
@@ -109,19 +109,19 @@ public final class RichTextBanner {
             composerImpl.startReplaceableGroup(1872637201);
             StaticProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             Typography typography = (Typography) composerImpl.consume(typographyLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Only the text colour is overridden on the body style; the mask 65534 keeps every
             // other field of the base style.
             TextStyle textStyle = TextStyle.copy(RichTextKt.textStyle(typography.body()), dimensions.textColor, 0L, 65534);
             composerImpl.startReplaceableGroup(1872637201);
             Typography highlightTypography = (Typography) composerImpl.consume(typographyLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The highlight style keeps the typography's own colour, because both colour arguments
             // are 0 and the mask is 61439.
             TextStyle highlightStyle = TextStyle.copy(RichTextKt.textStyle(highlightTypography.highlight()), 0L, 0L, 61439);
             composerImpl.startReplaceableGroup(1872637201);
             Typography paragraphTypography = (Typography) composerImpl.consume(typographyLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ParagraphStyle paragraphStyle = RichTextKt.paragraphStyle(paragraphTypography.body());
             composerImpl.startReplaceableGroup(1209751631);
             boolean handlerChanged = composerImpl.changedInstance(actionHandler);
@@ -133,7 +133,7 @@ public final class RichTextBanner {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function2 onKeywordClick = (Function2) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             RichTextKt.RichText(modifier, richTextData, textStyle, highlightStyle, paragraphStyle, onKeywordClick, composerImpl, 0);
         }
         // Registers a restart lambda that captures the same text, keyword and flags so that this

@@ -133,7 +133,7 @@ public final class SearchBarLambda implements Function2 {
                 startPadding = 0;
             }
             composer.endReplaceGroup();
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion.a,
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion,
                     startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, VideoCtaKt.getMaxWidth(composer), 1);
             composer.startReplaceGroup(485402151);
             boolean labelChanged = composer.changed(label);

@@ -10,7 +10,7 @@ import app.tooltip.TooltipState;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Tooltip entry for a content-rating button; it reports itself as dismissed, hidden and not
@@ -49,7 +49,7 @@ public final class ContentRatingActionItem implements TooltipState {
     @Override
     public Map<String, Object> getExtras() {
         // Extras carry the content id, the action handler and a haptic flag that is always true.
-        return P_2.g(new Pair("contentId", ((BffContentAction.ContentRatingButton) this.button).contentId), new Pair("actionHandler", this.actionHandler), new Pair("haptic", Boolean.TRUE));
+        return MapsKt.mapOf(new Pair("contentId", ((BffContentAction.ContentRatingButton) this.button).contentId), new Pair("actionHandler", this.actionHandler), new Pair("haptic", Boolean.TRUE));
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ChromecastNameText implements Function2 {
             String base = q_2.i(res, "{{chromecast_name}}", chromecastName, false);
             String merged = v_2.w(24, base);
 
-            Modifier modifier = SizeKt.z(Modifier.Companion.a, null, 3);
+            Modifier modifier = SizeKt.z(Modifier.Companion, null, 3);
 
             composer.startReplaceGroup(1872637201);
             TextStyles textStyles = (TextStyles) composer.consume(ThemeDefaults.defaultTextStyles);
@@ -67,7 +67,7 @@ public final class ChromecastNameText implements Function2 {
                     48, 3072, 450552);
 
         // An 8-unit spacer follows the title on every composition that is not skipped.
-        D.f0_2.a(composer, SizeKt.v(Modifier.Companion.a, 8));
+        D.f0_2.a(composer, SizeKt.v(Modifier.Companion, 8));
         return Unit.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.callout
 
+import androidx.compose.ui.platform.testTag
 import O0.B_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
@@ -186,7 +187,7 @@ public fun CallOut(modifier: androidx.compose.ui.Modifier?, bffCallOutTag: BffCa
         }
         val semantics = semanticsBlock as Function1<Any?, Unit>
         composer.endReplaceGroup()
-        val modifierSemantics = androidx.compose.ui.platform.e_2.a(modifier.clearAndSetSemantics(semantics), "tag_callout_horizontal_tag")
+        val modifierSemantics = (modifier.clearAndSetSemantics(semantics)).testTag("tag_callout_horizontal_tag")
         if (bffCallOutTag is BffCallOutTag.TextTag) {
             composer.startReplaceGroup(88716633)
             val text = bffCallOutTag.text

@@ -1,6 +1,6 @@
 package app.capture;
 
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CaptureModifiers {
     @NotNull
-    public static final SemanticsKey<Boolean> CaptureIgnoreModifierKey = new SemanticsKey<>("CaptureIgnoreModifier", IgnoreModifierMerger.INSTANCE);
+    public static final SemanticsPropertyKey<Boolean> CaptureIgnoreModifierKey = new SemanticsPropertyKey<>("CaptureIgnoreModifier", IgnoreModifierMerger.INSTANCE);
 }

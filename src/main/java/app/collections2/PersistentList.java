@@ -8,12 +8,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import hierarchy.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every modifier returns a PersistentList instead of void, so callers must use the returned list.
  */
-public interface PersistentList<E> extends List, Collection, ReadOnlyMarker {
+public interface PersistentList<E> extends List, Collection, KMappedMarker {
     @NotNull PersistentList<E> append(E element);
 
     @NotNull PersistentList<E> insertAt(int index, E element);

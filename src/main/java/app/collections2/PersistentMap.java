@@ -4,13 +4,13 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import hierarchy.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import hierarchy.CompositeMarker;
 
 /**
  * builder() returns a mutable Map whose build() produces a PersistentMap again.
  */
-public interface PersistentMap<K, V> extends Map, ReadOnlyMarker {
+public interface PersistentMap<K, V> extends Map, KMappedMarker {
     @NotNull PersistentMapBuilder<K, V> builder();
 
     interface PersistentMapBuilder<K, V> extends Map<K, V>, CompositeMarker {

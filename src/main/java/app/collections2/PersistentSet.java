@@ -3,9 +3,9 @@ package app.collections2;
 import java.util.Collection;
 import java.util.Set;
 
-import hierarchy.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Set type carrying ReadOnlyMarker; it declares no members of its own.
+ * Set type carrying KMappedMarker; it declares no members of its own.
  */
-public interface PersistentSet<E> extends Set<E>, Collection<E>, ReadOnlyMarker {}
+public interface PersistentSet<E> extends Set<E>, Collection<E>, KMappedMarker {}

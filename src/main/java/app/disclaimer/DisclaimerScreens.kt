@@ -1,5 +1,6 @@
 package app.disclaimer
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
@@ -115,7 +116,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
         restartComposer.endReplaceGroup()
         IconView(
             closeIcon,
-            androidx.compose.foundation.c_2.c(alignedModifier, false, null, null, onClick as () -> Unit, 7),
+            alignedModifier.clickable(onClick = onClick as () -> Unit),
             iconSize,
             iconTint,
             null,

@@ -1,5 +1,6 @@
 package app.dormeren
 
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.CallOutTagTexts
@@ -94,7 +95,7 @@ fun CallOutTagRow(
         androidx.compose.runtime.Updater.a(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier)
         composerImpl.startReplaceGroup(1124555197)
         for (tag in elements) {
-            val taggedModifier = androidx.compose.ui.platform.e_2.a(Modifier, "tag_callout_horizontal_tag")
+            val taggedModifier = Modifier.testTag("tag_callout_horizontal_tag")
             val tagSpacing = 2f
             val paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(taggedModifier, 0.0f, 0.0f, tagSpacing, 0.0f, 11)
             composerImpl.startReplaceGroup(1124565659)

@@ -1,5 +1,6 @@
 package app.dormeren
 
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.common.BffCarouselTrayHeader
 import com.melsania.bff.models.common.BffIllustration
@@ -115,7 +116,7 @@ fun CarouselTrayHeader(
         @Suppress("UNCHECKED_CAST")
         val heroClickAction = heroClick as Function0<Unit>
         composerImpl.endReplaceGroup()
-        val heroModifier = androidx.compose.foundation.c_2.c(heroWidthModifier, false, null, null, heroClickAction, 7)
+        val heroModifier = heroWidthModifier.clickable(onClick = heroClickAction)
         val imageWidth: Float = imageIllustration?.image?.imageDimension?.width ?: 0.0f
         val imageHeight: Float = imageIllustration?.image?.imageDimension?.height ?: 0.0f
         val imageSpec = HeroImageSpec(false, null, null, null, imageWidth, imageHeight, 159)

@@ -41,7 +41,7 @@ public final class PipStateCollector extends SuspendLambda implements Function2 
         PipViewModel pipViewModel = this.viewModel;
         // The child job belongs to the view model's scope, so it outlives this lambda; 3 is passed
         // as the final argument.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.e0_2.a(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserInteractionCoroutine(pipViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserInteractionCoroutine(pipViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             ConstrainedLayoutReference footerAltRefAlt = scope2.e();
             ConstrainedLayoutReference mediaRefAlt = scope2.e();
             Painter painter = PainterLoader.a(2131231473, 0, composer);
-            Modifier modifier = SizeKt.s(Modifier.Companion.a, 96, 128);
+            Modifier modifier = SizeKt.s(Modifier.Companion, 96, 128);
             composer.startReplaceGroup(-817116882);
             // Each r/I/D/o group caches its value in the slot table and recreates it only when it
             // is empty or its key input changed.
@@ -160,7 +160,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             Function1 boundsLambda2 = (Function1) closeBoundsValue;
             ConstraintLayoutScopeHolder ref1 = scope;
 
-            Modifier modifier2 = ConstraintLayoutScope.d(Modifier.Companion.a, footerRef, boundsLambda2);
+            Modifier modifier2 = ConstraintLayoutScope.d(Modifier.Companion, footerRef, boundsLambda2);
             composer.startReplaceGroup(-817101042);
             boolean closeDescriptionChanged = composer.changed(closeDescription);
             java.lang.Object closeSemanticsValue = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(titleBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier5 = ConstraintLayoutScope.d(Modifier.Companion.a, actionRef, (Function1) titleBoundsValue);
+            Modifier modifier5 = ConstraintLayoutScope.d(Modifier.Companion, actionRef, (Function1) titleBoundsValue);
             java.lang.String actionLabelNormalized = this.closeLabel;
             Text2.b(actionLabelNormalized, modifier5, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, closeStyle, composer, 0, 384, 0xEFFC);
 
@@ -232,7 +232,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(subtitleBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier6 = ConstraintLayoutScope.d(Modifier.Companion.a, inputRef, (Function1) subtitleBoundsValue);
+            Modifier modifier6 = ConstraintLayoutScope.d(Modifier.Companion, inputRef, (Function1) subtitleBoundsValue);
             java.lang.String subtitleText = this.title;
             Text2.b(subtitleText, modifier6, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, headerStyle2, composer, 0, 384, 0xEFFC);
 
@@ -244,7 +244,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(inputBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier7 = ConstraintLayoutScope.d(Modifier.Companion.a, footerAltRef, (Function1) inputBoundsValue);
+            Modifier modifier7 = ConstraintLayoutScope.d(Modifier.Companion, footerAltRef, (Function1) inputBoundsValue);
             java.lang.String inputText = this.subtitle;
             boolean isVisible = this.isVisible;
             Function2 footer = this.footer;
@@ -261,7 +261,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(errorBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier8 = ConstraintLayoutScope.d(Modifier.Companion.a, mediaRefAlt, (Function1) errorBoundsValue);
+            Modifier modifier8 = ConstraintLayoutScope.d(Modifier.Companion, mediaRefAlt, (Function1) errorBoundsValue);
             // Spring with damping 0.2 and stiffness 1500 for the error text's enter slide.
             SpringSpec animationSpec = AnimationSpecKt.c(0.2F, 1500.0F, null, 4);
             composer.startReplaceGroup(-817033972);
@@ -285,7 +285,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             // button; each branch has its own group key.
             if (showFooterState) {
                 composer.startReplaceGroup(442144470);
-                Modifier modifier9 = SizeKt.e(Modifier.Companion.a, 1.0F);
+                Modifier modifier9 = SizeKt.e(Modifier.Companion, 1.0F);
                 composer.startReplaceGroup(-817015905);
                 boolean buttonAnchorChanged = composer.changed(footerAltRef);
                 java.lang.Object buttonBoundsValue = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(443081693);
-                Modifier modifier11 = SizeKt.v(SizeKt.g(Modifier.Companion.a, 44), 44);
+                Modifier modifier11 = SizeKt.v(SizeKt.g(Modifier.Companion, 44), 44);
                 composer.startReplaceGroup(-816985714);
                 boolean compactAnchorChanged = composer.changed(footerAltRef);
                 java.lang.Object compactButtonBoundsValue = composer.rememberedValue();

@@ -67,7 +67,7 @@ public final class GridWidgetItemContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             BffGridItemWidget bffGridItemWidget = this.widget;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Each branch is wrapped in its own group with a distinct key so switching types does
             // not mix up remembered state.
             if (bffGridItemWidget instanceof BffHorizontalCardWidget) {

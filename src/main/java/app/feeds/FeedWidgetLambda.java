@@ -33,7 +33,7 @@ public final class FeedWidgetLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (this.item instanceof BffFeedWidget) {
                 // Full-width modifier (fraction 1.0f).
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.a, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 BffFeedWidget feedWidget = (BffFeedWidget) item;
                 int position = this.position;
                 String title = this.title;

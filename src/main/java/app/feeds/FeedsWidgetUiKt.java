@@ -1,5 +1,7 @@
 package app.feeds;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.melsania.bff.models.widget.BffFeedsWidget;
 
 import org.jetbrains.annotations.Nullable;
@@ -28,10 +30,10 @@ public final class FeedsWidgetUiKt {
             }
             impl.finishGroup(false);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The scope re-runs with the original changed mask.
-            scope.block = new FeedsWidgetUiUpdater(widget, changed);
+            scope.updateScope(new FeedsWidgetUiUpdater(widget, changed));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class LoadingAnimationLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             int animationRes = 2131755051;
             IllustrationsKt.Illustration(animationRes, 6, composer,
-                    androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.a, 1.0f), 60));
+                    androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 60));
         } else {
             composer.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class NoResultsContentLambda implements Function2 {
             // The branch is chosen again each time this runs, so the view switches as soon as
             // items appear or disappear.
             boolean noItems = this.viewModel.getItems().isEmpty();
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (noItems) {
                 // Each r call in this method is paired with an o call. Keep them paired when
                 // adding or removing steps.

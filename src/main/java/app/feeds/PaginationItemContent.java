@@ -50,7 +50,7 @@ public final class PaginationItemContent extends kotlin.jvm.internal.Lambda impl
         }
         // The same check is done for the index in bits 5-6. When the mask equals 146, nothing
         // differs and the composer may skip, so the body is not rerun.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.skipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             BffPaginationItemWidget widget = (BffPaginationItemWidget) widgets.get(index);

@@ -48,7 +48,7 @@ public final class HandlePlaybackEndedCoroutine extends SuspendLambda implements
         FenleLorViewModel fenleLorViewModel = this.owner;
         // The reset is launched in the view model's own scope, so the caller doesn't wait for it
         // and the reset ends when that scope is cancelled.
-        BuildersKt.launch(androidx.lifecycle.e0_2.a(fenleLorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FenleLorResetToDefaultSuspend(fenleLorViewModel, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fenleLorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FenleLorResetToDefaultSuspend(fenleLorViewModel, null));
         return Unit.INSTANCE;
     }
 }

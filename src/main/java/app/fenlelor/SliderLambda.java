@@ -51,7 +51,7 @@ public final class SliderLambda implements Function2 {
             composer.endReplaceableGroup();
             // The icon is sized from the LayoutMetrics read above, and its argument list ends in 4
             // and 7.
-            Modifier g = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion.$$INSTANCE, layoutMetrics.iconSize()), 0.0f, 0.0f, 0.0f, 4, 7);
+            Modifier g = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, layoutMetrics.iconSize()), 0.0f, 0.0f, 0.0f, 4, 7);
             CastErrorIcon.render(imageValue, function0, g, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
         }
         return Unit.INSTANCE;

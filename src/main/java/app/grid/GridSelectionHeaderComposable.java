@@ -24,7 +24,7 @@ public final class GridSelectionHeaderComposable implements Function2 {
         } else {
             GridSelectionWidgetViewModel gridSelectionWidgetViewModel = this.state;
             GridSelectionHeader gridSelectionHeader = gridSelectionWidgetViewModel.getWidget().header;
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The value 6 marks the modifier as stable and unchanged for the callee.
             GridSelectionWidgetUiKt.GridSelectionHeader(modifier, gridSelectionHeader, gridSelectionWidgetViewModel, null, composer, 6);
         }

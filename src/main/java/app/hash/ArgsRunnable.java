@@ -29,7 +29,7 @@ public final class ArgsRunnable implements Runnable {
                 // throws ClassCastException at run time.
                 androidx.media3.exoplayer.h_2 player = (androidx.media3.exoplayer.h_2) this.target;
                 com.google.common.collect.g_2.a_2 builder = (com.google.common.collect.g_2.a_2) this.payload;
-                androidx.media3.exoplayer.source.i_2.b_2 value = (androidx.media3.exoplayer.source.i_2.b_2) this.callback;
+                androidx.media3.exoplayer.source.MediaSource.MediaPeriodId value = (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) this.callback;
                 player.c.X(builder.g(), value);
                 return;
             default:

@@ -34,7 +34,7 @@ public final class CallbackAdapter2 implements util.ProgressTracker.ProgressList
     }
 
 
-    @Override // components.InstanceFactory
+    @Override // dagger.internal.InstanceFactory
     public final Object create(components.InstanceContainer container) {
         return this.target;
     }

@@ -37,9 +37,9 @@ public final class DispatchAdapter implements util.ProgressTracker.ProgressListe
     /**
      * The style is read between startScope and endScope, so the composer's scopes stay balanced.
      */
-    public static text.TextStyle2 ensureAndGet(runtime.ComposeContext composer, app.typography.TextStyles textStyles, int i) {
+    public static androidx.compose.ui.text.TextStyle ensureAndGet(runtime.ComposeContext composer, app.typography.TextStyles textStyles, int i) {
         composer.startScope();
-        text.TextStyle2 textStyleDisplay3 = textStyles.display3();
+        androidx.compose.ui.text.TextStyle textStyleDisplay3 = textStyles.display3();
         composer.endScope(i);
         return textStyleDisplay3;
     }

@@ -22,6 +22,6 @@ public final class DrmEventRunnable implements Runnable {
         androidx.media3.exoplayer.drm.b_2 listener = this.owner.this$0.h;
         Pair pair = this.windowAndPeriod;
         // Window index is unboxed from the first pair element.
-        listener.k0((Integer) pair.first, (androidx.media3.exoplayer.source.i_2.b_2) pair.second, this.eventFlag);
+        listener.k0((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second, this.eventFlag);
     }
 }

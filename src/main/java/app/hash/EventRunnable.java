@@ -29,7 +29,7 @@ public final class EventRunnable implements Runnable {
                 androidx.media3.exoplayer.i_2.a_2 eventDispatcher = (androidx.media3.exoplayer.i_2.a_2) this.target;
                 Pair pair = (Pair) this.payload;
                 Exception exc = (Exception) this.extra;
-                eventDispatcher.this$0.h.n0((Integer) pair.first, (androidx.media3.exoplayer.source.i_2.b_2) pair.second, exc);
+                eventDispatcher.this$0.h.n0((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second, exc);
                 return;
             default:
                 com.google.android.exoplayer2.audio.a_2.a_3 audioDispatcher = (com.google.android.exoplayer2.audio.a_2.a_3) this.target;

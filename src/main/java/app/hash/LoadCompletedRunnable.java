@@ -25,6 +25,6 @@ public final class LoadCompletedRunnable implements Runnable {
         Pair pair = this.windowAndPeriod;
         // Pair holds the window index Integer first and the period id second; a null index throws
         // on unboxing.
-        listener.G((Integer) pair.first, (androidx.media3.exoplayer.source.i_2.b_2) pair.second, this.loadEventInfo, this.mediaLoadData);
+        listener.G((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second, this.loadEventInfo, this.mediaLoadData);
     }
 }

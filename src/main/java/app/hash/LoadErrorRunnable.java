@@ -31,6 +31,6 @@ public final class LoadErrorRunnable implements Runnable {
         Pair pair = this.windowAndPeriod;
         // Pair order matters: window index Integer first, period id second, matching every other
         // event runnable here.
-        listener.P((Integer) pair.first, (androidx.media3.exoplayer.source.i_2.b_2) pair.second, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCanceled);
+        listener.P((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCanceled);
     }
 }

@@ -27,6 +27,6 @@ public final class MediaLoadRunnable implements Runnable {
         Pair pair = this.windowAndPeriod;
         // First element of the pair is unboxed to the window index and the second is the period
         // id.
-        listener.l0((Integer) pair.first, (androidx.media3.exoplayer.source.i_2.b_2) pair.second, this.loadEventInfo, this.mediaLoadData, this.index);
+        listener.l0((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second, this.loadEventInfo, this.mediaLoadData, this.index);
     }
 }

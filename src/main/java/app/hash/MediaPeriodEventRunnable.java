@@ -29,7 +29,7 @@ public final class MediaPeriodEventRunnable implements Runnable {
         // The pair must hold a window index Integer first and a period id second; unboxing a null
         // first throws.
         int windowIndex = (Integer) this.windowAndPeriod.first;
-        androidx.media3.exoplayer.source.i_2.b_2 periodId = (androidx.media3.exoplayer.source.i_2.b_2) this.windowAndPeriod.second;
+        androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId = (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) this.windowAndPeriod.second;
         listener.c0(windowIndex, this.startMs, this.endMs, this.bytes, periodId, this.isFinal);
     }
 }

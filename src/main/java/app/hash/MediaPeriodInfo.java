@@ -8,7 +8,7 @@ import j$.util.Objects;
  * window and ad break.
  */
 public final class MediaPeriodInfo {
-    public final androidx.media3.exoplayer.source.i_2.b_2 id;
+    public final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId id;
     public final long startPositionUs;
     public final long requestedContentPositionUs;
     public final long durationUs;
@@ -19,7 +19,7 @@ public final class MediaPeriodInfo {
     public final boolean isLastInAdBreak;
     public final boolean isAdPlaceholder;
 
-    public MediaPeriodInfo(androidx.media3.exoplayer.source.i_2.b_2 id, long startPositionUs, long requestedContentPositionUs, long durationUs, long endPositionUs, boolean isLastInPeriod, boolean isLastInWindow, boolean isFinal, boolean isLastInAdBreak, boolean isAdPlaceholder) {
+    public MediaPeriodInfo(androidx.media3.exoplayer.source.MediaSource.MediaPeriodId id, long startPositionUs, long requestedContentPositionUs, long durationUs, long endPositionUs, boolean isLastInPeriod, boolean isLastInWindow, boolean isFinal, boolean isLastInAdBreak, boolean isAdPlaceholder) {
         boolean noneFinalOrAd = true;
         // An ad placeholder must also be final, so placeholder without final throws.
         base.Assertions.checkArgument(!isAdPlaceholder || isFinal);

@@ -30,7 +30,7 @@ public final class PairRunnable implements Runnable {
                 mediasource.MediaLoadData mediaLoadData = (mediasource.MediaLoadData) this.callback;
                 androidx.media3.exoplayer.source.j_2 listener = eventDispatcher.this$0.h;
                 int windowIndex = (Integer) pair.first;
-                androidx.media3.exoplayer.source.i_2.b_2 periodId = (androidx.media3.exoplayer.source.i_2.b_2) pair.second;
+                androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId = (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second;
                 // Null check: a missing period id throws here before the listener is called.
                 periodId.getClass();
                 listener.b0(windowIndex, periodId, mediaLoadData);

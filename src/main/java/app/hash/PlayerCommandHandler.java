@@ -6,7 +6,7 @@ import androidx.media3.common.Player;
 import session.MediaSession;
 import androidx.media3.session.PlayerWrapper;
 import session.SessionStub;
-import util.Consumer;
+import androidx.media3.common.util.Consumer;
 import util.ProgressTracker.ProgressListener;
 
 /**
@@ -20,7 +20,7 @@ public final class PlayerCommandHandler implements ProgressListener, SessionStub
         this.target = target;
     }
 
-    @Override // util.Consumer
+    @Override // androidx.media3.common.util.Consumer
     public void accept(Object obj) {
         PlaybackParameters playbackParameters = (PlaybackParameters) this.target;
         ((PlayerWrapper) obj).setPlaybackParameters(playbackParameters);

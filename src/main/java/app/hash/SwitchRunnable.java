@@ -29,7 +29,7 @@ public final class SwitchRunnable implements Runnable {
             case 0:
                 androidx.media3.exoplayer.i_2.a_2 eventDispatcher = (androidx.media3.exoplayer.i_2.a_2) this.target;
                 Pair pair = (Pair) this.payload;
-                eventDispatcher.this$0.h.F((Integer) pair.first, (androidx.media3.exoplayer.source.i_2.b_2) pair.second);
+                eventDispatcher.this$0.h.F((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second);
                 return;
             case 1:
                 AudioSink.b_2 sinkListener = (AudioSink.b_2) this.target;

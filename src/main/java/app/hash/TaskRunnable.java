@@ -33,7 +33,7 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 androidx.media3.exoplayer.i_2.a_2 eventDispatcher = (androidx.media3.exoplayer.i_2.a_2) this.target;
                 Pair pair = (Pair) this.payload;
-                eventDispatcher.this$0.h.m0((Integer) pair.first, (androidx.media3.exoplayer.source.i_2.b_2) pair.second);
+                eventDispatcher.this$0.h.m0((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second);
                 return;
             case 1:
                 AppStartTrace appStartTrace = (AppStartTrace) this.target;

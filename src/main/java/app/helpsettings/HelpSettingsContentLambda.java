@@ -37,7 +37,7 @@ public final class HelpSettingsContentLambda implements Function2 {
             // The color lookup is wrapped in its own group, so it closes right after being read.
             composer.endReplaceGroup();
             long color = colors.backgroundUI;
-            Modifier trackedModifier = BrameVanKt.trackPage(Modifier.Companion.a);
+            Modifier trackedModifier = BrameVanKt.trackPage(Modifier.Companion);
             // The tag string must stay stable for any tests that find the page by it.
             Modifier modifier = TestTagKt.testTag(trackedModifier.then(androidx.compose.foundation.layout.SizeKt.c), "tag_page_help_settings");
             R.K2_2.a(

@@ -41,7 +41,7 @@ public final class MastheadPosterCoroutine extends SuspendLambda implements Func
         MastheadPosterViewModel viewModel = this.viewModel;
         // The work is launched in a separate job, so it outlives this effect; the effect returns
         // at once and never suspends.
-        BuildersKt.b(androidx.lifecycle.e0_2.a(viewModel), null, new MastheadPosterInitCoroutine(viewModel, null), 3);
+        BuildersKt.b(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new MastheadPosterInitCoroutine(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class CollapsingLayoutLambda implements Function2 {
          Pair collapsedAnchor = new Pair<>(collapsedOffset, collapsedValue);
          Float expandedOffset = 0.0F;
          MessageMerger expandedValue = MessageMerger.EXPANDED;
-         Map anchors = kotlin.collections.P_2.g(collapsedAnchor, new Pair<>(expandedOffset, expandedValue));
+         Map anchors = kotlin.collections.MapsKt.mapOf(collapsedAnchor, new Pair<>(expandedOffset, expandedValue));
          Modifier swipeModifier = LazyListKt.swipeable(companion, this.header, anchors, Alignment2.Vertical, true, null, null, 496);
          composer.startReplaceGroup(2036410647);
          boolean stateChanged = composer.changed(state);

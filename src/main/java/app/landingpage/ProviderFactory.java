@@ -30,7 +30,7 @@ public final class ProviderFactory implements Function0 {
          // equal value does not trigger recomposition.
          return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 1:
-         return kotlin.collections.P_2.d();
+         return kotlin.collections.MapsKt.emptyMap();
       case 2: {
          // Reads the composition local but provides no default value
          StaticProvidableCompositionLocal local = DefaultLocal.local;

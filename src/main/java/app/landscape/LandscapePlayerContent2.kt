@@ -1,5 +1,8 @@
 package app.landscape
 
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.fadeIn
+import androidx.compose.ui.platform.testTag
 import D.p_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.material.SwipeableState
@@ -115,7 +118,7 @@ internal class LandscapePlayerContent(
       } else {
         composer.startReplaceGroup(-1065468198)
         val config = uiState.bffVideoMetaConfig
-        val playbackModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.SizeKt.c, "tag_area_player_playback")
+        val playbackModifier = androidx.compose.foundation.layout.SizeKt.c.testTag("tag_area_player_playback")
         composer.startReplaceGroup(2043840459)
         // The semantics lambda is cached in the composer and rebuilt only when pageState changes
         // or nothing is cached yet.
@@ -240,7 +243,7 @@ internal class LandscapePlayerContent(
         composer.endReplaceGroup()
         @Suppress("UNCHECKED_CAST")
         val enterTransition = androidx.compose.animation.b_2.s(enterOffset as (Int) -> Int, enterSpec)
-          .b(androidx.compose.animation.b_2.g(AnimationSpecs.enter(200, 0), 2))
+          .b(fadeIn(AnimationSpecs.enter(200, 0)))
         val exitSpec = AnimationSpecs.exit(200)
         composer.startReplaceGroup(2044043048)
         var exitOffset = composer.rememberedValue()
@@ -251,7 +254,7 @@ internal class LandscapePlayerContent(
         composer.endReplaceGroup()
         @Suppress("UNCHECKED_CAST")
         val exitTransition = androidx.compose.animation.b_2.x(exitOffset as (Int) -> Int, exitSpec)
-          .b(androidx.compose.animation.b_2.i(AnimationSpecs.exit(200), 2))
+          .b(fadeOut(AnimationSpecs.exit(200)))
         PlayerAnimatedVisibility(pageState.isOverlayVisible(), null, pageState.isFullScreen(), enterTransition, exitTransition, null, null,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1661321549, true, AlveRenOverlayPlaceholder(pageState), composer, 54), composer, 0x6000000, 0xE2)
         val streamAdInfo = pageState.streamAdInfo

@@ -8,13 +8,13 @@ import org.jetbrains.annotations.Nullable;
  *
  * @see LocationPermissionImpl#isFirstTimeAskingPermission
  */
-@coroutines.DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         f = "LocationPermissionImpl.kt",
         l = {234, 236},
         m = "isFirstTimeAskingPermission",
         c = "com.melsania.permission.location.LocationPermissionImpl"
 )
-public final class IsFirstTimeAskingContinuation extends coroutines.Continuation2 {
+public final class IsFirstTimeAskingContinuation extends kotlin.coroutines.Continuation {
 
     // Fields saved here hold local state across suspension points.
     public LocationPermissionImpl savedImpl;
@@ -24,7 +24,7 @@ public final class IsFirstTimeAskingContinuation extends coroutines.Continuation
     public Object result;
     public final LocationPermissionImpl impl;
 
-    public IsFirstTimeAskingContinuation(LocationPermissionImpl impl, coroutines.Continuation2 completion) {
+    public IsFirstTimeAskingContinuation(LocationPermissionImpl impl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.impl = impl;
     }

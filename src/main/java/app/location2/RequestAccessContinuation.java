@@ -12,13 +12,13 @@ import org.jetbrains.annotations.Nullable;
  *
  * @see LocationPermissionImpl#requestAccess
  */
-@coroutines.DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         f = "LocationPermissionImpl.kt",
         l = {82, 86, 93, 270, 281},
         m = "requestAccess",
         c = "com.melsania.permission.location.LocationPermissionImpl"
 )
-public final class RequestAccessContinuation extends coroutines.Continuation2 {
+public final class RequestAccessContinuation extends kotlin.coroutines.Continuation {
 
     /**
      * Saved reference to the LocationPermissionImpl instance.
@@ -50,7 +50,7 @@ public final class RequestAccessContinuation extends coroutines.Continuation2 {
      */
     public final LocationPermissionImpl impl;
 
-    public RequestAccessContinuation(LocationPermissionImpl impl, coroutines.Continuation2 completion) {
+    public RequestAccessContinuation(LocationPermissionImpl impl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.impl = impl;
     }

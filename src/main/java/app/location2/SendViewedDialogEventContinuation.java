@@ -8,20 +8,20 @@ import org.jetbrains.annotations.Nullable;
  *
  * @see LocationPermissionImpl#sendViewedPermissionDialogEvent
  */
-@coroutines.DebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         f = "LocationPermissionImpl.kt",
         l = {243},
         m = "sendViewedPermissionDialogEvent$permission_release",
         c = "com.melsania.permission.location.LocationPermissionImpl"
 )
-public final class SendViewedDialogEventContinuation extends coroutines.Continuation2 {
+public final class SendViewedDialogEventContinuation extends kotlin.coroutines.Continuation {
 
     public LocationPermissionImpl savedImpl;
     public int labelBits;
     public Object result;
     public final LocationPermissionImpl impl;
 
-    public SendViewedDialogEventContinuation(LocationPermissionImpl impl, coroutines.Continuation2 completion) {
+    public SendViewedDialogEventContinuation(LocationPermissionImpl impl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.impl = impl;
     }

@@ -1,5 +1,7 @@
 package app.masthead;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -28,9 +30,9 @@ public final class HorizontalSpacerKt {
         }
         // A null scope means nothing read here can trigger recompose, so no restart block is
         // registered.
-        RecomposeScope newNotInScope = $composer.endRestartGroup();
+        ScopeUpdateScope newNotInScope = $composer.endRestartGroup();
         if (newNotInScope != null) {
-            newNotInScope.block = new SpacerLambda(width, largeWidth, $changed);
+            newNotInScope.updateScope(new SpacerLambda(width, largeWidth, $changed));
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.minetra;
 
-import androidx.lifecycle.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class AdVisibilityCallback implements Function1 {
         boolean bl = (Boolean)object;
         // The final 3 marks both leading arguments as defaulted, so the second argument's null is
         // unused.
-        kotlinx.coroutines.BuildersKt.launch(e0_2.a(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OptionSelectedContinuation(bl, this.viewModel, this.index, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OptionSelectedContinuation(bl, this.viewModel, this.index, null));
         return Unit.a;
     }
 }

@@ -52,7 +52,7 @@ public final class MireDexContent implements Function2 {
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
         // Otherwise it composes fully.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.y(Modifier.Companion.$$INSTANCE, null, 3);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.y(Modifier.Companion, null, 3);
             MireDexViewModel mireDexViewModel = this.viewModel;
             int intValue = ((Number) mireDexViewModel.currentTabIndex.getValue()).intValue();
             TabStateCache tabStateCache = mireDexViewModel.tabStateCache;

@@ -18,7 +18,7 @@ import queries.QueryListHolder
 import refs.ObjectHolder
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
-import semantics.SemanticsKey
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.SemanticsSetters
 import snapshots.SnapshotList
@@ -105,10 +105,10 @@ class SwitchFunction1(val target: Any?, val caseIndex: Int) : Function1<Any?, An
                 val store = target as WatchPageStore
                 val semantics = p1 as SemanticsPropertyReceiver
                 semantics.set(
-                    SemanticsKey<String>("player_screen_mode"),
+                    SemanticsPropertyKey<String>("player_screen_mode"),
                     store.screenModeState.currentMode().javaClass.simpleName
                 )
-                semantics.set(SemanticsKey<String>("is_ad_playing"), store.adPlaybackState.isAdPlaying().toString())
+                semantics.set(SemanticsPropertyKey<String>("is_ad_playing"), store.adPlaybackState.isAdPlaying().toString())
                 Unit
             }
             11 -> {

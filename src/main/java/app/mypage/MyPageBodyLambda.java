@@ -98,8 +98,8 @@ public final class MyPageBodyLambda implements Function2 {
             }
             // The overlay follows isLoading on every path, so a reload can also show it above
             // error or tray content.
-            w.y_2.h((Boolean) myPageViewModel.isLoading.getValue(), null, androidx.compose.animation.b_2.g(null, 3),
-                    androidx.compose.animation.b_2.i(null, 3), null, MyPageComposables.loadingOverlay, composer, 200064, 18);
+            w.y_2.h((Boolean) myPageViewModel.isLoading.getValue(), null, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, MyPageComposables.loadingOverlay, composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

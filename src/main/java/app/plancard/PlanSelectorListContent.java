@@ -58,7 +58,7 @@ public final class PlanSelectorListContent extends Lambda implements Function4 {
         // The index picks the entry, so its change state is recorded in bits 32 and 16.
         if ((intValue2 & 48) == 0) {
             int previous = i;
-            if (composer.changedInt(intValue)) {
+            if (composer.changed(intValue)) {
                 i = previous | 32;
             } else {
                 i = previous | 16;
@@ -69,7 +69,7 @@ public final class PlanSelectorListContent extends Lambda implements Function4 {
         if ((147 & i) != 146 || !composer.getSkipping()) {
             final PlanSelector planSelector = (PlanSelector) this.planList.get(intValue);
             composer.startReplaceGroup(1138398479);
-            Modifier companion = Modifier.Companion.a;
+            Modifier companion = Modifier.Companion;
             // Top padding is applied alone (mask 13 leaves start, end and bottom at their
             // defaults), then bottomPadding is passed to a second layout modifier.
             Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, this.topPadding, 0.0f, 0.0f, 13), this.bottomPadding);

@@ -57,7 +57,7 @@ public final class PlanUspListContent extends Lambda implements Function4 {
         // Likewise for the index in bits 16 and 32. The index picks the list entry, so a changed
         // index must not skip.
         if ((intValue2 & 48) == 0) {
-            if (composer.changedInt(intValue)) {
+            if (composer.changed(intValue)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -72,7 +72,7 @@ public final class PlanUspListContent extends Lambda implements Function4 {
             // "plancardwidget_usp_widget_2".
             StringBuilder sb = new StringBuilder("plancardwidget_usp_widget_");
             sb.append(intValue);
-            final Modifier modifier = TestTagKt.testTag(Modifier.Companion.a, sb.toString());
+            final Modifier modifier = TestTagKt.testTag(Modifier.Companion, sb.toString());
             Boolean isLoading = (Boolean) this.isLoading.getValue();
             Boolean isEnabled = (Boolean) this.isEnabled.getValue();
             long padding = this.padding;

@@ -3,7 +3,7 @@ package app.plancard
 import detailspage.LoadState
 import detailspage.PageStateHolder
 import androidx.compose.ui.semantics.SemanticsActions
-import semantics.SemanticsKey
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
@@ -26,7 +26,7 @@ class SemanticsLambda : Function1<Any?, Any?> {
             }
             1 -> {
                 val `$this$semantics` = `$this$data` as SemanticsPropertyReceiver
-                `$this$semantics`.set(SemanticsKey<String>("ORIENTATION"), "LANDSCAPE")
+                `$this$semantics`.set(SemanticsPropertyKey<String>("ORIENTATION"), "LANDSCAPE")
                 return Unit
             }
             // Unlike the other kinds, this one takes a LoadState instead of a semantics scope and

@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 class ExoCorePlayerImpl : VideoPlayer, PlaybackErrorListener {
     private val TAG = "ExoCorePlayerImpl"
 
-    var exoPlayer: com.google.android.exoplayer2.x_2? = null
+    var exoPlayer: com.google.android.exoplayer2.ExoPlayer? = null
     lateinit var playbackEventDelegate: IPlaybackEventDelegate
     lateinit var config: PlayerConfigProvider
     lateinit var playerView: PlayerView

@@ -52,7 +52,7 @@ class ExoCorePlayerImpl : VideoPlayer, PlaybackErrorListener {
   lateinit var playerListeners: CopyOnWriteArraySet<PlayerListener>
   lateinit var audioListeners: CopyOnWriteArraySet<PlayerAnalyticsListener>
   lateinit var bandwidthState: PlayerSessionState
-  var exoPlayer: com.google.android.exoplayer2.x_2? = null
+  var exoPlayer: com.google.android.exoplayer2.ExoPlayer? = null
 
   var adTailor: StreamTransformer? = null
 

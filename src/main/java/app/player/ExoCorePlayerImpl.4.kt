@@ -67,7 +67,7 @@ class ExoCorePlayerImpl(
 
     var scteEnabled: Boolean = false
 
-    var exoPlayer: com.google.android.exoplayer2.x_2? = null
+    var exoPlayer: com.google.android.exoplayer2.ExoPlayer? = null
 
     var playerView: PlayerView? = null
 

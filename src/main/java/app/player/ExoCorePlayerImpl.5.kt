@@ -35,7 +35,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.x_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.melsania.player.R
 import com.melsania.player.core.RoiPlayerView
@@ -50,7 +50,7 @@ class ExoCorePlayerImpl(
     /*
      * ExoPlayer instance
      */
-    var exoPlayer: x_2? = null
+    var exoPlayer: ExoPlayer? = null
 
     var adaptiveTrackSelector: LoadControlPlayer? = null
 
@@ -377,7 +377,7 @@ class ExoCorePlayerImpl(
 
         // Each load builds a new player and increments bufferedStateCode, so the counter tracks
         // how many instances have been created.
-        exoPlayer = exoPlayerBuilder.build() as x_2
+        exoPlayer = exoPlayerBuilder.build() as ExoPlayer
         bufferedStateCode++
         Logger2.info("ExoCorePlayerImpl", "${buildLogTag(exoPlayer.hashCode())} Exo instance created")
 

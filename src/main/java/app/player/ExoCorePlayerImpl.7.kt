@@ -35,7 +35,7 @@ import W6.N_2
 import com.google.android.exoplayer2.source.i_2
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.cache.Cache
-import com.google.android.exoplayer2.x_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.player.core.RoiPlayerView
 import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.media.OfflineAsset
@@ -102,7 +102,7 @@ class ExoCorePlayerImpl(
     private var isPrepared2 = false
     private var lastPlaybackError: PlaybackErrorInfo2? = null
     private var isBuffering = false
-    private var exoPlayer: x_2? = null
+    private var exoPlayer: ExoPlayer? = null
     private var isHdmiReceiverRegistered = false
     private var adaptiveTrackSelector: AdaptiveTrackSelector? = null
     private var masterNormeTia: MasterNormeTia? = null
@@ -419,7 +419,7 @@ class ExoCorePlayerImpl(
         return exoPlayer?.getRenderedFrameCountForTrackType(2) ?: 0L
     }
 
-    fun seekToPosition(localExoPlayer: x_2, positionMs: Long) {
+    fun seekToPosition(localExoPlayer: ExoPlayer, positionMs: Long) {
         // The delegate is told about the seek before the player starts it.
         playbackEventDelegate.onSeekStarted(positionMs)
         localExoPlayer.seekTo(positionMs)

@@ -28,7 +28,7 @@ import ads.exoplayer.PlayerAdsLoaderImpl
 import hls.meta.StreamTransformer
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Timeline
-import com.google.android.exoplayer2.x_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.melsania.player.core.RoiPlayerView
@@ -50,7 +50,7 @@ class ExoCorePlayerImpl : VideoPlayer, PlaybackErrorListener {
     private lateinit var customerData: CustomerData
     private var cookieManager: CookieManager? = null
 
-    private var exoPlayer: x_2? = null
+    private var exoPlayer: ExoPlayer? = null
     lateinit var roiPlayerView: RoiPlayerView
     lateinit var playerView: PlayerView
     private var surfaceCallback: SurfaceCallback? = null

@@ -28,7 +28,7 @@ import com.google.android.exoplayer2.source.i_2
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.cache.Cache
-import com.google.android.exoplayer2.x_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.player.core.RoiPlayerView
 import com.melsania.player.models.media.MediaInfo
 import com.melsania.player.models.media.OfflineAsset
@@ -99,7 +99,7 @@ class ExoCorePlayerImpl(
     var hasStarted: Boolean = false
     var playbackErrorInfo: PlaybackErrorInfo? = null
     var isRestarting: Boolean = false
-    var exoPlayer: x_2? = null
+    var exoPlayer: ExoPlayer? = null
     var receiverRegistered: Boolean = false
     var currentSgaiSource: StreamTransformer? = null
     var eventHandler: PlayerEventHandler? = null

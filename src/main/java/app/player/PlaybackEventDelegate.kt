@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.source.BehindLiveWindowException
 import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistTracker
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.upstream.HttpDataSource
-import com.google.android.exoplayer2.x_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.error.HSPlayerException
 import com.melsania.player.error.PlayerAudioSinkInitializationException
@@ -71,7 +71,7 @@ class PlaybackEventDelegate(
             hsCookieLoggingInterceptor,
         )
 
-    var exoPlayer: x_2? = null
+    var exoPlayer: ExoPlayer? = null
     val analyticsListeners = CopyOnWriteArraySet<D_2>()
 
     var playerState = 0

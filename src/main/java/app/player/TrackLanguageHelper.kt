@@ -3,7 +3,7 @@ package app.player
 import A7.J_2
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.x_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.player.models.tracks.LanguageBasedTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.TrackLanguage
@@ -11,7 +11,7 @@ import selection.TrackSelectorBuilder
 
 internal class TrackLanguageHelper(
     private val trackSelector: TrackSelectorBuilder,
-    mediaPlayer: x_2,
+    mediaPlayer: ExoPlayer,
     private val playbackEventDelegate: PlaybackEventDelegate,
 ) {
 

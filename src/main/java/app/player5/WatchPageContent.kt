@@ -1,5 +1,8 @@
 package app.player5
 
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.fadeIn
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Modifier
 import app.action.ActionLocals
 import app.action.BffActionHandler
@@ -207,7 +210,7 @@ class WatchPageContent(
         } else {
             composer.startReplaceGroup(-1652211626)
             val videoMetaConfig = widget.videoMetaConfig
-            val taggedModifier = androidx.compose.ui.platform.e_2.a(Modifier, "tag_area_player_playback")
+            val taggedModifier = Modifier.testTag("tag_area_player_playback")
             composer.startReplaceGroup(1332183726)
             // The semantics block is tied to the store instance, so a new store yields a new block
             // rather than reading through the old one.
@@ -457,7 +460,7 @@ class WatchPageContent(
             val expanded = store.isExpanded()
             // Enter and exit both pair a 300 ms fade with a 300 ms slide so the two finish
             // together.
-            val fadeIn = androidx.compose.animation.b_2.g(AnimationSpecs.tweenSpec(300, 0), 2)
+            val fadeIn = fadeIn(AnimationSpecs.tweenSpec(300, 0))
             val slideInSpec = AnimationSpecs.tweenSpec(300, 0)
             composer.startReplaceGroup(1029201242)
             val slideInChanged = composer.changed(slideDistance)
@@ -470,7 +473,7 @@ class WatchPageContent(
             val slideInOffset = slideInBlock as (Int) -> Int
             composer.endReplaceGroup()
             val enterTransition = fadeIn.plus(androidx.compose.animation.b_2.s(slideInOffset, slideInSpec))
-            val fadeOut = androidx.compose.animation.b_2.i(AnimationSpecs.tweenSpec(300, 0), 2)
+            val fadeOut = fadeOut(AnimationSpecs.tweenSpec(300, 0))
             val slideOutSpec = AnimationSpecs.tweenSpec(300, 0)
             composer.startReplaceGroup(1029209178)
             val slideOutChanged = composer.changed(slideDistance)
@@ -513,7 +516,7 @@ class WatchPageContent(
         val enterOffset = enterOffsetBlock as (Int) -> Int
         composer.endReplaceGroup()
         val overlayEnter = androidx.compose.animation.b_2.s(enterOffset, overlayEnterSpec)
-            .plus(androidx.compose.animation.b_2.g(AnimationSpecs.tweenSpec(200, 0), 2))
+            .plus(fadeIn(AnimationSpecs.tweenSpec(200, 0)))
         // The overlay uses 200 ms, quicker than the 300 ms portrait controls transitions.
         val overlayExitSpec = AnimationSpecs.exitTweenSpec(200)
         composer.startReplaceGroup(1029225230)
@@ -526,7 +529,7 @@ class WatchPageContent(
         val exitOffset = exitOffsetBlock as (Int) -> Int
         composer.endReplaceGroup()
         val overlayExit = androidx.compose.animation.b_2.x(exitOffset, overlayExitSpec)
-            .plus(androidx.compose.animation.b_2.i(AnimationSpecs.exitTweenSpec(200), 2))
+            .plus(fadeOut(AnimationSpecs.exitTweenSpec(200)))
         VisibilityAnimations.animatedVisibility(
             store.isOverlayVisible(),
             null,

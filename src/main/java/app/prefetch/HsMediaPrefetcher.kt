@@ -27,8 +27,8 @@ import eviction.CacheEvictor
 import http.CacheSettings
 import http.CookieJarAdapter
 import http.HttpRequest
-import http.OkHttpClient
-import http.Response
+import okhttp3.OkHttpClient
+import okhttp3.Response
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import jsonutil.JsonAnnotations

@@ -174,8 +174,7 @@ public final class RenvoRiaPageKt2 {
         long background = colors.background;
         // The test tag marks this surface for UI tests; renaming it breaks any test that looks it
         // up.
-        K2_2.a(D_2.k(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.Modifier.Companion,
-            "test_tag_studio_hero_landing_page").g(androidx.compose.foundation.layout.SizeKt.c)), null, background, 0L,
+        K2_2.a(D_2.k(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "test_tag_studio_hero_landing_page").g(androidx.compose.foundation.layout.SizeKt.c)), null, background, 0L,
             null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1981431336, true, new LandingContent(viewModelArg3, state, viewModel2, lazyListState), $composer2, 54), $composer2, 1572864, 58);
         $composer2.endReplaceGroup();
         $composer2.endReplaceGroup();

@@ -12,7 +12,7 @@ import replaymarkers.ReplayMarker;
 
 import java.util.Map;
 
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Implements all three interfaces with inert values: nothing is captured, nothing is shown, and no
@@ -47,8 +47,8 @@ public final class NoOpSessionReplayTarget implements ReplayMarker, ISessionRepl
 
     @Override
     public Map getExtras() {
-        // The map always comes from P_2.d().
-        return P_2.d();
+        // The map always comes from MapsKt.emptyMap().
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +35,6 @@ public final class LookupIndexBuilder extends Lambda implements Function0 {
                 linkedHashMap.put(str, key);
             }
         }
-        return P_2.m(linkedHashMap);
+        return MapsKt.optimizeReadOnlyMap(linkedHashMap);
     }
 }

@@ -1,6 +1,5 @@
 package app.storypage;
 
-import androidx.lifecycle.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +15,7 @@ public final class AttachEventListenerAction extends FunctionReferenceImpl imple
         StoryPageViewModel storyPageViewModel = (StoryPageViewModel) this.receiver;
         // Null check on the receiver before the launch.
         storyPageViewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch(e0_2.a(storyPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorRetryAction(storyPageViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(storyPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorRetryAction(storyPageViewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.tablabel
 
 import androidx.compose.foundation.lazy.LazyListScope
-import semantics.SemanticsKey
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.hash.LazyListDsl
 import miredex.ContentTypeProvider
@@ -20,7 +20,7 @@ internal class TabBarContentBuilder(private val tabs: List<SettingsItem>, privat
                 val semantics = scope as SemanticsPropertyReceiver
                 // Reports the full tab count, not just the visible ones, so accessibility sees the
                 // whole list size.
-                semantics.set(SemanticsKey("total_item_count"), tabs.size)
+                semantics.set(SemanticsPropertyKey("total_item_count"), tabs.size)
             }
 
             else -> {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +49,7 @@ public final class FeedsWidgetSection {
             dirty |= composerImpl.changed(buttonStyles2) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            dirty |= composerImpl.changedInt(i) ? 16384 : 8192;
+            dirty |= composerImpl.changed(i) ? 16384 : 8192;
         }
         // Nothing changed: reuse the previous content
         if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
@@ -69,7 +71,7 @@ public final class FeedsWidgetSection {
             // modifier bits shift into the fifth slot.
             ImageComposables.ImageWithData(i, combined, null, 0.0F, buttonStyles2, label, false, composerImpl, ((dirty >> 12) & 14) | ((dirty << 3) & 57344), 204);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved style so a restart reuses it without recomputing defaults.
             scope.updateScope = new FeedsWidgetSectionLambda(modifier, dp, dp2, buttonStyles2, i, i2, i3);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import image.BasicImages;
@@ -47,7 +49,7 @@ public final class LogoBanner {
             // The resolved description is stored so the restart lambda replays it, not null.
             str3 = str2;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new LogoBannerLambda(i, i2, modifier, str3);
         }

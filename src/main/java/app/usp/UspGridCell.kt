@@ -1,5 +1,6 @@
 package app.usp
 
+import androidx.compose.ui.platform.testTag
 import D.Z_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import R.x3_2
@@ -95,7 +96,7 @@ fun UspGridCell(
         // Shifting dirty right by 3 moves the label's change bits into the first parameter slot of
         // the text call.
         x3_2.b(
-            label, androidx.compose.ui.platform.e_2.a(base, "tag_text_usp_grid_cell"), labelColor, 0L, 0L, null, null, 0L,
+            label, base.testTag("tag_text_usp_grid_cell"), labelColor, 0L, 0L, null, null, 0L,
             0, false, 0, 0, null, labelStyle, composerImpl, ((dirty shr 3) and 0xe) or 0x30, 0, 65528,
         )
         // Passing true closes the node that was opened by the constructor or reuse branch above,

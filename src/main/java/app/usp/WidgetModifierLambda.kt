@@ -1,5 +1,7 @@
 package app.usp
 
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.fadeIn
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.layout.LayoutWeightElement
 import n0.Y_2
@@ -37,10 +39,10 @@ class WidgetModifierLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             // each fade finishes before its slide does.
             val slideInSpec = k_2.d(600, 0, easing, 2)
             val enter = androidx.compose.animation.b_2.s(F5.d_2(3), slideInSpec)
-                .b(androidx.compose.animation.b_2.g(k_2.d(400, 0, easing, 2), 2))
+                .b(fadeIn(k_2.d(400, 0, easing, 2)))
             val slideOutSpec = k_2.d(600, 0, easing, 2)
             val exit = androidx.compose.animation.b_2.x(F5.e_2(3), slideOutSpec)
-                .b(androidx.compose.animation.b_2.i(k_2.d(400, 0, easing, 2), 2))
+                .b(fadeOut(k_2.d(400, 0, easing, 2)))
             O_2(enter, exit)
         }
         3 -> {

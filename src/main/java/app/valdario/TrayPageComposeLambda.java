@@ -47,7 +47,7 @@ public final class TrayPageComposeLambda implements Function2 {
             TrayWidgetsKt.WidgetSpacer(this.pageIndex, this.widgets, composer, 0);
             // The modifier comes from the lazy item scope, so it only applies inside a lazy list
             // item.
-            Modifier modifier = this.itemScope.a(Modifier.Companion.$$INSTANCE);
+            Modifier modifier = this.itemScope.a(Modifier.Companion);
             int i = this.pageIndex;
             // pageIndex must be within widgets.items, otherwise get throws.
             BffWidget2 widget = this.widgets.items.get(i);
@@ -67,7 +67,7 @@ public final class TrayPageComposeLambda implements Function2 {
             composer.endReplaceGroup();
             // Flags 384 and mask 64 describe which arguments are stable or defaulted; they must
             // match the argument list if it changes.
-            WidgetRenderer.renderWidget(this.pageIndex, this.actionHandler, Modifier.Companion.$$INSTANCE, widget, this.expandableWidget, modifier, null, this.pageIndex, (Function1) remembered, composer, 384, 64);
+            WidgetRenderer.renderWidget(this.pageIndex, this.actionHandler, Modifier.Companion, widget, this.expandableWidget, modifier, null, this.pageIndex, (Function1) remembered, composer, 384, 64);
             TrayWidgetsKt.WidgetListItem(this.pageIndex, this.widgets, this.pageType, composer, 0);
         }
         return Unit.INSTANCE;

@@ -23,8 +23,7 @@ public final class ActionLambda3 implements Function0 {
             case 0: {
                 WatchPageStore viewModel = this.viewModel;
 
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.e0_2.a
-                        (viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserInteractionHandler(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserInteractionHandler(viewModel, null));
                 PipManager pipManager = viewModel.pipManager;
 
                 Boolean pipActive = (Boolean) pipManager.pipActiveFlow.getValue();

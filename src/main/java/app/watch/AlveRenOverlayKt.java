@@ -1,5 +1,7 @@
 package app.watch;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -87,10 +89,10 @@ public final class AlveRenOverlayKt {
             startRestartGroup.end(false);
             Effects.launchedEffect(startRestartGroup, unit, effect);
         }
-        final RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the overlay recomposes with the same resolved view model and handler.
-            endRestartGroup.block = new WidgetSlotLambda(viewModel, i, 2, actionHandler);
+            endRestartGroup.updateScope(new WidgetSlotLambda(viewModel, i, 2, actionHandler));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.watch
 
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.fadeIn
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.b_2
@@ -89,10 +91,7 @@ class MediaBannerViewModel(
                 SemanticsActionLambda(2),
                 MotionUtils.easeInOutTweenWithDelay(1000, 300)
             )
-            val baseFadeIn = b_2.g(
-                TweenSpec(400, 700, androidx.compose.animation.core.EasingKt.d),
-                2
-            )
+            val baseFadeIn = fadeIn(TweenSpec(400, 700, androidx.compose.animation.core.EasingKt.d))
             val baseScaleIn = b_2.s(
                 ScaleTransitionLambda(8),
                 tween(
@@ -103,30 +102,24 @@ class MediaBannerViewModel(
             )
             // For scale, the fade lasts 400 ms after a 300 ms delay, finishing at 700 ms, inside
             // the 1000 ms scale.
-            val scaleOutFadeInSpec = b_2.g(
-                TweenSpec(400, 300, androidx.compose.animation.core.EasingKt.d),
-                2
-            )
+            val scaleOutFadeInSpec = fadeIn(TweenSpec(400, 300, androidx.compose.animation.core.EasingKt.d))
             return when (animationType) {
                 AnimationType4.SLIDE -> baseSlideIn.b(baseFadeIn)
                 AnimationType4.SCALE -> baseScaleIn.b(scaleOutFadeInSpec)
-                else -> b_2.g(null, 3)
+                else -> fadeIn()
             }
         }
 
         fun createExitTransition(animationType: AnimationType4?): ExitTransition {
             // Only FADE_OUT gets a timed 300 ms exit; every other type uses the default spec.
             return if (animationType == AnimationType4.FADE_OUT) {
-                b_2.i(
-                    tween(
+                fadeOut(tween(
                         durationMillis = 300,
                         delayMillis = 0,
                         easing = androidx.compose.animation.core.EasingKt.d
-                    ),
-                    2
-                )
+                    ))
             } else {
-                b_2.i(null, 3)
+                fadeOut()
             }
         }
     }

@@ -45,7 +45,7 @@ public final class PlayerControlsContent2 implements Function2 {
         } else {
             PlaybackViewModel viewModel = playbackViewModel;
             if (viewModel.isDrmEnabled()) {
-                Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion.$$INSTANCE,
+                Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion,
                         paddingValues), 1.0F);
                 // The group keys around each local read and remembered value must stay paired with
                 // the following end call, or the slot table loses track of groups.

@@ -49,7 +49,7 @@ public final class PlayerOverlayContent implements Function2 {
                 // Fills the width, aligns through the layout scope, and pads 32 horizontally and
                 // 24 vertically.
                 Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.i(this.layout.a(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getTopStart()), 32, 24);
-                AnimationsKt.animatedVisibilityWrapper(this.isVisible, modifierPadding, false, androidx.compose.animation.b_2.g(null, 3), androidx.compose.animation.b_2.i(null, 3), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1332787893, true, new ContentRenderLambda(this.ratingCard), composer, 54), composer, 100690944, 228);
+                AnimationsKt.animatedVisibilityWrapper(this.isVisible, modifierPadding, false, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1332787893, true, new ContentRenderLambda(this.ratingCard), composer, 54), composer, 100690944, 228);
             }
             composer.endReplaceGroup();
             WatchNextKt.WatchNextCloseButton(this.layout, this.controller, this.isLoading, composer, 0);

@@ -44,7 +44,7 @@ public final class VolumeSliderContent implements Function2 {
             composer.endReplaceGroup();
             float size = dimensions.sliderHeight();
             V4.j_2.b(value, function,
-                    androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion.$$INSTANCE,
+                    androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion,
                     size), 0.0F, 0.0F, 0.0F, 4, 7), false, false, false, false, null, false, null, null, null, false,
                     false, null, null, false, composer, 0, 0, 131064);
         }

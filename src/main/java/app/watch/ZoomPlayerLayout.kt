@@ -50,7 +50,7 @@ fun ZoomPlayerLayout(zoomState: PlayerSettings, zoomEnabled: Boolean, playerScre
         } else {
             DeviceFormFactor.NORMAL_MOBILE
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         composerImpl.startReplaceGroup(-1834741563)
         // Any changed input rebuilds the effect block, so it never captures stale orientation,
         // form factor or delegate.
@@ -61,7 +61,7 @@ fun ZoomPlayerLayout(zoomState: PlayerSettings, zoomEnabled: Boolean, playerScre
             composerImpl.updateRememberedValue(effect)
         }
         delegate = resolvedDelegate
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         // Only zoom state, zoom flag and screen mode restart the effect; other inputs reach it
         // through the rebuilt block.
         EffectsKt.LaunchedEffect(zoomState, zoomEnabled, playerScreenMode, effect as Function2<*, *, *>, composerImpl)

@@ -1,5 +1,7 @@
 package app.watchpage;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -115,7 +117,7 @@ public final class CutoutKt {
             // captures, while the effect restarts on hidden, PiP or inset changes.
             EffectsKt.DisposableEffect(playerHidden, pipEnabledKey, dp, function1, startRestartGroup);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart callback that recalls this function with the current arguments.
             endRestartGroup.updateScope = new PricePackTypeRenderer(sliderStateViewModel, i, 2, playbackViewModel);
@@ -165,7 +167,7 @@ public final class CutoutKt {
             // size again.
             EffectsKt.LaunchedEffect(startRestartGroup, sliderStateViewModel, function2);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ContentLambda(i, 2, sliderStateViewModel);
         }
@@ -268,7 +270,7 @@ public final class CutoutKt {
             startRestartGroup.end(false);
             EffectsKt.DisposableEffect(objArr, function1, startRestartGroup);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new WidgetSectionLambda(sliderStateViewModel, i, 2, playbackViewModel);
         }

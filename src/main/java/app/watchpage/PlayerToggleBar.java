@@ -1,5 +1,7 @@
 package app.watchpage;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import animations.AnimationsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,10 +24,10 @@ public final class PlayerToggleBar {
          AnimationsKt.AnimatedContent(visible, null, enabled, null, null, null, null, WatchPageComposables.WatchPageComposable, restartComposer, dirty & 0xe | 0x6000000 | dirty << 3 & 0x380, 250);
       }
 
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Registers the restart block so the bar can recompose on its own.
-         scope.block = new PlayerToggleContent(changed, visible, enabled);
+         scope.updateScope(new PlayerToggleContent(changed, visible, enabled));
       }
 
    }

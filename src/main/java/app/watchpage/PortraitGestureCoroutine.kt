@@ -5,13 +5,12 @@ import app.watch.WatchPageStore
 import coroutines.CoroutineScopes
 import geometry.OffsetValue
 import player.gesture.DetectDownGestureContinuation
-import pointer.GestureScope
-
+import androidx.compose.ui.input.pointer.PointerInputScope
 // Portrait pointer-input body: when player controls state is present, runs the gesture
 // detector with a callback that clears the page's tray flag and one that stores the
 // global touch offset in the controls state.
 internal class PortraitGestureCoroutine(
-    private val scope: GestureScope,
+    private val scope: PointerInputScope,
     private val gestureState: PlayerControlsState?,
     private val pageState: WatchPageStore,
 ) {

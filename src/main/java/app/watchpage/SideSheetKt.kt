@@ -1,5 +1,7 @@
 package app.watchpage
 
+import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Composer
@@ -49,7 +51,7 @@ fun SideSheetCloseButton(modifier: Modifier?, onClose: () -> Unit, composer: Com
         composerValue.endReplaceGroup()
         val sp8 = dimensions.getSp8()
         val closeIcon = Icons.closeButtonIcon
-        val modifier2 = androidx.compose.ui.platform.e_2.a(modifier, "TAG_SIDE_SHEET_CLOSE_BUTTON")
+        val modifier2 = modifier.testTag("TAG_SIDE_SHEET_CLOSE_BUTTON")
         composerValue.startReplaceGroup(1640999773)
         // The click lambda is remembered and rebuilt only when the onClose bits say it changed.
         val changed2 = changedValue and 0x70 == 32
@@ -61,7 +63,7 @@ fun SideSheetCloseButton(modifier: Modifier?, onClose: () -> Unit, composer: Com
         @Suppress("UNCHECKED_CAST")
         val onClick = rememberedValue as () -> Unit
         composerValue.endReplaceGroup()
-        val clickableModifier = androidx.compose.foundation.c_2.c(modifier2, false, null, null, onClick, 7)
+        val clickableModifier = modifier2.clickable(onClick = onClick)
         composerValue.startReplaceGroup(-499481520)
         val colors = composerValue.consume(ColorLocals.LocalColors) as AppColors
         composerValue.endReplaceGroup()
@@ -201,7 +203,7 @@ fun SideSheet(
 
         // Sheet column
         val sheetModifier = androidx.compose.foundation.layout.SizeKt.c(
-            androidx.compose.ui.platform.e_2.a(modifier, "TAG_SIDE_SHEET_SPACE"),
+            modifier.testTag("TAG_SIDE_SHEET_SPACE"),
             1.0f,
         )
         // Column inside the outer box that holds the header and the tab container.

@@ -65,7 +65,7 @@ public final class WatchPageContent implements Function2 {
       } else {
          // Listeners are passed as an array to ActionSheet.
          ActionSheetListener[] listeners = new ActionSheetListener[]{WidgetContentRenderer.INSTANCE, PrineRelDispatcher.INSTANCE, PrineRelWidgetRenderer.INSTANCE, OpenWidgetOverlayContent.INSTANCE, DialogWidgetRenderer.INSTANCE};
-         Modifier taggedModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.SizeKt.c, "tag_Page_Watch");
+         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.c, "tag_Page_Watch");
          composer.startReplaceableGroup(-100121697);
          // Dimens are read from the composition so that the end padding follows the current
          // configuration.
@@ -73,7 +73,7 @@ public final class WatchPageContent implements Function2 {
          composer.endReplaceableGroup();
          float endPadding = dimens.getContentEndPadding();
          // Applies only the end padding, then fills the full width.
-         Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.u(Modifier.Companion.a, 0.0F, endPadding, 0.0F, 11), 1.0F);
+         Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.u(Modifier.Companion, 0.0F, endPadding, 0.0F, 11), 1.0F);
          composer.startReplaceableGroup(-499481520);
          ThemeColors colors = (ThemeColors)composer.consume(ThemeWrappersKt.LocalColors);
          composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.widgets
 
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.fadeIn
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTag
 import kotlin.Unit
@@ -10,7 +12,7 @@ class SemanticsLambda(val kind: Int) : Function1<Any?, Any?> {
         1 -> {
             // Kind 1 builds enter and exit transitions from one 450 ms spec with no delay.
             val enter = x.k_2.d(450, 0, null, 6)
-            w.O_2(androidx.compose.animation.b_2.g(enter, 2), androidx.compose.animation.b_2.i(enter, 2))
+            w.O_2(fadeIn(enter), fadeOut(enter))
         }
         5 -> {
             -(p1 as Int) / 12

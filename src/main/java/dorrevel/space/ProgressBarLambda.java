@@ -41,7 +41,7 @@ public final class ProgressBarLambda implements Function2 {
         // the body is skipped.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Full-height, width-filling, impression-tracked row tagged for the feed page.
-            Modifier modifier = androidx.compose.ui.platform.e_2.a(Utils.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BrameVanKt.trackWidget(Modifier.Companion), 1.0f), 1.0f), TagConstants.tagFeedPage);
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Utils.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BrameVanKt.trackWidget(Modifier.Companion), 1.0f), 1.0f), TagConstants.tagFeedPage);
             composer.startReplaceGroup(335744175);
             // Reuse the item content lambda unless its inputs changed
             boolean invalid = composer.changed(this.$dorreVelItems) | composer.changed(this.$viewModel);

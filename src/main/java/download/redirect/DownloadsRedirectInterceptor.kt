@@ -4,7 +4,7 @@ import applogging.AppLogger
 import buffers.Buffer
 import download.tracker.DownloadStatusSource
 import coroutines.runBlocking
-import http.Interceptor
+import okhttp3.Interceptor
 import http.Response2
 import httpinternal.ResponseBody
 import httpinternal.parseCharset

@@ -45,7 +45,7 @@ public final class ItemsRenderLambda extends Lambda implements ComposableFunctio
         }
         // Likewise for the index bits.
         if ((iIntValue & 48) == 0) {
-            $changed |= composer.changedInt(index) ? 32 : 16;
+            $changed |= composer.changed(index) ? 32 : 16;
         }
         int $dirty = $changed;
         Composer $composer = composer;

@@ -37,7 +37,7 @@ public final class SubNavigationTextLambda implements Function2 {
         } else {
             // The tracking modifier is built on each render pass, before the widget type is
             // checked.
-            Modifier trackWidget = BrameVanKt.trackWidget(Modifier.Companion.a);
+            Modifier trackWidget = BrameVanKt.trackWidget(Modifier.Companion);
             BffSubNavigationWidget bffSubNavigationWidget = this.widget;
             if (bffSubNavigationWidget instanceof BffSubNavigationTextWidget) {
                 SubNavigationTextWidgetUiKt.SubNavigationTextWidgetUi(trackWidget, (BffSubNavigationTextWidget) bffSubNavigationWidget, null, null, null, null, this.enabled, null, false, composer, 0, 444);

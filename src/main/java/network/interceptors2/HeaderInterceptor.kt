@@ -2,7 +2,7 @@ package network.interceptors2
 
 import app.response.CachedResponseBody
 import okhttp3.internal.http.RealInterceptorChain
-import http.promisesBody
+import okhttp3.internal.http.promisesBody
 import okhttp3.Interceptor
 import okhttp3.Response
 import okio.GzipSource

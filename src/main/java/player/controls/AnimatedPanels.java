@@ -1,5 +1,7 @@
 package player.controls;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -41,11 +43,11 @@ public final class AnimatedPanels {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This stores the possibly defaulted enabled value, while the defaults mask makes the
             // re-run apply the same rule.
-            recomposeScopeEndRestartGroup.block = new PanelAnimationWrapper(visible, modifier, enabled, changed, defaults);
+            recomposeScopeEndRestartGroup.updateScope(new PanelAnimationWrapper(visible, modifier, enabled, changed, defaults));
         }
     }
 }

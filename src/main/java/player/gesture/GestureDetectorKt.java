@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import geometry.OffsetValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pointer.GestureScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class GestureDetectorKt {
     @NotNull
@@ -42,7 +42,7 @@ public final class GestureDetectorKt {
         dragFraction = (float) 0.125 / 18;
     }
 
-    public static Object detectSinglePointerDrag(GestureScope gestureScope, Function1 function1, Function0 function0, Function2 function2, SuspendLambda continuation) {
+    public static Object detectSinglePointerDrag(PointerInputScope gestureScope, Function1 function1, Function0 function0, Function2 function2, SuspendLambda continuation) {
         // awaitEachGesture restarts the detector for every new gesture. It returns Unit on
         // synchronous completion, or the suspension marker.
         Object result = DeepLinkUtils.awaitEachGesture(gestureScope, new SinglePointerDragDetector(function1, function2, new PlaceholderFunctions(2), function0, null), continuation);

@@ -61,7 +61,7 @@ public final class AnimatedLabel {
                 composerImpl.updateRememberedValue(enterOffset);
             }
             Function1 enterOffsetFunction = (Function1) enterOffset;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             EnterTransition enterTransition = androidx.compose.animation.b_2.q(enterOffsetFunction, enterSpec)
                     .plus(androidx.compose.animation.b_2.g(MotionUtils.easeOutTweenWithDelay(300, 50), 2));
             AnimationSpec exitSpec = MotionUtils.easeOutTweenWithDelay(300, 50);
@@ -73,7 +73,7 @@ public final class AnimatedLabel {
                 composerImpl.updateRememberedValue(exitOffset);
             }
             Function1 exitOffsetFunction = (Function1) exitOffset;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Visibility is fixed to true, so the enter animation runs when the label first
             // appears.
             AnimationsKt.AnimatedVisibility(true, null, true, enterTransition,

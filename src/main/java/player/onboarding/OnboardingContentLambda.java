@@ -15,7 +15,7 @@ public final class OnboardingContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two mask bits equal 2, no input changed, so the group is skipped if the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BottomOverlayKt.BottomOverlay(null, composer, 0);

@@ -1,5 +1,7 @@
 package player.settings
 
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.fadeIn
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.CubicBezierEasing
@@ -14,21 +16,18 @@ class ExpandCollapseTransition(
         // toward the other; transform flips both directions.
         val by = if (transform) 16 else -16
         return ContentTransform(
-            androidx.compose.animation.b_2.g(
-                tween(
+            fadeIn(tween(
                     200,
                     100,
                     CubicBezierEasing(0.0F, 0.0F, 0.58F, 1.0F)
-                ),
-                2
-            )
+                ))
                 .plus(
                     androidx.compose.animation.b_2.p(
                         IntOffsetLambda(by),
                         tween(200, 100, CubicBezierEasing(0.0F, 0.0F, 0.58F, 1.0F))
                     )
                 ),
-            androidx.compose.animation.b_2.i(easeInTween(200), 2)
+            fadeOut(easeInTween(200))
                 .plus(
                     androidx.compose.animation.b_2.u(
                         IntOffsetCopyLambda(-by),

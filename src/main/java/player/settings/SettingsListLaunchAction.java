@@ -32,7 +32,7 @@ public final class SettingsListLaunchAction implements Function0 {
         List lst = (List) $itemsHolder.scope.getValue();
         PlayerEventsController playerEventsController = this.$viewModel;
         playerEventsController.getClass();
-        BuildersKt.launch(androidx.lifecycle.e0_2.a(playerEventsController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTrackSuspend(playerEventsController, lst, this.$index, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerEventsController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTrackSuspend(playerEventsController, lst, this.$index, null));
         return Unit.INSTANCE;
     }
 }

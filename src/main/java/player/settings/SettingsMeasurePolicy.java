@@ -15,13 +15,13 @@ import androidx.compose.ui.layout.Placeable;
  * ConstraintLayout measure policy. Intrinsic sizes are delegated to the defaults, and real
  * measurement goes through measureHelper with the given constraint set.
  */
-public final class SettingsMeasurePolicy implements layout.MeasurePolicy {
+public final class SettingsMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final runtime.SnapshotState widthState;
-    public final constraintlayout.ConstraintLayoutScope measureHelper;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope measureHelper;
     public final androidx.constraintlayout.compose.ConstraintSet constraints;
     public final runtime.SnapshotState heightState;
 
-    public SettingsMeasurePolicy(runtime.SnapshotState widthState, constraintlayout.ConstraintLayoutScope measureHelper, androidx.constraintlayout.compose.ConstraintSet constraints, runtime.SnapshotState heightState) {
+    public SettingsMeasurePolicy(runtime.SnapshotState widthState, androidx.constraintlayout.compose.ConstraintLayoutScope measureHelper, androidx.constraintlayout.compose.ConstraintSet constraints, runtime.SnapshotState heightState) {
         this.widthState = widthState;
         this.measureHelper = measureHelper;
         this.constraints = constraints;

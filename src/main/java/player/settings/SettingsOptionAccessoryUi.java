@@ -22,13 +22,13 @@ public final class SettingsOptionAccessoryUi implements Function2 {
     public final BffIllustration illustration;
     public final boolean isSelected;
     public final Modifier modifier;
-    public final text.TextStyle titleStyle;
-    public final text.TextStyle subtitleStyle;
+    public final androidx.compose.ui.text.TextStyle titleStyle;
+    public final androidx.compose.ui.text.TextStyle subtitleStyle;
     public final BffSettingsOptionAccessory accessory;
     public final Function0 onClick;
     public final int changed;
 
-    public SettingsOptionAccessoryUi(String title, String subtitle, Integer badge, BffIllustration illustration, boolean isSelected, Modifier modifier, text.TextStyle titleStyle, text.TextStyle subtitleStyle, BffSettingsOptionAccessory accessory, Function0 onClick, int changed) {
+    public SettingsOptionAccessoryUi(String title, String subtitle, Integer badge, BffIllustration illustration, boolean isSelected, Modifier modifier, androidx.compose.ui.text.TextStyle titleStyle, androidx.compose.ui.text.TextStyle subtitleStyle, BffSettingsOptionAccessory accessory, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.badge = badge;

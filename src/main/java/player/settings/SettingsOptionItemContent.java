@@ -54,7 +54,7 @@ public final class SettingsOptionItemContent extends kotlin.jvm.internal.Lambda 
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.skipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             BffSettingsOption option = (BffSettingsOption) options.get(index);

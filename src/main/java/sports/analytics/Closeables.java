@@ -17,7 +17,7 @@ import java.text.FieldPosition;
 import java.text.NumberFormat;
 import java.util.Map;
 
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
 public class Closeables implements zzatb, DataSourceCloseable, TooltipState {
     public static final int FLAG_0 = 0;
@@ -93,7 +93,7 @@ public class Closeables implements zzatb, DataSourceCloseable, TooltipState {
 
     @Override
     public Map getExtras() {
-        return P_2.d();
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class PasswordInputFieldContent implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
-    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
       State fieldValueState = this.valueState;
       TextFieldValue fieldValue = (TextFieldValue) fieldValueState.getValue();
       composer.startReplaceGroup(1872637201);
@@ -82,7 +82,7 @@ public final class PasswordInputFieldContent implements Function2 {
       Brush shape = BrushKt.withRadius(8);
       // The modifier fills the width, carries the password test tag and attaches the focus
       // requester so effects can move focus here.
-      Modifier modifier = androidx.compose.ui.focus.d_2.a(androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), TagConstants.tagEmailPassword), this.focusManager);
+      Modifier modifier = androidx.compose.ui.focus.d_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), TagConstants.tagEmailPassword), this.focusManager);
       composer.startReplaceGroup(173449495);
       PasswordFieldData data = this.data;
       boolean dataChanged = composer.changed(data);

@@ -2,7 +2,7 @@ package ads.commons.data;
 
 import java.util.Map;
 
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
 import adbreak.AdBreakInfo;
 
@@ -27,5 +27,5 @@ public final class AdvertisingUserData {
      * Declared volatile so readers see the latest map once it is swapped.
      */
     @NotNull
-    public volatile Map<String, String> extras = P_2.d();
+    public volatile Map<String, String> extras = MapsKt.emptyMap();
 }

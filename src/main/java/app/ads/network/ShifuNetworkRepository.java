@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.G_2;
-import kotlin.collections.P_2;
+import kotlin.collections.MapsKt;
 
 import app.ui.context.UiContext;
 
@@ -35,11 +35,11 @@ public interface ShifuNetworkRepository {
         // Fills in the default arguments of sendEvents.
         public static void sendEvents(ShifuNetworkRepository repository, List events, AdEvent event, boolean force, int defaultsMask) {
             // Bit 4 of the mask means the caller left force out, so it defaults to false. The
-            // extras argument is always replaced with P_2.d().
+            // extras argument is always replaced with MapsKt.emptyMap().
             if ((defaultsMask & 4) != 0) {
                 force = false;
             }
-            repository.sendEvents(events, event, force, P_2.d());
+            repository.sendEvents(events, event, force, MapsKt.emptyMap());
         }
     }
 }

@@ -17,7 +17,7 @@ public final class DownloadsExceptionHandler extends AbstractCoroutineContextEle
         super(key);
     }
 
-    @Override // coroutines.CoroutineExceptionHandler
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
     public final void handleException(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
         // Errors bypass reporting and are rethrown so the coroutine still fails hard.
         if (throwable instanceof Exception) {

@@ -18,7 +18,7 @@ public final class ProtoActionsExceptionHandler extends AbstractCoroutineContext
         super(key);
     }
 
-    @Override // coroutines.CoroutineExceptionHandler
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
     public final void handleException(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
         // Non-Exception throwables are rethrown and are never recorded, so fatal errors are not
         // swallowed.

@@ -1,5 +1,7 @@
 package app.billboard.video
 
+import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.clickable
 import android.app.Application
 import android.content.Context
 import android.view.View
@@ -167,7 +169,7 @@ fun videoOverlay(
             composerImpl.updateRememberedValue(clickBlock)
         }
         composerImpl.endReplaceGroup()
-        val clickableModifier = androidx.compose.foundation.c_2.c(withSemantics, false, null, null, clickBlock as () -> Unit, 7)
+        val clickableModifier = withSemantics.clickable(onClick = clickBlock as () -> Unit)
         val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
@@ -247,7 +249,7 @@ fun videoOverlay(
         composerImpl.startReplaceGroup(440669705)
         // The thumbnail shows only while paused and when the state asks for it.
         if (!isPlaying && state.showThumbnail) {
-            val thumbnailModifier = androidx.compose.ui.platform.e_2.a(companion, "TAG_BILLBOARD_VIDEO_THUMBNAIL")
+            val thumbnailModifier = companion.testTag("TAG_BILLBOARD_VIDEO_THUMBNAIL")
             composerImpl.startReplaceGroup(-673482817)
             val spacingsLocal = SpacingsLocalHolder.spacingsLocal
             val spacings = composerImpl.consume(spacingsLocal) as Spacings
@@ -274,7 +276,7 @@ fun videoOverlay(
         composerImpl.startReplaceGroup(440700738)
         // The play icon appears only when paused and the video is ready.
         if (!isPlaying && isVideoReady) {
-            val playButtonModifier = androidx.compose.ui.platform.e_2.a(companion, "TAG_BILLBOARD_VIDEO_PLAY_BUTTON")
+            val playButtonModifier = companion.testTag("TAG_BILLBOARD_VIDEO_PLAY_BUTTON")
                 .then(androidx.compose.foundation.layout.SizeKt.c)
             val centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false)
             val playKeyHash = composerImpl.compoundKeyHash
@@ -319,7 +321,7 @@ fun videoOverlay(
                 composerImpl.updateRememberedValue(muteClick)
             }
             composerImpl.endReplaceGroup()
-            val clickableMute = androidx.compose.foundation.c_2.c(muteModifier, false, null, null, muteClick as () -> Unit, 7)
+            val clickableMute = muteModifier.clickable(onClick = muteClick as () -> Unit)
             composerImpl.startReplaceGroup(440733003)
             val muteSemanticsChanged = composerImpl.changed(state) or composerImpl.changed(unmuteLabel) or composerImpl.changed(muteLabel)
             var muteSemantics = composerImpl.rememberedValue()

@@ -1,6 +1,5 @@
 package app.cast.controls;
 
-import androidx.lifecycle.e0_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +24,7 @@ public final class SubmitQueryAction extends FunctionReference implements Functi
         String query = (String) castViewModel.uiState.query.text.getValue();
         // An empty query is ignored, so no coroutine is started for it.
         if (query.length() > 0) {
-            BuildersKt.launch(e0_2.a(castViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitQueryCoroutine(castViewModel, query, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(castViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitQueryCoroutine(castViewModel, query, null));
         }
         return Unit.a;
     }

@@ -119,7 +119,7 @@ public final class PageContentComposable implements Function2 {
             boolean cardChanged = composer.changed(this.cardInfo);
             boolean actionHandlerChanged = composer.changedInstance(actionHandler);
             boolean pageStateChanged = composer.changed(this.pageState);
-            boolean positionChanged = composer.changedInt(this.position);
+            boolean positionChanged = composer.changed(this.position);
             boolean sectionSpecChanged = composer.changed(this.sectionSpec);
             boolean layoutChanged = composer.changed(this.pageLayout);
             membersAccess = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class PageContentComposable implements Function2 {
             boolean scopeChanged = composer.changedInstance(measureState);
             // The constant argument always compares equal after the first pass, so only a new
             // scope instance rebuilds the policy.
-            boolean layoutHelperChanged = composer.changedInt(257);
+            boolean layoutHelperChanged = composer.changed(257);
             membersAccess = composer.rememberedValue();
             if (scopeChanged | layoutHelperChanged || membersAccess == composerEmpty) {
                 membersAccess = new WidgetMeasurePolicy(

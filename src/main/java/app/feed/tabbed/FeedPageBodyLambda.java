@@ -44,7 +44,7 @@ public final   class FeedPageBodyLambda implements Function2 {
             Modifier modifier= androidx.compose.foundation.layout.SizeKt.c;
             // The content lambda key must stay the same across compositions, or its remembered
             // state is lost.
-            ComposeSurface.Surface(BrameVanKt.trackPage(androidx.compose.ui.platform.e_2.a(Modifier.Companion, TagConstants.tagFeedPage)).then(modifier), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-183963206, true, new DorreVelContentLambda(uiState, navState, callbacks), var3, 54), var3,  1572864, 62);
+            ComposeSurface.Surface(BrameVanKt.trackPage(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, TagConstants.tagFeedPage)).then(modifier), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-183963206, true, new DorreVelContentLambda(uiState, navState, callbacks), var3, 54), var3,  1572864, 62);
          }
 
          return Unit.INSTANCE;

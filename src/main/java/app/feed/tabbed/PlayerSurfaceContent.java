@@ -58,7 +58,7 @@ public final class PlayerSurfaceContent implements Function2 {
 
         // The inner renderer receives the same three captured values as this lambda.
         ScaffoldSurface.crossfade(playerState, BackgroundKt.b(
-                Modifier.Companion.a,
+                Modifier.Companion,
                 colors.backgroundUI,
                 Brushes.defaultStyle
         ), null, "", ComposableLambdaKt.rememberComposableLambda(139003401, true, new DorreVelStateRenderer(

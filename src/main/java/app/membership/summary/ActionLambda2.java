@@ -36,7 +36,7 @@ public final class ActionLambda2 implements Function2 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.first;
                     MembershipSummaryMobileWidget2 content = (MembershipSummaryMobileWidget2)this.second;
                     MembershipSummaryWidgetViewModel vm = (MembershipSummaryWidgetViewModel)this.third;
-                    runtime.Composer $composer = (runtime.Composer)composer;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
                     ((Integer)changed).getClass();
                     // Only bit 0 is set before spreading.
                     int flags = BitPacking.spreadBits(1);
@@ -47,7 +47,7 @@ public final class ActionLambda2 implements Function2 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.first;
                     String titleText = (String)this.second;
                     kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0)this.third;
-                    runtime.Composer $composer = (runtime.Composer)composer;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
                     ((Integer)changed).getClass();
                     int flags = BitPacking.spreadBits(1);
                     // VotingHeader takes the flags and composer first, then modifier, title and
@@ -59,7 +59,7 @@ public final class ActionLambda2 implements Function2 {
                    bff.page.PlayerReportMenu report = (bff.page.PlayerReportMenu)this.first;
                    Function1 lambda = (Function1)this.second;
                    Function0 hideSheet = (Function0)this.third;
-                   runtime.Composer $composer = (runtime.Composer)composer;
+                   androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
                    ((Integer)changed).getClass();
                    int flags = BitPacking.spreadBits(1);
                    // For kind 2, first holds the report menu rather than a modifier.
@@ -70,7 +70,7 @@ public final class ActionLambda2 implements Function2 {
                  androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.first;
                  PlayThreeSixtyActionItem action = (PlayThreeSixtyActionItem)this.second;
                  app.action.BffActionHandler handler = (app.action.BffActionHandler)this.third;
-                 runtime.Composer $composer = (runtime.Composer)composer;
+                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
                  ((Integer)changed).getClass();
                  // 513 is bit 0 plus bit 9, both set before spreading.
                  int flags = BitPacking.spreadBits(513);

@@ -33,9 +33,9 @@ public final class AnimatedTextListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         // Skip everything when the low two bits of changed are 2 and the composer is skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class BooleanLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer)composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
         ((Integer)changed).getClass();
         // Only bit 0 is set before spreading, independent of any construction flags.
         int flags = BitPacking.spreadBits(1);

@@ -25,7 +25,7 @@ public final class DelegateLambda implements Function2 {
     
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer)composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
         ((Integer)changed).intValue();
         // Bit 0 is forced before spreading the captured flags.
         int flags = BitPacking.spreadBits(this.flags | 1);

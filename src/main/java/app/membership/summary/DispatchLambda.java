@@ -46,7 +46,7 @@ public final class DispatchLambda implements Function2 {
                     String subText = (String) this.second;
                     BffIllustration img = (BffIllustration) this.third;
                     app.ui.button.ButtonBackground callback = (app.ui.button.ButtonBackground) this.fourth;
-                    runtime.Composer strikethroughComposer = (runtime.Composer) composer;
+                    androidx.compose.runtime.Composer strikethroughComposer = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // Setting bit 0 before spreading the bits marks the call as forced, then the
                     // word is passed as the callee's flags argument.
@@ -59,7 +59,7 @@ public final class DispatchLambda implements Function2 {
                     Function1 attributeTracker = (Function1) this.second;
                     Function2 urlHandler = (Function2) this.third;
                     Function0 onCounterZero = (Function0) this.fourth;
-                    runtime.Composer takeoverComposer = (runtime.Composer) composer;
+                    androidx.compose.runtime.Composer takeoverComposer = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).intValue();
                     int flags = BitPacking.spreadBits(this.flags | 1);
                     app.takeover.TakeoverUi.CompanionBody(takingOver, attributeTracker, urlHandler, onCounterZero, takeoverComposer, flags);
@@ -70,7 +70,7 @@ public final class DispatchLambda implements Function2 {
                     SwipeableState widgetCount = (SwipeableState) this.second;
                     app.analytics3.ObvoDorAnalytics lambda2 = (app.analytics3.ObvoDorAnalytics) this.third;
                     analytics5.BffInstrumentation el = (analytics5.BffInstrumentation) this.fourth;
-                    runtime.Composer $composer = (runtime.Composer) composer;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).intValue();
                     // Any kind other than 0 or 1 lands here, so a wrong kind shows up as a cast
                     // failure, not a missing branch.

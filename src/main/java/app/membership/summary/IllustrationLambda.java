@@ -30,7 +30,7 @@ public final class IllustrationLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is always set before spreading, so the callee always receives the forced-call bit
         // whatever flags held.

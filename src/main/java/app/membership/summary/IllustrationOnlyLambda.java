@@ -21,7 +21,7 @@ public final class IllustrationOnlyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 forces the call before the flags are spread.
         int flags = BitPacking.spreadBits(this.flags | 1);

@@ -30,7 +30,7 @@ public final class ModifierLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer)composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
         ((Integer)changed).getClass();
         // Only flags is spread with bit 0 set; changedFlags goes to the callee as given.
         int flags = BitPacking.spreadBits(this.flags | 1);

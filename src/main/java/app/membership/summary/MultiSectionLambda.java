@@ -58,7 +58,7 @@ public final class MultiSectionLambda implements Function2 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                     Function0 strikethrough = (Function0) this.third;
                     app.bff.widget.Animatable src = (Animatable) this.fourth;
-                    runtime.Composer contentColor = (runtime.Composer) composer;
+                    androidx.compose.runtime.Composer contentColor = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // Flags here are constants, not captured: only bit 0 is set before spreading.
                     int flags = BitPacking.spreadBits(1);
@@ -70,7 +70,7 @@ public final class MultiSectionLambda implements Function2 {
                     app.watch.WatchPageStore map = (WatchPageStore) this.first;
                     app.watch.PlaybackDelegate pageAnalytics = (PlaybackDelegate) this.third;
                     app.ui.theme2.SliderStateViewModel debugPlayerEnabled = (app.ui.theme2.SliderStateViewModel) this.fourth;
-                    runtime.Composer regionComposer = (runtime.Composer) composer;
+                    androidx.compose.runtime.Composer regionComposer = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     int flags = BitPacking.spreadBits(1);
                     PlayerUiKt2.PlayerUi(widgetViewModel, map, pageAnalytics, debugPlayerEnabled, regionComposer, flags);
@@ -81,7 +81,7 @@ public final class MultiSectionLambda implements Function2 {
                     app.navigation4.AppNavigationViewModel onBackNavigation = (app.navigation4.AppNavigationViewModel) this.first;
                     ui.bottomnav.MenuViewModel tabNav = (ui.bottomnav.MenuViewModel) this.third;
                     navigation.NavStack topLevelComposer = (navigation.NavStack) this.fourth;
-                    runtime.Composer currentNav = (runtime.Composer) composer;
+                    androidx.compose.runtime.Composer currentNav = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // 4097 is bit 0 plus bit 12, both set before spreading.
                     int flags = BitPacking.spreadBits(4097);
@@ -93,7 +93,7 @@ public final class MultiSectionLambda implements Function2 {
                     app.bff.widget.SeekBar seekBar = (SeekBar) this.second;
                     app.fenlelor.CmsPlaybackViewModel currentTime = (app.fenlelor.CmsPlaybackViewModel) this.third;
                     app.playercontrol.DownloadStatus2 duration = (app.playercontrol.DownloadStatus2) this.fourth;
-                    runtime.Composer progressActions = (runtime.Composer) composer;
+                    androidx.compose.runtime.Composer progressActions = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     // 7 sets the low three bits before spreading.
                     int flags = BitPacking.spreadBits(7);

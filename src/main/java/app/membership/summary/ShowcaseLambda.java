@@ -34,10 +34,10 @@ public final class ShowcaseLambda implements Function2 {
         switch (kind) {
             case 0: {
                     // For kind 0, first is the BoxWithConstraints scope, not a Modifier.
-                    layout.BoxWithConstraintsScope $this$BoxWithConstraints = (layout.BoxWithConstraintsScope)this.first;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope)this.first;
                     String text = (String)this.second;
                     Function1 textLayoutCallback = (Function1)this.third;
-                    runtime.Composer $composer = (runtime.Composer)composer;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
                     ((Integer)changed).intValue();
                     // Bit 0 is forced before spreading the captured flags.
                     int flags = BitPacking.spreadBits(this.flags | 1);
@@ -48,7 +48,7 @@ public final class ShowcaseLambda implements Function2 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.first;
                     BffTelraTecWidget title = (BffTelraTecWidget)this.second;
                     app.telratec.TelraTecDimensions dims = (app.telratec.TelraTecDimensions)this.third;
-                    runtime.Composer $composer = (runtime.Composer)composer;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
                     ((Integer)changed).intValue();
                     // Same forced bit as kind 0; only the callee and argument types differ.
                     int flags = BitPacking.spreadBits(this.flags | 1);

@@ -53,9 +53,9 @@ public final class TitleComboLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                    runtime.Composer $composer = (runtime.Composer)composer;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
                     // nothing changed and the composer may skip this group
-                    if((((Number)changed).intValue() & 3) == 2 && $composer.isSkipping()) {
+                    if((((Number)changed).intValue() & 3) == 2 && $composer.getSkipping()) {
                        $composer.skipToGroupEnd();
                     } else {
                        BffTitleIconCombo titleCombo = (BffTitleIconCombo)this.first;
@@ -67,8 +67,8 @@ public final class TitleComboLambda implements Function2 {
                     return Unit.INSTANCE;
             }
             case 1: {
-                    runtime.Composer $composer = (runtime.Composer)composer;
-                    if((((Number)changed).intValue() & 3) == 2 && $composer.isSkipping()) {
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
+                    if((((Number)changed).intValue() & 3) == 2 && $composer.getSkipping()) {
                        $composer.skipToGroupEnd();
                     } else {
                        // Builds a child context from the page commons with the outer context as
@@ -79,8 +79,8 @@ public final class TitleComboLambda implements Function2 {
                     return Unit.INSTANCE;
             }
             case 2: {
-                    runtime.Composer $composer = (runtime.Composer)composer;
-                    if((((Number)changed).intValue() & 3) == 2 && $composer.isSkipping()) {
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
+                    if((((Number)changed).intValue() & 3) == 2 && $composer.getSkipping()) {
                        $composer.skipToGroupEnd();
                     } else {
                        // Nothing is emitted unless the first two states are both true; the third
@@ -102,8 +102,8 @@ public final class TitleComboLambda implements Function2 {
                     return Unit.INSTANCE;
             }
             default: {
-                    runtime.Composer $composer = (runtime.Composer)composer;
-                    if((((Number)changed).intValue() & 3) == 2 && $composer.isSkipping()) {
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
+                    if((((Number)changed).intValue() & 3) == 2 && $composer.getSkipping()) {
                        $composer.skipToGroupEnd();
                     } else {
                        $composer.startReplaceableGroup(-499481520);

@@ -18,7 +18,7 @@ public final class PlaceholderContent implements Function2 {
         int changed = ((Number) p1).intValue();
         // Low bits equal to 2 mean no parameter changed, so the whole group can be skipped when
         // the composer allows it.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -168,7 +168,7 @@ public final class PlaybackProgressBar {
                 restartGroup.startReplaceableGroup(-499481520);
                 StaticProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                 AppColors colors = (AppColors) restartGroup.consume(colorsKey);
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
                 // Track and buffer colours are always taken from the theme, overriding any passed
                 // value.
                 progressBackgroundColor = colors.trackColor;
@@ -176,19 +176,19 @@ public final class PlaybackProgressBar {
                 if ((defaults & 0x200) != 0) {
                     restartGroup.startReplaceableGroup(-499481520);
                     AppColors progressColors = (AppColors) restartGroup.consume(colorsKey);
-                    restartGroup.end(false);
+                    restartGroup.endReplaceableGroup();
                     progressColor = progressColors.accentColor;
                     dirtyMasked = masked & 0x81ffffff;
                 }
                 restartGroup.startReplaceableGroup(-499481520);
                 AppColors bufferColors = (AppColors) restartGroup.consume(colorsKey);
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
                 bufferColor = bufferColors.trackColor;
                 dirty1Masked = dirty1 & ~0xe;
                 if ((defaults & 0x800) != 0) {
                     restartGroup.startReplaceableGroup(-499481520);
                     AppColors indicatorColors = (AppColors) restartGroup.consume(colorsKey);
-                    restartGroup.end(false);
+                    restartGroup.endReplaceableGroup();
                     indicatorColor = indicatorColors.indicatorColor;
                     dirty1Masked = 0;
                 }
@@ -209,7 +209,7 @@ public final class PlaybackProgressBar {
                 restartGroup.updateRememberedValue(durationValue);
             }
             State duration = (State) durationValue;
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
             // Tween length comes from the derived duration, so tiny progress steps snap into place
             // instead of easing.
             State animatedProgress = FloatAnimations.animateFloatAsState(clampedProgress, AnimationSpecs.tween(((Number) duration.getValue()).intValue(), 0, Easings.DEFAULT_EASING, 2), null, null, restartGroup, 0, 28);
@@ -260,7 +260,7 @@ public final class PlaybackProgressBar {
                 restartGroup.updateRememberedValue(drawer);
             }
             Function1 onDraw = (Function1) drawer;
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
             CanvasKt.Canvas(barModifier, onDraw, restartGroup, 0);
             indicatorColor = indicatorValue;
             bufferColor = bufferValue;

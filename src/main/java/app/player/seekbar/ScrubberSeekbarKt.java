@@ -1,5 +1,7 @@
 package app.player.seekbar;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.client.CollectionWrappers;
 import app.client.ImmutableList;
 import app.init.StartupLambda;
@@ -480,13 +482,13 @@ public final class ScrubberSeekbarKt {
         }
         // The restart lambda captures the resolved values, not the raw arguments. It also captures
         // the original change masks so that recomposition takes the reuse path.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SeekBarRecomposer(totalTime, currentModifier, seekTime, currentProgressState, thumbTint,
+            scope.updateScope(new SeekBarRecomposer(totalTime, currentModifier, seekTime, currentProgressState, thumbTint,
                     currentThumbStyle, currentTrackStyle, trackHeight, thumbHeight, currentDragMode,
                     currentOnDragStart, currentOnDragEnd, currentOnProgressChange, currentOnLayoutChanged,
                     currentOnDragOffset, currentDensity, enabled, reverseLayout, animated, clipToBounds, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 }

@@ -79,7 +79,7 @@ public final class SeekBarContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Centres the thumb on the tracked point by subtracting half its width.
@@ -171,7 +171,7 @@ public final class SeekBarContent implements Function2 {
             composer.endReplaceableGroup();
             // Pointer input is chained after sizing so the touch area matches the box; the test
             // tag identifies the dragger for UI tests.
-            BoxLayout.Box(androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.g_2.a(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion,
+            BoxLayout.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.g_2.a(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion,
                     boxWidth, boxHeight)).then(pointerModifier), "seekbar_dragger"), composer, 0);
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ActionListBox implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditProfileKt.EditProfileScreen(BrameVanKt.trackWidget(Modifier.Companion.$$INSTANCE), null, this.$onActionsChanged, composer, 0);
+            EditProfileKt.EditProfileScreen(BrameVanKt.trackWidget(Modifier.Companion), null, this.$onActionsChanged, composer, 0);
         }
         return Unit.INSTANCE;
     }

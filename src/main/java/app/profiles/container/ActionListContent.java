@@ -39,7 +39,7 @@ public final class ActionListContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CreateProfileKt.CreateProfileScreen(BrameVanKt.trackWidget(Modifier.Companion.$$INSTANCE), null, this.$onActionsChanged, this.$actionHandler, null, composer, 4096);
+            CreateProfileKt.CreateProfileScreen(BrameVanKt.trackWidget(Modifier.Companion), null, this.$onActionsChanged, this.$actionHandler, null, composer, 4096);
         }
         return Unit.INSTANCE;
     }

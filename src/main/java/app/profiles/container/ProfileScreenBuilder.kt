@@ -1,5 +1,7 @@
 package app.profiles.container
 
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.fadeIn
 import androidx.compose.animation.b_2
 import app.compose.PageGraphBuilder
 import app.language.LanguageOptionItem
@@ -135,9 +137,9 @@ class ProfileScreenBuilder(
 
                     route = "ADD_PROFILE",
 
-                    enterTransition = b_2.g(null, 3),
+                    enterTransition = fadeIn(),
 
-                    exitTransition = b_2.i(null, 3),
+                    exitTransition = fadeOut(),
 
 
                     ) {
@@ -156,9 +158,9 @@ class ProfileScreenBuilder(
 
                     route = "EDIT_PROFILE",
 
-                    enterTransition = b_2.g(null, 3),
+                    enterTransition = fadeIn(),
 
-                    exitTransition = b_2.i(null, 3),
+                    exitTransition = fadeOut(),
 
 
                     ) {

@@ -53,7 +53,7 @@ public final class EditProfileHeader extends kotlin.jvm.internal.Lambda implemen
             i1.e_2 titleRef = scope.e();
             i1.e_2 deleteRef = scope.e();
             String stringResource = StringResources.getString("common-v2__a11y_go_back_cta", composer);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier backBase = androidx.compose.foundation.layout.SizeKt.z(companion, null, 3);
             composer.startReplaceGroup(-663864145);
             boolean changed = composer.changed(stringResource);

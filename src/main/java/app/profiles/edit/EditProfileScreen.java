@@ -22,7 +22,7 @@ public final class EditProfileScreen implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             t0_2 themeColors = r0_2.b(composer);
-            Modifier applyTheme = r0_2.c(Modifier.Companion.$$INSTANCE, themeColors, 14);
+            Modifier applyTheme = r0_2.c(Modifier.Companion, themeColors, 14);
             EditProfileViewModel editProfileViewModel = this.viewModel;
             // The content lambda is keyed by a fixed integer so the composer can reuse it; the
             // final 384 is the changed mask passed on to the callee.

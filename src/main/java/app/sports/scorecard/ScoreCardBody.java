@@ -124,7 +124,7 @@ public final class ScoreCardBody implements Function2 {
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(companion,
                             colors.backgroundUI, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F);
-                    androidx.compose.ui.Modifier modifierA2 = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(this.itemScope.a(modifierE),
+                    androidx.compose.ui.Modifier modifierA2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.a_2.a(this.itemScope.a(modifierE),
                             scrollConnection, null), "tag_scorecard_content");
                     composer.startReplaceGroup(1355855013);
                     // Content is rebuilt when any captured input changes; the tab list is compared

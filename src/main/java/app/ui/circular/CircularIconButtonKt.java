@@ -1,5 +1,7 @@
 package app.ui.circular;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -66,11 +68,11 @@ public final class CircularIconButtonKt {
             resolvedInteractionSource = interactionSource;
         }
         // A null scope means nothing can trigger a restart, so no callback is registered.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved interaction source so a restart reuses it rather than making a
             // new one.
-            scope.d = new CircularButtonLambda(content, font, modifier, size, ringWidth, resolvedInteractionSource, changed);
+            scope.updateScope(new CircularButtonLambda(content, font, modifier, size, ringWidth, resolvedInteractionSource, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.circular;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -87,11 +89,11 @@ public final class CircularIconContainerKt {
             restartComposer.skipToGroupEnd();
         }
         // A null scope means nothing can trigger a restart, so no callback is registered.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved padding together with the defaults mask so the restart can
             // repeat this resolution.
-            scope.d = new CircularShapeLambda(content, modifier, size, font, ringWidth, resolvedPadding, changed, defaults);
+            scope.updateScope(new CircularShapeLambda(content, modifier, size, font, ringWidth, resolvedPadding, changed, defaults));
         }
     }
 

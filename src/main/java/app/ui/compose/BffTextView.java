@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.hash.DispatchAdapter;
 
 import material.Text2;
@@ -151,7 +153,7 @@ public final class BffTextView {
             bffText2 = bffText;
         } else {
             composer2.startDefaults();
-            Modifier baseModifier = Modifier.Companion.a;
+            Modifier baseModifier = Modifier.Companion;
             // A parameter that was already resolved in an earlier pass keeps its value, and only
             // its dirty bits for default slots are cleared.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -293,11 +295,11 @@ public final class BffTextView {
             Text2.Text(annotatedString, modifier2.then(baseModifier), 0L, 0L, fontSize, new ColorFilter(alignment), 0L, overflow, false, maxLines, 0, null, null, finalStyle, composer2,
                     dirty1 << 18 & 0x1c00000 | 0x70000000 & dirty2 << 15, dirty1 << 3 & 0x70 | dirty2 >> 9 & 0x1c00, 120188);
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved values are captured, so defaults are not applied again on the next
             // recompose.
-            recomposeScope.d = new BffTextLambda(modifier2, textStyle2, text2, bffText2, alignment, color, maxLines, onClick2, overflow, fontSize, changed, changed1, defaults);
+            recomposeScope.updateScope(new BffTextLambda(modifier2, textStyle2, text2, bffText2, alignment, color, maxLines, onClick2, overflow, fontSize, changed, changed1, defaults));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableContentLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        content.invoke(Modifier.Companion.a, composer, 54);
+        content.invoke(Modifier.Companion, composer, 54);
         return Unit.INSTANCE;
     }
 }

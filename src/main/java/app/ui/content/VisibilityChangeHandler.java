@@ -2,7 +2,6 @@ package app.ui.content;
 
 import kotlinx.coroutines.BuildersKt;
 
-import androidx.lifecycle.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class VisibilityChangeHandler extends FunctionReferenceImpl impleme
         deviceRestrictionContainerViewModel.getClass();
         // Launches in the view model's scope, so the work is cancelled when the view model is
         // cleared. The flag 3 selects the default context and start arguments.
-        BuildersKt.launch(e0_2.a(deviceRestrictionContainerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingStateEmitter(deviceRestrictionContainerViewModel, booleanValue, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(deviceRestrictionContainerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingStateEmitter(deviceRestrictionContainerViewModel, booleanValue, null));
         return Unit.INSTANCE;
     }
 

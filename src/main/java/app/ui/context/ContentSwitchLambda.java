@@ -48,7 +48,7 @@ public final class ContentSwitchLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             // Skip the whole body when the low two bits show no change and the composer allows
             // skipping.
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Modifier modifier = (Modifier) this.subject;
@@ -68,7 +68,7 @@ public final class ContentSwitchLambda implements Function2 {
             }
         } else {
             Composer composer2 = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
                 ActionSheetDismissAction actionSheetDismissAction = (ActionSheetDismissAction) composer2.consume(ContextComposablesKt.getRegistry());

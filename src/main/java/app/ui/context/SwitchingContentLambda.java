@@ -43,7 +43,7 @@ public final class SwitchingContentLambda implements Function2 {
             ValbeNexScope scope = (ValbeNexScope) this.target;
             // Low two bits equal to 2 mean no inputs changed, so the body can be skipped while the
             // composer is skipping.
-            if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+            if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 BffActionHandler actionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler(null, composer, 0, 3);
@@ -64,7 +64,7 @@ public final class SwitchingContentLambda implements Function2 {
             }
         } else {
             Composer composer2 = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
                 // Provides the captured dismiss action to content through the registry local.

@@ -43,7 +43,7 @@ public final class SpacingComposables {
             Modifier resolvedModifier = modifier;
             composerImpl.startReplaceableGroup(-499481520);
             AppColors colors = (AppColors) composerImpl.consume(ThemeWrappersKt.fallbackLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Passes the modifier bits on and adds 0x180 for the color and width arguments.
             Divider.Divider(resolvedModifier, colors.border, width, 0.0F, composerImpl, dirty & 0xe | 0x180, 8);
             modifier = resolvedModifier;

@@ -23,7 +23,7 @@ public final class TrayItemComposable implements Function2 {
     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier applyDecor = BrameVanKt.trackChildWidget(Modifier.Companion.$$INSTANCE);
+      Modifier applyDecor = BrameVanKt.trackChildWidget(Modifier.Companion);
       // Zero changed flags make playableTrayItem compare every argument itself.
       MireDexItemKt.playableTrayItem(applyDecor, this.$widget, this.$weight, composer, 0);
     }

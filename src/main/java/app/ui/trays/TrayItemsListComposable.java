@@ -27,7 +27,7 @@ public final class TrayItemsListComposable implements Function2 {
     } else {
       // $index must be within the bounds of $trays or get throws; the list is read again on each
       // composition, not snapshotted.
-      MireDexItemKt.playableTrayItemSelected(BrameVanKt.trackChildWidget(Modifier.Companion.$$INSTANCE), this.$trays.get(this.$index), this.$enabled, composer, 0);
+      MireDexItemKt.playableTrayItemSelected(BrameVanKt.trackChildWidget(Modifier.Companion), this.$trays.get(this.$index), this.$enabled, composer, 0);
     }
     return Unit.INSTANCE;
   }

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import bramevan.DispatchLambda;
 
 import app.space.BffHeaderSpace;
@@ -26,7 +28,7 @@ public final class SpaceRenderer {
         ComposerImpl composerImpl = composer.startRestartGroup(1121207040);
         // The changed bit (32 or 16) is merged into i; a masked result of 18 means unchanged, so
         // the group can be skipped.
-        if ((((composerImpl.changed(bffHeaderSpace) ? 32 : 16) | i) & 0x13) == 18 && composerImpl.isSkipping()) {
+        if ((((composerImpl.changed(bffHeaderSpace) ? 32 : 16) | i) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (bffHeaderSpace != null) {
             BffSpaceCommons spaceCommons = bffHeaderSpace.spaceCommons;
@@ -34,7 +36,7 @@ public final class SpaceRenderer {
             spaceCommons.setTemplateName(bffHeaderSpace.templateName);
             ContextComposablesKt.SpaceContent(spaceCommons, null, ComposableLambdaKt.rememberComposableLambda(-815393569, true, new SpaceContentLambda(modifier, bffHeaderSpace), composerImpl, 54), composerImpl, 384, 2);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda captures the same arguments so a recomposition calls render again
         // with them.
         if (scope != null) {

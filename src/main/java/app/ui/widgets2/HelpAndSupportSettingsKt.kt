@@ -68,10 +68,10 @@ fun HelpAndSupportSettings(modifier: Modifier, widget: BffHelpAndSupportSettings
                 composerImpl.updateRememberedValue(remembered)
             }
             val onClick = remembered as () -> Unit
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             HelpSettingsTabHeader2Kt.HelpSettingsTabHeader(title, description, onClick, composerImpl, 0, 4)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         composerImpl.startReplaceGroup(-1873288992)
         if (helpCenter != null) {
             SpacingComposables.separator(null, 0.5f, composerImpl, 48, 1)
@@ -86,12 +86,12 @@ fun HelpAndSupportSettings(modifier: Modifier, widget: BffHelpAndSupportSettings
                 composerImpl.updateRememberedValue(remembered2)
             }
             val onClick2 = remembered2 as () -> Unit
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             HelpSettingsTabHeader2Kt.HelpSettingsTabHeader(title2, description2, onClick2, composerImpl, 0, 4)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         // true closes the column node that was opened by startReusableNode.
-        composerImpl.end(true)
+        composerImpl.endNode()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {

@@ -141,7 +141,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                         String str2 = bffButton.label;
                         composer.startReplaceGroup(-1607760480);
                         if (str2 != null) {
-                            androidx.compose.ui.Modifier privacyTagged = androidx.compose.ui.platform.e_2.a(companion, "TAG_PRIVACY_POLICY_FOOTER");
+                            androidx.compose.ui.Modifier privacyTagged = androidx.compose.ui.platform.TestTagKt.testTag(companion, "TAG_PRIVACY_POLICY_FOOTER");
                             composer.startReplaceGroup(-1507128082);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (objRememberedValue3 == empty) {
@@ -246,7 +246,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                             }
                             composer.endReplaceGroup();
                             IconText2.DrawIconText(fontIcon2, i1.l_2.d(companion, constrainedLayoutReference4, (Function1) objRememberedValue10), 20, Theme.colors(composer).iconColor, null, null, composer, 384, 48);
-                            androidx.compose.ui.Modifier termsTagged = androidx.compose.ui.platform.e_2.a(companion, "TAG_TERMS_OF_USE_FOOTER");
+                            androidx.compose.ui.Modifier termsTagged = androidx.compose.ui.platform.TestTagKt.testTag(companion, "TAG_TERMS_OF_USE_FOOTER");
                             composer.startReplaceGroup(-1507039026);
                             Object objRememberedValue11 = composer.rememberedValue();
                             if (objRememberedValue11 == empty) {
@@ -289,7 +289,7 @@ public final class HelpFooterLambda extends kotlin.jvm.internal.Lambda implement
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier versionTagged = androidx.compose.ui.platform.e_2.a(companion, "TAG_FOOTER_APPP_VERSION");
+                    androidx.compose.ui.Modifier versionTagged = androidx.compose.ui.platform.TestTagKt.testTag(companion, "TAG_FOOTER_APPP_VERSION");
                     composer.startReplaceGroup(-1607620894);
                     Object objRememberedValue15 = composer.rememberedValue();
                     if (objRememberedValue15 == empty) {

@@ -126,7 +126,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             // The group around this block is opened and closed whether or not a subheader exists,
             // keeping the group structure stable when it appears or vanishes.
             if (subheader != null) {
-                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.e_2.a(modifierCompanion, "tag_subheader");
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "tag_subheader");
                 composer.startReplaceGroup(-1021435963);
                 // The subheader is placed relative to the icon, header and trailing refs, so any
                 // of the three changing rebuilds its constraints.

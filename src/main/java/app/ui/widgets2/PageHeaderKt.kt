@@ -77,7 +77,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
             composerImpl.updateRememberedValue(remembered)
         }
         val semanticsBlock = remembered as (Any?) -> Unit
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         val iconModifier = SizeKt.z(SemanticsModifierKt.semantics(Modifier, false, semanticsBlock), Alignment.Presets.iconAlignment, 2)
         composerImpl.startReplaceGroup(375288724)
         val dispatcherChanged = composerImpl.changedInstance(navigationDispatcher)
@@ -89,30 +89,30 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
             composerImpl.updateRememberedValue(remembered1)
         }
         val onBack = remembered1 as () -> Unit
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         val clickableModifier = androidx.compose.foundation.c_2.c(iconModifier, false, null, null, onBack, 7)
         val backIcon = Icons2.backIcon
         composerImpl.startReplaceGroup(-499481520)
         val colorsLocal = ThemeWrappersKt.localColors
         val colors = composerImpl.consume(colorsLocal) as HotstarColors
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         IconText2.DrawIconText(backIcon, clickableModifier, 24f, colors.iconColor, null, null, composerImpl, 384, 48)
         // Wider start padding when the wide layout is in use.
         val headerModifier = PaddingKt.l(Modifier, if (ConfigurationUtils.usesWideLayout(composerImpl)) 25f else 15f, 0.0f, 0.0f, 0.0f, 14)
             .testTag("tag_header_text")
         composerImpl.startReplaceGroup(1872637201)
         val textStyles = composerImpl.consume(ThemeDefaults.localTypography) as TextStyles
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         val titleStyle = textStyles.titleStyle()
         composerImpl.startReplaceGroup(-499481520)
         val textColors = composerImpl.consume(colorsLocal) as HotstarColors
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         Text2.text(
             pageData, headerModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyle.copy(titleStyle, textColors.textColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
             composerImpl, dirty and 0xe, 0, 65532
         )
-        composerImpl.end(true)
+        composerImpl.endNode()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {

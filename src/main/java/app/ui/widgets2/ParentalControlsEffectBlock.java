@@ -41,7 +41,7 @@ public final class ParentalControlsEffectBlock extends kotlin.coroutines.jvm.int
             ParentalControlsViewModel parentalControlsViewModel = this.$parentalControlsViewModel;
             // Launched in the view model's scope so the setup job follows that view model's
             // lifetime rather than this effect's.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.e0_2.a(parentalControlsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecaptchaSetupCoroutine(parentalControlsViewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(parentalControlsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecaptchaSetupCoroutine(parentalControlsViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                 function1 = (Function1) it;
             }
             composer.endReplaceGroup();
-            Modifier modifier = ConstraintLayoutScope.constrainAs(Modifier.Companion.$$INSTANCE, titleRef, function1);
+            Modifier modifier = ConstraintLayoutScope.constrainAs(Modifier.Companion, titleRef, function1);
             TextStyle textStyle = TextStyle.copy(ThemeLocals.typography(composer).titleStyle(), ThemeLocals.colors(composer).titleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             ConstraintLayoutBaseScope baseScope = baseContinuationImpl;
             Text2.Text(this.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -100,7 +100,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
                 function12 = (Function1) it2;
             }
             composer.endReplaceGroup();
-            Modifier modifier2 = ConstraintLayoutScope.constrainAs(Modifier.Companion.$$INSTANCE, arrowRef, function12);
+            Modifier modifier2 = ConstraintLayoutScope.constrainAs(Modifier.Companion, arrowRef, function12);
             long iconTint = ThemeLocals.colors(composer).secondaryColor;
             // The caret uses the given icon size and the secondary color.
             IconText2.DrawIconText(caretForwardIcon, modifier2, this.iconSize, iconTint, null, null, composer, 0, 48);
@@ -108,7 +108,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             String str = this.subtitle;
             // The subtitle is composed only when non-null; it is tagged for tests.
             if (str != null) {
-                Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion.$$INSTANCE, "tag_subtitle");
+                Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "tag_subtitle");
                 composer.startReplaceGroup(1546051599);
                 // The null argument is compared as a key, so only the title and caret references
                 // can trigger a rebuild.

@@ -91,12 +91,12 @@ public final class ToggleRowContent extends Lambda implements Function2 {
             }
             Function1 function1 = (Function1) it;
             composer.endReplaceGroup();
-            Modifier modifier = ConstraintLayoutScope.constrainAs(Modifier.Companion.$$INSTANCE, titleRef, function1);
+            Modifier modifier = ConstraintLayoutScope.constrainAs(Modifier.Companion, titleRef, function1);
             TextStyle textStyle = TextStyle.copy(ThemeLocals.typography(composer).titleStyle(), ThemeLocals.colors(composer).titleColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             ConstraintLayoutBaseScope baseScope = baseContinuationImpl;
             Text2.Text(this.title, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // The toggle is fixed at 32 by 16 and tagged for tests.
-            Modifier modifier2 = TestTagKt.testTag(SizeKt.height(SizeKt.width(Modifier.Companion.$$INSTANCE, 32), 16), "tag_toggle_button");
+            Modifier modifier2 = TestTagKt.testTag(SizeKt.height(SizeKt.width(Modifier.Companion, 32), 16), "tag_toggle_button");
             composer.startReplaceGroup(1453806601);
             float playerGesturesEnabledKey = this.spacing;
             // The toggle offset constraints are recreated only when the spacing value changes.
@@ -123,7 +123,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
                 }
                 Function1 function13 = (Function1) it3;
                 composer.endReplaceGroup();
-                Text2.Text(playerGesturesSubtitleKey, ConstraintLayoutScope.constrainAs(Modifier.Companion.$$INSTANCE, subtitleRef, function13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text2.Text(playerGesturesSubtitleKey, ConstraintLayoutScope.constrainAs(Modifier.Companion, subtitleRef, function13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(ThemeLocals.typography(composer).subtitleStyle(), ThemeLocals.colors(composer).secondaryColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null,
                         null, 16777214), composer, 0, 0, 65532);
             }
@@ -145,7 +145,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
                 Function1 offset2 = (Function1) it4;
                 composer.endReplaceGroup();
                 long iconColor = ThemeLocals.colors(composer).iconColor;
-                IconText2.DrawIconText(disablePlayerGesturesIcon, SizeKt.size(ConstraintLayoutScope.constrainAs(Modifier.Companion.$$INSTANCE, iconRef, offset2), this.iconSize), 0.0f, iconColor, null, null, composer, 0, 52);
+                IconText2.DrawIconText(disablePlayerGesturesIcon, SizeKt.size(ConstraintLayoutScope.constrainAs(Modifier.Companion, iconRef, offset2), this.iconSize), 0.0f, iconColor, null, null, composer, 0, 52);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -37,17 +37,17 @@ public final class VotingOptionsLayout implements MeasurePolicy {
     /**
      * The intrinsic sizes use the library defaults and have no custom logic.
      */
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long measurables) {
         // The value is read and discarded. Only the read itself happens here.
         this.$scopeState.getValue();
@@ -64,12 +64,12 @@ public final class VotingOptionsLayout implements MeasurePolicy {
         return HashCombiner.layout(measureScope, i2, i3, new PlaceChildrenBlock(this.$content, list));
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }

@@ -62,7 +62,7 @@ public final class VotingOptionsRow extends Lambda implements Function4 {
         // The row index gets the same treatment in its own flag slot: 32 for changed and 16 for
         // unchanged.
         if ((changed & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when the masked flags report nothing changed and the composer
         // allows skipping.

@@ -36,7 +36,7 @@ public final class SheetContentLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // When the low two changed bits equal 2 and the composer may skip, recomposition is
         // skipped entirely.
-        if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.isSkipping()) {
+        if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             OtpReceiverViewModel sheet = this.sheet;

@@ -59,7 +59,7 @@ public final class CreateProfileBodyLambda implements Function3 {
         // changed, so the body is skipped if the composer allows it.
         if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
             ThemeColors colors = ThemeProvider.rememberThemeColors($composer2);
-            Modifier modifier = ThemeProvider.withThemeColors(Modifier.Companion.$$INSTANCE, colors, 14);
+            Modifier modifier = ThemeProvider.withThemeColors(Modifier.Companion, colors, 14);
             boolean isEmbedded = this.viewModel.isEmbedded;
             // The flag's change bits are shifted left by 6 into the third parameter slot (mask
             // 896), matching the isEnabled2 position. 48 marks the lambda argument as static.

@@ -29,12 +29,12 @@ public final class ManageCreateProfileEffect extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh continuation and runs it immediately with Unit.
-        return ((ManageCreateProfileEffect) (Object) create((coroutines.CoroutineScope2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ManageCreateProfileEffect) (Object) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure passed in as the result, before any work is done.
         kotlin.ResultKt.throwOnFailure($result);
         BffSolleTixToggle bffSolleTixToggle = this.toggle;

@@ -42,7 +42,7 @@ public final class SubmitButtonContent implements Function2 {
             String label = viewModel.getButtonLabel();
             // Applies 16 of bottom padding only. The mask 7 keeps the start, top and end at their
             // defaults.
-            Modifier padded = PaddingKt.padding$default(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier padded = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7);
             float f2 = 1.0f;
             Modifier fullWidth = SizeKt.fillMaxWidth(padded, 1.0f);
             $composer2.startReplaceGroup(1504259581);

@@ -40,7 +40,7 @@ public final class SubmitButtonWithActionsContent implements Function2 {
             String label = viewModel.getButtonLabel();
             // Only the bottom padding is set, to 16. The mask 7 leaves the other three sides at
             // their defaults.
-            Modifier padded = PaddingKt.padding$default(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier padded = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7);
             float f2 = 1.0f;
             Modifier fullWidth = SizeKt.fillMaxWidth(padded, 1.0f);
             $composer2.startReplaceGroup(1504097485);

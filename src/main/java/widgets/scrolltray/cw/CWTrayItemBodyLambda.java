@@ -59,7 +59,7 @@ public final class CWTrayItemBodyLambda implements Function2 {
       // calls balance the three starts on the listener path.
       $composer.startReplaceGroup(413451582);
       $composer.startReplaceGroup(413452250);
-      Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       Function2<BffWidgetCommons, Boolean, Unit> onWidgetVisible = this.onWidgetVisible;
       Modifier modifier;
       // A null listener means no impressions are reported; the item still renders, using the

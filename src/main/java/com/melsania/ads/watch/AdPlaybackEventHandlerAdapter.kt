@@ -10,7 +10,7 @@ import adstate.AdPlaybackEventHandlerImpl
 import adstate.AdPlaybackTask
 import adstate.AdStateListener
 import adtracking.AdProgressTracker
-import com.google.android.exoplayer2.x_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.ads.api.AdBreakEvent
 import com.melsania.ads.api.AdError
 import com.melsania.ads.api.AdEvent
@@ -102,7 +102,7 @@ internal class AdPlaybackEventHandlerAdapter(
         adStateHandler.adProgressTracker.onCompleted()
     }
 
-    override fun onAdPlaybackStarted(adGroupIndex: Int, adBreakInfo: HSAdBreakInfo, player: x_2) {
+    override fun onAdPlaybackStarted(adGroupIndex: Int, adBreakInfo: HSAdBreakInfo, player: ExoPlayer) {
         adStateHandler.apply {
             // Each ad playback start replaces the task and installs a fresh progress tracker, so
             // quartile progress never carries over from the previous ad.
@@ -146,5 +146,5 @@ internal class AdPlaybackEventHandlerAdapter(
         }
     }
 
-    class PlayerInfo(val player: x_2)
+    class PlayerInfo(val player: ExoPlayer)
 }
