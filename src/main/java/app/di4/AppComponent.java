@@ -2,6 +2,10 @@ package app.di4;
 
 import Ak.FeatureModule;
 import ads.AdsModule;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.work.ListenableWorker;
 import app.action.WidgetModule;
 import appcontext.AppContextModule;
 import appcontext.AppServicesModule;
@@ -29,6 +33,11 @@ import session.SessionModule;
 import storage.StorageModule;
 import tracking.TrackingConfigModule;
 import tracking.TrackingModule;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * The application's single component. DaggerBaseApplication creates it once, through its
@@ -100,5 +109,15 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     @Override
     public final void injectHsApplication(final HsApplication application) {
+    }
+
+    /**
+     * Hilt's worker factory over the assisted factories of the app's workers, keyed by worker class
+     * name. No worker of the app is built yet, so the map is empty; each worker's factory joins it
+     * as the worker comes into the build.
+     */
+    public final HiltWorkerFactory hiltWorkerFactory() {
+        Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workers = Collections.emptyMap();
+        return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 }

@@ -1,9 +1,18 @@
 package com.melsania
 
+import androidx.work.Configuration
+import app.di4.AppComponent
 import app.di4.DaggerBaseApplication
+import app.di5.CrashlyticsHiltWorkerFactory
 
 /**
  * The application that the manifest names. DaggerBaseApplication builds the application component
- * and injects this class before onCreate goes on.
+ * and injects this class before onCreate goes on. WorkManager takes its configuration from here,
+ * so workers are created by the component's Hilt factory, wrapped to report a worker that fails.
  */
-class HsApplication : DaggerBaseApplication()
+class HsApplication : DaggerBaseApplication(), Configuration.Provider {
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setWorkerFactory(CrashlyticsHiltWorkerFactory((generatedComponent() as AppComponent).hiltWorkerFactory()))
+            .build()
+}
