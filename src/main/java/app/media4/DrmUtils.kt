@@ -86,10 +86,10 @@ object DrmUtils {
                 systemId = systemId,
                 algorithms = algorithms,
                 securityLevel = securityLevel,
-                hdcpLevelMax = hdcpMax,
-                hdcpLevelCur= hdcpCon,
-                maxSessions = maxSessions,
-                oemCryptoVer = version
+                maxHDCPLevelSupported = hdcpMax,
+                connectedHDCPLevel = hdcpCon,
+                maxNumOfSessions = maxSessions,
+                version = version
             )
             // The session is released on every version once the properties are copied out.
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.P) {

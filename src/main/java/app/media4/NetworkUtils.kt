@@ -11,9 +11,9 @@ import logging.Logger2
 
 object NetworkUtils {
     @SuppressLint("MissingPermission")
-    fun Context.isWifiConnected(): Boolean {
+    fun isWifiConnected(context: Context): Boolean {
         val startTime = System.currentTimeMillis()
-        val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         // A null active network yields false and falls through to the timing log below.
         val connected = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

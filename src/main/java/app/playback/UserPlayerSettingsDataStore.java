@@ -20,7 +20,7 @@ public interface UserPlayerSettingsDataStore {
     Object getUserPlayedContent(@NotNull String str, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object getUserPreferredAudioLanguage(@NotNull String str, @NotNull ContinuationImpl continuation);
+    Object getUserPreferredAudioLanguage(@NotNull String str, @NotNull Continuation<? super UserPreferredAudioLanguage> continuation);
 
     @Nullable
     Object getUserPreferredStreamMode(@NotNull ContinuationImpl continuation);

@@ -49,7 +49,7 @@ class BandwidthRecorder(
     ) {
         // Refreshed before the interval check, so the stored timestamp is looked up for the
         // network in use now.
-        currentNetwork = NetworkUtils.currentNetwork(context)
+        currentNetwork = NetworkUtils.getNetworkType(context)
         // Only video summaries update the figures; audio or text summaries would otherwise
         // overwrite the video byte and duration counts.
         if (!released && trackType == "Video") {
@@ -281,7 +281,7 @@ class BandwidthRecorder(
     fun saveBandwidth() {
         if (!released && abrConfig.enableHistoricalBandwidth) {
             // Covers calls that arrive before the first session summary has set the network.
-            if (!::currentNetwork.isInitialized) currentNetwork = NetworkUtils.currentNetwork(context)
+            if (!::currentNetwork.isInitialized) currentNetwork = NetworkUtils.getNetworkType(context)
             if (videoDurationMs > 0 && videoBytes > 0) {
                 // Computed as 8 * durationMs * 1000 / bytes, e.g. duration 4000 ms and bytes
                 // 500000 give 8 * 4000 * 1000 / 500000 = 64. Integer division yields 0 when bytes

@@ -14,9 +14,9 @@ class BroadcastListener(private val listeners: CopyOnWriteArraySet<PlaybackContr
         }
     }
 
-    override fun onPause() {
+    override fun onPause2() {
         listeners.forEach {
-            it.onPause()
+            it.onPause2()
         }
     }
 }

@@ -97,7 +97,7 @@ class ExoCorePlayerImpl : VideoPlayer, PlaybackErrorListener {
   }
 
   fun computeStartingBitrate(): Long {
-    val networkType = NetworkUtils.getCurrentNetwork(context)
+    val networkType = NetworkUtils.getNetworkType(context)
     val recordRequested = config.abrConfig.enableHistoricalBandwidth
     Logger2.info(
         TAG,

@@ -547,7 +547,7 @@ class PlaybackEventDelegate(
         val errorInfo: PlaybackErrorInfo =
             if (hsPlayerException is PlayerHttpException) {
                 val context = errorDelegate.context
-                val headers = hsPlayerException.responseHeaders
+                val headers = hsPlayerException.headerFields
                 val responseCode = hsPlayerException.responseCode
                 // "NL" marks license request failures and "NM" other network failures. Codes like
                 // "$prefix-4040" are built from that prefix.
@@ -617,14 +617,14 @@ class PlaybackEventDelegate(
                         canRetry = false
                         null
                     } else if (responseCode <= 0) {
-                        canRetry = NetworkUtils.isNetworkAvailable(context)
+                        canRetry = NetworkUtils.isConnected(context)
                         // Unless disableRetryNM1001 is set, retry is forced on even with no
                         // network, overriding the availability check above.
                         if (!errorConfig.getPlayerConfig().disableRetryNM1001) {
                             canRetry = true
                         }
                         val (statusCode, code) =
-                            if (!NetworkUtils.isNetworkAvailable(context)) {
+                            if (!NetworkUtils.isConnected(context)) {
                                 if (hsPlayerException.cause is IOException) {
                                     // Connectivity is checked again here, so the code can differ
                                     // from the check that set canRetry if the network changed in

@@ -1,7 +1,7 @@
 package locale.iso
 
 import com.google.gson.Gson
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Maps lowercase short language tags to longer codes, some with a region or script suffix, e.g.

@@ -1,7 +1,7 @@
 package app.player.analytics
 
 import android.os.SystemClock
-import app.app.log.Logger2
+import app.logging.Logger2
 import java.util.concurrent.atomic.AtomicLong
 
 /**

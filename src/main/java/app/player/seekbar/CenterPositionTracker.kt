@@ -2,7 +2,6 @@ package app.player.seekbar
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
-import offsets.Offset
 import androidx.compose.runtime.MutableState
 internal class CenterPositionTracker(
     private val size: Float,

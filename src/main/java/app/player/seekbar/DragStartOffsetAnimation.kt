@@ -2,7 +2,7 @@ package app.player.seekbar
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import animationspec.tween
+import androidx.compose.animation.core.tween
 import androidx.compose.ui.unit.Dp
 internal suspend fun DragStartOffsetAnimation(animatable: Animatable<Dp, AnimationVector1D>, dragState: DragState.Dragging) {
     // Resizes the bar to the dragging height over 200 ms, matching the end animation.

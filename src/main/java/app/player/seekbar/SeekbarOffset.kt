@@ -1,6 +1,5 @@
 package app.player.seekbar
 
-import intoffsets.IntOffset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 internal class SeekbarOffset(private val offsetX: Float) : (Density) -> IntOffset {
