@@ -1,6 +1,6 @@
 package veltalio;
 
-import androidx.datastore.preferences.protobuf.h_2;
+import androidx.datastore.preferences.protobuf.ByteString;
 
 import com.google.gson.internal.ObjectConstructor;
 
@@ -60,11 +60,11 @@ public final class AudioPacketUtils implements ObjectConstructor {
         }
     }
 
-    public static String escapeBytes(h_2 bytes) {
+    public static String escapeBytes(ByteString bytes) {
         StringBuilder builder = new StringBuilder(bytes.size());
 
         for(int i = 0; i < bytes.size(); ++i) {
-            byte b = bytes.a(i);
+            byte b = bytes.byteAt(i);
             switch (b) {
                 case 7:
                     builder.append("\\a");

@@ -6,13 +6,13 @@ import Pu.b_2
 import android.content.Context
 import app.persistence2.ApiManagerImpl
 import app.persistence2.PersistenceRemoteService
-import cs.c_2
+import dagger.internal.Factory
 import cs.d_2
-import cs.f_2
+import dagger.internal.Provider
 
 // kind selects which dependency this provider builds.
-class ServiceProvider(@JvmField val delegate: f_2,
-                      @JvmField val kind: Int) : c_2 {
+class ServiceProvider(@JvmField val delegate: Provider,
+                      @JvmField val kind: Int) : Factory {
     override fun get(): Any {
         // Kind 0 yields the Context held by the delegate; any other value builds an
         // ApiManagerImpl.

@@ -1,9 +1,9 @@
 package app.di3;
 
-import cs.c_2;
+import dagger.internal.Factory;
 
 /**
  * Module type with no members of its own.
  */
-public final class AppModule implements c_2 {
+public final class AppModule implements Factory {
 }

@@ -4,9 +4,9 @@ import app.hash.RendererArrayHolder;
 
 import android.content.Context;
 
-import cs.c_2;
+import dagger.internal.Factory;
 
-public final class ContextModule implements c_2 {
+public final class ContextModule implements Factory {
 
     /**
      * Casts the renderers field; it throws ClassCastException unless that field holds a Context.

@@ -2,7 +2,7 @@ package app.init;
 
 import app.crashreport.CrashReportKt;
 
-import coroutinecore.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,6 @@
 package app.init
 
-import Qr.a_2
+import dagger.Lazy
 import app.config.FeatureFlagStorage
 import app.crashreport.recordException
 import app.storage2.PreferenceStorage
@@ -15,11 +15,11 @@ import prefetch.PreloadAnalyticsReporter
 import usersession.SessionStore
 
 class PrefetchCacheManager(
-    val _hsCacheConfigProvider: a_2<HSCacheConfig>,
-    val _prefetchAnalyticsHelper: a_2<PreloadAnalyticsReporter>,
-    val _config: a_2<FeatureFlagStorage>,
-    val _storage: a_2<PreferenceStorage>,
-    val _identityLibrary: a_2<SessionStore>,
+    val _hsCacheConfigProvider: Lazy<HSCacheConfig>,
+    val _prefetchAnalyticsHelper: Lazy<PreloadAnalyticsReporter>,
+    val _config: Lazy<FeatureFlagStorage>,
+    val _storage: Lazy<PreferenceStorage>,
+    val _identityLibrary: Lazy<SessionStore>,
 ) {
 
     /**

@@ -5,7 +5,7 @@ import app.space.SpaceCommonsMapper;
 import chatinput.SpacingTokens;
 
 import coroutinecore.CompletableJob;
-import coroutinecore.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutinecore.CoroutineScopes;
 import coroutinecore.Dispatchers;
 import coroutinecore.SupervisorJobs;

@@ -1,11 +1,11 @@
 package app.maincontainer;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import coroutinescope.CoroutineScope2;
-import coroutinestate.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import ui.bottomnav.MenuViewModel;
 

@@ -1,7 +1,7 @@
 package app.maincontainer;
 
 import coroutinescope.CoroutineLauncher;
-import reference.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.maincontainer;
 
 import coroutineimpl.ContinuationImpl2;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;

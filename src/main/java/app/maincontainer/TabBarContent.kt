@@ -14,7 +14,7 @@ import app.theme2.LocalAppColors
 import app.theme3.AppColors
 import navigation.NavEntry
 import navigation.NavStack
-import navigator.Navigator
+import androidx.navigation.Navigator
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.MenuViewState
 import ui.bottomnav.NavBarStyle

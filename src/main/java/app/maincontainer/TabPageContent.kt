@@ -7,7 +7,7 @@ import com.melsania.navigation.Screen
 import navigation.NavEntry
 import navigation.NavStack
 import navigation.NavStackProvider
-import navigator.Navigator
+import androidx.navigation.Navigator
 import ui.bottomnav.MenuViewModel
 import ui.tabs.TabReselectHandler
 

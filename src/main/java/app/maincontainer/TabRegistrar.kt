@@ -7,7 +7,7 @@ import app.tabnav.TabContent
 import app.tabnav.TabNavBuilder
 import com.melsania.navigation.Screen
 import navigation.NavStack
-import navigator.Navigator
+import androidx.navigation.Navigator
 import ui.bottomnav.MenuViewModel
 
 /**

@@ -11,7 +11,7 @@ import com.melsania.bff.models.common.WebViewPageNavigationAction
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.navigation.DeepLinkResolver
 import menu.MenuRepository
-import ref.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Emits navigation actions for a loaded [PageResult.PageSuccess], combining it with the

@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffMenuItemWidgetData;
 import app.bff.mapping.PageResult;
 
 import coroutinesjvm.Continuation2;
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

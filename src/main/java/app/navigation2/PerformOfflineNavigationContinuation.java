@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesjvm.Continuation2;
 
 import org.jetbrains.annotations.NotNull;

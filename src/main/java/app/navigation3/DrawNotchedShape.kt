@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 private class DrawNotchedShape(
 	private val color: Color,
 	private val notchRadius: Float,
-) : DrawScope.() -> Unit {
+) : (DrawScope) -> Unit {
 	override fun invoke(scope: DrawScope) {
 		with(scope) {
 			val path = Path().apply {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 private class DrawTabBackground(
 	private val color: Color,
 	private val isSelected: Boolean,
-) : DrawScope.() -> Unit {
+) : (DrawScope) -> Unit {
 	override fun invoke(scope: DrawScope) {
 		with(scope) {
 			// A selected tab draws nothing here and leaves its own background visible.

@@ -82,4 +82,7 @@ class PerfTracers {
             val instance = ApiTracer("ApiTracer")
         }
     }
+
+    /** The app-wide tracer; PerfTracers holds this one object, like the shared instances above. */
+    object AppTracer : Tracer("AppTracer")
 }

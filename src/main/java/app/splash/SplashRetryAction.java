@@ -5,7 +5,7 @@ import app.logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import references.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import splash.SplashViewModel;
 

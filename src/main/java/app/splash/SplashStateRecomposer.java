@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.util.bits.BitPacking;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

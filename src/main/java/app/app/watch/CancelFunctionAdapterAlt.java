@@ -1,6 +1,6 @@
 package app.watch;
 
-import jvminternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,13 +12,13 @@ import app.media.MediaHelpers;
 import app.viewmodel.hilt.HiltViewModelFactories;
 import app.viewmodel.hilt.HiltViewModelFactory;
 
-import insets.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import java.util.WeakHashMap;
 
 import org.jetbrains.annotations.Nullable;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.player.watch.CommentaryLambdaCache;
 import app.player.watch.PillMetrics;

@@ -1,13 +1,13 @@
 package app.di.bifrost;
 
-import cs.c_2;
+import dagger.internal.Factory;
 
 import app.bifrost.ConfigsInterceptor;
 
 /**
  * Provider that hands out a new ConfigsInterceptor on every get(); it never caches or shares one.
  */
-public final class FirstServiceProvider implements c_2 {
+public final class FirstServiceProvider implements Factory {
 
 
     public static final class FirstProviderHolder {

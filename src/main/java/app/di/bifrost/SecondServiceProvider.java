@@ -1,6 +1,6 @@
 package app.di.bifrost;
 
-import cs.c_2;
+import dagger.internal.Factory;
 
 import app.bifrost.GzipRequestInterceptor;
 
@@ -8,7 +8,7 @@ import app.bifrost.GzipRequestInterceptor;
  * Provider that hands out a new GzipRequestInterceptor on every get(); the holder instance itself
  * is the only singleton.
  */
-public final class SecondServiceProvider implements c_2 {
+public final class SecondServiceProvider implements Factory {
 
     public static final class SecondProviderHolder {
         public static final SecondServiceProvider INSTANCE = new SecondServiceProvider();

@@ -9,7 +9,7 @@ import app.persistence.proxy.ProxyStateStore;
 import app.persistence2.ContentLoader;
 
 import cs.d_2;
-import cs.f_2;
+import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,25 +22,25 @@ import prefs.PrefsStore;
  * create is called.
  */
 public final class ComponentFactory {
-    public f_2<CoroutineScope> storeProvider;
+    public Provider<CoroutineScope> storeProvider;
 
-    public f_2<Cancellable> configProvider;
+    public Provider<Cancellable> configProvider;
 
-    public f_2<Cancellable> settingsProvider;
+    public Provider<Cancellable> settingsProvider;
 
     public CacheProviderFactory clock;
 
     public d_2 logger;
 
-    public f_2<PrefsStore> repoProvider;
+    public Provider<PrefsStore> repoProvider;
 
-    public f_2<ProxyStateStore> analyticsProvider;
+    public Provider<ProxyStateStore> analyticsProvider;
 
-    public f_2<B_2> networkProvider;
+    public Provider<B_2> networkProvider;
 
-    public f_2<H_2> featureProvider;
+    public Provider<H_2> featureProvider;
 
-    public f_2<ContentLoader> sessionProvider;
+    public Provider<ContentLoader> sessionProvider;
 
     /**
      * Each call fetches fresh values from the providers, so whether instances are shared depends

@@ -3,12 +3,12 @@ package app.di.providers;
 import app.retry2.RetryInterceptor;
 import app.timer.ConstantProvider;
 
-import cs.c_2;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds a new RetryInterceptor on every get call rather than caching one.
  */
-public final class ComponentProvider implements c_2 {
+public final class ComponentProvider implements Factory {
 
     @Override // cs.c_2
     public final Object get() {
