@@ -1,5 +1,6 @@
 package com.melsania.bff.models.common
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.mapper.TrayAlignment
@@ -17,7 +18,7 @@ data class BffBrandedTrayHeader(
             // Fields are read back in exactly the order writeToParcel writes them; reordering
             // either side without the other misreads the parcel.
             return BffBrandedTrayHeader(
-                BffImageWithRatio.CREATOR.createFromParcel(source),
+                parcelableCreator<BffImageWithRatio>().createFromParcel(source),
                 BffActions.CREATOR.createFromParcel(source),
                 BffIconLabelCTA.CREATOR.createFromParcel(source),
                 BffAccessibility.CREATOR.createFromParcel(source),

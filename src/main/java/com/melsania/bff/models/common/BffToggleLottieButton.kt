@@ -1,5 +1,6 @@
 package com.melsania.bff.models.common
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.TrayItem
@@ -55,7 +56,7 @@ data class BffToggleLottieButton(
          */
         override fun createFromParcel(parcel: Parcel): BffToggleLottieButton {
             return BffToggleLottieButton(
-                lottie = BffLottie.CREATOR.createFromParcel(parcel),
+                lottie = parcelableCreator<BffLottie>().createFromParcel(parcel),
                 initialActions = BffActions.CREATOR.createFromParcel(parcel),
                 finalActions = BffActions.CREATOR.createFromParcel(parcel),
                 isFinalState = parcel.readInt() != 0,
@@ -63,7 +64,7 @@ data class BffToggleLottieButton(
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    BffLottie.CREATOR.createFromParcel(
+                    parcelableCreator<BffLottie>().createFromParcel(
                         parcel,
                     )
                 },

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.space
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.widget.BffDorreVelWidget
@@ -70,7 +71,7 @@ data class BffDorreVelSpace(
                 id = source.readString()!!,
                 template = source.readString()!!,
                 version = source.readString()!!,
-                spaceCommons = BffSpaceCommons.CREATOR.createFromParcel(source),
+                spaceCommons = parcelableCreator<BffSpaceCommons>().createFromParcel(source),
                 widgets = List(source.readInt()) { BffDorreVelWidget.CREATOR.createFromParcel(source) },
                 widgetsDisplayOrderBasedOnName = source.createStringArrayList()!!,
                 hideTabbedHeaders = source.readInt() != 0

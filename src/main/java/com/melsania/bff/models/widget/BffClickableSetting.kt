@@ -25,8 +25,8 @@ data class BffClickableSetting(
    */
   class ClickableSettingCreator : Parcelable.Creator<BffClickableSetting> {
     override fun createFromParcel(source: Parcel): BffClickableSetting = BffClickableSetting(
-      title = source.readString(),
-      description = source.readString(),
+      title = source.readString()!!,
+      description = source.readString()!!,
       bffAction = BffActions.CREATOR.createFromParcel(source)
     )
 

@@ -29,7 +29,7 @@ data class BffCommonButton(
      * an unknown name fails the whole read.
      */
     override fun createFromParcel(source: Parcel): BffCommonButton = BffCommonButton(
-      buttonType = ButtonStyle.valueOf(source.readString()),
+      buttonType = ButtonStyle.valueOf(source.readString()!!),
       data = BffButtonData.CREATOR.createFromParcel(source),
       actions = BffActions.CREATOR.createFromParcel(source)
     )

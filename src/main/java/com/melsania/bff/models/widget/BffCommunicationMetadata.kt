@@ -23,8 +23,8 @@ data class BffCommunicationMetadata(
      */
     override fun createFromParcel(source: Parcel): BffCommunicationMetadata =
       BffCommunicationMetadata(
-        phoneNumber = source.readString(),
-        communicationMode = source.readString()
+        phoneNumber = source.readString()!!,
+        communicationMode = source.readString()!!
       )
 
     override fun newArray(size: Int): Array<BffCommunicationMetadata?> = arrayOfNulls(size)

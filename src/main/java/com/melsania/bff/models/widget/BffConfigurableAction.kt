@@ -27,8 +27,8 @@ data class BffConfigurableAction(
      * actions are parsed.
      */
     override fun createFromParcel(source: Parcel): BffConfigurableAction = BffConfigurableAction(
-      icon = source.readString(),
-      cta = source.readString(),
+      icon = source.readString()!!,
+      cta = source.readString()!!,
       actions = BffActions.CREATOR.createFromParcel(source)
     )
 

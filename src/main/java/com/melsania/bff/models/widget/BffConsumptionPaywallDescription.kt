@@ -24,8 +24,8 @@ data class BffConsumptionPaywallDescription(
      */
     override fun createFromParcel(source: Parcel): BffConsumptionPaywallDescription =
       BffConsumptionPaywallDescription(
-        text = source.readString(),
-        payLink = source.readString()
+        text = source.readString()!!,
+        payLink = source.readString()!!
       )
 
     override fun newArray(size: Int): Array<BffConsumptionPaywallDescription?> = arrayOfNulls(size)

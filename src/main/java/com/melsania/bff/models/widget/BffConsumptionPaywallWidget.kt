@@ -141,7 +141,7 @@ class BffConsumptionPaywallWidget(
             // order as writeToParcel.
             return BffConsumptionPaywallWidget(
                 widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel),
-                title = parcel.readString(),
+                title = parcel.readString()!!,
                 description = BffConsumptionPaywallDescription.CREATOR.createFromParcel(parcel),
                 helpInfo = BffHelpInfo.CREATOR.createFromParcel(parcel),
                 backgroundImage = BffImage.CREATOR.createFromParcel(parcel),

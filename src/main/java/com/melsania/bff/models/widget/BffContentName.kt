@@ -61,7 +61,7 @@ class BffContentName(
     class Creator : Parcelable.Creator<BffContentName> {
         override fun createFromParcel(source: Parcel): BffContentName {
             // Arguments are read in the write order: title, subtitle, then accessibility.
-            return BffContentName(source.readString(), source.readString(), BffAccessibility.CREATOR.createFromParcel(source))
+            return BffContentName(source.readString()!!, source.readString(), BffAccessibility.CREATOR.createFromParcel(source))
         }
 
         override fun newArray(size: Int): Array<BffContentName?> = arrayOfNulls(size)

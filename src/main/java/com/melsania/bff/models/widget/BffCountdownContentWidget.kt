@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import widgets.ContentItemWidget
@@ -36,7 +37,7 @@ data class BffCountdownContentWidget(
     @JvmField val CREATOR = object : Parcelable.Creator<BffCountdownContentWidget> {
       override fun createFromParcel(`in`: Parcel) : BffCountdownContentWidget {
         return BffCountdownContentWidget(BffWidgetCommons.CREATOR.createFromParcel(`in`),
-        BffImageWithRatio.CREATOR.createFromParcel(`in`),
+        parcelableCreator<BffImageWithRatio>().createFromParcel(`in`),
         `in`.readInt(),
         BffCountdownContentFooter.CREATOR.createFromParcel(`in`),
         if (`in`.readInt() == 0) null else BffCWInfo.CREATOR.createFromParcel(`in`),

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import app.bff.widget.BffConsentType
 import app.bff.widget.WidgetBase
 import android.os.Parcel
@@ -130,7 +131,7 @@ class BffDisclaimerConsentWidget(
             // Sized to the count so the list does not regrow while filling.
             val studioLogos = ArrayList<BffImageWithRatio>(logoCount)
             repeat(logoCount) {
-                studioLogos.add(BffImageWithRatio.CREATOR.createFromParcel(parcel))
+                studioLogos.add(parcelableCreator<BffImageWithRatio>().createFromParcel(parcel))
             }
             val bffCloseButton: BffLogoutButton? =
                 if (parcel.readInt() == 0) {

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.PagedContent
@@ -28,7 +29,7 @@ data class BffImageOverlayVerticalContentPosterWidget(
    */
   constructor(parcel: Parcel) : this(
     BffWidgetCommons.CREATOR.createFromParcel(parcel),
-    BffImageWithRatio.CREATOR.createFromParcel(parcel),
+    parcelableCreator<BffImageWithRatio>().createFromParcel(parcel),
     BffVerticalPosterWidget.CREATOR.createFromParcel(parcel),
     BffActions.CREATOR.createFromParcel(parcel),
     BffAccessibility.CREATOR.createFromParcel(parcel),

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.PagedContent
@@ -37,8 +38,8 @@ data class BffImageOverlayVerticalLargeContentPosterWidget(
         override fun createFromParcel(parcel: Parcel) =
             BffImageOverlayVerticalLargeContentPosterWidget(
                 widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel),
-                image = BffImageWithRatio.CREATOR.createFromParcel(parcel),
-                verticalLargeImagePoster = BffVerticalLargePosterWidget.CREATOR.createFromParcel(parcel),
+                image = parcelableCreator<BffImageWithRatio>().createFromParcel(parcel),
+                verticalLargeImagePoster = parcelableCreator<BffVerticalLargePosterWidget>().createFromParcel(parcel),
                 action = BffActions.CREATOR.createFromParcel(parcel),
                 pivot = parcel.readString()!!,
                 contentId = parcel.readString(),

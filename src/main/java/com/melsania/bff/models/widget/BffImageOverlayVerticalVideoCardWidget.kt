@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.PagedContent
@@ -35,7 +36,7 @@ data class BffImageOverlayVerticalVideoCardWidget(
         override fun createFromParcel(parcel: Parcel) =
             BffImageOverlayVerticalVideoCardWidget(
                 widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel),
-                image = BffImageWithRatio.CREATOR.createFromParcel(parcel),
+                image = parcelableCreator<BffImageWithRatio>().createFromParcel(parcel),
                 verticalVideoCardWidget = BffVerticalVideoCardWidget.CREATOR.createFromParcel(parcel),
                 action = BffActions.CREATOR.createFromParcel(parcel),
                 a11y = BffAccessibility.CREATOR.createFromParcel(parcel),

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.WidgetBase
@@ -81,7 +82,7 @@ data class BffLoginWithPhoneWidget(
                     if (parcel.readInt() == 0) null else BackButton.CREATOR.createFromParcel(
                         parcel
                     ),
-                    if (parcel.readInt() == 0) null else BffPelneRix.CREATOR.createFromParcel(
+                    if (parcel.readInt() == 0) null else parcelableCreator<BffPelneRix>().createFromParcel(
                         parcel
                     ),
                     if (parcel.readInt() == 0) null else run {

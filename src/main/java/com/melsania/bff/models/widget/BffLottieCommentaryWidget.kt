@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.WidgetBase
@@ -24,7 +25,7 @@ data class BffLottieCommentaryWidget(
                     BffLottieCommentaryWidget(
                         BffWidgetCommons.CREATOR.createFromParcel(parcel),
                         parcel.readString()!!,
-                        BffLottie.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<BffLottie>().createFromParcel(parcel),
                         BffActions.CREATOR.createFromParcel(parcel),
                     )
 

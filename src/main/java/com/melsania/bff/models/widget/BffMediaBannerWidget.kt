@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffIllustration
@@ -49,12 +50,12 @@ data class BffMediaBannerWidget(
         if (parcel.readInt() == 0) {
           null
         } else {
-          Info.CREATOR.createFromParcel(parcel)
+          parcelableCreator<Info>().createFromParcel(parcel)
         },
         if (parcel.readInt() == 0) {
           null
         } else {
-          Info.CREATOR.createFromParcel(parcel)
+          parcelableCreator<Info>().createFromParcel(parcel)
         },
         parcel.readParcelable<BffIllustration>(BffMediaBannerWidget::class.java.classLoader),
     )

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImageWithRatio
 
@@ -60,8 +61,8 @@ public data class BffMenuWidgetTab(
             = parcel.readString()!!, bottomNavIllumination = parcel.readString()!!, bottomNavStroke
             = parcel.readString()!!, tabBackground = parcel.readString()!!, bottomNavStrokeColor =
             parcel.readString(), backgroundFill =
-            BffImageWithRatio.CREATOR.createFromParcel(parcel), backgroundBlur =
-            BffImageWithRatio.CREATOR.createFromParcel(parcel), tabActions =
+            parcelableCreator<BffImageWithRatio>().createFromParcel(parcel), backgroundBlur =
+            parcelableCreator<BffImageWithRatio>().createFromParcel(parcel), tabActions =
             BffActions.CREATOR.createFromParcel(parcel))
       }
 

@@ -4,6 +4,7 @@ import app.bff.widget.ContentType
 import app.bff.widget.NotificationStatus
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImage
 

@@ -3,6 +3,7 @@ package com.melsania.bff.models.widget
 import app.bff.widget.BffSettingsWidgetMarker
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 /**
  * Each of the four toggles is written as a presence int followed, when non-null, by the setting

@@ -4,6 +4,7 @@ import widget.BffWidgetMarker
 import app.bff.widget.WidgetBase
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import app.bff.widget.BffWidget
 
 /**

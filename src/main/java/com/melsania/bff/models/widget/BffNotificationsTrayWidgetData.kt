@@ -2,6 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 data class BffNotificationsTrayWidgetData(
     val trayHeader: BffHeaderWidget,

@@ -3,6 +3,7 @@ package com.melsania.bff.models.widget
 import app.bff.widget.PaginationDirection
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 data class BffPaginationConfig(val direction: PaginationDirection) : Parcelable {
   override fun describeContents(): Int = 0

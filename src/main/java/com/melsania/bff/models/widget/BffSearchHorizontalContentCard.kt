@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.Widget2
@@ -94,7 +95,7 @@ data class BffSearchHorizontalContentCard(
                     val widgetCommons =
                         BffWidgetCommons.CREATOR.createFromParcel(this)
                     val bffImage =
-                        BffImageWithRatio.CREATOR.createFromParcel(this)
+                        parcelableCreator<BffImageWithRatio>().createFromParcel(this)
                     val title = source.readString()!!
                     val subtitle = source.readString()!!
                     val duration = source.readString()!!

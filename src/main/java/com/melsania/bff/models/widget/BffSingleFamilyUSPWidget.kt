@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
@@ -34,7 +35,7 @@ data class BffSingleFamilyUSPWidget(
             override fun createFromParcel(parcel: Parcel) = BffSingleFamilyUSPWidget(
                 uiContext = UIContext.CREATOR.createFromParcel(parcel),
                 uspList = (0 until parcel.readInt()).map {
-                    IconText.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<IconText>().createFromParcel(parcel)
                 },
                 uspGrid = (0 until parcel.readInt()).map {
                     UspGridItem.CREATOR.createFromParcel(parcel)

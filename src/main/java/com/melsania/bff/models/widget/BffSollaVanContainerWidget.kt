@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffImage
@@ -65,10 +66,10 @@ data class BffSollaVanContainerWidget(
 
             // A 0 flag means null and nothing more is read for that field; any other value means
             // the object follows immediately.
-            val bffPelneRix = if (parcel.readInt() == 0) null else BffPelneRix.CREATOR.createFromParcel(parcel)
+            val bffPelneRix = if (parcel.readInt() == 0) null else parcelableCreator<BffPelneRix>().createFromParcel(parcel)
             val isBackEnabled = parcel.readInt() != 0
             val bffSollaVanWidget = if (parcel.readInt() == 0) null else BffSollaVanWidget.CREATOR.createFromParcel(parcel)
-            val bffVerifyOtpWidget = if (parcel.readInt() == 0) null else BffVerifyOtpWidget.CREATOR.createFromParcel(parcel)
+            val bffVerifyOtpWidget = if (parcel.readInt() == 0) null else parcelableCreator<BffVerifyOtpWidget>().createFromParcel(parcel)
             // Same presence check with the branches swapped: non-zero reads the image, zero gives
             // null.
             val bffImage = if (parcel.readInt() != 0) BffImage.CREATOR.createFromParcel(parcel) else null

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
@@ -23,7 +24,7 @@ class BffSolleTixSetupWidget(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else BffVerifyOtpWidget.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<BffVerifyOtpWidget>().createFromParcel(parcel),
         BffLockScreen.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else BffChangeSolleTix.CREATOR.createFromParcel(parcel)
     )

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.PagedContent
@@ -23,9 +24,9 @@ data class BffSquarePosterWidget(
      */
     constructor(parcel: Parcel) : this(
         BffWidgetCommons.CREATOR.createFromParcel(parcel),
-        BffImageWithRatio.CREATOR.createFromParcel(parcel),
+        parcelableCreator<BffImageWithRatio>().createFromParcel(parcel),
         BffActions.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else BffLiveBadge.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<BffLiveBadge>().createFromParcel(parcel),
         parcel.readString(),
         BffRankingInfo.CREATOR.createFromParcel(parcel)
     )

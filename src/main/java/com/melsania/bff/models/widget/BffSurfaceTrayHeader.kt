@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import com.melsania.bff.models.feature.text.BffText
+import com.melsania.bff.models.common.BffText
 import widgets.BffTrayHeader
 
 data class BffSurfaceTrayHeader(

@@ -139,7 +139,7 @@ class BffTelraTecWidget(
         override fun createFromParcel(parcel: Parcel): BffTelraTecWidget {
             return BffTelraTecWidget(
                 widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel),
-                title = parcel.readString(),
+                title = parcel.readString()!!,
                 actions = BffActions.CREATOR.createFromParcel(parcel),
                 viewMoreCta = BffCommonButton.CREATOR.createFromParcel(parcel),
                 bgColor = if (parcel.readInt() == 0) null else SDUIColor.CREATOR.createFromParcel(parcel),

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import widgets.ContentWidget
@@ -33,9 +34,9 @@ data class BffVerticalPosterWidget(
             // side shifts every later read onto the wrong bytes.
             return BffVerticalPosterWidget(
                 BffWidgetCommons.CREATOR.createFromParcel(parcel),
-                BffImageWithRatio.CREATOR.createFromParcel(parcel),
+                parcelableCreator<BffImageWithRatio>().createFromParcel(parcel),
                 BffActions.CREATOR.createFromParcel(parcel),
-                if(parcel.readInt() == 0 ) null else BffLiveBadge.CREATOR.createFromParcel(parcel),
+                if(parcel.readInt() == 0 ) null else parcelableCreator<BffLiveBadge>().createFromParcel(parcel),
                 BffAccessibility.CREATOR.createFromParcel(parcel),
                 if(parcel.readInt() == 0 ) null else BffContentAction.Watchlist.CREATOR.createFromParcel(parcel),
                 parcel.readString(),

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import widgets.ContentWidget
@@ -26,7 +27,7 @@ data class BffVerticalVideoCardWidget(
             // written last.
             return BffVerticalVideoCardWidget(
                 BffWidgetCommons.CREATOR.createFromParcel(parcel),
-                BffImageWithRatio.CREATOR.createFromParcel(parcel),
+                parcelableCreator<BffImageWithRatio>().createFromParcel(parcel),
                 BffActions.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 if(parcel.readInt() == 0 ) null else BffIconLabelCTA.CREATOR.createFromParcel(parcel)

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffAccessibility
@@ -68,7 +69,7 @@ public data class BffVideoVerticalTileWidget(
       public override fun createFromParcel(parcel: Parcel): BffVideoVerticalTileWidget =
           BffVideoVerticalTileWidget(
         widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel),
-        image = BffImageWithRatio.CREATOR.createFromParcel(parcel),
+        image = parcelableCreator<BffImageWithRatio>().createFromParcel(parcel),
         caption = parcel.readString()!!,
         viewsCount = parcel.readString()!!,
         playBadge = if (parcel.readInt() == 0) null else BffBottomCenterTag.CREATOR.createFromParcel(parcel),

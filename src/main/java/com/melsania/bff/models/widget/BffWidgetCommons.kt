@@ -62,7 +62,7 @@ data class BffWidgetCommons(
         collectionTransformer = if (parcel.readInt() == 0) {
             null
         } else {
-            BffCollectionTransformer.createFromParcel(parcel)
+            BffCollectionTransformer.CREATOR.createFromParcel(parcel)
         },
         variant = parcel.readString(),
     )

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffActions
@@ -47,7 +48,7 @@ data class BillboardImageData(
         BffAdTrackers.createFromParcel(parcel),
         BffActions.createFromParcel(parcel),
         parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else Footer.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Footer>().createFromParcel(parcel),
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

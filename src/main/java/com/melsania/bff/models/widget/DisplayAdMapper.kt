@@ -16,7 +16,7 @@ import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget.Data.DisplayAdCase
 import com.melsania.ui.model.widget.VideoDisplayAdWidget
 import app.client.sanitized
-import ads.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 
 // Ratio of the longer side to the shorter one, or null when either side is zero.
 fun calculateAspectRatio(height: Int, width: Int): Float? {

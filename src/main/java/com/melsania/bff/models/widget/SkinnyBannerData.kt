@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffActions
@@ -39,7 +40,7 @@ data class SkinnyBannerData(
             // Positional arguments here must match the write order exactly: image, lottie flag and
             // data, badge, ratio, trackers, description, actions, commons.
             return SkinnyBannerData(parcel.readString(),
-                    if (parcel.readInt() == 0) null else BffLottie.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<BffLottie>().createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readFloat(),
                     BffAdTrackers.CREATOR.createFromParcel(parcel),

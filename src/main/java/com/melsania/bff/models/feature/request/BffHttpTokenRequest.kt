@@ -1,5 +1,6 @@
 package com.melsania.bff.models.feature.request
 
+import kotlinx.parcelize.parcelableCreator
 import token.TokenIdentifier
 import android.os.Parcel
 import android.os.Parcelable
@@ -45,7 +46,7 @@ public data class BffHttpTokenRequest(
      */
     override fun createFromParcel(parcel: Parcel): BffHttpTokenRequest = BffHttpTokenRequest(
         TokenIdentifier.valueOf(parcel.readString()!!),
-        BffHttpRequestCommons.CREATOR.createFromParcel(parcel))
+        parcelableCreator<BffHttpRequestCommons>().createFromParcel(parcel))
   }
 
   public companion object {

@@ -1,0 +1,8 @@
+package app.bff.widget
+
+/** How a team's place in a points table moved since the last update. */
+enum class PositionDelta {
+    UP,
+    DOWN,
+    NO_CHANGE,
+}
