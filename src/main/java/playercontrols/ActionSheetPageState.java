@@ -16,7 +16,7 @@ import lottiecompose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.ComposerEmptyValue;
+import runtime.Composer.Companion.getEmpty();
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -50,7 +50,7 @@ public final class ActionSheetPageState implements Function2 {
             composer.startReplaceGroup(-884570450);
             boolean animatableChanged = composer.changed(animatable);
             Object progressProvider = composer.rememberedValue();
-            ComposerEmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The provider is rebuilt only when the animatable changes or nothing is remembered
             // yet, so recompositions reuse it.
             if (animatableChanged || progressProvider == empty) {
@@ -69,7 +69,7 @@ public final class ActionSheetPageState implements Function2 {
             LayoutMetrics heightMetrics = (LayoutMetrics)composer.consume(layoutMetricsLocal);
             composer.endReplaceGroup();
             float height = heightMetrics.getHeight();
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion.$$INSTANCE, width, height);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, width, height);
             LottieAnimationKt.LottieAnimation(composition, function0, modifier, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
             int count = this.$count;
             // The effect is launched only for positive counts; zero or a negative count plays no

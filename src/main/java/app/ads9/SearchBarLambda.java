@@ -99,7 +99,7 @@ public final class SearchBarLambda implements Function2 {
             Function0<Unit> function0 = this.onClick;
             boolean clickInputsChanged = itemChanged | composer.changed(function0);
             Object rememberedClick = composer.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered block follows the same rule: rebuild when a keyed input changes or
             // nothing is stored yet.
             if (clickInputsChanged || rememberedClick == empty) {
@@ -133,7 +133,7 @@ public final class SearchBarLambda implements Function2 {
                 startPadding = 0;
             }
             composer.endReplaceGroup();
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion.a,
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion,
                     startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, VideoCtaKt.getMaxWidth(composer), 1);
             composer.startReplaceGroup(485402151);
             boolean labelChanged = composer.changed(label);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the composition's scope.
  */
 @DebugMetadata(c = "com.melsania.widgets.zalvoria.widgetitems.MastheadPosterUIKt$MastheadPoster$1$1", f = "MastheadPosterUI.kt", l = {}, m = "invokeSuspend")
-public final class MastheadPosterCoroutine extends SuspendLambda implements Function2 {
+public final class MastheadPosterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MastheadPosterViewModel viewModel;
 
     public MastheadPosterCoroutine(MastheadPosterViewModel viewModel, Continuation<? super MastheadPosterCoroutine> completion) {
@@ -41,7 +41,7 @@ public final class MastheadPosterCoroutine extends SuspendLambda implements Func
         MastheadPosterViewModel viewModel = this.viewModel;
         // The work is launched in a separate job, so it outlives this effect; the effect returns
         // at once and never suspends.
-        BuildersKt.b(androidx.lifecycle.e0_2.a(viewModel), null, new MastheadPosterInitCoroutine(viewModel, null), 3);
+        BuildersKt.b(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new MastheadPosterInitCoroutine(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

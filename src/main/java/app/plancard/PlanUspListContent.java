@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.melsania.bff.models.widget.PlanCardUsp;
 
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  * Item content for a lazy list of plan USPs. It is called once per index with the item scope, the
  * index, the composer and the change flags.
  */
-public final class PlanUspListContent extends Lambda implements ComposableFunctionBoolean {
+public final class PlanUspListContent extends Lambda implements Function4 {
     public final ArrayList uspList;
     public final long padding;
     public final MutableState isLoading;
@@ -36,7 +36,7 @@ public final class PlanUspListContent extends Lambda implements ComposableFuncti
         this.isEnabled = mutableState22;
     }
 
-    @Override // functions.ComposableFunctionBoolean
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
@@ -57,7 +57,7 @@ public final class PlanUspListContent extends Lambda implements ComposableFuncti
         // Likewise for the index in bits 16 and 32. The index picks the list entry, so a changed
         // index must not skip.
         if ((intValue2 & 48) == 0) {
-            if (composer.changedInt(intValue)) {
+            if (composer.changed(intValue)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -72,7 +72,7 @@ public final class PlanUspListContent extends Lambda implements ComposableFuncti
             // "plancardwidget_usp_widget_2".
             StringBuilder sb = new StringBuilder("plancardwidget_usp_widget_");
             sb.append(intValue);
-            final Modifier modifier = TestTagKt.testTag(Modifier.Companion.a, sb.toString());
+            final Modifier modifier = TestTagKt.testTag(Modifier.Companion, sb.toString());
             Boolean isLoading = (Boolean) this.isLoading.getValue();
             Boolean isEnabled = (Boolean) this.isEnabled.getValue();
             long padding = this.padding;

@@ -1,7 +1,7 @@
 package app.watchpage;
 
 import battery.BatteryLevelUtils;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.intervention.EventController;
 import app.overlay.OpenWidgetOverlayContent;
 import app.prinerel.PrineRelDispatcher;
@@ -65,7 +65,7 @@ public final class WatchPageContent implements Function2 {
       } else {
          // Listeners are passed as an array to ActionSheet.
          ActionSheetListener[] listeners = new ActionSheetListener[]{WidgetContentRenderer.INSTANCE, PrineRelDispatcher.INSTANCE, PrineRelWidgetRenderer.INSTANCE, OpenWidgetOverlayContent.INSTANCE, DialogWidgetRenderer.INSTANCE};
-         Modifier taggedModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.SizeKt.c, "tag_Page_Watch");
+         Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.c, "tag_Page_Watch");
          composer.startReplaceableGroup(-100121697);
          // Dimens are read from the composition so that the end padding follows the current
          // configuration.
@@ -73,7 +73,7 @@ public final class WatchPageContent implements Function2 {
          composer.endReplaceableGroup();
          float endPadding = dimens.getContentEndPadding();
          // Applies only the end padding, then fills the full width.
-         Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.u(Modifier.Companion.a, 0.0F, endPadding, 0.0F, 11), 1.0F);
+         Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.u(Modifier.Companion, 0.0F, endPadding, 0.0F, 11), 1.0F);
          composer.startReplaceableGroup(-499481520);
          ThemeColors colors = (ThemeColors)composer.consume(ThemeWrappersKt.LocalColors);
          composer.endReplaceableGroup();
@@ -85,7 +85,7 @@ public final class WatchPageContent implements Function2 {
          int height = heightState.getIntValue() > 0 ? heightState.getIntValue() : BatteryLevelUtils.roundToInt((float)this.width / 1.7777778F);
          // The trailing integers carry change and default flags for the long argument list and
          // must stay in step with it.
-         ActionSheetKt.ActionSheet(listeners, taggedModifier, contentModifier, false, false, null, zero, background, false, 0L, zero, null, false, 0.0F, null, null, height, ComposableLambdaFactory.composableLambda(664520666, new WatchScreenContent(this.enabled, this.viewModel, this.store, this.controlsState, this.playerEvents, this.eventController, this.watchConfig, this.activity, this.expanded), composer), composer, 1572912, 12582918, 64312);
+         ActionSheetKt.ActionSheet(listeners, taggedModifier, contentModifier, false, false, null, zero, background, false, 0L, zero, null, false, 0.0F, null, null, height, ComposableLambdaKt.rememberComposableLambda(664520666, true, new WatchScreenContent(this.enabled, this.viewModel, this.store, this.controlsState, this.playerEvents, this.eventController, this.watchConfig, this.activity, this.expanded), composer, 54), composer, 1572912, 12582918, 64312);
       }
 
       return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package network.interceptors2
 
 import app.response.CachedResponseBody
 import okhttp3.internal.http.RealInterceptorChain
-import http.promisesBody
-import app.http.cache.Interceptor
+import okhttp3.internal.http.promisesBody
+import okhttp3.Interceptor
 import okhttp3.Response
 import okio.GzipSource
 import okio.buffer

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the membership summary's animated area: plain text for AnimatableText, a tray of title
@@ -33,9 +33,9 @@ public final class AnimatedTextListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         // Skip everything when the low two bits of changed are 2 and the composer is skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -59,7 +59,7 @@ public final class AnimatedTextListLambda implements Function2 {
             for (Object item : currentState) {
                 BffTitleIconCombo titleCombo = (BffTitleIconCombo)item;
                 // Each entry reuses TitleComboLambda kind 0 with the same summary and callbacks.
-                lambdas.add(ComposableLambdaFactory.composableLambda(-2048086321, (Function2)(new TitleComboLambda(titleCombo, summary, callbacks, 0)), $composer));
+                lambdas.add(ComposableLambdaKt.rememberComposableLambda(-2048086321, true, (Function2)(new TitleComboLambda(titleCombo, summary, callbacks, 0)), $composer, 54));
             }
             $composer.endReplaceableGroup();
             animations.ComposableTrayKt.showTray(lambdas, TestTagKt.testTag(Modifier.Companion, "tag_membership_summary_plan_animated_text_list"), 0L, 0L, 0L, $composer, 48, 28);

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import bramevan.DispatchLambda;
 
 import app.space.BffHeaderSpace;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.melsania.bff.models.space.BffSpaceCommons;
 
@@ -26,15 +28,15 @@ public final class SpaceRenderer {
         ComposerImpl composerImpl = composer.startRestartGroup(1121207040);
         // The changed bit (32 or 16) is merged into i; a masked result of 18 means unchanged, so
         // the group can be skipped.
-        if ((((composerImpl.changed(bffHeaderSpace) ? 32 : 16) | i) & 0x13) == 18 && composerImpl.isSkipping()) {
+        if ((((composerImpl.changed(bffHeaderSpace) ? 32 : 16) | i) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (bffHeaderSpace != null) {
             BffSpaceCommons spaceCommons = bffHeaderSpace.spaceCommons;
             // The template name is copied into the commons before the content reads them.
             spaceCommons.setTemplateName(bffHeaderSpace.templateName);
-            ContextComposablesKt.SpaceContent(spaceCommons, null, ComposableLambdaFactory.create(-815393569, new SpaceContentLambda(modifier, bffHeaderSpace), composerImpl), composerImpl, 384, 2);
+            ContextComposablesKt.SpaceContent(spaceCommons, null, ComposableLambdaKt.rememberComposableLambda(-815393569, true, new SpaceContentLambda(modifier, bffHeaderSpace), composerImpl, 54), composerImpl, 384, 2);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda captures the same arguments so a recomposition calls render again
         // with them.
         if (scope != null) {

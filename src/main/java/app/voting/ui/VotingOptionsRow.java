@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.melsania.bff.models.widget.BffVotingLine;
 
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.DpSize;
  * Lazy-list item content for one row of voting options. It is called with the item scope, the row
  * index, the composer and the changed flags, and always returns Unit.
  */
-public final class VotingOptionsRow extends Lambda implements ComposableFunctionBoolean {
+public final class VotingOptionsRow extends Lambda implements Function4 {
     public final List $items;
     public final FlowBuffer $optionAction;
     public final MutableState $selectedState;
@@ -62,7 +62,7 @@ public final class VotingOptionsRow extends Lambda implements ComposableFunction
         // The row index gets the same treatment in its own flag slot: 32 for changed and 16 for
         // unchanged.
         if ((changed & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when the masked flags report nothing changed and the composer
         // allows skipping.
@@ -85,7 +85,7 @@ public final class VotingOptionsRow extends Lambda implements ComposableFunction
             // The size updater is created once and remembered, so OptionsRow gets the same
             // instance on every recomposition.
             Object sizeUpdater = composer.rememberedValue();
-            if (sizeUpdater == Composer.ComposerCompanion.EMPTY) {
+            if (sizeUpdater == Composer.Companion.getEmpty()) {
                 sizeUpdater = new SizeStateLambda(selectedState, 1);
                 composer.updateRememberedValue(sizeUpdater);
             }

@@ -1,7 +1,6 @@
 package widgets.profiles.create;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,13 +40,13 @@ public final class SubmitButtonWithActionsContent implements Function2 {
             String label = viewModel.getButtonLabel();
             // Only the bottom padding is set, to 16. The mask 7 leaves the other three sides at
             // their defaults.
-            Modifier padded = PaddingKt.padding$default(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier padded = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7);
             float f2 = 1.0f;
             Modifier fullWidth = SizeKt.fillMaxWidth(padded, 1.0f);
             $composer2.startReplaceGroup(1504097485);
             boolean changed = $composer2.changedInstance(viewModel);
             Object value$iv = $composer2.rememberedValue();
-            ComposerEmptyValue empty = Composer.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value$iv == empty) {
                 // Kind 0 selects the variant of this event lambda that is bound to the view model.
                 value$iv = new ProfileSwitchEvent(viewModel, 0);
