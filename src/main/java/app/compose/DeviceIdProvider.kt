@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 private class DeviceIdProvider(
     val kind: Int,
     val captured: Any?,
-) : Lambda(0), Function0<Any> {
+) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any =
         when (kind) {
             0 -> {

@@ -13,7 +13,7 @@ internal class PageDestination(
     val content: @Composable (NavEntry) -> Unit,
     val isSwipeable: Boolean,
     val dismissOnBack: Boolean,
-    val pageOrientation: PageOrientation,
+    val orientation: PageOrientation,
     val enterTransition: EnterTransition,
     val exitTransition: ExitTransition,
     val transitions: TransitionPair?,

@@ -26,7 +26,7 @@ public class PageGraphBuilder internal constructor() {
             content = content,
             isSwipeable = isSwipeable,
             dismissOnBack = dismissOnBack,
-            pageOrientation = pageOrientation,
+            orientation = pageOrientation,
             enterTransition = enterTransition,
             exitTransition = exitTransition,
             transitions = transitions,
@@ -41,7 +41,7 @@ public class PageGraphBuilder internal constructor() {
     public fun addDefaultDestination(
         type: String,
         dismissOnBack: Boolean = false,
-        pageOrientation: PageOrientation = PageOrientation.CUSTOM,
+        pageOrientation: PageOrientation = PageOrientation.DONT_CARE,
         enterTransition: EnterTransition,
         exitTransition: ExitTransition = androidx.compose.animation.b_2.w(1, DefaultExitOffset),
         transitions: TransitionPair? = null,

@@ -1,15 +1,15 @@
 package app.compose
 
-import w.w0_2
-import w.y0_2
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 
 /**
  * Transitions used for entries present before and after a stack change.
  */
 public class TransitionPair(
-    pullFrontTransition: w0_2,
-    pushBackTransition: y0_2,
+    pullFrontTransition: EnterTransition,
+    pushBackTransition: ExitTransition,
 ) {
-    public val pullFrontTransition: w0_2 = pullFrontTransition
-    public val pushBackTransition: y0_2 = pushBackTransition
+    public val pullFrontTransition: EnterTransition = pullFrontTransition
+    public val pushBackTransition: ExitTransition = pushBackTransition
 }

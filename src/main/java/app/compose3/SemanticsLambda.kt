@@ -1,6 +1,7 @@
 package app.compose3
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.role
 
 class SemanticsLambda(private val isActive: Boolean) : (SemanticsPropertyReceiver) -> Unit {
@@ -8,7 +9,7 @@ class SemanticsLambda(private val isActive: Boolean) : (SemanticsPropertyReceive
         if (!isActive) {
             semantics.role = androidx.compose.ui.semantics.Role.Button
         } else {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.f(semantics)
+            semantics.invisibleToUser()
         }
     }
 }

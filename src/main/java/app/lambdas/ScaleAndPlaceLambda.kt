@@ -2,7 +2,7 @@ package app.lambdas
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
-import app.ui.util.lerpFloat
+import androidx.compose.ui.util.lerp
 import kotlin.math.abs
 import kotlin.math.pow
 
@@ -29,7 +29,7 @@ class ScaleAndPlaceLambda : (Any?) -> Unit {
             val current = fraction.invoke().toFloat()
             scope.translationY = value * current
             // Cubic falloff of the clamped distance from the current position
-            scope.alpha = lerpFloat(0.0f, 1.0f, 1.0f - abs(current)).toDouble().pow(3.0).toFloat()
+            scope.alpha = lerp(0.0f, 1.0f, 1.0f - abs(current)).toDouble().pow(3.0).toFloat()
             return
         }
 

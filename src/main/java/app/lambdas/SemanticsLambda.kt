@@ -17,7 +17,7 @@ class SemanticsLambda(private val kind: Int) : Function1<Any?, Unit> {
             }
             2 -> {
                 // p1 must be a SemanticsPropertyReceiver when kind is 2, or the cast throws.
-                p1 as SemanticsPropertyReceiver.contentDescription = ""
+                (p1 as SemanticsPropertyReceiver).contentDescription = ""
             }
             else -> {
                 // no-op

@@ -10,6 +10,6 @@ class ScaledFloatCallback(
     override fun invoke(it: androidx.compose.ui.layout.LayoutCoordinates) {
         // Only the low 32 bits are used; with a value of 90 and scale 3 the callback receives 30.
         // A scale of 0 gives infinity or NaN.
-        onValueChange.invoke((it.a() and 4294967295L).toInt() / scale)
+        onValueChange.invoke(it.size.height / scale)
     }
 }

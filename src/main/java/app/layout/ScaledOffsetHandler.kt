@@ -14,7 +14,7 @@ class ScaledOffsetHandler(
      */
     override fun invoke(it: androidx.compose.ui.layout.LayoutCoordinates) {
         // low 32 bits of the packed size are reported scaled, the high 32 bits are stored
-        onScaleChanged.invoke((it.a() and 4294967295L).toInt() / scale)
-        heightState.setValue(Integer.valueOf((it.a() shr 32).toInt()))
+        onScaleChanged.invoke(it.size.height / scale)
+        heightState.value = it.size.width
     }
 }

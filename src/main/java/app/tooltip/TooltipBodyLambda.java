@@ -53,7 +53,7 @@ public final class TooltipBodyLambda implements Function2 {
          var composer = (Composer)arg0;
 
          ((Integer)arg1).getClass();
-         var changedPassThrough = BitPacking.fillBits(1);
+         var changedPassThrough = BitPacking.spreadBits(1);
          TooltipPopups.AnimatedPopup(this.modifier, this.style, this.width, this.height, this.padding, this.offset, this.backgroundColor, this.textColor, this.visibleState, this.alpha, this.content, composer, changedPassThrough);
          return Unit.INSTANCE;
     }

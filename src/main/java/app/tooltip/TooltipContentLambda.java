@@ -48,7 +48,7 @@ public final class TooltipContentLambda implements Function2 {
         ((Integer) changed).getClass();
         // A fixed changed mask is passed on each recomposition, independent of the incoming
         // Integer.
-        var where_bits = BitPacking.fillBits(100690945);
+        var where_bits = BitPacking.spreadBits(100690945);
         TooltipBubbleKt.TooltipBubble(settings, contentColor, borderColor, cornerRadius, elevation, onDismiss, visibleState, details, content, composer2, where_bits);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class TooltipIllustrationLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
-        var where_bits = BitPacking.fillBits(0b1);
+        var where_bits = BitPacking.spreadBits(0b1);
         LottieOverlayPopupKt.showIllustrationOverlay(illustration, painter, disabled, color, alpha, onDismiss, composer2, where_bits);
         return Unit.INSTANCE;
     }

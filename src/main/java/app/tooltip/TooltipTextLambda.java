@@ -42,7 +42,7 @@ public final class TooltipTextLambda implements Function2 {
         ((Integer)arg2).intValue();
         // Keeps the original changed flags and forces bit 0, so the nested call sees them on every
         // recomposition.
-        var where_bits = BitPacking.fillBits(changedFlags | 0b1);
+        var where_bits = BitPacking.spreadBits(changedFlags | 0b1);
         LottieOverlayPopupKt.lottieOverlayPopupContent(image, textStyle, color, text, onClick, onDismiss, composer, where_bits);
         return Unit.INSTANCE;
     }

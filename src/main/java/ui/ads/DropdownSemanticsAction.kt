@@ -1,6 +1,6 @@
 package ui.ads
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // Mode 0 runs the callback; any other mode reads the callback as a fraction
@@ -23,7 +23,7 @@ internal class DropdownSemanticsAction(
                 // not applied.
                 val value = (callback as () -> Number).invoke().toFloat()
                 if (value < 1f) {
-                    SemanticsPropertiesKt.f(param as SemanticsPropertyReceiver)
+                    (param as SemanticsPropertyReceiver).invisibleToUser()
                 }
             }
         }

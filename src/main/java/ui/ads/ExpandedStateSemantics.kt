@@ -1,6 +1,6 @@
 package ui.ads
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // Marks the caret as expanded or collapsed in its semantics.
@@ -11,9 +11,7 @@ internal class ExpandedStateSemantics(
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         // The state is passed as the string "EXPANDED" or "COLLAPSED", matching the caret icon
         // shown.
-        SemanticsPropertiesKt.o(
-            semantics,
-            if (expanded) "EXPANDED" else "COLLAPSED",
-        )
+        semantics.stateDescription =
+            if (expanded) "EXPANDED" else "COLLAPSED"
     }
 }

@@ -36,7 +36,7 @@ public final class EmailInputVisibilityContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // An empty email address hides the content even when hidden is false.
             boolean visible = this.data.emailAddress.length() > 0 && !this.hidden;
             ColumnScope columnScope = ColumnScope.INSTANCE;

@@ -39,7 +39,7 @@ public final class EmailTextFieldContent implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     // Skipped only when the low two changed bits equal 2 and the composer permits skipping.
-    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
       String text = this.valueState.getValue();
       composer.startReplaceGroup(1872637201);
       AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.defaultShapes);

@@ -68,7 +68,7 @@ public final class PasswordInputFieldContent implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
-    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
       State fieldValueState = this.valueState;
       TextFieldValue fieldValue = (TextFieldValue) fieldValueState.getValue();
       composer.startReplaceGroup(1872637201);

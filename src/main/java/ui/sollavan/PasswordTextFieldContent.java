@@ -38,7 +38,7 @@ public final class PasswordTextFieldContent implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
-    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
       String text = this.valueState.getValue();
       composer.startReplaceGroup(1872637201);
       AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.defaultShapes);

@@ -2,6 +2,7 @@ package app.header.locale
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
+import androidx.compose.ui.unit.dp
 
 /**
  * Sits 12 after the anchor's end and is lined up with the anchor's top and bottom.
@@ -10,14 +11,14 @@ class ButtonConstraints(anchorReference: ConstrainedLayoutReference) : (Constrai
     val anchor = anchorReference
 
     override fun invoke(scope: ConstrainScope) {
-        scope.horizontal.safeTo(
+        scope.start.linkTo(
             anchor.end,
-            12f
+            12.dp
         )
-        scope.top.safeTo(
+        scope.top.linkTo(
             anchor.top
         )
-        scope.bottom.safeTo(
+        scope.bottom.linkTo(
             anchor.bottom
         )
     }

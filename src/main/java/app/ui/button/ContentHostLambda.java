@@ -64,7 +64,7 @@ public final class ContentHostLambda implements Function2 {
         Composer composer = (Composer)composerArg;
         // If the low two bits equal 2 and the composer can skip, nothing changed, so the group is
         // skipped instead of being laid out again.
-        if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping())
+        if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping())
             composer.skipToGroupEnd();
         else {
             // The group key must stay constant between compositions so the theme read stays

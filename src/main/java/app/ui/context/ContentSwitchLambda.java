@@ -48,7 +48,7 @@ public final class ContentSwitchLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             // Skip the whole body when the low two bits show no change and the composer allows
             // skipping.
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Modifier modifier = (Modifier) this.subject;

@@ -43,7 +43,7 @@ public final class SwitchingContentLambda implements Function2 {
             ValbeNexScope scope = (ValbeNexScope) this.target;
             // Low two bits equal to 2 mean no inputs changed, so the body can be skipped while the
             // composer is skipping.
-            if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+            if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 BffActionHandler actionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler(null, composer, 0, 3);

@@ -1,10 +1,11 @@
 package app.ui.illustration
 
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import androidx.compose.animation.core.animate
 import androidx.compose.runtime.MutableState
 
 internal suspend fun FeedsRefreshIndicatorEffect(
-    refreshState: RefreshState,
+    refreshState: SwipeRefreshState,
     refreshOffset: Int,
     offsetState: MutableState<Float>,
     animateToZero: (Float) -> Unit

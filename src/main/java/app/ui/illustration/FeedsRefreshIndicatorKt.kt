@@ -1,5 +1,6 @@
 package app.ui.illustration
 
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Surface
@@ -16,7 +17,7 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 fun FeedsRefreshIndicator(
-    state: RefreshState,
+    state: SwipeRefreshState,
     topOffset: Dp,
     height: Dp,
     modifier: Modifier = Modifier,

@@ -1,11 +1,12 @@
 package app.ui.illustration
 
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
 class GraphicsLayerLambda(
     private val initialOffset: Int,
-    refreshState: RefreshState,
+    refreshState: SwipeRefreshState,
     refreshOffset: Float,
     private val offsetState: MutableState<Float>
 ) : Function1<GraphicsLayerScope, Unit> {

@@ -1,3 +1,5 @@
+@file:JvmName("VibrationEffects")
+
 package app.ui.util
 
 import android.content.Context
@@ -28,6 +30,6 @@ fun Vibrator.restartVibration() {
     // Below API 26 this does nothing, so callers on older devices get no feedback.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         cancel()
-        vibrate(oneShotVibration())
+        vibrate(AndroidCompat.oneShotVibration())
     }
 }

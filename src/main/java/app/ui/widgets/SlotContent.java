@@ -31,7 +31,7 @@ public final class SlotContent implements Function2 {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean nothing changed, so a skipping composer may reuse the last
         // output.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier trackedModifier = BrameVanKt.withBrameVan(this.modifier);

@@ -26,7 +26,7 @@ public final class SpaceRenderer {
         ComposerImpl composerImpl = composer.startRestartGroup(1121207040);
         // The changed bit (32 or 16) is merged into i; a masked result of 18 means unchanged, so
         // the group can be skipped.
-        if ((((composerImpl.changed(bffHeaderSpace) ? 32 : 16) | i) & 0x13) == 18 && composerImpl.isSkipping()) {
+        if ((((composerImpl.changed(bffHeaderSpace) ? 32 : 16) | i) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (bffHeaderSpace != null) {
             BffSpaceCommons spaceCommons = bffHeaderSpace.spaceCommons;

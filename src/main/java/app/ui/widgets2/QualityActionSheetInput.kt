@@ -5,7 +5,7 @@ import actionsheet.ActionSheetDataHolder
 /**
  * Wraps the settings input so the router can match this sheet by its own class name.
  */
-data class QualityActionSheetInputData(private val data: app.downloads.settings.QualityActionSheetInput) : ActionSheetDataHolder {
+data class QualityActionSheetInputData(private val data: app.downloads.settings.QualityActionSheetInput) : ActionSheetDataHolder<Any> {
     override fun getData(): Any {
         return data
     }

@@ -4,7 +4,7 @@ import actionsheet.ActionSheetDataHolder
 
 data class ListSheetInput(
     private val data: ListItems,
-) : ActionSheetDataHolder {
+) : ActionSheetDataHolder<Any?> {
     /**
      * Hands back the ListItems untyped; the sheet casts data.input back to ListItems, so the two
      * must stay in step.
