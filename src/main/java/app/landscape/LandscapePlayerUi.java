@@ -48,7 +48,7 @@ public final class LandscapePlayerUi implements Function2 {
          composer.startReplaceGroup(1904137330);
          final boolean watchContextChanged = composer.changedInstance(watchContext);
          Object rememberedState = composer.rememberedValue();
-         final androidx.compose.runtime.Composer.Companion.getEmpty() emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+         final Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
          // recreate the remembered lambda when its inputs change or nothing is stored yet
          if (watchContextChanged || rememberedState == emptyValue) {
             rememberedState = new WidgetStateFunction(watchContext, 6);

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.ref.FloatHolder
 import app.ref.ValueHolder
-import app.strings.getStringResource
+import app.ui.compose.getStringResource
 import app.theme2.LocalAppColors
 import app.typography.LocalTextStyles
 import checkmark.CheckmarkIcon

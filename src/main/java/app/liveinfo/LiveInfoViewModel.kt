@@ -1,6 +1,6 @@
 package app.liveinfo
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import app.liveinfo2.ConcurrencyManager
 
@@ -11,7 +11,7 @@ class LiveInfoViewModel(
      * This is the manager's state object itself, so the view model and the manager observe the
      * same value.
      */
-    val concurrencyState: ParcelableSnapshotMutableState<Int>
+    val concurrencyState: MutableState<ConcurrencyManager.InitState>
 
     init {
         concurrencyState = concurrencyManager.initState

@@ -14,7 +14,7 @@ public interface LocationAccessHandler {
     @Nullable
     Object requestAccess(@NotNull Activity activity,
                          @NotNull LocationAccessHandler.AccessOptions options,
-                         @NotNull coroutines.Continuation2 continuation);
+                         @NotNull kotlin.coroutines.Continuation continuation);
 
     // Options for requesting access
     final class AccessOptions {

@@ -9,7 +9,8 @@ class MediaSessionForwardingPlayer(val player: Player, val hsMediaSessionDispatc
 
   override fun play() {
     // the dispatcher may take over playback, in which case the player is not started
-    if (!hsMediaSessionDispatcher.delegate.onPlay()) super.play()
+    hsMediaSessionDispatcher.delegate.onPlay()
+    if (!hsMediaSessionDispatcher.delegate.isActive) super.play()
   }
 
   override fun pause() {

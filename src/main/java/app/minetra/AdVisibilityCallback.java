@@ -24,6 +24,6 @@ public final class AdVisibilityCallback implements Function1 {
         // The final 3 marks both leading arguments as defaulted, so the second argument's null is
         // unused.
         kotlinx.coroutines.BuildersKt.launch(e0_2.a(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OptionSelectedContinuation(bl, this.viewModel, this.index, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

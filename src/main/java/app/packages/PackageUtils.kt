@@ -43,7 +43,7 @@ object PackageUtils {
     /**
      * Returns a package name for the installer of the particular application
      */
-    fun getInstallerPackageName2(context: Context): String {
+    fun getInstallerPackageName(context: Context): String {
         try {
             val pkg = context.packageName
             val installerName =
@@ -63,3 +63,6 @@ object PackageUtils {
         return ""
     }
 }
+
+/** The installer package of this app, as [PackageUtils.getInstallerPackageName] gives it. */
+fun Context.getInstallerPackageName(): String = PackageUtils.getInstallerPackageName(this)

@@ -53,17 +53,17 @@ public final class PaymentLinkLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Re-invokes the purchase action sheet with the captured nav stack, sheet input
                 // and view model.
-                PaymentPageKt.IapActionSheet((NavStack) this.first, (IapActionSheetInput) this.second, (PaymentPageViewModel) this.third, composer, BitPacking.updateChangedFlags(1));
+                PaymentPageKt.IapActionSheet((NavStack) this.first, (IapActionSheetInput) this.second, (PaymentPageViewModel) this.third, composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer linksComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsComposablesKt.showTextWithLinks((IconText) this.first, (BffTextWidgetLink) this.second, (PlayerEventsController) this.third, linksComposer, BitPacking.updateChangedFlags(1));
+                SettingsComposablesKt.showTextWithLinks((IconText) this.first, (BffTextWidgetLink) this.second, (PlayerEventsController) this.third, linksComposer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             default:
                 Composer snackbarComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SnackbarUi.SnackbarContent((Modifier) this.first, (LayoutScope) this.second, (CwItemRemovedSnackBar) this.third, snackbarComposer, BitPacking.updateChangedFlags(1));
+                SnackbarUi.SnackbarContent((Modifier) this.first, (LayoutScope) this.second, (CwItemRemovedSnackBar) this.third, snackbarComposer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.paymentpage
 
-import app.bff.error.ApiErrorValue
 import com.melsania.bff.models.common.BffPageNavigationAction
 
 /**
@@ -9,5 +8,5 @@ import com.melsania.bff.models.common.BffPageNavigationAction
 sealed class PaymentPageNavigation {
     object Idle : PaymentPageNavigation()
     data class DifferentPage(val pageNavigationAction: BffPageNavigationAction) : PaymentPageNavigation()
-    data class ApiError(val value: ApiErrorValue) : PaymentPageNavigation()
+    data class ApiError(val value: bff.error.ApiError) : PaymentPageNavigation()
 }

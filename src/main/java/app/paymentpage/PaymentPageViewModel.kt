@@ -208,7 +208,7 @@ class PaymentPageViewModel(
                 // already carry a query string.
                 val paymentUrl = args.paymentUrl +
                     "&deviceType=android&appVersionName=26.06.22.4&storePackageName=" +
-                    PackageUtils.getInstallerPackageName2(applicationContext)
+                    PackageUtils.getInstallerPackageName(applicationContext)
 
                 val deviceInfo =
                     ClientInfoFormatter.buildSchemaString(clientInfo, null)

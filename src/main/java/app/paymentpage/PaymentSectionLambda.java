@@ -53,24 +53,24 @@ public final class PaymentSectionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PaymentPageKt.PaymentPageScreen((PaymentPageViewModel) this.first, (MenuViewModel) this.second, (NavStack) this.third, composer, BitPacking.updateChangedFlags(1));
+                PaymentPageKt.PaymentPageScreen((PaymentPageViewModel) this.first, (MenuViewModel) this.second, (NavStack) this.third, composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer titleComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // renderTitle takes flags and composer first, then modifier, title string and
                 // callback, so slots are passed out of order here, with 49 as the base flag.
-                PortraitWatchRenderKt.renderTitle(BitPacking.updateChangedFlags(49), titleComposer, (Modifier) this.second, (String) this.first, (Function0) this.third);
+                PortraitWatchRenderKt.renderTitle(BitPacking.spreadBits(49), titleComposer, (Modifier) this.second, (String) this.first, (Function0) this.third);
                 return Unit.INSTANCE;
             case 2:
                 Composer headerComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DownloadActionSheetKt.SheetHeader((ActionSheetRequest) this.first, (String) this.second, (String) this.third, headerComposer, BitPacking.updateChangedFlags(1));
+                DownloadActionSheetKt.SheetHeader((ActionSheetRequest) this.first, (String) this.second, (String) this.third, headerComposer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             default:
                 Composer settingsComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NotificationSettingsWidgetKt.NotificationSettingsWidget((Modifier) this.first, (BffNotificationSettingsWidget) this.second, (NotificationPreferenceViewModel) this.third, settingsComposer, BitPacking.updateChangedFlags(1));
+                NotificationSettingsWidgetKt.NotificationSettingsWidget((Modifier) this.first, (BffNotificationSettingsWidget) this.second, (NotificationPreferenceViewModel) this.third, settingsComposer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -35,6 +35,6 @@ public final class ActionLambda implements Function2 {
         // A fixed constant is spread into the changed flags, so the incoming value is ignored.
         int i2 = BitPacking.spreadBits(4609);
         PaymentsPageKt.StatusContainerSheet(this.widgetState, this.scope, this.navigator, this.actionHandler, composer2, i2);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class AutoTriggeredActionsEffect extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance, so no coroutine state leaks between launches.
-        return ((AutoTriggeredActionsEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((AutoTriggeredActionsEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class AutoTriggeredActionsEffect extends SuspendLambda implements F
         // The cast holds only because the caller launches this effect just for
         // BffAutoTriggeredActionsWidget.
         PaymentsPageKt.handleActions(((BffAutoTriggeredActionsWidget) this.widget).actions, this.viewModel, this.context, this.composeScope, this.actionHandler, this.navigator);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

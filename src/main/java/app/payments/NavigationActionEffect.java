@@ -31,7 +31,7 @@ public final class NavigationActionEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigationActionEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((NavigationActionEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class NavigationActionEffect extends SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(obj);
         // The cast relies on the caller constructing this only for the DifferentPage state.
         this.navigator.navigateTo(((PaymentsPageState.DifferentPage) this.state).pageNavigationAction);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class PageContentLambda implements Function2 {
         // every parameter is re-evaluated on recomposition.
         int i2 = BitPacking.spreadBits(32769);
         PaymentsPageKt.PaymentsContent(this.state, this.viewModel, this.modifier, this.onAction, this.navigator, composer2, i2);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

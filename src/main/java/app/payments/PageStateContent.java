@@ -66,7 +66,7 @@ public final class PageStateContent implements Function2 {
                 PaymentsPageKt.ProgressIndicator(null, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
-                androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (paymentsPageState instanceof PaymentsPageState.Loaded) {
                     composer2.startReplaceGroup(198649817);
                     BffContentSpace space = ((PaymentsPageState.Loaded) paymentsPageState).bffPaymentsPage.contentSpace;
@@ -101,7 +101,7 @@ public final class PageStateContent implements Function2 {
                         if (w2 != null) {
                             // Nothing is drawn when the content space or its widget is null.
                             ContentSpaceRenderer.render(null, w2, null, composer2, 0, 5);
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                     }
@@ -170,6 +170,6 @@ public final class PageStateContent implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PaymentsPageLoadEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentsPageLoadEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((PaymentsPageLoadEffect) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class PaymentsPageLoadEffect extends SuspendLambda implements Funct
         // Rethrows a failed resume value before the menu is touched.
         kotlin.ResultKt.throwOnFailure(obj);
         this.pageViewModel.hideMenu();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class PaymentsPageStateFunction implements Function2 {
             PaymentsPageKt.PaymentsContent((PaymentsPageState) value, paymentsPageViewModel, null, (Function1) remembered, this.navigator, composer2, 32768);
             composer2.endReplaceGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

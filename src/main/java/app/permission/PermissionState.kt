@@ -34,12 +34,12 @@ class PermissionState(
         ) == PackageManager.PERMISSION_GRANTED
 
         return if (granted) {
-            PermissionState2.Granted
+            PermissionState2.Granted.INSTANCE
         } else {
             // The rationale flag is read only when permission is missing, so Granted carries no
             // rationale.
             PermissionState2.Denied(
-                shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(
+                ActivityCompat.shouldShowRequestPermissionRationale(
                     activity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )

@@ -15,7 +15,7 @@ fun ObserveLifecycleEvents(permissionState: PermissionState, lifecycleEvent: Lif
         LifecycleEventObserver { _, event ->
             if (event == lifecycleEvent) {
                 // Once granted, later events skip the permission check.
-                if (permissionState.status != PermissionState2.Granted) {
+                if (permissionState.status != PermissionState2.Granted.INSTANCE) {
                     val permissionStatus = permissionState.computeStatus()
                     permissionState.statusState.value = permissionStatus
                 }
@@ -27,6 +27,6 @@ fun ObserveLifecycleEvents(permissionState: PermissionState, lifecycleEvent: Lif
     DisposableEffect(lifecycle, eventHandler) {
         lifecycle.addObserver(eventHandler)
         // The disposable receives the same lifecycle and observer that were registered.
-        LifecycleDisposable(0, lifecycle, eventHandler)
+        LifecycleDisposable(0, lifecycle, eventHandler).let { onDispose(it::dispose) }
     }
 }

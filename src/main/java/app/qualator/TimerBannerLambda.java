@@ -33,7 +33,7 @@ public final class TimerBannerLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The constructor's changedFlags is not kept, so the flags are always derived from 1.
-        int flags = BitPacking.updateChangedFlags(1);
+        int flags = BitPacking.spreadBits(1);
         QualaTorUiKt.SubscribeNowButton(style, enabled, selected, viewModel, title, composer, flags);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class TimerEffectLambda implements Function2 {
         ((Integer) p2).intValue();
         // The flags always come from the constant 49. The changed argument is not kept, so its
         // value has no effect here.
-        int flags = BitPacking.updateChangedFlags(49);
+        int flags = BitPacking.spreadBits(49);
         QualaTorUiKt.QualaTorScreen(owner, viewState, saveable, enabled, timerSource, composer, flags);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class TimerScreenLambda implements Function2 {
         ((Integer) p2).intValue();
         // OR-ing 1 sets the lowest changed bit before updateChangedFlags; for example,
         // changedFlags 6 becomes 7. defaultFlags is passed through unchanged.
-        int flags = BitPacking.updateChangedFlags(changedFlags | 1);
+        int flags = BitPacking.spreadBits(changedFlags | 1);
         QualaTorUiKt.QualaTorUI(label, enabled, selected, colors, modifier, visible, state,
                 typography, viewModel, composer, flags, defaultFlags);
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class IllustrationTextLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Fresh flags built from 1 are used each time, ignoring the changed value handed to
         // invoke.
-        LoginItemKt.LoginItem(this.illustration, this.title, this.subtitle, this.enabled, this.items, this.viewModel, composer, BitPacking.updateChangedFlags(1));
+        LoginItemKt.LoginItem(this.illustration, this.title, this.subtitle, this.enabled, this.items, this.viewModel, composer, BitPacking.spreadBits(1));
         return Unit.INSTANCE;
     }
 }

@@ -65,19 +65,19 @@ public final class ListHeaderLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ListHeaderKt.ListHeader((Modifier) this.first, (BffListHeader) this.second, (BffWidgetCommons) this.third, (ListWidgetState) this.fourth, this.callback, composer, BitPacking.updateChangedFlags(1));
+                ListHeaderKt.ListHeader((Modifier) this.first, (BffListHeader) this.second, (BffWidgetCommons) this.third, (ListWidgetState) this.fourth, this.callback, composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer controlsComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PlayerControlsKt.playbackControls((Modifier) this.first, (ButtonMediaPrimaryControl) this.second, (CmsPlaybackViewModel) this.third, (DownloadStatus) this.fourth, this.callback, controlsComposer, BitPacking.updateChangedFlags(1));
+                PlayerControlsKt.playbackControls((Modifier) this.first, (ButtonMediaPrimaryControl) this.second, (CmsPlaybackViewModel) this.third, (DownloadStatus) this.fourth, this.callback, controlsComposer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             default:
                 Composer tabComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the other branches this one passes 49 rather than 1 into the flag update,
                 // and the slot order differs: callback is the fourth argument here.
-                SportsScoreCardTabKt.SportsScoreCardTab((ArrayList) this.first, (Function1) this.second, (ItemParams) this.third, this.callback, (SportsAnalyticsViewModel) this.fourth, tabComposer, BitPacking.updateChangedFlags(49));
+                SportsScoreCardTabKt.SportsScoreCardTab((ArrayList) this.first, (Function1) this.second, (ItemParams) this.third, this.callback, (SportsAnalyticsViewModel) this.fourth, tabComposer, BitPacking.spreadBits(49));
                 return Unit.INSTANCE;
         }
     }

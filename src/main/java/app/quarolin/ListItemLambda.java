@@ -71,14 +71,14 @@ public final class ListItemLambda implements Function2 {
                 Function1 onClick = (Function1) this.fourth;
                 // OR-ing 1 into the saved changed flags before the update marks the re-invocation
                 // as forced, while defaultFlags goes through unchanged.
-                ListItemWidgetKt.ListItemWidget(modifier, bffListItemWidget, listWidgetState, onClick, composer, BitPacking.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ListItemWidgetKt.ListItemWidget(modifier, bffListItemWidget, listWidgetState, onClick, composer, BitPacking.spreadBits(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer playerComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // PlayerWidget takes the widget before the modifier, so second and first are
                 // passed in swapped order here.
-                PlayerWidgetKt.PlayerWidget((BffPlayerV2Widget) this.second, (Modifier) this.first, (Typography) this.third, (PlayerEventsController) this.fourth, playerComposer, BitPacking.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                PlayerWidgetKt.PlayerWidget((BffPlayerV2Widget) this.second, (Modifier) this.first, (Typography) this.third, (PlayerEventsController) this.fourth, playerComposer, BitPacking.spreadBits(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer actionsComposer = (Composer) composerArg;
@@ -87,7 +87,7 @@ public final class ListItemLambda implements Function2 {
                 EventInterventionViewModel eventInterventionViewModel = (EventInterventionViewModel) this.second;
                 PlayerSettingsViewModel playerSettingsViewModel = (PlayerSettingsViewModel) this.third;
                 ComposableLambda composableLambda = (ComposableLambda) this.fourth;
-                int changed = BitPacking.updateChangedFlags(this.changedFlags | 1);
+                int changed = BitPacking.spreadBits(this.changedFlags | 1);
                 PlayerActionsKt.PlayerActions(playerEventsController, eventInterventionViewModel, playerSettingsViewModel, composableLambda, actionsComposer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class ListWidgetLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The stored changed flags get bit 1 set before the update so the restarted call is not
         // skipped; defaultFlags is forwarded untouched.
-        QuaroLinWidgetKt.QuaroLinWidget(this.modifier, this.widget, this.enabled, this.onItemClick, composer, BitPacking.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        QuaroLinWidgetKt.QuaroLinWidget(this.modifier, this.widget, this.enabled, this.onItemClick, composer, BitPacking.spreadBits(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

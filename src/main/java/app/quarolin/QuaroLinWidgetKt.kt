@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.ListWidgetLayout
 import app.listwidget.ListWidgetViewModel
-import app.modifier.thenIf
+import app.ui.util.thenWith
 import app.theme2.fallbackLocal
 import app.theme2.spacingsLocal
 import com.melsania.bff.models.common.BffAction
@@ -71,7 +71,7 @@ fun QuaroLinWidget(
         // the items.
         renderListHeader(
             modifier = Modifier
-                .thenIf(
+                .thenWith(
                     needsBackgroundSurface,
                     Modifier.padding(
                         PaddingValues(

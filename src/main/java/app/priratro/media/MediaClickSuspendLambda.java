@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.ui.atoms.media.CustomisableMediaKt$CustomisableMedia$1$1$1", f = "CustomisableMedia.kt", l = {}, m = "invokeSuspend")
-public final class MediaClickSuspendLambda extends SuspendLambda implements Function2 {
+public final class MediaClickSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onClick;
 
     public MediaClickSuspendLambda(Function0<Unit> function0, kotlin.coroutines.Continuation<? super MediaClickSuspendLambda> continuation) {
@@ -24,7 +24,7 @@ public final class MediaClickSuspendLambda extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for this continuation and runs it straight away with Unit as the
         // resume value.
-        return ((MediaClickSuspendLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((MediaClickSuspendLambda) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class MediaClickSuspendLambda extends SuspendLambda implements Func
         if (onClick != null) {
             onClick.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
