@@ -5,7 +5,7 @@ import animation.AnimationState;
 import animation.VectorConverters;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composeutil.GroupHelper;
 import composeutil.InteractionHelper;
@@ -171,7 +171,7 @@ public final class FancyButtonComposable
 
 			Object rememberedSource = GroupHelper.rememberedInGroup(restartComposer, 1050577827);
 			MutableInteractionSource interactionSource = (MutableInteractionSource)(rememberedSource == empty ? InteractionHelper.rememberSource(restartComposer) : rememberedSource);
-			restartComposer.end(false);
+			restartComposer.endDefaults();
 
 			// The shift moves enabled from 0x380 to 0xe and elevation from 0xe000 to 0x380.
 			// Masking with 0x38e keeps just those two slots.
@@ -202,7 +202,7 @@ public final class FancyButtonComposable
 			if (currentElevation == null)
 			{
 				restartComposer.startReplaceableGroup(1050984484);
-				restartComposer.end(false);
+				restartComposer.endReplaceableGroup();
 				elevationState = null;
 			}
 			else
@@ -309,13 +309,13 @@ public final class FancyButtonComposable
 				EffectsKt.launchedEffect(restartComposer, targetDp, (Function2)animator);
 				elevationState = animatable.internalState;
 				restartComposer.endReplaceableGroup();
-				restartComposer.end(false);
+				restartComposer.endReplaceableGroup();
 			}
 
 			Surfaces.clickableSurface(
 				onClick, semanticsModifier, enabled, shape,
 				surfaceColor, surfaceContentColor, elevationState != null ? ((Dp)elevationState.valueState.getValue()).value : 0, interactionSource,
-				ComposableLambdas.composableLambda(7524271, new ButtonContent(contentColor, contentPadding, content, 0), restartComposer), restartComposer,
+				ComposableLambdaKt.rememberComposableLambda(7524271, true, new ButtonContent(contentColor, contentPadding, content, 0), restartComposer, 54), restartComposer,
 				flags & 0x380000 | (flags & 0xe | 0x30000000 | flags & 0x380 | shiftedFlags & 0x1c00), 0);
 		}
 

@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.source.BehindLiveWindowException
 import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistTracker
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.upstream.HttpDataSource
-import com.google.android.exoplayer2.x_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.error.HSPlayerException
 import com.melsania.player.error.PlayerAudioSinkInitializationException
@@ -71,7 +71,7 @@ class PlaybackEventDelegate(
             hsCookieLoggingInterceptor,
         )
 
-    var exoPlayer: x_2? = null
+    var exoPlayer: ExoPlayer? = null
     val analyticsListeners = CopyOnWriteArraySet<D_2>()
 
     var playerState = 0
@@ -547,7 +547,7 @@ class PlaybackEventDelegate(
         val errorInfo: PlaybackErrorInfo =
             if (hsPlayerException is PlayerHttpException) {
                 val context = errorDelegate.context
-                val headers = hsPlayerException.responseHeaders
+                val headers = hsPlayerException.headerFields
                 val responseCode = hsPlayerException.responseCode
                 // "NL" marks license request failures and "NM" other network failures. Codes like
                 // "$prefix-4040" are built from that prefix.
@@ -617,14 +617,14 @@ class PlaybackEventDelegate(
                         canRetry = false
                         null
                     } else if (responseCode <= 0) {
-                        canRetry = NetworkUtils.isNetworkAvailable(context)
+                        canRetry = NetworkUtils.isConnected(context)
                         // Unless disableRetryNM1001 is set, retry is forced on even with no
                         // network, overriding the availability check above.
                         if (!errorConfig.getPlayerConfig().disableRetryNM1001) {
                             canRetry = true
                         }
                         val (statusCode, code) =
-                            if (!NetworkUtils.isNetworkAvailable(context)) {
+                            if (!NetworkUtils.isConnected(context)) {
                                 if (hsPlayerException.cause is IOException) {
                                     // Connectivity is checked again here, so the code can differ
                                     // from the check that set canRetry if the network changed in
