@@ -1,5 +1,7 @@
 package R;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.animation.core.Animatable;
 import animation.AnimationState;
 import animation.VectorConverters;
@@ -319,12 +321,12 @@ public final class FancyButtonComposable
 				flags & 0x380000 | (flags & 0xe | 0x30000000 | flags & 0x380 | shiftedFlags & 0x1c00), 0);
 		}
 
-		RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+		ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
 		if (recomposeScope != null)
 		{
 			// Captures currentElevation, which may be the remembered default, together with the
 			// original changed and defaults.
-			recomposeScope.block = new ButtonRestarter(onClick, modifier, enabled, currentElevation, shape, colors, contentPadding, content, changed, defaults);
+			recomposeScope.updateScope(new ButtonRestarter(onClick, modifier, enabled, currentElevation, shape, colors, contentPadding, content, changed, defaults));
 		}
 	}
 }

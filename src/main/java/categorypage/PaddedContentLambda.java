@@ -49,7 +49,7 @@ public final class PaddedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The low two bits equal to 2 mean nothing changed; the body is skipped only when
                 // the composer also allows skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-868737153);
                     PaddingValues paddingValues = this.padding;
                     // The padding supplier is rebuilt only when the padding changes or nothing has
@@ -85,7 +85,7 @@ public final class PaddedContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Uses the same skip rule as mode 0: skip only when nothing changed and skipping
                 // is allowed.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Clears the tooltip local to null for the wrapped content, so nothing inside
                     // sees a tooltip from an outer scope.
                     CompositionLocalKt.CompositionLocalProvider(TooltipLocals.LocalTooltip.provides(null), ComposableLambdaKt.rememberComposableLambda(1609290611, true, new ContentPaddingLambda(this.content, this.padding, (Measurements) this.key), composer2, 54), composer2, 56);

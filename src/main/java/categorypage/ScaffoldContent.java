@@ -32,7 +32,7 @@ public final class ScaffoldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Recomposes unless the change bits are exactly 2 and the composer is able to skip.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             CompositionLocalKt.CompositionLocalProvider(TooltipLocals.LocalTooltip.provides(null), ComposableLambdaKt.rememberComposableLambda(-265550971, true, new PaddedContentLambda(this.content, this.padding, this.state, 0), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();

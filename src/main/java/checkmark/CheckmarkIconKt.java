@@ -1,5 +1,7 @@
 package checkmark;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import styles.ButtonStyles;
 
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,7 @@ public final class CheckmarkIconKt {
             startRestartGroup.endDefaults();
             ImageComposables.ImageWithData(R.drawable.checkmark, SizeKt.r(modifier2, f), null, 0.0f, buttonStyles2, "Checkmark Icon", false, startRestartGroup, 221184, 204);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved modifier, size and tint, so a restart reuses
             // them.

@@ -51,7 +51,7 @@ public final class ActionInvoker extends FunctionReference implements Function0 
                 PaywallViewModel viewModel = (PaywallViewModel) obj;
                 // The retry runs in a coroutine on the view model's scope, so invoke returns
                 // before the retry completes.
-                BuildersKt.launch(androidx.lifecycle.e0_2.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnErrorRetryClickCoroutine(viewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnErrorRetryClickCoroutine(viewModel, null));
                 return Unit.INSTANCE;
         }
     }

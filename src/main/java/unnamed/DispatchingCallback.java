@@ -2,7 +2,6 @@ package unnamed;
 
 import actionsheet.ActionSheetResult;
 
-import androidx.lifecycle.e0_2;
 
 import app.action.BffActionHandler;
 import app.bff.widget.TrayItem;
@@ -104,7 +103,7 @@ public final class DispatchingCallback implements kotlin.jvm.functions.Function0
                 viewModel.errorState.setValue(null);
                 viewModel.dataState.setValue(null);
                 viewModel.isReloading = true;
-                BuildersKt.launch(e0_2.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadDataJob(viewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadDataJob(viewModel, null));
                 store.update(null);
                 return Unit.INSTANCE;
             }

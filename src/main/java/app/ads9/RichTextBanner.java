@@ -100,7 +100,7 @@ public final class RichTextBanner {
             // Keyword clicks are routed through this handler, so the remembered click callback
             // below must be rebuilt whenever the handler instance changes.
             ActionHandler actionHandler = ActionHandlerKt.rememberActionHandler(null, composerImpl, 0, 3);
-            Modifier modifier = PaddingKt.padding(BackgroundKt.background(Modifier.Companion.$$INSTANCE,
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(Modifier.Companion,
                     dimensions.backgroundColor, RectangleShapeKt.RectangleShape), dimensions.padding);
             // A null keyword yields an empty keyword list; a non-null keyword uses the same string
             // as both fields of the Keyword.

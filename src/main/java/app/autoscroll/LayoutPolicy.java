@@ -1,7 +1,6 @@
 package app.autoscroll;
 
 import layout.HashCombiner;
-import layout.IntrinsicMeasurePolicyDefaults;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -34,12 +33,12 @@ public final class LayoutPolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int n) {
-        return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, scope, list, n);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, list, n);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int n) {
-        return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, scope, list, n);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, list, n);
     }
 
     @Override
@@ -60,11 +59,11 @@ public final class LayoutPolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int n) {
-        return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, scope, list, n);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, list, n);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int n) {
-        return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, scope, list, n);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, list, n);
     }
 }

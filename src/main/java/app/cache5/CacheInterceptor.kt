@@ -5,11 +5,11 @@ import app.http.cache.CacheSettings
 import app.http.cache.CacheSettingsProvider
 import app.http.cache.DiskCache
 import app.http.cache.Headers
-import http.HttpUrl
+import okhttp3.HttpUrl
 import okhttp3.Interceptor
-import http.Protocol
-import http.Request
-import http.Response
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
 import network.RealInterceptorChain
 import network.ResponseBodyRules
 import network.StreamResponseBody

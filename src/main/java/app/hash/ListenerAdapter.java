@@ -10,7 +10,7 @@ import session.CommandDispatcher;
 import session.MediaSession;
 import androidx.media3.session.PlayerWrapper;
 import session.SessionStub;
-import util.Consumer;
+import androidx.media3.common.util.Consumer;
 import util.ProgressTracker.ProgressListener;
 
 /**

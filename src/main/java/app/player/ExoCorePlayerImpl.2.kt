@@ -49,7 +49,7 @@ import payload.PayloadParamsImpl
 import platform.AndroidUtils
 import player.PlayerAnalyticsListener
 import player.PlayerListener
-import trackselection.ExoTrackSelection
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import trackselection.LanguageArrays
 import trackselection.TrackSelectorBuilder
 

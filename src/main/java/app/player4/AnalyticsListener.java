@@ -32,7 +32,7 @@ import player.config2.AutoSeekOnAudioSinkConfig2;
 import player.events.StringFormat;
 import media.DeepLinkUtils;
 import media.Metadata2;
-import media.Player;
+import androidx.media3.common.Player;
 import media.PlaybackParameters;
 import media.Timeline;
 import media.Tracks;

@@ -41,7 +41,7 @@ public final class ReactionClickHandler implements Function0 {
         bffReactionItem.selected = !bffReactionItem.selected;
         RatingActionItemViewModel ratingActionItemViewModel = this.viewModel;
         // The view-model job is launched before any action is dispatched and is not awaited.
-        BuildersKt.launch(androidx.lifecycle.e0_2.a(ratingActionItemViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RatingItemClickJob(ratingActionItemViewModel, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ratingActionItemViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RatingItemClickJob(ratingActionItemViewModel, null));
         List<BffAction> list;
         if (bffReactionItem.selected) {
             // Vibrates only on select, never on unselect.

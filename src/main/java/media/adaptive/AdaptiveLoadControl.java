@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
 
 import logging.Logger2;
 
-import trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 
 public final class AdaptiveLoadControl extends LoadControlPlayer {
 

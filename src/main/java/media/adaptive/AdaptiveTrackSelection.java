@@ -18,7 +18,7 @@ import logging.Logger2;
 
 import trackselection.BaseTrackSelection;
 
-import trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 
 import trackselection.FixedTrackSelection;
 

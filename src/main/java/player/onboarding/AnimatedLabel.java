@@ -1,5 +1,7 @@
 package player.onboarding;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import platform.LocalDensity;
 
 import resources.StringResource;
@@ -42,7 +44,7 @@ public final class AnimatedLabel {
         ComposerImpl composerImpl = composer.startRestartGroup(1755739932);
         // Skips only when the mask says the modifier is unchanged and the composer allows
         // skipping.
-        if ((i2 & 147) == 146 && composerImpl.isSkipping()) {
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Slide distance is 10 dp turned into pixels for the current density.
@@ -63,7 +65,7 @@ public final class AnimatedLabel {
             Function1 enterOffsetFunction = (Function1) enterOffset;
             composerImpl.endReplaceableGroup();
             EnterTransition enterTransition = androidx.compose.animation.b_2.q(enterOffsetFunction, enterSpec)
-                    .plus(androidx.compose.animation.b_2.g(MotionUtils.easeOutTweenWithDelay(300, 50), 2));
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(MotionUtils.easeOutTweenWithDelay(300, 50), 0.0f, 2, null));
             AnimationSpec exitSpec = MotionUtils.easeOutTweenWithDelay(300, 50);
             composerImpl.startReplaceableGroup(-221442218);
             boolean exitOffsetChanged = composerImpl.changed(slideOffset);
@@ -78,15 +80,15 @@ public final class AnimatedLabel {
             // appears.
             AnimationsKt.AnimatedVisibility(true, null, true, enterTransition,
                     androidx.compose.animation.b_2.v(exitOffsetFunction, exitSpec)
-                    .plus(androidx.compose.animation.b_2.i(MotionUtils.easeOutTweenWithDelay(300, 50), 2)), null, null,
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(MotionUtils.easeOutTweenWithDelay(300, 50), 0.0f, 2, null)), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1637199009, true, new ContentSwitchLambda(1, modifier, label), composerImpl, 54),
                     composerImpl, 100663686, 226);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores a restart lambda so this function can recompose by itself with the same mask
             // and modifier.
-            recomposeScope.block = new ComposableLambdaWrapper(i2, 1, modifier);
+            recomposeScope.updateScope(new ComposableLambdaWrapper(i2, 1, modifier));
         }
     }
 }

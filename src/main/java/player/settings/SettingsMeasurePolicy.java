@@ -30,12 +30,12 @@ public final class SettingsMeasurePolicy implements androidx.compose.ui.layout.M
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        return layout.IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, scope, measurables, height);
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, measurables, height);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        return layout.IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, scope, measurables, height);
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, measurables, height);
     }
 
     @Override
@@ -66,11 +66,11 @@ public final class SettingsMeasurePolicy implements androidx.compose.ui.layout.M
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-        return layout.IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, scope, measurables, width);
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, measurables, width);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-        return layout.IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, scope, measurables, width);
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, measurables, width);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.text.selection.SelectionLayout
 import session.SessionPlayer
 import textutil.FlagUpdater
 import textutil.TextBreaks
-import util.Consumer
+import androidx.media3.common.util.Consumer
 import androidx.media3.common.util.ListenerSet
 import widget.WidgetBuilder
 

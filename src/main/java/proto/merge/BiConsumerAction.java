@@ -5,7 +5,7 @@ import decoder.DecoderStats;
 import listeners.ListenableSupport;
 import media.FlagSet;
 import media.MediaSize;
-import media.Player;
+import com.google.android.exoplayer2.Player;
 import util.ProgressTracker;
 
 /**

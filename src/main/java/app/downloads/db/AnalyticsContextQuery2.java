@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import dbutil.CursorQueryHelper;
 import androidx.room.util.CursorUtil;
-import persistence.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -14,16 +14,16 @@ import java.util.concurrent.Callable;
  */
 public final class AnalyticsContextQuery2 implements Callable {
     public final DownloadsDao database;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public AnalyticsContextQuery2(DownloadsDao database, RoomQuery query) {
+    public AnalyticsContextQuery2(DownloadsDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
 
     @Override  
     public final Object call() throws Exception {
-        RoomQuery roomQuery = this.query;
+        RoomSQLiteQuery roomQuery = this.query;
         Cursor query2 = CursorQueryHelper.query(this.database.database, roomQuery);
         try {
             int firstColumnIndex = CursorUtil.getColumnIndex(query2, "download_id");

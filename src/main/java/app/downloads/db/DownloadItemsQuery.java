@@ -7,7 +7,7 @@ import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 
 import dbutil.CursorQueryHelper;
 import androidx.room.util.CursorUtil;
-import persistence.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class DownloadItemsQuery implements Callable {
     public final DownloadsDaoImpl database;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public DownloadItemsQuery(DownloadsDaoImpl database, RoomQuery query) {
+    public DownloadItemsQuery(DownloadsDaoImpl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -32,7 +32,7 @@ public final class DownloadItemsQuery implements Callable {
 
     @Override  
     public final Object call() throws Exception {
-        RoomQuery roomQuery = this.query;
+        RoomSQLiteQuery roomQuery = this.query;
         Cursor query2 = CursorQueryHelper.query(database.database, roomQuery);
         try {
             // Indices are looked up by name once per call, so a change in column order in the

@@ -6,7 +6,7 @@ import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 
 import dbutil.CursorQueryHelper;
 import androidx.room.util.CursorUtil;
-import persistence.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,9 +19,9 @@ public final class QueryCallable implements Callable {
     // 0: analytics context lookup on a DownloadsDao, otherwise download summaries on a DownloadsDaoImpl
     public final int kind;
     public final Object source;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryCallable(Object source, RoomQuery query, int i) {
+    public QueryCallable(Object source, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.source = source;
         this.query = query;

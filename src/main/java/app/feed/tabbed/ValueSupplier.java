@@ -1,6 +1,5 @@
 package app.feed.tabbed;
 
-import androidx.lifecycle.e0_2;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -44,7 +43,7 @@ public final  class ValueSupplier implements Function0 {
          case 0:{
             FeedPageViewModel var3 = (FeedPageViewModel) source;
 
-            CoroutineScope var2 = e0_2.a(var3);
+            CoroutineScope var2 = androidx.lifecycle.ViewModelKt.getViewModelScope(var3);
             // Starts the retry coroutine in the view model's scope, so it stops when the view
             // model is cleared.
             BuildersKt.launch(var2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryClickCoroutine(var3, null));

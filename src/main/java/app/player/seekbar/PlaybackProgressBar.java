@@ -1,5 +1,7 @@
 package app.player.seekbar;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -118,7 +120,7 @@ public final class PlaybackProgressBar {
         boolean animate;
         // Skip only when every slot reads unchanged or static and the composer is skipping; any
         // changed slot forces a redraw path.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && restartGroup.isSkipping()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             animate = animateProgress;
         } else {
@@ -213,7 +215,7 @@ public final class PlaybackProgressBar {
             // Tween length comes from the derived duration, so tiny progress steps snap into place
             // instead of easing.
             State animatedProgress = FloatAnimations.animateFloatAsState(clampedProgress, AnimationSpecs.tween(((Number) duration.getValue()).intValue(), 0, Easings.DEFAULT_EASING, 2), null, null, restartGroup, 0, 28);
-            Modifier barModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F), barHeight), "tag_playback_progress_bar");
+            Modifier barModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F), barHeight), "tag_playback_progress_bar");
             restartGroup.startReplaceableGroup(-1409913186);
             boolean colorInvalid = restartGroup.changed(progressBackgroundColor) | restartGroup.changed(cornerRadius);
             modifier = actualModifier;
@@ -267,11 +269,11 @@ public final class PlaybackProgressBar {
             progressBackgroundColor = backgroundValue;
         }
         Modifier scopeModifier = modifier;
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved values, including defaults, so a restart
             // repaints identically.
-            scope.block = new ProgressBarRecomposer(scopeModifier, progress, buffer, barHeight, cornerRadius, isPlaying, animate, markers, progressBackgroundColor, progressColor, bufferColor, indicatorColor, changed, defaults);
+            scope.updateScope(new ProgressBarRecomposer(scopeModifier, progress, buffer, barHeight, cornerRadius, isPlaying, animate, markers, progressBackgroundColor, progressColor, bufferColor, indicatorColor, changed, defaults));
         }
     }
 }

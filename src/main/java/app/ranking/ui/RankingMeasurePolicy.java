@@ -1,7 +1,7 @@
 package app.ranking.ui;
 
 import measure.HashCombiner;
-import measure.IntrinsicMeasurePolicyDefaults;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.IntrinsicScope;
 import measure.LayoutMeasureScope;
 import measure.LayoutPolicy;
@@ -32,12 +32,12 @@ public final class RankingMeasurePolicy implements LayoutPolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, intrinsicScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, intrinsicScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicScope, list, i);
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class RankingMeasurePolicy implements LayoutPolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, intrinsicScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, intrinsicScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicScope, list, i);
     }
 }

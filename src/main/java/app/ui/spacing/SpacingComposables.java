@@ -1,5 +1,7 @@
 package app.ui.spacing;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import material.Divider;
 
 import androidx.compose.runtime.Composer;
@@ -48,10 +50,10 @@ public final class SpacingComposables {
             Divider.Divider(resolvedModifier, colors.border, width, 0.0F, composerImpl, dirty & 0xe | 0x180, 8);
             modifier = resolvedModifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart block so only this group re-runs on invalidation.
-            scope.block = new SpacerLambda(modifier, width, changed, defaults);
+            scope.updateScope(new SpacerLambda(modifier, width, changed, defaults));
         }
     }
 }

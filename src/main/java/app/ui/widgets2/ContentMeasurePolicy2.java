@@ -9,7 +9,6 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSet;
 import kotlin.jvm.internal.Lambda;
 import layout.HashCombiner;
-import layout.IntrinsicMeasurePolicyDefaults;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,12 +37,12 @@ public final class ContentMeasurePolicy2 implements MeasurePolicy {
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int dimension) {
         // Intrinsic sizes use the shared default behaviour built on this policy's measure.
-        return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, scope, list, dimension);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, list, dimension);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int dimension) {
-        return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, scope, list, dimension);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, list, dimension);
     }
 
     @Override
@@ -63,12 +62,12 @@ public final class ContentMeasurePolicy2 implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int dimension) {
-        return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, scope, list, dimension);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, list, dimension);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int dimension) {
-        return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, scope, list, dimension);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, list, dimension);
     }
 
     // Places the measured children.

@@ -1,5 +1,6 @@
 package app.ui.widgets2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
@@ -90,7 +91,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         }
         val onBack = remembered1 as () -> Unit
         composerImpl.endReplaceGroup()
-        val clickableModifier = androidx.compose.foundation.c_2.c(iconModifier, false, null, null, onBack, 7)
+        val clickableModifier = iconModifier.clickable(onClick = onBack)
         val backIcon = Icons2.backIcon
         composerImpl.startReplaceGroup(-499481520)
         val colorsLocal = ThemeWrappersKt.localColors

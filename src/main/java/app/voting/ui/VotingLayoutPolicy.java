@@ -6,7 +6,6 @@ import androidx.constraintlayout.compose.ConstraintSet;
 import java.util.List;
 
 import layout.HashCombiner;
-import layout.IntrinsicMeasurePolicyDefaults;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,12 +35,12 @@ public final class VotingLayoutPolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int size) {
-        return IntrinsicMeasurePolicyDefaults.defaultMaxIntrinsicHeight(this, intrinsicMeasureScope, measurables, size);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, measurables, size);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int size) {
-        return IntrinsicMeasurePolicyDefaults.defaultMaxIntrinsicWidth(this, intrinsicMeasureScope, measurables, size);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, measurables, size);
     }
 
     @Override
@@ -67,11 +66,11 @@ public final class VotingLayoutPolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int size) {
-        return IntrinsicMeasurePolicyDefaults.defaultMinIntrinsicHeight(this, intrinsicMeasureScope, measurables, size);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, measurables, size);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int size) {
-        return IntrinsicMeasurePolicyDefaults.defaultMinIntrinsicWidth(this, intrinsicMeasureScope, measurables, size);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, measurables, size);
     }
 }

@@ -1,6 +1,6 @@
 package com.melsania.player.core.exo.interceptor
 
-import logging.Log
+import android.util.Log
 import java.util.Collections
 import okhttp3.Interceptor
 import okhttp3.Response

@@ -1,6 +1,6 @@
 package com.melsania.player.core.exo.manifestproxy
 
-import logging.Log
+import android.util.Log
 import responseinterception.InterceptResult
 import responseinterception.ResponseInterceptor
 import android.net.Uri

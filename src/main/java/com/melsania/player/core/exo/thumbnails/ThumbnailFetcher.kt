@@ -1,6 +1,6 @@
 package com.melsania.player.core.exo.thumbnails
 
-import logging.Log
+import android.util.Log
 import thumbnailmodels.ThumbnailInfo
 import schedulers.SchedulerProvider
 import com.google.android.exoplayer2.upstream.b_2

@@ -1,6 +1,6 @@
 package com.melsania.player.core.exo.videostuckdetector
 
-import logging.Log
+import android.util.Log
 import errorreporting.Logger
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.core.exo.ExoCorePlayerImpl
