@@ -1,6 +1,6 @@
 package player.config2
 
-import aa.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field defaults apply when a key is absent from the remote config. Durations use the unit in each
@@ -15,90 +15,90 @@ import aa.b_2
  */
 class BandwidthAbrConfig(
 
-    @b_2("minDurationForQualityIncreaseMs")
+    @SerializedName("minDurationForQualityIncreaseMs")
     val minDurationForQualityIncreaseMs: Int = 5000,
-    @b_2("maxDurationForQualityDecreaseMs")
+    @SerializedName("maxDurationForQualityDecreaseMs")
     val maxDurationForQualityDecreaseMs: Int = 15000,
-    @b_2("minDurationToRetainAfterDiscardMs")
+    @SerializedName("minDurationToRetainAfterDiscardMs")
     val minDurationToRetainAfterDiscardMs: Int = 15000,
-    @b_2("maxDurationToRetainWifiBandwidthMs")
+    @SerializedName("maxDurationToRetainWifiBandwidthMs")
     val maxDurationToRetainWifiBandwidthMs: Long = 60000,
-    @b_2("maxDurationToRetainCellularBandwidthMs")
+    @SerializedName("maxDurationToRetainCellularBandwidthMs")
     val maxDurationToRetainCellularBandwidthMs: Long = 30000,
-    @b_2("bandwidthFraction")
+    @SerializedName("bandwidthFraction")
     val bandwidthFraction: Float = 0.7f,
-    @b_2("startingBitrateWifiBps")
+    @SerializedName("startingBitrateWifiBps")
     val startingBitrateWifiBps: Int = Int.MAX_VALUE,
-    @b_2("startingBitrateCellularBps")
+    @SerializedName("startingBitrateCellularBps")
     val startingBitrateCellularBps: Int = Int.MAX_VALUE,
-    @b_2("startingBitrateEthernetBps")
+    @SerializedName("startingBitrateEthernetBps")
     val startingBitrateEthernetBps: Int = Int.MAX_VALUE,
-    @b_2("adaptiveBitrateOption")
+    @SerializedName("adaptiveBitrateOption")
     val adaptiveBitrateOption: Int = 1,
-    @b_2("bandwidthEstimationOption")
+    @SerializedName("bandwidthEstimationOption")
     val bandwidthEstimationOption: Int = 0,
-    @b_2("liveAdaptiveBitrateOption")
+    @SerializedName("liveAdaptiveBitrateOption")
     val liveAdaptiveBitrateOption: Int = 0,
-    @b_2("liveBandwidthEstimation")
+    @SerializedName("liveBandwidthEstimation")
     val liveBandwidthEstimation: Int = 0,
-    @b_2("bandwidthEstimationEwmaSlowHalfLife")
+    @SerializedName("bandwidthEstimationEwmaSlowHalfLife")
     val bandwidthEstimationEwmaSlowHalfLife: Double = 5.0,
-    @b_2("bandwidthEstimationEwmaFastHalfLife")
+    @SerializedName("bandwidthEstimationEwmaFastHalfLife")
     val bandwidthEstimationEwmaFastHalfLife: Double = 2.0,
 
-    @b_2("livePbRateControlEnabled")
+    @SerializedName("livePbRateControlEnabled")
     val livePbRateControlEnabled: Boolean = false,
-    @b_2("livePbRateControlThrottleSec")
+    @SerializedName("livePbRateControlThrottleSec")
     val livePbRateControlThrottleSec: Int = 3,
-    @b_2("livePbRateControlLowRate")
+    @SerializedName("livePbRateControlLowRate")
     val livePbRateControlLowRate: Double = 0.9,
-    @b_2("livePbRateControlBufferLow")
+    @SerializedName("livePbRateControlBufferLow")
     val livePbRateControlBufferLow: Long = 10_000,
-    @b_2("livePbRateControlBufferHigh")
+    @SerializedName("livePbRateControlBufferHigh")
     val livePbRateControlBufferHigh: Long = 20_000,
-    @b_2("startupLiveOffsetUs")
+    @SerializedName("startupLiveOffsetUs")
     val startupLiveOffsetUs: Long = 25_000_000,
 
-    @b_2("enableCustomTargetBytes")
+    @SerializedName("enableCustomTargetBytes")
     val enableCustomTargetBytes: Boolean = true,
-    @b_2("pbaConfig")
+    @SerializedName("pbaConfig")
     val pbaConfig: String = "",
-    @b_2("livePbaConfig")
+    @SerializedName("livePbaConfig")
     val livePbaConfig: String = "",
 
-    @b_2("abrAdaptiveMinBufferLengthUs")
+    @SerializedName("abrAdaptiveMinBufferLengthUs")
     val abrAdaptiveMinBufferLengthUs: Int = 6_000_000,
-    @b_2("abrAdaptiveLowBufferLengthUs")
+    @SerializedName("abrAdaptiveLowBufferLengthUs")
     val abrAdaptiveLowBufferLengthUs: Int = 24_000_000,
-    @b_2("abrAdaptiveHighBufferLengthUs")
+    @SerializedName("abrAdaptiveHighBufferLengthUs")
     val abrAdaptiveHighBufferLengthUs: Int = 32_000_000,
-    @b_2("abrAdaptiveOptBufferLengthUs")
+    @SerializedName("abrAdaptiveOptBufferLengthUs")
     val abrAdaptiveOptBufferLengthUs: Int = 32_000_000,
-    @b_2("abrAdaptiveFactors")
+    @SerializedName("abrAdaptiveFactors")
     val abrAdaptiveFactors: List<Float> = listOf(0.7f, 0.7f, 0.5f, 0.65f, 0.65f),
-    @b_2("liveAbrAdaptiveMinBufferLengthUs")
+    @SerializedName("liveAbrAdaptiveMinBufferLengthUs")
     val liveAbrAdaptiveMinBufferLengthUs: Int = 0,
-    @b_2("liveAbrAdaptiveLowBufferLengthUs")
+    @SerializedName("liveAbrAdaptiveLowBufferLengthUs")
     val liveAbrAdaptiveLowBufferLengthUs: Int = 0,
-    @b_2("liveAbrAdaptiveHighBufferLengthUs")
+    @SerializedName("liveAbrAdaptiveHighBufferLengthUs")
     val liveAbrAdaptiveHighBufferLengthUs: Int = 0,
-    @b_2("liveAbrAdaptiveOptBufferLengthUs")
+    @SerializedName("liveAbrAdaptiveOptBufferLengthUs")
     val liveAbrAdaptiveOptBufferLengthUs: Int = 0,
-    @b_2("liveAbrAdaptiveFactors")
+    @SerializedName("liveAbrAdaptiveFactors")
     val liveAbrAdaptiveFactors: List<Float> = emptyList(),
 
-    @b_2("initialVideoResolutionEnabled")
+    @SerializedName("initialVideoResolutionEnabled")
     val initialVideoResolutionEnabled: Boolean = false,
-    @b_2("initialVideoResolutionWidth")
+    @SerializedName("initialVideoResolutionWidth")
     val initialVideoResolutionWidth: Int = Int.MAX_VALUE,
-    @b_2("initialVideoResolutionHeight")
+    @SerializedName("initialVideoResolutionHeight")
     val initialVideoResolutionHeight: Int = Int.MAX_VALUE,
-    @b_2("enableHistoricalBandwidth")
+    @SerializedName("enableHistoricalBandwidth")
     val enableHistoricalBandwidth: Boolean = false,
-    @b_2("useSeparateCellularNetworkTypeForHistoricalBandwidth")
+    @SerializedName("useSeparateCellularNetworkTypeForHistoricalBandwidth")
     val useSeparateCellularNetworkTypeForHistoricalBandwidth: Boolean = true,
-    @b_2("isReinitBandwidthMeterForFirstRealBandwidth")
+    @SerializedName("isReinitBandwidthMeterForFirstRealBandwidth")
     val reinitBandwidthMeterForFirstRealBandwidth: Boolean = false,
-    @b_2("savedHistoricBandwidthIntervalInMs")
+    @SerializedName("savedHistoricBandwidthIntervalInMs")
     val savedHistoricBandwidthIntervalInMs: Long = 60000
 )

@@ -1,69 +1,69 @@
 package player.config2
 
-import aa.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Config class for all feature related configs
  */
 class PlayerFeatureConfig(
-    @b_2("isIndexOOBExceptionDisabled")
+    @SerializedName("isIndexOOBExceptionDisabled")
     val indexOobExceptionDisabled: Boolean = true,
-    @b_2("adjustMSQEnabled")
+    @SerializedName("adjustMSQEnabled")
     val adjustMsqEnabled: Boolean = true,
-    @b_2("enableAudioOffloadedPlayback")
+    @SerializedName("enableAudioOffloadedPlayback")
     val enableAudioOffloadedPlayback: Boolean = false,
-    @b_2("enableAudioTrackPlaybackParams")
+    @SerializedName("enableAudioTrackPlaybackParams")
     private val enableAudioTrackPlaybackParams: Boolean = false,
-    @b_2("fetchThumbnailAfterBuffering")
+    @SerializedName("fetchThumbnailAfterBuffering")
     private val fetchThumbnailAfterBuffering: Boolean = true,
-    @b_2("cancelThumbnailsOnTooBigBifFrameSize")
+    @SerializedName("cancelThumbnailsOnTooBigBifFrameSize")
     val cancelThumbnailsOnTooBigBifFrameSize: Boolean = true,
-    @b_2("enableOkHttpEvents")
+    @SerializedName("enableOkHttpEvents")
     private val enableOkHttpEvents: Boolean = true,
-    @b_2("delayFallbackUrlLoadingCpuList")
+    @SerializedName("delayFallbackUrlLoadingCpuList")
     val delayFallbackUrlLoadingCpuList: List<String> = emptyList(),
-    @b_2("delayFallbackUrlLoadingInMs")
+    @SerializedName("delayFallbackUrlLoadingInMs")
     val delayFallbackUrlLoadingInMs: Long = 100,
-    @b_2("fhdRestrictionErrorConfigKeys")
+    @SerializedName("fhdRestrictionErrorConfigKeys")
     val fhdRestrictionErrorConfigKeys: List<String> = emptyList(),
-    @b_2("dolbyAudioRestrictionErrorConfigKeys")
+    @SerializedName("dolbyAudioRestrictionErrorConfigKeys")
     val dolbyAudioRestrictionErrorConfigKeys: List<String> = emptyList(),
-    @b_2("enableMultiPeriodMediaSourceForAds")
+    @SerializedName("enableMultiPeriodMediaSourceForAds")
     val enableMultiPeriodMediaSourceForAds: Boolean = true,
-    @b_2("enableVideoRenderedFrameCountFromExo")
+    @SerializedName("enableVideoRenderedFrameCountFromExo")
     val enableVideoRenderedFrameCountFromExo: Boolean = true,
-    @b_2("ssaiRestrictionErrorConfigKeys")
+    @SerializedName("ssaiRestrictionErrorConfigKeys")
     val ssaiRestrictionErrorConfigKeys: List<String> = emptyList(),
-    @b_2("useSecureView")
+    @SerializedName("useSecureView")
     val useSecureView: Boolean = false,
-    @b_2("ssaiCohortSwitchErrorConfigKeys")
+    @SerializedName("ssaiCohortSwitchErrorConfigKeys")
     val ssaiCohortSwitchErrorConfigKeys: List<String> = emptyList(),
-    @b_2("ssaiCohortSwitchErrorResponseKey")
+    @SerializedName("ssaiCohortSwitchErrorResponseKey")
     val ssaiCohortSwitchErrorResponseKey: String = "",
-    @b_2("ssaiCohortSwitchShouldRestrictSsai")
+    @SerializedName("ssaiCohortSwitchShouldRestrictSsai")
     val ssaiCohortSwitchShouldRestrictSsai: Boolean = true,
-    @b_2("restartWithoutPCCallErrorsKeysForLiveHls")
+    @SerializedName("restartWithoutPCCallErrorsKeysForLiveHls")
     val restartWithoutPCCallErrorsKeysForLiveHls: List<String> = emptyList(),
-    @b_2("useMedia3Player")
+    @SerializedName("useMedia3Player")
     private val useMedia3Player: Boolean = false,
-    @b_2("enableForLiveContent")
+    @SerializedName("enableForLiveContent")
     private val enableForLiveContent: Boolean = false,
-    @b_2("enableForVODContent")
+    @SerializedName("enableForVODContent")
     private val enableForVodContent: Boolean = false,
-    @b_2("enableForDownloadedContent")
+    @SerializedName("enableForDownloadedContent")
     private val enableForDownloadedContent: Boolean = false,
-    @b_2("enableForAdsPlayback")
+    @SerializedName("enableForAdsPlayback")
     private val enableForAdsPlayback: Boolean = false,
-    @b_2("enableForPrefetchContent")
+    @SerializedName("enableForPrefetchContent")
     private val enableForPrefetchContent: Boolean = false,
-    @b_2("enableForPlayType")
+    @SerializedName("enableForPlayType")
     private val enableMedia3ForPlayType: List<String> = emptyList(),
-    @b_2("enableMedia3Downloader")
+    @SerializedName("enableMedia3Downloader")
     private val enableMedia3Downloader: Boolean = false,
-    @b_2("enableMedia3Prefetcher")
+    @SerializedName("enableMedia3Prefetcher")
     private val enableMedia3Prefetcher: Boolean = false,
-    @b_2("enableSSAICohortResponseModifier")
+    @SerializedName("enableSSAICohortResponseModifier")
     val enableSsaiCohortResponseModifier: Boolean = false,
-    @b_2("ssaiCohortSwitchMaxRetries")
+    @SerializedName("ssaiCohortSwitchMaxRetries")
     val ssaiCohortSwitchMaxRetries: Int = 2
 )

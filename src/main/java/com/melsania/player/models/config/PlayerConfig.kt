@@ -74,7 +74,7 @@ class PlayerConfig constructor(
     @SerializedName("enableDrmFallbackForPrimaryAssetFailure")
     val enableDrmFallbackForPrimaryAssetFailure: Boolean = true,
     @SerializedName("autoSeekOnAudioSinkConfig")
-    val autoSeekOnAudioSinkConfig: AutoSeekOnAudioSinkConfig2 = AutoSeekOnAudioSinkConfig2(),
+    val autoSeekOnAudioSinkConfig: AutoSeekOnAudioSinkConfig = AutoSeekOnAudioSinkConfig(),
     @SerializedName("concurrencyErrorStatusCode")
     val concurrencyErrorStatusCode: Int = 417,
     @SerializedName("bottomSubtitleFallbackPaddingInDp")
