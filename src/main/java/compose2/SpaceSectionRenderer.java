@@ -1,5 +1,7 @@
 package compose2;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.landingpage.SectionLambda;
 
 import app.space.BffFooterSpace;
@@ -8,7 +10,7 @@ import app.ui.context.ContextComposablesKt;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,14 +44,14 @@ public final class SpaceSectionRenderer {
             spaceCommons.setTemplateName(consumptionFooterSpace.template);
 
             // Flags 384 and 2 go to SpaceContent as its changed and default bits.
-            ContextComposablesKt.SpaceContent(spaceCommons, null, ComposableLambdaFactory.composableLambda(-1522603967, new InvalidResponseContinuation(modifier, consumptionFooterSpace), _composer), _composer, 384, 2);
+            ContextComposablesKt.SpaceContent(spaceCommons, null, ComposableLambdaKt.rememberComposableLambda(-1522603967, true, new InvalidResponseContinuation(modifier, consumptionFooterSpace), _composer, 54), _composer, 384, 2);
         }
 
         // endRestartGroup must pair with startRestartGroup; the block set here lets the runtime
         // recompose just this call with the same arguments.
-        RecomposeScopeImpl _scope = _composer.endRestartGroup();
+        ScopeUpdateScope _scope = _composer.endRestartGroup();
         if (_scope != null) {
-            _scope.block = new SectionLambda(consumptionFooterSpace, modifier, $changed);
+            _scope.updateScope(new SectionLambda(consumptionFooterSpace, modifier, $changed));
         }
     }
 }

@@ -21,12 +21,12 @@ import paywall.PaywallFadeContent;
 
 import paywall.PaywallPageViewModel;
 
-import reference.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,8 +78,8 @@ public final class DisclaimerContentLambda implements Function2 {
 					boolean changed = $composer.changed(consentAction);
 					Object remembered = $composer.rememberedValue();
 					// Reuse the remembered submit callback unless the view model changed
-					if (changed || remembered == Composer.ComposerCompanion.ComposerEmptyValue) {
-						BoundFunctionReference reference = new BoundFunctionReference(1, consentAction,
+					if (changed || remembered == Composer.Companion.getEmpty()) {
+						FunctionReferenceImpl reference = new FunctionReferenceImpl(1, consentAction,
 							ConsentViewModel.class, "submitConsent",
 							"submitConsent(Lcom/melsania/bff/models/common/FetchWidgetAction;)V", 0, 1);
 						$composer.updateRememberedValue(reference);
@@ -122,7 +122,7 @@ public final class DisclaimerContentLambda implements Function2 {
 					false, 0L, 0.0f, 
 					null, false, 0.0f, 
 					null, null, 0, 
-					ComposableLambdaFactory.create(lambdaKey, paywallFadeContent, composerImpl), 
+					ComposableLambdaKt.rememberComposableLambda(lambdaKey, true, paywallFadeContent, composerImpl, 54), 
 					composerImpl, 0, 12582912, 131070);
 				composerImpl.endReplaceGroup();
 				return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableFunctionBoolean;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Lazy list item body drawing the image at the given position with a fixed index.
  */
-public final class ImageListItemLambda extends Lambda implements ComposableFunctionBoolean {
+public final class ImageListItemLambda extends Lambda implements Function4 {
 
 	public final ArrayList<BffImageWithRatio> items;
 	public final int index;
@@ -40,7 +40,7 @@ public final class ImageListItemLambda extends Lambda implements ComposableFunct
 			intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
 		}
 		if ((intValue2 & 48) == 0) {
-			intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+			intValue2 |= composer.changed(intValue) ? 32 : 16;
 		}
 		// Masking with 147 yields 146 only when both parameters are unchanged and the force bit is
 		// clear, which is the one case allowed to skip.

@@ -43,7 +43,7 @@ public final class AdaptiveTabContainerLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The modifier spans the full width at fraction 1.0.
-            final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.a, 1.0f);
+            final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(-499481520);
             // The theme colours are read inside their own replaceable group.
             final ThemeColors themeColors = (ThemeColors)composer.consume(ThemeWrappersKt.fallbackLocal);
@@ -57,7 +57,7 @@ public final class AdaptiveTabContainerLambda implements Function2 {
             // either rebuilds it.
             final boolean b = changed | composer.changed(trayState);
             Object o3 = composer.rememberedValue();
-            if (b || o3 == Composer.Companion.Empty) {
+            if (b || o3 == Composer.Companion.getEmpty()) {
                 // Remembered so the same callback instance is passed on while its inputs stay
                 // unchanged.
                 o3 = new OverlayValueCallback(4, this.onClick, trayState);

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -88,7 +87,7 @@ public final class TabsContentLambda implements Function2 {
             // Otherwise the remembered lambda is reused.
             boolean k = composer.changedInstance(playerControlsState) | composer.changedInstance(tabs);
             Object iObj2 = composer.rememberedValue();
-            ComposerEmptyValue emptyValue = Composer.ComposerCompanion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (k || iObj2 == emptyValue) {
                 iObj2 = new TrayVisibilityLambda(playerControlsState, tabs, null);
                 composer.updateRememberedValue(iObj2);
@@ -98,7 +97,7 @@ public final class TabsContentLambda implements Function2 {
             // Keyed on non-emptiness, the effect restarts only when the list flips between empty
             // and non-empty.
             EffectsKt.launchedEffect(composer, b, trayEffect);
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             BffAdaptiveTabContainerWidget tabContainer = this.$widget.tabContainer;
             composer.startReplaceGroup(1875175774);
             ContextScope coroutineScope = this.$scrollState;

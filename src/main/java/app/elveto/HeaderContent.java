@@ -21,7 +21,7 @@ import app.ui.icontext.IconText2;
 import animations.ProgressIndicatorKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import c0.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.melsania.bff.models.common.BffAccessibility;
 
@@ -131,12 +131,12 @@ public final class HeaderContent extends Lambda implements Function2 {
             ConstrainedLayoutReference footerAltRefAlt = scope2.e();
             ConstrainedLayoutReference mediaRefAlt = scope2.e();
             Painter painter = PainterLoader.a(2131231473, 0, composer);
-            Modifier modifier = SizeKt.s(Modifier.Companion.a, 96, 128);
+            Modifier modifier = SizeKt.s(Modifier.Companion, 96, 128);
             composer.startReplaceGroup(-817116882);
             // Each r/I/D/o group caches its value in the slot table and recreates it only when it
             // is empty or its key input changed.
             java.lang.Object iconBoundsValue = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (iconBoundsValue == empty) {
                 Function1 iconBounds = ConstraintBlockCenter.INSTANCE;
                 composer.updateRememberedValue(iconBounds);
@@ -160,7 +160,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             Function1 boundsLambda2 = (Function1) closeBoundsValue;
             ConstraintLayoutScopeHolder ref1 = scope;
 
-            Modifier modifier2 = ConstraintLayoutScope.d(Modifier.Companion.a, footerRef, boundsLambda2);
+            Modifier modifier2 = ConstraintLayoutScope.d(Modifier.Companion, footerRef, boundsLambda2);
             composer.startReplaceGroup(-817101042);
             boolean closeDescriptionChanged = composer.changed(closeDescription);
             java.lang.Object closeSemanticsValue = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(titleBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier5 = ConstraintLayoutScope.d(Modifier.Companion.a, actionRef, (Function1) titleBoundsValue);
+            Modifier modifier5 = ConstraintLayoutScope.d(Modifier.Companion, actionRef, (Function1) titleBoundsValue);
             java.lang.String actionLabelNormalized = this.closeLabel;
             Text2.b(actionLabelNormalized, modifier5, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, closeStyle, composer, 0, 384, 0xEFFC);
 
@@ -232,7 +232,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(subtitleBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier6 = ConstraintLayoutScope.d(Modifier.Companion.a, inputRef, (Function1) subtitleBoundsValue);
+            Modifier modifier6 = ConstraintLayoutScope.d(Modifier.Companion, inputRef, (Function1) subtitleBoundsValue);
             java.lang.String subtitleText = this.title;
             Text2.b(subtitleText, modifier6, 0L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, headerStyle2, composer, 0, 384, 0xEFFC);
 
@@ -244,7 +244,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(inputBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier7 = ConstraintLayoutScope.d(Modifier.Companion.a, footerAltRef, (Function1) inputBoundsValue);
+            Modifier modifier7 = ConstraintLayoutScope.d(Modifier.Companion, footerAltRef, (Function1) inputBoundsValue);
             java.lang.String inputText = this.subtitle;
             boolean isVisible = this.isVisible;
             Function2 footer = this.footer;
@@ -261,7 +261,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(errorBoundsValue);
             }
             composer.endReplaceGroup();
-            Modifier modifier8 = ConstraintLayoutScope.d(Modifier.Companion.a, mediaRefAlt, (Function1) errorBoundsValue);
+            Modifier modifier8 = ConstraintLayoutScope.d(Modifier.Companion, mediaRefAlt, (Function1) errorBoundsValue);
             // Spring with damping 0.2 and stiffness 1500 for the error text's enter slide.
             SpringSpec animationSpec = AnimationSpecKt.c(0.2F, 1500.0F, null, 4);
             composer.startReplaceGroup(-817033972);
@@ -274,7 +274,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             EnterTransition enter = EnterExitTransitionKt.q((Function1) slideOffsetValue, animationSpec);
             ExitTransition exit = w.x0_2.a;
-            ComposableLambda transitionContent = ComposableLambdaFactory.c(-687814123, new ErrorMessageText(this.actionLabel), composer);
+            ComposableLambda transitionContent = ComposableLambdaKt.rememberComposableLambda(-687814123, true, new ErrorMessageText(this.actionLabel), composer, 54);
             // The error message slides in only while isVisible is true.
             AnimatedVisibilityKt.h(this.isVisible, modifier8, enter, exit, null, transitionContent, composer, 0x30180, 0x10);
 
@@ -285,7 +285,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             // button; each branch has its own group key.
             if (showFooterState) {
                 composer.startReplaceGroup(442144470);
-                Modifier modifier9 = SizeKt.e(Modifier.Companion.a, 1.0F);
+                Modifier modifier9 = SizeKt.e(Modifier.Companion, 1.0F);
                 composer.startReplaceGroup(-817015905);
                 boolean buttonAnchorChanged = composer.changed(footerAltRef);
                 java.lang.Object buttonBoundsValue = composer.rememberedValue();
@@ -298,12 +298,12 @@ public final class HeaderContent extends Lambda implements Function2 {
                 // Back is enabled in the full-width button only while no error is showing.
                 boolean backEnabled = this.isBackEnabled && !this.isVisible;
                 boolean closable = this.isClosable;
-                ComposableLambda content = ComposableLambdaFactory.c(1484398507, new TitleContent(onClick, accessibility, this.contentDescription), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1484398507, true, new TitleContent(onClick, accessibility, this.contentDescription), composer, 54);
                 ProgressIndicatorKt.progressIndicator(modifier10, null, backEnabled, closable, content, composer, 0x00006000, 0x0002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(443081693);
-                Modifier modifier11 = SizeKt.v(SizeKt.g(Modifier.Companion.a, 44), 44);
+                Modifier modifier11 = SizeKt.v(SizeKt.g(Modifier.Companion, 44), 44);
                 composer.startReplaceGroup(-816985714);
                 boolean compactAnchorChanged = composer.changed(footerAltRef);
                 java.lang.Object compactButtonBoundsValue = composer.rememberedValue();
@@ -313,7 +313,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceGroup();
                 Modifier modifier12 = ConstraintLayoutScope.d(modifier11, footerAltRefAlt, (Function1) compactButtonBoundsValue);
-                ComposableLambda content2 = ComposableLambdaFactory.c(2036698754, new AccessibilitySemantics(accessibility, onClick), composer);
+                ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(2036698754, true, new AccessibilitySemantics(accessibility, onClick), composer, 54);
                 ProgressIndicatorKt.progressIndicator(modifier12, null, this.isBackEnabled, this.isClosable, content2, composer, 0x00006000, 0x0002);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package app.watchpage;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -105,7 +107,7 @@ public final class CutoutKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The effect lambda is rebuilt only when an input changed or nothing has been
             // remembered yet, so unchanged inputs reuse the same instance.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CutoutPipEffectLambda(playbackViewModel, pipEnabled, sliderStateViewModel, verticalInset);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -115,7 +117,7 @@ public final class CutoutKt {
             // captures, while the effect restarts on hidden, PiP or inset changes.
             EffectsKt.DisposableEffect(playerHidden, pipEnabledKey, dp, function1, startRestartGroup);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart callback that recalls this function with the current arguments.
             endRestartGroup.updateScope = new PricePackTypeRenderer(sliderStateViewModel, i, 2, playbackViewModel);
@@ -155,7 +157,7 @@ public final class CutoutKt {
             startRestartGroup.startReplaceGroup(1982503575);
             boolean changed = startRestartGroup.changed(sliderStateViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CutoutResetEffect(sliderStateViewModel, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -165,7 +167,7 @@ public final class CutoutKt {
             // size again.
             EffectsKt.LaunchedEffect(startRestartGroup, sliderStateViewModel, function2);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ContentLambda(i, 2, sliderStateViewModel);
         }
@@ -260,7 +262,7 @@ public final class CutoutKt {
             // actions while the effect itself restarts.
             boolean changed = startRestartGroup.changed(playbackViewModel) | startRestartGroup.changed(sliderStateViewModel) | startRestartGroup.changed(horizontalInset) | startRestartGroup.changed(f);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CutoutBannerEffectLambda(playbackViewModel, sliderStateViewModel, horizontalInset, f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -268,7 +270,7 @@ public final class CutoutKt {
             startRestartGroup.end(false);
             EffectsKt.DisposableEffect(objArr, function1, startRestartGroup);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new WidgetSectionLambda(sliderStateViewModel, i, 2, playbackViewModel);
         }

@@ -17,7 +17,7 @@ import app.ui.util.MotionUtils;
 import animations.AnimationsKt;
 import animations.ConstantLambda;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.context.ContentSwitchLambda;
 
@@ -54,14 +54,14 @@ public final class AnimatedLabel {
             composerImpl.startReplaceableGroup(-221452746);
             boolean enterOffsetChanged = composerImpl.changed(slideOffset);
             Object enterOffset = composerImpl.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered offset lambdas are rebuilt only when the offset changes
             if (enterOffsetChanged || enterOffset == empty) {
                 enterOffset = new ConstantLambda(slideOffset);
                 composerImpl.updateRememberedValue(enterOffset);
             }
             Function1 enterOffsetFunction = (Function1) enterOffset;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             EnterTransition enterTransition = androidx.compose.animation.b_2.q(enterOffsetFunction, enterSpec)
                     .plus(androidx.compose.animation.b_2.g(MotionUtils.easeOutTweenWithDelay(300, 50), 2));
             AnimationSpec exitSpec = MotionUtils.easeOutTweenWithDelay(300, 50);
@@ -73,13 +73,13 @@ public final class AnimatedLabel {
                 composerImpl.updateRememberedValue(exitOffset);
             }
             Function1 exitOffsetFunction = (Function1) exitOffset;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Visibility is fixed to true, so the enter animation runs when the label first
             // appears.
             AnimationsKt.AnimatedVisibility(true, null, true, enterTransition,
                     androidx.compose.animation.b_2.v(exitOffsetFunction, exitSpec)
                     .plus(androidx.compose.animation.b_2.i(MotionUtils.easeOutTweenWithDelay(300, 50), 2)), null, null,
-                    ComposableLambdaFactory.composableLambda(1637199009, new ContentSwitchLambda(1, modifier, label), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1637199009, true, new ContentSwitchLambda(1, modifier, label), composerImpl, 54),
                     composerImpl, 100663686, 226);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

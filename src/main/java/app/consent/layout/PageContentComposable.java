@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.BrushKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.unit.Density;
 
@@ -101,7 +101,7 @@ public final class PageContentComposable implements Function2 {
             boolean pageChanged = composer.changed(this.pageState);
             boolean cardInfoChanged = composer.changed(this.cardInfo);
             Object membersAccess = composer.rememberedValue();
-            Composer.ComposerCompanion.ComposerEmpty composerEmpty = Composer.ComposerCompanion.empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The empty sentinel marks the first composition, when nothing is remembered yet.
             if (pageChanged || cardInfoChanged || membersAccess == composerEmpty) {
                 membersAccess = new DispatchLambda2(2, this.pageState, this.cardInfo);
@@ -119,7 +119,7 @@ public final class PageContentComposable implements Function2 {
             boolean cardChanged = composer.changed(this.cardInfo);
             boolean actionHandlerChanged = composer.changedInstance(actionHandler);
             boolean pageStateChanged = composer.changed(this.pageState);
-            boolean positionChanged = composer.changedInt(this.position);
+            boolean positionChanged = composer.changed(this.position);
             boolean sectionSpecChanged = composer.changed(this.sectionSpec);
             boolean layoutChanged = composer.changed(this.pageLayout);
             membersAccess = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class PageContentComposable implements Function2 {
             boolean scopeChanged = composer.changedInstance(measureState);
             // The constant argument always compares equal after the first pass, so only a new
             // scope instance rebuilds the policy.
-            boolean layoutHelperChanged = composer.changedInt(257);
+            boolean layoutHelperChanged = composer.changed(257);
             membersAccess = composer.rememberedValue();
             if (scopeChanged | layoutHelperChanged || membersAccess == composerEmpty) {
                 membersAccess = new WidgetMeasurePolicy(
@@ -224,9 +224,9 @@ public final class PageContentComposable implements Function2 {
             // changes reach the solver.
             LayoutHelper.layout(
                 semantics,
-                ComposableLambdaFactory.composableLambda(1200550679, new DownloadConfig(
+                ComposableLambdaKt.rememberComposableLambda(1200550679, true, new DownloadConfig(
                     measureState2, layoutScope, heightActionCallback,
-                    this.cardInfo, actionHandler, this.pageState), composer),
+                    this.cardInfo, actionHandler, this.pageState), composer, 54),
                 measurePolicy, composer, 48);
             composer.endReplaceGroup();
         } else {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import com.melsania.bff.models.common.BffAction;
 import com.melsania.bff.models.widget.BffProfileContainerWidget;
 
-import composelambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import graphics.Shapes;
 
@@ -52,7 +52,7 @@ public final class ProfileContainerBody implements Function2 {
         } else {
             // Impression tracking is applied first, so the background sits outside the tracked
             // modifier.
-            Modifier modifier = BrameVanKt.trackImpressions(Modifier.Companion.$$INSTANCE);
+            Modifier modifier = BrameVanKt.trackImpressions(Modifier.Companion);
             composer.startReplaceGroup(-499481520);
             // The colour theme is read inside its own group, so this lookup has a stable slot
             // position.
@@ -66,8 +66,8 @@ public final class ProfileContainerBody implements Function2 {
             // The inner content lambda is keyed with a fixed id. Changing the id would drop its
             // remembered state.
             OnboardingWidgetLayout.render(432, 0, composer, backgroundModifier,
-                    ComposableLambdaFactory.composableLambda(1355009508,
-                            new ProfileContainerContent(widget, viewModel, onDismiss, onPopupAction), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1355009508, true,
+                            new ProfileContainerContent(widget, viewModel, onDismiss, onPopupAction), composer, 54),
                     false);
         }
         return Unit.INSTANCE;

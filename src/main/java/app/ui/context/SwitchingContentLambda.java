@@ -2,14 +2,14 @@ package app.ui.context;
 
 import app.carousel.WidgetEffectHandler;
 
-import compose.ComposableBlock;
-import compose.ComposableLambdaFactory;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import valbenex.TitleTextLambda;
 import valbenex.ValbeNexScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,9 +27,9 @@ import app.action.GlobalActionHandlerFactoryKt;
 public final class SwitchingContentLambda implements Function2 {
     public final int variant;
     public final Object target;
-    public final ComposableBlock content;
+    public final Function2 content;
 
-    public SwitchingContentLambda(int variant, ComposableBlock composableBlock, Object target) {
+    public SwitchingContentLambda(int variant, Function2 composableBlock, Object target) {
         this.variant = variant;
         this.target = target;
         this.content = composableBlock;
@@ -43,7 +43,7 @@ public final class SwitchingContentLambda implements Function2 {
             ValbeNexScope scope = (ValbeNexScope) this.target;
             // Low two bits equal to 2 mean no inputs changed, so the body can be skipped while the
             // composer is skipping.
-            if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+            if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 BffActionHandler actionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler(null, composer, 0, 3);
@@ -53,22 +53,22 @@ public final class SwitchingContentLambda implements Function2 {
                 boolean invalid = composer.changed(scope) | composer.changedInstance(actionHandler);
                 Object remembered = composer.rememberedValue();
                 // Recreate the handler when the scope or the action handler changed.
-                if (invalid || remembered == Composer.Companion.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new WidgetEffectHandler(2, scope, actionHandler);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 function = (Function1) remembered;
                 composer.endReplaceableGroup();
                 // 384 is the changed-flags value passed for the three arguments.
-                PageEventsKt.PageEvents(null, function, ComposableLambdaFactory.create(-716088056, new TitleTextLambda(0, this.content, scope), composer), composer, 384);
+                PageEventsKt.PageEvents(null, function, ComposableLambdaKt.rememberComposableLambda(-716088056, true, new TitleTextLambda(0, this.content, scope), composer, 54), composer, 384);
             }
         } else {
             Composer composer2 = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
                 // Provides the captured dismiss action to content through the registry local.
-                CompositionLocalProvider.provide(ContextComposablesKt.getRegistry().provides((ActionSheetDismissAction) this.target), this.content, composer2, 8);
+                CompositionLocalKt.CompositionLocalProvider(ContextComposablesKt.getRegistry().provides((ActionSheetDismissAction) this.target), this.content, composer2, 8);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package widgets.profiles.create;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,13 +42,13 @@ public final class SubmitButtonContent implements Function2 {
             String label = viewModel.getButtonLabel();
             // Applies 16 of bottom padding only. The mask 7 keeps the start, top and end at their
             // defaults.
-            Modifier padded = PaddingKt.padding$default(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier padded = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7);
             float f2 = 1.0f;
             Modifier fullWidth = SizeKt.fillMaxWidth(padded, 1.0f);
             $composer2.startReplaceGroup(1504259581);
             boolean changed = $composer2.changedInstance(viewModel);
             Object value$iv = $composer2.rememberedValue();
-            ComposerEmptyValue empty = Composer.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value$iv == empty) {
                 value$iv = new ViewModelCallback(viewModel, 1);
                 $composer2.updateRememberedValue(value$iv);

@@ -59,7 +59,7 @@ public final class CWTrayItemBodyLambda implements Function2 {
       // calls balance the three starts on the listener path.
       $composer.startReplaceGroup(413451582);
       $composer.startReplaceGroup(413452250);
-      Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       Function2<BffWidgetCommons, Boolean, Unit> onWidgetVisible = this.onWidgetVisible;
       Modifier modifier;
       // A null listener means no impressions are reported; the item still renders, using the
@@ -72,7 +72,7 @@ public final class CWTrayItemBodyLambda implements Function2 {
         boolean changed = $composer.changed(widget) | $composer.changed(onWidgetVisible);
         Object remembered = $composer.rememberedValue();
         // Rebuild the visibility callback only when the widget or the listener changes
-        if (changed || remembered == Composer.Companion.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
           // The argument 6 is passed as it stands to LambdaAction along with the widget and
           // listener.
           remembered = new LambdaAction(6, widget, onWidgetVisible);
