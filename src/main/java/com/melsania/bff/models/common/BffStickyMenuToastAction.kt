@@ -87,10 +87,10 @@ data class BffStickyMenuToastAction(
             parcel.readInt().run {
                 // A 0 flag means the color was null and no SDUIColor bytes follow; any nonzero
                 // flag reads one.
-                if (this != 0) SDUIColor.createFromParcel(parcel) else null
+                if (this != 0) SDUIColor.CREATOR.createFromParcel(parcel) else null
             },
             parcel.readInt().run {
-                if (this != 0) SDUIColor.createFromParcel(parcel) else null
+                if (this != 0) SDUIColor.CREATOR.createFromParcel(parcel) else null
             },
             parcel.readParcelable(UIConfig::class.java.classLoader),
         )

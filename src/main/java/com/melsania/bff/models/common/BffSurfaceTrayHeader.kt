@@ -22,10 +22,10 @@ data class BffSurfaceTrayHeader(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt().run {
-            if (this != 0) BffText.createFromParcel(parcel) else null
+            if (this != 0) BffText.CREATOR.createFromParcel(parcel) else null
         },
         parcel.readInt().run {
-            if (this != 0) BffText.createFromParcel(parcel) else null
+            if (this != 0) BffText.CREATOR.createFromParcel(parcel) else null
         },
         BffActions.createFromParcel(parcel),
         BffIconLabelCTA.createFromParcel(parcel),
