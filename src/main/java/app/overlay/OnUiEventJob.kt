@@ -10,10 +10,10 @@ class OnUiEventJob(
         val appEventsLog = viewModel.appEventsLog
         // Each widget lifecycle event is logged as one fixed app event.
         when (event) {
-            WidgetEvent.WidgetCreated ->
+            WidgetEvent.WidgetCreated.instance ->
                 appEventsLog.emit(AppLogEvent.ShareEvent)
 
-            WidgetEvent.WidgetDisposed ->
+            WidgetEvent.WidgetDisposed.instance ->
                 appEventsLog.emit(AppLogEvent.SkipIntroEvent)
         }
     }
