@@ -1,7 +1,6 @@
 package maturity;
 
 import measure.HashCombiner;
-import measure.IntrinsicMeasurePolicyDefaults;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -33,17 +32,17 @@ public final class MeasuredSlot implements MeasurePolicy {
         this.pinnedState = mutableState22;
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
         long size;
         // Read only to make measurement depend on this state; a change to it causes remeasure.
@@ -59,13 +58,13 @@ public final class MeasuredSlot implements MeasurePolicy {
         return HashCombiner.layout(measureScope, (int) (size >> 32), (int) (4294967295L & size), new MeasuredSlotPlacer(this.measurer, list));
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
-    @Override // measure.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 }

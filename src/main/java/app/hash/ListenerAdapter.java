@@ -4,13 +4,13 @@ import android.graphics.ColorSpace;
 
 import color.TransferFunction;
 import androidx.media3.common.Player;
-import exoutil.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import playerstate.PlayerState2;
 import session.CommandDispatcher;
 import session.MediaSession;
 import androidx.media3.session.PlayerWrapper;
 import session.SessionStub;
-import util.Consumer;
+import androidx.media3.common.util.Consumer;
 import util.ProgressTracker.ProgressListener;
 
 /**

@@ -15,13 +15,13 @@ import androidx.compose.ui.layout.Placeable;
  * ConstraintLayout measure policy. Intrinsic sizes are delegated to the defaults, and real
  * measurement goes through measureHelper with the given constraint set.
  */
-public final class SettingsMeasurePolicy implements layout.MeasurePolicy {
+public final class SettingsMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final runtime.SnapshotState widthState;
-    public final constraintlayout.ConstraintLayoutScope measureHelper;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope measureHelper;
     public final androidx.constraintlayout.compose.ConstraintSet constraints;
     public final runtime.SnapshotState heightState;
 
-    public SettingsMeasurePolicy(runtime.SnapshotState widthState, constraintlayout.ConstraintLayoutScope measureHelper, androidx.constraintlayout.compose.ConstraintSet constraints, runtime.SnapshotState heightState) {
+    public SettingsMeasurePolicy(runtime.SnapshotState widthState, androidx.constraintlayout.compose.ConstraintLayoutScope measureHelper, androidx.constraintlayout.compose.ConstraintSet constraints, runtime.SnapshotState heightState) {
         this.widthState = widthState;
         this.measureHelper = measureHelper;
         this.constraints = constraints;
@@ -30,12 +30,12 @@ public final class SettingsMeasurePolicy implements layout.MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        return layout.IntrinsicMeasurePolicyDefaults.minIntrinsicWidth(this, scope, measurables, height);
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, measurables, height);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        return layout.IntrinsicMeasurePolicyDefaults.maxIntrinsicWidth(this, scope, measurables, height);
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, measurables, height);
     }
 
     @Override
@@ -66,11 +66,11 @@ public final class SettingsMeasurePolicy implements layout.MeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-        return layout.IntrinsicMeasurePolicyDefaults.minIntrinsicHeight(this, scope, measurables, width);
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, measurables, width);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-        return layout.IntrinsicMeasurePolicyDefaults.maxIntrinsicHeight(this, scope, measurables, width);
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, measurables, width);
     }
 }

@@ -1,6 +1,5 @@
 package app.feed.tabbed;
 
-import androidx.lifecycle.e0_2;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -17,7 +16,9 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import watchlist.WatchListButtonViewModel;
@@ -42,10 +43,10 @@ public final  class ValueSupplier implements Function0 {
          case 0:{
             FeedPageViewModel var3 = (FeedPageViewModel) source;
 
-            CoroutineScope var2 = e0_2.a(var3);
+            CoroutineScope var2 = androidx.lifecycle.ViewModelKt.getViewModelScope(var3);
             // Starts the retry coroutine in the view model's scope, so it stops when the view
             // model is cleared.
-            CoroutineLauncher.launch(var2, null, new RetryClickCoroutine(var3, null), 3);
+            BuildersKt.launch(var2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryClickCoroutine(var3, null));
             return Unit.INSTANCE;
          }
          case 1:{

@@ -1,5 +1,7 @@
 package app.player.seekbar;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -118,7 +120,7 @@ public final class PlaybackProgressBar {
         boolean animate;
         // Skip only when every slot reads unchanged or static and the composer is skipping; any
         // changed slot forces a redraw path.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && restartGroup.isSkipping()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             animate = animateProgress;
         } else {
@@ -168,7 +170,7 @@ public final class PlaybackProgressBar {
                 restartGroup.startReplaceableGroup(-499481520);
                 StaticProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                 AppColors colors = (AppColors) restartGroup.consume(colorsKey);
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
                 // Track and buffer colours are always taken from the theme, overriding any passed
                 // value.
                 progressBackgroundColor = colors.trackColor;
@@ -176,19 +178,19 @@ public final class PlaybackProgressBar {
                 if ((defaults & 0x200) != 0) {
                     restartGroup.startReplaceableGroup(-499481520);
                     AppColors progressColors = (AppColors) restartGroup.consume(colorsKey);
-                    restartGroup.end(false);
+                    restartGroup.endReplaceableGroup();
                     progressColor = progressColors.accentColor;
                     dirtyMasked = masked & 0x81ffffff;
                 }
                 restartGroup.startReplaceableGroup(-499481520);
                 AppColors bufferColors = (AppColors) restartGroup.consume(colorsKey);
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
                 bufferColor = bufferColors.trackColor;
                 dirty1Masked = dirty1 & ~0xe;
                 if ((defaults & 0x800) != 0) {
                     restartGroup.startReplaceableGroup(-499481520);
                     AppColors indicatorColors = (AppColors) restartGroup.consume(colorsKey);
-                    restartGroup.end(false);
+                    restartGroup.endReplaceableGroup();
                     indicatorColor = indicatorColors.indicatorColor;
                     dirty1Masked = 0;
                 }
@@ -209,11 +211,11 @@ public final class PlaybackProgressBar {
                 restartGroup.updateRememberedValue(durationValue);
             }
             State duration = (State) durationValue;
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
             // Tween length comes from the derived duration, so tiny progress steps snap into place
             // instead of easing.
             State animatedProgress = FloatAnimations.animateFloatAsState(clampedProgress, AnimationSpecs.tween(((Number) duration.getValue()).intValue(), 0, Easings.DEFAULT_EASING, 2), null, null, restartGroup, 0, 28);
-            Modifier barModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F), barHeight), "tag_playback_progress_bar");
+            Modifier barModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F), barHeight), "tag_playback_progress_bar");
             restartGroup.startReplaceableGroup(-1409913186);
             boolean colorInvalid = restartGroup.changed(progressBackgroundColor) | restartGroup.changed(cornerRadius);
             modifier = actualModifier;
@@ -260,18 +262,18 @@ public final class PlaybackProgressBar {
                 restartGroup.updateRememberedValue(drawer);
             }
             Function1 onDraw = (Function1) drawer;
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
             CanvasKt.Canvas(barModifier, onDraw, restartGroup, 0);
             indicatorColor = indicatorValue;
             bufferColor = bufferValue;
             progressBackgroundColor = backgroundValue;
         }
         Modifier scopeModifier = modifier;
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved values, including defaults, so a restart
             // repaints identically.
-            scope.block = new ProgressBarRecomposer(scopeModifier, progress, buffer, barHeight, cornerRadius, isPlaying, animate, markers, progressBackgroundColor, progressColor, bufferColor, indicatorColor, changed, defaults);
+            scope.updateScope(new ProgressBarRecomposer(scopeModifier, progress, buffer, barHeight, cornerRadius, isPlaying, animate, markers, progressBackgroundColor, progressColor, bufferColor, indicatorColor, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.spacing;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import material.Divider;
 
 import androidx.compose.runtime.Composer;
@@ -43,15 +45,15 @@ public final class SpacingComposables {
             Modifier resolvedModifier = modifier;
             composerImpl.startReplaceableGroup(-499481520);
             AppColors colors = (AppColors) composerImpl.consume(ThemeWrappersKt.fallbackLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Passes the modifier bits on and adds 0x180 for the color and width arguments.
             Divider.Divider(resolvedModifier, colors.border, width, 0.0F, composerImpl, dirty & 0xe | 0x180, 8);
             modifier = resolvedModifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart block so only this group re-runs on invalidation.
-            scope.block = new SpacerLambda(modifier, width, changed, defaults);
+            scope.updateScope(new SpacerLambda(modifier, width, changed, defaults));
         }
     }
 }
