@@ -1,10 +1,9 @@
 package storage;
 
-import async.ResultCallback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import flows.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,16 +13,16 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface StorageGateway {
     @Nullable
-    Object readAll(@NotNull ContinuationImpl continuation);
+    Object initialize(@NotNull Continuation<? super Unit> continuation);
 
-    void setTransform(int transform);
+    void setMode(int transform);
 
     @Nullable
-    <T> Object write(@NotNull String key, @NotNull T data, @NotNull ResultCallback<? super T> callback);
+    <T> Object put(@NotNull String key, @NotNull T data, @NotNull Continuation<? super T> callback);
 
     /**
      * The fallback is the value when the key is absent.
      */
     @NotNull
-    StateFlow2 observe(@NotNull Object fallback, @NotNull String key);
+    <T> StateFlow<T> observe(@NotNull T fallback, @NotNull String key);
 }

@@ -1,6 +1,7 @@
 package strings;
 
-import coroutines.SuspendContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,13 +20,13 @@ public interface StringSource {
     public String getString(@NotNull String key);
 
     @NotNull
-    public String format2(@NotNull String format, @NotNull String... args);
+    public String getFormattedString(@NotNull String format, @NotNull String... args);
 
     /**
      * Suspending load; may return a suspension marker instead of a value.
      */
     @Nullable
-    public Object loadData(@NotNull SuspendContinuation continuation);
+    public Object loadData(@NotNull Continuation<? super Unit> continuation);
 
     public void clear();
 
