@@ -1,0 +1,4 @@
+package app.action
+
+/** The result type of an action sheet whose actions go to an action handler. */
+interface ActionHandlerMarker
