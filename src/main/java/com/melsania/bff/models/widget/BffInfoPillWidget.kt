@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffActions
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Widget to display Pill and text.
@@ -25,7 +26,7 @@ data class BffInfoPillWidget(
         override fun createFromParcel(parcel: Parcel) = BffInfoPillWidget(
             widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel),
             pillSummary = BffPillSummary.CREATOR.createFromParcel(parcel),
-            pinSummary = if (parcel.readInt() == 0) null else BffPinSummary.CREATOR.createFromParcel(parcel),
+            pinSummary = if (parcel.readInt() == 0) null else parcelableCreator<BffPinSummary>().createFromParcel(parcel),
             actions = BffActions.CREATOR.createFromParcel(parcel),
         )
         override fun newArray(size: Int) = arrayOfNulls<BffInfoPillWidget>(size)

@@ -1,0 +1,4 @@
+package ld
+
+/** A widget that is shown in the spotlight. */
+interface SpotlightWidget

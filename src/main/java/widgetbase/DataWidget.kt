@@ -1,0 +1,4 @@
+package widgetbase
+
+/** A widget model that carries its own data beside its UI context. */
+interface DataWidget

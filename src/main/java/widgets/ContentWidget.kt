@@ -1,0 +1,4 @@
+package widgets
+
+/** A widget that shows a piece of content. */
+interface ContentWidget
