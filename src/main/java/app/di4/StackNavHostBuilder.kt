@@ -38,7 +38,7 @@ internal class StackNavHostBuilder(
         // the view model, the start route, the login flag and the nav stack.
         pageGraphBuilder.addDefaultDestination(
             route = Screen.MainContainerPage.route,
-            fullscreen = PageOrientation.CUSTOM,
+            fullscreen = PageOrientation.DONT_CARE,
             enterTransition = fadeIn(),
             content = composableLambdaInstance(
                 -1391127451,

@@ -29,7 +29,7 @@ class NavHostContent(
     PageGraphBuilder.addDefaultDestination(pageGraphBuilder, Screen.RedirectorPage.route, null, w.v0_2.a, w.x0_2.a, null, ScreenComposables.redirectorPageComposable, 78)
     // Each c0.a_2 call wraps a content lambda with its own numeric key; a key that is reused on
     // another destination would make two destinations share that key.
-    PageGraphBuilder.addDefaultDestination(pageGraphBuilder, Screen.WatchPage.route, PageOrientation.CUSTOM, w.v0_2.a, w.x0_2.a, null, c0.a_2(-1567274981, ProvidedPageContent(navStack), true), 66)
+    PageGraphBuilder.addDefaultDestination(pageGraphBuilder, Screen.WatchPage.route, PageOrientation.DONT_CARE, w.v0_2.a, w.x0_2.a, null, c0.a_2(-1567274981, ProvidedPageContent(navStack), true), 66)
     // One LANDSCAPE orientation value is shared by the 360 watch page and the player page.
     val orientation = PageOrientation.LANDSCAPE
     PageGraphBuilder.addDefaultDestination(pageGraphBuilder, Screen.ThreeSixtyWatchPage.route, orientation, w.v0_2.a, w.x0_2.a, null, ScreenComposables.threeSixtyWatchPageComposable, 66)
