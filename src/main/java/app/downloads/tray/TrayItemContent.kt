@@ -34,7 +34,7 @@ import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.gesturedClickable
-import app.util.StableList
+import app.collections.StableList
 import com.melsania.bff.models.common.BffImageWithRatio
 import bramevan.trackWidget
 import illustration.renderImageWithFallback

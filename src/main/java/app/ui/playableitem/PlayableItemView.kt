@@ -28,7 +28,7 @@ import app.ui.util.ConfigurationUtils
 import app.ui.util.sizeTransformation
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.clickableItem
-import app.util.StableList
+import app.collections.StableList
 import app.image.YcaMastheadImage
 import app.image.IllustrationIcon
 import app.illustration.IllustrationRenderer
