@@ -4,13 +4,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * A sheet request that carries typed input and output. Callers should check isLocked before they
- * dismiss it.
+ * A sheet request that carries typed input and output. Callers should check getIsCancelable before
+ * they dismiss it.
  */
 public interface ActionSheetRequest<InputType, OutputType> {
-   <OutputType> void setOutput(OutputType output);
+   void setOutput(OutputType output);
 
-   boolean isActive();
+   boolean getIsCollapsedModeSupported();
 
    void cancel();
 
@@ -19,10 +19,10 @@ public interface ActionSheetRequest<InputType, OutputType> {
 
    InputType getInput();
 
-   boolean isLocked();
+   boolean getIsCancelable();
 
    void dismiss();
 
    @Nullable
-   ActionSheetConfig getHost();
+   ActionSheetConfig getOverrideActionSheetConfig();
 }

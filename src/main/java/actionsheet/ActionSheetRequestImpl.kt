@@ -51,7 +51,7 @@ internal data class ActionSheetRequestImpl<InputType, OutputType>(
         // The isActive check stops a second resume after a result, dismissal or cancellation has
         // already settled it.
         if (continuation?.isActive == true) {
-            continuation?.resume(ActionSheetResult.Completed(result))
+            continuation?.resume(ActionSheetResult.Completed(result as OutputType))
         }
     }
     @Suppress("unchecked_cast")

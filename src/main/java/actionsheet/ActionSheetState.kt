@@ -2,19 +2,20 @@ package actionsheet
 
 import androidx.compose.animation.core.AnimationSpec
 import animations.safeAnimateTo
-import concurrency.awaitAndRelease
 import kotlinx.coroutines.CancellableContinuation
-import coroutines.suspendCancellableCoroutine
-import material.SheetStateHolder
+import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
-import sync.withLock
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
 
+@OptIn(ExperimentalMaterialApi::class)
 class ActionSheetState(
     val animationSpec: AnimationSpec<Float>,
     val confirmStateChange: (SheetValue) -> Boolean
-) : SheetStateHolder<SheetValue> (SheetValue.Hidden, animationSpec, confirmStateChange) {
+) : SwipeableState<SheetValue> (SheetValue.Hidden, animationSpec, confirmStateChange) {
     val nestedStateHolder: ActionSheetNestedScrollConnection = ActionSheetNestedScrollConnection(this)
     private val requestState = mutableStateOf<ActionSheetRequest<*, *>?>(null)
     /**
@@ -75,14 +76,14 @@ class ActionSheetState(
                 return it.showActionSheet(request,isCancelable,isCollapsedModeSupported,showAnimation,hideAnimation,overrideActionSheetConfig)
         }
         // wait for previous request to process
-        mutex.awaitAndRelease()
+        mutex.withLock {}
         // Skips the external resume only when the current request supports collapsed mode and the
         // sheet is already hidden.
-        val shouldPushDirectly = (getRequest()?.getIsCollapsedModeSupported() == true && currentValueState.value == SheetValue.Hidden)
+        val shouldPushDirectly = (getRequest()?.getIsCollapsedModeSupported() == true && currentValue == SheetValue.Hidden)
         val actionSheetRequest =
             ActionSheetRequestImpl<Any?, Any?>(
                 inputData = request.data,
-                typeId = actionSheetTypeId(request::class),
+                typeId = getJavaClassName(request::class),
                 isCancelable = isCancelable,
                 isCollapsedModeSupported = isCollapsedModeSupported,
                 overrideActionSheetConfig = overrideActionSheetConfig

@@ -1,8 +1,8 @@
 package actionsheet
 
-import vt.d_2
+import kotlin.reflect.KClass
 
-fun getJavaClassName(inputClass: d_2<out ActionSheetDataHolder<*>>): String {
+fun getJavaClassName(inputClass: KClass<out ActionSheetDataHolder<*>>): String {
     // Fails for local and anonymous classes, which have no such name.
-    return requireNotNull(inputClass.g()) { "class is local or a class of an anonymous object" }
+    return requireNotNull(inputClass.qualifiedName) { "class is local or a class of an anonymous object" }
 }

@@ -14,7 +14,6 @@ import androidx.compose.material.SwipeableState
 import app.crashreport.recordException
 import com.melsania.ui.animations.AnimationInterruptedException
 import java.util.concurrent.CancellationException
-import paging.ItemParams
 
 /**
  * Runs a float animation from rest and, if it throws IllegalStateException, jumps straight to
@@ -90,7 +89,7 @@ suspend fun safeAnimateScrollTo(
 
 @OptIn(ExperimentalFoundationApi::class)
 suspend fun safeAnimateScrollToPage(
-  pager: ItemParams,
+  pager: PagerState,
   page: Int,
 ) {
   val msg = "Unable to animateScrollToPage(page = $page, pageOffset = 0.0) in pager. " +

@@ -43,7 +43,7 @@ public final class CardStackContent implements Function2 {
         Composer composer = (Composer) obj;
         // The packed changed flags are a constant, so every call passes the same flags whatever
         // the captured values are.
-        int changed = BitPacking.updateChangedFlags(14155777);
+        int changed = BitPacking.spreadBits(14155777);
         CardStackKt.CardStack(this.$cards, this.$modifier, this.$metrics, this.$enabledHorizontalScroll, this.$enabledVerticalScroll, this.$topOverlay, this.$cardContent, this.$overlayContent, composer, changed);
         return Unit.INSTANCE;
     }

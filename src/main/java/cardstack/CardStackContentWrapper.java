@@ -43,7 +43,7 @@ public final class CardStackContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // Flags are constant, so nothing is passed as unchanged and CardStack works out changes
         // itself.
-        int changed = BitPacking.updateChangedFlags(14155777);
+        int changed = BitPacking.spreadBits(14155777);
         CardStackKt.CardStack(this.$cards, this.$modifier, this.$metrics, this.$enabledHorizontalScroll, this.$enabledVerticalScroll, this.$topOverlay, this.$cardContent, this.$overlayContent, composer, changed);
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) this.second;
                     Function0 function0 = (Function0) this.third;
                     Composer composer = (Composer) obj;
-                    CtaButtonKt.CtaButton(cta, modifier, function0, composer, BitPacking.updateChangedFlags(1));
+                    CtaButtonKt.CtaButton(cta, modifier, function0, composer, BitPacking.spreadBits(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                     String text = (String) this.first;
                     Function1 function1 = (Function1) this.third;
                     Composer composer = (Composer) obj;
-                    BriteLorKt.BriteLor(mutableState, text, function1, composer, BitPacking.updateChangedFlags(391));
+                    BriteLorKt.BriteLor(mutableState, text, function1, composer, BitPacking.spreadBits(391));
                     return Unit.INSTANCE;
                 }
         }

@@ -38,8 +38,8 @@ public final class BadgedTagContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The force bit goes only into the first word.
-        int updatedChanged = BitPacking.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = BitPacking.updateChangedFlags(this.changed1);
+        int updatedChanged = BitPacking.spreadBits(this.changed | 1);
+        int updatedChanged1 = BitPacking.spreadBits(this.changed1);
         // The parameter order must match renderBadgedTag because all arguments are positional.
         BadgedTags.renderBadgedTag(this.tag, this.textStyle, this.icon, this.backgroundColor, this.contentColor, this.maxLines, this.actionHandler, this.widgetModifier, this.tagModifier, this.iconColor, this.onClick, composer, updatedChanged, updatedChanged1, this.defaultMask);
         return Unit.INSTANCE;

@@ -42,10 +42,10 @@ public final class BottomCenterTagContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Setting bit 0 forces this group to recompose; updateChangedFlags then adjusts the flags
         // for the new call.
-        int updatedChanged = BitPacking.updateChangedFlags(this.changed | 1);
+        int updatedChanged = BitPacking.spreadBits(this.changed | 1);
         // The second flags word is adjusted without forcing, since only the first word carries
         // that bit.
-        int updatedChanged1 = BitPacking.updateChangedFlags(this.changed1);
+        int updatedChanged1 = BitPacking.spreadBits(this.changed1);
         // Argument order must match renderBottomCenterTag exactly; the default mask is passed
         // unchanged.
         BottomCenterTags.renderBottomCenterTag(this.tag, this.modifier, this.textColor, this.showBackground, this.contentPadding, this.isCompact, this.isEnabled, this.textStyle, this.brush, this.iconPadding, this.showIcon, this.cornerRadius, this.backgroundColor, this.isSelected, composer, updatedChanged, updatedChanged1, this.defaultMask);

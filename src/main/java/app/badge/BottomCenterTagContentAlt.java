@@ -42,9 +42,9 @@ public final class BottomCenterTagContentAlt implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces recomposition of this restarted group.
-        int updatedChanged = BitPacking.updateChangedFlags(this.changed | 1);
+        int updatedChanged = BitPacking.spreadBits(this.changed | 1);
         // Only the first flags word carries the force bit.
-        int updatedChanged1 = BitPacking.updateChangedFlags(this.changed1);
+        int updatedChanged1 = BitPacking.spreadBits(this.changed1);
         // The default mask is passed unchanged so omitted arguments keep their defaults.
         BottomCenterTags.renderBottomCenterTag(this.tag, this.modifier, this.textColor, this.showBackground, this.contentPadding, this.isCompact, this.isEnabled, this.textStyle, this.brush, this.iconPadding, this.showIcon, this.cornerRadius, this.backgroundColor, this.isSelected, composer, updatedChanged, updatedChanged1, this.defaultMask);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces this group to recompose.
-        int updatedChanged = BitPacking.updateChangedFlags(this.updatedMaskFlags | 1);
+        int updatedChanged = BitPacking.spreadBits(this.updatedMaskFlags | 1);
         // The text and background colours are both longs, so their order must match CalloutTagRow.
         CalloutTagLayout.CalloutTagRow(this.tags, this.modifier, this.textStyle, this.icon, this.textColor, this.backgroundColor, this.isSelected, this.onClick, composer, updatedChanged, this.defaultMask);
         return Unit.INSTANCE;

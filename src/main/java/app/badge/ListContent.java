@@ -32,7 +32,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces this group to recompose.
-        int updatedChanged = BitPacking.updateChangedFlags(this.updatedMaskFlags | 1);
+        int updatedChanged = BitPacking.spreadBits(this.updatedMaskFlags | 1);
         // The default mask is passed unchanged.
         CalloutTagLayout.CalloutTagColumn(this.items, this.modifier, this.textStyle, this.icon, this.textColor, this.backgroundColor, this.onClick, composer, updatedChanged, this.defaultMask);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ModifierContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces recomposition; the default mask is passed unchanged so default arguments
         // still apply.
-        ContentBox.renderContainer(this.modifier, this.enabled, this.selected, this.content, composer, BitPacking.updateChangedFlags(this.updatedMaskFlags | 1), this.defaultMask);
+        ContentBox.renderContainer(this.modifier, this.enabled, this.selected, this.content, composer, BitPacking.spreadBits(this.updatedMaskFlags | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public final class ProgressContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces this group to recompose.
-        int updatedChanged = BitPacking.updateChangedFlags(this.updatedMaskFlags | 1);
+        int updatedChanged = BitPacking.spreadBits(this.updatedMaskFlags | 1);
         // The primary and secondary colours share a type, so their order must match StringTagRow.
         StringTagLayout.StringTagRow(this.tags, this.modifier, this.textStyle, this.icon, this.textColor, this.primaryColors, this.secondaryColors, composer, updatedChanged, this.defaultMask);
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 marks the group as forced to recompose.
-        int updatedChanged = BitPacking.updateChangedFlags(this.updatedMaskFlags | 1);
+        int updatedChanged = BitPacking.spreadBits(this.updatedMaskFlags | 1);
         // Both colour arguments are longs, so swapping them still compiles but gives wrong
         // colours.
         BadgedTags.renderTag(this.modifier, this.tags, this.textStyle, this.icon, this.textColor, this.backgroundColor, this.actionHandler, this.arrangement, this.contentColor, composer, updatedChanged, this.defaultMask);

@@ -27,12 +27,12 @@ public final class SwitchContent implements Function2 {
         switch (caseId) {
             // Case 0 expects payload to be a BffWidgetCommons.
             case 0:
-                LiveTagUi.RedDotBadge((BffWidgetCommons) payload, modifier, (Composer) composerArg, BitPacking.updateChangedFlags(this.updatedMaskFlags | 1));
+                LiveTagUi.RedDotBadge((BffWidgetCommons) payload, modifier, (Composer) composerArg, BitPacking.spreadBits(this.updatedMaskFlags | 1));
                 break;
             // Any other caseId expects an AdaptiveTrayWrapperWidget; a payload of another type
             // throws ClassCastException.
             default:
-                WidgetListRenderer.renderWidgetList((AdaptiveTrayWrapperWidget) payload, modifier, (Composer) composerArg, BitPacking.updateChangedFlags(this.updatedMaskFlags | 1));
+                WidgetListRenderer.renderWidgetList((AdaptiveTrayWrapperWidget) payload, modifier, (Composer) composerArg, BitPacking.spreadBits(this.updatedMaskFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces this group to recompose.
-        int updatedChanged = BitPacking.updateChangedFlags(this.updatedMaskFlags | 1);
+        int updatedChanged = BitPacking.spreadBits(this.updatedMaskFlags | 1);
         LiveTagUi.LiveTag(this.text, this.modifier, this.alpha, this.textStyle, composer, updatedChanged, this.defaultMask);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class TimerWidgetContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces this group to recompose.
-        int updatedChanged = BitPacking.updateChangedFlags(this.updatedMaskFlags | 1);
+        int updatedChanged = BitPacking.spreadBits(this.updatedMaskFlags | 1);
         // The default mask is passed unchanged so default arguments stay in effect.
         TimerTagLayout.TimerTagRow(this.modifier, this.timerWidget, this.tags, this.textStyle, this.icon, this.textColor, this.actionHandler, composer, updatedChanged, this.defaultMask);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class WidgetTitleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces this group to recompose.
-        int updatedChanged = BitPacking.updateChangedFlags(this.updatedMaskFlags | 1);
+        int updatedChanged = BitPacking.spreadBits(this.updatedMaskFlags | 1);
         // The default mask is passed unchanged so omitted arguments keep their defaults.
         LiveTagUi.LiveTagWithA11y(this.text, this.modifier, this.widgetCommons, this.alpha, composer, updatedChanged, this.defaultMask);
         return Unit.INSTANCE;

@@ -36,13 +36,13 @@ public final class ComposeRetryLambda implements Function2 {
                 ((Integer) num).intValue();
                 // Or-ing 1 into the saved flags before updating them marks the call as forced, so
                 // the restarted composable does not skip itself.
-                WidgetContent.renderWidgetImage((BffGECMastheadWidget) this.content, (CardStackMetrics) this.layout, composer, BitPacking.updateChangedFlags(this.flags | 1));
+                WidgetContent.renderWidgetImage((BffGECMastheadWidget) this.content, (CardStackMetrics) this.layout, composer, BitPacking.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) num).intValue();
                 // This path ignores any saved changed mask and always forces a plain restart.
-                int changedFlags = BitPacking.updateChangedFlags(1);
+                int changedFlags = BitPacking.spreadBits(1);
                 WidgetRenderer.renderWidget((BffSpaceWidget) this.content, (Modifier) this.layout, this.flags, composer2, changedFlags);
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class ConfigContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) num).intValue();
         // Bit 1 forces Polling to recompose on restart.
-        int changedFlags = BitPacking.updateChangedFlags(this.changed | 1);
+        int changedFlags = BitPacking.spreadBits(this.changed | 1);
         MastheadSectionKt.Polling(this.itemViewModel, this.flag, composer, changedFlags);
         return Unit.INSTANCE;
     }

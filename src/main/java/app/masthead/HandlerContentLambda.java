@@ -31,7 +31,7 @@ public final class HandlerContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) num).intValue();
         // Bit 1 forces the call; the other bits keep the original stability information.
-        int changedFlags = BitPacking.updateChangedFlags(this.changed | 1);
+        int changedFlags = BitPacking.spreadBits(this.changed | 1);
         MastheadSectionKt.PrimaryCtaSection(this.widget, this.actionHandler, this.trayViewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }

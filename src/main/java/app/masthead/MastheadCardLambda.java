@@ -46,12 +46,12 @@ public final class MastheadCardLambda implements Function2 {
             case 0:
                 int $changed = this.$$changed | 1;
                 // Setting bit 0 of the saved mask forces this replay to recompose.
-                ActionSheetPageViewModel.MastheadCard(this.$modifier, (BffGECMastheadWidget) this.$widget, (CardStackMetrics) this.$layout, composer, BitPacking.updateChangedFlags($changed));
+                ActionSheetPageViewModel.MastheadCard(this.$modifier, (BffGECMastheadWidget) this.$widget, (CardStackMetrics) this.$layout, composer, BitPacking.spreadBits($changed));
                 return Unit.INSTANCE;
             default:
                 // For the chat bubble, $$changed holds a data argument passed before the composer,
                 // and the mask is fixed at 1.
-                CvdChatBubble.chatBubble(this.$modifier, (ChatBubbleWidget) this.$widget, (PaddingValues) this.$layout, this.$$changed, composer, BitPacking.updateChangedFlags(1));
+                CvdChatBubble.chatBubble(this.$modifier, (ChatBubbleWidget) this.$widget, (PaddingValues) this.$layout, this.$$changed, composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -59,14 +59,14 @@ public final class MastheadContentLambda implements Function2 {
                 MenuViewModel menuViewModel = (MenuViewModel) this.fourthArg;
                 // Both branches pass a fixed mask of 1, which forces recompose, rather than any
                 // saved flags.
-                ActionSheetKt.ZalvoRia(modifier, zalvoRiaWidget, zalvoRiaViewModel, menuViewModel, composer, BitPacking.updateChangedFlags(1));
+                ActionSheetKt.ZalvoRia(modifier, zalvoRiaWidget, zalvoRiaViewModel, menuViewModel, composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             default:
                 Activity activity = (Activity) this.firstArg;
                 NavStack navStack = (NavStack) this.secondArg;
                 WatchPageStore watchPageStore = (WatchPageStore) this.viewModel;
                 PlayerControlsState playerControlsState = (PlayerControlsState) this.fourthArg;
-                PlayerControlsComposableKt.PlayerTitle(activity, navStack, watchPageStore, playerControlsState, composer, BitPacking.updateChangedFlags(1));
+                PlayerControlsComposableKt.PlayerTitle(activity, navStack, watchPageStore, playerControlsState, composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -52,23 +52,23 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer) num).intValue();
                 // Each branch rebuilds the mask from the saved changed value with bit 1 set,
                 // forcing recomposition.
-                MastheadSectionKt.ActionButton((BffGECMastheadWidget) this.first, (BffActionHandler) this.second, (ZalvoRiaViewModel) this.third, composer, BitPacking.updateChangedFlags(this.changed | 1));
+                MastheadSectionKt.ActionButton((BffGECMastheadWidget) this.first, (BffActionHandler) this.second, (ZalvoRiaViewModel) this.third, composer, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) num).intValue();
-                MireDexKt.TabPager((ItemParams) this.first, (MireDexViewModel) this.second, (ImageValue) this.third, composer2, BitPacking.updateChangedFlags(this.changed | 1));
+                MireDexKt.TabPager((ItemParams) this.first, (MireDexViewModel) this.second, (ImageValue) this.third, composer2, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) num).intValue();
-                ZalneRenWidgetKt2.GradientButton((BffCommonButton) this.first, (ControlUnitUiState) this.second, (Function1) this.third, composer3, BitPacking.updateChangedFlags(this.changed | 1));
+                ZalneRenWidgetKt2.GradientButton((BffCommonButton) this.first, (ControlUnitUiState) this.second, (Function1) this.third, composer3, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             // Any kind above 2 falls through to the share widget.
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) num).intValue();
-                ShareWidgetRenderer.shareWidget((UiContext) this.first, (PlaybackTracker) this.second, (BffStoryV2Widget) this.third, composer4, BitPacking.updateChangedFlags(this.changed | 1));
+                ShareWidgetRenderer.shareWidget((UiContext) this.first, (PlaybackTracker) this.second, (BffStoryV2Widget) this.third, composer4, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

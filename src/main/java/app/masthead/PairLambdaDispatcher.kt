@@ -37,8 +37,8 @@ class PairLambdaDispatcher : Function2<Any?, Any?, Any?> {
         when (kind) {
             // Kinds 0, 1, 4 and 5 ignore p2, require p1 to be the composer, and pass changed flags
             // built from 1.
-            0 -> { Masthead(first as PageData, second as Modifier, p1 as ComposerHandle, BitPacking.updateChangedFlags(1)); Unit }
-            1 -> { NoNotifications(first as EmptyPageData, second as NotificationPageViewModel, p1 as ComposerHandle, BitPacking.updateChangedFlags(1)); Unit }
+            0 -> { Masthead(first as PageData, second as Modifier, p1 as ComposerHandle, BitPacking.spreadBits(1)); Unit }
+            1 -> { NoNotifications(first as EmptyPageData, second as NotificationPageViewModel, p1 as ComposerHandle, BitPacking.spreadBits(1)); Unit }
             2 -> { val vm = first as DropdownCompanionViewModel?
                    val w = second as BffActionHandler
                    val url = p2 as String
@@ -56,8 +56,8 @@ class PairLambdaDispatcher : Function2<Any?, Any?, Any?> {
                        Lifecycle.Event.ON_PAUSE  -> t.launchFeedCollection(FeedEvent.OnPause, w)
                        else -> Unit
                    }; Unit }
-            4 -> { CollapsedPlanOffers(second as Modifier, first as StateData, p1 as ComposerHandle, BitPacking.updateChangedFlags(1)); Unit }
-            else -> { AutoTriggeredActions.RenderAutoTriggeredActions(first as BffAutoTriggeredActionsWidget, second as BrushCreator, p1 as ComposerHandle, BitPacking.updateChangedFlags(1)); Unit }
+            4 -> { CollapsedPlanOffers(second as Modifier, first as StateData, p1 as ComposerHandle, BitPacking.spreadBits(1)); Unit }
+            else -> { AutoTriggeredActions.RenderAutoTriggeredActions(first as BffAutoTriggeredActionsWidget, second as BrushCreator, p1 as ComposerHandle, BitPacking.spreadBits(1)); Unit }
         }
 
     /** Always builds kind 4; the int argument is not used. */

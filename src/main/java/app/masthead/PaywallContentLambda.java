@@ -36,25 +36,25 @@ public final class PaywallContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).intValue();
-                MastheadSectionKt.SecondaryTag((MastheadItemViewModel) this.value, composer, BitPacking.updateChangedFlags(this.changed | 1));
+                MastheadSectionKt.SecondaryTag((MastheadItemViewModel) this.value, composer, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) num).intValue();
                 // The shimmer gets the fixed mask 385 instead of the saved one; changed goes in as
                 // a plain argument.
-                int changedFlags = BitPacking.updateChangedFlags(385);
+                int changedFlags = BitPacking.spreadBits(385);
                 PaywallShimmer.Shimmer(this.changed, changedFlags, composer2, (Modifier) this.value);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) num).intValue();
-                ConsumptionPaywallKt.ConsumptionPaywall((BffConsumptionPaywallWidget) this.value, composer3, BitPacking.updateChangedFlags(this.changed | 1));
+                ConsumptionPaywallKt.ConsumptionPaywall((BffConsumptionPaywallWidget) this.value, composer3, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) num).intValue();
-                ScoreCardWidgetKt2.refresh((ScoreCardViewModel) this.value, composer4, BitPacking.updateChangedFlags(this.changed | 1));
+                ScoreCardWidgetKt2.refresh((ScoreCardViewModel) this.value, composer4, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -52,11 +52,11 @@ public final class ScaffoldLambda implements Function2 {
                 ((Integer) num).intValue();
                 // Every restart forces recomposition with mask 1 instead of reusing the caller's
                 // mask.
-                MastheadComposables.mastheadContent(this.modifier, (BffGECMastheadWidget) this.subject, (CardStackMetrics) this.layout, (MastheadItemViewModel) this.state, this.primaryFlag, this.secondaryFlag, (ZalvoRiaViewModel) this.controller, composer, BitPacking.updateChangedFlags(1));
+                MastheadComposables.mastheadContent(this.modifier, (BffGECMastheadWidget) this.subject, (CardStackMetrics) this.layout, (MastheadItemViewModel) this.state, this.primaryFlag, this.secondaryFlag, (ZalvoRiaViewModel) this.controller, composer, BitPacking.spreadBits(1));
                 break;
             default:
                 ((Integer) num).intValue();
-                PlaybackScreen.PlaybackContent(this.primaryFlag, this.secondaryFlag, (String) this.subject, this.modifier, (WatchPageStore) this.layout, (PlayerControlsState) this.state, (PlaybackDelegate) this.controller, composer, BitPacking.updateChangedFlags(1));
+                PlaybackScreen.PlaybackContent(this.primaryFlag, this.secondaryFlag, (String) this.subject, this.modifier, (WatchPageStore) this.layout, (PlayerControlsState) this.state, (PlaybackDelegate) this.controller, composer, BitPacking.spreadBits(1));
                 break;
         }
         return Unit.INSTANCE;

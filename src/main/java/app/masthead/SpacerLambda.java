@@ -26,7 +26,7 @@ public final class SpacerLambda implements Function2 {
         ((Number) obj2).intValue();
         // 55 marks both float arguments as already known, so only large-screen detection can
         // change the width.
-        int $changed = BitPacking.updateChangedFlags(55);
+        int $changed = BitPacking.spreadBits(55);
         HorizontalSpacerKt.HorizontalSpacer(this.$width, this.$largeWidth, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class StatefulContentLambda implements Function2 {
         ((Integer) num).intValue();
         // The stored mask is kept and bit 1 forces the call, so the restart recomposes rather than
         // skipping.
-        int changedFlags = BitPacking.updateChangedFlags(this.changed | 1);
+        int changedFlags = BitPacking.spreadBits(this.changed | 1);
         WidgetContent.renderTitleOrImage(this.modifier, this.widget, this.itemViewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }

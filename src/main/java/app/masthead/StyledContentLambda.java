@@ -34,7 +34,7 @@ public final class StyledContentLambda implements Function2 {
         ((Integer) num).intValue();
         // Forced restart mask; without bit 1 the restarted section could skip and leave stale
         // content.
-        int changedFlags = BitPacking.updateChangedFlags(this.changed | 1);
+        int changedFlags = BitPacking.spreadBits(this.changed | 1);
         MastheadSectionKt.MastheadSection(this.widget, this.itemViewModel, this.flag, this.trayViewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }

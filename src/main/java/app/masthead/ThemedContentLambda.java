@@ -39,12 +39,12 @@ public final class ThemedContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).intValue();
                 // The saved mask with bit 1 forces the restarted button to recompose.
-                MastheadSectionKt.WatchlistButton((ZalvoRiaViewModel) this.first, (BffGECMastheadWidget) this.second, composer, BitPacking.updateChangedFlags(this.changed | 1));
+                MastheadSectionKt.WatchlistButton((ZalvoRiaViewModel) this.first, (BffGECMastheadWidget) this.second, composer, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) num).intValue();
-                int changedFlags = BitPacking.updateChangedFlags(1);
+                int changedFlags = BitPacking.spreadBits(1);
                 // changed is passed as a plain argument here, not as a mask; the real mask is
                 // always a forced 1.
                 WatchNextTrayKt.renderCountdown(this.changed, changedFlags, composer2, (Modifier) this.first, (Function0) this.second);

@@ -34,19 +34,19 @@ public final class ToggleLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).intValue();
-                MastheadComposables.heroBackground((Modifier) this.target, this.flag, composer, BitPacking.updateChangedFlags(1));
+                MastheadComposables.heroBackground((Modifier) this.target, this.flag, composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) num).intValue();
-                DownloadsUiKt.toggleDownloadIconAlt((Modifier) this.target, this.flag, composer2, BitPacking.updateChangedFlags(1));
+                DownloadsUiKt.toggleDownloadIconAlt((Modifier) this.target, this.flag, composer2, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) num).intValue();
                 // 49 differs from the other branches' 1; it is passed through updateChangedFlags
                 // like them.
-                ThemeWrappersKt.ThemeWrapper(this.flag, (ComposableLambda) this.target, composer3, BitPacking.updateChangedFlags(49));
+                ThemeWrappersKt.ThemeWrapper(this.flag, (ComposableLambda) this.target, composer3, BitPacking.spreadBits(49));
                 return Unit.INSTANCE;
         }
     }

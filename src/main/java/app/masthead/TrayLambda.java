@@ -33,7 +33,7 @@ public final class TrayLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // A fixed mask of 1 forces the replay to recompose no matter what the caller passed.
-        int $changed = BitPacking.updateChangedFlags(1);
+        int $changed = BitPacking.spreadBits(1);
         TagImageRow.renderTagImages(this.$items, this.$modifier, this.$width, this.$height, composer, $changed);
         return Unit.INSTANCE;
     }

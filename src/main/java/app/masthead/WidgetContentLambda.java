@@ -36,17 +36,17 @@ public final class WidgetContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).intValue();
                 // Each branch keeps the saved mask and adds bit 1 to force recomposition.
-                MastheadSectionKt.MetadataTagRow((BffGECMastheadWidget) this.value, composer, BitPacking.updateChangedFlags(this.changed | 1));
+                MastheadSectionKt.MetadataTagRow((BffGECMastheadWidget) this.value, composer, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) num).intValue();
-                DeviceRestrictionContainerWidgetKt.ObserveLoadingState((DeviceRestrictionContainerViewModel) this.value, composer2, BitPacking.updateChangedFlags(this.changed | 1));
+                DeviceRestrictionContainerWidgetKt.ObserveLoadingState((DeviceRestrictionContainerViewModel) this.value, composer2, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) num).intValue();
-                CricketScorecard.TeamsSummary((BffSportsCricketSummaryCardWidget) this.value, composer3, BitPacking.updateChangedFlags(this.changed | 1));
+                CricketScorecard.TeamsSummary((BffSportsCricketSummaryCardWidget) this.value, composer3, BitPacking.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

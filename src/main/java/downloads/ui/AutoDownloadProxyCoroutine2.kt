@@ -6,7 +6,7 @@ import downloads.AutoDownloadInfo
 import downloads.DownloadState2
 import downloads.DownloadViewModel
 import downloads.DownloadsActionSheetEvent
-import actionsheet.ActionResult
+import actionsheet.ActionSheetResult
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,7 +19,7 @@ internal class AutoDownloadProxyCoroutine2(
     val `scope`: CoroutineScope,
     val `actionSheetController`: ActionSheetState,
     val `info`: AutoDownloadInfo,
-    val `resultState`: MutableState<ActionResult<DownloadsActionSheetEvent>>,
+    val `resultState`: MutableState<ActionSheetResult<DownloadsActionSheetEvent>>,
 ) {
     /**
      * Never returns while eventsFlow is active; false events are filtered out before reaching the

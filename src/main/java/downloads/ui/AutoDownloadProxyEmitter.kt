@@ -6,7 +6,7 @@ import downloads.AutoDownloadInfo
 import downloads.DownloadState2
 import downloads.DownloadViewModel
 import downloads.DownloadsActionSheetEvent
-import actionsheet.ActionResult
+import actionsheet.ActionSheetResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ internal class AutoDownloadProxyEmitter(
     private val actionSheetController: ActionSheetState,
     private val viewModel: DownloadViewModel,
     private val info: AutoDownloadInfo,
-    private val resultState: MutableState<ActionResult<DownloadsActionSheetEvent>>
+    private val resultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>>
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // Reads the current state at emission time, so the newest input data is used.

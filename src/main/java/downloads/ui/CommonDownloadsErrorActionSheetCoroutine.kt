@@ -1,6 +1,6 @@
 package downloads.ui
 
-import actionsheet.ActionResult
+import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import app.downloads.errors.DownloadsErrorState
 import app.downloads.errors.ErrorActionSheetOutput
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  */
 @Suppress("FunctionNaming")
 internal class CommonDownloadsErrorActionSheetCoroutine(
-    val `resultRef`: Ref.ObjectRef<ActionResult<ErrorActionSheetOutput>>,
+    val `resultRef`: Ref.ObjectRef<ActionSheetResult<ErrorActionSheetOutput>>,
     val `actionSheetState`: ActionSheetState,
     val `errorState`: DownloadsErrorState,
     val `onOutput`: (ErrorActionSheetOutput) -> Unit,
@@ -27,18 +27,18 @@ internal class CommonDownloadsErrorActionSheetCoroutine(
         // The raw result is stored before any callback runs, so the caller can read it even if a
         // callback throws.
         resultRef.element = result
-        val sheetResult: ActionResult<ErrorActionSheetOutput> = result
-        if (sheetResult is ActionResult.Completed) {
+        val sheetResult: ActionSheetResult<ErrorActionSheetOutput> = result
+        if (sheetResult is ActionSheetResult.Completed) {
           // The cast widens to a star projection, so the type check below is what guarantees the
           // output type.
-          val output = (sheetResult as ActionResult.Completed<*>).result
+          val output = (sheetResult as ActionSheetResult.Completed<*>).result
           if (output is ErrorActionSheetOutput) {
             onOutput(output)
           }
         } else {
           // Only Idle counts as a dismissal; any other non-completed result calls neither
           // callback.
-          if (sheetResult is ActionResult.Idle) {
+          if (sheetResult is ActionSheetResult.Idle) {
             onDismiss?.invoke()
           }
         }

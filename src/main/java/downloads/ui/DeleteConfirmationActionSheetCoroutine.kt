@@ -1,6 +1,6 @@
 package downloads.ui
 
-import actionsheet.ActionResult
+import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import downloads.ConfirmDeleteActionSheetInput
 
@@ -24,8 +24,8 @@ internal class DeleteConfirmationActionSheetCoroutine(
         )
         // onConfirm runs only on Completed; Idle closes the sheet with no deletion.
         when (result) {
-          is ActionResult.Completed -> onConfirm()
-          is ActionResult.Idle -> Unit
+          is ActionSheetResult.Completed -> onConfirm()
+          is ActionSheetResult.Idle -> Unit
         }
     }
 }

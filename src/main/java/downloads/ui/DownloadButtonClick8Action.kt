@@ -1,6 +1,6 @@
 package downloads.ui
 
-import actionsheet.ActionResult
+import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import downloads.CommonStateActionSheetInput
 import downloads.DownloadsActionSheetInputData
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 class DownloadButtonClick8Action(
     private val downloadManager: ActionSheetState,
     private val item: DownloadsActionSheetInputData,
-    private val resultState: MutableState<ActionResult<DownloadsActionSheetOutputData>?>
+    private val resultState: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>
 ) {
     /**
      * Suspends until the sheet closes, then stores its result for DownloadsActionSheetResultAction

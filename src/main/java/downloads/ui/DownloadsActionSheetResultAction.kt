@@ -1,6 +1,6 @@
 package downloads.ui
 
-import actionsheet.ActionResult
+import actionsheet.ActionSheetResult
 import app.downloads.analytics.BooleanStateHolder
 import downloads.DownloadViewModel
 import downloads.DownloadsActionSheetOutputData
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 class DownloadsActionSheetResultAction(
     private val viewModel: DownloadViewModel,
     private val sheet: BooleanStateHolder,
-    private val resultState: MutableState<ActionResult<DownloadsActionSheetOutputData>?>,
+    private val resultState: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>,
     private val onResult: MutableState<(DownloadsActionSheetOutputData) -> Unit>
 ) {
     suspend operator fun invoke() {
@@ -18,7 +18,7 @@ class DownloadsActionSheetResultAction(
         }
         val result = resultState.value
         // Only a Completed result reaches the callback; any other result is just discarded.
-        if (result is ActionResult.Completed) {
+        if (result is ActionSheetResult.Completed) {
             onResult.value(result.result)
         }
         // Always cleared, so one result is delivered at most once.

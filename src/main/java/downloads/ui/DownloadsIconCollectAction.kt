@@ -1,6 +1,6 @@
 package downloads.ui
 
-import actionsheet.ActionResult
+import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import downloads.CommonStateActionSheetInput
@@ -17,7 +17,7 @@ class DownloadsIconCollectAction(
     private val scope: CoroutineScope,
     private val downloadManager: ActionSheetState,
     private val downloadInfo: BffDownloadInfo,
-    private val resultState: MutableState<ActionResult<DownloadsActionSheetOutputData>?>
+    private val resultState: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>
 ) {
     suspend operator fun invoke() {
         viewModel.reopenSheetEvents
@@ -32,7 +32,7 @@ class DownloadsIconCollectAction(
                         downloadManager.expandSheet(CommonStateActionSheetInput(inputData))
                     // Dismissed or otherwise unfinished sheets yield no Completed result, so
                     // nothing is deleted or cleared in that case.
-                    val event = (result as? ActionResult.Completed)?.result ?: return@launch
+                    val event = (result as? ActionSheetResult.Completed)?.result ?: return@launch
                     if (event == DownloadsActionSheetOutputData.DOWNLOAD_CANCELED) {
                         // Only the cancel choice deletes, and only this item's content id.
                         viewModel.deleteDownloads(

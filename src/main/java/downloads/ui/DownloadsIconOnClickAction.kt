@@ -1,6 +1,6 @@
 package downloads.ui
 
-import actionsheet.ActionResult
+import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import downloads.CommonStateActionSheetInput
 import downloads.DownloadState
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 class DownloadsIconOnClickAction(
     private val downloadManager: ActionSheetState,
     private val item: DownloadState.InProgressState,
-    private val resultHolder: MutableState<ActionResult<DownloadsActionSheetOutputData>?>
+    private val resultHolder: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>
 ) {
     suspend operator fun invoke() {
         // Uses the in-progress item's own sheet input; suspends until the sheet closes and

@@ -1,6 +1,6 @@
 package app.downloads.folder
 
-import actionsheet.ActionResult
+import actionsheet.ActionSheetResult
 import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
 import app.ui.util.BffActionDispatcher
@@ -21,7 +21,7 @@ import downloads.DownloadsActionSheetOutputData
  */
 class ActionSheetResultHandler(
     private val viewModel: DownloadViewModel,
-    private val pendingResult: MutableState<ActionResult<DownloadsActionSheetOutputData>?>,
+    private val pendingResult: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>,
     private val scope: BffActionHandler
 ) {
 
@@ -29,7 +29,7 @@ class ActionSheetResultHandler(
         // Anything other than Completed, including null when nothing is pending, is ignored and
         // then still cleared below.
         when (val result = pendingResult.value) {
-            is ActionResult.Completed -> {
+            is ActionSheetResult.Completed -> {
                 when (val event = result.result) {
                     is DownloadsActionSheetOutputData.DownloadInitiate -> {
                         // A download-initiate event without an action dispatches nothing, but the

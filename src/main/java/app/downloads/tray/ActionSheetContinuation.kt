@@ -1,6 +1,6 @@
 package app.downloads.tray
 
-import actionsheet.ActionResult
+import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetDataHolder
 import actionsheet.ActionSheetState
 import downloads.DownloadsActionSheetInputData
@@ -15,7 +15,7 @@ internal suspend fun showActionSheet(
     // selection calls nothing.
     val selectedItemResult = sheetController.requestResult(sheetChannel)
     when (selectedItemResult) {
-        is ActionResult.Completed -> {
+        is ActionSheetResult.Completed -> {
             // Selected outputs of other types are ignored, so onSelected only ever sees an item
             // selection.
             when (val selectedItem = selectedItemResult.result) {

@@ -46,7 +46,7 @@ public final class AutoPlayWidgetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = BitPacking.updateChangedFlags(this.changedFlags | 1);
+        int flags = BitPacking.spreadBits(this.changedFlags | 1);
         TrailerAutoplayUiKt.TrailerAutoplayUI(this.autoPlayInfo, this.modifier, this.ratio, this.callbacks, this.snackbarController, this.onAction, this.position, this.showControls, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class AutoPlayWidgetUiContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = BitPacking.updateChangedFlags(this.changed | 1);
+        int flags = BitPacking.spreadBits(this.changed | 1);
         AutoPlayWidgetUiKt.AutoPlayWidgetUi(this.widget, this.isEnabled, this.isVisible, this.index, composer, flags);
         return Unit.INSTANCE;
     }

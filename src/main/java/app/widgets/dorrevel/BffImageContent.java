@@ -34,7 +34,7 @@ public final class BffImageContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = BitPacking.updateChangedFlags(1);
+        int changedFlags = BitPacking.spreadBits(1);
         BffImageContentKt.BffImageContent(this.image, this.modifier, this.onLoaded, this.onError, this.flags, this.enabled, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ContentSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = BitPacking.updateChangedFlags(this.changed | 1);
+        int changedFlags = BitPacking.spreadBits(this.changed | 1);
         DorreVelPlaceholderKt.PlaceholderContent(this.showPlaceholder, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class DorreVelWidgetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = BitPacking.updateChangedFlags(1);
+        int flags = BitPacking.spreadBits(1);
         DorreVelWidgetKt.DorreVelWidget(this.widget, this.viewModel, this.density, this.paddingValues, this.snackbarController, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class TabsHeaderContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = BitPacking.updateChangedFlags(this.changed | 1);
+        int flags = BitPacking.spreadBits(this.changed | 1);
         TrailerAutoplayUiKt.observeAutoPlay(this.callbacks, this.index, composer, flags);
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class CWTrayContentLambda implements Function2 {
     Composer $composer = (Composer) p0;
     // Bit 1 forces recomposition while the caller's other changed bits are kept, for example 6
     // becomes 7.
-    int i = BitPacking.updateChangedFlags(this.tray | 1);
+    int i = BitPacking.spreadBits(this.tray | 1);
     CWTrayContent.CWTray(
         this.trackId,
         this.capturesCount,

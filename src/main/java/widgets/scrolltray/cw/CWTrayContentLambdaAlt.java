@@ -59,7 +59,7 @@ public final class CWTrayContentLambdaAlt implements Function2 {
   public final Object invoke(final Object p0, final Object p1) {
     Composer $composer = (Composer) p0;
     // Or-ing in 1 forces recomposition and keeps the caller's bits, so 6 becomes 7.
-    int i = BitPacking.updateChangedFlags(this.tray | 1);
+    int i = BitPacking.spreadBits(this.tray | 1);
     CWTrayContent.CWTray(
         this.trackId,
         this.capturesCount,

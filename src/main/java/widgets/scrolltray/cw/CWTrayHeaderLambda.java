@@ -32,7 +32,7 @@ public final class CWTrayHeaderLambda implements Function2 {
     Composer $composer = (Composer) p0;
     // Uses a fixed mask, so the stored changed value never affects the result; 433 already has bit
     // 1 set.
-    int $changed = BitPacking.updateChangedFlags(433);
+    int $changed = BitPacking.spreadBits(433);
     CWTrayContent.CWTrayHeader(this.changedFlags, this.header, this.content, $composer, $changed);
     return Unit.INSTANCE;
   }

@@ -52,7 +52,7 @@ public final class CWTrayItemLambda implements Function2 {
     Composer $composer = (Composer) p0;
     // Forces bit 1 on top of the captured changed bits so the item always recomposes, for example
     // 0 becomes 1.
-    int $changed = BitPacking.updateChangedFlags(this.tray | 1);
+    int $changed = BitPacking.spreadBits(this.tray | 1);
     CWTrayContent.CWTrayItem(
         this.capturesCount,
         this.beforeChanged,
