@@ -2,12 +2,12 @@ package app.storage2
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.plan.Plan2
+import app.model.Plan
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits the "plan" preference decoded as Plan2 for every upstream snapshot.
+ * Emits the "plan" preference decoded as Plan for every upstream snapshot.
  */
 internal class ObjectFlow(
     val upstream: Flow<Preferences>,
@@ -31,7 +31,7 @@ internal class ObjectFlow(
                         stringPreferencesKey(
                             "plan"
                         )
-                    ), Plan2::class.java
+                    ), Plan::class.java
                 )
             )
         }

@@ -1,6 +1,7 @@
 package app.storage2
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -11,7 +12,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.logging.Logger2
 import com.google.gson.Gson
-import com.melsania.configlib.impl.data.local.MarkConfigsPersistedUpdate
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.map
  */
 class PreferenceStorage(
     private val context: Context,
-    private val gson: Gson,
+    internal val gson: Gson,
     name: String
 ) {
 
@@ -129,7 +130,7 @@ class PreferenceStorage(
 
     suspend fun getString(
         _id: String,
-        defValue: String
+        defValue: String = ""
     ): String =
         try {
             context.dataStore.data.first()
@@ -306,7 +307,7 @@ class PreferenceStorage(
      * All entries are written in one edit, so either every key is stored or none is. An empty map
      * skips the edit, so nothing is written. Errors are not caught here and reach the caller.
      */
-    suspend fun putAll(excluded: LinkedHashMap<String, Any>, listener: MarkConfigsPersistedUpdate?) {
+    suspend fun putAll(excluded: Map<String, Any>, listener: (suspend (MutablePreferences) -> Unit)? = null) {
         if (excluded.isNotEmpty()) {
             context.dataStore.edit { prefs ->
                 for ((key, value) in excluded) {
@@ -320,6 +321,7 @@ class PreferenceStorage(
                         else -> prefs[stringPreferencesKey(key)] = gson.toJson(value)
                     }
                 }
+                listener?.invoke(prefs)
             }
         }
     }
@@ -346,4 +348,13 @@ class PreferenceStorage(
         }
     }
 
+    suspend fun contains(_id: String): Boolean =
+        context.dataStore.data.first().asMap().keys.any { it.name == _id }
+
+    fun <T> getFlowableObject(key: String, clazz: Class<T>): Flow<T?> =
+        context.dataStore.data.map { prefs -> prefs[stringPreferencesKey(key)]?.let { gson.fromJson(it, clazz) } }
+
+    suspend fun clearAndSet(data: Map<String, Any>, lambdaTransaction: suspend (MutablePreferences) -> Unit) {
+        context.dataStore.edit { PrefsClearAndSetLambda(data, this, lambdaTransaction)(it) }
+    }
 }

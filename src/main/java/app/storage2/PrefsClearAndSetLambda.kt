@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.logging.Logger2
-import com.melsania.configlib.impl.data.local.PrefsManagerImpl
 
 /**
  * Replaces every stored preference with the entries of map, then hands the same MutablePreferences
@@ -17,7 +16,7 @@ import com.melsania.configlib.impl.data.local.PrefsManagerImpl
 internal class PrefsClearAndSetLambda(
     val map: Map<String, Any>,
     val preferenceStorage: PreferenceStorage,
-    val block: PrefsManagerImpl.MarkConfigsPersistedAction
+    val block: suspend (MutablePreferences) -> Unit
 ) {
 
     suspend operator fun invoke(mutablePreferences: MutablePreferences) {
