@@ -7,4 +7,4 @@ import actionsheet.ActionSheetDataHolder
  */
 data class BiActionSheetInput(
     override val data: BiActionSheetInputData,
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<BiActionSheetInputData>

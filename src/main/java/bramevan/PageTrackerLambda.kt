@@ -8,7 +8,7 @@ import app.bff.content.WatchActionUtils
 import app.bff.widget.BffComponent
 import app.bff.widget.BffSurroundContentCta
 import app.bff.widget.BffSurroundContentType
-import widget.BffWidget
+import app.bff.widget.BffWidget
 
 // Reports the widget as hidden once it leaves the composition
 @Composable

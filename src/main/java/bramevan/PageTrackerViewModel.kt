@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import app.ui.context.UiContext
 import app.bff.widget.BffComponent
-import widget.BffWidget
+import app.bff.widget.BffWidget
 
 /**
  * Collects widgets seen on a page and sends their impression events in one batch on pause or when

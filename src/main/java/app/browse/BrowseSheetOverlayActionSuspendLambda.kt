@@ -8,7 +8,7 @@ import actionsheet.ActionSheetState
 import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.OpenWidgetOverlayAction
-import widget.BffWidget
+import app.bff.widget.BffWidget
 
 /**
  * Opens a widget overlay sheet for action and, if the sheet ends idle, falls back to the widget's

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.bff.mapping.WidgetResult
 import app.pagination.Pager
 import strings.StringSource
-import widget.BffWidget
+import app.bff.widget.BffWidget
 
 internal class GridSelectionWidgetViewModel(
     val repository: BffPageRepository,

@@ -1,6 +1,6 @@
 package app.nortefen;
 
-import widget.BffWidget;
+import app.bff.widget.BffWidget;
 import app.bff.widget.WidgetBase;
 
 import kotlin.coroutines.Continuation;

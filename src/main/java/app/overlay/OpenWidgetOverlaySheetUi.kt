@@ -70,7 +70,7 @@ import uicontext.WidgetContent
 import config.WidgetViewModels
 import voting.VotingUi
 import webview.Sheet
-import widget.BffWidget
+import app.bff.widget.BffWidget
 
 /**
  * Opens the overlay sheet for the request, using the overlay view model by default.

@@ -1,7 +1,7 @@
 package bff.page;
 
 import widget.BffMetadataItem;
-import widget.BffWidget;
+import app.bff.widget.BffWidget;
 import app.bff.widget.WidgetBase;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package dorrevel.space
 
 import androidx.compose.runtime.State
-import bffwidgets.BffWidget
+import app.bff.widget.BffWidget
 import app.widgets.dorrevel.DorreVelItems
 import app.widgets.dorrevel.DorreVelWrapper
 

@@ -1,6 +1,6 @@
 package infopill.widget
 
-import bff.BffWidget
+import app.bff.widget.BffWidget
 import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
 import kotlinx.coroutines.flow.FlowCollector
 import polling.PollingEvent

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.BffLockScreenWidget
-import bff.BffWidget
+import app.bff.widget.BffWidget
 import bff.PlatformOrientation
 import app.bff.widget.PlayerSettingsWidget
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget

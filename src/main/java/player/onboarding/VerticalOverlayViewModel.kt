@@ -2,7 +2,7 @@ package player.onboarding
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import bff.BffWidget
+import app.bff.widget.BffWidget
 import app.orientation.OrientationDispatcher
 
 class VerticalOverlayViewModel(

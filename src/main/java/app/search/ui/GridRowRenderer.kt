@@ -39,7 +39,7 @@ import imaging.thumbnailTransformation
 import bramevan.trackFullyVisible
 import java.net.URLEncoder
 import java.util.UUID
-import models.BffWidget
+import app.bff.widget.BffWidget
 import app.bff.widget.CwTrayWidget
 import bff.page.SearchPage
 import app.masthead2.MastheadPosterContent

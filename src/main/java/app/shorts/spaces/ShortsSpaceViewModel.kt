@@ -73,7 +73,7 @@ import space.FeedItem
 import validation.isValid
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import widget.BffShortsAdWidget
-import widget.BffWidget
+import app.bff.widget.BffWidget
 
 public class ShortsSpaceViewModel(
     private val bffPageRepository: BffPageRepository,

@@ -2,7 +2,7 @@ package com.melsania.short_headline_widget
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import bff.BffPageRepository
+import api.BffPageRepository
 import network.NetworkRepository
 
 class PriveNorViewModel(

@@ -40,7 +40,7 @@ import sj.BasePageViewModel
 import sj.PageViewModelDeps
 import tm.IdentityLibrary
 import tt.PageTypeResolver
-import vj.BffPageRepository
+import api.BffPageRepository
 import vl.SearchDatabase
 import xn.LocaleRepository
 import xn.SearchAnalytics

@@ -51,7 +51,7 @@ import sj.CommonsTracker
 import su.Job
 import tk.DeepLinkUtils
 import tt.PathMapper
-import vj.BffPageRepository
+import api.BffPageRepository
 import vj.StartUpRepository
 import vm.AppConfig
 import yg.buildTitle

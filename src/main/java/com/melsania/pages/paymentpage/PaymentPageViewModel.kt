@@ -39,7 +39,7 @@ import qo.PaymentParams
 import qo.WebPurchaseRequest
 import tm.IdentityLibrary
 import tt.PlanSkuFormatter
-import vj.BffPageRepository
+import api.BffPageRepository
 import vm.AppConfig
 import yy.z_2
 

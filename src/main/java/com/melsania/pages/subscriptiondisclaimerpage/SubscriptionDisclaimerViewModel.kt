@@ -17,7 +17,7 @@ import nk.Response
 import sj.BaseViewModel
 import sj.EventLogger
 import tt.PageUrlResolver
-import vj.BffPageRepository
+import api.BffPageRepository
 
 class SubscriptionDisclaimerViewModel(
     savedStateHandle: SavedStateHandle,

@@ -3,7 +3,7 @@ package com.melsania.spaces.obvodor
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bff.BffPageRepository
+import api.BffPageRepository
 import feed.TabPage
 import kotlinx.coroutines.launch
 import response.ApiResult

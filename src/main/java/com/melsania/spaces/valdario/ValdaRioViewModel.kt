@@ -3,7 +3,7 @@ package com.melsania.spaces.valdario
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bff.BffPageRepository
+import api.BffPageRepository
 import feed.TrayPage
 import kotlinx.coroutines.launch
 import paging.PagedTrayLoader

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import qj.AppEventsLog
 import qk.MenuItem
-import vj.BffPageRepository
+import api.BffPageRepository
 import vs.BottomNavVisibility
 import vs.MenuActionEvent
 import vs.OverlayState

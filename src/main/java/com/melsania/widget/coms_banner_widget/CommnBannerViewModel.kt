@@ -3,7 +3,7 @@ package com.melsania.widget.coms_banner_widget
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import uq.NetworkRepository
-import vj.BffPageRepository
+import api.BffPageRepository
 
 internal class CommnBannerViewModel(
     private var networkRepository: NetworkRepository,

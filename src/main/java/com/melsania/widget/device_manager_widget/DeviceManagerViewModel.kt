@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import qj.AppEvents
 import qj.AppEventsLog
-import vj.BffPageRepository
+import api.BffPageRepository
 
 internal class DeviceManagerViewModel(
     private val repository: BffPageRepository,

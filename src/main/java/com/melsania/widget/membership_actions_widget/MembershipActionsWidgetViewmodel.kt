@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import po.PaymentRepository
 import qk.BffMembershipActionsWidget
 import tm.IdentityLibrary
-import vj.BffPageRepository
+import api.BffPageRepository
 
 internal class MembershipActionsWidgetViewmodel(
     private val hsPayment: PaymentRepository,

@@ -6,7 +6,7 @@ import ju.WidgetOverlayState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import nk.ApiResult
-import vj.BffPageRepository
+import api.BffPageRepository
 
 internal class OpenWidgetOverlayViewModel(
     private val bffPageRepository: BffPageRepository

@@ -1,7 +1,7 @@
 package com.melsania.widget.tray
 
 import C7.BffValdaRio
-import C7.BffWidget
+import app.bff.widget.BffWidget
 import C7.TrayWidget
 import com.melsania.logger.HsLogger
 import de.BaseViewModel

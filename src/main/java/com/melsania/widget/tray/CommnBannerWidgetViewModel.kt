@@ -1,6 +1,6 @@
 package com.melsania.widget.tray
 
-import C7.BffWidget
+import app.bff.widget.BffWidget
 import C7.TrayWidget
 import com.melsania.core.commonui.action.BffActionHandler
 import de.BaseViewModel

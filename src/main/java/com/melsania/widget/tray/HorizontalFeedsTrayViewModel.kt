@@ -1,6 +1,6 @@
 package com.melsania.widget.tray
 
-import C7.BffWidget
+import app.bff.widget.BffWidget
 import C7.BffWidgetModel
 import C7.FeedItem
 import C7.HorizontalFeedsWidget

@@ -15,7 +15,7 @@ import models.CategoryTrayItemsWidget
 import models.DropdownState
 import models.PageResponse
 import navigation.SavedStateArgs
-import repo.BffPageRepository
+import api.BffPageRepository
 import state.CastStateFlow
 import tray.CategoryPickerState
 import tray.MireDexArgs

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
 import uq.NetworkRepository
-import vj.BffPageRepository
+import api.BffPageRepository
 import androidx.lifecycle.viewModelScope
 
 internal class CommsHeadlineViewModel(

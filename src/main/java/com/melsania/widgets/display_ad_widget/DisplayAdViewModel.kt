@@ -3,7 +3,7 @@ package com.melsania.widgets.display_ad_widget
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bff.BffPageRepository
+import api.BffPageRepository
 import com.google.protobuf.Any
 import com.melsania.event.model.client.ads.AdsProperties
 import com.melsania.event.model.client.ads.Common

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiResult
-import data.BffPageRepository
+import api.BffPageRepository
 import flows.SharedFlows
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -3,7 +3,7 @@ package com.melsania.widgets.feeds
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import data.BffPageRepository
+import api.BffPageRepository
 import navigation.SavedStateArgs
 import polling.PollingConfig
 

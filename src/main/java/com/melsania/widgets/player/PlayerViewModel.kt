@@ -9,7 +9,7 @@ import bffwidgets.PlayerV2Widget
 import heartbeat.HeartbeatCollector
 import heartbeat.HeartbeatEvent
 import navargs.readNavArgs
-import pagerepo.BffPageRepository
+import api.BffPageRepository
 import playeranalytics.PlayerAnalytics
 import playerconfig.HsPlayerConfigRepo
 import playercore.HeartbeatCollectorRepo

@@ -14,7 +14,7 @@ import pt.PagedTrayLoader
 import qk.BffCwItem
 import qk.CwResponse
 import qk.PaginationInfo
-import vj.BffPageRepository
+import api.BffPageRepository
 import zo.Analytics
 import zo.AnalyticsImpl
 

@@ -10,7 +10,7 @@ import nk.ApiResult
 import pt.PagedTrayLoader
 import qk.TrayItem
 import qk.TrayPage
-import vj.BffPageRepository
+import api.BffPageRepository
 
 class RegularScrollableTrayViewModel(
     private val bffPageRepository: BffPageRepository,

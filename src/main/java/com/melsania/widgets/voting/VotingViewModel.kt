@@ -10,7 +10,7 @@ import rx.VotingSession
 import te.ComposeState
 import ux.EventTracker
 import ux.EventTrackerImpl
-import vj.BffPageRepository
+import api.BffPageRepository
 
 class VotingViewModel(
     private val votingManager: VotingManager,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import java.util.Locale
 import qk.SubtitleTrack
-import vm.BffPageRepository
+import api.BffPageRepository
 
 class PlayerSettingsSubtitleItemViewModel(
     val config: BffPageRepository

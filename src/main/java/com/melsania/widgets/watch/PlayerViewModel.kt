@@ -44,7 +44,7 @@ import qk.BffPlayerConfig
 import qk.BffPlayerErrorWidget
 import tk.PlayerPreferences
 import tm.ApiAdapter
-import vj.BffPageRepository
+import api.BffPageRepository
 import vm.ConfigProvider
 import wt.UserPlayerSettingsPrefsDataStore
 import wx.ErrorWidgetSelector

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import pn.ApiResult
 import qj.AppEventsLog
-import zo.BffPageRepository
+import api.BffPageRepository
 
 /**
  * A view-model for managing the save button. Exposes a state flow of the button state and holds no UI references.

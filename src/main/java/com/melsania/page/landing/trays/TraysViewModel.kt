@@ -31,7 +31,7 @@ import trays.TraysAction
 import trays.TraysViewEffect
 import trays.TraysViewState
 import url.UrlResolver
-import widget.BffWidget
+import app.bff.widget.BffWidget
 import widget.PlayableWidget
 import widget.RefreshableWidget
 

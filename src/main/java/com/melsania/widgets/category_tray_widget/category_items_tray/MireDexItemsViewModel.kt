@@ -10,7 +10,7 @@ import nk.ApiResult
 import pt.PagedTrayLoader
 import qk.PageItem
 import qk.PageResponse
-import vj.BffPageRepository
+import api.BffPageRepository
 import zu.PaginationState
 import androidx.lifecycle.viewModelScope
 

@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import bff.BffPageRepository
+import api.BffPageRepository
 import connectivity.NetworkInfoHelper
 import consent.ConsentAppInfo
 import consent.ConsentRequest

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import mappers.EmailInputFieldMapper
-import repositories.BffPageRepository
+import api.BffPageRepository
 import savedstate.SavedStateArgs
 
 class SollaVanViewModel(

@@ -27,7 +27,7 @@ data class ConsentData(
             // Arguments are positional, so they must stay in the same order as writeToParcel:
             // text, checked, then opted-in.
             override fun createFromParcel(parcel: Parcel) =
-                ConsentData(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0)
+                ConsentData(parcel.readString()!!, parcel.readInt() != 0, parcel.readInt() != 0)
 
             override fun newArray(size: Int) = arrayOfNulls<ConsentData?>(size)
         }

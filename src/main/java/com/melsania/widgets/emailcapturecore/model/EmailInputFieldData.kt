@@ -36,11 +36,11 @@ data class EmailInputFieldData(
             // Positional arguments must follow writeToParcel's order, ending with the serialized
             // regex.
             override fun createFromParcel(parcel: Parcel) = EmailInputFieldData(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt() != 0,
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readSerializable() as Regex
             )
 

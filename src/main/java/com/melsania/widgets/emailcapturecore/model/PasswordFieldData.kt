@@ -38,13 +38,13 @@ data class PasswordFieldData(
             // The cast to Regex throws ClassCastException if the sixth value written was not a
             // Regex.
             override fun createFromParcel(parcel: Parcel) = PasswordFieldData(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt() != 0,
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readSerializable() as Regex,
-                parcel.readString()
+                parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<PasswordFieldData?>(size)

@@ -30,7 +30,7 @@ import mappers.EmailInputFieldMapper
 import mappers.PasswordFieldMapper
 import models.BffNavigationWidget
 import models.BffPendingWidget
-import models.BffWidget
+import app.bff.widget.BffWidget
 import models.WidgetSource
 import savedstate.getWidgetData
 import session.SessionStore

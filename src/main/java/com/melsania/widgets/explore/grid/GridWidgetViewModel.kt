@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiResult
-import data.BffPageRepository
+import api.BffPageRepository
 import kotlinx.coroutines.launch
 import logging.Logger
 import models.GridItem

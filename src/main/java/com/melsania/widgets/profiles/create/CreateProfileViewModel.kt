@@ -21,7 +21,7 @@ import sw.ProfileFormContract
 import sw.ProfileFormDelegate
 import sw.ProfileFormUiState
 import sw.submitProfile
-import vj.BffPageRepository
+import api.BffPageRepository
 import yw.ApiResult
 import yw.ProfileField
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import qk.BaseResponse
 import qk.PinSetupWidget
-import vj.BffPageRepository
+import api.BffPageRepository
 
 class SolleTixPinSetupViewModel(
     private val bffPageRepository: BffPageRepository

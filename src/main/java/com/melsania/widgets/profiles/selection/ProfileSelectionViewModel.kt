@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import qk.Profile
 import qw.ProfilePager
 import rw.ProfileSelectionArgs
-import vj.BffPageRepository
+import api.BffPageRepository
 import zw.ConfirmationGate
 import zw.ConfirmationProvider
 

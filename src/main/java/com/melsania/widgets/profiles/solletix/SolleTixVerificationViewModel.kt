@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import api.ApiResult
 import appconfig.AppConfig
 import args.ScreenArgs
-import bff.BffPageRepository
+import api.BffPageRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow

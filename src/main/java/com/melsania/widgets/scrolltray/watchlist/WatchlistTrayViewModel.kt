@@ -13,7 +13,7 @@ import qk.WatchlistItem
 import qk.WatchlistTrayData
 import qk.WatchlistTrayWidget
 import te.v0_2
-import vj.BffPageRepository
+import api.BffPageRepository
 
 class WatchlistTrayViewModel(
     private val bffPageRepository: BffPageRepository,

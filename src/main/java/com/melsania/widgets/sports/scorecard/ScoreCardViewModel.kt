@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import bu.getArgs
 import qk.ScoreCard
 import te.ComposeState
-import vj.BffPageRepository
+import api.BffPageRepository
 
 class ScoreCardViewModel(
     savedStateHandle: SavedStateHandle,
