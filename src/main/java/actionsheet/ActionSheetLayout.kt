@@ -130,7 +130,7 @@ private fun BackHandler(
     // A collapsible sheet only takes the back press while it is Expanded. Otherwise back passes
     // through to other handlers.
     val isEnabled = enabled &&
-        (!actionSheetRequest.isCollapsible || actionSheetState.currentValue == ActionSheetValue.Expanded)
+        (!actionSheetRequest.isCollapsible || actionSheetState.currentValue == SheetValue.Expanded)
     val coroutineScope = rememberCoroutineScope()
     BackHandler(enabled = isEnabled) {
         coroutineScope.launch {
@@ -180,8 +180,8 @@ private fun BoxScope.sheetContent(
         if (sheetHeight != null) {
             // Expanded shows the whole sheet, Hidden leaves only the collapsed height visible
             val anchors = mapOf(
-                offset.value - sheetHeight to ActionSheetValue.Expanded,
-                offset.value - sheetHeightWhenCollapsedPx to ActionSheetValue.Hidden,
+                offset.value - sheetHeight to SheetValue.Expanded,
+                offset.value - sheetHeightWhenCollapsedPx to SheetValue.Hidden,
             )
             // Example: with a 2000px container, an 800px sheet and a 100px collapsed height, the
             // anchors are 1200 (Expanded) and 1900 (Hidden), so this becomes 1900. If the sheet
@@ -192,7 +192,7 @@ private fun BoxScope.sheetContent(
                 anchors = anchors,
                 orientation = Orientation.Vertical,
                 enabled = isDraggable &&
-                    (sheetHeightWhenCollapsedPx > 0f || actionSheetState.currentValue != ActionSheetValue.Hidden)
+                    (sheetHeightWhenCollapsedPx > 0f || actionSheetState.currentValue != SheetValue.Hidden)
             )
         }
 
@@ -272,7 +272,7 @@ private fun scrim(
             }
         }
     }
-    val isVisible = actionSheetState.currentValue != ActionSheetValue.Hidden
+    val isVisible = actionSheetState.currentValue != SheetValue.Hidden
 
     if (scrimColor != Color.Unspecified) {
         // Fraction of the way towards the expanded state
@@ -280,11 +280,11 @@ private fun scrim(
         var visibility = progress.fraction
         val from = progress.from
         val to = progress.to
-        if (from == to && to == ActionSheetValue.Hidden) {
+        if (from == to && to == SheetValue.Hidden) {
             visibility = 0f
-        } else if (from == to && to == ActionSheetValue.Expanded) {
+        } else if (from == to && to == SheetValue.Expanded) {
             visibility = 1f
-        } else if (from == ActionSheetValue.Expanded && to == ActionSheetValue.Hidden) {
+        } else if (from == SheetValue.Expanded && to == SheetValue.Hidden) {
             visibility = 1 - visibility
         }
 

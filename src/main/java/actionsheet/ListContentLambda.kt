@@ -43,7 +43,7 @@ public class ListContentLambda(
                 // moving or expanded; otherwise the separate content alpha applies.
                 layer.alpha =
                     if (content.value != null && (
-                            offset.value != 0.0f || sheetState.currentValue == ActionSheetValue.Expanded
+                            offset.value != 0.0f || sheetState.currentValue == SheetValue.Expanded
                         )
                     ) {
                         offset.value

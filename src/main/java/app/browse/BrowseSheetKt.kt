@@ -13,7 +13,7 @@ import Dm.isTablet
 import Ef.trackImpression
 import El.rememberEventTracker
 import Fl.MessageSubscription
-import Gl.rememberActionSheetState
+import actionsheet.rememberActionSheetState
 import Gm.SkinnyBanner
 import Gm.SkinnyBannerCta
 import Gm.SkinnyBannerViewModel

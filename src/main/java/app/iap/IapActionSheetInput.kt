@@ -1,6 +1,6 @@
 package app.iap
 
-import Gl.ActionSheetDataHolder
+import actionsheet.ActionSheetDataHolder
 
 /**
  * Wraps an IapState as the action sheet payload so the renderer can tell IAP sheets apart by

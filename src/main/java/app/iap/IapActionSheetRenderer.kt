@@ -1,8 +1,8 @@
 package app.iap
 
 import androidx.compose.ui.layout.MeasureScope
-import Gl.ActionSheetListener
-import Gl.ActionSheetRequest
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
 import ot.H_2
 import androidx.compose.runtime.Composable
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.LocalReloadActionHandler
-import app.actionsheet.rememberActionSheetState
+import actionsheet.rememberActionSheetState
 import app.analytics.widget.LocalPlaybackTracker
 import app.consent.layout.getViewModelStoreOwner
 import app.intervention.EventController

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTag
 import app.action.BffActionHandler
 import app.action.LibraryUtils
-import app.actionsheet.ActionSheetRequest
+import actionsheet.ActionSheetRequest
 import analytics5.PlaybackTracker
 import app.bff.widget.BffImageButton
 import app.buttons.ButtonActionLambda

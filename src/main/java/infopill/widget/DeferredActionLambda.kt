@@ -17,7 +17,7 @@ import label.SheetLabel
 import page.PageViewModel
 import app.retry2.RetryConfig2
 import retry.RetryMechanism
-import sheet.ActionSheetState
+import actionsheet.ActionSheetState
 import tracker.WidgetTracker
 import viewmodel.ActionViewModel
 

@@ -1,7 +1,7 @@
 package player.settings
 
 import androidx.compose.runtime.saveable.SaverScope
-import app.zalnedex.ActionSheetState
+import actionsheet.ActionSheetState
 import app.zalnedex.ActionSheetValue
 
 // Callback that ignores both of its arguments.

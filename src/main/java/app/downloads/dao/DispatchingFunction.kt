@@ -4,7 +4,7 @@ import actionsheet.ActionSheetHost
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.zalnedex.ActionSheetEvent
-import app.zalnedex.ActionSheetState
+import actionsheet.ActionSheetState
 import com.melsania.android.downloads.db.DownloadDao_Impl
 import kotlin.coroutines.Continuation
 

@@ -41,7 +41,7 @@ import veltalio.PillNudgeViewModel
 import screen.rememberScreenState
 import selection.SelectionStateViewModel
 import actionsheet.ActionSheetState
-import sheets.rememberActionSheetState
+import actionsheet.rememberActionSheetState
 import theme.LocalSpacings
 import uicontext.LocalUiContext
 import app.ui.context.UiContext

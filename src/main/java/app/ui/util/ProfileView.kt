@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.zalnedex.ActionSheetState
+import actionsheet.ActionSheetState
 import app.scorecard.ScoreCardDisposable
 import app.scorecard.ScoreCardViewModel
 import com.melsania.bff.models.common.BffContentAction

@@ -15,7 +15,7 @@ import app.downloads.viewmodel.DownloadSettingsUIViewModel
 import app.ui.compose.getStringResource
 import app.ui.button.PlayerState2
 import app.snackbar.rememberWatchlistViewModel
-import app.actionsheet.rememberActionSheetState
+import actionsheet.rememberActionSheetState
 import app.ui.spacing.Spacer
 import actionsheet.ActionSheetResult
 import kotlinx.coroutines.launch

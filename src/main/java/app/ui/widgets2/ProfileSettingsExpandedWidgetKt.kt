@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.actionsheet.rememberActionSheetState
+import actionsheet.rememberActionSheetState
 import com.melsania.bff.models.widget.BffProfileSettingsWidget
 import app.ui.spacing.Spacer
 import app.action.rememberGlobalActionHandler

@@ -5,8 +5,4 @@ import actionsheet.ActionSheetDataHolder
 /**
  * Wraps the settings input so the router can match this sheet by its own class name.
  */
-data class QualityActionSheetInputData(private val data: app.downloads.settings.QualityActionSheetInput) : ActionSheetDataHolder<Any> {
-    override fun getData(): Any {
-        return data
-    }
-}
+data class QualityActionSheetInputData(override val data: app.downloads.settings.QualityActionSheetInput) : ActionSheetDataHolder<Any>

@@ -2,7 +2,7 @@ package app.ui.widgets2
 
 import androidx.compose.runtime.Composable
 import actionsheet.ActionSheetListener
-import app.actionsheet.ActionSheetRequest
+import actionsheet.ActionSheetRequest
 
 object SettingsSheetRouter : ActionSheetListener {
     @Composable
