@@ -3,6 +3,6 @@ package app.communication.mapping;
 /**
  * Capability interface reporting whether the target is currently active.
  */
-public interface ActiveCheck extends ActionSheetDismissAction {
+public interface ActiveCheck extends AdTrackingCallbacks {
     boolean isActive();
 }

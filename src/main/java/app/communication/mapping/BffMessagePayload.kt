@@ -1,6 +1,4 @@
 package app.communication.mapping
 
-import android.os.Parcelable
-
 /** The payload of a message that one widget publishes for others to receive. */
-interface BffMessagePayload : Parcelable
+interface BffMessagePayload

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Sends a message onward; getId identifies the dispatcher and must not be null.
  */
-public interface MessageDispatcher extends ActionSheetDismissAction {
+public interface MessageDispatcher extends AdTrackingCallbacks {
     void dispatch(@NotNull BffMessage bffMessage);
 
     @NotNull

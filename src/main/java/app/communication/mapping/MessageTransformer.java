@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Rewrites a message before use; getLabel names the transform and must not be null.
  */
-public interface MessageTransformer extends ActionSheetDismissAction {
+public interface MessageTransformer extends AdTrackingCallbacks {
 
     @NotNull
     BffMessage transformMessage(@NotNull BffMessage bffMessage);

@@ -3,5 +3,5 @@ package app.communication.mapping;
 /**
  * Empty implementation: it adds no behaviour to the interface it implements.
  */
-public final class NoOpUiListener implements ActionSheetNavManager {
+public final class NoOpUiListener implements BffMessagePayload {
 }

@@ -3,6 +3,6 @@ package app.communication.mapping;
 /**
  * Capability interface that lets a caller show or hide the target.
  */
-public interface VisibilitySetter extends ActionSheetDismissAction {
+public interface VisibilitySetter extends AdTrackingCallbacks {
     void setVisible(boolean visible);
 }

@@ -7,17 +7,17 @@ import app.client.ImmutableList
  * without checking which variant they hold.
  */
 sealed interface ButtonPressedBehavior {
-    val overlayLayerList: ImmutableList<ContextualIdentifierMapConvertor>
+    val overlayLayerList: ImmutableList<GradientLayer>
     val targetMultiplier: Float
-    val borderOverlayLayer: ContextualIdentifierMapConvertor?
+    val borderOverlayLayer: GradientLayer?
     val baseAlpha: Float
-    val borderColorLayer: ContextualIdentifierMapConvertor?
+    val borderColorLayer: GradientLayer?
 
     data class AlphaMultiplier(
         override val targetMultiplier: Float = 1f,
-        override val overlayLayerList: ImmutableList<ContextualIdentifierMapConvertor> = ImmutableList(),
-        override val borderOverlayLayer: ContextualIdentifierMapConvertor? = null,
-        override val borderColorLayer: ContextualIdentifierMapConvertor? = null,
+        override val overlayLayerList: ImmutableList<GradientLayer> = ImmutableList(),
+        override val borderOverlayLayer: GradientLayer? = null,
+        override val borderColorLayer: GradientLayer? = null,
     ) : ButtonPressedBehavior {
         // Always 1 here, so the base layer stays fully opaque and only targetMultiplier changes
         // the pressed look.
@@ -26,10 +26,10 @@ sealed interface ButtonPressedBehavior {
 
     data class FractionWithDarkOverlay(
         val lightAlphaDelta: Float = 0f,
-        val darkOverlayStops: ImmutableList<ContextualIdentifierMapConvertor>,
-        override val overlayLayerList: ImmutableList<ContextualIdentifierMapConvertor>,
-        override val borderOverlayLayer: ContextualIdentifierMapConvertor? = null,
-        override val borderColorLayer: ContextualIdentifierMapConvertor? = null,
+        val darkOverlayStops: ImmutableList<GradientLayer>,
+        override val overlayLayerList: ImmutableList<GradientLayer>,
+        override val borderOverlayLayer: GradientLayer? = null,
+        override val borderColorLayer: GradientLayer? = null,
     ) : ButtonPressedBehavior {
         override val targetMultiplier: Float = 1f
         /**

@@ -9,7 +9,7 @@ import ui.progress.ButtonProgressBarConfig
 
 data class StandardButtonTokens(
     val background: BackgroundFill,
-    val border: ContextualIdentifierMapConvertor? = null,
+    val border: GradientLayer? = null,
     val pressedBehavior: ButtonPressedBehavior? = null,
     val contentColor: Color,
     val subTextColor: Color? = null,
