@@ -4,15 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Horizontal placement of a widget or an item; number is the wire value, which is what a parcel holds.
+ * Horizontal placement of a widget or an item; number is what a parcel holds. The order is the one
+ * the chat bubble's placement reads by ordinal: undefined and right go to the end, left to the
+ * start, center to the middle.
  */
 public enum class BffAlignment(public val number: Int) : Parcelable {
-    UNSPECIFIED(0),
-    UNDEFINED(1),
-    START(2),
-    LEFT(3),
-    CENTER(4),
-    RIGHT(5);
+    UNDEFINED(0),
+    LEFT(1),
+    RIGHT(2),
+    CENTER(3);
 
     override fun describeContents(): Int = 0
 

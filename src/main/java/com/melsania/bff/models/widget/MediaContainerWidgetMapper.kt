@@ -19,12 +19,12 @@ fun MediaContainerWidget.toBffMediaContainerWidget(): BffMediaContainerWidget =
             // MediaContainerData subtype.
             MediaContainerWidget.Data.MediaCase.LOTTIE -> {
                 MediaContainerData.BffLottieMedia(
-                    bffLottie = data.lottie.toBffLottie(),
+                    lottie = data.lottie.toBffLottie(),
                 )
             }
             MediaContainerWidget.Data.MediaCase.IMAGE -> {
                 MediaContainerData.BffImageMedia(
-                    bffImage = data.image.toBffImageNoAlt(),
+                    image = data.image.toBffImageNoAlt(),
                 )
             }
             else -> throw UnsupportedDataException("MediaContainerData is missing data.")

@@ -1,0 +1,26 @@
+package com.melsania.bff.models.common
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parameters of a navigation to the watch page (the PageNavigationAction WatchParams of the schema
+ * and what the app adds when it opens or reopens a watch page itself).
+ */
+@Parcelize
+data class BffWatchParams(
+    val preloadImage: BffImage? = null,
+    val isFullscreenByDefault: Boolean = false,
+    val forceRefresh: Boolean = false,
+    val autoDownload: Boolean = false,
+    val isMuted: Boolean? = null,
+    val playbackSpeed: Float? = null,
+    val isTimeshiftAvailable: Boolean = false,
+    val triggerPlayback: Boolean = false,
+    val duration: Int? = null,
+    val resumeAt: Int? = null,
+    val timestamp: Int? = null,
+    val playbackPosition: Long? = null,
+    val referrerPageType: String? = null,
+    val referrerTrayName: String? = null,
+    val referrerPosition: Int? = null,
+) : BffPageNavigationParams
