@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
@@ -102,11 +103,11 @@ class FileLoggingTree(
         createLogFile(logFile)
         val signalFlow = combine(
             flushFlow,
-            flow(PeriodicSignalProducer(this, null)),
-            TimestampSignalContinuation(3, null)
+            flow<Long> { PeriodicSignalProducer(this, this@FileLoggingTree).produce() },
+            TimestampSignalContinuation(3, null) as suspend (Long, Long) -> Long
         )
         LogLevelFilterFlow(MessageCountFlow(messageFlow, this), this)
-            .onEach(InitialSignalEmitter(this, null))
+            .onEach { InitialSignalEmitter(this).emitInitial() }
             .launchIn(scope)
         // Gathers incoming messages and hands the current batch on at every signal
         val bufferedFlow = channelFlow<List<LogMessage>> {
@@ -124,7 +125,7 @@ class FileLoggingTree(
         // Empty batches are filtered out before writing, and stream errors go to
         // LogStreamErrorHandler instead of cancelling scope.
         LogBatchFlow(NonEmptyListFlow(bufferedFlow), this)
-            .catch(LogStreamErrorHandler(this, null))
+            .catch(LogStreamErrorHandler(this, null) as suspend FlowCollector<List<LogMessage>>.(Throwable) -> Unit)
             .collect(ConfigEmitter(this, 1))
         currentDir = logFile.parentFile
         return logFile.toString()

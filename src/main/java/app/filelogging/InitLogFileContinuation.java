@@ -29,6 +29,6 @@ public final class InitLogFileContinuation extends ContinuationImpl {
         // Setting the sign bit tells initLogFile this continuation is being resumed, so it reuses
         // this object instead of wrapping it in a new one.
         this.label |= Integer.MIN_VALUE;
-        return FileLoggingTree.initLogFile(this.tree, this);
+        return this.tree.rotateLogFile(this);
     }
 }

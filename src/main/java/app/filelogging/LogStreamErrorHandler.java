@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * completes without rethrowing, so the flow ends quietly.
  */
 @DebugMetadata(c = "com.melsania.logger.filelogging.FileLoggingTree$subscribeToLogMessageStream$7", f = "FileLoggingTree.kt", l = {}, m = "invokeSuspend")
-public final class LogStreamErrorHandler extends SuspendLambda implements Function3 {
+public final class LogStreamErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final FileLoggingTree tree;
 
@@ -42,7 +42,7 @@ public final class LogStreamErrorHandler extends SuspendLambda implements Functi
         // Rethrows if the resume value is a failure; otherwise logs once and returns Unit with no
         // suspension.
         ResultKt.throwOnFailure($result);
-        Log.e(this.tree.tag, "Log message processing failed", this.error);
+        Log.e(this.tree.getTAG(), "Log message processing failed", this.error);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.filelogging;
 
 import org.jetbrains.annotations.NotNull;
 
+import timber.log.Timber;
+
 
 
 /**

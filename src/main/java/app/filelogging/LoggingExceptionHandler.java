@@ -24,7 +24,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
     @Override
     public final void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         // Logs the error with its stack trace first, then a debug line marking it as handled.
-        Log.e(this.tree.tag, exception.getMessage(), exception);
-        Log.d(this.tree.tag, String.valueOf(exception).concat(" handled!"));
+        Log.e(this.tree.getTAG(), exception.getMessage(), exception);
+        Log.d(this.tree.getTAG(), String.valueOf(exception).concat(" handled!"));
     }
 }

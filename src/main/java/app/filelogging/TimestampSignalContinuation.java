@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * emission matters.
  */
 @DebugMetadata(c = "com.melsania.logger.filelogging.FileLoggingTree$subscribeToLogMessageStream$mergedSignals$2", f = "FileLoggingTree.kt", l = {}, m = "invokeSuspend")
-public final class TimestampSignalContinuation extends SuspendLambda implements Function3 {
+public final class TimestampSignalContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public TimestampSignalContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }

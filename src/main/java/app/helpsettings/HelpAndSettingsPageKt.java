@@ -90,7 +90,7 @@ public final class HelpAndSettingsPageKt {
             resolvedSearchState = searchState;
         } else {
             composerImpl.startDefaults();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Default arguments are reused when an earlier composition already resolved them and
             // this is not the first composition.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
