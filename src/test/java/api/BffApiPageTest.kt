@@ -50,7 +50,7 @@ class BffApiPageTest {
         ).create(BffApi::class.java)
         val errors = mutableListOf<Int>()
         val callback = object : ErrorCallback {
-            override fun onError(errorCode: Int, exception: Exception) {
+            override fun onError(errorCode: Int, exception: Exception?) {
                 errors += errorCode
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.logging.Logger2
 import app.stt.SttError
 import app.stt.SttProperties2
-import app.stt.SttProviderType
+import app.stt.SttEngine as SttProviderType
 import app.stt.SttState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

@@ -13,7 +13,7 @@ suspend fun RatingActionMenuItemCoroutine(
     viewModel: RatingActionItemViewModel,
     reactionItem: BffReactionItem,
     contentId: String,
-    defaultAutoPlayConfig: AutoplayConfig,
+    defaultAutoPlayConfig: AutoplayConfig2,
     selectedItem: BffReactionItem?
 ) {
     viewModel.contentId = contentId

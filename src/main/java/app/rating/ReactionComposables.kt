@@ -84,7 +84,7 @@ public fun RatingActionMenuItem(
     backgroundColor: Color = Color.Transparent,
     textStyle: TextStyle = LocalTextStyles.current.caption,
     reactionConfig: ReactionConfig = rememberReactionConfig(),
-    defaultAutoplayConfig: AutoplayConfig,
+    defaultAutoplayConfig: AutoplayConfig2,
     selectedItem: BffReactionItem?,
     actionHandler: ActionHandler?,
     showLabel: Boolean,

@@ -18,7 +18,7 @@ import app.communication.mapping.ContractV2
 import app.communication.mapping.BffMessageType
 import app.action.RatingDataManager
 import appevents.AppEventsLog
-import app.rating.AutoplayConfig
+import app.rating.AutoplayConfig2
 
 class ContentRatingButtonViewModel(
     private val appEventsSource: AppEventsLog,
@@ -30,7 +30,7 @@ class ContentRatingButtonViewModel(
     var contentRatingButton: BffContentAction.ContentRatingButton? = null
     var isShowOnboardingToolTip = true
     val visibilityState =
-        mutableStateOf(AutoplayConfig(false, 1))
+        mutableStateOf(AutoplayConfig2(false, 1))
     /**
      * Evaluated once at construction while widgetCommons is still null, so this is always the
      * empty string; assigning widgetCommons later does not change it.
@@ -144,7 +144,7 @@ class ContentRatingButtonViewModel(
                 setTooltipText(updatedButton.ratedLabel)
 
                 setVisibilityState(
-                    AutoplayConfig(false, 1),
+                    AutoplayConfig2(false, 1),
                 )
             } else {
                 setTooltipText(updatedButton.label)
@@ -153,12 +153,12 @@ class ContentRatingButtonViewModel(
                 // pending actions, and each time it runs the shown count is saved.
                 if (isShowOnboardingToolTip && updatedButton.actions.actionList.isEmpty()) {
                     setVisibilityState(
-                        AutoplayConfig(true, 3),
+                        AutoplayConfig2(true, 3),
                     )
                     ratingPrefs.saveOnboardingShownCount()
                 } else {
                     setVisibilityState(
-                        AutoplayConfig(false, 1),
+                        AutoplayConfig2(false, 1),
                     )
                 }
             }
@@ -170,7 +170,7 @@ class ContentRatingButtonViewModel(
         }
     }
 
-    fun setVisibilityState(visibilityState: AutoplayConfig) {
+    fun setVisibilityState(visibilityState: AutoplayConfig2) {
         this.visibilityState.value = visibilityState
     }
 

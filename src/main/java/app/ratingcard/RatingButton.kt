@@ -31,7 +31,7 @@ import app.illustration.ImageComposables
 import app.retry.DeviceProfile
 import app.device.currentDeviceProfile
 import app.lottie.lottieSpecOf
-import app.rating.AutoplayConfig
+import app.rating.AutoplayConfig2
 import app.rating.reactionDrawableRes
 import app.ui.compose.TextKt
 import app.ui.modifier.withClick
@@ -99,7 +99,7 @@ fun ContentRatingButton(
                 ).withClick {
                     // Stops any onboarding autoplay before handling the click, so the animation
                     // does not keep looping over the tooltip menu.
-                    vmRatingButton.setVisibilityState(AutoplayConfig(false, 1))
+                    vmRatingButton.setVisibilityState(AutoplayConfig2(false, 1))
                     onClick.handle(widget.actions)
                 },
     ) {

@@ -9,7 +9,7 @@ suspend fun EmitItemInfoCollector(lazyListState: LazyListState, itemInfo: LazyLi
     // with an equal offset emits nothing.
     snapshotFlow { lazyListState.firstVisibleItemScrollOffset }.collect {
         itemInfo.updateItemInfo(
-            LazyListDeltaState.ItemInfo(
+            LazyListDeltaState.LazyListItemInfo(
                 lazyListState.firstVisibleItemIndex,
                 it
             )

@@ -1,9 +1,9 @@
 package app.retry2
 
 /**
- * Tagged onto a backend request and told of each failed attempt: the attempt's error code
- * (the HTTP status, or 0 without one) and its exception.
+ * Tagged onto a backend request and told by RetryInterceptor of each retry: the number of the
+ * retry about to be made and the failed attempt's exception (null when its status asked for it).
  */
 interface ErrorCallback {
-    fun onError(errorCode: Int, exception: Exception)
+    fun onError(attempt: Int, exception: Exception?)
 }

@@ -80,14 +80,14 @@ class RetryInterceptor (
         val initialRequest = chain.request()
         val tag = initialRequest.tag(Invocation::class.java)
         // This listener is optional. If it is absent, the retry notifications below are skipped.
-        val debugLoggerCallback = initialRequest.tag(RetryListener::class.java)
+        val debugLoggerCallback = initialRequest.tag(ErrorCallback::class.java)
 
         var currentRequest = initialRequest
 
         // The default is used when there is no Retrofit Invocation tag, no NamedRetryValue on the
         // method, or a name with no entry in customConfigs.
         val config = tag?.let { t ->
-            val key = t.method().getAnnotation(NamedRetryValue::class.java)?.name
+            val key = t.method().getAnnotation(NamedMethod::class.java)?.name
             key?.let { customConfigs.get(it) }
         } ?: defaultConfig
 
@@ -122,7 +122,7 @@ class RetryInterceptor (
 
                 // return the response unless it should be retried
                 if (!shouldRetry(networkOrServerException, r.code, retryIndex, retryConfig)) return r
-                debugLoggerCallback?.onRetry(retryIndex + 1, networkOrServerException)
+                debugLoggerCallback?.onError(retryIndex + 1, networkOrServerException)
                 // The discarded response is closed before the next proceed so that its body and
                 // connection are released.
                 r.close()
@@ -137,7 +137,7 @@ class RetryInterceptor (
                 // The original exception is rethrown unchanged once retries are exhausted or it is
                 // not retryable.
                 if (!shouldRetry(networkOrServerException, status, retryIndex, retryConfig)) throw e
-                debugLoggerCallback?.onRetry(retryIndex + 1, networkOrServerException)
+                debugLoggerCallback?.onError(retryIndex + 1, networkOrServerException)
             }
 
             // The index is incremented before the delay is computed, so the first retry asks the

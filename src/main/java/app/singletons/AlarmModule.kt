@@ -2,11 +2,10 @@ package app.singletons
 
 import android.app.AlarmManager
 import android.content.Context
-import dagger.internal.Factory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-object AlarmModule : Factory<Any> {
+object AlarmModule {
 
     @JvmStatic
     fun provideScheduler(): CoroutineDispatcher = Dispatchers.Default.limitedParallelism(1)

@@ -1,7 +1,5 @@
 package app.stt;
 
-import ads.config.MediaBundleCodec;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -54,7 +52,7 @@ public final class PercentileResults {
         builder.append(", p75=");
         builder.append(this.p75);
         // Appends the p90 label, its value, and the p99 label in one call.
-        MediaBundleCodec.appendDouble(builder, ", p90=", this.p90, ", p99=");
+        builder.append(", p90=").append(this.p90).append(", p99=");
         return builder.append(this.p99).append(")").toString();
     }
 }

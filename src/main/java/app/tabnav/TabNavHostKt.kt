@@ -9,8 +9,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelProvider
 import navigation.NavStack
 import androidx.compose.runtime.Composable
-import runtime.DisposableEffect
-import runtime.remember
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 
 @Composable
 fun TabNavHost(

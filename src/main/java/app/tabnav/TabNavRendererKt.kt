@@ -3,7 +3,7 @@ package app.tabnav
 import navigation.NavEntry
 import navigation.NavEntryContent
 import androidx.compose.runtime.Composable
-import runtime.currentComposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 /**
  * Renders the entry's page type through the graph, inside NavEntryContent so its saveable state is
@@ -11,7 +11,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
  */
 @Composable
 fun NavEntry.renderTabs(saveableStateHolder: SaveableStateHolder, graph: TabNavGraph) {
-    NavEntryContent(entry = this, saveableStateHolder = saveableStateHolder) {
+    NavEntryContent(entry = this, holder = saveableStateHolder) {
         val type = this@renderTabs.pageType
         // Every page type reached here must be registered; an unknown type fails fast instead of
         // drawing nothing.

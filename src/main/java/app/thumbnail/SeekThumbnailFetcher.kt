@@ -1,6 +1,6 @@
 package app.thumbnail
 
-import Js.a_2
+import io.reactivex.disposables.CompositeDisposable
 import V7.s_2
 import app.bitmap.BitmapData
 import com.google.android.exoplayer2.upstream.b_2
@@ -29,7 +29,7 @@ class SeekThumbnailFetcher(
 
     val logTag = SeekThumbnailFetcher::class.java.simpleName
 
-    val lock = a_2()
+    val lock = CompositeDisposable()
 
     /**
      * Rounds down to whole kilobytes, so 1500 bytes shows as 1 KB and anything under 1024 as 0 KB.

@@ -2,7 +2,7 @@ package app.zalneren
 
 import androidx.lifecycle.viewModelScope
 import app.logging.Logger2
-import app.stt.SttErrorType
+import app.stt.SttError.ErrorType as SttErrorType
 import app.stt.SttState
 import appevents.QueryMode
 import appevents.RecognitionState
