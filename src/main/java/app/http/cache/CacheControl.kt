@@ -1,5 +1,7 @@
 package app.http.cache
 
+import okhttp3.Headers
+
 class CacheControl(
         val maxAge: Long,
         val expiryPolicy: CacheExpiry
