@@ -1,6 +1,6 @@
 package app.flatbuffers
 
-import Z9.a_2
+import com.google.flatbuffers.FlatBufferBuilder
 
 public object NineFieldTable {
     /**
@@ -8,17 +8,17 @@ public object NineFieldTable {
      * an empty vector.
      */
     @JvmStatic
-    public fun createIntVector(builder: a_2, data: IntArray): Int {
-        builder.o(4, data.size, 4)
+    public fun createIntVector(builder: FlatBufferBuilder, data: IntArray): Int {
+        builder.startVector(4, data.size, 4)
         for (i in data.size - 1 downTo 0) {
-            builder.c(data[i])
+            builder.addInt(data[i])
         }
-        return builder.h()
+        return builder.endVector()
     }
 
     @JvmStatic
     public fun createNineFieldTable(
-        builder: a_2,
+        builder: FlatBufferBuilder,
         field0: Int,
         field1: Byte,
         field2: Int,
@@ -29,16 +29,16 @@ public object NineFieldTable {
     ): Int {
         // Slots 7 and 8 are always written as 0. Slot 1 takes a Byte with default 0, so a zero
         // there can be left out of the buffer.
-        builder.n(9)
-        builder.d(8, 0)
-        builder.d(7, 0)
-        builder.d(6, field6)
-        builder.d(5, field5)
-        builder.d(4, field4)
-        builder.d(3, field3)
-        builder.d(2, field2)
-        builder.d(0, field0)
-        builder.a(1, field1, 0)
-        return builder.g()
+        builder.startTable(9)
+        builder.addOffset(8, 0, 0)
+        builder.addOffset(7, 0, 0)
+        builder.addOffset(6, field6, 0)
+        builder.addOffset(5, field5, 0)
+        builder.addOffset(4, field4, 0)
+        builder.addOffset(3, field3, 0)
+        builder.addOffset(2, field2, 0)
+        builder.addOffset(0, field0, 0)
+        builder.addByte(1, field1, 0)
+        return builder.endTable()
     }
 }

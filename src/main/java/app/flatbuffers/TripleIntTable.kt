@@ -1,6 +1,6 @@
 package app.flatbuffers
 
-import Z9.a_2
+import com.google.flatbuffers.FlatBufferBuilder
 
 /**
  * The argument order of builder.d and builder.a sets both the field slot and the write order, so
@@ -9,28 +9,28 @@ import Z9.a_2
 public object TripleIntTable {
     @JvmStatic
     public fun createTripleIntTable(
-        builder: a_2,
+        builder: FlatBufferBuilder,
         field0: Int,
         field1: Int,
         field2: Int,
     ): Int {
-        builder.n(4)
-        builder.d(2, field2)
-        builder.d(1, field1)
-        builder.d(0, field0)
-        builder.a(3, 1.toByte(), 1)
-        return builder.g()
+        builder.startTable(4)
+        builder.addOffset(2, field2, 0)
+        builder.addOffset(1, field1, 0)
+        builder.addOffset(0, field0, 0)
+        builder.addByte(3, 1.toByte(), 1)
+        return builder.endTable()
     }
 
     /**
      * Elements are pushed last to first, so the finished vector reads in the same order as data.
      */
     @JvmStatic
-    public fun createIntVector(builder: a_2, data: IntArray): Int {
-        builder.o(4, data.size, 4)
+    public fun createIntVector(builder: FlatBufferBuilder, data: IntArray): Int {
+        builder.startVector(4, data.size, 4)
         for (i in data.size - 1 downTo 0) {
-            builder.c(data[i])
+            builder.addInt(data[i])
         }
-        return builder.h()
+        return builder.endVector()
     }
 }
