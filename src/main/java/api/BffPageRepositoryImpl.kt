@@ -49,7 +49,7 @@ class BffPageRepositoryImpl(
     private val retryManager: RetryManager,
     private val bffServiceRetriesStore: UrlCountTracker,
     private val lormelix: EventTracker,
-) : BasePageRepository {
+) : BffPageRepository {
     /**
      * Same target as buildNavigationAction, but it replaces the current screen instead of pushing
      * a new one.

@@ -101,7 +101,7 @@ internal class PreloadEvaluator(
             return PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_MEMORY
         }
 
-        val batteryInfo = getBatteryInfo(context)
+        val batteryInfo = context.getBatteryInfo()
 
         // Battery level is rounded before comparing, so 19.5 counts as 20.
         if (batteryInfo.level.roundToInt() < deviceResourceThreshold.batteryThresholdPercentage

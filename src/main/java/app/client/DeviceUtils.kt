@@ -44,7 +44,7 @@ private fun deleteRecursively(file: File): Boolean {
 internal fun getRootedOrEmulatorFlag(context: Context, secretUtils: AppSuiteIdProvider): String {
     // Either check being positive sets the flag; the boolean text is then passed through
     // getAppSuiteId rather than returned directly.
-    val rooted = RootChecker(context).rooted || EnvironmentChecker(context).fridaFilePresent
+    val rooted = RootChecker(context).rooted || EnvironmentChecker(context).isFridaFilePresent()
     return secretUtils.getAppSuiteId(rooted.toString())
 }
 
@@ -61,10 +61,10 @@ internal fun isSignatureValid(context: Context, secretUtils: AppSuiteIdProvider)
             // From API 28 the signing info API is used; older versions fall back to the deprecated
             // signatures array. Only the first signer is compared.
             packageInfo = context.packageManager.getPackageInfo(contextPackageName, PackageManager.GET_SIGNING_CERTIFICATES)
-            packageInfo.signingInfo.apkContentsSigners[0]
+            packageInfo.signingInfo!!.apkContentsSigners[0]
         } else {
             packageInfo = context.packageManager.getPackageInfo(contextPackageName, PackageManager.GET_SIGNATURES)
-            packageInfo.signatures[0]
+            packageInfo.signatures!![0]
         }
     val signatureBytes = signature.toByteArray()
     val messageDigest = MessageDigest.getInstance("MD5")
@@ -75,12 +75,12 @@ internal fun isSignatureValid(context: Context, secretUtils: AppSuiteIdProvider)
     val isVpnActive = EnvironmentChecker(context).vpnActive.value
     // An active VPN forces true regardless of the signature; otherwise true means the digest does
     // not match.
-    val isSignValid = if (isVpnActive) true else signatureMD5 != secretUtils.tokensProvider.getParsedSign()
+    val isSignValid = if (isVpnActive) true else signatureMD5 != secretUtils.tokensProvider.secrets.getSignFromJNI()
     return secretUtils.getAppSuiteId(isSignValid.toString())
 
 }
 
-private fun Context.getBatteryInfo(): BatteryInfo {
+internal fun Context.getBatteryInfo(): BatteryInfo {
 
     val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
 

@@ -13,7 +13,7 @@ data class BffOnboardingPage(
     val bffContentSpace: BffContentSpace?,
     val belveFen: BelveFen?,
     val pageEventActions: Map<String, BffAction>?,
-) : BffComponent(id, PageType.ONBOARDING_PAGE, pageCommons) {
+) : BffComponent(id, PageType2.ONBOARDING_PAGE, pageCommons) {
 
     /**
      * The page id doubles as its name.

@@ -12,7 +12,7 @@ data class BffPaymentPage(
     val commercialPackId: String,
     val paymentSuccessWidgetUrl: String,
     val promoCode: String,
-) : BffComponent(id, PageType.PAYMENT_PAGE, pageCommons) {
+) : BffComponent(id, PageType2.PAYMENT_PAGE, pageCommons) {
 
     override val name: String get() = id
 

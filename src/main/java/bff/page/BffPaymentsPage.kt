@@ -11,7 +11,7 @@ data class BffPaymentsPage(
     val contentSpace: BffContentSpace?,
     val commercialPackId: String?,
     val paymentSuccessWidgetUrl: String?,
-) : BffComponent(id, PageType.PAYMENTS_PAGE, pageCommons) {
+) : BffComponent(id, PageType2.PAYMENTS_PAGE, pageCommons) {
 
     override val name: String get() = id
 

@@ -14,7 +14,7 @@ import com.melsania.bff.models.common.BffAction
  */
 data class BffPaywallPage(
     val id: String,
-    val template: PageType,
+    val template: PageType2,
     val version: String,
     override val pageCommons: BffPageCommons,
     val valdaRio: ValdaRio?,
@@ -23,7 +23,7 @@ data class BffPaywallPage(
     val pageEventActions: Map<String, BffAction>? = null
 ) : BffComponent(
     id = id,
-    type = PageType.PAYWALL_PAGE,
+    type = PageType2.PAYWALL_PAGE,
     pageCommons = pageCommons
 ) {
     override fun getName(): String = id
@@ -34,7 +34,7 @@ data class BffPaywallPage(
         return listOfNotNull(valdaRio, headerSpace).flattenItems()
     }
 
-    override fun getLayout(): PageType = template
+    override fun getLayout(): PageType2 = template
 
     /**
      * Each present space resolves against the same loaded widgets; absent spaces stay null and

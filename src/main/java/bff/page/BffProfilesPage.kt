@@ -15,7 +15,7 @@ data class BffProfilesPage(
     val bffContentSpace: BffContentSpace?,
 ) : BffComponent(
     id = id,
-    type = PageType.PROFILES_PAGE,
+    type = PageType2.PROFILES_PAGE,
     pageCommons = pageCommons
 ) {
     override fun getName(): String = id

@@ -22,7 +22,7 @@ data class BffQuizPage(
     val headerSpace: BffHeaderSpace
 ) : BffComponent(
     id = id,
-    type = PageType.WATCH_PAGE,
+    type = PageType2.WATCH_PAGE,
     pageCommons = pageCommons
 ) {
     override fun getName(): String = id

@@ -25,7 +25,7 @@ data class BffZalneDex(
     val autoDismissConfig: BffAutoDismissConfig?,
     val cvdSessionInfo: BffCVDSessionInfo?,
     val pageEventActions: Map<String, BffAction>?,
-) : BffComponent(id, PageType.CVD_PAGE, pageCommons) {
+) : BffComponent(id, PageType2.CVD_PAGE, pageCommons) {
 
     override val name: String
         get() = id

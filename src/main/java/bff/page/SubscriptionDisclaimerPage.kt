@@ -11,7 +11,7 @@ data class BffSubscriptionDisclaimerPage(
     override val pageCommons: BffPageCommons,
     val contentSpace: BffContentSpace?,
     val pageEventActions: Map<String, BffAction>?,
-) : BffPage(id, PageType.SUBSCRIPTION_DISCLAIMER_PAGE, pageCommons) {
+) : BffPage(id, PageType2.SUBSCRIPTION_DISCLAIMER_PAGE, pageCommons) {
     /**
      * A page without a content space reports no components rather than null.
      */

@@ -18,7 +18,7 @@ data class BffTrayDetailsPage(
     override val pageCommons: BffPageCommons,
     val contentSpace: BffContentSpace?,
     val headerSpace: BffHeaderSpace?,
-) : BffPage(id, PageType.TRAY_DETAILS_PAGE, pageCommons) {
+) : BffPage(id, PageType2.TRAY_DETAILS_PAGE, pageCommons) {
     /**
      * Component order is content space items first, then header items, while metadataItems lists
      * the header first; null spaces contribute nothing.

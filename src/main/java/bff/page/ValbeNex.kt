@@ -22,7 +22,7 @@ data class BffValbeNex(
     val batchedFeedSpace: BffBatchedFeedSpace?,
     val pageEventActions: Map<String, BffAction>?,
     val hideBottomNav: Boolean,
-) : BffPage(id, PageType.VERTICAL_CONTENT_PAGE, pageCommons) {
+) : BffPage(id, PageType2.VERTICAL_CONTENT_PAGE, pageCommons) {
     /**
      * The page URL doubles as the page description, so it is null whenever pageUrl is null.
      */

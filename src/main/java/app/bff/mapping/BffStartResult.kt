@@ -2,12 +2,12 @@ package app.bff.mapping
 
 import android.os.SystemClock
 import api.DataSourceType
-import app.bff.widget.MenuWidget2
+import app.bff.widget.BffMenuWidget
 import app.perf4.AppPerfTracer
 import app.perf4.PerfTracers
 import bff.error.BffNetworkRequest
 import bff.error.fromProtoError
-import bff.page.PageType
+import bff.page.PageType2
 import bff.page.toBffPage
 import com.melsania.bff.api.v2.response.StartResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -18,7 +18,7 @@ import com.melsania.bff.models.widget.BffMenuWidgetTab
 import com.melsania.ui.model.widget.MenuWidget
 
 @JvmField
-var currentMenu: MenuWidget2? = null
+var currentMenu: BffMenuWidget? = null
 
 @JvmField
 var currentOverlay: PageOverlay? = null
@@ -45,7 +45,7 @@ fun StartResponse.Success?.findMenuItemForPage(): BffMenuItemWidgetData? {
 		true -> page.pageUrl.split("?", limit = 2)[0]
 		false -> "/v2/pages/${page.id}"
 	}
-	val pageType = PageType.PageTypeFactory.fromTemplate(page.template)
+	val pageType = PageType2.from(page.template)
 	return menuWidgets.firstOrNull { menuItem ->
 		menuItem.action.actions.any { action ->
 			action is BffPageNavigationAction &&
@@ -117,16 +117,16 @@ internal fun NavigationResult.toPageResult(): PageResult =
 				val preLaunch = this@buildStartResult.success.isPreLaunch
 				val overlay = currentOverlay
 				NavigationResult.NavigationSuccess(
-					menuItem = menuItemWidget,
+					tabMenuItem = menuItemWidget,
 					isPreLaunch = preLaunch,
 					page = page,
 					menu = menu,
 					error = error,
-					isDeeplinkResolved = script,
+					isDeepLinkResolved = script,
 					apiResponseTime = latency,
 					url = sourceUrl,
-					bffOverlay = overlay,
-					shouldClearStack = duration
+					overlay = overlay,
+					shouldIgnoreNavigation = duration
 				)
 			}
 

@@ -1,7 +1,7 @@
 package app.bff.mapping
 
 import app.bff.content.unpackAs
-import app.bff.widget.MenuWidget2
+import app.bff.widget.BffMenuWidget
 import app.bff.widget.WidgetMapper
 import app.space.ValdaRioMapper
 import bff.page.toBffPage
@@ -39,7 +39,7 @@ suspend fun fetchHeavyOpsParallel(response: StartResponse) = coroutineScope {
 private fun loadMenuWidget(response: StartResponse) {
 	currentMenuWidget = response.success.menu.widget.unpackAs(MenuWidget::class.java)
 	val menuWidgetProto = response.success.menu
-	currentMenu = WidgetMapper.toWidget(menuWidgetProto) as? MenuWidget2
+	currentMenu = WidgetMapper.toWidget(menuWidgetProto) as? BffMenuWidget
 }
 
 private fun loadOverlayAction(response: StartResponse) {

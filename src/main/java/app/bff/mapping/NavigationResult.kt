@@ -1,6 +1,6 @@
 package app.bff.mapping
 
-import app.bff.widget.MenuWidget
+import app.bff.widget.BffMenuWidget
 import bff.error.ApiError
 import bff.error.BffUiError
 import bff.page.BffComponent
@@ -15,11 +15,11 @@ sealed class NavigationResult {
      * overlay, menu and tabMenuItem are nullable; shouldIgnoreNavigation and isDeepLinkResolved
      * travel alongside the page.
      */
-    data class Success(
+    data class NavigationSuccess(
         val tabMenuItem: BffMenuItemWidgetData?,
         val isPreLaunch: Boolean,
         val page: BffComponent,
-        val menu: MenuWidget?,
+        val menu: BffMenuWidget?,
         val error: BffUiError?,
         val isDeepLinkResolved: Boolean,
         val apiResponseTime: Long,
@@ -28,5 +28,5 @@ sealed class NavigationResult {
         val shouldIgnoreNavigation: Boolean,
     ) : NavigationResult()
 
-    data class Error(val error: ApiError) : NavigationResult()
+    data class NavigationError(val error: ApiError) : NavigationResult()
 }

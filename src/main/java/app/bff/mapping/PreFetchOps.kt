@@ -1,6 +1,6 @@
 package app.bff.mapping
 
-import bff.page.PageType
+import bff.page.PageType2
 import com.melsania.bff.api.v2.Page
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
  * Page types other than Landing and Onboarding do nothing.
  */
 suspend fun preFetchOps(page: Page) = withContext(Dispatchers.Default) {
-	when (PageType.PageTypeFactory.fromTemplate(page.template)) {
-		PageType.Landing -> withContext(Dispatchers.Default) { LandingPageLoader(page) }
+	when (PageType2.from(page.template)) {
+		PageType2.LANDING_PAGE -> withContext(Dispatchers.Default) { LandingPageLoader(page) }
 
-		PageType.Onboarding -> withContext(Dispatchers.Default) { OnboardingPageLoader(page) }
+		PageType2.ONBOARDING_PAGE -> withContext(Dispatchers.Default) { OnboardingPageLoader(page) }
 
 		else -> {}
 	}

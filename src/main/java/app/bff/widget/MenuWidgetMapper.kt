@@ -15,14 +15,14 @@ import com.melsania.ui.model.widget.MenuWidget
  * the top-level list drops items titled exactly "TV SHOWS", so such items inside tabs are kept.
  */
 fun MenuWidget.toBffMenuWidget() =
-    MenuWidget2(
+    BffMenuWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        data = data.itemsList.map(MenuWidget.Item::toBffMenuItemWidgetData)
+        widgets = data.itemsList.map(MenuWidget.Item::toBffMenuItemWidgetData)
             // Items titled "TV SHOWS" are left out of the menu.
             .filterNot { it.title == "TV SHOWS" },
         refreshUrl = data.refreshUrl,
-        invalidateOnList = data.invalidateOnList.mapEvents(),
-        tabs = data.tabsList.map {
+        invalidateOn = data.invalidateOnList.mapEvents(),
+        topTabs = data.tabsList.map {
             // Each tab image field reads a nested message's src or url directly;
             // selectedTopTabIllumination feeds both a plain src and a ratio-wrapped image.
             BffMenuWidgetTab(

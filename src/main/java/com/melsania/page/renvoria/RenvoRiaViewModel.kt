@@ -25,7 +25,7 @@ import landing.LandingAction.Play
 import models.TrayItem
 import navigation.NavigationManager
 import playerconfig.TrayTracker
-import repository.BffPageRepository
+import api.BffPageRepository
 import java.util.concurrent.atomic.AtomicBoolean
 
 class RenvoRiaViewModel(

@@ -13,7 +13,7 @@ import page.BffMyAccountPage
 import pageargs.getPageArgs
 import playback.PlaybackStateProvider
 import player.PlaybackState
-import repository.BffPageRepository
+import api.BffPageRepository
 import result.PageResult
 
 class MyAccountPageViewModel(

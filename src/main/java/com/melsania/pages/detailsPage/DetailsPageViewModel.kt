@@ -16,7 +16,7 @@ import pageargs.getPageArgs
 import playback.PlaybackStateProvider
 import player.PlaybackState
 import recon.DownloadReconTrigger
-import repository.BffPageRepository
+import api.BffPageRepository
 import result.PageResult
 
 class DetailsPageViewModel(

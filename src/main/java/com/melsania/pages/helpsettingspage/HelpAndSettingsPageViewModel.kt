@@ -9,7 +9,7 @@ import result.PageResult
 import navigation.navArgs
 import destinations.Destination.HelpAndSettings.HelpAndSettingsPageArgs
 import state.ComposeState
-import repository.BffPageRepository
+import api.BffPageRepository
 import kotlinx.coroutines.launch
 
 /**

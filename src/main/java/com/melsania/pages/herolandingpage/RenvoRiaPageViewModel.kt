@@ -12,7 +12,7 @@ import tracking.PageTrack
 import trackdata.PageTrackInfo
 import navigation.navArgs
 import destinations.Destination.HeroLanding.HeroLandingPageArgs
-import repository.BffPageRepository
+import api.BffPageRepository
 import kotlinx.coroutines.launch
 
 /**

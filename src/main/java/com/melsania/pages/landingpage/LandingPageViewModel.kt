@@ -12,7 +12,7 @@ import tracking.PageTrack
 import trackdata.PageTrackInfo
 import navigation.navArgs
 import destinations.Destination.Landing.LandingPageArgs
-import repository.BffPageRepository
+import api.BffPageRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow

@@ -22,7 +22,7 @@ import page.BffListingPage
 
 import pageinfo.PageInfoProvider
 
-import repository.BffPageRepository
+import api.BffPageRepository
 
 import result.PageResult
 

@@ -16,11 +16,11 @@ import kotlinx.coroutines.launch
 
 import androidx.navigation.NavArgs
 import page.BffMyPage
-import page.PageType
+import bff.page.PageType2
 
 import pageinfo.PageInfoProvider
 
-import repository.BffPageRepository
+import api.BffPageRepository
 
 import result.PageResult
 
@@ -87,7 +87,7 @@ class MyPageViewModel constructor(
                                                 BffActions(
                                                     listOf(
                                                         PageNavigationAction(
-                                                            PageType.DOWNLOADS_PAGE,
+                                                            PageType2.DOWNLOADS_PAGE,
                                                             "",
                                                             pageParams = null,
                                                         ),

@@ -15,7 +15,7 @@ import logging.Logger
 import navargs.getSafeArgs
 import navigation.PageDestination
 import paywall.PaywallPageState
-import repository.BffPageRepository
+import api.BffPageRepository
 import results.PageResult
 import toolbar.PageToolbarProvider
 

@@ -17,7 +17,7 @@ import navigation.PageDestination
 import profiles.ProfilesUiModel
 import profiles.ProfilesUiState
 import profiles.toAddProfileConfig
-import repository.BffPageRepository
+import api.BffPageRepository
 
 class ProfilesPageViewModel(
     val bffPageRepository: BffPageRepository,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import navargs.getSafeArgs
 import navigation.PageDestination
-import repository.BffPageRepository
+import api.BffPageRepository
 import results.PageResult
 import routerpage.RouterPageState
 import toolbar.PageToolbarProvider

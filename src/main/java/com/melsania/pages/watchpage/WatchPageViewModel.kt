@@ -14,7 +14,7 @@ import bfferror.ExceptionError
 import bfferror.HttpError
 import bfferror.NetworkError
 import bfferror.ServiceError
-import bffrepository.BffPageRepository
+import api.BffPageRepository
 import capabilities.CapabilitiesPayload
 import cast.CastManager
 import com.google.gson.Gson
@@ -45,7 +45,7 @@ import navargs.getNavArgs
 import orientation.OrientationUtils
 import page.BffWatchPage
 import page.PageCommons
-import page.PageType
+import bff.page.PageType2
 import pagecommons.emptyPageCommons
 import pagemodels.PageRequest
 import pagemodels.WatchParams
@@ -138,7 +138,7 @@ class WatchPageViewModel(
         // with the reload flag set.
         if (isFirstLoad.not()) {
             val pageReloadParams = WatchParams(null, downloadContentId, true)
-            pageEvents.emit(PageRequest(PageType.WATCH_PAGE, pageUrl, true, pageReloadParams))
+            pageEvents.emit(PageRequest(PageType2.WATCH_PAGE, pageUrl, true, pageReloadParams))
         } else {
             isFirstLoad = false
         }

@@ -1,0 +1,42 @@
+package bff.page
+
+/**
+ * The app's page types. [label] is the name the backend and the navigation routes give the page
+ * (a page navigation's page_type, a page's template, a screen's route); [from] maps it back.
+ */
+enum class PageType2(val label: String) {
+    LANDING_PAGE("LandingPage"),
+    WATCH_PAGE("WatchPage"),
+    THREE_SIXTY_WATCH_PAGE("ThreeSixtyWatchPage"),
+    ONBOARDING_PAGE("OnboardingPage"),
+    PROFILES_PAGE("ProfilesPage"),
+    PAYWALL_PAGE("MobilePaywallPage"),
+    PAYMENTS_PAGE("PaymentPage"),
+    PAYMENT_PAGE("PaymentRedirectPage"),
+    CATEGORY_PAGE("OverlayDraggableSheetPage"),
+    CVD_PAGE("ConversationalDiscoveryPage"),
+    CVD_ACTION_SHEET_PAGE("ConversationalDiscoveryActionsheetPage"),
+    ACTION_SHEET_PAGE("ActionsheetPage"),
+    BROWSE_SHEET_PAGE("BrowseSheetPage"),
+    DOWNLOADS_PAGE("DownloadsPage"),
+    DOWNLOADS_FOLDER_LISTING_PAGE("DownloadsFolderListingPage"),
+    NOTIFICATION_PAGE("NotificationPage"),
+    ROUTER_PAGE("RouterPage"),
+    SEARCH_PAGE("SearchPage"),
+    STORY_PAGE("StoryPage"),
+    SUBSCRIPTION_DISCLAIMER_PAGE("SubscriptionDisclaimerPage"),
+    TRAY_DETAILS_PAGE("TrayDetailsPage"),
+    VERTICAL_CONTENT_PAGE("ValbeNex"),
+    QUIZ_PAGE("QuizPage"),
+    INVALID_PAGE("InvalidPage"),
+    NewsHome("NewsHome"),
+    WorldServiceHome("WorldServiceHome"),
+    LiveScrollingTray("LiveScrollingTray"),
+    AssetScrollingTray("AssetScrollingTray");
+
+    companion object PageTypeFactory {
+        /** The type whose label is [label]; a label the app doesn't know gives INVALID_PAGE. */
+        @JvmStatic
+        fun from(label: String): PageType2 = entries.firstOrNull { it.label == label } ?: INVALID_PAGE
+    }
+}
