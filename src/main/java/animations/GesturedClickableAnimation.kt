@@ -13,11 +13,11 @@ suspend fun gesturedClickableAnimation(
     isPressed: State<Boolean>
 ) {
     if (isPressed.value) {
-        scale.safeAnimateToState(
+        scale.safeAnimateTo(
             targetValue = pressedScale, animationSpec = pressedAnimationSpec
         )
     } else {
-        scale.safeAnimateToState(
+        scale.safeAnimateTo(
             targetValue = 1f, animationSpec = releasedAnimationSpec
         )
     }

@@ -33,7 +33,7 @@ public abstract class WatchlistSnackbarState {
     }
 
     @NotNull
-    public abstract SnackbarDuration getIcon();
+    public abstract SnackbarDuration getDuration();
 
     @NotNull
     public abstract String getTitle();

@@ -10,6 +10,6 @@ internal class PageScrollCallback(
      * Negative when layer has a lower index than entry, zero when the indices are equal.
      */
     override fun invoke(layer: NavEntry): Int {
-        return layer.index - entry.index
+        return layer.stackIndex - entry.stackIndex
     }
 }

@@ -128,10 +128,10 @@ internal fun PageEntry(
 /**
  * Matches by id rather than by equality.
  */
-private fun List<NavEntry>.containsEntry(target: NavEntry) = any { it.id == target.id }
+internal fun List<NavEntry>.containsEntry(target: NavEntry) = any { it.id == target.id }
 
 // The last entry, plus the one below it when the last page is swipeable.
-private fun NavBackStack.topEntries(graph: PageGraph): List<NavEntry> {
+internal fun NavBackStack.topEntries(graph: PageGraph): List<NavEntry> {
     val entries = entries
     // An empty stack shows nothing.
     if (entries.isEmpty()) return emptyList()

@@ -10,7 +10,7 @@ import navigation.NavEntry
 private class StackEntryUpdater(
     val graph: PageGraph,
     val entry: NavEntry,
-) : Lambda(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val backStack = p1 as NavBackStack
         return backStack.topEntries(graph).containsEntry(entry)

@@ -29,7 +29,7 @@ internal class StackNavViewModel(
      */
     private val stack = BackStack<NavEntry>()
 
-    private val entriesToStart = mutableSetOf<NavEntry>()
+    internal val entriesToStart = mutableSetOf<NavEntry>()
     /**
      * Mirrors the host lifecycle; entries are never moved above this state except when the host is
      * destroyed.
@@ -56,7 +56,7 @@ internal class StackNavViewModel(
         // Seed the backstack from the initial stack.
         for ((destination, navArgs) in initialStack) {
             val initialEntry =
-                NavEntry(navController.app, nextEntryId++, destination, navArgs, navController)
+                NavEntry(navController.app, stackIndex = nextEntryId++, pageType = destination, args = navArgs, parentNavController = navController)
 
             stack.stack.add(initialEntry)
             updateLifecycles()
@@ -73,7 +73,7 @@ internal class StackNavViewModel(
     override fun saveState(pageType: String, args: Parcelable?, replace: Boolean) {
         Logger.tag("StackNavHost")
         Logger.debug("navigateTo($pageType,replace=$replace)")
-        val entry = NavEntry(navController.app, nextEntryId++, pageType, args, navController)
+        val entry = NavEntry(navController.app, stackIndex = nextEntryId++, pageType = pageType, args = args, parentNavController = navController)
 
         if (replace) {
             // Replacing needs an existing top entry; an empty stack is an error.
@@ -84,7 +84,7 @@ internal class StackNavViewModel(
         } else stack.stack.add(entry)
 
         // A single-instance destination keeps only its top entry; older ones are removed
-        if (graph.destinationFor(pageType).singleInstance) {
+        if (graph.destinationFor(pageType).dismissOnBack) {
             var dup: NavEntry?
             do {
                 // Removes older duplicates one at a time, never the new top, until none remain.
@@ -196,13 +196,13 @@ internal class StackNavViewModel(
         }
     }
 
-    private fun notifyStackChanged() {
+    internal fun notifyStackChanged() {
         stackChangedCallback?.invoke(NavBackStack(stack.stack.toList()))
         Logger.tag("StackNavHost")
         Logger.debug("Stack updated")
     }
 
-    private fun updateLifecycles() {
+    internal fun updateLifecycles() {
         // Prevent modifications to the stack while figuring out the new lifecycle state
         stack.stack.toList().forEachIndexed { index, entry ->
             var newState =

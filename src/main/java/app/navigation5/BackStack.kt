@@ -6,7 +6,7 @@ import java.util.LinkedList
  * A simple backstack
  */
 internal class BackStack<T> {
-    private val stack = LinkedList<T>()
+    val stack = LinkedList<T>()
 
     /**
      * The bottom entry is never popped, so the stack keeps at least one item.

@@ -82,7 +82,7 @@ internal class TooltipManager(
 
     }
 
-    private suspend fun dismissTooltip(isEngage: Boolean) {
+    internal suspend fun dismissTooltip(isEngage: Boolean) {
         if (isTooltipShown()) {
             showJob?.let {
                 if (it.isActive) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.material.LocalContentColor
 import app.icons.FontIcon
-import A1.FontResourceLoader
+import androidx.core.content.res.ResourcesCompat
 
 @Composable
 public  fun DrawIconText(
@@ -34,10 +34,10 @@ public  fun DrawIconText(
     val paint = Paint().apply {
         textAlign = Paint.Align.CENTER
         textSize = size
-        color = Color.g.toArgb()
+        color = Color.Green.toArgb()
         color = iconColor.toArgb()
         isAntiAlias = true
-        typeface = FontResourceLoader.loadFont(2131296265, LocalContext.current)
+        typeface = ResourcesCompat.getFont(LocalContext.current, 2131296265)
 
 
         // The shadow layer is set only when a shadow is given, so the default paint stays without
