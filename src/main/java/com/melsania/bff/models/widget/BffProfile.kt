@@ -34,8 +34,7 @@ public final class BffProfile(
     if (this.actionSelectProfile != other.actionSelectProfile) return false
     if (this.actionEditProfile != other.actionEditProfile) return false
     if (this.isSelected != other.isSelected) return false
-    if (this.editProfileMaturityIndicationText != other.editProfileMaturityIndicationText) return
-        false
+    if (this.editProfileMaturityIndicationText != other.editProfileMaturityIndicationText) return false
     return true
   }
 

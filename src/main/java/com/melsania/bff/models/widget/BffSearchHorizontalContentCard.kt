@@ -17,7 +17,7 @@ data class BffSearchHorizontalContentCard(
     override val widgetCommons: BffWidgetCommons,
     val image: BffImageWithRatio,
     val title: String,
-    val subtitle: String,
+    override val subtitle: String,
     val duration: String,
     val playable: Boolean,
     val action: BffActions,

@@ -17,7 +17,7 @@ import com.melsania.bff.models.feature.sports.BffCricketTeam
  * @property actions Actions of the widget
  */
 public data class BffSportsCricketOverSummaryWidget(
-    public val widgetCommons: BffWidgetCommons,
+    override val widgetCommons: BffWidgetCommons,
     public val title: String,
     public val overNumber: Int,
     public val runsAndWickets: String,

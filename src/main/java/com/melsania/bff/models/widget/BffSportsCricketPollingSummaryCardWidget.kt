@@ -11,7 +11,7 @@ import com.melsania.bff.models.feature.polling.BffPollingData
  * @property polling Polling data of the card
  */
 public data class BffSportsCricketPollingSummaryCardWidget(
-    public val widgetCommons: BffWidgetCommons,
+    override val widgetCommons: BffWidgetCommons,
     public val card: BffSportsCricketSummaryCardWidget,
     public val polling: BffPollingData
 ) : WidgetBase(widgetCommons), BffAuxiliaryWidget,

@@ -5,14 +5,14 @@ import android.os.Parcelable
 import app.bff.widget.IconTextType
 
 /**
- * Keeps its own private copies of textData and links and overrides the getters, so the values
- * passed up to BffText are also the ones returned here.
+ * Overrides textData and links with its own, so the values passed up to BffText are also the ones
+ * returned here.
  */
 class DoubleText(
     val firstText: String,
-    private val textData: String,
+    override val textData: String,
     val type: IconTextType,
-    private val links: List<BffTextWidgetLink>
+    override val links: List<BffTextWidgetLink>
 ) : BffText(
     textData = textData,
     links = links,
@@ -54,10 +54,6 @@ class DoubleText(
     override fun toString(): String {
         return "DoubleText(firstText=$firstText, textData=$textData, type=$type, links=$links)"
     }
-
-    override fun getLinks(): List<BffTextWidgetLink> = links
-
-    override fun getTextData(): String = textData
 
     override fun describeContents() = 0
 

@@ -4,14 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * textData and link are also passed to BffTextListText, while only this class's own fields are
+ * textData and link are also passed to BffText, while only this class's own fields are
  * written to the parcel.
  */
 data class DoubleTextList(
     val firstText: String,
     override val textData: String,
     val link: ArrayList<BffTextWidgetLink>
-) : BffTextListText(textData, link), Parcelable {
+) : BffText(textData, link), Parcelable {
     override fun describeContents() = 0
 
     /**
