@@ -1,8 +1,7 @@
 package app.io;
 
-import checks.ListFilters;
-
-import numbers.NumberUtils;
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Ints;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +36,7 @@ public final class ByteStreamUtils {
                 totalRead += read;
             }
             // Grow the next chunk: fourfold while small, twofold afterwards
-            size = NumberUtils.saturatedCast((long) size * (size < 4096 ? 4 : 2));
+            size = Ints.saturatedCast((long) size * (size < 4096 ? 4 : 2));
         }
         // At the cap, one extra byte is read to probe the stream. Any further data means the input
         // cannot fit in one array.
@@ -62,7 +61,7 @@ public final class ByteStreamUtils {
             @Override
             public void write(byte[] byteArray, int off, int len) {
                 byteArray.getClass();
-                ListFilters.checkRange(off, len + off, byteArray.length);
+                Preconditions.checkPositionIndexes(off, len + off, byteArray.length);
             }
 
             @Override
