@@ -2,14 +2,14 @@ package app.error
 
 import java.util.Locale
 
-fun getAndroidErrorCode(errorType: String, errorCodeConstant: String): String {
+fun buildAndroidErrorCode(errorType: String, errorCodeConstant: String): String {
         // Only errorCodeConstant is uppercased, while errorType keeps its case. For example,
         // ("network", "timeout") gives "android.network.TIMEOUT".
         val code: String = "android." + errorType + "." + errorCodeConstant.uppercase(Locale.ROOT)
         return code
     }
 
-fun getUpperErrorKey(
+fun buildUpperErrorKey(
     errorType: String,
     platform: String,
     errorCodeConstant: String
