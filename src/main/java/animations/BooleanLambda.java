@@ -32,7 +32,7 @@ public final class BooleanLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The forced-change bit ensures the overlay recomposes with the captured isLoading value.
-        SpinnerLoaderKt.showLoaderOverlay(this.$isLoading, this.$viewModel, this.$content, (Composer) composer, RecomposeScope.updateChangedFlags(this.$$changed | 1));
+        SpinnerLoaderKt.showLoaderOverlay(this.$isLoading, this.$viewModel, this.$content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

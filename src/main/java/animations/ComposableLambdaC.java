@@ -48,7 +48,7 @@ public final class ComposableLambdaC implements Function2 {
         ((Number) changed).intValue();
         // The stored flags are OR-ed with 1 to force this restarted call to recompose; all nine
         // captured arguments pass through in their original order.
-        AnimationsKt.animatedContentWrapper(this.$targetState, this.$modifier, this.$transitionSpec, this.$contentAlignment, this.$label, this.$deviceProfile, this.$contentKey, this.$content, (Composer) composer, RecomposeScope.updateChangedFlags(this.$$changed | 1));
+        AnimationsKt.animatedContentWrapper(this.$targetState, this.$modifier, this.$transitionSpec, this.$contentAlignment, this.$label, this.$deviceProfile, this.$contentKey, this.$content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

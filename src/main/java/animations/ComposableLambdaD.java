@@ -48,7 +48,7 @@ public final class ComposableLambdaD implements Function2 {
         ((Number) changed).intValue();
         // $$default is passed unchanged so parameters the caller omitted still resolve to their
         // defaults; $$changed | 1 forces recomposition.
-        AnimationsKt.animatedVisibilityWrapper(this.$visible, this.$modifier, this.$showReset, this.$enter, this.$exit, this.$label, this.$deviceProfile, this.$content, (Composer) composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AnimationsKt.animatedVisibilityWrapper(this.$visible, this.$modifier, this.$showReset, this.$enter, this.$exit, this.$label, this.$deviceProfile, this.$content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

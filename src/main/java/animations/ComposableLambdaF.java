@@ -38,7 +38,7 @@ public final class ComposableLambdaF implements Function2 {
         ((Number) changed).intValue();
         // Forced-change bit plus the original defaults mask; the argument order must match
         // progressIndicator's signature.
-        ProgressIndicatorKt.progressIndicator(this.$modifier, this.$size, this.$drawTrack, this.$animate, this.$content, (Composer) composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ProgressIndicatorKt.progressIndicator(this.$modifier, this.$size, this.$drawTrack, this.$animate, this.$content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ComposableLambdaM implements Function2 {
         ((Number) changed).intValue();
         // $$changed | 1 forces recomposition; $$default keeps defaults for parameters the caller
         // omitted.
-        TapGestureAnimationKt.TapGestureAnimationWithListener(this.$modifier, this.$scale, this.$startState, this.$endState, this.$endListener, this.$fixOverdraw, this.$key, this.$content, (Composer) composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), this.$$default);
+        TapGestureAnimationKt.TapGestureAnimationWithListener(this.$modifier, this.$scale, this.$startState, this.$endState, this.$endListener, this.$fixOverdraw, this.$key, this.$content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableLambdaR implements Function2 {
         ((Number) changed).intValue();
         // A fixed flag value is used instead of the captured one, so the restart always passes the
         // same bits.
-        AnimatedVisibilityKt.AnimatedVisibilityWithState(this.$state, this.$modifier, this.$enter, this.$exit, this.$content, (Composer) composer, RecomposeScope.updateChangedFlags(199681));
+        AnimatedVisibilityKt.AnimatedVisibilityWithState(this.$state, this.$modifier, this.$enter, this.$exit, this.$content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681));
         return Unit.INSTANCE;
     }
 }

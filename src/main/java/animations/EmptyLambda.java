@@ -18,7 +18,7 @@ public final class EmptyLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // With no captured flags, 1 alone forces recomposition.
-        SpinnerLoaderKt.showSpinner(RecomposeScope.updateChangedFlags(1), (Composer) composer);
+        SpinnerLoaderKt.showSpinner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,13 @@ suspend fun gesturedClickableAnimation(
     isPressed: State<Boolean>
 ) {
     if (isPressed.value) {
-        scale.safeAnimateTo(
+        safeAnimateTo(
+            scale,
             targetValue = pressedScale, animationSpec = pressedAnimationSpec
         )
     } else {
-        scale.safeAnimateTo(
+        safeAnimateTo(
+            scale,
             targetValue = 1f, animationSpec = releasedAnimationSpec
         )
     }

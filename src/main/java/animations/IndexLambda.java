@@ -21,7 +21,7 @@ public final class IndexLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Always restarts with flags of only 1, regardless of the flags given at construction.
-        TimerTextKt.showCountdown(this.$seconds, RecomposeScope.updateChangedFlags(1), (Composer) composer);
+        TimerTextKt.showCountdown(this.$seconds, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class IntLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // OR-ing 1 into the stored flags keeps the restarted call from being skipped.
-        ComposableTrayKt.showPadded(this.$arrowPadding, this.$content, (Composer) composer, RecomposeScope.updateChangedFlags(this.$$changed | 1));
+        ComposableTrayKt.showPadded(this.$arrowPadding, this.$content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ListLambdaA implements Function2 {
         ((Number) changed).intValue();
         // $$changed | 1 forces recomposition; $$default is passed unchanged so omitted parameters
         // keep their defaults.
-        ComposableTrayKt.showTray(this.$elements, this.$modifier, this.$primaryClr, this.$secondaryClr, this.$tertiaryClr, (Composer) composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ComposableTrayKt.showTray(this.$elements, this.$modifier, this.$primaryClr, this.$secondaryClr, this.$tertiaryClr, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

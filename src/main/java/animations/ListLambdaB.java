@@ -38,7 +38,7 @@ public final class ListLambdaB implements Function2 {
         ((Number) changed).intValue();
         // The forced-change bit makes the restarted call recompose; the defaults mask is passed as
         // stored.
-        ComposableTrayKt.showTray(this.$elements, this.$modifier, this.$primaryClr, this.$secondaryClr, this.$tertiaryClr, (Composer) composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ComposableTrayKt.showTray(this.$elements, this.$modifier, this.$primaryClr, this.$secondaryClr, this.$tertiaryClr, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

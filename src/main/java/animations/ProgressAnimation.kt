@@ -15,7 +15,8 @@ suspend fun animateProgress(
     val startTime = System.currentTimeMillis()
 
     // Suspends until the tween to targetWidth finishes, so the loop below starts after that.
-    animatable.safeAnimateTo(
+    safeAnimateTo(
+        animatable,
         targetValue = targetWidth,
         animationSpec = tween(durationMillis = duration.toInt(), easing = LinearEasing)
     )

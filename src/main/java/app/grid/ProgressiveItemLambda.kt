@@ -3,7 +3,7 @@ package app.grid
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 
-class ProgressiveItemLambda(
+internal class ProgressiveItemLambda(
     private val padding: Float,
     private val content: @Composable () -> Unit,
     private val viewModel: GridSelectionWidgetViewModel

@@ -20,6 +20,9 @@ import androidx.compose.material.LocalContentColor
 import app.icons.FontIcon
 import androidx.core.content.res.ResourcesCompat
 
+object IconText2 {
+@JvmStatic
+@JvmName("DrawIconText")
 @Composable
 public  fun DrawIconText(
     icon: FontIcon,
@@ -75,4 +78,5 @@ public  fun DrawIconText(
             paint
         )
     }
+}
 }

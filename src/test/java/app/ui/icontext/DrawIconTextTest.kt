@@ -23,7 +23,7 @@ class DrawIconTextTest {
     fun iconFontLoadsByItsIdAndTheGlyphDraws() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         assertNotNull(ResourcesCompat.getFont(activity, 0x7f090009))
-        activity.setContent { DrawIconText(FontIcon("play", 'P', null), iconSize = 24.dp) }
+        activity.setContent { IconText2.DrawIconText(FontIcon("play", 'P', null), iconSize = 24.dp) }
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         assertTrue(root.width > 0)
