@@ -10,7 +10,7 @@ import app.crashreport.reportFailedResult
 import com.melsania.widgets.rating_card_widget.RatingCardInstance
 import com.melsania.widgets.rating_card_widget.RatingCardInstanceJsonAdapter
 import com.squareup.moshi.Moshi
-import datastores.createPreferencesDataStore
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
 import storage.StorageGateway
 import storagerecovery.defaultCorruptionHandler
@@ -58,7 +58,7 @@ class RatingPrefs(
 
             2
 
-        )
+        ) ?: 2
 
     }
 
@@ -90,7 +90,7 @@ class RatingPrefs(
          * One DataStore per file name for the process; corrupt files go to the default corruption
          * handler.
          */
-        private val Context.dataStore: DataStore<Preferences> by createPreferencesDataStore(
+        private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
 
             "rating_prefs",
 
