@@ -159,6 +159,7 @@ import app.communication.mapping.VisibilitySetter
 import com.melsania.bff.models.common.BffPermissionType
 import permission.PermissionRequester.AccessOptions
 import app.network2.Result2
+import impression.ImpressionTracker
 import app.bff.mapper.PermissionType2
 import app.communication.mapping.ActiveCheck
 import app.communication.mapping.ProgressListener
@@ -258,7 +259,7 @@ open class BffActionHandler(
     /**
      * Executes the given BFF action.
      */
-    open fun dispatch(
+    open fun handleBffAction(
         bffAction: BffAction,
         effectScope: AdTrackingCallbacks? = null,
         okFormHandler: BffActionHandlerExtraArguments? = null,
@@ -493,7 +494,7 @@ open class BffActionHandler(
                 }
             }
             is ReloadAction -> {
-                reloadListener?.reload(bffAction)
+                reloadListener?.reloadAction(bffAction)
             }
             // endregion
 
@@ -582,7 +583,7 @@ open class BffActionHandler(
                                 ).execute()
                             }
                         } else {
-                            dispatch(nestedAction)
+                            handleBffAction(nestedAction)
                         }
                     }
 
@@ -612,9 +613,9 @@ open class BffActionHandler(
                         // failure path. Success actions get the cast-aware scope.
                         val castAwareScope = effectScope as? CastAwareScope
                         if (castAwareScope?.isCastConnected() == true) {
-                            successActions.forEach { dispatch(it, castAwareScope, closeEditEventHandler = closeEditEventHandler) }
+                            successActions.forEach { handleBffAction(it, castAwareScope, closeEditEventHandler = closeEditEventHandler) }
                         } else {
-                            subActions.forEach { dispatch(it, effectScope, closeEditEventHandler = closeEditEventHandler) }
+                            subActions.forEach { handleBffAction(it, effectScope, closeEditEventHandler = closeEditEventHandler) }
                         }
                     }
                     is TriggerCastConnectionAction -> {
@@ -638,7 +639,7 @@ open class BffActionHandler(
                     is ShowToastAction -> {
                         // The toast is shown first, then the success actions run. The failure
                         // actions never run on this path.
-                        dispatch(nestedAction, effectScope, okFormHandler, closeEditEventHandler = closeEditEventHandler)
+                        handleBffAction(nestedAction, effectScope, okFormHandler, closeEditEventHandler = closeEditEventHandler)
 
                         handleActionList(successActions, effectScope, closeEditEventHandler = closeEditEventHandler)
                     }
@@ -648,7 +649,7 @@ open class BffActionHandler(
                         // dispatching. This overwrites any lists the nested action already had.
                         nestedAction.onSuccessActions = successActions
                         nestedAction.onFailureActions = subActions
-                        dispatch(bffAction.action, effectScope, okFormHandler, closeEditEventHandler = closeEditEventHandler)
+                        handleBffAction(bffAction.action, effectScope, okFormHandler, closeEditEventHandler = closeEditEventHandler)
                     }
                 }
             }
@@ -868,7 +869,7 @@ open class BffActionHandler(
         // Dispatches run in list order, but actions that launch coroutines only start their work
         // here. Their completion order is not guaranteed.
         actions.forEach {
-            dispatch(it, effectScope, closeEditEventHandler = closeEditEventHandler, synchronizationScope = synchronizationScope)
+            handleBffAction(it, effectScope, closeEditEventHandler = closeEditEventHandler, synchronizationScope = synchronizationScope)
         }
     }
 
@@ -980,7 +981,7 @@ open class BffActionHandler(
             pageContext,
             bffActionHandlerExtraArguments,
             onAnalyticsEvent,
-            ::dispatch,
+            ::handleBffAction,
             adTrackingCallbacks
         )
     }
@@ -1030,7 +1031,7 @@ open class BffActionHandler(
         // callback.
         if (activityViewModel.hasDownloadedContent()) {
             for (action_ in wrapperAction.onSuccessActions) {
-                dispatch(
+                handleBffAction(
                     action_,
                     mediatorLoader,
                     closeEditEventHandler = onAnalyticsEvent,
@@ -1039,7 +1040,7 @@ open class BffActionHandler(
         }
         else {
             for (action_ in wrapperAction.onFailureActions) {
-                dispatch(
+                handleBffAction(
                     action_,
                     mediatorLoader,
                     closeEditEventHandler = onAnalyticsEvent,
@@ -1114,6 +1115,8 @@ open class BffActionHandler(
 
     }
 
+    private var impressionTracker: ImpressionTracker? = null
+
     suspend fun ResetImpressionActionContinuation(action: BffAction) {
         // The tracker is loaded lazily on first use and cached
         val handler = this.impressionTracker ?: run {
@@ -1168,7 +1171,7 @@ open class BffActionHandler(
                         action = action as OpenWidgetOverlayAction,
                         uiContext = handler.pageContext,
                         widgetOverlayOpenTime = System.currentTimeMillis(),
-                        handleBffActionFromRequester = { handler.dispatch(it) },
+                        handleBffActionFromRequester = { handler.handleBffAction(it) },
                         navManager = handler.navigationManager
                     )
                 ),
@@ -1188,13 +1191,13 @@ open class BffActionHandler(
                                 // the loop skips the restore.
                                 val originalCommons = handler.widgetCommons
                                 handler.widgetCommons = res.widgetCommons
-                                res.actions?.actions?.forEach { handler.dispatch(it) }
+                                res.actions?.actions?.forEach { handler.handleBffAction(it) }
                                 handler.widgetCommons = originalCommons
                             }
                             is DialogEvent.SecondaryButtonClick -> {
                                 val originalCommons = handler.widgetCommons
                                 handler.widgetCommons = res.widgetCommons
-                                res.actions?.actions?.forEach { handler.dispatch(it) }
+                                res.actions?.actions?.forEach { handler.handleBffAction(it) }
                                 handler.widgetCommons = originalCommons
                             }
                             is DialogEvent.Dismiss -> {

@@ -11,8 +11,8 @@ import kotlinx.coroutines.awaitAll
 class RepeatedFrequencyCappedStatusCoroutine(
     private val action: WrapperAction,
     private val handler: BffActionHandler,
-    private val requester: AdTrackingCallbacks,
-    private val handleBffActionsFromRequester: (ActionState) -> Unit,
+    private val requester: AdTrackingCallbacks?,
+    private val handleBffActionsFromRequester: ((ActionState) -> Unit)?,
     private val statusSource: FreqCapController,
     private val uiContext: UiContext
 ) {

@@ -1,7 +1,6 @@
 package app.action
 
 import analytics5.PlaybackTracker
-import app.carousel.ui.WidgetContentFunction
 import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.HSTrackAction
@@ -26,7 +25,7 @@ internal class TrackActionEventJob(
     private val tracker: UiContext,
     private val repository: PlaybackTracker,
     private val viewModel: GlobalActionHandlerViewModel,
-    private val callback: WidgetContentFunction,
+    private val callback: (List<BffAction>) -> Unit,
     private val onSuccessActions: List<BffAction>,
     private val onFailureActions: List<BffAction>,
 ) {
