@@ -9,8 +9,8 @@ import java.security.MessageDigest
 /**
  * Only a failed result is reported; a successful one is ignored and nothing is thrown.
  */
-fun Result<*>.reportFailedResult() {
-    onFailure { exception -> recordException(exception) }
+fun reportFailedResult(result: Result<*>) {
+    result.onFailure { exception -> recordException(exception) }
 }
 
 fun sha256Hex(input: String): String {

@@ -41,7 +41,7 @@ class RatingPrefs(
             runCatching {
                 // A parse failure is reported and turns into null rather than throwing.
                 ratingCardJsonAdapter?.fromJson(instanceStr)
-            }.also { it.reportFailedResult() }.getOrNull()
+            }.also { reportFailedResult(it) }.getOrNull()
         }
     }
 
@@ -69,7 +69,7 @@ class RatingPrefs(
         // entry stays as it was.
         runCatching {
             ratingCardJsonAdapter?.toJson(ratingCardInstance)
-        }.also { it.reportFailedResult() }.getOrNull()
+        }.also { reportFailedResult(it) }.getOrNull()
 
             ?.let { newInstance ->
 
