@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class ActionSheetButtonDismissCoroutine extends SuspendLambda implements Function2 {
+public final class ActionSheetButtonDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ActionSheetState $state;
 
    public ActionSheetButtonDismissCoroutine(ActionSheetState state, Continuation<? super ActionSheetButtonDismissCoroutine> completion) {

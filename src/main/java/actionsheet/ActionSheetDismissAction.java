@@ -27,7 +27,7 @@ public final class ActionSheetDismissAction implements Function0 {
          ActionSheetState state = this.$state;
          SheetValue hidden = SheetValue.Hidden;
          // confirmStateChange can veto the hide, and in that case no coroutine is launched.
-         if (((Boolean)state.confirmStateChange.invoke(hidden)).booleanValue()) {
+         if (((Boolean)state.getConfirmStateChange().invoke(hidden)).booleanValue()) {
             ActionSheetScrimDismissCoroutine dismissCoroutine = new ActionSheetScrimDismissCoroutine(state, null);
             // 3 is the defaults mask: the context and start arguments are left at their defaults.
             BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dismissCoroutine);

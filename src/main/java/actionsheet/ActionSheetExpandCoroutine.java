@@ -32,6 +32,6 @@ public final class ActionSheetExpandCoroutine extends ContinuationImpl {
       // Flag the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
       // Null is passed because the resumed call reads its state from this continuation.
-      return this.state.expand(null, this);
+      return this.state.expandSheet(null, this);
    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class ActionSheetScrimDismissCoroutine extends SuspendLambda implements Function2 {
+public final class ActionSheetScrimDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ActionSheetState $state;
 
    public ActionSheetScrimDismissCoroutine(ActionSheetState state, Continuation<? super ActionSheetScrimDismissCoroutine> completion) {

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * every run writes the value captured when the lambda was built.
  */
 @DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.AutoPlayWidgetUiKt$AutoPlayWidgetUi$1$1$1", f = "AutoPlayWidgetUi.kt", l = {}, m = "invokeSuspend")
-public final class AutoPlayWidgetUiEffect extends SuspendLambda implements Function2 {
+public final class AutoPlayWidgetUiEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> state;
     public final boolean value;
 

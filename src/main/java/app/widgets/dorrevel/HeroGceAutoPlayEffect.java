@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot suspend block that copies the captured visibility flag into the shared state holder.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.HeroGCEWidgetUiKt$HeroGCEWidgetUi$3$2$1$1$1$1", f = "HeroGCEWidgetUi.kt", l = {}, m = "invokeSuspend")
-public final class HeroGceAutoPlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HeroGceAutoPlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isVisible;
     public final MutableState<Boolean> $visibleState;
 
