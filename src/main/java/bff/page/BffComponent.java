@@ -1,6 +1,6 @@
 package bff.page;
 
-import widget.BffMetadataItem;
+import app.bff.widget.BffMetadataItem;
 import app.bff.widget.BffWidget;
 import app.bff.widget.WidgetBase;
 

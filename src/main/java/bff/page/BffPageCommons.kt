@@ -12,7 +12,7 @@ data class BffPageCommons(
     val refreshApiUrl: String? = null,
     val actions: BffActions? = null,
     val refreshInfo: BffRefreshInfo? = null,
-    val cacheControl: BffCacheControl = BffCacheControl(ttlSec = 0L, isCacheable = false),
+    val cacheControl: BffCacheControl = BffCacheControl(0L, false),
     var isLoadedFromCache: Boolean = false,
     val pageType: String = "",
     val variant: String? = null,
@@ -22,7 +22,7 @@ data class BffPageCommons(
      */
     val instrumentationContext: BffInstrumentation
         get() = BffInstrumentation(
-            trackingPayloadUrl = instrumentation?.instrumentationContextV2?.url,
-            trackingPayloadBase64 = instrumentation?.instrumentationContextV2?.value,
+            url = instrumentation?.instrumentationContextV2?.url,
+            value = instrumentation?.instrumentationContextV2?.value,
         )
 }
