@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
-import fonticonui.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import testtags.TestTags
 import theme.LocalColors
 import typography.LocalTypography

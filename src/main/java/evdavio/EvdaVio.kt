@@ -20,7 +20,7 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.audio.PlaybackPreparedListener
 import app.crashreport.recordException
-import app.icons.Icons
+import app.icons.Icons2
 import app.theme2.fallbackLocal
 import app.ui.button.LabeledButtonText
 import app.ui.context.SpaceContent
@@ -196,8 +196,8 @@ fun AnimatedStoryButton(
 ) {
   // Remembered without a key, so the icons are looked up once and are not refreshed if the button
   // changes.
-  val soundEnableIcon = remember { button.data.c?.let { Icons.findByName(it) } }
-  val soundDisableIcon = remember { button.data.d?.let { Icons.findByName(it) } }
+  val soundEnableIcon = remember { button.data.c?.let { Icons2.findByName(it) } }
+  val soundDisableIcon = remember { button.data.d?.let { Icons2.findByName(it) } }
 
   AnimatedVisibility(
     visible = !isPaused,
@@ -232,7 +232,7 @@ fun AnimatedTrailingButton(
       modifier = modifier.size(48.dp).testTag("tag_story_space_trailing_button"),
       text = button.data.a ?: "",
       textColor = fallbackLocal.current.onImage,
-      icon = button.data.c?.let { Icons.findByName(it) },
+      icon = button.data.c?.let { Icons2.findByName(it) },
       onClick = { trailingButtonLambda(handler, button) }
     )
   }

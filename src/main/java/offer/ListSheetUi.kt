@@ -30,7 +30,7 @@ import app.bff.widget.OfferTncMeta
 import button.Button
 import button.createBrushBackground
 import app.icons.Icons2
-import icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import illustration.RemoteImage
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocals

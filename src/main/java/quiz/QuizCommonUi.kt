@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import app.icons.Icons2.Companion as Icons
 import app.theme3.HotstarTheme
 import app.ui.safecontent.LocalWindowSize
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.crashreport.CrashReportException
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec

@@ -14,7 +14,7 @@ import app.icons.Icons2.Companion as Icons
 import app.theme3.HotstarTheme
 import app.ui.context.LocalUiContext
 import app.ui.context.UiContext
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 
 /**
  * Title row with an optional trailing icon that dispatches the header's actions when tapped.

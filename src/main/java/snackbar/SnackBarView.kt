@@ -18,7 +18,7 @@ import app.icons.Icons2
 import app.theme2.LocalColorPalette
 import app.theme2.themeColors
 import app.theme2.themeTypography
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.ui.compose.Text
 
 /**

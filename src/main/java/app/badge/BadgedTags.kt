@@ -16,7 +16,7 @@ import app.theme2.fallbackLocal
 import app.timer.TimerUi
 import app.tooltip.DispatchFunction
 import app.ui.compose.BffTextView
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.ConfigurationUtils
 import c1.p_2
 import com.melsania.bff.models.common.BadgedTag

@@ -37,7 +37,7 @@ import app.ui.button.ToggleLottieButton
 import app.ui.button.rememberToggleLottieColors
 import app.ui.gesture.onTap
 import app.ui.icon.FontIcons
-import app.ui.text.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.ConfigurationUtils
 import app.ui.visibility.onVisible
 import app.widgets.button.EventObserverButton

@@ -14,12 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.icons.Icons
+import app.icons.Icons2
 import app.theme2.LocalHotstarColors
 import app.theme2.LocalSpacings
 import app.typography.LocalTextStyles
 import app.ui.compose.localizedString
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 
 @Composable
 fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit) {
@@ -42,7 +42,7 @@ fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit)
         val colors = LocalHotstarColors.current
 
         DrawIconText(
-            icon = Icons.back,
+            icon = Icons2.back,
             modifier = headerModifier,
             iconSize = 24,
             iconTintColor = colors.onSurface

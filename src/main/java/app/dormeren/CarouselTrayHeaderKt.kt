@@ -10,7 +10,7 @@ import animations.ClickModifiers
 import app.hero.HeroImageSpec
 import app.hero.HeroWidgets
 import widgets.Buttons
-import app.icons.Icons
+import app.icons.Icons2
 
 /**
  * Header column sized to a fixed width, with the hero widget on top and a call-to-action button
@@ -168,9 +168,9 @@ fun CarouselTrayHeader(
         val iconSize = Theme.dimens(composerImpl).iconSize
         // An empty icon name gives Icons.none rather than a name lookup.
         val icon = if (iconName.length > 0) {
-            Icons.forName(iconName)
+            Icons2.forName(iconName)
         } else {
-            Icons.none
+            Icons2.none
         }
         Buttons.iconLabelButton(
             ctaModifier, ctaText, textStyle, textColor, null, 0.0f, null, icon, iconSize, buttonPadding,

@@ -11,7 +11,7 @@ import com.melsania.bff.models.common.BffIllustration.BffIconIllustration
 import com.melsania.bff.models.common.BffIllustration.BffImageIllustration
 import com.melsania.bff.models.common.BffIllustration.BffLottieIllustration
 import app.retry.DeviceProfile
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.icons.FontIcon
 
 /**

@@ -14,7 +14,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffImage
 import app.retry.DeviceProfile
-import draw.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.icons.Icons2
 import layout.ImageLayout
 import animations.LottieResourceMap

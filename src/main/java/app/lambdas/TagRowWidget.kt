@@ -28,7 +28,7 @@ import ui.badge.BadgeImage
 import app.bff.widget.BffGECMastheadWidget
 import app.callout.CallOut
 import app.icons.Icons2
-import app.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.illustration.renderAspectImage
 import app.theme2.LocalThemeColors
 import app.typography.LocalTypography

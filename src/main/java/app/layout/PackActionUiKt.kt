@@ -50,7 +50,7 @@ import app.ui.button.Button
 import app.ui.button.AnnotatedTextButton
 import app.ui.container.SelectableContainer
 import app.ui.icon.AppIcon
-import app.icons.Icons
+import app.icons.Icons2
 
 /**
  * Ease-in-out curve shared by the details list's expand and shrink animations.
@@ -62,7 +62,7 @@ fun ContinueWatchingButton(cwInfo: CwInfo2, widgetCommons: BffWidgetCommons) {
     val actionHandler = rememberGlobalActionHandler(widgetCommons = widgetCommons)
     app.ui.button.Button(
         onClick = { actionHandler.handleBffAction(bffAction = cwInfo.action) },
-        icon = Icons.pauseLine,
+        icon = Icons2.pauseLine,
         text = cwInfo.cta,
         modifier = Modifier.fillMaxWidth().height(44.dp).testTag("tag_button_pack_continue_watching")
     )
@@ -196,7 +196,7 @@ fun SubscribeButton(
                 .fillMaxWidth()
                 .height(LocalDimensProvider.current.space05)
                 .semantics { contentDescription = subscribeInfo.cta },
-            icon = Icons.pauseLine,
+            icon = Icons2.pauseLine,
             contentPadding = PaddingValues(horizontal = LocalDimensProvider.current.space03, vertical = 0.dp),
             id=packId
         )
@@ -293,7 +293,7 @@ fun UpgradeActionUi(
                         // column stays tappable either way.
                         if (upgradeInfo.deductionDetailsList.isNotEmpty()) {
                             AppIcon(
-                                icon = if (showPaymentDetails) Icons.chevronUp else Icons.chevronDown,
+                                icon = if (showPaymentDetails) Icons2.chevronUp else Icons2.chevronDown,
                                 modifier = Modifier.padding(end = appDimens().space02),
                                 tint = appColors().onSurfaceAlt2
                             )
@@ -324,7 +324,7 @@ fun UpgradeActionUi(
                         .heightIn(min = LocalDimensProvider.current.space05)
                         .fillMaxWidth()
                         .semantics { contentDescription = upgradeInfo.cta },
-                    icon = Icons.pauseLine,
+                    icon = Icons2.pauseLine,
                     contentPadding = PaddingValues(horizontal = LocalDimensProvider.current.space03, vertical = 0.dp),
                     id = packId
                 )

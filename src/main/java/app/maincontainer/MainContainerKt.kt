@@ -36,7 +36,7 @@ import app.cast.controls.CastViewModel
 import app.dialogs.CastSessionObserver
 import app.container.ContainerState
 import app.icons.Icons2
-import app.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.navigation3.ImageWithBadge
 import app.navigation3.ImageWithBadgeRtl
 import app.navigation3.LargeDimens

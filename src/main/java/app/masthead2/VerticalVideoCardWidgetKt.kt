@@ -32,7 +32,7 @@ import app.ui.util.isLargeScreen
 import app.ui.util.rememberImageTransformation
 import app.ui.util.thenWith
 import app.ui.circular.CircularTranslucentButton
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.illustration.renderImageWithFallback
 import app.icons.Icons2
 

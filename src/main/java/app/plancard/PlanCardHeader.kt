@@ -46,7 +46,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.bff.widget.PlanCardTheme
-import app.icons.Icons
+import app.icons.Icons2
 import app.illustration.IllustrationRenderer
 import app.theme.LocalColors
 import app.theme.themeColors
@@ -245,7 +245,7 @@ fun PlanCardHeader(
                         label = "Arrow rotation animation"
                     )
                     IconView(
-                        icon = Icons.caretDown,
+                        icon = Icons2.caretDown,
                         modifier = Modifier
                             .height(10.dp)
                             .width(10.dp)

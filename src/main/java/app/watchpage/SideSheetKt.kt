@@ -13,7 +13,7 @@ import app.design.DimensionLocals
 import app.design.Dimensions
 import app.dimens.Dimens
 import app.effects.TabSelectionEffect
-import app.icons.Icons
+import app.icons.Icons2
 import app.iconview.IconView
 import app.pagecontext.ProvidePageContext
 import app.restart.RestartLambda
@@ -50,7 +50,7 @@ fun SideSheetCloseButton(modifier: Modifier?, onClose: () -> Unit, composer: Com
         val dimensions = composerValue.consume(DimensionLocals.LocalDimensions) as Dimensions
         composerValue.endReplaceGroup()
         val sp8 = dimensions.getSp8()
-        val closeIcon = Icons.closeButtonIcon
+        val closeIcon = Icons2.closeButtonIcon
         val modifier2 = modifier.testTag("TAG_SIDE_SHEET_CLOSE_BUTTON")
         composerValue.startReplaceGroup(1640999773)
         // The click lambda is remembered and rebuilt only when the onClose bits say it changed.

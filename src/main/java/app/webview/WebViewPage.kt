@@ -40,8 +40,8 @@ import app.bff.rememberGlobalActionHandler
 import app.compose5.NavManagerWrapper
 import app.device.DeviceType
 import app.device.LocalDeviceInfo
-import app.icons.Icons
-import app.icontext.DrawIconText
+import app.icons.Icons2
+import app.ui.icontext.IconText2.DrawIconText
 import app.pagelifecycle.rememberPageLifecycleState
 import app.ui.compose.LocalHotstarColors
 import app.ui.compose.getStringResource
@@ -59,7 +59,7 @@ fun GoBackButton(modifier: Modifier) {
     ) {
         val goBackDescription = getStringResource("common-v2__a11y_go_back_cta")
         DrawIconText(
-            iconInfo = Icons.arrowBack,
+            iconInfo = Icons2.arrowBack,
             modifier =
                 Modifier
                     .semantics { contentDescription = goBackDescription }

@@ -32,7 +32,7 @@ import button.StringTextButton
 import button.textButtonColors
 import app.ui.compose.Text
 import app.icons.Icons2
-import icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import image.ImageWithColors
 import app.ui.util.LifecycleUtils
 import localization.StringStore

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.icons.Icons2
 import app.theme2.DefaultSizes
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import downloads.DownloadState2
 import layout.ItemConfig
 

@@ -29,7 +29,7 @@ import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.ThemedText
 import app.ui.compose.getStringResource
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import downloads.DownloadsActionSheetItem
 import downloads.DownloadsActionSheetItemType
 

@@ -27,7 +27,7 @@ import app.action.rememberGlobalActionHandler
 import app.downloads.analytics.BooleanStateHolder
 import app.downloads.errors.DownloadsErrorState
 import app.downloads.errors.ErrorActionSheetOutput
-import app.icons.Icons
+import app.icons.Icons2
 import app.ui.button.ClickableIconLabel
 import app.ui.button.ClickableLabel
 import app.ui.compose.getStringResource
@@ -137,7 +137,7 @@ internal fun DownloadButton(
             val state = downloadButtonState as DownloadButtonState.DownloadState
             // The icon is looked up by name with an "icon-" prefix, so an iconName of "download"
             // resolves "icon-download"; a null name yields "icon-null".
-            val drawable = Icons.findByName("icon-$iconName")
+            val drawable = Icons2.findByName("icon-$iconName")
             // No click lambda goes into the semantics here, unlike the other states; the button
             // click goes through handleActions instead.
             val buttonModifier = modifier.downloadSemantics(state, viewModel, titleName, null) {
@@ -163,7 +163,7 @@ internal fun DownloadButton(
                         actionSheetState.show(viewModel.actionSheetInput(downloadButtonState))
                 }
             }
-            val drawable = Icons.findByName("icon-$iconName")
+            val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
                 drawable = drawable,
@@ -182,7 +182,7 @@ internal fun DownloadButton(
                     actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
                 }
             }
-            val drawable = Icons.findByName("icon-$iconName")
+            val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
                 drawable = drawable,
@@ -197,7 +197,7 @@ internal fun DownloadButton(
         }
 
         is DownloadButtonState.WifiRequiredState -> {
-            val drawable = Icons.findByName("icon-$iconName")
+            val drawable = Icons2.findByName("icon-$iconName")
             val onClick: () -> Unit = {
                 scope.launch {
                     actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
@@ -248,7 +248,7 @@ internal fun DownloadButton(
                     actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
                 }
             }
-            val drawable = Icons.findByName("icon-$iconName")
+            val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
                 drawable = drawable,
@@ -267,7 +267,7 @@ internal fun DownloadButton(
                     actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
                 }
             }
-            val drawable = Icons.findByName("icon-$iconName")
+            val drawable = Icons2.findByName("icon-$iconName")
             ClickableIconLabel(
                 onClick = onClick,
                 drawable = drawable,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import dimens.IconDimens
 import downloads.DownloadState
 import icons.IconRegistry
-import icons.ui.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import layout.ItemConfig
 import androidx.compose.runtime.Composer
 class IconLabelLambda(private val iconState: ParcelableSnapshotMutableState<DownloadState>) :

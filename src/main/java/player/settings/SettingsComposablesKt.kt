@@ -36,7 +36,7 @@ import app.richtext.toSpanStyle
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocals
 import app.theme3.HotstarColors
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.ConfigurationUtils
 import com.melsania.bff.models.widget.BffLinkClickByUrl
 import com.melsania.bff.models.widget.BffTextWidgetLink

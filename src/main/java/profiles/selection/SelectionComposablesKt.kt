@@ -40,7 +40,7 @@ import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.typography.LocalTextStyles
 import app.ui.circular.drawCircularIconContainer
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.ui.safecontent.LocalWindowSize
 import app.compose4.ImageWithColors
 import animations.TapGestureAnimationWithListener

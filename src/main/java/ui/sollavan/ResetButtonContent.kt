@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.theme2.fallbackLocal
-import app.icons.Icons
+import app.icons.Icons2
 import app.ui.icontext.Icon
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -25,7 +25,7 @@ internal class ResetButtonContent(
   @Composable
   override fun invoke(p1: AnimatedVisibilityScope) {
     Icon(
-      iconSpec = Icons.close,
+      iconSpec = Icons2.close,
       modifier =
         Modifier.wrapContentSize(Alignment.Center)
           .clickable(

@@ -33,7 +33,7 @@ import images.ImageWithColors
 import strings.getLocalizedString
 import theme.LocalThemeColors
 import typography.LocalTextStyles
-import widgets.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 
 /** Mini controller strip for the current cast session: poster, title, device name, play/pause and progress. */
 @Composable

@@ -18,7 +18,7 @@ import com.melsania.bff.models.widget.BffTextListWidget
 import com.melsania.bff.models.widget.IconText
 import com.melsania.bff.models.widget.RichText
 import app.ui.compose.Text
-import iconview.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import icontype.IconType
 import screen.isLandscape
 import screen.isLargeScreen

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.theme2.Spacings
 import app.theme2.ThemeWrappers
 import app.typography.ThemeDefaults

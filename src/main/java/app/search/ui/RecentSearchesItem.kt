@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.bff.widget.BffSearchSuggestionItemWidget
-import app.icons.Icons
+import app.icons.Icons2
 import app.buttonstack.ContentRow
 import app.ui.compose.getStringResource
 import com.melsania.bff.models.common.HSTrackAction
@@ -28,7 +28,7 @@ internal class RecentSearchesItem(
         // A blank localized string falls back to the fixed English title, so the row never shows
         // an empty header.
         val title = getStringResource("common-v2__searchZero_recent_searches_title").ifBlank { "RECENT SEARCHES" }
-        val icon = Icons.clock
+        val icon = Icons2.clock
         ContentRow(
             items = items,
             title = title,

@@ -23,7 +23,7 @@ import app.client.ImmutableList
 import app.design.tokens.BackgroundFill
 import app.device.currentDeviceProfile
 import app.di4.ListWrapper
-import app.icons.Icons
+import app.icons.Icons2
 import app.retry.DeviceProfile
 import app.theme.AppTheme
 import app.ui.compose.MarqueeAnimation
@@ -104,7 +104,7 @@ fun ImmutableList<BffTag>.tagSubtitles(
         CalloutTagRow(
           tags = tags,
           textStyle = style,
-          dividerIcon = Icons.separatorDot,
+          dividerIcon = Icons2.separatorDot,
           dividerTintColor = AppTheme.colors.onImageAlt2,
           dividerBackgroundColor = AppTheme.colors.onImageAlt2,
         )
@@ -116,7 +116,7 @@ fun ImmutableList<BffTag>.tagSubtitles(
       .padding(start = AppTheme.spacings.space03)
       .wrapContentSize(),
     textStyle = style,
-    dividerIcon = Icons.separatorDot,
+    dividerIcon = Icons2.separatorDot,
     dividerTintColor = AppTheme.colors.onImageAlt2,
     dividerBackgroundColor = AppTheme.colors.onImageAlt2,
     isHorizontallyCentered = true,

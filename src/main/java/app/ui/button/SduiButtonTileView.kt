@@ -20,7 +20,7 @@ import app.marker.SDUIButtonTile
 import app.marker.SduiDisplayType
 import app.ui.compose.RenderSduiText
 import app.ui.icontext.IconText
-import app.icons.Icons
+import app.icons.Icons2
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.action.rememberDefaultWatchContext
@@ -82,7 +82,7 @@ fun SduiButtonTile(
                 SduiContent(sduiContent = it, modifier = iconModifier)
             } ?: run {
                 IconText(
-                    icon = Icons.fallback,
+                    icon = Icons2.fallback,
                     modifier = iconModifier,
                 )
             }
@@ -129,7 +129,7 @@ fun SduiContent(
             // it becomes Color.Unspecified. A missing color falls back to the theme's onSurface.
             IconText(
                 icon =
-                Icons.findByName(
+                Icons2.findByName(
                     name = sduiContent.name,
                 ),
                 color =

@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffWebviewWidget
 import device.isLandscape
 import device.isTablet
-import icon.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.icons.Icons2
 import image.ImageWithColors
 import kotlinx.coroutines.flow.collectLatest

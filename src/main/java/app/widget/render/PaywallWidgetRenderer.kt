@@ -29,7 +29,7 @@ import app.theme2.currentLocalColors
 import app.theme2.currentLocalTypography
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
-import app.ui.icontext.DrawIconText
+import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.ConfigurationUtils
 
 @OptIn(ExperimentalComposeUiApi::class)
