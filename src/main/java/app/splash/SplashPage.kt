@@ -286,7 +286,7 @@ fun RetryFeedback(viewModel: SplashViewModel, modifier: Modifier) {
                 AppText(
                     text = retryFeedbackMessage,
                     color = AppTheme.colors.onSurface,
-                    style = AppTheme.textStyles.subtitleBold(),
+                    style = AppTheme.textStyles.subtitleBold,
                 )
             }
             // Pads the banner by the navigation bar height so the message stays above the system

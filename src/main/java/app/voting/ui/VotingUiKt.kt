@@ -175,7 +175,7 @@ fun SponsorsSection(
                 text = sponsorTitle,
                 modifier = Modifier.testTag("tag_voting_sponsor_title"),
                 color = AppTheme.tokenizedColor.textPrimary,
-                style = AppTheme.defaultTextStyles.caption(),
+                style = AppTheme.defaultTextStyles.caption,
             )
             Spacer(modifier = Modifier.width(8.dp))
 
@@ -312,7 +312,7 @@ fun SparkleAnimation(
                     .padding(horizontal = 8.dp, vertical = 4.dp),
                 id,
                 AppTheme.tokenizedColor.textPrimary,
-                AppTheme.defaultTextStyles.label()
+                AppTheme.defaultTextStyles.label
             )
         }
     }
@@ -507,7 +507,7 @@ fun StateTitle(
             modifier = Modifier.testTag("tag_voting_ui_body_sub_title"),
             text = subTitle,
             color = AppTheme.tokenizedColor.textSecondary,
-            style = AppTheme.defaultTextStyles.body(),
+            style = AppTheme.defaultTextStyles.body,
         )
         Spacer(modifier = Modifier.height(4.dp))
         // The 10dp shift moves the centred head title right of true centre.

@@ -1,0 +1,152 @@
+package theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The dark theme's tokens, read by the screens as `AppTheme.<group>.<token>`. Groups that the
+ * screens name twice (spacing and spacings, dimens and dimensions, sizes and iconSizes, colors and
+ * tokenizedColor, typography, textStyles and defaultTextStyles) are one set of tokens each.
+ */
+object AppTheme {
+    val colors = Colors
+    val tokenizedColor = Colors
+    val typography = Typography
+    val textStyles = Typography
+    val defaultTextStyles = Typography
+    val spacing = Spacing
+    val spacings = Spacing
+    val dimens = Dimens
+    val dimensions = Dimens
+    val sizes = Sizes
+    val iconSizes = Sizes
+    val shapes = Shapes
+    val gradients = Colors
+    val iconColors = IconColors
+
+    object Colors {
+        val background = Color(0xFF0F1014)
+        val backgroundUI = background
+        val backgroundUIDefault = background
+        val backgroundSplashBespoke = background
+        val surface = Color(0xFF1F2029)
+        val trayAboveBackground = surface
+        val bubbleBackground = surface
+        val buttonSurface = surface
+        val secondaryButton = surface
+        val overlay = Color(0x99000000)
+        val overlayBackground = overlay
+        val imageOverlay = overlay
+        val textPrimary = Color(0xFFFFFFFF)
+        val onSurface = textPrimary
+        val titleText = textPrimary
+        val bubbleText = textPrimary
+        val textOnOverlay = textPrimary
+        val textOnBadge = textPrimary
+        val iconEmphasis = textPrimary
+        val onPrimaryButton = textPrimary
+        val onPrimaryButtonComplete = textPrimary
+        val footerLink = textPrimary
+        val linkoutButton = textPrimary
+        val highlight = textPrimary
+        val textSecondary = Color(0xFFB0B3C0)
+        val onSurfaceAlt = textSecondary
+        val iconDefault = textSecondary
+        val footerText = textSecondary
+        val textTertiary = Color(0xFF80838F)
+        val onSurfaceAlt2 = textTertiary
+        val border = Color(0xFF3A3C47)
+        val border1Bespoke = border
+        val borderDefault = border
+        val progressTrack = border
+        val progressTrackComplete = border
+        val accent = Color(0xFF1F80E0)
+        val brandPrimary = accent
+        val primaryButton = accent
+        val buttonGradient = accent
+        val progressFill = accent
+        val progressIndicator = accent
+        val ratingCardGradient = Color(0xFFFFC83D)
+        val onSurfaceNotice = ratingCardGradient
+        val onSurfaceCritical = Color(0xFFE5484D)
+    }
+
+    object Typography {
+        val title = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = Colors.textPrimary)
+        val titleText = title
+        val comparatorTitle = title
+        val display5 = title
+        val subtitle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        val subtitleBold = subtitle
+        val bodyTwoBold = subtitle
+        val bodyEmphasis = subtitle
+        val body = TextStyle(fontSize = 14.sp)
+        val subtitleText = body
+        val description = body
+        val bubbleText = body
+        val linkout = body
+        val button = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        val buttonSmall = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        val label = buttonSmall
+        val labelStyle = buttonSmall
+        val counter = buttonSmall
+        val caption = TextStyle(fontSize = 12.sp)
+    }
+
+    object Spacing {
+        val extraSmall = 4.dp
+        val small = 8.dp
+        val iconGap = small
+        val itemSpacing = small
+        val linkoutSpacing = small
+        val verticalPadding = small
+        val buttonVerticalPadding = small
+        val medium = 12.dp
+        val large = 16.dp
+        val headerStart = large
+        val headerEnd = large
+        val horizontalPadding = large
+        val buttonHorizontalPadding = large
+        val iconSize = 24.dp
+        val iconBoxSize = 32.dp
+        val xLarge = 24.dp
+        val sectionSpacing = xLarge
+    }
+
+    object Dimens {
+        val spacingS = 8.dp
+        val iconTextSpacing = 4.dp
+        val horizontalSpacing = 12.dp
+        val verticalSpacing = 4.dp
+        val buttonSpacing = 12.dp
+        val bubblePaddingHorizontal = 12.dp
+        val bubblePaddingVertical = 8.dp
+        val buttonCornerRadius = 8.dp
+        val iconSize = 24.dp
+        val thumbnailHeight = 90.dp
+        val avatarMedium = 32.dp
+        val avatarLarge = 40.dp
+    }
+
+    object Sizes {
+        val size00 = 16.dp
+        val icon = 16.dp
+        val medium = 24.dp
+        val size04 = 24.dp
+    }
+
+    object Shapes {
+        val bubble = RoundedCornerShape(12.dp)
+        val card = RoundedCornerShape(8.dp)
+        val button = RoundedCornerShape(8.dp)
+        val rounded = RoundedCornerShape(8.dp)
+    }
+
+    object IconColors {
+        val tint = Colors.textPrimary
+    }
+}
