@@ -26,7 +26,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) object;
         // Must use the same list passed to measure.
-        this.measurer.h(placementScope, this.measurables);
+        this.measurer.performLayout(placementScope, this.measurables);
         return Unit.INSTANCE;
     }
 }

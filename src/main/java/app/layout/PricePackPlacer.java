@@ -27,7 +27,7 @@ implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) object;
         // Must use the same list passed to measure, or placements will not match the measured
         // children.
-        this.measurer.h(placementScope, this.measurables);
+        this.measurer.performLayout(placementScope, this.measurables);
         return Unit.INSTANCE;
     }
 }

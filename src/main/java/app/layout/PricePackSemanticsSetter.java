@@ -22,10 +22,10 @@ implements Function1 {
     public final Object invoke(Object object) {
         switch (this.mode) {
             case 0:
-                i1.J_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object, this.measurer);
+                androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object, this.measurer);
                 return Unit.INSTANCE;
             default:
-                i1.J_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object, this.measurer);
+                androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object, this.measurer);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class SwitchableContentLambda implements Function2 {
                     // The content is called with a changed mask of 0, so it decides for itself
                     // whether to skip.
                     Integer num = 0;
-                    this.content.invokeInScope(androidx.compose.foundation.layout.b_2.a, composer, num);
+                    this.content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, num);
                 }
                 return Unit.INSTANCE;
             default:

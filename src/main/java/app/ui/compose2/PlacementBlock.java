@@ -30,7 +30,7 @@ public final class PlacementBlock extends Lambda implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         // It must receive the same measurables list that was measured, or placements will not line
         // up.
-        this.measurer.h(placementScope, this.measurables);
+        this.measurer.performLayout(placementScope, this.measurables);
         return Unit.INSTANCE;
     }
 }

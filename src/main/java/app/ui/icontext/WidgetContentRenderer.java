@@ -8,7 +8,7 @@ import app.icons.FontIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n0.q0_2;
+import androidx.compose.ui.graphics.Shadow;
 
 /**
  * Restart lambda that redraws DrawIconText with the same captured arguments when its scope
@@ -19,12 +19,12 @@ public final class WidgetContentRenderer implements Function2 {
     public final Modifier $modifier;
     public final float $spacing;
     public final long $backgroundColor;
-    public final q0_2 $textStyle;
-    public final androidx.compose.ui.Alignment.c_2 $iconColor;
+    public final Shadow $textStyle;
+    public final androidx.compose.ui.Alignment.Vertical $iconColor;
     public final int $$changed;
     public final int $$default;
 
-    public WidgetContentRenderer(FontIcon fontIcon, Modifier modifier, float f, long j, q0_2 textStyle, androidx.compose.ui.Alignment.c_2 iconColor, int i, int i2) {
+    public WidgetContentRenderer(FontIcon fontIcon, Modifier modifier, float f, long j, Shadow textStyle, androidx.compose.ui.Alignment.Vertical iconColor, int i, int i2) {
         this.$state = fontIcon;
         this.$modifier = modifier;
         this.$spacing = f;

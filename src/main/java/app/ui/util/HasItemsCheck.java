@@ -15,7 +15,7 @@ public final class HasItemsCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean isEmpty = ((Collection) this.viewModel.j().e()).isEmpty();
+        boolean isEmpty = ((Collection) this.viewModel.getLayoutInfo().getVisibleItemsInfo()).isEmpty();
         // True only when an index is set (not -1) and the list is non-empty; the list is read even
         // when index is -1.
         return Boolean.valueOf(this.index != -1 && !isEmpty);

@@ -23,7 +23,7 @@ public final class ItemPlacementBlock extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj) {
         androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // Requires that measure ran first with the same list.
-        this.$measurer.h(layout, this.$measurables);
+        this.$measurer.performLayout(layout, this.$measurables);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ToggleClickHandler extends Lambda implements Function0 {
         MutableState state = this.$checkedState;
         // The state must hold a non-null Boolean or the unboxing fails.
         state.setValue(!(Boolean) state.getValue());
-        this.$stateHolder.knownDirty = true;
+        ((androidx.constraintlayout.compose.ConstraintSetForInlineDsl) this.$stateHolder).setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

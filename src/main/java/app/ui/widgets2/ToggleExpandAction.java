@@ -23,7 +23,7 @@ public final class ToggleExpandAction extends Lambda implements Function0 {
         androidx.compose.runtime.MutableState expandedState = this.expandedState;
         expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
         // The flag is set after the toggle, so the next layout pass sees the new expanded value.
-        this.constraintSet.d = true;
+        this.constraintSet.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

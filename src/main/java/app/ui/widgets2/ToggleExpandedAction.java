@@ -22,7 +22,7 @@ public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda imple
         // unboxing throws.
         expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
         // constraintSet.d is set after every toggle.
-        this.constraintSet.d = true;
+        this.constraintSet.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

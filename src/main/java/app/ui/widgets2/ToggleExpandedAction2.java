@@ -22,7 +22,7 @@ public final class ToggleExpandedAction2 extends kotlin.jvm.internal.Lambda impl
         // Assumes the state always holds a Boolean; a null value would throw here.
         toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
         // Set after the flip, so the collapsible state is flagged on every toggle.
-        this.$collapsibleState.d = true;
+        this.$collapsibleState.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }
