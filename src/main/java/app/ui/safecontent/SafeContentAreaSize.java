@@ -28,7 +28,7 @@ public final class SafeContentAreaSize {
         SafeContentAreaSize safeContentAreaSize = (SafeContentAreaSize) obj;
         // Equality goes through f_2.b, while hashCode below uses raw float bits. Keep both in step
         // if either changes.
-        return Dp.b(this.width, safeContentAreaSize.width) && Dp.b(this.height, safeContentAreaSize.height);
+        return Float.compare(this.width, safeContentAreaSize.width) == 0 && Float.compare(this.height, safeContentAreaSize.height) == 0;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SafeContentAreaSize {
     @Override
     @NotNull
     public final String toString() {
-        return "SafeContentAreaSize(width=" + ((Object) Dp.c(this.width)) + ", height=" + ((Object) Dp.c(this.height)) + ")";
+        return "SafeContentAreaSize(width=" + this.width + ".dp" + ", height=" + this.height + ".dp" + ")";
     }
 }

@@ -20,7 +20,7 @@ import kotlin.math.max
  */
 internal val LocalWindowSize =
     staticCompositionLocalOf {
-        SafeContentAreaSize()
+        SafeContentAreaSize(0f, 0f)
     }
 
 @SuppressLint("NoScreenConfigurationUsage")
@@ -67,8 +67,8 @@ internal fun ProvideWindowSize(content: @Composable () -> Unit) {
             )
         } else {
             SafeContentAreaSize(
-                width = configuration.screenWidthDp.toFloat() ,
-                height = configuration.screenHeightDp.toFloat()
+                configuration.screenWidthDp.toFloat(),
+                configuration.screenHeightDp.toFloat()
             )
         }
     CompositionLocalProvider(LocalWindowSize provides size, content = content)
