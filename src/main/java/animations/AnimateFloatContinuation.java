@@ -16,7 +16,7 @@ import androidx.compose.animation.core.AnimationVector;
  * three suspension points.
  */
 @DebugMetadata(c = "com.melsania.ui.animations.AnimatableLPDKt", f = "AnimatableLPD.kt", l = {21, 29, 30}, m = "animateFloatToLPD")
-public final class AnimateFloatContinuation<V extends AnimationVector> extends kotlin.coroutines.Continuation {
+public final class AnimateFloatContinuation<V extends AnimationVector> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Animatable L$0;
     public long J$0;
     public float L$1;

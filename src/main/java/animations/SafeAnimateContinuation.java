@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * at its single suspension point.
  */
 @DebugMetadata(c = "com.melsania.ui.animations.SafeAnimationsKt", f = "SafeAnimations.kt", l = {124}, m = "safeAnimate")
-public final class SafeAnimateContinuation extends kotlin.coroutines.Continuation {
+public final class SafeAnimateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public float F$0;
     public Function2 L$0;
     public AnimationInterruptedException L$1;

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * two suspension points.
  */
 @DebugMetadata(c = "com.melsania.ui.animations.SafeAnimationsKt", f = "SafeAnimations.kt", l = {95, 101}, m = "safeAnimateScrollToItem")
-public final class SafeScrollToItemContinuation extends kotlin.coroutines.Continuation {
+public final class SafeScrollToItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public Object L$0;
     public Exception L$1;

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * across its two suspension points.
  */
 @DebugMetadata(c = "com.melsania.ui.animations.SafeAnimationsKt", f = "SafeAnimations.kt", l = {174, 180}, m = "safeAnimateScrollToPage")
-public final class ScrollToPageContinuation extends kotlin.coroutines.Continuation {
+public final class ScrollToPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public Object L$0;
     public Exception L$1;

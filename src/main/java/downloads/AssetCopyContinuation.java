@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * Saved state for initiateDownloadAssetCopy across its three suspension points.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {862, 867, 876}, m = "initiateDownloadAssetCopy")
-public final class AssetCopyContinuation extends kotlin.coroutines.Continuation {
+public final class AssetCopyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PreDownloadProcessManagerImpl processor;
     public Object payload;
     public PreProcessDownloadItem request;

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * the method can resume at the right step.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {379, 386, 383, 380, 397, 394, 392}, m = "getCheckBFFWidgetResult")
-public final class CheckBffWidgetContinuation extends kotlin.coroutines.Continuation {
+public final class CheckBffWidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PreDownloadProcessManagerImpl manager;
     public Object widgetState;
     public Object listState;

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Uri it builds up on the way.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {806, 819}, m = "getDownloadRequest")
-public final class DownloadRequestContinuation extends kotlin.coroutines.Continuation {
+public final class DownloadRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PreDownloadProcessManagerImpl processor;
     public Object item;
     public Object payload;

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * processor and label between them.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {790, 792, 795}, m = "initiateDownloadRequest")
-public final class DownloadRequestInitContinuation extends kotlin.coroutines.Continuation {
+public final class DownloadRequestInitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PreDownloadProcessManagerImpl processor;
     public Object payload;
     public int state;

@@ -14,7 +14,7 @@ import app.bff.request.WidgetRequestProvider;
  * where it stopped after each suspension point.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {1055, 1056, 153, 165, 166, 1063, 1064}, m = "fetchWidgetResult")
-public final class FetchWidgetResultContinuation extends kotlin.coroutines.Continuation {
+public final class FetchWidgetResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PreDownloadProcessManagerImpl processor;
     public boolean isRetry;
     public int retryCount;

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * survive across it.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = 775, m = "isEnoughSpaceAvailable")
-public final class SpaceAvailableContinuation extends kotlin.coroutines.Continuation {
+public final class SpaceAvailableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LinkedHashMap spaceMap;
     public DownloadsActionSheetItem item;
     public Object payload;

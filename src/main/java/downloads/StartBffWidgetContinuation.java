@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * across its suspension points.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.downloads.PreDownloadProcessManagerImpl", f = "PreDownloadProcessManager.kt", l = {663, 670, 667, 664, 681, 678, 676}, m = "getStartBFFWidgetResult")
-public final class StartBffWidgetContinuation extends kotlin.coroutines.Continuation {
+public final class StartBffWidgetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PreDownloadProcessManagerImpl manager;
     public Object widgetData;
     public Object widgetState;

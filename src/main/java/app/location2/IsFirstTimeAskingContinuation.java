@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
         m = "isFirstTimeAskingPermission",
         c = "com.melsania.permission.location.LocationPermissionImpl"
 )
-public final class IsFirstTimeAskingContinuation extends kotlin.coroutines.Continuation {
+public final class IsFirstTimeAskingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Fields saved here hold local state across suspension points.
     public LocationPermissionImpl savedImpl;

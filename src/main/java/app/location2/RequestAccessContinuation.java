@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
         m = "requestAccess",
         c = "com.melsania.permission.location.LocationPermissionImpl"
 )
-public final class RequestAccessContinuation extends kotlin.coroutines.Continuation {
+public final class RequestAccessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * Saved reference to the LocationPermissionImpl instance.

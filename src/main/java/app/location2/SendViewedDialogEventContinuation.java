@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
         m = "sendViewedPermissionDialogEvent$permission_release",
         c = "com.melsania.permission.location.LocationPermissionImpl"
 )
-public final class SendViewedDialogEventContinuation extends kotlin.coroutines.Continuation {
+public final class SendViewedDialogEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public LocationPermissionImpl savedImpl;
     public int labelBits;

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.LinkedList;
 

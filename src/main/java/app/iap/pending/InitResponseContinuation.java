@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * suspends at up to six points.
  */
 @DebugMetadata(c = "com.melsania.payment_lib_iap.google.GooglePayment", f = "GooglePayment.kt", l = {976, 977, 978, 984, 1005, 1011}, m = "handleInitResponse")
-public final class InitResponseContinuation extends kotlin.coroutines.Continuation {
+public final class InitResponseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GooglePayment payment;
     public HttpResponse response;
     public HashMap params;
