@@ -1,7 +1,7 @@
 package menu
 
 import content.unpackAs
-import app.bff.widget.MenuWidget2
+import app.bff.widget.BffMenuWidget as MenuWidget2
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.ui.model.widget.MenuWidget

@@ -1,6 +1,6 @@
 package menu
 
-import app.bff.widget.MenuWidget2
+import app.bff.widget.BffMenuWidget as MenuWidget2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package menu
 
-import app.bff.widget.MenuWidget2
+import app.bff.widget.BffMenuWidget as MenuWidget2
 import app.bff.widget.MenuWidgetMapper
 import com.melsania.ui.model.widget.MenuWidget
 import kotlinx.coroutines.flow.Flow

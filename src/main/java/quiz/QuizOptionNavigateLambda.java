@@ -2,7 +2,7 @@ package quiz;
 
 import app.action.BffActionHandler;
 import app.bff.mapping.PageResult;
-import bff.page.PageType;
+import bff.page.PageType2;
 import com.melsania.bff.models.common.BffPageNavigationAction;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class QuizOptionNavigateLambda extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // The trailing 248 and the nulls select default values for the remaining constructor
         // parameters.
-        BffPageNavigationAction bffPageNavigationAction = new BffPageNavigationAction(PageType.QUIZ_PAGE, this.option.url, true, null, null, 248);
+        BffPageNavigationAction bffPageNavigationAction = new BffPageNavigationAction(PageType2.QUIZ_PAGE, this.option.url, true, null, null, 248);
         // 30 is the default-argument mask, leaving every optional dispatch parameter at its
         // default.
         BffActionHandler.dispatch$default(this.navigator, bffPageNavigationAction, null, null, null, null, 30);

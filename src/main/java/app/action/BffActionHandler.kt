@@ -129,7 +129,7 @@ import navevent.OpenPageEvent
 
 import overlay.OverlayController
 
-import page.PageType
+import bff.page.PageType2 as PageType
 
 import pagenav.PageNavigationTracker
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.action.rememberGlobalActionHandler
-import bff.page.PageType
+import bff.page.PageType2 as PageType
 import app.iap.IapActionSheetInput
 import app.pageevents.PageEventScreen
 import app.ui.compose.getViewModel

@@ -40,7 +40,7 @@ import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.button.ClickableButton
 import app.ui.context.LocalUiContext
-import bff.page.PageType
+import bff.page.PageType2 as PageType
 import com.google.protobuf.Any
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.FetchStartAction

@@ -1,7 +1,7 @@
 package ui.bottomnav
 
 import app.bff.mapping.WidgetResult
-import app.bff.widget.MenuWidget2
+import app.bff.widget.BffMenuWidget as MenuWidget2
 import appevents.AppLogEvent
 import kotlinx.coroutines.flow.FlowCollector
 import proto.merge.Logger2

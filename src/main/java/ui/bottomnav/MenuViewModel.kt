@@ -21,7 +21,7 @@ import app.client.wrap
 import app.crashreport.recordException
 import app.stores.SessionState
 import appevents.AppEventsLog
-import bff.page.PageType
+import bff.page.PageType2 as PageType
 import callbacks.ScrollAnimationState
 import com.melsania.bff.models.common.DownloadsPageAction
 import com.melsania.bff.models.common.DownloadsPageParams
