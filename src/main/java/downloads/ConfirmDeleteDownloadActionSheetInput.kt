@@ -7,4 +7,4 @@ import actionsheet.ActionSheetDataHolder
  */
 data class ConfirmDeleteDownloadActionSheetInput(
     override val data: ConfirmDeleteActionSheetInput = ConfirmDeleteActionSheetInput()
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<ConfirmDeleteActionSheetInput>

@@ -7,4 +7,4 @@ import actionsheet.ActionSheetDataHolder
  */
 data class DownloadStateActionSheetInput(
     override val data: DownloadsActionSheetInputData,
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<DownloadsActionSheetInputData>

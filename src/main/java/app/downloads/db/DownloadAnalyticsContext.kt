@@ -10,7 +10,7 @@ import androidx.room.Entity
 /**
  * A row keyed by content id and download id together; the analytics context itself may be null.
  */
-internal data class DownloadAnalyticsContext(
+data class DownloadAnalyticsContext(
     @ColumnInfo(name = "download_id")
     val downloadId: String,
 

@@ -5,4 +5,4 @@ import actionsheet.ActionSheetDataHolder
 // Domain input → ActionSheet presentation model
 data class ErrorActionSheetInput(
     override val data: DownloadsErrorState,
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<DownloadsErrorState>

@@ -14,7 +14,7 @@ class DisabledTrayItemLayer(
      */
     override fun invoke(
         layerScope: GraphicsLayerScope,
-    ) = layerScope.setAlpha(
-        alpha = if (isDisabled) 0.6f else 1f,
-    )
+    ) {
+        layerScope.alpha = if (isDisabled) 0.6f else 1f
+    }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every parameter has a default, so an empty JSON object gives a valid Language.
  */
 @JsonClass(generateAdapter = true)
-internal data class Language(
+data class Language(
   @param:Json(name = "displayName") val displayName: String? = null,
   @param:Json(name = "hide") val hide: Boolean = false,
   @param:Json(name = "iso3code") val iso3code: String? = null,

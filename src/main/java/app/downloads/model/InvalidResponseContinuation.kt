@@ -1,0 +1,9 @@
+package app.downloads.model
+
+/**
+ * What a downloadable track rendition gives for size estimates: its bitrate and duration.
+ */
+interface InvalidResponseContinuation {
+    val bitrate: Long
+    val duration: Long
+}
