@@ -1,0 +1,19 @@
+package com.melsania.bff.models.common
+
+import bff.page.PageType2
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Opens the page of [pageType] at [pageUrl], with [pageParams] for the screen it opens. With
+ * [clearStack] the page replaces the back stack; [allowOffline] lets it open without a network.
+ */
+@Parcelize
+data class BffPageNavigationAction(
+    val pageType: PageType2,
+    val pageUrl: String,
+    val clearStack: Boolean = false,
+    val pageParams: BffPageNavigationParams? = null,
+    val allowOffline: Boolean = false,
+    val useEventNavigation: Boolean = false,
+    val showCastBar: Boolean = true,
+) : BffAction()
