@@ -25,7 +25,7 @@ class CdnInfo internal constructor(
     private val unsuccessfulRequestCookies = Collections.synchronizedMap(LimitedCookieMap())
     override fun intercept(chain: Interceptor.Chain): Response {
         val chainInner = chain as RealInterceptorChain
-        val originalRequest = chainInner.request
+        val originalRequest = chainInner.request()
 
         // Proceed with the request
         val response = chainInner.proceed(originalRequest)

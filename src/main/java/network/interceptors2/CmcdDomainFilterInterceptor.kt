@@ -33,7 +33,7 @@ public class CmcdDomainFilterInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         // Any chain that is not a RealInterceptorChain throws ClassCastException here.
         val chainInner = chain as RealInterceptorChain
-        var request = chainInner.request
+        var request = chainInner.request()
 
         // Fast path: if no domain filtering is configured, just proceed with original request
         if (noDomainFilter) {

@@ -12,7 +12,7 @@ class HeaderInterceptor internal constructor() : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val chainInner = chain as RealInterceptorChain
-        var request = chainInner.request
+        var request = chainInner.request()
         // Gzip is requested only when the caller set neither Accept-Encoding nor Range. A caller's
         // own encoding is passed through undecoded, and ranged bodies stay raw bytes.
         val transparentGzip =

@@ -11,7 +11,7 @@ class ManifestInfo internal constructor() : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val requestInner = (chain as RealInterceptorChain)
-        var request = requestInner.request
+        var request = requestInner.request()
         // Requires segmentDomain to be initialised while enabled. It matches only on exact
         // equality with the full request URL, and header() overwrites any existing capability
         // value.

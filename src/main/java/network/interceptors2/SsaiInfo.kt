@@ -23,7 +23,7 @@ class SsaiInfo internal constructor() : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val chainInner = chain as RealInterceptorChain
-        val originalRequest = chainInner.request
+        val originalRequest = chainInner.request()
         val response = chainInner.proceed(originalRequest)
 
         // Only perform the check when enabled

@@ -12,6 +12,7 @@ fun CWItemInfo.toBffCWInfo(): BffCWInfo {
         resumeAt = resumeAt,
         duration = duration,
         timestamp = timestamp,
-        watchRatio = watchRatio
+        watchRatio = watchRatio,
+        overwriteClientInfo = false
     )
 }

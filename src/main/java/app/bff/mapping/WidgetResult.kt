@@ -1,7 +1,7 @@
 package app.bff.mapping
 
 import com.melsania.bff.api.v2.WidgetWrapper
-import errors.BffError
+import bff.error.ApiError as BffError
 import bff.error.BffUiError
 import app.bff.widget.WidgetBase
 
