@@ -114,7 +114,7 @@ internal sealed class DownloadState2(
      */
     data class ExpiredState(
         override val title: String = "common-v2__downloads_state_downloadExpired",
-        override val icon: String = Icons2.report.text,
+        override val icon: String = Icons2.report.name,
         override val actionSheetInputData: DownloadsActionSheetInputData,
     ) : DownloadState2(
             title = title,

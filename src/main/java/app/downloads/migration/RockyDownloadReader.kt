@@ -34,12 +34,12 @@ class RockyDownloadReader(
         // storage read.
         if (downloadIds.isNotEmpty()) return downloadIds
         // Parse failures are reported and swallowed, leaving the list empty.
-        runCatching {
+        reportFailedResult(runCatching {
             val jsonString = storage.getString("download_list", "")
             val result = listAdapter.fromJson(jsonString) ?: emptyList()
             downloadIds.addAll(result)
             downloadIds
-        }.reportFailedResult()
+        })
         return downloadIds
     }
 }
