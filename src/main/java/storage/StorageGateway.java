@@ -17,7 +17,6 @@ public interface StorageGateway {
 
     void setMode(int transform);
 
-    @Nullable
     <T> Object put(@NotNull String key, @NotNull T data, @NotNull Continuation<? super T> callback);
 
     /**

@@ -58,7 +58,7 @@ class RemindMeActionHandlerViewModel(
                 viewModelScope.launch { remindMeHandler.notifyOtherInstances(action) }
                 val newReminderState = !remindMeInfo.isReminderSet
                 viewModelScope.launch { remindMeHandler.updateLocalCache(contentId, newReminderState) }
-                bffActionHandler.dispatch(RemindMeStateAction(!remindMeInfo.isReminderSet))
+                bffActionHandler.handleBffAction(RemindMeStateAction(!remindMeInfo.isReminderSet))
                 actionState?.invoke(ActionState.Success(isSuccess = true, action = action.successActions))
             } else {
                 viewModelScope.launch { remindMeHandler.rollbackState(action) }

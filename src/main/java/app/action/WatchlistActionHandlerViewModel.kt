@@ -67,7 +67,7 @@ class WatchlistActionHandlerViewModel(
         // The new state is the inverse of the old one: true before means false after.
         val updatedWatchlist = !action.watchlistInfo.isWatchlisted
 
-        bffActionHandler.dispatch(WatchlistStateAction(updatedWatchlist))
+        bffActionHandler.handleBffAction(WatchlistStateAction(updatedWatchlist))
 
         onActionEnd?.invoke(ActionState.Success(modified, action.actionId, null))
       } else {

@@ -5,14 +5,15 @@ import android.media.MediaPlayer
 /**
  * Wires error handling and silent-mode muting as soon as the player is built.
  */
-class SoundPlayer(val mediaPlayer: MediaPlayer, soundUtils: SoundUtils) {
+class SoundPlayer(@JvmField val player: MediaPlayer, soundUtils: SoundUtils) {
     var muted: Boolean = false
+    @JvmField var replayMediaPlaybackInitialized: Boolean = false
 
     init {
-        mediaPlayer.setOnErrorListener(ReplayErrorListener(this))
+        player.setOnErrorListener(ReplayErrorListener(this))
         // Silent and vibrate ringer modes both start playback at zero volume; the muted flag is
         // left unchanged.
         if (soundUtils.isSilentMode())
-            mediaPlayer.setVolume(0f, 0f)
+            player.setVolume(0f, 0f)
     }
 }

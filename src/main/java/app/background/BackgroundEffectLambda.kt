@@ -62,7 +62,7 @@ class BackgroundEffectLambda(
                 // Events without a mapped action, or a widget with no action map, are ignored.
                 if (actions != null) {
                     actions[event.event]?.let {
-                        BffActionHandler.dispatch(actionHandler, it)
+                        actionHandler.handleBffAction(it)
                     }
                 }
                 Unit

@@ -16,7 +16,7 @@ class ActionClickHandler(
     override fun invoke(action: Any) {
         when (type) {
             0 -> actionHandler.handleActionList((action as BffActions).actions)
-            else -> actionHandler.dispatch(ExternalNavigationAction((action as String)))
+            else -> actionHandler.handleBffAction(ExternalNavigationAction((action as String)))
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CrashReportKt")
+
 package app.crashreport
 
 import app.logging.Logger2

@@ -47,7 +47,7 @@ internal suspend fun VerticalPageErrorViewModel.onUiEvent(event: LikeButtonActio
                         )
                     }
                     "OPEN_DEVICE_SETTINGS" -> {
-                        event.actionHandler.dispatch(
+                        event.actionHandler.handleBffAction(
                             DeviceSettingAction.OPEN_DEVICE_SETTINGS,
                         )
                     }

@@ -19,7 +19,7 @@ internal class AppEventInterceptor(private val appEventsSink: AppEventsLog) : In
       // returned only after the sink accepts it.
       runBlocking {
         appEventsSink
-          .emit(AppLogEvent.SessionInvalidatedEvent(SessionInvalidatedEventData(chain.request().url.b())))
+          .emit(AppLogEvent.SessionInvalidatedEvent(SessionInvalidatedEventData(chain.request().url.toString())))
       }
     }
     // The 401 response is still passed on unchanged; this interceptor only reports it.

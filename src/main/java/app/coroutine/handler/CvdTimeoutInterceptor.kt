@@ -23,7 +23,7 @@ internal class CvdTimeoutInterceptor(
     scope.launch {
       // Until this read completes, requests use the default of 20 seconds; the write happens on
       // another thread.
-      timeoutSec = config["android.cvd.query_timeout_sec", 20]
+      timeoutSec = config.put("android.cvd.query_timeout_sec", 20)
     }
   }
 
@@ -37,7 +37,7 @@ internal class CvdTimeoutInterceptor(
     if (request.url.queryParameter("get_va_results") == "true" && connectivityStore.ready) {
       unit = TimeUnit.SECONDS
       // The whole-call limit is three times the per-phase limit, e.g. 20 seconds gives 60.
-      chain.call().timeout().h(timeoutSec.toLong() * 3, unit)
+      chain.call().timeout().timeout(timeoutSec.toLong() * 3, unit)
       return chain.withConnectTimeout(timeoutSec, unit)
         .withWriteTimeout(timeoutSec, unit)
         .withReadTimeout(timeoutSec, unit)

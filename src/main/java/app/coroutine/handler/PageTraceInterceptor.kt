@@ -22,7 +22,7 @@ internal class PageTraceInterceptor(
     val responseId: String = request.headers[REQUEST_ID_HEADER] ?: ""
     url = request.url
     pathSegments = url.pathSegments
-    query = url.d()
+    query = url.encodedQuery
     // The key is the path plus the raw query, e.g. "/a/b?x=1"; an empty path gives "/".
     urlKey = if (pathSegments.isEmpty()) "/" else "/" + pathSegments.joinToString("/")
     if (query != null) {

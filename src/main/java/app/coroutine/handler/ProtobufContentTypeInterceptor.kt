@@ -14,7 +14,7 @@ internal class ProtobufContentTypeInterceptor : Interceptor {
     // caller set.
     return chain.proceed(
       originalRequest.newBuilder()
-        .a("Content-Type", "application/x-protobuf")
+        .header("Content-Type", "application/x-protobuf")
         .build()
     )
   }
