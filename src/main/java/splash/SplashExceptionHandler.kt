@@ -1,6 +1,7 @@
 package splash
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import timber.log.Timber
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

@@ -1,6 +1,6 @@
 package app.maincontainer;
 
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
  * suspension.
  */
 @DebugMetadata(c = "com.melsania.maincontainer.AutoNavigateToDownloadsChecker", f = "AutoNavigateToDownloadsChecker.kt", l = {30}, m = "shouldAutoNavigateToDownloadsPage")
-public final class AutoNavigateDownloadsContinuation extends ContinuationImpl2 {
+public final class AutoNavigateDownloadsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DownloadsTreatmentChecker this$0;
     public DownloadsTreatmentChecker this$02;
 
-    public AutoNavigateDownloadsContinuation(DownloadsTreatmentChecker downloadsTreatmentChecker, ContinuationImpl2 continuation) {
+    public AutoNavigateDownloadsContinuation(DownloadsTreatmentChecker downloadsTreatmentChecker, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = downloadsTreatmentChecker;
     }

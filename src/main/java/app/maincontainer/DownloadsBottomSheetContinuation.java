@@ -1,6 +1,6 @@
 package app.maincontainer;
 
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,13 +10,13 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for shouldShowDownloadsBottomSheet, resuming via shouldPromptOnPage.
  */
 @DebugMetadata(c = "com.melsania.maincontainer.AutoNavigateToDownloadsChecker", f = "AutoNavigateToDownloadsChecker.kt", l = {45}, m = "shouldShowDownloadsBottomSheet")
-public final class DownloadsBottomSheetContinuation extends ContinuationImpl2 {
+public final class DownloadsBottomSheetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DownloadsTreatmentChecker this$0;
     public DownloadsTreatmentChecker this$02;
 
-    public DownloadsBottomSheetContinuation(DownloadsTreatmentChecker downloadsTreatmentChecker, ContinuationImpl2 continuation) {
+    public DownloadsBottomSheetContinuation(DownloadsTreatmentChecker downloadsTreatmentChecker, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = downloadsTreatmentChecker;
     }

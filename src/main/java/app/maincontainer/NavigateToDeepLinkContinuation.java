@@ -1,6 +1,6 @@
 package app.maincontainer;
 
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * suspension points.
  */
 @DebugMetadata(c = "com.melsania.maincontainer.MainNavigationViewModel", f = "MainNavigationViewModel.kt", l = {125, 136, 138, 141, 149, 183, 185, 192}, m = "navigateToDeepLink")
-public final class NavigateToDeepLinkContinuation extends ContinuationImpl2 {
+public final class NavigateToDeepLinkContinuation extends ContinuationImpl {
     public MainNavigationViewModel L$0;
     public Object L$1;
     public long J$0;

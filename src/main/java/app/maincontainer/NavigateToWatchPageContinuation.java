@@ -1,6 +1,6 @@
 package app.maincontainer;
 
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Continuation state for navigateToWatchPage; this$02 keeps the receiver across the suspension.
  */
 @DebugMetadata(c = "com.melsania.maincontainer.MainNavigationViewModel", f = "MainNavigationViewModel.kt", l = {208}, m = "navigateToWatchPage")
-public final class NavigateToWatchPageContinuation extends ContinuationImpl2 {
+public final class NavigateToWatchPageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainNavigationViewModel this$0;

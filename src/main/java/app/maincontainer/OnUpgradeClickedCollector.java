@@ -3,7 +3,7 @@ package app.maincontainer;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import coroutinescope.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that records an upgrade click on the session store; it never suspends.
  */
 @DebugMetadata(c = "com.melsania.maincontainer.MainContainerViewModel$onUpgradeClicked$1", f = "MainContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnUpgradeClickedCollector extends SuspendLambda implements Function2<CoroutineScope2, Continuation<? super Unit>, Object> {
+public final class OnUpgradeClickedCollector extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MainContainerViewModel viewModel;
 
     public OnUpgradeClickedCollector(MainContainerViewModel mainContainerViewModel, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class OnUpgradeClickedCollector extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation<? super Unit> continuation2) {
+    public final Object invoke(CoroutineScope coroutineScope2, Continuation<? super Unit> continuation2) {
         return ((OnUpgradeClickedCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.a);
     }
 

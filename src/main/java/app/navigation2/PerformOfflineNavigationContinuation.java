@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutinesjvm.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * State machine continuation for Redirector.performOfflineNavigation.
  */
 @DebugMetadata(c = "com.melsania.navigation.redirector.Redirector", f = "Redirector.kt", l = {131}, m = "performOfflineNavigation")
-public final class PerformOfflineNavigationContinuation extends Continuation2 {
+public final class PerformOfflineNavigationContinuation extends Continuation {
 
     public MenuItemNavigator redirector;
     public Object result;
@@ -18,7 +18,7 @@ public final class PerformOfflineNavigationContinuation extends Continuation2 {
 
     public final MenuItemNavigator owner;
 
-    public PerformOfflineNavigationContinuation(MenuItemNavigator redirector, Continuation2 continuation) {
+    public PerformOfflineNavigationContinuation(MenuItemNavigator redirector, Continuation continuation) {
         super(continuation);
         owner = redirector;
     }

@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import nt.n_2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,8 +17,8 @@ public final Modifier modifier;
 public final ImmutableList viewModel;
 public final MenuItemState item;
 public final Function1 onClick;
-public final n_2 onLongClick;
- public ContentLambda(Modifier modifier,ImmutableList viewModel,MenuItemState item,Function1 onClick,n_2 onLongClick,int changedFlags){
+public final Function3 onLongClick;
+ public ContentLambda(Modifier modifier,ImmutableList viewModel,MenuItemState item,Function1 onClick,Function3 onLongClick,int changedFlags){
 
 
 this.modifier=modifier;

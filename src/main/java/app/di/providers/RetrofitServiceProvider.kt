@@ -1,6 +1,8 @@
 package app.di.providers
 
 import app.persistence2.PersistenceRemoteService
+import dagger.internal.Factory
+import dagger.internal.Provider
 import retrofit2.Retrofit
 
 /**
@@ -10,8 +12,8 @@ import retrofit2.Retrofit
  *
  * @property retrofitProvider Provider for [Retrofit] instance
  */
-class RetrofitServiceProvider(@JvmField val retrofitProvider: cs.f_2<*>) :
-    cs.c_2<Any> {
+class RetrofitServiceProvider(@JvmField val retrofitProvider: Provider<*>) :
+    Factory<Any> {
 
     /**
      * The cast fails with ClassCastException if the provider yields anything other than a Retrofit
