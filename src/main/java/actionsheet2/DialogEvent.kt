@@ -9,14 +9,14 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * or dismiss has none.
  */
 internal sealed interface DialogEvent : ActionHandlerMarker {
-    data class OnDismiss(val actions: BffActions? = null) : DialogEvent
+    data class Dismiss(val actions: BffActions? = null) : DialogEvent
 
-    data class OnPrimaryButtonClick(
+    data class PrimaryButtonClick(
         val actions: BffActions?,
         val widgetCommons: BffWidgetCommons,
     ) : DialogEvent
 
-    data class OnSecondaryButtonClick(
+    data class SecondaryButtonClick(
         val actions: BffActions?,
         val widgetCommons: BffWidgetCommons,
     ) : DialogEvent
@@ -24,5 +24,5 @@ internal sealed interface DialogEvent : ActionHandlerMarker {
     /**
      * Url may be null, so handlers must tolerate a missing link.
      */
-    data class OnDeepLinkClick(val url: String?) : DialogEvent
+    data class DeepLinkClick(val url: String?) : DialogEvent
 }

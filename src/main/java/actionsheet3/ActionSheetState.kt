@@ -1,5 +1,6 @@
 package actionsheet3
 
+import actionsheet.SheetValue
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.material.SwipeableState
 import androidx.compose.material.ExperimentalMaterialApi
@@ -13,9 +14,9 @@ import androidx.compose.material.ExperimentalMaterialApi
 @ExperimentalMaterialApi
 class ActionSheetState(
     val animationSpec: AnimationSpec<Float>,
-    val confirmStateChange: (actionSheetValue: ActionSheetValue) -> Boolean,
-) : SwipeableState<ActionSheetValue>(
-    ActionSheetValue.Hidden,
+    val confirmStateChange: (actionSheetValue: SheetValue) -> Boolean,
+) : SwipeableState<SheetValue>(
+    SheetValue.Hidden,
     animationSpec,
     confirmStateChange,
 ) {
@@ -24,6 +25,6 @@ class ActionSheetState(
      * Uses the sheet's own animation spec so expanding matches swipe animations.
      */
     suspend fun expand() {
-        animateTo(targetValue = ActionSheetValue.Expanded, anim = animationSpec)
+        animateTo(targetValue = SheetValue.Expanded, anim = animationSpec)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 /**
  * Parent data read by the limiting row layout to tell item kinds apart.
  */
-internal class LimitingRowItemData(val type: LimitingRowType) : ParentDataModifier {
+internal class LimitingRowItemData(val type: LimitingRowItemType) : ParentDataModifier {
     override fun Density.modifyParentData(parentData: Any?): Any? {
         // Replaces any incoming parent data, so an outer modifier of the same kind is overridden
         // by this one.

@@ -10,7 +10,7 @@ interface LimitingRowScope {
      */
     object SeparatorScope : LimitingRowScope {
         override fun Modifier.applyModifier(): Modifier {
-            return this then LimitingRowItemData(LimitingRowType.Separator)
+            return this then LimitingRowItemData(LimitingRowItemType.Separator)
         }
     }
 }

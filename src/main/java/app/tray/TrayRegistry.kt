@@ -1,13 +1,14 @@
 package app.tray
 
 import app.logging.Logger2
+import app.tray.LogTags.TAG
 import com.melsania.bff.models.space.BffSpaceCommons
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.util.concurrent.atomic.AtomicBoolean
 
 class TrayRegistry {
 
-    private val dirtyFlag = FlagHolder(AtomicBoolean(true))
+    private val dirtyFlag = FlagHolder().apply { flag = AtomicBoolean(true) }
 
     /**
      * Insertion-ordered map, with a null key allowed for trays that have no space; order for

@@ -6,13 +6,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTag
 import kotlin.Unit
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.invisibleToUser
 
 class SemanticsLambda(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         1 -> {
             // Kind 1 builds enter and exit transitions from one 450 ms spec with no delay.
-            val enter = x.k_2.d(450, 0, null, 6)
-            w.O_2(fadeIn(enter), fadeOut(enter))
+            val enter = androidx.compose.animation.core.tween<Float>(450)
+            androidx.compose.animation.ContentTransform(fadeIn(enter), fadeOut(enter))
         }
         5 -> {
             -(p1 as Int) / 12
@@ -30,7 +31,7 @@ class SemanticsLambda(val kind: Int) : Function1<Any?, Any?> {
         else -> {
             val scope = p1 as SemanticsPropertyReceiver
             scope.testTag = "test_tag_sub_navigation_text_widget_more"
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.f(scope)
+            scope.invisibleToUser()
             Unit
         }
     }

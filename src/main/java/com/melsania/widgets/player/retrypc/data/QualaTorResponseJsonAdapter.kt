@@ -14,7 +14,7 @@ class QualaTorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QualaTorResponse>(
         Long::class.javaObjectType,
         emptySet(), "totalTime"
     )
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "identifier")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "identifier")
 
     override fun fromJson(reader: JsonReader): QualaTorResponse {
         reader.beginObject()
