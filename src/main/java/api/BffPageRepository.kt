@@ -1,6 +1,7 @@
 package api
 
 import app.bff.mapping.PageResult
+import app.bff.mapping.SpaceResult
 import app.bff.mapping.WidgetResult
 import app.bff.request.PageRequestProvider
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -19,6 +20,8 @@ interface BffPageRepository {
     fun buildNavigationAction(result: PageResult.Success): BffPageNavigationAction
 
     fun clearCache()
+
+    suspend fun prefetchPage(url: String, extraParams: Map<String, String> = emptyMap()): SpaceResult
 
     suspend fun fetchPageResult(
         url: String,

@@ -1,7 +1,7 @@
 package app.cache
 
 import app.logging.Logger
-import app.reporting.ErrorReporter
+import reporting.ErrorReporter
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.Job
@@ -31,7 +31,7 @@ class CacheJobListHelper {
                     jobs.add(job)
                 } catch (e: Exception) {
                     Logger.warn(TAG, "Failed to add a job")
-                    ErrorReporter.reportWarning(TAG, e)
+                    ErrorReporter.warn(TAG, e)
                 }
             }
         }
@@ -50,12 +50,12 @@ class CacheJobListHelper {
                             job.cancel()
                         } catch (e: Exception) {
                             Logger.warn(TAG, "Failed to cancel a job")
-                            ErrorReporter.reportWarning(TAG, e)
+                            ErrorReporter.warn(TAG, e)
                         }
                     }
                 } catch (e: Exception) {
                     Logger.warn(TAG, "Failed to cancel some jobs")
-                    ErrorReporter.reportWarning(TAG, e)
+                    ErrorReporter.warn(TAG, e)
                 }
             }
         }
@@ -73,7 +73,7 @@ class CacheJobListHelper {
             jobs.joinAll()
         } catch (e: Exception) {
             Logger.warn(TAG, "Failed to wait for job completion")
-            ErrorReporter.reportWarning(TAG, e)
+            ErrorReporter.warn(TAG, e)
         } finally {
             lock.withLock {
                 blocked = false
@@ -93,7 +93,7 @@ class CacheJobListHelper {
                     jobs.removeAll { it.isCompleted }
                 } catch (e: Exception) {
                     Logger.warn(TAG, "Failed to remove some jobs")
-                    ErrorReporter.reportWarning(TAG, e)
+                    ErrorReporter.warn(TAG, e)
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.cache
 import android.os.SystemClock
 import app.allocation.BaseAllocation
 import app.logging.Logger
-import app.reporting.ErrorReporter
+import reporting.ErrorReporter
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheSpan
 import com.melsania.player.core.exo.allocation.CacheableAllocation.Companion.LoadException
@@ -78,7 +78,7 @@ class CacheableAllocation(
             cacheJobHelper.addJob(job)
         } catch (e: Exception) {
             Logger.error(TAG, "unexpected: Error in dump function")
-            ErrorReporter.reportError(TAG, e)
+            ErrorReporter.error(TAG, e)
         }
     }
 
@@ -163,12 +163,12 @@ class CacheableAllocation(
                     return
                 }
                 Logger.error(TAG, "load from disk error")
-                ErrorReporter.reportError(TAG, e)
+                ErrorReporter.error(TAG, e)
                 throw LoadException("load from disk error", e)
             }
         } catch (e: Exception) {
             Logger.error(TAG, "unexpected: Error in load function")
-            ErrorReporter.reportError(TAG, e)
+            ErrorReporter.error(TAG, e)
         }
     }
 
@@ -251,7 +251,7 @@ class CacheableAllocation(
             }
         } catch (e: Exception) {
             Logger.error(TAG, "unexpected: Error in release function")
-            ErrorReporter.reportError(TAG, e)
+            ErrorReporter.error(TAG, e)
         }
     }
 
@@ -269,7 +269,7 @@ class CacheableAllocation(
             cache.releaseHoldSpan(cacheFileSpec)
         } catch (e: Exception) {
             Logger.warn(TAG, "dump to disk error, will keep data in memory")
-            ErrorReporter.reportWarning(TAG, e)
+            ErrorReporter.warn(TAG, e)
             return false
         }
         return true
@@ -291,7 +291,7 @@ class CacheableAllocation(
                 }
             } catch (e: Exception) {
                 Logger.warn(TAG, "clear cache error")
-                ErrorReporter.reportWarning(TAG, e)
+                ErrorReporter.warn(TAG, e)
             } finally {
                 span = null
                 loading = false

@@ -1,7 +1,7 @@
 package app.cache
 
 import app.logging.Logger
-import app.reporting.ErrorReporter
+import reporting.ErrorReporter
 import com.google.android.exoplayer2.upstream.Allocation
 import com.google.android.exoplayer2.upstream.Allocator
 import com.google.android.exoplayer2.upstream.cache.Cache
@@ -56,7 +56,7 @@ class CacheableAllocator(
             }
         } catch (e: Exception) {
             Logger.warn("CacheableAllocator", "Failed to release allocations")
-            ErrorReporter.recordWarning("CacheableAllocator", e)
+            ErrorReporter.warn("CacheableAllocator", e)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.cache
 
 import app.logging.Logger
-import app.reporting.ErrorReporter
+import reporting.ErrorReporter
 import java.util.concurrent.Callable
 
 /**
@@ -15,7 +15,7 @@ class ClearStaleCacheTask(private val cacheHelper: CacheHelper) : Callable<Unit>
             cacheHelper.deleteStaleCacheDirs()
         } catch (e: Exception) {
             Logger.warn(TAG, "clearStaleCache failed")
-            ErrorReporter.reportWarning(TAG, e)
+            ErrorReporter.warn(TAG, e)
         }
     }
 

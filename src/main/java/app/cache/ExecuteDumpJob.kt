@@ -1,7 +1,7 @@
 package app.cache
 
 import app.logging.Logger
-import app.reporting.ErrorReporter
+import reporting.ErrorReporter
 import java.util.UUID
 import kotlin.concurrent.withLock
 
@@ -44,7 +44,7 @@ internal fun CacheableAllocation.executeDumpJob() {
         }
     } catch (e: Exception) {
         Logger.error("CacheableAllocation", "unexpected: dump to disk error")
-        ErrorReporter.recordError("CacheableAllocation", e)
+        ErrorReporter.error("CacheableAllocation", e)
     } finally {
         // This runs on every path, including early return and exceptions, so waiters on
         // stateChanged are always woken.

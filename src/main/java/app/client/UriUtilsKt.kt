@@ -12,7 +12,7 @@ fun Uri.removeQueryParameter(key: String): Uri {
         queryParameterNames.forEach { if (it != key) newUrlBuilder.appendQueryParameter(it, getQueryParameter(it)) }
         newUrlBuilder.build()
     } catch (e: Exception) {
-        e.recordException()
+        recordException(e)
         this
     }
 }
@@ -39,7 +39,7 @@ fun String.appendOrReplaceQueryParameter(value: String, uri: Uri): Uri {
         if (!keyFound) newUrlBuilder.appendQueryParameter(this, value)
         newUrlBuilder.build()
     } catch (e: Exception) {
-        e.recordException()
+        recordException(e)
         uri
     }
 }

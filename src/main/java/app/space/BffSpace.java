@@ -45,7 +45,7 @@ public abstract class BffSpace {
     public List<BffComponent> getOverlays() {
         // Spaces have no overlays unless a subclass overrides this; the default is a shared empty
         // list.
-        return kotlin.collections.F_2.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

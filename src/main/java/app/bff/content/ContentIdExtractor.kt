@@ -1,6 +1,6 @@
 package app.bff.content
 
-import app.log.Logger2
+import log.Logger2
 import java.util.regex.Pattern
 
 public object ContentIdExtractor {

@@ -22,8 +22,8 @@ fun BffAction.withWatchParams(
             // Only watch params are rewritten; other navigation params leave the action untouched.
             // Null arguments overwrite existing values with null rather than keeping them, e.g.
             // withWatchParams(null, 30, null) clears duration and timestamp.
-            when (val params = pageNavigationParams) {
-                is BffWatchParams -> copy(pageNavigationParams = params.copy(
+            when (val params = pageParams) {
+                is BffWatchParams -> copy(pageParams = params.copy(
                     duration = duration,
                     resumeAt = resumeAt,
                     timestamp = timestamp,

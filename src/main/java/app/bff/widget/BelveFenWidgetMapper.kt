@@ -13,7 +13,7 @@ fun BelveFenWidget.toBffBelveFenWidget(): BffBelveFenWidget {
         backdropImage = BffImage(
             url = this.data.backdropImg.src,
         ),
-        titleCutoutImage = BffImageWithRatio(
+        titleCutout = BffImageWithRatio(
             url = this.data.titleCutout.src,
             ratio = 16.0 / 9.0,
         ),

@@ -8,4 +8,4 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 data class BffActionStack(
     override val widgetCommons: BffWidgetCommons,
     val tiles: ArrayList<BffStackTile>,
-) : BffWidget(widgetCommons)
+) : WidgetBase(widgetCommons), BffWidget

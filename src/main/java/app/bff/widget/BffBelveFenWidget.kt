@@ -11,4 +11,4 @@ data class BffBelveFenWidget(
     override val widgetCommons: BffWidgetCommons,
     val backdropImage: BffImage,
     val titleCutout: BffImageWithRatio,
-) : BffWidget(widgetCommons)
+) : WidgetBase(widgetCommons), BffWidget

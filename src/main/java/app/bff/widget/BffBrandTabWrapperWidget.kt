@@ -8,4 +8,4 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 data class BffBrandTabWrapperWidget(
     override val widgetCommons: BffWidgetCommons,
     val data: ContentBadge?
-) : BffWidget(widgetCommons), BffWidgetMarker
+) : WidgetBase(widgetCommons), BffWidget, BffWidgetMarker

@@ -11,9 +11,9 @@ data class BffCurrentPlanWidget(
     override val widgetCommons: BffWidgetCommons,
     val title:String,
     val subTitle:String,
-    val description:String,
+    override val description:String,
     val info:String,
     val subInfo:String,
     val alt:BffAccessibility
-) :BffWidget(widgetCommons),HasWidgetCommons{
+) :WidgetBase(widgetCommons), BffWidget,HasWidgetCommons{
 }

@@ -11,4 +11,4 @@ data class BffImageBannerWidget(
     val imageData: ImageBannerData,
     val adTrackers: BffAdTrackers,
     val badgeLabel: String
-) : BffWidget(widgetCommons), BffWidgetMarker
+) : WidgetBase(widgetCommons), BffWidget, BffWidgetMarker

@@ -5,4 +5,4 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 data class BffMembershipActionsWidget(
     override val widgetCommons: BffWidgetCommons,
     val data: MembershipActionsData
-) : BffWidget(widgetCommons), BffWidgetMarker
+) : WidgetBase(widgetCommons), BffWidget, BffWidgetMarker

@@ -13,4 +13,4 @@ data class BffPackInfoWidget(
     val packUnavailableInfo: String,
     val paymentMode: BffPaymentMode,
     val packInfoSecondaryCta: BffPackInfoSecondaryCta?,
-) : BffWidget(widgetCommons), PagePayloadNode
+) : WidgetBase(widgetCommons), BffWidget, PagePayloadNode

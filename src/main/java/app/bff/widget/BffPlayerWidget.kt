@@ -30,7 +30,7 @@ data class BffPlayerWidget(
     val preloadConfig: BffPreloadConfig,
     val entitlementErrorWidget: BffEntitlementErrorWidget,
     private val playerErrorWidgetInfos: Map<Int, PlayerErrorWidgetInfo>,
-) : BffWidget(widgetCommons) {
+) : WidgetBase(widgetCommons), BffWidget {
     /**
      * The error info map is private and only readable through this getter, keyed by an integer
      * code.

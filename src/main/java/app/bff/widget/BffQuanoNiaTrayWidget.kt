@@ -10,4 +10,4 @@ data class BffQuanoNiaTrayWidget(
     override val widgetCommons: BffWidgetCommons,
     val header: BffHeaderWidget?,
     val items: List<BffQuanoNiaItemCardWidget>,
-) : BffWidget(widgetCommons), PagePayloadNode, TrayWidget
+) : WidgetBase(widgetCommons), BffWidget, PagePayloadNode, TrayWidget

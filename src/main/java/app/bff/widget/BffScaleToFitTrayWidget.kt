@@ -11,4 +11,4 @@ data class BffScaleToFitTrayWidget(
     val widgets: ArrayList<BffWidget>,
     val columns: Int,
     val a11y: BffAccessibility,
-) : BffWidget(widgetCommons), BffTrayWidget
+) : WidgetBase(widgetCommons), BffWidget, BffTrayWidget

@@ -17,6 +17,6 @@ data class BffSettingsTabWidget(
     val tabId: Int,
     val beforeIconUrl: String?,
     val isPreselected: Boolean
-) : BffWidget(
+) : WidgetBase(
     widgetCommons = widgetCommons
-), BffTabWidget
+), BffWidget, BffTabWidget

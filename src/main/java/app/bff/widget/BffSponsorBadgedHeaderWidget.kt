@@ -11,7 +11,7 @@ data class BffSponsorBadgedHeaderWidget(
     val aiAgentIllustration: BffIllustration?,
     val endIllustration: BffIllustration?,
     val actions: BffActions,
-) : BffWidget(widgetCommons), HasWidgetCommons {
+) : WidgetBase(widgetCommons), BffWidget, HasWidgetCommons {
     /**
      * The override spells out every constructor field, including the inherited widgetCommons, so
      * logs show the full state under this class name.

@@ -16,4 +16,4 @@ data class BffStaggeredTrayWidget(
     val nextTrayUrl: String,
     val itemSpacing: ItemSpacing,
     val pagination: BffPagination?,
-) : BffWidget(widgetCommons), BffWidget2
+) : WidgetBase(widgetCommons), BffWidget, BffWidget2

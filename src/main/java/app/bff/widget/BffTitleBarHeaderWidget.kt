@@ -11,4 +11,4 @@ data class BffTitleBarHeaderWidget(
     val iconButton: BffImageButton,
     val trailingIconButton: BffImageButton,
     val isParallaxAnimDisabled:Boolean
-) : BffWidget(widgetCommons), HasWidgetCommons
+) : WidgetBase(widgetCommons), BffWidget, HasWidgetCommons

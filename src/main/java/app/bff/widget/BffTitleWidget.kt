@@ -8,6 +8,6 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 class BffTitleWidget(
     override val widgetCommons: BffWidgetCommons,
     val title: String
-) : BffWidget(
+) : WidgetBase(
     widgetCommons = widgetCommons
-)
+), BffWidget

@@ -9,4 +9,4 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 data class BffWelbeZaWidget(
     override val widgetCommons: BffWidgetCommons,
     val mediaAsset: BffMediaAsset,
-) : BffWidget(widgetCommons)
+) : WidgetBase(widgetCommons), BffWidget

@@ -27,7 +27,7 @@ fun ChatBubbleWidget.toBffChatBubbleWidget(): BffChatBubbleWidget {
     }
     return BffChatBubbleWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        query = query,
+        queryText = query,
         actions = data.actions.toBffActions(),
         widgetAlignment = data.widgetAlignment.toBffAlignment(),
     )

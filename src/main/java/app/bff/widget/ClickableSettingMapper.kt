@@ -10,5 +10,5 @@ import com.melsania.ui.model.widget.HelpAndSupportSettingsWidget
 fun HelpAndSupportSettingsWidget.ClickableSetting.toBffClickableSetting() = BffClickableSetting(
     title = this.title,
     description = this.description,
-    actions = this.actions.toBffActions()
+    bffAction = this.actions.toBffActions()
 )

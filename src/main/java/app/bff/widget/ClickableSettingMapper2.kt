@@ -9,7 +9,7 @@ import com.melsania.ui.model.widget.ParentalControlSettingsWidget
  */
 fun ParentalControlSettingsWidget.ClickableSetting.toBffClickableSetting(): BffClickableSetting {
     return BffClickableSetting(
-        actions = this.actions.toBffActions(),
+        bffAction = this.actions.toBffActions(),
         title = this.title,
         description = this.description,
     )

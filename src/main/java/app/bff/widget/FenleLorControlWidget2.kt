@@ -11,4 +11,4 @@ data class BffFenleLorControlWidget(
     val controls: Controls,
     val seekbar: SeekBar,
     val settings: BffSettings,
-) : BffWidget(widgetCommons), BffPlayerControl
+) : WidgetBase(widgetCommons), BffWidget, BffPlayerControl

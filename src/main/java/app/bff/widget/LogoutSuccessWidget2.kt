@@ -10,4 +10,4 @@ data class BffLogoutSuccessWidget(
     override val widgetCommons: BffWidgetCommons,
     val message : String,
     val onCompleteActions: ArrayList<BffAction>,
-): BffWidget(widgetCommons)
+): WidgetBase(widgetCommons), BffWidget

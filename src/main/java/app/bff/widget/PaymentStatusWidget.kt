@@ -19,4 +19,4 @@ data class BffPaymentStatusWidget(
     val isClosable: Boolean,
     val useForceRefresh: Boolean,
     val refreshUrl: String,
-) : BffWidget(widgetCommons)
+) : WidgetBase(widgetCommons), BffWidget

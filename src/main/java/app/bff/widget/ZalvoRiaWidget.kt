@@ -12,7 +12,7 @@ data class BffZalvoRiaWidget(
     val scrollInterval: Long,
     val refreshInfo: BffRefreshInfo,
     val swipeHint: BffAccessibility,
-) : BffWidget(widgetCommons), TrayWidget, BffComponent, TrayComponent {
+) : WidgetBase(widgetCommons), BffWidget, TrayWidget, BffComponent, TrayComponent {
 
     /**
      * The tray is identified by its widget commons id.

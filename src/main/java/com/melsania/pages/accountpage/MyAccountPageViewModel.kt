@@ -14,7 +14,7 @@ import pageargs.getPageArgs
 import playback.PlaybackStateProvider
 import player.PlaybackState
 import api.BffPageRepository
-import result.PageResult
+import app.bff.mapping.PageResult
 
 class MyAccountPageViewModel(
     savedStateHandle: SavedStateHandle,

@@ -17,7 +17,7 @@ import playback.PlaybackStateProvider
 import player.PlaybackState
 import recon.DownloadReconTrigger
 import api.BffPageRepository
-import result.PageResult
+import app.bff.mapping.PageResult
 
 class DetailsPageViewModel(
     val bffPageRepository: BffPageRepository,

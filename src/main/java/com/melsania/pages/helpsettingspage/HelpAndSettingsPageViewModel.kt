@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.page.BffHelpAndSettingsPage
 import base.BaseViewModel
 import base.DispatcherProvider
-import result.PageResult
+import app.bff.mapping.PageResult
 import navigation.navArgs
 import destinations.Destination.HelpAndSettings.HelpAndSettingsPageArgs
 import state.ComposeState

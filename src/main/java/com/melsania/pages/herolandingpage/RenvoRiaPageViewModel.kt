@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.page.BffHeroPage
 import base.BaseViewModel
 import base.DispatcherProvider
-import result.PageResult
+import app.bff.mapping.PageResult
 import state.ComposeState
 import tracking.PageTrack
 import trackdata.PageTrackInfo

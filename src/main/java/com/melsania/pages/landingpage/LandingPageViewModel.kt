@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.page.BffLandingPage
 import base.BaseViewModel
 import base.DispatcherProvider
-import result.PageResult
+import app.bff.mapping.PageResult
 import events.AppEventsLog
 import state.ComposeState
 import tracking.PageTrack

@@ -24,7 +24,7 @@ import pageinfo.PageInfoProvider
 
 import api.BffPageRepository
 
-import result.PageResult
+import app.bff.mapping.PageResult
 
 import routes.Screen
 

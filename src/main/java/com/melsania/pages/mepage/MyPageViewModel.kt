@@ -22,7 +22,7 @@ import pageinfo.PageInfoProvider
 
 import api.BffPageRepository
 
-import result.PageResult
+import app.bff.mapping.PageResult
 
 import routes.Screen
 

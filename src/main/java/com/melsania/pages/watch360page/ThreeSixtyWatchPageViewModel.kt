@@ -48,7 +48,7 @@ import playbackconfig.PlaybackRemoteConfig
 import playerconfig.HsPlayerConfigRepo
 import playerstate.ThreeSixtyPlayerState
 import remoteconfig.WatchPageRemoteConfig
-import result.PageResult
+import app.bff.mapping.PageResult
 import threesixty.ThreeSixtyManager
 import viewmode.ViewMode
 import widget.BffThreeSixtyWatchWidget
