@@ -3,7 +3,7 @@ package persistence
 import app.persistence.PersistenceKey
 import app.persistence.proxy.ConfigHolder
 
-class EnrichRefreshJob(private val store: PersistenceStoreImpl) {
+internal class EnrichRefreshJob(private val store: PersistenceStoreImpl) {
 
     suspend fun run() {
         // Skip when an enrich refresh is already in progress

@@ -3,7 +3,7 @@ package persistence
 import app.persistence.PersistenceKey
 import app.persistence.proxy.ConfigHolder
 
-class LocationRefreshJob(private val store: PersistenceStoreImpl) {
+internal class LocationRefreshJob(private val store: PersistenceStoreImpl) {
 
     suspend fun run() {
         // Skip when a location refresh is already in progress

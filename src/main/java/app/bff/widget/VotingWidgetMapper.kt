@@ -14,8 +14,8 @@ fun VotingButtonConfig.toBffVotingButtonConfig(): BffVotingButtonConfig =
         title = this.title,
         startTime = this.startTime,
         endTime = this.endTime,
-        serviceReturnTime = this.serverReturnTime,
-        receiveTime = System.currentTimeMillis(),
+        serverReturnTime = this.serverReturnTime,
+        clientReceiveTime = System.currentTimeMillis(),
         votingWidgetUrl = this.votingWidgetUrl,
         votingDomainQueryUrl = this.votingDomainQueryUrl,
         // -1 when the id is not a number

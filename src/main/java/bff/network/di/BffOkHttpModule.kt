@@ -12,7 +12,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
 @Module
-class BffOkHttpModule {
+internal class BffOkHttpModule {
     @Provides
     fun provideBffOkHttpClient(
         @Named("androidNetworkingLibraryOkHttpClient") okHttpClient: OkHttpClient,
