@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import closeable.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * failure.
  */
 @DebugMetadata(c = "com.melsania.ui.action.ShareActionHandler$saveBitmapToFile$2", f = "ShareActionHandler.kt", l = {}, m = "invokeSuspend")
-public final class SaveBitmapToFileCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBitmapToFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Bitmap bitmap;
 
@@ -74,7 +74,7 @@ public final class SaveBitmapToFileCoroutine extends SuspendLambda implements Fu
                 try {
                     // Closes the stream and keeps the first throwable as the cause before the
                     // error is logged and null returned.
-                    CloseableUtils.closeFinally(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                     throw th2;
                 } catch (Exception e2) {
                     Logger2.d("ShareActionHandler", "Failed to save bitmap to file", e2);

@@ -13,6 +13,6 @@ public final class HttpServerErrorRange {
      * Both ends are inclusive and the step is 1, so 500 and 599 both match.
      */
     @NotNull
-    public static final IntRange serverErrorCodes = new IntRange(500, 599, 1);
+    public static final IntRange serverErrorCodes = new IntRange(500, 599);
 
 }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
 
-import app.util.bits.BitPacking;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class BreakoutDrawableLambda implements Function2 {
         ((Integer) p2).intValue();
         // The incoming changed mask is ignored; only bit 1 is forced, so the call recomposes
         // without skipping.
-        int bits = BitPacking.spreadBits(1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(1);
         BreakoutAdUi.BreakoutAdAnimation(this.modifier, sizeFraction, drawable, visible, composer, bits);
         return Unit.INSTANCE;
     }

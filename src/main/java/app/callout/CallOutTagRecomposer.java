@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.BffCallOutTag;
 
 import app.action.BffActionHandler;
 
-import app.util.bits.BitPacking;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,8 +97,8 @@ public final class CallOutTagRecomposer implements Function2 {
                 this.dimensions,
                 this.onClick,
                 _composer,
-                BitPacking.spreadBits(this.changedFlags | 1),
-                BitPacking.spreadBits(this.defaultFlags),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags),
                 this.defaultsFlags);
         return Unit.INSTANCE;
     }

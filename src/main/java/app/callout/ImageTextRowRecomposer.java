@@ -9,7 +9,7 @@ import textlayout.TextMeasurer;
 import com.melsania.bff.models.common.BffImageDimension;
 import com.melsania.bff.models.common.BffText;
 
-import app.util.bits.BitPacking;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -95,8 +95,8 @@ public final class ImageTextRowRecomposer implements Function2 {
                 this.backgroundColor,
                 this.shape,
                 _composer,
-                BitPacking.spreadBits(this.changedFlags | 1),
-                BitPacking.spreadBits(this.defaultFlags));
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class ChatBubbleState(private val config: StorageGateway) {
         // Stays false until this load completes, so the bubble starts hidden; a missing stored key
         // also yields false.
         isChatBubbleEnabled.value =
-            config.load(key = "all.cvd.chat_bubble_enabled", defaultValue = false)
+            config.put("all.cvd.chat_bubble_enabled", false)
     }
 
     companion object {

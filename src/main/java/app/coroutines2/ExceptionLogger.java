@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
-    public final void y(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable throwable) {
         // Only the message is logged, so the stack trace is dropped and a throwable with no
         // message logs null.
         Logger2.h("String-Store", throwable.getMessage());
