@@ -1,8 +1,6 @@
 package widgets
 
-import android.os.Parcelable
-
 /** The header of a tray, named by [getName]. */
-interface BffTrayHeader : Parcelable {
+interface BffTrayHeader {
     fun getName(): String
 }

@@ -33,10 +33,10 @@ import api.BffPageRepository
 import bffrequest.PostPageRequest
 import bffwidget.AudioChannel
 import bffwidget.AudioSource
-import bffwidget.BffErrorWidget
-import bffwidget.BffPlayerSettingsVideoQualityList
+import com.melsania.bff.models.widget.BffErrorWidget
+import app.bff.widget.BffPlayerSettingsVideoQualityList
 import bffwidget.BffPlayerSettingsWidget
-import bffwidget.BffPlayerWidget
+import app.bff.widget.BffPlayerWidget
 import bffwidget.BffPostBody
 import app.cast4.CastManager
 import coil.compose.AsyncImagePainter

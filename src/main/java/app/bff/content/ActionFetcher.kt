@@ -16,7 +16,7 @@ class ActionFetcher(coroutineContext: CoroutineContext) {
      * undecodable string.
      */
     private suspend fun fetchAction(base64Action: String) = actionStore.parseString(base64Action).run {
-        reportFailedResult()
+        reportFailedResult(this)
         getOrNull()
     }
 }

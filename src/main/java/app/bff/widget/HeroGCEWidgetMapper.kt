@@ -19,9 +19,9 @@ import com.melsania.ui.model.widget.HeroGECWidget.ContentActionsRow.ContentActio
 import cw.toBffCWInfo
 import download.toBffDownloadInfo
 import mapper.toBffAccessibility
-import mapper.toBffImageNoAlt
-import mapper.toBffImageWithAlt
-import mapper.toBffLottie
+import app.bff.mapper.toBffImageNoAlt
+import app.bff.mapper.toBffImageWithAlt
+import app.bff.mapper.toBffLottie
 
 fun HeroGECWidget.toBffHeroGCEWidget(): BffHeroGCEWidget {
     return BffHeroGCEWidget(

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import basepage.BasePageState2ViewModel
 import basepage.OrientationAwareBaseArgs
 import bffpage.BffPaywallPage
-import bffwidget.BffWidget
+import app.bff.widget.BffWidget
 import common.BaseContentSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

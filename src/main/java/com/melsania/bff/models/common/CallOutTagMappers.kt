@@ -3,7 +3,7 @@ package com.melsania.bff.models.common
 import feature.callout_tag.CalloutTagOuterClass
 import feature.text.TextOuterClass
 import app.bff.mapper.toBffImageWithDimension
-import mapper.toBffText
+import app.bff.mapper.toBffText
 
 /**
  * Builds one plain string from the tag, joining image alt text and text with a single space in the

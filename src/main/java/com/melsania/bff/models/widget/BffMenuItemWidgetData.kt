@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffPageNavigationAction
+import kotlinx.parcelize.parcelableCreator
 
 public data class BffMenuItemWidgetData(
   val defaultIcon: String,
@@ -54,7 +55,7 @@ public data class BffMenuItemWidgetData(
         src.readString()!!,
         src.readInt() != 0,
         BffActions.CREATOR.createFromParcel(src),
-        if (src.readInt() == 0) null else BffPageNavigationAction.CREATOR.createFromParcel(src),
+        if (src.readInt() == 0) null else parcelableCreator<BffPageNavigationAction>().createFromParcel(src),
         if (src.readInt() == 0) null else BffBottomCenterTag.CREATOR.createFromParcel(src),
         src.readInt() != 0
       )

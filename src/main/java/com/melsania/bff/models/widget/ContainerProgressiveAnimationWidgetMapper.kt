@@ -4,7 +4,7 @@ import com.melsania.ui.model.widget.DaldaRelWidget
 import com.melsania.ui.model.widget.ContainerProgressiveAnimationWidget
 import com.melsania.ui.model.widget.MediaTextStackWidget
 import commonmapper.toBffAccessibility
-import commonmapper.toBffText
+import app.bff.mapper.toBffText
 import app.bff.widget.ButtonStackWidgetMapper
 import app.bff.widget.DividerWidgetMapper
 import app.bff.widget.HeroWidgetMapper

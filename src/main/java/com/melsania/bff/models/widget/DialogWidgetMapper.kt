@@ -4,7 +4,7 @@ import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.ui.model.widget.DialogWidget
 import app.bff.mapper.toBffImageNoAlt
-import commonmapper.toBffText
+import app.bff.mapper.toBffText
 import widgetmapper.WidgetCommonsMapper
 import app.bff.widget.toBffTextListWidget
 

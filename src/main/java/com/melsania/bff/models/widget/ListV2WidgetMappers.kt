@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import bffmapper.toBffText
+import app.bff.mapper.toBffText
 import bffwidget.BffListViewType
 import app.bff.widget.toBffWidgetCommons
 import app.bff.widget.toCommonButton

@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import bffmapper.toBffText
+import app.bff.mapper.toBffText
 import app.bff.widget.BffIconName
 import app.bff.widget.toBffTitleIconCombo
 import app.bff.widget.toBffWidgetCommons

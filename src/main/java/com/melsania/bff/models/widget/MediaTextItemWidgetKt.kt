@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import bfftext.toBffText
+import app.bff.mapper.toBffText
 import app.bff.widget.toBffWidgetCommons
 import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.ui.model.widget.MediaTextItemWidget

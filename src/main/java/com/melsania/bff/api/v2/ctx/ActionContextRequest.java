@@ -1,6 +1,5 @@
 package com.melsania.bff.api.v2.ctx;
 
-import hashing.HashHelper;
 
 /**
  * Protobuf type {@code com.melsania.bff.api.v2.ctx.ActionContextRequest}
@@ -369,16 +368,16 @@ private static final long serialVersionUID = 0L;
     // Only fields that are set contribute to the hash. This matches equals, which compares
     // presence before values.
     if (hasSubscribeActionContext()) {
-      hash = HashHelper.combine(hash, 37, SUBSCRIBE_ACTION_CONTEXT_FIELD_NUMBER, 53) + getSubscribeActionContext().hashCode();
+      hash = (53 * ((37 * hash) + SUBSCRIBE_ACTION_CONTEXT_FIELD_NUMBER)) + getSubscribeActionContext().hashCode();
     }
     if (hasWatchActionContext()) {
-      hash = HashHelper.combine(hash, 37, WATCH_ACTION_CONTEXT_FIELD_NUMBER, 53) + getWatchActionContext().hashCode();
+      hash = (53 * ((37 * hash) + WATCH_ACTION_CONTEXT_FIELD_NUMBER)) + getWatchActionContext().hashCode();
     }
     if (hasOnboardingActionContext()) {
-      hash = HashHelper.combine(hash, 37, ONBOARDING_ACTION_CONTEXT_FIELD_NUMBER, 53) + getOnboardingActionContext().hashCode();
+      hash = (53 * ((37 * hash) + ONBOARDING_ACTION_CONTEXT_FIELD_NUMBER)) + getOnboardingActionContext().hashCode();
     }
     if (hasAdActionContext()) {
-      hash = HashHelper.combine(hash, 37, AD_ACTION_CONTEXT_FIELD_NUMBER, 53) + getAdActionContext().hashCode();
+      hash = (53 * ((37 * hash) + AD_ACTION_CONTEXT_FIELD_NUMBER)) + getAdActionContext().hashCode();
     }
     // Unknown fields take part in the hash, just as they take part in equals.
     hash = (29 * hash) + unknownFields.hashCode();
