@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.ui.components.action_sheet.ActionSheetLayoutKt$ActionSheet$1$5$1$1", f = "ActionSheetLayout.kt", l = {}, m = "invokeSuspend")
-public final class ActionSheetResumeCoroutine extends SuspendLambda implements Function2 {
+public final class ActionSheetResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionSheetState state;
 
     public ActionSheetResumeCoroutine(ActionSheetState state, Continuation<? super ActionSheetResumeCoroutine> completion) {
@@ -28,9 +28,9 @@ public final class ActionSheetResumeCoroutine extends SuspendLambda implements F
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(input);
         ActionSheetState actionSheetState = state;
-        CancellableContinuation pendingContinuation = actionSheetState.pendingContinuation;
+        CancellableContinuation pendingContinuation = actionSheetState.getPendingContinuation();
         // Resume the waiting continuation only while it is still active
-        if ((pendingContinuation != null && pendingContinuation.u()) && (continuation = actionSheetState.pendingContinuation) != null) {
+        if ((pendingContinuation != null && pendingContinuation.isActive()) && (continuation = actionSheetState.getPendingContinuation()) != null) {
             companion = Result.Companion;
             // Resumes with Unit, so the waiter sees a successful result rather than an exception.
             continuation.resumeWith(Unit.INSTANCE);

@@ -24,7 +24,7 @@ public final class VisibilityCallbackContinuation extends SuspendLambda implemen
     public final Function1<Boolean, Unit> callback;
 
     public VisibilityCallbackContinuation(Function1<? super Boolean, Unit> function1, Continuation<? super VisibilityCallbackContinuation> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.callback = (Function1<Boolean, Unit>) function1;
     }
 
