@@ -1,7 +1,7 @@
 package app.adcontainer;
 
 import app.bff.widget.AdContainerWidget2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class BannerContentLambdaB implements Function2 {
    public final Object invoke(Object composerValue, Object changedValue) {
       Composer composer = (Composer)composerValue;
       // Fixed flags value forces recomposition on each restart regardless of changedValue.
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+      int updatedChanged = BitPacking.spreadBits(1);
       AdContainerWidgetKt.AdContainerWidgetUi(widget, viewModel, firstFlag, secondFlag, composer, updatedChanged);
       return Unit.INSTANCE;
    }

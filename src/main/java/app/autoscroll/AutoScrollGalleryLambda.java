@@ -1,6 +1,6 @@
 package app.autoscroll;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +41,7 @@ public final class AutoScrollGalleryLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // The low bit is forced into the first flag word before spreading; the second word goes
         // through unchanged.
-        AutoScrollGalleryKt.AutoScrollGallery(this.modifier, this.widget, this.autoScroll, this.ratio, this.index, this.enabled, ((Composer)object), RecomposeScopeImplKt.updateChangedFlags(1 | this.changed), this.changed1);
+        AutoScrollGalleryKt.AutoScrollGallery(this.modifier, this.widget, this.autoScroll, this.ratio, this.index, this.enabled, ((Composer)object), BitPacking.spreadBits(1 | this.changed), this.changed1);
         return Unit.INSTANCE;
     }
 }

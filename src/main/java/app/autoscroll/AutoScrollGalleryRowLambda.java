@@ -1,6 +1,6 @@
 package app.autoscroll;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +32,7 @@ public final class AutoScrollGalleryRowLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Here the second flag word is spread with the low bit set, while changed is passed
         // unspread as an ordinary argument, unlike the other callbacks.
-        AutoScrollGalleryKt.AutoScrollGalleryHeader(this.modifier, this.widget, this.changed, this.autoScroll, ((Composer)object), RecomposeScopeImplKt.updateChangedFlags(1 | this.changed1));
+        AutoScrollGalleryKt.AutoScrollGalleryHeader(this.modifier, this.widget, this.changed, this.autoScroll, ((Composer)object), BitPacking.spreadBits(1 | this.changed1));
         return Unit.INSTANCE;
     }
 }

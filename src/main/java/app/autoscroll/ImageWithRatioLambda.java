@@ -1,6 +1,6 @@
 package app.autoscroll;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +32,7 @@ public final class ImageWithRatioLambda implements Function2 {
 
     public final Object invoke(Object object, Object object2) {
         // The flags are constant, 1 | 0x180, never taken from the caller.
-        RatioImageWidget.renderRatioImage(this.image, this.ratio, this.modifier, ((Composer)object), RecomposeScopeImplKt.updateChangedFlags(1 | 0x180));
+        RatioImageWidget.renderRatioImage(this.image, this.ratio, this.modifier, ((Composer)object), BitPacking.spreadBits(1 | 0x180));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.autoscroll;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +32,7 @@ public final class ImageWithRatioLambdaChanged implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Only the first flag word gets the low bit set and is spread; the second is passed
         // through unchanged.
-        AutoScrollImageKt.AutoScrollImage(this.image, this.index, this.modifier, ((Composer)object), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
+        AutoScrollImageKt.AutoScrollImage(this.image, this.index, this.modifier, ((Composer)object), BitPacking.spreadBits(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.autoscroll;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class ListLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // The spread flags are always built from 1 alone, not from any stored value, while the
         // stored changed value goes in the last slot as is.
-        AutoScrollRowKt.AutoScrollRowWithConfig(this.items, this.config, this.modifier, this.flags, this.enabled, this.selected, ((Composer)object), RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+        AutoScrollRowKt.AutoScrollRowWithConfig(this.items, this.config, this.modifier, this.flags, this.enabled, this.selected, ((Composer)object), BitPacking.spreadBits(1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.autoscroll;
 
 import widget.TextStyleSpec;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +36,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // The low bit is forced on in the caller's changed flags before spreading, so the replayed
         // call always carries it even when the stored value lacks it.
-        PaywallTextWidget.renderTitleAndSubtitle(this.text, this.textWidget, this.modifier, this.visible, this.style, ((Composer)object), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PaywallTextWidget.renderTitleAndSubtitle(this.text, this.textWidget, this.modifier, this.visible, this.style, ((Composer)object), BitPacking.spreadBits(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the TextView constructor that takes a Context, shared through a single
  * static instance.
  */
-public final class TextViewFactory extends FunctionReference implements Function1 {
+public final class TextViewFactory extends FunctionReferenceImpl implements Function1 {
     public static final TextViewFactory TEXT_VIEW_FACTORY;
 
     static {

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.client.ImmutableList;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import callbacks.ActionCallback;
 
@@ -49,7 +49,7 @@ public final class ShimmerContentLambda implements Function2 {
         ((Integer) arg2).getClass();
         // Forces bit 0 of the changed mask on before re-entering Background, so the recomposed
         // call always carries that flag whatever the caller passed.
-        var changedPassThrough = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0b1);
+        var changedPassThrough = BitPacking.spreadBits(changedFlags | 0b1);
         BackgroundKt.Background(modifier, brush, shape, color, textStyle, content, composer, changedPassThrough, defaultFlags);
         return Unit.INSTANCE;
     }

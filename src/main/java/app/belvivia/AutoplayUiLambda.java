@@ -1,6 +1,6 @@
 package app.belvivia;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class AutoplayUiLambda implements Function2 {
         ((Integer) changed).intValue();
         // The lowest bit is forced on in flags before packing; other caller-supplied bits pass
         // through.
-        BelviViaComposablesKt.PlayerVisibility(this.viewModel, this.visible, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        BelviViaComposablesKt.PlayerVisibility(this.viewModel, this.visible, (Composer) composer, BitPacking.spreadBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

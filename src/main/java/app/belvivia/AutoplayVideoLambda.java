@@ -1,6 +1,6 @@
 package app.belvivia;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.widget.BillboardVideoData;
 
@@ -25,7 +25,7 @@ public final class AutoplayVideoLambda implements Function2 {
         ((Integer) changed).intValue();
         // Forwards the captured video data, view model and enabled flag, with a fixed packed
         // argument of spreadBits(1).
-        BelviViaComposablesKt.BillboardBelviVia(this.videoData, this.viewModel, this.enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        BelviViaComposablesKt.BillboardBelviVia(this.videoData, this.viewModel, this.enabled, (Composer) composer, BitPacking.spreadBits(1));
         return Unit.INSTANCE;
     }
 }

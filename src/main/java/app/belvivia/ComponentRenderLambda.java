@@ -7,7 +7,7 @@ import app.daldarel.ProgressiveContainerKt;
 import app.downloads.errors.DownloadIconType;
 import app.player.commentary.CricketOverSummaryKt;
 import app.ui.widgets2.PageHeaderKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 import app.watch.WatchPageStore;
 import app.watchpage.WatchPageComposables2;
 import app.watchpage.WatchPageViewModel;
@@ -48,34 +48,34 @@ public final class ComponentRenderLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changed).intValue();
-                PrefetchContentHelper.renderButton((BffCommonButton) this.first, (Function0) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PrefetchContentHelper.renderButton((BffCommonButton) this.first, (Function0) this.second, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
                 // For variant 1 first is the message String and second the icon type.
-                DownloadsSheets.ErrorSheet((String) this.first, (DownloadIconType) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DownloadsSheets.ErrorSheet((String) this.first, (DownloadIconType) this.second, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).intValue();
-                WatchPageComposables2.renderContent((WatchPageViewModel) this.first, (WatchPageStore) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                WatchPageComposables2.renderContent((WatchPageViewModel) this.first, (WatchPageStore) this.second, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changed).intValue();
-                RichTextBanner.RichTextBanner((String) this.first, (String) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RichTextBanner.RichTextBanner((String) this.first, (String) this.second, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) changed).intValue();
-                CricketOverSummaryKt.CricketOverSummary((Modifier) this.first, (BffSportsCricketOverSummaryWidget) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CricketOverSummaryKt.CricketOverSummary((Modifier) this.first, (BffSportsCricketOverSummaryWidget) this.second, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changed).intValue();
                 // This call takes its arguments in a different order: packed value, composer, then
                 // second as the Modifier and first as the title String.
-                PageHeaderKt.PageHeader(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer, (Modifier) this.second, (String) this.first);
+                PageHeaderKt.PageHeader(BitPacking.spreadBits(1), (Composer) composer, (Modifier) this.second, (String) this.first);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
-                ProgressiveContainerKt.ProgressiveWidgetList((Modifier) this.first, (BffContainerProgressiveAnimationWidget) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProgressiveContainerKt.ProgressiveWidgetList((Modifier) this.first, (BffContainerProgressiveAnimationWidget) this.second, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

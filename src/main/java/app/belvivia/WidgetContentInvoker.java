@@ -2,7 +2,7 @@ package app.belvivia;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import stdlib.Callback;
 
@@ -54,13 +54,13 @@ public final class WidgetContentInvoker implements Function2 {
                 // The cast to Function1 holds only because this variant is built by the
                 // constructor that takes a Function1. OR-ing 1 into flags sets the lowest bit
                 // before spreadBits repacks it.
-                MediaClarityComparatorOverlayUIKt.Slider(this.modifier, this.value, this.onClick, (Function1) this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                MediaClarityComparatorOverlayUIKt.Slider(this.modifier, this.value, this.onClick, (Function1) this.callback, (Composer) composer, BitPacking.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
                 // Here flags is passed as the first argument and not packed; the packed argument
                 // is always spreadBits(1).
-                WatchAdsUiKt.renderSkipAdButton(this.flags, this.value, this.modifier, this.onClick, (Function0) this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                WatchAdsUiKt.renderSkipAdButton(this.flags, this.value, this.modifier, this.onClick, (Function0) this.callback, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import com.melsania.bff.models.widget.BffHeaderWidget;
 import com.melsania.bff.models.widget.DisplayAdData;
 
 import app.splash.SplashPageKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,17 +35,17 @@ public final class WidgetDispatchLambda implements Function2 {
         switch (variant) {
             case 0:
                 ((Integer) changed).intValue();
-                PrefetchContentHelper.renderHeader((BffHeaderWidget) target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PrefetchContentHelper.renderHeader((BffHeaderWidget) target, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
-                DisplayAdUiKt.UpdateDisplayData((DisplayAdData) target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DisplayAdUiKt.UpdateDisplayData((DisplayAdData) target, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
                 // Every variant of 2 or more falls through to the shimmer, so new variants must be
                 // added before this default.
-                SplashPageKt.ShimmerAnimation((SplashViewModel) target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SplashPageKt.ShimmerAnimation((SplashViewModel) target, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

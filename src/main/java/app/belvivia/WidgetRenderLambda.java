@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.language.LanguageSwitchKt;
 import app.quiz.result.QuizFinalResultComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import com.melsania.bff.models.widget.BffAppLanguageSwitchWidget;
 import com.melsania.bff.models.widget.BffMediaClarityComparatorOverlay;
@@ -39,17 +39,17 @@ public final class WidgetRenderLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changed).intValue();
-                MediaClarityComparatorOverlayUIKt.MediaClarityComparatorOverlay((Modifier) this.first, (BffMediaClarityComparatorOverlay) this.second, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MediaClarityComparatorOverlayUIKt.MediaClarityComparatorOverlay((Modifier) this.first, (BffMediaClarityComparatorOverlay) this.second, this.callback, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
                 // For this variant second must be a String and first a quiz result widget, unlike
                 // the Modifier-first order of the other two.
-                QuizFinalResultComposablesKt.QuizFinalResult((BffQuizFinalResultWidget) this.first, (String) this.second, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                QuizFinalResultComposablesKt.QuizFinalResult((BffQuizFinalResultWidget) this.first, (String) this.second, this.callback, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
-                LanguageSwitchKt.LanguageSwitchScreen((Modifier) this.first, (BffAppLanguageSwitchWidget) this.second, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                LanguageSwitchKt.LanguageSwitchScreen((Modifier) this.first, (BffAppLanguageSwitchWidget) this.second, this.callback, (Composer) composer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

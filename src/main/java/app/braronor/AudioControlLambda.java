@@ -2,7 +2,7 @@ package app.braronor;
 
 import com.melsania.bff.models.widget.BffAudioControlIcon;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class AudioControlLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Constant 7 is used instead of captured flags, so every restart passes the same forced
         // bits.
-        int updatedBits = RecomposeScopeImplKt.updateChangedFlags(7);
+        int updatedBits = BitPacking.spreadBits(7);
         AppBraroNorKt.AudioControlButton(this.icon, this.muted, this.onClick, composer, updatedBits);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.braronor;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class StoryImageLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Always passes 1, the forced bit alone, so the restart never skips.
-        int updatedBits = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedBits = BitPacking.spreadBits(1);
         AppBraroNorKt.AnimatedStoryContent(this.modifier, this.enabled, this.label, this.onClick, this.position, composer, updatedBits);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.breakout;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import callbacks.DragState;
 
@@ -30,7 +30,7 @@ public final class BreakoutContentLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // OR with 1 forces recomposition while keeping the caller's stability bits.
-        int bits = RecomposeScopeImplKt.updateChangedFlags(updateFlags | 1);
+        int bits = BitPacking.spreadBits(updateFlags | 1);
         BreakoutAdUi.BreakoutAdOverlay(width, compact, model, shape, composer, bits);
         return Unit.INSTANCE;
     }

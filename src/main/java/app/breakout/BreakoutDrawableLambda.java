@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class BreakoutDrawableLambda implements Function2 {
         ((Integer) p2).intValue();
         // The incoming changed mask is ignored; only bit 1 is forced, so the call recomposes
         // without skipping.
-        int bits = RecomposeScopeImplKt.updateChangedFlags(1);
+        int bits = BitPacking.spreadBits(1);
         BreakoutAdUi.BreakoutAdAnimation(this.modifier, sizeFraction, drawable, visible, composer, bits);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.BffCallOutTag;
 
 import app.action.BffActionHandler;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,8 +97,8 @@ public final class CallOutTagRecomposer implements Function2 {
                 this.dimensions,
                 this.onClick,
                 _composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
-                RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags),
+                BitPacking.spreadBits(this.changedFlags | 1),
+                BitPacking.spreadBits(this.defaultFlags),
                 this.defaultsFlags);
         return Unit.INSTANCE;
     }

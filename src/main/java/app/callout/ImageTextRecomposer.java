@@ -9,7 +9,7 @@ import textlayout.TextMeasurer;
 import com.melsania.bff.models.common.BffImageDimension;
 import com.melsania.bff.models.common.BffText;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class ImageTextRecomposer implements Function2 {
                 this.padding,
                 this.textStyle,
                 _composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BitPacking.spreadBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

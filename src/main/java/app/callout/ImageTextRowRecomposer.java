@@ -9,7 +9,7 @@ import textlayout.TextMeasurer;
 import com.melsania.bff.models.common.BffImageDimension;
 import com.melsania.bff.models.common.BffText;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -95,8 +95,8 @@ public final class ImageTextRowRecomposer implements Function2 {
                 this.backgroundColor,
                 this.shape,
                 _composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
-                RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
+                BitPacking.spreadBits(this.changedFlags | 1),
+                BitPacking.spreadBits(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

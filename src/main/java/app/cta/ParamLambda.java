@@ -3,7 +3,7 @@ package app.cta;
 import androidx.compose.ui.Modifier;
 
 import app.header.landing.LandingPageHeaderKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +31,13 @@ public final class ParamLambda implements Function2 {
     switch (caseIndex) {
       case 0:
         {
-          int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+          int flags = BitPacking.spreadBits(1);
           VerticalPageErrorItem.PlaceholderItem(this.modifier, composer, flags);
           return Unit.INSTANCE;
         }
       default:
         {
-          int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+          int flags = BitPacking.spreadBits(1);
           LandingPageHeaderKt.LandingPageHeader(this.modifier, composer, flags);
           return Unit.INSTANCE;
         }

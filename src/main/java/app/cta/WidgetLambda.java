@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.content.ErrorKind;
 import navigation.NavStack;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import bff.error.ApiError;
 
@@ -52,7 +52,7 @@ public final class WidgetLambda implements Function2 {
     Composer composer = (Composer) p1;
     // Only changedFlags is spread, with its low bit forced on; defaultFlags passes through
     // unchanged.
-    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+    int flags = BitPacking.spreadBits(this.changedFlags | 1);
     // Argument order must match ErrorContent exactly, since several adjacent parameters share
     // types such as boolean.
     VerticalPageErrorItem.ErrorContent(this.widgetData, this.contentInfo, this.modifier, this.enabled, this.errorKind, this.focusable, this.durationMillis, this.label, this.viewModel, composer, flags, this.defaultFlags);

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.bff.widget.ChatBubbleWidget2;
 import app.consent.ConsentViewModel;
 import app.illustration.AutoSizeImageKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.bits.BitPacking;
 
 import core.FunctionBase;
 
@@ -61,7 +61,7 @@ public final class DisclaimerContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Case 0 passes visible as a separate argument, so only the force flag is spread
                 // here.
-                int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int iSpreadBits = BitPacking.spreadBits(1);
                 CvdChatBubble.chatBubble(modifier, chatBubbleWidget2, paddingValues2, this.visible, composer, iSpreadBits);
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +72,7 @@ public final class DisclaimerContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here visible is the caller's changed mask; OR-ing 1 keeps its bits and forces
                 // recomposition.
-                DisclaimerConsentKt.DisclaimerConsent(bffDisclaimerConsentWidget, consentViewModel, composableLambda, composer2, RecomposeScopeImplKt.updateChangedFlags(this.visible | 1));
+                DisclaimerConsentKt.DisclaimerConsent(bffDisclaimerConsentWidget, consentViewModel, composableLambda, composer2, BitPacking.spreadBits(this.visible | 1));
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.length;
@@ -80,7 +80,7 @@ public final class DisclaimerContent implements Function2 {
                 Function1 function1 = (Function1) this.content;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AutoSizeImageKt.PreloadImage(str, context, function1, composer3, RecomposeScopeImplKt.updateChangedFlags(this.visible | 1));
+                AutoSizeImageKt.PreloadImage(str, context, function1, composer3, BitPacking.spreadBits(this.visible | 1));
                 return Unit.INSTANCE;
         }
     }
