@@ -8,6 +8,7 @@ import com.melsania.bff.models.widget.BffSpaceUrl
 import com.melsania.bff.models.widget.BffTabWidget
 import com.melsania.bff.models.widget.BffWidgetUrl
 import com.melsania.ui.model.widget.TabWidget
+import widgets.Alignment
 
 internal fun TabWidget.mapTabWidget(): BffTabWidget {
     return BffTabWidget(

@@ -59,7 +59,7 @@ object ActionMapper {
     private fun PageNavigationAction.toBffPageNavigationAction() = BffPageNavigationAction(
         pageType = PageType2.from(pageType),
         pageUrl = pageUrl,
-        clearStack = replace,
+        replaceOnBack = replace,
         pageParams = if (params.hasWatchParams()) {
             BffWatchParams(isFullscreenByDefault = params.watchParams.isFullscreenByDefault)
         } else {

@@ -5,13 +5,13 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * Opens the page of [pageType] at [pageUrl], with [pageParams] for the screen it opens. With
- * [clearStack] the page replaces the back stack; [allowOffline] lets it open without a network.
+ * [replaceOnBack] the page replaces the one it leaves; [allowOffline] lets it open offline.
  */
 @Parcelize
 data class BffPageNavigationAction(
     val pageType: PageType2,
     val pageUrl: String,
-    val clearStack: Boolean = false,
+    val replaceOnBack: Boolean = false,
     val pageParams: BffPageNavigationParams? = null,
     val allowOffline: Boolean = false,
     val useEventNavigation: Boolean = false,

@@ -24,7 +24,7 @@ class ActionMapperTest {
 
         val mapped = actions.toBffActions()
 
-        val navigation = BffPageNavigationAction(PageType2.WATCH_PAGE, "/v2/pages/watch", clearStack = true)
+        val navigation = BffPageNavigationAction(PageType2.WATCH_PAGE, "/v2/pages/watch", replaceOnBack = true)
         assertEquals(listOf(WrapperAction(PageEventAction("PAYMENT_SUCCESS"), listOf(navigation)), NoAction), mapped.actionList)
         assertEquals(listOf(PageEventAction("PAYMENT_SUCCESS")), mapped.viewActions)
     }
