@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     @Override
-    public final void handleException(@NotNull final Throwable throwable, @NotNull final CoroutineContext context) {
+    public final void handleException(@NotNull final CoroutineContext context, @NotNull final Throwable throwable) {
         try {
             // Only Exceptions are recorded; Errors and other throwables are thrown again without
             // being recorded.

@@ -18,7 +18,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
      * Only Exception subclasses are recorded; Error and other throwables go on up unchanged.
      */
     @Override
-    public final void handleException(@NotNull Throwable exception, @NotNull CoroutineContext context) {
+    public final void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         try {
             if (!(exception instanceof Exception)) {
                 // Sends non-Exception throwables to the catch below, which rethrows them as they
