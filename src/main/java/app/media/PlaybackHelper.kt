@@ -7,29 +7,30 @@ import com.google.android.exoplayer2.Bundleable
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.google.android.exoplayer2.source.ads.AdPlaybackState
-import layout.ActionSheetPageViewModel
-import layout.ConstraintLayoutScopeHolder
-import mediacommon.ProgressTracker
-import platform.AndroidUtils
-import proto.merge.AnalyticsListener
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.util.ListenerSet
+import com.google.android.exoplayer2.util.Util
 
 /**
  * Each interface method here is a separate callback, and an instance can be handed to any of these
  * APIs.
  */
-class PlaybackHelper : Bundleable.Creator<Bundleable>, ProgressTracker.ProgressListener, AdInfoCallback, MediaCodecUtil.ScoreProvider<Any> {
+class PlaybackHelper : Bundleable.Creator<Bundleable>, ListenerSet.Event<Any>, AdInfoCallback {
 
     /**
      * Ranks decoders: a higher score sorts a decoder earlier, so software decoders come first and
      * the listed raw decoder comes last before API 26.
      */
-    override fun getScore(o : Any) : Int {
+    fun getScore(o : Any) : Int {
         val codecName = (o as MediaCodecInfo).name
         if (codecName.startsWith("OMX.google") || codecName.startsWith("c2.android")) {
             return 1
         }
         // Before API 26 the raw audio decoder scores below every other decoder.
-        return if (AndroidUtils.sdkInt < 26 && codecName == "OMX.MTK.AUDIO.DECODER.RAW") -1 else 0
+        return if (Util.SDK_INT < 26 && codecName == "OMX.MTK.AUDIO.DECODER.RAW") -1 else 0
     }
 
     override fun onAdInfo(it : AdsResolvedData.AdInfo2) {
@@ -96,9 +97,9 @@ class PlaybackHelper : Bundleable.Creator<Bundleable>, ProgressTracker.ProgressL
          * Applies the anchor link with a zero gone margin.
          */
         @JvmStatic
-        fun callWithOptionalFloat(k: ActionSheetPageViewModel, c: ConstraintLayoutScopeHolder.HorizontalAnchor, f: Float, i: Int) {
+        fun callWithOptionalFloat(k: HorizontalAnchorable, c: ConstraintLayoutBaseScope.HorizontalAnchor, f: Float, i: Int) {
             // Bit 2 of the mask means the margin was left at its default of zero.
-            k.linkTo(c, if ((i and 2) != 0) 0f else f, 0f)
+            k.linkTo(c, (if ((i and 2) != 0) 0f else f).dp, 0f.dp)
         }
     }
 }

@@ -22,7 +22,7 @@ import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import app.log.Lg
 import navigation.NavEntry
-import navigation.NavEntryUtils
+import navigation.argsToBundle
 import com.melsania.navigation.Screen
 import java.util.UUID
 
@@ -31,7 +31,7 @@ import java.util.UUID
  * while the host activity lifecycle drives this scope through an observer.
  */
 class WatchScope(
-    private val activity: j.f_2,
+    private val activity: androidx.appcompat.app.AppCompatActivity,
     private val app: Application,
     private val args: Screen.WatchPage.WatchPageArgs?,
     var enabled: Boolean
@@ -47,7 +47,7 @@ class WatchScope(
 
     private val savedStateController = SavedStateRegistryController.create(this)
 
-    private val viewModelStore = ViewModelStore()
+    private val store = ViewModelStore()
 
     private val observer = InAppPipLifecycleObserver(this)
 
@@ -101,31 +101,31 @@ class WatchScope(
      * Each call builds fresh extras; page args are added as the default Bundle only when present,
      * so view models see no default args when args is null.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return MutableCreationExtras().apply {
             this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app
             this[SAVED_STATE_REGISTRY_OWNER_KEY] = this@WatchScope
             this[VIEW_MODEL_STORE_OWNER_KEY] = this@WatchScope
             args?.let {
-                this[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(it)
+                this[DEFAULT_ARGS_KEY] = it.argsToBundle()
             }
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return defaultFactory
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleRegistry
     }
 
-    override fun getSavedStateRegistry(): SavedStateRegistry {
+    override val savedStateRegistry: SavedStateRegistry get() {
         return savedStateController.savedStateRegistry
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return viewModelStore
+    override val viewModelStore: ViewModelStore get() {
+        return store
     }
 
     /**

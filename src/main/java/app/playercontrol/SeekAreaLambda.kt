@@ -3,6 +3,7 @@ package app.playercontrol
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
 
@@ -32,7 +33,7 @@ class SeekAreaLambda(
                 val tag = target as String
                 val scope = value as SemanticsPropertyReceiver
                 if (!flag) {
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.f(scope)
+                    scope.invisibleToUser()
                 } else {
                     // Only the flagged branch attaches the tag string and the search-icon test
                     // tag.

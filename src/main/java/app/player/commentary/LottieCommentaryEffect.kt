@@ -14,7 +14,7 @@ suspend fun LottieCommentaryEffect(
 ) {
     // Suspends until loading ends; a failed load returns null instead of throwing.
     compositionResult.awaitOrNull()
-    if (compositionResult.h()) {
+    if (compositionResult.isSuccess) {
         visibleState.value = true
     }
 }
