@@ -18,6 +18,6 @@ public final class PauseRemoteAction extends AdaptedFunctionReference implements
     @Override
     public final Object invoke() {
         ((RemoteMediaClient) this.receiver).pause();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PlayRemoteAction extends AdaptedFunctionReference implements 
     @Override
     public final Object invoke() {
         ((RemoteMediaClient) this.receiver).play();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

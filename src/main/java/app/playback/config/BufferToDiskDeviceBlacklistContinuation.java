@@ -29,6 +29,6 @@ public final class BufferToDiskDeviceBlacklistContinuation extends ContinuationI
         this.result = o;
         // Sign bit marks resumption; the method clears it and continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return bufferRemoteConfig.bufferToDiskDeviceBlacklist(this);
+        return bufferRemoteConfig.fetchBufferBlacklist(this);
     }
 }

@@ -28,6 +28,6 @@ public final class MaxMemoryBufferRatioContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume so maxMemoryBufferRatio reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return bufferRemoteConfig.maxMemoryBufferRatio(this);
+        return bufferRemoteConfig.fetchMaxMemoryBufferRatio(this);
     }
 }
