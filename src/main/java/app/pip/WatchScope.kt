@@ -20,7 +20,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
-import app.log.Lg
+import app.logging.Logger2
 import navigation.NavEntry
 import navigation.argsToBundle
 import com.melsania.navigation.Screen
@@ -87,7 +87,7 @@ class WatchScope(
             savedStateController.performRestore(null)
         }
         lifecycleRegistry.currentState = state
-        Lg.logDebug(tag, "set life cycle state as $state")
+        Logger2.logDebug(tag, "set life cycle state as $state")
     }
 
 
