@@ -60,7 +60,7 @@ data class BffTextListWidget(
                 textList = emptyList(),
                 altInfo =
                     BffAccessibility(
-                        text = "",
+                        label = "",
                     ),
             )
     }
