@@ -15,7 +15,8 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
 import app.logging.Logger
 import app.crashreport.recordException
-import app.ui.context.LocalUiContext
+import app.tray.LogTags.TAG
+import app.ui.context.registry as LocalUiContext
 import com.melsania.bff.models.space.BffSpaceCommons
 import com.melsania.bff.models.widget.BffWidgetCommons
 
@@ -131,12 +132,12 @@ fun SpaceVisibilityUpdate(
                 TAG,
                 "Visibility: updateVisibility called for space ${spaceCommons.templateName}"
             )
-            val spaceEntries = trayRegistry.spaceEntries
+            val spaceEntries = trayRegistry.spaces
             spaceEntries[spaceCommons]?.let { entry ->
-                if (entry.isVisible != isVisible) {
-                    entry.isVisible = isVisible
+                if (entry.active != isVisible) {
+                    entry.active = isVisible
                     Logger.log(TAG, "Marking registry dirty")
-                    trayRegistry.markDirty(true)
+                    trayRegistry.setDirty(true)
                 }
             }
         }
@@ -161,25 +162,25 @@ fun WidgetPositionRegistration(
                 // A widget with no space is filed under a null key; registering that null space
                 // (position 1000) first ensures the lookup below finds an entry to hold it.
                 trayRegistry.registerSpace(null, 1000)
-            } else if (!trayRegistry.spaceEntries.containsKey(spaceCommons)) {
+            } else if (!trayRegistry.spaces.containsKey(spaceCommons)) {
                 // A non-null space that was never registered is reported but not thrown, so the
                 // widget is skipped and composition continues.
                 recordException(IllegalStateException("Widgets can be registered with a registered space or null space"))
             }
-            val spaceEntry = trayRegistry.spaceEntries[spaceCommons]
+            val spaceEntry = trayRegistry.spaces[spaceCommons]
             if (spaceEntry != null) {
                 // getOrPut keeps the first entry for a widget, so relaunching this effect with a
                 // new position does not overwrite the stored position or rank.
-                spaceEntry.trayEntries.getOrPut(widgetCommons) {
+                spaceEntry.childTrays.getOrPut(widgetCommons) {
                     TrayRegistry.WidgetEntry().apply {
-                        this.isVisible = true
-                        this.widgetPosition = widgetLevelPosition
-                        this.widgetRank = -1
+                        this.selected = true
+                        this.index = widgetLevelPosition
+                        this.rank = -1
                     }
                 }
             }
             // The registry is marked dirty even when no widget entry was added.
-            trayRegistry.markDirty(true)
+            trayRegistry.setDirty(true)
         }
     }
 }
@@ -200,13 +201,13 @@ fun WidgetVisibilityUpdate(
                     " and visibility status " +
                     isVisible
             )
-            val spaceEntries = trayRegistry.spaceEntries
+            val spaceEntries = trayRegistry.spaces
             spaceEntries[spaceCommons]?.let { spaceEntry ->
-                (spaceEntry.trayEntries[widgetCommons])?.let { widgetEntry ->
-                    if (widgetEntry.isVisible != isVisible) {
-                        widgetEntry.isVisible = isVisible
+                (spaceEntry.childTrays[widgetCommons])?.let { widgetEntry ->
+                    if (widgetEntry.selected != isVisible) {
+                        widgetEntry.selected = isVisible
                         Logger.log(TAG, "Marking registry dirty")
-                        trayRegistry.markDirty(true)
+                        trayRegistry.setDirty(true)
                     }
                 }
             }

@@ -14,7 +14,7 @@ class TrayRegistry {
      * Insertion-ordered map, with a null key allowed for trays that have no space; order for
      * ranking comes from SpaceEntry.order, not from insertion.
      */
-    private val spaces = LinkedHashMap<BffSpaceCommons?, SpaceEntry>()
+    val spaces = LinkedHashMap<BffSpaceCommons?, SpaceEntry>()
 
     class SpaceEntry(val order: Int, val childTrays: LinkedHashMap<BffWidgetCommons, WidgetEntry>) {
         var active = true
@@ -94,6 +94,9 @@ class TrayRegistry {
         // the lock and marks the registry dirty again afterwards.
         setDirty(false)
     }
+    val isDirty: Boolean
+        get() = dirtyFlag.flag.get()
+
     fun setDirty(isDirty: Boolean) {
         dirtyFlag.flag.set(isDirty)
     }

@@ -89,7 +89,7 @@ fun SpaceContent(
 	// Read outside SpacePositionedContent so the copy is made from the context enclosing this
 	// space.
 	val spaceContext = registry.current?.copy(spaceCommons = spaceCommons)
-	SpacePositionedContent(spaceCommons = spaceCommons, indexInSpace = indexInSpace) {
+	SpacePositionedContent(spaceCommons = spaceCommons, spaceLevelPosition = indexInSpace) {
 		CompositionLocalProvider(registry provides spaceContext, content)
 	}
 }
@@ -101,7 +101,7 @@ fun SpaceContent(
 fun WidgetContent(
 	widgetCommons: BffWidgetCommons?, indexInSpace: Int? = null,
 	content: @Composable () -> Unit
-) = WidgetPositionedContent(widgetCommons = widgetCommons, indexInSpace = indexInSpace) {
+) = WidgetPositionedContent(widgetCommons = widgetCommons, widgetLevelPosition = indexInSpace) {
 	// Null when there is no enclosing context, so widgets outside a page get no context.
 	CompositionLocalProvider(registry provides registry.current?.copy(
 		widgetCommons = widgetCommons ), content)

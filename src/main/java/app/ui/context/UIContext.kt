@@ -1,7 +1,7 @@
 package app.ui.context
 
 import app.logging.Logger2
-import app.tray.TAG
+import app.tray.LogTags.TAG
 import app.tray.TrayRegistry
 import bff.page.BffPageCommons
 import com.google.protobuf.Any as ProtoAny
@@ -41,8 +41,8 @@ data class UiContext(
 					)
 					// Null when the space or widget isn't registered, or when there's no registry
 					// or widget commons.
-					position = currentRegistry.spaces[spaceCommons]?.childTrays?.get
-						(widgetCommons)?.rank
+					position = currentRegistry.spaces[spaceCommons]?.childTrays?.get(widgetCommons)
+						?.rank
 					Logger2.d(
 						TAG,
 						"getLatestPosition called for widget ${widgetCommons.templateName}" +
