@@ -2,6 +2,7 @@ package com.melsania.bff.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.ui.graphics.Color
 import app.bff.mapper.ColorType
 import com.melsania.bff.models.sdui.SDUIColor
 
@@ -13,6 +14,9 @@ data class BffColor(
     val type: ColorType = ColorType.UNKNOWN,
     val sduiColor: SDUIColor? = null,
 ) : Parcelable {
+    /** The colour that [hexCode] gives (#RRGGBB or #AARRGGBB). */
+    fun getBffColor(): Color = Color(android.graphics.Color.parseColor(hexCode))
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(hexCode)
         parcel.writeString(type.name)

@@ -1,0 +1,11 @@
+package com.melsania.bff.models.common
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** A backend call that a preload makes: its request and what the client adds to it. */
+@Parcelize
+data class BffApiCall(
+    val commons: BffHttpRequestCommons,
+    val clientParams: BffClientParamsAddition,
+) : Parcelable
