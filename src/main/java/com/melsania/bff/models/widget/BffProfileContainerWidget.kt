@@ -13,12 +13,12 @@ import app.bff.widget.BffWidget
  */
 data class BffProfileContainerWidget(
     override val widgetCommons: BffWidgetCommons,
-    val bffProfileSelectionWidget: BffProfileSelectionWidget?,
-    val bffAddProfileWidget: BffAddProfilesWidget?,
-    val bffEditProfileWidget: BffEditProfileWidget?,
-    val bffAvatarOptions: BffAvatarOptions?,
-    val verifySolleTixWidget: BffSolleTixRequestWidget?,
-    val bffProfileEducationWidget: SkinnyBannerData?
+    val profileSelectionWidget: BffProfileSelectionWidget?,
+    val addProfilesWidget: BffAddProfilesWidget?,
+    val editProfileWidget: BffEditProfileWidget?,
+    val avatarOptions: BffAvatarOptions?,
+    val solleTixRequestWidget: BffSolleTixRequestWidget?,
+    val profileEducationWidget: SkinnyBannerData?
 ) : WidgetBase(widgetCommons), BffWidget, OverlayItem, Parcelable {
 
     companion object CREATOR : Parcelable.Creator<BffProfileContainerWidget> {
@@ -29,16 +29,16 @@ data class BffProfileContainerWidget(
         override fun createFromParcel(source: Parcel): BffProfileContainerWidget {
             return BffProfileContainerWidget(
                 widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(source),
-                bffProfileSelectionWidget = if (source.readInt() == 0) null
+                profileSelectionWidget = if (source.readInt() == 0) null
                 else BffProfileSelectionWidget.CREATOR.createFromParcel(source),
-                bffAddProfileWidget = if (source.readInt() == 0) null
+                addProfilesWidget = if (source.readInt() == 0) null
                 else BffAddProfilesWidget.CREATOR.createFromParcel(source),
-                bffEditProfileWidget = if (source.readInt() == 0) null
+                editProfileWidget = if (source.readInt() == 0) null
                 else BffEditProfileWidget.CREATOR.createFromParcel(source),
-                bffAvatarOptions = if (source.readInt() == 0) null else BffAvatarOptions.CREATOR.createFromParcel(source),
-                verifySolleTixWidget = if (source.readInt() == 0) null
+                avatarOptions = if (source.readInt() == 0) null else BffAvatarOptions.CREATOR.createFromParcel(source),
+                solleTixRequestWidget = if (source.readInt() == 0) null
                 else BffSolleTixRequestWidget.CREATOR.createFromParcel(source),
-                bffProfileEducationWidget = if (source.readInt() == 0) null
+                profileEducationWidget = if (source.readInt() == 0) null
                 else SkinnyBannerData.CREATOR.createFromParcel(source)
             )
         }
@@ -55,46 +55,46 @@ data class BffProfileContainerWidget(
 
         // Example: if only the edit widget is present, the flags after widgetCommons are 0, 0, 1
         // (edit fields), 0, 0, 0.
-        if (bffProfileSelectionWidget == null) {
+        if (profileSelectionWidget == null) {
             dest.writeInt(0)
         } else {
             dest.writeInt(1)
-            bffProfileSelectionWidget.writeToParcel(dest, flags)
+            profileSelectionWidget.writeToParcel(dest, flags)
         }
 
-        if (bffAddProfileWidget == null) {
+        if (addProfilesWidget == null) {
             dest.writeInt(0)
         } else {
             dest.writeInt(1)
-            bffAddProfileWidget.writeToParcel(dest, flags)
+            addProfilesWidget.writeToParcel(dest, flags)
         }
 
-        if (bffEditProfileWidget == null) {
+        if (editProfileWidget == null) {
             dest.writeInt(0)
         } else {
             dest.writeInt(1)
-            bffEditProfileWidget.writeToParcel(dest, flags)
+            editProfileWidget.writeToParcel(dest, flags)
         }
 
-        if (bffAvatarOptions == null) {
+        if (avatarOptions == null) {
             dest.writeInt(0)
         } else {
             dest.writeInt(1)
-            bffAvatarOptions.writeToParcel(dest, flags)
+            avatarOptions.writeToParcel(dest, flags)
         }
 
-        if (verifySolleTixWidget == null) {
+        if (solleTixRequestWidget == null) {
             dest.writeInt(0)
         } else {
             dest.writeInt(1)
-            verifySolleTixWidget.writeToParcel(dest, flags)
+            solleTixRequestWidget.writeToParcel(dest, flags)
         }
 
-        if (bffProfileEducationWidget == null) {
+        if (profileEducationWidget == null) {
             dest.writeInt(0)
         } else {
             dest.writeInt(1)
-            bffProfileEducationWidget.writeToParcel(dest, flags)
+            profileEducationWidget.writeToParcel(dest, flags)
         }
     }
 
