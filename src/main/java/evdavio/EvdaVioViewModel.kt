@@ -98,7 +98,7 @@ class EvdaVioViewModel(
                 } catch (e: IllegalStateException) {
                     // Player state errors are reported rather than rethrown, so a bad player state
                     // never breaks the pause toggle.
-                    app.crashreport.CrashReport.recordException(
+                    app.crashreport.recordException(
                         IllegalStateException("ReplayMediaPlaybackError: Error while calling pause ${e.message}")
                     )
                 }
@@ -111,7 +111,7 @@ class EvdaVioViewModel(
                         mediaPlayer.start()
                     }
                 } catch (e: IllegalStateException) {
-                    app.crashreport.CrashReport.recordException(
+                    app.crashreport.recordException(
                         IllegalStateException("ReplayMediaPlaybackError: " +
                                 "Error while calling mediaPlayer.start(), ${e.message}")
                     )

@@ -1,7 +1,7 @@
 package state;
 
-import Lu.MutableStateFlow;
-import Lu.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,5 +12,5 @@ public final class StateHolder {
     public boolean enabled = true;
 
     @NotNull
-    public final MutableStateFlow state = StateFlowKt.a(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 }

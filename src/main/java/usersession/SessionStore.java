@@ -1,6 +1,6 @@
 package usersession;
 
-import Lu.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.di5.PlaybackTokenContinuation;
 
@@ -41,13 +41,13 @@ public interface SessionStore {
     Object syncSession(@NotNull ContinuationImpl continuation);
 
     @NotNull
-    i_2<String> getHid();
+    Flow<String> getHid();
 
     @NotNull
-    i_2<String> getPid();
+    Flow<String> getPid();
 
     @NotNull
-    i_2<String> getUserToken();
+    Flow<String> getUserToken();
 
     @Nullable
     Object createToken(@NotNull CreateTokenData createTokenData, @NotNull ContinuationImpl continuation);

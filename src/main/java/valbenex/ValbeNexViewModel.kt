@@ -24,7 +24,7 @@ import app.bff.page.BffValbeNex
 import app.bff.page.PageType
 import app.bff.page.emptyBffPageCommons
 import app.bff.widget.getVerticalContentInfoWidget
-import app.crashreport.CrashReport
+import app.crashreport.recordException
 import app.logging.AppLogger
 import app.retry.DeviceProfile
 import app.stores.SessionIdRefresher
@@ -217,7 +217,7 @@ internal class ValbeNexViewModel(
                 AppLogger.log(
                     "result.page is ${page.pageType} but expected ${PageType.VERTICAL_CONTENT_PAGE}",
                 )
-                CrashReport.report(
+                recordException(
                     ClassCastException(
                         "BffPage ${page.pageType} can not be cast to ${PageType.VERTICAL_CONTENT_PAGE}",
                     ),

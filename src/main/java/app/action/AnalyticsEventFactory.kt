@@ -40,7 +40,7 @@ object AnalyticsEventFactory {
 
             // space context
             cmns?.spaceCommons?.let { spaceCommons ->
-                space = spaceCommons.instrumentationData
+                space = spaceCommons.getInstrumentationData()
             }
 
             // widget context
@@ -60,13 +60,13 @@ object AnalyticsEventFactory {
             cmns?.referrerContext?.pageCommons?.let { referrerPage = it.instrumentationContext }
             // Each referrer part is set on its own, so a referrer may carry a page but no space or
             // widget.
-            cmns?.referrerContext?.spaceCommons?.let { referrerSpace = it.instrumentationData }
+            cmns?.referrerContext?.spaceCommons?.let { referrerSpace = it.getInstrumentationData() }
             cmns?.referrerContext?.widgetCommons?.let { referrerWidget = it.instrumentationInfo }
 
             // referral info
             cmns?.referrerContext?.let { widgetCommons ->
                 referralPositionInfo = BffWidgetPositionInfo(
-                    widgetPosition = widgetCommons.impressedPosition ?: 0,
+                    trayPosition = widgetCommons.impressedPosition ?: 0,
                     tilePosition = widgetCommons.tilePosition,
                 )
             }
@@ -81,7 +81,7 @@ object AnalyticsEventFactory {
 
             // Set on every event, even with a null cmns, when it becomes (0, 0).
             eventPositionInfo = BffWidgetPositionInfo(
-                widgetPosition = widgetPosition ?: 0,
+                trayPosition = widgetPosition ?: 0,
                 tilePosition = cmns?.tilePosition ?: 0,
             )
 
@@ -129,10 +129,10 @@ object AnalyticsEventFactory {
     ) {
         val event =
             buildEvent(
-                name = hsTrackAction.name,
+                name = hsTrackAction.eventName,
                 otherProperties = otherProperties,
                 cmns = cmns,
-                instrumentationData = hsTrackAction.instrumentation,
+                instrumentationData = hsTrackAction.instrumentationContext?.let { BffInstrumentation(it.url, it.value) },
             )
         analytics.selectTrack(event, null)
     }

@@ -107,7 +107,7 @@ import com.melsania.navigation.NavigationDispatcher
 import com.melsania.navigation.toPage
 import com.melsania.ui.model.action.HSTrackAction.HSTrackActionPriority
 
-import connectivity.ConnectivityViewModel
+import com.melsania.connectivity.ConnectivityViewModel
 
 import app.crashreport.setCustomKey
 
@@ -133,7 +133,7 @@ import bff.page.PageType2 as PageType
 
 import pagenav.PageNavigationTracker
 
-import pagetracking.PageRequestTracker
+import app.cache4.PageCache
 
 import share.ShareHelper
 
@@ -146,7 +146,6 @@ import toast.TextToast
 import toast.ToastController
 import toast.ToastEvent
 
-import tooltip.TooltipAnchor
 
 import app.ui.context.UiContext
 
@@ -157,7 +156,7 @@ import app.communication.mapping.AdTrackingCallbacks
 import app.communication.mapping.VisibilitySetter
 
 import com.melsania.bff.models.common.BffPermissionType
-import permission.PermissionRequester.AccessOptions
+import app.location2.LocationAccessHandler.AccessOptions
 import app.network2.Result2
 import impression.ImpressionTracker
 import app.bff.mapper.PermissionType2
@@ -400,12 +399,12 @@ open class BffActionHandler(
                 }
             }
             is PurchaseAction.WebViewPurchase -> {
-                PageRequestTracker.getInstance().track(pageContext, "v2/pages/payment")
+                PageCache.getInstance().putPage(pageContext, "v2/pages/payment")
                 nullableNavigationManager.startPurchase(bffAction, bffAction.navigationParams)
             }
             is PurchaseAction.IAPPurchase -> {
-                val tracker = PageRequestTracker.getInstance()
-                tracker.track(pageContext, bffAction.pageUrl)
+                val tracker = PageCache.getInstance()
+                tracker.putPage(pageContext, bffAction.pageUrl)
                 nullableNavigationManager.startPurchase(bffAction, bffAction.navigationParams)
             }
             is WebViewNavigationAction -> {
@@ -909,7 +908,7 @@ open class BffActionHandler(
         // emits NoInternet and records no page request. Pages in offlineSupportedPages, or actions
         // with allowOffline set, pass through while disconnected.
         if (!navBffPageNavigationAction.allowOffline &&
-            !appConfig.networkMonitor.isConnected.value &&
+            !appConfig.connectivityStore.isConnected &&
             !offlineSupportedPages.contains(navBffPageNavigationAction.pageType)
         ) {
             messageBus.events.tryEmit(AppEvent.NoInternet(null))
@@ -917,13 +916,13 @@ open class BffActionHandler(
         }
 
         navigationHelper.onNavigate(shouldForceNavigation)
-        val tracker = PageRequestTracker.getInstance()
-        tracker.track(pageContext, shouldForceNavigation)
+        val tracker = PageCache.getInstance()
+        tracker.putPage(pageContext, shouldForceNavigation)
         // Event navigation emits an OpenPageEvent and returns, so navigate() is not called for the
         // same action.
         if (navBffPageNavigationAction.useEventNavigation) {
             val manager = nullableNavigationManager
-            val page = toPage(navBffPageNavigationAction)
+            val page = navBffPageNavigationAction.toPage()
             manager.navigationEvents.tryEmit(OpenPageEvent(page, navBffPageNavigationAction.showCastBar))
             return
         }

@@ -5,11 +5,11 @@ import Iu.Job
 import Iu.delay
 import Iu.isActive
 import kotlinx.coroutines.launch
-import Lu.MutableSharedFlow
-import Lu.distinctUntilChanged
-import Lu.launchIn
-import Lu.map
-import Lu.onEach
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import com.melsania.bff.models.widget.BffFixedIntervalPoll
 import com.melsania.bff.models.widget.BffJitteredIntervalPoll
 import com.melsania.bff.models.widget.BffPollConfig

@@ -1,6 +1,6 @@
 package app.calnotor
 
-import Lu.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import com.melsania.bff.models.widget.BffSubscribeToCentralStore
 
 class ExpandState(

@@ -1,6 +1,7 @@
 package app.cast3;
 
-import Lu.c0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 import Lu.g0_2;
 
 import app.client.FlowFactory;
@@ -15,7 +16,7 @@ public final class PlayerControllableEmitter {
    @NotNull
    public final g0_2 events = FlowFactory.create();
    @NotNull
-   public final c0_2 eventFlow = new c0_2<>(this.events);
+   public final SharedFlow eventFlow = FlowKt.asSharedFlow(this.events);
 
    public final void setPlayerControllable(boolean controllable) {
       // Every call emits a new event, even if the flag is unchanged.

@@ -1,7 +1,7 @@
 package identity.implementation
 
 import kotlinx.coroutines.Dispatchers
-import Lu.i_2
+import kotlinx.coroutines.flow.Flow
 import app.application.AppHolder
 import com.melsania.identitylib.identitydata.di.DataModule
 import com.melsania.identitylib.identitydata.di.DataModule_ProvideGsonFactory
@@ -196,7 +196,7 @@ class IdentityLibraryImplementation(
         }
     }
 
-    override fun getUserToken(): i_2<String> = userPreferences.getUserToken()
+    override fun getUserToken(): Flow<String> = userPreferences.getUserToken()
 
     override suspend fun fetchMediaToken(): String? {
         return mediaToken ?: userPreferences.getMediaTokenValue()
@@ -206,9 +206,9 @@ class IdentityLibraryImplementation(
         return hid ?: userPreferences.getHidValue()
     }
 
-    override fun getHid(): i_2<String> = userPreferences.getHid()
+    override fun getHid(): Flow<String> = userPreferences.getHid()
 
-    override fun getPid(): i_2<String> = userPreferences.getPid()
+    override fun getPid(): Flow<String> = userPreferences.getPid()
 
     override fun getAppId2(userToken: String): String? {
         return userIdentityParser.parse(userToken).appId

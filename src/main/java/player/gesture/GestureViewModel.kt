@@ -3,7 +3,7 @@ package player.gesture
 import kotlinx.coroutines.CoroutineScope
 import Iu.Dispatchers
 import kotlinx.coroutines.launch
-import Lu.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import Pl.UiContext
 import Wo.PlayerFeatureFlags
 import Zo.PlayerSettings

@@ -1,6 +1,6 @@
 package player.tracks
 
-import T7.g_2
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import app.battery2.ResolutionInfo
 import app.battery2.TrackList
 
@@ -52,7 +52,7 @@ object TrackSelectionHelper {
      * Build TrackList from track groups
      * Formats with a bitrate and a height become video options, the other formats with a bitrate audio options
      */
-    fun buildTrackOptions(trackGroups: Array<g_2.a_2?>): TrackList {
+    fun buildTrackOptions(trackGroups: Array<ExoTrackSelection.Definition?>): TrackList {
         val audioOptions = mutableListOf<ResolutionInfo>()
         val videoOptions = mutableListOf<ResolutionInfo>()
 

@@ -1,6 +1,6 @@
 package app.consumption.store
 
-import Lu.c0_2
+import kotlinx.coroutines.flow.asSharedFlow
 import androidx.compose.runtime.mutableStateOf
 import app.client.FlowFactory
 import app.storage2.PreferenceStorage
@@ -31,22 +31,22 @@ class WatchConfigProvider(
      * Each shared flow is written privately and exposed only through its wrapped holder.
      */
     private val watchConfigState = FlowFactory.createSharedFlow<BffWatchConfig?>()
-    val watchConfigStateFlow = c0_2(watchConfigState)
+    val watchConfigStateFlow = watchConfigState.asSharedFlow()
 
     private val loadingStateFlow = FlowFactory.createSharedFlow<Boolean>()
-    val loadingStateHolder = c0_2(loadingStateFlow)
+    val loadingStateHolder = loadingStateFlow.asSharedFlow()
 
     private val errorStateFlow = FlowFactory.createSharedFlow<Boolean>()
-    val errorStateHolder = c0_2(errorStateFlow)
+    val errorStateHolder = errorStateFlow.asSharedFlow()
 
     private val retryStateFlow = FlowFactory.createSharedFlow<Boolean>()
-    val retryStateHolder = c0_2(retryStateFlow)
+    val retryStateHolder = retryStateFlow.asSharedFlow()
 
     private val shownStateFlow = FlowFactory.createSharedFlow<Boolean>()
-    val shownStateHolder = c0_2(shownStateFlow)
+    val shownStateHolder = shownStateFlow.asSharedFlow()
 
     private val dismissStateFlow = FlowFactory.createSharedFlow<Boolean>()
-    val dismissStateHolder = c0_2(dismissStateFlow)
+    val dismissStateHolder = dismissStateFlow.asSharedFlow()
 
     /**
      * Compose state, so reading it in a composable recomposes when it changes.

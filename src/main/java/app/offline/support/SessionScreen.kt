@@ -10,7 +10,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.action.rememberGlobalActionHandler
 import app.client.DeviceUtils
 import app.component.getComponentViewModel
-import app.crashreport.CrashReport
+import app.crashreport.logMessage
 import app.logging.Logger
 import app.masthead.ActionSheetPage
 import kotlinx.coroutines.launch
@@ -94,7 +94,7 @@ fun SessionContent(
                     sessionResetNotifier.notifySessionReset()
                 }
             }
-            CrashReport.logMessage("Resetting the session: start API call was unsuccessful")
+            logMessage("Resetting the session: start API call was unsuccessful")
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.melsania.navigation
 
-import Lu.c0_2
+import kotlinx.coroutines.flow.asSharedFlow
 import app.compose5.DefaultSpecs
 import app.compose5.NavigatePage
 import app.compose5.NoopHandler
@@ -15,7 +15,7 @@ import com.melsania.navigation.Screen.PaymentPage.PaymentPageArgs.WebViewPurchas
  */
 class NavigationDispatcher {
     val eventBus = DefaultSpecs.createDefaultSpec<NavEvent>()
-    val navigationRelay = c0_2(eventBus)
+    val navigationRelay = eventBus.asSharedFlow()
 
     fun navigateTo(navigationAction: BffPageNavigationAction) {
         val page = navigationAction.toPage()

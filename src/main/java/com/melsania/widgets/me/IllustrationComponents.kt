@@ -30,7 +30,7 @@ import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffIllustration.BffIconIllustration
 import com.melsania.bff.models.common.BffIllustration.BffImageIllustration
 import com.melsania.bff.models.common.BffIllustration.BffLottieIllustration
-import app.crashreport.CrashReport
+import app.crashreport.recordException
 import theme.colorsLocal
 import theme.spacingsLocal
 import typography.typographyLocal
@@ -76,7 +76,7 @@ fun IllustrationContent(illustration: BffIllustration) {
             // A lottie without a url is reported and nothing is drawn; the early return leaves
             // this composable empty for that case.
             val url = illustration.lottie.url ?: run {
-                CrashReport.recordException(IllustrationUrlNullException(illustrationName = illustration.lottie.fallback))
+                recordException(IllustrationUrlNullException(illustrationName = illustration.lottie.fallback))
                 return
             }
 

@@ -1,0 +1,4 @@
+package overlay
+
+/** Controls an overlay that an action handler has open over the page. */
+class OverlayController

@@ -1,0 +1,8 @@
+package proxystate
+
+/** The proxy-state header that an update-proxy-state action writes to. */
+enum class ClientContextHelper {
+    ENRICH,
+    LOCATION,
+    CLIENTCACHE,
+}
