@@ -47,6 +47,7 @@ import com.melsania.bff.models.common.DownloadsFolderListingPageAction
 import com.melsania.bff.models.common.DownloadsPageAction
 import com.melsania.bff.models.common.ExternalNavigationAction
 import com.melsania.bff.models.common.FetchNotificationCountAction
+import com.melsania.bff.models.common.FetchNotificationCountAction.SyncMode
 import com.melsania.bff.models.common.FetchStartAction
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.ForceCloseOverlayAction
@@ -137,7 +138,6 @@ import app.cache4.PageCache
 
 import share.ShareHelper
 
-import textstyle.TitleTextType
 
 import toast.AlertToast
 import toast.IconToast
@@ -253,7 +253,7 @@ open class BffActionHandler(
      * Attaches the widget commons to the tracking context when both exist. Otherwise it is the
      * plain tracking context, which may be null.
      */
-    val pageContext get() = widgetCommons?.let { trackingContext?.copy(bffWidgetCommons = it) } ?: trackingContext
+    val pageContext get() = widgetCommons?.let { trackingContext?.copy(widgetCommons = it) } ?: trackingContext
 
     /**
      * Executes the given BFF action.
@@ -660,7 +660,7 @@ open class BffActionHandler(
                 // Runs in the helper's viewModelScope, so it outlives this handler but not the
                 // activity's ViewModelStore.
                 helper.viewModelScope.launch {
-                    RequestAppPermissionJob(bffAction.appPermissionType, pageContext, helper, context).execute()
+                    RequestAppPermissionJob(bffAction.permissionType, pageContext, helper, context).execute()
                 }
             }
             // endregion
@@ -694,7 +694,7 @@ open class BffActionHandler(
 
             // region Watchlist Action
             is WatchlistAction -> {
-                watchlistHandler.handle(bffAction, toastController, this, closeEditEventHandler)
+                watchlistHandler.handleWatchlistAction(bffAction, toastController, this, closeEditEventHandler)
             }
             // endregion
 
@@ -705,7 +705,7 @@ open class BffActionHandler(
             // endregion
 
             is RemindMeAction -> {
-                remindMeHandler.handle(bffAction, toastController, this, closeEditEventHandler)
+                remindMeHandler.handleRemindMeAction(bffAction, toastController, this, closeEditEventHandler)
             }
 
             // region Overlay Actions
@@ -823,7 +823,7 @@ open class BffActionHandler(
                     remaining?.let { remainingTimeLeft ->
                         // Picks the first template whose threshold is not below the remaining time
                         selectedTemplate = TreeMap(bffAction.uiConfigByRemainingTime).ceilingEntry(remainingTimeLeft)?.value
-                            ?: BffUIConfig("", TitleTextType.DEFAULT, "", "", listOf(), false).copy(isDismissible = true)
+                            ?: BffUIConfig("", BffUIConfig.TextType.DEFAULT, "", "", listOf(), false).copy(isDismissible = true)
                     }
                 }
                 closeEditEventHandler?.invoke(
@@ -1057,7 +1057,7 @@ open class BffActionHandler(
         val handler = watchlistHandler
         val wrapperAction = action as WrapperAction
 
-        if (handler.refreshWatchlist())
+        if (handler.refreshWatchlist() == true)
             handleActionList(wrapperAction.onSuccessActions, mediatorLoader, onAnalyticsEvent)
         else
             handleActionList(wrapperAction.onFailureActions, mediatorLoader, onAnalyticsEvent)

@@ -6,4 +6,4 @@ import actionsheet.ActionSheetDataHolder
  * Adapts the overlay input to the holder type that showSheet accepts.
  */
 data class OpenWidgetOverlaySheetInput(override val data: OpenWidgetOverlayInputData) :
-    ActionSheetDataHolder
+    ActionSheetDataHolder<OpenWidgetOverlayInputData>

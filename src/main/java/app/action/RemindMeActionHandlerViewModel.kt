@@ -21,7 +21,7 @@ import strings.StringSource
  */
 class RemindMeActionHandlerViewModel(
     private val personaRepository: PersonaRepository,
-    private val appEventsSink: AppEventsLog,
+    val appEventsSink: AppEventsLog,
     private val stringStore: StringSource,
     private val remindMeHandler: RemindMeHandler,
 ) : ViewModel() {

@@ -33,7 +33,7 @@ import languages.LanguagesAdapter
 import mainevents.MainEvent
 import strings.StringStore
 import tabs.TabbedFragment
-import toast.logToast
+import app.action.AnalyticsEventFactory
 import tracking.Analytics
 import viewmodels.fragmentViewModelFactory
 
@@ -77,7 +77,7 @@ public class DetailPageFragment : DetailBaseFragment() {
                 context?.let {
                     val message = if (viewAction.isAddition) it.getString(R.string.add_to_watchlist)
                     else it.getString(R.string.removed_from_watchlist)
-                    logToast(message, null, analytics,
+                    AnalyticsEventFactory.trackActionByName(message, null, analytics,
                         ProtoAny.pack(WatchlistState.newBuilder().setIsWatchlisted(viewAction.isAddition).build()))
                 }
             }
