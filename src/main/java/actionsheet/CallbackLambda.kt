@@ -59,7 +59,7 @@ public class CallbackLambda(
                 // The caller's callback runs before the button's actions are handled, so it sees
                 // state from before those actions.
                 onClick.invoke()
-                actionHandler.handle(button.actions.actions)
+                actionHandler.handle(button.actions.actionList)
                 return Unit
             }
             3 -> {

@@ -77,7 +77,7 @@ public class ListContentLambda(
                     val actions = event.actions
                     if (actions != null) {
                         BffActionDispatcher.dispatch(
-                            actions.actions,
+                            actions.actionList,
                             actionHandler,
                             null,
                             DownloadCallbackLambda(downloadViewModel, event, downloadInfo, 0),

@@ -97,7 +97,7 @@ class ActionSheetPageViewModel(
         pageState.value = PageCache.instance.getPage(key = pageUrl)
         val result = bffPageRepository.load(url = pageUrl)
         when (result) {
-            is PageResult.Success -> when (val page = result.page) {
+            is PageResult.PageSuccess -> when (val page = result.page) {
                 is BffActionSheetPage -> {
                     // Actions are only replaced on a successful action sheet page; errors keep the
                     // previous map.

@@ -42,7 +42,7 @@ class TrackingActionTask(
 
             // Track actions, including ones inside a wrapper, go only to the callback; a wrapper
             // holding a non-track action is ignored; every other action goes to the handler.
-            button.actions.actions.forEach { action: BffAction ->
+            button.actions.actionList.forEach { action: BffAction ->
                 when (action) {
                     is HSTrackAction -> onTrackAction?.invoke(action)
                     is WrapperAction -> {

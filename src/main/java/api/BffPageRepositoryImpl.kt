@@ -54,7 +54,7 @@ class BffPageRepositoryImpl(
      * Same target as buildNavigationAction, but it replaces the current screen instead of pushing
      * a new one.
      */
-    override fun toNavigationAction(result: PageResult.Success): BffPageNavigationAction =
+    override fun toNavigationAction(result: PageResult.PageSuccess): BffPageNavigationAction =
         buildNavigationAction(result).copy(isReplace = true)
 
     override fun clearCache() {
@@ -101,13 +101,13 @@ class BffPageRepositoryImpl(
             withContext(ioDispatcher) {
                 fetchPageResultTask(url, secureCookie, queryParams)
             }
-        if (result is PageResult.Error) {
+        if (result is PageResult.PageError) {
             lormelix.logError(result.error.toErrorInfo())
         }
         return result
     }
 
-    override fun buildNavigationAction(result: PageResult.Success): BffPageNavigationAction {
+    override fun buildNavigationAction(result: PageResult.PageSuccess): BffPageNavigationAction {
         // A non-empty description is used as the navigation URL itself. Otherwise the URL is built
         // from the page name, so a page named "home" gives "/v2/pages/home".
         val navUrl =
@@ -265,7 +265,7 @@ class BffPageRepositoryImpl(
             withContext(ioDispatcher) {
                 pageResultFetch(url, force, cookies, cachedPage, analyticsDescription, useCache)
             }
-        if (result is PageResult.Error) {
+        if (result is PageResult.PageError) {
             lormelix.logError(result.error.toErrorInfo())
         }
         return result
@@ -387,7 +387,7 @@ class BffPageRepositoryImpl(
                                 cachedWidgetResult = id,
                                 widgetAnalyticsDescription = analyticsDescription,
                             )
-                        if (newPageResult is PageResult.Error) {
+                        if (newPageResult is PageResult.PageError) {
                             emitLoggedOutWidget(newPageResult.error, appErrorRepo)
                         }
                     }
@@ -407,10 +407,10 @@ class BffPageRepositoryImpl(
                     )
                 }
             // If both pages are null, result is null and the `!!` throws. The catch below turns
-            // that into a PageResult.Error.
+            // that into a PageResult.PageError.
             val transformedResult = norteFenRenderer.transformPageState(result!!)
             return when (transformedResult) {
-                is PageResult.Success -> {
+                is PageResult.PageSuccess -> {
                     // Only successful pages are cached, and only when the caller asked for
                     // caching.
                     if (useCache) {
@@ -419,7 +419,7 @@ class BffPageRepositoryImpl(
                     transformedResult
                 }
 
-                is PageResult.Error -> {
+                is PageResult.PageError -> {
                     emitLoggedOutWidget(transformedResult.error, appErrorRepo)
                     transformedResult
                 }
@@ -431,7 +431,7 @@ class BffPageRepositoryImpl(
             val apiUrl = buildUrl(url, cookies)
             performanceTracer.apiTracer.markFailure(url)
             val pageError = toBffError(e, apiUrl, retryState)
-            return PageResult.Error(error = pageError)
+            return PageResult.PageError(error = pageError)
         }
     }
 }

@@ -66,7 +66,7 @@ suspend fun BffPageRepositoryImpl.fetchPageResult(
 
       val transformed = norteFenRenderer.transformPageState(pageResult)
       // Only errors left after the dynamic widget transform trigger the logged-out widget check.
-      if (transformed is PageResult.Error) {
+      if (transformed is PageResult.PageError) {
         emitLoggedOutWidget(transformed.error, appErrorRepo)
       }
       return@coroutineScope transformed
@@ -75,7 +75,7 @@ suspend fun BffPageRepositoryImpl.fetchPageResult(
       // URL.
       val url = buildUrl(pageUrl, headers)
       tracers.apiTracer.markFailure(pageUrl)
-      return@coroutineScope PageResult.Error(e.toBffError(url, nextRetryState(pageUrl)))
+      return@coroutineScope PageResult.PageError(e.toBffError(url, nextRetryState(pageUrl)))
     }
   }
 }

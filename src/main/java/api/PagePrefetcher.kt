@@ -2,7 +2,7 @@ package api
 
 import app.bff.mapping.PageError
 import app.bff.mapping.PageResult
-import app.bff.mapping.PageResult.Success as PageSuccess
+import app.bff.mapping.PageResult.PageSuccess
 import app.crashreport.recordException
 import app.logging.Logger2
 import javax.inject.Inject

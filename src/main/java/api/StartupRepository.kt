@@ -122,7 +122,7 @@ class StartupRepository(
         // dispatcher.
         val result = withContext(Dispatchers.Default) {
             val pageResult = service.fetchStart(pageUrl, buildStartParams(request), onPageData)
-            if (pageResult is PageResult.Success) {
+            if (pageResult is PageResult.PageSuccess) {
                 generateTokenIfNeeded()
                 toggleDownloadsSetting()
             }
@@ -135,7 +135,7 @@ class StartupRepository(
         ) {
             appPerfTracer.startApiResponseTime = SystemClock.uptimeMillis()
         }
-        if (result is PageResult.Error) {
+        if (result is PageResult.PageError) {
             lormelix.log(createErrorEvent(result.error))
         }
         return result
@@ -299,7 +299,7 @@ class StartupRepository(
 
     private suspend fun onStartResultLoaded(result: PageResult) {
         // Only Success results are marked, given tokens and saved.
-        if (result !is PageResult.Success) {
+        if (result !is PageResult.PageSuccess) {
             return
         }
         // The page is marked as a start response before it is saved.

@@ -46,7 +46,7 @@ class ActionLauncher(
                 // Throws if the item's section is not a button section.
                 val section = item.listSection as BffListSection.BffListSectionButton
                 // Delete actions go to the callback, everything else to the action handler.
-                for (action in section.button.actions.actions) {
+                for (action in section.button.actions.actionList) {
                     if (action is DeleteListItemAction) {
                         onDelete(action)
                     } else {
@@ -82,7 +82,7 @@ class ActionLauncher(
                 } else {
                     // The tab's actions are handled before it becomes the selected tab; this
                     // throws if the tab widget is not parental-control settings.
-                    handler.handleActionList((tab.widget as BffParentalControlSettingsWidget).actions.actions)
+                    handler.handleActionList((tab.widget as BffParentalControlSettingsWidget).actions.actionList)
                     selected.value = tab.id
                 }
             }

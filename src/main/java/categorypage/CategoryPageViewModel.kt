@@ -89,7 +89,7 @@ class CategoryPageViewModel constructor(
 
         val result = bffPageRepository.getPage(pageUrl)
         pageState.value = when (result) {
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 // The repository result is cast here; any other page type throws
                 // ClassCastException.
                 val categoryPage = result.page as BffCategoryPage
@@ -101,7 +101,7 @@ class CategoryPageViewModel constructor(
                 )
             }
 
-            is PageResult.Error -> {
+            is PageResult.PageError -> {
                 CategoryPageState.Error(
                     error = result.error
                 )

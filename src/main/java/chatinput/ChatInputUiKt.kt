@@ -265,7 +265,7 @@ fun sendComment(
     focusManager.clearFocus(force = true)
     keyboardController?.hide()
     if (chatInputWidgetViewModel.inputText.isNotBlank()) {
-        chatInputWidgetViewModel.chatInputWidget?.sendButton?.actions?.actions?.forEach { action ->
+        chatInputWidgetViewModel.chatInputWidget?.sendButton?.actions?.actionList?.forEach { action ->
             chatInputWidgetViewModel.actionHandler?.handleAction(
                 action,
                 chatInputWidgetViewModel,

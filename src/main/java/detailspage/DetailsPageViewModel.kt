@@ -133,7 +133,7 @@ class DetailsPageViewModel(
      */
     fun updatePageState(result: PageResult) {
         val state: PageState = when (result) {
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 val page = result.page as? BffDetailPage
                 if (page != null) {
                     PageState.LoadedState(page)
@@ -146,7 +146,7 @@ class DetailsPageViewModel(
                     errorState
                 }
             }
-            is PageResult.Error -> PageState.ErrorState(result.error)
+            is PageResult.PageError -> PageState.ErrorState(result.error)
         }
         uiState.value = state
     }

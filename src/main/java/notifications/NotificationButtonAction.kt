@@ -18,7 +18,7 @@ class NotificationButtonAction(val position: Int,
         if (data.expiresAt > System.currentTimeMillis()) {
             // The button and its actions are optional; when absent, no action runs but the click
             // is still tracked.
-            val actionList = data.button?.actions?.actions
+            val actionList = data.button?.actions?.actionList
             if (actionList != null) {
                 actions.handleActionList(actionList)
             }

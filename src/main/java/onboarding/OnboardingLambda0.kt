@@ -50,7 +50,7 @@ class OnboardingLambda0(
                 val team1 = owner as BffTeam
                 val actionHandler = value as BffActionHandler
                 // A null action list on the team does nothing.
-                team1.actions?.actions?.forEach { action -> actionHandler.handleBffAction(action) }
+                team1.actions?.actionList?.forEach { action -> actionHandler.handleBffAction(action) }
                 Unit
             }
             4 -> {
@@ -78,7 +78,7 @@ class OnboardingLambda0(
             else -> {
                 val actionHandler = owner as BffActionHandler
                 val widget = value as BffTelraTecWidget
-                actionHandler.handleActionList(widget.viewMoreCta.actions.actions)
+                actionHandler.handleActionList(widget.viewMoreCta.actions.actionList)
                 Unit
             }
         }

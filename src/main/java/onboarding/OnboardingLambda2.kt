@@ -82,7 +82,7 @@ class OnboardingLambda2(
                     } else {
                         // In the non-update flow, only FetchWidgetAction entries are handled and
                         // every other action type is skipped.
-                        widget.actions.actions.forEach { action ->
+                        widget.actions.actionList.forEach { action ->
                             if (action is FetchWidgetAction) {
                                 viewModel.handleWidgetUpdate(action, otp)
                             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 internal fun PrizeReminderAction(widget: BffLeaderBoardPrizeReminder, navigator: BffActionHandler, prizeReminderWidgetState: LeaderBoardViewModel, prizeState: QuizUiState?, widgetPosition: Int, eventSink: UiContext?, engagementId: String): (BffAdTrackers, BffActions) -> Unit {
     return { _, bffActions ->
-        for (action in bffActions.actions) {
+        for (action in bffActions.actionList) {
             // Actions are dispatched on every click, even after the claim has already been
             // triggered.
             navigator.dispatch(action)

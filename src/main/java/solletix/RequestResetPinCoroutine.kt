@@ -12,7 +12,7 @@ internal class RequestResetPinCoroutine(
         val actions = viewModel.lockConfig.widget.submitPinAction?.actions ?: return
         // Actions run one after another in list order; each FetchWidgetAction awaits its request
         // before the next action starts.
-        actions.actions?.forEach { action ->
+        actions.actionList?.forEach { action ->
             when (action) {
                 is FetchWidgetAction -> {
                     viewModel.verifyPin(action.url, isResend)

@@ -83,7 +83,7 @@ class RegularScrollableTrayViewModel(
         if (cta is BffButtonStackCommonCta) {
             cta.commonButton?.let { button ->
                 BffActionDispatcher.dispatchActions(
-                    button.actions.actions,
+                    button.actions.actionList,
                     actionHandler,
                     null,
                     { url ->

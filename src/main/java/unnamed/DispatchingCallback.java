@@ -67,7 +67,7 @@ public final class DispatchingCallback implements kotlin.jvm.functions.Function0
                 List actionList;
                 // A null actions object or null list falls back to an empty list, so the handler
                 // still runs with nothing to do.
-                if (actions == null || (actionList = actions.actions) == null) {
+                if (actions == null || (actionList = actions.actionList) == null) {
                     actionList = EmptyList.INSTANCE;
                 }
                 BffActionHandler.handleActionList(handler, actionList, null, null, null, 14);
@@ -84,7 +84,7 @@ public final class DispatchingCallback implements kotlin.jvm.functions.Function0
                 BffActionHandler handler = (BffActionHandler) this.argument;
                 // No null checks here: the widget must carry content, actions and a list, or the
                 // loop throws.
-                for (BffAction action : widget.content.actions.actions) {
+                for (BffAction action : widget.content.actions.actionList) {
                     BffActionHandler.handleAction(handler, action, null, null, null, null, 30);
                 }
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class DispatchingCallback implements kotlin.jvm.functions.Function0
             }
             case 6:
                 BffActionHandler.handleActionList((BffActionHandler) this.target,
-                        ((TrayItem) this.argument).button.actions.actions, null, null, null, 14);
+                        ((TrayItem) this.argument).button.actions.actionList, null, null, null, 14);
                 return Unit.INSTANCE;
             case 7: {
                 ((Function1) this.argument).invoke(this.target);

@@ -202,7 +202,7 @@ class AdsRemoteConfigImpl(
      */
     init {
         applicationScope.launch(exceptionHandlerLazy.value) {
-            prioritiseDashState = abTestingRepo.put<Int>(AB_TEST_KEY_PRIORITISE_DASH, -1)
+            prioritiseDashState = abTestingRepo.getGroupConfigAsInt(AB_TEST_KEY_PRIORITISE_DASH, -1)
         }
     }
 

@@ -7,7 +7,7 @@ import app.persistence.PersistenceKey
 import app.persistence.ProxyStore
 import com.google.protobuf.InvalidProtocolBufferException
 import com.melsania.bff.api.v2.enrichment.ClientABConfig
-import ga.AbTestingRepository
+import abtesting.AbTestingRepository
 
 class ABTestingRepoImpl(
     private val persistenceStore: ProxyStore,
@@ -37,7 +37,7 @@ class ABTestingRepoImpl(
             ?: fallback()
     }
 
-    override suspend fun getGroupNameOrDefault(key: String, defaultValue: String?): String? {
+    override suspend fun getExperimentGroup(key: String, defaultValue: String?): String? {
         val clientABConfig = fetchClientABConfig()
         return clientABConfig?.abConfigList?.find { it.expName == key }?.groupName
             ?: defaultValue
@@ -65,8 +65,8 @@ class ABTestingRepoImpl(
     private suspend fun fetchClientABConfig(): ClientABConfig? {
         return try {
             val proxyState = persistenceStore.snapshotProxyState(
-                storeKey = PersistenceKey.ENRICH,
-                subKey = "AB",
+                PersistenceKey.ENRICH,
+                "AB",
             )
             proxyState?.data?.let {
                 ClientABConfig.parseFrom(it)

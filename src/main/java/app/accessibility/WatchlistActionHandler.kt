@@ -83,7 +83,7 @@ class WatchlistActionHandler private constructor(
                 }
                 // Every action is dispatched in list order; an empty list dispatches nothing but
                 // onClick still runs.
-                bffActions.actions.forEach { action ->
+                bffActions.actionList.forEach { action ->
                     actionHandler!!.handleBffAction(action, viewModel)
                 }
                 // Called last, after all actions have been handed to the handler.

@@ -1191,13 +1191,13 @@ open class BffActionHandler(
                                 // the loop skips the restore.
                                 val originalCommons = handler.widgetCommons
                                 handler.widgetCommons = res.widgetCommons
-                                res.actions?.actions?.forEach { handler.handleBffAction(it) }
+                                res.actions?.actionList?.forEach { handler.handleBffAction(it) }
                                 handler.widgetCommons = originalCommons
                             }
                             is DialogEvent.SecondaryButtonClick -> {
                                 val originalCommons = handler.widgetCommons
                                 handler.widgetCommons = res.widgetCommons
-                                res.actions?.actions?.forEach { handler.handleBffAction(it) }
+                                res.actions?.actionList?.forEach { handler.handleBffAction(it) }
                                 handler.widgetCommons = originalCommons
                             }
                             is DialogEvent.Dismiss -> {

@@ -827,7 +827,7 @@ fun sendTrackingAndActions(
     actionCallback.trackingCallback.sendEvents(trackers, fallbackEvent)
 
     // Actions are dispatched one by one in list order. An empty list sends tracking only.
-    headlineCta.bffActions.actions.forEach { bffAction ->
+    headlineCta.bffActions.actionList.forEach { bffAction ->
         actionHandler.dispatch(bffAction, actionCallback)
     }
 }
@@ -841,7 +841,7 @@ fun onWidgetClicked(
 ) {
     // Dismiss actions run only when the dismiss icon and its action list are both present. Even
     // with neither, the widget is still hidden below.
-    headlineWidget.dismissIcon?.bffActions?.actions?.let { actions ->
+    headlineWidget.dismissIcon?.bffActions?.actionList?.let { actions ->
         widgetAdapter.handleActionList(actions)
     }
 

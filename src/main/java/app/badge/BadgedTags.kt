@@ -59,7 +59,7 @@ object BadgedTags {
         modifier: Modifier = Modifier,
         separatorModifier: Modifier = Modifier,
         tintColor: Long = p_2.c,
-        onClick: Function0<Unit>? = tag.actions?.actions?.takeIf { it.isNotEmpty() }?.let { actions ->
+        onClick: Function0<Unit>? = tag.actions?.actionList?.takeIf { it.isNotEmpty() }?.let { actions ->
             remember(actionHandler, actions) {
                 // onClick stays null when the tag has no actions or an empty action list, and is
                 // rebuilt only when actionHandler or actions change.

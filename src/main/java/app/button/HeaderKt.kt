@@ -90,7 +90,7 @@ fun HeaderItems(
             when (val headerItem = item.item) {
                 is BffCommonButton -> {
                     // On tablets, buttons that switch the player to landscape are not shown
-                    val isTablet = headerItem.actions.actions.any { action -> (action as? BffPlayerControlAction)?.param.let { it is BffGeneralControlParams && it.orientation == ButtonColors.LANDSCAPE } } && ConfigurationUtils.isTablet()
+                    val isTablet = headerItem.actions.actionList.any { action -> (action as? BffPlayerControlAction)?.param.let { it is BffGeneralControlParams && it.orientation == ButtonColors.LANDSCAPE } } && ConfigurationUtils.isTablet()
                     // Such a button is hidden only when both hold: one of its actions requests
                     // landscape, and the device is a tablet. Elsewhere it is always drawn.
                     if (!isTablet) {

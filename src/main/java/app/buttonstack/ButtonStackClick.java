@@ -57,7 +57,7 @@ public final class ButtonStackClick implements Function0 {
         if (bffCommonButton != null) {
             BffActions bffActions = bffCommonButton.actions;
             if (bffActions != null) {
-                for (BffAction bffAction : bffActions.actions) {
+                for (BffAction bffAction : bffActions.actionList) {
                     // Publish-message actions are routed through the view model
                     ButtonStackViewModel viewModel2 = bffAction instanceof PublishMessageAction ? viewModel : null;
                     // Only publish-message actions receive the view model as their target; every

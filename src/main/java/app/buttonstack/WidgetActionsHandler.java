@@ -55,7 +55,7 @@ public final class WidgetActionsHandler implements Function0 {
             }
         }
 
-        for (BffAction action : actions.actions) {
+        for (BffAction action : actions.actionList) {
             // Tracking actions go to actionHandler with commons and index. All other actions are
             // dispatched through analytics with default mask 30.
             if (action instanceof HSTrackAction) {

@@ -15,7 +15,7 @@ class CastReceiverIdProvider(
      * The boolean in the result is the SSE flag.
      */
     suspend fun resolveReceiverId(): CastConfig {
-        val enabled = config.get("common.consumption.watch.cast.appid_resolution_enabled", false) as Boolean
+        val enabled = config.put("common.consumption.watch.cast.appid_resolution_enabled", false) as Boolean
         Logger.log("CastReceiverIdProvider", "Cast app ID resolution enabled: $enabled")
         if (!enabled) {
             Logger.log("CastReceiverIdProvider", "Resolution disabled — using BuildConfig Cast ID: YOUR_CAST_APP_ID")
@@ -25,12 +25,12 @@ class CastReceiverIdProvider(
         }
 
         // Priority 1: AB testing experiment config
-        val experimentName = config.get("common.consumption.watch.cast.sse.rollout_exp_name", "") as String
+        val experimentName = config.put("common.consumption.watch.cast.sse.rollout_exp_name", "") as String
         Logger.log("CastReceiverIdProvider", "Experiment name config: '$experimentName'")
         if (experimentName.isNotEmpty()) {
             // A result that does not parse falls through to the plain config value rather than
             // failing.
-            val abConfig = abTestingRepo.getExperimentConfig(experimentName)
+            val abConfig = abTestingRepo.getGroupConfig(experimentName)
             Logger.log("CastReceiverIdProvider", "AB group config for '$experimentName': '$abConfig'")
             val parsed = parseConfig(abConfig)
             if (parsed != null) {
@@ -40,7 +40,7 @@ class CastReceiverIdProvider(
         }
 
         // Priority 2: config value
-        val remoteValue = config.get("common.consumption.watch.cast.appid", "") as String
+        val remoteValue = config.put("common.consumption.watch.cast.appid", "") as String
         Logger.log("CastReceiverIdProvider", "Config Cast value: '$remoteValue'")
         val parsed = parseConfig(remoteValue)
         if (parsed != null) {

@@ -1,7 +1,7 @@
 package app.download9
 
 import android.annotation.SuppressLint
-import app.abtesting.AbTestingRepository
+import abtesting.AbTestingRepository
 import app.crashreport.recordException
 import app.download7.DownloadConfigImpl
 import app.downloads.getBooleanExperimentConfig
@@ -141,7 +141,7 @@ class Media3DownloadConfigImpl(
                 else -> {
                     // No remote override: fall back to the A/B experiment variant
                     val isRearchEnabled =
-                        abTestingRepo.getExperimentVariant("downloads.re_arch_experiment", "CONTROL") == "REARCH"
+                        abTestingRepo.getExperimentGroup("downloads.re_arch_experiment", "CONTROL") == "REARCH"
                     isRearchEnabled && downloadLightWeightExperiment
                 }
             }
@@ -302,7 +302,7 @@ class Media3DownloadConfigImpl(
         val redearchRetryExperiment = (config.put("all.downloads.re_arch_retry", "") as String)
         val isCharging = (this.isCharging())
         return if (redearchRetryExperiment.isEmpty()) {
-            (abTestingRepo.getExperimentVariant("downloads.re_arch_retry_experiment", "CONTROL"))
+            (abTestingRepo.getExperimentGroup("downloads.re_arch_retry_experiment", "CONTROL"))
                 .equals("RETRY") && isCharging
         } else {
             (redearchRetryExperiment == ENABLED_VALUE) && isCharging

@@ -32,7 +32,7 @@ public final class ActionDispatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        Iterator<BffAction> it = this.actions.actions.iterator();
+        Iterator<BffAction> it = this.actions.actionList.iterator();
         while (it.hasNext()) {
             BffAction bffAction = (BffAction) it.next();
             Function2 function2 = this.onTrack;

@@ -13,7 +13,7 @@ class ScrollToItemActions(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        for (action in bffActions.actions) {
+        for (action in bffActions.actionList) {
             if (action is BffScrollToItemAction) {
                 val identifier = action.itemIdentifier
                 if (identifier != null) {

@@ -16,7 +16,7 @@ import app.communication.mapping.MessageTransformer
 import app.bff.widget.BffPlayerV2Widget
 import app.bff.widget.ContentInfoType2
 import app.bff.widget.PlayerErrorWidget2
-import app.bff.widget.WidgetCommonsMapper
+import app.bff.widget.defaultBffWidgetCommons
 import app.bff.widget.isAds
 import app.cast4.CastManager
 import app.client.ClientInfo
@@ -143,7 +143,7 @@ class FenleLorViewModel(
 
     private var widgetId: String = ""
 
-    private val widgetCommons = WidgetCommonsMapper.defaultBffWidgetCommons()
+    private val widgetCommons = defaultBffWidgetCommons()
 
     private val errorConfigAdapter by lazy {
         PlayerErrorConfigModelJsonAdapter(moshi)

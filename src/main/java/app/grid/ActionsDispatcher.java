@@ -27,13 +27,13 @@ public final class ActionsDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                List<BffAction> list = this.actions.actions;
+                List<BffAction> list = this.actions.actionList;
                 // The value 14 marks the three null arguments as defaults to be filled by the
                 // handler.
                 BffActionHandler.handleActionList(this.dispatcher, list, null, null, null, 14);
                 return Unit.INSTANCE;
             default:
-                List<BffAction> list2 = this.actions.actions;
+                List<BffAction> list2 = this.actions.actionList;
                 BffActionHandler.handleActionList(this.dispatcher, list2, null, null, null, 14);
                 return Unit.INSTANCE;
         }

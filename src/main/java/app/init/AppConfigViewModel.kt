@@ -22,7 +22,7 @@ import app.compose5.createDefaultSpec
 import app.persistence.PersistenceStoreConfigs as PersistencePersistenceStoreConfigs
 import appevents.AppEventsLog
 import ads9.AdFetcher
-import abtesting.AbExperiment
+import abtesting.Experiment
 import abtesting.AbTestingRepository
 import usersession.SessionStore
 import downloads.DownloadStartable
@@ -96,8 +96,8 @@ class AppConfigViewModel(
     private suspend fun initLormelixLogging() {
         // Enabled by the remote flag, otherwise by the A/B experiment
         val enabled = featureFlags.put("all.lormelix.enable", false) as Boolean ||
-            abTestingRepo.get().getTreatment(
-                AbExperiment.Lormelix.key,
+            abTestingRepo.get().getExperimentGroup(
+                Experiment.Lormelix.key,
                 null
             ) == "TREATMENT"
 
@@ -252,7 +252,7 @@ class AppConfigViewModel(
         )
 
         hsPersistenceStore.get().enrichWithConfig(
-            persistenceStoreConfigs = persistenceStoreConfigs
+            persistenceStoreConfigs
         )
 
         // Reset comes before refresh so the refresh starts from a cleared state. Each call fetches

@@ -38,7 +38,7 @@ public final class ActionDispatchLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BffActionHandler.handleBffActionsDefaults((BffActionHandler) this.target, ((BffIconLabelCTA) this.argument).actions.actions, null, null, null, 14);
+                BffActionHandler.handleBffActionsDefaults((BffActionHandler) this.target, ((BffIconLabelCTA) this.argument).actions.actionList, null, null, null, 14);
                 return Unit.INSTANCE;
             case 1: {
                 MenuViewModel menuViewModel = (MenuViewModel) this.target;

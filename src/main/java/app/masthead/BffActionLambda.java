@@ -91,7 +91,7 @@ public final class BffActionLambda implements Function0 {
                 BffActionHandler handler = (BffActionHandler) this.target;
                 BffActions actions = widget.cta.actions;
                 if (actions != null) {
-                    List<BffAction> actionList = actions.actions;
+                    List<BffAction> actionList = actions.actionList;
                     if (actionList != null) {
                         // Every action runs in list order; a null list skips them all.
                         for (BffAction action : actionList) {
@@ -127,7 +127,7 @@ public final class BffActionLambda implements Function0 {
                     data = (BffAnimationData.BffProgressAnimationData) animationData;
                 }
                 if (data != null) {
-                    BffActionHandler.handleBffActionsDefaults(handler, data.actions.actions, null, null, null, 14);
+                    BffActionHandler.handleBffActionsDefaults(handler, data.actions.actionList, null, null, null, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class BffActionLambda implements Function0 {
                 BffActionHandler handler = (BffActionHandler) this.target;
                 // Assumes statistics.actions and its list are non-null; there is no null check
                 // here.
-                for (BffAction action : statistics.actions.actions) {
+                for (BffAction action : statistics.actions.actionList) {
                     BffActionHandler.handleBffActionDefaults(handler, action, null, null, null, null, 30);
                 }
                 return Unit.INSTANCE;

@@ -107,7 +107,7 @@ fun AddKebabActionMenu(
                         // without a choice, so nothing runs.
                         when (val result = actionSheetState.showSheet(sheetInputData)) {
                             is ActionSheetResult.Completed<*> -> {
-                                (result.result as PrineRelItem).bffActions?.actions?.map { bffAction ->
+                                (result.result as PrineRelItem).bffActions?.actionList?.map { bffAction ->
                                     actionHandler.dispatch(bffAction)
                                 }
                             }

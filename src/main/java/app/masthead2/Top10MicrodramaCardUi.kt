@@ -45,7 +45,7 @@ fun Top10MicrodramaCardUi(
             .clearAndSetSemantics { contentDescription = widget.accessibility.label }
             .widgetClickable(onClick = {
                 globalActionHandler.handleActionList(
-                    actionList = widget.verticalVideoCardWidget.actions.actions,
+                    actionList = widget.verticalVideoCardWidget.actions.actionList,
                 )
             })
     ) {

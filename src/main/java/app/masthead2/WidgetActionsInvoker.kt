@@ -44,7 +44,7 @@ class WidgetActionsInvoker(
         adTracker.trackAdClickFailed(widget.adTrackers)
 
         actionHandler.handleActionList(
-          actionList = widget.button.actions.actions,
+          actionList = widget.button.actions.actionList,
         )
       }
     }

@@ -25,7 +25,7 @@ class SubscriptionEffect(
 
     override operator fun invoke(scope: DisposableEffectScope): DisposableEffectResult =
         with(scope) {
-            widgetCommons.actions?.actions?.forEach { action ->
+            widgetCommons.actions?.actionList?.forEach { action ->
                 if (action is SubscribeToMessageAction) {
                     // Recorded before dispatch so the dispose step knows a subscription was made,
                     // even if dispatch later fails.

@@ -26,7 +26,7 @@ public final class CommonButtonClickHandler implements Function0 {
         // When actions are hidden, a click does nothing and still returns Unit.
         if (this.$showActions) {
             // Every action on the button is passed on as one list, in order.
-            List<BffAction> actions = this.$button.actions.actions;
+            List<BffAction> actions = this.$button.actions.actionList;
             BffActionHandler.handleActionList$default(this.$actionHandler, actions, null, null, null, 14);
             return Unit.INSTANCE;
         }

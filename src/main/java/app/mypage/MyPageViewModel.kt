@@ -135,7 +135,7 @@ class MyPageViewModel(
     private suspend fun shouldShowTrayOverOtherTrays(): Boolean {
         // A null or unknown variant falls back to the storage flag, so that flag only matters
         // outside the CONTROL and TREATMENT groups.
-        return when (abTestingRepo.getVariant("downloads.downloads_tray_over_other_trays", "CONTROL")?.uppercase()) {
+        return when (abTestingRepo.getExperimentGroup("downloads.downloads_tray_over_other_trays", "CONTROL")?.uppercase()) {
 
             "TREATMENT" -> true
             "CONTROL" -> false

@@ -93,7 +93,7 @@ class AppNavigationViewModel(
                                     // enrich state is cleared, the cached headers are reset and
                                     // the session is refreshed.
                                     enrichedEvents.emit(event.sessionInvalidatedEventData)
-                                    hsPersistenceStore.enrichProxyState(PersistenceKey.ENRICH, "")
+                                    hsPersistenceStore.refreshProxyState(PersistenceKey.ENRICH, "")
                                     // Clear runs before fetch, so the refetch starts from an empty
                                     // cache.
                                     clientCacheHeaderStore.clear()
@@ -105,15 +105,15 @@ class AppNavigationViewModel(
                                     // The "FT" entry is always reset to the default instance,
                                     // whatever it held before.
                                     hsPersistenceStore.saveProxyState(
-                                        namespace = PersistenceKey.CLIENTCACHE,
-                                        key = "FT",
-                                        proxyState = ProxyState.getDefaultInstance(),
+                                        PersistenceKey.CLIENTCACHE,
+                                        "FT",
+                                        ProxyState.getDefaultInstance(),
                                     )
 
                                     with(clientCacheHeaderStore) {
                                         val entityLevel = store.getProxyState(
-                                            namespace = PersistenceKey.CLIENTCACHE,
-                                            key = "DT",
+                                            PersistenceKey.CLIENTCACHE,
+                                            "DT",
                                         )?.entityLevel
                                         // The "DT" entry is reset only when its entity level is
                                         // PID_LEVEL or HID_LEVEL. A missing entry gives a null
@@ -122,9 +122,9 @@ class AppNavigationViewModel(
                                             entityLevel == ProxyState.EntityLevel.HID_LEVEL
                                         ) {
                                             store.saveProxyState(
-                                                namespace = PersistenceKey.CLIENTCACHE,
-                                                key = "DT",
-                                                proxyState = ProxyState.getDefaultInstance(),
+                                                PersistenceKey.CLIENTCACHE,
+                                                "DT",
+                                                ProxyState.getDefaultInstance(),
                                             )
                                         }
                                     }

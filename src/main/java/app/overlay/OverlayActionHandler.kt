@@ -34,7 +34,7 @@ class OverlayActionHandler(
         if (result is DialogEvent.Dismiss) {
             // This cast throws when the overlay widget is not a BffDialogWidget. When no actions
             // are configured, nothing is run.
-            val actions = (widget as BffDialogWidget).widgetCommons.actions?.actions ?: return
+            val actions = (widget as BffDialogWidget).widgetCommons.actions?.actionList ?: return
 
             (stateHolder.input as OpenWidgetOverlayInputData).handleBffActionsFromRequester?.invoke(
                 actions

@@ -20,8 +20,8 @@ class RoutingTableUpdater(private val hsPersistenceStore: ProxyStore) {
 
     hsPersistenceStore
         .getProxyState(
-            persistenceKey = PersistenceKey.ENRICH,
-            proxyMetaDataId = "ROUTING_TABLE",
+            PersistenceKey.ENRICH,
+            "ROUTING_TABLE",
         )
         ?.let { storeProxyState ->
           val routingTable =
@@ -94,9 +94,9 @@ class RoutingTableUpdater(private val hsPersistenceStore: ProxyStore) {
                             .run { storeProxyState.toBuilder().setData(toByteString()).build() }
                             .let {
                               hsPersistenceStore.saveProxyState(
-                                  persistenceKey = PersistenceKey.ENRICH,
-                                  proxyStateKey = "ROUTING_TABLE",
-                                  proxyState = it,
+                                  PersistenceKey.ENRICH,
+                                  "ROUTING_TABLE",
+                                  it,
                               )
                             }
                       }

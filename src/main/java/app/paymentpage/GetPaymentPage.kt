@@ -16,7 +16,7 @@ class GetPaymentPage(
         val bffActionRepository = viewModel.bffPageRepository
         val response = bffActionRepository.fetchPage(pageUrl)
         when (response) {
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 Logger2.debug("Success", "getPageData:after Mapping " + response.page)
                 val page = response.page
                 // Only a payment page fills the view model; any other page type is handed off as
@@ -41,7 +41,7 @@ class GetPaymentPage(
                     )
                 }
             }
-            is PageResult.Error -> {
+            is PageResult.PageError -> {
                 Logger2.error(
                     "Error",
                     "Payment Page api err: " + response.error

@@ -215,7 +215,7 @@ fun handleActions(
                             try {
                                 when (val event = result.result) {
                                     is DialogEvent.SecondaryButtonClick -> {
-                                        event.actions?.actions?.let {
+                                        event.actions?.actionList?.let {
                                             // A button's action list goes back through this same
                                             // function, so nested dialogs, payments and fetches
                                             // follow the same rules; there is no depth limit
@@ -232,7 +232,7 @@ fun handleActions(
                                     }
 
                                     is DialogEvent.PrimaryButtonClick -> {
-                                        event.actions?.actions?.let {
+                                        event.actions?.actionList?.let {
                                             handleActions(
                                                 it,
                                                 paymentsViewModel,

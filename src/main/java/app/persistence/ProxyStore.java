@@ -1,19 +1,18 @@
 package app.persistence;
 
-import app.init.InitPersistenceContinuation;
+import kotlin.Unit;
 
 import com.melsania.bff.api.v2.enrichment.ProxyState;
 
-import java.io.Serializable;
+import kotlinx.coroutines.Job;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import store.StoreHandle;
 
 /**
  * Store for ProxyState values addressed by a PersistenceKey, and for the string id in most
@@ -24,7 +23,7 @@ public interface ProxyStore {
 
     final class Companion {
         @Nullable
-        public static volatile StoreHandle cancelAction;
+        public static volatile Job cancelAction;
 
         public static final Companion INSTANCE = new Companion();
     }
@@ -32,7 +31,7 @@ public interface ProxyStore {
     void saveProxyState(@NotNull PersistenceKey key, @NotNull String id, @NotNull ProxyState state);
 
     @Nullable
-    Object fetchProxyState(@NotNull PersistenceKey key, @NotNull ContinuationImpl continuation);
+    Object fetchProxyState(@NotNull PersistenceKey key, @NotNull Continuation<? super String> continuation);
 
     @Nullable
     ProxyState getProxyState(@NotNull PersistenceKey key, @NotNull String id);
@@ -41,12 +40,12 @@ public interface ProxyStore {
     Flow observeProxyState(@NotNull String id);
 
     @Nullable
-    Object refreshProxyState(@NotNull PersistenceKey key, @NotNull String id, @NotNull ContinuationImpl continuation);
+    Object refreshProxyState(@NotNull PersistenceKey key, @NotNull String id, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Serializable snapshotProxyState(@NotNull PersistenceKey key, @NotNull String id, @NotNull ContinuationImpl continuation);
+    Object snapshotProxyState(@NotNull PersistenceKey key, @NotNull String id, @NotNull Continuation<? super ProxyState> continuation);
 
     @Nullable
-    Object enrichWithConfig(@NotNull PersistenceStoreConfigs config, @NotNull InitPersistenceContinuation continuation);
+    Object enrichWithConfig(@NotNull PersistenceStoreConfigs config, @NotNull Continuation<? super Unit> continuation);
 
 }

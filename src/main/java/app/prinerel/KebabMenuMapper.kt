@@ -32,7 +32,7 @@ fun toPrineRelItems(kebabMenu: BffKebabMenu): ArrayList<PrineRelItem> {
                 PrineRelItem(
                     title = "common-v2__continueWatching_ActionSheet_Remove",
                     icon = "icon-close",
-                    action = BffActions(actions = appendedActions),
+                    action = BffActions(actionList = appendedActions),
                     testTag = "common-v2__continueWatching_ActionSheet_Remove",
                 )
             }

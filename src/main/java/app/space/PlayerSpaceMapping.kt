@@ -7,7 +7,8 @@ import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.ConcurrencyWidgetMapper
 import app.bff.widget.PlayerWidgetMapper
 import app.bff.widget.RatingCardWidget
-import app.bff.widget.WidgetCommonsMapper
+import app.bff.widget.toBffWidgetCommons
+import app.bff.widget.defaultBffWidgetCommons
 import app.bff.widget.toWidget
 import app.bff.widget.ActivePrefetchItem
 import app.bff.widget.AuxiliaryKind
@@ -33,7 +34,7 @@ fun defaultPlayerSpace(): BffPlayerSpace {
     val player = PlayerWidgetMapper.mapPlayerWidget(PlayerWidget.getDefaultInstance())
     // Same default action bar as the fallback in toPlayerSpace; keep the two in step.
     val actionBar = BffPlayerActionBarWidget(
-        WidgetCommonsMapper.defaultBffWidgetCommons(), "", "", null, null,
+        defaultBffWidgetCommons(), "", "", null, null,
         ActivePrefetchItem.NONE, AuxiliaryKind.AUXILIARY_ACTION, null, CollapseMode.OVERLAP, ""
     )
     val concurrency = ConcurrencyWidgetMapper.mapConcurrencyWidget(ConcurrencyWidget.getDefaultInstance())
@@ -66,11 +67,11 @@ fun Space.toPlayerSpace(): BffPlayerSpace {
         spaceCommons = spaceCommons?.toBffSpaceCommons() ?: SpaceCommons.empty(),
         player = player ?: PlayerWidgetMapper.mapPlayerWidget(PlayerWidget.getDefaultInstance()),
         playerActionBar = actionBar ?: BffPlayerActionBarWidget(
-            WidgetCommonsMapper.defaultBffWidgetCommons(), "", "", null, null,
+            defaultBffWidgetCommons(), "", "", null, null,
             ActivePrefetchItem.NONE, AuxiliaryKind.AUXILIARY_ACTION, null, CollapseMode.OVERLAP, ""
         ),
         concurrency = concurrency ?: BffConcurrencyWidget(
-            WidgetCommonsMapper.defaultBffWidgetCommons(), null
+            defaultBffWidgetCommons(), null
         ),
         mediaBannerWidget = mediaBanner,
         scrollableTray = scrollableTray,
@@ -87,6 +88,6 @@ fun SubscriptionNudgeWidget.toBffSubscriptionNudgeWidget(): BffSubscriptionNudge
     BffSubscriptionNudgeWidget(
         data.nudgeText,
         ActionMapper.toBffActions(data.actions),
-        WidgetCommonsMapper.toBffWidgetCommons(widgetCommons),
+        widgetCommons.toBffWidgetCommons(),
         null,
     )

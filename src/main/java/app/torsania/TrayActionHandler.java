@@ -54,7 +54,7 @@ public final class TrayActionHandler implements Function0 {
                     BffActions actions = callOutTag.getActions();
                     // A call-out tag without actions does nothing on click.
                     if (actions != null) {
-                        BffActionHandler.handleActionList$default(actionHandler, actions.actions, null, null, null, 14);
+                        BffActionHandler.handleActionList$default(actionHandler, actions.actionList, null, null, null, 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,17 +75,17 @@ public final class TrayActionHandler implements Function0 {
                     BffActionHandler actionHandler = (BffActionHandler) handler;
                     // Each action is handled on its own, in list order. This case returns TRUE
                     // instead of Unit.
-                    for (BffAction action : item.actions.actions) {
+                    for (BffAction action : item.actions.actionList) {
                         BffActionHandler.handleAction$default(actionHandler, action, null, null, null, null, 30);
                     }
                     return Boolean.TRUE;
                 }
             case 3:
-                BffActionHandler.handleActionList$default((BffActionHandler) handler, ((BffCarouselTrayHeader) (BffScrollableTrayHeader) this.target).actions.actions, null, null, null,
+                BffActionHandler.handleActionList$default((BffActionHandler) handler, ((BffCarouselTrayHeader) (BffScrollableTrayHeader) this.target).actions.actionList, null, null, null,
                         14);
                 return Unit.INSTANCE;
             case 4:
-                BffActionHandler.handleActionList$default((BffActionHandler) handler, ((ActionLinkItem) this.target).actions.actions, null, null, null, 14);
+                BffActionHandler.handleActionList$default((BffActionHandler) handler, ((ActionLinkItem) this.target).actions.actionList, null, null, null, 14);
                 return Unit.INSTANCE;
             case 5:
                 {

@@ -20,7 +20,7 @@ public class WidgetOverlayLambda(
    * Actions run in list order; the ad trackers are not used.
    */
   override fun invoke(adTrackers: BffAdTrackers, bffActions: BffActions) {
-    for (action in bffActions.actions) {
+    for (action in bffActions.actionList) {
       if (action is OpenWidgetOverlayAction) {
         // Opening the sheet runs in a coroutine, so later actions in the list can run before the
         // sheet has opened.

@@ -103,7 +103,7 @@ class WidgetActionLambda : Function2<Any?, Any?, Any?> {
                 viewModel.adTracker.track(urls, AdErrorEvent(adFormat, adType, "ad_click_failed", adMetaData))
                 // Actions are processed in list order, and each one is either routed to the
                 // overlay or passed to the handler, never both.
-                for (bffAction in actions.actions) {
+                for (bffAction in actions.actionList) {
                     var action = bffAction
                     val hasOverlayController = overlayController != null
                     // Webview overlays get their own overlay colours before being opened

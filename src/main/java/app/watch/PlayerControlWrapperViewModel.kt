@@ -476,7 +476,7 @@ class PlayerControlWrapperViewModel(
 
             // Execute marker actions
             for (actions in marker.actions) {
-                for (action in actions.actions) {
+                for (action in actions.actionList) {
                     actionHandler.dispatch(action, this@PlayerControlWrapperViewModel)
                 }
             }

@@ -21,7 +21,7 @@ import app.bff.widget.PlayerWidget2
 import app.bff.widget.TopAccessoryWidgetType
 import app.bff.widget.WatchNextElement
 import app.bff.widget.WatchOverlayWidget2
-import app.bff.widget.WidgetCommonsMapper
+import app.bff.widget.defaultBffWidgetCommons
 import app.bff.widget.getContentImage
 import app.consumption.store.WatchConfigProvider
 import app.download6.DownloadAsset
@@ -232,11 +232,11 @@ public suspend fun buildDownloadWatchPage(
         player = playerWidget,
         playerActionBar = playerActionBarWidget,
         concurrency = BffConcurrencyWidget(
-            widgetCommons = WidgetCommonsMapper.defaultBffWidgetCommons(),
+            widgetCommons = defaultBffWidgetCommons(),
             dialog = null,
         ),
         mediaBanner = BffMediaBannerWidget(
-            widgetCommons = WidgetCommonsMapper.defaultBffWidgetCommons(),
+            widgetCommons = defaultBffWidgetCommons(),
             playerPipNudge = null,
             footer = null,
             playerPipNudgeFrozen = null,
@@ -428,7 +428,7 @@ suspend fun buildNextEpisodeTray(
             false,
             emptyList(),
             null,
-            WidgetCommonsMapper.defaultBffWidgetCommons(),
+            defaultBffWidgetCommons(),
             WatchNextElement(startTimeMs = -1),
         )
     } else {
@@ -439,7 +439,7 @@ suspend fun buildNextEpisodeTray(
 
 private fun buildPlayerActionBarWidget(contentNameWidget: BffContentName): BffPlayerActionBarWidget {
     return BffPlayerActionBarWidget(
-        widgetCommons = WidgetCommonsMapper.defaultBffWidgetCommons(),
+        widgetCommons = defaultBffWidgetCommons(),
         title = contentNameWidget.title,
         subtitle = contentNameWidget.subtitle,
         primaryAction = null,
@@ -510,9 +510,9 @@ suspend fun buildWatchNextWidget(
     // a missing image returns null even when a candidate exists.
     return contentImage?.let { image ->
         BffRegularScrollableTrayWidget(
-            widgetCommons = WidgetCommonsMapper.defaultBffWidgetCommons(),
+            widgetCommons = defaultBffWidgetCommons(),
             header = BffHeaderWidget(
-                widgetCommons = WidgetCommonsMapper.defaultBffWidgetCommons(),
+                widgetCommons = defaultBffWidgetCommons(),
                 header = BffRegularTrayHeader(
                     title = "Watch Next",
                     subtitle = BffActions(),
@@ -530,7 +530,7 @@ suspend fun buildWatchNextWidget(
             ),
             tray = arrayListOf(
                 BffCountdownContentWidget(
-                    widgetCommons = WidgetCommonsMapper.defaultBffWidgetCommons(),
+                    widgetCommons = defaultBffWidgetCommons(),
                     contentImage = image,
                     autoCountdownTime = 10000,
                     footer = bffCountdownContentFooter,

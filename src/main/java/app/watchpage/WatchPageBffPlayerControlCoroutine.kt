@@ -24,7 +24,7 @@ class WatchPageBffPlayerControlCoroutine(
         val params = action.param as LocalMaxViewGoLandscapeParams
         // Actions are handled one at a time in list order; with an empty list only the mode switch
         // is reported.
-        for (bffAction in params.actions.actions) {
+        for (bffAction in params.actions.actionList) {
             // Watch-page navigations resolve their URL and leave landscape mode before being handled.
             if (bffAction is BffPageNavigationAction && bffAction.pageType == PageType.WATCH_PAGE) {
                 handler.watchPageViewModel.watchUrlResolver.resolve(bffAction.url)

@@ -475,13 +475,13 @@ class WatchPageViewModel(
             val body = loadParams.body as? BffPostBody ?: BffPostBody(0, "", "", "", "", emptyMap())
             result = bffPageRepository.postPage(loadParams.url!!, headers, PostPageRequest(body))
         } else {
-            var preloaded: PageResult.Success? = null
+            var preloaded: PageResult.PageSuccess? = null
             // A preload session is always released and its recorded events replayed, even when its
             // page was not ready and a fresh request is made.
             if (preloadSession != null) {
                 val state = preloadSession.state
                 if (state is PreloadState.Ready) {
-                    preloaded = preloadSession.page()?.let { PageResult.Success(it) }
+                    preloaded = preloadSession.page()?.let { PageResult.PageSuccess(it) }
                 } else {
                     Logger.debug("preload", "failed to consume, status=" + state)
                 }
@@ -525,7 +525,7 @@ class WatchPageViewModel(
         loadEndUptime = SystemClock.uptimeMillis()
         watchAnalyticsHelper.onPageLoaded((loadEndUptime - loadStartUptime).toInt())
         when (result) {
-            is PageResult.Success -> run success@{
+            is PageResult.PageSuccess -> run success@{
                 watchAnalyticsHelper.cacheStatus = result.cacheStatus
                 watchAnalyticsHelper.traceId = result.traceId
                 val displays = displayManager

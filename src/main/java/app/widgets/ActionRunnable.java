@@ -57,7 +57,7 @@ public final class ActionRunnable implements Function0 {
                 BffActions actions = bffTag.getActions();
                 // If the tag has no actions, nothing is handled.
                 if (actions != null) {
-                    BffActionHandler.handleBffActionsDefault(handler, actions.actions, null, null, null, 14);
+                    BffActionHandler.handleBffActionsDefault(handler, actions.actionList, null, null, null, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:
-                BffActionHandler.handleBffActionsDefault((BffActionHandler) this.first, ((BffBillboardWidget) this.second).button.actions.actions, null, null, null, 14);
+                BffActionHandler.handleBffActionsDefault((BffActionHandler) this.first, ((BffBillboardWidget) this.second).button.actions.actionList, null, null, null, 14);
                 return Unit.INSTANCE;
             case 4: {
                 BffActionHandler bffActionHandler = (BffActionHandler) this.first;

@@ -2,7 +2,7 @@ package bff.page
 
 import app.bff.content.unpackAs
 import app.bff.widget.BffTitleWidget
-import app.bff.widget.WidgetCommonsMapper
+import app.bff.widget.toBffWidgetCommons
 import app.space.BrowseHeaderSpace
 import app.space.SpaceCommonsMapper
 import app.space.ValdaRioMapper
@@ -66,7 +66,7 @@ fun Page.toDetailPage(): BffDetailPage {
                 version = wWSpace.version,
                 spaceCommons= spaceCommon,
                 headerBackButton = BffTitleWidget(
-                    widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(wd.widgetCommons),
+                    widgetCommons = wd.widgetCommons.toBffWidgetCommons(),
                     titleData = wd.data.contentInfo.title,
                 )
             )

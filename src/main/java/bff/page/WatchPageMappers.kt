@@ -38,7 +38,7 @@ fun defaultWatchConfig(): BffWatchConfig {
         sportsWhitelistCardsList = emptyList(),
         retryPcDelayPlayerEnabled = true,
         bottomShoulderLoadedAfterPlayback = false,
-        playerControlUiType = DeepLinkUtils.DEFAULT,
+        playerControlUiType = PlayerControlUiType.DEFAULT,
         networkNudgeConfig = BffNetworkNudgeConfig(0, 0, 0, 0, 0),
         showWnOrientationTransition = true,
         maxviewV3Enabled = false,
@@ -46,12 +46,12 @@ fun defaultWatchConfig(): BffWatchConfig {
     )
 }
 
-// --- DeepLinkUtils Extensions ---
+// --- PlayerControlUiType Extensions ---
 
-fun DeepLinkUtils.isOverlayControlUi(): Boolean {
+fun PlayerControlUiType.isOverlayControlUi(): Boolean {
     // Both overlay styles count as overlay control UI; DEFAULT, GEAR_ICON and WITH_CONTENT_RATING
     // do not.
-    return this == DeepLinkUtils.OVERLY_TAB || this == DeepLinkUtils.PARTIAL_OVERLAY
+    return this == PlayerControlUiType.OVERLY_TAB || this == PlayerControlUiType.PARTIAL_OVERLAY
 }
 
 // --- BffWatchPage Extensions ---
@@ -159,12 +159,12 @@ fun WatchConfig.toBffWatchConfig(): BffWatchConfig {
         playerControlUiType = when (playerControlUiType) {
             // An unlisted or unrecognised proto UI type falls back to DEFAULT, which is also the
             // value the default watch config uses.
-            WatchConfig.PlayerControlUiType.PLAYER_CONTROL_UI_DEFAULT -> DeepLinkUtils.DEFAULT
-            WatchConfig.PlayerControlUiType.PLAYER_CONTROL_UI_GEAR_ICON -> DeepLinkUtils.GEAR_ICON
-            WatchConfig.PlayerControlUiType.PLAYER_CONTROL_UI_WITH_CONTENT_RATING -> DeepLinkUtils.WITH_CONTENT_RATING
-            WatchConfig.PlayerControlUiType.PLAYER_CONTROL_UI_OVERLAY_TAB -> DeepLinkUtils.OVERLY_TAB
-            WatchConfig.PlayerControlUiType.PLAYER_CONTROL_UI_PARTIAL_OVERLAY -> DeepLinkUtils.PARTIAL_OVERLAY
-            else -> DeepLinkUtils.DEFAULT
+            WatchConfig.PlayerControlUiType.PLAYER_CONTROL_UI_DEFAULT -> PlayerControlUiType.DEFAULT
+            WatchConfig.PlayerControlUiType.PLAYER_CONTROL_UI_GEAR_ICON -> PlayerControlUiType.GEAR_ICON
+            WatchConfig.PlayerControlUiType.PLAYER_CONTROL_UI_WITH_CONTENT_RATING -> PlayerControlUiType.WITH_CONTENT_RATING
+            WatchConfig.PlayerControlUiType.PLAYER_CONTROL_UI_OVERLAY_TAB -> PlayerControlUiType.OVERLY_TAB
+            WatchConfig.PlayerControlUiType.PLAYER_CONTROL_UI_PARTIAL_OVERLAY -> PlayerControlUiType.PARTIAL_OVERLAY
+            else -> PlayerControlUiType.DEFAULT
         },
         networkNudgeConfig = BffNetworkNudgeConfig(
             maxCountInCycle = networkNudgeConfig.maxCountInCycle,

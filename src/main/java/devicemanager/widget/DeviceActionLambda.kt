@@ -49,7 +49,7 @@ class DeviceActionLambda(
         // The dialog is shown in addition to any logout already started above, not instead of it.
         dialogWidget?.let { dialog ->
 
-                val primaryAction = dialog.primaryButton?.actions?.actions
+                val primaryAction = dialog.primaryButton?.actions?.actionList
                 val onLogoutConfirmed = LogoutConfirmedLambda(primaryAction, viewModel, deviceIndex, index, actionHandler)
 
                 scope.launch {

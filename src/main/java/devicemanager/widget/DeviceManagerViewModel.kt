@@ -73,7 +73,7 @@ class DeviceManagerViewModel(
             ?.get(actionIndex)
             ?.let { device ->
                 val fetchAction = action
-                    ?: device.logoutButton.actions.actions
+                    ?: device.logoutButton.actions.actionList
                         .filterIsInstance<FetchWidgetAction>().first()
                 // Read outside the coroutine so the request targets the device as it stood at tap
                 // time, even if widget changes before the launch runs.

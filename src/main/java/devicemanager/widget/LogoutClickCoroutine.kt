@@ -28,7 +28,7 @@ internal suspend fun logoutClickCoroutine(
                 // Returns early, dispatching nothing, when the primary button or its action list
                 // is null.
                 BffActionDispatcher.dispatchActions(
-                    widget.primaryButton?.actions?.actions ?: return,
+                    widget.primaryButton?.actions?.actionList ?: return,
                     actionHandler,
                     null,
                     invalidResponseContinuation,

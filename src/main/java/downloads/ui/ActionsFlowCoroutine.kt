@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 private suspend fun ActionsFlowCoroutine(viewModel: DownloadViewModel, actionHandler: BffActionHandler) {
   viewModel.actionFlow.collectLatest { bffActions ->
-    actionHandler.handleActionList(actions = bffActions.actions)
+    actionHandler.handleActionList(actions = bffActions.actionList)
   }
 }

@@ -48,7 +48,7 @@ internal class DownloadActionRunner(
         2 -> {
             val handler = payload as BffActionHandler
             val widget = extra as BffScrollableTrayHeader
-            handler.handleActionList(widget.actions.actions)
+            handler.handleActionList(widget.actions.actionList)
             Unit
         }
         3 -> {
@@ -88,7 +88,7 @@ internal class DownloadActionRunner(
         else -> {
             val widget = payload as BffVerticalVideoCardWidget
             val runner = extra as BffActionHandler
-            widget.cta?.actions?.actions?.let(runner::handleActionList)
+            widget.cta?.actions?.actionList?.let(runner::handleActionList)
             Unit
         }
     }

@@ -510,14 +510,14 @@ fun handleActions(
 
     when {
         // Without actions, or while the page store flag is set, the default widget is fetched
-        actions == null || actions.actions.isEmpty() || downloadsPageStore.state.value -> {
+        actions == null || actions.actionList.isEmpty() || downloadsPageStore.state.value -> {
             downloadViewModel.fetchWidget(downloadInfo.widgetUrl, downloadInfo, false)
         }
 
         else -> {
             // Actions run in list order; several FetchWidgetAction entries each trigger their own
             // fetch.
-            actions.actions.forEach { action ->
+            actions.actionList.forEach { action ->
 
                 when (action) {
 

@@ -56,7 +56,7 @@ object DownloadsUiKt2 {
         handler: BffActionHandler,
         actions: BffActions,
     ) {
-        handler.handleActionList(actions.actions)
+        handler.handleActionList(actions.actionList)
     }
 
     @JvmStatic

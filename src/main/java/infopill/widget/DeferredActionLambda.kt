@@ -47,7 +47,7 @@ class DeferredActionLambda(
             val cta = handler as BffIconLabelCTA?
             val actionHandler = aux as BffActionHandler
             if (cta != null) {
-                actionHandler.handleActionList(cta.actions.actions)
+                actionHandler.handleActionList(cta.actions.actionList)
             }
             Unit
         }
@@ -96,7 +96,7 @@ class DeferredActionLambda(
 
         7 -> {
             (handler as BffActionHandler)
-                .handleActionList((aux as BffCommonButton).actions.actions)
+                .handleActionList((aux as BffCommonButton).actions.actionList)
             Unit
         }
 
@@ -123,7 +123,7 @@ class DeferredActionLambda(
 
         11 -> {
             (handler as BffActionHandler)
-                .handleActionList((aux as BffTelraTecWidget).actions.actions)
+                .handleActionList((aux as BffTelraTecWidget).actions.actionList)
             Unit
         }
 

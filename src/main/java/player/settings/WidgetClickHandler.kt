@@ -53,8 +53,8 @@ class WidgetClickHandler(
         payload as TabsViewModel
         input as BffTabWidget
         // A tab with no actions falls back to the tabs view model's own click handling.
-        if (!input.actions?.actions.isNullOrEmpty()) {
-          for (action in input.actions?.actions ?: emptyList()) {
+        if (!input.actions?.actionList.isNullOrEmpty()) {
+          for (action in input.actions?.actionList ?: emptyList()) {
             // Only branded tabs publishing a message get special handling; every other action is
             // dispatched as is.
             if (input.widgetCommons.template == "branded" && action is PublishMessageAction) {

@@ -12,6 +12,6 @@ class ProfileActionHandler(
 ) {
     // The ad trackers are ignored; only the actions are passed on.
     val onAdActions: (BffAdTrackers, BffActions) -> Unit = { _, actions ->
-        bffActionHandler.handleActionList(actions = actions.actions)
+        bffActionHandler.handleActionList(actions = actions.actionList)
     }
 }

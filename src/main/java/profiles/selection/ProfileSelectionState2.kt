@@ -44,7 +44,7 @@ class ProfileSelectionState2(
     init {
         // Enabled unless one of the add-profile actions navigates to a widget or opens an overlay.
         val addProfileButton: Boolean? =
-            widget.actionAddProfile?.bffButton?.actions?.actions?.none { action ->
+            widget.actionAddProfile?.bffButton?.actions?.actionList?.none { action ->
                 action is WidgetNavigationAction || action is OpenWidgetOverlayAction
             }
         // A missing button, action holder or action list yields null, which counts as enabled;

@@ -1,11 +1,11 @@
 package proto.merge;
 
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Passes a stored flag to onToggle when invoke is called.
  */
-public final class BooleanInvoker implements ProgressTracker.ProgressListener {
+public final class BooleanInvoker implements ListenerSet.Event {
     public final boolean flag;
 
     public BooleanInvoker(ActionSheetNavManager.AddProfileItem item, boolean bl) {

@@ -1,7 +1,7 @@
 package proto.merge;
 
 import mediacommon.Metadata2;
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 
 import android.content.Intent;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task;
  * Plays two roles with the same two fields, so the casts that apply depend on which interface
  * method is called.
  */
-public final class CompletionHandler implements ProgressTracker.ProgressListener, OnCompleteListener {
+public final class CompletionHandler implements ListenerSet.Event, OnCompleteListener {
     public final Object first;
     public final Object second;
 

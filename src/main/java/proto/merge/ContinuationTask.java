@@ -3,7 +3,7 @@ package proto.merge;
 import configstore.ConfigCache;
 import futures.PendingResult;
 import mediautil.LanguageNormalizer;
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 import session.FollowUpStep;
 import session.SessionCore;
 import session.SessionHandle;
@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.Tasks;
  * Serves three roles. kind selects the invoke branch, while run and then read first and second
  * through their own fixed casts.
  */
-public final class ContinuationTask implements ProgressTracker.ProgressListener, SessionStub.SessionTask, SuccessContinuation {
+public final class ContinuationTask implements ListenerSet.Event, SessionStub.SessionTask, SuccessContinuation {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package proto.merge;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 import session.SessionCore;
 import session.SessionPlayerHost;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * The type of target depends on the caller: a format for scoring, a decoder for buffer release, or
  * a player host for prepare.
  */
-public final class DecoderCallbackAdapter implements ProgressTracker.ProgressListener, SessionPlayerHost.CallerAction, MediaCodecUtil.e_2, com.google.android.exoplayer2.decoder.a_2.a_3 {
+public final class DecoderCallbackAdapter implements ListenerSet.Event, SessionPlayerHost.CallerAction, MediaCodecUtil.e_2, com.google.android.exoplayer2.decoder.a_2.a_3 {
     public final Object target;
 
     public DecoderCallbackAdapter(Object object) {

@@ -1,11 +1,11 @@
 package proto.merge;
 
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Holds an item, a flag and a value until invoke passes all three to onStateChanged.
  */
-public final class FlaggedInvoker implements ProgressTracker.ProgressListener {
+public final class FlaggedInvoker implements ListenerSet.Event {
     public final ActionSheetNavManager.AddProfileItem item;
     public final boolean flag;
     public final int value;

@@ -3,7 +3,7 @@ package proto.merge;
 import components.ComponentLookup;
 import dagger.internal.InstanceFactory;
 import mediacommon.EventFlags;
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 import textstyle.StyleValue;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Keeps no state. The listener callbacks only cast their argument.
  */
-public final class HashCombiner implements ProgressTracker.FlagsListener, ProgressTracker.ProgressListener, InstanceFactory {
+public final class HashCombiner implements ListenerSet.IterationFinishedEvent, ListenerSet.Event, InstanceFactory {
     public static int combineActionsHash(BffActions bffActions, int n, int n2) {
         // Adds n before multiplying, e.g. hash 5, n 1, n2 31 gives 186. Overflow wraps silently.
         return (bffActions.hashCode() + n) * n2;
@@ -41,7 +41,7 @@ public final class HashCombiner implements ProgressTracker.FlagsListener, Progre
     }
 
     @Override
-    public void onEvents(Object object, EventFlags flags) {
+    public void invoke(Object object, EventFlags flags) {
         // Any argument that is not an ActionSheetNavManager throws ClassCastException; nothing
         // else happens.
         object = (ActionSheetNavManager)object;

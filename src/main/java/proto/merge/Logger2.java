@@ -11,7 +11,7 @@ import components.ComponentLookup;
 import dagger.internal.InstanceFactory;
 import mediacommon.PlayerSnapshot;
 import mediautil.LanguageNormalizer;
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 import versions.LibraryVersion;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
@@ -21,7 +21,7 @@ import com.melsania.bff.models.error.UnsupportedDataException;
  * kind selects only the invoke branch; the codec scorer, device-type extractor and factory ignore
  * it.
  */
-public final class Logger2 implements ProgressTracker.ProgressListener, MediaCodecUtil.e_2, LibraryVersion.Extractor, InstanceFactory {
+public final class Logger2 implements ListenerSet.Event, MediaCodecUtil.e_2, LibraryVersion.Extractor, InstanceFactory {
     public final int kind;
 
     public Logger2(int n) {

@@ -4,7 +4,7 @@ import analytics.AnalyticsListener;
 import components.ComponentLookup;
 import dagger.internal.InstanceFactory;
 import mapping.Mapper;
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 import naming.NameSource;
 import sources.SourceHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * kind selects only the invoke branch; apply and create ignore it.
  */
-public final class MessageFormatter implements ProgressTracker.ProgressListener, Mapper, NameSource.Lookup, InstanceFactory {
+public final class MessageFormatter implements ListenerSet.Event, Mapper, NameSource.Lookup, InstanceFactory {
     public final int kind;
 
     public MessageFormatter(int n) {

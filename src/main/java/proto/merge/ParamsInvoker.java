@@ -1,11 +1,11 @@
 package proto.merge;
 
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Holds one count-and-times callback until a listener is available to receive it.
  */
-public final class ParamsInvoker implements ProgressTracker.ProgressListener {
+public final class ParamsInvoker implements ListenerSet.Event {
     public final ActionSheetNavManager.AddProfileItem item;
     public final int count;
     public final long firstValue;

@@ -7,7 +7,7 @@ import app.downloads.RemoteConfigUtils;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import mediautil.ItemConsumer;
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 import app.persistence.ProxyStore;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * kind selects only the invoke branch, and both branches just cast and null-check the listener.
  */
-public final class ParcelListReader implements ProgressTracker.ProgressListener, ItemConsumer, Continuation {
+public final class ParcelListReader implements ListenerSet.Event, ItemConsumer, Continuation {
     public final int kind;
 
     public ParcelListReader(ActionSheetNavManager.AddProfileItem item, Object object, int n) {

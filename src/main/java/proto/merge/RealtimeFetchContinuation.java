@@ -1,7 +1,7 @@
 package proto.merge;
 
 import mediacommon.Tracks;
-import mediautil.ProgressTracker;
+import androidx.media3.common.util.ListenerSet;
 
 import android.util.Log;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.Date;
 
-public final class RealtimeFetchContinuation implements ProgressTracker.ProgressListener, Continuation {
+public final class RealtimeFetchContinuation implements ListenerSet.Event, Continuation {
     public final Object first;
     public final Object second;
 

@@ -72,7 +72,7 @@ public final class ShortsActionsCallback implements Function0 {
             final BffActionHandler actionHandler = (BffActionHandler)this.handler;
             // Track actions go out as widget events and all other actions go to the handler, in
             // list order.
-            for (final BffAction bffAction : buttonMarquee.bffActions.actions) {
+            for (final BffAction bffAction : buttonMarquee.bffActions.actionList) {
                if (bffAction instanceof HSTrackAction) {
                   profileSwitchEvent.dispatchEvent(new WidgetEvent.OnClickedWatchedCTA(verticalContentInfoWidget.widgetCommons24, (HSTrackAction) bffAction));
                } else {

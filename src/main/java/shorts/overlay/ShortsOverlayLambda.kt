@@ -90,7 +90,7 @@ class ShortsOverlayLambda(
                 val positionMs = playbackDelegate?.currentPositionMs
                 // This analytics pass runs before any action is handled. Only watch-page
                 // navigation actions are logged, and only when watchAnalytics is present.
-                for (action in actions.actions) {
+                for (action in actions.actionList) {
                     if (action is BffPageNavigationAction) {
                         if (action.pageType == PageType2.WATCH_PAGE) {
                             val watchAnalytics = store.watchAnalytics
@@ -116,7 +116,7 @@ class ShortsOverlayLambda(
                 }
                 // Every action is rewritten and handled, including the non-navigation ones skipped
                 // above.
-                for (action in nextContent.actions.actions) {
+                for (action in nextContent.actions.actionList) {
                     actionHandler.handle(
                         WatchNavigationRewriter.rewrite(action, BingeSource.SETTING_MENU_NEXT_EPISODE, store)
                     )

@@ -140,7 +140,7 @@ class MenuViewModel(
     private val lastScrollOffset = mutableStateOf(0.dp)
 
     suspend fun isNavigationScrollFixEnabled(): Boolean {
-        val group: String? = abTestingRepo.getVariant(
+        val group: String? = abTestingRepo.getExperimentGroup(
             "discovery.mh-v2-navigation-scroll-fixes",
             "CONTROL",
         )

@@ -19,7 +19,7 @@ suspend fun emitClickActionSuspend(
 ) {
     // Actions are handled in list order. An overlay does not end the loop, so later actions still
     // run.
-    for (action in actions.actions) {
+    for (action in actions.actionList) {
         if (action is OpenWidgetOverlayAction) {
             val clickTimestamp = System.currentTimeMillis()
             // Replaces any open sheet instead of queueing. Actions inside the overlay go through a

@@ -1,7 +1,7 @@
 package app.bff.content
 
-import experiments.AbTestingRepository
-import experiments.Experiment
+import abtesting.AbTestingRepository
+import abtesting.Experiment
 import bff.page.BffCacheControl
 import storage.StorageGateway
 
@@ -10,8 +10,8 @@ suspend fun isInstaOnFeatureEnabled(
     storage: StorageGateway
 ): Boolean {
     // The stored flag acts as the fallback evaluation, mapped to the experiment's variant names.
-    return abTestingRepository.evaluate(Experiment.InstaOnCaching.key) {
-        val treatment = storage["android.enable_insta-on_caching", false]
+    return abTestingRepository.getGroupName(Experiment.InstaOnCaching.key) {
+        val treatment = storage.put("android.enable_insta-on_caching", false)
         // Only an exact "TREATMENT" result enables the feature; any other variant counts as
         // disabled.
         if (treatment) "TREATMENT" else "CONTROL"

@@ -6,7 +6,7 @@ import com.melsania.bff.api.v2.enrichment.ClientCache
 import com.melsania.bff.api.v2.enrichment.QualaTorConfig
 import com.melsania.bff.api.v2.enrichment.ProxyState
 import com.melsania.bff.models.error.ClientCacheNonFatal
-import crashreport.recordThrowable
+import app.crashreport.recordException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -38,7 +38,7 @@ class QualaTorUseCase(
      */
     private val lazyScope = lazy {
         CoroutineExceptionHandler { _, ex ->
-            recordThrowable(ex)
+            recordException(ex)
         }
     }
 
@@ -78,11 +78,11 @@ class QualaTorUseCase(
                 }
                 currentHeaderSize > maxHeaderSizeBytes -> {
                     hsPersistenceStore.saveProxyState(PersistenceKey.CLIENTCACHE, keyToPurge, ProxyState.getDefaultInstance())
-                    recordThrowable(ClientCacheNonFatal.NF_TC_100())
+                    recordException(ClientCacheNonFatal.NF_TC_100())
                 }
                 currentHeaderKeys > maxHeaderKeys -> {
                     hsPersistenceStore.saveProxyState(PersistenceKey.CLIENTCACHE, keyToPurge, ProxyState.getDefaultInstance())
-                    recordThrowable(ClientCacheNonFatal.NF_TC_101())
+                    recordException(ClientCacheNonFatal.NF_TC_101())
                 }
             }
         }
@@ -157,7 +157,7 @@ class QualaTorUseCase(
         ClientCache.parseFrom(bytes)
     } catch (ex: InvalidProtocolBufferException) {
         logError(CLIENT_CACHE, "error message = ${ex.message}, unable to deserialize the client_cache.proto")
-        recordThrowable(ClientCacheNonFatal.NF_CCH_100())
+        recordException(ClientCacheNonFatal.NF_CCH_100())
         null
     }
 
@@ -170,7 +170,7 @@ class QualaTorUseCase(
             QualaTorConfig.parseFrom(serialized)
         } catch (ex: InvalidProtocolBufferException) {
             logError(CLIENT_CACHE, "error message = ${ex.message}, unable to deserialize the free_timer_config.proto")
-            recordThrowable(ClientCacheNonFatal.NF_FT_100())
+            recordException(ClientCacheNonFatal.NF_FT_100())
             null
         }
     }

@@ -25,8 +25,8 @@ fun PageResponse.toPageResult(
     requestUrl?.let { perfTracers?.pagePerfTracer?.startMarker(it.toMarkerName() + "PROTO_MARKER") }
 
     /*
-     * When the response has a success with a page, return [PageResult.Success], else return
-     * [PageResult.Error]; throw when neither is set.
+     * When the response has a success with a page, return [PageResult.PageSuccess], else return
+     * [PageResult.PageError]; throw when neither is set.
      */
     val pageResult = when {
         this.hasSuccess() && this.success.hasPage() -> {
@@ -34,7 +34,7 @@ fun PageResponse.toPageResult(
             // be told apart from a real zero.
             val apiResponseTime = perfTracers?.apiTracer?.getMarkerDuration(requestUrl.toString())
                 ?: -1L
-            PageResult.Success(
+            PageResult.PageSuccess(
                 page = this.success.page.toBffPage(),
                 error = if (this.hasError()) {
                     // A success page may also carry an error; it is kept alongside the page rather
@@ -57,9 +57,9 @@ fun PageResponse.toPageResult(
         }
 
         // Reached only when there is no success page, so an error-only response becomes
-        // PageResult.Error.
+        // PageResult.PageError.
         this.hasError() -> {
-            PageResult.Error(
+            PageResult.PageError(
                 error = this.error.fromProtoError(
                     traceId = perfTracers?.apiTracer?.getPageId(requestUrl.toString())
                         .toString(),

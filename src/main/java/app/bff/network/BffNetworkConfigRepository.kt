@@ -1,6 +1,6 @@
 package app.bff.network
 
-import abtesting.AbTestKeys
+import abtesting.Experiment
 import abtesting.AbTestingRepository
 import app.crashreport.recordException
 import app.logging.Logger2
@@ -22,7 +22,7 @@ class BffNetworkConfigRepository(
   private val dnsConfigAdapter by lazy { DNSConfigsJsonAdapter(moshi) }
 
   suspend fun getDnsConfigForAbTest(): DnsConfig? {
-    val variant = abTestingRepo.realTimeVariant(AbTestKeys.Dns.DNS_RESOLVER.experimentKey, null)
+    val variant = abTestingRepo.getExperimentGroup(Experiment.DnsResolver.key, null)
     Logger2.log(TAG, "AB config: $variant")
     // No assigned variant means no DNS override, and the stored config is not read.
     if (variant.isNullOrEmpty()) return null
@@ -38,7 +38,7 @@ class BffNetworkConfigRepository(
   }
 
   suspend fun fetchLdDnsConfig(): DNSConfigs? {
-    val ldDns = config.getString("all.dns_resolver_config", "{}")
+    val ldDns = config.put("all.dns_resolver_config", "{}")
     Logger2.log(TAG, "LD DNS config: $ldDns")
 
     // "{}" is the default when the key is absent, so it and an empty string mean no config and

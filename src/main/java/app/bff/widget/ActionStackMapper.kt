@@ -21,7 +21,7 @@ import com.melsania.ui.model.widget.TooltipActionMenuWidget
  */
 object ActionStackMapper {
     fun toBffActionStackWidget(widget: ActionStackWidget): BffActionStack {
-        val bffWidgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons)
+        val bffWidgetCommons = widget.widgetCommons.toBffWidgetCommons()
         // mapNotNull drops tiles whose case is unset, so the result can be shorter than the input
         // list, or empty when no tile is set.
         val buttonTiles =

@@ -11,7 +11,7 @@ object BrowseTrayMapper {
      */
     fun toBffBrowseTray(widget: BrowseTrayWidget) = BrowseTrayWidget2(
         header = widget.data.header.toHeaderWidget(),
-        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+        widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
         items = widget.data.itemsList.map { HeroGCEWidgetMapper.toBffHeroGCEWidget(it.heroGec) }
     )
 }

@@ -8,7 +8,7 @@ object ConsentSuccessMapper {
      * consent channel. Actions keep their list order.
      */
     fun toBffConsentSuccessWidget(widget: ConsentSuccessWidget): ConsentSuccessWidget2 {
-        val widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons)
+        val widgetCommons = widget.widgetCommons.toBffWidgetCommons()
         val message = widget.data.message
         val consentChanel = ConsentMappers.toConsentChannel(widget.data.consentType)
         val onCompleteActions =

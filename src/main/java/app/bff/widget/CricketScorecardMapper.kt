@@ -35,7 +35,7 @@ object CricketScorecardMapper {
         widget: CricketScorecardWidget
     ): BffSportsCricketScoreCardWidget =
         BffSportsCricketScoreCardWidget(
-            commons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+            commons = widget.widgetCommons.toBffWidgetCommons(),
             summaryCard = widget.data.takeIf { it.hasSummaryCard() }?.summaryCard
                 ?.let { CricketSummaryCardMapper.toBffCricketSummaryCard(it) },
             boards = widget.data.boardsList.map { board ->

@@ -10,7 +10,7 @@ object DividerWidgetMapper {
      */
     fun toBffDividerWidget(widget: DividerWidget): BffDividerWidget {
         return BffDividerWidget(
-            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+            widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
             dividerType =
                 when (widget.data.dividerType) {
                     DividerWidget.DividerType.PAGE_DIVIDER -> {

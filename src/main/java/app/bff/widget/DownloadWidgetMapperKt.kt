@@ -190,7 +190,7 @@ private fun getEpisodeNumber(
 }
 
 fun toDownloadsWidget(widget: DownloadsContainerWidget): app.bff.widget.OfflineDownloadsWidget {
-   val widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.getWidgetCommons())
+   val widgetCommons = widget.getWidgetCommons().toBffWidgetCommons()
    val playbackParams = toBffPlaybackParams(widget.getData().getPlaybackParams())
    val languageSelectionInfo = LanguageSelectionInfo(
       widget.getData().getLanguageSelectionInfo().getMaxNumberOfLanguagesToDownload(),

@@ -25,7 +25,7 @@ import app.bff.mapper.toBffLottie
 
 fun HeroGECWidget.toBffHeroGCEWidget(): BffHeroGCEWidget {
     return BffHeroGCEWidget(
-        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widgetCommons),
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
         description = data.contentInfo.description,
         posterData = BffPosterData(
             title = data.contentInfo.title,
@@ -119,7 +119,7 @@ fun HeroGECWidget.toBffHeroGCEWidget(): BffHeroGCEWidget {
                 // separately from the hero's.
                 ButtonCase.CONTENT_RATING_CTA_WIDGET -> BffContentAction.ContentRatingButton(
                     isRated = button.contentRatingCtaWidget.data.isRated,
-                    widgetCommon = WidgetCommonsMapper.toBffWidgetCommons(button.contentRatingCtaWidget.widgetCommons),
+                    widgetCommon = button.contentRatingCtaWidget.widgetCommons.toBffWidgetCommons(),
                     actions = button.contentRatingCtaWidget.data.actions.toBffActions(),
                     lottie = button.contentRatingCtaWidget.data.lottie.toBffLottie(),
                     contentId = button.contentRatingCtaWidget.data.contentId,
@@ -188,7 +188,7 @@ fun BffHeroGCEWidget.getContentId2(): String {
  */
 fun BffHeroGCEWidget.getWatchlistActions(): List<BffAction> {
     return contentActions.filterIsInstance<BffContentAction.Watchlist>()
-        .map { it.actions?.actions }.firstOrNull()
+        .map { it.actions?.actionList }.firstOrNull()
         ?: listOf()
 }
 

@@ -16,7 +16,7 @@ object HorizontalPosterMapper {
      fun toBffHorizontalPosterWidget(
         widget: HorizontalContentPosterWidget,
     ): BffHorizontalPosterWidget = BffHorizontalPosterWidget(
-        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+        widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
         image =
             BffImageWithRatio(
                 src = widget.data.image.src,

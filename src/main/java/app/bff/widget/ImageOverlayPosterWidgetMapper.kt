@@ -16,7 +16,7 @@ object ImageOverlayPosterWidgetMapper {
      */
     fun toBffImageOverlayPosterWidget(widget: ImageOverlayVerticalContentPosterWidget): BffImageOverlayVerticalContentPosterWidget =
         BffImageOverlayVerticalContentPosterWidget(
-            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+            widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
             overlayImage = BffImageWithRatio(
                 src = widget.data.overlayImage.src,
                 aspectRatio = 1.1281633286756716,

@@ -14,7 +14,7 @@ object ImageOverlayVerticalVideoCardMapper {
     fun toBffImageOverlayVerticalVideoCardWidget(
         widget: ImageOverlayVerticalVideoCardWidget
     ): BffImageOverlayVerticalVideoCardWidget {
-        val widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons)
+        val widgetCommons = widget.widgetCommons.toBffWidgetCommons()
         // Ratio is fixed rather than read from the proto, so every overlay image here uses the
         // same ratio.
         val image =

@@ -9,7 +9,7 @@ import com.melsania.ui.model.widget.LogoutSuccessWidget
  */
 fun LogoutSuccessWidget.toBffLogoutSuccessWidget(): BffLogoutSuccessWidget2 {
     return BffLogoutSuccessWidget2(
-        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widgetCommons),
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
         message = data.message,
         onCompleteActionsList = data.onCompleteActionsList
             .mapNotNull { ActionMapper.toBffAction(it) },

@@ -28,7 +28,7 @@ object MatchCardMapper {
       */
      fun MatchCardWidget.toBffMatchCardWidget(): MatchCardWidget2 {
         return MatchCardWidget2(
-            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widgetCommons),
+            widgetCommons = widgetCommons.toBffWidgetCommons(),
             liveInfo = data.takeIf { it.hasLiveInfo() }?.liveInfo?.toConcurrencyInfo(),
             team1 = data.team1.toBffMatchCardTeam(),
             team2 = data.team2.toBffMatchCardTeam(),

@@ -54,7 +54,7 @@ fun MenuWidget.Item.toBffMenuItemWidgetData(): BffMenuItemWidgetData {
     // Only the first page navigation action counts; any later ones remain reachable through
     // actions.
     val menuItemPageAction =
-        bffActions.actions.filterIsInstance<BffPageNavigationAction>().firstOrNull()
+        bffActions.actionList.filterIsInstance<BffPageNavigationAction>().firstOrNull()
     if (menuItemPageAction == null) {
         recordException(IllegalStateException("Menu item '$title' should have a page navigation action"))
     }

@@ -14,7 +14,7 @@ object PaymentSuccessWidgetMapper {
      */
     fun toPaymentSuccessWidget(widget: PaymentSuccessWidget): BffPaymentSuccessWidget =
         BffPaymentSuccessWidget(
-            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+            widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
             title = widget.data.title,
             subtitle = widget.data.subTitle,
             isPlanActive = widget.data.isPlanActive,

@@ -16,7 +16,7 @@ import com.melsania.ui.model.widget.PaywallFooterWidget.Link.LinkActionCase
  */
 object PaywallFooterMapper {
     fun toBffPaywallFooter(widget: PaywallFooterWidget) = BffPaywallFooter(
-        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+        widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
         linkList = widget.data.linksList.map {
             // Each link keeps its label and accessibility text beside its mapped action.
             Link(

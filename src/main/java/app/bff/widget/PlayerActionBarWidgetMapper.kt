@@ -27,7 +27,7 @@ public object PlayerActionBarWidgetMapper {
         // Builds the widget in one pass; each optional part resolves to null or a default on
         // unsupported input, so mapping never throws on them.
         return BffPlayerActionBarWidget(
-            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+            widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
 
             title = widget.data.title,
 
@@ -55,9 +55,7 @@ public object PlayerActionBarWidgetMapper {
             auxiliaryWidget = when (widget.data.auxiliaryWidget.widgetCase) {
                 PlayerActionBarWidget.AuxiliaryWidget.WidgetCase.VOTING_BUTTON -> widget.data.auxiliaryWidget.votingButton.toBffVotingButtonWidget()
                 PlayerActionBarWidget.AuxiliaryWidget.WidgetCase.SUMMARY_CARD ->  BffSportsCricketPollingSummaryCardWidget(
-                        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(
-                            widgetCommons = widget.data.auxiliaryWidget.summaryCard.widgetCommons,
-                        ),
+                        widgetCommons = (widgetCommons = widget.data.auxiliaryWidget.summaryCard.widgetCommons,).toBffWidgetCommons(),
                         card = CricketSummaryCardMapper.toBffCricketSummaryCard(
                             card = widget.data.auxiliaryWidget.summaryCard.data.card,
                         ),

@@ -68,7 +68,7 @@ object ProfileContainerMapper {
                             null
                         }
                     // Map the widget commons
-                    val widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(selection.widgetCommons)
+                    val widgetCommons = selection.widgetCommons.toBffWidgetCommons()
                     // Optional texts such as the sub-header, edit title and cancel label are
                     // passed on as null when blank, so the client can tell a missing text from an
                     // empty one; header and tray title are passed through as they are.
@@ -129,7 +129,7 @@ object ProfileContainerMapper {
                 ?.let { create ->
                     val createData = create.data ?: return@let null
                     // Map the widget commons
-                    val widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(create.widgetCommons)
+                    val widgetCommons = create.widgetCommons.toBffWidgetCommons()
                     BffAddProfilesWidget(
                         header = createData.title,
                         subHeader = createData.subTitle.takeIf { it.isNotBlank() },
@@ -182,9 +182,7 @@ object ProfileContainerMapper {
                                                     maturity.maturity.data.nonKidsRatingSelectionMessage
                                                         .takeIf { !it.isNullOrBlank() },
                                                 widgetCommons =
-                                                    WidgetCommonsMapper.toBffWidgetCommons(
-                                                        maturity.maturity.widgetCommons,
-                                                    ),
+                                                    (maturity.maturity.widgetCommons,).toBffWidgetCommons(),
                                             ),
                                     )
                                 },
@@ -313,7 +311,7 @@ object ProfileContainerMapper {
                 ?.let { edit ->
                     val editData = edit.data ?: return@let null
                     // Map the widget commons
-                    val widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(edit.widgetCommons)
+                    val widgetCommons = edit.widgetCommons.toBffWidgetCommons()
                     // In the delete dialog, cancel is the primary button and delete the secondary
                     // one. Swapping them changes which action the dialog treats as its main
                     // action.
@@ -382,7 +380,7 @@ object ProfileContainerMapper {
                 ?.let { plw ->
                     val p = plw.data ?: return@let null
                     BffSolleTixRequestWidget(
-                        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(plw.widgetCommons),
+                        widgetCommons = plw.widgetCommons.toBffWidgetCommons(),
                         solleTixTitle = p.title,
                         solleTixDesc = p.desc,
                         passLength = p.pinSize,
@@ -420,7 +418,7 @@ object ProfileContainerMapper {
             avatarOptions = avatars,
             solleTixRequestWidget = solleTix,
             profileEducationWidget = skinnyBannerWidget,
-            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+            widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
         )
     }
 }

@@ -20,7 +20,7 @@ object SearchHeroWidgetMapper {
      */
     fun toBffSearchHeroWidget(searchHeroWidget: SearchHeroWidget): BffSearchHeroWidget =
         BffSearchHeroWidget(
-            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(searchHeroWidget.widgetCommons),
+            widgetCommons = searchHeroWidget.widgetCommons.toBffWidgetCommons(),
             title = searchHeroWidget.data.title,
             image = searchHeroWidget.data.image.toBffImageNoAlt(),
             contentInfoList = searchHeroWidget.data.contentInfoList,

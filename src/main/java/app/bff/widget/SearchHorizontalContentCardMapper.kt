@@ -17,7 +17,7 @@ object SearchHorizontalContentCardMapper {
      * gets the same ratio regardless of the source image.
      */
     fun toBffSearchHorizontalContentCard(widget: SearchHorizontalContentCardWidget) = BffSearchHorizontalContentCard(
-        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.widgetCommons),
+        widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
         image =
             BffImageWithRatio(
                 src = widget.data.image.src,

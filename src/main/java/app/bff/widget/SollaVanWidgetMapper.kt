@@ -12,7 +12,7 @@ import com.melsania.ui.model.widget.SollaVanWidget
  */
 public fun SollaVanWidget.toBffSollaVanWidget(): BffSollaVanWidget {
     return BffSollaVanWidget(
-          widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widgetCommons),
+          widgetCommons = widgetCommons.toBffWidgetCommons(),
           stepName = data.stepName,
           title = data.title,
           inputLabel = data.inputLabel,

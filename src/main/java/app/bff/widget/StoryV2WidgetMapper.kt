@@ -18,7 +18,7 @@ import com.melsania.ui.model.widget.StoryV2Widget
  */
 @Throws(UnsupportedDataException::class)
 fun StoryV2Widget.toBffStoryV2Widget(): BffStoryV2Widget {
-    val widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(this.widgetCommons)
+    val widgetCommons = this.widgetCommons.toBffWidgetCommons()
     val data = this.data
 
     // The three common values are passed positionally, so their order must match the constructor's

@@ -14,7 +14,7 @@ import com.melsania.ui.model.widget.VerticalContentPosterWidget
  */
 public fun VerticalContentPosterWidget.toBffVerticalPosterWidget(): BffVerticalPosterWidget {
     return BffVerticalPosterWidget(
-        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widgetCommons),
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
         verticalImage = BffImageWithRatio(
         data.image.src,
         1.3333943108021586,

@@ -39,9 +39,9 @@ class CacheCleaner(
         widgetCacheCleanUpStore.store.put(key = WIDGET_CACHE_PID, value = identityLibrary.getPid())
         baseWidgetCacheHandler.widgetCacheDao.deleteAll()
         hsPersistenceStore.saveProxyState(
-            persistenceKey = PersistenceKey.CLIENTCACHE,
-            entityId = "WCC",
-            state = ProxyState.getDefaultInstance(),
+            PersistenceKey.CLIENTCACHE,
+            "WCC",
+            ProxyState.getDefaultInstance(),
         )
         // The DT header state is only reset when it is scoped to the PID
         val headerProxyStore = clientCacheHeaderStore.proxyStore
@@ -50,9 +50,9 @@ class CacheCleaner(
         // is kept.
         if (dtState != null && dtState.entityLevel == ProxyState.EntityLevel.PID_LEVEL) {
             headerProxyStore.saveProxyState(
-                persistenceKey = PersistenceKey.CLIENTCACHE,
-                entityId = "DT",
-                state = ProxyState.getDefaultInstance(),
+                PersistenceKey.CLIENTCACHE,
+                "DT",
+                ProxyState.getDefaultInstance(),
             )
         }
         widgetCacheCleanUpStore.store.remove(key = CW_LAST_UPDATED_KEY, type = Long::class.java)

@@ -1,6 +1,6 @@
 package app.cache.clean
 
-import app.bff.mapping.PageResult.Success as PageSuccess
+import app.bff.mapping.PageResult.PageSuccess
 import bff.page.PageType2
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -22,7 +22,7 @@ class NotificationClickHandler(
         val cardInfoData = widget.cardInfoData
         // Act on the notification only while it has not expired
         if (cardInfoData.ttl > System.currentTimeMillis()) {
-            actionHandler.handleActionList(cardInfoData.actions.actions)
+            actionHandler.handleActionList(cardInfoData.actions.actionList)
             viewModel.analytics.trackNotificationEvent(
                 "Notification Clicked",
                 viewModel.deeplinkUrl,

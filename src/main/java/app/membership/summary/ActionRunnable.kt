@@ -25,7 +25,7 @@ internal class ActionRunnable(private val caseIndex: Int, private val first: Any
             val dispatcher = second as BffActionHandler
             // Every action of the CTA is dispatched in list order; an empty list dispatches
             // nothing.
-            for (action in widget.ctaWidget.ctaData.actions.actions) {
+            for (action in widget.ctaWidget.ctaData.actions.actionList) {
                 dispatcher.handle(action)
             }
             Unit
@@ -36,13 +36,13 @@ internal class ActionRunnable(private val caseIndex: Int, private val first: Any
             Unit
         }
         2 -> {
-            for (action in (first as BffListItem).bffActions.actions) {
+            for (action in (first as BffListItem).bffActions.actionList) {
                 (second as BffActionHandler).handle(action)
             }
             Unit
         }
         3 -> {
-            for (action in (first as BffCancelSubscriptionWidget).data.button.actions.actions) {
+            for (action in (first as BffCancelSubscriptionWidget).data.button.actions.actionList) {
                 (second as BffActionHandler).handle(action)
             }
             Unit

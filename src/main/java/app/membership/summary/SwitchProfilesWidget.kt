@@ -319,8 +319,8 @@ internal fun profileList(
                     val actions = it.bffButton.actions
                     // Widget navigation and overlay actions are pulled out here and passed with
                     // the full action list to onAddProfileClicked.
-                    val widgets = actions.actions.filterIsInstance<WidgetNavigationAction>()
-                    val widgetOverlay = actions.actions.filterIsInstance<OpenWidgetOverlayAction>()
+                    val widgets = actions.actionList.filterIsInstance<WidgetNavigationAction>()
+                    val widgetOverlay = actions.actionList.filterIsInstance<OpenWidgetOverlayAction>()
                     val overlayAction = actions.actionsAfter
 
                     // Separates the add button from the profiles only when profiles precede it, so
@@ -344,7 +344,7 @@ internal fun profileList(
                         isDimmed = true,
                         isEnabled = widgets.isEmpty() && widgetOverlay.isEmpty(),
                         onClick = {
-                            viewModel.onAddProfileClicked(actions.actions, widgets, actionHandler)
+                            viewModel.onAddProfileClicked(actions.actionList, widgets, actionHandler)
                         },
                     )
                 }

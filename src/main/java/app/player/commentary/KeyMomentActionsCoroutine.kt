@@ -14,7 +14,7 @@ suspend fun KeyMomentActionsCoroutine(
     // The count is animated to zero and the call waits for it to finish before any action is
     // dispatched.
     countState.safeAnimateTo(0)
-    actions.actions.forEach {
+    actions.actionList.forEach {
         // Each action is dispatched in list order. The arguments 2 and null are passed unchanged
         // to withWatchParams.
         actionHandler.dispatch(it.withWatchParams(null, 2, null))

@@ -80,7 +80,7 @@ fun SportsFeedContent(
                         if (cta is BffCtaWidget) {
                             // The CTA actions run before the click is tracked, and neither runs
                             // unless the CTA is a BffCtaWidget.
-                            actionHandler.handleActionList(cta.actions.actions)
+                            actionHandler.handleActionList(cta.actions.actionList)
 
                             val cardType = feed.getCardType()
                             val cardCta = feed.getCardCta()

@@ -17,7 +17,7 @@ class VerticalStackActionHandler(
     override fun invoke(bffActions: BffActions) {
         // Loading is set before dispatch, so the flag is already true while the actions run.
         if (setLoadingOnInvoke) loadingState.value = true
-        bffActions.actions.forEach { action ->
+        bffActions.actionList.forEach { action ->
             actionDispatcher!!.dispatch(action, viewModel)
         }
         // onComplete must not be null, and it runs after every action has been dispatched.

@@ -17,7 +17,7 @@ class VerticalStackFollowUpHandler(
     override fun invoke(bffActions: BffActions) {
         // Only the second loading state passed in here is raised, not the primary one.
         if (setLoadingOnInvoke) loadingState.value = true
-        bffActions.actions.forEach { action ->
+        bffActions.actionList.forEach { action ->
             actionDispatcher!!.dispatch(action, viewModel)
         }
         // onComplete must not be null, and it runs only after all actions were dispatched.

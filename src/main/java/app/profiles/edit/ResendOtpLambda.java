@@ -63,7 +63,7 @@ public final class ResendOtpLambda implements Function0 {
                 // A missing resend button or a button without an action both yield null actions
                 // rather than an exception; dispatchActions receives that null.
                 if (resendOtpButton != null && (bffActions = resendOtpButton.action) != null) {
-                    actions = bffActions.actions;
+                    actions = bffActions.actionList;
                 } else {
                     actions = null;
                 }

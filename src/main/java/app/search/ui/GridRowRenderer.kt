@@ -266,7 +266,7 @@ fun renderSearchResultsPage(
                 )
                 // Put the encoded search query into the URL of each web view action
                 val updatedActions = skinnyData.actions.copy(
-                    actions = skinnyData.actions.actions.map { action ->
+                    actions = skinnyData.actions.actionList.map { action ->
                         if (action is WebViewNavigationAction) {
                             val webViewUri = Uri.parse(action.webViewUrl)
                             // The query parameter is appended, or replaced if the URL already has

@@ -103,7 +103,7 @@ class DeviceRestrictionContainerViewModel(
      * Only a non-empty action list fires a command. The dialog is toggled either way.
      */
     fun onLogoutDismissed(bffActions: BffActions?) {
-        bffActions?.actions?.takeIf { it.isNotEmpty() }?.let {
+        bffActions?.actionList?.takeIf { it.isNotEmpty() }?.let {
             fireCommand(DeviceRestrictionCommand.ShowActionsCommand(it))
         }
         toggleDialog()

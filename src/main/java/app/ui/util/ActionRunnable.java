@@ -63,7 +63,7 @@ public final class ActionRunnable implements Function0 {
                 BffCommonButton bffCommonButton = bffDisclaimerConsentWidget.changeLanguage;
                 BffActions bffActions = bffCommonButton != null ? bffCommonButton.actions : null;
                 // A missing button, action list or empty list dispatches nothing.
-                if (!(bffActions == null || (obj = bffActions.actions) == null)) {
+                if (!(bffActions == null || (obj = bffActions.actionList) == null)) {
                     for (BffAction bffAction : (List<BffAction>) obj) {
                         BffActionHandler.dispatch(bffActionHandler, bffAction, null, null, null, null, 30);
                     }
@@ -80,7 +80,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BffActionHandler.handleActionList((BffActionHandler) first, ((BffConfigurableAction) ((BffAuxiliaryAction) second)).actions.actions, null, null, null, 14);
+                BffActionHandler.handleActionList((BffActionHandler) first, ((BffConfigurableAction) ((BffAuxiliaryAction) second)).actions.actionList, null, null, null, 14);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -92,7 +92,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                BffActionHandler.handleActionList((BffActionHandler) first, ((ConfigurableAction) second).actions.actions, null, null, null, 14);
+                BffActionHandler.handleActionList((BffActionHandler) first, ((ConfigurableAction) second).actions.actionList, null, null, null, 14);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -43,7 +43,7 @@ class LogoutButtonClickHandler(private val widget: BffHelpAndSettingsFooterWidge
 
             // Tracking actions are dispatched again here, so on the dialog path each HSTrackAction
             // is sent twice.
-            for (action in widget.logoutButton.bffActions.actions) {
+            for (action in widget.logoutButton.bffActions.actionList) {
                 when (action) {
                     is HSTrackAction -> actionHandler.dispatch(bffAction = action)
                 }

@@ -35,7 +35,7 @@ suspend fun logoutClickedSuspend(
                 is DialogEvent.PrimaryButtonClick -> {
                     // If the primary button has no action list, nothing is dispatched and
                     // onDismiss is not called.
-                    widget.primaryButton?.actions?.actions?.let {
+                    widget.primaryButton?.actions?.actionList?.let {
                         BffActionDispatcher.dispatchActions(
                             it,
                             formState,

@@ -26,10 +26,10 @@ public final class ButtonClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BffActionHandler.handleActionList(this.actionHandler, this.button.actions.actions, null, null, null, 14);
+                BffActionHandler.handleActionList(this.actionHandler, this.button.actions.actionList, null, null, null, 14);
                 break;
             default:
-                BffActionHandler.handleActionList(this.actionHandler, this.button.actions.actions, null, null, null, 14);
+                BffActionHandler.handleActionList(this.actionHandler, this.button.actions.actionList, null, null, null, 14);
                 break;
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ class HeroGceWidgetViewModel(
         for (tag in metaTags) {
             // The last tag that carries actions wins
             val actions = tag.actions
-            if (actions != null && !actions.actions.isNullOrEmpty()) {
+            if (actions != null && !actions.actionList.isNullOrEmpty()) {
                 tagActions = tag.actions
             }
             mappedHeaderTags.add(

@@ -16,7 +16,7 @@ import offline.OfflineDeepLinkUtils
 import page.PageNavigation
 import page.WatchPageArgs
 import path.PathLeaf
-import repository.BffPageRepository
+import api.BffPageRepository
 import repository.StartUpRepository
 import request.StartUpRequest
 import result.ApiResult

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.melsania.bifrostlib.api.Campaign
-import util.BffPageRepository
+import api.BffPageRepository
 import java.util.UUID
 
 @Keep

@@ -50,7 +50,7 @@ class ActionHandlerInterventionProcessor(
      * so later click actions may be dispatched before those fetches finish.
      */
     fun handleActionEvent(action: BffActionHandlerIntervention) {
-        action.actions.actions.forEach { bffAction ->
+        action.actions.actionList.forEach { bffAction ->
             when (bffAction) {
                 is FetchWidgetAction -> {
                     scope.launch(dispatcher) {

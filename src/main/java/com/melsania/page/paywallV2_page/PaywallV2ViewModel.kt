@@ -387,7 +387,7 @@ class PaywallV2ViewModel(
         val retryAction = { loadPage(pageId) }
         when (result) {
             is BffPageResult.Failure -> setState(PaywallState.Error(result.error, retryAction))
-            is BffPageResult.Success -> {
+            is BffPageResult.PageSuccess -> {
                 // The UIContext is replaced before the impressions are tracked, so each
                 // impression's referrer context wraps this page's context, not the previous one.
                 pageState.value.value = PaymentConfig.instance.createUIContext(pageId)

@@ -43,7 +43,7 @@ class MyAccountPageViewModel(
         // fails.
         tabState.value = PlaybackStateProvider.instance.getPlaybackState(pageUrl)
         return when (val result = bffPageRepository.getPage(pageUrl)){
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 // Cast assumes this URL always returns an account page; any other page type throws
                 // here.
                 val page = (result.page as BffMyAccountPage)

@@ -57,7 +57,7 @@ class DetailsPageViewModel(
         playbackState.value = playerState
 
         return when (val result = bffPageRepository.getPage(pageUrl)){
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 // Cast assumes the repository returns a detail page for this URL; another page
                 // type throws.
                 val page = (result.page as BffDetailPage)

@@ -200,7 +200,7 @@ class ExplorePageViewModel(
         val response = bffPageRepository.getPage(pagePath)
         // The page type is resolved from the path whether or not the fetch succeeds.
         selectedFilterStore.value = PageTypeResolver.instance.resolve(pagePath)
-        if (response is PageResult.Success) {
+        if (response is PageResult.PageSuccess) {
             val explorePage = response.page as BffExplorePage
             setSearchState(initialSearchState)
 
@@ -413,7 +413,7 @@ class ExplorePageViewModel(
                 val response =
                     bffPageRepository.getPageWithParams(searchPath, queryParams)
             ) {
-                is PageResult.Success -> {
+                is PageResult.PageSuccess -> {
                     isLoadedState.value = true
                     // The first search reports the plain context. Later searches report the
                     // currently selected filter's page commons.

@@ -36,8 +36,8 @@ class HelpAndSettingsPageViewModel(
     override suspend fun onLoad(): PageResult {
         val result = bffPageRepository.fetchPage(pageUrl)
         uiState.value = when (result) {
-            is PageResult.Success -> HelpAndSettingsUiState.Success(result.page as BffHelpAndSettingsPage)
-            is PageResult.Error -> HelpAndSettingsUiState.Error(result.error)
+            is PageResult.PageSuccess -> HelpAndSettingsUiState.Success(result.page as BffHelpAndSettingsPage)
+            is PageResult.PageError -> HelpAndSettingsUiState.Error(result.error)
         }
         // The result is returned as well as mapped, so the base class sees the same outcome the UI
         // shows.

@@ -44,11 +44,11 @@ class RenvoRiaPageViewModel(
 
         val result = bffPageRepository.fetchPage(pageUrl)
         when (result) {
-            is PageResult.Error -> {
+            is PageResult.PageError -> {
                 uiState.value = RenvoRiaUiState.Error(result.error)
             }
 
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 // The safe cast avoids a crash when the repository returns a successful page of
                 // another type.
                 val renvoRiaPage = result.page as? BffHeroPage

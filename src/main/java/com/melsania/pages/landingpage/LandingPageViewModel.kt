@@ -64,8 +64,8 @@ class LandingPageViewModel(
 
         val result = bffPageRepository.fetchPage(pageUrl)
         when (result) {
-            is PageResult.Success -> handleSuccessResult(result)
-            is PageResult.Error -> {
+            is PageResult.PageSuccess -> handleSuccessResult(result)
+            is PageResult.PageError -> {
                 loadingState.value = LoadingState.Error(result.error)
             }
         }
@@ -76,7 +76,7 @@ class LandingPageViewModel(
      * The banner is emitted only after the Success state is set; a non-landing page returns early
      * and never emits its banner.
      */
-    suspend fun handleSuccessResult(event: PageResult.Success) {
+    suspend fun handleSuccessResult(event: PageResult.PageSuccess) {
         val page = event.page
         if (page !is BffLandingPage) {
             // Not a landing page: show the state the repository maps the result to

@@ -81,15 +81,15 @@ class ListingPageViewModel constructor(
             PageInfoProvider.getInstance().fromUrl(pageUrl)
 
         val result = bffPageRepository.fetchPage(pageUrl)
-        if (result is PageResult.Success) {
+        if (result is PageResult.PageSuccess) {
             handleSuccessResult(result)
-        } else if (result is PageResult.Error) {
+        } else if (result is PageResult.PageError) {
             uiState.value = UiState.ApiError(result.error)
         }
         return result
     }
 
-    suspend fun handleSuccessResult(result: PageResult.Success) {
+    suspend fun handleSuccessResult(result: PageResult.PageSuccess) {
         val page = result.page
         if (page is BffListingPage) {
             uiState.value = UiState.Loaded(page)

@@ -62,7 +62,7 @@ class MyPageViewModel constructor(
         initialState.value.value =
             PageInfoProvider.getInstance().fromUrl(pageUrl)
         return when (val result = bffPageRepository.fetchPage(pageUrl)) {
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 // The downloads tray is shown only when this config key is true; a missing key
                 // counts as off.
                 val isDownloadsEnabled =
@@ -110,7 +110,7 @@ class MyPageViewModel constructor(
                 result
             }
 
-            is PageResult.Error -> {
+            is PageResult.PageError -> {
                 pageState.value = MyPageUiState.Error(result.error)
                 result
             }

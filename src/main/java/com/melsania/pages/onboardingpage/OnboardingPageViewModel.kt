@@ -171,7 +171,7 @@ init {
     }
 
     suspend fun handlePageResult(
-        pageResult: PageResult.Success,
+        pageResult: PageResult.PageSuccess,
         isLoadBackground: Boolean,
         sessionInfo: SessionInfo?,
     ) {
@@ -277,15 +277,15 @@ init {
                 appLaunchCounterStore.preferences.getLong("launch_counter", 0L),
                 origin
             )
-        ) { pageResult -> pageResult is PageResult.Success && pageResult.page !is PageContent }
+        ) { pageResult -> pageResult is PageResult.PageSuccess && pageResult.page !is PageContent }
 
         val pageResult = toPageResult(result, null, null)
 
         when (result) {
             is PageResponse.Success -> {
                 // The cast assumes that a PageResponse.Success always converts to a
-                // PageResult.Success; any other result would throw a ClassCastException here.
-                val successResult = pageResult as PageResult.Success
+                // PageResult.PageSuccess; any other result would throw a ClassCastException here.
+                val successResult = pageResult as PageResult.PageSuccess
                 // pageUrl is stored before handling so that onPageCommons reports against this
                 // page.
                 pageUrl = successResult.pageUrl
@@ -306,7 +306,7 @@ init {
     suspend fun getPage(path:String?): PageResult {
         val result = bffPageRepository.getPage(path)
         when (result) {
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 pageUrl = result.pageUrl
                 handlePageResult(result, false, null)
             }

@@ -82,7 +82,7 @@ class PaywallPageViewModel(
         val pageApiResponse = bffPageRepository.getPageData(pagePath)
 
         when (pageApiResponse) {
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 Logger.debug(
                     "Success",
                     "getPageData:after Mapping ${pageApiResponse.page}"

@@ -62,7 +62,7 @@ class RouterPageViewModel(
 
         val pageApiResponse = bffPageRepository.getPageData(pagePath)
         when (pageApiResponse) {
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 val page = pageApiResponse.page
                 if (page is BffRouterPage) {
                     mutablePageState.value = RouterPageState.Success(page)

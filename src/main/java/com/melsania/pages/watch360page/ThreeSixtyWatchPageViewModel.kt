@@ -162,7 +162,7 @@ class ThreeSixtyWatchPageViewModel(
                 // the fixed defaults when there are none.
                 showErrorMessage(errorCode)
             }
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 val page = result.page
                 var params: BffThreeSixtyWatchParams? = null
                 if (page is ThreeSixtyWatchPage) {

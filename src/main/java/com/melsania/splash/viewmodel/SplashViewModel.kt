@@ -20,7 +20,7 @@ import navigation.toNavigationAction
 import page.Page
 import perf.ApplicationPerformanceTracer
 import perf.PerformanceTracer
-import repository.BffPageRepository
+import api.BffPageRepository
 import screen.Screen
 import session.SessionStore
 import splash.SplashUiState

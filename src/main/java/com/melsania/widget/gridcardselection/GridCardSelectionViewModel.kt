@@ -11,7 +11,7 @@ import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.core.commonui.base.BaseViewModel
 import com.melsania.bramevan.ImpressionTracker
 import kotlinx.coroutines.launch
-import pages.BffPageRepository
+import api.BffPageRepository
 import requests.WidgetSelectionRequest
 import results.WidgetResult
 

@@ -10,7 +10,7 @@ import H7.TrayRepository
 import cc.TrayTracker
 import com.melsania.widget.scrollabletray.filterExistingItems
 import e7.TrayDependencies
-import g7.BffPageRepository
+import api.BffPageRepository
 import me.TrayStateProvider
 
 class HorizontalFeedsTrayViewModel(

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import apiresult.ApiResult
-import bffrepository.BffPageRepository
+import api.BffPageRepository
 import buttons.ButtonTypes
 import com.melsania.bff.models.error.BffDataError
 import com.melsania.bff.models.error.BffUiError

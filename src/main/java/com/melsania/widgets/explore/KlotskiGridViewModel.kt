@@ -62,7 +62,7 @@ class KlotskiGridViewModel(
             loadState.value = LoadState.Loading
             viewModelScope.launch {
                 val res = bffPageRepository.fetchPage(url)
-                if (res is PageResult.Success) {
+                if (res is PageResult.PageSuccess) {
                     loadState.value = LoadState.Idle
                     (res.widget as? BffKlotskiGridWidget)?.let {
                         widgetState.value = it

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import paging.PagedTrayLoader
-import repository.BffPageRepository
+import api.BffPageRepository
 import request.SelectionRequest
 import result.BffResult
 import savedstate.getWidgetData

@@ -24,7 +24,7 @@ import navigation.getWidgetArguments
 
 import params.LanguagesSelectionParam
 
-import repository.BffPageRepository
+import api.BffPageRepository
 
 import coil.fetch.FetchResult
 /**

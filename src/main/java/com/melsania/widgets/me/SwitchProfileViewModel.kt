@@ -6,7 +6,7 @@ import command.CommandHandler
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import profile.SwitchProfileCommands
-import repository.BffPageRepository
+import api.BffPageRepository
 
 class SwitchProfileViewModel(private val bffPageRepository: BffPageRepository) : ViewModel(),
     CommandHandler {

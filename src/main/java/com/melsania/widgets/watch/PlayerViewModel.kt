@@ -1,6 +1,6 @@
 package com.melsania.widgets.watch
 
-import am.toBffWidgetCommons
+import app.bff.widget.toBffWidgetCommons
 import android.content.Context
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf

@@ -34,7 +34,7 @@ class ConsentViewModel(
             setState(ConsentState.Loading)
             // Actions run in list order, so track actions listed before the fetch fire before the
             // consent request starts.
-            widget.button.actions.actions.forEach { action ->
+            widget.button.actions.actionList.forEach { action ->
                 if (action is HSTrackAction) {
                     bffActionHandler.handle(action, widget.uiContext, null, null)
                 } else if (action is FetchWidgetAction) {

@@ -35,7 +35,7 @@ class LogoutViewModel(
                     onInteraction(interactor = interactor)
                 }
                 // A null button, action holder or list leaves the click without any effect.
-                interactor.button?.actions?.actions?.map { action ->
+                interactor.button?.actions?.actionList?.map { action ->
                     if (action is FetchWidgetAction) {
                         // Each FetchWidgetAction starts its own coroutine, so several fetch
                         // actions on one button run concurrently and each sets Loading.

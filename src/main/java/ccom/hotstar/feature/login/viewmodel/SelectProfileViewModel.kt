@@ -72,7 +72,7 @@ class SelectProfileViewModel(
                         )
                         when (result) {
                             is PageResult.Failure -> setState(SelectProfileState.NavigationFailed)
-                            is PageResult.Success -> {
+                            is PageResult.PageSuccess -> {
                                 emitViewAction(SelectProfileViewAction.OpenPage(result.page, result.extras))
                             }
                         }

@@ -2,7 +2,7 @@ package com.melsania.bff.models.page
 
 import android.os.Parcel
 import android.os.Parcelable
-import bff.page.DeepLinkUtils
+import bff.page.PlayerControlUiType
 
 data class BffWatchConfig(
     val pictureInPictureEnabled: Boolean,
@@ -14,7 +14,7 @@ data class BffWatchConfig(
     val supportedFeedCards: List<String>,
     val retryPcDelayPlayerEnabled: Boolean,
     val bottomShoulderLoadAfterPlayback: Boolean,
-    val playerControlUiType: DeepLinkUtils,
+    val playerControlUiType: PlayerControlUiType,
     val networkNudgeConfig: BffNetworkNudgeConfig,
     val showWnOrientationTransition: Boolean,
     val maxViewV3Enabled: Boolean,
@@ -35,7 +35,7 @@ data class BffWatchConfig(
         dest.writeStringList(supportedFeedCards)
         dest.writeInt(if (retryPcDelayPlayerEnabled) 1 else 0)
         dest.writeInt(if (bottomShoulderLoadAfterPlayback) 1 else 0)
-        // The enum travels by name, so renaming a DeepLinkUtils constant makes older parcels fail
+        // The enum travels by name, so renaming a PlayerControlUiType constant makes older parcels fail
         // in valueOf on read.
         dest.writeString(playerControlUiType.name)
         // Nested inline, not as a Parcelable, so no class name is written and the reader must call
@@ -63,7 +63,7 @@ data class BffWatchConfig(
             parcel.createStringArrayList()!!, // supportedFeedCards
             parcel.readInt() != 0, // retryPcDelayPlayerEnabled
             parcel.readInt() != 0, // bottomShoulderLoadAfterPlayback
-            DeepLinkUtils.valueOf(parcel.readString()!!), // playerControlUiType
+            PlayerControlUiType.valueOf(parcel.readString()!!), // playerControlUiType
             BffNetworkNudgeConfig.CREATOR.createFromParcel(parcel), // networkNudgeConfig
             parcel.readInt() != 0, // showWnOrientationTransition
             parcel.readInt() != 0, // maxViewV3Enabled

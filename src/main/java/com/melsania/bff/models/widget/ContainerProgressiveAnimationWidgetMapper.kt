@@ -8,7 +8,7 @@ import app.bff.mapper.toBffText
 import app.bff.widget.ButtonStackWidgetMapper
 import app.bff.widget.DividerWidgetMapper
 import app.bff.widget.HeroWidgetMapper
-import widgetmapper.WidgetCommonsMapper
+import app.bff.widget.toBffWidgetCommons
 
 /**
  * The animated slot is always mapped as a hero; no other animated slot kind is read from the
@@ -16,7 +16,7 @@ import widgetmapper.WidgetCommonsMapper
  */
 fun ContainerProgressiveAnimationWidget.toBffContainerProgressiveAnimationWidget(): BffContainerProgressiveAnimationWidget =
     BffContainerProgressiveAnimationWidget(
-        widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(this.widgetCommons),
+        widgetCommons = this.widgetCommons.toBffWidgetCommons(),
         animatedSlot = BffAnimatedContainerSlot.Hero(
             heroWidget = HeroWidgetMapper.toHeroWidget(this.data.animatedSlot.heroWidget)
         ),
@@ -59,16 +59,14 @@ private fun ContainerProgressiveAnimationWidget.ProgressiveContainerSlot.toBffPr
                 ContainerProgressiveAnimationWidget.ProgressiveWidgets.WidgetCase.CARD_WIDGET -> {
                     BffProgressiveContainerSlot.ProgressiveWidget.Card(
                         cardWidget = BffDaldaRelWidget(
-                            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(widget.cardWidget.widgetCommons),
+                            widgetCommons = widget.cardWidget.widgetCommons.toBffWidgetCommons(),
                             widgets = widget.cardWidget.data.widgetsList.mapNotNull {
                                 // Unsupported card children are dropped, and an empty card is
                                 // still emitted rather than skipped.
                                 when (it.widgetCase) {
                                     DaldaRelWidget.SupportedWidgets.WidgetCase.MEDIA_TEXT_STACK -> {
                                         BffMediaTextStackWidget(
-                                            widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(
-                                                it.mediaTextStack.widgetCommons
-                                            ),
+                                            widgetCommons = it.mediaTextStack.widgetCommons.toBffWidgetCommons(),
                                             items = it.mediaTextStack.data.itemsList.map { item ->
                                                 item.toBffMediaTextItemWidget()
                                             },

@@ -5,7 +5,7 @@ import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.ui.model.widget.DialogWidget
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffText
-import widgetmapper.WidgetCommonsMapper
+import app.bff.widget.toBffWidgetCommons
 import app.bff.widget.toBffTextListWidget
 
 /**
@@ -32,7 +32,7 @@ fun DialogWidget.toBffCenterDrawable(): BffCenterDrawable {
 }
 
 fun DialogWidget.toBffDialogWidget(): BffDialogWidget = BffDialogWidget(
-    widgetCommons = WidgetCommonsMapper.toBffWidgetCommons(this.widgetCommons),
+    widgetCommons = this.widgetCommons.toBffWidgetCommons(),
     title = this.data.title,
     description = this.data.description,
     primaryButton = if (this.data.hasPrimaryButton()) BffButton(

@@ -1,6 +1,6 @@
 package com.melsania.configlib.impl.data;
 
-import provider.BffPageRepository;
+import api.BffPageRepository;
 
 import com.melsania.configlib.impl.data.local.PrefsManager;
 import com.melsania.configlib.impl.data.remote.ApiManager;

@@ -96,7 +96,7 @@ class OnboardingPageViewModel(
             pageType = BffPageType.LANDING_PAGE
         )
         when (result) {
-            is BffPageResult.Success -> {
+            is BffPageResult.PageSuccess -> {
                 result.attachUIContext(pageUrl)
                 applyPageState(result.page)
             }
@@ -197,7 +197,7 @@ class OnboardingPageViewModel(
                 pageType = BffPageType.LANDING_PAGE
             )
             when (result) {
-                is BffPageResult.Success -> {
+                is BffPageResult.PageSuccess -> {
                     result.attachUIContext(url)
                     applyPageState(
                         page = result.page,
@@ -250,7 +250,7 @@ class OnboardingPageViewModel(
     }
 
     companion object {
-        private fun BffPageResult.Success.attachUIContext(pageUrl: String?) {
+        private fun BffPageResult.PageSuccess.attachUIContext(pageUrl: String?) {
             // Without a URL, or when the config cannot parse one, the section context's commons
             // are left as the repository set them.
             if (pageUrl.isNullOrEmpty()) return

@@ -1,6 +1,6 @@
 package com.melsania.identitylib.identitydata.di;
 
-import provider.BffPageRepository;
+import api.BffPageRepository;
 
 import androidx.compose.ui.platform.a0_2;
 

@@ -1,6 +1,6 @@
 package com.melsania.identitylib.identitydata.parser;
 
-import provider.BffPageRepository;
+import api.BffPageRepository;
 
 import com.google.gson.Gson;
 

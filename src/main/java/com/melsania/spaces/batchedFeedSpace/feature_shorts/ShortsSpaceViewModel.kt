@@ -238,7 +238,7 @@ class ShortsSpaceViewModel constructor(
             nextPageUrl = pageToken, shortsMetadataMap = shortsMetadataMap
         )
         ) {
-            is PageResult.Success -> {
+            is PageResult.PageSuccess -> {
                 addNewBffWidgetData(result.space as? PagerSpace)
             }
 

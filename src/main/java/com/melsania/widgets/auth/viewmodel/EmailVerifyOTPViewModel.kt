@@ -17,7 +17,7 @@ import models.BaseResponse
 import models.ErrorResponse
 import models.SuccessResponse
 import otp.OtpScreenState
-import repository.BffPageRepository
+import api.BffPageRepository
 import timer.CountdownTimer
 import verify.VerifyData
 import androidx.lifecycle.viewModelScope

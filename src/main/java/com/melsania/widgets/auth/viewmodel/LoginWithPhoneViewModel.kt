@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import login.LoginMode
 import models.SessionData
-import repository.BffPageRepository
+import api.BffPageRepository
 import session.UserSession
 import androidx.lifecycle.viewModelScope
 

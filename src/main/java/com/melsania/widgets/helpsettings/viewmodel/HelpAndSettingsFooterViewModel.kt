@@ -4,7 +4,7 @@ import analytics.AppEventsLog
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import repository.BffPageRepository
+import api.BffPageRepository
 import state.toState
 
 /**

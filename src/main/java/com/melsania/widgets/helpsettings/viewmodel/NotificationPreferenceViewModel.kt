@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import network.NetworkException
 import preference.PreferenceType
-import repository.BffPageRepository
+import api.BffPageRepository
 import request.PreferenceRequest
 import request.ToggleRequest
 import result.BffResult

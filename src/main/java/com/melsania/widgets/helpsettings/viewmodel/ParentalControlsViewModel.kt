@@ -30,7 +30,7 @@ import solletix.SolleTixToggleState
 
 import params.FetchWidgetParam
 
-import repository.BffPageRepository
+import api.BffPageRepository
 
 import coil.fetch.FetchResult
 /**

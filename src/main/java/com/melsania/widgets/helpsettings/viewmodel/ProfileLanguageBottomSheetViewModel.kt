@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import locale.LocaleManager
 
-import repository.BffPageRepository
+import api.BffPageRepository
 import repository.BffStartUpRepository
 
 @HiltViewModel

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import locale.LocaleManager
 
-import repository.BffPageRepository
+import api.BffPageRepository
 
 @HiltViewModel
 class ProfileSettingsViewModel @Inject constructor(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import navigation.getArgs
 import pinlock.PinArgs
 import pinlock.PinSelection
-import repository.BffPageRepository
+import api.BffPageRepository
 import strings.repeatText
 
 class CreateAndConfirmPinViewModel(

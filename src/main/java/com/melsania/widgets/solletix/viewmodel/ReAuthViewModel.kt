@@ -21,7 +21,7 @@ import model.ReAuthResult
 import navigation.getArgs
 import reauth.ReAuthState
 import reauth.Timer
-import repository.BffPageRepository
+import api.BffPageRepository
 import strings.repeatText
 
 class ReAuthViewModel(

@@ -17,7 +17,7 @@ import com.melsania.core.commonui.base.BaseViewModel
 import com.melsania.core.commonui.util.errorMessageForWidget
 import com.melsania.bramevan.ImpressionTracker
 import com.melsania.logger.HsLogger
-import repository.BffPageRepository
+import api.BffPageRepository
 import request.DeviceSessionRequest
 import request.LogoutType
 import androidx.lifecycle.viewModelScope

@@ -13,7 +13,7 @@ import com.melsania.bff.models.widget.BffProfileSelectionWidget
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.storage.PreferenceStorage
 import kotlinx.coroutines.launch
-import repository.BffPageRepository
+import api.BffPageRepository
 import request.ProfileIdRequest
 import request.ProfileRequestFactory
 import viewmodel.StatefulViewModel

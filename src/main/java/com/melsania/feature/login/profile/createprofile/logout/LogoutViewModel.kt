@@ -5,7 +5,7 @@ import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.core.commonui.action.BffActionHandler
 import com.melsania.core.commonui.base.BaseViewModel
 import kotlinx.coroutines.launch
-import repository.BffPageRepository
+import api.BffPageRepository
 import requests.DefaultWidgetRequest
 import results.WidgetResult
 import widgets.BffActionsWidget
