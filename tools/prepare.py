@@ -26,6 +26,7 @@ LIB_CLASSES = os.path.join(T, "lib-classes")
 ANDROID_ALL_13 = os.path.join(T, "framework/android-all-13-robolectric-9030017.jar")
 MANIFEST = os.path.join(ROOT, "src/main/AndroidManifest.xml")
 RES = os.path.join(ROOT, "src/main/res")
+ASSETS = os.path.join(ROOT, "src/main/assets")
 R_TYPES = "anim|animator|array|attr|bool|color|dimen|drawable|font|id|integer|layout|menu|mipmap|plurals|raw|string|style|styleable|xml"
 
 
@@ -193,7 +194,7 @@ def link_resources(libs):
     digest = hashlib.sha1()
     for path in [MANIFEST, os.path.join(ROOT, "tools/prepare.py")]:
         digest.update(open(path, "rb").read())
-    for d in [RES]:
+    for d in [RES, ASSETS]:
         for base, _, files in sorted(os.walk(d)):
             for f in sorted(files):
                 p = os.path.join(base, f)
@@ -210,7 +211,7 @@ def link_resources(libs):
     os.makedirs(os.path.join(gen, "aapt"))
     cmd = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
            "-M", MANIFEST, "-I", framework_apk(), "-F", os.path.join(T, "resources.ap_"),
-           "-m", "-J", os.path.join(gen, "aapt"), "--output-text-symbols", gen, "-S", RES]
+           "-m", "-J", os.path.join(gen, "aapt"), "--output-text-symbols", gen, "-S", RES, "-A", ASSETS]
     for d in res_dirs:
         cmd += ["-S", d]
     subprocess.run(cmd, check=True)

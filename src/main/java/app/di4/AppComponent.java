@@ -6,6 +6,14 @@ import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
+import app.headers.CommonHeaderInterceptor;
+import app.hilt.ActivityRetainedComponentManager;
+import app.providers2.EnvironmentProvider;
+import formsubmit.FormSubmitApi;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retained.RetainedComponentBuilder;
 import app.action.WidgetModule;
 import appcontext.AppContextModule;
 import appcontext.AppServicesModule;
@@ -17,6 +25,7 @@ import com.melsania.HsApplication;
 import config.ConfigModule;
 import consent.ConsentModule;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 import device.DeviceModule;
 import downloads.DownloadsModule;
 import experiments.ExperimentsModule;
@@ -44,7 +53,8 @@ import javax.inject.Provider;
  * component holder, with every module; it injects the application and hands out the entry points
  * that the activity, service and retained components are built from.
  */
-public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector {
+public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -105,6 +115,55 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         this.consentModule = consentModule;
         this.locationModule = locationModule;
         this.notificationsModule = notificationsModule;
+    }
+
+    /** The server environment: its base URLs come from the "<id>.env" asset. */
+    public final Provider<FormSubmitApi> environmentConfig = scoped(this::createEnvironmentConfig);
+
+    /**
+     * The client for the app's backends. BffOkHttpModule builds it with its interceptors once all
+     * of them are in the build: the proxy-state one (app.di5.ProxyStateInterceptor) and the CVD
+     * timeout one (it reads a storage.StorageGateway) are not yet, so this is OkHttp's client.
+     */
+    public final Provider<OkHttpClient> clientForBff = scoped(OkHttpClient::new);
+
+    /** The subscription API's header interceptor: no file names its headers yet, so it adds none. */
+    public final Provider<Interceptor> contentEntityProvider = scoped(() -> new CommonHeaderInterceptor(Collections.emptyMap()));
+
+    public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
+
+    /**
+     * MainActivity's injected members. No file reads them or says what they hold, so each is a
+     * plain object until its reader comes into the build.
+     */
+    public final Provider<Object> encoderProvider = scoped(Object::new);
+    public final Provider<Object> decoderProvider = scoped(Object::new);
+    public final Provider<Object> sanitizerProvider = scoped(Object::new);
+    public final Provider<Object> formatterProvider = scoped(Object::new);
+    public final Provider<Object> localizerProvider = scoped(Object::new);
+    public final Provider<Object> downloadWorkerProvider = scoped(Object::new);
+    public final Provider<Object> glossaryProvider = scoped(Object::new);
+
+    private FormSubmitApi createEnvironmentConfig() {
+        return new EnvironmentProvider(this.appContextModule.context, new BuildConfig());
+    }
+
+    /**
+     * The headers common to the app's requests, each with the provider of its value. No header
+     * provider is in the build yet; each joins the map as it comes in.
+     */
+    public final CommonHeaderInterceptor createCommonHeaderInterceptor() {
+        return new CommonHeaderInterceptor(Collections.emptyMap());
+    }
+
+    /** A provider that makes its value once, on first use, and hands out that one after. */
+    private static <T> Provider<T> scoped(dagger.internal.Provider<T> delegate) {
+        return DoubleCheck.provider(delegate);
+    }
+
+    @Override
+    public final RetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(this);
     }
 
     @Override

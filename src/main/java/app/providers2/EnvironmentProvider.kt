@@ -14,16 +14,15 @@ internal class EnvironmentProvider(
     private val buildConfig: BuildConfig
 ) : FormSubmitApi {
     private val environmentMap: Map<String, String> by lazy {
-        formState.cachedKeys(appContext)
+        getFormState().cachedKeys(appContext)
     }
 
-    override val formState: Environment2
-        get() = Environment2.entries.first { it.id == "prod" }
+    override fun getFormState(): Environment2 = Environment2.entries.first { it.id == "prod" }
 
     /**
      * A key missing from the map throws rather than returning null, naming the key and
      * environment.
      */
     override fun encodeValue(key: String) = environmentMap[key]
-        ?: throw IllegalArgumentException("$key not available in environment: ${formState.id}")
+        ?: throw IllegalArgumentException("$key not available in environment: ${getFormState().id}")
 }

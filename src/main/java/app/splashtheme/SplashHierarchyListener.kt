@@ -17,7 +17,7 @@ public class SplashHierarchyListener(
     override fun onChildViewAdded(parent: View?, child: View?) {
         if (child is SplashScreenView) {
             // Extract window insets
-            val windowInsets = WindowInsetsFactory.newBuilder().build()
+            val windowInsets = WindowInsetsFactory.createInsetsBuilder().build()
             val rect =
                 Rect(Int.MIN_VALUE, Int.MIN_VALUE, Int.MAX_VALUE, Int.MAX_VALUE)
             val consumedWindowInsets = child.rootView.computeSystemWindowInsets(windowInsets, rect)

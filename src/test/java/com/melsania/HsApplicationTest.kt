@@ -1,16 +1,24 @@
 package com.melsania
 
+import android.content.Intent
 import androidx.work.Configuration
+import app.di4.ActivityComponentImpl
 import app.di4.AppComponent
 import app.di5.CrashlyticsHiltWorkerFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The start of the program: the manifest's application builds its component and configures WorkManager. */
+/**
+ * The start of the program: the manifest's application builds its component and configures
+ * WorkManager; the launcher intent starts MainActivity, injected by its activity component.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HsApplicationTest {
     @Test
@@ -22,5 +30,24 @@ class HsApplicationTest {
         assertSame(component, app.generatedComponent())
         val configuration = (app as Configuration.Provider).workManagerConfiguration
         assertTrue(configuration.workerFactory is CrashlyticsHiltWorkerFactory)
+    }
+
+    @Test
+    fun launcherStartsMainActivityInjectedFromTheApplicationComponentAndKeepsItsRetainedComponent() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.resolveActivity(intent, 0)
+        assertEquals(MainActivity::class.java.name, info?.activityInfo?.name)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClassName(app, info!!.activityInfo.name)).setup()
+        val activity = controller.get()
+        assertTrue(activity.injected)
+        assertNotNull(activity.glossary)
+        val component = activity.generatedComponent() as ActivityComponentImpl
+        assertSame(app.generatedComponent(), component.appComponent)
+        // A configuration change makes a new activity and activity component over the same retained one.
+        controller.recreate()
+        val recreated = controller.get().generatedComponent() as ActivityComponentImpl
+        assertTrue(recreated !== component)
+        assertSame(component.activityModule, recreated.activityModule)
     }
 }

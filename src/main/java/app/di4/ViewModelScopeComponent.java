@@ -1,0 +1,44 @@
+package app.di4;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Collections;
+import java.util.Map;
+import javax.inject.Provider;
+
+/**
+ * The view-model component: it creates the app's view models that Hilt's factory is asked for,
+ * keyed by class name. No view model of the app is in the build yet, so the map is empty; each
+ * joins it, with its name in providedKeys(), as it comes in.
+ */
+public final class ViewModelScopeComponent implements GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final AppComponent appComponent;
+    public final ActivityModule activityModule;
+    public final SavedStateHandle savedStateHandle;
+
+    public ViewModelScopeComponent(AppComponent appComponent, ActivityModule activityModule, SavedStateHandle savedStateHandle) {
+        this.appComponent = appComponent;
+        this.activityModule = activityModule;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    /** The class names of the view models that this component creates. */
+    public static Map<String, Boolean> providedKeys() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>of());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+}
