@@ -4,7 +4,7 @@ import api.BffPagePrefetcher
 import app.perf4.PerfTracers
 import app.stores.PageViewStore
 import appevents.AppEventsLog
-import inject.DependencyProvider
+import dagger.internal.InstanceFactory
 import kotlinx.coroutines.CoroutineScope
 import prefetch.PreloadAnalyticsReporter
 
@@ -15,8 +15,8 @@ class PagePerfDependencies(
     val appEventsSource: AppEventsLog,
     val pagePerfTracer: PagePerfTracer,
     val performanceTracer: PerfTracers,
-    val _bffPagePrefetcher: DependencyProvider<BffPagePrefetcher>,
+    val _bffPagePrefetcher: InstanceFactory<BffPagePrefetcher>,
     val prefetchAnalyticsHelper: PreloadAnalyticsReporter,
-    val _pageViewCounterStore: DependencyProvider<PageViewStore>,
-    val prefetchScope: DependencyProvider<CoroutineScope>?,
+    val _pageViewCounterStore: InstanceFactory<PageViewStore>,
+    val prefetchScope: InstanceFactory<CoroutineScope>?,
 )

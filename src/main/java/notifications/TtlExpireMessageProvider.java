@@ -1,6 +1,6 @@
 package notifications;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the expiry message for a notification past its time to live, looked up when get is

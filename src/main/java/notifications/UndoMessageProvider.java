@@ -1,6 +1,6 @@
 package notifications;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the undo message text for the notifications page, looked up when get is called.

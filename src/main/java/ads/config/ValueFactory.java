@@ -3,8 +3,8 @@ package ads.config;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import Iu.t0_2;
-import Iu.u0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -50,9 +50,9 @@ public final class ValueFactory implements Function0 {
         return "updateAdBreakList loaded";
       case 7:
         CoroutineDispatcher contextKey = Dispatchers.getDefault();
-        t0_2 element = u0_2.a();
+        CompletableJob element = JobKt.Job(null);
         // Builds a value from the context element under the V_2.a key.
-        return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.a_2.d(element, contextKey));
+        return CoroutineScopeKt.CoroutineScope(element.plus(contextKey));
       case 8:
         return Unit.a;
       case 9:

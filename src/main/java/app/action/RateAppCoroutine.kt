@@ -4,7 +4,7 @@ import appevents.AppLogEvent
 import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.RateAppAction
-import Iu.u0_2
+import kotlinx.coroutines.job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowKt
 /**
@@ -49,12 +49,12 @@ class RateAppCoroutine(
                 // Stored in milliseconds since the epoch.
                 viewModel.valmeVoManager.appPrefs.putLong("IN_APP_REVIEW_LAST_SHOWN_TIME", lastShownTime)
                 // Cancel the scope
-                u0_2.f(scope.coroutineContext).f(null)
+                scope.coroutineContext.job.cancel(null)
             }
             // Selecting the home tab cancels the scope without recording anything.
             if(appEvent is AppLogEvent.HomeTabSelectedEvent) {
                 // Cancel the scope
-                u0_2.f(scope.coroutineContext).f(null)
+                scope.coroutineContext.job.cancel(null)
             }
         }
     }

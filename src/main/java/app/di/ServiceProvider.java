@@ -3,7 +3,7 @@ package app.di;
 import app.retry2.RetryInterceptor;
 import app.ui.util.ConfigFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh RetryInterceptor on every get() call; nothing is cached here.

@@ -4,8 +4,8 @@ import androidx.media3.datasource.cache.Cache;
 
 import app.cache2.Media3CacheHolder;
 
-import inject.DependencyProvider;
-import inject.Provider;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Provider that wraps the cache held by the given dependency provider, read each time get is
@@ -13,18 +13,18 @@ import inject.Provider;
  */
 public final class CacheProvider2 implements Provider {
 
-    public final DependencyProvider cacheRef;
+    public final InstanceFactory cacheRef;
 
-    public CacheProvider2(DependencyProvider dependencyProvider) {
+    public CacheProvider2(InstanceFactory dependencyProvider) {
         this.cacheRef = dependencyProvider;
     }
 
     @Override
     public final Object get() {
-        DependencyProvider dependencyRef = this.cacheRef;
+        InstanceFactory dependencyRef = this.cacheRef;
         // The cache is read on every call, not captured at construction, so a cache set later is
         // still picked up.
-        Cache cache = (Cache) dependencyRef.instance;
+        Cache cache = (Cache) dependencyRef.get();
         if (cache != null) {
             return new Media3CacheHolder(cache);
         }

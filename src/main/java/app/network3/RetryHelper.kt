@@ -1,7 +1,7 @@
 package app.network3
 
 import Ev.I_2
-import Iu.P_2
+import kotlinx.coroutines.delay
 import app.network2.Result2
 import retrofit2.HttpException
 
@@ -22,7 +22,7 @@ suspend inline fun <T> backoffRetry(
         } catch (e: Exception) {
             println(e.toString())
         }
-        P_2.a(currentDelay)
+        delay(currentDelay)
         currentDelay = (currentDelay * factor).toLong()
         if (currentDelay > maxDelay) currentDelay = maxDelay
     }

@@ -24,7 +24,7 @@ import com.melsania.payment_lib_api.data.SubscriptionData
 import injection.DependencyProvider
 import injection.LazyProvider
 import injection.SingletonProvider
-import inject.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch

@@ -14,7 +14,7 @@ import com.google.firebase.perf.session.SessionManager;
 
 import components.DependencyProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import installations.InstallationsApi;
 

@@ -6,9 +6,8 @@ import app.downloads.di.CacheProviderFactory;
 import app.media3.PlayerConfigProvider;
 import app.storage2.PreferenceStorage;
 
-import inject.ContextProvider;
-import inject.DependencyProvider;
-import inject.Provider;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 import coroutines.Dispatcher;
 
@@ -21,16 +20,16 @@ import prefs.PrefsManagerImpl;
 public final class ServiceProvider implements Provider {
     // Selects which object get() builds.
     public final int variant;
-    public final ContextProvider ContextSupplier;
+    public final Provider ContextSupplier;
     public final app.util.provider.Provider dependencySupplier;
 
-    public ServiceProvider(ContextProvider contextProvider, DependencyProvider dependencyProvider) {
+    public ServiceProvider(Provider contextProvider, InstanceFactory dependencyProvider) {
         variant = 0;
         this.ContextSupplier = contextProvider;
         this.dependencySupplier = dependencyProvider;
     }
 
-    public ServiceProvider(CacheProviderFactory cacheProviderFactory, ContextProvider contextProvider) {
+    public ServiceProvider(CacheProviderFactory cacheProviderFactory, Provider contextProvider) {
         variant = 1;
         // This constructor stores the cache factory in dependencySupplier and the second provider
         // in ContextSupplier, so get() reads them the other way round.
@@ -45,8 +44,8 @@ public final class ServiceProvider implements Provider {
             case 0:
                 Context context = (Context) this.ContextSupplier.get();
                 // Reads the provider's instance field directly instead of calling get(), so the
-                // cast to DependencyProvider only holds for variant 0.
-                PlayerConfigProvider configProvider = (PlayerConfigProvider) ((DependencyProvider) this.dependencySupplier).instance;
+                // cast to InstanceFactory only holds for variant 0.
+                PlayerConfigProvider configProvider = (PlayerConfigProvider) ((InstanceFactory) this.dependencySupplier).get();
                 playerHttpHelper = new PlayerHttpHelper(context, configProvider);
                 break;
             // Any variant other than 0 builds a PrefsManagerImpl from the dispatcher and storage

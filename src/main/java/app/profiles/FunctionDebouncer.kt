@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
-import viewmodel.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs only the last of the blocks submitted within 300 ms of each other. */
 class FunctionDebouncer(
-    val scope: ViewModelScope,
+    val scope: CoroutineScope,
 ) {
     val channel = MutableSharedFlow<suspend () -> Unit>()
 

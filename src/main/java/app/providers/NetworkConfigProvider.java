@@ -2,7 +2,7 @@ package app.providers;
 
 import app.network2.HsNetworkConfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Declares the provider type only; no members appear here.

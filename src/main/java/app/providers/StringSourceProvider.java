@@ -1,6 +1,6 @@
 package app.providers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import strings.StringSource;
 

@@ -2,7 +2,7 @@ package app.providers2;
 
 import formsubmit.FormSubmitApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider binding for FormSubmitApi; the class body declares no get method of its own.

@@ -1,8 +1,8 @@
 package app.session
 
 import infopill.widget.ComposeUtils
-import inject.DependencyProvider
-import inject.Provider
+import dagger.internal.InstanceFactory
+import javax.inject.Provider
 import app.persistence.PersistenceStoreSpecs
 
 /**
@@ -14,7 +14,7 @@ class DelegatingProvider(val source: Any, val kind: Int) : Provider<Any> {
         when (kind) {
             // Providers must not return null, so each value goes through checkProvidesNotNull.
             0 -> return (source as PerformanceDependencies).dependency.let { ComposeUtils.checkProvidesNotNull(it) }
-            else -> return ((source as DependencyProvider<*>).value as PersistenceStoreSpecs).let { ComposeUtils.checkProvidesNotNull(
+            else -> return ((source as InstanceFactory<*>).get() as PersistenceStoreSpecs).let { ComposeUtils.checkProvidesNotNull(
                 it.context.applicationContext
             ) }
         }

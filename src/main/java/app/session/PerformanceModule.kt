@@ -4,7 +4,7 @@ import android.os.Build
 import app.flows.ApiCallEventListener
 import com.google.firebase.perf.session.SessionManager
 import infopill.widget.ComposeUtils
-import inject.Provider
+import javax.inject.Provider
 import listeners.CombinedEventListenerFactory
 import network.BitdriftNetworkConfigProvider
 import network.NetworkModule

@@ -1,8 +1,7 @@
 package app.session
 
 import infopill.widget.ComposeUtils
-import inject.ContextProvider
-import inject.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.persistence.proxy.ScheduledExecutorImpl
@@ -16,7 +15,7 @@ class ScopedProvider(val source: Any, val kind: Int) : Provider<Any> {
         when (kind) {
             0 -> return (source as PerformanceDependencies).dependencyProvider.let { ComposeUtils.checkProvidesNotNull(it) }
             else -> {
-                val persistenceStoreScope = (source as ContextProvider<*>).get() as CoroutineScope
+                val persistenceStoreScope = (source as Provider<*>).get() as CoroutineScope
                 val ioDispatcher = Dispatchers.IO
                 ComposeUtils.checkProvidesNotNull(ioDispatcher)
                 // The executor runs work in the persistence store scope on the IO dispatcher. The

@@ -1,6 +1,6 @@
 package app.timer
 
-import Iu.P_2
+import kotlinx.coroutines.delay
 import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.Animatable
 import x.k_2
@@ -9,11 +9,11 @@ import x.m_2
 // Waits, then repeatedly sweeps the value from 0 to 1 with a pause between sweeps
 suspend fun shimmerAnimation(value: Animatable<Float, m_2>) {
   // Initial 300 ms delay before the first sweep.
-  P_2.a(300L)
+  delay(300L)
   value.f(0f)
   while (true) {
     Animatable.d(value, 1f, k_2.d(1600, 0, EasingKt.d, 2), null, 12)
-    P_2.a(1000L)
+    delay(1000L)
     // Snaps back to 0 so every sweep starts from the same point.
     value.f(0f)
   }

@@ -8,13 +8,13 @@ import com.melsania.ads.domain.model.companion.StandardTakeoverData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import viewmodel.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Store for managing the companion ad side sheet state.
  * Controls visibility and delayed state reset for the companion ad display.
  */
-internal class CompanionAdSideSheetStore(private val viewModeScope: ViewModelScope) {
+internal class CompanionAdSideSheetStore(private val viewModeScope: CoroutineScope) {
 
   /** Whether the ad is enabled for display. */
   private val isAdEnabled = mutableStateOf(false)

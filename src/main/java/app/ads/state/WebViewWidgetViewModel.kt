@@ -14,12 +14,12 @@ import androidx.compose.runtime.mutableStateOf
 import app.download2.DownloadsActionLambda
 import app.feed.tabbed.ValueSupplier
 import app.membership.summary.DelegatedCallback
-import viewmodel.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The same scope is shared by the watch-ad and side-sheet stores built below.
  */
-internal class WebViewWidgetViewModel(viewModeScope: ViewModelScope) {
+internal class WebViewWidgetViewModel(viewModeScope: CoroutineScope) {
   var currentUrl: String? = null
 
   var bffActionHandler: WatchAdsCallbackRef? = null

@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlin.time.Duration
-import viewmodel.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Timer and flows for the watch-ad sheet; coroutines run in the shared view model scope.
  */
-internal class WebViewWidgetWatchAdStore(private val viewModeScope: ViewModelScope) {
+internal class WebViewWidgetWatchAdStore(private val viewModeScope: CoroutineScope) {
   private var isFinished: Boolean = false
 
   private var isWatchingAd: Boolean = false

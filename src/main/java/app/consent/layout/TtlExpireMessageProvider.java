@@ -1,6 +1,6 @@
 package app.consent.layout;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the TTL-expiry notification text from the page's string table on each get.

@@ -1,6 +1,6 @@
 package app.persistence.proxy;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new Timer on every get call, never a shared one.

@@ -3,7 +3,7 @@ package com.melsania.startup.startupusecases
 import android.os.Build
 import com.melsania.core.commonutils.stores.DeviceInfoStore
 import com.melsania.page.payment_method_page.PartnerConfigRepository
-import inject.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

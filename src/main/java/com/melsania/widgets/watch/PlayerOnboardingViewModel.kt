@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.models.widget.BffRating
 import flows.createMutableFlow
-import inject.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.flow.v0_2
 import navigation.getNavArgs
 import polling.CentralPollingManager

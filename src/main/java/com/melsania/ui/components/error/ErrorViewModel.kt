@@ -21,7 +21,7 @@ import errorutil.errorCode
 import errorutil.errorKey
 import errorutil.errorKeyWithCode
 import errorutil.withBffMessage
-import inject.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

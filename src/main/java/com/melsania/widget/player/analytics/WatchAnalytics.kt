@@ -3,7 +3,7 @@ package com.melsania.widget.player.analytics
 import crash.CrashReporter
 import errors.PlaybackErrorData
 import events.EventBuilder
-import inject.Provider
+import javax.inject.Provider
 import listeners.PlayerAnalyticsListener
 import logging.Logger
 import playback.QualaTorState
