@@ -1,5 +1,7 @@
 package analytics2
 
+import com.melsania.event.model.api.feature.device.LocationPermissionStatus
+
 /**
  * Wraps device location states.
  *

@@ -3,7 +3,7 @@ package analytics5;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import textformat.BooleanStrings;
+import app.hash.ButtonMerger;
 
 /**
  * Value holder whose equality and hash depend only on the flag. Its printed name differs from the
@@ -31,6 +31,6 @@ public final class CachedResponseInfo {
 
     @NotNull
     public String toString() {
-        return BooleanStrings.enclose("BffCachedResponseInfo(isCachedResponse=", ")", this.isCachedResponse);
+        return ButtonMerger.formatBoolean("BffCachedResponseInfo(isCachedResponse=", ")", this.isCachedResponse);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.launch
-import m2.a_2
+import kotlinx.coroutines.CoroutineScope
 
 class ConcurrencyManager(val concurrencyNetworkRepository: ConcurrencyRequester) {
     var latestResult: ConcurrencyResult? = null
@@ -38,7 +38,7 @@ class ConcurrencyManager(val concurrencyNetworkRepository: ConcurrencyRequester)
             InitState()
     }
 
-    fun startConcurrency(widgetItem: BffLiveInfo, scope: a_2, maxRetries: Int?) {
+    fun startConcurrency(widgetItem: BffLiveInfo, scope: CoroutineScope, maxRetries: Int?) {
         // Start only once, and only when the widget has a URL to poll
         if (widgetItem.concurrencyUrl.length > 0 && initState.value == InitState.Uninitialized) {
             scope.launch {

@@ -10,8 +10,8 @@ import com.melsania.identitylib.identitydata.parser.UserIdentityParser
 import com.melsania.identitylib.identitydata.parser.UserIdentityParser_Factory
 import com.melsania.identitylib.identitydata.preference.UserPreferences
 import com.melsania.identitylib.identitydata.util.JWTUtil
-import identity.model.LoginState
-import identity.model.Plan2
+import auth.LoginState
+import auth.Plan
 import token.CreateTokenData
 import usersession.SessionStore
 import kotlinx.coroutines.launch
@@ -79,7 +79,7 @@ class IdentityLibraryImplementation(
     @Volatile private var pid: String? = null
     @Volatile private var oldPid: String? = null
     @Volatile private var userState: LoginState? = null
-    @Volatile private var plan: Plan2? = null
+    @Volatile private var plan: Plan? = null
     @Volatile private var mediaToken: String? = null
 
     override fun saveUserIdentities(
@@ -89,7 +89,7 @@ class IdentityLibraryImplementation(
         oldHid: String?,
         oldPid: String?,
         userState: LoginState?,
-        plan: Plan2?
+        plan: Plan?
     ) {
         // Blank or null arguments never clear the in-memory copies, so a partial update keeps
         // earlier values; oldPid is the exception and is always overwritten, even with null.
@@ -125,7 +125,7 @@ class IdentityLibraryImplementation(
         return pid ?: userPreferences.getPidValue()
     }
 
-    override suspend fun fetchPlan(): Plan2? {
+    override suspend fun fetchPlan(): Plan? {
         return plan ?: userPreferences.getPlanValue()
     }
 

@@ -12,7 +12,7 @@ import analytics5.PlaybackTracker
 import app.logging.Logger2
 import app.playback.model.PlayerSettingsOptionWrapper
 import app.ui.context.UiContext
-import app.ui.orientation.getPlayerOrientation
+import app.client.getPlayerOrientation
 
 /**
  *  Class for tracking language change and upgrade nudge events.
@@ -69,7 +69,7 @@ class LanguageChangeTracker(private val analytics: PlaybackTracker) {
                 previousLanguage = audioLanguage.iso3code
                 newLanguage = audioOption.iso3
                 previousLanguageLogic = languageLogic
-                playerOrientation = orientation.getPlayerOrientation(false)
+                playerOrientation = getPlayerOrientation(orientation, false)
                 this.isCasting = isCasting
             }.build()
             analytics.trackEvent(

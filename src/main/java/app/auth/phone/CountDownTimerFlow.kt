@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import m2.a_2
+import kotlinx.coroutines.CoroutineScope
 
 class CountDownTimerFlow(
-    private val scope: a_2,
+    private val scope: CoroutineScope,
     private val durationSeconds: Int,
     private val onTick: (Int) -> Unit,
     private val onFinish: () -> Unit

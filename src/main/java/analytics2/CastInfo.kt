@@ -6,7 +6,7 @@ package analytics2
  * @property castDeviceId Cast device ID.
  * @property castSessionId Cast session ID.
  */
-data class BifrostCastInfo(
+data class CastInfo(
     val castDeviceId: String,
     val castSessionId: String,
 )

@@ -17,7 +17,7 @@ package analytics2
  *
  * @property carrier Name of the carrier.
  */
-data class BifrostNetworkInfo(
+data class NetworkInfo2(
     val isWifiOn: Boolean?,
     val wifiSsid: String? = null,
     val isCellularOn: Boolean?,

@@ -1,0 +1,6 @@
+package auth
+
+/**
+ * The user's highest active plan, named by its family.
+ */
+data class Plan(val family: String?)
