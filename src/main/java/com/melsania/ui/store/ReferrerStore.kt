@@ -24,7 +24,7 @@ class ReferrerStore {
             } else {
                 // Without an override flag the parent context is kept when present, so the page
                 // records where its container came from rather than the widget itself.
-                pageReferrerMap[pageUrl] = context.referrerInfo.parentContext ?: context
+                pageReferrerMap[pageUrl] = context.referrerContext?.uiContext ?: context
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.melsania.ui.util
 
-import json.JsonClass
-import config.ConfigField
+import com.squareup.moshi.JsonClass
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -11,10 +11,10 @@ import androidx.annotation.Keep
 @JsonClass(generateAdapter = true)
 @Keep
 data class ErrorConfig(
-    @ConfigField("title")
+    @SerializedName("title")
     val title: String = "",
-    @ConfigField("message")
+    @SerializedName("message")
     val message: String = "",
-    @ConfigField("primary_cta")
+    @SerializedName("primary_cta")
     val primaryCta: String = ""
 )

@@ -1,11 +1,11 @@
 package com.melsania.ui.util
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonReader.Options
-import json.JsonWriter
-import json.Moshi
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class PageDataCommonsSerializedJsonAdapter(moshi: Moshi) : JsonAdapter<PageDataCommonsSerialized>() {
     /**

@@ -1,6 +1,6 @@
 package com.melsania.ui.util
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No default value, so the JSON must always contain instrumentationString.

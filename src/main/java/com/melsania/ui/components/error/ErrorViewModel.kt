@@ -16,12 +16,12 @@ import com.melsania.ui.util.ErrorConfig
 import com.melsania.ui.util.ErrorCta
 import com.melsania.ui.util.ErrorWidget
 import app.crashreport.recordException
-import errorutil.defaultErrorConfig
-import errorutil.errorCode
-import errorutil.errorKey
-import errorutil.errorKeyWithCode
-import errorutil.withBffMessage
-import inject.Provider
+import app.ui.util.defaultErrorConfig
+import app.ui.util.errorCode
+import app.ui.util.errorKey
+import app.ui.util.errorKeyWithCode
+import app.ui.util.withBffMessage
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
-import kotlin.text.v_2
 import app.perf4.AppPerfTracer
 import app.storage2.PreferenceStorage
 import storage.StorageGateway
@@ -104,7 +103,7 @@ class ErrorViewModel(
         // widget is always produced; only the parse failure is recorded.
         val configData = try {
             if (configString.isNotEmpty()) {
-                gson.c(ErrorConfig::class.java, configString)
+                gson.fromJson(configString, ErrorConfig::class.java)
             } else {
                 defaultErrorConfig()
             }
@@ -148,7 +147,7 @@ class ErrorViewModel(
         // ends with the code and a trailing space.
         storage.getString("X-Country-Spoof", "").also {
             if (it.isNotEmpty()) {
-                clientInfo = "CS_${v_2.x(it)}"
+                clientInfo = "CS_${it.trim()}"
             }
         }
         // For example, version 1.2 with code HTTP_500 and no stored value gives "v1.2 HTTP_500 ".
