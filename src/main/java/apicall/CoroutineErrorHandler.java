@@ -20,7 +20,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
      * Logs the throwable's message, or a message naming the job when the throwable has none.
      */
     @Override
-    public void handleException(@NotNull Throwable throwable, @NotNull CoroutineContext context) {
+    public void handleException(@NotNull CoroutineContext context, @NotNull Throwable throwable) {
         Job job = null;
         try {
             // getJob throws when the context has no Job, so job stays null and the message reads

@@ -5,6 +5,7 @@ import androidx.work.Configuration
 import app.di4.ActivityComponentImpl
 import app.di4.AppComponent
 import app.di5.CrashlyticsHiltWorkerFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -44,6 +45,8 @@ class HsApplicationTest {
         assertNotNull(activity.glossary)
         val component = activity.generatedComponent() as ActivityComponentImpl
         assertSame(app.generatedComponent(), component.appComponent)
+        // The activity's view models come through Hilt's factory over the component's key set.
+        assertTrue(activity.defaultViewModelProviderFactory is HiltViewModelFactory)
         // A configuration change makes a new activity and activity component over the same retained one.
         controller.recreate()
         val recreated = controller.get().generatedComponent() as ActivityComponentImpl
