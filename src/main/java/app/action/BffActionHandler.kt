@@ -47,6 +47,7 @@ import com.melsania.bff.models.common.DownloadsFolderListingPageAction
 import com.melsania.bff.models.common.DownloadsPageAction
 import com.melsania.bff.models.common.ExternalNavigationAction
 import com.melsania.bff.models.common.FetchNotificationCountAction
+import com.melsania.bff.models.common.FetchNotificationCountAction.SyncMode
 import com.melsania.bff.models.common.FetchStartAction
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.ForceCloseOverlayAction
@@ -107,7 +108,7 @@ import com.melsania.navigation.NavigationDispatcher
 import com.melsania.navigation.toPage
 import com.melsania.ui.model.action.HSTrackAction.HSTrackActionPriority
 
-import connectivity.ConnectivityViewModel
+import com.melsania.connectivity.ConnectivityViewModel
 
 import app.crashreport.setCustomKey
 
@@ -133,11 +134,10 @@ import bff.page.PageType2 as PageType
 
 import pagenav.PageNavigationTracker
 
-import pagetracking.PageRequestTracker
+import app.cache4.PageCache
 
 import share.ShareHelper
 
-import textstyle.TitleTextType
 
 import toast.AlertToast
 import toast.IconToast
@@ -146,7 +146,6 @@ import toast.TextToast
 import toast.ToastController
 import toast.ToastEvent
 
-import tooltip.TooltipAnchor
 
 import app.ui.context.UiContext
 
@@ -157,7 +156,7 @@ import app.communication.mapping.AdTrackingCallbacks
 import app.communication.mapping.VisibilitySetter
 
 import com.melsania.bff.models.common.BffPermissionType
-import permission.PermissionRequester.AccessOptions
+import app.location2.LocationAccessHandler.AccessOptions
 import app.network2.Result2
 import impression.ImpressionTracker
 import app.bff.mapper.PermissionType2
@@ -254,7 +253,7 @@ open class BffActionHandler(
      * Attaches the widget commons to the tracking context when both exist. Otherwise it is the
      * plain tracking context, which may be null.
      */
-    val pageContext get() = widgetCommons?.let { trackingContext?.copy(bffWidgetCommons = it) } ?: trackingContext
+    val pageContext get() = widgetCommons?.let { trackingContext?.copy(widgetCommons = it) } ?: trackingContext
 
     /**
      * Executes the given BFF action.
@@ -400,12 +399,12 @@ open class BffActionHandler(
                 }
             }
             is PurchaseAction.WebViewPurchase -> {
-                PageRequestTracker.getInstance().track(pageContext, "v2/pages/payment")
+                PageCache.getInstance().putPage(pageContext, "v2/pages/payment")
                 nullableNavigationManager.startPurchase(bffAction, bffAction.navigationParams)
             }
             is PurchaseAction.IAPPurchase -> {
-                val tracker = PageRequestTracker.getInstance()
-                tracker.track(pageContext, bffAction.pageUrl)
+                val tracker = PageCache.getInstance()
+                tracker.putPage(pageContext, bffAction.pageUrl)
                 nullableNavigationManager.startPurchase(bffAction, bffAction.navigationParams)
             }
             is WebViewNavigationAction -> {
@@ -661,7 +660,7 @@ open class BffActionHandler(
                 // Runs in the helper's viewModelScope, so it outlives this handler but not the
                 // activity's ViewModelStore.
                 helper.viewModelScope.launch {
-                    RequestAppPermissionJob(bffAction.appPermissionType, pageContext, helper, context).execute()
+                    RequestAppPermissionJob(bffAction.permissionType, pageContext, helper, context).execute()
                 }
             }
             // endregion
@@ -695,7 +694,7 @@ open class BffActionHandler(
 
             // region Watchlist Action
             is WatchlistAction -> {
-                watchlistHandler.handle(bffAction, toastController, this, closeEditEventHandler)
+                watchlistHandler.handleWatchlistAction(bffAction, toastController, this, closeEditEventHandler)
             }
             // endregion
 
@@ -706,7 +705,7 @@ open class BffActionHandler(
             // endregion
 
             is RemindMeAction -> {
-                remindMeHandler.handle(bffAction, toastController, this, closeEditEventHandler)
+                remindMeHandler.handleRemindMeAction(bffAction, toastController, this, closeEditEventHandler)
             }
 
             // region Overlay Actions
@@ -824,7 +823,7 @@ open class BffActionHandler(
                     remaining?.let { remainingTimeLeft ->
                         // Picks the first template whose threshold is not below the remaining time
                         selectedTemplate = TreeMap(bffAction.uiConfigByRemainingTime).ceilingEntry(remainingTimeLeft)?.value
-                            ?: BffUIConfig("", TitleTextType.DEFAULT, "", "", listOf(), false).copy(isDismissible = true)
+                            ?: BffUIConfig("", BffUIConfig.TextType.DEFAULT, "", "", listOf(), false).copy(isDismissible = true)
                     }
                 }
                 closeEditEventHandler?.invoke(
@@ -909,7 +908,7 @@ open class BffActionHandler(
         // emits NoInternet and records no page request. Pages in offlineSupportedPages, or actions
         // with allowOffline set, pass through while disconnected.
         if (!navBffPageNavigationAction.allowOffline &&
-            !appConfig.networkMonitor.isConnected.value &&
+            !appConfig.connectivityStore.isConnected &&
             !offlineSupportedPages.contains(navBffPageNavigationAction.pageType)
         ) {
             messageBus.events.tryEmit(AppEvent.NoInternet(null))
@@ -917,13 +916,13 @@ open class BffActionHandler(
         }
 
         navigationHelper.onNavigate(shouldForceNavigation)
-        val tracker = PageRequestTracker.getInstance()
-        tracker.track(pageContext, shouldForceNavigation)
+        val tracker = PageCache.getInstance()
+        tracker.putPage(pageContext, shouldForceNavigation)
         // Event navigation emits an OpenPageEvent and returns, so navigate() is not called for the
         // same action.
         if (navBffPageNavigationAction.useEventNavigation) {
             val manager = nullableNavigationManager
-            val page = toPage(navBffPageNavigationAction)
+            val page = navBffPageNavigationAction.toPage()
             manager.navigationEvents.tryEmit(OpenPageEvent(page, navBffPageNavigationAction.showCastBar))
             return
         }
@@ -1058,7 +1057,7 @@ open class BffActionHandler(
         val handler = watchlistHandler
         val wrapperAction = action as WrapperAction
 
-        if (handler.refreshWatchlist())
+        if (handler.refreshWatchlist() == true)
             handleActionList(wrapperAction.onSuccessActions, mediatorLoader, onAnalyticsEvent)
         else
             handleActionList(wrapperAction.onFailureActions, mediatorLoader, onAnalyticsEvent)
@@ -1191,13 +1190,13 @@ open class BffActionHandler(
                                 // the loop skips the restore.
                                 val originalCommons = handler.widgetCommons
                                 handler.widgetCommons = res.widgetCommons
-                                res.actions?.actions?.forEach { handler.handleBffAction(it) }
+                                res.actions?.actionList?.forEach { handler.handleBffAction(it) }
                                 handler.widgetCommons = originalCommons
                             }
                             is DialogEvent.SecondaryButtonClick -> {
                                 val originalCommons = handler.widgetCommons
                                 handler.widgetCommons = res.widgetCommons
-                                res.actions?.actions?.forEach { handler.handleBffAction(it) }
+                                res.actions?.actionList?.forEach { handler.handleBffAction(it) }
                                 handler.widgetCommons = originalCommons
                             }
                             is DialogEvent.Dismiss -> {
