@@ -23,7 +23,7 @@ data class BffStory(
         if (parcel.readInt() == 0) null else BffStoryImage.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else BffStoryImage.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else BffRedirectCTA.CREATOR.createFromParcel(parcel),
-        run {
+        with(parcel) {
             val size = parcel.readInt()
             val list = ArrayList<BffAnalyticsEventTrigger>(size)
             repeat(size) {
