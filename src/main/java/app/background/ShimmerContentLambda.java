@@ -10,7 +10,7 @@ import callbacks.ActionCallback;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 public final class ShimmerContentLambda implements Function2 {
 
     public final Modifier modifier;
-    public final Typography brush;
+    public final Shape brush;
     public final ImmutableList shape;
     public final long color;
     public final ActionCallback textStyle;
@@ -32,7 +32,7 @@ public final class ShimmerContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShimmerContentLambda(Modifier modifier, Typography brush, ImmutableList shape, long color, ActionCallback textStyle, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public ShimmerContentLambda(Modifier modifier, Shape brush, ImmutableList shape, long color, ActionCallback textStyle, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.brush = brush;
         this.shape = shape;

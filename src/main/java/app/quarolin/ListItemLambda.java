@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Function;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import app.intervention.EventInterventionViewModel;
 
@@ -78,7 +78,7 @@ public final class ListItemLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // PlayerWidget takes the widget before the modifier, so second and first are
                 // passed in swapped order here.
-                PlayerWidgetKt.PlayerWidget((BffPlayerV2Widget) this.second, (Modifier) this.first, (Typography) this.third, (PlayerEventsController) this.fourth, playerComposer, BitPacking.spreadBits(this.changedFlags | 1), this.defaultFlags);
+                PlayerWidgetKt.PlayerWidget((BffPlayerV2Widget) this.second, (Modifier) this.first, (Shape) this.third, (PlayerEventsController) this.fourth, playerComposer, BitPacking.spreadBits(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer actionsComposer = (Composer) composerArg;
@@ -97,7 +97,7 @@ public final class ListItemLambda implements Function2 {
      * Dedicated player constructor: fixes variant to 1 and stores widget in second and modifier in
      * first to match the swapped order invoke uses.
      */
-    public ListItemLambda(BffPlayerV2Widget bffPlayerV2Widget, Modifier modifier, Typography typography, PlayerEventsController playerEventsController, int changedFlags, int defaultFlags) {
+    public ListItemLambda(BffPlayerV2Widget bffPlayerV2Widget, Modifier modifier, Shape typography, PlayerEventsController playerEventsController, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.second = bffPlayerV2Widget;
         this.first = modifier;

@@ -31,7 +31,7 @@ public final class DefaultValueFactory implements Function0<Object> {
                 // Each call returns a new instance, so nothing is shared between invocations.
                 return new LinkedList<>();
             case 3:
-                return Pu.k_2.c.M0(1);
+                return kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, null);
             case 4:
                 throw new IllegalStateException("player sizes not calculated");
             default:

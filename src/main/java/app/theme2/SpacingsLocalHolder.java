@@ -11,6 +11,6 @@ public final class SpacingsLocalHolder {
         // Kind 0 makes reading spacingsLocal fail with an IllegalStateException unless a Spacings
         // was provided higher in the tree.
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(0);
-        spacingsLocal = new StaticProvidableCompositionLocal<Spacings>(defaultValueFactory);
+        spacingsLocal = new StaticProvidableCompositionLocal(defaultValueFactory);
     }
 }

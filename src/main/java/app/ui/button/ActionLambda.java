@@ -8,7 +8,7 @@ import ui.progress.SeekBarConfig;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -29,7 +29,7 @@ public final class ActionLambda implements Function2 {
     public final float size;
     public final SeekBarConfig painter;
     public final long color;
-    public final Typography shape;
+    public final Shape shape;
     public final MutableInteractionSource textStyle;
     public final int changedFlags;
 
@@ -38,7 +38,7 @@ public final class ActionLambda implements Function2 {
      * and several neighbours share types.
      */
     public ActionLambda(Function0 onClick, FontIcon icon, Modifier modifier, float size,
-                 SeekBarConfig painter, long color, Typography shape,
+                 SeekBarConfig painter, long color, Shape shape,
                  MutableInteractionSource textStyle, int changedFlags) {
         this.onClick = onClick;
         this.icon = icon;

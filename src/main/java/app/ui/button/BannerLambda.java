@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class BannerLambda implements Function2 {
 
     public final TextStyle textStyle;
 
-    public final Typography content;
+    public final Shape content;
 
     public final ButtonBackground shape;
 
@@ -68,7 +68,7 @@ public final class BannerLambda implements Function2 {
 
     public final int $default;
 
-    public BannerLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle textStyle, Typography content, ButtonBackground shape, 
+    public BannerLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle textStyle, Shape content, ButtonBackground shape, 
             String contentDescription, FontIcon padding, float width, FontIcon elevation, PaddingValues leadingIcon, PaddingValues trailingIcon, Float weight, SeekBarConfig action, boolean enabled, int changedTwo, 
             int changed, int changedThree, int defaults) {
         this.onClick = onClick;
@@ -104,7 +104,7 @@ public final class BannerLambda implements Function2 {
         MutableInteractionSource colors = this.colors;
         String label = this.label;
         TextStyle textStyle = this.textStyle;
-        Typography content = this.content;
+        Shape content = this.content;
         ButtonBackground shape = this.shape;
         String contentDescription = this.contentDescription;
         FontIcon padding = this.padding;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import graphics.Color2;
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -29,7 +29,7 @@ public final class ButtonLambda implements Function2 {
     public final BffCommonButton button;
     public final Modifier modifier;
     public final float size;
-    public final Typography shape;
+    public final Shape shape;
     public final boolean enabled;
     public final Color2 border;
     public final ButtonBackground textStyle;
@@ -45,7 +45,7 @@ public final class ButtonLambda implements Function2 {
      * The parameter order follows renderButton exactly. iconSize is a boxed Float so null can be
      * forwarded as-is.
      */
-    public ButtonLambda(BffCommonButton button, Modifier modifier, float size, Typography shape,
+    public ButtonLambda(BffCommonButton button, Modifier modifier, float size, Shape shape,
                  boolean enabled, Color2 border, ButtonBackground textStyle,
                  PaddingValues colors, TextStyle padding,
                  Float iconSize, SeekBarConfig icon, Function0 onClick, int changedFlags, int defaultFlags) {

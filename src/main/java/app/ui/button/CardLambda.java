@@ -6,7 +6,7 @@ import app.bff.widget.BffButtonMarquee;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -28,7 +28,7 @@ public final class CardLambda implements Function2 {
     public final BffButtonMarquee card;
     public final Modifier modifier;
     public final TextStyle textStyle;
-    public final Typography shape;
+    public final Shape shape;
     public final ButtonBackground colors;
     public final TextStyle textColor;
     public final float elevation;
@@ -41,7 +41,7 @@ public final class CardLambda implements Function2 {
      * and must not be swapped.
      */
     public CardLambda(BffButtonMarquee card, Modifier modifier, TextStyle textStyle,
-               Typography shape, ButtonBackground colors, TextStyle textColor,
+               Shape shape, ButtonBackground colors, TextStyle textColor,
                float elevation, PaddingValues border, DeviceProfile onClickAction, Function0 onClick, int changedFlags) {
         this.card = card;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +42,7 @@ public final class CarouselLambda implements Function2 {
 
     public final TextStyle textStyle;
 
-    public final Typography content;
+    public final Shape content;
 
     public final ButtonBackground action;
 
@@ -66,7 +66,7 @@ public final class CarouselLambda implements Function2 {
 
     public final CarouselAlignment alignment;
 
-    public CarouselLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, String label, TextStyle textStyle, Typography content, ButtonBackground action, TextStyle style, 
+    public CarouselLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, String label, TextStyle textStyle, Shape content, ButtonBackground action, TextStyle style, 
             FontIcon shape, FontIcon padding, SeekBarConfig weight, PaddingValues elevation, float width, CarouselEdge start, CarouselEdge end, String url, CarouselAlignment alignment, int changed, 
             int defaults) {
         this.onClick = onClick;

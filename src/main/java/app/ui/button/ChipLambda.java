@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class ChipLambda implements Function2 {
 
     public final TextStyle textStyle;
 
-    public final Typography content;
+    public final Shape content;
 
     public final ButtonBackground action;
 
@@ -71,7 +71,7 @@ public final class ChipLambda implements Function2 {
 
     public final int $default;
 
-    public ChipLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, AnnotatedString border, TextStyle textStyle, Typography content, ButtonBackground action, 
+    public ChipLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, AnnotatedString border, TextStyle textStyle, Shape content, ButtonBackground action, 
             AnnotatedString shape, float padding, FontIcon width, float elevation, FontIcon weight, PaddingValues leadingIcon, PaddingValues trailingIcon, Float iconTint, SeekBarConfig label, boolean enabled, int changedTwo, 
             int changed, int changedThree, int defaults) {
         this.onClick = onClick;
@@ -108,7 +108,7 @@ public final class ChipLambda implements Function2 {
         MutableInteractionSource colors = this.colors;
         AnnotatedString border = this.border;
         TextStyle textStyle = this.textStyle;
-        Typography content = this.content;
+        Shape content = this.content;
         ButtonBackground action = this.action;
         AnnotatedString shape = this.shape;
         float padding = this.padding;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class IconLambda implements Function2 {
 
     public final String label;
 
-    public final Typography content;
+    public final Shape content;
 
     public final AnnotatedString shape;
 
@@ -60,7 +60,7 @@ public final class IconLambda implements Function2 {
 
     public final int $changedTwo;
 
-    public IconLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, TextStyle textStyle, String label, Typography content, AnnotatedString shape, 
+    public IconLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, TextStyle textStyle, String label, Shape content, AnnotatedString shape, 
             float padding, FontIcon width, float elevation, FontIcon weight, Float iconTint, PaddingValues leadingIcon, PaddingValues trailingIcon, int changed, int changedTwo) {
         ButtonSize defaultSize = ButtonSize.DEFAULT;
         this.onClick = onClick;
@@ -93,7 +93,7 @@ public final class IconLambda implements Function2 {
         AnnotatedString border = this.border;
         TextStyle textStyle = this.textStyle;
         String label = this.label;
-        Typography content = this.content;
+        Shape content = this.content;
         AnnotatedString shape = this.shape;
         float padding = this.padding;
         FontIcon width = this.width;

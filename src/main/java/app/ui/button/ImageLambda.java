@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class ImageLambda implements Function2 {
 
     public final String url;
 
-    public final Typography placeholder;
+    public final Shape placeholder;
 
     public final String contentDescription;
 
@@ -69,7 +69,7 @@ public final class ImageLambda implements Function2 {
      * Keep the argument order the same as the ButtonWithSubtitle parameter list. Several
      * neighbouring parameters have the same type, so a swap would still compile.
      */
-    public ImageLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle textStyle, String url, Typography placeholder, 
+    public ImageLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle textStyle, String url, Shape placeholder, 
             String contentDescription, float width, FontIcon padding, float elevation, FontIcon border, Float weight, PaddingValues leadingIcon, PaddingValues trailingIcon, boolean enabled, int changedTwo, 
             int changed, int defaults) {
         this.onClick = onClick;
@@ -105,7 +105,7 @@ public final class ImageLambda implements Function2 {
         String label = this.label;
         TextStyle textStyle = this.textStyle;
         String url = this.url;
-        Typography placeholder = this.placeholder;
+        Shape placeholder = this.placeholder;
         String contentDescription = this.contentDescription;
         float width = this.width;
         FontIcon padding = this.padding;

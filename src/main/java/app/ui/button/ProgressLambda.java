@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class ProgressLambda implements Function2 {
 
     public final TextStyle textStyle;
 
-    public final Typography content;
+    public final Shape content;
 
     public final String contentDescription;
 
@@ -59,7 +59,7 @@ public final class ProgressLambda implements Function2 {
 
     public final int $default;
 
-    public ProgressLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle textStyle, Typography content, String contentDescription, 
+    public ProgressLambda(Function0<Unit> onClick, Modifier modifier, ButtonSize style, MutableInteractionSource colors, String label, TextStyle textStyle, Shape content, String contentDescription, 
             FontIcon shape, float width, FontIcon padding, PaddingValues leadingIcon, PaddingValues trailingIcon, boolean enabled, int changedTwo, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -90,7 +90,7 @@ public final class ProgressLambda implements Function2 {
         MutableInteractionSource colors = this.colors;
         String label = this.label;
         TextStyle textStyle = this.textStyle;
-        Typography content = this.content;
+        Shape content = this.content;
         String contentDescription = this.contentDescription;
         FontIcon shape = this.shape;
         float width = this.width;

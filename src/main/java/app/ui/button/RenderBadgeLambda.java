@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class RenderBadgeLambda implements Function2 {
     public final MutableInteractionSource textStyle;
     public final AnnotatedString title;
     public final TextStyle shape;
-    public final Typography colors;
+    public final Shape colors;
     public final AnnotatedString subtitle;
     public final float iconSize;
     public final FontIcon leadingIcon;
@@ -48,7 +48,7 @@ public final class RenderBadgeLambda implements Function2 {
      * one side without the other silently swaps same-typed arguments such as the icons or the
      * paddings.
      */
-    public RenderBadgeLambda(Function0 function0, Modifier modifier, ButtonSize buttonSize, MutableInteractionSource textStyle, AnnotatedString title, TextStyle shape, Typography colors, AnnotatedString subtitle, float f, FontIcon leadingIcon, float f2, FontIcon trailingIcon, PaddingValues startColors, PaddingValues endColors, int changedFlags, int defaultFlags) {
+    public RenderBadgeLambda(Function0 function0, Modifier modifier, ButtonSize buttonSize, MutableInteractionSource textStyle, AnnotatedString title, TextStyle shape, Shape colors, AnnotatedString subtitle, float f, FontIcon leadingIcon, float f2, FontIcon trailingIcon, PaddingValues startColors, PaddingValues endColors, int changedFlags, int defaultFlags) {
         this.onClick = function0;
         this.modifier = modifier;
         this.spec = buttonSize;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class RenderIconLambda implements Function2 {
     public final Modifier modifier;
     public final ButtonBackground colors;
     public final MutableInteractionSource textStyle;
-    public final Typography shape;
+    public final Shape shape;
     public final boolean enabled;
     public final PaddingValues borderColors;
     public final Float iconSize;
@@ -48,7 +48,7 @@ public final class RenderIconLambda implements Function2 {
      * The constructor order matches seekButton's signature. iconSize and spacing stay boxed
      * Floats, so null can still be passed through as "use the default".
      */
-    public RenderIconLambda(ShadowSpec shadowSpec, Function0 function0, Modifier modifier, ButtonBackground colors, MutableInteractionSource textStyle, Typography shape, boolean enabled, PaddingValues borderColors, Float f, SeekBarConfig leadingIcon, Float f2, SeekBarConfig trailingIcon, ComposableLambda content, int changedFlags, int defaultFlags, int extraFlags) {
+    public RenderIconLambda(ShadowSpec shadowSpec, Function0 function0, Modifier modifier, ButtonBackground colors, MutableInteractionSource textStyle, Shape shape, boolean enabled, PaddingValues borderColors, Float f, SeekBarConfig leadingIcon, Float f2, SeekBarConfig trailingIcon, ComposableLambda content, int changedFlags, int defaultFlags, int extraFlags) {
         this.spec = shadowSpec;
         this.onClick = function0;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class RenderLayoutLambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final MutableInteractionSource textStyle;
-    public final Typography shape;
+    public final Shape shape;
     public final ActionCallback border;
     public final ButtonBackground colors;
     public final long backgroundColor;
@@ -46,7 +46,7 @@ public final class RenderLayoutLambda implements Function2 {
      * The argument order mirrors SurfaceBorder's parameter list. Keep both in step when either
      * changes, since invoke forwards the fields positionally.
      */
-    public RenderLayoutLambda(Function0 function0, Modifier modifier, MutableInteractionSource textStyle, Typography shape, ActionCallback border, ButtonBackground colors, long backgroundColor, TextStyle labelStyle, boolean enabled, boolean visible, PaddingValues elevation, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public RenderLayoutLambda(Function0 function0, Modifier modifier, MutableInteractionSource textStyle, Shape shape, ActionCallback border, ButtonBackground colors, long backgroundColor, TextStyle labelStyle, boolean enabled, boolean visible, PaddingValues elevation, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.onClick = function0;
         this.modifier = modifier;
         this.textStyle = textStyle;

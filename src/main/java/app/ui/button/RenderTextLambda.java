@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class RenderTextLambda implements Function2 {
     public final MutableInteractionSource textStyle;
     public final String title;
     public final TextStyle subtitleStyle;
-    public final Typography shape;
+    public final Shape shape;
     public final String subtitle;
     public final float iconSize;
     public final FontIcon leadingIcon;
@@ -49,7 +49,7 @@ public final class RenderTextLambda implements Function2 {
      * are kept: the changed flags, the defaults and one extra mask for the parameters beyond the
      * first group.
      */
-    public RenderTextLambda(Function0 function0, Modifier modifier, ButtonSize buttonSize, MutableInteractionSource textStyle, String title, TextStyle subtitleStyle, Typography shape, String subtitle, float f, FontIcon leadingIcon, float f2, FontIcon trailingIcon, PaddingValues startColors, PaddingValues endColors, boolean enabled, int changedFlags, int defaultFlags, int extraFlags) {
+    public RenderTextLambda(Function0 function0, Modifier modifier, ButtonSize buttonSize, MutableInteractionSource textStyle, String title, TextStyle subtitleStyle, Shape shape, String subtitle, float f, FontIcon leadingIcon, float f2, FontIcon trailingIcon, PaddingValues startColors, PaddingValues endColors, boolean enabled, int changedFlags, int defaultFlags, int extraFlags) {
         this.onClick = function0;
         this.modifier = modifier;
         this.spec = buttonSize;

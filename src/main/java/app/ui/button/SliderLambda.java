@@ -6,7 +6,7 @@ import app.icons.FontIcon;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -29,7 +29,7 @@ public final class SliderLambda implements Function2 {
     public final Modifier modifier;
     public final float width;
     public final ButtonBackground shape;
-    public final Typography colors;
+    public final Shape colors;
     public final float progress;
     public final MutableInteractionSource textStyle;
     public final boolean enabled;
@@ -42,7 +42,7 @@ public final class SliderLambda implements Function2 {
      * their order matters.
      */
     public SliderLambda(Function0 onClick, FontIcon content, Modifier modifier, float width,
-                 ButtonBackground shape, Typography colors, float progress,
+                 ButtonBackground shape, Shape colors, float progress,
                  MutableInteractionSource textStyle, boolean enabled, float height,
                  DownloadsLocalSettingsImpl trackStyle, SizeValue thumbStyle, int changedFlags) {
         this.onClick = onClick;

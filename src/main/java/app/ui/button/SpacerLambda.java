@@ -6,7 +6,7 @@ import app.icons.FontIcon;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -26,7 +26,7 @@ public final class SpacerLambda implements Function2 {
     public final Modifier modifier;
     public final float width;
     public final float height;
-    public final Typography shape;
+    public final Shape shape;
     public final MutableInteractionSource textStyle;
     public final int changedFlags;
     public final int defaultFlags;
@@ -36,7 +36,7 @@ public final class SpacerLambda implements Function2 {
      * silently.
      */
     public SpacerLambda(Function0 onClick, FontIcon content, Modifier modifier, float width, float height,
-                 Typography shape, MutableInteractionSource textStyle, int changedFlags, int defaultFlags) {
+                 Shape shape, MutableInteractionSource textStyle, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.content = content;
         this.modifier = modifier;

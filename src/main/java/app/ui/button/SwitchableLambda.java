@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class SwitchableLambda implements Function2 {
 
     public final TextStyle textStyle;
 
-    public final Typography content;
+    public final Shape content;
 
     public final AnnotatedString shape;
 
@@ -70,7 +70,7 @@ public final class SwitchableLambda implements Function2 {
     /**
      * Constructor for the Button target. It sets type to 0 and stores progressConfig in payload.
      */
-    public SwitchableLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, TextStyle textStyle, Typography content, AnnotatedString shape, float padding, 
+    public SwitchableLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, TextStyle textStyle, Shape content, AnnotatedString shape, float padding, 
             FontIcon width, float elevation, FontIcon weight, Float iconTint, PaddingValues leadingIcon, PaddingValues trailingIcon, ButtonProgressBarConfig progressConfig, int changed, int changedTwo, int changedThree) {
         type = 0;
         ButtonSize defaultSize = ButtonSize.DEFAULT;
@@ -98,7 +98,7 @@ public final class SwitchableLambda implements Function2 {
      * Constructor for the IconAnnotatedTextButton target. It sets type to 1 and stores the
      * background in payload.
      */
-    public SwitchableLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, ButtonBackground background, TextStyle textStyle, Typography content, AnnotatedString shape, 
+    public SwitchableLambda(Function0<Unit> onClick, Modifier modifier, MutableInteractionSource colors, AnnotatedString border, ButtonBackground background, TextStyle textStyle, Shape content, AnnotatedString shape, 
             float padding, FontIcon width, float elevation, FontIcon weight, Float iconTint, PaddingValues leadingIcon, PaddingValues trailingIcon, int changed, int changedTwo, int changedThree) {
         type = 1;
         ButtonSize defaultSize = ButtonSize.DEFAULT;
@@ -137,7 +137,7 @@ public final class SwitchableLambda implements Function2 {
             MutableInteractionSource colors = this.colors;
             AnnotatedString border = this.border;
             TextStyle textStyle = this.textStyle;
-            Typography content = this.content;
+            Shape content = this.content;
             AnnotatedString shape = this.shape;
             float padding = this.padding;
             FontIcon width = this.width;
@@ -165,7 +165,7 @@ public final class SwitchableLambda implements Function2 {
             // This cast relies on type 1 having stored a ButtonBackground in payload.
             ButtonBackground background = (ButtonBackground)payload;
             TextStyle textStyle = this.textStyle;
-            Typography content = this.content;
+            Shape content = this.content;
             AnnotatedString shape = this.shape;
             float padding = this.padding;
             FontIcon width = this.width;

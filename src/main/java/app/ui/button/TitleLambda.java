@@ -8,7 +8,7 @@ import ui.progress.SeekBarConfig;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Typography;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -29,7 +29,7 @@ public final class TitleLambda implements Function2 {
     public final float size;
     public final ButtonBackground spec;
     public final SeekBarConfig painter;
-    public final Typography shape;
+    public final Shape shape;
     public final MutableInteractionSource textStyle;
     public final int changedFlags;
 
@@ -37,7 +37,7 @@ public final class TitleLambda implements Function2 {
      * The order must stay aligned with ClickableIcon's parameters, which invoke relies on.
      */
     public TitleLambda(Function0 onClick, FontIcon icon, Modifier modifier, float size,
-                ButtonBackground spec, SeekBarConfig painter, Typography shape,
+                ButtonBackground spec, SeekBarConfig painter, Shape shape,
                 MutableInteractionSource textStyle, int changedFlags) {
         this.onClick = onClick;
         this.icon = icon;
