@@ -2,7 +2,7 @@ package appevents
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class AppEventsLog : AppEventsSink {
+class AppEventsLog : AppEventsSink {
 
     val events = ArrayList<EventHistory>()
     val eventFlow = MutableSharedFlow<AppLogEvent>(extraBufferCapacity = 1)
