@@ -1,5 +1,6 @@
 package app.action
 
+import com.melsania.ui.action.GlobalActionHandlerViewModel
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffAppRestartAction
 import appevents.AppLogEvent

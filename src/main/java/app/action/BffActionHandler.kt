@@ -1,5 +1,7 @@
 package app.action
 
+import com.melsania.ui.action.GlobalActionHandlerViewModel
+import com.melsania.ui.action.CommActionHandlerViewModel
 import actionsheet.ActionSheetState
 
 import analytics5.PlaybackTracker
@@ -196,12 +198,12 @@ open class BffActionHandler(
      * with the same owner therefore share one instance of each helper.
      */
     val viewModel: GlobalActionHandlerViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[GlobalActionHandlerViewModel::class.java] }
-    private val navigationHelper: NavigationHelper by lazy { ViewModelProvider(activityVmStoreOwner)[NavigationHelper::class.java] }
+    private val navigationHelper: PerformanceTrackingViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[PerformanceTrackingViewModel::class.java] }
     val toastController: ToastController by lazy { ViewModelProvider(activityVmStoreOwner)[ToastController::class.java] }
     private val formHandler: FormActionHandlerViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[FormActionHandlerViewModel::class.java] }
     private val watchlistHandler: WatchlistActionHandlerViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[WatchlistActionHandlerViewModel::class.java] }
     private val pageNavigator: PageNavigationTracker by lazy { ViewModelProvider(activityVmStoreOwner)[PageNavigationTracker::class.java] }
-    private val messageHandler: MessageActionHandler by lazy { ViewModelProvider(activityVmStoreOwner)[MessageActionHandler::class.java] }
+    private val messageHandler: CommActionHandlerViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[CommActionHandlerViewModel::class.java] }
     private val remindMeHandler: RemindMeActionHandlerViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[RemindMeActionHandlerViewModel::class.java] }
     private val trackerHandler: TrackerActionViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[TrackerActionViewModel::class.java] }
     private val appConfig: ConnectivityViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[ConnectivityViewModel::class.java] }
@@ -682,13 +684,13 @@ open class BffActionHandler(
 
             // region Message Bus Actions
             is PublishMessageAction -> {
-                messageHandler.handle(bffAction, effectScope)
+                messageHandler.handleAction(bffAction, effectScope)
             }
             is SubscribeToMessageAction -> {
-                messageHandler.handle(bffAction, effectScope)
+                messageHandler.handleAction(bffAction, effectScope)
             }
             is UnsubscribeMessagesAction -> {
-                messageHandler.handle(bffAction, effectScope)
+                messageHandler.handleAction(bffAction, effectScope)
             }
             // endregion
 
@@ -915,7 +917,7 @@ open class BffActionHandler(
             return
         }
 
-        navigationHelper.onNavigate(shouldForceNavigation)
+        navigationHelper.trackPage(shouldForceNavigation)
         val tracker = PageCache.getInstance()
         tracker.putPage(pageContext, shouldForceNavigation)
         // Event navigation emits an OpenPageEvent and returns, so navigate() is not called for the

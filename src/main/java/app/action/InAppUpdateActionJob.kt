@@ -1,5 +1,6 @@
 package app.action
 
+import com.melsania.ui.action.GlobalActionHandlerViewModel
 import android.app.Activity
 import app.crashreport.recordException
 

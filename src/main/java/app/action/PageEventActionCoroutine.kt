@@ -1,5 +1,6 @@
 package app.action
 
+import com.melsania.ui.action.GlobalActionHandlerViewModel
 import app.events3.PageEvent2
 import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction

@@ -1,5 +1,6 @@
 package app.action
 
+import com.melsania.ui.action.GlobalActionHandlerViewModel
 import android.content.Context
 import android.os.Build
 import app.bff.mapper.PermissionType2

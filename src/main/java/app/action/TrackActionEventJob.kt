@@ -1,5 +1,6 @@
 package app.action
 
+import com.melsania.ui.action.GlobalActionHandlerViewModel
 import analytics5.PlaybackTracker
 import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction
