@@ -8,7 +8,7 @@ fun BffWidgetPositionInfo.packWidgetPosition(): Any {
         WidgetPosition.newBuilder().setWidgetPosition(trayPosition).run {
             // setTilePosition is skipped when tilePosition is null, so the field keeps its
             // protobuf default.
-            tilePosition?.let { setTilePosition(it) } ?: this
+            this@packWidgetPosition.tilePosition?.let { setTilePosition(it) } ?: this
         }.build()
     )
 }
