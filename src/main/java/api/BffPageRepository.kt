@@ -14,10 +14,10 @@ import retrofit2.Response
  */
 interface BffPageRepository {
     /** Opens the loaded page in place of the current screen. */
-    fun toNavigationAction(result: PageResult.Success): BffPageNavigationAction
+    fun toNavigationAction(result: PageResult.PageSuccess): BffPageNavigationAction
 
     /** Opens the loaded page on top of the current screen. */
-    fun buildNavigationAction(result: PageResult.Success): BffPageNavigationAction
+    fun buildNavigationAction(result: PageResult.PageSuccess): BffPageNavigationAction
 
     fun clearCache()
 

@@ -1,6 +1,6 @@
 package app.track
 
-import app.items.AudioChannelLayout
+import app.bff.widget.AudioChannelLayout
 
 /**
  * Audio track with channel count, channel layout and sample MIME type; name, iso3 and description

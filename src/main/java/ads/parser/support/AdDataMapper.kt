@@ -304,7 +304,7 @@ internal class AdDataMapper(
         )
         return GenericLeadgenCompanionData(
             landingPageUrl = genericLeadGen.landingPageUrl ?: "",
-            fireAllowedActions = genericLeadGen.allowedActions?.map { AllowedAction.from(it) },
+            fireAllowedActions = genericLeadGen.allowedActions?.map { AllowedAction.fromValue(it) },
             interactionTrackers = genericLeadGen.interactionTrackers,
             bskyActionTrackers = genericLeadGen.actionTrackers,
             additionalInfo = adInfoMap,

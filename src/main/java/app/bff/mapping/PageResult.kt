@@ -14,7 +14,7 @@ sealed class PageResult {
      * A page can arrive together with a non-fatal error. apiResponseTime defaults to zero here,
      * but the mapper passes -1 when no timing is recorded.
      */
-    data class Success(
+    data class PageSuccess(
         val page: BffComponent,
         val error: BffUiError? = null,
         val apiResponseTime: Long = 0L,
@@ -29,5 +29,5 @@ sealed class PageResult {
     /**
      * Produced only when the response has an error and no success page.
      */
-    data class Error(val error: ApiError) : PageResult()
+    data class PageError(val error: ApiError) : PageResult()
 }

@@ -15,7 +15,7 @@ import com.melsania.bff.models.common.BffImageWithRatio
  * @param broadcastDate Broadcast date of the episode
  * @param showEpisodeImageData Image data of the episode
  */
-data class BffDownloadsEpisodeContentInfo(
+data class DownloadsEpisodeContentInfo(
     override val contentId: String,
     override val widgetUrl: String,
     val showContentId: String,

@@ -6,7 +6,7 @@ import com.melsania.bff.models.feature.download.BffDownloadInfo
  * Groups the offline watch widget with its download record; contentInfo may be null while
  * downloadInfo is always present.
  */
-data class BffDownloadsPersistableMeta(
+data class DownloadsPersistableMeta(
     val offlineWatchWidget: OfflineWatchWidget2,
     val contentInfo: DownloadsContentInfo?,
     val downloadInfo: BffDownloadInfo,

@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.BffImage
  * Tray item for the 360 playback action; the error title and subtitle are the only nullable
  * fields, while the retry CTA text is always required.
  */
-data class BffPlayThreeSixtyActionItem(
+data class PlayThreeSixtyActionItem(
     val icon: String,
     val errorTitle: String?,
     val errorSubTitle: String?,

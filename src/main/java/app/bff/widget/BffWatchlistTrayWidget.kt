@@ -6,10 +6,10 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * Represents a watchlist tray widget.
  * UpdatedAt field holds the time at which the widget was created.
  *
- * @property data The data associated with the [BffWatchlistTrayWidget].
- * @property widgetCommons Common properties for the [BffWatchlistTrayWidget].
+ * @property data The data associated with the [WatchlistTrayWidget].
+ * @property widgetCommons Common properties for the [WatchlistTrayWidget].
  */
-data class BffWatchlistTrayWidget(
+data class WatchlistTrayWidget(
     override val widgetCommons: BffWidgetCommons,
     val data: WatchlistTrayWidgetData,
     val updatedAt: Long = System.currentTimeMillis(),

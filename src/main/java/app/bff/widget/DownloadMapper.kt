@@ -23,7 +23,7 @@ fun DownloadsContentInfo.toContentInfo(): DownloadsContainerWidget.ContentInfo =
                         .setContentId(this.contentId)
                         .setWidgetUrl(this.widgetUrl)
                         .setContentTitle(this.contentTitle)
-                        .setContentDuration(this.contentDurationInSec)
+                        .setContentDuration(this.contentDurationInSec.toDouble())
                         .setContentPosterImage(this.contentPosterImage.toImage())
                         .setContentThumbnailImage(this.contentThumbnailImage.toImage())
                         .build()
@@ -42,7 +42,7 @@ fun DownloadsContentInfo.toContentInfo(): DownloadsContainerWidget.ContentInfo =
                         .setShowContentId(this.showContentId)
                         .setContentTitle(this.contentTitle)
                         .setShowContentTitle(this.showContentTitle)
-                        .setContentDuration(this.contentDurationInSec)
+                        .setContentDuration(this.contentDurationInSec.toDouble())
                         .setFormattedContentSubtitle(this.formattedContentSubtitle)
                         .setShowPosterImage(this.showPosterImage.toImage())
                         .setShowThumbnailImage(this.showThumbnailImage.toImage())
@@ -106,7 +106,7 @@ private fun BffImageWithRatio.toImage() =
 /**
  * Keeps group order, and within each group the order of optionListKeys.
  */
-fun List<BffPlayerSettingsOptionListGroup>.toPlayerSettingsOptionListGroups() =
+fun List<PlayerSettingsOptionListGroup>.toPlayerSettingsOptionListGroups() =
     map {
         PlayerSettingsWidgetV2.PlayerSettingsOptionListGroup
             .newBuilder()

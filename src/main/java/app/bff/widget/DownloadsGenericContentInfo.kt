@@ -5,7 +5,7 @@ import com.melsania.bff.models.common.BffImageWithRatio
 /**
  * Model class for BFF widget ContentInfo
  */
-data class BffDownloadsGenericContentInfo(
+data class DownloadsGenericContentInfo(
     override val contentId: String,
     override val widgetUrl: String,
     override val contentTitle: String,

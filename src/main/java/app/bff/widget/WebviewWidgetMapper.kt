@@ -31,7 +31,7 @@ object WebviewWidgetMapper {
                 WebviewWidget.Data.JsBridgeFields.X_HS_USERTOKEN -> AllowedAction.USER_TOKEN
                 WebviewWidget.Data.JsBridgeFields.PHONE -> AllowedAction.PHONE
 
-                WebviewWidget.Data.JsBridgeFields.LOGIN_STATUS -> AllowedAction.LOGIN_STATUS
+                WebviewWidget.Data.JsBridgeFields.LOGIN_STATUS -> AllowedAction.LOGGED_IN
                 WebviewWidget.Data.JsBridgeFields.SHARE -> AllowedAction.SHARE
                 WebviewWidget.Data.JsBridgeFields.USER_AGENT -> AllowedAction.USER_AGENT
                 WebviewWidget.Data.JsBridgeFields.NAME -> AllowedAction.NAME

@@ -1,7 +1,7 @@
 package app.cache.clean
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.bff.mapping.PageResult.Success as PageSuccess
+import app.bff.mapping.PageResult.PageSuccess
 import bff.page.PageType2
 
 class LandingPageFlowMapper<T>(private val downstream: FlowCollector<Any?>) :

@@ -19,8 +19,8 @@ import com.melsania.bff.models.widget.BffDownloadStartWidget
 import com.melsania.bff.models.widget.BffDownloadStatusWidget
 import com.melsania.bff.models.widget.BffDownloadsContentInfo
 import com.melsania.bff.models.widget.BffDownloadsContentWidget
-import com.melsania.bff.models.widget.BffDownloadsEpisodeContentInfo
-import com.melsania.bff.models.widget.BffDownloadsGenericContentInfo
+import com.melsania.bff.models.widget.DownloadsEpisodeContentInfo
+import com.melsania.bff.models.widget.DownloadsGenericContentInfo
 import com.melsania.bff.models.widget.BffReconShowSheetAction
 import com.melsania.bff.models.widget.BffReconShowToast
 import com.melsania.event.model.client.download.model.DownloadErrorInfo
@@ -298,12 +298,12 @@ class DownloadsViewModel(
         val imageUrls = ArrayList<String>()
         // Other content types add no images, so the list stays empty.
         when (val info = contentDetails.value) {
-            is BffDownloadsEpisodeContentInfo -> {
+            is DownloadsEpisodeContentInfo -> {
                 imageUrls.add(info.image.url)
                 imageUrls.add(info.thumbnail.url)
             }
 
-            is BffDownloadsGenericContentInfo -> {
+            is DownloadsGenericContentInfo -> {
                 imageUrls.add(info.image.url)
                 imageUrls.add(info.thumbnail.url)
             }
@@ -406,7 +406,7 @@ class DownloadsViewModel(
         contentDetails.value = data.contentInfo
         contentTitle.value = data.contentInfo?.getContentTitle() ?: ""
         when (val info = data.contentInfo) {
-            is BffDownloadsEpisodeContentInfo -> {
+            is DownloadsEpisodeContentInfo -> {
                 subTitle.value = listOf(
                     info.episodeInfo,
                     o_2.E0(info.duration * 1000),
@@ -415,7 +415,7 @@ class DownloadsViewModel(
                 contentDescription.value = info.image
             }
 
-            is BffDownloadsGenericContentInfo -> {
+            is DownloadsGenericContentInfo -> {
                 subTitle.value = listOf(o_2.E0(info.duration * 1000), o_2.D0(download.downloadSize()))
                 contentDescription.value = info.image
             }
