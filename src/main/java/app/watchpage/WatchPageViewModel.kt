@@ -34,7 +34,7 @@ import bffrequest.PostPageRequest
 import bffwidget.AudioChannel
 import bffwidget.AudioSource
 import com.melsania.bff.models.widget.BffErrorWidget
-import app.bff.widget.BffPlayerSettingsVideoQualityList
+import app.bff.widget.PlayerSettingsVideoQualityList
 import bffwidget.BffPlayerSettingsWidget
 import app.bff.widget.BffPlayerWidget
 import bffwidget.BffPostBody
@@ -828,17 +828,17 @@ class WatchPageViewModel(
                 // Every video quality list gets the same preferred options, and the result holds
                 // only the copy made on the last match.
                 for (optionList in widget.optionListMap.values) {
-                    if (optionList is BffPlayerSettingsVideoQualityList) {
+                    if (optionList is PlayerSettingsVideoQualityList) {
                         val options = playerSettingManager.selectPreferredQuality(optionList.options, preferred)
                         if (options != null) {
                             val data = settingsSpace.data
                             val settingsWidget = data.widget as BffPlayerSettingsWidget
                             val optionListMap = (settingsSpace.data.widget as BffPlayerSettingsWidget)
                                 .optionListMap.mapValues { entry ->
-                                    if (entry.value is BffPlayerSettingsVideoQualityList) {
-                                        BffPlayerSettingsVideoQualityList(
-                                            (entry.value as BffPlayerSettingsVideoQualityList).title,
-                                            (entry.value as BffPlayerSettingsVideoQualityList).header,
+                                    if (entry.value is PlayerSettingsVideoQualityList) {
+                                        PlayerSettingsVideoQualityList(
+                                            (entry.value as PlayerSettingsVideoQualityList).title,
+                                            (entry.value as PlayerSettingsVideoQualityList).header,
                                             options,
                                         )
                                     } else {

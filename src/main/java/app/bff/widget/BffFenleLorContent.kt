@@ -3,6 +3,6 @@ package app.bff.widget
 /**
  * Vertical content holding one player widget.
  */
-data class BffFenleLorContent(
+data class FenleLorContent(
     val player: BffPlayerV2Widget,
 ) : VerticalContent

@@ -3,7 +3,7 @@ package app.bff.widget
 /**
  * Groups option list keys under one title.
  */
-data class BffPlayerSettingsOptionListGroup(
+data class PlayerSettingsOptionListGroup(
     val title: String,
     val optionListKeys: List<String>,
 )

@@ -10,7 +10,7 @@ import player.mapping.BffSettingsType
  * @property subtitleFilterList : Shows list of subtitle languages to filter
  */
 
-data class BffPlayerSettingsSubtitleList(
+data class PlayerSettingsSubtitleList(
   override val title: String,
   override val type: BffSettingsType = BffSettingsType.SUBTITLE,
   val subtitleFilterList: List<BffLanguage> = emptyList()

@@ -11,7 +11,7 @@ import player.mapping.BffSettingsType
  * @property videoQualityOptions : Shows list of video qualities
  */
 
-data class BffPlayerSettingsVideoQualityList(
+data class PlayerSettingsVideoQualityList(
   override val title: String,
   override val type: BffSettingsType,
   val videoQualityOptions: List<BffPlayerSettingsVideoQualityOption>

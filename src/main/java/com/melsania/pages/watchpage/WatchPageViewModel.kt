@@ -61,7 +61,7 @@ import utils.logException
 import utils.parseUrlParam
 import watchanalytics.WatchAnalytics
 import watchdata.WatchDataStore
-import widget.BffPlayerSettingsVideoQualityList
+import widget.PlayerSettingsVideoQualityList
 import widget.BffPlayerSettingsWidget
 import widget.ErrorWidget
 import widget.VideoQualityOption
@@ -388,7 +388,7 @@ class WatchPageViewModel(
             val mediaState = page.settingsSpace.widgetWrapper.widget
             if (mediaState is BffPlayerSettingsWidget) {
                 for (setting in mediaState.settings.values) {
-                    if (setting is BffPlayerSettingsVideoQualityList) {
+                    if (setting is PlayerSettingsVideoQualityList) {
                         val qualities = setting.options
 
                         // Prefer the user's quality when it is unrestricted, else the first unrestricted option
@@ -433,10 +433,10 @@ class WatchPageViewModel(
                             // list, keeping its own title and action; other settings pass through
                             // unchanged.
                             val resultMap = settings.mapValues {
-                                if (it.value is BffPlayerSettingsVideoQualityList) {
-                                    BffPlayerSettingsVideoQualityList(
-                                        (it.value as BffPlayerSettingsVideoQualityList).title,
-                                        (it.value as BffPlayerSettingsVideoQualityList).action,
+                                if (it.value is PlayerSettingsVideoQualityList) {
+                                    PlayerSettingsVideoQualityList(
+                                        (it.value as PlayerSettingsVideoQualityList).title,
+                                        (it.value as PlayerSettingsVideoQualityList).action,
                                         profilesList
                                     )
                                 } else {
