@@ -2,13 +2,13 @@ package usersession;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.di5.PlaybackTokenContinuation;
+import kotlin.Unit;
 
 import auth.LoginState;
 import auth.Plan;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
 
 import token.CreateTokenData;
 
@@ -20,25 +20,25 @@ import org.jetbrains.annotations.Nullable;
  * suspension marker instead of a value.
  */
 public interface SessionStore {
-    void configure(@Nullable String first, @Nullable String second, @Nullable String third, @Nullable String fourth, @Nullable String fifth, @Nullable LoginState loginState, @Nullable Plan plan);
+    void saveUserIdentities(@Nullable String userToken, @Nullable String hid, @Nullable String pid, @Nullable String oldHid, @Nullable String oldPid, @Nullable LoginState userState, @Nullable Plan plan);
 
     @Nullable
-    Object fetchPlaybackToken(@NotNull PlaybackTokenContinuation continuation);
+    Object fetchMediaToken(@NotNull Continuation<? super String> continuation);
 
     @Nullable
-    String lookup(@NotNull String key);
+    String getAppId2(@NotNull String userToken);
 
     @Nullable
-    Object loadSession(@NotNull ContinuationImpl continuation);
+    Object fetchPid(@NotNull Continuation<? super String> continuation);
 
     @Nullable
-    Object refreshSession(@NotNull ContinuationImpl continuation);
+    Object fetchPlan(@NotNull Continuation<? super Plan> continuation);
 
     @Nullable
-    Object clearSession(@NotNull ContinuationImpl continuation);
+    Object logoutUser2(@NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object syncSession(@NotNull ContinuationImpl continuation);
+    Object fetchOldPid(@NotNull Continuation<? super String> continuation);
 
     @NotNull
     Flow<String> getHid();
@@ -50,21 +50,21 @@ public interface SessionStore {
     Flow<String> getUserToken();
 
     @Nullable
-    Object createToken(@NotNull CreateTokenData createTokenData, @NotNull ContinuationImpl continuation);
+    Object ensureGuestIdentity(@NotNull CreateTokenData params, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Enum fetchState(@NotNull ContinuationImpl continuation);
+    Object fetchUserState(@NotNull Continuation<? super LoginState> continuation);
 
     @Nullable
-    Object fetchToken(@NotNull kotlin.coroutines.Continuation<? super String> continuation);
+    Object fetchUserToken(@NotNull Continuation<? super String> continuation);
 
     @Nullable
-    Object awaitSession(@NotNull SuspendLambda continuation);
+    Object fetchHid(@NotNull Continuation<? super String> continuation);
 
     /**
      * Both setters accept null.
      */
-    void setSessionId(@Nullable String sessionId);
+    void saveMediaToken(@Nullable String mediaToken);
 
-    void setUserToken(@Nullable String userToken);
+    void saveUserTokenOnly(@Nullable String userToken2);
 }

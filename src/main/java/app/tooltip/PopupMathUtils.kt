@@ -6,7 +6,7 @@ import org.mockito.exceptions.base.MockitoException
 import semantics.SemanticsConfigurator
 import traversal.TreeVisitor
 import tree.TreeNode
-import validation.SelectorValidator
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Helpers that treat a Long as two packed 32-bit floats, first value in the high half, second in
@@ -160,7 +160,7 @@ object PopupMathUtils {
             visitor: TreeVisitor,
             root: TreeNode,
     ) {
-        SelectorValidator.notNull(root)
+        Intrinsics.checkNotNull(root)
         var node: TreeNode? = root
         var depth = 0
 
