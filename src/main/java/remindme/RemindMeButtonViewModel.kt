@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import network.Result
 import app.persona.PersonaRepository
-import strings.StringStore
+import strings.StringSource
 
 class RemindMeButtonViewModel(
     private val personaRepository: PersonaRepository,
     private val appEventsSink: AppEventsLog,
     private val appEventsSource: AppEventsLog,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
 ) : ViewModel() {
     /**
      * Optimistic flag for the button; flipped before each API call and flipped back when the call

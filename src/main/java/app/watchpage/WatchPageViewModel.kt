@@ -98,7 +98,7 @@ import store.PlayerDimensStore
 import usersession.SessionStore
 import streammode.StreamModeUtils
 import streammode.ViewMode
-import strings.StringStore
+import strings.StringSource
 import app.ui.context.UiContext
 import uicontextstore.UiContextStore
 import uiutils.OrientationUtils
@@ -124,7 +124,7 @@ class WatchPageViewModel(
     val pageDeps: PageDeps,
     val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore,
     val config: RemoteConfig,
-    val stringStore: StringStore,
+    val stringStore: StringSource,
     val downloadManager: DownloadManager,
     val orientationUtils: OrientationUtils,
     val pipManager: PipManager,

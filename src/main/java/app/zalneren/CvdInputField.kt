@@ -45,7 +45,7 @@ import androidx.compose.runtime.MutableState
 import runtime.SnapshotStates
 import androidx.compose.runtime.Updater
 import slides.SlideInOffset
-import strings.StringStore
+import strings.StringSource
 import strings.StringStores
 import androidx.compose.ui.text.TextStyle
 import textfield.BasicTextFields
@@ -137,7 +137,7 @@ fun InputField(
 fun InputFieldContent(
     modifier: Modifier?,
     value: String,
-    stringStore: StringStore?,
+    stringStore: StringSource?,
     handleEvent: (ControlUnitAction) -> Unit,
     composer: Composer?,
     flags: Int
@@ -159,7 +159,7 @@ fun InputFieldContent(
         dirty = dirty or (if (impl.changedInstance(handleEvent)) 2048 else 1024)
     }
     val resolvedModifier: Modifier?
-    val resolvedStore: StringStore?
+    val resolvedStore: StringSource?
     if ((dirty and 0x493) == 1170 && impl.skipping()) {
         impl.skipToGroupEnd()
         resolvedModifier = modifier

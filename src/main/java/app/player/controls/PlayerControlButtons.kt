@@ -10,7 +10,7 @@ import com.melsania.bff.models.common.BffPlayerControlParam
 import com.melsania.bff.models.widget.BffAlignment
 import com.melsania.bff.models.widget.BffButtonData
 import com.melsania.bff.models.widget.BffCommonButton
-import strings.StringStore
+import strings.StringSource
 import app.bff.widget.ButtonStyle
 import app.bff.widget.HeaderItem
 import widget.Orientation
@@ -19,7 +19,7 @@ import widget.Orientation
  * Builds the fixed header buttons that switch player orientation; labels come from the string
  * store, so they follow its locale.
  */
-class PlayerControlButtons(private val stringStore: StringStore) : ViewModel() {
+class PlayerControlButtons(private val stringStore: StringSource) : ViewModel() {
 
     private val autoCloseTag = "CVD_AUTO_CLOSE"
 

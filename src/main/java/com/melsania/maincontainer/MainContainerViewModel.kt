@@ -8,12 +8,12 @@ import events.PreferenceReader
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import strings.StringStore
+import strings.StringSource
 import update.InAppUpdateManager
 
 class MainContainerViewModel(
     private val inAppUpdateManager: InAppUpdateManager,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
     private val appEventsLog: AppEventsLog,
     private val fallbackEventsLog: PreferenceReader?
 ) : ViewModel() {

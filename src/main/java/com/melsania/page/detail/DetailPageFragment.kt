@@ -31,7 +31,7 @@ import impression.ImpressionTracker
 import javax.inject.Inject
 import languages.LanguagesAdapter
 import mainevents.MainEvent
-import strings.StringStore
+import strings.StringSource
 import tabs.TabbedFragment
 import app.action.AnalyticsEventFactory
 import tracking.Analytics
@@ -45,7 +45,7 @@ public class DetailPageFragment : DetailBaseFragment() {
     public lateinit var impressionTrack: ImpressionTracker
 
     @Inject
-    public lateinit var stringStore: StringStore
+    public lateinit var stringStore: StringSource
 
     @Inject
     public lateinit var featureFlag: FeatureFlag

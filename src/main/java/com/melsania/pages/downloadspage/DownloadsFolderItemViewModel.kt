@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
 import listeners.DownloadListener
 import pagetype.PageType
 import serialization.DownloadsExtraSerializer
-import strings.StringStore
+import strings.StringSource
 
 public class DownloadsFolderItemViewModel(
     public val downloadManager: DownloadManager,
     public val identityLibrary: IdentityLibrary,
     public val downloadsExtraSerializer: DownloadsExtraSerializer,
-    public val stringStore: StringStore,
+    public val stringStore: StringSource,
     public val downloadsOfflineAnalytics: DownloadsOfflineAnalytics
 ) : ViewModel(), DownloadListener {
 

@@ -26,7 +26,7 @@ import cache.CachePolicy
 
 import identity.IdentityLibrary
 
-import strings.StringStore
+import strings.StringSource
 
 import result.BffResult
 import result.BffWidgetResult
@@ -64,7 +64,7 @@ class HelpAndSettingsPageViewModel(
     private val hsPayment: HsPayment,
     private val identityLib: IdentityLibrary,
     private val analytic: Analytics,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
     dependencies: ViewModelDependencies,
 ) : BasePageViewModel<PageState, PageEvent, ViewAction>(
     PageState.Loading,

@@ -6,7 +6,7 @@ import persona.PersonaRepository
 import appevents.AppEventsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import strings.StringStore
+import strings.StringSource
 import com.melsania.bff.models.common.RemindMeAction
 import com.melsania.bff.models.common.RemindMeStateAction
 import com.melsania.ui.snackbar.SnackBarController
@@ -24,7 +24,7 @@ import actions.ReminderStateUpdate
 class RemindMeActionHandlerViewModel(
     private val personaRepository: PersonaRepository,
     private val appEventsSink: AppEventsSource,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
     private val remindMeHandler: RemindMeHandler,
 ) : ViewModel() {
 

@@ -6,7 +6,7 @@ import persona.PersonaRepository
 import appevents.AppEventsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import strings.StringStore
+import strings.StringSource
 import com.melsania.bff.models.common.WatchlistAction
 import com.melsania.bff.models.common.WatchlistStateAction
 import com.melsania.ui.snackbar.SnackBarController
@@ -21,7 +21,7 @@ import actions.WatchlistUntrackAction
  */
 class WatchlistActionHandlerViewModel(
     private val personaRepository: PersonaRepository,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
     private val appEventsSink: AppEventsSource,
     private val identityLibrary: so.a_2<IdentityLibrary>,
     private val watchlistLocalDataSource: so.a_2<WatchlistLocalDataSource>,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.melsania.bff.models.widget.BffHorizontalTimer
 import logging.Logger
 import config.ConfigStore
-import strings.StringStore
+import strings.StringSource
 import clock.Clock
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -18,7 +18,7 @@ private const val TAG = "StandardTimerUi"
 @HiltViewModel
 class TimerViewModel @Inject constructor(
 	private val config: ConfigStore,
-	private val stringStore: StringStore,
+	private val stringStore: StringSource,
 	private val clock: Clock,
 	private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -71,7 +71,7 @@ class TimerViewModel @Inject constructor(
 
 			// Show days instead of hours if hours count > max_hours_timer
 			if (maxHours in 1 until hours) {
-				val daysInTemplate = stringStore.get("bff__horizontal_timer_remaining_days")
+				val daysInTemplate = stringStore.getString("bff__horizontal_timer_remaining_days")
 				daysInTemplate.replace("{{days}}", "${hours / 24}")
 			} else when {
 				// From 48 hours up the seconds are left out; below that all three parts show, e.g.

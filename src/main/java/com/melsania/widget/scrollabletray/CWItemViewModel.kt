@@ -8,12 +8,12 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.feature.cw.BffCWInfo
 import cwinfo.CWInfoRepository
 import kotlinx.coroutines.launch
-import strings.StringStore
+import strings.StringSource
 import widgets.PageState
 
 class CWItemViewModel(
     private val repository: CWInfoRepository,
-    private val stringStore: StringStore
+    private val stringStore: StringSource
 ) : ViewModel() {
 
     private val widgetLiveData: MutableLiveData<PageState> =

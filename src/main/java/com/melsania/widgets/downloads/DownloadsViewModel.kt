@@ -61,7 +61,7 @@ import remoteconfig.ConfigProvider
 import requests.DownloadStatusRequest
 import session.SessionStore
 import statemapper.DownloadUiStateMapper
-import strings.StringStore
+import strings.StringSource
 import uicontext.UiContextSerializer
 
 /**
@@ -76,7 +76,7 @@ class DownloadsViewModel(
     val identityLibrary: IdentityLibrary,
     val uiStateMapper: DownloadUiStateMapper,
     val analyticsTracker: DownloadAnalytics,
-    val stringStore: StringStore,
+    val stringStore: StringSource,
     val sessionStore: SessionStore,
     val appEventsLog: AppEventsLog,
     val uiContextSerializer: UiContextSerializer,
@@ -370,7 +370,7 @@ class DownloadsViewModel(
         val message = when (error) {
             is BffDataError -> ErrorMessages.fromError(error.error)
             is BffUiError -> error.errorMessage
-            else -> stringStore.get("common-v2__downloads_sdkerror_toast_message")
+            else -> stringStore.getString("common-v2__downloads_sdkerror_toast_message")
                 .replace(movieNamePlaceholder, contentName, false)
         }
         _toastText.tryEmit(message)
@@ -565,7 +565,7 @@ class DownloadsViewModel(
                 val info = contentDetails.value
                 if (info != null) {
                     _toastText.tryEmit(
-                        stringStore.get("common-v2__downlaoads_toast_downloadExpired")
+                        stringStore.getString("common-v2__downlaoads_toast_downloadExpired")
                             .replace(contentNamePlaceholder, info.getContentTitle(), false)
                     )
                 }
@@ -605,7 +605,7 @@ class DownloadsViewModel(
                 // that were never deleting.
                 if (info != null && lastDownloadStatus == 6) {
                     _toastText.tryEmit(
-                        stringStore.get("common-v2__downloads_string_deleted_title")
+                        stringStore.getString("common-v2__downloads_string_deleted_title")
                             .replace(titleNamePlaceholder, info.getContentTitle(), false)
                     )
                 }
@@ -682,7 +682,7 @@ class DownloadsViewModel(
             is DownloadButtonState.Downloading -> {
                 if (download != null) {
                     val percentage = download.percentage()
-                    val status = stringStore.get("common-v2__Downloads_StatusCompleted")
+                    val status = stringStore.getString("common-v2__Downloads_StatusCompleted")
                         .replace("{{download_percentage}}", "${percentage.toInt()}%", false)
                     subTitle.value = listOf(status)
                 }
@@ -711,7 +711,7 @@ class DownloadsViewModel(
             is DownloadButtonState.WaitingForWifi -> {
                 // Shows 0% when no asset is given.
                 val percentage = "${if (download != null) download.percentage().toInt() else 0}%"
-                val status = stringStore.get("common-v2__Downloads_StatusCompleted")
+                val status = stringStore.getString("common-v2__Downloads_StatusCompleted")
                     .replace(downloadPercentagePlaceholder, percentage, false)
                 subTitle.value = listOf("common-v2__DetailsPage_DownloadStatus_WaitingForWifi", status)
             }

@@ -65,7 +65,7 @@ import retrymodels.RetryRequest
 import shorts.ShortsFeedEventLog
 import shortsanalytics.AnalyticsHelper
 import shortsevents.PlayerWidgetUpdatedEvent
-import strings.StringStore
+import strings.StringSource
 
 class FenleLorViewModel(
     private val localeManager: LocaleManager,
@@ -73,7 +73,7 @@ class FenleLorViewModel(
     private val playbackRetryRemoteConfig: PlaybackRetryRemoteConfig,
     private val errorRemoteConfig: ErrorRemoteConfig,
     private val playerContext: PlayerContext,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
     private val playbackRepository: PlaybackRepository,
     private val clientInfo: ClientInfo,
     private val context: Context,

@@ -5,13 +5,13 @@ import quizrepository.QuizRepository
 import savedstate.getWidget
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import strings.StringStore
+import strings.StringSource
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget
 import flowutils.FlowHelper
 
 class QuizShareViewModel(
     savedStateHandle: SavedStateHandle,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
     private val quizRepository: QuizRepository
 ) : ViewModel() {
 

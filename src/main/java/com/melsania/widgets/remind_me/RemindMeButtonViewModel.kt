@@ -6,7 +6,7 @@ import submit.SubmitResult.SubmitResultSuccess
 import persona.PersonaRepository
 import events.AppEvents
 import events.AppEventsSource
-import strings.StringStore
+import strings.StringSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,7 +17,7 @@ class RemindMeButtonViewModel(
     private val personaRepository: PersonaRepository,
     private val appEventsSink: AppEventsSource,
     private val appEventsSource: AppEventsSource,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
 ) : ViewModel() {
     /**
      * Must be set before syncReminder runs, or reading it throws.

@@ -15,7 +15,7 @@ import device.DeviceProfile
 import feed.DisposableBag
 import kotlinx.coroutines.launch
 import navigation.getWidget
-import strings.StringStore
+import strings.StringSource
 import tags.TagItems
 import watchlist.WatchListStateDelegate
 
@@ -24,7 +24,7 @@ class HeroGCEWidgetViewModel(
     autoplayRemoteConfig: AutoPlayRemoteConfig,
     deviceProfile: DeviceProfile,
     val watchListStateDelegate: WatchListStateDelegate,
-    val stringStore: StringStore,
+    val stringStore: StringSource,
 ) : ViewModel() {
     val disposables = DisposableBag()
     /**

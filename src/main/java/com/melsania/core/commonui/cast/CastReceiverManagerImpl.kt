@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import logging.Logger
 import org.json.JSONObject
-import strings.StringStore
+import strings.StringSource
 import watchhistory.ContinueWatchingRepository
 
 private const val APP_NAME = "android"
@@ -51,7 +51,7 @@ class CastReceiverManagerImpl @Inject constructor(
     private val continueWatchingRepository: ContinueWatchingRepository,
     private val analyticsProvider: dj.a_2<EventTracker>,
     private val deviceInfoStoreProvider: dj.a_2<DeviceInfoStore>,
-    private val stringProvider: dj.a_2<StringStore>,
+    private val stringProvider: dj.a_2<StringSource>,
     private val castSessionStoreProvider: dj.a_2<CastSessionStore>,
     private val castConfigProvider: dj.a_2<CastConfig>,
 ) : CastReceiverManager {

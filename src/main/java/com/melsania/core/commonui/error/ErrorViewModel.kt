@@ -16,7 +16,7 @@ import com.melsania.bff.utils.getErrorCode
 import com.melsania.bff.utils.getErrorConfig
 import com.melsania.bff.utils.getMessageKey
 import com.melsania.bff.utils.getTitleKey
-import strings.StringStore
+import strings.StringSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ import client.ClientInfo
 class ErrorViewModel(
     private val config: LocalisationSource,
     private val clientInfo: ClientInfo,
-    private val stringStore: StringStore
+    private val stringStore: StringSource
 ) : ViewModel() {
 
     private val coroutineExceptionHandler by lazy { ErrorExceptionHandler() }
@@ -57,13 +57,13 @@ class ErrorViewModel(
         val title = if (errorConfig.title.isNotEmpty())
             // A key that translates to an empty string falls back to the fixed English text, the
             // same as a missing key.
-            stringStore.translate(errorConfig.title).ifEmpty { "Something went wrong" }
+            stringStore.getString(errorConfig.title).ifEmpty { "Something went wrong" }
         else "Something went wrong"
         val message = if (errorConfig.message.isNotEmpty())
-            stringStore.translate(errorConfig.message).ifEmpty { "Don\u2019t worry, our best minds are on it. You may retry or check back soon!" }
+            stringStore.getString(errorConfig.message).ifEmpty { "Don\u2019t worry, our best minds are on it. You may retry or check back soon!" }
         else "Don\u2019t worry, our best minds are on it. You may retry or check back soon!"
         val cta = if (errorConfig.primaryCta.isNotEmpty())
-            stringStore.translate(errorConfig.primaryCta).ifEmpty { "Retry" }
+            stringStore.getString(errorConfig.primaryCta).ifEmpty { "Retry" }
         else "Retry"
         return ErrorWidget(
             title,

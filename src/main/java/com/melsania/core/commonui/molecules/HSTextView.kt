@@ -7,13 +7,13 @@ import android.widget.TextView
 import androidx.core.content.res.use
 import javax.inject.Inject
 import res.Styleables
-import strings.StringStore
+import strings.StringSource
 import widget.BaseTextView
 
 open class HSTextView(context: Context, attrs: AttributeSet?) : BaseTextView(context, attrs) {
 
     @Inject
-    lateinit var stringStore: StringStore
+    lateinit var stringStore: StringSource
 
     init {
         val isUnderLined = context.obtainStyledAttributes(attrs, Styleables.HSTextView)
@@ -24,7 +24,7 @@ open class HSTextView(context: Context, attrs: AttributeSet?) : BaseTextView(con
         }
         // The initial XML text is treated as a key and only reassigned when the resolved value
         // differs.
-        val frozenText = stringStore.resolve(text.toString())
+        val frozenText = stringStore.getString(text.toString())
         if (frozenText != text) {
             text = frozenText
         }
@@ -32,7 +32,7 @@ open class HSTextView(context: Context, attrs: AttributeSet?) : BaseTextView(con
 
     fun setStoredText(stringKey: CharSequence?) {
         // A null key becomes the string "null" before resolving.
-        text = stringStore.resolve(stringKey.toString())
+        text = stringStore.getString(stringKey.toString())
     }
 
     final override fun setText(text: CharSequence?, type: TextView.BufferType?) {

@@ -41,7 +41,7 @@ import playerprefs.UserPlayerSettingsPrefsDataStore
 import playersettings.PlayerSettings
 import repository.BffRepository
 import results.BffResult
-import strings.StringStore
+import strings.StringSource
 import tracking.PageTracker
 import traileranalytics.TrailerAnalytics
 import traileranalytics.TrailerAnalyticsListener
@@ -68,7 +68,7 @@ class DetailViewModel(
     private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore,
     private val continueWatchingStore: ContinueWatchingStore,
     private val trailerAnalytics: TrailerAnalytics,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
     private val clientCapabilitiesApiParams: ClientCapabilitiesApiParams,
 ) : BaseViewModel<DetailViewState, DetailEvent, DetailViewAction>(DetailViewState.Loading), PageEventSource {
 

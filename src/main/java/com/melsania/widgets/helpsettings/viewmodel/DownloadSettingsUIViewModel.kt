@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import state.toState
-import strings.StringStore
+import strings.StringSource
 
 /**
  * Exposes the download settings texts and the quality list, and sends toast messages through a
@@ -22,7 +22,7 @@ class DownloadSettingsUIViewModel(
     private val downloadManager: DownloadManager,
     private val identityLibrary: IdentityLibrary,
     private val downloadsSettingsLocalDataSource: DownloadsSettingsLocalDataSource,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
 ) : ViewModel() {
     private var settings: DownloadSettings? = null
     private var selectedQuality: DownloadQualityItem? = null

@@ -16,12 +16,12 @@ import request.PreferenceRequest
 import request.ToggleRequest
 import result.BffResult
 import state.toState
-import strings.StringStore
+import strings.StringSource
 import toggle.ToggleState
 
 class NotificationPreferenceViewModel(
     private val repository: BffPageRepository,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
 ) : ViewModel() {
 
     /**

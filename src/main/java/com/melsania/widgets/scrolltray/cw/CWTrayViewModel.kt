@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import page.AppLanguageRepository
 import paging.TrayPagingHandler
 import persona.PersonaRepository
-import strings.StringStore
+import strings.StringSource
 import submit.SubmitResult
 
 /**
@@ -37,7 +37,7 @@ internal class CWTrayViewModel(
     private val bffPageRepository: AppLanguageRepository,
     private val personaRepository: PersonaRepository,
     private val trayHeaderConfig: PipManager,
-    private val stringStore: StringStore,
+    private val stringStore: StringSource,
     private val cwHandler: CWHandler,
     private val appEventsSource: AppEventsSource,
     private val config: ConfigStore,

@@ -21,7 +21,7 @@ import logging.AutoPlayLogger
 import login.LoginCallback
 import page.PageSource
 import serializer.DownloadsExtraSerializer
-import strings.StringStore
+import strings.StringSource
 import utils.ItemSet
 import utils.formatFileSize
 import utils.itemListOf
@@ -35,7 +35,7 @@ class DownloadsTrayItemViewModel(
     val downloadManager: DownloadManager,
     val identityLibrary: IdentityLibrary,
     val downloadsExtraSerializer: DownloadsExtraSerializer,
-    val stringStore: StringStore,
+    val stringStore: StringSource,
     val downloadsOfflineAnalytics: DownloadsOfflineAnalytics
 ) : ViewModel(), DownloadListener {
 
@@ -137,7 +137,7 @@ class DownloadsTrayItemViewModel(
                     else "common-v2__downloads_folder_number_of_episodes_downloaded_singular"
 
                 statusTexts = itemListOf(
-                    stringStore.get(episodesDownloadedTextKey)
+                    stringStore.getString(episodesDownloadedTextKey)
                         .replace("{{num}}", downloadedCount.toString()),
                     formatFileSize(totalSize)
                 )
@@ -147,7 +147,7 @@ class DownloadsTrayItemViewModel(
                     if (downloadingCount > 1) "common-v2__downloads_folder_number_of_episodes_downloading_plural"
                     else "common-v2__downloads_folder_number_of_episodes_downloading_singular"
                 statusTexts = itemListOf(
-                    stringStore.get(episodesDownloadingTextKey)
+                    stringStore.getString(episodesDownloadingTextKey)
                         .replace("{{num}}", downloadingCount.toString())
                 )
             }
