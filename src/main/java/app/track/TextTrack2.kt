@@ -3,7 +3,7 @@ package app.track
 /**
  * Text track; same shared fields as AudioTrack but without audio format data.
  */
-data class TextTrack(
+data class TextTrack2(
     override var name: String,
     override var iso3: String,
     val nativeScript: String,

@@ -1,18 +1,18 @@
 package app.track
 
-import app.items.AudioChannelLayout
+import com.melsania.player.models.metadata.AudioQuality
 
 /**
  * Audio track with channel count, channel layout and sample MIME type; name, iso3 and description
  * stay mutable.
  */
-data class AudioTrack(
+data class AudioTrack2(
     override var name: String,
     val channelCount: Int,
     override var iso3: String,
     val nativeScript: String,
     val languageTag: String,
-    val qualityTag: AudioChannelLayout,
+    val qualityTag: AudioQuality,
     val isSelected: Boolean,
     override var description: String,
     override val roleFlag: Int,

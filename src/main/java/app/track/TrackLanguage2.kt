@@ -3,7 +3,7 @@ package app.track
 /**
  * All fields nullable, so any language code or label may be absent.
  */
-data class TrackLanguage(
+data class TrackLanguage2(
     val iso3Code: String?,
     val iso2Code: String?,
     val name: String?,
