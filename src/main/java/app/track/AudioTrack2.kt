@@ -6,7 +6,7 @@ import app.bff.widget.AudioChannelLayout
  * Audio track with channel count, channel layout and sample MIME type; name, iso3 and description
  * stay mutable.
  */
-data class AudioTrack(
+data class AudioTrack2(
     override var name: String,
     val channelCount: Int,
     override var iso3: String,
