@@ -8,7 +8,7 @@ import androidx.media3.common.PlaybackException
 import ads.AdListenerFactory
 import app.ads6.AdBreakInfo
 import app.ads6.LiveAdInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.logging.Logger2
 import app.paths.MediaInfo2
 import app.player.bridge.AdEventReporter

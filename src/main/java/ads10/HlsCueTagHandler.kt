@@ -10,7 +10,7 @@ import androidx.media3.common.Timeline
 import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.common.text.CueGroup
 import app.ads6.LiveAdInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.backoff.HlsTimedMetadata
 import app.events.HlsEventListener
 import app.player4.ExoCorePlayerImpl

@@ -8,7 +8,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.source.ads.AdsMediaSource
 import app.ads6.HSAdBreakInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import ads.AdAnalytics
 import locale.iso.AdGroupEvent
 import logging.Logger2

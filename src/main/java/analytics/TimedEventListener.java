@@ -1,6 +1,6 @@
 package analytics;
 
-import app.ads6.StreamFormat;
+import com.melsania.player.models.media.StreamFormat;
 
 /**
  * Receives a timed event together with the player position it fired at.

@@ -3,7 +3,7 @@ package autoplay
 import ads.player2.AdRequestListener
 import ads.player2.AdsPlayerListener
 import app.ads6.LiveAdInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.crashreport.recordException
 import app.error.PlaybackErrorInfo2
 import app.player.analytics.PlayerAnalyticsInfo

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import kotlin.math.min
 
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import battery.BatteryInfo
 import app.player.bridge.ExoCorePlayerImpl
 import logging.Logger2

@@ -2,7 +2,7 @@ package playback;
 
 import androidx.annotation.NonNull;
 
-import app.ads6.StreamFormat;
+import com.melsania.player.models.media.StreamFormat;
 
 import app.media3.PlayerConfigProvider;
 

@@ -4,7 +4,7 @@ import util.BuilderAppender;
 
 import app.ads2.PlayerConfigMapper;
 
-import app.ads6.StreamFormat;
+import com.melsania.player.models.media.StreamFormat;
 
 import analytics.TimedEventListener;
 

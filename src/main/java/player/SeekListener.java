@@ -1,6 +1,6 @@
 package player;
 
-import app.ads6.StreamFormat;
+import com.melsania.player.models.media.StreamFormat;
 
 public interface SeekListener {
 

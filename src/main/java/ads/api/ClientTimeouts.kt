@@ -10,11 +10,11 @@ import okhttp3.OkHttpClient
  */
 fun OkHttpClient.configureTimeouts(timeoutConfig: TimeoutConfig): OkHttpClient.Builder {
     val builder = newBuilder()
-    builder.connectTimeout(timeoutConfig.connectTimeoutMs, TimeUnit.MILLISECONDS)
-    builder.readTimeout(timeoutConfig.readTimeoutMs, TimeUnit.MILLISECONDS)
-    builder.writeTimeout(timeoutConfig.writeTimeoutMs, TimeUnit.MILLISECONDS)
+    builder.connectTimeout(timeoutConfig.connectTimeout, TimeUnit.MILLISECONDS)
+    builder.readTimeout(timeoutConfig.readTimeout, TimeUnit.MILLISECONDS)
+    builder.writeTimeout(timeoutConfig.writeTimeout, TimeUnit.MILLISECONDS)
     // The call timeout takes the write timeout value, so it caps the whole call at that many
     // milliseconds.
-    builder.callTimeout(timeoutConfig.writeTimeoutMs, TimeUnit.MILLISECONDS)
+    builder.callTimeout(timeoutConfig.writeTimeout, TimeUnit.MILLISECONDS)
     return builder
 }

@@ -5,8 +5,8 @@ import com.melsania.ads.config.TimeoutConfig
 /**
  * These defaults apply only when a field is omitted; toNetworkConfig always passes both.
  */
-data class NetworkConfig(
-    val timeout: TimeoutConfig = TimeoutConfig(
+data class AdNetworkConfig(
+    val timeoutConfig: TimeoutConfig = TimeoutConfig(
         writeTimeout = 5000,
         readTimeout = 5000,
         connectTimeout = 0,

@@ -8,8 +8,8 @@ import com.melsania.ads.config.AdsNetworkConfig
  * straight to AdSDKSettings.
  */
 fun AdsNetworkConfig.toNetworkConfig(): AdSDKSettings {
-    val networkConfig = NetworkConfig(
-        timeout = timeout,
+    val networkConfig = AdNetworkConfig(
+        timeoutConfig = timeout,
         retryCount = retryCount,
     )
     val redirects = maxRedirects

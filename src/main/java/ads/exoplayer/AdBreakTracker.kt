@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import app.ads6.HSAdBreakInfo
 import app.ads6.LiveAdInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.locale.AdGroupEventType
 import app.media2.AdPlaybackListenerFactory
 import app.player.BroadcastListener

@@ -3,7 +3,7 @@ package ads.exoplayer
 import android.annotation.SuppressLint
 import android.os.Handler
 import app.ads6.LiveAdInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.hash.enums.TaskDispatchRunnable
 import app.hls.source.PlaybackEventListener
 import app.player.ExoCorePlayerImpl

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import app.ads6.AdBreakInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.checks.Preconditions
 import app.locale.AdGroupEventType
 import app.logging.Logger

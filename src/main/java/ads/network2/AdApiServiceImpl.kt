@@ -4,7 +4,7 @@ import ad.AdEventType2
 import ads.api.AdsApiFactory
 import ads.config.AdNetworkConfig
 import ads.macros.ContextualMacrosData
-import ads.macros.HeadersSource
+import Ua.HeadersSource
 import ads.tracker.AdTrackerCallback
 import ads.tracking.TrackerInfo
 import ads.tracking.WrapperErrorMeta

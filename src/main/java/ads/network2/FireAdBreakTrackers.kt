@@ -1,6 +1,6 @@
 package ads.network2
 
-import ads.macros.NoHeadersSource
+import Ua.DefaultHeadersSource
 import ads.tracking.TrackerInfo
 import kotlinx.coroutines.launch
 
@@ -12,6 +12,6 @@ internal fun AdApiServiceImpl.fireAdBreakTrackers(
     // Expands and sends on the service scope, so the caller does not wait. The ad break id is used
     // as the dispatch category.
     scope.launch {
-        trackerApi.dispatch(adBreakId, expandTrackers(trackers, NoHeadersSource), context)
+        trackerApi.dispatch(adBreakId, expandTrackers(trackers, DefaultHeadersSource), context)
     }
 }

@@ -1,6 +1,6 @@
 package ads.network2
 
-import ads.macros.NoHeadersSource
+import Ua.DefaultHeadersSource
 import ads.tracking.TrackerInfo
 import kotlinx.coroutines.launch
 
@@ -11,6 +11,6 @@ internal fun AdApiServiceImpl.fireOtherTrackers(
     // Expands without headers off the caller's thread, then sends under the fixed "other"
     // category.
     scope.launch {
-        trackerApi.dispatch("other", expandTrackers(otherTrackers, NoHeadersSource), context)
+        trackerApi.dispatch("other", expandTrackers(otherTrackers, DefaultHeadersSource), context)
     }
 }

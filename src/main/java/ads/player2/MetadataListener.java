@@ -1,7 +1,7 @@
 package ads.player2;
 
 import app.ads6.LiveAdInfo;
-import app.ads6.StreamFormat;
+import com.melsania.player.models.media.StreamFormat;
 
 import com.melsania.player.models.player.TimedMetadata;
 

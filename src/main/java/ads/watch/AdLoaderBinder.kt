@@ -9,7 +9,7 @@ import ads.logging.AdsLogger
 import ads.watch.load.AdPlayerLoaderMediator
 import app.ads6.AdBreak
 import app.ads6.PlayerAd
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.logging.Logger
 import app.media2.PlayerEventListener
 import com.google.android.exoplayer2.source.ads.AdPlaybackState

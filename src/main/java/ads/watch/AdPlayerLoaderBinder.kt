@@ -8,7 +8,7 @@ import ads.watch.load.AdPlayerLoaderMediator
 import ads10.PlayerAdsLoader
 import app.ads6.HSAdBreakInfo
 import app.ads6.PlayerAd
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 
 internal class AdPlayerLoaderBinder(
     private val mediator: AdPlayerLoaderMediator

@@ -3,7 +3,7 @@ package ads.watch
 import ads.player2.AdsPlayerListener
 import ads.player2.PlayerEvent
 import app.ads6.LiveAdInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.error.PlaybackErrorInfo2
 import app.logging.Logger2
 import app.player.PlayerLogger

@@ -3,7 +3,7 @@ package ads.watch
 import ads.player2.AdRequestListener
 import ads.player2.AdsPlayerListener
 import app.ads6.LiveAdInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.error.PlaybackErrorInfo2
 import com.melsania.ads.watch.WatchLantaFenViewModel
 import com.melsania.player.models.player.PlaybackState

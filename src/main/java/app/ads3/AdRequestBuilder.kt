@@ -1,22 +1,22 @@
 package app.ads3
 
-import ads.commons.data.AdInfo
+import app.session2.SessionRepository
 import ads.commons.data.AdvertisingUserData
-import ads.commons.data.DeviceInfo
-import ads.commons.data.NetworkInfo
-import ads.commons.data.UserInfo
+import app.session2.DeviceInfoProvider
+import app.session2.ConfigProvider
+import app.session2.LocationProvider
 import ads.config.MacroConfig
-import ads.headers.HeadersSource
+import Ua.HeadersSource
 import ads.macro.AdMacroFetcher
 import ads.macro.ClientMacrosHelper
 import app.macro.applyMacros
 import app.macro.applyMacrosQuietly
 
 class AdRequestBuilder(
-  val deviceInfo: DeviceInfo,
-  val adInfo: AdInfo,
-  val userInfo: UserInfo,
-  val networkInfo: NetworkInfo,
+  val deviceInfo: DeviceInfoProvider,
+  val adInfo: SessionRepository,
+  val userInfo: LocationProvider,
+  val networkInfo: ConfigProvider,
   macroConfig: MacroConfig,
   clientContextProvider: AdvertisingUserData,
 ) {
@@ -26,8 +26,8 @@ class AdRequestBuilder(
           adInfo = adInfo,
           userInfo = userInfo,
           networkInfo = networkInfo,
-          macroFetcher = AdMacroFetcher(macroConfig),
-          adAdvertisingUserData = clientContextProvider,
+          macroConfig = AdMacroFetcher(macroConfig),
+          clientContextProvider = clientContextProvider,
       )
 
   suspend fun buildUrl(
@@ -40,7 +40,7 @@ class AdRequestBuilder(
     macros.putAll(paramsProvider.buildMacros(forceClientContext))
     // Header sources are applied in list order after the client macros, so a later key overwrites
     // an earlier one.
-    headerSources.forEach { macros.putAll(it.headers(forceClientContext)) }
+    headerSources.forEach { macros.putAll(it.getHeaders(forceClientContext)) }
 
     // Blank values are dropped before substitution, so their placeholders are not replaced with
     // empty text here.

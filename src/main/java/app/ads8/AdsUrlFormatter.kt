@@ -1,6 +1,6 @@
 package app.ads8
 
-import adcontent.HeadersSource
+import Ua.HeadersSource
 import app.ads3.AdRequestBuilder
 
 /**

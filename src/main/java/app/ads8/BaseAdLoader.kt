@@ -1,7 +1,7 @@
 package app.ads8
 
 import ad.AdSDKSettings
-import ads7.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import adbreak.AdBreakData
 import adbreak.AdBreakInfo
 import ads.api.AdsApiFactory

@@ -1,6 +1,6 @@
 package app.adserver;
 
-import headers.HeadersSource;
+import Ua.HeadersSource;
 
 import java.util.Map;
 

@@ -38,7 +38,7 @@ import ads6.AdProperties
 import ads.player2.AdRequestListener
 import ads.player2.AdsPlayerListener
 import app.ads6.AdMetadata
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.crashreport.logMessage
 import app.crashreport.recordException
 import com.melsania.bff.models.feature.player.BffPlayerConfig

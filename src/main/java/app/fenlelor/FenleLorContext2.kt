@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.ads6.LiveAdInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.crashreport.recordException
 import app.downloads.HsPlayerImpl
 import app.error.PlaybackErrorInfo2

@@ -2,7 +2,7 @@ package app.media2;
 
 import app.downloads.PlayerImpl;
 import app.metadata.RoiInfo;
-import app.ads6.StreamFormat;
+import com.melsania.player.models.media.StreamFormat;
 import app.battery2.ActivePlaybackParams;
 import app.error.PlaybackErrorInfo2;
 

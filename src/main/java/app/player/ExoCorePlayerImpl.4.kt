@@ -25,7 +25,7 @@ import welbeza.WelbeZaErrorPolicy
 import ads.exoplayer.AdBreakTracker
 import ads.exoplayer.HlsCueTagHandler
 import app.hls.source.PlaybackErrorListener
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import player.stuckdetector.VideoStuckDetector
 import app.thumbnail.SeekThumbnailFetcher
 import app.thumbnail.ThumbnailDataLoader

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.MimeTypeMap
 import app.ads6.HSAdBreakInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.battery.BatteryReceiver
 import app.battery2.ActivePlaybackParams
 import app.hls.source.PlaybackErrorListener

@@ -32,7 +32,7 @@ import androidx.media3.exoplayer.upstream.CmcdConfiguration
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 import androidx.media3.extractor.DefaultExtractorsFactory
 import app.ads2.PlayerConfigMapper
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.cache.manifest.MasterNormeTiaDataSink
 import app.cmcd.CmcdDomainFilterInterceptor
 import app.drm.FallbackMediaDrmProvider

@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.core.view.isVisible
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.player2.AutoSeekRemoteConfig
 import codec.CodecCallback
 import com.appsflyer.internal.AFa1ySDK

@@ -5,7 +5,7 @@ import app.hash.TabSelectCoroutine;
 import app.track.TextTrack2;
 import app.track.AudioTrack2;
 import app.track.StreamEvent;
-import app.ads6.StreamFormat;
+import com.melsania.player.models.media.StreamFormat;
 
 import analytics.PlayerEventListener;
 import app.playerror.PlaybackErrorInfo2;

@@ -6,7 +6,7 @@ import com.melsania.ads.analytics.shifu.ShifuNetworkException
 import events.AdEvent2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import macro.HeadersSource
+import Ua.HeadersSource
 
 internal class FireTrackingCoroutine(
     private val headers: Map<String, String>,

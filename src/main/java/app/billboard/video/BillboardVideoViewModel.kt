@@ -28,7 +28,7 @@ import ads.config.AdsRemoteConfig
 import ads.commons.data.AdvertisingUserData
 import app.ads6.LiveAdInfo
 import ads.vast.MediaAdConfig
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import ads.vast.model.VastExtra
 import ads.vast2.InlineVastParser
 import ads.player2.AdsPlayerListener

@@ -3,7 +3,7 @@ package app.hash.enums
 import ads.exoplayer.HlsCueTagHandler
 import android.os.RemoteException
 import android.view.View
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.player2.ControlsLayoutManager
 import applog.AppLogger
 import mediautil.MediaLog

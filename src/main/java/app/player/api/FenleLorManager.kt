@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.ResultReceiver
 import androidx.lifecycle.Lifecycle
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.analytics.player.SharedAnalyticsState
 import app.client.DeviceUtils
 import app.download6.DownloadStore

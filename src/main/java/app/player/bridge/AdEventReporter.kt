@@ -1,7 +1,7 @@
 package app.player.bridge
 
 import app.ads6.LiveAdInfo
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import app.downloads.StreamPlayerImpl
 
 /**

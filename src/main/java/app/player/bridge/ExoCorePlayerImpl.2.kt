@@ -3,7 +3,7 @@ package app.player.bridge
 import abr.PrefetchAwareTrackSelectionFactory
 import adapters.ConsumerAdapter
 import app.ads6.AdMetadata
-import app.ads6.StreamFormat
+import com.melsania.player.models.media.StreamFormat
 import adsloader.AdGroupTimeLogMessage
 import adsloader.AdsLoaderReleasedLogMessage
 import adsloader.SkipAdsBeforeLogMessage

@@ -1,6 +1,6 @@
 package app.player.events;
 
-import app.ads6.StreamFormat;
+import com.melsania.player.models.media.StreamFormat;
 import app.billing.flow.ComposerMemo;
 import app.player.ExoCorePlayerImpl;
 

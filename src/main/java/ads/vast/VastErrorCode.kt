@@ -1,0 +1,15 @@
+package ads.vast
+
+/** VAST error codes, numbered as the VAST specification numbers them. */
+enum class VastErrorCode(val code: Int) {
+    XML_PARSING_ERROR(100),
+    WRAPPER_GENERAL_ERROR(300),
+    WRAPPER_TIMEOUT(301),
+    WRAPPER_LIMIT_REACHED(302),
+    NO_ADS_VAST_RESPONSE(303),
+    GENERAL_LINEAR_AD_ERROR(400),
+    LINEAR_AD_MEDIA_FILE_NOT_FOUND(401),
+    LINEAR_AD_MEDIA_FILE_TIMEOUT(402),
+    LINEAR_AD_MEDIA_FILE_UN_SUPPORTED(403),
+    UNDEFINED_ERROR(900),
+}
