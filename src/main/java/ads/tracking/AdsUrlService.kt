@@ -1,14 +1,14 @@
 package ads.tracking
 
-import httpapi.GetRequest
-import httpapi.RequestHeaders
-import httpapi.RequestUrl
-import httpcore.HttpResponse
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Url
+import retrofit2.Response
 
 interface AdsUrlService {
-    @GetRequest
-    suspend fun fetchAds(@RequestHeaders headers: Map<String, String>, @RequestUrl adsURL: String): HttpResponse<String>
+    @GET
+    suspend fun fetchAds(@HeaderMap headers: Map<String, String>, @Url adsURL: String): Response<String>
 
-    @GetRequest
-    suspend fun followRedirect(@RequestUrl redirectUrl: String): HttpResponse<String>
+    @GET
+    suspend fun followRedirect(@Url redirectUrl: String): Response<String>
 }

@@ -1,12 +1,12 @@
 package ads.tracking
 
 import ads.network.ConnectionStateTracker
-import httpapi.GetRequest
-import httpapi.RequestTag
-import httpapi.RequestUrl
-import httpcore.HttpResponse
+import retrofit2.http.GET
+import retrofit2.http.Tag
+import retrofit2.http.Url
+import retrofit2.Response
 
 interface TrackerApi {
-    @GetRequest
-    suspend fun sendTracker(@RequestUrl trackerUrl: String, @RequestTag phaseContext: ConnectionStateTracker): HttpResponse<Unit>
+    @GET
+    suspend fun sendTracker(@Url trackerUrl: String, @Tag phaseContext: ConnectionStateTracker): Response<Unit>
 }

@@ -1,7 +1,7 @@
 package ads.tracking2
 
 import com.melsania.ads.analytics_domain.AdMetaData
-import hashing.HashCombiner
+import core.HashCombiner
 
 class AdEvent2(
     val adFormat: AdFormat2,

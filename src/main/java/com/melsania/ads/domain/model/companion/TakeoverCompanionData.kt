@@ -1,0 +1,4 @@
+package com.melsania.ads.domain.model.companion
+
+/** A takeover companion of a video ad: standard, large image or catalogs. */
+sealed class TakeoverCompanionData
