@@ -17,7 +17,6 @@ import downloadsettings.DownloadsSettingsLocalDataSource
 import environment.Environment
 import environment.EnvironmentConfig
 import httpclient.HttpClient
-import identity.IdentityLibrary
 import menu.MenuRepository
 import pagecache.PageCacheRepository
 import app.cache.clean.PageCacheStore
@@ -61,7 +60,7 @@ class StartupRepository(
     private val bffServiceProvider: BffServiceProvider,
     private val pageResultStore: PageResultStore,
     private val norteFenRenderer: NorteFenRenderer,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val sessionStore: SessionStore,
     private val performanceTracer: PerformanceTracer,
     private val menuRepo: MenuRepository,

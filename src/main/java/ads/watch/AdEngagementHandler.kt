@@ -8,7 +8,7 @@ import app.logging.Logger
 import ads.webview.ClickToEngageCompanionData
 import com.melsania.ads.analytics_domain.AdMetaData
 import com.melsania.bff.models.common.PageEventAction
-import identity.LoginState
+import auth.LoginState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import usersession.SessionStore

@@ -1,6 +1,7 @@
 package app.compose5;
 
-import flow.ChannelFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,6 +9,6 @@ import org.jetbrains.annotations.NotNull;
 public final class DefaultSpecs {
    @NotNull
    public static final MutableSharedFlow createDefaultSpec() {
-      return ChannelFactory.create(0, 1, (Object)null, 4);
+      return SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
    }
 }

@@ -1,6 +1,7 @@
 package app.events3;
 
-import flow.ChannelFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.Continuation;
@@ -19,10 +20,10 @@ public final class EventBus {
     @Nullable
     public PageEventEntry lastEvent;
     @NotNull
-    public final MutableSharedFlow events = ChannelFactory.mutableSharedFlow(0, 0, null, 7);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @Nullable
-    public final Object emitEvent(@NotNull PageEvent2 event, @NotNull Continuation continuation) {
+    public final Object emitEvent(@NotNull PageEvent event, @NotNull Continuation continuation) {
         // Recorded before emitting, so lastEvent is set even if the emit suspends or the caller is
         // cancelled.
         this.lastEvent = new PageEventEntry(event, System.currentTimeMillis());

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 class PageEventViewModel(
-    val pageEventStore: PageEventStore
+    val pageEventStore: EventBus
 ) : ViewModel() {
     /**
      * Not tied to viewModelScope, so clearing the view model does not cancel jobs launched here.

@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
     public final TextStyle subtitleStyle;
     public final boolean enabled;
     public final Painter badge;
-    public final ActionSheetDismissAction action;
+    public final TabAlignment action;
     public final String iconUrl;
     public final boolean selected;
     public final long id;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
     public final int changed3;
 
     public ContentLambda(String title, Modifier modifier, TextStyle titleStyle, TextStyle subtitleStyle, boolean enabled,
-            Painter badge, ActionSheetDismissAction action, String iconUrl, boolean selected, long id, float size,
+            Painter badge, TabAlignment action, String iconUrl, boolean selected, long id, float size,
             int iconRes, Dp iconStart, Dp iconEnd, ColorScheme padding, int changed, int changed2, int changed3) {
         this.title = title;
         this.modifier = modifier;

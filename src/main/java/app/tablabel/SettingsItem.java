@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  */
 public interface SettingsItem {
     @NotNull
-    ActionSheetDismissAction getAction();
+    TabAlignment getAction();
 
     @Nullable
     Painter getBadge();

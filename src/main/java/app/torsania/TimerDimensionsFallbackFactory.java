@@ -7,7 +7,8 @@ import app.sheetui.ActionSheetContentKt;
 
 import bff.page.BffPageCommonsFactory;
 
-import flow.ChannelFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -35,7 +36,7 @@ public final class TimerDimensionsFallbackFactory implements Function0 {
             case 2:
                 return StateFlowKt.MutableStateFlow(BffPageCommonsFactory.create());
             case 3:
-                return ChannelFactory.create(0, 0, null, 7);
+                return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
             case 4:
                 {
                     StaticProvidableCompositionLocal local = ActionSheetContentKt.floatLocal;

@@ -60,7 +60,6 @@ import consumption.ConsumptionStore
 import crash.CrashReporter
 import downloads.DownloadManager
 import errors.ErrorHelper
-import identity.IdentityLibrary
 import java.io.IOException
 import java.security.MessageDigest
 import kotlinx.coroutines.Job
@@ -131,7 +130,7 @@ class WatchPageViewModel(
     val downloadsExtraSerializer: DownloadsExtraSerializer,
     val consumptionStore: ConsumptionStore,
     val castManager: CastManager,
-    val identityLibrary: IdentityLibrary,
+    val identityLibrary: SessionStore,
     val cwHandler: CwHandler,
     val analytics: Analytics,
     val streamModeUtils: StreamModeUtils,

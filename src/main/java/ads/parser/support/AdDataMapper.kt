@@ -34,7 +34,7 @@ import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.widget.CTA
 import com.melsania.bff.models.widget.CarouselCardData
 import com.squareup.moshi.JsonDataException
-import identity.LoginState
+import auth.LoginState
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import logging.Logger

@@ -1,6 +1,6 @@
 package app.identity.tokenvalidation
 
-import app.identity.IdentityLibrary
+import usersession.SessionStore
 import app.stores.DeviceInfoStore
 import analytics5.AnalyticsEvent2
 import analytics5.PlaybackTracker
@@ -11,7 +11,7 @@ import storage.StorageGateway
 class IdentityTokenValidator(
     private val analytics: PlaybackTracker,
     private val deviceInfoStore: DeviceInfoStore,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val config: StorageGateway,
 ) {
     /**

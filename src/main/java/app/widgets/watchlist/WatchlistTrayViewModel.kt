@@ -17,7 +17,7 @@ import app.pagination.Pager
 import app.watchlist.WatchlistStore
 import appevents.AppEventsLog
 import kotlinx.coroutines.launch
-import trayheader.TrayHeaderConfig
+import app.trays.TrayHeaderConfig
 
 class WatchlistTrayViewModel(
     private val bffPageRepository: BffPageRepository,

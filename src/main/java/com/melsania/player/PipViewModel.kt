@@ -1,7 +1,7 @@
 package com.melsania.player
 
 import androidx.lifecycle.ViewModel
-import events.AppEventsSource
+import eventlog.AppEventsSource
 import pip.PipManager
 import session.SessionStore
 

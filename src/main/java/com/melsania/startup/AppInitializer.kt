@@ -6,7 +6,7 @@ import analytics.AnalyticsEvents
 import androidx.lifecycle.ViewModel
 import appevents.AppEventsLog
 import attribution.AttributionTracker
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.CoroutineDispatcher
 import listeners.FcmTokenChangeListener
 import listeners.IdentityTokenChangeListener
@@ -20,7 +20,7 @@ public class AppInitializer(
     private val pidChangeListener: PidChangeListener,
     private val tracker: PlayableItemRepository,
     private val identityTokenChangeListener: IdentityTokenChangeListener,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val appsFlyer: AttributionTracker,
     private val configSource: AppEventsLog,
     private val analyticsEvents: AnalyticsEvents,

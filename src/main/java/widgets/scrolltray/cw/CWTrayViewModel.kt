@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import storage.StorageGateway
 import strings.StringSource
-import trayheader.TrayHeaderConfig
+import app.trays.TrayHeaderConfig
 
 class CWTrayViewModel(
     private val bffPageRepository: BffPageRepository,

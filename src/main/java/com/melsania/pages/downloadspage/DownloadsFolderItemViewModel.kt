@@ -19,7 +19,7 @@ import crash.reportException
 import downloads.DownloadManager
 import folder.downloadedCount
 import folder.downloadingCount
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.launch
 import listeners.DownloadListener
 import pagetype.PageType
@@ -28,7 +28,7 @@ import strings.StringSource
 
 public class DownloadsFolderItemViewModel(
     public val downloadManager: DownloadManager,
-    public val identityLibrary: IdentityLibrary,
+    public val identityLibrary: SessionStore,
     public val downloadsExtraSerializer: DownloadsExtraSerializer,
     public val stringStore: StringSource,
     public val downloadsOfflineAnalytics: DownloadsOfflineAnalytics

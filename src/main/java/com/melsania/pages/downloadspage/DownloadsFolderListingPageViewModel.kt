@@ -14,7 +14,7 @@ import configs.ConfigStore
 import crash.reportException
 import downloads.DownloadManager
 import folder.FolderItem
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.launch
 import listeners.DownloadListener
 import login.LoginCallback
@@ -23,7 +23,7 @@ import serialization.DownloadsExtraSerializer
 
 public class DownloadsFolderListingPageViewModel(
     downloadManager: DownloadManager,
-    public val identityLibrary: IdentityLibrary,
+    public val identityLibrary: SessionStore,
     public val downloadsExtraSerializer: DownloadsExtraSerializer,
     public val config: ConfigStore,
     public val downloadsOfflineAnalytics: DownloadsOfflineAnalytics,

@@ -8,7 +8,7 @@ import download.DownloadManager
 import downloadmodel.DownloadAsset
 import downloadmodel.DownloadError
 import downloadmodel.DownloadItem
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import listener.DownloadListener
@@ -17,7 +17,7 @@ import recon.DownloadReconTrigger
 
 class DownloadsPageViewModel(
     private val downloadsManager: DownloadManager,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val downloadReconTrigger: DownloadReconTrigger,
 ) : ViewModel(), DownloadListener {
 

@@ -38,7 +38,7 @@ import nk.PageResult
 import qk.BffWidgetCommons
 import sj.BasePageViewModel
 import sj.PageViewModelDeps
-import tm.IdentityLibrary
+import usersession.SessionStore
 import tt.PageTypeResolver
 import api.BffPageRepository
 import vl.SearchDatabase
@@ -50,7 +50,7 @@ class ExplorePageViewModel(
     private val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
     private val database: SearchDatabase,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val searchAnalytics: SearchAnalytics,
     private val localeRepository: LocaleRepository,
     private val searchDataStore: SearchDataStore,

@@ -24,7 +24,7 @@ import page.BffHelpAndSettingsPage
 
 import cache.CachePolicy
 
-import identity.IdentityLibrary
+import usersession.SessionStore
 
 import strings.StringSource
 
@@ -62,7 +62,7 @@ class HelpAndSettingsPageViewModel(
     private val bffActionHandler: BffActionHandler,
     navigationManager: NavigationManager,
     private val hsPayment: HsPayment,
-    private val identityLib: IdentityLibrary,
+    private val identityLib: SessionStore,
     private val analytic: Analytics,
     private val stringStore: StringSource,
     dependencies: ViewModelDependencies,

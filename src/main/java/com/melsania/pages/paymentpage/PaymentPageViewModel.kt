@@ -37,14 +37,14 @@ import qk.BffPaymentSuccessWidget
 import qo.PackPurchaseRequest
 import qo.PaymentParams
 import qo.WebPurchaseRequest
-import tm.IdentityLibrary
+import usersession.SessionStore
 import tt.PlanSkuFormatter
 import api.BffPageRepository
 import vm.AppConfig
 import yy.z_2
 
 class PaymentPageViewModel(
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val hsPayment: HsPayment,
     private val deviceInfo: DeviceInfo,
     savedStateHandle: SavedStateHandle,

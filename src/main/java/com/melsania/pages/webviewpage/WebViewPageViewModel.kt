@@ -9,11 +9,11 @@ import mn.PageDestination
 import mo.AppConfig
 import qj.AppEventsLog
 import qj.PreferenceReader
-import tm.IdentityLibrary
+import usersession.SessionStore
 
 class WebViewPageViewModel(
     savedStateHandle: SavedStateHandle,
-    val identityLib: IdentityLibrary,
+    val identityLib: SessionStore,
     val appConfig: AppConfig,
     val userSession: UserSession,
     val sessionStore: SessionStore,

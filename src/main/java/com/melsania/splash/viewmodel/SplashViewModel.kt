@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appevents.AppEventSink
 import attributes.AttributeStore
-import auth.IdentityLibrary
+import usersession.SessionStore
 import fetch.InitialFetchStrategyFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +42,7 @@ class SplashViewModel(
     private val performanceTracer: PerformanceTracer,
     private val appPerfTracer: ApplicationPerformanceTracer,
     appEventsSource: AppEventSink,
-    private val identity: IdentityLibrary,
+    private val identity: SessionStore,
     attributeStore: AttributeStore,
     private val pageRepo: BffPageRepository,
     private val connectivityStore: ConnectivityStore,

@@ -1,7 +1,7 @@
 package com.melsania.ui.action
 
 import Ti.MessageSubscriptionStore
-import Ya.AppEventsSource
+import eventlog.AppEventsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.communication.BffMessage
@@ -10,9 +10,9 @@ import com.melsania.bff.models.common.PublishMessageAction
 import com.melsania.bff.models.common.SubscribeToMessageAction
 import com.melsania.bff.models.common.UnsubscribeMessagesAction
 import dagger.hilt.android.lifecycle.HiltViewModel
-import db.BffMessageHandler
-import db.MessageParticipant
-import db.MessageSubscriber
+import app.communication.mapping.MessageTransformer
+import app.communication.mapping.AdTrackingCallbacks
+import app.communication.mapping.MessageDispatcher
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -26,10 +26,10 @@ class CommActionHandlerViewModel @Inject constructor(
         viewModelScope.launch { appEventsSource.collectAppEvents() }
     }
 
-    fun handleAction(action: BffAction, sender: MessageParticipant?) {
+    fun handleAction(action: BffAction, sender: AdTrackingCallbacks?) {
         when (action) {
             is PublishMessageAction -> action.messages.forEach {
-                (sender as? BffMessageHandler)?.let { publisher ->
+                (sender as? MessageTransformer)?.let { publisher ->
                     val message: BffMessage = publisher.prepareMessage(it)
 
                     // Subscribers registered for this message type receive it, except the
@@ -49,7 +49,7 @@ class CommActionHandlerViewModel @Inject constructor(
                 }
             }
             is SubscribeToMessageAction -> action.messages.forEach { type ->
-                (sender as? MessageSubscriber)?.let { subscriber ->
+                (sender as? MessageDispatcher)?.let { subscriber ->
                     subscriptionStore.subscribers
                         .getOrPut(type) { mutableListOf() }
                         .takeIf { !it.contains(subscriber) }

@@ -20,7 +20,7 @@ import com.melsania.ui.action.FormActionResult.FormActionProceed
 import com.melsania.ui.model.feature.form.FormRequest
 import context.FormContext
 import dagger.hilt.android.lifecycle.HiltViewModel
-import db.MessageParticipant
+import app.communication.mapping.AdTrackingCallbacks
 import ib.AppLanguageRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class FormActionHandlerViewModel @Inject constructor(
 
     fun handleFormAction(
         action: BffAction,
-        messagedHandler: MessageParticipant?,
+        messagedHandler: AdTrackingCallbacks?,
         callback: ((FormActionResult) -> Unit)?
     ) {
         when (action) {

@@ -3,7 +3,7 @@ package com.melsania.ui.action
 import androidx.lifecycle.ViewModel
 import appevents.AppEventsLog
 import client.ClientInfo
-import identity.IdentityLibrary
+import usersession.SessionStore
 import provider.DeferredProvider
 import search.AddToSearchHistoryHandler
 import tracing.PerformanceTracer
@@ -11,7 +11,7 @@ import tracing.PerformanceTracer
 public class GlobalActionHandlerViewModel(
     val addToSearchHistoryHandler: DeferredProvider<AddToSearchHistoryHandler>,
     val performanceTracer: PerformanceTracer,
-    val identityLibrary: IdentityLibrary,
+    val identityLibrary: SessionStore,
     val configProvider: AppEventsLog,
     val clientInfo: ClientInfo,
 ) : ViewModel() {

@@ -10,7 +10,7 @@ import strings.StringSource
 import com.melsania.bff.models.common.WatchlistAction
 import com.melsania.bff.models.common.WatchlistStateAction
 import com.melsania.ui.snackbar.SnackBarController
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.launch
 import actions.WatchlistTrackAction
 import actions.WatchlistUntrackAction
@@ -23,7 +23,7 @@ class WatchlistActionHandlerViewModel(
     private val personaRepository: PersonaRepository,
     private val stringStore: StringSource,
     private val appEventsSink: AppEventsSource,
-    private val identityLibrary: so.a_2<IdentityLibrary>,
+    private val identityLibrary: so.a_2<SessionStore>,
     private val watchlistLocalDataSource: so.a_2<WatchlistLocalDataSource>,
 ) : ViewModel() {
 

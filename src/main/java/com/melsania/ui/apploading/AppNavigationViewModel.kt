@@ -7,7 +7,7 @@ import appevents.AppEventsLog
 import appevents.AppLogEvent
 import appevents.NavigationTarget
 import config.LandscapeModeRemoteConfig
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -20,7 +20,7 @@ import model.SheetError
 class AppNavigationViewModel(
     private val appEventsLog: AppEventsLog,
     private val appErrorRepo: AppErrorRepository,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     landscapeModeRemoteConfig: LandscapeModeRemoteConfig,
 ) : ViewModel() {
     public val isLandscapeModeEnabled: Boolean = landscapeModeRemoteConfig.isEnabled

@@ -14,13 +14,13 @@ import po.PaymentRepository
 import pn.PaymentResult
 import qo.PackAction
 import qo.PackRequest
-import tm.IdentityLibrary
+import usersession.SessionStore
 import wr.SubscriptionRepository
 import wr.SubscriptionRepositoryImpl
 
 internal class CancelSubscriptionWidgetViewModel(
     private val hsPayment: PaymentRepository,
-    private val identityLib: IdentityLibrary,
+    private val identityLib: SessionStore,
     subscriptionRepository: SubscriptionRepositoryImpl
 ) : ViewModel(), LifecycleEventObserver {
 

@@ -11,12 +11,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import po.PaymentRepository
 import qk.BffMembershipActionsWidget
-import tm.IdentityLibrary
+import usersession.SessionStore
 import api.BffPageRepository
 
 internal class MembershipActionsWidgetViewmodel(
     private val hsPayment: PaymentRepository,
-    private val identityLib: IdentityLibrary,
+    private val identityLib: SessionStore,
     private val bffPageRepository: BffPageRepository
 ) : ViewModel(), LifecycleEventObserver {
     private val state = mutableStateOf<MembershipState>(MembershipState.InitialState)

@@ -6,7 +6,7 @@ import downloaderrors.ErrorSheetEvent
 import downloaderrors.ErrorType
 import downloadquality.DownloadQuality
 import downloadquality.DownloadQualityOption
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -14,7 +14,7 @@ import storage.StorageConfig
 
 class DownloadsStorageViewModel(
     private val downloadManager: DownloadManager,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val storageConfig: StorageConfig,
 ) : ViewModel() {
     private var mutableEvents = MutableSharedFlow<ErrorSheetEvent>()

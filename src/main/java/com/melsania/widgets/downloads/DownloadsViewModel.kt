@@ -44,7 +44,7 @@ import errormessages.ErrorMessages
 import errorsheet.ErrorImage
 import errorsheet.ErrorSheetData
 import events.AppEventsLog
-import identity.IdentityLibrary
+import usersession.SessionStore
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -73,7 +73,7 @@ class DownloadsViewModel(
     val playableItemRepository: PlayableItemRepository,
     val downloadsHelper: DownloadsHelper,
     val trackRepository: DownloadTrackRepository,
-    val identityLibrary: IdentityLibrary,
+    val identityLibrary: SessionStore,
     val uiStateMapper: DownloadUiStateMapper,
     val analyticsTracker: DownloadAnalytics,
     val stringStore: StringSource,

@@ -16,8 +16,8 @@ import com.melsania.bff.models.common.BffLottie
 import com.melsania.bff.models.widget.BffActionableOption
 import com.melsania.bff.models.widget.BffReactionItem
 import com.melsania.bff.models.widget.BffWidgetCommons
-import db.BffMessageHandler2
-import db.BffMessageType
+import app.communication.mapping.MessageDispatcher
+import app.communication.mapping.BffMessageType
 import kotlinx.coroutines.launch
 import ratingdata.RatingDataManager
 
@@ -25,7 +25,7 @@ class ContentRatingActionButtonViewModel(
     private val appEventsSource: AppEventsSource,
     private val ratingDataManager: RatingDataManager,
     private val ratingPrefs: RatingPrefs
-) : ViewModel(), BffMessageHandler2 {
+) : ViewModel(), MessageDispatcher {
 
     /**
      * Set only in handleRatingButton; reading it before that call throws.
@@ -66,11 +66,11 @@ class ContentRatingActionButtonViewModel(
      * Always returns the value captured at construction, not the title from a later
      * handleRatingButton call.
      */
-    override fun getRatingTitle(): String {
+    override fun getId(): String {
         return widgetTitle
     }
 
-    override fun handle(bffMessage: BffMessage) {
+    override fun dispatch(bffMessage: BffMessage) {
         if (bffMessage.type == BffMessageType.PLAYER_CONTENT_RATING_NUDGE_EVENT &&
             bffMessage.payload is BffPlayerContentRatingNudge
         ) {

@@ -2,7 +2,7 @@ package com.melsania.widgets.rating_card_widget
 
 import Kb.RatingActionState
 import Pm.RatingPrefs
-import Ya.AppEventsSource
+import eventlog.AppEventsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cj.ReactionUiState

@@ -2,7 +2,7 @@ package com.melsania.widgets.rating_card_widget
 
 import Nb.RatingCardWidget
 import Pm.RatingCardEvictionManager
-import Ya.AppEventsSource
+import eventlog.AppEventsSource
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,7 +12,7 @@ import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import com.melsania.event.model.client.usersignals.properties.EvictingContentRatingCardProperties
 import com.melsania.event.model.client.usersignals.properties.EvictionReason
 import dagger.hilt.android.lifecycle.HiltViewModel
-import ee.IdentityLibrary
+import usersession.SessionStore
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import yi.createEvent
@@ -30,7 +30,7 @@ class RatingCardWidgetViewModel @Inject constructor
     (
     private val appEventsSource: AppEventsSource,
     private val ratingCardEvictionManager: RatingCardEvictionManager,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
 ) : ViewModel() {
 
     // The last widget given to initWidget; it is compared by equality to skip repeat

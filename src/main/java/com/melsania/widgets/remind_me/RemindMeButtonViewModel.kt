@@ -5,7 +5,7 @@ import submit.SubmitResult.SubmitResultFailure
 import submit.SubmitResult.SubmitResultSuccess
 import persona.PersonaRepository
 import events.AppEvents
-import events.AppEventsSource
+import eventlog.AppEventsSource
 import strings.StringSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

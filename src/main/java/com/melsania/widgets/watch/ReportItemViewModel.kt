@@ -5,14 +5,14 @@ import cn.EventLogger
 import kr.DeviceInfo
 import mr.StringStore
 import tk.PlayableItemRepository
-import tm.IdentityLibrary
+import usersession.SessionStore
 
 /**
  * sessionStore is nullable, so it may be absent; the other dependencies are always given.
  */
 class ReportItemViewModel(
     val logger: EventLogger,
-    val identityLibrary: IdentityLibrary,
+    val identityLibrary: SessionStore,
     val sessionStore: PlayableItemRepository?,
     val stringStore: StringStore,
     val deviceInfo: DeviceInfo

@@ -2,16 +2,16 @@ package com.melsania.widgets.widgetitems
 
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.communication.BffMessage
-import db.BffMessageHandler
+import app.communication.mapping.MessageTransformer
 
-class VerticalContentPosterViewModel : ViewModel(), BffMessageHandler {
+class VerticalContentPosterViewModel : ViewModel(), MessageTransformer {
     @JvmField
     var posterUrl: String = ""
-    override fun getPosterUrl() = posterUrl
+    override fun getLabel() = posterUrl
     /**
      * Returns the message unchanged, so this handler never alters or consumes it.
      */
-    override fun handleBffMessage(bffMessage: BffMessage): BffMessage {
+    override fun transformMessage(bffMessage: BffMessage): BffMessage {
         return bffMessage
     }
 }

@@ -3,12 +3,12 @@ package com.melsania.feature.engagement.continuewatching
 import android.content.Context
 import com.google.android.gms.internal.measurement.ErrorReporter
 import com.melsania.libbinding.feature.FeatureFlags
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class PublishContinuationCluster(
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val context: Context,
     private val featureFlag: FeatureFlags,
     private val applicationScope: CoroutineScope,

@@ -6,7 +6,7 @@ import Xj.BreakoutCompanionHandler
 import Xj.BreakoutExtensionHelper
 import Xj.BreakoutState
 import Ya.AppEvent
-import Ya.AppEventsSource
+import eventlog.AppEventsSource
 import ag.PipManager
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf

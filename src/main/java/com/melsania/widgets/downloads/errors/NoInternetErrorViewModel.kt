@@ -5,12 +5,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import downloader.DownloadManager
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.launch
 
 class NoInternetErrorViewModel(
     private val downloadManager: DownloadManager,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
 ) : ViewModel() {
 
     var nameState: MutableState<String> = mutableStateOf("")

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.DownloadSettings
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import datasource.DownloadsSettingsLocalDataSource
 import downloads.DownloadManager
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ import strings.StringSource
  */
 class DownloadSettingsUIViewModel(
     private val downloadManager: DownloadManager,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val downloadsSettingsLocalDataSource: DownloadsSettingsLocalDataSource,
     private val stringStore: StringSource,
 ) : ViewModel() {

@@ -3,7 +3,7 @@ package com.melsania.widgets.player.intervention
 import interventionapi.InterventionCollector
 import interventionmodel.Intervention
 import com.melsania.ui.action.BffActionHandler
-import db.MessageParticipant
+import app.communication.mapping.AdTrackingCallbacks
 import eventintervention.EventController
 import eventintervention.InterventionEventCollector
 import interventioncollector.InterventionActionCollector
@@ -34,7 +34,7 @@ class EventInterventionViewModel(
     fun init(
         bffActionHandler: BffActionHandler,
         interventions: List<Intervention>,
-        participant: MessageParticipant?
+        participant: AdTrackingCallbacks?
     ) {
         // Collectors are set up only on the first call.
         if (isInitialized) {

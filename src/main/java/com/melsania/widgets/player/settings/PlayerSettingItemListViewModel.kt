@@ -8,14 +8,14 @@ import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.BffSettingsOption
 import com.melsania.player.models.VideoQualityLevel
 import e40.SelectedLanguageEvent
-import fq.IdentityLibrary
+import usersession.SessionStore
 import g40.TrackSelection
 import lk.DownloadManager
 import vl.SettingType
 
 internal class PlayerSettingItemListViewModel(
     private val downloadManager: DownloadManager,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
 ) : ViewModel() {
     internal var isLoading: Boolean = false
         set

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * here.
  */
 class ScoreWidgetScrollViewModel(
-    private val identityLibrary: IdentityLibrary
+    private val identityLibrary: SessionStore
 ) : ViewModel() {
 
     var pidReceived by mutableStateOf(false)

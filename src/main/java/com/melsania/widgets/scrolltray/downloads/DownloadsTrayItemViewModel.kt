@@ -14,7 +14,7 @@ import downloadasset.DownloadError
 import downloadasset.PipManager
 import downloadstats.countDownloaded
 import downloadstats.countDownloading
-import identity.IdentityLibrary
+import usersession.SessionStore
 import kotlinx.coroutines.launch
 import listener.DownloadListener
 import logging.AutoPlayLogger
@@ -33,7 +33,7 @@ import utils.toItemSet
  */
 class DownloadsTrayItemViewModel(
     val downloadManager: DownloadManager,
-    val identityLibrary: IdentityLibrary,
+    val identityLibrary: SessionStore,
     val downloadsExtraSerializer: DownloadsExtraSerializer,
     val stringStore: StringSource,
     val downloadsOfflineAnalytics: DownloadsOfflineAnalytics

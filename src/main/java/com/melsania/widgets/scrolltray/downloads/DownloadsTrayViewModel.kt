@@ -12,11 +12,11 @@ import nj.DownloadAsset
 import nj.DownloadError
 import oq.ReconTrigger
 import r0.u_2
-import tm.IdentityLibrary
+import usersession.SessionStore
 
 class DownloadsTrayViewModel(
     private val downloadsManager: DownloadManager,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val reconTrigger: ReconTrigger
 ) : ViewModel(), AssetListener {
 

@@ -11,7 +11,7 @@ import bi.StringStore
 import com.melsania.ui.util.ErrorConfig
 import com.melsania.ui.util.ErrorCta
 import com.melsania.ui.util.ErrorWidget
-import ee.IdentityLibrary
+import usersession.SessionStore
 import ie.ConfigStore
 import java.io.IOException
 import jd.ClientInfo
@@ -29,14 +29,14 @@ public class VerticalPageErrorViewModel(
     shortsFeedEventLog: ShortsFeedEventLog,
     moshi: Moshi,
     downloadsManager: DownloadsManager,
-    identityLibrary: IdentityLibrary,
+    identityLibrary: SessionStore,
     storage: Storage,
     clientInfo: ClientInfo
 ) : ViewModel() {
     private val moshi: Moshi = moshi
     private val shortsFeedEventLog: ShortsFeedEventLog = shortsFeedEventLog
     private val downloadsManager: DownloadsManager = downloadsManager
-    private val identityLibrary: IdentityLibrary = identityLibrary
+    private val identityLibrary: SessionStore = identityLibrary
     private val storage: Storage = storage
     private val clientInfo: ClientInfo = clientInfo
     /**

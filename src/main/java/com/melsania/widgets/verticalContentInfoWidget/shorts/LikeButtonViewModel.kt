@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffContentLikeMessage
-import db.BffMessageHandler2
+import app.communication.mapping.MessageDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -21,7 +21,7 @@ class LikeButtonViewModel(
     val likeDataManager: LikeDataManager,
     val shortsRemoteConfig: ShortsRemoteConfig,
 ) : ViewModel(),
-    BffMessageHandler2 {
+    MessageDispatcher {
     lateinit var contentLikeInfo: ContentLikeInfo
 
     val contentLikeState = MutableStateFlow<ContentLikeInfo?>(null)
@@ -29,8 +29,8 @@ class LikeButtonViewModel(
     private val likeEvents = MutableSharedFlow<Unit>()
     val likeEventFlow = likeEvents.asSharedFlow()
 
-    override fun getSubscriberId(): String = subscriberId
-    override fun handle(bffMessage: BffMessage) {
+    override fun getId(): String = subscriberId
+    override fun dispatch(bffMessage: BffMessage) {
         // Only content-like payloads carry an action id; any other message is ignored.
         val tappedActionId = (bffMessage.payload as? BffContentLikeMessage)?.actionId ?: return
         // A tap on already-liked content never unlikes it; it only replays the like event.

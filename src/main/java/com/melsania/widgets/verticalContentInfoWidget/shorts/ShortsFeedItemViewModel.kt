@@ -5,8 +5,8 @@ import Ya.ShortsFeedEventLog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.communication.BffMessage
-import db.BffMessageHandler2
-import db.BffMessageType
+import app.communication.mapping.MessageDispatcher
+import app.communication.mapping.BffMessageType
 import dj.LoginCallback
 import fb.FeedEventTrigger
 import jd.ClientInfo
@@ -23,7 +23,7 @@ class ShortsFeedItemViewModel(
     private val clientInfo: ClientInfo,
     private val shortsFeedEventLog: ShortsFeedEventLog,
 
-    ) : ViewModel(), BffMessageHandler2 {
+    ) : ViewModel(), MessageDispatcher {
     lateinit var analyticsTracker: ShortsAnalyticsTracker
     private lateinit var feedState: LoginCallback
     /**
@@ -35,12 +35,12 @@ class ShortsFeedItemViewModel(
         private val LOGGER = Logger.getLogger("ContentItemWidgetVM")
     }
 
-    override fun getSubscriberId(): String = subscriberId
+    override fun getId(): String = subscriberId
 
     /**
      * Work runs in viewModelScope, so it is dropped once the view model is cleared.
      */
-    override fun handle(bffMessage: BffMessage) {
+    override fun dispatch(bffMessage: BffMessage) {
         viewModelScope.launch {
             when (bffMessage.type) {
                 // Only a kids profile toggle is logged as a feed event; other message types are

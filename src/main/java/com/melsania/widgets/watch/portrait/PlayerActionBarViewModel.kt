@@ -9,8 +9,8 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffShrinkMaxViewMessageData
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
-import db.BffMessageHandler
-import db.BffMessageType
+import app.communication.mapping.MessageDispatcher
+import app.communication.mapping.BffMessageType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -26,7 +26,7 @@ import Zj.SavedArgs
 public class PlayerActionBarViewModel(
     savedStateHandle: SavedStateHandle,
     private val centralPollingManager: PollingProvider<PipManager>,
-) : ViewModel(), BffMessageHandler {
+) : ViewModel(), MessageDispatcher {
     private var widgetState: BffPlayerActionBarWidget? by mutableStateOf(null)
 
     init {

@@ -11,8 +11,8 @@ import com.melsania.bff.models.widget.BffSettingsOption
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import download.DownloadManager
-import events.AppEventsSource
-import identity.IdentityLibrary
+import eventlog.AppEventsSource
+import usersession.SessionStore
 import kotlinx.coroutines.launch
 import offline.isDownloaded
 import playersettings.PlayerSettingManager
@@ -26,7 +26,7 @@ import tabs.SettingsTab
  */
 class PlayerSettingItemListViewModel(
     private val downloadManager: DownloadManager,
-    private val identityLibrary: IdentityLibrary,
+    private val identityLibrary: SessionStore,
     private val appEventsSource: AppEventsSource,
 ) :
     ViewModel() {
