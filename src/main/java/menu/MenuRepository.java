@@ -3,8 +3,8 @@ package menu;
 import com.melsania.bff.api.v2.WidgetWrapper;
 import com.melsania.ui.model.widget.MenuWidget;
 
-import api.NoBrowseSheetForDownloadsImpl;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
@@ -33,5 +33,5 @@ public interface MenuRepository {
     Object wrapWidget(@NotNull WidgetWrapper widgetWrapper, @NotNull WrapWidgetContinuation continuation);
 
     @Nullable
-    Object fetchDefaultMenu(@NotNull NoBrowseSheetForDownloadsImpl noBrowseSheetForDownloadsImpl);
+    Object fetchDefaultMenu(@NotNull Continuation<? super Unit> continuation);
 }

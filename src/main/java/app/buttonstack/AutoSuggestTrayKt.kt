@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import animations.safeAnimate
 import animations.safeAnimateScrollTo
 import app.bff.widget.BffSuggestedQueriesWidget
-import app.client.CollectionWrappersList
+import app.client.ImmutableList
 import app.design.tokens.ColorsKey
 import app.design.typography.chipTextStyle
 import app.theme2.LocalAppColors
@@ -39,7 +39,7 @@ import bramevan.trackImpression
  */
 @Composable
 fun AutoSuggestTray(
-    suggestedQueries: CollectionWrappersList<BffSuggestedQueriesWidget>,
+    suggestedQueries: ImmutableList<BffSuggestedQueriesWidget>,
     onSuggestSelected: (String, String, Int) -> Unit,
     impressionTrack: (BffWidgetCommons, String, String, Int, String) -> Unit,
     query: String,

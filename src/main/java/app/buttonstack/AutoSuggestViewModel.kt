@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import app.bff.widget.BffSuggestedQueriesWidget
-import app.client.emptyCollectionWrappersList
+import app.client.emptyImmutableList
 
 /**
  * Holds the suggestion list behind the tray; it starts empty, so the tray renders no chips until
@@ -13,6 +13,6 @@ import app.client.emptyCollectionWrappersList
  */
 class AutoSuggestViewModel : ViewModel() {
     val uiState =
-        mutableStateOf(emptyCollectionWrappersList<BffSuggestedQueriesWidget>(), structuralEqualityPolicy())
+        mutableStateOf(emptyImmutableList<BffSuggestedQueriesWidget>(), structuralEqualityPolicy())
     var items: SnapshotStateList<SearchZeroFilterTab> = SnapshotStateList()
 }

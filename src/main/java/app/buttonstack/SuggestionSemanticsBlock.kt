@@ -7,14 +7,14 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
 import app.bff.widget.BffSuggestedQueriesWidget
-import app.client.CollectionWrappersList
+import app.client.ImmutableList
 
 /**
  * Replaces a chip's semantics with a single button node: the suggestion text as its description
  * and a click action labelled with the search prefix.
  */
 internal class SuggestionSemanticsBlock(
-    private val suggestedQueries: CollectionWrappersList<BffSuggestedQueriesWidget>,
+    private val suggestedQueries: ImmutableList<BffSuggestedQueriesWidget>,
     private val index: Int,
     private val searchLabel: String,
     private val clickAction: () -> Unit

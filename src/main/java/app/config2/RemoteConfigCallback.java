@@ -1,6 +1,7 @@
 package app.config2;
 
-import app.ui.util.SwitchingThunk;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface RemoteConfigCallback {
 
-    void onConfigResult(long duration, @NotNull SwitchingThunk result);
+    void onConfigResult(long duration, @NotNull Function0<Unit> result);
 }

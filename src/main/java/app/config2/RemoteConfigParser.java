@@ -1,6 +1,6 @@
 package app.config2;
 
-import Uu.P_2;
+import okhttp3.ResponseBody;
 
 import com.melsania.configlib.impl.data.models.RemoteConfigError;
 
@@ -23,5 +23,5 @@ public interface RemoteConfigParser {
      * The response may be null, and a non-null RemoteConfigError must still be returned.
      */
     @NotNull
-    RemoteConfigError constructRemoteConfigError(@Nullable P_2 response);
+    RemoteConfigError constructRemoteConfigError(@Nullable ResponseBody response);
 }

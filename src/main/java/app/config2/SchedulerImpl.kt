@@ -12,7 +12,7 @@ internal class SchedulerImpl(
     private val ioDispatcher: CoroutineDispatcher
 ) : RemoteConfigCallback {
 
-    override fun schedule(delay: Long, action: () -> Unit) {
+    override fun onConfigResult(delay: Long, action: () -> Unit) {
         // One launch per call, so repeated calls run independent loops in parallel.
         configScope.launch(LoggingExceptionHandler(CoroutineExceptionHandler) + ioDispatcher) {
             while (true) {

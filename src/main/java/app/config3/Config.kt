@@ -5,7 +5,7 @@ import app.coroutines.ApiResult
 import app.coroutines.ErrorLogger
 import app.coroutines.LoggingExceptionHandler
 import app.coroutines.ValueHolder
-import app.scheduler.ConfigScheduler
+import app.config2.RemoteConfigCallback
 import app.milebex.AppState2
 import com.melsania.configlib.api.MileBexSpecs
 import app.milebex.SyncRepository
@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +35,7 @@ class Config(
     lateinit var dataManager: DataManager
 
     @Inject
-    lateinit var scheduler: Lazy<ConfigScheduler>
+    lateinit var scheduler: Lazy<RemoteConfigCallback>
 
     @Inject
     lateinit var configScope: CoroutineScope
@@ -99,7 +100,7 @@ class Config(
     }
 
     private fun launchRemoteConfigFetchJob() {
-        configScope.launch(LoggingExceptionHandler() + ioDispatcher) {
+        configScope.launch(LoggingExceptionHandler(CoroutineExceptionHandler) + ioDispatcher) {
             fetchRemoteConfig()
         }
     }
@@ -173,7 +174,7 @@ class Config(
         val minDelay = max(900_000L, refreshDelayMillis)
 
         scheduler.get().onConfigResult(minDelay) {
-            sync(AppState2.FOREGROUNDED)
+            configScope.launch { sync(AppState2.FOREGROUNDED) }
         }
     }
 
@@ -194,13 +195,13 @@ class Config(
 
     internal suspend fun handleFetchResult(result: ApiResult<RemoteConfigResponse>) {
         when (result) {
-            is ApiResult.ApiResultSuccess -> handleSuccessResponse(result)
-            is ApiResult.ApiResultError -> handleErrorResponse(result)
+            is ApiResult.Success -> handleSuccessResponse(result)
+            is ApiResult.Error -> handleErrorResponse(result)
         }
     }
 
     private suspend fun handleSuccessResponse(
-        result: ApiResult.ApiResultSuccess<RemoteConfigResponse>,
+        result: ApiResult.Success<RemoteConfigResponse>,
     ) {
         val remoteConfigResponse = result.data
         val data = remoteConfigResponse.data
@@ -231,7 +232,7 @@ class Config(
     }
 
     private suspend fun handleErrorResponse(
-        result: ApiResult.ApiResultError<RemoteConfigResponse>,
+        result: ApiResult.Error<RemoteConfigResponse>,
     ) {
         val error = dataManager.constructRemoteConfigError(result.responseBody)
         ErrorLogger.logError(

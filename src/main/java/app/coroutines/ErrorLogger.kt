@@ -6,7 +6,8 @@ object ErrorLogger {
     /**
      * An empty or null tag is dropped from the message instead of printing an empty TAG field.
      */
-    fun logError(tag: String?, message: String) {
+    @JvmStatic
+    fun logError(tag: String? = null, message: String) {
         Logger2.debug(
             "Config",
             "ERROR [${if (tag.isNullOrEmpty()) "" else "TAG: $tag; "}MESSAGE: $message]"

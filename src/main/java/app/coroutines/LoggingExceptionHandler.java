@@ -17,7 +17,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
     }
 
     @Override
-    public final void y(@NotNull Throwable exception, @NotNull CoroutineContext context) {
+    public final void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         String message = exception.getMessage();
         // Falls back to a fixed text when the exception has no message, so a log line is always
         // written.

@@ -1,10 +1,8 @@
 package app.milebex;
 
-import app.config4.ConfigImplUpdateContinuation;
+import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import flows.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -15,21 +13,20 @@ import org.jetbrains.annotations.Nullable;
  * Config store that can load, store, observe by key and sync against an app state.
  */
 public interface SyncRepository {
-    @Nullable
-    Unit attach(@NotNull AppState2 owner);
+    void attach(@NotNull AppState2 owner);
 
     @Nullable
-    Object load(@NotNull ContinuationImpl continuation);
+    Object load(@NotNull Continuation<? super Unit> continuation);
 
     /**
      * The fallback is used when the key has no value.
      */
     @NotNull
-    Flow2 observe(@NotNull Object fallback, @NotNull String key);
+    Flow<Object> observe(@NotNull String key, @NotNull Object fallback);
 
     @Nullable
-    Object store(@NotNull String owner, @NotNull Object data, @NotNull StoreContinuation continuation);
+    Object store(@NotNull String owner, @Nullable Object data, @NotNull Continuation<? super Object> continuation);
 
     @Nullable
-    Object sync(@NotNull AppState2 appState2, @NotNull ConfigImplUpdateContinuation updateContinuation);
+    Object sync(@NotNull AppState2 appState2, @NotNull Continuation<? super Unit> updateContinuation);
 }

@@ -1,6 +1,6 @@
 package app.network2
 
-import Uu.OkHttpClient
+import okhttp3.OkHttpClient
 
 /**
  * The builder is held as given, not copied.

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import sqlitedb.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -19,7 +19,7 @@ public final class ClearWatchHistoryCallable implements Callable {
     @Override
     public Object call() throws Exception {
         // No parameters to bind; the statement takes no arguments.
-        SqlStatement acquire = this.dao.deleteStore.acquire();
+        SupportSQLiteStatement acquire = this.dao.deleteStore.acquire();
         this.dao.database.beginTransaction();
         try {
             acquire.executeUpdateDelete();

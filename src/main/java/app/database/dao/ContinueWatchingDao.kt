@@ -28,8 +28,8 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
             query.A(1, entry)
         }
         val key = CancellationSignal()
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             key,
             WatchHistoryCallable(
                 0,
@@ -52,7 +52,7 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
                 this,
                 query
             )
-        return X3.f_2.a(database, arrayOf("t_cw_info"), type)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_cw_info"), type)
     }
 
     /**
@@ -64,8 +64,8 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
             query.A(1, contentId)
         }
         val visibility = CancellationSignal()
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             visibility,
             QueryWatchHistoryItemCallable(
                 this,
@@ -75,13 +75,13 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
     }
 
     override suspend fun insertWatchHistoryItem(arg: CWItemInfo?) {
-        X3.f_2.c(database, InsertWatchHistoryItemCallable(this, arg))
+        androidx.room.CoroutinesRoom.execute(database, true, InsertWatchHistoryItemCallable(this, arg))
     }
 
     /**
      * Despite the name, this runs a clear callable and returns no rows.
      */
     override suspend fun getAllWatchHistory() {
-        X3.f_2.c(database, ClearWatchHistoryCallable(this))
+        androidx.room.CoroutinesRoom.execute(database, true, ClearWatchHistoryCallable(this))
     }
 }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import sqlitedb.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -20,7 +20,7 @@ public final class DeleteByIdCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        SqlStatement acquire = this.dao.clearAdapter.acquire();
+        SupportSQLiteStatement acquire = this.dao.clearAdapter.acquire();
         String str = this.id;
         // A null id binds as NULL, which matches no rows.
         if (str == null) {

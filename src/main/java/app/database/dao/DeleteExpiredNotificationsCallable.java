@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import sqlitedb.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -22,7 +22,7 @@ public final class DeleteExpiredNotificationsCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        SqlStatement acquire = this.dao.deleteExpiredStore.acquire();
+        SupportSQLiteStatement acquire = this.dao.deleteExpiredStore.acquire();
         // Index 1 is the TTL bound and index 2 the timestamp bound, matching the query's parameter
         // order.
         acquire.bindLong(1, this.ttl);

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import sqlitedb.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -22,7 +22,7 @@ public final class DeleteNotificationByDeduplicationCallable implements Callable
 
     @Override
     public Object call() throws Exception {
-        SqlStatement acquire = this.dao.deleteByDeduplicationStore.acquire();
+        SupportSQLiteStatement acquire = this.dao.deleteByDeduplicationStore.acquire();
         String str = this.deduplicationId;
         if (str == null) {
             acquire.bindNull(1);

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import sqlitedb.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -20,7 +20,7 @@ public final class DeleteWidgetCacheCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        SqlStatement acquire = this.dao.deleteStore.acquire();
+        SupportSQLiteStatement acquire = this.dao.deleteStore.acquire();
         String str = this.id;
         // A null id binds as NULL and deletes nothing.
         if (str == null) {

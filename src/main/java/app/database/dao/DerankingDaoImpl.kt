@@ -6,7 +6,7 @@ import app.database.ImpressionKey
 import app.hash.enums.CrashReportCallback
 import binding.StatementBinding
 import com.melsania.database.HSDatabaseImpl_Impl
-import X3.f_2
+import androidx.room.CoroutinesRoom
 import X3.s_2
 import androidx.room.RoomSQLiteQuery
 import Z3.c_2
@@ -26,10 +26,10 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
     val __preparedStmtOfTruncateTable: DerankingTrimStatement =
         DerankingTrimStatement(database, 0)
 
-    override suspend fun insertImpression(record: ImpressionData): Unit = f_2.c(__db,
+    override suspend fun insertImpression(record: ImpressionData): Unit = CoroutinesRoom.execute(__db, true,
         DerankingInsertCallable(this, record))
 
-    override suspend fun expireImpression(sessionId: String, contentId: String): Unit = f_2.c(__db,
+    override suspend fun expireImpression(sessionId: String, contentId: String): Unit = CoroutinesRoom.execute(__db, true,
         DerankingExpireCallable(this, sessionId, contentId))
 
     override suspend fun replaceImpressions(
@@ -117,7 +117,7 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         // A new signal is created per query so that cancelling the calling coroutine can cancel
         // this query alone.
         val _cancellationSignal: CancellationSignal? = CancellationSignal()
-        return f_2.b(__db, _cancellationSignal, ProfileCountListQuery(this,
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, ProfileCountListQuery(this,
             _statement))
     }
 
@@ -127,10 +127,10 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         contentId: String,
         pageType: String,
         impressionCount: Int,
-    ): Unit = f_2.c(__db,
+    ): Unit = CoroutinesRoom.execute(__db, true,
         RowInsert(this, impressionCount, sessionId, profileId, contentId, pageType))
 
-    override suspend fun deleteImpression(count: Int, profileId: String): Unit = f_2.c(__db,
+    override suspend fun deleteImpression(count: Int, profileId: String): Unit = CoroutinesRoom.execute(__db, true,
         KeyUpdate(this, profileId, count))
 
     override suspend fun getExpiredIds(): List<String>  {
@@ -138,7 +138,7 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         val _sql: String = "SELECT DISTINCT c_profile_id FROM t_deranking"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, _sql)
         val _cancellationSignal: CancellationSignal? = CancellationSignal()
-        return f_2.b(__db, _cancellationSignal, WatchHistoryDeleteCallable(this, _statement, 0))
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, WatchHistoryDeleteCallable(this, _statement, 0))
     }
 
     override suspend fun getRecentImpressions(profileId: String?, limit: Int): List<String>  {
@@ -154,7 +154,7 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         }
         // Binds the limit as the second argument and creates the cancellation signal
         val _cancellationSignal: CancellationSignal? = StatementBinding.bindLongWithSignal(_statement, 2, limit)
-        return f_2.b(__db, _cancellationSignal,
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal,
             SearchHistoryDeleteCallable(0, this, _statement))
     }
 
@@ -198,7 +198,7 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
             _statement.bindString(_argIndex, pageType)
         }
         val _cancellationSignal: CancellationSignal? = CancellationSignal()
-        return f_2.b(__db, _cancellationSignal, DerankingRowCallable(0, this, _statement))
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, DerankingRowCallable(0, this, _statement))
     }
 
     override suspend fun getImpressionCount(id: Int): List<Triple<String, String, Int>> = s_2.a(__db,

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import sqlitedb.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -21,7 +21,7 @@ public final class ExecuteStatementCallable implements Callable {
 
     @Override
     public Object call() {
-        SqlStatement acquire;
+        SupportSQLiteStatement acquire;
         switch (this.queryType) {
             case 0:
                 // Executed through executeUpdateDelete with nothing bound, so the statement must

@@ -38,15 +38,15 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
                 this,
                 beforeTime
             )
-        return X3.f_2.c(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, true,
             cards
         )
     }
 
     override suspend fun deleteNotificationsByDeduplicationId(id: String?, partnerId: String?) {
-        X3.f_2.c(
-            database,
+        androidx.room.CoroutinesRoom.execute(
+            database, true,
             DeleteByProfileCallable(
                 this,
                 id,
@@ -56,8 +56,8 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
     }
 
     override suspend fun deleteNotificationsByPid(partnerId: String?) {
-        X3.f_2.c(
-            database,
+        androidx.room.CoroutinesRoom.execute(
+            database, true,
             MultiTaskCallable(
                 0,
                 this,
@@ -67,8 +67,8 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
     }
 
     override suspend fun deleteNotificationsOlderThan(beforeTime: Long, seatId: Long): Int {
-        return X3.f_2.c(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, true,
             DeleteExpiredNotificationsCallable(
                 this, beforeTime,
                 seatId
@@ -97,8 +97,8 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             index = 3,
             argument = timestamp
         )
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             callable,
             ProfileQueryCall(this, query, 0)
         )
@@ -126,8 +126,8 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             roomQuery.A(3, deduplicationId)
         }
 
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             CancellationSignal(),
             UnseenCountQuery(this, roomQuery)
         )
@@ -145,8 +145,8 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             query.A(2, uid)
         }
         val viewModel = CancellationSignal()
-        return X3.f_2.b(
-            database, viewModel,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false, viewModel,
             UnreadCountQuery(this, query)
         )
     }
@@ -165,19 +165,19 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             query.A(3, uid)
         }
         val handler = CancellationSignal()
-        return X3.f_2.b(
-            database, handler, MultiQueryCall(0, this, query)
+        return androidx.room.CoroutinesRoom.execute(
+            database, false, handler, MultiQueryCall(0, this, query)
         )
     }
 
     override suspend fun insertNotification(notification: NotificationItem?):
             Int {
-        return X3.f_2.c(database, InsertNotificationCallable(this, notification))
+        return androidx.room.CoroutinesRoom.execute(database, true, InsertNotificationCallable(this, notification))
     }
 
     override suspend fun markNotificationsRead(id: String?, pid: String?) {
-        X3.f_2.c(
-            database,
+        androidx.room.CoroutinesRoom.execute(
+            database, true,
             DeleteNotificationByDeduplicationCallable(
                 this,
                 id, pid
@@ -209,8 +209,8 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             argument = ttl.toLong()
         )
 
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             time,
             NotificationArchiveQuery(this, query)
         )
@@ -241,8 +241,8 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             this,
             query
         )
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             updatedAt,
             iterator
         )
@@ -264,8 +264,8 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         }
         val resource = CancellationSignal()
         val enqueue = NotificationQueryCallable(0, this, query)
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             resource,
             enqueue
         )
@@ -285,8 +285,8 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         }
         val service = CancellationSignal()
         val cursor = NotificationListQuery(this, query)
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             service,
             cursor
         )
@@ -304,7 +304,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             query.A(2, uid)
         }
         val collection = WidgetCountQuery(this, query)
-        return X3.f_2.a(database, arrayOf("t_notification"), collection)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), collection)
     }
 
     /**
@@ -319,7 +319,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             query.A(2, pid)
         }
         val counter = VideoQualityQueryCall(this, query, 0)
-        return X3.f_2.a(database, arrayOf("t_notification"), counter)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), counter)
     }
 
     override fun countImportantNotifications(seatId: Long, pid: String?): Flow<Int?> {
@@ -335,6 +335,6 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
                 this,
                 query, 0
             )
-        return X3.f_2.a(database, arrayOf("t_notification"), encodedParams)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), encodedParams)
     }
 }

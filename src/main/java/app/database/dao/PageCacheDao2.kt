@@ -43,8 +43,8 @@ internal class PageCacheDao2(
               index = 2,
               argument = expiry
           )
-          return X3.f_2.b(
-              database,
+          return androidx.room.CoroutinesRoom.execute(
+              database, false,
               viewModel,
               PageCacheQueryCallable(
                   0,
@@ -54,8 +54,8 @@ internal class PageCacheDao2(
      }
 
      override suspend fun insertPage(widgetType: PageCache?) {
-          X3.f_2.c(
-              database,
+          androidx.room.CoroutinesRoom.execute(
+              database, true,
               WatchHistoryCallable(
                   1, this,
                   widgetType
@@ -68,7 +68,7 @@ internal class PageCacheDao2(
       * nothing.
       */
      override suspend fun getPage(isVod: String?) {
-          X3.f_2.c(database, DeleteWidgetCacheCallable(this, isVod))
+          androidx.room.CoroutinesRoom.execute(database, true, DeleteWidgetCacheCallable(this, isVod))
      }
 
      override suspend fun getWidgetCache(): WidgetTemplateCache? {
@@ -76,6 +76,6 @@ internal class PageCacheDao2(
               ExecuteStatementCallable<WidgetTemplateCache?>(
                   this, 0
               )
-          return X3.f_2.c(database, widgetTemplate)
+          return androidx.room.CoroutinesRoom.execute(database, true, widgetTemplate)
      }
 }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import sqlitedb.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import app.database.RemindMeItem;
@@ -31,7 +31,7 @@ public final class RemindMeOrSystemIdInsertAdapter extends EntityDeletionOrUpdat
     }
 
     @Override
-    public void bind(SqlStatement sqlStatement, Object obj) {
+    public void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         switch (this.queryType) {
             case 0:
                 RemindMeItem remindMeItem = (RemindMeItem) obj;

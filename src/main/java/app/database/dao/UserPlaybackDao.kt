@@ -49,20 +49,20 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
         }
         // A fresh signal per call lets the read be cancelled with the calling coroutine.
         val cancellationSignal = CancellationSignal()
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             cancellationSignal,
             LanguageQueryCall(this, query, 1)
         )
     }
 
     override suspend fun insertEntry(profileId: UserPreferredVideoQuality?) {
-        X3.f_2.c(database, MetadataInsertCallable(this, profileId))
+        androidx.room.CoroutinesRoom.execute(database, true, MetadataInsertCallable(this, profileId))
     }
 
     override suspend fun insertPage(device: UserPreferredAudioLanguage?) {
-        X3.f_2.c(
-            database,
+        androidx.room.CoroutinesRoom.execute(
+            database, true,
             SubtitleLanguageInsertCallable(
                 this,
                 device
@@ -71,8 +71,8 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
     }
 
     override suspend fun updatePage(item: UserPlayedContent?) {
-        X3.f_2.c(
-            database,
+        androidx.room.CoroutinesRoom.execute(
+            database, true,
             PageCacheQueryCallable(
                 1,
                 this,
@@ -103,8 +103,8 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
             query.A(2, pContentId)
         }
         val cancellationSignal = CancellationSignal()
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             cancellationSignal,
             UserProfileCallable(this, query)
         )
@@ -121,8 +121,8 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
             query.A(1, cid)
         }
         val cancellationSignal = CancellationSignal()
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             cancellationSignal,
             VideoQualityQueryCall(this, query, 1)
         )
@@ -145,14 +145,14 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
             query.A(2, pContentId)
         }
         val cancellationSignal = CancellationSignal()
-        return X3.f_2.b(
-            database,
+        return androidx.room.CoroutinesRoom.execute(
+            database, false,
             cancellationSignal,
             ProfileQueryCall(this, query, 1)
         )
     }
 
     override suspend fun replaceEntry(id: UserPreferredSubtitleLanguage?) {
-        X3.f_2.c(database, NotificationInsertCallable(this, id))
+        androidx.room.CoroutinesRoom.execute(database, true, NotificationInsertCallable(this, id))
     }
 }

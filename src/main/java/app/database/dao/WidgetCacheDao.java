@@ -1,7 +1,8 @@
 package app.database.dao;
 
 import app.bff.cache.SetCacheContinuation;
-import app.cache.clean.WidgetTemplateKey;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.database.WidgetCache;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,5 +23,5 @@ public abstract interface WidgetCacheDao {
   public abstract Object insertWidgetCache(@NotNull WidgetCache widget, @NotNull SetCacheContinuation continuation);
 
   @Nullable
-  public abstract Object getWidgetTemplate(@NotNull WidgetTemplateKey uniqueKey);
+  public abstract Object getWidgetTemplate(@NotNull Continuation<? super Unit> continuation);
 }

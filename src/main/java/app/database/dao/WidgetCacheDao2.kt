@@ -26,22 +26,22 @@ internal class WidgetCacheDao2(
         query.F(1, Id)
         val fields =
             WidgetCacheQueryCallable(this, query)
-        return X3.f_2.a(database, arrayOf("t_widget_cache"), fields)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_widget_cache"), fields)
     }
 
     /**
      * Runs as a single write call instead of a cancellable read, so it is not tied to a
      * CancellationSignal.
      */
-    override suspend fun getWidgetTemplate(): WidgetTemplateCache? {
+    override suspend fun getWidgetTemplate() {
         val visibleIds =
-            ExecuteStatementCallable<WidgetTemplateCache?>(this, 1)
-        return X3.f_2.c(database, visibleIds)
+            ExecuteStatementCallable(this, 1)
+        androidx.room.CoroutinesRoom.execute(database, true, visibleIds)
     }
 
     override suspend fun insertWidgetCache(item: WidgetCache?) {
-        X3.f_2.c(
-            database,
+        androidx.room.CoroutinesRoom.execute(
+            database, true,
             WatchHistoryCallable(
                 2,
                 this,
@@ -51,6 +51,6 @@ internal class WidgetCacheDao2(
     }
 
     override suspend fun deleteWidgetCache(id: Long) {
-        X3.f_2.c(database, NotificationDeleteCall(this, id))
+        androidx.room.CoroutinesRoom.execute(database, true, NotificationDeleteCall(this, id))
     }
 }

@@ -280,7 +280,7 @@ public class DownloadDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM downloads ORDER BY time DESC")
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetAllEntity2Callable(this, _statement)
-    val _flow = X3.f_2.a(__db, _tables, _callable)
+    val _flow = androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
     return AllDownloadsFlow(_flow, this)
   }
 
@@ -309,7 +309,7 @@ public class DownloadDao_Impl(
     // bindWithSignal binds state into slot 1 and returns the signal handed to the query.
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
     val _callable = GetDownloadEntriesByStateCallable(this, _statement)
-    return X3.f_2.b(__db, _cancellationSignal, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   /**
@@ -557,7 +557,7 @@ public class DownloadDao_Impl(
     _statement.bindLong(1, 1L)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetAllCallable(this, _statement)
-    return X3.f_2.a(__db, _tables, _callable)
+    return androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
   }
 
   /**
@@ -589,7 +589,7 @@ public class DownloadDao_Impl(
     // above was done by hand.
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     val _callable = GetDownloadsWithStateListCallable(this, _statement)
-    return X3.f_2.b(__db, _cancellationSignal, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   /**
@@ -625,12 +625,12 @@ public class DownloadDao_Impl(
    */
   public override suspend fun deleteDownloadState(downloadId: String, id: String, profileId: String) {
     val _callable = DeleteDownloadStateCallable(this, downloadId, id, profileId)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun resetDownloadState(downloadId: String, id: String, profileId: String) {
     val _callable = ResetDownloadStateCallable(this, downloadId, id, profileId)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   /**
@@ -714,19 +714,19 @@ public class DownloadDao_Impl(
         }
       }
     }
-    // The callable is handed to X3.f_2.c, so it runs when the suspend call resumes, not when the
+    // The callable is handed to CoroutinesRoom.execute, so it runs when the suspend call resumes, not when the
     // callable is created.
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun saveDownloadMetaRecord(record: DownloadMetaRecord) {
     val _callable = SaveDownloadMetaRecordCallable(this, record)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun saveDownloadItems(items: List<DownloadItem>) {
     val _callable = SaveDownloadItemsCallable(this, items)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   /**
@@ -743,7 +743,7 @@ public class DownloadDao_Impl(
     _statement.bindLong(2, 7L)
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 3, 8)
     val _callable = GetValidDownloadsByIdCallable(this, _statement)
-    return X3.f_2.b(__db, _cancellationSignal, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   public override suspend fun updateDownloadForProfile(item: DownloadItem, profileId: String, downloadId: String) {
@@ -789,12 +789,12 @@ public class DownloadDao_Impl(
     _statement.bindLong(3, 7L)
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 4, 8)
     val _callable = GetValidDownloadsByIdAndProfileCallable(this, _statement)
-    return X3.f_2.b(__db, _cancellationSignal, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   public override suspend fun deleteAllStates() {
     val _callable = DeleteAllStatesCallable(this)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   /**
@@ -808,12 +808,12 @@ public class DownloadDao_Impl(
     restarts: Int,
   ) {
     val _callable = UpdateStateForErrorsCallable(this, states, errorCodes, state, restarts)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun saveDownload(item: DownloadItem) {
     val _callable = SaveDownloadCallable(this, item)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   /**
@@ -903,7 +903,7 @@ public class DownloadDao_Impl(
 
   public override suspend fun saveDownloadRecord(record: DownloadRecord) {
     val _callable = SaveDownloadRecordCallable(this, record)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun deleteDownloadForProfile(downloadId: String, profileId: String) {
@@ -914,7 +914,7 @@ public class DownloadDao_Impl(
 
   public override suspend fun insertState(state: DownloadState) {
     val _callable = InsertStateCallable(this, state)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun updateWidgetUrl(
@@ -926,7 +926,7 @@ public class DownloadDao_Impl(
     // widgetUrl is passed before the three keys, which is a different order from this method's own
     // parameters.
     val _callable = UpdateWidgetUrlCallable(this, widgetUrl, downloadId, id, profileId)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun saveDownloadWithState(downloadWithState: DownloadItemWithState) {
@@ -977,7 +977,7 @@ public class DownloadDao_Impl(
     // accessibilityTime comes first here, ahead of the keys. The callable's constructor depends on
     // that order.
     val _callable = UpdateAccessibilityTimeCallable(this, accessibilityTime, downloadId, id, profileId)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun updateStateValue(
@@ -988,22 +988,22 @@ public class DownloadDao_Impl(
   ) {
     // value comes before the keys, the same pattern as the other single-field updates.
     val _callable = UpdateStateValueCallable(this, value, downloadId, id, profileId)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun deleteAll() {
     val _callable = DeleteAllCallable(this)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun clearSubState(downloadId: String, id: String, profileId: String) {
     val _callable = ClearSubStateCallable(this, downloadId, id, profileId)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun deleteAllRecords() {
     val _callable = DeleteAllRecordsCallable(this)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   /**
@@ -1061,7 +1061,7 @@ public class DownloadDao_Impl(
     }
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     val _callable = GetDownloadsByDownloadIdCallable(this, _statement)
-    return X3.f_2.b(__db, _cancellationSignal, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   public override suspend fun syncDownloadStates() {
@@ -1093,7 +1093,7 @@ public class DownloadDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE state !=?")
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
     val _callable = GetPendingDownloadsByNotStateCallable(this, _statement)
-    return X3.f_2.b(__db, _cancellationSignal, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   public override fun getDownloadEntriesByProfile(profileId: String): ArrayList<DownloadEntry> {
@@ -1161,7 +1161,7 @@ public class DownloadDao_Impl(
     _statement.bindLong(3, 7L)
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 4, 8)
     val _callable = GetValidDownloadsForOtherProfilesCallable(this, _statement)
-    return X3.f_2.b(__db, _cancellationSignal, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   /**
@@ -1203,17 +1203,17 @@ public class DownloadDao_Impl(
     }
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     val _callable = GetFailedDownloadsByErrorCodesCallable(this, _statement)
-    return X3.f_2.b(__db, _cancellationSignal, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   public override suspend fun deleteDownloads(items: List<DownloadItem>) {
     val _callable = DeleteDownloadsCallable(this, items)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override suspend fun upsertState(state: DownloadState) {
     val _callable = UpsertStateCallable(this, state)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   /**
@@ -1248,7 +1248,7 @@ public class DownloadDao_Impl(
 
   public override suspend fun updateState(state: DownloadState) {
     val _callable = UpdateStateCallable(this, state)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   /**
@@ -1306,13 +1306,13 @@ public class DownloadDao_Impl(
     _statement.bindLong(1, 1L)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetActiveDownloadsWithStateCallable(this, _statement)
-    val _flow = X3.f_2.a(__db, _tables, _callable)
+    val _flow = androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
     return ActiveDownloadsFlow(_flow, this)
   }
 
   public override suspend fun deleteAllMetaRecords() {
     val _callable = DeleteAllMetaRecordsCallable(this)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   /**
@@ -1332,7 +1332,7 @@ public class DownloadDao_Impl(
 
   public override suspend fun insertStates(states: ArrayList<DownloadState>) {
     val _callable = InsertStatesCallable(this, states)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   /**
@@ -1533,7 +1533,7 @@ public class DownloadDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE state =? ORDER BY time DESC")
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
     val _callable = GetDownloadsByStateCallable(this, _statement)
-    return X3.f_2.b(__db, _cancellationSignal, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   /**
@@ -1575,7 +1575,7 @@ public class DownloadDao_Impl(
     // of as a flow.
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, 1)
     val _callable = GetActiveDownloadEntriesCallable(this, _statement)
-    return X3.f_2.b(__db, _cancellationSignal, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   /**
@@ -1585,7 +1585,7 @@ public class DownloadDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetAllDownloadEntriesFlowCallable(this, _statement)
-    return X3.f_2.a(__db, _tables, _callable)
+    return androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
   }
 
   public override suspend fun saveDownloadWithStateForProfile(downloadWithState: DownloadItemWithState, profileId: String) {
@@ -1641,7 +1641,7 @@ public class DownloadDao_Impl(
 
   public override suspend fun deleteState(downloadState: DownloadState) {
     val _callable = DeleteStateCallable(this, downloadState)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   public override fun getDownloadWithStateById(id: String): DownloadItemWithState? {
@@ -2062,7 +2062,7 @@ public class DownloadDao_Impl(
 
   public override suspend fun clearStateMeta(downloadId: String, id: String, profileId: String) {
     val _callable = ClearStateMetaCallable(this, downloadId, id, profileId)
-    return X3.f_2.c(__db, _callable)
+    return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
   /**
