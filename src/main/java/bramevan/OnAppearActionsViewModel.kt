@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.FlowFactory
 import app.communication.mapping.TooltipClientUiConfig
-import app.tooltip.PageSource2
+import app.tooltip.PageSource
 import app.tooltip.PopupPositionUpdate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import motion.MotionPlayerState
 
-open class OnAppearActionsViewModel : ViewModel(), PageSource2 {
+open class OnAppearActionsViewModel : ViewModel(), PageSource {
     val appearanceState = MutableStateFlow(false)
 
     val lifecycleObserver = ImpressionLifecycleObserver(this)

@@ -6,7 +6,7 @@ import app.action.BffActionHandler
 import app.client.FlowFactory
 import app.communication.mapping.TooltipClientUiConfig
 import api.BffPageRepository
-import app.tooltip.PageSource2
+import app.tooltip.PageSource
 import app.tooltip.PopupPositionUpdate
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffActions
@@ -21,7 +21,7 @@ import motion.MotionPlayerState
 
 open class WidgetLifecycleActionsViewModel(
     val bffPageRepository: BffPageRepository,
-) : ViewModel(), PageSource2 {
+) : ViewModel(), PageSource {
 
 
     var appearTimeMillis: Long? = null

@@ -15,7 +15,7 @@ import bff.page.PageType2
 import prefetch.BffApi
 import prefetch.PreloadJourneyData
 import prefetch.PreloadStatus2
-import app.tooltip.PageSource2
+import app.tooltip.PageSource
 import transition.StateTransition
 import app.ui.context.UiContext
 import com.google.protobuf.ByteString
@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 
 abstract class BasePageViewModel(
     internal val commonPageDeps: PagePerfDependencies
-) : ViewModel(), PageCallback, ReloadActionHandler, LifecycleEventObserver, PageSource2 {
+) : ViewModel(), PageCallback, ReloadActionHandler, LifecycleEventObserver, PageSource {
 
     protected var actions: BffActions? = null
     protected var refreshInfo: BffRefreshInfo? = null

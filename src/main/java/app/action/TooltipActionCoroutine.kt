@@ -1,7 +1,7 @@
 package app.action
 
 import app.communication.mapping.TooltipClientUiConfig
-import app.tooltip.PageSource2
+import app.tooltip.PageSource
 import app.tooltip.ToolTipUiBffConfig
 import com.melsania.bff.models.common.ShowTooltipAction
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +10,7 @@ class TooltipActionCoroutine(
     private val owner: TooltipActionHandler,
     private val showAction: ShowTooltipAction,
     private val resultPublisher: MutableStateFlow<ActionState?>,
-    private val tooltipContext: PageSource2?,
+    private val tooltipContext: PageSource?,
 ) {
     /**
      * Shows the tooltip with settings drawn from the show action and the request, then publishes

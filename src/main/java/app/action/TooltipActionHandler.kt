@@ -1,6 +1,6 @@
 package app.action
 
-import app.tooltip.PageSource2
+import app.tooltip.PageSource
 import app.tooltip.TooltipManager
 import com.melsania.bff.models.common.ShowTooltipAction
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +15,7 @@ class TooltipActionHandler(val tooltipManager: TooltipManager) {
     fun showTooltip(
         action: ShowTooltipAction,
         bffActionHandlerCallback: (GetTooltipDetailsAction) -> Unit,
-        tooltipContext: PageSource2? = null,
+        tooltipContext: PageSource? = null,
     ): b0_2<ActionState?> {
         // Starts at null until the tooltip work publishes a state.
         val showTooltipActionResultPublisher: MutableStateFlow<ActionState?> = MutableStateFlow(null)

@@ -1,6 +1,6 @@
 package app.compose
 
-import Kv.a_2
+import timber.log.Timber
 import ads.config.AdsRemoteConfig
 import androidx.lifecycle.viewModelScope
 import app.auth.phone.VerifyOtpCoroutine2
@@ -23,9 +23,9 @@ class StackNavHostCallbacks(
             val entry = p1 as NavEntry
             val viewModel = target as StackNavViewModel
 
-            a_2.a.apply {
-                q("StackNavHost")
-            }.l("onEntryDisposed ${entry.pageType}-${entry.id}")
+            Timber.Forest.apply {
+                tag("StackNavHost")
+            }.d("onEntryDisposed ${entry.pageType}-${entry.id}")
 
             // Clears the ViewModel when an entry is disposed
             val entriesInUse = viewModel.entriesToStart
@@ -33,9 +33,9 @@ class StackNavHostCallbacks(
             // Only entries still listed are cleared and removed, so disposing an entry twice
             // clears its store once.
             if (entriesInUse.contains(entry)) {
-                a_2.a.apply {
-                    q("StackNavHost")
-                }.l("Clearing VM for ${entry.pageType}-${entry.id}")
+                Timber.Forest.apply {
+                    tag("StackNavHost")
+                }.d("Clearing VM for ${entry.pageType}-${entry.id}")
                 entry.viewModelStore.clear()
                 entriesInUse.remove(entry)
             }

@@ -44,7 +44,7 @@ internal class StackNavViewModel(
     /**
      * Set after a stack change so updateLifecycles holds the new top below RESUMED.
      */
-    private var pendingUpdate = false
+    @JvmField var pendingUpdate = false
 
     override fun registerProvider() = Unit
 
@@ -174,7 +174,7 @@ internal class StackNavViewModel(
         stack.stack.clear()
     }
 
-    private fun stackNames() =
+    fun stackNames() =
         graph.destinationByType.keys.joinToString(",").let {
             // Long name lists are cut to 12 characters plus "...", keeping log lines short.
             if (it.length > 15) "${it.take(12)}..." else it

@@ -4,7 +4,7 @@ import app.media2.VideoPlayer;
 import app.watch.PlaybackDelegate;
 
 import kotlin.jvm.internal.FunctionReference;
-import logging.LocalStore;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,19 +17,19 @@ public final class TransitionFinishedCallback extends FunctionReference implemen
     public final int kind;
 
     public TransitionFinishedCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                StackNavViewModel stackNavViewModel = (StackNavViewModel) this.b;
+                StackNavViewModel stackNavViewModel = (StackNavViewModel) this.receiver;
                 if (stackNavViewModel.pendingUpdate) {
-                    LocalStore.LocalStoreImpl localStoreImpl = LocalStore.logger;
-                    localStoreImpl.debug("StackNavHost");
-                    localStoreImpl.info(stackNavViewModel.stackNames() + " - onTransitionFinished()");
+                    Timber.Forest localStoreImpl = Timber.Forest;
+                    localStoreImpl.d("StackNavHost");
+                    localStoreImpl.i(stackNavViewModel.stackNames() + " - onTransitionFinished()");
                     // Checked again after logging and cleared before updateLifecycles, so the
                     // update runs once per pending flag.
                     if (stackNavViewModel.pendingUpdate) {
@@ -39,9 +39,9 @@ public final class TransitionFinishedCallback extends FunctionReference implemen
                 }
                 return Unit.INSTANCE;
             case 1:
-                return Long.valueOf(((VideoPlayer) this.b).getCurrentAdPosition());
+                return Long.valueOf(((VideoPlayer) this.receiver).getCurrentAdPosition());
             default:
-                ((PlaybackDelegate) this.b).togglePlayPause();
+                ((PlaybackDelegate) this.receiver).togglePlayPause();
                 return Unit.INSTANCE;
         }
     }

@@ -3,9 +3,9 @@ package app.tooltip
 import java.io.IOException
 import java.io.InputStream
 import org.mockito.exceptions.base.MockitoException
-import semantics.SemanticsConfigurator
-import traversal.TreeVisitor
-import tree.TreeNode
+import androidx.compose.ui.util.lerp
+import org.jsoup.nodes.Node
+import org.jsoup.select.NodeVisitor
 import kotlin.jvm.internal.Intrinsics
 
 /**
@@ -84,13 +84,13 @@ object PopupMathUtils {
         // Each half is interpolated on its own; for fraction 0.5 between (0, 10) and (4, 20) the
         // result packs (2, 15).
         val result1 =
-            SemanticsConfigurator.lerp(
+            lerp(
                 Float.fromBits((start shr 32).toInt()),
                 Float.fromBits((end shr 32).toInt()),
                 fraction,
             )
         val result2 =
-            SemanticsConfigurator.lerp(
+            lerp(
                 Float.fromBits((start and 0xFFFFFFFF).toInt()),
                 Float.fromBits((end and 0xFFFFFFFF).toInt()),
                 fraction,
@@ -157,38 +157,38 @@ object PopupMathUtils {
      * stopping once it climbs back to root.
      */
     fun traverseTree(
-            visitor: TreeVisitor,
-            root: TreeNode,
+            visitor: NodeVisitor,
+            root: Node,
     ) {
         Intrinsics.checkNotNull(root)
-        var node: TreeNode? = root
+        var node: Node? = root
         var depth = 0
 
         while (node != null) {
             // Parent is read before enter so removal of the node by the visitor can be detected
             // afterwards.
-            val parent = node.parent
-            visitor.enter(node, depth)
+            val parent = node.parentNode()
+            visitor.head(node, depth)
 
             // the visited node was removed; continue with the node now at its index
-            if (parent != null && node.parent == null) {
-                val currentIndex = node.index
-                val replacement = parent.children()[currentIndex]
+            if (parent != null && node.parentNode() == null) {
+                val currentIndex = node.siblingIndex()
+                val replacement = parent.childNode(currentIndex)
                 node = replacement
             }
 
-            if (node.childCount() > 0) {
-                node = node.children()[0]
+            if (node.childNodeSize() > 0) {
+                node = node.childNode(0)
                 depth++
             } else {
                 // Climbs while no next sibling exists, exiting each finished ancestor; depth 0
                 // stops the climb at root.
-                while (node.nextSibling() == null && depth > 0) {
-                    visitor.exit(node, depth)
-                    node = node.parent
+                while (node!!.nextSibling() == null && depth > 0) {
+                    visitor.tail(node, depth)
+                    node = node.parentNode()
                     depth--
                 }
-                visitor.exit(node, depth)
+                visitor.tail(node, depth)
                 if (node === root) break
                 node = node.nextSibling()
             }

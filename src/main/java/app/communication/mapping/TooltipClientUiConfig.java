@@ -1,6 +1,5 @@
 package app.communication.mapping;
 
-import app.proto.size.RepeatedStringSizer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,6 +32,6 @@ public final class TooltipClientUiConfig {
     @Override
     @NotNull
     public final String toString() {
-        return RepeatedStringSizer.g("TooltipClientUiConfig(shadowAlpha=", this.shadowAlpha, ")");
+        return "TooltipClientUiConfig(shadowAlpha=" + this.shadowAlpha + ")";
     }
 }

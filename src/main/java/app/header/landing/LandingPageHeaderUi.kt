@@ -37,7 +37,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import cast.ui.CastButton
-import client.ClientInfo
+import app.client.ClientInfo
 import color.parseColorOrNull
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.BffBrandedLogoHeaderWidget

@@ -26,7 +26,7 @@ import bffmodels.BffImage2
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import pageevents.PageEvent
-import client.ClientInfo
+import app.client.ClientInfo
 
 @AndroidEntryPoint
 class SubscriptionDisclaimerFragment : BasePageFragment<PageState, ViewAction>() {

@@ -2,7 +2,7 @@ package com.melsania.ui.action
 
 import androidx.lifecycle.ViewModel
 import appevents.AppEventsLog
-import client.ClientInfo
+import app.client.ClientInfo
 import identity.IdentityLibrary
 import provider.DeferredProvider
 import search.AddToSearchHistoryHandler

@@ -3,7 +3,7 @@ package com.melsania.widgets.me
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import client.ClientInfo
+import app.client.ClientInfo
 import kotlinx.coroutines.launch
 import atm.ProfileSource
 import profile.Profile

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import handler.ErrorExceptionHandler
-import client.ClientInfo
+import app.client.ClientInfo
 
 class ErrorViewModel(
     private val config: LocalisationSource,

@@ -16,7 +16,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import ccom.hotstar.feature.login.viewmodel.ConsentViewModel
-import client.ClientInfo
+import app.client.ClientInfo
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.melsania.R
