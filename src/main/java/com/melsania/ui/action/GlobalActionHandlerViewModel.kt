@@ -2,7 +2,7 @@ package com.melsania.ui.action
 
 import androidx.lifecycle.ViewModel
 import appevents.AppEventsLog
-import client.ClientInfo
+import app.client.ClientInfo
 import usersession.SessionStore
 import provider.DeferredProvider
 import search.AddToSearchHistoryHandler
