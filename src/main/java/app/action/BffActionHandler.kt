@@ -1,7 +1,6 @@
 package app.action
 
 import com.melsania.ui.action.GlobalActionHandlerViewModel
-import com.melsania.ui.action.CommActionHandlerViewModel
 import actionsheet.ActionSheetState
 
 import analytics5.PlaybackTracker
@@ -203,7 +202,7 @@ open class BffActionHandler(
     private val formHandler: FormActionHandlerViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[FormActionHandlerViewModel::class.java] }
     private val watchlistHandler: WatchlistActionHandlerViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[WatchlistActionHandlerViewModel::class.java] }
     private val pageNavigator: PageNavigationTracker by lazy { ViewModelProvider(activityVmStoreOwner)[PageNavigationTracker::class.java] }
-    private val messageHandler: CommActionHandlerViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[CommActionHandlerViewModel::class.java] }
+    private val messageHandler: ProfileViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[ProfileViewModel::class.java] }
     private val remindMeHandler: RemindMeActionHandlerViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[RemindMeActionHandlerViewModel::class.java] }
     private val trackerHandler: TrackerActionViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[TrackerActionViewModel::class.java] }
     private val appConfig: ConnectivityViewModel by lazy { ViewModelProvider(activityVmStoreOwner)[ConnectivityViewModel::class.java] }
