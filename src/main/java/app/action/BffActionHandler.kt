@@ -385,7 +385,7 @@ open class BffActionHandler(
             }
 
             is UpsertRoutingTableQueryParamAction -> {
-                viewModel.routingTable.upsertQueryParam(bffAction.key, bffAction.value)
+                viewModel.routingTable.updateQueryParams(bffAction.routingKey, bffAction.queryParam)
             }
             is MailToAction -> {
                 // The Intent data is the bare "mailto:" scheme and the address goes in

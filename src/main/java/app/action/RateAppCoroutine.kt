@@ -1,6 +1,7 @@
 package app.action
 
 import appevents.AppLogEvent
+import com.melsania.ui.action.GlobalActionHandlerViewModel
 import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.RateAppAction
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt
  */
 class RateAppCoroutine(
     private val scope: CoroutineScope,
-    private val viewModel: BffActionViewModel,
+    private val viewModel: GlobalActionHandlerViewModel,
     private val action: BffAction,
     private val eventSink: UiContext,
 ) {
@@ -20,7 +21,7 @@ class RateAppCoroutine(
         // Events are watched only when requestReview returns true.
         if (viewModel.valmeVoManager.requestReview((action as RateAppAction).triggerTime)) {
             FlowKt.e(
-                FlowKt.c(viewModel.appEventsSource.eventFlow),
+                FlowKt.c(viewModel.appEventsSink.eventFlow),
                 RateAppFlowCollector(
                     viewModel = viewModel,
                     action = action,
@@ -31,7 +32,7 @@ class RateAppCoroutine(
         }
     }
     class RateAppFlowCollector(
-        private val viewModel: BffActionViewModel,
+        private val viewModel: GlobalActionHandlerViewModel,
         private val action: BffAction,
         private val eventSink: UiContext,
         private val scope: CoroutineScope,

@@ -13,7 +13,7 @@ internal class UpdateWidgetStateCoroutine(
     // Throws ClassCastException for any other action type.
     action as BffUpdateWidgetStateAction
 
-    val actionHandler = viewModel.cacheUpdateActionHandlerFactory.resolveHandler(action.widgetId)
+    val actionHandler = viewModel.cacheUpdateActionHandlerFactory.resolveHandler(action.timestamp)
     // With no handler for this widgetId, the action is dropped without error.
     actionHandler?.handle(action)
   }

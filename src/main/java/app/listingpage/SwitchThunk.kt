@@ -3,7 +3,7 @@ package app.listingpage
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.action.BffActionHandler
-import app.action.BffActionViewModel
+import com.melsania.ui.action.GlobalActionHandlerViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.widgets.auto_play.AutoPlayHandler
@@ -54,7 +54,7 @@ class SwitchThunk(private val payload: Any, private val kind: Int) : () -> Any? 
         7 -> (payload as List<PlayerSettingsAudioOption>).indexOfFirst { it.isSelected }
         // The view model is scoped to the activity's store, so repeated calls share one instance.
         8 -> ViewModelProvider((payload as BffActionHandler).activityVmStoreOwner)
-            .get(BffActionViewModel::class.java)
+            .get(GlobalActionHandlerViewModel::class.java)
         9 -> {
             (payload as AutoPlayHandler).onAutoPlay()
             Unit

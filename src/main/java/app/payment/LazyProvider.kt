@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
-import app.action.BffActionViewModel
+import com.melsania.ui.action.GlobalActionHandlerViewModel
 import ads.watch.AdPlaybackEventHandlerFactory
 import ads.filler.FillerConfigParser
 import app.config.RemoteConfigParser
@@ -78,7 +78,7 @@ class LazyProvider(
                 (viewModel.watchlistState.value as WatchlistTrayViewModel.WatchlistState.Loaded).items.isNotEmpty()
         }
         8 -> (owner as CmsPlaybackViewModel).player.state.snapshot()
-        9 -> ViewModelProvider((owner as BffActionHandler).viewModelStoreOwner).get(BffActionViewModel::class.java)
+        9 -> ViewModelProvider((owner as BffActionHandler).viewModelStoreOwner).get(GlobalActionHandlerViewModel::class.java)
         10 -> {
             (owner as FeedsViewModel).refresh()
             Unit

@@ -1,19 +1,85 @@
 package com.melsania.ui.action
 
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.action.AddToSearchHistoryCoroutine
+import app.action.AppRestartActionCoroutine
+import app.action.PageEventActionCoroutine
+import app.action.PreloadActionCoroutine
+import app.action.RateAppCoroutine
+import app.action.RatingDataManager
+import app.action.StickyMenuToastManager
+import app.action.UpdateWidgetStateCoroutine
+import app.bff.content.DeepLinkUtils
+import app.bff.content.QualaTorUseCase
+import app.bff.mapper.HttpMethod
+import app.cache.clean.WidgetCacheActionRouter
+import app.cast4.CastManager
+import app.events3.EventBus
+import app.location2.LocationAccessHandler
+import app.pagecache.RoutingTableUpdater
+import app.perf4.PerfTracers
+import app.pip.PipManager
+import app.tooltip.TooltipManager
+import app.crashreport.recordException
+import app.ui.context.UiContext
+import app.valmevo.ValmeVoManager
 import appevents.AppEventsLog
+import appsettings.RedirectToAppSettings
 import client.ClientInfo
+import com.melsania.bff.models.common.AddToSearchHistoryAction
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.BffAppRestartAction
+import com.melsania.bff.models.common.BffStickyMenuToastAction
+import com.melsania.bff.models.common.BffUpdateWidgetStateAction
+import com.melsania.bff.models.common.InvokeHttpUrlAction
+import com.melsania.bff.models.common.PageEventAction
+import com.melsania.bff.models.common.PreloadAction
+import com.melsania.bff.models.common.RateAppAction
+import com.melsania.location.LocationSyncManagerImpl
 import identity.IdentityLibrary
+import java.io.IOException
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import actions.PreloadActionProcessor
 import provider.DeferredProvider
 import search.AddToSearchHistoryHandler
-import tracing.PerformanceTracer
+import update.InAppUpdateManager
 
 public class GlobalActionHandlerViewModel(
     val addToSearchHistoryHandler: DeferredProvider<AddToSearchHistoryHandler>,
-    val performanceTracer: PerformanceTracer,
+    val performanceTracer: PerfTracers,
     val identityLibrary: IdentityLibrary,
-    val configProvider: AppEventsLog,
+    val appEventsSink: AppEventsLog,
     val clientInfo: ClientInfo,
+    val castManager: CastManager,
+    val shareConfig: ShareConfig,
+    val routingTable: RoutingTableUpdater,
+    val tooltipManager: Provider<TooltipManager>,
+    val qualaTorRepository: QualaTorUseCase,
+    val locationPermissionProvider: Provider<LocationPermissionStatus>,
+    val microphonePermissionProvider: Provider<MicrophonePermissionStatus>,
+    val locationPermissionRequester: Provider<LocationAccessHandler>,
+    val microphonePermissionRequester: Provider<LocationAccessHandler>,
+    val notificationManagerCompat: NotificationManagerCompat,
+    val pipManager: PipManager,
+    val deepLinkUtils: DeepLinkUtils,
+    val inAppUpdateManager: Provider<InAppUpdateManager>,
+    val pageEventStore: EventBus,
+    val preloadActionHandler: Provider<PreloadActionProcessor>,
+    val appSettingsLauncher: RedirectToAppSettings,
+    val locationSyncManagerImpl: Provider<LocationSyncManagerImpl>,
+    val ratingDataManager: Provider<RatingDataManager>,
+    val cacheUpdateActionHandlerFactory: WidgetCacheActionRouter,
+    val stickyMenuToastManager: Provider<StickyMenuToastManager>,
+    val valmeVoManager: ValmeVoManager,
+    val httpClient: OkHttpClient,
 ) : ViewModel() {
     /**
      * Starts a trace for [pageUrl] if none is running yet, then traces the page.
@@ -21,9 +87,51 @@ public class GlobalActionHandlerViewModel(
     public fun trackPageView(pageUrl: String) {
         // A page that is not yet tracing is traced here and then traced again below, so it gets
         // two trace calls; a page already tracing gets one.
-        if (!performanceTracer.pageTracer.isTracing(pageUrl)) {
-            performanceTracer.pageTracer.trace(pageUrl)
+        if (!performanceTracer.pagePerfTracer.hasMarkerStarted(pageUrl)) {
+            performanceTracer.pagePerfTracer.startMarker(pageUrl)
         }
-        performanceTracer.pageTracer.trace(pageUrl)
+        performanceTracer.pagePerfTracer.startMarker(pageUrl)
+    }
+
+    /**
+     * Runs the actions that need only this view model's dependencies, each in its own coroutine
+     * of [viewModelScope]; other actions are ignored.
+     */
+    fun handleAction(action: BffAction, uiContext: UiContext? = null) {
+        when (action) {
+            is PageEventAction -> viewModelScope.launch { PageEventActionCoroutine(this@GlobalActionHandlerViewModel, action, uiContext).execute() }
+            is BffAppRestartAction -> viewModelScope.launch { AppRestartActionCoroutine(action, this@GlobalActionHandlerViewModel).execute() }
+            is RateAppAction -> if (uiContext != null) {
+                viewModelScope.launch { RateAppCoroutine(this, this@GlobalActionHandlerViewModel, action, uiContext).invoke() }
+            }
+            is AddToSearchHistoryAction -> viewModelScope.launch { AddToSearchHistoryCoroutine(this@GlobalActionHandlerViewModel, action).invoke() }
+            is PreloadAction -> viewModelScope.launch { PreloadActionCoroutine(action, this@GlobalActionHandlerViewModel).execute() }
+            is BffUpdateWidgetStateAction -> viewModelScope.launch { UpdateWidgetStateCoroutine(action, this@GlobalActionHandlerViewModel).execute() }
+            is BffStickyMenuToastAction -> viewModelScope.launch { stickyMenuToastManager.get().showToast(action.toastConfig) }
+            else -> Unit
+        }
+    }
+
+    /**
+     * Sends the action's request with its method, headers and body; the answer is not read, and a
+     * failed call is recorded.
+     */
+    suspend fun invokeHttpUrl(action: InvokeHttpUrlAction) {
+        val request = action.request
+        val body = (request.body?.toByteArray() ?: ByteArray(0)).toRequestBody()
+        val builder = Request.Builder().url(request.url)
+        request.headers.forEach { builder.addHeader(it.key, it.value) }
+        when (request.requestType) {
+            HttpMethod.POST -> builder.post(body)
+            HttpMethod.PUT -> builder.put(body)
+            else -> builder.get()
+        }
+        withContext(Dispatchers.IO) {
+            try {
+                httpClient.newCall(builder.build()).execute().close()
+            } catch (e: IOException) {
+                recordException(e)
+            }
+        }
     }
 }
