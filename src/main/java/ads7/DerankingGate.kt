@@ -1,6 +1,6 @@
 package ads7
 
-import app.di.Provider
+import javax.inject.Provider
 import impression.ImpressionConfigRepository
 import impression.ImpressionController
 

@@ -42,7 +42,7 @@ class StartUpTimeTracker(
                 val onDrawListener: () -> Unit = {
                     if (!loggedOnDraw) {
                         loggedOnDraw = true
-                        appStartUpTimeHelper.firstDrawTime = SystemClock.uptimeMillis()
+                        appStartUpTimeHelper.firstFrameTimeMs = SystemClock.uptimeMillis()
                     }
                 }
                 val viewTreeObserver = it.viewTreeObserver
@@ -64,7 +64,7 @@ class StartUpTimeTracker(
                     )
                 }
             }
-            appStartUpTimeHelper.activityCreatedTime = SystemClock.uptimeMillis()
+            appStartUpTimeHelper.activityCreateTimeMs = SystemClock.uptimeMillis()
         }
     }
 

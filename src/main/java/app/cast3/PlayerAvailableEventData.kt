@@ -1,9 +1,9 @@
 package app.cast3
 
-import app.perf2.MediaSessionPlayer
+import app.perf2.ActionSheetInputData
 
 /**
- * Wraps a player so it can travel wherever a MediaSessionPlayer is expected.
+ * Wraps a player so it can travel wherever an ActionSheetInputData is expected.
  */
-data class PlayerAvailableEventData(val mediaSessionPlayer: MediaSessionPlayer) :
-    MediaSessionPlayer()
+data class PlayerAvailableEventData(val mediaSessionPlayer: ActionSheetInputData) :
+    ActionSheetInputData()

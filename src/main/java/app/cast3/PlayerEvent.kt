@@ -1,8 +1,8 @@
 package app.cast3
 
-import app.perf2.MediaSessionPlayer
+import app.perf2.ActionSheetInputData
 
 /**
  * eventData is null for RELEASE, as published by release2.
  */
-data class PlayerEvent(val eventType: EditProfileViewModel, val eventData: MediaSessionPlayer?)
+data class PlayerEvent(val eventType: EditProfileViewModel, val eventData: ActionSheetInputData?)

@@ -8,6 +8,7 @@ import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
 import app.headers.CommonHeaderInterceptor;
 import app.hilt.ActivityRetainedComponentManager;
+import app.perf4.AppStartUpTimeHelper;
 import app.providers2.EnvironmentProvider;
 import formsubmit.FormSubmitApi;
 import okhttp3.Interceptor;
@@ -39,6 +40,7 @@ import profile.ProfileModule;
 import remote.RemoteModule;
 import search.SearchModule;
 import session.SessionModule;
+import startup.StartUpTimeTracker;
 import storage.StorageModule;
 import tracking.TrackingConfigModule;
 import tracking.TrackingModule;
@@ -130,6 +132,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The subscription API's header interceptor: no file names its headers yet, so it adds none. */
     public final Provider<Interceptor> contentEntityProvider = scoped(() -> new CommonHeaderInterceptor(Collections.emptyMap()));
 
+    /** The start type and timings of MainActivity's starts. */
+    public final Provider<AppStartUpTimeHelper> appStartUpTimeHelper = scoped(AppStartUpTimeHelper::new);
+
     public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
 
     /**
@@ -168,6 +173,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     @Override
     public final void injectHsApplication(final HsApplication application) {
+        application.startUpTimeTracker = new StartUpTimeTracker(appStartUpTimeHelper.get());
     }
 
     /**

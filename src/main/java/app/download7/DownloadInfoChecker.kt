@@ -8,7 +8,7 @@ import app.bff.request.BffDownloadsFetchWidget
 import app.bff.widget.BffDownloadsContainerWidget
 import app.bff.widget.BffDownloadsErrorWidget
 import app.capabilities.CapabilitiesPayload
-import app.di.Provider
+import javax.inject.Provider
 import app.downloads.analytics.DownloadsFetchWidgetRequestFactory
 import app.download6.DownloadAsset
 import app.logging.Logger

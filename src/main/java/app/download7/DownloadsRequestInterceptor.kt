@@ -2,7 +2,7 @@ package app.download7
 
 import android.content.Context
 import android.net.Uri
-import app.di.Provider
+import javax.inject.Provider
 import com.melsania.event.model.client.heartbeat.model.QosEventType
 import download.heartbeat.DownloadSessionStore
 import download.heartbeat.QosEventWrapper

@@ -14,6 +14,10 @@ class AppStartUpTimeHelper {
     var isFirstFrameDrawn: Boolean = false
     var isWindowFocused: Boolean = false
     var startType: String = ""
+    var appStartTime: Long = 0L
+    var coldStartPossible: Boolean = true
+    var isWarmStart: Boolean = false
+    var isStarted: Boolean = false
     val startTime = StartTimeProvider.a
 
     /**

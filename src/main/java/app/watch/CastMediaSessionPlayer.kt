@@ -1,9 +1,9 @@
 package app.watch
 
-import app.perf2.SessionPlayerBase
+import app.perf2.ActionSheetInputData
 import com.google.android.gms.cast.framework.CastContext
 
-class CastMediaSessionPlayer(val castContext: CastContext) : SessionPlayerBase() {
+class CastMediaSessionPlayer(val castContext: CastContext) : ActionSheetInputData() {
     /**
      * Equality and hash depend only on castContext, so two players sharing a context are
      * interchangeable as keys.

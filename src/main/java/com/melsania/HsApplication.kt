@@ -4,6 +4,7 @@ import androidx.work.Configuration
 import app.di4.AppComponent
 import app.di4.DaggerBaseApplication
 import app.di5.CrashlyticsHiltWorkerFactory
+import startup.StartUpTimeTracker
 
 /**
  * The application that the manifest names. DaggerBaseApplication builds the application component
@@ -11,6 +12,14 @@ import app.di5.CrashlyticsHiltWorkerFactory
  * so workers are created by the component's Hilt factory, wrapped to report a worker that fails.
  */
 class HsApplication : DaggerBaseApplication(), Configuration.Provider {
+    /** Set by the component as it injects this class; it times MainActivity's starts. */
+    lateinit var startUpTimeTracker: StartUpTimeTracker
+
+    override fun onCreate() {
+        super.onCreate()
+        registerActivityLifecycleCallbacks(startUpTimeTracker)
+    }
+
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder()
             .setWorkerFactory(CrashlyticsHiltWorkerFactory((generatedComponent() as AppComponent).hiltWorkerFactory()))

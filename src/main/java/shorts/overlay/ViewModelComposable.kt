@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import categorypage.CategoryPage
 import bramevan.OnAppearActionsViewModel
-import viewmodel.ViewModels
+import config.WidgetViewModels
 
 // One Function2 shared by several composable lambdas; classId picks the behaviour.
 class ViewModelComposable(val target: Any?, val classId: Int) : Function2<Any?, Any?, Any?> {
@@ -55,12 +55,12 @@ class ViewModelComposable(val target: Any?, val classId: Int) : Function2<Any?, 
         val savedStateRegistryOwner = composer2.consume(LocalSavedStateRegistryOwner)
         // The target string is the key, so different keys give separate OnAppearActionsViewModel
         // instances in the same owner.
-        val viewModel = ViewModels.getViewModel(
+        val viewModel = WidgetViewModels.getViewModel(
             viewModelStoreOwnerCurrent,
             viewModelClass,
             str2,
-            ViewModels.createHiltFactory(context, savedStateRegistryOwner, composer2),
-            ViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwnerCurrent, null)
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner, composer2),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwnerCurrent, null)
         )
         composer2.endReplaceableGroup()
         val result = viewModel as OnAppearActionsViewModel

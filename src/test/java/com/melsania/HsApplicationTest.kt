@@ -47,10 +47,14 @@ class HsApplicationTest {
         assertSame(app.generatedComponent(), component.appComponent)
         // The activity's view models come through Hilt's factory over the component's key set.
         assertTrue(activity.defaultViewModelProviderFactory is HiltViewModelFactory)
+        // The application's start-up tracker times MainActivity: a first create without saved state is cold.
+        val startUpTimeHelper = (app.generatedComponent() as AppComponent).appStartUpTimeHelper.get()
+        assertEquals("cold", startUpTimeHelper.startType)
         // A configuration change makes a new activity and activity component over the same retained one.
         controller.recreate()
         val recreated = controller.get().generatedComponent() as ActivityComponentImpl
         assertTrue(recreated !== component)
         assertSame(component.activityModule, recreated.activityModule)
+        assertEquals("warm", startUpTimeHelper.startType)
     }
 }
