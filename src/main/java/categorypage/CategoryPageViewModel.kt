@@ -57,7 +57,7 @@ class CategoryPageViewModel constructor(
         }
 
         viewModelScope.launch {
-            loadPage(PageLoadMode.DEFAULT)
+            loadPage(PageLoadMode.Default)
         }
 
         viewModelScope.launch {
@@ -78,7 +78,7 @@ class CategoryPageViewModel constructor(
         viewModelScope.launch {
             // Reset to Loading first so the error view is replaced while the retry runs.
             pageState.value = CategoryPageState.Loading
-            loadPage(PageLoadMode.DEFAULT)
+            loadPage(PageLoadMode.Default)
         }
     }
 

@@ -39,7 +39,7 @@ class ContentPageViewModel(
 
         // Loading begins as soon as the view model is created, with no wait for the screen.
         viewModelScope.launch {
-            loadPage(PageLoadMode.INITIAL)
+            loadPage(PageLoadMode.Initial)
         }
     }
 
@@ -47,7 +47,7 @@ class ContentPageViewModel(
         viewModelScope.launch {
             // Resets to Loading before reloading so a retry after an error shows progress at once.
             pageState.value = PageState.Loading
-            loadPage(PageLoadMode.INITIAL)
+            loadPage(PageLoadMode.Initial)
         }
     }
 

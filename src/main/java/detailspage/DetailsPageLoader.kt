@@ -3,7 +3,7 @@ package detailspage
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import app.recon.ReconTriggerManager
-import basepage.PageLoadMode
+import norvaren.PageLoadMode
 import kotlinx.coroutines.flow.collect
 
 class DetailsPageLoader(
@@ -23,7 +23,7 @@ class DetailsPageLoader(
 
         viewModel.observerBrowseSheet()
 
-        viewModel.getDetailsPage(PageLoadMode.DEFAULT)
+        viewModel.getDetailsPage(PageLoadMode.Default)
 
         repository.triggerDetailsPageRecon()
         // Every step above runs once and ends before collection starts. Events sent before this

@@ -10,5 +10,5 @@ public interface FormSubmitApi {
     String encodeValue(@NotNull String str);
 
     @NotNull
-    Environment2 getFormState();
+    Environment getFormState();
 }

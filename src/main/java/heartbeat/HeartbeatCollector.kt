@@ -58,10 +58,10 @@ class HeartbeatCollector(
             activeSession.sink.addQosEvents(activeSession.buildQosEvents())
             // Any exit type without its own mapping is reported as EXIT_TYPE_OTHER.
             val exitType = when (playbackExitType) {
-                PlaybackExitType.PLAYBACK_EXIT_AC -> QosEventMetadata.ExitType.EXIT_TYPE_USER_LEAVE
-                PlaybackExitType.PLAYBACK_EXIT_NEW_VIDEO -> QosEventMetadata.ExitType.EXIT_TYPE_NEW_VIDEO
-                PlaybackExitType.PLAYBACK_EXIT_ENTITLEMENT_FAIL -> QosEventMetadata.ExitType.EXIT_TYPE_ENTITLEMENT_FAIL
-                PlaybackExitType.PLAYBACK_EXIT_OUT_OF_FREE_WATCH -> QosEventMetadata.ExitType.EXIT_TYPE_OUT_OF_FREE_WATCH
+                PlaybackExitType.USER_LEAVE -> QosEventMetadata.ExitType.EXIT_TYPE_USER_LEAVE
+                PlaybackExitType.NEW_VIDEO -> QosEventMetadata.ExitType.EXIT_TYPE_NEW_VIDEO
+                PlaybackExitType.ENTITLEMENT_FAIL -> QosEventMetadata.ExitType.EXIT_TYPE_ENTITLEMENT_FAIL
+                PlaybackExitType.OUT_OF_FREE_WATCH -> QosEventMetadata.ExitType.EXIT_TYPE_OUT_OF_FREE_WATCH
                 else -> QosEventMetadata.ExitType.EXIT_TYPE_OTHER
             }
             val qosEvent = QosEvent.newBuilder().apply {
@@ -111,14 +111,14 @@ class HeartbeatCollector(
             // For manifest and remote player failures the error code is taken from the view
             // argument, not from errorInfo. A missing value becomes an empty string.
             val errorCode = when (errorType) {
-                ErrorType.MANIFEST_ERROR, ErrorType.PLAYER_FAILED_REMOTE -> view ?: ""
+                ErrorType.BFF_FAILED, ErrorType.PLAYER_FAILED_REMOTE -> view ?: ""
                 else -> errorInfo?.errorCode ?: ""
             }
             val errorMessage = errorInfo?.exception?.message ?: ""
 
             val description = when (errorType) {
                 ErrorType.PLAYER_FAILED -> "Failed"
-                ErrorType.MANIFEST_ERROR, ErrorType.PLAYER_FAILED_REMOTE -> "BFF"
+                ErrorType.BFF_FAILED, ErrorType.PLAYER_FAILED_REMOTE -> "BFF"
                 else -> ""
             }
 
@@ -167,7 +167,7 @@ class HeartbeatCollector(
                 val errorMessage = errorInfo.exception?.message ?: ""
                 val errorDescription = when (retryErrorType) {
 
-                    RetryErrorType.INTERNAL_FALLBACK
+                    RetryErrorType.FALLBACK
                         -> "Fallback"
 
                     RetryErrorType.PLAYER_FAILED_RETRY,

@@ -1,10 +1,10 @@
 package onboarding
 
-import pages.PageLoadMode
+import norvaren.PageLoadMode
 
 internal class LoadOnboardingPageAction(private val page: OnboardingPageViewModel) {
     suspend operator fun invoke() {
         // Always uses the default load mode; no other mode is ever chosen here.
-        page.getOnboardingPage(pageLoadMode = PageLoadMode.DEFAULT)
+        page.getOnboardingPage(pageLoadMode = PageLoadMode.Default)
     }
 }

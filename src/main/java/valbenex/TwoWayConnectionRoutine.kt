@@ -4,7 +4,7 @@ import action.HideFluidTransitionOverlay
 import action.OnSwipeDetected
 import action.RetryPageLoad
 import app.bff.mapper.ScrollDirection
-import norvaren.AnimatedTextEffect.PageLoadMode
+import norvaren.PageLoadMode
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ class TwoWayConnectionRoutine(
                             }
                     }
                 is RetryPageLoad ->
-                    viewModel.loadPage(PageLoadMode.DEFAULT)
+                    viewModel.loadPage(PageLoadMode.Default)
                 is HideFluidTransitionOverlay ->
                     viewModel.playerEnabledState.value = false
                 else -> {}

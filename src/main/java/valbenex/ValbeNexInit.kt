@@ -16,7 +16,7 @@ suspend fun valbeNexInit(viewModel: ValbeNexViewModel, scope: CoroutineScope) {
             viewModel.fetchRemoteConfig()
         },
         scope.async {
-            viewModel.loadPage(PageLoadMode.DEFAULT)
+            viewModel.loadPage(PageLoadMode.Default)
         }
     ).awaitAll()
 }

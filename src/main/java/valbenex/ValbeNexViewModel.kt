@@ -243,7 +243,7 @@ internal class ValbeNexViewModel(
                     // measures staleness from the pause.
                     sessionManager.lastRefreshMillis = SystemClock.elapsedRealtime()
                 }
-                ActionSheetValue.OnRetryPageLoad -> refreshPage(PageLoadMode.MANUAL)
+                ActionSheetValue.OnRetryPageLoad -> refreshPage(PageLoadMode.Manual)
             }
         }
     }

@@ -72,9 +72,9 @@ class CancelSubscriptionWidgetViewModel(
                 val userId = identityLib.sessionId()
 
                 val subsData = SubscriptionData(
-                    prodId = packId,
-                    userId = userId,
-                    action = SUBSCRIPTION_ACTION.CANCEL
+                    packId = packId,
+                    hid = userId,
+                    subscriptionAction = SUBSCRIPTION_ACTION.CANCEL
                 )
                 hsPayment.handleSubscription(subsData)
                 // collect suspends for as long as the event flow stays open, so actionJob stays

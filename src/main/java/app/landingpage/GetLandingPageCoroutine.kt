@@ -1,6 +1,6 @@
 package app.landingpage
 
-import pageload.PageLoadMode
+import norvaren.PageLoadMode
 
 internal class GetLandingPageCoroutine(private val viewModel: LandingPageViewModel) {
     // Shows the loading state before fetching the page.

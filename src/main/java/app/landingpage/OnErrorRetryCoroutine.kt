@@ -1,6 +1,6 @@
 package app.landingpage
 
-import pageload.PageLoadMode
+import norvaren.PageLoadMode
 
 internal class OnErrorRetryCoroutine(private val viewModel: LandingPageViewModel) {
     // Shows the loading state before fetching the page again.

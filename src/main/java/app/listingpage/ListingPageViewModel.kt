@@ -202,7 +202,7 @@ class ListingPageViewModel(
 
     fun getListingPage() {
         viewModelScope.launch {
-            reloadPage(PageLoadMode.DEFAULT)
+            reloadPage(PageLoadMode.Default)
         }
     }
 
@@ -210,7 +210,7 @@ class ListingPageViewModel(
         viewModelScope.launch {
             // Resets to IdleState at once so the error view goes away before the reload finishes.
             pageState.value = PageState.IdleState
-            reloadPage(PageLoadMode.DEFAULT)
+            reloadPage(PageLoadMode.Default)
         }
     }
 

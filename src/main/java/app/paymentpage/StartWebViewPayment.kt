@@ -1,6 +1,6 @@
 package app.paymentpage
 
-import formsubmit.Environment2
+import formsubmit.Environment
 import kotlin.jvm.internal.Ref
 
 class StartWebViewPayment(
@@ -22,7 +22,7 @@ class StartWebViewPayment(
         // Production reads the base URL from remote config, falling back to the environment value;
         // other environments always use the environment value.
         baseUrl.element = when (viewModel.environmentConfig.getFormState()) {
-            Environment2.PROD -> {
+            Environment.PROD -> {
                 viewModel.config.get(
                     "android.payment.payment_base_url",
                     viewModel.environmentConfig.encodeValue("PAYMENT_BASE_URL")

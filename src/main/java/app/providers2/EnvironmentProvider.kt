@@ -2,7 +2,7 @@ package app.providers2
 
 import android.content.Context
 import app.di4.BuildConfig
-import formsubmit.Environment2
+import formsubmit.Environment
 import formsubmit.FormSubmitApi
 
 /**
@@ -17,7 +17,7 @@ internal class EnvironmentProvider(
         getFormState().cachedKeys(appContext)
     }
 
-    override fun getFormState(): Environment2 = Environment2.entries.first { it.id == "prod" }
+    override fun getFormState(): Environment = Environment.entries.first { it.id == "prod" }
 
     /**
      * A key missing from the map throws rather than returning null, naming the key and

@@ -6,5 +6,5 @@ suspend fun RenvoRiaPageLoader(viewModel: RenvoRiaPageViewModel) {
     // Set before loading so a retry shows the placeholder in place of the previous error.
     viewModel.pageState.value = RenvoRiaState.Loading
 
-    viewModel.loadPage(PageLoadMode.DEFAULT)
+    viewModel.loadPage(PageLoadMode.Default)
 }

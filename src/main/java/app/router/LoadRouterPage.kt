@@ -6,5 +6,5 @@ import norvaren.PageLoadMode
  * Loads the page in INITIAL mode without first emitting Loading.
  */
 internal suspend fun RouterPageViewModel.loadRouterPage() {
-   loadPage(PageLoadMode.INITIAL)
+   loadPage(PageLoadMode.Initial)
 }

@@ -6,5 +6,5 @@ internal suspend fun RouterPageViewModel.retryRouterPage() {
    // Emitting Loading first makes the UI show the full-screen loader in place of the error before
    // the reload.
    mutableStateFlow.emit(RouterState.Loading)
-   loadPage(PageLoadMode.INITIAL)
+   loadPage(PageLoadMode.Initial)
 }

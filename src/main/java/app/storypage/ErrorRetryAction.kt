@@ -1,11 +1,11 @@
 package app.storypage
 
-import norvaren.PageLoadRequest
+import norvaren.PageLoadMode
 
 /**
  * Sets uiState back to Loading first so the error view clears before the reload starts.
  */
 internal suspend fun StoryPageViewModel.errorRetryAction() {
     this.uiState.value = StoryPageViewModel.UiState.Loading
-    loadPage(PageLoadRequest.PageLoadMode)
+    loadPage(PageLoadMode.Default)
 }

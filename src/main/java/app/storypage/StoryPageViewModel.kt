@@ -11,7 +11,7 @@ import app.config.MediaStateAction
 import app.pip.PipManager
 import appevents.AppEventsLog
 import norvaren.BasePageViewModel
-import norvaren.PageLoadRequest
+import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
 import bff.error.ApiError
 import bff.page.BffStoryPage
@@ -45,10 +45,10 @@ class StoryPageViewModel(
         // When entered during picture-in-picture, that mode is exited before the page loads.
         if (pipManager.isInPipMode()) pipManager.exitPip(isToExitApp = true)
         viewModelScope.launch(block = StoryPageInitJob(this, null))
-        viewModelScope.launch { loadPage(PageLoadRequest.PageLoadMode) }
+        viewModelScope.launch { loadPage(PageLoadMode.Default) }
     }
 
-    override suspend fun handleAction(mode: PageLoadRequest): PageResult {
+    override suspend fun handleAction(mode: PageLoadMode): PageResult {
         // The cached page is shown while the fetch runs. It may be null on a first visit.
         contentHolder.value = PageCache.getInstance().getPage(pageUrl)
 

@@ -1,7 +1,7 @@
 package app.watchpage
 
 import androidx.lifecycle.viewModelScope
-import norvaren.PageLoadConfig
+import norvaren.PageLoadMode
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 
@@ -11,7 +11,7 @@ internal class RefreshWatchPageJob(
     private val forceReload: Boolean,
     private val startIndex: Int?,
     private val endIndex: Int?,
-    private val params: PageLoadConfig,
+    private val params: PageLoadMode,
 ) {
     /**
      * Cancels and waits for the previous job so two refreshes never write the page state at once.

@@ -1,6 +1,6 @@
 package app.watchpage
 
-import norvaren.PageLoadConfig
+import norvaren.PageLoadMode
 
 internal class ReloadDataJob(
     private val viewModel: WatchPageViewModel,
@@ -10,7 +10,7 @@ internal class ReloadDataJob(
      */
     suspend fun run() {
         viewModel.loadPage(
-            params = PageLoadConfig.PageLoadMode,
+            params = PageLoadMode.Default,
         )
     }
 }

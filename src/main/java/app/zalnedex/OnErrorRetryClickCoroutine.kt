@@ -1,6 +1,6 @@
 package app.zalnedex
 
-import pageload.PageLoadMode
+import norvaren.PageLoadMode
 
 /**
  * Shows the loading state first, so the error view is replaced before the reload starts.

@@ -5,12 +5,12 @@ import com.melsania.bifrostlib.utils.AnalyticsException
 
 internal object BifrostLog {
 
-  fun logException(exception: AnalyticsException) {
+  @JvmStatic fun logException(exception: AnalyticsException) {
     // A null message is logged as an empty string.
     Logger.error("Bifrost", exception.message ?: "")
   }
 
-  fun log(
+  @JvmStatic fun log(
     tag: String? = null,
     message: String
   ) {

@@ -2,6 +2,7 @@ package com.melsania.payment_lib_api.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable carrier for a web payment session; every field is written and read back in one fixed
@@ -52,9 +53,9 @@ data class WebViewPaymentData(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                DeviceDetails.CREATOR.createFromParcel(parcel),
+                parcelableCreator<DeviceDetails>().createFromParcel(parcel),
                 SDKData.CREATOR.createFromParcel(parcel),
-                ErrorData.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ErrorData>().createFromParcel(parcel),
                 parcel.readString()!!,
                 ConfirmationDialogData.CREATOR.createFromParcel(parcel),
                 NetworkParams.CREATOR.createFromParcel(parcel)

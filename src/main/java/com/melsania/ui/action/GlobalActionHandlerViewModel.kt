@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import appevents.AppEventsLog
 import client.ClientInfo
 import identity.IdentityLibrary
-import provider.DeferredProvider
+import dagger.Lazy
 import search.AddToSearchHistoryHandler
 import tracing.PerformanceTracer
 
 public class GlobalActionHandlerViewModel(
-    val addToSearchHistoryHandler: DeferredProvider<AddToSearchHistoryHandler>,
+    val addToSearchHistoryHandler: Lazy<AddToSearchHistoryHandler>,
     val performanceTracer: PerformanceTracer,
     val identityLibrary: IdentityLibrary,
     val configProvider: AppEventsLog,

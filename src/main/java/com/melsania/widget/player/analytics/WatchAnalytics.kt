@@ -63,7 +63,7 @@ import com.melsania.event.model.client.watch.SettingsOptionNudge
 import com.melsania.event.model.client.watch.SettingsOptionNudge.NudgeDesiredQuality
 import com.melsania.event.model.client.watch.ViewedWatchPage
 import com.melsania.media3.common.prefetch.PlayerResponseSource
-import com.melsania.player.heartbeat.PlaybackExitType
+import heartbeat.PlaybackExitType
 import com.melsania.ui.model.base.Instrumentation
 import com.melsania.ui.model.feature.instrumentation.InstrumentationContext
 import java.util.LinkedHashSet

@@ -4,7 +4,7 @@ import android.content.Context
 import java.util.Properties
 
 /** Server environment the app talks to; its keys come from the asset named "<id>.env". */
-enum class Environment2(val id: String) {
+enum class Environment(val id: String) {
     PROD("prod");
 
     fun cachedKeys(context: Context): Map<String, String> =

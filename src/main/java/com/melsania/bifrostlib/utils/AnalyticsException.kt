@@ -1,0 +1,18 @@
+package com.melsania.bifrostlib.utils
+
+import bifrost.runtime.BatchType
+
+/** A failure inside the analytics pipeline, logged through BifrostLog by its message. */
+sealed class AnalyticsException(message: String) : Exception(message) {
+
+    /** A failure at the [batchType] stage of [moduleName]; [description] is what went wrong. */
+    class Unknown(
+        val moduleName: String? = null,
+        val batchType: BatchType,
+        val description: String?,
+    ) : AnalyticsException("$moduleName: $batchType: $description")
+}
+
+/** This failure at the [batchType] stage of [moduleName], as an [AnalyticsException.Unknown]. */
+fun Throwable.toAnalyticsException(moduleName: String? = null, batchType: BatchType): AnalyticsException =
+    AnalyticsException.Unknown(moduleName, batchType, message)

@@ -1,0 +1,9 @@
+package norvaren
+
+/** Why a page is being loaded; the page view models hand it to their fetch. */
+sealed class PageLoadMode {
+    object Default : PageLoadMode()
+    object Initial : PageLoadMode()
+    object Retry : PageLoadMode()
+    object Manual : PageLoadMode()
+}
