@@ -12,7 +12,7 @@ import app.logging.Logger2
 import app.playback.PlaybackUrlBuilder
 import appevents.AppLogEvent
 import norvaren.BasePageViewModel
-import norvaren.PageLoadTrigger
+import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
 import bff.page.PaywallPage
 import com.melsania.bff.models.common.BffAction
@@ -75,7 +75,7 @@ class PaywallPageViewModel(
         // The page URL is overridden only when navigation args carry one.
         if (x != null) pageUrl = x
         viewModelScope.launch {
-            loadPage(PageLoadTrigger.Initial)
+            loadPage(PageLoadMode.Initial)
         }
 
         // The entry animation config and the persisted animation count load in their own
@@ -121,7 +121,7 @@ class PaywallPageViewModel(
     }
 
     override suspend fun getPageData(
-        trigger: PageLoadTrigger
+        trigger: PageLoadMode
     ): PageResult {
         // Each load resets the state to Loading first, so a retry clears any earlier error or
         // loaded page.

@@ -11,7 +11,7 @@ import app.bff.mapping.NavigationResult.NavigationSuccess
 import app.bff.mapping.PageOverlay
 import app.bff.mapping.PageResult.PageSuccess
 import navresult.toPageResultWith
-import provider.Provider
+import javax.inject.Provider
 import app.startup.FrameSource
 import coroutines.errors.SessionMonitor
 import app.logging.Logger2

@@ -12,7 +12,7 @@ import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.BffPageNavigationAction
 import app.consumption.store.WatchConfigProvider
 import app.bff.content.ContentIdExtractor
-import image.toCloudinaryUrl
+import app.ui.util.toCloudinaryUrl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow

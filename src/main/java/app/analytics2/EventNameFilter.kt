@@ -2,7 +2,7 @@ package app.analytics2
 
 import com.melsania.bifrostlib.data.FilterResult
 import bifrost.analytics.AnalyticsConfigHolder
-import bifrost.runtime.FilterReason
+import com.melsania.bifrostlib.utils.UnsupportedEventType
 
 /**
  * Blocked-list checks run first; the allowed-list check only runs for events not already blocked.
@@ -19,14 +19,14 @@ class EventNameFilter : EventFilter {
     override fun filter(eventName: String): FilterResult {
         // With filtering off in config, every event passes with a null reason.
         var filtered = false
-        var reason: FilterReason? = null
+        var reason: UnsupportedEventType? = null
 
         if (AnalyticsConfigHolder.configs.isFilterEnabled) {
             val blockedEvents = AnalyticsConfigHolder.configs.blockedEvents()
 
             if (eventName.containsEventNameIgnoreCase(blockedEvents).and(blockedEvents.isNotEmpty())) {
                 filtered = true
-                reason = FilterReason.BLOCKED
+                reason = UnsupportedEventType.BLOCKED
             }
 
             val allowedEvents = AnalyticsConfigHolder.configs.allowedEvents()
@@ -34,7 +34,7 @@ class EventNameFilter : EventFilter {
             // from it as unsupported.
             if (eventName.containsEventNameIgnoreCase(allowedEvents).not().and(allowedEvents.isNotEmpty()).and(filtered.not())) {
                 filtered = true
-                reason = FilterReason.UNSUPPORTED
+                reason = UnsupportedEventType.UNSUPPORTED
             }
         }
 

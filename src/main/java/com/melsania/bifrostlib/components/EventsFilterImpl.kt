@@ -3,9 +3,9 @@ package com.melsania.bifrostlib.components
 import com.melsania.bifrostlib.controllers.configs
 import com.melsania.bifrostlib.data.FilterResult
 import com.melsania.bifrostlib.utils.UnsupportedEventType
-import contracts.EventsFilter
+import app.analytics2.EventFilter
 
-internal class EventsFilterImpl : EventsFilter {
+internal class EventsFilterImpl : EventFilter {
 
     private val enabled = lazy { configs.isFilterEnabled }
 

@@ -25,9 +25,9 @@ import dorrevel.TabSelectedCallback
 import dorrevel.observeFeedEvents
 import dorrevel.observeTabEvents
 import dorrevel.processFeedWidgets
-import usecase.LoadFeedItemsUseCase
-import usecase.LogDuplicateAutoPlayInfoUseCase
-import usecase.TrackFeedVisibleItemsUseCase
+import dorrevel.domain.LoadFeedItemsUseCase
+import dorrevel.domain.LogDuplicateAutoPlayInfoUseCase
+import dorrevel.domain.TrackFeedVisibleItemsUseCase
 import util.toStableList
 
 class DorreVelSpaceViewModel(

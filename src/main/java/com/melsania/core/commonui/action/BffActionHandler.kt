@@ -24,7 +24,7 @@ import handlers.ContentRatingHandler
 import ads.AdConfig
 import ads.AdRequest
 import adtracking.AdTrackerProvider
-import provider.ValueProvider
+import javax.inject.Provider
 import pageevent.PageEventHandler
 import actionargs.AdditionalArguments
 import com.melsania.core.commonui.cast.CastReceiverManager
@@ -105,8 +105,8 @@ class BffActionHandler(
     val tooltipHandler: TooltipHandler,
     val contentRatingActionHandler: ContentRatingHandler,
     val initPaymentActionHandler: InitPaymentActionHandlerImpl,
-    val preloadActionHandler: ValueProvider<PreloadActionHandler>,
-    val castReceiverManager: ValueProvider<CastReceiverManager>,
+    val preloadActionHandler: Provider<PreloadActionHandler>,
+    val castReceiverManager: Provider<CastReceiverManager>,
 ) {
     /**
      * Nullable: page events and player controls are dropped while no handler is attached.
