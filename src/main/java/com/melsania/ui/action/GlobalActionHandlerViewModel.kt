@@ -48,12 +48,12 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import actions.PreloadActionProcessor
-import provider.DeferredProvider
+import dagger.Lazy
 import search.AddToSearchHistoryHandler
 import update.InAppUpdateManager
 
 public class GlobalActionHandlerViewModel(
-    val addToSearchHistoryHandler: DeferredProvider<AddToSearchHistoryHandler>,
+    val addToSearchHistoryHandler: Lazy<AddToSearchHistoryHandler>,
     val performanceTracer: PerfTracers,
     val identityLibrary: SessionStore,
     val appEventsSink: AppEventsLog,
