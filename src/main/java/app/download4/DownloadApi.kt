@@ -1,6 +1,6 @@
 package app.download4
 
-import Ev.I_2
+import retrofit2.Response
 import Jv.a_2
 import Jv.f_2
 import Jv.o_2
@@ -18,11 +18,11 @@ interface DownloadApi {
     suspend fun postDownloadState(
         @y_2 path: String,
         @a_2 downloadStateBody: DownloadStateBody
-    ): I_2<P_2>?
+    ): Response<P_2>?
 
     @f_2
     suspend fun getDownloadStatus(
         @y_2 path: String,
         @t_2("lastSyncTimestamp") lastSyncTimestamp: Long
-    ): I_2<DownloadStatusResponse?>?
+    ): Response<DownloadStatusResponse?>?
 }

@@ -1,6 +1,6 @@
 package app.download7
 
-import app.http.cache.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap

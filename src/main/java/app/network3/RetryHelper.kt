@@ -1,6 +1,6 @@
 package app.network3
 
-import Ev.I_2
+import retrofit2.Response
 import kotlinx.coroutines.delay
 import app.network2.Result2
 import retrofit2.HttpException
@@ -29,7 +29,7 @@ suspend inline fun <T> backoffRetry(
     return block()
 }
 
-suspend fun <T, R> I_2<T>.safeApiCall(
+suspend fun <T, R> Response<T>.safeApiCall(
     transform: suspend (T) -> R
 ): Result2<R> {
     return try {

@@ -1,6 +1,6 @@
 package app.resolver2
 
-import Ev.I_2
+import retrofit2.Response
 import Jv.f_2
 import Jv.y_2
 
@@ -13,5 +13,5 @@ interface UrlResolver {
      * Requests the given url; the response carries no body.
      */
     @f_2
-    suspend fun resolve(@y_2 requestUrl: String): I_2<Unit>?
+    suspend fun resolve(@y_2 requestUrl: String): Response<Unit>?
 }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface DeviceInfoProvider {
    @Nullable
-   Object fetchDeviceId(@NotNull BaseContinuation continuation);
+   Object fetchDeviceId(@NotNull Continuation continuation);
 
    @NotNull
    String getAppVersion();

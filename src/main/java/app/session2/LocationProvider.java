@@ -1,6 +1,6 @@
 package app.session2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface LocationProvider {
    @Nullable
-   Object fetchLocation(@NotNull BaseContinuation continuation);
+   Object fetchLocation(@NotNull Continuation continuation);
 
    @Nullable
    String getPinCode();
@@ -25,10 +25,10 @@ public interface LocationProvider {
    String getCountry();
 
    @Nullable
-   Object fetchRegion(@NotNull BaseContinuation continuation);
+   Object fetchRegion(@NotNull Continuation continuation);
 
    @Nullable
-   Object fetchAddress(@NotNull BaseContinuation continuation);
+   Object fetchAddress(@NotNull Continuation continuation);
 
    @Nullable
    String getAddressLine();

@@ -1,7 +1,7 @@
 package app.session2;
 
 import ads.macro.FillMacrosContinuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,11 +14,11 @@ public interface SessionRepository {
    Object loadSession(@NotNull FillMacrosContinuation continuation);
 
    @Nullable
-   Object clearSession(@NotNull BaseContinuation continuation);
+   Object clearSession(@NotNull Continuation continuation);
 
    @Nullable
-   Object saveToken(@NotNull String token, @NotNull BaseContinuation continuation);
+   Object saveToken(@NotNull String token, @NotNull Continuation continuation);
 
    @Nullable
-   Object refreshSession(@NotNull BaseContinuation continuation);
+   Object refreshSession(@NotNull Continuation continuation);
 }

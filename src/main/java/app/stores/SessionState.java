@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.downloads.SessionEvent;
+import io.lormelix.capture.SessionEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class SessionState {
      * The Compose state starts null; adTag and contentId start empty, never null.
      */
     public SessionState() {
-        this.sessionContext = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.sessionContext = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.adTag = "";
         this.contentId = "";
     }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import datastore.DataStoreDefaults
+import storagerecovery.defaultCorruptionHandler
 
 /**
  * Delegating to preferencesDataStore keeps one store per process for this name; the corruption
@@ -14,7 +14,7 @@ import datastore.DataStoreDefaults
  */
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
     name = "download_settings",
-    corruptionHandler = DataStoreDefaults.corruptionHandler
+    corruptionHandler = defaultCorruptionHandler
 )
 
 /**

@@ -1,6 +1,6 @@
 package app.payment.api
 
-import Ev.I_2
+import retrofit2.Response
 import Jv.a_2
 import Jv.f_2
 import Jv.i_2
@@ -28,7 +28,7 @@ interface PaymentApi {
         @s_2("apiVersion") apiVersion: String,
         @s_2("platform") platform: String,
         @a_2 request: InitPaymentRequest,
-    ): I_2<InitPaymentResponse>
+    ): Response<InitPaymentResponse>
     
     @NamedMethod(name = "payment_iap_notify")
     @o_2("gringotts/{apiVersion}/{platform}/payment/notify")
@@ -37,7 +37,7 @@ interface PaymentApi {
         @s_2("apiVersion") apiVersion: String,
         @s_2("platform") platform: String,
         @a_2 request: NotifyPurchaseSuccessRequest,
-    ): I_2<Any>
+    ): Response<Any>
     
     @NamedMethod(name = "payment_transaction_status")
     @f_2("gringotts/{apiVersion}/order/{transactionId}")
@@ -46,7 +46,7 @@ interface PaymentApi {
         @i_2("userId") userId: String,
         @s_2("apiVersion") apiVersion: String,
         @s_2("transactionId") transactionId: String,
-    ): I_2<TransactionStatusResponse>
+    ): Response<TransactionStatusResponse>
     
     @NamedMethod(name = "payment_iap_sync")
     @o_2("gringotts/subscription/{apiVersion}/sync/iap")
@@ -55,5 +55,5 @@ interface PaymentApi {
         @i_2("provider") provider: String,
         @s_2("apiVersion") apiVersion: String,
         @a_2 request: k_2,
-    ): I_2<Any>
+    ): Response<Any>
 }
