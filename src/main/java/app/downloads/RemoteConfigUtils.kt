@@ -7,9 +7,10 @@ import app.persistence.ProxyStore
 import com.google.protobuf.InvalidProtocolBufferException
 import com.melsania.bff.api.v2.enrichment.ClientABConfig
 import com.melsania.player.models.config.BlackListConfig
-import com.melsania.player.models.player.BlackListDeviceInfo
-import com.melsania.player.models.player.BlackListDrmDeviceInfo
+import app.backoff.BlackListDeviceInfo
+import app.backoff.BlackListDrmDeviceInfo
 
+object RemoteConfigUtils {
 fun applyFeatureBlacklist(
     featureCategoryList: List<FeatureCategory>,
     blackListConfig: BlackListConfig,
@@ -223,11 +224,11 @@ fun getLongExperimentConfig(
 
 fun getStringExperimentConfig(
     key: String,
-    hsPersistenceStore: ProxyStore,
+    persistenceStore: ProxyStore,
     defaultValue: String,
 ): String {
     return try {
-        fetchClientABConfig(hsPersistenceStore)?.abConfigList?.find {
+        fetchClientABConfig(persistenceStore)?.abConfigList?.find {
             it.expName == key
         }?.groupConfig
     } catch (e: Exception) {
@@ -236,7 +237,7 @@ fun getStringExperimentConfig(
     } ?: defaultValue
 }
 
-fun getBooleanExperimentConfig(
+@JvmStatic fun getBooleanExperimentConfig(
     key: String,
     hsPersistenceStore: ProxyStore,
     defaultValue: Boolean,
@@ -267,4 +268,5 @@ fun getExperimentConfigOrNull(
         Logger2.logException("RemoteConfigUtils", e)
         null
     }
+}
 }

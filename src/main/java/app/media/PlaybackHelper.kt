@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.source.ads.AdPlaybackState
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.util.ListenerSet
 import com.google.android.exoplayer2.util.Util
@@ -50,14 +51,9 @@ class PlaybackHelper : Bundleable.Creator<Bundleable>, ListenerSet.Event<Any>, A
             Array(parcelableArrayList.size) { AdPlaybackState.AdGroup.CREATOR.fromBundle(parcelableArrayList[it]) }
         }
         // Defaults are a resume position of zero and the time-unset value for content duration;
-        // the last key defaults to zero.
-        return AdPlaybackState(
-            null,
-            adsVar,
-            bundle.getLong(Integer.toString(2, 36), 0L),
-            bundle.getLong(Integer.toString(3, 36), -9223372036854775807L),
-            bundle.getInt(Integer.toString(4, 36))
-        )
+        // the last key defaults to zero. The constructor that takes these values is private, so
+        // the library's own creator, which reads the same keys, builds the state.
+        return AdPlaybackState.CREATOR.fromBundle(bundle)
     }
 
     override fun invoke(o : Any) {
@@ -99,6 +95,12 @@ class PlaybackHelper : Bundleable.Creator<Bundleable>, ListenerSet.Event<Any>, A
         @JvmStatic
         fun callWithOptionalFloat(k: HorizontalAnchorable, c: ConstraintLayoutBaseScope.HorizontalAnchor, f: Float, i: Int) {
             // Bit 2 of the mask means the margin was left at its default of zero.
+            k.linkTo(c, (if ((i and 2) != 0) 0f else f).dp, 0f.dp)
+        }
+
+        /** The same link for a vertical anchor, which callers pass as well. */
+        @JvmStatic
+        fun callWithOptionalFloat(k: VerticalAnchorable, c: ConstraintLayoutBaseScope.VerticalAnchor, f: Float, i: Int) {
             k.linkTo(c, (if ((i and 2) != 0) 0f else f).dp, 0f.dp)
         }
     }

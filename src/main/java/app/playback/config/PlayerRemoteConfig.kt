@@ -32,17 +32,17 @@ class PlayerRemoteConfig(
      */
     suspend fun getReadTimeoutSeconds(): Long {
         val key = "android.playback.read_timeout_seconds"
-        return RemoteConfigUtils.getLongExperimentConfig(key, hsPersistenceStore, config.read(key, 15L))
+        return RemoteConfigUtils.getLongExperimentConfig(key, hsPersistenceStore, config.put(key, 15L))
     }
 
     suspend fun getWriteTimeoutSeconds(): Long {
         val key = "android.playback.write_timeout_seconds"
-        return RemoteConfigUtils.getLongExperimentConfig(key, hsPersistenceStore, config.read(key, 10L))
+        return RemoteConfigUtils.getLongExperimentConfig(key, hsPersistenceStore, config.put(key, 10L))
     }
 
     suspend fun getConnectTimeoutSeconds(): Long {
         val key = "android.playback.connect_timeout_seconds"
-        return RemoteConfigUtils.getLongExperimentConfig(key, hsPersistenceStore, config.read(key, 15L))
+        return RemoteConfigUtils.getLongExperimentConfig(key, hsPersistenceStore, config.put(key, 15L))
     }
 
     /**
@@ -50,32 +50,32 @@ class PlayerRemoteConfig(
      */
     suspend fun getCallTimeoutSeconds(): Long {
         val key = "android.playback.call_timeout_seconds"
-        return RemoteConfigUtils.getLongExperimentConfig(key, hsPersistenceStore, config.read(key, 0L))
+        return RemoteConfigUtils.getLongExperimentConfig(key, hsPersistenceStore, config.put(key, 0L))
     }
 
     suspend fun getMaxIdleConnectionForOkHttpClient(): Int {
         val key = "android.playback.max_idle_connection_for_ok_http_client"
-        return RemoteConfigUtils.getIntExperimentConfig(key, hsPersistenceStore, config.read(key, 5))
+        return RemoteConfigUtils.getIntExperimentConfig(key, hsPersistenceStore, config.put(key, 5))
     }
 
     suspend fun getKeepAliveDurationInMinutesForOkHttpClient(): Long {
         val key = "android.playback.keep_alive_duration_in_minutes_for_ok_http_client"
-        return RemoteConfigUtils.getLongExperimentConfig(key, hsPersistenceStore, config.read(key, 5L))
+        return RemoteConfigUtils.getLongExperimentConfig(key, hsPersistenceStore, config.put(key, 5L))
     }
 
     suspend fun isEnableCustomConnectionPoolForOkHttpClient(): Boolean {
         val key = "android.playback.enable_custom_connection_pool_for_ok_http_client"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun isDisableAv1ForAllPlayerErrors(): Boolean {
         val key = "android.playback.disable_av1_for_all_player_errors"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, true))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, true))
     }
 
     suspend fun isEnableRandomDelayForMediaApiRetry(): Boolean {
         val key = "android.playback.enable_random_delay_for_media_api_retry"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     /**
@@ -85,7 +85,7 @@ class PlayerRemoteConfig(
     suspend fun getFallbackErrorKeys(): Set<String> {
         try {
             val key = "android.playback.fallback_error_config_keys"
-            config.read(key, "").let {
+            config.put(key, "").let {
                 if (it.isNotEmpty()) {
                     val result = gson.fromJson<Set<String>>(it, stringSetType)
                     Logger2.info(TAG, "Fallback error keys fetched from remote : $result")
@@ -106,7 +106,7 @@ class PlayerRemoteConfig(
     suspend fun getForceRetryErrorKeys(): Set<String> {
         try {
             val key = "android.playback.force_retry_error_config_keys"
-            config.read(key, "").let {
+            config.put(key, "").let {
                 if (it.isNotEmpty()) {
                     val result = gson.fromJson<Set<String>>(it, stringSetType)
                     Logger2.info(
@@ -130,7 +130,7 @@ class PlayerRemoteConfig(
     suspend fun getDrmFallbackErrorKeys(): Set<String> {
         try {
             val key = "android.playback.drm_fallback_error_config_keys"
-            config.read(key, "").let {
+            config.put(key, "").let {
                 if (it.isNotEmpty()) {
                     val result = gson.fromJson<Set<String>>(it, stringSetType)
                     Logger2.info(TAG, "DRM Fallback error keys fetched from remote : $result")
@@ -146,41 +146,41 @@ class PlayerRemoteConfig(
     }
     suspend fun isEnableMuxTracking1(): Boolean {
         val key = "android.playback.enable_mux_tracking_1"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
     suspend fun isEnableDrmFallbackForPrimaryAssetFailure(): Boolean {
         val key = "android.playback.enable_drm_fallback_for_primary_asset_failure"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, true))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, true))
     }
 
     suspend fun isEnableMaskingMediaSourceForAds(): Boolean {
         val key = "android.playback.enable_masking_media_source_for_ads"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun isEnableExoComposeSurfaceSyncWorkaround(): Boolean {
         val key = "android.playback.enable_exo_compose_surface_sync_workaround"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun isEnableCohortSwitchingWithNoPcRetryForLiveSsai(): Boolean {
         val key = "android.playback.enable_cohort_switching_with_no_pc_retry_for_live_ssai"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun isEnableCohortSwitchingWithNoPcRetryForVodSsai(): Boolean {
         val key = "android.playback.enable_cohort_switching_with_no_pc_retry_for_vod_ssai"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun isEnableHlsChunklessPreparation(): Boolean {
         val key = "android.playback.enable_hls_chunkless_preparation"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun isEnableNoAudioUpdateDuringAds(): Boolean {
         val key = "android.playback.enable_no_audio_update_during_ads"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, true))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, true))
     }
 
     suspend fun getLiveWelbeZaDelayExponentialBackoffConfig(): HashMap<String, ExponentialBackoffDelayConfig> {
@@ -213,7 +213,7 @@ class PlayerRemoteConfig(
 
     suspend fun getMediaCodecDecoderInitMaxRetryCount(): Int {
         val key = "android.playback.media_codec_decoder_init_max_retry_count"
-        return RemoteConfigUtils.getIntExperimentConfig(key, hsPersistenceStore, config.read(key, 0))
+        return RemoteConfigUtils.getIntExperimentConfig(key, hsPersistenceStore, config.put(key, 0))
     }
 
     /**
@@ -221,7 +221,7 @@ class PlayerRemoteConfig(
      */
     suspend fun getMediaCodecDecoderInitRetryDelayMs(): Int {
         val key = "android.playback.media_codec_decoder_init_retry_delay_ms"
-        return RemoteConfigUtils.getIntExperimentConfig(key, hsPersistenceStore, config.read(key, 50))
+        return RemoteConfigUtils.getIntExperimentConfig(key, hsPersistenceStore, config.put(key, 50))
     }
 
     /**
@@ -243,7 +243,7 @@ class PlayerRemoteConfig(
             val response = RemoteConfigUtils.getStringExperimentConfig(
                 key = key,
                 persistenceStore = hsPersistenceStore,
-                defaultValue = config.read(key, ""),
+                defaultValue = config.put(key, ""),
             )
             if (response.isNotEmpty()) {
                 val result = adapter.fromJson(response)
@@ -285,7 +285,7 @@ class PlayerRemoteConfig(
             val response = RemoteConfigUtils.getStringExperimentConfig(
                 key = key,
                 persistenceStore = hsPersistenceStore,
-                defaultValue = config.read(key, ""),
+                defaultValue = config.put(key, ""),
             )
             if (response.isNotEmpty()) {
                 val result = adapter.fromJson(response)
@@ -355,9 +355,9 @@ class PlayerRemoteConfig(
         val moshiInstance = Moshi.Builder().build()
         val adapter = moshiInstance.adapter<Set<Int>>(type)
         try {
-            config.read(
-                key = key,
-                fallback = "",
+            config.put(
+                key,
+                "",
             ).let {
                 if (it.isNotEmpty()) {
                     var result = adapter.fromJson(it)
@@ -395,9 +395,9 @@ class PlayerRemoteConfig(
         val moshiInstance = Moshi.Builder().build()
         val adapter = moshiInstance.adapter<Set<Int>>(type)
         try {
-            config.read(
-                key = key,
-                fallback = "",
+            config.put(
+                key,
+                "",
             ).let {
                 if (it.isNotEmpty()) {
                     var result = adapter.fromJson(it)
@@ -429,7 +429,7 @@ class PlayerRemoteConfig(
      */
     private suspend fun parseStringSet(key: String, logMessage: String, defaultSet: Set<String>): Set<String> {
         try {
-            config.read(key, "").let {
+            config.put(key, "").let {
                 if (it.isNotEmpty()) {
                     val result = gson.fromJson<Set<String>>(it, stringSetType)
 
@@ -452,7 +452,7 @@ class PlayerRemoteConfig(
     suspend fun getWhiteListedWatchedVideoTriggerTypes(): Set<TriggerType> {
         try {
             val key = "android.playback.wv_white_listed_trigger_types"
-            config.read(key, "").let {
+            config.put(key, "").let {
                 if (it.isNotEmpty()) {
                     val type = Types.newParameterizedType(Set::class.java, TriggerType::class.java)
                     val adapter = moshi.adapter<Set<TriggerType>>(type)
@@ -462,11 +462,11 @@ class PlayerRemoteConfig(
                 }
             }
         } catch (e: JsonDataException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IOException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IllegalArgumentException) {
-            e.recordException()
+            recordException(e)
         }
         Logger2.info(TAG, "Passing default set for White Listed Watched Video Trigger Types")
         return defaultWhiteListedTriggerTypes
@@ -474,7 +474,7 @@ class PlayerRemoteConfig(
 
     suspend fun shouldResetRoiInfoForVodAds(): Boolean {
         val key = "android.playback.should_reset_roi_info_for_vod_ads"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, true))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, true))
     }
 
     /**
@@ -484,7 +484,7 @@ class PlayerRemoteConfig(
     suspend fun getWatchedVideoEventBlacklistedTriggerTypes(): Set<TriggerType> {
         try {
             val key = "all.playback.watched_video_event_blacklisted_trigger_types"
-            config.read(key, "").let {
+            config.put(key, "").let {
                 if (it.isNotEmpty()) {
                     val type = Types.newParameterizedType(Set::class.java, TriggerType::class.java)
                     val adapter = moshi.adapter<Set<TriggerType>>(type)
@@ -494,11 +494,11 @@ class PlayerRemoteConfig(
                 }
             }
         } catch (e: JsonDataException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IOException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IllegalArgumentException) {
-            e.recordException()
+            recordException(e)
         }
         Logger2.info(TAG, "Passing default set for blacklisted Listed Watched Video Trigger Types")
         return emptySet()
@@ -519,7 +519,7 @@ class PlayerRemoteConfig(
             Logger2.info(TAG, "improveFfRwSeekExperience: abValue = $improveFfRwExperienceAbValue")
 
             if (improveFfRwExperienceAbValue.isBlank()) {
-                return config.read(key, 0).also {
+                return config.put(key, 0).also {
                     Logger2.info(TAG, "improveFfRwSeekExperience: get value from config for $key - $it")
                 }
             }
@@ -534,14 +534,14 @@ class PlayerRemoteConfig(
             return if (improveFfRwSeekExperienceData != null) {
                 improveFfRwSeekExperienceData.backBufferMs
             } else {
-                config.read(key, 0)
+                config.put(key, 0)
             }
         } catch (e: JsonDataException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IOException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IllegalArgumentException) {
-            e.recordException()
+            recordException(e)
         }
         Logger2.info(TAG, "improveFfRwSeekExperience: returning default value for $key - 0")
         // This is reached only after a caught parse failure. Exception types other than the three
@@ -555,9 +555,9 @@ class PlayerRemoteConfig(
      */
     suspend fun getAutoSeekOnAudioSinkConfig(): AutoSeekOnAudioSinkConfig {
         with(autoSeekOnAudioSinkRemoteConfig) {
-            val isEnabled = storage.read("android.playback.auto_seek_enabled", true)
-            val seekValue = storage.read("android.playback.seek_value", 1L)
-            val discontinuityDiff = storage.read("android.playback.discontinuity_diff", 300_000L)
+            val isEnabled = storage.put("android.playback.auto_seek_enabled", true)
+            val seekValue = storage.put("android.playback.seek_value", 1L)
+            val discontinuityDiff = storage.put("android.playback.discontinuity_diff", 300_000L)
             return AutoSeekOnAudioSinkConfig(isEnabled, seekValue, discontinuityDiff)
         }
     }
@@ -567,7 +567,7 @@ class PlayerRemoteConfig(
             // The fallback here is the key name itself rather than an empty string. An unset key
             // is therefore still parsed, and it only ends in the empty map below when that parse
             // throws.
-            config.read("playback.additional_language_map", "playback.additional_language_map").let {
+            config.put("playback.additional_language_map", "playback.additional_language_map").let {
                 if (it.isNotEmpty()) {
                     val typeToken = object : TypeToken<HashMap<String, String>>() {}
                     val result = gson.fromJson<HashMap<String, String>?>(it, typeToken.type)
@@ -588,17 +588,17 @@ class PlayerRemoteConfig(
      */
     suspend fun getHsDav1dThreadCountPercent(): Int {
         val key = "android.playback.hs_dav1d_thread_count_perc"
-        return RemoteConfigUtils.getIntExperimentConfig(key, hsPersistenceStore, config.read(key, 50))
+        return RemoteConfigUtils.getIntExperimentConfig(key, hsPersistenceStore, config.put(key, 50))
     }
 
     suspend fun isHsDav1dCopyInputBuffer(): Boolean {
         val key = "android.playback.hs_dav1d_is_copy_input_buffer"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun getHsDav1dFrameDelay(): Int {
         val key = "android.playback.hs_dav1d_frame_delay"
-        return RemoteConfigUtils.getIntExperimentConfig(key, hsPersistenceStore, config.read(key, 4))
+        return RemoteConfigUtils.getIntExperimentConfig(key, hsPersistenceStore, config.put(key, 4))
     }
 
     /**
@@ -607,7 +607,7 @@ class PlayerRemoteConfig(
      */
     suspend fun getSpeedToPitchMap(): Map<String, String> {
         try {
-            config.read("android.playback.speed_to_pitch_map", "").let {
+            config.put("android.playback.speed_to_pitch_map", "").let {
                 if (it.isNotEmpty()) {
                     val typeToken = object : TypeToken<HashMap<String, String>>() {}
                     val result = gson.fromJson<HashMap<String, String>?>(it, typeToken.type)
@@ -640,7 +640,7 @@ class PlayerRemoteConfig(
             Logger2.info(TAG, "improveFfRwSeekExperience: abValue = $improveFfRwExperienceAbValue")
 
             if (improveFfRwExperienceAbValue.isBlank()) {
-                return config.read(key, 0).also {
+                return config.put(key, 0).also {
                     Logger2.info(TAG, "improveFfRwSeekExperience: get value from config for $key - $it")
                 }
             }
@@ -653,14 +653,14 @@ class PlayerRemoteConfig(
             return if (improveFfRwSeekExperienceData != null) {
                 improveFfRwSeekExperienceData.rebufferIconDelayMs
             } else {
-                config.read(key, 0)
+                config.put(key, 0)
             }
         } catch (e: JsonDataException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IOException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IllegalArgumentException) {
-            e.recordException()
+            recordException(e)
         }
         Logger2.info(TAG, "improveFfRwSeekExperience: returning default value for $key - 0")
         return 0
@@ -668,19 +668,19 @@ class PlayerRemoteConfig(
 
     suspend fun isEnableDiscardWatchedVideoEventForVod(): Boolean {
         val key = "android.playback.enable_discard_watched_video_event_for_vod"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun isEnableDiscardWatchedVideoEventForLive(): Boolean {
         val key = "android.playback.enable_discard_watched_video_event_for_live"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun getCdnMap(): HashMap<String, String> {
         try {
             // The built-in default is the JSON map itself. A remote value that fails to parse
             // falls to the empty map below, not to this default.
-            config.read("android.playback.cdn_map", "{\"cf\": \"Cloudfront\", \"airtel\": \"Airtel\", \"fastly\": \"Fastly\", \"llnw\": \"Limelight\", \"gme\": \"Google Media\", \"goog-media\": \"Google Media\"}").let {
+            config.put("android.playback.cdn_map", "{\"cf\": \"Cloudfront\", \"airtel\": \"Airtel\", \"fastly\": \"Fastly\", \"llnw\": \"Limelight\", \"gme\": \"Google Media\", \"goog-media\": \"Google Media\"}").let {
                 if (it.isNotEmpty()) {
                     val typeToken = object : TypeToken<HashMap<String, String>>() {}
                     val result = gson.fromJson<HashMap<String, String>?>(it, typeToken.type)
@@ -697,12 +697,12 @@ class PlayerRemoteConfig(
 
     suspend fun shouldConstructMetadataUrlIfEmpty(): Boolean {
         val key = "android.playback.construct_metadata_url_if_empty"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, true))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, true))
     }
 
     suspend fun isEnableClientCmcdSupport(): Boolean {
         val key = "all.playback.enable_client_cmcd_support"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     /**
@@ -714,7 +714,7 @@ class PlayerRemoteConfig(
         val key = "all.playback.cmcd_whitelisted_domains"
 
         try {
-            config.read(key, "").let {
+            config.put(key, "").let {
                 return RemoteConfigUtils.getStringExperimentConfig(
                     key = key,
                     persistenceStore = hsPersistenceStore,
@@ -730,11 +730,11 @@ class PlayerRemoteConfig(
                 } ?: emptySet()
             }
         } catch (e: JsonDataException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IOException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IllegalArgumentException) {
-            e.recordException()
+            recordException(e)
         }
         return emptySet()
     }
@@ -746,7 +746,7 @@ class PlayerRemoteConfig(
         val key = "all.playback.cmcd_blacklisted_domains"
 
         try {
-            config.read(key, "").let {
+            config.put(key, "").let {
                 return RemoteConfigUtils.getStringExperimentConfig(
                     key = key,
                     persistenceStore = hsPersistenceStore,
@@ -762,18 +762,18 @@ class PlayerRemoteConfig(
                 } ?: emptySet()
             }
         } catch (e: JsonDataException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IOException) {
-            e.recordException()
+            recordException(e)
         } catch (e: IllegalArgumentException) {
-            e.recordException()
+            recordException(e)
         }
         return emptySet()
     }
 
     suspend fun getSsaiDetectionHeaderKeyValuePair(): Pair<String, String> {
         try {
-            config.read("android.playback.ssai_detection_header_key_value_pair", "{\"origin_serve\":\"true\"}").let {
+            config.put("android.playback.ssai_detection_header_key_value_pair", "{\"origin_serve\":\"true\"}").let {
                 Logger2.info(TAG, "SSAI detection header key-value map string : $it")
                 if (it.isNotEmpty()) {
                     val result: Map<String, String> = gson.fromJson(it, stringMapType)
@@ -800,7 +800,7 @@ class PlayerRemoteConfig(
 
     suspend fun isEnableWatchedVideoEventBlacklisting(): Boolean {
         val key = "all.playback.enable_watched_video_event_blacklisting"
-        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.read(key, false))
+        return RemoteConfigUtils.getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     /**
@@ -809,7 +809,7 @@ class PlayerRemoteConfig(
      */
     suspend fun getShouldSkipErrorScreenConfigKeys(): Set<String> {
         try {
-            config.read("android.playback.should_skip_error_screen_config_keys", "").let {
+            config.put("android.playback.should_skip_error_screen_config_keys", "").let {
                 if (it.isNotEmpty()) {
                     val result = gson.fromJson<Set<String>>(it, stringSetType)
                     Logger2.info(TAG, "Should skip error screen keys fetched from remote : $result")
