@@ -25,7 +25,7 @@ object LanguageUtil {
         if (list.isEmpty()) {
             return list
         }
-        val comparator = TrackIdComparator()
+        val comparator = TrackIdComparator<MediaTrack>()
         val items = list.toMutableList()
         if (items.size > 1) {
             items.sortWith(comparator)
@@ -58,7 +58,7 @@ object LanguageUtil {
                 "${locale.getISO3Language()}-${locale.country}"
             }
         } catch (e: MissingResourceException) {
-            e.recordException()
+            recordException(e)
             null
         }
     }
