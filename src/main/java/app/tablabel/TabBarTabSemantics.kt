@@ -1,7 +1,9 @@
 package app.tablabel
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.testTag
 
 internal class TabBarTabSemantics(
     val tab: SettingsItem,
@@ -11,12 +13,12 @@ internal class TabBarTabSemantics(
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         // Tag is built from the label, so two tabs with the same label get the same tag.
         val tag = "TAG_TAB_BAR_TAB_LABEL_" + tab.label
-        SemanticsActions.setTag(semantics, tag)
+        semantics.testTag = tag
         // Selection is only ever added, never cleared, so an unselected tab carries no selected
         // state.
         if (selected) {
-            SemanticsActions.selected(semantics)
+            semantics.selected = true
         }
-        SemanticsActions.contentDescription(semantics, contentDescription)
+        semantics.contentDescription = contentDescription
     }
 }

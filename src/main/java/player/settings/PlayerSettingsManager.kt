@@ -1,6 +1,6 @@
 package player.settings
 
-import models.PlayerSettingsType
+import player.mapping.BffSettingsType
 import widgets.AudioLanguageFilter
 import widgets.AudioOptionList
 import widgets.PlaybackSpeedOptionList
@@ -71,7 +71,7 @@ class PlayerSettingsManager(
 
     var sourceType = PlayerSettingsSource.MANIFEST
     var selectedSource: List<AudioLanguageFilter> = emptyList()
-    var selectedSettingsType = PlayerSettingsType.NONE
+    var selectedSettingsType = BffSettingsType.NONE
 
     val optionsList = mutableStateOf<List<BffSettingsOption>>(emptyList(), structuralEqualityPolicy())
     val optionsListCopy = mutableStateOf<List<BffSettingsOption>>(emptyList(), structuralEqualityPolicy())
@@ -329,7 +329,7 @@ class PlayerSettingsManager(
         // Keys missing from optionListMap count as false.
         return landscapeOptionListGroups.any { group ->
             group.optionListKeys.any { key ->
-                playerSettingsOptionsWidget.value?.optionListMap?.get(key)?.action == PlayerSettingsType.PLAYBACK_SPEED
+                playerSettingsOptionsWidget.value?.optionListMap?.get(key)?.action == BffSettingsType.PLAYBACK_SPEED
             }
         }
     }
@@ -357,7 +357,7 @@ class PlayerSettingsManager(
         }
     }
 
-    fun findTabTitle(type: PlayerSettingsType, isCasting: Boolean): String? {
+    fun findTabTitle(type: BffSettingsType, isCasting: Boolean): String? {
         // Picks the first map entry whose action matches; a null key matches no group.
         val key = playerSettingsOptionsWidget.value?.optionListMap?.entries?.find { it.value.action == type }?.key
         // Landscape groups are used while casting and portrait groups otherwise.

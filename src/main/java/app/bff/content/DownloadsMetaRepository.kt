@@ -17,7 +17,7 @@ import com.squareup.moshi.Types
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import app.bff.widget.AudioLanguageList
-import widget.BadgeType
+import models.BadgeType
 import app.bff.widget.DownloadMapper
 import app.bff.widget.DownloadsPersistableMeta
 import app.bff.widget.PlaybackSpeedListSettings

@@ -32,7 +32,7 @@ class IdentityTokenValidator(
             return true
         }
 
-        val appIdFromToken = identityLibrary.getAppIdFromToken(token)
+        val appIdFromToken = identityLibrary.getAppId2(token)
 
         val localAppId = deviceInfoStore.getCachedDeviceId()
 

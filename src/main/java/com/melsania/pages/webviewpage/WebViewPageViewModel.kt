@@ -9,11 +9,10 @@ import mn.PageDestination
 import mo.AppConfig
 import qj.AppEventsLog
 import qj.PreferenceReader
-import usersession.SessionStore
 
 class WebViewPageViewModel(
     savedStateHandle: SavedStateHandle,
-    val identityLib: SessionStore,
+    val identityLib: usersession.SessionStore,
     val appConfig: AppConfig,
     val userSession: UserSession,
     val sessionStore: SessionStore,

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appevents.AppEventSink
 import attributes.AttributeStore
-import usersession.SessionStore
 import fetch.InitialFetchStrategyFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +41,7 @@ class SplashViewModel(
     private val performanceTracer: PerformanceTracer,
     private val appPerfTracer: ApplicationPerformanceTracer,
     appEventsSource: AppEventSink,
-    private val identity: SessionStore,
+    private val identity: usersession.SessionStore,
     attributeStore: AttributeStore,
     private val pageRepo: BffPageRepository,
     private val connectivityStore: ConnectivityStore,

@@ -44,7 +44,6 @@ import errormessages.ErrorMessages
 import errorsheet.ErrorImage
 import errorsheet.ErrorSheetData
 import events.AppEventsLog
-import usersession.SessionStore
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -73,7 +72,7 @@ class DownloadsViewModel(
     val playableItemRepository: PlayableItemRepository,
     val downloadsHelper: DownloadsHelper,
     val trackRepository: DownloadTrackRepository,
-    val identityLibrary: SessionStore,
+    val identityLibrary: usersession.SessionStore,
     val uiStateMapper: DownloadUiStateMapper,
     val analyticsTracker: DownloadAnalytics,
     val stringStore: StringSource,

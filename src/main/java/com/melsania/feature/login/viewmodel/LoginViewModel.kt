@@ -45,7 +45,6 @@ import flows.FlowWrapper
 import id.BffGetPhoneLoginOtpRequest
 import id.BffVerifyPhoneLoginRequest
 import id.StartUpRequest
-import usersession.SessionStore
 import impressions.ImpressionTracker
 import java.util.Locale
 import kotlin.text.Regex
@@ -89,7 +88,7 @@ class LoginViewModel(
     private val bffPageRepository: BffRepository,
     private val startUpRepository: StartUpRepository,
     private val navigationManager: NavigationManager,
-    private val identityLib: SessionStore,
+    private val identityLib: usersession.SessionStore,
     private val bffActionHandler: BffActionHandler,
     private val analytics: Analytics,
     private val impressionTracker: ImpressionTracker,
