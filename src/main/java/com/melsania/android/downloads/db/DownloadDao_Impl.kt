@@ -242,9 +242,9 @@ public class DownloadDao_Impl(
    * SQLite treats as true, so every row is counted.
    */
   public override fun getContentbyState(items: List<Int>): Int {
-    val builder: StringBuilder = J3.z0_2.g("SELECT COUNT(*) FROM downloads WHERE state NOT IN (")
+    val builder: StringBuilder = StringBuilder("SELECT COUNT(*) FROM downloads WHERE state NOT IN (")
     val _inputSize: Int = items.size
-    Z3.c_2.a(builder, _inputSize)
+    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
     // The argument count equals the list size because only the list is bound. For example, items
     // [3, 5] gives two placeholders in slots 1 and 2.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(")").toString())
@@ -574,9 +574,9 @@ public class DownloadDao_Impl(
    * Empty stateList becomes "IN ()", which matches no rows, so the result is an empty list.
    */
   public override suspend fun getDownloadsWithStateList(stateList: List<Int>): List<DownloadEntry> {
-    val builder: StringBuilder = J3.z0_2.g("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state IN (")
+    val builder: StringBuilder = StringBuilder("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state IN (")
     val _inputSize: Int = stateList.size
-    Z3.c_2.a(builder, _inputSize)
+    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
     // The ORDER BY text is appended after the placeholders close. With three states the SQL ends
     // in "IN (?,?,?) ORDER BY time DESC".
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(") ORDER BY time DESC").toString())
@@ -638,9 +638,9 @@ public class DownloadDao_Impl(
    * profile.
    */
   public override fun getContentbyProfileAndState(profileId: String, items: List<Int>): Int {
-    val builder: StringBuilder = J3.z0_2.g("SELECT COUNT(*) FROM downloads WHERE profileId = ? AND state NOT IN (")
+    val builder: StringBuilder = StringBuilder("SELECT COUNT(*) FROM downloads WHERE profileId = ? AND state NOT IN (")
     val _inputSize: Int = items.size
-    Z3.c_2.a(builder, _inputSize)
+    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
     // One extra slot is reserved for profileId, so items start at slot 2. For example, 3 items
     // gives 4 arguments in slots 2, 3 and 4.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize + 1, builder.append(")").toString())
@@ -1186,9 +1186,9 @@ public class DownloadDao_Impl(
   public override suspend fun getFailedDownloadsByErrorCodes(errorCodes: Set<String>): List<DownloadItem> {
     // 20 is part of the SQL text, not a bound argument, so the slot numbers start at 1 for the
     // codes.
-    val builder: StringBuilder = J3.z0_2.g("SELECT * FROM downloads WHERE state = 20 AND failedErrorCode IN (")
+    val builder: StringBuilder = StringBuilder("SELECT * FROM downloads WHERE state = 20 AND failedErrorCode IN (")
     val _inputSize: Int = errorCodes.size
-    Z3.c_2.a(builder, _inputSize)
+    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(") ORDER BY time DESC").toString())
     var _argIndex: Int = 1
     // Binding follows the Set's iteration order. That order does not affect which rows match.
@@ -1221,9 +1221,9 @@ public class DownloadDao_Impl(
    * COUNT(*) over the same states.
    */
   public override fun getCountByState(states: List<Int>): Int {
-    val builder: StringBuilder = J3.z0_2.g("SELECT COUNT(download_id) FROM downloads WHERE state IN (")
+    val builder: StringBuilder = StringBuilder("SELECT COUNT(download_id) FROM downloads WHERE state IN (")
     val _inputSize: Int = states.size
-    Z3.c_2.a(builder, _inputSize)
+    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(")").toString())
     var _argIndex = 1
     for (_item: Int in states) {
@@ -1541,9 +1541,9 @@ public class DownloadDao_Impl(
    * at times 5 and 9 gives (A, 9).
    */
   public override fun getDownloadListAllProfiles(items: List<Int>): ArrayList<DownloadTime> {
-    val builder: StringBuilder = J3.z0_2.g("SELECT id, MAX(time) AS time FROM downloads WHERE state NOT IN (")
+    val builder: StringBuilder = StringBuilder("SELECT id, MAX(time) AS time FROM downloads WHERE state NOT IN (")
     val _inputSize: Int = items.size
-    Z3.c_2.a(builder, _inputSize)
+    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
     // The list is sorted by each group's MAX(time), newest first. Empty items gives "NOT IN ()",
     // which keeps every row.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString())
@@ -1599,9 +1599,9 @@ public class DownloadDao_Impl(
    * slot 1 and items start at slot 2.
    */
   public override fun getDownloadList(profileId: String, items: List<Int>): ArrayList<DownloadTime> {
-    val builder: StringBuilder = J3.z0_2.g("SELECT id, MAX(time) AS time FROM downloads WHERE profileId = ? AND state NOT IN (")
+    val builder: StringBuilder = StringBuilder("SELECT id, MAX(time) AS time FROM downloads WHERE profileId = ? AND state NOT IN (")
     val _inputSize: Int = items.size
-    Z3.c_2.a(builder, _inputSize)
+    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
     // For example, two items gives 3 arguments: profileId in slot 1, then slots 2 and 3.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize + 1, builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString())
     if (profileId == null) {
@@ -2268,7 +2268,7 @@ public class DownloadDao_Impl(
     __db.k()
     val builder: StringBuilder = StringBuilder()
     builder.append("UPDATE downloads SET failedErrorCode = ? WHERE state IN (")
-    Z3.c_2.a(builder, states.size)
+    androidx.room.util.StringUtil.appendPlaceholders(builder, states.size)
     // The trailing text is appended after the placeholders close. With states [4, 6], the list is
     // "(?,?)" followed by the failedErrorCode condition.
     val _stmt: androidx.sqlite.db.SupportSQLiteStatement = __db.m(builder.append(") AND failedErrorCode IS NULL OR failedErrorCode = '' ").toString())
@@ -2495,9 +2495,9 @@ public class DownloadDao_Impl(
    * counts every such row.
    */
   public override fun countByIdForOtherProfiles(id: String, states: List<Int>, profileId: String): Int {
-    val builder: StringBuilder = J3.z0_2.g("SELECT COUNT(*) FROM downloads WHERE id = ? AND profileId != ? AND state NOT IN (")
+    val builder: StringBuilder = StringBuilder("SELECT COUNT(*) FROM downloads WHERE id = ? AND profileId != ? AND state NOT IN (")
     val _inputSize: Int = states.size
-    Z3.c_2.a(builder, _inputSize)
+    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
     // Two fixed slots come first, id and then profileId, so the states start at slot 3. For
     // example, 2 states gives 4 arguments.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize + 2, builder.append(")").toString())
