@@ -7,7 +7,7 @@ import app.coroutines.LoggingExceptionHandler
 import app.coroutines.ValueHolder
 import app.config2.RemoteConfigCallback
 import app.milebex.AppState2
-import com.melsania.configlib.api.MileBexSpecs
+import app.milebex.MileBexSpecs
 import app.milebex.SyncRepository
 import com.melsania.configlib.impl.data.DataManager
 import com.melsania.configlib.impl.data.models.RemoteConfigResponse
