@@ -2,7 +2,7 @@ package ui.bottomnav
 
 import app.client.toImmutableList
 import app.crashreport.recordException
-import app.ui.util.ConfigState
+import app.ui.util.UiTheme
 import app.ui.util.StateDefaults
 import com.melsania.bff.models.common.BffPageNavigationAction
 import kotlinx.coroutines.flow.collectLatest
@@ -32,8 +32,8 @@ internal class NavStateCollector(private val controller: MenuViewModel) {
 
             controller.menuMode.value = if (menuData.widgetCommons.uiTheme == "ui_starlight") NavBarStyle.CURVED else NavBarStyle.NORMAL
             StateDefaults.currentConfig = menuData.widgetCommons.uiTheme
-                ?.let { style -> ConfigState.all.find { style == it.themeName } }
-                ?: ConfigState.DEFAULT
+                ?.let { style -> UiTheme.all.find { style == it.themeName } }
+                ?: UiTheme.DEFAULT
             StateDefaults.defaultConfigState.value = StateDefaults.currentConfig
 
             val activeBottomNavWidget = menuData.widgets.find { it.isActive }

@@ -9,7 +9,7 @@ import app.theme2.SpacingsLocalHolder
 import app.theme2.ThemeWrappersKt
 import app.theme3.HotstarColors
 import app.ui.compose.LocalStringsKt
-import app.ui.util.ConfigType
+import app.ui.util.UiTheme
 import app.ui.util.StateDefaults
 import com.melsania.bff.models.widget.BillboardImageData
 import com.melsania.bff.models.widget.CTA
@@ -47,7 +47,7 @@ fun billboardContent(
     if ((dirty and 4793491) != 4793490 || !composerImpl.skipping) {
         val cornerRadius: Float
         // The STARLIGHT config uses the larger space04 corner radius; other configs use space02.
-        if (StateDefaults.currentConfig == ConfigType.STARLIGHT) {
+        if (StateDefaults.currentConfig == UiTheme.STARLIGHT) {
             composerImpl.startReplaceGroup(380259394)
             composerImpl.startReplaceGroup(-673482817)
             val spacings = composerImpl.consume(SpacingsLocalHolder.spacingsLocal) as Spacings

@@ -29,7 +29,7 @@ import app.theme2.LocalHotstarSpacings
 import app.ui.compose.getStringResource
 import app.ui.util.ConfigurationUtils
 import app.ui.util.StateDefaults
-import app.ui.util.ThemeType
+import app.ui.util.UiTheme
 import com.melsania.bff.models.widget.BillboardImageData
 
 /**
@@ -53,7 +53,7 @@ fun BillboardVideoUi(
     var containerWidthPx by remember { mutableStateOf(0) }
     val spacings = LocalHotstarSpacings.current
     // The Starlight theme gets the wider horizontal inset; every other theme uses the smaller one.
-    val horizontalPadding = if (StateDefaults.currentConfig == ThemeType.STARLIGHT) {
+    val horizontalPadding = if (StateDefaults.currentConfig == UiTheme.STARLIGHT) {
         spacings.space04
     } else {
         spacings.space02

@@ -1,6 +1,6 @@
 package app.theme.colors
 
-import app.ui.theme.LinearGradientShader
+import app.ui.theme.LinearGradientBrush
 import app.ui.theme.LongValue
 
 /**
@@ -77,30 +77,30 @@ class ColorTokens (
 
 
     // Gradients
-    gradientsBackgroundBrand: LinearGradientShader,
-    val gradientsBackgroundSubnav: LinearGradientShader,
-    gradientsBackgroundMatchCard: LinearGradientShader,
-    val gradientsBackgroundUI01: LinearGradientShader,
-    val gradientsBackgroundUI02: LinearGradientShader,
-    val gradientsBackgroundUI03: LinearGradientShader,
-    val gradientsBackgroundUI04: LinearGradientShader,
-    val gradientsBackgroundUI05: LinearGradientShader,
-    val gradientsBackgroundUI06: LinearGradientShader,
-    val gradientsBackgroundOverlay01: LinearGradientShader,
-    val gradientsBackgroundOverlay02: LinearGradientShader,
-    gradientsBackgroundSubsDefault: LinearGradientShader,
-    gradientsBackgroundSubsPlanCardAcitvePlanLR: LinearGradientShader,
-    gradientsBackgroundSubsOffersAccordionPremium: LinearGradientShader,
-    gradientsBackgroundSubsOffersAccordionSuper: LinearGradientShader,
-    gradientsBackgroundSubsOffersAccordionMobile: LinearGradientShader,
-    gradientsTextOnSubs: LinearGradientShader,
-    val gradientsBorderDefault: LinearGradientShader,
-    gradientsBorderBrand: LinearGradientShader,
-    gradientsBorderSubsDefault: LinearGradientShader,
-    gradientsBorderSubsPremium: LinearGradientShader,
-    gradientsBorderSubsSuper: LinearGradientShader,
-    val gradientsOverlayPlayerMobile: LinearGradientShader,
-    val gradientsProgressBarHighlight: LinearGradientShader,
+    gradientsBackgroundBrand: LinearGradientBrush,
+    val gradientsBackgroundSubnav: LinearGradientBrush,
+    gradientsBackgroundMatchCard: LinearGradientBrush,
+    val gradientsBackgroundUI01: LinearGradientBrush,
+    val gradientsBackgroundUI02: LinearGradientBrush,
+    val gradientsBackgroundUI03: LinearGradientBrush,
+    val gradientsBackgroundUI04: LinearGradientBrush,
+    val gradientsBackgroundUI05: LinearGradientBrush,
+    val gradientsBackgroundUI06: LinearGradientBrush,
+    val gradientsBackgroundOverlay01: LinearGradientBrush,
+    val gradientsBackgroundOverlay02: LinearGradientBrush,
+    gradientsBackgroundSubsDefault: LinearGradientBrush,
+    gradientsBackgroundSubsPlanCardAcitvePlanLR: LinearGradientBrush,
+    gradientsBackgroundSubsOffersAccordionPremium: LinearGradientBrush,
+    gradientsBackgroundSubsOffersAccordionSuper: LinearGradientBrush,
+    gradientsBackgroundSubsOffersAccordionMobile: LinearGradientBrush,
+    gradientsTextOnSubs: LinearGradientBrush,
+    val gradientsBorderDefault: LinearGradientBrush,
+    gradientsBorderBrand: LinearGradientBrush,
+    gradientsBorderSubsDefault: LinearGradientBrush,
+    gradientsBorderSubsPremium: LinearGradientBrush,
+    gradientsBorderSubsSuper: LinearGradientBrush,
+    val gradientsOverlayPlayerMobile: LinearGradientBrush,
+    val gradientsProgressBarHighlight: LinearGradientBrush,
     // Card background tokens
     backgroundCard01: LongValue,
     backgroundCard02: LongValue,
@@ -243,73 +243,73 @@ class ColorTokens (
     primitivesHulkGreen09: LongValue,
 
     // Subscription gradients
-    gradientsSubsDefault: LinearGradientShader,
+    gradientsSubsDefault: LinearGradientBrush,
 
     // Plan card gradients
-    gradientsSubsPlanCardDefault: LinearGradientShader,
-    gradientsSubsPlanCardPremium: LinearGradientShader,
-    gradientsSubsPlanCardSuper: LinearGradientShader,
-    gradientsSubsPlanCardMobile: LinearGradientShader,
+    gradientsSubsPlanCardDefault: LinearGradientBrush,
+    gradientsSubsPlanCardPremium: LinearGradientBrush,
+    gradientsSubsPlanCardSuper: LinearGradientBrush,
+    gradientsSubsPlanCardMobile: LinearGradientBrush,
 
     // Active plan card gradient
-    gradientsSubsPlanCardAcitvePlanLR: LinearGradientShader,
+    gradientsSubsPlanCardAcitvePlanLR: LinearGradientBrush,
 
     // Offer accordion gradients
-    gradientsSubsOffersAccordionPremium: LinearGradientShader,
-    gradientsSubsOffersAccordionSuper: LinearGradientShader,
-    gradientsSubsOffersAccordionMobile: LinearGradientShader,
+    gradientsSubsOffersAccordionPremium: LinearGradientBrush,
+    gradientsSubsOffersAccordionSuper: LinearGradientBrush,
+    gradientsSubsOffersAccordionMobile: LinearGradientBrush,
 
-    gradientsBackgroundBrandAlt: LinearGradientShader,
-    gradientsBackgroundUI04Horizontal: LinearGradientShader,
+    gradientsBackgroundBrandAlt: LinearGradientBrush,
+    gradientsBackgroundUI04Horizontal: LinearGradientBrush,
 
     // Plan card background gradients
-    gradientsBackgroundSubsPlanCardDefault: LinearGradientShader,
-    gradientsBackgroundSubsPlanCardPremium: LinearGradientShader,
-    gradientsBackgroundSubsPlanCardSuper: LinearGradientShader,
-    gradientsBackgroundSubsPlanCardMobile: LinearGradientShader,
+    gradientsBackgroundSubsPlanCardDefault: LinearGradientBrush,
+    gradientsBackgroundSubsPlanCardPremium: LinearGradientBrush,
+    gradientsBackgroundSubsPlanCardSuper: LinearGradientBrush,
+    gradientsBackgroundSubsPlanCardMobile: LinearGradientBrush,
 
     // Primitive gradients
-    gradientsPrimitivesBrandInfiniteUniverse: LinearGradientShader,
-    gradientsPrimitivesBrandPurpleSoul: LinearGradientShader,
-    gradientsPrimitivesExtendedDarkKnight: LinearGradientShader,
-    gradientsPrimitivesExtendedDeepSea: LinearGradientShader,
-    gradientsPrimitivesExtendedEternalInfinity: LinearGradientShader,
-    gradientsPrimitivesExtendedWarmFlame: LinearGradientShader,
-    gradientsPrimitivesExtendedDesertRock: LinearGradientShader,
-    gradientsPrimitivesExtendedDelicateMoss: LinearGradientShader,
-    gradientsPrimitivesNeutralsMistyRain: LinearGradientShader,
-    gradientsPrimitivesNeutralsBladeMidnight: LinearGradientShader,
-    gradientsPrimitivesNeutralsAsteroidDust: LinearGradientShader,
-    gradientsPrimitivesNeutralsMidnightFog: LinearGradientShader,
+    gradientsPrimitivesBrandInfiniteUniverse: LinearGradientBrush,
+    gradientsPrimitivesBrandPurpleSoul: LinearGradientBrush,
+    gradientsPrimitivesExtendedDarkKnight: LinearGradientBrush,
+    gradientsPrimitivesExtendedDeepSea: LinearGradientBrush,
+    gradientsPrimitivesExtendedEternalInfinity: LinearGradientBrush,
+    gradientsPrimitivesExtendedWarmFlame: LinearGradientBrush,
+    gradientsPrimitivesExtendedDesertRock: LinearGradientBrush,
+    gradientsPrimitivesExtendedDelicateMoss: LinearGradientBrush,
+    gradientsPrimitivesNeutralsMistyRain: LinearGradientBrush,
+    gradientsPrimitivesNeutralsBladeMidnight: LinearGradientBrush,
+    gradientsPrimitivesNeutralsAsteroidDust: LinearGradientBrush,
+    gradientsPrimitivesNeutralsMidnightFog: LinearGradientBrush,
 
     // Primitive subscription gradients
-    gradientsPrimitivesSubsPaleDusk: LinearGradientShader,
-    gradientsPrimitivesSubsCelestialStone: LinearGradientShader,
+    gradientsPrimitivesSubsPaleDusk: LinearGradientBrush,
+    gradientsPrimitivesSubsCelestialStone: LinearGradientBrush,
 
     // Primitive brand gradients
-    gradientsPrimitivesBrandMarvelSky: LinearGradientShader,
-    gradientsPrimitivesBrandBlueSoul: LinearGradientShader,
+    gradientsPrimitivesBrandMarvelSky: LinearGradientBrush,
+    gradientsPrimitivesBrandBlueSoul: LinearGradientBrush,
 
     seekbarHighlightAlt2: LongValue,
     primitivesWhite16A: LongValue,
 
     // Expressive background gradients
-    gradientsBackgroundExpressiveBrand: LinearGradientShader,
-    gradientsBackgroundExpressiveInverse: LinearGradientShader,
-    gradientsBackgroundExpressiveInverseAlt: LinearGradientShader,
-    gradientsBackgroundExpressiveSurface: LinearGradientShader,
-    gradientsBackgroundExpressiveOnImage: LinearGradientShader,
+    gradientsBackgroundExpressiveBrand: LinearGradientBrush,
+    gradientsBackgroundExpressiveInverse: LinearGradientBrush,
+    gradientsBackgroundExpressiveInverseAlt: LinearGradientBrush,
+    gradientsBackgroundExpressiveSurface: LinearGradientBrush,
+    gradientsBackgroundExpressiveOnImage: LinearGradientBrush,
 
     // Expressive border gradients
-    gradientsBorderSubnav: LinearGradientShader,
-    gradientsBorderExpressiveBrand: LinearGradientShader,
-    gradientsBorderExpressiveInverse: LinearGradientShader,
-    gradientsBorderExpressiveSurface: LinearGradientShader,
-    gradientsBorderExpressiveOnImage: LinearGradientShader,
+    gradientsBorderSubnav: LinearGradientBrush,
+    gradientsBorderExpressiveBrand: LinearGradientBrush,
+    gradientsBorderExpressiveInverse: LinearGradientBrush,
+    gradientsBorderExpressiveSurface: LinearGradientBrush,
+    gradientsBorderExpressiveOnImage: LinearGradientBrush,
 
     // Expressive border gradients, 10% alpha
-    gradientsBorderExpressiveAlphaBrand10A: LinearGradientShader,
-    gradientsBorderExpressiveAlphaInverse10A: LinearGradientShader,
-    gradientsBorderExpressiveAlphaSurface10A: LinearGradientShader,
-    gradientsBorderExpressiveAlphaOnImage10A: LinearGradientShader,
+    gradientsBorderExpressiveAlphaBrand10A: LinearGradientBrush,
+    gradientsBorderExpressiveAlphaInverse10A: LinearGradientBrush,
+    gradientsBorderExpressiveAlphaSurface10A: LinearGradientBrush,
+    gradientsBorderExpressiveAlphaOnImage10A: LinearGradientBrush,
 )

@@ -6,8 +6,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.ShaderBrush
-import app.hash.NoOpAudioListener
-import app.tooltip.PopupMathUtils
+import androidx.compose.ui.geometry.center
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
@@ -40,11 +39,11 @@ class LinearGradientBrush(
 
 
 
-        val centerOffset = NoOpAudioListener.getCenterOffset(size)
+        val centerOffset = size.center
         // The end point sits that far from the center along the direction, before clamping.
-        val direction: Offset = centerOffset + PopupMathUtils.packFloats(scaledOffsetX, scaledOffsetY)
+        val direction: Offset = centerOffset + Offset(scaledOffsetX, scaledOffsetY)
         // end point clamped into the bounds; the start point mirrors it through the center
-        val end: Offset = PopupMathUtils.packFloats(
+        val end: Offset = Offset(
             min(max(direction.x, 0f), widthSize),
             heightSize - min(max(direction.y, 0f), heightSize)
         )
@@ -52,7 +51,7 @@ class LinearGradientBrush(
         // Start is the end reflected through the box center, so the gradient stays symmetric about
         // the middle.
         return LinearGradientShader(
-            PopupMathUtils.packFloats(widthSize, heightSize) - end,
+            Offset(widthSize, heightSize) - end,
             end,
             this.colors,
             this.stops

@@ -1,22 +1,24 @@
 package app.ui.util;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class StateDefaults {
     @NotNull
-    public static final Lu.r0_2 defaultConfigState;
+    public static final MutableStateFlow defaultConfigState;
     @NotNull
-    public static AnalyticsHelper currentConfig;
+    public static UiTheme currentConfig;
     @NotNull
-    public static final Lu.r0_2 configState;
+    public static final MutableStateFlow configState;
 
     static {
-        // Both states start from AnalyticsHelper.DEFAULT; currentConfig is mutable and may later
+        // Both states start from UiTheme.DEFAULT; currentConfig is mutable and may later
         // diverge from the states.
-        AnalyticsHelper defaultConfig = AnalyticsHelper.DEFAULT;
-        defaultConfigState = Lu.s0_2.a(defaultConfig);
-        currentConfig = (AnalyticsHelper) defaultConfigState.getValue();
-        configState = Lu.s0_2.a(defaultConfig);
-        AnalyticsHelper config = (AnalyticsHelper) configState.getValue();
+        UiTheme defaultConfig = UiTheme.DEFAULT;
+        defaultConfigState = StateFlowKt.MutableStateFlow(defaultConfig);
+        currentConfig = (UiTheme) defaultConfigState.getValue();
+        configState = StateFlowKt.MutableStateFlow(defaultConfig);
+        UiTheme config = (UiTheme) configState.getValue();
     }
 }
