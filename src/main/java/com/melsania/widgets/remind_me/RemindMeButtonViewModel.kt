@@ -3,7 +3,7 @@ package com.melsania.widgets.remind_me
 import submit.SubmitResult
 import submit.SubmitResult.SubmitResultFailure
 import submit.SubmitResult.SubmitResultSuccess
-import persona.PersonaRepository
+import app.persona.PersonaRepository
 import events.AppEvents
 import events.AppEventsSource
 import strings.StringSource

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import pageevents.PageEvent
 import pages.BffPage
-import persona.PersonaRepository
+import app.persona.PersonaRepository
 import playback.HeroPlaybackListener
 import playback.TrailerPlaybackListener
 import playerprefs.UserPlayerSettingsPrefsDataStore

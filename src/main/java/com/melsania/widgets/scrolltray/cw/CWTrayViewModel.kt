@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import page.AppLanguageRepository
 import paging.TrayPagingHandler
-import persona.PersonaRepository
+import app.persona.PersonaRepository
 import strings.StringSource
 import submit.SubmitResult
 
