@@ -154,10 +154,10 @@ class ErrorViewModel(
         clientInfo = "v${this.clientInfo.versionName} $code $clientInfo"
 
         return ErrorWidget(
-            title = title,
-            message = message,
-            primaryCta = primaryCta,
-            clientInfo = clientInfo,
+            errorTitle = title,
+            errorMessage = message,
+            errorPrimaryCta = primaryCta,
+            errorDescription = clientInfo,
         )
     }
 
