@@ -5,6 +5,6 @@ import app.di4.BuildConfig;
 /**
  * Provider type for BuildConfig, with no members.
  */
-public final class ConfigSourceProvider implements cs.c_2<BuildConfig> {
+public final class ConfigSourceProvider implements dagger.internal.Factory<BuildConfig> {
 
 }

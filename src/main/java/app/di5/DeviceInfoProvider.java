@@ -5,6 +5,6 @@ import app.config.ConfigSource;
 /**
  * Provider type for ConfigSource, with no members.
  */
-public final class DeviceInfoProvider implements cs.c_2<ConfigSource> {
+public final class DeviceInfoProvider implements dagger.internal.Factory<ConfigSource> {
 
 }

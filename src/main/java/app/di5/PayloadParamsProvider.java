@@ -5,7 +5,7 @@ import com.melsania.player.models.capabilities.PayloadParams;
 /**
  * Provider of PayloadParams.
  */
-public final class PayloadParamsProvider implements cs.c_2<PayloadParams> {
+public final class PayloadParamsProvider implements dagger.internal.Factory<PayloadParams> {
 
     public static PayloadParams createDefault() {
         // Default payload params: an empty string and both flags set to false.

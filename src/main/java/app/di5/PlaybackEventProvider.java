@@ -5,6 +5,6 @@ import app.client.ClientInfo;
 /**
  * Provider type for ClientInfo, with no members.
  */
-public final class PlaybackEventProvider implements cs.c_2<ClientInfo> {
+public final class PlaybackEventProvider implements dagger.internal.Factory<ClientInfo> {
 
 }

@@ -15,10 +15,10 @@ import prefs.PreferenceStore
  * @property prefsManagerProvider Provider for [PreferenceStore]
  */
 class ConfigRepositoryProvider(
-    scopeProvider: cs.f_2<CoroutineScope>,
-    parserProvider: cs.f_2<ScopedStore>,
-    prefsManagerProvider: cs.f_2<PreferenceStore>,
-) : cs.c_2<Any> {
+    scopeProvider: dagger.internal.Provider<CoroutineScope>,
+    parserProvider: dagger.internal.Provider<ScopedStore>,
+    prefsManagerProvider: dagger.internal.Provider<PreferenceStore>,
+) : dagger.internal.Factory<Any> {
 
     /**
      * Coroutine scope handed to the repository as its first argument.

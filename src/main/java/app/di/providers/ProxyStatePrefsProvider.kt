@@ -11,7 +11,7 @@ import app.storage2.PreferenceStorage
  *
  * @property contextProvider Provider for Android [Context]
  */
-class ProxyStatePrefsProvider(@JvmField val contextProvider: DelegatingProvider) : cs.c_2<Any> {
+class ProxyStatePrefsProvider(@JvmField val contextProvider: DelegatingProvider) : dagger.internal.Factory<Any> {
 
     /**
      * The preference file name is fixed, so every instance reads and writes the same stored data.

@@ -16,9 +16,9 @@ import retrofit2.Retrofit
  */
 class RetrofitProvider(
     specsProvider: cs.d_2<PersistenceStoreSpecs>,
-    okHttpClientProvider: cs.f_2<OkHttpClient>,
-    converterFactoryProvider: cs.f_2<*>,
-) : cs.c_2<Any> {
+    okHttpClientProvider: dagger.internal.Provider<OkHttpClient>,
+    converterFactoryProvider: dagger.internal.Provider<*>,
+) : dagger.internal.Factory<Any> {
 
     @JvmField
     val specsProvider: Zs.a_2<PersistenceStoreSpecs> = specsProvider
@@ -27,7 +27,7 @@ class RetrofitProvider(
     val okHttpClientProvider: Zs.a_2<OkHttpClient> = okHttpClientProvider
 
     @JvmField
-    val converterFactoryProvider: cs.f_2<*> = converterFactoryProvider
+    val converterFactoryProvider: dagger.internal.Provider<*> = converterFactoryProvider
 
     /**
      * Each call reads the specs, client and converter factory again and builds a new Retrofit

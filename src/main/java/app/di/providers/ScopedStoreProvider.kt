@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
  *
  * @property scopeProvider Provider for [CoroutineScope] used for scoped storage operations
  */
-class ScopedStoreProvider(scopeProvider: cs.f_2<CoroutineScope>) : cs.c_2<Any> {
+class ScopedStoreProvider(scopeProvider: dagger.internal.Provider<CoroutineScope>) : dagger.internal.Factory<Any> {
 
     @JvmField
     val scopeProvider: Zs.a_2<CoroutineScope> = scopeProvider

@@ -3,7 +3,7 @@ package app.di.providers
 /**
  * Dependency Injection provider that creates a new instance on every [get] call.
  */
-class StaticInstanceProvider : cs.c_2<Any> {
+class StaticInstanceProvider : dagger.internal.Factory<Any> {
 
     /**
      * No instance is cached here, so every get call returns the result of a new factory call.
