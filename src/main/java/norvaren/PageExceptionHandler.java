@@ -18,7 +18,7 @@ public final class PageExceptionHandler extends AbstractCoroutineContextElement 
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable throwable) {
         // Only Exception subclasses are recorded. Errors such as OutOfMemoryError are rethrown so
         // they still crash the coroutine.
         if (throwable instanceof Exception) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import hierarchy.CompositeMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * builder() returns a mutable Map whose build() produces a PersistentMap again.
@@ -13,7 +13,7 @@ import hierarchy.CompositeMarker;
 public interface PersistentMap<K, V> extends Map, KMappedMarker {
     @NotNull PersistentMapBuilder<K, V> builder();
 
-    interface PersistentMapBuilder<K, V> extends Map<K, V>, CompositeMarker {
+    interface PersistentMapBuilder<K, V> extends Map<K, V>, KMutableMap {
         @NotNull PersistentMap<K, V> build();
     }
 }
