@@ -14,7 +14,7 @@ import app.paths.MediaInfo2
 import app.player.bridge.AdEventReporter
 import app.player4.ListenerBroadcaster
 import errors.ErrorReporter
-import locale.iso.AdGroupEvent
+import app.locale.AdGroupEventType
 import media.track.TrackFormatUtils
 import org.xmlpull.v1.XmlPullParser
 import r2.B_2
@@ -127,7 +127,7 @@ class AdPlaybackController(
             adTracker.completeCurrentAd()
             this.currentAdIndex = currentAdIndex
             if(currentAdIndex == 0){
-                dispatchAdBreakEvent(AdGroupEvent.GROUP_STARTED)
+                dispatchAdBreakEvent(AdGroupEventType.GROUP_STARTED)
             }
 
             // Always uses the first break. This throws if adBreaks is empty, unlike
@@ -226,7 +226,7 @@ class AdPlaybackController(
                     // the index so the next pre-roll starts a fresh group.
                     if(inAdBreak){
                         adTracker.completeCurrentAd()
-                        dispatchAdBreakEvent(AdGroupEvent.GROUP_FINISHED)
+                        dispatchAdBreakEvent(AdGroupEventType.GROUP_FINISHED)
                         inAdBreak = false
                         currentAdIndex = -1
                     }
@@ -398,7 +398,7 @@ class AdPlaybackController(
 
     }
 
-    fun dispatchAdBreakEvent(event: AdGroupEvent) {
+    fun dispatchAdBreakEvent(event: AdGroupEventType) {
         if (adBreaks.isEmpty()) {
             Logger2.debug(TAG, " Ad BreakInfo is empty")
             return
@@ -406,7 +406,7 @@ class AdPlaybackController(
         val adBreakInfo = adBreaks[0]
         Logger2.info(TAG, "onAdBreakEvent adPosition: ${adBreakInfo.timeOffset}")
         when (event) {
-            AdGroupEvent.GROUP_STARTED -> adTracker.onAdBreakStarted(adBreakInfo)
+            AdGroupEventType.GROUP_STARTED -> adTracker.onAdBreakStarted(adBreakInfo)
             else -> adTracker.onAdBreakEnded(adBreakInfo)
         }
     }

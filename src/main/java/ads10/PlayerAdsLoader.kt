@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.source.ads.AdsMediaSource
 import app.ads6.HSAdBreakInfo
 import com.melsania.player.models.media.StreamFormat
 import ads.AdAnalytics
-import locale.iso.AdGroupEvent
+import app.locale.AdGroupEventType
 import logging.Logger2
 import playback.playbackStateName
 import text.combineMessages
@@ -303,7 +303,7 @@ class PlayerAdsLoader(
     }
 
     @Synchronized
-    fun notifyAdGroupState(adGroup: Int, adEventType: AdGroupEvent) {
+    fun notifyAdGroupState(adGroup: Int, adEventType: AdGroupEventType) {
         Logger2.debug(TAG) { "notifyAdGroupState adGroup: $adGroup, adEventType: ${adEventType.name}" }
         Logger2.debug(TAG) { "Ad Break curr Map : $adGroupStates" }
 
@@ -312,11 +312,11 @@ class PlayerAdsLoader(
             // `also` runs on the old flag before the negation, so the map always records the event
             // while isNewEvent is true only on the first call. A repeated GROUP_STARTED or
             // GROUP_FINISHED for the same group is therefore dropped.
-            AdGroupEvent.GROUP_STARTED -> !state.first.also {
+            AdGroupEventType.GROUP_STARTED -> !state.first.also {
                 adGroupStates[adGroup] = Pair(true, state.second)
             }
 
-            AdGroupEvent.GROUP_FINISHED -> !state.second.also {
+            AdGroupEventType.GROUP_FINISHED -> !state.second.also {
                 adGroupStates[adGroup] = Pair(state.first, true)
             }
         }
@@ -327,8 +327,8 @@ class PlayerAdsLoader(
             adBreaks.getOrNull(adGroup)?.let {
                 Logger2.info(TAG) { "Ad break event for $it" }
                 when (adEventType) {
-                    AdGroupEvent.GROUP_STARTED -> adPlaybackEventHandler.onAdBreakStarted(it)
-                    AdGroupEvent.GROUP_FINISHED -> adPlaybackEventHandler.onAdBreakFinished(it)
+                    AdGroupEventType.GROUP_STARTED -> adPlaybackEventHandler.onAdBreakStarted(it)
+                    AdGroupEventType.GROUP_FINISHED -> adPlaybackEventHandler.onAdBreakFinished(it)
                 }
             }
         }
@@ -378,8 +378,8 @@ class PlayerAdsLoader(
                 // A negative group time is not treated as a reached break, so no events fire for
                 // it.
                 if (adPlaybackState.b(adGroupIndex).a >= 0L) {
-                    notifyAdGroupState(adGroupIndex, AdGroupEvent.GROUP_STARTED)
-                    notifyAdGroupState(adGroupIndex, AdGroupEvent.GROUP_FINISHED)
+                    notifyAdGroupState(adGroupIndex, AdGroupEventType.GROUP_STARTED)
+                    notifyAdGroupState(adGroupIndex, AdGroupEventType.GROUP_FINISHED)
                 }
             }
         }
@@ -582,7 +582,7 @@ class PlayerAdsLoader(
             Logger2.debug(TAG) {
                 "Ad group started adGroup: $adGroupIndexStart, adIndex: $adIndexInAdGroupStart"
             }
-            notifyAdGroupState(adGroupIndexStart, AdGroupEvent.GROUP_STARTED)
+            notifyAdGroupState(adGroupIndexStart, AdGroupEventType.GROUP_STARTED)
 
             updateContentProgress()
             startAdPlayback(currentAdGroupIndex, currentAdIndex)
@@ -594,7 +594,7 @@ class PlayerAdsLoader(
         if (nextAd) {
             finishAd(oldAdGroupIndex, oldAdIndex)
             Logger2.debug(TAG) { "Ad group finished adGroup: $oldAdGroupIndex, adIndex: $oldAdIndex" }
-            notifyAdGroupState(oldAdGroupIndex, AdGroupEvent.GROUP_FINISHED)
+            notifyAdGroupState(oldAdGroupIndex, AdGroupEventType.GROUP_FINISHED)
             // The list is copied first because actions such as loadAdGroup may queue new actions.
             // Only the actions that already ran are removed.
             val finalDeferredActions = deferredActions.toList()

@@ -1,9 +1,9 @@
 package app.autoscroll
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
-import image.ErrorResult
-import image.ImageRequest
-import image.SuccessResult
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import androidx.compose.runtime.SnapshotStateKt
 class BillboardVideoViewModel : ImageRequest.Listener {
     /**

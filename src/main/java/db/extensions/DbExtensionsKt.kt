@@ -4,9 +4,9 @@ import android.database.Cursor
 import androidx.sqlite.db.SupportSQLiteStatement
 fun SupportSQLiteStatement.bindStringOrNull(index: Int, value: String?) {
     if (value != null) {
-        this.A(index, value)
+        this.bindString(index, value)
     } else {
-        this.Q(index)
+        this.bindNull(index)
     }
 }
 
