@@ -1,17 +1,17 @@
 package dns
 
-import Uu.r_2
-import Vu.b_2
+import okhttp3.Dns
+import okhttp3.dnsoverhttps.DnsOverHttps
 import java.net.InetAddress
 import java.net.UnknownHostException
 
-class DnsOverHttpsAdapter(private val dnsOverHttpsResolver: b_2) : r_2 {
+class DnsOverHttpsAdapter(private val dnsOverHttpsResolver: DnsOverHttps) : Dns {
 
     /**
      * Declared so that FallbackDnsResolver can catch this exception and fall back.
      */
     @Throws(UnknownHostException::class)
-    override fun a(hostname: String): List<InetAddress> {
-        return dnsOverHttpsResolver.a(hostname)
+    override fun lookup(hostname: String): List<InetAddress> {
+        return dnsOverHttpsResolver.lookup(hostname)
     }
 }

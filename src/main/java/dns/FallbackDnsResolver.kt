@@ -1,6 +1,6 @@
 package dns
 
-import Uu.r_2
+import okhttp3.Dns
 import app.bff.network.DnsConfig
 import app.crashreport.recordException
 import app.logging.Logger2
@@ -13,16 +13,16 @@ class FallbackDnsResolver(
     private val systemDnsResolver: SystemDnsResolver,
     private val listener: AppPerfTracer?,
     private val dnsConfig: DnsConfig
-) : r_2 {
+) : Dns {
 
     /**
      * Tries DNS over HTTPS first. Only an UnknownHostException makes it fall back to the system
      * resolver, and any other exception propagates.
      */
-    override fun a(hostname: String): List<InetAddress> {
+    override fun lookup(hostname: String): List<InetAddress> {
         return try {
             Logger2.info(TAG, "Trying " + dnsConfig.dnsServerName + " DNS resolver, hostname is: " + hostname)
-            val resolved: List<InetAddress> = dnsOverHttpsResolver.a(hostname)
+            val resolved: List<InetAddress> = dnsOverHttpsResolver.lookup(hostname)
             Logger2.info(TAG, "Resolved: $resolved")
             // The listener is told which resolver answered only after a successful lookup.
             if (listener != null) {
@@ -35,7 +35,7 @@ class FallbackDnsResolver(
             recordException(e)
             Logger2.warning(TAG, dnsConfig.dnsServerName + " DNS resolver failed")
             Logger2.info(TAG, "Trying system DNS resolver, hostname is: $hostname")
-            val resolved: List<InetAddress> = systemDnsResolver.a(hostname)
+            val resolved: List<InetAddress> = systemDnsResolver.lookup(hostname)
             listener?.setDnsResolver("system")
             resolved
         }

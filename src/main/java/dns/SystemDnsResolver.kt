@@ -1,16 +1,16 @@
 package dns
 
-import Uu.r_2
+import okhttp3.Dns
 import java.net.InetAddress
 import java.net.UnknownHostException
 
-class SystemDnsResolver : r_2 {
+class SystemDnsResolver : Dns {
 
     /**
      * A NullPointerException from the platform lookup is turned into an UnknownHostException, with
      * the original kept as its cause, so callers handle a single failure type.
      */
-    override fun a(hostname: String): List<InetAddress> {
+    override fun lookup(hostname: String): List<InetAddress> {
         return try {
             InetAddress.getAllByName(hostname).asList()
         } catch (npe: NullPointerException) {

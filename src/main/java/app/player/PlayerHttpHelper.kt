@@ -2,7 +2,7 @@ package app.player
 
 import Uu.C_2
 import okhttp3.OkHttpClient
-import Uu.r_2
+import okhttp3.Dns
 import cookies.CookieStoreAdapter
 import logging.Logger2
 import app.media.MediaHelpers
@@ -318,8 +318,8 @@ class PlayerHttpHelper(val context: Context, val config: PlayerConfigProvider) {
      * Option 1 keeps only IPv4 addresses, which can leave an empty list; option 2 keeps all but
      * puts IPv4 first.
      */
-    class Ipv4Dns(private val ipv4SelectionOption: Int) : r_2 {
-        override fun a(hostname: String): List<InetAddress> {
+    class Ipv4Dns(private val ipv4SelectionOption: Int) : Dns {
+        override fun lookup(hostname: String): List<InetAddress> {
             return when (ipv4SelectionOption) {
                 1 -> {
                     Logger2.info("PlayerHttpHelper", "Forcing IPV4")

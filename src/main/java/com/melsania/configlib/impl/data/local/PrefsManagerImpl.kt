@@ -97,10 +97,10 @@ internal class PrefsManagerImpl constructor(
                 is String -> preferenceStorage.getFlowableString(key, defaultValue)
                 is Int ->
                     preferenceStorage
-                        .getFlowableLong(defaultValue = defaultValue.toLong(), key = key).map { it.toInt() }
+                        .getFlowableLong(defaultValue.toLong(), key).map { it.toInt() }
                 is Float ->
                     preferenceStorage
-                        .getFlowableDouble(key = key, defaultValue = defaultValue.toDouble()).map { it.toFloat() }
+                        .getFlowableDouble(key, defaultValue.toDouble()).map { it.toFloat() }
                 is Boolean -> preferenceStorage.getFlowableBoolean(key, defaultValue)
                 is Long -> preferenceStorage.getFlowableLong(defaultValue, key)
                 is Double -> preferenceStorage.getFlowableDouble(key, defaultValue)
