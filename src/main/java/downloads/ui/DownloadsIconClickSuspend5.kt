@@ -16,5 +16,5 @@ private suspend fun downloadsIconClickSuspend5(
 ) {
     // The state is written only once show resumes, and a null result clears the previous value.
     actionSheetResultState.value =
-        actionSheetState.show(CommonStateActionSheetInput(downloadsActionSheetInputData))
+        actionSheetState.showActionSheet(CommonStateActionSheetInput(downloadsActionSheetInputData))
 }
