@@ -24,7 +24,7 @@ internal class DefaultQualityFlow(
         private val collector: FlowCollector<String?>,
     ) : FlowCollector<Preferences> {
         override suspend fun emit(value: Preferences) {
-            val qualityPref = value[DownloadSettingsDataStore.DEFAULT_SELECTED_QUALITY_KEY]
+            val qualityPref = value[DEFAULT_SELECTED_QUALITY_KEY]
 
             // Null is passed through when the key is absent, so collectors must handle a missing
             // default.

@@ -8,6 +8,6 @@ class DownloadsBrowseSheetCollector(private val collector: FlowCollector<Boolean
 
     override suspend fun emit(value: Preferences) {
         // An unset key reads as false, so the experiment stays off until it has been stored.
-        collector.emit(value[DownloadSettingsDataStore.NO_QUALITY_SHEET_EXPERIMENT_KEY] ?: false)
+        collector.emit(value[NO_QUALITY_SHEET_EXPERIMENT_KEY] ?: false)
     }
 }
