@@ -1,10 +1,10 @@
 package app.playback.resolution
 
 internal fun BffResolution.toPixelHeight(): Int = when (this) {
-    BffResolution.CLASSIC_SD -> 480
-    BffResolution.CLASSIC_TD -> 720
-    BffResolution.CLASSIC_HD -> 1080
-    BffResolution.HOLLYWOOD_4KUHD -> 2160
+    BffResolution.RES_480P -> 480
+    BffResolution.RES_720P -> 720
+    BffResolution.RES_1080P -> 1080
+    BffResolution.RES_4K -> 2160
     // An unspecified resolution is treated as 1080p.
     BffResolution.RES_UNSPECIFIED -> 1080
 }

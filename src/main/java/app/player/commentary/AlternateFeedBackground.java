@@ -2,10 +2,10 @@ package app.player.commentary;
 
 import org.jetbrains.annotations.NotNull;
 
-import shapes.Corner;
-import shapes.CornerShape;
-import shapes.CornerShapes;
-import shapes.Corners;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
 /**
  * All corners are 0 percent, so the shape has square corners.
@@ -13,18 +13,18 @@ import shapes.Corners;
 public final class AlternateFeedBackground implements FeedBackgroundProvider {
 
     @NotNull
-    public final CornerShape shape;
+    public final RoundedCornerShape shape;
 
     public AlternateFeedBackground() {
         // This local goes unused; only the zero-percent corner below takes effect.
-        CornerShape circle = CornerShapes.circle;
-        Corner corner = Corners.percent(0);
-        this.shape = new CornerShape(corner, corner, corner, corner);
+        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+        CornerSize corner = CornerSizeKt.CornerSize(0);
+        this.shape = new RoundedCornerShape(corner, corner, corner, corner);
     }
 
     @Override
     @NotNull
-    public final CornerShape getBackgroundShape() {
+    public final RoundedCornerShape getBackgroundShape() {
         return this.shape;
     }
 }

@@ -2,10 +2,10 @@ package app.player.commentary;
 
 import org.jetbrains.annotations.NotNull;
 
-import shapes.Corner;
-import shapes.CornerShape;
-import shapes.CornerShapes;
-import shapes.Corners;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
 /**
  * Sets every corner to 50 percent, which gives a pill or circle shape.
@@ -13,18 +13,18 @@ import shapes.Corners;
 public final class DefaultFeedBackground implements FeedBackgroundProvider {
 
     @NotNull
-    public final CornerShape shape;
+    public final RoundedCornerShape shape;
 
     public DefaultFeedBackground() {
         // This local is never used; the shape is built from the percent corner below.
-        CornerShape circle = CornerShapes.circle;
-        Corner corner = Corners.percent(50);
-        this.shape = new CornerShape(corner, corner, corner, corner);
+        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+        CornerSize corner = CornerSizeKt.CornerSize(50);
+        this.shape = new RoundedCornerShape(corner, corner, corner, corner);
     }
 
     @Override
     @NotNull
-    public final CornerShape getBackgroundShape() {
+    public final RoundedCornerShape getBackgroundShape() {
         return this.shape;
     }
 }

@@ -2,12 +2,12 @@ package app.player.commentary;
 
 import org.jetbrains.annotations.NotNull;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Supplies the corner shape drawn behind a feed item.
  */
 public interface FeedBackgroundProvider {
     @NotNull
-    CornerShape getBackgroundShape();
+    RoundedCornerShape getBackgroundShape();
 }
