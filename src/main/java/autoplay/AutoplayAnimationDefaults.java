@@ -8,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
 public final class AutoplayAnimationDefaults {
 
     @NotNull
-    public static final x.v_2 EaseCurve = new x.v_2(0.25f, 0.1f, 0.25f, 1.0f);
+    public static final androidx.compose.animation.core.CubicBezierEasing EaseCurve = new androidx.compose.animation.core.CubicBezierEasing(0.25f, 0.1f, 0.25f, 1.0f);
 }

@@ -286,9 +286,9 @@ fun MuteToggle(isMute: () -> Boolean, onMuteUnMute: () -> Unit) {
     AnimatedVisibility(
         visibleState = showMuteOverlay,
         enter = slideInHorizontally(
-            animationSpec = tween(durationMillis = 850, delayMillis = 400, easing = AutoplayEasing),
+            animationSpec = tween(durationMillis = 850, delayMillis = 400, easing = AutoplayAnimationDefaults.EaseCurve),
             initialOffsetX = { slideOffsetPx }
-        ) + fadeIn(animationSpec = tween(durationMillis = 850, delayMillis = 400, easing = AutoplayEasing))
+        ) + fadeIn(animationSpec = tween(durationMillis = 850, delayMillis = 400, easing = AutoplayAnimationDefaults.EaseCurve))
     ) {
         val muteLabel = getStringResource("common-v2__a11y_mute")
         val unmuteLabel = getStringResource("common-v2__a11y_unmute")

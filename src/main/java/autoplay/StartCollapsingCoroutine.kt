@@ -28,7 +28,7 @@ suspend fun StartCollapsingCoroutine(
         targetValue = 0f,
         animationSpec = tween(
             durationMillis = ANIMATE_COLLAPSE,
-            easing = LanguageSelectorEasing,
+            easing = AutoplayAnimationDefaults.EaseCurve,
         ),
     ) { value, _ ->
         animationListener.invoke(value)

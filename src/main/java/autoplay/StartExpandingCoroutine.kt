@@ -24,7 +24,7 @@ suspend fun StartExpandingCoroutine(
         targetValue = 0f,
         animationSpec = tween(
             durationMillis = ANIMATE_EXPAND,
-            easing = LanguageSelectorEasing,
+            easing = AutoplayAnimationDefaults.EaseCurve,
         ),
     ) { value, _ ->
         animationListener.invoke(value)

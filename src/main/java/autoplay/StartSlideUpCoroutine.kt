@@ -19,7 +19,7 @@ suspend fun StartSlideUpCoroutine(
         animationSpec = TweenSpec(
             durationMillis = ENTRY_APPEAR_ANIMATION_DURATION,
             delay = ENTRY_APPEAR_DELAY_MILLIS,
-            easing = LanguageSelectorEasing,
+            easing = AutoplayAnimationDefaults.EaseCurve,
         ),
     ) { value, _ ->
         totalToTranslate.value = value

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import abtesting.AbTestingRepository
 import app.crashreport.recordException
 import app.download7.DownloadConfigImpl
-import app.downloads.getBooleanExperimentConfig
+import app.downloads.RemoteConfigUtils.getBooleanExperimentConfig
 import app.feed.ui.LazyValueProvider
 import app.lazyinit.IndexedInitializer
 import app.logging.Logger2
