@@ -1,16 +1,16 @@
 package com.melsania.di
 
-import com.melsania.persistencestore.api.ProxyStateType
+import app.persistence.PersistenceKey
 import okhttp3.Request
-import proxystate.ProxyStateSource
+import app.persistence.ProxyStore
 
 /**
  * Returns null when no CLIENTCACHE state exists, so callers cannot tell a skipped header from
  * other nulls.
  */
 suspend fun addBffProxyStateClientCacheHeader(
-    proxyStateSource: ProxyStateSource,
+    proxyStateSource: ProxyStore,
     requestBuilder: Request.Builder
-): Request.Builder? = proxyStateSource.getProxyState(ProxyStateType.CLIENTCACHE)?.let { proxyState ->
+): Request.Builder? = proxyStateSource.fetchProxyState(PersistenceKey.CLIENTCACHE)?.let { proxyState ->
     requestBuilder.addHeader("X-Hs-Client-Cache-State", proxyState)
 }

@@ -1,16 +1,16 @@
 package com.melsania.di
 
-import com.melsania.persistencestore.api.ProxyStateType
+import app.persistence.PersistenceKey
 import okhttp3.Request
-import proxystate.ProxyStateSource
+import app.persistence.ProxyStore
 
 /**
  * Returns null and leaves the builder untouched when no ENRICH state is stored; otherwise adds
  * X-Hs-ProxyState.
  */
 suspend fun addBffProxyStateEnrichHeader(
-    proxyStateSource: ProxyStateSource,
+    proxyStateSource: ProxyStore,
     requestBuilder: Request.Builder
-): Request.Builder? = proxyStateSource.getProxyState(ProxyStateType.ENRICH)?.let { proxyState ->
+): Request.Builder? = proxyStateSource.fetchProxyState(PersistenceKey.ENRICH)?.let { proxyState ->
     requestBuilder.addHeader("X-Hs-ProxyState", proxyState)
 }

@@ -1,16 +1,16 @@
 package com.melsania.di
 
-import com.melsania.persistencestore.api.ProxyStateType
+import app.persistence.PersistenceKey
 import okhttp3.Request
-import proxystate.ProxyStateSource
+import app.persistence.ProxyStore
 
 /**
  * Returns null without adding a header when no LOCATION state exists; the value goes under
  * X-Hs-ProxyState-ud.
  */
 suspend fun addBffProxyStateLocationHeader(
-    proxyStateSource: ProxyStateSource,
+    proxyStateSource: ProxyStore,
     requestBuilder: Request.Builder
-): Request.Builder? = proxyStateSource.getProxyState(ProxyStateType.LOCATION)?.let { proxyState ->
+): Request.Builder? = proxyStateSource.fetchProxyState(PersistenceKey.LOCATION)?.let { proxyState ->
     requestBuilder.addHeader("X-Hs-ProxyState-ud", proxyState)
 }

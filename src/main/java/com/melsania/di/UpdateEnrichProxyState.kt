@@ -1,10 +1,10 @@
 package com.melsania.di
 
-import com.melsania.persistencestore.api.ProxyStateType
-import proxystate.ProxyStateSource
+import app.persistence.PersistenceKey
+import app.persistence.ProxyStore
 
 /**
  * Stores the given string as ENRICH state, which the enrich header builder later sends.
  */
-suspend fun updateEnrichProxyState(proxyStateSource: ProxyStateSource, pState: String) =
-    proxyStateSource.updateProxyState(ProxyStateType.ENRICH, pState)
+suspend fun updateEnrichProxyState(proxyStateSource: ProxyStore, pState: String) =
+    proxyStateSource.refreshProxyState(PersistenceKey.ENRICH, pState)

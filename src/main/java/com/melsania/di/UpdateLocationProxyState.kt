@@ -1,10 +1,10 @@
 package com.melsania.di
 
-import com.melsania.persistencestore.api.ProxyStateType
-import proxystate.ProxyStateSource
+import app.persistence.PersistenceKey
+import app.persistence.ProxyStore
 
 /**
  * Stores the given string as LOCATION state, read back for the X-Hs-ProxyState-ud header.
  */
-suspend fun updateLocationProxyState(proxyStateSource: ProxyStateSource, lpState: String) =
-    proxyStateSource.updateProxyState(ProxyStateType.LOCATION, lpState)
+suspend fun updateLocationProxyState(proxyStateSource: ProxyStore, lpState: String) =
+    proxyStateSource.refreshProxyState(PersistenceKey.LOCATION, lpState)
