@@ -55,6 +55,9 @@ fun recordException(exception: Throwable) {
     Logger2.logException("NON_FATAL_EXCEPTION", exception)
 }
 
+@JvmName("recordThrowable")
+fun Throwable.recordException() = recordException(this)
+
 fun setUserId(userId: String) {
     with(FirebaseCrashlytics.getInstance()) {
         // Only the SHA-256 hash of the user id is reported.
