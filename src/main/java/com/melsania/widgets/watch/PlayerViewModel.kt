@@ -31,7 +31,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import lk.BffWatchPage
 import lk.PageArgs
-import mr.StringStore
+import strings.StringSource
 import mu.AudioLanguageSelection
 import mu.PlaybackTracker
 import nk.BffResult
@@ -63,7 +63,7 @@ import wx.buildPlayerErrorWidget
 import wx.toCtaType
 import y5.errorTypeOf
 
-class PlayerViewModel(private val playerContext: PlaybackDelegate, savedStateHandle: SavedStateHandle, private val playerPreferences: PlayerPreferences, private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore, private val bffPageRepository: BffPageRepository, private val capabilitiesPayload: CapabilitiesPayload, private val stringStore: StringStore, private val config: ConfigProvider, private val localeManager: LocaleManager, appAnalytics: AppAnalytics, private val context: Context?, private val pipManager: PipManager, private val moshi: Moshi, private val watchRemoteConfig: WatchRemoteConfig) : ViewModel() {
+class PlayerViewModel(private val playerContext: PlaybackDelegate, savedStateHandle: SavedStateHandle, private val playerPreferences: PlayerPreferences, private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore, private val bffPageRepository: BffPageRepository, private val capabilitiesPayload: CapabilitiesPayload, private val stringStore: StringSource, private val config: ConfigProvider, private val localeManager: LocaleManager, appAnalytics: AppAnalytics, private val context: Context?, private val pipManager: PipManager, private val moshi: Moshi, private val watchRemoteConfig: WatchRemoteConfig) : ViewModel() {
     private val appAnalytics: Analytics = appAnalytics
     var apiAdapter: ApiAdapter? = null
     var playbackTracker: PlaybackTracker? = null

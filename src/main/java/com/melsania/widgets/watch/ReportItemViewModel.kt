@@ -3,7 +3,7 @@ package com.melsania.widgets.watch
 import androidx.lifecycle.ViewModel
 import cn.EventLogger
 import kr.DeviceInfo
-import mr.StringStore
+import strings.StringSource
 import tk.PlayableItemRepository
 import usersession.SessionStore
 
@@ -14,6 +14,6 @@ class ReportItemViewModel(
     val logger: EventLogger,
     val identityLibrary: SessionStore,
     val sessionStore: PlayableItemRepository?,
-    val stringStore: StringStore,
+    val stringStore: StringSource,
     val deviceInfo: DeviceInfo
 ) : ViewModel()

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import dk.PlaybackInfo
 import qk.WidgetStore
 import tk.PlayableItemRepository
-import mr.StringStore
+import strings.StringSource
 
 class CWTrayItemViewModel constructor(
     val trayRepository: PlayableItemRepository,
-    val stringStore: StringStore,
+    val stringStore: StringSource,
 ) : ViewModel() {
 
     /**

@@ -1,9 +1,9 @@
 package com.melsania.ui.atoms.text
 
 import androidx.lifecycle.ViewModel
-import mr.StringStore
+import strings.StringSource
 
 /**
- * Holds the shared StringStore in a ViewModel so it survives configuration changes.
+ * Holds the shared StringSource in a ViewModel so it survives configuration changes.
  */
-internal class StringStoreViewModel(val stringStore: StringStore) : ViewModel()
+internal class StringStoreViewModel(val stringStore: StringSource) : ViewModel()
