@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.widget.BffButtonStackWidget
-import messaging.BffMessageHandler
+import app.communication.mapping.MessageTransformer
 import viewmodels.WidgetArgs
 import watchlist.WatchListStateDelegate
 
@@ -16,7 +16,7 @@ import watchlist.WatchListStateDelegate
 class ButtonStackViewModel(
     watchListStateDelegate: WatchListStateDelegate,
     savedStateHandle: SavedStateHandle
-) : BffMessageHandler, ViewModel() {
+) : MessageTransformer, ViewModel() {
 
     @JvmField
     val stateDelegate = watchListStateDelegate

@@ -5,14 +5,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.widget.BffButtonStackWidget
-import messaging.BffMessageHandler
+import app.communication.mapping.MessageTransformer
 import watchlist.WatchListStateDelegate
 import widgetstate.SavedWidgetReader
 
 class ButtonStackViewModel(
     val watchListStateDelegate: WatchListStateDelegate,
     savedStateHandle: SavedStateHandle
-) : ViewModel(), BffMessageHandler {
+) : ViewModel(), MessageTransformer {
 
     override val title: String
 

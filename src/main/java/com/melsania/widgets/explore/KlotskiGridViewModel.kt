@@ -8,8 +8,8 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffSearchZeroFilterDataMessage
 import com.melsania.bff.models.widget.BffKlotskiGridWidget
-import messaging.BffMessageHandler2
-import messaging.BffMessageType
+import app.communication.mapping.MessageDispatcher
+import app.communication.mapping.BffMessageType
 import repository.AppLanguageRepository
 import savedstate.readWidget
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class KlotskiGridViewModel(
     savedStateHandle: SavedStateHandle,
     private val bffPageRepository: AppLanguageRepository,
-) : ViewModel(), BffMessageHandler2 {
+) : ViewModel(), MessageDispatcher {
 
     /**
      * Starts from the widget stored in the saved state, so it may be null until a filter message
@@ -40,7 +40,7 @@ class KlotskiGridViewModel(
         loadState.value = LoadState.Idle
     }
 
-    override fun onBffMessage(bffMessage: BffMessage) {
+    override fun dispatch(bffMessage: BffMessage) {
         when (bffMessage.type) {
             BffMessageType.SEARCH_ZERO_FILTERS_MESSAGE -> {
                 val payload = bffMessage.payload

@@ -5,12 +5,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.widget.BffButtonStackWidget
-import messaging.BffMessageHandler
+import app.communication.mapping.MessageTransformer
 import savedstate.readWidget
 
 class SearchZeroFilterViewModel(
     savedStateHandle: SavedStateHandle
-) : ViewModel(), BffMessageHandler {
+) : ViewModel(), MessageTransformer {
     private val widgetState = mutableStateOf<BffButtonStackWidget?>(savedStateHandle.readWidget<BffButtonStackWidget>())
     /**
      * Computed once from the initial widget; empty when the widget or its url is absent.
@@ -20,7 +20,7 @@ class SearchZeroFilterViewModel(
     /**
      * Returns the incoming message unchanged.
      */
-    override fun handleMessage(bffMessage: BffMessage): BffMessage {
+    override fun transformMessage(bffMessage: BffMessage): BffMessage {
         return bffMessage
     }
 }

@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listeners.HeartbeatListener
 import logging.log
-import messaging.BffMessageHandler
+import app.communication.mapping.MessageTransformer
 import network.NetworkEvaluator
 import org.json.JSONObject
 import playback.PlaybackRepository
@@ -84,7 +84,7 @@ class FenleLorViewModel(
     private val analyticsHelper: AnalyticsHelper,
     private val hsPlayerRepo: HsPlayerRepo,
     private val networkEvaluator: NetworkEvaluator,
-) : ViewModel(), BffMessageHandler {
+) : ViewModel(), MessageTransformer {
     var isConnected: Boolean = false
     var retryJob: Job? = null
     var feedUrl: String? = null
@@ -544,9 +544,9 @@ class FenleLorViewModel(
         ) ?: emptyMap()
     }
 
-    override fun getPageUrl(): String = currentUrl
+    override fun getLabel(): String = currentUrl
 
-    override fun onBffMessage(bffMessage: BffMessage): BffMessage = bffMessage
+    override fun transformMessage(bffMessage: BffMessage): BffMessage = bffMessage
 
     companion object {
         private const val TAG = "FenleLorViewModel"

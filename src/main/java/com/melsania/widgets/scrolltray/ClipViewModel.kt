@@ -7,14 +7,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.widget.BffHorizontalCardWidget
-import messaging.BffMessageHandler
+import app.communication.mapping.MessageTransformer
 import watchlist.WatchListStateDelegate
 import widgetargs.WidgetArgs
 
 class ClipViewModel(
     val watchListStateDelegate: WatchListStateDelegate,
     savedStateHandle: SavedStateHandle,
-) : ViewModel(), BffMessageHandler {
+) : ViewModel(), MessageTransformer {
     /**
      * Args are read from the saved state once at construction.
      */
@@ -30,5 +30,5 @@ class ClipViewModel(
      */
     override fun transformMessage(message: BffMessage): BffMessage = message
 
-    override fun getContentId(): String = contentId
+    override fun getLabel(): String = contentId
 }

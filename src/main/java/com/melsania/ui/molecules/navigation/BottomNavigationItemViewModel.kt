@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import messaging.BffMessageHandler2
+import app.communication.mapping.MessageDispatcher
 import navargs.getArgs
 
-public class BottomNavigationItemViewModel(savedStateHandle: SavedStateHandle) : ViewModel(), BffMessageHandler2 {
+public class BottomNavigationItemViewModel(savedStateHandle: SavedStateHandle) : ViewModel(), MessageDispatcher {
 
     private val messages: MutableSharedFlow<BffMessage> = newEventFlow()
     public val messageFlow: SharedFlow<BffMessage> = messages.asSharedFlow()
@@ -32,7 +32,7 @@ public class BottomNavigationItemViewModel(savedStateHandle: SavedStateHandle) :
      * Emits from a coroutine so handle never suspends its caller; order across separate launches
      * is not guaranteed.
      */
-    override fun handle(bffMessage: BffMessage) {
+    override fun dispatch(bffMessage: BffMessage) {
         viewModelScope.launch {
             messages.emit(bffMessage)
         }
