@@ -1,11 +1,11 @@
 package com.melsania.csai.exception
 
-import http.HttpResponse
+import okhttp3.Response
 
 /**
  * Message falls back to "null" for code and message when no response is available, so construction
  * never fails on a null response.
  */
 class AdRequestNetworkException(
-    @JvmField val networkResponse: HttpResponse?,
+    @JvmField val networkResponse: Response?,
 ) : Exception("Network Error: code:${networkResponse?.code}, Http Message: ${networkResponse?.message}")
