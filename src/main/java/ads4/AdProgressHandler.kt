@@ -63,7 +63,7 @@ class AdProgressHandler(
                     if (progress > CONTENT_AD_PROGRESS
                     ) {
                         quartileState = QuartileState.STARTED
-                        AdEventType2.STARTED
+                        AdEventType2.START
                     } else {
                         null
                     }
@@ -117,7 +117,7 @@ class AdProgressHandler(
     override fun start() {
         if (quartileState == QuartileState.THIRD_QUARTILE) {
             quartileState = QuartileState.COMPLETED
-            onAdStateChanged(AdEventType2.COMPLETED)
+            onAdStateChanged(AdEventType2.COMPLETE)
         }
     }
 

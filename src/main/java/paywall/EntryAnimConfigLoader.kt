@@ -1,13 +1,13 @@
 package paywall
 
-import Mr.F_2
+import com.squareup.moshi.Moshi
 import com.melsania.pages.paywall.EntryAnimConfig
 import com.melsania.pages.paywall.EntryAnimConfigJsonAdapter
 import storage.StorageGateway
 
 class EntryAnimConfigLoader(
     val config: StorageGateway,
-    val moshi: F_2
+    val moshi: Moshi
 ) {
     val adapter by lazy { EntryAnimConfigJsonAdapter(moshi) }
 

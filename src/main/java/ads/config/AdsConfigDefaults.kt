@@ -1,12 +1,12 @@
 package ads.config
 
-import Mr.F_2
+import com.squareup.moshi.Moshi
 import com.melsania.ads.config.AdsMediationNetworkConfigs
 import com.melsania.ads.config.AdsNetworkConfig
 import com.melsania.ads.config.MediaSegmentTimeoutConfig
 import com.melsania.ads.config.TimeoutConfig
 
-class AdsConfigDefaults(val moshi: F_2) {
+class AdsConfigDefaults(val moshi: Moshi) {
 
     companion object {
         @JvmField

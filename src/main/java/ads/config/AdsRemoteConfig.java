@@ -1,35 +1,17 @@
 package ads.config;
 
-import app.ads.dnsretry.DnsRetryProviderStep2;
-import app.breakout.IsBreakoutAdNotSupportedContinuation;
-import app.common.ConfigContinuation;
-import app.downloads.ProvideAdsConfigContinuation;
-import app.downloads.SgaiEnabledContinuation;
 
-import ads.parser.support.FromAdInfoContinuation;
-import ads.parser.support.IsClickToEngageCompanionNotNullContinuation;
-import ads.parser.support.IsLeadgenCompanionNotNullContinuation;
-import ads.parser.support.ParseCarouselCompanionDataContinuation;
-import ads.parser.support.ParseTakeoverCompanionDataContinuation;
-import ads.parser.support.ParseWatchlistCtaContinuation;
-import ads.parser.support.ParseDrateTraDataContinuation;
 
-import ads.sgaitailor.ConfigStoreFetch;
-import ads.sgaitailor.DnsOverHttpsConfigContinuation;
-import ads.sgaitailor.SgaiTailorConfigLoader;
 
-import ads.watch.TrackAdFreeNudgeContinuation;
-import ads.watch.WatchAdsInitCoroutine;
 
 import com.melsania.ads.config.AdsMediationNetworkConfigs;
 import com.melsania.ads.config.MediaSegmentTimeoutConfig;
-import com.melsania.ads.watch.HandleLiveWrapperContinuation;
-import com.melsania.ads.watch.LogAdsResolvedContinuation;
+
+import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -58,74 +40,74 @@ public interface AdsRemoteConfig extends
    * Nullable only because a suspended call yields the marker instead of a value.
    */
   @Nullable
-  Object fetchAdMetadata(@NotNull RemoteConfigContinuation continuation);
+  Object fetchAdMetadata(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object fetchAdConfigUpdate(@NotNull SuspendLambda continuation);
+  Object fetchAdConfigUpdate(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   int getAdCacheSize();
 
   @Nullable
-  Object fetchAdBreakPolicy(@NotNull SgaiEnabledContinuation continuation);
+  Object fetchAdBreakPolicy(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object updateAdEvent(@NotNull ParseCarouselCompanionDataContinuation continuation);
+  Object updateAdEvent(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   boolean isAdBreakEnabled();
 
   @Nullable
-  Object getAdFormats(@NotNull ConfigStoreFetch continuation);
+  Object getAdFormats(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object fetchAdBreakConfig(@NotNull WatchAdsInitCoroutine continuation);
+  Object fetchAdBreakConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object fetchAdPolicy(@NotNull ProvideAdsConfigContinuation continuation);
+  Object fetchAdPolicy(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object loadAdTimeline(@NotNull DnsOverHttpsConfigContinuation continuation);
+  Object loadAdTimeline(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object loadAdConfig(@NotNull SgaiTailorConfigLoader continuation);
+  Object loadAdConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object fetchMediationConfig(@NotNull WatchAdsInitCoroutine continuation);
+  Object fetchMediationConfig(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   /**
    * The type argument on the continuation gives the result type: Integer here, Boolean, Long or
    * String for the similar methods.
    */
   @Nullable
-  Object getAdMaxRetries(@NotNull Continuation<? super Integer> continuation);
+  Object getAdMaxRetries(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object sendAdEvent(@NotNull ParseTakeoverCompanionDataContinuation continuation);
+  Object sendAdEvent(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   int getMaxAdsPerBreak();
 
   @Nullable
-  Object checkAdEligibility(@NotNull SgaiTailorConfigLoader continuation);
+  Object checkAdEligibility(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object fetchAdToken(@NotNull ConfigContinuation continuation);
+  Object loadAdsSettings(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object reportAdError(@NotNull ParseWatchlistCtaContinuation continuation);
+  Object reportAdError(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object loadAdSlotConfig(@NotNull SgaiTailorConfigLoader continuation);
+  Object loadAdSlotConfig(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object loadAdIdentifier(@NotNull SgaiTailorConfigLoader continuation);
+  Object loadAdIdentifier(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object getAdRetryCount2(@NotNull Continuation<? super Integer> continuation);
+  Object getAdRetryCount2(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object loadAdSession(@NotNull ContinuationA continuation);
+  Object loadAdSession(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object fetchAdTokens(@NotNull IsBreakoutAdNotSupportedContinuation continuation);
+  Object fetchAdTokens(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   /**
    * Synchronous and non-null, unlike the suspending lookups.
@@ -134,7 +116,7 @@ public interface AdsRemoteConfig extends
   AdsMediationNetworkConfigs getMediationNetworkConfigs();
 
   @Nullable
-  Object resolveAdInfo(@NotNull WatchAdsInitCoroutine continuation);
+  Object resolveAdInfo(@NotNull Continuation<? super @NotNull Long> continuation);
 
   /**
    * May return null, so callers must handle an absent timeout config.
@@ -145,91 +127,91 @@ public interface AdsRemoteConfig extends
   int getAdPlaybackDelay();
 
   @Nullable
-  Object isPrefetchEnabled(@NotNull Continuation<? super Boolean> continuation);
+  Object isPrefetchEnabled(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object applyAdRules(@NotNull TrackAdFreeNudgeContinuation continuation);
+  Object applyAdRules(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object loadAdBreak(@NotNull LogAdsResolvedContinuation continuation);
+  Object loadAdBreak(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   int getAdLoadTimeout();
 
   @Nullable
-  Object getAdBreakDurationMillis(@NotNull Continuation<? super Long> continuation);
+  Object getAdBreakDurationMillis(@NotNull Continuation<? super @NotNull Long> continuation);
 
   @Nullable
-  Object getMediaSegmentConfig(@NotNull SuspendLambda continuation);
+  Object getMediaSegmentConfig(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object getAdPodConfig(@NotNull SuspendLambda continuation);
+  Object getAdPodConfig(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object processAdResponse(@NotNull ParseDrateTraDataContinuation continuation);
+  Object processAdResponse(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object getAdServerUrl(@NotNull Continuation<? super String> continuation);
+  Object getAdServerUrl(@NotNull Continuation<? super @NotNull String> continuation);
 
   @Nullable
-  Object loadAdMetadata(@NotNull SgaiTailorConfigLoader continuation);
+  Object loadAdMetadata(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object dispatchAdEvent(@NotNull IsLeadgenCompanionNotNullContinuation continuation);
+  Object dispatchAdEvent(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   boolean isMediaCacheEnabled();
 
   @Nullable
-  Object handleAdStart(@NotNull HandleLiveWrapperContinuation continuation);
+  Object handleAdStart(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   /**
    * Each of these error-code and scheme lookups is resumed through its own continuation class,
    * which calls the same method again.
    */
   @Nullable
-  Object getMediaApiRetryErrorCodes(@NotNull ContinuationImpl frame);
+  Object getMediaApiRetryErrorCodes(@NotNull Continuation<? super @NotNull Set<Integer>> frame);
 
   @Nullable
-  Object getErrorCodesForSkipAdOnFailure(@NotNull ContinuationImpl frame);
+  Object getErrorCodesForSkipAdOnFailure(@NotNull Continuation<? super @NotNull Set<Integer>> frame);
 
   @Nullable
-  Object recordAdView(@NotNull FromAdInfoContinuation continuation);
+  Object recordAdView(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object handleAdEnd(@NotNull HandleLiveWrapperContinuation continuation);
+  Object handleAdEnd(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object getMediaApiFallbackErrorCodes(@NotNull ContinuationImpl continuation);
+  Object getMediaApiFallbackErrorCodes(@NotNull Continuation<? super @NotNull Set<Integer>> continuation);
 
   @Nullable
-  Object fetchAdCreative(@NotNull DnsRetryProviderStep2 continuation);
+  Object fetchAdCreative(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   boolean isAdReloadEnabled();
 
   @Nullable
-  Object resolveAdState(@NotNull SgaiTailorConfigLoader continuation);
+  Object resolveAdState(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object fetchAdsList(@NotNull IsBreakoutAdNotSupportedContinuation continuation);
+  Object fetchAdsList(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   @Nullable
-  Object saveAdSession(@NotNull SgaiTailorConfigLoader continuation);
+  Object saveAdSession(@NotNull Continuation<? super @NotNull Integer> continuation);
 
   boolean isAdPrefetchEnabled();
 
   @Nullable
-  Object trackAdImpression(@NotNull FromAdInfoContinuation continuation);
+  Object trackAdImpression(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   boolean isAdTrackingEnabled();
 
   @Nullable
-  Object getWebViewBlockedSchemes(@NotNull ContinuationImpl frame);
+  Object getWebViewBlockedSchemes(@NotNull Continuation<? super @NotNull List<String>> frame);
 
   @Nullable
-  Object handleAdConfigChange(@NotNull IsClickToEngageCompanionNotNullContinuation continuation);
+  Object handleAdConfigChange(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object handleAdClick(@NotNull FromAdInfoContinuation continuation);
+  Object handleAdClick(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
   @Nullable
-  Object releaseAdResources(@NotNull HandleLiveWrapperContinuation continuation);
+  Object releaseAdResources(@NotNull Continuation<? super @NotNull Boolean> continuation);
 }

@@ -1,12 +1,12 @@
 package ads.config
 
-import Mr.F_2
+import com.squareup.moshi.Moshi
 import app.crashreport.recordException
 import storage.StorageGateway
 
 class ConfigRepository(
     val config: StorageGateway,
-    val moshi: F_2
+    val moshi: Moshi
 ) {
     /**
      * Stores defaultConfig under adsConfigKey and returns whatever put returns.

@@ -15,7 +15,7 @@ fun String.withIaContext(): String {
     // Every rule sets the same value, so the first match wins and the later checks are skipped.
     when {
         uri.lastPathSegment == "start" -> {
-            uri = uri.appendOrReplaceQueryParameter("ia_context", "true")
+            uri = "ia_context".appendOrReplaceQueryParameter("true", uri)
         }
         else -> {
             val contentId = uri.getQueryParameter("content_id")
@@ -25,12 +25,12 @@ fun String.withIaContext(): String {
                 (uri.lastPathSegment == "watch" || uri.lastPathSegment == "watch_live") &&
                 contentId != null && !contentId.isBlank()
             ) {
-                uri = uri.appendOrReplaceQueryParameter("ia_context", "true")
+                uri = "ia_context".appendOrReplaceQueryParameter("true", uri)
             } else if (
                 uri.lastPathSegment == "preroll" ||
                 uri.getQueryParameter("deferred") == "dynamic"
             ) {
-                uri = uri.appendOrReplaceQueryParameter("ia_context", "true")
+                uri = "ia_context".appendOrReplaceQueryParameter("true", uri)
             }
         }
     }

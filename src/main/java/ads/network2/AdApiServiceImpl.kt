@@ -144,7 +144,7 @@ internal class AdApiServiceImpl(
             AdEventType2.START -> "START"
 
             AdEventType2.FIRST_QUARTILE -> "FIRST_QUARTILE"
-            AdEventType2.MID_POINT -> "MID_QUARTILE"
+            AdEventType2.MIDPOINT -> "MID_QUARTILE"
             AdEventType2.THIRD_QUARTILE -> "THIRD_QUARTILE"
             AdEventType2.COMPLETE -> "COMPLETE"
 

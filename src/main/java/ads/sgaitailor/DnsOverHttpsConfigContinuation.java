@@ -1,7 +1,7 @@
 package ads.sgaitailor;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import Mr.F_2;
+import com.squareup.moshi.Moshi;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @DebugMetadata(c = "com.melsania.ads.sgai_tailor.di.TailorModule", f = "TailorModule.kt", l = {166}, m = "getDnsOverHttpsConfig")
 public final class DnsOverHttpsConfigContinuation extends ContinuationImpl {
-    public F_2 module;
+    public Moshi module;
 
     public Object result;
     public int label;

@@ -20,8 +20,8 @@ object Md5Hex {
             // Masking undoes sign extension, so byte -1 becomes 255 and maps to two digits from
             // hexDigits rather than a negative index.
             val v = b.toInt() and 0xFF
-            out[i++] = ActionSheetDismissAction.hexDigits[v ushr 4]
-            out[i++] = ActionSheetDismissAction.hexDigits[v and 0x0F]
+            out[i++] = "0123456789abcdef"[v ushr 4]
+            out[i++] = "0123456789abcdef"[v and 0x0F]
         }
         return String(out)
     }

@@ -75,7 +75,7 @@ class TimedMetadataListener(val viewModel: WatchLantaFenViewModel) : AdsPlayerLi
     ) {
     }
 
-    override fun onPlaybackTypeChanged(type: AdRequestListener.PlayerEventType) {
+    override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {
     }
 
     /**

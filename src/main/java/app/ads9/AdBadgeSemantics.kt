@@ -16,12 +16,12 @@ class AdBadgeSemantics(
 
           // Type 0 marks the ad badge; any other type gets the back-icon tag instead.
           scope.testTag = "TAG_AD_BADGE"
-          scope.contentDescription = contentDescription
+          scope.contentDescription = contentDescription.orEmpty()
       }
         else {
           scope.testTag = "test_tag_icon_back"
           scope.role = androidx.compose.ui.semantics.Role.Button
-          scope.contentDescription = contentDescription
+          scope.contentDescription = contentDescription.orEmpty()
 
       }
     }

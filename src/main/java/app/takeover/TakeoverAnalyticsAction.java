@@ -41,7 +41,7 @@ public final class TakeoverAnalyticsAction extends FunctionReference implements 
                 if (takeoverCompanionData != null && (takeoverCompanionData instanceof CatalogsTakeoverData)) {
                     AdEventProcessor eventProcessor = takeoverViewModel.eventProcessor;
                     kotlin.collections.F_2 empty = kotlin.collections.F_2.a;
-                    AdMetaData metaData = new AdMetaData(null, 15);
+                    AdMetaData metaData = new AdMetaData();
                     // Builds a base companion record with empty lists, then copies the view
                     // model's companion data into it before processing.
                     eventProcessor.process(WidgetInteraction.TAKEOVER_CATALOGS_INTERACT, AdCompanionData.copyWith(new AdCompanionData(null, AdFormat2.AD_FORMAT_VIDEO_NO_COMPANION, null, null, "", "", null, empty, empty, null, metaData, 1049088), null, null, null, takeoverViewModel.companionData, null, null, null, 16769023));

@@ -115,7 +115,7 @@ class DisplayAdViewModel(
                 val widget = result.data
                 widget?.let {
                     widgetState.value = it
-                    applying_gravity = AdMetaData.matchesProjection(it.adMetadata, resolveFenceName(it))
+                    applying_gravity = it.adMetadata.copy(placementType = it.resolveFenceName())
                 }
                 // A successful result with no widget hides the slot, while the previously stored
                 // widget remains in widgetState.

@@ -27,7 +27,7 @@ class PollStateCollector(
             is DisplayAdSuccess -> {
                 viewModel.lastRefreshTime = System.currentTimeMillis()
                 viewModel.widgetState.value = value.widget
-                viewModel.adMetaData = AdMetaData(value.widget.adMetadata, value.widget.resolveFenceName())
+                viewModel.applying_gravity = value.widget.adMetadata.copy(placementType = value.widget.resolveFenceName())
             }
             is DisplayAdError -> {
                 // A null error carries nothing to track, so it is dropped silently.

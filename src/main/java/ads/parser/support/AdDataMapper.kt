@@ -78,10 +78,8 @@ internal class AdDataMapper(
         val adCompanion = adInfo.companionAd
 
         val companionMetaData = AdMetaData(
-            advertiser = videoAdMeta.advertiser,
-            adsSdkVersion = adsSdkVer,
             ids = listOf(videoAdMeta.campaignId, videoAdMeta.creativeId).filter { it.isNotBlank() },
-            adId = videoAdMeta.adId,
+            goalId = videoAdMeta.adId,
         )
 
         return AdCompanionData(

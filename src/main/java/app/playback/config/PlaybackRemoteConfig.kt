@@ -1,6 +1,6 @@
 package app.playback.config
 
-import Mr.F_2
+import com.squareup.moshi.Moshi
 import Mr.J_2
 import Or.b_2
 import app.capabilities.getFirebaseIntExperimentConfig
@@ -16,7 +16,7 @@ import storage.StorageGateway
  */
 class PlaybackRemoteConfig(
     private val config: StorageGateway,
-    private val moshi: F_2,
+    private val moshi: Moshi,
     private val hsPersistenceStore: ProxyStore
 ) {
 

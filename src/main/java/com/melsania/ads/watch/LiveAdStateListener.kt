@@ -121,10 +121,7 @@ class LiveAdStateListener(
                     adType = AdEventType.VIDEO,
                     event = "ad_quartile_failed",
                     data = AdMetaData(
-                        eventPath = "",
-                        redirectUrl = "",
-                        playbackMode = "midroll",
-                        vastExtensions = emptyList()
+                        placementType = "midroll",
                     )
                 ),
                 skipVideoCallbackFormat = true

@@ -1,7 +1,7 @@
 package com.melsania.ads.parser.json
 
 import Mr.B_2
-import Mr.F_2
+import com.squareup.moshi.Moshi
 import Mr.J_2
 import com.squareup.moshi.JsonAdapter
 import Mr.w_2
@@ -31,7 +31,7 @@ import Mr.w_2
  * ```
  * */
 
-internal class CarouselJsonAdapter(moshi: F_2) : JsonAdapter<Carousel>() {
+internal class CarouselJsonAdapter(moshi: Moshi) : JsonAdapter<Carousel>() {
 
     /**
      * The position of each name here is the index matched in the when below, so reordering this

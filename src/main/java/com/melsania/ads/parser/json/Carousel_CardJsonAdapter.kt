@@ -1,12 +1,12 @@
 package com.melsania.ads.parser.json
 
 import Mr.B_2
-import Mr.F_2
+import com.squareup.moshi.Moshi
 import Mr.J_2
 import com.squareup.moshi.JsonAdapter
 import Mr.w_2
 
-internal class Carousel_CardJsonAdapter(moshi: F_2) : JsonAdapter<Carousel.Card>() {
+internal class Carousel_CardJsonAdapter(moshi: Moshi) : JsonAdapter<Carousel.Card>() {
     /**
      * The index of each name is the branch number in the when below; "mode" is 10 and must stay
      * last unless the branches are renumbered.

@@ -1,7 +1,7 @@
 package com.melsania.ads.parser.json
 
 import Mr.q_2
-import Mr.u_2
+import com.squareup.moshi.JsonClass
 
 /**
  * [catalog] item of the Catalogs Takeover Ad
@@ -17,7 +17,7 @@ import Mr.u_2
 }
 ```
  * **/
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CatalogTakeoverCompanionData (
     // The item Image Url
     @q_2(name="imageUrl") val imageUrl: String?,

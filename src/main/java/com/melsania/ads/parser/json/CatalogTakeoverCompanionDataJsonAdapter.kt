@@ -1,12 +1,12 @@
 package com.melsania.ads.parser.json
 
 import Mr.B_2
-import Mr.F_2
+import com.squareup.moshi.Moshi
 import Mr.J_2
 import com.squareup.moshi.JsonAdapter
 import Mr.w_2
 
-internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: F_2) : JsonAdapter<CatalogTakeoverCompanionData>() {
+internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: Moshi) : JsonAdapter<CatalogTakeoverCompanionData>() {
     /**
      * Indices 0 to 4 follow this order and map to the when branches in the read method.
      */

@@ -1,7 +1,7 @@
 package com.melsania.ads.parser.json
 
 import Mr.q_2
-import Mr.u_2
+import com.squareup.moshi.JsonClass
 import ads.ButtonStackTrayViewModel
 
 /**
@@ -20,7 +20,7 @@ import ads.ButtonStackTrayViewModel
 }
 ```
  * **/
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CatalogsTakeoverCompanionData (
     // The headline of the Ad
     @q_2(name="body") val body: String?,

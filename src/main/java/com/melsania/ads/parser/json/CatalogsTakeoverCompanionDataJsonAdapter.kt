@@ -1,13 +1,13 @@
 package com.melsania.ads.parser.json
 
 import Mr.B_2
-import Mr.F_2
+import com.squareup.moshi.Moshi
 import Mr.J_2
 import com.squareup.moshi.JsonAdapter
 import Mr.w_2
 import ads.ButtonStackTrayViewModel
 
-internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: F_2) : JsonAdapter<CatalogsTakeoverCompanionData>() {
+internal class CatalogsTakeoverCompanionDataJsonAdapter(moshi: Moshi) : JsonAdapter<CatalogsTakeoverCompanionData>() {
     /**
      * The branch numbers in the read method depend on this order: body 0, catalogType 1,
      * interactionTracker 2, items 3.

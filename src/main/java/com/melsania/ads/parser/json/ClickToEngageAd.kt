@@ -1,11 +1,11 @@
 package com.melsania.ads.parser.json
 
-import Mr.u_2
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a payload missing any key still builds an instance.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class ClickToEngageAd(
     val cteUrl: String?,
     val consentNotice: String?,

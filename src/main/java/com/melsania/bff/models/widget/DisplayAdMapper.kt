@@ -304,8 +304,8 @@ fun DisplayAdContainerWidget.toBffDisplayAd(): BffDisplayAdWidget {
         data.adMeta.run {
             AdMetaData(
                 campaignId = campaignId,
-                adsetId = adsetId,
-                adFormat = when (data.displayAdCase) {
+                goalId = adsetId,
+                placementType = when (data.displayAdCase) {
                     // TALL_VERTICAL and SHORT_SQUARE count as "image" here, although the render
                     // mapping above treats them as a native frame.
                     DisplayAdCase.IMAGE_AD -> when (data.imageAd.data.ad.displayImageType) {
@@ -322,7 +322,7 @@ fun DisplayAdContainerWidget.toBffDisplayAd(): BffDisplayAdWidget {
                     DisplayAdCase.VIDEO_AD -> "video"
                     else -> "unspecified"
                 },
-                adId = listOf(adId)
+                ids = listOf(adId)
             )
         },
         autoInvoke = data.autoInvoke,
