@@ -178,8 +178,8 @@ class StartupRepository(
         if (request.mode == "soft") {
             params["mode"] = "soft"
         }
-        params["subs"] = identityLibrary.getSubscriptions().toString()
-        params["login"] = identityLibrary.getLoginStatus().name
+        params["subs"] = identityLibrary.fetchPlan().toString()
+        params["login"] = identityLibrary.fetchUserState().name
         params["request_features"] = "consent_supported"
         return params
     }
@@ -216,7 +216,7 @@ class StartupRepository(
     private suspend fun generateTokenIfNeeded() {
         val countryCode = countryStore.getCountryCode()
         // A token is made only when the user has none and a country code is known.
-        if (!identityLibrary.getUserToken().isBlank() || countryCode.isBlank()) {
+        if (!identityLibrary.fetchUserToken().orEmpty().isBlank() || countryCode.isBlank()) {
             return
         }
         // Token generation can be turned off per country.

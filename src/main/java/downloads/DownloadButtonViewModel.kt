@@ -31,9 +31,9 @@ class DownloadButtonViewModel(
      */
     suspend fun startDownloadIfEligible(): Boolean {
         // An empty token ends the check early, so isCached is never asked about a blank user.
-        if (identityLibrary.getUserToken().isEmpty()) return false
+        if (identityLibrary.fetchUserToken().orEmpty().isEmpty()) return false
         // The token is read a second time here rather than reused from the check above.
-        return downloadManager.isCached(identityLibrary.getUserToken())
+        return downloadManager.isCached(identityLibrary.fetchUserToken().orEmpty())
     }
 
     /**

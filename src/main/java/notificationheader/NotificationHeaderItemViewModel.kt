@@ -81,7 +81,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
                 hsDatabase.repository
                     .getImportantNotificationCount(
                         (System.currentTimeMillis()),
-                        identityLibrary.getUserId(),
+                        identityLibrary.fetchHid().orEmpty(),
                     ).collectLatest {
                         // This only flips true to false. After the header hides, a later positive
                         // count does not show it again; only `NotificationRestored` does.
@@ -97,7 +97,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
             hsDatabase.repository
                 .getImportantNotificationCount(
                     (System.currentTimeMillis()),
-                    identityLibrary.getUserId(),
+                    identityLibrary.fetchHid().orEmpty(),
                 ).collectLatest {
                     // This also only latches to false. A count of 0 clears the spacer flag until
                     // an IMPORTANT restore event sets it back.
@@ -111,7 +111,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
             hsDatabase.repository
                 .getRecentNotificationCount(
                     (System.currentTimeMillis()),
-                    identityLibrary.getUserId(),
+                    identityLibrary.fetchHid().orEmpty(),
                 ).collectLatest {
                     if (isHeaderVisible.value) {
                         isHeaderVisible.value = it > 0

@@ -14,10 +14,10 @@ class WatchListSessionTracker constructor(
      */
     suspend fun incrementSessionCounts() {
         val currentSessionCount = storage.getInt(
-            key = "addtowatchlist_current_session_count" + identity.getUserId(), 0
+            key = "addtowatchlist_current_session_count" + identity.fetchHid().orEmpty(), 0
         )
         storage.putInt(
-            key = "addtowatchlist_current_session_count" + identity.getUserId(), currentSessionCount + 1
+            key = "addtowatchlist_current_session_count" + identity.fetchHid().orEmpty(), currentSessionCount + 1
         )
 
         // Only the first increment of an app session counts a new session
@@ -33,10 +33,10 @@ class WatchListSessionTracker constructor(
      */
     suspend fun updateTotalSessions() {
         val totalSessionCount = storage.getInt(
-            key = "addtowatchlist_total_sessions" + identity.getUserId(), 0
+            key = "addtowatchlist_total_sessions" + identity.fetchHid().orEmpty(), 0
         )
         storage.putInt(
-            key = "addtowatchlist_total_sessions" + identity.getUserId(), totalSessionCount + 1
+            key = "addtowatchlist_total_sessions" + identity.fetchHid().orEmpty(), totalSessionCount + 1
         )
 
     }
@@ -46,7 +46,7 @@ class WatchListSessionTracker constructor(
      */
     suspend fun resetCurrentSession() {
         storage.putInt(
-            key = "addtowatchlist_current_session_count" + identity.getUserId(), 0
+            key = "addtowatchlist_current_session_count" + identity.fetchHid().orEmpty(), 0
         )
     }
 
@@ -63,10 +63,10 @@ class WatchListSessionTracker constructor(
         }
 
         val currentSessionCount = storage.getInt(
-            key = "addtowatchlist_current_session_count" + identity.getUserId(), 0
+            key = "addtowatchlist_current_session_count" + identity.fetchHid().orEmpty(), 0
         )
         val totalSessionCount = storage.getInt(
-            key = "addtowatchlist_total_sessions" + identity.getUserId(), 0
+            key = "addtowatchlist_total_sessions" + identity.fetchHid().orEmpty(), 0
         )
 
         val totalAppSessions = config.config.put(

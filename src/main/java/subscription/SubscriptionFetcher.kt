@@ -14,14 +14,14 @@ class SubscriptionFetcher(
      * message, not a parsed body; failures carry that same message inside an Exception.
      */
     suspend fun fetchSubscription(subscriptionPack : String): Result2<Any> {
-        val userId = identityLibrary.getUserId()
+        val userId = identityLibrary.fetchHid().orEmpty()
         val requestData = mapOf("userId" to userId, "subscriptionPack" to subscriptionPack)
         val response = subscriptionService.cancelSubscription( "v2", requestData)
 
-        return if (response.raw.isSuccessful) {
-            Result2.Success(response.raw.message)
+        return if (response.raw().isSuccessful) {
+            Result2.Success(response.raw().message)
         } else {
-            Result2.Error(Exception(response.raw.message))
+            Result2.Error(Exception(response.raw().message))
         }
     }
 }

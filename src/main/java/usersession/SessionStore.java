@@ -52,7 +52,7 @@ public interface SessionStore {
     @Nullable
     Object ensureGuestIdentity(@NotNull CreateTokenData params, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
+    @NotNull
     Object fetchUserState(@NotNull Continuation<? super LoginState> continuation);
 
     @Nullable

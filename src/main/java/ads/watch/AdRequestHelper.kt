@@ -40,7 +40,7 @@ internal class AdRequestHelper(
         "X-HS-Platform" to "android",
         "X-HS-Client" to ClientInfoFormatter.buildSchemaString(clientInfo, null),
         "X-HS-Client-Targeting" to ClientTargetingFormatter.toTrackingString(clientTargeting),
-        "X-Hs-UserToken" to identityLibrary.getUserToken(),
+        "X-Hs-UserToken" to identityLibrary.fetchUserToken().orEmpty(),
         "X-HS-APP-ID" to deviceInfoStore.getCachedDeviceId(),
         // State headers are left out when disabled or when no state is stored
         if (persistenceStoreConfigs.isEnrichmentEnabled.get()) {

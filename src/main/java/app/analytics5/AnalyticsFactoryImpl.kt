@@ -246,7 +246,7 @@ class AnalyticsFactoryImpl(
     }
 
     private suspend fun buildUserTraits(): UserTraits {
-        return UserTraits(identityLibrary.getUserId())
+        return UserTraits(identityLibrary.fetchHid().orEmpty())
     }
 
     suspend fun refreshSpecs(): AnalyticsService {

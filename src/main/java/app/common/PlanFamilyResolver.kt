@@ -4,10 +4,10 @@ import java.util.Locale
 import usersession.SessionStore
 
 suspend fun resolvePlanKey(sessionStore: SessionStore): String {
-    val planFamily = sessionStore.getPlan()?.planFamily.orEmpty()
+    val planFamily = sessionStore.fetchPlan()?.family.orEmpty()
     // Only the second login state counts as logged in
     val isLoggedIn =
-        when (sessionStore.getLoginState().ordinal) {
+        when (sessionStore.fetchUserState().ordinal) {
             0 -> false
             1 -> true
             2 -> false

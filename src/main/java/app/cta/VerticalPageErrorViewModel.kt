@@ -163,9 +163,9 @@ public class VerticalPageErrorViewModel constructor(
         // When the store is ready the profile's key is checked; otherwise pending items for the
         // profile decide, so queued downloads still count as content.
         val hasContent = if (downloadsManager.isReady()) {
-            downloadsManager.hasKey(identityLibrary.getProfileId())
+            downloadsManager.hasKey(identityLibrary.fetchPid().orEmpty())
         } else {
-            downloadsManager.listPending(identityLibrary.getProfileId()).isNotEmpty()
+            downloadsManager.listPending(identityLibrary.fetchPid().orEmpty()).isNotEmpty()
         }
         // The CTA type strings must match the values dispatched in onUiEvent, or the click does
         // nothing.

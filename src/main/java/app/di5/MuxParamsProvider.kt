@@ -23,7 +23,7 @@ class MuxParamsProvider(
         }
 
         // The current user token is passed as the user info value.
-        val hsUserInfo = identityLibrary.getUserToken()
+        val hsUserInfo = identityLibrary.fetchUserToken().orEmpty()
         return MuxParams(muxEnvKey = muxEnvKey, hsUserInfo = hsUserInfo)
     }
 }

@@ -49,7 +49,7 @@ class PlaybackRequestTokenInterceptor(
 			TokenResult.USER_TOKEN -> {
 				// The user token is only ever added over HTTPS, never over plain HTTP.
 				if (isHttps) {
-					identityLibrary.getUserToken().run {
+					identityLibrary.fetchUserToken().orEmpty().run {
 						if (isNotEmpty()) {
 							builder.addHeader("X-Hs-UserToken", this)
 						}
@@ -84,7 +84,7 @@ class PlaybackRequestTokenInterceptor(
 						builder.addHeader("x-hs-mediatoken", this)
 					} else {
 						if (isHttps) {
-							identityLibrary.getUserToken().run {
+							identityLibrary.fetchUserToken().orEmpty().run {
 								if (isNotEmpty()) {
 									builder.addHeader("X-Hs-UserToken", this)
 								}

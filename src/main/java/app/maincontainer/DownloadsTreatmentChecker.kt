@@ -21,7 +21,7 @@ internal class DownloadsTreatmentChecker(
   suspend fun shouldShowDownloadsPrompt(): Boolean {
     if (isDownloadsPromptPending && RemoteConfigUtils.getExperimentGroup("GROWTH_INDIA_SWITCH_TO_DOWNLOADS", hsPersistenceStore, "") == "TREATMENT") {
       isDownloadsPromptPending = false
-      val userId = identityLibrary.getUserId()
+      val userId = identityLibrary.fetchHid().orEmpty()
       val manager = downloadManagerHelper.manager
       // When the manager is not ready, the full download list for the user is fetched and checked
       // for being non-empty.
@@ -44,7 +44,7 @@ internal class DownloadsTreatmentChecker(
     if (currentPageType == Screen.BrowseSheetPage.route ||
       currentPageType == Screen.WatchPage.route || currentPageType == Screen.DownloadsPage.route ||
       RemoteConfigUtils.getExperimentGroup("GROWTH_INDIA_SWITCH_TO_DOWNLOADS", hsPersistenceStore, "") != "TREATMENT") return false
-    val userId = identityLibrary.getUserId()
+    val userId = identityLibrary.fetchHid().orEmpty()
     val manager = downloadManagerHelper.manager
     val hasDownloads = if (manager.isReady()) manager.containsDownload(userId) else manager.getDownloads(userId).isNotEmpty()
     // The pending flag is cleared only when downloads exist, so a page without downloads leaves

@@ -101,7 +101,7 @@ class PostRenderActions(
             // A deep link with no campaign_id query parameter reports an empty campaign rather
             // than null.
             val campaignId = uri?.getQueryParameter("campaign_id").orEmpty()
-            val profileId = identityLibrary.getProfileId()
+            val profileId = identityLibrary.fetchPid().orEmpty()
             val message =
                 "Notification image failed to download\nfor image url: $bp\n" +
                         "Download bitmap status: $errorType \n" +

@@ -32,7 +32,7 @@ class NudgeStore(
     ): Boolean {
         // A zero total or per-cycle limit, or a negative cycle length, disables the nudge
         // outright.
-        if (config.maxCountTotal <= 0 || config.cycleDays < 0 || config.maxCountPerCycle <= 0) {
+        if (config.maxCountTotal <= 0 || config.daysCountCycle < 0 || config.maxCountInCycle <= 0) {
             return false
         }
         val lastNudgeTime = getLastNudgeTime()
@@ -44,14 +44,14 @@ class NudgeStore(
         // nudge it is ignored. Total and per-content caps always apply.
         val limitReached = !(nudgeCount.countTotal < config.maxCountTotal &&
             contentCount < maxCountPerContent &&
-            (daysSinceLastNudge >= config.cycleDays || nudgeCount.countPerCycle < config.maxCountPerCycle))
+            (daysSinceLastNudge >= config.daysCountCycle || nudgeCount.countPerCycle < config.maxCountInCycle))
         // The daily cap only applies while less than a whole day has passed, e.g. 23 hours gives 0
         // days.
         return !((daysSinceLastNudge.toInt() == 0 && nudgeCount.countPerDay >= config.maxCountPerDay) || limitReached)
     }
 
     suspend fun getNudgeCount(): NudgeCount {
-        return prefs.getObject("${identityLibrary.getUserId()}buffering_nudge_count", NudgeCount::class.java)
+        return prefs.getObject("${identityLibrary.fetchHid().orEmpty()}buffering_nudge_count", NudgeCount::class.java)
             ?: NudgeCount(
                 countPerDay = 0,
                 countPerCycle = 0,
@@ -61,7 +61,7 @@ class NudgeStore(
     }
 
     suspend fun getLastNudgeTime(): Date {
-        val value = prefs.getString("${identityLibrary.getUserId()}buffering_nudge_timestamp", "")
+        val value = prefs.getString("${identityLibrary.fetchHid().orEmpty()}buffering_nudge_timestamp", "")
         // A missing or unreadable timestamp counts as "now"
         return try {
             // A fallback of "now" makes the elapsed days 0, so the daily cap applies.
@@ -79,20 +79,20 @@ class NudgeStore(
         val contentCountMap = nudgeCount.contentCountMap
         nudgeCount.countTotal += 1
         // Counters restart at 1 when a new cycle or day has begun, otherwise they increase by one.
-        nudgeCount.countPerCycle = if (daysSinceLastNudge >= config.cycleDays) 1 else nudgeCount.countPerCycle + 1
+        nudgeCount.countPerCycle = if (daysSinceLastNudge >= config.daysCountCycle) 1 else nudgeCount.countPerCycle + 1
         nudgeCount.countPerDay = if (daysSinceLastNudge > 0L) 1 else nudgeCount.countPerDay + 1
         val contentCount = (contentCountMap[contentId] ?: 0) + 1
         // The per-content count resets only once strictly more than cycleDays have passed, unlike
         // the per-cycle count, which resets at exactly cycleDays.
-        contentCountMap[contentId] = if (daysSinceLastNudge > config.cycleDays) 1 else contentCount
-        prefs.putObject("${identityLibrary.getUserId()}buffering_nudge_count", nudgeCount)
+        contentCountMap[contentId] = if (daysSinceLastNudge > config.daysCountCycle) 1 else contentCount
+        prefs.putObject("${identityLibrary.fetchHid().orEmpty()}buffering_nudge_count", nudgeCount)
         // The timestamp is written after the counts, so the next call measures elapsed days from
         // this nudge.
         saveLastNudgeTime(Calendar.getInstance().time)
     }
 
     suspend fun saveLastNudgeTime(date: Date) {
-        prefs.putString("${identityLibrary.getUserId()}buffering_nudge_timestamp", DATE_FORMAT.format(date))
+        prefs.putString("${identityLibrary.fetchHid().orEmpty()}buffering_nudge_timestamp", DATE_FORMAT.format(date))
     }
 
     data class NudgeCount(

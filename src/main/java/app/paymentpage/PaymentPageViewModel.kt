@@ -195,8 +195,8 @@ class PaymentPageViewModel(
                 // init.
                 runBlocking {
 
-                    hid.element = identityLibrary.getHid()
-                    userToken.element = identityLibrary.getUserToken()
+                    hid.element = identityLibrary.fetchHid().orEmpty()
+                    userToken.element = identityLibrary.fetchUserToken().orEmpty()
                     storeName.element = deviceInfoStore.getStoreFlavour()
                     deviceId.element = adStore.getIdentity()
                     isP13nCohort.element = deviceInfoStore.isP13nCohort()
@@ -409,8 +409,8 @@ class PaymentPageViewModel(
 
         viewModelScope.launch {
 
-            hid = identityLibrary.getHid()
-            userToken = identityLibrary.getUserToken()
+            hid = identityLibrary.fetchHid().orEmpty()
+            userToken = identityLibrary.fetchUserToken().orEmpty()
             // All three must be non-empty before the payment library is invoked.
             when {
                 hid.isNotEmpty() &&

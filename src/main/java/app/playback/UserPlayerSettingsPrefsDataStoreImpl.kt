@@ -31,7 +31,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         val dao = database.getPresenter()
         // The profile id is read again for the insert; if it changes between the read and the
         // write, the comparison and the write target different profiles.
-        dao.getEntryByProfileId(identity.getProfileId()).let {
+        dao.getEntryByProfileId(identity.fetchPid().orEmpty()).let {
             // A stored entry that is at least as recent is kept and returned
             if(it != null && it.timestampMs >= userPreferredVideoQuality.timestampMs) {
                 return UserPreferredVideoQuality(
@@ -42,7 +42,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         }
         dao.insertEntry(
             UserPreferredVideoQualityEntity(
-                profileId = identity.getProfileId(),
+                profileId = identity.fetchPid().orEmpty(),
                 videoQualityCode = userPreferredVideoQuality.videoQualityCode,
                 timestampMs = userPreferredVideoQuality.timestampMs
             )
@@ -54,7 +54,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
      * Returns null when the current profile has no stored entry.
      */
     override suspend fun getUserPreferredVideoQuality(): UserPreferredVideoQuality? {
-        return database.getPresenter().getEntryByProfileId(identity.getProfileId())?.let {
+        return database.getPresenter().getEntryByProfileId(identity.fetchPid().orEmpty())?.let {
             UserPreferredVideoQuality(
                 videoQualityCode = it.videoQualityCode,
                 timestampMs = it.timestampMs
@@ -66,7 +66,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         userPreferredSubtitleLanguage: UserPreferredSubtitleLanguage
     ): UserPreferredSubtitleLanguage {
         val dao = database.getPresenter()
-        val existing = dao.getMetaSync(identity.getProfileId())
+        val existing = dao.getMetaSync(identity.fetchPid().orEmpty())
         // Same rule as for video quality: an existing entry with timestamp greater than or equal
         // to the incoming one wins and is returned.
         if(existing != null && existing.timestamp >= userPreferredSubtitleLanguage.timestampMs) {
@@ -78,7 +78,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         }
         dao.replaceEntry(
             UserPreferredSubtitleLanguageEntity(
-                profileId = identity.getProfileId(),
+                profileId = identity.fetchPid().orEmpty(),
                 iso3code = userPreferredSubtitleLanguage.iso3code,
                 roleFlag = userPreferredSubtitleLanguage.roleFlag,
                 timestamp = userPreferredSubtitleLanguage.timestampMs
@@ -88,7 +88,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     }
 
     override suspend fun getUserPreferredSubtitleLanguage(): UserPreferredSubtitleLanguage? {
-        return database.getPresenter().getMetaSync(identity.getProfileId())?.let {
+        return database.getPresenter().getMetaSync(identity.fetchPid().orEmpty())?.let {
             UserPreferredSubtitleLanguage(
                 iso3code = it.iso3code,
                 roleFlag = it.roleFlag,
@@ -104,7 +104,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         // Audio preferences are looked up per profile and content id, so each content item keeps
         // its own timestamp ordering.
         val existing = dao.getSingleMeta(
-            identity.getProfileId(),
+            identity.fetchPid().orEmpty(),
             userPreferredAudioLanguage.contentRelatedId
         )
         // Only a strictly newer incoming timestamp replaces the stored audio entry.
@@ -119,7 +119,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         }
         dao.replaceRaw(
             UserPreferredAudioLanguageEntity(
-                profileId = identity.getProfileId(),
+                profileId = identity.fetchPid().orEmpty(),
                 iso3code = userPreferredAudioLanguage.iso3code,
                 contentRelatedId = userPreferredAudioLanguage.contentRelatedId,
                 quality = userPreferredAudioLanguage.quality,
@@ -135,7 +135,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
      */
     override suspend fun getUserPreferredAudioLanguage(contentRelatedId: String): UserPreferredAudioLanguage? {
         return database.getPresenter().getSingleMeta(
-            identity.getProfileId(),
+            identity.fetchPid().orEmpty(),
             contentRelatedId
         )?.let {
             UserPreferredAudioLanguage(
@@ -155,7 +155,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         // Played-content entries are compared per profile and content id; an older or equal report
         // leaves the last stored one in place.
         val lastMeta = dao.getLastMeta(
-            identity.getProfileId(),
+            identity.fetchPid().orEmpty(),
             userPlayedContent.contentRelatedId
         )
         if(lastMeta != null && lastMeta.timestampMs >= userPlayedContent.timestampMs) {
@@ -166,7 +166,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         }
         dao.replaceMetaSync(
             UserPlayedContentEntity(
-                profileId = identity.getProfileId(),
+                profileId = identity.fetchPid().orEmpty(),
                 contentRelatedId = userPlayedContent.contentRelatedId,
                 timestampMs = userPlayedContent.timestampMs
             )
@@ -176,7 +176,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
 
     override suspend fun getUserPlayedContent(contentRelatedId: String): UserPlayedContent? {
         return database.getPresenter().getLastMeta(
-            identity.getProfileId(),
+            identity.fetchPid().orEmpty(),
             contentRelatedId
         )?.let {
             UserPlayedContent(
@@ -192,23 +192,23 @@ class UserPlayerSettingsPrefsDataStoreImpl(
      */
     override suspend fun updateUserPreferredStreamModeByTimestamp(userPreferredStreamMode: String?) {
         prefs.putString(
-            identity.getProfileId(),
+            identity.fetchPid().orEmpty(),
             userPreferredStreamMode ?: "",
         )
         // Null is stored as "", so after an update the getter returns "" rather than null; the
         // cache is written after prefs so it mirrors what was persisted.
-        cache[identity.getProfileId()] = userPreferredStreamMode ?: ""
+        cache[identity.fetchPid().orEmpty()] = userPreferredStreamMode ?: ""
     }
 
     override suspend fun getUserPreferredStreamMode(): String? {
-        return cache[identity.getProfileId()] ?: run {
+        return cache[identity.fetchPid().orEmpty()] ?: run {
             // On a miss the stored value is read once and cached; a missing pref yields "", so
             // later calls return "" from the cache and never null.
-            cache[identity.getProfileId()] = prefs.getString(
-                identity.getProfileId(),
+            cache[identity.fetchPid().orEmpty()] = prefs.getString(
+                identity.fetchPid().orEmpty(),
                 ""
             )
-            cache[identity.getProfileId()]
+            cache[identity.fetchPid().orEmpty()]
         }
     }
 

@@ -68,7 +68,7 @@ class RatingCardWidgetViewModel(
      */
     private suspend fun checkEviction() {
         val currentWidget = widget ?: return
-        val userId = identityLibrary.getUserId()
+        val userId = identityLibrary.fetchHid().orEmpty()
         isEvicted = ratingCardEvictionManager.shouldEvict(userId, currentWidget.contentID)
     }
 

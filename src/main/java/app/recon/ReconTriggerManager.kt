@@ -71,7 +71,7 @@ class ReconTriggerManager(
      * skipped.
      */
     suspend fun triggerReconWithIdentity(): Boolean {
-        val identity = identityLibrary.getUserToken()
+        val identity = identityLibrary.fetchUserToken().orEmpty()
 
         return downloadPidMigrationPreference.isReconCallAllowed(identity ?: "")
     }

@@ -14,12 +14,12 @@ class RemindMeDataStoreImpl(
      */
     override suspend fun isReminderSet(contentId: String): Boolean {
         val dao = database.dispatcher
-        val profileId = identity.getProfileId()
+        val profileId = identity.fetchPid().orEmpty()
         return dao.getReminder(profileId, contentId)?.isReminderSet ?: false
     }
 
     override suspend fun setReminder(contentId: String, enabled: Boolean) {
-        val profileId = identity.getProfileId()
+        val profileId = identity.fetchPid().orEmpty()
         // Writes a row for this profile and content, also when disabling, so a false value is
         // stored instead of deleted.
         RemindMeItem(

@@ -33,7 +33,7 @@ class SessionIdRefresher(
         // With lastRefreshAt never updated here, elapsed is measured from boot.
         val stale = elapsed >= maxAgeMs
 
-        val currentAdId: String? = identityLibrary.getIdentity()
+        val currentAdId: String? = identityLibrary.fetchHid()
 
         // A null identity compared to a cached null counts as unchanged.
         val adIdChanged = cachedAdId != currentAdId

@@ -54,7 +54,7 @@ class WatchlistStore(
 
   private suspend fun loadWatchlistFromStore() {
     syncCompleted.value = false
-    val userId = identityLibrary.getUserId()
+    val userId = identityLibrary.fetchHid().orEmpty()
     // With no stored entry, the empty list with timestamp 0 makes refreshIfStale fetch remotely.
     watchlist = dataSource.getWatchlistedItems(userId).firstOrNull() ?: CachedWatchlist(emptyList(), 0L)
     refreshIfStale()
@@ -70,7 +70,7 @@ class WatchlistStore(
   }
 
   suspend fun addItem(assetId: String) {
-    val userId = identityLibrary.getUserId()
+    val userId = identityLibrary.fetchHid().orEmpty()
     val newWatchlist = watchlist.watchlistItems.toMutableList()
     // Adding an asset already present changes nothing, so no save or change signal is sent.
     if (newWatchlist.contains(assetId)) {
@@ -85,7 +85,7 @@ class WatchlistStore(
   }
 
   private suspend fun removeItem(assetId: String) {
-    val userId = identityLibrary.getUserId()
+    val userId = identityLibrary.fetchHid().orEmpty()
     watchlist =
       watchlist.withWatchlistItems(watchlist.watchlistItems.toMutableList().apply {
         remove(element = assetId)
@@ -94,7 +94,7 @@ class WatchlistStore(
   }
 
   private suspend fun syncWatchlistState() {
-    dataSource.saveHasWatchlistItems(watchlist.watchlistItems.isNotEmpty(), identityLibrary.getUserId())
+    dataSource.saveHasWatchlistItems(watchlist.watchlistItems.isNotEmpty(), identityLibrary.fetchHid().orEmpty())
   }
 
   // Fetches from the persona service when nothing is cached yet, or when the cache is older than the configured age.
@@ -109,7 +109,7 @@ class WatchlistStore(
 
   private suspend fun fetchFromPersona() {
     isRefreshing = true
-    val userId = identityLibrary.getUserId()
+    val userId = identityLibrary.fetchHid().orEmpty()
     val result = personaRepository.getWatchlist()
     // On failure the cached list and its timestamp stay as they were, so a later check retries.
     if (result is ApiResult.Success) {

@@ -508,7 +508,7 @@ class WatchPageViewModel(
                     if (OfflinePlayback.isAvailable(
                             contentId,
                             downloadManager,
-                            identityLibrary.getUserId(),
+                            identityLibrary.fetchHid().orEmpty(),
                             streamModeUtils.getStreamType(pageUrl),
                         )
                     ) {
@@ -578,7 +578,7 @@ class WatchPageViewModel(
                 if (OfflinePlayback.isAvailable(
                         page.playerSpace.playerWidget.mediaData.media.contentId,
                         downloadManager,
-                        identityLibrary.getUserId(),
+                        identityLibrary.fetchHid().orEmpty(),
                         streamModeUtils.getStreamType(pageUrl),
                     )
                 ) {
@@ -589,7 +589,7 @@ class WatchPageViewModel(
                         page.playerSpace.playerWidget.mediaData.media.contentId,
                         downloadsExtraSerializer,
                         consumptionStore,
-                        identityLibrary.getUserId(),
+                        identityLibrary.fetchHid().orEmpty(),
                         cwHandler,
                         config.get("android.playback.offline_binge", false),
                         pageLoadReason,
@@ -639,7 +639,7 @@ class WatchPageViewModel(
                     if (OfflinePlayback.isAvailable(
                             contentId,
                             downloadManager,
-                            identityLibrary.getUserId(),
+                            identityLibrary.fetchHid().orEmpty(),
                             streamModeUtils.getStreamType(pageUrl),
                         )
                     ) {
@@ -650,7 +650,7 @@ class WatchPageViewModel(
                             contentId,
                             downloadsExtraSerializer,
                             consumptionStore,
-                            identityLibrary.getUserId(),
+                            identityLibrary.fetchHid().orEmpty(),
                             cwHandler,
                             config.get("android.playback.offline_binge", false),
                             pageLoadReason,

@@ -25,7 +25,7 @@ class UserTokenBridge(
 
         !hostValidator.isTrustedDomain(uri.host) -> ""
 
-        else -> identityLib.getUserToken()
+        else -> identityLib.fetchUserToken().orEmpty()
       }
     }
     return result

@@ -47,7 +47,7 @@ class SttFallbackWidgetProvider(
     suspend fun buildWidget(): SttFallbackWidget? {
         // An empty result means no policy is configured, and no widget is built.
         val configJson = config.put(POLICY_KEY, "")
-        val userId = identityLibrary.getUserId()
+        val userId = identityLibrary.fetchHid().orEmpty()
         if (configJson.isEmpty()) return null
         // The parsed properties are reused only while the config JSON is unchanged; a parse
         // failure is reported and yields null.

@@ -77,7 +77,7 @@ class DownloadsSelector(
      * and selection mode turned off afterwards.
      */
     suspend fun onDelete() {
-        val userToken = identityLibrary.getUserToken()
+        val userToken = identityLibrary.fetchUserToken().orEmpty()
         selectedItems.forEach { (_, item) ->
             downloadManager.removeBatch(item.downloadIds, userToken)
         }
@@ -102,7 +102,7 @@ class DownloadsSelector(
     }
 
     suspend fun getSelectedSize(): Long {
-        val assets = DownloadAssetUtils.filterActiveAssets(downloadManager, identityLibrary.getUserToken())
+        val assets = DownloadAssetUtils.filterActiveAssets(downloadManager, identityLibrary.fetchUserToken().orEmpty())
         // A folder contributes all its download IDs; two selected entries sharing an ID still
         // count that asset once, because the filter runs over assets.
         val selectedIds = selectedItems.flatMap { it.value.downloadIds }

@@ -126,7 +126,7 @@ class PlayerSettingItemListViewModel @Inject constructor(
      */
     suspend fun resolveOptionAvailability(contentId: String, isOfflineOnly: Boolean) {
         val isOptionAvailable =
-            DownloadChecks.isDownloadComplete(contentId, this.downloadManager, identityLibrary.getUserToken(), isOfflineOnly)
+            DownloadChecks.isDownloadComplete(contentId, this.downloadManager, identityLibrary.fetchUserToken().orEmpty(), isOfflineOnly)
         isSettingsVisible.value = isOptionAvailable
         downloadManager.setObserver(ActionSheetAnchorListener(contentId, this))
     }

@@ -98,7 +98,7 @@ class FeedsViewModel(
         viewModelScope.launch {
             // Until this is set, excludeOwnComments drops nothing, because it needs a non-null
             // userId.
-            userId = identityLib.getUserId()
+            userId = identityLib.fetchHid().orEmpty()
             try {
                 // An absent or empty interval keeps the 500 ms default; parse failures are
                 // recorded and the default is kept.

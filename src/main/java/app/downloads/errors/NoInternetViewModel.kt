@@ -29,7 +29,7 @@ class NoInternetViewModel(val downloadManager: DownloadStore, val identityLibrar
         )
         val clientAnalytics = ErrorPage.newBuilder().setBase(clientBasePage).build()
         // Whether downloaded content is available for the current user
-        val isCached = identityLibrary.getUserId().let { downloadManager.isCached(it) }
+        val isCached = identityLibrary.fetchHid().orEmpty().let { downloadManager.isCached(it) }
         offlineState.value = isCached
         // The page proto is passed as packed bytes under its type URL, so the tracer can tell it
         // apart from other page types.

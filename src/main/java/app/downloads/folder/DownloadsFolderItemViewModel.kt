@@ -112,7 +112,7 @@ class DownloadsFolderItemViewModel(
     suspend fun processEpisodes(episodes: List<DownloadsGroupedItemEpisode>) {
         if (episodes.isEmpty()) return
 
-        val profileId = identityLibrary.userId()
+        val profileId = identityLibrary.fetchHid().orEmpty()
         val manifest =
             downloadManager.fetchManifest(
                 contentId = episodes[0].episodeId,

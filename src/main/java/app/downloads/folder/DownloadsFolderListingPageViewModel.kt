@@ -70,7 +70,7 @@ class DownloadsFolderListingPageViewModel(
             )
             // Any stored value other than "desc" selects ascending order.
             sortDescending = "desc" == sortingType
-            userId = identityLibrary.getUserId()
+            userId = identityLibrary.fetchHid().orEmpty()
         }
     }
 

@@ -81,7 +81,7 @@ class DownloadsMigrator(
         // The user id is resolved once per migrator and then reused for every later item, so a
         // sign-in change after the first call is not picked up. An empty id from the session store
         // falls back to the stored pid.
-        cachedUserId = cachedUserId ?: identityLibrary.getUserId().ifEmpty { userPid }
+        cachedUserId = cachedUserId ?: identityLibrary.fetchHid().orEmpty().ifEmpty { userPid }
 
         // Parsing runs on the parser's own dispatcher. If the extras cannot be parsed into a
         // result, this item is skipped and the caller receives null rather than a partial record.

@@ -175,7 +175,7 @@ class WebviewJsInterface(
             value =
                 runBlocking(EmptyCoroutineContext) {
                     if (uri.scheme == "https" && hostValidator.isTrustedDomain(uri.host)) {
-                        identityLibrary.getUserToken()
+                        identityLibrary.fetchUserToken().orEmpty()
                     } else {
                         ""
                     }
@@ -231,7 +231,7 @@ class WebviewJsInterface(
             // viewModelScope is lateinit; a form submitted before it is assigned throws instead of
             // posting.
             viewModelScope.launch {
-                val token = identityLibrary.getUserToken()
+                val token = identityLibrary.fetchUserToken().orEmpty()
                 val clientTargeting = ClientTargetingFormatter.toTrackingString(clientTargeting)
                 val deviceId = deviceInfoStore.getCachedDeviceId()
                 val allHeaders =

@@ -73,7 +73,7 @@ public class DownloadsFolderItemViewModel(
     public suspend fun loadAnalyticsWidgets(episodes: List<DownloadsGroupedItemEpisode>) {
         // An empty folder leaves the analytics states unchanged.
         if (episodes.isEmpty()) return
-        val profileId = identityLibrary.getProfileId()
+        val profileId = identityLibrary.fetchPid().orEmpty()
         // Only the first episode is looked up; if the store has no asset for it, nothing is set.
         val asset = downloadManager.assetStore.getAsset(episodes[0].contentId, profileId) ?: return
         viewedContentMeta.value = downloadsOfflineAnalytics.getPageReferrer(null, PageType.DOWNLOADS)

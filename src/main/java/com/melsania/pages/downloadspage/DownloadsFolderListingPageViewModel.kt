@@ -48,7 +48,7 @@ public class DownloadsFolderListingPageViewModel(
             isAscending = "desc" == sortingType
             // currentSortOrder holds the profile id; it is filled asynchronously, so events
             // arriving before it is set are ignored unless their profile id is also null.
-            currentSortOrder = identityLibrary.getProfileId()
+            currentSortOrder = identityLibrary.fetchPid().orEmpty()
         }
     }
 

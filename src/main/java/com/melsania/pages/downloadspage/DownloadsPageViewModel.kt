@@ -49,7 +49,7 @@ class DownloadsPageViewModel(
         // Clearing first avoids mixing ids from the previous profile with the new one.
         downloadIds.clear()
 
-        val profileId = identityLibrary.getProfileId()
+        val profileId = identityLibrary.fetchPid().orEmpty()
         val downloads = a0_2.E(downloadsManager, profileId)
             .mapNotNull { it.assetId() }
         downloadIds.addAll(downloads)

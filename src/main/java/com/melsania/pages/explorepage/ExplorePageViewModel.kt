@@ -166,7 +166,7 @@ class ExplorePageViewModel(
 
         // The identity and locale are read before the first load.
         viewModelScope.launch {
-            identityId = identityLibrary.getIdentityId()
+            identityId = identityLibrary.fetchHid().orEmpty()
             locale = localeRepository.getLocale()
             loadPage()
         }

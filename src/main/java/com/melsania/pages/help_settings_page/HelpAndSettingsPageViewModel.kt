@@ -170,7 +170,7 @@ class HelpAndSettingsPageViewModel(
                         // Only the most recent cancel job is kept, so a second cancel action
                         // replaces the reference to the first.
                         cancelJob = viewModelScope.launch {
-                            val userId = identityLib.getUserId()
+                            val userId = identityLib.fetchHid().orEmpty()
                             // The cancel request is sent before collection starts.
                             hsPayment.sendAction(
                                 SubscriptionData(

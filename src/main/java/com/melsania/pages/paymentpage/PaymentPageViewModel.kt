@@ -110,8 +110,8 @@ class PaymentPageViewModel(
                 // Blocks the calling thread until both identity values are read, so they are set
                 // before the web purchase request is built during init.
                 runBlocking {
-                    hidValue = identityLibrary.getHid()
-                    token = identityLibrary.getUserToken()
+                    hidValue = identityLibrary.fetchHid().orEmpty()
+                    token = identityLibrary.fetchUserToken().orEmpty()
                 }
                 // The purchase URL is appended to with "&", so it is expected to already carry a
                 // query string.
@@ -254,8 +254,8 @@ class PaymentPageViewModel(
         setPaymentState(null)
         paymentAttempts = 0
         viewModelScope.launch {
-            hid = identityLibrary.getHid()
-            userToken = identityLibrary.getUserToken()
+            hid = identityLibrary.fetchHid().orEmpty()
+            userToken = identityLibrary.fetchUserToken().orEmpty()
             // Any empty identity value or pack id stops the purchase; only the first missing
             // field, checked in the order hid, user token, packId, is logged.
             if (hid.isEmpty() || userToken.isEmpty() || packId.isEmpty()) {

@@ -54,7 +54,7 @@ internal class CancelSubscriptionWidgetViewModel(
         subscriptionJob = viewModelScope.launch {
             val packRequest = PackRequest(
                 packId,
-                identityLib.getUserId(),
+                identityLib.fetchHid().orEmpty(),
                 PackAction.CANCEL
             )
             hsPayment.cancelPack(packRequest)

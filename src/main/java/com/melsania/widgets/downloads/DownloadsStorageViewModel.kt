@@ -90,7 +90,7 @@ class DownloadsStorageViewModel(
      * Counts downloads for the current user id only, not for everyone on the device.
      */
     suspend fun areThereExistingDownloads(): Boolean {
-        val userId = identityLibrary.getUserId()
+        val userId = identityLibrary.fetchHid().orEmpty()
         return downloadManager.downloadsFor(userId).isNotEmpty()
     }
 }

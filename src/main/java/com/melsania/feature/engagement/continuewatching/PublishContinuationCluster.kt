@@ -24,8 +24,8 @@ class PublishContinuationCluster(
             try {
                 // Ids are hashed with SHA-256 before leaving the app, the same way as for cluster
                 // deletion.
-                val accountId: String = encryptSha256(identityLibrary.getAccountId())
-                val profileId: String = encryptSha256(identityLibrary.getProfileId())
+                val accountId: String = encryptSha256(identityLibrary.fetchHid().orEmpty())
+                val profileId: String = encryptSha256(identityLibrary.fetchPid().orEmpty())
                 // Falls back to 0 when the flag is absent; that value is passed unchanged to the
                 // worker schedule.
                 val publishInterval: Int =

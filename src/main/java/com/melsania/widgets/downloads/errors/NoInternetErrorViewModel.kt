@@ -24,7 +24,7 @@ class NoInternetErrorViewModel(
      */
     init {
         viewModelScope.launch {
-            userId = identityLibrary.getUserId()
+            userId = identityLibrary.fetchHid().orEmpty()
         }
     }
 }

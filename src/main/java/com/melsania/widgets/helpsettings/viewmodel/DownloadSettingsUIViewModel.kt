@@ -53,7 +53,7 @@ class DownloadSettingsUIViewModel(
             subtitle.value = it.subtitle
             // The action label is set only when the current user already has downloads; otherwise
             // it keeps its previous value.
-            if (downloadManager.downloadsFor(identityLibrary.userId()).isNotEmpty())
+            if (downloadManager.downloadsFor(identityLibrary.fetchHid().orEmpty()).isNotEmpty())
                 actionLabel.value = it.actionLabel
         }
     }

@@ -89,7 +89,7 @@ internal class PlayerSettingItemListViewModel(
         val result = TrackSelection.isApplied(
             languageCode = languageCode,
             downloadManager = downloadManager,
-            userId = identityLibrary.getUserId(),
+            userId = identityLibrary.fetchHid().orEmpty(),
             forceApply = forceApply,
         )
         _selectionAppliedState.value = result

@@ -86,7 +86,7 @@ class DownloadsTrayItemViewModel(
     suspend fun recordContentEvents(downloadsGroupedItems: List<DownloadsGroupedItemEpisode>) {
         if (downloadsGroupedItems.isEmpty()) return
         // Only the first item's asset is looked up; if it is absent, no analytics fields are set.
-        val currentProfileId = identityLibrary.selectedProfileId()
+        val currentProfileId = identityLibrary.fetchPid().orEmpty()
         val asset =
             downloadManager.assets.getAsset(
                 downloadsGroupedItems[0].contentId,

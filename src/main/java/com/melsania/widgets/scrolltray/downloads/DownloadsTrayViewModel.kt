@@ -30,7 +30,7 @@ class DownloadsTrayViewModel(
             reconTrigger.trigger()
         }
         viewModelScope.launch {
-            profileId = identityLibrary.getProfileId()
+            profileId = identityLibrary.fetchPid().orEmpty()
             downloadIds.clear()
             // The list is cleared first so a repeated load replaces the ids instead of appending
             // duplicates.

@@ -180,7 +180,7 @@ public class VerticalPageErrorViewModel(
      * Users with no downloads get a settings CTA; otherwise the CTA points to their downloads.
      */
     private suspend fun selectErrorCta(): ErrorCta {
-        return if (downloadsManager.downloadsFor(identityLibrary.getUserId()).isEmpty()) {
+        return if (downloadsManager.downloadsFor(identityLibrary.fetchHid().orEmpty()).isEmpty()) {
             val str = "common-v2__home_noInternetToast_secondaryButtonTitle"
             ErrorCta(str, "OPEN_DEVICE_SETTINGS")
         } else {

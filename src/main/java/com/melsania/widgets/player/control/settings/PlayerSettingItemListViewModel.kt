@@ -84,7 +84,7 @@ class PlayerSettingItemListViewModel(
         isEnabled.value = isDownloaded(
             assetId,
             downloadManager,
-            identityLibrary.getUserId(),
+            identityLibrary.fetchHid().orEmpty(),
             selectedContent,
         )
         // Adds a new callback on every call; repeated calls for the same asset register more than
