@@ -5,7 +5,7 @@ import ads.config.AdsConfigBase
 import app.ads8.AdsUrlFormatter
 import callbacks.BaseProvider
 import callbacks.DependencyProvider
-import callbacks.Provider
+import javax.inject.Provider
 import okhttp3.Interceptor
 import app.http.cache.OkHttpClient
 import app.persistence.PersistenceStoreSpecs

@@ -13,7 +13,7 @@ import app.crashreport.recordException
 import app.location2.LocationAccessHandler
 import app.storage2.PreferenceStorage
 import appevents.AppLogEvent
-import callbacks.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -63,7 +63,7 @@ class MicrophonePermissionImpl(
                 }
             } else {
                  return suspendCancellableCoroutine { continuation ->
-                     AppLogEvent.callback = PermissionResultCallback(this,continuation)
+                     AppLogEvent.CallbackHolder.callback = PermissionResultCallback(this,continuation)
                      ActivityCompat.requestPermissions(
                          activity,
                          arrayOf(Manifest.permission.RECORD_AUDIO),

@@ -8,7 +8,7 @@ import app.watchlist.WatchlistLocalStore
 import appevents.AppEventsLog
 import com.melsania.bff.models.common.WatchlistAction
 import com.melsania.bff.models.common.WatchlistStateAction
-import callbacks.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.launch
 import snackbar.SnackbarController
 import strings.StringSource

@@ -1,6 +1,6 @@
 package app.downloads3
 
-import callbacks.Provider
+import javax.inject.Provider
 import download.tracker.DownloadStatusSource
 import inject.checkProvidesNotNull
 import network.AbTestProvider

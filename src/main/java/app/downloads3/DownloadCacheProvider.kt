@@ -4,10 +4,10 @@ import androidx.media3.database.DatabaseProvider
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
-import callbacks.Provider
+import javax.inject.Provider
 import java.io.File
 
-object DownloadCacheProvider : Provider<Cache> {
+object DownloadCacheProvider {
 
     /**
      * Content lives in a ".downloads" subfolder; NoOpCacheEvictor means nothing is removed to free

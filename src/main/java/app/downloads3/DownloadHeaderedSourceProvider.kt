@@ -2,10 +2,10 @@ package app.downloads3
 
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.datasource.okhttp.OkHttpDataSource
-import callbacks.Provider
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 
-object DownloadHeaderedSourceProvider : Provider<HttpDataSource.Factory> {
+object DownloadHeaderedSourceProvider {
     /**
      * Same as the plain provider: the download header is always added last.
      */

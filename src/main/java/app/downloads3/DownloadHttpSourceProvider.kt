@@ -2,10 +2,10 @@ package app.downloads3
 
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.datasource.okhttp.OkHttpDataSource
-import callbacks.Provider
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 
-object DownloadHttpSourceProvider : Provider<HttpDataSource.Factory> {
+object DownloadHttpSourceProvider {
     /**
      * Every request from this factory carries X-request-type: download, which overrides a caller
      * header of the same name.

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import app.download.error.DownloadErrorDelegate
 import app.download3.DownloadStatsTracker
 import com.melsania.android.media3.downloads.db.DownloadsDataBase
-import callbacks.Provider
+import javax.inject.Provider
 import download.DownloadsStore
 import download.prepare.DownloadPrepareHelper
 import download.tracker.DownloadManagerListener

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.offline.DefaultDownloaderFactory
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.scheduler.Requirements
 import com.melsania.android.media3.downloads.db.DownloadsDataBase
-import callbacks.Provider
+import javax.inject.Provider
 import download.DownloadsStore
 import download.tracker.DownloadManagerListener
 import download.tracker.DownloadStatusSource

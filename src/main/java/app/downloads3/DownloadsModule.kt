@@ -16,7 +16,7 @@ import app.downloads.db.RecreateDownloadsTableMigration
 import com.melsania.android.media3.downloads.db.DownloadsDataBase
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import callbacks.Provider
+import javax.inject.Provider
 import app.downloads6.DownloadApi
 import inject.checkProvidesNotNull
 import json.Gson2

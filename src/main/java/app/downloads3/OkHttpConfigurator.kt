@@ -1,6 +1,6 @@
 package app.downloads3
 
-import callbacks.Provider
+import javax.inject.Provider
 import download.redirect.DownloadsRedirectInterceptor
 import download.tracker.DownloadStatusSource
 import network.AbTestProvider

@@ -19,7 +19,7 @@ import app.downloads6.DownloadTracker
 import app.recon.DownloadsPIIMigrationTrigger
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.melsania.android.downloads.db.DownloadItem
-import callbacks.Provider
+import javax.inject.Provider
 import net.ixleza.BatchListener
 import net.ixleza.TransferListener
 import paywall.LambdaDispatcher0

@@ -6,7 +6,7 @@ import app.downloads.dao.DownloadEntry
 import app.logging.Logger2
 import com.melsania.recon.DownloadPidMigrationUserInfo
 import com.melsania.recon.error.DownloadMigrationError
-import callbacks.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope

@@ -11,7 +11,7 @@ import app.widgets.dorrevel.DorreVelItems
 import app.widgets.dorrevel.DorreVelStateHolder
 import app.widgets.dorrevel.DorreVelWrapper
 import app.widgets.dorrevel.hasContent
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import com.melsania.bff.models.space.BffDorreVelSpace
 import com.melsania.bff.models.widget.BffDorreVelWidget
 import kotlinx.coroutines.CoroutineDispatcher
@@ -36,7 +36,7 @@ class DorreVelSpaceViewModel(
      */
     private val space = savedStateHandle.getDefaultArgs<BffDorreVelSpace>()!!
     private val widgets: List<BffDorreVelWidget>
-    val appEventsFlow = MappedFlow(FilteredFlow(appEventsSource.eventFlow))
+    val appEventsFlow = MappedFlow(FilteredFlow(appEventsSource.observeEvents()))
 
     private val derivedTabState = derivedStateOf {
         // The tab row is only worth showing with at least two tabs.

@@ -6,7 +6,7 @@ import android.util.JsonReader;
 
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 
-import at.ActionCallback;
+import com.google.protobuf.Internal;
 
 import checks.ArgumentChecks;
 
@@ -50,7 +50,7 @@ public final class RepeatedStringSizer implements DrmSessionManager.DrmSessionRe
 
     public static int combineHash(int base, int multiplier, long value) {
         // One hash-chain step: value's hash plus base, times multiplier.
-        return (ActionCallback.hash(value) + base) * multiplier;
+        return (Internal.hashLong(value) + base) * multiplier;
     }
 
     public static int computeRawStringSize(LazyStringList list, int index, int size) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import appevents.AppEventsSink
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import auth.TokenRefreshStore
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffClickAction
@@ -130,7 +130,7 @@ class PaywallV2ViewModel(
      * Each side bar event from the app event source clears the local side bar state, so the event
      * value wins until local state is set again.
      */
-    val sideBarEventSourceState: StateFlow<BffSideBarState?> = appEventsSource.events()
+    val sideBarEventSourceState: StateFlow<BffSideBarState?> = appEventsSource.observeEvents()
         .filterIsInstance<BffSideBarState>()
         .onEach { sideBarState.value = null }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
@@ -147,7 +147,7 @@ class PaywallV2ViewModel(
 
     init {
         viewModelScope.launch {
-            appEventsSource.events()
+            appEventsSource.observeEvents()
                 .filterIsInstance<BffRefreshableStatusWidget>()
                 .collect { widget -> watchPartyWidget = widget }
         }

@@ -2,7 +2,7 @@ package com.melsania.pages.actionsheetpage
 
 import androidx.lifecycle.ViewModel
 
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

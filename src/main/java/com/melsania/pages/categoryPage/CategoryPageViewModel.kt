@@ -1,6 +1,6 @@
 package com.melsania.pages.categoryPage
 
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import basepage.BasePageViewModel
 import basepage.CommonPageDeps
 import basepage.PageSource

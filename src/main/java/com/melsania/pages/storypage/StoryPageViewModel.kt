@@ -3,7 +3,7 @@ package com.melsania.pages.storypage
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import bffpage.BffStoryPage
 import com.melsania.navigation.Screen
 import errors.RequestError

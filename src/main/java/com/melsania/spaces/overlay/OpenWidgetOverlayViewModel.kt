@@ -2,7 +2,7 @@ package com.melsania.spaces.overlay
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class OpenWidgetOverlayViewModel(
     init {
         // The collection runs in viewModelScope, so it stops when this view model is cleared.
         viewModelScope.launch {
-            appEventsLog.events.collect(OpenWidgetEventCollector)
+            appEventsLog.observeEvents().collect(OpenWidgetEventCollector)
         }
     }
 }

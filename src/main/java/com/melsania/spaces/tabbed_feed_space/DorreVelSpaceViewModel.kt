@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import bffspace.getBffSpace
 import com.melsania.bff.models.space.BffDorreVelSpace
 import com.melsania.bff.models.widget.BffDorreVelWidget
@@ -40,7 +40,7 @@ class DorreVelSpaceViewModel(
 ) : ViewModel(), VisibleFeedItemsProvider {
 
     private val feedFlow = FeedEventFlow(
-        AppEventFilterFlow(appEventsSource.events),
+        AppEventFilterFlow(appEventsSource.observeEvents()),
     )
 
     /**

@@ -3,7 +3,7 @@ package com.melsania.ui.action
 import result.SubmitResult
 import remindme.RemindMeHandler
 import persona.PersonaRepository
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import strings.StringSource

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.ui.bottomnav.BottomNavController
@@ -100,7 +100,7 @@ class ProfileAnimationViewModel(
             loadAnimationEnabled()
         }
         viewModelScope.launch {
-            appEventsSource.events.collect { event ->
+            appEventsSource.observeEvents().collect { event ->
                 if (event is BffPageNavigationAction) {
                     onNavigationAction(event)
                 }

@@ -1,6 +1,6 @@
 package com.melsania.widget.tray
 
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import com.melsania.networklib.NetworkResult
 import crash.CrashReporter
 import events.PaymentEvents
@@ -107,7 +107,7 @@ class RefreshableTrayDelegate(
         val events = forceRefreshEvents.orEmpty()
         if (events.isEmpty()) return
         scope.launch {
-            appEventsSource.eventFlow()
+            appEventsSource.observeEvents()
                 .filter { it in events }
                 .collectLatest { forceRefresh = true }
         }

@@ -2,7 +2,7 @@ package com.melsania.widgets.rating_card_widget
 
 import flows.FlowFactory
 import ratingbutton.RatingPrefs
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

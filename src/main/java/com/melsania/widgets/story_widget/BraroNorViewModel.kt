@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appevents.AppEvent
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.common.BffShareInfo
 import com.melsania.bff.models.widget.BffBraroNor

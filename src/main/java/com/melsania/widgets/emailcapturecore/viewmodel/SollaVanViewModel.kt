@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appevents.AppEvent
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffSollaVanContainerWidget
 import com.melsania.bff.models.widget.BffSollaVanWidget

@@ -7,7 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appconfig.ConfigStore
-import appevents.AppEventsSource
+import eventlog.AppEventsSource
 import autoplay.AutoPlayLogger
 import bffresult.BffResult
 import com.melsania.bff.models.common.BffUpdateWidgetStateAction
