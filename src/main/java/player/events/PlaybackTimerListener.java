@@ -18,7 +18,7 @@ import app.disposable.DisposableContainer;
 import app.cue.CuePoint;
 import app.player4.ExoCorePlayerImpl;
 import app.playerbase.PlayerListenerBase;
-import app.metadata.MetadataInfo;
+import playermetadata.MetadataInfo;
 
 import com.melsania.event.model.client.player.properties.TriggerType;
 

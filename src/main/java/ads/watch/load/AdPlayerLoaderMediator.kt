@@ -18,7 +18,6 @@ import javax.inject.Inject
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import scope.ViewModelScope
 
 internal class AdPlayerLoaderMediator @Inject constructor(
     private val applicationContext: Application,
@@ -36,7 +35,7 @@ internal class AdPlayerLoaderMediator @Inject constructor(
     private val loadState = AtomicReference<AdLoadResult?>()
     var coroutineScope: CoroutineScope = MainScope()
 
-    fun startSession(coroutineScope: ViewModelScope, sessionId: String) {
+    fun startSession(coroutineScope: CoroutineScope, sessionId: String) {
         Logger.d(TAG) { "Initializing $sessionId session" }
         // Clears the previous session's listener so a result from this session is not delivered to
         // it.

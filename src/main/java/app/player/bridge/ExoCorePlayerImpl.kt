@@ -3,7 +3,7 @@ package app.player.bridge
 import analytics.AnalyticsEventTracker
 import analytics.PlayerEventListener
 import app.error.PlaybackErrorInfo2
-import app.metadata.MetadataInfo
+import playermetadata.MetadataInfo
 import app.network.io.StreamSource
 import app.player.base.PlayerListenerBase
 import app.playerror.PlaybackErrorInfo

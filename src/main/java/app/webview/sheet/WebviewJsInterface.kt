@@ -21,7 +21,7 @@ import kotlinx.coroutines.runBlocking
 import app.ads.network.ShifuNetworkRepository
 import org.json.JSONException
 import org.json.JSONObject
-import scope.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 import segment.UserSegmentController
 import app.stores.CountryCodeStore
 import app.stores.DeviceInfoStore
@@ -43,7 +43,7 @@ class WebviewJsInterface(
     val bridgeDataStore: UrlPlaceholders,
     val hostValidator: TrustedDomainChecker,
 ) {
-    lateinit var viewModelScope: ViewModelScope
+    lateinit var viewModelScope: CoroutineScope
 
     var extraParams: Map<String, String>? = null
 

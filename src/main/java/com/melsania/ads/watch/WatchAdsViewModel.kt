@@ -44,7 +44,6 @@ import app.downloads.HsPlayerImpl
 import processing.AdEventProcessor
 import app.ads.redirect.AdRedirectionHandler
 import app.network2.Result2
-import scope.ViewModelScope
 import app.stores.SessionState
 import app.ads.network.ShifuNetworkRepository
 import app.ads.state.WebViewWidgetViewModel
@@ -80,7 +79,7 @@ class WatchAdsViewModel(
     private val adContextDataProvider: AdvertisingUserData
 ) {
 
-    lateinit var viewModelScope: ViewModelScope
+    lateinit var viewModelScope: CoroutineScope
 
     lateinit var watchAdsPageStore: WebViewWidgetViewModel
 
