@@ -3,7 +3,7 @@ package analytics5;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import numberformat.LongStrings;
+import text.BuilderAppender;
 
 /**
  * Value holder compared and hashed only by its timestamp.
@@ -31,6 +31,6 @@ public final class EventMetaData {
 
     @NotNull
     public String toString() {
-        return LongStrings.enclose(this.timestamp, "EventMetaData(timestamp=", ")");
+        return BuilderAppender.surround(this.timestamp, "EventMetaData(timestamp=", ")");
     }
 }
