@@ -43,9 +43,9 @@ public final class GraphicsState {
       // Hash folds each float in order with multiplier 31; the last field is added without a
       // further multiply.
       int result = Float.floatToIntBits(this.contentAlpha) * 31;
-      result = FloatHasher.combineHash(this.overlayAlpha, result, 31);
-      result = FloatHasher.combineHash(this.sheetOffset, result, 31);
-      result = FloatHasher.combineHash(this.toolbarOffset, result, 31);
+      result = FloatHasher.combine(this.overlayAlpha, result, 31);
+      result = FloatHasher.combine(this.sheetOffset, result, 31);
+      result = FloatHasher.combine(this.toolbarOffset, result, 31);
       return Float.floatToIntBits(this.toolbarAlpha) + result;
    }
 

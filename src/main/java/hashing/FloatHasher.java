@@ -1,6 +1,6 @@
 package hashing;
 
-/** Shared steps of the generated hashCode and toString methods, and the live-ad cue id. */
+/** A step of the generated hashCode methods, and the live-ad cue id. */
 public final class FloatHasher {
     private FloatHasher() {
     }
@@ -8,22 +8,6 @@ public final class FloatHasher {
     /** One step of a data class hashCode: adds the float's bits to the running hash, then multiplies. */
     public static int combine(float value, int hash, int multiplier) {
         return (Float.floatToIntBits(value) + hash) * multiplier;
-    }
-
-    public static int combineHash(float value, int hash, int multiplier) {
-        return combine(value, hash, multiplier);
-    }
-
-    public static int hashFloat(float value, int hash, int multiplier) {
-        return combine(value, hash, multiplier);
-    }
-
-    public static int mix(float value, int hash, int multiplier) {
-        return combine(value, hash, multiplier);
-    }
-
-    public static String formatLong(long value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 
     /** Id shared by a cue's start and end: the hash of its SCTE-35 data joined with the ad id. */

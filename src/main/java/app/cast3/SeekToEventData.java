@@ -1,6 +1,6 @@
 package app.cast3;
 
-import hashing.FloatHasher;
+import text.BuilderAppender;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,6 +37,6 @@ public final class SeekToEventData {
 
    @Override
    public final @NotNull String toString() {
-      return FloatHasher.formatLong(this.newPositionMs, "SeekToEventData(newPositionMs=", ")");
+      return BuilderAppender.surround(this.newPositionMs, "SeekToEventData(newPositionMs=", ")");
    }
 }

@@ -1,6 +1,6 @@
 package app.landingpage;
 
-import hash.FloatHasher;
+import hashing.FloatHasher;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

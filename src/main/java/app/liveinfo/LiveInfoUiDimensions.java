@@ -53,7 +53,7 @@ public final class LiveInfoUiDimensions
     public int hashCode() {
         // Folds fields padding first with multiplier 31, adding tagRadius last; keep the same
         // fields here as in equals so equal objects hash alike.
-        return Float.floatToIntBits(this.tagRadius) + FloatHasher.mix(this.elementHeight, FloatHasher.mix(this.containerHorizontalSpacing, FloatHasher.mix(this.containerHeight, Float.floatToIntBits(this.containerPadding) * 31, 31), 31), 31);
+        return Float.floatToIntBits(this.tagRadius) + FloatHasher.combine(this.elementHeight, FloatHasher.combine(this.containerHorizontalSpacing, FloatHasher.combine(this.containerHeight, Float.floatToIntBits(this.containerPadding) * 31, 31), 31), 31);
     }
     
     @NotNull

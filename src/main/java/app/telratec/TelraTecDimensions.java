@@ -99,12 +99,12 @@ public final class TelraTecDimensions {
         // The hash is built in the same field order as equals, using a multiplier of 31 at each
         // step; the fixed ratio 1.0f is mixed in at its place in that order.
         int hash = Float.floatToIntBits(this.widgetWidth) * 31;
-        hash = FloatHasher.hashFloat(this.widgetHeight, hash, 31);
-        hash = FloatHasher.hashFloat(this.itemImageWidth, hash, 31);
-        hash = FloatHasher.hashFloat(this.itemImageHeight, hash, 31);
+        hash = FloatHasher.combine(this.widgetHeight, hash, 31);
+        hash = FloatHasher.combine(this.itemImageWidth, hash, 31);
+        hash = FloatHasher.combine(this.itemImageHeight, hash, 31);
         // This constant contributes the same amount for every instance, so it changes no hash
         // comparison between instances; it is kept to preserve the field order.
-        hash = FloatHasher.hashFloat(1.0f, hash, 31);
+        hash = FloatHasher.combine(1.0f, hash, 31);
         // TextUnit values are packed longs, so they are hashed as longs rather than floats.
         hash = ActionMapper.hashLong(hash, 31, this.titleFontSize);
         hash = ActionMapper.hashLong(hash, 31, this.titleLineHeight);
@@ -114,15 +114,15 @@ public final class TelraTecDimensions {
         hash = ActionMapper.hashLong(hash, 31, this.itemTagsLineHeight);
         hash = ActionMapper.hashLong(hash, 31, this.viewMoreCtaFontSize);
         hash = ActionMapper.hashLong(hash, 31, this.viewMoreCtaLineHeight);
-        hash = FloatHasher.hashFloat(this.viewMoreCtaTopPadding, hash, 31);
-        hash = FloatHasher.hashFloat(this.viewMoreCtaBottomPadding, hash, 31);
-        hash = FloatHasher.hashFloat(this.cardPaddingTop, hash, 31);
-        hash = FloatHasher.hashFloat(this.cardPaddingStart, hash, 31);
-        hash = FloatHasher.hashFloat(this.cardPaddingEnd, hash, 31);
-        hash = FloatHasher.hashFloat(this.itemListPaddingTop, hash, 31);
-        hash = FloatHasher.hashFloat(this.itemListPaddingBottom, hash, 31);
-        hash = FloatHasher.hashFloat(this.itemListVerticalSpacing, hash, 31);
-        hash = FloatHasher.hashFloat(this.cardTitlePadding, hash, 31);
+        hash = FloatHasher.combine(this.viewMoreCtaTopPadding, hash, 31);
+        hash = FloatHasher.combine(this.viewMoreCtaBottomPadding, hash, 31);
+        hash = FloatHasher.combine(this.cardPaddingTop, hash, 31);
+        hash = FloatHasher.combine(this.cardPaddingStart, hash, 31);
+        hash = FloatHasher.combine(this.cardPaddingEnd, hash, 31);
+        hash = FloatHasher.combine(this.itemListPaddingTop, hash, 31);
+        hash = FloatHasher.combine(this.itemListPaddingBottom, hash, 31);
+        hash = FloatHasher.combine(this.itemListVerticalSpacing, hash, 31);
+        hash = FloatHasher.combine(this.cardTitlePadding, hash, 31);
         // The last field is added without a further multiply, following the usual 31-based
         // chaining pattern.
         return Float.floatToIntBits(this.itemListContainerPadding) + hash;

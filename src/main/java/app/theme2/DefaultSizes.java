@@ -4,7 +4,7 @@ import text.VerticalPlayerContext;
 
 import units.DpUnit;
 import builders.BuilderAppender;
-import hash.FloatHasher;
+import hashing.FloatHasher;
 import proto.merge.ToStringFormatter;
 
 import org.jetbrains.annotations.NotNull;

@@ -4,7 +4,7 @@ import text.VerticalPlayerContext;
 
 import units.DpUnit;
 import builders.BuilderAppender;
-import hash.FloatHasher;
+import hashing.FloatHasher;
 import formatting.StringFormatter;
 
 import org.jetbrains.annotations.NotNull;

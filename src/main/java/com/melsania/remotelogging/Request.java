@@ -1,6 +1,6 @@
 package com.melsania.remotelogging;
 
-import hash.HashHelper;
+import hashing.HashMixer;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -366,13 +366,13 @@ public final class Request {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasFeedback()) {
-                hash = HashHelper.combine(hash, 37, FEEDBACK_FIELD_NUMBER, 53) + getFeedback().hashCode();
+                hash = HashMixer.mix(hash, 37, FEEDBACK_FIELD_NUMBER, 53) + getFeedback().hashCode();
             }
             if (hasMetadata()) {
-                hash = HashHelper.combine(hash, 37, METADATA_FIELD_NUMBER, 53) + getMetadata().hashCode();
+                hash = HashMixer.mix(hash, 37, METADATA_FIELD_NUMBER, 53) + getMetadata().hashCode();
             }
             if (hasLog()) {
-                hash = HashHelper.combine(hash, 37, LOG_FIELD_NUMBER, 53) + getLog().hashCode();
+                hash = HashMixer.mix(hash, 37, LOG_FIELD_NUMBER, 53) + getLog().hashCode();
             }
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;

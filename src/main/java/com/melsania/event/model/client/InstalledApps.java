@@ -1,6 +1,6 @@
 package com.melsania.event.model.client;
 
-import hash.HashHelper;
+import hashing.HashMixer;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -218,7 +218,7 @@ public final class InstalledApps extends
         if (getAppDetailsCount() > 0) {
             // The HashHelper.combine call stands in for the same 37 / field-number / 53 step, here
             // for field 4.
-            hash = HashHelper.combine(hash, 37, 4, 53) + getAppDetailsList().hashCode();
+            hash = HashMixer.mix(hash, 37, 4, 53) + getAppDetailsList().hashCode();
         }
         hash = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
