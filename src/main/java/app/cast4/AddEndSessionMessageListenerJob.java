@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$addEndSessionMessageListener$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class AddEndSessionMessageListenerJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AddEndSessionMessageListenerJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CastManager manager;
 
     public AddEndSessionMessageListenerJob(CastManager castManager, kotlin.coroutines.Continuation<? super AddEndSessionMessageListenerJob> continuation) {

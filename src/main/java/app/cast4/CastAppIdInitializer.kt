@@ -31,7 +31,7 @@ class CastAppIdInitializer(
     // Runs only after initWithCastContext, and the reporter copies the resolved config right
     // after.
     manager.castConfig = castReceiverIdProvider.resolveReceiverId()
-    manager.connectionReporter.castAppId = manager.castConfig
+    manager.connectionReporter.castAppConfig = manager.castConfig
   }
 
   private suspend fun awaitCastContext(): Boolean =

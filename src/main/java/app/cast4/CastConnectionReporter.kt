@@ -57,8 +57,8 @@ class CastConnectionReporter(
         castingBuilder.setAdditionalDetails(additionalDetails.toString())
         val eventName = "Received Casting Connection Status"
         val castingEvent = castingBuilder.build()
-        analytics.track(
-            AnalyticsEventFactory.createEvent(eventName, pageInfo, payload = Any.pack(castingEvent)),
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(eventName, pageInfo, otherProperties = Any.pack(castingEvent)),
             null,
         )
     }

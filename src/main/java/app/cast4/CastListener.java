@@ -19,6 +19,6 @@ public final class CastListener extends Cast.Listener {
         kotlinx.coroutines.CoroutineScope scope = castManager.scope;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The job is launched on the manager's scope, so it is cancelled together with that scope.
-        kotlinx.coroutines.BuildersKt.launch(scope, Nu.s_2.a, kotlinx.coroutines.CoroutineStart.DEFAULT, new CastListenerVolumeJob(castManager, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CastListenerVolumeJob(castManager, null));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$castListener$1$onVolumeChanged$1", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class CastListenerVolumeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CastListenerVolumeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CastManager manager;
 
     public CastListenerVolumeJob(CastManager castManager, kotlin.coroutines.Continuation<? super CastListenerVolumeJob> continuation) {
@@ -33,9 +33,9 @@ public final class CastListenerVolumeJob extends kotlin.coroutines.jvm.internal.
         try {
             CastSession castSession = this.manager.session;
             if (castSession != null) {
-                Lu.r0_2 volumeFlow = this.manager.volumeFlow;
+                kotlinx.coroutines.flow.MutableStateFlow volumeFlow = this.manager.volume;
                 Double d = new Double(castSession.getVolume());
-                volumeFlow.i(null, d);
+                volumeFlow.setValue(d);
             }
         } catch (Exception e) {
             Logger2.error("CastManager", "castListener:onVolumeChanged", e);

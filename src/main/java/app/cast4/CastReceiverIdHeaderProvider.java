@@ -1,6 +1,5 @@
 package app.cast4;
 
-import stringutil.StringFormatter;
 import app.headers.HeaderValueProvider;
 
 import org.jetbrains.annotations.Nullable;
@@ -20,6 +19,6 @@ public final class CastReceiverIdHeaderProvider implements HeaderValueProvider {
         if (id == null) {
             return null;
         }
-        return StringFormatter.format("did:", id, ";ctype:0");
+        return "did:" + id + ";ctype:0";
     }
 }

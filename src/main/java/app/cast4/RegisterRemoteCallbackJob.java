@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * asks it for status.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$registerRemoteMediaClient$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class RegisterRemoteCallbackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RegisterRemoteCallbackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CastManager manager;
 
     public RegisterRemoteCallbackJob(CastManager manager, kotlin.coroutines.Continuation<? super RegisterRemoteCallbackJob> continuation) {

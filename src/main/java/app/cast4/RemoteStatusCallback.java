@@ -1,8 +1,7 @@
 package app.cast4;
 
-import app.downloads.dao.HashCombiner;
 import app.logging.Logger2;
-import textutil.BuilderAppender;
+import text.BuilderAppender;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaStatus;
@@ -63,9 +62,9 @@ public final class RemoteStatusCallback extends RemoteMediaClient.Callback {
         // The idle reason is null without a client, so consumers can tell "no client" apart from a
         // real reason code.
         Integer idleReason = idleClient != null ? Integer.valueOf(idleClient.getIdleReason()) : null;
-        StringBuilder message = HashCombiner.startMessage(playerState, "SSE-KM handleRemotePlayerState: playerState=", " remoteContentId=", contentId, " remoteParentContentId=");
-        BuilderAppender.appendMessage(message, parentContentId, " audioLanguageIso3=", audioIso3, " isLive=");
+        StringBuilder message = new StringBuilder("SSE-KM handleRemotePlayerState: playerState=").append(playerState).append(" remoteContentId=").append(contentId).append(" remoteParentContentId=");
+        BuilderAppender.appendAll(message, parentContentId, " audioLanguageIso3=", audioIso3, " isLive=");
         Logger2.info("CastManager", message.append(isLive).append(" idleReason=").append(idleReason).toString());
-        castManager.statusFlow.c(new CastManager.SessionClearedEvent(playerState, contentId, parentContentId, idleReason, audioIso3, isLive));
+        castManager.statusFlow.tryEmit(new CastManager.SessionClearedEvent(playerState, contentId, parentContentId, idleReason, audioIso3, isLive));
     }
 }

@@ -1,11 +1,11 @@
 package app.cast4
 
-import app.events3.PageEvent2
+import app.events3.PageEvent
 
 private suspend fun CastManager.sessionStartFailed() {
     // Only emits a page event; no session state is changed.
     eventBus.emitEvent(
-        PageEvent2(
+        PageEvent(
             null,
             "CAST_CONNECTION_FAILED"
         )

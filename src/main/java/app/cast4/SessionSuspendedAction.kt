@@ -1,6 +1,7 @@
 package app.cast4
 
 import com.melsania.event.model.client.chromecast.CastingConnectionState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,17 +21,17 @@ internal class SessionSuspendedAction(
         // Comes after the report, because reportConnectionState still reads the old session's
         // metadata.
         manager.connectionReporter.resetSessionData()
-        withContext(Dispatchers.Main, UnregisterRemoteCallbackJob(manager, null))
-        manager.updateConnectionType(ChromecastConnectionType.SUSPENDED)
-        // Removes the listener while castSession is still set; after the next line the safe call
+        withContext(Dispatchers.Main, UnregisterRemoteCallbackJob(manager, null) as suspend CoroutineScope.() -> Any?)
+        manager.updateState(CastSessionState.SUSPENDED)
+        // Removes the listener while session is still set; after the next line the safe call
         // would skip it.
-        manager.castSession?.removeCastListener(manager.castListener)
-        manager.castSession = null
+        manager.session?.removeCastListener(manager.castListener)
+        manager.session = null
         manager.currentContentId.value = ""
         manager.currentMediaInfo = null
         manager.currentPlaybackInfo = null
-        manager.playbackStatus.value = 0
-        manager.castEvents.tryEmit(CastManager.SessionClearedEvent())
+        manager.playerState.value = 0
+        manager.statusFlow.tryEmit(CastManager.SessionClearedEvent())
     }
 
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$unregisterRemoteMediaClient$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class UnregisterRemoteCallbackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UnregisterRemoteCallbackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CastManager manager;
 
     public UnregisterRemoteCallbackJob(CastManager castManager, kotlin.coroutines.Continuation<? super UnregisterRemoteCallbackJob> continuation) {

@@ -39,13 +39,13 @@ class CastViewModel(
         viewModelScope.launch {
             val enabled = config.put(
                 key = "common.consumption.watch.cast.sse.mini_player_redesign.enabled",
-                default = true,
+                data = true,
             )
             // Player-state collection starts only after this read, and collectLatest never
             // returns, so nothing can follow it here.
             isVisible.value = enabled
             // The manager reports raw Cast SDK player states
-            castManager.playerStateFlow.collectLatest { state ->
+            castManager.playerState.collectLatest { state ->
                 playerState.value = when (state) {
                     MediaStatus.PLAYER_STATE_PLAYING -> CastPlayerState.Playing
                     MediaStatus.PLAYER_STATE_PAUSED -> CastPlayerState.Paused
