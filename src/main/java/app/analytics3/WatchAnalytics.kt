@@ -441,7 +441,7 @@ class WatchAnalytics(
         this.initiatedByDeviceType = when {
             castManager.isConnected() &&
                 castManager.isStartedFromTv &&
-                castManager.remoteMedia.contentId.value == id ->
+                castManager.currentContentId.value == id ->
                 InitiatedByDeviceType.INITIATED_BY_DEVICE_TYPE_TV
 
             else -> InitiatedByDeviceType.INITIATED_BY_DEVICE_TYPE_MOBILE

@@ -72,7 +72,7 @@ class CastSessionListener(val target: Any) :
         val manager = target as CastManager
         // The session reference is cleared before the coroutine launches, so the end handling
         // never sees the ended session.
-        manager.sessionRef.value = null
+        manager.session = null
         val scope = manager.scope
         CoroutineLauncher.launch(
             scope,
@@ -89,7 +89,7 @@ class CastSessionListener(val target: Any) :
     override fun onSessionResumeFailed(session: CastSession, code: Int) {
         val manager = target as CastManager
         manager.updateState(CastSessionState.RESUME_FAILED)
-        val reporter = manager.reporter
+        val reporter = manager.connectionReporter
         // The failure is reported before resetSessionData, so the report still carries the current
         // session data.
         reporter.reportConnectionState(
@@ -117,7 +117,7 @@ class CastSessionListener(val target: Any) :
     override fun onSessionStartFailed(session: CastSession, code: Int) {
         val manager = target as CastManager
         manager.updateState(CastSessionState.START_FAILED)
-        val reporter = manager.reporter
+        val reporter = manager.connectionReporter
         reporter.reportConnectionState(
             CastingConnectionState.CASTING_CONNECTION_STATE_START_FAILED,
             CastConnectionReporter.errorCodeName(code),
@@ -149,8 +149,8 @@ class CastSessionListener(val target: Any) :
     override fun onSessionStarting(session: CastSession) {
         val manager = target as CastManager
         manager.updateState(CastSessionState.STARTING)
-        val reporter = manager.reporter
-        val applicationName = CastManager.defaultSessionName()
+        val reporter = manager.connectionReporter
+        val applicationName = CastManager.currentDeviceName()
         val flag = session.applicationStatus
         val deviceModelName = session.castDevice?.modelName
         val metadata = session.applicationMetadata
@@ -159,7 +159,7 @@ class CastSessionListener(val target: Any) :
         val supportedNamespaces = metadata?.supportedNamespaces?.joinToString()
         val metaData = CastSessionMetaData(applicationName, flag, deviceModelName, supportedNamespaces)
         // Metadata is stored before the STARTING report so that report can include it.
-        reporter.sessionData.metaData = metaData
+        reporter.sessionData.castSessionMetaData = metaData
         reporter.reportConnectionState(CastingConnectionState.CASTING_CONNECTION_STATE_STARTING)
     }
 
@@ -174,7 +174,7 @@ class CastSessionListener(val target: Any) :
 
         val manager = target as CastManager
         // The session reference is cleared before the suspended action runs.
-        manager.sessionRef.value = null
+        manager.session = null
         val scope = manager.scope
         CoroutineLauncher.launch(
             scope,

@@ -502,7 +502,7 @@ class CastPlayerController(
         // When the receiver already holds this content ID, playback is not reloaded unless the
         // backend audio language changed or the cast-error handling flag is on and tracks are
         // already ready; in that case only the analytics session is reactivated.
-        if (castPlayerHelper.currentLanguageFlow.value == playerConfig.contentMetadata.contentId) {
+        if (castPlayerHelper.currentContentId.value == playerConfig.contentMetadata.contentId) {
             // A backend audio language that differs from the requested one forces a reload
             val isAudioChanged = playerConfig.contentMetadata.sourceType == AudioSourceType.BACKEND &&
                 castManager.remoteMediaClient()?.mediaInfo?.customData

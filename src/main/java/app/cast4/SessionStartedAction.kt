@@ -4,6 +4,7 @@ import app.events3.PageEvent
 import app.logging.Logger
 import com.google.android.gms.cast.framework.CastSession
 import com.melsania.event.model.client.chromecast.CastingConnectionState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,14 +17,14 @@ internal class SessionStartedAction(
     private val session: CastSession,
 ) {
     suspend fun run() {
-        manager.castConnectionState.tryEmit(false)
+        manager.isPlaybackMessageReceived.tryEmit(false)
         // Must be set before the listener and callback lines below, which go through
-        // manager.castSession rather than the session parameter.
-        manager.castSession = session
+        // manager.session rather than the session parameter.
+        manager.session = session
         manager.volume.value = session.volume
-        manager.castSession?.addCastListener(manager.castListener)
+        manager.session?.addCastListener(manager.castListener)
         manager.connectedDeviceName.value = CastManager.currentDeviceName()
-        manager.updateConnectionType(ChromecastConnectionType.STARTED)
+        manager.updateState(CastSessionState.STARTED)
         val supportedNamespaces = session.applicationMetadata?.supportedNamespaces?.joinToString()
         Logger.log("CastManager", "supported namespaces: $supportedNamespaces")
 
@@ -43,16 +44,16 @@ internal class SessionStartedAction(
             disconnectReason = null,
         )
         manager.eventBus.emitEvent(PageEvent(null, "CAST_CONNECTED"))
-        manager.castSession?.setMessageReceivedCallbacks("urn:x-cast:com.melsania.cast.playback.error", manager.playbackErrorCallback)
+        manager.session?.setMessageReceivedCallbacks("urn:x-cast:com.melsania.cast.playback.error", manager.playbackErrorCallback)
 
         manager.onSessionReady()
         // The remaining steps run one after another on the main thread
-        withContext(Dispatchers.Main, AddSuccessMessageListenerJob(manager, null))
+        withContext(Dispatchers.Main, AddSuccessMessageListenerJob(manager, null) as suspend CoroutineScope.() -> Any?)
         // Each withContext waits for the previous one, so the listeners are in place before
         // SendCastMessageCoroutine runs.
-        withContext(Dispatchers.Main, AddEndSessionMessageListenerJob(manager, null))
-        withContext(Dispatchers.Main, AddWatchSessionEndMessageListenerJob(manager, null))
-        withContext(Dispatchers.Main, SendCastMessageCoroutine(manager, null))
+        withContext(Dispatchers.Main, AddEndSessionMessageListenerJob(manager, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main, AddWatchSessionEndMessageListenerJob(manager, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main) { manager.sendCastMessage() }
     }
 
 }

@@ -230,11 +230,11 @@ class PlaybackDelegate(
     fun isRemoteReady(): Boolean {
         // When detectCastBreakers is on, a paused autoPlay flag makes the cast path count as not
         // ready.
-        return castManager.isCastReady() && (if (watchConfig.detectCastBreakers) autoPlay.value else true)
+        return castManager.isCastAvailable() && (if (watchConfig.detectCastBreakers) autoPlay.value else true)
     }
 
     fun isRemoteConnected(): Boolean {
-        return castManager.isCastConnected() && (if (watchConfig.detectCastBreakers) autoPlay.value else true)
+        return castManager.isConnected() && (if (watchConfig.detectCastBreakers) autoPlay.value else true)
     }
 
     fun getPlayWhenReady(): Boolean {
@@ -327,7 +327,7 @@ class PlaybackDelegate(
                 isPlayingState = true
             }
         } else {
-            castManager.remoteMediaClient?.apply {
+            castManager.remoteMediaClient()?.apply {
                 play()
                 setPlayWhenReady(true)
                 isPlayingState = true
@@ -351,7 +351,7 @@ class PlaybackDelegate(
                     isPlayingState = false
                 }
             } else {
-                castManager.remoteMediaClient?.apply {
+                castManager.remoteMediaClient()?.apply {
                     pause()
                     setPlayWhenReady(false)
                     isPlayingState = false
@@ -507,7 +507,7 @@ class PlaybackDelegate(
                 }
             }
         } else {
-            if (castManager.remoteMediaClient != null) {
+            if (castManager.remoteMediaClient() != null) {
                 duration.value = castPlayerContext.getDuration()
                 position.value = castPlayerContext.getPosition()
                 // Guards a zero duration, which would otherwise give a NaN progress.

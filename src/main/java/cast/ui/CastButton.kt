@@ -35,7 +35,7 @@ fun CastButton(
     val actionListener = rememberGlobalActionHandler()
     val uiContext = getRegistry().current
     LaunchedEffect(Unit) {
-        castManager.uiContextHolder.uiContext = uiContext
+        castManager.connectionReporter.pageInfo = uiContext
     }
 
     val handler = rememberEffectHandler()

@@ -20,7 +20,7 @@ class CastDialogLauncher : ActivityActionListener {
         val mergedSelector = CastContext.getSharedInstance()?.mergedSelector ?: return
         val chooserDialog = CastDeviceChooserDialog(0)
         // castManager must be assigned before this runs, or the lateinit access throws.
-        castManager.uiContextHolder.uiContext = uiContext
+        castManager.connectionReporter.pageInfo = uiContext
         chooserDialog.setSelector(mergedSelector)
         chooserDialog.show(supportFragmentManager, "CastDeviceChooserDialog")
     }
