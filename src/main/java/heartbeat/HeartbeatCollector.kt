@@ -15,7 +15,7 @@ import app.error.PlaybackErrorInfo2
 import java.util.concurrent.CopyOnWriteArraySet
 import logging.Logger2
 import app.network.NetworkEvaluator
-import playback.PlayerImpl
+import app.downloads.HsPlayerImpl
 
 /**
  * Owns at most one AdEventSource session at a time. The player and listeners are kept here so they
@@ -33,7 +33,7 @@ class HeartbeatCollector(
         private const val TAG = "HeartbeatCollector"
     }
 
-    private var player: PlayerImpl? = null
+    private var player: HsPlayerImpl? = null
     var session: AdEventSource? = null
     private var sessionCount = 0
 
@@ -204,7 +204,7 @@ class HeartbeatCollector(
         session?.removeListener(listener)
     }
 
-    fun setPlayer(player: PlayerImpl) {
+    fun setPlayer(player: HsPlayerImpl) {
         this.player = player
         session?.attachPlayer(player)
     }

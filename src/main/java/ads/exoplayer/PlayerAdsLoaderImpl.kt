@@ -197,7 +197,7 @@ internal class PlayerAdsLoaderImpl(
                 adPlaybackState = adPlaybackState.withAdLoadError(adGroupIndex, adIndexInAdGroup)
                 updateAdPlaybackState()
             } catch (e: Exception) {
-                adAnalytics.reportException(e)
+                adAnalytics.reportError(e)
             }
 
             // Remember that the preroll failed
@@ -223,8 +223,8 @@ internal class PlayerAdsLoaderImpl(
                 val state: List<Int> = adPlaybackState.getAdGroup(adGroupIndex).states.asList()
                 val adBreakSize = adGroup.size
                 val msg = " AdPlayBack Size: $adCount State : $state AdBreakInfo Size : $adBreakSize"
-                adAnalytics.report(
-                    AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo, mediaUri,AdAnalytics.AdErrorType.INDEX_MISMATCH, msg, null)
+                adAnalytics.sendAdPlayErrorEvent(
+                    AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo, mediaUri,AdAnalytics.AdErrorType.AD_INDEX_MISMATCH, msg, null)
                 )
             } else {
                 val exMsg = u?.localizedMessage
@@ -234,7 +234,7 @@ internal class PlayerAdsLoaderImpl(
                     "$it$exMsg"
                 }  ?: exMsg
                 var analyticsErrorCode = AdAnalytics.AdErrorCode.UNKNOWN_ERROR
-                val errorType = AdAnalytics.AdErrorType.PLAYBACK_FAILURE
+                val errorType = AdAnalytics.AdErrorType.AD_PLAYBACK
 
                 // The subtype checks run before the generic HttpDataSourceException branch because
                 // both are subclasses of it; reordering would classify them as timeouts or play
@@ -259,10 +259,10 @@ internal class PlayerAdsLoaderImpl(
 
                 val errorEvent = AdAnalytics.AdErrorEvent(sessionId, adIndexInAdGroup, adBreakInfo, mediaUri, errorType, errorMsg, analyticsErrorCode)
                 adPlaybackEventHandler.notifyEvent(errorEvent)
-                adAnalytics.report (errorEvent)
+                adAnalytics.sendAdPlayErrorEvent(errorEvent)
             }
             if (u != null) {
-                adAnalytics.reportException(u)
+                adAnalytics.reportError(u)
             }
         }
 

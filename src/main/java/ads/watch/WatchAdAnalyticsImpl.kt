@@ -95,7 +95,7 @@ class WatchAdAnalyticsImpl(
                             adPlayError.sessionId,
                             position,
                             adBreakData = adPlayError.breakInfo.ads.getOrNull(adPlayError.adIndex)?.extra,
-                            adPlayError.placement,
+                            adPlayError.mediaUri,
                             errorType = when (adPlayError.errorType) {
                                 AdAnalytics.AdErrorType.AD_INDEX_MISMATCH -> "ad_index_mismatch"
                                 AdAnalytics.AdErrorType.AD_PLAYBACK -> "ad_playback"

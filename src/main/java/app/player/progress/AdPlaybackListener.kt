@@ -39,11 +39,11 @@ class AdPlaybackListener(val session: AdPlaybackSession) : PlayerListener {
      */
     override fun onError(isFatal: Boolean, error: PlaybackErrorInfo2, isImplicitError: Boolean) {
         session.onPlaybackError(error)
-        session.adAnalytics.onAdError(
+        session.adAnalytics.sendAdPlayErrorEvent(
             AdAnalytics.AdPlayErrorSimple(
                 sessionId = session.sessionId,
-                networkUrl = error.url,
-                errorCode = error.exception?.localizedMessage ?: error.displayErrorCode
+                requestUrl = error.url,
+                errorMessage = error.exception?.localizedMessage ?: error.displayErrorCode
             )
         )
     }
