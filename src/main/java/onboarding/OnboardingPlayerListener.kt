@@ -14,7 +14,7 @@ import crash.CrashReporter
 import events.AnalyticsEvent
 import network.NetworkInfo
 import media.prefetch.PlayerApiDetails
-import playererror.PlaybackErrorInfo
+import app.error.PlaybackErrorInfo2
 import playerevent.PlayerEvent
 import player.PlayerListener
 
@@ -25,7 +25,7 @@ import player.PlayerListener
 class OnboardingPlayerListener(
     val viewModel: OnboardingViewModel,
 ) : PlayerListener {
-    override fun onError(e: Exception) {
+    override fun onException(e: Exception) {
         // Errors are only reported; playback state is left unchanged here.
         CrashReporter.report(e)
     }
@@ -62,7 +62,7 @@ class OnboardingPlayerListener(
 
     override fun onPlaybackError(
         isPlaybackStarted: Boolean,
-        errorInfo: PlaybackErrorInfo,
+        errorInfo: PlaybackErrorInfo2,
         playWhenReady: Boolean,
     ) {
         // Loading is raised before release, the same order the countdown uses when it gives up.

@@ -413,7 +413,7 @@ class ExoCorePlayerImpl(
                                 )
                                 masterNormeTia = null
                                 for (listener in playerListeners) {
-                                    listener.onError(e)
+                                    listener.onException(e)
                                 }
                             }
                             masterNormeTia?.let {

@@ -345,7 +345,7 @@ class ExoCorePlayerImpl(
         // An error stored from earlier is delivered to the listeners once, then cleared at the
         // start of the next load.
         lastError?.let { error ->
-            playerListeners.forEach { listener -> listener.onError(error) }
+            playerListeners.forEach { listener -> listener.onException(error) }
             lastError = null
         }
         this.mediaInfo = mediaInfo

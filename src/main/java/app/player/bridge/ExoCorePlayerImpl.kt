@@ -39,7 +39,7 @@ class ExoCorePlayerImpl {
         /**
          * Non-fatal log exceptions are surfaced to the public listener as errors.
          */
-        override fun onPlayerLogNonFatal(e: Exception) = listener.onError(e)
+        override fun onPlayerLogNonFatal(e: Exception) = listener.onException(e)
 
         override fun onPlaybackStarted() = listener.onPlaybackStarted()
 

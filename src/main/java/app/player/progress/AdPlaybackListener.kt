@@ -37,7 +37,7 @@ class AdPlaybackListener(val session: AdPlaybackSession) : PlayerListener {
      * Error analytics prefer the exception's localized message, falling back to displayErrorCode
      * when there is no exception or message.
      */
-    override fun onError(isFatal: Boolean, error: PlaybackErrorInfo2, isImplicitError: Boolean) {
+    override fun onPlaybackError(isFatal: Boolean, error: PlaybackErrorInfo2, isImplicitError: Boolean) {
         session.onPlaybackError(error)
         session.adAnalytics.sendAdPlayErrorEvent(
             AdAnalytics.AdPlayErrorSimple(
