@@ -1,17 +1,17 @@
 package prefetch
 
-import aa.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both thresholds default to 0 when the serialized field is absent.
  */
 data class PreloadResourceThreshold(
-    @b_2(
+    @SerializedName(
         "memory_threshold_percentage",
     )
     val memoryThresholdPercentage: Int = 0,
 
-    @b_2(
+    @SerializedName(
         "battery_threshold_percentage",
     )
     val batteryThresholdPercentage: Int = 0,

@@ -1,11 +1,11 @@
 package com.melsania.identitylib.identitydata.parser
 
-import aa.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only appId is mapped from the token payload; other claims are ignored.
  */
 internal data class UserJwtToken(
-  @b_2("appId")
+  @SerializedName("appId")
   val appId: String?,
 )
