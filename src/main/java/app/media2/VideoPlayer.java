@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.downloads.PlayerImpl;
+import app.downloads.HsPlayerImpl;
 import app.metadata.RoiInfo;
 import com.melsania.player.models.media.StreamFormat;
 import app.battery2.ActivePlaybackParams;
@@ -158,20 +158,20 @@ public interface VideoPlayer extends PlayerCallbacks {
 
     void updatePlaybackConfig(@NotNull RoiInfo roiInfo, boolean enabled);
 
-    void addAnalyticsListener(@Nullable PlayerImpl.PlayerListener2 listener);
+    void addAnalyticsListener(@Nullable HsPlayerImpl.PlayerListener2 listener);
 
     void addDrmListener(@Nullable PlayerListener listener);
 
     void addErrorListener(@NotNull PlayerAnalyticsListener listener);
 
-    void addLifecycleListener(@NotNull PlayerImpl.PlayerListener listener);
+    void addLifecycleListener(@NotNull HsPlayerImpl.PlayerListener listener);
 
     void applyPlaybackConfig(@NotNull RoiInfo roiInfo);
 
     /**
      * Remove calls accept null, so callers need not check before detaching.
      */
-    void removeAnalyticsListener(@Nullable PlayerImpl.PlayerListener2 listener);
+    void removeAnalyticsListener(@Nullable HsPlayerImpl.PlayerListener2 listener);
 
     void removeAudioListener(@Nullable PlayerAnalyticsListener listener);
 

@@ -1,6 +1,6 @@
 package app.player.config
 
-import app.downloads.PlayerImpl
+import app.downloads.HsPlayerImpl
 import okhttp3.OkHttpClient
 import android.content.Context
 import app.locale.ContentCategory
@@ -32,7 +32,7 @@ internal class PlayerBuilder(
 	var playerHolder: PlayerHolder? = null
 
 	/**
-	 * Each call builds a new PlayerImpl and passes this builder into its configs, always with the
+	 * Each call builds a new HsPlayerImpl and passes this builder into its configs, always with the
 	 * DetailsTrailer content category; the client builder is handed over, not a built client.
 	 */
 	fun createPlayer(
@@ -44,7 +44,7 @@ internal class PlayerBuilder(
 		resolutionConfig: ResolutionConfig,
 		adsConfig: PlayerAdsConfig,
 		abConfig: ABConfig,
-	): PlayerImpl = PlayerImpl(
+	): HsPlayerImpl = HsPlayerImpl(
 		context = context,
 		playerConfigs = PlayerConfigs(
 			capabilitiesConfig = capabilitiesConfig,
