@@ -55,7 +55,7 @@ class StackNavHostCallbacks(
             // gone while it runs.
             phnumber.subtitle.value = ""
             phnumber.viewModelScope.launch(
-                block = VerifyOtpCoroutine2(phnumber, action)
+                block = { VerifyOtpCoroutine2(phnumber, action).run() }
             )
             Unit
         }
