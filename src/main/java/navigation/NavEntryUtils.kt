@@ -59,3 +59,9 @@ private const val ARGS_KEY = "com.melsania.compass:nav-entry-args"
  * Wraps the args under ARGS_KEY, the same key getArgs reads back.
  */
 internal fun Parcelable.argsToBundle(): Bundle = Bundle().also { it.putParcelable(ARGS_KEY, this) }
+
+/** The two helpers above in the form their callers (Kotlin and Java alike) call them. */
+object NavEntryUtils {
+    @JvmStatic fun <T : Parcelable> getArgs(handle: SavedStateHandle): T? = handle.get<T>(ARGS_KEY)
+    @JvmStatic fun argsToBundle(args: Parcelable): Bundle = args.argsToBundle()
+}

@@ -19,7 +19,7 @@ internal class InAppUpdateActionJob(
             val inAppUpdateManager = viewModel.inAppUpdateManager.get()
             // The check is asynchronous: the listener runs after execute returns, so the catch
             // only covers failures thrown while setting up the check.
-            inAppUpdateManager.appUpdateManager.c().addOnSuccessListener {
+            inAppUpdateManager.appUpdateManager.appUpdateInfo.addOnSuccessListener {
                 with(inAppUpdateManager) {
                     // Only availability value 2 triggers the forced-update dialog; any other
                     // result leaves the user where they are.

@@ -32,7 +32,7 @@ internal class StackNavHostBuilder(
             isFromHome = loggedIn && authState.value,
             enterTransition = fadeIn(),
             exitTransition = fadeOut(),
-            routeColors = ButtonColors.splashColors,
+            routeColors = ScreenDestinations.initializer,
         )
         // The main container is the default destination. Its content lambda carries the navigator,
         // the view model, the start route, the login flag and the nav stack.
@@ -56,7 +56,7 @@ internal class StackNavHostBuilder(
         pageGraphBuilder.navigateToScreen(
             route = Screen.InvalidPage.route,
             isFromHome = false,
-            routeColors = ButtonColors.invalidColors,
+            routeColors = ScreenDestinations.serializer,
         )
         // Downloads slides in from the right edge, offset by its full width, and fades out.
         pageGraphBuilder.navigateToScreen(
@@ -64,7 +64,7 @@ internal class StackNavHostBuilder(
             isFromHome = false,
             enterTransition = slideInHorizontally(initialOffsetX = { it }),
             exitTransition = fadeOut(),
-            routeColors = ButtonColors.downloadsColors,
+            routeColors = ScreenDestinations.defaults,
         )
         // The folder listing uses the same transitions as downloads, so moving between the two
         // screens looks consistent.
@@ -73,7 +73,7 @@ internal class StackNavHostBuilder(
             isFromHome = false,
             enterTransition = slideInHorizontally(initialOffsetX = { it }),
             exitTransition = fadeOut(),
-            routeColors = ButtonColors.downloadsFolderColors,
+            routeColors = ScreenDestinations.item,
         )
     }
 }

@@ -46,7 +46,7 @@ class SubscriptionDisclaimerViewModel(savedStateHandle: SavedStateHandle, pageDe
     val uiState: StateFlow<DisclaimerState> = _uiState
 
     init {
-        val navArgs: Screen.SubscriptionDisclaimerPage.SubscriptionDisclaimerPageArgs? = NavEntryUtils.extractArgs(savedStateHandle)
+        val navArgs: Screen.SubscriptionDisclaimerPage.SubscriptionDisclaimerPageArgs? = NavEntryUtils.getArgs(savedStateHandle)
         // A missing argument or null pageUrl leaves pageUrlArg as it was, so the default URL stays
         // in use.
         navArgs?.let { args -> args.pageUrl?.let { pageUrlArg = it } }

@@ -40,7 +40,7 @@ class AppNavigationViewModel(
     private val landscapeModeRemoteConfig: ConfigHolder,
     private val hsPersistenceStore: ProxyStore,
     private val clientCacheHeaderStore: QualaTorUseCase,
-    private val config: StorageGateway,
+    val config: StorageGateway,
 ) : ViewModel() {
 
     private val isLandscape = mutableStateOf(false)
@@ -59,7 +59,7 @@ class AppNavigationViewModel(
     private val widgetOverlayEvent = FlowFactory.create<Any>()
     val widgetOverlayFlow = widgetOverlayEvent
     private val enrichedEvents = FlowFactory.create<SessionInvalidatedEventData>()
-    private val errorWidgetState = mutableStateOf<BffErrorWidget?>(null)
+    val errorWidgetState = mutableStateOf<String?>(null)
     val enrichedEventsState = enrichedEvents.asSharedFlow()
     val splashVisibleEvents = MutableStateFlow(false)
     val splashVisibleState = splashVisibleEvents
@@ -111,7 +111,7 @@ class AppNavigationViewModel(
                                     )
 
                                     with(clientCacheHeaderStore) {
-                                        val entityLevel = store.getProxyState(
+                                        val entityLevel = hsPersistenceStore.getProxyState(
                                             PersistenceKey.CLIENTCACHE,
                                             "DT",
                                         )?.entityLevel
@@ -121,7 +121,7 @@ class AppNavigationViewModel(
                                         if (entityLevel == ProxyState.EntityLevel.PID_LEVEL ||
                                             entityLevel == ProxyState.EntityLevel.HID_LEVEL
                                         ) {
-                                            store.saveProxyState(
+                                            hsPersistenceStore.saveProxyState(
                                                 PersistenceKey.CLIENTCACHE,
                                                 "DT",
                                                 ProxyState.getDefaultInstance(),
@@ -142,14 +142,14 @@ class AppNavigationViewModel(
                             // when ignores, and is launched separately so the collector moves on
                             // without waiting for it.
                             viewModelScope.launch {
-                                AnalyticsHelper(this@AppNavigationViewModel)
+                                SoftRestartAppCollector(this@AppNavigationViewModel).softRestartApp()
                             }
                         }
 
                         // A listed event type never reaches this branch, because the when stops at
                         // the first true condition.
                         event is AppLogEvent.RequestPushNotificationPermissionPrompt -> {
-                            starlightEnabled = event.isFromSettings
+                            starlightEnabled = event.redirectToAppSettings
                             splashVisibleEvents.value = true
                         }
                     }
@@ -172,7 +172,7 @@ class AppNavigationViewModel(
         viewModelScope.launch {
             // The value is read once at start-up. True is used when the key is absent, so
             // landscape stays allowed unless it is turned off.
-            isLandscape.value = landscapeModeRemoteConfig.config.getBoolean(AndroidDeviceLandscape, true)
+            isLandscape.value = landscapeModeRemoteConfig.config.put(AndroidDeviceLandscape, true)
         }
 
         // Handle overlay actions
@@ -196,7 +196,7 @@ class AppNavigationViewModel(
             // navigationJob is only set here, so it is always null at this point. The cancel
             // matters only if this block runs again.
             navigationJob?.cancel()
-            navigationJob = viewModelScope.launch { ActionSheetNavManager(this@AppNavigationViewModel) }
+            navigationJob = viewModelScope.launch { BackgroundImageUrlLoader(this@AppNavigationViewModel).getBackGroundImageUrl() }
         }
     }
 

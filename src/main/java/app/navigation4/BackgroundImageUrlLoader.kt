@@ -8,7 +8,7 @@ public class BackgroundImageUrlLoader(private val viewModel: AppNavigationViewMo
      * state.
      */
     public suspend fun getBackGroundImageUrl() {
-        viewModel.config.observeString("","all.discovery.mh_ia_redesign_bg").collectLatest {
+        viewModel.config.observe("","all.discovery.mh_ia_redesign_bg").collectLatest {
             viewModel.errorWidgetState.value = it
         }
     }

@@ -5,6 +5,6 @@ public class SoftRestartAppCollector(private val viewModel: AppNavigationViewMod
      * Suspends until the overlay event is taken by the shared flow's collectors or buffer.
      */
     public suspend fun softRestartApp() {
-        viewModel.widgetOverlayEvents.emit(true)
+        viewModel.widgetOverlayFlow.emit(true)
     }
 }

@@ -180,7 +180,7 @@ class WatchPageStore(
      * missing watchParams also leave timeshift off.
      */
     init {
-        val parcelable: Parcelable? = NavEntryUtils.getScreenArgs(savedStateHandle)
+        val parcelable: Parcelable? = NavEntryUtils.getArgs(savedStateHandle)
         if (parcelable is Screen.WatchPage.WatchPageArgs) {
             val watchParams: BffWatchParams? = parcelable.watchParams
             if (watchParams != null) {
