@@ -2,6 +2,7 @@ package app.compose
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.runtime.Composable
 import navigation.NavEntry
 
@@ -39,23 +40,23 @@ public class PageGraphBuilder internal constructor() {
      * stack.
      */
     public fun addDefaultDestination(
-        type: String,
+        route: String,
         dismissOnBack: Boolean = false,
-        pageOrientation: PageOrientation = PageOrientation.DONT_CARE,
+        fullscreen: PageOrientation = PageOrientation.DONT_CARE,
         enterTransition: EnterTransition,
-        exitTransition: ExitTransition = androidx.compose.animation.b_2.w(1, DefaultExitOffset),
+        exitTransition: ExitTransition = slideOutHorizontally(targetOffsetX = { it }),
         transitions: TransitionPair? = null,
-        entryContent: @Composable (NavEntry) -> Unit,
+        content: @Composable (NavEntry) -> Unit,
     ) {
         addDestination(
-            type = type,
+            type = route,
             isSwipeable = false,
             dismissOnBack = dismissOnBack,
-            pageOrientation = pageOrientation,
+            pageOrientation = fullscreen,
             enterTransition = enterTransition,
             exitTransition = exitTransition,
             transitions = transitions,
-            content = entryContent,
+            content = content,
         )
     }
 }

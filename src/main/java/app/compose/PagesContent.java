@@ -45,7 +45,7 @@ public final class PagesContent extends Lambda implements Function2 {
         // Bit 0 is forced on in the stored flags before they are spread, whatever the caller
         // passed; the changed argument is read only for its cast.
         int spreadBits = BitPacking.spreadBits(this.changedFlags | 1);
-        PageHost.render(this.navigator, this.pages, this.modifier, this.onPageSelected, composer, spreadBits);
+        PageHost.PageHost(this.navigator, this.pages, this.modifier, this.onPageSelected, composer, spreadBits);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 import refs.ObjectHolder;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import sdk.support.NotificationSettingsPattern;
 
@@ -57,7 +57,7 @@ public final class DownloadStateAction implements Function0 {
             case 2:
                 // Returns FALSE unless the paywall is Loaded and its first locale selection header
                 // widget carries a non-null isAnimEnabled.
-                PaywallState paywallState = (PaywallState) ((MutableValue) obj).getValue();
+                PaywallState paywallState = (PaywallState) ((MutableState) obj).getValue();
                 PaywallState.Loaded loaded = paywallState instanceof PaywallState.Loaded ? (PaywallState.Loaded) paywallState : null;
                 if (loaded == null) {
                     return Boolean.FALSE;

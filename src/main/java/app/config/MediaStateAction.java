@@ -22,8 +22,8 @@ import mapping.Mapper;
 
 import model.Wrapper;
 
-import runtime.MutableValue;
-import runtime.ReadableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scroll.ListScrollPosition;
 
@@ -48,12 +48,12 @@ public final class MediaStateAction implements Function0 {
             case 0:
                 return ((CacheConfigProviderImpl) target).cacheVersion;
             case 1:
-                return ((Boolean) ((ReadableValue) target).getValue()).booleanValue();
+                return ((Boolean) ((State) target).getValue()).booleanValue();
             case 2:
                 ((CmsPlaybackViewModel) target).playerContext.getPlayer().play();
                 return Unit.INSTANCE;
             case 3:
-                return (MutableValue) ((StoryPageViewModel) target).contentHolder.getValue();
+                return (MutableState) ((StoryPageViewModel) target).contentHolder.getValue();
             case 4:
                 // True when the current player has ended, is idle, or is not set to play when
                 // ready.
@@ -71,7 +71,7 @@ public final class MediaStateAction implements Function0 {
                 ((CWTrayViewModel) target).onRefresh(false);
                 return Unit.INSTANCE;
             case 9:
-                MutableValue mutableValue = (MutableValue) target;
+                MutableState mutableValue = (MutableState) target;
                 // Flips the stored Boolean and always returns TRUE; a null stored value would
                 // throw on unboxing.
                 mutableValue.setValue(Boolean.valueOf(!((Boolean) mutableValue.getValue()).booleanValue()));

@@ -54,7 +54,7 @@ public final class WatchPageNavigator implements Function2 {
             composer.endReplaceGroup();
             // The constants 456 and 0 are passed as given; changing the argument order would
             // misalign them.
-            PageHost.render(this.navStack, page, fillMaxSize, function1, composer, 456, 0);
+            PageHost.PageHost(this.navStack, page, fillMaxSize, function1, composer, 456, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -184,7 +184,7 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
             p1.endReplaceableGroup();
             // Each start/end group pair above must stay balanced and in this order, or the
             // remembered slots shift.
-            PageHost.show(this.$tracker, page, null, content, p1, 72, 4);
+            PageHost.PageHost(this.$tracker, page, null, content, p1, 72, 4);
             return;
         }
         p1.skipToGroupEnd();

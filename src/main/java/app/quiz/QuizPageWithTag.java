@@ -56,7 +56,7 @@ public final class QuizPageWithTag implements Function2 {
             composer2.endReplaceGroup();
             NavStack navStack = this.content;
             // 3144 is the changed mask PageHost expects for these arguments.
-            PageHost.render(navStack, navState, taggedModifier, lambda, composer2, 3144, 0);
+            PageHost.PageHost(navStack, navState, taggedModifier, lambda, composer2, 3144, 0);
         }
         return Unit.INSTANCE;
     }

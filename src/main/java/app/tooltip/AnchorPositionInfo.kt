@@ -1,6 +1,6 @@
 package app.tooltip
 
-import units.Bounds
+import androidx.compose.ui.unit.IntRect
 
 /**
  * Snapshot of where the anchor sits and how much room surrounds it, passed inside
@@ -11,7 +11,7 @@ data class AnchorPositionInfo(
         val offsetX: Int,
         val offsetY: Int,
         val showImmediate: Boolean,
-        val anchorBounds: Bounds,
+        val anchorBounds: IntRect,
         val centerPositionX: Float,
         val startPositionX: Float,
         val endPositionX: Float,

@@ -1,24 +1,24 @@
 package app.tooltip
 
-import app.util.bits.BitPacking
-import popup.ContentHolder
-import units.Bounds
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.LayoutDirection
 /**
  * Ignores the anchor, window and popup sizes passed in: the popup is always placed at x 0, yOffset
  * below the top of anchorWindowBounds.
  */
 class PopupPositionProvider(
-        val anchorWindowBounds: Bounds,
+        val anchorWindowBounds: IntRect,
         val yOffset: Int,
-) : ContentHolder {
+) : androidx.compose.ui.window.PopupPositionProvider {
 
     override fun calculatePosition(
-            anchorBounds: Bounds,
-            windowSize: Long,
+            anchorBounds: IntRect,
+            windowSize: IntSize,
             layoutDirection: LayoutDirection,
-            popupSize: Long,
-    ): Long {
-        return BitPacking.pack(0, anchorWindowBounds.top + yOffset)
+            popupSize: IntSize,
+    ): IntOffset {
+        return IntOffset(0, anchorWindowBounds.top + yOffset)
     }
 }

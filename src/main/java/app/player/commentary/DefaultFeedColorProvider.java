@@ -1,6 +1,7 @@
 package app.player.commentary;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Colour provider that always returns transparent, so no fill is drawn.
@@ -9,8 +10,8 @@ public final class DefaultFeedColorProvider implements FeedColorProvider {
     public final long color;
 
     public DefaultFeedColorProvider() {
-        Color2.Companion companion = Color2.Companion;
-        this.color = Color2.Transparent;
+        Color.Companion companion = Color.Companion;
+        this.color = ColorKt.Color(0x00000000);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -31,7 +31,7 @@ public final class ButtonLambda implements Function2 {
     public final float size;
     public final Shape shape;
     public final boolean enabled;
-    public final Color2 border;
+    public final Color border;
     public final ButtonBackground textStyle;
     public final PaddingValues colors;
     public final TextStyle padding;
@@ -46,7 +46,7 @@ public final class ButtonLambda implements Function2 {
      * forwarded as-is.
      */
     public ButtonLambda(BffCommonButton button, Modifier modifier, float size, Shape shape,
-                 boolean enabled, Color2 border, ButtonBackground textStyle,
+                 boolean enabled, Color border, ButtonBackground textStyle,
                  PaddingValues colors, TextStyle padding,
                  Float iconSize, SeekBarConfig icon, Function0 onClick, int changedFlags, int defaultFlags) {
         this.button = button;

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import media.StoryLoader
 import result.Outcome
 import androidx.compose.runtime.DisposableEffectScope
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsProperties
 import semantics.SemanticsReceiver
 import app.stats.StatsForNerdsContext
@@ -38,7 +38,7 @@ class WidgetLambda1(val target: Any, val kind: Int) : (Any?) -> Any? {
 
         // Stores the new float value in the captured state
         1 -> {
-            (target as MutableValue).setValue(p1 as Float)
+            (target as MutableState<Float>).value = p1 as Float
             Unit
         }
 
