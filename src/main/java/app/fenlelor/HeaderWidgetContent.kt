@@ -52,7 +52,7 @@ fun HeaderWidgetContent(
         }
         is BffHeaderWidget -> {
             // No header is drawn when scrollableTrayHeader is null.
-            widget.scrollableTrayHeader?.let {
+            widget.header?.let {
                 TrayHeaderWidget(it, false, false, false, modifier)
             }
         }

@@ -191,7 +191,7 @@ fun homeScreen(
         // handling.
         val headerWidget = loadedState.listingPage.body?.widgets
             ?.firstOrNull { it is BffHeaderWidget } as? BffHeaderWidget
-        val filterHeader = headerWidget?.trayHeader as? BffDormeRenHeader
+        val filterHeader = headerWidget?.header as? BffDormeRenHeader
         if (filterHeader != null) {
             // Keyed by the header id, so each filter tray gets its own view model. The same id
             // returns the existing instance across recompositions.

@@ -124,7 +124,7 @@ fun renderPosterContent(
                         .widthIn(0.dp, itemWidthDp),
                 )
             }
-            val topSlots = slotLayout?.topSlots
+            val topSlots = slotLayout?.topWrapper
             if (topSlots != null) {
                 val topLeading = topSlots.slots.filter { it.position == BffContentSlotPosition.TOP_LEADING }
                 val topCenter = topSlots.slots.filter { it.position == BffContentSlotPosition.TOP_CENTER }
@@ -163,7 +163,7 @@ fun renderPosterContent(
             }
             // The gradient is drawn if either bottom slots or a title cutout is present, since
             // either needs a dark backdrop for legibility.
-            if (slotLayout?.bottomSlots != null || titleCutout != null) {
+            if (slotLayout?.bottomWrapper != null || titleCutout != null) {
                 // A taller, darker gradient leaves room for the title cutout above the bottom slots.
                 val (gradient, gradientHeight) = if (titleCutout == null) {
                     Brush.verticalGradient(
@@ -199,7 +199,7 @@ fun renderPosterContent(
                             TitleCutoutImage(titleCutout)
                         }
                     }
-                    val bottomSlots = slotLayout?.bottomSlots
+                    val bottomSlots = slotLayout?.bottomWrapper
                     if (bottomSlots != null) {
                         val bottomLeading = bottomSlots.slots.filter { it.position == BffContentSlotPosition.BOTTOM_LEADING }
                         val bottomCenter = bottomSlots.slots.filter { it.position == BffContentSlotPosition.BOTTOM_CENTER }

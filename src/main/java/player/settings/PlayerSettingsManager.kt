@@ -1,14 +1,14 @@
 package player.settings
 
 import player.mapping.BffSettingsType
-import widgets.AudioLanguageFilter
-import widgets.AudioOptionList
-import widgets.PlaybackSpeedOptionList
+import app.bff.widget.BffLanguage
+import app.bff.widget.AudioLanguageList
+import app.bff.widget.BffPlayerSettingsPlaybackSpeedList
 import app.bff.widget.PlayerSettingsOptionListGroup
-import widgets.PlayerSettingsSource
+import app.bff.widget.AudioSourceType
 import app.bff.widget.PlayerSettingsWidget
-import widgets.SubtitleOptionList
-import widgets.VideoQualityOptionList
+import app.bff.widget.PlayerSettingsSubtitleList
+import app.bff.widget.PlayerSettingsVideoQualityList
 
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -57,7 +57,7 @@ class PlayerSettingsManager(
     val castManager: CastManager,
 ) {
     var hasPlaybackSpeed: Boolean = false
-    var audioWidget: AudioOptionList? = null
+    var audioWidget: AudioLanguageList? = null
     var forceRefresh = false
     var isActive = false
     var needsRefresh: Boolean = false
@@ -69,8 +69,8 @@ class PlayerSettingsManager(
     val isLoading = mutableStateOf(false, structuralEqualityPolicy())
     val selectedTab = mutableStateOf("", structuralEqualityPolicy())
 
-    var sourceType = PlayerSettingsSource.MANIFEST
-    var selectedSource: List<AudioLanguageFilter> = emptyList()
+    var sourceType = AudioSourceType.MANIFEST
+    var selectedSource: List<BffLanguage> = emptyList()
     var selectedSettingsType = BffSettingsType.NONE
 
     val optionsList = mutableStateOf<List<BffSettingsOption>>(emptyList(), structuralEqualityPolicy())
@@ -235,7 +235,7 @@ class PlayerSettingsManager(
     }
 
     suspend fun updateActiveLanguage(
-        mapAudioOptions: (List<AudioLanguageFilter>) -> List<BffSettingsOption>,
+        mapAudioOptions: (List<BffLanguage>) -> List<BffSettingsOption>,
         mapSubtitleOptions: (List<PlayerSettingsSubtitleOption>) -> List<BffSettingsOption>,
         languagePreference: BffContentLanguagePreference,
     ) {
@@ -243,7 +243,7 @@ class PlayerSettingsManager(
         // For a backend source the filters are rewritten so exactly the filter whose id equals the
         // preference's languageId is selected; all others are cleared. If none match, no filter is
         // selected.
-        if (sourceType == PlayerSettingsSource.BACKEND && selectedSource.isNotEmpty()) {
+        if (sourceType == AudioSourceType.BACKEND && selectedSource.isNotEmpty()) {
             // Mark the filter matching the preferred language as selected
             val filters = selectedSource.map {
                 if (it.id == languagePreference.languageId) it.copy(isSelected = true) else it.copy(isSelected = false)
@@ -255,11 +255,11 @@ class PlayerSettingsManager(
             audioOptions = mapAudioOptions(selectedSource)
         }
 
-        val subtitleOptionList = widget?.optionListMap?.get("subtitle")?.let { if (it is SubtitleOptionList) it else null }
+        val subtitleOptionList = widget?.optionListMap?.get("subtitle")?.let { if (it is PlayerSettingsSubtitleList) it else null }
         val subtitleOptions = mapSubtitleOptions(subtitleOptionList?.subtitleOptions ?: emptyList())
         // The preferred language code is applied only for non-backend sources, where the selection
         // comes from the filter flags instead.
-        val language = if (sourceType != PlayerSettingsSource.BACKEND) languagePreference.languageCode else null
+        val language = if (sourceType != AudioSourceType.BACKEND) languagePreference.languageCode else null
 
         // All four state writes happen together inside one suspend block; lastOptionList is
         // cleared each time the lists are rebuilt.
@@ -286,10 +286,10 @@ class PlayerSettingsManager(
         if (PlayerSettingsUtils.getAudioActions(widget).keys.isNotEmpty()) {
             // Never reset to MANIFEST here; once any widget has audio actions the source stays
             // BACKEND for this manager.
-            sourceType = PlayerSettingsSource.BACKEND
+            sourceType = AudioSourceType.BACKEND
         }
 
-        val audioOptions = widget.optionListMap["audio"]?.let { if (it is AudioOptionList) it else null }
+        val audioOptions = widget.optionListMap["audio"]?.let { if (it is AudioLanguageList) it else null }
         // An absent or differently typed "audio" entry clears the previous filters to an empty
         // list.
         selectedSource = audioOptions?.audioLanguageFilterList ?: emptyList()
@@ -304,7 +304,7 @@ class PlayerSettingsManager(
         }
 
         widget.optionListMap.values.forEach {
-            if (it is VideoQualityOptionList) {
+            if (it is PlayerSettingsVideoQualityList) {
                 // Only the first selected quality option is used; with none selected the earlier
                 // selection is kept.
                 val selectedOption = it.videoQualityOptions.find { opt -> opt.isSelected() }
@@ -314,11 +314,11 @@ class PlayerSettingsManager(
                 }
             }
 
-            if (it is AudioOptionList) {
+            if (it is AudioLanguageList) {
                 audioWidget = it
             }
 
-            if (it is PlaybackSpeedOptionList) {
+            if (it is BffPlayerSettingsPlaybackSpeedList) {
                 playbackSpeedOptionsPayload = it.playbackSpeedOptions
             }
         }

@@ -1,7 +1,7 @@
 package com.melsania.bff.models.sdui
 
 import app.marker.MarkerInterface
-import playercontrols.ActionSheetInputData
+import app.perf2.ActionSheetInputData
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 

@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import widget.BffWidgetMarker
+import app.bff.widget.BffWidgetMarker
 import app.bff.widget.WidgetBase
 import android.os.Parcel
 import android.os.Parcelable

@@ -1,0 +1,4 @@
+package widgetbase
+
+/** A widget that the device manager lists. */
+interface DeviceManagerItem

@@ -1,0 +1,4 @@
+package widgets
+
+/** A widget of the account settings page. */
+interface AccountWidget

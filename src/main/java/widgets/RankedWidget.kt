@@ -1,0 +1,4 @@
+package widgets
+
+/** A widget that carries a ranking, read through its rankingInfo. */
+interface RankedWidget
