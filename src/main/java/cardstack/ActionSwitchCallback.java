@@ -3,7 +3,7 @@ package cardstack;
 import flow.Flows;
 import flow.LayoutModel;
 
-import app.watch.PlayerViewModel2;
+import app.watch.PlayerViewModel;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -66,7 +66,7 @@ public final class ActionSwitchCallback implements Function0 {
             case 2:
                 return (Boolean) ((MutableState) target).getValue();
             case 3:
-                return ((PlayerViewModel2) target).state.getCurrent().getValue();
+                return ((PlayerViewModel) target).state.getCurrent().getValue();
             case 4:
                 return EntryPoints.get(((ReportDispatchService) target).appContext, ReportDispatchService.ServiceEntryPoint.class).getReportDispatcher();
             case 5:

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import overlay.OverlayController;
 import overlay.OverlayEvent;
 
-import app.watch.PlayerViewModel2;
+import app.watch.PlayerViewModel;
 
 import app.ui.circular.CircularTranslucentConfig;
 
@@ -48,7 +48,7 @@ public final class TaggedThunk implements Function0 {
 			return new EntryAnimConfigJsonAdapter(config.moshi);
 		}
 		case 1:
-			return (PlaybackState) ((PlayerViewModel2) payload).session.player.playbackState.getValue();
+			return (PlaybackState) ((PlayerViewModel) payload).session.player.playbackState.getValue();
 		case 2: {
 			CircularTranslucentConfig circular = (CircularTranslucentConfig) payload;
 			long outerColor = circular.outerGradient;

@@ -23,7 +23,7 @@ import app.ui.circular.CircularTranslucentConfig
 import app.grid.GridSelectionWidgetViewModel
 import app.logging.Logger2
 import app.prefetch.heartbeat.PrefetchHbAnalyticHelper
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import app.watch.UserInteractionHandler
 import app.watch.WatchPageStore
 import app.watchpage.ViewModelDisposeCallback
@@ -55,7 +55,7 @@ class MultiStepLambda(
             }
 
             1 -> {
-                val viewModel = captured as PlayerViewModel2
+                val viewModel = captured as PlayerViewModel
                 val timestamp = p1 as Long
                 // True when more than staleAfterMs have passed since the timestamp; with a limit
                 // of 5000 ms, a timestamp 6000 ms old is stale.

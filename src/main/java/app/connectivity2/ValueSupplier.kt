@@ -12,7 +12,7 @@ import app.network2.XHsCacheControlSuspend
 import paywall.PaywallPageViewModel
 import app.voting.VotingSession
 import app.watch.PlayerControlsState
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 
 // Computes one of several values from the target; caseIndex selects which one.
@@ -39,7 +39,7 @@ class ValueSupplier(val target: Any, val caseIndex: Int) : () -> Any?{override f
     }
 
     4 -> {
-      return (target as PlayerViewModel2).controller.isReady
+      return (target as PlayerViewModel).controller.isReady
     }
 
     3 -> {

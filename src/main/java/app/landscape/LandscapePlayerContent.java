@@ -9,7 +9,7 @@ import app.bff.widget.RatingCardWidget2;
 import app.qualator.QualaTorViewModel;
 
 import app.watch.PlaybackDelegate;
-import app.watch.PlayerViewModel2;
+import app.watch.PlayerViewModel;
 import app.watch.WatchContext;
 import app.watch.WatchPageStore;
 
@@ -33,7 +33,7 @@ public final class LandscapePlayerContent implements Function2 {
    public final BffSubscriptionNudgeWidget $nudgeWidget;
    public final RatingCardWidget2 $overlay;
    public final QualaTorViewModel $controls;
-   public final PlayerViewModel2 $playerInfo;
+   public final PlayerViewModel $playerInfo;
    public final PlaybackDelegate $playbackDelegate;
    public final Modifier $modifier;
    public final kotlin.jvm.functions.Function3 $sheetState;
@@ -46,7 +46,7 @@ public final class LandscapePlayerContent implements Function2 {
    /**
     * The changed flags are not stored; invoke always passes 1 instead of the caller's value.
     */
-   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final PlayerErrorWidget2 $footer, final PlayerWidget2 $sideRail, final RatingCardWidget2 $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel2 $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final WatchContext $watchState, final androidx.compose.runtime.internal.ComposableLambda $themeState, final kotlin.jvm.functions.Function3 $sheetState, final int changed) {
+   public LandscapePlayerContent(final BffLiveInfo $topBar, final BffRegularScrollableTrayWidget $header, final PlayerErrorWidget2 $footer, final PlayerWidget2 $sideRail, final RatingCardWidget2 $overlay, final BffMediaBannerWidget $backdrop, final PlayerViewModel $playerInfo, final Modifier $modifier, final PlaybackDelegate $playbackDelegate, final WatchPageStore $watchContext, final QualaTorViewModel $controls, final BffSubscriptionNudgeWidget $nudgeWidget, final BffFeedsWidget $feedsWidget, final WatchContext $watchState, final androidx.compose.runtime.internal.ComposableLambda $themeState, final kotlin.jvm.functions.Function3 $sheetState, final int changed) {
       this.$topBar = $topBar;
       this.$header = $header;
       this.$footer = $footer;

@@ -39,7 +39,7 @@ import app.watch.PlayerControls
 import app.watch.PlayerOverlayState
 import app.watch.PlayerSurface
 import app.watch.PlayerTray
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import app.watch.StreamAdOverlay
 import app.watch.UserPlayerState
 import app.watch.WatchPageStore
@@ -52,7 +52,7 @@ import androidx.compose.ui.semantics.semantics
 internal class LandscapePlayerContent(
   private val pageState: WatchPageStore,
   private val userState: UserPlayerState,
-  private val viewModel: PlayerViewModel2,
+  private val viewModel: PlayerViewModel,
   private val playbackInfo: QuickSkipError,
   private val uiState: PlayerWidget2,
   private val playerConfig: PlayerConfig,

@@ -3,12 +3,12 @@ package app.landscape
 import app.action.BffActionHandler
 import app.bff.widget.PlayerWidget2
 import app.bff.widget.applyEntitlementError
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun loadStream(
-  viewModel: PlayerViewModel2,
+  viewModel: PlayerViewModel,
   playerViewModel: PlayerWidget2,
   pageState: WatchPageStore,
   portraitPlayer: Boolean,

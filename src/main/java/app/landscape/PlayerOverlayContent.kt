@@ -7,11 +7,11 @@ import app.playerui.QualaTorCard
 import app.playerui.QualaTorPill
 import app.playerui.PlayerActions
 import app.watch.PageStatus
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import app.watch.UserPlayerState
 
 internal class PlayerOverlayContent(
-  private val viewModel: PlayerViewModel2,
+  private val viewModel: PlayerViewModel,
   private val qualaTor: QualaTorWidget,
   private val actions: PlayerActions,
   private val userState: UserPlayerState,

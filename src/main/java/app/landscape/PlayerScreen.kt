@@ -31,7 +31,7 @@ import app.watch.PlaybackDelegateLocal
 import app.watch.PlaybackDelegate
 import app.watch.PlaybackViewModel
 import app.watch.PlayerStateLocal
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import app.watch.PlayerOverlayState2
 import app.watch.WatchContext
 import app.qualator.QualaTorViewModel
@@ -55,7 +55,7 @@ fun PlayerContent(
     trayWidget: BffRegularScrollableTrayWidget?,
     ratingWidget: RatingCardWidget2? = null,
     bannerWidget: BffMediaBannerWidget? = null,
-    viewModel: PlayerViewModel2,
+    viewModel: PlayerViewModel,
     modifier: Modifier,
     playbackDelegate: PlaybackDelegate? = null,
     playbackViewModel: PlaybackViewModel? = null,

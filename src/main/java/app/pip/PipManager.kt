@@ -17,7 +17,7 @@ import app.persistence.PersistenceKey
 import app.persistence.ProxyStore
 import app.retry.DeviceProfile
 import app.watch.NonNullProvider
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import com.google.protobuf.InvalidProtocolBufferException
 import com.melsania.bff.api.v2.enrichment.ClientABConfig
 import java.util.concurrent.atomic.AtomicBoolean
@@ -81,7 +81,7 @@ class PipManager(
         }
     }
 
-    var pipPlayer: NonNullProvider<PlayerViewModel2>? = null
+    var pipPlayer: NonNullProvider<PlayerViewModel>? = null
 
     val pipOffsetX = mutableStateOf(0.dp)
     val pipOffsetY = mutableStateOf(0.dp)

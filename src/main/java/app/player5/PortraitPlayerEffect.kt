@@ -2,7 +2,7 @@ package app.player5
 
 import app.action.BffActionHandler
 import app.bff.widget.PlayerWidget2
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class PortraitPlayerEffect(
     private val playerWidget: PlayerWidget2,
-    private val playerViewModel: PlayerViewModel2,
+    private val playerViewModel: PlayerViewModel,
     private val watchPageStore: WatchPageStore,
     private val actionHandler: BffActionHandler,
     private val isPortrait: Boolean,

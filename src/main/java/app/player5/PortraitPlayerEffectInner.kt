@@ -4,12 +4,12 @@ import app.action.BffActionHandler
 import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.PlayerWidget2
 import app.bff.widget.applyEntitlementError
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 
 class PortraitPlayerEffectInner(
     private val playerWidget: PlayerWidget2,
-    private val playerViewModel: PlayerViewModel2,
+    private val playerViewModel: PlayerViewModel,
     private val watchPageStore: WatchPageStore,
     private val actionHandler: BffActionHandler,
     private val isPortrait: Boolean,

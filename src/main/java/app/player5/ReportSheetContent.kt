@@ -8,10 +8,10 @@ import app.qualator.QualaTorScreen
 import app.qualator.QualaTorViewModel
 import app.watch.PlaybackDelegate
 import app.watch.PlayerOverlayState2
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 
 class ReportSheetContent(
-    private val playerViewModel: PlayerViewModel2,
+    private val playerViewModel: PlayerViewModel,
     private val reportState: QualaTor,
     private val reportRepository: QualaTorViewModel,
     private val sheetState: PlaybackDelegate,

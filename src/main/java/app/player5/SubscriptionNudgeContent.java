@@ -8,7 +8,7 @@ import app.bff.widget.PlayerErrorWidget2;
 import app.bff.widget.PlayerWidget2;
 import app.qualator.QualaTorViewModel;
 import app.watch.PlaybackDelegate;
-import app.watch.PlayerViewModel2;
+import app.watch.PlayerViewModel;
 import app.watch.WatchPageStore;
 
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
@@ -35,7 +35,7 @@ public final class SubscriptionNudgeContent implements Function2 {
 
     public final PlayerErrorWidget2 errorWidget;
 
-    public final PlayerViewModel2 playerViewModel;
+    public final PlayerViewModel playerViewModel;
 
     public final Modifier modifier1;
 
@@ -57,7 +57,7 @@ public final class SubscriptionNudgeContent implements Function2 {
 
     public final ComposableLambda composable;
 
-    public SubscriptionNudgeContent(PlayerWidget2 playerWidget, BffLiveInfo bffLiveInfo, PlayerErrorWidget2 playerErrorWidget, PlayerViewModel2 playerViewModel, Modifier modifier, Modifier modifier2, Modifier modifier3, PlaybackDelegate playbackDelegate, WatchPageStore watchContext, QualaTorViewModel qualaTorViewModel, Function1 function1, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ComposableLambda composableLambda, int i) {
+    public SubscriptionNudgeContent(PlayerWidget2 playerWidget, BffLiveInfo bffLiveInfo, PlayerErrorWidget2 playerErrorWidget, PlayerViewModel playerViewModel, Modifier modifier, Modifier modifier2, Modifier modifier3, PlaybackDelegate playbackDelegate, WatchPageStore watchContext, QualaTorViewModel qualaTorViewModel, Function1 function1, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget, ComposableLambda composableLambda, int i) {
         this.playerWidget = playerWidget;
         this.liveInfo = bffLiveInfo;
         this.errorWidget = playerErrorWidget;

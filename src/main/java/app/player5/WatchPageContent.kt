@@ -54,7 +54,7 @@ import app.watch.PlayerModes
 import app.watch.PlayerOverlayState2
 import app.watch.PlayerSurface
 import app.watch.PlayerTags
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 import app.widget.subscription.FreemiumNudgeHost
 import app.widget.subscription.FreemiumNudgeState
@@ -69,7 +69,7 @@ class WatchPageContent(
     val viewModel: WatchPageStore,
     val userSession: PlaybackDelegate,
     val modifier: Modifier,
-    val pageState: PlayerViewModel2,
+    val pageState: PlayerViewModel,
     val fallbackItem: PlayerErrorWidget2,
     val pageData: PlayerWidget2,
     val playbackContext: PlayerConfig2,

@@ -4,7 +4,7 @@ import app.network2.CacheInterceptor;
 import app.network2.RemovePrefetchParamsRegexListSuspend;
 import app.ui.circular.CircularTranslucentConfig;
 import app.fenlelor.PlayerLifecycleOwner;
-import app.watch.PlayerViewModel2;
+import app.watch.PlayerViewModel;
 import app.webview.sheet.OtpReceiverViewModel;
 import app.webview.sheet.WebViewSheetState;
 import args.ArgsBundles;
@@ -64,7 +64,7 @@ public final class ReconLambdaFunction implements Function0 {
                 ((Function1) this.target).invoke(eventTrigger);
                 return Unit.INSTANCE;
             case 3:
-                return ((PlayerViewModel2) this.target).delegate.provider.get();
+                return ((PlayerViewModel) this.target).delegate.provider.get();
             case 4:
                 PlayerLifecycleOwner playerLifecycleOwner = (PlayerLifecycleOwner) this.target;
                 Parcelable parcelable = playerLifecycleOwner._savedState;

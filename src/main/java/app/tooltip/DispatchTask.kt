@@ -8,7 +8,7 @@ import app.components.MultiLambda
 import app.download7.DownloadConfigImpl
 import app.playback.callbacks.PlaybackCallbacks
 import app.watch.ErrorViewModel2
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 import app.watch.WatchPageStore
 import watchlist.WatchListButtonViewModel
 import com.melsania.android.downloads.models.DownloadDnsConfig
@@ -57,7 +57,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val id: Int) : () -> An
                 return errorViewModel.errorJob
             }
             3 -> {
-                val playerViewModel = target as PlayerViewModel2
+                val playerViewModel = target as PlayerViewModel
                 val delegate = playerViewModel.playbackDelegate
                 val isPlaying = delegate.isPlayingState.value
                 val watchPageStore = playerViewModel.watchPageStore

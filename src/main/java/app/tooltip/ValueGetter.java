@@ -9,7 +9,7 @@ import V4.q_2;
 
 import app.ads.state.CompanionAdSideSheetStore;
 
-import app.watch.PlayerViewModel2;
+import app.watch.PlayerViewModel;
 
 import navigation.NavStack;
 
@@ -60,7 +60,7 @@ public final class ValueGetter implements Function0 {
                 return Boolean.valueOf(
                         ((CompanionAdSideSheetStore) source).resetJob.getValue() != null);
             default:
-                return ((PlayerViewModel2) source).player.getState().isActive();
+                return ((PlayerViewModel) source).player.getState().isActive();
         }
     }
 }

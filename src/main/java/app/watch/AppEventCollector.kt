@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * on background, restores it on exit.
  */
 class AppEventCollector(
-    private val viewModel: PlayerViewModel2,
+    private val viewModel: PlayerViewModel,
 ) : FlowCollector<AppLogEvent> {
     override suspend fun emit(value: AppLogEvent) {
         when (value) {

@@ -5,7 +5,7 @@ package app.watch
  * and forwards the player state to the watch page store.
  */
 class CheckErrorWidgetContinuation2(
-    private val viewModel: PlayerViewModel2,
+    private val viewModel: PlayerViewModel,
 ) {
     suspend operator fun invoke() {
         val errorWidget = viewModel.createInternalErrorWidget(

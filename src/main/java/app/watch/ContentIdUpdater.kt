@@ -3,7 +3,7 @@ package app.watch
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContentIdUpdater(
-    private val nuvioPlayerState: PlayerViewModel2,
+    private val nuvioPlayerState: PlayerViewModel,
 ) : FlowCollector<Boolean> {
     /**
      * False values are ignored, so the pending id only changes on true.

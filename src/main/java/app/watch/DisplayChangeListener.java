@@ -7,25 +7,25 @@ import android.hardware.display.DisplayManager;
  * display.
  */
 public final class DisplayChangeListener implements DisplayManager.DisplayListener {
-    public final PlayerViewModel2 owner;
+    public final PlayerViewModel owner;
 
-    public DisplayChangeListener(PlayerViewModel2 owner) {
+    public DisplayChangeListener(PlayerViewModel owner) {
         this.owner = owner;
     }
 
     @Override // android.hardware.display.DisplayManager.DisplayListener
     public final void onDisplayAdded(int displayId) {
         // The display id is ignored; any display event triggers the same full refresh.
-        PlayerViewModel2.refreshDisplayState(this.owner);
+        PlayerViewModel.refreshDisplayState(this.owner);
     }
 
     @Override // android.hardware.display.DisplayManager.DisplayListener
     public final void onDisplayChanged(int displayId) {
-        PlayerViewModel2.refreshDisplayState(this.owner);
+        PlayerViewModel.refreshDisplayState(this.owner);
     }
 
     @Override // android.hardware.display.DisplayManager.DisplayListener
     public final void onDisplayRemoved(int displayId) {
-        PlayerViewModel2.refreshDisplayState(this.owner);
+        PlayerViewModel.refreshDisplayState(this.owner);
     }
 }

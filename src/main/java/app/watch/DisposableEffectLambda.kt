@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope
 class DisposableEffectLambda(
   val watchPageStore: WatchPageStore,
   val watchConfig: BffWatchConfig,
-  val playerViewModel: PlayerViewModel2,
+  val playerViewModel: PlayerViewModel,
   val activity: Activity
 ) : ((DisposableEffectScope) -> Any) {
 

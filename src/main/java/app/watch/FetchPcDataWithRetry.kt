@@ -12,7 +12,7 @@ import retry.retryWithBackOff
  * live or VOD playback and by cohort.
  */
 suspend fun fetchPcDataWithRetry(
-    viewModel: PlayerViewModel2,
+    viewModel: PlayerViewModel,
     retryForCohort: Boolean,
     formParams: Map<String, String>,
     playbackUrl: String,

@@ -7,9 +7,9 @@ import com.melsania.bff.models.widget.BffWidgetVisibilityIntervention
 
 /**
  * Listens for intervention widgets and, for a "SubscriptionNudgeWidget" visibility intervention,
- * sets [PlayerViewModel2.subscriptionNudgeState] to Available if it is still null.
+ * sets [PlayerViewModel.subscriptionNudgeState] to Available if it is still null.
  */
-class InterventionListener(private val viewModel: PlayerViewModel2) : ChangeListener {
+class InterventionListener(private val viewModel: PlayerViewModel) : ChangeListener {
 
     override fun onChanged(interventionWidget: BffTimedWidget) {
         // Check if event is BffWidgetVisibilityIntervention

@@ -5,7 +5,7 @@ import app.pip.LoadCallbacks
 import com.melsania.event.model.client.player.model.PlaybackModeInfo
 import com.melsania.event.model.client.player.properties.TriggerType
 
-internal class PipCallbacks(private val owner: PlayerViewModel2) : LoadCallbacks {
+internal class PipCallbacks(private val owner: PlayerViewModel) : LoadCallbacks {
     override fun onLoadEnd() {
         // Without analytics nothing is reported and watch time is not restarted.
         val watchAnalytics: WatchAnalytics = this.owner.watchAnalytics ?: return

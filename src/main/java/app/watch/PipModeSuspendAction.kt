@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * Shows an entitlement error while in picture in picture, once the timer or overlay conditions
  * allow it.
  */
-class PipModeSuspendAction(private val viewModel: PlayerViewModel2, private val playerEvent: PlayerWidget2, private val uiViewModel: WatchPageStore, private val containerState: MutableState<*>, private val visibilityState: MutableState<*>) {
+class PipModeSuspendAction(private val viewModel: PlayerViewModel, private val playerEvent: PlayerWidget2, private val uiViewModel: WatchPageStore, private val containerState: MutableState<*>, private val visibilityState: MutableState<*>) {
 
 suspend fun invoke() {
     val containerValue: Any? = this.containerState.value

@@ -39,7 +39,7 @@ import app.bff.widget.PlayerWidget2
 @Composable
 fun PipPlayerUi(
     data: PlayerWidget2,
-    playerViewModel: PlayerViewModel2,
+    playerViewModel: PlayerViewModel,
     viewModel: WatchPageStore = hiltViewModel(),
     playerControlWrapperViewModel: PlayerControlWrapperViewModel = scopedHiltViewModel(
         key = getViewModelKey(data.widgetCommons),

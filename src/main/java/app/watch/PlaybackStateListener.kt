@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import cardstack.ActionSwitchCallback
 
 class PlaybackStateListener(
-    private val nuvioPlayerState: PlayerViewModel2,
+    private val nuvioPlayerState: PlayerViewModel,
 ) {
     suspend fun run() {
         // The snapshot flow re-emits whenever the observed Compose state changes.

@@ -5,7 +5,7 @@ import app.logging.Logger2
 import kotlinx.coroutines.flow.collectLatest
 
 class PlayerQualaTorCollector(
-    private val playerViewModel: PlayerViewModel2, private val player: QualaTorViewModel
+    private val playerViewModel: PlayerViewModel, private val player: QualaTorViewModel
 ) {
     suspend operator fun invoke() {
         playerViewModel.freeDurationFlow.collectLatest { duration ->

@@ -4,7 +4,7 @@ import com.melsania.widgets.player.retrypc.data.QualaTorResponse
 import kotlinx.coroutines.flow.collectLatest
 
 /** Pauses, restarts or resumes the free timer as the player's state flow emits. */
-internal suspend fun PlayerQualaTorJob(vm: PlayerViewModel2) {
+internal suspend fun PlayerQualaTorJob(vm: PlayerViewModel) {
   // collectLatest cancels the handling of the previous state when a new one arrives.
   vm.delegate.cmsPlayer.stateFlow.collectLatest { playing ->
     if (vm.qualaTorViewModel?.qualaTor != null) {

@@ -177,7 +177,7 @@ fun PlayerControls(
         ?: throw IllegalStateException("No watch config provided!"),
     playerControlsState: PlayerControlsState = currentPlayerControlsState()
         ?: throw IllegalStateException("No watch context provided!"),
-    playerViewModel: PlayerViewModel2 = scopedViewModel(
+    playerViewModel: PlayerViewModel = scopedViewModel(
         owner = viewModel.viewModelStore,
         key = viewModelKey(data),
         defaultArgs = EnrichedWatchConfig(

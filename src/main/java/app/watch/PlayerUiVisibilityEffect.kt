@@ -8,7 +8,7 @@ import app.qualator.QualaTorState
  * visible overlay should pause playback.
  */
 class PlayerUiVisibilityEffect(
-    private val nuvioPlayerState: PlayerViewModel2,
+    private val nuvioPlayerState: PlayerViewModel,
     private val nuvioControlsVisible: MutableState<QualaTorState>,
     private val nuvioControlsTransitionState: MutableState<PlayerOverlayState2>,
     private val nuvioPlayerViewModel: MutableState<PlaybackDelegate>,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Observes a visibility flag of the view model and passes each value to [VisibilityEmitter].
  */
-class PlayerViewModelCollectJob(private val widgetVisible: PlayerViewModel2) {
+class PlayerViewModelCollectJob(private val widgetVisible: PlayerViewModel) {
 
     suspend fun collect() {
         // snapshotFlow emits the current flag at once and again after each change; equal
@@ -19,7 +19,7 @@ class PlayerViewModelCollectJob(private val widgetVisible: PlayerViewModel2) {
 /**
  * Once the flag is false, forwards a stored error to the playback view model and clears it.
  */
-class VisibilityEmitter<T>(private val b: PlayerViewModel2) : FlowCollector<T> {
+class VisibilityEmitter<T>(private val b: PlayerViewModel) : FlowCollector<T> {
 
     /**
      * Every value is cast to Boolean, so this collector only fits flows of Boolean.

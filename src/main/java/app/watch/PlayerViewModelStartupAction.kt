@@ -1,6 +1,6 @@
 package app.watch
 
-class PlayerViewModelStartupAction(private val viewModel: PlayerViewModel2) {
+class PlayerViewModelStartupAction(private val viewModel: PlayerViewModel) {
 
 suspend fun invoke() {
     // Suspends for as long as player state collection runs.

@@ -1,6 +1,6 @@
 package app.watch
 
-class PlayerViewModelUpdateAction(private val viewModel: PlayerViewModel2) {
+class PlayerViewModelUpdateAction(private val viewModel: PlayerViewModel) {
 
 suspend fun invoke() {
     // Suspends for as long as cast state collection runs.

@@ -17,11 +17,11 @@ public final class QualaTorPlaybackContinuation extends ContinuationImpl {
     public boolean isFree;
     public int label;
     public Object result;
-    public final PlayerViewModel2 owner;
+    public final PlayerViewModel owner;
     public BffPlaybackRefreshIntervention playbackInfo;
-    public PlayerViewModel2 viewModel;
+    public PlayerViewModel viewModel;
 
-    public QualaTorPlaybackContinuation(PlayerViewModel2 owner, ContinuationImpl completion) {
+    public QualaTorPlaybackContinuation(PlayerViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -33,6 +33,6 @@ public final class QualaTorPlaybackContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call so the function reads its saved state.
         this.label |= Integer.MIN_VALUE;
         // The result is returned directly, so a suspension propagates to the caller.
-        return PlayerViewModel2.fetchPlaybackDataForQualaTor(this.owner, null, false, null, this);
+        return PlayerViewModel.fetchPlaybackDataForQualaTor(this.owner, null, false, null, this);
     }
 }

@@ -5,7 +5,7 @@ import com.melsania.event.model.component.QualaTorRealSource
 import kotlinx.coroutines.flow.collectLatest
 
 class QualaTorRefreshJob(
-    private val playerViewModel: PlayerViewModel2, private val player: QualaTorViewModel
+    private val playerViewModel: PlayerViewModel, private val player: QualaTorViewModel
 ) {
     suspend operator fun invoke() {
         // collectLatest drops an unfinished restart when a newer response arrives; each restart is

@@ -10,7 +10,7 @@ import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
  * Player event listener that handles subscription nudge widgets during playback.
  */
 class SubscriptionNudgeHandler(
-    private val viewModel: PlayerViewModel2,
+    private val viewModel: PlayerViewModel,
 ) : PlayerEventListener {
     override fun onEvent(
         widgetPayload: Payload2.WidgetPayload,

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerUiKt$PlayerUi$12$1", f = "PlayerUi.kt", l = {}, m = "invokeSuspend")
 public final class TitleUpdateCoroutine extends SuspendLambda implements Function2 {
-    public final PlayerViewModel2 viewModel;
+    public final PlayerViewModel viewModel;
     public final WatchPageStore playerState;
 
-    public TitleUpdateCoroutine(PlayerViewModel2 viewModel, WatchPageStore playerState, Continuation<? super TitleUpdateCoroutine> completion) {
+    public TitleUpdateCoroutine(PlayerViewModel viewModel, WatchPageStore playerState, Continuation<? super TitleUpdateCoroutine> completion) {
         // The arity of 2 matches invoke(scope, continuation).
         super(2, (Continuation) completion);
         this.viewModel = viewModel;

@@ -18,7 +18,7 @@ public final class VideoMetaRenderer implements Function2 {
     public final PlayerConfig2 metaData;
     public final BffVideoMetaConfig metaConfig;
     public final ContentConfig imageProvider;
-    public final PlayerViewModel2 pager;
+    public final PlayerViewModel pager;
     public final Modifier modifier;
     public final WatchPageStore viewModel;
     public final PlaybackDelegate pager2;
@@ -30,7 +30,7 @@ public final class VideoMetaRenderer implements Function2 {
      */
     public final int changedFlags;
 
-    public VideoMetaRenderer(PlayerConfig2 metaData, BffVideoMetaConfig metaConfig, ContentConfig imageProvider, PlayerViewModel2 pager, Modifier modifier, WatchPageStore viewModel, PlaybackDelegate pager2, BffPreloadConfig trackingData, SliderStateViewModel actionHandler, int changedFlags) {
+    public VideoMetaRenderer(PlayerConfig2 metaData, BffVideoMetaConfig metaConfig, ContentConfig imageProvider, PlayerViewModel pager, Modifier modifier, WatchPageStore viewModel, PlaybackDelegate pager2, BffPreloadConfig trackingData, SliderStateViewModel actionHandler, int changedFlags) {
         this.metaData = metaData;
         this.metaConfig = metaConfig;
         this.imageProvider = imageProvider;

@@ -4,7 +4,7 @@ import app.bff.widget.PlayerErrorWidget2
 import heartbeat.ErrorType
 
 class WatchPageRetryLoop(
-    private val viewModel: PlayerViewModel2, private val refresh: Boolean,private val trackTimes: Boolean,private val pageUrl: String) {
+    private val viewModel: PlayerViewModel, private val refresh: Boolean,private val trackTimes: Boolean,private val pageUrl: String) {
     suspend operator fun invoke() {
         val playerError = viewModel.errorState
         val delegate = viewModel.playbackDelegate

@@ -17,7 +17,7 @@ import app.retry2.RetryConfig2;
 import app.stores.FlagHolder;
 import app.watch.AppEventsRouter;
 import app.watch.ControlOverlayState;
-import app.watch.PlayerViewModel2;
+import app.watch.PlayerViewModel;
 import norvaren.BasePageViewModel;
 import norvaren.PageLifecycleObserver;
 import notification.fcm.FcmTokenSyncTask;
@@ -99,8 +99,8 @@ public final class ComputeSupplier implements Function0 {
                         && !(Boolean) state.pipActive.getValue();
             }
             case 5: {
-                // PlayerViewModel2
-                return ((PlayerViewModel2) captured).playerState.evaluate();
+                // PlayerViewModel
+                return ((PlayerViewModel) captured).playerState.evaluate();
             }
             case 6: {
                 // FeedsViewModel

@@ -10,7 +10,7 @@ import kotlin.time.Duration.Companion.seconds
 import app.action.AnalyticsEventFactory
 import app.action.BffActionHandler
 import app.ui.context.UiContext
-import app.watch.PlayerViewModel2
+import app.watch.PlayerViewModel
 
 /**
  * Each call either runs the nudge's view actions once, or waits out the visible time and resets
@@ -21,7 +21,7 @@ public suspend fun FreemiumNudgeEffect(
     widget: BffSubscriptionNudgeWidget,
     nudgeState: FreemiumNudgeState,
     actionDispatcher: BffActionHandler,
-    uiState: PlayerViewModel2,
+    uiState: PlayerViewModel,
     visibleState: MutableState<Boolean>,
     timeoutSeconds: State<Int>
 ) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.watch.PlayerControlsState;
-import app.watch.PlayerViewModel2;
+import app.watch.PlayerViewModel;
 
 /**
  * Re-invokes SubscriptionNudgeView with seven captured values and the caller's mask. It calls the
@@ -20,12 +20,12 @@ public final class SubscriptionNudgeContentRestartLambda implements Function2<Co
     public final PlayerControlsState $colors;
     public final boolean $enableTransition;
     public final androidx.compose.ui.Modifier $modifier;
-    public final PlayerViewModel2 $nudgeModel;
+    public final PlayerViewModel $nudgeModel;
     public final FreemiumNudgeState $style;
     public final int $$changed;
     public final BffSubscriptionNudgeWidget $widget;
 
-    public SubscriptionNudgeContentRestartLambda(androidx.compose.ui.Modifier modifier, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, PlayerControlsState playerControlsState, PlayerViewModel2 playerViewModel2, FreemiumNudgeState freemiumNudgeState, boolean z, InvalidResponseContinuation invalidResponseContinuation, int i) {
+    public SubscriptionNudgeContentRestartLambda(androidx.compose.ui.Modifier modifier, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, PlayerControlsState playerControlsState, PlayerViewModel playerViewModel2, FreemiumNudgeState freemiumNudgeState, boolean z, InvalidResponseContinuation invalidResponseContinuation, int i) {
         this.$modifier = modifier;
         this.$widget = bffSubscriptionNudgeWidget;
         this.$colors = playerControlsState;

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.watch.PlayerViewModel2;
+import app.watch.PlayerViewModel;
 
 /**
  * Re-invokes SubscriptionNudge. The constructor's first boolean is isAlwaysVisible and its second
@@ -16,11 +16,11 @@ import app.watch.PlayerViewModel2;
 public final class SubscriptionNudgeRestartLambda implements Function2<Composer, Integer, Unit> {
     public final boolean $enableTransition;
     public final boolean $isAlwaysVisible;
-    public final PlayerViewModel2 $nudgeModel;
+    public final PlayerViewModel $nudgeModel;
     public final FreemiumNudgeState $style;
     public final BffSubscriptionNudgeWidget $widget;
 
-    public SubscriptionNudgeRestartLambda(boolean z, PlayerViewModel2 playerViewModel2, FreemiumNudgeState freemiumNudgeState, boolean z2, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, int i) {
+    public SubscriptionNudgeRestartLambda(boolean z, PlayerViewModel playerViewModel2, FreemiumNudgeState freemiumNudgeState, boolean z2, BffSubscriptionNudgeWidget bffSubscriptionNudgeWidget, int i) {
         this.$isAlwaysVisible = z;
         this.$nudgeModel = playerViewModel2;
         this.$style = freemiumNudgeState;
