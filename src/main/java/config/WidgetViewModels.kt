@@ -18,6 +18,8 @@ import androidx.savedstate.SavedStateRegistryOwner
 import app.viewmodel.hilt.WidgetHiltViewModelFactory
 import app.viewmodel.hilt.HiltViewModelFactory
 
+object WidgetViewModels {
+
 /**
  * Builds creation extras holding the [application], the [savedStateRegistryOwner], the
  * [viewModelStoreOwner] and, when present, [wrapperArgs] as default args.
@@ -82,13 +84,14 @@ fun createHiltFactory(
  * Resolves or creates the view model of [javaClass] under [key] in this owner's store.
  */
 @Suppress("UNCHECKED_CAST")
-fun ViewModelStoreOwner.getViewModel(
+fun getViewModel(
+    owner: ViewModelStoreOwner,
     javaClass: Class<*>,
     key: String,
     factory: WidgetHiltViewModelFactory,
     extras: MutableCreationExtras,
 ): ViewModel {
-    val vmStore = viewModelStore
+    val vmStore = owner.viewModelStore
     // Reusing the same key and store returns the existing instance instead of calling the factory
     // again.
     return ViewModelProvider(
@@ -99,4 +102,5 @@ fun ViewModelStoreOwner.getViewModel(
         key,
         javaClass as Class<ViewModel>,
     )
+}
 }

@@ -21,9 +21,9 @@ import com.melsania.bff.models.space.BffOverlaySpace
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget
 import com.melsania.bff.models.widget.BffQuizInterimResultWidget
 import com.melsania.bff.models.widget.BffQuizOverlayWidget
-import config.createExtras
-import config.createHiltFactory
-import config.getViewModel
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
 import config.widgetKey
 import quiz.QuizViewModel
 import quiz.interimResult

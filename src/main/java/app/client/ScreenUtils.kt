@@ -7,8 +7,10 @@ import android.provider.Settings
 import android.view.View
 import android.view.Window
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.core.view.WindowInsetsControllerCompat
 import app.display.unsetWeight
 import app.logging.Logger
+import com.google.accompanist.systemuicontroller.SystemUiController
 
 val brightnessCache = staticCompositionLocalOf { Float.NaN }
 
@@ -50,9 +52,9 @@ fun Context.getSystemBrightness(): Int {
     }
 }
 
-fun ApplyDarkSystemUi(systemUiController: E6.b_2, window: Window) {
-    systemUiController.a(false)
-    K1.A0_2(window, window.decorView.findViewById<View>(android.R.id.content)).a.g(2)
+fun applyDarkSystemUi(systemUiController: SystemUiController, window: Window) {
+    systemUiController.isSystemBarsVisible = false
+    WindowInsetsControllerCompat(window, window.decorView.findViewById<View>(android.R.id.content)!!).setSystemBarsBehavior(2)
 }
 
 fun Context.isDarkTheme(): Boolean {
@@ -66,7 +68,7 @@ fun Context.isDarkTheme(): Boolean {
     }
 }
 
-fun ApplyLightSystemUi(systemUiController: E6.b_2, window: Window) {
-    systemUiController.a(true)
-    K1.A0_2(window, window.decorView.findViewById<View>(android.R.id.content)).a.g(1)
+fun applyLightSystemUi(systemUiController: SystemUiController, window: Window) {
+    systemUiController.isSystemBarsVisible = true
+    WindowInsetsControllerCompat(window, window.decorView.findViewById<View>(android.R.id.content)!!).setSystemBarsBehavior(1)
 }

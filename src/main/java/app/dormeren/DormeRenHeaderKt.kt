@@ -17,8 +17,8 @@ import app.tablabel.TabBar
 import app.theme2.SpacingsLocalHolder
 import com.melsania.bff.models.common.BffDormeRenHeader
 import config.ReconHelper
-import config.createExtras
-import config.createHiltFactory
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
 import config.viewModel
 import filters.DormeRenViewModel
 import filters.toFilterItem

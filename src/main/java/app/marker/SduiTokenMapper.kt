@@ -17,7 +17,7 @@ public fun ColorOuterClass.Color.toSduiColor(): SDUIColor? =
     // The hex string is forwarded as is with no parsing or validation here, so a malformed or
     // empty hex code still produces a non-null SDUIColor and any failure surfaces wherever the
     // string is finally parsed.
-    ColorOuterClass.Color.DataCase.HEX_CODE -> SDUIColor(hexCode = hexCode)
+    ColorOuterClass.Color.DataCase.HEX_CODE -> SDUIColor(color = hexCode)
     // Each DLSColors entry maps one to one onto the identically named SDUIDSLColor entry. When a
     // token is added to DLSColors, add the matching SDUIDSLColor entry and a branch here,
     // otherwise the new token falls into the catch-all branch below and silently renders as

@@ -24,9 +24,9 @@ import watchlist.WatchListButtonViewModel
 import app.watchlist.WatchlistButton
 import app.watchlist.WatchlistButtonType
 import snackbar.rememberSnackBarController
-import config.createExtras
-import config.createHiltFactory
-import config.getViewModel
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
 import config.widgetKey
 
 /**

@@ -12,16 +12,16 @@ import com.melsania.ui.model.feature.image.Lottie
 internal fun Lottie.toBffLottie(): BffLottie {
     return BffLottie(
         aspectRatio = BffAspectRatio(aspectRatio.width, aspectRatio.height),
-        lottieUrl = url?.takeIf { it.isNotEmpty() },
-        darkLottieUrl = name?.takeIf { it.isNotEmpty() },
-        placeholderImage = lpdImage?.toBffImageNoAlt(),
+        url = url?.takeIf { it.isNotEmpty() },
+        name = name?.takeIf { it.isNotEmpty() },
+        lpdImage = lpdImage?.toBffImageNoAlt(),
         repeatCount = repeatCount,
         lottieConfig =
             lottieConfig?.let { config ->
                 BffLottieConfig(
                     repeatCount = config.repeatCount,
                     skipOnLoadAnimation = config.skipOnLoadAnimation,
-                    delayBetweenAnimationMs = config.delayBetweenAnimationMs,
+                    delayBetweenAnimationsMs = config.delayBetweenAnimationMs,
                 )
             },
     )

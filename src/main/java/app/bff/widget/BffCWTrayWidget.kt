@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * @property widgetCommons widget info that is common for all widgets.
  *
  */
-data class BffCWTrayWidget(
+data class CwTrayWidget(
         override val widgetCommons: BffWidgetCommons,
         val data: CwTrayWidgetData,
         val updatedAt: Long
@@ -21,4 +21,7 @@ data class BffCWTrayWidget(
     ) : this(
             widgetCommons, data, System.currentTimeMillis()
     )
+
+    /** The same tray over [data], stamped anew; the wrapper is not carried over. */
+    fun copyWithData(data: CwTrayWidgetData) = CwTrayWidget(widgetCommons, data)
 }

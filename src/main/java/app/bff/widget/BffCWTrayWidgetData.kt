@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffRefreshInfo
 /**
  * Holds a continue-watching tray page; a null nextPageUrl is allowed by the type.
  */
-data class BffCWTrayWidgetData(
+data class CwTrayWidgetData(
     val trayHeaderWidget: BffHeaderWidget,
     val nextPageUrl: String?,
     val items: List<BffCWTrayItemWidget>,

@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import accessibility.toBffAccessibility
+import app.bff.mapper.toBffAccessibility
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffWidgetCommons

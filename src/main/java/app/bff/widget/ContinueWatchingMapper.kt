@@ -21,11 +21,11 @@ import com.melsania.ui.model.widget.CWTrayWidget
 
 fun CWTrayWidget.toBffCwTray() = run {
     CwTrayWidget(
-        commons = widgetCommons.toBffWidgetCommons(),
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
         data = data.run {
             CwTrayWidgetData(
-                trayHeader = trayHeader.toHeaderWidget(),
-                nextCwTrayUrl = nextCwTrayUrl,
+                trayHeaderWidget = trayHeader.toHeaderWidget(),
+                nextPageUrl = nextCwTrayUrl,
                 items = itemsList.mapNotNull { item ->
                     when (item.widgetCase) {
                         CWTrayWidget.Item.WidgetCase.CW_CARD -> {

@@ -18,7 +18,7 @@ import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.HeroGECWidget.ContentActionsRow.ContentActionButton.ButtonCase
 import cw.toBffCWInfo
 import download.toBffDownloadInfo
-import mapper.toBffAccessibility
+import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffImageWithAlt
 import app.bff.mapper.toBffLottie

@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import app.bff.common.toBffAccessibility
+import app.bff.mapper.toBffAccessibility
 import app.marker.toSduiColor
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.widget.BffVeltaLio

@@ -25,9 +25,9 @@ import com.melsania.bff.models.common.ShareAction
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget
 import com.melsania.bff.models.widget.BffTextCtaWidget
 import com.melsania.event.model.client.quiz.ClickedShareEngagementProperties
-import config.createExtras
-import config.createHiltFactory
-import config.getViewModel
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
 import config.widgetKey
 import kotlinx.coroutines.launch
 import quiz.QuizFinalResultViewModel

@@ -20,7 +20,7 @@ fun Illustration.toBffIllustration(): BffIllustration? =
         }
 
         Illustration.CenterDrawableCase.LOTTIE -> BffIllustration.BffLottieIllustration(
-            bffLottie = lottie.toBffLottie()
+            lottie = lottie.toBffLottie()
         )
 
         Illustration.CenterDrawableCase.ICON -> BffIllustration.BffIconIllustration(icon)

@@ -1,7 +1,7 @@
 package com.melsania.bff.models.sdui
 
 import bff.PlayerControlType
-import bff.toBffAccessibility
+import app.bff.mapper.toBffAccessibility
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffGeneralControlParams
 import com.melsania.bff.models.common.BffPlayerControlAction

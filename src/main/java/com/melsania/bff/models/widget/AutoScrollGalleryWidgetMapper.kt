@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import bffcommon.toBffAccessibility
+import app.bff.mapper.toBffAccessibility
 import app.bff.widget.AutoScrollDirection
 import app.bff.widget.IconTextType
 import bffwidget.TextAlignment

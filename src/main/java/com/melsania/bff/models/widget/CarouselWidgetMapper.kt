@@ -1,7 +1,7 @@
 package com.melsania.bff.models.widget
 
 import app.bff.widget.toBffWidgetCommons
-import bffmapper.toBffAccessibility
+import app.bff.mapper.toBffAccessibility
 import com.melsania.bff.models.common.toBffAction
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.toBffIllustration

@@ -3,7 +3,7 @@ package com.melsania.bff.models.widget
 import com.melsania.ui.model.widget.DaldaRelWidget
 import com.melsania.ui.model.widget.ContainerProgressiveAnimationWidget
 import com.melsania.ui.model.widget.MediaTextStackWidget
-import commonmapper.toBffAccessibility
+import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffText
 import app.bff.widget.ButtonStackWidgetMapper
 import app.bff.widget.DividerWidgetMapper

@@ -5,7 +5,7 @@ import com.melsania.bff.models.common.toBffActions
 import com.melsania.ui.model.feature.atom.Button
 import com.melsania.ui.model.widget.LoginWithPhoneWidget
 import logging.log
-import mapper.toBffAccessibility
+import app.bff.mapper.toBffAccessibility
 import reflection.ClassNameResolver
 import app.bff.widget.toBffDividerWidget
 import app.bff.widget.toBffWidgetCommons

@@ -1,0 +1,6 @@
+package app.bff.mapper
+
+/**
+ * Preferred alignment of a tooltip's arrow, as the server sends it.
+ */
+enum class AlignmentType
