@@ -1,6 +1,6 @@
 package app.bff.content
 
-import app.bff.download.toBffDownloadInfo
+import download2.toBffDownloadInfo
 import app.bff.widget.DownloadsContentInfo
 import app.bff.widget.DownloadsPersistableMeta
 import app.bff.widget.OfflineWatchWidget2

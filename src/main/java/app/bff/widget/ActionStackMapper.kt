@@ -1,7 +1,7 @@
 package app.bff.widget
 
 import app.bff.content.unpackAs
-import app.bff.download.DownloadInfoMapper
+import download2.toBffDownloadInfo
 import app.marker.SDUIButtonTileRating
 import com.melsania.bff.models.common.ActionMapper
 import com.melsania.bff.models.sdui.SDUIContent
@@ -37,7 +37,7 @@ object ActionStackMapper {
                     ActionStackWidget.Tile.TileCase.DOWNLOAD_BUTTON -> {
                         with(buttonTile.downloadButton) {
                             SDUIButtonTileDownload(
-                                downloadInfo = DownloadInfoMapper.toBffDownloadInfo(info),
+                                downloadInfo = info.toBffDownloadInfo(),
                                 action = ActionMapper.toBffActions(actions),
                                 posterTitle,
                                 posterImage =

@@ -1,7 +1,7 @@
 package app.bff.widget
 
-import app.bff.cw.asBffCwInfo
-import app.bff.mapper.asBffAccessibility
+import app.bff.cw.toBffCwInfo
+import app.bff.mapper.toBffAccessibility
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.widget.BffCWCardWidget
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
@@ -15,13 +15,13 @@ fun CWCardWidget.toBffCwCardWidget(
     layoutType: CardStyle
 ) = BffCWCardWidget(
     commons = widgetCommons.toBffWidgetCommons(),
-    ratio = data.image.asBffImageWithRatio(layoutType),
-    metaInfo = data.metaInfo.asBffContinueWatchingMeta(),
-    info = if (data.hasCwInfo()) data.cwInfo.asBffCwInfo() else null,
-    footer = if (data.hasFooter()) data.footer.asBffFooter() else null,
+    ratio = data.image.toBffImageWithRatio(layoutType),
+    metaInfo = data.metaInfo.toBffMetaInfo(),
+    info = if (data.hasCwInfo()) data.cwInfo.toBffCwInfo() else null,
+    footer = if (data.hasFooter()) data.footer.toBffTrayFooter() else null,
     actions = if (data.hasActions()) data.actions.toBffActions() else null,
-    accessibility = data.alt.asBffAccessibility(),
-    tag = data.bottomCenter.asBffBottomCenterTag(),
+    accessibility = data.alt.toBffAccessibility(),
+    tag = data.bottomCenter.toBffBottomCenterTag(),
 )
 
 

@@ -17,7 +17,7 @@ import com.melsania.bff.models.widget.BffHeroGECUiType
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.HeroGECWidget.ContentActionsRow.ContentActionButton.ButtonCase
 import cw.toBffCWInfo
-import download.toBffDownloadInfo
+import download2.toBffDownloadInfo
 import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffImageWithAlt

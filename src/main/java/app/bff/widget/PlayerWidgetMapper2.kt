@@ -17,7 +17,7 @@ import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffText
 import player.mapping.toBffMediaAsset
 import proto.merge.logger
-import cwinfo.toBffCwInfo
+import app.bff.cw.toBffCwInfo
 import textutil.escapeKey
 
 /**
