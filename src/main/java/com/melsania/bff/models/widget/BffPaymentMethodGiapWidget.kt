@@ -3,14 +3,14 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import app.bff.widget.WidgetBase
+import ld.BaseWidget
 import widgets.WidgetMarker
 
 data class BffPaymentMethodGiapWidget(
     override val uiContext: UIContext,
     val title: String,
     val cta: PaymentMethodGiapCta
-) : WidgetBase(uiContext), WidgetMarker, Parcelable {
+) : BaseWidget(uiContext), WidgetMarker, Parcelable {
     /**
      * uiContext goes first, decoded by UIContext.CREATOR, then title and cta. Moving any write
      * needs the same move in createFromParcel, because the parcel has no field tags.

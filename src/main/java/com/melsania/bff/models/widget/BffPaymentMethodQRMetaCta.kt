@@ -3,12 +3,12 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import app.bff.widget.WidgetBase
+import ld.BaseWidget
 
 data class BffPaymentMethodQRMetaCta(
     override val uiContext: UIContext,
     val text: String
-) : WidgetBase(uiContext), Parcelable {
+) : BaseWidget(uiContext), Parcelable {
     /**
      * uiContext is written first, then text. The reader depends on this order alone.
      */

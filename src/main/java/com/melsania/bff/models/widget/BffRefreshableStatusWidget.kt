@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import app.bff.widget.WidgetBase
+import ld.BaseWidget
 import widgetbase.HasOnLoadActions
 import widgetbase.ContextProvider
 import android.os.Parcel
@@ -28,7 +28,7 @@ data class BffRefreshableStatusWidget(
     val isPlanActive: Boolean,
     val pollingTimeoutInMs: Long,
     val theme: Theme?,
-) : WidgetBase(uiContext), HasOnLoadActions, ContextProvider, Parcelable {
+) : BaseWidget(uiContext), HasOnLoadActions, ContextProvider, Parcelable {
     class RefreshableStatusWidgetCreator : Parcelable.Creator<BffRefreshableStatusWidget> {
         override fun createFromParcel(parcel: Parcel): BffRefreshableStatusWidget {
             // Reads run in exactly the order writeToParcel wrote them, so adding, removing or

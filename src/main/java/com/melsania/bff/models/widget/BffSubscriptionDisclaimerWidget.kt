@@ -3,12 +3,12 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
-import app.bff.widget.WidgetBase
+import ld.BaseWidget
 
 data class BffSubscriptionDisclaimerWidget(
     override val uiContext: UIContext,
     val data: SubscriptionDisclaimerWidgetData?
-) : WidgetBase(uiContext), BffContentSpaceWidget {
+) : BaseWidget(uiContext), BffContentSpaceWidget {
 
     /**
      * A leading int flags presence of data: 0 means null, 1 means data follows.

@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import app.bff.widget.WidgetBase
+import ld.BaseWidget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.common.BffImage
@@ -13,7 +13,7 @@ data class BffUspItemWidget(
     override val uiContext: UIContext,
     val image: BffImage,
     val text: String
-) : WidgetBase(uiContext), Parcelable {
+) : BaseWidget(uiContext), Parcelable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

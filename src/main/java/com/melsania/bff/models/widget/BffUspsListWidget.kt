@@ -1,6 +1,6 @@
 package com.melsania.bff.models.widget
 
-import app.bff.widget.WidgetBase
+import ld.BaseWidget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
@@ -8,7 +8,7 @@ import com.melsania.bff.models.context.UIContext
 data class BffUspsListWidget(
     override val uiContext: UIContext,
     val uspsList: ArrayList<BffUspItemWidget>
-) : WidgetBase(uiContext), Parcelable {
+) : BaseWidget(uiContext), Parcelable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

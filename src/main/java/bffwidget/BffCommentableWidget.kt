@@ -1,0 +1,4 @@
+package bffwidget
+
+/** A feed item that viewers can comment on. */
+interface BffCommentableWidget

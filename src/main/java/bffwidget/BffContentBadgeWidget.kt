@@ -1,0 +1,4 @@
+package bffwidget
+
+/** A feed item that can carry a content badge. */
+interface BffContentBadgeWidget

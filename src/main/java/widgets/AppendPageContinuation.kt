@@ -1,0 +1,4 @@
+package widgets
+
+/** A widget whose content continues the page it is appended to. */
+interface AppendPageContinuation

@@ -1,0 +1,4 @@
+package widgets
+
+/** A widget of the payment page's method list. */
+interface WidgetMarker

@@ -1,0 +1,4 @@
+package widgets
+
+/** A widget model that a widget list holds and replaces by position. */
+interface WidgetModel
