@@ -1,6 +1,13 @@
 package app.page
 
+import com.melsania.bff.models.space.BffSpaceCommons
+
 /**
- * Marks a space that can stand as a tab's loaded page.
+ * A space that can stand as a tab's loaded page, named by id, template and version.
  */
-interface PageInfo
+interface PageInfo {
+    val id: String
+    val template: String
+    val version: String
+    val spaceCommons: BffSpaceCommons
+}

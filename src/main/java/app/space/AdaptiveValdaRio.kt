@@ -8,10 +8,10 @@ import app.page.PageInfo
 import com.melsania.bff.models.space.BffSpaceCommons
 
 public data class AdaptiveValdaRio(
-  val id: String,
-  val template: String,
-  val version: String,
-  val spaceCommons: BffSpaceCommons,
+  override val id: String,
+  override val template: String,
+  override val version: String,
+  override val spaceCommons: BffSpaceCommons,
   val trays: List<BffWidget2>,
   val defaultTray: BffWidget2?,
   val landscapeTrayNames : List<String>?,

@@ -4,6 +4,7 @@ import app.bff.widget.BffComponent
 import app.bff.widget.BffWidget
 import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
+import app.page.PageInfo
 import com.melsania.bff.models.space.BffSpaceCommons
 
 data class ValdaRio(

@@ -32,7 +32,7 @@ import app.playback.resolution.StreamType
 import app.preload.PreloadSession
 import app.preload.PreloadStatus2
 import app.preload.canStart
-import app.preload.notifier.PreloadState
+import preload.PreloadState
 import app.stores.SessionState
 import app.ui.context.UiContext
 import app.fenlelor.PlayerSettingsMapper

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CachedWatchlistFlow(
   private val upstream: PreferenceValueFlow,
-  private val dataSource: WatchlistLocalDataSource,
+  private val dataSource: WatchlistLocalStore,
 ) : Flow<CachedWatchlist> {
 
   override suspend fun collect(collector: FlowCollector<CachedWatchlist>) {
@@ -18,7 +18,7 @@ class CachedWatchlistFlow(
 
   private class CachedWatchlistCollector(
     private val collector: FlowCollector<CachedWatchlist>,
-    private val dataSource: WatchlistLocalDataSource,
+    private val dataSource: WatchlistLocalStore,
   ) : FlowCollector<String?> {
 
     override suspend fun emit(value: String?) {

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.melsania.bff.store.CachedWatchlist
 import kotlinx.coroutines.flow.firstOrNull
 
-class WatchlistLocalStore(val context: Context, private val mapper: WatchlistMapper) {
+class WatchlistLocalStore(val context: Context, val mapper: WatchlistMapper) {
 
     /**
      * Nothing is written when the mapper returns null, so a failed serialization leaves any

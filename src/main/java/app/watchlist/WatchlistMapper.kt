@@ -25,7 +25,7 @@ class WatchlistMapper(
         val result = withContext(ioDispatcher) {
             runCatching { watchlistAdapter.fromJson(json) }
         }
-        result.reportFailedResult()
+        reportFailedResult(result)
         return result.getOrNull()
     }
 

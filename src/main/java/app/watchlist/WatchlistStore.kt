@@ -14,7 +14,7 @@ import app.persona.PersonaRepository
 import usersession.SessionStore
 
 class WatchlistStore(
-  private val dataSource: WatchlistLocalDataSource,
+  private val dataSource: WatchlistLocalStore,
   ioDispatcher: CoroutineDispatcher,
   private val identityLibrary: SessionStore,
   private val watchlistStoreConfig: WatchlistStoreConfig,

@@ -15,12 +15,12 @@ class WatchlistStoreConfig(
 
         val mode = config.put(
             key = "all.watchlist.watchlist_store.config",
-            defValue = "DISABLED"
+            data = "DISABLED"
         )
 
         val maxAgeMin = config.put(
             key = "all.watchlist.watchlist_store.max_age_min",
-            defValue = 0L
+            data = 0L
         )
 
         // Minutes to milliseconds, e.g. 5 becomes 300000.
