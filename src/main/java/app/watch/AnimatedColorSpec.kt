@@ -1,5 +1,6 @@
 package app.watch
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -26,9 +27,9 @@ internal class AnimatedColorSpec(private val color: Color, private val classId: 
                 // alpha at 2200ms.
                 config.durationMillis = 2200
                 with(config) {
-                    color.copy(alpha = 0.5f) at 1000 with androidx.compose.animation.core.EasingKt.a
+                    color.copy(alpha = 0.5f) at 1000 with FastOutSlowInEasing
                     color.copy(alpha = 0.5f) at 1200
-                    color.copy(alpha = 1.0f) at 2200 with androidx.compose.animation.core.EasingKt.a
+                    color.copy(alpha = 1.0f) at 2200 with FastOutSlowInEasing
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.melsania.event.model.client.watch.SkippedVideoProperties.SkipDirectio
 import com.melsania.event.model.client.watch.SkippedVideoProperties.SkipType
 
 @Composable
-fun SkipButtonAnalytics(
+internal fun SkipButtonAnalytics(
     skipSec: Int,
     actionType: ActionType,
     direction: SkipDirection,

@@ -3,10 +3,10 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {114, 119, 120}, m = "addToWatchlist")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStore", f = "WatchlistStore.kt", l = {114, 119, 120}, m = "addToWatchlist")
 public final class AddToWatchlistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public WatchlistStoreManager manager;
+    public WatchlistStore manager;
 
     public String itemId;
 
@@ -14,10 +14,10 @@ public final class AddToWatchlistContinuation extends kotlin.coroutines.jvm.inte
 
     public int label;
 
-    public final WatchlistStoreManager owner;
+    public final WatchlistStore owner;
 
     // Keeps manager and itemId across the three suspension points of addToWatchlist.
-    public AddToWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public AddToWatchlistContinuation(WatchlistStore watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

@@ -3,20 +3,20 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {89, 94}, m = "hydrateIfNeeded")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStore", f = "WatchlistStore.kt", l = {89, 94}, m = "hydrateIfNeeded")
 public final class HydrateIfNeededContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public WatchlistStoreManager manager;
+    public WatchlistStore manager;
 
     public Object result;
 
     public int label;
 
-    public final WatchlistStoreManager owner;
+    public final WatchlistStore owner;
 
     // Only the manager is saved because hydrateIfNeeded takes no arguments besides the
     // continuation.
-    public HydrateIfNeededContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HydrateIfNeededContinuation(WatchlistStore watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

@@ -3,10 +3,10 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {101, 102, 108}, m = "hydrateWatchlistStore")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStore", f = "WatchlistStore.kt", l = {101, 102, 108}, m = "hydrateWatchlistStore")
 public final class HydrateWatchlistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public WatchlistStoreManager manager;
+    public WatchlistStore manager;
 
     public String value;
 
@@ -14,11 +14,11 @@ public final class HydrateWatchlistContinuation extends kotlin.coroutines.jvm.in
 
     public int label;
 
-    public final WatchlistStoreManager owner;
+    public final WatchlistStore owner;
 
     // Keeps the manager and the intermediate value across three suspension points of
     // hydrateWatchlistStore.
-    public HydrateWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HydrateWatchlistContinuation(WatchlistStore watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

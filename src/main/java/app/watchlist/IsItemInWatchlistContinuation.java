@@ -3,10 +3,10 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = 134, m = "isItemInWatchlist")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStore", f = "WatchlistStore.kt", l = 134, m = "isItemInWatchlist")
 public final class IsItemInWatchlistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public WatchlistStoreManager manager;
+    public WatchlistStore manager;
 
     public String itemId;
 
@@ -14,12 +14,12 @@ public final class IsItemInWatchlistContinuation extends kotlin.coroutines.jvm.i
 
     public int label;
 
-    public final WatchlistStoreManager owner;
+    public final WatchlistStore owner;
 
     /**
      * Saves the itemId so the lookup can continue after its single suspension point.
      */
-    public IsItemInWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public IsItemInWatchlistContinuation(WatchlistStore watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }

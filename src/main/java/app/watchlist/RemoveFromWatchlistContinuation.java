@@ -3,10 +3,10 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {125, 129}, m = "removeFromWatchlist")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStore", f = "WatchlistStore.kt", l = {125, 129}, m = "removeFromWatchlist")
 public final class RemoveFromWatchlistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public WatchlistStoreManager manager;
+    public WatchlistStore manager;
 
     public String itemId;
 
@@ -14,10 +14,10 @@ public final class RemoveFromWatchlistContinuation extends kotlin.coroutines.jvm
 
     public int label;
 
-    public final WatchlistStoreManager owner;
+    public final WatchlistStore owner;
 
     // Used with the static removeFromWatchlist, which receives the owner explicitly.
-    public RemoveFromWatchlistContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RemoveFromWatchlistContinuation(WatchlistStore watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }
@@ -29,6 +29,6 @@ public final class RemoveFromWatchlistContinuation extends kotlin.coroutines.jvm
         // Sign bit makes the resumed call read itemId from this object instead of the null
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return WatchlistStoreManager.removeFromWatchlist(this.owner, null, this);
+        return WatchlistStore.removeFromWatchlist(this.owner, null, this);
     }
 }

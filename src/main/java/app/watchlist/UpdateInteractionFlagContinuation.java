@@ -3,7 +3,7 @@ package app.watchlist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStoreManager", f = "WatchlistStoreManager.kt", l = {140, 140, 141, 141}, m = "updateInteractionFlag")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistStore", f = "WatchlistStore.kt", l = {140, 140, 141, 141}, m = "updateInteractionFlag")
 public final class UpdateInteractionFlagContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Saved data source and int flag survive all four suspension points of updateInteractionFlag.
@@ -14,9 +14,9 @@ public final class UpdateInteractionFlagContinuation extends kotlin.coroutines.j
 
     public int label;
 
-    public final WatchlistStoreManager owner;
+    public final WatchlistStore owner;
 
-    public UpdateInteractionFlagContinuation(WatchlistStoreManager watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public UpdateInteractionFlagContinuation(WatchlistStore watchlistStoreManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = watchlistStoreManager;
     }
@@ -27,6 +27,6 @@ public final class UpdateInteractionFlagContinuation extends kotlin.coroutines.j
         this.result = obj;
         // Sign bit marks a resume so the static method continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return WatchlistStoreManager.updateInteractionFlag(this.owner, this);
+        return WatchlistStore.updateInteractionFlag(this.owner, this);
     }
 }
