@@ -1,0 +1,11 @@
+package app.security
+
+import com.melsania.secrets.TokensProvider
+
+/**
+ * The device fingerprint source: [fetchFingerprint] returns the fingerprint, fetched anew when
+ * [reset] is set, or null when none could be had.
+ */
+interface AppSuite {
+    suspend fun fetchFingerprint(reset: Boolean, tokensProvider: () -> TokensProvider): String?
+}
