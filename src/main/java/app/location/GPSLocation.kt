@@ -3,12 +3,12 @@ package app.location
 import v2.request.Location
 
 /**
- * Immutable fix record; locationFetchType records how the fix was obtained.
+ * Immutable fix record; fetchType records how the fix was obtained.
  */
-data class GPSLocation(
+data class GpsLocation(
     val lat: Double,
     val lon: Double,
-    val locationFetchType: Location.LocationFetchType,
+    val fetchType: Location.LocationFetchType,
     val accuracy: Float,
     val timestamp: Long,
 )

@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
-suspend fun LocationSyncManagerImpl.fetchGpsLocationWithFallback(): GPSLocation? {
+suspend fun LocationSyncManagerImpl.fetchGpsLocationWithFallback(): GpsLocation? {
     // suspendCoroutine allows a single resume; the isActive checks skip resuming once the caller's
     // context is no longer active. Failures reported by the task are rethrown to the caller, while
     // exceptions thrown while starting the request are recorded and give null.
