@@ -1,7 +1,7 @@
 package app.adserver
 
 import Rd.SgaiAnalytics
-import Rf.Logger2
+import app.logging.Logger2
 import Uu.O_2
 import Uu.f_2
 import Uu.a as executeCall

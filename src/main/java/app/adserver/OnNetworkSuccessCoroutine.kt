@@ -1,6 +1,6 @@
 package app.adserver
 
-import Rf.Logger2
+import app.logging.Logger2
 import com.melsania.csai.api.adserver.AdResponseDTO
 
 class OnNetworkSuccessCoroutine(

@@ -7,20 +7,19 @@ import java.util.Date
 /**
  * Base class to process [CappingRule]
  */
-internal abstract class BaseCappingRuleProcessor(
+abstract class BaseCappingRuleProcessor(
     private val cappingRuleDetails: CappingRuleDetails,
     private val startTime: Long
 ) : TimerSource {
-    override val isActive: Boolean
-        get() = false
+    override fun isActive(): Boolean = false
 
-    override suspend fun isOk() = false
+    override suspend fun fetchEnabled() = false
 
     /**
      * A cycle resets only if it has started (counter != 0) and startTime is strictly after its
      * expiry. Otherwise the count carries on in the same cycle.
      */
-    override suspend fun update(): Long {
+    override suspend fun fetchTimeMillis(): Long {
         // Verify if the current cycle has expired
         if (cappingRuleDetails.currentCounter != 0 &&
             startTime >

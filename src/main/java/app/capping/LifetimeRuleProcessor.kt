@@ -15,13 +15,12 @@ internal class LifetimeRuleProcessor(
      * Lifetime caps never reset, so there is no cycle-expiry check, unlike
      * BaseCappingRuleProcessor.
      */
-    override val isActive: Boolean
-        get() = false
-    override suspend fun isOk(): Boolean {
+    override fun isActive(): Boolean = false
+    override suspend fun fetchEnabled(): Boolean {
         return false
     }
 
-    override suspend fun update(): Long {
+    override suspend fun fetchTimeMillis(): Long {
         cappingRuleDetails.currentCounter++
         val cappingRule = cappingRuleDetails.cappingRule
         // A count past maxCapCount is recorded as non-fatal but still counted.

@@ -14,7 +14,7 @@ internal class PageViewFCAPRuleProcessor(
     private val pageType: String
 ) : TimerSource {
 
-    override suspend fun isOk(): Boolean {
+    override suspend fun fetchEnabled(): Boolean {
         if (cappingRuleDetails.cappingRule !is BffEveryNPageViewsRule) {
             return false
         }
@@ -46,11 +46,10 @@ internal class PageViewFCAPRuleProcessor(
         return isActive
     }
 
-    override val isActive: Boolean
-        get() = cappingRuleDetails.cappingRule is
+    override fun isActive(): Boolean = cappingRuleDetails.cappingRule is
             BffEveryNPageViewsRule
 
-    override suspend fun update(): Long {
+    override suspend fun fetchTimeMillis(): Long {
         val pageViewCount = pageViewCounterStore?.getPageViewCount(pageType)
         // Repeated shows at the same page-view count add to currentCounter; a new count restarts
         // it at 1.

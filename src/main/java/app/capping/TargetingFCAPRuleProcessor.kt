@@ -26,8 +26,8 @@ class TargetingFCAPRuleProcessor(
         }else{
             details.currentCounter = 1
         }
-        if(details.cappingRule.getMaxCapCount() > 0) {
-            if(details.currentCounter > details.cappingRule.getMaxCapCount()){
+        if(details.cappingRule.maxCapCount > 0) {
+            if(details.currentCounter > details.cappingRule.maxCapCount){
                 recordException(Exception("Invalid Current Cap Status: Current Count more than MaxCap: ${TargetingFCAPRuleProcessor::class.java.simpleName}"))
             }
         }
@@ -46,12 +46,12 @@ class TargetingFCAPRuleProcessor(
         val rule = details.cappingRule as BffEveryNAppLaunchRule
         // Shows on launches that are a multiple of the frequency, e.g. frequency 3 passes launches
         // 3, 6, 9.
-        var check = currentLaunch % rule.getFrequency() == 0L
+        var check = currentLaunch % rule.frequency == 0L
         if(check){
-            if(rule.getMaxCapCount() > 0){
+            if(rule.maxCapCount > 0){
                 // Within the same launch, stops once the counter reaches the max cap; a new launch
                 // count lifts the block.
-                check = (details.currentAppLaunchCount != currentLaunch || !(details.currentCounter >= rule.getMaxCapCount()))
+                check = (details.currentAppLaunchCount != currentLaunch || !(details.currentCounter >= rule.maxCapCount))
             }
         }
         return check

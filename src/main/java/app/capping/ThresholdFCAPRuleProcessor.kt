@@ -24,8 +24,8 @@ class ThresholdFCAPRuleProcessor(
         }else{
             details.currentCounter = 1
         }
-        if(details.cappingRule.getMaxCapCount() > 0) {
-            if(details.currentCounter > details.cappingRule.getMaxCapCount()){
+        if(details.cappingRule.maxCapCount > 0) {
+            if(details.currentCounter > details.cappingRule.maxCapCount){
                 recordException(Exception("Invalid Current Cap Status: Current Count more than MaxCap: ${ThresholdFCAPRuleProcessor::class.java.simpleName}"))
             }
         }
@@ -44,12 +44,12 @@ class ThresholdFCAPRuleProcessor(
         val rule = details.cappingRule as BffAfterNAppLaunchRule
         // Passes when more than frequency launches have gone by since the last show, e.g. last 2,
         // frequency 3 passes from launch 6, or when still inside the launch that last showed.
-        var check = ((currentLaunch - lastLaunch) > rule.getFrequency() || currentLaunch == lastLaunch)
+        var check = ((currentLaunch - lastLaunch) > rule.frequency || currentLaunch == lastLaunch)
         if(check){
-            if(rule.getMaxCapCount() > 0){
+            if(rule.maxCapCount > 0){
                 // Inside the launch that last showed, allows only up to the max cap; a positive
                 // cap is required to limit it.
-                check = (currentLaunch != lastLaunch || details.currentCounter < rule.getMaxCapCount())
+                check = (currentLaunch != lastLaunch || details.currentCounter < rule.maxCapCount)
             }
         }
         return check

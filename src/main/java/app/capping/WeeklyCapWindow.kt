@@ -14,7 +14,7 @@ class WeeklyCapWindow(private val details:CappingRuleDetails,startTime:Long):Bas
         ruleRefreshDate.time = date
         // Calendar.add rolls the date forward by whole weeks, e.g. frequency 2 gives an expiry
         // fourteen days after date.
-        ruleRefreshDate.add(Calendar.WEEK_OF_YEAR, details.cappingRule.getFrequency())
+        ruleRefreshDate.add(Calendar.WEEK_OF_YEAR, details.cappingRule.frequency)
         return ruleRefreshDate.timeInMillis
     }
 }

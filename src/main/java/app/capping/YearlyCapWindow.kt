@@ -13,7 +13,7 @@ class YearlyCapWindow(private val details:CappingRuleDetails,startTime:Long):Bas
         val ruleRefreshDate = Calendar.getInstance()
         ruleRefreshDate.time = date
         // Calendar.add adjusts a Feb 29 start to Feb 28 when the target year is not a leap year.
-        ruleRefreshDate.add(Calendar.YEAR, details.cappingRule.getFrequency())
+        ruleRefreshDate.add(Calendar.YEAR, details.cappingRule.frequency)
         return ruleRefreshDate.timeInMillis
     }
 }

@@ -1,6 +1,6 @@
 package app.compose6
 
-import Rf.Logger2
+import app.logging.Logger2
 import app.theme.Themes
 import app.theme.colors.DesignTokens
 
@@ -137,7 +137,7 @@ object AppThemeProvider : Invalidatable {
 
         } catch (e: Exception) {
             Logger2.error("AppThemeProvider", "Unexpected exception while resolving theme 'DISNEYPLUS': ${e.message}")
-            Logger2.exception("AppThemeProvider",(e))
+            Logger2.logException("AppThemeProvider",(e))
             useDefaultTheme()
         }
 

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.action.ExceptionLoggingHandler;
+import app.coroutines.LoggingExceptionHandler;
 import app.client.ScreenUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class DefaultLocalProvider implements Function0 {
             // With no provider the playback delegate local yields null.
             return null;
          case 1:
-            return new ExceptionLoggingHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+            return new LoggingExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key);
          case 2:
             // Reading the watch alignments local without a provider fails at once instead of
             // giving a default.

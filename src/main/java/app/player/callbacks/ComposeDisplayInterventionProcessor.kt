@@ -9,7 +9,7 @@ import app.bff.widget.ComposeDisplayIntervention2
 import app.bff.widget.EventOperation
 import app.bff.widget.Payload2
 import app.callbacks.ChangeListener
-import app.coroutines.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 import com.melsania.bff.models.common.FrequencyCappedStatusAction
 import com.melsania.bff.models.common.WrapperAction
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class ComposeDisplayInterventionProcessor(
     private val bffActionHandler: BffActionHandler,
-    private val coroutineScope: ViewModelScope,
+    private val coroutineScope: CoroutineScope,
     private val composeInterventionCallbacks: PlayerEventListener,
     private val actionHandler: FrequencyCapHandler?,
 ) : ChangeListener {

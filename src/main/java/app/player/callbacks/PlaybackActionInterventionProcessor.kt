@@ -4,7 +4,7 @@ import app.bff.widget.BffTimedWidget
 import app.bff.widget.PlaybackIntervention
 import app.bff.widget.PlaybackInterventionType
 import app.callbacks.ChangeListener
-import app.coroutines.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 import app.intervention.SeekEventHandler
 import com.melsania.player.models.player.SeekDirection
 import kotlin.math.abs
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class PlaybackActionInterventionProcessor(
     private val playerActionInterventionCallbacks: SeekEventHandler,
-    private val coroutineScope: ViewModelScope,
+    private val coroutineScope: CoroutineScope,
 ) :
     ChangeListener {
     override fun process(interventionWidget: BffTimedWidget) {

@@ -3,13 +3,13 @@ package app.player.callbacks
 import app.bff.widget.BffPlaybackFailureIntervention
 import app.bff.widget.BffTimedWidget
 import app.callbacks.ChangeListener
-import app.coroutines.ViewModelScope
+import kotlinx.coroutines.CoroutineScope
 import app.intervention.StrategyEventHandler
 import kotlinx.coroutines.launch
 
 class PlaybackFailureInterventionProcessor(
     private val playbackInterventionCallback: StrategyEventHandler,
-    private val coroutineScope: ViewModelScope,
+    private val coroutineScope: CoroutineScope,
 ) : ChangeListener {
     override fun process(interventionWidget: BffTimedWidget) {
         // The meta type check and the strategy lookup run inside the coroutine; a non-matching

@@ -1,6 +1,5 @@
 package com.melsania.feature.stickynotification
 
-import Lu.e0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -33,7 +32,7 @@ internal class PollingTask {
      * Maps each Unit tick from the source into one status result, so the result stream emits
      * exactly as often as the source does.
      */
-    class PollingFlow(private val source: e0_2<Unit>, private val task: PollingTask) :
+    class PollingFlow(private val source: Flow<Unit>, private val task: PollingTask) :
         Flow<StickyResult> {
 
         override suspend fun collect(collector: FlowCollector<StickyResult>) {

@@ -1,6 +1,6 @@
 package com.melsania.android.downloads.db
 
-import Lu.e0_2
+import kotlinx.coroutines.flow.Flow
 import X3.s_2
 import androidx.room.RoomSQLiteQuery
 import android.database.Cursor
@@ -549,7 +549,7 @@ public class DownloadDao_Impl(
    * The flow excludes rows whose state is 1 and sorts them newest first. The literal is bound
    * once, when the statement is built.
    */
-  public override fun getAll(): e0_2<List<DownloadEntry>> {
+  public override fun getAll(): Flow<List<DownloadEntry>> {
     val _sql: String = "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, _sql)
     // 1L is bound to the only slot. Calling this again builds a new statement with the same
@@ -1581,7 +1581,7 @@ public class DownloadDao_Impl(
   /**
    * Unlike getAll, this flow has no state filter.
    */
-  public override fun getAllDownloadEntriesFlow(): e0_2<List<DownloadEntry>> {
+  public override fun getAllDownloadEntriesFlow(): Flow<List<DownloadEntry>> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetAllDownloadEntriesFlowCallable(this, _statement)

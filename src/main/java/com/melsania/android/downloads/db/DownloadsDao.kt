@@ -1,6 +1,6 @@
 package com.melsania.android.downloads.db
 
-import Lu.e0_2
+import kotlinx.coroutines.flow.Flow
 import entities.DownloadAsset
 import entities.DownloadProfile
 import entities.DownloadState
@@ -15,7 +15,7 @@ import entities.toDownloadState
  */
 interface DownloadsDao {
 
-    fun observeAllItems(): e0_2<List<DownloadItem>>
+    fun observeAllItems(): Flow<List<DownloadItem>>
 
     suspend fun insertItem(downloadItem: DownloadItem)
 
@@ -104,7 +104,7 @@ interface DownloadsDao {
 
     fun getItemsByProfile(profileId: String): ArrayList<DownloadItem>
 
-    fun observeActiveItems(): e0_2<List<DownloadItem>>
+    fun observeActiveItems(): Flow<List<DownloadItem>>
 
     fun getItem(downloadId: String, id: String, profileId: String): DownloadItem?
 
