@@ -17,8 +17,8 @@ import com.melsania.bff.models.widget.BffHeroGECUiType
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.HeroGECWidget.ContentActionsRow.ContentActionButton.ButtonCase
 import cw.toBffCWInfo
-import download.toBffDownloadInfo
-import mapper.toBffAccessibility
+import download2.toBffDownloadInfo
+import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffImageWithAlt
 import app.bff.mapper.toBffLottie

@@ -37,13 +37,13 @@ class AdPlaybackListener(val session: AdPlaybackSession) : PlayerListener {
      * Error analytics prefer the exception's localized message, falling back to displayErrorCode
      * when there is no exception or message.
      */
-    override fun onError(isFatal: Boolean, error: PlaybackErrorInfo2, isImplicitError: Boolean) {
+    override fun onPlaybackError(isFatal: Boolean, error: PlaybackErrorInfo2, isImplicitError: Boolean) {
         session.onPlaybackError(error)
-        session.adAnalytics.onAdError(
+        session.adAnalytics.sendAdPlayErrorEvent(
             AdAnalytics.AdPlayErrorSimple(
                 sessionId = session.sessionId,
-                networkUrl = error.url,
-                errorCode = error.exception?.localizedMessage ?: error.displayErrorCode
+                requestUrl = error.url,
+                errorMessage = error.exception?.localizedMessage ?: error.displayErrorCode
             )
         )
     }
