@@ -18,8 +18,8 @@ fun PhoneInputContent(
     // DeviceKind hides it.
     AnimatedVisibility(
         visible = phoneNumber.isNotEmpty() &&
-            (inputState == DeviceKind.Tablet ||
-                inputState == DeviceKind.Phone),
+            (inputState == DeviceKind.Tablet.INSTANCE ||
+                inputState == DeviceKind.Phone.INSTANCE),
         enter = fadeIn(),
         exit = fadeOut() + shrinkVertically(),
         content = {

@@ -1,6 +1,5 @@
 package app.profile;
 
-import text.TextMerger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,6 +36,6 @@ public final class Coords {
   @NotNull
   @Override
   public final String toString() {
-    return TextMerger.concat(this.x, this.y, "Coords(x=", ", y=", ")");
+    return "Coords(x=" + this.x + ", y=" + this.y + ")";
   }
 }

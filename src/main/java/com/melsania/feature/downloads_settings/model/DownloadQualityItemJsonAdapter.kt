@@ -197,10 +197,10 @@ public class DownloadQualityItemJsonAdapter(moshi: Moshi) : JsonAdapter<Download
         intAdapter.toJson(writer, value_.width)
 
         writer.name("quality_key")
-        stringAdapter.toJson(writer, value_.qualityKey)
+        stringAdapter.toJson(writer, value_.quality_key)
 
         writer.name("resolution_key")
-        stringAdapter.toJson(writer, value_.resolutionKey)
+        stringAdapter.toJson(writer, value_.resolution_key)
 
         writer.name("isSelected")
         booleanAdapter.toJson(writer, value_.isSelected)

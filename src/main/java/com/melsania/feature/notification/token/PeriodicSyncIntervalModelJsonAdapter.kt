@@ -59,9 +59,9 @@ class PeriodicSyncIntervalModelJsonAdapter(moshi: Moshi) : JsonAdapter<PeriodicS
         periodicSyncIntervalModel?.let {
             writer.beginObject()
             writer.name("max")
-            this.longAdapter.toJson(writer, java.lang.Long.valueOf(periodicSyncIntervalModel.maxInterval))
+            this.longAdapter.toJson(writer, java.lang.Long.valueOf(periodicSyncIntervalModel.max))
             writer.name("min")
-            this.longAdapter.toJson(writer, java.lang.Long.valueOf(periodicSyncIntervalModel.minInterval))
+            this.longAdapter.toJson(writer, java.lang.Long.valueOf(periodicSyncIntervalModel.min))
             writer.endObject()
             return
         }
