@@ -29,19 +29,19 @@ import app.downloads.ConfigDataSource
 
 internal class MainViewModel(
     val analytics: PlaybackTracker,
-    private val sessionStore: SessionState,
+    val deviceState: SessionState,
     val appEventsSink: AppEventsLog,
     val appEventsLog: AppEventsLog,
-    private val deepLinkUtils: DeepLinkUtils,
+    val deepLinkUtils: DeepLinkUtils,
     private val identityLibrary: SessionStore,
     private val appsFlyer: AppsFlyer,
     val storage: PreferenceStorage,
-    private val partnerDeeplinkHandler: IntentHandler,
+    val partnerDeeplinkHandler: IntentHandler,
     val secretUtils: AppSuiteIdProvider,
     application: Application,
-    private val routingUpdater: RoutingTableUpdater,
+    val routingUpdater: RoutingTableUpdater,
     private val _deviceInfoStore: Provider<DeviceInfoStore>,
-    private val mandatoryTaskManager: Provider<MandatoryTaskManager>,
+    val mandatoryTaskManager: Provider<MandatoryTaskManager>,
     val config: StorageGateway,
     val appPerfTracer: AppPerfTracer,
     val clientCacheHeaderStore: Provider<QualaTorUseCase>,
@@ -66,7 +66,7 @@ internal class MainViewModel(
     init {
         // Startup work runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            MainViewModelInitCoroutine(this@MainViewModel)
+            MainViewModelInitCoroutine(this@MainViewModel).run()
         }
     }
 

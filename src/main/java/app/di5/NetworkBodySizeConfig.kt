@@ -18,7 +18,7 @@ class NetworkBodySizeConfig(private val config: StorageGateway, private val appS
 
     suspend fun fetchMaxNetworkBodySize() {
         maxNetworkBodySize = try {
-            config.get("all.lormelix.max_network_body_size", 512)
+            config.put("all.lormelix.max_network_body_size", 512)
         } catch (e: Throwable) {
             512
         }
