@@ -10,7 +10,7 @@ public final class PreviewOtpTimerState implements TimerState {
     }
 
     @Override
-    public final boolean getError() {
+    public final boolean isError() {
         return true;
     }
 
