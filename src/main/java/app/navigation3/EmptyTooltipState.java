@@ -23,6 +23,10 @@ public final class EmptyTooltipState implements TooltipState {
     
    return 0;
     }
+
+    public final int getDuration(){
+        return 0;
+    }
     
     @Nullable
     public final BffTooltipActionMenuWidget getActionMenu(){

@@ -1,6 +1,5 @@
 package app.startup.prefetch;
 
-import strings.TextMerger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,6 +41,6 @@ public final class ScheduleTimeWindow {
     @Override
     @NotNull
     public final String toString() {
-        return TextMerger.join(this.startTime, this.endTime, "ScheduleTimeWindow(startTime=", ", endTime=", ")");
+        return "ScheduleTimeWindow(startTime=" + this.startTime + ", endTime=" + this.endTime + ")";
     }
 }
