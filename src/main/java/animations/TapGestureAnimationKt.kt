@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.input.pointer.pointerInput
 import kotlinx.coroutines.launch
-import motion.easeOutTweenWithDelay
-import motion.springForStiffness
+import app.ui.util.MotionUtils.easeOutTweenWithDelay
+import app.ui.util.MotionUtils.springForStiffness
 
 @Composable
 fun TapGestureAnimationWithListener(
@@ -47,10 +47,10 @@ fun TapGestureAnimationWithListener(
                         if (isAnimating) return@detectTapGestures
                         isAnimating = true
                         // Press animation
-                        alpha.safeAnimateToState(
+                        safeAnimateTo(alpha,
                             targetValue = targetAlpha,
                             animationSpec = pressSpec,
-                            onCompleteCallback = null
+                            onEnd = null
                         )
                         // Wait for finger release
                         awaitRelease()
@@ -59,10 +59,10 @@ fun TapGestureAnimationWithListener(
                             // isAnimating stays true until this spring finishes, so presses during
                             // the bounce-back are ignored rather than restarting the press
                             // animation.
-                            alpha.safeAnimateToState(
+                            safeAnimateTo(alpha,
                                 targetValue = 1f,
                                 animationSpec = releaseSpec,
-                                onCompleteCallback = null
+                                onEnd = null
                             )
                             isAnimating = false
                         }

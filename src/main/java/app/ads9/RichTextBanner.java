@@ -15,7 +15,8 @@ import app.theme3.HotstarColors;
 import com.melsania.ui.atoms.richtext.Keyword;
 import com.melsania.ui.atoms.richtext.RichTextData;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import handlers.KeywordClickHandler;
@@ -80,11 +81,11 @@ public final class RichTextBanner {
             // Landscape uses fixed padding and a near-opaque black fill (alpha 0.92) with white
             // text; portrait takes colour and spacing from the theme on a transparent background.
             if (isLandscape) {
-                long textColor = Color2.White;
+                long textColor = ColorKt.Color(0xFFFFFFFF);
                 float horizontal = 28;
                 float vertical = 10;
                 PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-                long backgroundColor = Color2.withAlpha(0.92f, Color2.Black);
+                long backgroundColor = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.92f, ColorSpaces.INSTANCE.getSrgb());
                 dimensions = new Dimensions(textColor, padding, backgroundColor);
             } else {
                 long textColor = Theme.colors(composerImpl).primaryText;
@@ -93,7 +94,7 @@ public final class RichTextBanner {
                 float end = Theme.spacings(composerImpl).regularSpacing();
                 float bottom = Theme.spacings(composerImpl).regularSpacing();
                 PaddingValues padding = new PaddingValues(start, top, end, bottom);
-                long backgroundColor = Color2.Transparent;
+                long backgroundColor = ColorKt.Color(0x00000000);
                 dimensions = new Dimensions(textColor, padding, backgroundColor);
             }
             composerImpl.endReplaceableGroup();

@@ -12,7 +12,7 @@ import com.melsania.player.analytics.HsFenleLorAnalyticsCollector
 import com.melsania.player.models.player.PlaybackState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import zalvoria.ZalvoRiaViewModel
+import app.masthead.viewmodel.ZalvoRiaViewModel
 import zalvoria.OnResumeRefresher
 
 /**

@@ -1,7 +1,7 @@
 package app.lambdas
 
 import androidx.compose.runtime.MutableState
-import zalvoria.ZalvoRiaViewModel
+import app.masthead.viewmodel.ZalvoRiaViewModel
 import app.ads.state.SideSheetViewModel
 import app.pip.PipManager
 import kotlinx.coroutines.CoroutineScope

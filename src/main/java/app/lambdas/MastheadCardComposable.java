@@ -11,7 +11,7 @@ import app.bff.widget.BffGECMastheadWidget;
 import app.pip.PipManager;
 import app.retry.DeviceProfile;
 import composable.ComposableFunctionBoolean;
-import zalvoria.ZalvoRiaViewModel;
+import app.masthead.viewmodel.ZalvoRiaViewModel;
 
 /**
  * Restart lambda that calls MastheadContent again with its thirteen captured arguments.

@@ -79,7 +79,7 @@ import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.widget.BffHorizontalTimer
 import com.melsania.ui.model.feature.animation.ButtonAnimation
 import zalvoria.MastheadTimerTags
-import zalvoria.ZalvoRiaViewModel
+import app.masthead.viewmodel.ZalvoRiaViewModel
 import motion.motionAsset
 import motion.rememberMotionAsset
 import motion.rememberMotionLottieState

@@ -2,7 +2,7 @@ package app.landingpage;
 
 import ui.bottomnav.MenuViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import graphics.Color2;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -47,7 +47,7 @@ public final class LandingPageLayoutContent2 implements Function2 {
             // With starlight enabled the surface is transparent, so whatever is drawn behind the
             // page shows through; otherwise it takes the theme background.
             if (this.playerState.getStarlightEnabled()) {
-                surfaceColor = Color2.Transparent;
+                surfaceColor = ColorKt.Color(0x00000000);
             } else {
                 // The theme lookup sits in its own group so the group structure differs between
                 // the two branches and recomposition keeps them apart.

@@ -11,7 +11,7 @@ import app.bff.widget.Membership
 import app.client.ImmutableList
 import actionstack.DisposeRunnable
 import app.download6.DownloadAsset
-import zalvoria.ZalvoRiaViewModel
+import app.masthead.viewmodel.ZalvoRiaViewModel
 import app.player.skip.SkipEffects
 import app.sports.scorecard.BattingSectionsList
 import app.fenlelor.FenleLorContext

@@ -15,7 +15,7 @@ import com.melsania.navigation.Screen;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
@@ -100,7 +100,7 @@ public final class MainContainerContent3 implements Function2<Composer, Integer,
             composer3.endReplaceableGroup();
             // The Scaffold background is transparent, so whatever is drawn behind the container
             // shows through.
-            long backgroundColor = Color2.Transparent;
+            long backgroundColor = ColorKt.Color(0x00000000);
             ComposableLambda placeholderContent = MainContainerComposables.placeholderContent;
             // The tab bar gets the pixel bottom inset computed above, so it can pad itself clear
             // of the navigation bar.
