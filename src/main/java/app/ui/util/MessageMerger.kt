@@ -1,6 +1,7 @@
 package app.ui.util
 
 import app.crashreport.reportFailedResult
+import app.crashreport.reportFailedResult
 import app.ui.context.UiContext
 import bff.page.BffPageCommons
 import com.melsania.bff.models.space.BffSpaceCommons
@@ -53,8 +54,8 @@ class MessageMerger(val instrumentationFetcher: UIContextSerializer, val proto: 
             }
 
             UiContext(pageDataCommons, spaceDataCommons, widgetDataCommons, altWidgetDataCommons, referrerDataContext)
-        }.also { it.reportFailedResult() }.getOrNull()
+        }.also { reportFailedResult(it) }.getOrNull()
     }
 
-    private suspend fun String.parseProto(): Instrumentation? = instrumentationFetcher.instrumentationFetcher.parseString(this).also { it.reportFailedResult() }.getOrNull()
+    private suspend fun String.parseProto(): Instrumentation? = instrumentationFetcher.instrumentationFetcher.parseString(this).also { reportFailedResult(it) }.getOrNull()
 }

@@ -1,6 +1,7 @@
 package app.ui.util
 
 import app.crashreport.reportFailedResult
+import app.crashreport.reportFailedResult
 import app.ui.context.UiContext
 import com.melsania.ui.model.base.Instrumentation
 import com.melsania.ui.util.PageDataCommonsSerialized
@@ -48,8 +49,8 @@ class UrlResolver(val dataContext: UiContext, val instrumentationFetcher: UICont
         // nulled.
         return runCatching{
             instrumentationFetcher.jsonAdapter.toJson(finalDataPoint)
-        }.also { it.reportFailedResult() }.getOrNull()
+        }.also { reportFailedResult(it) }.getOrNull()
     }
 
-    private suspend fun Instrumentation.encodeMessage(): String? = instrumentationFetcher.instrumentationFetcher.encodeMessage(this).also { it.reportFailedResult() }.getOrNull()
+    private suspend fun Instrumentation.encodeMessage(): String? = instrumentationFetcher.instrumentationFetcher.encodeMessage(this).also { reportFailedResult(it) }.getOrNull()
 }
