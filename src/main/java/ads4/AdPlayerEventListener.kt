@@ -1,7 +1,6 @@
 package ads4
 
 import ad.AdError
-import ad.AdEvent2
 import ad.AdEventType2
 import ads.network2.AdApiServiceImpl
 import ads.network2.FireAdBreakTrackers
@@ -160,7 +159,7 @@ internal class AdPlayerEventListener(
     }
 
     override fun onAdBreakEvent(
-        eventType: AdEvent2,
+        eventType: AdEventType2,
         playerAdBreak: AdBreak,
         adPlacement: String,
     ) {
@@ -178,8 +177,8 @@ internal class AdPlayerEventListener(
             )
         val eventName =
             when (eventType) {
-                AdEvent2.BREAK_START -> "BREAK_START"
-                AdEvent2.BREAK_END -> "BREAK_END"
+                AdEventType2.AD_BREAK_STARTED -> "BREAK_START"
+                else -> "BREAK_END"
             }
         // Trackers are fired on the API service's own scope, so this call returns before any
         // request completes.

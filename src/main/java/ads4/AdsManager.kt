@@ -1,6 +1,5 @@
 package ads4
 
-import ad.AdEvent2
 import ad.AdEventType2
 import ads7.AdRequestData
 import ad.AdSDKSettings
@@ -13,7 +12,7 @@ import ads.config.AdsConfigBase
 import ads.error.AdErrorData
 import ads.error.AdErrorExtras
 import ads.error.AdErrorTracker
-import ads.model.AdBreakData
+import app.ads10.PlayerAd
 import ads.model.AdCountersSnapshot
 import ads.model.AdDefaults
 import ads.model.AdResponse
@@ -135,7 +134,7 @@ class AdsManager(
         val countsSnapshot =
             AdCountersSnapshot(adCounts.count1, adCounts.count2, adCounts.count3, adCounts.count4, adCounts.count5)
 
-        val adMetaList = mutableListOf<AdBreakData>()
+        val adMetaList = mutableListOf<PlayerAd>()
         val pairedMap = HashMap<AdEventType2, MutableList<String>>()
 
         var adPositionIndex = 0
@@ -154,7 +153,7 @@ class AdsManager(
                 val macroMap = AdMacroBuilder.buildAdMacros(pairedTagNode, adPositionIndex)
                 val trackerUrlTransformer = TrackerUrlRewriter(macroMap)
 
-                val vastTrackerMap = HashMap<AdEvent2, MutableList<String>>()
+                val vastTrackerMap = HashMap<AdEventType2, MutableList<String>>()
 
                 val durationRatioList = ArrayList<LabeledAmount>()
                 // adDurationInSecond is already known to be non-null here, so the default branch
@@ -178,11 +177,11 @@ class AdsManager(
 
                 for (trackerNode in pairedTagNode.banners) {
                     val adType = when (trackerNode.quartileType) {
-                        "MID_QUARTILE" -> AdEvent2.MIDPOINT
-                        "FIRST_QUARTILE" -> AdEvent2.FIRST_QUARTILE
-                        "THIRD_QUARTILE" -> AdEvent2.THIRD_QUARTILE
-                        "START" -> AdEvent2.STARTED
-                        "COMPLETE" -> AdEvent2.COMPLETED
+                        "MID_QUARTILE" -> AdEventType2.MIDPOINT
+                        "FIRST_QUARTILE" -> AdEventType2.FIRST_QUARTILE
+                        "THIRD_QUARTILE" -> AdEventType2.THIRD_QUARTILE
+                        "START" -> AdEventType2.START
+                        "COMPLETE" -> AdEventType2.COMPLETE
                         else -> null
                     }
                     adType?.let {
@@ -191,20 +190,20 @@ class AdsManager(
                 }
 
                 for (trackerNode in pairedTagNode.keys) {
-                    AdMacroBuilder.addEntry(vastTrackerMap, macroMap, AdEvent2.LOADED, trackerNode)
+                    AdMacroBuilder.addEntry(vastTrackerMap, macroMap, AdEventType2.LOADED, trackerNode)
                 }
 
                 for (trackerNode in pairedTagNode.names) {
-                    AdMacroBuilder.addEntry(vastTrackerMap, macroMap, AdEvent2.CLICKED, trackerNode)
+                    AdMacroBuilder.addEntry(vastTrackerMap, macroMap, AdEventType2.CLICK, trackerNode)
                 }
 
                 for (trackerNode in pairedTagNode.widgets) {
                     val actionType = when (trackerNode.type) {
-                        "PAUSE" -> AdEvent2.PAUSED
-                        "RESUME" -> AdEvent2.RESUMED
-                        "SKIP" -> AdEvent2.SKIPPED
-                        "MUTE" -> AdEvent2.MUTE
-                        "UN_MUTE" -> AdEvent2.UN_MUTE
+                        "PAUSE" -> AdEventType2.PAUSE
+                        "RESUME" -> AdEventType2.RESUME
+                        "SKIP" -> AdEventType2.SKIP
+                        "MUTE" -> AdEventType2.MUTE
+                        "UN_MUTE" -> AdEventType2.UNMUTE
                         else -> null
                     }
 
@@ -342,14 +341,14 @@ class AdsManager(
                     adInfoExpendable?.gid ?: "",
                     adInfoExpendable?.cid ?: "",
                     destinationUrl,
-                    vastTrackerMap.get(AdEvent2.CLICKED) ?: emptyList(),
+                    vastTrackerMap.get(AdEventType2.CLICK) ?: emptyList(),
                     adInfoExpendable?.adId ?: "",
                     expendableAdInfoList.firstOrNull { !it.customAdId.isNullOrBlank()}?.customAdId ?: "",
                     pairedTagNode.actions,
                     adChoiceIconList
                 )
 
-                val adBreakData = AdBreakData(
+                val adBreakData = PlayerAd(
                     pairedTagNode.title,
                     pairedTagNode.tags,
                     pairedTagNode.startTime?.toDuration(DurationUnit.MILLISECONDS),

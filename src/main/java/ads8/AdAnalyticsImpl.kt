@@ -14,15 +14,15 @@ import app.logging.Logger2
  */
 class AdAnalyticsImpl : AdListener {
 
-    override fun logError(t: Throwable) {
+    override fun onError(t: Throwable) {
         Logger2.error("SGAI_AdAnalyticsImpl", t)
     }
 
-    override fun logAdError(properties: AdProperties) {
+    override fun sendAdEvent(properties: AdProperties) {
         Logger2.warn("SGAI_AdAnalyticsImpl", "Ad Error, $properties")
     }
 
-    override fun logAdSession(data: InterstitialAdError) {
+    override fun sendInterstitialAdErrorEvent(data: InterstitialAdError) {
         Logger2.info("SGAI_AdAnalyticsImpl", data.toString())
     }
 
@@ -30,15 +30,15 @@ class AdAnalyticsImpl : AdListener {
      * Resolved ad data is logged at warn level, while session, request and slot data are logged at
      * info.
      */
-    override fun logAdEvent(data: AdsResolvedData) {
+    override fun sendAdsResolvedEvent(data: AdsResolvedData) {
         Logger2.warn("SGAI_AdAnalyticsImpl", data.toString())
     }
 
-    override fun logAdRequest(data: InlineVastErrorData) {
+    override fun sendInlineVastFailureEvent(data: InlineVastErrorData) {
         Logger2.info("SGAI_AdAnalyticsImpl", data.toString())
     }
 
-    override fun logAdSlot(data: TrackerFailure) {
+    override fun sendAdTrackerFailureEvent(data: TrackerFailure) {
         Logger2.info("SGAI_AdAnalyticsImpl", data.toString())
     }
 }

@@ -6,7 +6,7 @@ import app.icons.Icons2
  * Only LoadingState and DeletingState have no input data of their own; every other state requires
  * it.
  */
-internal sealed class DownloadState2(
+sealed class DownloadState2(
     open val title: String,
     open val icon: String,
     open val actionSheetInputData: DownloadsActionSheetInputData?,
@@ -25,7 +25,7 @@ internal sealed class DownloadState2(
     /**
      * Unlike most states, title has no default here and must always be given.
      */
-    data class DownloadState(
+    data class DownloadingState(
         override val title: String,
         override val icon: String,
         override val actionSheetInputData: DownloadsActionSheetInputData,

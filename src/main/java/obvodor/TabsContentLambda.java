@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import zalvoria.DispatchLambda2;
 import controls.OverlayMode;
 import androidx.compose.ui.text.TextStyle;

@@ -13,15 +13,15 @@ class AdErrorListener : AdListener {
      * Every callback is a no-op, so ad requests, progress, errors and metrics given to this
      * listener are dropped.
      */
-    override fun onAdRequest(data: InlineVastErrorData) {}
+    override fun sendInlineVastFailureEvent(data: InlineVastErrorData) {}
 
-    override fun onAdProgress(data: AdsResolvedData) {}
+    override fun sendAdsResolvedEvent(data: AdsResolvedData) {}
 
     override fun onError(t: Throwable) {}
 
-    override fun onAdPlaybackEvent(data: TrackerFailure) {}
+    override fun sendAdTrackerFailureEvent(data: TrackerFailure) {}
 
-    override fun onAdMetrics(data: InterstitialAdError) {}
+    override fun sendInterstitialAdErrorEvent(data: InterstitialAdError) {}
 
-    override fun onAdError(properties: AdProperties)  {}
+    override fun sendAdEvent(properties: AdProperties)  {}
 }

@@ -1,6 +1,6 @@
 package ads.events
 
-import adbreak.AdBreakData
+import app.ads10.PlayerAd
 import ads6.AdProperties
 import placement.AdPosition
 
@@ -9,17 +9,17 @@ object ErrorEventFactory {
     fun createErrorEvent(
         reqId: String,
         position: AdPosition,
-        adBreakData: AdBreakData?,
+        adBreakData: PlayerAd?,
         errorUrl: String?,
         errorType: String,
         errorCode: Int,
         errorReason: String?
     ): AdProperties {
         // Copies the trackers so that adding extraId never changes adBreakData's own list.
-        val trackerIdList = adBreakData?.trackers?.let { ArrayList(it) }
+        val trackerIdList = adBreakData?.adWrapperIds?.let { ArrayList(it) }
         // A non-empty extraId is appended only when trackers exist; without trackers the list
         // stays null and becomes empty.
-        adBreakData?.extraId?.takeIf { it.isNotEmpty() }?.let { trackerIdList?.add(it) }
+        adBreakData?.adId?.takeIf { it.isNotEmpty() }?.let { trackerIdList?.add(it) }
         return AdProperties(
             request_id = reqId,
             ad_position = when (position) {

@@ -1,18 +1,18 @@
 package ads.macro
 
-import ads.config.AdsConfig
+import ads.config.ConfigRepository
 import com.melsania.ads.macro.helper.AdMacroKeys
 import com.melsania.ads.macro.helper.AdMacroKeysJsonAdapter
 import org.json.JSONObject
 import java.util.HashMap
 
 class AdMacroFetcher(
-    val config: AdsConfig,
+    val config: ConfigRepository,
 ) {
     suspend fun fetchMacros(): AdMacroKeys {
         // The inline JSON is the fallback used when the config has no value for this key;
         // DEVICE_ID lists two macro strings.
-        return config.fetch(
+        return config.fetchConfig(
             "common.ads.tracker_macros",
             """{
             "APP_VERSION": [
@@ -69,9 +69,9 @@ class AdMacroFetcher(
             try {
                 // A parse failure is reported and falls back to an empty AdMacroKeys, and a null
                 // parse result falls back the same way.
-                AdMacroKeysJsonAdapter(config.moshi()).fromJson(json)
+                AdMacroKeysJsonAdapter(config.moshi).fromJson(json)
             } catch (e: Exception) {
-                config.reportError(e)
+                config.logException(e)
                 null
             } ?: AdMacroKeys()
         }
@@ -83,7 +83,7 @@ class AdMacroFetcher(
      */
     suspend fun fetchLiveTrackerMacros(): HashMap<String, String> {
         val mediaTailorMacroMap = hashMapOf<String, String>()
-        config.fetch(
+        config.fetchConfig(
             "common.ads.live_tracker_macro",
             """{
             "B": "[break.id]",
@@ -100,7 +100,7 @@ class AdMacroFetcher(
                     }
                 }
             } catch (e: Exception) {
-                config.reportError(e)
+                config.logException(e)
             }
         }
         return mediaTailorMacroMap

@@ -7,13 +7,12 @@ import ads.network.ConnectionStateTracker.State.READ_CALL
 import ads.network.ConnectionStateTracker.State.READ_REQUEST
 import ads.network.ConnectionStateTracker.State.WRITE_CALL
 import ads.network.ConnectionStateTracker.State.WRITE_REQUEST
-import av.g_2
 import com.melsania.ads.network.exceptions.AdConnectPhaseException
 import com.melsania.ads.network.exceptions.AdReadWritePhaseException
-import networkstatus.NetworkState
+import ads.network2.NetworkState
 import ads.network2.NetworkStatusProvider
-import Uu.B_2
-import Uu.O_2
+import okhttp3.Interceptor
+import okhttp3.Response
 import java.io.IOException
 
 /**
@@ -21,18 +20,18 @@ import java.io.IOException
  * whether the device was offline before or after the attempt.
  */
 internal class NetworkErrorInterceptor(private val deviceNetworkStatus: NetworkStatusProvider) :
-    B_2 {
+    Interceptor {
 
-    override fun intercept(chain: B_2.a_2): O_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // The cast throws ClassCastException for any other chain type, so this interceptor only
         // works with that chain.
-        val request = (chain as g_2).e
-        val tracker = request.d(ConnectionStateTracker::class.java)
+        val request = chain.request()
+        val tracker = request.tag(ConnectionStateTracker::class.java)
         // Read before proceeding so a state change during the attempt can be compared against the
         // state at the end.
         val startingNetworkState = deviceNetworkStatus.networkState
         return try {
-            chain.a(request)
+            chain.proceed(request)
         } catch (e: IOException) {
             val endingNetworkState = deviceNetworkStatus.networkState
             // The connection counts as healthy only if the device was connected both before and

@@ -62,7 +62,7 @@ internal class AdApiServiceImpl(
             // goes to the URL as given.
             uriString = UrlUtils.encodeUrl(uriString)
         } catch (e: Exception) {
-            analytics.recordException(e)
+            analytics.onError(e)
         }
 
         val adsUrlService = networkModule.createAdsService(networkConfig.timeoutConfig)
@@ -185,10 +185,10 @@ internal class AdApiServiceImpl(
         // expanded.
         return try {
             trackers.map {
-                adsMacroService.buildUrl(it, listOf(headersSource), onError = { e -> analytics.recordException(e) })
+                adsMacroService.buildUrl(it, listOf(headersSource), onError = { e -> analytics.onError(e) })
             }
         } catch (e: Exception) {
-            analytics.recordException(e)
+            analytics.onError(e)
             trackers
         }
     }

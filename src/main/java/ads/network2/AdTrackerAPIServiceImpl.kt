@@ -15,7 +15,7 @@ internal class AdTrackerAPIServiceImpl(
     val adAnalytics: AdListener,
     okHttpClient: OkHttpClient,
     val networkConfig: AdNetworkConfig,
-    customRetryProvider: (String, String) -> String,
+    customRetryProvider: suspend (OkHttpClient.Builder) -> Unit,
 ) {
     private val adTrackerApiProvider = AdTrackerServiceFactory(okHttpClient, customRetryProvider)
     private val scope = CoroutineScope(Dispatchers.IO)
@@ -24,6 +24,6 @@ internal class AdTrackerAPIServiceImpl(
      * same client and creation runs once.
      */
     val job = scope.async {
-        adTrackerApiProvider.create()
+        adTrackerApiProvider.createTrackerService(networkConfig.timeoutConfig)
     }
 }

@@ -1,6 +1,6 @@
 package ads.player
 
-import ads7.SupportedType
+import com.melsania.player.models.media.StreamFormat
 import ads.error.AdErrorTracker
 import androidx.media3.common.MimeTypes
 
@@ -16,7 +16,7 @@ class MediaRequestFetcher(
     val requestedUrls: ArrayList<String> = ArrayList()
     var active = false
     private val mimeToProtocol = mapOf(
-        MimeTypes.APPLICATION_M3U8 to SupportedType.HLS,
-        MimeTypes.APPLICATION_MPD to SupportedType.DASH,
+        MimeTypes.APPLICATION_M3U8 to StreamFormat.HLS,
+        MimeTypes.APPLICATION_MPD to StreamFormat.DASH,
     )
 }

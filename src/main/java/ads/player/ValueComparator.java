@@ -1,6 +1,6 @@
 package ads.player;
 
-import ads.data.AdBreakData;
+import app.ads10.PlayerAd;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class ValueComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Orders ad breaks by their order field ascending; equal orders compare as zero, so a
         // stable sort keeps their input order.
-        return ComparisonsKt.compareValues(((AdBreakData) obj).order, ((AdBreakData) obj2).order);
+        return ComparisonsKt.compareValues(((PlayerAd) obj).getSequence(), ((PlayerAd) obj2).getSequence());
     }
 }

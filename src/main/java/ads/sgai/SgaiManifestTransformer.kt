@@ -4,7 +4,6 @@ import app.ads.filler.FillerKey
 import app.config6.ConnectionPoolSettingsHolder
 import app.content2.ContentMeta2
 import app.logging.Logger2
-import ads.stitching.DebugLogger
 import com.melsania.csai.exception.ManifestException
 import hls.meta.HlsPlaylistMeta
 import hls.meta.StreamTransformer
@@ -64,7 +63,7 @@ class SgaiManifestTransformer internal constructor(
                     code = AdErrorCode.SGAI_102,
                     message = e.message,
                 )
-                DebugLogger.logException(
+                Logger2.logException(
                     tag = TAG,
                     throwable = e,
                     message = e.message ?: "",
@@ -82,7 +81,7 @@ class SgaiManifestTransformer internal constructor(
                     message = "SGAI_300 Parsing Error",
                     exception = e,
                 )
-                DebugLogger.logException(
+                Logger2.logException(
                     tag = TAG,
                     throwable = e,
                     message = "Parsing Error",
@@ -90,7 +89,7 @@ class SgaiManifestTransformer internal constructor(
 
                 transformedStream = streamB
             } finally {
-                DebugLogger.logDebug(TAG, "About to exit stitch First Manifest: $isFirst")
+                Logger2.logDebug(TAG, "About to exit stitch First Manifest: $isFirst")
                 // Runs whether tailoring succeeded or fell back, so every attempt is reported.
                 SgaiAnalyticsReporter.reportStitch()
             }
@@ -99,7 +98,7 @@ class SgaiManifestTransformer internal constructor(
                 code = AdErrorCode.SGAI_101,
                 message = "HlsManifestTailor not initialised",
             )
-            DebugLogger.logWarning(
+            Logger2.logWarning(
                 tag = TAG,
                 message = "HLSManifestTailor is not initialized, returning input manifest without modification.",
             )

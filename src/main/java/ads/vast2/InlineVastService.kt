@@ -34,7 +34,7 @@ class InlineVastService(
     suspend fun parseVAST(vastXml: String, adsConfig: AdsConfigBase): VastExtra? {
         // Empty input is reported and never reaches the ads manager.
         if (vastXml.isEmpty()) {
-            eventLogger.onError(InlineVastErrorData("empty-vast", null))
+            eventLogger.sendInlineVastFailureEvent(InlineVastErrorData("empty-vast", null))
             return null
         }
 
@@ -57,7 +57,7 @@ class InlineVastService(
                 // A successful load can still contain no ad breaks. This is reported with the
                 // campaign id when one is present.
                 if (adResponse.adBreaks.isEmpty()) {
-                    eventLogger.onError(
+                    eventLogger.sendInlineVastFailureEvent(
                         InlineVastErrorData(
                             errorMessage = "parse-error-empty-ad",
                             campaignId = vCampaignId
@@ -71,7 +71,7 @@ class InlineVastService(
                 // A null or blank media URI makes the ad unplayable, so it is reported and
                 // dropped.
                 if (uri.isNullOrBlank()) {
-                    eventLogger.onError(
+                    eventLogger.sendInlineVastFailureEvent(
                         InlineVastErrorData(
                             errorMessage = "parse-error-url",
                             campaignId = vCampaignId

@@ -1,6 +1,6 @@
 package ads.watch
 
-import app.debug.DebugLogger
+import app.logging.Logger2
 import com.melsania.ads.watch.WatchAdsViewModel
 import kotlin.time.Duration
 
@@ -16,7 +16,7 @@ class AdResolutionRef(
      * counts as passed.
      */
     override fun invoke(cuePoints: List<Duration>) {
-        DebugLogger.log("WatchAdsViewModel", "onAdResolutionComplete $cuePoints")
+        Logger2.log("WatchAdsViewModel", "onAdResolutionComplete $cuePoints")
         // Add the cue-points after the current playback position into a state-variable
         this.viewModel.upcomingCuePoints.value = cuePoints.filter { this.viewModel.player.player.currentPosition < it.inWholeMilliseconds }
 

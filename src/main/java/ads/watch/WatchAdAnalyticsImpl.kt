@@ -248,5 +248,5 @@ class WatchAdAnalyticsImpl(
     /**
      * The error is passed to the crash reporter and is not rethrown.
      */
-    override fun reportError(error: Throwable) = error.recordException()
+    override fun onError(error: Throwable) = error.recordException()
 }

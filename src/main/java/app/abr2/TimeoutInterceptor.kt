@@ -1,7 +1,7 @@
 package app.abr2
 
-import Uu.Interceptor
-import Uu.Response2
+import okhttp3.Interceptor
+import okhttp3.Response
 import abr2.DefaultClock2
 import abr2.SelectionData
 import av.RealInterceptorChain
@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 
 class TimeoutInterceptor : Interceptor {
     @Throws(IOException::class)
-    override fun intercept(chain: Interceptor.Chain): Response2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         chain as RealInterceptorChain
 
         val request = chain.request()

@@ -1,7 +1,7 @@
 package app.ads10
 
 import ad.AdEventType2
-import ads7.ProgressTracker
+import ad.LabeledAmount
 import ad.VideoAdMeta
 import ads.player.PlayerReqAdData
 import ads.vast.ExtensionAdInfo
@@ -20,7 +20,7 @@ data class PlayerAd(
     val extensionList: List<ExtensionAdInfo>,
     val adEventListMap: Map<AdEventType2, List<String>>,
     val errorTrackers: List<String>,
-    val progressTrackers: List<ProgressTracker>,
+    val progressTrackers: List<LabeledAmount>,
     val reqAdMediaData: PlayerReqAdData?,
     val videoAdMeta: VideoAdMeta,
     val isFallbackAd: Boolean

@@ -5,7 +5,7 @@ import ads.commons.data.AdvertisingUserData
 import app.session2.DeviceInfoProvider
 import app.session2.ConfigProvider
 import app.session2.LocationProvider
-import ads.config.MacroConfig
+import ads.config.ConfigRepository
 import Ua.HeadersSource
 import ads.macro.AdMacroFetcher
 import ads.macro.ClientMacrosHelper
@@ -17,7 +17,7 @@ class AdRequestBuilder(
   val adInfo: SessionRepository,
   val userInfo: LocationProvider,
   val networkInfo: ConfigProvider,
-  macroConfig: MacroConfig,
+  macroConfig: ConfigRepository,
   clientContextProvider: AdvertisingUserData,
 ) {
   val paramsProvider =

@@ -1,7 +1,7 @@
 package app.ads6
 
 import kotlin.time.Duration
-import adbreak.AdBreakInfo
+import app.ads10.PlayerAdBreak
 
 /**
  * Groups the ads of one break with its index and start offset.
@@ -10,5 +10,5 @@ internal data class HSAdBreakInfo(
     val ads: ArrayList<PlayerAd>,
     val adBreakIndex: Int,
     val timeOffSet: Duration,
-    val extra: AdBreakInfo
+    val extra: PlayerAdBreak
 )

@@ -1,6 +1,6 @@
 package app.ads6
 
-import addata.AdBreakData
+import com.melsania.player.models.media.StreamFormat
 import kotlin.time.Duration
 
 /**
@@ -10,5 +10,5 @@ internal data class PlayerAd(
     val adDuration: Duration,
     val adMimeType: StreamFormat,
     val adUri: String,
-    val extra: AdBreakData
+    val extra: app.ads10.PlayerAd
 )

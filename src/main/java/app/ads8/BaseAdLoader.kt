@@ -2,8 +2,8 @@ package app.ads8
 
 import ad.AdSDKSettings
 import com.melsania.player.models.media.StreamFormat
-import adbreak.AdBreakData
-import adbreak.AdBreakInfo
+import app.ads10.PlayerAd
+import app.ads10.PlayerAdBreak
 import ads.api.AdsApiFactory
 import ads.config.AdsConfigBase
 import ads4.AdsManager
@@ -42,11 +42,11 @@ internal abstract class BaseAdLoader(
 
     companion object {
         // Ad Break Response filter
-        fun filterHlsDashAds(adBreak: AdBreakInfo): AdBreakInfo {
+        fun filterHlsDashAds(adBreak: PlayerAdBreak): PlayerAdBreak {
             // Extract a list of pairs (AdBreakData, PlayerReqAdData)
             val filteredPairs = adBreak.ads
                 .mapNotNull { adBreakData ->
-                    adBreakData.playerReqAdData?.let { playerReqAdData ->
+                    adBreakData.reqAdMediaData?.let { playerReqAdData ->
                         if (playerReqAdData.supportedType == StreamFormat.HLS ||
                             playerReqAdData.supportedType == StreamFormat.DASH
                         ) {
@@ -59,25 +59,25 @@ internal abstract class BaseAdLoader(
 
             // Map each pair into a new AdBreakData with updated playerReqAdData
             val filteredAdBreakData = filteredPairs.map { (adBreakData, playerReqAdData) ->
-                AdBreakData(
+                PlayerAd(
                     adWrapperIds = adBreakData.adWrapperIds,
-                    adBreakId = adBreakData.adBreakId,
+                    adId = adBreakData.adId,
                     adSystemList = adBreakData.adSystemList,
-                    duration = adBreakData.duration,
-                    position = adBreakData.position,
-                    startTime = adBreakData.startTime,
+                    adDuration = adBreakData.adDuration,
+                    sequence = adBreakData.sequence,
+                    skipOffSet = adBreakData.skipOffSet,
                     extensionList = adBreakData.extensionList,
                     adEventListMap = adBreakData.adEventListMap,
                     errorTrackers = adBreakData.errorTrackers,
                     progressTrackers = adBreakData.progressTrackers,
-                    playerReqAdData = playerReqAdData,
+                    reqAdMediaData = playerReqAdData,
                     videoAdMeta = adBreakData.videoAdMeta,
-                    isSkippable = adBreakData.isSkippable,
+                    isFallbackAd = adBreakData.isFallbackAd,
                 )
-            }.sortedBy { it.startTime }
+            }.sortedBy { it.skipOffSet }
 
             // The break-level event list is carried over unfiltered.
-            val updatedAdBreak = AdBreakInfo(
+            val updatedAdBreak = PlayerAdBreak(
                 ads = filteredAdBreakData,
                 adBreakEventList = adBreak.adBreakEventList,
             )

@@ -44,7 +44,7 @@ internal class MidRollAdLoader(
             }
             // The break event is sent only after the load returns, so adErrors holds every error
             // collected during this request.
-            adAnalytics.onAdBreakEvent(
+            adAnalytics.sendAdsResolvedEvent(
                 adFlowAnalytics.buildAdBreakEvent(
                     AdPosition.MID_ROLL,
                     1,
@@ -63,7 +63,7 @@ internal class MidRollAdLoader(
                 errMessage = e.message,
                 errInternalCode = null,
             )
-            adAnalytics.onAdEvent(
+            adAnalytics.sendAdEvent(
                 adFlowAnalytics.buildVideoErrorEvent(
                     AdPosition.MID_ROLL,
                     1,
@@ -75,7 +75,7 @@ internal class MidRollAdLoader(
             val adBreakLoadTime = startTime.elapsedNow()
             // An empty error list is sent, not adErrors, so errors collected before the throw are
             // not repeated in this event.
-            adAnalytics.onAdBreakEvent(
+            adAnalytics.sendAdsResolvedEvent(
                 adFlowAnalytics.buildAdBreakEvent(
                     AdPosition.MID_ROLL,
                     1,
@@ -102,7 +102,7 @@ internal class MidRollAdLoader(
             AdRequest(AdRequest.Type.MID_ROLL, asset),
             AdErrorListener { errorDataList ->
                 errorDataList.forEach { errorData ->
-                    adAnalytics.onAdEvent(
+                    adAnalytics.sendAdEvent(
                         adFlowAnalytics.buildVideoErrorEvent(
                             AdPosition.MID_ROLL,
                             1,

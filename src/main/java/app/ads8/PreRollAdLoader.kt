@@ -69,7 +69,7 @@ internal class PreRollAdLoader(
             }
             // Sent after the load, so adErrors holds every error collected by the request
             // callback.
-            adAnalytics.onAdBreakEvent(
+            adAnalytics.sendAdsResolvedEvent(
                 adFlowAnalytics.buildAdBreakEvent(
                     AdPosition.PRE_ROLL,
                     0,
@@ -89,7 +89,7 @@ internal class PreRollAdLoader(
             )
 
             // Notify listener for Analytics
-            adAnalytics.onAdEvent(
+            adAnalytics.sendAdEvent(
                 adFlowAnalytics.buildVideoErrorEvent(
                     AdPosition.PRE_ROLL,
                     1,
@@ -101,7 +101,7 @@ internal class PreRollAdLoader(
             // included.
             val adBreakLoadTime = startTime.elapsedNow()
             // An empty list is sent, so errors collected before the throw are not repeated here.
-            adAnalytics.onAdBreakEvent(
+            adAnalytics.sendAdsResolvedEvent(
                 adFlowAnalytics.buildAdBreakEvent(
                     AdPosition.PRE_ROLL,
                     0,

@@ -12,7 +12,7 @@ import com.melsania.csai.api.adserver.AdResponseDTOWrapper
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import ads.stitching.ContentKeyBuilder
-import ads.stitching.DebugLogger
+import app.logging.Logger2
 import kotlinx.coroutines.CoroutineDispatcher
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -45,7 +45,7 @@ class AdPrefetcher(
     // A missing break id becomes an empty string, so the key is still built from the content
     // fields alone.
     return ContentKeyBuilder.buildCacheKey(contentMeta, scteId ?: "").also {
-      DebugLogger.log(
+      Logger2.log(
         "SGAI_Prefetcher",
         "Computing cache key with content: $contentMeta and scteId: $scteId"
       )
@@ -83,7 +83,7 @@ class AdPrefetcher(
       }
     }
 
-    DebugLogger.log("SGAI_Prefetcher", "okHttpRequest: $okHttpRequest")
+    Logger2.log("SGAI_Prefetcher", "okHttpRequest: $okHttpRequest")
     return okHttpRequest
   }
 
@@ -92,7 +92,7 @@ class AdPrefetcher(
       AdResponseDTOWrapper::class.java,
       JsonAnnotations.Default.annotations
     ).fromJson(responseBody.source())?.data.also {
-      DebugLogger.log("SGAI_Prefetcher", "Response: $it")
+      Logger2.log("SGAI_Prefetcher", "Response: $it")
     }
   }
 }

@@ -5,7 +5,7 @@ import Rf.Logger2
 import Uu.O_2
 import Uu.f_2
 import Uu.a as executeCall
-import ads.stitching.DebugLogger
+import app.logging.Logger2
 import ads.stitching.FuseFailureMapper
 import app.network2.Result
 import app.network2.RetryExecutor
@@ -45,7 +45,7 @@ class AdServerHttpGetSyncCoroutine(
             }
 
             withTimeout(timeoutMillis) {
-                DebugLogger.d("SGAI_AdServerService", "Start Timeout")
+                Logger2.d("SGAI_AdServerService", "Start Timeout")
                 // Only unsuccessful responses with a server error code are retried
                 response = RetryExecutor.retryWithGenericBackOff(service.config.maxRetries, { result, attempt ->
                     if (result is Result.Success) {
@@ -57,7 +57,7 @@ class AdServerHttpGetSyncCoroutine(
                     }
                     return@retryWithGenericBackOff false
                 }, { attemptNo ->
-                    DebugLogger.d("SGAI_AdServerService", "Executing network call, attempt:$attemptNo")
+                    Logger2.d("SGAI_AdServerService", "Executing network call, attempt:$attemptNo")
                     // Attempt 0 reuses the call built above; each retry builds a fresh call from
                     // the same request.
                     if (attemptNo > 0) {

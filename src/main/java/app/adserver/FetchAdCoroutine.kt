@@ -2,7 +2,7 @@ package app.adserver
 
 import app.network.Result
 import app.network2.RetryExecutor
-import ads.stitching.DebugLogger
+import app.logging.Logger2
 import ads.stitching.FuseFailureMapper
 import com.melsania.csai.api.adserver.AdResponseDTO
 import com.melsania.csai.exception.AdRequestNetworkException
@@ -52,7 +52,7 @@ internal suspend fun FuseHttpClient.fetchAd(keys: LinkedHashMap<String, String>)
         )
 
         if (response?.isSuccessful == true) {
-            DebugLogger.log(
+            Logger2.log(
                 "SGAI_Prefetcher",
                 "http response: $response",
             ) // this prints entire response object which does NOT show body
@@ -76,7 +76,7 @@ internal suspend fun FuseHttpClient.fetchAd(keys: LinkedHashMap<String, String>)
             val fuseFailure = FuseFailureMapper.toFuseFailure(ex)
             SgaiAnalytics.reportError(fuseFailure.first, fuseFailure.second, breakId)
         }
-        DebugLogger.log("SGAI_Prefetcher", "Exception occurred: $ex")
+        Logger2.log("SGAI_Prefetcher", "Exception occurred: $ex")
     } finally {
         // Runs on success and failure so the metrics entry is always taken out of the listener's
         // map and cached.

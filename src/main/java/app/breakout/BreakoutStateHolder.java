@@ -5,7 +5,7 @@ import coroutines.CoroutineScopes;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.SupervisorJobs;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import scheduling.CoroutineDispatcher;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,6 +1,6 @@
 package app.download6;
 
-import formatting.BuilderAppender;
+import text.BuilderAppender;
 
 import java.text.StringCharacterIterator;
 

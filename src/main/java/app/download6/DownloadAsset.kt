@@ -58,7 +58,7 @@ data class DownloadAsset(
                 videoMeta = null,
                 contentState = ContentState2(),
                 contentDuration = 0,
-                id = download.requestId,
+                id = download.id,
                 expiredReason = null,
                 offlineDrmId = null,
                 textAssets = emptyList(),

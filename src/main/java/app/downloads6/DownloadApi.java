@@ -3,7 +3,6 @@ package app.downloads6;
 import java.util.HashMap;
 import java.util.Set;
 
-import app.subtitles.SubtitleRequest;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,10 +17,10 @@ public interface DownloadApi {
     Object addNonFatalLog(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     @Nullable
-    Object buildSubtitles(@NotNull SubtitleRequest subtitleRequest);
+    Object buildSubtitles(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl subtitleRequest);
 
     @Nullable
-    Object fetchTrackGroups(@NotNull TrackGroupsRequest request);
+    Object fetchTrackGroups(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl request);
 
     @Nullable
     Object pauseDownload(@NotNull kotlin.coroutines.jvm.internal.SuspendLambda continuation);

@@ -1,11 +1,11 @@
 package app.network2
 
-import Uu.Headers
-import Uu.HttpUrl
-import Uu.HttpUrl.Companion.toHttpUrlOrNull
-import Uu.Interceptor
-import Uu.Response
-import Uu.u_2
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.CacheControl
 import app.di5.CacheEnablePartialLambda
 import app.di5.CacheInterceptorStateLambda
 import app.di5.ManifestRegexLambda
@@ -313,9 +313,9 @@ class CacheInterceptor(
 
     companion object {
         fun buildPublicMaxAge(headers: Headers): String {
-            val cc = u_2.a_2.a(headers)
+            val cc = CacheControl.parse(headers)
             // Falls back to max-age 0 when nothing can be derived from the headers.
-            return "max-age=${cc?.a ?: 0L},public"
+            return "max-age=${cc?.maxAgeSeconds ?: 0L},public"
         }
 
         /**

@@ -1,7 +1,7 @@
 package app.network2
 
-import Uu.OkHttpClient
-import Uu.Request
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import java.util.concurrent.TimeUnit
 

@@ -3,7 +3,6 @@ package app.prefetch2
 import ads.request.AdProvider
 import ads.request.AdRequestBase
 import ads.request.AdRequestBase.AdRequest
-import ads.stitching.DebugLogger
 import ad.mediation.NonceManager
 import android.os.SystemClock
 import app.config6.FuseHttpClientConfig
@@ -54,14 +53,14 @@ class AdPrefetcher(
 
     private fun isRunning(): Boolean {
         val result = prefetchJob?.isActive == true
-        DebugLogger.debug(TAG, "isRunning: $result")
+        Logger2.debug(TAG, "isRunning: $result")
         return result
     }
 
     fun init(adRequest: AdRequestBase?) {
-        DebugLogger.debug(TAG, "init prefetcher")
+        Logger2.debug(TAG, "init prefetcher")
         currentRequest = adRequest as? AdRequest
-        DebugLogger.debug(TAG, "startprefetching method called")
+        Logger2.debug(TAG, "startprefetching method called")
         // Cancels any earlier loop so only one prefetch loop runs at a time.
         prefetchJob?.cancel()
         // Without a scope set, no loop is started and prefetchJob becomes null.
@@ -79,7 +78,7 @@ class AdPrefetcher(
             // every 500 ms; the counter is never reset here, so once the timeout is reached
             // fetching proceeds without a nonce.
             nonceRetryTime += 500
-            DebugLogger.warn(TAG, "shouldMakeFetchRequest: false (nonce not generated)")
+            Logger2.warn(TAG, "shouldMakeFetchRequest: false (nonce not generated)")
             return false
         }
 
@@ -100,20 +99,20 @@ class AdPrefetcher(
     override suspend fun getAd(adRequest: AdRequestBase?): List<AdResponseDTO> {
         (adRequest as? AdRequest)?.let { request ->
             currentRequest = request
-            DebugLogger.debug(TAG, "getAd: $adRequest")
+            Logger2.debug(TAG, "getAd: $adRequest")
 
 
             if (!isRunning()) {
-                DebugLogger.debug(TAG, "calling init as prefetcher not running")
+                Logger2.debug(TAG, "calling init as prefetcher not running")
                 init(adRequest)
             } else {
-                DebugLogger.debug(TAG, "not calling init as prefetcher already running")
+                Logger2.debug(TAG, "not calling init as prefetcher already running")
             }
 
             // The pop limit is read once, on the first request, and kept for later calls.
             if (popLimit == -1) {
                 popLimit = cachePopLimitLazy()
-                DebugLogger.debug(TAG, "Got cache pop limit: $popLimit")
+                Logger2.debug(TAG, "Got cache pop limit: $popLimit")
                 if (adCache?.items.isNullOrEmpty().not()) {
                     return getAdsFromCache(request.duration)
                 }
@@ -139,12 +138,12 @@ class AdPrefetcher(
     }
 
     private suspend fun getAdsFromCache(durationMs: Double): List<AdResponseDTO> {
-        DebugLogger.debug(TAG, "getAdsFromCache: $durationMs")
+        Logger2.debug(TAG, "getAdsFromCache: $durationMs")
         val adList = mutableListOf<AdResponseDTO>()
 
         adCache?.let {
             if (!it.items.isNullOrEmpty()) {
-                DebugLogger.debug(TAG, "Cache has ads")
+                Logger2.debug(TAG, "Cache has ads")
                 mutex.withLock {
                     var totalDurationMs = 0.0
                     var count = 0
@@ -160,18 +159,18 @@ class AdPrefetcher(
                         // loop.
                         totalDurationMs += (config?.adPodRequestDurationSec ?: 0)
                         count += 1
-                        DebugLogger.debug(TAG, "looping ads from cache: $totalDurationMs")
+                        Logger2.debug(TAG, "looping ads from cache: $totalDurationMs")
                     }
-                    DebugLogger.debug(TAG, "Loop ended")
+                    Logger2.debug(TAG, "Loop ended")
 
                     // Popping frees cache space, so the next-call delay is recomputed while still
                     // holding the mutex.
                     updateMaxJitterDurationIfRequired()
                 }
             }
-            DebugLogger.debug(TAG, "Returning ads from cache : $adList")
+            Logger2.debug(TAG, "Returning ads from cache : $adList")
         } ?: run {
-            DebugLogger.debug(TAG, "Returning ads from cache : $adList")
+            Logger2.debug(TAG, "Returning ads from cache : $adList")
         }
 
         return adList
@@ -191,7 +190,7 @@ class AdPrefetcher(
     }
 
     suspend fun resetPrefetch() {
-        DebugLogger.debug(TAG, "reset prefetch")
+        Logger2.debug(TAG, "reset prefetch")
 
         nonce = null
         // The cache is cleared under the mutex so it does not interleave with a pop in
@@ -226,8 +225,8 @@ class AdPrefetcher(
         }
         // Set even when fuseConfig is null, which clears the previous value.
         fuseHttpClient.adInfo = fuseConfig
-        DebugLogger.debug(TAG, "setting fuse config")
-        DebugLogger.debug(TAG, "setting config")
+        Logger2.debug(TAG, "setting fuse config")
+        Logger2.debug(TAG, "setting config")
     }
 
     private suspend fun updateMaxJitterDurationIfRequired() {
@@ -242,7 +241,7 @@ class AdPrefetcher(
             lastFetchTime = SystemClock.elapsedRealtime()
             nextCallTimeMs = nextScheduledDelay
 
-            DebugLogger.debug(TAG, "updateMaxJitterDurationIfRequired: rescheduling next call, new lastFetchTime: $lastFetchTime, new nextCallDelay: $nextCallTimeMs")
+            Logger2.debug(TAG, "updateMaxJitterDurationIfRequired: rescheduling next call, new lastFetchTime: $lastFetchTime, new nextCallDelay: $nextCallTimeMs")
         } else {
             // Keeps the current schedule when the new delay would be equal or later; this method
             // only ever shortens a pending wait, never lengthens it.
@@ -252,10 +251,10 @@ class AdPrefetcher(
             }
             val shouldUpdate = shouldReduceNextCallTime()
             if (shouldUpdate) {
-                DebugLogger.debug(TAG, "updateMaxJitterDurationIfRequired: updating next call delay from $nextCallTimeMs to $nextScheduledDelay")
+                Logger2.debug(TAG, "updateMaxJitterDurationIfRequired: updating next call delay from $nextCallTimeMs to $nextScheduledDelay")
                 nextCallTimeMs = nextScheduledDelay
             } else {
-                DebugLogger.debug(TAG, "updateMaxJitterDurationIfRequired: not updating next call delay from $nextCallTimeMs to $nextScheduledDelay")
+                Logger2.debug(TAG, "updateMaxJitterDurationIfRequired: not updating next call delay from $nextCallTimeMs to $nextScheduledDelay")
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.prefetch2
 
-import ads.stitching.DebugLogger
+import app.logging.Logger2
 import android.os.SystemClock
 import kotlinx.coroutines.withContext
 
@@ -8,7 +8,7 @@ class FetchAndCacheAdContinuation(
     private val prefetcher: AdPrefetcher
 ) {
     suspend fun run() {
-        DebugLogger.log("SGAI_Prefetcher", "fetchAndCacheAd called")
+        Logger2.log("SGAI_Prefetcher", "fetchAndCacheAd called")
         val client = prefetcher.fuseClient
         val adParamMap = mutableMapOf<String, String>().apply {
             put("""\[cp.break_id]""", prefetcher.currentRequest?.breakId ?: "")
@@ -32,7 +32,7 @@ class FetchAndCacheAdContinuation(
             prefetcher.nonce?.let { put("ad_token", it) }
         }
 
-        DebugLogger.log("SGAI_Prefetcher", "fetchAd called: ${client.adInfo}")
+        Logger2.log("SGAI_Prefetcher", "fetchAd called: ${client.adInfo}")
         // Without ad info no request is made and nothing is cached, but the timing below still
         // advances.
         val response = if (client.adInfo != null) {
@@ -48,13 +48,13 @@ class FetchAndCacheAdContinuation(
                 // The next request carries the token from the last cached response; responses
                 // without ad time leave it unchanged.
                 prefetcher.nonce = response.adToken
-                DebugLogger.log("SGAI_Prefetcher", "Response stored in cache")
+                Logger2.log("SGAI_Prefetcher", "Response stored in cache")
             }
         }
         // Updated after every attempt, cached or not, so an empty result still waits a full delay.
         prefetcher.lastFetchTime = SystemClock.elapsedRealtime()
         prefetcher.nextCallTimeMs = prefetcher.calculateNextCallDelay()
-        DebugLogger.log(
+        Logger2.log(
             "SGAI_Prefetcher",
             "lastFetchTime: ${prefetcher.lastFetchTime}, maxJitter = ${prefetcher.nextCallTimeMs}"
         )

@@ -1,6 +1,6 @@
 package app.prefetch2
 
-import ads.stitching.DebugLogger
+import app.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ class StartPrefetchingContinuation(
     private val prefetcher: AdPrefetcher
 ) {
     suspend fun run() {
-        DebugLogger.log("SGAI_Prefetcher", "start prefetching")
+        Logger2.log("SGAI_Prefetcher", "start prefetching")
         // Polls every 500 ms and fetches an ad whenever one is due
         while (true) {
             if (prefetcher.shouldMakeFetchRequest()) {

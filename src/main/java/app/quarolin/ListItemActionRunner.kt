@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.LoginViaEncryptedIdAction
 import com.melsania.bff.models.widget.BffListItemWidget
-import downloads.DownloadState
+import downloads.DownloadState2
 import downloads.ui.DownloadsIconClickSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class ListItemActionRunner : () -> Unit {
     constructor(
         first: CoroutineScope,
         third: ActionSheetState,
-        fourth: DownloadState.PausedState,
+        fourth: DownloadState2.PausedState,
         second: MutableState<ListWidgetState>,
     ) {
         // Kind 2 falls to the else branch. This constructor sets no action handler.
@@ -157,7 +157,7 @@ class ListItemActionRunner : () -> Unit {
             else -> {
                 val coroutineScope = first as CoroutineScope
                 val actionSheetState = third as ActionSheetState
-                val pausedState = fourth as DownloadState.PausedState
+                val pausedState = fourth as DownloadState2.PausedState
                 val listItemState = second as MutableState<ListWidgetState>
                 // The work runs in the caller's scope, so it is cancelled when that scope ends.
                 coroutineScope.launch(

@@ -1,6 +1,5 @@
 package app.session2;
 
-import ads.macro.FillMacrosContinuation;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface SessionRepository {
    @Nullable
-   Object loadSession(@NotNull FillMacrosContinuation continuation);
+   Object loadSession(@NotNull Continuation continuation);
 
    @Nullable
    Object clearSession(@NotNull Continuation continuation);

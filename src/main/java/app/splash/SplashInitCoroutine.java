@@ -1,6 +1,6 @@
 package app.splash;
 
-import scopes.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
@@ -41,7 +41,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((SplashInitCoroutine) (Object) this.create((CoroutineScope2)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashInitCoroutine) (Object) this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // The body never suspends, so it finishes in one step and returns Unit.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Same launch as LaunchLogUploadAction but for the secondary click.

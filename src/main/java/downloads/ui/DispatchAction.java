@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import ui.compose.PipDelayedDismiss;
 

@@ -11,7 +11,7 @@ import app.ui.illustration.SwitchableBooleanLambda
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import downloads.DownloadViewModel
-import downloads.DownloadsActionSheetOutputData
+import downloads.DownloadsActionSheetEvent
 import effects.DisposableEffectLambda
 import player.settings.PlayerSettingItemListViewModel
 import player.settings.PlayerSettingsViewModel
@@ -32,12 +32,12 @@ class DownloadCallbackLambda(
         // Passes the fetched widget action of a download start on to the view model
         0 -> {
             val viewModel = capture1 as DownloadViewModel
-            val event = capture2 as DownloadsActionSheetOutputData
+            val event = capture2 as DownloadsActionSheetEvent
             val _download = capture3 as BffDownloadInfo
             val identifier = p1 as FetchWidgetAction
             // The event must be a DownloadInitiate, otherwise this cast throws; only the action's
             // widgetUrl is passed on.
-            viewModel.handleDownloadInitiate(event as DownloadsActionSheetOutputData.DownloadInitiate, _download, identifier.widgetUrl)
+            viewModel.handleDownloadInitiate(event as DownloadsActionSheetEvent.DownloadInitiate, _download, identifier.widgetUrl)
             Unit
         }
 

@@ -5,12 +5,12 @@ import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import downloads.CommonStateActionSheetInput
 import downloads.DownloadsActionSheetInputData
-import downloads.DownloadsActionSheetOutputData
+import downloads.DownloadsActionSheetEvent
 
 private suspend fun startLorleBex(
     actionSheetState: ActionSheetState,
     inputData: DownloadsActionSheetInputData,
-    actionState: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>,
+    actionState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
 ) {
     // Suspends until the sheet closes; the result is only stored here and must be handled
     // elsewhere.

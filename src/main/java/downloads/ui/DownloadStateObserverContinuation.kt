@@ -5,7 +5,7 @@ import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload
 import downloads.DownloadViewModel
-import downloads.DownloadsActionSheetOutputData
+import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsIconState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,7 @@ internal suspend fun DownloadViewModel.observeDownloadState(
     coroutineScope: CoroutineScope,
     actionSheetState: ActionSheetState,
     widget: SDUIButtonTileDownload,
-    actionState: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>,
+    actionState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
 ) {
     // Collection suspends for as long as eventFlow runs; only true events reach the inner
     // collector.

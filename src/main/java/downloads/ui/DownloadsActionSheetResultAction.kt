@@ -3,13 +3,13 @@ package downloads.ui
 import actionsheet.ActionSheetResult
 import app.downloads.analytics.BooleanStateHolder
 import downloads.DownloadViewModel
-import downloads.DownloadsActionSheetOutputData
+import downloads.DownloadsActionSheetEvent
 import androidx.compose.runtime.MutableState
 class DownloadsActionSheetResultAction(
     private val viewModel: DownloadViewModel,
     private val sheet: BooleanStateHolder,
-    private val resultState: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>,
-    private val onResult: MutableState<(DownloadsActionSheetOutputData) -> Unit>
+    private val resultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
+    private val onResult: MutableState<(DownloadsActionSheetEvent) -> Unit>
 ) {
     suspend operator fun invoke() {
         // Resets the sheet flag whenever preferences are disabled, regardless of the result.

@@ -7,14 +7,14 @@ import com.melsania.bff.models.sdui.SDUIButtonTileDownload
 import downloads.DownloadStateActionSheetInput
 import downloads.DownloadViewModel
 import downloads.DownloadsActionSheetInputData
-import downloads.DownloadsActionSheetOutputData
+import downloads.DownloadsActionSheetEvent
 
 internal suspend fun showDownloadsSheet(
     actionSheetState: ActionSheetState,
     inputData: DownloadsActionSheetInputData,
     viewModel: DownloadViewModel,
     widget: SDUIButtonTileDownload,
-    actionState: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>,
+    actionState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
 ) {
     // Suspends until the sheet returns a result, which is stored before being handed on so
     // observers of actionState see it too.

@@ -2,12 +2,12 @@ package downloads.ui
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import dimens.IconDimens
-import downloads.DownloadState
+import downloads.DownloadState2
 import icons.IconRegistry
 import app.ui.icontext.IconText2.DrawIconText
 import layout.ItemConfig
 import androidx.compose.runtime.Composer
-class IconLabelLambda(private val iconState: ParcelableSnapshotMutableState<DownloadState>) :
+class IconLabelLambda(private val iconState: ParcelableSnapshotMutableState<DownloadState2>) :
     (ItemConfig, Composer, Int) -> Unit {
     override fun invoke(
         scope: ItemConfig,

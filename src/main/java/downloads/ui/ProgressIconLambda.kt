@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import downloads.DownloadState
+import downloads.DownloadState2
 import layout.ItemConfig
 import androidx.compose.runtime.Composer
-class ProgressIconLambda(private val item: DownloadState.InProgressState) :
+class ProgressIconLambda(private val item: DownloadState2.InProgressState) :
     (ItemConfig, Composer, Int) -> Unit {
     override fun invoke(
         scope: ItemConfig,

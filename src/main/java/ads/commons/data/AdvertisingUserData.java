@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-import adbreak.AdBreakInfo;
+import app.ads10.PlayerAdBreak;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class AdvertisingUserData {
     @Nullable
-    public AdBreakInfo adBreakInfo;
+    public PlayerAdBreak adBreakInfo;
     @Nullable
     public AdvIdInfo advIdInfo;
     @Nullable

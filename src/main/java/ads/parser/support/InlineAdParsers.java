@@ -13,5 +13,5 @@ public final class InlineAdParsers extends VastNodeUtils{
      * delegating further.
      */
     @NotNull
-    public final Object inlineParsersByNodeType = MapsKt.g(new Pair(VastNodeType.EXTENSION_NODE, new VastExtensionParser()), new Pair(VastNodeType.LINEAR_INLINE_NODE, new LinearInlineParsers()));
+    public final Object inlineParsersByNodeType = MapsKt.mapOf(new Pair(VastNodeType.EXTENSION_NODE, new VastExtensionNodeParser()), new Pair(VastNodeType.LINEAR_INLINE_NODE, new LinearInlineParsers()));
 }

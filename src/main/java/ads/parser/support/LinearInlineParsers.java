@@ -13,5 +13,5 @@ public final class LinearInlineParsers {
      * builds its own parsers.
      */
     @NotNull
-    public final Object parsersByNodeType = MapsKt.g(new Pair(VastNodeType.TRACKING_EVENTS_NODE, new VastTrackingParser()), new Pair(VastNodeType.MEDIA_NODE, new MediaNodeParser()), new Pair(VastNodeType.VIDEO_CLICKS_NODE, new VastVideoClicksParser()), new Pair(VastNodeType.ICONS_NODE, new IconsNodeParser()));
+    public final Object parsersByNodeType = MapsKt.mapOf(new Pair(VastNodeType.TRACKING_EVENTS_NODE, new VastTrackingEventsNodeParser()), new Pair(VastNodeType.MEDIA_NODE, new MediaNodeParser()), new Pair(VastNodeType.VIDEO_CLICKS_NODE, new VastVideoClicksNodeParser()), new Pair(VastNodeType.ICONS_NODE, new IconsNodeParser()));
 }

@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
 public final class MediaNodeDefaults {
 
     public MediaNodeDefaults() {
-        MapsKt.d();
+        MapsKt.emptyMap();
         VastNodeType mediaNode = VastNodeType.MEDIA_NODE;
     }
 }

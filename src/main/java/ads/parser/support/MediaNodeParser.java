@@ -9,7 +9,7 @@ public final class MediaNodeParser {
      * Keeps no state; the constructor only touches MEDIA_NODE and calls MapsKt.d.
      */
     public MediaNodeParser() {
-        MapsKt.d();
+        MapsKt.emptyMap();
         VastNodeType mediaNode = VastNodeType.MEDIA_NODE;
     }
 }

@@ -13,5 +13,5 @@ public final class VideoParsers {
      * not handled here.
      */
     @NotNull
-    public final Object videoParsersByNodeType = MapsKt.g(new Pair(VastNodeType.TRACKING_EVENTS_NODE, new VastTrackingParser()), new Pair(VastNodeType.VIDEO_CLICKS_NODE, new VastVideoClicksParser()));
+    public final Object videoParsersByNodeType = MapsKt.mapOf(new Pair(VastNodeType.TRACKING_EVENTS_NODE, new VastTrackingEventsNodeParser()), new Pair(VastNodeType.VIDEO_CLICKS_NODE, new VastVideoClicksNodeParser()));
 }

@@ -12,7 +12,7 @@ import deeplink.DeepLinkUtils
 import kotlinx.coroutines.launch
 import org.jetbrains.annotations.NotNull
 import org.jetbrains.annotations.Nullable
-import scopes.ManagedCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.stores.SessionState
 import app.ads.network.ShifuNetworkRepository
 
@@ -45,7 +45,7 @@ class AdRedirectionHandler(
     }
 
     fun openAds(
-        @NotNull scope: ManagedCoroutineScope,
+        @NotNull scope: CoroutineScope,
         @Nullable deepLink: String?,
         @Nullable fallbackUrl: String?,
         isExternalLink: Boolean,

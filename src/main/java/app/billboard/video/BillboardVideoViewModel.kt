@@ -553,7 +553,7 @@ class BillboardVideoViewModel(
                     emptyList(),
                     null
                 )
-                adAnalytics.logAdEvent(adProperties)
+                adAnalytics.sendAdEvent(adProperties)
             }
     }
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import dbutil.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import app.database.CWItemInfo;
 
 import java.util.concurrent.Callable;
@@ -24,7 +24,7 @@ public final class GetWatchHistoryItemCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        Cursor query = CursorQueryHelper.query(this.dao.database, this.statement);
+        Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Each missing column name throws here before any row is read.
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "contentId");

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import dbutil.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import app.database.PageCache;
 import app.database.UserPlayedContent;
 
@@ -31,7 +31,7 @@ public final class PageCacheQueryCallable implements Callable {
     public Object call() {
         switch (this.queryType) {
             case 0:
-                Cursor query = CursorQueryHelper.query(((PageCacheDao2) this.that).database, (RoomSQLiteQuery) this.watchHistoryItem);
+                Cursor query = DBUtil.query(((PageCacheDao2) this.that).database, (RoomSQLiteQuery) this.watchHistoryItem, false, null);
                 try {
                     // Column lookups throw if the query does not select these columns, failing
                     // before any row is read.

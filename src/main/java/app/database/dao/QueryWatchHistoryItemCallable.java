@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import dbutil.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import app.database.CWItemInfo;
 
 import java.util.concurrent.Callable;
@@ -23,7 +23,7 @@ public final class QueryWatchHistoryItemCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        Cursor query = CursorQueryHelper.query(this.dao.database, this.statement);
+        Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "contentId");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "resumeAt");

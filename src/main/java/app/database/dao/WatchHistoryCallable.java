@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import dbutil.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import app.database.CWItemInfo;
 import app.database.PageCache;
 import app.database.WidgetCache;
@@ -33,7 +33,7 @@ public final class WatchHistoryCallable implements Callable {
     public Object call() {
         switch (this.queryType) {
             case 0:
-                Cursor query = CursorQueryHelper.query(((ContinueWatchingDao) this.that).database, (RoomSQLiteQuery) this.watchHistoryItem);
+                Cursor query = DBUtil.query(((ContinueWatchingDao) this.that).database, (RoomSQLiteQuery) this.watchHistoryItem, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "contentId");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "resumeAt");

@@ -1,10 +1,10 @@
 package app.downloads.analytics
 
-import downloads.DownloadState
+import downloads.DownloadState2
 
 class CreateQualitySelectionActionSheet(
     private val owner: DownloadsTrackSelectorImpl,
-    private val state: DownloadState.DownloadingState
+    private val state: DownloadState2.DownloadingState
 ) {
     suspend operator fun invoke() {
         // Same clearing rule as the queued state: secondary labels are blanked only when download

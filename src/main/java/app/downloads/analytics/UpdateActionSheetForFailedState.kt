@@ -1,10 +1,10 @@
 package app.downloads.analytics
 
-import downloads.DownloadState
+import downloads.DownloadState2
 
 class UpdateActionSheetForFailedState(
     private val owner: DownloadsTrackSelectorImpl,
-    private val state: DownloadState.FailedState
+    private val state: DownloadState2.FailedState
 ) {
     suspend operator fun invoke() {
         // Failed items lose their secondary labels in place, and only when download settings

@@ -41,7 +41,7 @@ public data class DownloadItemAndState(
             val drmCustomDataAuth: String? = downloadItem.drmCustomDataAuth
             val offlineDrmId = downloadItem.offlineDrmId()
             // Stored text asset data is parsed into a fresh list on every call.
-            val textAssets: ArrayList<TextAsset> = TextAsset.parse(downloadItem.textAssets)
+            val textAssets: ArrayList<TextAsset> = TextAsset.listFrom(downloadItem.textAssets)
             // offlineDrmId bytes are decoded as UTF-8; a null id stays null.
             val drmIdString: String? = offlineDrmId?.let { String(it, Charsets.UTF_8) }
             val downloadState: DownloadState = downloadItemAndState.downloadState

@@ -2,7 +2,7 @@ package app.downloads.db;
 
 import android.database.Cursor;
 
-import dbutil.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 
@@ -24,7 +24,7 @@ public final class AnalyticsContextQuery2 implements Callable {
     @Override  
     public final Object call() throws Exception {
         RoomSQLiteQuery roomQuery = this.query;
-        Cursor query2 = CursorQueryHelper.query(this.database.database, roomQuery);
+        Cursor query2 = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             int firstColumnIndex = CursorUtil.getColumnIndex(query2, "download_id");
             int columnCursorIndex = CursorUtil.getColumnIndex(query2, "content_id");

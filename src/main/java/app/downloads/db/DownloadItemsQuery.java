@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.melsania.android.media3.downloads.db.DownloadItem;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 
-import dbutil.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 
@@ -33,7 +33,7 @@ public final class DownloadItemsQuery implements Callable {
     @Override  
     public final Object call() throws Exception {
         RoomSQLiteQuery roomQuery = this.query;
-        Cursor query2 = CursorQueryHelper.query(database.database, roomQuery);
+        Cursor query2 = DBUtil.query(database.database, roomQuery, false, null);
         try {
             // Indices are looked up by name once per call, so a change in column order in the
             // SELECT does not break the mapping below.

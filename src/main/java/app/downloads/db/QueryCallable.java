@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
 
-import dbutil.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 
@@ -34,7 +34,7 @@ public final class QueryCallable implements Callable {
                 // The query is released in this branch's finally block, so this kind runs only
                 // once.
                 DownloadsDao downloadsDao = (DownloadsDao) this.source;
-                Cursor query = CursorQueryHelper.query(downloadsDao.database, this.query);
+                Cursor query = DBUtil.query(downloadsDao.database, this.query, false, null);
                 try {
                     int firstColumnIndex = CursorUtil.getColumnIndex(query, "download_id");
                     int columnCursorIndex = CursorUtil.getColumnIndex(query, "content_id");
@@ -53,7 +53,7 @@ public final class QueryCallable implements Callable {
             }
             default: {
                 DownloadsDaoImpl downloadsDaoImpl = (DownloadsDaoImpl) this.source;
-                Cursor query2 = CursorQueryHelper.query(downloadsDaoImpl.database, this.query);
+                Cursor query2 = DBUtil.query(downloadsDaoImpl.database, this.query, false, null);
                 try {
                     // Columns are read by fixed position, so this depends on the exact column
                     // order of the SELECT.

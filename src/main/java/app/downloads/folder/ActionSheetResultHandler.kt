@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
 import app.ui.util.BffActionDispatcher
 import downloads.DownloadViewModel
-import downloads.DownloadsActionSheetOutputData
+import downloads.DownloadsActionSheetEvent
 
 /**
  * ActionSheetResultHandler
@@ -21,7 +21,7 @@ import downloads.DownloadsActionSheetOutputData
  */
 class ActionSheetResultHandler(
     private val viewModel: DownloadViewModel,
-    private val pendingResult: MutableState<ActionSheetResult<DownloadsActionSheetOutputData>?>,
+    private val pendingResult: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
     private val scope: BffActionHandler
 ) {
 
@@ -31,7 +31,7 @@ class ActionSheetResultHandler(
         when (val result = pendingResult.value) {
             is ActionSheetResult.Completed -> {
                 when (val event = result.result) {
-                    is DownloadsActionSheetOutputData.DownloadInitiate -> {
+                    is DownloadsActionSheetEvent.DownloadInitiate -> {
                         // A download-initiate event without an action dispatches nothing, but the
                         // pending result is still reset.
                         event.action?.let { action ->
@@ -46,7 +46,7 @@ class ActionSheetResultHandler(
                         }
                     }
 
-                    is DownloadsActionSheetOutputData.DownloadsActionSheetItemSelected -> {
+                    is DownloadsActionSheetEvent.DownloadsActionSheetItemSelected -> {
                         viewModel.onActionSheetItemSelected(event)
                     }
                 }

@@ -1,6 +1,6 @@
 package app.downloads.model
 
-import com.melsania.android.downloads.error.exceptions.DownloadRetryExhaustedException
+import com.melsania.android.media3.downloads.error.exceptions.DownloadRetryExhaustedException
 
 /**
  * Outcome of a download step: either a value or the exception raised once retries ran out.

@@ -4,12 +4,12 @@ import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetDataHolder
 import actionsheet.ActionSheetState
 import downloads.DownloadsActionSheetInputData
-import downloads.DownloadsActionSheetOutputData
+import downloads.DownloadsActionSheetEvent
 
 internal suspend fun showActionSheet(
     sheetController: ActionSheetState,
     sheetChannel: ActionSheetDataHolder<DownloadsActionSheetInputData>,
-    onSelected: (DownloadsActionSheetOutputData.DownloadsActionSheetItemSelected) -> Unit
+    onSelected: (DownloadsActionSheetEvent.DownloadsActionSheetItemSelected) -> Unit
 ) {
     // Suspends until the sheet returns a result; any outcome other than Completed with an item
     // selection calls nothing.
@@ -19,7 +19,7 @@ internal suspend fun showActionSheet(
             // Selected outputs of other types are ignored, so onSelected only ever sees an item
             // selection.
             when (val selectedItem = selectedItemResult.result) {
-                is DownloadsActionSheetOutputData.DownloadsActionSheetItemSelected -> {
+                is DownloadsActionSheetEvent.DownloadsActionSheetItemSelected -> {
                     onSelected(selectedItem)
                 }
             }

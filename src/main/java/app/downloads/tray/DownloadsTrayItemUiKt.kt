@@ -47,7 +47,7 @@ import downloads.DeletingStateActionSheetInput
 import downloads.DownloadButtonState
 import downloads.DownloadViewModel
 import downloads.DownloadsActionSheetInputData
-import downloads.DownloadsActionSheetOutputData
+import downloads.DownloadsActionSheetEvent
 import downloads.KebabMenuAction
 import downloadwidgets.DownloadFailedIcon
 import downloadwidgets.DownloadPausedIcon
@@ -93,7 +93,7 @@ fun DownloadStatusEffects(
                     // A null sheet means this state has no kebab actions, so the show request is
                     // ignored.
                     if (actionSheetData != null) {
-                        val onItemSelected: (DownloadsActionSheetOutputData.DownloadsActionSheetItemSelected) -> Unit =
+                        val onItemSelected: (DownloadsActionSheetEvent.DownloadsActionSheetItemSelected) -> Unit =
                             viewModel::onDownloadsActionSheetItemSelected
                         var sheetResult: Any? = null
                         // Runs in the composition scope rather than inside collectLatest. A new
@@ -103,7 +103,7 @@ fun DownloadStatusEffects(
                             // show suspends until the sheet is dismissed. Only an item-selected
                             // result is forwarded, so dismissing without a choice does nothing.
                             sheetResult = sheetState.show(actionSheetData)
-                            (sheetResult as? DownloadsActionSheetOutputData.DownloadsActionSheetItemSelected)
+                            (sheetResult as? DownloadsActionSheetEvent.DownloadsActionSheetItemSelected)
                                 ?.let(onItemSelected)
                         }
                     }
@@ -527,7 +527,7 @@ fun DownloadsScreen(
     // Built once per composition of this screen. Every selection is tracked before it is passed to
     // the view model.
     val onItemSelected = remember {
-        { selected: DownloadsActionSheetOutputData.DownloadsActionSheetItemSelected ->
+        { selected: DownloadsActionSheetEvent.DownloadsActionSheetItemSelected ->
             tracker.trackActionSelected(selected)
             viewModel.onDownloadsActionSheetItemSelected(selected)
         }
@@ -563,7 +563,7 @@ fun DownloadsScreen(
                 val result = sheetState.show(input)
                 // A dismissal or any other result is ignored. Only an item selection is tracked
                 // and forwarded.
-                if (result is DownloadsActionSheetOutputData.DownloadsActionSheetItemSelected) {
+                if (result is DownloadsActionSheetEvent.DownloadsActionSheetItemSelected) {
                     onItemSelected(result)
                 }
             }

@@ -7,7 +7,7 @@ import descriptors.DeclarationName
 import errors.ErrorListener
 import kotlin.jvm.internal.Intrinsics
 import layout.Dimension
-import scopes.ContextScope
+import kotlinx.coroutines.CoroutineScope
 import styling.StyleValue
 import util.LogUtil
 import util.ValueConsumer
@@ -31,7 +31,7 @@ class StringUtils : ValueConsumer<Any>, ErrorListener {
         fun sumWithOffset(i: Int, i1: Int, i2: Int): Int = zzhh.zzy(i) + i1 + i2
 
         @JvmStatic
-        fun rememberComposeRef(scope: ContextScope, composer: ComposerState): androidx.compose.runtime.a_2 =
+        fun rememberComposeRef(scope: CoroutineScope, composer: ComposerState): androidx.compose.runtime.a_2 =
             androidx.compose.runtime.a_2(scope).also { composer.storeValue(it) }
 
         @JvmStatic

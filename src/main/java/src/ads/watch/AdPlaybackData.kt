@@ -1,12 +1,12 @@
 package ads.watch
 
-import adbreak.AdBreakInfo
+import app.ads10.PlayerAdBreak
 
 /**
  * adIndexInAdGroup is the position of the ad inside its break.
  */
 data class AdPlaybackData(
     val adIndexInAdGroup: Int,
-    val adBreakInfo: AdBreakInfo,
+    val adBreakInfo: PlayerAdBreak,
     val player: Player,
 )

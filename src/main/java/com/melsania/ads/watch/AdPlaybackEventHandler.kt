@@ -1,7 +1,7 @@
 package com.melsania.ads.watch
 
 import kotlin.time.Duration
-import adbreak.AdBreakInfo
+import app.ads10.PlayerAdBreak
 
 /**
  * An interface used to communicate ad playback events to its host.
@@ -36,7 +36,7 @@ interface AdPlaybackEventHandler {
      */
     data class AdBreakStart(
         // the ad state related to an ad break
-        val adBreak: AdBreakInfo
+        val adBreak: PlayerAdBreak
     )
 
     /**
@@ -49,7 +49,7 @@ interface AdPlaybackEventHandler {
         val adIndex: Int,
         val duration: Duration,
         // the ad UI state containing additional data about the current ad break
-        val adBreak: AdBreakInfo,
+        val adBreak: PlayerAdBreak,
         // a callback to indicate that an ad was skipped
         val onAdSkipped: AdPlaybackEventHandlerImpl.SkipCallback
     )

@@ -61,7 +61,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
     }
 
     override fun fromJson(reader :  JsonReader) :  AdMacroKeys? {
-        reader.e()
+        reader.beginObject()
         // Each property read from JSON clears its bit; bits left set fall back to the constructor defaults.
         var index = -1
         var country :  List<String>? = null
@@ -80,13 +80,13 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
         var userLat :  List<String>? = null
         var streamAdsInsertion :  List<String>? = null
         var advUserId :  List<String>? = null
-        while (reader.n()) {
+        while (reader.hasNext()) {
             // A repeated key overwrites the earlier value; its bit is already clear, so index is
             // unchanged.
-            when (reader.S(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.W()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -94,7 +94,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                     // An explicit JSON null is rejected here instead of falling back to the
                     // empty-list default. Only a missing key gets the default.
                     if (country == null) {
-                        throw Util.m("country", "COUNTRY", reader)
+                        throw Util.unexpectedNull("country", "COUNTRY", reader)
                     }
                     // Clears bit 0, for example -1 becomes 0xfffffffe.
                     index = index and 0xfffffffe.toInt()
@@ -103,7 +103,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 1 -> {
                     state = listOfStringAdapter.fromJson(reader)
                     if (state == null) {
-                        throw Util.m("state", "STATE", reader)
+                        throw Util.unexpectedNull("state", "STATE", reader)
                     }
                     // Clears bit 1. The mask for branch n always has only bit n clear.
                     index = index and 0xfffffffd.toInt()
@@ -112,7 +112,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 2 -> {
                     city = listOfStringAdapter.fromJson(reader)
                     if (city == null) {
-                        throw Util.m("city", "CITY", reader)
+                        throw Util.unexpectedNull("city", "CITY", reader)
                     }
                     index = index and 0xfffffffb.toInt()
                 }
@@ -120,7 +120,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 3 -> {
                     pid = listOfStringAdapter.fromJson(reader)
                     if (pid == null) {
-                        throw Util.m("pid", "P_ID", reader)
+                        throw Util.unexpectedNull("pid", "P_ID", reader)
                     }
                     index = index and 0xfffffff7.toInt()
                 }
@@ -128,7 +128,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 4 -> {
                     planType = listOfStringAdapter.fromJson(reader)
                     if (planType == null) {
-                        throw Util.m("planType", "PLAN_TYPE", reader)
+                        throw Util.unexpectedNull("planType", "PLAN_TYPE", reader)
                     }
                     index = index and 0xffffffef.toInt()
                 }
@@ -136,7 +136,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 5 -> {
                     userSegments = listOfStringAdapter.fromJson(reader)
                     if (userSegments == null) {
-                        throw Util.m(
+                        throw Util.unexpectedNull(
                             "userSegments",
                             "USER_SEGMENTS",
                             reader,
@@ -148,7 +148,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 6 -> {
                     platform = listOfStringAdapter.fromJson(reader)
                     if (platform == null) {
-                        throw Util.m("platform", "PLATFORM", reader)
+                        throw Util.unexpectedNull("platform", "PLATFORM", reader)
                     }
                     index = index and 0xffffffbf.toInt()
                 }
@@ -156,7 +156,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 7 -> {
                     appVersion = listOfStringAdapter.fromJson(reader)
                     if (appVersion == null) {
-                        throw Util.m("appVersion", "APP_VERSION", reader)
+                        throw Util.unexpectedNull("appVersion", "APP_VERSION", reader)
                     }
                     index = index and 0xffffff7f.toInt()
                 }
@@ -164,7 +164,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 8 -> {
                     brand = listOfStringAdapter.fromJson(reader)
                     if (brand == null) {
-                        throw Util.m("brand", "BRAND", reader)
+                        throw Util.unexpectedNull("brand", "BRAND", reader)
                     }
                     index = index and 0xfffffeff.toInt()
                 }
@@ -172,7 +172,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 9 -> {
                     model = listOfStringAdapter.fromJson(reader)
                     if (model == null) {
-                        throw Util.m("model", "MODEL", reader)
+                        throw Util.unexpectedNull("model", "MODEL", reader)
                     }
                     index = index and 0xfffffdff.toInt()
                 }
@@ -180,7 +180,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 10 -> {
                     deviceId = listOfStringAdapter.fromJson(reader)
                     if (deviceId == null) {
-                        throw Util.m("deviceId", "DEVICE_ID", reader)
+                        throw Util.unexpectedNull("deviceId", "DEVICE_ID", reader)
                     }
                     index = index and 0xfffffbff.toInt()
                 }
@@ -188,7 +188,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 11 -> {
                     adId = listOfStringAdapter.fromJson(reader)
                     if (adId == null) {
-                        throw Util.m("adId", "Adid", reader)
+                        throw Util.unexpectedNull("adId", "Adid", reader)
                     }
                     index = index and 0xfffff7ff.toInt()
                 }
@@ -196,7 +196,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 12 -> {
                     iabLat = listOfStringAdapter.fromJson(reader)
                     if (iabLat == null) {
-                        throw Util.m("iabLat", "IAB_LAT", reader)
+                        throw Util.unexpectedNull("iabLat", "IAB_LAT", reader)
                     }
                     index = index and 0xffffefff.toInt()
                 }
@@ -204,7 +204,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 13 -> {
                     userLat = listOfStringAdapter.fromJson(reader)
                     if (userLat == null) {
-                        throw Util.m("userLat", "USER_LAT", reader)
+                        throw Util.unexpectedNull("userLat", "USER_LAT", reader)
                     }
                     index = index and 0xffffdfff.toInt()
                 }
@@ -212,7 +212,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 14 -> {
                     streamAdsInsertion = listOfStringAdapter.fromJson(reader)
                     if (streamAdsInsertion == null) {
-                        throw Util.m(
+                        throw Util.unexpectedNull(
                             "streamAdsInsertion",
                             "STREAM_ADS_INSERTION",
                             reader,
@@ -224,7 +224,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 15 -> {
                     advUserId = listOfStringAdapter.fromJson(reader)
                     if (advUserId == null) {
-                        throw Util.m(
+                        throw Util.unexpectedNull(
                             "advUserId",
                             "ADV_USER_ID",
                             reader,
@@ -235,7 +235,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // Equal only when all sixteen low bits were cleared, meaning every key was present and
         // non-null, so the plain constructor gets no nulls. If only COUNTRY was missing, index
         // would be 0xffff0001 and the defaults path would run instead.
@@ -280,7 +280,7 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
                         List::class.java,
                         List::class.java,
                         Int::class.javaPrimitiveType,
-                        Util.c,
+                        Util.DEFAULT_CONSTRUCTOR_MARKER,
                     )
                         .also { this.cachedConstructor = it }
             // The mask tells the defaults constructor which parameters still need their empty-list
@@ -321,39 +321,39 @@ internal class AdMacroKeysJsonAdapter(moshi :  Moshi) :  JsonAdapter<AdMacroKeys
         }
         // All sixteen keys are always written in this fixed order, empty lists included. A written
         // object therefore reads back through the all-present branch of fromJson.
-        writer.e()
-        writer.p("COUNTRY")
+        writer.beginObject()
+        writer.name("COUNTRY")
         listOfStringAdapter.toJson(writer, value.country)
-        writer.p("STATE")
+        writer.name("STATE")
         listOfStringAdapter.toJson(writer, value.state)
-        writer.p("CITY")
+        writer.name("CITY")
         listOfStringAdapter.toJson(writer, value.city)
-        writer.p("P_ID")
+        writer.name("P_ID")
         listOfStringAdapter.toJson(writer, value.pid)
-        writer.p("PLAN_TYPE")
+        writer.name("PLAN_TYPE")
         listOfStringAdapter.toJson(writer, value.planType)
-        writer.p("USER_SEGMENTS")
+        writer.name("USER_SEGMENTS")
         listOfStringAdapter.toJson(writer, value.userSegments)
-        writer.p("PLATFORM")
+        writer.name("PLATFORM")
         listOfStringAdapter.toJson(writer, value.platform)
-        writer.p("APP_VERSION")
+        writer.name("APP_VERSION")
         listOfStringAdapter.toJson(writer, value.appVersion)
-        writer.p("BRAND")
+        writer.name("BRAND")
         listOfStringAdapter.toJson(writer, value.brand)
-        writer.p("MODEL")
+        writer.name("MODEL")
         listOfStringAdapter.toJson(writer, value.model)
-        writer.p("DEVICE_ID")
+        writer.name("DEVICE_ID")
         listOfStringAdapter.toJson(writer, value.deviceId)
-        writer.p("Adid")
+        writer.name("Adid")
         listOfStringAdapter.toJson(writer, value.adId)
-        writer.p("IAB_LAT")
+        writer.name("IAB_LAT")
         listOfStringAdapter.toJson(writer, value.iabLat)
-        writer.p("USER_LAT")
+        writer.name("USER_LAT")
         listOfStringAdapter.toJson(writer, value.userLat)
-        writer.p("STREAM_ADS_INSERTION")
+        writer.name("STREAM_ADS_INSERTION")
         listOfStringAdapter.toJson(writer, value.streamAdsInsertion)
-        writer.p("ADV_USER_ID")
+        writer.name("ADV_USER_ID")
         listOfStringAdapter.toJson(writer, value.advUserId)
-        writer.j()
+        writer.endObject()
     }
 }

@@ -1,0 +1,7 @@
+package ads.network2
+
+/** Whether the device had a usable network when asked. */
+enum class NetworkState {
+    CONNECTED,
+    DISCONNECTED,
+}
