@@ -28,7 +28,7 @@ class SDUIButtonTileDownload(
   val initialToQueuedState: SDUIButtonTileView?,
   val queuedToInProgressState: SDUIButtonTileView?,
   val deletingState: SDUIButtonTileView?,
-) : ActionSheetInputData(0), MarkerInterface {
+) : ActionSheetInputData(), MarkerInterface {
   /**
    * Each step multiplies by 31 and adds the next field, with null counting as 0. With two fields a
    * and b this gives 31*a + b. Any field added to equals must also be added here in the same

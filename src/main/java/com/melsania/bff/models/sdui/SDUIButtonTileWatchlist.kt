@@ -17,7 +17,7 @@ class SDUIButtonTileWatchlist(
   val defaultState: SDUIButtonTileView?,
   val addedState: SDUIButtonTileView?,
   val contentTitle: String?,
-) : ActionSheetInputData(0), MarkerInterface {
+) : ActionSheetInputData(), MarkerInterface {
 
   /**
    * Covers the same eight fields as equals. isAdded and timestamp use Boolean.hashCode and

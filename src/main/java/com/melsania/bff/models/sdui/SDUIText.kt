@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.marker.SduiAlignment
 import app.marker.SduiDisplayType
-import playercontrols.ActionSheetInputData
+import app.perf2.ActionSheetInputData
 import com.melsania.bff.models.common.BffAccessibility
 
 class SDUIText(
@@ -13,7 +13,7 @@ class SDUIText(
   val alignment: SduiAlignment,
   val sduiColor: SDUIColor?,
   val accessibility: BffAccessibility?,
-) : Parcelable, ActionSheetInputData(0) {
+) : Parcelable, ActionSheetInputData() {
 
   /**
    * Only label, typography and sduiColor can be changed here; alignment and accessibility always
