@@ -58,11 +58,14 @@ class CastManager(
     @JvmField val watchPageExitedCallback = SessionRequestCallback(this)
 
     init {
-        scope.launch {
-            statusFlow.collect {
-                playerState.value = it.playerState
-                currentContentId.value = it.contentId ?: ""
-            }
+        scope.launch { processRemotePlayerState() }
+    }
+
+    /** Applies each remote status update to the observed player state and content id. */
+    private suspend fun processRemotePlayerState() {
+        statusFlow.collect {
+            playerState.value = it.playerState
+            currentContentId.value = it.contentId ?: ""
         }
     }
 
