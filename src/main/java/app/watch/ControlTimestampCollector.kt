@@ -14,7 +14,7 @@ class ControlTimestampCollector(
 ) {
 
     suspend fun collect() {
-        val visibilityFlow = snapshotFlow { controlsVisible.isControlsVisible }
+        val visibilityFlow = snapshotFlow { controlsVisible.isVisible() }
         // Only true values pass the filter; each of them records the current time
         FilteredFlow(visibilityFlow).collect(VisibilityEmitter(holder))
     }

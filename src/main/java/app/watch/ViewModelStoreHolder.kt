@@ -8,5 +8,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 internal class ViewModelStoreHolder : ViewModelStoreOwner {
     val store = ViewModelStore()
-    override fun getViewModelStore(): ViewModelStore = store
+    override val viewModelStore: ViewModelStore get() = store
 }
