@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$addSuccessMessageListener$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class AddSuccessMessageListenerJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AddSuccessMessageListenerJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CastManager manager;
 
     public AddSuccessMessageListenerJob(CastManager castManager, kotlin.coroutines.Continuation<? super AddSuccessMessageListenerJob> continuation) {

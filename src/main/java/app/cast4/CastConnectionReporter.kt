@@ -11,7 +11,7 @@ import analytics5.PlaybackTracker
 import app.ui.context.UiContext
 
 class CastConnectionReporter(
-    private val analytics: PlaybackTracker,
+    val analytics: PlaybackTracker,
 ) {
     var sessionData = CastSessionData()
     var pageInfo: UiContext? = null

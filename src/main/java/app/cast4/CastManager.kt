@@ -2,6 +2,7 @@ package app.cast4
 
 import androidx.compose.runtime.mutableStateOf
 import app.events3.EventBus
+import app.stores.DeviceInfoStore
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.framework.CastContext
@@ -27,6 +28,7 @@ class CastManager(
     val receiverIdHeaderProvider: CastReceiverIdHeaderProvider,
     val storageGateway: StorageGateway,
     val eventBus: EventBus,
+    val deviceInfoStore: DeviceInfoStore,
 ) {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField var session: CastSession? = null
@@ -54,6 +56,7 @@ class CastManager(
 
     @JvmField val castListener = CastListener(this)
     @JvmField val remoteStatusCallback = RemoteStatusCallback(this)
+    @JvmField val sessionInfoCallback = JsonMessageCallback(this)
     @JvmField val endSessionCallback = ReconnectMessageCallback(this)
     @JvmField val watchPageExitedCallback = SessionRequestCallback(this)
 

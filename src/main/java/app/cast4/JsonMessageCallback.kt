@@ -19,14 +19,14 @@ class JsonMessageCallback(private val manager: CastManager) : Cast.MessageReceiv
     // changed since the last message.
     if (sessionId.isNotEmpty() && (sessionId != manager.lastSessionId || castDeviceId != manager.lastDeviceId)) {
       val castInfo = CastInfo(castDeviceId, sessionId)
-      manager.connectionReporter.analytics.setMediaInfoDefaults(castInfo = castInfo)
+      manager.connectionReporter.analytics.setMediaInfo(null, null, castInfo)
       manager.lastSessionId = sessionId
       manager.lastDeviceId = castDeviceId
     }
     // Only "request" messages start the coroutine; other types just update ids.
     if (messageType == "request") {
       manager.scope.launch {
-        app.cast4.MessageReceivedCoroutine()
+        MessageReceivedCoroutine(manager).run()
       }
     }
   }

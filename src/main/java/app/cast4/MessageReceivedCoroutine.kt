@@ -8,6 +8,6 @@ class MessageReceivedCoroutine(
 ) {
     suspend fun run() {
         // Suspends until SendCastResponseCoroutine completes on the main thread.
-        withContext(Dispatchers.Main, SendCastResponseCoroutine(manager))
+        withContext(Dispatchers.Main) { manager.sendCastMessageResponse() }
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * Exceptions are caught and logged, never rethrown; with no session nothing is sent.
  */
-private suspend fun CastManager.sendCastMessageResponse(): Any? {
+internal suspend fun CastManager.sendCastMessageResponse(): Any? {
     return try {
         val jsonObject = JSONObject()
         jsonObject.put("cast_session_id", session?.getSessionId())
