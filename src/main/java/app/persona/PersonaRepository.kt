@@ -14,7 +14,7 @@ class PersonaRepository(
     private val urlProvider: FallbackResolver
 ) {
 
-    suspend fun removeFromContinueWatching(contentId: String): Result2<*> {
+    suspend fun removeFromContinueWatching(contentId: String): Result2<Any> {
         return try {
             val url = urlProvider.resolve("all.persona.continue_watching_url", "p13n/v1/users/continue-watching")
 
@@ -54,7 +54,7 @@ class PersonaRepository(
         }
     }
 
-    suspend fun addToWatchlist(contentId: String): Result2<*> {
+    suspend fun addToWatchlist(contentId: String): Result2<Any> {
         return try {
             val url = urlProvider.resolve("all.persona.watchlist_url", "p13n/v1/users/watchlist/{content_id}")
 
@@ -85,7 +85,7 @@ class PersonaRepository(
         }
     }
 
-    suspend fun getWatchlist(): Result2<*> {
+    suspend fun getWatchlist(): Result2<Any> {
         return try {
             // The "/{contentId}" segment is stripped so the same configured URL can serve as the
             // list endpoint.
@@ -119,7 +119,7 @@ class PersonaRepository(
         }
     }
 
-    suspend fun removeFromWatchlist(contentId: String): Result2<*> {
+    suspend fun removeFromWatchlist(contentId: String): Result2<Any> {
         return try {
             val url = urlProvider.resolve("all.persona.watchlist_url", "p13n/v1/users/watchlist/{content_id}")
 
@@ -150,7 +150,7 @@ class PersonaRepository(
         }
     }
 
-   suspend fun addToRemindMe(contentId: String) : Result2<*> {
+   suspend fun addToRemindMe(contentId: String) : Result2<Any> {
         return try {
             val url = urlProvider.resolve("all.persona.coming_soon_url", "p13n/v3/users/upcoming/sub/{content_id}")
 
@@ -181,7 +181,7 @@ class PersonaRepository(
         }
     }
 
-    suspend fun removeFromRemindMe(contentId: String): Result2<*> {
+    suspend fun removeFromRemindMe(contentId: String): Result2<Any> {
         return try {
             val url = urlProvider.resolve("all.persona.coming_soon_url", "p13n/v3/users/upcoming/sub/{content_id}")
 

@@ -11,7 +11,7 @@ import retrofit2.http.HTTP
 import retrofit2.http.PUT
 import retrofit2.http.Url
 
-internal interface WatchlistApi {
+interface WatchlistApi {
     @NamedMethod(name = "getAllWatchlistItems")
     @GET
     suspend fun getAllWatchlistItems(
