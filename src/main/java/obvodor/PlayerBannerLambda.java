@@ -8,7 +8,7 @@ import widgets.BffPlayerWidgetInfo;
 import widgets.BffRatingTrayWidget;
 import widgets.BffScrollableCardTrayWidget;
 import setup.SpaceSetup;
-import app.space.PlayerSpace;
+import app.space.BffPlayerSpace;
 import app.watch.PlayerUiKt;
 
 import com.melsania.bff.models.widget.BffFeedsWidget;
@@ -27,13 +27,13 @@ import androidx.compose.runtime.Composer;
  * Draws the player controls from the widgets held by the player space.
  */
 public final class PlayerBannerLambda implements Function2 {
-    public final PlayerSpace playerState;
+    public final BffPlayerSpace playerState;
     public final Modifier modifierOne;
     public final Modifier modifierTwo;
     public final boolean isEnabled;
     public final ContentFunction<Modifier, Composer, Integer, Unit> content;
 
-    public PlayerBannerLambda(final PlayerSpace playerState, final Modifier modifierOne, final Modifier modifierTwo, final boolean isEnabled, final ContentFunction<? super Modifier, ? super Composer, ? super Integer, Unit> content) {
+    public PlayerBannerLambda(final BffPlayerSpace playerState, final Modifier modifierOne, final Modifier modifierTwo, final boolean isEnabled, final ContentFunction<? super Modifier, ? super Composer, ? super Integer, Unit> content) {
         this.playerState = playerState;
         this.modifierOne = modifierOne;
         this.modifierTwo = modifierTwo;
@@ -48,7 +48,7 @@ public final class PlayerBannerLambda implements Function2 {
         if ((((Number)o2).intValue() & 0x3) != 0x2 || !composer.canSkip()) {
             // The space setup runs before the widgets are read, on every pass that is not skipped.
             SpaceSetup.setup(0, composer);
-            final PlayerSpace playerSpace = this.playerState;
+            final BffPlayerSpace playerSpace = this.playerState;
             final BffPlayerWidgetInfo player = playerSpace.player;
             final BffPlayerActionBarWidget playerActionBar = playerSpace.playerActionBar;
             final BffConcurrencyWidget concurrency = playerSpace.concurrency;

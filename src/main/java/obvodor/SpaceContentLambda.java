@@ -2,7 +2,7 @@ package obvodor;
 
 import androidx.compose.ui.Modifier;
 
-import app.space.PlayerSpace;
+import app.space.BffPlayerSpace;
 import app.util.bits.BitPacking;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * Replays one SpaceWidget call with the stored arguments.
  */
 public final class SpaceContentLambda implements Function2 {
-    public final PlayerSpace actionBarState;
+    public final BffPlayerSpace actionBarState;
     public final Modifier modifierOne;
     public final Modifier modifierTwo;
     public final Modifier modifierThree;
@@ -31,7 +31,7 @@ public final class SpaceContentLambda implements Function2 {
      */
     public final int flagsB;
 
-    public SpaceContentLambda(final PlayerSpace actionBarState, final Modifier modifierOne, final Modifier modifierTwo, final Modifier modifierThree, final boolean isEnabled, final ContentFunction content, final int flagsA, final int flagsB) {
+    public SpaceContentLambda(final BffPlayerSpace actionBarState, final Modifier modifierOne, final Modifier modifierTwo, final Modifier modifierThree, final boolean isEnabled, final ContentFunction content, final int flagsA, final int flagsB) {
         this.actionBarState = actionBarState;
         this.modifierOne = modifierOne;
         this.modifierTwo = modifierTwo;

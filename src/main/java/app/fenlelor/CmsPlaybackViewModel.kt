@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.player.PlaybackEventTracker
-import app.args.getDefaultArgs
+import config.getDefaultArgs
 import app.bff.content.CWCacheHandler
 import app.bff.widget.AudioSourceType
 import com.melsania.bff.models.feature.player.BffPlayerConfig

@@ -1,7 +1,7 @@
 package app.watchpage;
 
 import app.lorlebex.SheetState;
-import app.space.PlayerSpace;
+import app.space.BffPlayerSpace;
 import app.ui.util.DefaultValues;
 import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
@@ -62,7 +62,7 @@ public final class TabWidgetContentLambda implements Function2 {
         int intValue = ((Number) o2).intValue();
         // This is read before the skip check, so a null player space on the page fails even on a
         // skipped pass.
-        PlayerSpace playerSpace = page.playerSpace;
+        BffPlayerSpace playerSpace = page.playerSpace;
         // When the low two bits equal 2 and the composer is skipping, nothing changed and the
         // group is skipped.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {

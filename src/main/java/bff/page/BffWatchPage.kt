@@ -6,8 +6,8 @@ import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 import app.space.AdaptiveTabContainerSpace
 import app.space.AdaptiveValdaRio
-import app.space.PlayerSpace
-import app.space.WatchOverlaySpace
+import app.space.BffPlayerSpace
+import app.space.BffWatchOverlaySpace
 import app.space.flattenEntries
 import app.space.flattenItems
 import com.melsania.bff.models.common.BffAction
@@ -23,8 +23,8 @@ data class BffWatchPage(
   val version: String,
   override val pageCommons: BffPageCommons,
   val pageUrl: String?,
-  val playerSpace: PlayerSpace,
-  val watchOverlay: WatchOverlaySpace,
+  val playerSpace: BffPlayerSpace,
+  val watchOverlay: BffWatchOverlaySpace,
   val adaptiveValdaRio: AdaptiveValdaRio,
   val tabContainerSpace: AdaptiveTabContainerSpace,
   val playerReportMenuData: PlayerReportMenu,

@@ -9,7 +9,7 @@ import app.hash.ExtractorHelper
 import app.space.AdaptiveTabContainerSpaces
 import app.space.AdaptiveTraySpaces
 import app.space.SpaceCommonsMapper
-import app.space.WatchOverlaySpace
+import app.space.BffWatchOverlaySpace
 import app.space.defaultPlayerSpace
 import app.space.toPlayerSpace
 import app.space.toWatchOverlaySpace
@@ -197,7 +197,7 @@ fun Page.toWatchPage(): BffWatchPage {
     } else {
         // The fallback overlay has empty strings for its first three fields and is built from the
         // proto default widget instance.
-        WatchOverlaySpace("", "", "", SpaceCommonsMapper.createDefault(), toWatchOverlay(WatchOverlayWidget.getDefaultInstance()))
+        BffWatchOverlaySpace("", "", "", SpaceCommonsMapper.createDefault(), toWatchOverlay(WatchOverlayWidget.getDefaultInstance()))
     }
     val adaptiveValdaRioProto = spacesMap["adaptive_tray"]
     val adaptiveTray = if (adaptiveValdaRioProto != null) {
@@ -262,7 +262,7 @@ fun Page.toWatchPageBasic(): BffWatchPage {
     val watchOverlay = if (watchOverlaySpaceProto != null) {
         toWatchOverlaySpace(watchOverlaySpaceProto)
     } else {
-        WatchOverlaySpace("", "", "", SpaceCommonsMapper.createDefault(), toWatchOverlay(WatchOverlayWidget.getDefaultInstance()))
+        BffWatchOverlaySpace("", "", "", SpaceCommonsMapper.createDefault(), toWatchOverlay(WatchOverlayWidget.getDefaultInstance()))
     }
     // Unlike toWatchPage, the tray is read from the "watch_adaptive_tray" key, so a page that
     // sends only "adaptive_tray" gets the default tray here.
