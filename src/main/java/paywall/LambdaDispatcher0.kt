@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.adcontainer.NavigationCallbacks
 import profile.animation.ProfileAnimationViewModel
 import actionsheet.ActionSheetRequest
-import strings.StringFormatter
+import text.BuilderAppender
 
 /**
  * Dispatches one of several zero-argument actions chosen by kind; receiver must match the type
@@ -88,7 +88,7 @@ class LambdaDispatcher0(
                 return Unit
             }
             9 -> {
-                return StringFormatter.concat("Updating value with  ", (receiver as AdsLive).assetIdLine, " as assetIdLineRaw is empty")
+                return BuilderAppender.surround((receiver as AdsLive).assetIdLine, "Updating value with  ", " as assetIdLineRaw is empty")
             }
             else -> {
                 val viewModel = receiver as ExplorePageViewModel

@@ -2,10 +2,8 @@ package app.error
 
 import core.HashCombiner
 import text.BuilderAppender
-import app.billing.flow.CollectionHashCombiner
 import builders.IntPairAppender
 import builders.LongAppender
-import format.BooleanAppender
 import media.prefetch.PlayerApiDetails
 import strings.StringBuilderFactory
 
@@ -163,7 +161,7 @@ data class PlaybackErrorInfo(
             this.nativeErrorCode
         ) + (if (this.shouldSkipErrorScreen) 1231 else 1237)) * 31
         result = (result + (this.newSsaiTag?.hashCode() ?: 0)) * 31
-        result = CollectionHashCombiner.combine(
+        result = HashCombiner.combine(
             (result + (this.cookieInHttpFailure?.hashCode() ?: 0)) * 31,
             31,
             this.playerApiDetailsList
@@ -196,7 +194,7 @@ data class PlaybackErrorInfo(
         // The ", canRetry=" label is already in the builder. This call must therefore write
         // canRetry before the geoBlockCountry label, or the label and its value would be
         // separated.
-        BooleanAppender.appendBoolean(", geoBlockCountry=", this.geoBlockCountry, ", edgeIp=", stringBuilder, this.canRetry)
+        BuilderAppender.appendAll(stringBuilder, this.canRetry, ", geoBlockCountry=", this.geoBlockCountry, ", edgeIp=")
         BuilderAppender.appendAll(stringBuilder, this.edgeIp, ", clientIp=", this.clientIp, ", errorTimeMs=")
         LongAppender.appendLong(stringBuilder, this.errorTimeMs, ", concurrencyError=", this.concurrencyError)
         IntPairAppender.appendInts(

@@ -1,9 +1,8 @@
 package app.persistence
 
-import network.Interceptor
+import okhttp3.Interceptor
 import core.HashCombiner
 import android.content.Context
-import app.billing.flow.CollectionHashCombiner
 
 /**
  * Configuration for the persistence store.
@@ -45,7 +44,7 @@ class PersistenceStoreSpecs(val context: Context, val baseUrl: String, val inter
     override fun hashCode(): Int {
         // The certificates hash is added after the combined chain rather than folded in with a *
         // 31 step. This must stay consistent with equals, which compares the same four fields.
-        return this.certificates.hashCode() + CollectionHashCombiner.combine(
+        return this.certificates.hashCode() + HashCombiner.combine(
             HashCombiner.combine(
                 this.context.hashCode() * 31,
                 31,

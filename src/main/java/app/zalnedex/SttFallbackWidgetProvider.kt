@@ -28,7 +28,7 @@ import com.squareup.moshi.Moshi
 import storage.StorageGateway
 import strings.StringSource
 import usersession.SessionStore
-import util.FloatHasher
+import text.BuilderAppender
 
 class SttFallbackWidgetProvider(
     private val config: StorageGateway,
@@ -91,7 +91,7 @@ class SttFallbackWidgetProvider(
 
             // The navigation action is always added before the tracking action, so it comes first
             // in the button's actions.
-            val resolvedUrl = FloatHasher.buildUrl(url, url.joinQueryParams(resolvedParams))
+            val resolvedUrl = BuilderAppender.prepend(resolvedParams.joinQueryParams(url), url)
             actions.add(ExternalNavigationAction(resolvedUrl))
 
             // Tracking is attached only when the properties name an event.

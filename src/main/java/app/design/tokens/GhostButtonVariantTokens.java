@@ -4,7 +4,7 @@ import kotlin.ULong;
 
 import androidx.compose.ui.graphics.Color;
 
-import strings.StringFormatter;
+import text.BuilderAppender;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -47,6 +47,6 @@ public final class GhostButtonVariantTokens {
     @Override
     @NotNull
     public final String toString() {
-        return StringFormatter.concat("GhostButtonVariantTokens(contentColor=", Color.j(this.contentColor), ", subTextColor=null, disabledAlpha=0.4)");
+        return BuilderAppender.surround(Color.j(this.contentColor), "GhostButtonVariantTokens(contentColor=", ", subTextColor=null, disabledAlpha=0.4)");
     }
 }

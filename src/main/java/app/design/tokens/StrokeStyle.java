@@ -3,7 +3,7 @@ package app.design.tokens;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.StringFormatter;
+import text.BuilderAppender;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -43,7 +43,7 @@ public interface StrokeStyle {
         @Override
         @NotNull
         public final String toString() {
-            return StringFormatter.concat("MultiLayered(width=", Dp.c(0.0f), ", layers=null)");
+            return BuilderAppender.surround(Dp.c(0.0f), "MultiLayered(width=", ", layers=null)");
         }
     }
 

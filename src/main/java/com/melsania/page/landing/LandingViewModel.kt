@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ld.BaseWidget
 import lj.PerformanceTracer
-import pa.ListUtils
+import logging.ListUtils
 import qh.NavigationManager
 import uh.DetailUiEffect
 import uh.LandingNavAction

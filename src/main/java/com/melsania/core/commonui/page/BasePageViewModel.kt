@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import pa.ListUtils
+import logging.ListUtils
 import qh.NavigationManager
 import te.PageEvent
 import te.PageState

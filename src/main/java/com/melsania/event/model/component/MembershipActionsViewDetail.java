@@ -1,6 +1,6 @@
 package com.melsania.event.model.component;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
@@ -275,7 +275,7 @@ public final class MembershipActionsViewDetail extends GeneratedMessageV3 implem
     // i itself.
     for (int i = 0; i < actionsTypes_.size(); ) {
       // writes element i as field 2 and returns the next index
-      i = RepeatedStringWriter.writeAndAdvance(actionsTypes_, i, output, 2, i, 1);
+      i = StringListWriter.writeStrings(actionsTypes_, i, output, 2, i, 1);
     }
     unknownFields.writeTo(output);
   }

@@ -1,6 +1,6 @@
 package com.melsania.event.model.component;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
@@ -220,7 +220,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     // the writer returns the index of the next plan name
-    for (int i = 0; i < planNames_.size(); i = RepeatedStringWriter.writeString(planNames_, i, output, 1, i, 1)) {
+    for (int i = 0; i < planNames_.size(); i = StringListWriter.writeStrings(planNames_, i, output, 1, i, 1)) {
     }
     for (int i = 0; i < membershipActionsViewDetails_.size(); i++) {
       output.writeMessage(2, membershipActionsViewDetails_.get(i));

@@ -1,6 +1,6 @@
 package com.melsania.event.model.component;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
@@ -523,9 +523,9 @@ public final class MultiOfferWidgetDetails extends GeneratedMessageV3 implements
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         // Each helper call writes one element and returns the index of the next one.
-        for (int i = 0; i < this.offerTypes_.size(); i = RepeatedStringWriter.writeAt(this.offerTypes_, i, output, 1, i, 1)) {
+        for (int i = 0; i < this.offerTypes_.size(); i = StringListWriter.writeStrings(this.offerTypes_, i, output, 1, i, 1)) {
         }
-        for (int i2 = 0; i2 < this.offerTitles_.size(); i2 = RepeatedStringWriter.writeAt(this.offerTitles_, i2, output, 2, i2, 1)) {
+        for (int i2 = 0; i2 < this.offerTitles_.size(); i2 = StringListWriter.writeStrings(this.offerTitles_, i2, output, 2, i2, 1)) {
         }
         this.unknownFields.writeTo(output);
     }

@@ -1,6 +1,6 @@
 package com.melsania.event.model.component;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
@@ -303,13 +303,13 @@ public final class PaymentMethodsViewDetails extends GeneratedMessageV3 implemen
       }
 
       int i;
-      // The loop body is empty: RepeatedStringWriter.writeElements is responsible for writing
+      // The loop body is empty: StringListWriter.writeStrings is responsible for writing
       // under field number 3 and returning the next index. If it does not return a value greater
       // than i, the loop never ends.
-      for(i = 0; i < this.paymentMethods_.size(); i = RepeatedStringWriter.writeElements(this.paymentMethods_, i, output, 3, i, 1)) {
+      for(i = 0; i < this.paymentMethods_.size(); i = StringListWriter.writeStrings(this.paymentMethods_, i, output, 3, i, 1)) {
       }
 
-      for(i = 0; i < this.paymentMethodsOffers_.size(); i = RepeatedStringWriter.writeElements(this.paymentMethodsOffers_, i, output, 4, i, 1)) {
+      for(i = 0; i < this.paymentMethodsOffers_.size(); i = StringListWriter.writeStrings(this.paymentMethodsOffers_, i, output, 4, i, 1)) {
       }
 
       this.unknownFields.writeTo(output);

@@ -11,7 +11,7 @@ import ld.TitleText
 import ld.TitleWidget
 import ld.TrayWidget
 import ld.Widget
-import pa.ListUtils
+import logging.ListUtils
 import ti.PageState
 import ti.WatchNextEffect
 import ti.WatchNextIntent

@@ -1491,7 +1491,7 @@ public final class SearchPageData extends GeneratedMessageV3 implements SearchPa
 
         /**
          * The name is written only when non-empty, following proto3's rule of skipping default
-         * values. The values are written by RepeatedStringWriter.writeElement, with its returned
+         * values. The values are written by StringListWriter.writeStrings, with its returned
          * index driving the loop.
          */
         public void writeTo(CodedOutputStream output) throws IOException {

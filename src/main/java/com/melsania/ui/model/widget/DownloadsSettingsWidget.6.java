@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
@@ -355,7 +355,7 @@ public final class DownloadsSettingsWidget extends GeneratedMessageV3 implements
         GeneratedMessageV3.writeString(output, 1, title_);
       }
       // each call writes one quality as field 2 and returns the next index
-      for (int i = 0; i < qualities_.size(); i = RepeatedStringWriter.writeAndAdvance(qualities_, i, output, 2, i, 1)) {}
+      for (int i = 0; i < qualities_.size(); i = StringListWriter.writeStrings(qualities_, i, output, 2, i, 1)) {}
       if (!getSelectedQualityTimeBytes().isEmpty()) {
         GeneratedMessageV3.writeString(output, 3, selectedQualityTime_);
       }

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 import app.hash.ExtractorHelper;
 
 import app.proto.size.RepeatedStringSizer;
@@ -656,7 +656,7 @@ public final class SearchHeroWidget extends
                 output.writeMessage(2, getImage());
             }
             // the helper writes element i as field 3 and returns the next index
-            for (int i = 0; i < contentInfo_.size(); i = RepeatedStringWriter.writeAndAdvance(contentInfo_, i, output, 3, i, 1)) {
+            for (int i = 0; i < contentInfo_.size(); i = StringListWriter.writeStrings(contentInfo_, i, output, 3, i, 1)) {
             }
             // The same empty-string skip as in the size computation.
             if (!getDescriptionBytes().isEmpty()) {

@@ -1,6 +1,6 @@
 package com.melsania.bff.api.v2.enrichment;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
@@ -1485,13 +1485,13 @@ public final class UserCohort extends GeneratedMessageV3 implements UserCohortOr
          int i;
          // The loop header does all the work. Each call writes one element as field 3 and returns
          // the next index, so the body is empty.
-         for(i = 0; i < this.cohortIds_.size(); i = RepeatedStringWriter.writeRepeatedString(this.cohortIds_, i, output, 3, i, 1)) {
+         for(i = 0; i < this.cohortIds_.size(); i = StringListWriter.writeStrings(this.cohortIds_, i, output, 3, i, 1)) {
          }
 
-         for(i = 0; i < this.cohortNames_.size(); i = RepeatedStringWriter.writeRepeatedString(this.cohortNames_, i, output, 4, i, 1)) {
+         for(i = 0; i < this.cohortNames_.size(); i = StringListWriter.writeStrings(this.cohortNames_, i, output, 4, i, 1)) {
          }
 
-         for(i = 0; i < this.uniqueNames_.size(); i = RepeatedStringWriter.writeRepeatedString(this.uniqueNames_, i, output, 5, i, 1)) {
+         for(i = 0; i < this.uniqueNames_.size(); i = StringListWriter.writeStrings(this.uniqueNames_, i, output, 5, i, 1)) {
          }
 
          this.unknownFields.writeTo(output);

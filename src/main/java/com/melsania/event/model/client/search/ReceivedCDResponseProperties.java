@@ -1,6 +1,6 @@
 package com.melsania.event.model.client.search;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import collections.HashCombiner;
 
@@ -843,9 +843,9 @@ String defaultValue) {
       output.writeEnum(2, cdResponseType_);
     }
     // the writer returns the index of the next element to write
-    for (int i = 0; i < titleTexts_.size(); i = RepeatedStringWriter.writeRepeatedString(titleTexts_, i, output, 3, i, 1)) {
+    for (int i = 0; i < titleTexts_.size(); i = StringListWriter.writeStrings(titleTexts_, i, output, 3, i, 1)) {
     }
-    for (int i = 0; i < subTexts_.size(); i = RepeatedStringWriter.writeRepeatedString(subTexts_, i, output, 4, i, 1)) {
+    for (int i = 0; i < subTexts_.size(); i = StringListWriter.writeStrings(subTexts_, i, output, 4, i, 1)) {
     }
     // Emptiness is tested on the byte form, which also caches that form for writeString below.
     if (!getPosterTypeBytes().isEmpty()) {
@@ -854,11 +854,11 @@ String defaultValue) {
     if (!getContentIdsBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 6, contentIds_);
     }
-    for (int i = 0; i < contentTitles_.size(); i = RepeatedStringWriter.writeRepeatedString(contentTitles_, i, output, 7, i, 1)) {
+    for (int i = 0; i < contentTitles_.size(); i = StringListWriter.writeStrings(contentTitles_, i, output, 7, i, 1)) {
     }
-    for (int i = 0; i < ctaNames_.size(); i = RepeatedStringWriter.writeRepeatedString(ctaNames_, i, output, 8, i, 1)) {
+    for (int i = 0; i < ctaNames_.size(); i = StringListWriter.writeStrings(ctaNames_, i, output, 8, i, 1)) {
     }
-    for (int i = 0; i < ctaTypes_.size(); i = RepeatedStringWriter.writeRepeatedString(ctaTypes_, i, output, 9, i, 1)) {
+    for (int i = 0; i < ctaTypes_.size(); i = StringListWriter.writeStrings(ctaTypes_, i, output, 9, i, 1)) {
     }
     if (!getCdQueryIntentBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 10, cdQueryIntent_);

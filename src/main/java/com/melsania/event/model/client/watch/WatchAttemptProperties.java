@@ -1,6 +1,6 @@
 package com.melsania.event.model.client.watch;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
@@ -644,7 +644,7 @@ public final class WatchAttemptProperties extends GeneratedMessageV3 implements 
             GeneratedMessageV3.writeString(output, 2, this.pageUrl_);
         }
         // each step writes one language as field 3 and yields the next index
-        for (int i = 0; i < this.availableLanguages_.size(); i = RepeatedStringWriter.writeStringAt(this.availableLanguages_, i, output, 3, i, 1)) {
+        for (int i = 0; i < this.availableLanguages_.size(); i = StringListWriter.writeStrings(this.availableLanguages_, i, output, 3, i, 1)) {
         }
         if (!getOriginalLanguageBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 4, this.originalLanguage_);

@@ -1,6 +1,6 @@
 package com.melsania.event.model.component.content;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import app.proto.size.RepeatedStringSizer;
 
@@ -349,7 +349,7 @@ public final class OnboardingLanguage extends GeneratedMessageV3 implements Onbo
     }
     // the helper writes element i as field 2 and returns the next index
     for (int i = 0; i < selectedLanguages_.size();
-        i = RepeatedStringWriter.writeElement(selectedLanguages_, i, output, 2, i, 1)) {
+        i = StringListWriter.writeStrings(selectedLanguages_, i, output, 2, i, 1)) {
     }
     unknownFields.writeTo(output);
   }

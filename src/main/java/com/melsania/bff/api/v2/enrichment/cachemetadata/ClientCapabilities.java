@@ -1,6 +1,6 @@
 package com.melsania.bff.api.v2.enrichment.cachemetadata;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
@@ -589,17 +589,17 @@ public final class ClientCapabilities extends GeneratedMessageV3
     @Override
     public void writeTo(final CodedOutputStream output) throws IOException {
         // The writer emits one element and returns the index to continue from.
-        for (int i = 0; i < videoCodec_.size(); i = RepeatedStringWriter.writeStringAt(videoCodec_, i, output, 1, i, 1)) {
+        for (int i = 0; i < videoCodec_.size(); i = StringListWriter.writeStrings(videoCodec_, i, output, 1, i, 1)) {
         }
         // Fields are written in field-number order, 1 to 5, with unknown fields last. This matches
         // the order in which getSerializedSize counts them.
-        for (int i = 0; i < resolution_.size(); i = RepeatedStringWriter.writeStringAt(resolution_, i, output, 2, i, 1)) {
+        for (int i = 0; i < resolution_.size(); i = StringListWriter.writeStrings(resolution_, i, output, 2, i, 1)) {
         }
-        for (int i = 0; i < ads_.size(); i = RepeatedStringWriter.writeStringAt(ads_, i, output, 3, i, 1)) {
+        for (int i = 0; i < ads_.size(); i = StringListWriter.writeStrings(ads_, i, output, 3, i, 1)) {
         }
-        for (int i = 0; i < container_.size(); i = RepeatedStringWriter.writeStringAt(container_, i, output, 4, i, 1)) {
+        for (int i = 0; i < container_.size(); i = StringListWriter.writeStrings(container_, i, output, 4, i, 1)) {
         }
-        for (int i = 0; i < orientation_.size(); i = RepeatedStringWriter.writeStringAt(orientation_, i, output, 5, i, 1)) {
+        for (int i = 0; i < orientation_.size(); i = StringListWriter.writeStrings(orientation_, i, output, 5, i, 1)) {
         }
         unknownFields.writeTo(output);
     }

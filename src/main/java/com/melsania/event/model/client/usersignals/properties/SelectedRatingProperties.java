@@ -1,6 +1,6 @@
 package com.melsania.event.model.client.usersignals.properties;
 
-import app.billing.flow.RepeatedStringWriter;
+import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
@@ -212,7 +212,7 @@ public final class SelectedRatingProperties extends GeneratedMessageV3 implement
       }
 
       // writes each option as field 3; the helper returns the next index
-      for(int i = 0; i < this.displayedRatingOptions_.size(); i = RepeatedStringWriter.writeNext(this.displayedRatingOptions_, i, output, 3, i, 1)) {
+      for(int i = 0; i < this.displayedRatingOptions_.size(); i = StringListWriter.writeStrings(this.displayedRatingOptions_, i, output, 3, i, 1)) {
       }
 
       if (!this.getRatingNudgeIngressTypeBytes().isEmpty()) {
