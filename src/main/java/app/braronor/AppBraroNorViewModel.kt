@@ -15,7 +15,7 @@ import app.bff.widget.StoryLaunchLocation
 import app.crashreport.recordException
 import app.downloads.ConfigDataSource
 import app.downloads.HsPlayerImpl
-import app.error.PlaybackErrorInfo
+import app.error.PlaybackErrorInfo2
 import app.locale.ContentCategory
 import app.media3.Media3Arguments
 import app.playerload.PlayerLoadTimeoutProvider
@@ -203,7 +203,7 @@ class AppBraroNorViewModel(
 
         override fun onError(
             isCriticalError: Boolean,
-            errorInfo: PlaybackErrorInfo,
+            errorInfo: PlaybackErrorInfo2,
             fromCache: Boolean,
         ) {
             // Reports the error, which also releases the player, and then flags the error for the
@@ -220,7 +220,7 @@ class AppBraroNorViewModel(
                 // with the URL of the stream in use.
                 delay(playerLoadTimeoutProvider.getLoadTimeoutMs(widget.data.videoProps))
                 val exception =
-                    PlaybackErrorInfo(
+                    PlaybackErrorInfo2(
                         exception = SocketTimeoutException("Load Timeout Exceeded"),
                         url = if (isWithAds) videoProps.urlMediumSize else videoProps.url,
                     )

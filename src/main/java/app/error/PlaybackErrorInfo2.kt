@@ -33,7 +33,7 @@ import strings.StringBuilderFactory
  * @param adGroupIndex Index of the current AdGroup during encountering an error, -1 if nonAd content.
  * @param isAd Specifies if this error is related to ad content.
  */
-data class PlaybackErrorInfo(
+data class PlaybackErrorInfo2(
     val httpCode: Int = -1,
     val errorCode: String,
     val errorDescription: String? = null,
@@ -68,7 +68,7 @@ data class PlaybackErrorInfo(
         // compare as different.
         if (this === other) {
             return true
-        } else if (other !is PlaybackErrorInfo) {
+        } else if (other !is PlaybackErrorInfo2) {
             return false
         } else if (this.httpCode != other.httpCode) {
             return false

@@ -12,7 +12,7 @@ import android.content.Context;
 import app.cache.CacheSourceFactory;
 import app.cache.CacheableAllocator;
 import app.cache.NotifyPlayerRelease;
-import app.error.PlaybackErrorInfo;
+import app.error.PlaybackErrorInfo2;
 import app.media3.PlayerConfigProvider;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
@@ -222,7 +222,7 @@ public class LoadControlPlayer implements LoadController, PlayerListener {
     }
 
     @Override
-    public final void onPlayerError(boolean handled, PlaybackErrorInfo errorInfo, boolean retried) {
+    public final void onPlayerError(boolean handled, PlaybackErrorInfo2 errorInfo, boolean retried) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package player.stuckdetector
 
 import ads.player2.AdRequestListener
-import app.error.PlaybackErrorInfo
+import app.error.PlaybackErrorInfo2
 import app.player.ExoCorePlayer
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.player.models.VideoQualityLevel
@@ -211,7 +211,7 @@ class VideoStuckDetector(
 
     override fun onPlayerError(
         isErrorFatal: Boolean,
-        errorInfo: PlaybackErrorInfo,
+        errorInfo: PlaybackErrorInfo2,
         isUserConsentError: Boolean
     ) {
         Logger2.debug("HsVideoStuckDetector", "Received onPlayerError")

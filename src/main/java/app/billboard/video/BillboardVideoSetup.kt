@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.breakout.BreakoutState
 import app.crashreport.recordException
 import app.downloads.HsPlayerImpl
-import app.error.PlaybackErrorInfo
+import app.error.PlaybackErrorInfo2
 import app.locale.ContentCategory
 import app.logging.Logger2
 import app.media3.Media3Arguments
@@ -182,7 +182,7 @@ class BillboardVideoSetup(
             }
         }
 
-        fun onPlaybackError(error: PlaybackErrorInfo) {
+        fun onPlaybackError(error: PlaybackErrorInfo2) {
             // Clears the spinner so an error does not leave the billboard stuck loading.
             if (this.viewModel.isLoading.value) {
                 this.viewModel.isLoading.value = false

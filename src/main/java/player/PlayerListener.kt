@@ -1,0 +1,30 @@
+package player
+
+import app.error.PlaybackErrorInfo2
+import com.melsania.player.models.tracks.AudioTrack
+import com.melsania.player.models.tracks.TextTrack
+import com.melsania.player.models.tracks.VideoTrack
+
+/**
+ * Receives one player's events. The player calls every registered listener for each event; a
+ * listener overrides only the events it uses, the others do nothing.
+ */
+interface PlayerListener {
+    fun onException(e: Exception) {}
+
+    fun onPlaybackError(isFatal: Boolean, errorInfo: PlaybackErrorInfo2, isHandled: Boolean) {}
+
+    fun onPlaybackStarted() {}
+
+    fun onFirstFrameRendered() {}
+
+    fun onFullscreenChanged(isFullscreen: Boolean) {}
+
+    fun onPlaybackSpeedChanged(speed: Float) {}
+
+    fun onVideoTrackChanged(track: VideoTrack) {}
+
+    fun onAudioTrackChanged(oldTrack: AudioTrack?, newTrack: AudioTrack?) {}
+
+    fun onTextTrackChanged(oldTrack: TextTrack?, newTrack: TextTrack?) {}
+}
