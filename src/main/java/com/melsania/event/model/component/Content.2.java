@@ -1,6 +1,6 @@
 package com.melsania.event.model.component;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.LazyStringList;
 import java.util.List;
@@ -149,7 +149,7 @@ public final class Content extends
             // The element sizes are accumulated through a helper that takes and returns the
             // running total, so the result must be reassigned each pass.
             for (int i = 0; i < availableLanguages_.size(); i++) {
-                dataSize = RepeatedStringSizer.addElementSize(availableLanguages_, i, dataSize);
+                dataSize = StringListSizer.sizeOf(availableLanguages_, i, dataSize);
             }
             size += dataSize;
             // Field 13 fits a one-byte tag, because (13 << 3) | 2 = 106 is below 128, so each
@@ -291,7 +291,7 @@ public final class Content extends
             // payload sizes of all elements, plus a two-byte tag per element
             int dataSize = 0;
             for (int i = 0; i < subtypes_.size(); i++) {
-                dataSize = RepeatedStringSizer.addElementSize(subtypes_, i, dataSize);
+                dataSize = StringListSizer.sizeOf(subtypes_, i, dataSize);
             }
             size += dataSize;
             // Field 50 needs a two-byte tag, because (50 << 3) | 2 = 402 does not fit in one

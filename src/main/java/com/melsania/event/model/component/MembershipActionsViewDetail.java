@@ -4,7 +4,7 @@ import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -298,7 +298,7 @@ public final class MembershipActionsViewDetail extends GeneratedMessageV3 implem
     {
       int dataSize = 0;
       for (int i = 0; i < actionsTypes_.size(); i++) {
-        dataSize = RepeatedStringSizer.addStringSize(actionsTypes_, i, dataSize);
+        dataSize = StringListSizer.sizeOf(actionsTypes_, i, dataSize);
       }
       size += dataSize;
       // one tag byte per element

@@ -4,7 +4,7 @@ import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -239,7 +239,7 @@ private static final long serialVersionUID = 0L;
     {
       int dataSize = 0;
       for (int i = 0; i < planNames_.size(); i++) {
-        dataSize = RepeatedStringSizer.addStringSize(planNames_, i, dataSize);
+        dataSize = StringListSizer.sizeOf(planNames_, i, dataSize);
       }
       size += dataSize;
       // Adds one tag byte per string. Tag 10 fits in a single varint byte, so three plan names add

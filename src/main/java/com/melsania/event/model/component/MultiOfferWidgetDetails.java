@@ -4,7 +4,7 @@ import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -539,7 +539,7 @@ public final class MultiOfferWidgetDetails extends GeneratedMessageV3 implements
         }
         int dataSize = 0;
         for (int i = 0; i < this.offerTypes_.size(); i++) {
-            dataSize = RepeatedStringSizer.addElementSize(this.offerTypes_, i, dataSize);
+            dataSize = StringListSizer.sizeOf(this.offerTypes_, i, dataSize);
         }
         // Each element adds one tag byte on top of its length-prefixed data, hence the list size.
         // For two types "a" and "bc", the data is (1+1)+(1+2)=5 bytes and the field is 5+2=7. The
@@ -547,7 +547,7 @@ public final class MultiOfferWidgetDetails extends GeneratedMessageV3 implements
         size = (dataSize + 0) + getOfferTypesList().size();
         dataSize = 0;
         for (int i2 = 0; i2 < this.offerTitles_.size(); i2++) {
-            dataSize = RepeatedStringSizer.addElementSize(this.offerTitles_, i2, dataSize);
+            dataSize = StringListSizer.sizeOf(this.offerTitles_, i2, dataSize);
         }
         size = (size + dataSize) + getOfferTitlesList().size();
         size += this.unknownFields.getSerializedSize();

@@ -4,7 +4,7 @@ import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -338,7 +338,7 @@ public final class PaymentMethodsViewDetails extends GeneratedMessageV3 implemen
 
          int dataSize;
          for(dataSize = 0; idx < this.paymentMethods_.size(); ++idx) {
-            dataSize = RepeatedStringSizer.computeElementsSize(this.paymentMethods_, idx, dataSize);
+            dataSize = StringListSizer.sizeOf(this.paymentMethods_, idx, dataSize);
          }
 
          size += dataSize;
@@ -349,7 +349,7 @@ public final class PaymentMethodsViewDetails extends GeneratedMessageV3 implemen
          idx = 0;
 
          for(dataSize = 0; idx < this.paymentMethodsOffers_.size(); ++idx) {
-            dataSize = RepeatedStringSizer.computeElementsSize(this.paymentMethodsOffers_, idx, dataSize);
+            dataSize = StringListSizer.sizeOf(this.paymentMethodsOffers_, idx, dataSize);
          }
 
          size += dataSize;

@@ -4,7 +4,7 @@ import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -384,7 +384,7 @@ public final class DownloadsSettingsWidget extends GeneratedMessageV3 implements
       {
         int dataSize = 0;
         for (int i = 0; i < qualities_.size(); i++) {
-          dataSize = RepeatedStringSizer.addElementSize(qualities_, i, dataSize);
+          dataSize = StringListSizer.sizeOf(qualities_, i, dataSize);
         }
         size += dataSize;
         // Adds one tag byte per element. Field 2 with wire type 2 encodes as the single byte 18,

@@ -3,7 +3,7 @@ package com.melsania.ui.model.widget;
 import writer.StringListWriter;
 import app.hash.ExtractorHelper;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -541,7 +541,7 @@ public final class SearchHeroWidget extends
             }
             int dataSize = 0;
             for (int i = 0; i < contentInfo_.size(); i++) {
-                dataSize = RepeatedStringSizer.addStringSize(contentInfo_, i, dataSize);
+                dataSize = StringListSizer.sizeOf(contentInfo_, i, dataSize);
             }
             // one tag byte per content_info element
             size += dataSize + getContentInfoList().size();

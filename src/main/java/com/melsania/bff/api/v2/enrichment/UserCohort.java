@@ -8,7 +8,7 @@ import proto.merge.MessageFormatter;
 
 import combine.HashCombiner;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 
 import ads.config.MediaBundleCodec;
 
@@ -1518,7 +1518,7 @@ public final class UserCohort extends GeneratedMessageV3 implements UserCohortOr
             // give (1+3)*2 data bytes plus 2 tag bytes, which is 10.
             int i;
             for(i = 0; i < this.cohortIds_.size(); ++i) {
-               dataSize = RepeatedStringSizer.computeRepeatedSize(this.cohortIds_, i, dataSize);
+               dataSize = StringListSizer.sizeOf(this.cohortIds_, i, dataSize);
             }
 
             size += dataSize;
@@ -1528,7 +1528,7 @@ public final class UserCohort extends GeneratedMessageV3 implements UserCohortOr
             dataSize = 0;
 
             for(i = 0; i < this.cohortNames_.size(); ++i) {
-               dataSize = RepeatedStringSizer.computeRepeatedSize(this.cohortNames_, i, dataSize);
+               dataSize = StringListSizer.sizeOf(this.cohortNames_, i, dataSize);
             }
 
             size += dataSize;
@@ -1536,7 +1536,7 @@ public final class UserCohort extends GeneratedMessageV3 implements UserCohortOr
             dataSize = 0;
 
             for(i = 0; i < this.uniqueNames_.size(); ++i) {
-               dataSize = RepeatedStringSizer.computeRepeatedSize(this.uniqueNames_, i, dataSize);
+               dataSize = StringListSizer.sizeOf(this.uniqueNames_, i, dataSize);
             }
 
             size += dataSize;

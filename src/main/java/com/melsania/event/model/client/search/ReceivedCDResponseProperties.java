@@ -4,7 +4,7 @@ import writer.StringListWriter;
 
 import collections.HashCombiner;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 
 import entries.MapEntrySizer;
 
@@ -907,7 +907,7 @@ String defaultValue) {
     {
       int dataSize = 0;
       for (int i = 0; i < titleTexts_.size(); i++) {
-        dataSize = RepeatedStringSizer.computeRepeatedStringSize(titleTexts_, i, dataSize);
+        dataSize = StringListSizer.sizeOf(titleTexts_, i, dataSize);
       }
       size += dataSize;
       // Each element of fields 3 to 9 adds a one-byte tag, because field numbers below 16 with
@@ -918,7 +918,7 @@ String defaultValue) {
     {
       int dataSize = 0;
       for (int i = 0; i < subTexts_.size(); i++) {
-        dataSize = RepeatedStringSizer.computeRepeatedStringSize(subTexts_, i, dataSize);
+        dataSize = StringListSizer.sizeOf(subTexts_, i, dataSize);
       }
       size += dataSize;
       size += 1 * getSubTextsList().size();
@@ -932,7 +932,7 @@ String defaultValue) {
     {
       int dataSize = 0;
       for (int i = 0; i < contentTitles_.size(); i++) {
-        dataSize = RepeatedStringSizer.computeRepeatedStringSize(contentTitles_, i, dataSize);
+        dataSize = StringListSizer.sizeOf(contentTitles_, i, dataSize);
       }
       size += dataSize;
       size += 1 * getContentTitlesList().size();
@@ -940,7 +940,7 @@ String defaultValue) {
     {
       int dataSize = 0;
       for (int i = 0; i < ctaNames_.size(); i++) {
-        dataSize = RepeatedStringSizer.computeRepeatedStringSize(ctaNames_, i, dataSize);
+        dataSize = StringListSizer.sizeOf(ctaNames_, i, dataSize);
       }
       size += dataSize;
       size += 1 * getCtaNamesList().size();
@@ -948,7 +948,7 @@ String defaultValue) {
     {
       int dataSize = 0;
       for (int i = 0; i < ctaTypes_.size(); i++) {
-        dataSize = RepeatedStringSizer.computeRepeatedStringSize(ctaTypes_, i, dataSize);
+        dataSize = StringListSizer.sizeOf(ctaTypes_, i, dataSize);
       }
       size += dataSize;
       size += 1 * getCtaTypesList().size();

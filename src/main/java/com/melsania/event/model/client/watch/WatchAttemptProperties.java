@@ -4,7 +4,7 @@ import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 
 import app.hash.enums.CrashReportCallback;
 
@@ -733,7 +733,7 @@ public final class WatchAttemptProperties extends GeneratedMessageV3 implements 
         }
         int dataSize = 0;
         for (int i = 0; i < this.availableLanguages_.size(); i++) {
-            dataSize = RepeatedStringSizer.addStringSize(this.availableLanguages_, i, dataSize);
+            dataSize = StringListSizer.sizeOf(this.availableLanguages_, i, dataSize);
         }
         // Adds one tag byte per language, because tag 26 for field 3 fits in a single varint byte.
         // For example, 2 languages add 2 bytes on top of their length-prefixed payloads counted in

@@ -2,7 +2,7 @@ package com.melsania.event.model.component.content;
 
 import writer.StringListWriter;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -264,7 +264,7 @@ public final class OnboardingLanguage extends GeneratedMessageV3 implements Onbo
       int dataSize = 0;
       for (int i = 0; i < selectedLanguages_.size(); i++) {
         // adds the encoded size of element i to the running total
-        dataSize = RepeatedStringSizer.addElementSize(selectedLanguages_, i, dataSize);
+        dataSize = StringListSizer.sizeOf(selectedLanguages_, i, dataSize);
       }
       size += dataSize;
       // One tag byte per element: field 2 with wire type 2 encodes as the single byte 18. Three

@@ -4,7 +4,7 @@ import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -425,7 +425,7 @@ public final class ClientCapabilities extends GeneratedMessageV3
 
         int dataSize = 0;
         for (int i = 0; i < videoCodec_.size(); i++) {
-            dataSize = RepeatedStringSizer.addStringSize(videoCodec_, i, dataSize);
+            dataSize = StringListSizer.sizeOf(videoCodec_, i, dataSize);
         }
         size = dataSize;
         // Each element also costs one tag byte. Field numbers 1 to 5 with wire type 2 give tags
@@ -438,7 +438,7 @@ public final class ClientCapabilities extends GeneratedMessageV3
             // next list is summed.
             int dataSizetmp = 0;
             for (int i = 0; i < resolution_.size(); i++) {
-                dataSizetmp = RepeatedStringSizer.addStringSize(resolution_, i, dataSizetmp);
+                dataSizetmp = StringListSizer.sizeOf(resolution_, i, dataSizetmp);
             }
             dataSize = dataSizetmp;
         }
@@ -448,7 +448,7 @@ public final class ClientCapabilities extends GeneratedMessageV3
         {
             int dataSizetmp = 0;
             for (int i = 0; i < ads_.size(); i++) {
-                dataSizetmp = RepeatedStringSizer.addStringSize(ads_, i, dataSizetmp);
+                dataSizetmp = StringListSizer.sizeOf(ads_, i, dataSizetmp);
             }
             dataSize = dataSizetmp;
         }
@@ -458,7 +458,7 @@ public final class ClientCapabilities extends GeneratedMessageV3
         {
             int dataSizetmp = 0;
             for (int i = 0; i < container_.size(); i++) {
-                dataSizetmp = RepeatedStringSizer.addStringSize(container_, i, dataSizetmp);
+                dataSizetmp = StringListSizer.sizeOf(container_, i, dataSizetmp);
             }
             dataSize = dataSizetmp;
         }
@@ -468,7 +468,7 @@ public final class ClientCapabilities extends GeneratedMessageV3
         {
             int dataSizetmp = 0;
             for (int i = 0; i < orientation_.size(); i++) {
-                dataSizetmp = RepeatedStringSizer.addStringSize(orientation_, i, dataSizetmp);
+                dataSizetmp = StringListSizer.sizeOf(orientation_, i, dataSizetmp);
             }
             dataSize = dataSizetmp;
         }

@@ -4,7 +4,7 @@ import writer.StringListWriter;
 
 import app.hash.ExtractorHelper;
 
-import app.proto.size.RepeatedStringSizer;
+import sizer.StringListSizer;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -247,7 +247,7 @@ public final class SelectedRatingProperties extends GeneratedMessageV3 implement
          int dataSize = 0;
 
          for(int i = 0; i < this.displayedRatingOptions_.size(); ++i) {
-            dataSize = RepeatedStringSizer.accumulate(this.displayedRatingOptions_, i, dataSize);
+            dataSize = StringListSizer.sizeOf(this.displayedRatingOptions_, i, dataSize);
          }
 
          size += dataSize;

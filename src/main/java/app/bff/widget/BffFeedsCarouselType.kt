@@ -1,0 +1,7 @@
+package app.bff.widget
+
+/** How a feeds carousel is laid out. */
+enum class BffFeedsCarouselType {
+    HIGHLIGHT,
+    DEFAULT,
+}

@@ -1,0 +1,8 @@
+package app.bff.widget
+
+/** The padding around the buttons of a button stack. */
+enum class ButtonPadding {
+    NONE,
+    REGULAR,
+    LARGE,
+}

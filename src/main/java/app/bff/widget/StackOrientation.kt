@@ -1,0 +1,7 @@
+package app.bff.widget
+
+/** The direction a button stack lays out its buttons. */
+enum class StackOrientation {
+    HORIZONTAL,
+    VERTICAL,
+}
