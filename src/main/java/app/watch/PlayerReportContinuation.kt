@@ -67,7 +67,7 @@ class PlayerReportContinuation(
         val extras = HashMap<String, String>()
         val deviceId = viewModel.deviceInfoStore.getDeviceId()
         val deviceToken = viewModel.tokenStore.getDeviceToken()
-        reporter.report(
+        reporter.sendFeedback(
             this.pageVM,
             feedback,
             extras,
