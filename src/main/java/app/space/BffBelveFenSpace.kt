@@ -12,7 +12,7 @@ data class BffBelveFenSpace(
     val id: String,
     val template: String,
     val version: String,
-    override val spaceCommons: BffSpaceCommons,
+    val spaceCommons: BffSpaceCommons,
     val belveFenWidget: BffBelveFenWidget
 ) : BffSpace(template, spaceCommons) {
 

@@ -13,7 +13,7 @@ data class BffGridSpace(
     val id: String,
     val template: String,
     val version: String,
-    override val spaceCommons: BffSpaceCommons,
+    val spaceCommons: BffSpaceCommons,
     val grid: BffGridWidget
 ) : BffSpace(template, spaceCommons) {
 

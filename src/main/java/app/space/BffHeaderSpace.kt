@@ -13,7 +13,7 @@ data class BffHeaderSpace(
     val id: String,
     val template: String,
     val version: String,
-    override val spaceCommons: BffSpaceCommons,
+    val spaceCommons: BffSpaceCommons,
     val widgets: List<HasWidgetCommons>
 ) : BffSpace(template, spaceCommons) {
 

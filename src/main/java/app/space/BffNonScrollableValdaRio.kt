@@ -10,9 +10,9 @@ import com.melsania.bff.models.space.BffSpaceCommons
  */
 data class BffNonScrollableValdaRio(
     val id: String,
-    override val template: String,
+    val template: String,
     val version: String,
-    override val spaceCommons: BffSpaceCommons,
+    val spaceCommons: BffSpaceCommons,
     val widgets: List<CommsWidget>
 ) : BffSpace(template, spaceCommons) {
 

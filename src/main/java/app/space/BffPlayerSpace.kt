@@ -19,9 +19,9 @@ import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
  */
 data class BffPlayerSpace(
     val id: String,
-    override val template: String,
+    val template: String,
     val version: String,
-    override val spaceCommons: BffSpaceCommons,
+    val spaceCommons: BffSpaceCommons,
     val player: BffPlayerWidget,
     val playerActionBar: BffPlayerActionBarWidget,
     val concurrency: BffConcurrencyWidget,

@@ -7,9 +7,9 @@ import com.melsania.bff.models.space.BffSpaceCommons
 
 public data class BffWatchOverlaySpace(
     val id: String,
-    override val template: String,
+    val template: String,
     val version: String,
-    override val spaceCommons: BffSpaceCommons,
+    val spaceCommons: BffSpaceCommons,
     val watchOverlay: WatchOverlayWidget2
 ) : BffSpace(template, spaceCommons) {
 

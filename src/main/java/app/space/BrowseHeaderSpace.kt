@@ -1,6 +1,7 @@
 package app.space
 
 import app.bff.widget.BffTitleWidget
+import app.page.PageInfo
 import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.space.BffSpaceCommons
@@ -11,7 +12,7 @@ data class BrowseHeaderSpace(
 	override val version: String,
 	override val spaceCommons: BffSpaceCommons,
 	val widget: BffTitleWidget,
-) : BffSpace(template, spaceCommons) {
+) : BffSpace(template, spaceCommons), PageInfo {
 	/**
 	 * Items is always empty; the title widget is held separately.
 	 */

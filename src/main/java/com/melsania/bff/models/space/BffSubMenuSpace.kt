@@ -15,15 +15,15 @@ data class BffSubMenuSpace(
     val spaceCommons: BffSpaceCommons,
     val widgets: List<BffSubNavigationWidget>,
 ) : BffSpace(template, spaceCommons), Parcelable {
-    override val items: List<BffWidget?>
+    override val items: List<BffWidget>
         get() = widgets.filterIsInstance<BffWidget>()
 
-    override fun getCommons(): BffSpaceCommons = spaceCommons
+    override val commons: BffSpaceCommons get() = spaceCommons
 
     /**
      * The template doubles as the key, so spaces sharing a template share a key.
      */
-    override fun getKey(): String = template
+    override val key: String get() = template
 
     // Swaps each widget for its loaded version, looked up by the widget's id.
     override fun withData(loadedWidgets: Map<String, WidgetBase>): BffSubMenuSpace {
