@@ -3,7 +3,7 @@ package analytics;
 import playerlistener.PlayerListenerBase;
 import playermetadata.MetadataInfo;
 
-import app.playerror.PlaybackErrorInfo2;
+import app.error.PlaybackErrorInfo2;
 import app.track.AudioTrack2;
 import app.track.StreamEvent;
 import app.track.TextTrack2;

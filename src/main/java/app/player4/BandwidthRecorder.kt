@@ -6,7 +6,7 @@ import analytics.PlayerEventListener
 import app.bandwidth.BandwidthHistory
 import app.player.store.PlayerPreferenceStore
 import app.player.support2.NetworkUtils
-import app.playerror.PlaybackErrorInfo2
+import app.error.PlaybackErrorInfo2
 import app.track.AudioTrack2
 import app.track.StreamEvent
 import app.track.TextTrack2

@@ -11,7 +11,7 @@ import app.errors.ExoPlayerErrorDelegate
 import app.logging.Logger2
 import app.network.CdnInfo
 import app.paths.PlaybackParams2
-import app.playerror.PlaybackErrorInfo2
+import app.error.PlaybackErrorInfo2
 import app.quality.MetadataInfo
 import app.session.PlayerListenerBase
 import app.track.AudioTrack2

@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.LoadControl;
 
 import app.ads2.PlayerConfigMapper;
-import app.playerror.PlaybackErrorInfo2;
+import app.error.PlaybackErrorInfo2;
 import app.track.AudioTrack2;
 import app.track.StreamEvent;
 import app.track.TextTrack2;

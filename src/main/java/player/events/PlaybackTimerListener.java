@@ -8,7 +8,7 @@ import app.track.StreamEvent;
 import com.melsania.player.models.media.StreamFormat;
 
 import analytics.PlayerEventListener;
-import app.playerror.PlaybackErrorInfo2;
+import app.error.PlaybackErrorInfo2;
 
 import app.rx.EventStream;
 import app.schedulers.AppSchedulers;

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.ui.e_2
 import app.player4.ExoCorePlayerImpl
-import app.playerror.PlaybackErrorInfo2
+import app.error.PlaybackErrorInfo2
 import playerror.androidErrorType
 import playerror.buildErrorCode
 import prefetch.PrefetchContentHelper

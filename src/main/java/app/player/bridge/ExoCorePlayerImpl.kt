@@ -6,7 +6,7 @@ import app.error.PlaybackErrorInfo2
 import playermetadata.MetadataInfo
 import app.network.io.StreamSource
 import app.player.base.PlayerListenerBase
-import app.playerror.PlaybackErrorInfo
+import app.error.PlaybackErrorInfo2
 import app.track.AudioTrack2
 import app.track.StreamEvent
 import app.track.TextTrack2
@@ -70,7 +70,7 @@ class ExoCorePlayerImpl {
             // Every field is copied one to one from the internal error type to the public one; a
             // field added to either type is dropped unless it is also added here.
             val convertedInfo =
-                PlaybackErrorInfo(
+                PlaybackErrorInfo2(
                     httpCode = errorInfo.httpCode,
                     errorCode = errorInfo.errorCode,
                     errorDescription = errorInfo.errorDescription,

@@ -2,7 +2,7 @@ package app.proto.size
 
 import playback.AnalyticsDao
 import app.hash.DecoderStats
-import app.playerror.PlaybackErrorInfo2
+import app.error.PlaybackErrorInfo2
 import app.playerror.androidErrorType
 import app.playerror.buildErrorCode
 import app.player4.ExoCorePlayerImpl
