@@ -3,7 +3,7 @@ package ads.events
 import ads.error.AdErrorData
 import ads6.AdProperties
 import ads6.AdsResolvedData
-import placement.AdPosition
+import com.melsania.player.models.ads.AdPosition
 
 class AdEventFactory {
 
@@ -73,8 +73,8 @@ class AdEventFactory {
             // Preroll always reports pod 0 and ignores the index; midroll reports the index it was
             // given.
             return when (adPosition) {
-                AdPosition.PREROLL -> Pair("preroll", listOf(0))
-                AdPosition.MIDROLL -> Pair("midroll", listOf(index))
+                AdPosition.PRE_ROLL -> Pair("preroll", listOf(0))
+                AdPosition.MID_ROLL -> Pair("midroll", listOf(index))
             }
         }
     }

@@ -2,7 +2,7 @@ package ads.events
 
 import app.ads10.PlayerAd
 import ads6.AdProperties
-import placement.AdPosition
+import com.melsania.player.models.ads.AdPosition
 
 object ErrorEventFactory {
     @JvmStatic
@@ -23,8 +23,8 @@ object ErrorEventFactory {
         return AdProperties(
             request_id = reqId,
             ad_position = when (position) {
-                AdPosition.PREROLL -> "preroll"
-                AdPosition.MIDROLL -> "midroll"
+                AdPosition.PRE_ROLL -> "preroll"
+                AdPosition.MID_ROLL -> "midroll"
             },
             ad_pods = emptyList(),
             stream_type = "video",

@@ -1,7 +1,0 @@
-package placement
-
-/** Where a break stands in the content. */
-enum class AdPosition {
-    PREROLL,
-    MIDROLL,
-}
