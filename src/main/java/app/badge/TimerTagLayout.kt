@@ -46,7 +46,7 @@ fun TimerTagRow(
                     textStyle.fontSize
                 )
                 // The separator after the timer is only shown while the timer is still running
-                if (widget.timerData != null && widget.endTimeMillis > System.currentTimeMillis()) {
+                if (widget.timer != null && widget.endTimeMillis > System.currentTimeMillis()) {
                     // applyModifier tags this icon as a separator item for the enclosing limiting
                     // row layout.
                     IconText2.DrawIconText(

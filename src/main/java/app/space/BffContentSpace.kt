@@ -33,7 +33,7 @@ data class BffContentSpace(
      */
     override val overlays: List<BffComponent> = listOf(bffContentSpaceWidget)
         .filterIsInstance(WidgetBase::class.java)
-        .filter { it.widgetCommons.overlayAlignment != null }
+        .filter { it.widgetCommons.overlay != null }
         .filterIsInstance(BffComponent::class.java)
     override val key: String get() = template
 }

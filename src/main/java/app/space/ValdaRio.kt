@@ -49,7 +49,7 @@ data class ValdaRio(
 	override val overlays: List<BffComponent>
 		get() = widgets
 			.filterIsInstance<WidgetBase>()
-			.filter { it.widgetCommons.overlayConfig != null }
+			.filter { it.widgetCommons.overlay != null }
 			.filterIsInstance<BffComponent>()
 
 	override fun withData(loadedWidgets: Map<String, WidgetBase>): ValdaRio {

@@ -58,7 +58,7 @@ public fun TimerWidget(
   // timer stays hidden while this composition's remembered state lives.
   if (finished) {
     // Only the third expiry behaviour hides the widget once the timer has finished.
-    when (timerWidget.expiryBehaviour.ordinal) {
+    when (timerWidget.endAction.ordinal) {
       0, 1 -> Unit
 
       2 -> {

@@ -19,7 +19,7 @@ import app.marker.SDUIButtonTileMute
 import app.marker.SDUIButtonTileMuteStates
 import app.marker.SduiAlignment
 import app.marker.SduiDisplayType
-import sdui.SduiSize
+import app.marker.Size
 import app.marker.SduiTokenMapper
 
 // Appends a mute/unmute toggle player action to the tile's existing actions.
@@ -473,32 +473,32 @@ internal fun ButtonTileView.toSduiButtonTileView(): SDUIButtonTileView =
                     color = SduiTokenMapper.toSduiColor(content.icon.color),
                     size = when (content.icon.sizeCase) {
                         // FIXED passes the raw fixed value through unchanged as a dp size.
-                        // DLS_SIZE maps a design token one-to-one onto SduiSize. Any other size
+                        // DLS_SIZE maps a design token one-to-one onto Size. Any other size
                         // case, including an unset one, leaves the icon with no size at all.
                         Icon.SizeCase.FIXED -> SDUIContent.IconSize.InDp(content.icon.fixed)
                         Icon.SizeCase.DLS_SIZE -> SDUIContent.IconSize.InSDUISize(
                             when (content.icon.dlsSize) {
-                                DLSSize.SIZE_00 -> SduiSize.SIZE_00
-                                DLSSize.SIZE_01 -> SduiSize.SIZE_01
-                                DLSSize.SIZE_02 -> SduiSize.SIZE_02
-                                DLSSize.SIZE_03 -> SduiSize.SIZE_03
-                                DLSSize.SIZE_04 -> SduiSize.SIZE_04
-                                DLSSize.SIZE_05 -> SduiSize.SIZE_05
-                                DLSSize.SIZE_06 -> SduiSize.SIZE_06
-                                DLSSize.SIZE_07 -> SduiSize.SIZE_07
-                                DLSSize.SIZE_08 -> SduiSize.SIZE_08
-                                DLSSize.SIZE_09 -> SduiSize.SIZE_09
-                                DLSSize.SIZE_10 -> SduiSize.SIZE_10
-                                DLSSize.SIZE_11 -> SduiSize.SIZE_11
-                                DLSSize.SIZE_12 -> SduiSize.SIZE_12
-                                DLSSize.SIZE_13 -> SduiSize.SIZE_13
-                                DLSSize.SIZE_14 -> SduiSize.SIZE_14
-                                DLSSize.SIZE_15 -> SduiSize.SIZE_15
-                                DLSSize.SIZE_16 -> SduiSize.SIZE_16
-                                DLSSize.SIZE_17 -> SduiSize.SIZE_17
-                                DLSSize.SIZE_18 -> SduiSize.SIZE_18
-                                DLSSize.SIZE_19 -> SduiSize.SIZE_19
-                                DLSSize.SIZE_20 -> SduiSize.SIZE_20
+                                DLSSize.SIZE_00 -> Size.SIZE_00
+                                DLSSize.SIZE_01 -> Size.SIZE_01
+                                DLSSize.SIZE_02 -> Size.SIZE_02
+                                DLSSize.SIZE_03 -> Size.SIZE_03
+                                DLSSize.SIZE_04 -> Size.SIZE_04
+                                DLSSize.SIZE_05 -> Size.SIZE_05
+                                DLSSize.SIZE_06 -> Size.SIZE_06
+                                DLSSize.SIZE_07 -> Size.SIZE_07
+                                DLSSize.SIZE_08 -> Size.SIZE_08
+                                DLSSize.SIZE_09 -> Size.SIZE_09
+                                DLSSize.SIZE_10 -> Size.SIZE_10
+                                DLSSize.SIZE_11 -> Size.SIZE_11
+                                DLSSize.SIZE_12 -> Size.SIZE_12
+                                DLSSize.SIZE_13 -> Size.SIZE_13
+                                DLSSize.SIZE_14 -> Size.SIZE_14
+                                DLSSize.SIZE_15 -> Size.SIZE_15
+                                DLSSize.SIZE_16 -> Size.SIZE_16
+                                DLSSize.SIZE_17 -> Size.SIZE_17
+                                DLSSize.SIZE_18 -> Size.SIZE_18
+                                DLSSize.SIZE_19 -> Size.SIZE_19
+                                DLSSize.SIZE_20 -> Size.SIZE_20
                                 // SIZE_DEFAULT and UNRECOGNIZED become null inside InSDUISize. The
                                 // icon still carries a size wrapper, but with no token in it,
                                 // which is not the same as the outer null for an unset size case.

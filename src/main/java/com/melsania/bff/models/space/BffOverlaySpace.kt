@@ -20,12 +20,12 @@ data class BffOverlaySpace(
      * Presents the quiz widgets as generic BffWidget items; the filter keeps only BffWidget
      * instances.
      */
-    override val items: List<BffWidget?>
+    override val items: List<BffWidget>
         get() = widgets.filterIsInstance<BffWidget>()
 
-    override fun getCommons(): BffSpaceCommons = spaceCommons
+    override val commons: BffSpaceCommons get() = spaceCommons
 
-    override fun getKey(): String = template
+    override val key: String get() = template
 
     // Swaps each widget for its loaded version, looked up by the widget's id.
     override fun withData(loadedWidgets: Map<String, WidgetBase>): BffOverlaySpace {

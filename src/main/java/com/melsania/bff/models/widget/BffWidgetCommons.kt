@@ -6,6 +6,7 @@ import analytics5.BffInstrumentation
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffMotionAssetConfig
 import com.melsania.bff.models.common.BffMotionAssetConfig.MotionAssetType
+import com.melsania.bff.models.common.WidgetOverlayConfig
 import com.melsania.ui.model.base.Instrumentation
 import java.util.UUID
 
@@ -24,7 +25,8 @@ data class BffWidgetCommons(
     val widgetId: String? = "",
     val motionAssetConfigs: Map<MotionAssetType, BffMotionAssetConfig> = mapOf(),
     val collectionTransformer: BffCollectionTransformer? = null,
-    val variant: String? = null
+    val variant: String? = null,
+    val overlay: WidgetOverlayConfig? = null,
 ) : Parcelable {
 
     /**
@@ -65,6 +67,7 @@ data class BffWidgetCommons(
             BffCollectionTransformer.CREATOR.createFromParcel(parcel)
         },
         variant = parcel.readString(),
+        overlay = parcel.readParcelable(BffWidgetCommons::class.java.classLoader),
     )
 
     override fun describeContents(): Int = 0
@@ -110,6 +113,7 @@ data class BffWidgetCommons(
             collectionTransformer.writeToParcel(parcel, flags)
         }
         parcel.writeString(variant)
+        parcel.writeParcelable(overlay, flags)
     }
 
     /**
