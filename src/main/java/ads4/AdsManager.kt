@@ -1,7 +1,7 @@
 package ads4
 
 import ad.AdEventType2
-import ads7.AdRequestData
+import ads7.AdRequest
 import ad.AdSDKSettings
 import ad.LabeledAmount
 import ads7.MediaProtocol
@@ -59,7 +59,7 @@ class AdsManager(
     val adCounts = VastAggregator()
 
     suspend fun loadAds(
-        adRequest: AdRequestData,
+        adRequest: AdRequest,
         adsResultCallback: AdsResultCallback,
         adsLoadListener: AdRequestListener,
     ): AdsResult {
@@ -70,7 +70,7 @@ class AdsManager(
     }
 
     suspend fun fetchAds(
-        adRequest: AdRequestData,
+        adRequest: AdRequest,
         adsResultCallback: AdsResultCallback,
         adsLoadListener: AdRequestListener,
     ): AdsResult {

@@ -4,7 +4,7 @@ import ads6.AdListener
 import ads.tracking.AdsUrlService
 import ads.tracker.AdEventTrackerProvider
 import com.melsania.ads.config.TimeoutConfig
-import converter.DownloadConfig
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import app.ads3.AdRequestBuilder
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -15,9 +15,9 @@ import retrofit2.Retrofit
  */
 class AdsApiFactory(
     private val client: OkHttpClient,
-    private val adAnalytics: AdListener,
-    private val adsMacroManager: AdRequestBuilder,
-    private val adEventTrackerFactory: AdEventTrackerProvider
+    val adAnalytics: AdListener,
+    val adsMacroManager: AdRequestBuilder,
+    val adEventTrackerFactory: AdEventTrackerProvider
 ) {
 
     fun createAdsService(timeoutConfig: TimeoutConfig): AdsUrlService {
@@ -26,7 +26,7 @@ class AdsApiFactory(
         // is expected to pass a full URL.
         return Retrofit.Builder()
             .baseUrl("http://localhost/")
-            .addConverterFactory(DownloadConfig())
+            .addConverterFactory(ScalarsConverterFactory.create())
             .client(timeoutClient)
             .build()
             .create(AdsUrlService::class.java)

@@ -20,6 +20,9 @@ class ClientMacrosHelper(
     private val clientContextProvider: AdvertisingUserData
 ) {
 
+    private fun putMacro(targetMacros: MutableMap<String, String>, macroKey: MacroKey, value: String?, encode: Boolean) =
+        targetMacros.addMacro(macroKey, value, encode)
+
     suspend fun buildMacros(encode: Boolean): Map<String, String> {
         val finalMacros = mutableMapOf<String, String>()
 

@@ -30,7 +30,7 @@ internal class AdApiServiceImpl(
     val networkModule: AdsApiFactory,
     val retryEnabled: Boolean = false,
     ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-) : ActionSheetDismissAction {
+) : AdApiService {
 
     val logTag = "ADS-APIService"
 

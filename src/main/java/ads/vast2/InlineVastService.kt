@@ -42,7 +42,7 @@ class InlineVastService(
         val adManager = AdsManager(limiter, adsConfig, context, networkModule)
         app.logging.Logger2.info("InlineVastService", "Ads manager Loaded")
         val request = AdRequest(
-            AdRequest.Position.PRE_ROLL, XmlResponseAdAsset(vastXml)
+            AdRequest.Type.PRE_ROLL, XmlResponseAdAsset(vastXml)
         )
 
         val callback = ParseErrorCallback(this)

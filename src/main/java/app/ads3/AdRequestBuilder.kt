@@ -35,6 +35,7 @@ class AdRequestBuilder(
     headerSources: List<HeadersSource> = emptyList(),
     forceClientContext: Boolean = false,
     transform: (String) -> String = ::toUrlEncoded,
+    onError: (Exception) -> Unit = {},
   ): String {
     val macros = mutableMapOf<String, String>()
     macros.putAll(paramsProvider.buildMacros(forceClientContext))
@@ -45,11 +46,11 @@ class AdRequestBuilder(
     // Blank values are dropped before substitution, so their placeholders are not replaced with
     // empty text here.
     val nonBlankMacros = macros.filterValues { it.isNotBlank() }
-    val url = applyMacros(urlTemplate, nonBlankMacros, transform)
+    val url = urlTemplate.applyMacros(nonBlankMacros.mapValues { transform(it.value) }, onError)
     // Any [cp.…] placeholder still left after substitution is stripped to an empty string; the
     // lazy match stops at the first closing bracket.
     val remainingRegexMacros = mapOf("\\[cp\\..*?]" to "")
 
-    return applyMacrosQuietly(url, remainingRegexMacros)
+    return url.applyMacrosQuietly(remainingRegexMacros)
   }
 }

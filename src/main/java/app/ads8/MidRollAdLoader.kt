@@ -4,7 +4,7 @@ import ads7.AdRequest
 import adbreak.AdBreakResponse
 import adbreak.AdErrorListener
 import adresult.AdBreakResult
-import adresult.AdPosition
+import com.melsania.player.models.ads.AdPosition
 import ads6.AdListener
 import ads.api.AdsApiFactory
 import ads.config.AdsConfigBase

@@ -3,7 +3,7 @@ package app.ads8
 import ads7.AdRequest
 import adbreak.AdBreakResponse
 import adresult.AdBreakResult
-import adresult.AdPosition
+import com.melsania.player.models.ads.AdPosition
 import ads6.AdListener
 import ads.api.AdsApiFactory
 import ads.config.AdsConfigBase

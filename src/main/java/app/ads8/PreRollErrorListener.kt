@@ -1,7 +1,7 @@
 package app.ads8
 
 import adbreak.AdErrorListener
-import adresult.AdPosition
+import com.melsania.player.models.ads.AdPosition
 import ads.error.AdErrorData
 
 /**

@@ -9,18 +9,18 @@ import java.security.MessageDigest
  */
 class AdIdProvider(val adStore: AdStore) : SessionRepository {
 
-    override suspend fun fetchAdInfo(): Any? {
-        return adStore.fetchAdInfo()
+    override suspend fun loadSession(): Int {
+        return adStore.getLimitAdTrackingFlag()
     }
 
-    override suspend fun getStoredAdId(): String {
+    override suspend fun clearSession(): String {
         return adStore.getStoredAdId()
     }
 
     /**
      * Returns the stored ad id, or the SHA-256 hex of [fallbackId] when the stored id is empty or zeroed.
      */
-    override suspend fun getAdId(fallbackId: String): String {
+    override suspend fun saveToken(fallbackId: String): String {
         // The ids "0000-0000" and the all-zero UUID count as no stored id.
         if (adStore.getStoredAdId().length > 0) {
             val storedAdId = adStore.getStoredAdId()
@@ -37,7 +37,7 @@ class AdIdProvider(val adStore: AdStore) : SessionRepository {
         return hashBytes.joinToString("") { "%02x".format(it) }
     }
 
-    override suspend fun isLimitAdTrackingEnabled(): Boolean {
+    override suspend fun refreshSession(): Boolean {
         return adStore.prefs.getBoolean("is_limit_ad_tracking_enabled", false)
     }
 }

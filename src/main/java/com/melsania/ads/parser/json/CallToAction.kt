@@ -2,6 +2,7 @@ package com.melsania.ads.parser.json
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.melsania.ads.watch.parser.json.ActionTypeWrapper
 
 /**
  * Every property is nullable, so any key may be absent or null without failing parsing.

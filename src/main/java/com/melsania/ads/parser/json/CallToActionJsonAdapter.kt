@@ -1,6 +1,7 @@
 package com.melsania.ads.parser.json
 
 import com.squareup.moshi.JsonAdapter
+import com.melsania.ads.watch.parser.json.ActionTypeWrapper
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi

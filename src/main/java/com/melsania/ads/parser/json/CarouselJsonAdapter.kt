@@ -1,10 +1,10 @@
 package com.melsania.ads.parser.json
 
-import Mr.B_2
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import Mr.J_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
-import Mr.w_2
+import com.squareup.moshi.JsonReader
 
 /**
  * ```
@@ -37,42 +37,42 @@ internal class CarouselJsonAdapter(moshi: Moshi) : JsonAdapter<Carousel>() {
      * The position of each name here is the index matched in the when below, so reordering this
      * list requires renumbering those branches.
      */
-    private val options = w_2.a_2.a("adDescription", "adTimer", "cards", "interactionTrackers")
+    private val options = JsonReader.Options.of("adDescription", "adTimer", "cards", "interactionTrackers")
 
     private val stringAdapter: JsonAdapter<String> =
-        moshi.b(String::class.java, emptySet(), "description")
+        moshi.adapter(String::class.java, emptySet(), "description")
 
     private val cardsAdapter: JsonAdapter<List<Carousel.Card>> =
-        moshi.b(J_2.d(List::class.java, Carousel.Card::class.java), emptySet(), "cards")
+        moshi.adapter(Types.newParameterizedType(List::class.java, Carousel.Card::class.java), emptySet(), "cards")
 
     private val interactionTrackersAdapter: JsonAdapter<List<String>> =
-        moshi.b(J_2.d(List::class.java, String::class.java), emptySet(), "interactionTrackers")
+        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "interactionTrackers")
 
     /**
      * Absent keys stay null rather than failing, so every field of the result may be null.
      */
-    override fun fromJson(reader: w_2): Carousel {
-        reader.e()
+    override fun fromJson(reader: JsonReader): Carousel {
+        reader.beginObject()
 
         var description: String? = null
         var timer: String? = null
         var cards: List<Carousel.Card>? = null
         var interactionTrackers: List<String>? = null
 
-        while (reader.n()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> description = stringAdapter.fromJson(reader)
                 1 -> timer = stringAdapter.fromJson(reader)
                 2 -> cards = cardsAdapter.fromJson(reader)
                 // A repeated key overwrites the earlier value; the last occurrence wins.
                 3 -> interactionTrackers = interactionTrackersAdapter.fromJson(reader)
-                -1 -> { reader.W(); reader.Z() }
+                -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
 
         // Ending the object only after the loop keeps the reader positioned past the closing brace
         // for the caller.
-        reader.h()
+        reader.endObject()
         return Carousel(
             description = description,
             timer = timer,
@@ -81,22 +81,22 @@ internal class CarouselJsonAdapter(moshi: Moshi) : JsonAdapter<Carousel>() {
         )
     }
 
-    override fun toJson(writer: B_2, value_: Carousel?) {
+    override fun toJson(writer: JsonWriter, value_: Carousel?) {
         // Null cannot be written directly here; the message points to wrapping this adapter with
         // nullSafe.
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.e()
+        writer.beginObject()
         // Keys are written in a fixed order and null fields are still passed to the value
         // adapters.
-        writer.p("adDescription")
+        writer.name("adDescription")
         stringAdapter.toJson(writer, value_.description)
-        writer.p("adTimer")
+        writer.name("adTimer")
         stringAdapter.toJson(writer, value_.timer)
-        writer.p("cards")
+        writer.name("cards")
         cardsAdapter.toJson(writer, value_.cards)
-        writer.p("interactionTrackers")
+        writer.name("interactionTrackers")
         interactionTrackersAdapter.toJson(writer, value_.interactionTrackers)
-        writer.j()
+        writer.endObject()
     }
 
     /**

@@ -1,17 +1,17 @@
 package com.melsania.ads.parser.json
 
-import Mr.B_2
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import Mr.J_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
-import Mr.w_2
+import com.squareup.moshi.JsonReader
 
 internal class Carousel_CardJsonAdapter(moshi: Moshi) : JsonAdapter<Carousel.Card>() {
     /**
      * The index of each name is the branch number in the when below; "mode" is 10 and must stay
      * last unless the branches are renumbered.
      */
-    private val options = w_2.a_2.a(
+    private val options = JsonReader.Options.of(
         "cardTitle",
         "cardDescription",
         "cardImageCloudinaryUrl",
@@ -29,22 +29,22 @@ internal class Carousel_CardJsonAdapter(moshi: Moshi) : JsonAdapter<Carousel.Car
      * This one string adapter is shared by all eight string fields of a card.
      */
     private val stringAdapter: JsonAdapter<String> =
-        moshi.b(String::class.java, emptySet(), "title")
+        moshi.adapter(String::class.java, emptySet(), "title")
 
     private val trackersAdapter: JsonAdapter<List<String>> =
-        moshi.b(J_2.d(List::class.java, String::class.java), emptySet(), "trackers")
+        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "trackers")
 
     /**
      * The boxed Boolean type is requested so that an absent or null isExternal can stay null.
      */
     private val isExternalAdapter: JsonAdapter<Boolean> =
-        moshi.b(Boolean::class.javaObjectType, emptySet(), "isExternal")
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isExternal")
 
     /**
      * Any key missing from the card object leaves its field null in the returned Card.
      */
-    override fun fromJson(reader: w_2): Carousel.Card {
-        reader.e()
+    override fun fromJson(reader: JsonReader): Carousel.Card {
+        reader.beginObject()
 
         var title: String? = null
         var description: String? = null
@@ -58,8 +58,8 @@ internal class Carousel_CardJsonAdapter(moshi: Moshi) : JsonAdapter<Carousel.Car
         var isExternal: Boolean? = null
         var mode: String? = null
 
-        while (reader.n()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> title = stringAdapter.fromJson(reader)
                 1 -> description = stringAdapter.fromJson(reader)
                 2 -> cloudaryUrl = stringAdapter.fromJson(reader)
@@ -72,11 +72,11 @@ internal class Carousel_CardJsonAdapter(moshi: Moshi) : JsonAdapter<Carousel.Car
                 // A JSON null here leaves isExternal null rather than false.
                 9 -> isExternal = isExternalAdapter.fromJson(reader)
                 10 -> mode = stringAdapter.fromJson(reader)
-                -1 -> { reader.W(); reader.Z() } // Unknown name, skip
+                -1 -> { reader.skipName(); reader.skipValue() } // Unknown name, skip
             }
         }
 
-        reader.h()
+        reader.endObject()
         return Carousel.Card(
             title = title,
             description = description,
@@ -96,32 +96,32 @@ internal class Carousel_CardJsonAdapter(moshi: Moshi) : JsonAdapter<Carousel.Car
      * Writing emits all eleven keys in a fixed order, including redirectUrl and mode, which the
      * class comment does not list.
      */
-    override fun toJson(writer: B_2, value_: Carousel.Card?) {
+    override fun toJson(writer: JsonWriter, value_: Carousel.Card?) {
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.e()
-        writer.p("cardTitle")
+        writer.beginObject()
+        writer.name("cardTitle")
         stringAdapter.toJson(writer, value_.title)
-        writer.p("cardDescription")
+        writer.name("cardDescription")
         stringAdapter.toJson(writer, value_.description)
-        writer.p("cardImageCloudinaryUrl")
+        writer.name("cardImageCloudinaryUrl")
         stringAdapter.toJson(writer, value_.cloudaryUrl)
-        writer.p("cardImageFeedUrl")
+        writer.name("cardImageFeedUrl")
         stringAdapter.toJson(writer, value_.feedImageUrl)
-        writer.p("cardImageXCloudinaryUrl")
+        writer.name("cardImageXCloudinaryUrl")
         stringAdapter.toJson(writer, value_.cloudaryXUrl)
-        writer.p("cardImageXFeedUrl")
+        writer.name("cardImageXFeedUrl")
         stringAdapter.toJson(writer, value_.feedImageXUrl)
-        writer.p("redirectUrl")
+        writer.name("redirectUrl")
         stringAdapter.toJson(writer, value_.redirectUrl)
-        writer.p("trackers")
+        writer.name("trackers")
         trackersAdapter.toJson(writer, value_.trackers)
-        writer.p("deeplink")
+        writer.name("deeplink")
         stringAdapter.toJson(writer, value_.deeplink)
-        writer.p("isExternal")
+        writer.name("isExternal")
         isExternalAdapter.toJson(writer, value_.isExternal)
-        writer.p("mode")
+        writer.name("mode")
         stringAdapter.toJson(writer, value_.mode)
-        writer.j()
+        writer.endObject()
     }
 
     /**

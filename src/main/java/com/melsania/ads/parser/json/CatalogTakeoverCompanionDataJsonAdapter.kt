@@ -1,16 +1,16 @@
 package com.melsania.ads.parser.json
 
-import Mr.B_2
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import Mr.J_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
-import Mr.w_2
+import com.squareup.moshi.JsonReader
 
 internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: Moshi) : JsonAdapter<CatalogTakeoverCompanionData>() {
     /**
      * Indices 0 to 4 follow this order and map to the when branches in the read method.
      */
-    private val options = w_2.a_2.a(
+    private val options = JsonReader.Options.of(
         "imageUrl",
         "deeplink",
         "landingUrl",
@@ -19,20 +19,20 @@ internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: Moshi) : JsonAdapt
     )
 
     private val stringAdapter: JsonAdapter<String> =
-        moshi.b(String::class.java, emptySet(), "imageUrl")
+        moshi.adapter(String::class.java, emptySet(), "imageUrl")
 
     private val isExternalAdapter: JsonAdapter<Boolean> =
-        moshi.b(Boolean::class.javaObjectType, emptySet(), "isExternal")
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isExternal")
 
     /**
      * The last argument names the Kotlin property clickTrackerList, while the JSON key is
      * clickTrackers.
      */
     private val clickTrackersAdapter: JsonAdapter<List<String>> =
-        moshi.b(J_2.d(List::class.java, String::class.java), emptySet(), "clickTrackerList")
+        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "clickTrackerList")
 
-    override fun fromJson(reader: w_2): CatalogTakeoverCompanionData {
-        reader.e()
+    override fun fromJson(reader: JsonReader): CatalogTakeoverCompanionData {
+        reader.beginObject()
 
         var imageUrl: String? = null
         var deeplinkUrl: String? = null
@@ -41,19 +41,19 @@ internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: Moshi) : JsonAdapt
         var clickTrackers: List<String>? = null
 
         // Unknown keys are skipped, so extra fields from the server do not break parsing.
-        while (reader.n()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> imageUrl = stringAdapter.fromJson(reader)
                 1 -> deeplinkUrl = stringAdapter.fromJson(reader)
                 2-> landingUrl = stringAdapter.fromJson(reader)
                 3-> isExternal = isExternalAdapter.fromJson(reader)
                 4-> clickTrackers = clickTrackersAdapter.fromJson(reader)
-                -1 -> { reader.W(); reader.Z() } // Unknown name, skip
+                -1 -> { reader.skipName(); reader.skipValue() } // Unknown name, skip
             }
         }
 
         // Missing keys give null fields; nothing here is required.
-        reader.h()
+        reader.endObject()
         return CatalogTakeoverCompanionData(
             imageUrl = imageUrl,
             deeplinkUrl = deeplinkUrl,
@@ -63,21 +63,21 @@ internal class CatalogTakeoverCompanionDataJsonAdapter(moshi: Moshi) : JsonAdapt
         )
     }
 
-    override fun toJson(writer: B_2, value_: CatalogTakeoverCompanionData?) {
+    override fun toJson(writer: JsonWriter, value_: CatalogTakeoverCompanionData?) {
         // Null cannot be written directly; a nullSafe wrapper is needed for nullable values.
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.e()
-        writer.p("imageUrl")
+        writer.beginObject()
+        writer.name("imageUrl")
         stringAdapter.toJson(writer, value_.imageUrl)
-        writer.p("deeplink")
+        writer.name("deeplink")
         stringAdapter.toJson(writer, value_.deeplinkUrl)
-        writer.p("landingUrl")
+        writer.name("landingUrl")
         stringAdapter.toJson(writer, value_.landingUrl)
-        writer.p("isExternal")
+        writer.name("isExternal")
         isExternalAdapter.toJson(writer, value_.isExternal)
-        writer.p("clickTrackers")
+        writer.name("clickTrackers")
         clickTrackersAdapter.toJson(writer, value_.clickTrackerList)
-        writer.j()
+        writer.endObject()
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.melsania.ads.parser.json
 
-import Mr.q_2
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import ads.ButtonStackTrayViewModel
+import takeover.ButtonStackTrayViewModel
 
 /**
  * [catalogsTakeoverCompanion] JSON parser for Catalogs Takeover Ad
@@ -23,14 +23,14 @@ import ads.ButtonStackTrayViewModel
 @JsonClass(generateAdapter = true)
 data class CatalogsTakeoverCompanionData (
     // The headline of the Ad
-    @q_2(name="body") val body: String?,
+    @Json(name="body") val body: String?,
 
     // Describes the Catalog category
-    @q_2(name="catalogType") val catalogType: ButtonStackTrayViewModel?,
+    @Json(name="catalogType") val catalogType: ButtonStackTrayViewModel?,
 
     // The list of interaction trackers
-    @q_2(name="interactionTracker") val interactionTrackerList: List<String>?,
+    @Json(name="interactionTracker") val interactionTrackerList: List<String>?,
 
     // The list of Catalog Items
-    @q_2(name="items") val catalogList: List<CatalogTakeoverCompanionData>?
+    @Json(name="items") val catalogList: List<CatalogTakeoverCompanionData>?
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * All fields are nullable, so a payload missing any key still builds an instance.
  */
 @JsonClass(generateAdapter = true)
-internal data class ClickToEngageAd(
+data class ClickToEngageAd(
     val cteUrl: String?,
     val consentNotice: String?,
     val consentUrl: String?,

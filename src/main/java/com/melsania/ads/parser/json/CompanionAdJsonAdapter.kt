@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import moshiutil.JsonAnnotations
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class CompanionAdJsonAdapter(
@@ -162,7 +162,7 @@ class CompanionAdJsonAdapter(
                 Long::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType, List::class.java,
                     Carousel::class.java, WebviewAd::class.java, TakeoverAd::class.java,
                     TakeoverV2Ad::class.java, ClickToEngageAd::class.java, BreakoutAd::class.java,
-                    GenericLeadgen::class.java, Int::class.javaPrimitiveType, JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    GenericLeadgen::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         // The lookup result is cached in a volatile field. Two threads racing here
                         // may each look it up once, but both store the same constructor, so the
                         // race is harmless.

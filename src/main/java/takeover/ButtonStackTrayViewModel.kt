@@ -1,0 +1,9 @@
+package takeover
+
+import com.squareup.moshi.Json
+
+/** The kind of catalog a catalogs takeover companion shows; the ad JSON gives it as "catalogType". */
+enum class ButtonStackTrayViewModel {
+    @Json(name = "topicPills")
+    TOPIC_PILLS,
+}
