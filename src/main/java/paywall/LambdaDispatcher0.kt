@@ -92,7 +92,7 @@ class LambdaDispatcher0(
             }
             else -> {
                 val viewModel = receiver as ExplorePageViewModel
-                return viewModel.loadState.value == ExplorePageViewModel.LoadState.SECOND_LOADING
+                return viewModel.searchState.value == ExplorePageViewModel.LoadState.SECOND_LOADING
             }
         }
     }

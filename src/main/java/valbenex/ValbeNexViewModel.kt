@@ -20,9 +20,9 @@ import api.BffPageRepository
 import api.MediaPrefetcherProvider
 import app.action.AnalyticsEventFactory
 import app.bff.mapping.PageResult
-import app.bff.page.BffValbeNex
-import app.bff.page.PageType
-import app.bff.page.emptyBffPageCommons
+import bff.page.BffValbeNex
+import bff.page.BffPageCommons
+import bff.page.PageType2
 import app.bff.widget.getVerticalContentInfoWidget
 import app.crashreport.recordException
 import app.logging.AppLogger
@@ -41,7 +41,7 @@ import bff.error.ApiError
 import bff.error.DefaultError
 import fluidtransition.FluidTransitionContext
 import navigation.getScreenArgs
-import referrer.ReferrerStore
+import com.melsania.ui.store.ReferrerStore
 
 internal class ValbeNexViewModel(
     private val bffPageRepository: BffPageRepository,
@@ -215,11 +215,11 @@ internal class ValbeNexViewModel(
             }
             else -> {
                 AppLogger.log(
-                    "result.page is ${page.pageType} but expected ${PageType.VERTICAL_CONTENT_PAGE}",
+                    "result.page is ${page.pageType} but expected ${PageType2.VERTICAL_CONTENT_PAGE}",
                 )
                 recordException(
                     ClassCastException(
-                        "BffPage ${page.pageType} can not be cast to ${PageType.VERTICAL_CONTENT_PAGE}",
+                        "BffPage ${page.pageType} can not be cast to ${PageType2.VERTICAL_CONTENT_PAGE}",
                     ),
                 )
                 shortsFeedEventLog.log(
@@ -256,7 +256,7 @@ internal class ValbeNexViewModel(
         val context = uiContext ?: return
         val pageCommons = context.pageCommons
         // Pages with the default commons carry no impression events of their own
-        if (pageCommons == emptyBffPageCommons()) return
+        if (pageCommons == BffPageCommons()) return
 
         pageCommons?.instrumentation?.let { instrumentation ->
             if (instrumentation.impressionEventsCount > 0) {

@@ -9,7 +9,7 @@ import app.bff.widget.WatchlistTrayWidget
 import app.communication.mapping.BffMessageType
 import app.communication.mapping.MessageDispatcher
 import app.compose5.DefaultSpecs
-import app.functions.ComposableFunctionBoolean
+import kotlin.jvm.functions.Function4
 import app.network2.Result2
 import app.persona.PersonaRepository
 import app.retry.DeviceProfile
@@ -36,7 +36,7 @@ class WatchListButtonViewModel(
     private val deviceProfile: DeviceProfile,
     private val cacheHandler: BaseWidgetCacheHandler,
 ) : ViewModel(), MessageDispatcher {
-    lateinit var _watchlistStateDelegate: ComposableFunctionBoolean<Boolean, Boolean, Boolean, () -> Unit, Boolean>
+    lateinit var _watchlistStateDelegate: Function4<Boolean, Boolean, Boolean, () -> Unit, Boolean>
     lateinit var _bottomNavController: MenuViewModel
 
     var widgetActions: List<BffAction> = emptyList()

@@ -25,7 +25,7 @@ import model.Wrapper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import scroll.ListScrollPosition;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Function0 that holds several lambdas selected by kind; the receiver must match the type cast
@@ -82,7 +82,7 @@ public final class MediaStateAction implements Function0 {
                 Iterable<DorreVelItems> iterable = (Iterable) ((DorreVelSpaceViewModel) target).getTabPages();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (DorreVelItems item : iterable) {
-                    arrayList.add(new ListScrollPosition(0, 0));
+                    arrayList.add(new LazyListState(0, 0));
                 }
                 return arrayList;
             default:

@@ -16,7 +16,7 @@ class FactoryFunction1(val kind: Int) : Function1<Any?, Any?> {
         // transition branch.
         return when (this.kind) {
             0 -> {
-                val initialValue = o as PageScrollState
+                val initialValue = o as MessageMerger
                 LandingPageHolder(initialValue)
             }
             1 -> {

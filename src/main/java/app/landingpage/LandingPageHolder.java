@@ -1,5 +1,6 @@
 package app.landingpage;
 
+import androidx.compose.material.SwipeableDefaults;
 import androidx.compose.material.SwipeableState;
 
 /**
@@ -7,6 +8,6 @@ import androidx.compose.material.SwipeableState;
  */
 public final class LandingPageHolder extends SwipeableState<MessageMerger> {
     public LandingPageHolder(Object obj) {
-        super(obj);
+        super((MessageMerger) obj, SwipeableDefaults.INSTANCE.getAnimationSpec(), value -> Boolean.TRUE);
     }
 }

@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BillboardImageData
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import effects.DisposableEffectResults
-import p0.c_2
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import shorts.overlay.ContentItemWidgetViewModel
 import java.util.HashMap
 import androidx.compose.ui.semantics.contentDescription
@@ -74,8 +74,8 @@ class MultiFunctionAdapter(
                 Unit
             }
             6 -> {
-                val player = captured as c_2
-                player.r0()
+                val player = captured as ContentDrawScope
+                player.drawContent()
                 Unit
             }
             7 -> {

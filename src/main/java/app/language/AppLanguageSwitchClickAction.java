@@ -47,7 +47,7 @@ public final class AppLanguageSwitchClickAction implements Function0 {
                 ExplorePageViewModel explorePageViewModel = (ExplorePageViewModel) this.first;
                 B_2 flagHolder = (B_2) this.second;
                 l_2 focusHolder = (l_2) this.third;
-                ExplorePageViewModel.SearchPageState searchPageState = ExplorePageViewModel.SearchPageState.SEARCH_ZERO_LOADING;
+                ExplorePageViewModel.LoadState searchPageState = ExplorePageViewModel.LoadState.SEARCH_ZERO_LOADING;
                 // Clears the search query before refocusing, so the field opens empty.
                 ExplorePageViewModel.updateQuery(explorePageViewModel, "", 0, 46);
                 flagHolder.a = true;

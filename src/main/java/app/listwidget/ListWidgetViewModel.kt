@@ -2,6 +2,7 @@ package app.listwidget
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.liststate.ListWidgetState
 import app.communication.mapping.MessageTransformer
 import com.melsania.bff.communication.BffMessage
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import listitem.ListWidgetState;
+import app.liststate.ListWidgetState;
 
 import app.quarolin.ListItemWidgetKt;
 

@@ -3,7 +3,7 @@ package app.zalnedex
 import androidx.compose.runtime.mutableStateOf
 import app.action.BffActionHandler
 import bff.page.BffActionSheetConfig
-import app.bff.page.PageType
+import bff.page.PageType2
 import app.events3.PageEvent
 import app.stores.CounterState
 import analytics5.PlaybackTracker
@@ -42,7 +42,7 @@ class CVDActionSheetDelegate (
             val pageId = fetchStartAction.pageId
             val url = fetchStartAction.url
             actionHandler.dispatch(BffPageNavigationAction(
-                PageType.ONBOARDING_PAGE,
+                PageType2.ONBOARDING_PAGE,
                 url,
                 true,
                 PageNavigationWithContext(pageId, context)))

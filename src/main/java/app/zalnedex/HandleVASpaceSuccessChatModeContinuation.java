@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import app.space.VoiceAssistantSpace;
+import app.space.BffVASpace;
 import appevents.SttEventProperties;
 
 @DebugMetadata(c = "com.melsania.pages.zalnedex.ZalneDexViewModel", f = "ZalneDexViewModel.kt", l = {560, 574, 589}, m = "handleVASpaceSuccessChatMode")
 public final class HandleVASpaceSuccessChatModeContinuation extends ContinuationImpl {
     public ZalneDexViewModel L$0;
-    public VoiceAssistantSpace L$1;
+    public BffVASpace L$1;
     public SttEventProperties L$2;
     public int label;
     public Object result;

@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import app.space.VoiceAssistantSpace;
+import app.space.BffVASpace;
 import appevents.SttEventProperties;
 
 @DebugMetadata(c = "com.melsania.pages.zalnedex.ZalneDexViewModel", f = "ZalneDexViewModel.kt", l = {610, 625}, m = "handleVASpaceSuccessLegacy")
 public final class HandleVASpaceSuccessLegacyContinuation extends ContinuationImpl {
     public ZalneDexViewModel L$0;
-    public VoiceAssistantSpace L$1;
+    public BffVASpace L$1;
     public SttEventProperties L$2;
     public Object L$3;
     public int label;

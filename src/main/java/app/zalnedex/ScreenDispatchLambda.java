@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import ui.bottomnav.MenuViewModel;
 import snackbar.SnackbarController;
-import app.space.VoiceAssistantSpace;
+import app.space.BffVASpace;
 import vaspace.VaSpaceUiState;
 import app.ui.space.VaSpaceContainer;
 import androidx.compose.ui.Modifier;
@@ -44,7 +44,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             // Any other id expects the space, UI state and modifier, in that order.
             default:
-                VoiceAssistantSpace space = (VoiceAssistantSpace) this.f$0;
+                BffVASpace space = (BffVASpace) this.f$0;
                 VaSpaceUiState uiState = (VaSpaceUiState) this.f$1;
                 Modifier modifier = (Modifier) this.f$2;
                 Composer composer2 = (Composer) obj;

@@ -4,7 +4,7 @@ import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 import app.space.BffFooterSpace
 import app.space.BffHeaderSpace
-import app.space.VoiceAssistantSpace
+import app.space.BffVASpace
 import app.space.flattenItems
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffAutoDismissConfig
@@ -21,7 +21,7 @@ data class BffCVDActionSheetPage(
     val pageUrl: String?,
     val headerSpace: BffHeaderSpace?,
     val footerSpace: BffFooterSpace?,
-    val vaSpace: VoiceAssistantSpace?,
+    val vaSpace: BffVASpace?,
     val bffActionSheetConfig: BffActionSheetConfig,
     val pageEventActions: Map<String, BffAction>?,
     val autoDismissConfig: BffAutoDismissConfig?,

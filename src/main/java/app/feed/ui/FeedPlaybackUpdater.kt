@@ -95,7 +95,7 @@ class FeedPlaybackUpdater(
                         )
                 }
             }
-            this.feedViewModel.fluidTransitionContext.body = bodyWidget
+            this.feedViewModel.fluidTransitionContext.widget = bodyWidget
         } else if (fluidTransitionState == FluidTransitionState.FORCE_RELEASE) {
             // A forced release marks the next start as a manual click, not autoplay.
             val helper = this.playerViewModel.analyticsHelper

@@ -4,6 +4,7 @@ import action.OnVolumeUpButtonClick
 import actionstack.ShortsSettings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fluidtransition.FluidTransitionContext
 import appevents.ActionCallback
 import appevents.LottieOverlayCoordinator
 import app.audio.KeyHandler
@@ -20,7 +21,7 @@ class VerticalFeedViewModel(
     shortsRemoteConfig: ShortsSettings,
     public val soundManager: ListenerHolder,
     public val shortsFeedEventLog: ActionCallback,
-    public val fluidTransitionContext: PrefetchAnalyticsHelper,
+    public val fluidTransitionContext: FluidTransitionContext,
     deviceProfile: DeviceProfile,
     lottieOverlayCoordinator: LottieOverlayCoordinator,
 ): ViewModel(), KeyHandler {

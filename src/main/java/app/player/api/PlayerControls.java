@@ -3,7 +3,7 @@ package app.player.api;
 import androidx.lifecycle.Lifecycle;
 
 import app.ui.context.UiContext;
-import app.fenlelor.PlayerAllocationListener;
+import app.fenlelor.FenleLorContext.PlayerAllocationListener;
 
 import com.melsania.player.models.media.MediaInfo;
 

@@ -148,8 +148,8 @@ fun SearchBar(
         val fieldState = textFieldState
         val themeManager = ot.B_2()
         val focusManager = LocalFocusManager.current
-        val isSearch = viewModel.loadState.value == ExplorePageViewModel.LoadState.SEARCH
-        val secondLoading = viewModel.loadState.value == ExplorePageViewModel.LoadState.SECOND_LOADING
+        val isSearch = viewModel.searchState.value == ExplorePageViewModel.LoadState.SEARCH
+        val secondLoading = viewModel.searchState.value == ExplorePageViewModel.LoadState.SECOND_LOADING
         val queryText = viewModel.queryText.value
         val searchVersion = queryText.isBlank()
         // The search icon shows while a non-blank query is in SEARCH state, or while unfocused and

@@ -25,7 +25,7 @@ class SearchCoroutine(
     val vm = viewModel
     val oldSearchSurveys = vm.searchPageFlow
     val tracker = vm.searchTracker
-    val loadState = vm.loadState
+    val loadState = vm.searchState
 
     // Waits 500 ms first, so a newer search cancelling this coroutine during the wait sends no
     // request.
@@ -70,7 +70,7 @@ class SearchCoroutine(
 
       // The state moves to SEARCH only from a loading state; any other state is left alone.
       if (loadState.value == ExplorePageViewModel.LoadState.LOADING || loadState.value == ExplorePageViewModel.LoadState.SECOND_LOADING) {
-        viewModel.updateLoadState(ExplorePageViewModel.LoadState.SEARCH)
+        viewModel.setSearchState(ExplorePageViewModel.LoadState.SEARCH)
       }
 
       val headerTray = searchPage.headerTray
@@ -125,7 +125,7 @@ class SearchCoroutine(
       }
       tracker.trackQueriedSearch(baseUiContext, query, isVoice, isText, isType)
       if (loadState.value == ExplorePageViewModel.LoadState.LOADING || loadState.value == ExplorePageViewModel.LoadState.SECOND_LOADING) {
-        viewModel.updateLoadState(ExplorePageViewModel.LoadState.SEARCH)
+        viewModel.setSearchState(ExplorePageViewModel.LoadState.SEARCH)
       }
       // Clears the previous page so that stale results are not shown after a failure.
       oldSearchSurveys.value = null

@@ -10,7 +10,7 @@ class SearchEntryCoroutine(
     private val viewModel: ExplorePageViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
-        val loadState = viewModel.loadState
+        val loadState = viewModel.searchState
         val searchMode = viewModel.isSearchActive
         val currentSessionId = viewModel.sessionStore.getSessionId()
         // On a session mismatch only the session change is handled and the method returns, so

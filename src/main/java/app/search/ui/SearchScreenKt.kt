@@ -125,13 +125,13 @@ public fun SearchScreen(
 
     // With history enabled, focusing the search bar on the zero state switches to search history.
     if (viewModel.isSearchHistoryEnabled.value && isSearchFocused.value &&
-        (searchState.value == ExplorePageViewModel.SearchState.SEARCH_ZERO ||
-            searchState.value == ExplorePageViewModel.SearchState.SEARCH_ZERO_LOADING)
+        (searchState.value == ExplorePageViewModel.LoadState.SEARCH_ZERO ||
+            searchState.value == ExplorePageViewModel.LoadState.SEARCH_ZERO_LOADING)
     ) {
         // Runs during composition, not in an effect. It fires only while the state is SEARCH_ZERO
         // or SEARCH_ZERO_LOADING, so once it switches to SEARCH_HISTORY the condition is false and
         // it won't fire again on the next recomposition.
-        viewModel.setSearchState(ExplorePageViewModel.SearchState.SEARCH_HISTORY)
+        viewModel.setSearchState(ExplorePageViewModel.LoadState.SEARCH_HISTORY)
     }
 
     LaunchedEffect(menuViewModel) {

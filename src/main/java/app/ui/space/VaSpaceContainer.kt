@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.chatbubble.LocalChatBubbleState
-import app.space.VoiceAssistantSpace
+import app.space.BffVASpace
 import app.theme2.LocalSpacings
 import app.ui.context.SpaceContent
 import app.ui.wrapper.ItemWrapper
@@ -35,7 +35,7 @@ import bramevan.trackSpace
 @SuppressLint("UnusedContentLambdaTargetStateParameter")
 @Composable
 fun renderVaSpace(
-    space: VoiceAssistantSpace?,
+    space: BffVASpace?,
     vaMode: VoiceAssistantUtils2,
     modifier: Modifier = Modifier,
 ) {

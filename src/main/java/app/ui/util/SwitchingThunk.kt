@@ -110,7 +110,7 @@ class SwitchingThunk(
             }
             else -> {
                 // Any id other than 0 to 8 falls here.
-                result = (this.`$receiver` as ExplorePageViewModel)._searchState
+                result = (this.`$receiver` as ExplorePageViewModel).searchState
             }
         }
         return result

@@ -14,11 +14,10 @@ import androidx.lifecycle.viewModelScope
 import app.bff.widget.MembershipSummaryMobileWidget
 import app.client.ImmutableList
 import app.downloads.HsPlayerImpl
-import app.downloads.PackedIntVector
 import app.downloads2.FolderItem
 import app.landingpage.MultiFunctionAdapter
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
-import drawing.DrawHelpers
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.painter.BrushPainter
 import kotlinx.coroutines.launch
 import dorrevel.space.TabSelectedLambda
@@ -85,15 +84,9 @@ class CreateProfileLambda(
                 val painter = capturedValue as BrushPainter
                 val drawScope = p as DrawScope
                 // Fills a rect from the origin to the scope size, truncated to whole pixels.
-                DrawHelpers.drawRect(
-                    drawScope,
-                    painter,
-                    0L,
-                    PackedIntVector.of(drawScope.size.width.toInt(), drawScope.size.height.toInt()),
-                    0.0f,
-                    null,
-                    0,
-                    1006
+                drawScope.drawRect(
+                    painter.brush,
+                    size = Size(drawScope.size.width.toInt().toFloat(), drawScope.size.height.toInt().toFloat()),
                 )
                 return Unit
             }

@@ -57,8 +57,8 @@ class ExplorePageViewModel(
     id: PageViewModelDeps
 ) : BasePageViewModel(id) {
 
-    enum class SearchState {
-        SEARCH_ZERO_LOADING, SEARCH_ZERO, SEARCH, LOADING, SECOND_LOADING
+    enum class LoadState {
+        SEARCH_ZERO_LOADING, SEARCH_ZERO, SEARCH, LOADING, SECOND_LOADING, SEARCH_HISTORY
     }
 
     /**
@@ -102,14 +102,14 @@ class ExplorePageViewModel(
     var searchContext: SearchContext? = null
 
     // Search state enum
-    val searchState = mutableStateOf(SearchState.SEARCH_ZERO_LOADING)
+    val searchState = mutableStateOf(LoadState.SEARCH_ZERO_LOADING)
 
     // Search query string
     val queryState = mutableStateOf("")
 
     val isLoadedState = mutableStateOf(false)
     val isLoadingState = mutableStateOf(false)
-    fun setSearchState(state: SearchState) {
+    fun setSearchState(state: LoadState) {
         searchState.value = state
     }
 
@@ -153,7 +153,7 @@ class ExplorePageViewModel(
         searchAnalytics.resetSession()
         searchSessionPending = false
         this@ExplorePageViewModel.identityId = identityId
-        setSearchState(SearchState.SEARCH_ZERO_LOADING)
+        setSearchState(LoadState.SEARCH_ZERO_LOADING)
         loadPage()
     }
 
@@ -180,7 +180,7 @@ class ExplorePageViewModel(
             viewModelScope.launch {
                 database.refreshRecentSearches()
             }
-            setSearchState(SearchState.SEARCH_ZERO)
+            setSearchState(LoadState.SEARCH_ZERO)
             if (searchSessionPending) {
                 searchAnalytics.resetSession()
                 searchSessionPending = false
@@ -191,7 +191,7 @@ class ExplorePageViewModel(
     }
 
     override suspend fun onLoad(): PageResult {
-        val initialSearchState = SearchState.SEARCH_ZERO
+        val initialSearchState = LoadState.SEARCH_ZERO
         searchAnalytics.exploreStartTime = SystemClock.elapsedRealtime()
         viewModelScope.launch {
             database.refreshRecentSearches()
@@ -325,9 +325,9 @@ class ExplorePageViewModel(
         // This is true only for SEARCH and SECOND_LOADING, where results are showing. In that case
         // the entry event carries the selected filter's page commons instead of the entry
         // context's.
-        val isBlankSearch = searchState.value != SearchState.SEARCH_ZERO &&
-            searchState.value != SearchState.SEARCH_ZERO_LOADING &&
-            searchState.value != SearchState.LOADING
+        val isBlankSearch = searchState.value != LoadState.SEARCH_ZERO &&
+            searchState.value != LoadState.SEARCH_ZERO_LOADING &&
+            searchState.value != LoadState.LOADING
         val context = if (isBlankSearch) entryContext.copy(
             pageCommons = getFilterState().value
         ) else entryContext
@@ -373,14 +373,14 @@ class ExplorePageViewModel(
         // A search started from the zero state or the first load shows LOADING. One started while
         // results are already visible shows SECOND_LOADING, so the UI can keep old results on
         // screen.
-        val isInitialLoad = initialSearchState == SearchState.SEARCH_ZERO ||
-            initialSearchState == SearchState.SEARCH_ZERO_LOADING ||
-            initialSearchState == SearchState.LOADING
+        val isInitialLoad = initialSearchState == LoadState.SEARCH_ZERO ||
+            initialSearchState == LoadState.SEARCH_ZERO_LOADING ||
+            initialSearchState == LoadState.LOADING
         setSearchState(
             if (isInitialLoad) {
-                SearchState.LOADING
+                LoadState.LOADING
             } else {
-                SearchState.SECOND_LOADING
+                LoadState.SECOND_LOADING
             }
         )
 
@@ -430,10 +430,10 @@ class ExplorePageViewModel(
                     // The state is only moved to SEARCH while still loading. If the query was
                     // cleared to SEARCH_ZERO meanwhile, that state is kept.
                     if (
-                        searchState.value == SearchState.LOADING ||
-                        searchState.value == SearchState.SECOND_LOADING
+                        searchState.value == LoadState.LOADING ||
+                        searchState.value == LoadState.SECOND_LOADING
                     ) {
-                        setSearchState(SearchState.SEARCH)
+                        setSearchState(LoadState.SEARCH)
                     }
                     selectedFilterSource.value = searchPage.pageCommons
 
@@ -502,10 +502,10 @@ class ExplorePageViewModel(
                     }
                     searchAnalytics.trackSearchQuery(context, query, isVoiceSearch, isTextSearch)
                     if (
-                        searchState.value == SearchState.LOADING ||
-                        searchState.value == SearchState.SECOND_LOADING
+                        searchState.value == LoadState.LOADING ||
+                        searchState.value == LoadState.SECOND_LOADING
                     ) {
-                        setSearchState(SearchState.SEARCH)
+                        setSearchState(LoadState.SEARCH)
                     }
                     searchPageState.value = null
                 }

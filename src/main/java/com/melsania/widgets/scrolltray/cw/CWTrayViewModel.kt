@@ -17,7 +17,7 @@ import com.melsania.ui.action.BffActionHandler
 import cwhandler.CWHandler
 import cwtray.BffCWTrayWidget
 import errorlog.ErrorLogger
-import eventflow.EventFlows
+import app.compose5.DefaultSpecs
 import header.PipManager
 import kotlin.jvm.Volatile
 import kotlinx.coroutines.Job
@@ -58,7 +58,7 @@ internal class CWTrayViewModel(
      */
     private var isLoading by mutableStateOf(false)
 
-    private val events: MutableSharedFlow<RemoveEvent> = EventFlows.create()
+    private val events: MutableSharedFlow<RemoveEvent> = DefaultSpecs.createDefaultSpec()
 
     /**
      * A flow of [RemoveEvent] which contains list of events
