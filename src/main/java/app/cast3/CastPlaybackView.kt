@@ -21,7 +21,7 @@ import uicontext.LocalUiContext
 import watch.LocalPlaybackDelegate
 import app.watch.LocalWatchConfig
 import app.watch.ObservableSetHolder
-import watch.PlaybackDelegate
+import app.watch.PlaybackDelegate
 import app.watch.WatchPageStore
 
 /**

@@ -7,7 +7,7 @@ import Ia.AdMediaInfo
 import Pl.LocalCommons
 import Qc.PlayerUiState
 import Rm.scopedViewModel
-import Tq.PlaybackDelegate
+import app.watch.PlaybackDelegate
 import Tq.PlaybackDelegateLocal
 import Tq.PlaybackViewModel
 import Tq.PlayerControlsState

@@ -12,7 +12,7 @@ import app.save.SaveToggleState
 import app.util.bits.BitPacking
 import app.watch.WatchBackHandler
 import app.watch.WatchPageStore
-import c1.j_2
+import androidx.compose.ui.unit.IntOffset
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.widget.BffSettingsOption
 import com.melsania.bff.models.widget.BillboardImageData
@@ -115,7 +115,7 @@ class MultiFunctionAdapter(
                         0,
                     )
                 // The held int goes in the first slot with zero in the second.
-                j_2(packed)
+                IntOffset(packed)
             }
             else -> {
                 val gHolder = captured as SelectionHolder

@@ -13,7 +13,7 @@ import app.intervention.EventInterventionViewModel
 import layout.asFlow
 import app.retry2.DelayMechanism
 import app.retry2.RetryConfig2
-import watch.PlaybackDelegate
+import app.watch.PlaybackDelegate
 import watchpage.bottomSpacing
 import java.io.IOException
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.bff.widget.BffLiveInfo;
 import app.bff.widget.WatchNextElement;
-import player.PlaybackDelegate;
+import app.watch.PlaybackDelegate;
 import app.watch.PlayerControlWrapperViewModel;
 import app.watch.PlayerControlsState;
 import app.watch.SkipOverlays;

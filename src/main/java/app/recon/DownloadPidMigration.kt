@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import app.datastore.DataStoreDefaults
+import storagerecovery.defaultCorruptionHandler
 import app.logging.Logger2
 import com.melsania.recon.DownloadPidMigrationUserInfo
 import com.squareup.moshi.JsonAdapter
@@ -30,7 +30,7 @@ class DownloadPidMigration(
          */
         private val Context.migrationDataStore: DataStore<Preferences> by preferencesDataStore(
             name = "pid_migration_downloads",
-            corruptionHandler = DataStoreDefaults.corruptionHandler,
+            corruptionHandler = defaultCorruptionHandler,
         )
 
         private val userInfoListKey = stringPreferencesKey("migration_user_info")

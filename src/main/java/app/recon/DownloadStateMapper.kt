@@ -6,7 +6,7 @@ import app.download6.AccessLevel
 import app.download6.DownloadAsset
 import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadStore
-import app.enummap.DownloadStatus2
+import enums.ClientDownloadStatus
 import app.network2.Result2
 import com.melsania.recon.network.data.modal.DownloadState
 import kotlinx.coroutines.Dispatchers
@@ -38,33 +38,33 @@ class DownloadStateMapper(
             -1,
             0, 1,
             2,
-            3, 10 -> DownloadStatus2.INITIATED
+            3, 10 -> ClientDownloadStatus.INITIATED
 
             // A completed download is reported as an expiry state when one applies; watch-based
             // expiry is checked before the refresh check, so it wins when both hold.
             4 -> when {
-                ReconHelper.isOfflineTimeExpired(asset) -> DownloadStatus2.WATCH_BASED_EXPIRY
+                ReconHelper.isOfflineTimeExpired(asset) -> ClientDownloadStatus.WATCH_BASED_EXPIRY
                 reconHelper.needsRefresh(asset) -> {
                     // Among refresh-needing assets, only a subscription-expired playback status
                     // maps to SUBS_EXPIRY; every other case counts as time-based expiry.
                     if (DownloadPlaybackStatus.SUBS_EXPIRY == asset.contentState.playbackStatus) {
-                        DownloadStatus2.SUBS_EXPIRY
+                        ClientDownloadStatus.SUBS_EXPIRY
                     } else {
-                        DownloadStatus2.TIME_BASED_EXPIRY
+                        ClientDownloadStatus.TIME_BASED_EXPIRY
                     }
                 }
 
                 else -> null
-            } ?: DownloadStatus2.COMPLETED
+            } ?: ClientDownloadStatus.COMPLETED
 
             // Statuses 6 and 8 both map to STOPPED; any unlisted status, such as -2 or 12, gives a
             // null client status.
-            5 -> DownloadStatus2.PAUSED
-            6 -> DownloadStatus2.STOPPED
-            7 -> DownloadStatus2.DELETED
-            8 -> DownloadStatus2.STOPPED
-            9 -> DownloadStatus2.FAILED
-            11 -> DownloadStatus2.SDK_EXPIRY
+            5 -> ClientDownloadStatus.PAUSED
+            6 -> ClientDownloadStatus.STOPPED
+            7 -> ClientDownloadStatus.DELETED
+            8 -> ClientDownloadStatus.STOPPED
+            9 -> ClientDownloadStatus.FAILED
+            11 -> ClientDownloadStatus.SDK_EXPIRY
             else -> null
         }
 

@@ -18,11 +18,11 @@ import java.util.logging.Logger
 /**
  * Sends analytics for one shorts feed item. Every event carries the current shorts session id.
  */
-internal class ShortsFeedItemViewModel(
+class ContentItemWidgetViewModel(
     private val analytics: ShortsAnalyticsContext,
-    private val shortsRemoteConfig: ShortsSettings,
-    private val clientInfo: ClientInfo,
-    private val deviceProfile: DeviceProfile
+    val shortsRemoteConfig: ShortsSettings,
+    val clientInfo: ClientInfo,
+    val deviceProfile: DeviceProfile
 ) : ViewModel() {
 
     companion object {
@@ -35,10 +35,10 @@ internal class ShortsFeedItemViewModel(
      */
     private val animationScale = shortsRemoteConfig.animationScalePercent / 100f
     private val isFeatureEnabled = shortsRemoteConfig.featureEnabled
-    private val animationDurationMs = shortsRemoteConfig.animationDurationMs
+    val animationDurationMs = shortsRemoteConfig.animationDurationMs
     private var currentUiContext: UiContext? = null
 
-    fun onUiEvent(event: WidgetEvent) {
+    fun onEvent(event: WidgetEvent) {
         // Each event is handled in its own coroutine on viewModelScope, so pending work stops when
         // the view model is cleared.
         viewModelScope.launch {

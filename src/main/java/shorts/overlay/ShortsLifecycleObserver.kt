@@ -16,7 +16,7 @@ import app.fenlelor.FenleLorViewModel
  * Lifecycle callback that sends the resume analytics and manages the controls auto-hide job.
  */
 internal class ShortsLifecycleObserver(
-    private val viewModel: ShortsFeedItemViewModel,
+    private val viewModel: ContentItemWidgetViewModel,
     private val uiContext: UiContext,
     private val isControlsVisible: () -> Boolean,
     private val coroutineScope: CoroutineScope,

@@ -6,10 +6,10 @@ import Kc.PageType2
 import Qc.BffGeneralActionItem
 import Qc.BffPlayerVerticalContentInfoWidget
 import Qc.MetaInfoWidget2
-import Tq.PlaybackDelegate
+import app.watch.PlaybackDelegate
 import Tq.PlayerControlsState
 import Tq.WatchNavigationRewriter
-import Tq.WatchPageStore
+import app.watch.WatchPageStore
 import Vn.DownloadButtonState
 import Yn.DownloadButtonAltClickAction
 import androidx.compose.runtime.MutableState

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import player.PlayPauseButton
 import theme.fallbackLocal
-import watch.PlaybackDelegate
+import app.watch.PlaybackDelegate
 import app.watch.PlaybackDelegateLocal
 import watch.PlaybackViewModel
 

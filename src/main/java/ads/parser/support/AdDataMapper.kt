@@ -2,7 +2,7 @@ package ads.parser.support
 
 import Kv.a_2
 import com.squareup.moshi.Moshi
-import Or.b_2
+import com.squareup.moshi.internal.Util
 import adcompanion.AdCompanionData
 import adcompanion.WatchlistCta
 import ads.config.AdsRemoteConfig
@@ -502,7 +502,7 @@ internal class AdDataMapper(
                     Moshi(it)
                 }.b(
                     AdInfo::class.java,
-                    b_2.a,
+                    Util.NO_ANNOTATIONS,
                     null,
                 )
                 // Returns null for JSON null; only JsonDataException is caught, so malformed JSON

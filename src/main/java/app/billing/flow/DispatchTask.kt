@@ -18,7 +18,7 @@ import executors.DirectExecutor
 
 import java.util.concurrent.Semaphore
 
-import playback.PlaybackDelegate
+import app.watch.PlaybackDelegate
 
 import player.PlayerController
 

@@ -6,7 +6,7 @@ import actionsheet2.ActionLambda
 import com.melsania.android.media3.downloads.db.DownloadsDao
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl
 import kotlin.coroutines.Continuation
-import watch.PlaybackDelegate
+import app.watch.PlaybackDelegate
 import app.watch.PlayerControlsState
 
 /**

@@ -8,7 +8,7 @@ import flags.ChangedFlags
 import navigation.NavStack
 import text.TextBlocks
 import app.fenlelor.FenleLorViewModel
-import watch.PlaybackDelegate
+import app.watch.PlaybackDelegate
 import app.watchpage.WatchScreens
 
 /**

@@ -1,8 +1,8 @@
 package app.playback.config
 
 import com.squareup.moshi.Moshi
-import Mr.J_2
-import Or.b_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import app.capabilities.getFirebaseIntExperimentConfig
 import app.capabilities.getFirebaseStringExperimentConfig
 import app.experiments.getFirebaseBooleanExperimentConfig
@@ -167,8 +167,8 @@ class PlaybackRemoteConfig(
         // Any exception from building the adapter, reading the key or parsing is logged, and the
         // default is returned instead of propagating.
         try {
-            val type = J_2.d(Set::class.java, String::class.java)
-            val adapter = moshi.b<Set<String>>(type, b_2.a, null)
+            val type = Types.newParameterizedType(Set::class.java, String::class.java)
+            val adapter = moshi.adapter<Set<String>>(type, Util.NO_ANNOTATIONS, null)
             // An empty default means an unset key skips parsing and goes straight to the default
             // set.
             val jsonStr = config.put(key, "")

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.watch.PlaybackAction;
-import watch.PlaybackDelegate;
+import app.watch.PlaybackDelegate;
 import app.watch.WatchPageStore;
 
 import com.melsania.bff.models.widget.BffContentName;

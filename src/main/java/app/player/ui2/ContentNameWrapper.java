@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import watch.PlaybackDelegate;
+import app.watch.PlaybackDelegate;
 import app.watch.WatchPageStore;
 
 import com.melsania.bff.models.widget.BffContentName;

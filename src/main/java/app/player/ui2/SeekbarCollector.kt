@@ -3,7 +3,7 @@ package app.player.ui2
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import watch.PlaybackDelegate
+import app.watch.PlaybackDelegate
 import app.watch.WatchPageStore
 
 private suspend fun SeekbarCollector(

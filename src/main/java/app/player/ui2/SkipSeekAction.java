@@ -3,7 +3,7 @@ package app.player.ui2;
 import app.analytics3.SkippedVideoStates;
 import app.analytics3.WatchAnalytics;
 import app.ui.context.UiContext;
-import watch.PlaybackDelegate;
+import app.watch.PlaybackDelegate;
 import app.watch.PlayerControlsState;
 import app.watch.WatchPageStore;
 import app.cast3.PlayerSettingsState;

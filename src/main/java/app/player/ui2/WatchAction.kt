@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.DownloadsFolderListingPageAction
 import com.melsania.bff.models.common.DownloadsFolderListingPageParams
 import com.melsania.bff.models.common.HSTrackAction
 import holders.ActionHandlerHolder
-import watch.PlaybackDelegate
+import app.watch.PlaybackDelegate
 import watch.WatchContext
 import app.watch.WatchPageStore
 

@@ -21,16 +21,16 @@ fun DorreVelItem(
     position: Int,
 ) {
     when (wrapper) {
-        is DorreVelWrapper.Item -> {
+        is DorreVelWrapper.ItemWrapper -> {
             // Tray commons are only passed when the item value is also a BffWidget; otherwise null
             // is given.
             TrayWidget(
-                widgetCommonsContainer = (wrapper.value as? BffWidget)?.widgetCommons,
+                widgetCommonsContainer = (wrapper.widget as? BffWidget)?.widgetCommons,
                 widgetPosition = position,
             ) {
                 // Item widgets other than hero GCE and media content card render nothing inside
                 // the tray, because this when has no else branch.
-                when (val widget = wrapper.value) {
+                when (val widget = wrapper.widget) {
                     is BffHeroGCEWidget -> HeroGceWidgetUi(
                         modifier = Modifier.trackChildWidget(),
                         widget = widget,
@@ -50,7 +50,7 @@ fun DorreVelItem(
         }
 
         is DorreVelWrapper.Placeholder -> PlaceholderContent()
-        is DorreVelWrapper.LoadMorePlaceHolder -> PlaceholderContent()
+        is DorreVelWrapper.LoadMorePlaceholder -> PlaceholderContent()
     }
 }
 

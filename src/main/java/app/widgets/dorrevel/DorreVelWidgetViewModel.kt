@@ -67,7 +67,7 @@ class DorreVelWidgetViewModel(
             // Both collectors run in viewModelScope, so they stop when the ViewModel is cleared.
             viewModelScope.launch {
                 trackFeedVisibleItemsUseCase.trackVisibleItems { viewPortItems ->
-                    it.onVisibleItemsChanged(viewPortItems)
+                    it.onItemsInViewPort(viewPortItems)
                 }
             }
             viewModelScope.launch {

@@ -17,12 +17,12 @@ sealed class DorreVelWrapper(open val tab: BffDorreVelHeader) {
      */
     var index: Int = 0
 
-    data class Item(override val tab: BffDorreVelHeader, val value: BffDorreVelItemWidget) :
+    data class ItemWrapper(override val tab: BffDorreVelHeader, val widget: android.os.Parcelable) :
         DorreVelWrapper(tab)
 
     data class Placeholder(override val tab: BffDorreVelHeader, override val loadUrl: String) :
         DorreVelWrapper(tab), LoadUrlProvider
 
-    data class LoadMorePlaceHolder(override val tab: BffDorreVelHeader, override val loadUrl: String) :
+    data class LoadMorePlaceholder(override val tab: BffDorreVelHeader, override val loadUrl: String) :
         DorreVelWrapper(tab), LoadUrlProvider
 }

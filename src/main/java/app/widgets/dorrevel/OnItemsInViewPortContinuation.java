@@ -14,13 +14,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.DorreVelItemList", f = "DorreVelItemList.kt", l = {31}, m = "onItemsInViewPort")
 public final class OnItemsInViewPortContinuation extends ContinuationImpl {
-    public DorreVelItemList _this;
+    public DorreVelItems _this;
     public Object result;
-    public final DorreVelItemList outerState;
+    public final DorreVelItems outerState;
     public Iterator iterator;
     public int label;
 
-    public OnItemsInViewPortContinuation(DorreVelItemList dorreVelItemList, ContinuationImpl continuation) {
+    public OnItemsInViewPortContinuation(DorreVelItems dorreVelItemList, ContinuationImpl continuation) {
         super(continuation);
         this.outerState = dorreVelItemList;
     }

@@ -51,7 +51,7 @@ import wx.ErrorWidgetSelector
 import wx.LanguageObserver
 import wx.PipListener
 import wx.PipModeObserver
-import wx.PlaybackDelegate
+import app.watch.PlaybackDelegate
 import wx.PlaybackStateObserver
 import wx.PlayerCleanupTask
 import wx.PlayerConfigObserver

@@ -1,8 +1,8 @@
 package com.melsania.recon.network.data.modal
 
 import com.squareup.moshi.JsonClass
-import enums.ContentStatus
-import enums.StateMeta
+import app.reconmodel.ContentStatus
+import app.reconmodel.ContentAccess
 
 /**
  * Moshi builds ContentStateJsonAdapter for this class; status and stateMeta have no default, so
@@ -12,7 +12,7 @@ import enums.StateMeta
 class ContentState(
     val accessibilityTime: Long? = null,
     val status: ContentStatus,
-    val stateMeta: StateMeta,
+    val stateMeta: ContentAccess,
     val subStateMeta: SubStateMeta? = null
 ) {
     override fun equals(other: Any?): Boolean {

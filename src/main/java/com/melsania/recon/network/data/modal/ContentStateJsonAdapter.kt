@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import enums.ContentStatus
-import enums.StateMeta
+import app.reconmodel.ContentStatus
+import app.reconmodel.ContentAccess
 import java.lang.reflect.Constructor
 
 public class ContentStateJsonAdapter(
@@ -21,7 +21,7 @@ public class ContentStateJsonAdapter(
   private val statusAdapter: JsonAdapter<ContentStatus> = moshi.adapter(ContentStatus::class.java,
       emptySet(), "status")
 
-  private val stateMetaAdapter: JsonAdapter<StateMeta> = moshi.adapter(StateMeta::class.java,
+  private val stateMetaAdapter: JsonAdapter<ContentAccess> = moshi.adapter(ContentAccess::class.java,
       emptySet(), "stateMeta")
 
   private val subStateMetaAdapter: JsonAdapter<SubStateMeta?> =
@@ -40,7 +40,7 @@ public class ContentStateJsonAdapter(
   public override fun fromJson(reader: JsonReader): ContentState {
     var accessibilityTime: Long? = null
     var status: ContentStatus? = null
-    var stateMeta: StateMeta? = null
+    var stateMeta: ContentAccess? = null
     var subStateMeta: SubStateMeta? = null
     var mask0 = -1
     reader.beginObject()
@@ -87,7 +87,7 @@ public class ContentStateJsonAdapter(
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<ContentState> = this.constructorRef ?:
           ContentState::class.java.getDeclaredConstructor(Long::class.javaObjectType,
-          ContentStatus::class.java, StateMeta::class.java, SubStateMeta::class.java, Int::class.javaPrimitiveType,
+          ContentStatus::class.java, ContentAccess::class.java, SubStateMeta::class.java, Int::class.javaPrimitiveType,
           Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The trailing mask tells the synthetic constructor which arguments to replace with their
       // defaults, and the null fills the marker parameter.

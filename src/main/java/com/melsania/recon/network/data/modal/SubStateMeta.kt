@@ -1,7 +1,7 @@
 package com.melsania.recon.network.data.modal
 
 import com.squareup.moshi.JsonClass
-import app.enummap.SubState
+import app.reconmodel.ContentSubState
 
 /**
  * Both properties have defaults, so an empty JSON object yields a null subState and a
@@ -9,6 +9,6 @@ import app.enummap.SubState
  */
 @JsonClass(generateAdapter = true)
 data class SubStateMeta(
-    val subState: SubState? = null,
+    val subState: ContentSubState? = null,
     val subStateValue: Long = 0,
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import java.lang.reflect.Constructor
-import app.enummap.SubState
+import app.reconmodel.ContentSubState
 
 /**
  * Reads and writes SubStateMeta by hand; absent properties fall back to the constructor defaults
@@ -17,7 +17,7 @@ public class SubStateMetaJsonAdapter(
 ) : JsonAdapter<SubStateMeta>() {
     private val options: JsonReader.Options = JsonReader.Options.of("subState", "subStateValue")
 
-    private val subStateAdapter: JsonAdapter<SubState?> = moshi.adapter(SubState::class.java,
+    private val subStateAdapter: JsonAdapter<ContentSubState?> = moshi.adapter(ContentSubState::class.java,
             emptySet(), "subState")
 
     private val subStateValueAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
@@ -31,7 +31,7 @@ public class SubStateMetaJsonAdapter(
     }
 
     public override fun fromJson(reader: JsonReader): SubStateMeta {
-        var subState: SubState? = null
+        var subState: ContentSubState? = null
         var subStateValue: Long? = 0L
         // Bit 0 tracks subState and bit 1 tracks subStateValue; a set bit means the JSON key was
         // absent and the default applies.
@@ -70,7 +70,7 @@ public class SubStateMetaJsonAdapter(
 
         // Fall back to the synthetic defaults constructor when some properties were absent
         val localConstructor: Constructor<SubStateMeta> = this.constructorCache ?:
-                SubStateMeta::class.java.getDeclaredConstructor(SubState::class.java,
+                SubStateMeta::class.java.getDeclaredConstructor(ContentSubState::class.java,
                 Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorCache = it
                 }
