@@ -8,7 +8,8 @@ import appevents.AppLogEvent
 import app.bff.content.DeepLinkUtils
 import app.bff.content.DeepLinkUtils.ContentType
 import app.client.AppSuiteIdProvider
-import app.client.DeviceUtils
+import app.client.getRootedOrEmulatorFlag
+import app.client.isSignatureValid
 import app.crashreport.recordException
 import app.intent.DeepLinkRouter
 import app.logging.Logger2
@@ -103,8 +104,8 @@ class PartnerDeeplinkResolverImpl(
 
         analytics.reportError(
             DeepLinkUtils.campaignFrom(url),
-            DeviceUtils.getRootedOrEmulatorFlag(context, secretUtils),
-            DeviceUtils.isSignatureValid(context, secretUtils),
+            getRootedOrEmulatorFlag(context, secretUtils),
+            isSignatureValid(context, secretUtils),
             referrer,
         )
 

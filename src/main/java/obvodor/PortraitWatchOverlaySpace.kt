@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.bff.widget.WatchOverlayWidget2
+import app.bff.widget.BffWatchOverlayWidget
 import app.theme2.fallbackLocal
 import app.watch.WatchPageStore
 import app.watch.AlveRenSettingsSheetInput
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 internal fun PortraitWatchOverlaySpace(
-    widget: WatchOverlayWidget2,
+    widget: BffWatchOverlayWidget,
     viewState: WatchPageStore?,
 ) {
     val scope = rememberCoroutineScope()

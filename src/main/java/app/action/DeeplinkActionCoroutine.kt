@@ -12,6 +12,6 @@ internal class DeeplinkActionCoroutine(
    * The action is already typed as DeeplinkAction, so no cast is needed.
    */
   suspend fun execute() {
-    viewModel.deepLinkUtils.handleDeeplink(action)
+    viewModel.deepLinkUtils.handleDeeplinkAction(action)
   }
 }

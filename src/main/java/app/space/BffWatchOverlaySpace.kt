@@ -1,7 +1,7 @@
 package app.space
 
 import app.bff.widget.BffWidget
-import app.bff.widget.WatchOverlayWidget2
+import app.bff.widget.BffWatchOverlayWidget
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.space.BffSpaceCommons
 
@@ -10,7 +10,7 @@ public data class BffWatchOverlaySpace(
     val template: String,
     val version: String,
     val spaceCommons: BffSpaceCommons,
-    val watchOverlay: WatchOverlayWidget2
+    val watchOverlay: BffWatchOverlayWidget
 ) : BffSpace(template, spaceCommons) {
 
     /**
@@ -24,8 +24,8 @@ public data class BffWatchOverlaySpace(
         val newWidgetBase = listOf<WidgetBase>(watchOverlay).map { widget ->
             loadedWidgets[widget.widgetCommons.widgetId] ?: widget
         }
-        val newWatchOverlay = newWidgetBase.filterIsInstance<WatchOverlayWidget2>()
-        // If the loaded entry for this id is not a WatchOverlayWidget2, the filter leaves the list
+        val newWatchOverlay = newWidgetBase.filterIsInstance<BffWatchOverlayWidget>()
+        // If the loaded entry for this id is not a BffWatchOverlayWidget, the filter leaves the list
         // empty and first() throws NoSuchElementException.
         return copy(watchOverlay = newWatchOverlay.first())
     }

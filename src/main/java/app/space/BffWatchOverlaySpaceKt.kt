@@ -2,7 +2,7 @@ package app.space
 
 import app.bff.content.unpackAs
 import app.bff.widget.PlayerSettingsWidget
-import app.bff.widget.WatchOverlayWidget2
+import app.bff.widget.BffWatchOverlayWidget
 import app.bff.widget.toWidget
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.models.widget.BffTextListWidget
@@ -10,15 +10,15 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.ui.model.spacedata.WatchOverlaySpaceData
 
 /**
- * Only the first WatchOverlayWidget2 among the wrappers is kept; the others are ignored.
+ * Only the first BffWatchOverlayWidget among the wrappers is kept; the others are ignored.
  */
 internal fun Space.toWatchOverlaySpace(): BffWatchOverlaySpace {
     // Falls back to an empty overlay when the space carries none
     val watchOverlay = widgetWrappersList
         .map { it.toWidget() }
-        .filterIsInstance<WatchOverlayWidget2>()
+        .filterIsInstance<BffWatchOverlayWidget>()
         .firstOrNull()
-        ?: WatchOverlayWidget2(
+        ?: BffWatchOverlayWidget(
             BffWidgetCommons(null),
             PlayerSettingsWidget(
                 BffWidgetCommons(null),

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import app.navigation5.BackStack
-import callback.StackChangeCallback
+import app.persistence2.StackChangeCallback
 import logging.LocalStore
 import navigation.NavEntry
 import navigation.NavStack

@@ -4,7 +4,7 @@ import image.ImageValue;
 
 import app.action.BffActionHandler;
 
-import app.bff.widget.WatchOverlayWidget2;
+import app.bff.widget.BffWatchOverlayWidget;
 
 import app.masthead2.MastheadPosterContent;
 
@@ -107,7 +107,7 @@ public final class WidgetSlotLambda implements Function2 {
 			}
 			// Any kind other than 0 to 4 falls through to the portrait overlay.
 			default: {
-				WatchOverlayWidget2 widget = (WatchOverlayWidget2)this.first;
+				BffWatchOverlayWidget widget = (BffWatchOverlayWidget)this.first;
 				WatchPageStore store = (WatchPageStore)this.second;
 				Composer composer = (Composer)rawComposer;
 				((Integer)rawChanged).getClass();

@@ -1,9 +1,9 @@
 package app.watch
 
 import actionsheet.ActionSheetDataHolder
-import app.bff.widget.WatchOverlayWidget2
+import app.bff.widget.BffWatchOverlayWidget
 
 /** Input data for the watch player settings sheet. */
 public data class AlveRenSettingsSheetInput(
-  override val data: WatchOverlayWidget2,
-) : ActionSheetDataHolder<WatchOverlayWidget2>
+  override val data: BffWatchOverlayWidget,
+) : ActionSheetDataHolder<BffWatchOverlayWidget>

@@ -20,7 +20,7 @@ import app.bff.widget.PlayerConfig2
 import app.bff.widget.PlayerWidget2
 import app.bff.widget.TopAccessoryWidgetType
 import app.bff.widget.WatchNextElement
-import app.bff.widget.WatchOverlayWidget2
+import app.bff.widget.BffWatchOverlayWidget
 import app.bff.widget.defaultBffWidgetCommons
 import app.bff.widget.getContentImage
 import app.consumption.store.WatchConfigProvider
@@ -251,7 +251,7 @@ public suspend fun buildDownloadWatchPage(
         spaceId = "download_overlay_space_template",
         reqVersion = "download_version_1.0.0",
         spaceCommons = SpaceCommonsMapper.empty(),
-        watchOverlay = WatchOverlayWidget2(
+        watchOverlay = BffWatchOverlayWidget(
             widgetCommons = BffWidgetCommons(instrumentation = null),
             settings = playerSettingsWidget,
         ),

@@ -64,7 +64,7 @@ class WebViewNavigationClient(
             if (resolveInfo.activityInfo.packageName == context.applicationContext.packageName) {
                 sessionStore.updateSessionId(url)
                 runBlocking {
-                    appEventsSink.send(AppLogEvent.DismissEvent)
+                    appEventsSink.emit(AppLogEvent.DismissEvent)
                 }
                 return true
             }

@@ -8,7 +8,7 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.ExternalNavigationAction
 import com.melsania.bff.models.common.NoAction
 import com.melsania.bff.models.common.WebViewNavigationAction
-import deeplink.DeepLinkUtils
+import app.bff.content.DeepLinkUtils
 import kotlinx.coroutines.launch
 import org.jetbrains.annotations.NotNull
 import org.jetbrains.annotations.Nullable

@@ -24,7 +24,7 @@ class CWCacheHandler(
     widgetCacheDao: WidgetCacheDao,
     private val cwDao: WatchHistoryDao,
     private val widgetCacheCleanUpHandler: CacheCleaner,
-    private val clientCacheHeaderStore: ClientCacheHeaderStore,
+    private val clientCacheHeaderStore: QualaTorUseCase,
     private val cwCacheHandlerConfig: ConfigHolder,
 ) : BaseWidgetCacheHandler(widgetCacheDao), ValueLookup<BffCWInfo> {
 
@@ -155,7 +155,7 @@ class CWCacheHandler(
         // cachedKey is still null.
         widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.remove(CW_CACHE_KEY, Long::class.java)
         widgetCacheCleanUpHandler.cwCacheStore.clear()
-        clientCacheHeaderStore.remove(computedHash)
+        clientCacheHeaderStore.removeClientCacheItem(computedHash)
     }
 
     /**

@@ -20,7 +20,7 @@ import transformers.WatchlistSyncer
 class QuanoNiaTrayCacheHandler(
     widgetCacheDao: WidgetCacheDao,
     private val widgetCacheCleanUpHandler: CacheCleaner,
-    private val clientCacheHeaderStore: ClientCacheHeaderStore,
+    private val clientCacheHeaderStore: QualaTorUseCase,
     private val cwFilterService: CwFilterService,
     private val watchlistFilterService: WatchlistSyncer,
     private val config: StorageGateway,
@@ -132,7 +132,7 @@ class QuanoNiaTrayCacheHandler(
         )
         // cachedUniqueId was set by the fetch above, so this returns the same key even though the
         // preference has just been removed.
-        clientCacheHeaderStore.clearHeader(fetchCacheKey())
+        clientCacheHeaderStore.removeClientCacheItem(fetchCacheKey())
     }
 
     suspend fun getCacheEntry(): BffQuanoNiaTrayWidget? {

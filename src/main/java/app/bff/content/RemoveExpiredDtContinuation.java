@@ -12,12 +12,12 @@ import org.jetbrains.annotations.Nullable;
  */
 @DebugMetadata(c = "com.melsania.bff.utils.ClientCacheHeaderStore", f = "ClientCacheHeaderStore.kt", l = {200}, m = "removeDtFromCPSIfExpired")
 public final class RemoveExpiredDtContinuation extends ContinuationImpl {
-    public ClientCacheHeaderStore state;
+    public QualaTorUseCase state;
     public Object result;
     public int label;
-    public final ClientCacheHeaderStore this$0;
+    public final QualaTorUseCase this$0;
 
-    public RemoveExpiredDtContinuation(ClientCacheHeaderStore clientCacheHeaderStore, ContinuationImpl continuation) {
+    public RemoveExpiredDtContinuation(QualaTorUseCase clientCacheHeaderStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = clientCacheHeaderStore;
     }
@@ -29,6 +29,6 @@ public final class RemoveExpiredDtContinuation extends ContinuationImpl {
         // The high bit flags a resumption. removeDtFromCPSIfExpired clears it and continues from
         // its stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.removeDtFromCPSIfExpired(this);
+        return this.this$0.clearDataToken(this);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 class WLCacheHandler(
     widgetCacheDao: WidgetCacheDao,
     private val widgetCacheCleanUpHandler: CacheCleaner,
-    private val clientCacheHeaderStore: app.bff.content.ClientCacheHeaderStore,
+    private val clientCacheHeaderStore: app.bff.content.QualaTorUseCase,
 ) : BaseWidgetCacheHandler(widgetCacheDao) {
     // Locally kept copy of the stored cache key
     private var cachedKey: Long? = null
@@ -72,7 +72,7 @@ class WLCacheHandler(
 
     /**
      * Removes the cached widget and the stored cache key, then passes the cache key
-     * to the ClientCacheHeaderStore.
+     * to the QualaTorUseCase.
      */
     suspend fun syncCacheKey() {
         val cacheKey = getCacheKey()
@@ -83,7 +83,7 @@ class WLCacheHandler(
         widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.removeKey(CACHE_KEY, Long::class.java)
         // This second getCacheKey call reads the local copy, not the store, so it returns the same
         // value as cacheKey above.
-        clientCacheHeaderStore.setCacheKey(getCacheKey())
+        clientCacheHeaderStore.removeClientCacheItem(getCacheKey())
     }
 
     // ─── Widget-specific operations ────────────

@@ -2,7 +2,7 @@ package app.cache.clean
 
 import api.ActionCallback
 import app.bff.cache.BaseWidgetCacheHandler
-import app.bff.content.ClientCacheHeaderStore
+import app.bff.content.QualaTorUseCase
 import app.database.dao.WatchHistoryDao
 import app.persistence.PersistenceKey
 import app.persistence.ProxyStore
@@ -23,7 +23,7 @@ class CacheCleaner(
     private val pageCacheRepository: PageCacheStore,
     private val pageResultStore: ActionCallback,
     private val hsPersistenceStore: ProxyStore,
-    private val clientCacheHeaderStore: ClientCacheHeaderStore,
+    private val clientCacheHeaderStore: QualaTorUseCase,
 ) {
     /**
      * An empty stored PID means no clear has run yet, so any non-empty current PID reports a
@@ -44,7 +44,7 @@ class CacheCleaner(
             ProxyState.getDefaultInstance(),
         )
         // The DT header state is only reset when it is scoped to the PID
-        val headerProxyStore = clientCacheHeaderStore.proxyStore
+        val headerProxyStore = clientCacheHeaderStore.hsPersistenceStore
         val dtState = headerProxyStore.getProxyState(PersistenceKey.CLIENTCACHE, "DT")
         // Only a PID-level DT state is reset here; a missing state or one at another entity level
         // is kept.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.google.gson.internal.d_2
 import config.LandscapeModeRemoteConfig
-import deeplink.DeepLinkUtils
+import app.bff.content.DeepLinkUtils
 import events.AppEvent
 import events.AppEventsLog
 import flows.SharedFlows

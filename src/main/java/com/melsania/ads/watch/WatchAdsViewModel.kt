@@ -26,7 +26,7 @@ import attribution.VtaState
 import com.melsania.bff.models.common.BffAction
 import ads.config.AdsConfigBase
 import ads.config.AdsRemoteConfig
-import deeplink.DeepLinkUtils
+import app.bff.content.DeepLinkUtils
 import java.util.Locale
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineDispatcher
@@ -267,7 +267,7 @@ class WatchAdsViewModel(
         // once per pending state.
         if (VtaState.pendingVta) {
             VtaState.pendingVta = false
-            deepLinkUtils.openDeepLink("exampleapp://vta") { }
+            deepLinkUtils.handleDeepLink("exampleapp://vta") { }
         }
         if (store.webViewStore.webViewData()?.autoDismiss == true) {
             store.webViewStore.reset()
