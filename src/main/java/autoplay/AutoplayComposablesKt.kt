@@ -57,7 +57,7 @@ import com.melsania.widgets.auto_play.AutoplayViewModel
 import config.WidgetViewModels
 import kotlin.math.roundToInt
 import snackbar.SnackbarController
-import snackbar.WatchlistViewModelProvider
+import snackbar.rememberSnackbarController
 
 /**
  * Autoplay section of the hero GCE widget.
@@ -221,7 +221,7 @@ fun AutoplayLifecycleEffects(
     callbacks: AutoplayPlayerCallbacks,
     scrollState: LazyListState?,
     context: Context,
-    snackbarController: SnackbarController = WatchlistViewModelProvider.rememberWatchlistViewModel(),
+    snackbarController: SnackbarController = rememberSnackbarController(),
 ) {
     // Requires the context itself to be a LifecycleOwner; any other context throws a
     // ClassCastException here.
@@ -269,7 +269,7 @@ fun AutoplayLifecycleEffects(
     // Restarts collection only when the events flow instance changes; every emitted event shows
     // the same message.
     LaunchedEffect(autoplayEvents) {
-        autoplayEvents.collect { snackbarController.show(autoplayMessage) }
+        autoplayEvents.collect { snackbarController.showMessage(autoplayMessage) }
     }
 }
 

@@ -26,7 +26,7 @@ import com.melsania.bff.models.common.BffContentCTAButton
 import com.melsania.bff.models.widget.BffWidgetCommons
 import icons.remindMeIcon
 import kotlinx.coroutines.launch
-import snackbar.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 import testtags.TestTags
 import theme.LocalAppColors
 import viewmodels.createExtras
@@ -78,7 +78,7 @@ fun RemindMeButton(
 
     val remindMeState = viewModel.remindMeStateFlow.collectAsState()
 
-    val snackbarController = rememberWatchlistViewModel()
+    val snackbarController = rememberSnackbarController()
 
     // The view model is bound to its content only once.
     if (!viewModel.isProcessing) {

@@ -21,7 +21,7 @@ class RemindMeStateCollector(
      */
     override suspend fun emit(value: Boolean) {
         if (value) {
-            snackbarController.showSuccessToast(
+            snackbarController.showMessage(
                 if (remindMeState.value) {
                     viewModel.getStringValue(
                         "common-v2__comingSoonDetail_toast_reminderSet",
@@ -43,7 +43,7 @@ class RemindMeStateCollector(
         } else {
             // On failure the wording uses the still-current state: if it reads as set, the failed
             // request was a removal. Retry re-sends for the same content id.
-            snackbarController.showErrorToast(
+            snackbarController.showMessageWithAction(
                 message =
                     if (remindMeState.value) {
                         viewModel.getStringValue(
@@ -54,11 +54,11 @@ class RemindMeStateCollector(
                             "common-v2__comingSoonDetail_toast_errorReminderSet",
                         )
                     },
-                actionLabel =
+                label =
                     viewModel.getStringValue(
                         "common-v2__AddToWatchlist_Error_CTA",
                     ),
-                onAction = { viewModel.onRetry(contentId) },
+                labelAction = { viewModel.onRetry(contentId) },
             )
         }
     }

@@ -41,7 +41,7 @@ fun AddToWatchListAnimation(
         mutableStateOf(false)
     }
 
-    val snackBarController = WatchlistViewModelProvider.rememberWatchlistViewModel()
+    val snackBarController = rememberSnackbarController()
     val menuBihviewmodel = rememberMenuViewModel()
 
     // Shows the animation briefly, then pulses the menu item and hides the snackbar

@@ -7,7 +7,7 @@ import androidx.compose.material.SnackbarDuration
  * local field.
  */
 public class ItemAddOrRemovePopUp(
-    val message: String,
+    private val message: String,
     val showIcon: Boolean
 ): WatchlistSnackbarState(message, SnackbarDuration.Short ){
     /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.filter
 @Composable
 fun ConnectToSnackBarVisibilityState(content: @Composable () -> Unit) {
     val isSnackbarVisible = remember { mutableStateOf(false) }
-    val viewModel = rememberWatchlistViewModel()
+    val viewModel = rememberSnackbarController()
     // Both collectors restart if the view model instance changes, since it is the effect key.
     LaunchedEffect(viewModel) {
         // Only ShowMessage events fade the content out; any other snackbar event leaves visibility

@@ -2,9 +2,6 @@ package snackbar;
 
 import androidx.compose.material.SnackbarDuration;
 
-import app.landingpage.ProviderFactory;
-import app.watch.DefaultLocalProvider;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -57,6 +54,6 @@ public abstract class WatchlistSnackbarState {
     public WatchlistSnackbarState(String title, SnackbarDuration icon) {
         // Short form with no message and default actions, so both action getters never return
         // null.
-        this(title, icon, null, new ProviderFactory(4), new DefaultLocalProvider(6));
+        this(title, icon, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
     }
 }

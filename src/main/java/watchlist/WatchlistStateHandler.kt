@@ -1,13 +1,13 @@
 package watchlist
 
-import callbacks.ComposableFunctionBoolean
+import kotlin.jvm.functions.Function4
 import snackbar.SnackbarController
 
 class WatchlistStateHandler(
     val labelFormatter: WatchlistLabelFormatter,
     val title: String?,
     val snackBarController: SnackbarController,
-) : ComposableFunctionBoolean<Boolean, Boolean, Boolean, () -> Unit, Boolean> {
+) : Function4<Boolean, Boolean, Boolean, () -> Unit, Boolean> {
     override fun invoke(
         success: Boolean,
         isAdding: Boolean,
@@ -22,10 +22,10 @@ class WatchlistStateHandler(
                 message = if (isAdding) stringStore.getString("common-v2__RemoveFromWatchlist_ErrorMsg") else stringStore.getString(
                     "common-v2__AddToWatchlist_ErrorMsg",
                 ),
-                actionText = stringStore.getString(
+                label = stringStore.getString(
                     "common-v2__AddToWatchlist_Error_CTA",
                 ),
-                action = labelAction,
+                labelAction = labelAction,
             )
             // A failed call always returns false and shows no toast, whatever showToast says.
             return@with false

@@ -92,12 +92,12 @@ class RemindMeActionHandlerViewModel(
                     val ctaText = stringStore.getString("common-v2__AddToWatchlist_Error_CTA")
                     snackBarController.showMessageWithAction(
                         message = message,
-                        actionLabel = ctaText,
-                        listener = RemindMeClickAction(
-                            remindMeActionHandler = this@RemindMeActionHandlerViewModel,
-                            internalRemindMeData = action,
-                            snackBarController = snackBarController,
-                            bffActionHandler = bffActionHandler,
+                        label = ctaText,
+                        labelAction = RemindMeClickAction(
+                            this@RemindMeActionHandlerViewModel,
+                            action,
+                            snackBarController,
+                            bffActionHandler,
                         ),
                     )
                 }

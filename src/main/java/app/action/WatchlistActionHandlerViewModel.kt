@@ -90,7 +90,7 @@ class WatchlistActionHandlerViewModel(
                 action.watchlistInfo.isWatchlisted -> getString(key = "common-v2__RemoveFromWatchlist_mobileToast")
                 else -> getString(key = "common-v2__AddToWatchlist_mobileToast")
               },
-              shouldHide = action.watchlistInfo.isWatchlisted.not(),
+              withDismissAction = action.watchlistInfo.isWatchlisted.not(),
             )
           }
           // failure
@@ -101,8 +101,8 @@ class WatchlistActionHandlerViewModel(
                 action.watchlistInfo.isWatchlisted -> getString(key = "common-v2__RemoveFromWatchlist_ErrorMsg")
                 else -> getString(key = "common-v2__AddToWatchlist_ErrorMsg")
               },
-              action = getString(key = "common-v2__AddToWatchlist_Error_CTA"),
-              onAction = WatchlistActionLambda(this@WatchlistActionHandlerViewModel, action, snackBarController, bffActionHandler),
+              label = getString(key = "common-v2__AddToWatchlist_Error_CTA"),
+              labelAction = WatchlistActionLambda(this@WatchlistActionHandlerViewModel, action, snackBarController, bffActionHandler),
             )
           }
         }

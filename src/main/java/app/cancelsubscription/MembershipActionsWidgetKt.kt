@@ -19,7 +19,7 @@ import app.ui.compose.getStringResource
 import app.util.bits.ColorOps
 import bramevan.trackWidget
 import kotlinx.coroutines.launch
-import snackbar.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 
 @Composable
 fun renderWidgetList(
@@ -77,7 +77,7 @@ fun renderMembershipActionsWidget(
         }
     }
 
-    val watchListViewModel = rememberWatchlistViewModel()
+    val watchListViewModel = rememberSnackbarController()
 
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // Keyed on Unit, so the observer is added once per composition entry and removed when the

@@ -2,7 +2,7 @@ package app.compose4;
 
 import R.t1_2;
 
-import U.W0_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             // Created only on first composition, so the int state keeps its value on
             // recomposition.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = W0_2.a(0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState mutableIntState = (MutableIntState) remembered;

@@ -12,8 +12,8 @@ import com.melsania.player.analytics.HsFenleLorAnalyticsCollector
 import com.melsania.player.models.player.PlaybackState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.masthead.viewmodel.ZalvoRiaResumeCollector
 import app.masthead.viewmodel.ZalvoRiaViewModel
-import zalvoria.OnResumeRefresher
 
 /**
  * Runs one of several lambda bodies against [receiver], chosen by [caseIndex].
@@ -34,9 +34,7 @@ internal class ReadValueLambda(
                 // The refresh is launched only when a masthead tray widget is already present;
                 // otherwise nothing happens.
                 if (viewModel.zalvoRiaWidget != null) {
-                    viewModel.viewModelScope.launch(
-                        block = OnResumeRefresher(viewModel, null)
-                    )
+                    viewModel.viewModelScope.launch { ZalvoRiaResumeCollector(viewModel).run() }
                 }
                 Unit
             }

@@ -32,7 +32,7 @@ import app.error.ui.showViewModelErrorSnackBar
 import app.torvilin.ReAuthViewModel
 import app.theme2.LocalHotstarColors
 import app.ui.context.LocalRecaptchaClientRegistry
-import snackbar.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 
 @Composable
 fun ReAuthenticationOTPWidget(
@@ -69,7 +69,7 @@ fun ReAuthenticationOTPWidget(
 
     val viewModel2 = hiltViewModel<ErrorViewModel>()
 
-    val viewModel3 = rememberWatchlistViewModel()
+    val viewModel3 = rememberSnackbarController()
 
     // Reassigned on each recomposition, so the view model always holds the registry from the
     // current composition.

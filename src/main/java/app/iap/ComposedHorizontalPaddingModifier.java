@@ -23,7 +23,7 @@ public final class ComposedHorizontalPaddingModifier extends Lambda implements F
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        IllustrationMerger.sourceInformation((Number) changedArg, modifier, "$this$composed", composer, -91240551);
+        IllustrationMerger.startComposed((Number) changedArg, modifier, "$this$composed", composer, -91240551);
         // The boolean flags choose which sides get the responsive value; they are the same as in
         // the vertical variant, so both modifiers produce identical padding.
         androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifier,

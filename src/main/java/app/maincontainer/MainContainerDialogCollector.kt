@@ -46,7 +46,7 @@ class MainContainerDialogCollector(
                     val state = value.content
                     val title = state.getTitle()
                     val message = state.getMessage()
-                    val icon = state.getIcon()
+                    val icon = state.getDuration()
                     // Suspends until the snackbar closes; only after that does the user's response
                     // pick the action.
                     when (dialogHost.showSnackbar(title, message, icon)) {

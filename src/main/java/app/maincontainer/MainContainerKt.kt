@@ -244,7 +244,7 @@ internal fun MainContainerScreen(
     val menuData = bottomNavController.menuData.value
     val snackbarHostState = eventHolder.snackbarHostState
     val navBarStyle = bottomNavController.navBarStyle.value
-    val snackbarMessage = snackbarController.messageFlow.collectAsState(initial = null)
+    val snackbarMessage = snackbarController.snackbarFlow.collectAsState(initial = null)
     val containerState = remember { ContainerState() }
     val updateDownloadingMessage = getStringResource("android-v2__ap_update_downloading")
     val overlayVisible = remember { mutableStateOf(false) }
@@ -276,7 +276,7 @@ internal fun MainContainerScreen(
     // These Unit-keyed effects run once per entry into composition and are cancelled when the
     // screen leaves it.
     LaunchedEffect(Unit) {
-        snackbarController.showOn(snackbarHostState)
+        MainContainerDialogCollector(snackbarHostState, snackbarController).collect()
     }
     LaunchedEffect(Unit) {
         mainContainerViewModel.observeMessages(snackbarController)

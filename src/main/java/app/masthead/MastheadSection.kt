@@ -63,7 +63,7 @@ import app.ui.button.PrimaryButton
 import app.ui.components.CircularButtonWithContent
 import app.ui.components.dpToPx
 import app.ui.config.rememberAnimationConfig
-import app.ui.snackbar.rememberSnackbarController
+import snackbar.rememberSnackbarController
 import app.ui.text.CalloutText
 import app.ui.util.ConfigurationUtils
 import app.ui.util.LifecycleUtils

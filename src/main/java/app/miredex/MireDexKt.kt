@@ -46,7 +46,7 @@ import app.testing.TrayTestTags
 import app.traycard.TrayCardHeight
 import app.ui.trays.TrayItemContent
 import snackbar.SnackbarController
-import app.watchlist.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -86,7 +86,7 @@ fun MireDex(
     expandableWidget: ExpandableWidget?,
     shouldTopAlignViewMore: Boolean,
     sectionState: SectionState = hiltViewModel(),
-    snackbarController: SnackbarController = rememberWatchlistViewModel(),
+    snackbarController: SnackbarController = rememberSnackbarController(),
     analyticsHelper: AnalyticsHelper = hiltViewModel(),
 ) {
 	val loaderComposition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755048))

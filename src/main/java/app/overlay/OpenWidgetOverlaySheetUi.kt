@@ -58,7 +58,7 @@ import language.LanguageSwitchScreen
 import app.compose5.NavManagerWrapper
 import app.quarolin.QuaroLinWidget
 import progressive.ProgressiveContainerScreen
-import snackbar.WatchlistViewModelProvider
+import snackbar.rememberSnackbarController
 import app.stores.SharedStateHolder
 import app.compose2.ComposeViewModelProvider
 import theme.themeColors
@@ -88,7 +88,7 @@ public fun OpenWidgetOverlaySheet(
     // Any open soft keyboard is hidden on each recomposition so it does not cover the sheet.
     LocalSoftwareKeyboardController.current?.hide()
 
-    val snackbarController = WatchlistViewModelProvider.rememberWatchlistViewModel()
+    val snackbarController = rememberSnackbarController()
     when (val overlayState = uiState) {
         OpenWidgetState.Loading -> OverlayLoadingContent(data = request)
         is OpenWidgetState.Success -> {

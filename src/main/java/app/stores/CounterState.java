@@ -1,6 +1,6 @@
 package app.stores;
 
-import U.W0_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CounterState {
     @NotNull
-    public final ParcelableSnapshotMutableIntState counter = W0_2.a(0);
+    public final ParcelableSnapshotMutableIntState counter = (ParcelableSnapshotMutableIntState) SnapshotIntStateKt.mutableIntStateOf(0);
 }

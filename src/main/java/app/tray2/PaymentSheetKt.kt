@@ -54,7 +54,7 @@ import app.ui.button.StringTextButton
 import app.ui.compose.HotstarText
 import app.ui.compose.HotstarTheme
 import app.ui.context.LocalUiContext
-import snackbar.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 
 /**
  * Renders a payment status sheet from a PaymentStatusWidget and reports through trayState whether
@@ -300,7 +300,7 @@ internal fun PaymentWidget(
         viewModel.init(paymentWidget)
     }
     val errorTrayViewModel: ErrorViewModel = hiltViewModel()
-    val snackbarViewModel = rememberWatchlistViewModel()
+    val snackbarViewModel = rememberSnackbarController()
     val uiContext = LocalUiContext.current
     // Errors from the view model go to the shared error handler for as long as this view model
     // instance is in use.

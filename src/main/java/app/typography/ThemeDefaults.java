@@ -4,10 +4,9 @@ import app.timer.ConstantProvider;
 
 import androidx.compose.ui.text.TextStyle;
 
-import material.TypeScale;
+import androidx.compose.material.Typography;
 
-import font.FontFamilyDefinition;
-import font.FontFamilyStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -24,13 +23,13 @@ public final class ThemeDefaults {
     public static final StaticProvidableCompositionLocal defaultShapes;
 
     @NotNull
-    public static final TypeScale defaultTextStyles;
+    public static final Typography defaultTextStyles;
 
     static {
         // Shapes come from a constant provider, so every read returns the same value.
         ConstantProvider constantProvider = new ConstantProvider(3);
         defaultShapes = new StaticProvidableCompositionLocal<>(constantProvider);
-        FontFamilyDefinition fontFamily = FontFamilyStyle.defaultFamily;
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
         long secondaryColor = Color2.secondary;
         long primaryColor = Color2.primary;
         // All thirteen styles are built the same way, with primary and secondary colours set and
@@ -48,8 +47,8 @@ public final class ThemeDefaults {
         TextStyle style11 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
         TextStyle style12 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
         TextStyle style13 = new TextStyle(primaryColor, 0L, null, 0L, secondaryColor, 0, 0L, 16775166);
-        // The TypeScale constructor takes its styles by position, so this order sets which slot
+        // The Typography constructor takes its styles by position, so this order sets which slot
         // each style fills.
-        defaultTextStyles = new TypeScale(fontFamily, style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13);
+        defaultTextStyles = new Typography(fontFamily, style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13);
     }
 }

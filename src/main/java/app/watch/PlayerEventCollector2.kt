@@ -1,12 +1,12 @@
 package app.watch
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import ads.watch.ToastState
 import kotlinx.coroutines.flow.collectLatest
 import snackbar.SnackbarController
 
 class PlayerEventCollector2(
-    private val playbackState: MutableState<PlaybackDelegate>,
+    private val playbackState: State<PlaybackDelegate>,
     private val viewModel: SnackbarController
 ) {
     /**

@@ -41,7 +41,7 @@ import app.intervention.EventInterventionViewModel
 import app.intervention.InterventionOverlays
 import app.network.ConnectivityState
 import snackbar.SnackbarController
-import app.snackbar.rememberSnackbarController
+import snackbar.rememberSnackbarController
 import app.ui.context.LocalWidgetUiContext
 import app.ui.dimens.dimenInPx
 import app.ui.locals.LocalIsTablet
@@ -380,7 +380,7 @@ fun PlayerControls(
     // Observes the delegate read at launch; keyed on Unit, so it is not restarted when the
     // delegate changes.
     LaunchedEffect(Unit) {
-        snackbarController.observe(unwrapPlayerUiState(playbackState))
+        PlayerEventCollector2(playbackState, snackbarController).run()
     }
 
     val pipController = viewModel.pipState.controller

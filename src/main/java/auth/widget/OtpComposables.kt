@@ -22,7 +22,7 @@ import com.melsania.widgets.auth.model.VerifyOtpWidgetData
 import app.bff.widget.SollaVanSource
 import app.bff.widget.OtpSource
 import app.auth.otp.OtpChannel
-import snackbar.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 
 /**
  * Singleton composable lambdas, including a preview of [VerifyOtpWidget].
@@ -135,7 +135,7 @@ internal object OtpComposables {
                 emailString = "",
                 isSollaVanSource = SollaVanSource.EMAIL_CAPTURE,
                 signInPelneRixText = null,
-                snackbarController = rememberWatchlistViewModel()
+                snackbarController = rememberSnackbarController()
             )
         }
 }

@@ -23,7 +23,7 @@ internal suspend fun VerifyOtpStateUpdate(
     // notice.
     toaster.showErrorMessage(
         message = toastText,
-        isSuccess = false
+        showErrorIcon = false
     )
     // Each missing piece stops the update silently; the toast has already been shown by then, so
     // it can appear without being cleared.

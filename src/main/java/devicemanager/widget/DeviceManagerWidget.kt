@@ -26,7 +26,7 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffDeviceManagerWidget
 import com.melsania.bff.models.widget.DeviceInfo
 import com.melsania.ui.components.error.ErrorViewModel
-import snackbar.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 
 @Composable
 fun DeviceManagerWidget(
@@ -43,7 +43,7 @@ fun DeviceManagerWidget(
     // Null until the view model emits, which DeviceManagerContent treats as nothing to draw.
     val widget = viewModel.widget.collectAsState(initial = null)
     val isLoading = viewModel.isLoading.value
-    val snackBarController = rememberWatchlistViewModel()
+    val snackBarController = rememberSnackbarController()
     val bffActionHandler: BffActionHandler = rememberGlobalActionHandler(initialData.widgetCommons)
     val currentOnAction = rememberUpdatedState(onAction)
 

@@ -3,7 +3,7 @@ package dorrevel.space
 import app.tablabel.SettingsItem
 import app.tablabel.TabAlignment
 import com.melsania.bff.models.widget.BffDorreVelHeader
-import graphics.BadgeIcon
+import androidx.compose.ui.graphics.painter.Painter
 
 data class DorreVelTab(
     val header: BffDorreVelHeader,
@@ -23,7 +23,7 @@ data class DorreVelTab(
      */
     override val action: TabAlignment
         get() = TabAlignment.End
-    override val badge: BadgeIcon?
+    override val badge: Painter?
         get() = null
     override val iconUrl: String?
         get() = null

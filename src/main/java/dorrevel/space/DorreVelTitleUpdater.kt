@@ -8,5 +8,5 @@ suspend fun DorreVelTitleUpdater(
 ) {
     // Each emitted title is shown at once; collection suspends until the flow ends.
     viewModel.updateEvents
-        .collect { title -> snackbarController.show(title, true) }
+        .collect { title -> snackbarController.showMessage(title, true) }
 }

@@ -110,19 +110,19 @@ public fun AutoLorleBex(
     // collectLatest drops a snackbar still showing for an older event when a newer one arrives.
     LaunchedEffect(downloadViewModel.showNetworkToastEvent) {
         downloadViewModel.showNetworkToastEvent.collectLatest {
-            snackBarController.show(it)
+            snackBarController.showMessage(it)
         }
     }
 
     LaunchedEffect(downloadButtonViewModel.messageEvent) {
         downloadButtonViewModel.messageEvent.collectLatest {
-            snackBarController.show(it)
+            snackBarController.showMessage(it)
         }
     }
 
     LaunchedEffect(downloadViewModel.copyTracksEvent) {
         downloadViewModel.copyTracksEvent.collectLatest {
-            snackBarController.show(it)
+            snackBarController.showMessage(it)
         }
     }
 

@@ -143,7 +143,7 @@ fun DownloadButtonTile(
     val snackbarController = rememberSnackbarController()
     LaunchedEffect(downloadsViewModel.snackbarEvents, snackbarController) {
         downloadsViewModel.snackbarEvents.collect { message ->
-            snackbarController.show(message)
+            snackbarController.showMessage(message)
         }
     }
 

@@ -9,6 +9,6 @@ private suspend fun SubtitleCollectCoroutine(
 ) {
   // Suspends for as long as errorFlow emits, showing one error message per emission.
   viewModel.errorFlow.collect {
-    uiState.showErrorMessage(errorMessage = it)
+    uiState.showErrorMessage(message = it)
   }
 }

@@ -30,7 +30,7 @@ import animations.SpinnerLoader
 import solletix.LocalSolleTixState
 import profile.animation.ProfileAnimationViewModel
 import profileanimation.provideViewModel
-import snackbar.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 import theme.LocalSpacings
 import kotlinx.coroutines.launch
 
@@ -103,7 +103,7 @@ fun SolleTixRequest(
     val solleTixState = LocalSolleTixState.current
     val globalActionHandler = rememberGlobalActionHandler()
     val errorViewModel = hiltViewModel<ErrorViewModel>()
-    val snackBarController = rememberWatchlistViewModel()
+    val snackBarController = rememberSnackbarController()
 
     // Keyed on the view model, so collection restarts only if a different view model instance is
     // supplied.

@@ -1,7 +1,7 @@
 package proto.merge;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import compose.ComposeUiNode.ComposeNodeConstructors.SetBlock;
+import kotlin.jvm.functions.Function2;
 
 import app.downloads.RemoteConfigUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -68,12 +68,12 @@ public final class ParcelListReader implements ListenerSet.Event, ItemConsumer, 
     }
 
     // Applies the measure policy and the local map to the node and returns the next setter.
-    public static SetBlock applyNodeSetters(ComposerImpl composerImpl, MeasurePolicy measurePolicy, ComposerImpl composerImpl2, CompositionLocalMap compositionLocalMap) {
+    public static Function2 applyNodeSetters(ComposerImpl composerImpl, MeasurePolicy measurePolicy, ComposerImpl composerImpl2, CompositionLocalMap compositionLocalMap) {
         // The measure policy is set before the local map. Each setter uses its own composer
         // argument.
-        Updater.set(composerImpl, measurePolicy, ComposeUiNode.ComposeNodeConstructors.measurePolicySetter);
-        Updater.set(composerImpl2, compositionLocalMap, ComposeUiNode.ComposeNodeConstructors.localMapSetter);
-        return ComposeUiNode.ComposeNodeConstructors.finalSetter;
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImpl2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
     public static Boolean readBooleanConfig(Boolean bl, String string, ProxyStore proxyStore) {

@@ -10,7 +10,7 @@ import app.bff.widget.BffButtonMarquee;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import runtime.DerivedBoolState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 
@@ -84,7 +84,7 @@ public final class ShortsActionsCallback implements Function0 {
          case 1 : final StreamMode streamMode = (StreamMode)this.item;
             final WatchContext watchContext = (WatchContext)this.scope;
             final WatchPageStore watchPageStore = (WatchPageStore)this.payload;
-            final DerivedBoolState derivedBoolState = (DerivedBoolState)this.handler;
+            final State derivedBoolState = (State)this.handler;
             // True only when not simulcast, not locked or the derived flag is false, not
             // interactive, and the player is inactive.
             return streamMode != StreamMode.STREAM_SIMULCAST && (!watchContext.isLocked() || !(Boolean)derivedBoolState.getValue()) && !watchContext.isInteractive() && !watchPageStore.playerState.isActive();

@@ -23,10 +23,10 @@ public final class ComposedVerticalPaddingModifier extends Lambda implements Fun
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        IllustrationMerger.sourceInformation((Number) changedArg, modifier, "$this$composed", composer, -91240551);
+        IllustrationMerger.startComposed((Number) changedArg, modifier, "$this$composed", composer, -91240551);
         androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifier,
                 ResponsivePadding.paddingValues(((LayoutConfig) composer.consume(LayoutLocals.LocalLayoutConfig)).regular(), true, false, true, true, composer, 484));
-        // Ends the group that sourceInformation started; dropping this call would unbalance the
+        // Ends the group that startComposed started; dropping this call would unbalance the
         // composer's groups.
         composer.endReplaceableGroup();
         return paddedModifier;

@@ -28,7 +28,7 @@ public final class ComposedZeroPaddingModifier extends Lambda implements Functio
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        IllustrationMerger.sourceInformation((Number) changedArg, modifier, "$this$composed", composer, -1764407723);
+        IllustrationMerger.startComposed((Number) changedArg, modifier, "$this$composed", composer, -1764407723);
         androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifier,
                 ResponsivePadding.paddingValues(((LayoutConfig) composer.consume(LayoutLocals.LocalLayoutConfig)).compact(), false, true, false, false, composer, 506));
         // Matches the group that sourceInformation opened, so the composer's groups stay balanced.

@@ -243,7 +243,7 @@ fun SearchContentState(
         lifecycleTracker.onLifecycleStateChanged(lifecycleState.value)
     }
     LaunchedEffect(viewModel, snackbarController) {
-        viewModel.snackbarMessages.collect { snackbarController.show(it) }
+        viewModel.snackbarMessages.collect { snackbarController.showMessage(it) }
     }
     // Back is always intercepted while this screen is shown; the view model decides whether to
     // navigate.

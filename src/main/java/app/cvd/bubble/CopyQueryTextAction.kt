@@ -37,7 +37,7 @@ class CopyQueryTextAction(
         // A blank localized string becomes null so the English fallback is shown instead of an
         // empty snackbar.
         val string = viewModel.stringStore.getString("common-v2__cvd_query_copied_msg").ifBlank { null }
-        snackBarController.showActionMessage(actionText = string ?: "Text Copied!")
+        snackBarController.showActionMessage(message = string ?: "Text Copied!")
 
         // Analytics failures are caught and reported so they never stop the long-press actions
         // below from running.

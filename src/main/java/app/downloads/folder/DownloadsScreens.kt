@@ -58,7 +58,7 @@ import app.ui.modifier.itemClickable
 import app.ui.progress.ProgressBarDefaults
 import ui.progress.SeekbarWithTag
 import app.ui.snackbar.SnackbarMessage
-import app.ui.snackbar.rememberSnackbarController
+import snackbar.rememberSnackbarController
 import app.ui.util.keyedViewModel
 import app.ui.util.rememberNetworkMonitor
 import app.ui.util.statusTextColor
@@ -450,7 +450,7 @@ fun DownloadItemScreen(
         }
     }
     LaunchedEffect(viewModel.toastEvents) {
-        viewModel.toastEvents.collect { message -> snackbarController.show(scope, message) }
+        viewModel.toastEvents.collect { message -> snackbarController.showMessage(message) }
     }
     LaunchedEffect(viewModel.errorEvents) {
         viewModel.errorEvents.collect { error -> viewModel.onError(error, snackbarController, scope, onAction) }

@@ -5,7 +5,7 @@ import app.profiles.SemanticsCallback
 /**
  * Resumes impression tracking for the masthead tray, if the impression controller is available.
  */
-private class ZalvoRiaResumeCollector(private val viewModel: ZalvoRiaViewModel) {
+internal class ZalvoRiaResumeCollector(private val viewModel: ZalvoRiaViewModel) {
     suspend fun run() {
         val controller = viewModel.impressionController
         if (controller != null) {

@@ -21,7 +21,7 @@ class SearchZeroMessageCoroutine(
         // Waits 800 ms before showing the message; cancelling the scope during this wait means the
         // message is never shown.
         delay(800)
-        host.showMessage(
+        host.showMessageWithAction(
             message = message,
             label = actionLabel,
             labelAction = {

@@ -10,7 +10,7 @@ class SimpleTab(val tabId: Int, override val label: String) : SettingsItem {
     override val iconUrl: String? = null
     val badePlacement: TabAlignment = TabAlignment.End
 
-    override fun getAction(): TabAlignment {
+    override val action: TabAlignment get() {
         return badePlacement
     }
 

@@ -13,7 +13,7 @@ import app.ui.spacing.Spacer
 import app.icons.Icons2
 import androidx.compose.runtime.LaunchedEffect
 import snackbar.SnackbarController
-import snackbar.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 
 @Composable
 fun NotificationSettingsWidget(
@@ -25,7 +25,7 @@ fun NotificationSettingsWidget(
     // maps sms to thirdToggle and whatsapp to secondToggle, which matches the toggles each row
     // reads below.
     val messageState: SnackbarController =
-        rememberWatchlistViewModel()
+        rememberSnackbarController()
     val username = widget.appNotification
     val userName = widget.smsNotification
     val text = widget.whatsappNotification

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.DerivedBoolState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -19,7 +19,7 @@ public final class DorreVelState {
     public final ParcelableSnapshotMutableState expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @NotNull
-    public final DerivedBoolState tabsState = SnapshotStateKt.derivedStateOf(new ReadValueLambda(this, 6));
+    public final State tabsState = SnapshotStateKt.derivedStateOf(new ReadValueLambda(this, 6));
     public DorreVelStateHolder owner;
     public String selectedTabId;
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import snackbar.SnackbarController
-import app.snackbar.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 import app.ui.tags.tagFeedPage
 import app.ui.widget.viewModel
 import com.melsania.bff.models.widget.BffDorreVelWidget
@@ -31,7 +31,7 @@ fun DorreVelWidget(
     vm: DorreVelWidgetViewModel = viewModel(widget),
     density: Density = LocalDensity.current,
     contentPadding: PaddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
-    controller: SnackbarController = rememberWatchlistViewModel(),
+    controller: SnackbarController = rememberSnackbarController(),
 ) {
     // Keyed on Unit, so the view model is told of disposal once, when the widget leaves
     // composition.

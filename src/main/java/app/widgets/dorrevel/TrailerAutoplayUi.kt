@@ -18,7 +18,7 @@ import com.melsania.bff.models.common.BffAutoPlayInfo
 import com.melsania.widgets.auto_play.AutoPlayHandler
 import com.melsania.widgets.auto_play.AutoPlaySource
 import snackbar.SnackbarController
-import snackbar.WatchlistViewModelProvider
+import snackbar.rememberSnackbarController
 
 /**
  * Starts trailer autoplay for the Coming Soon feed, shows the player only while playback is
@@ -30,7 +30,7 @@ fun TrailerAutoplayUI(
     modifier: androidx.compose.ui.Modifier?,
     aspectRatio: kotlin.Float,
     playerCallbacks: AutoplayPlayerCallbacks,
-    snackbarController: SnackbarController = WatchlistViewModelProvider.rememberWatchlistViewModel(),
+    snackbarController: SnackbarController = rememberSnackbarController(),
     onPlaybackStateChange: (Boolean) -> Unit,
     position : kotlin.Int,
     isMuted: kotlin.Boolean = true

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import dorrevel.space.TabSelectedLambda
 import dorrevel.space.DorreVelSpaceViewModel
 import dorrevel.space.DorreVelTab
-import text.StringHelpers
+import text.BuilderAppender
 
 /**
  * One lambda class serving several call sites; switchId picks the branch and fixes what
@@ -107,7 +107,7 @@ class CreateProfileLambda(
             else -> {
                 val list = capturedValue as ImmutableList
                 val key = (list.items[p as Int] as FolderItem).itemKey
-                return StringHelpers.concat("downloads_listing_page_lazy_", key)
+                return BuilderAppender.prepend(key, "downloads_listing_page_lazy_")
             }
         }
     }

@@ -42,7 +42,7 @@ import app.bff.widget.CwTrayWidget
 import app.bff.widget.CardStyle
 import config.WidgetViewModels
 import snackbar.SnackbarController
-import snackbar.rememberWatchlistViewModel
+import snackbar.rememberSnackbarController
 import animations.safeAnimateTo
 import widgets.scrolltray.cw.CWTrayViewModel.RemoveEvent
 
@@ -91,7 +91,7 @@ fun CwTray(
 
     val isTrayVisible by remember { derivedStateOf { bffCWTrayWidget.data.items.isNotEmpty() } }
 
-    val snackbarController: SnackbarController = rememberWatchlistViewModel()
+    val snackbarController: SnackbarController = rememberSnackbarController()
 
     val listState = viewModel.listState
     // Restarts collection if the view model, snackbar controller or list state changes. With
@@ -108,10 +108,10 @@ fun CwTray(
                         launch { event.position.safeAnimateTo(listState) }
                     },
                 )
-                is RemoveEvent.ItemRemovedError -> snackbarController.showMessage(
+                is RemoveEvent.ItemRemovedError -> snackbarController.showMessageWithAction(
                     message = stringStore.getString("common-v2__RemoveFromCW_ErrorMsg"),
-                    actionLabel = stringStore.getString("common-v2__RemoveFromCW_Error_CTA"),
-                    onAction = { viewModel.retryRemove(event, actionHandler) },
+                    label = stringStore.getString("common-v2__RemoveFromCW_Error_CTA"),
+                    labelAction = { viewModel.retryRemove(event, actionHandler) },
                 )
             }
         }

@@ -16,7 +16,7 @@ internal class HandleAutoPlayCollector(
             is ActionSheetDismissAction.AdBreakStart.Started -> {
                 // Every Started event shows the message again; repeated events are not
                 // deduplicated here.
-                uiState.showErrorMessage(contentId, retry = false)
+                uiState.showErrorMessage(contentId, showErrorIcon = false)
             }
         }
     }

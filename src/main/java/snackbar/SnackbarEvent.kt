@@ -1,0 +1,7 @@
+package snackbar
+
+sealed class SnackbarEvent {
+    class ShowMessage(val content: WatchlistSnackbarState) : SnackbarEvent()
+
+    object Dismiss : SnackbarEvent()
+}
