@@ -12,14 +12,14 @@ import app.save.SaveToggleState
 import app.util.bits.BitPacking
 import app.watch.WatchBackHandler
 import app.watch.WatchPageStore
-import c1.j_2
+import androidx.compose.ui.unit.IntOffset
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.widget.BffSettingsOption
 import com.melsania.bff.models.widget.BillboardImageData
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import effects.DisposableEffectResults
-import p0.c_2
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import shorts.overlay.ContentItemWidgetViewModel
 import java.util.HashMap
 import androidx.compose.ui.semantics.contentDescription
@@ -74,8 +74,8 @@ class MultiFunctionAdapter(
                 Unit
             }
             6 -> {
-                val player = captured as c_2
-                player.r0()
+                val player = captured as ContentDrawScope
+                player.drawContent()
                 Unit
             }
             7 -> {
@@ -115,7 +115,7 @@ class MultiFunctionAdapter(
                         0,
                     )
                 // The held int goes in the first slot with zero in the second.
-                j_2(packed)
+                IntOffset(packed)
             }
             else -> {
                 val gHolder = captured as SelectionHolder
