@@ -197,7 +197,7 @@ internal class PlayerAdsLoaderImpl(
                 adPlaybackState = adPlaybackState.withAdLoadError(adGroupIndex, adIndexInAdGroup)
                 updateAdPlaybackState()
             } catch (e: Exception) {
-                adAnalytics.reportError(e)
+                adAnalytics.onError(e)
             }
 
             // Remember that the preroll failed
@@ -262,7 +262,7 @@ internal class PlayerAdsLoaderImpl(
                 adAnalytics.sendAdPlayErrorEvent(errorEvent)
             }
             if (u != null) {
-                adAnalytics.reportError(u)
+                adAnalytics.onError(u)
             }
         }
 

@@ -10,7 +10,7 @@ internal class EnableDownloadListenerFlag(private val provider: PlayerRemoteConf
      * Reads the remote flag and falls back to false when no value is available.
      */
     suspend operator fun invoke(): Boolean =
-        provider.remoteConfig.fetchFlag(ENABLE_DOWNLOAD_LISTENER_FLAG_KEY, false)
+        provider.config.put(ENABLE_DOWNLOAD_LISTENER_FLAG_KEY, false)
 
     private companion object {
         // Remote config key for the download listener flag.

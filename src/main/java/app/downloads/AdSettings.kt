@@ -17,7 +17,7 @@ public data class AdSettings(
      */
     public suspend fun fetch(remoteConfig: PlayerRemoteConfig): AdSettings = AdSettings(
         adUrlDetectionKeys = remoteConfig
-            .store.get(
+            .config.put(
             "android.playback.ad_url_detection_keys", """["/liveads/"]""") as String,
         enableMaskingMediaSourceForAds =
             remoteConfig.isEnableMaskingMediaSourceForAds(),

@@ -29,14 +29,14 @@ data class BasicPlayerSettings(
         suspend fun load(config: PlayerRemoteConfig): BasicPlayerSettings {
             return with(config) {
                 BasicPlayerSettings(
-                    enableCaching = remoteConfig.get("android.playback.enable_caching", false),
-                    enableDashSCTE = remoteConfig.get("android.playback.enable_dash_scte", false),
-                    forceL3widevine = remoteConfig.get("android.playback.force_l3_widevine", false),
-                    useCustomAudioSink = remoteConfig.get("android.playback.use_custom_audio_sink", false),
-                    enableDecoderFallback = remoteConfig.get("android.playback.enable_decoder_fallback", false),
-                    fillPlayer = remoteConfig.get("android.playback.fill_player", false),
-                    enableCronet = remoteConfig.get("android.playback.enable_cronet", false),
-                    biffCacheSizeMB = remoteConfig.get("android.playback.biff_cache_size", 100L).toLong(),
+                    enableCaching = this.config.put("android.playback.enable_caching", false),
+                    enableDashSCTE = this.config.put("android.playback.enable_dash_scte", false),
+                    forceL3widevine = this.config.put("android.playback.force_l3_widevine", false),
+                    useCustomAudioSink = this.config.put("android.playback.use_custom_audio_sink", false),
+                    enableDecoderFallback = this.config.put("android.playback.enable_decoder_fallback", false),
+                    fillPlayer = this.config.put("android.playback.fill_player", false),
+                    enableCronet = this.config.put("android.playback.enable_cronet", false),
+                    biffCacheSizeMB = this.config.put("android.playback.biff_cache_size", 100L).toLong(),
                     backBufferMs = getBackBufferMs()
                 )
             }

@@ -19,31 +19,31 @@ data class CachingAndContentTypeSettings(
          */
         suspend fun loadSettings(remoteConfig: PlayerRemoteConfig): CachingAndContentTypeSettings {
             val ipv4SelectionOption =
-                remoteConfig.configStore.get<Int>(
+                remoteConfig.config.put<Int>(
                     key = "android.playback.ipv4_selection_option",
-                    defaultValue = 0,
+                    data = 0,
                 )
             // Comma-separated content type names; by default caching is enabled for news clips and
             // news live only.
             val enableCachingForContentTypes =
-                remoteConfig.configStore.get<String>(
+                remoteConfig.config.put<String>(
                     key = "android.playback.enable_caching_for_content_types",
-                    defaultValue = "NEWS_CLIPS,NEWS_LIVE",
+                    data = "NEWS_CLIPS,NEWS_LIVE",
                 )
             // Comma-separated live content types excluded from SCTE handling, defaulting to show
             // live and live TV.
             val scteExcludedLiveContentTypes =
-                remoteConfig.configStore.get<String>(
+                remoteConfig.config.put<String>(
                     key = "android.playback.scte_excluded_live_content_types",
-                    defaultValue = "SHOW_LIVE,LIVE_TV",
+                    data = "SHOW_LIVE,LIVE_TV",
                 )
 
             // Off by default, so the HDMI broadcast listener is registered only when remote config
             // turns it on.
             val enableHdmiBroadcastListener =
-                remoteConfig.configStore.get<Boolean>(
+                remoteConfig.config.put<Boolean>(
                     key = "android.playback.enable_hdmi_broadcast_listener",
-                    defaultValue = false,
+                    data = false,
                 )
 
             return CachingAndContentTypeSettings(

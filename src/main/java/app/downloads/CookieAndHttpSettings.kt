@@ -15,11 +15,11 @@ data class CookieAndHttpSettings(
 		suspend fun load(config: PlayerRemoteConfig): CookieAndHttpSettings {
 			// Defaults apply when the remote key is absent: both cookie store flags default on,
 			// logging defaults off.
-			val enableNoExpiryCookieStore = config.remoteConfig.getConfig("android.playback.enable_no_expiry_cookie_store", true)
-			val replaceCookieForAllHosts = config.remoteConfig.getConfig("android.playback.replace_cookie_for_all_hosts", true)
-			val logCookieForHttpError = config.remoteConfig.getConfig("android.playback.log_cookie_for_http_error", false)
+			val enableNoExpiryCookieStore = config.config.put("android.playback.enable_no_expiry_cookie_store", true)
+			val replaceCookieForAllHosts = config.config.put("android.playback.replace_cookie_for_all_hosts", true)
+			val logCookieForHttpError = config.config.put("android.playback.log_cookie_for_http_error", false)
 			// Max cookie size for logging (default: 1536 bytes)
-			val maxCookieSizeInByteForLogging = config.remoteConfig.getConfig("android.playback.max_cookie_size_in_byte_for_logging", 1536)
+			val maxCookieSizeInByteForLogging = config.config.put("android.playback.max_cookie_size_in_byte_for_logging", 1536)
 
 			return CookieAndHttpSettings(
 				enableNoExpiryCookieStore = enableNoExpiryCookieStore,

@@ -14,11 +14,11 @@ data class HlsAndManifestSettings(
         // Reads each setting from remote config in order, falling back to the given defaults.
         suspend fun load(playerRemoteConfig: PlayerRemoteConfig): HlsAndManifestSettings {
             return HlsAndManifestSettings(
-                playlistStuckTargetDurationCoefficient = playerRemoteConfig.remoteConfig.getValue(
+                playlistStuckTargetDurationCoefficient = playerRemoteConfig.config.put(
                     "android.playback.playlist_stuck_target_duration_coefficient",
                     0.0
                 ),
-                hlsStaleManifestDelayLogicType = playerRemoteConfig.remoteConfig.getValue(
+                hlsStaleManifestDelayLogicType = playerRemoteConfig.config.put(
                     "android.playback.hls_stale_manifest_retry_logic",
                     0
                 ),

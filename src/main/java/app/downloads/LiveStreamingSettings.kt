@@ -28,47 +28,47 @@ data class LiveStreamingSettings(
             // Each key is read with a typed default whose type must match the property, for
             // example 10L for a Long, or the call will not resolve to the right type.
             return LiveStreamingSettings(
-                liveSeekOffsetThresholdInSec = playerRemoteConfig.remoteConfig.getValue(
+                liveSeekOffsetThresholdInSec = playerRemoteConfig.config.put(
                     "android.playback.live_seek_offset_threshold_in_sec",
                     10L
                 ),
-                seekLiveEdgeImplVersion = playerRemoteConfig.remoteConfig.getValue(
+                seekLiveEdgeImplVersion = playerRemoteConfig.config.put(
                     "android.playback.seek_live_edge_impl_version",
                     1
                 ),
-                goLiveSeekTimeDurationDiffMs = playerRemoteConfig.remoteConfig.getValue(
+                goLiveSeekTimeDurationDiffMs = playerRemoteConfig.config.put(
                     "android.playback.go_live_seek_time_duration_diff_ms",
                     25000L
                 ),
-                enableLiveBookmark = playerRemoteConfig.remoteConfig.getValue(
+                enableLiveBookmark = playerRemoteConfig.config.put(
                     "android.playback.enable_live_bookmark",
                     true
                 ),
-                useTimeUnsetForHlsPartTargetDuration = playerRemoteConfig.remoteConfig.getValue(
+                useTimeUnsetForHlsPartTargetDuration = playerRemoteConfig.config.put(
                     "android.playback.use_time_unset_for_hls_target_duration",
                     true
                 ),
-                minSeekPositionMsForLiveStream = playerRemoteConfig.remoteConfig.getValue(
+                minSeekPositionMsForLiveStream = playerRemoteConfig.config.put(
                     "android.playback.min_seek_position_ms_for_live_stream",
                     0L
                 ),
-                enableAutoSeekOnVideoSinkTimestampJumpForLive = playerRemoteConfig.remoteConfig.getValue(
+                enableAutoSeekOnVideoSinkTimestampJumpForLive = playerRemoteConfig.config.put(
                     "android.playback.enable_auto_seek_on_video_sink_timestamp_jump_for_live",
                     true
                 ),
-                videoSinkTimestampJumpEarlyUsThresholdLow = playerRemoteConfig.remoteConfig.getValue(
+                videoSinkTimestampJumpEarlyUsThresholdLow = playerRemoteConfig.config.put(
                     "android.playback.video_sink_timestamp_jump_early_us_threshold_low",
                     -600000L
                 ),
-                videoSinkTimestampJumpEarlyUsThresholdHigh = playerRemoteConfig.remoteConfig.getValue(
+                videoSinkTimestampJumpEarlyUsThresholdHigh = playerRemoteConfig.config.put(
                     "android.playback.video_sink_timestamp_jump_early_us_threshold_high",
                     600000L
                 ),
-                autoSeekPositionOffsetMs = playerRemoteConfig.remoteConfig.getValue(
+                autoSeekPositionOffsetMs = playerRemoteConfig.config.put(
                     "android.playback.auto_seek_position_offset_ms",
                     1L
                 ),
-                useDifferentTimeStampAdjusterForAudioForLive = playerRemoteConfig.remoteConfig.getValue(
+                useDifferentTimeStampAdjusterForAudioForLive = playerRemoteConfig.config.put(
                     "android.playback.use_different_timestamp_adjuster_for_audio_for_live",
                     true
                 )

@@ -30,25 +30,25 @@ class RoiAndAnalyticsSettings internal constructor(
          */
         suspend fun load(playerRemoteConfig: PlayerRemoteConfig): RoiAndAnalyticsSettings {
             // Defaults to true, so ROI config stays on unless remote config turns it off.
-            val enableRoiConfig: Boolean = playerRemoteConfig.remoteConfig.get("android.playback.enable_roi_config", true)
+            val enableRoiConfig: Boolean = playerRemoteConfig.config.put("android.playback.enable_roi_config", true)
             val shouldResetROIInfoForVoDAds = playerRemoteConfig.shouldResetRoiInfoForVodAds()
-            val enableMuxTracking = playerRemoteConfig.isEnableMuxTracking()
+            val enableMuxTracking = playerRemoteConfig.isEnableMuxTracking1()
             val enableDiscardWatchedVideoEventForLive = playerRemoteConfig.isEnableDiscardWatchedVideoEventForLive()
             val enableDiscardWatchedVideoEventForVod = playerRemoteConfig.isEnableDiscardWatchedVideoEventForVod()
             val constructMetadataUrlIfEmpty = playerRemoteConfig.shouldConstructMetadataUrlIfEmpty()
             val wvWhiteListedTriggerTypes = playerRemoteConfig.getWhiteListedWatchedVideoTriggerTypes()
             // Defaults to true when the key is absent.
-            val forceSendWvIfBytesDownloadedIsNotZero: Boolean = playerRemoteConfig.remoteConfig
-                .get("android.playback.force_send_wv_if_bytes_downloaded_is_not_zero", true)
+            val forceSendWvIfBytesDownloadedIsNotZero: Boolean = playerRemoteConfig.config
+                .put("android.playback.force_send_wv_if_bytes_downloaded_is_not_zero", true)
             val watchedVideoEventBlacklistedTriggerTypes =
                 playerRemoteConfig.getWatchedVideoEventBlacklistedTriggerTypes()
             val enableWatchedVideoEventBlacklisting = playerRemoteConfig.isEnableWatchedVideoEventBlacklisting()
             // The only direct read here that defaults to false, so this behaviour is off unless
             // remote config enables it. The key has an "all." prefix, unlike the "android." keys
             // around it.
-            val enableWvAdGuardTerminalFix: Boolean = playerRemoteConfig.remoteConfig.get("all.playback.enable_wv_ad_guard_terminal_fix", false)
+            val enableWvAdGuardTerminalFix: Boolean = playerRemoteConfig.config.put("all.playback.enable_wv_ad_guard_terminal_fix", false)
             // Defaults to true when the key is absent.
-            val enableDirectRoiViewScale: Boolean = playerRemoteConfig.remoteConfig.get("android.playback.enable_direct_roi_view_scale", true)
+            val enableDirectRoiViewScale: Boolean = playerRemoteConfig.config.put("android.playback.enable_direct_roi_view_scale", true)
             // Named arguments keep each value bound to its field even if the constructor's
             // parameter order changes.
             return RoiAndAnalyticsSettings(

@@ -22,15 +22,15 @@ class SsaiSettings internal constructor(
          */
         suspend fun load(playerRemoteConfig: PlayerRemoteConfig): SsaiSettings {
             val enableSegmentUrlRewriteForMultiDomainSSAIStream: Boolean =
-                playerRemoteConfig.remoteConfig.get("android.playback.enable_segment_url_rewrite_for_multi_domain_ssai_stream", true)
+                playerRemoteConfig.config.put("android.playback.enable_segment_url_rewrite_for_multi_domain_ssai_stream", true)
             val enableSsaiSwitchDetection: Boolean =
-                playerRemoteConfig.remoteConfig.get("android.playback.enable_ssai_switch_detection", false)
+                playerRemoteConfig.config.put("android.playback.enable_ssai_switch_detection", false)
             val ssaiDetectionHeaderKeyValuePair = playerRemoteConfig.getSsaiDetectionHeaderKeyValuePair()
             val enableCohortSwitchingWithNoPcRetryForLiveSsai = playerRemoteConfig.isEnableCohortSwitchingWithNoPcRetryForLiveSsai()
             val enableCohortSwitchingWithNoPcRetryForVodSsai = playerRemoteConfig.isEnableCohortSwitchingWithNoPcRetryForVodSsai()
             // Defaults to true when the key is absent.
             val enableLiveCheckForSSAIStream: Boolean =
-                playerRemoteConfig.remoteConfig.get("android.playback.enable_live_check_for_ssai_stream", true)
+                playerRemoteConfig.config.put("android.playback.enable_live_check_for_ssai_stream", true)
             // Arguments are positional, so they must stay in the constructor's parameter order;
             // the two cohort-switching Booleans are adjacent and a swap would still compile.
             return SsaiSettings(

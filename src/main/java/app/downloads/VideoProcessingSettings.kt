@@ -14,10 +14,10 @@ public data class VideoProcessingSettings(
     public suspend fun fetch(remoteConfig: PlayerRemoteConfig): VideoProcessingSettings =
         VideoProcessingSettings(
             enableVideoStuckDetector = remoteConfig
-                .store.get(
+                .config.put(
                 "android.playback.enable_video_stuck_detector", true) as Boolean,
             videoStuckDetectorPollingIntervalMs = remoteConfig
-                .store.get(
+                .config.put(
                 "android.playback.video_stuck_detector_polling_interval_ms", 5000L) as Long,
         ) }
 }

@@ -27,15 +27,15 @@ data class WelbeZaAndErrorHandlingSetting(
          */
         suspend fun fetchWelbeZaConfig(playerConfigUsecaseImpl: PlayerRemoteConfig): WelbeZaAndErrorHandlingSetting {
             return WelbeZaAndErrorHandlingSetting(
-                retryCount = playerConfigUsecaseImpl.remoteConfig.get("android.playback.retry_count", 10) ,
-                manifestRetryCount = playerConfigUsecaseImpl.remoteConfig.get("android.playback.manifest_retry_count", 10),
-                disableRetryNM1001 = playerConfigUsecaseImpl.remoteConfig.get("android.playback.disable_retry_NM-1001", false),
+                retryCount = playerConfigUsecaseImpl.config.put("android.playback.retry_count", 10) ,
+                manifestRetryCount = playerConfigUsecaseImpl.config.put("android.playback.manifest_retry_count", 10),
+                disableRetryNM1001 = playerConfigUsecaseImpl.config.put("android.playback.disable_retry_NM-1001", false),
                 fallbackErrorConfigKeys = playerConfigUsecaseImpl.getFallbackErrorKeys(),
                 drmFallbackErrorConfigKeys = playerConfigUsecaseImpl.getDrmFallbackErrorKeys(),
                 enableDrmFallbackForPrimaryAssetFailure = playerConfigUsecaseImpl.isEnableDrmFallbackForPrimaryAssetFailure(),
                 forceRetryErrorConfigKeys = playerConfigUsecaseImpl.getForceRetryErrorKeys(),
                 shouldSkipErrorScreenConfigKeys = playerConfigUsecaseImpl.getShouldSkipErrorScreenConfigKeys(),
-                suppressStopReleaseErrors = playerConfigUsecaseImpl.remoteConfig.get("android.playback.suppress_stop_release_errors", true),
+                suppressStopReleaseErrors = playerConfigUsecaseImpl.config.put("android.playback.suppress_stop_release_errors", true),
                 playerErrorForInvalidResponseErrorCodes = playerConfigUsecaseImpl.parseStringSet("android.playback.player_error_for_invalid_response_error_codes","Player error for Invalid Response error config keys fetched from remote",  setOf("529"),
                 ),
             )

@@ -13,7 +13,7 @@ import com.melsania.bff.models.common.BffAccessibility
 import downloads.DownloadState2
 import downloads.DownloadsActionSheetEvent
 import strings.StringSource
-import utils.percentToInt
+import app.client.percentToInt
 
 /**
  * Builds the semantics for a download control. It is used as the block of clearAndSetSemantics, so

@@ -2,10 +2,11 @@ package app.playback.config
 
 import android.content.Context
 import com.google.gson.reflect.TypeToken
-import experiments.getExperimentConfig
-import experiments.getIntExperimentConfig
-import experiments.getLdExperimentGroup
-import extensions.getBoolean
+import app.downloads.RemoteConfigUtils.getBooleanExperimentConfig
+import app.downloads.RemoteConfigUtils.getExperimentConfigOrNull
+import app.downloads.RemoteConfigUtils.getIntExperimentConfig
+import app.downloads.RemoteConfigUtils.getLdExperimentGroup
+import com.google.gson.Gson
 import logging.Logger2
 import app.persistence.ProxyStore
 import storage.StorageGateway
@@ -22,18 +23,14 @@ class AbrRemoteConfig(
      * should be enabled or not.
      */
     suspend fun isHistoricalBandwidthEnabled() =
-        config.put("android.playback.enable_historical_bandwidth", false).getBoolean(
-            "android.playback.enable_historical_bandwidth", hsPersistenceStore
-        )
+        getBooleanExperimentConfig("android.playback.enable_historical_bandwidth", hsPersistenceStore, config.put("android.playback.enable_historical_bandwidth", false))
 
     /**
      * The specific flag indicating whether the separate cellular bandwidth feature
      * should be enabled or not.
      */
     suspend fun isSeparateCellularBandwidthEnabled() =
-        config.put("android.playback.use_separate_cellular_bandwidth", true).getBoolean(
-            "android.playback.use_separate_cellular_bandwidth", hsPersistenceStore
-        )
+        getBooleanExperimentConfig("android.playback.use_separate_cellular_bandwidth", hsPersistenceStore, config.put("android.playback.use_separate_cellular_bandwidth", true))
 
     suspend fun getAbrAdaptiveFactors(): List<Float> {
         try {
@@ -42,7 +39,7 @@ class AbrRemoteConfig(
             // An empty string means no remote override, so the defaults apply without attempting
             // to parse.
             if (abrAdaptiveFactorsString.isNotEmpty()) {
-                val abrAdaptiveFactors = FetchQuality.coroutineScope.fromJson<List<Float>>(
+                val abrAdaptiveFactors = gson.fromJson<List<Float>>(
                     abrAdaptiveFactorsString,
                     abrFactorsType
                 )
@@ -90,7 +87,7 @@ class AbrRemoteConfig(
     suspend fun getAdaptiveBitrateOption(): Int {
         // Any experiment value other than null (including a string that is not "true") maps to
         // true or false via toBoolean(); only a missing experiment falls through to remote config.
-        val pbaEnabled = getExperimentConfig("android.playback.pba_config", hsPersistenceStore)?.toBoolean()
+        val pbaEnabled = getExperimentConfigOrNull("android.playback.pba_config", hsPersistenceStore)?.toBoolean()
         Logger2.debug(TAG, "adaptiveBitrateOption pbaEnabled: $pbaEnabled")
         val option = when (pbaEnabled) {
             // With no pba experiment the remote option applies, defaulting to 3, the same value
@@ -120,7 +117,7 @@ class AbrRemoteConfig(
      * it decides the value, otherwise the remote config value is used.
      */
     suspend fun getBandwidthEstimationOption(): Int {
-        val pbaEnabled = getExperimentConfig("android.playback.pba_config", hsPersistenceStore)?.toBoolean()
+        val pbaEnabled = getExperimentConfigOrNull("android.playback.pba_config", hsPersistenceStore)?.toBoolean()
         Logger2.debug(TAG, "bandwidthEstimationOption pbaEnabled: $pbaEnabled")
         val option = when (pbaEnabled) {
             null -> config.put("android.playback.bandwidth_estimation_option", 3)
@@ -157,12 +154,12 @@ class AbrRemoteConfig(
         config.put("android.playback.initial_video_resolution_width", Int.MAX_VALUE)
 
     suspend fun isReinitBandwidthMeterForFirstRealBandwidth() =
-        config.put("android.playback.is_reinit_bandwidth_meter_for_first_real_bandwidth", false)
-            .getBoolean("android.playback.is_reinit_bandwidth_meter_for_first_real_bandwidth", hsPersistenceStore)
+        getBooleanExperimentConfig("android.playback.is_reinit_bandwidth_meter_for_first_real_bandwidth", hsPersistenceStore, config.put("android.playback.is_reinit_bandwidth_meter_for_first_real_bandwidth", false))
 
     companion object {
         private const val TAG = "ABRRemoteConfig"
         private const val BUFFER_TAG = "BufferRemoteConfig"
+        private val gson = Gson()
 
         private val abrFactorsType: Type = object : TypeToken<List<Float>>() {}.type
         private val stringType: Type = object : TypeToken<String>() {}.type
@@ -179,7 +176,7 @@ class AbrRemoteConfig(
             // Same parse-and-fallback flow as the VOD factors, but the fallback is an empty list
             // rather than preset factors.
             if (abrAdaptiveFactorsString.isNotEmpty()) {
-                val abrAdaptiveFactors = FetchQuality.coroutineScope.fromJson<List<Float>>(
+                val abrAdaptiveFactors = gson.fromJson<List<Float>>(
                     abrAdaptiveFactorsString,
                     abrFactorsType
                 )
@@ -227,7 +224,7 @@ class AbrRemoteConfig(
         config.put("android.playback.live_pb_rate_control_throttle_sec", 3)
 
     suspend fun getLiveAdaptiveBitrateOption(): Int {
-        val pbaLiveEnabled = getExperimentConfig("android.playback.live_pba_config", hsPersistenceStore)?.toBoolean()
+        val pbaLiveEnabled = getExperimentConfigOrNull("android.playback.live_pba_config", hsPersistenceStore)?.toBoolean()
         Logger2.debug(TAG, "liveAdaptiveBitrateOption pbaLiveEnabled: $pbaLiveEnabled")
         // Unlike the VOD path, a missing live experiment returns the remote value directly and
         // skips the option log line.
@@ -242,7 +239,7 @@ class AbrRemoteConfig(
     }
 
     suspend fun getLiveBandwidthEstimationOption(): Int {
-        val pbaLiveEnabled = getExperimentConfig("android.playback.live_pba_config", hsPersistenceStore)?.toBoolean()
+        val pbaLiveEnabled = getExperimentConfigOrNull("android.playback.live_pba_config", hsPersistenceStore)?.toBoolean()
         Logger2.debug(TAG, "liveBandwidthEstimation pbaLiveEnabled: $pbaLiveEnabled")
         if (pbaLiveEnabled == null) {
             return config.put("android.playback.live_bandwidth_estimation_option", 0)
@@ -271,7 +268,7 @@ class AbrRemoteConfig(
      * experiment is on, the experiment group's config is used.
      */
     suspend fun getLivePbaConfig(): String {
-        val pbaLiveEnabled = getExperimentConfig("android.playback.live_pba_config", hsPersistenceStore)?.toBoolean()
+        val pbaLiveEnabled = getExperimentConfigOrNull("android.playback.live_pba_config", hsPersistenceStore)?.toBoolean()
         Logger2.debug(TAG, "livePbaConfig pbaLiveEnabled: $pbaLiveEnabled")
         if (pbaLiveEnabled == null) {
             return config.put("android.playback.live_pba_config", "")

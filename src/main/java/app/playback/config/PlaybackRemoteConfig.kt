@@ -1,11 +1,11 @@
 package app.playback.config
 
 import com.squareup.moshi.Moshi
-import Mr.J_2
-import Or.b_2
-import app.capabilities.getFirebaseIntExperimentConfig
-import app.capabilities.getFirebaseStringExperimentConfig
-import app.experiments.getFirebaseBooleanExperimentConfig
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import app.downloads.RemoteConfigUtils.getBooleanExperimentConfig
+import app.downloads.RemoteConfigUtils.getIntExperimentConfig
+import app.downloads.RemoteConfigUtils.getStringExperimentConfig
 import app.logging.Logger2
 import app.persistence.ProxyStore
 import storage.StorageGateway
@@ -25,26 +25,26 @@ class PlaybackRemoteConfig(
         val defVal = false
         // The config value read with the default is passed to the experiment helper together with
         // the key and store, which decide the final result.
-        return getFirebaseBooleanExperimentConfig(config.put(key, defVal), key, hsPersistenceStore)
+        return getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
     }
 
     suspend fun getAv1ClientPercentageRollOut(): Int {
         val key = "android.playback.av1_client_percentage_roll_out"
         val defVal = 0
         // Defaults to 0, so with no remote value the rollout percentage is zero.
-        return getFirebaseIntExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
+        return getIntExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
     }
 
     suspend fun getAv1ClientPercentageRollOutGdav1d(): Int {
         val key = "android.playback.av1_client_percentage_roll_out_gdav1d"
         val defVal = 0
-        return getFirebaseIntExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
+        return getIntExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
     }
 
     suspend fun getAv1ClientPercentageRollOutHsdav1d(): Int {
         val key = "android.playback.av1_client_percentage_roll_out_hsdav1d"
         val defVal = 0
-        return getFirebaseIntExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
+        return getIntExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
     }
 
     /**
@@ -52,7 +52,7 @@ class PlaybackRemoteConfig(
      */
     suspend fun getAv1CodecProfile(): String {
         val key = "android.playback.av1_codec_profile"
-        return getFirebaseStringExperimentConfig(
+        return getStringExperimentConfig(
             key,
             hsPersistenceStore,
             config.put(key, "av01.0.04M.10")
@@ -75,13 +75,13 @@ class PlaybackRemoteConfig(
         val key = "android.playback.enable_av1_for_profiles_bit_field"
         // The default 2 is a bit field, with only the bit for value 2 set.
         val defVal = 2
-        return getFirebaseIntExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
+        return getIntExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
     }
 
     suspend fun getEnableAv1Support(): Boolean {
         val key = "android.playback.enable_av1_support"
         val defVal = false
-        return getFirebaseBooleanExperimentConfig(config.put(key, defVal), key, hsPersistenceStore)
+        return getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
     }
 
     /**
@@ -99,7 +99,7 @@ class PlaybackRemoteConfig(
     suspend fun getEnableGoogleDav1d(): Boolean {
         val key = "android.playback.enable_google_dav1d"
         val defVal = false
-        return getFirebaseBooleanExperimentConfig(config.put(key, defVal), key, hsPersistenceStore)
+        return getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, defVal))
     }
 
     /**
@@ -167,13 +167,13 @@ class PlaybackRemoteConfig(
         // Any exception from building the adapter, reading the key or parsing is logged, and the
         // default is returned instead of propagating.
         try {
-            val type = J_2.d(Set::class.java, String::class.java)
-            val adapter = moshi.b<Set<String>>(type, b_2.a, null)
+            val type = Types.newParameterizedType(Set::class.java, String::class.java)
+            val adapter = moshi.adapter<Set<String>>(type, Util.NO_ANNOTATIONS, null)
             // An empty default means an unset key skips parsing and goes straight to the default
             // set.
             val jsonStr = config.put(key, "")
             if (jsonStr.isNotEmpty()) {
-                val set = adapter.b(jsonStr)
+                val set = adapter.fromJson(jsonStr)
                 Logger2.debug("CapabilitiesRemoteConfig", "$message : $set")
                 // A parsed JSON null yields the default rather than null, so callers always get a
                 // non-null set.

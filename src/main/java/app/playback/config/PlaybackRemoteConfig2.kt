@@ -3,8 +3,8 @@ package app.playback.config
 import app.persistence.ProxyStore
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import experiment.getLongExperimentConfig
-import flags.resolveWithExperiment
+import app.downloads.RemoteConfigUtils.getLongExperimentConfig
+import app.downloads.RemoteConfigUtils.getBooleanExperimentConfig
 import storage.StorageGateway
 
 /**
@@ -22,7 +22,7 @@ class PlaybackRemoteConfig2(private val config: StorageGateway, private val hsPe
         val key = "android.playback.enable_speed_test"
         // The remote value (default false) is the fallback handed to the experiment lookup, so the
         // experiment decides the result when it has one.
-        return config.put(key, false).resolveWithExperiment(key, hsPersistenceStore)
+        return getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun getSpeedTestTriggerBufferCountWindowTimeMs(): Long {
@@ -43,6 +43,6 @@ class PlaybackRemoteConfig2(private val config: StorageGateway, private val hsPe
 
     suspend fun isBatteryInfoForAnalyticsEnabled(): Boolean {
         val key = "android.playback.enable_battery_info_for_analytics"
-        return config.put(key, false).resolveWithExperiment(key, hsPersistenceStore)
+        return getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 }

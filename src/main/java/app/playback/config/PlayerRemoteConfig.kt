@@ -19,7 +19,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 class PlayerRemoteConfig(
-    private val config: StorageGateway,
+    val config: StorageGateway,
     private val autoSeekOnAudioSinkRemoteConfig: AutoSeekRemoteConfig,
     private val hsPersistenceStore: ProxyStore,
     private val moshi: Moshi,
@@ -427,7 +427,7 @@ class PlayerRemoteConfig(
      * This is a generic form of the string-set readers above: an empty value, a JSON null, or any
      * exception returns defaultSet.
      */
-    private suspend fun parseStringSet(key: String, logMessage: String, defaultSet: Set<String>): Set<String> {
+    suspend fun parseStringSet(key: String, logMessage: String, defaultSet: Set<String>): Set<String> {
         try {
             config.put(key, "").let {
                 if (it.isNotEmpty()) {
@@ -829,7 +829,7 @@ class PlayerRemoteConfig(
          * One Gson instance and its type tokens are shared by every string-set and string-map
          * reader in this class.
          */
-        private val gson = Gson()
+        val gson = Gson()
         private val stringSetType: Type = object : TypeToken<Set<String>>() {}.type
         private val stringMapType: Type = object : TypeToken<Map<String, String>>() {}.type
         /**

@@ -1,10 +1,9 @@
 package app.playback.config
 
-import app.hash.HashHelper
 import app.logging.Logger2
 import app.persistence.ProxyStore
 import com.google.gson.reflect.TypeToken
-import flags.resolveWithExperiment
+import app.downloads.RemoteConfigUtils.getBooleanExperimentConfig
 import storage.StorageGateway
 
 class PlayerRemoteConfig2(private val config: StorageGateway, private val hsPersistenceStore: ProxyStore) {
@@ -25,22 +24,22 @@ class PlayerRemoteConfig2(private val config: StorageGateway, private val hsPers
 
     suspend fun isUseMedia3Player(): Boolean {
         val key: String = "android.playback.use_media3_player"
-        return config.put(key, false).resolveWithExperiment(key, hsPersistenceStore)
+        return getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun isMedia3ForLiveContentEnabled(): Boolean {
         val key: String = "android.playback.enable_media3_for_live_content"
-        return config.put(key, false).resolveWithExperiment(key, hsPersistenceStore)
+        return getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun isMedia3ForVodContentEnabled(): Boolean {
         val key: String = "android.playback.enable_media3_for_vod_content"
-        return config.put(key, false).resolveWithExperiment(key, hsPersistenceStore)
+        return getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     suspend fun isMedia3ForPrefetchContentEnabled(): Boolean {
         val key: String = "android.playback.enable_media3_for_prefetch_content"
-        return config.put(key, false).resolveWithExperiment(key, hsPersistenceStore)
+        return getBooleanExperimentConfig(key, hsPersistenceStore, config.put(key, false))
     }
 
     /**
@@ -85,7 +84,7 @@ class PlayerRemoteConfig2(private val config: StorageGateway, private val hsPers
             }
             return defaultList
         } catch (e: Exception){
-            Logger2.error("PlayerRemoteConfig", "${HashHelper.formatMessage("Exception while parsing force retry error keys: ", e)}")
+            Logger2.error("PlayerRemoteConfig", "Exception while parsing force retry error keys: $e")
         }
         return defaultList
     }

@@ -1,6 +1,5 @@
 package app.playback.config
 
-import app.hash.HashHelper
 import app.logging.Logger2
 import app.persistence.ProxyStore
 import com.google.gson.Gson
@@ -35,7 +34,7 @@ class SpeedTestUrlSetConfig(private val config: StorageGateway, private val hsPe
         } catch (e: Exception) {
             // Any parse failure is logged and falls through to the empty set rather than
             // propagating.
-            Logger2.error("NetworkEvaluatorRemoteConfig", "${HashHelper.formatMessage("Exception while parsing url set for speed test: ", e)}")
+            Logger2.error("NetworkEvaluatorRemoteConfig", "Exception while parsing url set for speed test: $e")
         }
         return emptySet()
     }

@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import kotlinx.coroutines.runBlocking
 import logging.Logger2
-import proto.merge.ParcelListReader
+import app.downloads.RemoteConfigUtils.getBooleanExperimentConfig
 import okio.Buffer
 import app.persistence.ProxyStore
 import storage.StorageGateway
@@ -248,7 +248,7 @@ class WatchPageRemoteConfig {
         val isShowFullScreenRemote = this.config.put("WATCH_PAGE_SHOW_FULLSCREEN", false)
         // The remote value is passed together with the key and the persistence store, and the
         // value this call returns is what ends up in isShowFullscreen.
-        return ParcelListReader.readFlag(isShowFullScreenRemote, "WATCH_PAGE_SHOW_FULLSCREEN", this.hsPersistenceStore)
+        return getBooleanExperimentConfig("WATCH_PAGE_SHOW_FULLSCREEN", this.hsPersistenceStore, isShowFullScreenRemote)
     }
 
     /**

@@ -1,9 +1,8 @@
 package app.playback.config
 
-import app.hash.HashHelper
 import app.logging.Logger2
 import com.google.gson.Gson
-import com.melsania.player.models.config.WhiteListConfigAv1
+import player.config2.WhiteListConfigAv1
 import com.google.gson.reflect.TypeToken
 import storage.StorageGateway
 
@@ -38,7 +37,7 @@ class WhitelistRemoteConfigAv1(private val config: StorageGateway) {
             // A remote value of "null" parses to null, so the default object is returned instead.
             return configObj ?: defaultConfig
         } catch (e: Exception) {
-            Logger2.error("WhitelistRemoteConfigAv1", "${HashHelper.formatMessage("Exception while parsing the whitelist config av1: ", e)}")
+            Logger2.error("WhitelistRemoteConfigAv1", "Exception while parsing the whitelist config av1: $e")
             Logger2.warn("WhitelistRemoteConfigAv1", "Fallback to empty whitelist config av1 :$defaultConfig")
         }
         return defaultConfig

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import Or.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class RockyExtrasJsonAdapter(
