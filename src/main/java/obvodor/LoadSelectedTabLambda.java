@@ -2,7 +2,7 @@ package obvodor;
 
 import com.melsania.bff.models.widget.BffTabWidget;
 
-import pages.PageInfo;
+import app.page.PageInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DefaultSpecs {
    @NotNull
-   public static final MutableSharedFlow createDefaultSpec() {
+   public static final <T> MutableSharedFlow<T> createDefaultSpec() {
       return SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
    }
 }

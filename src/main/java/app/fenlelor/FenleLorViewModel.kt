@@ -26,7 +26,7 @@ import app.downloads.ConfigDataSource
 import app.error.PlaybackErrorInfo2
 import app.player.callbacks.DisplayInterventionProcessor
 import app.intervention.InterventionScheduler
-import app.intervention.TimedItemComparator
+import app.callbacks.InterventionTimer.DeadlineComparator
 import app.logging.Logger2
 import config.getDefaultArgs
 import app.network.NetworkEvaluator
@@ -474,10 +474,10 @@ class FenleLorViewModel(
         // Drops each interventions entry that is enabled and whose time is at or before the resume
         // position, so it will not fire again. For example, with positionMs 30000 an enabled item
         // at 20 s is removed, while one at 40 s, or a disabled one at 20 s, is kept. The rest are
-        // then ordered by TimedItemComparator.
+        // then ordered by DeadlineComparator.
         relativeInterventionHandler.items =
             bffInterventions.filterNot { it.getDurationMs() <= currentAssetType && it.isEnabled }
-                .sortedWith(TimedItemComparator()).toMutableList()
+                .sortedWith(DeadlineComparator()).toMutableList()
 
 
         val displayInterventionProcessor = DisplayInterventionProcessor(

@@ -4,7 +4,7 @@ package app.hash;
  * holder is cast to a playback value when used as a listener and to a SessionController when run
  * as an action.
  */
-public final class ActionWrapper implements util.ProgressTracker.ProgressListener, tasks.TaskRunner.Action {
+public final class ActionWrapper implements com.google.android.exoplayer2.util.ListenerSet.Event, tasks.TaskRunner.Action {
 
     public final Object holder;
 

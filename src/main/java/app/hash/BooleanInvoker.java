@@ -1,12 +1,11 @@
 package app.hash;
 
 import androidx.media3.common.Player;
-import util.ProgressTracker.ProgressListener;
 
 /**
  * Listener event that tells each listener the stored enabled flag.
  */
-public final class BooleanInvoker implements ProgressListener {
+public final class BooleanInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final boolean value;
 
     public BooleanInvoker(boolean value) {

@@ -10,7 +10,7 @@ import java.util.List;
  * One adapter serves several callback interfaces, and the caller must pass a target matching
  * whichever interface is used. The cast fails otherwise.
  */
-public final class CallbackAdapter2 implements util.ProgressTracker.ProgressListener, container.SampleQueue.SampleConsumer, support.ListenableSupport.FinishCallback, dagger.internal.InstanceFactory, support.ListenableSupport.EventCallback, OnSuccessListener {
+public final class CallbackAdapter2 implements com.google.android.exoplayer2.util.ListenerSet.Event, container.SampleQueue.SampleConsumer, support.ListenableSupport.FinishCallback, dagger.internal.InstanceFactory, support.ListenableSupport.EventCallback, OnSuccessListener {
 
     public final int kind;
     public final Object target;

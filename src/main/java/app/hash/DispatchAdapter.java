@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.ArrayList;
 
-public final class DispatchAdapter implements util.ProgressTracker.ProgressListener, insets.InsetsListener, media.SourceList.EntryCallback, functions.Mapper {
+public final class DispatchAdapter implements com.google.android.exoplayer2.util.ListenerSet.Event, insets.InsetsListener, media.SourceList.EntryCallback, functions.Mapper {
 
     @Override // util.ProgressTracker.ProgressListener
     public final void invoke(Object obj) {

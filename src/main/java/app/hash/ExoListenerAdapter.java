@@ -8,13 +8,12 @@ import session.CommandDispatcher;
 import session.MediaSession;
 import session.SessionHost;
 import session.SessionStub;
-import util.ProgressTracker.ProgressListener;
 
 /**
  * Adapter whose target type depends on the interface used: a session stub to seek back, a command
  * handler to wrap, or playback state for listeners.
  */
-public final class ExoListenerAdapter implements ProgressListener, SessionStub.ControllerTask, CommandDispatcher.CommandHandler, ListenerSet.Event {
+public final class ExoListenerAdapter implements com.google.android.exoplayer2.util.ListenerSet.Event, SessionStub.ControllerTask, CommandDispatcher.CommandHandler, ListenerSet.Event {
     public final int kind;
     public final Object target;
 

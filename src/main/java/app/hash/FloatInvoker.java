@@ -1,12 +1,11 @@
 package app.hash;
 
 import androidx.media3.common.Player;
-import util.ProgressTracker.ProgressListener;
 
 /**
  * Listener event that tells each listener the stored volume value.
  */
-public final class FloatInvoker implements ProgressListener {
+public final class FloatInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final float value;
 
     public FloatInvoker(float value) {

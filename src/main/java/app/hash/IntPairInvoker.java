@@ -1,12 +1,11 @@
 package app.hash;
 
 import androidx.media3.common.Player;
-import util.ProgressTracker.ProgressListener;
 
 /**
  * Listener event that reports a size as two ints, first then second.
  */
-public final class IntPairInvoker implements ProgressListener {
+public final class IntPairInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int first;
     public final int second;
 

@@ -11,13 +11,12 @@ import session.MediaSession;
 import androidx.media3.session.PlayerWrapper;
 import session.SessionStub;
 import androidx.media3.common.util.Consumer;
-import util.ProgressTracker.ProgressListener;
 
 /**
  * Adapter for several interfaces, each casting target to its own type: a consumer to run on the
  * player, an RGB color space, a session stub, or listener state.
  */
-public final class ListenerAdapter implements ProgressListener, SessionStub.ControllerTask, CommandDispatcher.PlayerTask, ListenerSet.Event, TransferFunction {
+public final class ListenerAdapter implements com.google.android.exoplayer2.util.ListenerSet.Event, SessionStub.ControllerTask, CommandDispatcher.PlayerTask, ListenerSet.Event, TransferFunction {
     public final int kind;
     public final Object target;
 

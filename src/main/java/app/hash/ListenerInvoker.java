@@ -3,13 +3,12 @@ package app.hash;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 import playerstate.PlayerState2;
-import util.ProgressTracker.ProgressListener;
 
 /**
  * Listener event whose kind picks the call: 0 reports changed tracks from a playback info, any
  * other value reports a playback state to another listener type.
  */
-public final class ListenerInvoker implements ProgressListener, ListenerSet.Event {
+public final class ListenerInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event, ListenerSet.Event {
     public final int kind;
     public final Object owner;
 

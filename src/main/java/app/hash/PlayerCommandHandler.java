@@ -7,13 +7,12 @@ import session.MediaSession;
 import androidx.media3.session.PlayerWrapper;
 import session.SessionStub;
 import androidx.media3.common.util.Consumer;
-import util.ProgressTracker.ProgressListener;
 
 /**
  * Shared target holder used three ways, each interface casting target to a different type:
  * playback parameters to apply, a session stub to seek back, or metadata to report.
  */
-public final class PlayerCommandHandler implements ProgressListener, SessionStub.ControllerTask, Consumer {
+public final class PlayerCommandHandler implements com.google.android.exoplayer2.util.ListenerSet.Event, SessionStub.ControllerTask, Consumer {
     public final Object target;
 
     public PlayerCommandHandler(Object target) {

@@ -29,7 +29,7 @@ import app.cast4.CastManager
 import app.liveinfo2.ConcurrencyManager
 import app.consumption.store.WatchConfigProvider
 import app.retry.DeviceProfile
-import app.compose5.DefaultSpecs
+import app.client.FlowFactory
 import app.header.PageHeader
 import heartbeat.HeartbeatCollector
 import app.highlight.ActiveHighlight
@@ -160,9 +160,9 @@ class WatchPageStore(
     var isDeviceSupported: Boolean by mutableStateOf(watchConfig.isDeviceSupported)
         private set
     val isDrmEnabled: Boolean by derivedStateOf { isDeviceSupported && !isLiveStream }
-    private val pageResetEventsFlow: MutableSharedFlow<String> = DefaultSpecs.createDefaultSpec()
+    private val pageResetEventsFlow: MutableSharedFlow<String> = FlowFactory.create()
     val pageResetEvents: SharedFlow<String> = pageResetEventsFlow.asSharedFlow()
-    private val castBlockedEventsFlow: MutableSharedFlow<Unit> = DefaultSpecs.createDefaultSpec()
+    private val castBlockedEventsFlow: MutableSharedFlow<Unit> = FlowFactory.create()
     val castBlockedEvents: SharedFlow<Unit> = castBlockedEventsFlow.asSharedFlow()
     private var pendingCallback: () -> Unit by mutableStateOf<() -> Unit>({})
     private var initialPlaybackSpeed: Float = 1.0f
@@ -399,8 +399,8 @@ class WatchPageStore(
      */
     fun resetPlayer(idKey: String?) {
         if (idKey != null) {
-            // tryEmit does not suspend: the flow buffers one value, so a key emitted while a slow
-            // collector has not yet taken the previous one is dropped.
+            // tryEmit does not suspend; whether a slow collector drops the key depends on how
+            // FlowFactory.create buffers.
             pageResetEventsFlow.tryEmit(idKey)
             val state = playerState
             state.visibleState.value = false

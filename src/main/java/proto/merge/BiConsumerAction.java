@@ -6,13 +6,13 @@ import listeners.ListenableSupport;
 import media.FlagSet;
 import media.MediaSize;
 import com.google.android.exoplayer2.Player;
-import util.ProgressTracker;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * kind selects the invoke branch and decides how first and second are cast. onEvents ignores kind
  * and always expects an AnalyticsCollector and a Player.
  */
-public final class BiConsumerAction implements ProgressTracker.EventsListener, ProgressTracker.ProgressListener, ListenableSupport.Event {
+public final class BiConsumerAction implements ListenerSet.IterationFinishedEvent, ListenerSet.Event, ListenableSupport.Event {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -20,13 +20,13 @@ import session.SessionImpl;
 import session.SessionService;
 import session.SessionStub;
 import app.persistence2.ComposeResult;
-import util.ProgressTracker;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * kind selects the invoke branch. The constructors fix it at 5, 8, 0, 3 or the given value and do
  * not keep their other arguments.
  */
-public final class CoroutineExceptions implements ProgressTracker.ProgressListener, SessionImpl.CallbackTask, SessionService.Command, SampleReader.Listener, ListenableSupport.Event {
+public final class CoroutineExceptions implements ListenerSet.Event, SessionImpl.CallbackTask, SessionService.Command, SampleReader.Listener, ListenableSupport.Event {
    public final int kind;
 
    public CoroutineExceptions() {

@@ -8,13 +8,13 @@ import media.MediaEntry;
 import model.RequestContext;
 import sync.Guard;
 import upload.UploadTask;
-import util.ProgressTracker;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Holds a kind code and two untyped values. The interface method that is called decides how first
  * and second are cast, so the constructor arguments must match the method that will later run.
  */
-public final class DispatchAction implements ProgressTracker.ProgressListener, Guard.Section, ListenableSupport.Event {
+public final class DispatchAction implements ListenerSet.Event, Guard.Section, ListenableSupport.Event {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,8 +1,8 @@
 package proto.merge;
 
-import util.ProgressTracker;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class IntArgAction implements ProgressTracker.ProgressListener {
+public final class IntArgAction implements ListenerSet.Event {
    public final AnalyticsListener.EventTime listener;
    public final int state;
 

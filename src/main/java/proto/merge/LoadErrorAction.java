@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import loading.LoadEventInfo;
 import loading.MediaLoadData;
-import util.ProgressTracker;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class LoadErrorAction implements ProgressTracker.ProgressListener {
+public final class LoadErrorAction implements ListenerSet.Event {
    public final AnalyticsListener.EventTime listener;
    public final LoadEventInfo loadEventInfo;
    public final MediaLoadData mediaLoadData;

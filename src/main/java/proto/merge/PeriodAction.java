@@ -1,9 +1,9 @@
 package proto.merge;
 
 import media.TrackFormat;
-import util.ProgressTracker;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class PeriodAction implements ProgressTracker.ProgressListener {
+public final class PeriodAction implements ListenerSet.Event {
    public final AnalyticsListener.EventTime listener;
    public final int state;
 

@@ -18,13 +18,13 @@ import session.SessionController;
 import session.SessionImpl;
 import tracks.TrackEntry;
 import unit.Dimension;
-import util.ProgressTracker;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * kind only selects the invoke branch. The three-argument constructor does not keep its owner or
  * value.
  */
-public final class RememberKt implements ProgressTracker.ProgressListener, SessionImpl.CallbackTask, Mapper, ListenableSupport.Event, FrameDecoder.FramePredicate {
+public final class RememberKt implements ListenerSet.Event, SessionImpl.CallbackTask, Mapper, ListenableSupport.Event, FrameDecoder.FramePredicate {
     public final int kind;
     public RememberKt(final int i) {
         this.kind = i;

@@ -12,12 +12,12 @@ import listeners.ListenableSupport;
 import perf.TaskHolder;
 import reflect.TypeNamer;
 import tracing.TraceLogger;
-import util.ProgressTracker;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * kind selects the invoke branch. The second constructor does not keep its two objects.
  */
-public final class TimerExecutor implements ProgressTracker.ProgressListener, ListenableSupport.Event, ComponentFactory {
+public final class TimerExecutor implements ListenerSet.Event, ListenableSupport.Event, ComponentFactory {
   public final int kind;
   public TimerExecutor() {
     kind = 5;

@@ -19,12 +19,12 @@ import session.SessionController;
 import session.SessionImpl;
 import session.SessionService;
 import session.SessionStub;
-import util.ProgressTracker;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * kind only selects the invoke branch. The other constructor arguments are not stored.
  */
-public final class ToStringFormatter implements ProgressTracker.ProgressListener, SessionService.Command, ListenableSupport.EventsListener, ComponentFactory, Mapper {
+public final class ToStringFormatter implements ListenerSet.Event, SessionService.Command, ListenableSupport.EventsListener, ComponentFactory, Mapper {
   public final int kind;
 
   public ToStringFormatter(final int i) {

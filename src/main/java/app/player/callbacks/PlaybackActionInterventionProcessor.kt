@@ -5,7 +5,6 @@ import app.bff.widget.PlaybackIntervention
 import app.bff.widget.PlaybackInterventionType
 import app.callbacks.ChangeListener
 import kotlinx.coroutines.CoroutineScope
-import app.intervention.SeekEventHandler
 import com.melsania.player.models.player.SeekDirection
 import kotlin.math.abs
 import kotlinx.coroutines.launch
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
  * callback to process PlaybackActionIntervention
  */
 class PlaybackActionInterventionProcessor(
-    private val playerActionInterventionCallbacks: SeekEventHandler,
+    private val playerActionInterventionCallbacks: PlayerSeekHandler,
     private val coroutineScope: CoroutineScope,
 ) :
     ChangeListener {

@@ -4,11 +4,10 @@ import app.bff.widget.BffPlaybackFailureIntervention
 import app.bff.widget.BffTimedWidget
 import app.callbacks.ChangeListener
 import kotlinx.coroutines.CoroutineScope
-import app.intervention.StrategyEventHandler
 import kotlinx.coroutines.launch
 
 class PlaybackFailureInterventionProcessor(
-    private val playbackInterventionCallback: StrategyEventHandler,
+    private val playbackInterventionCallback: PlayerDataFetcher,
     private val coroutineScope: CoroutineScope,
 ) : ChangeListener {
     override fun process(interventionWidget: BffTimedWidget) {

@@ -4,7 +4,7 @@ import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.widget.BffDorreVelWidget
-import pages.PageInfo
+import app.page.PageInfo
 import app.space.BffSpace
 import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
@@ -14,10 +14,10 @@ import app.bff.widget.WidgetBase
  * order that createFromParcel must mirror.
  */
 data class BffDorreVelSpace(
-    val id: String,
-    val template: String,
-    val version: String,
-    val spaceCommons: BffSpaceCommons,
+    override val id: String,
+    override val template: String,
+    override val version: String,
+    override val spaceCommons: BffSpaceCommons,
     val widgets: List<BffDorreVelWidget>,
     val widgetsDisplayOrderBasedOnName: List<String>,
     val hideTabbedHeaders: Boolean

@@ -17,7 +17,7 @@ import com.melsania.ui.action.BffActionHandler
 import cwhandler.CWHandler
 import cwtray.BffCWTrayWidget
 import errorlog.ErrorLogger
-import app.compose5.DefaultSpecs
+import app.client.FlowFactory
 import header.PipManager
 import kotlin.jvm.Volatile
 import kotlinx.coroutines.Job
@@ -58,7 +58,7 @@ internal class CWTrayViewModel(
      */
     private var isLoading by mutableStateOf(false)
 
-    private val events: MutableSharedFlow<RemoveEvent> = DefaultSpecs.createDefaultSpec()
+    private val events: MutableSharedFlow<RemoveEvent> = FlowFactory.create()
 
     /**
      * A flow of [RemoveEvent] which contains list of events

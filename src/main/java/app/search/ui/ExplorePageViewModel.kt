@@ -1,4 +1,4 @@
-package com.melsania.pages.explorepage
+package app.search.ui
 
 import ai.BffSearchResponseEvent
 import ak.TrackAction

@@ -1,0 +1,4 @@
+package offer
+
+/** Handles the offer actions of a web view widget; WebViewWidgetViewModel holds one. */
+interface OfferActionHandler
