@@ -18,7 +18,7 @@ import java.util.logging.Logger
 /**
  * Sends analytics for one shorts feed item. Every event carries the current shorts session id.
  */
-class ContentItemWidgetViewModel(
+internal class ContentItemWidgetViewModel(
     private val analytics: ShortsAnalyticsContext,
     val shortsRemoteConfig: ShortsSettings,
     val clientInfo: ClientInfo,
