@@ -1,6 +1,6 @@
 package app.ads9;
 
-import actions.ActionHandler;
+import app.action.BffActionHandler;
 import actions.ActionHandlerKt;
 
 import android.content.res.Configuration;
@@ -100,7 +100,7 @@ public final class RichTextBanner {
             composerImpl.endReplaceableGroup();
             // Keyword clicks are routed through this handler, so the remembered click callback
             // below must be rebuilt whenever the handler instance changes.
-            ActionHandler actionHandler = ActionHandlerKt.rememberActionHandler(null, composerImpl, 0, 3);
+            BffActionHandler actionHandler = ActionHandlerKt.rememberActionHandler(null, composerImpl, 0, 3);
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(Modifier.Companion,
                     dimensions.backgroundColor, RectangleShapeKt.RectangleShape), dimensions.padding);
             // A null keyword yields an empty keyword list; a non-null keyword uses the same string

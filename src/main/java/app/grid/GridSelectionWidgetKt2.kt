@@ -1,7 +1,7 @@
 package app.grid
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
-import actions.ActionHandler
+import app.action.BffActionHandler
 import actions.localActionHandler
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
@@ -63,7 +63,7 @@ import viewmodels.hiltViewModel
 @Composable
 internal fun DisclaimerInfo(
     disclaimerInfo: String,
-    actionHandler: ActionHandler,
+    actionHandler: BffActionHandler,
 ) {
     HtmlRichText(
         modifier = Modifier
@@ -175,7 +175,7 @@ private fun GridSelectionHeader(
 internal fun GridSelectionWidget(
     bffContentOnboardingWidget: BffGridSelectionWidget,
     viewModel: GridSelectionWidgetViewModel = hiltViewModel(bffContentOnboardingWidget),
-    actionHandler: ActionHandler = localActionHandler(widgetCommons = bffContentOnboardingWidget.widgetCommons),
+    actionHandler: BffActionHandler = localActionHandler(widgetCommons = bffContentOnboardingWidget.widgetCommons),
     errorViewModel: ErrorViewModel = hiltViewModel(),
     snackbarController: SnackbarController = rememberWLNConsumableSnackbarController(),
     onboardingSupplier: OnboardingSupplier = hiltViewModel(),
@@ -314,7 +314,7 @@ internal fun GridSelectionWidget(
 @Composable
 private fun SelectionContent(
     viewModel: GridSelectionWidgetViewModel,
-    actionHandler: ActionHandler,
+    actionHandler: BffActionHandler,
 ) {
     val selectionState = viewModel.selectionState
     Box(

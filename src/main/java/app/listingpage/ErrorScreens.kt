@@ -1,6 +1,6 @@
 package app.listingpage
 
-import actions.ActionHandler
+import app.action.BffActionHandler
 import actions.rememberActionHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -158,7 +158,7 @@ fun loadingSpinner() {
 fun homeScreen(
     contentPadding: PaddingValues,
     viewModel: ListingPageViewModel = screenViewModel(),
-    actionHandler: ActionHandler = rememberActionHandler(),
+    actionHandler: BffActionHandler = rememberActionHandler(),
     pageTracker: PageTracker = rememberPageTracker(),
 ) {
     val pageState = viewModel.pageState.collectAsState()
@@ -211,7 +211,7 @@ fun homeScreen(
     // Actions are handled only while this composable is in composition. Collection restarts if the
     // actions instance changes.
     LaunchedEffect(viewModel.actions) {
-        viewModel.actions.collect { action -> actionHandler.handle(action) }
+        viewModel.actions.collect { action -> actionHandler.handleBffAction(action) }
     }
 
     val scaffoldState = rememberPageScaffoldState()

@@ -1,7 +1,7 @@
 package app.profiles
 
 import actions.ActionCallback
-import actions.ActionHandler
+import app.action.BffActionHandler
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -98,12 +98,12 @@ class CallbackHandler(
 
             else -> {
                 val viewModel = first as LoginWithPhoneWidgetVM
-                val actionHandler = second as ActionHandler
+                val actionHandler = second as BffActionHandler
                 val result = value as ActionCallback
                 // Results other than Completed are ignored.
                 if (result is ActionCallback.Completed) {
                     result.actions.forEach { action ->
-                        actionHandler.handle(action, viewModel)
+                        actionHandler.handleBffAction(action, viewModel)
                     }
                     val widgetResult = result.widgetResult
                     if (widgetResult != null) {
@@ -114,7 +114,7 @@ class CallbackHandler(
                         if (widgetResult is WidgetResult.Success && widgetResult.widget is BffAutoTriggeredActionsWidget) {
                             val bffAutoTriggeredActionsWidget = widgetResult.widget as BffAutoTriggeredActionsWidget
                             bffAutoTriggeredActionsWidget.actions.forEach { action ->
-                                actionHandler.handle(action, viewModel)
+                                actionHandler.handleBffAction(action, viewModel)
                             }
                         } else {
                             val failure = widgetResult as? WidgetResult.Failure

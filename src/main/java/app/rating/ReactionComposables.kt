@@ -1,6 +1,6 @@
 package app.rating
 
-import actions.ActionHandler
+import app.action.BffActionHandler
 import android.content.Context
 import android.os.Vibrator
 import androidx.compose.foundation.background
@@ -86,7 +86,7 @@ public fun RatingActionMenuItem(
     reactionConfig: ReactionConfig = rememberReactionConfig(),
     defaultAutoplayConfig: AutoplayConfig2,
     selectedItem: BffReactionItem?,
-    actionHandler: ActionHandler?,
+    actionHandler: BffActionHandler?,
     showLabel: Boolean,
     viewModel: RatingActionItemViewModel = scopedViewModel<RatingActionItemViewModel>(
         key = "CONTENT_RATING_MENU_ITEM_VM_KEY" + reactionItem.reactionId

@@ -11,7 +11,7 @@ import ads.webview.CarouselCompanionData
 import ads.webview.CarouselCompanionHeaderData
 import ads.webview.ClickToEngageCompanionData
 import ads.webview.GenericLeadgenCompanionData
-import ads.webview.TakeoverInfoType
+import takeover.BadgeTagRow
 import ads.webview.DrateTraData
 import ad.VideoAdMeta
 import analytics.AdFormat
@@ -342,7 +342,7 @@ internal class AdDataMapper(
                     takeOverInfo = it.infos?.mapNotNull { onInfo ->
                         if (onInfo.type == null) return@mapNotNull null
                         onInfo.let { oi ->
-                            TakeoverInfoType.entries.find {
+                            BadgeTagRow.entries.find {
                                 it.value == oi.type
                             }?.let { type ->
                                 TakeOverInfo(

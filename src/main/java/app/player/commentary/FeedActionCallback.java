@@ -1,6 +1,6 @@
 package app.player.commentary;
 
-import actions.ActionHandler;
+import app.action.BffActionHandler;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -23,9 +23,9 @@ public final class FeedActionCallback implements Function0 {
     public final KeyMomentContentViewModel scope;
     public final SheetStateHolder navigator;
     public final BffActions actions;
-    public final ActionHandler onResult;
+    public final BffActionHandler onResult;
 
-    public FeedActionCallback(KeyMomentContentViewModel scope, SheetStateHolder navigator, BffActions actions, ActionHandler onResult) {
+    public FeedActionCallback(KeyMomentContentViewModel scope, SheetStateHolder navigator, BffActions actions, BffActionHandler onResult) {
         this.scope = scope;
         this.navigator = navigator;
         this.actions = actions;

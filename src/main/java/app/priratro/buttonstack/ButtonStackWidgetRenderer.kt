@@ -4,7 +4,7 @@ import D.c0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
-import actions.ActionHandler
+import app.action.BffActionHandler
 import actions.ActionHandlerFactory
 import actions.ActionHandlerOverrides
 import android.app.Application
@@ -36,7 +36,7 @@ object ButtonStackWidgetRenderer {
         viewModel: ButtonStackViewModel?,
         widgetKey: Int,
         contentFactory: ((c0_2, Boolean) -> Modifier)?,
-        actionDispatcher: ActionHandler?,
+        actionDispatcher: BffActionHandler?,
         onComplete: (() -> Unit)?,
         composer: Composer?,
         changed: Int,

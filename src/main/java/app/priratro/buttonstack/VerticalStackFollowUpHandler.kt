@@ -1,7 +1,7 @@
 package app.priratro.buttonstack
 
 import androidx.compose.runtime.MutableState
-import actions.ActionHandler
+import app.action.BffActionHandler
 import com.melsania.bff.models.common.BffActions
 
 /**
@@ -11,14 +11,14 @@ class VerticalStackFollowUpHandler(
     @JvmField val setLoadingOnInvoke: Boolean,
     @JvmField val onComplete: (() -> Unit)?,
     @JvmField val loadingState: MutableState<Boolean>,
-    @JvmField val actionDispatcher: ActionHandler?,
+    @JvmField val actionDispatcher: BffActionHandler?,
     @JvmField val viewModel: ButtonStackViewModel
 ) : Function1<BffActions, Unit> {
     override fun invoke(bffActions: BffActions) {
         // Only the second loading state passed in here is raised, not the primary one.
         if (setLoadingOnInvoke) loadingState.value = true
         bffActions.actionList.forEach { action ->
-            actionDispatcher!!.dispatch(action, viewModel)
+            actionDispatcher!!.handleBffAction(action, viewModel)
         }
         // onComplete must not be null, and it runs only after all actions were dispatched.
         onComplete!!()

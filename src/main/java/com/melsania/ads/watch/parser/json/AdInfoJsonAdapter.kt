@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 /**
  * Source: com.melsania.ads.watch.parser.json.AdInfo
  */
-class AdInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AdInfo>() {
+internal class AdInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AdInfo>() {
     /**
      * Indexes 0 and 1 here must match the branches of the when in fromJson.
      */

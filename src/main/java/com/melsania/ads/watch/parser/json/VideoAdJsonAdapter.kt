@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-class VideoAdJsonAdapter(moshi: Moshi) : JsonAdapter<VideoAd>() {
+internal class VideoAdJsonAdapter(moshi: Moshi) : JsonAdapter<VideoAd>() {
     /**
      * Option indexes 0 to 2 must keep this order, because selectName returns the index that the
      * when branches in fromJson match.
