@@ -4,7 +4,6 @@ import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetState
 import androidx.compose.runtime.Composable
 import app.action.OpenWidgetOverlaySheetInput
-import reflect.ClassNameResolver
 import tags.`is`
 
 // Renders the open-widget overlay when the sheet's tag names OpenWidgetOverlaySheetInput
@@ -14,7 +13,7 @@ object OpenWidgetOverlayContent : ActionSheetListener {
         data: ActionSheetState
     ) {
         // Any other tag leaves this listener without drawing anything.
-        val isType = ClassNameResolver.`is`(OpenWidgetOverlaySheetInput::class.java, data.tag)
+        val isType = data.tag == OpenWidgetOverlaySheetInput::class.qualifiedName
 
         if (!isType) return
 

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import app.retry2.DelayMechanism;
 import app.retry2.RetryConfig2;
 
-import reflect.ClassNameResolver;
 
 /**
  * Supplies a fixed value or failure per kind. Kinds 3, 6 and any value above 7 throw, so these act
@@ -45,7 +44,7 @@ public final class ConstantProvider implements Function0 {
             case 7:
                 // Kind 7 builds a fresh retry config on each call that retries on IOException with
                 // an exponential delay starting at 500 ms.
-                return new RetryConfig2(0, H_2.a, V_2.b(ClassNameResolver.INSTANCE.resolve(IOException.class)), new DelayMechanism.Exponential(500L, 0.0f, 6), null, 105);
+                return new RetryConfig2(0, H_2.a, V_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IOException.class)), new DelayMechanism.Exponential(500L, 0.0f, 6), null, 105);
             default:
                 throw new IllegalStateException("Watch spaces not provided");
         }

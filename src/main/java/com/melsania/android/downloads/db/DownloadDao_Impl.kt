@@ -70,11 +70,11 @@ import dao.UpdateStateForErrorsCallable
 import dao.UpdateStateValueCallable
 import dao.UpdateWidgetUrlCallable
 import dao.UpsertStateCallable
-import state.DownloadStateInfo
-import state.DownloadStatus
-import state.StateMeta
-import state.SubState
-import state.SubStateInfo
+import app.download6.ContentState2
+import app.download6.DownloadStatus2
+import app.download6.DownloadPlaybackStatus
+import app.download6.AccessLevel
+import app.download6.SubStateMeta2
 import utils.DownloadLists
 
 import java.util.ArrayList
@@ -857,9 +857,9 @@ public class DownloadDao_Impl(
         // isBFFRequired is stored as an integer, and any nonzero value reads as true.
         val _tmpIsBFFRequired: Boolean = _cursor.getInt(_cursorIndexOfIsBFFRequired) != 0
         val _tmpWidgetUrl: String? = if (_cursor.isNull(_cursorIndexOfWidgetUrl)) null else _cursor.getString(_cursorIndexOfWidgetUrl)
-        // DownloadStateInfo is null only when all five of its columns are NULL. If any one is set,
+        // ContentState2 is null only when all five of its columns are NULL. If any one is set,
         // the whole object is built.
-        val _tmpStateInfo: DownloadStateInfo?
+        val _tmpStateInfo: ContentState2?
         if (_cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfStateMeta) &&
             _cursor.isNull(_cursorIndexOfAccessibilityTime) && _cursor.isNull(_cursorIndexOfSubState) &&
             _cursor.isNull(_cursorIndexOfSubStateValue)) {
@@ -867,26 +867,26 @@ public class DownloadDao_Impl(
         } else {
           val _tmpStatusName: String? = if (_cursor.isNull(_cursorIndexOfStatus)) null else _cursor.getString(_cursorIndexOfStatus)
           // Once any state column is non-null, status must be non-null and must name a
-          // DownloadStatus constant. Otherwise the !! or valueOf throws and no DownloadState is
+          // DownloadStatus2 constant. Otherwise the !! or valueOf throws and no DownloadState is
           // returned.
-          val _tmpStatus: DownloadStatus = DownloadStatus.valueOf(_tmpStatusName!!)
+          val _tmpStatus: DownloadStatus2 = DownloadStatus2.valueOf(_tmpStatusName!!)
           val _tmpStateMetaName: String? = if (_cursor.isNull(_cursorIndexOfStateMeta)) null else _cursor.getString(_cursorIndexOfStateMeta)
-          // The same rule applies to stateMeta: it must be a StateMeta constant name whenever the
+          // The same rule applies to stateMeta: it must be a DownloadPlaybackStatus constant name whenever the
           // state info is built.
-          val _tmpStateMeta: StateMeta = StateMeta.valueOf(_tmpStateMetaName!!)
+          val _tmpStateMeta: DownloadPlaybackStatus = DownloadPlaybackStatus.valueOf(_tmpStateMetaName!!)
           // accessibilityTime has no null check. A NULL here reads as 0 once the other state
           // columns have made the info non-null.
           val _tmpAccessibilityTime: Long = _cursor.getLong(_cursorIndexOfAccessibilityTime)
-          val _tmpSubStateInfo: SubStateInfo?
+          val _tmpSubStateInfo: SubStateMeta2?
           if (_cursor.isNull(_cursorIndexOfSubState) && _cursor.isNull(_cursorIndexOfSubStateValue)) {
             _tmpSubStateInfo = null
           } else {
             val _tmpSubStateName: String? = if (_cursor.isNull(_cursorIndexOfSubState)) null else _cursor.getString(_cursorIndexOfSubState)
-            val _tmpSubState: SubState? = if (_tmpSubStateName != null) SubState.valueOf(_tmpSubStateName) else null
+            val _tmpSubState: AccessLevel? = if (_tmpSubStateName != null) AccessLevel.valueOf(_tmpSubStateName) else null
             val _tmpSubStateValue: Long? = if (!_cursor.isNull(_cursorIndexOfSubStateValue)) _cursor.getLong(_cursorIndexOfSubStateValue) else null
-            _tmpSubStateInfo = SubStateInfo(_tmpSubState, _tmpSubStateValue)
+            _tmpSubStateInfo = SubStateMeta2(_tmpSubState, _tmpSubStateValue)
           }
-          _tmpStateInfo = DownloadStateInfo(_tmpStatus, _tmpStateMeta, _tmpAccessibilityTime, _tmpSubStateInfo)
+          _tmpStateInfo = ContentState2(_tmpStatus, _tmpStateMeta, _tmpAccessibilityTime, _tmpSubStateInfo)
         }
         // The constructor order is keys, then state info, then isBFFRequired and widgetUrl. This
         // differs from the column lookup order above.
