@@ -198,10 +198,10 @@ class RecaptchaManager(
                 this.errorReason = errorReason
             }
         }.build()
-        val event = AnalyticsEventFactory.buildEventDefaults(
+        val event = AnalyticsEventFactory.buildEvent(
             name = "Recaptcha Error",
-            uiContext = uiContext,
-            payload = Any.pack(properties)
+            cmns = uiContext,
+            otherProperties = Any.pack(properties)
         )
         // Every reported failure, including each retry pass, sends one analytics event.
         analytics.selectTrack(event, null)
