@@ -1,7 +1,7 @@
 package app.player
 
 import kotlinx.coroutines.CoroutineScope
-import coroutines.delay
+import kotlinx.coroutines.delay
 
 /** Waits for the configured fallback URL loading delay before the player is reloaded. */
 internal fun ReloadDelayCoroutine(player: ExoCorePlayerImpl): suspend CoroutineScope.() -> Unit = {

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class WatchPlaybackPreloadManagerImpl(
-    private val preloadSessionFactory: PreloadSessionFactory,
+class PreloadManagerImpl(
+    val sessionFactory: PreloadSessionFactory,
     private val appEventsSource: AppEventsLog,
 ) : PerformanceBase() {
-    private val sessions = mutableListOf<PreloadSession>()
+    val sessions = mutableListOf<PreloadSession>()
 
     /**
      * This listener runs on Dispatchers.Main for as long as the manager exists, and clears every

@@ -14,7 +14,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import coroutines.delay
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.crashreport.recordException
 import notifications.ActionSheetInputData
