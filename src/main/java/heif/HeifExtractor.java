@@ -3,12 +3,12 @@ package heif;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.RegularImmutableList;
 
-import extractor.DefaultExtractorInput;
-import extractor.Extractor;
-import extractor.ExtractorInput;
-import extractor.ExtractorOutput;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
 import extractor.FormatExtractor;
-import extractor.PositionHolder;
+import androidx.media3.extractor.PositionHolder;
 
 import java.io.IOException;
 import java.util.List;

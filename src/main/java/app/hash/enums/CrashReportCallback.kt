@@ -6,8 +6,8 @@ import com.google.android.gms.tasks.Task
 import crashlog.CrashLogger
 import crashreport.SessionReport
 import crashreport.SessionReporter
-import extractor.Extractor
-import extractor.ExtractorFactory
+import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.DefaultExtractorsFactory
 import mediautil.Consumer
 import java.lang.reflect.Constructor
 
@@ -16,7 +16,7 @@ import java.lang.reflect.Constructor
  */
 class CrashReportCallback(val kind: Int) :
     Consumer<Any?>,
-    ExtractorFactory.ExtensionLoader.ConstructorSupplier,
+    DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier,
     Continuation<Any?, Any?>
  {
     /**
