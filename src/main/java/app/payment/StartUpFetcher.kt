@@ -1,7 +1,7 @@
 package app.payment
 
-import Lu.a
-import Lu.h
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import abtesting.AbTestingRepository
 import android.os.SystemClock
 import api.BffStartUpRepository
@@ -50,7 +50,7 @@ class StartUpFetcher(
         }
 
         // Wait for the session state before starting up
-        h(a(sessionStore.limitAdTrackingState).filter { it != null })
+        sessionStore.limitAdTrackingState.asStateFlow().filter { it != null }.first()
 
         // Recorded after the session wait, so the traced start-up time leaves out the time spent
         // waiting for the ad-tracking state.
