@@ -1,6 +1,6 @@
 package api
 
-import Iu.O0_2
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import app.crashreport.CrashReportManager
 import app.stores.DeviceInfoStore
@@ -15,7 +15,7 @@ class PlayerCapabilityProvider(
     private val hsPlayerConfigRepo: dagger.Lazy<ConfigDataSource>,
     private val deviceInfoStore: DeviceInfoStore
 ) {
-    private val scope = CoroutineScope(Dispatchers.Default + O0_2.a())
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     suspend fun getFullCapabilities(params: PayloadParams): JSONObject {
         val fullCapabilities = hsPlayerConfigRepo

@@ -30,7 +30,7 @@ public final class ConfigFlowCollector(val viewModel:MainViewModel):FlowCollecto
             is AppLogEvent.AppStartFinished -> {
                 viewModel.actionFlow.tryEmit(ContextualIdentifierMapConvertor)
                 // The current initialized value is passed as the live flag.
-                viewModel.analytics.setLive(viewModel.initialized)
+                viewModel.analytics.setLive(viewModel.isDataInitializedOnce)
                 viewModel.analytics.setAutoPlay(false)
             }
 

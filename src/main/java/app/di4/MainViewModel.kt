@@ -20,6 +20,7 @@ import app.stores.SessionState
 import app.storage2.PreferenceStorage
 import appevents.AppEventsLog
 import com.melsania.di.AppsFlyer
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import javax.inject.Provider
 import storage.StorageGateway
@@ -33,7 +34,7 @@ internal class MainViewModel(
     val appEventsSink: AppEventsLog,
     val appEventsLog: AppEventsLog,
     val deepLinkUtils: DeepLinkUtils,
-    private val identityLibrary: SessionStore,
+    val sessionStore: SessionStore,
     private val appsFlyer: AppsFlyer,
     val storage: PreferenceStorage,
     val partnerDeeplinkHandler: IntentHandler,
@@ -62,6 +63,9 @@ internal class MainViewModel(
     private val coroutineScope = FlowFactory.create()
 
     val coroutineScopeRef = coroutineScope
+
+    /** Actions for the activity to carry out, emitted as app events arrive (ConfigFlowCollector). */
+    val actionFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     init {
         // Startup work runs in viewModelScope, so it is cancelled when the ViewModel is cleared.

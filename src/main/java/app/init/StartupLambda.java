@@ -4,11 +4,11 @@ import app.space.SpaceCommonsMapper;
 
 import chatinput.SpacingTokens;
 
-import coroutinecore.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import coroutinecore.CoroutineScopes;
-import coroutinecore.Dispatchers;
-import coroutinecore.SupervisorJobs;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import flows.StateFlowKt;
 
@@ -21,7 +21,7 @@ import elveto.SolleTixStyles;
 
 import providers.DefaultFactory;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class StartupLambda implements Function0 {
     public final int i;
@@ -34,11 +34,11 @@ public final class StartupLambda implements Function0 {
             case 6:
                 return Unit.INSTANCE;
             case 5: {
-                DefaultScheduler scheduler = Dispatchers.defaultScheduler;
-                CompletableJob job = SupervisorJobs.newSupervisorJob();
+                DefaultScheduler scheduler = (DefaultScheduler) Dispatchers.getDefault();
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 // A supervisor job keeps one failed child from cancelling the rest of this scope
                 // on the default scheduler.
-                return CoroutineScopes.createScope(CoroutineContext.Element.DefaultImpls.plus(job, scheduler));
+                return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(job, scheduler));
             }
             case 4:
                 return DefaultFactory.create();

@@ -2,8 +2,8 @@ package app.pip;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScopeKt;
-import Iu.N0_2;
-import Iu.O0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -41,7 +41,7 @@ public final class DefaultValueSupplier implements Function0 {
                 return null;
             }
             case 1: {
-                N0_2 supervisorJob = O0_2.a();
+                CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
                 // The supervisor job keeps one failed child from cancelling the other coroutines
                 // in this scope.
                 return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.a_2.d(Dispatchers.getDefault(), supervisorJob));

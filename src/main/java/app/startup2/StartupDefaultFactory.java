@@ -2,8 +2,8 @@ package app.startup2;
 
 import Iu.D_2;
 import Iu.H_2;
-import Iu.N0_2;
-import Iu.O0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import Iu.V_2;
 
 import app.player3.PlayerDefaults;
@@ -30,7 +30,7 @@ public final class StartupDefaultFactory implements Function0 {
    public final Object invoke() {
       switch(this.$kind) {
       case 0:
-         N0_2 job = O0_2.a();
+         CompletableJob job = SupervisorKt.SupervisorJob(null);
          return H_2.a(CoroutineContext.Element.DefaultImpls.plus(V_2.c, job));
       case 1:
          return new CrashReportHandler(D_2.a_2.a);

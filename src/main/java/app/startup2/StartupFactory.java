@@ -1,8 +1,8 @@
 package app.startup2;
 
 import Iu.H_2;
-import Iu.N0_2;
-import Iu.O0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import Iu.V_2;
 
 import U.e1;
@@ -29,7 +29,7 @@ public final class StartupFactory implements Function0 {
    public final Object invoke() {
       switch(this.$kind) {
       case 0:
-         N0_2 job = O0_2.a();
+         CompletableJob job = SupervisorKt.SupervisorJob(null);
          // Builds a scope whose context is the dispatcher plus a new job, so cancelling the scope
          // cancels only its own children.
          return H_2.a(CoroutineContext.Element.DefaultImpls.plus(V_2.a, job));

@@ -3,8 +3,8 @@ package ui.bottomnav;
 import Iu.C_2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScopeKt;
-import Iu.N0_2;
-import Iu.O0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 
 import app.zalnedex.CVDDataManager;
@@ -83,7 +83,7 @@ public final class ComputeSupplier implements Function0 {
                 // AppEventsRouter: create CoroutineScope
                 AppEventsRouter router = (AppEventsRouter) captured;
                 C_2 dispatcher = router.defaultDispatcher;
-                N0_2 job = O0_2.a();
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 // Throws NullPointerException early if the dispatcher is missing, before the scope
                 // is built.
                 dispatcher.getClass();

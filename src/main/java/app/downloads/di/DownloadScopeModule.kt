@@ -1,6 +1,6 @@
 package app.downloads.di
 
-import Iu.O0_2
+import kotlinx.coroutines.SupervisorJob
 import app.downloads.dao.AnalyticsContextDao
 import com.melsania.android.downloads.db.DownloadsDataBase
 import kotlinx.coroutines.CoroutineScope
@@ -10,9 +10,9 @@ object DownloadScopeModule  {
 
     /**
      * Work runs on the Default dispatcher; the scope also carries the element returned by
-     * O0_2.a().
+     * SupervisorJob().
      */
-    fun providesDownloadsScope(): CoroutineScope = CoroutineScope(Dispatchers.Default + O0_2.a())
+    fun providesDownloadsScope(): CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     fun provideDownloadDao(downloadsDataBase: DownloadsDataBase): AnalyticsContextDao =
         downloadsDataBase.analyticsContextDao()
