@@ -4,6 +4,7 @@ import app.bff.mapping.PageResult
 import app.bff.mapping.SpaceResult
 import app.bff.mapping.WidgetResult
 import app.bff.request.PageRequestProvider
+import app.bff.request.WidgetRequestProvider
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.api.v2.response.PageResponse
 import retrofit2.Response
@@ -55,4 +56,11 @@ interface BffPageRepository {
     /** The widget at [url], with [queryParams] added to its query. */
     suspend fun fetchWidget(url: String, queryParams: Map<String, String> = emptyMap()): WidgetResult =
         getWidgetResult(url, queryParams)
+
+    /** The widget at [url], sent [request]'s body; a [retry] that refuses the first try sends it by GET. */
+    suspend fun fetchWidgetResult(url: String, request: WidgetRequestProvider, retry: ((Int) -> Boolean)?): WidgetResult
+
+    /** The widget at [url], posted with [request]'s body. */
+    suspend fun fetchWidget(url: String, request: WidgetRequestProvider): WidgetResult =
+        fetchWidgetResult(url, request, null)
 }

@@ -36,8 +36,8 @@ class HeaderActionLambda(
                 val loadErrors = vm.subtitle
                 val otpValue = p1 as String
                 val loading = p2 as Boolean
-                val readStateSafe = widgetData.bffVerifyOtpWidget.verifyButton.actions
-                val actions = readStateSafe.onClickActions
+                val readStateSafe = widgetData.bffVerifyOtpWidget.verifyOtpButton.actions
+                val actions = readStateSafe.actionList
                 // Only the first FetchWidgetAction among the click actions is used; a button
                 // without one never triggers verification.
                 val fetchAction = actions.firstOrNull { it is FetchWidgetAction } as? FetchWidgetAction
