@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.media3.common.PlaybackException
 import ads.AdListenerFactory
-import app.ads6.AdBreakInfo
+import app.ads6.HSAdBreakInfo
 import app.ads6.LiveAdInfo
 import com.melsania.player.models.media.StreamFormat
 import app.logging.Logger2
@@ -50,7 +50,7 @@ class AdPlaybackController(
      * Needs a Looper on the constructing thread. Otherwise the !! throws.
      */
     val handler = Handler(Looper.myLooper()!!)
-    val adBreaks = ArrayList<AdBreakInfo>()
+    val adBreaks = ArrayList<HSAdBreakInfo>()
 
     var contentSource: MediaInfo2? = null
     var currentAdIndex = -1
@@ -404,7 +404,7 @@ class AdPlaybackController(
             return
         }
         val adBreakInfo = adBreaks[0]
-        Logger2.info(TAG, "onAdBreakEvent adPosition: ${adBreakInfo.timeOffset}")
+        Logger2.info(TAG, "onAdBreakEvent adPosition: ${adBreakInfo.timeOffSet}")
         when (event) {
             AdGroupEventType.GROUP_STARTED -> adTracker.onAdBreakStarted(adBreakInfo)
             else -> adTracker.onAdBreakEnded(adBreakInfo)

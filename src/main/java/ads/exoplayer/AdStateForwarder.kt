@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.Player
  * Wraps a MediaSink so ad-break start and end are also reported to the broadcast listener; every
  * other call passes straight to the delegate.
  */
-class AdStateForwarder(
+internal class AdStateForwarder(
     private val adStateListener: BroadcastListener,
     val delegate: MediaSink
 ) : MediaSink {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import app.ads6.AdBreakInfo
+import app.ads6.HSAdBreakInfo
 import com.melsania.player.models.media.StreamFormat
 import app.checks.Preconditions
 import app.locale.AdGroupEventType
@@ -72,7 +72,7 @@ internal class PlayerAdsLoaderImpl(
      */
     private val adGroupCount =
         perPodPositions.size + 1 // Add 1 for the preroll ad group
-    var adBreaks: MutableList<AdBreakInfo?> = arrayOfNulls<AdBreakInfo>(adGroupCount).toMutableList()
+    var adBreaks: MutableList<HSAdBreakInfo?> = arrayOfNulls<HSAdBreakInfo>(adGroupCount).toMutableList()
     private val positionPoller = Runnable { startPositionPolling() }
     private val contentPositionPoller = Runnable { startContentPositionPolling() }
     private var resumeAfterPlayback = false
@@ -127,7 +127,7 @@ internal class PlayerAdsLoaderImpl(
             return
         }
         val adGroup = adBreakInfo.ads
-        val timeOffset = adBreakInfo.timeOffset
+        val timeOffset = adBreakInfo.timeOffSet
         Logger.debug(TAG) { "adGroupIndex:$adGroupIndex timeOffset: ${timeOffset.inWholeSeconds}s isPlayingAd: $isPlayingAd" }
 
         // Set the AdGroup time
@@ -551,10 +551,10 @@ internal class PlayerAdsLoaderImpl(
     private fun removeEmptyAdGroupsBefore(position: Duration) {
         // Picks the latest break at or before the position; only an empty one with a still-pending
         // offset triggers, and removing the offset makes it fire once.
-        val adBreakAtPositionUs : AdBreakInfo? = adBreaks.filterNotNull().lastOrNull { it.timeOffset <= position }
+        val adBreakAtPositionUs : HSAdBreakInfo? = adBreaks.filterNotNull().lastOrNull { it.timeOffSet <= position }
 
         if (adBreakAtPositionUs != null && adBreakAtPositionUs.ads.isEmpty()) {
-            if (pendingAdBreakTimesUs.remove(adBreakAtPositionUs.timeOffset)) {
+            if (pendingAdBreakTimesUs.remove(adBreakAtPositionUs.timeOffSet)) {
                 Logger.debug(TAG) {"reached empty adGroup"}
                 val adGroupIndex = adBreaks.indexOf(adBreakAtPositionUs)
                 Logger.debug(TAG) {"Skip AdGroup Index: $adGroupIndex"}
@@ -595,7 +595,7 @@ internal class PlayerAdsLoaderImpl(
         adBreakStates.clear()
         adUriToTypeMap.value.clear()
         // Breaks are emptied but keep one slot per group so indexes stay valid.
-        adBreaks = arrayOfNulls<AdBreakInfo>(adGroupCount).toMutableList()
+        adBreaks = arrayOfNulls<HSAdBreakInfo>(adGroupCount).toMutableList()
         adPlaybackState = AdPlaybackState.NONE
         player = null
         adsListener = null

@@ -35,7 +35,7 @@ class ClientMacrosHelper(
         // Defaults to false when the remote config has no value, so the location fallback stays
         // off unless it is set.
         val enableFallbackMacros =
-            macroConfig.config.remoteConfig.getBoolean("common.ads.enable_fallback_macros", false)
+            macroConfig.config.config.put("common.ads.enable_fallback_macros", false)
 
         // Runs first so that the fixed MacroKey entries written below win over any config-driven
         // key that maps to the same string, since later writes to the map replace earlier ones.
@@ -53,41 +53,41 @@ class ClientMacrosHelper(
         putMacro(
             targetMacros = finalMacros,
             macroKey = MacroKey.DEVICE_PLATFORM,
-            value = deviceInfo.getPlatform().uppercase(),
+            value = deviceInfo.platform.uppercase(),
             encode = encode
         )
         putMacro(
             targetMacros = finalMacros,
             macroKey = MacroKey.DEVICE_APP_VERSION,
-            value = deviceInfo.getAppVersion(),
+            value = deviceInfo.appVersion,
             encode = encode
         )
         putMacro(
             targetMacros = finalMacros,
             macroKey = MacroKey.DEVICE_OS_VERSION,
-            value = deviceInfo.getOsVersion(),
+            value = deviceInfo.osVersion,
             encode = encode
         )
         putMacro(
             targetMacros = finalMacros, macroKey = MacroKey.DEVICE_BRAND,
-            value = deviceInfo.getDeviceBrand(), encode = encode
+            value = deviceInfo.deviceBrand, encode = encode
         )
         putMacro(
             targetMacros = finalMacros,
             macroKey = MacroKey.DEVICE_MODEL,
-            value = deviceInfo.getDeviceModel(),
+            value = deviceInfo.deviceModel,
             encode = encode
         )
         putMacro(
             targetMacros = finalMacros,
             macroKey = MacroKey.DEVICE_CARRIER,
-            value = deviceInfo.getDeviceCarrier(),
+            value = deviceInfo.deviceCarrier,
             encode = encode
         )
         // toInt drops any fractional part before the value is turned into text.
         putMacro(
             targetMacros = finalMacros, macroKey = MacroKey.RAM_SIZE,
-            value = deviceInfo.getAppBuild().toInt().toString(),
+            value = deviceInfo.appBuild?.toString(),
             encode = encode
         )
 
@@ -117,28 +117,28 @@ class ClientMacrosHelper(
             putMacro(
                 targetMacros = finalMacros,
                 macroKey = MacroKey.REQUEST_USER_SEGMENT,
-                value = userInfo.getAddressLine(),
+                value = userInfo.addressLine,
                 encode = encode
             )
             putMacro(
-                targetMacros = finalMacros, macroKey = MacroKey.REQUEST_CITY, value = userInfo.getCity(),
+                targetMacros = finalMacros, macroKey = MacroKey.REQUEST_CITY, value = userInfo.city,
                 encode = encode
             )
             putMacro(
-                targetMacros = finalMacros, macroKey = MacroKey.REQUEST_STATE, value = userInfo.getState(),
+                targetMacros = finalMacros, macroKey = MacroKey.REQUEST_STATE, value = userInfo.state,
                 encode = encode
             )
             putMacro(
-                targetMacros = finalMacros, macroKey = MacroKey.REQUEST_COUNTRY, value = userInfo.getCountry(),
+                targetMacros = finalMacros, macroKey = MacroKey.REQUEST_COUNTRY, value = userInfo.country,
                 encode = encode
             )
             // Both country keys carry the same value.
             putMacro(
-                targetMacros = finalMacros, macroKey = MacroKey.REQUEST_HS_COUNTRY, value = userInfo.getCountry(),
+                targetMacros = finalMacros, macroKey = MacroKey.REQUEST_HS_COUNTRY, value = userInfo.country,
                 encode = encode
             )
             putMacro(
-                targetMacros = finalMacros, macroKey = MacroKey.PIN_CODE, value = userInfo.getPinCode(),
+                targetMacros = finalMacros, macroKey = MacroKey.PIN_CODE, value = userInfo.pinCode,
                 encode = encode
             )
         }
@@ -147,21 +147,21 @@ class ClientMacrosHelper(
         putMacro(
             targetMacros = finalMacros,
             macroKey = MacroKey.DEVICE_NETWORK_DATA,
-            value = networkInfo.getUserAgent(),
+            value = networkInfo.userAgent,
             encode = encode
         )
 
         putMacro(
-            targetMacros = finalMacros, macroKey = MacroKey.GAM_NONCE, value = networkInfo.getCdnUrl(),
+            targetMacros = finalMacros, macroKey = MacroKey.GAM_NONCE, value = networkInfo.cdnUrl,
             encode = encode
         )
         putMacro(
             targetMacros = finalMacros, macroKey = MacroKey.GAM_APP_SET_ID,
-            value = networkInfo.getApiBaseUrl(),
+            value = networkInfo.apiBaseUrl,
             encode = encode
         )
         putMacro(
-            targetMacros = finalMacros, macroKey = MacroKey.NONCE_TIME, value = networkInfo.getAuthUrl(),
+            targetMacros = finalMacros, macroKey = MacroKey.NONCE_TIME, value = networkInfo.authUrl,
             encode = encode
         )
 
@@ -175,7 +175,7 @@ class ClientMacrosHelper(
         putMacro(
             targetMacros = finalMacros,
             macroKey = MacroKey.DEVICE_ORIENTATION,
-            value = clientContextProvider.status?.advertisingId.orEmpty(),
+            value = clientContextProvider.advIdInfo?.advertisingId.orEmpty(),
             encode = encode
         )
         putMacro(
@@ -188,7 +188,7 @@ class ClientMacrosHelper(
         putMacro(
             targetMacros = finalMacros,
             macroKey = MacroKey.CP_BREAK_INDEX,
-            value = clientContextProvider.config?.index?.toString() ?: "",
+            value = clientContextProvider.adBreakInfo?.adBreakIndex?.toString() ?: "",
             encode = encode
         )
         // The offset is sent as whole seconds, truncated toward zero, so 90.7 s becomes "90"; a
@@ -196,7 +196,7 @@ class ClientMacrosHelper(
         putMacro(
             targetMacros = finalMacros,
             macroKey = MacroKey.CP_BREAK_OFFSET,
-            value = clientContextProvider.config?.offset?.toLong(DurationUnit.SECONDS)?.toString() ?: "",
+            value = clientContextProvider.adBreakInfo?.timeOffSet?.toLong(DurationUnit.SECONDS)?.toString() ?: "",
             encode = encode
         )
         // Extras are added after the fixed keys above, so an extras entry with the same key
@@ -228,7 +228,7 @@ class ClientMacrosHelper(
             encode = encode
         )
 
-        val requestId = networkInfo.getLocale()
+        val requestId = networkInfo.locale
         // The impression id is derived from the request id, so both must be read in this order.
         val impressionId = networkInfo.resolveUrl(requestId)
 
@@ -254,23 +254,23 @@ class ClientMacrosHelper(
         enableFallbackMacros: Boolean
     ) {
         // Maps every non-empty macro key to the value, escaping the keys
-        fun buildMacroMap(value: String, macroKeys: List<String>): Map<String, String> {
+        fun buildMacroMap(value: String?, macroKeys: List<String>): Map<String, String> {
             // Empty keys are dropped before mapping, so a config list like ["", "a"] yields only
             // one entry. Keys are escaped after association, so two raw keys that escape to the
             // same string collapse into one, with the same value either way.
             return macroKeys
                 .filter { it.isNotEmpty() }
-                .associateWith { value }
+                .associateWith { value.orEmpty() }
                 .mapKeys { FloatHasher.escapeHtmlSpecialChars(it.key, "\\") }
         }
 
         val macroMap = macroConfig.fetchMacros()
         val location = userInfo.fetchAddress()
         val region = userInfo.fetchRegion()
-        val platform = deviceInfo.getPlatform()
-        val appVersion = deviceInfo.getAppVersion()
-        val deviceBrand = deviceInfo.getDeviceBrand()
-        val deviceModel = deviceInfo.getDeviceModel()
+        val platform = deviceInfo.platform
+        val appVersion = deviceInfo.appVersion
+        val deviceBrand = deviceInfo.deviceBrand
+        val deviceModel = deviceInfo.deviceModel
         val deviceId = deviceInfo.fetchDeviceId()
         val advertisingId = adInfo.clearSession()
 
@@ -281,52 +281,52 @@ class ClientMacrosHelper(
         // Location-detail keys are only filled when the remote flag is on, which keeps this in
         // step with the fallback block in buildMacros that also gates city, state and country.
         if (enableFallbackMacros) {
-            val country = userInfo.getCountry()
-            val state = userInfo.getState()
-            val city = userInfo.getCity()
-            val addressLine = userInfo.getAddressLine()
+            val country = userInfo.country
+            val state = userInfo.state
+            val city = userInfo.city
+            val addressLine = userInfo.addressLine
 
             finalMacros += buildMacroMap(country, macroMap.country)
             finalMacros += buildMacroMap(state, macroMap.state)
             finalMacros += buildMacroMap(city, macroMap.city)
-            finalMacros += buildMacroMap(addressLine, macroMap.userSegment)
+            finalMacros += buildMacroMap(addressLine, macroMap.userSegments)
         }
 
-        finalMacros += buildMacroMap(region, macroMap.userAccountType)
+        finalMacros += buildMacroMap(region, macroMap.planType)
         finalMacros += buildMacroMap(location, macroMap.pid)
         finalMacros += buildMacroMap(platform, macroMap.platform)
         finalMacros += buildMacroMap(appVersion, macroMap.appVersion)
-        finalMacros += buildMacroMap(deviceBrand, macroMap.deviceBrand)
-        finalMacros += buildMacroMap(deviceModel, macroMap.deviceModel)
+        finalMacros += buildMacroMap(deviceBrand, macroMap.brand)
+        finalMacros += buildMacroMap(deviceModel, macroMap.model)
         finalMacros += buildMacroMap(deviceId, macroMap.deviceId)
-        finalMacros += buildMacroMap(advertisingId, macroMap.advertisingId)
-        finalMacros += buildMacroMap(advertisingUserLatitude, macroMap.advertisingLat)
-        finalMacros += buildMacroMap(lmtEnabled, macroMap.lmtEnabled)
-        finalMacros += buildMacroMap(userId, macroMap.userId)
+        finalMacros += buildMacroMap(advertisingId, macroMap.adId)
+        finalMacros += buildMacroMap(advertisingUserLatitude, macroMap.userLat)
+        finalMacros += buildMacroMap(lmtEnabled, macroMap.iabLat)
+        finalMacros += buildMacroMap(userId, macroMap.advUserId)
         // Writing the same userId entries a second time changes nothing, because the map keeps one
         // value per key.
-        finalMacros += buildMacroMap(userId, macroMap.userId)
+        finalMacros += buildMacroMap(userId, macroMap.advUserId)
         // The sgai check comes first, so an id containing both markers resolves to "sgai".
         // Matching is case-insensitive because the id is lowercased before the check.
         val streamtype = when {
-            clientContextProvider.advertisingId?.lowercase()
+            clientContextProvider.adContext?.lowercase()
                 ?.contains("stream_ads_insertion:sgai") == true -> "sgai"
 
-            clientContextProvider.advertisingId?.lowercase()
+            clientContextProvider.adContext?.lowercase()
                 ?.contains("stream_ads_insertion:ssai") == true -> "ssai"
 
             else -> null
         }
         // When neither marker is present the stream type is an empty string, so the configured
         // keys are still written, just with no value.
-        finalMacros += buildMacroMap(streamtype.orEmpty(), macroMap.streamType)
+        finalMacros += buildMacroMap(streamtype.orEmpty(), macroMap.streamAdsInsertion)
         val liveStreamTrackerMacro = macroConfig.fetchLiveTrackerMacros()
         // Each live tracker entry uses its value as the output key and the config key as the SCTE
         // field to look up; a missing userId or a failed lookup gives an empty string, never a
         // skipped key.
         val tempMap = liveStreamTrackerMacro.entries.map { (key, value) ->
             value to
-                    (clientContextProvider.userId
+                    (clientContextProvider.adContext
                         ?.let { ScteIdParser.getScteValue(it, key) }
                         ?: "")
         }

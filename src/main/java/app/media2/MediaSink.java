@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.ads6.AdBreakInfo;
+import app.ads6.HSAdBreakInfo;
 
 import com.google.android.exoplayer2.Player;
 
@@ -10,16 +10,16 @@ import org.jetbrains.annotations.NotNull;
  * Sink that receives ad break sources, track data and position updates for ad playback.
  */
 public interface MediaSink {
-    void attachSource(@NotNull AdBreakInfo adBreak);
+    void attachSource(@NotNull HSAdBreakInfo adBreak);
 
-    void detachSource(@NotNull AdBreakInfo adBreak);
+    void detachSource(@NotNull HSAdBreakInfo adBreak);
 
     void setEventListener(@NotNull AdAnalytics.AdErrorEvent event);
 
     /**
      * Index and adBreak identify where the data t_2 applies.
      */
-    void selectTrack(int index, @NotNull AdBreakInfo adBreak, @NotNull Player data);
+    void selectTrack(int index, @NotNull HSAdBreakInfo adBreak, @NotNull Player data);
 
     void seekToIndex(int index, long positionMs);
 

@@ -41,7 +41,7 @@ class PriroVexRepository(
             val advertisingProvider = repository.advertisingProvider
             val deviceId = repository.deviceInfoStore.getDeviceId()
             // The advertising id is derived from the device id at resolution time, not cached.
-            analytics.trackAdId(adId, advertisingProvider.getAdvertisingId(deviceId), trackingPermitted)
+            analytics.trackAdId(adId, advertisingProvider.saveToken(deviceId), trackingPermitted)
             val clientTargeting = repository.clientTargeting
             clientTargeting.adId = adId
             clientTargeting.trackingPermitted = trackingPermitted

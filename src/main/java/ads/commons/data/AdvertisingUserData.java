@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-import app.ads10.PlayerAdBreak;
+import app.ads6.HSAdBreakInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,15 +14,15 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class AdvertisingUserData {
     @Nullable
-    public PlayerAdBreak adBreakInfo;
+    public HSAdBreakInfo adBreakInfo;
     @Nullable
     public AdvIdInfo advIdInfo;
     @Nullable
-    public String advUserId;
+    public String adContext;
     @Nullable
-    public String deviceId;
+    public String token;
     @Nullable
-    public String appVersion;
+    public String placement;
     /**
      * Declared volatile so readers see the latest map once it is swapped.
      */

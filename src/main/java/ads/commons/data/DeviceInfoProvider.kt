@@ -6,10 +6,10 @@ import app.client.MemoryUtils
 import app.stores.DeviceInfoStore
 
 class DeviceInfoProvider(val deviceInfoStore: DeviceInfoStore, val clientInfo: ClientInfo) : app.session2.DeviceInfoProvider {
-    override val versionCode: Int?
+    override val appBuild: Int?
         get() = MemoryUtils.versionCode(deviceInfoStore.context)
 
-    override suspend fun getDeviceId(): String? {
+    override suspend fun fetchDeviceId(): String {
         return deviceInfoStore.getDeviceId()
     }
 

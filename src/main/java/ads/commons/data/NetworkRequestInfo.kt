@@ -8,15 +8,15 @@ import ids.IdStrings
 import random.RandomGenerator
 
 class NetworkRequestInfo(val networkInfoHelper: NetworkInfoHelper, val nonceManger: NonceManager) : ConfigProvider {
-    override val adUnitId: String
+    override val apiBaseUrl: String
         get() = nonceManger.adUnitId.orEmpty()
-    override val nonceDuration: String
+    override val authUrl: String
         get() = nonceManger.duration.toString()
-    override val creativeId: String
+    override val cdnUrl: String
         get() = nonceManger.creativeId.orEmpty()
-    override val randomId: String
+    override val locale: String
         get() = IdStrings.newId("toString(...)")
-    override val networkType: String?
+    override val userAgent: String?
         get() {
             val networkType = NetworkUtils.getNetworkType(networkInfoHelper.context)
             // Only the part of the enum name before the first underscore is kept, e.g. "WIFI_X"
@@ -28,7 +28,7 @@ class NetworkRequestInfo(val networkInfoHelper: NetworkInfoHelper, val nonceMang
         }
 
 
-    override fun createRequestId(requestId: String): String {
+    override fun resolveUrl(requestId: String): String {
         // For example, "abc" becomes "abc-cx" followed by 10 random characters.
         return requestId + "-cx" + RandomGenerator.generator.randomString(10)
     }

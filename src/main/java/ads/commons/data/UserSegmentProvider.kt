@@ -12,19 +12,19 @@ class UserSegmentProvider(
     override val pinCode: String?
         get() = (userSegmentController.userSegment?.location?.pinCode ?: 0).toString()
 
-    override suspend fun fetchIdentityInfo(): Any? {
+    override suspend fun fetchRegion(): String? {
         return IdentityRequests.fetchIdentityInfo(identityLibrary)
     }
 
-    override suspend fun fetchAddressDetails(): Any? {
-        return identityLibrary.fetchAddressDetails()
+    override suspend fun fetchAddress(): String? {
+        return identityLibrary.fetchPid()
     }
 
     override val city: String?
         get() = userSegmentController.userSegment?.location?.city ?: ""
     override val country: String?
         get() = userSegmentController.userSegment?.location?.country ?: ""
-    override suspend fun fetchPlanFamily(): String? {
+    override suspend fun fetchLocation(): String? {
         // Gives "" when there is no plan or no family.
         return identityLibrary.fetchPlan()?.family ?: ""
     }
@@ -35,7 +35,7 @@ class UserSegmentProvider(
     /**
      * SSAI value and user segment joined by a comma, or empty without a segment.
      */
-    override val userSegments: String?
+    override val addressLine: String?
         get() {
             val segment = userSegmentController.userSegment ?: return ""
             // For example, ssai "a" and segment "b" give "a,b".
