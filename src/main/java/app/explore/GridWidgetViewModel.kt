@@ -160,7 +160,7 @@ class GridWidgetViewModel(
             refreshInfo = widget.widgetCommons.refreshInfo
         }
         val items = widget.items
-        val token = widget.moreGridItemUrl
+        val token = widget.nextPageUrl
         if (items != null) {
             buffered.addAll(items)
         }

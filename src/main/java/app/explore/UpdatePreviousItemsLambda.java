@@ -44,7 +44,7 @@ public final class UpdatePreviousItemsLambda extends kotlin.coroutines.jvm.inter
         GridWidgetViewModel gridWidgetViewModel = this.viewModel;
         final ItemList<BffGridItemWidget> itemList = gridWidgetViewModel.items;
         final BffGridWidget bffGridWidget = this.widget;
-        final String str = bffGridWidget.prevGridItemUrl;
+        final String str = bffGridWidget.getPrevGridItemUrl();
         // Items cached earlier are used once and then cleared, so a second call falls back to
         // rebuilding from the widget.
         if (gridWidgetViewModel.hasCachedPreviousItems) {

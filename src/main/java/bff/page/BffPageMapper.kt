@@ -38,10 +38,10 @@ fun toBffPage(internalPage: Page): StoryPage {
             spaceCommons = internalStoryData?.spaceDataCommons?.let { 
                 SpaceCommonsMapper.toBff(it) 
             } ?: SpaceCommonsMapper.empty(),
-            storiesConfig = internalStoryData?.storiesConfig?.let { config ->
+            headerConfig = internalStoryData?.storiesConfig?.let { config ->
                 BffEvdaVioHeaderConfig(
                     numberOfStories = config.numberOfStories,
-                    durationOfStoriesInMsList = config.durationOfStoriesInMsList,
+                    durationOfStoriesInMS = config.durationOfStoriesInMsList,
                     muteButton = ButtonStackWidgetMapper.toCommonButton(config.muteButton),
                     trailingButton = ButtonStackWidgetMapper.toCommonButton(config.trailingButton),
                     switchOnTap = config.switchOnTap,
@@ -49,7 +49,7 @@ fun toBffPage(internalPage: Page): StoryPage {
                     automaticSwitch = config.automaticSwitch
                 )
             },
-            spaceWidgets = bffSpaceWidgets,
+            widgets = bffSpaceWidgets,
             headerType = when (internalStoryData?.headerType) {
                 EvdaVioData.HeaderType.SLIDER -> BffEvdaVio.HeaderType.SLIDER
                 else -> BffEvdaVio.HeaderType.UNSPECIFIED

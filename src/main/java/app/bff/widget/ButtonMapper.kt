@@ -46,18 +46,18 @@ fun toButtonStackWidget(widget: ButtonStackWidget): BffButtonStackWidget {
         Pair(standardButtonRatio, buttonPadding)
     }
     return BffButtonStackWidget(
-        commons = widget.widgetCommons.toBffWidgetCommons,
-        primary = widget.toCta(true),
-        secondary = widget.toCta(false),
+        widgetCommons = widget.widgetCommons.toBffWidgetCommons,
+        primaryCta = widget.toCta(true),
+        secondaryCta = widget.toCta(false),
         orientation = when (widget.data.aligment) {
             ButtonStackWidget.StackAlignment.HORIZONTAL -> StackOrientation.HORIZONTAL
             ButtonStackWidget.StackAlignment.VERTICAL -> StackOrientation.VERTICAL
             // Unrecognized alignment is laid out vertically, the same as an explicit VERTICAL.
             ButtonStackWidget.StackAlignment.UNRECOGNIZED -> StackOrientation.VERTICAL
         },
-        buttonPadding = buttonPadding,
-        showsLoading = widget.data.showsLoading,
-        buttonStackAlignment = standardButtonRatio,
+        paddingStyle = buttonPadding,
+        showLoaderOnAction = widget.data.showsLoading,
+        alignment = standardButtonRatio,
     )
 }
 
@@ -68,7 +68,7 @@ fun toButtonStackWidget(widget: ButtonStackWidget): BffButtonStackWidget {
 fun ButtonStackWidget.toCta(isPrimary: Boolean): BffButtonStackCta? {
     val cta: ButtonStackWidget.CTA = if (isPrimary) data.primary else data.secondary
     return when (cta.ctaCase) {
-        CtaCase.BUTTON -> BffButtonStackCommonCta(commonButton = cta.button.toCommonButton())
+        CtaCase.BUTTON -> BffButtonStackCommonCta(button = cta.button.toCommonButton())
         CtaCase.WATCHLIST_BUTTON ->
             BffButtonStackWatchlistCta(
                 watchlist = BffContentAction.Watchlist(

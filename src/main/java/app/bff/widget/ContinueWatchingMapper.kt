@@ -39,13 +39,13 @@ fun CWTrayWidget.toBffCwTray() = run {
                                     // commons must come from the card widget, hence the this@with
                                     // label.
                                     BffCWTrayItemWidget(
-                                        commons = this@with.widgetCommons.toBffWidgetCommons(),
+                                        widgetCommons = this@with.widgetCommons.toBffWidgetCommons(),
                                         image = image.toBffImageWithRatio(cardStyle),
                                         cwInfo = cwInfo.toBffCwInfo(),
                                         actions = actions.toBffActions(),
                                         footer = footer.toBffTrayFooter(),
                                         metaInfo = metaInfo.toBffMetaInfo(),
-                                        altText = alt.toBffAccessibility(),
+                                        accessibility = alt.toBffAccessibility(),
                                         bottomCenterTag = bottomCenter.toBffBottomCenterTag()
                                     )
                                 }
@@ -95,7 +95,7 @@ fun CWCardWidget.MetaInfo.toBffMetaInfo() =
         },
         episodeNumber = episodeNumber,
         seasonNumber = seasonNumber,
-        contentId = contentKey
+        contentKey = contentKey
     )
 
 /**

@@ -30,12 +30,12 @@ fun CWCardWidget.toBffCwCardWidget(
  */
 fun BffCWCardWidget.toBffCwTrayItemWidget(): BffCWTrayItemWidget =
     BffCWTrayItemWidget(
-        commons = commons,
-        ratio = ratio,
+        widgetCommons = commons,
+        image = ratio,
         metaInfo = metaInfo,
-        info = info,
+        cwInfo = info,
         actions = actions,
         footer = footer,
         accessibility = accessibility,
-        tag = tag,
+        bottomCenterTag = tag,
     )

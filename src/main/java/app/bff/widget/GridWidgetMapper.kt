@@ -57,7 +57,7 @@ public fun GridWidget.toBffGridWidget(): BffGridWidget {
                 // affects no other item kind.
                 GridWidget.Item.WidgetCase.CW_CARD -> {
                     val cwCard = item.cwCard
-                    cwCard.toBffCwCardWidget(cwCardStyle = cardStyle)
+                    cwCard.toBffCwCardWidget(layoutType = cardStyle)
                 }
 
                 GridWidget.Item.WidgetCase.VERTICAL_VIDEO_CARD -> {
@@ -78,8 +78,8 @@ public fun GridWidget.toBffGridWidget(): BffGridWidget {
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         title = data.title,
         columnNumber = data.columnNumber,
-        prevGridItemsUrl = data.prevGridItemsUrl,
-        nextGridItemsUrl = data.moreGridItemsUrl,
+        prevGridItemUrl = data.prevGridItemsUrl,
+        nextPageUrl = data.moreGridItemsUrl,
         cardStyle = cardStyle,
     )
 }

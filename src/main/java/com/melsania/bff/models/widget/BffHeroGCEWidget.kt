@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import widgets.ContentWidget
 import app.bff.widget.PagedSection
-import widgets.RankingInfoWidget
+import widgets.RankedWidget
 import app.bff.widget.WidgetBase
 import widgets.WidgetModel
 
@@ -23,7 +23,7 @@ data class BffHeroGCEWidget
      val calloutA11y: BffAccessibility, private val timer: LannoRixWidget?, val bffHeroGECUiType: BffHeroGECUiType,
      val bffRankingInfo: BffRankingInfo?, override val contentId: String, val contentInfoButton: BffCommonButton?) :
     WidgetBase(widgetCommons),
-    WidgetModel , BffDorreVelItemWidget, RankingInfoWidget, PagedSection, Parcelable, ContentWidget {
+    WidgetModel , BffDorreVelItemWidget, RankedWidget, PagedSection, Parcelable, ContentWidget {
     fun getSkinnyBannerData(): SkinnyBannerData? {
         return skinnyBannerData
     }
