@@ -18,8 +18,8 @@ public fun SduiImage(
     modifier: Modifier = Modifier,
 ): Unit {
     var imageModifier = modifier
-    val imageHeight = sduiImage.imageHeight
-    val imageWidth = sduiImage.imageWidth
+    val imageHeight = sduiImage.height
+    val imageWidth = sduiImage.width
     val imageSource = sduiImage.source
     if (imageHeight == SDUIContent.ImageHeight.Hug) {
         // Starts over from a bare Modifier, dropping the caller's modifier. Height InDp below does

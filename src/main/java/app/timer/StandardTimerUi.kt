@@ -36,7 +36,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.common.BffText
 import com.melsania.bff.models.common.BffTextSegment
 import com.melsania.bff.models.widget.LannoRixWidget
-import app.bff.widget.LannoRixWidgetEndAction
+import com.melsania.bff.models.widget.LannoRixEndBehaviour
 import app.bff.widget.TimerEffect
 import app.color.parseColor
 import app.illustration.IllustrationRenderer
@@ -152,7 +152,7 @@ fun StandardTimerUi(
         // Hiding only triggers onClick when the widget's end action is HIDE. Other end actions
         // ignore hideTimer.
         LaunchedEffect(hideTimer) {
-            if (hideTimer && timerWidget.endAction == LannoRixWidgetEndAction.HIDE) {
+            if (hideTimer && timerWidget.endAction == LannoRixEndBehaviour.HIDE) {
                 onClick()
             }
         }

@@ -21,7 +21,7 @@ internal fun TimerViewModel.init(widget: LannoRixWidget) {
       daysState.value = timer.days
       minState.value = timer.min
       val currentTime = clock.currentTimeMillis()
-      val endTime = widget.timeMillis
+      val endTime = widget.endTimeMillis
       // For example, end 10,000 ms and now 4,000 ms give 6,000 ms remaining; zero or less means
       // already past.
       val duration = endTime - currentTime

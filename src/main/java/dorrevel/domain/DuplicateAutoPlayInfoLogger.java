@@ -85,7 +85,7 @@ public final class DuplicateAutoPlayInfoLogger extends SuspendLambda implements 
         Iterable heroWidgetIterable = (Iterable) heroWidgets;
         Collection autoPlayInfos = new ArrayList<>();
         for (Object heroWidget : heroWidgetIterable) {
-            BffAutoPlayInfo bffAutoPlayInfo = ((BffHeroGCEWidget) heroWidget).autoplayInfo;
+            BffAutoPlayInfo bffAutoPlayInfo = ((BffHeroGCEWidget) heroWidget).getAutoplayInfo();
             // Hero widgets without auto-play info are skipped, so they never count as duplicates.
             if (bffAutoPlayInfo != null) {
                 autoPlayInfos.add(bffAutoPlayInfo);
@@ -96,7 +96,7 @@ public final class DuplicateAutoPlayInfoLogger extends SuspendLambda implements 
             // Equality is by the info's equals and hashCode; a value seen three times is reported
             // twice, and the first occurrence is never reported.
             if (seenInfos.contains(info)) {
-                CrashReportKt.recordException(new IllegalStateException(StringFormatter.format("Duplicate AutoplayInfo in Feed  [", info.id, " items]")));
+                CrashReportKt.recordException(new IllegalStateException(StringFormatter.format("Duplicate AutoplayInfo in Feed  [", info.getId(), " items]")));
             } else {
                 seenInfos.add(info);
             }

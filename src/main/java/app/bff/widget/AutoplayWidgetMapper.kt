@@ -26,8 +26,8 @@ fun AutoplayWidget.toBffAutoPlayWidget() = BffAutoPlayWidget(
         ),
     autoPlayInfo =
         BffAutoPlayInfo(
-            widgetUrl = this.data.autoplayInfo.widgetUrl,
-            delayInMs = this.data.autoplayInfo.delayInMs,
+            id = this.data.autoplayInfo.widgetUrl,
+            delayMs = this.data.autoplayInfo.delayInMs,
             trailerLanguageInfo =
                 BffTrailerLanguageInfo(
                     languageChoices =
@@ -55,6 +55,6 @@ fun AutoplayWidget.toBffAutoPlayWidget() = BffAutoPlayWidget(
                         this.data.autoplayInfo.languagePreferenceInfo
                             .toBffContentLanguagePreference(),
                 ),
-            coverImage = this.data.autoplayInfo.coverImage?.toBffImageNoAlt(),
+            image = this.data.autoplayInfo.coverImage?.toBffImageNoAlt(),
         ),
 )

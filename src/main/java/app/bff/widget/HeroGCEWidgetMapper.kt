@@ -36,8 +36,8 @@ fun HeroGECWidget.toBffHeroGCEWidget(): BffHeroGCEWidget {
             // autoplay message itself, so it is filled even when the autoplay info lists no
             // languages.
             BffAutoPlayInfo(
-                autoPlayWidgetUrl = data.autoplayInfo.autoplayWidgetUrl,
-                delayInMs = data.autoplayInfo.delayInMs,
+                id = data.autoplayInfo.autoplayWidgetUrl,
+                delayMs = data.autoplayInfo.delayInMs,
                 trailerLanguageInfo =
                     BffTrailerLanguageInfo(
                         languagesList = data.contentInfo.contentLanguageSelector.languagesList.map {

@@ -62,7 +62,7 @@ object SduiMediaView {
             current.endReplaceGroup()
         } else {
             current.startReplaceGroup(1162891857)
-            val lottie = sduiMedia.sduiLottie
+            val lottie = sduiMedia.lottie
             val src = lottie.src
             // With no source nothing is drawn, but the group opened above is still closed further
             // down.

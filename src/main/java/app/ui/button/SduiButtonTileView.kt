@@ -133,7 +133,7 @@ fun SduiContent(
                     name = sduiContent.name,
                 ),
                 color =
-                sduiContent.sduiColor?.toBrush()?.let { brush ->
+                sduiContent.color?.toBrush()?.let { brush ->
                     when (brush) {
                         is Brush2.Solid -> brush.color
                         is Brush2.Gradient2 -> Color.Unspecified

@@ -36,7 +36,7 @@ fun AutoPlayWidgetUi(widget: BffAutoPlayWidget, showTrailer: Boolean, isAppeared
     val autoPlayInfo = widget.autoPlayInfo
     // Autoplay needs both the showTrailer flag and a non-empty trailer url, otherwise the
     // unavailable label is shown.
-    val isTrailerAutoPlayAllowed = showTrailer && autoPlayInfo.url.isNotEmpty()
+    val isTrailerAutoPlayAllowed = showTrailer && autoPlayInfo.id.isNotEmpty()
 
     if (showTrailer && isAppeared) {
         // The key holds the widget's string form, so each distinct widget gets its own
