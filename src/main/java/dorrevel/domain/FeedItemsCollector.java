@@ -33,7 +33,7 @@ public final class FeedItemsCollector<T> implements FlowCollector {
         ItemsUpdateRequest itemsUpdateRequest = (ItemsUpdateRequest) value;
         // A COROUTINE_SUSPENDED result must go back to the flow unchanged so collection resumes
         // later; any other result means the load finished and the emit reports Unit.
-        Object result = LoadFeedItemsUseCase.loadPage(this.owner, itemsUpdateRequest, this.block, (Function2) this.collectFunction, continuation);
+        Object result = this.owner.fetchAndApplyItems(itemsUpdateRequest, this.block, (Function2) this.collectFunction, continuation);
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

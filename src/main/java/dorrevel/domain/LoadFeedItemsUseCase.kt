@@ -30,7 +30,7 @@ class LoadFeedItemsUseCase(private val bffPageRepository: BffPageRepository) {
     /**
      * Gets the items and update the [DorreVelItems] for given load url.
      */
-    private suspend fun fetchAndApplyItems(request: ItemsUpdateRequest, block: (suspend (DorreVelItems) -> Unit)?, collectFunction: suspend (ApiError) -> Unit) {
+    suspend fun fetchAndApplyItems(request: ItemsUpdateRequest, block: (suspend (DorreVelItems) -> Unit)?, collectFunction: suspend (ApiError) -> Unit) {
         // Marked before the fetch so that LoadingUrlFilter drops repeat requests for this url
         // while it is in flight.
         loadingUrls.add(request.loadUrl)

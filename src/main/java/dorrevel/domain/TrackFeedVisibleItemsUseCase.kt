@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 
-internal class TrackFeedVisibleItemsUseCase(
+class TrackFeedVisibleItemsUseCase(
     private val mainDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher
 ) {
-    private val visibleItemsFlow = MutableSharedFlow<List<LazyListItemInfo>>()
+    val visibleItemsFlow = MutableSharedFlow<List<LazyListItemInfo>>()
 
     /**
      * This starts empty until updateSelectedKey or tracking sets it. The structural policy skips
      * writes of an equal string.
      */
-    private val selectedKey = mutableStateOf("", structuralEqualityPolicy())
+    val selectedKey = mutableStateOf("", structuralEqualityPolicy())
 
     var offsetThreshold = 0.0f
 

@@ -1,6 +1,6 @@
 package app.widgets.dorrevel;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface DorreVelStateHolder {
     @NotNull
-    ParcelableSnapshotMutableState getState();
+    MutableState getState();
 }

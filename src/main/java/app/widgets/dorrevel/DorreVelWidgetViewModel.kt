@@ -1,6 +1,6 @@
 package app.widgets.dorrevel
 
-import E.l_2
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import uiutil.errorDetailWithoutLogs
 import app.fenlelor.PlayerFeatureFlags
-import widgetargs.getOrDefaultArgs
+import config.getDefaultArgs
 
 /**
  * Builds the tab list once from the widget args and hands it to the visibility tracker, whose
@@ -32,7 +32,7 @@ class DorreVelWidgetViewModel(
     init {
         // Missing args fail fast, but a widget that is not displayable just leaves itemsState null
         // and skips all tracking and loading below.
-        val dorreVel = checkNotNull(savedStateHandle.getOrDefaultArgs<BffDorreVelWidget>()) {
+        val dorreVel = checkNotNull(savedStateHandle.getDefaultArgs<BffDorreVelWidget>()) {
             "DorreVelWidgetViewModel init widget data can't be null!"
         }.takeIf { it.isDisplayable() }
 
@@ -73,7 +73,7 @@ class DorreVelWidgetViewModel(
             viewModelScope.launch {
                 loadFeedItemsUseCase.collectItems(
                     null,
-                    fetchAction = { error ->
+                    collectFunction = { error ->
                         itemsFlow.emit(error.errorDetailWithoutLogs())
                     },
                 )
@@ -82,7 +82,7 @@ class DorreVelWidgetViewModel(
     }
 
     // Hands the items currently in the viewport to the visibility tracking.
-    fun updateItemsInViewPort(viewPortItems: List<l_2>) {
+    fun updateItemsInViewPort(viewPortItems: List<LazyListItemInfo>) {
         viewModelScope.launch {
             trackFeedVisibleItemsUseCase.visibleItemsFlow.emit(viewPortItems)
         }
@@ -91,7 +91,7 @@ class DorreVelWidgetViewModel(
     /**
      * Returns the tracker's selected key rather than itemsState.
      */
-    override fun getState(): MutableState<DorreVelItems?> {
+    override fun getState(): MutableState<String> {
         return trackFeedVisibleItemsUseCase.selectedKey
     }
 }
