@@ -1165,7 +1165,7 @@ open class BffActionHandler(
 
             // Suspends until the sheet finishes; a non-dismissible action is passed as the
             // inverted flag so the sheet cannot be swiped away.
-            val result = handler.actionSheetState.showSheet(
+            val result = handler.actionSheetState.showActionSheet<_, Any?>(
                 OpenWidgetOverlaySheetInput(
                     OpenWidgetOverlayInputData(
                         action = action as OpenWidgetOverlayAction,
@@ -1177,7 +1177,7 @@ open class BffActionHandler(
                 ),
                 !action.isDismissible(),
                 startCollapsed,
-                actionSheetConfig = actionSheetConfig,
+                overrideActionSheetConfig = actionSheetConfig,
             )
 
 

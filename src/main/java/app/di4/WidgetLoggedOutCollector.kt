@@ -68,7 +68,7 @@ internal class WidgetLoggedOutCollector(
             )
             // This suspends until the sheet returns a result, so the next widget in the flow waits
             // until this sheet is done.
-            val result = actionSheetState.showSheet(
+            val result = actionSheetState.showActionSheet<_, Boolean>(
                 UserLoggedOutActionSheetInput(widget),
                 false,
             )

@@ -42,7 +42,7 @@ class MainNavigationActionsCoroutine(
             val errorState = withContext(Dispatchers.IO) {
                 viewModel.noInternetErrorStateFactory.createErrorState()
             }
-            val sheetResult = actionFlow.showSheet(ErrorActionSheetInput(errorState = errorState))
+            val sheetResult = actionFlow.showActionSheet<_, Any?>(ErrorActionSheetInput(errorState = errorState))
             // A dismissed or otherwise incomplete sheet does nothing.
             if (sheetResult is ActionSheetResult.Completed) {
                 // The cast throws if the completed result is not an error sheet output.

@@ -105,7 +105,7 @@ fun AddKebabActionMenu(
                         // Every action of the chosen item is dispatched in list order, and an item
                         // with null bffActions dispatches nothing. Idle means the sheet closed
                         // without a choice, so nothing runs.
-                        when (val result = actionSheetState.showSheet(sheetInputData)) {
+                        when (val result = actionSheetState.showActionSheet<_, Any?>(sheetInputData)) {
                             is ActionSheetResult.Completed<*> -> {
                                 (result.result as PrineRelItem).bffActions?.actionList?.map { bffAction ->
                                     actionHandler.dispatch(bffAction)

@@ -16,6 +16,6 @@ internal class DownloadButtonAltClickAction(val manager: ActionSheetState, val a
     */
    suspend operator fun invoke() {
         val input = CommonStateActionSheetInput(action)
-        resultState.value = manager.showSheet(input)
+        resultState.value = manager.showActionSheet(input) ?: ActionSheetResult.Idle
     }
 }

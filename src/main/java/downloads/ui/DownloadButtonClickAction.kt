@@ -16,6 +16,6 @@ internal class DownloadButtonClickAction(val manager: ActionSheetState, val acti
     */
    suspend operator fun invoke() {
         val input = CommonStateActionSheetInput(action)
-        resultState.value = manager.showSheet(input)
+        resultState.value = manager.showActionSheet(input) ?: ActionSheetResult.Idle
     }
 }

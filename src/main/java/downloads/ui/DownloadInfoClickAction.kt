@@ -19,7 +19,7 @@ internal class DownloadInfoClickAction(val manager: ActionSheetState, val action
     */
    suspend operator fun invoke() {
         val input = DownloadStateActionSheetInput(action)
-        resultState.value = manager.showSheet(input)
+        resultState.value = manager.showActionSheet(input) ?: ActionSheetResult.Idle
         // The title name goes along with the result; default is passed as false.
         handler.onActionSheetResult(resultState.value, downloadInfo.titleName, default = false)
     }

@@ -37,7 +37,7 @@ internal class HandleAddToVerticalLayer(
             overlayModel = overlayModel,
         )
         val sheetInput = PlayerSettingsSheetInput(input)
-        val result = actionHandler.showSheet(input = sheetInput)
+        val result = actionHandler.showActionSheet<_, Any?>(request = sheetInput)
         // An Idle result makes the sheet close explicitly with the handler's own animation spec;
         // other results leave it as is.
         if (result is ActionSheetResult.Idle) {
