@@ -1,19 +1,18 @@
 package app.notification2
 
-import C1.b_2
-import L4.f_2
-import L4.h_2
-import L4.p_2
+import androidx.core.graphics.drawable.toBitmap
+import androidx.core.app.NotificationCompat
+import android.text.Html
+import coil.Coil
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import app.crashreport.recordException
 import app.logging.Logger2
 import app.notification4.NotificationRenderer
 import app.notification4.StyleApplier
 import app.ui.util.toCloudinaryUrl
 import app.ui.util.toSpanned
-import x1.B_2
-import x1.r_2
-import x1.s_2
-import x1.v_2
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -29,9 +28,9 @@ import org.json.JSONArray
 /**
  * Renderer type for Basic Template
  */
-internal class BasicNotificationRenderer : NotificationRenderer(), StyleApplier {
+class BasicNotificationRenderer : NotificationRenderer(), StyleApplier {
 
-    override fun apply(context: Context, extras: Bundle?, builder: v_2) {
+    override fun apply(context: Context, extras: Bundle?, builder: NotificationCompat.Builder) {
         // set sound if needed
         if (extras!!.containsKey("wzrk_sound")) {
             val wzrk_sound = extras["wzrk_sound"]
@@ -54,13 +53,13 @@ internal class BasicNotificationRenderer : NotificationRenderer(), StyleApplier 
             }
 
             if (soundUri != null)
-                builder.k(soundUri)
+                builder.setSound(soundUri)
         }
     }
 
     override suspend fun render(
-        context: Context, builder: v_2, extras: Bundle, notificationId: Int
-    ): v_2 {
+        context: Context, builder: NotificationCompat.Builder, extras: Bundle, notificationId: Int
+    ): NotificationCompat.Builder {
 
         val richDnm = extras.getString("rich_nm")
         val richDnt = extras.getString("rich_nt")
@@ -69,16 +68,16 @@ internal class BasicNotificationRenderer : NotificationRenderer(), StyleApplier 
         val bpStyle = if (imageUrl.isNotBlank() && imageUrl.startsWith("http")) {
             try {
                 val bpBitmap = fetchBigPicture(context, imageUrl) ?: throw Exception("Failed to fetch big picture!")
-                r_2().apply {
+                NotificationCompat.BigPictureStyle().also { style ->
                     // "rich_wzrk_nms" wins over "rich_nm" as the expanded summary even when it is
                     // present but null, which renders as an empty summary.
                     if (extras.containsKey("rich_wzrk_nms")) {
-                        val content = toSpanned(extras.getString("rich_wzrk_nms") ?: "")
-                        m(content)
+                        val content = (extras.getString("rich_wzrk_nms") ?: "").toSpanned()
+                        style.setSummaryText(content)
                     } else {
-                        m(richDnm?.let { toSpanned(it) })
+                        style.setSummaryText(richDnm?.toSpanned())
                     }
-                    l(bpBitmap)
+                    style.bigPicture(bpBitmap)
                 }
             } catch (t: Exception) {
                 null
@@ -87,16 +86,16 @@ internal class BasicNotificationRenderer : NotificationRenderer(), StyleApplier 
             null
         }
         // default to big text style
-        val style: B_2 = bpStyle ?: s_2().apply {
-            e = v_2.d(richDnm?.let { toSpanned(it) })
+        val style: NotificationCompat.Style = bpStyle ?: NotificationCompat.BigTextStyle().also { style ->
+            style.bigText(richDnm?.toSpanned())
         }
 
         // notification channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             extras?.let {
                 if (extras.containsKey("rich_wzrk_st")) {
-                    val channelName = com.google.android.gms.internal.cast.b_2.b(extras.getString("rich_wzrk_st"))
-                    builder.m(channelName)
+                    val channelName = Html.fromHtml(extras.getString("rich_wzrk_st"), Html.FROM_HTML_MODE_LEGACY)
+                    builder.setSubText(channelName)
                 }
             }
         }
@@ -108,17 +107,16 @@ internal class BasicNotificationRenderer : NotificationRenderer(), StyleApplier 
             // malformed "wzrk_clr" fails the whole render rather than being skipped.
             val color: Int? = if (clr != null) Color.parseColor(clr) else null
             if (color != null) {
-                builder.D = color
-                builder.z = true
-                builder.A = true
+                builder.setColor(color)
+                builder.setColorized(true)
 
             }
         }
 
         // content areas and action
-        val titleHTML = richDnt?.let { toSpanned(it) }
-        builder.e = v_2.d(titleHTML)
-        builder.f = v_2.d(richDnm?.let { toSpanned(it) })
+        val titleHTML = richDnt?.toSpanned()
+        builder.setContentTitle(titleHTML)
+        builder.setContentText(richDnm?.toSpanned())
         val action = getDefaultIntent(context, extras)
 
         var contentIntent: PendingIntent? = null
@@ -147,19 +145,19 @@ internal class BasicNotificationRenderer : NotificationRenderer(), StyleApplier 
             )
         }
 
-        builder.g = contentIntent
+        builder.setContentIntent(contentIntent)
         // Flag 16 is Notification.FLAG_AUTO_CANCEL, so tapping the body dismisses the
         // notification.
-        builder.h(16, true)
-        builder.l(style)
+        builder.setAutoCancel(true)
+        builder.setStyle(style)
 
-        builder.P.icon = R.drawable.ic_activation_status_bar
+        builder.setSmallIcon(R.drawable.ic_activation_status_bar)
         val iconUrl =
             extras.getString("ico") ?: ""
         // The large icon is fetched unless "wzrk_hide_large_icon" is "true" in any case; a missing
         // "ico" yields no icon.
         if (!"true".equals(extras.getString("wzrk_hide_large_icon") ?: "", ignoreCase = true)) {
-            fetchBigPicture(context, iconUrl)?.let { builder.i(it) }
+            fetchBigPicture(context, iconUrl)?.let { builder.setLargeIcon(it) }
         }
 
         // add action buttons
@@ -233,7 +231,7 @@ internal class BasicNotificationRenderer : NotificationRenderer(), StyleApplier 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT,null)
 
-                builder.a(
+                builder.addAction(
                     icon,
                     actionLabel, renderablePendingIntent
                 )
@@ -270,19 +268,19 @@ internal class BasicNotificationRenderer : NotificationRenderer(), StyleApplier 
         if (url.isBlank()) return null
         // Blank URLs short-circuit to null before any request is built, so callers such as the
         // large-icon path can pass "" when "ico" is absent.
-        val request = h_2.a_2(context).apply {
-            c = url.toCloudinaryUrl()
-            m = false
-        }.a()
-        val client = B4.a_2.a(request.a)
-        when (val result = client.a(request)) {
-            is p_2 -> {
-                // Only the p_2 and f_2 results are handled; failures are recorded and turned into
+        val request = ImageRequest.Builder(context).apply {
+            data(toCloudinaryUrl(url))
+            allowHardware(false)
+        }.build()
+        val client = Coil.imageLoader(request.context)
+        when (val result = client.execute(request)) {
+            is SuccessResult -> {
+                // Only the SuccessResult and ErrorResult results are handled; failures are recorded and turned into
                 // null so callers can fall back.
-                return b_2.a(result.a, 0, 0, 7)
+                return result.drawable.toBitmap()
             }
-            is f_2 -> {
-                recordException(IllegalAccessException("Basic V2 template : Error in fetching image : ${result.c}"))
+            is ErrorResult -> {
+                recordException(IllegalAccessException("Basic V2 template : Error in fetching image : ${result.throwable}"))
                 return null
             }
         }

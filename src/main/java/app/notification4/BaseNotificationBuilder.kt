@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.text.Html
 import android.text.Spanned
 import android.widget.RemoteViews
-import x1.v_2
+import androidx.core.app.NotificationCompat
 
 abstract class BaseNotificationBuilder(
     val renderer: NotificationRenderer
@@ -18,8 +18,8 @@ abstract class BaseNotificationBuilder(
         context: Context,
         extras: Bundle,
         childIndex: Int,
-        nb: v_2
-    ): v_2 {
+        nb: NotificationCompat.Builder
+    ): NotificationCompat.Builder {
         val collapsedView = createContentView(context, renderer)
         val expandedView = createExpandedView(context, renderer)
         val title = renderer.title
@@ -29,38 +29,36 @@ abstract class BaseNotificationBuilder(
 
         // A missing small-icon colour falls back to white; a malformed colour string makes
         // parseColor throw.
-        net.zalrorix.D = Color.parseColor(renderer.smallIconColor ?: "#FFFFFF")
-        val notification = net.zalrorix.P
-        nb.z = true
-        net.zalrorix.A = true
-        deleteIntent?.let { notification.deleteIntent = it }
-        collapsedView?.let { net.zalrorix.G = it }
-        expandedView?.let { net.zalrorix.H = it }
+        nb.setColor(Color.parseColor(renderer.smallIconColor ?: "#FFFFFF"))
+        nb.setColorized(true)
+        deleteIntent?.let { nb.setDeleteIntent(it) }
+        collapsedView?.let { nb.setCustomContentView(it) }
+        expandedView?.let { nb.setCustomBigContentView(it) }
 
         // The subtitle is set only on Android 12 (API 31) and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            nb.m(renderer.subtitle)
+            nb.setSubText(renderer.subtitle)
         }
 
         // On API 24+ the title goes through a different HTML conversion path; a null title becomes
         // an empty string on both paths.
         val htmlTitle: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            com.google.android.gms.internal.cast.b_2.b(title ?: "")
+            Html.fromHtml(title ?: "", Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
             Html.fromHtml(title ?: "")
         }
 
-        notification.icon = renderer.smallIcon
-        nb.e = v_2.d(htmlTitle)
-        nb.g = contentIntent
+        nb.setSmallIcon(renderer.smallIcon)
+        nb.setContentTitle(htmlTitle)
+        nb.setContentIntent(contentIntent)
         // A single zero-length vibration pattern is supplied.
-        notification.vibrate = longArrayOf(0L)
-        notification.`when` = System.currentTimeMillis()
+        nb.setVibrate(longArrayOf(0L))
+        nb.setWhen(System.currentTimeMillis())
 
         // Flags 16 and 8 are both switched on after all other fields are set.
-        nb.h(16, true)
-        nb.h(8, true)
+        nb.setAutoCancel(true)
+        nb.setOnlyAlertOnce(true)
 
         return nb
     }

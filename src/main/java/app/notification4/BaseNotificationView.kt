@@ -21,7 +21,6 @@ import coil.Coil
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-import com.google.android.gms.internal.cast.b_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -129,10 +128,10 @@ abstract class BaseNotificationView(id: Int, val context: Context, val renderer:
 
         val channelSubtitle =  renderer.subtitle
         if (channelSubtitle != null && channelSubtitle.length > 0) {
-            // From API 24 the subtitle goes through b_2.b; older versions use the one-argument
+            // From API 24 the subtitle goes through the two-argument Html.fromHtml; older versions use the one-argument
             // Html.fromHtml.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                remoteViews.setTextViewText(R.id.pt_sub_title, b_2.b(channelSubtitle))
+                remoteViews.setTextViewText(R.id.pt_sub_title, Html.fromHtml(channelSubtitle, Html.FROM_HTML_MODE_LEGACY))
             } else {
                 remoteViews.setTextViewText(R.id.pt_sub_title, Html.fromHtml(channelSubtitle))
             }
@@ -176,7 +175,7 @@ abstract class BaseNotificationView(id: Int, val context: Context, val renderer:
     fun setTitle(title : String?) {
         if (!title.isNullOrEmpty()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                remoteViews.setTextViewText(R.id.pt_title, b_2.b(title))
+                remoteViews.setTextViewText(R.id.pt_title, Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY))
             } else {
                 remoteViews.setTextViewText(R.id.pt_title, Html.fromHtml(title))
             }
@@ -214,7 +213,7 @@ abstract class BaseNotificationView(id: Int, val context: Context, val renderer:
     fun setBody(body : String?) {
         if (!body.isNullOrEmpty()) {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                remoteViews.setTextViewText(R.id.pt_msg, b_2.b(body))
+                remoteViews.setTextViewText(R.id.pt_msg, Html.fromHtml(body, Html.FROM_HTML_MODE_LEGACY))
             }
             else{
                 remoteViews.setTextViewText(R.id.pt_msg,Html.fromHtml(body))

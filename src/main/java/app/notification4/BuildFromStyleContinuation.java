@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import compat.ActionSheetInputData;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Continuation for the {@code builderFromStyle} suspend implementation of a style.
@@ -27,7 +27,7 @@ public final class BuildFromStyleContinuation extends Continuation {
     public BaseNotificationBuilder nextStyle;
     public Context context;
     public Bundle bundle;
-    public ActionSheetInputData builder;
+    public NotificationCompat.Builder builder;
     public RemoteViews remoteViews;
     public int index;
     public int label;

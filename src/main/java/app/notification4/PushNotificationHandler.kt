@@ -7,7 +7,7 @@ import android.os.Bundle
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import x1.v_2
+import androidx.core.app.NotificationCompat
 
 class PushNotificationHandler(
     val context: Context,
@@ -20,7 +20,7 @@ class PushNotificationHandler(
         val ttl = data["wzrk_ttl"]?.toLong()?.times(1000) ?: 0L
         if (ttl > 0 && System.currentTimeMillis() > ttl) return
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val nb: v_2
+        val nb: NotificationCompat.Builder
         // A "wzrk_pn_s" value of "true" in any case suppresses the notification entirely.
         if (data["wzrk_pn_s"].equals("true", ignoreCase = true)) return
 
@@ -46,20 +46,20 @@ class PushNotificationHandler(
         // Channel id, icon and badge count are applied only on API 26+; negative icon or count
         // values are ignored.
         nb = if (Build.VERSION.SDK_INT >= 26) {
-            v_2(context, channelId).apply {
+            NotificationCompat.Builder(context, channelId).apply {
 
                 data["wzrk_bi"]?.toInt()?.let { icon ->
-                    if (icon >= 0) J = icon
+                    if (icon >= 0) setBadgeIconType(icon)
                 }
                 data["wzrk_bc"]?.toInt()?.let { count ->
-                    if (count >= 0) k = count
+                    if (count >= 0) setNumber(count)
                 }
             }
         } else {
-            v_2(context, null)
+            NotificationCompat.Builder(context)
         }
 
-        nb.l = pr
+        nb.setPriority(pr)
 
         // Any failure while copying the payload into a Bundle drops the notification, since
         // nothing is launched when extras is null.
@@ -76,13 +76,13 @@ class PushNotificationHandler(
 
         extras?.let { bundle ->
             applicationScope.launch {
-                val notifBuilder = renderer.render(context, nb, bundle, nId)
+                val notifBuilder = renderer.render(context, nb, bundle, nId) ?: return@launch
                 // Renderers that also implement StyleApplier get a second pass on the rendered
                 // builder before it is built and posted.
                 if (renderer is StyleApplier)
                     renderer.apply(context, bundle, notifBuilder)
 
-                val notification = notifBuilder.c()
+                val notification = notifBuilder.build()
                 nm.notify(nId, notification)
             }
         }

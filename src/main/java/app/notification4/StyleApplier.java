@@ -6,7 +6,7 @@ import android.os.Bundle;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import compat.ActionSheetInputData;
+import androidx.core.app.NotificationCompat;
 
 public interface StyleApplier {
     /**
@@ -15,5 +15,5 @@ public interface StyleApplier {
     void apply(
             @NotNull Context context,
             @Nullable Bundle bundle,
-            @NotNull ActionSheetInputData builder);
+            @NotNull NotificationCompat.Builder builder);
 }

@@ -47,8 +47,8 @@ fun PushNotificationPermissionPrompt(
             if (!skipDelay) delay(1500L)
             
             when {
-                viewModel.notificationManagerCompat.a() -> {
-                    onReturnResult(viewModel.notificationManagerCompat.a())
+                viewModel.notificationManagerCompat.areNotificationsEnabled() -> {
+                    onReturnResult(viewModel.notificationManagerCompat.areNotificationsEnabled())
                     return@LaunchedEffect
                 }
                 
@@ -59,7 +59,7 @@ fun PushNotificationPermissionPrompt(
                 
                 else -> {
                     // Reports the current state without asking.
-                    onReturnResult(viewModel.notificationManagerCompat.a())
+                    onReturnResult(viewModel.notificationManagerCompat.areNotificationsEnabled())
                 }
             }
         }

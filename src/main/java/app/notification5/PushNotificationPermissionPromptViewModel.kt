@@ -14,13 +14,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import x1.E_2
+import androidx.core.app.NotificationManagerCompat
 
 @HiltViewModel
 class PushNotificationPermissionPromptViewModel @Inject constructor(
     val appLaunchCount: LaunchCounter,
     val notificationPermissionStatusManager: NotificationPermissionStatusManager,
-    val notificationManagerCompat: E_2,
+    val notificationManagerCompat: NotificationManagerCompat,
     val config: StorageGateway,
     val redirectToAppSettings: FenleLorContext,
     val notificationChannelManager: NotificationChannelRegistrar,

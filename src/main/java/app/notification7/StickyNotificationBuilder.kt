@@ -14,53 +14,50 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.feature.stickynotification.DismissActionReceiver
 import app.bff.widget.BffShowNotificationAction
 import app.logging.recordException
-import x1.E_2
-import x1.B_2
-import x1.r_2
-import x1.s_2
-import x1.v_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import app.ui.util.toCloudinaryUrl
 import kotlin.random.Random
 
 class StickyNotificationBuilder(
         private val context: Context,
-        private val notificationManager: E_2,
+        private val notificationManager: NotificationManagerCompat,
         private val clientInfo: app.client.ClientInfo
     ) {
         @SuppressLint("MissingPermission")
         suspend fun buildNotification(
-            builder: v_2,
+            builder: NotificationCompat.Builder,
             data: BffShowNotificationAction,
             commonsData: BffWidgetCommons,
             colorCode: String
         ): android.app.Notification {
             val widget = data.uiWidget
-            builder.e = v_2.d(widget.title)
-            builder.f = v_2.d(widget.summary)
-            builder.g = commonsData.actions?.let { actions ->
+            builder.setContentTitle(widget.title)
+            builder.setContentText(widget.summary)
+            builder.setContentIntent(commonsData.actions?.let { actions ->
                 actions.onClickActions?.filterIsInstance<DeeplinkAction>()?.firstOrNull()?.let { action ->
                     createDeeplinkIntent(action, actions)
                 }
-            }
+            })
             // An empty colorCode falls back to the resource color; a malformed non-empty one makes
             // parseColor throw.
-            builder.D = if (colorCode.isNotEmpty()) {
+            builder.setColor(if (colorCode.isNotEmpty()) {
                 Color.parseColor(colorCode)
             } else {
-                y1.a_2.getColor(context, 2131099684)
-            }
-            builder.l(buildBigPictureStyle(data))
+                androidx.core.content.ContextCompat.getColor(context, 2131099684)
+            })
+            builder.setStyle(buildBigPictureStyle(data))
             // Flag 2 mirrors the backend ongoing state, so ongoing notifications cannot be swiped
             // away.
-            builder.h(2, data.notification.isOngoing)
-            builder.P.icon = 2131231470
-            builder.m = true
-            builder.h(16, false)
-            builder.h(8, true)
-            builder.E = 1
+            builder.setOngoing(data.notification.isOngoing)
+            builder.setSmallIcon(2131231470)
+            builder.setShowWhen(true)
+            builder.setAutoCancel(false)
+            builder.setOnlyAlertOnce(true)
+            builder.setVisibility(1)
             // The delete intent fires only when the dismiss actions include a
             // DismissNotificationAction; otherwise swiping reports nothing.
-            builder.P.deleteIntent = commonsData.actions?.let {
+            builder.setDeleteIntent(commonsData.actions?.let {
                 val actions = it.onDismissActions ?: emptyList()
                 val firstAction = actions.filterIsInstance<DismissNotificationAction>().firstOrNull()
                 if (firstAction != null) {
@@ -68,7 +65,7 @@ class StickyNotificationBuilder(
                 } else {
                     null
                 }
-            }
+            })
             // A CTA whose actions include a dismiss is treated as a dismiss even if it also
             // carries a deeplink; a CTA with neither gets no button.
             widget.ctaList.forEach { cta ->
@@ -82,13 +79,13 @@ class StickyNotificationBuilder(
                     }
                 }
                 if (intent != null) {
-                    builder.a(0, cta.text, intent)
+                    builder.addAction(0, cta.text, intent)
                 }
             }
-            val notification = builder.c()
+            val notification = builder.build()
             // Posting with the content id means a later build for the same id replaces this
             // notification.
-            notificationManager.d(data.notification.id.toInt(), notification)
+            notificationManager.notify(data.notification.id.toInt(), notification)
             return notification
         }
 
@@ -135,23 +132,23 @@ class StickyNotificationBuilder(
         }
 
         private suspend fun loadBitmap(url: String): Bitmap? {
-            val requestBuilder = L4.h_2.a_2(context)
-            requestBuilder.c = url.toCloudinaryUrl()
-            requestBuilder.m = false
-            val request = requestBuilder.a()
-            val result = B4.a_2.a(request.a).a(request)
+            val requestBuilder = coil.request.ImageRequest.Builder(context)
+            requestBuilder.data(toCloudinaryUrl(url))
+            requestBuilder.allowHardware(false)
+            val request = requestBuilder.build()
+            val result = coil.Coil.imageLoader(request.context).execute(request)
             // Failed loads are recorded and return null, so the style shows no picture instead of
             // failing the whole notification.
             return when (result) {
-                is L4.p_2 -> (result.a as BitmapDrawable).bitmap
-                is L4.f_2 -> {
-                    recordException(IllegalAccessException("Error in fetching image : ErrorResult "+result.c))
+                is coil.request.SuccessResult -> (result.drawable as BitmapDrawable).bitmap
+                is coil.request.ErrorResult -> {
+                    recordException(IllegalAccessException("Error in fetching image : ErrorResult "+result.throwable))
                     null
                 }
             }
         }
 
-        suspend fun buildBigPictureStyle(data: BffShowNotificationAction): B_2? {
+        suspend fun buildBigPictureStyle(data: BffShowNotificationAction): NotificationCompat.Style? {
             val widget = data.uiWidget
             val summary = widget.summary
             val description = widget.description
@@ -161,21 +158,20 @@ class StickyNotificationBuilder(
             // Without an image the big-text style is used; with one the big-picture style is used,
             // even if the bitmap load fails.
             if (imageUrl.isNullOrBlank()) {
-                return s_2().also { style ->
-                    style.e = v_2.d(bigText)
-                    style.b = v_2.d(data.uiWidget.title)
-                    style.c = v_2.d(data.uiWidget.subText)
-                    style.d = true
+                return NotificationCompat.BigTextStyle().also { style ->
+                    style.bigText(bigText)
+                    style.setBigContentTitle(data.uiWidget.title)
+                    style.setSummaryText(data.uiWidget.subText)
                 }
             } else {
-                return r_2().also { style ->
-                    style.m(bigText)
+                return NotificationCompat.BigPictureStyle().also { style ->
+                    style.setSummaryText(bigText)
                     val bitmap = loadBitmap(imageUrl)
-                    style.l(bitmap)
-                    style.b = v_2.d(data.uiWidget.title)
+                    style.bigPicture(bitmap)
+                    style.setBigContentTitle(data.uiWidget.title)
                     // The description is applied this way only on API 31 and above.
                     if (android.os.Build.VERSION.SDK_INT >= 31) {
-                        style.h = data.uiWidget.description
+                        style.setContentDescription(data.uiWidget.description)
                     }
                 }
             }

@@ -2,47 +2,47 @@ package app.notification7
 
 import android.content.Context
 import com.melsania.feature.stickynotification.StickyWorker
-import Iu.C_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import app.notification.NotificationRenderGate
 import notification.PushNotificationHandler
-import x1.E_2
+import androidx.core.app.NotificationManagerCompat
 
 class StickyNotificationManager(
     private val context: Context,
-    private val notificationManager: E_2,
+    private val notificationManager: NotificationManagerCompat,
     val preRenderChecks: NotificationRenderGate,
     val analytics: PushNotificationHandler,
-    private val ioDispatcher: C_2,
+    private val ioDispatcher: CoroutineDispatcher,
     private val applicationScope: CoroutineScope
 ) {
         fun enqueueScorecardWork(data: Map<String, Any?>) {
             // Without a widget url there is nothing to render, so nothing is enqueued.
             val widgetUrl = data["widget_url"] as String? ?: return
             val colorCode = data["wzrk_clr"] as String?
-            if (notificationManager.a()) {
+            if (notificationManager.areNotificationsEnabled()) {
                 // The unique name per content id together with KEEP means a second request for the
                 // same content leaves pending work as is.
                 val workName = "scorecard#${parseContentId(widgetUrl)}"
-                val inputData = androidx.work.b_2(
+                val inputData = androidx.work.Data.Builder().putAll(
                     hashMapOf<String, Any?>(
                         "widget_url" to widgetUrl,
                         "notification_id" to parseContentId(widgetUrl),
                         "wzrk_clr" to colorCode
                     )
-                )
-                androidx.work.b_2.c(inputData)
-                val requestBuilder = m4.o_2.a_2(StickyWorker::class.java)
-                requestBuilder.c.e = inputData
-                val request = requestBuilder.a() as m4.o_2
-                workManagerLazy.value.e(workName, m4.f_2.KEEP, request)
+                ).build()
+                androidx.work.Data.toByteArrayInternalV1(inputData)
+                val requestBuilder = androidx.work.OneTimeWorkRequest.Builder(StickyWorker::class.java)
+                requestBuilder.setInputData(inputData)
+                val request = requestBuilder.build()
+                workManagerLazy.value.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.KEEP, request)
             }
         }
 
         /**
          * WorkManager is fetched on first use, not at construction.
          */
-        private val workManagerLazy = kotlin.lazy { m4.t_2.f(context) }
+        private val workManagerLazy = kotlin.lazy { androidx.work.WorkManager.getInstance(context) }
 
         companion object {
             /**

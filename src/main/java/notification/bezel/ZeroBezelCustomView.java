@@ -9,7 +9,7 @@ import app.notification4.NotificationRenderer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import x1.v_2;
+import androidx.core.app.NotificationCompat;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,10 +22,10 @@ public final class ZeroBezelCustomView extends NotificationRenderer {
 
     @Override
     @Nullable
-    public final Object render(@NotNull Context context, @NotNull v_2 builder, @NotNull Bundle bundle, int notificationId, @NotNull Continuation<? super v_2> continuation) {
+    public final Object render(@NotNull Context context, @NotNull NotificationCompat.Builder builder, @NotNull Bundle bundle, int notificationId, @NotNull Continuation<? super NotificationCompat.Builder> continuation) {
         // Must run before the style is created, so the style sees the extras from this bundle.
         this.readExtras(bundle);
-        ZeroBezelStyle style = new ZeroBezelStyle(this);
-        return BaseNotificationBuilder.buildNotification(style, context, bundle, notificationId, builder, (ContinuationImpl) continuation);
+        BezelNotificationRenderer style = new BezelNotificationRenderer(this);
+        return style.buildNotification(context, bundle, notificationId, builder, (ContinuationImpl) continuation);
     }
 }

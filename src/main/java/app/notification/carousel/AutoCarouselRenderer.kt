@@ -2,16 +2,16 @@ package app.notification.carousel
 
 import android.content.Context
 import android.os.Bundle
-import app.notification.builder.ActionSheetInputData
+import androidx.core.app.NotificationCompat
 import app.notification4.NotificationRenderer
 
 class AutoCarouselRenderer : NotificationRenderer() {
   override suspend fun render(
     context: Context,
-    input: ActionSheetInputData,
+    input: NotificationCompat.Builder,
     extras: Bundle,
     notificationId: Int
-  ): ActionSheetInputData? {
+  ): NotificationCompat.Builder? {
 
 
     readExtras(extras)

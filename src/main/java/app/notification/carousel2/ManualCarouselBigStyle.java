@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.notification4.BaseNotificationBuilder;
 import app.notification4.NotificationRenderer;
 
-import compat.ActionSheetInputData;
+import androidx.core.app.NotificationCompat;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -20,13 +20,13 @@ import org.jetbrains.annotations.Nullable;
 public final class ManualCarouselBigStyle extends NotificationRenderer {
     @Override
     @Nullable
-    public final Object render(@NotNull Context context, @NotNull ActionSheetInputData inputData, @NotNull Bundle bundle, int notificationId, @NotNull Continuation<? super ActionSheetInputData> continuation) {
+    public final Object render(@NotNull Context context, @NotNull NotificationCompat.Builder inputData, @NotNull Bundle bundle, int notificationId, @NotNull Continuation<? super NotificationCompat.Builder> continuation) {
         // The bundle is parsed before the style is built, so any state the style reads from this
         // renderer is already set.
         parseBundle(bundle);
         this.notificationId = notificationId;
         // The continuation is cast to ContinuationImpl2, so callers must pass that type or the
         // cast throws.
-        return BaseNotificationBuilder.buildNotification(new ManualCarouselStyle(this, bundle), context, bundle, notificationId, inputData, (ContinuationImpl) continuation);
+        return new ManualCarouselStyle(this, bundle).buildNotification(context, bundle, notificationId, inputData, (ContinuationImpl) continuation);
     }
 }

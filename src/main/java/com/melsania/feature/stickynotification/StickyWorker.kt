@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import coroutines.delay
 import kotlinx.coroutines.launch
 import app.crashreport.recordException
-import notifications.ActionSheetInputData
+import androidx.core.app.NotificationCompat
 import notifications.NotificationManagerWrapper
 import app.notification7.NetworkStateCallback
 import app.notification7.StickyNotificationBuilder
@@ -119,7 +119,7 @@ class StickyWorker(
             bffWidgetCommons: BffWidgetCommons
         ): ForegroundInfo {
             val notification = worker.stickyNotificationHandler.buildNotification(
-                ActionSheetInputData(
+                NotificationCompat.Builder(
                     worker.applicationContext,
                     bffShowNotificationAction.notificationData.channelId
                 ),
