@@ -1,6 +1,6 @@
 package app.downloads6;
 
-import app.downloads.dao.DownloadEntry;
+import app.downloads.dao.DownloadItemAndState;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +19,7 @@ public final class CanPlayOfflineContinuation extends kotlin.coroutines.jvm.inte
 	public Object result;
 	public int labelState;
 	public final DownloadTracker tracker;
-	public DownloadEntry contentItem;
+	public DownloadItemAndState contentItem;
 	public DownloadTracker downloadTracker;
 
 	public CanPlayOfflineContinuation(DownloadTracker tracker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -2,7 +2,7 @@ package app.downloads6
 
 import net.ixleza.TransferListener
 import com.melsania.android.downloads.db.DownloadItem
-import app.downloads.dao.DownloadEntry
+import app.downloads.dao.DownloadItemAndState
 import app.downloads.di.DownloadComponent
 import bramevan.SpanUtils
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +43,7 @@ class DownloadController(
      * The item is removed first; listener callbacks are posted ahead of other queued work, and
      * none run when listeners is null.
      */
-    suspend fun postReadyCallback(downloadEntry: DownloadEntry) {
+    suspend fun postReadyCallback(downloadEntry: DownloadItemAndState) {
         downloadDao.removeItem(downloadEntry.downloadItem)
         appComponent.getDownloadPreferences().handler.postAtFrontOfQueue {
             listeners?.forEach { it.onDownloadRemoved(downloadEntry.downloadItem) }

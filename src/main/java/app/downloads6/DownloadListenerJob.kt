@@ -1,6 +1,6 @@
 package app.downloads6
 
-import app.downloads.dao.DownloadEntry
+import app.downloads.dao.DownloadItemAndState
 import app.downloads.dao.DownloadKey
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger
@@ -26,15 +26,15 @@ class DownloadListenerJob(
             // Rebuilds the cache from keys, reusing a cached entry only while its status and
             // progress still match.
             val initialDownloads = tracker.initialDownloads
-            val updatedDownloads = ArrayList<DownloadEntry>()
+            val updatedDownloads = ArrayList<DownloadItemAndState>()
             for (key in downloads) {
                 val existingEntry =
                     initialDownloads?.firstOrNull {
-                        it.item.id == key.id && it.item.profileId == key.profileId
+                        it.downloadItem.id == key.id && it.downloadItem.profileId == key.profileId
                     }
                 val reusable =
                     existingEntry?.let {
-                        if (it.item.status != key.status || it.item.progress != key.progress) {
+                        if (it.downloadItem.status != key.status || it.downloadItem.progress != key.progress) {
                             null
                         } else {
                             it
@@ -51,7 +51,7 @@ class DownloadListenerJob(
                     if (initialDownloads?.none { tracker.isSameDownloadItem(refreshed, it) } == true) {
                         tracker.notifyDownloadStatusChanged(refreshed)
                     }
-                    if (initialDownloads?.none { it.details == refreshed.details } == true) {
+                    if (initialDownloads?.none { it.downloadState == refreshed.downloadState } == true) {
                         tracker.notifyReconStatusChanged(refreshed)
                     }
                     updatedDownloads.add(refreshed)
@@ -77,8 +77,8 @@ class DownloadListenerJob(
 
     class DownloadsCacheRefreshCollector(
         private val tracker: DownloadTracker,
-    ) : FlowCollector<List<DownloadEntry>> {
-        override suspend fun emit(downloads: List<DownloadEntry>) {
+    ) : FlowCollector<List<DownloadItemAndState>> {
+        override suspend fun emit(downloads: List<DownloadItemAndState>) {
             for (entry in downloads) {
                 val existingDownloads = tracker.initialDownloads
                 // A null cache counts as no match, so every entry is announced on the first
@@ -89,7 +89,7 @@ class DownloadListenerJob(
                 val knownDownloads = tracker.initialDownloads
                 // Unlike the keyed collector, a null cache here means no match, so the recon
                 // change is still sent.
-                if (knownDownloads?.any { it.details == entry.details } == true) {
+                if (knownDownloads?.any { it.downloadState == entry.downloadState } == true) {
                     continue
                 }
                 tracker.notifyReconStatusChanged(entry)

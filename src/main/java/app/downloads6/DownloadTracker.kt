@@ -1,7 +1,7 @@
 package app.downloads6
 
 import app.download.helper.CacheWriter
-import app.downloads.dao.DownloadEntry
+import app.downloads.dao.DownloadItemAndState
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.melsania.android.downloads.db.DownloadItem
@@ -14,7 +14,7 @@ class DownloadTracker {
      * stored, reported or written to cache.
      */
     private suspend fun handleDownloadChanged(
-        entry: DownloadEntry,
+        entry: DownloadItemAndState,
         error: Exception?,
         status: Int,
         downloadCache: Cache,
@@ -23,7 +23,7 @@ class DownloadTracker {
         if (autoRetryActive) {
             val handled = try {
                 tryHandleAutoRetryError(
-                    DownloadEntry.toDownloadAsset(entry),
+                    DownloadItemAndState.toDownloadInfo(entry),
                     error ?: Throwable("Unknown error")
                 )
             } catch (e: CancellationException) {
@@ -38,7 +38,7 @@ class DownloadTracker {
             if (handled) return
         }
 
-        val itemWithStatus = DownloadItem(DownloadItem.toBuilder(entry.item).apply {
+        val itemWithStatus = DownloadItem(DownloadItem.toBuilder(entry.downloadItem).apply {
             this.status = status
         })
 
@@ -47,7 +47,7 @@ class DownloadTracker {
         database.downloadDao().insert(itemWithStatus)
         val updatedEntry = database.downloadDao().getEntry(itemWithStatus.id, null)!!
         errorDelegate.handleError(
-            DownloadEntry.toDownloadAsset(updatedEntry),
+            DownloadItemAndState.toDownloadInfo(updatedEntry),
             error ?: Error("Unknown error")
         )
 
@@ -64,8 +64,8 @@ class DownloadTracker {
         }
     }
 
-    private suspend fun removeDownloadRecords(entry: DownloadEntry, downloadItem: DownloadItem) {
-        val item = entry.item
+    private suspend fun removeDownloadRecords(entry: DownloadItemAndState, downloadItem: DownloadItem) {
+        val item = entry.downloadItem
         database.run {
             analyticsContextDao().deleteContext(item.key, item.id)
             downloadRecordCleaner().cleanRecord(item.key, item.id)

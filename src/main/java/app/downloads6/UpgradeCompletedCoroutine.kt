@@ -1,10 +1,10 @@
 package app.downloads6
 
-import app.downloads.dao.DownloadEntry
+import app.downloads.dao.DownloadItemAndState
 import com.melsania.android.downloads.db.DownloadItem
 
 class UpgradeCompletedCoroutine(
-    private val migrationThread: DownloadMigrationThread, private val downloadEntry: DownloadEntry
+    private val migrationThread: DownloadMigrationThread, private val downloadEntry: DownloadItemAndState
 ) {
 
     /**
@@ -14,7 +14,7 @@ class UpgradeCompletedCoroutine(
     public  suspend fun upgradeCompleted() {
               migrationThread.downloadsDataBase.downloadDao()
                     .insertDownload(
-                        DownloadItem.toBuilder(downloadEntry.item)
+                        DownloadItem.toBuilder(downloadEntry.downloadItem)
                             .setDownloadAction(byteArrayOf()).build()
                     )
     }

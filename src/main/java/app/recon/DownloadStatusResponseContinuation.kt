@@ -8,6 +8,7 @@ import app.download6.AccessLevel
 import app.download6.ContentState2
 import app.download6.DownloadItemState
 import app.download6.DownloadPlaybackStatus
+import app.download6.DownloadStatus2
 import app.download6.SubStateMeta2
 import app.network2.Result2
 import app.reconmodel.ContentAccess
@@ -43,7 +44,7 @@ suspend fun DownloadsReconHandler.onDownloadStatusResponse(
                 subState = meta.subState?.let { subState ->
                     when (subState) {
                         ContentSubState.WatchBasedExpiry ->
-                            app.enummap.SubState.WATCH_BASED_EXPIRY
+                            AccessLevel.WATCH_BASED_EXPIRY
                     }
                 },
                 subStateValue = meta.subStateValue,
@@ -51,20 +52,20 @@ suspend fun DownloadsReconHandler.onDownloadStatusResponse(
         }
 
         val accessLevel = when (status.contentState.stateMeta) {
-            ContentAccess.Allow -> AccessLevel.ALLOW
-            ContentAccess.Delete -> AccessLevel.DELETE
-            ContentAccess.RestrictWatch -> AccessLevel.RESTRICT_WATCH
+            ContentAccess.Allow -> DownloadStatus2.ALLOW
+            ContentAccess.Delete -> DownloadStatus2.DELETE
+            ContentAccess.RestrictWatch -> DownloadStatus2.RESTRICT_WATCH
         }
 
         val contentState = ContentState2(
-            AccessLevel = accessLevel,
-            status = playbackStatus,
+            status = accessLevel,
+            stateMeta = playbackStatus,
             accessibilityTime = status.contentState.accessibilityTime ?: 0L,
-            SubStateMeta = subStateMeta,
+            subStateMeta = subStateMeta,
         )
 
         val itemState = DownloadItemState(
-            downloadContentState = contentState,
+            contentState = contentState,
             isBFFRequired = status.isBFFRequired,
             widgetUrl = status.widgetUrl,
         )

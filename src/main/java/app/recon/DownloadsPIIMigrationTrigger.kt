@@ -2,7 +2,7 @@ package app.recon
 
 import app.crashreport.recordException
 import app.download6.DownloadStore
-import app.downloads.dao.DownloadEntry
+import app.downloads.dao.DownloadItemAndState
 import app.logging.Logger2
 import com.melsania.recon.DownloadPidMigrationUserInfo
 import com.melsania.recon.error.DownloadMigrationError
@@ -113,7 +113,7 @@ class DownloadsPIIMigrationTrigger(ioDispatcher: CoroutineDispatcher, val downlo
         }
     }
 
-    override fun onBatch(oldPid: String, deletedItemsList: List<DownloadEntry>) {
+    override fun onBatch(oldPid: String, deletedItemsList: List<DownloadItemAndState>) {
         Logger2.log("DownloadsPIIMigTrigger", "deletion has been completed: true")
         downloadManager.get().addListener(this)
         scope.launch {

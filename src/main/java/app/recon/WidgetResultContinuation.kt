@@ -9,6 +9,7 @@ import app.download6.ContentState2
 import app.download6.DownloadAsset
 import app.download6.DownloadItemState
 import app.download6.DownloadPlaybackStatus
+import app.download6.DownloadStatus2
 import app.download6.SubStateMeta2
 
 suspend fun DownloadsReconHandler.onFetchWidgetResult(
@@ -23,10 +24,10 @@ suspend fun DownloadsReconHandler.onFetchWidgetResult(
     // The widget's status decides access: only Completed allows watching, Expired deletes, and
     // Downloading and Others both restrict.
     val accessLevel = when (contentState.status) {
-        ContentStateEnum.Downloading -> AccessLevel.RESTRICT_WATCH
-        ContentStateEnum.Completed -> AccessLevel.ALLOW
-        ContentStateEnum.Expired -> AccessLevel.DELETE
-        ContentStateEnum.Others -> AccessLevel.RESTRICT_WATCH
+        ContentStateEnum.Downloading -> DownloadStatus2.RESTRICT_WATCH
+        ContentStateEnum.Completed -> DownloadStatus2.ALLOW
+        ContentStateEnum.Expired -> DownloadStatus2.DELETE
+        ContentStateEnum.Others -> DownloadStatus2.RESTRICT_WATCH
     }
 
     // Several widget meta values share one playback status, so this mapping cannot be reversed to
@@ -41,16 +42,16 @@ suspend fun DownloadsReconHandler.onFetchWidgetResult(
     }
 
     val downloadContentState = ContentState2(
-        AccessLevel = accessLevel,
-        status = status,
+        status = accessLevel,
+        stateMeta = status,
         accessibilityTime = contentState.accessibilityTime,
-        SubStateMeta = contentState.subStateMeta?.let { meta ->
+        subStateMeta = contentState.subStateMeta?.let { meta ->
             SubStateMeta2(
                 subState = when (meta.subState) {
                     // Both widget sub-states, Failed included, map to the watch-based-expiry
                     // sub-state.
-                    WidgetSubState.WATCH_BASED_EXPIRY -> app.enummap.SubState.WATCH_BASED_EXPIRY
-                    WidgetSubState.Failed -> app.enummap.SubState.WATCH_BASED_EXPIRY
+                    WidgetSubState.WATCH_BASED_EXPIRY -> AccessLevel.WATCH_BASED_EXPIRY
+                    WidgetSubState.Failed -> AccessLevel.WATCH_BASED_EXPIRY
                 },
                 subStateValue = meta.accessibilityTimeInMs,
             )
@@ -60,7 +61,7 @@ suspend fun DownloadsReconHandler.onFetchWidgetResult(
     // The BFF flag and widget URL come from the stored asset, not the widget, so they keep their
     // previous values.
     val itemState = DownloadItemState(
-        downloadContentState = downloadContentState,
+        contentState = downloadContentState,
         isBFFRequired = asset.isBFFRequired,
         widgetUrl = asset.widgetUrl,
     )

@@ -1,7 +1,7 @@
 package app.download.helper
 
 import android.util.Pair
-import app.downloads.dao.DownloadEntry
+import app.downloads.dao.DownloadItemAndState
 import app.downloads.dao.DownloadStateDao
 import app.downloads.recon.ReconHelper
 import app.logging.Logger2
@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit
     /**
      * Entries whose item is in state 7 or 8 are left out.
      */
-    fun List<DownloadEntry>.filterActive(): ArrayList<DownloadEntry> =
-      filterTo(ArrayList<DownloadEntry>()) {
+    fun List<DownloadItemAndState>.filterActive(): ArrayList<DownloadItemAndState> =
+      filterTo(ArrayList<DownloadItemAndState>()) {
         it.downloadItem.state != 7 &&
         it.downloadItem.state != 8
       }
@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit
       Pair(Long.MAX_VALUE, Long.MAX_VALUE)
     }
 
-    fun DownloadEntry.scheduleExpiryIfNeeded(
+    fun DownloadItemAndState.scheduleExpiryIfNeeded(
       rentalInfo: Pair<Long, Long>,
       downloadsDao: DownloadDao,
       downloadStateDao: DownloadStateDao

@@ -5,7 +5,7 @@ import proto.merge.MessageFormatter
 import renderers.AppRenderersFactory
 import selection.TrackSelector
 import offline.TrackedDownload
-import app.downloads.dao.DownloadEntry
+import app.downloads.dao.DownloadItemAndState
 import app.downloads.dao.DownloadKey
 import app.downloads6.DownloadApi
 import app.downloads6.MultiplyingRetryPolicy
@@ -131,11 +131,11 @@ object DownloadUtils {
     /**
      * Checks if a download entity list has any items in preparing or started state without progress.
      */
-    fun List<DownloadEntry>.hasPendingItems(): Boolean {
+    fun List<DownloadItemAndState>.hasPendingItems(): Boolean {
         // A status of 0 or 2 with a progress of exactly zero counts as pending, so an item becomes
         // not pending as soon as any progress is recorded.
         return any { entity ->
-            (entity.item.status == 0 || entity.item.status == 2) && entity.item.progress == 0f
+            (entity.downloadItem.status == 0 || entity.downloadItem.status == 2) && entity.downloadItem.progress == 0f
         }
     }
 

@@ -4,8 +4,8 @@ import com.melsania.android.downloads.db.DownloadDao_Impl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class AllDownloadsFlow(private val dataFlow: Flow<List<DownloadEntry>>, private val downloadsDao: DownloadDao_Impl) : Flow<List<DownloadEntry>> {
-    override suspend fun collect(collector: FlowCollector<List<DownloadEntry>>) {
+class AllDownloadsFlow(private val dataFlow: Flow<List<DownloadItemAndState>>, private val downloadsDao: DownloadDao_Impl) : Flow<List<DownloadItemAndState>> {
+    override suspend fun collect(collector: FlowCollector<List<DownloadItemAndState>>) {
         dataFlow.collect(AllDownloadsCollector(collector, downloadsDao))
     }
 
@@ -13,9 +13,9 @@ class AllDownloadsFlow(private val dataFlow: Flow<List<DownloadEntry>>, private 
      * The cast is unchecked, so a value that is not a list of entries fails only when it is used,
      * not at this cast.
      */
-    class AllDownloadsCollector<T>(private val collector: FlowCollector<List<DownloadEntry>>, private val downloadsDao: DownloadDao_Impl) : FlowCollector<T> {
+    class AllDownloadsCollector<T>(private val collector: FlowCollector<List<DownloadItemAndState>>, private val downloadsDao: DownloadDao_Impl) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            collector.emit(downloadsDao.toDownloadEntries(value as List<DownloadEntry>))
+            collector.emit(downloadsDao.toDownloadEntries(value as List<DownloadItemAndState>))
         }
     }
 }

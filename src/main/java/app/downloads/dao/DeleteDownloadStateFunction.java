@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeleteDownloadStateFunction implements Function1 {
    public final DownloadDao_Impl database;
-   public final DownloadEntry owner;
+   public final DownloadItemAndState owner;
    public final String downloadId;
 
-   public DeleteDownloadStateFunction(DownloadDao_Impl database, DownloadEntry owner, String downloadId) {
+   public DeleteDownloadStateFunction(DownloadDao_Impl database, DownloadItemAndState owner, String downloadId) {
       this.database = database;
       this.owner = owner;
       this.downloadId = downloadId;

@@ -37,7 +37,7 @@ class DispatchLambdaE(val kind: Int, val first: Any?, val second: Any?) :
             0 -> {
                 DownloadDatabaseHelper.Queries.upsertDownloadEntry(
                     first as DownloadDao_Impl,
-                    second as DownloadEntry,
+                    second as DownloadItemAndState,
                     arg as Continuation
                 )
             }

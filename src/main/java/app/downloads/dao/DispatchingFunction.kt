@@ -26,16 +26,16 @@ class DispatchingFunction(
             val dao = receiver as DownloadDao_Impl
 
             @Suppress("UNCHECKED_CAST")
-            val list = argument as List<Pair<DownloadEntry, List<Mime>>>
+            val list = argument as List<Pair<DownloadItemAndState, List<Mime>>>
 
             @Suppress("UNCHECKED_CAST")
             val continuation = p1 as Continuation<Any?>
 
             // The argument is the continuation of a suspending call, so the dao call is made with it directly.
-            val refresh: suspend (List<Pair<DownloadEntry, List<Mime>>>) -> Any? = dao::refreshDownloads
+            val refresh: suspend (List<Pair<DownloadItemAndState, List<Mime>>>) -> Any? = dao::refreshDownloads
 
             @Suppress("UNCHECKED_CAST")
-            val refreshWithContinuation = refresh as (List<Pair<DownloadEntry, List<Mime>>>, Continuation<Any?>) -> Any?
+            val refreshWithContinuation = refresh as (List<Pair<DownloadItemAndState, List<Mime>>>, Continuation<Any?>) -> Any?
 
             refreshWithContinuation(list, continuation)
         }

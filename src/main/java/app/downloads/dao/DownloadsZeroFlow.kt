@@ -4,8 +4,8 @@ import com.melsania.android.downloads.db.DownloadDao_Impl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DownloadsZeroFlow(private val dataFlow: Flow<List<DownloadEntry>>, private val downloadsDao: DownloadDao_Impl) : Flow<List<DownloadEntry>> {
-    override suspend fun collect(collector: FlowCollector<List<DownloadEntry>>) {
+class DownloadsZeroFlow(private val dataFlow: Flow<List<DownloadItemAndState>>, private val downloadsDao: DownloadDao_Impl) : Flow<List<DownloadItemAndState>> {
+    override suspend fun collect(collector: FlowCollector<List<DownloadItemAndState>>) {
         dataFlow.collect(DownloadsZeroCollector(collector, downloadsDao))
     }
 
@@ -13,9 +13,9 @@ class DownloadsZeroFlow(private val dataFlow: Flow<List<DownloadEntry>>, private
      * The cast is unchecked, so a value that is not a list of entries fails only when it is used,
      * not at this cast.
      */
-    class DownloadsZeroCollector<T>(private val collector: FlowCollector<List<DownloadEntry>>, private val downloadsDao: DownloadDao_Impl) : FlowCollector<T> {
+    class DownloadsZeroCollector<T>(private val collector: FlowCollector<List<DownloadItemAndState>>, private val downloadsDao: DownloadDao_Impl) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            collector.emit(downloadsDao.toDownloadEntries(value as List<DownloadEntry>))
+            collector.emit(downloadsDao.toDownloadEntries(value as List<DownloadItemAndState>))
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.downloads.db
 
+import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 
-class DownloadStateUpdateAdapter(database: RoomDatabase, mode: Int) : EntityDeletionAdapter(database, mode) {
+class DownloadStateUpdateAdapter(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<Any>(database) {
     /**
      * The first ten placeholders set new values; 11 to 13 match the old key, so a key change still
      * finds the row by its old values.

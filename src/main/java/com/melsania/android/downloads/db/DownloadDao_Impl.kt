@@ -21,15 +21,15 @@ import dao.DeleteDowloadsByVersionStatement
 import dao.DeleteDownloadStateCallable
 import app.downloads.dao.DeleteDownloadsCallable
 import dao.DeleteStateCallable
-import app.downloads.dao.DownloadEntry
+import app.downloads.dao.DownloadSummary
 import dao.DownloadItemDeleteAdapter
 import app.downloads.dao.DownloadItemInsertAdapter
 import dao.DownloadItemProfileDeleteAdapter
 import app.downloads.dao.DownloadItemUpdateAdapter
-import dao.DownloadItemWithState
+import app.downloads.dao.DownloadItemAndState
 import dao.DownloadMetaRecord
 import dao.DownloadRecord
-import dao.DownloadState
+import app.downloads.dao.DownloadState
 import dao.DownloadStateDeleteAdapter
 import app.downloads.dao.DownloadStateDeletionAdapter
 import dao.DownloadStateProfileDeleteAdapter
@@ -188,9 +188,9 @@ public class DownloadDao_Impl(
    * l() and y() run inside the try, and t() runs in finally. If getAllDownloads or attachStates
    * throws, y() is skipped but t() still runs, and the exception reaches the caller.
    */
-  public override fun getAllDownloadsWithState(): ArrayList<DownloadItemWithState> {
+  public override fun getAllDownloadsWithState(): ArrayList<DownloadItemAndState> {
     __db.l()
-    val _result: ArrayList<DownloadItemWithState>
+    val _result: ArrayList<DownloadItemAndState>
     try {
       // getAllDownloads is called on this instance while the l() … t() bracket is open. The item
       // read and the attaching of states therefore happen inside the same bracket.
@@ -288,9 +288,9 @@ public class DownloadDao_Impl(
    * The read and the state attaching share one l() … t() bracket. When there are no rows,
    * attachStates gets an empty list.
    */
-  public override fun getDownloadsWithStateByProfile(profileId: String): ArrayList<DownloadItemWithState> {
+  public override fun getDownloadsWithStateByProfile(profileId: String): ArrayList<DownloadItemAndState> {
     __db.l()
-    val _result: ArrayList<DownloadItemWithState>
+    val _result: ArrayList<DownloadItemAndState>
     try {
       _result = super.attachStates(getDownloadsByProfileId(profileId))
       __db.y()
@@ -304,7 +304,7 @@ public class DownloadDao_Impl(
    * The column list is fixed at 18 names. GetDownloadEntriesByStateCallable reads them by
    * position, so their order must not change.
    */
-  public override suspend fun getDownloadEntriesByState(state: Int): List<DownloadEntry> {
+  public override suspend fun getDownloadEntriesByState(state: Int): List<DownloadSummary> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state = ? ORDER BY time DESC")
     // bindWithSignal binds state into slot 1 and returns the signal handed to the query.
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
@@ -319,14 +319,14 @@ public class DownloadDao_Impl(
     downloadId: String,
     contentId: String,
     profileId: String,
-  ): DownloadItemWithState? {
+  ): DownloadItemAndState? {
     __db.l()
-    val _result: DownloadItemWithState?
+    val _result: DownloadItemAndState?
     try {
       val _item: DownloadItem? = getDownload(downloadId, contentId, profileId)
       // The state lookup uses the item that was loaded, not the raw arguments. Its keys therefore
       // come from the stored row.
-      _result = if (_item != null) DownloadItemWithState(_item, super.findState(_item)) else null
+      _result = if (_item != null) DownloadItemAndState(_item, super.findState(_item)) else null
       __db.y()
     } finally {
       __db.t()
@@ -549,7 +549,7 @@ public class DownloadDao_Impl(
    * The flow excludes rows whose state is 1 and sorts them newest first. The literal is bound
    * once, when the statement is built.
    */
-  public override fun getAll(): Flow<List<DownloadEntry>> {
+  public override fun getAll(): Flow<List<DownloadSummary>> {
     val _sql: String = "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, _sql)
     // 1L is bound to the only slot. Calling this again builds a new statement with the same
@@ -573,7 +573,7 @@ public class DownloadDao_Impl(
   /**
    * Empty stateList becomes "IN ()", which matches no rows, so the result is an empty list.
    */
-  public override suspend fun getDownloadsWithStateList(stateList: List<Int>): List<DownloadEntry> {
+  public override suspend fun getDownloadsWithStateList(stateList: List<Int>): List<DownloadSummary> {
     val builder: StringBuilder = StringBuilder("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state IN (")
     val _inputSize: Int = stateList.size
     androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
@@ -929,7 +929,7 @@ public class DownloadDao_Impl(
     return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
-  public override suspend fun saveDownloadWithState(downloadWithState: DownloadItemWithState) {
+  public override suspend fun saveDownloadWithState(downloadWithState: DownloadItemAndState) {
     return s_2.a(__db) {
       super@DownloadDao_Impl.saveDownloadWithState(downloadWithState)
     }
@@ -1073,9 +1073,9 @@ public class DownloadDao_Impl(
   /**
    * Reads every profile's rows for the id, then attaches states inside the same l() … t() bracket.
    */
-  public override fun getDownloadsWithStateById(id: String): ArrayList<DownloadItemWithState> {
+  public override fun getDownloadsWithStateById(id: String): ArrayList<DownloadItemAndState> {
     __db.l()
-    val _result: ArrayList<DownloadItemWithState>
+    val _result: ArrayList<DownloadItemAndState>
     try {
       _result = super.attachStates(getDownloadsById(id))
       __db.y()
@@ -1096,7 +1096,7 @@ public class DownloadDao_Impl(
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
-  public override fun getDownloadEntriesByProfile(profileId: String): ArrayList<DownloadEntry> {
+  public override fun getDownloadEntriesByProfile(profileId: String): ArrayList<DownloadSummary> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE profileId = ? ORDER BY time DESC")
     if (profileId == null) {
       _statement.bindNull(1)
@@ -1108,7 +1108,7 @@ public class DownloadDao_Impl(
     try {
       // Positions 0 to 17 follow the explicit column list in the SELECT. Adding or reordering a
       // column there shifts every index below.
-      val _result: ArrayList<DownloadEntry> = ArrayList<DownloadEntry>(_cursor.count)
+      val _result: ArrayList<DownloadSummary> = ArrayList<DownloadSummary>(_cursor.count)
       while (_cursor.moveToNext()) {
         val _tmpId: String? = if (_cursor.isNull(0)) null else _cursor.getString(0)
         val _tmpDownloadId: String? = if (_cursor.isNull(1)) null else _cursor.getString(1)
@@ -1130,7 +1130,7 @@ public class DownloadDao_Impl(
         val _tmpDownloadsAnalyticsUuid: String? = if (!_cursor.isNull(15)) _cursor.getString(15) else null
         val _tmpDownloadedOnDbVersion: Int = _cursor.getInt(16)
         val _tmpLocation: Int = _cursor.getInt(17)
-        _result.add(DownloadEntry(_tmpId, _tmpDownloadId, _tmpProfileId, _tmpTime, _tmpState, _tmpPercentage, _tmpSize,
+        _result.add(DownloadSummary(_tmpId, _tmpDownloadId, _tmpProfileId, _tmpTime, _tmpState, _tmpPercentage, _tmpSize,
             _tmpUri, _tmpShowTitle, _tmpShowThumbnailImage, _tmpSeasonPosition, _tmpStartWatchTime, _tmpFailedErrorCode,
             _tmpTotalRestarts, _tmpAppRestarts, _tmpDownloadsAnalyticsUuid, _tmpDownloadedOnDbVersion, _tmpLocation))
       }
@@ -1168,9 +1168,9 @@ public class DownloadDao_Impl(
    * DownloadLists.prepare decides which entry comes first. With no matching rows, the result is
    * null.
    */
-  public override fun getDownloadWithStateByIdAndProfile(id: String, profileId: String): DownloadItemWithState? {
+  public override fun getDownloadWithStateByIdAndProfile(id: String, profileId: String): DownloadItemAndState? {
     __db.l()
-    val _result: DownloadItemWithState?
+    val _result: DownloadItemAndState?
     try {
       _result = DownloadLists.prepare(super.attachStates(getDownloadsByIdAndByProfileId(id, profileId))).firstOrNull()
       __db.y()
@@ -1255,12 +1255,12 @@ public class DownloadDao_Impl(
    * Reads every row, newest first, into an 18-field entry. The positions match the column list
    * exactly.
    */
-  public override fun getAllDownloadEntries(): ArrayList<DownloadEntry> {
+  public override fun getAllDownloadEntries(): ArrayList<DownloadSummary> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
     __db.k()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
-      val _result: ArrayList<DownloadEntry> = ArrayList<DownloadEntry>(_cursor.count)
+      val _result: ArrayList<DownloadSummary> = ArrayList<DownloadSummary>(_cursor.count)
       while (_cursor.moveToNext()) {
         val _tmpId: String? = if (_cursor.isNull(0)) null else _cursor.getString(0)
         val _tmpDownloadId: String? = if (_cursor.isNull(1)) null else _cursor.getString(1)
@@ -1280,7 +1280,7 @@ public class DownloadDao_Impl(
         val _tmpDownloadsAnalyticsUuid: String? = if (!_cursor.isNull(15)) _cursor.getString(15) else null
         val _tmpDownloadedOnDbVersion: Int = _cursor.getInt(16)
         val _tmpLocation: Int = _cursor.getInt(17)
-        _result.add(DownloadEntry(_tmpId, _tmpDownloadId, _tmpProfileId, _tmpTime, _tmpState, _tmpPercentage, _tmpSize,
+        _result.add(DownloadSummary(_tmpId, _tmpDownloadId, _tmpProfileId, _tmpTime, _tmpState, _tmpPercentage, _tmpSize,
             _tmpUri, _tmpShowTitle, _tmpShowThumbnailImage, _tmpSeasonPosition, _tmpStartWatchTime, _tmpFailedErrorCode,
             _tmpTotalRestarts, _tmpAppRestarts, _tmpDownloadsAnalyticsUuid, _tmpDownloadedOnDbVersion, _tmpLocation))
       }
@@ -1318,9 +1318,9 @@ public class DownloadDao_Impl(
   /**
    * Returns every match, not just the first, unlike getDownloadWithStateByIdAndProfile.
    */
-  public override fun getDownloadsWithStateByIdAndProfile(id: String, profileId: String): ArrayList<DownloadItemWithState> {
+  public override fun getDownloadsWithStateByIdAndProfile(id: String, profileId: String): ArrayList<DownloadItemAndState> {
     __db.l()
-    val _result: ArrayList<DownloadItemWithState>
+    val _result: ArrayList<DownloadItemAndState>
     try {
       _result = super.attachStates(getDownloadsByIdAndByProfileId(id, profileId))
       __db.y()
@@ -1569,7 +1569,7 @@ public class DownloadDao_Impl(
     }
   }
 
-  public override suspend fun getActiveDownloadEntries(): List<DownloadEntry> {
+  public override suspend fun getActiveDownloadEntries(): List<DownloadSummary> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC")
     // Only the literal 1 is bound. The result matches getAll's filter but is returned once instead
     // of as a flow.
@@ -1581,14 +1581,14 @@ public class DownloadDao_Impl(
   /**
    * Unlike getAll, this flow has no state filter.
    */
-  public override fun getAllDownloadEntriesFlow(): Flow<List<DownloadEntry>> {
+  public override fun getAllDownloadEntriesFlow(): Flow<List<DownloadSummary>> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetAllDownloadEntriesFlowCallable(this, _statement)
     return androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
   }
 
-  public override suspend fun saveDownloadWithStateForProfile(downloadWithState: DownloadItemWithState, profileId: String) {
+  public override suspend fun saveDownloadWithStateForProfile(downloadWithState: DownloadItemAndState, profileId: String) {
     return s_2.a(__db) {
       super@DownloadDao_Impl.saveDownloadWithStateForProfile(downloadWithState, profileId)
     }
@@ -1644,9 +1644,9 @@ public class DownloadDao_Impl(
     return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
-  public override fun getDownloadWithStateById(id: String): DownloadItemWithState? {
+  public override fun getDownloadWithStateById(id: String): DownloadItemAndState? {
     __db.l()
-    val _result: DownloadItemWithState?
+    val _result: DownloadItemAndState?
     try {
       // Matches rows from every profile for the id. prepare decides which one is returned.
       _result = DownloadLists.prepare(super.attachStates(getDownloadsById(id))).firstOrNull()
