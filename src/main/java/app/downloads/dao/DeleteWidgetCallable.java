@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class DeleteWidgetCallable implements Callable<Object> {
     public final DownloadDao_Impl dao;
-    public final DownloadState2 widget;
+    public final DownloadState widget;
 
-    public DeleteWidgetCallable(DownloadDao_Impl dao, DownloadState2 widget) {
+    public DeleteWidgetCallable(DownloadDao_Impl dao, DownloadState widget) {
         this.dao = dao;
         this.widget = widget;
     }

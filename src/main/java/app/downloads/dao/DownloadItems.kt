@@ -6,7 +6,7 @@ import com.melsania.android.downloads.db.DownloadItem
 /**
  * Every converted item starts at ContentState2(0), with false and null for the last two fields.
  */
-fun DownloadItem.toDownloadDetails() = DownloadState2(
+fun DownloadItem.toDownloadDetails() = DownloadState(
     downloadId = downloadId(),
     contentId = id(),
     profileId = profileId(),

@@ -8,14 +8,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface DownloadStateDao {
     @Nullable
-    DownloadState2 findStateById(@NotNull String str);
+    DownloadState findStateById(@NotNull String str);
 
     @Nullable
-    DownloadState2 findStatesByIds(@NotNull String str, @NotNull String str2, @NotNull String str3);
+    DownloadState findStatesByIds(@NotNull String str, @NotNull String str2, @NotNull String str3);
 
     /**
      * saveState takes a continuation, so callers use it as a suspending call.
      */
     @Nullable
-    Object saveState(@NotNull DownloadState2 downloadState2, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object saveState(@NotNull DownloadState downloadState2, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

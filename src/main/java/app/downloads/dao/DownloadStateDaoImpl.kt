@@ -30,7 +30,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
      * All three keys must match. A null argument binds NULL, and since NULL = NULL is not true in
      * SQL, that matches no row, so the result is null.
      */
-    override fun findStatesByIds(downloadId: String?, id: String?, profileId: String?): DownloadState2? {
+    override fun findStatesByIds(downloadId: String?, id: String?, profileId: String?): DownloadState? {
         val _sql: String = "SELECT * FROM download_state WHERE download_id = ? AND id = ? AND profileId = ?"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(3,_sql)
         if (downloadId == null) {
@@ -62,7 +62,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
             val _cursorIndexOfAccessibilityTime: Int = CursorUtil.a(_cursor,"accessibilityTime")
             val _cursorIndexOfSubState: Int = CursorUtil.a(_cursor,"subState")
             val _cursorIndexOfSubStateValue: Int = CursorUtil.a(_cursor,"subStateValue")
-            val _result: DownloadState2?
+            val _result: DownloadState?
             if (_cursor.moveToFirst()) {
                 val _tmpDownloadId: String?
                 if (_cursor.isNull(_cursorIndexOfDownloadId)) {
@@ -127,7 +127,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                     }
                     _tmpState = ContentState2(_tmpStatus,_tmpStateMeta,_tmpAccessibilityTime,_tmpSubStateMeta)
                 }
-                _result = DownloadState2(_tmpDownloadId,_tmpId,_tmpProfileId,_tmpState,_tmpIsBFFRequired,_tmpWidgetUrl)
+                _result = DownloadState(_tmpDownloadId,_tmpId,_tmpProfileId,_tmpState,_tmpIsBFFRequired,_tmpWidgetUrl)
             } else {
                 _result = null
             }
@@ -142,7 +142,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
      * Matches on id alone, so when several profiles or downloads share an id, whichever row the
      * cursor returns first wins.
      */
-    override fun findStateById(id: String?): DownloadState2? {
+    override fun findStateById(id: String?): DownloadState? {
         val _sql: String = "SELECT * FROM download_state WHERE id = ?"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(1,_sql)
         if (id == null) {
@@ -163,7 +163,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
             val _cursorIndexOfAccessibilityTime: Int = CursorUtil.a(_cursor,"accessibilityTime")
             val _cursorIndexOfSubState: Int = CursorUtil.a(_cursor,"subState")
             val _cursorIndexOfSubStateValue: Int = CursorUtil.a(_cursor,"subStateValue")
-            val _result: DownloadState2?
+            val _result: DownloadState?
             if (_cursor.moveToFirst()) {
                 val _tmpDownloadId: String?
                 if (_cursor.isNull(_cursorIndexOfDownloadId)) {
@@ -225,7 +225,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                     }
                     _tmpState = ContentState2(_tmpStatus,_tmpStateMeta,_tmpAccessibilityTime,_tmpSubStateMeta)
                 }
-                _result = DownloadState2(_tmpDownloadId,_tmpId,_tmpProfileId,_tmpState,_tmpIsBFFRequired,_tmpWidgetUrl)
+                _result = DownloadState(_tmpDownloadId,_tmpId,_tmpProfileId,_tmpState,_tmpIsBFFRequired,_tmpWidgetUrl)
             } else {
                 _result = null
             }
@@ -240,7 +240,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
      * Runs the update inside a transaction. If the WHERE keys match no row, nothing is written and
      * no insert happens.
      */
-    override suspend fun saveState(entities: DownloadState2): Any?  =
+    override suspend fun saveState(entities: DownloadState): Any?  =
         X3.f_2.c(__db, object : Callable<Unit?>{
             override fun call(): Unit? {
                 __db.beginTransaction()

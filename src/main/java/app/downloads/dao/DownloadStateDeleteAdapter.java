@@ -17,7 +17,7 @@ public final class DownloadStateDeleteAdapter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Binds id, profileId and downloadId as 1, 2, 3; a null field binds SQL NULL, which never
         // equals anything under =, so that row is not deleted.
-        DownloadState2 downloadState2 = (DownloadState2) entity;
+        DownloadState downloadState2 = (DownloadState) entity;
         String str = downloadState2.id;
         if (str == null) {
             statement.bindNull(1);

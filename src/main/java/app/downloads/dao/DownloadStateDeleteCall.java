@@ -12,9 +12,9 @@ import androidx.room.RoomDatabase;
  */
 public final class DownloadStateDeleteCall implements Callable {
     public final DownloadDao_Impl database;
-    public final DownloadState2 downloadState;
+    public final DownloadState downloadState;
 
-    public DownloadStateDeleteCall(DownloadDao_Impl impl, DownloadState2 downloadState2) {
+    public DownloadStateDeleteCall(DownloadDao_Impl impl, DownloadState downloadState2) {
         this.database = impl;
         this.downloadState = downloadState2;
     }

@@ -21,7 +21,7 @@ public final class DownloadStateDeleteOrQueryCall implements Callable {
     public final Object arg;
 
     /**
-     * source and arg must match mode: a DownloadStateDaoImpl and a DownloadState2 for 0, else a
+     * source and arg must match mode: a DownloadStateDaoImpl and a DownloadState for 0, else a
      * WatchWidgetRecord and a query; a mismatch throws ClassCastException in call.
      */
     public DownloadStateDeleteOrQueryCall(int mode, Object source, Object arg) {
@@ -40,7 +40,7 @@ public final class DownloadStateDeleteOrQueryCall implements Callable {
                 // If e throws, y is skipped and t rolls back.
                 windowExtensions.beginTransaction();
                 try {
-                    downloadStateDaoImpl.updateAdapter.e((DownloadState2) this.arg);
+                    downloadStateDaoImpl.updateAdapter.e((DownloadState) this.arg);
                     windowExtensions.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

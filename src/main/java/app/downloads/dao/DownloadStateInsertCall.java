@@ -12,9 +12,9 @@ import androidx.room.RoomDatabase;
  */
 public final class DownloadStateInsertCall implements Callable {
     public final DownloadDao_Impl database;
-    public final DownloadState2 downloadState;
+    public final DownloadState downloadState;
 
-    public DownloadStateInsertCall(DownloadDao_Impl impl, DownloadState2 downloadState2) {
+    public DownloadStateInsertCall(DownloadDao_Impl impl, DownloadState downloadState2) {
         this.database = impl;
         this.downloadState = downloadState2;
     }

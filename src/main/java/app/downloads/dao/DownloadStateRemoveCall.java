@@ -13,9 +13,9 @@ import androidx.room.RoomDatabase;
  */
 public final class DownloadStateRemoveCall implements Callable {
     public final DownloadDao_Impl database;
-    public final DownloadState2 downloadState;
+    public final DownloadState downloadState;
 
-    public DownloadStateRemoveCall(DownloadDao_Impl impl, DownloadState2 downloadState2) {
+    public DownloadStateRemoveCall(DownloadDao_Impl impl, DownloadState downloadState2) {
         this.database = impl;
         this.downloadState = downloadState2;
     }

@@ -61,9 +61,9 @@ class StateInsertAdapter : androidx.room.EntityInsertionAdapter<Any>
           when(variant) {
               0, 1 -> {
 
-                  // The cast throws ClassCastException if the entity is not a DownloadState2, and
+                  // The cast throws ClassCastException if the entity is not a DownloadState, and
                   // a null entity fails here as well.
-                  val _entity = entity as DownloadState2
+                  val _entity = entity as DownloadState
                   val _tmpDownloadId: String? = _entity.downloadId
                   if (_tmpDownloadId == null) {
                       statement.bindNull(1)

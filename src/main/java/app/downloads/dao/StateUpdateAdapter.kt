@@ -9,7 +9,7 @@ import app.download6.SubStateMeta2
 /**
  * The second argument is passed straight to the base adapter; the DAO builds this adapter with 0.
  */
-class StateUpdateAdapter(l:RoomDatabase?,k:Int) : androidx.room.EntityInsertionAdapter<DownloadState2>(l,k){
+class StateUpdateAdapter(l:RoomDatabase?,k:Int) : androidx.room.EntityDeletionOrUpdateAdapter<DownloadState?>(l!!){
 
     override fun createQuery(): String {
 
@@ -24,7 +24,7 @@ class StateUpdateAdapter(l:RoomDatabase?,k:Int) : androidx.room.EntityInsertionA
     /**
      * The entity is force-unwrapped, so a null entity throws NullPointerException.
      */
-    override fun bind(statement: SupportSQLiteStatement, entity: DownloadState2?) {
+    override fun bind(statement: SupportSQLiteStatement, entity: DownloadState?) {
 
         // The keys are read once so that the SET values and the WHERE values come from the same
         // reads.

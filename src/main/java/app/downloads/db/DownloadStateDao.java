@@ -11,11 +11,11 @@ import org.jetbrains.annotations.Nullable;
 public interface DownloadStateDao {
 
     @Nullable
-    public abstract DownloadState2 findDownloadState(@NotNull String id, @NotNull String profileId, @NotNull String downloadId);
+    public abstract DownloadState findDownloadState(@NotNull String id, @NotNull String profileId, @NotNull String downloadId);
 
     @Nullable
-    public abstract Object insertDownloadState(@NotNull DownloadState2 downloadState, @NotNull ContinuationImpl cont);
+    public abstract Object insertDownloadState(@NotNull DownloadState downloadState, @NotNull ContinuationImpl cont);
 
     @Nullable
-    public abstract DownloadState2 findDownloadStateById(@NotNull String id);
+    public abstract DownloadState findDownloadStateById(@NotNull String id);
 }

@@ -15,7 +15,7 @@ public final class DownloadStateDeleter extends androidx.room.EntityInsertionAda
   // Binds the id, the profile id and the download id to the DELETE statement's placeholders.
   @Override
   public final void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object entity) {
-    final DownloadState2 value = (DownloadState2) entity;
+    final DownloadState value = (DownloadState) entity;
     // A null key field is bound as NULL, and that comparison never matches, so such an entity
     // deletes nothing.
     if (value.id == null) {

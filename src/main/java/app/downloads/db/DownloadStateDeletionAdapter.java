@@ -21,8 +21,8 @@ public final class DownloadStateDeletionAdapter extends EntityInsertionAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object value) {
-        // The value must be a DownloadState2. Any other type throws ClassCastException.
-        DownloadState2 entity = (DownloadState2) value;
+        // The value must be a DownloadState. Any other type throws ClassCastException.
+        DownloadState entity = (DownloadState) value;
         String _tmpId;
         _tmpId = entity.id;
         // A null key is bound as SQL NULL. In SQL, "= NULL" never matches, so a null key deletes

@@ -5,14 +5,14 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 
 class DownloadStateInsertAdapter2(database: RoomDatabase) :
-    EntityInsertionAdapter<DownloadState2>(database) {
+    EntityInsertionAdapter<DownloadState>(database) {
     /**
      * The placeholder order must match bind indexes 1 to 10 below. OR REPLACE swaps out a
      * conflicting row whole.
      */
     override fun createQuery(): String = "INSERT OR REPLACE INTO `download_state` (`download_id`,`id`,`profileId`,`isBFFRequired`,`widgetUrl`,`status`,`stateMeta`,`accessibilityTime`,`subState`,`subStateValue`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 
-    override fun bind(statement: SupportSQLiteStatement, entity: DownloadState2) {
+    override fun bind(statement: SupportSQLiteStatement, entity: DownloadState) {
         val _tmp: String? = entity.downloadId
         if (_tmp == null) {
             statement.bindNull(1)

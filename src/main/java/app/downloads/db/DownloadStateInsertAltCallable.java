@@ -12,9 +12,9 @@ public final class DownloadStateInsertAltCallable implements Callable<Unit> {
 
     public final DownloadsDaoImpl dao;
 
-    public final DownloadState2 downloadState;
+    public final DownloadState downloadState;
 
-    public DownloadStateInsertAltCallable(DownloadsDaoImpl dao, DownloadState2 downloadState) {
+    public DownloadStateInsertAltCallable(DownloadsDaoImpl dao, DownloadState downloadState) {
         this.dao = dao;
         this.downloadState = downloadState;
     }

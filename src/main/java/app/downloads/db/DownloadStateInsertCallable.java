@@ -12,9 +12,9 @@ public final class DownloadStateInsertCallable implements Callable<Unit> {
 
     public final DownloadsDaoImpl dao;
 
-    public final DownloadState2 downloadState;
+    public final DownloadState downloadState;
 
-    public DownloadStateInsertCallable(DownloadsDaoImpl dao, DownloadState2 downloadState) {
+    public DownloadStateInsertCallable(DownloadsDaoImpl dao, DownloadState downloadState) {
         this.dao = dao;
         this.downloadState = downloadState;
     }

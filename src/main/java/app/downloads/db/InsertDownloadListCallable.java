@@ -13,9 +13,9 @@ public final class InsertDownloadListCallable implements Callable<Unit> {
 
     public final DownloadsDaoImpl dao;
 
-    public final List<DownloadState2> downloadStates;
+    public final List<DownloadState> downloadStates;
 
-    public InsertDownloadListCallable(DownloadsDaoImpl dao, List<DownloadState2> downloadStates) {
+    public InsertDownloadListCallable(DownloadsDaoImpl dao, List<DownloadState> downloadStates) {
         this.dao = dao;
         this.downloadStates = downloadStates;
     }

@@ -6,14 +6,14 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Inserts or replaces one DownloadState2 through the state insert adapter, committing only when no
+ * Inserts or replaces one DownloadState through the state insert adapter, committing only when no
  * exception is thrown.
  */
 public final class OfflineWatchWidgetRecordUpsertCallable implements Callable<Object> {
     public final DownloadsDaoImpl database;
-    public final DownloadState2 widget;
+    public final DownloadState widget;
 
-    public OfflineWatchWidgetRecordUpsertCallable(DownloadsDaoImpl database, DownloadState2 widget) {
+    public OfflineWatchWidgetRecordUpsertCallable(DownloadsDaoImpl database, DownloadState widget) {
         this.database = database;
         this.widget = widget;
     }

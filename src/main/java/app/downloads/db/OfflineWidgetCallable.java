@@ -82,7 +82,7 @@ public final class OfflineWidgetCallable implements Callable {
                 final androidx.room.RoomDatabase __db = ((DownloadStateDaoImpl) owner).database;
                 __db.beginTransaction();
                 try {
-                    ((DownloadStateDaoImpl) owner).insertionAdapter.e((DownloadState2) arg);
+                    ((DownloadStateDaoImpl) owner).insertionAdapter.e((DownloadState) arg);
                     // Marks the transaction successful; if the insert throws, this is skipped and
                     // the end call in finally rolls the write back.
                     __db.setTransactionSuccessful();

@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Inserts one DownloadState2 row through the state insert adapter inside its own transaction.
+ * Inserts one DownloadState row through the state insert adapter inside its own transaction.
  */
 public final class WidgetRecordUpsertCallable implements Callable<Object> {
     public final DownloadsDaoImpl database;
-    public final DownloadState2 widget;
+    public final DownloadState widget;
 
-    public WidgetRecordUpsertCallable(DownloadsDaoImpl database, DownloadState2 widget) {
+    public WidgetRecordUpsertCallable(DownloadsDaoImpl database, DownloadState widget) {
         this.database = database;
         this.widget = widget;
     }
