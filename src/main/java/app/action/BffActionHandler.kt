@@ -1,5 +1,6 @@
 package app.action
 
+import analytics5.BffInstrumentation
 import com.melsania.ui.action.GlobalActionHandlerViewModel
 import actionsheet.ActionSheetState
 
@@ -1504,11 +1505,11 @@ open class BffActionHandler(
             val pageContext = handler.pageContext
             val analytics = handler.analytics
             analytics.postEvent(
-                AnalyticsEventFactory.buildEventDefaults(
-                    eventType = hsTrackAction.eventType,
-                    uiContext = pageContext,
-                    source = hsTrackAction.source(),
-                    entryPoint = null,
+                AnalyticsEventFactory.buildEvent(
+                    name = hsTrackAction.eventName,
+                    cmns = pageContext,
+                    instrumentationData = hsTrackAction.instrumentationContext?.let { BffInstrumentation(it.url, it.value) },
+                    otherProperties = null,
                 ),
             )
         }

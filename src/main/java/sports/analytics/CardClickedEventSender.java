@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melsania.sports.analytics.SportsAnalyticsViewModel$sendCardClickedEvent$1", f = "SportsAnalyticsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CardClickedEventSender extends SuspendLambda implements Function2 {
+public final class CardClickedEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SportsAnalyticsViewModel analytics;
     public final CardType cardType;
     public final String cta;
@@ -68,7 +68,7 @@ public final class CardClickedEventSender extends SuspendLambda implements Funct
 
         // The event name is set both on the outer defaults and inside the packed CardClicked
         // payload.
-        this.analytics.analytics.selectTrack(AnalyticsEventFactory.buildEventDefaults("Card Clicked", this.context, null, Any.pack(CardClicked.newBuilder().setEventName("Card Clicked").setCardType(this.cardType).setCardPosition(this.cardPosition).setCardCreatedat(this.createdAt).setCardCta(this.cta).setCardTitle(this.title).setCardId(this.cardId).build()), 20), null);
+        this.analytics.getAnalytics().selectTrack(AnalyticsEventFactory.INSTANCE.buildEvent("Card Clicked", this.context, null, Any.pack(CardClicked.newBuilder().setEventName("Card Clicked").setCardType(this.cardType).setCardPosition(this.cardPosition).setCardCreatedat(this.createdAt).setCardCta(this.cta).setCardTitle(this.title).setCardId(this.cardId).build()), false), null);
 
         return Unit.INSTANCE;
     }

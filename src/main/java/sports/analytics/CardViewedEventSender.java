@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melsania.sports.analytics.SportsAnalyticsViewModel$sendCardViewedEvent$1", f = "SportsAnalyticsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CardViewedEventSender extends SuspendLambda implements Function2 {
+public final class CardViewedEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SportsAnalyticsViewModel analytics;
     public final CardType cardType;
     public final String cta;
@@ -68,7 +68,7 @@ public final class CardViewedEventSender extends SuspendLambda implements Functi
 
         // The event name is set both on the outer defaults and inside the packed CardViewed
         // payload.
-        this.analytics.analytics.selectTrack(AnalyticsEventFactory.buildEventDefaults("Card Viewed", this.context, null, Any.pack(CardViewed.newBuilder().setEventName("Card Viewed").setCardType(this.cardType).setCardTitle(this.title).setCardCta(this.cta).setCardId(this.cardId).setCardPosition(this.cardPosition).setCardCreatedat(this.createdAt).build()), 20), null);
+        this.analytics.getAnalytics().selectTrack(AnalyticsEventFactory.INSTANCE.buildEvent("Card Viewed", this.context, null, Any.pack(CardViewed.newBuilder().setEventName("Card Viewed").setCardType(this.cardType).setCardTitle(this.title).setCardCta(this.cta).setCardId(this.cardId).setCardPosition(this.cardPosition).setCardCreatedat(this.createdAt).build()), false), null);
 
         return Unit.INSTANCE;
     }

@@ -81,13 +81,13 @@ class SportsAnalyticsViewModel(
                 .setMode(streamMode)
                 .build()
             // Any.pack wraps the proto with its type URL, so it can be unpacked by type later.
-            analytics.trackEvent(
-                event = AnalyticsEventFactory.build(
+            analytics.selectTrack(
+                AnalyticsEventFactory.buildEvent(
                     name = eventName,
-                    uiContext = uiContext,
+                    cmns = uiContext,
                     null,
-                    data = Any.pack(proto),
-                    20,
+                    otherProperties = Any.pack(proto),
+                    false,
                 ),
                 null,
             )
@@ -118,13 +118,13 @@ class SportsAnalyticsViewModel(
                 )
                 .setMode(streamMode)
                 .build()
-            analytics.trackEvent(
-                event = AnalyticsEventFactory.build(
+            analytics.selectTrack(
+                AnalyticsEventFactory.buildEvent(
                     name = eventName,
-                    uiContext = uiContext,
+                    cmns = uiContext,
                     null,
-                    data = Any.pack(proto),
-                    20,
+                    otherProperties = Any.pack(proto),
+                    false,
                 ),
                 null,
             )

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melsania.sports.analytics.SportsAnalyticsViewModel$sendSubmittedChatEvent$1", f = "SportsAnalyticsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SubmittedChatEventSender extends SuspendLambda implements Function2 {
+public final class SubmittedChatEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SportsAnalyticsViewModel analytics;
     public final int length;
     public final int lines;
@@ -61,7 +61,7 @@ public final class SubmittedChatEventSender extends SuspendLambda implements Fun
 
         // The comment type is always "text". The event name appears both on the defaults and in
         // the payload.
-        this.analytics.analytics.selectTrack(AnalyticsEventFactory.buildEventDefaults("Submitted comment", this.context, null, Any.pack(SubmittedCommentProperties.newBuilder().setEventName("Submitted comment").setCommentId(this.commentId).setCommentType("text").setCommentText(this.text).setCommentLength(this.length).setCommentLines(this.lines).build()), 20), null);
+        this.analytics.getAnalytics().selectTrack(AnalyticsEventFactory.INSTANCE.buildEvent("Submitted comment", this.context, null, Any.pack(SubmittedCommentProperties.newBuilder().setEventName("Submitted comment").setCommentId(this.commentId).setCommentType("text").setCommentText(this.text).setCommentLength(this.length).setCommentLines(this.lines).build()), false), null);
 
         return Unit.INSTANCE;
     }

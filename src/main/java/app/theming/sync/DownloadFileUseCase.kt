@@ -119,7 +119,7 @@ class DownloadFileUseCase(
         val fileSize: Long = file.length()
         val fileSizeInKiloBytes = fileSize / 1024
         val allowedLottieSize =
-            config.remoteConfig.getValue(
+            config.config.put(
                 "all.appTheme.max_lottie_size_KB",
                 50,
             ).toInt().toLong()

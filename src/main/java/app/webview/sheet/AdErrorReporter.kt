@@ -35,11 +35,10 @@ class AdErrorReporter(
             }
 
         analytics.selectTrack(
-            event =
-                AnalyticsEventFactory.buildEventDefaults(
+                AnalyticsEventFactory.buildEvent(
                     "Ad Error",
                     adInfo,
-                    properties = Any.pack(
+                    otherProperties = Any.pack(
                         AdsProperties
                             .newBuilder()
                             .setCommonProperties(
@@ -58,7 +57,7 @@ class AdErrorReporter(
                             ).build(),
                     ),
                 ),
-            builder = null,
+            null,
         )
     }
 }

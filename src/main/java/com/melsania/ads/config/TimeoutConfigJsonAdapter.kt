@@ -55,11 +55,11 @@ public class TimeoutConfigJsonAdapter(moshi: Moshi) : JsonAdapter<TimeoutConfig>
         }
         writer.beginObject()
         writer.name("call")
-        longAdapter.toJson(writer, value_.call)
+        longAdapter.toJson(writer, value_.connectTimeout)
         writer.name("connect")
-        longAdapter.toJson(writer, value_.connect)
+        longAdapter.toJson(writer, value_.readTimeout)
         writer.name("readWrite")
-        longAdapter.toJson(writer, value_.readWrite)
+        longAdapter.toJson(writer, value_.writeTimeout)
         writer.endObject()
     }
 

@@ -28,7 +28,7 @@ suspend fun <T> FlowCollector<ApiResponse<T>>.inspect(response: u_2<T>) {
         // batch.
         413 -> {
 
-            bifrostError.setFallback(FallbackAction.BATCH)
+            bifrostError.fallback = FallbackAction.BATCH
 
             emit(ApiResponse.Error(AnalyticsException.ApiError(bifrostError)))
 
@@ -36,7 +36,7 @@ suspend fun <T> FlowCollector<ApiResponse<T>>.inspect(response: u_2<T>) {
 
         in 400..499 -> {
 
-            bifrostError.setFallback(FallbackAction.FLUSH)
+            bifrostError.fallback = FallbackAction.FLUSH
 
             emit(ApiResponse.Error(AnalyticsException.ApiError(bifrostError)))
 
