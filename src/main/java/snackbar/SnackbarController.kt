@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * Activity-scoped source of snackbar events. Screens post messages from non-suspending code with
- * tryEmit, so the buffer keeps them until the host collecting [snackbarFlow] takes them.
+ * tryEmit; the buffer holds them for a busy host collecting [snackbarFlow], and a message posted
+ * while no host collects is dropped.
  */
 class SnackbarController : ViewModel() {
     private val events = MutableSharedFlow<SnackbarEvent>(extraBufferCapacity = 16)
