@@ -52,7 +52,7 @@ class MastheadMiscLambda(
 
             2 -> {
                 val wrapper = o as WidgetWrapper
-                WidgetMapper.fromWrapper(wrapper)
+                WidgetMapper.toWidget(wrapper)
             }
 
             3 -> {

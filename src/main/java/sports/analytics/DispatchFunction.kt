@@ -38,7 +38,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
         2 -> {
             // A null wrapper passes the cast but then fails at the non-null assertion.
             val wrapper = o as WidgetWrapper?
-            WidgetMapper.map(wrapper!!)
+            WidgetMapper.toWidget(wrapper!!)
         }
         3 -> {
             o as BrushCreator

@@ -47,15 +47,15 @@ fun WidgetCommons?.toBffWidgetCommons(): BffWidgetCommons {
     } else null
     return BffWidgetCommons(
         id = id,
-        name = name,
+        templateName = name,
         version = version,
         instrumentation = instrumentation,
-        subscribeToCentralStore = subscribeToCentralStore,
+        dataBindMechanism = subscribeToCentralStore,
         actions = actions,
         cacheConfig = cacheConfig,
         refreshInfo = refreshInfo,
-        widgetKey = widgetId,
-        vdaConfigs = parsedVdaConfigs,
+        widgetId = widgetId,
+        motionAssetConfigs = parsedVdaConfigs,
         collectionTransformer = collectionTransformer,
         variant = variant,
     )
@@ -66,7 +66,7 @@ fun WidgetCommons?.toBffWidgetCommons(): BffWidgetCommons {
  */
 private fun DataBindMechanism.subscribeToCentralStore(): BffSubscribeToCentralStore? {
     return when (dataBindMechanismCase) {
-        DataBindMechanism.DataBindMechanismCase.CENTRAL_STORE -> {
+        DataBindMechanism.DataBindMechanismCase.CENTRALSTORE -> {
             val config = centralStore
 
             val httpRequestCommonsUrl = config.httpRequestCommons.url
@@ -78,11 +78,11 @@ private fun DataBindMechanism.subscribeToCentralStore(): BffSubscribeToCentralSt
 
             // A structured poll config takes precedence; otherwise a positive polling frequency
             // becomes a fixed-interval poll, and zero or a negative value means no polling at all.
-            val pollingConfig = config.pollConfig.toBffPollConfig()
+            val pollingConfig = toBffPollConfig(config.pollConfig)
                 ?: config.pollingFrequencyMillisec.takeIf { it > 0 }
                     ?.let { BffFixedIntervalPoll(it) }
 
-            val initialPollConfig = config.initialPollConfig.toBffPollConfig()
+            val initialPollConfig = toBffPollConfig(config.initialPollConfig)
             BffSubscribeToCentralStore(
                 url = endpoint,
                 nameSpace = nameSpace,
@@ -111,8 +111,8 @@ private fun DataBindMechanism.NameSpace.asBffNamespace(): BffSubscribeToCentralS
 
 private fun CollectionTransformer.asBff(): BffCollectionTransformer =
     BffCollectionTransformer(
-        maxAgeMs = maxAgeMs,
-        transformers = configsList.mapNotNull { it.toBffTransformerTsse() },
+        maxAge = maxAgeMs,
+        transformerConfigs = ArrayList(configsList.mapNotNull { it.toBffTransformerTsse() }),
     )
 
 private fun CollectionTransformer.Transformer.toBffTransformerTsse() =
@@ -128,8 +128,8 @@ private fun CollectionTransformer.Deranking.toBffDeranking(): BffDeranking {
     val serviceConfigs = serviceConfigsList.mapNotNull { it.toBffDerankingServiceConfig() }
 
     return BffDeranking(
-        services = servicesList,
-        configs = serviceConfigs,
+        services = ArrayList(servicesList),
+        serviceConfigs = ArrayList(serviceConfigs),
     )
 }
 
@@ -141,20 +141,20 @@ private fun CollectionTransformer.ServiceConfig.toBffDerankingServiceConfig(): B
     // Only the impression service carries its own deranking config.
     return when (name) {
         CollectionTransformer.Service.WATCHLIST -> BffDerankingTransformerServiceConfig(
-            service = BffTransformerServiceType.WATCHLIST,
+            name = BffTransformerServiceType.WATCHLIST,
             config = null,
         )
         CollectionTransformer.Service.CW -> BffDerankingTransformerServiceConfig(
-            service = BffTransformerServiceType.CW,
+            name = BffTransformerServiceType.CW,
             config = null,
         )
         CollectionTransformer.Service.IMPRESSION -> BffDerankingTransformerServiceConfig(
-            service = BffTransformerServiceType.IMPRESSION,
+            name = BffTransformerServiceType.IMPRESSION,
             config = BffImpressionDerankingConfigData(
                 decayFactor = impressionConfig.decayFactor,
-                rankingIncrement = impressionConfig.impressionThreshold,
-                retentionWindowInSessions = impressionConfig.retentionWindowInSessions,
-                storageTtlInSec = impressionConfig.storageTtlInSec,
+                impressionThreshold = impressionConfig.impressionThreshold,
+                retentionPeriod = impressionConfig.retentionWindowInSessions,
+                storageTtlInSeconds = impressionConfig.storageTtlInSec,
                 sourcePageTypes = impressionConfig.sourcePageTypesList,
             )
         )
@@ -165,13 +165,13 @@ private fun CollectionTransformer.ServiceConfig.toBffDerankingServiceConfig(): B
 private fun CollectionTransformer.Discounting.toBffDiscounting(): BffDiscounting {
     return BffDiscounting(
         // Discounting only applies to the watchlist and CW services.
-        services = servicesList.mapNotNull {
+        services = ArrayList(servicesList.mapNotNull {
             when (it) {
                 CollectionTransformer.Service.WATCHLIST -> BffTransformerServiceType.WATCHLIST
                 CollectionTransformer.Service.CW -> BffTransformerServiceType.CW
                 else -> null
             }
-        }
+        })
     )
 }
 

@@ -1,0 +1,32 @@
+package app.bff.widget
+
+import app.bff.content.unpackAs
+import com.google.protobuf.Any
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.ui.model.widget.BelveFenWidget
+import com.melsania.ui.model.widget.NoResultsWidget
+import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
+import com.melsania.ui.model.widget.TextPromptWidget
+import com.melsania.ui.model.widget.VotingButtonWidget
+
+/**
+ * Turns a wire widget into its model: the template names the widget message packed in the Any,
+ * and that message's mapper builds the model. An unknown template, or a payload that is not the
+ * named message, gives null.
+ */
+object WidgetMapper {
+
+    fun toWidget(wrapper: WidgetWrapper): WidgetBase? =
+        createWidget(template = wrapper.template, any = wrapper.widget)?.also { it.wrapper = wrapper }
+
+    fun createWidget(template: String, any: Any): WidgetBase? =
+        when (template) {
+            "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
+            "NoResultsWidget" -> any.unpackAs(NoResultsWidget::class.java)?.toBffNoResultsWidget()
+            "SponsorBadgedHeaderWidget" ->
+                any.unpackAs(SponsorBadgedHeaderWidget::class.java)?.toBffSponsorBadgedHeaderWidget()
+            "TextPromptWidget" -> any.unpackAs(TextPromptWidget::class.java)?.toBffTextPromptWidget()
+            "VotingButtonWidget" -> any.unpackAs(VotingButtonWidget::class.java)?.toBffVotingButtonWidget()
+            else -> null
+        }
+}
