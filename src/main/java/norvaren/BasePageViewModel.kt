@@ -16,7 +16,7 @@ import prefetch.BffApi
 import prefetch.PreloadJourneyData
 import prefetch.PreloadStatus2
 import app.tooltip.PageSource
-import transition.StateTransition
+import app.communication.mapping.TooltipClientUiConfig
 import app.ui.context.UiContext
 import com.google.protobuf.ByteString
 import com.melsania.bff.models.common.BffAction
@@ -83,8 +83,8 @@ abstract class BasePageViewModel(
 
     override val navigator: MotionPlayerState?
         get() = sheetState
-    override val session: StateTransition
-        get() = StateTransition(percentage = 0.25f)
+    override val session: TooltipClientUiConfig
+        get() = TooltipClientUiConfig(0.25f)
 
     override fun resolve(message: String): String = message
     override fun close() {}

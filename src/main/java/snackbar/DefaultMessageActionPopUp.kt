@@ -3,7 +3,7 @@ package snackbar
 import androidx.compose.material.SnackbarDuration
 
 /**
- * Forwards every field to SnackbarState unchanged, so the action label and both callbacks reach
+ * Forwards every field to WatchlistSnackbarState unchanged, so the action label and both callbacks reach
  * the shared state as given.
  */
 internal data class DefaultMessageActionPopUp(
@@ -13,7 +13,7 @@ internal data class DefaultMessageActionPopUp(
     override val onActionPerform: () -> Unit,
     override val onDismiss: () -> Unit
 
-) : SnackbarState(
+) : WatchlistSnackbarState(
     message = message,
     duration = duration,
     actionLabel = actionLabel,

@@ -3,9 +3,5 @@ package snackbar
 import androidx.compose.material.SnackbarDuration
 
 /** An error snackbar; the error icon beside the text shows when [showErrorIcon] is set. */
-class ErrorMessageData(private val text: String, @JvmField val showErrorIcon: Boolean) :
-    WatchlistSnackbarState(text, SnackbarDuration.Short) {
-    override fun getTitle(): String = text
-
-    override fun getDuration(): SnackbarDuration = SnackbarDuration.Short
-}
+class ErrorMessageData(text: String, @JvmField val showErrorIcon: Boolean) :
+    WatchlistSnackbarState(text, SnackbarDuration.Short)

@@ -11,7 +11,7 @@ internal data class HistoryClearedCheckPopUp(
     override val duration: SnackbarDuration = SnackbarDuration.Short,
     val label: String,
     val labelAction: WidgetActionLambda2
-) : SnackbarState(
+) : WatchlistSnackbarState(
     message = message,
     duration = duration
 )

@@ -7,14 +7,11 @@ import androidx.compose.material.SnackbarDuration
  * base state.
  */
 public class IconMessagePopUp(
-    val message: String,
-    private val duration: SnackbarDuration,
+    override val message: String,
+    override val duration: SnackbarDuration,
     val iconName: String
 ): WatchlistSnackbarState(message, duration) {
-    override fun getDuration(): SnackbarDuration{
-        return duration
-    }
-    override fun getTitle(): String{
+    fun getTitle(): String{
         return message
     }
     /**

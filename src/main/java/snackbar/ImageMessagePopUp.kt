@@ -6,14 +6,11 @@ import androidx.compose.material.SnackbarDuration
  * Snackbar state showing a bundled image chosen by localImageName beside the message.
  */
 public class ImageMessagePopUp(
-    val message: String,
-    private  val duration: SnackbarDuration,
+    override val message: String,
+    override val duration: SnackbarDuration,
     val localImageName: String
 ): WatchlistSnackbarState(message, duration) {
-    override fun getDuration(): SnackbarDuration{
-        return duration
-    }
-    override fun getTitle(): String{
+    fun getTitle(): String{
         return message
     }
     /**

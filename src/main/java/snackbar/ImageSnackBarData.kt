@@ -3,8 +3,4 @@ package snackbar
 import androidx.compose.material.SnackbarDuration
 
 /** Shows the add-to-watchlist animation from the encoded frame [image], with no text. */
-class ImageSnackBarData(@JvmField val image: ByteArray) : WatchlistSnackbarState("", SnackbarDuration.Short) {
-    override fun getTitle(): String = ""
-
-    override fun getDuration(): SnackbarDuration = SnackbarDuration.Short
-}
+class ImageSnackBarData(@JvmField val image: ByteArray) : WatchlistSnackbarState("", SnackbarDuration.Short)

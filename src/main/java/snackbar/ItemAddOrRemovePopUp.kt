@@ -7,17 +7,14 @@ import androidx.compose.material.SnackbarDuration
  * local field.
  */
 public class ItemAddOrRemovePopUp(
-    private val message: String,
+    override val message: String,
     val showIcon: Boolean
 ): WatchlistSnackbarState(message, SnackbarDuration.Short ){
     /**
-     * Kept as a field so getDuration, equals and hashCode read one fixed value.
+     * Kept as a field so equals and hashCode read one fixed value.
      */
-    private val duration: SnackbarDuration = SnackbarDuration.Short
-    override fun getDuration(): SnackbarDuration {
-        return duration
-    }
-    override fun getTitle(): String{
+    override val duration: SnackbarDuration = SnackbarDuration.Short
+    fun getTitle(): String{
         return message
     }
     /**

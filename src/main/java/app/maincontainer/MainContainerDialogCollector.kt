@@ -44,17 +44,17 @@ class MainContainerDialogCollector(
             when (value) {
                 is SnackbarEvent.ShowMessage -> {
                     val state = value.content
-                    val title = state.getTitle()
-                    val message = state.getMessage()
-                    val icon = state.getDuration()
+                    val title = state.message
+                    val message = state.actionLabel
+                    val icon = state.duration
                     // Suspends until the snackbar closes; only after that does the user's response
                     // pick the action.
                     when (dialogHost.showSnackbar(title, message, icon)) {
-                        SnackbarResult.ActionPerformed -> state.getPrimaryAction().invoke()
+                        SnackbarResult.ActionPerformed -> state.onActionPerform()
                         // A dismissal runs the secondary action and then reports back, so the
                         // controller learns the snackbar is gone.
                         SnackbarResult.Dismissed -> {
-                            state.getSecondaryAction().invoke()
+                            state.onDismiss()
                             dialogState.emitDismissEvent()
                         }
                     }
