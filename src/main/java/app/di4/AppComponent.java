@@ -10,6 +10,8 @@ import app.headers.CommonHeaderInterceptor;
 import app.hilt.ActivityRetainedComponentManager;
 import app.perf4.AppStartUpTimeHelper;
 import app.providers2.EnvironmentProvider;
+import app.storage2.PreferenceStorage;
+import com.melsania.configlib.impl.data.local.PrefsManagerImpl;
 import formsubmit.FormSubmitApi;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -41,12 +43,16 @@ import remote.RemoteModule;
 import search.SearchModule;
 import session.SessionModule;
 import startup.StartUpTimeTracker;
+import storage.ConfigStore;
+import storage.StorageGateway;
 import storage.StorageModule;
 import tracking.TrackingConfigModule;
 import tracking.TrackingModule;
 
 import java.util.Collections;
 import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import javax.inject.Provider;
 
@@ -132,6 +138,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The subscription API's header interceptor: no file names its headers yet, so it adds none. */
     public final Provider<Interceptor> contentEntityProvider = scoped(() -> new CommonHeaderInterceptor(Collections.emptyMap()));
 
+    /** The app's config store, over the configs kept on the device in "config_prefs_storage". */
+    public final Provider<StorageGateway> storageGateway = scoped(this::createStorageGateway);
+
     /** The start type and timings of MainActivity's starts. */
     public final Provider<AppStartUpTimeHelper> appStartUpTimeHelper = scoped(AppStartUpTimeHelper::new);
 
@@ -148,6 +157,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<Object> localizerProvider = scoped(Object::new);
     public final Provider<Object> downloadWorkerProvider = scoped(Object::new);
     public final Provider<Object> glossaryProvider = scoped(Object::new);
+
+    private StorageGateway createStorageGateway() {
+        PreferenceStorage configs = new PreferenceStorage(this.appContextModule.context, "config_prefs_storage");
+        return new ConfigStore(new PrefsManagerImpl(configs), CoroutineScopeKt.MainScope());
+    }
 
     private FormSubmitApi createEnvironmentConfig() {
         return new EnvironmentProvider(this.appContextModule.context, new BuildConfig());
