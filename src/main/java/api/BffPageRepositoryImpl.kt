@@ -80,11 +80,11 @@ class BffPageRepositoryImpl(
     override suspend fun fetchWidgetResult(
         url: String,
         queryParams: WidgetRequestProvider,
-        secureCookies: MiscLambda?,
+        secureCookies: ((Int) -> Boolean)?,
     ): WidgetResult {
         val result =
             withContext(ioDispatcher) {
-                fetchWidgetTask(url, secureCookies, queryParams)
+                fetchWidgetTask(url, queryParams, secureCookies)
             }
         if (result is WidgetResult.Error) {
             lormelix.logError(result.error.toErrorInfo())

@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
  * Fetches one widget, picking GET or POST from the retry predicate, then runs dynamic widget
  * rendering on the result.
  */
-suspend fun BffPageRepositoryImpl.fetchWidgetResult(
+suspend fun BffPageRepositoryImpl.fetchWidgetTask(
   widgetUrl: String,
   requestBuilder: WidgetRequestProvider,
   retryPredicate: ((Int) -> Boolean)?,
@@ -32,7 +32,7 @@ suspend fun BffPageRepositoryImpl.fetchWidgetResult(
       val widgetResult = WidgetResponseMapper.fromResponse(
         response = response,
         url = traceContext,
-        request = this@fetchWidgetResult.nextRetryState(widgetUrl),
+        request = this@fetchWidgetTask.nextRetryState(widgetUrl),
       )
 
       if (widgetResult is WidgetResult.Error) {

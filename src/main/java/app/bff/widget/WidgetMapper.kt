@@ -30,3 +30,5 @@ object WidgetMapper {
             else -> null
         }
 }
+
+fun WidgetWrapper.toWidget(): WidgetBase? = WidgetMapper.toWidget(this)

@@ -13,7 +13,7 @@ class PageResultStore {
      */
     fun putPageResult(pageResult: PageSuccess, pageType: PageType2? = null) {
         (pageType
-            ?: pageResult.takeIfNotNull()
+            ?: pageResult
                 ?.page
                 ?.layout)?.let {
                     // A new map is assigned instead of mutating in place so the state flow sees a
