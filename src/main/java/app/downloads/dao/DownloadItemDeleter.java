@@ -12,14 +12,14 @@ public final class DownloadItemDeleter extends EntityInsertionAdapter {
     }
     @Override
     public final String createQuery() {
-        // Placeholders 1, 2 and 3 are filled from a, c and b in that order, so reordering the SQL
+        // Placeholders 1, 2 and 3 are filled from id, profileId and downloadId in that order, so reordering the SQL
         // means reordering the binds below.
         return "DELETE FROM `downloads` WHERE `id` = ? AND `profileId` = ? AND `download_id` = ?";
     }
     @Override
     public final void bind(SupportSQLiteStatement statement, Object obj) {
         DownloadItem downloadItem = (DownloadItem) obj;
-        String str = downloadItem.a;
+        String str = downloadItem.id;
         // A null field is bound as SQL NULL. NULL never compares equal with =, so such a row is
         // not deleted.
         if (str == null) {
@@ -27,13 +27,13 @@ public final class DownloadItemDeleter extends EntityInsertionAdapter {
         } else {
             statement.bindString(1, str);
         }
-        String str2 = downloadItem.c;
+        String str2 = downloadItem.profileId;
         if (str2 == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(2, str2);
         }
-        String str3 = downloadItem.b;
+        String str3 = downloadItem.downloadId;
         if (str3 == null) {
             statement.bindNull(3);
         } else {

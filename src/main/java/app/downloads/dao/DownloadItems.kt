@@ -4,13 +4,13 @@ import app.download6.ContentState2
 import com.melsania.android.downloads.db.DownloadItem
 
 /**
- * Every converted item starts at ContentState2(0), with false and null for the last two fields.
+ * Every converted item starts at the default ContentState2 (ALLOW), with false and null for the last two fields.
  */
 fun DownloadItem.toDownloadDetails() = DownloadState(
     downloadId = downloadId(),
-    contentId = id(),
+    id = id(),
     profileId = profileId(),
-    contentState = ContentState2(0),
+    contentState = ContentState2(),
     false,
     null
 )

@@ -12,11 +12,11 @@ import androidx.room.Entity
  */
 data class DownloadAnalyticsContext(
     @ColumnInfo(name = "download_id")
-    val downloadId: String,
+    @JvmField val downloadId: String,
 
     @ColumnInfo(name = "content_id")
-    val contentId: String,
+    @JvmField val contentId: String,
 
     @ColumnInfo(name = "analytics_context")
-    val analyticsContext: String?,
+    @JvmField val analyticsContext: String?,
 )

@@ -12,7 +12,7 @@ public final class DownloadAnalyticsContextInsertAdapter extends androidx.room.E
     }
 
     public  DownloadAnalyticsContextInsertAdapter(androidx.room.RoomDatabase roomDatabase, int variant) {
-        super(roomDatabase, variant);
+        super(roomDatabase);
     }
 
     @Override

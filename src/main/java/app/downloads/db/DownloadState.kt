@@ -15,13 +15,13 @@ import app.download6.ContentState2
 data class DownloadState(
     @NonNull
     @ColumnInfo(name = "download_id")
-    val downloadId: String,
+    @JvmField val downloadId: String,
     @NonNull
     @ColumnInfo(name = "id")
-    val id: String,
+    @JvmField val id: String,
     @NonNull
     @ColumnInfo(name = "profileId")
-    val profileId: String,
+    @JvmField val profileId: String,
     @Embedded
     val contentState: ContentState2,
     @ColumnInfo(name = "isBFFRequired")
