@@ -13,7 +13,7 @@ public final class AddAnalyticsUuidMigration extends androidx.room.migration.Mig
 
     @Override
     public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase db) {
-        ads.tracking.U(
+        db.execSQL(
                 "ALTER TABLE `downloads` ADD COLUMN `downloads_analytics_uuid` TEXT DEFAULT ''"
         );
     }

@@ -12,7 +12,7 @@ public final class AddDownloadedOnDbVersionMigration extends androidx.room.migra
 
     @Override
     public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase db) {
-        ads.tracking.U(
+        db.execSQL(
                 "ALTER TABLE `downloads` ADD COLUMN `downloadedOnDbVersion` INTEGER NOT NULL DEFAULT 0"
         );
     }

@@ -12,8 +12,8 @@ public final class AddRestartCountersMigration extends androidx.room.migration.M
 
     @Override
     public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase db) {
-        ads.tracking.U("ALTER TABLE `downloads` ADD COLUMN `failedErrorCode` TEXT DEFAULT NULL");
-        ads.tracking.U("ALTER TABLE `downloads` ADD COLUMN `totalRestarts` INTEGER NOT NULL DEFAULT 0");
-        ads.tracking.U("ALTER TABLE `downloads` ADD COLUMN `appRestarts` INTEGER NOT NULL DEFAULT 0");
+        db.execSQL("ALTER TABLE `downloads` ADD COLUMN `failedErrorCode` TEXT DEFAULT NULL");
+        db.execSQL("ALTER TABLE `downloads` ADD COLUMN `totalRestarts` INTEGER NOT NULL DEFAULT 0");
+        db.execSQL("ALTER TABLE `downloads` ADD COLUMN `appRestarts` INTEGER NOT NULL DEFAULT 0");
     }
 }

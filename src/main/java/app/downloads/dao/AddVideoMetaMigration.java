@@ -12,6 +12,6 @@ public final class AddVideoMetaMigration extends androidx.room.migration.Migrati
 
     @Override
     public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase db) {
-        ads.tracking.U("ALTER TABLE `downloads` ADD COLUMN `videoMeta` TEXT DEFAULT NULL");
+        db.execSQL("ALTER TABLE `downloads` ADD COLUMN `videoMeta` TEXT DEFAULT NULL");
     }
 }

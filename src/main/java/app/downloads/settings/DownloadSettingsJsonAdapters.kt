@@ -14,7 +14,7 @@ class DownloadSettingsJsonAdapters(moshi: Moshi, val coroutineContext: Coroutine
      * Moshi builds this list adapter from a parameterized MutableList type, since a generic list
      * type cannot be passed as a plain class.
      */
-    val qualityItemListAdapter = moshi.adapter<List<DownloadQualityItem>>(
+    @JvmField val qualityItemListAdapter = moshi.adapter<List<DownloadQualityItem>>(
         Types.newParameterizedType(
             MutableList::class.java, DownloadQualityItem::class.java
         )
@@ -24,8 +24,8 @@ class DownloadSettingsJsonAdapters(moshi: Moshi, val coroutineContext: Coroutine
      * The coroutineContext held above is kept for callers; these adapters are built once per
      * instance from the given Moshi.
      */
-    val settingsConfigAdapter = DownloadSettingsConfigJsonAdapter(moshi)
-    val qualityItemAdapter = DownloadQualityItemJsonAdapter(moshi)
-    val drmWarningMessageAdapter = DownloadSettingDrmWarningMessageJsonAdapter(moshi)
+    @JvmField val settingsConfigAdapter = DownloadSettingsConfigJsonAdapter(moshi)
+    @JvmField val qualityItemAdapter = DownloadQualityItemJsonAdapter(moshi)
+    @JvmField val drmWarningMessageAdapter = DownloadSettingDrmWarningMessageJsonAdapter(moshi)
 
 }
