@@ -30,8 +30,8 @@ internal class LoadAllKeyMomentsAction(
         // loading flags below are reset.
         if (response is WidgetResult.Success && response.widget is BffFeedsWidget) {
             viewModel.paginationState = AnimationType3.NONE
-            viewModel.items = response.widget.pagination.items
-            val pagination = response.widget.pagination
+            viewModel.items = response.widget.paginationWidget.items
+            val pagination = response.widget.paginationWidget
             viewModel.nextPageUrl = pagination.nextWidgetUrl
         }
 

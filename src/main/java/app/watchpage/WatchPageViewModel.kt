@@ -31,11 +31,11 @@ import bffpage.PageType
 import bffpage.defaultPageCommons
 import api.BffPageRepository
 import bffrequest.PostPageRequest
-import bffwidget.AudioChannel
-import bffwidget.AudioSource
+import app.bff.widget.AudioChannelLayout
+import app.bff.widget.AudioSourceType
 import com.melsania.bff.models.widget.BffErrorWidget
 import app.bff.widget.PlayerSettingsVideoQualityList
-import bffwidget.BffPlayerSettingsWidget
+import app.bff.widget.PlayerSettingsWidget
 import app.bff.widget.BffPlayerWidget
 import bffwidget.BffPostBody
 import app.cast4.CastManager
@@ -550,14 +550,14 @@ class WatchPageViewModel(
                 val watchConfig = page.watchConfig
                 val media = page.playerSpace.playerWidget.mediaData.media
                 // Remember the audio track chosen by the backend unless the user picked it
-                if (media.audioSource == AudioSource.BACKEND && !media.audioLanguage.isBlank()) {
+                if (media.audioSource == AudioSourceType.BACKEND && !media.audioLanguage.isBlank()) {
                     val selected = media.audioOptions.firstOrNull { it.isSelected }
                     if (selected != null && !selected.isFromUser) {
                         userPlayerSettingsPrefsDataStore.saveAudioPreference(
                             AudioPreference(
                                 selected.code,
                                 media.audioLanguage,
-                                AudioChannel.STEREO.name,
+                                AudioChannelLayout.STEREO.name,
                                 0,
                                 System.currentTimeMillis(),
                             ),
@@ -823,7 +823,7 @@ class WatchPageViewModel(
         if (preferred != null) {
             val settingsSpace = watchPage.playerSettingsSpace
             val widget = settingsSpace.data.widget
-            if (widget is BffPlayerSettingsWidget) {
+            if (widget is PlayerSettingsWidget) {
                 // Every video quality list gets the same preferred options, and the result holds
                 // only the copy made on the last match.
                 for (optionList in widget.optionListMap.values) {
@@ -831,8 +831,8 @@ class WatchPageViewModel(
                         val options = playerSettingManager.selectPreferredQuality(optionList.options, preferred)
                         if (options != null) {
                             val data = settingsSpace.data
-                            val settingsWidget = data.widget as BffPlayerSettingsWidget
-                            val optionListMap = (settingsSpace.data.widget as BffPlayerSettingsWidget)
+                            val settingsWidget = data.widget as PlayerSettingsWidget
+                            val optionListMap = (settingsSpace.data.widget as PlayerSettingsWidget)
                                 .optionListMap.mapValues { entry ->
                                     if (entry.value is PlayerSettingsVideoQualityList) {
                                         PlayerSettingsVideoQualityList(

@@ -32,8 +32,8 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                 title = data.contentInfo.title.toBffText(),
                 actions = data.contentInfo.actions.toBffActions(),
                 tag = data.contentInfo.tag.toBadgedTagFromProto(),
-                subtitleText = data.contentInfo.subtitle.toBffText(),
-                contentState =
+                subtitle = data.contentInfo.subtitle.toBffText(),
+                contentType =
                     when (data.contentInfo.contentState) {
                         // Every state not listed, including unset or new proto values, collapses
                         // to UNRECOGNIZED, which isAds() treats as not an ad.

@@ -1,4 +1,6 @@
 package com.melsania.bff.models.common
 
-/** An action that a click (or any other trigger of a [BffActions] list) runs. */
-interface BffClickAction
+import android.os.Parcelable
+
+/** An action that a click (or any other trigger of a [BffActions] list) runs; widgets parcel it with their actions. */
+interface BffClickAction : Parcelable

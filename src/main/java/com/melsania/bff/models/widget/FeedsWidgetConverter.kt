@@ -31,21 +31,21 @@ internal fun FeedsWidget.toBffFeedsWidget(): BffFeedsWidget {
             BffPollingData(
                 active = this.active,
                 invisiblePoll = this.invisiblePoll,
-                frequency = this.frequency,
+                pollingFrequency = this.frequency,
                 pollingUrl = this.pollingUrl
             )
         },
-        feeds = this.data.feeds.toBffPaginationWidget(),
-        feedsWidgetUrl = this.data.feedsWidgetUrl,
+        paginationWidget = this.data.feeds.toBffPaginationWidget(),
+        feedsUrl = this.data.feedsWidgetUrl,
         anchorFeedId = this.data.anchorFeedId,
-        noFeed = this.data.noFeed.toBffNoResultsWidgetWithDefaults(),
-        pollingFeedsInsertionDataList = this.data.feedsInsertionDataList.buildFeedInsertionConfigs(
+        noResultsWidget = this.data.noFeed.toBffNoResultsWidgetWithDefaults(),
+        pollingInsertionConfigs = this.data.feedsInsertionDataList.buildFeedInsertionConfigs(
             FeedsWidget.FeedInsertionType.POLLING
         ),
-        paginationFeedsInsertionDataList = this.data.feedsInsertionDataList.buildFeedInsertionConfigs(
+        pagingInsertionConfigs = this.data.feedsInsertionDataList.buildFeedInsertionConfigs(
             FeedsWidget.FeedInsertionType.PAGINATION
         ),
-        footerLogo = this.data.footerLogo.toBffIllustration(),
+        illustration = this.data.footerLogo.toBffIllustration(),
         footerActions = this.data.footerActions.toBffActions(),
         feedsCarouselType = when (this.data.feedsCarouselType) {
             // Any carousel type other than HIGHLIGHT, including unset or unrecognized values,
