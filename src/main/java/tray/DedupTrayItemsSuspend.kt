@@ -1,12 +1,12 @@
 package tray
 
-import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
 import app.bff.widget.PagedContent
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
- * Both the incoming widgets and everything already in widgetsState are cast to BffWidget, so every
+ * Both the incoming widgets and everything already in widgetsState are cast to WidgetBase, so every
  * element must be one or run throws ClassCastException.
  */
 class DedupTrayItemsSuspend(
@@ -31,7 +31,7 @@ class DedupTrayItemsSuspend(
             val seen = HashSet<String>()
             val result = ArrayList<PagedContent>()
             for (element in merged) {
-                val item = element as BffWidget
+                val item = element as WidgetBase
                 if (seen.add(item.widgetCommons.id)) {
                     result.add(element)
                 }

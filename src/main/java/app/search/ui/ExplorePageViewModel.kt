@@ -2,14 +2,13 @@ package app.search.ui
 
 import ai.BffSearchResponseEvent
 import ak.TrackAction
-import am.emptyPageCommons
 import android.os.SystemClock
 import android.text.TextUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import bk.BffUnknownError
+import bff.error.BffUnknownError
 import com.google.gson.Gson
 import com.google.protobuf.Any
 import com.melsania.event.model.client.search.EntryMode
@@ -34,8 +33,8 @@ import lk.BffFilterCategory
 import lk.BffPageCommons
 import lk.BffSearchPage
 import mn.PageDestination
-import nk.PageResult
-import qk.BffWidgetCommons
+import app.bff.mapping.PageResult
+import com.melsania.bff.models.widget.BffWidgetCommons
 import sj.BasePageViewModel
 import sj.PageViewModelDeps
 import usersession.SessionStore
@@ -64,13 +63,13 @@ class ExplorePageViewModel(
     /**
      * The explore page's own commons, as set by onLoad.
      */
-    val filterSource by lazy { MutableStateFlow<BffPageCommons>(emptyPageCommons()) }
+    val filterSource by lazy { MutableStateFlow<BffPageCommons>(BffPageCommons()) }
     val filterFlow by lazy { filterSource.asStateFlow() }
 
     /**
      * Commons of the latest search result, or of the cache entry shown.
      */
-    val selectedFilterSource by lazy { MutableStateFlow<BffPageCommons>(emptyPageCommons()) }
+    val selectedFilterSource by lazy { MutableStateFlow<BffPageCommons>(BffPageCommons()) }
     private val filterStateFlow by lazy {
         selectedFilterSource.asStateFlow()
     }
@@ -487,8 +486,8 @@ class ExplorePageViewModel(
                     isLoadedState.value = true
                     // A cancelled request must leave the search state and page alone. Only a real
                     // failure clears searchPageState and moves out of the loading states.
-                    if (response is PageResult.Failure &&
-                        (response.error as? BffUnknownError)?.throwable is CancellationException
+                    if (response is PageResult.PageError &&
+                        (response.error as? BffUnknownError)?.reason is CancellationException
                     ) {
                         // Cancelled, need not do anything
                         return@launch

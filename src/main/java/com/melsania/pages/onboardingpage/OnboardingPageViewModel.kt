@@ -31,7 +31,7 @@ import mk.PageRequest
 import mn.OfflineDeepLinkUtils
 import mn.Screen
 import nk.PageResponse
-import nk.PageResult
+import app.bff.mapping.PageResult
 import nk.toPageResult
 import nn.PageDataProcessor
 import ok.PageConfig
@@ -311,7 +311,7 @@ init {
                 handlePageResult(result, false, null)
             }
 
-            is PageResult.Failure -> {
+            is PageResult.PageError -> {
                 errorFlow.value = result.error
             }
         }
