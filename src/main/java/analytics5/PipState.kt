@@ -5,4 +5,7 @@ package analytics5
  */
 enum class PipState {
     UNSPECIFIED,
+    NORMAL,
+    IN_APP_PIP,
+    NOT_ACTIVE,
 }

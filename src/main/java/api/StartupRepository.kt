@@ -2,7 +2,7 @@ package api
 
 import abtesting.AbTestingRepository
 import adinfo.getAdvertisingId
-import analytics.Analytics
+import analytics5.PlaybackTracker
 import apperror.AppErrorRepository
 import app.bff.network.BffServiceProvider
 import lormelix.LormelixLogger
@@ -86,7 +86,7 @@ class StartupRepository(
     private val abTestingRepo: AbTestingRepository,
     private val connectivityResolver: DependencyProvider<ConnectivityResolver>,
     private val okHttpClient: DependencyProvider<HttpClient>,
-    private val analytics: Analytics,
+    private val analytics: PlaybackTracker,
     private val lormelix: LormelixLogger,
 ) : BffStartUpRepository {
 

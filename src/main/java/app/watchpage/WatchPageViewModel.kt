@@ -2,8 +2,8 @@ package app.watchpage
 
 import ads.config.AdsRemoteConfig
 import ads.AdsUrlUtils
-import analytics.Analytics
-import analytics.AppMode
+import analytics5.PlaybackTracker
+import analytics5.PipState
 import android.content.Context
 import android.hardware.display.DisplayManager
 import android.net.Uri
@@ -87,7 +87,7 @@ import playerprefsmodel.AudioPreference
 import playersession.PlayerFailure
 import playersession.PlayerSession
 import playersettings.PlayerSettingManager
-import preload.PreloadManager
+import app.preload.PreloadManagerImpl
 import preload.PreloadState
 import preloadevents.PreloadEvent
 import remoteconfig.RemoteConfig
@@ -132,9 +132,9 @@ class WatchPageViewModel(
     val castManager: CastManager,
     val identityLibrary: SessionStore,
     val cwHandler: CwHandler,
-    val analytics: Analytics,
+    val analytics: PlaybackTracker,
     val streamModeUtils: StreamModeUtils,
-    val preloadManager: PreloadManager,
+    val preloadManager: PreloadManagerImpl,
     val watchPageRemoteConfig: WatchPageRemoteConfig,
     appContext: Context,
     val networkEvaluator: NetworkEvaluator,
@@ -334,13 +334,13 @@ class WatchPageViewModel(
 
     fun updateAppMode(isInPip: Boolean, isActive: Boolean) {
         val mode = if (!isActive) {
-            AppMode.NOT_ACTIVE
+            PipState.NOT_ACTIVE
         } else if (isInPip) {
-            AppMode.IN_APP_PIP
+            PipState.IN_APP_PIP
         } else {
-            AppMode.NORMAL
+            PipState.NORMAL
         }
-        analytics.setAppMode(mode)
+        analytics.setMediaInfo(mode, null, null)
     }
 
     suspend fun updateScreenMode(verticalOverride: Boolean?, readScreenMode: Boolean, isFullscreen: Boolean): Boolean {

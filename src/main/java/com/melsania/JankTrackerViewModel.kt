@@ -1,6 +1,6 @@
 package com.melsania
 
-import analytics.Analytics
+import analytics5.PlaybackTracker
 import androidx.lifecycle.G_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,7 +12,7 @@ import enums.EnumEntryFactory
 import tracking.JankTrackingBlock
 
 class JankTrackerViewModel(
-    val analytics: Analytics,
+    val analytics: PlaybackTracker,
     val config: ConfigStore,
     val defaultDispatcher: Dispatcher
 ) : ViewModel() {

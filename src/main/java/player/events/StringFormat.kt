@@ -1,6 +1,6 @@
 package player.events
 
-import analytics.AnalyticsListener
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import androidx.media3.exoplayer.source.h_2
 import collect.Lists
 import feature.color.ColorOuterClass

@@ -1,6 +1,6 @@
 package proto.merge;
 
-import analytics.AnalyticsListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import components.ComponentLookup;
 import dagger.internal.InstanceFactory;
 import mapping.Mapper;

@@ -9,12 +9,12 @@ import com.melsania.event.model.client.resilency.WidgetLoadFailedBFFErrorPropert
 import com.melsania.event.model.client.resilency.WidgetLoadFailedCommons
 import com.melsania.event.model.client.resilency.WidgetLoadFailedProperties
 import config.LocalisationSource
-import analytics.Analytics
+import analytics5.PlaybackTracker
 import analytics.AnalyticsEvent
 import analytics.AnalyticsTimestamp
 import text.StringUtils
 
-class ErrorEventsReporter(private val config: LocalisationSource, private val analytics: Analytics) {
+class ErrorEventsReporter(private val config: LocalisationSource, private val analytics: PlaybackTracker) {
     // Read once from config, then reused for later events
     private var charLimit: Int? = null
     /**

@@ -2,7 +2,7 @@ package com.melsania.pages.actionsheetpage
 
 import actionsheet.CloseType
 
-import analytics.Analytics
+import analytics5.PlaybackTracker
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -57,7 +57,7 @@ internal class ActionSheetPageViewModel(
     savedStateHandle: SavedStateHandle,
     pageDeps: PageDeps,
     _playerDimensStore: Provider<PlayerDimens>,
-    private val analytics: Analytics,
+    private val analytics: PlaybackTracker,
     private val config: ConfigStore,
 ) : BasePageViewModel(pageDeps) {
 

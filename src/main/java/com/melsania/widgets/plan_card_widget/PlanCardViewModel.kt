@@ -1,13 +1,13 @@
 package com.melsania.widgets.plan_card_widget
 
-import analytics.Analytics
+import analytics5.PlaybackTracker
 import androidx.lifecycle.ViewModel
 
 /**
  * Plain lists and a linked map keep insertion order; none of them is observable state.
  */
 class PlanCardViewModel(
-    val analytics: Analytics
+    val analytics: PlaybackTracker
 ) : ViewModel() {
     val plans = arrayListOf<SubscriptionPlanCardState>()
     val selectedPlans = arrayListOf<CheckableSubscriptionPlanCardState>()
