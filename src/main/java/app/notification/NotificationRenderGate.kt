@@ -7,7 +7,7 @@ import android.util.Base64
 import K8.b_2
 import com.melsania.event.model.client.NotificationRenderState
 import hashutil.ByteArrays
-import notificationmanager.NotificationManagerWrapper
+import androidx.core.app.NotificationManagerCompat
 import app.notification.pn.PnReceivedTracker
 import storage.StorageGateway
 import app.stores.SessionState
@@ -17,7 +17,7 @@ import java.util.BitSet
 import kotlin.math.abs
 
 internal class NotificationRenderGate(
-    private val notificationManager: NotificationManagerWrapper,
+    private val notificationManager: NotificationManagerCompat,
     private val timestampQueue: PnReceivedTracker,
     private val sessionStore: SessionState,
     bloomFilter: DailyMinuteSet,
@@ -66,7 +66,7 @@ internal class NotificationRenderGate(
         if (!mutablePayload["wzrk_cid"].isNullOrBlank()) {
             // Unknown channels fall back to the general channel
             mutablePayload["wzrk_cid"]?.let {
-                val channel = notificationManager.getChannel(channelId = it)
+                val channel = notificationManager.getNotificationChannel(it)
                 // The fallback id is written back so the later lookup and the rendered
                 // notification use the same channel.
                 if (channel == null) mutablePayload.put(
@@ -79,7 +79,7 @@ internal class NotificationRenderGate(
             // Channels exist only from API 26; older devices skip the channel check and succeed.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val notificationChannel: NotificationChannel? =
-                    notificationManager.getChannel(channelId)
+                    notificationManager.getNotificationChannel(channelId)
                 // A channel the user has turned off is treated like a missing one.
                 if (notificationChannel == null || notificationChannel.importance == NotificationManager.IMPORTANCE_NONE) {
                     return NotificationRenderState.NOTIFICATION_RENDER_STATE_DISCARD_PN_CHANNEL_PERMISSION_DENIED

@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.crashreport.recordException
 import androidx.core.app.NotificationCompat
-import notifications.NotificationManagerWrapper
+import androidx.core.app.NotificationManagerCompat
 import app.notification7.NetworkStateCallback
 import app.notification7.StickyNotificationBuilder
 import workruntime.ForegroundInfo
@@ -34,7 +34,7 @@ class StickyWorker(
     val applicationScope: CoroutineScope,
     val pollingTask: PollingTask,
     val stickyNotificationHandler: StickyNotificationBuilder,
-    val notificationManager: NotificationManagerWrapper
+    val notificationManager: NotificationManagerCompat
 ) : ListenableWorker(context, workerParams) {
 
     override fun onStopped() {
@@ -154,7 +154,7 @@ class StickyWorker(
             if (id == 12345) {
                 // For 12345 every notification from this manager is cleared, not only the sticky
                 // one.
-                notificationManager.manager.cancelAll()
+                notificationManager.cancelAll()
             } else {
                 notificationManager.cancel(id)
             }

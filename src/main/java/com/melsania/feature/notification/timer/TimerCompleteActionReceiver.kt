@@ -14,12 +14,12 @@ import analytics5.PlaybackTracker
 import com.google.protobuf.Any
 import com.melsania.event.model.client.Notification
 import javax.inject.Inject
-import notifications.NotificationManagerWrapper
+import androidx.core.app.NotificationManagerCompat
 import app.timer2.InjectingTimerReceiver
 
 class TimerCompleteActionReceiver : InjectingTimerReceiver(){
     @Inject
-    lateinit var notificationManager: NotificationManagerWrapper
+    lateinit var notificationManager: NotificationManagerCompat
 
     @Inject lateinit var analytics : PlaybackTracker
 
