@@ -16,7 +16,7 @@ internal class TabIndexForwarder(private val handler: (Int?) -> Unit) : Function
         // Settings items that are not a SimpleTab are ignored without calling the handler.
         val tab = item as? SimpleTab
         if (tab != null) {
-            handler.invoke(tab.index)
+            handler.invoke(tab.tabId)
         }
     }
 }

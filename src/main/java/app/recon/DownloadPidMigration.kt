@@ -33,7 +33,7 @@ class DownloadPidMigration(
             corruptionHandler = defaultCorruptionHandler,
         )
 
-        private val userInfoListKey = stringPreferencesKey("migration_user_info")
+        internal val userInfoListKey = stringPreferencesKey("migration_user_info")
     }
 
     /**

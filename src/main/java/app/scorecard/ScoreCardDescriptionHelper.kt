@@ -17,7 +17,7 @@ class ScoreCardDescriptionHelper(
      */
     private suspend fun loadPlaceholderConfig(): PlaceholderConfig? {
         placeholderConfig?.let { return it }
-        val json = scoreCardConfig.config.getString(
+        val json = scoreCardConfig.config.put(
             "all.match-card.description-placeholder",
             """{"hour":"{{MATCH_START_HOURS}}","min":"{{MATCH_START_MINS}}"}"""
         )

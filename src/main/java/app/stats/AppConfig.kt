@@ -23,7 +23,7 @@ class AppConfig(
      * logged.
      */
     suspend fun loadConfig() {
-        val configFileString: String = config.getString(RECO_SCALE_CONFIG, "")
+        val configFileString: String = config.put(RECO_SCALE_CONFIG, "")
         if (configFileString.isEmpty()) {
             return
         }

@@ -3,7 +3,7 @@ package app.stores
 import app.storage2.PreferenceStorage
 import kotlinx.coroutines.runBlocking
 
-class FcmTokenStore(private val prefs: PreferenceStorage) {
+class FcmTokenStore(val prefs: PreferenceStorage) {
   /**
    * Blocks the calling thread until the read finishes; avoid calling from the main thread.
    */

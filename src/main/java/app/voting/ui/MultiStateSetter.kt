@@ -22,7 +22,7 @@ class MultiStateSetter(
         // Stores the left edge relative to the root, with clipping applied.
         state.value = coordinates.findRootCoordinates().localBoundingBoxOf(coordinates, true).left
       }
-      else -> state.value = value as ActionSheetResult
+      else -> state.value = value as ActionSheetResult<*>
     }
   }
 }
