@@ -1,5 +1,6 @@
 package ads.fillerconfigs
 
+import ads.filler.ContextHolder
 import app.logging.Logger2
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -13,7 +14,7 @@ class FillerConfigsFileStore(
     val configsChanged = MutableSharedFlow<Unit>(replay = 1)
 
     private val configsFile by lazy {
-        fileHelper.appContext.filesDir.resolve("fillerConfigs.json")
+        fileHelper.context.filesDir.resolve("fillerConfigs.json")
     }
 
     /**

@@ -16,8 +16,8 @@ internal class AdsUrlFormatter(
         // check throws IllegalStateException, so an empty URL fails before any macro expansion.
         check(adsUrl.isNotEmpty()) { "Ads Config URL Empty-V2" }
         val macroValues = listOf(contentData)
-        // The content data is the only macro source, and null is passed for the third argument.
-        val formattedAdsUrl = adsMacroManager.buildUrl(adsUrl, macroValues, null)
+        // The content data is the only macro source; the client context is not forced.
+        val formattedAdsUrl = adsMacroManager.buildUrl(adsUrl, macroValues, false)
         // A URL that expands to empty is rejected as well.
         check(formattedAdsUrl.isNotEmpty()) { "Ads Formatted URL is Empty-V2" }
         return formattedAdsUrl

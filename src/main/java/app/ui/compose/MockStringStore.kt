@@ -6,7 +6,7 @@ import strings.StringSource
  * Returns placeholder text for previews; the other members throw if called.
  */
 class MockStringStore : StringSource {
-    override suspend fun load() {
+    override suspend fun loadData() {
         TODO("Not yet implemented")
     }
 
@@ -18,11 +18,11 @@ class MockStringStore : StringSource {
     override fun getFormattedString(stringId: String, vararg formatArgs: String): String =
         "Mock $stringId"
 
-    override fun reset() {
+    override fun clear() {
         TODO("Not yet implemented")
     }
 
-    override fun updateLocale(locale: String) {
+    override fun log(locale: String) {
         TODO("Not yet implemented")
     }
 
