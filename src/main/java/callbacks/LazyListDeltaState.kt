@@ -9,7 +9,7 @@ import kotlin.math.abs
  * list offset.
  */
 class LazyListDeltaState : BaseViewModel() {
-    data class LazyListDeltaOffsetInfo(
+    data class DeltaOffsetInfo(
         val deltaOffset: Int = 0,
         val currentVisibleIndexOffset: Int = 0,
         val currentVisibleItemIndex: Int = 0,
@@ -30,7 +30,7 @@ class LazyListDeltaState : BaseViewModel() {
     private var prevVisibleItemIndex: Int = 0
 
     private val _deltaOffsetInfoState = MutableStateFlow(
-        LazyListDeltaOffsetInfo(
+        DeltaOffsetInfo(
             deltaOffset = 0,
             currentVisibleIndexOffset = 0,
             currentVisibleItemIndex = 0,
@@ -115,7 +115,7 @@ class LazyListDeltaState : BaseViewModel() {
         }
         // Stored after the total so the next frame compares against this one.
         prevVisibleItemOffset = currentItemOffset
-        _deltaOffsetInfoState.value = LazyListDeltaOffsetInfo(
+        _deltaOffsetInfoState.value = DeltaOffsetInfo(
             deltaOffset = deltaOffset,
             currentVisibleIndexOffset = prevItemOffset,
             currentVisibleItemIndex = prevItemIndex,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import app.ui.icontext.IconText2
 
@@ -18,8 +19,8 @@ fun BoxScope.InverseButtonContent(
 ) {
     val modifier = Modifier.align(Alignment.Center)
     IconText2.DrawIconText(
-        icon = icon,
+        icon = icon ?: return,
         modifier = modifier,
-        fontSize = size
+        iconSize = size.dp
     )
 }

@@ -5,4 +5,4 @@ import actionsheet.ActionSheetDataHolder
 /**
  * Holds only a string payload for the delete-downloads confirmation action sheet.
  */
-data class ConfirmDeleteDownloadsActionSheetInputData(override val data: String) : ActionSheetDataHolder
+data class ConfirmDeleteDownloadsActionSheetInputData(override val data: String) : ActionSheetDataHolder<String>

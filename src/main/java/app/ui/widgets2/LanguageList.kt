@@ -8,4 +8,4 @@ import com.melsania.bff.models.widget.BffProfileSettingsWidget
  */
 data class LanguageList(
     override val data: BffProfileSettingsWidget
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<BffProfileSettingsWidget>
