@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.savedstate.SavedStateRegistryOwner
-import app.viewmodel.hilt.WidgetHiltViewModelFactory
 import app.viewmodel.hilt.HiltViewModelFactory
 
 object WidgetViewModels {
@@ -44,7 +43,7 @@ fun createExtras(
 }
 
 /**
- * Builds a [WidgetHiltViewModelFactory] for the activity found by unwrapping [context].
+ * Builds a [HiltViewModelFactory] for the activity found by unwrapping [context].
  *
  * Throws an [IllegalStateException] when [context] does not wrap an [Activity].
  */
@@ -52,7 +51,7 @@ fun createExtras(
 fun createHiltFactory(
     context: Context,
     savedStateRegistryOwner: SavedStateRegistryOwner,
-): WidgetHiltViewModelFactory {
+): HiltViewModelFactory {
     val activity = run {
         var ctx = context
         // Walks the baseContext chain until an Activity appears; the loop ends at the first
@@ -69,7 +68,7 @@ fun createHiltFactory(
         )
     }
 
-    val activityProvider = HiltViewModelFactory.createInternal(
+    val activityProvider = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
         activity,
         SavedStateViewModelFactory(
             context.applicationContext as Application,
@@ -77,7 +76,7 @@ fun createHiltFactory(
             null
         )
     )
-    return WidgetHiltViewModelFactory(activityProvider)
+    return HiltViewModelFactory(activityProvider)
 }
 
 /**
@@ -88,7 +87,7 @@ fun getViewModel(
     owner: ViewModelStoreOwner,
     javaClass: Class<*>,
     key: String,
-    factory: WidgetHiltViewModelFactory,
+    factory: HiltViewModelFactory,
     extras: MutableCreationExtras,
 ): ViewModel {
     val vmStore = owner.viewModelStore

@@ -6,11 +6,14 @@ import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
+import app.bff.content.DeepLinkUtils;
 import app.headers.CommonHeaderInterceptor;
 import app.hilt.ActivityRetainedComponentManager;
 import app.perf4.AppStartUpTimeHelper;
 import app.providers2.EnvironmentProvider;
 import app.storage2.PreferenceStorage;
+import app.stores.SessionState;
+import appevents.AppEventsLog;
 import com.melsania.configlib.impl.data.local.PrefsManagerImpl;
 import formsubmit.FormSubmitApi;
 import okhttp3.Interceptor;
@@ -141,6 +144,15 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The app's config store, over the configs kept on the device in "config_prefs_storage". */
     public final Provider<StorageGateway> storageGateway = scoped(this::createStorageGateway);
 
+    /** The app's log of events, one for the whole process. */
+    public final Provider<AppEventsLog> appEventsLog = scoped(AppEventsLog::new);
+
+    /** The state of the app's session since the process started. */
+    public final Provider<SessionState> sessionState = scoped(SessionState::new);
+
+    /** Reads and builds the app's deep links (its web host and paths come from the config store). */
+    public final Provider<DeepLinkUtils> deepLinkUtils = scoped(this::createDeepLinkUtils);
+
     /** The start type and timings of MainActivity's starts. */
     public final Provider<AppStartUpTimeHelper> appStartUpTimeHelper = scoped(AppStartUpTimeHelper::new);
 
@@ -161,6 +173,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     private StorageGateway createStorageGateway() {
         PreferenceStorage configs = new PreferenceStorage(this.appContextModule.context, "config_prefs_storage");
         return new ConfigStore(new PrefsManagerImpl(configs), CoroutineScopeKt.MainScope());
+    }
+
+    private DeepLinkUtils createDeepLinkUtils() {
+        return new DeepLinkUtils(this.storageGateway.get(), this.sessionState.get(), this.appEventsLog.get());
     }
 
     private FormSubmitApi createEnvironmentConfig() {

@@ -6,21 +6,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
 import navigation.NavEntry
-import app.viewmodel.hilt.lifecycle.HiltViewModelFactoryProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal
 
 object HiltViewModelFactories {
 
     @Composable
     fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner): HiltViewModelFactory? {
         // Only NavEntry owners get a Hilt factory; for any other owner null is returned.
-        if (viewModelStoreOwner is NavEntry<*>) {
+        if (viewModelStoreOwner is NavEntry) {
             // The Compose context may be a ContextWrapper around the activity, so it is unwrapped
             // one layer per loop pass.
             var context = LocalContext.current
             // Unwrap the context until the hosting activity is found
             while (context is ContextWrapper) {
                 if (context is Activity) return HiltViewModelFactory(
-                    proxyFactory = HiltViewModelFactoryProvider.forActivity(
+                    proxyFactory = createInternal(
                         context,
                         viewModelStoreOwner.defaultViewModelProviderFactory,
                     ),

@@ -4,9 +4,8 @@ import android.os.Trace
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.viewmodel.hilt.lifecycle.HiltViewModelFactoryProvider
 
-class HiltViewModelFactory(val proxyFactory: HiltViewModelFactoryProvider) : ViewModelProvider.Factory {
+class HiltViewModelFactory(val proxyFactory: ViewModelProvider.Factory) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         try {
