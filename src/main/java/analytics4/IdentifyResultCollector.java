@@ -23,13 +23,13 @@ public final class IdentifyResultCollector<T> implements FlowCollector {
   @Override
   public Object emit(Object value, Continuation continuation) {
     Either result = (Either) value;
-    if (result instanceof Either.Right) {
-      // A Right value is assumed to hold BifrostResult.Success; any other type fails the cast.
-      BifrostLog.log("IdentifyEventProcessor", "identify process status = " + ((BifrostResult.Success) ((Either.Right) result).value).getStatus());
+    if (result instanceof Either.Success) {
+      // A Success value is assumed to hold BifrostResult.Success; any other type fails the cast.
+      BifrostLog.log("IdentifyEventProcessor", "identify process status = " + ((BifrostResult.Success) ((Either.Success) result).getSuccessData()).getStatus());
     }
-    if (result instanceof Either.Left) {
-      // A Left value is assumed to hold BifrostResult.Error; any other type fails the cast.
-      BifrostResult.Error error = (BifrostResult.Error) ((Either.Left) result).value;
+    if (result instanceof Either.Fallback) {
+      // A Fallback value is assumed to hold BifrostResult.Error; any other type fails the cast.
+      BifrostResult.Error error = (BifrostResult.Error) ((Either.Fallback) result).getFallbackData();
       BifrostLog.log("IdentifyEventProcessor", error.getCode() + ", " + error.getMessage() + ", debug = " + error.getDebug());
     }
     return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.hilt.navigation.compose.hiltViewModel
 import icon.Icon
 import icons.BrioIcons
-import app.illustration.ImageComposables
+import app.illustration.ImageWithColors
 import kotlinx.coroutines.launch
 import app.bff.widget.BffOfferWidget
 import models.OfferTitleType
@@ -156,7 +156,7 @@ fun PaywallOfferView(
 
                     // The icon is decorative, so its semantics are cleared and screen readers skip
                     // it.
-                    ImageComposables.ImageWithColors(
+                    ImageWithColors(
                         url = widget.offerIcon.url.toCloudinaryUrl(),
                         modifier = Modifier
                             .padding(

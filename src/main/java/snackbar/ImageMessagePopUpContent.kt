@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
-import images.ImageComposables
+import app.illustration.ImageWithData
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 
@@ -50,7 +50,7 @@ fun ImageMessagePopUpContent(
             if (image != 0) {
                 // Only the four reaction names reach here, each pair mapped to one resource id
                 // shown at 24dp.
-                ImageComposables.ImageWithData(
+                ImageWithData(
                     image = image,
                     modifier = Modifier.size(24.dp),
                 )

@@ -12,8 +12,8 @@ internal class PerformanceTrackingViewModel(
      */
     fun trackPage(pageUrl: String) {
         with(performanceTracer.pagePerfTracer) {
-            if (!isTracking(pageUrl)) startTracking(
-                trackingKey = pageUrl,
+            if (!hasMarkerStarted(pageUrl)) startMarker(
+                markerTag = pageUrl,
             )
         }
     }

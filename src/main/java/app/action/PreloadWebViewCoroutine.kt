@@ -19,8 +19,8 @@ internal class PreloadWebViewCoroutine(
             delay(delayMs)
         }
         viewModel.hsPayment.notifyState(
-            request = pageUrl,
-            isLowPowered = viewModel.deviceProfile.isLowPowered,
+            pageUrl,
+            viewModel.deviceProfile.isLowPowered,
         )
     }
 }

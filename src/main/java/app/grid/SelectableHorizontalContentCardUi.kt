@@ -36,7 +36,8 @@ import app.badge.separator
 import app.retry.DeviceProfile
 import app.viewmodel.ViewModelUtil
 import app.icons.Icons2
-import app.illustration.ImageComposables
+import app.illustration.ImageWithColors
+import app.illustration.ImageWithData
 import app.image.forResult
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
@@ -133,7 +134,7 @@ fun SelectableHorizontalContentCardUI(
                     scaled,
                     "c_crop,${gravity.value},w_${pixelSize(160)},h_${pixelSize(90)}"
                 )
-                ImageComposables.ImageWithColors(
+                ImageWithColors(
                     imageURL = item.thumbnail.url.buildCloudinaryUrl(*transformations),
                     modifier = Modifier.fillMaxSize().clip(SpacingsLocals.currentLocalStyle.cardShape())
                 )
@@ -165,7 +166,7 @@ fun SelectableHorizontalContentCardUI(
                     // Both url and aspectRatio are force-unwrapped below, so a non-empty url with
                     // a null aspectRatio throws.
                     if (!imageWithRatio?.url.isNullOrEmpty()) {
-                        ImageComposables.ImageWithColors(
+                        ImageWithColors(
                             imageURL = withCloudinaryTransformation(
                                 imageWithRatio?.url!!,
                                 scaleTransformation(height = 20)
@@ -194,7 +195,7 @@ fun SelectableHorizontalContentCardUI(
                 val iconSize = if (ConfigurationUtils.isLargeScreen()) 32.dp else 20.dp
                 // Low-powered devices get a static image keyed by focus in place of the Lottie
                 // animation.
-                if (isLowered) ImageComposables.ImageWithData(
+                if (isLowered) ImageWithData(
                     forResult(item.image?.url, focused),
                     modifier = Modifier.padding(paddingLarge).size(iconSize),
                 )

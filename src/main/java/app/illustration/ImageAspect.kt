@@ -66,7 +66,7 @@ fun renderAspectImage(
         Layout(
             content = {
                 val size = (density * aspectRatio).toInt()
-                ImageComposables.ImageWithPlaceholders(
+                ImageWithPlaceholders(
                     imgSrc = imageUrl.buildUrlWithTransformations(scaleTransformation(null, (size))),
                     modifier = Modifier.graphicsLayer {
                        alpha = fallbackAlpha

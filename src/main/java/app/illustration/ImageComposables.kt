@@ -1,3 +1,5 @@
+@file:JvmName("ImageComposables")
+
 package app.illustration
 
 import android.graphics.drawable.ColorDrawable
@@ -11,7 +13,7 @@ import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import app.image.AsyncImage
+import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import app.theme2.fallbackLocal
 

@@ -27,7 +27,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.common.BffContentAction
 import obvodor.TabActionHandler
-import app.illustration.ImageComposables
+import app.illustration.ImageWithData
 import app.retry.DeviceProfile
 import app.device.currentDeviceProfile
 import app.lottie.lottieSpecOf
@@ -112,7 +112,7 @@ fun ContentRatingButton(
             // A null tooltip shows as empty text rather than hiding the label.
             val textId = vmRatingButton.tooltipText.value ?: ""
             if (isCompact) {
-                ImageComposables.ImageWithData(
+                ImageWithData(
                     reactionDrawableRes(widgetId.src) ?: 2131231649,
                     modifier = Modifier.width(20.dp).height(20.dp),
                 )

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class DeviceProfile {
 
-    public final boolean isLowPoweredDevice;
+    public final boolean isLowPowered;
     public final int deviceRamCapacityInMb;
 
     public final boolean isSplashDegradationEnabled;
@@ -26,7 +26,7 @@ public final class DeviceProfile {
      * declared.
      */
     public DeviceProfile(int i, boolean z, boolean z2) {
-        this.isLowPoweredDevice = z;
+        this.isLowPowered = z;
         this.isSplashDegradationEnabled = z2;
         this.deviceRamCapacityInMb = i;
     }
@@ -34,7 +34,7 @@ public final class DeviceProfile {
     @Override
     public final boolean equals(@Nullable Object obj) {
         if (this != obj) {
-            return (obj instanceof DeviceProfile) && this.isLowPoweredDevice == ((DeviceProfile) obj).isLowPoweredDevice && this.isSplashDegradationEnabled == ((DeviceProfile) obj).isSplashDegradationEnabled && this.deviceRamCapacityInMb == ((DeviceProfile) obj).deviceRamCapacityInMb;
+            return (obj instanceof DeviceProfile) && this.isLowPowered == ((DeviceProfile) obj).isLowPowered && this.isSplashDegradationEnabled == ((DeviceProfile) obj).isSplashDegradationEnabled && this.deviceRamCapacityInMb == ((DeviceProfile) obj).deviceRamCapacityInMb;
         }
         return true;
     }
@@ -43,13 +43,13 @@ public final class DeviceProfile {
     public final int hashCode() {
         // Booleans hash as 1231 or 1237, and RAM is added last; for example, false, false, 2048
         // gives (1237*31+1237)*31+2048 = 1227105.
-        return (((this.isLowPoweredDevice ? 1231 : 1237) * 31) + (this.isSplashDegradationEnabled ? 1231 : 1237)) * 31 + this.deviceRamCapacityInMb;
+        return (((this.isLowPowered ? 1231 : 1237) * 31) + (this.isSplashDegradationEnabled ? 1231 : 1237)) * 31 + this.deviceRamCapacityInMb;
     }
 
     @Override
     @NotNull
     public final String toString() {
-        boolean z = this.isLowPoweredDevice;
+        boolean z = this.isLowPowered;
         boolean z2 = this.isSplashDegradationEnabled;
         return AppInitializer.appendAndBuild(d_2.g("DeviceProfile(isLowPoweredDevice=", z, ", isSplashDegradationEnabled=", z2, ", deviceRamCapacityInMb="), this.deviceRamCapacityInMb, ")");
     }

@@ -34,7 +34,7 @@ import app.theme2.SpacingsLocals
 import app.typography.ThemeDefaults
 import app.retry.DeviceProfile
 import app.viewmodel.ViewModelUtil
-import app.illustration.ImageComposables
+import app.illustration.ImageWithColors
 import app.ui.util.toCloudinaryUrl
 import app.priratro.buttonstack.ButtonStackWidgetRenderer
 import kotlinx.coroutines.withContext
@@ -292,7 +292,7 @@ fun TeamItem(
   Row(
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    ImageComposables.ImageWithColors(
+    ImageWithColors(
       imageUrl.toCloudinaryUrl(),
       alphaModifier.size(20.dp),
       placeholder,

@@ -22,7 +22,7 @@ import app.typography.ThemeDefaults
 import app.badge.CalloutTagLayout
 import app.icons.Icons2
 import app.callout.toAnnotatedString
-import app.illustration.ImageComposables
+import app.illustration.ImageWithColors
 import app.di4.ListWrapper
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffTag
@@ -99,7 +99,7 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
                 )
             }
             // The image always takes an 80dp square, rounded with the theme's large shape.
-            ImageComposables.ImageWithColors(
+            ImageWithColors(
                 widget.image.url,
                 Modifier.size(80.dp)
                     .clip(ThemeLocalHolder.localProvider.current.largeShape)

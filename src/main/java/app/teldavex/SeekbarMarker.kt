@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.action.BffActionHandler
-import app.illustration.ImageComposables
+import app.illustration.ImageWithData
+import app.illustration.ImageWithPlaceholders
 import app.watch.PlayerControlWrapperViewModel
 import app.watch.WatchPageStore
 import com.melsania.bff.communication.data.BffSeekbarMarkerItem
@@ -70,7 +71,7 @@ fun drawSeekbarMarker(
             val markerHandler = remember(playerControlWrapperViewModel, watchPageStore, itemId, marker, actionHandler) {
                 AdPlaybackController(playerControlWrapperViewModel, watchPageStore, itemId, marker, actionHandler)
             }
-            ImageComposables.ImageWithData(
+            ImageWithData(
                 drawable = errorDrawable,
                 modifier = imageModifier
                     .offset(markerOffset)
@@ -102,7 +103,7 @@ fun drawSeekbarMarker(
             val imageRequestHandler = remember(playerControlWrapperViewModel, index, marker, isHighlighted) {
                 MarkerClickHandler(playerControlWrapperViewModel, index, marker, isHighlighted)
             }
-            ImageComposables.ImageWithPlaceholders(
+            ImageWithPlaceholders(
                 url = iconUrl,
                 modifier = placeholderModifier,
                 placeholderDrawable = placeholderColor,

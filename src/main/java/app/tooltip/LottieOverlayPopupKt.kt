@@ -1,5 +1,6 @@
 package app.tooltip
 
+import app.illustration.ImageWithColors
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -82,7 +83,7 @@ internal fun imageOverlayPopupContent(imageUrl: String, popupPositionProvider: P
                         onDismissRequest.invoke()
                     },
         ) {
-            ImageComposables.ImageWithColors(
+            ImageWithColors(
                 imageUrl = imageUrl,
                 modifier = Modifier.fillMaxSize(),
                 placeholder = ColorPainter(Color.Transparent),

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.illustration.ImageComposables
+import app.illustration.ImageWithColors
 import app.layout.ButtonStyles
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.sizeTransformation
@@ -43,7 +43,7 @@ class WatchNextPosterContent(
             null,
             null
         )
-        ImageComposables.ImageWithColors(
+        ImageWithColors(
             buildCloudinaryUrl,
             modifier2, null, null, null, 0.0f, ButtonStyles.Defaults.posterScale,
             "ContentBgImage", null, composer2, 14155776, 0x13c

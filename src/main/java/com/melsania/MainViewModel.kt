@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import am.AppsFlyer
 import bc.StateFlows
-import ej.Analytics
+import analytics.Analytics
 import kotlinx.coroutines.launch
 import kr.SessionStore
 import nh.observeSession

@@ -5,7 +5,7 @@ import android.os.Looper
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function0
 
-class MainThreadCheck(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Boolean> {
+class MainThreadCheck(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : Function0<Boolean> {
     // True when the caller is not on the main thread.
     override fun invoke(): Boolean {
         // API 23 and up asks the main looper directly; older levels compare loopers, so a thread

@@ -40,7 +40,7 @@ class HeartbeatUploader(private val apiManager: ApiManagerImpl) {
                 }
 
                 is ApiResult.Failure -> {
-                    collector.emit(Either.Fallback(value.error.result))
+                    collector.emit(Either.Fallback(value.error.error))
                 }
             }
         }

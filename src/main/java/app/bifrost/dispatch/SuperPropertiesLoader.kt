@@ -46,7 +46,7 @@ class SuperPropertiesLoader(private val apiManager: ApiManagerImpl, private val 
                 }
 
                 is ApiResult.Failure -> {
-                    collector.emit(Either.Fallback(value.error.result))
+                    collector.emit(Either.Fallback(value.error.error))
                 }
             }
         }

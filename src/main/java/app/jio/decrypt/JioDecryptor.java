@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.jio.report.LaunchReporter;
+import app.carrier.callback.CarrierCheckListener;
+import app.tordefen.netcheck.NetworkStatusChecker;
 
 import com.galsavik.media.sdk.jiochecker.recieversdk.DataDecryptionException;
 
@@ -20,7 +21,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class JioDecryptor {
+public final class JioDecryptor implements CarrierCheckListener {
     public boolean inProgress;
     public String decryptedKey;
     public long startTime;
@@ -137,7 +138,7 @@ public final class JioDecryptor {
     public final String decryptLaunchData(Context context, Intent intent) throws DataDecryptionException {
         if (null == intent) {
             try {
-                new LaunchReporter().report(context, this);
+                new NetworkStatusChecker().checkNetwork(context, this);
             }
             catch (Exception e) {
                 // Ignored
@@ -190,7 +191,7 @@ public final class JioDecryptor {
         this.inProgress = false;
 
         try {
-            new LaunchReporter().report(context, this);
+            new NetworkStatusChecker().checkNetwork(context, this);
         }
         catch (Exception e) {
             // Ignored

@@ -29,7 +29,7 @@ import app.bff.widget.BffSearchSuggestionItemWidget
 import app.buttonstack.formatDimension
 import app.client.ImmutableList
 import app.icons.Icons2
-import app.illustration.ImageComposables.ImageWithColors
+import app.illustration.ImageWithColors
 import app.bramevan.brameVanModifier
 import app.search.currentPillSpec
 import app.search.currentToggleSpec

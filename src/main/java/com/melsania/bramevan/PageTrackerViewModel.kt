@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import com.google.protobuf.Any
-import ej.Analytics
-import ej.AnalyticsEvent
+import analytics.Analytics
+import analytics.AnalyticsEvent
 import et.ImpressionKey
 
 /**

@@ -3,7 +3,7 @@ package com.melsania.bifrostlib.api
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import bifrost.runtime.booleanOrFalse
+import bifrost.runtime.NullSafeKt
 
 @Keep
 data class AppTraits(
@@ -66,7 +66,7 @@ data class AppTraits(
             } else {
                 appTraits.client
             },
-            countrySpoofingEnabled = appTraits.countrySpoofingEnabled ?: countrySpoofingEnabled.booleanOrFalse(),
+            countrySpoofingEnabled = appTraits.countrySpoofingEnabled ?: NullSafeKt.booleanOrFalse(countrySpoofingEnabled),
             activeAppThemes = appTraits.activeAppThemes ?: activeAppThemes ?: emptyList<String>(),
             installingPackageName = if (appTraits.installingPackageName.isEmpty()) {
                 installingPackageName

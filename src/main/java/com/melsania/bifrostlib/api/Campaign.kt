@@ -24,6 +24,9 @@ data class Campaign(
             content.isNullOrEmpty().not()
     }
 
+    /** A new session's campaign: the given one when it has any value, else this one. */
+    internal fun update(campaign: Campaign?): Campaign = if (campaign?.exists() == true) campaign else this
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.melsania.bifrostlib.api.Campaign
-import api.BffPageRepository
 import java.util.UUID
 
 @Keep
@@ -40,7 +39,7 @@ data class SessionTraits constructor(val id: String, val startTime: Long, val ca
         fun default(): SessionTraits {
             return SessionTraits(
                 getRandomUUID(),
-                BffPageRepository.currentTimeMillis(),
+                System.currentTimeMillis(),
                 Campaign()
             )
         }

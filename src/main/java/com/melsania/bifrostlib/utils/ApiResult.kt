@@ -5,5 +5,5 @@ package com.melsania.bifrostlib.utils
  */
 sealed class ApiResult<out A> {
     data class Success<out A>(val data: A) : ApiResult<A>()
-    data class Failure<out A>(val exception: AnalyticsException.ApiError) : ApiResult<A>()
+    data class Failure<out A>(val error: AnalyticsException.ApiError) : ApiResult<A>()
 }

@@ -14,7 +14,7 @@ import com.melsania.event.model.client.payments.PaymentProperties
 import com.melsania.event.model.client.payments.PaymentTypeProperties
 import com.melsania.event.model.component.Plan
 import com.squareup.moshi.JsonDataException
-import ej.Analytics
+import analytics.Analytics
 import em.EnvironmentConfig
 import et.AnalyticsProps
 import hl.getScreenArgs

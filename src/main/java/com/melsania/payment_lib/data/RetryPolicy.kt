@@ -6,18 +6,18 @@ package com.melsania.payment_lib.data
  */
 data class RetryPolicy(
     val paymentInitRetryConfig: RetryConfig = RetryConfig(
-        maxRetryCount = 3,
-        currentRetry = 3,
+        retries = 3,
+        factor = 3,
         delay = 1 * 1000
     ),
     val googlePlayRetryConfig: RetryConfig = RetryConfig(
-        maxRetryCount = 3,
-        currentRetry = 3,
+        retries = 3,
+        factor = 3,
         delay = 1 * 1000
     ),
     val transactionStatusRetryConfig: RetryConfig = RetryConfig(
-        maxRetryCount = 3,
-        currentRetry = 3,
+        retries = 3,
+        factor = 3,
         delay = 2 * 1000
     )
 )

@@ -3,6 +3,7 @@ package com.melsania.payment_lib_api.data
 import okhttp3.OkHttpClient
 import android.webkit.CookieManager
 import app.logging.HsFeedbackLogger
+import com.melsania.payment_lib.data.RetryPolicy
 
 /**
  * Only the listed defaults may be omitted. isUserLoggedIn, cookieManager and featureFlags have no
