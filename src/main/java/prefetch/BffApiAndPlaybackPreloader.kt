@@ -11,7 +11,7 @@ import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.BffPreloadTriggerConditions
 import com.melsania.bff.models.common.PreloadAction
 import com.melsania.media3.common.prefetch.PrefetchStopStage
-import com.melsania.player.models.media.BffSelectedAudioDetails
+import app.paths.BffSelectedAudioDetails
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
@@ -471,7 +471,7 @@ class BffApiAndPlaybackPreloader(
         // The selected audio language is used; if none is selected, default
         // BffSelectedAudioDetails are used.
         val audioDetails = playerConfig.contentMetadata.audioLanguages.find { it.isSelected }
-            ?.let { BffSelectedAudioDetails(it.name, it.iso3Code) }
+            ?.let { BffSelectedAudioDetails(it.iso3Code, it.name) }
             ?: BffSelectedAudioDetails()
         val languageIso3Code = audioDetails.languageIso3Code
         val licenseUrl = mediaAsset.playbackParams.licenseUrl

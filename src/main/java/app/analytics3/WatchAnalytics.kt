@@ -17,7 +17,7 @@ import app.ui.context.UiContext
 import analytics5.PlaybackTracker
 import heartbeat.PlaybackExitType
 import media.prefetch.PlayerApiDetails
-import media.prefetch.PrefetchSourceType
+import media.prefetch.PlayerResponseSource
 import com.google.protobuf.Any as ProtoAny
 import com.melsania.event.model.client.chromecast.InitiatedByDeviceType
 import com.melsania.event.model.client.player.model.ClientCapabilities
@@ -124,7 +124,7 @@ class WatchAnalytics(
                     try {
                         // The player data counts as cached if any one API detail came from cache.
                         // A null or empty list counts as network.
-                        if (playerApiDetails?.any { it?.playerResponseSource == PrefetchSourceType.CACHE } == true) {
+                        if (playerApiDetails?.any { it?.playerResponseSource == PlayerResponseSource.CACHE } == true) {
                             PreloadModels.DataSourceType.DATA_SOURCE_TYPE_CACHE
 
                         } else {
@@ -143,7 +143,7 @@ class WatchAnalytics(
                                 .setApiUrl(it.url)
                                 .setResponseTimeMs(it.responseTime)
                                 .setVideoSegmentApiSourceType(
-                                    if (it.playerResponseSource == PrefetchSourceType.CACHE) {
+                                    if (it.playerResponseSource == PlayerResponseSource.CACHE) {
                                         PreloadModels.DataSourceType.DATA_SOURCE_TYPE_CACHE
 
                                     } else {

@@ -1,6 +1,6 @@
 package app.config;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import app.storypage.StoryPageViewModel;
 import app.watch.PlaybackDelegate;
@@ -66,7 +66,7 @@ public final class MediaStateAction implements Function0 {
             case 6:
                 return ((BffMediaAsset) target).info.contentId;
             case 7:
-                return Float.valueOf(((Number) ((AnimatedValue) target).getValue()).floatValue());
+                return Float.valueOf(((Number) ((Animatable) target).getValue()).floatValue());
             case 8:
                 ((CWTrayViewModel) target).onRefresh(false);
                 return Unit.INSTANCE;

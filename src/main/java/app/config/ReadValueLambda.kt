@@ -1,7 +1,7 @@
 package app.config
 
 import androidx.lifecycle.viewModelScope
-import animation.AnimatedValue
+import androidx.compose.animation.core.Animatable
 import app.action.LikeDataManager
 import app.cast3.AlveRenContext
 import app.fenlelor.FenleLorContext
@@ -80,7 +80,7 @@ internal class ReadValueLambda(
                 state.expandedState.value == true &&
                     state.focusHelper.focusedWidgetId.value == state.widgetId
             }
-            else -> ((receiver as AnimatedValue<*>).value as Number).toFloat()
+            else -> ((receiver as Animatable<*, *>).value as Number).toFloat()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.downloads;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class AbsScaleFloatSetter implements Function1 {
     public final Object invoke(Object animatable) {
         // Example: value 0.5, origin 1, span 2, factor 4, offset 1 gives |(-0.5) / 2| * 4 + 1 = 2.
         // A zero span yields infinity or NaN.
-        Float value = Math.abs((((Number) ((AnimatedValue) animatable).currentValue()).floatValue() - origin) / span)
+        Float value = Math.abs((((Number) ((Animatable) animatable).getValue()).floatValue() - origin) / span)
                 * factor + offset;
         state.setValue(value);
         return Unit.INSTANCE;

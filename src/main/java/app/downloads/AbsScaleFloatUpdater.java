@@ -1,6 +1,6 @@
 package app.downloads;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class AbsScaleFloatUpdater implements Function1 {
     @Override
     public final Object invoke(Object animatable) {
         // Example: value 3, origin 1, span 4, factor 2, offset 0 gives |2 / 4| * 2 = 1.
-        Float value = Math.abs((((Number) ((AnimatedValue) animatable).currentValue()).floatValue() - origin) / span)
+        Float value = Math.abs((((Number) ((Animatable) animatable).getValue()).floatValue() - origin) / span)
                 * factor + offset;
         state.setValue(value);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ suspend fun resolveAudioTrackPreference(
     } ?: run {
         // The predicate is also asked about a missing stored preference
         userPlayerSettingsDataStore.getUserPreferredAudioLanguage(contentId)?.let {
-            AudioTrackPreference(it.iso3, it.roleFlag)
+            AudioTrackPreference(it.iso3code, it.roleFlag)
         }.takeIf(getTrackPrefs)
     }
     // userDefaultLanguage is only invoked when both earlier sources yield nothing.
@@ -58,7 +58,7 @@ suspend fun resolveSubtitleTrackPreference(
     val selected = playerSettingsSubtitleOption?.let {
         TextTrackPreference.Selected(it.iso3, it.roleFlag)
     } ?: userPlayerSettingsDataStore.getUserPreferredSubtitleLanguage()?.let {
-        TextTrackPreference.Selected(it.iso3, it.roleFlag)
+        TextTrackPreference.Selected(it.iso3code, it.roleFlag)
     }
     return selected ?: TextTrackPreference.Selected()
 }

@@ -6,7 +6,6 @@ import app.userprefs.UserPreferredSubtitleLanguage;
 import app.userprefs.UserPreferredVideoQuality;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,35 +16,35 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface UserPlayerSettingsDataStore {
     @Nullable
-    Object getUserPlayedContent(@NotNull String str, @NotNull ContinuationImpl continuation);
+    Object getUserPlayedContent(@NotNull String str, @NotNull Continuation<? super UserPlayedContent> continuation);
 
     @Nullable
     Object getUserPreferredAudioLanguage(@NotNull String str, @NotNull Continuation<? super UserPreferredAudioLanguage> continuation);
 
     @Nullable
-    Object getUserPreferredStreamMode(@NotNull ContinuationImpl continuation);
+    Object getUserPreferredStreamMode(@NotNull Continuation<? super String> continuation);
 
     @Nullable
-    Object getUserPreferredSubtitleLanguage(@NotNull ContinuationImpl continuation);
+    Object getUserPreferredSubtitleLanguage(@NotNull Continuation<? super UserPreferredSubtitleLanguage> continuation);
 
     @Nullable
-    Object getUserPreferredVideoQuality(@NotNull ContinuationImpl continuation);
+    Object getUserPreferredVideoQuality(@NotNull Continuation<? super UserPreferredVideoQuality> continuation);
 
     @Nullable
     Object saveUserPlayerSettings(@NotNull UserPreferredVideoQuality userPreferredVideoQuality, @NotNull Continuation<? super UserPreferredVideoQuality> continuation);
 
     @Nullable
-    Object updateUserPlayedContentByTimestamp(@NotNull UserPlayedContent userPlayedContent, @NotNull ContinuationImpl continuation);
+    Object updateUserPlayedContentByTimestamp(@NotNull UserPlayedContent userPlayedContent, @NotNull Continuation<? super UserPlayedContent> continuation);
 
     @Nullable
-    Object updateUserPreferredAudioLanguageByTimestamp(@NotNull UserPreferredAudioLanguage userPreferredAudioLanguage, @NotNull ContinuationImpl continuation);
+    Object updateUserPreferredAudioLanguageByTimestamp(@NotNull UserPreferredAudioLanguage userPreferredAudioLanguage, @NotNull Continuation<? super UserPreferredAudioLanguage> continuation);
 
     /**
      * Unlike the other updates, the stream mode value may be null.
      */
     @Nullable
-    Object updateUserPreferredStreamModeByTimestamp(@Nullable String str, @NotNull ContinuationImpl continuation);
+    Object updateUserPreferredStreamModeByTimestamp(@Nullable String str, @NotNull Continuation<? super kotlin.Unit> continuation);
 
     @Nullable
-    Object updateUserPreferredSubtitleLanguageByTimestamp(@NotNull UserPreferredSubtitleLanguage userPreferredSubtitleLanguage, @NotNull ContinuationImpl continuation);
+    Object updateUserPreferredSubtitleLanguageByTimestamp(@NotNull UserPreferredSubtitleLanguage userPreferredSubtitleLanguage, @NotNull Continuation<? super UserPreferredSubtitleLanguage> continuation);
 }

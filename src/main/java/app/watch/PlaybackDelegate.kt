@@ -48,7 +48,7 @@ import com.melsania.event.model.client.player.model.PlaybackModeInfo
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.event.model.client.watch.PreloadPlaybackProperties
 import com.melsania.player.models.VideoQualityLevel
-import com.melsania.player.models.media.BffSelectedAudioDetails
+import app.paths.BffSelectedAudioDetails
 import com.melsania.player.models.media.Content
 import com.melsania.player.models.media.ContentMetadata
 import com.melsania.player.models.media.MediaAsset

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.player.PlayerSettings;
+import app.zoom.ZoomState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * recomposition.
  */
 public final class WatchControlsLambda implements Function2 {
-    public final PlayerSettings val$config;
+    public final ZoomState val$config;
     public final boolean val$isBuffering;
     public final boolean val$isFullscreen;
     public final boolean val$isPlaying;
@@ -19,7 +19,7 @@ public final class WatchControlsLambda implements Function2 {
     /**
      * The trailing int is accepted but not stored; invoke always passes a fixed flag value of 1.
      */
-    public WatchControlsLambda(PlayerSettings playerSettings, boolean z, PlaybackAction playbackAction, boolean z2, boolean z3, PlaybackDelegate playbackDelegate, int i) {
+    public WatchControlsLambda(ZoomState playerSettings, boolean z, PlaybackAction playbackAction, boolean z2, boolean z3, PlaybackDelegate playbackDelegate, int i) {
         this.val$config = playerSettings;
         this.val$isFullscreen = z;
         this.val$viewModel = playbackAction;

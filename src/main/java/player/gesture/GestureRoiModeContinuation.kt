@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
 import com.melsania.player.models.metadata.RoiMode
-import zoom.PlayerSettings
+import app.zoom.ZoomState
 
 private suspend fun GestureViewModel.startChildJob(
     controlBoxState: PlayerEventsController,
@@ -16,7 +16,7 @@ private suspend fun GestureViewModel.startChildJob(
         .collect {
             // The emitted value is not used; the current gesture state is read instead
             val roiMode = when (gestureState) {
-                PlayerSettings.ZOOM_IN -> when (configuration.orientation) {
+                ZoomState.ZOOM_IN -> when (configuration.orientation) {
                     Configuration.ORIENTATION_LANDSCAPE -> RoiMode.MODE_FILL
                     else -> RoiMode.MODE_FILL_PORTRAIT
                 }

@@ -69,7 +69,7 @@ class PlayerSettingsManager(
     val isLoading = mutableStateOf(false, structuralEqualityPolicy())
     val selectedTab = mutableStateOf("", structuralEqualityPolicy())
 
-    var sourceType = AudioSourceType.MANIFEST
+    var settingsSource = AudioSourceType.MANIFEST
     var selectedSource: List<BffLanguage> = emptyList()
     var selectedSettingsType = BffSettingsType.NONE
 
@@ -139,7 +139,7 @@ class PlayerSettingsManager(
         val helper = playerAnalyticsHelper
         when (option) {
             is PlayerSettingsAudioOption -> {
-                helper.onChangedLanguage(
+                helper.trackLanguageChange(
                     ChangeLanguageProperties.ChangeMethod.CHANGE_METHOD_PLAYER_SETTING,
                     audioSelection2,
                     orientation,
@@ -165,11 +165,11 @@ class PlayerSettingsManager(
                         // already holds.
                         helper.lastCaptionLanguage = previous.settingsOption.iso3
                     }
-                    helper.analytics.track(
-                        AnalyticsEventFactory.build(
+                    helper.analytics.selectTrack(
+                        AnalyticsEventFactory.buildEvent(
                             "Change Caption Setting",
-                            helper.uiContext,
-                            properties = Any.pack(
+                            helper.contentInfo,
+                            otherProperties = Any.pack(
                                 ChangeCaptionSetting.newBuilder()
                                     .setPreviousLanguage(helper.lastCaptionLanguage)
                                     .setNewLanguage(current.settingsOption.iso3)
@@ -211,11 +211,11 @@ class PlayerSettingsManager(
                         } catch (e: IllegalArgumentException) {
                             VideoQuality.VIDEO_QUALITY_UNSPECIFIED
                         }
-                        helper.analytics.track(
-                            AnalyticsEventFactory.build(
+                        helper.analytics.selectTrack(
+                            AnalyticsEventFactory.buildEvent(
                                 "Change Stream Quality",
-                                helper.uiContext,
-                                properties = Any.pack(
+                                helper.contentInfo,
+                                otherProperties = Any.pack(
                                     ChangeStreamQuality.newBuilder()
                                         .setPreviousStreamQuality(previousQuality)
                                         .setNewStreamQuality(newQuality)
@@ -236,17 +236,17 @@ class PlayerSettingsManager(
 
     suspend fun updateActiveLanguage(
         mapAudioOptions: (List<BffLanguage>) -> List<BffSettingsOption>,
-        mapSubtitleOptions: (List<PlayerSettingsSubtitleOption>) -> List<BffSettingsOption>,
+        mapSubtitleOptions: (List<BffLanguage>) -> List<BffSettingsOption>,
         languagePreference: BffContentLanguagePreference,
     ) {
         val audioOptions: List<BffSettingsOption>
         // For a backend source the filters are rewritten so exactly the filter whose id equals the
         // preference's languageId is selected; all others are cleared. If none match, no filter is
         // selected.
-        if (sourceType == AudioSourceType.BACKEND && selectedSource.isNotEmpty()) {
+        if (settingsSource == AudioSourceType.BACKEND && selectedSource.isNotEmpty()) {
             // Mark the filter matching the preferred language as selected
             val filters = selectedSource.map {
-                if (it.id == languagePreference.languageId) it.copy(isSelected = true) else it.copy(isSelected = false)
+                if (it.iso3Code == languagePreference.userLanguagePreferenceId) it.copy(isSelected = true) else it.copy(isSelected = false)
             }
             // Stored back so later calls start from the updated selection flags.
             selectedSource = filters
@@ -256,10 +256,10 @@ class PlayerSettingsManager(
         }
 
         val subtitleOptionList = widget?.optionListMap?.get("subtitle")?.let { if (it is PlayerSettingsSubtitleList) it else null }
-        val subtitleOptions = mapSubtitleOptions(subtitleOptionList?.subtitleOptions ?: emptyList())
+        val subtitleOptions = mapSubtitleOptions(subtitleOptionList?.subtitleFilterList ?: emptyList())
         // The preferred language code is applied only for non-backend sources, where the selection
         // comes from the filter flags instead.
-        val language = if (sourceType != AudioSourceType.BACKEND) languagePreference.languageCode else null
+        val language = if (settingsSource != AudioSourceType.BACKEND) languagePreference.defaultAudioLanguage else null
 
         // All four state writes happen together inside one suspend block; lastOptionList is
         // cleared each time the lists are rebuilt.
@@ -286,7 +286,7 @@ class PlayerSettingsManager(
         if (PlayerSettingsUtils.getAudioActions(widget).keys.isNotEmpty()) {
             // Never reset to MANIFEST here; once any widget has audio actions the source stays
             // BACKEND for this manager.
-            sourceType = AudioSourceType.BACKEND
+            settingsSource = AudioSourceType.BACKEND
         }
 
         val audioOptions = widget.optionListMap["audio"]?.let { if (it is AudioLanguageList) it else null }
@@ -307,7 +307,7 @@ class PlayerSettingsManager(
             if (it is PlayerSettingsVideoQualityList) {
                 // Only the first selected quality option is used; with none selected the earlier
                 // selection is kept.
-                val selectedOption = it.videoQualityOptions.find { opt -> opt.isSelected() }
+                val selectedOption = it.videoQualityOptions.find { opt -> opt.isSelected }
                 if (selectedOption != null) {
                     videoQualitySelection.value = PlayerSettingsOptionWrapper(selectedOption, false)
                     playerAnalyticsHelper.lastQuality = selectedOption.analyticsCode
@@ -379,19 +379,19 @@ class PlayerSettingsManager(
     fun selectFirstEnabledOption(tab: Int, options: List<BffSettingsOption>?, isCasting: Boolean) {
         // Despite the name, this applies the option flagged as selected, and does nothing when
         // there is none or the list is null. The tab argument is passed as the orientation.
-        val newSelection = options?.find { it.isSelected() } ?: return
+        val newSelection = options?.find { it.isSelected } ?: return
         applySelection(newSelection, tab, isCasting, true)
     }
 
     fun updateUserPreferredAudioLanguage(audio: PlayerSettingsAudioOption, userLanguagePreferenceId: String) {
-        // Options flagged skipPreferenceSave are not persisted.
-        if (audio.skipPreferenceSave) {
+        // Options flagged disableRemembrance are not persisted.
+        if (audio.disableRemembrance) {
             return
         }
         scope.launch {
             // Saving runs on the manager's scope without being awaited, so the caller returns
             // before the write finishes. Each saved value carries the current wall-clock time.
-            userPlayerSettingsPrefsDataStore.saveAudioLanguage(
+            userPlayerSettingsPrefsDataStore.updateUserPreferredAudioLanguageByTimestamp(
                 UserPreferredAudioLanguage(
                     audio.iso3,
                     userLanguagePreferenceId,
@@ -405,7 +405,7 @@ class PlayerSettingsManager(
 
     fun updateUserPreferredSubtitleLanguage(subtitle: PlayerSettingsSubtitleOption) {
         scope.launch {
-            userPlayerSettingsPrefsDataStore.saveSubtitleLanguage(
+            userPlayerSettingsPrefsDataStore.updateUserPreferredSubtitleLanguageByTimestamp(
                 UserPreferredSubtitleLanguage(subtitle.iso3, subtitle.roleFlag, System.currentTimeMillis())
             )
         }
@@ -415,7 +415,7 @@ class PlayerSettingsManager(
      * Unlike the audio and subtitle savers, this suspends until the write completes.
      */
     suspend fun updateUserPreferredVideoQuality(option: BffPlayerSettingsVideoQualityOption) {
-        userPlayerSettingsPrefsDataStore.saveVideoQuality(
+        userPlayerSettingsPrefsDataStore.saveUserPlayerSettings(
             UserPreferredVideoQuality(option.code, System.currentTimeMillis())
         )
     }

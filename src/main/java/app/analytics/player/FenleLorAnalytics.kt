@@ -27,7 +27,7 @@ import com.melsania.event.model.client.preload.PreloadModels
 import com.melsania.event.model.client.watch.WatchAttemptProperties
 import com.melsania.event.model.component.Content
 import java.util.UUID
-import media.prefetch.ApiSourceType
+import media.prefetch.PlayerResponseSource
 import media.prefetch.PlayerApiDetails
 
 /**
@@ -124,7 +124,7 @@ class FenleLorAnalytics(
                     .setBffPreloadSourceType(PreloadModels.DataSourceType.DATA_SOURCE_TYPE_UNSPECIFIED)
                     .setPlayerDataSourceType(
                         try {
-                            if (list?.any { it != null && it.playerResponseSource == ApiSourceType.CACHE }
+                            if (list?.any { it != null && it.playerResponseSource == PlayerResponseSource.CACHE }
                                 ?: false)
                                 PreloadModels.DataSourceType.DATA_SOURCE_TYPE_CACHE
                             else
@@ -141,7 +141,7 @@ class FenleLorAnalytics(
                             PreloadModels.VideoSegmentApiDetail
                                 .newBuilder().setApiUrl(it.url)
                                 .setResponseTimeMs(it.responseTime).setVideoSegmentApiSourceType(
-                                    if (it.playerResponseSource == ApiSourceType.CACHE)
+                                    if (it.playerResponseSource == PlayerResponseSource.CACHE)
                                         PreloadModels.DataSourceType.DATA_SOURCE_TYPE_CACHE
                                     else
                                         PreloadModels.DataSourceType.DATA_SOURCE_TYPE_NETWORK

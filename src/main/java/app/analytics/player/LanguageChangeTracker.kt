@@ -17,7 +17,7 @@ import app.client.getPlayerOrientation
 /**
  *  Class for tracking language change and upgrade nudge events.
  */
-class LanguageChangeTracker(private val analytics: PlaybackTracker) {
+class LanguageChangeTracker(val analytics: PlaybackTracker) {
 
     // Context attached to the emitted events.
     var contentInfo: UiContext? = null
@@ -39,7 +39,10 @@ class LanguageChangeTracker(private val analytics: PlaybackTracker) {
      */
     var selectedQuality = ""
 
-    private var lastQuality = ""
+    var lastQuality = ""
+
+    /** Caption language of the last tracked subtitle change, reported as the previous one. */
+    var lastCaptionLanguage = ""
 
     /**
      * Holds nudge keys; nothing shown here adds to or reads from it.
@@ -72,10 +75,10 @@ class LanguageChangeTracker(private val analytics: PlaybackTracker) {
                 playerOrientation = getPlayerOrientation(orientation, false)
                 this.isCasting = isCasting
             }.build()
-            analytics.trackEvent(
-                AnalyticsEventFactory.createEvent(
+            analytics.selectTrack(
+                AnalyticsEventFactory.buildEvent(
                     "Change Language", contentInfo,
-                    eventProperties = Any.pack(properties)
+                    otherProperties = Any.pack(properties)
                 ),
                 null,
             )
@@ -101,10 +104,10 @@ class LanguageChangeTracker(private val analytics: PlaybackTracker) {
                 desiredQuality = nudgeDesiredQuality
 
             }.build()
-        analytics.trackEvent(
-            AnalyticsEventFactory.createEvent(
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
                 "Clicked Upgrade Nudge", contentInfo,
-                eventProperties = Any.pack(properties),
+                otherProperties = Any.pack(properties),
             ),
             null,
         )
@@ -119,10 +122,10 @@ class LanguageChangeTracker(private val analytics: PlaybackTracker) {
             this.ctaType = "Primary"
             desiredQuality = nudgeDesiredQuality
         }.build()
-        analytics.trackEvent(
-            AnalyticsEventFactory.createEvent(
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
                 "Viewed Upgrade Nudge", contentInfo,
-                eventProperties = Any.pack(properties),
+                otherProperties = Any.pack(properties),
             ),
             null,
         )

@@ -2,8 +2,6 @@ package app.network.io;
 
 import java.io.InputStream;
 
-import media.DataSpec;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 public abstract class StreamSource {
 
     @NotNull
-    public abstract InputStream open(@NotNull HlsPlaylistMeta meta, @NotNull DataSpec dataSpec);
+    public abstract InputStream open(@NotNull HlsPlaylistMeta meta, @NotNull InputStream dataSpec);
 }

@@ -28,7 +28,7 @@ import com.melsania.media3.player.core.RoiPlayerView
 import com.melsania.player.models.VideoQualityLevel
 import com.melsania.player.models.media.AbsoluteCaptionSize
 import com.melsania.player.models.media.AssetParams
-import com.melsania.player.models.media.BffSelectedAudioDetails
+import app.paths.BffSelectedAudioDetails
 import com.melsania.player.models.media.CaptionSize
 import com.melsania.player.models.media.Content
 import com.melsania.player.models.media.ContentMetadata

@@ -21,7 +21,6 @@ import player.PlayerAnalyticsListener
 import player.PlayerListener
 import player.events.PlayerApiEvent.PlayerEventType
 import java.io.InputStream
-import stream.PlaylistInputStream
 
 /**
  * Error handler that discards the exception it receives.
@@ -590,7 +589,7 @@ class ExoCorePlayerImpl {
     ) : StreamSource() {
         override fun open(
             hlsPlaylistMeta: app.network.io.HlsPlaylistMeta,
-            inputStream: PlaylistInputStream,
+            inputStream: InputStream,
         ): InputStream {
             val hlsMeta =
                 HlsPlaylistMeta(

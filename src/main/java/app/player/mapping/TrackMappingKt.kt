@@ -67,9 +67,9 @@ fun toTextTrack(text: PlayerSettingsSubtitleOption): TextTrack =
 fun toTrackLanguages(languages: List<BffLanguage>): ArrayList<TrackLanguage> =
     languages.map { language ->
         TrackLanguage(
-            name = language.iso3Code,
-            language = language.iso2Code,
-            nameForEnglishLocale = language.name,
+            iso3Code = language.iso3Code,
+            iso2Code = language.iso2Code,
+            name = language.name,
             description = language.description
         )
     }.toCollection(ArrayList())
@@ -91,7 +91,7 @@ fun BffLanguage.toAudioOption(): PlayerSettingsAudioOption =
         roleFlag = 0,
         sampleMimeType = "",
         nameForEnglishLocale = "",
-        iconUrl = accessoryIcon
+        accessoryIcon = accessoryIcon
     )
 
 fun AudioTrack.toSettingsAudioOption(): PlayerSettingsAudioOption =
@@ -114,8 +114,8 @@ fun AudioTrack.toSettingsAudioOption(): PlayerSettingsAudioOption =
     )
 
 /**
- * Builds playback info from the config; duration in seconds is passed unchanged into both the
- * seconds and the milliseconds fields.
+ * Builds playback info from the config; the content metadata holds no duration or live flag for
+ * the preferences, so durationSeconds and isLive are not read.
  */
 suspend fun BffPlayerConfig.buildMediaInfo(
     durationSeconds: Long,
@@ -125,67 +125,60 @@ suspend fun BffPlayerConfig.buildMediaInfo(
     settingsStore: UserPlayerSettingsDataStore,
     isLive: Boolean
 ): MediaInfo {
-    val asset = mediaAsset.playbackParams
-    val fallbackAsset = mediaAsset.fallbackPlaybackParams
+    val asset = mediaAsset.primary
+    val fallbackAsset = mediaAsset.fallback
 
     val primaryPlaybackParams = PlaybackParams(
-        contentUrl = Uri.parse(asset.contentUrl),
-        drmLicenseUrl = asset.licenseUrl,
+        contentUri = Uri.parse(asset.contentUrl),
+        licenceUrl = asset.licenseUrl,
         playbackTags = asset.playbackTags
     )
 
     // The fallback params are always built, so the fallback URL is parsed even when playback never
     // switches to it.
     val fallbackPlaybackParams = PlaybackParams(
-        contentUrl = Uri.parse(fallbackAsset.contentUrl),
-        drmLicenseUrl = fallbackAsset.licenseUrl,
+        contentUri = Uri.parse(fallbackAsset.contentUrl),
+        licenceUrl = fallbackAsset.licenseUrl,
         playbackTags = fallbackAsset.playbackTags
     )
 
     val streamingAsset = StreamingAsset(
-        primaryPlaybackParams = primaryPlaybackParams,
-        fallbackPlaybackParams = fallbackPlaybackParams
+        primaryStreamingParams = primaryPlaybackParams,
+        fallbackStreamingParams = fallbackPlaybackParams
     )
 
     val content = Content(
         ContentMetadata(
-            contentId = contentMetaData.contentId.toIntOrNull() ?: -1,
+            contentId = contentMetaData.contentId,
             live = contentMetaData.live,
-
-            durationInSeconds = durationSeconds,
-
-            compInfoId = "",
-            description = "",
-            durationInMs = durationSeconds,
         ),
         MediaAsset(
-            streamingAsset = streamingAsset,
-            transactionId = mediaAsset.sessionId,
+            assetParams = streamingAsset,
+            playbackSessionId = mediaAsset.sessionId,
 
             playbackPreferences = PlaybackPreferences(
                 repeatMode = mediaAsset.repeatMode,
 
                 audioTrackPreference = resolveAudioTrackPreference(
-                    languagePreferenceInfo = mediaAsset.languagePreferenceInfo.languageCode,
-                    provider = { this },
+                    contentId = contentMetaData.contentId,
+                    userDefaultLanguage = { mediaAsset.languagePreferenceInfo.defaultAudioLanguage },
                     playerSettingsAudioOption = audioOption,
-                    settingsStore = settingsStore,
-                    playerSettingsAudioOptions = { it.audioOptions }
+                    userPlayerSettingsDataStore = settingsStore,
+                    getTrackPrefs = { it != null }
                 ),
                 textTrackPreference = resolveSubtitleTrackPreference(
-                    textOption = subtitleOption,
-                    settingsStore = settingsStore
+                    playerSettingsSubtitleOption = subtitleOption,
+                    userPlayerSettingsDataStore = settingsStore
                 ),
-                videoTrackResolution = videoQualityOption.toVideoTrackConstraints(),
+                videoTrackConstraints = toVideoTrackConstraints(videoQualityOption),
 
-                videoQualityLevel = videoQualityOption?.analyticsCode?.toVideoQualityLevel()
+                videoQualityLevel = videoQualityOption?.analyticsCode?.let(::toVideoQualityLevel)
                     ?: VideoQualityLevel.AUTO,
 
-                videoTrackConstraintsByResolution = VideoTrackConstraintsByResolution(
-                    maxHeight = Int.MAX_VALUE,
+                videoTrackConstraintsForAutoSelection = VideoTrackConstraintsByResolution(
+                    maxResolutionPx = Int.MAX_VALUE,
                     false
                 ),
-                isLantaFenEnabled = isLive
             )
         )
     )
@@ -237,7 +230,7 @@ fun ArrayList<PlayerSettingsAudioOption>.applyAudioLanguages(
         val language = languages.firstOrNull { it.iso3Code == option.iso3 }
         if (language != null) {
             option.copy(
-                iconUrl = language.accessoryIcon
+                accessoryIcon = language.accessoryIcon
             )
         } else {
             option

@@ -18,7 +18,7 @@ class DoubleClickDebouncer(
         if (dir <= 0 && System.currentTimeMillis() - lastTapTime.longValue >= 300L) {
             viewModel.launchTask(taskToDo = onDoubleTap)
         } else {
-            viewModel.job?.cancel()
+            viewModel.pendingTap?.cancel()
             onSingleTap()
         }
         // Stamped on every tap, both branches, so the gap is always measured from the latest tap.

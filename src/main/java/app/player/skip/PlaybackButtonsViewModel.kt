@@ -1,7 +1,10 @@
 package app.player.skip
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class PlaybackButtonsViewModel : ViewModel() {
 
@@ -10,4 +13,12 @@ class PlaybackButtonsViewModel : ViewModel() {
      * is pending.
      */
     var pendingTap: Job? = null
+
+    /** Runs [taskToDo] once the double-tap window has passed, unless a later tap cancels it. */
+    fun launchTask(taskToDo: () -> Unit) {
+        pendingTap = viewModelScope.launch {
+            delay(300L)
+            taskToDo()
+        }
+    }
 }

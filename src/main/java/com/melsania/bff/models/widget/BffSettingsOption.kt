@@ -3,4 +3,4 @@ package com.melsania.bff.models.widget
 import android.os.Parcelable
 
 /** One option of a player settings list; [isSelected] marks the option in use. */
-abstract class BffSettingsOption(open val isSelected: Boolean) : Parcelable
+sealed class BffSettingsOption(open val isSelected: Boolean) : Parcelable
