@@ -19,7 +19,7 @@ class WidgetFocusResolver : ViewModel(), DorreVelStateHolder {
     private val widgetInfos = ConcurrentHashMap<String, WidgetFocusInfo>()
 
     private val focusedWidgetId: MutableState<String> = mutableStateOf("")
-    override val state: MutableState<String> get() = focusedWidgetId
+    override fun getState(): MutableState<String> = focusedWidgetId
 
     init {
         viewModelScope.launch {
