@@ -11,7 +11,7 @@ import app.locale.AdGroupEventType
 import app.logging.Logger
 import app.media2.AdAnalytics
 import app.player.PlayerStateFormatter
-import app.util.AndroidUtils
+import com.google.android.exoplayer2.util.Util as AndroidUtils
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player

@@ -4,7 +4,7 @@ import app.audio.AudioAttributesCompat
 import app.audio.AudioCapabilities
 import app.audio.AuxEffectInfo
 import app.logging.Logger
-import app.util.AndroidUtils
+import com.google.android.exoplayer2.util.Util as AndroidUtils
 import app.util.AudioEncodings
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.PlaybackParameters

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import app.error.PlaybackErrorInfo2
 import app.error.buildAndroidErrorCode
 import app.error.buildUpperErrorKey
-import app.util.AndroidUtils
+import com.google.android.exoplayer2.util.Util as AndroidUtils
 import com.google.android.exoplayer2.audio.a_2
 
 /**

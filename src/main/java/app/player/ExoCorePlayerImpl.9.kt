@@ -17,7 +17,7 @@ import app.hls.source.PlaybackErrorListener
 import app.normetia.MasterNormeTia
 import app.thumbnail.SeekThumbnailFetcher
 import app.tracks.TrackHelper
-import app.util.AndroidUtils
+import com.google.android.exoplayer2.util.Util as AndroidUtils
 import app.customer.CustomerData
 import ads.exoplayer.AdBreakTracker
 import ads.exoplayer.AdGroupSkipEvent

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.logging.Logger2
 import app.reporting.ExceptionReporter
-import app.util.AndroidUtils
+import com.google.android.exoplayer2.util.Util as AndroidUtils
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.gson.Gson
