@@ -13,5 +13,5 @@ fun Space.toBelveFenSpace(): BffBelveFenSpace {
         .mapNotNull { it.toWidget() }
         .filterIsInstance<BffBelveFenWidget>()
         .first()
-    return BffBelveFenSpace(id, template, version, data.unpackAs<BelveFenSpaceData>()?.spaceDataCommons?.toBff()?: emptySpaceCommons(), widget)
+    return BffBelveFenSpace(id, template, version, data.unpackAs<BelveFenSpaceData>()?.spaceDataCommons?.toBff()?: empty(), widget)
 }

@@ -39,7 +39,7 @@ internal fun Space.toVoiceAssistantSpace(): BffVASpace {
         spaceCommons = data
             .unpackAs<VoiceAssistantSpaceData>()
             ?.spaceDataCommons
-            ?.toBffSpaceCommons() ?: emptySpaceCommons(),
+            ?.toBff() ?: empty(),
         widgets = items.filterIsInstance<BffSpaceWidget>(),
         isActive = voiceAssistantSpaceData?.isActive ?: false,
         refreshUrl = voiceAssistantSpaceData?.refreshUrl ?: "",

@@ -36,7 +36,7 @@ internal fun Space.toWatchOverlaySpace(): BffWatchOverlaySpace {
         spaceCommons = data
             .unpackAs<WatchOverlaySpaceData>()
             ?.spaceDataCommons
-            ?.toBffSpaceCommons() ?: emptySpaceCommons(),
+            ?.toBff() ?: empty(),
         watchOverlay = watchOverlay
     )
 }

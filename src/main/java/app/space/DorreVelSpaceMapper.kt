@@ -25,7 +25,7 @@ object DorreVelSpaceMapper {
 			space.id,
 			space.template,
 			space.version,
-			spaceData?.spaceDataCommons?.toBff() ?: emptySpaceCommons(),
+			spaceData?.spaceDataCommons?.toBff() ?: empty(),
 			widgets,
 			spaceData?.dataList?.map { it.name } ?: emptyList(),
 			spaceData?.hideTabbedHeaders ?: false,

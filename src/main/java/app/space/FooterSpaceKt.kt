@@ -14,5 +14,5 @@ fun Space.toFooterSpace(): BffFooterSpace {
     val widgets = widgetWrappersList
         .mapNotNull { it.toWidget() }
         .filterIsInstance<WidgetCommonsHolder>()
-    return BffFooterSpace(id, template, version, data.unpackAs<FooterSpaceData>()?.spaceDataCommons?.toBff()?: emptySpaceCommons(), widgets = widgets)
+    return BffFooterSpace(id, template, version, data.unpackAs<FooterSpaceData>()?.spaceDataCommons?.toBff()?: empty(), widgets = widgets)
 }

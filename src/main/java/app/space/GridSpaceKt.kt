@@ -15,5 +15,5 @@ fun Space.toGridSpace(): BffGridSpace? {
         .filterIsInstance<BffGridWidget>()
 
     // first() still throws when wrappers exist but none converts to a BffGridWidget.
-    return BffGridSpace(id = id, template = template, version = version, spaceCommons = data.unpackAs<GridSpaceData>()?.spaceDataCommons?.toBff()?: emptySpaceCommons(), grid = widgets.first())
+    return BffGridSpace(id = id, template = template, version = version, spaceCommons = data.unpackAs<GridSpaceData>()?.spaceDataCommons?.toBff()?: empty(), grid = widgets.first())
 }

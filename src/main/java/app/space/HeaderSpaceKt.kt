@@ -11,5 +11,5 @@ fun Space.toHeaderSpace(): BffHeaderSpace {
     val widgets = widgetWrappersList
         .mapNotNull { it.toWidget() }
         .filterIsInstance<HasWidgetCommons>()
-    return BffHeaderSpace(id, template, version, data.unpackAs<HeaderSpaceData>()?.spaceDataCommons?.toBff()?: emptySpaceCommons(), widgets)
+    return BffHeaderSpace(id, template, version, data.unpackAs<HeaderSpaceData>()?.spaceDataCommons?.toBff()?: empty(), widgets)
 }

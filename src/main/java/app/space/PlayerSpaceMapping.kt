@@ -28,7 +28,7 @@ import com.melsania.ui.model.widget.SubscriptionNudgeWidget
  * Player space built from default widgets only.
  */
 fun defaultPlayerSpace(): BffPlayerSpace {
-    val commons = SpaceCommons.empty()
+    val commons = empty()
     // Built from proto default instances so every required field of BffPlayerSpace is filled even
     // with no server data.
     val player = PlayerWidgetMapper.mapPlayerWidget(PlayerWidget.getDefaultInstance())
@@ -64,7 +64,7 @@ fun Space.toPlayerSpace(): BffPlayerSpace {
         id = id,
         template = template,
         version = version,
-        spaceCommons = spaceCommons?.toBffSpaceCommons() ?: SpaceCommons.empty(),
+        spaceCommons = spaceCommons?.toBff() ?: empty(),
         player = player ?: PlayerWidgetMapper.mapPlayerWidget(PlayerWidget.getDefaultInstance()),
         playerActionBar = actionBar ?: BffPlayerActionBarWidget(
             defaultBffWidgetCommons(), "", "", null, null,

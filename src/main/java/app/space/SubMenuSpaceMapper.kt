@@ -12,7 +12,7 @@ object SubMenuSpaceMapper {
 		val widgets = space.widgetWrappersList.mapNotNull { toWidget(it) }.filterIsInstance<BffSubNavigationWidget>()
 		val data = space.data.unpackAs(SubmenuSpaceData::class.java)
 		// If the data doesn't unpack, empty commons are used.
-		val spaceCommons = data?.spaceDataCommons?.toBff() ?: emptySpaceCommons()
+		val spaceCommons = data?.spaceDataCommons?.toBff() ?: empty()
 
 		return BffSubMenuSpace(
 			space.id,

@@ -29,7 +29,7 @@ object ValdaRioMapper {
 			id = space.id,
 			template = space.template,
 			version = space.version,
-			spaceCommons = spaceData?.spaceDataCommons?.toBff() ?: emptySpaceCommons(),
+			spaceCommons = spaceData?.spaceDataCommons?.toBff() ?: empty(),
 			prefetchConfig = prefetchConfig?.let {
 				// Yields null unless the config is the bidirectional case.
 				SpacePrefetchConfigMapper.toPrefetchConfig(it)

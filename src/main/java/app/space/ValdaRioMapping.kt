@@ -22,8 +22,8 @@ fun Space.toNonScrollableValdaRio(): BffNonScrollableValdaRio {
         template = template,
         version = version,
         spaceCommons = valdaRioData?.spaceDataCommons
-            ?.toBffSpaceCommons()
-            ?: SpaceCommons.empty(),
+            ?.toBff()
+            ?: empty(),
         widgets = widgetList
     )
 }

@@ -9,3 +9,5 @@ import com.google.protobuf.Message
 fun <T : Message> Any.unpackAs(clazz: Class<T>): T? {
     return if (this.`is`(clazz)) this.unpack(clazz) else null
 }
+
+inline fun <reified T : Message> Any.unpackAs(): T? = unpackAs(T::class.java)
