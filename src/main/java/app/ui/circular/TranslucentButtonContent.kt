@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import app.ui.icontext.IconText2
 
@@ -18,9 +20,9 @@ fun BoxScope.TranslucentButtonContent(
 ) {
     val modifier = Modifier.align(Alignment.Center)
     IconText2.DrawIconText(
-        icon = icon,
+        icon = icon ?: return,
         modifier = modifier,
-        fontSize = size,
-        fontColor = tint
+        iconSize = size.dp,
+        iconColor = Color(tint.toULong())
     )
 }
