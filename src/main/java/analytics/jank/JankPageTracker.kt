@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.metrics.performance.PerformanceMetricsState
 import app.logging.Logger2
-import app.ui.util.lifecycleState
+import androidx.lifecycle.compose.currentStateAsState
 
 /**
  * This holds the page name at file level, so it is shared by every caller of trackPage.
@@ -21,7 +21,7 @@ var currentPageName: String? = null
 @Composable
 fun trackPage(pageName: String) {
     val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
-    val lifecycleState: State<Lifecycle.State> = lifecycleState(lifecycleOwner)
+    val lifecycleState: State<Lifecycle.State> = lifecycleOwner.lifecycle.currentStateAsState()
 
     val view: View = LocalView.current
     // The holder is cached per view, so a new view gets a fresh holder.

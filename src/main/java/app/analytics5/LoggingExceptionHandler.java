@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
-    public final void handleException(@NotNull Throwable receiver, @NotNull CoroutineContext context) {
+    public final void handleException(@NotNull CoroutineContext context, @NotNull Throwable receiver) {
         try {
             // Only Exceptions are recorded and swallowed; Errors are not.
             if (receiver instanceof Exception) {

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class NotificationErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
-    public final void y(@NotNull Throwable exception, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable exception) {
         if (exception instanceof Exception) {
             CrashReportKt.recordException(exception);
             return;

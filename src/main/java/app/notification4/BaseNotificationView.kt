@@ -14,9 +14,9 @@ import android.view.View
 import android.widget.RemoteViews
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
-import app.crashreport.reportException
+import app.crashreport.recordException
 import app.logging.Logger2
-import app.ui.util.resolveImageUrl
+import app.ui.util.toCloudinaryUrl
 import coil.Coil
 import coil.request.ErrorResult
 import coil.request.ImageRequest
@@ -74,7 +74,7 @@ abstract class BaseNotificationView(id: Int, val context: Context, val renderer:
     suspend fun loadBitmap(context: Context?, url: String): Bitmap? {
         if (url.isBlank() || context == null) return null
         val request = ImageRequest.Builder(context)
-            .data(resolveImageUrl(url))
+            .data(toCloudinaryUrl(url))
             .allowHardware(false)
             .build()
         return when (val output = Coil.imageLoader(request.context).execute(request)) {
@@ -84,7 +84,7 @@ abstract class BaseNotificationView(id: Int, val context: Context, val renderer:
             is ErrorResult -> {
                 // A failed load is reported and returns null; the caller then hides the image
                 // view.
-                reportException(IllegalAccessException("Basic V2 template : Error in fetching image : " + output.throwable))
+                recordException(IllegalAccessException("Basic V2 template : Error in fetching image : " + output.throwable))
                 null
             }
         }

@@ -1,6 +1,7 @@
 package app.notification4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
         f = "ContentView.kt",
         l = {223},
         m = "getImageBitmap")
-public final class ImageBitmapContinuation extends Continuation {
+public final class ImageBitmapContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

@@ -1,6 +1,7 @@
 package app.notification4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
         f = "ContentView.kt",
         l = {261},
         m = "setCustomContentViewLargeIcon")
-public final class LargeIconContinuation extends Continuation {
+public final class LargeIconContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

@@ -3,6 +3,7 @@ package app.notification4;
 import android.widget.RemoteViews;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
         f = "ContentView.kt",
         l = {201, 205},
         m = "loadImageURLIntoRemoteView")
-public final class LoadImageContinuation extends Continuation {
+public final class LoadImageContinuation extends ContinuationImpl {
 
     public final BaseNotificationView owner;
     public String url;

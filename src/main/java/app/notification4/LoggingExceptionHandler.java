@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     @Override
-    public final void handleException(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable throwable) {
         // Only Exception subclasses are recorded. Errors are not swallowed, so fatal conditions
         // still propagate.
         if (throwable instanceof Exception) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import am.AppsFlyer
 import bc.StateFlows
-import analytics.Analytics
+import analytics5.PlaybackTracker
 import kotlinx.coroutines.launch
 import kr.SessionStore
 import nh.observeSession
@@ -15,7 +15,7 @@ import tk.DeepLinkUtils
 import xm.PartnerDeeplinkHandler
 
 class MainViewModel(
-    val analytics: Analytics,
+    val analytics: PlaybackTracker,
     val sessionStore: SessionStore,
     val eventTracker: PreferenceReader?,
     val appEventsLog: AppEventsLog,

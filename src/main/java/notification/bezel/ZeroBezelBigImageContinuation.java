@@ -8,12 +8,12 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.feature.notification.bezel.ZeroBezelBigContentView", f = "ZeroBezelBigContentView.kt", l = {43}, m = "setCustomContentViewBigImage")
 public final class ZeroBezelBigImageContinuation extends ContinuationImpl {
-    public ZeroBezelBigContentView savedView;
+    public BezelBigContentView savedView;
     public Object result;
     public int label;
-    public final ZeroBezelBigContentView owner;
+    public final BezelBigContentView owner;
 
-    public ZeroBezelBigImageContinuation(ZeroBezelBigContentView owner, ContinuationImpl $completion) {
+    public ZeroBezelBigImageContinuation(BezelBigContentView owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }
@@ -27,6 +27,6 @@ public final class ZeroBezelBigImageContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
 
         // The argument is null because the method reads its saved state from this continuation.
-        return owner.setCustomContentViewBigImage(null, this);
+        return owner.bindOptionalText(null, this);
     }
 }

@@ -8,12 +8,12 @@ import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.feature.notification.bezel.ZeroBezelMixedZeroBezelSmallContentView", f = "ZeroBezelMixedZeroBezelSmallContentView.kt", l = {19}, m = "setCustomContentViewBigImage")
 public final class ZeroBezelMixedSmallImageContinuation extends ContinuationImpl {
-    public ZeroBezelMixedZeroBezelSmallContentView savedView;
+    public BezelSmallContentView savedView;
     public Object result;
     public int label;
-    public final ZeroBezelMixedZeroBezelSmallContentView owner;
+    public final BezelSmallContentView owner;
 
-    public ZeroBezelMixedSmallImageContinuation(ZeroBezelMixedZeroBezelSmallContentView owner, ContinuationImpl $completion) {
+    public ZeroBezelMixedSmallImageContinuation(BezelSmallContentView owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class ZeroBezelMixedSmallImageContinuation extends ContinuationImpl
 
         // Null is passed because on resume the state comes from this continuation, not from the
         // argument.
-        return owner.setCustomContentViewBigImage(null, this);
+        return owner.bindOptionalText(null, this);
     }
 }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class TokenSyncExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
-    public final void y(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable throwable) {
         Exception exception = throwable instanceof Exception ? (Exception) throwable : null;
         // Only exceptions are reported; errors and other throwables are passed on
         if (exception == null) {

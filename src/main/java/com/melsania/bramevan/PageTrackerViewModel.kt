@@ -6,14 +6,14 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import com.google.protobuf.Any
-import analytics.Analytics
+import analytics5.PlaybackTracker
 import analytics.AnalyticsEvent
 import et.ImpressionKey
 
 /**
  * Collects impressions while a screen is visible and sends them as one batch on ON_PAUSE.
  */
-internal class PageTrackerViewModel(private val analytics: Analytics) : ViewModel(), LifecycleEventObserver {
+internal class PageTrackerViewModel(private val analytics: PlaybackTracker) : ViewModel(), LifecycleEventObserver {
     val pendingImpressions: MutableMap<ImpressionKey, Any?> = mutableMapOf()
 
     private val flushedImpressions: MutableMap<ImpressionKey, Any?> = mutableMapOf()
