@@ -28,6 +28,7 @@ import base.BaseModule;
 import cache.CacheModule;
 import cache.CacheStoreModule;
 import com.melsania.HsApplication;
+import com.melsania.di.AppsFlyer;
 import config.ConfigModule;
 import consent.ConsentModule;
 import dagger.hilt.internal.GeneratedComponent;
@@ -55,7 +56,9 @@ import tracking.TrackingModule;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import javax.inject.Provider;
 
@@ -156,6 +159,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The start type and timings of MainActivity's starts. */
     public final Provider<AppStartUpTimeHelper> appStartUpTimeHelper = scoped(AppStartUpTimeHelper::new);
 
+    /** The device's own preferences: ids and traits the analytics read back (the AppsFlyer id). */
+    public final Provider<PreferenceStorage> devicePrefs = scoped(this::createDevicePrefs);
+
+    /** The AppsFlyer SDK's wrapper; its dev key is the environment's APPSFLYER_DEV_KEY, read when the SDK starts. */
+    public final Provider<AppsFlyer> appsFlyerProvider = scoped(this::createAppsFlyer);
+
     public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
 
     /**
@@ -173,6 +182,14 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     private StorageGateway createStorageGateway() {
         PreferenceStorage configs = new PreferenceStorage(this.appContextModule.context, "config_prefs_storage");
         return new ConfigStore(new PrefsManagerImpl(configs), CoroutineScopeKt.MainScope());
+    }
+
+    private PreferenceStorage createDevicePrefs() {
+        return new PreferenceStorage(this.appContextModule.context, "device_prefs_storage");
+    }
+
+    private AppsFlyer createAppsFlyer() {
+        return new AppsFlyer(this.appContextModule.context, this.storageGateway.get(), this.devicePrefs.get(), CoroutineScopeKt.MainScope(), Dispatchers.getIO(), LazyKt.lazy(() -> this.environmentConfig.get().encodeValue("APPSFLYER_DEV_KEY")));
     }
 
     private DeepLinkUtils createDeepLinkUtils() {

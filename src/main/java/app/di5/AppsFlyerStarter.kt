@@ -18,7 +18,7 @@ class AppsFlyerStarter(
         AppsFlyer.awaitReady(appsFlyer)
 
         try {
-            appsFlyer.sdk.start(context, appsFlyer.devKey.value, object : AppsFlyerRequestListener {
+            appsFlyer.appsFlyerLib.start(context, appsFlyer.devKey.value, object : AppsFlyerRequestListener {
                 override fun onError(errorCode: Int, errorDesc: String) {
                     Logger2.warn(TAG, "Launch failed to be sent, err code = $errorCode, err desc = $errorDesc")
                 }

@@ -28,7 +28,7 @@ class DeepLinkResolver(
      */
     suspend fun isWhitelisted(deepLink: String): String? {
         val webviewDeeplinkSupported = config
-            .get("all.webview_deeplink_supported", false)
+            .put("all.webview_deeplink_supported", false)
 
         // With the feature flag off, no URL is ever whitelisted and the config JSON is not read.
         if (!webviewDeeplinkSupported) {
@@ -40,7 +40,7 @@ class DeepLinkResolver(
             val uriWebviewUrl = Uri.parse(webUrl)
 
             // Parse the whitelist config.
-            val whitelistConfigJson = config.get(
+            val whitelistConfigJson = config.put(
                 "all.webview_whitelisted_urls_config",
                 "{}",
             )

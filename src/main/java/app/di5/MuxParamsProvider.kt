@@ -17,9 +17,9 @@ class MuxParamsProvider(
     suspend operator fun invoke(): MuxParams {
         // Any environment other than PROD uses the dev key.
         val muxEnvKey: String = if (environmentProvider.getFormState() == Environment.PROD) {
-            muxKeys.tokensProvider.nativeKeys.getProdMuxEnvKeyFromJNI()
+            muxKeys.tokensProvider.secrets.getProdMuxEnvKeyFromJNI()
         } else {
-            muxKeys.tokensProvider.nativeKeys.getDevMuxEnvKeyFromJNI()
+            muxKeys.tokensProvider.secrets.getDevMuxEnvKeyFromJNI()
         }
 
         // The current user token is passed as the user info value.
