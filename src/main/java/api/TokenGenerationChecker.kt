@@ -1,5 +1,6 @@
 package api
 
+import app.client.BusinessType
 import app.client.ClientInfo
 import java.util.Locale
 import javax.inject.Inject

@@ -1,3 +1,5 @@
+@file:JvmName("SpaceCommonsMapper")
+
 package app.space
 
 import com.melsania.bff.models.common.ActionMapper

@@ -4,7 +4,8 @@ package bff.page
 
 import app.bff.content.unpackAs
 import app.bff.widget.ButtonStackWidgetMapper
-import app.space.SpaceCommonsMapper
+import app.space.empty
+import app.space.toBff
 import app.space.toFooterSpace
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.models.common.toBffAction
@@ -36,8 +37,8 @@ fun toBffPage(internalPage: Page): StoryPage {
             template = internalEvdaVio.template,
             version = internalEvdaVio.version,
             spaceCommons = internalStoryData?.spaceDataCommons?.let { 
-                SpaceCommonsMapper.toBff(it) 
-            } ?: SpaceCommonsMapper.empty(),
+                it.toBff() 
+            } ?: empty(),
             headerConfig = internalStoryData?.storiesConfig?.let { config ->
                 BffEvdaVioHeaderConfig(
                     numberOfStories = config.numberOfStories,

@@ -3,7 +3,7 @@ package bff.page
 /**
  * One report option; type ties the option to a ConnectionType.
  */
-data class BffPlayerReportMenuItem(
+data class PlayerReportMenuItem(
     val iconName: String,
     val title: String,
     val description: String,

@@ -4,7 +4,8 @@ import app.bff.content.unpackAs
 import app.bff.widget.BffTitleWidget
 import app.bff.widget.toBffWidgetCommons
 import app.space.BrowseHeaderSpace
-import app.space.SpaceCommonsMapper
+import app.space.empty
+import app.space.toBff
 import app.space.ValdaRioMapper
 import bff.error.logException
 import com.melsania.bff.api.v2.Page
@@ -54,9 +55,9 @@ fun Page.toDetailPage(): BffDetailPage {
             // Space commons fall back to empty values when the tray space data cannot be unpacked
             // or carries no commons.
             val spaceCommon = if (valdaRioData?.spaceDataCommons != null) {
-                 SpaceCommonsMapper.toBff(valdaRioData.spaceDataCommons)
+                 valdaRioData.spaceDataCommons.toBff()
             } else {
-                 SpaceCommonsMapper.empty()
+                 empty()
             }
            // The header reuses the tray space's id, template and version, and takes its back
            // button title from the hero widget's content info.

@@ -5,7 +5,8 @@ import app.bff.mapper.toBffImageNoAlt
 import app.bff.widget.WidgetMapper
 import app.space.AdaptiveTabContainerSpaces
 import app.space.BffHeaderSpace
-import app.space.SpaceCommonsMapper
+import app.space.empty
+import app.space.toBff
 import app.space.ValdaRio
 import app.space.ValdaRioMapper
 import app.space.toHeaderSpace
@@ -58,8 +59,8 @@ object PageMapper {
             
             // Extract Commons
             val spaceCommons = unpackAs<WatchOverlaySpaceData>(serverSpace.data)?.spaceDataCommons?.let { data ->
-                SpaceCommonsMapper.toBff(data)
-            } ?: SpaceCommonsMapper.empty() // Fallback
+                data.toBff()
+            } ?: empty() // Fallback
 
             BffOverlaySpace(
                 id = meta,
@@ -75,7 +76,7 @@ object PageMapper {
                 id = "", 
                 template = "", 
                 version = "", 
-                commons = SpaceCommonsMapper.empty(),
+                commons = empty(),
                 widgets = emptyList()
              )
         }
@@ -83,7 +84,7 @@ object PageMapper {
         // Tabs
         val tabs: ValdaRio = page.spacesMap["tab_selected"]?.let { ValdaRioMapper.toValdaRio(it) }
             ?: ValdaRio(
-                commons = SpaceCommonsMapper.empty(),
+                commons = empty(),
                 widgets = emptyList()
             )
         
@@ -128,7 +129,7 @@ object PageMapper {
             id = "", 
             template = "", 
             version = "", 
-            commons = SpaceCommonsMapper.empty(),
+            commons = empty(),
             widgets = emptyList()
         )
 

@@ -8,7 +8,8 @@ import app.bff.widget.toWatchOverlay
 import app.hash.ExtractorHelper
 import app.space.AdaptiveTabContainerSpaces
 import app.space.AdaptiveTraySpaces
-import app.space.SpaceCommonsMapper
+import app.space.empty
+import app.space.toBff
 import app.space.BffWatchOverlaySpace
 import app.space.defaultPlayerSpace
 import app.space.toPlayerSpace
@@ -128,8 +129,8 @@ fun WatchPageData.PlayerReportMenuData.toPlayerReportMenu(): PlayerReportMenu {
             PlayerReportMenuItem(
                 iconName = item.iconName,
                 title = item.title,
-                subtitle = item.description,
-                selected = item.result,
+                description = item.description,
+                result = item.result,
                 type = when (item.type) {
                     // Every known proto type maps one to one; any other value, including
                     // unrecognised enum numbers, becomes ConnectionType.UNRECOGNIZED.
@@ -197,7 +198,7 @@ fun Page.toWatchPage(): BffWatchPage {
     } else {
         // The fallback overlay has empty strings for its first three fields and is built from the
         // proto default widget instance.
-        BffWatchOverlaySpace("", "", "", SpaceCommonsMapper.createDefault(), toWatchOverlay(WatchOverlayWidget.getDefaultInstance()))
+        BffWatchOverlaySpace("", "", "", empty(), toWatchOverlay(WatchOverlayWidget.getDefaultInstance()))
     }
     val adaptiveValdaRioProto = spacesMap["adaptive_tray"]
     val adaptiveTray = if (adaptiveValdaRioProto != null) {
@@ -262,7 +263,7 @@ fun Page.toWatchPageBasic(): BffWatchPage {
     val watchOverlay = if (watchOverlaySpaceProto != null) {
         toWatchOverlaySpace(watchOverlaySpaceProto)
     } else {
-        BffWatchOverlaySpace("", "", "", SpaceCommonsMapper.createDefault(), toWatchOverlay(WatchOverlayWidget.getDefaultInstance()))
+        BffWatchOverlaySpace("", "", "", empty(), toWatchOverlay(WatchOverlayWidget.getDefaultInstance()))
     }
     // Unlike toWatchPage, the tray is read from the "watch_adaptive_tray" key, so a page that
     // sends only "adaptive_tray" gets the default tray here.

@@ -9,7 +9,7 @@ import com.melsania.ui.model.feature.solletix.ResetSolleTixRequest
 data class BffResetSolleTixRequest(
     val pin: String,
     val otp: String,
-    val purpose: SolleTixPurpose = SolleTixPurpose.UPDATE_PROFILE_PIN
+    val purpose: BffPinPurpose = BffPinPurpose.UPDATE_PROFILE_PIN
 ) : WidgetRequestProvider {
 
     override fun getWidgetRequest(): FetchWidgetRequest {
@@ -17,7 +17,7 @@ data class BffResetSolleTixRequest(
             .setBody(Any.pack(ResetSolleTixRequest.newBuilder().apply {
                 this.pin = this@BffResetSolleTixRequest.pin
                 this.otp = this@BffResetSolleTixRequest.otp
-                // Purpose is sent by its enum name, so renaming a SolleTixPurpose constant
+                // Purpose is sent by its enum name, so renaming a BffPinPurpose constant
                 // changes the value on the wire.
                 this.purpose = this@BffResetSolleTixRequest.purpose.name
             }.build()))

@@ -15,7 +15,7 @@ data class BffUpdateCommsPrefRequest(
         val updateCommsPrefRequest = CommsPrefUpdateRequest.newBuilder()
             .setPreferenceId(bffCommsPrefDetails.preferenceId)
             .setPreferenceType(
-                when (bffCommsPrefDetails.consentType) {
+                when (bffCommsPrefDetails.bffConsentType) {
                     // SMS, PPTOU, NOTIFICATION, WHATSAPP and EMAIL map directly; any other consent
                     // type is sent as UNKNOWN.
                     BffConsentType.SMS -> CommsPrefUpdateRequest.PreferenceType.SMS
@@ -27,7 +27,7 @@ data class BffUpdateCommsPrefRequest(
                 },
             )
             .setStatus(
-                if (bffCommsPrefDetails.preferenceStatus == ConsentStatus.OPT_IN) {
+                if (bffCommsPrefDetails.bffPreferenceStatus == ConsentStatus.OPT_IN) {
                     // Only an explicit OPT_IN opts in; every other status, including any later
                     // value, is sent as OPT_OUT.
                     CommsPrefUpdateRequest.PreferenceStatus.OPT_IN

@@ -8,5 +8,5 @@ import com.melsania.bff.models.common.BffActions
 data class BffErrorWidgetCtaButton(
     val label: String,
     val actions: BffActions,
-    val type: CtaType
+    val type: BffErrorWidgetActionType
 )

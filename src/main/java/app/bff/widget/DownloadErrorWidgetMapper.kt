@@ -9,8 +9,8 @@ import com.melsania.ui.model.widget.DownloadErrorWidget
 fun DownloadErrorWidget.toBffDownloadError(): BffDownloadsErrorWidget {
     return BffDownloadsErrorWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        title = data.errorInfo.title,
-        message = data.errorInfo.message,
+        errorTitle = data.errorInfo.title,
+        errorMessage = data.errorInfo.message,
         errorCode = data.errorInfo.errorCode,
         primaryCta = data.primary.toCtaButton(),
         secondaryCta = data.secondary.toCtaButton()
@@ -19,7 +19,7 @@ fun DownloadErrorWidget.toBffDownloadError(): BffDownloadsErrorWidget {
 
 fun DownloadErrorWidget.CTAButton.toCtaButton(): BffErrorWidgetCtaButton {
     return BffErrorWidgetCtaButton(
-        cta = label,
+        label = label,
         actions = actions.toBffActions(),
         type = when (type) {
             // RETRY is the only type kept as is; every other action type, known or unknown, is

@@ -38,9 +38,9 @@ fun TorsaNiaWidget.toBffTorsaNia(): BffTorsaNiaWidget {
                                 // Only START maps across; every other alignment, including unset
                                 // or unknown values, falls back to UNSPECIFIED.
                                 if (alignment == HeroContentDisplayWidget.Alignment.START) {
-                                    BffAlignment.START
+                                    BffAlignment2.START
                                 } else {
-                                    BffAlignment.UNSPECIFIED
+                                    BffAlignment2.UNSPECIFIED
                                 }
                             },
                         altText = with(heroWidgetDataData.infoSection.altTags) { toBffAccessibility() },

@@ -133,7 +133,7 @@ class BffContentInfoType(
                     null
                 } else {
                     // valueOf throws if the stored name matches no constant of ContentInfoType2.
-                    ContentInfoType2.valueOf(parcel.readString())
+                    ContentInfoType2.valueOf(parcel.readString()!!)
                 },
                 adBadge = if (parcel.readInt() == 0) {
                     null
