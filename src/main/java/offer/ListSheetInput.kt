@@ -8,4 +8,4 @@ import app.bff.widget.OfferTncMeta
  */
 data class ListSheetInput(
     override val data: OfferTncMeta,
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<OfferTncMeta>

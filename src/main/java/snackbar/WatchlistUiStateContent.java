@@ -31,13 +31,13 @@ public final class WatchlistUiStateContent implements Function2<Composer, Intege
             LayoutScope modifier = this.modifier;
             // Each branch wraps its call in its own group key so switching subtypes replaces the
             // content cleanly; keys must stay distinct.
-            if(state instanceof CheckMarkPopUpData) {
+            if(state instanceof CheckMarkPopUp) {
                 composer.startReplaceGroup(-1893765105);
                 SimpleCheckMarkUi.SimpleCheckMark(modifier, composer, 0);
                 composer.endReplaceGroup();
-            } else if(state instanceof CwItemRemovedSnackBar) {
+            } else if(state instanceof CWItemRemovedPopUp) {
                 composer.startReplaceGroup(-1893636858);
-                SnackbarUi.SnackbarContent(null, modifier, (CwItemRemovedSnackBar)state, composer, 0);
+                SnackbarUi.SnackbarContent(null, modifier, (CWItemRemovedPopUp)state, composer, 0);
                 composer.endReplaceGroup();
             } else if(state instanceof HistoryClearedCheckPopUp) {
                 composer.startReplaceGroup(-1893463072);

@@ -1,18 +1,18 @@
 package theme
 
 import app.client.ImmutableList
-import app.ui.theme.LinearGradientShader
+import app.ui.theme.LinearGradientBrush
 import androidx.compose.ui.graphics.Color
 /**
  * Holds every color token of a theme as one immutable value. There are no default values, so each
  * construction must pass all properties, and a new property must be added at every place an
  * instance is built. Because this is a data class, equals and hashCode cover every property: two
  * instances are equal only if each token matches, with the List and ImmutableList fields compared
- * element by element in order and the LinearGradientShader fields compared through their own
+ * element by element in order and the LinearGradientBrush fields compared through their own
  * equals. Use copy to derive a variant theme that changes a few tokens while keeping the rest. The
  * generated componentN functions follow declaration order, so inserting or reordering a property
  * here shifts every positional destructuring of this class. Gradient tokens come in three forms:
- * List of H_2, ImmutableList of H_2 and LinearGradientShader. They are not interchangeable, so a
+ * List of H_2, ImmutableList of H_2 and LinearGradientBrush. They are not interchangeable, so a
  * token keeps the form its consumers expect. Nothing here checks how many entries a list holds,
  * and an empty list is accepted as given.
  */
@@ -35,16 +35,16 @@ data class AppColors(
     val backgroundInverseAlt: Color,
     val backgroundInverseAlt2: Color,
     val backgroundInverseAlt3: Color,
-    val backgroundUiGradient01: LinearGradientShader,
-    val backgroundUiGradient02: LinearGradientShader,
-    val backgroundUiGradient03: LinearGradientShader,
-    val backgroundUiGradient04: LinearGradientShader,
-    val backgroundUiGradient05: LinearGradientShader,
-    val backgroundUiGradient06: LinearGradientShader,
+    val backgroundUiGradient01: LinearGradientBrush,
+    val backgroundUiGradient02: LinearGradientBrush,
+    val backgroundUiGradient03: LinearGradientBrush,
+    val backgroundUiGradient04: LinearGradientBrush,
+    val backgroundUiGradient05: LinearGradientBrush,
+    val backgroundUiGradient06: LinearGradientBrush,
     val backgroundBrandGradient: ImmutableList<Color>,
     val backgroundBrandSolid: Color,
-    val backgroundOverlayGradient01: LinearGradientShader,
-    val backgroundOverlayGradient02: LinearGradientShader,
+    val backgroundOverlayGradient01: LinearGradientBrush,
+    val backgroundOverlayGradient02: LinearGradientBrush,
     val scrollOverlayGradient: List<Color>,
     val onSurface: Color,
     val onSurfaceAlt: Color,
@@ -69,15 +69,15 @@ data class AppColors(
     val border: Color,
     val borderAlt: Color,
     val borderAlt2: Color,
-    val borderGradient: LinearGradientShader,
+    val borderGradient: LinearGradientBrush,
     val track: Color,
     val trackInverse: Color,
     val overlay: Color,
-    val overlayPlayer: LinearGradientShader,
+    val overlayPlayer: LinearGradientBrush,
     val highlight: Color,
     val highlightInverse: Color,
     val highlightAlt: Color,
-    val progressHighlight: LinearGradientShader,
+    val progressHighlight: LinearGradientBrush,
     val packTitle: Color,
     val warningTitle: Color,
     val billboardVideoOverlay: Color,
@@ -95,7 +95,7 @@ data class AppColors(
     val borderOnImage: Color,
     val borderOnImageAlt: Color,
     val borderOnImageAlt2: Color,
-    val subnavColor: LinearGradientShader,
+    val subnavColor: LinearGradientBrush,
     val cricketFour: Color,
     val cricketSix: Color,
     val mediaOverlay: Color,

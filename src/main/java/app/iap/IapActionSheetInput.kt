@@ -8,4 +8,4 @@ import actionsheet.ActionSheetDataHolder
  */
 data class IapActionSheetInput(
     override val data: IapState
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<IapState>

@@ -5,4 +5,4 @@ import actionsheet.ActionSheetDataHolder
 /**
  * Empty data is the default input when nothing is passed.
  */
-data class QuizPageInput(override val data: String = "") : ActionSheetDataHolder
+data class QuizPageInput(override val data: String = "") : ActionSheetDataHolder<String>

@@ -8,4 +8,4 @@ import app.bff.widget.PaymentStatusWidget
  */
 internal data class PaymentStatusSheetInput(
     override val data: PaymentStatusWidget,
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<PaymentStatusWidget>

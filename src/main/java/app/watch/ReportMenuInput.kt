@@ -6,4 +6,4 @@ import bff.page.PlayerReportMenu
 /**
  * Wraps the report menu so the action sheet can be opened with it.
  */
-data class ReportMenuInput(override val data: PlayerReportMenu) : ActionSheetDataHolder
+data class ReportMenuInput(override val data: PlayerReportMenu) : ActionSheetDataHolder<PlayerReportMenu>

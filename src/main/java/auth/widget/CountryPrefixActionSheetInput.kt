@@ -7,4 +7,4 @@ import actionsheet.ActionSheetDataHolder
  */
 data class CountryPrefixActionSheetInput(
     override val data: CountryPrefixActionSheetInputData,
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<CountryPrefixActionSheetInputData>

@@ -5,4 +5,4 @@ import actionsheet.ActionSheetDataHolder
 /**
  * Data class, so two inputs with equal sheet data compare equal.
  */
-data class MaturitySelectionActionSheetInput(override val data: MaturitySelectionSheetData) : ActionSheetDataHolder
+data class MaturitySelectionActionSheetInput(override val data: MaturitySelectionSheetData) : ActionSheetDataHolder<MaturitySelectionSheetData>
