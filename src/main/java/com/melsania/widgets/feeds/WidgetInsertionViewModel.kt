@@ -27,25 +27,25 @@ class WidgetInsertionViewModel(
             is BffFeedInsertionConfig.BffWidgetSource -> {
                 // With autoStart the counter begins at the interval, so the first merge inserts at
                 // the very top of the feed.
-                val sourceCounter = if (autoStart) it.interval else 0
+                val sourceCounter = if (autoStart) it.nextFeedInsertCounter else 0
                 SourceInsertionSlot(
-                    interval = it.interval,
+                    interval = it.nextFeedInsertCounter,
                     counter = sourceCounter,
-                    resetOnAd = it.resetOnAd,
-                    minInterval = item.minSeconds.toDuration(DurationUnit.SECONDS),
-                    maxInterval = item.maxSeconds.toDuration(DurationUnit.SECONDS),
-                    sourceId = item.sourceId,
+                    resetOnAd = it.resetCounterIfItemFound,
+                    minInterval = item.firstApiIntervalSec.toDuration(DurationUnit.SECONDS),
+                    maxInterval = item.nextApiIntervalSec.toDuration(DurationUnit.SECONDS),
+                    sourceId = item.widgetUrl,
                     bffPageRepository,
                     adSource,
                     viewModelScope
                 )
             }
             is BffFeedInsertionConfig.BffWidgetData -> {
-                val initialCounter = if (autoStart) it.interval else 0
+                val initialCounter = if (autoStart) it.nextFeedInsertCounter else 0
                 DataInsertionSlot(
-                    interval = it.interval,
+                    interval = it.nextFeedInsertCounter,
                     counter = initialCounter,
-                    resetOnAd = it.resetOnAd,
+                    resetOnAd = it.resetCounterIfItemFound,
                     item = item.widget
                 )
             }

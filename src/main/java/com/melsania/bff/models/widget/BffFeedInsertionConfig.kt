@@ -4,17 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Parcel layout is nextItemsCount, the reset flag as a 1/0 int, then item with its class name.
+ * Parcel layout is nextFeedInsertCounter, the reset flag as a 1/0 int, then item with its class name.
  */
 data class BffFeedInsertionConfig(
-    val nextItemsCount: Int,
+    val nextFeedInsertCounter: Int,
     val resetCounterIfItemFound: Boolean,
     val item: BffWidgetItem,
 ) : Parcelable {
     internal class InsertionConfigCreator : Parcelable.Creator<BffFeedInsertionConfig> {
         override fun createFromParcel(parcel: Parcel): BffFeedInsertionConfig {
             return BffFeedInsertionConfig(
-                nextItemsCount = parcel.readInt(),
+                nextFeedInsertCounter = parcel.readInt(),
                 resetCounterIfItemFound = parcel.readInt() != 0,
                 item = parcel.readParcelable(BffFeedInsertionConfig::class.java.classLoader)!!,
             )
@@ -31,7 +31,7 @@ data class BffFeedInsertionConfig(
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(nextItemsCount)
+        dest.writeInt(nextFeedInsertCounter)
         dest.writeInt(if (resetCounterIfItemFound) 1 else 0)
         dest.writeParcelable(item, flags)
     }
@@ -68,26 +68,26 @@ data class BffFeedInsertionConfig(
     }
 
     class BffWidgetSource(
-        val feedIndex: Int,
-        val sourceId: Int,
+        val firstApiIntervalSec: Int,
+        val nextApiIntervalSec: Int,
         val widgetUrl: String,
     ) : BffWidgetItem() {
         override fun describeContents(): Int = 0
 
         /**
-         * The order feedIndex, sourceId, widgetUrl must match WidgetSourceCreator.
+         * The order firstApiIntervalSec, nextApiIntervalSec, widgetUrl must match WidgetSourceCreator.
          */
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            dest.writeInt(feedIndex)
-            dest.writeInt(sourceId)
+            dest.writeInt(firstApiIntervalSec)
+            dest.writeInt(nextApiIntervalSec)
             dest.writeString(widgetUrl)
         }
 
         internal class WidgetSourceCreator : Parcelable.Creator<BffWidgetSource> {
             override fun createFromParcel(parcel: Parcel): BffWidgetSource {
                 return BffWidgetSource(
-                    feedIndex = parcel.readInt(),
-                    sourceId = parcel.readInt(),
+                    firstApiIntervalSec = parcel.readInt(),
+                    nextApiIntervalSec = parcel.readInt(),
                     widgetUrl = parcel.readString()!!,
                 )
             }
