@@ -1,7 +1,7 @@
 package actionsheet
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import app.hash.FloatHasher
+import androidx.compose.ui.graphics.Color
 
 public class CanvasColorLambda(
     @JvmField val color: Long,
@@ -9,9 +9,8 @@ public class CanvasColorLambda(
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val canvasScope = p1 as DrawScope
-        // Fills with the given colour and alpha; the two zero arguments and mask 118 leave the
-        // other parameters at their defaults.
-        FloatHasher.drawBorder(canvasScope, color, 0L, 0L, alpha, null, 118)
+        // Fills with the given colour and alpha; the other parameters keep their defaults.
+        canvasScope.drawRect(color = Color(color.toULong()), alpha = alpha)
         return Unit
     }
 }

@@ -13,7 +13,7 @@ internal class LazyListItemInfoCollector(
         // one ItemInfo update.
         snapshotFlow { listState.firstVisibleItemIndex }.collect {
             collector.updateItemInfo(
-                LazyListDeltaState.ItemInfo(listState.firstVisibleItemScrollOffset, it)
+                LazyListDeltaState.LazyListItemInfo(itemIndex = it, itemOffset = listState.firstVisibleItemScrollOffset)
             )
         }
     }

@@ -59,7 +59,7 @@ internal fun BoxWithConstraintsScope.TitleCutoutContent(
         painter = imageLoader,
         contentDescription = null,
         modifier = modifier,
-        alignment = Alignment.g,
-        contentScale = ContentScale.b,
+        alignment = Alignment.BottomStart,
+        contentScale = ContentScale.Fit,
     )
 }

@@ -9,7 +9,7 @@ object SpacePrefetchConfigMapper {
 	fun toPrefetchConfig(config: SpacePrefetchConfig): PrefetchSettings? {
 		return when (config.configCase) {
 			SpacePrefetchConfig.ConfigCase.BIDIRECTIONALPREFETCHCONFIG -> {
-				PrefetchSettings(PrefetchConfig2(forwardPrefetchCount = config.bidirectionalPrefetchConfig.forwardPrefetchCount, backwardPrefetchCount = config.bidirectionalPrefetchConfig.backwardPrefetchCount))
+				PrefetchSettings(PrefetchConfig2(config.bidirectionalPrefetchConfig.forwardPrefetchCount, config.bidirectionalPrefetchConfig.backwardPrefetchCount))
 			}
 			else -> null
 		}

@@ -47,7 +47,7 @@ class WatchUrlResolver(
         // No stored preference or a blank one leaves the URL unchanged.
         if (preferredMode.isNullOrBlank()) return null
 
-        val updatedUrl = uri.appendOrReplaceQueryParameter("mode", preferredMode)
+        val updatedUrl = "mode".appendOrReplaceQueryParameter(preferredMode, uri)
             .toString()
 
         return MaxViewUrlInfo(

@@ -9,7 +9,7 @@ class SearchZeroHintEffect(
   suspend fun run() {
     // Scrolls to the top once, then clears the flag so later runs skip it.
     if (isLoading.value) {
-      listState.f(0, 0)
+      listState.scrollToItem(0, 0)
       isLoading.value = false
     }
   }

@@ -16,13 +16,13 @@ class SearchZeroUpdateEffect(
     }
     
     if (isLoading.value) {
-      listState.k(0, 0)
+      listState.animateScrollToItem(0, 0)
       isLoading.value = false
     }
 
     // Scrolls back to the top when loading has just ended and h() returns 1.
     if (wasLoading.value && listState.firstVisibleItemScrollOffset == 1) {
-      listState.k(0, 0)
+      listState.animateScrollToItem(0, 0)
     }
     wasLoading.value = false
   }

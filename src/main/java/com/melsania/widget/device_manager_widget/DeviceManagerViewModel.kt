@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import qj.AppEvents
-import qj.AppEventsLog
+import appevents.AppEventsSink
+import appevents.AppEventsLog
 import api.BffPageRepository
 
 internal class DeviceManagerViewModel(
@@ -17,7 +17,7 @@ internal class DeviceManagerViewModel(
     appEventsLog: AppEventsLog
 ) : ViewModel() {
 
-    private val appEvents: AppEvents = appEventsLog
+    private val appEvents: AppEventsSink = appEventsLog
 
     /**
      * State and action state start null until something is set.

@@ -5,7 +5,8 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import locale.LayoutDirections
+import android.text.TextUtils
+import java.util.Locale
 
 internal class FocusConstraintLayout(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
@@ -17,7 +18,7 @@ internal class FocusConstraintLayout(context: Context, attrs: AttributeSet?) :
      * flips between left-to-right and right-to-left locales.
      */
     private fun getHorizontalFocusDirection(): Int =
-        if (LayoutDirections.fromDefaultLocale("getDefault(...)") == 1) {
+        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
             View.FOCUS_RIGHT
         } else {
             View.FOCUS_LEFT

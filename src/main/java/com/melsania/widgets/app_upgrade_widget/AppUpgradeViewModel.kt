@@ -1,7 +1,7 @@
 package com.melsania.widgets.app_upgrade_widget
 
 import androidx.lifecycle.ViewModel
-import session.SessionStore
+import usersession.SessionStore
 import update.InAppUpdateManager
 
 /**

@@ -1,7 +1,7 @@
 package com.melsania.widgets.watch
 
 import androidx.annotation.Keep
-import yy.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to the empty string, so a JSON object with missing keys still builds a

@@ -1,10 +1,10 @@
 package com.melsania.widget.spotlight.gec.tag.util
 
-import O.a_2
+import androidx.core.text.BidiFormatter
 
 internal class TagViewFactoryBidiFormatter : () -> Any {
     override fun invoke(): Any {
-        // Gives back whatever a_2.c() returns, each time it is invoked.
-        return a_2.c()
+        // Gives back the default-locale BidiFormatter, each time it is invoked.
+        return BidiFormatter.getInstance()
     }
 }
