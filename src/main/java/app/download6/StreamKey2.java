@@ -1,6 +1,5 @@
 package app.download6;
 
-import app.hash.LazyListDsl;
 import app.media.PlaybackHelper;
 
 import org.jetbrains.annotations.NotNull;
@@ -47,6 +46,6 @@ public final class StreamKey2 {
         int groupIndex = this.groupIndex;
         // The label reads "StreamKeyLike", not the class name, so anything matching on this text
         // must use that label.
-        return LazyListDsl.append(PlaybackHelper.buildIndexedString(periodIndex, groupIndex, "StreamKeyLike(periodIndex=", ", groupIndex=", ", trackIndex="), this.trackIndex, ")");
+        return PlaybackHelper.buildIndexedString(periodIndex, groupIndex, "StreamKeyLike(periodIndex=", ", groupIndex=", ", trackIndex=").append(this.trackIndex).append(")").toString();
     }
 }

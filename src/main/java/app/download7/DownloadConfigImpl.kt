@@ -284,7 +284,7 @@ class DownloadConfigImpl(
         // An empty remote variant defers to the experiment group; users outside the experiment get
         // "CONTROL".
         var selectedVariant: String? = config.put("android.downloads.connection_pool_selected_variant", "")
-        if (selectedVariant.isEmpty()) {
+        if (selectedVariant.isNullOrEmpty()) {
             selectedVariant = abTestingRepo.getExperimentGroup(
                 "downloads.connection_pool_experiment", "CONTROL"
             )

@@ -1,7 +1,13 @@
 package app.downloads6;
 
+import app.downloads.model.AvailableQuality;
+import com.melsania.android.downloads.models.DownloadDnsConfig;
+import com.melsania.android.downloads.models.LDConnectionPool;
+
 import java.util.HashMap;
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
 
 
 import org.jetbrains.annotations.NotNull;
@@ -13,106 +19,102 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface DownloadApi {
 
-    @Nullable
-    Object addNonFatalLog(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    boolean isPaused();
 
-    @Nullable
-    Object buildSubtitles(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl subtitleRequest);
+    boolean isCancelled();
 
-    @Nullable
-    Object fetchTrackGroups(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl request);
-
-    @Nullable
-    Object pauseDownload(@NotNull kotlin.coroutines.jvm.internal.SuspendLambda continuation);
-
-    @Nullable
-    Object resumeDownload(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
-
-    @Nullable
-    Enum getDownloadState(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
-
-    @Nullable
-    Object removeDownload(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
-
-    @Nullable
-    Object syncDownloads(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
-
-    boolean isDownloadsEnabled();
+    boolean isOffline();
 
     /**
-     * Blocking getters declare InterruptedException, so callers on a thread that can be
-     * interrupted must handle it.
-     */
-    boolean isWifiOnlyDownload() throws InterruptedException;
-
-    boolean isAutoResumeEnabled() throws InterruptedException;
-
-    /**
-     * Never null; an empty set means no language is reported.
+     * Never null; an empty set means no code is reported.
      */
     @NotNull
-    Set<String> getSupportedLanguages() throws InterruptedException;
+    Set<String> getDownloadIds();
 
     @Nullable
-    Object fetchDownloadSettings(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
-
-    boolean isBackgroundDownloadEnabled();
+    Object startDownload(@NotNull Continuation<? super @NotNull Set<String>> continuation);
 
     @Nullable
-    Object fetchQualityPreference(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object pauseDownload(@NotNull Continuation<? super DownloadDnsConfig> continuation);
+
+    @Nullable
+    Object resumeDownload(@NotNull Continuation<? super @NotNull Boolean> continuation);
+
+    @Nullable
+    Object cancelDownload(@NotNull Continuation<? super @NotNull Boolean> continuation);
+
+    boolean hasPendingDownloads();
+
+    boolean isExpired();
+
+    @Nullable
+    Object fetchTrackGroups(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
     /**
      * Plain int with no range check here; callers should not assume it is positive.
      */
-    int getRetryCount();
+    int getProgress();
 
     @Nullable
-    Object fetchStorageInfo(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object getDownloadState(@NotNull Continuation<? super @NotNull AvailableQuality> continuation);
+
+    boolean isStorageLow();
+
+    long getDownloadSize();
+
+    boolean isPlayable();
+
+    boolean isComplete();
 
     @Nullable
-    Object fetchLicenseInfo(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
-
-    int getMaxParallelDownloads();
-
-    long getLicenseRenewalInterval() throws InterruptedException;
-
-    boolean isNotificationEnabled();
-
-    long getDownloadExpiryMillis() throws InterruptedException;
-
-    boolean isOfflinePlaybackEnabled();
-
-    boolean isTrackSelectionEnabled();
-
-    @Nullable
-    Object fetchSubtitleSettings(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object updateDownloadState(@NotNull Continuation<? super @NotNull Set<String>> continuation);
 
     /**
      * Never null; returns a mutable HashMap.
      */
     @NotNull
-    HashMap<String, String> getRequestHeaders() throws InterruptedException;
+    HashMap<String, String> getLocalPaths();
 
-    long getMinFreeSpaceBytes() throws InterruptedException;
+    long getExpiryTime();
 
-    @Nullable
-    Object fetchAudioSettings(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    long getBytesDownloaded();
 
-    boolean isLowStorageCheckEnabled();
+    int getFailureCount();
 
-    @Nullable
-    Object fetchUserPreferences(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    boolean isNetworkAllowed();
 
-    @Nullable
-    Object fetchEntitlements(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    int getRetryCount();
 
     @Nullable
-    Object fetchPendingDownloads(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
-
-    int getMaxDownloadCount() throws InterruptedException;
-
-    boolean isDebugLoggingEnabled();
+    Object syncDownloads(@NotNull Continuation<? super LDConnectionPool> continuation);
 
     @Nullable
-    Object fetchExpiredDownloads(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object loadDownloadItems(@NotNull Continuation<? super @NotNull Boolean> continuation);
+
+    @Nullable
+    Object removeDownload(@NotNull Continuation<? super @NotNull Integer> continuation);
+
+    @Nullable
+    Object reportDownloadError(@NotNull Continuation<? super @NotNull Integer> continuation);
+
+    @Nullable
+    Object deleteFakeDownloads(@NotNull Continuation<? super @NotNull Integer> continuation);
+
+    @Nullable
+    Object buildSubtitles(@NotNull Continuation<? super @NotNull Boolean> continuation);
+
+    @Nullable
+    Object migrateDownloads(@NotNull Continuation<? super @NotNull Set<String>> continuation);
+
+    @Nullable
+    Object checkStorage(@NotNull Continuation<? super @NotNull Integer> continuation);
+
+    @Nullable
+    Object clearDownloads(@NotNull Continuation<? super @NotNull Integer> continuation);
+
+    @Nullable
+    Object canPlayOffline(@NotNull Continuation<? super @NotNull Set<String>> continuation);
+
+    @Nullable
+    Object addNonFatalLog(@NotNull Continuation<? super @NotNull Long> continuation);
 }

@@ -17,7 +17,7 @@ class ReportMissingStreamKeys(private val prepareHelper: ActionSheetPageKt, priv
         val id = item.downloadId
         val uri = item.uri
         val playbackTag = item.playbackTag
-        val contentID = item.contentId
+        val contentID = item.id
         val contentInfo = item.contentInfo
         // The exception is handed to reportFailure and never thrown here.
         callback.reportFailure(Exception("${source} DownloadRequest with id ${id} has no stream keys " +

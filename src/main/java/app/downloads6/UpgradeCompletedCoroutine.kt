@@ -14,8 +14,8 @@ class UpgradeCompletedCoroutine(
     public  suspend fun upgradeCompleted() {
               migrationThread.downloadsDataBase.downloadDao()
                     .insertDownload(
-                        DownloadItem.toBuilder(downloadEntry.downloadItem)
-                            .setDownloadAction(byteArrayOf()).build()
+                        DownloadItem(DownloadItem.toBuilder(downloadEntry.downloadItem)
+                            .apply { action = byteArrayOf() })
                     )
     }
 

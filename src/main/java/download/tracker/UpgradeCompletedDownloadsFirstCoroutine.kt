@@ -10,8 +10,8 @@ internal suspend fun MigrateDownloads.upgradeCompletedDownloadsFirst(completedDo
     // The summary DAO is fetched again on each call, not cached on the migrator.
     val downloadsDao = database.getDownloadSummary()
     // Set the download action to an empty array
-    val downloadItem = DownloadItem.toBuilder(completedDownload.downloadItem).setDownloadAction(byteArrayOf())
-        .build()
+    val downloadItem = DownloadItem(DownloadItem.toBuilder(completedDownload.downloadItem)
+        .apply { downloadAction = byteArrayOf() })
     // Saving the rebuilt item keeps every other field and clears only the stored download action.
     downloadsDao.saveDownloadItem(downloadItem)
 }

@@ -10,8 +10,8 @@ internal suspend fun MigrateDownloads.upgradeCompletedDownloadsSecond(completedD
     // The summary DAO is fetched again on each call, not cached on the migrator.
     val downloadsDao = database.getDownloadSummary()
     // Set the download action to an empty array
-    val downloadItem = DownloadItem.toBuilder(completedDownload.downloadItem).setDownloadAction(byteArrayOf())
-        .build()
+    val downloadItem = DownloadItem(DownloadItem.toBuilder(completedDownload.downloadItem)
+        .apply { downloadAction = byteArrayOf() })
     // The body is the same as the first variant, so the item is saved with an empty download
     // action.
     downloadsDao.saveDownloadItem(downloadItem)

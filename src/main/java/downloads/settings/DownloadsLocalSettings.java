@@ -1,10 +1,15 @@
 package downloads.settings;
 
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem;
+import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage;
 import com.melsania.feature.downloads_settings.model.DownloadSettingsConfig;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,35 +20,32 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface DownloadsLocalSettings {
     @Nullable
-    Object getDefaultQualityList(@NotNull ContinuationImpl continuation);
+    Object getDefaultQualityList(@NotNull Continuation<? super List<DownloadQualityItem>> continuation);
 
     @Nullable
-    Object getDownloadsDrmWarningMessage(@NotNull ContinuationImpl continuation);
+    Object getDownloadsDrmWarningMessage(@NotNull Continuation<? super DownloadSettingDrmWarningMessage> continuation);
 
     @Nullable
-    Object observeDownloadSettings(@NotNull ContinuationImpl continuation);
-
-    /**
-     * Takes a SuspendLambda, unlike most methods here, so callers must pass that type.
-     */
-    @Nullable
-    Object observeNoBrowseSheetExperiment(@NotNull SuspendLambda continuation);
+    Object observeDownloadSettings(@NotNull Continuation<? super @NotNull Boolean> continuation);
 
     @Nullable
-    Object saveDefaultSelectedQuality(@NotNull DownloadQualityItem downloadQualityItem, @NotNull ContinuationImpl continuation);
+    Object observeNoBrowseSheetExperiment(@NotNull Continuation<? super @NotNull Flow<DownloadSettingsConfig>> continuation);
 
     @Nullable
-    Object saveDownloadsSettings(@NotNull DownloadSettingsConfig downloadSettingsConfig, @NotNull ContinuationImpl continuation);
+    Object saveDefaultSelectedQuality(@NotNull DownloadQualityItem downloadQualityItem, @NotNull Continuation<? super @NotNull Unit> continuation);
+
+    @Nullable
+    Object saveDownloadsSettings(@NotNull DownloadSettingsConfig downloadSettingsConfig, @NotNull Continuation<? super @NotNull Unit> continuation);
 
     /**
      * Updates stored settings for the no browse sheet experiment given whether it is enabled.
      */
     @Nullable
-    Object updateForNoBrowseSheetExp(boolean enabled, @NotNull ContinuationImpl continuation);
+    Object updateForNoBrowseSheetExp(boolean enabled, @NotNull Continuation<? super @NotNull Unit> continuation);
 
     @Nullable
-    Object getDefaultSelectedQuality(@NotNull SuspendLambda continuation);
+    Object revertNoBrowseSheetExperiment(@NotNull Continuation<? super @NotNull Flow<DownloadQualityItem>> continuation);
 
     @Nullable
-    Object getDownloadSettings(@NotNull SuspendLambda continuation);
+    Object getAllDefaultQualityList(@NotNull Continuation<? super @NotNull Boolean> continuation);
 }

@@ -17,5 +17,5 @@ private suspend fun downloadsIconClickSuspend(
     // The assignment happens only after show resumes, so the state stays unchanged until the sheet
     // returns.
     actionSheetResultState.value =
-        actionSheetState.show(CommonStateActionSheetInput(pausedState.actionSheetInputData6))
+        actionSheetState.showActionSheet(CommonStateActionSheetInput(pausedState.actionSheetInputData))
 }

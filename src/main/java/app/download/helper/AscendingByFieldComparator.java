@@ -2,7 +2,7 @@ package app.download.helper;
 
 import app.downloads.model.VideoTrack2;
 
-import comparisons.ComparableUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class AscendingByFieldComparator<T> implements Comparator {
 	@Override
 	public final int compare(Object obj, Object obj2) {
 		// Sorts video tracks from lowest to highest bitrate.
-		return ComparableUtils.compareValues(((VideoTrack2) obj).bitrate, ((VideoTrack2) obj2).bitrate);
+		return ComparisonsKt.compareValues(((VideoTrack2) obj).getBitrate(), ((VideoTrack2) obj2).getBitrate());
 	}
 }

@@ -34,7 +34,7 @@ fun DownloadItem.deleteDownload(
             Intent(context, ExoDownloadServiceCore::class.java)
                 .setAction("com.google.android.exoplayer.downloadService.action.REMOVE_DOWNLOAD")
                 .putExtra("foreground", true)
-                .putExtra("content_id", contentId)
+                .putExtra("content_id", id)
         )
     } catch (error: Exception) {
         listeners?.forEach { it.onError(error) }
@@ -43,7 +43,7 @@ fun DownloadItem.deleteDownload(
 
     var thumbnailUrl: String? = null
     try {
-        videoMetaData?.let {
+        videoMeta?.let {
             // Takes the bifUrl of the seek thumbnail format with the largest height, so that
             // thumbnail's cached data is removed along with the media.
             thumbnailUrl = (gson.c(VideoMetaDataResponse::class.java, it) as? VideoMetaDataResponse)?.seekThumbnail?.availableFormats?.maxByOrNull { it.height }?.bifUrl
@@ -89,8 +89,8 @@ fun DownloadItem.deleteDownload(
     }
 
     // release the offline licence
-    offlineLicenseKeySetId?.let { keySetId ->
-        licence()?.let { licence ->
+    offlineDrmId?.let { keySetId ->
+        licence?.let { licence ->
             try {
                 val offlineLicenseHelper = DownloadUtils.newOfflineLicenseHelper(licence, dataSourceFactory)
                 offlineLicenseHelper.releaseLicense(keySetId)

@@ -26,16 +26,16 @@ import java.util.concurrent.TimeUnit
       upstreamFactory: HttpDataSource.Factory
     ): Pair<Long, Long> = try {
       val offlineLicenseHelper =
-        DownloadUtils.newOfflineLicenseHelper(downloadItem.licence(), upstreamFactory)
+        DownloadUtils.newOfflineLicenseHelper(downloadItem.licence, upstreamFactory)
       // The licence query runs on the IO dispatcher.
       withContext(Dispatchers.IO) {
-        offlineLicenseHelper.getLicenseDurationRemainingSec(downloadItem.offlineLicenseKeySetId)
+        offlineLicenseHelper.getLicenseDurationRemainingSec(downloadItem.offlineDrmId)
       }.also {
         Logger2.logFormat("DownloadItemUtils", "LicenceDuration: %s", it.toString())
         offlineLicenseHelper.release()
       }
     } catch (e: Exception) {
-      Logger2.logError("DownloadItemUtils", e, "content id: ${downloadItem.contentId}")
+      Logger2.logError("DownloadItemUtils", e, "content id: ${downloadItem.id}")
       // On any failure both values are Long.MAX_VALUE, which never passes the check in
       // scheduleExpiryIfNeeded, so no expiry is scheduled.
       Pair(Long.MAX_VALUE, Long.MAX_VALUE)

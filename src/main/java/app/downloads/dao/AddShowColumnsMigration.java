@@ -1,7 +1,6 @@
 package app.downloads.dao;
 
 import androidx.annotation.NonNull;
-import M.TextMerger;
 
 /**
  * Adds show and season columns to downloads. Existing rows get NULL, and seasonPosition gets 0.
@@ -12,8 +11,9 @@ public final class AddShowColumnsMigration extends androidx.room.migration.Migra
     }
     @Override
     public final void migrate(@NonNull androidx.sqlite.db.SupportSQLiteDatabase db) {
-         TextMerger.g(db, "ALTER TABLE `downloads` ADD COLUMN `showThumbnailImage` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `showId` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `seasonId` TEXT DEFAULT NULL", "ALTER TABLE `downloads` ADD COLUMN `seasonPosition` INTEGER NOT NULL DEFAULT 0");
+         db.execSQL("ALTER TABLE `downloads` ADD COLUMN `showThumbnailImage` TEXT DEFAULT NULL"); db.execSQL("ALTER TABLE `downloads` ADD COLUMN `showId` TEXT DEFAULT NULL");
+         db.execSQL("ALTER TABLE `downloads` ADD COLUMN `seasonId` TEXT DEFAULT NULL"); db.execSQL("ALTER TABLE `downloads` ADD COLUMN `seasonPosition` INTEGER NOT NULL DEFAULT 0");
           // showTitle is added in a separate call from the four columns before it.
-          ads.tracking.U("ALTER TABLE `downloads` ADD COLUMN `showTitle` TEXT DEFAULT NULL");
+          db.execSQL("ALTER TABLE `downloads` ADD COLUMN `showTitle` TEXT DEFAULT NULL");
     }
 }

@@ -3,7 +3,7 @@ package app.downloads.dao;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import v4.m_2;
+import androidx.work.impl.model.WorkName;
 
 /**
  * One adapter class serves two tables, chosen by kind; the SQL from b and the bindings in d must
@@ -59,14 +59,14 @@ public final class OfflineWatchWidgetInsertAdapter extends EntityInsertionAdapte
             default:
                 // Fields a and b are bound in order as name and then work spec id, matching the
                 // column list in the INSERT statement.
-                m_2 workName = (m_2) entity;
-                String name = workName.a;
+                WorkName workName = (WorkName) entity;
+                String name = workName.getName();
                 if (name == null) {
                     sqlStatement.bindNull(1);
                 } else {
                     sqlStatement.bindString(1, name);
                 }
-                String workSpecId = workName.b;
+                String workSpecId = workName.getWorkSpecId();
                 if (workSpecId == null) {
                     sqlStatement.bindNull(2);
                     return;

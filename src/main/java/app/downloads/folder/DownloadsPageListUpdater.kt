@@ -18,7 +18,7 @@ suspend fun updatePageList(
     val selectedIds = when (downloadListItem) {
         is DownloadListItem.GroupedItem -> SelectedIds(downloadListItem.ids.map { it.episodeId }.toSet())
 
-        is DownloadListItem.SingleItem -> SelectedIds(setOf(downloadListItem.itemId))
+        is DownloadListItem.SingleItem -> SelectedIds(setOf(downloadListItem.id))
     }
     viewModel.toggleItem(
         downloadListItem.groupKey, selectedIds

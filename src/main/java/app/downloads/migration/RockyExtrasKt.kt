@@ -4,7 +4,7 @@ import com.melsania.downloadsmigration.RockyExtras
 
 fun RockyExtras.seasonEpisodeLabel(): String {
     val seasonContent = content ?: return ""
-    val season = seasonContent.seasonNumber
+    val season = seasonContent.seasonNo
     // No season means no label at all, even when an episode number exists.
     if (season.isNullOrEmpty()) return ""
     val seasonName = "S$season"

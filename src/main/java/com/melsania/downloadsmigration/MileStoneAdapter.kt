@@ -10,7 +10,7 @@ object MileStoneAdapter {
         return when {
             // When both spellings are present, elementType wins over elementTypeSnake.
             intermediate.elementType != null -> ElementType(intermediate.elementType)
-            intermediate.elementTypeSnake != null -> ElementType(intermediate.elementTypeSnake)
+            intermediate.element_type != null -> ElementType(intermediate.element_type)
             else -> ElementType()
         }
     }
@@ -24,31 +24,31 @@ object MileStoneAdapter {
     fun toJson(@StartTimeQualifier startTime: StartTime): StartTimeIntermediate {
         // Output always uses startTimeMs, so data read from startTimeAlt is written back under the
         // other key.
-        return StartTimeIntermediate(startTimeMs = startTime.startTime)
+        return StartTimeIntermediate(startTime = startTime.startTime)
     }
 
     @StartTimeQualifier
     fun fromJson(startTimeIntermediate: StartTimeIntermediate): StartTime {
         return when {
-            startTimeIntermediate.startTimeMs != null -> StartTime(startTimeIntermediate.startTimeMs)
+            startTimeIntermediate.startTime != null -> StartTime(startTimeIntermediate.startTime)
             // Used only when startTimeMs is absent.
-            startTimeIntermediate.startTimeAlt != null -> StartTime(startTimeIntermediate.startTimeAlt)
+            startTimeIntermediate.start_time != null -> StartTime(startTimeIntermediate.start_time)
             else -> StartTime()
         }
     }
 
     fun toJson(@EndTimeQualifier endTime: EndTime): EndTimeIntermediate {
         return EndTimeIntermediate(
-            endTimeMs = endTime.endTime
+            endTime = endTime.endTime
         )
     }
 
     @EndTimeQualifier
     fun fromJson(endTimeIntermediate: EndTimeIntermediate): EndTime {
         return when {
-            endTimeIntermediate.endTimeMs != null -> EndTime(endTimeIntermediate.endTimeMs)
-            // endTimeMsSnake is consulted only when endTimeMs is null.
-            endTimeIntermediate.endTimeMsSnake != null -> EndTime(endTimeIntermediate.endTimeMsSnake)
+            endTimeIntermediate.endTime != null -> EndTime(endTimeIntermediate.endTime)
+            // end_time is consulted only when endTime is null.
+            endTimeIntermediate.end_time != null -> EndTime(endTimeIntermediate.end_time)
             else -> EndTime()
         }
     }
