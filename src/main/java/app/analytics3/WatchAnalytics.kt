@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import api.DataSourceType
 import app.action.eventButton
-import app.app.client.getPlayerOrientation
+import app.client.getPlayerOrientation
 import app.bff.content.ContentIdExtractor
 import app.bff.widget.LiveLogo
 import app.cast4.CastManager

@@ -39,6 +39,7 @@ class OrientationHelper(val context: Context) {
         }
     }
 
+    @JvmName("readInitialOrientation")
     private fun getInitialOrientation(): Int {
         val config = context.resources.configuration
         val display =
@@ -109,7 +110,7 @@ class OrientationHelper(val context: Context) {
                 // callback rotates the screen are not handled again.
                 if (newOrientation != -42) {
                     orientationListener.value.disable()
-                    callback?.invoke(newOrientation)
+                    callback?.onOrientationChanged(newOrientation)
                     orientationListener.value.enable()
                 }
             }

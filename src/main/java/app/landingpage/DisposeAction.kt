@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.Lifecycle
 import app.ads.state.AdInfoViewModel
 import app.ads.state.WebViewWidgetWatchAdStore
-import app.orientation.OrientationListener
+import app.orientation.OrientationDispatcher.OrientationListener
 import norvaren.BasePageViewModel
 import player.onboarding.VerticalOverlayViewModel
 

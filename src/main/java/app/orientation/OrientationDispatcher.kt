@@ -1,6 +1,5 @@
 package app.orientation
 
-import app.client.OrientationCallback
 import app.client.OrientationHelper
 import java.util.LinkedHashSet
 
@@ -18,7 +17,7 @@ class OrientationDispatcher(val orientationUtils: OrientationHelper) {
      */
     val listeners = LinkedHashSet<OrientationListener>()
 
-    val callback = object : OrientationCallback {
+    val callback = object : app.client.OrientationListener {
         override fun onOrientationChanged(orientation: Int) {
             // Adding or removing listeners from inside a callback changes the set during this
             // iteration and can throw.

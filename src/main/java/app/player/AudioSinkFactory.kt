@@ -28,7 +28,7 @@ internal class AudioSinkFactory(
             0,
             playerConfig,
             tunnelingEnabled,
-            MediaCodecUtils.shouldPreferExternal(context),
+            MediaCodecUtils.isExternalAudioConnected(context),
             offloadEnabled
         )
     }

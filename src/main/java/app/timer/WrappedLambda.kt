@@ -8,7 +8,7 @@ import app.bff.widget.ContentInfoSection
 import detailspage.GraphicsState
 import app.logging2.LoggingHolder
 import n0.Y_2
-import orientation.getPlayerOrientation
+import app.client.getPlayerOrientation
 import org.json.JSONObject
 import app.ads.state.TimerState
 import app.watch.WatchPageStore

@@ -25,7 +25,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import badge.SettingsOptionAccessory
+import app.badge.SettingsOptionAccessory
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.widget.BffSettingsOptionAccessory
 import illustrations.renderIllustration
@@ -124,7 +124,7 @@ internal fun AudioLanguageItem(
             if (accessory != null) {
                 SettingsOptionAccessory(
                     modifier = Modifier.align(Alignment.CenterVertically).padding(start = 8.dp),
-                    accessory = accessory.data,
+                    tag = accessory.tag,
                 )
             }
         }

@@ -28,7 +28,7 @@ class AudioLanguageSelectAction(
         val option = this.option
         val accessory = this.accessory
         if (accessory != null) {
-            val bffAction = accessory.actions?.clickActions
+            val bffAction = accessory.actions?.actionList
             // Actions, selection callback and nudge-click analytics run only when the accessory
             // carries at least one click action; a null or empty list skips all three.
             if (!bffAction.isNullOrEmpty()) {
@@ -54,7 +54,7 @@ class AudioLanguageSelectAction(
             }
         }
         // Done is shown only when there were no click actions, the inverse of the branch above.
-        val showDone = accessory?.actions?.clickActions.isNullOrEmpty()
+        val showDone = accessory?.actions?.actionList.isNullOrEmpty()
         val items = itemsProvider(option)
         // Always emitted, even after click actions ran; throws if viewModel is null.
         viewModel!!.events.emit(

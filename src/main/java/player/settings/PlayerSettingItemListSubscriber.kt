@@ -55,7 +55,7 @@ private suspend fun PlayerSettingItemListSubscriber(  viewModel: PlayerSettingIt
             }
 
             is PlaybackSpeedListSettings -> {
-                item.getPlaybackSpeedOptions()
+                item.playbackSpeedOptions
             }
         }
         viewModel.settingsItemsState.value = resolvedOptions

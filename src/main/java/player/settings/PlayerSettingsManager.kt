@@ -3,7 +3,7 @@ package player.settings
 import player.mapping.BffSettingsType
 import app.bff.widget.BffLanguage
 import app.bff.widget.AudioLanguageList
-import app.bff.widget.BffPlayerSettingsPlaybackSpeedList
+import app.bff.widget.PlaybackSpeedListSettings
 import app.bff.widget.PlayerSettingsOptionListGroup
 import app.bff.widget.AudioSourceType
 import app.bff.widget.PlayerSettingsWidget
@@ -318,7 +318,7 @@ class PlayerSettingsManager(
                 audioWidget = it
             }
 
-            if (it is BffPlayerSettingsPlaybackSpeedList) {
+            if (it is PlaybackSpeedListSettings) {
                 playbackSpeedOptionsPayload = it.playbackSpeedOptions
             }
         }

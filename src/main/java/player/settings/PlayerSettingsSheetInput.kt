@@ -5,4 +5,4 @@ import actionsheet.ActionSheetDataHolder
 /**
  * Carries PlayerSettings as the action sheet's data.
  */
-data class PlayerSettingsSheetInput(override val data: PlayerSettings) : ActionSheetDataHolder
+data class PlayerSettingsSheetInput(override val data: PlayerSettings) : ActionSheetDataHolder<PlayerSettings>

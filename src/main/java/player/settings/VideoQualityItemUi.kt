@@ -37,7 +37,7 @@ fun PlayerSettingsVideoQualityItemUi(
             if (accessoryActions == null) {
                 onSelected(item)
             } else {
-                val actionList = accessoryActions.actions
+                val actionList = accessoryActions.actionList
                 if (actionList.isEmpty()) {
                     onSelected(item)
                 } else {

@@ -101,7 +101,7 @@ fun VideoQualityOptionRow(item:BffPlayerSettingsVideoQualityOption, modifier:Mod
                 val accessory: BffSettingsOptionAccessory? = item.accessory
                 if(accessory != null) {
                     // The accessory is optional and is centered with the text beside it.
-                    SettingsOptionAccessory(Modifier.align(Alignment.CenterVertically), accessory.content)
+                    SettingsOptionAccessory(Modifier.align(Alignment.CenterVertically), accessory.tag)
                 }
             }
         }

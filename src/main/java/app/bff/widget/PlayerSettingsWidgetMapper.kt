@@ -60,7 +60,7 @@ fun PlayerSettingsWidgetV2.toBffPlayerSettingsWidget(): PlayerSettingsWidget {
                                                 )
                                             }
                                         },
-                                        action = it.action.toBffActions(),
+                                        actions = it.action.toBffActions(),
                                     )
                                 },
                                 maxHeight = it.maxHeight,

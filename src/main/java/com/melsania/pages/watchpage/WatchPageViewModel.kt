@@ -42,7 +42,7 @@ import imageloading.ImagePainter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import navargs.getNavArgs
-import orientation.OrientationUtils
+import app.client.OrientationHelper
 import page.BffWatchPage
 import page.PageCommons
 import bff.page.PageType2
@@ -77,7 +77,7 @@ class WatchPageViewModel(
     private val config: RemoteConfig,
     val stringStore: StringStore,
     private val downloadManager: DownloadManager,
-    val orientationUtils: OrientationUtils,
+    val orientationUtils: OrientationHelper,
     private val pipManager: PipManager,
     val contentDownloadManager: ContentDownloadManager,
     watchDataStore: WatchDataStore,
