@@ -2,7 +2,7 @@ package api
 
 import abtesting.AbTestingRepository
 import adinfo.getAdvertisingId
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import apperror.AppErrorRepository
 import app.bff.network.BffServiceProvider
 import lormelix.LormelixLogger
@@ -86,7 +86,7 @@ class StartupRepository(
     private val abTestingRepo: AbTestingRepository,
     private val connectivityResolver: DependencyProvider<ConnectivityResolver>,
     private val okHttpClient: DependencyProvider<HttpClient>,
-    private val analytics: PlaybackTracker,
+    private val analytics: Analytics,
     private val lormelix: LormelixLogger,
 ) : BffStartUpRepository {
 

@@ -32,7 +32,7 @@ import impression.ImpressionController
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import polling.PollingConfig
+import app.polling.CentralPollingManager
 import storage.StorageGateway
 
 /**
@@ -43,7 +43,7 @@ import storage.StorageGateway
 class RegularScrollableTrayViewModel(
     val bffPageRepository: BffPageRepository,
     val trayHeaderConfig: TrayHeaderConfig,
-    val centralPollingManager: Lazy<PollingConfig>,
+    val centralPollingManager: Lazy<CentralPollingManager>,
     val config: StorageGateway,
     val impressionControllerFactory: DerankingGate
 ) : ViewModel(), Pager{

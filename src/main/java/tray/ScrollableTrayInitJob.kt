@@ -28,7 +28,7 @@ class ScrollableTrayInitJob(
         // Trays without a data bind mechanism are never polled.
         if (dataBindMechanism != null) {
             viewModel.centralPollingManager.get()
-                .getPollingFlow(dataBindMechanism)
+                .pollingFlow(dataBindMechanism)
                 ?.collect(object : FlowCollector<Any?> {
                     override suspend fun emit(value: Any?) {
                         // Values other than TvChannels are ignored.

@@ -1,9 +1,9 @@
 package app.calnotor
 
 import kotlinx.coroutines.CoroutineScope
-import Iu.Job
-import Iu.delay
-import Iu.isActive
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -15,7 +15,7 @@ import com.melsania.bff.models.widget.BffJitteredIntervalPoll
 import com.melsania.bff.models.widget.BffPollConfig
 import com.melsania.feature.calnotor.Poll
 import bff.error.ApiError
-import st.Random
+import kotlin.random.Random
 import app.client.FlowFactory
 import java.util.concurrent.CancellationException
 
@@ -140,7 +140,7 @@ abstract class BasePoller(
 
     private fun getIntervalMillis(config: BffPollConfig): Long =
         when (config) {
-            is BffFixedIntervalPoll -> config.interval
+            is BffFixedIntervalPoll -> config.intervalMs
             is BffJitteredIntervalPoll -> Random.nextLong(config.minIntervalMs, config.maxIntervalMs + 1)
         }
 

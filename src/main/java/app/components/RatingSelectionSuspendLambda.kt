@@ -1,7 +1,7 @@
 package app.components
 
 import kotlinx.coroutines.CoroutineScope
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import android.content.Context
 import bottomsheet.SheetNavigator
 import bottomsheet.SheetResult
@@ -20,7 +20,7 @@ import tracking.TrackingContext
 public class RatingSelectionSuspendLambda(
     private val context: Context,
     private val trackingContext: TrackingContext?,
-    private val analytics: PlaybackTracker,
+    private val analytics: Analytics,
     private val stateData: CreateProfileViewModel,
     private val sheetNavigator: SheetNavigator,
     private val widget: BffMaturitySelectionWidget?,

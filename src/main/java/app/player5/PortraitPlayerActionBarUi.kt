@@ -60,7 +60,7 @@ fun PortraitPlayerActionBarUi(
             if (dataBind != null) {
                 contentNameViewModel.centralPollingManager
                     .get()
-                    .subscribe(dataBind, ListContentLambda(actionBarViewModel, playerViewModel, contentNameViewModel, 3))
+                    .poll(dataBind, ListContentLambda(actionBarViewModel, playerViewModel, contentNameViewModel, 3))
             }
         }
     }

@@ -153,7 +153,7 @@ fun AlveRenOnboarding(
     // when the widget data or view model changes.
     LaunchedEffect(data, onboardingViewModel) {
         data.commons.dataBindMechanism?.let {
-            onboardingViewModel.pollingManager.get().bind(it) { update ->
+            onboardingViewModel.pollingManager.get().poll(it) { update ->
                 onboardingViewModel.onDataBindUpdate(update)
             }
         }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.connectivity.Provider
-import app.polling.PollingConfig
+import app.polling.CentralPollingManager
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.tv.data.model.TvChannels
 
-class ContentNameViewModel(val centralPollingManager: Provider<PollingConfig>) : ViewModel() {
+class ContentNameViewModel(val centralPollingManager: Provider<CentralPollingManager>) : ViewModel() {
     var hasLoaded: Boolean = false
 
     val contentName: MutableState<BffContentName?> = mutableStateOf(null)

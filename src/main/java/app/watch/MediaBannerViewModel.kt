@@ -19,11 +19,11 @@ import app.ui.util.MotionUtils
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import polling.PollingConfig
+import app.polling.CentralPollingManager
 import polling.ScaleTransitionLambda
 
 class MediaBannerViewModel(
-    val centralPollingManager: Provider<PollingConfig>,
+    val centralPollingManager: Provider<CentralPollingManager>,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 

@@ -3,7 +3,7 @@ package auth.widget
 import G0.n_3
 import app.action.BffActionHandler
 import action.rememberBffActionHandler
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -132,7 +132,7 @@ fun handleOtpActions(
     uiContext: UiContext?,
     actions: List<BffAction>?,
     actionHandler: BffActionHandler,
-    analytics: PlaybackTracker,
+    analytics: Analytics,
     onClick: (FetchWidgetAction) -> Unit,
 ) {
     // The filled flag is captured before dispatch, so every tracked action in this batch reports

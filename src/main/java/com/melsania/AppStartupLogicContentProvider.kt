@@ -1,7 +1,7 @@
 package com.melsania
 
 import Na.m_2
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.net.Uri
@@ -109,7 +109,7 @@ class AppStartupLogicContentProvider : ContentProvider() {
     interface StartupEntryPoint {
         fun sessionManager(): SessionManager
 
-        fun analytics(): PlaybackTracker
+        fun analytics(): Analytics
 
         fun deviceInfoStore(): DeviceInfoStore
 

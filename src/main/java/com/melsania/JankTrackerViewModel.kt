@@ -1,6 +1,6 @@
 package com.melsania
 
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import androidx.lifecycle.G_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,7 +12,7 @@ import enums.EnumEntryFactory
 import tracking.JankTrackingBlock
 
 class JankTrackerViewModel(
-    val analytics: PlaybackTracker,
+    val analytics: Analytics,
     val config: ConfigStore,
     val defaultDispatcher: Dispatcher
 ) : ViewModel() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import am.AppsFlyer
 import bc.StateFlows
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import kotlinx.coroutines.launch
 import kr.SessionStore
 import nh.observeSession
@@ -15,7 +15,7 @@ import tk.DeepLinkUtils
 import xm.PartnerDeeplinkHandler
 
 class MainViewModel(
-    val analytics: PlaybackTracker,
+    val analytics: Analytics,
     val sessionStore: SessionStore,
     val eventTracker: PreferenceReader?,
     val appEventsLog: AppEventsLog,

@@ -6,14 +6,14 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import com.google.protobuf.Any
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import analytics.AnalyticsEvent
 import et.ImpressionKey
 
 /**
  * Collects impressions while a screen is visible and sends them as one batch on ON_PAUSE.
  */
-internal class PageTrackerViewModel(private val analytics: PlaybackTracker) : ViewModel(), LifecycleEventObserver {
+internal class PageTrackerViewModel(private val analytics: Analytics) : ViewModel(), LifecycleEventObserver {
     val pendingImpressions: MutableMap<ImpressionKey, Any?> = mutableMapOf()
 
     private val flushedImpressions: MutableMap<ImpressionKey, Any?> = mutableMapOf()
@@ -55,7 +55,7 @@ internal class PageTrackerViewModel(private val analytics: PlaybackTracker) : Vi
                 // The whole list, blank names included, is sent once at least one event has a
                 // non-blank name.
                 if (analyticsEvents.filterNot { it.name.isBlank() }.isNotEmpty()) {
-                    analytics.track(analyticsEvents)
+                    analytics.trackBatch(analyticsEvents)
                 }
                 // Both maps are emptied on every pause, even when nothing was tracked, so each
                 // pause starts a fresh batch.

@@ -2,7 +2,7 @@ package com.melsania.lifecycle
 
 import T3.B_2
 import Wg.D_2
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import analytics.AnalyticsContext
 import analytics.AnalyticsEvent
 import com.google.protobuf.Any
@@ -17,7 +17,7 @@ import perf.AppPerfTracer
  * Builds AppState lifecycle events and hands them to analytics on a background scope, so callers
  * never block on tracking.
  */
-public class AppEventsReporter(private val _appPerfTracer: Pe.a_2<AppPerfTracer>, public val analytics: PlaybackTracker) {
+public class AppEventsReporter(private val _appPerfTracer: Pe.a_2<AppPerfTracer>, public val analytics: Analytics) {
     public val perfTracer: AppPerfTracer
         get() = _appPerfTracer.get()
 

@@ -9,12 +9,12 @@ import com.melsania.event.model.client.resilency.WidgetLoadFailedBFFErrorPropert
 import com.melsania.event.model.client.resilency.WidgetLoadFailedCommons
 import com.melsania.event.model.client.resilency.WidgetLoadFailedProperties
 import config.LocalisationSource
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import analytics.AnalyticsEvent
 import analytics.AnalyticsTimestamp
 import text.StringUtils
 
-class ErrorEventsReporter(private val config: LocalisationSource, private val analytics: PlaybackTracker) {
+class ErrorEventsReporter(private val config: LocalisationSource, private val analytics: Analytics) {
     // Read once from config, then reused for later events
     private var charLimit: Int? = null
     /**

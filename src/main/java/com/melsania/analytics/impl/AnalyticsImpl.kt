@@ -9,18 +9,18 @@ import com.melsania.bifrostlib.api.DeviceTraits
 import com.melsania.bifrostlib.api.EventMetadata
 import com.melsania.bifrostlib.api.Platform
 import com.melsania.bifrostlib.api.UserTraits
-import en.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import vc.Analytics
-import vc.AnalyticsEvent
-import vc.PageState
+import analytics.Analytics
+import analytics5.AnalyticsEvent2
+import analytics5.SessionCampaign
 import wc.ExceptionHandler
-import zq.CoroutineErrorHandler
-import zq.DetailAnimationCallback
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 
 internal class AnalyticsImpl(
-    private val applicationScope: DetailAnimationCallback,
+    private val applicationScope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
     private val context: Context,
     private val analyticsFactory: Provider<AnalyticsFactory>,
@@ -30,15 +30,15 @@ internal class AnalyticsImpl(
      * Built on first use and then shared by every launched call, so all tracking coroutines report
      * failures through one handler.
      */
-    private val exceptionHandlerLazy: Lazy<CoroutineErrorHandler> = lazy {
+    private val exceptionHandlerLazy: Lazy<CoroutineExceptionHandler> = lazy {
         ExceptionHandler()
     }
 
-    fun getExceptionHandlerContext(): CoroutineErrorHandler {
+    fun getExceptionHandlerContext(): CoroutineExceptionHandler {
         return exceptionHandlerLazy.value
     }
 
-    override fun track(event: AnalyticsEvent) {
+    override fun track(event: AnalyticsEvent2) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
             createDelegate().track(event.toHSEvent())
         }
@@ -48,7 +48,7 @@ internal class AnalyticsImpl(
         updateSessionTimestamp()
     }
 
-    override fun trackBatch(events: List<AnalyticsEvent>) {
+    override fun trackBatch(events: List<AnalyticsEvent2>) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
             createDelegate().trackBatch(events.map { it.toHSEvent() })
         }
@@ -105,7 +105,7 @@ internal class AnalyticsImpl(
      * A null campaign is passed on as null; otherwise the page state's term is sent as the
      * campaign keyword.
      */
-    override fun resetSession(campaign: PageState?) {
+    override fun resetSession(campaign: SessionCampaign?) {
         val metadata = EventMetadata(System.currentTimeMillis())
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
             createDelegate().resetSession(
@@ -123,7 +123,7 @@ internal class AnalyticsImpl(
         }
     }
 
-    override fun heartbeat(event: AnalyticsEvent) {
+    override fun heartbeat(event: AnalyticsEvent2) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
             createDelegate().heartbeat(event.toHSEvent())
         }

@@ -1,6 +1,6 @@
 package com.melsania.page.renvoria
 
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melsania.ads.billboard.BillboardAdTracker
@@ -40,7 +40,7 @@ class RenvoRiaViewModel(
     userAgentHelper: UserAgentHelper,
     trackerHelper: TrackerHelper<BillboardAdTracker>,
     private val pageNavigationDataStore: PageNavigationDataStore,
-    analytics: PlaybackTracker,
+    analytics: Analytics,
     private val savedStateHandle: SavedStateHandle
 ) :
     BaseLandingViewModel(

@@ -2,7 +2,7 @@ package com.melsania.pages.actionsheetpage
 
 import actionsheet.CloseType
 
-import analytics5.PlaybackTracker
+import analytics.Analytics
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -57,7 +57,7 @@ internal class ActionSheetPageViewModel(
     savedStateHandle: SavedStateHandle,
     pageDeps: PageDeps,
     _playerDimensStore: Provider<PlayerDimens>,
-    private val analytics: PlaybackTracker,
+    private val analytics: Analytics,
     private val config: ConfigStore,
 ) : BasePageViewModel(pageDeps) {
 

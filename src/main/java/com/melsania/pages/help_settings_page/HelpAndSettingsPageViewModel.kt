@@ -47,7 +47,7 @@ import navigation.NavigationManager
 
 import error.NetworkError
 
-import analytics5.PlaybackTracker
+import analytics.Analytics
 
 import screen.LogoutCollector
 import screen.PageEvent
@@ -63,7 +63,7 @@ class HelpAndSettingsPageViewModel(
     navigationManager: NavigationManager,
     private val hsPayment: HsPayment,
     private val identityLib: SessionStore,
-    private val analytic: PlaybackTracker,
+    private val analytic: Analytics,
     private val stringStore: StringSource,
     dependencies: ViewModelDependencies,
 ) : BasePageViewModel<PageState, PageEvent, ViewAction>(

@@ -14,7 +14,7 @@ import com.melsania.event.model.client.payments.PaymentProperties
 import com.melsania.event.model.client.payments.PaymentTypeProperties
 import com.melsania.event.model.component.Plan
 import com.squareup.moshi.JsonDataException
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import em.EnvironmentConfig
 import et.AnalyticsProps
 import hl.getScreenArgs
@@ -50,7 +50,7 @@ class PaymentPageViewModel(
     savedStateHandle: SavedStateHandle,
     private val config: AppConfig,
     private val bffPageRepository: BffPageRepository,
-    private var analytics: PlaybackTracker,
+    private var analytics: Analytics,
     preferenceReader: EventProducerImpl,
     private val environmentConfig: EnvironmentConfig,
     private val moshi: z_2,

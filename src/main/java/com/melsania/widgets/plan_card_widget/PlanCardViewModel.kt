@@ -1,13 +1,13 @@
 package com.melsania.widgets.plan_card_widget
 
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import androidx.lifecycle.ViewModel
 
 /**
  * Plain lists and a linked map keep insertion order; none of them is observable state.
  */
 class PlanCardViewModel(
-    val analytics: PlaybackTracker
+    val analytics: Analytics
 ) : ViewModel() {
     val plans = arrayListOf<SubscriptionPlanCardState>()
     val selectedPlans = arrayListOf<CheckableSubscriptionPlanCardState>()

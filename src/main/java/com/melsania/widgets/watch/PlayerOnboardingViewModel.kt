@@ -7,7 +7,7 @@ import flows.createMutableFlow
 import javax.inject.Provider
 import kotlinx.coroutines.flow.v0_2
 import navigation.getNavArgs
-import polling.CentralPollingManager
+import app.polling.CentralPollingManager
 
 class PlayerOnboardingViewModel(savedStateHandle: SavedStateHandle, centralPollingManager: Provider<CentralPollingManager>) : ViewModel() {
 

@@ -1,6 +1,6 @@
 package ccom.hotstar.feature.login.viewmodel
 
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.core.commonui.base.BaseViewModel
@@ -22,7 +22,7 @@ class LogoutViewModel(
     private val bffPageRepository: BffRepository,
     navigationManager: NavigationManager,
     private val bffActionHandler: BffActionHandler,
-    private val analytic: PlaybackTracker,
+    private val analytic: Analytics,
 ) : BaseViewModel<LogoutState, LogoutInteractor, LogoutViewAction>(
     initialState = LogoutState.Initial,
 ) {

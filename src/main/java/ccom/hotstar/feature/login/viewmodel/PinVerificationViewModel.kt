@@ -15,7 +15,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import q2.PinState
-import vc.Analytics
+import analytics.Analytics
 import z1.ConfigKeys
 import zq.Hashing
 import c9.ImpressionTracker

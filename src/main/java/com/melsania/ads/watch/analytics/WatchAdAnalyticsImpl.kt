@@ -1,7 +1,7 @@
 package com.melsania.ads.watch.analytics
 
 import adinfo.ThumbnailInfo
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import analytics.AnalyticsEvent
 import analytics.Timestamp
 import com.google.protobuf.Any
@@ -20,7 +20,7 @@ import watchanalytics.WatchAdAnalytics
 class WatchAdAnalyticsImpl(
     private val applicationScope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
-    private val analytics: PlaybackTracker,
+    private val analytics: Analytics,
     private val deviceInfo: DeviceInfoStore
 ) : WatchAdAnalytics{
 

@@ -3,4 +3,4 @@ package com.melsania.bff.models.widget
 import android.os.Parcelable
 
 /** How often a widget polls for fresh data. */
-interface BffPollConfig : Parcelable
+sealed interface BffPollConfig : Parcelable

@@ -1,7 +1,7 @@
 package com.melsania.feature.login.viewmodel
 
 import actionhandler.BffActionHandler
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import android.os.Build
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -90,7 +90,7 @@ class LoginViewModel(
     private val navigationManager: NavigationManager,
     private val identityLib: usersession.SessionStore,
     private val bffActionHandler: BffActionHandler,
-    private val analytics: PlaybackTracker,
+    private val analytics: Analytics,
     private val impressionTracker: ImpressionTracker,
     commonPageDeps: ViewModelDependencies,
     private val config: LocalisationSource,

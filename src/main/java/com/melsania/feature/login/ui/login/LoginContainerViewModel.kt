@@ -1,8 +1,8 @@
 package com.melsania.feature.login.ui.login
 
 import Pe.a_2
-import centralpolling.CentralPollingManager
-import centralpolling.pollerKey
+import app.polling.CentralPollingManager
+import app.polling.pollerKey
 import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
 import com.melsania.bff.models.widget.BffDataBindMechanism
 import com.melsania.bff.models.widget.BffHeroWidget
@@ -79,7 +79,7 @@ class LoginContainerViewModel(
                 centralStoreKey = null
             }
 
-            centralPollingManager.get().startPolling(dataBindMechanism, { data ->
+            centralPollingManager.get().poll(dataBindMechanism, { data ->
                 val key = if (dataBindMechanism is BffSubscribeToCentralStore) {
                     pollerKey(dataBindMechanism)
                 } else null

@@ -1,6 +1,6 @@
 package com.melsania.widgets.player.control.controls.gesture
 
-import analytics5.PlaybackTracker
+import analytics.Analytics
 import autoplay.AutoplayUserPreference
 import playback.PlaybackState
 import volume.VolumeUpdateAction
@@ -28,7 +28,7 @@ import sound.VolumeController
 class GestureViewModel(
     val soundUtils: SoundUtils,
     val soundManager: SoundManager,
-    val analytics: PlaybackTracker,
+    val analytics: Analytics,
     val autoplayUserPreference: AutoplayUserPreference
 ) : ViewModel(), VolumeController {
     lateinit var scrubJob: LoginCallback

@@ -1,0 +1,27 @@
+package analytics
+
+import analytics5.AnalyticsEvent2
+import analytics5.SessionCampaign
+
+/** The app's event tracking: events, the user's and the device's traits, and the session. */
+interface Analytics {
+    fun track(event: AnalyticsEvent2)
+
+    fun trackBatch(events: List<AnalyticsEvent2>)
+
+    fun identifyUserTraits(token: String)
+
+    fun identifyDeviceTraits(
+        deviceId: String,
+        deviceBrand: String,
+        deviceTablet: Boolean,
+        deviceModel: String,
+        deviceSdkInt: Int,
+        deviceVersion: String,
+        screenResolution: Int,
+    )
+
+    fun resetSession(campaign: SessionCampaign?)
+
+    fun heartbeat(event: AnalyticsEvent2)
+}

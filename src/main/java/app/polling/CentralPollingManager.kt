@@ -1,0 +1,63 @@
+package app.polling
+
+import api.BffPageRepository
+import app.calnotor.ApiPoller
+import app.calnotor.BasePoller
+import app.calnotor.PollingSuccess
+import com.melsania.bff.models.widget.BffDataBindMechanism
+import com.melsania.bff.models.widget.BffSubscribeToCentralStore
+import com.melsania.feature.calnotor.Poll
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's central store of polled data: widgets bound to the same url by a
+ * [BffSubscribeToCentralStore] share one poller, which runs while anyone collects its results.
+ */
+class CentralPollingManager(
+    private val coroutineScope: CoroutineScope,
+    private val repository: BffPageRepository,
+) {
+    private val pollers = ConcurrentHashMap<String, BasePoller>()
+
+    /**
+     * The values polled for [mechanism]; null when it is no central store binding. TV channel
+     * lists come from a repository poller, so the widget poller is not used for them.
+     */
+    fun pollingFlow(mechanism: BffDataBindMechanism): Flow<Any>? {
+        if (mechanism !is BffSubscribeToCentralStore ||
+            mechanism.nameSpace == BffSubscribeToCentralStore.NameSpace.TV_CHANNEL
+        ) return null
+        val key = pollerKey(mechanism)
+        val poller = pollers.getOrPut(key) {
+            ApiPoller(
+                coroutineScope,
+                Poll(
+                    key = key,
+                    url = mechanism.url,
+                    maxRetryCount = mechanism.maxRetryCount,
+                    pollConfig = mechanism.pollConfig,
+                    initialDelayConfig = mechanism.initialPollConfig,
+                ),
+                repository,
+            )
+        }
+        return poller.pollResults.filterIsInstance<PollingSuccess>().map { it.data }
+    }
+
+    /** Hands each value polled for [mechanism] to [onData] while the calling coroutine runs. */
+    suspend fun poll(mechanism: BffDataBindMechanism, onData: (Any) -> Any?) {
+        pollingFlow(mechanism)?.collect { onData(it) }
+    }
+
+    /** Stops and forgets the poller under [key]; the next subscriber starts a new one. */
+    fun stopPollingForKey(key: String) {
+        pollers.remove(key)?.pollJob?.cancel()
+    }
+}
+
+/** The key a central store binding's poller is kept under. */
+fun pollerKey(store: BffSubscribeToCentralStore): String = "${store.nameSpace}:${store.url}"
