@@ -115,7 +115,7 @@ internal class AnalyticsImpl(
                         source = campaign.source,
                         medium = campaign.medium,
                         name = campaign.name,
-                        keyword = campaign.term,
+                        term = campaign.term,
                         content = campaign.content,
                     )
                 },
