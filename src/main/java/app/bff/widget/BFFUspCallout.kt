@@ -6,7 +6,7 @@ import feature.callout_tag.CalloutTagOuterClass
 /**
  * Both fields default to null, so an empty instance means no callout is shown.
  */
-data class BFFUspCallout(
+data class BffUspCallout(
     val uspCallout: BffCallOutTag? = null,
     val background: CalloutTagOuterClass.CalloutTag.Background? = null,
 )

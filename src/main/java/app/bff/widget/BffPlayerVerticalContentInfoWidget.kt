@@ -14,7 +14,7 @@ data class BffPlayerVerticalContentInfoWidget(
     val playerV2WidgetUrl: String?,
     var prefetchConfig: BffVerticalContentPrefetchConfig?,
     val uiConfig: BffVerticalUiConfig?,
-    val cardVariant: CardVariant,
+    val cardVariant: BffVerticalContentVariant,
     val verticalFooter: BffVerticalContentFooter?,
     val uspCallout: BffUspCallout?,
     val isSkippable: Boolean?,

@@ -57,7 +57,7 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
             if (data.hasUiConfig()) {
                 // Only the background illustration is read from uiConfig; without the field the
                 // whole config is null rather than a default.
-                BffVerticalUiConfig(bgIllustration = data.uiConfig.bgIllustration.toBffIllustration())
+                BffVerticalUiConfig(bgImage = data.uiConfig.bgIllustration.toBffIllustration())
             } else {
                 null
             },
@@ -125,8 +125,8 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                 // The background of the callout tag becomes the style, read from the same message
                 // as the tag content.
                 BffUspCallout(
-                    tagContent = data.topSlot.calloutTag.toBffCallOutTag(),
-                    style = data.topSlot.calloutTag.background,
+                    uspCallout = data.topSlot.calloutTag.toBffCallOutTag(),
+                    background = data.topSlot.calloutTag.background,
                 )
             } else {
                 null
@@ -134,9 +134,9 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
         metaInfoWidget =
             if (data.hasMetaInfo()) {
                 data.metaInfo.let { metaInfoWidget ->
-                    BffMetaInfoWidget(
+                    MetaInfoWidget2(
                         widgetCommons = metaInfoWidget.widgetCommons.toBffWidgetCommons(),
-                        metaInfoText = metaInfoWidget.data.content.toBffText(),
+                        content = metaInfoWidget.data.content.toBffText(),
                         leadingIcon = metaInfoWidget.data.leadingIcon.toBffIllustration(),
                         leadingText = metaInfoWidget.data.leadingText,
                         onCollapsed =
