@@ -19,6 +19,6 @@ class CompositeDeeplinkResolver(
         val url = handler.extractUrl(intent)
         if (url.isNullOrBlank()) return
 
-        handler.openUrl(url, notifyEvents = notifyEvents, referrer = referrer)
+        handler.openUrl(url, notifyEvents, referrer)
     }
 }

@@ -7,4 +7,4 @@ import actionsheet.ActionSheetDataHolder
  */
 data class SolleTix(
     override val data: SolleTixWithOtp
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<SolleTixWithOtp>

@@ -8,4 +8,4 @@ import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
  */
 data class SolleTixComplete(
     override val data: BffPinUpdateCompletionWidget
-) : ActionSheetDataHolder
+) : ActionSheetDataHolder<BffPinUpdateCompletionWidget>

@@ -16,8 +16,7 @@ public interface DeepLinkRouter {
     @Nullable
     public abstract String extractUrl(@NotNull Intent intent);
 
-    @Nullable
-    public abstract Boolean isDeepLink(@NotNull Intent intent);
+    public abstract boolean isDeepLink(@NotNull Intent intent);
 
     @Nullable
     public abstract Object openUrl(@NotNull String url, boolean flag, @Nullable String source, @NotNull Continuation<? super Unit> continuation);

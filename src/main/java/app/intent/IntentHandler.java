@@ -2,7 +2,8 @@ package app.intent;
 
 import android.content.Intent;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,5 +15,5 @@ import org.jetbrains.annotations.Nullable;
 public interface IntentHandler {
 
     @Nullable
-    public abstract Object handleIntent(@NotNull Intent intent, boolean flag, @Nullable String source, @NotNull ContinuationImpl continuation);
+    public abstract Object handleIntent(@NotNull Intent intent, boolean flag, @Nullable String source, @NotNull Continuation<? super Unit> continuation);
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
-    public final void y(@NotNull Throwable exception, @NotNull CoroutineContext context) {
+    public final void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         // Only Exception subclasses are recorded; Errors and other Throwables are rethrown
         // unchanged so they still crash.
         if (exception instanceof Exception) {

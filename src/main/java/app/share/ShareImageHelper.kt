@@ -16,7 +16,7 @@ object ShareImageHelper {
         file: File
     ) {
         val extras = Bundle().apply {
-            putString(Intent.EXTRA_TEXT, shareInfo.b)
+            putString(Intent.EXTRA_TEXT, shareInfo.text)
             // The authority must match the FileProvider declared for this package, or
             // getUriForFile throws IllegalArgumentException.
             val authority = "${context.packageName}.fileprovider"

@@ -8,8 +8,7 @@ import bramevan.OnAppearActionsViewModel
  * Passes messages through unchanged; label mirrors title, so it is empty until title is set.
  */
 class SubNavItemState : OnAppearActionsViewModel(), MessageTransformer {
-    override val label: String
-        get() = title
+    override fun getLabel(): String = title
     var title: String = ""
     var subtitle: String? = null
     var isLoaded: Boolean = false

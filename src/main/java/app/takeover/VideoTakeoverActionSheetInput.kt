@@ -6,4 +6,4 @@ import com.melsania.ads.domain.model.companion.TakeoverCompanionData
 /**
  *  Action sheet input holding the takeover [data].
  **/
-public data class VideoTakeoverActionSheetInput(override val data: TakeoverCompanionData) : ActionSheetDataHolder
+public data class VideoTakeoverActionSheetInput(override val data: TakeoverCompanionData) : ActionSheetDataHolder<TakeoverCompanionData>

@@ -20,7 +20,7 @@ public final class TimerExceptionHandler extends AbstractCoroutineContextElement
 
     // Exceptions are reported; other throwables are rethrown unchanged.
     @Override
-    public final void y(@NotNull Throwable exception, @NotNull CoroutineContext context) {
+    public final void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         if (exception instanceof Exception) {
             CrashReportKt.recordException(exception);
         } else {

@@ -11,13 +11,13 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Coroutine exception handler that records ordinary exceptions and lets errors propagate.
  */
-public final class CoroutineErrorHandler extends kotlin.coroutines.a_2 implements CoroutineExceptionHandler {
-    public CoroutineErrorHandler(CoroutineContext.a_2 key) {
+public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public CoroutineErrorHandler(CoroutineContext.Key key) {
         super(key);
     }
 
     @Override
-    public final void y(@NotNull Throwable exception, @NotNull CoroutineContext context) {
+    public final void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         // Only Exception subclasses are recorded and swallowed; Error and other Throwables are
         // rethrown unchanged.
         if (exception instanceof Exception) {

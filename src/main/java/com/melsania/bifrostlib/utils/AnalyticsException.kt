@@ -1,6 +1,7 @@
 package com.melsania.bifrostlib.utils
 
 import bifrost.runtime.BatchType
+import com.melsania.bifrostlib.data.BifrostResult
 
 /** A failure inside the analytics pipeline, logged through BifrostLog by its message. */
 sealed class AnalyticsException(message: String) : Exception(message) {
@@ -11,6 +12,9 @@ sealed class AnalyticsException(message: String) : Exception(message) {
         val batchType: BatchType,
         val description: String?,
     ) : AnalyticsException("$moduleName: $batchType: $description")
+
+    /** A call that the analytics server refused or that failed for good, with its [error]. */
+    class ApiError(val error: BifrostResult.Error) : AnalyticsException(error.toString())
 }
 
 /** This failure at the [batchType] stage of [moduleName], as an [AnalyticsException.Unknown]. */

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import text.StringBuilders
 
 /**
  * Reads and writes AdditionalInfo using the snake_case JSON names; unknown keys are skipped rather
@@ -114,5 +113,5 @@ class AdditionalInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AdditionalInfo>() {
     }
 
     override fun toString(): String =
-        "GeneratedJsonAdapter(AdditionalInfo)".let { StringBuilders.build(36, it, "toString(...)") }
+        "GeneratedJsonAdapter(AdditionalInfo)".let { buildString(36) { append(it) } }
 }

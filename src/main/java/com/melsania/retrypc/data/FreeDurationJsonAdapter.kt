@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-import text.StringBuilders
 
 /**
  * Tracks which keys appeared so absent ones get the Kotlin defaults instead of null.
@@ -101,5 +100,5 @@ class FreeDurationJsonAdapter(moshi: Moshi) : JsonAdapter<FreeDuration>() {
     }
 
     override fun toString() =
-        "GeneratedJsonAdapter(FreeDuration)".let { StringBuilders.build(34, it, "toString(...)") }
+        "GeneratedJsonAdapter(FreeDuration)".let { buildString(34) { append(it) } }
 }

@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-import text.StringBuilders
 
 /**
  * Six keys map to bits 1 through 32; all seen leaves mask0 at -64.
@@ -173,5 +172,5 @@ class QualaTorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QualaTorResponse>(
     }
 
     override fun toString() =
-        "GeneratedJsonAdapter(QualaTorResponse)".let { StringBuilders.build(39, it, "toString(...)") }
+        "GeneratedJsonAdapter(QualaTorResponse)".let { buildString(39) { append(it) } }
 }
