@@ -26,6 +26,9 @@ import app.theme3.HotstarColors
 import com.melsania.ads.domain.model.companion.StandardTakeoverData
 import com.melsania.ads.domain.model.companion.TakeOverInfo
 import com.melsania.bff.models.common.BffAction
+import com.melsania.ads.domain.model.companion.TakeoverCompanionData
+import app.config.ActionLambda
+import ui.ads.DropdownSheet
 
 @Composable
 fun TakeoverScreen(
@@ -176,6 +179,45 @@ private fun TakeoverContent(
                 textColor = pinkRegular,
                 enabled = true
             )
+        }
+    }
+}
+
+object TakeoverScreen {
+
+    @Composable
+    fun ShowTakeover(
+        data: TakeoverCompanionData,
+        modifier: Modifier?,
+        viewModel: TakeoverViewModel = TakeoverViewModelProvider.provideTakeoverViewModel(data),
+        onTakeoverExpandedStateChanged: (Boolean) -> Unit,
+        onCollapse: ((Boolean) -> Unit)?,
+    ) {
+        when (data) {
+            is StandardTakeoverData -> {
+                // Reading the state value here subscribes this composable to changes, which
+                // restarts the effect below.
+                val isExpanded = viewModel.expanded
+
+                // Runs again on each change: reports the new state and, only on collapse, also
+                // calls onCollapse with false.
+                LaunchedEffect(isExpanded) {
+                    onTakeoverExpandedStateChanged(viewModel.expanded)
+                    if (!viewModel.expanded) {
+                        onCollapse?.invoke(false)
+                    }
+                }
+
+                // Only standard takeovers render a sheet; other types draw nothing here.
+                DropdownSheet(
+                    description = data.body,
+                    isExpanded = viewModel.expanded,
+                    modifier = modifier,
+                    onAction = ActionLambda(viewModel, 2),
+                )
+            }
+
+            else -> {}
         }
     }
 }

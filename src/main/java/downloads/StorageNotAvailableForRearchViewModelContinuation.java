@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 /* compiled from: DownloadsViewModel.kt */
 @DebugMetadata(c = "com.melsania.widgets.downloads.DownloadsViewModel", f = "DownloadsViewModel.kt", l = {1921, 1922}, m = "storageNotAvailableForRearch")
-public final class StorageNotAvailableForRearchContinuation extends ContinuationImpl {
+public final class StorageNotAvailableForRearchViewModelContinuation extends ContinuationImpl {
     // Holds the item, sheet item and map of storageNotAvailableForRearch across two suspension
     // points.
     public DownloadsViewModel L$0;
@@ -21,7 +21,7 @@ public final class StorageNotAvailableForRearchContinuation extends Continuation
     public Object result;
     public final DownloadsViewModel this$0;
 
-    public StorageNotAvailableForRearchContinuation(DownloadsViewModel viewModel, ContinuationImpl continuation) {
+    public StorageNotAvailableForRearchViewModelContinuation(DownloadsViewModel viewModel, ContinuationImpl continuation) {
         this.this$0 = viewModel;
         super(continuation);
     }
