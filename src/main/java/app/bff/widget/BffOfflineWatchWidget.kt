@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 /**
  * Pairs the player widget with its settings widget for offline playback.
  */
-data class BffOfflineWatchWidget(
+data class OfflineWatchWidget2(
     override val widgetCommons: BffWidgetCommons,
     val playerWidget: PlayerWidget2,
     val playerSettingsWidget: PlayerSettingsWidget,

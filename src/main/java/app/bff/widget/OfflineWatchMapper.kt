@@ -6,11 +6,11 @@ import com.melsania.ui.model.widget.OfflineWatchWidget
  * Reads the V2 player settings widget, not any older field, when building the offline watch
  * widget.
  */
-fun OfflineWatchWidget.mapOfflineWatch(): BffOfflineWatchWidget {
+fun OfflineWatchWidget.mapOfflineWatch(): OfflineWatchWidget2 {
     val commons = widgetCommons.toBffWidgetCommons()
     val playerWidget = playerWidget.mapPlayerWidget()
     val playerSettingsWidget = playerSettingsWidgetV2.toBffPlayerSettingsWidget()
-    return BffOfflineWatchWidget(
+    return OfflineWatchWidget2(
         widgetCommons = commons,
         playerWidget = playerWidget,
         playerSettingsWidget = playerSettingsWidget
