@@ -5,8 +5,8 @@ import com.google.android.exoplayer2.audio.AudioProcessor
 import com.google.android.exoplayer2.audio.AudioSink
 import com.google.android.exoplayer2.audio.DefaultAudioSink
 import com.melsania.player.models.config.PlayerConfig
-import app.renderer.RenderersFactory
-import app.audio.AudioCapabilities
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.audio.AudioCapabilities
 import app.player.support2.MediaCodecUtils
 
 internal class AudioSinkFactory(
@@ -14,12 +14,15 @@ internal class AudioSinkFactory(
     val playerConfig: PlayerConfig,
     val tunnelingEnabled: Boolean,
     val offloadEnabled: Boolean
-) : RenderersFactory(context) {
+) : DefaultRenderersFactory(context) {
 
     override fun buildAudioSink(
         context: Context,
+        enableFloatOutput: Boolean,
+        enableAudioTrackPlaybackParams: Boolean,
+        enableOffload: Boolean
     ): AudioSink {
-        val audioCapabilities = AudioCapabilities.getCapabilities(context, false)
+        val audioCapabilities = AudioCapabilities.getCapabilities(context)
         // An empty processor chain with 0 is passed through, so the inner sink receives no extra
         // audio processors.
         return AudioSinkWrapper(

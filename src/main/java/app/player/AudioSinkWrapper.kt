@@ -1,16 +1,15 @@
 package app.player
 
-import app.audio.AudioAttributesCompat
-import app.audio.AudioCapabilities
-import app.audio.AuxEffectInfo
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.audio.AudioCapabilities
+import com.google.android.exoplayer2.audio.AuxEffectInfo
 import app.logging.Logger
-import com.google.android.exoplayer2.util.Util as AndroidUtils
-import app.util.AudioEncodings
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.util.MimeTypes
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.audio.AudioSink
 import com.google.android.exoplayer2.audio.DefaultAudioSink
-import com.google.android.exoplayer2.audio.e_2
 import com.melsania.player.models.config.PlayerConfig
 import java.nio.ByteBuffer
 
@@ -40,53 +39,55 @@ internal class AudioSinkWrapper(
             preferExternal
         )
     } else {
-        DefaultAudioSink(
-            audioCapabilities,
-            audioProcessorChain,
-            audioProcessors,
-        )
+        DefaultAudioSink.Builder()
+            .setAudioCapabilities(audioCapabilities ?: AudioCapabilities.DEFAULT_AUDIO_CAPABILITIES)
+            .setAudioProcessorChain(audioProcessorChain)
+            .setOffloadMode(audioProcessors)
+            .build()
     }
     private val TAG = AudioSinkWrapper::class.java.simpleName
 
-    override fun a() = sink.a()
+    override fun isEnded() = sink.isEnded()
 
-    override fun c() {
-        sink.c()
+    override fun enableTunnelingV21() {
+        sink.enableTunnelingV21()
     }
 
-    override fun b() {
-        sink.b()
+    override fun playToEndOfStream() {
+        sink.playToEndOfStream()
     }
 
-    override fun d(format: Format) = sink.d(format)
+    override fun supportsFormat(format: Format) = sink.supportsFormat(format)
 
-    override fun e() = sink.e()
+    override fun hasPendingData() = sink.hasPendingData()
 
-    override fun f(
+    override fun handleBuffer(
+        buffer: ByteBuffer,
         adjustmentInUs: Long,
-        queueBytesOffset: Int,
-        buffer: ByteBuffer
-    ) = sink.f(adjustmentInUs, queueBytesOffset, buffer)
+        queueBytesOffset: Int
+    ) = sink.handleBuffer(buffer, adjustmentInUs, queueBytesOffset)
 
     override fun flush() {
         sink.flush()
     }
 
-    override fun h(currentPositionUs: Boolean) = sink.h(currentPositionUs)
+    override fun getCurrentPositionUs(currentPositionUs: Boolean) = sink.getCurrentPositionUs(currentPositionUs)
 
-    override fun i() {
-        sink.i()
+    override fun handleDiscontinuity() {
+        sink.handleDiscontinuity()
     }
 
-    override fun j(listener: e_2.a_2) {
-        sink.j(listener)
+    override fun setListener(listener: AudioSink.Listener) {
+        sink.setListener(listener)
     }
 
-    override fun k(format: Format) = sink.k(format)
+    override fun getFormatSupport(format: Format) = sink.getFormatSupport(format)
 
-    override fun l(audioAttributes: AudioAttributesCompat) {
-        sink.l(audioAttributes)
+    override fun setAudioAttributes(audioAttributes: AudioAttributes) {
+        sink.setAudioAttributes(audioAttributes)
     }
+
+    override fun getAudioAttributes(): AudioAttributes? = sink.audioAttributes
 
     override fun play() {
         sink.play()
@@ -104,6 +105,8 @@ internal class AudioSinkWrapper(
         sink.setSkipSilenceEnabled(skipSilenceEnabled)
     }
 
+    override fun getSkipSilenceEnabled() = sink.skipSilenceEnabled
+
 
     override fun setAudioSessionId(audioSessionId: Int) {
         sink.setAudioSessionId(audioSessionId)
@@ -113,8 +116,12 @@ internal class AudioSinkWrapper(
         sink.setPlaybackParameters(playbackParameters)
     }
 
-    override fun g() {
-        sink.g()
+    override fun disableTunneling() {
+        sink.disableTunneling()
+    }
+
+    override fun experimentalFlushWithoutAudioTrackRelease() {
+        sink.experimentalFlushWithoutAudioTrackRelease()
     }
 
     override fun setVolume(volume: Float) {
@@ -127,10 +134,10 @@ internal class AudioSinkWrapper(
         sink.pause()
     }
 
-    override fun m(inputFormat: Format, sinkFlags: Int, outputChannels: IntArray?) {
+    override fun configure(inputFormat: Format, sinkFlags: Int, outputChannels: IntArray?) {
         // PCM input gets a buffer size of 0, which is passed straight to the inner sink.
-        val isPcm = AndroidUtils.isEncodingLinearPcm(inputFormat.R)
-        val inputEncoding = AudioEncodings.getEncoding(inputFormat.C!!, inputFormat.w)
+        val isPcm = Util.isEncodingLinearPcm(inputFormat.pcmEncoding)
+        val inputEncoding = MimeTypes.getEncoding(inputFormat.sampleMimeType!!, inputFormat.codecs)
         val bufferSize =
             if (isPcm) 0
             else {
@@ -161,7 +168,7 @@ internal class AudioSinkWrapper(
                 (peakBytesPerSecond * 250000L / 1000000L).toInt()
             }
         Logger.log(TAG, "inputEncoding $inputEncoding : bufferSize $bufferSize")
-        sink.m(inputFormat, bufferSize, outputChannels)
+        sink.configure(inputFormat, bufferSize, outputChannels)
     }
 
 

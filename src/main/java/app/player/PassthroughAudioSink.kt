@@ -1,16 +1,16 @@
 package app.player
 
-import X7.F_2
-import X7.r_2
-import Y6.d_2
-import Y6.m_2
 import android.media.AudioFormat
 import android.media.AudioManager
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.audio.AudioCapabilities
 import com.google.android.exoplayer2.audio.AudioSink
+import com.google.android.exoplayer2.audio.AuxEffectInfo
 import com.google.android.exoplayer2.audio.DefaultAudioSink
-import com.google.android.exoplayer2.audio.e_2
+import com.google.android.exoplayer2.util.MimeTypes
+import com.google.android.exoplayer2.util.Util
 import app.player.support2.MediaCodecUtils
 import log.Logger2
 import java.nio.ByteBuffer
@@ -20,8 +20,8 @@ import java.nio.ByteBuffer
  * E-AC3 JOC input is refused when it will not be offloaded and the configured blacklist matches.
  */
 class PassthroughAudioSink(
-    audioCapabilities: Y6.e_2?,
-    audioProcessorChain: DefaultAudioSink.c_2,
+    audioCapabilities: AudioCapabilities?,
+    audioProcessorChain: DefaultAudioSink.DefaultAudioProcessorChain,
     offloadMode: Int,
     private val passthroughEnabled: Boolean,
     private val preferExternal: Boolean
@@ -34,50 +34,53 @@ class PassthroughAudioSink(
      * disabled, so isOffloadIneligible sees a consistent value.
      */
     private val offloadMode: Int =
-        if (F_2.a >= 29) offloadMode else DefaultAudioSink.OFFLOAD_MODE_DISABLED
+        if (Util.SDK_INT >= 29) offloadMode else DefaultAudioSink.OFFLOAD_MODE_DISABLED
 
     private val defaultSink: DefaultAudioSink =
-        DefaultAudioSink(audioCapabilities, audioProcessorChain, offloadMode)
-    private var audioAttributes = d_2.f
+        DefaultAudioSink.Builder().setAudioCapabilities(audioCapabilities ?: AudioCapabilities.DEFAULT_AUDIO_CAPABILITIES)
+            .setAudioProcessorChain(audioProcessorChain).setOffloadMode(offloadMode).build()
+    private var audioAttributes = AudioAttributes.DEFAULT
 
-    override fun b() {
-        defaultSink.b()
+    override fun playToEndOfStream() {
+        defaultSink.playToEndOfStream()
     }
 
-    override fun a(): Boolean {
-        return defaultSink.a()
+    override fun isEnded(): Boolean {
+        return defaultSink.isEnded()
     }
 
     override fun setSkipSilenceEnabled(skipSilenceEnabled: Boolean) {
         defaultSink.setSkipSilenceEnabled(skipSilenceEnabled)
     }
 
-    override fun k(inputFormat: Format): Int {
+    override fun getSkipSilenceEnabled(): Boolean = defaultSink.skipSilenceEnabled
+
+    override fun getFormatSupport(inputFormat: Format): Int {
         // Both checks must hold. A blacklisted codec is still accepted when offload will play it,
         // and PCM never reaches the blacklist lookup.
         return if (isOffloadIneligible(inputFormat) && isFormatBlacklisted(inputFormat)) {
             AudioSink.SINK_FORMAT_UNSUPPORTED
-        } else defaultSink.k(inputFormat)
+        } else defaultSink.getFormatSupport(inputFormat)
     }
 
-    override fun m(inputFormat: Format, specifiedBufferSize: Int, outputChannels: IntArray?) {
+    override fun configure(inputFormat: Format, specifiedBufferSize: Int, outputChannels: IntArray?) {
         // Uses the same condition as the format-support check, so a format reported as unsupported
         // also fails here instead of being configured.
         if (isOffloadIneligible(inputFormat) && isFormatBlacklisted(inputFormat)) {
             throw AudioSink.ConfigurationException(
-                inputFormat,
-                "Unable to configure passthrough for: $inputFormat"
+                "Unable to configure passthrough for: $inputFormat",
+                inputFormat
             )
         }
-        defaultSink.m(inputFormat, specifiedBufferSize, outputChannels)
+        defaultSink.configure(inputFormat, specifiedBufferSize, outputChannels)
     }
 
-    override fun d(format: Format): Boolean {
-        return defaultSink.d(format)
+    override fun supportsFormat(format: Format): Boolean {
+        return defaultSink.supportsFormat(format)
     }
 
-    override fun e(): Boolean {
-        return defaultSink.e()
+    override fun hasPendingData(): Boolean {
+        return defaultSink.hasPendingData()
     }
 
     override fun setPlaybackParameters(playbackParameters: PlaybackParameters) {
@@ -88,8 +91,8 @@ class PassthroughAudioSink(
         defaultSink.setVolume(volume)
     }
 
-    override fun i() {
-        defaultSink.E = true
+    override fun handleDiscontinuity() {
+        defaultSink.handleDiscontinuity()
     }
 
     override fun getPlaybackParameters(): PlaybackParameters {
@@ -97,16 +100,16 @@ class PassthroughAudioSink(
         return parameters
     }
 
-    override fun f(presentationTimeUs: Long, unitCount: Int, buffer: ByteBuffer): Boolean {
-        return defaultSink.f(presentationTimeUs, unitCount, buffer)
+    override fun handleBuffer(buffer: ByteBuffer, presentationTimeUs: Long, unitCount: Int): Boolean {
+        return defaultSink.handleBuffer(buffer, presentationTimeUs, unitCount)
     }
 
-    override fun h(sourceEnded: Boolean): Long {
-        return defaultSink.h(sourceEnded)
+    override fun getCurrentPositionUs(sourceEnded: Boolean): Long {
+        return defaultSink.getCurrentPositionUs(sourceEnded)
     }
 
-    override fun j(listener: e_2.a_2) {
-        defaultSink.p = listener
+    override fun setListener(listener: AudioSink.Listener) {
+        defaultSink.setListener(listener)
     }
 
     override fun flush() {
@@ -117,26 +120,32 @@ class PassthroughAudioSink(
         defaultSink.play()
     }
 
-    override fun c() {
-        defaultSink.c()
+    override fun enableTunnelingV21() {
+        defaultSink.enableTunnelingV21()
     }
 
     override fun setAudioSessionId(audioSessionId: Int) {
         defaultSink.setAudioSessionId(audioSessionId)
     }
 
-    override fun g() {
-        defaultSink.g()
+    override fun disableTunneling() {
+        defaultSink.disableTunneling()
     }
 
-    override fun l(audioAttributes: d_2) {
+    override fun experimentalFlushWithoutAudioTrackRelease() {
+        defaultSink.experimentalFlushWithoutAudioTrackRelease()
+    }
+
+    override fun getAudioAttributes(): AudioAttributes? = defaultSink.audioAttributes
+
+    override fun setAudioAttributes(audioAttributes: AudioAttributes) {
         // Kept here because getOffloadSupportLevel needs the current attributes when it asks
         // AudioManager about offload.
         this.audioAttributes = audioAttributes
-        defaultSink.l(audioAttributes)
+        defaultSink.setAudioAttributes(audioAttributes)
     }
 
-    override fun setAuxEffectInfo(auxEffectInfo: m_2) {
+    override fun setAuxEffectInfo(auxEffectInfo: AuxEffectInfo) {
         defaultSink.setAuxEffectInfo(auxEffectInfo)
     }
 
@@ -152,7 +161,7 @@ class PassthroughAudioSink(
 
         // Only the two Dolby encodings are mapped to blacklist keys. Every other encoding,
         // including AC3 and DTS, is never blacklisted here.
-        val encoding = r_2.c(format.C!!, format.w)
+        val encoding = MimeTypes.getEncoding(format.sampleMimeType!!, format.codecs)
 
         val isBlacklisted = when (encoding) {
             AudioFormat.ENCODING_E_AC3 -> {
@@ -197,11 +206,11 @@ class PassthroughAudioSink(
     private fun isOffloadIneligible(format: Format): Boolean {
         // PCM ("audio/raw") is never ineligible. For other MIME types, any failed offload
         // precondition short-circuits to true before AudioManager is queried.
-        return ("audio/raw" != format.C
-                && (F_2.a < 29
+        return ("audio/raw" != format.sampleMimeType
+                && (Util.SDK_INT < 29
                 || offloadMode == DefaultAudioSink.OFFLOAD_MODE_DISABLED
-                || r_2.c(format.C!!, format.w) == AudioFormat.ENCODING_INVALID
-                || F_2.p(format.P) == 0
+                || MimeTypes.getEncoding(format.sampleMimeType!!, format.codecs) == AudioFormat.ENCODING_INVALID
+                || Util.getAudioTrackChannelConfig(format.channelCount) == 0
                 || when (getOffloadSupportLevel(audioAttributes, format)) {
             AudioManager.PLAYBACK_OFFLOAD_NOT_SUPPORTED -> {
                 // Returns from the whole function, which also makes the outer expression true.
@@ -210,7 +219,7 @@ class PassthroughAudioSink(
             // Plain offload support is only enough when no encoder delay or padding needs gapless
             // handling, or when gapless is not required by the mode.
             AudioManager.PLAYBACK_OFFLOAD_SUPPORTED -> {
-                (format.S != 0 || format.T != 0) && offloadMode == DefaultAudioSink.OFFLOAD_MODE_ENABLED_GAPLESS_REQUIRED
+                (format.encoderDelay != 0 || format.encoderPadding != 0) && offloadMode == DefaultAudioSink.OFFLOAD_MODE_ENABLED_GAPLESS_REQUIRED
             }
             AudioManager.PLAYBACK_OFFLOAD_GAPLESS_SUPPORTED -> {
                 false
@@ -224,31 +233,31 @@ class PassthroughAudioSink(
     }
 
     private fun getOffloadSupportLevel(
-        audioAttributesCompat: d_2,
+        audioAttributesCompat: AudioAttributes,
         format: Format
     ): Int {
         val audioFormat = AudioFormat.Builder()
-            .setSampleRate(format.Q)
+            .setSampleRate(format.sampleRate)
             .setChannelMask(
-                F_2.p(format.P)
+                Util.getAudioTrackChannelConfig(format.channelCount)
             )
             .setEncoding(
-                r_2.c(
-                    format.C!!,
-                    format.w
+                MimeTypes.getEncoding(
+                    format.sampleMimeType!!,
+                    format.codecs
                 )
             )
             .build()
-        val audioAttributes = audioAttributesCompat.a()
+        val audioAttributes = audioAttributesCompat.getAudioAttributesV21().audioAttributes
         // getPlaybackOffloadSupport exists only from API 31. Older releases fall back to the
         // boolean isOffloadedPlaybackSupported check.
-        if (F_2.a >= 31) {
+        if (Util.SDK_INT >= 31) {
             return AudioManager.getPlaybackOffloadSupport(audioFormat, audioAttributes)
         }
 
         return if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, audioAttributes)) {
             AudioManager.PLAYBACK_OFFLOAD_NOT_SUPPORTED
-        } else if (F_2.a == 30 && F_2.d.contains("Pixel", false)) {
+        } else if (Util.SDK_INT == 30 && Util.MODEL.contains("Pixel", false)) {
             AudioManager.PLAYBACK_OFFLOAD_GAPLESS_SUPPORTED
 
         } else {

@@ -1,8 +1,8 @@
 package app.player
 
-import W6.h_2
-import Y6.e_2
 import android.content.Context
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.audio.AudioCapabilities
 import com.google.android.exoplayer2.audio.AudioProcessor
 import com.google.android.exoplayer2.audio.AudioSink
 import com.google.android.exoplayer2.audio.DefaultAudioSink
@@ -13,17 +13,22 @@ class PassthroughRenderersFactory(
     private val preferPassthrough: Boolean,
     private val usePassthroughSinkValue: Boolean
 ) :
-    h_2(context) {
+    DefaultRenderersFactory(context) {
 
-    override fun b(context: Context): AudioSink {
+    override fun buildAudioSink(
+        context: Context,
+        enableFloatOutput: Boolean,
+        enableAudioTrackPlaybackParams: Boolean,
+        enableOffload: Boolean
+    ): AudioSink {
 
         // Both branches disable offload and use an empty processor chain. They differ only in
         // whether the passthrough blacklist wrapper is applied.
         return if (usePassthroughSinkValue) {
-            val audioCapabilities = e_2.a(context, false)
+            val audioCapabilities = AudioCapabilities.getCapabilities(context)
 
             val processors = arrayOf<AudioProcessor>()
-            val processorChain = DefaultAudioSink.c_2(processors)
+            val processorChain = DefaultAudioSink.DefaultAudioProcessorChain(*processors)
             val offloadMode = DefaultAudioSink.OFFLOAD_MODE_DISABLED
             // Read once, when the sink is built. An external output connected or removed later is
             // not reflected until a new sink is created.
@@ -38,11 +43,12 @@ class PassthroughRenderersFactory(
             )
         } else {
 
-            val audioCapabilities = e_2.a(context, false)
+            val audioCapabilities = AudioCapabilities.getCapabilities(context)
             val processors = arrayOf<AudioProcessor>()
-            val processorChain = DefaultAudioSink.c_2(processors)
+            val processorChain = DefaultAudioSink.DefaultAudioProcessorChain(*processors)
             val offloadMode = DefaultAudioSink.OFFLOAD_MODE_DISABLED!!
-            DefaultAudioSink(audioCapabilities, processorChain, offloadMode)
+            DefaultAudioSink.Builder().setAudioCapabilities(audioCapabilities)
+                .setAudioProcessorChain(processorChain).setOffloadMode(offloadMode).build()
         }
 
     }
