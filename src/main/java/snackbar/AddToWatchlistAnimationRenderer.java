@@ -7,17 +7,17 @@ import app.util.bits.BitPacking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.LayoutScope;
+import androidx.compose.material.SnackbarData;
 
 /**
  * Composable lambda that re-renders the error snackbar with captured arguments; the changed
  * argument is ignored and a fixed flag is passed.
  */
 public final class AddToWatchlistAnimationRenderer implements Function2<Composer, Integer, Unit> {
-    public final LayoutScope state;
+    public final SnackbarData state;
     public final boolean showAnimation;
 
-    public AddToWatchlistAnimationRenderer(LayoutScope state, boolean showAnimation, int changed) {
+    public AddToWatchlistAnimationRenderer(SnackbarData state, boolean showAnimation, int changed) {
         this.state = state;
         this.showAnimation = showAnimation;
     }

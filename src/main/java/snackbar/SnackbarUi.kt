@@ -82,7 +82,7 @@ internal fun AnimateLinearProgress(modifier: Modifier = Modifier) {
 fun SnackbarContent(
     modifier: Modifier = Modifier,
     snackbarData: SnackbarData,
-    uiData: CwItemRemovedSnackBar,
+    uiData: CWItemRemovedPopUp,
 ) {
 
     Box(

@@ -1,19 +1,19 @@
 package snackbar;
 
-import material.LayoutScope;
+import androidx.compose.material.SnackbarData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound function reference whose invocation dismisses the receiver, which must be a LayoutScope or
+ * Bound function reference whose invocation dismisses the receiver, which must be a SnackbarData or
  * the cast fails.
  */
 public final class WatchlistActionFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((LayoutScope) receiver).dismiss();
+        ((SnackbarData) receiver).dismiss();
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package snackbar;
 
 import androidx.compose.runtime.Composer;
 
-import material.LayoutScope;
+import androidx.compose.material.SnackbarData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import proto.merge.ToStringFormatter;
  * Composable lambda that picks the snackbar UI matching the concrete state subtype.
  */
 public final class WatchlistUiStateContent implements Function2<Composer, Integer, Unit> {
-    public final LayoutScope modifier;
+    public final SnackbarData modifier;
     public final WatchlistSnackbarState state;
 
-    public WatchlistUiStateContent(WatchlistSnackbarState state, LayoutScope modifier) {
+    public WatchlistUiStateContent(WatchlistSnackbarState state, SnackbarData modifier) {
         this.state = state;
         this.modifier = modifier;
     }
@@ -28,7 +28,7 @@ public final class WatchlistUiStateContent implements Function2<Composer, Intege
             composer.skipToGroupEnd();
         } else {
             WatchlistSnackbarState state = this.state;
-            LayoutScope modifier = this.modifier;
+            SnackbarData modifier = this.modifier;
             // Each branch wraps its call in its own group key so switching subtypes replaces the
             // content cleanly; keys must stay distinct.
             if(state instanceof CheckMarkPopUp) {

@@ -12,7 +12,7 @@ import app.iap.IapActionSheetInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.LayoutScope;
+import androidx.compose.material.SnackbarData;
 
 import navigation.NavStack;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 
 import player.settings.SettingsComposablesKt;
 
-import snackbar.CwItemRemovedSnackBar;
+import snackbar.CWItemRemovedPopUp;
 import snackbar.SnackbarUi;
 
 /**
@@ -63,7 +63,7 @@ public final class PaymentLinkLambda implements Function2 {
             default:
                 Composer snackbarComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SnackbarUi.SnackbarContent((Modifier) this.first, (LayoutScope) this.second, (CwItemRemovedSnackBar) this.third, snackbarComposer, BitPacking.spreadBits(1));
+                SnackbarUi.SnackbarContent((Modifier) this.first, (SnackbarData) this.second, (CWItemRemovedPopUp) this.third, snackbarComposer, BitPacking.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }
