@@ -13,25 +13,28 @@ internal class AnalyticsContextDaoImpl(
     /**
      * Kept as RoomDatabase so the Room transaction and coroutine helpers can take it directly.
      */
-    val __DB: RoomDatabase = database
+    @JvmField
+    val database: RoomDatabase = database
 
-    val __insertionAdapterOfAnalyticsContextEntity: AnalyticsContextInsertionAdapter =
-        AnalyticsContextInsertionAdapter(database, 0)
+    @JvmField
+    val insertionAdapter: AnalyticsContextInsertAdapter =
+        AnalyticsContextInsertAdapter(database)
 
-    val __deleteAdapterOfDownloadAnalyticsContextDeleteAdapter: AnalyticsContextDeletionAdapter =
-        AnalyticsContextDeletionAdapter(database)
+    @JvmField
+    val deletionAdapter: DownloadAnalyticsContextDeleteAdapter =
+        DownloadAnalyticsContextDeleteAdapter(database)
 
     override suspend fun getAnalyticsContext(
         contentId: String,
         downloadId: String,
-    ): AnalyticsContextEntity {
+    ): DownloadAnalyticsContext {
         return super.getAnalyticsContext(contentId, downloadId)
     }
 
     override suspend fun getAnalyticsContextOrNull(
         contentId: String,
         downloadId: String,
-    ): AnalyticsContextEntity? {
+    ): DownloadAnalyticsContext? {
         return super.getAnalyticsContextOrNull(contentId, downloadId)
     }
 
@@ -40,14 +43,14 @@ internal class AnalyticsContextDaoImpl(
      * or roll back together.
      */
     override suspend fun withTransaction(contentId: String, downloadId: String) {
-        return __DB.withTransaction {
+        return database.withTransaction {
             super.withTransaction(contentId, downloadId)
         }
     }
 
-    override suspend fun insertContext(context: AnalyticsContextEntity) {
-        return CoroutinesRoom.c(
-            __DB,
+    override suspend fun insertContext(context: DownloadAnalyticsContext) {
+        CoroutinesRoom.execute(
+            database, true,
             UpsertDownloadAnalyticsCallable(this, context)
         )
     }
@@ -56,17 +59,17 @@ internal class AnalyticsContextDaoImpl(
      * This upsert goes through the delete callable and its adapter, not the insertion adapter used
      * by insertContext.
      */
-    override suspend fun upsertContext(context: AnalyticsContextEntity) {
-        return CoroutinesRoom.c(
-            __DB,
+    override suspend fun upsertContext(context: DownloadAnalyticsContext) {
+        CoroutinesRoom.execute(
+            database, true,
             DeleteDownloadAnalyticsCallable(this, context)
         )
     }
 
-    override suspend fun getContextByContentId(contentId: String?): AnalyticsContextEntity? {
+    override suspend fun getContextByContentId(contentId: String?): DownloadAnalyticsContext? {
         // Matches only the context stored with an empty download_id, i.e. one not tied to a
         // specific download.
-        val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.f(1, "SELECT * FROM download_analytics_context WHERE content_id = ? AND download_id = ''")
+        val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM download_analytics_context WHERE content_id = ? AND download_id = ''", 1)
         // A null contentId binds SQL NULL, and "content_id = NULL" matches no row, so null always
         // gives an empty result.
         if (contentId == null) {
@@ -76,20 +79,20 @@ internal class AnalyticsContextDaoImpl(
         }
         // The signal lets the query be cancelled when the calling coroutine is cancelled.
         val _cancellationSignal = CancellationSignal()
-        return CoroutinesRoom.b(__DB, _cancellationSignal, AnalyticsContextByIdAltCallable(this, _stmt))
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, AnalyticsContextByIdAltCallable(this, _stmt)) as DownloadAnalyticsContext?
     }
 
     /**
      * Returns every context for the content, whatever its download_id.
      */
-    override suspend fun getContextsByContentId(contentId: String?): List<AnalyticsContextEntity> {
-        val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.f(1, "SELECT * FROM download_analytics_context WHERE content_id = ?")
+    override suspend fun getContextsByContentId(contentId: String?): DownloadAnalyticsContext? {
+        val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM download_analytics_context WHERE content_id = ?", 1)
         if (contentId == null) {
             _stmt.bindNull(1)
         } else {
             _stmt.bindString(1, contentId)
         }
         val _cancellationSignal = CancellationSignal()
-        return CoroutinesRoom.b(__DB, _cancellationSignal, AnalyticsContextByIdThirdCallable(this, _stmt))
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, AnalyticsContextByIdThirdCallable(this, _stmt)) as DownloadAnalyticsContext?
     }
 }

@@ -17,7 +17,7 @@ public final class AnalyticsContextInsertAdapter extends EntityInsertionAdapter 
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Binds download_id, content_id, analytics_context as 1, 2, 3, the column order of the
         // insert.
-        ActionSheetNavManager actionSheetNavManager = (ActionSheetNavManager) entity;
+        DownloadAnalyticsContext actionSheetNavManager = (DownloadAnalyticsContext) entity;
         String str = actionSheetNavManager.downloadId;
         // Null fields bind SQL NULL, since A takes a non-null string.
         if (str == null) {

@@ -24,7 +24,7 @@ public final class DeleteDownloadAnalyticsCallable implements Callable {
         RoomDatabase roomDatabase = this.dao.database;
         roomDatabase.beginTransaction();
         try {
-            this.dao.insertionAdapter.g(this.entity);
+            this.dao.insertionAdapter.insert(this.entity);
             // Without this success mark, the transaction would roll back when it ends in finally.
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.downloads.dao
  * Pairs a download with its content id; analyticsContext may be null.
  */
 public data class DownloadAnalyticsContext(
-    val downloadId: String,
-    val contentId: String,
-    val analyticsContext: String?
+    @JvmField val downloadId: String,
+    @JvmField val contentId: String,
+    @JvmField val analyticsContext: String?
 )

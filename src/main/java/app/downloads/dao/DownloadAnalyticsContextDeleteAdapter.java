@@ -1,13 +1,13 @@
 package app.downloads.dao;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes one analytics context row that matches both content id and download id.
  */
-public final class DownloadAnalyticsContextDeleteAdapter extends EntityInsertionAdapter {
+public final class DownloadAnalyticsContextDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public final String createQuery() {
         return "DELETE FROM `download_analytics_context` WHERE `content_id` = ? AND `download_id` = ?";

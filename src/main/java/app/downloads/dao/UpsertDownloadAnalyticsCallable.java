@@ -24,7 +24,7 @@ public final class UpsertDownloadAnalyticsCallable implements Callable {
         RoomDatabase roomDatabase = this.dao.database;
         roomDatabase.beginTransaction();
         try {
-            this.dao.deletionAdapter.e(this.entity);
+            this.dao.deletionAdapter.handle(this.entity);
             // Without this success mark, the transaction would roll back when it ends in finally.
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;

@@ -16,13 +16,13 @@ import app.downloads.dao.AddRestartCountersMigration
 import app.downloads.dao.AddShowColumnsMigration
 import app.downloads.dao.AddVideoMetaMigration
 import app.downloads.dao.AnalyticsContextDao
-import dao.AnalyticsContextDao_Impl
+import app.downloads.dao.AnalyticsContextDaoImpl
 import app.downloads.dao.DownloadStateDao
-import dao.DownloadStateDao_Impl
+import app.downloads.dao.DownloadStateDaoImpl
 import app.downloads.dao.EmptyMigration
 import app.downloads.dao.RebuildDownloadStateMigration
 import app.downloads.dao.WatchWidgetRecord
-import dao.WatchWidgetRecord_Impl
+import app.downloads.dao.DownloadRecordCleaner
 import java.util.Collections
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
@@ -33,15 +33,15 @@ public class DownloadsDataBase_Impl : DownloadsDataBase() {
 
   @JvmField
   @Volatile
-  public var _downloadStateDao: DownloadStateDao_Impl? = null
+  public var _downloadStateDao: DownloadStateDaoImpl? = null
 
   @JvmField
   @Volatile
-  public var _analyticsContextDao: AnalyticsContextDao_Impl? = null
+  public var _analyticsContextDao: AnalyticsContextDaoImpl? = null
 
   @JvmField
   @Volatile
-  public var _watchWidgetRecord: WatchWidgetRecord_Impl? = null
+  public var _watchWidgetRecord: WatchWidgetRecord? = null
 
   protected override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
     val _openCallback: SupportSQLiteOpenHelper.Callback = RoomOpenHelper(config, object :
@@ -257,7 +257,7 @@ public class DownloadsDataBase_Impl : DownloadsDataBase() {
     _typeConvertersMap.put(DownloadDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(DownloadStateDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(AnalyticsContextDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(WatchWidgetRecord::class.java, Collections.emptyList())
+    _typeConvertersMap.put(DownloadRecordCleaner::class.java, Collections.emptyList())
     return _typeConvertersMap
   }
 
@@ -313,7 +313,7 @@ public class DownloadsDataBase_Impl : DownloadsDataBase() {
     }
     synchronized(this) {
       if (_downloadStateDao == null) {
-        _downloadStateDao = DownloadStateDao_Impl(this)
+        _downloadStateDao = DownloadStateDaoImpl(this)
       }
       return _downloadStateDao!!
     }
@@ -326,24 +326,24 @@ public class DownloadsDataBase_Impl : DownloadsDataBase() {
     }
     synchronized(this) {
       if (_analyticsContextDao == null) {
-        _analyticsContextDao = AnalyticsContextDao_Impl(this)
+        _analyticsContextDao = AnalyticsContextDaoImpl(this)
       }
       return _analyticsContextDao!!
     }
   }
 
   /**
-   * The method name differs from the type it returns. Callers get the single WatchWidgetRecord
-   * instance, which is created on first use in the same way as the other DAOs.
+   * The method name differs from the type it returns. Callers get the single DownloadRecordCleaner
+   * instance (a WatchWidgetRecord), which is created on first use in the same way as the other DAOs.
    */
-  public override fun downloadRecordCleaner(): WatchWidgetRecord {
+  public override fun downloadRecordCleaner(): DownloadRecordCleaner {
     val _current = _watchWidgetRecord
     if (_current != null) {
       return _current
     }
     synchronized(this) {
       if (_watchWidgetRecord == null) {
-        _watchWidgetRecord = WatchWidgetRecord_Impl(this)
+        _watchWidgetRecord = WatchWidgetRecord(this)
       }
       return _watchWidgetRecord!!
     }
