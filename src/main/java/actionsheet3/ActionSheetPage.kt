@@ -37,6 +37,59 @@ import app.theme2.ElevationsLocal
 import app.ui.util.ConfigurationUtils
 import uiutil.conditional
 import app.ui.safecontent.LocalWindowSize
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.bff.models.common.PageBackAction
+import com.melsania.bff.models.page.BackgroundType
+import com.melsania.bff.models.page.BffActionSheetPadding
+import com.melsania.bff.models.page.BffBGOverlayType
+import kotlin.math.roundToInt
+import app.action.BffActionHandler
+import app.action.LocalGlobalActionHandler
+import app.bff.widget.TitleBarHeaderWidget2
+import app.compose6.ThemeLocals
+import app.error.ui.FullPageError
+import app.navigation.PageNavigator
+import app.navigation.rememberPageNavigator
+import app.theme.LocalColors
+import app.theme.LocalShapes
+import app.theme.LocalSpacings
+import app.valdario.ValdaRio
+import app.ui.button.RoundIconButton
+import app.ui.lifecycle.rememberLifecycleState
+import app.ui.modifier.actionSheetContainer
+import app.ui.test.semanticsTag
+import app.ui.util.isLargeScreen
+import norvaren.PageScope
+import norvaren.pageViewModel
+import ui.bottomnav.MenuViewModel
+import ui.bottomnav.Visibility
+import ui.bottomnav.rememberMenuViewModel
 
 /**
  * Lays the sheet out from the top of the page and places it by vertical translation; swiping is
@@ -204,4 +257,406 @@ internal fun ActionSheetPage(
 			sheetContent = sheetContent,
 		)
 	}
+}
+
+@Composable
+fun ActionSheetBottomSheet() {
+    // Large screens get bigger placeholder cards and wider spacing.
+    val minActionSheetTraySize = if (isLargeScreen()) 468.dp else 320.dp
+    val columnMaxWidth = if (isLargeScreen()) 544.dp else 426.dp
+    val actionSheetItemSpace = if (isLargeScreen()) {
+        LocalSpacings.current.space04
+    } else {
+        LocalSpacings.current.space03
+    }
+
+    // Scrolling is off because the row only shows fixed placeholders.
+    LazyRow(
+        modifier = Modifier
+            .wrapContentHeight()
+            .navigationBarsPadding()
+            .padding(
+                start = LocalSpacings.current.valdaRioPadding01,
+                top = LocalSpacings.current.space04
+            ),
+        horizontalArrangement = Arrangement.spacedBy(actionSheetItemSpace),
+        userScrollEnabled = false
+    ) {
+        // Placeholder cards shown while the tray loads
+        items(count = 4) {
+            ActionSheetItemsContent(
+                minActionSheetTraySize = minActionSheetTraySize,
+                columnMaxWidth = columnMaxWidth
+            )
+        }
+    }
+}
+
+@Composable
+fun ActionSheetLoading(lottieRes: Int = 2131755010) {
+    val resources = ThemeLocals.resources.current
+    val safeAreaWidth = LocalWindowSize.current.width
+    val loaderHeight = if (isLargeScreen()) {
+        ActionSheetPageTrayConst.TrayHeightLarge
+    } else {
+        ActionSheetPageTrayConst.TrayHeightSmall
+    }
+    // Recomputed only when the window width or resources change.
+    val trayHeight = remember(safeAreaWidth, resources) {
+        TrayLoaderHeight(loaderHeight.value.dp)
+    }
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(trayHeight.height)
+            .clickable(enabled = false, onClick = {}),
+        contentAlignment = Alignment.Center
+    ) {
+        // The composition loads asynchronously and is null until ready, so nothing is drawn at
+        // first.
+        val actionSheetTrayLoaderJson by rememberLottieComposition(LottieCompositionSpec.RawRes(lottieRes))
+        LottieAnimation(
+            composition = actionSheetTrayLoaderJson,
+            modifier = Modifier.fillMaxSize(),
+            isPlaying = true,
+            iterations = LottieConstants.IterateForever,
+            contentScale = ContentScale.FillBounds
+        )
+    }
+}
+
+@Suppress(
+    "LongMethod",
+    "ComplexMethod",
+)
+@Composable
+fun ActionSheetPage(
+    contentPadding: PaddingValues = PaddingValues(),
+    backStackSize: Int,
+    menuViewModel: MenuViewModel = rememberMenuViewModel(),
+    viewModel: ActionSheetPageViewModel = pageViewModel<ActionSheetPageViewModel>()
+) {
+    val pageActionHandler = viewModel.pageActionHandler.value
+
+    // Captures the menu visibility once, before the RESUMED effect below hides the menu, so every
+    // dismiss path can restore the menu only if it was visible when the sheet opened.
+    val menuVisibility = remember {
+        mutableStateOf(menuViewModel.getMenuVisibility())
+    }
+    val navigator = rememberPageNavigator()
+    val sheetState = rememberBottomSheetState()
+
+    val actionSheetState = viewModel.pageState.value
+    val pageTag = semanticsTag("android-v2__actionsheetpage")
+    val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
+
+    // Falls back to 0.7 while the page is loading or failed, or when the config omits the ratio.
+    val maxHeightRatio =
+        (actionSheetState as? ActionSheetPageState.Success)?.page?.bffActionSheetConfig?.maxHeightRatio?.toFloat()
+            ?: 0.7f
+    // Background taps may dismiss the sheet unless a loaded page's config says otherwise.
+    val canSkipViaBackground =
+        (actionSheetState as? ActionSheetPageState.Success)?.page?.bffActionSheetConfig?.canSkipViaBackground
+            ?: true
+
+    val overlayType = viewModel.overlayType
+    val backgroundType = viewModel.backgroundType
+    val loadingType = viewModel.loadingType
+    val actionHandler = LocalGlobalActionHandler.current
+
+    // && binds tighter than ||, so the overlay colour is used when the overlay type is neither
+    // CLEAR nor WATCH_PAGE_CURTAIN, or when the background is TRANSPARENT and loading is not
+    // HERO_CARDS; otherwise the scrim is fully transparent.
+    val overlayBg = if (
+        overlayType != BffBGOverlayType.CLEAR && overlayType != BffBGOverlayType.WATCH_PAGE_CURTAIN ||
+        backgroundType == BackgroundType.TRANSPARENT && loadingType != LoadingType.HERO_CARDS
+    ) {
+        LocalColors.current.overlay
+    } else {
+        Color.Transparent
+    }
+    val sheetShape = if (backgroundType == BackgroundType.TRANSPARENT) {
+        LocalShapes.current.transparentSheetShape
+    } else {
+        LocalShapes.current.sheetShape
+    }
+    val sheetColor = if (backgroundType == BackgroundType.TRANSPARENT) {
+        Color.Transparent
+    } else {
+        LocalColors.current.background
+    }
+    // Window width in whole pixels; it is passed on as the scrim's top offset, so the scrim starts
+    // one window width below the status bar.
+    val windowWidthPx = with(LocalDensity.current) { LocalWindowSize.current.width.toPx() }.roundToInt()
+
+    // Runs again on every lifecycle change, so the menu is hidden again each time the page returns
+    // to RESUMED.
+    LaunchedEffect(lifecycleState.value, menuViewModel) {
+        if (lifecycleState.value == Lifecycle.State.RESUMED) {
+            menuViewModel.hideMenu()
+        }
+    }
+
+    val closeRequested = viewModel.closeRequested.value
+    // Keyed on the flag's value, so the effect runs on each change; it acts only when the flag is
+    // true, and a false value does nothing.
+    LaunchedEffect(closeRequested) {
+        if (viewModel.closeRequested.value) {
+            dismissOnHidden(
+                visibility = menuVisibility.value,
+                menuViewModel = menuViewModel,
+                navigator = navigator
+            )
+        }
+    }
+
+    ActionSheetLayout(
+        modifier = Modifier.semantics { testTag = pageTag },
+        sheetState = sheetState,
+        maxHeightRatio = maxHeightRatio,
+        canSkipViaBackground = canSkipViaBackground,
+        overlayColor = overlayBg,
+        shape = sheetShape,
+        elevation = 0.dp,
+        backgroundColor = sheetColor,
+        onDismiss = {
+            dismissOnHidden(
+                visibility = menuVisibility.value,
+                menuViewModel = menuViewModel,
+                navigator = navigator
+            )
+        },
+        header = {
+            ActionSheetContent(
+                actionSheetState = actionSheetState,
+                sheetState = sheetState,
+                viewModel = viewModel,
+                onClose = {
+                    dismissOnHidden(
+                        visibility = menuVisibility.value,
+                        menuViewModel = menuViewModel,
+                        navigator = navigator
+                    )
+                }
+            )
+        },
+        content = {
+            ActionSheetStateContent(
+                actionSheetState = actionSheetState,
+                viewModel = viewModel,
+                actionHandler = pageActionHandler,
+                navigator = navigator,
+                padding = contentPadding,
+                onBackClick = { navigator.goBack(PageBackAction.CLOSE) },
+                trayLoadingType = loadingType
+            )
+        },
+        overlay = {
+            ActionSheetPageScope(actionSheetState, sheetState)
+            ActionSheetSpacer(rowHeight = windowWidthPx, alpha = viewModel.topScrimAlpha)
+        },
+        loadingType = loadingType
+    )
+
+    // Back presses dismiss the sheet only when there is a page below it
+    if (backStackSize > 1) {
+        // The handler is installed only when the sheet is not the sole page on the back stack.
+        BackHandler {
+            dismissOnHidden(
+                visibility = menuVisibility.value,
+                menuViewModel = menuViewModel,
+                navigator = navigator
+            )
+        }
+    }
+}
+
+@Composable
+fun ActionSheetPageScope(
+    state: ActionSheetPageState,
+    sheetState: BottomSheetState
+) {
+    when (state) {
+        is ActionSheetPageState.Loading -> {
+            // Keyed on the sheet state, so the sheet is expanded once when loading starts, not on
+            // every recomposition.
+            LaunchedEffect(sheetState) { sheetState.expand() }
+        }
+
+        is ActionSheetPageState.Success, is ActionSheetPageState.Error -> {
+            // Expands only a hidden sheet, so a sheet already shown during loading is left as it
+            // is when the result arrives.
+            if (
+                sheetState.currentValue == ActionSheetRequest.Hidden
+            ) {
+                // The effect exists only while the sheet is hidden; once it leaves Hidden the
+                // effect leaves composition and is cancelled.
+                LaunchedEffect(sheetState) {
+                    sheetState.expand()
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ActionSheetSpacer(rowHeight: Int, alpha: Float) {
+    // A zero width means there is no offset to draw from, so no scrim is drawn at all.
+    if (rowHeight == 0) {
+        return
+    }
+    // Converts the pixel value back to dp at the current density to use as top padding.
+    val updatedRowHeight = with(LocalDensity.current) { rowHeight.toDp() }
+    val color = Color.Black
+    Canvas(
+        modifier = Modifier
+            .statusBarsPadding()
+            .fillMaxSize()
+            .padding(top = updatedRowHeight)
+    ) {
+        drawRect(color = color, alpha = alpha)
+    }
+}
+
+@Composable
+fun ActionSheetContent(
+    actionSheetState: ActionSheetPageState,
+    sheetState: BottomSheetState,
+    viewModel: ActionSheetPageViewModel,
+    onClose: () -> Unit
+) {
+    val actionHandler = LocalGlobalActionHandler.current
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(color = Color.Transparent, shape = RectangleShape)
+            .padding(all = 8.dp),
+        contentAlignment = Alignment.CenterEnd
+    ) {
+        if (actionSheetState is ActionSheetPageState.Success) {
+            val headerSpace = actionSheetState.page.headerSpace
+            if (headerSpace != null) {
+                // Only TitleBarHeaderWidget2 entries are rendered; other header widgets are
+                // skipped, and the list built by map is discarded.
+                headerSpace.widgets.map { widget ->
+                    if (widget is TitleBarHeaderWidget2) {
+                        // Closing from the header goes through the view model rather than the
+                        // onClose callback passed in.
+                        TitleBarHeaderWidget(
+                            data = widget,
+                            onClose = { viewModel.onCloseClicked(actionHandler) }
+                        )
+                    }
+                }
+            }
+        } else if (sheetState.targetValue == ActionSheetRequest.Expanded) {
+            RoundIconButton(
+                onClick = { onClose() },
+                content = {
+                    Icon(
+                        imageVector = Icons.Filled.Close,
+                        contentDescription = null
+                    )
+                },
+                modifier = Modifier
+                    .height(36.dp)
+                    .width(36.dp)
+                    .testTag("TAG_ACTION_SHEET_CROSS_ICON")
+                    .semantics { role = Role.Button },
+                shape = LocalShapes.current.buttonShape
+            )
+        }
+    }
+}
+
+@Composable
+fun ActionSheetStateContent(
+    actionSheetState: ActionSheetPageState,
+    viewModel: ActionSheetPageViewModel,
+    actionHandler: BffActionHandler,
+    navigator: PageNavigator,
+    padding: PaddingValues,
+    onBackClick: () -> Unit,
+    trayLoadingType: LoadingType
+) {
+    when (actionSheetState) {
+        is ActionSheetPageState.Success -> {
+            // Top and bottom tray padding come from the loaded config, converted through
+            // paddingToDp.
+            val traySpacingTop =
+                actionSheetState.page.bffActionSheetConfig.actionSheetTopPadding.paddingToDp()
+            val traySpacingBottom =
+                actionSheetState.page.bffActionSheetConfig.actionSheetBottomPadding.paddingToDp()
+
+            PageScope(
+                viewModel = viewModel,
+                pageCommons = actionSheetState.page.pageCommons,
+                actionHandler = actionHandler,
+                onPageEvent = { event -> viewModel.onPageEvent(event, navigator) }
+            ) {
+                Box(
+                    modifier = Modifier.actionSheetContainer(),
+                    contentAlignment = Alignment.TopStart
+                ) {
+                    ValdaRio(
+                        valdaRio = actionSheetState.page.valdaRio,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .navigationBarsPadding()
+                            .padding(top = traySpacingTop.dp, bottom = traySpacingBottom.dp),
+                        isInActionSheet = true
+                    )
+                }
+            }
+        }
+
+        is ActionSheetPageState.Error -> {
+            FullPageError(
+                error = actionSheetState.error,
+                modifier = Modifier
+                    .padding(padding)
+                    .navigationBarsPadding(),
+                onBackClick = onBackClick,
+                backgroundColor = LocalColors.current.background
+            )
+        }
+
+        is ActionSheetPageState.Loading -> {
+            // Ordinals 0 and 1 share the full-width Lottie loader, 2 shows the row of placeholder
+            // cards, and any other ordinal throws.
+            when (trayLoadingType.ordinal) {
+                0, 1 -> ActionSheetLoading()
+                2 -> ActionSheetBottomSheet()
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+}
+
+/**
+ * Maps the padding setting to dp by ordinal, for example ordinal 3 gives 32f and ordinal 2 gives
+ * 0f; ordinals above 3 throw.
+ */
+fun BffActionSheetPadding.paddingToDp(): Float =
+    when (ordinal) {
+        0, 1 -> 12f
+        2 -> 0f
+        3 -> 32f
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+/**
+ * The menu is shown again before navigating back, and only if it was visible when the sheet
+ * opened; the back navigation always happens.
+ */
+internal fun dismissOnHidden(
+    visibility: Visibility,
+    menuViewModel: MenuViewModel,
+    navigator: PageNavigator
+) {
+    if (visibility == Visibility.VISIBLE) {
+        menuViewModel.showMenu()
+    }
+
+    navigator.goBack(PageBackAction.CLOSE)
 }

@@ -23,6 +23,49 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import onboarding.LambdaAction
 import snackbar.SnackbarController
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.melsania.bff.models.common.BffAction
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.common.FetchWidgetAction
+import com.melsania.bff.models.common.OpenWidgetOverlayAction
+import com.melsania.bff.models.widget.BffCenterDrawable
+import com.melsania.bff.models.widget.BffDialogWidget
+import app.action.rememberGlobalActionHandler
+import app.downloads.analytics.BooleanStateHolder
+import app.downloads.errors.ErrorActionSheetOutput
+import app.icons.Icons2
+import app.ui.button.ClickableIconLabel
+import app.ui.button.ClickableLabel
+import app.ui.compose.getStringResource
+import app.ui.context.LocalUiContext
+import app.ui.util.rememberConnectivityState
+import app.ui.util.toCloudinaryUrl
+import app.ui.snackbar.rememberSnackBarController
+import app.router.rememberRouter
+import app.viewmodel.rememberComponentViewModel
+import actionsheet.ActionSheetResult
+import actionsheet.rememberActionSheetState
+import actionsheet2.BiActionSheetInput
+import actionsheet2.BiActionSheetInputData
+import actionsheet2.DialogEvent
+import app.theme3.HotstarTheme
+import downloads.DownloadButtonState
+import downloads.AutoDownloadInfo
+import downloads.ConfirmDeleteActionSheetInput
+import downloads.LoginPromptActionSheetInput
+import app.client.FormatUtils
+import kotlinx.coroutines.flow.filterIsInstance
 
 object DownloadsUiKt2 {
     private suspend fun actionsCollectLambda(
@@ -181,6 +224,604 @@ object DownloadsUiKt2 {
                 callbackState.value,
                 LambdaAction(viewModel, info)
             )
+        }
+    }
+}
+
+/**
+ *
+ * Composable to render Downloads UI
+ */
+
+@Composable
+internal fun DownloadButton(
+    modifier: Modifier,
+    title: String?,
+    iconName: String?,
+    viewModel: DownloadViewModel,
+    downloadInfo: BffDownloadInfo,
+    actions: BffActions?,
+    pageStore: BooleanStateHolder,
+    textStyle: TextStyle, onAction: (BffAction) -> Unit
+) {
+    val bffActionHandler = rememberGlobalActionHandler()
+    // Held as updated state so the effect at the end reads the newest onAction without restarting
+    // when the caller passes a new lambda.
+    val currentOnAction = rememberUpdatedState(onAction)
+    val downloadButtonState by viewModel.downloadButtonState
+    val color = downloadButtonColor(downloadButtonState)
+    val actionSheetState = rememberActionSheetState()
+    val scope = rememberCoroutineScope()
+    // Every sheet outcome lands here; the LaunchedEffect keyed on this value forwards it to the
+    // view model once per distinct result.
+    val actionSheetResult: MutableState<ActionSheetResult<*>?> = remember {
+        mutableStateOf(null)
+    }
+    val titleName = downloadInfo.titleName
+
+    when (downloadButtonState) {
+        is DownloadButtonState.InProgressState -> {
+            // Smart cast does not apply to a delegated property, so each branch casts or reads the
+            // state explicitly.
+            val state = downloadButtonState as DownloadButtonState.InProgressState
+            val onClick: () -> Unit = {
+                scope.launch {
+                    // show suspends until the sheet closes, so it runs in the composition scope
+                    // and the outcome is stored when the user finishes.
+                    actionSheetResult.value = actionSheetState.show(state.actionSheetInput)
+                }
+            }
+            ClickableLabel(
+                onClick = onClick,
+                // The label carries a placeholder for the current progress
+                label = title?.replace(
+                    "{{download_percentage}}",
+                    "${FormatUtils.percentToInt(state.currentDownloadedPercent)}%"
+                ),
+                modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
+                    actionSheetResult.value = it
+                },
+                drawable = { DownloadProgressIcon(state) },
+                labelTextStyle = textStyle
+            )
+        }
+
+        is DownloadButtonState.PausedState -> {
+            val state = downloadButtonState as DownloadButtonState.PausedState
+            val onClick: () -> Unit = {
+                scope.launch {
+                    actionSheetResult.value = actionSheetState.show(state.actionSheetInput)
+                }
+            }
+            ClickableLabel(
+                onClick = onClick,
+                label = title,
+                modifier = modifier.downloadSemantics(state, viewModel, titleName, onClick) {
+                    actionSheetResult.value = it
+                },
+                drawable = { DownloadPausedIcon(state) },
+                labelTextStyle = textStyle
+            )
+        }
+
+        is DownloadButtonState.DownloadState -> {
+            val state = downloadButtonState as DownloadButtonState.DownloadState
+            // The icon is looked up by name with an "icon-" prefix, so an iconName of "download"
+            // resolves "icon-download"; a null name yields "icon-null".
+            val drawable = Icons2.findByName("icon-$iconName")
+            // No click lambda goes into the semantics here, unlike the other states; the button
+            // click goes through handleActions instead.
+            val buttonModifier = modifier.downloadSemantics(state, viewModel, titleName, null) {
+                actionSheetResult.value = it
+            }
+            val onClick = {
+                handleActions(actions, bffActionHandler, viewModel, downloadInfo, pageStore)
+            }
+            ClickableIconLabel(
+                onClick = onClick,
+                drawable = drawable,
+                label = title,
+                modifier = buttonModifier,
+                color = color,
+                labelTextStyle = textStyle
+            )
+        }
+
+        is DownloadButtonState.DeletingState -> {
+            val onClick: () -> Unit = {
+                scope.launch {
+                    actionSheetResult.value =
+                        actionSheetState.show(viewModel.actionSheetInput(downloadButtonState))
+                }
+            }
+            val drawable = Icons2.findByName("icon-$iconName")
+            ClickableIconLabel(
+                onClick = onClick,
+                drawable = drawable,
+                label = title,
+                modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
+                    actionSheetResult.value = it
+                },
+                color = color,
+                labelTextStyle = textStyle
+            )
+        }
+
+        is DownloadButtonState.SuccessState -> {
+            val onClick: () -> Unit = {
+                scope.launch {
+                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                }
+            }
+            val drawable = Icons2.findByName("icon-$iconName")
+            ClickableIconLabel(
+                onClick = onClick,
+                drawable = drawable,
+                label = title,
+                modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
+                    actionSheetResult.value = it
+                },
+                color = color,
+                labelTextStyle = textStyle,
+                testTag = "test_tag_download_complete_icon"
+            )
+        }
+
+        is DownloadButtonState.WifiRequiredState -> {
+            val drawable = Icons2.findByName("icon-$iconName")
+            val onClick: () -> Unit = {
+                scope.launch {
+                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                }
+            }
+            ClickableIconLabel(
+                onClick = onClick,
+                drawable = drawable,
+                label = title,
+                modifier = modifier,
+                color = color,
+                labelTextStyle = textStyle
+            )
+        }
+
+        is DownloadButtonState.LoadingState -> {
+            ClickableLabel(
+                onClick = null,
+                label = title,
+                modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, null) {
+                    actionSheetResult.value = it
+                },
+                drawable = { DownloadLoadingIcon() },
+                labelTextStyle = textStyle
+            )
+        }
+
+        is DownloadButtonState.Default -> {
+            // Remembered so the no-op lambda keeps one identity across recompositions of the
+            // Default state.
+            val onClick: () -> Unit = remember {
+                {
+
+                }
+            }
+            ClickableLabel(
+                onClick = onClick,
+                label = title,
+                modifier = modifier,
+                drawable = { DownloadIcon() },
+                labelTextStyle = textStyle
+            )
+        }
+
+        is DownloadButtonState.ExpiredState -> {
+            val onClick: () -> Unit = {
+                scope.launch {
+                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                }
+            }
+            val drawable = Icons2.findByName("icon-$iconName")
+            ClickableIconLabel(
+                onClick = onClick,
+                drawable = drawable,
+                label = title,
+                modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
+                    actionSheetResult.value = it
+                },
+                color = color,
+                labelTextStyle = textStyle
+            )
+        }
+
+        is DownloadButtonState.QueuedState -> {
+            val onClick: () -> Unit = {
+                scope.launch {
+                    actionSheetResult.value = actionSheetState.show(downloadButtonState.actionSheetInput)
+                }
+            }
+            val drawable = Icons2.findByName("icon-$iconName")
+            ClickableIconLabel(
+                onClick = onClick,
+                drawable = drawable,
+                label = title,
+                modifier = modifier.downloadSemantics(downloadButtonState, viewModel, titleName, onClick) {
+                    actionSheetResult.value = it
+                },
+                color = color,
+                labelTextStyle = textStyle,
+                testTag = "test_tag_download_queued_icon"
+            )
+        }
+    }
+
+    // Restarts on every new button state, so onButtonStateChanged runs once per transition with
+    // the current downloadInfo.
+    LaunchedEffect(viewModel, downloadButtonState) {
+        viewModel.onButtonStateChanged(downloadButtonState, downloadInfo)
+    }
+
+    // Keyed on the result value: an equal result stored twice in a row does not restart the effect
+    // and is not forwarded again.
+    LaunchedEffect(actionSheetResult.value) {
+        // Called with null on first composition as well, before any sheet has been shown.
+        viewModel.onActionSheetResult(actionSheetResult.value, pageStore, currentOnAction.value)
+    }
+}
+
+@Composable
+fun DownloadsUi(
+    viewType: ViewType,
+    downloadInfo: BffDownloadInfo,
+    posterImage: BffImageWithRatio,
+    modifier: Modifier = Modifier,
+    actions: BffActions? = null,
+    viewModel: DownloadViewModel = rememberComponentViewModel("DOWNLOADS_VM_KEY" + downloadInfo.contentId),
+    buttonViewModel: DownloadButtonViewModel = rememberComponentViewModel(
+        DownloadButtonViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
+    ),
+    settingsViewModel: DownloadSettingsViewModel = rememberComponentViewModel(
+        DownloadSettingsViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
+    ),
+    pageStore: BooleanStateHolder = hiltViewModel(),
+    textStyle: TextStyle = HotstarTheme.typography.body().copy(color = HotstarTheme.colors.textSecondary)
+) {
+    val bffActionHandler = rememberGlobalActionHandler()
+    val snackBarController = rememberSnackBarController()
+    val uiContext = LocalUiContext.current
+    val isConnected by rememberConnectivityState().isConnected.collectAsStateWithLifecycle()
+    // Keyed on isConnected so the view model field follows every connectivity change.
+    LaunchedEffect(viewModel, isConnected) {
+        viewModel.isConnected = isConnected
+    }
+    LaunchedEffect(viewModel) {
+        // Keyed only on viewModel, so later changes to downloadInfo, viewType or posterImage for
+        // the same view model are not rebound.
+        viewModel.bind(downloadInfo, viewType, posterImage, uiContext)
+    }
+    LaunchedEffect(viewModel, pageStore) {
+
+        viewModel.pageStore = pageStore
+    }
+    // Runs as a separate effect; its order relative to bind depends on effect launch order within
+    // the same composition.
+    LaunchedEffect(viewModel, buttonViewModel, settingsViewModel) {
+        viewModel.init(buttonViewModel, settingsViewModel)
+    }
+
+    // collectLatest cancels an unfinished dispatch when a newer action arrives.
+    LaunchedEffect(viewModel.actionFlow) {
+        viewModel.actionFlow.collectLatest {
+            bffActionHandler.dispatch(it)
+        }
+    }
+
+    val downloadButtonState by viewModel.downloadButtonState
+    val scope = rememberCoroutineScope()
+    val actionSheetState = rememberActionSheetState()
+
+    // Wrapped in updated state so error collectors started once still call handleActions with the
+    // latest actions and pageStore.
+    val storageCtaClickHandler = rememberUpdatedState<(ErrorActionSheetOutput) -> Unit> {
+        handleActions(actions, bffActionHandler, viewModel, downloadInfo, pageStore)
+    }
+
+    // Only WITH_LABEL shows text; other view types pass a null title to DownloadButton.
+    val title = if (viewType == ViewType.WITH_LABEL)
+        downloadButtonState.title.getStringResource()
+    else
+        null
+
+    val iconName = downloadButtonState.icon
+    // Remembered per downloadInfo, handler and view model so DownloadButton gets a stable callback
+    // otherwise.
+    val onAction: (BffAction) -> Unit = remember(downloadInfo, bffActionHandler, viewModel) {
+
+        {
+            bffActionHandler.dispatch(it)
+        }
+    }
+    DownloadButton(
+        modifier = modifier,
+        title = title,
+        iconName = iconName,
+        viewModel = viewModel,
+        downloadInfo = downloadInfo,
+        actions = actions,
+        pageStore = pageStore,
+        textStyle = textStyle,
+        onAction = onAction
+
+    )
+
+    // Errors from the button view model refetch the widget when the sheet ends without
+    // ManageStorage; the view model's own errors below pass no such callback.
+    LaunchedEffect(buttonViewModel.errorStateFlow) {
+        buttonViewModel.errorStateFlow.collect { errorState ->
+            handleErrorState(errorState, actionSheetState, scope, storageCtaClickHandler.value) {
+                viewModel.fetchWidget(downloadInfo.widgetUrl, downloadInfo, false)
+            }
+        }
+    }
+
+    LaunchedEffect(viewModel.errorStateFlow) {
+        viewModel.errorStateFlow.collect { errorState ->
+            handleErrorState(errorState, actionSheetState, scope, storageCtaClickHandler.value, null)
+        }
+    }
+
+    val router = rememberRouter()
+    LaunchedEffect(viewModel.navigationFlow, router) {
+        viewModel.navigationFlow.collect {
+            router.navigate(it, bffActionHandler)
+        }
+    }
+
+    LaunchedEffect(viewModel.pendingActionsFlow) {
+        viewModel.pendingActionsFlow.collect {
+            bffActionHandler.handleActionList(it)
+        }
+    }
+
+    LaunchedEffect(viewModel.errorFlow) {
+        viewModel.errorFlow.collect {
+            snackBarController.showMessage(it, true)
+        }
+    }
+
+    LaunchedEffect(viewModel.confirmSheetFlow) {
+        // Only ConfirmDeleteActionSheetInput items are acted on; collectLatest drops a pending
+        // emission if a newer one arrives.
+        viewModel.confirmSheetFlow.filterIsInstance<ConfirmDeleteActionSheetInput>().collectLatest {
+            showConfirmSheet(actionSheetState, scope, it) {
+                viewModel.onDeleteConfirmed()
+            }
+        }
+    }
+
+    LaunchedEffect(viewModel.actionListFlow) {
+        viewModel.actionListFlow.collectLatest {
+            bffActionHandler.handleActionList(it)
+        }
+    }
+
+    // Each prompt is processed in its own launched coroutine, so collection continues while a
+    // sheet is open.
+    LaunchedEffect(viewModel.loginPromptFlow) {
+        viewModel.loginPromptFlow.collect { input ->
+            scope.launch {
+                processDownloadClick(
+                    input = input,
+                    actionSheetState = actionSheetState,
+                    downloadViewModel = viewModel,
+                    downloadInfo = downloadInfo,
+                    actionHandler = bffActionHandler
+                )
+            }
+        }
+    }
+}
+
+fun handleErrorState(
+    errorState: DownloadsErrorState,
+    actionSheetState: ActionSheetState,
+    scope: CoroutineScope,
+    onStorageCtaClicked: (ErrorActionSheetOutput) -> Unit,
+    onDismiss: (() -> Unit)?
+) {
+    // Stays null when errorAlertState is null, which makes the outcome fall through to onDismiss.
+    var result: ActionSheetResult<ErrorActionSheetOutput>? = null
+
+    scope.launch {
+        errorState.errorAlertState?.let {
+            result = actionSheetState.show(it)
+        }
+        // Any non-Completed result, including Idle, is treated like a dismissal.
+        val completed = result as? ActionSheetResult.Completed
+
+        when (val actionSheetOutput = completed?.result) {
+            is ErrorActionSheetOutput.ManageStorage -> {
+                onStorageCtaClicked(actionSheetOutput)
+            }
+
+            else -> {
+                onDismiss?.invoke()
+            }
+        }
+        // Cleared so the captured variable does not hold the last sheet result after handling.
+        result = null // Reset result to null after handling
+    }
+}
+
+@Composable
+fun downloadButtonColor(downloadButtonState: DownloadButtonState): Color {
+    // Deleting and Expired share the critical colour, Paused uses warning, Queued uses secondary
+    // text, all others default.
+    return if (downloadButtonState is DownloadButtonState.DeletingState || downloadButtonState is DownloadButtonState.ExpiredState) {
+        HotstarTheme.colors.iconCritical
+    } else if (downloadButtonState is DownloadButtonState.PausedState) {
+        HotstarTheme.colors.iconWarning
+    } else if (downloadButtonState is DownloadButtonState.QueuedState) {
+        HotstarTheme.colors.textSecondary
+    } else {
+        HotstarTheme.colors.iconDefault
+    }
+}
+
+/**
+ * Marks the view model as handled first, then either fetches the default widget or walks each
+ * action in order.
+ */
+fun handleActions(
+    actions: BffActions?,
+    bffActionHandler: BffActionHandler,
+    downloadViewModel: DownloadViewModel,
+    downloadInfo: BffDownloadInfo,
+    downloadsPageStore: BooleanStateHolder
+) {
+    downloadViewModel.isHandled = true
+
+    when {
+        // Without actions, or while the page store flag is set, the default widget is fetched
+        actions == null || actions.actionList.isEmpty() || downloadsPageStore.state.value -> {
+            downloadViewModel.fetchWidget(downloadInfo.widgetUrl, downloadInfo, false)
+        }
+
+        else -> {
+            // Actions run in list order; several FetchWidgetAction entries each trigger their own
+            // fetch.
+            actions.actionList.forEach { action ->
+
+                when (action) {
+
+                    is FetchWidgetAction -> {
+                        downloadViewModel.fetchWidget(action.url, downloadInfo, false)
+                    }
+
+                    is OpenWidgetOverlayAction.OpenByWidget -> {
+                        val overlayWidget = action.widget
+
+                        when (overlayWidget) {
+                            is BffDialogWidget -> {
+                                // tryEmit does not suspend; if the flow cannot accept the event,
+                                // the return value is ignored and the prompt is dropped.
+                                downloadViewModel.dialogEvents.tryEmit(
+                                    LoginPromptActionSheetInput(
+                                        biActionSheetInput = BiActionSheetInput(
+                                            BiActionSheetInputData(
+                                                overlayWidget.title,
+                                                overlayWidget.description,
+                                                overlayWidget.secondaryButton?.text,
+                                                overlayWidget.primaryButton?.text,
+                                                image = when (val centerDrawable = overlayWidget.centerDrawable) {
+                                                    is BffCenterDrawable.BffCenterImage -> {
+
+                                                        // Image centers are rebuilt with the URL passed
+                                                        // through toCloudinaryUrl; other drawables pass
+                                                        // through unchanged.
+                                                        BffCenterDrawable.BffCenterImage(
+                                                            image = BffImage(
+                                                                url = centerDrawable.image.url.toCloudinaryUrl()
+                                                            )
+                                                        )
+                                                    }
+
+                                                    else -> {
+                                                        centerDrawable
+                                                    }
+                                                },
+                                                isCancellable = false
+                                            )
+                                        ),
+                                        primaryAction = overlayWidget.primaryButton?.actions,
+                                        secondaryAction = overlayWidget.secondaryButton?.actions
+                                    )
+                                )
+                            }
+
+                            else -> {
+
+                                // Any overlay widget other than BffDialogWidget shows a generic
+                                // error message instead.
+                                downloadViewModel.snackbar.tryEmit(
+                                    downloadViewModel.strings.getString("common-v2__downloads_error_somethingwentwrong")
+                                )
+                            }
+                        }
+                    }
+
+                    else -> {
+                        // Any other action type goes to the global handler as is.
+                        bffActionHandler.dispatch(action = action)
+                    }
+                }
+            }
+        }
+    }
+}
+
+fun showConfirmSheet(
+    actionSheetState: ActionSheetState,
+    scope: CoroutineScope,
+    data: ConfirmDeleteActionSheetInput = ConfirmDeleteActionSheetInput(),
+    onConfirmClicked: suspend () -> Unit
+) {
+    // Fire and forget: the caller does not wait for the sheet to close.
+    scope.launch {
+        val result = actionSheetState.show(data.biActionSheetInput)
+
+        when {
+            // Only a primary button click confirms; dismiss, secondary and Idle do nothing.
+            result is ActionSheetResult.Completed && result.result is DialogEvent.PrimaryButtonClick -> {
+                onConfirmClicked()
+            }
+
+            else -> {}
+        }
+    }
+}
+
+suspend fun processDownloadClick(
+    input: LoginPromptActionSheetInput,
+    actionSheetState: ActionSheetState,
+    downloadViewModel: DownloadViewModel,
+    downloadInfo: BffDownloadInfo,
+    actionHandler: BffActionHandler,
+) {
+
+    val result = actionSheetState.show(input.biActionSheetInput)
+
+    when (result) {
+
+        is ActionSheetResult.Completed -> {
+
+            // The cast throws if a Completed result carries anything other than a DialogEvent.
+            when (result.result as DialogEvent) {
+                is DialogEvent.PrimaryButtonClick -> {
+
+                    // The store is filled with info before enabled is set, so anything reacting to
+                    // enabled sees the stored info.
+                    downloadViewModel.autoDownloadStore
+                        .info = AutoDownloadInfo(
+                        info = downloadInfo,
+                        uiContext = downloadViewModel.uiContext
+                    )
+                    downloadViewModel.autoDownloadStore.enabled = true
+                    // Primary button actions run after auto-download is armed; a null action list
+                    // skips this step.
+                    input.primaryAction?.actions?.let { actionList ->
+                        actionHandler.handleActionList(actionList)
+                    }
+                }
+
+                is DialogEvent.Dismiss,
+                is DialogEvent.AdditionalButtonClick,
+                is DialogEvent.SecondaryButtonClick -> {
+
+                }
+            }
+        }
+
+        is ActionSheetResult.Idle -> {
+
         }
     }
 }
