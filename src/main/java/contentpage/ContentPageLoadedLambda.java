@@ -9,7 +9,7 @@ import material.ComposeSurface;
 import androidx.compose.runtime.Composer;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.hash.ExtractorHelper;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 import app.viewmodel.hilt.HiltViewModelFactories;
 import app.viewmodel.hilt.HiltViewModelFactory;
 import app.ui.context.UiContext;

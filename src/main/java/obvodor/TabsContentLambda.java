@@ -10,7 +10,7 @@ import app.ui.context.UiContext;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.HotstarColors;
+import theme.AppColors;
 
 import com.melsania.bff.models.page.BffWatchConfig;
 import com.melsania.bff.models.widget.BffAdaptiveTabContainerWidget;
@@ -120,7 +120,7 @@ public final class TabsContentLambda implements Function2 {
             composer.endReplaceGroup();
             TextStyle tabLabel = textStyles.tabLabel();
             composer.startReplaceGroup(-499481520);
-            HotstarColors hotstarColors = (HotstarColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+            AppColors hotstarColors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
             // Copies the tab label style with only its colour replaced. The final mask marks every
             // other argument as a default.

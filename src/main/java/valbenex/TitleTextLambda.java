@@ -1,7 +1,7 @@
 package valbenex;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.ThemeColors;
+import theme.AppColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 
@@ -65,14 +65,14 @@ public final class TitleTextLambda implements Function2 {
                         if (!StringsKt.F((String) this.primary)) {
                             $composer.startReplaceGroup(-449517552);
                             $composer.startReplaceGroup(-499481520);
-                            ThemeColors colors = (ThemeColors) $composer.consume(ThemeWrappersKt.fallbackLocal);
+                            AppColors colors = (AppColors) $composer.consume(ThemeWrappersKt.fallbackLocal);
                             $composer.endReplaceGroup();
                             value$iv2 = colors.onSurfaceAlt;
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-449427435);
                             $composer.startReplaceGroup(-499481520);
-                            ThemeColors colors = (ThemeColors) $composer.consume(ThemeWrappersKt.fallbackLocal);
+                            AppColors colors = (AppColors) $composer.consume(ThemeWrappersKt.fallbackLocal);
                             $composer.endReplaceGroup();
                             value$iv2 = colors.onSurfaceCritical;
                             $composer.endReplaceGroup();

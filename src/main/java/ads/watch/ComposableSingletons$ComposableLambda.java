@@ -7,7 +7,7 @@ import app.theme2.DefaultSpacingsHolder;
 import app.theme2.Spacings;
 import app.theme2.SpacingsLocalHolder;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 import app.ui.icontext.IconText2;
 
 import androidx.compose.ui.Modifier;

@@ -14,7 +14,7 @@ import app.theme2.Spacings;
 import app.theme2.SpacingsLocalHolder;
 import app.theme2.ThemeLocalHolder;
 
-import app.theme3.AppColors;
+import theme.AppColors;
 
 import app.timer.WrappedLambda;
 

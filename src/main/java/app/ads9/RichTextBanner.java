@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme3.HotstarColors;
+import theme.AppColors;
 
 import com.melsania.ui.atoms.richtext.Keyword;
 import com.melsania.ui.atoms.richtext.RichTextData;
@@ -71,7 +71,7 @@ public final class RichTextBanner {
                 // The colours are read inside their own replaceable group so the group structure
                 // stays stable whether or not the divider is shown.
                 composerImpl.startReplaceableGroup(-499481520);
-                HotstarColors colors = (HotstarColors) composerImpl.consume(ThemeLocals.LocalColors);
+                AppColors colors = (AppColors) composerImpl.consume(ThemeLocals.LocalColors);
                 composerImpl.endReplaceableGroup();
                 Divider.DividerRegularVariant(null, colors.divider, 0.0f, 0.0f, composerImpl, 0, 13);
             }

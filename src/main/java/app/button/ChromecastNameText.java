@@ -1,7 +1,7 @@
 package app.button;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.ThemeColors;
+import theme.AppColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 import app.ui.compose.LocalStringsKt;
@@ -59,7 +59,7 @@ public final class ChromecastNameText implements Function2 {
             TextStyle titleStyle = textStyles.title();
 
             composer.startReplaceGroup(-499481520);
-            ThemeColors localColors = (ThemeColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+            AppColors localColors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
 
             ThemedTextKt.ThemedText(merged, modifier, localColors.onSurfaceAlt, 0L, 0L, null, 0L, 0,

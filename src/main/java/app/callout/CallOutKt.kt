@@ -8,7 +8,7 @@ import app.action.BffActionHandler
 import app.ads9.renderAspectImage
 import app.handlers.TagClickAction
 import app.theme2.fallbackLocal
-import app.theme3.AppColors
+import theme.AppColors
 import app.typography.AppTypography
 import app.typography.LocalAppTypography
 import app.ui.compose.BffTextView

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.Composer
 import ads.WidgetInteraction
-import app.theme3.HotstarColors
+import theme.AppColors
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffAdTrackers
 import composables.ComposableContent
@@ -52,7 +52,7 @@ class CarouselContent(
             // Medium spacing on start, top and end, and none at the bottom.
             val padding: PaddingValues = androidx.compose.foundation.layout.PaddingKt.c(startPadding, spacings3.medium(), endPadding, 0.0f, 8)
             composer.startReplaceGroup(-499481520)
-            val hotstarColors = composer.consume(ThemeWrappersKt.localColors) as HotstarColors
+            val hotstarColors = composer.consume(ThemeWrappersKt.localColors) as AppColors
             composer.endReplaceGroup()
             val background = hotstarColors.background
             val shape = androidx.compose.ui.graphics.RectangleShape

@@ -10,7 +10,7 @@ import app.text.StyledText
 import app.text.TextSpanFactory
 import app.text.TextSpanStyle
 import app.theme2.ThemeLocals
-import app.theme3.HotstarColors
+import theme.AppColors
 import app.typography.TextStyles
 import app.typography.ThemeDefaults
 
@@ -29,7 +29,7 @@ class CountdownTimerContent(
         val accentStyle = styles.display3().textStyle
         composer.startReplaceableGroup(-499481520)
         val colorsLocal = ThemeLocals.localColors
-        val colors = composer.consume(colorsLocal) as HotstarColors
+        val colors = composer.consume(colorsLocal) as AppColors
         composer.endReplaceableGroup()
         val secondary = colors.onSurfaceAlt
         val annotated = TextSpanStyle.copy(accentStyle, secondary, 0L, 65534)
@@ -39,7 +39,7 @@ class CountdownTimerContent(
         composer.endReplaceableGroup()
         val secondaryStyle = styles2.display3().textStyle
         composer.startReplaceableGroup(-499481520)
-        val colors2 = composer.consume(colorsLocal) as HotstarColors
+        val colors2 = composer.consume(colorsLocal) as AppColors
         composer.endReplaceableGroup()
         val secondaryColor = colors2.onSurfaceAlt2
         val secondaryMerged = TextSpanStyle.copy(secondaryStyle, secondaryColor, 0L, 65534)
@@ -63,7 +63,7 @@ class CountdownTimerContent(
 
         composer.startReplaceableGroup(1872637201)
         val textStyle = TextStyleResolver.resolve(composer, composer.consume(ThemeDefaults.localTextStyles) as TextStyles, -499481520)
-        val textColors = composer.consume(ThemeLocals.localColors) as HotstarColors
+        val textColors = composer.consume(ThemeLocals.localColors) as AppColors
         composer.endReplaceableGroup()
         val textColor = textColors.onSurfaceAlt2
         MaterialTexts.Text2(resultText, Modifier.testTag("tag_label_countdown_timer"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064)

@@ -12,7 +12,7 @@ import app.icons.FontIcon;
 import app.icons.Icons2;
 import app.pininput.PinInputFieldKt;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.ThemeColors;
+import theme.AppColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 import app.ui.compose.LocalStringsKt;
@@ -189,7 +189,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             Modifier modifier4 = ClickableKt.c(modifier3, false, null, null, (Function0) closeClickValue, 7);
             composer.startReplaceGroup(-499481520);
             StaticProvidableCompositionLocal fallbackLocal = ThemeWrappersKt.fallbackLocal;
-            ThemeColors colors = (ThemeColors) composer.consume(fallbackLocal);
+            AppColors colors = (AppColors) composer.consume(fallbackLocal);
             composer.endReplaceGroup();
             IconText2.DrawIconText(closeIcon, modifier4, 0.0F, colors.onSurfaceAlt2, null, null, composer, 0, 0x0034);
 
@@ -220,7 +220,7 @@ public final class HeaderContent extends Lambda implements Function2 {
 
             composer.startReplaceGroup(1872637201);
             TextStyle headerStyle = DispatchAdapter.ensureAndGet(composer, (TextStyles) composer.consume(typographyLocal), -499481520);
-            ThemeColors colors2 = (ThemeColors) composer.consume(fallbackLocal);
+            AppColors colors2 = (AppColors) composer.consume(fallbackLocal);
             composer.endReplaceGroup();
             TextStyle headerStyle2 = TextStyle.b(headerStyle, colors2.onSurfaceAlt2, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
 

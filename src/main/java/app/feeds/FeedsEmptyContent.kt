@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.theme2.ColorsLocalHolder
 import app.theme2.SpacingsLocalHolder
-import app.theme3.HotstarColors
+import theme.AppColors
 import app.tray.TrayDimensionsLocalHolder
 import app.ui.actions.IllustrationClickAction
 import app.ui.illustration.Illustration
@@ -56,7 +56,7 @@ internal fun FeedsEmptyContent(
         // The illustration bar is drawn only when the feed has items, which matches the padding
         // rule above.
         if (paginationViewModel.currentItems().isNotEmpty()) {
-            val colors: HotstarColors = ColorsLocalHolder.colorsLocal.current
+            val colors: AppColors = ColorsLocalHolder.colorsLocal.current
             // Keyed on every captured value, so the click action is rebuilt only when one of them
             // changes.
             val onIllustrationClick = remember(feedsWidget, actionHandler, this@BoxWithConstraints, onRetry) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.HotstarColors;
+import theme.AppColors;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +22,7 @@ public final class AppLanguageSwitchUiKt {
         } else {
             composerImpl.startReplaceGroup(-499481520);
             // Divider color comes from the theme colors provided through fallbackLocal.
-            HotstarColors hotstarColors = (HotstarColors) composerImpl.consume(ThemeWrappersKt.fallbackLocal);
+            AppColors hotstarColors = (AppColors) composerImpl.consume(ThemeWrappersKt.fallbackLocal);
             composerImpl.endReplaceGroup();
             f0_2.a(modifier, hotstarColors.dividerColor, f, 0.0f, composerImpl, 390, 8);
         }

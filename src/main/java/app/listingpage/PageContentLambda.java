@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.theme2.ThemeWrappersKt;
 
-import app.theme3.ThemeColors;
+import theme.AppColors;
 
 import app.action.BffActionHandler;
 
@@ -98,7 +98,7 @@ public final class PageContentLambda implements Function2 {
                 composer.startReplaceableGroup(-499481520);
                 // The colour set comes from a composition local, so a theme change recomposes only
                 // the readers of that local.
-                ThemeColors colors = (ThemeColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+                AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                 composer.endReplaceableGroup();
                 // Only the background colour is set here; the other null and zero arguments keep
                 // the surface defaults, as the mask 59 indicates.

@@ -11,7 +11,7 @@ import app.navigation3.CurvedBackgroundDefaults
 import app.navigation3.CurvedBackgroundDrawer
 import app.navigation3.MenuItemState
 import app.theme2.LocalAppColors
-import app.theme3.AppColors
+import theme.AppColors
 import navigation.NavEntry
 import navigation.NavStack
 import androidx.navigation.Navigator

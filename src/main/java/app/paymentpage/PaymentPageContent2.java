@@ -6,7 +6,7 @@ import actionsheet.ActionSheetKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.theme3.HotstarColors;
+import theme.AppColors;
 
 import com.melsania.event.model.client.payments.PaymentTypeProperties;
 import com.melsania.navigation.Screen;
@@ -74,7 +74,7 @@ public final class PaymentPageContent2 implements Function2 {
                 this.viewModel.trackPaymentViewed(paymentType);
             }
             composer.startReplaceableGroup(-499481520);
-            HotstarColors hotstarColors = (HotstarColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+            AppColors hotstarColors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceableGroup();
             // The sheet uses a transparent background and a scrim made from the theme overlay
             // colour at 20% alpha.

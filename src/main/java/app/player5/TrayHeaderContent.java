@@ -12,7 +12,7 @@ import com.melsania.bff.models.common.BffRegularTrayHeader;
 import widgets.profiles.create.TrayHeaderFunction;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 
 import analytics5.BffInstrumentation;
 

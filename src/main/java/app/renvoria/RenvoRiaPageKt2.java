@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.ThemeColors;
+import theme.AppColors;
 
 import norvaren.BasePageViewModel;
 import norvaren.PageLayoutKt;
@@ -169,7 +169,7 @@ public final class RenvoRiaPageKt2 {
         $composer2.startReplaceGroup(128837233);
         $composer2.startReplaceGroup(-1543121701);
         $composer2.startReplaceGroup(-499481520);
-        ThemeColors colors = (ThemeColors) $composer2.consume(ThemeWrappersKt.LocalColors);
+        AppColors colors = (AppColors) $composer2.consume(ThemeWrappersKt.LocalColors);
         $composer2.endReplaceGroup();
         long background = colors.background;
         // The test tag marks this surface for UI tests; renaming it breaks any test that looks it

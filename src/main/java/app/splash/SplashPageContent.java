@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 
 import composables.ComposableLambdaFactory;
 

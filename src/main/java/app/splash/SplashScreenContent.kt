@@ -10,7 +10,7 @@ import app.action.FcapTtlCleanupCoroutine
 import app.action.PrefetchContentHelper
 import app.error.ui.FullPageError
 import app.theme2.fallbackLocal
-import app.theme3.AppColors
+import theme.AppColors
 import n0.l0_2
 import nt.n_2
 import splash.SplashState

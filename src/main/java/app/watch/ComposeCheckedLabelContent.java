@@ -7,7 +7,7 @@ import app.icons.Icons2;
 import app.theme2.Spacings;
 import app.theme2.SpacingsLocalHolder;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.HotstarColors;
+import theme.AppColors;
 import app.typography.TextStyles;
 import app.typography.TextStylesLocalHolder;
 import app.ui.compose.TextKt;
@@ -101,7 +101,7 @@ public final class ComposeCheckedLabelContent extends Lambda implements Function
                 composer.endReplaceGroup();
                 Modifier a2 = ConstraintLayoutScope.constrainAs(tagged, constrainedLayoutReference, iconConstraints);
                 composer.startReplaceGroup(-499481520);
-                long j = ((HotstarColors) composer.consume(ThemeWrappersKt.localColors)).highlight;
+                long j = ((AppColors) composer.consume(ThemeWrappersKt.localColors)).highlight;
                 composer.endReplaceGroup();
                 IconText2.DrawIconText(fontIcon, a2, f, j, null, null, composer, 0, 48);
             }
@@ -124,7 +124,7 @@ public final class ComposeCheckedLabelContent extends Lambda implements Function
                 composer.endReplaceGroup();
                 textStyle2 = textStyles.label6();
                 composer.startReplaceGroup(-499481520);
-                HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.localColors);
+                AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.localColors);
                 composer.endReplaceGroup();
                 color = colors.onSurface;
             } else {
@@ -134,7 +134,7 @@ public final class ComposeCheckedLabelContent extends Lambda implements Function
                 composer.endReplaceGroup();
                 textStyle2 = textStyles.subtitle();
                 composer.startReplaceGroup(-499481520);
-                HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.localColors);
+                AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.localColors);
                 composer.endReplaceGroup();
                 color = colors.onSurfaceAlt;
             }
@@ -156,7 +156,7 @@ public final class ComposeCheckedLabelContent extends Lambda implements Function
             composer.endReplaceGroup();
             TextStyle noteStyle = textStyles.note();
             composer.startReplaceGroup(-499481520);
-            HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.localColors);
+            AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.localColors);
             composer.endReplaceGroup();
             TextStyle textStyle23 = TextStyle.copy(noteStyle, colors.onSurfaceAlt, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             // The secondary text always uses the note style with onSurfaceAlt, whatever the

@@ -2,7 +2,7 @@ package app.weltevex;
 
 import app.dormeren.TrayHeaderKt;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.HotstarColors;
+import theme.AppColors;
 import app.watch.ComposeHeaderSection;
 import app.watch.ScheduleInfoCoroutine;
 
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Otherwise the composer's group structure breaks.
                     composer.startReplaceGroup(336877022);
                     composer.startReplaceGroup(-499481520);
-                    HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+                    AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                     composer.endReplaceGroup();
                     long backgroundColor = colors.backgroundUI;
                     androidx.compose.ui.Modifier trackingModifier = androidx.compose.ui.platform.TestTagKt.testTag(BrameVanKt.trackPage(androidx.compose.ui.Modifier.Companion).g(androidx.compose.foundation.layout.SizeKt.c), "tag_page_help_settings");

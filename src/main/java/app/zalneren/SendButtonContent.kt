@@ -19,7 +19,7 @@ import layout.BoxLayout
 import layout.BoxMeasurePolicies
 import layout.Spacers
 import nodes.ComposeNodeHelper
-import app.theme3.HotstarColors
+import theme.AppColors
 import platform.DismissCallback
 import runtime.ComposeRuntimeErrors
 import androidx.compose.runtime.Composer
@@ -76,7 +76,7 @@ class SendButtonContent(
         // inside a group with the same key.
         composer.startReplaceableGroup(-499481520)
         val composelocal = SpacingsLocals.current
-        val spacingsDimensions = composer.consume(composelocal) as HotstarColors
+        val spacingsDimensions = composer.consume(composelocal) as AppColors
         composer.endReplaceableGroup()
         val circleShapeModifier2 = circleShapeModifier.background(Brush.Companion.of(spacingsDimensions.accentFill), CornerShapes.rounded(12))
         composer.startReplaceableGroup(-502814662)
@@ -122,7 +122,7 @@ class SendButtonContent(
         Updater.set(composer, wrapperD2, ComposeUiNode.Companion.setModifier)
         val modifierR3 = Icons2.send
         composer.startReplaceableGroup(-499481520)
-        val spacingsDimensions2 = composer.consume(composelocal) as HotstarColors
+        val spacingsDimensions2 = composer.consume(composelocal) as AppColors
         composer.endReplaceableGroup()
         IconText2.icon(modifierR3, Modifier.Companion.size(20.dp), 0f, spacingsDimensions2.iconColor, null, null, composer, 48, 52)
         // The first endNode closes the button box and the second closes the row; they must match

@@ -13,7 +13,7 @@ import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;

@@ -1,7 +1,7 @@
 package ui.progress;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.HotstarColors;
+import theme.AppColors;
 
 import graphics.Color2;
 
@@ -21,7 +21,7 @@ public final class ButtonProgressBarDefaults {
         Color2 resolvedSeekbarColor;
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(-499481520);
-            HotstarColors colors = (HotstarColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+            AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceableGroup();
             resolvedSeekbarColor = new Color2(colors.highlightAlt);
         } else {
@@ -31,7 +31,7 @@ public final class ButtonProgressBarDefaults {
         long resolvedTrackColor;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(-499481520);
-            HotstarColors colors = (HotstarColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+            AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceableGroup();
             resolvedTrackColor = colors.track;
         } else {

@@ -7,7 +7,7 @@ import app.compose.nodes.ComposeNodeUpdater
 import app.theme2.Spacings
 import app.theme2.SpacingsLocalHolder
 import app.theme2.ThemeWrappersKt
-import app.theme3.HotstarColors
+import theme.AppColors
 import app.ui.compose.LocalStringsKt
 import app.ui.util.UiTheme
 import app.ui.util.StateDefaults
@@ -64,7 +64,7 @@ fun billboardContent(
         }
         val clipped = k0.h_2.a(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)).fillMaxWidth(1.0f)
         composerImpl.startReplaceGroup(-499481520)
-        val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as HotstarColors
+        val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as AppColors
         composerImpl.endReplaceGroup()
         val withBackground = androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, androidx.compose.ui.graphics.RectangleShape)
         composerImpl.startReplaceGroup(380267901)

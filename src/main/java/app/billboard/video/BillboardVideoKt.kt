@@ -17,7 +17,7 @@ import app.takeover.TakeoverLambda3
 import app.theme2.Spacings
 import app.theme2.SpacingsLocalHolder
 import app.theme2.ThemeWrappersKt
-import app.theme3.HotstarColors
+import theme.AppColors
 import app.tooltip.TooltipCallbackRunner
 import app.ui.compose.LocalStringsKt
 import app.ui.icontext.IconText2
@@ -296,7 +296,7 @@ fun videoOverlay(
             androidx.compose.runtime.Updater.a(composerImpl, playMaterialized, setModifier)
             val playIcon = Icons2.playFill
             composerImpl.startReplaceGroup(-499481520)
-            val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as HotstarColors
+            val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as AppColors
             composerImpl.endReplaceGroup()
             IconText2.DrawIconText(playIcon, null, 30, colors.overlayIcon, null, null, composerImpl, 384, 50)
             composerImpl.endNode()
@@ -333,7 +333,7 @@ fun videoOverlay(
             val muteWithSemantics = clickableMute.semantics(false, muteSemantics as (Any?) -> Unit)
             val muteIcon = if (state.isMuted) Icons2.volumeOffFill else Icons2.volumeHighFill
             composerImpl.startReplaceGroup(-499481520)
-            val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as HotstarColors
+            val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as AppColors
             composerImpl.endReplaceGroup()
             IconText2.DrawIconText(muteIcon, muteWithSemantics, 24, colors.overlayIcon, null, null, composerImpl, 384, 48)
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import animation.ScaffoldSurface;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.HotstarColors;
+import theme.AppColors;
 
 import graphics.Brushes;
 
@@ -53,7 +53,7 @@ public final class PlayerSurfaceContent implements Function2 {
         FeedPageViewModel.PlayerState playerState = (FeedPageViewModel.PlayerState) this.$this_renderDorreVelPage.playerState.getValue();
         // Background colour comes from the current theme colours
         ((Composer) composer).startReplaceGroup(-499481520);
-        HotstarColors colors = (HotstarColors) ((Composer) composer).consume(ThemeWrappersKt.fallbackLocal);
+        AppColors colors = (AppColors) ((Composer) composer).consume(ThemeWrappersKt.fallbackLocal);
         ((Composer) composer).endReplaceGroup();
 
         // The inner renderer receives the same three captured values as this lambda.

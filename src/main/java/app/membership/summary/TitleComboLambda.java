@@ -7,7 +7,7 @@ import app.ui.context.UiContext;
 
 import profile.animation.AnimatedLabelsKt;
 
-import app.theme3.HotstarColors;
+import theme.AppColors;
 import app.theme2.ThemeWrappersKt;
 
 import app.ui.button.ButtonBackground;
@@ -109,7 +109,7 @@ public final class TitleComboLambda implements Function2 {
                        $composer.startReplaceableGroup(-499481520);
                        // The theme colors are read from the composition local and used only for
                        // the surface background.
-                       HotstarColors colors = (HotstarColors)$composer.consume(ThemeWrappersKt.fallbackLocal);
+                       AppColors colors = (AppColors)$composer.consume(ThemeWrappersKt.fallbackLocal);
                        $composer.endReplaceableGroup();
                        ComposeSurface.Surface(null, null, colors.background, 0L, null, 0.0F,
                                ComposableLambdaKt.rememberComposableLambda(848017532, true, new ZalneDexBodyContent((PaywallViewModel)this.first, (Navigator)this.second, (MutableState)this.third), $composer, 54),

@@ -10,7 +10,7 @@ import app.membership.summary.MiscLambda;
 import app.membership.summary.SemanticsActionLambda;
 import app.pip.StateDefaultSupplier;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 import app.tooltip.PopupMathUtils;
 import app.ui.theme2.LayoutMetrics;
 import app.ui.theme2.LayoutMetricsLocal;

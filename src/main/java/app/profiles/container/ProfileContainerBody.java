@@ -2,7 +2,7 @@ package app.profiles.container;
 
 import app.player.ui.OnboardingWidgetLayout;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.HotstarColors;
+import theme.AppColors;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
@@ -56,7 +56,7 @@ public final class ProfileContainerBody implements Function2 {
             composer.startReplaceGroup(-499481520);
             // The colour theme is read inside its own group, so this lookup has a stable slot
             // position.
-            HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.LocalHotstarColors);
+            AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.LocalHotstarColors);
             composer.endReplaceGroup();
             Modifier backgroundModifier = BackgroundKt.background(modifier, colors.background, Shapes.defaultShape);
             Function0<Unit> onDismiss = this.onDismiss;

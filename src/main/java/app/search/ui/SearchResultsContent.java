@@ -9,7 +9,7 @@ import app.buttonstack.AutoSuggestTrayKt;
 import app.client.CollectionWrappers;
 import app.client.ImmutableList;
 
-import app.theme3.HotstarColors;
+import theme.AppColors;
 
 import com.melsania.bff.models.common.HSTrackAction;
 import com.melsania.bff.models.widget.BffDisplayAdWidget;
@@ -209,7 +209,7 @@ public final class SearchResultsContent implements Function2 {
                 if (result == null) {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     composer.startReplaceableGroup(-499481520);
-                    HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+                    AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                     composer.endReplaceableGroup();
                     Modifier modifierBackground = BackgroundKt.background(fillElement, colors.backgroundUI, BrushStyle.INSTANCE);
                     // The {{query}} placeholder is replaced with the current query text, and the

@@ -3,7 +3,7 @@ package app.ui.button;
 import app.theme2.Spacings;
 import app.theme2.SpacingsLocalHolder;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.ThemeColors;
+import theme.AppColors;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -35,13 +35,13 @@ public final class StyleDefaultsKt {
         // A gradient passed in is replaced whenever this bit is set, even if it is not null.
         if((changed & 1) != 0) {
             composer.startReplaceGroup(-499481520);
-            ThemeColors colors = (ThemeColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+            AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
             gradient = colors.backgroundGradient;
         }
         if((changed & 2) != 0) {
             composer.startReplaceGroup(-499481520);
-            ThemeColors colors = (ThemeColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+            AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
             contentColor = colors.onInteractive;
         }
@@ -55,7 +55,7 @@ public final class StyleDefaultsKt {
         composer.startReplaceGroup(-388552529);
         if((changed & 2) != 0) {
             composer.startReplaceGroup(-499481520);
-            ThemeColors colors = (ThemeColors)composer.consume(ThemeWrappersKt.fallbackLocal);
+            AppColors colors = (AppColors)composer.consume(ThemeWrappersKt.fallbackLocal);
             composer.endReplaceGroup();
             contentColor = colors.onSurface;
         }

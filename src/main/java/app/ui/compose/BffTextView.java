@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import app.callout.CallOutKt;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 import app.typography.ThemeDefaults;
 import app.typography.TextStyles;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.theme3.HotstarColors;
+import theme.AppColors;
 
 import com.melsania.bff.models.widget.BffDividerWidget;
 
@@ -90,7 +90,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         composer.startReplaceGroup(-291634092);
         composer.startReplaceGroup(-499481520);
         DynamicProvidableCompositionLocal colorsKey = ThemeWrappersKt.fallbackLocal;
-        HotstarColors colors = (HotstarColors) composer.consume(colorsKey);
+        AppColors colors = (AppColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
         long j = colors.onSurfaceAlt2;
         // The start gradient fades from a fully transparent copy of the color to the solid color,
@@ -98,7 +98,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         long c = Color.c(0.0f, j);
         Color transparentStart = new Color(c);
         composer.startReplaceGroup(-499481520);
-        HotstarColors colors2 = (HotstarColors) composer.consume(colorsKey);
+        AppColors colors2 = (AppColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
         long j2 = colors2.onSurfaceAlt2;
         c0_2 startBrush = A_2.a_2.a(t_2.l(new Color[]{transparentStart, new Color(j2)}));
@@ -120,7 +120,7 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         composer.endReplaceGroup();
         Modifier textModifier = TestTagKt.testTag(new l_2.a_2(textRef, function), "TAG_SPLIT_WITH_TEXT_DIVIDER_TEXT");
         composer.startReplaceGroup(-499481520);
-        HotstarColors colors3 = (HotstarColors) composer.consume(colorsKey);
+        AppColors colors3 = (AppColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
         long j3 = colors3.onSurfaceAlt2;
         composer.startReplaceGroup(1872637201);
@@ -141,12 +141,12 @@ public final class SplitWithTextDivider extends Lambda implements Function2 {
         Modifier endModifier = androidx.compose.foundation.layout.SizeKt.g(new l_2.a_2(endRef, function1), 1);
         composer.startReplaceGroup(-1705570708);
         composer.startReplaceGroup(-499481520);
-        HotstarColors colors4 = (HotstarColors) composer.consume(colorsKey);
+        AppColors colors4 = (AppColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
         long j4 = colors4.onSurfaceAlt2;
         Color solidStart = new Color(j4);
         composer.startReplaceGroup(-499481520);
-        HotstarColors colors5 = (HotstarColors) composer.consume(colorsKey);
+        AppColors colors5 = (AppColors) composer.consume(colorsKey);
         composer.endReplaceGroup();
         long j5 = colors5.onSurfaceAlt2;
         // The end gradient reverses the start one, going solid to transparent away from the text.

@@ -19,7 +19,7 @@ import app.ui.theme2.LayoutMetricsLocal;
 
 import app.theme2.ThemeWrappersKt;
 
-import app.theme3.HotstarColors;
+import theme.AppColors;
 
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
@@ -57,7 +57,7 @@ public final class ContentSwitchLambda implements Function2 {
                 composer.endReplaceableGroup();
                 Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.g(modifier, layoutMetrics.spacing()), "tag_text_lock_screen");
                 composer.startReplaceableGroup(-499481520);
-                HotstarColors colors = (HotstarColors) composer.consume(ThemeWrappersKt.fallbackLocal);
+                AppColors colors = (AppColors) composer.consume(ThemeWrappersKt.fallbackLocal);
                 composer.endReplaceableGroup();
                 long color = colors.onImage;
                 composer.startReplaceableGroup(1872637201);

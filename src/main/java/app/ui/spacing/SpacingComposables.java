@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import app.theme2.ThemeWrappersKt;
 
-import app.theme3.AppColors;
+import theme.AppColors;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -11,7 +11,7 @@ import app.cta.DispatchingFunction0
 import app.icons.Icons2
 import app.ui.compose.LocalStringsKt
 import app.theme2.ThemeWrappersKt
-import app.theme3.HotstarColors
+import theme.AppColors
 import app.typography.TextStyles
 import app.typography.ThemeDefaults
 import app.ui.icontext.IconText2
@@ -95,7 +95,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         val backIcon = Icons2.backIcon
         composerImpl.startReplaceGroup(-499481520)
         val colorsLocal = ThemeWrappersKt.localColors
-        val colors = composerImpl.consume(colorsLocal) as HotstarColors
+        val colors = composerImpl.consume(colorsLocal) as AppColors
         composerImpl.endReplaceGroup()
         IconText2.DrawIconText(backIcon, clickableModifier, 24f, colors.iconColor, null, null, composerImpl, 384, 48)
         // Wider start padding when the wide layout is in use.
@@ -106,7 +106,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         composerImpl.endReplaceGroup()
         val titleStyle = textStyles.titleStyle()
         composerImpl.startReplaceGroup(-499481520)
-        val textColors = composerImpl.consume(colorsLocal) as HotstarColors
+        val textColors = composerImpl.consume(colorsLocal) as AppColors
         composerImpl.endReplaceGroup()
         Text2.text(
             pageData, headerModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -2,7 +2,7 @@ package app.voting.ui;
 
 import app.router.EffectLambda;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 import app.ui.compose.TextKt;

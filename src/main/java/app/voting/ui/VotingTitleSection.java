@@ -1,7 +1,7 @@
 package app.voting.ui;
 
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 import app.ui.compose.TextKt;

@@ -12,7 +12,7 @@ import com.melsania.ui.components.error.ErrorViewModel;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 import app.theme2.ThemeWrappersKt;
-import app.theme3.AppColors;
+import theme.AppColors;
 import callbacks.SearchState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import container.ScreenContainer;
