@@ -2,8 +2,8 @@ package actionsheet
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
-import app.hash.FloatHasher
-import app.tooltip.PopupMathUtils
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 
 /**
  * Two canvas lambda bodies sharing one class; the constructor used selects the body.
@@ -36,7 +36,7 @@ public class CanvasArcLambda : Function1<Any?, Any?> {
         when (kind) {
             0 -> {
                 val canvasScope = p1 as DrawScope
-                FloatHasher.drawBorder(canvasScope, color, 0L, 0L, amount, null, 118)
+                canvasScope.drawRect(color = Color(color.toULong()), alpha = amount)
                 return Unit
             }
             else -> {
@@ -44,11 +44,11 @@ public class CanvasArcLambda : Function1<Any?, Any?> {
                 // amount is read as dp here, e.g. 2 dp becomes 6 px at density 3.
                 val strokeWidth: Float = with(canvasScope) { Dp(amount).toPx() }
                 // Line along the bottom edge, inset by the stroke width.
-                val offset: Long = PopupMathUtils.packFloats(0.0f, canvasScope.size.height - strokeWidth)
+                val offset: Offset = Offset(0.0f, canvasScope.size.height - strokeWidth)
                 // Both ends sit at the same y, so the stroke is a horizontal line the full width;
                 // at height 100 and stroke 6 it is drawn at y 94.
-                val position: Long = PopupMathUtils.packFloats(canvasScope.size.width, canvasScope.size.height - strokeWidth)
-                FloatHasher.drawBorderArc(canvasScope, color, offset, position, strokeWidth, 0, 496)
+                val position: Offset = Offset(canvasScope.size.width, canvasScope.size.height - strokeWidth)
+                canvasScope.drawLine(color = Color(color.toULong()), start = offset, end = position, strokeWidth = strokeWidth)
                 return Unit
             }
         }
