@@ -11,7 +11,7 @@ import app.locale.AdGroupEventType
 import app.logging.Logger
 import app.media2.AdAnalytics
 import app.player.PlayerStateFormatter
-import com.google.android.exoplayer2.util.Util as AndroidUtils
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
@@ -156,7 +156,7 @@ internal class PlayerAdsLoaderImpl(
         }
         adPlaybackState = adPlaybackState.withAdDurationsUs(adGroupIndex, *adDurationsUs)
         val contentPositionMs = player?.contentPosition ?: C.TIME_UNSET
-        val currentPositionUs = AndroidUtils.msToUs(contentPositionMs)
+        val currentPositionUs = Util.msToUs(contentPositionMs)
         // Begins polling only if an empty group is now pending; otherwise the poller is cancelled.
         startContentPositionPolling()
 
@@ -326,7 +326,7 @@ internal class PlayerAdsLoaderImpl(
                 contentDurationUs += timeline.getPeriod(i, period).durationUs
             }
         }
-        this.contentDurationUs = AndroidUtils.usToMs(contentDurationUs)
+        this.contentDurationUs = Util.usToMs(contentDurationUs)
         Logger.debug(TAG) {"onTimelineChanged contentDuration ${
             this.contentDurationUs.milliseconds
         }"}
@@ -348,8 +348,8 @@ internal class PlayerAdsLoaderImpl(
         // below.
         isSeeking = reason == Player.DISCONTINUITY_REASON_SEEK || reason == Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT
         if (reason == Player.DISCONTINUITY_REASON_SEEK) {
-            val currentContentPositionUs = AndroidUtils.msToUs( player?.contentPosition ?: 0L )
-            val adGroupIndex = adPlaybackState.b(currentContentPositionUs, AndroidUtils.msToUs(contentDurationUs))
+            val currentContentPositionUs = Util.msToUs( player?.contentPosition ?: 0L )
+            val adGroupIndex = adPlaybackState.b(currentContentPositionUs, Util.msToUs(contentDurationUs))
             Logger.debug(TAG) { "onPositionDiscontinuity adGroupIndex: $adGroupIndex" }
             for (i in 0 until adPlaybackState.adGroupCount) {
                 Logger.warn(TAG) { "adGroupIndex:$i timeUs: ${adPlaybackState.getAdGroup(i).timeUs} contentPositionUs: $currentContentPositionUs" }
@@ -583,7 +583,7 @@ internal class PlayerAdsLoaderImpl(
 
     private fun updateAdProgress() {
         player?.let {
-            val currentPosition = AndroidUtils.msToUs(it.currentPosition)
+            val currentPosition = Util.msToUs(it.currentPosition)
             if (adPlaybackState.adResumePositionUs != currentPosition) {
                 adPlaybackState = adPlaybackState.withAdResumePositionUs(currentPosition)
             }

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import app.error.PlaybackErrorInfo2
 import app.error.buildAndroidErrorCode
 import app.error.buildUpperErrorKey
-import com.google.android.exoplayer2.util.Util as AndroidUtils
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.audio.a_2
 
 /**
@@ -45,7 +45,7 @@ internal class ExceptionRunnable(
             }
             else -> run {
                 val listener = (target as a_2.a_3).b
-                val sdkInt = AndroidUtils.SDK_INT
+                val sdkInt = Util.SDK_INT
                 listener.n(error)
             }
         }

@@ -17,7 +17,7 @@ import app.hls.source.PlaybackErrorListener
 import app.normetia.MasterNormeTia
 import app.thumbnail.SeekThumbnailFetcher
 import app.tracks.TrackHelper
-import com.google.android.exoplayer2.util.Util as AndroidUtils
+import com.google.android.exoplayer2.util.Util
 import app.customer.CustomerData
 import ads.exoplayer.AdBreakTracker
 import ads.exoplayer.AdGroupSkipEvent
@@ -254,7 +254,7 @@ class ExoCorePlayerImpl : VideoPlayer, PlaybackErrorListener {
 
     override fun setMaxBitrate(bitrate: Long) {
         adsLoader2?.let { loader ->
-            val positionUs = AndroidUtils.msToUs(bitrate)
+            val positionUs = Util.msToUs(bitrate)
             Logger2.trace("PlayerAdsLoaderImpl", ContentPositionEvent(positionUs))
             val adGroupCount = loader.adPlaybackState.b
             for (index in 0 until adGroupCount) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.logging.Logger2
 import app.reporting.ExceptionReporter
-import com.google.android.exoplayer2.util.Util as AndroidUtils
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.gson.Gson
@@ -29,7 +29,7 @@ fun DownloadItem.deleteDownload(
     try {
         // If the removal service cannot be started, listeners get the error and the method returns
         // before any cache entry or licence is touched.
-        AndroidUtils.startForegroundService(
+        Util.startForegroundService(
             context,
             Intent(context, ExoDownloadServiceCore::class.java)
                 .setAction("com.google.android.exoplayer.downloadService.action.REMOVE_DOWNLOAD")
