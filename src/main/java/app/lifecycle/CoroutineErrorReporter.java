@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import Iu.D_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.crashreport.CrashReportKt;
 
@@ -13,13 +13,13 @@ import org.jetbrains.annotations.NotNull;
  * Coroutine exception handler: Exception subclasses go to the crash reporter; Errors and other
  * throwables are rethrown unchanged.
  */
-public final class CoroutineErrorReporter extends AbstractCoroutineContextElement implements D_2 {
+public final class CoroutineErrorReporter extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineErrorReporter(CoroutineContext.Key key) {
         super(key);
     }
 
     @Override
-    public final void y(@NotNull Throwable exception, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable exception) {
         // Errors such as OutOfMemoryError are not swallowed into a report; they propagate to the
         // caller.
         if (!(exception instanceof Exception)) {

@@ -19,7 +19,7 @@ public final class CrashReportHandler extends AbstractCoroutineContextElement im
     }
 
     @Override
-    public final void y(@NotNull Throwable exception, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable exception) {
         // Non-Exception throwables escape here instead of being logged and swallowed.
         if (!(exception instanceof Exception)) {
             throw sneakyThrow(exception);
