@@ -18,7 +18,7 @@ import app.landingpage.MultiActionCallback
 import app.torvilin.CreateAndConfirmPinViewModel
 import app.torvilin.SolleTixViewModel
 import app.torvilin.ReAuthViewModel
-import app.space.SpaceCommonsMapper
+import app.space.empty
 import app.ui.context.LocalAppUIContextProvider
 import app.ui.context.PageContent
 import app.ui.context.SpaceContent
@@ -75,7 +75,7 @@ public fun SolleTixSetupContainer(
             page = null
         ) {
             SpaceContent(
-                spaceCommons = uiContext?.spaceCommons ?: SpaceCommonsMapper.empty()
+                spaceCommons = uiContext?.spaceCommons ?: empty()
             ) {
 
                 PinUpdateWrapper(

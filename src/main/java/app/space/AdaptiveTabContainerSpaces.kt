@@ -15,7 +15,7 @@ public object AdaptiveTabContainerSpaces {
   public val emptySpace: AdaptiveTabContainerSpace
     get() {
             // This builds a fresh value on each read, with blank id, template and version.
-            val spaceCommons = SpaceCommonsMapper.empty()
+            val spaceCommons = empty()
       val tabContainerWidget =
           AdaptiveTabContainerWidgetMapper.toBffAdaptiveTabContainerWidget(
               AdaptiveTabContainerWidget.getDefaultInstance()
@@ -55,7 +55,7 @@ public object AdaptiveTabContainerSpaces {
           spaceCommons = space.data.unpackAs<PlayerSpaceData>()?.spaceDataCommons?.let {
             // If the data is not PlayerSpaceData or has no commons, empty commons are used
             // instead.
-            SpaceCommonsMapper.toBff(it) } ?: SpaceCommonsMapper.empty(),
+            it.toBff() } ?: empty(),
           tabContainer = tabContainersW ?: AdaptiveTabContainerWidgetMapper.toBffAdaptiveTabContainerWidget(
               AdaptiveTabContainerWidget.getDefaultInstance()),
           actionStackWidget = actionStackW,

@@ -12,7 +12,7 @@ public object AdaptiveTraySpaces {
     get() {
       return AdaptiveValdaRio(
         "", "", "",
-        SpaceCommonsMapper.empty(), emptyList(), null, emptyList(),
+        empty(), emptyList(), null, emptyList(),
         emptyList(), emptyList(),
         emptyList(), emptyList())
     }
@@ -29,14 +29,14 @@ public object AdaptiveTraySpaces {
     val allTrays = trayWrappers.flatMap { it.trays }
 
     // With no wrappers, or only empty ones, there is no default tray and it is null.
-    val defaultTray = allTrays.firstOrNull()
+    val defaultTray = allTrays.firstOrNull() as? BffWidget2
 
     val space1 = AdaptiveValdaRio(
       id = space.id,
       template = space.template,
       version = space.version,
       spaceCommons = space.data.unpackAs<AdaptiveValdaRioData>()?.spaceDataCommons?.let {
-        SpaceCommonsMapper.toBff(it) } ?: SpaceCommonsMapper.empty(),
+        it.toBff() } ?: empty(),
       trays = trayWidgets,
       defaultTray = defaultTray,
         landscapeTrayNames = space.data.unpackAs<AdaptiveValdaRioData>()

@@ -34,7 +34,7 @@ fun Space.toBatchedFeedSpace(): BffBatchedFeedSpace {
 
     // Missing space data or commons falls back to empty commons, so the space never lacks commons.
     val bffSpaceCommons: BffSpaceCommons = batchedFeedSpaceData?.spaceDataCommons
-        ?.let(SpaceCommonsMapper::toBff) ?: SpaceCommonsMapper.empty()
+        ?.toBff() ?: empty()
 
     val nextSpaceUrl: String? = batchedFeedSpaceData?.nextSpaceUrl
     val pagination: BffPagination? = batchedFeedSpaceData?.pagination?.toPaginationConfig()

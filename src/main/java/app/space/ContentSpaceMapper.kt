@@ -16,7 +16,7 @@ fun Space.toContentSpace(): BffContentSpace {
         template = template,
         version = version,
         spaceCommons = data.unpackAs(ContentSpaceData::class.java)?.spaceDataCommons
-            ?.let(SpaceCommonsMapper::toBff) ?: SpaceCommonsMapper.empty(),
+            ?.toBff() ?: empty(),
         bffContentSpaceWidget = widgetWrappersList
             .map(WidgetMapper::toWidget)
             .filterIsInstance<OverlayItem>().first()

@@ -31,7 +31,7 @@ import app.recon.DownloadAssetUtils
 import app.space.AdaptiveTabContainerSpaces
 import app.space.AdaptiveTraySpaces
 import app.space.PlayerSpace
-import app.space.SpaceCommonsMapper
+import app.space.empty
 import app.space.WatchOverlaySpace
 import bff.page.BffPageCommonsFactory
 import bff.page.BffWatchPage
@@ -228,7 +228,7 @@ public suspend fun buildDownloadWatchPage(
         pageId = "download_player_space",
         spaceId = "download_player_space_template",
         reqVersion = "download_version_1.0.0",
-        spaceCommons = SpaceCommonsMapper.empty(),
+        spaceCommons = empty(),
         player = playerWidget,
         playerActionBar = playerActionBarWidget,
         concurrency = BffConcurrencyWidget(
@@ -250,7 +250,7 @@ public suspend fun buildDownloadWatchPage(
         pageId = "download_overlay_space",
         spaceId = "download_overlay_space_template",
         reqVersion = "download_version_1.0.0",
-        spaceCommons = SpaceCommonsMapper.empty(),
+        spaceCommons = empty(),
         watchOverlay = BffWatchOverlayWidget(
             widgetCommons = BffWidgetCommons(instrumentation = null),
             settings = playerSettingsWidget,

@@ -1,6 +1,6 @@
 package shorts.overlay
 
-import Qc.ContentInfoType2
+import app.bff.widget.ContentInfoType2
 import Qc.PlayerErrorResponse
 import Qc.VerticalContentInfoMapper
 import androidx.compose.runtime.MutableState

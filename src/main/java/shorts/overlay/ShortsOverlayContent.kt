@@ -1,7 +1,7 @@
 package shorts.overlay
 
 import Qc.BffPlayerVerticalContentInfoWidget
-import Qc.ContentInfoType2
+import app.bff.widget.ContentInfoType2
 import Qc.VerticalContentInfoMapper
 import android.content.Context
 import androidx.compose.foundation.layout.Box

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.space.SpaceCommonsMapper
+import app.space.empty
 import app.theme2.fallbackLocal
 import app.ui.context.SpaceContent
 import app.ui.context.UiContext
@@ -22,7 +22,7 @@ class ProfileContainerContent2(
     @Composable
     override fun invoke() {
         val colors = fallbackLocal.current
-        val spaceCommons = page?.spaceCommons ?: SpaceCommonsMapper.empty()
+        val spaceCommons = page?.spaceCommons ?: empty()
         Box(
             modifier = Modifier.fillMaxSize().background(colors.backgroundUI)
         ) {
