@@ -6,8 +6,8 @@ import android.content.IntentFilter
 import android.media.AudioManager
 import android.media.MediaCodecInfo
 import android.os.Build
-import app.backoff.BlackListDeviceInfo2
-import util.TextUtil
+import app.backoff.BlackListDeviceInfo
+import com.google.common.base.Ascii
 import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 
@@ -21,7 +21,7 @@ object CodecUtils {
 
     fun isBlacklistedDevice(
         playbackTag: String,
-        blacklistedDevices: Map<String, BlackListDeviceInfo2?>
+        blacklistedDevices: Map<String, BlackListDeviceInfo?>
     ): Boolean {
         val modelList = blacklistedDevices[playbackTag]?.models
         val manufacturerList = blacklistedDevices[playbackTag]?.manufacturers
@@ -42,7 +42,7 @@ object CodecUtils {
      */
     fun isHardwareCodec(codecInfo: MediaCodecInfo): Boolean {
         // Names are lowercased invariantly so prefix checks ignore case and locale.
-        val codecName = TextUtil.toLowerInvariant(codecInfo.name)!!
+        val codecName = Ascii.toLowerCase(codecInfo.name)!!
         return when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> codecInfo.isHardwareAccelerated
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> !codecInfo.isSoftwareOnly

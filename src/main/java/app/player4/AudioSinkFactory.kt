@@ -6,7 +6,7 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.exoplayer.audio.AudioCapabilities
 import androidx.media3.exoplayer.audio.AudioSink
 import androidx.media3.exoplayer.audio.DefaultAudioSink
-import app.hash.BaseAudioSinkFactory
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import app.media4.CodecUtils
 import player.config2.PlayerConfig2
 
@@ -16,9 +16,13 @@ class AudioSinkFactory(
     private val enableFloatOutput: Boolean,
     private val disableCustomSink: Boolean,
     private val enableOffloadMode: Boolean,
-) : BaseAudioSinkFactory(context) {
+) : DefaultRenderersFactory(context) {
 
-    override fun createAudioSink(context: Context): AudioSink? {
+    override fun buildAudioSink(
+        context: Context,
+        enableFloatOutput: Boolean,
+        enableAudioTrackPlaybackParams: Boolean,
+    ): AudioSink? {
         // Gapless offload is requested only when enabled and on Android Q or above; otherwise
         // offload stays disabled.
         val offloadMode = if (enableOffloadMode && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -33,7 +37,7 @@ class AudioSinkFactory(
             DefaultAudioSink.DefaultAudioProcessorChain(),
             offloadMode,
             playerConfig,
-            enableFloatOutput,
+            this.enableFloatOutput,
             CodecUtils.isHdmiAudioPlugged(context),
             disableCustomSink,
         )

@@ -71,7 +71,7 @@ class AudioSinkWrapper(
     /**
      * Always reports offload as unsupported, whatever the delegate could do.
      */
-    override fun getFormatOffloadSupport(format: Format?): AudioOffloadSupport {
+    override fun getFormatOffloadSupport(format: Format): AudioOffloadSupport {
         return AudioOffloadSupport.DEFAULT_UNSUPPORTED
     }
 
@@ -192,6 +192,18 @@ class AudioSinkWrapper(
         delegate.setAudioAttributes(audioAttributes)
     }
 
+    override fun getSkipSilenceEnabled(): Boolean {
+        return delegate.skipSilenceEnabled
+    }
+
+    override fun getAudioAttributes(): AudioAttributes? {
+        return delegate.audioAttributes
+    }
+
+    override fun getAudioTrackBufferSizeUs(): Long {
+        return delegate.audioTrackBufferSizeUs
+    }
+
     override fun setAudioSessionId(audioSessionId: Int) {
         delegate.setAudioSessionId(audioSessionId)
     }
@@ -246,7 +258,7 @@ class AudioSinkWrapper(
 
     }
 
-    override fun setClock(clock: Clock?) {
+    override fun setClock(clock: Clock) {
     }
 
     override fun setOffloadDelayPadding(delayInFrames: Int, paddingInFrames: Int) {

@@ -3,21 +3,20 @@ package app.player4
 import android.media.AudioDeviceInfo
 import android.media.AudioFormat
 import android.media.AudioManager
-import androidx.media3.common.a_2
+import androidx.media3.common.Format
 import androidx.media3.exoplayer.audio.AudioSink
 import androidx.media3.exoplayer.audio.DefaultAudioSink
-import androidx.media3.exoplayer.audio.d_2
-import app.cast.AudioCapabilities
-import app.cast.AudioOffloadSupport
+import androidx.media3.exoplayer.audio.AudioCapabilities
+import androidx.media3.exoplayer.audio.AudioOffloadSupport
 import app.media4.CodecUtils
-import audio.AudioAttributes2
-import com.google.android.exoplayer2.audio.AuxEffectInfo
-import audio.MimeUtil
-import audio.PlaybackParameters
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.AuxEffectInfo
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.PlaybackParameters
 import log.Logger2
-import player.PlayerId
-import util.Clock
-import util.LanguageNormalizer
+import androidx.media3.exoplayer.analytics.PlayerId
+import androidx.media3.common.util.Clock
+import androidx.media3.common.util.Util
 import java.nio.ByteBuffer
 
 /**
@@ -25,67 +24,67 @@ import java.nio.ByteBuffer
  * of formats that are blacklisted for this device.
  */
 class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
-                           audioProcessorChain: DefaultAudioSink.e_2,
+                           audioProcessorChain: DefaultAudioSink.DefaultAudioProcessorChain,
                            offloadMode: Int,
                            combineBlacklists: Boolean,
                            overrideBlacklist: Boolean) : AudioSink{
     val combineBlacklists: Boolean
     val overrideBlacklist: Boolean
     val sink: DefaultAudioSink
-    var audioAttributes: AudioAttributes2
+    private var audioAttributes: AudioAttributes
     val TAG: String = PassthroughAudioSink::class.java.simpleName
     val offloadMode: Int
 
     init {
         this.combineBlacklists = combineBlacklists
         this.overrideBlacklist = overrideBlacklist
-        this.audioAttributes = AudioAttributes2.DEFAULT
+        this.audioAttributes = AudioAttributes.DEFAULT
         // Below API 29 the mode is forced to 0, so isOffloadSupported never reaches the
         // AudioManager offload queries there.
-        this.offloadMode = if (LanguageNormalizer.SDK_INT < 29) 0 else offloadMode
-        val builder = DefaultAudioSink.c_2()
+        this.offloadMode = if (Util.SDK_INT < 29) 0 else offloadMode
+        val builder = DefaultAudioSink.Builder()
         // Only the first field of the given chain is carried into a fresh chain for the inner
         // sink.
-        builder.c = DefaultAudioSink.e_2(audioProcessorChain.a!!)
+        builder.setAudioProcessorChain(DefaultAudioSink.DefaultAudioProcessorChain(*audioProcessorChain.audioProcessors))
         // A null capabilities argument falls back to the default capabilities instead of failing.
-        builder.b = audioCapabilities ?: AudioCapabilities.DEFAULT_AUDIO_CAPABILITIES
-        sink = builder.a()
+        builder.setAudioCapabilities(audioCapabilities ?: AudioCapabilities.DEFAULT_AUDIO_CAPABILITIES)
+        sink = builder.build()
     }
 
-    override fun p(playerId: PlayerId?) {
+    override fun setPlayerId(playerId: PlayerId?) {
     }
 
-    override fun c() {
-        sink.c()
+    override fun enableTunnelingV21() {
+        sink.enableTunnelingV21()
     }
 
-    override fun q(format: a_2?): AudioOffloadSupport {
+    override fun getFormatOffloadSupport(format: Format): AudioOffloadSupport {
         return AudioOffloadSupport.DEFAULT_UNSUPPORTED
     }
 
-    override fun r(offloadDelay: Int, offloadPadding: Int) {
+    override fun setOffloadDelayPadding(offloadDelay: Int, offloadPadding: Int) {
     }
 
-    override fun k(mode: Int) {
+    override fun setOffloadMode(mode: Int) {
     }
 
-    override fun m(clock: Clock?) {
+    override fun setClock(clock: Clock) {
     }
 
     override fun setAuxEffectInfo(auxEffectInfo: AuxEffectInfo) {
         sink.setAuxEffectInfo(auxEffectInfo)
     }
 
-    override fun b() {
-        sink.b()
+    override fun playToEndOfStream() {
+        sink.playToEndOfStream()
     }
 
-    override fun a(): Boolean {
-        return sink.a()
+    override fun isEnded(): Boolean {
+        return sink.isEnded()
     }
 
-    override fun e(): Boolean {
-        return sink.e()
+    override fun hasPendingData(): Boolean {
+        return sink.hasPendingData()
     }
     override fun setPlaybackParameters(playbackParameters: PlaybackParameters) {
         sink.setPlaybackParameters(playbackParameters)
@@ -93,17 +92,29 @@ class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
 
     override fun getPlaybackParameters(): PlaybackParameters {
         // Reads the inner sink's field directly rather than calling a getter.
-        return sink.C
+        return sink.playbackParameters
     }
 
     override fun setSkipSilenceEnabled(skipSilenceEnabled: Boolean) {
         sink.setSkipSilenceEnabled(skipSilenceEnabled)
     }
 
-    override fun n(audioAttributes: AudioAttributes2) {
+    override fun setAudioAttributes(audioAttributes: AudioAttributes) {
         // Kept locally because isOffloadSupported builds its platform query from these attributes.
         this.audioAttributes = audioAttributes
-        sink.n(audioAttributes)
+        sink.setAudioAttributes(audioAttributes)
+    }
+
+    override fun getSkipSilenceEnabled(): Boolean {
+        return sink.skipSilenceEnabled
+    }
+
+    override fun getAudioAttributes(): AudioAttributes? {
+        return sink.audioAttributes
+    }
+
+    override fun getAudioTrackBufferSizeUs(): Long {
+        return sink.audioTrackBufferSizeUs
     }
 
     override fun setAudioSessionId(audioSessionId: Int) {
@@ -126,14 +137,14 @@ class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
         sink.play()
     }
 
-    override fun i() {
+    override fun handleDiscontinuity() {
         // Sets the flag directly on the inner sink instead of forwarding the call.
-        sink.L = true
+        sink.handleDiscontinuity()
     }
 
     @Throws(AudioSink.ConfigurationException::class)
-    override fun l(
-        inputFormat: a_2,
+    override fun configure(
+        inputFormat: Format,
         specifiedBufferSize: Int,
         outputChannels: IntArray?
     ) {
@@ -141,41 +152,41 @@ class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
         // its encoding. Raw PCM never throws here because isOffloadSupported returns false for it.
         if (isOffloadSupported(inputFormat) && isPassthroughBlacklisted(inputFormat)) {
             throw AudioSink.ConfigurationException(
-                inputFormat,
-                "Unable to configure passthrough for: $inputFormat"
+                "Unable to configure passthrough for: $inputFormat",
+                inputFormat
             )
         }
-        sink.l(inputFormat, specifiedBufferSize, outputChannels)
+        sink.configure(inputFormat, specifiedBufferSize, outputChannels)
     }
 
-    override fun f(
+    override fun handleBuffer(
+        buffer: ByteBuffer,
         presentationTimeUs: Long,
-        encodedAccessUnitCount: Int,
-        buffer: ByteBuffer
+        encodedAccessUnitCount: Int
     ): Boolean {
-        return sink.f(presentationTimeUs,encodedAccessUnitCount, buffer)
+        return sink.handleBuffer(buffer, presentationTimeUs, encodedAccessUnitCount)
     }
 
-    override fun g() {
-        sink.g()
+    override fun disableTunneling() {
+        sink.disableTunneling()
     }
 
     override fun setPreferredDevice(audioDeviceInfo: AudioDeviceInfo?) {
     }
 
-    override fun d(format: a_2): Boolean {
-        return sink.d(format)
+    override fun supportsFormat(format: Format): Boolean {
+        return sink.supportsFormat(format)
     }
 
-    override fun o(format: a_2): Int {
+    override fun getFormatSupport(format: Format): Int {
         // Reports 0 for the same formats that configuration would reject, so callers see them as
         // unplayable before configuring.
         return if (isOffloadSupported(format) && isPassthroughBlacklisted(format))
-            0 else sink.o(format)
+            0 else sink.getFormatSupport(format)
     }
 
-    override fun h(sourceEnded: Boolean): Long {
-        return sink.h(sourceEnded)
+    override fun getCurrentPositionUs(sourceEnded: Boolean): Long {
+        return sink.getCurrentPositionUs(sourceEnded)
     }
 
     override fun reset() {
@@ -185,16 +196,16 @@ class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
     override fun release() {
     }
 
-    override fun j(listener: d_2.a_2) {
+    override fun setListener(listener: AudioSink.Listener) {
         // The listener is assigned to the inner sink's field rather than passed through a setter.
-        sink.r = listener
+        sink.setListener(listener)
     }
 
     /** Returns whether a blacklisting in modified passthrough device prevents playing this audio format  */
-    fun isPassthroughBlacklisted(format: a_2): Boolean {
+    fun isPassthroughBlacklisted(format: Format): Boolean {
         // Only encodings 6 and 18 map to blacklist keys; every other encoding is never
         // blacklisted.
-        val formatSupportLevel = MimeUtil.getEncoding(format.n!!, format.k)
+        val formatSupportLevel = MimeTypes.getEncoding(format.sampleMimeType!!, format.codecs)
         var matches = false
         when (formatSupportLevel) {
             6 -> matches = (isBlacklisted("dolby51"))
@@ -206,24 +217,24 @@ class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
     }
 
     /** Returns false for PCM and for formats that the platform can play offloaded in the current offload mode, true otherwise.  */
-    fun isOffloadSupported(format: a_2): Boolean {
+    fun isOffloadSupported(format: Format): Boolean {
         // Raw PCM is never treated as a passthrough candidate.
-        if ("audio/raw" == format.n) {
+        if ("audio/raw" == format.sampleMimeType) {
             return false
         }
-        if (LanguageNormalizer.SDK_INT >= 29) {
+        if (Util.SDK_INT >= 29) {
             if (offloadMode != 0) {
-                val encoding: Int = MimeUtil.getEncoding(format.n!!, format.k)
+                val encoding: Int = MimeTypes.getEncoding(format.sampleMimeType!!, format.codecs)
                 if (encoding != AudioFormat.ENCODING_INVALID) {
-                    val channelMask = LanguageNormalizer.getAudioTrackChannelConfig(format.D)
+                    val channelMask = Util.getAudioTrackChannelConfig(format.channelCount)
                     if (channelMask != AudioFormat.CHANNEL_INVALID) {
                         val audioFormat: AudioFormat = AudioFormat.Builder()
-                            .setSampleRate(format.E)
+                            .setSampleRate(format.sampleRate)
                             .setChannelMask(channelMask)
                             .setEncoding(encoding)
                             .build()
                         val playbackOffloadSupport: Int
-                        if (LanguageNormalizer.SDK_INT >= 31) {
+                        if (Util.SDK_INT >= 31) {
                             playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(
                                 audioFormat,
                                 audioAttributes.getAudioAttributesV21().audioAttributes
@@ -234,7 +245,7 @@ class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
                             )
                         ) {
                             playbackOffloadSupport = AudioManager.PLAYBACK_OFFLOAD_NOT_SUPPORTED
-                        } else if (LanguageNormalizer.SDK_INT == 30 && LanguageNormalizer.MODEL.startsWith("Pixel")) {
+                        } else if (Util.SDK_INT == 30 && Util.MODEL.startsWith("Pixel")) {
                             // Pixel devices on Android 11 are treated as supporting gapless offload.
                             playbackOffloadSupport = AudioManager.PLAYBACK_OFFLOAD_GAPLESS_SUPPORTED
                         } else {
@@ -245,7 +256,7 @@ class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
                         // platform value throws.
                         when (playbackOffloadSupport) {
                             AudioManager.PLAYBACK_OFFLOAD_GAPLESS_SUPPORTED -> return false
-                            AudioManager.PLAYBACK_OFFLOAD_SUPPORTED -> return (offloadMode == 1 && (format.G != 0 || format.H != 0))
+                            AudioManager.PLAYBACK_OFFLOAD_SUPPORTED -> return (offloadMode == 1 && (format.encoderDelay != 0 || format.encoderPadding != 0))
                             AudioManager.PLAYBACK_OFFLOAD_NOT_SUPPORTED -> return true
                             else -> throw IllegalStateException()
                         }

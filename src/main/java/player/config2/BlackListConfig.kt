@@ -1,7 +1,7 @@
 package player.config2
 
-import app.backoff.BlackListDeviceInfo2
-import app.backoff.BlackListDrmDeviceInfo2
+import app.backoff.BlackListDeviceInfo
+import app.backoff.BlackListDrmDeviceInfo
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,37 +10,37 @@ import com.google.gson.annotations.SerializedName
  * empty blacklist rather than null.
  */
 class BlackListConfig(
-    videoCodecBlackListConfig: HashMap<String, BlackListDeviceInfo2> = HashMap(),
-    audioChannelBlackListConfig: HashMap<String, BlackListDeviceInfo2> = HashMap(),
-    resolutionBlacklistConfig: HashMap<String, BlackListDeviceInfo2> = HashMap(),
-    dynamicRangeBlackListConfig: HashMap<String, BlackListDeviceInfo2> = HashMap(),
-    encryptionBlackListConfig: HashMap<String, BlackListDrmDeviceInfo2> = HashMap(),
-    atmosAndroidApiCheck: BlackListDeviceInfo2 = BlackListDeviceInfo2(HashSet(), HashSet()),
-    externalAudioChannelBlackListConfig: HashMap<String, BlackListDeviceInfo2> = HashMap(),
-    passthroughAudioBlacklistConfig: HashMap<String, BlackListDeviceInfo2> = HashMap(),
-    passthroughExternalAudioBlacklistConfig: HashMap<String, BlackListDeviceInfo2> = HashMap(),
-    vr360BlacklistConfig: HashMap<String, BlackListDeviceInfo2> = HashMap(),
+    videoCodecBlackListConfig: HashMap<String, BlackListDeviceInfo> = HashMap(),
+    audioChannelBlackListConfig: HashMap<String, BlackListDeviceInfo> = HashMap(),
+    resolutionBlacklistConfig: HashMap<String, BlackListDeviceInfo> = HashMap(),
+    dynamicRangeBlackListConfig: HashMap<String, BlackListDeviceInfo> = HashMap(),
+    encryptionBlackListConfig: HashMap<String, BlackListDrmDeviceInfo> = HashMap(),
+    atmosAndroidApiCheck: BlackListDeviceInfo = BlackListDeviceInfo(HashSet(), HashSet()),
+    externalAudioChannelBlackListConfig: HashMap<String, BlackListDeviceInfo> = HashMap(),
+    passthroughAudioBlacklistConfig: HashMap<String, BlackListDeviceInfo> = HashMap(),
+    passthroughExternalAudioBlacklistConfig: HashMap<String, BlackListDeviceInfo> = HashMap(),
+    vr360BlacklistConfig: HashMap<String, BlackListDeviceInfo> = HashMap(),
 ) {
     @field:SerializedName("videoCodecBlackListConfig")
-    private val videoCodecBlackListConfig: Map<String, BlackListDeviceInfo2> = videoCodecBlackListConfig
+    private val videoCodecBlackListConfig: Map<String, BlackListDeviceInfo> = videoCodecBlackListConfig
 
     @field:SerializedName("audioChannelBlackListConfig")
-    private val audioChannelBlackListConfig: Map<String, BlackListDeviceInfo2> = audioChannelBlackListConfig
+    private val audioChannelBlackListConfig: Map<String, BlackListDeviceInfo> = audioChannelBlackListConfig
 
     @field:SerializedName("resolutionBlacklistConfig")
-    private val resolutionBlacklistConfig: Map<String, BlackListDeviceInfo2> = resolutionBlacklistConfig
+    private val resolutionBlacklistConfig: Map<String, BlackListDeviceInfo> = resolutionBlacklistConfig
 
     @field:SerializedName("dynamicRangeBlackListConfig")
-    private val dynamicRangeBlackListConfig: Map<String, BlackListDeviceInfo2> = dynamicRangeBlackListConfig
+    private val dynamicRangeBlackListConfig: Map<String, BlackListDeviceInfo> = dynamicRangeBlackListConfig
 
     @field:SerializedName("encryptionBlackListConfig")
-    val encryptionBlackListConfig: Map<String, BlackListDrmDeviceInfo2> = encryptionBlackListConfig
+    val encryptionBlackListConfig: Map<String, BlackListDrmDeviceInfo> = encryptionBlackListConfig
 
     @field:SerializedName("atmosAndroidApiCheck")
-    private val atmosAndroidApiCheck: BlackListDeviceInfo2 = atmosAndroidApiCheck
+    private val atmosAndroidApiCheck: BlackListDeviceInfo = atmosAndroidApiCheck
 
     @field:SerializedName("externalAudioChannelBlackListConfig")
-    private val externalAudioChannelBlackListConfig: Map<String, BlackListDeviceInfo2> = externalAudioChannelBlackListConfig
+    private val externalAudioChannelBlackListConfig: Map<String, BlackListDeviceInfo> = externalAudioChannelBlackListConfig
 
     /**
      * The config key here is "passthroughBlacklistConfig", which differs from the property name
@@ -48,21 +48,21 @@ class BlackListConfig(
      * editing the annotation string changes which stored entry is read.
      */
     @field:SerializedName("passthroughBlacklistConfig")
-    val passthroughAudioBlacklistConfig: Map<String, BlackListDeviceInfo2> = passthroughAudioBlacklistConfig
+    val passthroughAudioBlacklistConfig: Map<String, BlackListDeviceInfo> = passthroughAudioBlacklistConfig
 
     /**
      * The key "passthroughExternalBlacklistConfig" also drops "Audio" from the property name, so
      * the key and the property name have to be kept apart when searching or renaming.
      */
     @field:SerializedName("passthroughExternalBlacklistConfig")
-    val passthroughExternalAudioBlacklistConfig: Map<String, BlackListDeviceInfo2> = passthroughExternalAudioBlacklistConfig
+    val passthroughExternalAudioBlacklistConfig: Map<String, BlackListDeviceInfo> = passthroughExternalAudioBlacklistConfig
 
     /**
      * The key spells "BlackList" with a capital L, while the property uses "Blacklist". The
      * annotation string is what the config is matched against.
      */
     @field:SerializedName("vr360BlackListConfig")
-    private val vr360BlacklistConfig: Map<String, BlackListDeviceInfo2> = vr360BlacklistConfig
+    private val vr360BlacklistConfig: Map<String, BlackListDeviceInfo> = vr360BlacklistConfig
 
     /**
      * Equality compares all ten fields by value. Any new field has to be added here, in hashCode
