@@ -17,5 +17,5 @@ public interface DownloadStateDao {
      * saveState takes a continuation, so callers use it as a suspending call.
      */
     @Nullable
-    Object saveState(@NotNull DownloadState downloadState2, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object saveState(@NotNull DownloadState downloadState2, @NotNull kotlin.coroutines.Continuation<Object> continuation);
 }

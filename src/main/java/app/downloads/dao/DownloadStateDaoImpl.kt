@@ -1,10 +1,11 @@
 package app.downloads.dao
 
 import android.database.Cursor
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.download6.AccessLevel
 import app.download6.ContentState2
 import app.download6.DownloadPlaybackStatus
@@ -22,7 +23,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
      */
     private val __insertAdapterOfDownloadState =  StateInsertAdapter(this, database)
 
-    private val __deleteAdapterOfDownloadState= StateDeleteAdapter(database)
+    private val __deleteAdapterOfDownloadState= DownloadStateDeleteAdapter(database)
 
     private val __updateAdapterOfDownloadState=  StateUpdateAdapter(database,0)
 
@@ -30,9 +31,9 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
      * All three keys must match. A null argument binds NULL, and since NULL = NULL is not true in
      * SQL, that matches no row, so the result is null.
      */
-    override fun findStatesByIds(downloadId: String?, id: String?, profileId: String?): DownloadState? {
+    override fun findStatesByIds(downloadId: String, id: String, profileId: String): DownloadState? {
         val _sql: String = "SELECT * FROM download_state WHERE download_id = ? AND id = ? AND profileId = ?"
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(3,_sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 3)
         if (downloadId == null) {
             _statement.bindNull(1)
         } else {
@@ -50,18 +51,18 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
         }
         // This k() call on the database runs before every query in this DAO.
         __db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = DBUtil.b(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-            val _cursorIndexOfDownloadId: Int = CursorUtil.a(_cursor,"download_id")
-            val _cursorIndexOfId: Int = CursorUtil.a(_cursor,"id")
-            val _cursorIndexOfProfileId: Int = CursorUtil.a(_cursor,"profileId")
-            val _cursorIndexOfIsBFFRequired: Int = CursorUtil.a(_cursor,"isBFFRequired")
-            val _cursorIndexOfWidgetUrl: Int = CursorUtil.a(_cursor,"widgetUrl")
-            val _cursorIndexOfStatus: Int = CursorUtil.a(_cursor,"status")
-            val _cursorIndexOfStateMeta: Int = CursorUtil.a(_cursor,"stateMeta")
-            val _cursorIndexOfAccessibilityTime: Int = CursorUtil.a(_cursor,"accessibilityTime")
-            val _cursorIndexOfSubState: Int = CursorUtil.a(_cursor,"subState")
-            val _cursorIndexOfSubStateValue: Int = CursorUtil.a(_cursor,"subStateValue")
+            val _cursorIndexOfDownloadId: Int = getColumnIndexOrThrow(_cursor,"download_id")
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor,"id")
+            val _cursorIndexOfProfileId: Int = getColumnIndexOrThrow(_cursor,"profileId")
+            val _cursorIndexOfIsBFFRequired: Int = getColumnIndexOrThrow(_cursor,"isBFFRequired")
+            val _cursorIndexOfWidgetUrl: Int = getColumnIndexOrThrow(_cursor,"widgetUrl")
+            val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_cursor,"status")
+            val _cursorIndexOfStateMeta: Int = getColumnIndexOrThrow(_cursor,"stateMeta")
+            val _cursorIndexOfAccessibilityTime: Int = getColumnIndexOrThrow(_cursor,"accessibilityTime")
+            val _cursorIndexOfSubState: Int = getColumnIndexOrThrow(_cursor,"subState")
+            val _cursorIndexOfSubStateValue: Int = getColumnIndexOrThrow(_cursor,"subStateValue")
             val _result: DownloadState?
             if (_cursor.moveToFirst()) {
                 val _tmpDownloadId: String?
@@ -127,7 +128,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                     }
                     _tmpState = ContentState2(_tmpStatus,_tmpStateMeta,_tmpAccessibilityTime,_tmpSubStateMeta)
                 }
-                _result = DownloadState(_tmpDownloadId,_tmpId,_tmpProfileId,_tmpState,_tmpIsBFFRequired,_tmpWidgetUrl)
+                _result = DownloadState(_tmpDownloadId!!,_tmpId!!,_tmpProfileId!!,_tmpState!!,_tmpIsBFFRequired,_tmpWidgetUrl)
             } else {
                 _result = null
             }
@@ -142,27 +143,27 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
      * Matches on id alone, so when several profiles or downloads share an id, whichever row the
      * cursor returns first wins.
      */
-    override fun findStateById(id: String?): DownloadState? {
+    override fun findStateById(id: String): DownloadState? {
         val _sql: String = "SELECT * FROM download_state WHERE id = ?"
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(1,_sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         if (id == null) {
             _statement.bindNull(1)
         } else {
             _statement.bindString(1, id)
         }
         __db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = DBUtil.b(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-            val _cursorIndexOfDownloadId: Int = CursorUtil.a(_cursor,"download_id")
-            val _cursorIndexOfId: Int = CursorUtil.a(_cursor,"id")
-            val _cursorIndexOfProfileId: Int = CursorUtil.a(_cursor,"profileId")
-            val _cursorIndexOfIsBFFRequired: Int = CursorUtil.a(_cursor,"isBFFRequired")
-            val _cursorIndexOfWidgetUrl: Int = CursorUtil.a(_cursor,"widgetUrl")
-            val _cursorIndexOfStatus: Int = CursorUtil.a(_cursor,"status")
-            val _cursorIndexOfStateMeta: Int = CursorUtil.a(_cursor,"stateMeta")
-            val _cursorIndexOfAccessibilityTime: Int = CursorUtil.a(_cursor,"accessibilityTime")
-            val _cursorIndexOfSubState: Int = CursorUtil.a(_cursor,"subState")
-            val _cursorIndexOfSubStateValue: Int = CursorUtil.a(_cursor,"subStateValue")
+            val _cursorIndexOfDownloadId: Int = getColumnIndexOrThrow(_cursor,"download_id")
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor,"id")
+            val _cursorIndexOfProfileId: Int = getColumnIndexOrThrow(_cursor,"profileId")
+            val _cursorIndexOfIsBFFRequired: Int = getColumnIndexOrThrow(_cursor,"isBFFRequired")
+            val _cursorIndexOfWidgetUrl: Int = getColumnIndexOrThrow(_cursor,"widgetUrl")
+            val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_cursor,"status")
+            val _cursorIndexOfStateMeta: Int = getColumnIndexOrThrow(_cursor,"stateMeta")
+            val _cursorIndexOfAccessibilityTime: Int = getColumnIndexOrThrow(_cursor,"accessibilityTime")
+            val _cursorIndexOfSubState: Int = getColumnIndexOrThrow(_cursor,"subState")
+            val _cursorIndexOfSubStateValue: Int = getColumnIndexOrThrow(_cursor,"subStateValue")
             val _result: DownloadState?
             if (_cursor.moveToFirst()) {
                 val _tmpDownloadId: String?
@@ -225,7 +226,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
                     }
                     _tmpState = ContentState2(_tmpStatus,_tmpStateMeta,_tmpAccessibilityTime,_tmpSubStateMeta)
                 }
-                _result = DownloadState(_tmpDownloadId,_tmpId,_tmpProfileId,_tmpState,_tmpIsBFFRequired,_tmpWidgetUrl)
+                _result = DownloadState(_tmpDownloadId!!,_tmpId!!,_tmpProfileId!!,_tmpState!!,_tmpIsBFFRequired,_tmpWidgetUrl)
             } else {
                 _result = null
             }
@@ -241,7 +242,7 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
      * no insert happens.
      */
     override suspend fun saveState(entities: DownloadState): Any?  =
-        X3.f_2.c(__db, object : Callable<Unit?>{
+        CoroutinesRoom.execute(__db, true, object : Callable<Unit?>{
             override fun call(): Unit? {
                 __db.beginTransaction()
                 try {

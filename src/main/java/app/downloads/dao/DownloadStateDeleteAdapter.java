@@ -18,19 +18,19 @@ public final class DownloadStateDeleteAdapter extends EntityInsertionAdapter {
         // Binds id, profileId and downloadId as 1, 2, 3; a null field binds SQL NULL, which never
         // equals anything under =, so that row is not deleted.
         DownloadState downloadState2 = (DownloadState) entity;
-        String str = downloadState2.id;
+        String str = downloadState2.getId();
         if (str == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, str);
         }
-        String str2 = downloadState2.profileId;
+        String str2 = downloadState2.getProfileId();
         if (str2 == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(2, str2);
         }
-        String str3 = downloadState2.downloadId;
+        String str3 = downloadState2.getDownloadId();
         if (str3 == null) {
             statement.bindNull(3);
         } else {

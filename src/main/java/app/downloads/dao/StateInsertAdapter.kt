@@ -6,8 +6,6 @@ import app.download6.AccessLevel
 import app.download6.ContentState2
 import app.download6.SubStateMeta2
 import app.database.UserPreferredVideoQuality
-import com.melsania.android.downloads.db.DownloadsDaoImpl
-import com.melsania.android.downloads.db.DownloadsDataBase_Impl
 
 // Shared insert adapter: variants 0 and 1 write download_state rows, variant 2 writes the preferred video quality.
 class StateInsertAdapter : androidx.room.EntityInsertionAdapter<Any>
@@ -22,22 +20,22 @@ class StateInsertAdapter : androidx.room.EntityInsertionAdapter<Any>
      * Used for the preferred-quality table, so variant 2 makes bind cast the entity to
      * UserPreferredVideoQuality.
      */
-    constructor(l: RoomDatabase?) : super(l) {
+    constructor(l: RoomDatabase?) : super(l!!) {
         variant = 2
     }
 
     /**
      * The dao argument is not read; only the constructor overload picks the variant.
      */
-    constructor(dao: DownloadsDaoImpl, database: DownloadsDataBase_Impl) : super(database) {
+    constructor(dao: Any, database: RoomDatabase?) : super(database!!) {
         variant = 1
     }
 
     /**
-     * Passes 1 as the second super argument, unlike the other two constructors; variant 0 binds
+     * Variant 0 binds
      * the same columns as variant 1.
      */
-    constructor(dao: DownloadStateDaoImpl, l: RoomDatabase?) : super(l, 1) {
+    constructor(dao: DownloadStateDaoImpl, l: RoomDatabase?) : super(l!!) {
         variant = 0
     }
 
@@ -56,7 +54,7 @@ class StateInsertAdapter : androidx.room.EntityInsertionAdapter<Any>
 
     override fun bind(
         statement: SupportSQLiteStatement,
-        entity: Any?) {
+        entity: Any) {
 
           when(variant) {
               0, 1 -> {
