@@ -61,10 +61,10 @@ internal class DerankingTransformer(
     }
 
     suspend fun applyDeranking(deranking: BffDeranking, component: BffComponent): BffComponent {
-        val items = component.widgetItems() ?: return component
+        val items = component.widgets
         // Passing items.size reorders the whole list, leaving no untouched prefix.
         val reorderedItems = derankItems(deranking, items, items.size)
-        return component.withItems(reorderedItems)
+        return component.filterWidgets(reorderedItems)
     }
 
     private companion object {

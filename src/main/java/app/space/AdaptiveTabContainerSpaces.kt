@@ -1,6 +1,6 @@
 package app.space
 
-import app.bff.widget.AdaptiveTabContainerWidgetMapper
+import app.bff.widget.toBffAdaptiveTabContainerWidget
 import app.bff.widget.ActionStackMapper
 import app.bff.widget.BffActionStack
 import app.bff.widget.WidgetMapper
@@ -17,9 +17,7 @@ public object AdaptiveTabContainerSpaces {
             // This builds a fresh value on each read, with blank id, template and version.
             val spaceCommons = empty()
       val tabContainerWidget =
-          AdaptiveTabContainerWidgetMapper.toBffAdaptiveTabContainerWidget(
-              AdaptiveTabContainerWidget.getDefaultInstance()
-              )
+          AdaptiveTabContainerWidget.getDefaultInstance().toBffAdaptiveTabContainerWidget()
       // Unlike fromSpace, the empty space always has an action stack, built from the default
       // instance.
       val actionStackWidget =
@@ -56,8 +54,7 @@ public object AdaptiveTabContainerSpaces {
             // If the data is not PlayerSpaceData or has no commons, empty commons are used
             // instead.
             it.toBff() } ?: empty(),
-          tabContainer = tabContainersW ?: AdaptiveTabContainerWidgetMapper.toBffAdaptiveTabContainerWidget(
-              AdaptiveTabContainerWidget.getDefaultInstance()),
+          tabContainer = tabContainersW ?: AdaptiveTabContainerWidget.getDefaultInstance().toBffAdaptiveTabContainerWidget(),
           actionStackWidget = actionStackW,
         )
       return space1

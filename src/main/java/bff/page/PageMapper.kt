@@ -93,7 +93,7 @@ object PageMapper {
              // Every space key is looked up independently, so any subset of "quiz_overlay",
              // "tab_selected", "adaptive_tab_container" and "header" may be missing.
              AdaptiveTabContainerSpaces.fromSpace(it)
-        } ?: AdaptiveTabContainerSpaces.emptySpace()
+        } ?: AdaptiveTabContainerSpaces.emptySpace
 
         // Meta Data extraction
         val msReaderPageData = unpackAs<QuizPageData>(page.data)

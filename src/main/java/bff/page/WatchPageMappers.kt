@@ -204,13 +204,13 @@ fun Page.toWatchPage(): BffWatchPage {
     val adaptiveTray = if (adaptiveValdaRioProto != null) {
         AdaptiveTraySpaces.fromSpace(adaptiveValdaRioProto)
     } else {
-        AdaptiveTraySpaces.createDefault()
+        AdaptiveTraySpaces.emptySpace
     }
     val adaptiveTabContainerSpaceProto = spacesMap["adaptive_tab_container"]
     val adaptiveTabContainer = if (adaptiveTabContainerSpaceProto != null) {
         AdaptiveTabContainerSpaces.fromSpace(adaptiveTabContainerSpaceProto)
     } else {
-        AdaptiveTabContainerSpaces.createDefault()
+        AdaptiveTabContainerSpaces.emptySpace
     }
     // Each of these reads unpacks data again; if it is not a WatchPageData, every one falls back
     // to its default, and the report menu becomes an empty title with no options.
@@ -271,13 +271,13 @@ fun Page.toWatchPageBasic(): BffWatchPage {
     val adaptiveTray = if (adaptiveValdaRioProto != null) {
         AdaptiveTraySpaces.fromSpace(adaptiveValdaRioProto)
     } else {
-        AdaptiveTraySpaces.createDefault()
+        AdaptiveTraySpaces.emptySpace
     }
     val adaptiveTabContainerSpaceProto = spacesMap["adaptive_tab_container"]
     val adaptiveTabContainer = if (adaptiveTabContainerSpaceProto != null) {
         AdaptiveTabContainerSpaces.fromSpace(adaptiveTabContainerSpaceProto)
     } else {
-        AdaptiveTabContainerSpaces.createDefault()
+        AdaptiveTabContainerSpaces.emptySpace
     }
     val playerReportMenuObj = data.unpackAs(WatchPageData::class.java)?.reportData?.toPlayerReportMenu() ?: PlayerReportMenu(
         title = "",

@@ -1,6 +1,6 @@
 package app.bff.mapper;
 
-import textutil.BuilderAppender;
+import text.BuilderAppender;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -35,6 +35,6 @@ public final class ThresholdStrategy {
     @Override
     @NotNull
     public final String toString() {
-        return BuilderAppender.format(this.threshold, "ThresholdStrategy(threshold=", ")");
+        return BuilderAppender.surround(this.threshold, "ThresholdStrategy(threshold=", ")");
     }
 }

@@ -13,7 +13,7 @@ data class BffBrowseTrayWidget(
   /**
    * Browse trays report an empty tray id rather than a real one.
    */
-  override fun getTrayId(): String = ""
+  override val trayId: String get() = ""
 
   // Keeps only the paged sections; an empty result leaves this tray unchanged.
   override fun filterWidgets(items: List<Widget2>): BffComponent {
@@ -27,7 +27,7 @@ data class BffBrowseTrayWidget(
     }
   }
 
-  override fun getCollectionTransformer(): BffCollectionTransformer? {
+  override val collectionTransformer: BffCollectionTransformer? get() {
     // Delegates to the shared widget commons; null means no transformer is set.
     return widgetCommons.collectionTransformer
   }

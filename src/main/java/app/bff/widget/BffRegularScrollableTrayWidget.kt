@@ -79,7 +79,7 @@ class BffRegularScrollableTrayWidget(
      * Keeps only PagedContent entries, in their original order. Null entries and entries of other
      * types are dropped.
      */
-    override fun filterWidgets(shouldConsiderRenderingWidget: List<Widget2?>): BffComponent {
+    override fun filterWidgets(shouldConsiderRenderingWidget: List<Widget2>): BffComponent {
         val filteredWidgets =
             shouldConsiderRenderingWidget.filterIsInstance<PagedContent>()
         // If nothing survives the filter, the tray is returned unchanged with its original widgets
@@ -94,8 +94,8 @@ class BffRegularScrollableTrayWidget(
     /**
      * The tray id is the widget commons id, so trays sharing commons also share an id.
      */
-    override fun getTrayId(): String = this.widgetCommons.id
+    override val trayId: String get() = this.widgetCommons.id
 
-    override fun getTransformer(): BffCollectionTransformer? =
+    override val collectionTransformer: BffCollectionTransformer? get() =
         this.widgetCommons.collectionTransformer
 }

@@ -5,14 +5,14 @@ import com.melsania.bff.models.widget.BffCollectionTransformer
 import com.melsania.bff.models.widget.BffRefreshInfo
 import com.melsania.bff.models.widget.BffWidgetCommons
 
-data class BffZalvoRiaWidget(
+data class ZalvoRiaWidget(
     override val widgetCommons: BffWidgetCommons,
-    val widgets: List<PagedWidget>,
+    override val widgets: List<PagedWidget>,
     val autoScroll: Boolean,
     val scrollInterval: Long,
     val refreshInfo: BffRefreshInfo,
     val swipeHint: BffAccessibility,
-) : WidgetBase(widgetCommons), BffWidget, TrayWidget, BffComponent, TrayComponent {
+) : WidgetBase(widgetCommons), BffWidget, BffComponent {
 
     /**
      * The tray is identified by its widget commons id.
@@ -20,20 +20,18 @@ data class BffZalvoRiaWidget(
     override val trayId: String
         get() = widgetCommons.id
 
-    override fun widgets(): List<Widget> = widgets
-
-    override fun collectionTransformer(): BffCollectionTransformer? =
+    override val collectionTransformer: BffCollectionTransformer? get() =
         widgetCommons.collectionTransformer
 
     // Keeps only the paged widgets; the tray is returned unchanged when none are left.
-    override fun filterWidgets(items: List<Widget>): BffComponent =
+    override fun filterWidgets(items: List<Widget2>): BffComponent =
         items.filterIsInstance<PagedWidget>().takeIf { it.isNotEmpty() }
             ?.let { withWidgets(it) } ?: this
 
     /**
      * Copies the tray with only the widget list replaced; all other fields stay as they were.
      */
-    private fun withWidgets(newWidgets: List<PagedWidget>): BffZalvoRiaWidget = copy(
+    private fun withWidgets(newWidgets: List<PagedWidget>): ZalvoRiaWidget = copy(
         widgets = newWidgets,
     )
 }

@@ -21,6 +21,12 @@ data class BffGridWidget(
     val nextPageUrl: String,
     val cardStyle: CardStyle,
 ) : WidgetBase(widgetCommons), BffWidget, BffComponent, android.os.Parcelable {
+    override val trayId: String get() = id
+
+    override val widgets: List<Widget2> get() = items.filterIsInstance<Widget2>()
+
+    override val collectionTransformer: BffCollectionTransformer? get() = widgetCommons.collectionTransformer
+
     /** The grid with the given items in place of its own; items that are no grid cards drop. */
     override fun filterWidgets(items: List<Widget2>): BffComponent =
         copy(items = items.filterIsInstance<BffGridItemWidget>())
