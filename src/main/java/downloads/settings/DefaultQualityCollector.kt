@@ -3,6 +3,7 @@ package downloads.settings
 import app.downloads.settings.DefaultSelectedQualityParser
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DefaultQualityCollector(
@@ -28,6 +29,6 @@ class DefaultQualityCollector(
     private suspend fun String.parse(): DownloadQualityItem? {
         return withContext(
             dataSource.mapper.coroutineContext ,
-            DefaultSelectedQualityParser(dataSource.mapper, this)) as DownloadQualityItem?
+            DefaultSelectedQualityParser(dataSource.mapper, this, null) as suspend CoroutineScope.() -> Any?) as DownloadQualityItem?
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the saved default quality for each preferences snapshot, including repeats of an unchanged
  * value.
  */
-internal class DefaultQualityFlow(
+class DefaultQualityFlow(
     private val upstream: Flow<Preferences>,
 ) : Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {

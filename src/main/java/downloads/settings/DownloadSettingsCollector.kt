@@ -3,6 +3,7 @@ package downloads.settings
 import app.downloads.settings.DownloadSettingsConfigParser
 import com.melsania.feature.downloads_settings.model.DownloadSettingsConfig
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DownloadSettingsCollector(
@@ -29,7 +30,7 @@ class DownloadSettingsCollector(
     private suspend fun String.parse(): DownloadSettingsConfig? {
         return withContext(
             dataSource.mapper.coroutineContext,
-            DownloadSettingsConfigParser(dataSource.mapper, this)
+            DownloadSettingsConfigParser(dataSource.mapper, this, null) as suspend CoroutineScope.() -> Any?
         ) as DownloadSettingsConfig?
     }
 }

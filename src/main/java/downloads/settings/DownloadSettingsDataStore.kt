@@ -1,3 +1,5 @@
+@file:JvmName("DownloadSettingsDataStore")
+
 package downloads.settings
 
 import android.content.Context
@@ -20,6 +22,8 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
 /**
  * These key names are persisted on disk, so renaming them orphans values that are already stored.
  */
+@JvmField
 val DOWNLOAD_SETTINGS_KEY = stringPreferencesKey("download_settings")
+@JvmField
 val DEFAULT_SELECTED_QUALITY_KEY = stringPreferencesKey("default_selected_quality")
 val NO_QUALITY_SHEET_EXPERIMENT_KEY = booleanPreferencesKey("no_quality_sheet_experiment")

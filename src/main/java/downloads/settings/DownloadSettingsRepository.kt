@@ -1,6 +1,7 @@
 package downloads.settings
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.downloads.settings.DownloadQualityConfigParser
 import app.downloads.settings.DownloadSettingsJsonAdapters
@@ -8,6 +9,7 @@ import app.downloads.settings.SettingsConfigToJson
 import app.downloads.settings.QualityItemToJson
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import com.melsania.feature.downloads_settings.model.DownloadSettingsConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import storage.StorageGateway
 
@@ -15,12 +17,12 @@ class DownloadSettingsRepository(
     val context: Context,
     val config: StorageGateway,
     val mapper: DownloadSettingsJsonAdapters
-) : DownloadConfig {
+) : DownloadsSettingsLocalDataSource {
     /**
      * Returns a cold flow, so each collector reads the data store afresh and is re-notified on
      * every preferences edit.
      */
-    override fun getDefaultSelectedQuality() : DefaultQualityFlow2 {
+    override fun getNoBrowseSheetExperiment() : DefaultQualityFlow2 {
         val settings = context.dataStore.data
         return DefaultQualityFlow2(DefaultQualityFlow(settings), this)
     }
@@ -30,9 +32,9 @@ class DownloadSettingsRepository(
         // nothing partial is written.
         val defaultQualityJson = withContext(
             mapper.coroutineContext,
-            QualityItemToJson(mapper, item)
+            QualityItemToJson(mapper, item, null) as suspend CoroutineScope.() -> Any?
         ) as String? ?: return false
-        context.dataStore.edit(PrefetchAnalyticsHelper(defaultQualityJson))
+        context.dataStore.edit(SaveDefaultSelectedQualityAction(defaultQualityJson, null) as suspend (MutablePreferences) -> Unit)
         return true
     }
 
@@ -43,9 +45,9 @@ class DownloadSettingsRepository(
     override suspend fun saveDownloadsSettings(config: DownloadSettingsConfig) {
         (withContext(
             mapper.coroutineContext,
-            SettingsConfigToJson(mapper, config)
+            SettingsConfigToJson(mapper, config, null) as suspend CoroutineScope.() -> Any?
         ) as String?)?.let {
-            context.dataStore.edit(AutoSeekRemoteConfig(it))
+            context.dataStore.edit(SaveDownloadsSettingsAction(it, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 
@@ -53,14 +55,15 @@ class DownloadSettingsRepository(
      * Reads the quality options string from the storage gateway under the given key with an empty
      * default, then parses it on the mapper's context.
      */
-    override suspend fun getDefaultQualityList(): Any {
+    override suspend fun getDefaultQualityList(): List<DownloadQualityItem>? {
         return withContext(
             mapper.coroutineContext,
             DownloadQualityConfigParser(
                 mapper,
-                config.put("all.downloads.quality_options", "") as String
-            )
-        )
+                config.put("all.downloads.quality_options", "") as String,
+                null
+            ) as suspend CoroutineScope.() -> Any?
+        ) as List<DownloadQualityItem>?
     }
 
     override fun getDownloadSettings(): DownloadSettingsFlow {

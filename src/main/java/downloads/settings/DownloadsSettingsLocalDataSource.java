@@ -3,7 +3,10 @@ package downloads.settings;
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem;
 import com.melsania.feature.downloads_settings.model.DownloadSettingsConfig;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,20 +16,17 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface DownloadsSettingsLocalDataSource {
     @Nullable
-    Object getDefaultQualityList(@NotNull ContinuationImpl continuation);
+    Object getDefaultQualityList(@NotNull Continuation<? super List<DownloadQualityItem>> continuation);
 
-    /**
-     * May return null, so callers must handle the no flow case.
-     */
-    @Nullable
+    @NotNull
     DownloadSettingsFlow getDownloadSettings();
 
-    @Nullable
+    @NotNull
     DefaultQualityFlow2 getNoBrowseSheetExperiment();
 
     @Nullable
-    Object saveDefaultSelectedQuality(@NotNull DownloadQualityItem downloadQualityItem, @NotNull ContinuationImpl continuation);
+    Object saveDefaultSelectedQuality(@NotNull DownloadQualityItem downloadQualityItem, @NotNull Continuation<? super @NotNull Boolean> continuation);
 
     @Nullable
-    Object saveDownloadsSettings(@NotNull DownloadSettingsConfig downloadSettingsConfig, @NotNull ContinuationImpl continuation);
+    Object saveDownloadsSettings(@NotNull DownloadSettingsConfig downloadSettingsConfig, @NotNull Continuation<? super @NotNull Unit> continuation);
 }

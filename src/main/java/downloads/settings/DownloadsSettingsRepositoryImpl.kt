@@ -10,6 +10,7 @@ import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMe
 import com.melsania.feature.downloads_settings.model.DownloadSettingsConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import storage.StorageGateway
 
@@ -68,12 +69,14 @@ class DownloadsSettingsRepositoryImpl(
         val downloadDrmSettingsWarningMessage =
             config.put("all.downloads.show_drm_compliance_info", "{\n    \"value\": {}\n}")
         val playerWarningMessage =
-            withContext(mapper.coroutineContext) {
+            withContext(
+                mapper.coroutineContext,
                 DrmWarningMessageParser(
-                    jsonAdapter = mapper,
-                    playerWarningMessage = downloadDrmSettingsWarningMessage,
-                )
-            }
+                    mapper,
+                    downloadDrmSettingsWarningMessage,
+                    null,
+                ) as suspend CoroutineScope.() -> DownloadSettingDrmWarningMessage?
+            )
 
         return playerWarningMessage
     }
@@ -137,12 +140,9 @@ class DownloadsSettingsRepositoryImpl(
                         // Only the quality key inside the description changes; the delete switch
                         // and power saver config are copied as they are.
                         it.copy(
-                            downloadQualityDescription = DefaultQualityConfig.withQualityKey(
-                                it.downloadQualityDescription,
-                                item.qualityKey,
-                            ),
-                            downloadDeleteSwitch = it.downloadDeleteSwitch,
-                            powerSaverConfig = it.powerSaverConfig,
+                            defaultQualityConfig = it.defaultQualityConfig.copy(description = item.quality_key),
+                            deleteAllDownloadsConfig = it.deleteAllDownloadsConfig,
+                            wifiRequiredConfig = it.wifiRequiredConfig,
                         )
                             .let { newDownloadSettingsConfig ->
                                 saveDownloadsSettings(newDownloadSettingsConfig)
@@ -150,7 +150,7 @@ class DownloadsSettingsRepositoryImpl(
                     }
                     // Marked as selected even when the settings config is null and only the
                     // quality item was saved.
-                    noBrowseSheetForDownloads.updateNoQualitySheetExperiment(isSelected = true)
+                    noBrowseSheetForDownloads.updateNoQualitySheetExperiment(isEnabled = true)
                 }
             }
         }
@@ -160,12 +160,14 @@ class DownloadsSettingsRepositoryImpl(
         val downloadDrmSettingsWarningMessage =
             config.put("all.downloads.quality_options", "")
         val playerWarningMessage =
-            withContext(mapper.coroutineContext) {
+            withContext(
+                mapper.coroutineContext,
                 DownloadQualityConfigParser(
-                    jsonAdapter = mapper,
-                    sheetConfigString = downloadDrmSettingsWarningMessage,
-                )
-            }
+                    mapper,
+                    downloadDrmSettingsWarningMessage,
+                    null,
+                ) as suspend CoroutineScope.() -> List<DownloadQualityItem>?
+            )
 
         return playerWarningMessage
     }
@@ -178,7 +180,7 @@ class DownloadsSettingsRepositoryImpl(
         // browse-sheet state.
         val qualityVisible =
             DownloadsBrowseSheetFlow(
-                DownloadSettingsDataStore.getDataStore(context).data,
+                context.dataStore.data,
             ).first()
         // Nothing is reset when the sheet is not visible or no options could be loaded.
         if (qualityVisible && qualityItems != null) {
@@ -189,12 +191,9 @@ class DownloadsSettingsRepositoryImpl(
                 saveDefaultSelectedQuality(item)
                 downloadSettingsConfig?.let {
                     it.copy(
-                        downloadQualityDescription = DefaultQualityConfig.withQualityKey(
-                            it.downloadQualityDescription,
-                            item.qualityKey,
-                        ),
-                        downloadDeleteSwitch = it.downloadDeleteSwitch,
-                        powerSaverConfig = it.powerSaverConfig,
+                        defaultQualityConfig = it.defaultQualityConfig.copy(description = item.quality_key),
+                        deleteAllDownloadsConfig = it.deleteAllDownloadsConfig,
+                        wifiRequiredConfig = it.wifiRequiredConfig,
                     ).let { newDownloadSettingsConfig ->
                         saveDownloadsSettings(newDownloadSettingsConfig)
                     }

@@ -44,9 +44,9 @@ class NoBrowseSheetForDownloadsImpl(
     }
 
     override suspend fun updateNoQualitySheetExperiment(isEnabled: Boolean) {
-        context.let(DownloadSettingsDataStore::getDataStore)
+        context.let(Context::dataStore)
             .edit { preferences ->
-                preferences[DownloadSettingsDataStore.NO_QUALITY_SHEET_EXPERIMENT_KEY] = isEnabled
+                preferences[NO_QUALITY_SHEET_EXPERIMENT_KEY] = isEnabled
             }
     }
 

@@ -1,5 +1,7 @@
 package downloads.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * suspends.
  */
 @DebugMetadata(c = "com.melsania.feature.downloads_settings.DownloadsSettingsLocalDataSourceImpl$saveDefaultSelectedQuality$2$1", f = "DownloadsSettingsLocalDataSourceImpl.kt", l = {}, m = "invokeSuspend")
-public final class SaveDefaultSelectedQualityAction extends SuspendLambda implements Function2 {
+public final class SaveDefaultSelectedQualityAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $selectedQuality;
     public Object p$;
 
@@ -34,7 +36,7 @@ public final class SaveDefaultSelectedQualityAction extends SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Starts the block at once with Unit, since nothing is resumed.
-        return ((SaveDefaultSelectedQualityAction) (Object) create((Y1.a_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDefaultSelectedQualityAction) (Object) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class SaveDefaultSelectedQualityAction extends SuspendLambda implem
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in, so the write never runs after an error.
         ResultKt.throwOnFailure(obj);
-        ((Y1.a_2) this.p$).e(DownloadSettingsDataStore.DEFAULT_SELECTED_QUALITY_KEY, this.$selectedQuality);
+        ((MutablePreferences) this.p$).set(DownloadSettingsDataStore.DEFAULT_SELECTED_QUALITY_KEY, this.$selectedQuality);
         // Returns Unit directly, as the block has no suspension point.
         return Unit.INSTANCE;
     }

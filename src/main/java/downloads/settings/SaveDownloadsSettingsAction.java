@@ -1,5 +1,7 @@
 package downloads.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the given string under the download settings key; it never suspends.
  */
 @DebugMetadata(c = "com.melsania.feature.downloads_settings.DownloadsSettingsLocalDataSourceImpl$saveDownloadsSettings$2$1", f = "DownloadsSettingsLocalDataSourceImpl.kt", l = {}, m = "invokeSuspend")
-public final class SaveDownloadsSettingsAction extends SuspendLambda implements Function2 {
+public final class SaveDownloadsSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $selectedQuality;
     public Object p$;
 
@@ -33,7 +35,7 @@ public final class SaveDownloadsSettingsAction extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Starts the block at once with Unit, since nothing is resumed.
-        return ((SaveDownloadsSettingsAction) (Object) create((Y1.a_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDownloadsSettingsAction) (Object) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class SaveDownloadsSettingsAction extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in, so the write never runs after an error.
         ResultKt.throwOnFailure(obj);
-        ((Y1.a_2) this.p$).e(DownloadSettingsDataStore.DOWNLOAD_SETTINGS_KEY, this.$selectedQuality);
+        ((MutablePreferences) this.p$).set(DownloadSettingsDataStore.DOWNLOAD_SETTINGS_KEY, this.$selectedQuality);
         // Returns Unit directly, as the block has no suspension point.
         return Unit.INSTANCE;
     }

@@ -16,7 +16,8 @@ import java.util.concurrent.Callable
 
 class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
 
-    private val __db: RoomDatabase = database
+    @JvmField
+    val __db: RoomDatabase = database
 
     /**
      * Uses the variant 0 insert adapter, which writes download_state rows.
@@ -25,7 +26,8 @@ class DownloadStateDaoImpl(database: DownloadsDataBase) : DownloadStateDao {
 
     private val __deleteAdapterOfDownloadState= DownloadStateDeleteAdapter(database)
 
-    private val __updateAdapterOfDownloadState=  StateUpdateAdapter(database,0)
+    @JvmField
+    val __updateAdapterOfDownloadState=  StateUpdateAdapter(database,0)
 
     /**
      * All three keys must match. A null argument binds NULL, and since NULL = NULL is not true in

@@ -36,11 +36,11 @@ public final class DownloadStateDeleteOrQueryCall implements Callable {
         switch (this.mode) {
             case 0:
                 DownloadStateDaoImpl downloadStateDaoImpl = (DownloadStateDaoImpl) this.source;
-                RoomDatabase windowExtensions = downloadStateDaoImpl.database;
+                RoomDatabase windowExtensions = downloadStateDaoImpl.__db;
                 // If e throws, y is skipped and t rolls back.
                 windowExtensions.beginTransaction();
                 try {
-                    downloadStateDaoImpl.updateAdapter.e((DownloadState) this.arg);
+                    downloadStateDaoImpl.__updateAdapterOfDownloadState.handle((DownloadState) this.arg);
                     windowExtensions.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -48,7 +48,7 @@ public final class DownloadStateDeleteOrQueryCall implements Callable {
                 }
             default:
                 WatchWidgetRecord watchWidgetRecord = (WatchWidgetRecord) this.source;
-                RoomDatabase windowExtensions2 = watchWidgetRecord.database;
+                RoomDatabase windowExtensions2 = watchWidgetRecord.db;
                 RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) this.arg;
                 // Opened before try, so a failure here leaves no cursor or query to clean up.
                 Cursor query = DBUtil.query(windowExtensions2, roomQuery, false, null);

@@ -27,36 +27,36 @@ public class WifiRequiredConfigJsonAdapter(moshi: Moshi) :
         var isSelected: Boolean? = null
         // fromJson requires the next token to begin an object and consumes the closing token only
         // after every name is read.
-        reader.e()
-        while (reader.n()) {
-            when (reader.S(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown names are skipped together with their values
                 -1 -> {
-                    reader.W()
-                    reader.Z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                // Util.m reports a null value for a non-null property
+                // Util.unexpectedNull reports a null value for a non-null property
                 0 ->
                         {
                             // A JSON null for title fails at once rather than leaving the field
                             // unset.
-                            title = stringAdapter.fromJson(reader) ?: throw Util.m("title",
+                            title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title",
                                     "title", reader)
                         }
                 1 ->
                         {
-                            isSelected = booleanAdapter.fromJson(reader) ?: throw Util.m("isSelected",
+                            isSelected = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isSelected",
                                     "isSelected", reader)
                         }
             }
         }
         // The object is closed before the required check, so a missing property is reported after
         // the whole object has been consumed.
-        reader.h()
-        // Util.g reports a required property that never appeared
+        reader.endObject()
+        // Util.missingProperty reports a required property that never appeared
         return WifiRequiredConfig(
-                title = title ?: throw Util.g("title", "title", reader),
-                isSelected = isSelected ?: throw Util.g("isSelected", "isSelected", reader)
+                title = title ?: throw Util.missingProperty("title", "title", reader),
+                isSelected = isSelected ?: throw Util.missingProperty("isSelected", "isSelected", reader)
         )
     }
 
@@ -67,11 +67,11 @@ public class WifiRequiredConfigJsonAdapter(moshi: Moshi) :
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Properties are always written in declaration order, title then isSelected.
-        writer.e()
-        writer.p("title")
+        writer.beginObject()
+        writer.name("title")
         stringAdapter.toJson(writer, value_.title)
-        writer.p("isSelected")
+        writer.name("isSelected")
         booleanAdapter.toJson(writer, value_.isSelected)
-        writer.j()
+        writer.endObject()
     }
 }
