@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import analytics2.CastInfo;
 import analytics2.NetworkInfo2;
 
@@ -102,8 +102,8 @@ public interface PlaybackTracker {
      * Returns null or a result object, taking a continuation in place of a suspend call.
      */
     @Nullable
-    Object loadManifest(@NotNull String str, @NotNull ContinuationImpl continuation);
+    Object loadManifest(@NotNull String str, @NotNull Continuation<? super Boolean> continuation);
 
     @Nullable
-    Object postEvent(@NotNull AnalyticsEvent2 analyticsEvent2, @NotNull SuspendLambda suspendLambda);
+    Object postEvent(@NotNull AnalyticsEvent2 analyticsEvent2, @NotNull Continuation<? super Unit> continuation);
 }

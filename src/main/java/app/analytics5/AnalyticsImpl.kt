@@ -82,7 +82,7 @@ class AnalyticsImpl(
     /**
      * Flushes staggered events when the config enables them; on success the staggered handler is torn down.
      */
-    override fun staggeredFlush(autoPlay: Boolean) {
+    override fun setAutoPlay(autoPlay: Boolean) {
         applicationScope.launch(baseContext + ioDispatcher) {
             // When the config has no staggered events, nothing is flushed and the handler is never
             // torn down.
@@ -111,8 +111,8 @@ class AnalyticsImpl(
      * @param networkInfo - If networkInfo is available, it will be used to update
      *                      in queued event, otherwise actual internetState will be used
      */
-    override fun track(event: AnalyticsEvent2, networkInfo: NetworkInfo2?) {
-        // Every launch here except staggeredFlush runs on singleIoDispatcher. Keep new engine
+    override fun selectTrack(event: AnalyticsEvent2, networkInfo: NetworkInfo2?) {
+        // Every launch here except setAutoPlay runs on singleIoDispatcher. Keep new engine
         // calls on it too, so they share that dispatcher.
         applicationScope.launch(baseContext + singleIoDispatcher) {
             // A caller-supplied networkInfo wins over the live state. Heartbeats never take an
@@ -154,7 +154,7 @@ class AnalyticsImpl(
     /**
      * Builds a heartbeat event and hands it to the engine.
      */
-    override fun heartbeat(event: AnalyticsEvent2) {
+    override fun setSession(event: AnalyticsEvent2) {
         // Heartbeats read the live network state and go to the queued engine's handleScreenView,
         // not trackScreen.
         applicationScope.launch(baseContext + singleIoDispatcher) {
@@ -182,7 +182,7 @@ class AnalyticsImpl(
         }
     }
 
-    override fun setConnectivityState(isConnected: Boolean) {
+    override fun setLive(isConnected: Boolean) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
             appContextWrapper.loadEngine().setConnectivityState(isConnected)
         }
@@ -191,7 +191,7 @@ class AnalyticsImpl(
     /**
      * Starts a new session with fresh session traits and stores its id.
      */
-    override fun resetSession(
+    override fun reportError(
         campaign: SessionCampaign?,
         appSuiteId: String,
         appSuiteType: String,
@@ -241,8 +241,8 @@ class AnalyticsImpl(
     /**
      * Current network state of the device.
      */
-    override val timeline: NetworkInfo2
-        get() = DeviceInfo2.getNetworkState(context)
+    override fun getTimeline(): NetworkInfo2 =
+        DeviceInfo2.getNetworkState(context)
 
     override fun reset() {
         val metadata = EventMetadata(time = System.currentTimeMillis())
@@ -254,7 +254,7 @@ class AnalyticsImpl(
     /**
      * Identifies the user with the given token.
      */
-    override fun identifyUserTraits(token: String) {
+    override fun setSessionId(token: String) {
         val metadata = EventMetadata(time = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
             val eventManager = appContextWrapper.loadEngine()
@@ -266,7 +266,7 @@ class AnalyticsImpl(
     /**
      * Pushes the latest analytics configs to the cached engine, if there is one.
      */
-    override fun updateConfigs() {
+    override fun release() {
         applicationScope.launch(baseContext + singleIoDispatcher) {
             // With no cached engine, the call returns without loading one, so the config is not
             // pushed.
