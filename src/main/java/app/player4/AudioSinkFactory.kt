@@ -8,11 +8,11 @@ import androidx.media3.exoplayer.audio.AudioSink
 import androidx.media3.exoplayer.audio.DefaultAudioSink
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import app.media4.CodecUtils
-import player.config2.PlayerConfig2
+import com.melsania.player.models.config.PlayerConfig
 
 class AudioSinkFactory(
     context: Context,
-    private val playerConfig: PlayerConfig2,
+    private val playerConfig: PlayerConfig,
     private val enableFloatOutput: Boolean,
     private val disableCustomSink: Boolean,
     private val enableOffloadMode: Boolean,

@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.audio.AudioCapabilities
 import androidx.media3.exoplayer.audio.AudioOffloadSupport
 import androidx.media3.exoplayer.audio.AudioSink
 import androidx.media3.exoplayer.audio.DefaultAudioSink
-import player.config2.PlayerConfig2
+import com.melsania.player.models.config.PlayerConfig
 import logging.Logger2
 import java.nio.ByteBuffer
 
@@ -28,7 +28,7 @@ class AudioSinkWrapper(
     audioSink: AudioCapabilities?,
     audioProcessor: DefaultAudioSink.DefaultAudioProcessorChain,
     offloadMode: Int,
-    private val playerConfig: PlayerConfig2,
+    private val playerConfig: PlayerConfig,
     enableFloatOutput: Boolean,
     enableHdmiAudioDevice: Boolean,
     disableCustomSink: Boolean,

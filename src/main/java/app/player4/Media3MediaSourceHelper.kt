@@ -51,7 +51,7 @@ import app.paths.StreamingAsset2
 import app.paths.SubtitleTrack
 import app.player.store.PlayerPreferenceStore
 import okhttp3.OkHttpClient
-import player.config2.PlayerConfig2
+import com.melsania.player.models.config.PlayerConfig
 import player.retry.AdLoadErrorPolicy
 import java.net.CookieManager
 import java.util.LinkedHashMap
@@ -527,7 +527,7 @@ internal object Media3MediaSourceHelper {
     }
 
     private fun addCmcdInterceptor(
-        okhttpBuilder: OkHttpClient.Builder, playerConfig: PlayerConfig2
+        okhttpBuilder: OkHttpClient.Builder, playerConfig: PlayerConfig
     ) {
         // Our filtering interceptor to handle domain-based CMCD
         okhttpBuilder.addInterceptor(

@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.audio.DefaultAudioSink
 import androidx.media3.exoplayer.audio.AudioCapabilities
 import androidx.media3.exoplayer.audio.AudioOffloadSupport
 import app.media4.CodecUtils
+import app.player.support2.MediaCodecUtils
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.AuxEffectInfo
 import androidx.media3.common.MimeTypes
@@ -269,8 +270,8 @@ class PassthroughAudioSink(audioCapabilities: AudioCapabilities?,
     }
 
     fun isBlacklisted(deviceName: String): Boolean {
-        val blackListPassthrough = CodecUtils.isBlacklistedDevice(deviceName, CodecUtils.blackListConfig.passthroughAudioBlackList)
-        val blackListPassthroughExternal = CodecUtils.isBlacklistedDevice(deviceName, CodecUtils.blackListConfig.passthroughExternalAudioBlackList)
+        val blackListPassthrough = CodecUtils.isBlacklistedDevice(deviceName, MediaCodecUtils.blackListConfig.passthroughAudioBlacklistConfig)
+        val blackListPassthroughExternal = CodecUtils.isBlacklistedDevice(deviceName, MediaCodecUtils.blackListConfig.passthroughExternalAudioBlacklistConfig)
 
         // With combining on, a device is blocked when listed on both lists, or on the list
         // matching the override state: external when overridden, internal otherwise. With
