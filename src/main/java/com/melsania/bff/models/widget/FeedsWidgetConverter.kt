@@ -1,9 +1,9 @@
 package com.melsania.bff.models.widget
 
 import app.bff.mapper.toBffText
-import app.bff.widget.AnimationType
 import app.bff.widget.BffFeedsCarouselType
 import app.bff.widget.PaginationDirection
+import bffwidget.BffFeedAnimationType
 import app.bff.widget.toBffCricketOverSummaryWidget
 import app.bff.widget.toBffFeedCommentableWidget
 import app.bff.widget.toBffNoResultsWidgetWithDefaults
@@ -149,9 +149,9 @@ private fun PaginationWidget.toBffPaginationWidget(): BffPaginationWidget {
 private fun FeedWidgetV2.toBffFeedWidget(): BffFeedWidget {
     return BffFeedWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
-        uid = this.data.id,
-        timeStamp = this.data.timestamp,
-        feed = when (this.data.feed.feedCase) {
+        itemId = this.data.id,
+        timestamp = this.data.timestamp,
+        feedItemWidget = when (this.data.feed.feedCase) {
             FeedWidgetV2.Feed.FeedCase.COMMENTABLE -> this.data.feed.commentable.toBffFeedCommentableWidget()
             FeedWidgetV2.Feed.FeedCase.OVER_SUMMARY -> this.data.feed.overSummary.toBffCricketOverSummaryWidget()
             FeedWidgetV2.Feed.FeedCase.TRANSIENT -> this.data.feed.transient.toBffTransientContentWidget()
@@ -168,16 +168,16 @@ private fun FeedWidgetV2.toBffFeedWidget(): BffFeedWidget {
             }
         },
         animationType = when (this.data.animationType) {
-            FeedWidgetV2.EntryAnimationType.NORMAL -> AnimationType.NORMAL
-            FeedWidgetV2.EntryAnimationType.CRICKET_COMMENTARY_FOUR -> AnimationType.CRICKET_COMMENTARY_FOUR
-            FeedWidgetV2.EntryAnimationType.CRICKET_COMMENTARY_SIX -> AnimationType.CRICKET_COMMENTARY_SIX
-            FeedWidgetV2.EntryAnimationType.CRICKET_COMMENTARY_WICKET -> AnimationType.CRICKET_COMMENTARY_WICKET
+            FeedWidgetV2.EntryAnimationType.NORMAL -> BffFeedAnimationType.NORMAL
+            FeedWidgetV2.EntryAnimationType.CRICKET_COMMENTARY_FOUR -> BffFeedAnimationType.CRICKET_COMMENTARY_FOUR
+            FeedWidgetV2.EntryAnimationType.CRICKET_COMMENTARY_SIX -> BffFeedAnimationType.CRICKET_COMMENTARY_SIX
+            FeedWidgetV2.EntryAnimationType.CRICKET_COMMENTARY_WICKET -> BffFeedAnimationType.CRICKET_COMMENTARY_WICKET
             else -> {
-                AnimationType.NONE
+                BffFeedAnimationType.NONE
             }
         },
         invalid = this.data.invalid,
         actions = this.data.actions.toBffActions(),
-        onHighlightActionsList = this.data.onHighlightActionsList.map { it.toBffAction() }
+        onHighlightActions = this.data.onHighlightActionsList.map { it.toBffAction() }
     )
 }
