@@ -42,7 +42,7 @@ public final class LazyProvider implements Function0 {
                         return theme;
                     }
                 }
-                theme = Themes.JIOHOTSTAR.state.getValue();
+                theme = Themes.JIOHOTSTAR.theme.getValue();
                 return theme;
             case 2:
                 return Unit.INSTANCE;

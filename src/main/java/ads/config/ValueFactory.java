@@ -15,6 +15,8 @@ import app.player.commentary.DefaultFeedColorProvider2;
 import com.melsania.ui.util.ErrorWidget;
 
 import kotlin.Unit;
+
+import app.config4.CoroutineErrorHandler;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +37,7 @@ public final class ValueFactory implements Function0 {
       case 0:
         return new CoroutineErrorHandler(CoroutineExceptionHandler.Key);
       case 1:
-        return SnapshotStateKt.mutableStateOf(new ErrorWidget(null, null, null, null, 15, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(new ErrorWidget("", "", null, ""), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 2:
         return 0.0F;
       case 3:
@@ -43,7 +45,7 @@ public final class ValueFactory implements Function0 {
         // was never provided.
         throw new IllegalStateException("Streamora elevations not provided");
       case 4:
-        return Unit.a;
+        return Unit.INSTANCE;
       case 5:
         throw new IllegalStateException("Search paddings not provided");
       case 6:
@@ -54,13 +56,13 @@ public final class ValueFactory implements Function0 {
         // Builds a value from the context element under the V_2.a key.
         return CoroutineScopeKt.CoroutineScope(element.plus(contextKey));
       case 8:
-        return Unit.a;
+        return Unit.INSTANCE;
       case 9:
         return new DefaultFeedColorProvider2();
       case 10:
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -38,9 +38,9 @@ public final class StartupValueSupplier implements Function0 {
                 AppThemeProvider appThemeProvider2 = ListenerHolder.listener;
                 // With no listener registered, or one that returns null tokens, the JIOHOTSTAR
                 // theme tokens are used instead.
-                DesignTokens invoke = appThemeProvider2 != null ? appThemeProvider2.getTokens() : null;
+                DesignTokens invoke = appThemeProvider2 != null ? appThemeProvider2.getTheme() : null;
                 if (invoke == null) {
-                    invoke = Themes.JIOHOTSTAR.tokens.getValue();
+                    invoke = Themes.JIOHOTSTAR.theme.getValue();
                 }
                 SpaceTokens spaceTokens = invoke.spacing;
                 // Spaces 00 to 20 come from the resolved tokens; the trailing arguments are fixed

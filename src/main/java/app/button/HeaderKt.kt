@@ -27,7 +27,7 @@ import app.bff.widget.TrayItem
 import app.action.BffActionHandler
 import app.action.WatchContextUtils
 import app.action.rememberGlobalActionHandler
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.theme2.Spacings
 import app.ui.theme2.ThemeColorsLocal
 import app.theme3.ThemeWindowSize
@@ -97,7 +97,7 @@ fun HeaderItems(
                         CommonButton(
                             bffCommonButton = headerItem,
                             padding = Spacings.current.space06,
-                            iconTintColor = HotstarColors.current.iconTint,
+                            iconTintColor = fallbackLocal.current.iconTint,
                             buttonShape = ThemeColorsLocal.current.buttonPadding,
                             onClick = { bffActionHandler.handleBffAction(headerItem) },
                         )
@@ -107,7 +107,7 @@ fun HeaderItems(
                 is BffToggleButton -> {
                     ToggleButton(
                         bffCommonButton = headerItem,
-                        iconTintColor = HotstarColors.current.iconTint,
+                        iconTintColor = fallbackLocal.current.iconTint,
                         onClick = { bffActionHandler.handleBffAction(it) },
                     )
                 }
@@ -116,7 +116,7 @@ fun HeaderItems(
                     ToggleLottieButton(
                         modifier = Modifier.size(ThemeWindowSize.current.buttonSize),
                         bffCommonButton = headerItem,
-                        iconTint = rememberToggleLottieColors(Color.k, HotstarColors.current.iconTint),
+                        iconTint = rememberToggleLottieColors(Color.k, fallbackLocal.current.iconTint),
                         onClick = { bffActionHandler.handleBffAction(it) },
                     )
                 }
@@ -124,7 +124,7 @@ fun HeaderItems(
                 is BffEventObserverButton -> {
                     EventObserverButton(
                         bffCommonButton = headerItem,
-                        iconTintColor = HotstarColors.current.iconTint,
+                        iconTintColor = fallbackLocal.current.iconTint,
                         buttonShape = ThemeColorsLocal.current.buttonPadding,
                         itemPadding = Spacings.current.space06,
                         onClick = { bffActionHandler.handleBffAction(it) },
@@ -152,7 +152,7 @@ fun HeaderItems(
                             }
                         },
                         padding = Spacings.current.space06,
-                        iconTintColor = HotstarColors.current.iconTint,
+                        iconTintColor = fallbackLocal.current.iconTint,
                         buttonShape = ThemeColorsLocal.current.buttonPadding,
                         onClick = { bffActionHandler.handleBffAction(headerItem) },
                     )
@@ -186,5 +186,5 @@ fun ActionItem(
 ) {
     // Padding order matters: the theme padding is applied outside the end spacing, and the tap
     // target covers both.
-    DrawIconText(FontIcons.findByName(data.icon), Modifier.padding(ThemeColorsLocal.current.buttonPadding).padding(end = Spacings.current.space04).onTap { bffActionHandler.handleBffAction(data) }, Spacings.current.space06, iconColor = HotstarColors.current.iconTint)
+    DrawIconText(FontIcons.findByName(data.icon), Modifier.padding(ThemeColorsLocal.current.buttonPadding).padding(end = Spacings.current.space04).onTap { bffActionHandler.handleBffAction(data) }, Spacings.current.space06, iconColor = fallbackLocal.current.iconTint)
 }

@@ -11,7 +11,7 @@ import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffEventObserverButton
 import com.melsania.bff.models.common.BffToggleButton
 import designsystem.localizedString
-import app.ui.theme2.ThemeColors
+import app.theme2.fallbackLocal
 import app.player3.AnimatedOverlay
 import app.playercontrol.ControlSource
 import playercontrol.DownloadStatus
@@ -56,7 +56,7 @@ fun StickyHeader(
         modifier =
             Modifier
                 .fillMaxWidth()
-                .padding(ThemeColors.current.horizontalPadding)
+                .padding(fallbackLocal.current.horizontalPadding)
                 .testTag("sticky_header"),
         false
     ) {

@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import app.theme2.BorderWidths;
-import app.theme2.DefaultHotstarShapes;
+import app.theme2.DefaultAppShapes;
 import app.theme2.DefaultPlayerSizesHolder;
 import app.theme2.Elevations;
 import app.theme2.ShapeTokens;
@@ -57,17 +57,17 @@ public final class ThemeLocals {
         return value;
     }
 
-    public static @NotNull DefaultHotstarShapes rememberHotstarShapes(@Nullable Composer composer){
+    public static @NotNull DefaultAppShapes rememberHotstarShapes(@Nullable Composer composer){
         composer.startReplaceableGroup(1915736089);
         composer.startReplaceableGroup(200213875);
-        DefaultHotstarShapes value;
+        DefaultAppShapes value;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()){
-            value =  (DefaultHotstarShapes) DefaultPlayerSizesHolder.defaultPlayerSizes.getValue();
+            value =  (DefaultAppShapes) DefaultPlayerSizesHolder.defaultPlayerSizes.getValue();
             composer.updateRememberedValue(value);
             remembered=value;
         }
-        value = (DefaultHotstarShapes) remembered;
+        value = (DefaultAppShapes) remembered;
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return value;

@@ -18,7 +18,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public final void handleException(@NotNull Throwable exception, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable exception) {
         try {
             // Throwables that are not Exceptions, such as Errors, are rethrown unrecorded.
             if (!(exception instanceof Exception)) {

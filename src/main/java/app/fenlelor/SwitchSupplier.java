@@ -42,7 +42,7 @@ public final class SwitchSupplier implements Function0 {
                 // Falls back to the JIOHOTSTAR theme tokens when there is no listener or it
                 // returns no theme.
                 if (appThemeProvider == null || (theme = appThemeProvider.getTheme()) == null) {
-                    theme = Themes.JIOHOTSTAR.designTokens.getValue();
+                    theme = Themes.JIOHOTSTAR.theme.getValue();
                 }
                 return theme.textStyles.defaultStyle;
             }

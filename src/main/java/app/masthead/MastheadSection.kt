@@ -57,7 +57,7 @@ import app.masthead.viewmodel.MastheadItemViewModel
 import app.masthead.viewmodel.ZalvoRiaViewModel
 import app.masthead.viewmodel.extractCallOutText
 import app.theme2.SpacingsLocalHolder
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import app.ui.button.PrimaryButton
 import app.ui.components.CircularButtonWithContent
@@ -163,8 +163,8 @@ fun MetadataTagRow(widget: BffGECMastheadWidget) {
             12.sp,
             rememberGlobalActionHandler(),
             showIcon = false,
-            iconColor = HotstarColors.bodyColor,
-            textColor = HotstarColors.bodyColor
+            iconColor = fallbackLocal.current.bodyColor,
+            textColor = fallbackLocal.current.bodyColor
         )
     }
 }
@@ -234,7 +234,7 @@ fun ColumnScope.PrimaryCtaSection(
     if (tag is CalloutTag.Tag) {
         BoxWithConstraints {
             val callOutTagState = viewModel.calloutTagState
-            val tagStyle = TextStyles.tag.copy(color = HotstarColors.secondaryText)
+            val tagStyle = TextStyles.tag.copy(color = fallbackLocal.current.secondaryText)
             // Reading the state value here makes this block recompose when the view model
             // publishes a new tag.
             val latestTag = callOutTagState.value
@@ -286,7 +286,7 @@ fun Artwork(widget: BffGECMastheadWidget) {
     val verticalPadding = SpacingsLocalHolder.spacingsLocal.getSpaceSmall()
     val modifier = Modifier
         .clip(RoundedCornerShape(8.dp))
-        .background(HotstarColors.cardBackground)
+        .background(fallbackLocal.current.cardBackground)
         .drawWithContent { drawContent() }
         .padding(horizontal = SpacingsLocalHolder.spacingsLocal.getSpace20(), vertical = verticalPadding)
     val imageData = widget.mastheadV2ContentInfo.heroImage

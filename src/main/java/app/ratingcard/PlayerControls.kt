@@ -43,7 +43,7 @@ import app.rating.TooltipActionMenu
 import app.ui.safecontent.LocalSafeContentAreaSize
 import app.ui.safecontent.LocalWindowSize
 import app.theme2.LocalSpacings
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import app.action.rememberGlobalActionHandler
 
@@ -186,7 +186,7 @@ internal fun renderLabelAndActions(
                 maxLines = 1,
                 text = subTitle,
                 modifier = Modifier.testTag("tag_wp_cr_label"),
-                color = HotstarColors.onSurfaceAlt,
+                color = fallbackLocal.current.onSurfaceAlt,
                 style = TextStyles.Bold(),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,

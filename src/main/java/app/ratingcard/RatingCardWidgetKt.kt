@@ -25,7 +25,7 @@ import app.rating.ReactionsDimensionsCalculator
 import app.rating.TooltipActionMenu
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocals
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import app.ui.media.MediaContainerWidget
@@ -138,7 +138,7 @@ fun ActionMenuContent(
         angleMeditation?.let {
             Text(
                 text = it,
-                color = HotstarColors.current.onSurface,
+                color = fallbackLocal.current.onSurface,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -160,7 +160,7 @@ fun ActionMenuContent(
         questionText?.let {
             Text(
                 text = it,
-                color = HotstarColors.current.onSurfaceAlt,
+                color = fallbackLocal.current.onSurfaceAlt,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.theme2.fallbackLocal
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import com.melsania.ads.domain.model.companion.StandardTakeoverData
 import com.melsania.ads.domain.model.companion.TakeOverInfo
 import com.melsania.bff.models.common.BffAction
@@ -100,7 +100,7 @@ fun TakeoverWithDefaults(
     data: StandardTakeoverData, onClick: ((BffAction) -> Unit) -> Unit,
     modifier: Modifier = Modifier,
     showCta: Boolean = true,
-    background: Color = HotstarColors.current.backgroundSurface,
+    background: Color = fallbackLocal.current.backgroundSurface,
 ) {
     val adsPlaybackEventHandlerFactory = rememberGlobalActionHandler()
     TakeoverContent(

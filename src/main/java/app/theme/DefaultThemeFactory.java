@@ -9,7 +9,7 @@ import app.ui.theme.GradientStops;
 import app.ui.theme.GradientTransform;
 import app.ui.theme.StyleFactory;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.colors.BorderWidthTokens;
 import app.theme.colors.ColorTokens;
@@ -27,7 +27,7 @@ import app.theme.colors.TextStyleSet;
  * implements Function0, so Kotlin callers can pass it wherever a () -> DesignTokens is expected.
  * The class has no fields and reads no outside state, so every call builds the same token values.
  */
-public final class DefaultThemeFactory extends LambdaBase<DesignTokens> implements Function0<DesignTokens> {
+public final class DefaultThemeFactory extends Lambda<DesignTokens> implements Function0<DesignTokens> {
    /**
     * Shared instance for callers that need the factory as a function value. The 0 passed in is the
     * arity, and it matches Function0, which takes no parameters. Passing any other count would

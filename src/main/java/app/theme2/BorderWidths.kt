@@ -16,24 +16,24 @@ class BorderWidths(
     val borderWidth05: Float,
 ) {
     /**
-     * Each width is formatted through f_2.c instead of the raw Float text.
+     * Each width is formatted as Dp instead of the raw Float text.
      */
     override fun toString(): String {
         return buildString {
             append("BorderWidths(borderWidths=")
             append(borderWidths)
             append(", borderWidth00=")
-            append(Dp.c(borderWidth00))
+            append(Dp(borderWidth00).toString())
             append(", borderWidth01=")
-            append(Dp.c(borderWidth01))
+            append(Dp(borderWidth01).toString())
             append(", borderWidth02=")
-            append(Dp.c(borderWidth02))
+            append(Dp(borderWidth02).toString())
             append(", borderWidth03=")
-            append(Dp.c(borderWidth03))
+            append(Dp(borderWidth03).toString())
             append(", borderWidth04=")
-            append(Dp.c(borderWidth04))
+            append(Dp(borderWidth04).toString())
             append(", borderWidth05=")
-            append(Dp.c(borderWidth05))
+            append(Dp(borderWidth05).toString())
             append(')')
         }
     }
@@ -47,14 +47,13 @@ class BorderWidths(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is BorderWidths) return false
-        // Widths are compared with f_2.b rather than ==, so the equality rule is whatever that
-        // helper defines.
+        // Widths are compared as Dp values.
         return borderWidths == other.borderWidths &&
-            Dp.b(borderWidth00, other.borderWidth00) &&
-            Dp.b(borderWidth01, other.borderWidth01) &&
-            Dp.b(borderWidth02, other.borderWidth02) &&
-            Dp.b(borderWidth03, other.borderWidth03) &&
-            Dp.b(borderWidth04, other.borderWidth04) &&
-            Dp.b(borderWidth05, other.borderWidth05)
+            Dp(borderWidth00) == Dp(other.borderWidth00) &&
+            Dp(borderWidth01) == Dp(other.borderWidth01) &&
+            Dp(borderWidth02) == Dp(other.borderWidth02) &&
+            Dp(borderWidth03) == Dp(other.borderWidth03) &&
+            Dp(borderWidth04) == Dp(other.borderWidth04) &&
+            Dp(borderWidth05) == Dp(other.borderWidth05)
     }
 }

@@ -1,7 +1,7 @@
 package app.theme2
 
 import app.theme.colors.RadiusTokens
-import L.h_2
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 /**
  * Maps the named radius slots onto the generic ShapeSet roles; the role names do not follow the
@@ -14,8 +14,8 @@ class DefaultAppShapes(
     val radius02: Shape,
     val radius03: Shape,
     val radius04: Shape,
-    val radiusTop12Dp: h_2,
-    val radiusPill: h_2,
+    val radiusTop12Dp: RoundedCornerShape,
+    val radiusPill: RoundedCornerShape,
 ) : ShapeSet {
     /**
      * The small role takes the pill radius and the full role takes the top-only 12dp radius, so

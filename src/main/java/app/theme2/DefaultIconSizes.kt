@@ -26,25 +26,25 @@ class DefaultIconSizes(
             append("DefaultIconSizes(sizes=")
             append(sizes)
             append(", size01=")
-            append(Dp.c(size01))
+            append(Dp(size01).toString())
             append(", size02=")
-            append(Dp.c(size02))
+            append(Dp(size02).toString())
             append(", size03=")
-            append(Dp.c(size03))
+            append(Dp(size03).toString())
             append(", size04=")
-            append(Dp.c(size04))
+            append(Dp(size04).toString())
             append(", size05=")
-            append(Dp.c(size05))
+            append(Dp(size05).toString())
             append(", size06=")
-            append(Dp.c(size06))
+            append(Dp(size06).toString())
             append(", size07=")
-            append(Dp.c(size07))
+            append(Dp(size07).toString())
             append(", size08=")
-            append(Dp.c(size08))
+            append(Dp(size08).toString())
             append(", size09=")
-            append(Dp.c(size09))
+            append(Dp(size09).toString())
             append(", size10=")
-            append(Dp.c(size10))
+            append(Dp(size10).toString())
             append(')')
         }
     }
@@ -60,15 +60,15 @@ class DefaultIconSizes(
         if (other !is DefaultIconSizes) return false
         // The token set uses plain equals while each size goes through f_2.b.
         return sizes == other.sizes &&
-            Dp.b(size01, other.size01) &&
-            Dp.b(size02, other.size02) &&
-            Dp.b(size03, other.size03) &&
-            Dp.b(size04, other.size04) &&
-            Dp.b(size05, other.size05) &&
-            Dp.b(size06, other.size06) &&
-            Dp.b(size07, other.size07) &&
-            Dp.b(size08, other.size08) &&
-            Dp.b(size09, other.size09) &&
-            Dp.b(size10, other.size10)
+            Dp(size01) == Dp(other.size01) &&
+            Dp(size02) == Dp(other.size02) &&
+            Dp(size03) == Dp(other.size03) &&
+            Dp(size04) == Dp(other.size04) &&
+            Dp(size05) == Dp(other.size05) &&
+            Dp(size06) == Dp(other.size06) &&
+            Dp(size07) == Dp(other.size07) &&
+            Dp(size08) == Dp(other.size08) &&
+            Dp(size09) == Dp(other.size09) &&
+            Dp(size10) == Dp(other.size10)
     }
 }

@@ -5,7 +5,6 @@ import text.VerticalPlayerContext;
 import units.DpUnit;
 import builders.BuilderAppender;
 import hashing.FloatHasher;
-import proto.merge.ToStringFormatter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -129,6 +128,6 @@ public final class DefaultSizes {
         BuilderAppender.append(v, format17, ", size17=", format18, ", size18=");
         BuilderAppender.append(v, format19, ", size19=", format20, ", size20=");
         // The last value and the closing parenthesis are appended here.
-        return ToStringFormatter.finish(v, format21, ")");
+        return v.append(format21).append(")").toString();
     }
 }

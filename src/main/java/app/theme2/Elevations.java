@@ -5,7 +5,6 @@ import text.VerticalPlayerContext;
 import units.DpUnit;
 import builders.BuilderAppender;
 import hashing.FloatHasher;
-import formatting.StringFormatter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -80,6 +79,6 @@ public final class Elevations {
         BuilderAppender.append(v, format5, ", BottomNav=", format6, ", PayerWatchPage=");
         // The closing call takes two more values, unlike the one-value finish used by
         // DefaultSizes.
-        return StringFormatter.finish(v, format7, ", ActionSheet=", format8, ")");
+        return v.append(format7).append(", ActionSheet=").append(format8).append(")").toString();
     }
 }

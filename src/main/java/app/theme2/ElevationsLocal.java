@@ -1,5 +1,6 @@
 package app.theme2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import ads.config.ValueFactory;
@@ -12,5 +13,5 @@ public final class ElevationsLocal {
      * Key created once; the ValueFactory(3) gives the fallback when no value is provided.
      */
     @NotNull
-    public static final StaticProvidableCompositionLocal elevationsLocal = new StaticProvidableCompositionLocal<>(new ValueFactory(3));
+    public static final ProvidableCompositionLocal elevationsLocal = new StaticProvidableCompositionLocal<>(new ValueFactory(3));
 }

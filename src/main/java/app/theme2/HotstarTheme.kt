@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalConfiguration
 import app.compose6.LazyHolders
-import app.compose6.SizeClass
+import app.compose6.WindowSizeClass
 import app.compose6.ThemeLocals
 import app.compose6.WindowSize
 import app.typography.ThemeDefaults
@@ -22,13 +22,13 @@ fun HotstarTheme(
     windowSize: WindowSize,
     elevations: Elevations,
     borderWidths: BorderWidths,
-    defaultHotstarShapes: DefaultHotstarShapes,
+    defaultHotstarShapes: DefaultAppShapes,
     content: @Composable () -> Unit
 ) {
   // Tablet typography and spacings apply only to medium or expanded width with a non-compact height.
   val mediumHeight =
-      windowSize.width != SizeClass.MEDIUM && windowSize.width != SizeClass.EXPANDED ||
-          windowSize.height == SizeClass.COMPACT
+      windowSize.width != WindowSizeClass.MEDIUM && windowSize.width != WindowSizeClass.EXPANDED ||
+          windowSize.height == WindowSizeClass.COMPACT
   // Phone layouts use the builder's default text styles. Tablet layouts pass each style taken from
   // the current theme colors.
   val typography =
@@ -79,7 +79,7 @@ fun HotstarTheme(
       }
 
   // Tablet spacings split by orientation. For example, width EXPANDED with height MEDIUM in
-  // landscape gives HotstarTabletLandscapeSpacings. Width MEDIUM with height COMPACT always gives
+  // landscape gives TabletLandscapeSpacings. Width MEDIUM with height COMPACT always gives
   // the default spacings.
   val spacings =
       when {
@@ -90,7 +90,7 @@ fun HotstarTheme(
         // falls through to the default spacings.
         !mediumHeight &&
             LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE ->
-            HotstarTabletLandscapeSpacings()
+            TabletLandscapeSpacings()
         else -> DefaultSpacingsHolder.defaultSpacings.value
       }
 

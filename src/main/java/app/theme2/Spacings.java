@@ -18,7 +18,7 @@ public interface Spacings {
     float getSpace10();
     float getSpace11();
     float getSpace12();
-    float getSpace13Alt();
+    float getSpace13();
     float getSpace14();
     float getSpace15();
     float getSpace16();
@@ -36,5 +36,5 @@ public interface Spacings {
     float getValdaRioPadding03();
     float getValdaRioPadding04();
     float getValdaRioPadding05();
-    float getValdaRioPadding06Alt();
+    float getValdaRioPadding06();
 }

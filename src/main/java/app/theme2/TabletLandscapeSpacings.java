@@ -5,7 +5,6 @@ import text.VerticalPlayerContext;
 import units.DpUnit;
 import builders.BuilderAppender;
 import hashing.FloatHasher;
-import proto.merge.ToStringFormatter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -176,7 +175,7 @@ public final class TabletLandscapeSpacings implements Spacings {
         BuilderAppender.append(v, format29, ", valdaRioPadding03=", format30, ", valdaRioPadding04=");
         BuilderAppender.append(v, format31, ", valdaRioPadding05=", format32, ", valdaRioPadding06=");
         // Only valdaRioPadding06 remains, so the one-value finish closes the string.
-        return ToStringFormatter.finish(v, format33, ")");
+        return v.append(format33).append(")").toString();
     }
 
     /**

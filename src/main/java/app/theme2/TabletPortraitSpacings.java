@@ -1,6 +1,6 @@
 package app.theme2;
 
-import androidx.compose.ui.unit.Dp;
+import units.DpUnit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -88,8 +88,6 @@ public final class TabletPortraitSpacings implements Spacings {
         this.valdaRioPadding03 = 72;
         this.valdaRioPadding04 = 72;
         this.valdaRioPadding05 = 72;
-        // Stored in valdaRioPadding06 but exposed through getValdaRioPadding06Alt, so the field
-        // name and getter name differ.
         this.valdaRioPadding06 = 75;
     }
 
@@ -156,7 +154,7 @@ public final class TabletPortraitSpacings implements Spacings {
         return this.space12;
     }
     @Override
-    public float getSpace13Alt() {
+    public float getSpace13() {
         return this.space13Alt;
     }
     @Override
@@ -243,7 +241,7 @@ public final class TabletPortraitSpacings implements Spacings {
      * The only getter whose name does not match its field; keep both in step when editing.
      */
     @Override
-    public float getValdaRioPadding06Alt() {
+    public float getValdaRioPadding06() {
         return valdaRioPadding06;
     }
 
@@ -253,40 +251,40 @@ public final class TabletPortraitSpacings implements Spacings {
      */
     @NotNull
     public String toString() {
-        String space00Text = Dp.c(this.space00);
-        String space01Text = Dp.c(this.space01);
-        String space02Text = Dp.c(this.space02);
-        String space03Text = Dp.c(this.space03);
-        String space04Text = Dp.c(this.space04);
-        String space05Text = Dp.c(this.space05);
-        String space06Text = Dp.c(this.space06);
-        String space07Text = Dp.c(this.space07);
-        String space08Text = Dp.c(this.space08);
-        String space09Text = Dp.c(this.space09);
-        String space10Text = Dp.c(this.space10);
-        String space11Text = Dp.c(this.space11);
-        String space12Text = Dp.c(this.space12);
-        String space13Text = Dp.c(this.space13Alt);
-        String space14Text = Dp.c(this.space14);
-        String space15Text = Dp.c(this.space15);
-        String space16Text = Dp.c(this.space16);
-        String space17Text = Dp.c(this.space17);
-        String space18Text = Dp.c(this.space18);
-        String space19Text = Dp.c(this.space19);
-        String space20Text = Dp.c(this.space20);
-        String space21Text = Dp.c(this.space21);
-        String space22Text = Dp.c(this.space22);
-        String contentPadding01Text = Dp.c(this.onBoardingContentHorizontalPadding01);
+        String space00Text = DpUnit.format(this.space00);
+        String space01Text = DpUnit.format(this.space01);
+        String space02Text = DpUnit.format(this.space02);
+        String space03Text = DpUnit.format(this.space03);
+        String space04Text = DpUnit.format(this.space04);
+        String space05Text = DpUnit.format(this.space05);
+        String space06Text = DpUnit.format(this.space06);
+        String space07Text = DpUnit.format(this.space07);
+        String space08Text = DpUnit.format(this.space08);
+        String space09Text = DpUnit.format(this.space09);
+        String space10Text = DpUnit.format(this.space10);
+        String space11Text = DpUnit.format(this.space11);
+        String space12Text = DpUnit.format(this.space12);
+        String space13Text = DpUnit.format(this.space13Alt);
+        String space14Text = DpUnit.format(this.space14);
+        String space15Text = DpUnit.format(this.space15);
+        String space16Text = DpUnit.format(this.space16);
+        String space17Text = DpUnit.format(this.space17);
+        String space18Text = DpUnit.format(this.space18);
+        String space19Text = DpUnit.format(this.space19);
+        String space20Text = DpUnit.format(this.space20);
+        String space21Text = DpUnit.format(this.space21);
+        String space22Text = DpUnit.format(this.space22);
+        String contentPadding01Text = DpUnit.format(this.onBoardingContentHorizontalPadding01);
 
-        String contentPadding02Text = Dp.c(this.onBoardingContentHorizontalPadding02);
-        String contentPadding03Text = Dp.c(this.onBoardingContentHorizontalPadding03);
-        String headerPaddingText = Dp.c(this.onBoardingHeaderHorizontalPadding);
-        String trayPadding01Text = Dp.c(this.valdaRioPadding01);
-        String trayPadding02Text = Dp.c(this.valdaRioPadding02);
-        String trayPadding03Text = Dp.c(this.valdaRioPadding03);
-        String trayPadding04Text = Dp.c(this.valdaRioPadding04);
-        String trayPadding05Text = Dp.c(this.valdaRioPadding05);
-        String trayPadding06Text = Dp.c(this.valdaRioPadding06);
+        String contentPadding02Text = DpUnit.format(this.onBoardingContentHorizontalPadding02);
+        String contentPadding03Text = DpUnit.format(this.onBoardingContentHorizontalPadding03);
+        String headerPaddingText = DpUnit.format(this.onBoardingHeaderHorizontalPadding);
+        String trayPadding01Text = DpUnit.format(this.valdaRioPadding01);
+        String trayPadding02Text = DpUnit.format(this.valdaRioPadding02);
+        String trayPadding03Text = DpUnit.format(this.valdaRioPadding03);
+        String trayPadding04Text = DpUnit.format(this.valdaRioPadding04);
+        String trayPadding05Text = DpUnit.format(this.valdaRioPadding05);
+        String trayPadding06Text = DpUnit.format(this.valdaRioPadding06);
         return "HotstarTabletPortraitSpacings(space00=" + space00Text + ", space01=" + space01Text + ", space02=" + space02Text + ", space03=" + space03Text + ", space04=" + space04Text + ", space05=" + space05Text + ", space06=" + space06Text + ", space07=" + space07Text + ", space08=" + space08Text + ", space09=" + space09Text + ", space10=" + space10Text + ", space11=" + space11Text + ", space12=" + space12Text + ", space13=" + space13Text + ", space14=" + space14Text + ", space15=" + space15Text + ", space16=" + space16Text + ", space17=" + space17Text + ", space18=" + space18Text + ", space19=" + space19Text + ", space20=" + space20Text + ", space21=" + space21Text + ", space22=" + space22Text + ", onBoardingContentHorizontalPadding01=" + contentPadding01Text + ", onBoardingContentHorizontalPadding02=" + contentPadding02Text + ", onBoardingContentHorizontalPadding03=" + contentPadding03Text + ", onBoardingHeaderHorizontalPadding=" + headerPaddingText + ", valdaRioPadding01=" + trayPadding01Text + ", valdaRioPadding02=" + trayPadding02Text + ", valdaRioPadding03=" + trayPadding03Text + ", valdaRioPadding04=" + trayPadding04Text + ", valdaRioPadding05=" + trayPadding05Text + ", valdaRioPadding06=" + trayPadding06Text + ")";
     }
 
@@ -348,78 +346,78 @@ public final class TabletPortraitSpacings implements Spacings {
             return false;
         } else {
             TabletPortraitSpacings that = (TabletPortraitSpacings)other;
-            if (!Dp.b(this.space00, that.space00)) {
+            if (!DpUnit.compare(this.space00, that.space00)) {
                 return false;
-            } else if (!Dp.b(this.space01, that.space01)) {
+            } else if (!DpUnit.compare(this.space01, that.space01)) {
                 return false;
             } else
-            if (!Dp.b(this.space02, that.space02)) {
+            if (!DpUnit.compare(this.space02, that.space02)) {
                 return false;
-            } else if (!Dp.b(this.space03, that.space03)) {
+            } else if (!DpUnit.compare(this.space03, that.space03)) {
                 return false;
-            } else if (!Dp.b(this.space04, that.space04)) {
+            } else if (!DpUnit.compare(this.space04, that.space04)) {
                 return false;
-            } else if (!Dp.b(this.space05, that.space05)) {
+            } else if (!DpUnit.compare(this.space05, that.space05)) {
                 return false;
-            } else if (!Dp.b(this.space06, that.space06)) {
+            } else if (!DpUnit.compare(this.space06, that.space06)) {
                 return false;
-            } else if (!Dp.b(this.space07, that.space07)) {
+            } else if (!DpUnit.compare(this.space07, that.space07)) {
                 return false;
-            } else if (!Dp.b(this.space08, that.space08)) {
+            } else if (!DpUnit.compare(this.space08, that.space08)) {
                 return false;
-            } else if (!Dp.b(this.space09, that.space09)) {
+            } else if (!DpUnit.compare(this.space09, that.space09)) {
                 return false;
-            } else if (!Dp.b(this.space10, that.space10)) {
+            } else if (!DpUnit.compare(this.space10, that.space10)) {
                 return false;
-            } else if (!Dp.b(this.space11, that.space11)) {
-                return false;
-            }
-            else if (!Dp.b(this.space12, that.space12)) {
+            } else if (!DpUnit.compare(this.space11, that.space11)) {
                 return false;
             }
-            else if (!Dp.b(this.space13Alt, that.space13Alt)) {
+            else if (!DpUnit.compare(this.space12, that.space12)) {
                 return false;
-            } else if (!Dp.b(this.space14, that.space14)) {
+            }
+            else if (!DpUnit.compare(this.space13Alt, that.space13Alt)) {
                 return false;
-            } else if (!Dp.b(this.space15, that.space15)) {
+            } else if (!DpUnit.compare(this.space14, that.space14)) {
                 return false;
-            } else if (!Dp.b(this.space16, that.space16)) {
+            } else if (!DpUnit.compare(this.space15, that.space15)) {
                 return false;
-            } else if (!Dp.b(this.space17, that.space17)) {
+            } else if (!DpUnit.compare(this.space16, that.space16)) {
+                return false;
+            } else if (!DpUnit.compare(this.space17, that.space17)) {
                 return false;
             }
             else
-            if (!Dp.b(this.space18, that.space18)) {
+            if (!DpUnit.compare(this.space18, that.space18)) {
                 return false;
-            } else if (!Dp.b(this.space19, that.space19)) {
+            } else if (!DpUnit.compare(this.space19, that.space19)) {
                 return false;
-            } else if (!Dp.b(this.space20, that.space20)) {
+            } else if (!DpUnit.compare(this.space20, that.space20)) {
                 return false;
-            } else if (!Dp.b(this.space21, that.space21)) {
+            } else if (!DpUnit.compare(this.space21, that.space21)) {
                 return false;
-            } else if (!Dp.b(this.space22, that.space22)) {
+            } else if (!DpUnit.compare(this.space22, that.space22)) {
                 return false;
-            } else if (!Dp.b(this.onBoardingContentHorizontalPadding01, that.onBoardingContentHorizontalPadding01)) {
+            } else if (!DpUnit.compare(this.onBoardingContentHorizontalPadding01, that.onBoardingContentHorizontalPadding01)) {
                 return false;
             }
 
-             else if (!Dp.b(this.onBoardingContentHorizontalPadding02, that.onBoardingContentHorizontalPadding02)) {
+             else if (!DpUnit.compare(this.onBoardingContentHorizontalPadding02, that.onBoardingContentHorizontalPadding02)) {
                 return false;
-            } else if (!Dp.b(this.onBoardingContentHorizontalPadding03, that.onBoardingContentHorizontalPadding03)) {
+            } else if (!DpUnit.compare(this.onBoardingContentHorizontalPadding03, that.onBoardingContentHorizontalPadding03)) {
                 return false;
-            } else if (!Dp.b(this.onBoardingHeaderHorizontalPadding, that.onBoardingHeaderHorizontalPadding)) {
+            } else if (!DpUnit.compare(this.onBoardingHeaderHorizontalPadding, that.onBoardingHeaderHorizontalPadding)) {
                 return false;
-            } else if (!Dp.b(this.valdaRioPadding01, that.valdaRioPadding01)) {
+            } else if (!DpUnit.compare(this.valdaRioPadding01, that.valdaRioPadding01)) {
                 return false;
-            } else if (!Dp.b(this.valdaRioPadding02, that.valdaRioPadding02)) {
+            } else if (!DpUnit.compare(this.valdaRioPadding02, that.valdaRioPadding02)) {
                 return false;
-            } else if (!Dp.b(this.valdaRioPadding03, that.valdaRioPadding03)) {
+            } else if (!DpUnit.compare(this.valdaRioPadding03, that.valdaRioPadding03)) {
                 return false;
-            } else if (!Dp.b(this.valdaRioPadding04, that.valdaRioPadding04)) {
+            } else if (!DpUnit.compare(this.valdaRioPadding04, that.valdaRioPadding04)) {
                 return false;
-            } else if (!Dp.b(this.valdaRioPadding05, that.valdaRioPadding05)) {
+            } else if (!DpUnit.compare(this.valdaRioPadding05, that.valdaRioPadding05)) {
                 return false;
-            } else if (!Dp.b(this.valdaRioPadding06, that.valdaRioPadding06)) {
+            } else if (!DpUnit.compare(this.valdaRioPadding06, that.valdaRioPadding06)) {
                 return false;
             } else {
                 return true;

@@ -41,7 +41,7 @@ import app.bff.widget.TimerEffect
 import app.color.parseColor
 import app.illustration.IllustrationRenderer
 import app.logging.Logger2
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.theme.themeColors
 import app.theme.themeDimens
@@ -205,7 +205,7 @@ fun StandardTimerUi(
                     textStyle = textStyleFor(prefixAttributes.typography),
                     text = title,
                     bffText = prefixText,
-                    color = parseColor(prefixAttributes.textColor.code) ?: HotstarColors.current.textPrimary
+                    color = parseColor(prefixAttributes.textColor.code) ?: fallbackLocal.current.textPrimary
                 )
             }
 
@@ -294,7 +294,7 @@ fun StandardTimerUi(
                     textStyle = textStyleFor(suffixAttributes.typography),
                     text = "",
                     bffText = suffixText,
-                    color = parseColor(suffixAttributes.textColor.code) ?: HotstarColors.current.textPrimary
+                    color = parseColor(suffixAttributes.textColor.code) ?: fallbackLocal.current.textPrimary
                 )
             }
         }

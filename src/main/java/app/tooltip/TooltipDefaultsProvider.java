@@ -53,7 +53,7 @@ public final class TooltipDefaultsProvider implements Function0 {
                 // theme.
                 DesignTokens theme = themeProvider != null ? themeProvider.getTheme() : null;
                 if (theme == null) {
-                    theme = Themes.JIOHOTSTAR.tokensState.getValue();
+                    theme = Themes.JIOHOTSTAR.theme.getValue();
                 }
                 return theme;
 

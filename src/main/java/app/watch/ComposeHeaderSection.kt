@@ -39,7 +39,7 @@ import config.widgetKey
 import config.widgetViewModel
 import app.bff.widget.MediaBannerWidgetMapper
 import app.player.controls.contentTitle
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import app.illustration.ImageWithPlaceholders
 import app.ui.animation.InfoEffect
@@ -177,7 +177,7 @@ fun InfoTexts(info: Info) {
         Text(
             text = info.title.contentTitle(),
             modifier = Modifier,
-            color = HotstarColors.onImageAlt2,
+            color = fallbackLocal.current.onImageAlt2,
             fontSize = 9.6.sp,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -270,7 +270,7 @@ fun RowScope.InfoColumns(
                     .height(dividerHeight)
                     .align(Alignment.Center)
                     .width(1.6.dp),
-                color = HotstarColors.onImageAlt3,
+                color = fallbackLocal.current.onImageAlt3,
             )
         }
     }

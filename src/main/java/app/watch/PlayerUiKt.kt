@@ -47,7 +47,7 @@ import app.ui.dimens.dimenInPx
 import app.ui.locals.LocalIsTablet
 import app.ui.locals.LocalPlayerSettings
 import app.ui.locals.currentAppConfig
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.ui.util.ImagePreloader
 import app.ui.util.isInPictureInPictureMode
 import app.ui.util.isLandscape
@@ -83,7 +83,7 @@ fun PlayerSurface(viewModel: WatchPageStore = hiltViewModel()) {
     val displayWidth = windowSize.width
     // Height for a 16:9 video at full width, e.g. a width of 360 gives a height of 202.5.
     val videoHeight = displayWidth / (16f / 9f)
-    val spacerColor = HotstarColors.current.onSurface
+    val spacerColor = fallbackLocal.current.onSurface
     val onBackClick = { viewModel.setControlsVisible(false) }
 
     Column {

@@ -17,7 +17,7 @@ public final class CvdCoroutineExceptionHandler extends AbstractCoroutineContext
     }
 
     @Override
-    public final void handleException(@NotNull Throwable th, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable th) {
         // Only Exception subclasses are recorded; Errors are rethrown so they are not swallowed.
         if (th instanceof Exception) {
             CrashReportKt.recordException(th);

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 
@@ -19,7 +19,7 @@ public class AlmostThereTitleContent(
         // the title is never empty because of missing data.
         val loginCompletionMessage = bffLoginData?.animationData?.loginCompletionMessage ?: "We are almost there"
         val textStyle = TextStyles.current.titleMedium
-        val color = AppColors.current.onSurface
+        val color = fallbackLocal.current.onSurface
         // Shares the "tag_login_page" tag with ValidatingTitleContent, so tests must tell the two
         // apart by their text.
         Text(

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 
@@ -19,7 +19,7 @@ public class ValidatingTitleContent(
         val bffLoginData = this.widget.loginData
         val loginVerificationMessage = bffLoginData?.animationData?.loginVerificationMessage ?: "Validating your Mobile Number"
         val textStyle = TextStyles.current.titleMedium
-        val color = AppColors.current.onSurface
+        val color = fallbackLocal.current.onSurface
         // Uses the same test tag as AlmostThereTitleContent, so a test cannot tell the two titles
         // apart by tag alone.
         Text(

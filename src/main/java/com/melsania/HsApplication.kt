@@ -1,6 +1,7 @@
 package com.melsania
 
 import androidx.work.Configuration
+import app.compose6.AppThemeProvider
 import app.di4.AppComponent
 import app.di4.DaggerBaseApplication
 import app.di5.CrashlyticsHiltWorkerFactory
@@ -18,6 +19,7 @@ class HsApplication : DaggerBaseApplication(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         registerActivityLifecycleCallbacks(startUpTimeTracker)
+        AppThemeProvider.invalidate()
     }
 
     override val workManagerConfiguration: Configuration

@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.navigation3.DownloadsViewModel
 import app.theme2.fallbackLocal
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.button.ButtonWithSubtitle
 import downloads.ui.showConfirmSheet
@@ -133,7 +133,7 @@ internal fun BulkDeleteItem(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
         ) {
-            val checkedColor = AppColors.current().accent
+            val checkedColor = fallbackLocal.current.accent
             val uncheckedColor = Color.f
             Spacer(modifier = Modifier.width(14.dp))
             Box(

@@ -35,7 +35,7 @@ import app.richtext.toParagraphStyle
 import app.richtext.toSpanStyle
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocals
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.util.ConfigurationUtils
 import com.melsania.bff.models.widget.BffLinkClickByUrl
@@ -127,7 +127,7 @@ internal fun showPlayerSettings(
             Box {
                 Divider(
                     modifier = Modifier.align(Alignment.BottomCenter),
-                    color = HotstarColors.current.divider,
+                    color = fallbackLocal.current.divider,
                     thickness = 1.dp
                 )
 

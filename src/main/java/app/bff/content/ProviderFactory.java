@@ -40,7 +40,7 @@ public final class ProviderFactory implements Function0 {
 				AppThemeProvider at = ListenerHolder.listener;
 				if (at != null) dt = at.getTheme();
 				// Fall back to the default theme when none is provided.
-				if (dt == null) dt = (DesignTokens) Themes.JIOHOTSTAR.state.getValue();
+				if (dt == null) dt = (DesignTokens) Themes.JIOHOTSTAR.theme.getValue();
 
 				// If the theme's borderWidth is null, this throws; no fallback is applied to it.
 				BorderWidthTokens bwt = dt.borderWidth;

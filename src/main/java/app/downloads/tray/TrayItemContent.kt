@@ -27,7 +27,7 @@ import app.action.rememberGlobalActionHandler
 import app.icons.Icons2
 import app.image.rememberImageQuality
 import quiz.QuizStateFlipAction
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
@@ -113,7 +113,7 @@ fun TrayItemContent(
                     Text(
                         text = subtitle.value.getStringResource(),
                         style = TextStyles.titleBold(),
-                        color = HotstarColors.onSurface,
+                        color = fallbackLocal.current.onSurface,
                         modifier = Modifier
                             .weight(1f)
                             .padding(start = 8.dp, top = 4.dp),
@@ -135,7 +135,7 @@ fun TrayItemContent(
                         Text(
                             text = metadatas.value.items.get(0).getStringResource(),
                             style = TextStyles.body(),
-                            color = HotstarColors.onSurfaceAlt2,
+                            color = fallbackLocal.current.onSurfaceAlt2,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1
                         )
@@ -145,11 +145,11 @@ fun TrayItemContent(
                             // a leading dot, so each later entry gets one separator before it;
                             // with three items this draws item0, dot, item1, dot, item2.
                             for (index in 1..(metadatas.value.items.size-1)) {
-                                IconText2(iconChar = Icons2.separatorDot, size = 14, color = HotstarColors.onSurfaceAlt2)
+                                IconText2(iconChar = Icons2.separatorDot, size = 14, color = fallbackLocal.current.onSurfaceAlt2)
                                 Text(
                                     text = metadatas.value.items[index].getStringResource(),
                                     style = TextStyles.body(),
-                                    color = HotstarColors.onSurfaceAlt2,
+                                    color = fallbackLocal.current.onSurfaceAlt2,
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 1
                                 )

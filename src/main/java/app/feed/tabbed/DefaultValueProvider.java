@@ -58,7 +58,7 @@ public final class DefaultValueProvider implements Function0<Object> {
                 // The listener's theme is preferred. When there is no listener, or it has no
                 // theme, the built-in theme tokens are used.
                 if (appThemeProvider == null || (designTokensOnLight = appThemeProvider.getTheme()) == null) {
-                    designTokensOnLight = Themes.JIOHOTSTAR.tokens.getValue();
+                    designTokensOnLight = Themes.JIOHOTSTAR.theme.getValue();
                 }
                 RadiusTokens radiusTokens = designTokensOnLight.radius;
                 // 12 is passed for the first two values and 0 for the other two. The last shape is

@@ -37,7 +37,7 @@ import app.bff.widget.TrayItem
 import app.button.HeaderItems
 import app.display.isTablet
 import app.player.watch.LocalLayoutMetrics
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import app.watch.ChannelContentNameViewModel
 import app.watch.LandscapeBackButton
@@ -358,7 +358,7 @@ fun ContentTitle(
         // handles narrow widths.
         Text(
             text = contentName.title.truncate(),
-            color = HotstarColors.onSurface,
+            color = fallbackLocal.current.onSurface,
             lineHeight = 20.sp,
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
@@ -373,7 +373,7 @@ fun ContentTitle(
         } else {
             Text(
                 text = subtitle.truncate(),
-                color = HotstarColors.onSurfaceAlt2,
+                color = fallbackLocal.current.onSurfaceAlt2,
                 lineHeight = 16.sp,
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,

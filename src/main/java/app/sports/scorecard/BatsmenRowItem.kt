@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.ui.compose.Text
 import app.cricket.BatsmanStatus
 import app.theme2.SpacingsLocals
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardBatsmenRow
 
@@ -27,7 +27,7 @@ class BatsmenRowItem(private val row: BffSportsScoreCardBatsmenRow) : Composable
             Text(
                 text = row.player.details.playerName,
                 modifier = Modifier.wrapContentWidth(),
-                color = AppColors.onSurface,
+                color = fallbackLocal.current.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = TextStyles.bodySmall,
@@ -39,7 +39,7 @@ class BatsmenRowItem(private val row: BffSportsScoreCardBatsmenRow) : Composable
             Text(
                 text = row.player.batsmanStatusDesc,
                 modifier = Modifier.wrapContentWidth(),
-                color = AppColors.onSurfaceAlt2,
+                color = fallbackLocal.current.onSurfaceAlt2,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = if (row.player.batsmanStatus == BatsmanStatus.NOT_OUT) TextStyles.label1 else TextStyles.label3,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.compose.Text
 import app.theme2.SpacingsLocals
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardBattingTotalRow
 
@@ -20,14 +20,14 @@ class BattingTotalRow(private val row: BffSportsScoreCardBattingTotalRow) : Comp
     override fun RowScope.Content() {
         Text(
             text = row.totalLabel,
-            color = AppColors.onSurface,
+            color = fallbackLocal.current.onSurface,
             style = TextStyles.body,
         )
         Spacer(modifier = Modifier.width(SpacingsLocals.currentSpacings.labelGap()))
         // The value is bold and in a different colour from its label so it reads apart from it.
         Text(
             text = row.totalLabelValue,
-            color = AppColors.onSurfaceAlt,
+            color = fallbackLocal.current.onSurfaceAlt,
             style = TextStyles.bodyBold,
         )
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import app.ui.compose.Text
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardBowlerRow
 
@@ -20,7 +20,7 @@ class BowlerRowItem(private val row: BffSportsScoreCardBowlerRow) : ComposableCo
         Text(
             modifier = Modifier.wrapContentWidth(),
             text = row.bowlerCell.details.playerName,
-            color = AppColors.onSurface,
+            color = fallbackLocal.current.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = TextStyles.caption,

@@ -37,7 +37,7 @@ import app.feed.ui.PlayerOverlayTask
 import app.feeds.FeedsWidgetViewModel
 import app.feeds.feedsWidgetViewModel
 import app.ui.illustration.Illustration
-import app.theme3.ThemeColors
+import app.theme2.fallbackLocal
 import com.melsania.bff.models.feature.sports.BffCricketTeam
 import com.melsania.bff.models.feature.sports.BffPlayerOneLineStats
 import com.melsania.bff.models.widget.BffLastFewBallItem
@@ -65,7 +65,7 @@ fun ScorecardWidget(
         }
         Divider(
             modifier = Modifier.height(1.dp).fillMaxWidth(),
-            color = ThemeColors.border,
+            color = fallbackLocal.current.border,
         )
         PlayersSection(card)
         Illustration(
@@ -116,7 +116,7 @@ private fun TeamsSummary(card: BffSportsCricketSummaryCardWidget) {
                     ThemedText(
                         text = inning,
                         modifier = Modifier.testTag("tag_inning_number"),
-                        color = ThemeColors.onSurfaceAlt,
+                        color = fallbackLocal.current.onSurfaceAlt,
                         style = ScoreCardTypogrpaphy.inningsTextStyle,
                     )
                 }
@@ -160,7 +160,7 @@ fun TeamNameRow(
         )
         Text(
             text = team.info.name,
-            color = ThemeColors.onSurface,
+            color = fallbackLocal.current.onSurface,
             style = ScoreCardTypogrpaphy.teamNameTextStyle,
         )
     }
@@ -184,12 +184,12 @@ fun TeamScoreRow(
     ) {
         Text(
             text = team.scoreTitle,
-            color = ThemeColors.onSurface,
+            color = fallbackLocal.current.onSurface,
             style = ScoreCardTypogrpaphy.teamScoreTitleTextStyle,
         )
         Text(
             text = team.scoreSubtitle,
-            color = ThemeColors.onSurfaceAlt,
+            color = fallbackLocal.current.onSurfaceAlt,
             style = ScoreCardTypogrpaphy.teamScoreSubTitleTextStyle,
         )
     }
@@ -222,10 +222,10 @@ fun CricketLastFewBallsSummary(ball: BffLastFewBallItem) {
                     // Projected balls get no fill, and their text uses the dimmer onSurfaceAlt
                     // colour set below.
                     BffBallType.PROJECTED -> Color.Transparent
-                    BffBallType.FOUR -> ThemeColors.cricketFour
-                    BffBallType.SIX -> ThemeColors.cricketSix
-                    BffBallType.WICKET -> ThemeColors.sportsCardWicket
-                    else -> ThemeColors.backgroundUIAlt2
+                    BffBallType.FOUR -> fallbackLocal.current.cricketFour
+                    BffBallType.SIX -> fallbackLocal.current.cricketSix
+                    BffBallType.WICKET -> fallbackLocal.current.sportsCardWicket
+                    else -> fallbackLocal.current.backgroundUIAlt2
                 },
             )
             .padding(horizontal = currentSpacings().getSpace03())
@@ -236,8 +236,8 @@ fun CricketLastFewBallsSummary(ball: BffLastFewBallItem) {
             text = ball.label,
             color =
             when (ball.type) {
-                BffBallType.PROJECTED -> ThemeColors.onSurfaceAlt
-                else -> ThemeColors.onSurface
+                BffBallType.PROJECTED -> fallbackLocal.current.onSurfaceAlt
+                else -> fallbackLocal.current.onSurface
             },
             style = ScoreCardTypogrpaphy.ballScoreTextStyle,
         )
@@ -293,14 +293,14 @@ fun PlayerStatsLine(
     Text(
         text = stats.info.name,
         modifier = modifier ?: Modifier,
-        color = ThemeColors.onSurfaceAlt,
+        color = fallbackLocal.current.onSurfaceAlt,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         style = ScoreCardTypogrpaphy.keyPlayerNameTextStyle,
     )
     Text(
         text = stats.statsText,
-        color = ThemeColors.onSurface,
+        color = fallbackLocal.current.onSurface,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         style = ScoreCardTypogrpaphy.keyPlayerStatusTextStyle,
@@ -370,7 +370,7 @@ private fun SummaryTitle(card: BffSportsCricketSummaryCardWidget) {
     ) {
         Text(
             text = card.title,
-            color = ThemeColors.onSurface,
+            color = fallbackLocal.current.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = ScoreCardTypogrpaphy.lastSummaryTextStyle,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.compose.Text
 import app.theme2.SpacingsLocals
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsHeader
 
@@ -21,7 +21,7 @@ class FallOfWicketsHeaderRow(private val header: BffSportsScoreCardFallOfWickets
     override fun RowScope.Content() {
         Text(
             text = header.columns.playerName,
-            color = AppColors.onSurfaceAlt,
+            color = fallbackLocal.current.onSurfaceAlt,
             style = TextStyles.subtitleBold,
         )
 
@@ -32,7 +32,7 @@ class FallOfWicketsHeaderRow(private val header: BffSportsScoreCardFallOfWickets
 
         Text(
             text = header.columns.score,
-            color = AppColors.onSurfaceAlt,
+            color = fallbackLocal.current.onSurfaceAlt,
             style = TextStyles.subtitleBold,
         )
 

@@ -3,7 +3,7 @@ package app.sports.scorecard
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import app.ui.compose.Text
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsHeader
 
@@ -17,7 +17,7 @@ class FallOfWicketsHeaderText(private val header: BffSportsScoreCardFallOfWicket
     override fun RowScope.Content() {
         Text(
             text = header.text,
-            color = AppColors.onSurfaceAlt,
+            color = fallbackLocal.current.onSurfaceAlt,
             style = TextStyles.sectionTitle,
         )
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.compose.Text
 import app.theme2.SpacingsLocals
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsRow
 
@@ -23,7 +23,7 @@ class FallOfWicketsRow(private val row: BffSportsScoreCardFallOfWicketsRow) : Co
     override fun RowScope.Content() {
         Text(
             text = row.columns.playerName,
-            color = AppColors.onSurface,
+            color = fallbackLocal.current.onSurface,
             style = TextStyles.bodySmall,
         )
 
@@ -36,7 +36,7 @@ class FallOfWicketsRow(private val row: BffSportsScoreCardFallOfWicketsRow) : Co
         Text(
             modifier = Modifier.width(44.dp).height(20.dp),
             text = row.columns.score,
-            color = AppColors.onSurfaceAlt2,
+            color = fallbackLocal.current.onSurfaceAlt2,
             textAlign = TextAlign.End,
             style = TextStyles.bodySmall,
         )

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme2.SpacingsLocalHolder
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 
 /**
@@ -24,18 +24,18 @@ class ScoreCardCellList(private val labels: List<String>) : ComposableContent {
                 labels.lastIndex - 1 -> ScoreCell(
                     text = label,
                     style = TextStyles.caption,
-                    color = AppColors.onSurface,
+                    color = fallbackLocal.current.onSurface,
                 )
                 4 -> ScoreCell(
                     text = label,
                     highlighted = true,
                     style = TextStyles.caption,
-                    color = AppColors.onSurfaceAlt2,
+                    color = fallbackLocal.current.onSurfaceAlt2,
                 )
                 else -> ScoreCell(
                     text = label,
                     style = TextStyles.caption,
-                    color = AppColors.onSurfaceAlt2,
+                    color = fallbackLocal.current.onSurfaceAlt2,
                 )
             }
             // No spacer after the last cell, so n labels give n-1 gaps.

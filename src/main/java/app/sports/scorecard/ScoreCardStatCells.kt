@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme2.SpacingsLocalHolder
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 
 /**
@@ -24,7 +24,7 @@ class ScoreCardStatCells(private val labels: List<String>) : ComposableContent {
                 text = label,
                 highlighted = highlighted,
                 style = style,
-                color = AppColors.onSurfaceAlt,
+                color = fallbackLocal.current.onSurfaceAlt,
             )
             // Gaps only sit between cells, so n labels draw n-1 spacers and an empty list draws
             // nothing.

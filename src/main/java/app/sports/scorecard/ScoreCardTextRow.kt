@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme2.SpacingsLocalHolder
-import app.theme3.AppColors
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 
 /**
@@ -24,18 +24,18 @@ class ScoreCardTextRow(private val labels: List<String>) : ComposableContent {
                     text = text,
                     highlighted = true,
                     style = TextStyles.caption,
-                    color = AppColors.onSurfaceAlt2,
+                    color = fallbackLocal.current.onSurfaceAlt2,
                 )
                 // The first label uses the primary colour; all others use the secondary one.
                 0 -> ScoreCell(
                     text = text,
                     style = TextStyles.caption,
-                    color = AppColors.onSurface,
+                    color = fallbackLocal.current.onSurface,
                 )
                 else -> ScoreCell(
                     text = text,
                     style = TextStyles.caption,
-                    color = AppColors.onSurfaceAlt2,
+                    color = fallbackLocal.current.onSurfaceAlt2,
                 )
             }
             // The gap goes only between cells, so n labels give n-1 gaps; an empty list draws

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.melsania.bff.models.widget.BffSportsCricketSummaryCardWidget
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 
 /**
@@ -17,7 +17,7 @@ import app.theme2.SpacingsLocals
 public fun SummaryItemContent(
     summaryCard: BffSportsCricketSummaryCardWidget,
 ) {
-    val colors = HotstarColors.current
+    val colors = fallbackLocal.current
 
     // showSummary is false and no load-more callback is given, so this wrapper renders just the
     // card itself.

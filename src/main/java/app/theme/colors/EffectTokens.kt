@@ -1,15 +1,15 @@
 package app.theme.colors
 
-import effects.Interval
+import androidx.compose.ui.graphics.Shadow
 
 /**
  * None of these parameters is stored, so an instance keeps no effect values readable.
  */
 class EffectTokens(
-    glowDefault: Interval,
-    shadowDefault: Interval,
-    blurDefault: Interval,
-    shadowExpressiveDefault: Interval,
-    innerShadowExpressiveOnImage: Interval,
-    innerShadowExpressiveOnImageAlt: Interval
+    glowDefault: Shadow,
+    shadowDefault: Shadow,
+    blurDefault: Shadow,
+    shadowExpressiveDefault: Shadow,
+    innerShadowExpressiveOnImage: Shadow,
+    innerShadowExpressiveOnImageAlt: Shadow
 )

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.theme3.HotstarColors
+import app.theme2.fallbackLocal
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieAnimatable
@@ -38,7 +38,7 @@ fun ToggleLottieButton(
     modifier: Modifier = Modifier,
     button: BffToggleLottieButton,
     colors: ButtonBackground? = createGradientBackground(
-        backgroundColor = HotstarColors.current.backgroundSurfaceAlt,
+        backgroundColor = fallbackLocal.current.backgroundSurfaceAlt,
         Color.Transparent,
     ),
     enabled: Boolean = false,

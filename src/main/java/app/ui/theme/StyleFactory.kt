@@ -5,8 +5,12 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import app.tooltip.PopupMathUtils
-import app.util.bits.ColorOps
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.style.LineHeightStyle
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -17,24 +21,24 @@ object StyleFactory { fun dpSize(value: Double): FloatValue { return FloatValue(
  /**
   * An unparseable hex falls back to black with the requested alpha instead of throwing.
   */
- fun solidColorFromHex(hex: String, alpha: Double): LongValue { 
+ @JvmStatic fun solidColorFromHex(hex: String, alpha: Double): LongValue { 
 
 return try { 
 
-LongValue(Color(android.graphics.Color.parseColor(hex)).copy(alpha = alpha.toFloat()))
+LongValue(Color(android.graphics.Color.parseColor(hex)).copy(alpha = alpha.toFloat()).value.toLong())
 
 } 
   catch (e: Exception) {
-    LongValue(Color(0xFF000000).copy(alpha = alpha.toFloat()))
+    LongValue(Color(0xFF000000).copy(alpha = alpha.toFloat()).value.toLong())
     } 
 } 
 
  /**
   * A hard black shadow: fully opaque and never blurred.
   */
- fun dropShadow(offset: Pair<Number, Number>): Shadow { val composeColor = Color(android.graphics.Color.parseColor("#000000")).copy(alpha = 1.0f) 
+ @JvmStatic fun dropShadow(offset: Pair<Number, Number>): Shadow { val composeColor = Color(android.graphics.Color.parseColor("#000000")).copy(alpha = 1.0f) 
 
-val offset = PopupMathUtils.packFloats(
+val offset = Offset(
 offset.first.toDouble().toFloat(),
 offset.second.toDouble().toFloat()
 ) 
@@ -44,14 +48,14 @@ return Shadow( color = composeColor, offset = offset, blurRadius = 0f, ) }
 /**
  * Any failure, including an empty transform array, yields a default two-colour vertical gradient.
  */
-fun linearGradient(
+@JvmStatic fun linearGradient(
     opacity: Double,
     gradientStops: Array<GradientStops>,
     gradientTransform: Array<GradientTransform> // Make sure this contains at least one
 ): LinearGradientBrush {
 
     return try {
-        val colorStopsMode = ColorSpaces.c
+        val colorStopsMode = ColorSpaces.Srgb
         val stops = mutableListOf<Float>()
         val colors = mutableListOf<Color>()
 
@@ -75,8 +79,8 @@ fun linearGradient(
         val firstTransform = gradientTransform[0]
         // Only the first transform is used; its skew and scale act as the x and y of the direction
         // vector.
-        val dx = firstTransform.skew
-        val dy = firstTransform.scale
+        val dx = firstTransform.a
+        val dy = firstTransform.b
         // Rotating by a quarter turn and swapping sin and cos below turns the vector into the
         // offsets LinearGradientBrush expects.
         val angle = atan2(dy, dx) + PI / 2
@@ -93,7 +97,7 @@ fun linearGradient(
 
     } catch (e: Exception) {
         LinearGradientBrush(
-            colors = listOf(Color.c, Color.k),
+            colors = listOf(Color.DarkGray, Color.Transparent),
             stops = listOf(0f, 1f),
             offsetX = 0f,
             offsetY = 1f
@@ -101,13 +105,17 @@ fun linearGradient(
     }
 } 
 
- fun spacing(value: Double): L.h_2 { return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(value.toFloat())} 
+ @JvmStatic fun cornerRadius(value: Double): RoundedCornerShape { return RoundedCornerShape(value.toFloat().dp)} 
 
- fun dimension(value: Double): FloatValue { return FloatValue(value.toFloat())} 
+ @JvmStatic fun spacing(value: Double): FloatValue { return FloatValue(value.toFloat())} 
 
- fun strokeWidth(value: Double): FloatValue { return FloatValue(value.toFloat())} 
+ @JvmStatic fun borderWidth(value: Double): FloatValue { return FloatValue(value.toFloat())} 
 
-fun textStyle(
+ @JvmStatic fun dimension(value: Double): FloatValue { return FloatValue(value.toFloat())} 
+
+ @JvmStatic fun strokeWidth(value: Double): FloatValue { return FloatValue(value.toFloat())} 
+
+@JvmStatic fun textStyle(
     textSize: Double,
     letterSpacing: Double,
     lineHeight: Double,
@@ -117,18 +125,18 @@ fun textStyle(
     // Any conversion failure falls back to 14 text size, 20 line height, zero letter spacing and
     // the default weight.
     return try {
-        val textSizeSp = ColorOps.e(textSize)
-        val lineHeightSp = ColorOps.e(lineHeight)
-        val letterSpacingSp = ColorOps.e(letterSpacing)
+        val textSizeSp = textSize.sp
+        val lineHeightSp = lineHeight.sp
+        val letterSpacingSp = letterSpacing.sp
 
         // Weight names must match exactly, with the space in "Semi Bold"; unknown names use the
         // same weight as "Regular".
         val weight = when (fontStyle) {
-            "Medium" -> FontWeight.i
-            "Regular" -> FontWeight.f
-            "Bold" -> FontWeight.w
-            "Semi Bold" -> FontWeight.v
-            else -> FontWeight.f
+            "Medium" -> FontWeight.Medium
+            "Regular" -> FontWeight.Normal
+            "Bold" -> FontWeight.Bold
+            "Semi Bold" -> FontWeight.SemiBold
+            else -> FontWeight.Normal
         }
 
         TextStyle(
@@ -137,19 +145,19 @@ fun textStyle(
             fontFamily = LocaleFontHolder.localeFontFamily,
             letterSpacing = letterSpacingSp,
             lineHeight = lineHeightSp,
-            platformStyle = O0.y_2(),
-            lineHeightStyle = Z0.f_2(0, Z0.f_2.a_2.a)
+            platformStyle = PlatformTextStyle(includeFontPadding = false),
+            lineHeightStyle = LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.None)
         )
 
     } catch (e: Exception) {
         TextStyle(
-            fontSize = ColorOps.f(14),
-            fontWeight = FontWeight.f,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Normal,
             fontFamily = LocaleFontHolder.localeFontFamily,
-            letterSpacing = ColorOps.f(0),
-            lineHeight = ColorOps.f(20),
-            platformStyle = O0.y_2(),
-            lineHeightStyle = Z0.f_2(0, Z0.f_2.a_2.a)
+            letterSpacing = 0.sp,
+            lineHeight = 20.sp,
+            platformStyle = PlatformTextStyle(includeFontPadding = false),
+            lineHeightStyle = LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.None)
         )
     }
 

@@ -52,7 +52,7 @@ public final class ConfigFactory implements Function0 {
                 // Falls back to the built-in theme's tokens when no provider is registered or it
                 // returns no theme.
                 if (appThemeProvider == null || (designTokens = appThemeProvider.getTheme()) == null) {
-                    designTokens = Themes.JIOHOTSTAR.designTokens.getValue();
+                    designTokens = Themes.JIOHOTSTAR.theme.getValue();
                 }
                 SizeTokens sizeTokens = designTokens.size;
                 float f = sizeTokens.xxs.value;

@@ -15,7 +15,8 @@ import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.theme3.ThemeColors
+import app.theme2.fallbackLocal
+import theme.AppColors
 import com.melsania.bff.models.widget.BffMediaContentCardWidget
 import config.WidgetComposables
 import config.WidgetViewModels
@@ -64,7 +65,7 @@ public fun MediaContentCardWidgetUi(
     _viewModel.autoPlayController.expandedState.value = true
   }
 
-  val theme: ThemeColors = ThemeColors.getCurrent()
+  val theme: AppColors = fallbackLocal.current
   Column(
     modifier = modifier.background(theme.backgroundColor, RectangleShape).testTag("media_content_card"),
   ) {
