@@ -32,10 +32,10 @@ import logging.logWarning
 fun FeedCommentableWidget.toBffFeedCommentableWidget(): BffFeedCommentableWidget {
     return BffFeedCommentableWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        feedCaptionWidget = data.caption.run {
+        caption = data.caption.run {
             BffFeedCaptionWidget(
                 widgetCommons = widgetCommons.toBffWidgetCommons(),
-                data = with(data.caption) {
+                caption = with(data.caption) {
                     // Only cricket stat, profile and avatar captions map to a value; unset or null
                     // gives no caption data while the caption widget itself is still built.
                     when (captionCase) {
@@ -81,7 +81,7 @@ fun FeedCommentableWidget.toBffFeedCommentableWidget(): BffFeedCommentableWidget
                 },
             )
         },
-        feedHeaderWidget = with(data.header) {
+        header = with(data.header) {
             // Each of the header, commentary, content and CTA slots follows the same shape: mapped
             // cases build a widget, unset or null gives null, and anything else logs a warning and
             // gives null.
@@ -112,15 +112,15 @@ fun FeedCommentableWidget.toBffFeedCommentableWidget(): BffFeedCommentableWidget
                             widgetCommons = widgetCommons.toBffWidgetCommons(),
                             title = this.data.title,
                             description = this.data.description,
-                            imageSrc = this.data.creativeImage.smallImage.src,
+                            image = this.data.creativeImage.smallImage.src,
                             // falls back to a fixed ratio when the dimensions give none
                             aspectRatio = calculateAspectRatio(
                                 this.data.creativeImage.smallImage.dimension.height,
                                 this.data.creativeImage.smallImage.dimension.width,
                             ) ?: 1.77f,
                             badgeLabel = this.data.badge.label,
-                            badgeDesc = this.data.badge.desc,
-                            buttonInfo = this.data.button.run {
+                            badgeDescription = this.data.badge.desc,
+                            button = this.data.button.run {
                                 BffButton(text, actions.toBffActions())
                             },
                             actions = this.data.actions.toBffActions(),
@@ -138,13 +138,13 @@ fun FeedCommentableWidget.toBffFeedCommentableWidget(): BffFeedCommentableWidget
                 }
             }
         },
-        commentaryWidget = with(data.commentary) {
+        commentary = with(data.commentary) {
             when (commentaryCase) {
                 CommentaryWidget.CommentaryCase.LOTTIE_COMMENTARY -> {
                     lottieCommentary.run {
                         BffLottieCommentaryWidget(
                             widgetCommons = widgetCommons.toBffWidgetCommons(),
-                            placeholderText = this.data.placeholderText,
+                            placeHolder = this.data.placeholderText,
                             lottie = this.data.lottie.toBffLottie(),
                             actions = this.data.actions.toBffActions(),
                         )
@@ -155,7 +155,7 @@ fun FeedCommentableWidget.toBffFeedCommentableWidget(): BffFeedCommentableWidget
                     textCommentary.run {
                         BffTextCommentaryWidget(
                             widgetCommons = widgetCommons.toBffWidgetCommons(),
-                            commentaryText = this.data.commentary,
+                            commentary = this.data.commentary,
                             actions = this.data.actions.toBffActions(),
                         )
                     }
@@ -170,7 +170,7 @@ fun FeedCommentableWidget.toBffFeedCommentableWidget(): BffFeedCommentableWidget
                 }
             }
         },
-        feedContentWidget = with(data.content) {
+        content = with(data.content) {
             // Only image and key moment content map; other content kinds are logged and omitted,
             // leaving the widget with no content.
             when (contentCase) {
@@ -192,13 +192,13 @@ fun FeedCommentableWidget.toBffFeedCommentableWidget(): BffFeedCommentableWidget
             }
         },
         actions = data.actions.toBffActions(),
-        ctaWidget = with(data.cta) {
+        cta = with(data.cta) {
             when (ctaCase) {
                 FeedCommentableWidget.CTA.CtaCase.BUTTON_CTA -> {
                     buttonCta.run {
                         BffCtaWidget(
                             widgetCommons = widgetCommons.toBffWidgetCommons(),
-                            icon = "",
+                            subtitle = "",
                             label = this.data.label,
                             actions = this.data.action.toBffActions(),
                         )

@@ -7,8 +7,8 @@ import com.melsania.ui.model.widget.SearchHeroWidget
 
 import app.bff.cw.toBffCwInfo
 import app.bff.mapper.toBffImageNoAlt
-import app.bff.search.toBffIconLabelButton
-import app.bff.search.toBffSearchBadge
+import app.search.mapper.toBffIconLabelButton
+import app.search.mapper.toBffSearchBadge
 
 /**
  * Maps every search hero field; nested parts go through their own extension mappers.
@@ -23,15 +23,15 @@ object SearchHeroWidgetMapper {
             widgetCommons = searchHeroWidget.widgetCommons.toBffWidgetCommons(),
             title = searchHeroWidget.data.title,
             image = searchHeroWidget.data.image.toBffImageNoAlt(),
-            contentInfoList = searchHeroWidget.data.contentInfoList,
+            contentInfo = searchHeroWidget.data.contentInfoList,
             description = searchHeroWidget.data.description,
-            bffActions = ActionMapper.toBffActions(searchHeroWidget.data.actions),
+            action = ActionMapper.toBffActions(searchHeroWidget.data.actions),
             cardType = searchHeroWidget.data.cardType.toBFFCardType(),
             badge = searchHeroWidget.data.badge.toBffSearchBadge(),
-            primaryCta = searchHeroWidget.data.primaryCta.toBffIconLabelButton(),
-            secondaryCta = searchHeroWidget.data.secondaryCta.toBffIconLabelButton(),
+            iconLabelButton = searchHeroWidget.data.primaryCta.toBffIconLabelButton(),
+            secondaryButton = searchHeroWidget.data.secondaryCta.toBffIconLabelButton(),
             calloutTag = CallOutTagMappers.toBffCallOutTag(searchHeroWidget.data.calloutTag),
-            heroBackgroundMeta = searchHeroWidget.data.backgroundMeta.toBffHeroBackgroundMeta(),
-            bffCWInfo = searchHeroWidget.data.cwInfo.toBffCwInfo(),
+            backgroundMeta = searchHeroWidget.data.backgroundMeta.toBffHeroBackgroundMeta(),
+            cwInfo = searchHeroWidget.data.cwInfo.toBffCwInfo(),
         )
 }

@@ -32,7 +32,7 @@ fun SearchSuggestionWidget.toBffSearchSuggestionWidget(): BffSearchSuggestionWid
                         type = type,
                         title = it.data.title,
                         image = if (it.data.hasImage()) it.data.image.toBffImageNoAlt() else null,
-                        actions = it.data.actions.toBffActions(),
+                        action = it.data.actions.toBffActions(),
                         duration = it.data.duration,
                         playable = it.data.playable,
                         badge = it.data.badge.toBffSearchBadge(),
@@ -44,6 +44,6 @@ fun SearchSuggestionWidget.toBffSearchSuggestionWidget(): BffSearchSuggestionWid
     return BffSearchSuggestionWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
         header = this.data.header,
-        groups = groups,
+        widgets = groups,
     )
 }

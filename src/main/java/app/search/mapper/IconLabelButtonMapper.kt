@@ -12,10 +12,10 @@ import com.melsania.ui.model.widget.SearchHeroWidget
 fun SearchHeroWidget.IconLabelButton.toBffIconLabelButton() = BffIconLabelButton(
     iconName = this.iconName,
     label = this.label,
-    actions = this.actions.toBffActions(),
+    action = this.actions.toBffActions(),
     secondaryLabel = this.secondaryLabel,
     isComingSoon = this.isComingSoon,
-    remindMeInfo = BffReminderInfo(
+    remindMeCTA = BffReminderInfo(
         contentId = this.remindMeInfo.contentId,
         releaseMeta = this.remindMeInfo.releaseMeta,
         isReminderSet = this.remindMeInfo.isReminderSet,

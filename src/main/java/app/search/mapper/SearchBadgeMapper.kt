@@ -9,9 +9,9 @@ import com.melsania.ui.model.feature.search.BadgeType
  * while the text is still copied.
  */
 fun Badge.toBffSearchBadge(): BffSearchBadge = BffSearchBadge(
-    type = when (this.badgeType) {
-        BadgeType.LIVE -> BadgeType2.LIVE
-        else -> BadgeType2.NONE
+    badgeType = when (this.badgeType) {
+        BadgeType.LIVE -> badge.BadgeType.LIVE
+        else -> badge.BadgeType.NONE
     },
-    text = this.badgeText,
+    badgeText = this.badgeText,
 )

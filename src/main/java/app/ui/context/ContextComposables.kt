@@ -30,7 +30,7 @@ fun ContentTile(
 ) = TrayWidget(
 	widgetCommons = widgetBase?.widgetCommons,
 	any = null,
-	tilePosition = position,
+	index = position,
 	contentId = (widgetBase as? Widget2)?.contentId,
 	content = content
 )
@@ -42,7 +42,7 @@ fun ContentTile(
 fun TrayWidget(
 	widgetCommons: BffWidgetCommons?,
 	any: ProtoAny? = null,
-	tilePosition: Int = 0,
+	index: Int = 0,
 	contentId: String? = "",
 	content: @Composable () -> Unit
 ) = CompositionLocalProvider(registry provides registry.current?.let {
@@ -55,8 +55,8 @@ fun TrayWidget(
 }?.also {
 	// Stores a one-based tile position, e.g. index 0 becomes 1; negative positions leave the
 	// copied value. Nothing is provided when no parent context exists.
-	if (tilePosition >= 0) {
-		it.tilePosition = tilePosition + 1
+	if (index >= 0) {
+		it.tilePosition = index + 1
 	}
 }, content = content)
 

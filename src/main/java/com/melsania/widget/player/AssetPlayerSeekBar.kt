@@ -24,7 +24,7 @@ class AssetPlayerSeekBar(context: Context, attributeSet: AttributeSet?) :
         setPadding(0, 0, 0, 0)
     }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
 
         // The seek bar's max is taken as the duration, so cue points share the unit of progress.
@@ -41,7 +41,7 @@ class AssetPlayerSeekBar(context: Context, attributeSet: AttributeSet?) :
             cueLeft = (cuePointLeftOffset * cuePoint) / duration
             // Skips drawing when max is zero, so no mark uses the division by zero above.
             if (duration > 0) {
-                canvas?.drawRect(
+                canvas.drawRect(
                     cueLeft + paddingLeft - cueLineWidth,
                     (bounds.top + paddingTop).toFloat(),
                     cueLeft + paddingLeft + cueLineWidth,

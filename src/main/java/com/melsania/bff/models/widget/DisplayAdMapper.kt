@@ -3,7 +3,7 @@ package com.melsania.bff.models.widget
 import app.bff.widget.DropDownSheetStyle
 import app.bff.widget.toSkinnyBannerData
 import widgets.toBffTimerWidget
-import widgets.mapToBffWidgetCommon
+import app.bff.widget.toBffWidgetCommons
 import com.melsania.ads.analytics_domain.AdMetaData
 import com.melsania.bff.models.common.mapToBffActions
 import com.melsania.bff.models.common.BffActions
@@ -57,12 +57,12 @@ fun toBillboardImageData(
         DisplayImage.DisplayImageType.NATIVE_FRAME -> DisplayImageType.NativeFrame
         DisplayImage.DisplayImageType.EXPANDED_CONTENT -> DisplayImageType.Expanded(
             BffExpandedContent(
-                config = BffExpandableConfig(
-                    autoExpandCtaCollapse = ad.autoExpandCtaCollapse,
-                    canCollapseOnTimer = autoCollapseHandle != null,
-                    autoCollapseHandle = autoCollapseHandle
+                expandConfig = BffExpandableConfig(
+                    autoExpand = ad.autoExpandCtaCollapse,
+                    autoCollapseEnabled = autoCollapseHandle != null,
+                    autoCollapseConfig = autoCollapseHandle
                 ),
-                style = ad.dropdownSheetStyle.toBffExpandStyle()
+                dropDownSheetStyle = ad.dropdownSheetStyle.toBffExpandStyle()
             )
         )
         DisplayImage.DisplayImageType.EMPTY -> DisplayImageType.Empty
@@ -100,27 +100,27 @@ fun toBillboardImageData(
     // A missing title always drops the ad. For billboard and native frame displays, the ad is also
     // dropped when neither the small nor the medium image URL is set, because those layouts are
     // image-led. Expanded and empty displays may have no images.
-    if (title.isNullOrEmpty() || (isNativeFrameOrBillBoard(displayType) && smallImageUrl.isNullOrEmpty() && mediumImageUrl.isNullOrEmpty())) {
+    if (title.isNullOrEmpty() || (displayType.isNativeFrameOrBillBoard() && smallImageUrl.isNullOrEmpty() && mediumImageUrl.isNullOrEmpty())) {
         return null
     }
 
     return BillboardImageData(
         widgetCommons = commons,
-        displayType = displayType,
-        badgeText = ad.badge.label,
+        displayImageType = displayType,
+        badgeLabel = ad.badge.label,
         badgeDescription = ad.badge.desc,
-        logoImage = ad.logo.src,
-        title = title,
+        advertiserLogo = ad.logo.src,
+        advertiserName = title,
         cta = cta,
-        image = smallImageUrl,
-        mediumImage = mediumImageUrl,
-        altImageText = altImageText,
-        subTitle = ad.subTitle,
-        description = ad.desc,
-        aspectRatio = aspectRatio,
-        mediumImageAspectRatio = mediumImageAspectRatio,
+        mobileImage = smallImageUrl,
+        tabletImage = mediumImageUrl,
+        imageAlt = altImageText,
+        title = ad.subTitle,
+        body = ad.desc,
+        mobileAspectRatio = aspectRatio,
+        tabletAspectRatio = mediumImageAspectRatio,
         trackers = trackers,
-        action = actions,
+        actions = actions,
         hideCtaOnCollapse = ad.hideCtaOnCollapse,
         footer = footer,
     )
@@ -137,7 +137,7 @@ fun toBillboardVideoData(videoAd: VideoDisplayAdWidget): BillboardVideoData {
         autoCollapseHandle = null
     )
     return BillboardVideoData(
-        widgetCommons = videoAd.widgetCommons.mapToBffWidgetCommon(),
+        widgetCommons = videoAd.widgetCommons.toBffWidgetCommons(),
         imageAd = imageData,
         videoAd = videoAd.data.videoAd.payload,
         videoAutoPlay = videoAd.data.videoAd.playbackType == VideoPlaybackType.VIDEO_PLAYBACK_AUTOPLAY,
@@ -159,15 +159,15 @@ fun AdExpandStyle.toBffExpandStyle(): DropDownSheetStyle {
 fun DisplayAdContainerWidget.toBffDisplayAd(): BffDisplayAdWidget {
     val refreshData =
         RefreshInfo(
-            refreshUrl = data.refreshInfo.refreshUrl,
-            maxAgeMs = data.refreshInfo.maxAgeMs
+            maxAgeMillis = data.refreshInfo.maxAgeMs,
+            url = data.refreshInfo.refreshUrl
         )
     // A branch that yields null, such as a rejected image, an empty carousel or a placeholder
     // without a usable ratio, falls through to NoAdData via the elvis operator below.
     val displayAdData = when (this.data.displayAdCase) {
         DisplayAdCase.IMAGE_AD -> {
             toBillboardImageData(
-                commons = data.imageAd.widgetCommons.mapToBffWidgetCommon(),
+                commons = data.imageAd.widgetCommons.toBffWidgetCommons(),
                 ad = data.imageAd.data.ad,
                 actions = data.imageAd.data.action.mapToBffActions(),
                 autoCollapseHandle = data.imageAd.data.autoCollapseTimer?.toBffTimerWidget()
@@ -207,12 +207,12 @@ fun DisplayAdContainerWidget.toBffDisplayAd(): BffDisplayAdWidget {
                 val adType: CarouselAdType = when (displayAd.carouselAdType) {
                     CarouselDisplayAdWidget.Data.CarouselAdType.ACCORDION -> CarouselAdType.Expanded(
                         BffExpandedContent(
-                            config = BffExpandableConfig(
-                                autoExpandCtaCollapse = displayAd.autoExpandCtaCollapse,
-                                canCollapseOnTimer = displayAd.autoCollapseTimer != null,
-                                autoCollapseHandle = displayAd.autoCollapseTimer.toBffTimerWidget()
+                            expandConfig = BffExpandableConfig(
+                                autoExpand = displayAd.autoExpandCtaCollapse,
+                                autoCollapseEnabled = displayAd.autoCollapseTimer != null,
+                                autoCollapseConfig = displayAd.autoCollapseTimer.toBffTimerWidget()
                             ),
-                            style = displayAd.dropdownSheetStyle.toBffExpandStyle()
+                            dropDownSheetStyle = displayAd.dropdownSheetStyle.toBffExpandStyle()
                         )
                     )
 
@@ -298,9 +298,9 @@ fun DisplayAdContainerWidget.toBffDisplayAd(): BffDisplayAdWidget {
 
     return BffDisplayAdWidget(
         displayAdData = displayAdData,
-        widgetCommons = widgetCommons.mapToBffWidgetCommon(),
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
         refreshInfo = refreshData,
-        adMeta =
+        adMetadata =
         data.adMeta.run {
             AdMetaData(
                 campaignId = campaignId,
