@@ -198,6 +198,10 @@ sealed interface AppLogEvent {
 
     object SessionEndEvent : AppLogEvent
 
+    object PermissionDeniedEvent : AppLogEvent
+
+    object PermissionGrantedEvent : AppLogEvent
+
     /**
      * Query params are marked transient, so any serializer that honours the annotation drops them
      * and they come back null.

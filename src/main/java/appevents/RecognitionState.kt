@@ -9,7 +9,7 @@ sealed class RecognitionState {
      */
     data class Processing(
         val transcript: String,
-        val queryMode: ButtonColors,
+        val queryMode: QueryMode,
         val properties: SttEventProperties,
         val displayText: String?
     ) : RecognitionState()

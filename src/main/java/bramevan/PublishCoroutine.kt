@@ -12,7 +12,7 @@ class PublishCoroutine(
      * A null anchor sends Idle, which clears any earlier popup position.
      */
     suspend fun run() = viewModel.widgetEvents.emit(
-        action?.let { PopupPositionUpdate.PushNewPosition(it) }
+        action?.let { PopupPositionUpdate.PushNewPositionInfo(it) }
             ?: PopupPositionUpdate.Idle
     )
 

@@ -9,13 +9,13 @@ import app.storage2.PreferenceStorage
  * Keeps one stored Set of proxy keys under each group key; the in-memory cache mirrors both the
  * proxy values and each group's key set as its toString form.
  */
-class PrefsManagerImpl(private val singleIoDispatcher: CoroutineDispatcher, private val preferenceStorage: PreferenceStorage) : PrefsStore {
-    private suspend fun fetchProxyKeys(key: String): Set<String> {
+class PrefsManagerImpl(private val singleIoDispatcher: CoroutineDispatcher, val preferenceStorage: PreferenceStorage) : PrefsStore {
+    suspend fun fetchProxyKeys(key: String): Set<String> {
         val proxyKeySet = preferenceStorage.getObject(key, Set::class.java) as? Set<*>
         return proxyKeySet?.filterIsInstance<String>()?.toSet().orEmpty()
     }
 
-    private val cache: ConcurrentHashMap<String, String> by lazy { ConcurrentHashMap() }
+    internal val cache: ConcurrentHashMap<String, String> by lazy { ConcurrentHashMap() }
 
     override suspend fun getValue(key: String) = withContext(singleIoDispatcher) { preferenceStorage.getString(key) }
 
@@ -90,7 +90,7 @@ class PrefsManagerImpl(private val singleIoDispatcher: CoroutineDispatcher, priv
         preferenceStorage.putBoolean("enrich_proxy_states_mapping_status", true)
     }
 
-    override suspend fun saveString(key: String, value: String) = withContext(singleIoDispatcher) {
+    override suspend fun saveString(key: String, value: String): Unit = withContext(singleIoDispatcher) {
         if(value.isNotBlank()) {
             preferenceStorage.putString(key, value)
             cache[key] = value

@@ -1,9 +1,10 @@
 package prefs;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -11,44 +12,40 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import persistence.CacheEntry;
-import persistence.GetFromCacheOrDiskContinuation;
-import persistence.InitContinuation;
-
 /**
  * Suspending preference store; each suspending member takes a continuation and returns either its
  * result or a suspension marker.
  */
 public interface PrefsStore {
     @NotNull
-    Flow getPreferenceFlow(@NotNull String key);
+    Flow<String> getPreferenceFlow(@NotNull String key);
 
     @Nullable
-    Object getProxyStates(@NotNull Continuation continuation);
+    Object getProxyStates(@NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object saveStates(@NotNull InitContinuation initContinuation);
+    Object saveStates(@NotNull Continuation<? super Unit> continuation);
 
     /**
      * Shared in-memory cache; callers read and write it from several threads.
      */
     @NotNull
-    ConcurrentHashMap getCache();
+    ConcurrentHashMap<String, String> getCache();
 
     @Nullable
-    Object getValue(@NotNull String key, @NotNull Continuation continuation);
+    Object getValue(@NotNull String key, @NotNull Continuation<? super String> continuation);
 
     @Nullable
-    Object removeValue(@NotNull String key, @NotNull Continuation continuation);
+    Object removeValue(@NotNull String key, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object saveEntry(@NotNull String key, @NotNull String name, @NotNull String value, @NotNull CacheEntry cacheEntry);
+    Object saveEntry(@NotNull String key, @NotNull String name, @NotNull String value, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object saveMap(@NotNull String key, @NotNull Map values, @NotNull Continuation continuation);
+    Object saveMap(@NotNull String key, @NotNull Map<String, String> values, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object saveString(@NotNull String key, @NotNull String value, @NotNull GetFromCacheOrDiskContinuation continuation);
+    Object saveString(@NotNull String key, @NotNull String value, @NotNull Continuation<? super Unit> continuation);
 
     void clear2();
 }

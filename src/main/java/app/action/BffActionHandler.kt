@@ -402,18 +402,18 @@ open class BffActionHandler(
             }
             is PurchaseAction.WebViewPurchase -> {
                 PageCache.getInstance().putPage(pageContext, "v2/pages/payment")
-                nullableNavigationManager.startPurchase(bffAction, bffAction.navigationParams)
+                nullableNavigationManager.navigateToPurchase(bffAction, bffAction.replacePage)
             }
             is PurchaseAction.IAPPurchase -> {
                 val tracker = PageCache.getInstance()
                 tracker.putPage(pageContext, bffAction.pageUrl)
-                nullableNavigationManager.startPurchase(bffAction, bffAction.navigationParams)
+                nullableNavigationManager.navigateToPurchase(bffAction, bffAction.replacePage)
             }
             is WebViewNavigationAction -> {
                 coroutineScope.launch { WebViewNavigationHandler(bffAction, this@BffActionHandler).run() }
             }
             is PageBackAction -> {
-                nullableNavigationManager.navigateBack()
+                nullableNavigationManager.clearBackStack()
             }
             is WidgetNavigationAction -> {
                 Logger2.debug("getting widget-navigation-action.")

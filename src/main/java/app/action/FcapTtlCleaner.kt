@@ -3,7 +3,7 @@ package app.action
 import app.crashreport.recordException
 import app.storage2.PreferenceStorage
 import com.melsania.ui.action.FCAPTTLDetailsJsonAdapter
-import remoteconfig.ConfigProvider
+import storage.StorageGateway
 import java.util.concurrent.TimeUnit
 
 /**
@@ -18,14 +18,14 @@ class FcapTtlCleaner(
     private val appPrefs: PreferenceStorage,
     private val fcapTTLPrefs: PreferenceStorage,
     private val fcapTTLJsonAdapter: FCAPTTLDetailsJsonAdapter,
-    private val config: ConfigProvider,
+    private val config: StorageGateway,
 ) {
     /**
      * Initiates cleanup if the required interval has passed since the last cleanup.
      * Updates the last cleanup timestamp before executing the cleanup task.
      */
     suspend fun cleanupIfDue() {
-        val intervalCleanupDays = config.get(
+        val intervalCleanupDays = config.put(
             "all.fcap_actions_cleanup_every_n_days",
             7
         )

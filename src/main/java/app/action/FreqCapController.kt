@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Owns no state; it only gives the TTL cleanup a viewModelScope to run in.
  */
 class FreqCapController(
-    private val frequencyCappedActionHandler: FrequencyCapHandler,
+    val frequencyCappedActionHandler: FrequencyCapHandler,
     private val fcapTtlCleanup: FcapTtlCleaner,
 ) : ViewModel() {
     fun handleCleanUpFcapTtl() {

@@ -21,13 +21,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class FrequencyCapHandler(
-    private val appPrefs: PreferenceStorage,
+    val appPrefs: PreferenceStorage,
     private val fcapTTLPrefs: PreferenceStorage,
     private val applicationScope: CoroutineScope,
-    private val appLaunchCounterStore: LaunchCounter,
-    private val pageViewCounterStore: PageViewStore,
+    val appLaunchCounterStore: LaunchCounter,
+    val pageViewCounterStore: PageViewStore,
     private val ioDispatcher: CoroutineDispatcher,
-    private val jsonAdapter: FCAPDetailsJsonAdapter,
+    val jsonAdapter: FCAPDetailsJsonAdapter,
     private val fcapTTLJsonAdapter: FCAPTTLDetailsJsonAdapter
 ) {
 
@@ -42,14 +42,12 @@ class FrequencyCapHandler(
                 // UiContext.
                 val pageType = context?.pageCommons?.pageType
                 applicationScope.launch(lazyDispatcher.value + ioDispatcher) {
-                    handleFrequencyCappedUpdateAction(bffAction, pageType)
+                    FrequencyCapUpdateJob(this@FrequencyCapHandler, bffAction, pageType).run()
                 }
             }
 
             is FrequencyCappedResetAction -> {
-                applicationScope.launch(lazyDispatcher.value + ioDispatcher) {
-                    handleFrequencyCappedResetAction(bffAction)
-                }
+                applicationScope.launch(lazyDispatcher.value + ioDispatcher, block = handleFrequencyCappedResetActionBlock(bffAction))
             }
         }
     }
@@ -69,7 +67,7 @@ class FrequencyCapHandler(
         Logger2.log("event_data", "handleFrequencyCappedStatusAction: oldFCapDetails:$oldFCapDetails")
 
         // reset FCap
-        val oldRules = oldFCapDetails?.cappingRuleDetails?.map { it.rule }
+        val oldRules = oldFCapDetails?.cappingRuleDetails?.map { it.cappingRule }
         // Rules are compared as sets plus size, so reordering the same rules does not reset stored
         // progress, but a duplicated or removed rule does.
         val isRuleChanged = oldRules != null &&
@@ -92,7 +90,7 @@ class FrequencyCapHandler(
             } else {
                 null
             }
-            val rule = currRule ?: CappingRuleDetails(rule = bffCappingRule)
+            val rule = currRule ?: CappingRuleDetails(cappingRule = bffCappingRule)
             CappingRuleProcessorFactory.create(
                 rule,
                 0,
@@ -103,14 +101,14 @@ class FrequencyCapHandler(
                 // Inactive processors are skipped, and a rule with no processor counts as
                 // satisfied; one failing active rule makes the whole status false.
                 if (this.isActive()) {
-                    targetingRulesOk = targetingRulesOk && this.fetchEnabled()
+                    targetingRulesOk = targetingRulesOk && this.fetchEnabled() == true
                 }
             }
 
             if (resetFCap) {
                 cappingRuleDetails.add(
                     element = CappingRuleDetails(
-                        rule = bffCappingRule
+                        cappingRule = bffCappingRule
                     )
                 )
             }
@@ -119,7 +117,7 @@ class FrequencyCapHandler(
         if (!resetFCap) {
             // The time gate is applied only to persisted state; after a reset nextAllowedTime is
             // absent, so a fresh or changed config passes on targeting rules alone.
-            val timeBasedRulesOk = currTimestamp >= (oldFCapDetails?.nextAllowedTime ?: 0L)
+            val timeBasedRulesOk = currTimestamp >= (oldFCapDetails?.fcapSuccessInFutureTimeStamp ?: 0L)
 
             Logger2.log(
                 "event_data",
@@ -138,7 +136,7 @@ class FrequencyCapHandler(
         appPrefs.putString(action.key, jsonAdapter.toJson(currFCAPDetails))
         // The TTL record stores the ttl value together with the write time, letting expiry be
         // measured from this reset.
-        action.ttl?.let {
+        action.ttlInMs?.let {
             fcapTTLPrefs.putString(
                 action.key,
                 fcapTTLJsonAdapter.toJson(

@@ -16,10 +16,10 @@ import kotlin.math.max
 class FrequencyCapUpdateJob(
     private val handler: FrequencyCapHandler,
     private val action: FrequencyCappedUpdateAction,
-    private val profileId: String
+    private val pageType: String?
 ) {
     suspend fun run() {
-        val baseCacheKey = action.cacheKey
+        val baseCacheKey = action.key
         val cacheKey = baseCacheKey
         // A missing or blank preference value yields null and never reaches the JSON adapter.
         val localCappingFcapDetails: FCAPDetails? =
@@ -42,9 +42,9 @@ class FrequencyCapUpdateJob(
             // A rule without a processor aborts the whole update, even if earlier rules were
             // already evaluated.
             val processor = CappingRuleProcessorFactory.create(
-                rule, currentTimeMillis, handler.appLaunchCounterStore, handler.pageViewCounterStore, profileId
+                rule, currentTimeMillis, handler.appLaunchCounterStore, handler.pageViewCounterStore, pageType
             ) ?: return  // unknown/unsupported rule: leave the cache untouched
-            fcapNextFetchTime = max(fcapNextFetchTime, processor.fetchTimeMillis())
+            fcapNextFetchTime = max(fcapNextFetchTime, processor.fetchTimeMillis()!!)
         }
 
         // Store the updated FCapDetails

@@ -19,7 +19,7 @@ class RateAppCoroutine(
 ) {
     suspend fun invoke() {
         // Events are watched only when requestReview returns true.
-        if (viewModel.valmeVoManager.requestReview((action as RateAppAction).triggerTime)) {
+        if (viewModel.valmeVoManager.showValmeVo((action as RateAppAction).triggerTime)) {
             FlowKt.e(
                 FlowKt.c(viewModel.appEventsSink.eventFlow),
                 RateAppFlowCollector(

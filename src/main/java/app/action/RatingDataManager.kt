@@ -55,8 +55,8 @@ class RatingDataManager(
         scope.value.launch {
             appEventsSink.emit(
                 AppLogEvent.OnContentRatingFailedEvent(
-                    contentId = contentRatingMeta.contentId,
-                    prevContentState = contentRatingMeta.prevRatingId?.value
+                    entityId = contentRatingMeta.contentId,
+                    revertToId = contentRatingMeta.prevRatingId?.id
                 )
             )
         }

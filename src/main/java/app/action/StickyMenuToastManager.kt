@@ -72,8 +72,8 @@ class StickyMenuToastManager(val appEventSource: AppEventsLog, val appScope: Cor
                     toastState.value = toastConfig.uiConfig
                     currentTimerTask?.cancel()
                     val timerTask = ToastTimerTask(
-                        manager = this@StickyMenuToastManager,
-                        toastConfig = toastConfig,
+                        this@StickyMenuToastManager,
+                        toastConfig,
                     )
                     currentTimerTask = timerTask
                     timer.schedule(

@@ -27,7 +27,7 @@ public final class ToastTimerTask extends TimerTask {
         synchronized (stickyMenuToastManager) {
             // Cleared first, since this task has now run and must not be treated as pending.
             stickyMenuToastManager.currentTimerTask = null;
-            stickyMenuToastManager.showToast(timerToastConfig.followUpConfig);
+            stickyMenuToastManager.showToast(timerToastConfig.getFollowUpConfig());
         }
     }
 }

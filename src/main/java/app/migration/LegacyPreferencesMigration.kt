@@ -34,7 +34,7 @@ class LegacyPreferencesMigration(
 
         // Blank or missing values are not copied, leaving whatever the new stores already hold.
         if (guid != null && guid.isNotBlank()) {
-            deviceInfoStore.getPrefs().putString("device_id", guid)
+            deviceInfoStore.prefs.putString("device_id", guid)
         }
         if (country != null && country.isNotBlank()) {
             countryStore.saveCountryCode(country)

@@ -4,7 +4,7 @@ import app.stores.FcmTokenStore
 import app.storage2.PreferenceStorage
 
 class NotificationPermissionRepository(
-    private val storage: PreferenceStorage,
+    val storage: PreferenceStorage,
     private val fcmTokenStore: FcmTokenStore
 ) {
     /**

@@ -5,6 +5,6 @@ import norvaren.PageLoadMode
 internal suspend fun RouterPageViewModel.retryRouterPage() {
    // Emitting Loading first makes the UI show the full-screen loader in place of the error before
    // the reload.
-   mutableStateFlow.emit(RouterState.Loading)
+   state.emit(RouterState.Loading)
    loadPage(PageLoadMode.Initial)
 }

@@ -39,7 +39,7 @@ class RouterPageViewModel(
     /**
      * Begins in Loading and is replaced once by fetchPage with Loaded, DifferentPage or ApiError.
      */
-    private val state = MutableStateFlow<RouterState>(RouterState.Loading)
+    val state = MutableStateFlow<RouterState>(RouterState.Loading)
     val eventFlow = state
 
     init {

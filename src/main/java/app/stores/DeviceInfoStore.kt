@@ -32,7 +32,7 @@ class DeviceInfoStore(
   private val scope: CoroutineScope,
   private val ioDispatcher: CoroutineDispatcher,
 ) {
-  private val prefs: PreferenceStorage
+  val prefs: PreferenceStorage
     get() = _prefs.get()
 
   @Volatile var consent: Boolean? = null

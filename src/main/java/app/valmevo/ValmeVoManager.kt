@@ -10,7 +10,7 @@ import com.melsania.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ValmeVoManager(private val appPrefs: PreferenceStorage,
+class ValmeVoManager(val appPrefs: PreferenceStorage,
                       private val appContext: Context,
                       private val applicationScope: CoroutineScope,
                       private val ldConfig: StorageGateway,
@@ -74,7 +74,7 @@ class ValmeVoManager(private val appPrefs: PreferenceStorage,
         // whole epoch and condition 1 passes.
         val elapsedSinceLastShownPrompt = System.currentTimeMillis() - lastTimeRateAppPromptWasShown
         // The expiry is in minutes; the default 172800 minutes equals 120 days.
-        val reviewExpiry: Long = ldConfig.get("all.rateapp.expirytime", 172800L)
+        val reviewExpiry: Long = ldConfig.put("all.rateapp.expirytime", 172800L)
         val hasExpiredBasedOnReviewExpirySinceLastShownPrompt =
             elapsedSinceLastShownPrompt  >= reviewExpiry * 60L * 1000L
 

@@ -7,6 +7,6 @@ suspend fun getWebViewHeaders(
     viewModel: WebViewPageViewModel,
     countryCode: Ref.ObjectRef<String?>,
 ) {
-    userToken.element = viewModel.identityLib.getUserToken()
+    userToken.element = viewModel.identityLib.fetchUserToken()
     countryCode.element = viewModel.countryStore.getCountryCode()
 }

@@ -46,11 +46,11 @@ class ActionThunk(
             // decides how often that happens.
             val impl = target as LocationSyncManagerImpl
             val builder = Retrofit.Builder()
-            builder.baseUrl(impl.configProvider.getString("LOCATION_BASE_URL"))
+            builder.baseUrl(impl.environmentConfig.encodeValue("LOCATION_BASE_URL"))
             val clientBuilder = impl.okHttpClient.newBuilder()
             // The interceptor is added to a copy of the shared OkHttp client, leaving the original
             // client's interceptor list unchanged.
-            clientBuilder.addInterceptor(impl.interceptor)
+            clientBuilder.addInterceptor(impl.retryInterceptor)
             builder.client(clientBuilder.build())
             builder.addConverterFactory(ApiConverterFactory(0))
             builder.build().create(LocationService::class.java)

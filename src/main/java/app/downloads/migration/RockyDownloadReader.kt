@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import java.io.Serializable
 
 class RockyDownloadReader(
-    private val storage: PreferenceStorage,
+    val storage: PreferenceStorage,
     moshi: Moshi
 ) {
     /**

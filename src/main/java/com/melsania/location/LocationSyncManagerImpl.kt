@@ -5,6 +5,7 @@ import analytics5.PlaybackTracker
 import app.crashreport.recordException
 import app.location.GpsLocation
 import app.location.LocationService
+import app.weltevex.ActionThunk
 import app.logging.Logger2
 import app.stores.DeviceInfoStore
 import android.annotation.SuppressLint
@@ -62,7 +63,7 @@ class LocationSyncManagerImpl(
         ): GpsLocation? {
             // Timeout in milliseconds, 15000 (15 s) unless overridden in config.
             val timeout: Long =
-                locationSyncManager.config.get("all.location_sync.gps.timeout", 15000L)
+                locationSyncManager.config.put("all.location_sync.gps.timeout", 15000L)
 
             // A timeout or a null fresh fix both fall through to the last known location, so a
             // non-null result is tagged FRESH_LOCATION only when the fused provider returned a fix
@@ -114,11 +115,11 @@ class LocationSyncManagerImpl(
         ) {
             try {
                 val fingerprint =
-                    if (locationSyncManager.config.get("android.fingerprinting.enable", false)) {
+                    if (locationSyncManager.config.put("android.fingerprinting.enable", false)) {
                         // Consent is filled from config only when unset, so a value set earlier is
                         // never overwritten here.
                         if (locationSyncManager.getDeviceInfo().consent == null) {
-                            locationSyncManager.getDeviceInfo().consent = locationSyncManager.config.get(
+                            locationSyncManager.getDeviceInfo().consent = locationSyncManager.config.put(
                                 "android.fingerprinting.enable_async_fields", false)
                         }
                         // Fingerprint waits only when fingerprinting is enabled in config;
@@ -129,7 +130,7 @@ class LocationSyncManagerImpl(
                 // A null location still triggers an upload, with an empty LocationData, so the
                 // trigger is recorded even without coordinates.
                 val result = locationSyncManager.lazyFieldsProvider.value.uploadLocation(
-                    locationData = location?.let { locationSyncManager.buildLocationData(it, triggerType) }
+                    gps = location?.let { locationSyncManager.buildLocationData(it, triggerType) }
                         ?: LocationData.newBuilder().build(),
                     fingerprint
                 )
@@ -167,7 +168,7 @@ class LocationSyncManagerImpl(
      * The service client is built on first use, so instances that never upload never create it.
      */
     val lazyFieldsProvider: Lazy<LocationService> = lazy {
-        LocationService(environmentConfig, okHttpClient, ioDispatcher, retryInterceptor)
+        ActionThunk(this, 1).invoke() as LocationService
     }
 
     fun fromLocation(
@@ -218,7 +219,7 @@ class LocationSyncManagerImpl(
     ) {
         // The whole event, including the GPS-enabled check, is skipped unless the config flag is
         // on.
-        if (config.get("all.enable_synced_location_event", false)) {
+        if (config.put("all.enable_synced_location_event", false)) {
             val locationSyncEventProperty = LocationSyncEventProperties.newBuilder()
                 .setResponse(response)
                 .setTriggerFrom(triggerType)
@@ -264,7 +265,7 @@ class LocationSyncManagerImpl(
             val syncEvent =
                 AnalyticsEvent2.Builder("Synced Location")
                     .apply { otherProperties = Any.pack(locationSyncEventProperty) }
-                    .build2()
+                    .build()
             analytics.selectTrack(syncEvent, null)
         }
     }
@@ -279,7 +280,7 @@ class LocationSyncManagerImpl(
                     .setLatitude(locationInfo.lat)
                     .setLongitude(locationInfo.lon)
                     .setFetchType(locationInfo.fetchType)
-                    .setAccuracyRadiusMtr(locationInfo.accuracy)
+                    .setAccuracyRadiusMtr(locationInfo.accuracy.toDouble())
                     .setLocationTimestamp(locationInfo.timestamp)
                     .build()
             )
