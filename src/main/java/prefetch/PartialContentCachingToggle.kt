@@ -16,7 +16,7 @@ internal class PartialContentCachingToggle(
     suspend operator fun invoke() {
         preloadConfig.storage.putBoolean(
                 "android.cache.enable_partial_response_caching",
-                preloadConfig.config.get("android.cache.enable_partial_response_caching", false),
+                preloadConfig.config.put("android.cache.enable_partial_response_caching", false),
         )
     }
 }

@@ -16,7 +16,7 @@ internal class PrefetchingToggle(
     suspend operator fun invoke() {
         preloadConfig.storage.putBoolean(
             "android.cache.enable_prefetching",
-            preloadConfig.config.get("android.cache.enable_prefetching", true),
+            preloadConfig.config.put("android.cache.enable_prefetching", true),
         )
     }
 }

@@ -16,7 +16,7 @@ internal class UrlBasedCachingToggle(
     suspend operator fun invoke() {
         preloadConfig.storage.putBoolean(
             "all.video_prefetch.enable_url_based_caching",
-            preloadConfig.config.get("all.video_prefetch.enable_url_based_caching", false),
+            preloadConfig.config.put("all.video_prefetch.enable_url_based_caching", false),
         )
     }
 }

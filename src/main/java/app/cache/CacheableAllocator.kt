@@ -18,7 +18,7 @@ class CacheableAllocator(
     bufferSize: Int,
     private val maxAllocations: Int,
     private val cacheScope: CoroutineScope,
-    internal val cacheJobHelper: CacheJobHelper
+    internal val cacheJobHelper: CacheJobListHelper
 ) : Allocator {
 
     private val bufferPool = ByteArrayPool(bufferSize, allocationLength)

@@ -8,7 +8,7 @@ import android.os.Build
  */
 fun ClientInfo.toSchemaString(networkHelper: NetworkInfoHelper?): String {
     if (networkHelper != null) {
-        networkData = networkHelper.getNetworkType().name
+        networkData = with(NetworkUtils) { networkHelper.context.getNetworkType() }.name
     }
     val androidVersion = Build.VERSION.RELEASE
     val protoVersion = protoVersion

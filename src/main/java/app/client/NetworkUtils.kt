@@ -1,5 +1,6 @@
 package app.client
 
+import analytics2.NetworkType2
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.ConnectivityManager

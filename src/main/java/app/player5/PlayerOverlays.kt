@@ -25,7 +25,7 @@ import app.animation.AnimatedTrayVisibility
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.LannoRixSource
 import app.bff.widget.LiveInfoModel
-import app.bff.widget.PlayerErrorWidget
+import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.PlayerWidget
 import app.bff.mapper.ConnectionType
 import app.content.toContentConfig
@@ -52,7 +52,7 @@ import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
 fun PlayerOverlays(
     data: PlayerWidget,
     liveInfo: LiveInfoModel?,
-    errorWidget: PlayerErrorWidget,
+    errorWidget: PlayerErrorWidget2,
     playerViewModel: PlayerViewModel,
     overlayModifier: Modifier = Modifier,
     bottomModifier: Modifier = Modifier,

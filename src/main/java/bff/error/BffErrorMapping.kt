@@ -29,9 +29,9 @@ fun emitLoggedOutWidget(error: ApiError, bffWidgetLoggedOutStateHolder: StateHol
     val loggedOutWidget = error.bffErrorWidget.takeIf { it is BffUserLoggedOutWidget }
         ?: return
     // The logged-out widget is emitted only once per holder.
-    if (bffWidgetLoggedOutStateHolder.canEmit) {
+    if (bffWidgetLoggedOutStateHolder.enabled) {
         // Cleared before publishing, so the widget is never emitted twice for this holder.
-        bffWidgetLoggedOutStateHolder.canEmit = false
+        bffWidgetLoggedOutStateHolder.enabled = false
         bffWidgetLoggedOutStateHolder.state.value = loggedOutWidget
     }
 }

@@ -24,7 +24,7 @@ class DeviceIdentifierCollector(
 
     fun getDeviceInfo(): BffDeviceMeta {
         // Produces device metadata holding only the network operator name.
-        val networkOperatorName = networkInfoHelper.getNetworkOperatorName2()
+        val networkOperatorName = networkInfoHelper.getNetworkOperatorName()
         return BffDeviceMeta(networkOperatorName)
     }
 

@@ -6,7 +6,7 @@ import com.melsania.bff.models.common.BffImage
 /**
  * Content info block; calloutTag is an untyped list, so its element type is unchecked.
  */
-data class BffContentInfoSection(
+data class ContentInfoSection(
     val titleCutout: BffImage,
     val calloutTag: ArrayList<*>,
     val alignment: BffAlignment2,

@@ -3,8 +3,10 @@ package app.bff.widget
 import com.melsania.bff.models.widget.BffClickableSetting
 import com.melsania.bff.models.widget.BffToggleSetting
 import com.melsania.bff.models.widget.BffWidgetCommons
+import kotlinx.parcelize.Parcelize
 
 /** Models Downloads Settings widget. */
+@Parcelize
 data class BffDownloadsSettingsWidget(
     override val widgetCommons: BffWidgetCommons,
     val downloadOverWifiSetting: BffToggleSetting?,

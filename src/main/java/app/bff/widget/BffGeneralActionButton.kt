@@ -5,7 +5,7 @@ import com.melsania.bff.models.common.BffActions
 class BffGeneralActionButton(
    val actions: BffActions,
    val icon: String?,
-   override val label: String,
+   label: String,
    val actionAutoExecute: Boolean,
    val progressAnimationEnabled: Boolean = false,
    val progressDelayMs: Long = 3000L,
@@ -14,8 +14,7 @@ class BffGeneralActionButton(
    /**
     * The subtitle is the icon value, so a button without an icon has a null subtitle.
     */
-   override val subtitle: String?
-      get() = icon
+   override fun getSubtitle(): String? = icon
 
    /**
     * This compares all six fields, so two buttons that differ only in progress settings are not

@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffAlignment
 /**
  * The tray item may be null; orientation and alignment are always set.
  */
-data class BffHeaderItem(
+data class HeaderItem(
     val item: TrayItem?,
     val orientation: Orientation2,
     val alignment: BffAlignment,

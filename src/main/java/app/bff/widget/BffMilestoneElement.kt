@@ -3,7 +3,7 @@ package app.bff.widget
 /**
  * Times are in milliseconds, and startTimeMs and endTimeMs bound the milestone element.
  */
-data class BffMilestoneElement (
+data class MilestoneElement (
 	val elementType: BffMilestoneElementType,
 	val startTimeMs: Long,
 	val endTimeMs: Long,

@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.BffActions
  */
 data class BffNextContentElement(
     val title: String,
-    override val lastShowTimeMs: Long,
+    val lastShowTimeMs: Long,
     val action: BffActions,
     val icon: String,
     val contentId: String,

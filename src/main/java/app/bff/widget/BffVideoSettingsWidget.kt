@@ -1,9 +1,12 @@
 package app.bff.widget
 
+import kotlinx.parcelize.Parcelize
+
 /**
  * Widget for video settings.
  */
-class BffVideoSettingsWidget :
+@Parcelize
+class BffVideoSettingsWidget() :
     BffSettingsWidgetMarker {
     /**
      * Every instance is equal to every other, so hashCode returns a constant to stay consistent

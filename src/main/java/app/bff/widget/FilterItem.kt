@@ -5,6 +5,6 @@ package app.bff.widget
  */
 data class FilterItem(
     val filterName: String,
-    val filterStatus: FilterStatus,
+    val filterItemStatus: FilterItemStatus,
     val hideInCollapseMode: Boolean,
 )

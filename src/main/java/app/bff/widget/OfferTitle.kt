@@ -5,5 +5,5 @@ package app.bff.widget
  */
 data class OfferTitle(
     val value: String,
-    val type: BffOfferTitleType,
+    val type: OfferTitleType,
 )

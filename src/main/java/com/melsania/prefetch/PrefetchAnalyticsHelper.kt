@@ -297,7 +297,7 @@ class PrefetchAnalyticsHelper(
     override fun onPrefetchFailed(
         sessionId: String?,
         rtcCtx: String?,
-        prefetchApiList: List<String>,
+        prefetchApiList: List<String>?,
     ) {
         // The failure reason is fixed to API-failed; the whole prefetch list is reported as the
         // player-data APIs.

@@ -32,7 +32,7 @@ class InitAsyncStatusConfigJsonAdapter(moshi: Moshi) :
             when (reader.selectName(this.options)) {
                 // Unknown names are skipped with their values, so extra config keys do not break
                 // parsing.
-                JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -1,6 +1,6 @@
 package com.melsania.android.media3.media.prefetcher
 
-import listeners.PrefetchListener
+import listener.PrefetchListener
 import java.util.ArrayList
 
 /**
@@ -11,6 +11,6 @@ internal class ConsumedSegmentsListener(
     private val segments: ArrayList<String>?
 ) : (PrefetchListener) -> Unit {
     override fun invoke(listeners: PrefetchListener) {
-        listeners.onSegmentsConsumed(segments)
+        listeners.onPrefetchConsumed(segments)
     }
 }

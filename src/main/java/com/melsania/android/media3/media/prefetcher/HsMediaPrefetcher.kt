@@ -13,7 +13,7 @@ import O0.HlsManifest
 import Qd.OkHttpDataSourceFactory
 import Rd.PrefetchStorage
 import Sd.OptionalDependencies
-import Sd.PrefetchListener
+import listener.PrefetchListener
 import U0.Downloader
 import a1.DefaultTrackSelector
 import android.content.Context

@@ -1,6 +1,6 @@
 package com.melsania.android.media3.media.prefetcher
 
-import listeners.PrefetchListener
+import listener.PrefetchListener
 
 /**
  * Listener action that does nothing, for events no listener needs to see.

@@ -1,6 +1,6 @@
 package com.melsania.android.media3.media.prefetcher
 
-import listeners.PrefetchListener
+import listener.PrefetchListener
 
 /**
  * Sends one exception to each listener through onError.
@@ -9,6 +9,6 @@ internal class PrepareExceptionListener(
     private val exception: Exception
 ) : (PrefetchListener) -> Unit {
     override fun invoke(listener: PrefetchListener) {
-        listener.onError(exception)
+        listener.onException(exception)
     }
 }

@@ -1,6 +1,6 @@
 package com.melsania.android.media3.media.prefetcher
 
-import listeners.PrefetchListener
+import listener.PrefetchListener
 import java.io.IOException
 import java.util.ArrayList
 
@@ -17,6 +17,6 @@ internal class PrepareFmp4Listener(
     override fun invoke(listener: PrefetchListener) {
         // The exception is built but not handed to the listener
         IOException("FMP4BR is not supported for prefetch yet, failed for content: $requestId")
-        listener.onPrefetchNotSupported(contentId, pendingContents)
+        listener.onPrefetchNotApplicable(contentId, pendingContents)
     }
 }

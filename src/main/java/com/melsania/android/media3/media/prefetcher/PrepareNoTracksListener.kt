@@ -1,6 +1,6 @@
 package com.melsania.android.media3.media.prefetcher
 
-import listeners.PrefetchListener
+import listener.PrefetchListener
 import tracks.AudioTrackInfo
 import java.io.IOException
 import java.util.ArrayList
