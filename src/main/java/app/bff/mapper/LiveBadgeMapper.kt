@@ -10,5 +10,5 @@ import com.melsania.ui.model.widget.VerticalContentPosterWidget
 internal fun VerticalContentPosterWidget.LiveBadge.toBffLiveBadge(): BffLiveBadge? {
     // An empty source yields no badge at all rather than a badge with a blank image.
     if (textImage.src.isEmpty()) return null
-    return BffLiveBadge(textImage = textImage.toBffImageWithAlt())
+    return BffLiveBadge(image = textImage.toBffImageWithAlt())
 }

@@ -23,7 +23,7 @@ data class BffSubmitConsentRequest(
                 SubmitConsentRequest.ConsentDetails.newBuilder()
                     .setConsentId(bffConsentDetails.consentId)
                     .setConsentType(
-                        when (bffConsentDetails.consentType) {
+                        when (bffConsentDetails.bffConsentType) {
                             BffConsentType.SMS -> SubmitConsentRequest.ConsentType.SMS
                             BffConsentType.PPTOU -> SubmitConsentRequest.ConsentType.PPTOU
                             BffConsentType.NOTIFICATION -> SubmitConsentRequest.ConsentType.NOTIFICATION
@@ -49,7 +49,7 @@ data class BffSubmitConsentRequest(
                     SubmitConsentRequest.DeviceId.newBuilder()
                         .setId(it.id)
                         .setType(
-                            when (it.deviceIdType) {
+                            when (it.bffDeviceIdType) {
                                 BffDeviceIdType.AD_ID -> SubmitConsentRequest.DeviceIdType.AD_ID
                                 BffDeviceIdType.ANDROID_ID -> SubmitConsentRequest.DeviceIdType.ANDROID_ID
                                 BffDeviceIdType.DEVICE_ID -> SubmitConsentRequest.DeviceIdType.DEVICE_ID
