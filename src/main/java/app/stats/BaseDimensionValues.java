@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.concat.IntSuffix;
+import app.hash.AppInitializer;
 import app.outline.TwoIntBuilder;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,6 +46,6 @@ public final class BaseDimensionValues {
     @NotNull
     public final String toString() {
         // Renders as "BaseDimensionValues(baseWidth=W, baseHeight=H, baseFallbackHeight=F)".
-        return IntSuffix.finish(TwoIntBuilder.start(this.baseWidth, this.baseHeight, "BaseDimensionValues(baseWidth=", ", baseHeight=", ", baseFallbackHeight="), this.baseFallbackHeight, ")");
+        return AppInitializer.appendAndBuild(TwoIntBuilder.start(this.baseWidth, this.baseHeight, "BaseDimensionValues(baseWidth=", ", baseHeight=", ", baseFallbackHeight="), this.baseFallbackHeight, ")");
     }
 }
