@@ -16,7 +16,7 @@ class MigrationPidFlow(private val source: Flow<Preferences>) : Flow<String?> {
         override suspend fun emit(value: Preferences) {
             // Emits null when the key is absent, so every preferences update produces an emission,
             // including repeats of an unchanged value.
-            downstream.emit(value[DownloadPidMigrationPreference.userInfoListKey])
+            downstream.emit(value[DownloadPidMigration.userInfoListKey])
         }
 
     }

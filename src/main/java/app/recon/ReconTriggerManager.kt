@@ -15,7 +15,7 @@ class ReconTriggerManager(
     private val reconTrigger: Provider<DownloadReconTrigger>,
     ioDispatcher: CoroutineDispatcher,
     private val identityLibrary: SessionStore,
-    private val downloadPidMigrationPreference: DownloadPidMigrationPreference,
+    private val downloadPidMigrationPreference: DownloadPidMigration,
     val appEventsLog: AppEventsLog,
 ) {
     // Scope running on the IO dispatcher with the default exception handler
