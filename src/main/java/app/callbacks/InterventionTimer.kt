@@ -34,7 +34,7 @@ class InterventionTimer(
         interventionsData?.let {
             pending.addAll(
                 interventionsData.interventions
-                    .sortedWith(DeadlineComparator()).filterNot { it.durationMs <= currentPosition && it.isEnabled },
+                    .sortedWith(DeadlineComparator()).filterNot { it.time <= currentPosition && it.skippable },
             )
 
             // The absolute timer runs only when there are timed widgets to track.
@@ -73,7 +73,7 @@ class InterventionTimer(
             val iterator = interventionTimer.pending.iterator()
             while (iterator.hasNext()) {
                 val pendingChange = iterator.next()
-                if (pendingChange.durationMs <= currentTime) {
+                if (pendingChange.time <= currentTime) {
                     for (processor in interventionTimer.processors) {
                         processor.onChanged(pendingChange)
                     }
@@ -86,6 +86,6 @@ class InterventionTimer(
 
     class DeadlineComparator : Comparator<BffTimedWidget> {
         override fun compare(o1: BffTimedWidget, o2: BffTimedWidget): Int =
-            compareValues(o1.durationMs, o2.durationMs)
+            compareValues(o1.time, o2.time)
     }
 }

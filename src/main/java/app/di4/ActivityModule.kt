@@ -1,6 +1,7 @@
 package app.di4
 
 import api.subscription.SubscriptionApi
+import app.fenlelor.NavEntryLifecycleBinder
 import app.support.Marker
 import app.util.marker.EmptyMarker
 import dagger.internal.Preconditions
@@ -22,6 +23,7 @@ class ActivityModule(
     val dataProvider: Provider<Marker> = DoubleCheck.provider(ComponentProvider(this, 0))
     val apiServiceProvider: Provider<SubscriptionApi> = DoubleCheck.provider(ComponentProvider(this, 1))
     val moshiConverterFactoryProvider: Provider<MoshiConverterFactory> = DoubleCheck.provider(ComponentProvider(this, 2))
+    val playerSessionManager: Provider<NavEntryLifecycleBinder> = DoubleCheck.provider(ComponentProvider(this, 3))
 
     override fun createScope(): AdPlaybackController {
         return AdPlaybackController(appModule, self)
@@ -44,6 +46,7 @@ class ActivityModule(
             0 -> NoOpApi() as T
             1 -> createSubscriptionApi() as T
             2 -> MoshiConverterFactory.create() as T
+            3 -> NavEntryLifecycleBinder() as T
             else -> throw AssertionError(providerId)
         }
 

@@ -2,6 +2,7 @@ package app.di4;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.player3.PlayerEventsController;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -13,8 +14,8 @@ import javax.inject.Provider;
 
 /**
  * The view-model component: it creates the app's view models that Hilt's factory is asked for,
- * keyed by class name. No view model of the app is in the build yet, so the map is empty; each
- * joins it, with its name in providedKeys(), as it comes in.
+ * keyed by class name. Each view model joins it, with its name in providedKeys(), as it comes in;
+ * the player's view models share the retained component's NavEntryLifecycleBinder.
  */
 public final class ViewModelScopeComponent implements GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final AppComponent appComponent;
@@ -29,12 +30,14 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
-        return Collections.emptyMap();
+        return ImmutableMap.of(PlayerEventsController.class.getName(), true);
     }
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>of());
+        return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>of(
+                PlayerEventsController.class.getName(),
+                () -> new PlayerEventsController(activityModule.getPlayerSessionManager().get(), appComponent.appEventsLog.get())));
     }
 
     @Override

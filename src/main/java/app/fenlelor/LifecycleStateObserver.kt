@@ -16,7 +16,7 @@ class LifecycleStateObserver(private val outer: Any, private val discriminator: 
                 0 -> {
                     val bridge = outer as NavEntryLifecycleBinder
                     // ON_ANY has no target state of its own, so it maps to RESUMED.
-                    bridge.currentViewModel?.updateLifecycleState(
+                    bridge.currentViewModel?.moveToState(
                         if (event == Lifecycle.Event.ON_ANY) Lifecycle.State.RESUMED else event.targetState
                     )
                     // Destroy detaches the binder, which removes this observer and drops the

@@ -16,7 +16,7 @@ class LifecycleStateObserverGuarded(private val outer: Any, private val discrimi
                     val bridge = outer as NavEntryLifecycleBinder
                     // Back stack entry events are ignored while the binder is suppressed
                     if (bridge.suppressed.not()) {
-                        bridge.currentViewModel?.updateLifecycleState(
+                        bridge.currentViewModel?.moveToState(
                             if (event == Lifecycle.Event.ON_ANY) Lifecycle.State.RESUMED else event.targetState,
                         )
                         if (event == Lifecycle.Event.ON_DESTROY) {

@@ -39,7 +39,7 @@ class NavEntryLifecycleBinder {
         currentViewModel?.let {
             it.visibilityState.value = false
             it.fullscreenState.value = false
-            it.updateLifecycleState(Lifecycle.State.CREATED)
+            it.moveToState(Lifecycle.State.CREATED)
         }
         currentViewModel = lifecycleOwner
         resume()
@@ -53,7 +53,7 @@ class NavEntryLifecycleBinder {
             this.activity = activity
             this.navEntry = backStackEntry
             activity.lifecycle.addObserver(lifecycleObserver)
-            backStackEntry.lifecycleRegistry.addObserver(backStackObserver)
+            backStackEntry.lifecycle.addObserver(backStackObserver)
         }
         setCurrent(lifecycleOwner)
     }
@@ -61,11 +61,11 @@ class NavEntryLifecycleBinder {
     fun detach() {
         // Safe to call repeatedly; with nothing attached it only clears the nulls.
         activity?.lifecycle?.removeObserver(lifecycleObserver)
-        navEntry?.lifecycleRegistry?.removeObserver(backStackObserver)
+        navEntry?.lifecycle?.removeObserver(backStackObserver)
         currentViewModel?.let {
             it.visibilityState.value = false
             it.fullscreenState.value = false
-            it.updateLifecycleState(Lifecycle.State.CREATED)
+            it.moveToState(Lifecycle.State.CREATED)
         }
         currentViewModel = null
         this.activity = null
@@ -73,7 +73,7 @@ class NavEntryLifecycleBinder {
     }
 
     fun resume() {
-        currentViewModel?.updateLifecycleState(Lifecycle.State.RESUMED)
+        currentViewModel?.moveToState(Lifecycle.State.RESUMED)
     }
 
     // Observes the activity lifecycle

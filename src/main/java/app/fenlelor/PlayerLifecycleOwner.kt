@@ -20,12 +20,13 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
+import androidx.appcompat.app.AppCompatActivity
 import app.bff.widget.BffPlayerV2Widget
-import util.toBundle
+import navigation.NavEntryUtils
 
 class PlayerLifecycleOwner(
         val playerV2Widget: BffPlayerV2Widget,
-        val activity: j.f_2,
+        val activity: AppCompatActivity,
         val app: Application,
         val restoredState: Parcelable?
 ) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
@@ -48,8 +49,8 @@ class PlayerLifecycleOwner(
         SavedStateViewModelFactory(app, this)
     }
 
-    val isVisible = mutableStateOf(false)
-    val isFullscreen = mutableStateOf(false)
+    val visibilityState = mutableStateOf(false)
+    val fullscreenState = mutableStateOf(false)
 
     /**
      * Moves straight to CREATED so the registry is attached and restored while the owner is
@@ -102,7 +103,7 @@ class PlayerLifecycleOwner(
             val parcelable = this.restoredState
 
             if (parcelable != null) {
-                extras[DEFAULT_ARGS_KEY] = toBundle(parcelable)
+                extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(parcelable)
             }
             return extras
         }

@@ -1,13 +1,13 @@
 package app.intervention
 
-import app.bff.widget.EventIntervention2
+import app.bff.widget.BffEventIntervention
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects events and routes them to matching interventions.
  */
 class EventDispatcher<T>(
-    private val interventions: List<EventIntervention2>,
+    private val interventions: List<BffEventIntervention>,
     private val viewModel: EventInterventionViewModel,
 ) : FlowCollector<T> {
 

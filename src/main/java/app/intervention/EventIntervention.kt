@@ -5,7 +5,7 @@ import action.rememberGlobalActionHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.bff.widget.EventIntervention2
+import app.bff.widget.BffEventIntervention
 import player.settings.PlayerSettingsViewModel
 import app.communication.mapping.AdTrackingCallbacks
 import utils.findOpenSettingsIntervention
@@ -16,7 +16,7 @@ import utils.findOpenSettingsIntervention
  */
 @Composable
 fun EventIntervention(
-    interventions: List<EventIntervention2>,
+    interventions: List<BffEventIntervention>,
     viewModel: EventInterventionViewModel = hiltViewModel(),
     playerViewModel: PlayerSettingsViewModel = hiltViewModel(),
     analytics: AdTrackingCallbacks? = null,

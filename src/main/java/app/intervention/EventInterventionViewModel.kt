@@ -3,7 +3,7 @@ package app.intervention
 import app.action.BffActionHandler
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bff.widget.EventIntervention2
+import app.bff.widget.BffEventIntervention
 import app.callbacks.ChangeListener
 import app.player.callbacks.ComposeDisplayInterventionProcessor
 import app.player.callbacks.DisplayInterventionProcessor
@@ -33,7 +33,7 @@ class EventInterventionViewModel(
      */
     fun init(
         bffActionHandler: BffActionHandler,
-        interventions: List<EventIntervention2>,
+        interventions: List<BffEventIntervention>,
         analytics: AdTrackingCallbacks?,
     ) {
         // Handlers are registered only on the first call.
@@ -72,7 +72,7 @@ class EventInterventionViewModel(
      * Suspends for as long as the view model scope is active, since collecting a SharedFlow never
      * completes on its own.
      */
-    private suspend fun collectEvents(interventions: List<EventIntervention2>) {
+    private suspend fun collectEvents(interventions: List<BffEventIntervention>) {
         eventController.events.collect(
             EventDispatcher<InterventionEvent>(interventions, this)
         )

@@ -1,6 +1,6 @@
 package app.intervention
 
 /**
- * The name that is matched against EventIntervention2.eventName.
+ * The name that is matched against BffEventIntervention.eventName.
  */
 data class InterventionEvent(val eventName: String)

@@ -1,7 +1,7 @@
 package app.player6
 
 import app.bff.widget.BffIntervention
-import app.bff.widget.EventIntervention2
+import app.bff.widget.BffEventIntervention
 
 /**
  * Bundles the relative, absolute and event interventions with their sources; the two ArrayList
@@ -11,5 +11,5 @@ data class BffPlayerIntervention(
     val relativeInterventions: List<BffIntervention>,
     val sources: ArrayList<*>,
     val absoluteInterventions: ArrayList<*>,
-    val eventInterventions: List<EventIntervention2>
+    val eventInterventions: List<BffEventIntervention>
 )

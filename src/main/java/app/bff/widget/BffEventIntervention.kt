@@ -13,11 +13,11 @@ data class BffEventIntervention(
     /**
      * Defaults to the event name lock_player_screen, zero time, not skippable and no repeat.
      */
-    constructor(meta: EventInterventionMeta) : this("lock_player_screen", meta = meta, repeat = null)
+    constructor(meta: BffTimedWidget.Meta) : this("lock_player_screen", meta = meta, repeat = null)
 
     /**
      * Gives an InterventionSource with the new duration; skippable is always false here.
      */
     override fun withDurationMs(durationMs: Duration): BffTimedWidget =
-        InterventionSource(durationMs, false, meta, repeat)
+        BffInterventionSource(durationMs, false, meta, repeat)
 }

@@ -6,5 +6,5 @@ package app.bff.widget
 data class BffInterventionsData(
     val interventions: List<BffTimedWidget>,
     val absoluteInterventions:List<BffTimedWidget> = emptyList(),
-    val eventInterventions: List<EventIntervention2> = emptyList(),
+    val eventInterventions: List<BffEventIntervention> = emptyList(),
 )

@@ -1,8 +1,10 @@
 package app.bff.widget
 
+import kotlin.time.Duration
+
 abstract class BffTimedWidget(
-    open val durationMs: Long,
-    open val enabled: Boolean,
+    open val time: Duration,
+    open val skippable: Boolean,
     open val meta: Meta,
     open val repeat: Repeat?,
 ) {
@@ -19,5 +21,5 @@ abstract class BffTimedWidget(
     /**
      * Returns a widget with the given duration; concrete subclasses supply the copy.
      */
-    abstract fun withDurationMs(durationMs: Long): BffTimedWidget
+    abstract fun withDurationMs(durationMs: Duration): BffTimedWidget
 }

@@ -153,8 +153,8 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
                 // the first general player-control action of a toggle button decides whether it locks the screen
                 is BffPlayerControlV2 -> playerControl.stickyHeader.items.find { it.item is BffToggleLottieButton && it.item.initialActions.actions.firstOrNull { it is BffPlayerControlAction && it.param is BffGeneralControlParams }?.let { ((it as BffPlayerControlAction).param as BffGeneralControlParams).type == BffPlayerControlType.LOCK_SCREEN } == true }?.let {
                     (it.item as BffToggleLottieButton).let { item ->
-                        EventIntervention2(
-                            interventions = ComposeDisplayIntervention2(
+                        BffEventIntervention(
+                            meta = ComposeDisplayIntervention2(
                                 BffOperation(
                                     addWidgetOperation = WidgetOperation.AddWidgetOperation(
                                         fetchSource = BffFetchSource.EMBEDDED,

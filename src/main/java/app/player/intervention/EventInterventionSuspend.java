@@ -1,7 +1,7 @@
 package app.player.intervention;
 
 import app.action.BffActionHandler;
-import app.bff.widget.EventIntervention2;
+import app.bff.widget.BffEventIntervention;
 import app.bff.widget.PlayerSettingsWidget;
 import app.communication.mapping.AdTrackingCallbacks;
 import app.intervention.EventInterventionViewModel;
@@ -29,7 +29,7 @@ public final class EventInterventionSuspend extends SuspendLambda implements Fun
     public final AdTrackingCallbacks adTracking;
     public final EventInterventionViewModel eventInterventionViewModel;
     public final PlayerSettingsViewModel eventSource;
-    public final List<EventIntervention2> interventions;
+    public final List<BffEventIntervention> interventions;
     public final BffActionHandler state;
 
     public EventInterventionSuspend(Continuation continuation2, AdTrackingCallbacks adTrackingCallbacks, List list, BffActionHandler bffActionHandler, PlayerSettingsViewModel playerSettingsViewModel, EventInterventionViewModel eventInterventionViewModel) {

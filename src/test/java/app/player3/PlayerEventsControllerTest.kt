@@ -1,0 +1,42 @@
+package app.player3
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.di4.AppComponent
+import appevents.AppLogEvent
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The player's events controller comes from MainActivity's view-model factory and logs the
+ * mute toggle to the application's event log: false for mute, true for unmute.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerEventsControllerTest {
+    @Test
+    fun controllerFromTheActivityFactoryLogsMuteToggles() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val controller = ViewModelProvider(activity)[PlayerEventsController::class.java]
+        val log = (app.generatedComponent() as AppComponent).appEventsLog.get()
+        assertSame(log, controller.appEventsSink)
+
+        controller.onMuted()
+        controller.onUnMuted()
+
+        assertEquals(
+            listOf(
+                AppLogEvent.FeatureEvent("liteplayer_mute", "", AppLogEvent.ToggleEventData(false)),
+                AppLogEvent.FeatureEvent("liteplayer_mute", "", AppLogEvent.ToggleEventData(true)),
+            ),
+            log.events.map { it.event }.filterIsInstance<AppLogEvent.FeatureEvent>(),
+        )
+    }
+}
