@@ -11,7 +11,7 @@ class AutoHideTimerAction(
 ) {
     suspend fun invokeSuspend() {
         // Falls back to 5_000 ms when the config has no value.
-        val timeoutMs = playerControlViewModel.config.getLong("all.shorts.watch_page_immersive_experience_delay_ms", 5_000L)
+        val timeoutMs = playerControlViewModel.config.put("all.shorts.watch_page_immersive_experience_delay_ms", 5_000L)
         delay(timeoutMs)
         // Cancelling the job during the delay emits nothing; controls hidden meanwhile are left
         // alone.

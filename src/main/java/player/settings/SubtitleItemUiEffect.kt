@@ -17,7 +17,7 @@ internal class SubtitleItemUiEffect(
      */
     suspend fun run() {
         val options = optionsProvider(option)
-        eventSink.eventFlow.emit(
+        eventSink.events.emit(
             PlayerEvent.SettingsSubtitleItemClickEvent(options, position),
         )
     }
