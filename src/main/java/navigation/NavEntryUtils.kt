@@ -39,11 +39,10 @@ internal fun NavEntryContent(
     content: @Composable () -> Unit
 ) {
     val entryViewModel = viewModel<NavEntryViewModel>()
-    // When the entry's own view model is cleared, its saveable UI state and its whole view model
-    // store are dropped with it.
+    // This view model lives in the entry's own store, so it is cleared when that store is; its
+    // saveable UI state is dropped with it.
     entryViewModel.onClearedAction = {
         holder.removeState(entry.id)
-        entry.viewModelStore.clear()
     }
 
     DisposableEffect(entryViewModel) { onDispose {} }

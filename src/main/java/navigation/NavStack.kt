@@ -17,9 +17,15 @@ class NavStack(
     internal var pendingController: NavigationStateHolder? = null
 
     internal fun isReady(): Boolean = ready.value
-    internal fun getEntryState(): NavBackStack = entryState.value
+    fun getEntryState(): NavBackStack = entryState.value
 
-    internal fun detachController(navHostController: NavigationStateHolder) {
+    /** Publishes the active controller's stack; from then on the navigator counts as ready. */
+    internal fun setEntryState(stack: NavBackStack) {
+        entryState.value = stack
+        ready.value = true
+    }
+
+    fun removeController(navHostController: NavigationStateHolder) {
         // Only clears the slot if this controller still owns it, so a newer controller that
         // already took over is left in place.
         if (navHostController == activeController) {

@@ -1,6 +1,6 @@
 package requestcontrol;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,7 +13,7 @@ public interface CancellableLiveRequest {
     public abstract Object awaitResult(boolean force, @Nullable String source, @NotNull kotlin.coroutines.Continuation continuation2);
 
     @NotNull
-    public abstract J_2 getStateLiveData();
+    public abstract MutableLiveData getStateLiveData();
 
     /**
      * Cancels the request.

@@ -1,12 +1,12 @@
 package app.compose
 
-import M.k_2
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.LifecycleOwner
+import app.persistence2.StackChangeCallback
 import navigation.NavStack
 
-class NavHostEffect(
+internal class NavHostEffect(
     private val navigator: NavStack,
     private val viewModel: StackNavViewModel,
     private val viewModelStoreOwner: LifecycleOwner
@@ -19,8 +19,7 @@ class NavHostEffect(
         navigator.activeController?.let { navigator.removeController(it) }
         navigator.activeController = viewModel
         navigator.pendingController = viewModel
-        val listener = k_2(1, navigator, viewModel)
-        viewModel.stackChangedCallback = listener
+        viewModel.stackChangedCallback = StackChangeCallback { navigator.setEntryState(it) }
         // Fires once immediately so the listener sees the current stack without waiting for a
         // change.
         viewModel.notifyStackChanged()

@@ -5,9 +5,9 @@ import androidx.compose.runtime.DisposableEffectScope
 import navigation.NavEntry
 
 internal class PageCallback(
-    private val onEntryDisplayed: EntryDisposedHandler,
+    private val onEntryDisplayed: (NavEntry) -> Any?,
     private val entry: NavEntry,
-    private val onEntryDisposed: StackNavHostCallbacks,
+    private val onEntryDisposed: (NavEntry) -> Any?,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     /**
      * Reports the entry as displayed when the effect enters composition, and reports the same

@@ -9,8 +9,8 @@ internal class PageEntryContent(
     private val entry: NavEntry,
     private val stateHolder: SaveableStateHolder,
     private val graph: PageGraph,
-    private val onEntryDisplayed: EntryDisposedHandler,
-    private val onEntryDisposed: StackNavHostCallbacks,
+    private val onEntryDisplayed: (NavEntry) -> Any?,
+    private val onEntryDisposed: (NavEntry) -> Any?,
 ) {
     /**
      * The visibility scope p1 is not passed on, so the entry is drawn the same way whichever

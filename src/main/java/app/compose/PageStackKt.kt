@@ -20,9 +20,9 @@ public fun PageStack(
     backStack: NavBackStack,
     graph: PageGraph,
     modifier: Modifier = Modifier,
-    onTransitionFinished: TransitionFinishedCallback,
-    onEntryDisplayed: EntryDisposedHandler,
-    onEntryDisposed: StackNavHostCallbacks,
+    onTransitionFinished: () -> Any?,
+    onEntryDisplayed: (NavEntry) -> Any?,
+    onEntryDisposed: (NavEntry) -> Any?,
 ) {
     // Called before the early return so the holder is always remembered at the same place in every
     // composition.
@@ -110,8 +110,8 @@ internal fun PageEntry(
     entry: NavEntry,
     stateHolder: SaveableStateHolder,
     graph: PageGraph,
-    onEntryDisplayed: EntryDisposedHandler,
-    onEntryDisposed: StackNavHostCallbacks,
+    onEntryDisplayed: (NavEntry) -> Any?,
+    onEntryDisposed: (NavEntry) -> Any?,
 ) {
     PageProvider(entry, stateHolder, graph)
     // Remembered on these keys so the effect restarts only when the entry or a callback changes.

@@ -1,20 +1,20 @@
 package app.compose;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import navigation.NavStack;
-import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Detaches the screen from the navigator and from the owner's lifecycle, then runs any update left
  * pending.
  */
-public final class ScreenLifecycleDisposable implements DisposableHandle {
+public final class ScreenLifecycleDisposable implements DisposableEffectResult {
     public final NavStack navigator;
     public final StackNavViewModel screen;
-    public final z_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public ScreenLifecycleDisposable(NavStack navigator, StackNavViewModel screen, z_2 lifecycleOwner) {
+    public ScreenLifecycleDisposable(NavStack navigator, StackNavViewModel screen, LifecycleOwner lifecycleOwner) {
         this.navigator = navigator;
         this.screen = screen;
         this.lifecycleOwner = lifecycleOwner;
@@ -25,7 +25,7 @@ public final class ScreenLifecycleDisposable implements DisposableHandle {
         NavStack navigator = this.navigator;
         StackNavViewModel screen = this.screen;
         navigator.removeController(screen);
-        this.lifecycleOwner.getLifecycle().d(screen);
+        this.lifecycleOwner.getLifecycle().removeObserver(screen);
         // The flag is cleared before updateLifecycles so the update is not repeated on a later
         // call.
         if (screen.pendingUpdate) {

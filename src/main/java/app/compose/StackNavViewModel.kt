@@ -202,7 +202,7 @@ internal class StackNavViewModel(
         Logger.debug("Stack updated")
     }
 
-    internal fun updateLifecycles() {
+    fun updateLifecycles() {
         // Prevent modifications to the stack while figuring out the new lifecycle state
         stack.stack.toList().forEachIndexed { index, entry ->
             var newState =

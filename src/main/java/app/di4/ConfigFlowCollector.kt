@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 import org.json.JSONObject
 
-public final class ConfigFlowCollector(val viewModel:MainViewModel):FlowCollector<AppLogEvent>
+internal class ConfigFlowCollector(val viewModel:MainViewModel):FlowCollector<AppLogEvent>
 {
 
     public override suspend fun emit(value:AppLogEvent) {
@@ -39,7 +39,7 @@ public final class ConfigFlowCollector(val viewModel:MainViewModel):FlowCollecto
             }
 
             is AppLogEvent.FreeWatchTimerExpiredEvent -> {
-                val freeTimeConfig = viewModel.clientCacheHeaderStore.get().qualaTorConfig
+                val freeTimeConfig = viewModel.clientCacheHeaderStore.get().getQualaTorConfig()
                 if (freeTimeConfig != null) {
                     // totalTimeMs is passed as the consumed time too, so the timer is treated as
                     // fully used.

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class AppConfigViewModel(
+class AppInitializer(
     private val ioDispatcher: CoroutineDispatcher,
     private val config: Provider<StorageGateway>,
     private val hsPersistenceStore: Provider<ProxyStore>,

@@ -1,11 +1,13 @@
 package app.perf4
 
-import ads.config.ValueFactory
 import analytics5.PlaybackTracker
 import android.os.SystemClock
 import appevents.AppEventsLog
 import com.google.protobuf.ByteString
 import com.melsania.event.model.client.perf.AppStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 /**
  * Mutable holder for startup timings; every numeric field starts at 0, which also stands for "not
@@ -79,7 +81,7 @@ class AppPerfTracer(
     /**
      * Created on first access only.
      */
-    val pageTimings by lazy { ValueFactory() }
+    val scope = lazy { CoroutineScope(Job() + Dispatchers.Default) }
 
     var startApiUrl = ""
     var startApiBody: ByteString = ByteString.EMPTY
