@@ -10,8 +10,8 @@ import com.melsania.ui.model.widget.ImageContainerWidget
  */
 fun ImageContainerWidget.toBffImageContainerWidget(): BffImageContainerWidget =
   BffImageContainerWidget(
-    commons = widgetCommons.toBffWidgetCommons(),
-    data = data.thumbnail
+    widgetCommons = widgetCommons.toBffWidgetCommons(),
+    thumbnail = data.thumbnail
       .run {
         val image = image.toBffImageWithDimension()
         val tabletImage = tabletImage.toBffImageWithDimension()

@@ -16,6 +16,6 @@ fun ProfileSelectionSuccessWidget.toBffProfileSelectionSuccessResponse(): BffPro
   return BffProfileSelectionSuccessResponse(
     widgetCommons = widgetCommons,
     message = message,
-    onCompleteActions = onCompleteActions,
+    redirectionActions = ArrayList(onCompleteActions),
   )
 }

@@ -4,7 +4,9 @@ import app.bff.content.unpackAs
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.ui.model.widget.BelveFenWidget
+import com.melsania.ui.model.widget.ImageContainerWidget
 import com.melsania.ui.model.widget.NoResultsWidget
+import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
 import com.melsania.ui.model.widget.TextPromptWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
@@ -22,7 +24,10 @@ object WidgetMapper {
     fun createWidget(template: String, any: Any): WidgetBase? =
         when (template) {
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
+            "ImageContainerWidget" -> any.unpackAs(ImageContainerWidget::class.java)?.toBffImageContainerWidget()
             "NoResultsWidget" -> any.unpackAs(NoResultsWidget::class.java)?.toBffNoResultsWidget()
+            "ProfileSelectionSuccessWidget" ->
+                any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
             "SponsorBadgedHeaderWidget" ->
                 any.unpackAs(SponsorBadgedHeaderWidget::class.java)?.toBffSponsorBadgedHeaderWidget()
             "TextPromptWidget" -> any.unpackAs(TextPromptWidget::class.java)?.toBffTextPromptWidget()
