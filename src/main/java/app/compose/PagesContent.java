@@ -25,17 +25,16 @@ public final class PagesContent extends Lambda implements Function2 {
     public final NavStack navigator;
     public final List<Page> pages;
     public final Modifier modifier;
-    public final Function1<PageEvent, Unit> onPageSelected;
+    public final Function1<PageGraphBuilder, Unit> onPageSelected;
     public final int changedFlags;
 
     public PagesContent(NavStack navigator, List list, Modifier modifier, Function1 function1, int changedFlags) {
-
+        super(2);
         this.navigator = navigator;
         this.pages = list;
         this.modifier = modifier;
         this.onPageSelected = function1;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
