@@ -29,7 +29,7 @@ import renderer.PushNotificationHandler
 import app.notification7.StickyNotificationManager
 import app.timer2.TimerTemplateHandler
 import tracker.AnalyticsTracker
-import tracking.NotificationAnalytics
+import notification.PushNotificationHandler
 
 class HotstarFcmMessageListenerService : BaseMessagingService() {
 
@@ -46,7 +46,7 @@ class HotstarFcmMessageListenerService : BaseMessagingService() {
     lateinit var timerTemplateHandler: TimerTemplateHandler
 
     @Inject
-    lateinit var notificationAnalytics: NotificationAnalytics
+    lateinit var notificationAnalytics: PushNotificationHandler
 
     @Inject
     lateinit var notificationCenterAnalytics: NotificationCenterAnalytics
