@@ -3,11 +3,12 @@ package app.action
 import app.tooltip.AnchorPositionInfo
 import app.tooltip.PopupPositionUpdate
 import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
+import kotlinx.coroutines.flow.SharedFlow
 
 internal class ActionRequest(
     val parentPageName: String,
     val anchorPositionInfo: AnchorPositionInfo,
-    val anchorPositionInfoPublisher: Lu.f0_2<PopupPositionUpdate>?,
+    val anchorPositionInfoPublisher: SharedFlow<PopupPositionUpdate>?,
     val tooltipActionsMenuWidget: BffTooltipActionMenuWidget?,
     val additionalData: Map<String, Any> = emptyMap()
 ) {

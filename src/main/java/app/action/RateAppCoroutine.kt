@@ -7,7 +7,6 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.RateAppAction
 import kotlinx.coroutines.job
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowKt
 /**
  * Requests an in-app review, then watches app events to record it or to stop watching.
  */
@@ -20,8 +19,7 @@ class RateAppCoroutine(
     suspend fun invoke() {
         // Events are watched only when requestReview returns true.
         if (viewModel.valmeVoManager.showValmeVo((action as RateAppAction).triggerTime)) {
-            FlowKt.e(
-                FlowKt.c(viewModel.appEventsSink.eventFlow),
+            viewModel.appEventsSink.eventFlow.collect(
                 RateAppFlowCollector(
                     viewModel = viewModel,
                     action = action,

@@ -2,7 +2,6 @@ package app.action
 
 import app.crashreport.recordException
 import kotlinx.coroutines.flow.FlowCollector
-import Lu.U_2
 
 /**
  * Collects app events for the manager's lifetime, passing only allowed event types on to clear the
@@ -14,13 +13,11 @@ internal class StickyMenuToastCollector(private val manager: StickyMenuToastMana
             .appEventSource
             .eventFlow
             .collect(
-                U_2.a(
-                    ToastEmitFilter(
-                        Emitter(
-                            manager,
-                        ),
+                ToastEmitFilter(
+                    Emitter(
                         manager,
                     ),
+                    manager,
                 ),
             )
     }

@@ -26,7 +26,7 @@ public final class ToastTimerTask extends TimerTask {
         // step, not mixed with other updates.
         synchronized (stickyMenuToastManager) {
             // Cleared first, since this task has now run and must not be treated as pending.
-            stickyMenuToastManager.currentTimerTask = null;
+            stickyMenuToastManager.setCurrentTimerTask(null);
             stickyMenuToastManager.showToast(timerToastConfig.getFollowUpConfig());
         }
     }

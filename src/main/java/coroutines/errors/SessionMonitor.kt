@@ -19,7 +19,7 @@ class SessionMonitor(
     val appEventsSink: AppEventsLog,
     private val applicationScope: CoroutineScope,
     private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    private val mainImmediateDispatcher: Iu.C_2,
+    private val mainImmediateDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val context: Context,
     private val secretUtils: AppSuiteIdProvider,
 ) {

@@ -1,0 +1,40 @@
+package app.action
+
+import android.os.Looper
+import appevents.AppEventsLog
+import appevents.AppLogEvent
+import com.melsania.bff.models.common.BffStickyMenuToastAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A shown toast stays on events that aren't listed and is cleared by a listed one. */
+@RunWith(RobolectricTestRunner::class)
+class StickyMenuToastManagerTest {
+
+    @Test
+    fun onlyAllowedEventsClearTheToast() {
+        val events = AppEventsLog()
+        val scope = CoroutineScope(Job())
+        val manager = StickyMenuToastManager(events, scope)
+        shadowOf(Looper.getMainLooper()).idle()
+        val uiConfig = BffStickyMenuToastAction.UIConfig("Saved", null, null, null)
+        manager.showToast(BffStickyMenuToastAction.InfiniteToastConfig(uiConfig))
+
+        runBlocking { events.emit(AppLogEvent.HomeTabSelectedEvent) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(uiConfig, manager.toastState.value)
+
+        runBlocking { events.emit(AppLogEvent.TokenChangedEvent) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(manager.toastState.value)
+        scope.cancel()
+    }
+}
