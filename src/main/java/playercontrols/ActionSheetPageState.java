@@ -16,7 +16,6 @@ import lottiecompose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.getEmpty();
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

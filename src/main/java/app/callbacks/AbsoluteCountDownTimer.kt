@@ -11,7 +11,7 @@ class AbsoluteCountDownTimer {
     /**
      * Runs for Long.MAX_VALUE ms with a 1 s tick, so onFinish is never reached in practice.
      */
-    val timer = object : CountDownTimer(Long.MAX_VALUE, 1_000) {
+    val timer: CountDownTimer = object : CountDownTimer(Long.MAX_VALUE, 1_000) {
 
         override fun onTick(millisUntilFinished: Long) {
             holder?.let {
@@ -24,14 +24,14 @@ class AbsoluteCountDownTimer {
                 // Copy-on-write iteration sees a snapshot, so removing and adding here does not
                 // break the loop.
                 for (change in active) {
-                    if (change.durationMs <= elapsed) {
+                    if (change.time <= elapsed) {
                         for (processor in timer.processors) {
                             processor.onChanged(change)
                         }
                         active.remove(change)
 
                         change.repeat?.let { repeat ->
-                            active.add(change.withDuration(repeat.repeatAfterSeconds.seconds + elapsed))
+                            active.add(change.withDurationMs(repeat.repeatAfterSeconds.seconds + elapsed))
                         }
                     }
                 }

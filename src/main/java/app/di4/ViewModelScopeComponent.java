@@ -2,7 +2,9 @@ package app.di4;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
+import app.playercontrol.DownloadStatus2;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -30,14 +32,18 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
-        return ImmutableMap.of(PlayerEventsController.class.getName(), true);
+        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true);
     }
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>of(
                 PlayerEventsController.class.getName(),
-                () -> new PlayerEventsController(activityModule.getPlayerSessionManager().get(), appComponent.appEventsLog.get())));
+                () -> new PlayerEventsController(activityModule.getPlayerSessionManager().get(), appComponent.appEventsLog.get()),
+                PlayerSessionViewModel.class.getName(),
+                () -> new PlayerSessionViewModel(activityModule.getPlayerSessionManager().get()),
+                DownloadStatus2.class.getName(),
+                () -> new DownloadStatus2(appComponent.storageGateway.get())));
     }
 
     @Override

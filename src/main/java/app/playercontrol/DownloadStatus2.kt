@@ -13,21 +13,21 @@ class DownloadStatus2(
     /**
      * Starts with only the gesture layer, which matches controlsVisible starting false.
      */
-    val layers = mutableStateListOf(PlayerLayer.Gesture)
+    val layers = mutableStateListOf(ControlSource.Gesture)
     val controlsVisible = mutableStateOf(false)
     val locked = mutableStateOf(false)
-    val pendingLayers = mutableSetOf<PlayerLayer>()
+    val pendingLayers = mutableSetOf<ControlSource>()
 
-    val hideableLayers: Set<PlayerLayer> = setOf(
-        PlayerLayer.Play,
-        PlayerLayer.Forward,
-        PlayerLayer.Rewind,
-        PlayerLayer.Header,
-        PlayerLayer.Settings,
-        PlayerLayer.TopBackground,
-        PlayerLayer.BottomBackground,
-        PlayerLayer.Seekbar,
-        PlayerLayer.Brightness
+    val hideableLayers: Set<ControlSource> = setOf(
+        ControlSource.Play,
+        ControlSource.Forward,
+        ControlSource.Rewind,
+        ControlSource.Header,
+        ControlSource.Settings,
+        ControlSource.TopBackground,
+        ControlSource.BottomBackground,
+        ControlSource.Seekbar,
+        ControlSource.Brightness
     )
 
     val actionDown = mutableStateOf(false)
@@ -43,7 +43,7 @@ class DownloadStatus2(
         }
     }
 
-    fun isLayerVisible(layer: PlayerLayer): Boolean = layers.contains(layer)
+    fun isLayerVisible(layer: ControlSource): Boolean = layers.contains(layer)
 
     fun isControlsVisible(): Boolean = controlsVisible.value
 
@@ -53,11 +53,11 @@ class DownloadStatus2(
      */
     fun hideControls() {
         this.removeLayers(hideableLayers)
-        this.addLayers(setOf(PlayerLayer.Gesture, PlayerLayer.StickyHeader))
+        this.addLayers(setOf(ControlSource.Gesture, ControlSource.StickyHeader))
         controlsVisible.value = false
     }
 
-    fun removeLayers(layers: Set<PlayerLayer>) {
+    fun removeLayers(layers: Set<ControlSource>) {
         this.layers.removeAll(layers)
     }
 
@@ -71,7 +71,7 @@ class DownloadStatus2(
     }
 
     fun showControls() {
-        this.removeLayers(setOf(PlayerLayer.Gesture, PlayerLayer.StickyHeader))
+        this.removeLayers(setOf(ControlSource.Gesture, ControlSource.StickyHeader))
         this.addLayers(hideableLayers)
         controlsVisible.value = true
     }
@@ -80,7 +80,7 @@ class DownloadStatus2(
      * Appends without checking for duplicates; removeLayers then drops every copy of each given
      * layer.
      */
-    fun addLayers(layers: Set<PlayerLayer>) {
+    fun addLayers(layers: Set<ControlSource>) {
         this.layers += layers
     }
 }

@@ -1,0 +1,37 @@
+package app.playercontrol
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The player control view model comes from MainActivity's view-model factory; a background tap
+ * swaps the gesture layer for the controls, and a second tap swaps them back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadStatus2Test {
+    @Test
+    fun backgroundTapsToggleControlsAndGestureLayer() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val controls = ViewModelProvider(activity)[DownloadStatus2::class.java]
+
+        controls.onBackgroundClicked()
+        assertTrue(controls.isControlsVisible())
+        assertTrue(controls.isLayerVisible(ControlSource.Seekbar))
+        assertFalse(controls.isLayerVisible(ControlSource.Gesture))
+
+        controls.onBackgroundClicked()
+        assertFalse(controls.isControlsVisible())
+        assertFalse(controls.isLayerVisible(ControlSource.Seekbar))
+        assertTrue(controls.isLayerVisible(ControlSource.Gesture))
+    }
+}
