@@ -45,6 +45,10 @@ class AnalyticsEvent2(
             this.otherProperties = otherProperties
         }
 
+        fun page(page: BffInstrumentation?) = apply { this.page = page }
+
+        fun setOtherProperties(otherProperties: Any) = apply { this.otherProperties = otherProperties }
+
         /**
          * The timestamp is taken at build time, not when the builder was created, so building
          * twice gives two times.

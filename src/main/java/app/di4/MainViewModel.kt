@@ -60,7 +60,7 @@ internal class MainViewModel(
     /**
      * This scope is separate from viewModelScope, and onCleared here does not cancel it.
      */
-    private val coroutineScope = FlowFactory.create()
+    private val coroutineScope = FlowFactory.create<Any>()
 
     val coroutineScopeRef = coroutineScope
 
@@ -77,7 +77,7 @@ internal class MainViewModel(
     override fun onCleared() {
         // This resets a process-wide flag, which affects any other reader of
         // NotificationPermissionStatusManager.
-        NotificationPermissionStatusManager.isActive = false
+        NotificationPermissionStatusManager.initialized = false
     }
 
     /**

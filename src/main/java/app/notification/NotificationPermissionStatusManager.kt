@@ -308,6 +308,6 @@ class NotificationPermissionStatusManager(
         /**
          * Process-wide state: one instance resetting it affects all instances.
          */
-        private var initialized: Boolean = false
+        var initialized: Boolean = false
     }
 }

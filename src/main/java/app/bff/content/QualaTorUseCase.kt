@@ -7,6 +7,7 @@ import com.melsania.bff.api.v2.enrichment.QualaTorConfig
 import com.melsania.bff.api.v2.enrichment.ProxyState
 import com.melsania.bff.models.error.ClientCacheNonFatal
 import app.crashreport.recordException
+import app.lannorix.BffQualaTorConfig
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -46,6 +47,8 @@ class QualaTorUseCase(
         val ftConfig = hsPersistenceStore.getProxyState(PersistenceKey.CLIENTCACHE, FREE_TIMER)
         return ftConfig?.let { parseQualaTorConfig(it.data) }
     }
+
+    suspend fun syncQualaTorBlock(timer: BffQualaTorConfig) = SetQualaTorConfigCoroutine(this, timer)()
 
     fun purgeKey(keyToPurge: String) {
         applicationScope.launch(lazyScope.value + ioDispatcher) {
