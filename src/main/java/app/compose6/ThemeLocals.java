@@ -5,8 +5,6 @@ import quiz.QuizFactoryLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import geometry.PackedSize;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -94,10 +92,10 @@ public final class ThemeLocals {
         composer.startReplaceableGroup(-1916561938);
         // Width thresholds are 600 and 840, each exclusive upward. For example, 599.9 is COMPACT,
         // 600 is MEDIUM and 840 is EXPANDED.
-        WindowSizeClass width = Float.compare(PackedSize.width(param), 600)  < 0 ? WindowSizeClass.COMPACT :Float.compare(PackedSize.width(param), 840) < 0 ? WindowSizeClass.MEDIUM :WindowSizeClass.EXPANDED;
+        WindowSizeClass width = Float.compare(Float.intBitsToFloat((int) (param >> 32)), 600)  < 0 ? WindowSizeClass.COMPACT :Float.compare(Float.intBitsToFloat((int) (param >> 32)), 840) < 0 ? WindowSizeClass.MEDIUM :WindowSizeClass.EXPANDED;
         // Height thresholds are 480 and 900. For example, 479 is COMPACT, 480 through 899.9 is
         // MEDIUM and 900 is EXPANDED.
-        WindowSizeClass height = Float.compare(PackedSize.height(param), 480) < 0 ? WindowSizeClass.COMPACT:Float.compare(PackedSize.height(param), 900)<0?WindowSizeClass.MEDIUM:WindowSizeClass.EXPANDED ;
+        WindowSizeClass height = Float.compare(Float.intBitsToFloat((int) param), 480) < 0 ? WindowSizeClass.COMPACT:Float.compare(Float.intBitsToFloat((int) param), 900)<0?WindowSizeClass.MEDIUM:WindowSizeClass.EXPANDED ;
         composer.startReplaceableGroup(-1873850793);
         // The packed size is compared with its previous value, so any width or height change
         // rebuilds the WindowSize.

@@ -1,8 +1,8 @@
 package app.theme2;
 
 import app.bff.content.ProviderFactory;
-import lazyinit.LazyRef;
-import lazyinit.LazyRefs;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,6 +12,6 @@ public final class ShapeTokens {
      * Built on first access rather than at class load; ProviderFactory(2) supplies the value.
      */
     @NotNull
-    public static final LazyRef cornerShapes = LazyRefs.lazy(new ProviderFactory(2));
+    public static final Lazy cornerShapes = LazyKt.lazy(new ProviderFactory(2));
 
 }

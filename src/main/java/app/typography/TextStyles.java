@@ -63,7 +63,7 @@ public interface TextStyles {
      * Base display style, apart from the numbered display1 to display8 variants.
      */
     @NotNull
-    TextStyle getDisplay();
+    TextStyle display();
 
     @NotNull
     TextStyle headline();

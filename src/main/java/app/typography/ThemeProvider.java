@@ -2,8 +2,8 @@ package app.typography;
 
 import app.theme.colors.TextStyleSet;
 
-import lazyvalue.LazyValue;
-import lazyvalue.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import cardstack.LazyProvider;
 
@@ -17,10 +17,10 @@ import org.jetbrains.annotations.NotNull;
 public final class ThemeProvider {
 
     @NotNull
-    public static final LazyValue lazyShapes = LazyValues.create(new LazyProvider(1));
+    public static final Lazy lazyShapes = LazyKt.lazy(new LazyProvider(1));
 
     @NotNull
-    public static final LazyValue lazyXRTColors = LazyValues.create(new OnboardingSupplier(3));
+    public static final Lazy lazyXRTColors = LazyKt.lazy(new OnboardingSupplier(3));
 
     public static final TextStyleSet currentXRTColors() {
         // The unchecked cast fails if the supplier builds any other type.

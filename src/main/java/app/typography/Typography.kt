@@ -1,7 +1,7 @@
 package app.typography
 
 import androidx.compose.ui.text.TextStyle
-import T0.p_2
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight.Companion.Bold
 import androidx.compose.ui.text.font.FontWeight.Companion.Medium
 import androidx.compose.ui.text.font.FontWeight.Companion.Normal
@@ -19,9 +19,9 @@ object Typography {
      * Applies the font family, text color and background to every style. Styles that are not
      * given fall back to the default typography.
      */
-    fun createTypography(
-        defaultFontFamily: p_2,
-        typoColor: Long,
+    fun build(
+        defaultFontFamily: FontFamily,
+        typoColor: Color,
         display: TextStyle = defaultTypography.display,
         h1: TextStyle = defaultTypography.h1,
         h2: TextStyle = defaultTypography.h2,
@@ -62,7 +62,7 @@ object Typography {
         overLineMedium2: TextStyle = defaultTypography.overline2Medium
     ): TypographyImpl {
         // One background value is used for every style in the set.
-        val backgroundColor = Color.k
+        val backgroundColor = Color.Transparent
         // Every style gets the same three steps in the same order: font family only where none is
         // set, then text color, then background.
         return TypographyImpl(
@@ -86,37 +86,37 @@ object Typography {
                 .applyBackground(backgroundColor),
             title3 = title3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            body1Medium = bodyMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            bodyMedium1 = bodyMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            body2Medium = bodyMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            bodyMedium2 = bodyMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            body3Medium = bodyMedium3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            bodyMedium3 = bodyMedium3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            body4Medium = bodyMedium4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            bodyMedium4 = bodyMedium4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            body1Regular = bodyRegular1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            bodyRegular1 = bodyRegular1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            body2Regular = bodyRegular2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            bodyRegular2 = bodyRegular2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            body3Regular = bodyRegular3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            bodyRegular3 = bodyRegular3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            body4Regular = bodyRegular4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            bodyRegular4 = bodyRegular4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            button1Semibold = buttonSemiBold1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            buttonSemiBold1 = buttonSemiBold1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            button2Semibold = buttonSemiBold2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            buttonSemiBold2 = buttonSemiBold2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            button3Semibold = buttonSemiBold3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            buttonSemiBold3 = buttonSemiBold3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            button4Semibold = buttonSemiBold4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            buttonSemiBold4 = buttonSemiBold4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            button1Medium = buttonMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            buttonMedium1 = buttonMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            button2Medium = buttonMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            buttonMedium2 = buttonMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            button3Medium = buttonMedium3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            buttonMedium3 = buttonMedium3.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            button4Medium = buttonMedium4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            buttonMedium4 = buttonMedium4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
             link1 = link1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
@@ -126,21 +126,21 @@ object Typography {
                 .applyBackground(backgroundColor),
             link4 = link4.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            caption1Semibold = captionSemiBold1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            captionSemiBold1 = captionSemiBold1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            caption2Semibold = captionSemiBold2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            captionSemiBold2 = captionSemiBold2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            caption1Medium = captionMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            captionMedium1 = captionMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            caption2Medium = captionMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            captionMedium2 = captionMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            overline1Semibold = overLineSemiBold1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            overLineSemiBold1 = overLineSemiBold1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            overline2Semibold = overLineSemiBold2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            overLineSemiBold2 = overLineSemiBold2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            overline1Medium = overLineMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            overLineMedium1 = overLineMedium1.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor),
-            overline2Medium = overLineMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
+            overLineMedium2 = overLineMedium2.applyFontFamily(defaultFontFamily).applyColor(typoColor)
                 .applyBackground(backgroundColor)
         )
     }
@@ -148,23 +148,23 @@ object Typography {
     /**
      * Leaves the style's own color in place when typoColor equals H_2.l.
      */
-    fun TextStyle.applyColor(typoColor: Long): TextStyle {
-        return if (typoColor != Color.l) {
+    fun TextStyle.applyColor(typoColor: Color): TextStyle {
+        return if (typoColor != Color.Unspecified) {
             copy(color = typoColor)
         } else this
     }
 
-    fun TextStyle.applyFontFamily(fontFamily: p_2): TextStyle {
+    fun TextStyle.applyFontFamily(fontFamily: FontFamily): TextStyle {
         // Only fills in a missing family, so a style passed in with its own family keeps it.
         return if (this.fontFamily == null) {
             copy(fontFamily = fontFamily)
         } else this
     }
 
-    fun TextStyle.applyBackground(backgroundColor: Long): TextStyle {
+    fun TextStyle.applyBackground(backgroundColor: Color): TextStyle {
         // Replaces the background only when the style's current background differs from H_2.l; a
         // style whose background equals H_2.l keeps it.
-        return if (background != Color.l) {
+        return if (background != Color.Unspecified) {
             copy(background = backgroundColor)
         } else this
     }
@@ -172,7 +172,7 @@ object Typography {
     /**
      * Built once on first access and shared afterwards; lineHeight is 1.5 times fontSize for most
      * styles, e.g. 16.sp text uses 24.sp lines. No style here sets a font family or color, so
-     * createTypography supplies them.
+     * build supplies them.
      */
     val typographyLazy = lazy {
         TextStyleSet(
@@ -379,7 +379,7 @@ object Typography {
     }
 
     /**
-     * Every default parameter of createTypography reads from here, so the first call to it builds
+     * Every default parameter of build reads from here, so the first call to it builds
      * the lazy set.
      */
     val defaultTypography: TextStyleSet

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
  * hashing decides.
  */
 class TypographyImpl(
-    override val display: TextStyle,
+    val display: TextStyle,
     val h1: TextStyle,
     val h2: TextStyle,
     val h3: TextStyle,
@@ -48,43 +48,44 @@ class TypographyImpl(
      * not by name: caption reads title2, and display1 reads buttonSemiBold4. Moving a style means
      * changing the right-hand side here, not renaming a parameter.
      */
-    override val caption: TextStyle get() = title2
-    override val captionBold: TextStyle get() = buttonMedium4
-    override val bodySmall: TextStyle get() = title1
-    override val body: TextStyle get() = title3
-    override val headline: TextStyle get() = h1
-    override val bodyBold: TextStyle get() = captionMedium1
-    override val subtitle: TextStyle get() = bodyMedium1
-    override val title: TextStyle get() = bodyMedium2
-    override val titleBold: TextStyle get() = h2
-    override val subtitleBold: TextStyle get() = captionMedium2
-    override val headlineBold: TextStyle get() = h3
-    override val display1: TextStyle get() = buttonSemiBold4
-    override val display2: TextStyle get() = buttonSemiBold3
-    override val display3: TextStyle get() = bodyMedium3
-    override val display4: TextStyle get() = overLineSemiBold1
-    override val display5: TextStyle get() = bodyMedium4
-    override val display6: TextStyle get() = buttonSemiBold2
-    override val display7: TextStyle get() = overLineSemiBold2
-    override val display8: TextStyle get() = link4
-    override val label1: TextStyle get() = link3
-    override val label2: TextStyle get() = link2
-    override val label3: TextStyle get() = link1
-    override val label4: TextStyle get() = captionSemiBold2
-    override val label5: TextStyle get() = captionSemiBold1
-    override val label6: TextStyle get() = buttonSemiBold1
-    override val overline: TextStyle get() = bodyRegular3
-    override val button: TextStyle get() = overLineMedium2
-    override val link: TextStyle get() = bodyRegular4
-    override val code: TextStyle get() = overLineMedium1
-    override val quote: TextStyle get() = bodyRegular1
-    override val note: TextStyle get() = bodyRegular2
-    override val hint: TextStyle get() = h4
-    override val badge: TextStyle get() = h5
-    override val tag: TextStyle get() = h6
-    override val menu: TextStyle get() = buttonMedium1
-    override val tooltip: TextStyle get() = buttonMedium2
-    override val footer: TextStyle get() = buttonMedium3
+    override fun display(): TextStyle = display
+    override fun caption(): TextStyle = title2
+    override fun captionBold(): TextStyle = buttonMedium4
+    override fun bodySmall(): TextStyle = title1
+    override fun body(): TextStyle = title3
+    override fun headline(): TextStyle = h1
+    override fun bodyBold(): TextStyle = captionMedium1
+    override fun subtitle(): TextStyle = bodyMedium1
+    override fun title(): TextStyle = bodyMedium2
+    override fun titleBold(): TextStyle = h2
+    override fun subtitleBold(): TextStyle = captionMedium2
+    override fun headlineBold(): TextStyle = h3
+    override fun display1(): TextStyle = buttonSemiBold4
+    override fun display2(): TextStyle = buttonSemiBold3
+    override fun display3(): TextStyle = bodyMedium3
+    override fun display4(): TextStyle = overLineSemiBold1
+    override fun display5(): TextStyle = bodyMedium4
+    override fun display6(): TextStyle = buttonSemiBold2
+    override fun display7(): TextStyle = overLineSemiBold2
+    override fun display8(): TextStyle = link4
+    override fun label1(): TextStyle = link3
+    override fun label2(): TextStyle = link2
+    override fun label3(): TextStyle = link1
+    override fun label4(): TextStyle = captionSemiBold2
+    override fun label5(): TextStyle = captionSemiBold1
+    override fun label6(): TextStyle = buttonSemiBold1
+    override fun overline(): TextStyle = bodyRegular3
+    override fun button(): TextStyle = overLineMedium2
+    override fun link(): TextStyle = bodyRegular4
+    override fun code(): TextStyle = overLineMedium1
+    override fun quote(): TextStyle = bodyRegular1
+    override fun note(): TextStyle = bodyRegular2
+    override fun hint(): TextStyle = h4
+    override fun badge(): TextStyle = h5
+    override fun tag(): TextStyle = h6
+    override fun menu(): TextStyle = buttonMedium1
+    override fun tooltip(): TextStyle = buttonMedium2
+    override fun footer(): TextStyle = buttonMedium3
 
 
     /**

@@ -19,7 +19,7 @@ public final class ProtoActionsExceptionHandler extends AbstractCoroutineContext
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable throwable) {
         // Non-Exception throwables are rethrown and are never recorded, so fatal errors are not
         // swallowed.
         if (throwable instanceof Exception) {

@@ -28,7 +28,7 @@ public final class ProviderFactory implements Function0 {
 		// new null state holder.
 		switch (kind) {
 			case 0: {
-				return new ExceptionHandlerElement(CoroutineExceptionHandler.Key.instance);
+				return new ProtoActionsExceptionHandler(CoroutineExceptionHandler.Key);
 			}
 			case 1: {
 				return Unit.INSTANCE;

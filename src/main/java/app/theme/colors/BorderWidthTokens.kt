@@ -8,10 +8,10 @@ import app.ui.theme.FloatValue
  */
 class BorderWidthTokens(
     borderWidthDefault: FloatValue,
-    val borderWidth00: FloatValue,
-    val borderWidth01: FloatValue,
-    val borderWidth02: FloatValue,
-    val borderWidth03: FloatValue,
-    val borderWidth04: FloatValue,
-    val borderWidth05: FloatValue
+    @JvmField val borderWidth00: FloatValue,
+    @JvmField val borderWidth01: FloatValue,
+    @JvmField val borderWidth02: FloatValue,
+    @JvmField val borderWidth03: FloatValue,
+    @JvmField val borderWidth04: FloatValue,
+    @JvmField val borderWidth05: FloatValue
 )

@@ -4,11 +4,11 @@ package app.theme.colors
  * effects is not stored, so effect tokens cannot be reached from a DesignTokens instance.
  */
 class DesignTokens(
-    val colors: ColorTokens,
-    val borderWidth: BorderWidthTokens,
+    @JvmField val colors: ColorTokens,
+    @JvmField val borderWidth: BorderWidthTokens,
     effects: EffectTokens,
-    val radius: RadiusTokens,
-    val size: SizeTokens,
-    val spacing: SpaceTokens,
-    val textStyles: LocalizedTextStyles
+    @JvmField val radius: RadiusTokens,
+    @JvmField val size: SizeTokens,
+    @JvmField val spacing: SpaceTokens,
+    @JvmField val textStyles: LocalizedTextStyles
 )

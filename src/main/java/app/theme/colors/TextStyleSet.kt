@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle
  * parameters and are not kept. All other styles are stored as properties.
  */
 class TextStyleSet(
-    default: TextStyle,
+    default: TextStyle = TextStyle.Default,
     val display: TextStyle,
     val h1: TextStyle,
     val h2: TextStyle,
@@ -41,16 +41,16 @@ class TextStyleSet(
     val caption1Medium: TextStyle,
     val caption2Semibold: TextStyle,
     val caption2Medium: TextStyle,
-    caption3Semibold: TextStyle,
-    caption3Medium: TextStyle,
+    caption3Semibold: TextStyle = TextStyle.Default,
+    caption3Medium: TextStyle = TextStyle.Default,
     val overline1Semibold: TextStyle,
     val overline1Medium: TextStyle,
     val overline2Semibold: TextStyle,
     val overline2Medium: TextStyle,
-    overline3Semibold: TextStyle,
-    overline3Medium: TextStyle,
-    subtitle1: TextStyle,
-    subtitle2: TextStyle,
-    badge1: TextStyle,
-    badge2: TextStyle
+    overline3Semibold: TextStyle = TextStyle.Default,
+    overline3Medium: TextStyle = TextStyle.Default,
+    subtitle1: TextStyle = TextStyle.Default,
+    subtitle2: TextStyle = TextStyle.Default,
+    badge1: TextStyle = TextStyle.Default,
+    badge2: TextStyle = TextStyle.Default
 )
