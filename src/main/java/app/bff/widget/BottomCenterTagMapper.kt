@@ -7,7 +7,7 @@ import feature.callout_tag.SmartAnchorCalloutTag
 
 fun SmartAnchorCalloutTag.PositionalCalloutTag.toBffBottomCenterTag() =
     BffBottomCenterTag(
-        calloutTag = calloutTag.toBffCallOutTag(),
+        callOutTag = calloutTag.toBffCallOutTag(),
         background = when (background) {
             SmartAnchorCalloutTag.PositionalCalloutTag.Background.DEFAULT -> BffBottomCenterTagBackground.DEFAULT
             SmartAnchorCalloutTag.PositionalCalloutTag.Background.GOLD -> BffBottomCenterTagBackground.GOLD

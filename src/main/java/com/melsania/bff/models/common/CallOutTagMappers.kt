@@ -12,13 +12,14 @@ import app.bff.mapper.toBffText
 fun BffCallOutTag.tagText(): String? =
     when (this) {
         // An empty tag has no text, so callers get null rather than an empty string.
-        BffCallOutTag.EmptyTag -> null
+        is BffCallOutTag.EmptyTag -> null
         is BffCallOutTag.ImageTag -> bffImage.alt
         is BffCallOutTag.ImageTextHorizontalTag ->
             "${bffImage.alt} $text"
         is BffCallOutTag.TextImageHorizontalTag ->
             "$text ${bffImage.alt}"
         is BffCallOutTag.TextTag -> text
+        else -> null
     }
 
 /**
@@ -29,37 +30,32 @@ fun CalloutTagOuterClass.CalloutTag.toBffCallOutTag(): BffCallOutTag =
     when (tagTemplateName) {
         "ImageTag" -> BffCallOutTag.ImageTag(
             bffImage = img.image.toBffImageWithDimension(),
-            bffActions = ActionMapper.toBffActions(img.actions)
+            actions = ActionMapper.toBffActions(img.actions)
         )
         "TextTag" -> BffCallOutTag.TextTag(
             text = txt.text,
-            bffActions = ActionMapper.toBffActions(txt.actions),
-            bffTextFormatted = txt.textV2.toBffText()
+            actions = ActionMapper.toBffActions(txt.actions),
+            coloredText = txt.textV2.toBffText()
         )
         "TextImageHorizontalTag" -> BffCallOutTag.TextImageHorizontalTag(
             text = txtImgHorizontal.text,
             bffImage = txtImgHorizontal.image.toBffImageWithDimension(),
-            bffActions = ActionMapper.toBffActions(txtImgHorizontal.actions),
-            bffTextFormatted = txtImgHorizontal.textV2.toBffText()
+            actions = ActionMapper.toBffActions(txtImgHorizontal.actions),
+            coloredText = txtImgHorizontal.textV2.toBffText()
         )
         "ImageTextHorizontalTag" -> BffCallOutTag.ImageTextHorizontalTag(
             text = imgTxtHorizontal.text,
             bffImage = imgTxtHorizontal.image.toBffImageWithDimension(),
-            bffActions = ActionMapper.toBffActions(imgTxtHorizontal.actions),
-            bffTextFormatted = imgTxtHorizontal.textV2.toBffText()
+            actions = ActionMapper.toBffActions(imgTxtHorizontal.actions),
+            coloredText = imgTxtHorizontal.textV2.toBffText()
         )
         else -> when {
             // Unknown template: fall back to a text tag built from the image-text tag's text
             hasImgTxtHorizontal() -> {
-                // Keeps only plain segments and joins them with no separator; if that leaves
+                // Joins the segments' text with no separator; if that leaves
                 // nothing after trimming, the legacy text field is used instead.
                 val text = imgTxtHorizontal.textV2.segmentsList
-                    .joinToString(separator = "") { segment ->
-                        when (segment.segmentCase) {
-                            TextOuterClass.Text.TextSegment.SegmentCase.ONEOFPLAINSEGMENT -> segment.onOfPlainSegment.text
-                            else -> ""
-                        }
-                    }
+                    .joinToString(separator = "") { segment -> segment.text }
                     .trim()
                     .ifEmpty { imgTxtHorizontal.text }
 
@@ -68,16 +64,16 @@ fun CalloutTagOuterClass.CalloutTag.toBffCallOutTag(): BffCallOutTag =
                 if (text.isNotBlank()) {
                     BffCallOutTag.TextTag(
                         text = text,
-                        bffActions = ActionMapper.toBffActions(imgTxtHorizontal.actions),
-                        bffTextFormatted = imgTxtHorizontal.textV2.toBffText()
+                        actions = ActionMapper.toBffActions(imgTxtHorizontal.actions),
+                        coloredText = imgTxtHorizontal.textV2.toBffText()
                     )
                 } else {
                     // Also reached when the template is unknown and no image-text payload is
                     // present.
-                    BffCallOutTag.EmptyTag
+                    BffCallOutTag.EmptyTag.empty
                 }
             }
 
-            else -> BffCallOutTag.EmptyTag
+            else -> BffCallOutTag.EmptyTag.empty
         }
     }
