@@ -1,0 +1,60 @@
+package app.ui.theme;
+
+import T0.B_2;
+import T0.L_2;
+import T0.o_2;
+import T0.t_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A stateless singleton: every instance is equal to every other and shares one constant hash.
+ */
+public final class FontFamilies {
+
+    @NotNull
+    public static final FontFamilies INSTANCE = new FontFamilies();
+
+    @NotNull
+    public static final t_2 primaryFontFamily;
+    @NotNull
+    public static final t_2 secondaryFontFamily;
+
+    static {
+        B_2 weightI = B_2.i;
+        // Each font family pairs three font resources with the weights i, f and v, always in that
+        // order.
+        L_2 fontResource1 = A9.a_2.a(2131296257, weightI);
+        B_2 weightF = B_2.f;
+        L_2 fontResource2 = A9.a_2.a(2131296258, weightF);
+        B_2 weightV = B_2.v;
+        o_2[] fontAssets = {fontResource1, fontResource2, A9.a_2.a(2131296259, weightV)};
+        primaryFontFamily = new t_2(kotlin.collections.o_2.b(fontAssets));
+        o_2[] fontAssets2 = {A9.a_2.a(2131296260, weightI), A9.a_2.a(2131296261, weightF), A9.a_2.a(2131296262, weightV)};
+        secondaryFontFamily = new t_2(kotlin.collections.o_2.b(fontAssets2));
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FontFamilies)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1054703065;
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        return "FontFamilies";
+    }
+
+}
