@@ -19,29 +19,29 @@ public data class DownloadItemAndState(
          */
         public fun toDownloadInfo(downloadItemAndState: DownloadItemAndState): DownloadAsset {
             val downloadItem: DownloadItem = downloadItemAndState.downloadItem
-            val downloadId: String = downloadItem.downloadId
-            val contentId: String = downloadItem.contentId
+            val downloadId: String = downloadItem.id
+            val contentId: String = downloadItem.downloadId
             val profileId: String = downloadItem.profileId
-            val licenseExpiryTime: Long = downloadItem.licenseExpiryTime
-            val contentType: Int = downloadItem.contentType
-            val downloadProgress: Float = downloadItem.downloadProgress
-            val downloadedSize: Long = downloadItem.downloadedSize
-            val exoBackgroundState: Long = downloadItem.exoBackgroundState
-            val title: String = downloadItem.title
-            val licenseId: String? = downloadItem.licenseId
-            val state: String? = downloadItem.state
-            val reason: String? = downloadItem.reason
-            val exoErrorCode: Int = downloadItem.exoErrorCode
-            val timestamp: Long = downloadItem.timestamp
-            val imageUrl: String? = downloadItem.imageUrl
-            val audio_count: Int = downloadItem.audio_count
-            val default_sub_code: Int = downloadItem.default_sub_code
-            val drmId: String = downloadItem.drmId()
-            val drmCustomDataUrl: String? = downloadItem.drmCustomDataUrl
-            val drmCustomDataAuth: String? = downloadItem.drmCustomDataAuth
-            val offlineDrmId = downloadItem.offlineDrmId()
+            val licenseExpiryTime: Long = downloadItem.time
+            val contentType: Int = downloadItem.state
+            val downloadProgress: Float = downloadItem.percentage
+            val downloadedSize: Long = downloadItem.size
+            val exoBackgroundState: Long = downloadItem.contentDuration
+            val title: String = downloadItem.uri
+            val licenseId: String? = downloadItem.downloadInfo
+            val state: String? = downloadItem.contentInfo
+            val reason: String? = downloadItem.videoMeta
+            val exoErrorCode: Int = downloadItem.downloadedOnDbVersion
+            val timestamp: Long = downloadItem.startWatchTime
+            val imageUrl: String? = downloadItem.failedErrorCode
+            val audio_count: Int = downloadItem.totalRestarts
+            val default_sub_code: Int = downloadItem.appRestarts
+            val drmId: String = downloadItem.getDownloadsAnalyticsUuid()
+            val drmCustomDataUrl: String? = downloadItem.licence
+            val drmCustomDataAuth: String? = downloadItem.playbackTag
+            val offlineDrmId = downloadItem.offlineDrmId
             // Stored text asset data is parsed into a fresh list on every call.
-            val textAssets: ArrayList<TextAsset> = TextAsset.listFrom(downloadItem.textAssets)
+            val textAssets: ArrayList<TextAsset> = TextAsset.listFrom(downloadItem.textTracks)
             // offlineDrmId bytes are decoded as UTF-8; a null id stays null.
             val drmIdString: String? = offlineDrmId?.let { String(it, Charsets.UTF_8) }
             val downloadState: DownloadState = downloadItemAndState.downloadState
@@ -50,7 +50,7 @@ public data class DownloadItemAndState(
             val isBFFRequired: Boolean = downloadState.isBFFRequired
             // contentStatus is taken from contentState and passed to DownloadAsset along with
             // contentState itself.
-            val contentStatus = contentState.status
+            val contentStatus = contentState.stateMeta
 
             // The arguments are positional, so this order must follow DownloadAsset's constructor
             // exactly.
