@@ -3,8 +3,8 @@ package app.notification
 /**
  * 0 maps to BLOCKED, 1 and 2 to SILENCED, and every other code, negatives included, to DEFAULT.
  */
-fun statusFromCode(code: Int): NotificationPriority =
-    when (code) {
+fun Int.statusFromCode(): NotificationPriority =
+    when (this) {
         0 -> NotificationPriority.BLOCKED
         1, 2 -> NotificationPriority.SILENCED
         else -> NotificationPriority.DEFAULT

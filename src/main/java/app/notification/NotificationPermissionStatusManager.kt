@@ -3,7 +3,7 @@ package app.notification
 import android.os.Build.VERSION
 import android.os.Build.VERSION_CODES
 import androidx.core.app.NotificationManagerCompat
-import app.action.createAnalyticsEvent
+import app.action.AnalyticsEventFactory
 import app.client.ClientInfo
 import app.crashreport.recordException
 import app.notification.ActionSheetNavManager.DENIED
@@ -14,6 +14,7 @@ import app.notification.NotificationPriority.DEFAULT
 import app.ui.context.UiContext
 import analytics5.PlaybackTracker
 import appevents.AppEventsLog
+import appevents.AppLogEvent
 import com.google.protobuf.Any
 import com.melsania.event.model.client.NotificationPermission
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -38,12 +39,11 @@ class NotificationPermissionStatusManager(
         val exceptionHandler: CoroutineExceptionHandler by lazy { CoroutineErrorHandler() }
         CoroutineScope(exceptionHandler + ioDispatcher).launch {
             // This collector lives as long as the process, since the scope is never cancelled.
-            appEventsLog.appEventFlow.collect {
+            appEventsLog.eventFlow.collect {
                 // Listeners are removed only once per set initialized flag; the flag is shared by
                 // all instances through the companion object.
-                if (it == AppEvent.LOGOUT && initialized) {
-                    notificationPriorityPreferences.storage
-                        .removeAllListenersForApp()
+                if (it == AppLogEvent.LogoutEvent && initialized) {
+                    notificationManagerCompat.cancelAll()
                     initialized = false
                 }
             }
@@ -102,7 +102,7 @@ class NotificationPermissionStatusManager(
             }
 
             val prevChannelState = notificationPriorityPreferences.readEnabled(
-                categoryId = it.id,
+                key = it.id,
             )
             // Storage and analytics are touched only on a change, so repeated refreshes with the
             // same state send no events.
@@ -111,7 +111,7 @@ class NotificationPermissionStatusManager(
                 reportChannelPermissionChange(
                     channelId = it.id,
                     channelState = channelState,
-                    previousState = prevChannelState,
+                    previousState = prevChannelState ?: DEFAULT,
                     source = source,
                     pageContext = pageContext,
                 )
@@ -135,18 +135,19 @@ class NotificationPermissionStatusManager(
         val prevState = notificationPriorityPreferences.readOverallEnabled()
         if (priority != prevState) {
             // App level status has changed. Report the new status to analytics
-            analytics.reportPlaybackDefaults(
-                placement = when (priority.toPermissionStatus()) {
+            analytics.reportPlayback(
+                when (priority.toPermissionStatus()) {
                     GRANTED -> 2
 
                     DENIED -> 1
 
                     SILENCED -> 3
                 },
+                0, null, null, null, null, false,
             )
             reportAppPermissionChange(
                 priority = priority,
-                previousState = prevState,
+                previousState = prevState ?: DEFAULT,
                 source = source,
                 pageContext = pageContext,
             )
@@ -172,7 +173,7 @@ class NotificationPermissionStatusManager(
         // The new status is saved before the event is logged, so a repeat refresh sees it as the
         // previous state.
         notificationPriorityPreferences.savePermissionStatus(
-            priority = priority,
+            status = priority,
         )
 
         logPermissionChange(
@@ -196,7 +197,7 @@ class NotificationPermissionStatusManager(
         // Channel states are stored under the raw channel id, the same key readEnabled reads as
         // categoryId.
         notificationPriorityPreferences.storage.putString(
-            key = channelId,
+            keyID = channelId,
             value = channelState.value,
         )
         logPermissionChange(
@@ -218,10 +219,10 @@ class NotificationPermissionStatusManager(
         source: String,
         pageContext: UiContext?,
     ) {
-        val event = createAnalyticsEvent(
+        val event = AnalyticsEventFactory.buildEvent(
             "Changed Notification Permission",
             pageContext,
-            data = Any.pack(
+            otherProperties = Any.pack(
                 NotificationPermission
                     .newBuilder()
                     .setSource(
@@ -276,10 +277,7 @@ class NotificationPermissionStatusManager(
                     .build(),
             ),
         )
-        analytics.trackEvent(
-            event = event,
-            placement = null,
-        )
+        analytics.selectTrack(event, null)
     }
 
     /**
