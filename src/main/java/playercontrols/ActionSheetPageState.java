@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 import com.airbnb.lottie.LottieComposition;
 
-import lottiecompose.LottieAnimatable;
-import lottiecompose.LottieAnimatableKt;
-import lottiecompose.LottieAnimationKt;
-import lottiecompose.LottieCompositionHelper;
-import lottiecompose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieAnimatableKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 
 import androidx.compose.runtime.Composer;
@@ -43,8 +43,8 @@ public final class ActionSheetPageState implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LottieCompositionResult compositionResult = LottieCompositionHelper.rememberLottieComposition(new LottieCompositionSpec.RawRes(this.$resId), null, composer, 0, 62);
-            LottieAnimatable animatable = LottieAnimatableKt.rememberLottieAnimatable(composer);
+            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(this.$resId), null, null, null, null, null, composer, 0, 62);
+            LottieAnimatable animatable = LottieAnimatableKt.rememberLottieAnimatable(composer, 0);
             LottieComposition composition = compositionResult.getValue();
             composer.startReplaceGroup(-884570450);
             boolean animatableChanged = composer.changed(animatable);

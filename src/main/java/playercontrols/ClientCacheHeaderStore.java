@@ -2,7 +2,7 @@ package playercontrols;
 
 import kotlin.jvm.functions.Function0;
 
-import lottiecompose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieAnimatable;
 
 /**
  * Supplies the animation progress as a Float each time it is invoked.

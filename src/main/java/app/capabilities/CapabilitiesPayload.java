@@ -2,9 +2,9 @@ package app.capabilities;
 
 import com.melsania.player.models.capabilities.PayloadParams;
 
-import java.io.Serializable;
+import com.melsania.event.model.client.player.model.ClientCapabilities;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,10 +26,10 @@ public interface CapabilitiesPayload {
     * suspended marker.
     */
    @Nullable
-   Object getCapabilitiesAsync(@NotNull PayloadParams params, @NotNull ContinuationImpl continuation);
+   Object getCapabilitiesAsync(@NotNull PayloadParams params, @NotNull Continuation<? super JSONObject> continuation);
 
    @Nullable
-   Serializable getClientCapabilitiesAsync(@NotNull PayloadParams params, @NotNull ContinuationImpl continuation);
+   Object getClientCapabilitiesAsync(@NotNull PayloadParams params, @NotNull Continuation<? super ClientCapabilities> continuation);
 
    boolean isSupported(@NotNull String name);
 

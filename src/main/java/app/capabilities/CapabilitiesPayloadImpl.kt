@@ -2,8 +2,8 @@ package app.capabilities
 
 import logging.Logger2
 import app.player.support2.MediaCodecUtils
-import playback.WidevineUtils
-import playback.toClientCapabilities
+import app.player.support2.WidevineDrmInfo
+import app.player.support2.toClientCapabilities
 import app.cache3.PlayerPreferences
 
 import android.app.ActivityManager
@@ -85,7 +85,7 @@ class CapabilitiesPayloadImpl(
         val json = getCapabilitiesAsync(params)
         return try {
             val clientCapabilitiesJson = json.getJSONObject("client_capabilities")
-            clientCapabilitiesJson.toClientCapabilities()
+            toClientCapabilities(clientCapabilitiesJson)
         } catch (e: Exception) {
             Logger2.error(
                 "CapabilitiesPayloadImpl",
@@ -128,7 +128,7 @@ class CapabilitiesPayloadImpl(
             return MediaCodecUtils.av1SupportInfo
         }
 
-        MediaCodecUtils.av1SupportInfo += if (MediaCodecUtils.isBlacklisted("", MediaCodecUtils.getBlacklist().videoCodecBlackListConfig)) {
+        MediaCodecUtils.av1SupportInfo += if (MediaCodecUtils.isBlacklisted("", MediaCodecUtils.getPlayerConfig().videoCodecBlackListConfig)) {
             ""
         } else {
             ""
@@ -186,44 +186,44 @@ class CapabilitiesPayloadImpl(
     override fun getHdrType(): String {
         var dimensions = ""
 
-        MediaCodecUtils.getBlacklist().videoCodecBlackListConfig.forEach {
+        MediaCodecUtils.getPlayerConfig().videoCodecBlackListConfig.forEach {
             if (it.value.models.contains(Build.MODEL) || it.value.manufacturers.contains(Build.MANUFACTURER)) {
                 dimensions += "${it.key},"
             }
         }
-        MediaCodecUtils.getBlacklist().audioChannelBlackListConfig.forEach {
+        MediaCodecUtils.getPlayerConfig().audioChannelBlackListConfig.forEach {
             if (it.value.models.contains(Build.MODEL) || it.value.manufacturers.contains(Build.MANUFACTURER)) {
                 dimensions += "${it.key}(Int),"
             }
         }
-        MediaCodecUtils.getBlacklist().externalAudioChannelBlackListConfig.forEach {
+        MediaCodecUtils.getPlayerConfig().externalAudioChannelBlackListConfig.forEach {
             if (it.value.models.contains(Build.MODEL) || it.value.manufacturers.contains(Build.MANUFACTURER)) {
                 dimensions += it.key + ""
             }
         }
-        MediaCodecUtils.getBlacklist().resolutionBlacklistConfig.forEach {
+        MediaCodecUtils.getPlayerConfig().resolutionBlacklistConfig.forEach {
             if (it.value.models.contains(Build.MODEL) || it.value.manufacturers.contains(Build.MANUFACTURER)) {
                 dimensions += "${it.key},"
             }
         }
-        MediaCodecUtils.getBlacklist().dynamicRangeBlackListConfig.forEach {
+        MediaCodecUtils.getPlayerConfig().dynamicRangeBlackListConfig.forEach {
             if (it.value.models.contains(Build.MODEL) || it.value.manufacturers.contains(Build.MANUFACTURER)) {
                 dimensions += "${it.key},"
             }
         }
-        MediaCodecUtils.getBlacklist().encryptionBlackListConfig.forEach {
+        MediaCodecUtils.getPlayerConfig().encryptionBlackListConfig.forEach {
             if (it.value.models.contains(Build.MODEL) ||
-                it.value.systemIds.contains(WidevineUtils.getWidevineInfo()!!.systemId)
+                it.value.systemIds.contains(WidevineDrmInfo.getWidevineInfo()!!.systemId)
             ) {
                 dimensions += "${it.key},"
             }
         }
-        MediaCodecUtils.getBlacklist().passthroughAudioBlacklistConfig.forEach {
+        MediaCodecUtils.getPlayerConfig().passthroughAudioBlacklistConfig.forEach {
             if (it.value.models.contains(Build.MODEL) || it.value.manufacturers.contains(Build.MANUFACTURER)) {
                 dimensions += "${it.key}(Int),"
             }
         }
-        MediaCodecUtils.getBlacklist().passthroughExternalAudioBlacklistConfig.forEach {
+        MediaCodecUtils.getPlayerConfig().passthroughExternalAudioBlacklistConfig.forEach {
             if (it.value.models.contains(Build.MODEL) || it.value.manufacturers.contains(Build.MANUFACTURER)) {
                 dimensions += it.key + ""
             }
@@ -232,7 +232,7 @@ class CapabilitiesPayloadImpl(
     }
 
     override fun getManufacturer(): String {
-        return WidevineUtils.getWidevineInfo()!!.maxHDCPLevelSupported ?: ""
+        return WidevineDrmInfo.getWidevineInfo()!!.maxHDCPLevelSupported ?: ""
     }
 
     @Suppress("LongMethod", "ComplexMethod")
@@ -263,9 +263,9 @@ class CapabilitiesPayloadImpl(
         val enableDolby51ForMobile = config.enableDolby51ForMobile
         val enableEC3Dolby51ForMobileLive = config.enableEC3Dolby51ForMobileLive
         val isDolby51Blacklisted =
-            MediaCodecUtils.isBlacklisted("dolby51", MediaCodecUtils.getBlacklist().audioChannelBlackListConfig)
+            MediaCodecUtils.isBlacklisted("dolby51", MediaCodecUtils.getPlayerConfig().audioChannelBlackListConfig)
         val isExternalDolby51Blacklisted =
-            MediaCodecUtils.isBlacklisted("dolby51", MediaCodecUtils.getBlacklist().externalAudioChannelBlackListConfig)
+            MediaCodecUtils.isBlacklisted("dolby51", MediaCodecUtils.getPlayerConfig().externalAudioChannelBlackListConfig)
         val dolby5AudioCodecs: List<MediaCodecUtils.AudioCodec> =
             if (PlayerPreferences(appContext).getBoolean("RESTRICT_DOLBY_AUDIO")) {
                 emptyList()
@@ -273,7 +273,7 @@ class CapabilitiesPayloadImpl(
                 if (isDolby51Blacklisted && isExternalDolby51Blacklisted) {
                     emptyList()
                 } else {
-                    val isExternalOutput = MediaCodecUtils.isExternalAudioOutput(appContext)
+                    val isExternalOutput = MediaCodecUtils.isExternalAudioConnected(appContext)
                     var isTvSpeakerEac3Supported = false
                     if (Build.VERSION.SDK_INT >= 28) {
                         for (device in MediaCodecUtils.getAudioOutputDevices(appContext)) {
@@ -284,7 +284,7 @@ class CapabilitiesPayloadImpl(
                         }
                     }
                     val audioCapabilities = MediaCodecUtils.audioCapabilities
-                        ?: AudioCapabilities.a(appContext, forceDetectAllAudioCapabilities)
+                        ?: AudioCapabilities.getCapabilities(appContext)
                     MediaCodecUtils.audioCapabilities = audioCapabilities
                     val isEac3Supported = audioCapabilities?.supportsEncoding(AudioFormat.ENCODING_E_AC3) ?: false
                     if (!isExternalOutput && isDolby51Blacklisted ||
@@ -321,9 +321,9 @@ class CapabilitiesPayloadImpl(
 
         // Populate atmos channels
         val isAtmosBlacklisted =
-            MediaCodecUtils.isBlacklisted("atmos", MediaCodecUtils.getBlacklist().audioChannelBlackListConfig)
+            MediaCodecUtils.isBlacklisted("atmos", MediaCodecUtils.getPlayerConfig().audioChannelBlackListConfig)
         val isExternalAtmosBlacklisted =
-            MediaCodecUtils.isBlacklisted("atmos", MediaCodecUtils.getBlacklist().externalAudioChannelBlackListConfig)
+            MediaCodecUtils.isBlacklisted("atmos", MediaCodecUtils.getPlayerConfig().externalAudioChannelBlackListConfig)
         val isAtmosDisabled = if (isTvLadder) {
             isAtmosBlacklisted && isExternalAtmosBlacklisted
         } else {
@@ -338,13 +338,13 @@ class CapabilitiesPayloadImpl(
                 var isAtmosSupported = false
                 if (forceDetectAllAudioCapabilities) {
                     MediaCodecUtils.audioCapabilities = MediaCodecUtils.audioCapabilities
-                        ?: AudioCapabilities.a(appContext, forceDetectAllAudioCapabilities)
+                        ?: AudioCapabilities.getCapabilities(appContext)
                     if (Build.VERSION.SDK_INT >= 28) {
                         isAtmosSupported =
                             MediaCodecUtils.audioCapabilities?.supportsEncoding(AudioFormat.ENCODING_E_AC3_JOC) ?: false
                     }
                 }
-                val isExternalOutput = MediaCodecUtils.isExternalAudioOutput(appContext)
+                val isExternalOutput = MediaCodecUtils.isExternalAudioConnected(appContext)
                 if (MediaCodecUtils.isFireTv == null) {
                     MediaCodecUtils.isFireTv = appContext.packageManager.hasSystemFeature("amazon.hardware.fire_tv")
                 }
@@ -517,7 +517,7 @@ class CapabilitiesPayloadImpl(
             "encryption",
             JSONArray().apply {
                 put("plain")
-                if (listOf<String?>("", "", "").contains(WidevineUtils.getWidevineInfo()?.securityLevel)) {
+                if (listOf<String?>("", "", "").contains(WidevineDrmInfo.getWidevineInfo()?.securityLevel)) {
                     put("widevine")
                 }
             },
@@ -636,7 +636,7 @@ class CapabilitiesPayloadImpl(
 
         val dynamicRangeArray = JSONArray()
         dynamicRangeArray.put("")
-        if (WidevineUtils.getWidevineInfo()?.securityLevel.equals("", ignoreCase = true)) {
+        if (WidevineDrmInfo.getWidevineInfo()?.securityLevel.equals("", ignoreCase = true)) {
             if (MediaCodecUtils.isHdr10Supported(
                     config.appContext,
                     config.useCodecCheckForHdr10,
@@ -704,11 +704,11 @@ class CapabilitiesPayloadImpl(
 
         val drmParameters = JSONObject()
         val widevineSecurityLevel = JSONArray()
-        if (WidevineUtils.shouldUseSoftwareSecurity(false, PlayerPreferences(config.appContext))) {
+        if (WidevineDrmInfo.shouldFallbackToL3(false, PlayerPreferences(config.appContext))) {
             widevineSecurityLevel.put("SW_SECURE_DECODE")
             widevineSecurityLevel.put("SW_SECURE_CRYPTO")
         } else {
-            val securityInfo = WidevineUtils.getWidevineInfo()
+            val securityInfo = WidevineDrmInfo.getWidevineInfo()
             if (securityInfo != null) {
                 when (securityInfo.securityLevel) {
                     "L1" -> {
@@ -730,7 +730,7 @@ class CapabilitiesPayloadImpl(
         drmParameters.put("widevine_security_level", widevineSecurityLevel)
 
         val hdcpVersion = JSONArray()
-        val widevineInfo = WidevineUtils.getWidevineInfo()
+        val widevineInfo = WidevineDrmInfo.getWidevineInfo()
         if (widevineInfo != null) {
             if (widevineInfo.connectedHDCPLevel == "HDCP_NO_DIGITAL_OUTPUT") {
                 if (config.enableSendingHdcpNoDigitalOutputForNoHdmiConnected) {
@@ -764,7 +764,7 @@ class CapabilitiesPayloadImpl(
         val hevcCodec = MediaCodec("video/hevc", config.hevcCodecProfile, 1920, 1080, secure)
         if (MediaCodecUtils.isCodecSupported(hevcCodec, "")) {
             videoCodecs.put("")
-            if (!MediaCodecUtils.isBlacklisted("", MediaCodecUtils.getBlacklist().videoCodecBlackListConfig)) {
+            if (!MediaCodecUtils.isBlacklisted("", MediaCodecUtils.getPlayerConfig().videoCodecBlackListConfig)) {
                 if (MediaCodecUtils.isDolbyVisionSupported(config.appContext, useCodecCheckForDV, enableDvForProfilesBitField, false)) {
                     videoCodecs.put("")
                 }
@@ -805,7 +805,7 @@ class CapabilitiesPayloadImpl(
             return false
         }
 
-        if (MediaCodecUtils.isBlacklisted("", MediaCodecUtils.getBlacklist().videoCodecBlackListConfig)) {
+        if (MediaCodecUtils.isBlacklisted("", MediaCodecUtils.getPlayerConfig().videoCodecBlackListConfig)) {
             Logger2.debug("MediaCodecUtils", "Not enabling AV1 as the device is blacklisted")
             return false
         }

@@ -129,7 +129,7 @@ class PipManager(
             // on re-entry.
             if (!isInAppPipMode) {
                 pipLoadCallbacks.forEach { it.onLoadEnd() }
-                watchScope.controllerState.value = false
+                watchScope.changedFlag = false
             }
             isInAppPipTablet.value = !deviceProfile.isLowPowered
 
@@ -156,7 +156,7 @@ class PipManager(
     fun finishInAppPip(userInitiated: Boolean) {
         pipWatchScope?.let { it.enabled = false }
         if (isInAppPipMode) {
-            pipWatchScope?.controllerState?.value = false
+            pipWatchScope?.changedFlag = false
         }
         if (userInitiated) {
             pipLoadCallbacks.forEach { it.onLoadStart() }

@@ -68,6 +68,163 @@ import app.thumbnail.SeekThumbnailFetcher
 import variant.VariantSelector
 import java.net.CookieManager
 import java.util.concurrent.CopyOnWriteArraySet
+import android.text.TextUtils
+import app.cache.CacheHelper
+import app.callbacks3.ResultCallback2
+import app.downloads.HsPlayerImpl
+import app.error.PlaybackErrorInfo2
+import app.hls.source.PlaybackErrorListener
+import app.normetia.MasterNormeTiaDataSink
+import app.media.PlaybackHelper
+import app.media2.Orientation2
+import adtracking.AdsContext
+import com.melsania.player.models.media.AbsoluteCaptionSize
+import com.melsania.player.models.media.CaptionSize
+import com.melsania.player.models.media.FractionalCaptionSize
+import com.melsania.player.models.metadata.TextTrackPreference
+import com.melsania.player.models.tracks.VideoTrackConstraints
+import com.melsania.player.models.tracks.VideoTrackConstraintsByBitrate
+import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
+import command.CommandRequest
+import command.CommandRequestImpl
+import compose.ComposeUtils
+import concat.ConcatHelper
+import logging.Logger2
+import media.adaptive.AdaptiveLoadControl
+import media.adaptive.AdaptiveParameters
+import orientation.OrientationRegistry
+import orientation.ScreenOrientation
+import org.json.JSONObject
+import payload.JsonPayload
+import payload.PayloadParamsImpl
+import platform.AndroidUtils
+import player.PlayerAnalyticsListener
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
+import trackselection.LanguageArrays
+import trackselection.TrackSelectorBuilder
+import app.abr.AbrConfigs
+import app.player.BandwidthRecorder
+import app.cache3.PlayerPreferences
+import app.coroutines.CoroutineLauncher
+import app.downloads.PlayerListener
+import app.events.PlayerEventRelay
+import app.handler.PlaybackHandler
+import app.logging.Logger2
+import app.player.support2.NetworkUtils
+import app.player.support2.WidevineDrmInfo
+import com.google.gson.Gson
+import com.melsania.player.core.exo.abr.planning.common.Config
+import com.melsania.player.models.media.StreamingAsset
+import java.net.URI
+import java.net.URISyntaxException
+import android.content.res.Resources
+import app.battery.BatteryReceiver
+import hash.AutoPlayLifecycleCollector
+import hash.DatabaseHolder
+import java.util.Collections
+import org.xmlpull.v1.XmlPullParserFactory
+import playback.PlaybackRateController
+import reporting.ExceptionLogger
+import com.melsania.player.models.media.StreamFormat
+import app.thumbnail.ThumbnailDataLoader
+import app.thumbnail.ThumbnailsErrorHandler
+import app.thumbnail.ThumbnailsSuccessHandler
+import ads.AdPosition
+import ads.AdsEventListener
+import analytics.PlayerCreatedListener
+import audio.AudioAttributesFactory
+import bandwidth.BasicBandwidthMeter
+import media.adaptive.EwmaBandwidthMeter
+import datasource.DataListener
+import datasource.DataListenerHost
+import datasource.DataSourceEventListener
+import datasource.DataSourceStats
+import decoder.DecoderInfo
+import errorutil.getLogMsg
+import events.PlaybackAnalyticsListener
+import hls.HlsFlags
+import mux.MuxStatsTracker
+import muxdata.MuxCustomerData
+import muxoptions.MuxCustomOptions
+import params.LoadParams
+import pba.PbaBandwidthMeter
+import pbamodel.PbaBandwidthStore
+import playerapi.CorePlayer
+import playererror.PlayerErrorInfo
+import renderers.BaseRenderersFactory
+import trackselection.PlayerTrackSelector
+import upstream.PlayerDataSourceFactory
+import android.os.Build
+import com.melsania.player.R
+import com.melsania.player.models.media.HsCaptionStyle
+import app.abr.BufferAdaptiveTrackSelection
+import abr.selection.AdaptiveTrackSelectionFactory
+import ads.exoplayer.AdStateForwarder
+import app.proto.size.AdsLoaderConfig
+import app.content.PreRollState
+import app.http.HttpClient
+import app.interceptors.CookieLoggingInterceptor
+import app.muxdata.CustomTags
+import app.muxdata.CustomerData
+import app.muxdata.DeviceInfoFormatter
+import app.muxdata.DeviceProperties2
+import app.muxdata.SessionData
+import app.muxdata.VideoData
+import app.muxdata.ViewData
+import app.muxdispatch.CustomerEventBuilder
+import app.muxevents.PlayerStateReset
+import app.muxevents.PlayerStateUpdate
+import app.muxstats.AdsContext
+import app.muxstats.MuxInitState
+import app.stream.SsaiCohortResponseInterceptor
+import app.trackselection.DefaultAdaptiveSelection
+import app.trackselection.TrackSelectorBuilder
+import app.trackselection.VideoTrackSelection
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ads.AdsMediaSource
+import com.google.android.exoplayer2.ui.AdViewProvider
+import com.google.android.exoplayer2.upstream.DataSpec
+import com.melsania.player.models.media.PlaybackParams
+import kotlin.time.Duration.Companion.milliseconds
+import android.opengl.GLSurfaceView
+import app.ads6.AdMetadata
+import app.live.LiveStateHolder
+import app.rx.DisposableContainer
+import app.stats.PlaybackStatsCollector
+import app.ui.util.AndroidCompat
+import media.adaptive.KalmanBandwidthMeter
+import W6.N_2
+import com.melsania.player.models.metadata.AudioQuality
+import com.melsania.player.models.tracks.AudioTrack
+import com.melsania.player.models.tracks.TextTrack
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.withLock
+import kotlin.math.max
+import kotlinx.coroutines.runBlocking
+import X7.F_2
+import android.webkit.MimeTypeMap
+import app.ads6.HSAdBreakInfo
+import app.util.ErrorUtils
+import com.google.android.gms.common.util.Hex
+import com.melsania.event.model.client.player.properties.TriggerType
+import com.melsania.player.models.metadata.RoiMode
+import com.melsania.player.models.tracks.VideoTrack
+import com.mux.stats.sdk.muxstats.MuxErrorException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import app.ads.AdsContext
+import com.google.android.exoplayer2.util.Util
+import app.customer.CustomerData
+import ads.exoplayer.AdGroupSkipEvent
+import ads.exoplayer.AdGroupStateEvent
+import ads.exoplayer.ContentPositionEvent
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Timeline
+import com.melsania.player.models.tracks.TrackLanguage
+import com.melsania.player.models.VideoQualityLevel
+
+private const val REPORT_V1_VERSION = "2.0.45"
 
 // ExoPlayer based player that wires media sources, listeners and helpers together.
 class ExoCorePlayerImpl(
@@ -79,41 +236,121 @@ class ExoCorePlayerImpl(
     val httpBuilder: OkHttpClient.Builder,
     val cache: Cache?,
     val playType: ContentCategory,
-    val drmConfig: PrefetchManager?
-) : VideoPlayer, PlaybackEventListener {
+    val drmConfig: PrefetchManager?,
+    private val dataSourceBuilder: PlayerHttpHelper,
+    private val eventLogger: PlaybackStateTracker,
+    val dataSourceFactory2: okhttp3.OkHttpClient.Builder,
+    val loadControl: com.google.android.exoplayer2.A_2.b_2,
+    val liveLatencyTracker: PlaybackRateController,
+    private val adDependencies: AdDependencies,
+    private val liveStateHolder: LiveStateHolder,
+    private val statsCollector: PlaybackStatsCollector,
+    private val ssaiHeaderName: String,
+    private val eventLogger2: ListenerBroadcaster,
+    private val errorTracker: SsaiSwitchInterceptor
+) : VideoPlayer, PlaybackEventListener, PlaybackErrorListener, CorePlayer, DataListenerHost {
     var stateObserver: PlayerStateObserver? = null
+
     var playbackWatcher: PlaybackWatcher? = null
+
     var playbackController: PlaybackController? = null
+
     var variantSelectorParams: VariantSelector.Params? = null
+
     var retryCount: Int = 0
+
     lateinit var mediaInfo: MediaInfo
+
     lateinit var activeParams: ActivePlaybackParams
+
     var isPrepared: Boolean = false
+
     var mediaSource: i_2? = null
+
     var headers: Map<String, String>? = null
+
     var lastException: Exception? = null
+
     var lastPositionMs: Long = 0L
+
     var isReleased: Boolean = false
+
     var startTimeMs: Long = 0L
+
     var isBuffering: Boolean = false
+
     var hasStarted: Boolean = false
+
     var playbackErrorInfo: PlaybackErrorInfo? = null
+
     var isRestarting: Boolean = false
+
     var exoPlayer: ExoPlayer? = null
+
     var receiverRegistered: Boolean = false
+
     var currentSgaiSource: StreamTransformer? = null
+
     var eventHandler: PlayerEventHandler? = null
+
     var masterNormeTia: MasterNormeTia? = null
+
     var statsTracker: PlayerStatsTracker? = null
+
     var sessionCookieManager: CookieManager? = null
+
     var adsEventListener: HlsCueTagHandler? = null
+
+    /**
+     * The ad error, end and finish callbacks dereference adsLoader with !!, so they throw if it is
+     * null when they fire.
+     */
+    val adsEventListener: AdsEventListener = object : AdsEventListener {
+        override fun onAdsPreloadStart(position: AdPosition) {}
+        override fun onAdsPreloadError(position: AdPosition, type: Int, msg: String?, exception: Throwable?) {
+            adsLoader!!
+                .onAdError(position.errorCode, position.errorType, "onFailedToLoad: ", exception)
+        }
+
+        override fun onAdsShow(position: AdPosition) {}
+        override fun onAdsShowError(position: AdPosition, type: Int, msg: String?, exception: Throwable?) {
+            adsLoader!!
+                .onAdError(position.errorCode, position.errorType, "onAdsShowError: ", exception)
+        }
+
+        override fun onAdsStart(position: AdPosition) {
+        }
+
+        override fun onAdsEnd() {
+            adsLoader!!
+                .onAdsEnd()
+        }
+
+        override fun onAdsFinish() {
+            adsLoader!!
+                .onAdsFinish()
+        }
+
+        override fun onBufferingStart() {
+        }
+
+        override fun onBufferingEnd() {
+        }
+    }
+
     var pendingTask: PendingTask? = null
+
     @Volatile
     var manifestUrl: String? = null
+
     var isAttached: Boolean = false
+
     lateinit var roiPlayerView: RoiPlayerView
+
     lateinit var playerView: PlayerView
+
     var surfaceCallback: SurfaceCallback? = null
+
     var videoStuckDetector: VideoStuckDetector? = null
 
     /**
@@ -121,31 +358,52 @@ class ExoCorePlayerImpl(
      * instances are created from one thread.
      */
     val instanceName: String = "$playType / ${++instanceCount}"
+
     var playerState: PlayerState = PlayerState()
+
     var contentId: String = ""
+
     val mainHandler: Handler = Handler(Looper.getMainLooper())
+
     val playerListeners: CopyOnWriteArraySet<PlayerListener> = CopyOnWriteArraySet()
+
     val adEventListeners: CopyOnWriteArraySet<AdEventListener> = CopyOnWriteArraySet()
+
     val dataListeners: CopyOnWriteArraySet<DataListener> = CopyOnWriteArraySet()
+
     val analyticsListeners: CopyOnWriteArraySet<PlaybackAnalyticsListener> = CopyOnWriteArraySet()
+
     var playbackUrl: String = ""
+
     var streamType: String = "unknown"
+
     val period: A_2.b_2 = A_2.b_2()
+
     val disposables: DisposableContainer = DisposableContainer()
+
     val segmentDomainInterceptor: SegmentDomainInterceptor = SegmentDomainInterceptor().apply { domain = "" }
+
     val ssaiSwitchInterceptor: SsaiSwitchInterceptor = SsaiSwitchInterceptor().apply {
         url = ""
         hostMapping = Pair("", "")
     }
+
     val cookieLoggingInterceptor: CookieLoggingInterceptor =
         CookieLoggingInterceptor(config.playerConfig.maxCookieSizeInByteForLogging)
+
     val metadataMap: LinkedHashMap<String, Any> = LinkedHashMap()
+
     val deviceInfo: DeviceInfo = DeviceInfo(context)
+
     val batteryIntentFilter: IntentFilter = IntentFilter("android.intent.action.BATTERY_CHANGED")
+
     val batteryInfoProvider: BatteryInfoProvider = BatteryInfoProvider(context, 0)
+
     val playerName: String = "Hs-Id"
+
     val eventReporter: PlayerEventReporter =
         PlayerEventReporter(playerListeners, this, config, context, this, cookieLoggingInterceptor)
+
     val playbackStateTracker: PlaybackStateTracker = PlaybackStateTracker()
 
     /**
@@ -162,6 +420,7 @@ class ExoCorePlayerImpl(
      * holding the tracker and reporter.
      */
     val trackSelectionHelper: TrackSelectionHelper = TrackSelectionHelper(playbackStateTracker, config)
+
     val seekThumbnailFetcher: SeekThumbnailFetcher? =
         if (config.playerConfig.enableSeekThumbnails) {
             SeekThumbnailFetcher(config.abConfig.cancelThumbnailsOnTooBigBifFrameSize, playerListeners)
@@ -169,10 +428,14 @@ class ExoCorePlayerImpl(
             Logger.i("ExoCorePlayerImpl", "Seek thumbnails disabled in config.")
             null
         }
+
     val playerAdsLoader: PlayerAdsLoaderImpl = PlayerAdsLoaderImpl(this)
+
     val listenerBroadcaster: ListenerBroadcaster = ListenerBroadcaster(analyticsListeners)
+
     val adsLoader: AdBreakTracker =
         AdBreakTracker(context, BroadcastListener(playerListeners), adPlayerDependencies.adConfig)
+
     val bandwidthState: BandwidthRecorder = BandwidthRecorder(context, config.abrConfig)
 
     /**
@@ -414,6 +677,3340 @@ class ExoCorePlayerImpl(
             // prepare follows setMediaSource so loading starts from the source and start position
             // set just above.
             player.exoPlayer?.prepare()
+        }
+
+        private const val TAG = "ExoCorePlayerImpl"
+
+        /**
+         * True only when the asset params are an OfflineAsset; streaming assets give false.
+         */
+        fun isOfflineAsset(info: MediaInfo): Boolean =
+            info.content.mediaAsset.assetParams is OfflineAsset
+
+        fun isOfflineContent(info: MediaInfo): Boolean {
+            return info.content.mediaAsset.assetParams is OfflineAsset
+        }
+    }
+
+    private var cacheHelper: CacheHelper? = null
+
+    private var surfacePreActionState: Int = 0
+
+    private var lastError2: PlaybackErrorInfo2? = null
+
+    private var muxStats: AdsContext? = null
+
+    private val analyticsListeners2: CopyOnWriteArraySet<PlayerAnalyticsListener> = CopyOnWriteArraySet<PlayerAnalyticsListener>()
+
+    private var adaptiveTrackSelector: LoadControlPlayer? = null
+
+    private var trackSelectorListener: ExoTrackSelection.BandwidthEstimator? = null
+
+    private var cookieManager: CookieManager? = null
+
+    private var adsLoader2: PlayerAdsLoaderImpl? = null
+
+    private var adsTracker: TrackLanguageHelper? = null
+
+    fun buildTrackSelectorParameters(videoTrackConstraints: VideoTrackConstraints): TrackSelectorBuilder.TrackSelectorConfig {
+        val builder = TrackSelectorBuilder.TrackSelectorConfig(context)
+
+        //Video track selection
+        val maxResolutionConstraint =
+            if (videoTrackConstraints is VideoTrackConstraintsByResolution) {
+                // This takes the tighter of the configured and requested limits. For example, a
+                // config of 1080 and a request of 720 gives 720. Without a resolution constraint
+                // the config value applies.
+                Math.min(
+                    config.resolutionConfig.maxResolutionPx,
+                    videoTrackConstraints.maxResolutionPx
+                )
+            } else {
+                config.resolutionConfig.maxResolutionPx
+            }
+        val maxBitrateBpsConstraint =
+            if (videoTrackConstraints is VideoTrackConstraintsByBitrate) {
+                Math.min(
+                    config.resolutionConfig.maxBitrateBitsPerSecond,
+                    videoTrackConstraints.maxBitrateBitsPerSecond
+                )
+            } else {
+                config.resolutionConfig.maxBitrateBitsPerSecond
+            }
+
+        builder.forceLowestBitrate = videoTrackConstraints.forceLowestBitrate
+        Logger2.info(
+            "ExoCorePlayerImpl",
+            ComposeUtils.appendBoolean(
+                " for rackSelectorParameterBuilder",
+                PlaybackHelper.buildIndexedString(
+                    maxResolutionConstraint,
+                    maxBitrateBpsConstraint,
+                    "maxResolutionConstraint ",
+                    " maxBitrateBpsConstraint ",
+                    " forceLowestBitrate "
+                ),
+                videoTrackConstraints.forceLowestBitrate
+            )
+        )
+
+        // Only height is capped, so the resolution limit acts on the vertical pixel count.
+        builder.maxVideoWidth = Int.MAX_VALUE
+        builder.maxVideoHeight = maxResolutionConstraint
+        builder.maxVideoBitrate = maxBitrateBpsConstraint
+
+        //Audio track selection
+        val mediaAsset = mediaInfo.content.mediaAsset
+        val discreteAudioLanguage =
+            if (!TextUtils.isEmpty(mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)) {
+                val audioLanguage =
+                    AndroidUtils.normalizeLanguageCode(mediaAsset.playbackPreferences.audioTrackPreference.iso3Code)
+                // Normalized codes ending in "-ind" collapse to "ind". Other codes pass through
+                // unchanged.
+                if (audioLanguage.endsWith("-ind")) "ind" else audioLanguage
+            } else ""
+
+        // With no audio preference this list holds a single empty string rather than being empty.
+        builder.preferredAudioLanguages = LanguageArrays.Builder.toImmutableList(arrayOf(discreteAudioLanguage))
+        builder.preferredAudioRoleFlags = mediaAsset.playbackPreferences.audioTrackPreference.roleFlag
+        val sampleMimeType = mediaAsset.playbackPreferences.audioTrackPreference.sampleMimeType
+        // A null sample MIME type yields an empty preference list.
+        builder.preferredAudioMimeTypes =
+            if (sampleMimeType != null) com.google.common.collect.g_2.k(
+                arrayOf(sampleMimeType)
+            ) else com.google.common.collect.g_2.k(arrayOf<String>())
+
+        //Text track selection
+        return if (mediaAsset.playbackPreferences.textTrackPreference is TextTrackPreference.DisableAll) {
+            builder.setPreferredTextLanguage("")
+            builder.textSelectionMode = -1
+            builder.preferredTextRoleFlags = 0
+            builder
+        } else {
+            if (getTextLanguage().isEmpty() || getTextLanguage() == "") {
+                builder.setPreferredTextLanguage("")
+                builder.textSelectionMode = -3
+                builder.preferredTextRoleFlags = 0
+                builder
+            } else {
+                builder.setPreferredTextLanguage(getTextLanguage())
+                builder.textSelectionMode = 0
+                builder.preferredTextRoleFlags =
+                    mediaAsset.playbackPreferences.audioTrackPreference.roleFlag
+                builder
+            }
+        }
+    }
+
+    override fun getCurrentPosition(): Long {
+        // In an SCTE DASH live stream this reports the ad player's position only while an ad break
+        // is active. Otherwise it reports the position of the ads loader's player only while an ad
+        // is playing. In every other case it returns 0, including when the relevant player is
+        // null.
+        if (isScteDashLive()) adsLoader.let {
+            if (it.inAdBreak) {
+                return it.player?.currentPosition
+                    ?: 0
+            }
+        }
+        else if (adsLoader2?.isPlayingAd == true) {
+            return adsLoader2?.player?.currentPosition
+                ?: 0
+        }
+        return 0
+    }
+
+    fun handleErrorCallback(
+        isRecoverable: Boolean,
+        playbackErrorInfo: PlaybackErrorInfo2,
+        currentPosition: Long,
+        isPlayingFallbackAsset: Boolean
+    ) {
+        if (isRecoverable) {
+            if (isPlayingFallbackAsset) Logger2.warn(
+                "ExoCorePlayerImpl",
+                "Continue to error callback, player is retrying and switching to fallback asset"
+            )
+            else Logger2.warn(
+                "ExoCorePlayerImpl",
+                "Continue to error callback, player is retrying but continuing with previous playback asset"
+            )
+        } else Logger2.warn("ExoCorePlayerImpl", "Continue to error callback, player is not retrying")
+        // The position is narrowed from Long to Int. Values past Int.MAX_VALUE wrap rather than
+        // clamp.
+        val assetType = playbackErrorInfo.copy(
+            currentPosition = currentPosition.toInt()
+        )
+
+        // When stop/release error suppression is enabled and playback is marked as buffering,
+        // listeners never see this error. It is routed to setReleasingOrStopping with the
+        // unmodified error info instead.
+        if (config.playerConfig.suppressStopReleaseErrors && isBuffering) {
+            Logger2.error(
+                "ExoCorePlayerImpl",
+                "Skip error callback, suppressed error: ${lastError2?.errorCode}"
+            )
+            setReleasingOrStopping(true, playbackErrorInfo)
+        } else for (playerListener in playerListeners) playerListener.onPlaybackErrorInfo(
+            isRecoverable,
+            assetType,
+            isPlayingFallbackAsset
+        )
+    }
+
+    override fun prepare() {
+        if (isScteDashLive()) {
+            // SCTE DASH live streams do nothing here beyond logging.
+            Logger2.info("ExoCorePlayerImpl", "Not supported .")
+        } else if (adsLoader2?.player?.isPlayingAd == true) {
+            // If an ad is playing when prepare is called, the current ad is marked as played and
+            // the next ad is flagged to be ignored.
+            adsLoader2?.run {
+                markAdPlayed(playingAdGroupIndex, playingAdIndexInGroup)
+                ignoreNextAd = true
+            }
+        }
+    }
+
+    /**
+     * The tag combines surfacePreActionState, contentId and the given hash code inside brackets.
+     */
+    fun buildLogTag(hashCode: Int) = ConcatHelper.appendIndex(
+        PlaybackHelper.buildStringWithInt(
+            surfacePreActionState,
+            "[",
+            contentId,
+            " / ",
+            " / "
+        ),
+        hashCode,
+        "]"
+    )
+
+    override fun attachEventListener(orientation: Orientation2) {
+        // The orientation is sent only when tracking is enabled, a tracking context exists, and a
+        // sink is registered under its key.
+        if (isMuxTrackingEnabled()) {
+            val type = when (orientation) {
+                Orientation2.UNKNOWN -> ScreenOrientation.UNKNOWN
+                Orientation2.PORTRAIT -> ScreenOrientation.PORTRAIT
+                Orientation2.LANDSCAPE -> ScreenOrientation.LANDSCAPE
+            }
+
+            muxStats?.let { stats ->
+                OrientationRegistry.sinks[stats.tracking.sinkKey]?.let { tracker ->
+                    val builder = PayloadParamsImpl()
+                    builder.set("x", 0.toString())
+                    builder.set("y", 0.toString())
+                    builder.set("z", 0.toString())
+                    builder.set("x", 0.toString())
+                    builder.set("y", 0.toString())
+                    builder.set(
+                        "z",
+                        when (type) {
+                            // Portrait sends a z value of 90 and landscape sends 0. UNKNOWN
+                            // returns from attachEventListener itself, so nothing is sent.
+                            ScreenOrientation.PORTRAIT -> 90.toString()
+                            ScreenOrientation.LANDSCAPE -> 0.toString()
+                            else -> return
+                        }
+                    )
+
+                    val json = JsonPayload()
+                    JSONObject().put("x", builder.get("x")?.toInt()).put(
+                        "y",
+                        builder.get("y")?.toInt()
+                    ).put(
+                        "z",
+                        builder.get("z")?.toInt()
+                    ).let {
+                        // The x/y/z object is stored as a JSON string under the key "xdvor", not
+                        // as a nested object.
+                        json.put("xdvor", it.toString())
+                        val commandRequest: CommandRequest = CommandRequestImpl(tracker.sinkId)
+                        commandRequest.payload = json
+                        tracker.send(commandRequest)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Type 1 reads the non-live ABR settings and type 2 checks the live ones. Any other type
+     * returns null.
+     */
+    fun buildAbrConfig(trackSelectionType: Int): AdaptiveParameters? {
+        return when (trackSelectionType) {
+            1 -> {
+                // When every buffer length is 0 and the factor list is empty, null is returned
+                // instead of parameters.
+                if (config.abrConfig.abrAdaptiveMinBufferLengthUs == 0 && config.abrConfig.abrAdaptiveLowBufferLengthUs == 0 && config.abrConfig.abrAdaptiveHighBufferLengthUs == 0 && config.abrConfig.abrAdaptiveOptBufferLengthUs == 0 && config.abrConfig.abrAdaptiveFactors.isEmpty()) {
+                    null
+                } else {
+                    AdaptiveParameters(
+                        config.abrConfig.abrAdaptiveMinBufferLengthUs,
+                        config.abrConfig.abrAdaptiveLowBufferLengthUs,
+                        config.abrConfig.abrAdaptiveHighBufferLengthUs,
+                        config.abrConfig.abrAdaptiveOptBufferLengthUs,
+                        config.abrConfig.abrAdaptiveFactors
+                    )
+                }
+            }
+            2 -> {
+                if (config.abrConfig.liveAbrAdaptiveMinBufferLengthUs == 0 && config.abrConfig.liveAbrAdaptiveLowBufferLengthUs == 0 && config.abrConfig.liveAbrAdaptiveHighBufferLengthUs == 0 && config.abrConfig.liveAbrAdaptiveOptBufferLengthUs == 0 && config.abrConfig.liveAbrAdaptiveFactors.isEmpty()) {
+                    null
+                } else {
+                    AdaptiveParameters(
+                        config.abrConfig.abrAdaptiveMinBufferLengthUs,
+                        config.abrConfig.abrAdaptiveLowBufferLengthUs,
+                        config.abrConfig.abrAdaptiveHighBufferLengthUs,
+                        config.abrConfig.abrAdaptiveOptBufferLengthUs,
+                        config.abrConfig.abrAdaptiveFactors
+                    )
+                }
+            }
+            else -> {
+                null
+            }
+        }
+    }
+
+    override fun setAudioListener(listener: PlayerAnalyticsListener) {
+        analyticsListeners2.add(listener)
+    }
+
+    override fun setAnalyticsListener(listener: HsPlayerImpl.PlayerListener2) {
+        adsEventListener.setListener(listener)
+        adsLoader.setAdEventListener(listener)
+    }
+
+    /**
+     * Offline assets always reuse the cache passed to the constructor. Other assets get a master
+     * manifest cache only when TrackHelper.shouldRestartWithoutPc allows it. Otherwise, or before
+     * media info is set, this returns null.
+     */
+    fun getNormeTia(): Cache? {
+        getMediaInfo()?.let { info ->
+            if (OfflineAssetCheck.isOfflineAsset(info)) return this.cache else if (TrackHelper.shouldRestartWithoutPc(
+                    getAnalyticsSession()?.playbackParams,
+                    config,
+                    isLive2(),
+                    OfflineAssetCheck.isOfflineAsset(info)
+                )
+            ) {
+                if (masterNormeTia == null) {
+                    // The null check is repeated under the lock so concurrent callers create at
+                    // most one MasterNormeTia.
+                    synchronized(this) {
+                        if (masterNormeTia == null) {
+                            try {
+                                Logger2.info(
+                                    "ExoCorePlayerImpl",
+                                    "Creating new MasterNormeTia"
+                                )
+                                masterNormeTia = MasterNormeTia(context)
+                            } catch (e: Exception) {
+                                // A failed creation is reported to every player listener via
+                                // onError and leaves the field null. The next call will therefore
+                                // try again.
+                                Logger2.error(
+                                    "ExoCorePlayerImpl",
+                                    "Failed to create MasterNormeTia, exception $e"
+                                )
+                                masterNormeTia = null
+                                for (listener in playerListeners) {
+                                    listener.onException(e)
+                                }
+                            }
+                            masterNormeTia?.let {
+                                // This reads activeParams, which must already be assigned, or
+                                // Kotlin throws UninitializedPropertyAccessException.
+                                val manifestUrl = activeParams.playbackParams.contentUri.toString()
+                                Logger2.info(
+                                    "MasterNormeTia",
+                                    "MasterNormeTia initialize"
+                                )
+                                // Keys are cleared and the key is set to the current manifest URL
+                                // only when the cache is first created. Later calls reuse it
+                                // untouched.
+                                it.clearAllKeys()
+                                it.lastKey = manifestUrl
+                            }
+                        }
+                    }
+                }
+                return masterNormeTia?.cache
+            }
+        }
+
+        return null
+    }
+
+    override fun getMediaInfo(): MediaInfo? {
+        // This returns null until mediaInfo has been assigned, so callers can test for it without
+        // risking an exception.
+        return if (::mediaInfo.isInitialized) mediaInfo else null
+    }
+
+    fun getManifestDataSinkFactory(): MasterNormeTiaDataSink.DataSinkFactory? {
+        // For offline assets getNormeTia returns a cache, but a sink factory is still
+        // produced only if the same restart check passes here.
+        getNormeTia()?.let { normeTia ->
+            getMediaInfo()?.let { info ->
+                if (!TrackHelper.shouldRestartWithoutPc(
+                        activeParams.playbackParams, config, isLive2(),
+                        OfflineAssetCheck.isOfflineAsset(info)
+                    )
+                ) {
+                    Logger2.info(
+                        "ExoCorePlayerImpl",
+                        "Returning NULL MasterNormeTiaDataSink factory, uri: ${activeParams.playbackParams.contentUri}"
+                    )
+                    return null
+                }
+
+                Logger2.info(
+                    "ExoCorePlayerImpl",
+                    "Returning MasterNormeTiaDataSink factory, uri: ${activeParams.playbackParams.contentUri}"
+                )
+                return MasterNormeTiaDataSink.DataSinkFactory(normeTia, activeParams.playbackParams.contentUri)
+            }
+
+        }
+        return null
+    }
+
+    override fun removeAnalyticsListener(listener: HsPlayerImpl.PlayerListener2) {
+        eventLogger.pendingItems.add(listener)
+    }
+
+    /** Creates the cookie manager once when the current playback allows it; otherwise returns null. */
+    fun getCookieManager(): CookieManager? {
+        // This reads mediaInfo directly, so calling it before media info is assigned throws
+        // UninitializedPropertyAccessException.
+        if (TrackHelper.shouldRestartWithoutPc(
+                getAnalyticsSession()?.playbackParams, config, isLive2(),
+                OfflineAssetCheck.isOfflineAsset(mediaInfo)
+            )
+        ) {
+            // The cookie manager is created once and then reused for the life of this object, even
+            // if the content changes later.
+            if (cookieManager == null) {
+                Logger2.info("ExoCorePlayerImpl", "Creating new CookieManager")
+                cookieManager =
+                    dataSourceBuilder.cookieStore(
+                        mediaInfo.content.metadata.contentType,
+                        mediaInfo.content.metadata.live,
+                        OfflineAssetCheck.isOfflineAsset(mediaInfo)
+                    )
+            } else {
+                Logger2.info(
+                    "ExoCorePlayerImpl",
+                    "Not creating new CookieManager"
+                )
+            }
+
+            return cookieManager
+        }
+        Logger2.info("ExoCorePlayerImpl", "Returning null for CookieManager")
+        return null
+    }
+
+    override fun setCaptionSize(captionSize: CaptionSize) {
+        playerView?.apply {
+            subtitleView?.apply {
+                if (captionSize is FractionalCaptionSize) {
+                    setFractionalTextSize(captionSize.fractionOfHeight)
+                } else {
+                    // Any CaptionSize other than the fractional or absolute kinds fails this cast
+                    // with ClassCastException.
+                    val size = captionSize as AbsoluteCaptionSize
+                    setFixedTextSize(size.dimension, size.size)
+                }
+            }
+        }
+    }
+
+    /**
+     * This uses the same "-ind" collapsing as the audio language. It returns an empty string when
+     * no text language is set.
+     */
+    fun getTextLanguage() = if (!TextUtils.isEmpty(mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code)) {
+        val lang =
+            AndroidUtils.normalizeLanguageCode(mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference.iso3Code)
+        if (lang.endsWith("-ind")) "ind" else lang
+    } else ""
+
+    override fun setDrmListener(listener: PlayerListener) {
+        playerListeners.add(listener)
+    }
+
+    fun createPlayer(trackSelectionType: Int, ignoreDeviceMemory: Boolean): LoadControlPlayer {
+
+        adaptiveTrackSelector = when (trackSelectionType) {
+            // Types 1 to 4 get the adaptive load control, which also takes a minimum playback
+            // buffer. All other types get the plain LoadControlPlayer.
+            1, 2, 3, 4 -> {
+                AdaptiveLoadControl(
+                    appContext = context,
+                    playerConfigProvider = config,
+                    analyticsListeners = analyticsListeners2,
+                    ignoreDeviceMemory = ignoreDeviceMemory,
+                    cache = cacheHelper?.cache,
+                    bufferToDiskSegmentSize = config.bufferConfig.bufferToDiskSegmentSize,
+                    bufferToDiskPoolSize = config.bufferConfig.bufferToDiskPoolSize,
+                    reservedPoolPortion = config.bufferConfig.reservedBufferCount,
+                    minPlaybackBufferUs = config.bufferConfig.getMinPlaybackBufferTimeMs(
+                        context,
+                        isLive2()
+                    ).toLong() * 1000L,
+                    isBandwidthMeterReportingEnabled = config.bufferConfig.memoryCheckBeforeBuffering,
+                    reportBandwidthMeterFreeMemoryBytes = config.bufferConfig.freeMemoryBytesBeforeBuffering,
+                    jobRegistry = cacheHelper?.jobListHelper,
+                    appScope = cacheHelper?.scope,
+                    isMediaLoadDelayEnabled = isLive2()
+                )
+            }
+            else -> {
+                LoadControlPlayer(
+                    appContext = context,
+                    playerConfigProvider = config,
+                    analyticsListeners = analyticsListeners2,
+                    ignoreDeviceMemory = ignoreDeviceMemory,
+                    cache = cacheHelper?.cache,
+                    bufferToDiskSegmentSize = config.bufferConfig.bufferToDiskSegmentSize,
+                    bufferToDiskPoolSize = config.bufferConfig.bufferToDiskPoolSize,
+                    reservedPoolPortion = config.bufferConfig.reservedBufferCount,
+                    jobRegistry = cacheHelper?.jobListHelper,
+                    appScope = cacheHelper?.scope,
+                    isMediaLoadDelayEnabled = isLive2()
+                )
+            }
+        }
+        // The new load control is registered as a player listener. The set ignores re-adding the
+        // same instance, but each call to createPlayer adds a new instance without removing the
+        // previous one.
+        setDrmListener(adaptiveTrackSelector!!)
+
+        return adaptiveTrackSelector!!
+    }
+
+    lateinit var handler: PlaybackHandler
+
+    val playbackEventDelegate = PlaybackEventDelegate()
+
+    lateinit var hdmiHelper: PlayerPreferences
+
+    lateinit var cookieTracker: SegmentDomainInterceptor
+
+    var startPositionMs: Long = 0
+
+    var fallbackCriteria: FallbackCriteria? = null
+
+    lateinit var audioListeners: CopyOnWriteArraySet<PlayerAnalyticsListener>
+
+    var adTailor: StreamTransformer? = null
+
+    override fun setAdTracker(adTailor: StreamTransformer) {
+        this.adTailor = adTailor
+    }
+
+    fun loadPbaConfig(): Config {
+        val isLive = mediaInfo.content.metadata.live
+        val configString =
+                if (isLive) config.abrConfig.livePbaConfig else config.abrConfig.pbaConfig
+        return try {
+            // Any parse failure, including a null result tripping the not-null assertion, falls back to
+            // the built-in config for live or on-demand.
+            Gson().c(Config::class.java, configString)!!
+        } catch (e: Exception) {
+            if (isLive) {
+                AbrConfigs.secondaryConfig
+            } else {
+                AbrConfigs.primaryConfig
+            }
+        }
+    }
+
+    @Suppress("TooGenericExceptionCaught")
+    override fun resolveUrl(url: String): String {
+        val cdnMap = config.playerConfig.cdnMap
+        // An empty CDN map yields an empty string, while an unparsable url yields "Unknown", so
+        // callers can tell the two apart.
+        if (cdnMap.isEmpty()) {
+            return ""
+        }
+        val uri: URI
+        try {
+            uri = URI(url)
+        } catch (e: URISyntaxException) {
+            Logger2.error(TAG, "Failed to construct URI object from url, exception: $e ")
+            return "Unknown"
+        }
+        val host = uri.host
+        return getEncodedUrl(host)
+    }
+
+    fun computeStartingBitrate(): Long {
+        val networkType = NetworkUtils.getNetworkType(context)
+        val recordRequested = config.abrConfig.enableHistoricalBandwidth
+        Logger2.info(
+                TAG,
+                "bandwidthRecorderEnabled: $recordRequested, " +
+                        "isDownloadedContent: ${mediaInfo.content.metadata.downloaded}")
+        // Recorded bandwidth is consulted only when the config enables it and the session state is not
+        // released; otherwise the network default is used directly.
+        val chosenBitrate =
+                if (config.abrConfig.enableHistoricalBandwidth && !bandwidthState.released) {
+                    // Networks whose recorded bandwidth may be used, the current one first
+                    val retries =
+                            when (networkType) {
+                                "ETHERNET" -> listOf("ETHERNET")
+                                "2G" -> listOf("2G")
+                                "3G" -> listOf("3G", "2G")
+                                "4G" -> listOf("4G", "3G")
+                                "5G" -> listOf("5G", "4G")
+                                "WIFI" -> listOf("WIFI")
+                                else -> listOf("UNKNOWN")
+                            }
+                    val abrConfig = config.abrConfig
+                    Logger2.info(
+                            "BandwidthRecorder",
+                            "current network: $networkType, currentNetworkLadder: $retries")
+                    var historicalBitrate: Long? = null
+                    for (network in retries) {
+                        val useSeparateCellular =
+                                abrConfig.useSeparateCellularNetworkTypeForHistoricalBandwidth
+                        val bandwidth =
+                                when (network) {
+                                    "ETHERNET" -> hdmiHelper.getLong("BANDWIDTH_ETHERNET")
+                                    "2G" ->
+                                            hdmiHelper.getLong(
+                                                    if (useSeparateCellular) "BANDWIDTH_CELLULAR_2G" else "BANDWIDTH_CELLULAR")
+                                    "3G" ->
+                                            hdmiHelper.getLong(
+                                                    if (useSeparateCellular) "BANDWIDTH_CELLULAR_3G" else "BANDWIDTH_CELLULAR")
+                                    "4G" ->
+                                            hdmiHelper.getLong(
+                                                    if (useSeparateCellular) "BANDWIDTH_CELLULAR_4G" else "BANDWIDTH_CELLULAR")
+                                    "5G" ->
+                                            hdmiHelper.getLong(
+                                                    if (useSeparateCellular) "BANDWIDTH_CELLULAR_5G" else "BANDWIDTH_CELLULAR")
+                                    "WIFI" -> hdmiHelper.getLong("BANDWIDTH_WIFI")
+                                    else -> -1L
+                                }
+                        val recordTime = BandwidthRecorder.getRecordTime(network, hdmiHelper, abrConfig)
+                        val elapsedDuration = System.currentTimeMillis() - recordTime
+                        val isDurationValid =
+                                elapsedDuration <= BandwidthRecorder.getValidDuration(network, abrConfig)
+                        Logger2.info(
+                                "BandwidthRecorder",
+                                "bandwidth: $bandwidth,recordTime: $recordTime, " +
+                                        "elapsedDuration: $elapsedDuration, isDurationValid : $isDurationValid")
+                        // A record is used only if a record time exists, the bandwidth is positive and its age
+                        // is within the network's valid duration; the first network in the list that passes
+                        // wins, so the current network is preferred over its slower neighbour.
+                        if (recordTime != -1L &&
+                                bandwidth > 0L &&
+                                elapsedDuration <= BandwidthRecorder.getValidDuration(network, abrConfig)) {
+                            Logger2.info(
+                                    "BandwidthRecorder", "returning bandwidth:$bandwidth for network:$network")
+                            historicalBitrate = bandwidth
+                            break
+                        }
+                    }
+                    // With no usable record on any listed network, the default is chosen from the current
+                    // network type, not from the last network tried.
+                    historicalBitrate
+                            ?: BandwidthRecorder.getDefaultBitrateForNetwork(networkType, abrConfig)
+                } else {
+                    BandwidthRecorder.getDefaultBitrateForNetwork(networkType, config.abrConfig)
+                }
+        // The chosen bitrate is stored in startPositionMs and returned; for example a fresh 4G record
+        // of 3000000 is returned as is, while a stale one falls to a fresh 3G record or else to the 4G
+        // default.
+        startPositionMs = chosenBitrate
+        Logger2.info(TAG, "startingBitrate: $startPositionMs, networkType: $networkType")
+        return startPositionMs
+    }
+
+    fun handlePlaybackError(playbackErrorInfo: PlaybackErrorInfo2) {
+        var timeToErrorMs: Long = 0
+        // lastPositionMs holds the uptime stamp taken when params were last set, so a zero stamp
+        // leaves the time to error at zero rather than measuring from boot.
+        if (lastPositionMs > 0) {
+            timeToErrorMs = SystemClock.uptimeMillis() - lastPositionMs
+        }
+        if (config.playerConfig.disableAv1ForAllPlayerErrors &&
+                playbackErrorInfo.errorCode.startsWith("PL-")) {
+            try {
+                Logger2.info(
+                        TAG, "Enabling AV1 restriction as error code is " + playbackErrorInfo.errorCode)
+            } catch (e: java.util.ConcurrentModificationException) {
+                Logger2.error(TAG, "Received ConcurrentModificationException while printing playbackErrorInfo, $e")
+            }
+            PlayerPreferences(context).putBoolean3("RESTRICT_AV1", true)
+        }
+        val configKey = playbackErrorInfo.configKey
+        // The branches below are tried in order and each ends with exactly one error callback: cohort
+        // switch keys, SSAI restriction keys, failure after first render, failure of the fallback url,
+        // then failure of the primary url.
+        if (config.abConfig.ssaiCohortSwitchErrorConfigKeys.contains(configKey)) {
+            // Without a new SSAI tag the only action is to store the restriction preference; with one, a
+            // restart from the last asset is tried first.
+            if (playbackErrorInfo.newSsaiTag == null) {
+                PlayerPreferences(context).putBoolean3(
+                        "RESTRICT_SSAI", config.abConfig.ssaiCohortSwitchShouldRestrictSsai)
+            } else {
+                analyticsSession?.let { session ->
+                    val lastPlaybackParams = session.playbackParams
+                    Logger2.info(
+                            TAG,
+                            "Checking can restart with last playback asset, is already retrying with last asset " +
+                                    isPlaybackReady())
+                    // A retry already in progress makes the session ineligible, so a failing last asset
+                    // cannot restart itself repeatedly.
+                    val isCohortRetryEligible =
+                            if (!isPlaybackReady()) {
+                                TrackHelper.isCohortRetryEligible(
+                                        lastPlaybackParams,
+                                        config.playerConfig,
+                                        isLive2(),
+                                        OfflineAssetCheck.isOfflineAsset(mediaInfo))
+                            } else {
+                                false
+                            }
+                    val isLastPlaybackParamsCached =
+                            if (isCohortRetryEligible) {
+                                masterNormeTia?.isResponseCachedForUrl(
+                                        lastPlaybackParams.contentUri.toString())
+                            } else {
+                                false
+                            }
+                    // The cache lookup may yield null when no manifest cache is set, so only an explicit
+                    // true counts as cached.
+                    if (isLastPlaybackParamsCached == true) {
+                        Logger2.info(TAG, "Can restart with last playback asset")
+                        Logger2.info(TAG, "Will restart with last playback asset, sending callback to app")
+                        // The app callback is sent before the restart so the app learns of the retry first;
+                        // the early return keeps the failure callback below from also firing.
+                        handleErrorCallback(
+                                true, playbackErrorInfo, timeToErrorMs, false)
+                        Logger2.info(TAG, "Will restart with last playback asset without PC/BFF call")
+                        restartPlayerWithLastPlayback(session, playbackErrorInfo)
+                        return
+                    }
+                    Logger2.info(TAG, "Cannot restart with last playback asset")
+                }
+            }
+            handleErrorCallback(
+                    false, playbackErrorInfo, timeToErrorMs, false)
+            return
+        }
+        if (config.abConfig.ssaiRestrictionErrorConfigKeys.contains(configKey)) {
+            PlayerPreferences(context).putBoolean3("RESTRICT_SSAI", true)
+            handleErrorCallback(
+                    false, playbackErrorInfo, timeToErrorMs, false)
+            return
+        }
+        // Once playback has rendered, no switch to the fallback url is made; only restart from the
+        // last asset or stored restrictions for the next attempt.
+        if (playbackEventDelegate.hasRendered) {
+            try {
+                Logger2.warning(TAG, "Failure in middle of playback: $playbackErrorInfo")
+            } catch (e: java.util.ConcurrentModificationException) {
+                Logger2.error(TAG, "Received ConcurrentModificationException while printing playbackErrorInfo, $e")
+            }
+            analyticsSession?.let { session ->
+                if (canRestartWithLastAsset(session, playbackErrorInfo)) {
+                    Logger2.info(TAG, "Will restart with last playback asset, sending callback to app")
+                    handleErrorCallback(
+                            true, playbackErrorInfo, timeToErrorMs, false)
+                    Logger2.info(TAG, "Will restart with last playback asset without PC/BFF call")
+                    restartPlayerWithLastPlayback(session, playbackErrorInfo)
+                    return
+                }
+            }
+            if (config.playerConfig.enableDrmFallbackForPrimaryAssetFailure &&
+                    config.playerConfig.drmFallbackErrorConfigKeys.contains(configKey)) {
+                Logger2.debug(TAG, "DRM error post-first-frame, setting L3 preference for PC retry")
+                PlayerPreferences(context).putBoolean3("FALLBACK_TO_L3_PREFERENCE", true)
+            }
+
+            if (config.abConfig.fhdRestrictionErrorConfigKeys.contains(configKey)) {
+                PlayerPreferences(context).putBoolean3("RESTRICT_FHD_AND_UHD_RESOLUTION", true)
+            }
+            if (config.abConfig.dolbyAudioRestrictionErrorConfigKeys.contains(configKey)) {
+                PlayerPreferences(context).putBoolean3("RESTRICT_DOLBY_AUDIO", true)
+            }
+            handleErrorCallback(
+                    false, playbackErrorInfo, timeToErrorMs, false)
+            return
+        }
+        // When the fallback url itself fails, no further url switch is made; an L1 device may store an
+        // L3 preference, which cannot help a device already on L3.
+        if (activeParams.fallback) {
+            try {
+                Logger2.warning(TAG, "Fallback url failed: $playbackErrorInfo")
+            } catch (e: java.util.ConcurrentModificationException) {
+                Logger2.error(TAG, "Received ConcurrentModificationException while printing playbackErrorInfo, $e")
+            }
+
+            analyticsSession?.let { session ->
+                if (canRestartWithLastAsset(session, playbackErrorInfo)) {
+                    Logger2.info(TAG, "Will restart with last playback asset, sending callback to app")
+                    handleErrorCallback(
+                            true, playbackErrorInfo, timeToErrorMs, false)
+                    Logger2.info(TAG, "Will restart with last playback asset without PC/BFF call")
+                    restartPlayerWithLastPlayback(session, playbackErrorInfo)
+                    return
+                }
+            }
+
+            if (config.playerConfig.drmFallbackErrorConfigKeys.contains(configKey)) {
+                val currentSecurityLevel = WidevineDrmInfo.getWidevineInfo()?.securityLevel
+                // equals on a nullable string returns false for a null level, so an unknown level is
+                // handled as not L1.
+                if (currentSecurityLevel.equals("L1", ignoreCase = true)) {
+                    Logger2.debug(TAG, "Falling back to L3 drm Session Manager")
+                    PlayerPreferences(context).putBoolean3("FALLBACK_TO_L3_PREFERENCE", true)
+                } else {
+                    Logger2.debug(TAG, "The device has L3 security level, fallback not helpful")
+                }
+            }
+            handleErrorCallback(
+                    false, playbackErrorInfo, timeToErrorMs, false)
+            return
+        }
+        try {
+            Logger2.warning(TAG, "Primary url failed: $playbackErrorInfo")
+        } catch (e: java.util.ConcurrentModificationException) {
+            Logger2.error(TAG, "Received ConcurrentModificationException while printing playbackErrorInfo, $e")
+        }
+        val assetParams = mediaInfo.content.mediaAsset.assetParams
+        if (assetParams is StreamingAsset &&
+                config.playerConfig.fallbackErrorConfigKeys.contains(configKey)) {
+            try {
+                Logger2.debug(
+                        TAG,
+                        "Error code ${playbackErrorInfo.errorCode} present in config keys for switch to fallback")
+            } catch (e: java.util.ConcurrentModificationException) {
+                Logger2.error(TAG, "Received ConcurrentModificationException while printing playbackErrorInfo, $e")
+            }
+            val fallbackStreamingParams = assetParams.fallbackStreamingParams
+            // A fallback without a host counts as absent and ends in the failure callback.
+            if (fallbackStreamingParams == null || fallbackStreamingParams.contentUri.host == null) {
+                Logger2.error(TAG, "No fallback url available")
+                handleErrorCallback(
+                        false, playbackErrorInfo, timeToErrorMs, false)
+                return
+            }
+            // The play-when-ready state is read before release, defaulting to true when there is no
+            // player, so the fallback resumes as the user had it.
+            val willPlayWhenReady = exoPlayer?.playWhenReady ?: true
+            Logger2.debug(TAG, "Switching to fallback")
+            // The last argument marks this callback as a fallback switch, which the
+            // restart-from-last-asset paths never set.
+            handleErrorCallback(
+                    true, playbackErrorInfo, timeToErrorMs, true)
+            // The current player is released before the fallback load so two sources are never active at
+            // once.
+            releaseInternal(true)
+            // On listed device models a coroutine is launched before loading to delay the fallback load.
+            if (config.abConfig.delayFallbackUrlLoadingCpuList.contains(android.os.Build.MODEL)) {
+                CoroutineLauncher.launch(ReloadDelayCoroutine(this, null))
+            }
+            loadMedia(
+                    ActivePlaybackParams(
+                            fallbackStreamingParams,
+                            true,
+                            mediaInfo.content.mediaAsset.playbackSessionId,
+                            willPlayWhenReady))
+            return
+        }
+        analyticsSession?.let { session ->
+            if (canRestartWithLastAsset(session, playbackErrorInfo)) {
+                Logger2.info(TAG, "Will restart with last playback asset, sending callback to app")
+                handleErrorCallback(
+                        true, playbackErrorInfo, timeToErrorMs, false)
+                Logger2.info(TAG, "Will restart with last playback asset without PC/BFF call")
+                restartPlayerWithLastPlayback(session, playbackErrorInfo)
+                return
+            }
+        }
+        Logger2.debug(TAG, "Not switching to fallback")
+        handleErrorCallback(
+                false, playbackErrorInfo, timeToErrorMs, false)
+    }
+
+    /**
+      * Adds a player lifecycle listener.
+      */
+    override fun addLifecycleListener(playerListener: PlayerEventRelay.Listener) {
+        playerListeners.add(playerListener)
+    }
+
+    fun setActiveParams(playbackParams: ActivePlaybackParams) {
+        // This stamp is the origin for the time-to-error measured on a later playback error.
+        lastPositionMs = SystemClock.uptimeMillis()
+        activeParams = playbackParams
+        playbackEventDelegate.playbackParams = playbackParams.playbackParams
+        val currentUrl = activeParams.playbackParams.contentUri
+        cookieTracker.apply {
+            targetDomain = currentUrl.toString()
+            // Both interceptors are enabled only when the params carry an SSAI tag and are pointed at
+            // the current content url.
+            enabled = TrackHelper.hasSsaiTag(activeParams.playbackParams)
+        }
+        val url = activeParams.playbackParams.contentUri
+        val hasSsaiTag = TrackHelper.hasSsaiTag(activeParams.playbackParams)
+        val headerPair = config.playerConfig.ssaiDetectionHeaderKeyValuePair
+        errorTracker.apply {
+            manifestUrl = url.toString()
+            enabled = hasSsaiTag
+            ssaiHeaderPair = headerPair
+            playerParameterListeners = audioListeners
+            ssaiActive = hasSsaiTag
+        }
+        masterNormeTia?.let {
+            val lastSavedKey = it.lastKey
+            Logger2.info(
+                    TAG, "Saved $lastSavedKey New ${activeParams.playbackParams.contentUri}")
+            // The manifest cache is cleared only when the content url changes, so manifests fetched for
+            // the same url survive a restart with the last asset.
+            if (it.lastKey != activeParams.playbackParams.contentUri.toString()) {
+                val newMasterKey = activeParams.playbackParams.contentUri.toString()
+                Logger2.info("MasterNormeTia", "MasterNormeTia initialize")
+                it.clearCache()
+                it.lastKey = newMasterKey
+            }
+        }
+    }
+
+    /**
+      * Removes a player audio listener.
+      */
+    override fun removeAudioListener(audioListener: PlayerAnalyticsListener?) {
+        audioListeners.remove(audioListener)
+    }
+
+    override var lastError: Exception? = null
+
+    var adPlaybackListener: VideoStuckDetector? = null
+
+    lateinit var childManifestHost: String
+
+    var scteEnabled: Boolean = false
+
+    override var isActive: Boolean = false
+        private set
+
+    var isHdmiReceiverRegistered: Boolean = false
+
+    fun setupPlayer() {
+        // Every later step uses this player, so setupPlayer must only run after exoPlayer has been
+        // assigned, or this throws.
+        val k = exoPlayer!!
+        val live = mediaInfo.content.metadata.live
+        val playbackRateController = liveLatencyTracker
+        playbackRateController.player = k
+        // The rate controller always gets the player, but it is only registered with its logger
+        // for live content when it is enabled.
+        if (live && playbackRateController.enabled) {
+            playbackRateController.logger.controllers.add(playbackRateController)
+        }
+        eventLogger.reporter = this
+        eventLogger.triggerType = streamFormat
+        val stuckDetector = adPlaybackListener
+        if (stuckDetector != null) {
+            // Stuck detection is switched on only for live content; for VOD the detector still
+            // gets this player but stays inactive.
+            val enableDetection = isLive2()
+            Logger2.log("HsVideoStuckDetector", "Setting mediaPlayer, enableDetection $enableDetection")
+            stuckDetector.player = this
+            stuckDetector.detectionEnabled = enableDetection
+        }
+        val downloaded = mediaInfo.content.metadata.downloaded
+        // Downloaded content marks the bandwidth state as released.
+        bandwidthState.released = downloaded
+        if (scteEnabled) {
+            // SCTE handling differs by format: HLS cues come through a player listener, DASH needs
+            // pre-roll windows resolved before the media source is prepared.
+            when (streamFormat) {
+                StreamFormat.HLS -> {
+                    exoPlayer!!.addListener(adsEventListener)
+                }
+
+                StreamFormat.DASH -> {
+                    // When this check fails, DASH with SCTE enabled prepares no media source here
+                    // and adds no SCTE listener.
+                    if (isScteDashLive()) {
+                        val currentPlayer = exoPlayer
+                        val info = mediaInfo
+                        val scteTracker = adsLoader
+                        val tag = scteTracker.tag
+                        Logger2.log(tag, "init Player")
+                        scteTracker.player = currentPlayer
+                        scteTracker.mediaInfo = info
+                        try {
+                            scteTracker.scteParser = XmlPullParserFactory.newInstance().newPullParser()
+                        } catch (error: Exception) {
+                            ExceptionLogger.log(tag, error)
+                        }
+                        // State is reset after player, media info and parser are set, so a reused
+                        // tracker starts with no leftover ad windows.
+                        scteTracker.resetState()
+                        val adWindows = scteTracker.adWindowsSubject
+                        val scheduler = Xs.a_2.b
+                        androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
+                        val preRollSingle =
+                            Qs.i_2(adWindows, scheduler).e(Is.a_2.a())
+                        // The pre-roll list, or an empty list on error, is handed to prepareMediaSource
+                        val onSuccess: (Any?) -> Unit = { obj: Any? ->
+                            val list = obj as List<*>
+                            Logger2.log("ExoCorePlayerImpl", "on Pre Roll success : ${list.size}")
+                            prepareMediaSource(this, list, dataSourceFactory2)
+                        }
+                        // Both callbacks end in prepareMediaSource, so playback is prepared even
+                        // when the pre-roll lookup fails, just without pre-roll entries.
+                        val successConsumer = ListenerAdapter(onSuccess)
+                        val onFailure: (Any?) -> Unit = { obj: Any? ->
+                            val error = obj as Throwable
+                            Logger2.logError("ExoCorePlayerImpl", "On pre roll Error : $error")
+                            val empty = emptyList<Any>()
+                            prepareMediaSource(this, empty, dataSourceFactory2)
+                        }
+                        val errorConsumer = ProxyDelegate(onFailure)
+                        val observer = Ps.e_2(successConsumer, errorConsumer)
+                        preRollSingle.a(observer)
+                        // The observer is added to this container so it can be disposed with it
+                        // rather than outliving the player.
+                        dataSourceFactory.d(observer)
+                        // The tracker is added as a listener only after the pre-roll subscription
+                        // is in place.
+                        exoPlayer!!.addListener(scteTracker)
+                    }
+                }
+
+                else -> Logger2.log("ExoCorePlayerImpl", "We don't support Other Streams for SCTE")
+            }
+        }
+    }
+
+    override fun prepareThumbnails(url: String?, sourceFlag: Boolean, extraSourceFlag: Boolean) {
+        val seekThumbnailFetcher = abrTuner
+        // With no thumbnail fetcher, nothing is loaded and the call does nothing.
+        if (seekThumbnailFetcher != null) {
+            val uri = Uri.parse(url)
+            val cache = getNormeTia()
+            val emptyHeaders: Map<String, String> = emptyMap()
+            val sourceUri = Uri.parse(url)
+            val factory =
+                dataSourceBuilder.createDataSourceFactory(
+                    cache, emptyHeaders, true, sourceUri, dataSourceFactory2, null, sourceFlag, extraSourceFlag, null, null
+                )
+            seekThumbnailFetcher.dataSource = V7.s_2(factory.a())
+            val map = Collections.emptyMap<String, String>()
+            // Uri.parse is non-null for a non-null string, so this check only guards a null url.
+            H8.m_2.i(uri, "The uri must be set.")
+            // Data spec covers the whole resource from position 0, with length -1 meaning
+            // unbounded.
+            seekThumbnailFetcher.dataSpec =
+                com.google.android.exoplayer2.upstream.b_2(uri, 0L, 1, null, map, 0L, -1L, null, 3, null)
+        }
+        if (seekThumbnailFetcher != null) {
+            // The subscription is added to the fetcher's container, tying its lifetime to the
+            // fetcher.
+            val disposables = seekThumbnailFetcher.lock
+            val loader = ThumbnailDataLoader(seekThumbnailFetcher)
+            val thumbnailSingle = Qs.d_2(loader)
+            val scheduler = Xs.a_2.b
+            androidx.compose.runtime.RecomposeScopeImplKt.c(scheduler, "scheduler is null")
+            val observedSingle =
+                Qs.i_2(thumbnailSingle, scheduler).e(Is.a_2.a())
+            val successHandler = ThumbnailsSuccessHandler(seekThumbnailFetcher)
+            val successConsumer = AutoPlayLifecycleCollector(successHandler, 4)
+            val errorHandler = ThumbnailsErrorHandler(seekThumbnailFetcher)
+            val errorConsumer = DatabaseHolder(errorHandler, 3)
+            val observer = Ps.e_2(successConsumer, errorConsumer)
+            observedSingle.a(observer)
+            disposables.d(observer)
+        }
+    }
+
+    fun isScteDashLive(): Boolean {
+        // All four conditions must hold: SCTE enabled on this player, DASH SCTE enabled in config,
+        // DASH format and live content.
+        return scteEnabled && config.playerConfig.enableDashSCTE && streamFormat === StreamFormat.DASH && mediaInfo.content.metadata.live
+    }
+
+    fun isLive2(): Boolean = mediaInfo.content.metadata.live
+
+    override fun setSessionId(sessionId: String) {
+    }
+
+    /**
+     * Mux tracking needs both the config flag and an active player.
+     */
+    fun isMuxTrackingEnabled(): Boolean = config.playerConfig.enableMuxTracking && isActive
+
+    override fun addErrorListener(listener: PlayerListener) {
+        // The listener is added to a shared static list only when battery analytics are on;
+        // otherwise it is dropped.
+        if (config.heartbeatConfig.enableBatteryInfoForAnalytics) {
+            BatteryReceiver.listeners.add(listener)
+        }
+    }
+
+    fun isPlaybackReady(): Boolean {
+        // Once the delegate reports rendering, the flag is cleared for good, so this returns true
+        // only before the first render.
+        if (playbackEventDelegate.hasRendered) isHdmiReceiverRegistered = false
+        return isHdmiReceiverRegistered
+    }
+
+    override fun stopPlayback() {
+        playerView?.let { playerView ->
+            playerView.subtitleView?.let { subtitleView ->
+                val updatedValue = 60
+                Logger2.logFormatted(
+                    "ExoCorePlayerImpl",
+                    "Update Subtitle Bottom Padding : %s dp",
+                    updatedValue
+                )
+                val scale = Resources.getSystem().displayMetrics.density
+                val changedPixels = (updatedValue * scale).toInt()
+                subtitleView.setPadding(0, 0, 0, changedPixels)
+            }
+        }
+    }
+
+    /*
+     *  Used for estimating available bitrate
+     */
+    var bandwidthMeter: PlayerBandwidthMeter? = null
+
+    // Number of ExoPlayer instances created
+    var bufferedStateCode = 0
+
+    lateinit var customerData: CustomerData
+
+    var analyticsListener: PlayerStateAnalyticsListener? = null
+
+    /**
+     * Data Source Factory
+     */
+    val dataSourceFactory = PlayerDataSourceFactory()
+
+    /**
+     * Error info is forwarded only when an ads loader exists.
+     */
+    override fun onErrorInfo(errorInfo: PlayerErrorInfo) {
+        adsLoader?.onErrorInfo(errorInfo)
+    }
+
+    val dataListener2: DataSourceEventListener = object : DataSourceEventListener {
+
+        override fun onGzipFramesDetected(
+            timeStamp: Long,
+            timeStampMustAfter: Long,
+            gzipFrameCount: Int,
+            firstGzipFrameSz: Int,
+            firstGzipFrameParNm: Int,
+        ) {
+        }
+
+        // The counter belongs to this listener object and is never reset, so only the first HTML
+        // response over its whole lifetime reaches the ads loader.
+        var htmlErrorCount = 0
+
+        override fun onHtmlReceived(htmlStr: String?) {
+            htmlErrorCount++
+            if (adsLoader != null && htmlErrorCount == 1) {
+                adsLoader!!.onHtmlReceived(htmlStr)
+            }
+        }
+    }
+
+    /**
+     * 1. Create/confirm ExoPlayer instance from config params.
+     * 2. Set all data listeners and event listeners to ExoPlayer.
+     * 3. Create Mux Stats and bind it when player view added.
+     * 4. Prepare the media source.
+     */
+    fun loadMedia(params: LoadParams) {
+        Logger2.info("ExoCorePlayerImpl", "loadParams $params")
+        // Clears the releasing or stopping state first, so later steps of this load are not
+        // treated as part of a teardown.
+        setReleasingOrStopping(false, null)
+        playbackEventDelegate.onPlayerLoadAttempt(mediaInfo.content.metadata.watchAttemptTs)
+        setActiveParams(params)
+        // The view is created only on the first load and then reused by later loads. roiPlayerView
+        // must be looked up from that same view.
+        if (!::playerView.isInitialized) {
+            playerView = createPlayerView(context)
+            roiPlayerView = playerView.findViewById(R.id.roi_player_view)
+        }
+        val playerConfig = config.playerConfig()
+        scteEnabled = playerConfig.getEnableSCTEDetectionValue(
+            mediaInfo.content.metadata.contentType,
+            mediaInfo.content.metadata.live
+        )
+        Logger2.debug("ExoCorePlayerImpl", "Scte Enabled : $scteEnabled")
+        val enableBufferToDisk =
+            if (mediaInfo.content.metadata.live) {
+                config.bufferConfig().liveEnableBufferToDisk
+            } else {
+                config.bufferConfig().enableBufferToDisk
+            }
+        var isBufferToDiskEnabled = false
+        // Buffer to disk applies only when the live or VOD flag is set and Build.MODEL is not in
+        // the device blacklist.
+        if (enableBufferToDisk &&
+            !config.bufferConfig().bufferToDiskDeviceBlacklist.contains(Build.MODEL)
+        ) {
+            if (cacheHelper == null) {
+                cacheHelper = CacheHelper(context)
+            }
+            // if cannot initialize or assess the available space, we want to set buffer to disk to be disabled
+            isBufferToDiskEnabled = cacheHelper?.initOrCheckCache() == true
+            if (isBufferToDiskEnabled) {
+                Logger2.info("ExoCorePlayerImpl", "enabled buffer to disk")
+            }
+        }
+
+        val audioSink: BaseRenderersFactory = if (config.playerConfig().useCustomAudioSink) {
+            CustomAudioSinkRenderersFactory(
+                context,
+                config.playerConfig(),
+                config.deviceConfig().isTvLadder,
+                config.playerConfig().useHsDefaultAudioSinkAsDefault
+            )
+        } else {
+            HsRenderersFactory(
+                context,
+                config.deviceConfig().isTvLadder,
+                config.playerConfig().useHsDefaultAudioSinkAsDefault
+            )
+        }
+        audioSink.enableDecoderFallback = config.playerConfig().enableDecoderFallback
+        if (config.codecConfig().enableAv1Support) {
+            // Extension renderers are preferred only when the loaded decoder library matches this
+            // exact name. If AV1 is enabled but another library is present, the renderer mode is
+            // left unchanged.
+            if (DecoderInfo.libraryName == "com.google.android.exoplayer2.ext.hsdav1d") {
+                Logger2.debug("ExoCorePlayerImpl", "Setting ExtensionRendererMode EXTENSION_RENDERER_MODE_PREFER")
+                // 2: prefer extension renderers
+                audioSink.extensionRendererMode = 2
+                // If the runtime is unavailable the count is -1, so the product goes negative and
+                // the coerceAtLeast below lifts it to one thread. Example: 50 percent of 8
+                // processors gives 4 threads, and 10 percent of 4 gives 0, which is raised to 1.
+                val processorCount = Runtime.getRuntime()?.availableProcessors() ?: -1
+                val hsDav1dThreadCount =
+                    (config.playerConfig().hsdav1dThreadCountPerc * processorCount / 100).coerceAtLeast(1)
+                audioSink.hsDav1dThreadCount = hsDav1dThreadCount
+                Logger2.debug(
+                    "ExoCorePlayerImpl", "hsdav1dThreadCountPerc ${config.playerConfig().hsdav1dThreadCountPerc}" +
+                        " processorCount $processorCount hsDav1dThreadCount $hsDav1dThreadCount"
+                )
+                Logger2.debug("ExoCorePlayerImpl", "hsDav1dFrameDelay is ${config.playerConfig().hsDav1dFrameDelay}")
+                // A frame delay of zero or less leaves the factory's own default in place.
+                if (config.playerConfig().hsDav1dFrameDelay > 0) {
+                    audioSink.hsDav1dFrameDelay = config.playerConfig().hsDav1dFrameDelay
+                }
+                Logger2.debug(
+                    "ExoCorePlayerImpl",
+                    "hsDav1dIsCopyInputBuffer is ${config.playerConfig().hsDav1dIsCopyInputBuffer}"
+                )
+                audioSink.hsDav1dCopyInputBuffer = config.playerConfig().hsDav1dIsCopyInputBuffer
+            } else {
+                Logger2.debug(
+                    "ExoCorePlayerImpl",
+                    "Not changing ExtensionRendererMode as we are not expecting Hotstar dav1d decoder"
+                )
+            }
+        }
+
+        config.featureConfig().enableAudioOffloadedPlayback
+        config.featureConfig().enableAudioTrackPlaybackParams
+        audioSink.mediaCodecDecoderInitMaxRetryCount = config.playerConfig().mediaCodecDecoderInitMaxRetryCount
+        // The retry delay is never below 50 ms, even when the config sets 0 or a negative value.
+        audioSink.mediaCodecDecoderInitRetryDelayMs =
+            config.playerConfig().mediaCodecDecoderInitRetryDelayMs.coerceAtLeast(50)
+
+        // Resetting ExoPlayer Renderers Flags
+        HlsFlags.indexOutOfBoundsExceptionDisabled = false
+        HlsFlags.useDifferentTimestampAdjusterForAudio = false
+        DataSourceStats.totalBytesRead = 0L
+        DataSourceStats.totalReadTimeMs = 0L
+        DataSourceStats.firstByteTimeMs = 0L
+        DataSourceStats.lastReadTimeMs = 0L
+
+        val exoPlayerBuilder = ExoPlayer.Builder(context, audioSink)
+        val trackSelector: PlayerTrackSelector
+        if (mediaInfo.content.metadata.live) {
+            HlsFlags.indexOutOfBoundsExceptionDisabled = config.featureConfig().isIndexOOBExceptionDisabled
+            HlsFlags.useDifferentTimestampAdjusterForAudio =
+                config.playerConfig().useDifferentTimeStampAdjusterForAudioForLive
+
+            val liveAdaptiveBitrateOption = config.abrConfig().liveAdaptiveBitrateOption
+            trackSelector = createTrackSelector(
+                liveAdaptiveBitrateOption,
+                mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints
+            )
+            exoPlayerBuilder.setTrackSelector(trackSelector)
+            val exoLoadControl = createPlayer(liveAdaptiveBitrateOption, isBufferToDiskEnabled)
+            exoPlayerBuilder.setLoadControl(exoLoadControl)
+            // Here 1 selects the basic meter, 2 selects the EWMA meter with slow and fast
+            // half-lives, and 3 selects the PBA meter backed by the shared store. Any other value
+            // falls back to the default meter. Each meter is seeded with computeStartingBitrate().
+            bandwidthMeter = when (config.abrConfig().liveBandwidthEstimation) {
+                1 -> BasicBandwidthMeter(computeStartingBitrate())
+                2 -> EwmaBandwidthMeter(
+                    computeStartingBitrate(),
+                    config.abrConfig().bandwidthEstimationEwmaSlowHalfLife,
+                    config.abrConfig().bandwidthEstimationEwmaFastHalfLife
+                )
+                3 -> PbaBandwidthMeter(
+                    loadPbaConfig(), computeStartingBitrate(), PbaBandwidthStore.instance,
+                    config.abrConfig().isReinitBandwidthMeterForFirstRealBandwidth
+                )
+                else -> PlayerDefaultBandwidthMeter(context, computeStartingBitrate())
+            }
+
+            // Copies the meter's current bitrate estimate into startPositionMs, so after this line
+            // the field holds a bitrate taken from the meter, not a playback position in
+            // milliseconds.
+            startPositionMs = bandwidthMeter!!.bitrate
+            exoPlayerBuilder.setBandwidthMeter(bandwidthMeter!!)
+
+            // Buffer to disk release timeout
+            if (isBufferToDiskEnabled) {
+                exoPlayerBuilder.setReleaseTimeoutMs(config.bufferConfig().bufferToDiskPlayerReleaseTimeoutMs)
+            }
+        } else {
+            val adaptiveBitrateOption = config.abrConfig().adaptiveBitrateOption
+            val bwEstimation = config.abrConfig().bandwidthEstimationOption
+            trackSelector = createTrackSelector(
+                adaptiveBitrateOption,
+                mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints
+            )
+            exoPlayerBuilder.setTrackSelector(trackSelector)
+            val exoLoadControl = createPlayer(adaptiveBitrateOption, isBufferToDiskEnabled)
+            exoPlayerBuilder.setLoadControl(exoLoadControl)
+
+            bandwidthMeter = when (bwEstimation) {
+                1 -> BasicBandwidthMeter(computeStartingBitrate())
+                2 -> EwmaBandwidthMeter(
+                    computeStartingBitrate(),
+                    config.abrConfig().bandwidthEstimationEwmaSlowHalfLife,
+                    config.abrConfig().bandwidthEstimationEwmaFastHalfLife
+                )
+                3 -> PbaBandwidthMeter(
+                    loadPbaConfig(), computeStartingBitrate(), PbaBandwidthStore.instance,
+                    config.abrConfig().isReinitBandwidthMeterForFirstRealBandwidth
+                )
+                else -> PlayerDefaultBandwidthMeter(context, computeStartingBitrate())
+            }
+            startPositionMs = bandwidthMeter!!.bitrate
+            exoPlayerBuilder.setBandwidthMeter(bandwidthMeter!!)
+            // Added to use MultiPeriodMediaSource to load contents and play ad
+            exoPlayerBuilder.s = config.featureConfig().enableMultiPeriodMediaSourceForAds
+
+            // Buffer to disk release timeout
+            if (isBufferToDiskEnabled) {
+                exoPlayerBuilder.setReleaseTimeoutMs(config.bufferConfig().bufferToDiskPlayerReleaseTimeoutMs)
+            }
+        }
+
+        // Each load builds a new player and increments bufferedStateCode, so the counter tracks
+        // how many instances have been created.
+        exoPlayer = exoPlayerBuilder.build() as ExoPlayer
+        bufferedStateCode++
+        Logger2.info("ExoCorePlayerImpl", "${buildLogTag(exoPlayer.hashCode())} Exo instance created")
+
+        // create mux stats
+        if (isMuxTrackingEnabled) {
+            // onStop() runs before a new tracker is created. If exoPlayer is null, muxStats is set
+            // to null instead of keeping the old tracker.
+            onStop()
+            val exoPlayer = exoPlayer
+            var mux: MuxStatsTracker? = null
+            if (exoPlayer != null) {
+                // The activity is preferred over the application context when the view's context
+                // resolves to one.
+                val muxContext: Context = getActivity(playerView.context) ?: context
+
+                mux = MuxStatsTracker(
+                    muxContext,
+                    config.muxConfig().envKey,
+                    exoPlayer,
+                    playerView,
+                    customerData,
+                    MuxCustomOptions(0)
+                )
+            }
+            muxStats = mux
+            muxStats?.setAutomaticErrorTracking(false) // Disable mux automatic error tracking
+            muxStats?.bindToParentViewOnAttach(playerView) // Bind muxStats to playerview when player(PlayerView)attached to window
+        }
+        // Listeners registered before this load are notified with the new instance.
+        exoPlayer?.let {
+            for (analyticsListener in analyticsListeners) {
+                analyticsListener.onPlayerCreated(it)
+            }
+        }
+        exoPlayer!!.setAudioAttributes(AudioAttributesFactory.create(), true)
+        playerView.player = exoPlayer
+        playerView.useController = false
+
+        val subtitleView = playerView.subtitleView
+        if (subtitleView != null) {
+            Logger2.info(
+                "ExoCorePlayerImpl",
+                "Subtitle Bottom Padding : %s dp",
+                config.playerConfig().bottomSubtitleFallbackPaddingInDp
+            )
+            // The dp padding is converted to pixels with the system display density. For example,
+            // 20 dp at a density of 2.75 gives 55 px.
+            val pixelScale: Float = Resources.getSystem().displayMetrics.density
+            subtitleView.setPadding(
+                0, 0, 0,
+                ((config.playerConfig().bottomSubtitleFallbackPaddingInDp * pixelScale).toInt())
+            )
+        }
+        setCaptionStyle(HsCaptionStyle.DEFAULT)
+
+        playerView.keepScreenOn = true
+        // playbackEventDelegate is attached and given the player before AdsTracker is built, and
+        // AdsTracker takes that same delegate.
+        exoPlayer!!.addAnalyticsListener(playbackEventDelegate)
+        analyticsListener = PlayerStateAnalyticsListener(
+            exoPlayer, config, trackSelector, analyticsListeners2,
+            adaptiveTrackSelector, isLive
+        )
+        exoPlayer!!.addAnalyticsListener(analyticsListener!!)
+        exoPlayer!!.setHandleAudioBecomingNoisy(true)
+        exoPlayer?.addListener(roiPlayerView)
+        playbackEventDelegate.setExoPlayer(exoPlayer!!)
+        adsTracker = AdsTracker(trackSelector, exoPlayer!!, playbackEventDelegate)
+        // dataListeners is a set, so adding the same two listeners again on a later load does not
+        // create duplicates.
+        dataListeners.add(adsEventListener)
+        dataListeners.add(dataListener2)
+        registerBatteryReceiver()
+
+        // Without a valid host the player is built but no media source is prepared.
+        if (hasValidHost()) {
+            beforePrepareMediaSource()
+
+            // Only IllegalArgumentException is caught. The error is reported through onPlayerError
+            // by posting to the main looper, which runs it after loadMedia returns.
+            try {
+                prepareMediaSource(
+                    params.playbackParams, params.autoPlay, false
+                )
+                playbackEventDelegate.onDefaultVideoQualityLevelChanged(
+                    mediaInfo.content.mediaAsset.playbackPreferences.videoQualityLevel
+                )
+            } catch (error: IllegalArgumentException) {
+                Logger2.error("ExoCorePlayerImpl", "Error preparing MediaSource: ${error.getLogMsg()}")
+                val mainLooper = Looper.getMainLooper()
+                Handler(mainLooper).post { onPlayerError(error) }
+            }
+        }
+    }
+
+    lateinit var retryPolicy: WelbeZaErrorPolicy
+
+    lateinit var contentCategory: ContentCategory
+
+    var prefetchManager: PrefetchManager? = null
+
+    var setCustomHeaders: Map<String, String>? = null
+
+    var positionMs: Long = 0L
+
+    var isReleasingOrStopping = false
+
+    @Volatile
+    var currentSessionId: String? = null
+
+    lateinit var cookieLogger: CookieLoggingInterceptor
+
+    // ==================== ABR & Tracks ====================
+    var abrTuner: SeekThumbnailFetcher? = null
+
+    @SuppressLint("WrongConstant")
+    fun createTrackSelector(
+        trackSelectionType: Int,
+        videoTrackConstraints: VideoTrackConstraints?
+    ): TrackSelectorBuilder {
+        val builder =
+            TrackSelectorBuilder.TrackSelectorParamsBuilder(buildTrackSelectorParameters(videoTrackConstraints))
+        // Types 1 and 2 use buffer-based selection; type 2 turns off the buffer-growth ratio and
+        // threshold by passing 0. Types 3 and 4 use the PBA factory; only type 3 passes prefetched
+        // content. Any other value uses the default adaptive config.
+        val trackSelectionFactory = when (trackSelectionType) {
+            1 -> {
+                BufferAdaptiveTrackSelection.Factory(
+                    buildAbrConfig(trackSelectionType),
+                    config.bufferConfig.bufferLengthIncreasingRatio,
+                    config.bufferConfig.bufferLengthThreshold,
+                    config.bufferConfig.getMaxPlaybackBufferTimeMs(context, isLive2()),
+                    builder,
+                    analyticsListeners2,
+                    mainHandler,
+                )
+            }
+
+            2 -> {
+                BufferAdaptiveTrackSelection.Factory(
+                    buildAbrConfig(trackSelectionType),
+                    /* bufferLengthIncreasingRatio = */0.0f,
+                    /* bufferLengthThreshold = */0,
+                    config.bufferConfig.getMaxPlaybackBufferTimeMs(context, isLive2()),
+                    builder,
+                    analyticsListeners2,
+                    mainHandler,
+                )
+            }
+
+            3 -> {
+                val content =
+                    mediaInfo.content
+                val metadata2 = content.metadata
+                val contentId = metadata2.contentId
+                val content2 =
+                    mediaInfo.content
+                val assetParams2 = content2.mediaAsset.assetParams
+                val contentUri =
+                    when (assetParams2) {
+                        is StreamingAsset -> assetParams2.primaryStreamingParams.contentUri
+                        is OfflineAsset -> assetParams2.offlineParams.contentUri
+                    }
+                Logger2.debug(
+                    "ExoCorePlayerImpl",
+                    "Content id ABR planning $contentId"
+                )
+                // The prefetched content is read before a new prefetch is started for the same
+                // URI. Shorts are never prefetched here.
+                val content3 =
+                    prefetchManager?.getPrefetchContent(contentUri, contentId)
+                if (contentCategory != ContentCategory.Shorts) {
+                    prefetchManager?.prefetch(contentUri, contentId)
+                }
+                AdaptiveTrackSelectionFactory(
+                    loadPbaConfig(),
+                    config.abrConfig.initialVideoResolutionEnabled,
+                    config.abrConfig.initialVideoResolutionWidth,
+                    config.abrConfig.initialVideoResolutionHeight,
+                    config.bufferConfig.maxMemoryBufferRatio,
+                    config.bufferConfig.minBufferTimeInSeconds,
+                    config.bufferConfig.enableMemoryGuardOnBuffer,
+                    builder,
+                    analyticsListeners2,
+                    mainHandler,
+                    content3,
+                )
+            }
+
+            4 -> {
+                AdaptiveTrackSelectionFactory(
+                    loadPbaConfig(),
+                    config.abrConfig.initialVideoResolutionEnabled,
+                    config.abrConfig.initialVideoResolutionWidth,
+                    config.abrConfig.initialVideoResolutionHeight,
+                    config.bufferConfig.maxMemoryBufferRatio,
+                    config.bufferConfig.minBufferTimeInSeconds,
+                    config.bufferConfig.enableMemoryGuardOnBuffer,
+                    builder,
+                    analyticsListeners2,
+                    mainHandler,
+                    /* content = */null,
+                )
+            }
+
+            else -> {
+                DefaultAdaptiveSelection.AdaptiveTrackConfig(
+                    config.abrConfig.minDurationForQualityIncreaseMs,
+                    config.abrConfig.maxDurationForQualityDecreaseMs,
+                    config.abrConfig.minDurationToRetainAfterDiscardMs,
+                    config.abrConfig.bandwidthFraction,
+                    config.abrConfig.initialVideoResolutionEnabled,
+                    config.abrConfig.initialVideoResolutionWidth,
+                    config.abrConfig.initialVideoResolutionHeight,
+                )
+            }
+        }
+        // The chosen factory is kept so later code can reach the selection currently in use.
+        trackSelectorListener = trackSelectionFactory
+        return TrackSelectorBuilder(context, trackSelectionFactory)
+            .apply { applyParams(builder) }
+    }
+
+    /**
+     * This reports whether an ad is playing, not the player's buffering state.
+     */
+    override fun isBuffering(): Boolean = playbackEventDelegate.adPlaying
+
+    fun reportSsaiCohortMetrics(durationMs: Long, oldCohortId: String?, newCohortId: String?) {
+        Logger2.debug(
+            "ExoCorePlayerImpl",
+            "SSAI_COHORT_METRICS:duration=${durationMs}ms, oldHsId=$oldCohortId, newHsId=$newCohortId"
+        )
+        for (listener in analyticsListeners2) {
+            listener.onSsaiCohortSwitch(durationMs, oldCohortId, newCohortId)
+        }
+    }
+
+    override fun setSeekInterval(seconds: Float) {
+        abrTuner?.let {
+            // Seconds are converted to milliseconds and truncated, for example 2.5 gives 2500 and
+            // 0.0004 gives 0. Nothing happens when no fetcher is set.
+            it.intervalMs = (seconds * 1000.0).toInt()
+        }
+    }
+
+    /**
+     * The error passed in replaces lastError2 even when null, so a call without one clears the
+     * stored error.
+     */
+    fun updateReleasingState(isReleasingOrStopping: Boolean, suppressError: PlaybackErrorInfo2?) {
+        Logger2.info(
+            "ExoCorePlayerImpl",
+            "isReleasingOrStopping: $isReleasingOrStopping, suppress error: ${suppressError?.code}"
+        )
+        this.isReleasingOrStopping = isReleasingOrStopping
+        this.lastError2 = suppressError
+    }
+
+    /**
+     * Returns 0 when there is no player.
+     */
+    override fun getBufferedPosition(): Long = exoPlayer?.bufferedPosition ?: 0L
+
+    fun prepareMediaSource(activePlaybackParams: PlaybackParams, playWhenReady: Boolean, forceStart: Boolean) {
+        // All four restriction flags are reset to false before each prepare, so limits stored by
+        // an earlier session do not carry over.
+        val playerPreferences = PlayerPreferences(context)
+        playerPreferences.putBoolean("RESTRICT_FHD_AND_UHD_RESOLUTION", false)
+        playerPreferences.putBoolean("RESTRICT_DOLBY_AUDIO", false)
+        playerPreferences.putBoolean("RESTRICT_SSAI", false)
+        playerPreferences.putBoolean("RESTRICT_AV1", false)
+        exoPlayer?.let { mExoPlayer ->
+            dataSourceFactory2.addInterceptor(ApiDetailsInterceptor(this))
+            mExoPlayer.playWhenReady = playWhenReady
+
+            if (mediaInfo.content.mediaAsset.playbackPreferences.repeatMode) {
+                // 2 is ExoPlayer's REPEAT_MODE_ALL. Nothing here clears it when the preference is
+                // off, so a value set earlier on the player stays in place.
+                mExoPlayer.repeatMode = 2
+            }
+            // Segment URL rewriting for multi-domain SSAI applies to live streams, or to every
+            // stream when the live check is turned off. isPrepared records whether it was enabled
+            // and is later passed to listeners through setLoading.
+            if ((mediaInfo.content.metadata.live || !config.playerConfig.enableLiveCheckForSSAIStream) && config.playerConfig.enableSegmentUrlRewriteForMultiDomainSSAIStream) {
+                isPrepared = true
+                dataSourceFactory2.addInterceptor(cookieTracker)
+            } else {
+                isPrepared = false
+            }
+            // SSAI switch detection uses the same live-or-unchecked rule but its own flag, so it
+            // can be on while URL rewriting is off.
+            if ((mediaInfo.content.metadata.live || !config.playerConfig.enableLiveCheckForSSAIStream) && config.playerConfig.enableSsaiSwitchDetection) {
+                dataSourceFactory2.addInterceptor(errorTracker)
+            }
+            if (config.playerConfig.logCookieForHttpError) {
+                dataSourceFactory2.addNetworkInterceptor(cookieLogger)
+            }
+            analyticsListeners2.forEach {
+                it.onSubtitleChanged(childManifestHost)
+            }
+            val mediaAssetCustomHeaders = activePlaybackParams.customHeaders
+            Logger2.info("ExoCorePlayerImpl", "prepareMediaSource mediaAssetCustomHeaders: ${mediaAssetCustomHeaders.keys}")
+
+            dataSourceBuilder.ssaiProxyConfig = RequestHeaders(mediaAssetCustomHeaders, mediaInfo.content.metadata.contentId, this@ExoCorePlayerImpl)
+
+            if (!config.abConfig.enableSSAICohortResponseModifier) {
+                Logger2.debug("ExoCorePlayerImpl", "SSAI cohort response modifier is disabled, using legacy approach")
+                dataSourceBuilder.ssaiProxyCallback = null
+            } else {
+                // A blank configured key falls back to "UPDATE_HS_ID". The interceptor reads
+                // currentSessionId through a lambda, so it always sees the latest value; that
+                // field is volatile because network threads read it.
+                val key = config.abConfig.ssaiCohortSwitchErrorResponseKey.ifBlank { "UPDATE_HS_ID" }
+                currentSessionId = getCurrentMediaInfo()?.adMetadata?.ssaiTag
+                dataSourceBuilder.ssaiProxyCallback = SsaiCohortResponseInterceptor(
+                    key,
+                    { currentSessionId },
+                    this::reportSsaiCohortMetrics,
+                )
+            }
+
+            // Debug logging for header merge
+            val mergedHeaders = (mediaAssetCustomHeaders + setCustomHeaders.orEmpty()).takeIf { it.isNotEmpty() }
+            val mergedKeys = mergedHeaders?.keys
+            val setCustomHeaderKeys = setCustomHeaders?.keys
+            val mediaAssetKeys = mediaAssetCustomHeaders.keys
+            Logger2.info("ExoCorePlayerImpl", "prepareMediaSource mergedHeaderKeys: $mergedKeys (setCustomHeaderKeys: $setCustomHeaderKeys, mediaAssetCustomHeaderKeys: $mediaAssetKeys)")
+
+            val newMediaSource: MediaSource? = MediaSourceFactory.createMediaSourceForAsset(
+                mediaItem = mediaInfo.content.mediaAsset,
+                playbackParams = activeParams.playbackParams,
+                httpHelper = dataSourceBuilder,
+                loadPolicy = retryPolicy,
+                listeners = dataListeners,
+                customHeaders = mergedHeaders,
+                config = config,
+                isLive = mediaInfo.content.metadata.live,
+                isSimulCast = mediaInfo.content.metadata.simulCast,
+                contentType = mediaInfo.content.metadata.contentType,
+                dataSourceFactory = dataSourceFactory2,
+                normeTia = getNormeTia(),
+                offlineTrackingEnabled = isOfflineAsset(mediaInfo),
+                isSsaiContent = TrackHelper.hasSsaiTag(activeParams.playbackParams),
+                eventErrorListener = this@ExoCorePlayerImpl,
+                sgaiStream = getSgaiSource(activeParams.playbackParams),
+                cookieManager = getCookieManager(),
+                masterNormeTiaFlag = createManifestDataSinkFactory()
+            )
+            val uri = activeParams.playbackParams.contentUri
+            // An AdsMediaSource wraps content only when this is not SCTE DASH live, at least one
+            // of pre-roll or mid-roll is still enabled, and there is either a pre-roll or mid-roll
+            // loading. Otherwise plain content plays, or the SCTE tracker drives ads.
+            if (!isScteDashLive() && !(mediaInfo.adMetadata.disablePreRoll && mediaInfo.adMetadata.disableMidRoll) && (mediaInfo.adMetadata.hasPreRoll || mediaInfo.adMetadata.enableMidRollLoad)) {
+                Logger2.info("ExoCorePlayerImpl", "Creating AdsMediaSource")
+                val enableMultiPeriodMediaSourceForAds = config.abConfig.enableMultiPeriodMediaSourceForAds
+                // The ads loader is reused when one already exists, so a second prepare keeps its
+                // ad state and does not register again with adRequest; a new loader is registered
+                // exactly once.
+                val mAdsLoader = this.adsLoader2 ?: PlayerAdsLoaderImpl(
+                    mediaInfo.adMetadata.perPodPositions,
+                    mediaInfo.content.metadata.bookmark.milliseconds,
+                    contentUri = uri,
+                    enableMultiPeriodMediaSourceForAds,
+                    adAnalytics = adPlayerDependencies.adSession,
+                    playbackSessionId = mediaInfo.content.mediaAsset.playbackSessionId
+                        ?: "",
+                    eventListener = AdStateForwarder(BroadcastListener(playerListeners), adPlayerDependencies.adConfig.createListener())
+                ).also {
+                    adPlayerDependencies.adRequest.register(it)
+                }
+
+                adsLoader2 = mAdsLoader
+                // The loader gets the player before AdsMediaSource is built and prepared, so it
+                // can read playback position when ad callbacks begin.
+                mAdsLoader.player = mExoPlayer
+                val adMediaSourceFactory = AdMediaSourceFactory(
+                    mAdsLoader,
+                    this
+                )
+                // No ad overlay views are supplied; the provider returns null.
+                val adViewProvider = AdViewProvider { null }
+                val enableMaskingMediaSourceForAds = config.playerConfig.enableMaskingMediaSourceForAds
+                val adsMediaSource = AdsMediaSource(
+                    newMediaSource,
+                    DataSpec(Uri.EMPTY),
+                    uri,
+                    adMediaSourceFactory,
+                    mAdsLoader,
+                    adViewProvider,
+                    enableMaskingMediaSourceForAds,
+                    enableMultiPeriodMediaSourceForAds,
+                    AdsLoaderConfig()
+                )
+                this.mediaSource = adsMediaSource
+                // Media source and start position are both set before prepare(), so playback
+                // begins at the bookmark instead of seeking after loading.
+                mExoPlayer.setMediaSource(adsMediaSource, seekToBookmark())
+                mExoPlayer.prepare()
+            } else {
+                if (isScteDashLive()) {
+                    val tracker = adsLoader
+                    val adCues = tracker.adCues
+                    val trackerMediaInfo = tracker.mediaInfo
+                    // The SCTE tracker starts pre-roll tracking only while it holds media info and
+                    // the pre-roll is not finished. A disabled pre-roll, or one already done,
+                    // publishes an empty cue list so that waiting consumers are released.
+                    if (trackerMediaInfo != null && !tracker.preRollDone) {
+                        if (!trackerMediaInfo.adMetadata.disablePreRoll) {
+                            tracker.player?.addListener(tracker.playerListener)
+                            tracker.startTracking()
+                        } else {
+                            adCues.publish(emptyList())
+                        }
+                    } else {
+                        tracker.updateState(PreRollState.GROUP_FINISHED)
+                        adCues.publish(emptyList())
+                        Logger2.debug(
+                            tracker.TAG,
+                            "Pre Roll State : ${tracker.preRollDone} preRollTagMap size : ${tracker.preRollTagMap.size}"
+                        )
+                    }
+                } else {
+                    Logger2.info("ExoCorePlayerImpl", "Using Content MediaSource")
+                    mediaSource = newMediaSource
+                    // This branch runs only when the ads condition fails and the stream is not
+                    // SCTE DASH live, and it assumes the factory returned a non-null source; the
+                    // !! throws if it did not.
+                    mExoPlayer.setMediaSource(newMediaSource!!, seekToBookmark())
+                    mExoPlayer.prepare()
+                }
+            }
+
+            // Dispatch lifecycle event for player preparation
+            playbackEventDelegate.onPreparing()
+
+            // Dispatch listeners preparing callback
+            for (listener in analyticsListeners2) {
+                listener.setLoading(isPrepared)
+            }
+        }
+
+        val info = mediaInfo
+        if (isMuxTrackingEnabled()) {
+            if (forceStart) {
+                val videoData = VideoData().apply {
+                    addVideoMetadata(this, info, activePlaybackParams)
+                }
+                muxStats?.run {
+                    // With forceStart the existing Mux monitor is rewound in place instead of
+                    // replaced: counters go to zero, the last position to -1 and the state to
+                    // INIT, so the next title is measured as a new start.
+                    val internal = customerDataWriter
+                    internal.state = MuxInitState.INIT
+                    internal.lastError = null
+                    internal.startTimeMs = 0L
+                    internal.droppedFrames = 0
+                    internal.totalFrames = 0
+                    internal.seekCount = 0
+                    internal.hasStarted = false
+                    internal.lastPositionMs = -1L
+                    internal.timingTracker = com.google.android.exoplayer2.A_2.c_2()
+                    internal.pendingEvents.clear()
+                    val updater = (internal.owner.adsContext as AdsContext).statsUpdater
+                    val savedCustomerData = updater.customerData
+                    savedCustomerData.videoData = videoData
+                    savedCustomerData.update(videoData)
+
+                    // The Mux updater's customer data is captured before the two state dispatches
+                    // and written back after them, so the reset cannot leave the view with the
+                    // previous title's cleared or replaced metadata.
+                    val prevCustomerData = updater.customerData
+                    // The update is dispatched before the reset so the outgoing player state is
+                    // reported first; the reset then starts a fresh view for the same player.
+                    updater.dispatch(PlayerStateUpdate(updater.currentPlayerData()))
+                    updater.dispatch(PlayerStateReset(updater.currentPlayerData()))
+                    updater.customerData = prevCustomerData
+
+                    val customerEvent = CustomerEventBuilder()
+                    val restoredData = updater.customerData
+                    restoredData.videoData?.let {
+                        customerEvent.videoData = it
+                    }
+                    restoredData.customTags?.let {
+                        customerEvent.customTags = it
+                    }
+                    restoredData.sessionData?.let {
+                        customerEvent.sessionData = it
+                    }
+                    // A new ViewData is both sent in the event and stored on the updater, so later
+                    // dispatches refer to the same fresh view rather than the one just reset.
+                    customerEvent.viewData = ViewData().also { updater.viewData = it }
+                    updater.dispatch(customerEvent)
+                    // Pending data, retry count, pending event and last event time are cleared
+                    // after the event is sent, so nothing queued for the old view is replayed into
+                    // the new one.
+                    updater.pendingCustomerData = null
+                    updater.retryCount = 0
+                    updater.pendingEvent = null
+                    updater.lastEventTime = 0L
+                }
+
+                // Sets only the c2 custom tag on the current customer data
+                activePlaybackParams.playbackTags?.let { playbackTags ->
+                    val savedCustomerData = this.muxStats?.statsUpdater?.customerData?.also { data ->
+                        val customTags = data.customTags
+                        customTags.setCustomerTag("c2", playbackTags)
+                        data.customTags = customTags
+                        data.update(customTags)
+                    }
+                    if (savedCustomerData != null) {
+                        this.muxStats?.updateCustomerData(savedCustomerData)
+                    }
+                }
+            } else {
+                // Without forceStart a complete CustomerData is built from scratch, covering
+                // video, session, device, formatted device info and optional tags, and it replaces
+                // the stored one.
+                val customerData = CustomerData()
+
+                // Video metadata
+                val videoData = VideoData().apply {
+                    addVideoMetadata(this, info, activePlaybackParams)
+                }
+                customerData.run {
+                    this.videoData = videoData
+                    update(videoData)
+                }
+
+                // Session metadata
+                val sessionData = SessionData()
+                info.content.mediaAsset.playbackSessionId?.let {
+                    sessionData.setSessionTag("xseid", it)
+                }
+                customerData.run {
+                    this.sessionData = sessionData
+                    update(sessionData)
+                }
+
+                // Device metadata
+                DeviceProperties2().apply {
+                    setDeviceTag("mvrdvcg", if (config.deviceConfig.isTvLadder) "TV" else "Phone")
+                    Build.MODEL?.let { setDeviceTag("mvrdvmo", it) }
+                    Build.MANUFACTURER?.let { setDeviceTag("mvrdvmn", it) }
+                    setDeviceTag("mvrosve", Build.VERSION.SDK_INT.toString())
+                    customerData.run {
+                        this.deviceProperties = this@apply
+                        update(this@apply)
+                    }
+                }
+
+                // Custom device info
+                val customDeviceInfo = DeviceInfoFormatter().apply {
+                    addDeviceMetadata(this)
+                }
+                customerData.run {
+                    this.deviceInfo = customDeviceInfo
+
+                    update(customDeviceInfo)
+                }
+
+                // If playbackTags is passed in the playback params
+                activePlaybackParams.playbackTags?.let {
+                    val customTags = CustomTags()
+                    customTags.setCustomerTag("c2", it)
+                    customerData.run {
+                        this.customTags = customTags
+
+                        update(customTags)
+                    }
+                }
+                this.customerData = customerData
+
+                this.muxStats?.updateCustomerData(customerData)
+            }
+        }
+    }
+
+    private var trackHelper: TrackHelper? = null
+
+    private var isRetrying = false
+
+    private var isPrepared2 = false
+
+    private var lastPlaybackError: PlaybackErrorInfo2? = null
+
+    override fun restore() {
+        val source = mediaSource
+        val localExoPlayer = exoPlayer
+        // The manifest cache keys are cleared on every restore call, even when no player or source
+        // exists.
+        masterNormeTia?.clearAllKeys()
+        if (localExoPlayer != null && source != null) {
+            Logger2.i("ExoCorePlayerImpl", buildLogTag(localExoPlayer.hashCode()) + " Exo restore")
+            val playbackError = lastPlaybackError
+            // A stored stop/release error is reported instead of restoring when suppression is on
+            if (config.playerConfig().suppressStopReleaseErrors && playbackError != null) {
+                handlePlaybackError(playbackError)
+                return
+            }
+            setReleasingOrStopping(false, null)
+            registerBatteryReceiver()
+            localExoPlayer.setMediaSource(source, false)
+            localExoPlayer.prepare()
+            playbackEventDelegate.onRestore()
+        }
+    }
+
+    override fun setHeaders(newHeaders: Map<String, String>?) {
+        headers = newHeaders
+    }
+
+    fun registerBatteryReceiver() {
+        val intentFilter = batteryIntentFilter
+        val context = context
+        if (config.analyticsConfig().enableBatteryInfoForAnalytics) {
+            val batteryReceiver = BatteryReceiver
+            var isAlreadyCharging: Boolean
+            // The charging flag is read under the receiver's shared lock.
+            synchronized(BatteryReceiver.lock) {
+                isAlreadyCharging = BatteryReceiver.charging
+            }
+            // The receiver is registered only for non-live playback and only once. The flag set
+            // below blocks another registration until it is reset.
+            if (!isLive2() && !isAlreadyCharging) {
+                Logger2.d("ExoCorePlayerImpl", "registering broadcast receiver for charging updates")
+                if (Build.VERSION.SDK_INT >= 26) {
+                    AndroidCompat.registerReceiverCompat(context.applicationContext, batteryReceiver, intentFilter)
+                } else {
+                    context.applicationContext.registerReceiver(batteryReceiver, intentFilter)
+                }
+                BatteryReceiver.setCharging(true)
+            }
+        }
+    }
+
+    override fun selectAudioTrack(track: AudioTrack?) {
+        Logger2.i(
+            "ExoCorePlayerImpl",
+            "action: language selected name=${track!!.name}, iso3=${track.iso3}, roleFlag=${track.roleFlag}"
+        )
+        trackHelper?.selectAudioTrack(track)
+    }
+
+    override fun getThumbnailBytes(seekPosition: Int): ByteArray? {
+        val fetcher = seekThumbnailFetcher ?: return null
+        val thumbnails = fetcher.thumbnails ?: return null
+        val startPosition = fetcher.startPosition
+        if (seekPosition >= startPosition) {
+            // Thumbnails are laid out at a fixed interval from the start position
+            val index = (seekPosition - startPosition) / fetcher.interval
+            if (index < thumbnails.size) {
+                return thumbnails[index].bytes
+            }
+        }
+        return null
+    }
+
+    fun releaseInternal(releaseCookieManager: Boolean) {
+        // If release happens before the player was prepared, the releasing state is set here with
+        // no error.
+        if (!isPrepared2) {
+            setReleasingOrStopping(true, null)
+        }
+        disposables.dispose()
+        unregisterChargingReceiver()
+        val localExoPlayer = exoPlayer
+        if (localExoPlayer != null) {
+            Logger2.i("ExoCorePlayerImpl", buildLogTag(localExoPlayer.hashCode()) + " Exo release")
+            try {
+                // The position is captured before the player is released, because it is reported
+                // to onRelease afterwards.
+                val position = if (isLive2()) getLivePlaybackPosition() else getCurrentPosition()
+                adaptiveTrackSelector?.release()
+                localExoPlayer.release()
+                playbackEventDelegate.onRelease(position)
+                localExoPlayer.removeListener(adsEventListener)
+                localExoPlayer.removeListener(adsLoader)
+                localExoPlayer.removeListener(roiPlayerView)
+                dataListeners.remove(adsEventListener)
+                dataListeners.remove(eventLogger2)
+                removeDrmListener(errorTracker)
+                removeAudioListener(errorTracker)
+                adPlaybackListener?.let { removeDrmListener(it) }
+                adaptiveTrackSelector?.let { removeDrmListener(it) }
+                analyticsListener?.let { listener ->
+                    localExoPlayer.removeAnalyticsListener(listener)
+                    listener.subscriptions.dispose()
+                    listener.lastLoadInfo = null
+                    listener.lastFormat = null
+                    listener.pendingEvents.clear()
+                }
+                localExoPlayer.removeAnalyticsListener(playbackEventDelegate)
+                adsLoader2?.releasePlayer()
+                exoPlayer = null
+                analyticsListener = null
+                trackHelper = null
+            } catch (exception: Exception) {
+                Logger2.e("ExoCorePlayerImpl", "MediaPlayerException : release $exception")
+            }
+        }
+        (bandwidthMeter as? KalmanBandwidthMeter)?.release()
+        bandwidthMeter = null
+        adaptiveTrackSelector?.let { selector ->
+            val adaptiveLogger = selector.adaptiveLogger
+            if (adaptiveLogger?.isLogging == true) {
+                // Wait until the logger has finished writing
+                adaptiveLogger.lock.withLock {
+                    while (!adaptiveLogger.isDone) {
+                        adaptiveLogger.doneCondition.await()
+                    }
+                }
+            }
+        }
+        cacheHelper?.shutdown()
+        cacheHelper = null
+        isRetrying = false
+        // A restart passes false here, which keeps the manifest cache, cookie manager and HDMI
+        // flag alive across the reload.
+        if (releaseCookieManager) {
+            masterNormeTia?.let {
+                Logger2.d("MasterNormeTia", "MasterNormeTia release")
+                it.clearAllKeys()
+                it.cache.u()
+            }
+            masterNormeTia = null
+            cookieManager = null
+            isHdmiReceiverRegistered = false
+        }
+        dataSourceBuilder.clearMappingFactory()
+        // The session id is volatile, so other threads see it cleared after release.
+        currentSessionId = null
+    }
+
+    override fun clearCache() {
+        if (this::playerView.isInitialized) {
+            val surfaceView = playerView.videoSurfaceView
+            if (surfaceView is GLSurfaceView) {
+                surfaceView.onPause()
+            }
+        }
+        if (config.playerConfig().enableHdmiBroadcastListener) {
+            try {
+                // The receiver may not be registered. Unregistering it then throws
+                // IllegalArgumentException, which is caught and only printed.
+                context.unregisterReceiver(hdmiReceiver)
+                Logger2.d("ExoCorePlayerImpl", "Un-Registered the broadcast receiver")
+            } catch (exception: IllegalArgumentException) {
+                exception.printStackTrace()
+            }
+        }
+    }
+
+    override val contentDuration: Long
+        get() {
+            // Reading this property returns the average bitrate since the last read and resets the
+            // meter's sum and count. Two reads in a row return the average, then 0.
+            val meter = bandwidthMeter ?: return 0L
+            val sampleCount = meter.sampleCount
+            val bitrateSum = meter.bitrateSum
+            // Example: a sum of 9,000,000 over 3 samples gives 3,000,000. An empty meter or a zero
+            // sum gives 0 and avoids division by zero.
+            val averageBitrate = if (sampleCount > 0 && bitrateSum > 0L) bitrateSum / sampleCount else 0L
+            meter.bitrateSum = 0L
+            meter.sampleCount = 0
+            return averageBitrate
+        }
+
+    fun restartPlayerWithLastPlayback(
+        activePlaybackParams: ActivePlaybackParams,
+        error: PlaybackErrorInfo2,
+    ) {
+        // This is set before releaseInternal(false) so the flag survives it. Only a release with
+        // the cookie manager reset clears it.
+        isHdmiReceiverRegistered = true
+        // On listed device models, the thread blocks for the fallback delay before the player is
+        // torn down.
+        if (config.experimentConfig().delayFallbackUrlLoadingCpuList.contains(Build.MODEL)) {
+            runBlocking { awaitFallbackUrlLoadingDelay() }
+        }
+        Logger2.e("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Calling releaseInternal")
+        releaseInternal(releaseCookieManager = false)
+        // When the error carries an SSAI tag, the media info and request headers are rebuilt
+        // around it before reloading. The old tag is read first so the cohort metrics can compare
+        // old and new.
+        error.ssaiTag?.let { ssaiTagValue ->
+            val oldAdsId: String? = getMediaInfo()?.adMetadata?.ssaiTag
+
+            getMediaInfo()?.let {
+                mediaInfo = it.copy(adMetadata = AdMetadata.withSsaiTag(it.adMetadata, ssaiTagValue))
+                liveStateHolder.isLive = isLive2()
+            }
+
+            // This replaces any previously set headers entirely with the single SSAI header.
+            headers = mapOf(Pair(ssaiHeaderName, ssaiTagValue))
+            Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Sending notifySsaiTagUpdated: $ssaiTagValue ")
+            analyticsListeners2.forEach { it.onSsaiTagUpdated(ssaiTagValue) }
+            reportSsaiCohortMetrics(-1L, oldAdsId, ssaiTagValue)
+        }
+        Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Calling loadParams")
+        loadParams(activePlaybackParams)
+        Logger2.d("ExoCorePlayerImpl", "In restartPlayerWithLastPlaybackAsset, Called loadParams")
+    }
+
+    override fun loadMedia(mediaInfo: MediaInfo) {
+        // An error stored from earlier is delivered to the listeners once, then cleared at the
+        // start of the next load.
+        lastError?.let { error ->
+            playerListeners.forEach { listener -> listener.onException(error) }
+            lastError = null
+        }
+        this.mediaInfo = mediaInfo
+        liveStateHolder.isLive = isLive2()
+        val mediaAsset = mediaInfo.content.mediaAsset
+        val assetParams = mediaAsset.assetParams
+        val playbackParams = when (assetParams) {
+            is StreamingAsset -> assetParams.primaryStreamingParams
+            is OfflineAsset -> assetParams.offlineParams
+        }
+        if (config.playerConfig().enableNoAudioUpdateDuringAds) {
+            val preference = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference
+            val audioTrack = AudioTrack(
+                "",
+                2,
+                preference.iso3Code,
+                "",
+                Locale.forLanguageTag(preference.iso3Code).toLanguageTag(),
+                AudioQuality.STEREO,
+                true,
+                "",
+                preference.roleFlag,
+                "",
+                "",
+            )
+            playbackEventDelegate.preferredAudioTrack = audioTrack
+            val textPreference = mediaInfo.content.mediaAsset.playbackPreferences.textTrackPreference
+            val locale = Locale.forLanguageTag(textPreference.iso3Code)
+            // An empty ISO code selects the "Off" text track instead of a locale-based one.
+            val textTrack = if (textPreference.iso3Code.isNotEmpty()) {
+                TextTrack(
+                    name = locale.displayName,
+                    iso3 = textPreference.iso3Code,
+                    language = locale.getDisplayLanguage(locale),
+                    default = true,
+                    languageTag = locale.toLanguageTag(),
+                    roleFlag = textPreference.roleFlag,
+                    forcedNarrative = locale.getDisplayName(Locale.US).orEmpty(),
+                )
+            } else {
+                TextTrack(
+                    name = "Off",
+                    iso3 = "",
+                    language = "Off",
+                    default = true,
+                    languageTag = "",
+                    roleFlag = 0,
+                    forcedNarrative = "Off",
+                )
+            }
+            playbackEventDelegate.preferredTextTrack = textTrack
+        }
+        val playbackSessionId = mediaInfo.content.mediaAsset.playbackSessionId
+        val playWhenReady = mediaInfo.content.mediaAsset.playbackPreferences.playWhenReady
+
+        loadParams(
+            ActivePlaybackParams(
+            playbackParams,
+            false,
+            playbackSessionId,
+            playWhenReady
+        ))
+    }
+
+    override fun getLivePosition(): Long {
+        // Despite its name, this returns the video renderer's rendered frame count, or 0 when the
+        // experiment is off or there is no player.
+        if (!config.experimentConfig().enableVideoRenderedFrameCountFromExo) {
+            return 0L
+        }
+        return exoPlayer?.getRenderedFrameCountForTrackType(2) ?: 0L
+    }
+
+    fun seekToPosition(localExoPlayer: ExoPlayer, positionMs: Long) {
+        // The delegate is told about the seek before the player starts it.
+        playbackEventDelegate.onSeekStarted(positionMs)
+        localExoPlayer.seekTo(positionMs)
+    }
+
+    /**
+     * Seek to positionMs for the content that is being played. [exact] flag tells whether seek
+     * should be exact or will be approximated to nearest sync frame based on video codec.
+     */
+    override fun seekToAccurate(
+        positionMs: Long,
+        exact: Boolean
+    ) {
+        // Seeking before loadMedia has set mediaInfo is logged and ignored. Without this check,
+        // the lateinit property would throw on access.
+        if (!this::mediaInfo.isInitialized) {
+            Logger2.w(
+                "ExoCorePlayerImpl",
+                "seek cannot be perfromed as media info is not initialised"
+            )
+            return
+        }
+        Logger2.i("ExoCorePlayerImpl", "action: seek positionMs=$positionMs, seekExact=$exact")
+        val currentOffsetInUs = exoPlayer?.currentLiveOffset
+        // The minimum live seek position applies only to live, non-simulcast streams whose
+        // playback tags contain "dvr:short" (case-insensitive), and only when the configured
+        // minimum is positive.
+        val updatedPositionMs = when (isLive2() && config.playerConfig().minSeekPositionMsForLiveStream > 0) {
+            true -> {
+                val mediaItem = mediaInfo
+                if (mediaItem.content.metadata.simulCast) {
+                    positionMs
+                } else {
+                    val analyticsValue = getAnalyticsSession()?.playbackParams?.let { playbackParams ->
+                        playbackParams.playbackTags?.lowercase(Locale.ROOT)?.contains("dvr:short") ?: false
+                    } ?: false
+
+                    // Short DVR streams are not sought before the configured minimum position
+                    when (analyticsValue) {
+                        true -> positionMs.coerceAtLeast(config.playerConfig().minSeekPositionMsForLiveStream)
+                        false -> positionMs
+                    }
+                }
+            }
+
+            false -> positionMs
+        }
+        Logger2.d("ExoCorePlayerImpl", "seek: isLive ${isLive2()} positionMs $positionMs updatedPositionMs $updatedPositionMs")
+        // seeking in the past.
+        val isSeekBehindLiveWindow = updatedPositionMs < getCurrentPosition()
+        // A live seek forward that lands within the startup live offset plus the configured
+        // threshold of the live edge goes to the live edge instead. Seeks to an earlier position
+        // skip this check.
+        if (isLive2() && !isSeekBehindLiveWindow) {
+            val isFarFromLiveEdge = if (isLive2() && currentOffsetInUs != null) {
+                // Distance from the live edge after the seek: current position plus the current
+                // live offset minus the target. With the offset in microseconds and the other
+                // values in milliseconds, the units are added as they stand.
+                val offset = getCurrentPosition() + currentOffsetInUs - updatedPositionMs
+                val liveSeekThresholdInMs =
+                    TimeUnit.SECONDS.toMillis(config.playerConfig().liveSeekOffsetThresholdInSec)
+                // Example: a startup offset of 20,000,000 us and a threshold of 10 s give 20,000 +
+                // 10,000 = 30,000 ms. The seek counts as far from the edge only when the distance
+                // is at least that.
+                val startUpLiveOffsetInMs =
+                    TimeUnit.MICROSECONDS.toMillis(config.bufferConfig().startupLiveOffsetUs) + liveSeekThresholdInMs
+                offset >= startUpLiveOffsetInMs
+            } else {
+                // With no live offset available, a forward live seek always goes to the live edge.
+                false
+            }
+
+            if (!isFarFromLiveEdge) {
+                Logger2.e("ExoCorePlayerImpl",
+                    ("Live content is too close to the live edge for seeking " +
+                            "current offset: $currentOffsetInUs, seeking to live edge"))
+                seekToLiveEdge()
+                return
+            }
+        }
+
+        exoPlayer?.let {
+            // Seeks are ignored while an ad is playing.
+            if (it.isPlayingAd) return
+            // Dynamic items are sought to the computed position unchanged. Only static items get
+            // the 1 ms step back, clamped at 0.
+            if (it.isCurrentMediaItemDynamic) {
+                seekToPosition(it, updatedPositionMs)
+            } else if (exact) {
+                // The exact seek parameters apply only to this one seek. They are swapped back
+                // right after, so later seeks use the other setting.
+                exoPlayer!!.setSeekParameters(N_2.c)
+                // Example: a request for 5000 ms seeks to 4999 ms, and a request for 0 stays at 0.
+                seekToPosition(it, max(0L, updatedPositionMs - 1))
+                exoPlayer!!.setSeekParameters(N_2.d)
+            } else {
+                seekToPosition(it, max(0L, updatedPositionMs - 1))
+            }
+        }
+    }
+
+    override fun removeDrmListener(listener: PlayerListener?) {
+       playerListeners.remove(listener)
+    }
+
+    // Seeks to the bookmark if there is one. For live content only a simulcast with a live
+    // bookmark qualifies, and that seek is deferred. Returns false once a bookmark seek was issued.
+    fun applyBookmark(): Boolean {
+        // Returns true whenever no seek is issued now, including the deferred live case. Callers
+        // therefore treat true as "no bookmark seek happened yet".
+        return if (mediaInfo.content.metadata.live) {
+            if (config.playerConfig().enableLiveBookmark && mediaInfo.content.metadata.simulCast) {
+                // Zero counts as a valid live bookmark here, while VOD requires a bookmark
+                // strictly greater than zero.
+                if (mediaInfo.content.metadata.liveBookmarkMs >= 0L) {
+                    Logger2.info(
+                        "ExoCorePlayerImpl",
+                        "liveBookmark: ${mediaInfo.content.metadata.liveBookmarkMs} ms," +
+                                " will seek once the duration info available"
+                    )
+                    // Delaying the liveBookmark seek to once duration info is available
+                    pendingLiveBookmarkSeek = true
+                    true
+                } else {
+                    true
+                }
+            } else {
+                true
+            }
+        } else {
+            if (mediaInfo.content.metadata.bookmark > 0L) {
+                Logger2.info("ExoCorePlayerImpl", "Seeked to bookmark: ${mediaInfo.content.metadata.bookmark} ms")
+                // Passes false as the second argument of seekToAccurate for bookmark resumes.
+                seekToAccurate(mediaInfo.content.metadata.bookmark, false)
+                false
+            } else {
+                true
+            }
+        }
+    }
+
+    override fun stop(
+        clearMediaItems: Boolean,
+        triggerType: TriggerType
+    ) {
+        // The releasing flag is set first, so callbacks raised while stopping can tell this stop
+        // apart from a normal end.
+        setReleasingOrStopping(true, null)
+        unregisterBatteryReceiver()
+        exoPlayer?.let {
+            // Live streams record the period-relative seek position, and VOD records the content
+            // position, so onStop gets a value comparable with later seeks.
+            val lastPositionMs = if (isLiveStream()) {
+                getSeekPosition()
+            } else {
+                getContentPositionMs()
+            }
+            Logger2.info("ExoCorePlayerImpl", buildLogTag(it.hashCode()) + " Exo stop, lastPlayerPositionMs: $lastPositionMs")
+            // The player is stopped before media items are cleared and before onStop is reported,
+            // so the position is captured while the timeline still exists.
+            it.stop(false)
+            if (clearMediaItems) {
+                it.clearMediaItems()
+            }
+            playbackEventDelegate.onStop(lastPositionMs, triggerType)
+        }
+        // This is cleared even when there is no player, so a deferred live bookmark never fires
+        // after a stop.
+        pendingLiveBookmarkSeek = false
+    }
+
+    override fun getSessionId(): String = sessionId
+
+    fun seekToLiveEdge() {
+        val seekLiveEdgeImplVersion = config.playerConfig().seekLiveEdgeImplVersion
+        Logger2.info("ExoCorePlayerImpl", "seekToLiveEdge : version: $seekLiveEdgeImplVersion isCurrentWindowDynamic: ${exoPlayer?.isCurrentMediaItemDynamic}")
+        // Any version other than 1 uses the default-position seek.
+        when (config.playerConfig().seekLiveEdgeImplVersion) {
+            1 -> {
+                val duration = exoPlayer?.contentDuration ?: 0L
+                val offset = config.playerConfig().goLiveSeekTimeDurationDiffMs
+                // Backs off from the end by the configured offset. For example, with a duration of
+                // 600000 and an offset of 10000 the seek goes to 590000. If the duration is not
+                // greater than the offset, it seeks to the full duration.
+                val seekTime = if (duration > offset) duration - offset else duration
+                exoPlayer?.let {
+                    // Non-dynamic items are never seeked, because they have no live edge to reach.
+                    if (it.isCurrentMediaItemDynamic) {
+                        it.seekTo(seekTime)
+                    }
+                }
+            }
+            else -> {
+                exoPlayer?.let {
+                    if (it.isCurrentMediaItemDynamic) {
+                        Logger2.info("ExoCorePlayerImpl", "Offset before seeking to the live-edge: ${it.currentLiveOffset}")
+                        // An unset time seeks to the default position, which is the live edge
+                        seekToPosition(it, -9223372036854775807L)
+                        Logger2.info("ExoCorePlayerImpl", "Offset after seeking to the live-edge : ${it.currentLiveOffset}")
+                    }
+                }
+            }
+        }
+    }
+
+    override fun getContentPositionMs(): Long = exoPlayer?.contentPosition ?: 0L
+
+    override fun getLatency(): Long = startPositionMs
+
+    fun setCaptionStyle(style: HsCaptionStyle) {
+        val edgeType = when (style.edgeType) {
+            HsCaptionStyle.EdgeType.EDGE_TYPE_NONE ->
+                0
+            HsCaptionStyle.EdgeType.EDGE_TYPE_OUTLINE ->
+                1
+            HsCaptionStyle.EdgeType.EDGE_TYPE_DEPRESSED ->
+                2
+            HsCaptionStyle.EdgeType.EDGE_TYPE_RAISED ->
+                3
+            HsCaptionStyle.EdgeType.EDGE_TYPE_UNSPECIFIED ->
+                4
+        }
+
+        // The edge type integers passed here follow the order of the when branches above, 0
+        // through 4.
+        val captionStyleCompat = U7.a_2(
+            style.foregroundColor,
+            style.backgroundColor,
+            style.windowColor,
+            edgeType,
+            style.edgeColor,
+            style.typeface,
+        )
+        playerView.subtitleView?.setStyle(captionStyleCompat)
+    }
+
+    override fun getDurationMs(): Long = exoPlayer?.contentDuration ?: 0L
+
+    override fun getPlayWhenReady(): Boolean = exoPlayer?.playWhenReady ?: false
+
+    override fun getPlaybackState(): Int = playbackEventDelegate.playerState
+
+    override fun getPrerollPlaybackUrl(): String {
+        val adsLoader = adsLoader
+        if (adsLoader != null && adsLoader.adBreaks.isNotEmpty()) {
+            val preRollInfo: HSAdBreakInfo? = adsLoader.adBreaks[0]
+            // Ad breaks and ads are nullable lists. An empty string is returned when there is no
+            // preroll ad with a URI.
+            if (preRollInfo?.ads != null && preRollInfo.ads!!.isNotEmpty()) {
+                adsLoader.adBreaks[0]?.ads?.let {
+                    it[0]?.let { adInfo ->
+                        return adInfo.adUri
+                    }
+                }
+            }
+        }
+
+        return ""
+    }
+
+    override fun getPrerollResolutionTimeMs(): Long {
+        return adsLoader?.prerollResolutionTimeMs ?: 0L
+    }
+
+    override fun getStreamFormat(): StreamFormat {
+        // Before any prepare, activeParams is unset, so the format falls back to OTHER rather than
+        // throwing.
+        if (!::activeParams.isInitialized) return StreamFormat.OTHER
+        val contentUri = activeParams.playbackParams.contentUri
+        val type = F_2.E(contentUri)
+        when (type) {
+            0 -> {
+                // DASH
+                return StreamFormat.DASH
+            }
+            2 -> {
+                // HLS
+                return StreamFormat.HLS
+            }
+            else -> {
+                // Other
+                val contentUrl = contentUri.toString()
+                val fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(contentUrl)
+                val mimeMapping = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl)
+                // Only an extension that maps to an mp4 MIME type counts as MP4. URLs without a
+                // recognisable extension give a null MIME type and return OTHER.
+                return if (listOf(
+                        "video/mp4",
+                        "audio/mp4",
+                        "application/mp4"
+                    ).contains(mimeMapping)
+                ) {
+                    StreamFormat.MP4
+                } else {
+                    StreamFormat.OTHER
+                }
+            }
+        }
+    }
+
+    override fun getTotalBufferedDurationMs(): Long {
+        exoPlayer?.let {
+            val totalBufferedDuration = it.totalBufferedDuration
+            // Returns -1 when the buffered amount exceeds the reported duration. The guard
+            // re-reads exoPlayer instead of using the captured value.
+            if (totalBufferedDuration <= exoPlayer!!.duration) {
+                return totalBufferedDuration
+            }
+        }
+        return -1L
+    }
+
+    override fun getView(): View = playerView
+
+    override fun getVolume(): Float = exoPlayer?.G ?: 1f
+
+    override fun prepare(mediaInfo: MediaInfo) {
+        // Event flags are reset before the new mediaInfo is installed, so state left from a
+        // previous item does not leak into this one.
+        setReleasingOrStopping(false, null)
+        playbackEventDelegate.apply {
+            bufferEnded = false
+            errorOccurred = false
+        }
+        isPrepared = false
+        this.mediaInfo = mediaInfo
+        // Must run after mediaInfo is assigned, because isLiveStream reads it.
+        streamTypeHolder.isLive = isLiveStream()
+
+        val params = mediaInfo.content.mediaAsset.assetParams.let { assetParams ->
+            when (assetParams) {
+                is StreamingAsset -> assetParams.primaryStreamingParams
+                is OfflineAsset -> assetParams.offlineParams
+            }
+        }
+            .also { playbackParams ->
+                setActiveParams(
+                    ActivePlaybackParams(
+                        playbackParams,
+                        false,
+                        mediaInfo.content.mediaAsset.playbackSessionId,
+                        mediaInfo.content.mediaAsset.playbackPreferences.playWhenReady
+                    )
+                )
+            }
+
+        // setupPlayer must come before the block below, which dereferences exoPlayer with !!.
+        setupPlayer()
+
+        exoPlayer!!.apply {
+            setTrackSelectionParameters(
+                T7.f_2.c_2(
+                    buildTrackSelectorParameters(
+                        mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints
+                    )
+                )
+            )
+        }
+
+        // hasValidHost posts its own error, so returning here reports a missing host exactly once.
+        if (!hasValidHost()) return
+        val prefetchContent = prefetchManager?.getPrefetchContent(
+            params.contentUri,
+            mediaInfo.content.metadata.contentId
+        )
+
+        (trackSelectorListener as? AdaptiveTrackSelectionFactory)?.prefetchContentModel = prefetchContent
+
+        try {
+            prepareMediaSource(
+                params,
+                mediaInfo.content.mediaAsset.playbackPreferences.playWhenReady,
+                true
+            )
+        } catch (e: IllegalArgumentException) {
+            Logger2.error("ExoCorePlayerImpl", "Error preparing MediaSource: ${ErrorUtils.describe(e)}")
+            // The error is posted to the main looper, so onError runs on the main thread even when
+            // prepare was called elsewhere.
+            Handler(Looper.getMainLooper()).post {
+                playbackEventDelegate.onError(e, mediaInfo, getSeekPosition())
+            }
+        }
+    }
+
+    override fun activate() {
+        isActive = true
+    }
+
+    fun addPlayerData(playerData: Fr.e_2) {
+        val dw_id = config.deviceConfig().pid
+        val tag = TrackHelper.TAG
+
+        // The device id is hashed with SHA-256 as lowercase hex before being sent. If the
+        // algorithm is unavailable, an empty string is sent instead.
+        val sha256_dw_id = try {
+            Hex.bytesToStringLowercase(
+                MessageDigest.getInstance("SHA-256")
+                    .digest(dw_id.toByteArray(Charsets.UTF_8))
+            )
+        } catch (e: NoSuchAlgorithmException) {
+            Logger2.warn(tag, "Failed to get dw_id, exception $e")
+            ""
+        }
+
+        // This debug line logs the raw id alongside its hash.
+        Logger2.debug(tag, "Got dw_id: $sha256_dw_id for id: $dw_id ")
+
+        playerData.b("uusid", sha256_dw_id)
+        playerData.b("pnm", "ExoPlayer")
+        playerData.b("pve", REPORT_V1_VERSION)
+        playerData.b("wty", contentLanguage)
+    }
+
+    override fun setChildManifestUrlHost(childManifestUrlHost: String) {
+        this.childManifestHost = childManifestUrlHost
+        // Listeners receive the stored value, so they observe the same host that later reads will
+        // return.
+        analyticsListeners.forEach {
+            it.onChildManifestUrlHostChanged(childManifestHost)
+        }
+    }
+
+    override fun getSeekPosition(): Long {
+        exoPlayer?.let {
+            val timeline = it.currentTimeline
+            if (!timeline.p()) {
+                // Subtracts the current period's window offset, converted to milliseconds by
+                // F_2.Y, so the result is a position within the period rather than within the
+                // window. An empty timeline yields 0.
+                return it.currentPosition -
+                        F_2.Y(
+                            timeline.f(
+                                it.currentPeriodIndex,
+                                period,
+                                false
+                            ).e
+                        )
+            }
+        }
+        return 0L
+    }
+
+    fun addVideoData(videoData: Fr.f_2, info: MediaInfo, params: PlaybackParams) {
+        info.content.metadata.title?.let { videoData.b("vtt", it) }
+        videoData.b("vid", info.content.metadata.contentId.toString())
+        videoData.b("vsour", params.contentUri.toString())
+        videoData.b("visli", info.content.metadata.live.toString())
+        videoData.b("vsmty", if (info.content.metadata.live) "live" else "on-demand")
+        videoData.b("vdu", getDurationMs().toString())
+        videoData.b("vdn", resolveUrl(params.contentUri.toString()))
+        info.content.metadata.contentType?.also { videoData.b("vctty", it) }
+
+        params.playbackTags?.also {
+            when {
+                // h265 is checked before h264, so tags containing both report h265.
+                it.contains("h265") -> videoData.b("vecva", "h265")
+                it.contains("h264") -> videoData.b("vecva", "h264")
+                else -> {}
+            }
+        }
+    }
+
+    // [ROI] Sets the Roi mode on the ROI player view
+    override fun setRoiMode(mode: RoiMode) {
+        // roiPlayerView is lateinit. When it is unset, the mode is dropped and only an error is
+        // logged.
+        if (::roiPlayerView.isInitialized) {
+            Logger2.info("ExoCorePlayerImpl", "action: ROI mode set mode=${mode}")
+            roiPlayerView.setRoiMode(mode)
+        } else {
+            Logger2.error("ExoCorePlayerImpl", "PlayerView is not initialized, Cannot set RoiMode")
+        }
+    }
+
+    /**
+     * fetch the available video tracks
+     * @return an empty list if no video tracks are available or them as a list of [VideoTrack].
+     */
+    override fun getAvailableTracks(): List<VideoTrack> {
+        // 2 is the video track type
+        return trackLanguageHelper?.findTrackGroup(2)?.let { tracks ->
+            (0 until tracks.a).flatMap { trackIndex ->
+                val track = tracks.b[trackIndex]
+                (0 until track.a).map { formatIndex ->
+                    val format = track.b[formatIndex]
+                    VideoTrack(format.v, format.H, format.I, format.e)
+                }
+            }
+        } ?: emptyList()
+    }
+
+    fun unregisterBatteryReceiver() {
+        if (!config.analyticsConfig().enableBatteryInfoForAnalytics) return
+        // The flag is read under BatteryReceiver.lock. The registered flag is cleared even when
+        // unregistration was skipped.
+        val registered = synchronized(BatteryReceiver.lock) { BatteryReceiver.isRegistered }
+        if (registered) {
+            Logger2.debug("ExoCorePlayerImpl", "unregistering broadcast receiver for charging updates")
+            // Uses the application context, matching the context the receiver is expected to have
+            // been registered with.
+            context.applicationContext.unregisterReceiver(BatteryReceiver)
+        }
+        BatteryReceiver.markRegistered(false)
+    }
+
+    override fun pause(pausedByUser: Boolean) {
+        exoPlayer?.let {
+            Logger2.info("ExoCorePlayerImpl", buildLogTag(it.hashCode()) + " Exo pause, pausedByUser: $pausedByUser")
+            // Only a user-initiated pause sets pausedByUser. A programmatic pause leaves an
+            // earlier true value in place.
+            if (pausedByUser) {
+                playbackEventDelegate.pausedByUser = true
+            }
+            it.playWhenReady = false
+            // Screen wake is released together with playback, so a paused player lets the display
+            // sleep.
+            playerView.keepScreenOn = false
+        }
+    }
+
+    override fun reportError(s1: String?, s2: String?) {
+        // Nothing is reported when Mux tracking is off.
+        if (!isMuxTrackingEnabled()) return
+        val customerData = Fr.d_2()
+        val deviceInfo = Fr.e_2()
+        addPlayerData(deviceInfo)
+        customerData.d = deviceInfo
+        customerData.e(deviceInfo)
+        val customTags = Fr.c_2()
+        if (s2 != null) {
+            customTags.b("c1", s2)
+        }
+        customerData.h = customTags
+        customerData.e(customTags)
+        muxStats?.a(customerData)
+        // -1 is the error code for errors reported from outside the player.
+        val mex = MuxErrorException(-1, s1, s2)
+        muxStats?.let { stats ->
+            val errorState = stats.f
+            errorState.h = mex.message
+            errorState.i = mex.a
+            errorState.j = mex.b
+            Hr.b_2.a("MuxStats", "external error (${errorState.i}): ${errorState.h}")
+            errorState.d()
+            errorState.c(Er.n_2(errorState.e()))
+        }
+    }
+
+    fun hasValidHost(): Boolean {
+        if (activeParams.playbackParams.contentUri.host == null) {
+            Handler(Looper.getMainLooper()).post {
+                playbackEventDelegate.onError(
+                    IllegalArgumentException("Content host is missing"),
+                    mediaInfo,
+                    getSeekPosition()
+                )
+            }
+            return false
+        }
+        return true
+    }
+
+    private lateinit var networkType: String
+
+    private var adsTracker2: WelbeZaErrorPolicy? = null
+
+    private lateinit var batteryMonitor: BatteryInfoProvider
+
+    private var fetchQuality: FetchQuality? = null
+
+    override fun enableCaptions() {
+        if (::playerView.isInitialized) {
+            val surfaceView = playerView.d
+            if (surfaceView is GLSurfaceView) surfaceView.onResume()
+        }
+        if (config.getPlayerConfig().enableHdmiBroadcastListener) {
+            Logger2.debug("ExoCorePlayerImpl", "Registered the broadcast receiver")
+            val intentFilter = IntentFilter().apply {
+                addAction(AudioManager.ACTION_HDMI_AUDIO_PLUG)
+            }
+            context.registerReceiver(hdmiReceiver, intentFilter)
+        }
+    }
+
+    override fun filterTracks(languageFilter: List<TrackLanguage>): List<AudioTrack> {
+        return fetchQuality?.let { delegate ->
+            val activePlayback = getAnalyticsSession()
+            val playbackParams = activePlayback?.playbackParams
+            val trackState = delegate.playbackEventDelegate
+            Logger2.debug("MediaTracksDelegate", "language filter received for Audio tracks : $languageFilter")
+            // 1 = audio track type
+            val trackGroupArray = delegate.getTrackGroups(1)
+            val audioTracks: ArrayList<AudioTrack>?
+            if (trackGroupArray != null) {
+                val currentAudioTrack = trackState.currentAudioTrack
+                currentAudioTrack?.channelCount
+                Logger2.info("MediaTracksDelegate", currentAudioTrack.toString())
+                audioTracks = arrayListOf()
+                val addedKeys = LinkedHashSet<FetchQuality.TrackKey>()
+                for (groupIndex in 0 until trackGroupArray.length) {
+                    val trackGroup = trackGroupArray.get(groupIndex)
+                    for (trackIndex in 0 until trackGroup.length) {
+                        val format = trackGroup.getFormat(trackIndex)
+                        val language = format.c
+                        if (language != null && language.isNotEmpty()) {
+                            // Tracks with the same key are reported only once
+                            val key = FetchQuality.TrackKey(format.P, format.e, language, format.C ?: "")
+                            if (!addedKeys.contains(key)) {
+                                audioTracks.add(
+                                    TrackHelper.toAudioTrack(
+                                        format,
+                                        trackState.config.getPlayerConfig(),
+                                        currentAudioTrack,
+                                        playbackParams
+                                    )
+                                )
+                                addedKeys.add(key)
+                            }
+                        }
+                    }
+                }
+            } else {
+                audioTracks = null
+            }
+            Logger2.debug("MediaTracksDelegate", "All tracks fetched from exoplayer: $audioTracks")
+            val allAudioTracks: List<AudioTrack>
+            if (languageFilter.isNotEmpty()) {
+                var filteredTracks: List<AudioTrack>? = audioTracks?.filter { track ->
+                    languageFilter.any { language -> language.iso3Code.equals(track.iso3, ignoreCase = true) }
+                }
+                Logger2.debug("MediaTracksDelegate", "All tracks after filtering : $filteredTracks")
+                if (filteredTracks == null) {
+                    filteredTracks = emptyList()
+                }
+                FetchQuality.processTracks(languageFilter, filteredTracks)
+                Logger2.debug("MediaTracksDelegate", "All tracks after processing : $filteredTracks")
+                allAudioTracks = FetchQuality.sortTracks(languageFilter, filteredTracks)
+                Logger2.debug("MediaTracksDelegate", "All tracks after Sorting : $allAudioTracks")
+            } else {
+                Logger2.warn("MediaTracksDelegate", "Client passed in empty filter for audio tracks : \$")
+                allAudioTracks = audioTracks?.sortedWith(
+                    compareBy({ it.iso3 }, { it.quality }, { it.channelCount })
+                ) ?: emptyList()
+            }
+            if (allAudioTracks.isEmpty()) {
+                val returningAudioTracks = arrayListOf<AudioTrack>()
+                val selectedAudioTrack = trackState.currentAudioTrack
+                if (languageFilter.size > 1) {
+                    Logger2.warn("MediaTracksDelegate", "There should only be one Dummy Track not more! Raise a bug!!!")
+                }
+                var dummyIndex = 0
+                for (language in languageFilter) {
+                    val name = language.name ?: ""
+                    val description = language.description ?: ""
+                    val iso3Code = language.iso3Code ?: ""
+                    // Without a current track only the first dummy track is selected
+                    val isSelected = if (selectedAudioTrack != null) {
+                        selectedAudioTrack.iso3 == language.iso3Code
+                    } else {
+                        dummyIndex++ == 0
+                    }
+                    returningAudioTracks.add(
+                        AudioTrack(name, 0, iso3Code, "", "", AudioQuality.STEREO, isSelected, description, 0, "", "")
+                    )
+                }
+                returningAudioTracks.firstOrNull { track -> track.isSelected }
+                    ?: returningAudioTracks.takeIf { tracks -> tracks.isNotEmpty() }?.set(
+                        0,
+                        returningAudioTracks[0].copy(isSelected = true)
+                    )
+                Logger2.debug("MediaTracksDelegate", "Returning Dummy audio tracks : $returningAudioTracks")
+                returningAudioTracks
+            } else {
+                Logger2.debug(
+                    "MediaTracksDelegate",
+                    "Returning resultant audio tracks : $allAudioTracks"
+                )
+                allAudioTracks
+            }
+        } ?: emptyList()
+    }
+
+    override fun mapTracks(languageFilter: List<TrackLanguage>): List<TextTrack> {
+        return fetchQuality?.let { delegate ->
+            val trackState = delegate.playbackEventDelegate
+            Logger2.debug("MediaTracksDelegate", "language filter received for Text tracks : $languageFilter")
+            // 3 = text track type
+            val trackGroupArray = delegate.getTrackGroups(3)
+            val textTracks: ArrayList<TextTrack>?
+            if (trackGroupArray != null) {
+                val currentTextTrack = trackState.currentTextTrack
+                textTracks = arrayListOf()
+                for (groupIndex in 0 until trackGroupArray.length) {
+                    val trackGroup = trackGroupArray.get(groupIndex)
+                    for (trackIndex in 0 until trackGroup.length) {
+                        val format = trackGroup.getFormat(trackIndex)
+                        if (!TextUtils.isEmpty(format.c) && format.d != 2) {
+                            textTracks.add(
+                                TrackHelper.toTextTrack(
+                                    format,
+                                    trackState.config.getPlayerConfig(),
+                                    currentTextTrack
+                                )
+                            )
+                        }
+                    }
+                }
+            } else {
+                textTracks = null
+            }
+            Logger2.debug("MediaTracksDelegate", "All tracks fetched from exoplayer: $textTracks")
+            val allTextTracks: List<TextTrack>
+            if (languageFilter.isNotEmpty()) {
+                var filteredTracks: List<TextTrack>? = textTracks?.filter { track ->
+                    languageFilter.any { language -> language.iso3Code.equals(track.iso3, ignoreCase = true) }
+                }
+                Logger2.debug("MediaTracksDelegate", "All tracks after filtering : $filteredTracks")
+                if (filteredTracks == null) {
+                    filteredTracks = emptyList()
+                }
+                FetchQuality.processTracks(languageFilter, filteredTracks)
+                Logger2.debug("MediaTracksDelegate", "All tracks after processing : $filteredTracks")
+                allTextTracks = FetchQuality.sortTracks(languageFilter, filteredTracks)
+                Logger2.debug("MediaTracksDelegate", "All tracks after sorting: $allTextTracks")
+            } else {
+                allTextTracks = emptyList()
+            }
+            if (allTextTracks.isEmpty()) {
+                Logger2.info("MediaTracksDelegate", "Returning empty list for Text Tracks: $allTextTracks")
+            }
+            val isOffSelected = delegate.trackSelector.e.get().Q == -3 ||
+                trackState.currentTextTrack.let { track -> track == null || track.iso3 == "" }
+            val dummyTrack = FetchQuality.OFF_TEXT_TRACK.copy(isSelected = isOffSelected)
+            allTextTracks + listOf(dummyTrack)
+        } ?: emptyList()
+    }
+
+    override fun setMaxBitrate(bitrate: Long) {
+        adsLoader2?.let { loader ->
+            val positionUs = Util.msToUs(bitrate)
+            Logger2.trace("PlayerAdsLoaderImpl", ContentPositionEvent(positionUs))
+            val adGroupCount = loader.adPlaybackState.b
+            for (index in 0 until adGroupCount) {
+                val timeUs = loader.adPlaybackState.getAdGroup(index).a
+                Logger2.trace("PlayerAdsLoaderImpl", AdGroupStateEvent(index, timeUs))
+                // Ad groups placed before the start position are skipped
+                if (timeUs < positionUs && loader.adPlaybackState.getAdGroup(index).c()) {
+                    Logger2.trace("PlayerAdsLoaderImpl", AdGroupSkipEvent(index, timeUs))
+                    loader.adPlaybackState = loader.adPlaybackState.withSkippedAdGroup(index)
+                }
+                loader.updateAdPlaybackState()
+            }
+        }
+    }
+
+    override fun resetSurface() {
+        adsLoader2?.release()
+        adsLoader2 = null
+    }
+
+    /**
+     * Returns offset relative to wallclock
+     */
+    override fun getLastPosition(): Long {
+        exoPlayer?.apply {
+            val currentTimeline = currentTimeline
+            if (!currentTimeline.isEmpty) {
+                val windowStartTimeMs =
+                    currentTimeline.getWindow(currentMediaItemIndex, Timeline.Window(), 0L).windowStartTimeMs
+                val realtimeOffest = System.currentTimeMillis() - windowStartTimeMs
+                val playbackTimeOffset = currentPosition
+                val lastPosition: Long = realtimeOffest - playbackTimeOffset
+                return lastPosition
+            }
+        }
+
+        return 0
+    }
+
+    override fun getTrackSelector(): BatteryInfoProvider = batteryMonitor
+
+    override fun play() {
+        exoPlayer?.run {
+            Logger2.info(
+                "ExoCorePlayerImpl",
+                "${buildLogTag(hashCode())} Exo play"
+            )
+            playWhenReady = true
+            playerView.keepScreenOn = true
+        }
+    }
+
+    override fun setStartTime(jumpMs: Long) {
+        val targetPos = currentPosition + jumpMs
+        if (targetPos < durationMs) {
+            Logger2.info("ExoCorePlayerImpl", "action: forward jumpMs=$jumpMs")
+            seekToAccurate(targetPos, true)
+        }
+    }
+
+    override fun getAudioTrack(): AudioTrack? =
+        playbackEventDelegate.currentAudioTrack
+
+    override fun onStop() {
+        muxStats?.let {
+            val sessionId = it.state.collector
+            it.state.currentBreakPosition?.let { at ->
+                it.state.listenerHolder.attach(
+                    at,
+                    sessionId
+                )
+            }
+            it.state.previousBreakSession?.let { adObject ->
+                it.state.listeners.items?.forEach { listener ->
+                    listener.onAdEvent(adObject, sessionId)
+                }
+            }
+            it.flusher.flush()
+        }
+    }
+
+    override fun setCdnHost(reason: String) {
+        networkType = reason
+    }
+
+    override fun release() {
+        this.releaseInternal(true)
+    }
+
+    override fun getEncodedUrl(url: String?): String {
+        if (config.getPlayerConfig().cdnMap.isEmpty()) return ""
+        if (url == null) {
+            Logger2.error("ExoCorePlayerImpl", "URL domain is null")
+            return "Unknown"
+        }
+        config.getPlayerConfig().cdnMap.entries.forEach { (key, value) ->
+            if (url.contains(key, false)) {
+                Logger2.debug("ExoCorePlayerImpl", "found cdn for mux tracking: $key : $value")
+                return value
+            }
+        }
+        return "Unknown"
+    }
+
+    fun getSgaiSource(playbackParams: PlaybackParams): StreamTransformer? {
+        if (TrackHelper.hasSgaiTag(playbackParams)) {
+            return adTailor?.apply { uri = playbackParams.contentUri }
+        } else {
+            Logger2.info(
+                "SGAI",
+                "SGAI is not supported in playback tags ${playbackParams.playbackTags}"
+            )
+            return null
+        }
+    }
+
+    override fun setPlaybackSpeed(speed: Float) {
+        val pitch: Float = when {
+            speed <= 1f -> {
+                config.getPlayerConfig().speedToPitchMap["1"]?.toFloat() ?: 1f
+            }
+
+            else -> {
+                config.getPlayerConfig().speedToPitchMap[speed.toString()]?.toFloat() ?: 1f
+            }
+        }
+        Logger2.debug("ExoCorePlayerImpl", "Setting pitch as: $pitch for speed: $speed")
+        exoPlayer?.playbackParameters = PlaybackParameters(speed, pitch)
+    }
+
+    override fun setVolume(volume: Float) {
+        exoPlayer?.volume = volume
+    }
+
+    override fun showOverlay() {
+        abrTuner?.let {
+            it.dataSource = null
+            it.seekThumbnailDataFactory = null
+            it.previewSize = 0
+        }
+    }
+
+    override fun createSurfaceView(firstTime: Boolean): View {
+        Logger2.info("ExoCorePlayerImpl", "recreatePlayerView: start")
+        val currentRoiMode: RoiMode? = if (::roiPlayerView.isInitialized) roiPlayerView.roiMode else null
+        if (::playerView.isInitialized) {
+            surfaceCallback?.let { callback ->
+                (playerView.videoSurfaceView as? SurfaceView)?.holder?.removeCallback(callback)
+            }
+            surfaceCallback = null
+            Logger2.info("ExoCorePlayerImpl", "removePlayerView: clearing video surface")
+            exoPlayer?.clearVideoSurface()
+            playerView.player = null
+        }
+        if (::roiPlayerView.isInitialized) {
+            exoPlayer?.removeListener(roiPlayerView)
+        }
+        playerView = createPlayerView(context)
+        roiPlayerView = playerView.findViewById(R.id.roi_player_view)
+        currentRoiMode?.let { roiPlayerView.roiMode = it }
+        if (firstTime) {
+            exoPlayer?.Q?.let { roiPlayerView.setVideoSize(it) }
+        }
+        exoPlayer?.also {
+            playerView.player = it
+            it.addListener(roiPlayerView)
+        }
+        playerView.useController = false
+        playerView.keepScreenOn = true
+        applyCaptionStyle(HsCaptionStyle.DEFAULT)
+        Logger2.info("ExoCorePlayerImpl", "recreatePlayerView: complete")
+        return playerView
+    }
+
+    private val TAG = "ExoCorePlayerImpl"
+
+    lateinit var contentLanguage: String
+
+    var compositeAdsResolver: PlayerAdsLoaderImpl? = null
+
+    override fun startPlayback() {
+        val liveOffset = exoPlayer?.getCurrentLiveOffset()
+        Logger2.d(TAG, "current live offset in Millisec: $liveOffset")
+        // The live offset is logged before this check, so it appears in the log even for content
+        // that is not live; seeking only happens for live content.
+        if (!isLive2()) {
+            Logger2.e(TAG, "Media Item with content id : ${mediaInfo.content.metadata.contentId} is not a live content")
+            return
+        }
+        seekToLiveEdge()
+    }
+
+    override fun getPlaybackSpeed(): Float {
+        // Falls back to 0 when no player is attached.
+        return exoPlayer?.p?.J ?: 0f
+    }
+
+    override fun isPlaying(): Boolean {
+        val currentSession = getAnalyticsSession()
+        // A fallback session never counts. Otherwise this is true only when the primary streaming
+        // params of a streaming asset carry the "video_codec:av1" playback tag.
+        if (currentSession != null && !currentSession.isFallback) {
+            val coreMediaInfo = getCurrentMediaInfo()
+            if (
+                coreMediaInfo?.content?.mediaAsset?.assetParams is StreamingAsset && (coreMediaInfo
+                    ?.content
+                    ?.mediaAsset
+                    ?.assetParams as
+                    StreamingAsset)
+                    .primaryStreamingParams
+                    .playbackTags
+                    ?.contains("video_codec:av1") ==
+                true
+            ) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun isLive(): Boolean {
+        return playbackEventDelegate.hasRendered
+    }
+
+    override fun  selectTextTrack(subtitle: TextTrack?) {
+        // The subtitle must not be null; a null value throws here, before any track selection
+        // change.
+        Logger2.i(TAG, "action: subtitle selected name=${subtitle!!.name}, iso3=${subtitle.iso3}, roleFlag=${subtitle.roleFlag}")
+        // Nothing happens when no tracker is attached; the current parameters are copied, changed
+        // and then applied again as a whole.
+        adsTracker?.let { delegate ->
+            val trackSelector = delegate.trackSelector
+            val builder = T7.f_2.d_2(trackSelector.e.get())
+            if (subtitle.iso3 == "") {
+                // An empty iso3 disables text: the preferred language is cleared and the role
+                // flags are reset to 0.
+                builder.F = -3
+                builder.g("")
+                builder.s = 0
+            } else {
+                builder.F = 0
+                val languageCode = X7.F_2.M(subtitle.iso3)
+                // language codes carrying "-ind" are requested as plain "ind"
+                builder.g(if (languageCode.contains("-ind")) "ind" else languageCode)
+                builder.s = subtitle.roleFlag
+            }
+            trackSelector.l(T7.f_2.c_2(builder))
+        }
+    }
+
+    override fun getTextTrack(): TextTrack? {
+        return playbackEventDelegate.currentTextTrack
+    }
+
+    override fun getAnalyticsSession(): ActivePlaybackParams? {
+        // The check on initialization avoids the exception a lateinit property throws when it is
+        // read before it is set.
+        if (::activeParams.isInitialized) {
+            return activeParams
+        }
+        return null
+    }
+
+    override fun updatePlaybackConfig(roiInfo: RoiInfo, scaleEnabled: Boolean) {
+        if (::roiPlayerView.isInitialized) {
+            roiPlayerView.apply {
+                this.roiInfo = roiInfo
+                this.scaleEnabled = scaleEnabled
+            }
+            return
+        }
+        Logger2.e(TAG, "PlayerView is not initialized, Cannot set RoiInfo")
+    }
+
+    override fun onResume2() {
+        contentLanguage = "WatchPage"
+    }
+
+    override fun isReleased(): Boolean {
+        // No ads loader means the content did not start with an ad.
+        val adsLoader = compositeAdsResolver ?: return false
+        val isPlayingAd = adsLoader.player?.isPlayingAd() == true
+        val currentAdGroupIndex = adsLoader.player?.getCurrentAdGroupIndex()
+        Logger2.d(
+            "PlayerAdsLoaderImpl",
+            "started_with_ad - isPrerollComplete: ${adsLoader.isPrerollComplete} prerollError: ${adsLoader.prerollError} isPlayingAd: $isPlayingAd currentAdGroupIndex: $currentAdGroupIndex"
+        )
+        // started with an ad: preroll finished, or the first ad group is playing now
+        if (!adsLoader.isPrerollComplete) {
+            if (adsLoader.player?.isPlayingAd() != true) {
+                return false
+            }
+            if (adsLoader.player?.getCurrentAdGroupIndex() != 0) {
+                return false
+            }
+        }
+        return true
+    }
+
+    override fun setVideoConstraints(resolution: VideoTrackConstraintsByResolution?, videoQuality: VideoQualityLevel) {
+        Logger2.i(TAG, "action: video quality selected level=$videoQuality constraints=$resolution")
+        val delegate = adsTracker ?: return
+        Logger2.i("MediaTracksDelegate", "setVideoTrackConstraints $resolution")
+        val player = delegate.exoPlayer
+        val rendererCount = player.rendererCount
+        // index of the first video renderer, or -1
+        var videoRendererIndex = 0
+        while (true) {
+            if (videoRendererIndex >= rendererCount) {
+                videoRendererIndex = -1
+                break
+            }
+            // Renderer type 2 is treated as the video renderer; the loop stops at the first match,
+            // leaving the index at -1 when no renderer has that type.
+            if (2 == player.getRendererType(videoRendererIndex)) {
+                break
+            }
+            videoRendererIndex++
+        }
+        val trackSelector = delegate.trackSelector
+        // The resolution must not be null; a null value throws here, after the renderer lookup and
+        // before any parameters change.
+        val maxResolutionPx = resolution!!.maxResolutionPx
+        val forceLowestBitrate = resolution.forceLowestBitrate
+        val builder = T7.f_2.d_2(trackSelector.e.get())
+        val overrides = builder.J
+        // Existing per-renderer overrides for the video renderer are dropped so the size and
+        // bitrate limits set below take effect instead of a pinned track.
+        val rendererOverrides = overrides.get(videoRendererIndex)
+        if (rendererOverrides != null && !rendererOverrides.isEmpty()) {
+            overrides.remove(videoRendererIndex)
+        }
+        val maxVideoResolutionPx = config.getVideoConfig().maxVideoResolutionPx
+        builder.a = Int.MAX_VALUE
+        // The cap is the smaller of the configured limit and the requested limit; for example, a
+        // config of 1920 against a request of 1280 gives 1280.
+        builder.b = if (maxVideoResolutionPx > maxResolutionPx) maxResolutionPx else maxVideoResolutionPx
+        val configMaxResolutionPx = config.getVideoConfig().maxResolutionPx
+        builder.e = 0
+        // Any positive configured value turns into 0 here; only zero or negative values pass
+        // through unchanged.
+        builder.f = if (configMaxResolutionPx > 0) 0 else configMaxResolutionPx
+        builder.v = false
+        builder.u = forceLowestBitrate
+        builder.d = Int.MAX_VALUE
+        if (config.getTrackSelectionConfig().useTotalPixelsForResolutionTags) {
+            val totalPixelsLimit = config.getVideoConfig().maxVideoResolutionPx
+            // Used only when resolution tags count total pixels; the same smaller-of-two rule
+            // applies, with equal values giving the configured limit.
+            builder.i(if (totalPixelsLimit <= maxResolutionPx) totalPixelsLimit else maxResolutionPx)
+        }
+        val params: T7.n_2 = T7.f_2.c_2(builder)
+        // Listeners are told after the new parameters have been handed to the track selector, so
+        // they see the quality that was just requested.
+        trackSelector.d(params)
+        Logger2.d(
+            "MediaTracksDelegate", "Requested constraints: %s, Selected params: bitrate %d, resolution %d",
+            resolution.toString(), params.d, params.b
+        )
+        for (listener in delegate.playbackEventDelegate.listeners) {
+            listener.onVideoQualityChanged(videoQuality)
         }
     }
 }

@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName
  * declared directly as a constructor property and defaults to empty.
  */
 class WhiteListConfigAv1(
-    @field:SerializedName("whiteListGroupAv1List") private val whiteListGroupAv1List: List<WhiteListGroupAv1> = emptyList(),
+    @field:SerializedName("whiteListGroupAv1List") val whiteListGroupAv1List: List<WhiteListGroupAv1> = emptyList(),
     whiteListGroupAv1ConfigList: HashMap<String, WhiteListGroupAv1Config> = HashMap()
 ) {
     @field:SerializedName("whiteListGroupAv1ConfigList")
-    private val whiteListGroupAv1ConfigList: Map<String, WhiteListGroupAv1Config> = whiteListGroupAv1ConfigList
+    val whiteListGroupAv1ConfigList: Map<String, WhiteListGroupAv1Config> = whiteListGroupAv1ConfigList
 
     /**
      * Both fields are compared by value. A new field needs matching changes here, in hashCode and

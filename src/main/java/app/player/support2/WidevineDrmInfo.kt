@@ -3,6 +3,7 @@ package app.player.support2
 import android.media.MediaDrm
 import android.os.Build
 import app.cache3.PlayerPreferences
+import com.google.android.exoplayer2.C
 import com.melsania.player.models.capabilities.WidevineInfo
 import logging.Logger
 
@@ -28,7 +29,7 @@ object WidevineDrmInfo {
         var currentHdcpLevel: String? = null
         var maxSessionCount: Int? = null
         try {
-            val mediaDrm = MediaDrm(W6.e_2.d)
+            val mediaDrm = MediaDrm(C.WIDEVINE_UUID)
             // The else-if condition is always true when reached. Before P, maxSessionCount stays
             // null.
             if (sdkVersion >= Build.VERSION_CODES.P) {
@@ -88,14 +89,13 @@ object WidevineDrmInfo {
         dummyInfo
     }
 
-    val widevineInfo: WidevineInfo
-        get() = widevineInfoLazy.value
+    fun getWidevineInfo(): WidevineInfo = widevineInfoLazy.value
 
     // This returns true if the device model or Widevine systemId is in the "widevine" blacklist
     // entry, or if the stored preference flag is set. A missing blacklist entry counts as an empty
     // set.
     fun shouldFallbackToL3(fallbackToL3: Boolean, preference: PlayerPreferences): Boolean {
-        val encryptionBlackListConfig = AnalyticsHelper.getBlackListConfig().encryptionBlackListConfig
+        val encryptionBlackListConfig = MediaCodecUtils.getPlayerConfig().encryptionBlackListConfig
         val isFallbackToL3Preference =
             (
                 Build.MODEL in
@@ -106,7 +106,7 @@ object WidevineDrmInfo {
                         )
                 ) ||
                 (
-                    widevineInfo.systemId in
+                    getWidevineInfo().systemId in
                         (
                             encryptionBlackListConfig.get(
                                 "widevine",
@@ -117,7 +117,7 @@ object WidevineDrmInfo {
 
         // The stored flag is cleared, but the value computed above is still returned
         if (fallbackToL3) {
-            preference.putBoolean("FALLBACK_TO_L3_PREFERENCE", false)
+            preference.putBoolean3("FALLBACK_TO_L3_PREFERENCE", false)
         }
         return isFallbackToL3Preference
     }
