@@ -2,7 +2,7 @@ package app.fenlelor;
 
 import com.google.gson.Gson;
 
-import app.recaptcha.CoroutineErrorHandler;
+import app.recaptcha.CoroutineExceptionLogger;
 
 import app.compose6.AppThemeProvider;
 import app.compose6.ListenerHolder;
@@ -44,10 +44,10 @@ public final class SwitchSupplier implements Function0 {
                 if (appThemeProvider == null || (theme = appThemeProvider.getTheme()) == null) {
                     theme = Themes.JIOHOTSTAR.theme.getValue();
                 }
-                return theme.textStyles.defaultStyle;
+                return theme.textStyles.getMobileStyles();
             }
             case 3:
-                return new CoroutineErrorHandler(CoroutineExceptionHandler.Key.INSTANCE);
+                return new CoroutineExceptionLogger(CoroutineExceptionHandler.Key);
             case 4:
                 // The trailing space is part of the returned text.
                 return "Ad Break Loaded ";

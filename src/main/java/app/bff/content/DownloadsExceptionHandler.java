@@ -18,7 +18,7 @@ public final class DownloadsExceptionHandler extends AbstractCoroutineContextEle
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable throwable) {
         // Errors bypass reporting and are rethrown so the coroutine still fails hard.
         if (throwable instanceof Exception) {
             CrashReportKt.recordException(throwable);

@@ -1,14 +1,14 @@
 package app.feed.tabbed;
 
 import app.action.DefaultLocalHolder;
-import app.adserver.AdServerServiceImpl;
 import app.bff.content.DownloadsExceptionHandler;
 import app.compose6.AppThemeProvider;
 import app.compose6.ListenerHolder;
 import app.theme.Themes;
 import app.theme.colors.DesignTokens;
 import app.theme.colors.RadiusTokens;
-import app.theme2.DefaultHotstarShapes;
+import app.theme2.DefaultAppShapes;
+import app.ui.theme.StyleFactory;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -18,7 +18,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.ui.graphics.BrushKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One Function0 whose result is chosen by variant. Any variant other than 0 to 9 returns
@@ -44,11 +47,10 @@ public final class DefaultValueProvider implements Function0<Object> {
             case 3:
                 return Unit.INSTANCE;
             case 4:
-                int flags = AdServerServiceImpl.flags;
-                // Always the same fixed message, whatever the flags hold.
+                // Always the same fixed message.
                 return "Found VAST in response";
             case 5:
-                CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.INSTANCE;
+                CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
                 return new DownloadsExceptionHandler(key);
             case 6:
                 return Unit.INSTANCE;
@@ -63,8 +65,8 @@ public final class DefaultValueProvider implements Function0<Object> {
                 RadiusTokens radiusTokens = designTokensOnLight.radius;
                 // 12 is passed for the first two values and 0 for the other two. The last shape is
                 // 100 percent rounded.
-                float f = 12;
-                return new DefaultHotstarShapes(radiusTokens, radiusTokens.radius00, radiusTokens.radius01, radiusTokens.radius02, radiusTokens.radius03, radiusTokens.radius04, BrushKt.rounded(f, f, 0.0f, 0.0f, 12), BrushKt.roundedPercent(100));
+                CornerSize f = StyleFactory.cornerRadius(12.0).getTopStart();
+                return new DefaultAppShapes(radiusTokens, radiusTokens.getRadius00(), radiusTokens.getRadius01(), radiusTokens.getRadius02(), radiusTokens.getRadius03(), radiusTokens.getRadius04(), new RoundedCornerShape(f, f, CornerSizeKt.CornerSize(0.0f), CornerSizeKt.CornerSize(0.0f)), RoundedCornerShapeKt.RoundedCornerShape(100));
             case 8:
                 ProvidableCompositionLocal local = DefaultLocalHolder.defaultLocal;
                 return null;
