@@ -1,16 +1,5 @@
 package app.download6;
 
-import app.recon.DownloadStatusResponseContinuation;
-import app.recon.DownloadsPIIMigrationTrigger;
-import app.recon.GetOfflineWatchContinuation;
-import app.recon.UpdateStartWatchTimeContinuation;
-
-import downloads.AutoRetryDownloadContinuation;
-import downloads.SaveDownloadInfoAndContinueDownloadContinuation;
-import downloads.StartNextDownloadIfPossibleContinuation;
-
-import paywall.LambdaDispatcher0;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 public interface DownloadStore {
     @Nullable
     Object applyPolicy(@NotNull String first, @NotNull String second, @NotNull String third,
-            @NotNull StartNextDownloadIfPossibleContinuation continuation);
+            @NotNull Continuation continuation);
 
     /**
      * id may be null. Implementations must handle that case, not reject it.
@@ -55,11 +44,11 @@ public interface DownloadStore {
             @NotNull String fourth, @NotNull Continuation continuation);
 
     @Nullable
-    Object enqueue(@NotNull DownloadRequest2 request, @NotNull ContinuationA continuation);
+    Object enqueue(@NotNull DownloadRequest2 request, @NotNull Continuation continuation);
 
     @Nullable
     Object fetchDownloadStatus(@NotNull String first, @NotNull String second, @Nullable String third,
-            @NotNull DownloadStatusResponseContinuation continuation);
+            @NotNull Continuation continuation);
 
     @Nullable
     Object fetchManifest(@Nullable String first, @NotNull String second, @NotNull Continuation continuation);
@@ -99,12 +88,12 @@ public interface DownloadStore {
 
     @Nullable
     Object getOfflineWatch(@Nullable String first, @NotNull String second,
-            @NotNull GetOfflineWatchContinuation continuation);
+            @NotNull Continuation continuation);
 
     int getRetryCount(@Nullable String id);
 
     @Nullable
-    DownloadTask getTask(@NotNull String id);
+    DownloadStats getTask(@NotNull String id);
 
     long getTotalBytes();
 
@@ -141,13 +130,13 @@ public interface DownloadStore {
 
     @Nullable
     Serializable queryItems(@NotNull List list, @NotNull Set set, int first, int second,
-            @NotNull AutoRetryDownloadContinuation continuation);
+            @NotNull Continuation continuation);
 
     @Nullable
     Object refreshStatus(@NotNull String first, @NotNull String second, boolean flag,
             @NotNull Continuation continuation);
 
-    void removeListener(@NotNull DownloadsPIIMigrationTrigger trigger);
+    void removeListener(@NotNull DownloadListener trigger);
 
     @Nullable
     Object resolveLink(@NotNull String first, @Nullable String second, @NotNull SuspendLambda lambda);
@@ -157,13 +146,13 @@ public interface DownloadStore {
     @Nullable
     Object saveDownloadInfo(@NotNull String first, @NotNull String second, @NotNull String third,
             @Nullable String fourth, @Nullable String fifth,
-            @NotNull SaveDownloadInfoAndContinueDownloadContinuation continuation);
+            @NotNull Continuation continuation);
 
     void setAutoResume(boolean autoResume);
 
     void setCallback(@NotNull DownloadListener listener);
 
-    void setHandler(@NotNull DownloadHandler handler);
+    void setHandler(@NotNull DownloadListener handler);
 
     void setObserver(@NotNull DownloadListener listener);
 
@@ -171,7 +160,7 @@ public interface DownloadStore {
      * callback is nullable; DownloadStoreDefaults.resetPaused passes null when no notification is
      * wanted.
      */
-    void setPaused(boolean paused, @Nullable LambdaDispatcher0 callback);
+    void setPaused(boolean paused, @Nullable kotlin.jvm.functions.Function0 callback);
 
     void setWifiOnly(boolean wifiOnly);
 
@@ -181,7 +170,7 @@ public interface DownloadStore {
 
     @Nullable
     Object storeResult(@NotNull String first, @NotNull String second, @NotNull String third,
-            @NotNull ContinuationA continuation);
+            @NotNull Continuation continuation);
 
     @NotNull
     ArrayList subscribeToActive(@Nullable String id);
@@ -192,22 +181,22 @@ public interface DownloadStore {
 
     @Nullable
     Object updateMetadata(@NotNull String first, @NotNull String second, @NotNull String third,
-            @NotNull UpdateContinuation continuation);
+            @NotNull Continuation continuation);
 
     @Nullable
     Object updateProgress(@NotNull String first, @NotNull String second, @NotNull String third, long value,
-            @NotNull UpdateStartWatchTimeContinuation continuation);
+            @NotNull Continuation continuation);
 
     @Nullable
     Object updateState(@NotNull String first, @NotNull String second, @NotNull String third, int value,
             @NotNull Continuation continuation);
 
     @Nullable
-    Object updateStatus(@NotNull String first, @NotNull String second, @NotNull UpdateContinuation continuation);
+    Object updateStatus(@NotNull String first, @NotNull String second, @NotNull Continuation continuation);
 
     @Nullable
     Object updateTrack(@NotNull String first, @NotNull String second, @NotNull String third,
-            @NotNull UpdateContinuation continuation);
+            @NotNull Continuation continuation);
 
     /**
      * Shared default helpers, so implementations do not each repeat common calls.

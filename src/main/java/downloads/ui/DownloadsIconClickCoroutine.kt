@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun downloadsIconClickCoroutine(
     actionSheetState: ActionSheetState,
     item: DownloadsActionSheetInputData,
-    resultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>>,
+    resultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
 ): suspend CoroutineScope.() -> Unit = {
-    resultState.value = actionSheetState.show(CommonStateActionSheetInput(item))
+    resultState.value = actionSheetState.showActionSheet(CommonStateActionSheetInput(item))
 }
