@@ -2,9 +2,10 @@ package app.calnotor
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import com.melsania.bff.models.widget.BffSubscribeToCentralStore
+import app.polling.CentralPollingManager
 
 class ExpandState(
-    private val centralPollingManager: PollingConfig,
+    private val centralPollingManager: CentralPollingManager,
 ) {
     private var started = false // Ensures polling starts only once
     /**
@@ -18,7 +19,7 @@ class ExpandState(
         // Later calls return at once, even with a different store.
         if (started) return
         started = true
-        centralPollingManager.collectAndRun(
+        centralPollingManager.subscribe(
             store,
             { success ->
                 pollingEvents.tryEmit(success)

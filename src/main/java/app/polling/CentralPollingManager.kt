@@ -3,6 +3,7 @@ package app.polling
 import api.BffPageRepository
 import app.calnotor.ApiPoller
 import app.calnotor.BasePoller
+import app.calnotor.PollingError
 import app.calnotor.PollingSuccess
 import com.melsania.bff.models.widget.BffDataBindMechanism
 import com.melsania.bff.models.widget.BffSubscribeToCentralStore
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
+import polling.PollOptions
 
 /**
  * The app's central store of polled data: widgets bound to the same url by a
@@ -31,21 +33,54 @@ class CentralPollingManager(
         if (mechanism !is BffSubscribeToCentralStore ||
             mechanism.nameSpace == BffSubscribeToCentralStore.NameSpace.TV_CHANNEL
         ) return null
-        val key = pollerKey(mechanism)
-        val poller = pollers.getOrPut(key) {
+        return poller(mechanism, null).pollResults.filterIsInstance<PollingSuccess>().map { it.data }
+    }
+
+    /**
+     * The poller shared by every subscriber of [store]; the first subscriber's [options] shape it:
+     * a first poll that is not immediate waits one interval, and a poll that is not mission
+     * critical pauses while no one collects it.
+     */
+    private fun poller(store: BffSubscribeToCentralStore, options: PollOptions?): BasePoller {
+        val key = pollerKey(store)
+        return pollers.getOrPut(key) {
             ApiPoller(
                 coroutineScope,
                 Poll(
                     key = key,
-                    url = mechanism.url,
-                    maxRetryCount = mechanism.maxRetryCount,
-                    pollConfig = mechanism.pollConfig,
-                    initialDelayConfig = mechanism.initialPollConfig,
+                    url = store.url,
+                    maxRetryCount = store.maxRetryCount,
+                    pollConfig = store.pollConfig,
+                    initialDelayConfig = store.initialPollConfig,
+                    shouldDelayBeforeFetch = options?.firstPollImmediate == false,
+                    pauseOnUnsubscribe = options?.missionCritical == false,
                 ),
                 repository,
             )
         }
-        return poller.pollResults.filterIsInstance<PollingSuccess>().map { it.data }
+    }
+
+    /**
+     * Hands each poll of [store] to [onSuccess] or [onError] while the calling coroutine runs;
+     * [onComplete] runs when the subscription ends (the coroutine is cancelled).
+     */
+    suspend fun subscribe(
+        store: BffSubscribeToCentralStore,
+        onSuccess: (PollingSuccess) -> Unit,
+        onError: (PollingError) -> Unit,
+        onComplete: () -> Unit = {},
+        options: PollOptions? = null,
+    ) {
+        try {
+            poller(store, options).pollResults.collect { event ->
+                when (event) {
+                    is PollingSuccess -> onSuccess(event)
+                    is PollingError -> onError(event)
+                }
+            }
+        } finally {
+            onComplete()
+        }
     }
 
     /** Hands each value polled for [mechanism] to [onData] while the calling coroutine runs. */

@@ -3,11 +3,13 @@ package app.quiz2
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Url
 
 interface QuizService {
 
-  @Jv.o_2
+  @POST
   suspend fun postQuizAnswer(
     @Url url: String,
     @Body body: Map<String, String>
@@ -16,5 +18,5 @@ interface QuizService {
   /**
    * The target URL comes from the caller, so the service has no fixed path.
    */
-  @Jv.f_2 suspend fun sendQuizEvent(@Url url: String)
+  @GET suspend fun sendQuizEvent(@Url url: String)
 }

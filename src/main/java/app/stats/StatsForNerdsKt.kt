@@ -123,7 +123,7 @@ public fun StatsForNerdsOverlay(modifier: Modifier, statsForNerdsContext: StatsF
             "Timestamp",
             stats.timestamp +
                 " | Content Id: " + stats.contentId +
-                " | Session Id : " + stats.sessionId + " | CsId : " + stats.csId,
+                " | Session Id : " + stats.sessionId + " | CsId : " + stats.clientPlaybackSessionId,
         ),
         Pair(
             "Player Name",
