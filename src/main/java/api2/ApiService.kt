@@ -1,19 +1,19 @@
 package api2
 
-import httpapi.Body
-import httpapi.Post
-import httpapi.Url
-import httpbody.ProfileSwitchEvent
-import httpbody.ResponseBody
-import httpclient.HttpResponse
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
- * Posts a profile-switch event to a caller-supplied path, so the endpoint is chosen per call.
+ * Posts a request body to a caller-supplied path, so the endpoint is chosen per call.
  */
 interface ApiService {
-    @Post
+    @POST
     suspend fun send(
         @Url path: String,
-        @Body body: ProfileSwitchEvent,
-    ): HttpResponse<ResponseBody>
+        @Body body: RequestBody,
+    ): Response<ResponseBody>
 }

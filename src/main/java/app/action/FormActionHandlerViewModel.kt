@@ -20,7 +20,7 @@ import com.melsania.bff.models.feature.form.BffFormContext
 import com.melsania.bff.models.feature.form.BffFormInput
 import com.melsania.ui.model.feature.form.FormRequest
 import context.FormContext
-import form.FormInputMapper
+import form.toFormInput
 import form.FormInputTransformer
 import kotlinx.coroutines.launch
 
@@ -48,7 +48,7 @@ class FormActionHandlerViewModel(
             // every later fetch or submit for that context sees what is added here.
             val value = formDataStore.inputsByContext.getOrPut(action.formContext) { mutableListOf() }
             // Replace the stored input that matches, otherwise append the new one
-            val index = value.indexOfFirst { it.value == input.value }
+            val index = value.indexOfFirst { it.formInputId == input.formInputId }
             if (index < 0) {
                 value.add(input)
             } else {
@@ -56,8 +56,8 @@ class FormActionHandlerViewModel(
             }
             actionState?.invoke(
                 ActionState.Success(
-                    isSuccess = true,
-                    action = action.successActions,
+                    true,
+                    action.successActions,
                 ),
             )
         } else if (action is BffFetchPageAction) {
@@ -68,9 +68,10 @@ class FormActionHandlerViewModel(
             // The result arrives asynchronously, so actionState may run after the caller has moved
             // on; a PageSuccess picks successActions and any other result picks errorActions.
             viewModelScope.launch {
-                val result = bffPageRepository.fetchPage(
-                    pageUrl = action.pageUrl,
-                    requestData = BffFormRequest(
+                val result = bffPageRepository.fetchPageResult(
+                    url = action.pageUrl,
+                    queryParams = emptyMap(),
+                    secureCookie = BffFormRequest(
                         formContext = formContext,
                         formInputs = formInputs,
                     ),
@@ -88,15 +89,15 @@ class FormActionHandlerViewModel(
                     // The first input that is empty or invalid stops the loop and reports failure;
                     // when actionState is null the elvis also returns, so success is never
                     // reported for an invalid form.
-                    if (item.value.isNotEmpty() && item.validation.isValid) continue
-                    actionState?.invoke(ActionState.Success(isSuccess = false, action = action.errorActions))
+                    if (item.data.isValid) continue
+                    actionState?.invoke(ActionState.Success(false, action.errorActions))
                         ?: return
                     return
                 }
             }
             // Reached only when every input passed or the list is empty, so an empty form
             // validates as a success.
-            actionState?.invoke(ActionState.Success(isSuccess = true, action = action.successActions))
+            actionState?.invoke(ActionState.Success(true, action.successActions))
         } else if (action is FormSubmitAction) {
             val formContextId = action.formContext
             val inputs = formDataStore.inputsByContext[formContextId]
@@ -112,7 +113,7 @@ class FormActionHandlerViewModel(
                                 FormContext.newBuilder().setFormId(formContextId.formId).build(),
                             ).addAllFormInputs(
                                 inputs.map {
-                                    FormInputMapper.toFormInput(it)
+                                    it.toFormInput()
                                 },
                             ).build(),
                         )
@@ -121,13 +122,13 @@ class FormActionHandlerViewModel(
                     // inputs fall into the Error branch and report Empty.
                     when (response) {
                         is Result2.Error -> actionState?.invoke(ActionState.Empty())
-                        else -> actionState?.invoke(ActionState.Success(isSuccess = true, action = listOf()))
+                        else -> actionState?.invoke(ActionState.Success(true, listOf()))
                     }
                 } else {
                     val response = inputs?.run {
                         bffPageRepository.fetchWidget(
-                            widgetUrl = action.targetId,
-                            requestData = BffFormRequest(
+                            url = action.targetId,
+                            request = BffFormRequest(
                                 formContext = formContextId,
                                 formInputs = inputs,
                             ),

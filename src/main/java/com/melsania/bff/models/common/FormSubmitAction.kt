@@ -1,5 +1,6 @@
 package com.melsania.bff.models.common
 
+import com.melsania.bff.models.feature.form.BffFormContext
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,6 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class FormSubmitAction(
     val targetId: String,
+    val formContext: BffFormContext,
     val successActions: List<BffAction> = emptyList(),
     val errorActions: List<BffAction> = emptyList(),
 ) : BffAction()
