@@ -1,6 +1,6 @@
 package app.iap
 
-import Qc.BffPaymentSuccessWidget
+import app.bff.widget.BffPaymentSuccessWidget
 import com.melsania.ui.payments.PaymentClientError
 
 /**

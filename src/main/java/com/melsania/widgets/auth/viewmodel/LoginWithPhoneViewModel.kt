@@ -6,30 +6,30 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import args.readArgs
-import events.EventChannelFactory
+import navigation.getArgs
+import app.client.FlowFactory
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import login.LoginMode
+import app.bff.request.BffLoginMode
 import models.SessionData
 import api.BffPageRepository
-import session.UserSession
+import usersession.SessionStore
 import androidx.lifecycle.viewModelScope
 
 class LoginWithPhoneViewModel(
     private val repository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
-    private val userSession: UserSession?
+    private val userSession: SessionStore?
 ) : ViewModel() {
 
     val focusRequested: MutableState<Boolean> = mutableStateOf(true)
     val hasRequestedFocus: MutableState<Boolean> = mutableStateOf(false)
     val showOtpScreen: MutableState<Boolean> = mutableStateOf(false)
     val selectedPhoneNumberDetails: MutableState<SessionData?> = mutableStateOf(null)
-    private var stateFlow: MutableSharedFlow<Any> = EventChannelFactory.create()
+    private var stateFlow: MutableSharedFlow<Any> = FlowFactory.create()
     val uiState = stateFlow.asSharedFlow()
     var requestingOtp: MutableState<Boolean> = mutableStateOf(false)
     val isSendingFlow = requestingOtp
@@ -50,12 +50,12 @@ class LoginWithPhoneViewModel(
     private val effectChannel = MutableSharedFlow<Any>()
     val effectFlow = effectChannel.asSharedFlow()
 
-    var loginMode = LoginMode.MANUAL
+    var loginMode = BffLoginMode.MANUAL
     val focusRequester: FocusRequester = FocusRequester()
 
     init {
 
-        savedStateHandle.readArgs<SessionData>()?.let { data ->
+        savedStateHandle.getArgs<SessionData>()?.let { data ->
             selectedPhoneNumberDetails.value = data
             dialCode.value = data.dialCode
             minLength.value = data.minLength
@@ -78,7 +78,7 @@ class LoginWithPhoneViewModel(
         return continueEnabled.value
     }
 
-    fun onPhoneInputChanged(input: String, inputLoginMode: LoginMode) {
+    fun onPhoneInputChanged(input: String, inputLoginMode: BffLoginMode) {
         // Input with any non-digit is ignored entirely, so phone number, mode and flags keep their
         // last values.
         if (!TextUtils.isDigitsOnly(input)) {
