@@ -25,10 +25,8 @@ public interface CapabilitiesPayload {
     * This is a suspend function seen from Java: it returns either the result or the coroutine
     * suspended marker.
     */
-   @Nullable
    Object getCapabilitiesAsync(@NotNull PayloadParams params, @NotNull Continuation<? super JSONObject> continuation);
 
-   @Nullable
    Object getClientCapabilitiesAsync(@NotNull PayloadParams params, @NotNull Continuation<? super ClientCapabilities> continuation);
 
    boolean isSupported(@NotNull String name);

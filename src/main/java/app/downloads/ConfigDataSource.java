@@ -1,6 +1,9 @@
 package app.downloads;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.capabilities.CapabilitiesPayload;
 
 import app.media3.Media3Arguments;
 
@@ -13,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ConfigDataSource {
     @Nullable Object loadPlayerConfig(@NotNull ContinuationImpl continuation);
-    @Nullable Object loadCapabilities(@NotNull ContinuationImpl continuation);
+    Object loadCapabilities(@NotNull Continuation<? super CapabilitiesPayload> continuation);
     @Nullable Object saveState(@NotNull ContinuationImpl continuation);
     @Nullable Object clearCache(@NotNull ContinuationImpl continuation);
     /**
