@@ -22,9 +22,9 @@ public final class DefaultProvider implements Function0 {
   public final Object invoke() {
     switch (this.caseIndex) {
       case 0:
-        return new VerticalPageErrorViewModel.ExceptionHandler(CoroutineExceptionHandler.Key.INSTANCE);
+        return new VerticalPageErrorViewModel.ExceptionLogger(CoroutineExceptionHandler.Key);
       case 1:
-        return new ReconCoroutineExceptionHandler(CoroutineExceptionHandler.Key.INSTANCE);
+        return new ReconCoroutineExceptionHandler(CoroutineExceptionHandler.Key);
       case 2:
         // Case 2 has no default value, so reading it without a provided value always fails.
         throw new IllegalStateException("AppBorderWidth not provided");

@@ -30,16 +30,16 @@ public final class SingletonSupplier implements Function0 {
         switch (kind) {
             case 0:
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                PaymentLibExceptionHandler handler = new PaymentLibExceptionHandler(CoroutineExceptionHandler.Key);
+                PaymentLibOperation.PaymentLibExceptionHandler handler = new PaymentLibOperation.PaymentLibExceptionHandler(CoroutineExceptionHandler.Key);
                 // Forces a null check on the dispatcher before it is combined into the context.
                 dispatcher.getClass();
                 // The exception handler is added to the dispatcher's context, so failures in this
                 // scope go to the payment handler.
-                return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.a_2.d(handler, dispatcher));
+                return CoroutineScopeKt.CoroutineScope(handler.plus(dispatcher));
             case 1:
                 return new HashSet();
             case 2:
-                return new ActionHolder(0);
+                return new ActionHolder(() -> kotlin.Unit.INSTANCE);
             case 3:
                 return ((DesignTokens) LazyHolders.firstLazy.getValue()).colors;
             default:

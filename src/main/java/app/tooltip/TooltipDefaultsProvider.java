@@ -12,7 +12,7 @@ import app.config4.CoroutineErrorHandler;
 import app.theme.Themes;
 import app.theme.colors.DesignTokens;
 
-import bifrost.analytics.CmpAnalyticsManager;
+import com.melsania.bifrostlib.controllers.ConfigsProviderKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -42,7 +42,7 @@ public final class TooltipDefaultsProvider implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                return new CoroutineErrorHandler(CoroutineExceptionHandler.Key.INSTANCE);
+                return new CoroutineErrorHandler(CoroutineExceptionHandler.Key);
 
             case 2:
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class TooltipDefaultsProvider implements Function0 {
                 return theme;
 
             case 4:
-                return CmpAnalyticsManager.configs.batchFrequency$bifrost_lib_release();
+                return ConfigsProviderKt.getConfigs().getBatchFrequency();
 
             case 5:
                 // Fixed list of page types, in this order.
@@ -70,7 +70,7 @@ public final class TooltipDefaultsProvider implements Function0 {
                 return null;
 
             default:
-                return new AdsNetwork.AdsCoroutineErrorHandler(CoroutineExceptionHandler.Key.INSTANCE);
+                return new AdsNetwork.AdsCoroutineErrorHandler(CoroutineExceptionHandler.Key);
         }
     }
 }

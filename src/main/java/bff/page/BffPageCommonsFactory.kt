@@ -1,6 +1,6 @@
 package bff.page
 
-import app.bff.widget.RefreshInfoMapper
+import app.bff.widget.toBffRefreshInfo
 import appevents.AppEventMapper
 import com.melsania.bff.models.common.ActionMapper
 import com.melsania.ui.model.base.PageDataCommons
@@ -9,17 +9,17 @@ object BffPageCommonsFactory {
     fun fromPageDataCommons(commons: PageDataCommons): BffPageCommons {
         return BffPageCommons(
             instrumentation = commons.instrumentation,
-            invalidateOn = commons.invalidateOnList?.let { AppEventMapper.mapEvents(it) },
+            invalidateOn = commons.invalidateOnList?.let { with(AppEventMapper) { it.mapEvents() } },
             refreshApiUrl = commons.refreshApiUrl,
             actions = commons.actions?.let { ActionMapper.toBffActions(it) },
-            refreshInfo = commons.refreshInfo?.let { RefreshInfoMapper.toBffRefreshInfo(it) },
+            refreshInfo = commons.refreshInfo?.let { it.toBffRefreshInfo() },
             cacheControl = commons.cacheControl?.let {
                 // Copies only TTL and cacheability from the source cache control.
                 BffCacheControl(
-                    ttlSec = it.ttlSec,
-                    isCacheable = it.isCacheable,
+                    it.ttlSec,
+                    it.isCacheable,
                 )
-            } ?: BffCacheControl(ttlSec = 0L, isCacheable = false),
+            } ?: BffCacheControl(0L, false),
             pageType = commons.pageType ?: "",
             variant = commons.variant,
         )
@@ -28,5 +28,5 @@ object BffPageCommonsFactory {
     /**
      * Every field takes its constructor default.
      */
-    fun createDefault(): BffPageCommons = BffPageCommons()
+    @JvmStatic fun createDefault(): BffPageCommons = BffPageCommons()
 }

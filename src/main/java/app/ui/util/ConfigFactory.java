@@ -1,14 +1,16 @@
 package app.ui.util;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.retry2.DelayMechanism;
+import app.retry2.NetworkState;
 import app.retry2.RetryConfig2;
 import app.theme.colors.DesignTokens;
 import app.theme.colors.SizeTokens;
@@ -33,17 +35,17 @@ public final class ConfigFactory implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                Object noRetry = RetryConfig2.noRetry;
+                Object noRetry = RetryConfig2.Companion.getNoRetry();
                 // Statuses 100–199 and 300–399, plus 500–599 added below, form the retry set; 2xx
                 // and 4xx are never retried.
-                ArrayList list = CollectionsKt.e0(new IntRange(100, 199, 1), new IntRange(300, 399, 1));
-                Set set = CollectionsKt.A0(CollectionsKt.g0(new IntRange(500, 599, 1), list));
+                List list = CollectionsKt.plus((Iterable) new IntRange(100, 199), (Iterable) new IntRange(300, 399));
+                Set set = CollectionsKt.toSet(CollectionsKt.plus((Iterable) new IntRange(500, 599), (Iterable) list));
                 // Exponential backoff starting at 500 ms.
-                DelayMechanism.Exponential exponential = new DelayMechanism.Exponential(500L, 0.0F, 6);
-                // Two attempts over the status set; 108 is passed unchanged as the final argument.
-                return new RetryConfig2(2, set, null, exponential, null, 108);
+                DelayMechanism.Exponential exponential = new DelayMechanism.Exponential(500L, null, 2.0f);
+                // Two attempts over the status set; the other values keep RetryConfig2's defaults.
+                return new RetryConfig2(2, set, RetryConfig2.Companion.getDefaults().getExceptions(), false, exponential, false, NetworkState.Disabled.INSTANCE);
             case 3:
-                return Lu.s0_2.a(BffPageCommonsFactory.createDefault());
+                return StateFlowKt.MutableStateFlow(BffPageCommonsFactory.createDefault());
             case 4:
                 return Unit.INSTANCE;
             case 5:
@@ -55,11 +57,11 @@ public final class ConfigFactory implements Function0 {
                     designTokens = Themes.JIOHOTSTAR.theme.getValue();
                 }
                 SizeTokens sizeTokens = designTokens.size;
-                float f = sizeTokens.xxs.value;
-                float f2 = sizeTokens.xs.value;
+                float f = sizeTokens.getSize03().value;
+                float f2 = sizeTokens.getSize04().value;
                 // The third argument is a fixed 18 rather than a token, between xxxs and xxs.
-                return new DefaultIconSizes(sizeTokens, sizeTokens.xxxs.value, 18, f, f2, sizeTokens.s.value,
-                    sizeTokens.m.value, sizeTokens.l.value, sizeTokens.xl.value, sizeTokens.xxl.value, sizeTokens.xxxl.value);
+                return new DefaultIconSizes(sizeTokens, sizeTokens.getSize02().value, 18, f, f2, sizeTokens.getSize05().value,
+                    sizeTokens.getSize06().value, sizeTokens.getSize07().value, sizeTokens.getSize08().value, sizeTokens.getSize09().value, sizeTokens.getSize10().value);
             // Kinds 6 and 7 always throw; they act as missing-provider defaults.
             case 6:
                 throw new IllegalStateException("Search paddings not provided");
