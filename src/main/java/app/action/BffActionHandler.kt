@@ -928,7 +928,7 @@ open class BffActionHandler(
             manager.navigationEvents.tryEmit(OpenPageEvent(page, navBffPageNavigationAction.showCastBar))
             return
         }
-        nullableNavigationManager.navigate(navBffPageNavigationAction)
+        nullableNavigationManager.navigateTo(navBffPageNavigationAction)
     }
 
     /**

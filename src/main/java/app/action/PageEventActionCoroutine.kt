@@ -1,7 +1,7 @@
 package app.action
 
 import com.melsania.ui.action.GlobalActionHandlerViewModel
-import app.events3.PageEvent2
+import app.events3.PageEvent
 import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.PageEventAction
@@ -16,6 +16,6 @@ internal class PageEventActionCoroutine(
     // Throws ClassCastException for any other action type. It also smart-casts action for the next
     // line.
     action as PageEventAction
-    viewModel.pageEventStore.emitEvent(PageEvent2(page, action.eventName))
+    viewModel.pageEventStore.emitEvent(PageEvent(page, action.eventName))
   }
 }

@@ -1,9 +1,10 @@
 package app.action
 
-import app.watch.DefaultLocalProvider
+import app.coroutines.LoggingExceptionHandler
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -21,17 +22,17 @@ class RatingDataManager(
 ) {
     /**
      * Created on first access, which is the init block, so every launch below shares this one
-     * scope on ioDispatcher.
+     * scope on ioDispatcher, whose failures go to [exceptionHandler].
      */
-    private val scope = lazy { CoroutineScope(ioDispatcher) }
+    private val scope = lazy { CoroutineScope(exceptionHandler.value + ioDispatcher) }
 
-    private val lazyCounter = lazy {
-        DefaultLocalProvider(1)
+    private val exceptionHandler = lazy {
+        LoggingExceptionHandler(CoroutineExceptionHandler)
     }
-    private val pendingRatings = LinkedHashMap<String, BackendQueueData>()
+    internal val pendingRatings = LinkedHashMap<String, ContentRatingMeta>()
 
 
-    private var currentRating: ContentRatingMeta? = null
+    internal var currentRating: ContentRatingMeta? = null
 
     init {
         scope.value.launch {

@@ -31,7 +31,7 @@ internal class TrackActionEventJob(
     private val onFailureActions: List<BffAction>,
 ) {
     suspend fun execute() {
-        when (trackAction.priorityType) {
+        when (trackAction.priority) {
             HSTrackActionPriority.HIGH_WITH_CALLBACK -> {
                 // HIGH_WITH_CALLBACK waits for the post result, because success or failure decides
                 // the rating cleanup and which callbacks run.

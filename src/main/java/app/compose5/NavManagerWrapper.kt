@@ -21,25 +21,25 @@ fun NavManagerWrapper(navController: NavStack, navHost: @Composable () -> Unit) 
     // Restarts collection only when the stack or dispatcher instance changes, not on every
     // recomposition.
     LaunchedEffect(navController, navManager) {
-        navManager.getNavigationRelay()
+        navManager.navigationRelay
             .onEach {
                 when (it) {
                     is NavigatePage -> navController.navigateTo(
                         it.page.route,
-                        it.page.page,
+                        it.page.argument,
                         it.replace
                     )
                     is NavigateIfNotCurrent -> {
                         if (!navController.hasPage(it.page.route)) {
                             navController.navigateTo(
-                                it.page.route, it.page.page, it.replace
+                                it.page.route, it.page.argument, it.replace
                             )
                         }
                     }
                     is PagePair -> {
                         // Bottom page first so the top page is the visible one afterwards.
-                        navController.navigateTo(it.bottomPage.page.route, it.bottomPage.page.page, it.bottomPage.replace)
-                        navController.navigateTo(it.topPage.page.route, it.topPage.page.page, it.topPage.replace)
+                        navController.navigateTo(it.bottomPage.page.route, it.bottomPage.page.argument, it.bottomPage.replace)
+                        navController.navigateTo(it.topPage.page.route, it.topPage.page.argument, it.topPage.replace)
                     }
 
                     is NoopHandler -> navController.popBackStack()

@@ -32,7 +32,17 @@ enum class PageType2(val label: String) {
     NewsHome("NewsHome"),
     WorldServiceHome("WorldServiceHome"),
     LiveScrollingTray("LiveScrollingTray"),
-    AssetScrollingTray("AssetScrollingTray");
+    AssetScrollingTray("AssetScrollingTray"),
+    PLAYER_PAGE("PlayerPage"),
+    LOGIN_PAGE("LoginPage"),
+    PAYWALL2_PAGE("MobilePaywallV2Page"),
+    EXPLORE_PAGE("ExplorePage"),
+    HELP_AND_SETTINGS_PAGE("HelpAndSettingsPage"),
+    MY_PAGE("MyPage"),
+    MY_ACCOUNT_PAGE("MyAccountPage"),
+    HERO_LANDING_PAGE("MobileRenvoRiaPage"),
+    CONTENT_PAGE("ContentPage"),
+    FEED_PAGE("FeedPage");
 
     companion object PageTypeFactory {
         /** The type whose label is [label]; a label the app doesn't know gives INVALID_PAGE. */

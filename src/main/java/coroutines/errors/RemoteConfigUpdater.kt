@@ -10,7 +10,7 @@ class RemoteConfigUpdater(
      * Loads the remote configuration; the return value is ignored.
      */
     suspend operator fun invoke() {
-        // Suspends until loading finishes; any failure from load propagates to the caller.
-        monitor.config.load()
+        // Suspends until loading finishes; any failure from initialize propagates to the caller.
+        monitor.config.initialize()
     }
 }

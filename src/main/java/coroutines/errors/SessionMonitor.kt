@@ -1,7 +1,7 @@
 package coroutines.errors
 
 import android.content.Context
-import app.landingpage.DefaultValueProvider
+import kotlinx.coroutines.CoroutineExceptionHandler
 import app.stores.SessionState
 import analytics5.PlaybackTracker
 import appevents.AppEventsLog
@@ -23,14 +23,13 @@ class SessionMonitor(
     private val context: Context,
     private val secretUtils: AppSuiteIdProvider,
 ) {
-    private var isActive = false
+    var isActive = false
     /**
-     * Created on first use, so the retry limit is read only when backoff is first needed.
+     * The handler of the coroutines launched on a session reset, created on first use (the kind-3
+     * default of app.landingpage.DefaultValueProvider).
      */
-    private val backoffPolicy: DefaultValueProvider by lazy {
-        DefaultValueProvider(
-            APP_MAX_RETRY_ATTEMPT,
-        )
+    val backoffPolicy: Lazy<CoroutineErrorHandler> = lazy {
+        CoroutineErrorHandler(CoroutineExceptionHandler)
     }
 
     companion object {

@@ -1,12 +1,12 @@
 package com.melsania.navigation
 
-import Kc.PageType
-import app.compose5.DownloadConfig
+import app.compose5.ScreenHolder
+import bff.page.PageType2
 import app.bff.content.DeepLinkUtils
 import com.melsania.bff.models.common.BffPageNavigationAction
 
 class DeepLinkResolver(
-    val offlinePages: Map<String, DownloadConfig>,
+    val offlinePages: Map<String, ScreenHolder>,
     val deepLinkUtils: DeepLinkUtils,
 ) {
     /**
@@ -49,14 +49,14 @@ class DeepLinkResolver(
             // Only links that start with "/downloads" resolve, and always to DownloadsPage. Null
             // or any other link throws.
             val groups = deeplink
-                ?.takeIf { Regex("^/downloads").e(it) }
-                ?.let { DownloadConfig(Screen.DownloadsPage.instance) }
+                ?.takeIf { Regex("^/downloads").containsMatchIn(it) }
+                ?.let { ScreenHolder(Screen.DownloadsPage.instance) }
                 ?: error("$deeplink doesn't have an offline page")
 
             // The action carries an empty pageUrl and replaceOnBack false, so the page opens from
             // its type alone, with no network URL.
             return BffPageNavigationAction(
-                PageType.from(groups.screen.route),
+                PageType2.from(groups.screen.route),
                 "",
                 false,
                 null,

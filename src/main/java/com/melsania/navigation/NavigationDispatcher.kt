@@ -2,6 +2,7 @@ package com.melsania.navigation
 
 import kotlinx.coroutines.flow.asSharedFlow
 import app.compose5.DefaultSpecs
+import app.compose5.NavCommand
 import app.compose5.NavigatePage
 import app.compose5.NoopHandler
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -10,16 +11,16 @@ import com.melsania.navigation.Screen.PaymentPage.PaymentPageArgs.IapPurchaseAct
 import com.melsania.navigation.Screen.PaymentPage.PaymentPageArgs.WebViewPurchaseActionArgs
 
 /**
- * Turns page navigation requests into NavEvent values posted on eventBus, which navigationRelay
+ * Turns page navigation requests into NavCommand values posted on eventBus, which navigationRelay
  * wraps for whoever observes navigation.
  */
 class NavigationDispatcher {
-    val eventBus = DefaultSpecs.createDefaultSpec<NavEvent>()
+    val eventBus = DefaultSpecs.createDefaultSpec<NavCommand>()
     val navigationRelay = eventBus.asSharedFlow()
 
     fun navigateTo(navigationAction: BffPageNavigationAction) {
         val page = navigationAction.toPage()
-        eventBus.c(NavigatePage(page, navigationAction.replaceOnBack))
+        eventBus.tryEmit(NavigatePage(page, navigationAction.replaceOnBack))
     }
 
     fun navigateToPurchase(
@@ -55,7 +56,7 @@ class NavigationDispatcher {
             }
             // replaceOnBack comes from the caller here, not from the action, because
             // PurchaseAction is not a BffPageNavigationAction.
-            eventBus.c(NavigatePage(page, replaceOnBack))
+            eventBus.tryEmit(NavigatePage(page, replaceOnBack))
         }
     }
 
@@ -64,6 +65,6 @@ class NavigationDispatcher {
      * NavigatePage.
      */
     fun clearBackStack() {
-        eventBus.c(NoopHandler())
+        eventBus.tryEmit(NoopHandler())
     }
 }

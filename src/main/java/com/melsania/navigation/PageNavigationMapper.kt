@@ -1,6 +1,6 @@
 package com.melsania.navigation
 
-import Kc.PageType.*
+import bff.page.PageType2.*
 import com.melsania.bff.models.common.BffActionSheetParams
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffProfilePageNavigationParams
@@ -54,25 +54,25 @@ import app.bff.mapper.ListingType
 fun BffPageNavigationAction.toPage(): Page {
     val pageType = this.pageType
     val listingType = this.listingType
-    val pageNavigationParams = this.pageNavigationParams
+    val pageNavigationParams = this.pageParams
 
     val pageUrl = this.pageUrl
     val page = when (pageType) {
-        LANDING -> with(Screen.LandingPage.instance) {
+        LANDING_PAGE -> with(Screen.LandingPage.instance) {
             page.copy(
                 argument = LandingPageArgs(
                     pageUrl,
                 ),
             )
         }
-        CATEGORY -> with(Screen.CategoryPage.instance) {
+        CATEGORY_PAGE -> with(Screen.CategoryPage.instance) {
             page.copy(
                 argument = CategoryPageArgs(
                     pageUrl,
                 ),
             )
         }
-        BROWSE_SHEET -> with(Screen.BrowseSheetPage.instance) {
+        BROWSE_SHEET_PAGE -> with(Screen.BrowseSheetPage.instance) {
             page.copy(
                 argument = BrowseSheetArgs(
                     pageUrl,
@@ -81,28 +81,28 @@ fun BffPageNavigationAction.toPage(): Page {
         }
         // A safe cast is used so params of another type become null instead of crashing.
         // WatchPageArgs then gets only the URL.
-        WATCH -> with(Screen.WatchPage.instance) {
+        WATCH_PAGE -> with(Screen.WatchPage.instance) {
             page.copy(
                 argument = WatchPageArgs(
-                    uri = pageUrl,
-                    navigationParams = pageNavigationParams as? BffWatchParams,
+                    pageUrl = pageUrl,
+                    params = pageNavigationParams as? BffWatchParams,
                 ),
             )
         }
         // The player page takes no URL, so pageUrl is dropped for this type.
-        PLAYER -> with(Screen.PlayerPage.instance) {
+        PLAYER_PAGE -> with(Screen.PlayerPage.instance) {
             page.copy(
                 argument = PlayerPageArgs(),
             )
         }
-        QUIZ -> with(Screen.QuizPage.instance) {
+        QUIZ_PAGE -> with(Screen.QuizPage.instance) {
             page.copy(
                 argument = QuizPageArgs(
                     pageUrl,
                 ),
             )
         }
-        LOGIN -> with(Screen.LoginPage.instance) {
+        LOGIN_PAGE -> with(Screen.LoginPage.instance) {
             page.copy(
                 argument = LoginPageArgs(
                     pageUrl,
@@ -111,21 +111,21 @@ fun BffPageNavigationAction.toPage(): Page {
         }
         // Both paywall variants share PaywallPageArgs and differ only in the screen instance
         // chosen.
-        PAYWALL -> with(Screen.MobilePaywallPage.instance) {
+        PAYWALL_PAGE -> with(Screen.MobilePaywallPage.instance) {
             page.copy(
                 argument = PaywallPageArgs(
-                    uri = pageUrl,
+                    pageUrl = pageUrl,
                 ),
             )
         }
-        PAYWALL2 -> with(Screen.MobilePaywallV2Page.instance) {
+        PAYWALL2_PAGE -> with(Screen.MobilePaywallV2Page.instance) {
             page.copy(
                 argument = PaywallPageArgs(
-                    uri = pageUrl,
+                    pageUrl = pageUrl,
                 ),
             )
         }
-        EXPLORE_HOME -> with(Screen.ExplorePage.instance) {
+        EXPLORE_PAGE -> with(Screen.ExplorePage.instance) {
             page.copy(
                 argument = ExplorePageArgs(
                     pageUrl,
@@ -133,7 +133,7 @@ fun BffPageNavigationAction.toPage(): Page {
             )
         }
 
-        HELP_AND_SETTINGS -> with(Screen.HelpAndSettingsPage.instance) {
+        HELP_AND_SETTINGS_PAGE -> with(Screen.HelpAndSettingsPage.instance) {
             page.copy(
                 argument = HelpAndSettingsPageArgs(
                     pageUrl,
@@ -147,7 +147,7 @@ fun BffPageNavigationAction.toPage(): Page {
                 ),
             )
         }
-        MY_ACCOUNT -> with(Screen.MyAccountPage.instance) {
+        MY_ACCOUNT_PAGE -> with(Screen.MyAccountPage.instance) {
             page.copy(
                 argument = MyAccountPageArgs(
                     pageUrl,
@@ -156,27 +156,27 @@ fun BffPageNavigationAction.toPage(): Page {
         }
         // pageUid and pageContext are both null when the params are not PageNavigationWithContext;
         // onboarding still opens with just the URL.
-        ONBOARDING -> {
+        ONBOARDING_PAGE -> {
             val pageUid = (pageNavigationParams as? PageNavigationWithContext)?.pageUid
             val pageContext = (pageNavigationParams as? PageNavigationWithContext)?.pageContext
             with(Screen.OnboardingPage.instance) {
                 page.copy(
                     argument = OnboardingPageArgs(
                         pageUrl,
-                        pageUid = pageUid,
-                        pageContext = pageContext,
+                        title = pageUid,
+                        context = pageContext,
                     ),
                 )
             }
         }
-        HERO_LANDING -> with(Screen.RenvoRiaPage.instance) {
+        HERO_LANDING_PAGE -> with(Screen.RenvoRiaPage.instance) {
             page.copy(
                 argument = RenvoRiaPageArgs(
                     pageUrl,
                 ),
             )
         }
-        ACTION_SHEET -> with(Screen.ActionSheetPage.instance) {
+        ACTION_SHEET_PAGE -> with(Screen.ActionSheetPage.instance) {
             page.copy(
                 argument = ActionSheetPageArgs(
                     pageUrl,
@@ -186,7 +186,7 @@ fun BffPageNavigationAction.toPage(): Page {
         }
         // isOffline defaults to false when params are missing or of another type, since "== true"
         // maps null to false.
-        DOWNLOADS -> with(Screen.DownloadsPage.instance) {
+        DOWNLOADS_PAGE -> with(Screen.DownloadsPage.instance) {
             page.copy(
                 argument = DownloadsPageArg(
                     (pageNavigationParams as? DownloadsPageParams)?.isOffline == true,
@@ -202,7 +202,7 @@ fun BffPageNavigationAction.toPage(): Page {
                     ?.let { DownloadsFolderListingPageArgs(it) },
             )
         }
-        PROFILES -> with(Screen.ProfilesPage.instance) {
+        PROFILES_PAGE -> with(Screen.ProfilesPage.instance) {
             page.copy(
                 argument = ProfilesPageArgs(
                     pageUrl,
@@ -210,16 +210,16 @@ fun BffPageNavigationAction.toPage(): Page {
                 ),
             )
         }
-        SUBSCRIPTION_DISCLAIMER -> with(Screen.SubscriptionDisclaimerPage.instance) {
+        SUBSCRIPTION_DISCLAIMER_PAGE -> with(Screen.SubscriptionDisclaimerPage.instance) {
             page.copy(argument = SubscriptionDisclaimerPageArgs(pageUrl))
         }
-        PAYMENT -> with(Screen.PaymentPage.instance) {
+        PAYMENT_PAGE -> with(Screen.PaymentPage.instance) {
             page.copy(argument = PaymentPageArgs.PageNavigationArgs(pageUrl))
         }
         // Small and large cards open the listing full screen, medium does not. Compare the
         // vertical content branch, where only large is full screen. The when has no else, so a new
         // ListingType will not compile until it is placed here.
-        LISTING -> with(Screen.ListingPage.instance) {
+        TRAY_DETAILS_PAGE -> with(Screen.ListingPage.instance) {
             val isFullScreen = when (listingType) {
                 ListingType.CONTENT_CARD_SMALL,
                 ListingType.CONTENT_CARD_LARGE,
@@ -235,7 +235,7 @@ fun BffPageNavigationAction.toPage(): Page {
                 ),
             )
         }
-        ROUTER -> with(Screen.RouterPage.instance) {
+        ROUTER_PAGE -> with(Screen.RouterPage.instance) {
             page.copy(
                 argument = RouterPageArgs(
                     pageUrl,
@@ -249,14 +249,14 @@ fun BffPageNavigationAction.toPage(): Page {
                 ),
             )
         }
-        FEED -> with(Screen.FeedPage.instance) {
+        FEED_PAGE -> with(Screen.FeedPage.instance) {
             page.copy(
                 argument = FeedPageArgs(
                     pageUrl,
                 ),
             )
         }
-        STORY -> with(Screen.StoryPage.instance) {
+        STORY_PAGE -> with(Screen.StoryPage.instance) {
             page.copy(
                 argument = StoryPageArgs(
                     pageUrl,
@@ -264,16 +264,16 @@ fun BffPageNavigationAction.toPage(): Page {
             )
         }
         // 360 watch uses only the typed params and ignores pageUrl.
-        THREE_SIXTY -> with(Screen.ThreeSixtyWatchPage.instance) {
+        THREE_SIXTY_WATCH_PAGE -> with(Screen.ThreeSixtyWatchPage.instance) {
             val navigationParams = pageNavigationParams as? BffThreeSixtyWatchParams
             page.copy(
                 argument = ThreeSixtyWatchPageArgs(
-                    navigationParams = navigationParams,
+                    params = navigationParams,
                 ),
             )
         }
 
-        PAYMENTS -> with(Screen.PaymentsPage.instance) {
+        PAYMENTS_PAGE -> with(Screen.PaymentsPage.instance) {
             page.copy(
                 argument = PaymentsPageArgs(
                     pageUrl,
@@ -282,7 +282,7 @@ fun BffPageNavigationAction.toPage(): Page {
         }
         // Only large cards make vertical content full screen, which is a different rule from
         // LISTING. The URL travels inside ValbeNexParams, not directly in the args.
-        VERTICAL_CONTENT -> with(Screen.ValbeNex.instance) {
+        VERTICAL_CONTENT_PAGE -> with(Screen.ValbeNex.instance) {
             val isFullScreen = when (listingType) {
                 ListingType.CONTENT_CARD_SMALL,
                 ListingType.CONTENT_CARD_MEDIUM,
@@ -300,21 +300,21 @@ fun BffPageNavigationAction.toPage(): Page {
                 ),
             )
         }
-        NOTIFICATION -> with(Screen.NotificationPage.instance) {
+        NOTIFICATION_PAGE -> with(Screen.NotificationPage.instance) {
             page.copy(
                 argument = NotificationPageArgs(
                     pageUrl,
                 ),
             )
         }
-        CVD -> with(Screen.ZalneDex.instance) {
+        CVD_PAGE -> with(Screen.ZalneDex.instance) {
             page.copy(
                 argument = ZalneDexArgs(
                     pageUrl,
                 ),
             )
         }
-        CVD_ACTION_SHEET -> with(Screen.CVDActionSheetPage.instance) {
+        CVD_ACTION_SHEET_PAGE -> with(Screen.CVDActionSheetPage.instance) {
             val args = CVDActionSheetPageArgs(
                 pageUrl,
             )
@@ -328,7 +328,7 @@ fun BffPageNavigationAction.toPage(): Page {
                     error = IllegalArgumentException(
                         "Unsupported page template: '$pageType'",
                     ),
-                    traceId = PerfTracers.ApiTracer.getPageId(pageUrl),
+                    traceId = PerfTracers.ApiTracer.instance.getPageId(pageUrl),
                 )
                 page.copy(argument = argument)
             }

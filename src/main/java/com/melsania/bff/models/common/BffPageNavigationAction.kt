@@ -1,5 +1,6 @@
 package com.melsania.bff.models.common
 
+import app.bff.mapper.ListingType
 import bff.page.PageType2
 import kotlinx.parcelize.Parcelize
 
@@ -16,4 +17,5 @@ data class BffPageNavigationAction(
     val allowOffline: Boolean = false,
     val useEventNavigation: Boolean = false,
     val showCastBar: Boolean = true,
+    val listingType: ListingType = ListingType.CONTENT_CARD_MEDIUM,
 ) : BffAction()
