@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * model.
  */
 @DebugMetadata(c = "com.melsania.pages.categoryPage.CategoryPageKt$CategoryPage$2$1", f = "CategoryPage.kt", l = {}, m = "invokeSuspend")
-public final class LoadingResetCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectableCardViewModel loadingState;
 
     public LoadingResetCoroutine(SelectableCardViewModel loadingState, Continuation<? super LoadingResetCoroutine> completion) {
@@ -44,7 +44,7 @@ public final class LoadingResetCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Sets the flag to false, not toggles it, so running it more than once gives the same
         // result.
-        this.loadingState.enabled.setValue(Boolean.FALSE);
+        this.loadingState.getEnabled().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class PageUiState {
         // Starts on page 0, not loading and not visible.
         Integer bool = 0;
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.pageIndex = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.pageIndex = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, policy);
         Boolean bool2 = Boolean.FALSE;
-        this.isLoading = SnapshotStateKt.mutableStateOf(bool2, policy);
-        this.isVisible = SnapshotStateKt.mutableStateOf(bool2, policy);
+        this.isLoading = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bool2, policy);
+        this.isVisible = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bool2, policy);
     }
 }

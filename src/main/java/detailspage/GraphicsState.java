@@ -5,7 +5,7 @@ import hashing.FloatHasher;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.IllustrationMerger;
+import illustration.IllustrationMerger;
 
 public final class GraphicsState {
    public final float contentAlpha;
@@ -56,7 +56,7 @@ public final class GraphicsState {
       StringBuilder sb = new StringBuilder("Graphics(contentAlpha=");
       sb.append(this.contentAlpha).append(", overlayAlpha=");
       sb.append(this.overlayAlpha).append(", sheetOffset=");
-      IllustrationMerger.appendFloatPair(sb, this.sheetOffset, ", toolbarOffset=", this.toolbarOffset, ", toolbarAlpha=");
+      IllustrationMerger.appendPair(sb, this.sheetOffset, ", toolbarOffset=", this.toolbarOffset, ", toolbarAlpha=");
       return sb.append(this.toolbarAlpha).append(")").toString();
    }
 }

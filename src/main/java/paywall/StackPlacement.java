@@ -21,7 +21,7 @@ public final class StackPlacement extends Lambda implements Function1 {
         androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // Placement relies on measurements the measurer made in the measure pass for these same
         // measurables.
-        this.measurer.h(placementScope, this.measurables);
+        this.measurer.performLayout(placementScope, this.measurables);
         return Unit.INSTANCE;
     }
 }

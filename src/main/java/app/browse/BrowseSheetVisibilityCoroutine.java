@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.melsania.widgets.browse_sheet_widget.BrowseSheetUIKt$BrowseSheetUI$5$2$1$1$1", f = "BrowseSheetUI.kt", l = {}, m = "invokeSuspend")
-public final class BrowseSheetVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class BrowseSheetVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> visibleState;
     public final boolean visible;
 
@@ -49,6 +49,6 @@ public final class BrowseSheetVisibilityCoroutine extends SuspendLambda implemen
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Builds a new instance for the scope and runs it immediately with Unit as the resume
         // value.
-        return ((BrowseSheetVisibilityCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BrowseSheetVisibilityCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that sets the given Boolean state to true once it runs; it never suspends.
  */
 @DebugMetadata(c = "com.melsania.ui.payments.AnimatedProgressButtonKt$AnimatedProgressButton$2$1$1$1", f = "AnimatedProgressButton.kt", l = {}, m = "invokeSuspend")
-public final class ProgressButtonStateSetter extends SuspendLambda implements Function2 {
+public final class ProgressButtonStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> state;
 
     public ProgressButtonStateSetter(MutableState<Boolean> state, Continuation<? super ProgressButtonStateSetter> continuation) {

@@ -5,7 +5,7 @@ import hashing.FloatHasher;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.IllustrationMerger;
+import illustration.IllustrationMerger;
 
 /**
  * Immutable set of tray and header transforms, compared by value so unchanged states can be

@@ -10,7 +10,7 @@ class BubbleShape(
     val left: Float,
     val tabHeight: Float,
     val cornerRadius: Float
-) : Path.(Size, LayoutDirection) -> Unit {
+) : (Path, Size, LayoutDirection) -> Unit {
     override fun invoke(path: Path, size: Size, layoutDirection: LayoutDirection) {
         with(path) {
             val width = size.width

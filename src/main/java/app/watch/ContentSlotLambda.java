@@ -21,7 +21,7 @@ public final class ContentSlotLambda implements Function2 {
         // the composer is skipping, is the slot skipped instead of recomposed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Passes the plain Modifier companion and changed flags 6 into the content slot.
-            this.content.h(Modifier.Companion, composer, 6);
+            this.content.invoke(Modifier.Companion, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect coroutine that reports the pill as not visible whenever it was composed while not hidden.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.InfoPillWrapperUiKt$InfoPillWrapperUi$2$1", f = "InfoPillWrapperUi.kt", l = {}, m = "invokeSuspend")
-public final class InfoPillVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class InfoPillVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean hidden;
     public final Function1<Boolean, Unit> onVisibilityChanged;
 

@@ -23,7 +23,7 @@ public final class LayoutMeasurePolicy$Placement extends Lambda implements Funct
     @Override
     public final Object invoke(Object arg) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
-        measurer.h(scope, measurables);
+        measurer.performLayout(scope, measurables);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.WatchPageStore$getSFNData$1", f = "WatchPageStore.kt", l = {}, m = "invokeSuspend")
-public final class SfnDataLoader extends SuspendLambda implements Function2 {
+public final class SfnDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public SfnDataLoader(int arity, Continuation continuation) {
         super(arity, continuation);
     }

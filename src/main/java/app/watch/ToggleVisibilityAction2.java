@@ -26,6 +26,6 @@ public final class ToggleVisibilityAction2 extends kotlin.jvm.internal.Lambda im
                         .booleanValue()));
         // The flag is set after the toggle, on every call, whichever direction visibility moved.
         constraintSet.setKnownDirty(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

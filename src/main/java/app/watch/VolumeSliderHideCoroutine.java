@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * dragging as false.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerControlUiKt$PlayerVolumeSlider$4$3$1", f = "PlayerControlUi.kt", l = {}, m = "invokeSuspend")
-public final class VolumeSliderHideCoroutine extends SuspendLambda implements Function3 {
+public final class VolumeSliderHideCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Function1<Boolean, Unit> onDraggingChange;
 
     public VolumeSliderHideCoroutine(Function1<? super Boolean, Unit> function1, Continuation<? super VolumeSliderHideCoroutine> continuation) {

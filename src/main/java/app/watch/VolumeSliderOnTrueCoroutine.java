@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * never suspends.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerControlUiKt$PlayerVolumeSlider$4$2$1", f = "PlayerControlUi.kt", l = {}, m = "invokeSuspend")
-public final class VolumeSliderOnTrueCoroutine extends SuspendLambda implements Function2 {
+public final class VolumeSliderOnTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> onDraggingChange;
 
     public VolumeSliderOnTrueCoroutine(Function1<? super Boolean, Unit> function1, Continuation<? super VolumeSliderOnTrueCoroutine> continuation) {
@@ -32,7 +32,7 @@ public final class VolumeSliderOnTrueCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((VolumeSliderOnTrueCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return ((VolumeSliderOnTrueCoroutine) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Delivers the current value of the observed state to onValue once per launch.
  */
 @DebugMetadata(c = "com.melsania.widgets.auth.LoginWithPhoneWidgetKt$LoginWithPhoneWidget$11$1", f = "LoginWithPhoneWidget.kt", l = {}, m = "invokeSuspend")
-public final class LoginErrorObserverSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoginErrorObserverSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState valueState;
     public final Function1<Object, Unit> onValue;
 

@@ -16,15 +16,15 @@ public final class CallOutTagUtils {
         BffImage image = null;
 
         if (source instanceof BffCallOutTag.ImageTag) {
-            image = ((BffCallOutTag.ImageTag) source).bffImage;
+            image = ((BffCallOutTag.ImageTag) source).getBffImage();
         } else if (source instanceof BffCallOutTag.ImageTextHorizontalTag) {
-            image = ((BffCallOutTag.ImageTextHorizontalTag) source).bffImage;
+            image = ((BffCallOutTag.ImageTextHorizontalTag) source).getBffImage();
         }
 
         if (image == null) {
             return null;
         }
 
-        return StringsKt.F(image.url) ? null : image;
+        return StringsKt.isBlank(image.getUrl()) ? null : image;
     }
 }

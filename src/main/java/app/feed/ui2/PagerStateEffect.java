@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class PagerStateEffect extends SuspendLambda implements Function2 {
+public final class PagerStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LifecycleOwnerHolder feedState;
    public final State<Lifecycle.State> currentPage;
 
@@ -41,7 +41,7 @@ public final class PagerStateEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PagerStateEffect)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PagerStateEffect) (Object) this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

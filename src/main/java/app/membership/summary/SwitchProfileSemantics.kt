@@ -37,7 +37,7 @@ internal class SwitchProfileSemantics(
             else ->
 			{
                 val tab = payload as BffMenuWidgetTab
-                semantics.contentDescription = tab.tabName
+                semantics.contentDescription = tab.name
                 // Tabs always report selection, true or false, unlike profiles above.
                 semantics.selected = selected
                 semantics.role = Role.Tab

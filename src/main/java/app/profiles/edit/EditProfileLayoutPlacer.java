@@ -17,7 +17,7 @@ public final class EditProfileLayoutPlacer extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj) {
-        this.textMeasurer.h((Placeable.PlacementScope) obj, this.measurables);
+        this.textMeasurer.performLayout((Placeable.PlacementScope) obj, this.measurables);
         return Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ public final class LaunchRefreshJob implements Function0 {
     public final Object invoke() {
         // The trailing 3 is the default mask for the launch call's omitted arguments. The null
         // context means the coroutine inherits the scope's context.
-        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchZeroMessageCoroutine(this.$onRefresh, this.$repository, this.$pageId, this.$sessionId, this.$isLoadingState, this.$onComplete, null));
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchZeroMessageCoroutine(this.$onRefresh, this.$repository, this.$pageId, this.$sessionId, this.$isLoadingState, this.$onComplete));
         return Unit.INSTANCE;
     }
 }

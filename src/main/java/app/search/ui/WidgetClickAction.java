@@ -24,7 +24,7 @@ public final class WidgetClickAction implements Function0 {
     public final Object invoke() {
         // The position is captured when the handler is built, so it must be rebuilt whenever items
         // move or it reports a stale index.
-        this.$onItemClick.h(this.$widget.widgetCommons, true, Integer.valueOf(this.$position));
+        this.$onItemClick.invoke(this.$widget.getWidgetCommons(), true, Integer.valueOf(this.$position));
         return Unit.INSTANCE;
     }
 }
