@@ -1,7 +1,6 @@
 package download.tracker;
 
-import callbacks.ConfigContinuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -12,22 +11,22 @@ import org.jetbrains.annotations.Nullable;
 public interface DownloadStatusSource {
 
     @Nullable
-    Object clearCompleted(@NotNull ContinuationImpl continuation);
+    Object clearCompleted(@NotNull Continuation continuation);
 
     @Nullable
-    Object refreshDownloads(@NotNull ContinuationImpl continuation);
+    Object refreshDownloads(@NotNull Continuation continuation);
 
     @Nullable
-    Object pauseAll(@NotNull ContinuationImpl continuation);
+    Object pauseAll(@NotNull Continuation continuation);
 
     @Nullable
-    Object migrateDatabase(@NotNull ContinuationImpl continuation);
+    Object migrateDatabase(@NotNull Continuation continuation);
 
     @Nullable
-    Object restoreDownloads(@NotNull ContinuationImpl continuation);
+    Object restoreDownloads(@NotNull Continuation continuation);
 
     @Nullable
-    Object syncState(@NotNull ContinuationImpl continuation);
+    Object syncState(@NotNull Continuation continuation);
 
     @NotNull
     HashMap<String, String> getAnalyticsContext() throws InterruptedException;
@@ -39,27 +38,24 @@ public interface DownloadStatusSource {
     int getRetryLimit() throws InterruptedException;
 
     @Nullable
-    Object removeExpired(@NotNull ContinuationImpl continuation);
+    Object removeExpired(@NotNull Continuation continuation);
 
     @Nullable
-    Object scheduleRetries(@NotNull ContinuationImpl continuation);
+    Object scheduleRetries(@NotNull Continuation continuation);
 
     boolean isStopped();
 
     boolean isWifiOnly() throws InterruptedException;
 
     @Nullable
-    Object cancelAll(@NotNull ContinuationImpl continuation);
+    Object cancelAll(@NotNull Continuation continuation);
 
     boolean isMetered();
 
     long getBackoff() throws InterruptedException;
 
-    /**
-     * Takes its own continuation type, unlike the other suspending members.
-     */
     @Nullable
-    Object updateConfig(@NotNull ConfigContinuation continuation);
+    Object updateConfig(@NotNull Continuation continuation);
 
     int getMaxConcurrent();
 
@@ -68,23 +64,20 @@ public interface DownloadStatusSource {
     boolean hasPendingDownloads();
 
     @Nullable
-    Object resumeAll(@NotNull ContinuationImpl continuation);
+    Object resumeAll(@NotNull Continuation continuation);
 
     boolean isAutoDeleteEnabled();
 
     @NotNull
     Set<String> getDownloadedIds() throws InterruptedException;
 
-    /**
-     * Takes the restart-check continuation rather than a general one.
-     */
     @Nullable
-    Object saveDownloadItem(@NotNull CanRestartDownloadContinuation continuation);
+    Object saveDownloadItem(@NotNull Continuation continuation);
 
     boolean isRunning();
 
     @Nullable
-    Object deleteAll(@NotNull ContinuationImpl continuation);
+    Object deleteAll(@NotNull Continuation continuation);
 
     int getRetryCount() throws InterruptedException;
 

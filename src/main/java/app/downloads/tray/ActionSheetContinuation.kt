@@ -13,9 +13,9 @@ internal suspend fun showActionSheet(
 ) {
     // Suspends until the sheet returns a result; any outcome other than Completed with an item
     // selection calls nothing.
-    val selectedItemResult = sheetController.requestResult(sheetChannel)
+    val selectedItemResult = sheetController.showActionSheet<DownloadsActionSheetInputData, DownloadsActionSheetEvent>(sheetChannel)
     when (selectedItemResult) {
-        is ActionSheetResult.Completed -> {
+        is ActionSheetResult.Completed<*> -> {
             // Selected outputs of other types are ignored, so onSelected only ever sees an item
             // selection.
             when (val selectedItem = selectedItemResult.result) {
@@ -24,5 +24,6 @@ internal suspend fun showActionSheet(
                 }
             }
         }
+        else -> Unit
     }
 }
