@@ -1,10 +1,8 @@
 package app.downloads;
 
-import app.fenlelor.ShowLoaderCoroutine;
-
 import com.melsania.player.models.config.PlayerConfig;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,17 +13,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface PlayerSettingsMapper {
     @Nullable
-    Object getPlayerSettings(@NotNull ContinuationImpl continuation);
+    Object getPlayerSettings(@NotNull Continuation continuation);
 
     @Nullable
-    Object mapPlayerConfig(@NotNull PlayerConfig playerConfig, @NotNull ContinuationImpl continuationImpl);
+    Object mapPlayerConfig(@NotNull PlayerConfig playerConfig, @NotNull Continuation continuation);
 
     @Nullable
-    Object getRemoteConfig(@NotNull ContinuationImpl continuation);
+    Object getRemoteConfig(@NotNull Continuation continuation);
 
-    /**
-     * Takes the caller's coroutine object directly rather than a plain continuation.
-     */
     @Nullable
-    Object loadSettings(@NotNull ShowLoaderCoroutine showLoaderCoroutine);
+    Object loadSettings(@NotNull Continuation continuation);
 }
