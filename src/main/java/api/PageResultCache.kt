@@ -31,7 +31,7 @@ class PageResultCache {
             } else {
                 // Without a url the result must be a PageSuccess; onboarding and email_capture
                 // pages share one key.
-                val pageId = (pageResult as PageResult.PageSuccess).page.pageId
+                val pageId = (pageResult as PageResult.PageSuccess).page.name
                 if (pageId.startsWith("onboarding") || pageId.startsWith("email_capture")) {
                     "/v2/pages/onboarding"
                 } else {

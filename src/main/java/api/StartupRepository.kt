@@ -287,7 +287,7 @@ class StartupRepository(
         // into a page result.
         handleStartResponse(cachedResponse)
         // The cached path sets an empty menu widget rather than one from the cached response.
-        menuRepo.setMenu(emptyMenuWidget, false)
+        menuRepo.saveMenu(emptyMenuWidget, false)
         val cachedResult = toPageResult(cachedResponse, "/v2/start", null, PageMetadata(0, "", ""), null, false)
         val renderedResult = norteFenRenderer.render(cachedResult)
         // The cached path runs the token and downloads steps here, because it skips the success

@@ -27,6 +27,6 @@ public final class GetDefaultMenuItemContinuation extends ContinuationImpl {
         // Flagging the sign bit lets getDefaultMenuItem know it is resuming this frame and should
         // not allocate a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getDefaultMenuItem(this);
+        return this.this$0.loadMenu(this);
     }
 }

@@ -2,7 +2,8 @@ package menu;
 
 import com.melsania.ui.model.widget.MenuWidget;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface MenuLocalDataStore {
     @Nullable
-    Object storeMenu(@NotNull MenuWidget widget, @NotNull ContinuationImpl continuation);
+    Object storeMenu(@NotNull MenuWidget widget, @NotNull Continuation<? super Unit> continuation);
 
     @NotNull
     Flow<MenuWidget> getMenu();

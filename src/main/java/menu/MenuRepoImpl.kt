@@ -1,6 +1,6 @@
 package menu
 
-import content.unpackAs
+import app.bff.content.unpackAs
 import app.bff.widget.BffMenuWidget as MenuWidget2
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
@@ -30,7 +30,7 @@ class MenuRepoImpl(
             getLocalMenuWidget().first()?.run {
                 // An active item in the first active top tab wins over any active plain widget;
                 // with neither present the result is null.
-                topTabs.firstOrNull { it.active }?.items?.firstOrNull { it.isActive }
+                topTabs.firstOrNull { it.isActive }?.items?.firstOrNull { it.isActive }
                     ?: this.widgets.firstOrNull { it.isActive }
             }
         return menuItem

@@ -1,11 +1,13 @@
 package menu;
 
+import app.bff.widget.BffMenuWidget;
 import com.melsania.bff.api.v2.WidgetWrapper;
+import com.melsania.bff.models.widget.BffMenuItemWidgetData;
 import com.melsania.ui.model.widget.MenuWidget;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,21 +18,21 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface MenuRepository {
     @NotNull
-    MenuTabsFlow getDataSource();
+    Flow<BffMenuWidget> getLocalMenuWidget();
 
     @Nullable
-    Object getDefaultMenuItem(@NotNull ContinuationImpl continuation);
+    Object loadMenu(@NotNull Continuation<? super BffMenuItemWidgetData> continuation);
 
     /**
      * A null widget is allowed here. The persist flag is passed on together with it.
      */
     @Nullable
-    Object saveMenu(@Nullable MenuWidget menuWidget, boolean persist, @NotNull ContinuationImpl continuation);
+    Object saveMenu(@Nullable MenuWidget menuWidget, boolean persist, @NotNull Continuation<? super Unit> continuation);
 
     boolean isMenuCacheEnabled();
 
     @Nullable
-    Object wrapWidget(@NotNull WidgetWrapper widgetWrapper, @NotNull WrapWidgetContinuation continuation);
+    Object wrapWidget(@NotNull WidgetWrapper widgetWrapper, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
     Object fetchDefaultMenu(@NotNull Continuation<? super Unit> continuation);

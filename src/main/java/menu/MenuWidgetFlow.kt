@@ -1,7 +1,7 @@
 package menu
 
 import app.bff.widget.BffMenuWidget as MenuWidget2
-import app.bff.widget.MenuWidgetMapper
+import app.bff.widget.toBffMenuWidget
 import com.melsania.ui.model.widget.MenuWidget
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,7 +29,7 @@ class MenuWidgetFlow(private val upstream: Flow<MenuWidget>) : Flow<MenuWidget2>
          * MenuWidget2 downstream.
          */
         override suspend fun emit(value: MenuWidget) {
-            val out = MenuWidgetMapper.toBffMenuWidget(value)
+            val out = value.toBffMenuWidget()
             downstream.emit(out)
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * failure in the incoming result has been rethrown.
  */
 @DebugMetadata(c = "com.melsania.bff.data.menu.MenuLocalDataSourceImpl$storeMenu$2", f = "MenuLocalDataStore.kt", l = {}, m = "invokeSuspend")
-public final class StoreMenuSuspendLambda extends SuspendLambda implements Function2 {
+public final class StoreMenuSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuWidget $widget;
 
     public StoreMenuSuspendLambda(MenuWidget menuWidget, Continuation<? super StoreMenuSuspendLambda> continuation) {
@@ -32,7 +32,7 @@ public final class StoreMenuSuspendLambda extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new lambda through create and then runs it at once with Unit as the
         // starting result.
-        return ((StoreMenuSuspendLambda) create((MenuWidget) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreMenuSuspendLambda) (Object) create((MenuWidget) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

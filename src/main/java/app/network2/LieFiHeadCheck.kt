@@ -1,5 +1,7 @@
 package app.network2
 
+import app.network.ConnectivityStatus
+
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.net.HttpURLConnection
 import java.net.URL
@@ -26,11 +28,11 @@ suspend fun lieFiHeadCheck(config: LieFiConfig): ConnectivityResult {
         // Any code not in the expected list counts as a captive portal; only thrown errors, such
         // as a timeout or unreachable host, give lie-fi.
         val code = connection.responseCode
-        val status = if (code in config.expectedStatusCodes) ContextualIdentifierMapConvertor.CONNECTED else ContextualIdentifierMapConvertor.CAPTIVE_PORTAL
+        val status = if (code in config.expectedStatusCodes) ConnectivityStatus.CONNECTED else ConnectivityStatus.CAPTIVE_PORTAL
 
         ConnectivityResult(status, "responseCode: $code")
     } catch (e: Exception) {
-        ConnectivityResult(ContextualIdentifierMapConvertor.LIE_FI, e.message ?: "Unknown error")
+        ConnectivityResult(ConnectivityStatus.LIE_FI, e.message ?: "Unknown error")
     } finally {
         // Runs on success and failure; connection stays null if the error came before it was
         // assigned.

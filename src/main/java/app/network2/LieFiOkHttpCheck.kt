@@ -1,5 +1,7 @@
 package app.network2
 
+import app.network.ConnectivityStatus
+
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
@@ -25,10 +27,10 @@ suspend fun lieFiOkHttpCheck(client: OkHttpClient, config: LieFiConfig): Connect
         // use closes the response body even though a HEAD response has none to read.
         response.use {
             val code = it.code
-            val status = if (code in config.expectedStatusCodes) ContextualIdentifierMapConvertor.CONNECTED else ContextualIdentifierMapConvertor.CAPTIVE_PORTAL
+            val status = if (code in config.expectedStatusCodes) ConnectivityStatus.CONNECTED else ConnectivityStatus.CAPTIVE_PORTAL
             ConnectivityResult(status, "responseCode: $code (OkHttp)")
         }
     } catch (e: Exception) {
-        ConnectivityResult(ContextualIdentifierMapConvertor.LIE_FI, e.message ?: "Unknown error")
+        ConnectivityResult(ConnectivityStatus.LIE_FI, e.message ?: "Unknown error")
     }
 }

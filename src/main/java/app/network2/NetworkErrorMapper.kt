@@ -16,13 +16,13 @@ import javax.net.ssl.SSLException
  * Maps an IOException to an analytics code. Subclasses are tested before their parents, so a
  * SocketTimeoutException gets NET_102 rather than NET_101.
  */
-fun IOException.mapToNetErrorCode(): PrefetchAnalyticsHelper {
+fun IOException.mapToNetErrorCode(): NetErrorCode {
     return when (this) {
-        is UnknownHostException -> PrefetchAnalyticsHelper.NET_100
+        is UnknownHostException -> NetErrorCode.NET_100
         is InterruptedIOException -> {
             when (this) {
-                is SocketTimeoutException -> PrefetchAnalyticsHelper.NET_102
-                else -> PrefetchAnalyticsHelper.NET_101
+                is SocketTimeoutException -> NetErrorCode.NET_102
+                else -> NetErrorCode.NET_101
             }
         }
 
@@ -31,15 +31,15 @@ fun IOException.mapToNetErrorCode(): PrefetchAnalyticsHelper {
             // SocketException subclasses, so they are checked inside this branch; any other
             // SocketException maps to NET_103.
             when (this) {
-                is ConnectException -> PrefetchAnalyticsHelper.NET_107
-                is NoRouteToHostException -> PrefetchAnalyticsHelper.NET_105
-                is PortUnreachableException -> PrefetchAnalyticsHelper.NET_106
-                else -> PrefetchAnalyticsHelper.NET_103
+                is ConnectException -> NetErrorCode.NET_107
+                is NoRouteToHostException -> NetErrorCode.NET_105
+                is PortUnreachableException -> NetErrorCode.NET_106
+                else -> NetErrorCode.NET_103
             }
         }
 
-        is SSLException -> PrefetchAnalyticsHelper.NET_201
-        is MalformedURLException -> PrefetchAnalyticsHelper.NET_108
-        else -> PrefetchAnalyticsHelper.NET_104
+        is SSLException -> NetErrorCode.NET_201
+        is MalformedURLException -> NetErrorCode.NET_108
+        else -> NetErrorCode.NET_104
     }
 }

@@ -2,7 +2,7 @@ package bff.error
 
 import analytics2.NetworkInfo2
 import app.network2.ConnectivityResult
-import app.network2.NetworkErrorMapper
+import app.network2.mapToNetErrorCode
 import java.io.IOException
 
 /**
@@ -21,5 +21,5 @@ data class BffNetworkError(
      * Computed on every read by mapping the exception, so it always follows the stored reason.
      */
     val errorCode: Int
-        get() = NetworkErrorMapper.mapToNetErrorCode(reason).status
+        get() = reason.mapToNetErrorCode().status
 }

@@ -25,7 +25,7 @@ class HeaderInterceptor internal constructor() : Interceptor {
             }
         val response = chainInner.proceed(request)
 
-        var responseBody = response.body
+        var responseBody = response.body!!
         var responseSource = responseBody.source()
         var responseContentLength = responseBody.contentLength()
         // Starts as a copy of the response, and its headers are replaced only in the gzip branch.

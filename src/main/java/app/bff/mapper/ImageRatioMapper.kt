@@ -15,9 +15,9 @@ internal fun Image.toImageWithRatio(defaultRatio: Double): BffImageWithRatio {
         }
 
     return BffImageWithRatio(
-        src = this.src,
+        url = this.src,
         ratio = ratio,
-        alt = this.alt,
+        title = this.alt,
         srcPrefix = this.srcPrefix,
     )
 }
@@ -27,10 +27,10 @@ internal fun Image.toImageWithRatio(defaultRatio: Double): BffImageWithRatio {
  */
 internal fun Image.toImageWithDefaultRatio(): BffImageWithRatio {
     return BffImageWithRatio(
-        src = this.src,
+        url = this.src,
         // Roughly 4:3
         ratio = 1.3333943108021586,
-        alt = this.alt,
+        title = this.alt,
         srcPrefix = this.srcPrefix,
     )
 }

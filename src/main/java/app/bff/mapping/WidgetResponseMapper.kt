@@ -3,7 +3,7 @@ package app.bff.mapping
 import com.melsania.bff.api.v2.response.WidgetResponse
 import com.melsania.bff.models.error.UnsupportedDataException
 import bff.error.BffNetworkRequest
-import errors.fromProtoError
+import bff.error.fromProtoError
 import app.bff.widget.WidgetMapper
 
 fun fromResponse(

@@ -12,8 +12,8 @@ import com.melsania.ui.model.widget.AccountDeleteWidget
 fun AccountDeleteWidget.toBffWidget(): BffAccountDeleteWidget {
     return BffAccountDeleteWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        accountDeleteButton = BffButton(
-            title = data.accountDeleteButton.text,
+        accountDeleteBtn = BffButton(
+            text = data.accountDeleteButton.text,
             actions = if (data.accountDeleteButton.hasActions()) {
                 // Actions are mapped only when the proto message carries them, so a button without
                 // actions gets an empty BffActions rather than a mapped default.

@@ -4,5 +4,5 @@ package app.bff.widget
  * Hide action carries the notification property it applies to.
  */
 public data class BffHideNotificationAction(
-  val property: NotificationProperty
+  val property: BffNotificationProperty
 ) : NotificationAction

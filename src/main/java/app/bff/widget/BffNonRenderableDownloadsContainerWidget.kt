@@ -13,7 +13,7 @@ import com.melsania.ui.model.widget.OfflineWatchWidget
 data class BffNonRenderableDownloadsContainerWidget(
     override val widgetCommons: BffWidgetCommons,
     val playbackParams: BffPlaybackParams,
-    val languageSelectionInfo: LanguageSelectionInfo,
+    val languageSelectionInfo: BffLanguageSelectionInfo,
     val qualitySelectionSheet: BffQualitySelectionSheet,
     val offlineWatchWidgetProto: OfflineWatchWidget,
     val downloadInfoProto: DownloadInfo,

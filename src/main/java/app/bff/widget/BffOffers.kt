@@ -2,7 +2,7 @@ package app.bff.widget
 
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffTitleIconCombo
-import com.melsania.bff.models.widget.PlanColor
+import com.melsania.bff.models.widget.BffPlanCardColor
 
 /**
  * @property actions Actions to be performed on the given screen.
@@ -11,7 +11,7 @@ class BffOffers(
     val header: BffTitleIconCombo,
     val collapsedData: StateData,
     val expandedData: StateData,
-    val backgroundColor: PlanColor,
+    val backgroundColor: BffPlanCardColor,
     val actions: BffActions,
 ) {
     /**

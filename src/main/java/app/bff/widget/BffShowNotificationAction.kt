@@ -4,6 +4,6 @@ package app.bff.widget
  * Notification action pairing the display property with the widget to show.
  */
 data class BffShowNotificationAction(
-  val property: NotificationProperty,
+  val property: BffNotificationProperty,
   val uiWidget: BffNotificationUiWidget,
 ) : NotificationAction

@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import ads.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import com.melsania.ui.model.widget.BrandTabWrapperWidget
 
 /**

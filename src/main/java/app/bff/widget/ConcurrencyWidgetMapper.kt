@@ -11,7 +11,7 @@ import com.melsania.ui.model.widget.ConcurrencyWidget
 fun ConcurrencyWidget.toBffConcurrencyWidget(): BffConcurrencyWidget {
     return BffConcurrencyWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
-        concurrencyInfo = this.data.liveData.toConcurrencyInfo(),
+        liveData = this.data.liveData.toConcurrencyInfo(),
     )
 }
 
@@ -21,10 +21,10 @@ fun LiveInfo.toConcurrencyInfo(): BffLiveInfo? {
         return null
     }
     return BffLiveInfo(
-        displayText = this.liveDisplayText,
+        liveDisplayText = this.liveDisplayText,
         concurrencyDisplayText = this.concurrencyDisplayText,
         ttlInSeconds = this.concurrencyRefreshInfo.ttlInSeconds,
-        concurrencyRefreshUrl = this.concurrencyRefreshInfo.refreshUrl,
+        refreshUrl = this.concurrencyRefreshInfo.refreshUrl,
         viewsDisplayText = this.viewsDisplayText,
         concurrencyPattern = this.concurrencyPattern,
         viewsPattern = this.viewsPattern,

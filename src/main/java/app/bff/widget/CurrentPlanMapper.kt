@@ -13,11 +13,11 @@ fun CurrentPlanWidget.toBffCurrentPlan(): BffCurrentPlanWidget? {
         BffCurrentPlanWidget(
             widgetCommons = this.widgetCommons.toBffWidgetCommons(),
             title = this.data.title,
-            subtitle = this.data.subtitle,
+            subTitle = this.data.subtitle,
             description = this.data.description,
             info = this.data.info,
-            subinfo = this.data.subinfo,
-            accessibility = this.data.alt.toBffAccessibility()
+            subInfo = this.data.subinfo,
+            alt = this.data.alt.toBffAccessibility()
         )
     } else {
         null

@@ -192,7 +192,7 @@ private fun getEpisodeNumber(
 fun toDownloadsWidget(widget: DownloadsContainerWidget): app.bff.widget.OfflineDownloadsWidget {
    val widgetCommons = widget.getWidgetCommons().toBffWidgetCommons()
    val playbackParams = toBffPlaybackParams(widget.getData().getPlaybackParams())
-   val languageSelectionInfo = LanguageSelectionInfo(
+   val languageSelectionInfo = BffLanguageSelectionInfo(
       widget.getData().getLanguageSelectionInfo().getMaxNumberOfLanguagesToDownload(),
       widget.getData().getLanguageSelectionInfo().getUserPreferredLanguagesList().map {
          BffLanguageItem(it.getLanguageIsoCode(), it.getLanguageLabel())

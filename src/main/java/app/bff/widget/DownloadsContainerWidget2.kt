@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 data class DownloadsContainerWidget2(
     override val widgetCommons: BffWidgetCommons,
     val playbackParams: BffPlaybackParams,
-    val languageSelectionInfo: LanguageSelectionInfo,
+    val languageSelectionInfo: BffLanguageSelectionInfo,
     val qualitySelectionSheet: BffQualitySelectionSheet,
     val serialisedOfflineWatchWidget: String?,
     val serialisedDownloadInfo: String?,

@@ -6,8 +6,8 @@ import com.melsania.ui.model.widget.DownloadsInitSuccessWidget
 fun DownloadsInitSuccessWidget.mapDownloadsInitSuccess(): BffDownloadsInitSuccessWidget {
     return BffDownloadsInitSuccessWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        downloadsId = data.downloadsId,
-        downloadQueuedActions = data.downloadQueuedActionsList.mapNotNull { action ->
+        downloadId = data.downloadsId,
+        downloadQueuedActions = ArrayList(data.downloadQueuedActionsList.mapNotNull { action ->
             action.toBffAction()
-        })
+        }))
 }

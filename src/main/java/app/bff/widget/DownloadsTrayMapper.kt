@@ -15,36 +15,36 @@ import com.melsania.ui.model.widget.DownloadsTrayWidget
 fun DownloadsTrayWidget.toBffDownloadsTrayWidget():
     BffDownloadsTrayWidget = BffDownloadsTrayWidget(
     widgetCommons = widgetCommons.toBffWidgetCommons(),
-    downloadsTrayWidgetData = BffDownloadsTrayWidgetData(
+    data = BffDownloadsTrayWidgetData(
         headerData = BffDownloadsTrayHeaderData(
             title = data.header.title,
-            headerAction = BffActions(listOf(downloadsPageAction())),
-            viewAllCta = viewAllCta(),
+            action = BffActions(listOf(downloadsPageAction())),
+            iconLabelCTA = viewAllCta(),
         ),
     ),
 )
 
 /**
- * The uri is left empty, so the navigation target rests on pageType alone.
+ * The pageUrl is left empty, so the navigation target rests on pageType alone.
  */
 private fun downloadsPageAction(): BffPageNavigationAction {
     // A new instance is built per call, so the header action and the view-all CTA each hold a
     // separate but equal action.
     return BffPageNavigationAction(
         pageType = PageType2.DOWNLOADS_PAGE,
-        uri = "",
+        pageUrl = "",
     )
 }
 
 /**
  * The CTA text and icon name are fixed here rather than read from the source widget, and the
- * fourth positional argument is empty.
+ * trailing icon name is empty.
  */
 private fun viewAllCta(): BffIconLabelCTA {
     return BffIconLabelCTA(
-        action = BffActions(clickEventActions = listOf(downloadsPageAction())),
-        text = "View All",
+        label = "View All",
         iconName = "caret-forward",
-        "",
+        actions = BffActions(actionList = listOf(downloadsPageAction())),
+        trailingIconName = "",
     )
 }

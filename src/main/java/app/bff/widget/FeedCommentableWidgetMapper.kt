@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import ads.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import app.bff.mapper.toBffAdTrackers
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffLottie

@@ -4,7 +4,7 @@ import com.melsania.ui.model.feature.language.Language
 
 object LanguageMapper {
     /**
-     * displayName and isOriginal are not taken from the source language; they are always empty and
+     * description and isSelected are not taken from the source language; they are always empty and
      * false here.
      */
     fun toBffLanguage(language: Language): BffLanguage =
@@ -12,7 +12,7 @@ object LanguageMapper {
             language.iso3Code,
             language.iso2Code,
             language.name,
-            displayName = "",
-            isOriginal = false,
+            description = "",
+            isSelected = false,
         )
 }

@@ -2,7 +2,7 @@ package app.bff.widget
 
 import app.bff.mapper.toImageWithDefaultRatio
 import app.crashreport.recordException
-import appevents.mapEvents
+import appevents.AppEventMapper.mapEvents
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.toBffAction
 import com.melsania.bff.models.common.toBffActions
@@ -28,18 +28,18 @@ fun MenuWidget.toBffMenuWidget() =
             BffMenuWidgetTab(
                 id = it.id,
                 name = it.name,
-                items = it.itemsList.map(MenuWidget.Item::toBffMenuItemWidgetData),
-                downloadActions = it.actionsList.map { action -> action.toBffAction() },
+                items = ArrayList(it.itemsList.map(MenuWidget.Item::toBffMenuItemWidgetData)),
+                actions = ArrayList(it.actionsList.map { action -> action.toBffAction() }),
                 isActive = it.isActive,
-                selectedBottomNavLottie = it.selectedLottie.url,
-                selectedBottomNavLottieLpdImage = it.selectedLottie.lpdImage.src,
-                unselectedBottomNavImage = it.unselectedImage.src,
-                selectedBottomNavIllumination = it.selectedBottomNavIllumination.src,
+                lottieUrl = it.selectedLottie.url,
+                lpdUrl = it.selectedLottie.lpdImage.src,
+                unselectedUrl = it.unselectedImage.src,
+                bottomNavIllumination = it.selectedBottomNavIllumination.src,
                 bottomNavStroke = it.bottomNavStroke.src,
-                selectedTopTabIllumination = it.selectedTopTabIllumination.src,
-                bottomNavStrokeHexCode = it.bottomNavStrokeColor.hexCode,
+                tabBackground = it.selectedTopTabIllumination.src,
+                bottomNavStrokeColor = it.bottomNavStrokeColor.hexCode,
                 backgroundFill = it.backgroundFill.toImageWithDefaultRatio(),
-                selectedTopTabImage = it.selectedTopTabIllumination.toImageWithDefaultRatio(),
+                backgroundBlur = it.selectedTopTabIllumination.toImageWithDefaultRatio(),
                 tabActions = it.tabActions.toBffActions(),
             )
         },
@@ -64,15 +64,15 @@ fun MenuWidget.Item.toBffMenuItemWidgetData(): BffMenuItemWidgetData {
         imageUrl = imageUrl,
         title = title,
         isActive = isActive,
-        actions = bffActions,
-        menuItemPageAction = menuItemPageAction,
-        bottomCenterTag = if (dotIndicator.hasCalloutTag()) {
+        action = bffActions,
+        pageNavigationAction = menuItemPageAction,
+        dotIndicator = if (dotIndicator.hasCalloutTag()) {
             // The tag is built only when the dot indicator carries a callout tag; otherwise
             // bottomCenterTag stays null.
             dotIndicator.toBffBottomCenterTag()
         } else {
             null
         },
-        topTabsEnabled = topTabsEnabled,
+        isTopTabEnabled = topTabsEnabled,
     )
 }

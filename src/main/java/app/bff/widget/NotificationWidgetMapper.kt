@@ -4,11 +4,11 @@ import com.melsania.bff.models.common.toBffActions
 import com.melsania.ui.model.widget.NotificationWidget
 
 /**
- * Arguments are positional, so their order must match the NotificationProperty constructor
+ * Arguments are positional, so their order must match the BffNotificationProperty constructor
  * parameters.
  */
-fun NotificationWidget.Property.toNotificationProperty(): NotificationProperty {
-    return NotificationProperty(
+fun NotificationWidget.Property.toNotificationProperty(): BffNotificationProperty {
+    return BffNotificationProperty(
         notificationId,
         channel,
         channelName,
@@ -20,7 +20,7 @@ fun NotificationWidget.toBffNotificationWidget(): NotificationWidget2 {
     return NotificationWidget2(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         timestamp = data.timestamp,
-        refreshAt = data.refreshInfo.toBffRefreshInfo(),
+        refreshInfo = data.refreshInfo.toBffRefreshInfo(),
         action = when (data.actionCase) {
             // The image is wrapped every time, with no check for whether the source set one, so
             // the UI always gets an image CTA object.
@@ -39,12 +39,12 @@ fun NotificationWidget.toBffNotificationWidget(): NotificationWidget2 {
                                     actions = image.actions.toBffActions(),
                                 )
                             },
-                            ctaList = uiWidget.ctaList.map { cta ->
+                            ctaList = ArrayList<Any>(uiWidget.ctaList.map { cta ->
                                 BffNotificationCta(
                                     text = cta.text,
                                     actions = cta.actions.toBffActions(),
                                 )
-                            },
+                            }),
                         ),
                     )
                 }
@@ -63,7 +63,7 @@ fun NotificationWidget.toBffNotificationWidget(): NotificationWidget2 {
             else -> {
                 // Any other action case, including an unset one, still yields a widget, with
                 // EmptyPrefetch standing in as a no-op action.
-                EmptyPrefetch
+                EmptyPrefetch.instance
             }
         },
     )

@@ -11,7 +11,7 @@ import com.melsania.ui.model.widget.OfferWidget
 fun OfferWidget.toBffOfferWidget(): BffOfferWidget {
     return BffOfferWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
-        title = OfferTitle(
+        offerTitle = OfferTitle(
             value = this.data.title.value,
             type = when (this.data.title.type) {
                 // Each source title type has its own branch, so adding a source enum value breaks
@@ -23,34 +23,34 @@ fun OfferWidget.toBffOfferWidget(): BffOfferWidget {
                 OfferWidget.OfferTitleType.UNRECOGNIZED -> OfferTitleType.UNRECOGNIZED
             },
         ),
-        subTitle = OfferSubTitle(
+        offerSubTitle = OfferSubTitle(
             text = this.data.subTitle.text,
             errorText = this.data.subTitle.errorText,
-            timer = OfferTimerMeta(
-                expiryTimeMillis = this.data.subTitle.timer.expiryTime,
+            offerTimer = OfferTimerMeta(
+                expiryTime = this.data.subTitle.timer.expiryTime,
             ),
         ),
-        image = this.data.img.toBffImageWithAlt(),
-        background = OfferBackgroundMeta(
-            gradientStart = this.data.backgroundMeta.gradientStart,
-            gradientEnd = this.data.backgroundMeta.gradientEnd,
+        offerCouponImage = this.data.img.toBffImageWithAlt(),
+        offerBackgroundMeta = OfferBackgroundMeta(
+            startGradient = this.data.backgroundMeta.gradientStart,
+            endGradient = this.data.backgroundMeta.gradientEnd,
         ),
-        info = this.data.icon,
+        offerIcon = this.data.icon,
         actions = this.data.actions.toBffActions(),
-        tncMeta = OfferTncMeta(
+        offerTncMeta = OfferTncMeta(
             closeIcon = this.data.tncMeta.closeIcon,
-            image = this.data.tncMeta.titleImage.toBffImageWithAlt(),
+            titleImage = this.data.tncMeta.titleImage.toBffImageWithAlt(),
             titleText = this.data.tncMeta.titleText,
-            tncActionItems = this.data.tncMeta.tncListList.map { tncListItem ->
+            tncList = ArrayList(this.data.tncMeta.tncListList.map { tncListItem ->
                 TncListItem(
                     text = tncListItem.text,
-                    actions = TncListItemLink(
-                        text = tncListItem.itemLink.label,
-                        actions = tncListItem.itemLink.actions.toBffActions(),
+                    link = TncListItemLink(
+                        label = tncListItem.itemLink.label,
+                        linkAction = tncListItem.itemLink.actions.toBffActions(),
                     ),
                 )
-            },
-            tncCta = TncCta(
+            }),
+            cta = TncCta(
                 actions = this.data.tncMeta.cta.actions.toBffActions(),
                 text = this.data.tncMeta.cta.text,
                 ctaIcon = this.data.tncMeta.cta.ctaIcon,

@@ -45,17 +45,17 @@ fun PinUpdateCompletionWidget.toBffPinUpdateCompletionWidget(): BffPinUpdateComp
 fun PinUpdateCompletionWidget.PinUpdateStatus.toBffPinUpdateStatus(): BffPinUpdateStatus =
     BffPinUpdateStatus(
         title = title,
-        desc = desc,
+        description = desc,
         illustration = illustration.toBffImageNoAlt(),
         primaryBtn =
             BffButton(
-                label = primaryBtn.label,
-                action = primaryBtn.action.toBffActions(),
+                text = primaryBtn.label,
+                actions = primaryBtn.action.toBffActions(),
             ),
-        secondaryButton =
+        secondaryBtn =
             BffButton(
-                label = secondaryBtn.label,
-                action = secondaryBtn.action.toBffActions(),
+                text = secondaryBtn.label,
+                actions = secondaryBtn.action.toBffActions(),
             ),
         recaptchaEnabled = recaptchaEnabled,
     )

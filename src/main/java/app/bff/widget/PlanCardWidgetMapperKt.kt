@@ -9,7 +9,7 @@ import com.melsania.bff.models.widget.BffPlanCardBodyWidget
 import com.melsania.bff.models.widget.BffPlanCardHeaderWidget
 import com.melsania.bff.models.widget.BffPlanCardWidget
 import com.melsania.bff.models.widget.PlanCardUsp
-import com.melsania.bff.models.widget.PlanColor
+import com.melsania.bff.models.widget.BffPlanCardColor
 import com.melsania.bff.models.widget.PlanSelector
 import com.melsania.bff.models.widget.PlanSubText
 import com.melsania.bff.models.widget.PriceInfoText
@@ -89,7 +89,7 @@ fun PlanCardWidget.toBffPlanCardWidget(): BffPlanCardWidget? {
         )
     }
 
-    val color = data.color.run { PlanColor(primaryColor, secondaryColor) }
+    val color = data.color.run { BffPlanCardColor(primaryColor, secondaryColor) }
     // Theme values the client does not list, including unrecognised ones, fall back to
     // DEFAULT_THEME.
     val ctaTheme = data.theme.let {

@@ -6,7 +6,7 @@ import app.bff.util.ActionFlattener
 import com.melsania.bff.models.common.ActionMapper
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.AppIdentifiers
-import com.melsania.bff.models.widget.PlanColor
+import com.melsania.bff.models.widget.BffPlanCardColor
 import com.melsania.bff.models.widget.QuickCheckoutMethodMeta
 import com.melsania.ui.model.widget.BriteLor
 
@@ -80,7 +80,7 @@ object PlanCtaMapper {
                                 TitleIconComboMapper.toBffTitleIconCombo(it)
                             }
                         ),
-                        backgroundColor = PlanColor(
+                        backgroundColor = BffPlanCardColor(
                             primaryColor = details.offers.backgroundColor.primaryColor,
                             secondaryColor = details.offers.backgroundColor.secondaryColor
                         ),

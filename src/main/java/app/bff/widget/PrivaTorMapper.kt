@@ -8,7 +8,7 @@ import com.melsania.ui.model.widget.PrivaTorWidget
 
 object PrivaTorMapper {
     fun toBffPrivaTorWidget(widget: PrivaTorWidget): BffPrivaTorWidget {
-        val widgetCommons = toBffWidgetCommons(widget.widgetCommons)
+        val widgetCommons = widget.widgetCommons.toBffWidgetCommons()
         val heading = widget.data.heading
         val title = widget.data.title
         val subtitle = widget.data.subtitle
@@ -30,7 +30,7 @@ object PrivaTorMapper {
             title = title,
             subtitle = subtitle,
             icon = icon,
-            actions = actions,
+            bffAction = actions,
             image = image,
         )
     }

@@ -11,22 +11,22 @@ import app.bff.mapper.toBffText
 fun ProductTileWidget.toBffProductTileWidget(): BffProductTileWidget {
     return BffProductTileWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
-        heading = this.data.title.toBffText(),
-        callToAction = BffPriceText(
-            text = this.data.text.toBffText(),
-            html = this.data.html.html
+        bffTitle = this.data.title.toBffText(),
+        bffPrice = BffPriceText(
+            priceBffText = this.data.text.toBffText(),
+            priceHtml = this.data.html.html
         ),
         image = this.data.image.let {
             // TALL images get ratio 0.75, every other style 1.0; for example, a 300-wide TALL
             // image is laid out 400 high if ratio means width over height.
             BffImageWithRatio(
-                src = it.src,
+                url = it.src,
                 ratio = if (this.data.imageStyle == ProductTileWidget.ProductImageStyle.TALL) 0.75 else 1.0,
-                alt = it.alt,
-                namedVariants = it.srcPrefix
+                title = it.alt,
+                srcPrefix = it.srcPrefix
             )
         },
-        bottomCenterTag = this.data.calloutTag.toBffBottomCenterTag(),
-        actions = this.data.actions.toBffActions()
+        callOutTag = this.data.calloutTag.toBffBottomCenterTag(),
+        action = this.data.actions.toBffActions()
     )
 }

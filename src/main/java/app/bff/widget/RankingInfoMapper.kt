@@ -1,11 +1,12 @@
 package app.bff.widget
 
+import com.melsania.bff.models.widget.BffRankingBehaviour
 import com.melsania.bff.models.widget.BffRankingInfo
 import com.melsania.ui.model.feature.ranking.RankingBehaviour
 import com.melsania.ui.model.feature.ranking.RankingInfo
 
 fun RankingInfo.toBffRankingInfo(): BffRankingInfo = BffRankingInfo(
-    baseScore,
+    baseScore.toDouble(),
     when (rankingBehaviour) {
         RankingBehaviour.RANKABLE -> BffRankingBehaviour.RANKABLE
         // Any other behaviour, including values added later, maps to UNSPECIFIED rather than

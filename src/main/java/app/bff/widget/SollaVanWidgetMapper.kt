@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.BffSollaVanWidget
 import com.melsania.ui.model.widget.SollaVanWidget
 
 /**
- * Maps the email capture proto field by field; the send-OTP button always gets a null icon.
+ * Maps the email capture proto field by field; the send-OTP button carries no icon.
  */
 public fun SollaVanWidget.toBffSollaVanWidget(): BffSollaVanWidget {
     return BffSollaVanWidget(
@@ -24,7 +24,6 @@ public fun SollaVanWidget.toBffSollaVanWidget(): BffSollaVanWidget {
           sendOtpButton = BffButton(
             text = data.sendOtpButton.text,
             actions = ActionMapper.toBffActions(data.sendOtpButton.actions),
-            icon = null
           ),
           consentText = data.consentText,
           consentStatus = when (data.consentStatus) {
@@ -36,7 +35,7 @@ public fun SollaVanWidget.toBffSollaVanWidget(): BffSollaVanWidget {
             else -> ConsentStatus.OPT_OUT
           },
           passwordInputLabel = data.passwordInputLabel,
-          passwordPlaceholder = data.passwordPlaceholder,
+          passwordPlaceHolder = data.passwordPlaceholder,
           passwordRegex = data.passwordRegex,
           passwordErrorMessage = data.passwordErrorMessage,
           passwordRegexErrorMessage = data.passwordRegexErrorMessage,

@@ -25,7 +25,7 @@ internal fun TabWidget.mapTabWidget(): BffTabWidget {
             else -> BffNonSupportUrl()
         },
         icon = this.data.icon.toBffImageNoAlt(),
-        disabledScreenSizeListList = this.data.disabledScreenSizeListList,
+        disabledScreenSizeList = this.data.disabledScreenSizeListList,
         instantLoad = this.data.instantLoad,
         illustration = this.data.illustration.toBffIllustration(),
         alignment = when (this.data.alignment) {

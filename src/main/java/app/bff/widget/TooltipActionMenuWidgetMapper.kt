@@ -17,10 +17,10 @@ import com.melsania.ui.model.widget.TooltipActionMenuWidget.ReactionItem.Reactio
 fun TooltipActionMenuWidget.toBffTooltipActionMenuWidget(): BffTooltipActionMenuWidget
 {
 	// Computed once so every reaction item can carry the same widget id taken from these commons.
-	val widgetCommons=toBffWidgetCommons(this.widgetCommons)
+	val widgetCommons=this.widgetCommons.toBffWidgetCommons()
 	return BffTooltipActionMenuWidget(
 		widgetCommons = widgetCommons,
-		reactionItems = actionableOptionsList.mapNotNull { actionableOption ->
+		actionableOptions = actionableOptionsList.mapNotNull { actionableOption ->
 			when (actionableOption.actionableOptionCase) {
 				// Only this case yields an item; mapNotNull discards the null returned for all
 				// others.

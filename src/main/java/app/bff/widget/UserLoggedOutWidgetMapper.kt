@@ -13,14 +13,13 @@ fun UserLoggedOutWidget.toBffUserLoggedOutWidget(): BffUserLoggedOutWidget {
     // The image is null when the data has no img set, rather than a mapped default image.
     return BffUserLoggedOutWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        image = data.takeIf { it.hasImg() }?.img?.toBffImageNoAlt(),
+        illustration = data.takeIf { it.hasImg() }?.img?.toBffImageNoAlt(),
         title = data.title,
         description = data.description,
         iconName = data.iconName,
         button = BffButton(
             text = data.button.text,
             actions = data.button.actions.toBffActions(),
-            iconRight = null
         ),
         isCancelable = data.isCancelable
     )

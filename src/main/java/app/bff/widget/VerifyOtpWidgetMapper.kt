@@ -13,9 +13,9 @@ import com.melsania.ui.model.widget.VerifyOtpWidget
  */
 fun VerifyOtpWidget.Button.toBffResendOtpButton(): BffResendOtpButton =
     BffResendOtpButton(
-        actions = actions.toBffActions(),
-        text = text,
-        iconName = iconName.ifEmpty { null },
+        title = text,
+        bffAction = actions.toBffActions(),
+        icon = iconName.ifEmpty { null },
     )
 
 fun VerifyOtpWidget.toBffVerifyOtpWidget(): BffVerifyOtpWidget {
@@ -26,8 +26,8 @@ fun VerifyOtpWidget.toBffVerifyOtpWidget(): BffVerifyOtpWidget {
         otpLength = data.otpLength,
         resendOtpInfoText = data.resendOtpInfoText,
         resendDisableDurationSec = data.resendDisableDurationSec,
-        resendOtp = data.resendOtp.toBffResendOtpButton(),
-        resendOtpIvr = data.resendOtpIvr.toBffResendOtpButton(),
+        resendOtpButton = data.resendOtp.toBffResendOtpButton(),
+        resendOtpIvrButton = data.resendOtpIvr.toBffResendOtpButton(),
         verifyOtpButton = BffButton(
             text = data.verifyOtpButton.text,
             actions = data.verifyOtpButton.actions.toBffActions(),
@@ -46,11 +46,11 @@ fun VerifyOtpWidget.toBffVerifyOtpWidget(): BffVerifyOtpWidget {
         pelneRix = data.takeIf { it.hasSkipButton() }?.skipButton?.run {
             // The skip button is built only when the message reports one set, and only the action
             // list from the converted actions is kept.
-            BffPelneRix(title = text, action = actions.toBffActions().actionList, icon = iconName)
+            BffPelneRix(text = text, iconName = iconName, skipAction = actions.toBffActions().actionList)
         },
-        recaptchaEnabled = data.recaptchaEnabled,
+        isRecaptchaEnabled = data.recaptchaEnabled,
         subTitle = data.subTitle,
-        resendOtpEmail =
+        resentOtpEmail =
         if (data.hasResendOtpEmail()) {
             // Converted only when present; otherwise null, unlike backButton and helpRichButton,
             // which are always converted from whatever the message holds.
@@ -61,7 +61,7 @@ fun VerifyOtpWidget.toBffVerifyOtpWidget(): BffVerifyOtpWidget {
         backButton = data.backButton.toCommonButton(),
         resendOtpInfoPreText = data.resendOtpInfoPreText,
         resendOtpInfoPostText = data.resendOtpInfoPostText,
-        resentToastText = data.resentToastText,
+        resendToastText = data.resentToastText,
         helpRichText = data.helpRichText,
         helpRichButton = data.helpRichButton.toCommonButton(),
     )

@@ -15,15 +15,15 @@ import com.melsania.ui.model.widget.VerticalContentPosterWidget
 public fun VerticalContentPosterWidget.toBffVerticalPosterWidget(): BffVerticalPosterWidget {
     return BffVerticalPosterWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        verticalImage = BffImageWithRatio(
+        image = BffImageWithRatio(
         data.image.src,
         1.3333943108021586,
         data.image.alt,
         data.image.srcPrefix
         ),
-        actions = ActionMapper.toBffActions(data.actions),
-        bffLiveBadge = data.liveBadge.toBffLiveBadge(),
-        watchlistCta = if(data.hasWatchlistCta()) BffContentAction.Watchlist(
+        action = ActionMapper.toBffActions(data.actions),
+        liveBadge = data.liveBadge.toBffLiveBadge(),
+        bffWatchListInfo = if(data.hasWatchlistCta()) BffContentAction.Watchlist(
           contentId = data.watchlistCta.info.contentId,
           isWatchlisted = data.watchlistCta.info.isWatchlisted,
           timestamp = data.watchlistCta.info.timestamp,
@@ -31,10 +31,10 @@ public fun VerticalContentPosterWidget.toBffVerticalPosterWidget(): BffVerticalP
           altRemove = data.watchlistCta.info.altRemove.toBffAccessibility(),
           actions = ActionMapper.toBffActions(data.watchlistCta.actions)
         ) else null,
-        alt = data.alt.toBffAccessibility(),
+        a11y = data.alt.toBffAccessibility(),
           contentId  = data.contentId,
-          bottomCenter = data.bottomCenter.toBffBottomCenterTag(),
-          rankingInfo = data.rankingInfo.toBffRankingInfo()
+          bottomCenterTag = data.bottomCenter.toBffBottomCenterTag(),
+          bffRankingInfo = data.rankingInfo.toBffRankingInfo()
 
     )
 }

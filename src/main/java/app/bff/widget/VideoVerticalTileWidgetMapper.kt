@@ -12,21 +12,21 @@ fun VideoVerticalTileWidget.toBffVideoVerticalTileWidget(): BffVideoVerticalTile
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
         image =
         BffImageWithRatio(
-            src = this.data.image.src,
-            width = 4.0 / 3.0,
-            alt = this.data.image.alt,
-            placeholderAssetKey = this.data.image.srcPrefix,
+            url = this.data.image.src,
+            ratio = 4.0 / 3.0,
+            title = this.data.image.alt,
+            srcPrefix = this.data.image.srcPrefix,
         ),
-        title = this.data.caption ?: "",
-        subtitle = this.data.viewCount ?: "",
-        tag = this.data.topLeadingCalloutTag.toBffBottomCenterTag(),
+        caption = this.data.caption ?: "",
+        viewsCount = this.data.viewCount ?: "",
+        playBadge = this.data.topLeadingCalloutTag.toBffBottomCenterTag(),
         action = this.data.actions.toBffActions(),
         a11y =
         this.data.alt
             .toBffAccessibility(),
-        illustration =
+        icon =
         this.data.icon
             .toBffIllustration(),
-        progressBarRatio = this.data.progressBar.toFloat() / 100,
+        progress = this.data.progressBar.toFloat() / 100,
     )
 }

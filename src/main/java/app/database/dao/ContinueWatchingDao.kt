@@ -23,9 +23,9 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
     override suspend fun getWatchHistoryItem(entry: String?): CWItemInfo? {
         // Matches parent_content_id, so it finds an item by its parent content rather than its own
         // content id.
-        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_cw_info WHERE parent_content_id = ?")
-        if (entry == null) query.Q(1) else {
-            query.A(1, entry)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_cw_info WHERE parent_content_id = ?", 1)
+        if (entry == null) query.bindNull(1) else {
+            query.bindString(1, entry)
         }
         val key = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
@@ -43,9 +43,9 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
      * Keyed on contentId; the flow re-runs on any write to t_cw_info.
      */
     override fun observeWatchHistory(status: String?): Flow<CWItemInfo?> {
-        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_cw_info WHERE contentId = ?")
-        if (status == null) query.Q(1) else {
-            query.A(1, status)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_cw_info WHERE contentId = ?", 1)
+        if (status == null) query.bindNull(1) else {
+            query.bindString(1, status)
         }
         val type =
             GetWatchHistoryItemCallable(
@@ -59,9 +59,9 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
      * Despite the name, this only reads the row by contentId; nothing is deleted here.
      */
     override suspend fun deleteWatchHistoryItem(contentId: String?): CWItemInfo? {
-        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_cw_info WHERE contentId = ?")
-        if (contentId == null) query.Q(1) else {
-            query.A(1, contentId)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_cw_info WHERE contentId = ?", 1)
+        if (contentId == null) query.bindNull(1) else {
+            query.bindString(1, contentId)
         }
         val visibility = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(

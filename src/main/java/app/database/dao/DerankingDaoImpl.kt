@@ -74,7 +74,7 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         // type; the binding loops below use the same order. Example: 2 sessions, 3 contents, 1
         // page type give 7 arguments, with the profile id at index 6.
         var _argCount: Int = 0 + _inputSize + _inputSize_1 + 1 + _inputSize_2
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_argCount, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _argCount)
         var _argIndex: Int = 1
         for (_item: String? in sessionIds) {
             if (_item == null) {
@@ -136,7 +136,7 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
     override suspend fun getExpiredIds(): List<String>  {
         // DISTINCT gives each profile id once, however many impression rows it has.
         val _sql: String = "SELECT DISTINCT c_profile_id FROM t_deranking"
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         val _cancellationSignal: CancellationSignal? = CancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, WatchHistoryDeleteCallable(this, _statement, 0))
     }
@@ -145,7 +145,7 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         // Sessions are ranked by their newest row's timestamp, most recent first. LIMIT is bound
         // as the second argument.
         val _sql: String = "\n        SELECT c_session_id\n        FROM t_deranking\n        WHERE c_profile_id = ?\n        GROUP BY c_session_id\n        ORDER BY MAX(c_timestamp_ms) DESC\n        LIMIT ?\n        "
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(2, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
         var _argIndex: Int = 1
         if (profileId == null) {
             _statement.bindNull(_argIndex)
@@ -172,7 +172,7 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         // LIMIT 1 makes the result at most one row, even if the four columns do not identify a row
         // uniquely. A null key field becomes NULL and matches nothing.
         val _sql: String = "SELECT * FROM t_deranking\n        WHERE c_session_id = ?\n        AND c_profile_id = ?\n        AND c_content_id = ?\n        AND c_page_type = ?\n        LIMIT 1"
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(4, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 4)
         var _argIndex: Int = 1
         if (sessionId == null) {
             _statement.bindNull(_argIndex)

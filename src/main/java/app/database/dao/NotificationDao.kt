@@ -83,13 +83,13 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
     ): Int {
         // Counts rows whose category and pid match exactly and whose timestamp is strictly later
         // than the given time.
-        val query = androidx.room.RoomSQLiteQuery.acquire(3, "SELECT count(*) FROM t_notification where c_notification_category = ? and c_pid = ? and c_notification_ts > ?")
-        if (category == null)query.Q(1) else {
-            query.A(1, category)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_category = ? and c_pid = ? and c_notification_ts > ?", 3)
+        if (category == null)query.bindNull(1) else {
+            query.bindString(1, category)
         }
         if (partnerId == null)
-            query.Q(2) else {
-            query.A(2, partnerId)
+            query.bindNull(2) else {
+            query.bindString(2, partnerId)
         }
         // Binds the timestamp to slot 3 and returns the signal used to cancel the read.
         val callable = HashCombiner.bindAndCreateSignal(
@@ -110,20 +110,20 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         deduplicationId: String?
     ): Int {
         // Placeholder order is deduplication id, ttl, then pid.
-        val roomQuery = androidx.room.RoomSQLiteQuery.acquire(3, "SELECT count(*) FROM t_notification where c_deduplication_id = ? and c_notification_ttl > ? and c_pid = ?")
+        val roomQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_deduplication_id = ? and c_notification_ttl > ? and c_pid = ?", 3)
         // pid is bound to slot 1, the deduplication id column, and deduplicationId to slot 3, the
         // pid column; a caller passing (ts, "p1", "d1") filters on c_deduplication_id = "p1" and
         // c_pid = "d1".
         if (pid == null) {
-            roomQuery.Q(1)
+            roomQuery.bindNull(1)
         } else {
-            roomQuery.A(1, pid)
+            roomQuery.bindString(1, pid)
         }
-        roomQuery.F(2, timestamp)
+        roomQuery.bindLong(2, timestamp)
         if (deduplicationId == null) {
-            roomQuery.Q(3)
+            roomQuery.bindNull(3)
         } else {
-            roomQuery.A(3, deduplicationId)
+            roomQuery.bindString(3, deduplicationId)
         }
 
         return androidx.room.CoroutinesRoom.execute(
@@ -137,12 +137,12 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             Int {
         // "Active" means the ttl is still later than the given time and the status is not
         // 'delete'; the status is not checked for being read.
-        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status != 'delete' and c_pid = ?")
-        query.F(1, limit)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status != 'delete' and c_pid = ?", 2)
+        query.bindLong(1, limit)
         if (uid == null) {
-            query.Q(2)
+            query.bindNull(2)
         } else {
-            query.A(2, uid)
+            query.bindString(2, uid)
         }
         val viewModel = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
@@ -156,13 +156,13 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
      */
     override suspend fun countNotificationsByStatus(limit: Long, uid: String?, status: String):
             Int {
-        val query = androidx.room.RoomSQLiteQuery.acquire(3, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = ? and c_pid = ?")
-        query.F(1, limit)
-        query.A(2, status)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = ? and c_pid = ?", 3)
+        query.bindLong(1, limit)
+        query.bindString(2, status)
         if (uid == null) {
-            query.Q(3)
+            query.bindNull(3)
         } else {
-            query.A(3, uid)
+            query.bindString(3, uid)
         }
         val handler = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
@@ -195,12 +195,12 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         limit: String?
     ): List<NotificationItem> {
         // Newest first by timestamp, so the LIMIT keeps the most recent n rows.
-        val query = androidx.room.RoomSQLiteQuery.acquire(3, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?")
-        query.F(1, type)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?", 3)
+        query.bindLong(1, type)
         if (limit == null) {
-            query.Q(2)
+            query.bindNull(2)
         } else {
-            query.A(2, limit)
+            query.bindString(2, limit)
         }
         // The Int page size is widened to Long because SQLite binds integers as 64-bit.
         val time = HashCombiner.bindAndCreateSignal(
@@ -225,12 +225,12 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         fid: Int,
         number: String?,
     ): List<NotificationItem> {
-        val query = androidx.room.RoomSQLiteQuery.acquire(3, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?")
-        query.F(1, type)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?", 3)
+        query.bindLong(1, type)
         if (number == null) {
-            query.Q(2)
+            query.bindNull(2)
         } else {
-            query.A(2, number)
+            query.bindString(2, number)
         }
         val updatedAt = HashCombiner.bindAndCreateSignal(
             query = query,
@@ -255,12 +255,12 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         id: String?,
         limit: Long,
     ): List<NotificationItem> {
-        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC")
-        query.F(1, limit)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC", 2)
+        query.bindLong(1, limit)
         if (id == null) {
-            query.Q(2)
+            query.bindNull(2)
         } else {
-            query.A(2, id)
+            query.bindString(2, id)
         }
         val resource = CancellationSignal()
         val enqueue = NotificationQueryCallable(0, this, query)
@@ -276,12 +276,12 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
      * cutoff.
      */
     override suspend fun getNonImportantNotifications(uid: String?, ttl: Long): List<NotificationItem> {
-        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC")
-        query.F(1, ttl)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC", 2)
+        query.bindLong(1, ttl)
         if (uid == null) {
-            query.Q(2)
+            query.bindNull(2)
         } else {
-            query.A(2, uid)
+            query.bindString(2, uid)
         }
         val service = CancellationSignal()
         val cursor = NotificationListQuery(this, query)
@@ -296,12 +296,12 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
      * Emits again on every write to t_notification, not only on changes to the counted rows.
      */
     override fun countUnreadNotifications(ttl: Long, uid: String?): Flow<Int> {
-        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = 'unread' and c_pid = ?")
-        query.F(1, ttl)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = 'unread' and c_pid = ?", 2)
+        query.bindLong(1, ttl)
         if (uid == null) {
-            query.Q(2)
+            query.bindNull(2)
         } else {
-            query.A(2, uid)
+            query.bindString(2, uid)
         }
         val collection = WidgetCountQuery(this, query)
         return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), collection)
@@ -311,24 +311,24 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
      * The count may emit null, so callers must handle a missing value.
      */
     override fun countNonImportantNotifications(ttl: Long, pid: String?): Flow<Int?> {
-        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ?")
-        query.F(1, ttl)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ?", 2)
+        query.bindLong(1, ttl)
         if (pid == null) {
-            query.Q(2)
+            query.bindNull(2)
         } else {
-            query.A(2, pid)
+            query.bindString(2, pid)
         }
         val counter = VideoQualityQueryCall(this, query, 0)
         return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), counter)
     }
 
     override fun countImportantNotifications(seatId: Long, pid: String?): Flow<Int?> {
-        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ?")
-        query.F(1, seatId)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ?", 2)
+        query.bindLong(1, seatId)
         if (pid == null) {
-            query.Q(2)
+            query.bindNull(2)
         } else {
-            query.A(2, pid)
+            query.bindString(2, pid)
         }
         val encodedParams =
             LanguageQueryCall<Int?>(

@@ -34,9 +34,9 @@ internal class PageCacheDao2(
      override suspend fun deleteExpiredPages(expiry: Long, pageId: String?): PageCache? {
           // ">=" keeps a page whose expiry equals the given time; expiry 100 at time 100 still
           // returns the row.
-          val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT * FROM t_page_cache WHERE page_id = ? AND page_expiry >= ?")
-          if (pageId == null) query.Q(1) else {
-               query.A(1, pageId)
+          val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_page_cache WHERE page_id = ? AND page_expiry >= ?", 2)
+          if (pageId == null) query.bindNull(1) else {
+               query.bindString(1, pageId)
           }
           val viewModel = HashCombiner.bindAndCreateSignal(
               query = query,

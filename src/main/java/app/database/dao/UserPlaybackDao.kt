@@ -41,11 +41,11 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
      * or null when none matches.
      */
     override suspend fun deleteByKey(page: String?): UserPreferredSubtitleLanguage? {
-        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_user_preferred_subtitle_language WHERE c_profile_id = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_subtitle_language WHERE c_profile_id = ?", 1)
         // Null is bound as SQL NULL, and "c_profile_id = NULL" is never true, so a null page
         // returns no row.
-        if (page == null)query.Q(1) else {
-            query.A(1, page)
+        if (page == null)query.bindNull(1) else {
+            query.bindString(1, page)
         }
         // A fresh signal per call lets the read be cancelled with the calling coroutine.
         val cancellationSignal = CancellationSignal()
@@ -89,18 +89,18 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
         partnerId: String?,
         pContentId: String?
     ): UserPlayedContent? {
-        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT * FROM t_user_played_content WHERE c_profile_id = ? AND c_content_related_id = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_played_content WHERE c_profile_id = ? AND c_content_related_id = ?", 2)
         // Slots 1 and 2 follow the order of the placeholders in the SQL; swapping them would
         // compare each id against the wrong column.
         if (partnerId == null)
-            query.Q(1)
+            query.bindNull(1)
         else {
-            query.A(1, partnerId)
+            query.bindString(1, partnerId)
         }
         if (pContentId == null)
-            query.Q(2)
+            query.bindNull(2)
         else {
-            query.A(2, pContentId)
+            query.bindString(2, pContentId)
         }
         val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
@@ -114,11 +114,11 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
      * Reads the preferred video quality for one profile id, despite the name.
      */
     override suspend fun findByKey(cid: String?): UserPreferredVideoQuality? {
-        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_user_preferred_video_quality WHERE c_profile_id = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_video_quality WHERE c_profile_id = ?", 1)
         if (cid == null)
-            query.Q(1)
+            query.bindNull(1)
         else {
-            query.A(1, cid)
+            query.bindString(1, cid)
         }
         val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
@@ -135,14 +135,14 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
         partnerId: String?,
         pContentId: String?
     ): UserPreferredAudioLanguage? {
-        val query = androidx.room.RoomSQLiteQuery.acquire(2, "SELECT * FROM t_user_preferred_audio_language WHERE c_profile_id = ? AND c_content_related_id = ?")
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_audio_language WHERE c_profile_id = ? AND c_content_related_id = ?", 2)
         if (partnerId == null)
-            query.Q(1) else {
-            query.A(1, partnerId)
+            query.bindNull(1) else {
+            query.bindString(1, partnerId)
         }
         if (pContentId == null)
-            query.Q(2) else {
-            query.A(2, pContentId)
+            query.bindNull(2) else {
+            query.bindString(2, pContentId)
         }
         val cancellationSignal = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(

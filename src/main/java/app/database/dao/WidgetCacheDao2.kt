@@ -22,8 +22,8 @@ internal class WidgetCacheDao2(
      * emits again.
      */
     override fun observeWidgetCache(Id: Long): Flow<List<WidgetCache>?> {
-        val query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM t_widget_cache WHERE unique_identifier = ?")
-        query.F(1, Id)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_widget_cache WHERE unique_identifier = ?", 1)
+        query.bindLong(1, Id)
         val fields =
             WidgetCacheQueryCallable(this, query)
         return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_widget_cache"), fields)

@@ -1,7 +1,7 @@
 package com.melsania.widgets.image_banner_widget
 
 import network.NetworkRepository
-import ads.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import androidx.lifecycle.ViewModel
 
 class ImageBannerViewModel(

@@ -18,7 +18,7 @@ data class BffPlanCardWidget(
     val tag: String,
     val header: BffPlanCardHeaderWidget,
     val body: BffPlanCardBodyWidget,
-    val color: PlanColor,
+    val color: BffPlanCardColor,
     val theme: PlanCardTheme,
     /**
     If set accessibility object should be available for the widget.
@@ -65,7 +65,7 @@ data class BffPlanCardWidget(
                 parcel.readString()!!,
                 BffPlanCardHeaderWidget.CREATOR.createFromParcel(parcel),
                 BffPlanCardBodyWidget.CREATOR.createFromParcel(parcel),
-                PlanColor.CREATOR.createFromParcel(parcel),
+                BffPlanCardColor.CREATOR.createFromParcel(parcel),
                 PlanCardTheme.valueOf(parcel.readString()!!),
                 if (parcel.readInt() == 0) null else BffAccessibility.CREATOR.createFromParcel(parcel),
             )
