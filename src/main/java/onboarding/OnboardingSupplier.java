@@ -1,7 +1,5 @@
 package onboarding;
 
-import ads.sgai.SgaiAdErrorHandler;
-
 import app.mediasession2.PendingRequest;
 import app.recon.ReconErrorHandler;
 import app.space.SpaceCommonsMapper;
@@ -11,6 +9,7 @@ import app.typography.ThemeProvider;
 import com.google.gson.Gson;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -34,14 +33,15 @@ public final class OnboardingSupplier implements Function0 {
                 // Builds a new mutable state flow seeded with an empty mapper value on every call.
                 return StateFlowKt.MutableStateFlow(SpaceCommonsMapper.empty());
             case 1:
-                return new ReconErrorHandler(CoroutineExceptionHandler.InstanceHolder.INSTANCE);
+                return new ReconErrorHandler(CoroutineExceptionHandler.Key);
             case 2:
                 return new Gson();
             case 3:
                 // Reading the lazy value forces theme initialisation on first access.
-                return ((DesignTokens) ThemeProvider.lazyShapes.getValue()).textStyles.defaultStyle;
+                return ((DesignTokens) ThemeProvider.lazyShapes.getValue()).textStyles.getMobileStyles();
             case 4:
-                return new SgaiAdErrorHandler(CoroutineExceptionHandler.InstanceHolder.INSTANCE);
+                // PriroVexConfigsStore's handler: failures are dropped.
+                return CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, throwable) -> Unit.INSTANCE);
             case 5:
                 return "ON VAST AD Error";
             case 6:

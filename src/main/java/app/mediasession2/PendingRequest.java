@@ -1,6 +1,6 @@
 package app.mediasession2;
 
-import app.player.PlayerSettings;
+import app.watch.CastMediaSessionPlayer;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class PendingRequest {
     @Nullable
-    public PlayerSettings callback;
+    public CastMediaSessionPlayer callback;
     @Nullable
     public Object payload;
 
