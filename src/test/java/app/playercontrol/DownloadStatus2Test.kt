@@ -1,6 +1,7 @@
 package app.playercontrol
 
 import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The player control view model comes from MainActivity's view-model factory; a background tap
@@ -33,5 +35,9 @@ class DownloadStatus2Test {
         assertFalse(controls.isControlsVisible())
         assertFalse(controls.isLayerVisible(ControlSource.Seekbar))
         assertTrue(controls.isLayerVisible(ControlSource.Gesture))
+        // The state writes queued Compose's apply notification on the main looper; it runs here, since
+        // Robolectric drops queued messages between tests and Compose's process-wide dispatcher,
+        // left waiting on it, would never dispatch again in this JVM (later compositions freeze).
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
