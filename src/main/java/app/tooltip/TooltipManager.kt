@@ -27,8 +27,8 @@ import kotlin.math.abs
  * Keeps the state of the tooltip of a page and publishes it to the UI.
  * Only one tooltip can be pending or shown at a time.
  */
-internal class TooltipManager(
-    private val pageLevelTooltipLimiter: ContentCache,
+class TooltipManager(
+    internal val pageLevelTooltipLimiter: ContentCache,
     private val coroutineScope: CoroutineScope,
     private val mainDispatcher: CoroutineDispatcher,
     appEventsSource: AppEventsLog
@@ -39,17 +39,17 @@ internal class TooltipManager(
 
     private var showJob: Job? = null
     private var currentTooltip: TooltipDetails? = null
-    private var isPaused: Boolean = false
-    private var isLocked: Boolean = false
+    internal var isPaused: Boolean = false
+    internal var isLocked: Boolean = false
     private var hideAnimJob: Job? = null
     private var hideJob: Job? = null
 
-    private val activeTooltipState = MutableStateFlow<TooltipDetails?>(null)
+    internal val activeTooltipState = MutableStateFlow<TooltipDetails?>(null)
     /**
      * Replay of 1 with drop-oldest lets late collectors get the latest state and keeps tryEmit
      * from ever suspending or failing.
      */
-    private val tooltipStateChannel = MutableSharedFlow<TooltipDetails?>(
+    internal val tooltipStateChannel = MutableSharedFlow<TooltipDetails?>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -61,11 +61,11 @@ internal class TooltipManager(
 
     init {
         coroutineScope.launch(mainDispatcher) {
-            tooltipStateCollector()
+            TooltipStateCollector(this@TooltipManager)(this)
         }
 
         coroutineScope.launch(mainDispatcher) {
-            tooltipMenuObserver(appEventsSource)
+            TooltipMenuObserver(appEventsSource, this@TooltipManager)(this)
         }
     }
 
@@ -132,10 +132,10 @@ internal class TooltipManager(
     /**
      * Whether a tooltip is pending or shown
      */
-    private fun hasTooltip() = currentTooltip != null
-    private fun isTooltipShown() = activeTooltipState.value != null
+    internal fun hasTooltip() = currentTooltip != null
+    internal fun isTooltipShown() = activeTooltipState.value != null
 
-    private suspend fun clearTooltipSuspend() {
+    internal suspend fun clearTooltipSuspend() {
         showJob?.let {
             if (it.isActive) {
                 it.cancel()
@@ -237,14 +237,14 @@ internal class TooltipManager(
                 Logger2.d("tooltipLibs", "showTooltip: success!isEngage -> ${!hasTooltip()} !isTooltipShown -> ${!isTooltipShown()}")
                 if (tooltipMotionLottie != null && motionPlayer != null) {
                     // Prepare the motion asset for playback
-                    motionPlayer.update(tooltipMotionLottie, autoPlay = true, motionPlayer.isLoaded())
+                    motionPlayer.update(tooltipMotionLottie, true, motionPlayer.isLoaded())
                     motionPlayer.setPlaying(true)
 
                     // If the motion asset does not finish loading within 5000 ms the request fails
                     // with false, and the tooltip is not recorded, although the player stays in
                     // pendingCallbacks.
                     withTimeoutOrNull(5000L) {
-                        TooltipResultLoader(motionPlayer)
+                        TooltipResultLoader(motionPlayer)(this)
                     }
                         ?: return false
                 }

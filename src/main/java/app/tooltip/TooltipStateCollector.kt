@@ -10,7 +10,7 @@ internal class TooltipStateCollector(private val manager: TooltipManager) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only the last event of a burst survives the debounce, so each emission reflects the most
         // recent tooltip request, not every one.
-        manager.tooltipEvents
+        manager.tooltipStateChannel
             .debounce(TooltipDebounceTimeout(manager, 0))
             .collect(TooltipStateEmitter(manager))
     }

@@ -2,7 +2,7 @@ package app.tooltip
 
 import app.logging.Logger2
 import kotlinx.coroutines.flow.FlowCollector
-import models.TooltipType
+import app.bff.mapper.TooltipType
 
 internal class TooltipStateEmitter(private val manager: TooltipManager) : FlowCollector<TooltipDetails?> {
     override suspend fun emit(value: TooltipDetails?) {
@@ -35,7 +35,7 @@ internal class TooltipStateEmitter(private val manager: TooltipManager) : FlowCo
             // USER_REACTION tooltips are not counted, so they never raise a page's show count.
             if (tooltipDetails != null && tooltipDetails.tooltipType !== TooltipType.USER_REACTION) {
                 val pageName = tooltipDetails.pageName
-                val contentCache = manager.contentCache
+                val contentCache = manager.pageLevelTooltipLimiter
                 val lookup = contentCache.lookup
                 if (pageName != null && !pageName.isBlank()) {
                     // A missing or non-Int entry counts as zero, so the first show of a page

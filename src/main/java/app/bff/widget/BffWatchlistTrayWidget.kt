@@ -11,7 +11,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  */
 data class WatchlistTrayWidget(
     override val widgetCommons: BffWidgetCommons,
-    val data: WatchlistTrayWidgetData,
+    val data: BffWatchlistTrayWidgetData,
     val updatedAt: Long = System.currentTimeMillis(),
 ) : WidgetBase(widgetCommons),
     BffWidget,

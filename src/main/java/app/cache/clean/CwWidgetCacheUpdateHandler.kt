@@ -29,7 +29,7 @@ class CwWidgetCacheUpdateHandler @Inject constructor(private val cwHandler: CWCa
             Logger2.warn("CWTrayCacheUpdateActionHandler expects WidgetWrapperPayload")
             return
         }
-        val wrapper = payload.wrapper
+        val wrapper = payload.widgetWrapper
         // A card is tried first because most operations here act on a single card; a failed unpack
         // yields null and falls through to the tray type.
         var widget: GeneratedMessageV3? = wrapper.widget.unpackAs(CWCardWidget::class.java)

@@ -33,7 +33,7 @@ class QuanoNiaTrayCacheActionHandler @Inject constructor(private val quanoNiaTra
                 Logger2.warn("QuanoNiaTrayCacheActionHandler expects WidgetWrapperPayload")
                 return
             }
-            val wrapper = payload.wrapper
+            val wrapper = payload.widgetWrapper
 
             // A single item is tried first because item-level operations are the common case; null
             // means the payload holds some other type.

@@ -4,6 +4,7 @@ import app.bff.widget.BffQuanoNiaTrayWidget
 import app.bff.widget.CwTrayWidget
 import app.bff.widget.WatchlistTrayWidget
 import app.bff.cache.BaseWidgetCacheHandler
+import com.melsania.bff.cache.WLTrayCacheUpdateActionHandler
 import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.firstOrNull
 class WidgetCacheActionRouter @Inject constructor(
     private val baseWidgetCacheHandler: BaseWidgetCacheHandler,
     private val cwTreyCacheUpdateActionHandler: Lazy<CwWidgetCacheUpdateHandler>,
-    private val wlTrayCacheUpdateActionHandler: Lazy<WlTrayCacheUpdateActionHandler>,
+    private val wlTrayCacheUpdateActionHandler: Lazy<WLTrayCacheUpdateActionHandler>,
     private val quanoNiaTrayCacheActionHandler: Lazy<QuanoNiaTrayCacheActionHandler>,
 ) {
 

@@ -1,6 +1,7 @@
 package com.melsania.bff.cache
 
 import app.bff.content.WLCacheHandler
+import app.cache.clean.WidgetStateActionHandler
 import app.bff.content.unpackAs
 import app.logging.Logger2
 import com.google.protobuf.GeneratedMessageV3

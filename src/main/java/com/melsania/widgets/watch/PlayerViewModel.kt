@@ -12,7 +12,7 @@ import bk.BffHttpError
 import bk.BffNetworkError
 import bk.BffParsingError
 import bk.BffServerError
-import bp.PipManager
+import app.pip.PipManager
 import bs.errorCodeOf
 import bu.getPageArgs
 import cn.Logger
@@ -63,7 +63,7 @@ import wx.buildPlayerErrorWidget
 import wx.toCtaType
 import y5.errorTypeOf
 
-class PlayerViewModel(private val playerContext: PlaybackDelegate, savedStateHandle: SavedStateHandle, private val playerPreferences: PlayerPreferences, private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore, private val bffPageRepository: BffPageRepository, private val capabilitiesPayload: CapabilitiesPayload, private val stringStore: StringSource, private val config: ConfigProvider, private val localeManager: LocaleManager, appAnalytics: AppAnalytics, private val context: Context?, private val pipManager: PipManager, private val moshi: Moshi, private val watchRemoteConfig: WatchRemoteConfig) : ViewModel() {
+class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: SavedStateHandle, private val playerPreferences: PlayerPreferences, private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore, private val bffPageRepository: BffPageRepository, private val capabilitiesPayload: CapabilitiesPayload, private val stringStore: StringSource, private val config: ConfigProvider, private val localeManager: LocaleManager, appAnalytics: AppAnalytics, private val context: Context?, private val pipManager: PipManager, private val moshi: Moshi, private val watchRemoteConfig: WatchRemoteConfig) : ViewModel() {
     private val appAnalytics: Analytics = appAnalytics
     var apiAdapter: ApiAdapter? = null
     var playbackTracker: PlaybackTracker? = null
