@@ -86,7 +86,7 @@ class FormActionHandlerViewModel(
             val inputs = action.formInputs
             if (inputs.isNotEmpty()) {
                 for (item in inputs) {
-                    // The first input that is empty or invalid stops the loop and reports failure;
+                    // The first invalid input stops the loop and reports failure;
                     // when actionState is null the elvis also returns, so success is never
                     // reported for an invalid form.
                     if (item.data.isValid) continue
