@@ -22,7 +22,7 @@ public final class ThemeProvider {
     @NotNull
     public static final Lazy lazyXRTColors = LazyKt.lazy(new OnboardingSupplier(3));
 
-    public static final TextStyleSet currentXRTColors() {
+    public static final TextStyleSet currentColors() {
         // The unchecked cast fails if the supplier builds any other type.
         return (TextStyleSet) lazyXRTColors.getValue();
     }
