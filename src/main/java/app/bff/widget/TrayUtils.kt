@@ -1,0 +1,6 @@
+package app.bff.widget
+
+/**
+ * Marks a widget that can sit in a tray.
+ */
+interface TrayUtils
