@@ -2,5 +2,5 @@ package app.di4
 
 internal suspend fun MainViewModel.executeMandatoryTask(taskName: String) {
     // The manager is obtained through get() on every call, then runs the named task.
-    mandatoryTaskManager.get().execute(taskName)
+    mandatoryTaskManager.get().executeMandatoryTasks(taskName)
 }

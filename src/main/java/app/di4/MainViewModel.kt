@@ -47,7 +47,7 @@ internal class MainViewModel(
     val appPerfTracer: AppPerfTracer,
     val clientCacheHeaderStore: Provider<QualaTorUseCase>,
     val clientInfo: ClientInfo,
-    val notificationPermissionResultHandler: Provider<ReconHelper>,
+    val notificationPermissionResultHandler: Provider<NotificationPermissionStatusManager>,
     private val _webViewDeeplinkConfigProvider: Provider<DeepLinkResolver>,
     val hsPlayerConfigRepo: Provider<ConfigDataSource>,
 ) : AndroidViewModel(application) {
