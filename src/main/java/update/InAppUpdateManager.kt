@@ -3,15 +3,46 @@ package update
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.melsania.R
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** The app's hold on Play's in-app update library: its update manager and the forced-update prompt. */
-class InAppUpdateManager(context: Context) {
+/**
+ * The app's hold on Play's in-app update library: its update manager and the forced-update prompt.
+ * Registered with the manager (MainContainerViewModel), it passes on each install status and
+ * starts the flexible update when the update info it is handed says one is available.
+ */
+class InAppUpdateManager(private val context: Context) :
+    InstallStateUpdatedListener, OnSuccessListener<AppUpdateInfo> {
     val appUpdateManager: AppUpdateManager by lazy { AppUpdateManagerFactory.create(context) }
+
+    /** Install statuses (InstallStatus) as the update manager reports them. */
+    val installStateFlow = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+
+    /** The user's answers to the update flow, as activity results (-1 accepted). */
+    val updateResultFlow = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+
+    override fun onStateUpdate(state: InstallState) {
+        installStateFlow.tryEmit(state.installStatus())
+    }
+
+    /** The update flow needs an activity, so it starts only when this holds one. */
+    override fun onSuccess(info: AppUpdateInfo) {
+        val activity = context as? Activity ?: return
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
+            (info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) || info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
+        ) {
+            appUpdateManager.startUpdateFlow(info, activity, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))
+        }
+    }
 
     /** Asks for the update, with no way to dismiss; accepting starts Play's immediate update flow. */
     fun Activity.showForceUpdateDialog() {

@@ -22,7 +22,7 @@ class AppStartFinishedListener(
         override suspend fun emit(value: AppLogEvent) {
             if (value is AppLogEvent.AppStartFinished) {
                 // Sets the flag on every AppStartFinished event; nothing here ever clears it.
-                viewModel.isUpdateDialogVisible.value = true
+                viewModel.isUpdateDialogVisible = true
             }
         }
     }

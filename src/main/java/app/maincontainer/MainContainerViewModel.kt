@@ -6,21 +6,22 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.stores.SessionState
-import app.ui.actions.AppUpdateObserver
 import appevents.AppEventsLog
 import app.compose5.DefaultSpecs
+import dagger.Lazy
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import strings.StringSource
+import update.InAppUpdateManager
 
 class MainContainerViewModel(
-  val inAppUpdateManager: AppUpdateObserver,
+  val inAppUpdateManager: InAppUpdateManager,
   private val stringStore: StringSource,
-  private val appEventsLog: AppEventsLog,
-  private val appEventsSink: AppEventsLog,
-  val _sessionStore: Qr.a_2<SessionState>,
+  internal val appEventsLog: AppEventsLog,
+  internal val appEventsSink: AppEventsLog,
+  val _sessionStore: Lazy<SessionState>,
 ) : ViewModel() {
   /**
    * replay = 1 keeps the latest snackbar for a collector that subscribes after it was emitted, and
@@ -28,36 +29,44 @@ class MainContainerViewModel(
    */
   private val updateChannel = MutableSharedFlow<SnackbarMessage>(replay = 1, extraBufferCapacity = 1)
   val updateEvents: SharedFlow<SnackbarMessage> = updateChannel.asSharedFlow()
-  private val initialUpdateState = DefaultSpecs.createDefaultSpec()
-  private val updateState = initialUpdateState
-  private var isUpdateDialogVisible by mutableStateOf(value = false)
-  val updateInfoFlow = inAppUpdateManager.getUpdateResultFlow
+  internal val initialUpdateState = DefaultSpecs.createDefaultSpec<String>()
+  internal val updateState = initialUpdateState
+  internal var isUpdateDialogVisible by mutableStateOf(value = false)
+  val updateInfoFlow = inAppUpdateManager.updateResultFlow
+
+  /** Installs the update that has finished downloading (the install snackbar's action). */
+  fun completeUpdate() {
+    inAppUpdateManager.appUpdateManager.completeUpdate()
+  }
+
+  /** Asks Play for the update info again; the update manager starts the update flow from it. */
+  fun launchAppUpdate() {
+    inAppUpdateManager.appUpdateManager.appUpdateInfo.addOnSuccessListener(inAppUpdateManager)
+  }
 
   override fun onCleared() {
     // Unregisters the same listener object registered in init, so update callbacks stop once the
     // view model is cleared.
-    this.inAppUpdateManager.getAppUpdateManager().unregisterListener(this.inAppUpdateManager)
+    this.inAppUpdateManager.appUpdateManager.unregisterListener(this.inAppUpdateManager)
   }
 
   init {
     // Registration happens before the update info is requested, so install state changes that
     // follow the request are not missed.
-    inAppUpdateManager.getAppUpdateManager().registerListener(inAppUpdateManager)
-    val task = inAppUpdateManager.getAppUpdateManager().appUpdateInfo
+    inAppUpdateManager.appUpdateManager.registerListener(inAppUpdateManager)
+    val task = inAppUpdateManager.appUpdateManager.appUpdateInfo
     task.addOnSuccessListener(inAppUpdateManager)
-    viewModelScope.launch(block = DownloadsErrorListener(this, null))
-    viewModelScope.launch(block = AppStartFinishedListener(this, null))
+    viewModelScope.launch { DownloadsErrorListener(this@MainContainerViewModel).registerDownloadsErrorListener() }
+    viewModelScope.launch { AppStartFinishedListener(this@MainContainerViewModel).listenAppStartFinished() }
     viewModelScope.launch {
       // Install states other than 2 and 11 emit nothing, so no snackbar is shown for them.
-      val installStates = Lu.k_2.g(inAppUpdateManager.getInstallStateFlow)
-      Lu.k_2.e(installStates,
-      {
+      inAppUpdateManager.installStateFlow.collect {
         // 2: download in progress, 11: downloaded and ready to install
         when (it) {
           2 -> updateChannel.emit(SnackbarMessage.ProgressSnackBar(stringStore.getString("android-v2__ap_update_download_in_progress")))
-          11 -> updateChannel.emit(SnackbarMessage.InstallSnackbar(stringStore.getString("android-v2__ap_update_ready"), stringStore.getString("android-v2__ap_update_install")))
+          11 -> updateChannel.emit(SnackbarMessage.InstallSnackbar(stringStore.getString("android-v2__ap_update_ready"), actionLabel = stringStore.getString("android-v2__ap_update_install")))
         }
-      })
+      }
     }
   }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import ui.device.isLargeScreen
+import app.ui.util.isLargeScreen
 
 /**
  * Lays out the bottom bar tabs in a full-width row of the given height in dp.

@@ -10,11 +10,11 @@ import com.melsania.bff.models.widget.BffMenuWidgetTab
 private class TabSemantics(
 	private val tab: BffMenuWidgetTab,
 	private val selected: Boolean,
-) : SemanticsPropertyReceiver.() -> Unit {
+) : (SemanticsPropertyReceiver) -> Unit {
 	override fun invoke(scope: SemanticsPropertyReceiver) {
 		with(scope) {
 			// The tab name is what accessibility services announce.
-			this.contentDescription = tab.tabName
+			this.contentDescription = tab.name
 			// The selected state comes from the constructor, not from the receiver's own property
 			// of the same name.
 			this.selected = this@TabSemantics.selected
