@@ -1,12 +1,12 @@
 package app.download4
 
 import retrofit2.Response
-import Jv.a_2
-import Jv.f_2
-import Jv.o_2
-import Jv.t_2
-import Jv.y_2
-import Uu.P_2
+import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Url
 import com.melsania.recon.network.data.modal.DownloadStateBody
 import com.melsania.recon.network.data.modal.DownloadStatusResponse
 
@@ -14,15 +14,15 @@ import com.melsania.recon.network.data.modal.DownloadStatusResponse
  * Both calls take the full request path at call time and may return null.
  */
 interface DownloadApi {
-    @o_2
+    @POST
     suspend fun postDownloadState(
-        @y_2 path: String,
-        @a_2 downloadStateBody: DownloadStateBody
-    ): Response<P_2>?
+        @Url path: String,
+        @Body downloadStateBody: DownloadStateBody
+    ): Response<ResponseBody>?
 
-    @f_2
+    @GET
     suspend fun getDownloadStatus(
-        @y_2 path: String,
-        @t_2("lastSyncTimestamp") lastSyncTimestamp: Long
+        @Url path: String,
+        @Query("lastSyncTimestamp") lastSyncTimestamp: Long
     ): Response<DownloadStatusResponse?>?
 }

@@ -6,7 +6,7 @@ import prefetch2.PrefetchCallback
 class InterruptCallback(
     index: Int,
     val eventName: String,
-    val events: ArrayList<AnalyticsEvent>,
+    val events: ArrayList<String>,
     val error: InterruptedException,
     val reason: String,
     details: String,

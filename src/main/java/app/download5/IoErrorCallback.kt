@@ -7,7 +7,7 @@ import java.io.IOException
 class IoErrorCallback(
     index: Int,
     val eventName: String,
-    val events: ArrayList<AnalyticsEvent>,
+    val events: ArrayList<String>,
     val error: IOException,
     val reason: String,
     details: String,

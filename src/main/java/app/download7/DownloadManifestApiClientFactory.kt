@@ -3,7 +3,7 @@ package app.download7
 import java.net.CookieManager
 import okhttp3.Interceptor
 import okhttp3.JavaNetCookieJar
-import app.http.cache.OkHttpClient
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 class DownloadManifestApiClientFactory {

@@ -1,14 +1,14 @@
 package download.tracker
 
-import http.HttpResponse
-import httpapi.Get
-import httpapi.Url
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 interface ContentLengthService {
 
     /**
      * The response body is typed Void, so callers can use only its status and headers.
      */
-    @Get
-    suspend fun probeUrl(@Url url: String): HttpResponse<Void>
+    @GET
+    suspend fun probeUrl(@Url url: String): Response<Void>
 }

@@ -19,11 +19,11 @@ internal class CommonDownloadsErrorActionSheetCoroutine(
     val `onDismiss`: (() -> Unit)?,
 ) {
     suspend fun run() {
-        val result = actionSheetState.show<ErrorActionSheetOutput>(
+        val result = actionSheetState.showActionSheet<DownloadsErrorState, ErrorActionSheetOutput>(
           app.downloads.errors.ErrorActionSheetInput(
-            input = errorState,
+            data = errorState,
           )
-        )
+        ) ?: ActionSheetResult.Idle
         // The raw result is stored before any callback runs, so the caller can read it even if a
         // callback throws.
         resultRef.element = result

@@ -17,15 +17,15 @@ internal class DeleteConfirmationActionSheetCoroutine(
      * Suspends until the sheet closes, then runs the confirm step in this same coroutine.
      */
     suspend fun run() {
-        val result = actionSheetState.show<Unit>(
+        val result = actionSheetState.showActionSheet<downloads.ConfirmDeleteActionSheetInput, Unit>(
           downloads.ConfirmDeleteDownloadActionSheetInput(
-            input = confirmInput,
+            data = confirmInput,
           )
         )
         // onConfirm runs only on Completed; Idle closes the sheet with no deletion.
         when (result) {
-          is ActionSheetResult.Completed -> onConfirm()
-          is ActionSheetResult.Idle -> Unit
+          is ActionSheetResult.Completed<*> -> onConfirm()
+          is ActionSheetResult.Idle, null -> Unit
         }
     }
 }

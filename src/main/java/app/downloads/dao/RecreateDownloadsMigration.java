@@ -2,11 +2,9 @@ package app.downloads.dao;
 
 import androidx.annotation.NonNull;
 
-import util.TextMerger;
+import androidx.room.migration.Migration;
 
-import dbmigration.Migration;
-
-import sqlite.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class RecreateDownloadsMigration extends Migration {
 
@@ -15,7 +13,7 @@ public final class RecreateDownloadsMigration extends Migration {
     }
 
     @Override
-    public final void migrate(@NonNull SqliteDatabase database) {
+    public final void migrate(@NonNull SupportSQLiteDatabase database) {
         // SQLite cannot change a primary key in place, so a new table with key (id, profileId) is
         // built and the data copied over.
         String CREATE_DOWNLOADS_NEW = "CREATE TABLE `downloads_new` (`id` TEXT NOT NULL, `download_id` TEXT DEFAULT null, " +
@@ -43,6 +41,9 @@ public final class RecreateDownloadsMigration extends Migration {
 
         // Statements run in this order; reordering them would either lose the copied data or
         // collide on the table name.
-        TextMerger.execStatements(database, CREATE_DOWNLOADS_NEW, INSERT_DATA, DROP_OLD_TABLE, RENAME_NEW_TABLE_OLD);
+        database.execSQL(CREATE_DOWNLOADS_NEW);
+        database.execSQL(INSERT_DATA);
+        database.execSQL(DROP_OLD_TABLE);
+        database.execSQL(RENAME_NEW_TABLE_OLD);
     }
 }

@@ -10,13 +10,13 @@ import androidx.room.Transaction
 @Dao
 interface DownloadsOfflineWatchWidgetDao {
     @Query("SELECT * FROM download_offline_watch_widget WHERE download_id = :downloadId")
-    suspend fun findDownloadById(downloadId: DownloadId?): DownloadsOfflineWatchWidget?
+    suspend fun findDownloadById(downloadId: String?): DownloadsOfflineWatchWidget?
 
     /**
      * Looks up by download id first, then by content id among entries without a download id,
      * then by content id alone.
      */
-    suspend fun find(downloadId: DownloadId?, contentId: String): DownloadsOfflineWatchWidget? {
+    suspend fun find(downloadId: String?, contentId: String): DownloadsOfflineWatchWidget? {
         // A blank download id is skipped rather than queried, so lookup falls through to the
         // content id queries. Rows with an empty download_id are preferred over any other row with
         // the same content id.
@@ -28,7 +28,7 @@ interface DownloadsOfflineWatchWidgetDao {
     /**
      * Deletes at most one entry, the first one that find returns.
      */
-    suspend fun deleteByIds(downloadId: DownloadId?, contentId: String) {
+    suspend fun deleteByIds(downloadId: String?, contentId: String) {
         find(downloadId, contentId)?.let { delete(it) }
     }
 
@@ -42,7 +42,7 @@ interface DownloadsOfflineWatchWidgetDao {
      * Moves the matching entry over to the given download id.
      */
     @Transaction
-    suspend fun update(downloadId: DownloadId, contentId: String) {
+    suspend fun update(downloadId: String, contentId: String) {
         val offlineWidget = find(downloadId, contentId) ?: return
         // Deleting first matters because save only replaces on a conflict. If the new download id
         // does not collide, the old row would otherwise stay beside the new one.
