@@ -1,7 +1,6 @@
 package bff.page
 
 import app.bff.widget.BffWidget
-import app.bff.widget.TrayWidget
 import app.bff.widget.WidgetBase
 import app.space.BffHeaderSpace
 import app.space.ValdaRio
@@ -24,22 +23,22 @@ data class BffActionSheetPage(
     val pageEventActions: Map<String, BffAction>?,
 ) : BffComponent(id, PageType2.ACTION_SHEET_PAGE, pageCommons) {
 
-    override val name: String
-        get() = id
+    override fun getName(): String =
+        id
 
     /**
      * Header widgets come first, then tray widgets; a null header is dropped rather than failing.
      */
-    override val components: List<BffWidget>
-        get() = flattenItems(listOfNotNull(headerSpace, valdaRio))
+    override fun getComponents(): List<BffWidget> =
+        listOfNotNull(headerSpace, valdaRio).flattenItems()
 
-    override val cacheControl: BffPageCommons
-        get() = pageCommons
+    override fun getCacheControl(): BffPageCommons =
+        pageCommons
 
     /**
      * Only the tray space feeds metadata items; header widgets are never included here.
      */
-    override fun getMetadataItems(): List<TrayWidget> = flattenEntries(listOf(valdaRio))
+    override fun getMetadataItems(): List<app.bff.widget.BffComponent> = listOf(valdaRio).flattenEntries()
 
     /**
      * Returns a new page; this instance is left unchanged, and every field except the two spaces

@@ -28,23 +28,23 @@ data class BffCVDActionSheetPage(
     val cvdSessionInfo: BffCVDSessionInfo?,
 ) : BffComponent(id, PageType2.CVD_ACTION_SHEET_PAGE, pageCommons) {
 
-    override val name: String
-        get() = id
+    override fun getName(): String =
+        id
 
-    override val cacheControl: BffPageCommons
-        get() = pageCommons
+    override fun getCacheControl(): BffPageCommons =
+        pageCommons
 
     /**
      * Only header and voice assistant widgets, in that order; null spaces are skipped.
      */
-    override val components: List<BffWidget>
-        get() = flattenItems(listOfNotNull(headerSpace, vaSpace))
+    override fun getComponents(): List<BffWidget> =
+        listOfNotNull(headerSpace, vaSpace).flattenItems()
 
     /**
      * The page URL doubles as the description and may be null.
      */
-    override val description: String?
-        get() = pageUrl
+    override fun getDescription(): String? =
+        pageUrl
 
     /**
      * The copy keeps every other field, including the footer, unchanged.

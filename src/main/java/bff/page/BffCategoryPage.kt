@@ -8,21 +8,21 @@ import app.space.ValdaRio
 import app.space.flattenItems
 
 data class BffCategoryPage(
-        override val id: String,
+        val id: String,
         val version: String,
-        override val pageCommons: BffPageCommons,
+        val pageCommons: BffPageCommons,
         val title: String,
         val headerSpace: BffHeaderSpace?,
         val valdaRio: ValdaRio,
         val contentSpace: BffContentSpace?,
         val overlayConfig: OverlaySheetConfig,
-) : BffComponent(id, BffPageType.CATEGORY_PAGE, pageCommons) {
+) : BffComponent(id, PageType2.CATEGORY_PAGE, pageCommons) {
     /**
      * Only the header and tray spaces feed the component list, so widgets inside the content space
      * are never flattened into it.
      */
-    override val components: List<BffWidget>
-        get() = (listOf(headerSpace, valdaRio)).flattenItems()
+    override fun getComponents(): List<BffWidget> =
+        (listOf(headerSpace, valdaRio)).flattenItems()
 
     /**
      * Returns a new page with placeholders filled from loadedWidgets in the header and tray

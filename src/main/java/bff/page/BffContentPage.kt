@@ -6,17 +6,17 @@ import app.space.BffContentSpace
 import app.space.flattenItems
 
 data class BffContentPage(
-override val id: String,
+val id: String,
 val version: String,
-override val pageCommons: BffPageCommons,
+val pageCommons: BffPageCommons,
 val bffContentSpace: BffContentSpace?
-) : BffComponent(id, BffPageType.CONTENT_PAGE, pageCommons) {
+) : BffComponent(id, PageType2.CONTENT_PAGE, pageCommons) {
     /**
      * The list is empty when bffContentSpace is null, because flattenItems receives a list holding
      * only that null.
      */
-    override val components: List<BffWidget>
-        get() = (listOf(bffContentSpace)).flattenItems()
+    override fun getComponents(): List<BffWidget> =
+        (listOf(bffContentSpace)).flattenItems()
 
 
     /**

@@ -9,21 +9,20 @@ import app.space.flattenEntries
 import app.space.flattenItems
 
 data class BffDetailPage(
-override val id: String,
+val id: String,
 val version: String,
-override val pageCommons: BffPageCommons,
+val pageCommons: BffPageCommons,
 val browseHeaderSpace: BrowseHeaderSpace?,
 val valdaRio: ValdaRio
-) : BffComponent(id, BffPageType.BROWSE_SHEET_PAGE, pageCommons) {
+) : BffComponent(id, PageType2.BROWSE_SHEET_PAGE, pageCommons) {
     /**
      * Only the tray space contributes widgets and metadata entries; the browse header is left out
      * of both.
      */
-    override val components: List<BffWidget>
-        get() = (listOf(valdaRio)).flattenItems()
+    override fun getComponents(): List<BffWidget> =
+        (listOf(valdaRio)).flattenItems()
 
-    override val metadataItems: List<BffMetadataItem>
-        get() =
+    override fun getMetadataItems(): List<BffMetadataItem> =
             (listOf(valdaRio)).flattenEntries()
 
     /**

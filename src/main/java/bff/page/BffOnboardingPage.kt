@@ -2,6 +2,7 @@ package bff.page
 
 import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
+import app.space.BffBelveFenSpace
 import app.space.BffContentSpace
 import app.space.flattenItems
 import com.melsania.bff.models.common.BffAction
@@ -11,19 +12,19 @@ data class BffOnboardingPage(
     val version: String,
     val pageCommons: BffPageCommons,
     val bffContentSpace: BffContentSpace?,
-    val belveFen: BelveFen?,
+    val belveFen: BffBelveFenSpace?,
     val pageEventActions: Map<String, BffAction>?,
 ) : BffComponent(id, PageType2.ONBOARDING_PAGE, pageCommons) {
 
     /**
      * The page id doubles as its name.
      */
-    override val name: String get() = id
+    override fun getName(): String = id
 
     /**
      * A null content space yields an empty list rather than null.
      */
-    override val components: List<BffWidget> get() = listOfNotNull(bffContentSpace).flattenItems()
+    override fun getComponents(): List<BffWidget> = listOfNotNull(bffContentSpace).flattenItems()
 
     /**
      * Only the content space is rebuilt with loaded widgets; every other field is carried over
@@ -34,6 +35,6 @@ data class BffOnboardingPage(
             bffContentSpace = bffContentSpace?.withData(loadedWidgets),
         )
 
-    override val cacheControl: BffPageCommons
-        get() = pageCommons
+    override fun getCacheControl(): BffPageCommons =
+        pageCommons
 }

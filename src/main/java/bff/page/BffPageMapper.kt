@@ -3,7 +3,7 @@
 package bff.page
 
 import app.bff.content.unpackAs
-import app.bff.widget.ButtonStackWidgetMapper
+import app.bff.widget.toCommonButton
 import app.space.empty
 import app.space.toBff
 import app.space.toFooterSpace
@@ -15,7 +15,7 @@ import com.melsania.bff.models.widget.BffEvdaVioWidget
 import com.melsania.ui.model.pagedata.StoryPageData
 import com.melsania.ui.model.spacedata.EvdaVioData
 
-fun toBffPage(internalPage: Page): StoryPage {
+fun toBffPage(internalPage: Page): BffStoryPage {
     val id = internalPage.id
     val version = internalPage.version
     // Null when the page payload is not a StoryPageData; every field read from it then falls back
@@ -43,8 +43,8 @@ fun toBffPage(internalPage: Page): StoryPage {
                 BffEvdaVioHeaderConfig(
                     numberOfStories = config.numberOfStories,
                     durationOfStoriesInMS = config.durationOfStoriesInMsList,
-                    muteButton = ButtonStackWidgetMapper.toCommonButton(config.muteButton),
-                    trailingButton = ButtonStackWidgetMapper.toCommonButton(config.trailingButton),
+                    muteButton = config.muteButton.toCommonButton(),
+                    trailingButton = config.trailingButton.toCommonButton(),
                     switchOnTap = config.switchOnTap,
                     switchOnSwipe = config.switchOnSwipe,
                     automaticSwitch = config.automaticSwitch
@@ -68,19 +68,19 @@ fun toBffPage(internalPage: Page): StoryPage {
     val audioUrl = internalPage.data.unpackAs<StoryPageData>()?.audioUrl
     val autoClose = internalPage.data.unpackAs<StoryPageData>()?.autoCloseConfig?.let {
         BffAutoCloseConfig(
-            timeInMs = it.delayInMs,
+            delayInMs = it.delayInMs,
             actions = it.actionsList.mapNotNull { action -> action.toBffAction() },
-            isEnabled = it.isAutoCloseEnabled,
+            isAutoCloseEnabled = it.isAutoCloseEnabled,
         )
-    } ?: BffAutoCloseConfig(0L, emptyList(), false)
+    } ?: BffAutoCloseConfig(false, 0L, emptyList())
     
-    return StoryPage(
+    return BffStoryPage(
         id = id,
         version = version,
         pageCommons = pageCommons,
-        evdaVio = evdaVio,
+        bffEvdaVio = evdaVio,
         footerSpace = footerSpace,
         audioUrl = audioUrl,
-        autoClose = autoClose,
+        autoCloseConfig = autoClose,
     )
 }

@@ -14,18 +14,18 @@ data class BffPaymentPage(
     val promoCode: String,
 ) : BffComponent(id, PageType2.PAYMENT_PAGE, pageCommons) {
 
-    override val name: String get() = id
+    override fun getName(): String = id
 
     /**
      * This page exposes no widgets.
      */
-    override val components: List<BffWidget> get() = listOf()
+    override fun getComponents(): List<BffWidget> = listOf()
 
     /**
      * With no widgets, there are no placeholders to resolve, so the same instance is returned.
      */
     override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>) = this
 
-    override val cacheControl: BffPageCommons
-        get() = pageCommons
+    override fun getCacheControl(): BffPageCommons =
+        pageCommons
 }

@@ -13,12 +13,12 @@ data class BffPaymentsPage(
     val paymentSuccessWidgetUrl: String?,
 ) : BffComponent(id, PageType2.PAYMENTS_PAGE, pageCommons) {
 
-    override val name: String get() = id
+    override fun getName(): String = id
 
     /**
      * Uses the content space items directly, without flattening.
      */
-    override val components: List<BffWidget> get() = contentSpace?.items ?: emptyList()
+    override fun getComponents(): List<BffWidget> = contentSpace?.items ?: emptyList()
 
     /**
      * Only the content space changes; if it is null the copy keeps null.
@@ -26,6 +26,6 @@ data class BffPaymentsPage(
     override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>) =
         copy(contentSpace = contentSpace?.withData(loadedWidgets))
 
-    override val cacheControl: BffPageCommons
-        get() = pageCommons
+    override fun getCacheControl(): BffPageCommons =
+        pageCommons
 }

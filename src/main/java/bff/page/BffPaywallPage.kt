@@ -16,15 +16,15 @@ data class BffPaywallPage(
     val id: String,
     val template: PageType2,
     val version: String,
-    override val pageCommons: BffPageCommons,
+    val pageCommons: BffPageCommons,
     val valdaRio: ValdaRio?,
     val headerSpace: BffHeaderSpace?,
     val footerSpace: BffFooterSpace?,
     val pageEventActions: Map<String, BffAction>? = null
 ) : BffComponent(
-    id = id,
-    type = PageType2.PAYWALL_PAGE,
-    pageCommons = pageCommons
+    id,
+    PageType2.PAYWALL_PAGE,
+    pageCommons
 ) {
     override fun getName(): String = id
 

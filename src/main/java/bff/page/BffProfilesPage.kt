@@ -11,12 +11,12 @@ import app.space.flattenItems
 data class BffProfilesPage(
     val id: String,
     val version: String,
-    override val pageCommons: BffPageCommons,
+    val pageCommons: BffPageCommons,
     val bffContentSpace: BffContentSpace?,
 ) : BffComponent(
-    id = id,
-    type = PageType2.PROFILES_PAGE,
-    pageCommons = pageCommons
+    id,
+    PageType2.PROFILES_PAGE,
+    pageCommons
 ) {
     override fun getName(): String = id
 

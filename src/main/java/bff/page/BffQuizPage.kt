@@ -14,16 +14,16 @@ import com.melsania.bff.models.space.BffOverlaySpace
 data class BffQuizPage(
     val id: String,
     val version: String,
-    override val pageCommons: BffPageCommons,
+    val pageCommons: BffPageCommons,
     val tabContainerSpace: AdaptiveTabContainerSpace,
     val defaultSpace: ValdaRio,
     val overlaySpace: BffOverlaySpace,
     val quizMetaData: BffQuizMetaData,
     val headerSpace: BffHeaderSpace
 ) : BffComponent(
-    id = id,
-    type = PageType2.WATCH_PAGE,
-    pageCommons = pageCommons
+    id,
+    PageType2.WATCH_PAGE,
+    pageCommons
 ) {
     override fun getName(): String = id
 

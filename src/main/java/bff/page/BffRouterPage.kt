@@ -1,6 +1,6 @@
 package bff.page
 
-import app.bff.widget.PagePayloadNode
+import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 import app.space.BffContentSpace
 import com.melsania.bff.models.common.BffAction
@@ -9,9 +9,9 @@ import com.melsania.bff.models.common.BffAction
  * Router page whose child nodes all come from the optional content space.
  */
 data class BffRouterPage(
-    override val id: String,
+    val id: String,
     val version: String,
-    override val pageCommons: BffPageCommons,
+    val pageCommons: BffPageCommons,
     val contentSpace: BffContentSpace?,
     val pageEventActions: Map<String, BffAction>,
 ) : BffComponent(id, PageType2.ROUTER_PAGE, pageCommons) {
@@ -19,8 +19,8 @@ data class BffRouterPage(
     /**
      * A null content space gives no components rather than null.
      */
-    override val components: List<PagePayloadNode>
-        get() = contentSpace?.items ?: emptyList()
+    override fun getComponents(): List<BffWidget> =
+        contentSpace?.items ?: emptyList()
 
     /**
      * Only the content space is rebuilt with the loaded widgets. The version and page event

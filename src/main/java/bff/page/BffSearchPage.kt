@@ -1,8 +1,8 @@
 package bff.page
 
 import app.bff.widget.BffSuggestedQueriesWidget
-import app.bff.widget.PagePayloadNode
-import app.bff.widget.SearchSurveyInfo
+import app.bff.widget.BffWidget
+import app.bff.widget.BffSearchSurveyInfo
 import app.bff.widget.WidgetBase
 import app.space.BffGridSpace
 import app.space.ValdaRio
@@ -13,16 +13,16 @@ import app.space.flattenItems
  * as given, with no resolution step.
  */
 data class BffSearchPage(
-    override val id: String,
+    val id: String,
     val version: String,
-    override val pageCommons: BffPageCommons,
+    val pageCommons: BffPageCommons,
     val headerTray: ValdaRio?,
     val results: BffGridSpace?,
     val query: String?,
     val tabName: String?,
     val suggestedQueries: List<BffSuggestedQueriesWidget>?,
     val titleWithNoResult: String?,
-    val searchSurveyInfo: SearchSurveyInfo?,
+    val searchSurveyInfo: BffSearchSurveyInfo?,
     val isCWEnabled: Boolean?
 ) : BffComponent(id, PageType2.SEARCH_PAGE, pageCommons) {
 
@@ -41,15 +41,12 @@ data class BffSearchPage(
     /**
      * Provides access to all the components (widgets/spaces) within the page's spaces.
      */
-    override val components: List<PagePayloadNode>
-        get() {
+    override fun getComponents(): List<BffWidget> {
             // Components are listed with the header tray first, then the results. A null space is
             // passed to flattenItems as null.
-            return flattenItems(
-                listOf(
-                    headerTray,
-                    results
-                )
-            )
+            return listOf(
+                headerTray,
+                results
+            ).flattenItems()
         }
 }

@@ -1,6 +1,6 @@
 package bff.page
 
-import app.bff.widget.PagePayloadNode
+import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 import app.space.BffFooterSpace
 import app.space.flattenItems
@@ -11,9 +11,9 @@ import com.melsania.bff.models.space.BffEvdaVio
  * settings.
  */
 data class BffStoryPage(
-    override val id: String,
+    val id: String,
     val version: String,
-    override val pageCommons: BffPageCommons,
+    val pageCommons: BffPageCommons,
     val bffEvdaVio: BffEvdaVio?,
     val footerSpace: BffFooterSpace?,
     val audioUrl: String?,
@@ -33,6 +33,6 @@ data class BffStoryPage(
      * Only the story space's items are exposed as components. A null story space gives an empty
      * list.
      */
-    override val components: List<PagePayloadNode>
-        get() = flattenItems(listOfNotNull(bffEvdaVio))
+    override fun getComponents(): List<BffWidget> =
+        listOfNotNull(bffEvdaVio).flattenItems()
 }

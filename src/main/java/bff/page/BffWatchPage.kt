@@ -19,9 +19,9 @@ import com.melsania.bff.models.widget.BffSubNavigationTextWidget
  * and placeholder resolution.
  */
 data class BffWatchPage(
-  override val id: String,
+  val id: String,
   val version: String,
-  override val pageCommons: BffPageCommons,
+  val pageCommons: BffPageCommons,
   val pageUrl: String?,
   val playerSpace: BffPlayerSpace,
   val watchOverlay: BffWatchOverlaySpace,
@@ -50,8 +50,8 @@ data class BffWatchPage(
   /**
    * Recomputed on each read from the four spaces, so it always reflects the current copy.
    */
-  override val metadataItems: List<BffMetadataItem>
-    get() = flattenEntries(
+  override fun getMetadataItems(): List<BffMetadataItem> =
+    flattenEntries(
       listOf(
         playerSpace,
         watchOverlay,
@@ -63,7 +63,7 @@ data class BffWatchPage(
   /**
    * Null when pageUrl is null.
    */
-  override val description: String? get() = pageUrl
+  override fun getDescription(): String? = pageUrl
 
   /**
    * Each space resolves against the same loaded widget map; this page is not changed, a new copy

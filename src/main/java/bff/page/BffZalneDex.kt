@@ -27,20 +27,20 @@ data class BffZalneDex(
     val pageEventActions: Map<String, BffAction>?,
 ) : BffComponent(id, PageType2.CVD_PAGE, pageCommons) {
 
-    override val name: String
-        get() = id
+    override fun getName(): String =
+        id
 
-    override val cacheControl: BffPageCommons
-        get() = pageCommons
+    override fun getCacheControl(): BffPageCommons =
+        pageCommons
 
     /**
      * The footer is excluded, matching the CVD action sheet page.
      */
-    override val components: List<BffWidget>
-        get() = flattenItems(listOfNotNull(headerSpace, vaSpace))
+    override fun getComponents(): List<BffWidget> =
+        listOfNotNull(headerSpace, vaSpace).flattenItems()
 
-    override val description: String?
-        get() = pageUrl
+    override fun getDescription(): String? =
+        pageUrl
 
     /**
      * Only header and voice assistant spaces are resolved; the footer is copied unchanged.

@@ -6,12 +6,12 @@ import app.space.BffContentSpace
 import com.melsania.bff.models.common.BffAction
 
 data class BffSubscriptionDisclaimerPage(
-    override val id: String,
+    val id: String,
     val version: String,
-    override val pageCommons: BffPageCommons,
+    val pageCommons: BffPageCommons,
     val contentSpace: BffContentSpace?,
     val pageEventActions: Map<String, BffAction>?,
-) : BffPage(id, PageType2.SUBSCRIPTION_DISCLAIMER_PAGE, pageCommons) {
+) : BffComponent(id, PageType2.SUBSCRIPTION_DISCLAIMER_PAGE, pageCommons) {
     /**
      * A page without a content space reports no components rather than null.
      */
@@ -22,7 +22,7 @@ data class BffSubscriptionDisclaimerPage(
     /**
      * Returns a new page; only the content space is resolved, and a null content space stays null.
      */
-    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffPage {
+    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent {
         return copy(
             contentSpace = contentSpace?.withData(loadedWidgets)
         )

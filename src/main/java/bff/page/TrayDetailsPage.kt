@@ -13,12 +13,12 @@ import app.space.flattenItems
  * components returns content space items, then header space items.
  */
 data class BffTrayDetailsPage(
-    override val id: String,
+    val id: String,
     val version: String,
-    override val pageCommons: BffPageCommons,
+    val pageCommons: BffPageCommons,
     val contentSpace: BffContentSpace?,
     val headerSpace: BffHeaderSpace?,
-) : BffPage(id, PageType2.TRAY_DETAILS_PAGE, pageCommons) {
+) : BffComponent(id, PageType2.TRAY_DETAILS_PAGE, pageCommons) {
     /**
      * Component order is content space items first, then header items, while metadataItems lists
      * the header first; null spaces contribute nothing.
@@ -27,14 +27,14 @@ data class BffTrayDetailsPage(
         listOf(contentSpace, headerSpace).flattenItems()
 
     /** metadataItems: header (pos 0) + sections (pos 1) */
-    override val metadataItems: List<app.bff.widget.BffComponent>
-        get() = listOf(headerSpace, contentSpace).flattenEntries()
+    override fun getMetadataItems(): List<app.bff.widget.BffComponent> =
+        listOf(headerSpace, contentSpace).flattenEntries()
 
     /**
      * Both spaces get the same loaded widget map; a null space stays null in the copy, and the
      * original page is left unchanged.
      */
-    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffPage {
+    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent {
         // Resolve placeholders for both spaces
         return copy(
             headerSpace = headerSpace?.withData(loadedWidgets),

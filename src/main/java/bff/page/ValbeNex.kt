@@ -13,20 +13,20 @@ import com.melsania.bff.models.common.BffAction
  * Contains a header space and a batched feed space.
  */
 data class BffValbeNex(
-    override val id: String,
+    val id: String,
     val version: String,
-    override val pageCommons: BffPageCommons,
+    val pageCommons: BffPageCommons,
     val pageUrl: String?,
     val title: String,
     val headerSpace: BffHeaderSpace?,
     val batchedFeedSpace: BffBatchedFeedSpace?,
     val pageEventActions: Map<String, BffAction>?,
     val hideBottomNav: Boolean,
-) : BffPage(id, PageType2.VERTICAL_CONTENT_PAGE, pageCommons) {
+) : BffComponent(id, PageType2.VERTICAL_CONTENT_PAGE, pageCommons) {
     /**
      * The page URL doubles as the page description, so it is null whenever pageUrl is null.
      */
-    override val description: String? get() = pageUrl
+    override fun getDescription(): String? = pageUrl
     
     /**
      * Header items come before feed items; a null space contributes nothing.
@@ -35,14 +35,14 @@ data class BffValbeNex(
         listOf(headerSpace, batchedFeedSpace).flattenItems()
     
     /** metadataItems: header + batchedFeed */
-    override val metadataItems: List<app.bff.widget.BffComponent>
-        get() = listOf(headerSpace, batchedFeedSpace).flattenEntries()
+    override fun getMetadataItems(): List<app.bff.widget.BffComponent> =
+        listOf(headerSpace, batchedFeedSpace).flattenEntries()
     
     /**
      * Returns a copy; both spaces are resolved against the same loaded widget map, and null spaces
      * stay null.
      */
-    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffPage {
+    override fun withResolvedPlaceholders(loadedWidgets: Map<String, WidgetBase>): BffComponent {
         // Resolve placeholders for both spaces:
         // - headerSpace: placeholders for inline widgets within header space
         // - batchedFeedSpace: placeholders for items within feed space

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffCollectionTransformer
  * tracked under, its item [widgets], the collection transformer that reorders them, and
  * [filterWidgets], which gives the component with only the given items.
  */
-interface BffComponent {
+interface BffComponent : BffMetadataItem {
     val trayId: String
 
     val widgets: List<Widget2>

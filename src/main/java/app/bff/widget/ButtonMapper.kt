@@ -1,6 +1,7 @@
 package app.bff.widget
 
 import com.melsania.bff.models.animation.toBffCoreAnimation
+import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.widget.BffButtonData
@@ -46,7 +47,7 @@ fun toButtonStackWidget(widget: ButtonStackWidget): BffButtonStackWidget {
         Pair(standardButtonRatio, buttonPadding)
     }
     return BffButtonStackWidget(
-        widgetCommons = widget.widgetCommons.toBffWidgetCommons,
+        widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
         primaryCta = widget.toCta(true),
         secondaryCta = widget.toCta(false),
         orientation = when (widget.data.aligment) {
@@ -73,12 +74,13 @@ fun ButtonStackWidget.toCta(isPrimary: Boolean): BffButtonStackCta? {
             BffButtonStackWatchlistCta(
                 watchlist = BffContentAction.Watchlist(
                     timestamp = cta.watchlistButton.info.timestamp,
-                    inWatchlistAccessibility =
-                    cta.watchlistButton.info.altAdd.toBffAccessibility,
-                    notInWatchlistAccessibility =
-                    cta.watchlistButton.info.altRemove.toBffAccessibility,
+                    altAdd =
+                    cta.watchlistButton.info.altAdd.toBffAccessibility(),
+                    altRemove =
+                    cta.watchlistButton.info.altRemove.toBffAccessibility(),
                     contentId = cta.watchlistButton.info.contentId,
-                    added = cta.watchlistButton.info.isWatchlisted,
+                    isWatchlisted = cta.watchlistButton.info.isWatchlisted,
+                    actions = BffActions(),
                 ),
             )
 
@@ -126,9 +128,9 @@ fun Button.toCommonButton() =
             title = data.text,
             subTitle = data.subText,
             leadingIcon = if (data.leadingIcon.isNullOrBlank()) null else data.leadingIcon,
-            endIcon = if (data.trailingIcon.isNullOrBlank()) null else data.trailingIcon,
-            accessibility = data.alt.toBffAccessibility,
-            lottie = data.animation.toBffCoreAnimation,
+            trailingIcon = if (data.trailingIcon.isNullOrBlank()) null else data.trailingIcon,
+            accessibility = data.alt.toBffAccessibility(),
+            animation = data.animation.toBffCoreAnimation(),
         ),
         actions = actions.toBffActions(),
     )

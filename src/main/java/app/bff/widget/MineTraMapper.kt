@@ -16,7 +16,7 @@ fun MineTra.toBffMineTra(): MineTra2 {
             when (data.ctasCount > 0) {
                 true ->
                     data.ctasList.map {
-                        toBffToggleButton(it)
+                        it.toBffToggleButton()
                     }
                 false ->
                     null

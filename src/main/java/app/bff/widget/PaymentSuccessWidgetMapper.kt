@@ -27,6 +27,6 @@ object PaymentSuccessWidgetMapper {
                 subtitle = widget.data.offersInfo.subTitle,
                 topSeparator = IllustrationMapper.toBffIllustration(widget.data.offersInfo.topSeparator),
             ),
-            swButton = widget.data.swButton.takeIf { it.hasData() }?.let { ButtonStackWidgetMapper.toCommonButton(it) },
+            swButton = widget.data.swButton.takeIf { it.hasData() }?.toCommonButton(),
         )
 }

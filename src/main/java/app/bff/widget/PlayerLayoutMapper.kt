@@ -37,14 +37,14 @@ fun PlayerControlV2Widget.ContentHeader.toBffContentHeader(): Header2 {
     return Header2(
         items = this.itemsList.map { headerItem ->
             val trayItem = when(headerItem.itemCase) {
-                PlayerControlV2Widget.HeaderItem.ItemCase.BUTTON -> toCommonButton(headerItem.button)
-                PlayerControlV2Widget.HeaderItem.ItemCase.EVENT_OBSERVER_BUTTON -> toBffEventObserverButton(headerItem.eventObserverButton)
+                PlayerControlV2Widget.HeaderItem.ItemCase.BUTTON -> headerItem.button.toCommonButton()
+                PlayerControlV2Widget.HeaderItem.ItemCase.EVENT_OBSERVER_BUTTON -> headerItem.eventObserverButton.toBffEventObserverButton()
                 PlayerControlV2Widget.HeaderItem.ItemCase.TEXT_HEADER_ITEM -> TextHeaderItem(
                     headerItem.textHeaderItem.title.toBffText(),
                     headerItem.textHeaderItem.subtitle.toBffText()
                 )
-                PlayerControlV2Widget.HeaderItem.ItemCase.TOGGLE_BUTTON -> toBffToggleButton(headerItem.toggleButton)
-                PlayerControlV2Widget.HeaderItem.ItemCase.TOGGLE_LOTTIE_BUTTON -> toBffToggleLottieButton(headerItem.toggleLottieButton)
+                PlayerControlV2Widget.HeaderItem.ItemCase.TOGGLE_BUTTON -> headerItem.toggleButton.toBffToggleButton()
+                PlayerControlV2Widget.HeaderItem.ItemCase.TOGGLE_LOTTIE_BUTTON -> headerItem.toggleLottieButton.toBffToggleLottieButton()
                 else -> null
             }
 

@@ -95,7 +95,7 @@ fun ScrollableTrayWidget.toTrayModel(): BffRegularScrollableTrayWidget? {
             }
 
             WidgetCase.BUTTON_STACK -> with(item.buttonStack) {
-                ButtonStackWidgetMapper.toButtonStackWidget(this)
+                toButtonStackWidget(this)
             }
 
             // Nested items are mapped with map rather than mapNotNull, so every showcase entry

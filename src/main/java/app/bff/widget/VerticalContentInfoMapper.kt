@@ -126,7 +126,7 @@ fun VerticalContentInfoWidget.toContentInfoWidget(): BffPlayerVerticalContentInf
                 // as the tag content.
                 BffUspCallout(
                     uspCallout = data.topSlot.calloutTag.toBffCallOutTag(),
-                    background = data.topSlot.calloutTag.background,
+                    background = data.topSlot.calloutTag.toBffCallOutTag(),
                 )
             } else {
                 null

@@ -50,7 +50,7 @@ fun ContentSlot.toBffContentSlot(): BffContentSlot {
     }
 
     val cta = if (slotContent.hasCta()) {
-        ButtonStackWidgetMapper.toCommonButton(slotContent.cta)
+        slotContent.cta.toCommonButton()
     } else {
         null
     }

@@ -5,7 +5,7 @@ import com.melsania.ui.model.widget.ContainerProgressiveAnimationWidget
 import com.melsania.ui.model.widget.MediaTextStackWidget
 import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffText
-import app.bff.widget.ButtonStackWidgetMapper
+import app.bff.widget.toButtonStackWidget
 import app.bff.widget.DividerWidgetMapper
 import app.bff.widget.HeroWidgetMapper
 import app.bff.widget.toBffWidgetCommons
@@ -50,7 +50,7 @@ private fun ContainerProgressiveAnimationWidget.ProgressiveContainerSlot.toBffPr
 
                 ContainerProgressiveAnimationWidget.ProgressiveWidgets.WidgetCase.BUTTON -> {
                     BffProgressiveContainerSlot.ProgressiveWidget.Button(
-                        buttonWidget = ButtonStackWidgetMapper.toButtonStackWidget(widget.button)
+                        buttonWidget = toButtonStackWidget(widget.button)
                     )
                 }
 
@@ -104,7 +104,7 @@ private fun ContainerProgressiveAnimationWidget.ProgressiveContainerSlot.toBffPr
 
                                     DaldaRelWidget.SupportedWidgets.WidgetCase.BUTTON -> {
                                         BffDaldaRelWidget.SupportedWidget.Button(
-                                            buttonWidget = ButtonStackWidgetMapper.toButtonStackWidget(it.button)
+                                            buttonWidget = toButtonStackWidget(it.button)
                                         )
                                     }
 
