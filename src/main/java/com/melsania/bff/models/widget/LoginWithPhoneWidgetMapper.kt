@@ -6,8 +6,7 @@ import com.melsania.ui.model.feature.atom.Button
 import com.melsania.ui.model.widget.LoginWithPhoneWidget
 import logging.log
 import app.bff.mapper.toBffAccessibility
-import reflection.ClassNameResolver
-import app.bff.widget.toBffDividerWidget
+import app.bff.widget.DividerWidgetMapper
 import app.bff.widget.toBffWidgetCommons
 
 /**
@@ -18,7 +17,7 @@ fun Button.toBffButton(): BffButton {
     return BffButton(
         text = this.data.text,
         actions = this.actions.toBffActions(),
-        alt = null,
+        accessibility = null,
     )
 }
 
@@ -38,25 +37,25 @@ fun LoginWithPhoneWidget.toBffLoginWithPhoneWidget(): BffLoginWithPhoneWidget {
             BffButton(
                 text = it.text,
                 actions = it.actions.toBffActions(),
-                alt = it.alt.toBffAccessibility(),
+                accessibility = it.alt.toBffAccessibility(),
             )
         },
-        disclaimerRichText = data.disclaimerRichText,
+        termsAndPrivacy = data.disclaimerRichText,
         title = data.title,
-        helpRichText = data.helpRichText,
+        loginHelp = data.helpRichText,
         isError = data.isError,
         errorMessage = data.errorMessage,
         minInputLength = data.minInputLength,
         maxInputLength = data.maxInputLength,
         prefixErrorMessage = data.prefixErrorMessage,
         regexErrorPlaceholderMessage = data.regexErrorPlaceholderMessage,
-        countryPrefixMaximumLength = data.countryPrefixMaximumLength,
-        serviceableCountriesMap = data.serviceableCountriesMap.mapValues {
+        countryPrefixMaxLength = data.countryPrefixMaximumLength,
+        serviceableCountries = data.serviceableCountriesMap.mapValuesTo(LinkedHashMap()) {
             // Each country's rules keep the same map key, so lookups by key still work after
             // mapping.
             BffPhoneValidationRules(
-                minimumInputLength = it.value.minimumInputLength,
-                maximumInputLength = it.value.maximumInputLength,
+                minInputLength = it.value.minimumInputLength,
+                maxInputLength = it.value.maximumInputLength,
                 phoneRegex = it.value.phoneRegex,
                 countryName = it.value.countryName,
                 countryCode = it.value.countryCode,
@@ -73,14 +72,14 @@ fun LoginWithPhoneWidget.toBffLoginWithPhoneWidget(): BffLoginWithPhoneWidget {
                 actions = backButton.actions.toBffActions(),
             )
         } else null,
-        skipButton = data.takeIf { it.hasSkipButton() }?.skipButton?.let { skipButton ->
+        pelneRix = data.takeIf { it.hasSkipButton() }?.skipButton?.let { skipButton ->
             BffPelneRix(
                 text = skipButton.text,
-                icon = skipButton.iconName,
-                action = skipButton.actions.toBffActions().actions,
+                iconName = skipButton.iconName,
+                skipAction = skipButton.actions.toBffActions().actionList,
             )
         },
-        subWidgetList = data.subwidgetList.mapNotNull { item ->
+        listSubWidget = data.subwidgetList.mapNotNull { item ->
             when (item.widgetCase) {
                 LoginWithPhoneWidget.ListSubWidget.WidgetCase.LIST_WIDGET_V2 -> {
                     BffListSubWidget.ListWidget(
@@ -89,7 +88,7 @@ fun LoginWithPhoneWidget.toBffLoginWithPhoneWidget(): BffLoginWithPhoneWidget {
                 }
                 LoginWithPhoneWidget.ListSubWidget.WidgetCase.DIVIDER_WIDGET -> {
                     BffListSubWidget.DividerWidget(
-                        item.dividerWidget.toBffDividerWidget(),
+                        DividerWidgetMapper.toBffDividerWidget(item.dividerWidget),
                     )
                 }
                 else -> {
@@ -97,9 +96,7 @@ fun LoginWithPhoneWidget.toBffLoginWithPhoneWidget(): BffLoginWithPhoneWidget {
                     val message = "Invalid Type ${item.widgetCase}"
                     // The class name is resolved at runtime for the log line rather than written
                     // as a fixed string.
-                    val className = ClassNameResolver.resolver.resolve(
-                        LoginWithPhoneWidget.ListSubWidget::class.java,
-                    ).name()
+                    val className = LoginWithPhoneWidget.ListSubWidget::class.simpleName
                     log("$message is not supported in $className")
                     // Returning null makes mapNotNull skip this entry, so the list can be shorter
                     // than the source list, or empty.
