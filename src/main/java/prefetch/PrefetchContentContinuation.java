@@ -1,6 +1,6 @@
 package prefetch;
 
-import app.bff.widget.PlayerConfig2;
+import app.bff.widget.BffPlayerConfig;
 
 import com.melsania.media3.common.prefetch.PrefetchStopStage;
 
@@ -27,7 +27,7 @@ public final class PrefetchContentContinuation extends kotlin.coroutines.jvm.int
     public int count;
     public PrefetchStopStage stopStage;
     public String language;
-    public PlayerConfig2 playerConfig;
+    public BffPlayerConfig playerConfig;
     public String title;
     public PreloadType preloadType;
     public PreloadEligibilityChecker eligibilityChecker;

@@ -9,7 +9,7 @@ import app.bff.widget.AudioChannelLayout
 import app.bff.widget.AudioSourceType
 import app.bff.widget.BadgeType2
 import app.bff.widget.BffLanguage
-import app.bff.widget.PlayerConfig2
+import app.bff.widget.BffPlayerConfig
 import app.cast4.CastLoadMediaCoroutine
 import app.cast4.CastManager
 import app.client.ClientInfo
@@ -391,7 +391,7 @@ class CastPlayerController(
     override fun getPlayerEventHandler(): PlayerControllableEmitter = playerEventHandler
 
     override suspend fun initialize(
-        playerConfig: PlayerConfig2,
+        playerConfig: BffPlayerConfig,
         videoMetaData: BffVideoMetaConfig,
         playerServices: ContentConfig,
         contentName: BffContentName,

@@ -1,6 +1,6 @@
 package app.cast3;
 
-import app.bff.widget.PlayerConfig2;
+import app.bff.widget.BffPlayerConfig;
 
 import com.melsania.player.models.metadata.AudioTrackPreference;
 import com.melsania.player.models.metadata.TextTrackPreference;
@@ -27,7 +27,7 @@ public final class CastPlayerInitPlayerContinuation extends ContinuationImpl {
    public CastPlayerContext currentController;
    public AudioTrackPreference audioPreference;
    public TextTrackPreference textPreference;
-   public PlayerConfig2 playerConfig;
+   public BffPlayerConfig playerConfig;
    public String contentId;
    public final CastPlayerContext controller;
 

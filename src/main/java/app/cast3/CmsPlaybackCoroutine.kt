@@ -3,7 +3,7 @@ package app.cast3
 import app.intervention.ContentConfig
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import app.bff.widget.PlayerConfig2
+import app.bff.widget.BffPlayerConfig
 import app.miredex.MireDexEventController
 import app.playback.resolution.StreamType
 import app.ui.context.UiContext
@@ -33,7 +33,7 @@ internal class CmsPlaybackCoroutine(
     val interventionOverride: String?,
     val intervention: ContentConfig,
     val playerController: PlaybackDelegate,
-    val playbackData: PlayerConfig2,
+    val playbackData: BffPlayerConfig,
     val videoMetaConfig: BffVideoMetaConfig,
     val contentName: BffContentName,
     val viewModel: WatchPageStore,

@@ -2,7 +2,7 @@ package app.cast3;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
-import Lu.g0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.client.FlowFactory;
 
@@ -14,12 +14,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PlayerControllableEmitter {
    @NotNull
-   public final g0_2 events = FlowFactory.create();
+   public final MutableSharedFlow events = FlowFactory.create();
    @NotNull
    public final SharedFlow eventFlow = FlowKt.asSharedFlow(this.events);
 
    public final void setPlayerControllable(boolean controllable) {
       // Every call emits a new event, even if the flag is unchanged.
-      this.events.c(new PlayerEvent(PlayerEventType.PLAYER_CONTROLLABLE, new PlayerControllableEventData(controllable)));
+      this.events.tryEmit(new PlayerEvent(PlayerEventType.PLAYER_CONTROLLABLE, new PlayerControllableEventData(controllable)));
    }
 }

@@ -5,4 +5,4 @@ import app.perf2.ActionSheetInputData
 /**
  * eventData is null for RELEASE, as published by release2.
  */
-data class PlayerEvent(val eventType: EditProfileViewModel, val eventData: ActionSheetInputData?)
+data class PlayerEvent(val eventType: PlayerEventType, val eventData: ActionSheetInputData?)

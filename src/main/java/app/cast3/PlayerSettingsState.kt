@@ -5,7 +5,7 @@ import app.activity.ActivityName
 import app.analytics3.WatchAnalytics
 import app.analytics3.WatchEventReporter
 import app.bff.widget.BffLanguage
-import app.bff.widget.PlayerConfig2
+import app.bff.widget.BffPlayerConfig
 import app.playback.config.WatchPageRemoteConfig
 import app.ui.context.UiContext
 import app.watch.MireDexMapper
@@ -30,7 +30,7 @@ abstract class PlayerSettingsState(
      * Set only by initialize; read it through hasPlayerConfig when initialize may not have run
      * yet.
      */
-    lateinit var playerConfig: PlayerConfig2
+    lateinit var playerConfig: BffPlayerConfig
         private set
     /**
      * Guards initialize so it runs once until release2 clears it.
@@ -106,7 +106,7 @@ abstract class PlayerSettingsState(
     ) {}
 
     suspend fun initialize(
-        playerConfig: PlayerConfig2,
+        playerConfig: BffPlayerConfig,
         videoMeta: BffVideoMetaConfig,
         activityName: ActivityName,
         title: BffContentName,
@@ -168,7 +168,7 @@ abstract class PlayerSettingsState(
         // Collectors learn of the release through a RELEASE event carrying no data.
         playerEventHandler.emitter.publish(
             PlayerEvent(
-                eventType = EditProfileViewModel.RELEASE,
+                eventType = PlayerEventType.RELEASE,
                 eventData = null,
             ),
         )

@@ -1,6 +1,6 @@
 package app.cast3;
 
-import app.bff.widget.PlayerConfig2;
+import app.bff.widget.BffPlayerConfig;
 import app.cast4.CastManager;
 import app.watch.ObservableSetHolder;
 import app.watch.PlaybackDelegate;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 public final class VideoMetaContentLambda implements Function2 {
    public final CastManager $castManager;
    public final Modifier $modifier;
-   public final PlayerConfig2 $playerConfig;
+   public final BffPlayerConfig $playerConfig;
    public final BffVideoMetaConfig $videoMetaConfig;
    public final ContentConfig $contentConfig;
    public final BffContentName $contentName;
@@ -41,7 +41,7 @@ public final class VideoMetaContentLambda implements Function2 {
    public VideoMetaContentLambda(
       CastManager $castManager,
       Modifier $modifier,
-      PlayerConfig2 $playerConfig,
+      BffPlayerConfig $playerConfig,
       BffVideoMetaConfig $videoMetaConfig,
       ContentConfig $contentConfig,
       BffContentName $contentName,

@@ -1,6 +1,6 @@
 package app.cast3;
 
-import app.bff.widget.PlayerConfig2;
+import app.bff.widget.BffPlayerConfig;
 import app.miredex.AnalyticsHelper;
 import app.intervention.EventInterventionViewModel;
 import app.player3.PlayerEventsController;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class WatchScreenLambda implements Function2 {
    public final Modifier $modifier;
-   public final PlayerConfig2 $playerConfig;
+   public final BffPlayerConfig $playerConfig;
    public final BffVideoMetaConfig $videoMetaConfig;
    public final BffContentName $contentName;
    public final ContentConfig $contentConfig;
@@ -49,7 +49,7 @@ public final class WatchScreenLambda implements Function2 {
 
    public WatchScreenLambda(
       Modifier $modifier,
-      PlayerConfig2 $playerConfig,
+      BffPlayerConfig $playerConfig,
       BffVideoMetaConfig $videoMetaConfig,
       BffContentName $contentName,
       ContentConfig $contentConfig,

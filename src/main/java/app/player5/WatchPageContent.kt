@@ -9,7 +9,7 @@ import app.action.BffActionHandler
 import app.alignment.Alignment
 import app.bff.widget.BffLiveInfo
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.PlayerConfig2
+import app.bff.widget.BffPlayerConfig
 import app.bff.widget.PlayerErrorWidget2
 import app.bff.widget.PlayerErrorWidgets
 import app.bff.widget.PlayerWidget2
@@ -72,7 +72,7 @@ class WatchPageContent(
     val pageState: PlayerViewModel,
     val fallbackItem: PlayerErrorWidget2,
     val pageData: PlayerWidget2,
-    val playbackContext: PlayerConfig2,
+    val playbackContext: BffPlayerConfig,
     val adsState: ContentConfig?,
     val adsModifier: Modifier?,
     val metaState: BffRegularScrollableTrayWidget?,

@@ -1,12 +1,13 @@
 package app.watch
 
+import app.bff.widget.BffPlayerConfig
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import kotlinx.coroutines.coroutineScope
 
 class AudioOptionsUpdater(
     private val label: WatchPageStore,
     private val playbackDelegate: PlaybackDelegate,
-    private val content: PlayerConfig2,
+    private val content: BffPlayerConfig,
 ) {
     public suspend fun update() {
         // With no settings manager there is nothing to update, so the delegate is never queried.

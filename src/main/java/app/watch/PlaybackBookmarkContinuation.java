@@ -3,7 +3,7 @@ package app.watch;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.bff.widget.PlayerConfig2;
+import app.bff.widget.BffPlayerConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import locks.Mutex;
@@ -20,7 +20,7 @@ public final class PlaybackBookmarkContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public PlaybackDelegate owner;
-    public PlayerConfig2 lastSeen;
+    public BffPlayerConfig lastSeen;
 
     public PlaybackBookmarkContinuation(PlaybackDelegate delegate, ContinuationImpl completion) {
         super(completion);

@@ -11,7 +11,7 @@ import app.analytics3.WatchAnalytics
 import app.bff.content.CWCacheHandler
 import app.bff.widget.BffPreloadApiType
 import app.bff.widget.BffPreloadConfig
-import app.bff.widget.PlayerConfig2
+import app.bff.widget.BffPlayerConfig
 import app.cast3.CastPlayerController
 import app.cast3.MediaSessionDispatcher
 import app.cast3.PlayerAvailableEventData
@@ -38,7 +38,6 @@ import app.ui.context.UiContext
 import app.fenlelor.PlayerSettingsMapper
 import ads.config.AdsRemoteConfig
 import ads.content.ContentConfig
-import cast.PlayerSettings
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.BffVideoMetaConfig
@@ -78,7 +77,7 @@ class PlaybackDelegate(
     private val sessionStore: SessionState,
     private val watchConfig: WatchPageRemoteConfig,
 ) {
-    var currentPlayback: PlayerConfig2? = null
+    var currentPlayback: BffPlayerConfig? = null
     var preloadConfig: BffPreloadConfig? = null
     var pendingRequest: WatchAnalytics? = null
     var sessionId: String? = null
@@ -137,7 +136,7 @@ class PlaybackDelegate(
                         }
 
                         is CastMediaSessionPlayer -> {
-                            playerHolder.callback = PlayerSettings(mediaSessionPlayer.castContext)
+                            playerHolder.callback = CastMediaSessionPlayer(mediaSessionPlayer.castContext)
                         }
                     }
                     Logger2.d("PlaybackDelegate", "unRegisterMediaSession")
@@ -159,13 +158,13 @@ class PlaybackDelegate(
                 }
             }
 
-            PlayerEventType.UPDATE_ENABLED_ACTIONS -> {
+            PlayerEventType.UPDATE_ENABLED_ACTION -> {
                 with(eventData as UpdateEnabledActionEventData) {
                     updateMediaSessionEnabledAction(isSeekable)
                 }
             }
 
-            PlayerEventType.PLAYER_DESTROYED -> {
+            PlayerEventType.RELEASE -> {
                 Logger2.d("PlaybackDelegate", "unRegisterMediaSession")
                 mediaSessionManager.release()
                 // Clearing these store fields mirrors their assignment in loadPlayback.
@@ -242,7 +241,7 @@ class PlaybackDelegate(
     }
 
     suspend fun collectCastState() {
-        castPlayerContext.eventHandler.stateFlow.collect(WatchStateCollector(alveRenController = this))
+        castPlayerContext.eventHandler.stateFlow.collect(WatchStateCollector(this))
     }
 
     suspend fun collectPlayerState() {
@@ -252,7 +251,7 @@ class PlaybackDelegate(
     }
 
     suspend fun fetchResumePosition(
-        playerConfig: PlayerConfig2,
+        playerConfig: BffPlayerConfig,
         hasSeekingWindow: Boolean,
         hasCWResumePosition: Boolean
     ): Long {
@@ -665,7 +664,7 @@ class PlaybackDelegate(
 
 
     suspend fun loadPlayback(
-        playerConfig2: PlayerConfig2,
+        playerConfig2: BffPlayerConfig,
         videoMetaConfig: BffVideoMetaConfig,
         contentConfig: ContentConfig,
         contentName: BffContentName,

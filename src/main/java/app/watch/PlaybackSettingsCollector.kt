@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.BffSettingsOption
-import app.bff.widget.PlayerConfig2
+import app.bff.widget.BffPlayerConfig
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import com.melsania.player.models.VideoQualityLevel
@@ -25,7 +25,7 @@ internal class PlaybackSettingsCollector(
     private val viewModel: PlaybackViewModel,
     private val playerViewModel: PlayerViewModel,
     private val playbackDelegate: MutableState<PlaybackDelegate>,
-    private val playbackInfo: MutableState<PlayerConfig2>,
+    private val playbackInfo: MutableState<BffPlayerConfig>,
     private val actionHandler: BffActionHandler,
     private val sourceType: MutableState<AudioSourceType>,
     private val audioDelegate: MutableState<PlayerViewModel>

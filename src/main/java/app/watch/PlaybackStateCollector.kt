@@ -5,7 +5,7 @@ class PlaybackStateCollector(private val viewModel: CmsPlaybackViewModel) : kotl
         when (value.eventType) {
             // After a player release, playback must not resume when the app returns to the
             // foreground.
-            app.player.atom.state.PlayerEventType.RELEASE -> {
+            app.cast3.PlayerEventType.RELEASE -> {
                 viewModel.wasPlayingBeforeBackground = false
             }
             else -> {}

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
 import player.settings.PlayerSettingsManager
 import app.bff.widget.AudioSourceType
-import app.bff.widget.PlayerConfig2
+import app.bff.widget.BffPlayerConfig
 
 internal class PlaybackTrackEffect(
     private val viewModel: PlaybackViewModel,
     private val playerViewModel: PlayerViewModel,
     private val playbackDelegate: MutableState<PlaybackDelegate>,
-    private val playbackInfo: MutableState<PlayerConfig2>,
+    private val playbackInfo: MutableState<BffPlayerConfig>,
     private val actionHandler: BffActionHandler,
     private val sourceType: MutableState<AudioSourceType>,
     private val audioDelegate: MutableState<PlayerViewModel>

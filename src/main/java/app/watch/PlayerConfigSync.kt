@@ -1,12 +1,12 @@
 package app.watch
 
 import app.bff.widget.BffPreloadConfig
-import app.bff.widget.PlayerConfig2
+import app.bff.widget.BffPlayerConfig
 import kotlinx.coroutines.CoroutineScope
 
 class PlayerConfigSync(
     private val viewModel: PlaybackDelegate,
-    private val playerConfig: PlayerConfig2,
+    private val playerConfig: BffPlayerConfig,
     private val preloadConfig: BffPreloadConfig
 ) {
     suspend fun sync(scope: CoroutineScope) {

@@ -18,7 +18,7 @@ public final class PlayerEventEmitter<T> implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation completion) {
         PlayerEvent event = (PlayerEvent) value;
-        PlaybackDelegate.handlePlayerEvent(this.pager, event);
+        this.pager.handlePlayerEvent(event);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.bff.widget.PlayerConfig2;
+import app.bff.widget.BffPlayerConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerViewModel", f = "PlayerViewModel.kt", l = 1186, m = "updateUserPreferredAudioLanguage")
 public final class UpdateAudioLanguageContinuation extends ContinuationImpl {
     public PlayerViewModel savedViewModel;
-    public PlayerConfig2 savedConfig;
+    public BffPlayerConfig savedConfig;
     public Object result;
     public int label;
     public final PlayerViewModel viewModel;

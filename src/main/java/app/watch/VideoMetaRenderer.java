@@ -3,7 +3,7 @@ package app.watch;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.bff.widget.BffPreloadConfig;
-import app.bff.widget.PlayerConfig2;
+import app.bff.widget.BffPlayerConfig;
 import app.ui.theme2.SliderStateViewModel;
 import com.melsania.bff.models.widget.BffVideoMetaConfig;
 import content.ContentConfig;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the same inputs.
  */
 public final class VideoMetaRenderer implements Function2 {
-    public final PlayerConfig2 metaData;
+    public final BffPlayerConfig metaData;
     public final BffVideoMetaConfig metaConfig;
     public final ContentConfig imageProvider;
     public final PlayerViewModel pager;
@@ -30,7 +30,7 @@ public final class VideoMetaRenderer implements Function2 {
      */
     public final int changedFlags;
 
-    public VideoMetaRenderer(PlayerConfig2 metaData, BffVideoMetaConfig metaConfig, ContentConfig imageProvider, PlayerViewModel pager, Modifier modifier, WatchPageStore viewModel, PlaybackDelegate pager2, BffPreloadConfig trackingData, SliderStateViewModel actionHandler, int changedFlags) {
+    public VideoMetaRenderer(BffPlayerConfig metaData, BffVideoMetaConfig metaConfig, ContentConfig imageProvider, PlayerViewModel pager, Modifier modifier, WatchPageStore viewModel, PlaybackDelegate pager2, BffPreloadConfig trackingData, SliderStateViewModel actionHandler, int changedFlags) {
         this.metaData = metaData;
         this.metaConfig = metaConfig;
         this.imageProvider = imageProvider;

@@ -6,7 +6,7 @@ import app.cast3.PlayerEvent;
 /**
  * Passes each collected player event to the delegate's handler and never suspends.
  */
-public final class WatchStateCollector<T> implements Lu.j_2 {
+public final class WatchStateCollector<T> implements kotlinx.coroutines.flow.FlowCollector {
    public final PlaybackDelegate playbackDelegate;
 
    public WatchStateCollector(PlaybackDelegate playbackDelegate) {
@@ -16,7 +16,7 @@ public final class WatchStateCollector<T> implements Lu.j_2 {
    @Override
    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       PlayerEvent event = (PlayerEvent)value;
-      PlaybackDelegate.handlePlayerEvent(this.playbackDelegate, event);
+      this.playbackDelegate.handlePlayerEvent(event);
       return Unit.INSTANCE;
    }
 }

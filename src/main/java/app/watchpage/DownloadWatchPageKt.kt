@@ -16,7 +16,7 @@ import app.bff.widget.CollapseMode
 import app.bff.widget.DownloadsEpisodeContentInfo
 import app.bff.widget.DownloadsPersistableMeta
 import app.bff.widget.OpenPlayerSettingsActionItem
-import app.bff.widget.PlayerConfig2
+import app.bff.widget.BffPlayerConfig
 import app.bff.widget.PlayerWidget2
 import app.bff.widget.TopAccessoryWidgetType
 import app.bff.widget.WatchNextElement
@@ -117,7 +117,7 @@ public suspend fun buildDownloadWatchPage(
         // the downloaded asset's local values.
         val playerConfigCwInfo = providerPlayerConfig.playerConfig.contentMetadata.cwInfo
         val newPlayerConfig =
-            PlayerConfig2(
+            BffPlayerConfig(
                 contentMetadata =
                 BffContentMetadata(
                     live = playerConfigContentMetadata.live,

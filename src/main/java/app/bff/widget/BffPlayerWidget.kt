@@ -12,7 +12,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  */
 data class BffPlayerWidget(
     override val widgetCommons: BffWidgetCommons,
-    val playerConfig: PlayerConfig2,
+    val playerConfig: BffPlayerConfig,
     val bffMilestoneConfig: BffMilestoneConfig?,
     val playerOnboarding: BffPlayerOnboardingWidget,
     val playerControlWidget: PlayerControlWidget2,

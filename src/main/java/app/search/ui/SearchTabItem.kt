@@ -3,7 +3,7 @@ package app.search.ui
 import app.tablabel.SettingsItem
 import app.tablabel.TabAlignment
 import bff.page.SearchTab
-import s0.Painter
+import androidx.compose.ui.graphics.painter.Painter
 
 data class SearchTabItem(
     val searchTab: SearchTab
