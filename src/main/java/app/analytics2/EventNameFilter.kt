@@ -22,14 +22,14 @@ class EventNameFilter : EventFilter {
         var reason: UnsupportedEventType? = null
 
         if (AnalyticsConfigHolder.configs.isFilterEnabled) {
-            val blockedEvents = AnalyticsConfigHolder.configs.blockedEvents()
+            val blockedEvents = AnalyticsConfigHolder.configs.blockedEvents
 
             if (eventName.containsEventNameIgnoreCase(blockedEvents).and(blockedEvents.isNotEmpty())) {
                 filtered = true
                 reason = UnsupportedEventType.BLOCKED
             }
 
-            val allowedEvents = AnalyticsConfigHolder.configs.allowedEvents()
+            val allowedEvents = AnalyticsConfigHolder.configs.allowedEvents
             // An empty allowed list lets every event through; a non-empty one marks events missing
             // from it as unsupported.
             if (eventName.containsEventNameIgnoreCase(allowedEvents).not().and(allowedEvents.isNotEmpty()).and(filtered.not())) {

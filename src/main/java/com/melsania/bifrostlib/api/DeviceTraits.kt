@@ -3,9 +3,8 @@ package com.melsania.bifrostlib.api
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import analytics2.Platform
 import analytics2.ScreenResolution
-import runtime.intOrZero
+import bifrost.runtime.NullSafeKt
 
 /**
  * Keep stops shrinking from renaming or removing this class, whose CREATOR field is looked up by
@@ -130,16 +129,16 @@ data class DeviceTraits(
         appsFlyerId = deviceTraits?.appsFlyerId?.ifEmpty { this.appsFlyerId.orEmpty() } ?: this.appsFlyerId.orEmpty(),
         conversionType = deviceTraits?.conversionType ?: this.conversionType,
         platform = deviceTraits?.platform ?: this.platform,
-        deviceRamCapacityMb = deviceTraits?.deviceRamCapacityMb?.takeIf { it != 0 } ?: this.deviceRamCapacityMb.intOrZero(),
-        deviceWidthPx = deviceTraits?.deviceWidthPx?.takeIf { it != 0 } ?: this.deviceWidthPx.intOrZero(),
-        deviceHeightPx = deviceTraits?.deviceHeightPx?.takeIf { it != 0 } ?: this.deviceHeightPx.intOrZero(),
+        deviceRamCapacityMb = deviceTraits?.deviceRamCapacityMb?.takeIf { it != 0 } ?: NullSafeKt.intOrZero(this.deviceRamCapacityMb),
+        deviceWidthPx = deviceTraits?.deviceWidthPx?.takeIf { it != 0 } ?: NullSafeKt.intOrZero(this.deviceWidthPx),
+        deviceHeightPx = deviceTraits?.deviceHeightPx?.takeIf { it != 0 } ?: NullSafeKt.intOrZero(this.deviceHeightPx),
         screenResolutionType = deviceTraits?.screenResolutionType?.takeIf { it != ScreenResolution.UNSPECIFIED }
             ?: this.screenResolutionType,
         totalDiskSpaceGb = deviceTraits?.totalDiskSpaceGb?.takeIf { it != 0.0 } ?: this.totalDiskSpaceGb,
-        maxFps = deviceTraits?.maxFps?.takeIf { it != 0 } ?: this.maxFps.intOrZero(),
+        maxFps = deviceTraits?.maxFps?.takeIf { it != 0 } ?: NullSafeKt.intOrZero(this.maxFps),
         processorFamilyName = deviceTraits?.processorFamilyName?.ifEmpty { this.processorFamilyName.orEmpty() }
             ?: this.processorFamilyName.orEmpty(),
-        totalProcessorCount = deviceTraits?.totalProcessorCount?.takeIf { it != 0 } ?: this.totalProcessorCount.intOrZero(),
+        totalProcessorCount = deviceTraits?.totalProcessorCount?.takeIf { it != 0 } ?: NullSafeKt.intOrZero(this.totalProcessorCount),
         deviceBrand = deviceTraits?.deviceBrand?.ifEmpty { this.deviceBrand.orEmpty() } ?: this.deviceBrand.orEmpty(),
         deviceProduct = deviceTraits?.deviceProduct?.ifEmpty { this.deviceProduct.orEmpty() }
             ?: this.deviceProduct.orEmpty(),
@@ -148,7 +147,7 @@ data class DeviceTraits(
             ?: this.deviceSocManufacturer.orEmpty(),
         deviceSocModel = deviceTraits?.deviceSocModel?.ifEmpty { this.deviceSocModel.orEmpty() }
             ?: this.deviceSocModel.orEmpty(),
-        maxCpuFrequencyMhz = deviceTraits?.maxCpuFrequencyMhz?.takeIf { it != 0 } ?: this.maxCpuFrequencyMhz.intOrZero(),
+        maxCpuFrequencyMhz = deviceTraits?.maxCpuFrequencyMhz?.takeIf { it != 0 } ?: NullSafeKt.intOrZero(this.maxCpuFrequencyMhz),
 
         )
 
