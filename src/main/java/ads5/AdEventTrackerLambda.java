@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that does nothing: it checks for failure and finishes at once.
  */
 @DebugMetadata(c = "com.melsania.csai.hls.TailorDependencies$provideAdEventTrackerFactory$1$1", f = "TailorDependencies.kt", l = {}, m = "invokeSuspend")
-public final class AdEventTrackerLambda extends SuspendLambda implements Function2 {
+public final class AdEventTrackerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public AdEventTrackerLambda(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -1,3 +1,5 @@
+@file:JvmName("AnimatedVisibilityKt")
+
 package animations
 
 import androidx.compose.animation.AnimatedVisibility

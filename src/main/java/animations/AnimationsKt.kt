@@ -1,3 +1,5 @@
+@file:JvmName("AnimationsKt")
+
 package animations
 
 import androidx.compose.animation.fadeOut

@@ -1,3 +1,5 @@
+@file:JvmName("ProgressIndicatorKt")
+
 package animations
 
 import androidx.compose.animation.fadeOut

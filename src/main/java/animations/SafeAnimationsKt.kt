@@ -1,3 +1,5 @@
+@file:JvmName("SafeAnimationsKt")
+
 package animations
 
 import androidx.compose.animation.core.Animatable

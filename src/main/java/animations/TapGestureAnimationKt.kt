@@ -1,3 +1,5 @@
+@file:JvmName("TapGestureAnimationKt")
+
 package animations
 
 import androidx.compose.animation.core.Animatable

@@ -1,7 +1,7 @@
 package animations;
 
-import scroll.AnimationScope;
-import scroll.FloatAnimationSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Animation spec that ignores its input and finishes immediately at zero.
  */
-public final class ZeroFloatSpec implements FloatAnimationSpec {
+public final class ZeroFloatSpec implements FlingBehavior {
     @NotNull
     public static final ZeroFloatSpec INSTANCE = new ZeroFloatSpec();
 
     @Override
     @Nullable
-    public final Object getZeroFloat(@NotNull AnimationScope animationScope, float value, @NotNull Continuation continuation) {
+    public final Object performFling(@NotNull ScrollScope animationScope, float value, @NotNull Continuation continuation) {
         // Returns 0 whatever the value passed in, without suspending.
         return new Float(0.0F);
     }

@@ -1,6 +1,6 @@
 package ads.network3
 
-import Uu.M_2
+import okhttp3.RequestBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.HeaderMap
@@ -16,6 +16,6 @@ internal interface BodyRequestApi {
     suspend fun post(
         @HeaderMap headers: Map<String, String>,
         @Url url: String,
-        @Body body: M_2
+        @Body body: RequestBody
     ): Response<Unit>
 }

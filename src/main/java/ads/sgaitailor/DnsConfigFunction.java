@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class DnsConfigFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return ((AdsRemoteConfig) this.b).isPrefetchEnabled((kotlin.coroutines.Continuation) obj);
+        return ((AdsRemoteConfig) this.receiver).isPrefetchEnabled((kotlin.coroutines.Continuation) obj);
     }
 
     public DnsConfigFunction(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -1,3 +1,5 @@
+@file:JvmName("SkippableAdKt")
+
 package ads.skip
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("AdChoiceIconKt")
+
 package ads.watch
 
 import ads7.AdChoiceIcon

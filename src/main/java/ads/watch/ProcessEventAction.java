@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * at launch to the view model's event processor.
  */
 @DebugMetadata(c = "com.melsania.ads.watch.WatchAdsViewModel$processEvent$1$1", f = "WatchAdsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProcessEventAction extends SuspendLambda implements Function2 {
+public final class ProcessEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WatchAdsViewModel viewModel;
     public final WidgetInteraction event;
     public final AdCompanionData adState;

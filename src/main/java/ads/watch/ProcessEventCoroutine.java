@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.ads.watch.WatchLantaFenViewModel$processEvent$1$1", f = "WatchLantaFenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProcessEventCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WatchLantaFenViewModel this$0;
     public final AdEvent event;
     public final AdCompanionData data;

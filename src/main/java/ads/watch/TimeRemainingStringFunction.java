@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * negative.
  */
 @DebugMetadata(c = "com.melsania.ads.watch.WatchAdsViewModel$getTimeRemainingString$2", f = "WatchAdsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TimeRemainingStringFunction extends SuspendLambda implements Function2 {
+public final class TimeRemainingStringFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long endTimeMillis;
     public final long durationMillis;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and an ad is active.
  */
 @DebugMetadata(c = "com.melsania.ads.watch.WatchAdOverlayKt$WatchAdOverlay$12$1", f = "WatchAdOverlay.kt", l = {}, m = "invokeSuspend")
-public final class WatchAdOverlayEffect extends SuspendLambda implements Function2 {
+public final class WatchAdOverlayEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WatchAdsViewModel $adsHolder;
     public final boolean $isVisible;
 

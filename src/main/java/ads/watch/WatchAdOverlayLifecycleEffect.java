@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that clears a pending engagement once the lifecycle returns to resumed.
  */
 @DebugMetadata(c = "com.melsania.ads.watch.WatchAdOverlayKt$WatchAdOverlay$13$1", f = "WatchAdOverlay.kt", l = {}, m = "invokeSuspend")
-public final class WatchAdOverlayLifecycleEffect extends SuspendLambda implements Function2 {
+public final class WatchAdOverlayLifecycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WatchAdsViewModel $adsHolder;
     // Holds the latest lifecycle event; it is read when the effect runs, not when it is created.
     public final MutableState $lifecycleEvent$delegate;

@@ -1,3 +1,5 @@
+@file:JvmName("BffCommsWidgetKt")
+
 package app.ads
 
 import android.app.Application

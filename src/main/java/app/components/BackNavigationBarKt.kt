@@ -1,3 +1,5 @@
+@file:JvmName("BackNavigationBarKt")
+
 package app.components
 
 import androidx.compose.foundation.clickable

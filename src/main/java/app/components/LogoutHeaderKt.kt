@@ -1,3 +1,5 @@
+@file:JvmName("LogoutHeaderKt")
+
 package app.components
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("PageStackKt")
+
 package app.compose
 
 import androidx.compose.animation.AnimatedVisibility

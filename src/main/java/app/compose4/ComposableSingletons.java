@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 public final class ComposableSingletons {
 
     @NotNull
-    public static final ComposableLambda composableLambda = new ComposableLambda(-426398407, PlaceholderLambda.instance, false);
+    public static final ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-426398407, false, PlaceholderLambda.instance);
 }

@@ -8,6 +8,8 @@ import app.widgets.PlaceholderFunctions;
 
 import app.theme.colors.ColorTokens;
 
+import theme.AppColors;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -16,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 public final class LazyHolders {
     @NotNull public static final Lazy firstLazy;
     @NotNull public static final Lazy secondLazy;
-    @NotNull public static final Lazy thirdLazy;
+    @NotNull public static final Lazy<AppColors> thirdLazy;
     static {
         firstLazy = LazyKt.lazy(new TooltipDefaultsProvider(3));
         secondLazy = LazyKt.lazy(new SingletonSupplier(3));

@@ -1,3 +1,5 @@
+@file:JvmName("PageEventsKt")
+
 package app.events3
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("GridSelectionItemKt")
+
 package app.grid
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("GridSelectionWidgetKt")
+
 package app.grid
 
 import androidx.compose.animation.core.Animatable

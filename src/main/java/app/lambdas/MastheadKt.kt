@@ -1,3 +1,5 @@
+@file:JvmName("MastheadKt")
+
 package app.lambdas
 
 import android.content.res.Resources

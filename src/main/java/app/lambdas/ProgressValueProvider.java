@@ -25,10 +25,10 @@ public final class ProgressValueProvider implements Function0<Object> {
                 // The value is boxed as Number, so any numeric type is narrowed to float.
                 return Float.valueOf(((Number) this.source.getValue()).floatValue());
             case 1:
-                floatValue = this.source.getProgress();
+                floatValue = ((Float) this.source.getValue());
                 break;
             default:
-                floatValue = this.source.getProgress();
+                floatValue = ((Float) this.source.getValue());
                 break;
         }
         return Float.valueOf(floatValue);

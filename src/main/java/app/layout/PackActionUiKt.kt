@@ -1,3 +1,5 @@
+@file:JvmName("PackActionUiKt")
+
 package app.layout
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("RichTextKt")
+
 package app.richtext
 
 import androidx.compose.foundation.text.ClickableText

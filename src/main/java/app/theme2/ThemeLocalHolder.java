@@ -2,6 +2,7 @@ package app.theme2;
 
 import actionstack.ShapesProvider;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,6 +13,6 @@ public final class ThemeLocalHolder {
     static {
         // ShapesProvider(1) supplies the default ShapeSet when none is provided.
         ShapesProvider provider = new ShapesProvider(1);
-        localProvider = new DynamicProvidableCompositionLocal<ShapeSet>(provider);
+        localProvider = new DynamicProvidableCompositionLocal<ShapeSet>(SnapshotStateKt.structuralEqualityPolicy(), provider);
     }
 }

@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.toComposeRect
@@ -12,6 +13,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.util.packFloats
 import androidx.window.layout.WindowMetrics
 import androidx.window.layout.WindowMetricsCalculator
 import app.compose6.LazyHolders
@@ -21,7 +23,7 @@ import app.compose6.ThemeLocals
  * The default value is read only when nothing above provides this local. Being static, providing a
  * new value recomposes the whole subtree under the provider rather than tracking readers.
  */
-val fallbackLocal = staticCompositionLocalOf { LazyHolders.thirdLazy.value }
+@JvmField val fallbackLocal = staticCompositionLocalOf { LazyHolders.thirdLazy.value }
 
 /**
  * Sizes the theme from the constraints this composable is given, not from the whole window. A
@@ -37,10 +39,10 @@ fun ThemeHandheld(
   // size-class calculation as infinity.
   BoxWithConstraints {
     HotstarTheme(
-        windowSize = ThemeLocals.rememberWindowSizeClass(DpSize(maxWidth, maxHeight)),
-        elevations = ThemeLocals.rememberElevations(),
-        borderWidths = ThemeLocals.rememberBorderWidths(),
-        defaultHotstarShapes = ThemeLocals.rememberHotstarShapes(),
+        windowSize = ThemeLocals.rememberWindowSizeClass(DpSize(maxWidth, maxHeight).let { packFloats(it.width.value, it.height.value) }, currentComposer),
+        elevations = ThemeLocals.rememberElevations(currentComposer),
+        borderWidths = ThemeLocals.rememberBorderWidths(currentComposer),
+        defaultHotstarShapes = ThemeLocals.rememberHotstarShapes(currentComposer),
         content = {
           CompositionLocalProvider(
               fallbackLocal provides
@@ -79,13 +81,13 @@ fun ThemeWindowSize(
             // Converts window pixel bounds to dp using the current density. For example, 1080 px
             // at density 2.625 gives about 411 dp.
             currentWindowMetricsCompat.bounds.toComposeRect().size.toDpSize()
-          })
+          }.let { packFloats(it.width.value, it.height.value) }, currentComposer)
 
   HotstarTheme(
       windowSize = rememberWindowSizeClass,
-      elevations = ThemeLocals.rememberElevations(),
-      borderWidths = ThemeLocals.rememberBorderWidths(),
-      defaultHotstarShapes = ThemeLocals.rememberHotstarShapes(),
+      elevations = ThemeLocals.rememberElevations(currentComposer),
+      borderWidths = ThemeLocals.rememberBorderWidths(currentComposer),
+      defaultHotstarShapes = ThemeLocals.rememberHotstarShapes(currentComposer),
       content = {
         CompositionLocalProvider(
             fallbackLocal provides

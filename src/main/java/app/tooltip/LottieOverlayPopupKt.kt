@@ -1,3 +1,5 @@
+@file:JvmName("LottieOverlayPopupKt")
+
 package app.tooltip
 
 import app.illustration.ImageWithColors

@@ -1,3 +1,5 @@
+@file:JvmName("DropdownOverlayKt")
+
 package ui.ads
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("DropdownSheetKt")
+
 package ui.ads
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("DisplayAdUiKt")
+
 package ui.displayad
 
 import androidx.compose.animation.core.tween

@@ -1,3 +1,5 @@
+@file:JvmName("BelveFenKt")
+
 package ui.hero
 
 import androidx.compose.runtime.Composable

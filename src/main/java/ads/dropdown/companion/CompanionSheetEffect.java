@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * expanded.
  */
 @DebugMetadata(c = "com.melsania.ui.ads.dropdown.companion.DropdownCompanionSheetUIKt$DropdownCompanionSheetUI$1$3$1", f = "DropdownCompanionSheetUI.kt", l = {}, m = "invokeSuspend")
-public final class CompanionSheetEffect extends SuspendLambda implements Function2 {
+public final class CompanionSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isExpanded;
     public final DropdownCompanionViewModel state;
 
@@ -44,7 +44,7 @@ public final class CompanionSheetEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Throws the failure carried in result, if any, before doing any work.
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A collapsed sheet is left alone; hideSheet runs only when the flag is true.
         if (isExpanded) {

@@ -1,3 +1,5 @@
+@file:JvmName("DropdownCompanionSheetKt")
+
 package ads.dropdown.companion
 
 import androidx.compose.animation.AnimatedVisibility

@@ -15,7 +15,7 @@ public final class SheetDismissReference extends FunctionReference implements Fu
 
     @Override
     public final Object invoke() {
-        ((DropdownCompanionViewModel) b).hideSheet();
+        ((DropdownCompanionViewModel) this.receiver).hideSheet();
         return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class TakeoverCompanionState {
 
     public TakeoverCompanionState() {
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.companionData = SnapshotStateKt.mutableStateOf(null, policy);
+        this.companionData = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, policy);
         Boolean initial = Boolean.FALSE;
-        this.isShown = SnapshotStateKt.mutableStateOf(initial, policy);
-        isDismissed = SnapshotStateKt.mutableStateOf(initial, policy);
+        this.isShown = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(initial, policy);
+        isDismissed = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(initial, policy);
     }
 
     public final void reset() {

@@ -45,7 +45,7 @@ public final class AnimatableHeaderEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object code = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Overwrites the view model field on every run, so the most recent run sets the value.
         this.viewModel.animatableHeaderOffset = this.menuViewModel.isNavigationReady();
         return Unit.INSTANCE;

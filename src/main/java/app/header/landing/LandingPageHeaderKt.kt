@@ -1,3 +1,5 @@
+@file:JvmName("LandingPageHeaderKt")
+
 package app.header.landing
 
 import androidx.compose.foundation.layout.Box

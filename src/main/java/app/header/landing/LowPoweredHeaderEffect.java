@@ -44,7 +44,7 @@ public final class LowPoweredHeaderEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object code = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Copies navigation readiness into the view model field, replacing any earlier value.
         this.viewModel.animatableHeaderOffset = this.menuViewModel.isNavigationReady();
         return Unit.INSTANCE;

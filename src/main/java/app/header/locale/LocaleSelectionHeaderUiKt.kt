@@ -1,3 +1,5 @@
+@file:JvmName("LocaleSelectionHeaderUiKt")
+
 package app.header.locale
 
 import app.action.BffActionHandler

@@ -1,3 +1,5 @@
+@file:JvmName("ButtonKt")
+
 package app.ui.button
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

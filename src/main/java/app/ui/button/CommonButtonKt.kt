@@ -1,3 +1,5 @@
+@file:JvmName("CommonButtonKt")
+
 package app.ui.button
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,3 +1,5 @@
+@file:JvmName("SeekBarKt")
+
 package app.ui.button
 
 import androidx.compose.foundation.background

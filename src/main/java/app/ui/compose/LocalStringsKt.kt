@@ -1,3 +1,5 @@
+@file:JvmName("LocalStringsKt")
+
 package app.ui.compose
 
 import androidx.activity.ComponentActivity

@@ -1,3 +1,5 @@
+@file:JvmName("FeedsRefreshIndicatorKt")
+
 package app.ui.illustration
 
 import com.google.accompanist.swiperefresh.SwipeRefreshState

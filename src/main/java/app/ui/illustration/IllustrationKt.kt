@@ -1,3 +1,5 @@
+@file:JvmName("IllustrationKt")
+
 package app.ui.illustration
 
 import androidx.compose.foundation.clickable

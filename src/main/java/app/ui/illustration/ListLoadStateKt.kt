@@ -1,3 +1,5 @@
+@file:JvmName("ListLoadStateKt")
+
 package app.ui.illustration
 
 import androidx.compose.foundation.lazy.LazyListState

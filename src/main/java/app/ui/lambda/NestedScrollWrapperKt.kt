@@ -1,3 +1,5 @@
+@file:JvmName("NestedScrollWrapperKt")
+
 package app.ui.lambda
 
 import androidx.compose.runtime.Composable

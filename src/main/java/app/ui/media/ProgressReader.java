@@ -24,9 +24,9 @@ public final class ProgressReader implements Function0 {
         // Both branches return the same value; index has no effect on the result.
         switch (this.index) {
             case 0:
-                return Float.valueOf(this.progress.getProgress());
+                return Float.valueOf(((Float) this.progress.getValue()));
             default:
-                progress = this.progress.getProgress();
+                progress = ((Float) this.progress.getValue());
                 return Float.valueOf(progress);
         }
     }

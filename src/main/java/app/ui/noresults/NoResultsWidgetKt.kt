@@ -1,3 +1,5 @@
+@file:JvmName("NoResultsWidgetKt")
+
 package app.ui.noresults
 
 import app.ui.compose.Text

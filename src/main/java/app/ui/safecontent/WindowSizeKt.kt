@@ -1,3 +1,5 @@
+@file:JvmName("WindowSizeKt")
+
 package app.ui.safecontent
 
 import android.annotation.SuppressLint

@@ -1,3 +1,5 @@
+@file:JvmName("MireDexItemKt")
+
 package app.ui.trays
 
 import androidx.compose.runtime.Composable

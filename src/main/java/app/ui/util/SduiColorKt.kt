@@ -1,3 +1,5 @@
+@file:JvmName("SduiColorKt")
+
 package app.ui.util
 
 import androidx.compose.runtime.Composable

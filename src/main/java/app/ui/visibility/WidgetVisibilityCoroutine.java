@@ -35,7 +35,7 @@ public final class WidgetVisibilityCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(input);
         // The change is forwarded only while firstComposition holds true; any other time the
         // visible value is dropped.
-        if (((Boolean) viewModel.firstComposition.getValue()).booleanValue()) {
+        if (((Boolean) viewModel.getFirstComposition().getValue()).booleanValue()) {
             viewModel.setVisible(visible);
         }
         return Unit.INSTANCE;

@@ -1,3 +1,5 @@
+@file:JvmName("FooterWidgetKt")
+
 package app.ui.widgets2
 
 import actionsheet.ActionSheetKt

@@ -1,3 +1,5 @@
+@file:JvmName("PageHeaderKt")
+
 package app.ui.widgets2
 
 import androidx.compose.foundation.clickable

@@ -51,6 +51,6 @@ interface AdPlaybackEventHandler {
         // the ad UI state containing additional data about the current ad break
         val adBreak: PlayerAdBreak,
         // a callback to indicate that an ad was skipped
-        val onAdSkipped: AdPlaybackEventHandlerImpl.SkipCallback
+        val onAdSkipped: () -> Unit
     )
 }

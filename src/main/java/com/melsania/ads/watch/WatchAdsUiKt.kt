@@ -1,3 +1,5 @@
+@file:JvmName("WatchAdsUiKt")
+
 package com.melsania.ads.watch
 
 import adchoice.AdChoiceIcon

@@ -1,3 +1,5 @@
+@file:JvmName("LanguageSheetKt")
+
 package app.header.locale
 
 import action.rememberActionHandler
