@@ -1,12 +1,12 @@
 package database
 
 import android.database.Cursor
-import sqlite.SqlStatement
+import androidx.sqlite.db.SupportSQLiteStatement
 
 /**
  * Binds a nullable string, writing SQL NULL instead of failing when the value is null.
  */
-fun SqlStatement.bindNullableString(
+fun SupportSQLiteStatement.bindNullableString(
     index: Int,
     value: String?
 ) {

@@ -21,10 +21,10 @@ public final class ItemComparator implements Comparator {
       case 0:
         // Arguments are swapped so larger times sort first; compareValues treats null as smaller
         // than any value.
-        return ComparisonsKt.compareValues((Long) ((DownloadListItem) p2).timeSupplier.invoke(), (Long) ((DownloadListItem) p1).timeSupplier.invoke());
+        return ComparisonsKt.compareValues((Long) ((DownloadListItem) p2).getTimeSupplier().invoke(), (Long) ((DownloadListItem) p1).getTimeSupplier().invoke());
       case 1:
         // Swapped order gives tallest track first.
-        return ComparisonsKt.compareValues(((VideoTrackGroup) p2).height, ((VideoTrackGroup) p1).height);
+        return ComparisonsKt.compareValues(((VideoTrackGroup) p2).getHeight(), ((VideoTrackGroup) p1).getHeight());
       default:
         // Natural string order on the pair's first element, ascending.
         return ComparisonsKt.compareValues(((String) ((Pair) p1).getFirst()), (String) ((Pair) p2).getFirst());

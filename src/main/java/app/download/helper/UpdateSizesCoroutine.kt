@@ -1,5 +1,6 @@
 package app.download.helper
 
+import app.download.media.fetchContentLength
 import okhttp3.OkHttpClient
 import app.downloads.model.VideoTrack2
 import kotlinx.coroutines.async
@@ -18,7 +19,7 @@ import kotlinx.coroutines.coroutineScope
               async {
                   val url = track.url
                   if (url.isNullOrBlank()) return@async track
-                  val contentLength = TrackUtils.fetchContentLength(url, httpClient)
+                  val contentLength = fetchContentLength(url, httpClient)
                   val size = contentLength ?: track.size
                   // size shl 3 turns bytes into bits; e.g. 1_000_000 bytes over duration 10_000
                   // gives 800_000.

@@ -8,10 +8,10 @@ import download.tracker.ContentLengthService
 import logging.Logger
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import tracks.AudioTrack
+import media.tracks.AudioTrack
 import media.tracks.AudioTrackGroup
 import media.tracks.Segment
-import tracks.VideoTrack
+import media.tracks.VideoTrack
 import media.tracks.VideoTrackGroup
 
 /**
@@ -42,7 +42,7 @@ suspend fun fetchContentLength(url: String, dataSourceFactory: OkHttpClient): Lo
         .build()
         .create(ContentLengthService::class.java)
     val response = try {
-        api.getContentLength(url)
+        api.probeUrl(url)
     } catch (e: Exception) {
         return null
     }
@@ -137,8 +137,8 @@ fun List<AudioTrack>.groupTracksByKey(): List<AudioTrackGroup> {
         .values
         .map {
             AudioTrackGroup(
-                formats = it,
-                averageBitrate = averageBitrate(it),
+                tracks = it,
+                bitrate = averageBitrate(it),
                 language = it.first().language,
                 duration = it.sumOf { segment -> segment.duration },
             )
@@ -150,12 +150,12 @@ fun List<VideoTrack>.groupFormatsByHeight(): List<VideoTrackGroup> {
         .values
         .map {
             VideoTrackGroup(
-                formats = it,
+                tracks = it,
                 width = it.first().width,
                 height = it.first().height,
                 duration = it.sumOf { segment -> segment.duration },
-                mimeType = it.first().format,
-                averageBitrate = averageBitrate(it)
+                format = it.first().format,
+                bitrate = averageBitrate(it)
             )
         }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import okhttp3.OkHttpClient
-import tracks.VideoTrack
+import media.tracks.VideoTrack
 
 /**
  * Recomputes each track's size and bitrate concurrently, keeping input order. The size comes from

@@ -37,7 +37,7 @@ internal class CreateDownloadStateMigration(
                 // 30 days from now
                 put("accessibilityTime", System.currentTimeMillis() + 2592000000)
             }
-            database.E("download_state", values)
+            database.insert("download_state", 0, values)
         }
     }
 }
