@@ -1,9 +1,5 @@
 package analytics2;
 
-import events.PrefetchAnalyticsHelper;
-import app.analytics5.PriorityTrackCoroutine;
-import app.analytics5.StaggeredEnqueueContinuation;
-import app.analytics5.TrackCoroutine;
 
 import com.melsania.bifrostlib.api.AppTraits;
 import com.melsania.bifrostlib.api.DeviceTraits;
@@ -14,7 +10,6 @@ import com.melsania.bifrostlib.api.SessionTraits;
 import com.melsania.bifrostlib.api.UserTraits;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -33,7 +28,7 @@ public interface AnalyticsService {
          * Applies defaults from bit mask n: bit 1 clears userTraits, bit 2 deviceTraits, bit 4
          * appTraits. For n = 5 the user and app traits become null and the device traits are kept.
          */
-        public static Object updateTraitsWithDefaults(AnalyticsService analyticsService, UserTraits userTraits, DeviceTraits deviceTraits, AppTraits appTraits, EventMetadata eventMetadata, SuspendLambda suspendLambda, int n) {
+        public static Object updateTraitsWithDefaults(AnalyticsService analyticsService, UserTraits userTraits, DeviceTraits deviceTraits, AppTraits appTraits, EventMetadata eventMetadata, Continuation suspendLambda, int n) {
             if ((n & 1) != 0) {
                 userTraits = null;
             }
@@ -54,10 +49,10 @@ public interface AnalyticsService {
     void flush();
 
     @Nullable
-    Object sendBatch(@NotNull List list, @NotNull TrackCoroutine trackCoroutine);
+    Object sendBatch(@NotNull List list, @NotNull Continuation trackCoroutine);
 
     @Nullable
-    Object sendEvents(@NotNull List list, @NotNull StaggeredEnqueueContinuation staggeredEnqueueContinuation);
+    Object sendEvents(@NotNull List list, @NotNull Continuation staggeredEnqueueContinuation);
 
     @Nullable
     Object setEnabled(boolean enabled, @NotNull Continuation continuation2);
@@ -71,17 +66,17 @@ public interface AnalyticsService {
     Unit updateConfigs(@Nullable HSAnalyticsConfigs hSAnalyticsConfigs);
 
     @Nullable
-    Object updateSession(@NotNull SessionTraits sessionTraits, @NotNull EventMetadata eventMetadata, @NotNull PrefetchAnalyticsHelper.UpdateSessionContinuation updateSessionContinuation);
+    Object updateSession(@NotNull SessionTraits sessionTraits, @NotNull EventMetadata eventMetadata, @NotNull Continuation updateSessionContinuation);
 
     @Nullable
-    Object updateTraits(@Nullable UserTraits userTraits, @Nullable DeviceTraits deviceTraits, @Nullable AppTraits appTraits, @NotNull EventMetadata eventMetadata, @NotNull SuspendLambda suspendLambda);
+    Object updateTraits(@Nullable UserTraits userTraits, @Nullable DeviceTraits deviceTraits, @Nullable AppTraits appTraits, @NotNull EventMetadata eventMetadata, @NotNull Continuation suspendLambda);
 
     @Nullable
-    Object trackEvent(@NotNull HSEvent hSEvent, @NotNull PrefetchAnalyticsHelper.TrackEventContinuation trackEventContinuation);
+    Object trackEvent(@NotNull HSEvent hSEvent, @NotNull Continuation trackEventContinuation);
 
     @Nullable
-    Object trackEventWithMetadata(@NotNull HSEvent hSEvent, @NotNull PriorityTrackCoroutine priorityTrackCoroutine);
+    Object trackEventWithMetadata(@NotNull HSEvent hSEvent, @NotNull Continuation priorityTrackCoroutine);
 
     @Nullable
-    Object trackScreen(@NotNull HSEvent hSEvent, @NotNull PrefetchAnalyticsHelper.TrackScreenContinuation trackScreenContinuation);
+    Object trackScreen(@NotNull HSEvent hSEvent, @NotNull Continuation trackScreenContinuation);
 }

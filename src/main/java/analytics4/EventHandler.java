@@ -1,6 +1,6 @@
 package analytics4;
 
-import app.analytics5.TrackCoroutine;
+import kotlin.coroutines.Continuation;
 
 import com.melsania.bifrostlib.api.HSEvent;
 
@@ -14,8 +14,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface EventHandler {
   @Nullable
-  Object enqueue(@NotNull List events, @NotNull TrackCoroutine continuation);
+  Object enqueue(@NotNull List events, @NotNull Continuation continuation);
   
   @Nullable
-  Object handle(@NotNull HSEvent event, int count, @NotNull kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+  Object handle(@NotNull HSEvent event, int count, @NotNull Continuation continuation);
 }

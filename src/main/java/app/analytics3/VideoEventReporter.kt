@@ -44,15 +44,14 @@ class VideoEventReporter(private val sessionState: WatchAnalyticsReporter) : Pla
                 .build()
         // Both events go out with no filter and no event group; the protobuf payload is wrapped in
         // Any so the factory can accept either properties type.
-        sessionState.analytics.k(
-            event =
-                AnalyticsEventFactory.b(
-                    eventName = "Watched Video",
-                    playbackInfo = sessionState.playbackInfo,
-                    filter = null,
-                    contents = Any.pack(properties),
-                ),
-            eventGroup = null,
+        sessionState.analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                name = "Watched Video",
+                cmns = sessionState.playbackInfo,
+                instrumentationData = null,
+                otherProperties = Any.pack(properties),
+            ),
+            null,
         )
     }
 
@@ -76,15 +75,14 @@ class VideoEventReporter(private val sessionState: WatchAnalyticsReporter) : Pla
                 .build()
         // Uses the same playback info and feed position as the watched event, so start and watched
         // events for one session share their context.
-        sessionState.analytics.k(
-            event =
-                AnalyticsEventFactory.b(
-                    eventName = "Started Video",
-                    playbackInfo = sessionState.playbackInfo,
-                    filter = null,
-                    contents = Any.pack(properties),
-                ),
-            eventGroup = null,
+        sessionState.analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                name = "Started Video",
+                cmns = sessionState.playbackInfo,
+                instrumentationData = null,
+                otherProperties = Any.pack(properties),
+            ),
+            null,
         )
     }
 }

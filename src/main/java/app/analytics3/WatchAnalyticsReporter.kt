@@ -3,7 +3,7 @@ package app.analytics3
 import android.content.Context
 import android.content.res.Configuration
 import analytics5.PlaybackTracker
-import app.action.buildAnalyticsEvent
+import app.action.AnalyticsEventFactory
 import app.logging.Logger2
 import app.player.analytics.PlayerAnalyticsInfo
 import app.ui.context.UiContext
@@ -66,10 +66,10 @@ class WatchAnalyticsReporter(
             .build()
         // playbackInfo may still be null when this is called, so the event is built without a UI
         // context.
-        val event = buildAnalyticsEvent(
+        val event = AnalyticsEventFactory.buildEvent(
             "Change Language",
-            uiContext = playbackInfo,
-            eventAction = Any.pack(properties)
+            cmns = playbackInfo,
+            otherProperties = Any.pack(properties)
         )
         analytics.selectTrack(event, null)
     }
@@ -90,10 +90,10 @@ class WatchAnalyticsReporter(
             .setExceptionMessage(errorMessage)
             .setMode(StreamMode.STREAM_MODE_STANDARD)
             .build()
-        val event = buildAnalyticsEvent(
+        val event = AnalyticsEventFactory.buildEvent(
             "Failed Playback Api",
-            uiContext = playbackInfo,
-            eventAction = Any.pack(properties)
+            cmns = playbackInfo,
+            otherProperties = Any.pack(properties)
         )
         analytics.selectTrack(event, null)
     }
@@ -102,17 +102,17 @@ class WatchAnalyticsReporter(
         Logger2.log("WatchAnalytics", "onFailedRetryVideo")
         // Built the same way as reportFailedVideo; only the event name and the log line differ.
         val properties = FailedVideoProperties.newBuilder()
-            .setPlayerAndDeviceInfo(playerAnalyticsStateInfo.deviceInfo)
-            .setPlaybackSessionInfo(playerAnalyticsStateInfo.sessionInfo)
-            .setPlaybackStateInfo(playerAnalyticsStateInfo.stateInfo)
-            .setPlaybackErrorInfo(playerAnalyticsStateInfo.errorInfo)
+            .setPlayerAndDeviceInfo(playerAnalyticsStateInfo.playerAndDeviceInfo)
+            .setPlaybackSessionInfo(playerAnalyticsStateInfo.playbackSessionInfo)
+            .setPlaybackStateInfo(playerAnalyticsStateInfo.playbackStateInfo)
+            .setPlaybackErrorInfo(playerAnalyticsStateInfo.playbackErrorInfo)
             .setBufferStats(playerAnalyticsStateInfo.bufferStats)
             .setPlaybackModeInfo(buildPlaybackModeInfo())
             .build()
-        val event = buildAnalyticsEvent(
+        val event = AnalyticsEventFactory.buildEvent(
             "Failed Retry Video",
-            uiContext = playbackInfo,
-            eventAction = Any.pack(properties)
+            cmns = playbackInfo,
+            otherProperties = Any.pack(properties)
         )
         analytics.selectTrack(event, null)
     }
@@ -121,17 +121,17 @@ class WatchAnalyticsReporter(
         // Copies every section of the analytics info and adds the current playback mode, which is
         // read from the configuration at the time of the call.
         val properties = FailedVideoProperties.newBuilder()
-            .setPlayerAndDeviceInfo(playerAnalyticsStateInfo.deviceInfo)
-            .setPlaybackSessionInfo(playerAnalyticsStateInfo.sessionInfo)
-            .setPlaybackStateInfo(playerAnalyticsStateInfo.stateInfo)
-            .setPlaybackErrorInfo(playerAnalyticsStateInfo.errorInfo)
+            .setPlayerAndDeviceInfo(playerAnalyticsStateInfo.playerAndDeviceInfo)
+            .setPlaybackSessionInfo(playerAnalyticsStateInfo.playbackSessionInfo)
+            .setPlaybackStateInfo(playerAnalyticsStateInfo.playbackStateInfo)
+            .setPlaybackErrorInfo(playerAnalyticsStateInfo.playbackErrorInfo)
             .setBufferStats(playerAnalyticsStateInfo.bufferStats)
             .setPlaybackModeInfo(buildPlaybackModeInfo())
             .build()
-        val event = buildAnalyticsEvent(
+        val event = AnalyticsEventFactory.buildEvent(
             "Failed Video",
-            uiContext = playbackInfo,
-            eventAction = Any.pack(properties)
+            cmns = playbackInfo,
+            otherProperties = Any.pack(properties)
         )
         analytics.selectTrack(event, null)
     }

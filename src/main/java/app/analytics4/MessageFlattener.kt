@@ -1,7 +1,6 @@
 package app.analytics4
 
 import android.util.Base64
-import bt.d_2
 import com.google.protobuf.ByteString
 import com.google.protobuf.Descriptors
 import com.google.protobuf.Duration
@@ -13,7 +12,7 @@ internal object MessageFlattener {
      * Writes every set field into properties, with nested fields keyed by dot-joined paths, for
      * example "player.state".
      */
-    fun flattenFields(properties: d_2<String, String>, message: Message, prefix: String) {
+    fun flattenFields(properties: MutableMap<String, String>, message: Message, prefix: String) {
         message.allFields.forEach { (key, value) ->
             val name =
                 if (prefix.isEmpty()) {
@@ -75,7 +74,7 @@ internal object MessageFlattener {
         }
     }
 
-    fun flattenMessage(properties: d_2<String, String>, message: Message, name: String) {
+    fun flattenMessage(properties: MutableMap<String, String>, message: Message, name: String) {
         when (message.descriptorForType.fullName) {
             "google.protobuf.Duration" -> {
                 message as Duration

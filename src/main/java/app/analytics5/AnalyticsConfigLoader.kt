@@ -1,7 +1,7 @@
 package app.analytics5
 
-import analytics2.RetryConfig
-import analytics2.RetryPolicy
+import analytics2.BifrostRetryPolicy
+import analytics2.RetryPolicy3
 import app.client.GsonProvider
 import app.crashreport.recordException
 import com.google.gson.JsonParseException
@@ -30,7 +30,7 @@ class AnalyticsConfigLoader(private val remoteConfig: StorageGateway) {
         // malformed JSON is recorded and also yields an empty list.
         val allowedEvents: List<String> = try {
             if (allowedEventsJson.isNotEmpty()) {
-                GsonProvider.get().fromJson(
+                GsonProvider.getGson().fromJson(
                     allowedEventsJson,
                     TypeToken.getParameterized(List::class.java, String::class.java).type
                 )
@@ -46,7 +46,7 @@ class AnalyticsConfigLoader(private val remoteConfig: StorageGateway) {
         // parse failure recorded.
         val blockedEvents: List<String> = try {
             if (blockedEventsJson.isNotEmpty()) {
-                GsonProvider.get().fromJson(
+                GsonProvider.getGson().fromJson(
                     blockedEventsJson,
                     TypeToken.getParameterized(List::class.java, String::class.java).type
                 )
@@ -84,7 +84,7 @@ class AnalyticsConfigLoader(private val remoteConfig: StorageGateway) {
             remoteConfig.put("android.analytics.log_super_properties_non_fatal", true)
 
         // Only the heartbeat entry is read; other keys in the policy object are ignored.
-        val retryPolicy: RetryPolicy = try {
+        val retryPolicy: BifrostRetryPolicy = try {
             val retryPolicyJson: String = remoteConfig.put(
                 "all.analytics.retry_policy",
                 """{"heartbeat":{"retries":2,"delay_millis":500}}"""
@@ -94,19 +94,19 @@ class AnalyticsConfigLoader(private val remoteConfig: StorageGateway) {
             // A policy object without a heartbeat entry gets the same 2 retries and 500 ms delay
             // as the default string.
             if (heartbeatJsonObject == null) {
-                RetryPolicy(RetryConfig(retries = 2, delayMillis = 500))
+                BifrostRetryPolicy(RetryPolicy3(2, 500))
             } else {
-                RetryPolicy(
-                    RetryConfig(
-                        retries = heartbeatJsonObject.optLong("retries", 2L),
-                        delayMillis = heartbeatJsonObject.optLong("delay_millis", 500L)
+                BifrostRetryPolicy(
+                    RetryPolicy3(
+                        heartbeatJsonObject.optLong("retries", 2L),
+                        heartbeatJsonObject.optLong("delay_millis", 500L)
                     )
                 )
             }
         } catch (e: JSONException) {
             // Invalid JSON is recorded and replaced by the default heartbeat retry settings.
             e.recordException()
-            RetryPolicy(RetryConfig(retries = 2, delayMillis = 500))
+            BifrostRetryPolicy(RetryPolicy3(2, 500))
         }
 
         // Arguments are positional, so this order must match the constructor parameter order.
@@ -131,7 +131,7 @@ class AnalyticsConfigLoader(private val remoteConfig: StorageGateway) {
         // event, so the answer is true unless remote config overrides it.
         val staggeredEventsList: List<String> = try {
             if (staggeredEventsListJson.isNotEmpty()) {
-                GsonProvider.get().fromJson(
+                GsonProvider.getGson().fromJson(
                     staggeredEventsListJson,
                     TypeToken.getParameterized(List::class.java, String::class.java).type
                 )

@@ -1,12 +1,12 @@
 package app.analytics5
 
-import analytics2.BatteryInfo
-import analytics2.DisplayInfo
-import analytics2.LocationInfo
-import analytics2.MemoryInfo
-import analytics2.NetworkInfo
-import analytics2.OsPermissionInfo
-import analytics5.AnalyticsEvent
+import analytics2.BifrostBatteryInfo
+import analytics2.BifrostDisplayInfo
+import analytics2.BifrostLocationInfo
+import analytics2.BifrostMemoryInfo
+import analytics2.BifrostOsPermissionInfo
+import analytics2.NetworkInfo2
+import analytics5.AnalyticsEvent2
 import analytics5.BffInstrumentation
 import com.melsania.bifrostlib.api.BffInstrumentationContext
 import com.melsania.bifrostlib.api.EventMetadata
@@ -18,8 +18,8 @@ import com.melsania.bifrostlib.api.PipInfo
  */
 fun BffInstrumentation.toInstrumentationContext(): BffInstrumentationContext {
     return BffInstrumentationContext(
-        instrumentationUrl = this.url,
-        instrumentationVersion = this.value
+        url = this.url,
+        value = this.value
     )
 }
 
@@ -27,20 +27,20 @@ fun BffInstrumentation.toInstrumentationContext(): BffInstrumentationContext {
  * Maps the event plus a device snapshot into an HSEvent; the caller supplies every device field
  * and this function reads none of its own.
  */
-fun AnalyticsEvent.buildHSEvent(
-    bifrostNetworkType: NetworkInfo,
+fun AnalyticsEvent2.buildHSEvent(
+    bifrostNetworkType: NetworkInfo2,
     appLanguage: String,
-    bifrostBatteryInfo: BatteryInfo,
-    bifrostDisplayInfo: DisplayInfo,
-    bifrostMemoryInfo: MemoryInfo,
-    bifrostOsPermissionInfo: OsPermissionInfo,
-    bifrostLocationInfo: LocationInfo
+    bifrostBatteryInfo: BifrostBatteryInfo,
+    bifrostDisplayInfo: BifrostDisplayInfo,
+    bifrostMemoryInfo: BifrostMemoryInfo,
+    bifrostOsPermissionInfo: BifrostOsPermissionInfo,
+    bifrostLocationInfo: BifrostLocationInfo
 ): HSEvent {
     // Each optional instrumentation context stays null when its source is null, and
     // screenOrientation passes its number or null, so absent fields are left unset.
     val hsEvent = HSEvent(
         name = name,
-        metadata = EventMetadata(epochMillis = timestamp.timestamp),
+        metadata = EventMetadata(timestamp = timestamp.timestamp),
         page = page?.toInstrumentationContext(),
         space = space?.toInstrumentationContext(),
         widget = widget?.toInstrumentationContext(),
@@ -57,15 +57,14 @@ fun AnalyticsEvent.buildHSEvent(
         memoryInfo = bifrostMemoryInfo,
         osPermissionInfo = bifrostOsPermissionInfo,
         pipInfo = PipInfo(
-            pipMode = widgetCommons.pipModeToAnalyticsSp(),
-            pipStatus = onRefresh.pipStatusToAnalyticsSp()
+            playerType = AnalyticsDefaults.defaultLogLevel,
+            playerStatus = AnalyticsDefaults.defaultPriority
         ),
         screenOrientation = screenOrientation?.number,
         videoInitiationSource = videoInitiationSource,
         cachedResponseInfo = cachedResponseInfo,
         locationInfo = bifrostLocationInfo,
-        castInfo = slotIndex,
-        null
+        castInfo = AnalyticsDefaults.defaultConfig,
     )
     return hsEvent
 }

@@ -1,0 +1,19 @@
+package com.melsania.bifrostlib.api
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+/**
+ * One app session as analytics reports it: its id and start time, the app suite it runs in, the
+ * campaign that opened it and the referrer a search engine passed, if any.
+ */
+@Keep
+@Parcelize
+data class SessionTraits(
+    val id: String,
+    val startTime: Long,
+    val appSuite: AppSuite,
+    val campaign: Campaign?,
+    val seoReferrer: String?,
+) : Parcelable
