@@ -16,7 +16,7 @@ import com.melsania.ui.model.pagedata.OverlayDraggableSheetData
 fun Page.toCategoryPage(): BffCategoryPage {
 
     val valdaRio =
-        spacesMap.get("tray")?.let { ValdaRioMapper.toValdaRio(it)  }
+        spacesMap.get("tray")?.let { ValdaRioMapper.toBffValdaRio(it)  }
         ?: throw UnsupportedDataException(
             "No ValdaRio found in Category PageResponse!",
         )

@@ -35,7 +35,7 @@ fun Page.toDetailPage(): BffDetailPage {
                     append(this@toDetailPage.template)
                 }
             )
-    val valdaRio = ValdaRioMapper.toValdaRio(wWSpace)
+    val valdaRio = ValdaRioMapper.toBffValdaRio(wWSpace)
 
     // Only the first HeroGECWidget wrapper in the tray is used; any later ones are ignored.
     val upcomingBrowseHeader =
@@ -66,9 +66,9 @@ fun Page.toDetailPage(): BffDetailPage {
                 template = wWSpace.template,
                 version = wWSpace.version,
                 spaceCommons= spaceCommon,
-                headerBackButton = BffTitleWidget(
+                widget = BffTitleWidget(
                     widgetCommons = wd.widgetCommons.toBffWidgetCommons(),
-                    titleData = wd.data.contentInfo.title,
+                    title = wd.data.contentInfo.title,
                 )
             )
         }

@@ -82,7 +82,7 @@ object PageMapper {
         }
 
         // Tabs
-        val tabs: ValdaRio = page.spacesMap["tab_selected"]?.let { ValdaRioMapper.toValdaRio(it) }
+        val tabs: ValdaRio = page.spacesMap["tab_selected"]?.let { ValdaRioMapper.toBffValdaRio(it) }
             ?: ValdaRio(
                 commons = empty(),
                 widgets = emptyList()

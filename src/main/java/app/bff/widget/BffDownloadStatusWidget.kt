@@ -9,5 +9,5 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 data class BffDownloadStatusWidget(
     override val widgetCommons: BffWidgetCommons,
     val userFacingAction: BffReconUserFacingAction,
-    val downloadContentState: DownloadContentState?
+    val downloadContentState: BffDownloadContentState?
 ) : BffWidget, WidgetBase(widgetCommons)

@@ -13,20 +13,20 @@ fun DownloadStatusWidget.toWidgetModel(): BffDownloadStatusWidget {
     val bffWidgetCommons = this.widgetCommons.toBffWidgetCommons()
 
     val action = this.userFacingAction.let {
-        ReconUserFacingAction(
-            actionType = when (it.type) {
+        BffReconUserFacingAction(
+            userFacingActionType = when (it.type) {
                 UserFacingActionType.BFF_ACTION -> DownloadActionType.BFF_ACTION
                 UserFacingActionType.SHOW_TOAST -> DownloadActionType.SHOW_TOAST
                 UserFacingActionType.SHOW_SHEET -> DownloadActionType.SHOW_SHEET
                 UserFacingActionType.UNRECOGNIZED -> DownloadActionType.UNSPECIFIED
             },
-            action = (it.takeIf { it.type == UserFacingActionType.BFF_ACTION })?.let {
+            bffActions = (it.takeIf { it.type == UserFacingActionType.BFF_ACTION })?.let {
                 it.value.actions.toBffActions()
             },
-            value = when (it.value.valueCase) {
+            userFacingActionValue = when (it.value.valueCase) {
                 DownloadStatusWidget.UserFacingActionValue.ValueCase.TOAST -> {
                     with(it.value.toast) {
-                        ReconShowToast(
+                        BffReconShowToast(
                             text = text,
                         )
                     }
@@ -36,13 +36,13 @@ fun DownloadStatusWidget.toWidgetModel(): BffDownloadStatusWidget {
                     with(it.value.alert) {
                         ReconShowSheetAction(
                             title = this.text,
-                            message = this.desc,
-                            positiveText = this.primaryCta.title,
-                            positiveAction = this.primaryCta.actions.toBffActions(),
-                            positiveCtaType = toCtaType(this.primaryCta.type),
-                            negativeText = this.secondaryCta.title,
-                            negativeAction = this.secondaryCta.actions.toBffActions(),
-                            negativeCtaType = toCtaType(this.secondaryCta.type)
+                            description = this.desc,
+                            primaryCTATitle = this.primaryCta.title,
+                            primaryCTAAction = this.primaryCta.actions.toBffActions(),
+                            primaryCTAType = toCtaType(this.primaryCta.type),
+                            secondaryCTATitle = this.secondaryCta.title,
+                            secondaryCTAAction = this.secondaryCta.actions.toBffActions(),
+                            secondaryCTAType = toCtaType(this.secondaryCta.type)
                         )
                     }
                 }
@@ -53,7 +53,7 @@ fun DownloadStatusWidget.toWidgetModel(): BffDownloadStatusWidget {
     }
     // A null contentState yields a null contentState on the widget rather than a default state.
     val contentState = this.contentState?.let {
-        DownloadsReconContentState(
+        BffDownloadContentState(
             it.status.let { status ->
                 when (status) {
                     DownloadContentState.Status.ALLOW -> DownloadStatus.ALLOW
@@ -74,7 +74,7 @@ fun DownloadStatusWidget.toWidgetModel(): BffDownloadStatusWidget {
                 }
             }, it.accessibilityTime.toLong(),
             it.takeIf { it.hasSubStateMeta() }?.let {
-                DownloadsReconSubStateMeta(
+                BffDownloadsReconSubStateMeta(
                     it.subStateMeta.subState.let { substate ->
                         when (substate) {
                             DownloadContentState.SubStateMeta.SubState.WATCH_BASED_EXPIRY -> DownloadSubState.WATCH_BASED_EXPIRY

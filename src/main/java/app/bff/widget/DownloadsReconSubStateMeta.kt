@@ -4,6 +4,6 @@ package app.bff.widget
  * Pairs a recon sub-state with an accessibility time in milliseconds.
  */
 data class BffDownloadsReconSubStateMeta(
-    val subState: ContentTypeB,
+    val subState: DownloadSubState,
     val accessibilityTimeinMs: Long,
 )

@@ -43,9 +43,9 @@ fun HeaderWidget.Header.toScrollableTrayHeader(
             BffRegularTrayHeader(
                 title = regularTrayHeader.title,
                 actions = regularTrayHeader.actions.toBffActions(),
-                cta = regularTrayHeader.cta.toBffIconLabelCta(),
-                accessibility = regularTrayHeader.alt.toBffAccessibility(),
-                trayAlignment = alignment,
+                iconLabelCTA = regularTrayHeader.cta.toBffIconLabelCta(),
+                a11y = regularTrayHeader.alt.toBffAccessibility(),
+                alignment = alignment,
                 id = id,
                 countBadge =
                     if (regularTrayHeader.countBadge.hasCalloutTag()) {
@@ -70,11 +70,11 @@ fun HeaderWidget.Header.toScrollableTrayHeader(
                     subTitle = anchoredTrayHeader.subTitle,
                     image =
                         BffImageWithRatio(
-                            src = anchoredTrayHeader.image.src,
+                            url = anchoredTrayHeader.image.src,
                             ratio =
                                 anchoredTrayHeader.image.dimension.width.toDouble() /
                                     anchoredTrayHeader.image.dimension.height,
-                            alt = anchoredTrayHeader.image.alt,
+                            title = anchoredTrayHeader.image.alt,
                             srcPrefix = anchoredTrayHeader.image.srcPrefix,
                         ),
                     actions = anchoredTrayHeader.actions.toBffActions(),
@@ -93,10 +93,10 @@ fun HeaderWidget.Header.toScrollableTrayHeader(
                     subTitle = anchoredTrayHeader.subTitle,
                     image =
                         BffImageWithRatio(
-                            src = anchoredTrayHeader.image.src,
+                            url = anchoredTrayHeader.image.src,
                             // fixed fallback aspect ratio
                             ratio = 0.7499657017423514,
-                            alt = anchoredTrayHeader.image.alt,
+                            title = anchoredTrayHeader.image.alt,
                             srcPrefix = anchoredTrayHeader.image.srcPrefix,
                         ),
                     actions = anchoredTrayHeader.actions.toBffActions(),
@@ -110,18 +110,18 @@ fun HeaderWidget.Header.toScrollableTrayHeader(
         }
         HeaderWidget.Header.HeaderCase.BRANDED_TRAY_HEADER -> {
             BffBrandedTrayHeader(
-                image =
+                imageData =
                     BffImageWithRatio(
-                        src = brandedTrayHeader.image.src,
+                        url = brandedTrayHeader.image.src,
                         // fixed aspect ratio for branded tray images
                         ratio = 0.751131221719457,
-                        alt = brandedTrayHeader.image.alt,
+                        title = brandedTrayHeader.image.alt,
                         srcPrefix = brandedTrayHeader.image.srcPrefix,
                     ),
                 actions = brandedTrayHeader.actions.toBffActions(),
-                cta = brandedTrayHeader.cta.toBffIconLabelCta(),
-                accessibility = brandedTrayHeader.alt.toBffAccessibility(),
-                trayAlignment = alignment,
+                iconLabelCTA = brandedTrayHeader.cta.toBffIconLabelCta(),
+                a11y = brandedTrayHeader.alt.toBffAccessibility(),
+                alignment = alignment,
                 id = id,
             )
         }
@@ -136,7 +136,7 @@ fun HeaderWidget.Header.toScrollableTrayHeader(
                 id = id,
             )
         }
-        HeaderWidget.Header.HeaderCase.FILTER_TRAY_HEADER -> {
+        HeaderWidget.Header.HeaderCase.DORME_REN_HEADER -> {
             // The nested header goes through this same mapper, so a filter header can wrap any
             // other supported case. It becomes null when the nested case is unset or unsupported.
             val header = dormeRenHeader.header.toScrollableTrayHeader(alignment, id)
@@ -144,7 +144,7 @@ fun HeaderWidget.Header.toScrollableTrayHeader(
                 _header = header,
                 items = dormeRenHeader.itemsList.map {
                     BffFilterTabItem(
-                        buttonStack = it.buttonStack.toButtonStackWidget(),
+                        buttonStackWidget = toButtonStackWidget(it.buttonStack),
                         isSelected = it.isSelected,
                     )
                 },
@@ -157,9 +157,9 @@ fun HeaderWidget.Header.toScrollableTrayHeader(
                 titleText = surfaceTrayHeader.titleText.toBffText(),
                 subTitleText = surfaceTrayHeader.subTitleText.toBffText(),
                 actions = surfaceTrayHeader.actions.toBffActions(),
-                cta = surfaceTrayHeader.cta.toBffIconLabelCta(),
-                accessibility = surfaceTrayHeader.alt.toBffAccessibility(),
-                trayAlignment = alignment,
+                iconLabelCTA = surfaceTrayHeader.cta.toBffIconLabelCta(),
+                a11y = surfaceTrayHeader.alt.toBffAccessibility(),
+                alignment = alignment,
                 id = id,
                 countBadge =
                     if (surfaceTrayHeader.countBadge.hasCalloutTag()) {

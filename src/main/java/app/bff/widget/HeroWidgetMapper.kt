@@ -14,11 +14,11 @@ internal fun HeroWidget.toHeroWidget(): BffHeroWidget = BffHeroWidget(
   illustration = data.takeIf { it.hasIllustration() }?.illustration?.toBffIllustration(),
   title = data.title,
   subTitle = data.subTitle,
-  withAnimation = data.shouldAnimateContent,
+  shouldAnimateContent = data.shouldAnimateContent,
   overSheetLottieName = data.overSheetLottieName,
   subtitleColor = data.subtitleColor,
-  accessibility = data.alt.toBffAccessibility(),
-  callout = BottomCenterTagMapper.toBffBottomCenterTag(data.callout),
+  a11y = data.alt.toBffAccessibility(),
+  bottomCenterTag = data.callout.toBffBottomCenterTag(),
   widgetAlignment = data.widgetConfig.widgetAlignment.toWidgetAlignment()
 )
 
