@@ -8,6 +8,9 @@ import com.melsania.ui.model.action.PageNavigationAction
 import com.melsania.ui.model.action.PreloadWebviewAction
 import com.melsania.ui.model.action.RateAppAction as RateAppActionProto
 import com.melsania.ui.model.action.ScrollToItemAction
+import com.melsania.ui.model.action.ShowStickyMenuToastAction
+import com.melsania.bff.models.common.StickyMenuToastConverter.toTimerToastConfig
+import com.melsania.bff.models.common.StickyMenuToastConverter.toUiConfig
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.action.ExternalNavigationAction as ExternalNavigationActionProto
 import com.melsania.ui.model.base.WrapperAction as WrapperActionProto
@@ -52,6 +55,15 @@ object ActionMapper {
                     else -> null
                 },
             )
+        }
+        any.unpackAs(ShowStickyMenuToastAction::class.java)?.let { toast ->
+            val config = when (toast.toastConfigCase) {
+                ShowStickyMenuToastAction.ToastConfigCase.TIMER_CONFIG -> toast.timerConfig.toTimerToastConfig()
+                ShowStickyMenuToastAction.ToastConfigCase.INFINITE_CONFIG ->
+                    toast.infiniteConfig.uiConfig.toUiConfig()?.let { BffStickyMenuToastAction.InfiniteToastConfig(it) }
+                else -> null
+            }
+            return config?.let { BffStickyMenuToastAction(it) } ?: NoAction
         }
         return NoAction
     }

@@ -20,7 +20,7 @@ object StickyMenuToastConverter {
 
             ShowStickyMenuToastAction.TimerConfig.EndTimerToastConfigCase.INFINITE_CONFIG ->
                 this.infiniteConfig.uiConfig.toUiConfig()?.let { config ->
-                    BffStickyMenuToastAction.InfiniteToastConfig(uiConfig = config)
+                    BffStickyMenuToastAction.InfiniteToastConfig(uiConfigLocal = config)
                 }
 
             else -> null
@@ -30,9 +30,9 @@ object StickyMenuToastConverter {
         // decide whether a result exists.
         return if (uiConfigResolved != null && timeIntervalResolved != null) {
             BffStickyMenuToastAction.TimerToastConfig(
-                uiConfig = uiConfigResolved,
-                timeIntervalMs = timeIntervalResolved,
-                endTimerToastConfig = endTimerToast,
+                uiConfigLocal = uiConfigResolved,
+                durationMillis = timeIntervalResolved,
+                followUpConfig = endTimerToast,
             )
         } else {
             null
@@ -51,7 +51,7 @@ object StickyMenuToastConverter {
         // as absent.
         val icnUrl = if (toastDrawableCase == ShowStickyMenuToastAction.UIConfig.ToastDrawableCase.ICON) {
             icon?.takeIf { iconStr -> iconStr.isNotBlank() }?.let { iconValue ->
-                BffStickyMenuToastAction.ToastDrawable.Icon(url = iconValue)
+                BffStickyMenuToastAction.ToastDrawable.Icon(iconName = iconValue)
             }
         } else {
             null
@@ -61,9 +61,9 @@ object StickyMenuToastConverter {
         } else {
             BffStickyMenuToastAction.UIConfig(
                 message = translucentMessage.orEmpty(),
-                backgroundColor = bg,
-                color = textCol,
-                drawable = icnUrl,
+                bgColorHex = bg,
+                textColorHex = textCol,
+                toastDrawable = icnUrl,
             )
         }
     }
