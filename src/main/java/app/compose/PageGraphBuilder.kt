@@ -2,6 +2,7 @@ package app.compose
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.runtime.Composable
 import navigation.NavEntry
@@ -58,5 +59,19 @@ public class PageGraphBuilder internal constructor() {
             transitions = transitions,
             content = content,
         )
+    }
+
+    /**
+     * A portrait, non-single-instance destination; isFromHome is its swipeable flag, the first
+     * flag as in addDestination. By default it slides in from the right edge and out to it.
+     */
+    public fun navigateToScreen(
+        route: String,
+        isFromHome: Boolean,
+        enterTransition: EnterTransition = slideInHorizontally(initialOffsetX = { it }),
+        exitTransition: ExitTransition = slideOutHorizontally(targetOffsetX = { it }),
+        routeColors: @Composable (NavEntry) -> Unit,
+    ) {
+        addDestination(route, isFromHome, false, PageOrientation.PORTRAIT, enterTransition, exitTransition, null, routeColors)
     }
 }

@@ -1,6 +1,6 @@
 package app.di4
 
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import app.downloads.folder.DownloadsFolderListingPage
 import app.downloads.folder.EpisodeListSection
 import app.bff.content.BffErrorCode
@@ -24,7 +24,7 @@ object ScreenDestinations {
      */
     @JvmField
     val initializer: @Composable (NavEntry) -> Unit = { entry ->
-        JankPageTracker.trackPage(entry.pageType)
+        trackPage(entry.pageType)
         SplashPage()
     }
 
@@ -37,13 +37,13 @@ object ScreenDestinations {
         val args = entry.args as Screen.InvalidPage.InvalidPageArgs
         val error = args.error
         val traceId = args.traceId
-        JankPageTracker.trackPage(entry.pageType)
+        trackPage(entry.pageType)
         FullPageError(
             ex = BffDataError(
-                errorCode = BffErrorCode.BFF_102,
-                message = error.message ?: "Invalid page",
+                bffErrorCode = BffErrorCode.BFF_102,
+                errorMessage = error.message ?: "Invalid page",
                 traceId = traceId,
-                request = BffNetworkRequest(0, "", "")
+                networkRequest = BffNetworkRequest("", "", 0)
             ),
             modifier = Modifier.fillMaxSize().padding(PaddingValues())
         )
@@ -51,7 +51,7 @@ object ScreenDestinations {
 
     @JvmField
     val defaults: @Composable (NavEntry) -> Unit = { entry ->
-        JankPageTracker.trackPage(entry.pageType)
+        trackPage(entry.pageType)
         DownloadsFolderListingPage()
     }
 
@@ -61,7 +61,7 @@ object ScreenDestinations {
      */
     @JvmField
     val item: @Composable (NavEntry) -> Unit = { entry ->
-        JankPageTracker.trackPage(entry.pageType)
+        trackPage(entry.pageType)
         val args = entry.args as? Screen.DownloadsFolderListingPage.DownloadsFolderListingPageArgs
         args?.params?.let { params ->
             EpisodeListSection(

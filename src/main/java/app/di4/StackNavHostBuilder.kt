@@ -28,7 +28,7 @@ internal class StackNavHostBuilder(
         // The splash screen's isFromHome is true only when loggedIn is set and authState currently
         // holds true. It is read once, when the graph is built.
         pageGraphBuilder.navigateToScreen(
-            route = Screen.SplashPage.route,
+            route = Screen.SplashPage.instance.route,
             isFromHome = loggedIn && authState.value,
             enterTransition = fadeIn(),
             exitTransition = fadeOut(),
@@ -37,7 +37,7 @@ internal class StackNavHostBuilder(
         // The main container is the default destination. Its content lambda carries the navigator,
         // the view model, the start route, the login flag and the nav stack.
         pageGraphBuilder.addDefaultDestination(
-            route = Screen.MainContainerPage.route,
+            route = Screen.MainContainerPage.instance.route,
             fullscreen = PageOrientation.DONT_CARE,
             enterTransition = fadeIn(),
             content = composableLambdaInstance(
@@ -54,13 +54,13 @@ internal class StackNavHostBuilder(
         )
         // The invalid page sets no custom transitions, so it uses the builder defaults.
         pageGraphBuilder.navigateToScreen(
-            route = Screen.InvalidPage.route,
+            route = Screen.InvalidPage.instance.route,
             isFromHome = false,
             routeColors = ScreenDestinations.serializer,
         )
         // Downloads slides in from the right edge, offset by its full width, and fades out.
         pageGraphBuilder.navigateToScreen(
-            route = Screen.DownloadsPage.route,
+            route = Screen.DownloadsPage.instance.route,
             isFromHome = false,
             enterTransition = slideInHorizontally(initialOffsetX = { it }),
             exitTransition = fadeOut(),
@@ -69,7 +69,7 @@ internal class StackNavHostBuilder(
         // The folder listing uses the same transitions as downloads, so moving between the two
         // screens looks consistent.
         pageGraphBuilder.navigateToScreen(
-            route = Screen.DownloadsFolderListingPage.route,
+            route = Screen.DownloadsFolderListingPage.instance.route,
             isFromHome = false,
             enterTransition = slideInHorizontally(initialOffsetX = { it }),
             exitTransition = fadeOut(),

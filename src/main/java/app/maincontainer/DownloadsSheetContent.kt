@@ -1,6 +1,6 @@
 package app.maincontainer
 
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
 import app.quiz.QuizPageScreen
 import navigation.NavEntry
@@ -12,7 +12,7 @@ fun DownloadsSheetContent(
     navState: NavStack
 ) {
     // The page type is reported to the jank tracker before the quiz page is shown.
-    JankPageTracker.trackPage(entry.pageType)
+    trackPage(entry.pageType)
     QuizPageScreen.QuizPage(
         navState = navState,
         weight = null

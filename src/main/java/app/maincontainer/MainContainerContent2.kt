@@ -2,7 +2,7 @@ package app.maincontainer
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import navigation.NavEntry
 import shorts.overlay.ViewModelComposable
 import app.offline.support.SessionScreen
@@ -17,7 +17,7 @@ class MainContainerContent2(
     ) {
         // The page is recorded on every recomposition of this content, before the page itself is
         // composed.
-        JankPageTracker.trackPage(entry.pageType)
+        trackPage(entry.pageType)
         SessionScreen(null, null) { ViewModelComposable(contentPadding = contentPadding) }
     }
 }

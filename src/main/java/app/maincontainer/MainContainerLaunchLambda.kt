@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import details.DetailsPageScreen
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import kotlinx.coroutines.launch
 import ui.bottomnav.MenuViewModel
 import navigation.NavEntry
@@ -29,7 +29,7 @@ internal class MainContainerLaunchLambda(
             viewModel.refreshMenu(false, false)
         }
 
-        JankPageTracker.trackPage(pageType = entry.pageType)
+        trackPage(pageType = entry.pageType)
 
         DetailsPageScreen(
             contentPadding = this.contentPadding,

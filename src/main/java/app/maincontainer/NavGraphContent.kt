@@ -2,7 +2,7 @@ package app.maincontainer
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import navigation.NavEntry
 import session.SessionContent
 
@@ -13,7 +13,7 @@ class NavGraphContent(@JvmField val navigator: PaddingValues) {
     @Composable
     operator fun invoke(entry: NavEntry) {
         // Tracks before the session composes so the samples carry this page type.
-        JankPageTracker.trackPage(entry.pageType)
+        trackPage(entry.pageType)
         SessionContent { LayoutType(padding = navigator) }
     }
 }

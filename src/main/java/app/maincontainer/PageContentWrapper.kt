@@ -1,7 +1,7 @@
 package app.maincontainer
 
 import D.Q_2
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
 import app.feed.tabbed.DorreVelScreens
 import navigation.NavEntry
@@ -14,7 +14,7 @@ fun PageContentWrapper(
     navState: NavStack
 ) {
     // The page type is reported to the jank tracker before the tabbed feed is shown.
-    JankPageTracker.trackPage(entry.pageType)
+    trackPage(entry.pageType)
     // The page id and bundle are passed as null.
     DorreVelScreens.DorreVelScreen(
         pageId = null,

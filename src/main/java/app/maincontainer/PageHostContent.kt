@@ -1,6 +1,6 @@
 package app.maincontainer
 
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
 import app.zalnedex.ActionSheetPage
 import navigation.NavEntry
@@ -12,7 +12,7 @@ fun PageHostContent(
     navState: NavStack
 ) {
     // The page type is reported to the jank tracker before the action sheet page is shown.
-    JankPageTracker.trackPage(entry.pageType)
+    trackPage(entry.pageType)
     // The nav stack is passed as navController; colour, progress and id are passed as null.
     ActionSheetPage(
         containerColor = null,

@@ -1,7 +1,7 @@
 package app.maincontainer
 
 import D.Q_2
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
 import app.offline.support.SessionScreen
 import navigation.NavEntry
@@ -14,7 +14,7 @@ fun PageScaffoldContent(
     navState: NavStack
 ) {
     // The page type is reported to the jank tracker on every composition of this content.
-    JankPageTracker.trackPage(entry.pageType)
+    trackPage(entry.pageType)
     SessionScreen.SessionContent(
         null,
         null,

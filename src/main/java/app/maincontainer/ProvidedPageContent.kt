@@ -1,6 +1,6 @@
 package app.maincontainer
 
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import app.pip.PlayerPaddingsHolder
@@ -13,7 +13,7 @@ fun ProvidedPageContent(
     navState: NavStack
 ) {
     // The page type is reported to the jank tracker on every composition.
-    JankPageTracker.trackPage(entry.pageType)
+    trackPage(entry.pageType)
     // Inside this content the player paddings local flag is false, whatever an outer provider set.
     CompositionLocalProvider(
         PlayerPaddingsHolder.localFlag provides false,

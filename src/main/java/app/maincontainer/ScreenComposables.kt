@@ -11,7 +11,7 @@ import disclaimer.DisclaimerPage
 import app.downloads.folder.DownloadsFolderListingPage
 import downloads.EpisodeListSection
 import app.weltevex.NotificationPage
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import navigation.NavEntry
 import app.offline.support.SessionScreen
 import onboarding.OnboardingPage
@@ -40,7 +40,7 @@ object ScreenComposables {
         operator fun invoke(entry: NavEntry) {
             // Tracking runs on every composition of the entry, before its content, so jank samples
             // are attributed to this page type while it draws.
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             // Search is wrapped in the session scaffold by passing the no-argument
             // searchComposable, not searchSessionComposable, which would nest a second session and
             // a second tracker call.
@@ -51,7 +51,7 @@ object ScreenComposables {
     object PlaceholderContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             MyAccountPageContent()
         }
     }
@@ -59,7 +59,7 @@ object ScreenComposables {
     object OnboardingSessionContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             // The session wraps errorComposable, which renders OnboardingPage through
             // ErrorContent.
             SessionContent(content = errorComposable)
@@ -80,7 +80,7 @@ object ScreenComposables {
     object DownloadsPageContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             DownloadsFolderListingPage()
         }
     }
@@ -88,7 +88,7 @@ object ScreenComposables {
     object RedirectorPageContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             // The hard cast throws ClassCastException if the entry carries any other args type or
             // none, so this screen must only be registered for redirector entries.
             val args = entry.args as Screen.RedirectorPage.RedirectorArgs
@@ -99,7 +99,7 @@ object ScreenComposables {
     object BooleanStateContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             // Player paddings are switched off for everything under the watch content, so nested
             // players lay out without the extra inset.
             CompositionLocalProvider(
@@ -112,7 +112,7 @@ object ScreenComposables {
     object DownloadsFolderListingContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
 
             // Nothing is shown unless the entry carries folder listing args
             val folderContentWithParams =
@@ -185,7 +185,7 @@ object ScreenComposables {
     object SessionScreenContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             SessionScreen()
         }
     }
@@ -193,7 +193,7 @@ object ScreenComposables {
     object ProfileContainerContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             ProfileContainerScreen()
         }
     }
@@ -201,7 +201,7 @@ object ScreenComposables {
     object RouterPageContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             RouterPage()
         }
     }
@@ -209,7 +209,7 @@ object ScreenComposables {
     object PaymentsRouteContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             PaymentsRoute()
         }
     }
@@ -228,7 +228,7 @@ object ScreenComposables {
     object ContentPageContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             ContentPageScreen()
         }
     }
@@ -236,7 +236,7 @@ object ScreenComposables {
     object StoryPageContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             StoryPage()
         }
     }
@@ -244,7 +244,7 @@ object ScreenComposables {
     object CvdRouteContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             Route()
         }
     }
@@ -252,7 +252,7 @@ object ScreenComposables {
     object NotificationPageContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             NotificationPage()
         }
     }
@@ -260,7 +260,7 @@ object ScreenComposables {
     object FenleLorContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             FenleLorPage()
         }
     }
@@ -268,7 +268,7 @@ object ScreenComposables {
     object WebViewContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             WebViewScreen()
         }
     }
@@ -276,7 +276,7 @@ object ScreenComposables {
     object PaywallPageContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             PaywallPage()
         }
     }
@@ -284,7 +284,7 @@ object ScreenComposables {
     object HomeScreenContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             HomeScreen()
         }
     }
@@ -292,7 +292,7 @@ object ScreenComposables {
     object DisclaimerPageContent {
         @Composable
         operator fun invoke(entry: NavEntry) {
-            JankPageTracker.trackPage(entry.pageType)
+            trackPage(entry.pageType)
             DisclaimerPage()
         }
     }

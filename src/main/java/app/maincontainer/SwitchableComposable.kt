@@ -1,7 +1,7 @@
 package app.maincontainer
 
 import D.Q_2
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.renvoria.RenvoRiaPageKt2
@@ -18,7 +18,7 @@ class SwitchableComposable(
     @Composable
     fun renvoRiaContent(entry: NavEntry) {
         // The page type is reported to the jank tracker before the hero landing page is shown.
-        JankPageTracker.trackPage(entry.pageType)
+        trackPage(entry.pageType)
         RenvoRiaPageKt2.RenvoRiaPage(
             null,
             null,

@@ -3,7 +3,7 @@ package app.maincontainer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import com.melsania.bff.models.widget.BffSportsScoreCardBattingTotalRow
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import listing.ListingPage
 import navigation.NavEntry
 import theme.LocalAppColors
@@ -29,7 +29,7 @@ internal class SwitchableLambda(
             0 -> {
                 // Kind 0 is only valid where arg0 is a NavEntry.
                 val entry = arg0 as NavEntry
-                JankPageTracker.trackPage(entry.pageType)
+                trackPage(entry.pageType)
                 ListingPage(target as PaddingValues, null, null, null)
             }
 

@@ -2,7 +2,7 @@ package app.maincontainer
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import navigation.NavEntry
 import navigation.NavStack
 import valbenex.valbeNex
@@ -14,7 +14,7 @@ import valbenex.valbeNex
 class ValbeNexContent(@JvmField val navigator: PaddingValues, @JvmField val params: NavStack) {
     @Composable
     operator fun invoke(entry: NavEntry) {
-        JankPageTracker.trackPage(entry.pageType)
+        trackPage(entry.pageType)
         valbeNex(padding = navigator, params = params)
     }
 }

@@ -96,9 +96,9 @@ class AppNavigationViewModel(
                                     hsPersistenceStore.refreshProxyState(PersistenceKey.ENRICH, "")
                                     // Clear runs before fetch, so the refetch starts from an empty
                                     // cache.
-                                    clientCacheHeaderStore.clear()
-                                    clientCacheHeaderStore.fetch()
-                                    identityLibrary.refreshSession()
+                                    clientCacheHeaderStore.clearExpiredQualaTor()
+                                    clientCacheHeaderStore.clearDataToken()
+                                    identityLibrary.logoutUser2()
                                 }
 
                                 is AppLogEvent.NotificationShownEvent -> {
@@ -131,8 +131,8 @@ class AppNavigationViewModel(
                                 }
 
                                 is AppLogEvent.PermissionDeniedEvent -> {
-                                    clientCacheHeaderStore.clear()
-                                    clientCacheHeaderStore.fetch()
+                                    clientCacheHeaderStore.clearExpiredQualaTor()
+                                    clientCacheHeaderStore.clearDataToken()
                                 }
 
                                 else -> Unit
