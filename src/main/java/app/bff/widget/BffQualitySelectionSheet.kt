@@ -10,7 +10,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  * @param forceShowQualitySheet Represent whether the quality sheet should be shown to the user.
  * @param qualitySheetCta Represent the CTA container in the sheet.
  */
-internal data class BffQualitySelectionSheet(
+data class BffQualitySelectionSheet(
     val widgetCommons: BffWidgetCommons,
     val downloadQualityOptions: ArrayList<BffDownloadQualityOption>,
     val startDownloadAction: BffActions,

@@ -1,5 +1,6 @@
 package app.bff.widget
 
+import com.melsania.bff.models.common.toBffAction
 import com.melsania.ui.model.widget.ConsentSuccessWidget
 
 object ConsentSuccessMapper {
@@ -10,14 +11,14 @@ object ConsentSuccessMapper {
     fun toBffConsentSuccessWidget(widget: ConsentSuccessWidget): ConsentSuccessWidget2 {
         val widgetCommons = widget.widgetCommons.toBffWidgetCommons()
         val message = widget.data.message
-        val consentChanel = ConsentMappers.toConsentChannel(widget.data.consentType)
+        val consentChanel = widget.data.consentType.toConsentChannel()
         val onCompleteActions =
-            widget.data.onCompleteActionsList.map { toBffAction(it) }
+            ArrayList(widget.data.onCompleteActionsList.map { it.toBffAction() })
 
         return ConsentSuccessWidget2(
             widgetCommons = widgetCommons,
             message = message,
-            consentType = consentChanel,
+            bffConsentType = consentChanel,
             onCompleteActions = onCompleteActions
         )
     }

@@ -8,7 +8,7 @@ import logging.logError
 fun OpenWidgetOverlayAction.WidgetWrapper.toOverlayWidget(): BffOverlayWidget? =
     try {
         // A widget of any other type is dropped as null rather than failing.
-        BffWidgetMapper.createWidget(template, widget) as? BffOverlayWidget
+        WidgetMapper.createWidget(template, widget) as? BffOverlayWidget
     } catch (e: UnsupportedWidgetException) {
         // An unsupported widget is logged and yields null, so callers must handle a missing
         // overlay.

@@ -10,7 +10,7 @@ import com.melsania.ui.model.widget.NotificationSettingsWidget
  */
 fun NotificationSettingsWidget.ToggleSetting.toBffToggleSetting(): BffToggleSetting {
   // The preference type goes through ConsentMappers; all other fields are copied unchanged.
-  val bffConsentType = ConsentMappers.toConsentChannel(this.preferenceType)
+  val bffConsentType = this.preferenceType.toConsentChannel()
   val bffActions = actions.toBffActions()
 
   return BffToggleSetting(
