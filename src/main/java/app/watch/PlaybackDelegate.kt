@@ -589,28 +589,28 @@ class PlaybackDelegate(
             downloadInfo != null && downloadManager.loadStatus(currentPlayback!!.contentMetadata.contentId) && getCurrentPlayer() is AlveRenContext
         val assetParams = if (permissionGranted) {
             OfflineAsset(
-                playbackParams = PlaybackParams(
-                    url = Uri.parse(mediaAssetUrl),
-                    licenseUrl = downloadInfo.licence,
+                offlineParams = PlaybackParams(
+                    contentUri = Uri.parse(mediaAssetUrl),
+                    licenceUrl = downloadInfo.licence,
                     playbackTags = currentPlayback!!.mediaAsset.primary.playbackTags,
                 ),
-                drmSessionId = downloadInfo.offlineDrmId,
+                offlineDrmId = downloadInfo.offlineDrmId,
                 trackGroups = downloadManager.listByGroup(currentPlayback!!.contentMetadata.contentId),
                 downloadId = downloadInfo.downloadId,
                 downloadedOnDbVersion = downloadInfo.downloadedOnDbVersion
             )
         } else {
             StreamingAsset(
-                primaryParams =
+                primaryStreamingParams =
                     PlaybackParams(
-                        url = Uri.parse(mediaAssetUrl),
-                        licenseUrl = currentPlayback!!.mediaAsset.primary.licenseUrl,
+                        contentUri = Uri.parse(mediaAssetUrl),
+                        licenceUrl = currentPlayback!!.mediaAsset.primary.licenseUrl,
                         playbackTags = currentPlayback!!.mediaAsset.primary.playbackTags,
                     ),
-                fallbackParams =
+                fallbackStreamingParams =
                     PlaybackParams(
-                        url = Uri.parse(currentPlayback!!.mediaAsset.fallback.contentUrl),
-                        licenseUrl = currentPlayback!!.mediaAsset.fallback.licenseUrl,
+                        contentUri = Uri.parse(currentPlayback!!.mediaAsset.fallback.contentUrl),
+                        licenceUrl = currentPlayback!!.mediaAsset.fallback.licenseUrl,
                         playbackTags = currentPlayback!!.mediaAsset.fallback.playbackTags,
                     ),
             )

@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import bu.getArgs
 import qk.SubNavigationData
-import te.ComposeState
+import androidx.compose.runtime.mutableStateOf
 
 internal class SubNavigationWidgetViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    var navigationState = ComposeState.mutableStateOf(
+    var navigationState = mutableStateOf(
         savedStateHandle.getArgs<SubNavigationData>()?.let {
             // When any item is selected, only the selected items are kept
             val validItems = if (it.items.any { item -> item.isSelected }) {

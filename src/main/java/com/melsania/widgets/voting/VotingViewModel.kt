@@ -7,7 +7,8 @@ import rx.VotingDataState
 import rx.VotingLazyAction
 import rx.VotingManager
 import rx.VotingSession
-import te.ComposeState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import ux.EventTracker
 import ux.EventTrackerImpl
 import api.BffPageRepository
@@ -24,14 +25,14 @@ class VotingViewModel(
     var votingSession: VotingSession? = null
     var isVotingOpen = false
     private val votingHeader = "X-VOTING"
-    val votingDataState = ComposeState.mutableStateOf(VotingDataState.VOTING_DATA_STATE_LOADING)
-    val votingUiState = ComposeState.mutableStateOf(VotingDataState.VOTING_DATA_STATE_LOADING)
+    val votingDataState = mutableStateOf(VotingDataState.VOTING_DATA_STATE_LOADING)
+    val votingUiState = mutableStateOf(VotingDataState.VOTING_DATA_STATE_LOADING)
     /**
      * The lazy action holds this view model, so it sees later changes to the session, vote ids and
      * state.
      */
-    val lazyAction = ComposeState.derivedStateOf(VotingLazyAction(this))
-    val errorMessage = ComposeState.mutableStateOf<String?>(null)
+    val lazyAction = derivedStateOf(VotingLazyAction(this))
+    val errorMessage = mutableStateOf<String?>(null)
     var voteId: String = ""
     var lastVoteId: String = ""
 

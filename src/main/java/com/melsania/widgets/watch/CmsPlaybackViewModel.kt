@@ -4,13 +4,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import fy.WatchPageRemoteConfig
-import te.ComposeState
+import app.playback.config.WatchPageRemoteConfig
+import androidx.compose.runtime.mutableStateOf
 
 class CmsPlaybackViewModel(
     val watchPageRemoteConfig: WatchPageRemoteConfig
 ) : ViewModel(), LifecycleEventObserver {
-    val lifecycleState = ComposeState.mutableStateOf(Lifecycle.Event.ON_ANY)
+    val lifecycleState = mutableStateOf(Lifecycle.Event.ON_ANY)
     var isPlaying = false
     var lifecycleOwner: LifecycleOwner? = null
 

@@ -3,21 +3,21 @@ package com.melsania.widgets.watch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import c00.y_2
-import el.CastManager
-import fy.PlayerRemoteConfig
+import app.cast4.CastManager
+import app.playback.config.PlayerRemoteConfig
 import kotlinx.coroutines.launch
-import te.ComposeState
+import androidx.compose.runtime.mutableStateOf
 
 class PlayerControlMenuViewModel(
     val castManager: CastManager,
     val playerRemoteConfig: PlayerRemoteConfig
 ) : ViewModel() {
-    val menuState = ComposeState.mutableStateOf(y_2.a)
+    val menuState = mutableStateOf(y_2.a)
     /**
      * This is a Compose state value, so a change to the 3000 ms default is seen by readers on
      * their next recomposition.
      */
-    val hideDelayMs = ComposeState.mutableStateOf(3000L)
+    val hideDelayMs = mutableStateOf(3000L)
 
     init {
         viewModelScope.launch {

@@ -1,7 +1,7 @@
 package com.melsania.widgets.watch
 
 import androidx.lifecycle.ViewModel
-import te.ComposeState
+import androidx.compose.runtime.mutableStateOf
 
 class PlayerControlWrapperViewModel : ViewModel() {
 
@@ -10,18 +10,18 @@ class PlayerControlWrapperViewModel : ViewModel() {
      * changing them does not recompose the UI.
      */
     class ControlState {
-        val visibilityState = ComposeState.mutableStateOf(false)
-        val lockState = ComposeState.mutableStateOf(false)
-        val seekState = ComposeState.mutableStateOf(false)
-        val castState = ComposeState.mutableStateOf(false)
-        val adState = ComposeState.mutableStateOf(false)
-        val bufferingState = ComposeState.mutableStateOf(false)
-        val errorState = ComposeState.mutableStateOf(false)
-        val fullscreenState = ComposeState.mutableStateOf(false)
-        val subtitleState = ComposeState.mutableStateOf(false)
-        val settingsState = ComposeState.mutableStateOf(false)
-        val qualityState = ComposeState.mutableStateOf(false)
-        val volumeState = ComposeState.mutableStateOf(false)
+        val visibilityState = mutableStateOf(false)
+        val lockState = mutableStateOf(false)
+        val seekState = mutableStateOf(false)
+        val castState = mutableStateOf(false)
+        val adState = mutableStateOf(false)
+        val bufferingState = mutableStateOf(false)
+        val errorState = mutableStateOf(false)
+        val fullscreenState = mutableStateOf(false)
+        val subtitleState = mutableStateOf(false)
+        val settingsState = mutableStateOf(false)
+        val qualityState = mutableStateOf(false)
+        val volumeState = mutableStateOf(false)
 
         var isControlsVisible = false
         var isSeeking = false

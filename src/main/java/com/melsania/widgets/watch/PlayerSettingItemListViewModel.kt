@@ -2,14 +2,14 @@ package com.melsania.widgets.watch
 
 import androidx.lifecycle.ViewModel
 import qk.PlayerSetting
-import te.ComposeState
+import androidx.compose.runtime.mutableStateOf
 
 class PlayerSettingItemListViewModel : ViewModel() {
     /**
      * Both selections start as null, which means nothing has been chosen yet.
      */
-    val selectedSubtitle = ComposeState.mutableStateOf<Any?>(null)
-    val selectedAudio = ComposeState.mutableStateOf<Any?>(null)
+    val selectedSubtitle = mutableStateOf<Any?>(null)
+    val selectedAudio = mutableStateOf<Any?>(null)
 
     var selectedSetting: PlayerSetting? = null
     var isExpanded = false

@@ -2,8 +2,8 @@ package com.melsania.widgets.watch
 
 import androidx.lifecycle.ViewModel
 import c00.y_2
-import el.CastManager
-import te.ComposeState
+import app.cast4.CastManager
+import androidx.compose.runtime.mutableStateOf
 
 class PlayerSettingViewModel(
     private val castManager: CastManager
@@ -11,5 +11,5 @@ class PlayerSettingViewModel(
     /**
      * The initial state comes from y_2.a, the same value the control menu starts from.
      */
-    val settingState = ComposeState.mutableStateOf(y_2.a)
+    val settingState = mutableStateOf(y_2.a)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import bu.getArgs
 import qk.ScoreCard
-import te.ComposeState
+import androidx.compose.runtime.mutableStateOf
 import api.BffPageRepository
 
 class ScoreCardViewModel(
@@ -12,8 +12,8 @@ class ScoreCardViewModel(
     private val bffPageRepository: BffPageRepository,
 ) : ViewModel() {
 
-    val isLoading = ComposeState.mutableStateOf(false)
-    val pageState = ComposeState.mutableStateOf<ScoreCard?>(null)
+    val isLoading = mutableStateOf(false)
+    val pageState = mutableStateOf<ScoreCard?>(null)
 
     init {
         // The arguments passed in the saved state seed the initial page state, and this stays null
