@@ -1,14 +1,14 @@
 package app.bff.widget
 
 import com.melsania.bff.models.widget.BffWidgetCommons
-import java.util.ArrayList
+import com.melsania.bff.models.common.BffAction
 
 /**
- * Elements of onCompleteActions may be null; the list is mutable and shared by reference, not
- * copied.
+ * The success widget of the email capture flow; onCompleteActions are the actions mapped from the
+ * widget's completion actions, in order.
  */
 data class BffSollaVanSuccessWidget(
     override val widgetCommons: BffWidgetCommons,
     val text: String,
-    val onCompleteActions: ArrayList<BffUserAction?>
+    val onCompleteActions: List<BffAction>
 ) : WidgetBase(widgetCommons)

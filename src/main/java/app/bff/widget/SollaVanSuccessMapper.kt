@@ -10,6 +10,6 @@ import com.melsania.ui.model.widget.SollaVanSuccessWidget
 internal fun SollaVanSuccessWidget.toSollaVanSuccess(): BffSollaVanSuccessWidget =
   BffSollaVanSuccessWidget(
     widgetCommons = widgetCommons.toBffWidgetCommons(),
-    message = data.message,
+    text = data.message,
     onCompleteActions = data.onCompleteActionsList.map { it.toBffAction() }
   )
