@@ -15,7 +15,7 @@ class SecondLoadingButtonSemantics(
     override fun invoke(scope: SemanticsPropertyReceiver) {
         // Type 0 is the second loading button; other types tag the next button.
         if (type == 0) {
-            scope.contentDescription = contentDescription
+            scope.contentDescription = contentDescription.orEmpty()
             scope.role = androidx.compose.ui.semantics.Role.Button
             scope.onClick(null, null)
             scope.testTag = "tag_button_iap_action_sheet_second_loading"

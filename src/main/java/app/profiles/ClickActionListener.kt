@@ -12,8 +12,8 @@ class ClickActionListener(
     when (mode) {
       0 -> {
         val focusState = arg as FocusState
-        // Fires only when b() on the focus state returns false.
-        if (!focusState.b()) {
+        // Fires only when the focus state no longer has focus.
+        if (!focusState.hasFocus) {
           this.call()
         }
       }

@@ -1,10 +1,12 @@
 package app.profiles
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 /**
  * Brings the focused name field into view.
  */
+@OptIn(ExperimentalFoundationApi::class)
 class NameLabelCoroutine(
     private val bringIntoViewRequester: BringIntoViewRequester,
 ) {

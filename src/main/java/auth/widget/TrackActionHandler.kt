@@ -18,7 +18,7 @@ class TrackActionHandler(
     override fun invoke(trackAction: HSTrackAction) {
         if (trackingEnabled) {
 
-            AnalyticsEventFactory.sendTrackAction(trackAction,analytics,tracker,null)
+            AnalyticsEventFactory.trackAction(trackAction,analytics,tracker,null)
         }
     }
 }

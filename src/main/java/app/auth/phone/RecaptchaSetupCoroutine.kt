@@ -6,6 +6,6 @@ private class RecaptchaSetupCoroutine(
 
     suspend fun run() {
         // Runs as a suspend call so the client setup can be launched from a coroutine.
-        viewModel.recaptchaManager.initRecaptchaClient(viewModel.recaptchaClient)
+        viewModel.recaptchaManager.initAndGenerateToken(viewModel.recaptchaClient)
     }
 }

@@ -28,7 +28,7 @@ class MembershipSummaryWidgetViewModel(applicationContext: Context) :
         // Keeps the original id but replaces the value with the UPI package names found on the
         // device.
         return BffFormInput(
-            bffFormInput.id,
+            bffFormInput.formInputId,
             BffFormData(true, BffFormValue(BffOptionValue(PackageUtils.getUpiPackageNames(context)))),
         )
     }

@@ -38,7 +38,7 @@ data class InitPaymentRequest(
                 override fun createFromParcel(parcel: Parcel): InitPaymentRequest = with(parcel) {
                     // readString() returns String?, which is passed to non-null parameters; a null
                     // in the parcel fails here.
-                    InitPaymentRequest(readString(), readString(), readString())
+                    InitPaymentRequest(readString()!!, readString()!!, readString()!!)
                 }
 
                 override fun newArray(size: Int): Array<InitPaymentRequest?> = arrayOfNulls(size)

@@ -47,13 +47,13 @@ data class TransactionStatusResponse(
         val CREATOR: Parcelable.Creator<TransactionStatusResponse> =
             object : Parcelable.Creator<TransactionStatusResponse> {
                 // Reads status, message, responseCode in write order; a null string from the
-                // parcel is handed to a non-null parameter.
+                // parcel fails here.
                 override fun createFromParcel(parcel: Parcel): TransactionStatusResponse =
                     with(parcel) {
                         TransactionStatusResponse(
-                            readString(),
-                            readString(),
-                            readString()
+                            readString()!!,
+                            readString()!!,
+                            readString()!!
                         )
                     }
 
