@@ -13,6 +13,8 @@ import app.perf4.AppStartUpTimeHelper;
 import app.providers2.EnvironmentProvider;
 import app.storage2.PreferenceStorage;
 import app.stores.SessionState;
+import app.tooltip.ContentCache;
+import app.tooltip.TooltipManager;
 import appevents.AppEventsLog;
 import com.melsania.configlib.impl.data.local.PrefsManagerImpl;
 import formsubmit.FormSubmitApi;
@@ -149,6 +151,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The app's log of events, one for the whole process. */
     public final Provider<AppEventsLog> appEventsLog = scoped(AppEventsLog::new);
+
+    /** The tooltip of the shown page, one at a time for the whole process (tooltips are counted per page). */
+    public final Provider<TooltipManager> tooltipManager = scoped(() -> new TooltipManager(new ContentCache(), CoroutineScopeKt.MainScope(), Dispatchers.getMain(), appEventsLog.get()));
 
     /** The state of the app's session since the process started. */
     public final Provider<SessionState> sessionState = scoped(SessionState::new);

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
 import app.playercontrol.DownloadStatus2;
+import com.melsania.ui.tooltip.TooltipViewModel;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -32,7 +33,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
-        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true);
+        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true);
     }
 
     @Override
@@ -43,7 +44,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 PlayerSessionViewModel.class.getName(),
                 () -> new PlayerSessionViewModel(activityModule.getPlayerSessionManager().get()),
                 DownloadStatus2.class.getName(),
-                () -> new DownloadStatus2(appComponent.storageGateway.get())));
+                () -> new DownloadStatus2(appComponent.storageGateway.get()),
+                TooltipViewModel.class.getName(),
+                () -> new TooltipViewModel(appComponent.tooltipManager.get())));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.tooltip
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -11,8 +12,7 @@ internal class TooltipResultLoader(private val player: MotionPlayerState) {
      * Suspends until the player reports playing, then returns that true value.
      */
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val isPlaying = ConfigSupplier(player, 0) as () -> Boolean
+        val isPlaying = { (player.isPlaying() as State<*>).value as Boolean }
         // first completes on the first true snapshot; if playback is already on, it returns at
         // once.
         return snapshotFlow(isPlaying).first(TooltipResultHandler())

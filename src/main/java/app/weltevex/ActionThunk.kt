@@ -6,7 +6,6 @@ import app.action.BffActionHandler
 import app.bff.mapper.PermissionType
 import downloads.bulkdelete.DownloadsSelector
 import app.location.LocationService
-import app.network.ApiConverterFactory
 import player.settings.PlayerSettingItemListViewModel
 import player.settings.PlayerSettingsManager
 import splash.SplashViewModel
@@ -16,6 +15,7 @@ import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.RedirectToDeviceSettingsAction
 import com.melsania.location.LocationSyncManagerImpl
 import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
 
 /**
  * Zero-argument callbacks; [kind] selects what is done with the captured [target].
@@ -52,7 +52,7 @@ class ActionThunk(
             // client's interceptor list unchanged.
             clientBuilder.addInterceptor(impl.retryInterceptor)
             builder.client(clientBuilder.build())
-            builder.addConverterFactory(ApiConverterFactory(0))
+            builder.addConverterFactory(ProtoConverterFactory.create())
             builder.build().create(LocationService::class.java)
         }
         2 -> (target as PlayerSettingsManager).selectedContext

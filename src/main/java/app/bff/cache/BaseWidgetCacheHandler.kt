@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * [BaseWidgetCacheHandler] class is responsible for reading, saving and removing cached widget data.
  */
-internal open class BaseWidgetCacheHandler(
+open class BaseWidgetCacheHandler(
     private val widgetCacheDao: WidgetCacheDao
 ) {
 
@@ -36,13 +36,15 @@ internal open class BaseWidgetCacheHandler(
             return
         }
 
-        widgetCacheDao.deleteWidgetCache(widgetId = widgetId)
+        widgetCacheDao.deleteWidgetCache(widgetId)
     }
+
+    open suspend fun setCache(widget: WidgetBase) = saveWidgetImpl(widget)
 
     /**
      * Widgets without a wrapper are reported and never cached.
      */
-    open suspend fun saveWidget(widget: WidgetBase) {
+    suspend fun saveWidgetImpl(widget: WidgetBase) {
         val bffWidgetWrapper = widget.wrapper ?: run {
             recordException(ClientCacheNonFatal.NF_DB_100())
             return
@@ -57,9 +59,9 @@ internal open class BaseWidgetCacheHandler(
             // The wrapper's uniqueIdentifier is the row id, so saving the same widget again goes
             // to the same id.
             widgetCacheDao.insertWidgetCache(
-                widgetCache = WidgetCache(
-                    id = bffWidgetWrapper.uniqueIdentifier,
-                    timeWhenCached = System.currentTimeMillis(),
+                WidgetCache(
+                    uniqueIdentifier = bffWidgetWrapper.uniqueIdentifier,
+                    createdAt = System.currentTimeMillis(),
                     widgetTemplate = bffWidgetWrapper.template,
                     bffWidgetWrapper = bffWidgetWrapper.toByteArray()
                 )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each cached row from upstream to a widget, emitting null when the row is missing or can't
  * be mapped.
  */
-internal class CachedWidgetFlow(
+class CachedWidgetFlow(
     private val upstream: Flow<WidgetCache?>,
     private val localCacheValidityInSeconds: Long
 ) : Flow<WidgetBase?> {

@@ -8,5 +8,5 @@ import com.melsania.bff.models.widget.BffRefreshInfo
  */
 data class BffWatchlistTrayWidgetData(
 	val trayHeaderWidget: BffHeaderWidget,
-	val nextPageUrl: String?, val items:List<BffWatchlistItem>,
+	val nextPageUrl: String?, val items:List<BffWatchlistTrayItemWidget>,
 	val refreshInfo: BffRefreshInfo)

@@ -1,8 +1,8 @@
 package app.database.dao;
 
-import app.bff.cache.SetCacheContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import app.database.WidgetCache;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,13 +14,13 @@ import org.jetbrains.annotations.Nullable;
 public abstract interface WidgetCacheDao {
 
   @Nullable
-  public abstract Object deleteWidgetCache(long id, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+  public abstract Object deleteWidgetCache(long id, @NotNull Continuation<? super Unit> continuation);
 
   @NotNull
-  public abstract Lu.e0_2 getWidgetCache(long id);
+  public abstract Flow<WidgetCache> observeWidgetCache(long id);
 
   @Nullable
-  public abstract Object insertWidgetCache(@NotNull WidgetCache widget, @NotNull SetCacheContinuation continuation);
+  public abstract Object insertWidgetCache(@NotNull WidgetCache widget, @NotNull Continuation<? super Unit> continuation);
 
   @Nullable
   public abstract Object getWidgetTemplate(@NotNull Continuation<? super Unit> continuation);

@@ -21,7 +21,7 @@ internal class WidgetCacheDao2(
      * The flow is tied to the table name, so any write to t_widget_cache re-runs this query and
      * emits again.
      */
-    override fun observeWidgetCache(Id: Long): Flow<List<WidgetCache>?> {
+    override fun observeWidgetCache(Id: Long): Flow<WidgetCache?> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_widget_cache WHERE unique_identifier = ?", 1)
         query.bindLong(1, Id)
         val fields =
@@ -39,7 +39,7 @@ internal class WidgetCacheDao2(
         androidx.room.CoroutinesRoom.execute(database, true, visibleIds)
     }
 
-    override suspend fun insertWidgetCache(item: WidgetCache?) {
+    override suspend fun insertWidgetCache(item: WidgetCache) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             WatchHistoryCallable(

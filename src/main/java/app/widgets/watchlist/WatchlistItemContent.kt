@@ -1,6 +1,6 @@
 package app.widgets.watchlist
 
-import app.bff.widget.BffWatchlistItem
+import app.bff.widget.BffWatchlistTrayItemWidget
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 internal fun WatchlistItemContent(
-    items: List<BffWatchlistItem>,
+    items: List<BffWatchlistTrayItemWidget>,
     tileWidth: Double,
     index: Int,
 ) {

@@ -1,12 +1,12 @@
 package app.widgets.watchlist
 
-import app.bff.widget.BffWatchlistItem
+import app.bff.widget.BffWatchlistTrayItemWidget
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 
 internal fun WatchlistRowContent(
-    items: List<BffWatchlistItem>,
+    items: List<BffWatchlistTrayItemWidget>,
     viewModel: WatchlistTrayViewModel,
     tileWidth: Double,
     columnScope: ColumnScope,

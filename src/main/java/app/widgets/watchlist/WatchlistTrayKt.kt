@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.bff.widget.BffWatchlistItem
+import app.bff.widget.BffWatchlistTrayItemWidget
 import app.bff.widget.BffWatchlistWidget
 import app.ui.util.ConfigurationUtils
 import app.widgets.watchlist.WatchlistTrayViewModel.WatchlistState
@@ -108,8 +108,8 @@ fun WatchlistTray(
                     content = {
                         itemsIndexed(items = listItems) { index, item ->
                             when (item) {
-                                is BffWatchlistItem -> {
-                                    // Items that are not BffWatchlistItem still take an index but
+                                is BffWatchlistTrayItemWidget -> {
+                                    // Items that are not BffWatchlistTrayItemWidget still take an index but
                                     // draw nothing.
                                     WatchlistWidgetImage(item, itemRatio, index)
                                 }
@@ -125,7 +125,7 @@ fun WatchlistTray(
 
 @Composable
 fun WatchlistWidgetImage(
-    data: BffWatchlistItem,
+    data: BffWatchlistTrayItemWidget,
     aspectRatio: Double,
     index: Int
 ) {

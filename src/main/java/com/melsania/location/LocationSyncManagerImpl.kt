@@ -5,7 +5,6 @@ import analytics5.PlaybackTracker
 import app.crashreport.recordException
 import app.location.GpsLocation
 import app.location.LocationService
-import app.weltevex.ActionThunk
 import app.logging.Logger2
 import app.stores.DeviceInfoStore
 import android.annotation.SuppressLint
@@ -27,6 +26,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import storage.StorageGateway
 import v2.request.Location.Gps
 import v2.request.Location.LocationData
@@ -168,7 +169,11 @@ class LocationSyncManagerImpl(
      * The service client is built on first use, so instances that never upload never create it.
      */
     val lazyFieldsProvider: Lazy<LocationService> = lazy {
-        ActionThunk(this, 1).invoke() as LocationService
+        Retrofit.Builder()
+            .baseUrl(environmentConfig.encodeValue("LOCATION_BASE_URL"))
+            .client(okHttpClient.newBuilder().addInterceptor(retryInterceptor).build())
+            .addConverterFactory(ProtoConverterFactory.create())
+            .build().create(LocationService::class.java)
     }
 
     fun fromLocation(

@@ -25,6 +25,8 @@ import app.tooltip.TooltipManager
 import app.crashreport.recordException
 import app.ui.context.UiContext
 import app.valmevo.ValmeVoManager
+import analytics5.PlaybackTracker
+import app.action.AnalyticsEventFactory
 import appevents.AppEventsLog
 import appsettings.RedirectToAppSettings
 import app.client.ClientInfo
@@ -37,6 +39,7 @@ import com.melsania.bff.models.common.InvokeHttpUrlAction
 import com.melsania.bff.models.common.PageEventAction
 import com.melsania.bff.models.common.PreloadAction
 import com.melsania.bff.models.common.RateAppAction
+import com.melsania.event.model.client.ValmeVoTriggered
 import com.melsania.location.LocationSyncManagerImpl
 import usersession.SessionStore
 import java.io.IOException
@@ -80,6 +83,7 @@ public class GlobalActionHandlerViewModel(
     val stickyMenuToastManager: Provider<StickyMenuToastManager>,
     val valmeVoManager: ValmeVoManager,
     val httpClient: OkHttpClient,
+    val analytics: PlaybackTracker,
 ) : ViewModel() {
     /**
      * Starts a trace for [pageUrl] if none is running yet, then traces the page.
@@ -110,6 +114,20 @@ public class GlobalActionHandlerViewModel(
             is BffStickyMenuToastAction -> viewModelScope.launch { stickyMenuToastManager.get().showToast(action.toastConfig) }
             else -> Unit
         }
+    }
+
+    /**
+     * Tracks the in-app review the rate-app action started, under the action's event name; an
+     * action without a name is not tracked.
+     */
+    fun sendValmeVoTriggered(action: RateAppAction, uiContext: UiContext) {
+        val eventName = action.eventName ?: return
+        AnalyticsEventFactory.trackActionByName(
+            eventName,
+            uiContext,
+            analytics,
+            com.google.protobuf.Any.pack(ValmeVoTriggered.getDefaultInstance()),
+        )
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.melsania.ui.tooltip
 
-import tooltip.TooltipManager
+import app.tooltip.TooltipManager
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
