@@ -1,8 +1,10 @@
 package app.bff.widget
 
-import app.bff.mapper.AccessibilityMapper
+import app.bff.mapper.toBffAccessibility
 import com.melsania.bff.models.widget.BffDividerWidget
 import com.melsania.ui.model.widget.DividerWidget
+import widgets.DividerType
+import widgets.DividerVariant
 
 object DividerWidgetMapper {
     /**
@@ -14,36 +16,36 @@ object DividerWidgetMapper {
             dividerType =
                 when (widget.data.dividerType) {
                     DividerWidget.DividerType.PAGE_DIVIDER -> {
-                        BffDividerType.PAGE_DIVIDER
+                        DividerType.PAGE_DIVIDER
                     }
 
                     else -> {
-                        BffDividerType.WIDGET_DIVIDER
+                        DividerType.WIDGET_DIVIDER
                     }
                 },
-            variant =
+            dividerVariant =
                 when (widget.data.variant) {
                     DividerWidget.DividerVariant.NONE -> {
-                        BffDividerVariant.NONE
+                        DividerVariant.NONE
                     }
 
                     DividerWidget.DividerVariant.THICK -> {
-                        BffDividerVariant.THICK
+                        DividerVariant.THICK
                     }
 
                     DividerWidget.DividerVariant.THICK_WITH_BOTTOM_MARGIN -> {
-                        BffDividerVariant.THICK_WITH_BOTTOM_MARGIN
+                        DividerVariant.THICK_WITH_BOTTOM_MARGIN
                     }
 
                     DividerWidget.DividerVariant.SPLIT_WITH_TEXT_STYLE_1 ->
-                        BffDividerVariant.SPLIT_WITH_TEXT_STYLE_1
+                        DividerVariant.SPLIT_WITH_TEXT_STYLE_1
 
                     else -> {
-                        BffDividerVariant.NONE
+                        DividerVariant.NONE
                     }
                 },
             text = widget.data.text,
-            alt = AccessibilityMapper.toBffAccessibility(widget.data.alt),
+            a11y = widget.data.alt.toBffAccessibility(),
         )
     }
 }
