@@ -18,7 +18,7 @@ class OkHttpClientFactory(
         val configApiInterceptor = delegate2.get()
         val retryInterceptor = delegate3.get()
         // The builder comes from specs, so interceptors join those it already carries.
-        val builder = specs.networkConfig.okHttpBuilder
+        val builder = specs.hsNetworkConfig.okHttpClientBuilder
         // Interceptors run in the order added, so the config interceptor sees a request before the
         // retry interceptor.
         builder.addInterceptor(configApiInterceptor)

@@ -20,7 +20,7 @@ class RetrofitFactory(
         val okHttpClient = delegate3.get()
         // The base URL comes from specs, and Retrofit rejects one without a trailing slash.
         return Retrofit.Builder()
-            .baseUrl(specs.networkConfig.baseUrl)
+            .baseUrl(specs.hsNetworkConfig.baseUrl)
             .addConverterFactory(gsonConverterFactory)
             .client(okHttpClient)
             .build()

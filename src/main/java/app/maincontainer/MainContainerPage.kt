@@ -6,13 +6,14 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation4.AppNavigationViewModel
-import appnavigation.obtainAppNavigationViewModel
+import app.navigation4.ViewModelUtils
 import com.melsania.navigation.Screen
 import component.obtainComponentViewModel
 import app.downloads5.DownloadsViewModel
@@ -30,7 +31,7 @@ fun MainContainerPage(
     args: Screen.MainContainerPage.MainContainerArgs,
     contentPadding: PaddingValues,
     mainNavigationViewModel: MainNavigationViewModel = hiltViewModel(),
-    appNavigationViewModel: AppNavigationViewModel = obtainAppNavigationViewModel(),
+    appNavigationViewModel: AppNavigationViewModel = ViewModelUtils.obtainViewModel(currentComposer),
     downloadsViewModel: DownloadsViewModel = rememberActivityViewModel(),
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
     isTablet: Boolean,

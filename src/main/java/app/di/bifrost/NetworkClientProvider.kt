@@ -22,7 +22,7 @@ class NetworkClientProvider(
         val gzipInterceptor = gzipInterceptorProvider.get()
         val retryInterceptor = retryInterceptorProvider.get()
         // The shared builder from the specs gets the interceptors added to it
-        return specs.hsNetworkConfig.okHttpBuilder.apply {
+        return specs.hsNetworkConfig.okHttpClientBuilder.apply {
             addInterceptor(configsInterceptor)
             addInterceptor(gzipInterceptor)
             addInterceptor(retryInterceptor)
