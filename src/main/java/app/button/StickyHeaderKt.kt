@@ -75,7 +75,7 @@ fun StickyHeader(
                                 // Only the "liteplayer_mute" observer button is rewritten; every
                                 // other item is passed through unchanged, keeping its position in
                                 // the list.
-                                when (observerButton.event.name) {
+                                when (observerButton.featureEvent.eventName) {
                                     "liteplayer_mute" -> {
                                         val toggleButton =
                                             observerButton.cta as BffToggleButton

@@ -98,13 +98,13 @@ fun DormeRenHeader(
         if (trayWidget != viewModel.header) {
             viewModel.header = trayWidget
             // Select the tab flagged as selected, falling back to the first one
-            viewModel.selectTab((trayWidget.filterTabs.firstOrNull { it.isSelected } ?: trayWidget.filterTabs[0]).tab.data.id)
+            viewModel.selectTab((trayWidget.items.firstOrNull { it.isSelected } ?: trayWidget.items[0]).tab.data.id)
         }
     }
 
     Column {
         // The scrollable header is optional; without it only the tab bar is shown.
-        trayWidget.scrollableTrayHeader?.let {
+        trayWidget._header?.let {
             it.renderTrayHeader(
                 isPlayerMode = isPlayerMode,
                 crossButtonIsGone = crossButtonIsGone,

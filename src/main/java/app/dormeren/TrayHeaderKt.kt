@@ -67,7 +67,7 @@ fun renderTrayHeader(
             { if (onClick) actionHandler.onHeaderClick(header) },
         )
         is BffDecoratedTrayHeader -> CallOutTagRow(
-            tags = header.tags,
+            tags = header.elements,
             modifier = Modifier.testTag("Decorated Tray"),
             trailing = rememberTrayHeaderActions(longPress, header.actions, analyticsData),
             onClick = { if (onClick) actionHandler.onHeaderClick(header) },

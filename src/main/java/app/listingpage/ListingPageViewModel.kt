@@ -179,8 +179,8 @@ class ListingPageViewModel(
                         is BffDormeRenHeader -> {
                             // The fallback tab is a copy with selected = true; header.items itself
                             // is left unchanged.
-                            header.items.find { it.selected } ?: header.items.firstOrNull()
-                                ?.copy(selected = true)
+                            header.items.find { it.isSelected } ?: header.items.firstOrNull()
+                                ?.copy(isSelected = true)
                         }
 
                         else -> {

@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SharedStateHolder {
     @NotNull
-    public static final ParcelableSnapshotMutableState defaultState = SnapshotStateKt.mutableStateOf("default", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static final ParcelableSnapshotMutableState defaultState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf("default", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -16,7 +16,7 @@ internal class StoryPageActionsEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only a page that is buffering with auto close enabled runs its actions, after delayInMs;
         // cancellation during the delay skips them.
-        if (isBuffering && pageData.autoCloseConfig.autoCloseEnabled) {
+        if (isBuffering && pageData.autoCloseConfig.isAutoCloseEnabled) {
             with(pageData.autoCloseConfig) {
                 delay(delayInMs)
                 actionHandler.handleActionList(actions)

@@ -4,7 +4,7 @@ import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.widget.BffImageOverlayVerticalContentPosterWidget
 import com.melsania.ui.model.widget.ImageOverlayVerticalContentPosterWidget
 
-import app.bff.mapper.AccessibilityMapper
+import app.bff.mapper.toBffAccessibility
 
 /**
  * Maps the proto overlay poster widget into its Bff model without any network or state access.
@@ -27,7 +27,7 @@ object ImageOverlayPosterWidgetMapper {
                 widget.data.verticalContentPoster,
             ),
             actions = VerticalPosterWidgetMapper.toBffVerticalPosterWidget(widget.data.verticalContentPoster).actions,
-            accessibility = AccessibilityMapper.toBffAccessibility(widget.data.alt),
+            accessibility = widget.data.alt.toBffAccessibility(),
             contentId = widget.data.verticalContentPoster.data.contentId,
             bottomCenterTag = BottomCenterTagMapper.toBffBottomCenterTag(widget.data.verticalContentPoster.data.bottomCenter),
         )

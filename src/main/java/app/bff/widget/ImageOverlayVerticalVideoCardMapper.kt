@@ -4,7 +4,7 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.widget.BffImageOverlayVerticalVideoCardWidget
 import com.melsania.ui.model.widget.ImageOverlayVerticalVideoCardWidget
-import app.bff.mapper.AccessibilityMapper
+import app.bff.mapper.toBffAccessibility
 
 /**
  * Maps the overlay vertical video card proto, splitting the embedded card's actions out onto the
@@ -33,7 +33,7 @@ object ImageOverlayVerticalVideoCardMapper {
             // The card's own actions are carried separately, so the embedded card gets empty ones
             imageVideoCard = videoCard.copy(action = BffActions()),
             imageVideoCardActions = videoCard.action,
-            a11y = AccessibilityMapper.toBffAccessibility(widget.data.alt),
+            a11y = widget.data.alt.toBffAccessibility(),
             contentId = widget.data.verticalVideoCardWidget.data.contentId,
         )
     }

@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import app.bff.mapper.AccessibilityMapper
+import app.bff.mapper.toBffAccessibility
 import bff.page.PageType2
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -22,7 +22,7 @@ object PaywallFooterMapper {
             Link(
                 label = it.label,
                 action = toBffAction(it),
-                a11y = AccessibilityMapper.toBffAccessibility(it.alt)
+                a11y = it.alt.toBffAccessibility()
             )
         },
         helpInfo = HelpInfo(
@@ -30,7 +30,7 @@ object PaywallFooterMapper {
             helpLink = Link(
                 label = widget.data.helpInfo.helpLink.label,
                 action = toBffAction(widget.data.helpInfo.helpLink),
-                a11y = AccessibilityMapper.toBffAccessibility(widget.data.helpInfo.helpLink.alt)
+                a11y = widget.data.helpInfo.helpLink.alt.toBffAccessibility()
             )
         )
     )

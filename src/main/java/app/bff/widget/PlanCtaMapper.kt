@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import app.bff.mapper.AccessibilityMapper
+import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.util.ActionFlattener
 import com.melsania.bff.models.common.ActionMapper
@@ -34,7 +34,7 @@ object PlanCtaMapper {
             text = cta.text,
             icon = cta.icon,
             actions = ActionMapper.toBffActions(cta.actions),
-            accessibility = AccessibilityMapper.toBffAccessibility(cta.alt)
+            accessibility = cta.alt.toBffAccessibility()
         )
     }
 
@@ -87,8 +87,8 @@ object PlanCtaMapper {
                         actions = ActionMapper.toBffActions(details.offers.actions)
                     )
                 } else null,
-                altExpanded = AccessibilityMapper.toBffAccessibility(details.altExpanded),
-                altCollapsed = AccessibilityMapper.toBffAccessibility(details.altCollapsed)
+                altExpanded = details.altExpanded.toBffAccessibility(),
+                altCollapsed = details.altCollapsed.toBffAccessibility()
             )
         }
 
@@ -130,8 +130,8 @@ object PlanCtaMapper {
                         }
                         mapped
                     },
-                    altExpanded = AccessibilityMapper.toBffAccessibility(qc.altExpanded),
-                    altCollapsed = AccessibilityMapper.toBffAccessibility(qc.altCollapsed)
+                    altExpanded = qc.altExpanded.toBffAccessibility(),
+                    altCollapsed = qc.altCollapsed.toBffAccessibility()
                 )
             }
         }

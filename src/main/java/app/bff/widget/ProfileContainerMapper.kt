@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import app.bff.mapper.AccessibilityMapper
+import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffImageWithAlt
 import com.melsania.bff.models.common.ActionMapper
@@ -227,7 +227,7 @@ object ProfileContainerMapper {
                                     )
                                 },
                         ctaBtnAction = ActionMapper.toBffActions(createData.continueBtnAction),
-                        ctaBtnAccessibility = createData.continueBtnAlt.let { AccessibilityMapper.toBffAccessibility(it) },
+                        ctaBtnAccessibility = createData.continueBtnAlt.let { it.toBffAccessibility() },
                         ageData =
                             createData
                                 .takeIf { it.hasAge() }
@@ -366,7 +366,7 @@ object ProfileContainerMapper {
                                 BffAvatar(
                                     avatarImage = toBffImageWithAlt(avatar.image),
                                     avatarId = avatar.id,
-                                    avatarAccessibility = AccessibilityMapper.toBffAccessibility(avatar.alt),
+                                    avatarAccessibility = avatar.alt.toBffAccessibility(),
                                 )
                             },
                     )

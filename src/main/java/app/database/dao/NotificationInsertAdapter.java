@@ -21,7 +21,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
         // Placeholders are 1 based and must follow the column list order in the SQL exactly; a
         // column added there needs a new bind at the matching index.
         NotificationItem item = (NotificationItem) o;
-        String notificationId = item.notificationId;
+        String notificationId = item.getNotificationId();
 
         // Null strings are bound as SQL NULL explicitly, so replacing a row clears old values
         // instead of keeping them.
@@ -30,7 +30,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
         } else {
             sqlStatement.bindString(1, notificationId);
         }
-        String title = item.title;
+        String title = item.getTitle();
 
         if (title == null) {
             sqlStatement.bindNull(2);
@@ -38,7 +38,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
             sqlStatement.bindString(2, title);
         }
 
-        String subtitle = item.subtitle;
+        String subtitle = item.getSubtitle();
 
         if (subtitle == null) {
             sqlStatement.bindNull(3);
@@ -46,7 +46,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
             sqlStatement.bindString(3, subtitle);
         }
 
-        String image = item.image;
+        String image = item.getImage();
 
         if (image == null) {
             sqlStatement.bindNull(4);
@@ -54,9 +54,9 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
             sqlStatement.bindString(4, image);
         }
         // receivedTs and ttl are primitive longs and are always bound, never NULL.
-        sqlStatement.bindLong(5, item.receivedTs);
-        sqlStatement.bindLong(6, item.ttl);
-        String category = item.category;
+        sqlStatement.bindLong(5, item.getReceivedTs());
+        sqlStatement.bindLong(6, item.getTtl());
+        String category = item.getCategory();
 
         if (category == null) {
             sqlStatement.bindNull(7);
@@ -64,7 +64,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
             sqlStatement.bindString(7, category);
         }
 
-        String cta = item.cta;
+        String cta = item.getCta();
 
         if (cta == null) {
             sqlStatement.bindNull(8);
@@ -72,7 +72,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
             sqlStatement.bindString(8, cta);
         }
 
-        String pid = item.pid;
+        String pid = item.getPid();
 
         if (pid == null) {
             sqlStatement.bindNull(9);
@@ -80,7 +80,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
             sqlStatement.bindString(9, pid);
         }
 
-        String status = item.status;
+        String status = item.getStatus();
 
         if (status == null) {
             sqlStatement.bindNull(10);
@@ -88,7 +88,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
             sqlStatement.bindString(10, status);
         }
 
-        String deduplicationId = item.deduplicationId;
+        String deduplicationId = item.getDeduplicationId();
 
         if (deduplicationId == null) {
             sqlStatement.bindNull(11);
@@ -96,7 +96,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
             sqlStatement.bindString(11, deduplicationId);
         }
 
-        String deduplicationStrategy = item.deduplicationStrategy;
+        String deduplicationStrategy = item.getDeduplicationStrategy();
 
         if (deduplicationStrategy == null) {
             sqlStatement.bindNull(12);
@@ -106,7 +106,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
 
         // Deeplink and sub category come from differently named fields but still fill columns 13
         // and 14.
-        String deeplink = item.notificationDeeplink;
+        String deeplink = item.getNotificationDeeplink();
 
         if (deeplink == null) {
             sqlStatement.bindNull(13);
@@ -114,7 +114,7 @@ public final class NotificationInsertAdapter extends androidx.room.EntityInserti
             sqlStatement.bindString(13, deeplink);
         }
 
-        String subCategory = item.notificationSubCategory;
+        String subCategory = item.getNotificationSubCategory();
 
         if (subCategory == null) {
             sqlStatement.bindNull(14);

@@ -18,18 +18,18 @@ public final class PlayedContentInsert extends androidx.room.EntityInsertionAdap
     @Override
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object obj) {
         UserPlayedContent userPlayedContent = (UserPlayedContent) obj;
-        String profileId = userPlayedContent.profileId;
+        String profileId = userPlayedContent.getProfileId();
         if (profileId == null) {
             sqlStatement.bindNull(1);
         } else {
             sqlStatement.bindString(1, profileId);
         }
-        String contentRelatedId = userPlayedContent.contentRelatedId;
+        String contentRelatedId = userPlayedContent.getContentRelatedId();
         if (contentRelatedId == null) {
             sqlStatement.bindNull(2);
         } else {
             sqlStatement.bindString(2, contentRelatedId);
         }
-        sqlStatement.bindLong(3, userPlayedContent.timestampMs);
+        sqlStatement.bindLong(3, userPlayedContent.getTimestampMs());
     }
 }

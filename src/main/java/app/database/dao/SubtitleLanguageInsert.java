@@ -18,20 +18,20 @@ public final class SubtitleLanguageInsert extends androidx.room.EntityInsertionA
     @Override
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object obj) {
         UserPreferredSubtitleLanguage userPreferredSubtitleLanguage = (UserPreferredSubtitleLanguage) obj;
-        String profileId = userPreferredSubtitleLanguage.profileId;
+        String profileId = userPreferredSubtitleLanguage.getProfileId();
         if (profileId == null) {
             sqlStatement.bindNull(1);
         } else {
             sqlStatement.bindString(1, profileId);
         }
-        String iso3code = userPreferredSubtitleLanguage.iso3code;
+        String iso3code = userPreferredSubtitleLanguage.getIso3code();
         if (iso3code == null) {
             sqlStatement.bindNull(2);
         } else {
             sqlStatement.bindString(2, iso3code);
         }
         // The role flag and timestamp are bound as integers and are never null.
-        sqlStatement.bindLong(3, userPreferredSubtitleLanguage.roleFlag);
-        sqlStatement.bindLong(4, userPreferredSubtitleLanguage.timestamp);
+        sqlStatement.bindLong(3, userPreferredSubtitleLanguage.getRoleFlag());
+        sqlStatement.bindLong(4, userPreferredSubtitleLanguage.getTimestamp());
     }
 }

@@ -20,8 +20,8 @@ public final class WidgetCacheInsertAdapter extends androidx.room.EntityInsertio
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object o) {
         WidgetCache widgetCache = (WidgetCache) o;
         // Binding indexes are 1 based and follow the column list in the SQL above.
-        sqlStatement.bindLong(1, widgetCache.uniqueIdentifier);
-        byte[] wrapper = widgetCache.bffWidgetWrapper;
+        sqlStatement.bindLong(1, widgetCache.getUniqueIdentifier());
+        byte[] wrapper = widgetCache.getBffWidgetWrapper();
         // A null wrapper or template is bound as SQL NULL instead of being skipped, so a replace
         // clears any earlier value.
         if (wrapper == null) {
@@ -29,12 +29,12 @@ public final class WidgetCacheInsertAdapter extends androidx.room.EntityInsertio
         } else {
             sqlStatement.bindBlob(2, wrapper);
         }
-        String template = widgetCache.widgetTemplate;
+        String template = widgetCache.getWidgetTemplate();
         if (template == null) {
             sqlStatement.bindNull(3);
         } else {
             sqlStatement.bindString(3, template);
         }
-        sqlStatement.bindLong(4, widgetCache.createdAt);
+        sqlStatement.bindLong(4, widgetCache.getCreatedAt());
     }
 }
