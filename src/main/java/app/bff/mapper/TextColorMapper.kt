@@ -5,6 +5,7 @@ import com.melsania.bff.models.common.BffText
 import com.melsania.bff.models.common.BffTextAttributes
 import com.melsania.bff.models.common.BffTextSegment
 import app.marker.toSduiColor
+import color.toColorType
 import feature.color.ColorOuterClass.Color
 import feature.text.TextOuterClass.Text
 
@@ -12,13 +13,8 @@ import feature.text.TextOuterClass.Text
 internal fun Color.toBffColor(): BffColor =
     BffColor(
         hexCode = hexCode,
-        type =
-            when (gradient.gradientName) {
-                // Only the TEXT_ON_SUBS gradient has a dedicated type. Every other gradient, or
-                // none, becomes UNKNOWN, while hexCode and the SDUI colour are still filled in.
-                Color.Gradient.GradientName.TEXT_ON_SUBS -> ColorType.TEXT_ON_SUBS
-                else -> ColorType.UNKNOWN
-            },
+        // hexCode and the SDUI colour are filled in whatever the gradient's type.
+        type = gradient.toColorType(),
         sduiColor = this.toSduiColor(),
     )
 
