@@ -9,5 +9,5 @@ public interface LookupSource {
      * Suspending lookup. The key may be null.
      */
     @Nullable
-    public abstract Object lookupAsync(@Nullable String key, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation2);
+    public abstract Object lookupAsync(@Nullable String key, @NotNull kotlin.coroutines.Continuation continuation2);
 }

@@ -19,6 +19,6 @@ internal class SyncLocationActionJob(
         ) =
             viewModel.locationSyncManagerImpl.get() to LocationSyncTriggerType.LOCATION_SYNC_TRIGGER_TYPE_GPS_BS
 
-        locationSyncManagerImpl.syncLocation(type)
+        locationSyncManagerImpl.syncLatestLocationFromDevice(type)
     }
 }

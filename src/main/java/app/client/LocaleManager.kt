@@ -22,56 +22,56 @@ class LocaleManager(
 ) {
 
     companion object {
-        private val DEFAULT_LANGUAGE = ISO3Codes.English.value
+        private val DEFAULT_LANGUAGE = LanguageId.English.value
         
         // Language code mappings from ISO 639-3 to ISO 639-1
-        private val ENGLISH_CODE_MAP = mapOf(Iso3Code("eng") to Iso2Code("en"))
+        private val ENGLISH_CODE_MAP = mapOf(Iso3Language("eng") to Iso2Language("en"))
         
         private val RTL_LANGUAGE_CODES = mapOf(
-            Iso3Code("eng") to Iso2Code("en"),
-            Iso3Code("ara") to Iso2Code("ar"),
-            Iso3Code("heb") to Iso2Code("iw"), //Not iso accurate specific to android
+            Iso3Language("eng") to Iso2Language("en"),
+            Iso3Language("ara") to Iso2Language("ar"),
+            Iso3Language("heb") to Iso2Language("iw"), //Not iso accurate specific to android
         )
         
         private val SOUTHEAST_ASIAN_LANGUAGE_CODES = mapOf(
-            Iso3Code("eng") to Iso2Code("en"),
-            Iso3Code("tha") to Iso2Code("th"),
-            Iso3Code("ind") to Iso2Code("id"),
-            Iso3Code("msa") to Iso2Code("ms"),
+            Iso3Language("eng") to Iso2Language("en"),
+            Iso3Language("tha") to Iso2Language("th"),
+            Iso3Language("ind") to Iso2Language("id"),
+            Iso3Language("msa") to Iso2Language("ms"),
         )
         
         private val INDIC_LANGUAGE_CODES = mapOf(
-            Iso3Code("eng") to Iso2Code("en"),
-            Iso3Code("tam") to Iso2Code("ta"),
-            Iso3Code("tel") to Iso2Code("te"),
-            Iso3Code("mal") to Iso2Code("ml"),
-            Iso3Code("hin") to Iso2Code("hi"),
-            Iso3Code("mar") to Iso2Code("mr")
+            Iso3Language("eng") to Iso2Language("en"),
+            Iso3Language("tam") to Iso2Language("ta"),
+            Iso3Language("tel") to Iso2Language("te"),
+            Iso3Language("mal") to Iso2Language("ml"),
+            Iso3Language("hin") to Iso2Language("hi"),
+            Iso3Language("mar") to Iso2Language("mr")
         )
 
         // Supported languages per business type
         private val RTL_LANGUAGES = listOf(
-            ISO3Codes.Arabic.value,
-            ISO3Codes.Hebrew.value,
-            Iso3Code("eng")
+            LanguageId.Arabic.value,
+            LanguageId.Hebrew.value,
+            Iso3Language("eng")
         )
 
         private val INDIC_LANGUAGES = listOf(
-            Iso3Code("eng"),
-            ISO3Codes.Tamil.value,
-            ISO3Codes.Telugu.value,
-            ISO3Codes.Malayalam.value,
-            ISO3Codes.Hindi.value,
-            ISO3Codes.Marathi.value
+            Iso3Language("eng"),
+            LanguageId.Tamil.value,
+            LanguageId.Telugu.value,
+            LanguageId.Malayalam.value,
+            LanguageId.Hindi.value,
+            LanguageId.Marathi.value
         )
 
-        private val LATIN_LANGUAGES = listOf(Iso3Code("eng"))
+        private val LATIN_LANGUAGES = listOf(Iso3Language("eng"))
 
         private val SOUTHEAST_ASIAN_LANGUAGES = listOf(
-            Iso3Code("eng"),
-            ISO3Codes.Thai.value,
-            ISO3Codes.Indonesian.value,
-            ISO3Codes.Malay.value
+            Iso3Language("eng"),
+            LanguageId.Thai.value,
+            LanguageId.Indonesian.value,
+            LanguageId.Malay.value
         )
 
         // Returns a context configured for the given language, or the given context if it already uses it
@@ -124,8 +124,8 @@ class LocaleManager(
     suspend fun getCurrentLanguage(): String {
         // First check if user has explicitly selected a language
         val savedLanguage = preferenceStorage.getString(
-            key = "CURRENT_SELECTED_LANGUAGE",
-            default = ""
+            "CURRENT_SELECTED_LANGUAGE",
+            ""
         )
         
         if (!TextUtils.isEmpty(savedLanguage)) {

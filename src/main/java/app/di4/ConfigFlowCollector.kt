@@ -22,8 +22,8 @@ internal class ConfigFlowCollector(val viewModel:MainViewModel):FlowCollector<Ap
             }
 
             is AppLogEvent.UpsertRoutingTableQueryParamActions -> {
-                viewModel.routingUpdater.updateQueryParams(null, null)
-                // This branch always throws, which ends collection of the events flow.
+                // The routing updater takes no null endpoint or params and none is given here, so
+                // this branch always throws, which ends collection of the events flow.
                 throw NullPointerException()
             }
 

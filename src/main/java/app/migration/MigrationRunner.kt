@@ -1,12 +1,11 @@
 package app.migration
 
-import app.di4.AppComponentImpl
 import app.prefetch.SortingComparator
 import app.util.provider.Provider
 
 class MigrationRunner(
     private val migrationInfoStore: MigrationInfoStore,
-    migrationsProvider: AppComponentImpl.SwitchingProvider2,
+    migrationsProvider: Provider<Set<Migration>>,
 ) {
     /**
      * Set order carries no meaning, so the list is sorted before running.

@@ -1,6 +1,6 @@
 package app.prefetch
 
-import app.downloads.model.AudioTrack
+import app.downloads.model.AudioTrack2
 import app.migration.Migration
 import java.io.File
 
@@ -11,7 +11,7 @@ import java.io.File
 internal class SortingComparator(private val kind: Int) : Comparator<Any> {
     override fun compare(first: Any, second: Any): Int {
         return when (kind) {
-            0 -> compareValues((first as AudioTrack).sampleRate, (second as AudioTrack).sampleRate)
+            0 -> compareValues((first as AudioTrack2).bitrate, (second as AudioTrack2).bitrate)
             // Older files sort first, since modification times ascend.
             1 -> compareValues((first as File).lastModified(), (second as File).lastModified())
             else -> {

@@ -30,23 +30,12 @@ class MandatoryTaskManager(
     private val config: Provider<StorageGateway>,
 ) {
     /**
-     * Built once, on first use, from every dependency in the list, so later calls reuse the same
-     * request. Resolving the providers is deferred until the first call reaches step 3.
+     * Built once, on first use, from the start-up initializer's frame, so later calls reuse the
+     * same request. Resolving the provider is deferred until the first call reaches step 3.
      */
     private val tasksLazy: Lazy<CancellableLiveRequest> =
         lazy {
-            val dependencies = Dependencies(
-                requests = listOf(
-                    stringStoreOperation.get(),
-                    stringStore.get(),
-                    appMigrationManager.get(),
-                    _deviceInfoStore.get(),
-                    appLaunchCounterStore.get(),
-                    startUpInitializerFactory.get(),
-                    _locationSyncManagerImpl.get(),
-                ),
-            )
-            coConfig(dependencies)
+            startUpInitializerFactory.get().getFrame()
         }
 
     suspend fun executeMandatoryTasks(launchReason: String) {
@@ -55,13 +44,13 @@ class MandatoryTaskManager(
         coroutineScope {
             // uptimeMillis is used for all timings so the spans measured from these stamps are not
             // affected by wall-clock changes.
-            appPerfTracer.executeStartTimeMs = SystemClock.uptimeMillis()
+            appPerfTracer.mandatoryTaskStartTimeMs = SystemClock.uptimeMillis()
             launch {
                 // The flag defaults to true, so location sync runs on launch unless the config
                 // turns it off.
                 val isLocationSyncEnabledForAppLaunch =
                     config.get()
-                        .get("all.applaunch.location.enable", true)
+                        .put("all.applaunch.location.enable", true)
                 // A soft launch does not trigger the location sync
                 if (isLocationSyncEnabledForAppLaunch && launchReason != "soft") {
                     _locationSyncManagerImpl.get().syncLatestLocationFromDevice(
@@ -77,16 +66,16 @@ class MandatoryTaskManager(
             ).awaitAll()
 
             // STEP 2: Sync strings in the background
-            launch { stringStoreOperation.get().syncStrings(null) }
+            launch { stringStoreOperation.get().lookupAsync(null) }
             // Both stamps come after the awaited tasks. The string sync launched just above runs
             // in the background and is not included.
-            appPerfTracer.tasksCompletedTimeMs = SystemClock.uptimeMillis()
-            appPerfTracer.lookupStartTimeMs = SystemClock.uptimeMillis()
+            appPerfTracer.mandatoryTaskEndTimeMs = SystemClock.uptimeMillis()
+            appPerfTracer.startOperationStartTimeMs = SystemClock.uptimeMillis()
             // Only reached after the three awaited tasks finish. Neither launched job is waited
             // for here, but coroutineScope still keeps this call from returning until both are
             // done.
-            tasksLazy.value.awaitResult(withBehavior = false, launchReason = launchReason)
-            appPerfTracer.executeEndTimeMs = SystemClock.uptimeMillis()
+            tasksLazy.value.awaitResult(false, launchReason)
+            appPerfTracer.startOperationEndTimeMs = SystemClock.uptimeMillis()
         }
     }
 }

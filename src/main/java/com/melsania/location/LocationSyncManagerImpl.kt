@@ -19,6 +19,7 @@ import com.melsania.event.model.client.identity.LocationSyncEventProperties
 import com.melsania.event.model.component.LocationFetchType
 import com.melsania.event.model.component.LocationSyncResponseType
 import com.melsania.event.model.component.LocationSyncTriggerType
+import kotlinx.coroutines.sync.withLock
 import formsubmit.FormSubmitApi
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -162,6 +163,16 @@ class LocationSyncManagerImpl(
                 Logger2.d("LocationSyncManagerImpl", "Failed to get location, Exception = ${e.message}")
                 recordException(e)
             }
+        }
+    }
+
+    /**
+     * Fetches the device's location (a fresh fix, else the last known one) and syncs it with the
+     * location service for [triggerType]. The shared mutex lets one sync run at a time.
+     */
+    suspend fun syncLatestLocationFromDevice(triggerType: LocationSyncTriggerType) {
+        mutex.withLock {
+            syncLocation(this, fetchLocation(this), triggerType)
         }
     }
 
