@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import app.bff.mapper.CommsTrackers
+import app.bff.mapper.CommunicationTrackers
 import com.melsania.bff.models.widget.BffRefreshInfo
 import com.melsania.bff.models.widget.BffWidgetCommons
 import ui.logo.IconVariant
@@ -17,6 +17,6 @@ data class BffPriveNorWidget(
     val subTitle: String,
     val strikethroughSubTitle: String,
     val cta: MiniHeadlineCta,
-    val trackers: CommsTrackers,
+    val trackers: CommunicationTrackers,
     val refreshInfo: BffRefreshInfo,
-) : WidgetBase(commons = widgetCommons), CommsWidget
+) : WidgetBase(widgetCommons), CommsWidget

@@ -10,7 +10,7 @@ import app.bff.mapper.toBffImageNoAlt
  * Mapper to convert [CommnBannerWidget] to [CommsBannerWidget]
  */
 fun CommnBannerWidget.toBffCommsBannerWidget(): CommsBannerWidget {
-    // The maxAgeMs value is passed unchanged into maxAgeInSeconds, with no unit conversion here.
+    // The maxAgeMs value is passed unchanged into maxAgeMillis.
     // The CTA keeps only the text and the icon name.
     return CommsBannerWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
@@ -24,7 +24,7 @@ fun CommnBannerWidget.toBffCommsBannerWidget(): CommsBannerWidget {
         ),
         trackers = data.communicationBannerTrackers.toBffCommunicationTrackers(),
         refreshInfo = RefreshInfo(
-            maxAgeInSeconds = data.refreshInfo.maxAgeMs,
+            maxAgeMillis = data.refreshInfo.maxAgeMs,
             url = data.refreshInfo.url,
         ),
     )

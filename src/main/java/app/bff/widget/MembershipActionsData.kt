@@ -1,11 +1,9 @@
 package app.bff.widget
 
-import java.util.ArrayList
-
 /**
- * The membership list is untyped, so its element type is not checked at compile time.
+ * The memberships in the order the server sends them.
  */
 data class MembershipActionsData(
-	val membership: ArrayList<*>,
+	val membership: List<Membership>,
 	val refreshUrl: String
 )

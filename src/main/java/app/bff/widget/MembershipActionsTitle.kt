@@ -5,6 +5,6 @@ package app.bff.widget
  */
 data class MembershipActionsTitle(
     val value: String,
-    val type: MembershipActionsType,
+    val type: TitleType,
     val subText: MembershipActionsSubtext
 )

@@ -15,7 +15,7 @@ fun MembershipActionsWidget.toBffMembershipActionsWidget(): BffMembershipActions
     data =
       MembershipActionsData(
         refreshUrl = data.refreshUrl,
-        membershipList =
+        membership =
           data.membershipList.map {
             // Each membership keeps its position from the proto list, so display order follows the
             // server order.
@@ -30,7 +30,7 @@ fun MembershipActionsWidget.toBffMembershipActionsWidget(): BffMembershipActions
                       MembershipActionsWidget.TitleType.HIGHLIGHTED -> TitleType.HIGHLIGHTED
                       else -> TitleType.DEFAULT
                     },
-                  subtext =
+                  subText =
                     MembershipActionsSubtext(
                       value = it.title.subtext.value,
                       type =
@@ -51,16 +51,16 @@ fun MembershipActionsWidget.toBffMembershipActionsWidget(): BffMembershipActions
                 MembershipActionsCta(
                   value = it.cta.value,
                   action = it.cta.action.toBffActions(),
-                  type =
+                  ctaType =
                     when (it.cta.type) {
                       // The main CTA and operation CTAs default to SUBTLE_CTA for any unrecognised
                       // type, not DEFAULT_CTA.
-                      MembershipActionsWidget.CtaType.DEFAULT_CTA -> CtaType.DEFAULT_CTA
-                      MembershipActionsWidget.CtaType.SUBTLE_CTA -> CtaType.SUBTLE_CTA
-                      else -> CtaType.SUBTLE_CTA
+                      MembershipActionsWidget.CtaType.DEFAULT_CTA -> CtaType3.DEFAULT_CTA
+                      MembershipActionsWidget.CtaType.SUBTLE_CTA -> CtaType3.SUBTLE_CTA
+                      else -> CtaType3.SUBTLE_CTA
                     },
                 ),
-              listWidget =
+              addOnListItem =
                 it.addOnListItem
                   ?.takeIf { addOn -> addOn.data.listItemCount > 0 }
                   ?.toBffListWidget(),
@@ -75,18 +75,18 @@ fun MembershipActionsWidget.toBffMembershipActionsWidget(): BffMembershipActions
                       action = operation.actions.toBffActions(),
                       restore =
                         RestoreOperation(
-                          restore =
+                          info =
                             Restore(
                               commercialPackId =
                                 operation.restore.info
                                   .commercialPackId,
                             ),
                         ),
-                      type =
+                      ctaType =
                         when (operation.type) {
-                          MembershipActionsWidget.CtaType.DEFAULT_CTA -> CtaType.DEFAULT_CTA
-                          MembershipActionsWidget.CtaType.SUBTLE_CTA -> CtaType.SUBTLE_CTA
-                          else -> CtaType.SUBTLE_CTA
+                          MembershipActionsWidget.CtaType.DEFAULT_CTA -> CtaType3.DEFAULT_CTA
+                          MembershipActionsWidget.CtaType.SUBTLE_CTA -> CtaType3.SUBTLE_CTA
+                          else -> CtaType3.SUBTLE_CTA
                         },
                     )
                   },
