@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 public interface DownloadStatusSource {
 
     @Nullable
-    Object clearCompleted(@NotNull Continuation continuation);
+    Object clearCompleted(@NotNull Continuation<? super @NotNull Set<String>> continuation);
 
     @Nullable
     Object refreshDownloads(@NotNull Continuation continuation);
@@ -23,7 +23,7 @@ public interface DownloadStatusSource {
     Object migrateDatabase(@NotNull Continuation continuation);
 
     @Nullable
-    Object restoreDownloads(@NotNull Continuation continuation);
+    Object restoreDownloads(@NotNull Continuation<? super @NotNull Set<String>> continuation);
 
     @Nullable
     Object syncState(@NotNull Continuation continuation);

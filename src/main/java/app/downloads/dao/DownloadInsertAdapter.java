@@ -13,9 +13,7 @@ public final class DownloadInsertAdapter extends EntityInsertionAdapter {
     public final int variant;
 
     public DownloadInsertAdapter(RoomDatabase windowExtensions, int variant) {
-        // The 1 passed up is shared by both variants, so both SQL strings must suit the same super
-        // setup.
-        super(windowExtensions, 1);
+        super(windowExtensions);
         this.variant = variant;
     }
 
@@ -64,25 +62,25 @@ public final class DownloadInsertAdapter extends EntityInsertionAdapter {
                 // Binds six columns in the order of the default insert; iso3code goes to
                 // c_language_code and quality to c_audio_quality.
                 UserPreferredAudioLanguage userPreferredAudioLanguage = (UserPreferredAudioLanguage) entity;
-                String str4 = userPreferredAudioLanguage.profileId;
+                String str4 = userPreferredAudioLanguage.getProfileId();
                 if (str4 == null) {
                     statement.bindNull(1);
                 } else {
                     statement.bindString(1, str4);
                 }
-                String str5 = userPreferredAudioLanguage.contentRelatedId;
+                String str5 = userPreferredAudioLanguage.getContentRelatedId();
                 if (str5 == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, str5);
                 }
-                String str6 = userPreferredAudioLanguage.iso3code;
+                String str6 = userPreferredAudioLanguage.getIso3code();
                 if (str6 == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindString(3, str6);
                 }
-                String str7 = userPreferredAudioLanguage.quality;
+                String str7 = userPreferredAudioLanguage.getQuality();
                 if (str7 == null) {
                     statement.bindNull(4);
                 } else {
@@ -90,8 +88,8 @@ public final class DownloadInsertAdapter extends EntityInsertionAdapter {
                 }
                 // roleFlag and timestamp go through F with no null branch, unlike the string
                 // columns.
-                statement.bindLong(5, userPreferredAudioLanguage.roleFlag);
-                statement.bindLong(6, userPreferredAudioLanguage.timestamp);
+                statement.bindLong(5, userPreferredAudioLanguage.getRoleFlag());
+                statement.bindLong(6, userPreferredAudioLanguage.getTimestamp());
                 return;
         }
     }

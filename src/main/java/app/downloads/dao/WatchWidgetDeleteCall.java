@@ -18,10 +18,10 @@ public final class WatchWidgetDeleteCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         WatchWidgetRecord dao = this.dao;
-        RoomDatabase windowExtensions = dao.database;
+        RoomDatabase windowExtensions = dao.db;
         windowExtensions.beginTransaction();
         try {
-            dao.deleteAdapter.e(this.widget);
+            dao.deleteAdapter.insert(this.widget);
             windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -22,11 +22,11 @@ public final class WatchWidgetInsertFromDaoCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         WatchWidgetRecord dao = this.dao;
-        RoomDatabase windowExtensions = dao.database;
+        RoomDatabase windowExtensions = dao.db;
         // A throw from g skips y, so t rolls the write back.
         windowExtensions.beginTransaction();
         try {
-            dao.insertAdapter.g(this.widget);
+            dao.insertAdapter.insert(this.widget);
             windowExtensions.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -25,7 +25,7 @@ public final class WatchWidgetLookupCall implements Callable {
     public final Object call() throws Exception {
         String string;
         WatchWidgetRecord dao = this.dao;
-        RoomDatabase windowExtensions = dao.database;
+        RoomDatabase windowExtensions = dao.db;
         RoomSQLiteQuery roomQuery = this.query;
         // The cursor is obtained outside try, so a failure here leaves nothing to close.
         Cursor query = DBUtil.query(windowExtensions, roomQuery, false, null);

@@ -25,7 +25,7 @@ public final class WatchWidgetQueryCall implements Callable {
     public final Object call() throws Exception {
         String string;
         WatchWidgetRecord dao = this.dao;
-        RoomDatabase windowExtensions = dao.database;
+        RoomDatabase windowExtensions = dao.db;
         RoomSQLiteQuery roomQuery = this.query;
         // The cursor is opened before try, so if b throws, neither close nor release runs.
         Cursor query = DBUtil.query(windowExtensions, roomQuery, false, null);

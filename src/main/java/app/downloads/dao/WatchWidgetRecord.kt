@@ -6,7 +6,6 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import com.melsania.android.downloads.db.DownloadsDataBase
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Room-backed store for offline watch widget rows, keyed by download id and content id.
@@ -14,9 +13,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 public class  WatchWidgetRecord(
     database: DownloadsDataBase
 ) : DownloadRecordCleaner {
-    public val db: RoomDatabase
-    public val insertAdapter: DownloadInsertAdapter
-    public val deleteAdapter: WatchWidgetDeleteAdapter
+    @JvmField public val db: RoomDatabase
+    @JvmField public val insertAdapter: DownloadInsertAdapter
+    @JvmField public val deleteAdapter: WatchWidgetDeleteAdapter
 
     init {
         db = database
@@ -43,15 +42,9 @@ public class  WatchWidgetRecord(
     }
 
     override suspend fun update(downloadId: String, contentId: String) {
-        // The update body runs inside a single database transaction.
-        val transaction = OfflineWatchWidgetLambda(this, downloadId, contentId, 0)
         // withTransaction makes updateRecord's find, insertWidget and replaceWidget commit or roll
         // back together.
-        db.withTransaction {
-            // Kind 0 of OfflineWatchWidgetLambda runs updateRecord on this continuation and may
-            // return the suspended marker instead of a value.
-            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> transaction(continuation) }
-        }
+        db.withTransaction { updateRecord(downloadId, contentId) }
     }
 
     /** Stores the widget found for the given ids again under [downloadId]. */
@@ -78,7 +71,7 @@ public class  WatchWidgetRecord(
             false,
             cancellationSignal,
             DownloadStateDeleteOrQueryCall(1, this, query)
-        )
+        ) as DownloadsOfflineWatchWidget?
     }
 
     override suspend fun findByContentIdWithoutDownload(contentId: String): DownloadsOfflineWatchWidget? {
@@ -94,7 +87,7 @@ public class  WatchWidgetRecord(
             false,
             cancellationSignal,
             WatchWidgetLookupCall(this, query)
-        )
+        ) as DownloadsOfflineWatchWidget?
     }
 
     override suspend fun findWidget(downloadId: String?, contentId: String): DownloadsOfflineWatchWidget? {
@@ -108,7 +101,7 @@ public class  WatchWidgetRecord(
                 false,
                 cancellationSignal,
                 WatchWidgetQueryCall(this, query)
-            )
+            ) as DownloadsOfflineWatchWidget?
         }
         // Fallback order: the download-id row, then the content row with an empty download_id,
         // then any row for the content.

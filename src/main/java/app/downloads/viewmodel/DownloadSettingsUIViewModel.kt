@@ -10,7 +10,8 @@ import com.melsania.bff.models.widget.BffClickableSetting
 import com.melsania.bff.models.widget.BffToggleSetting
 import com.melsania.feature.downloads_settings.model.DownloadQualityItem
 import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMessage
-import events.createEventFlow
+import app.client.FlowFactory.createEventFlow
+import app.downloads.settings.DownloadQualityItemListWithWarningMessage
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ import usersession.SessionStore
  * Holds the download settings screen state, shared with the fetch and save jobs that read and
  * write its fields directly.
  */
-internal class DownloadSettingsUIViewModel(
+class DownloadSettingsUIViewModel(
   val downloadManager: DownloadStore,
   val identityLibrary: SessionStore,
   val downloadsSettingsLocalDataSource: DownloadsLocalSettings,
@@ -48,10 +49,10 @@ internal class DownloadSettingsUIViewModel(
 
     internal val drmWarningState = mutableStateOf<BffClickableSetting?>(value = null)
 
-    val actionFlow: MutableSharedFlow<DownloadSettingsUserAction> = createEventFlow()
+    val actionFlow: MutableSharedFlow<DownloadQualityItemListWithWarningMessage> = createEventFlow()
     val actionFlowWrapper = actionFlow.asSharedFlow()
 
-    val resultFlow: MutableSharedFlow<DownloadSettingsResult> = createEventFlow()
+    val resultFlow: MutableSharedFlow<String> = createEventFlow()
     val resultFlowWrapper = resultFlow.asSharedFlow()
 
     var downloadWarningMessage: DownloadSettingDrmWarningMessage? = null
@@ -76,7 +77,7 @@ internal class DownloadSettingsUIViewModel(
     suspend fun updateDrmWarning(settingsWidget: BffDownloadsSettingsWidget?) {
         // The delete-all warning is only shown when the download store reports a cache for the
         // current user; otherwise the previous state is left as it is.
-        if (downloadManager.isCached(identityLibrary.getUserIdentifier())) {
+        if (downloadManager.isCached(identityLibrary.fetchHid())) {
             drmWarningState.value = settingsWidget?.deleteAllDownloadsSetting
         }
     }

@@ -32,22 +32,22 @@ internal class FetchDownloadsSettingsConfig(private val viewModel: DownloadSetti
                 // assignment keeps it null and nothing else is updated.
                 viewModel.settingsWidget = viewModel.settingsWidget?.copy(
                     downloadOverWifiSetting = BffToggleSetting(
-                        enableEventJson = "",
+                        iconName = "",
                         title = downloadsSettingsConfig.wifiRequiredConfig.title,
                         description = "",
-                        initialState = downloadsSettingsConfig.wifiRequiredConfig.isSelected,
-                        disableEventJson = "",
-                        consentType = BffConsentType.UNKNOWN,
-                        1L,
-                        BffActions()
+                        isSelected = downloadsSettingsConfig.wifiRequiredConfig.isSelected,
+                        preferenceId = "",
+                        preferenceType = BffConsentType.UNKNOWN,
+                        preferenceVersion = 1L,
+                        actions = BffActions()
                     ),
                     defaultDownloadQualitySetting = BffClickableSetting(
-                        BffActions(),
+                        bffAction = BffActions(),
                         title = stringStore.getString("common-v2__downloadSettings_defaultDownloadQuality"),
                         description = stringStore.getString(downloadsSettingsConfig.defaultQualityConfig.description)
                     ),
                     deleteAllDownloadsSetting = BffClickableSetting(
-                        BffActions(),
+                        bffAction = BffActions(),
                         title = stringStore.getString("common-v2__downloadSettings_deleteDownloads"),
                         description = ""
                     )

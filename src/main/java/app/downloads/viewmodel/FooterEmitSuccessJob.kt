@@ -1,6 +1,6 @@
 package app.downloads.viewmodel
 
-import app.bff.widget.LogoutSuccessWidget2
+import app.bff.widget.BffLogoutSuccessWidget
 import app.bff.widget.WidgetBase
 import appevents.AppLogEvent
 
@@ -13,9 +13,9 @@ internal class FooterEmitSuccessJob(
   private val successEvent: WidgetBase,
 ) {
     suspend operator fun invoke() {
-        // Cast throws ClassCastException if the event is not a LogoutSuccessWidget2; it also
+        // Cast throws ClassCastException if the event is not a BffLogoutSuccessWidget; it also
         // smart-casts the following line.
-        successEvent as LogoutSuccessWidget2
+        successEvent as BffLogoutSuccessWidget
         footerOwner.navigationEvents.emit(successEvent.onCompleteActions)
         footerOwner.appEventsSink.emit(AppLogEvent.NotificationShownEvent)
     }

@@ -3,26 +3,26 @@ package app.downloads.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.bff.content.BffErrorCode
 import app.bff.mapping.WidgetResult
-import app.bff.widget.LogoutSuccessWidget2
+import app.bff.widget.BffLogoutSuccessWidget
 import bff.error.BffDataError
 import bff.error.BffNetworkRequest
 import com.melsania.bff.models.common.FetchWidgetAction
 import kotlinx.coroutines.launch
 
 /**
- * Fetches the logout widget at the action's URL and routes the result: a LogoutSuccessWidget2
+ * Fetches the logout widget at the action's URL and routes the result: a BffLogoutSuccessWidget
  * emits success, any other widget emits a BFF_104 error, and a failed request clears
  * logoutInProgress before emitting its error.
  */
-suspend fun helpAndSettingsFooterLogoutCoroutine(viewModel: HelpAndSettingsFooterViewModel, fetchAction: FetchWidgetAction) {
-    val resultState = viewModel.repository.b(fetchAction.url)
+suspend fun HelpAndSettingsFooterLogoutCoroutine(viewModel: HelpAndSettingsFooterViewModel, fetchAction: FetchWidgetAction) {
+    val resultState = viewModel.repository.fetchWidget(fetchAction.url)
     when (resultState) {
         is WidgetResult.Success -> {
             when (val widget = resultState.widget) {
-                is LogoutSuccessWidget2 -> {
-                    viewModel.repository.b()
+                is BffLogoutSuccessWidget -> {
+                    viewModel.repository.clearCache()
                     viewModel.viewModelScope.launch {
-                        app.downloads.viewmodel.FooterEmitSuccessJob(widget)
+                        FooterEmitSuccessJob(viewModel, widget)()
                     }
                 }
                 else -> {
@@ -30,13 +30,13 @@ suspend fun helpAndSettingsFooterLogoutCoroutine(viewModel: HelpAndSettingsFoote
                     // are left empty and zero because no request detail is attached here.
                     val errorMessage = "Unsupported Widget: ${widget::class.simpleName}"
                     val error = BffDataError(
-                        widgetKey = "",
-                        errorCode = BffErrorCode.BFF_104,
-                        errorDescription = errorMessage,
-                        request = BffNetworkRequest(0, "", "")
+                        bffErrorCode = BffErrorCode.BFF_104,
+                        errorMessage = errorMessage,
+                        traceId = "",
+                        networkRequest = BffNetworkRequest("", "", 0)
                     )
                     viewModel.viewModelScope.launch {
-                        app.downloads.viewmodel.FooterEmitErrorJob(error)
+                        FooterEmitErrorJob(viewModel, error)()
                     }
                 }
             }
@@ -46,7 +46,7 @@ suspend fun helpAndSettingsFooterLogoutCoroutine(viewModel: HelpAndSettingsFoote
             // unsupported-widget paths leave it as set.
             viewModel.logoutInProgress.value = false
             viewModel.viewModelScope.launch {
-                app.downloads.viewmodel.FooterEmitErrorJob(resultState.error)
+                FooterEmitErrorJob(viewModel, resultState.error)()
             }
         }
     }

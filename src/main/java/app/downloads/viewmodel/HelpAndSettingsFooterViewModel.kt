@@ -4,12 +4,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import api.BffPageRepository
 import appevents.AppEventsLog
+import bff.error.ApiError
+import com.melsania.bff.models.common.BffAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 /**
- * Holds the footer's logout progress and two no-payload event streams, exposed read-only to
- * collectors.
+ * Holds the footer's logout progress, the logout errors and the actions a successful logout hands
+ * on, the streams exposed read-only to collectors.
  */
 class HelpAndSettingsFooterViewModel(
     val repository: BffPageRepository,
@@ -21,8 +23,8 @@ class HelpAndSettingsFooterViewModel(
      * Default MutableSharedFlow has no replay or buffer, so an emit suspends until collected and
      * nothing reaches a late subscriber.
      */
-    private val logoutRequests = MutableSharedFlow<kotlin.Unit>()
-    val logoutRequestsFlow = logoutRequests.asSharedFlow()
-    private val navigationEvents = MutableSharedFlow<kotlin.Unit>()
-    val navigationEventsFlow = navigationEvents.asSharedFlow()
+    internal val logoutRequests = MutableSharedFlow<ApiError>()
+    val errorFlow = logoutRequests.asSharedFlow()
+    internal val navigationEvents = MutableSharedFlow<List<BffAction>>()
+    val actionsFlow = navigationEvents.asSharedFlow()
 }

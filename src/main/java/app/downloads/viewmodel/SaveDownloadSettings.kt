@@ -9,7 +9,7 @@ internal class SaveDownloadSettings(private val viewModel: DownloadSettingsUIVie
     suspend operator fun invoke() {
         // Without a widget, nothing is persisted.
         viewModel.settingsWidget?.let { widget ->
-            viewModel.downloadsSettingsLocalDataSource.saveDownloadsSettings(DownloadSettingsConfig(WifiRequiredConfig(widget.downloadOverWifiSetting?.title!!, widget.downloadOverWifiSetting?.initialState ?: false), DefaultQualityConfig(widget.defaultDownloadQualitySetting?.title ?: "", widget.defaultDownloadQualitySetting?.description ?: ""), DeleteAllDownloadsConfig(widget.deleteAllDownloadsSetting?.title ?: "")))
+            viewModel.downloadsSettingsLocalDataSource.saveDownloadsSettings(DownloadSettingsConfig(WifiRequiredConfig(widget.downloadOverWifiSetting?.title!!, widget.downloadOverWifiSetting?.isSelected ?: false), DefaultQualityConfig(widget.defaultDownloadQualitySetting?.title ?: "", widget.defaultDownloadQualitySetting?.description ?: ""), DeleteAllDownloadsConfig(widget.deleteAllDownloadsSetting?.title ?: "")))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.melsania.android.downloads.db
 
 import kotlinx.coroutines.flow.Flow
-import X3.s_2
+import androidx.room.withTransaction
 import androidx.room.RoomSQLiteQuery
 import android.database.Cursor
 import android.os.CancellationSignal
@@ -185,19 +185,19 @@ public class DownloadDao_Impl(
   }
 
   /**
-   * l() and y() run inside the try, and t() runs in finally. If getAllDownloads or attachStates
-   * throws, y() is skipped but t() still runs, and the exception reaches the caller.
+   * beginTransaction() and setTransactionSuccessful() run inside the try, and endTransaction() runs in finally. If getAllDownloads or attachStates
+   * throws, setTransactionSuccessful() is skipped but endTransaction() still runs, and the exception reaches the caller.
    */
   public override fun getAllDownloadsWithState(): ArrayList<DownloadItemAndState> {
-    __db.l()
+    __db.beginTransaction()
     val _result: ArrayList<DownloadItemAndState>
     try {
-      // getAllDownloads is called on this instance while the l() … t() bracket is open. The item
+      // getAllDownloads is called on this instance while the beginTransaction() … endTransaction() bracket is open. The item
       // read and the attaching of states therefore happen inside the same bracket.
       _result = super.attachStates(getAllDownloads())
-      __db.y()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.t()
+      __db.endTransaction()
     }
     return _result
   }
@@ -207,7 +207,7 @@ public class DownloadDao_Impl(
    * null element, not as a skipped row.
    */
   public override fun getDownloadIdsByProfile(profileId: String): ArrayList<String?> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT download_id FROM downloads WHERE profileId = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT download_id FROM downloads WHERE profileId = ?", 1)
     // profileId is a non-null Kotlin parameter, so this branch can only be reached when a Java
     // caller passes null.
     if (profileId == null) {
@@ -215,7 +215,7 @@ public class DownloadDao_Impl(
     } else {
       _statement.bindString(1, profileId)
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       // Capacity is set from the cursor's row count so the list does not grow while rows are
@@ -244,10 +244,10 @@ public class DownloadDao_Impl(
   public override fun getContentbyState(items: List<Int>): Int {
     val builder: StringBuilder = StringBuilder("SELECT COUNT(*) FROM downloads WHERE state NOT IN (")
     val _inputSize: Int = items.size
-    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
+    androidx.room.util.appendPlaceholders(builder, _inputSize)
     // The argument count equals the list size because only the list is bound. For example, items
     // [3, 5] gives two placeholders in slots 1 and 2.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(")").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(")").toString(), _inputSize)
     var _argIndex = 1
     // Slots are bound in list iteration order starting at 1. Each Int is widened to Long before
     // binding.
@@ -255,7 +255,7 @@ public class DownloadDao_Impl(
       _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
@@ -277,7 +277,7 @@ public class DownloadDao_Impl(
    * not among the listed tables. The wrapper also receives this.
    */
   public override fun getAllEntity2(): AllDownloadsFlow {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM downloads ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY time DESC", 0)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetAllEntity2Callable(this, _statement)
     val _flow = androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
@@ -285,17 +285,17 @@ public class DownloadDao_Impl(
   }
 
   /**
-   * The read and the state attaching share one l() … t() bracket. When there are no rows,
+   * The read and the state attaching share one beginTransaction() … endTransaction() bracket. When there are no rows,
    * attachStates gets an empty list.
    */
   public override fun getDownloadsWithStateByProfile(profileId: String): ArrayList<DownloadItemAndState> {
-    __db.l()
+    __db.beginTransaction()
     val _result: ArrayList<DownloadItemAndState>
     try {
       _result = super.attachStates(getDownloadsByProfileId(profileId))
-      __db.y()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.t()
+      __db.endTransaction()
     }
     return _result
   }
@@ -305,7 +305,7 @@ public class DownloadDao_Impl(
    * position, so their order must not change.
    */
   public override suspend fun getDownloadEntriesByState(state: Int): List<DownloadSummary> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state = ? ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state = ? ORDER BY time DESC", 1)
     // bindWithSignal binds state into slot 1 and returns the signal handed to the query.
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
     val _callable = GetDownloadEntriesByStateCallable(this, _statement)
@@ -320,16 +320,16 @@ public class DownloadDao_Impl(
     contentId: String,
     profileId: String,
   ): DownloadItemAndState? {
-    __db.l()
+    __db.beginTransaction()
     val _result: DownloadItemAndState?
     try {
       val _item: DownloadItem? = getDownload(downloadId, contentId, profileId)
       // The state lookup uses the item that was loaded, not the raw arguments. Its keys therefore
       // come from the stored row.
       _result = if (_item != null) DownloadItemAndState(_item, super.findState(_item)) else null
-      __db.y()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.t()
+      __db.endTransaction()
     }
     return _result
   }
@@ -338,7 +338,7 @@ public class DownloadDao_Impl(
    * All three keys must match. Only the first row is read even if more than one matches.
    */
   public override fun getDownload(downloadId: String, contentId: String, profileId: String): DownloadItem? {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(3, "SELECT * FROM downloads WHERE download_id = ? AND id = ? AND profileId = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE download_id = ? AND id = ? AND profileId = ?", 3)
     if (downloadId == null) {
       _statement.bindNull(1)
     } else {
@@ -354,7 +354,7 @@ public class DownloadDao_Impl(
     } else {
       _statement.bindString(3, profileId)
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       // Column positions are looked up by name because SELECT * leaves the order to the table.
@@ -551,7 +551,7 @@ public class DownloadDao_Impl(
    */
   public override fun getAll(): Flow<List<DownloadSummary>> {
     val _sql: String = "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     // 1L is bound to the only slot. Calling this again builds a new statement with the same
     // binding.
     _statement.bindLong(1, 1L)
@@ -561,11 +561,11 @@ public class DownloadDao_Impl(
   }
 
   /**
-   * s_2.a wraps the inherited default, so the steps inside DownloadDao.deleteByDownloadId run in
+   * withTransaction wraps the inherited default, so the steps inside DownloadDao.deleteByDownloadId run in
    * one unit around __db.
    */
   public override suspend fun deleteByDownloadId(downloadId: String, profileFilter: String) {
-    return s_2.a(__db) {
+    return __db.withTransaction {
       super@DownloadDao_Impl.deleteByDownloadId(downloadId, profileFilter)
     }
   }
@@ -576,10 +576,10 @@ public class DownloadDao_Impl(
   public override suspend fun getDownloadsWithStateList(stateList: List<Int>): List<DownloadSummary> {
     val builder: StringBuilder = StringBuilder("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state IN (")
     val _inputSize: Int = stateList.size
-    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
+    androidx.room.util.appendPlaceholders(builder, _inputSize)
     // The ORDER BY text is appended after the placeholders close. With three states the SQL ends
     // in "IN (?,?,?) ORDER BY time DESC".
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(") ORDER BY time DESC").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(") ORDER BY time DESC").toString(), _inputSize)
     var _argIndex: Int = 1
     for (_item: Int in stateList) {
       _statement.bindLong(_argIndex, _item.toLong())
@@ -597,13 +597,13 @@ public class DownloadDao_Impl(
    * 0 means none.
    */
   public override fun hasDownloadedContentByProfile(profileId: String): Int {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM downloads WHERE profileId = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM downloads WHERE profileId = ?", 1)
     if (profileId == null) {
       _statement.bindNull(1)
     } else {
       _statement.bindString(1, profileId)
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
@@ -640,10 +640,10 @@ public class DownloadDao_Impl(
   public override fun getContentbyProfileAndState(profileId: String, items: List<Int>): Int {
     val builder: StringBuilder = StringBuilder("SELECT COUNT(*) FROM downloads WHERE profileId = ? AND state NOT IN (")
     val _inputSize: Int = items.size
-    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
+    androidx.room.util.appendPlaceholders(builder, _inputSize)
     // One extra slot is reserved for profileId, so items start at slot 2. For example, 3 items
     // gives 4 arguments in slots 2, 3 and 4.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize + 1, builder.append(")").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(")").toString(), _inputSize + 1)
     if (profileId == null) {
       _statement.bindNull(1)
     } else {
@@ -654,7 +654,7 @@ public class DownloadDao_Impl(
       _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
@@ -674,8 +674,8 @@ public class DownloadDao_Impl(
    * Despite the name, only the download_id column is returned, one entry per row, with NULLs kept.
    */
   public override fun getAllDownloadByUri(): ArrayList<String?> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT download_id FROM downloads")
-    __db.k()
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT download_id FROM downloads", 0)
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: ArrayList<String?> = ArrayList<String?>(_cursor.count)
@@ -696,21 +696,21 @@ public class DownloadDao_Impl(
   }
 
   /**
-   * An inline Callable is used instead of a shared class. The adapter call runs between l() and
-   * t(), and y() is only reached if e(item) returns normally.
+   * An inline Callable is used instead of a shared class. The adapter call runs between beginTransaction() and
+   * endTransaction(), and setTransactionSuccessful() is only reached if handle(item) returns normally.
    */
   public override suspend fun deleteDownload(item: DownloadItem) {
     val _callable: Callable<Unit> = object : Callable<Unit> {
       public override fun call(): Unit {
-        __db.l()
+        __db.beginTransaction()
         try {
           // The item is matched by whatever key the delete adapter uses. The other fields of item
           // are not checked against the stored row.
-          __deleteAdapterOfDownloadItem.e(item)
-          __db.y()
+          __deleteAdapterOfDownloadItem.insert(item)
+          __db.setTransactionSuccessful()
           return Unit
         } finally {
-          __db.t()
+          __db.endTransaction()
         }
       }
     }
@@ -733,7 +733,7 @@ public class DownloadDao_Impl(
    * Rows whose state is 7 or 8 are excluded. Only the id and the two literals are bound.
    */
   public override suspend fun getValidDownloadsById(id: String): List<DownloadItem> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(3, "SELECT * FROM downloads WHERE id = ? AND state NOT IN (?, ?)")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE id = ? AND state NOT IN (?, ?)", 3)
     if (id == null) {
       _statement.bindNull(1)
     } else {
@@ -747,25 +747,25 @@ public class DownloadDao_Impl(
   }
 
   public override suspend fun updateDownloadForProfile(item: DownloadItem, profileId: String, downloadId: String) {
-    return s_2.a(__db) {
+    return __db.withTransaction {
       super@DownloadDao_Impl.updateDownloadForProfile(item, profileId, downloadId)
     }
   }
 
   /**
-   * k() is called before l(). Like the other writes, y() is only reached when the adapter call
+   * assertNotSuspendingTransaction() is called before beginTransaction(). Like the other writes, setTransactionSuccessful() is only reached when the adapter call
    * returns.
    */
   public override fun insertError(download: DownloadItem) {
-    __db.k()
-    __db.l()
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
     try {
       // This goes through the update adapter, not the insert adapter, even though the method is
       // named insertError.
-      __updateAdapterOfDownloadItem.e(download)
-      __db.y()
+      __updateAdapterOfDownloadItem.insert(download)
+      __db.setTransactionSuccessful()
     } finally {
-      __db.t()
+      __db.endTransaction()
     }
   }
 
@@ -774,7 +774,7 @@ public class DownloadDao_Impl(
    * ?".
    */
   public override suspend fun getValidDownloadsByIdAndProfile(id: String, profileId: String): List<DownloadItem> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(4, "SELECT * FROM downloads WHERE id = ? AND profileId =? AND state NOT IN (?, ?)")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE id = ? AND profileId =? AND state NOT IN (?, ?)", 4)
     if (id == null) {
       _statement.bindNull(1)
     } else {
@@ -820,7 +820,7 @@ public class DownloadDao_Impl(
    * Reads from download_state, not downloads. Only the first matching row is mapped.
    */
   public override fun getDownloadState(downloadId: String, id: String, profileId: String): DownloadState? {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(3, "SELECT * FROM download_state WHERE download_id = ? AND id = ? AND profileId = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM download_state WHERE download_id = ? AND id = ? AND profileId = ?", 3)
     if (downloadId == null) {
       _statement.bindNull(1)
     } else {
@@ -836,7 +836,7 @@ public class DownloadDao_Impl(
     } else {
       _statement.bindString(3, profileId)
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _cursorIndexOfDownloadId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "download_id")
@@ -907,7 +907,7 @@ public class DownloadDao_Impl(
   }
 
   public override suspend fun deleteDownloadForProfile(downloadId: String, profileId: String) {
-    return s_2.a(__db) {
+    return __db.withTransaction {
       super@DownloadDao_Impl.deleteDownloadForProfile(downloadId, profileId)
     }
   }
@@ -930,7 +930,7 @@ public class DownloadDao_Impl(
   }
 
   public override suspend fun saveDownloadWithState(downloadWithState: DownloadItemAndState) {
-    return s_2.a(__db) {
+    return __db.withTransaction {
       super@DownloadDao_Impl.saveDownloadWithState(downloadWithState)
     }
   }
@@ -939,8 +939,8 @@ public class DownloadDao_Impl(
    * Only id and uri are selected, so their positions are fixed at 0 and 1.
    */
   public override fun getAllDownloadsEntity3(): ArrayList<DownloadUri> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT id, uri FROM downloads ORDER BY time DESC")
-    __db.k()
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, uri FROM downloads ORDER BY time DESC", 0)
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: ArrayList<DownloadUri> = ArrayList<DownloadUri>(_cursor.count)
@@ -1012,8 +1012,8 @@ public class DownloadDao_Impl(
   public override fun getDownloadsBySizeAndByState(): Long {
     // COALESCE turns the NULL that SUM returns on an empty table into 0. For example, sizes 100
     // and 250 give 350, and no rows gives 0.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT COALESCE(SUM(size), 0) FROM downloads")
-    __db.k()
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COALESCE(SUM(size), 0) FROM downloads", 0)
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Long
@@ -1030,19 +1030,19 @@ public class DownloadDao_Impl(
   }
 
   public override suspend fun removeDownloadsByIds(ids: Set<String>) {
-    return s_2.a(__db) {
+    return __db.withTransaction {
       super@DownloadDao_Impl.removeDownloadsByIds(ids)
     }
   }
 
   public override suspend fun deleteStates(downloadStates: List<DownloadState>) {
-    return s_2.a(__db) {
+    return __db.withTransaction {
       super@DownloadDao_Impl.deleteStates(downloadStates)
     }
   }
 
   /**
-   * Unlike the neighbouring default-method calls, this one is not wrapped in s_2.a. Any grouping
+   * Unlike the neighbouring default-method calls, this one is not wrapped in withTransaction. Any grouping
    * comes from the default itself.
    */
   public override suspend fun cleanUpDownloads() {
@@ -1053,7 +1053,7 @@ public class DownloadDao_Impl(
    * This signal is created separately because downloadId is bound by hand above.
    */
   public override suspend fun getDownloadsByDownloadId(downloadId: String): List<DownloadItem> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE download_id = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE download_id = ?", 1)
     if (downloadId == null) {
       _statement.bindNull(1)
     } else {
@@ -1065,22 +1065,22 @@ public class DownloadDao_Impl(
   }
 
   public override suspend fun syncDownloadStates() {
-    return s_2.a(__db) {
+    return __db.withTransaction {
       super@DownloadDao_Impl.syncDownloadStates()
     }
   }
 
   /**
-   * Reads every profile's rows for the id, then attaches states inside the same l() … t() bracket.
+   * Reads every profile's rows for the id, then attaches states inside the same beginTransaction() … endTransaction() bracket.
    */
   public override fun getDownloadsWithStateById(id: String): ArrayList<DownloadItemAndState> {
-    __db.l()
+    __db.beginTransaction()
     val _result: ArrayList<DownloadItemAndState>
     try {
       _result = super.attachStates(getDownloadsById(id))
-      __db.y()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.t()
+      __db.endTransaction()
     }
     return _result
   }
@@ -1090,20 +1090,20 @@ public class DownloadDao_Impl(
    * has no ORDER BY.
    */
   public override suspend fun getPendingDownloadsByNotState(state: Int): List<DownloadItem> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE state !=?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE state !=?", 1)
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
     val _callable = GetPendingDownloadsByNotStateCallable(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
   public override fun getDownloadEntriesByProfile(profileId: String): ArrayList<DownloadSummary> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE profileId = ? ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE profileId = ? ORDER BY time DESC", 1)
     if (profileId == null) {
       _statement.bindNull(1)
     } else {
       _statement.bindString(1, profileId)
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       // Positions 0 to 17 follow the explicit column list in the SELECT. Adding or reordering a
@@ -1146,7 +1146,7 @@ public class DownloadDao_Impl(
    * whose profileId is NULL is not matched by "!=".
    */
   public override suspend fun getValidDownloadsForOtherProfiles(id: String, profileId: String): List<DownloadItem> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(4, "SELECT * FROM downloads WHERE id = ? AND profileId !=? AND state NOT IN (?, ?)")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE id = ? AND profileId !=? AND state NOT IN (?, ?)", 4)
     if (id == null) {
       _statement.bindNull(1)
     } else {
@@ -1169,13 +1169,13 @@ public class DownloadDao_Impl(
    * null.
    */
   public override fun getDownloadWithStateByIdAndProfile(id: String, profileId: String): DownloadItemAndState? {
-    __db.l()
+    __db.beginTransaction()
     val _result: DownloadItemAndState?
     try {
       _result = DownloadLists.prepare(super.attachStates(getDownloadsByIdAndByProfileId(id, profileId))).firstOrNull()
-      __db.y()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.t()
+      __db.endTransaction()
     }
     return _result
   }
@@ -1188,8 +1188,8 @@ public class DownloadDao_Impl(
     // codes.
     val builder: StringBuilder = StringBuilder("SELECT * FROM downloads WHERE state = 20 AND failedErrorCode IN (")
     val _inputSize: Int = errorCodes.size
-    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(") ORDER BY time DESC").toString())
+    androidx.room.util.appendPlaceholders(builder, _inputSize)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(") ORDER BY time DESC").toString(), _inputSize)
     var _argIndex: Int = 1
     // Binding follows the Set's iteration order. That order does not affect which rows match.
     for (_item: String in errorCodes) {
@@ -1223,14 +1223,14 @@ public class DownloadDao_Impl(
   public override fun getCountByState(states: List<Int>): Int {
     val builder: StringBuilder = StringBuilder("SELECT COUNT(download_id) FROM downloads WHERE state IN (")
     val _inputSize: Int = states.size
-    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(")").toString())
+    androidx.room.util.appendPlaceholders(builder, _inputSize)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(")").toString(), _inputSize)
     var _argIndex = 1
     for (_item: Int in states) {
       _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
@@ -1256,8 +1256,8 @@ public class DownloadDao_Impl(
    * exactly.
    */
   public override fun getAllDownloadEntries(): ArrayList<DownloadSummary> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
-    __db.k()
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC", 0)
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: ArrayList<DownloadSummary> = ArrayList<DownloadSummary>(_cursor.count)
@@ -1292,7 +1292,7 @@ public class DownloadDao_Impl(
   }
 
   /**
-   * This calls the inherited default directly, without the s_2.a wrapper.
+   * This calls the inherited default directly, without the withTransaction wrapper.
    */
   public override suspend fun refreshDownloadItem(item: DownloadItem, profileId: String, downloadId: String) {
     return super.refreshDownloadItem(item, profileId, downloadId)
@@ -1302,7 +1302,7 @@ public class DownloadDao_Impl(
    * The state 1 filter is bound once into slot 1. The flow again lists only the downloads table.
    */
   public override fun getActiveDownloadsWithState(): ActiveDownloadsFlow {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE state !=?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE state !=?", 1)
     _statement.bindLong(1, 1L)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetActiveDownloadsWithStateCallable(this, _statement)
@@ -1319,13 +1319,13 @@ public class DownloadDao_Impl(
    * Returns every match, not just the first, unlike getDownloadWithStateByIdAndProfile.
    */
   public override fun getDownloadsWithStateByIdAndProfile(id: String, profileId: String): ArrayList<DownloadItemAndState> {
-    __db.l()
+    __db.beginTransaction()
     val _result: ArrayList<DownloadItemAndState>
     try {
       _result = super.attachStates(getDownloadsByIdAndByProfileId(id, profileId))
-      __db.y()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.t()
+      __db.endTransaction()
     }
     return _result
   }
@@ -1339,13 +1339,13 @@ public class DownloadDao_Impl(
    * Matches on id alone. If several profiles share the id, only the first row returned is mapped.
    */
   public override fun getDownloadById(id: String): DownloadItem? {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE id = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE id = ?", 1)
     if (id == null) {
       _statement.bindNull(1)
     } else {
       _statement.bindString(1, id)
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
@@ -1530,7 +1530,7 @@ public class DownloadDao_Impl(
   }
 
   public override suspend fun getDownloadsByState(state: Int): List<DownloadItem> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE state =? ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE state =? ORDER BY time DESC", 1)
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
     val _callable = GetDownloadsByStateCallable(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
@@ -1543,16 +1543,16 @@ public class DownloadDao_Impl(
   public override fun getDownloadListAllProfiles(items: List<Int>): ArrayList<DownloadTime> {
     val builder: StringBuilder = StringBuilder("SELECT id, MAX(time) AS time FROM downloads WHERE state NOT IN (")
     val _inputSize: Int = items.size
-    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
+    androidx.room.util.appendPlaceholders(builder, _inputSize)
     // The list is sorted by each group's MAX(time), newest first. Empty items gives "NOT IN ()",
     // which keeps every row.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize, builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString(), _inputSize)
     var _argIndex: Int = 1
     for (_item: Int in items) {
       _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: ArrayList<DownloadTime> = ArrayList<DownloadTime>(_cursor.count)
@@ -1570,7 +1570,7 @@ public class DownloadDao_Impl(
   }
 
   public override suspend fun getActiveDownloadEntries(): List<DownloadSummary> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC", 1)
     // Only the literal 1 is bound. The result matches getAll's filter but is returned once instead
     // of as a flow.
     val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, 1)
@@ -1582,14 +1582,14 @@ public class DownloadDao_Impl(
    * Unlike getAll, this flow has no state filter.
    */
   public override fun getAllDownloadEntriesFlow(): Flow<List<DownloadSummary>> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC", 0)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = GetAllDownloadEntriesFlowCallable(this, _statement)
     return androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
   }
 
   public override suspend fun saveDownloadWithStateForProfile(downloadWithState: DownloadItemAndState, profileId: String) {
-    return s_2.a(__db) {
+    return __db.withTransaction {
       super@DownloadDao_Impl.saveDownloadWithStateForProfile(downloadWithState, profileId)
     }
   }
@@ -1601,9 +1601,9 @@ public class DownloadDao_Impl(
   public override fun getDownloadList(profileId: String, items: List<Int>): ArrayList<DownloadTime> {
     val builder: StringBuilder = StringBuilder("SELECT id, MAX(time) AS time FROM downloads WHERE profileId = ? AND state NOT IN (")
     val _inputSize: Int = items.size
-    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
+    androidx.room.util.appendPlaceholders(builder, _inputSize)
     // For example, two items gives 3 arguments: profileId in slot 1, then slots 2 and 3.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize + 1, builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(") GROUP BY id ORDER BY MAX(time) DESC").toString(), _inputSize + 1)
     if (profileId == null) {
       _statement.bindNull(1)
     } else {
@@ -1614,7 +1614,7 @@ public class DownloadDao_Impl(
       _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: ArrayList<DownloadTime> = ArrayList<DownloadTime>(_cursor.count)
@@ -1645,14 +1645,14 @@ public class DownloadDao_Impl(
   }
 
   public override fun getDownloadWithStateById(id: String): DownloadItemAndState? {
-    __db.l()
+    __db.beginTransaction()
     val _result: DownloadItemAndState?
     try {
       // Matches rows from every profile for the id. prepare decides which one is returned.
       _result = DownloadLists.prepare(super.attachStates(getDownloadsById(id))).firstOrNull()
-      __db.y()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.t()
+      __db.endTransaction()
     }
     return _result
   }
@@ -1661,8 +1661,8 @@ public class DownloadDao_Impl(
    * Not part of the interface. It is called by getAllDownloadsWithState inside its bracket.
    */
   public fun getAllDownloads(): ArrayList<DownloadItem> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM downloads ORDER BY time DESC")
-    __db.k()
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY time DESC", 0)
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
@@ -1850,8 +1850,8 @@ public class DownloadDao_Impl(
    * Counts every row of downloads, across all profiles and states.
    */
   public override fun getDownloadCount(): Int {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(0, "SELECT COUNT(*) FROM downloads")
-    __db.k()
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM downloads", 0)
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int
@@ -1871,13 +1871,13 @@ public class DownloadDao_Impl(
    * Used by getDownloadsWithStateByProfile. The rows are ordered newest first.
    */
   public fun getDownloadsByProfileId(profileId: String): ArrayList<DownloadItem> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE profileId =? ORDER BY time DESC")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE profileId =? ORDER BY time DESC", 1)
     if (profileId == null) {
       _statement.bindNull(1)
     } else {
       _statement.bindString(1, profileId)
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
@@ -2070,13 +2070,13 @@ public class DownloadDao_Impl(
    * goes through DownloadLists.prepare.
    */
   public fun getDownloadsById(id: String): ArrayList<DownloadItem> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM downloads WHERE id = ?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE id = ?", 1)
     if (id == null) {
       _statement.bindNull(1)
     } else {
       _statement.bindString(1, id)
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
@@ -2260,18 +2260,18 @@ public class DownloadDao_Impl(
   }
 
   /**
-   * The statement is compiled through __db.m before l() is called. Only executing it happens
+   * The statement is compiled through __db.compileStatement before beginTransaction() is called. Only executing it happens
    * inside the bracket.
    */
   public override fun resetFailedErrorCode(states: List<Int>) {
-    // k() runs before the statement is built, the same order the reads use.
-    __db.k()
+    // assertNotSuspendingTransaction() runs before the statement is built, the same order the reads use.
+    __db.assertNotSuspendingTransaction()
     val builder: StringBuilder = StringBuilder()
     builder.append("UPDATE downloads SET failedErrorCode = ? WHERE state IN (")
-    androidx.room.util.StringUtil.appendPlaceholders(builder, states.size)
+    androidx.room.util.appendPlaceholders(builder, states.size)
     // The trailing text is appended after the placeholders close. With states [4, 6], the list is
     // "(?,?)" followed by the failedErrorCode condition.
-    val _stmt: androidx.sqlite.db.SupportSQLiteStatement = __db.m(builder.append(") AND failedErrorCode IS NULL OR failedErrorCode = '' ").toString())
+    val _stmt: androidx.sqlite.db.SupportSQLiteStatement = __db.compileStatement(builder.append(") AND failedErrorCode IS NULL OR failedErrorCode = '' ").toString())
     // Slot 1 holds the replacement code, so the states start at slot 2.
     _stmt.bindString(1, "DW_RST_DEFAULT")
     // For example, states [4, 6] go into slots 2 and 3.
@@ -2280,12 +2280,12 @@ public class DownloadDao_Impl(
       _stmt.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
-    __db.l()
+    __db.beginTransaction()
     try {
       _stmt.executeUpdateDelete()
-      __db.y()
+      __db.setTransactionSuccessful()
     } finally {
-      __db.t()
+      __db.endTransaction()
     }
   }
 
@@ -2296,7 +2296,7 @@ public class DownloadDao_Impl(
     downloadId: String,
     profileId: String,
   ): ArrayList<DownloadItem> {
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(2, "SELECT * FROM downloads WHERE id = ? AND profileId =?")
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE id = ? AND profileId =?", 2)
     if (downloadId == null) {
       _statement.bindNull(1)
     } else {
@@ -2307,7 +2307,7 @@ public class DownloadDao_Impl(
     } else {
       _statement.bindString(2, profileId)
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _cursorIndexOfId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
@@ -2497,10 +2497,10 @@ public class DownloadDao_Impl(
   public override fun countByIdForOtherProfiles(id: String, states: List<Int>, profileId: String): Int {
     val builder: StringBuilder = StringBuilder("SELECT COUNT(*) FROM downloads WHERE id = ? AND profileId != ? AND state NOT IN (")
     val _inputSize: Int = states.size
-    androidx.room.util.StringUtil.appendPlaceholders(builder, _inputSize)
+    androidx.room.util.appendPlaceholders(builder, _inputSize)
     // Two fixed slots come first, id and then profileId, so the states start at slot 3. For
     // example, 2 states gives 4 arguments.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_inputSize + 2, builder.append(")").toString())
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(builder.append(")").toString(), _inputSize + 2)
     if (id == null) {
       _statement.bindNull(1)
     } else {
@@ -2516,7 +2516,7 @@ public class DownloadDao_Impl(
       _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
-    __db.k()
+    __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
       val _result: Int

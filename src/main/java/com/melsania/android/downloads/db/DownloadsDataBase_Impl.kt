@@ -37,7 +37,7 @@ public class DownloadsDataBase_Impl : DownloadsDataBase() {
 
   @JvmField
   @Volatile
-  public var _analyticsContextDao: AnalyticsContextDaoImpl? = null
+  internal var _analyticsContextDao: AnalyticsContextDaoImpl? = null
 
   @JvmField
   @Volatile
