@@ -1,11 +1,11 @@
 package app.analytics2;
 
-import callbacks.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() call yields a fresh AnalyticsEventMapper, so callers do not share mapper state.
  */
-public final class FilterProvider implements InstanceProvider {
+public final class FilterProvider implements Provider {
 
     @Override
     public final Object get() {

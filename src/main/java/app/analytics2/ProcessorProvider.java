@@ -1,12 +1,12 @@
 package app.analytics2;
 
-import callbacks.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() call creates a new EventBatcher; only the provider itself is shared through
  * InstanceHolder.
  */
-public final class ProcessorProvider implements InstanceProvider {
+public final class ProcessorProvider implements Provider {
 
     @Override
     public final Object get() {

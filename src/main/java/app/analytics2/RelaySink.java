@@ -1,8 +1,8 @@
 package app.analytics2;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
 
-import streams.ReadOnlyStream;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface RelaySink {
     @NotNull
-    ReadOnlyStream getFlow();
+    SharedFlow getFlow();
 
     /**
      * Returns the coroutine suspension marker when the caller must wait, otherwise a completion
      * value.
      */
     @Nullable
-    Object emit(@NotNull List list, int i, @NotNull SuspendBlock continuation);
+    Object emit(@NotNull List list, int i, @NotNull Continuation continuation);
 
 }

@@ -1,12 +1,14 @@
 package app.analytics2;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import streams.ChannelFactory;
-import streams.MutableStream;
-import streams.ReadOnlyStream;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import com.melsania.bifrostlib.data.Relay;
 
@@ -23,23 +25,23 @@ import org.jetbrains.annotations.Nullable;
 public final class RelaySinkImpl implements RelaySink {
 
     @NotNull
-    public final MutableStream relayFlow = ChannelFactory.create(0, 0, null, 7);
+    public final MutableSharedFlow relayFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @Override
     @NotNull
-    public final ReadOnlyStream getFlow() {
+    public final SharedFlow getFlow() {
         // Wrapped as read-only so collectors cannot emit into the relay themselves.
-        return new ReadOnlyStream<>(relayFlow);
+        return FlowKt.asSharedFlow(relayFlow);
     }
 
     @Override
     @Nullable
-    public final Object emit(@NotNull List items, int seq, @NotNull SuspendBlock frame) {
+    public final Object emit(@NotNull List items, int seq, @NotNull Continuation frame) {
         // Pairs the items with their sequence number so collectors can tell relays apart.
         Object emit = relayFlow.emit(new Relay(items, seq), frame);
         // Suspension must be passed back unchanged, or the caller would resume before delivery
         // finished.
-        if (emit == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return emit;
         }
         return Unit.INSTANCE;

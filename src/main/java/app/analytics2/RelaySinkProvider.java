@@ -1,11 +1,11 @@
 package app.analytics2;
 
-import callbacks.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new RelaySinkImpl, which owns its own stream.
  */
-public final class RelaySinkProvider implements InstanceProvider {
+public final class RelaySinkProvider implements Provider {
 
     @Override
     public final Object get() {

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
@@ -54,8 +54,7 @@ class ScheduledExecutorImpl : Scheduler {
         }
     }
     
-    override val flow: Flow<Long>
-        get() = ticks.asSharedFlow()
+    override fun getFlow(): SharedFlow<Long> = ticks.asSharedFlow()
     
     override fun cancel() {
         

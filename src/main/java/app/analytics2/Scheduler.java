@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import streams.ReadOnlyStream;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface Scheduler {
     @NotNull
-    ReadOnlyStream getFlow();
+    SharedFlow getFlow();
 
     void cancel();
 

@@ -1,11 +1,11 @@
 package app.analytics2;
 
-import callbacks.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() call returns a new EventNameFilter instance rather than a cached one.
  */
-public final class SinkProvider implements InstanceProvider {
+public final class SinkProvider implements Provider {
 
     @Override
     public final Object get() {

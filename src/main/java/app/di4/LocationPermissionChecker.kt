@@ -7,26 +7,29 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import app.crashreport.recordException
-import app.di4.LocationPermissionStatus.*
+import androidx.core.content.ContextCompat
+import com.melsania.event.model.api.feature.device.LocationPermissionStatus
+import com.melsania.event.model.api.feature.device.LocationPermissionStatus.*
+import dagger.Lazy
 import app.storage2.PreferenceStorage
 
 class LocationPermissionChecker(
     val context: Context,
-    val _prefs: Qr.a_2<PreferenceStorage>,
+    val _prefs: Lazy<PreferenceStorage>,
 ) {
     /**
      * Returns NOT_DETERMINED until the stored flag says location was asked for at least once,
      * whatever is currently granted.
      */
     suspend operator fun invoke(): LocationPermissionStatus {
-        val isPreciseGranted = y1.a_2.checkSelfPermission(context, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-        val isApproxGranted = y1.a_2.checkSelfPermission(context, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        val isPreciseGranted = ContextCompat.checkSelfPermission(context, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        val isApproxGranted = ContextCompat.checkSelfPermission(context, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         val isAnyLocationGranted = isPreciseGranted || isApproxGranted
 
         // Below Q there is no separate background permission, so any foreground grant counts as
         // background access.
         val isBackgroundGranted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            y1.a_2.checkSelfPermission(context, ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
         } else {
             isAnyLocationGranted
         }

@@ -1,9 +1,7 @@
 package bifrost.analytics;
 
-import ads4.SimpleValueProvider;
-
-import analytics2.BackoffPolicy;
-import analytics2.RetryConfig;
+import analytics2.BifrostRetryPolicy;
+import analytics2.RetryPolicy3;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -11,7 +9,9 @@ import kotlin.Lazy;
 import com.melsania.bifrostlib.api.HSAnalyticsConfigs;
 
 import kotlin.Unit;
-import kotlin.collections.F_2;
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AnalyticsConfigHolder {
 
     @NotNull
-    public static final Lazy lazyInstance = LazyKt.lazy(new SimpleValueProvider(3));
+    public static final Lazy lazyInstance = LazyKt.lazy(() -> new Object());
 
     @NotNull
     public static volatile HSAnalyticsConfigs configs;
@@ -35,17 +35,17 @@ public final class AnalyticsConfigHolder {
         // The lazy value serves only as a lock, so concurrent updates cannot lose each other's
         // changes.
         synchronized (object) {
-            configs = AnalyticsConfigHolder.configs.update$bifrost_lib_release(newConfigs);
-            Unit unit = Unit.a;
+            configs = AnalyticsConfigHolder.configs.update(newConfigs);
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     static {
         HSAnalyticsConfigs.Companion.getClass();
-        F_2 list = F_2.a;
+        List<String> list = CollectionsKt.emptyList();
         // Default configs used until the first update, starting with empty lists in both list
         // slots.
         AnalyticsConfigHolder.configs = new HSAnalyticsConfigs(list, list, true, 10, 30000L, 30000, 30000, 475000L, true,
-                new RetryConfig(new BackoffPolicy(2L, 500L)));
+                new BifrostRetryPolicy(new RetryPolicy3(2L, 500L)));
     }
 }

@@ -1,10 +1,9 @@
 package bifrost.analytics;
 
-import ads4.DefaultValueProvider;
-import ads4.FallbackValueProvider;
-
 import kotlin.LazyKt;
 import kotlin.Lazy;
+
+import java.util.HashMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SharedLazies {
 
     @NotNull
-    public static final Lazy sharedValue = LazyKt.lazy(new DefaultValueProvider(3));
+    public static final Lazy<HashMap<String, Object>> sharedValue = LazyKt.lazy(HashMap::new);
 
     public static final class InnerHolder {
 
@@ -23,10 +22,10 @@ public final class SharedLazies {
          */
         public static final class InnerLazyHolder {
             @NotNull
-            public static final Lazy innerValue;
+            public static final Lazy<SharedLazies> innerValue;
 
             static {
-                innerValue = LazyKt.lazy(new FallbackValueProvider(5));
+                innerValue = LazyKt.lazy(SharedLazies::new);
             }
         }
     }

@@ -9,8 +9,6 @@ import com.melsania.bifrostlib.api.SessionTraits;
 import com.melsania.bifrostlib.api.UserTraits;
 import com.melsania.bifrostlib.data.AnalyticsTraits;
 
-import bramevan.ConstantSupplier;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
@@ -24,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 public final class TraitsHolder {
 
     @NotNull
-    public static final Lazy lazyTraits = kotlin.LazyKt.lazy(new ConstantSupplier(4));
+    public static final Lazy lazyTraits = kotlin.LazyKt.lazy(() -> new Object());
 
     /**
      * Volatile so readers outside the lock see the latest merged traits.
@@ -47,7 +45,7 @@ public final class TraitsHolder {
         // The lazy value is used only as a lock; read, merge and write must stay atomic.
         synchronized (object) {
             traits = traits.update(user, device, app, session, media);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

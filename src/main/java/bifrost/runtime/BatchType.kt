@@ -4,6 +4,7 @@ package bifrost.runtime
 enum class BatchType {
     BATCH,
     COROUTINE,
+    DATE_TIME,
     ENQUEUE,
     FLUSH,
     PARCEL,

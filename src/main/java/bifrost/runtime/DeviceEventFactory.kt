@@ -34,7 +34,7 @@ class DeviceEventFactory(
                     }
                     .build()
                 // Platform
-                platform = deviceTraits.platform.value
+                platform = deviceTraits.platform.toEventPlatform()
                 deviceInfo = DeviceInfo.newBuilder()
                     .apply {
                       name = deviceTraits.deviceName ?: ""
@@ -43,28 +43,28 @@ class DeviceEventFactory(
                       osVersion = deviceTraits.deviceOSVersion ?: ""
                       isAdTrackingEnabled = deviceTraits.adTrackingEnabled
                       // Ram Capacity
-                      ramCapacityMb = orZero(deviceTraits.deviceRamCapacityMb)
+                      ramCapacityMb = NullSafeKt.intOrZero(deviceTraits.deviceRamCapacityMb)
                       // Screen resolution
                       screenResolution = screenResolutionBuilder
                           .apply {
-                            widthPx = orZero(deviceTraits.deviceWidthPx)
-                            heightPx = orZero(deviceTraits.deviceHeightPx)
-                            screenResolutionType = deviceTraits.screenResolutionType.value
+                            widthPx = NullSafeKt.intOrZero(deviceTraits.deviceWidthPx)
+                            heightPx = NullSafeKt.intOrZero(deviceTraits.deviceHeightPx)
+                            screenResolutionType = deviceTraits.screenResolutionType.protoValue
                           }
                           .build()
                       // Total disk space
                       totalDiskSpaceGb = deviceTraits.totalDiskSpaceGb ?: 0.0
                       // Max fps
-                      maxFps = orZero(deviceTraits.maxFps)
+                      maxFps = NullSafeKt.intOrZero(deviceTraits.maxFps)
                       // CPU details
                       processorFamilyName = deviceTraits.processorFamilyName ?: ""
-                      totalProcessorCount = orZero(deviceTraits.totalProcessorCount)
+                      totalProcessorCount = NullSafeKt.intOrZero(deviceTraits.totalProcessorCount)
                       brand = deviceTraits.deviceBrand ?: ""
                       deviceProductName = deviceTraits.deviceProduct ?: ""
                       deviceBoard = deviceTraits.deviceBoard ?: ""
                       socManufacturer = deviceTraits.deviceSocManufacturer ?: ""
                       socModel = deviceTraits.deviceSocModel ?: ""
-                      maxCpuFrequencyMhz = orZero(deviceTraits.maxCpuFrequencyMhz)
+                      maxCpuFrequencyMhz = NullSafeKt.intOrZero(deviceTraits.maxCpuFrequencyMhz)
                     }
                     .build()
                 // Push Notification

@@ -14,7 +14,7 @@ object ScopeProvider {
   fun getOrCreateScope(): CoroutineScope {
     // The scope is kept in a shared map under a fixed key, so every caller gets the same instance
     // until that entry is removed.
-    val sharedLazyHashMap by SharedLazies.lazyHashMap
+    val sharedLazyHashMap by SharedLazies.sharedValue
     // SupervisorJob keeps one failed child from cancelling the others; the cast relies on nothing
     // else being stored under this key.
     return sharedLazyHashMap.getOrPut(JOB_KEY) { BifrostScope(Dispatchers.IO + SupervisorJob()) }

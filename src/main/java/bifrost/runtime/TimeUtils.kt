@@ -25,7 +25,7 @@ object TimeUtils {
             ?.let { timeMillis = it }
       }.onFailure {
         BifrostLog.logException(
-            toAnalyticsException(errorType = ErrorType.DATE_TIME, throwable = it)
+            it.toAnalyticsException(batchType = BatchType.DATE_TIME)
         )
       }
     }

@@ -20,5 +20,8 @@ data class HSAnalyticsConfigs(
     val logSuperPropertiesNonFatal: Boolean = true,
     val bifrostRetryPolicy: BifrostRetryPolicy = BifrostRetryPolicy(RetryPolicy3(2L, 500L)),
 ) {
+    /** New configs replace these whole; null keeps them. */
+    fun update(configs: HSAnalyticsConfigs?): HSAnalyticsConfigs = configs ?: this
+
     companion object
 }

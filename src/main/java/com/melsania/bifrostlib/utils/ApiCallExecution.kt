@@ -16,9 +16,9 @@ import logging.Logger
 
 import network.ApiResponse
 
-import zq.h0_2
+import kotlinx.coroutines.Dispatchers
 
-import zr.u_2
+import retrofit2.Response
 
 /**
  * Runs block and maps its outcome to one ApiResponse; I/O failures are retried per retryPolicy,
@@ -32,7 +32,7 @@ fun <T> safeApiCall(
 
     retryPolicy: RetryPolicy = RetryPolicy.DEFAULT,
 
-    block: suspend () -> u_2<T>
+    block: suspend () -> Response<T>
 
 ): Flow<ApiResponse<T>> =
 
@@ -40,7 +40,7 @@ fun <T> safeApiCall(
 
         val response = block()
 
-        if (!response.a()) {
+        if (!response.isSuccessful) {
 
             if (inspectAll) inspect(response)
 
@@ -50,7 +50,7 @@ fun <T> safeApiCall(
 
             // A successful response without a body is treated as an I/O failure, so it is retried
             // like a network error.
-            val body = response.b ?: throw IOException("Empty response body!")
+            val body = response.body() ?: throw IOException("Empty response body!")
 
             emit(ApiResponse.Success(body))
 
@@ -93,6 +93,6 @@ fun <T> safeApiCall(
 
     }.cancellable().flowOn(
 
-        h0_2.c
+        Dispatchers.IO
 
     )

@@ -9,13 +9,13 @@ import java.io.IOException
 
 import network.ApiResponse
 
-import zr.u_2
+import retrofit2.Response
 
-suspend fun <T> FlowCollector<ApiResponse<T>>.inspect(response: u_2<T>) {
+suspend fun <T> FlowCollector<ApiResponse<T>>.inspect(response: Response<T>) {
 
     // Without a parsed error body there is no code to branch on, so the HTTP status is thrown and
     // retried.
-    val bifrostError = response.c?.let { BifrostResult.error(it) } ?: throwHttpError(response)
+    val bifrostError = response.errorBody()?.let { BifrostResult.error(it) } ?: throwHttpError(response)
 
     val errorMessage = bifrostError.toString()
 
@@ -51,9 +51,9 @@ suspend fun <T> FlowCollector<ApiResponse<T>>.inspect(response: u_2<T>) {
 /**
  * Every 4xx is emitted without a fallback action; anything else is retried.
  */
-suspend fun <T> FlowCollector<ApiResponse<T>>.inspect4xxOnly(response: u_2<T>) {
+suspend fun <T> FlowCollector<ApiResponse<T>>.inspect4xxOnly(response: Response<T>) {
 
-    val bifrostError = response.c?.let { BifrostResult.error(it) } ?: throwHttpError(response)
+    val bifrostError = response.errorBody()?.let { BifrostResult.error(it) } ?: throwHttpError(response)
 
     when (bifrostError.code) {
 
@@ -65,8 +65,8 @@ suspend fun <T> FlowCollector<ApiResponse<T>>.inspect4xxOnly(response: u_2<T>) {
 
 }
 
-fun <T> throwHttpError(response: u_2<T>): Nothing {
+fun <T> throwHttpError(response: Response<T>): Nothing {
 
-    throw IOException("HTTP status code = ${response.a.B}, HTTP status message = ${response.a.A}")
+    throw IOException("HTTP status code = ${response.code()}, HTTP status message = ${response.message()}")
 
 }

@@ -1,0 +1,15 @@
+package com.melsania.bifrostlib.data
+
+import androidx.annotation.Keep
+
+/**
+ * One mapped event as it is queued: its id, when it happened, the encoded event item and the
+ * traits that were current when it was mapped.
+ */
+@Keep
+class AnalyticsEvent(
+    val uuid: String,
+    val timestamp: Long,
+    val payload: ByteArray,
+    val analyticsTraits: AnalyticsTraits,
+)
