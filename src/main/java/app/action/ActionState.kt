@@ -9,7 +9,7 @@ abstract class ActionState {
     class Success(
         val hasMore: Boolean,
         val actions: List<BffAction> = emptyList(),
-        val deeplink: String? = null,
+        val deeplink: Any? = null,
     ) : ActionState()
 
     /** The actions to run next, with no outcome. */

@@ -140,6 +140,8 @@ import app.cache4.PageCache
 
 import share.ShareHelper
 
+import snackbar.SnackbarController
+
 
 import toast.AlertToast
 import toast.IconToast
@@ -406,7 +408,7 @@ open class BffActionHandler(
             }
             is PurchaseAction.IAPPurchase -> {
                 val tracker = PageCache.getInstance()
-                tracker.putPage(pageContext, bffAction.pageUrl)
+                tracker.putPage(pageContext, bffAction.paymentSuccessWidgetUrl)
                 nullableNavigationManager.navigateToPurchase(bffAction, bffAction.replacePage)
             }
             is WebViewNavigationAction -> {
@@ -501,13 +503,13 @@ open class BffActionHandler(
 
             // region Form Actions
             is FormSubmitAction -> {
-                formHandler.handle(bffAction, effectScope, closeEditEventHandler)
+                formHandler.handleFormAction(bffAction, effectScope, closeEditEventHandler)
             }
             is FormInputAction -> {
-                formHandler.handle(bffAction, effectScope, closeEditEventHandler)
+                formHandler.handleFormAction(bffAction, effectScope, closeEditEventHandler)
             }
             is FormValidationAction -> {
-                formHandler.handle(bffAction, effectScope, closeEditEventHandler)
+                formHandler.handleFormAction(bffAction, effectScope, closeEditEventHandler)
             }
             is BffFetchPageAction -> {
                 // Ordinal 1 goes to the form handler. Any ordinal other than 0 or 1 throws
@@ -517,7 +519,7 @@ open class BffActionHandler(
                         TODO()
                     }
                     1 -> {
-                        formHandler.handle(bffAction, effectScope, closeEditEventHandler)
+                        formHandler.handleFormAction(bffAction, effectScope, closeEditEventHandler)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -562,8 +564,7 @@ open class BffActionHandler(
                     }
                     is HideTooltipAction -> {
                         val tooltipManager = viewModel.tooltipManager.get()
-                        tooltipManager.activeTooltip?.setVisible(false)
-                        tooltipManager.state.reset()
+                        tooltipManager.hideTooltipWithAnim()
                     }
                     is HSTrackAction -> {
                         // Only a track action with HIGH_WITH_CALLBACK routes the wrapper's success
@@ -696,7 +697,7 @@ open class BffActionHandler(
 
             // region Watchlist Action
             is WatchlistAction -> {
-                watchlistHandler.handleWatchlistAction(bffAction, toastController, this, closeEditEventHandler)
+                watchlistHandler.handleWatchlistAction(bffAction, ViewModelProvider(activityVmStoreOwner)[SnackbarController::class.java], this, closeEditEventHandler)
             }
             // endregion
 
@@ -707,16 +708,16 @@ open class BffActionHandler(
             // endregion
 
             is RemindMeAction -> {
-                remindMeHandler.handleRemindMeAction(bffAction, toastController, this, closeEditEventHandler)
+                remindMeHandler.handleRemindMeAction(bffAction, ViewModelProvider(activityVmStoreOwner)[SnackbarController::class.java], this, closeEditEventHandler)
             }
 
             // region Overlay Actions
             is CloseOverlayAction -> coroutineScope.launch {
                 // hide() suspends, so it runs in a coroutine rather than inline.
-                actionSheetState.hide()
+                actionSheetState.hideSheet(null)
             }
             is ForceCloseOverlayAction -> coroutineScope.launch {
-                actionSheetState.activeSheet()?.forceClose()
+                actionSheetState.cancelRequest()
             }
             is OpenWidgetOverlayAction -> coroutineScope.launch { OpenOverlayCoroutine(bffAction, this@BffActionHandler).invokeSuspend() }
             // endregion
@@ -740,15 +741,15 @@ open class BffActionHandler(
             // Frequency Capping
             is FrequencyCappedResetAction -> {
                 // A reset is stored without page context, unlike updates.
-                frequencyCapController.store.update(bffAction, null)
+                frequencyCapController.frequencyCappedActionHandler.onAction(bffAction, null)
             }
             is FrequencyCappedUpdateAction -> {
-                frequencyCapController.store.update(bffAction, pageContext)
+                frequencyCapController.frequencyCappedActionHandler.onAction(bffAction, pageContext)
             }
             is RepeatedFrequencyCappedUpdateAction -> {
                 // Each update is applied in list order with the same page context.
-                bffAction.actions.forEach { action ->
-                    frequencyCapController.store.update(action, pageContext)
+                bffAction.frequencyCappedUpdateActions.forEach { action ->
+                    frequencyCapController.frequencyCappedActionHandler.onAction(action, pageContext)
                 }
             }
 
@@ -840,7 +841,7 @@ open class BffActionHandler(
                 Logger2.debug("getting no-action.")
             }
             is TrackerAction -> {
-                trackerHandler.tracker.track(bffAction)
+                trackerHandler.trackerActionHandler.onTrackerAction(bffAction)
             }
             is SyncLocationAction -> {
                 val helper = viewModel
@@ -898,7 +899,7 @@ open class BffActionHandler(
         // Only applies when pipEnabled is exactly false, not when it is null. During an active
         // cast, a browse sheet opens without the cast bar.
         if (navBffPageNavigationAction.pageType == PageType.BROWSE_SHEET_PAGE && pipEnabled == false) {
-            if (castSession != null && viewModel.castManager.isCasting(castSession)) {
+            if (castSession != null && viewModel.castManager.isCasting()) {
                 navBffPageNavigationAction = navBffPageNavigationAction.copy(showCastBar = false)
             }
         }
@@ -957,10 +958,10 @@ open class BffActionHandler(
         val response = activityViewModel.invokeHttpUrl(unwrappedAction)
 
         when (response) {
-            is Result2.Success -> {
+            is Result2.Success<*> -> {
                 handleActionList(action.onSuccessActions)
             }
-            is Result2.Error -> {
+            is Result2.Error<*> -> {
                 handleActionList(action.onFailureActions)
             }
         }
@@ -1091,12 +1092,12 @@ open class BffActionHandler(
             }
         }
 
-        if (result) {
+        if (result == true) {
             // A present callback makes invoke return Unit, so the success actions run only when
             // onAnalyticsEvent is null. Otherwise the event is only reported.
             onAnalyticsEvent?.invoke(ActionState.Success(
                 true,
-                actions = action.label,
+                actions = wrapperAction.onSuccessActions,
                 deeplink = null
             )) ?: handleActionList(
                 wrapperAction.onSuccessActions,
@@ -1217,13 +1218,14 @@ open class BffActionHandler(
                         is OpenByWidget -> {
                             // An Idle result still runs the overlay widget's extra actions, if the
                             // widget is a WidgetBase.
-                            val overlayWidget = (action.overlayWidget as? WidgetBase)
+                            val overlayWidget = (action.widget as? WidgetBase)
                             // Handle extra actions
                             overlayWidget?.widgetCommons?.actions?.extraActions?.let { handler.handleActionList(it) }
                         }
                         is OpenByUrl -> {}
                     }
                 }
+                null -> {}
             }
 
         }
@@ -1330,19 +1332,19 @@ open class BffActionHandler(
                     // triggeringAction is null. Without it, the list is dispatched here.
                     if (permissionStatus) {
                         onResult?.invoke(
-                            ActionState.Success(true, action.successActions, null),
+                            ActionState.Success(true, checkAction.successActions, null),
                         )
                             ?: handler.handleActionList(
-                                actions = action.successActions,
+                                actions = checkAction.successActions,
                                 effectScope = callbacks,
                                 closeEditEventHandler = onResult,
                             )
                     } else {
                         onResult?.invoke(
-                            ActionState.Success(false, action.failureActions, null),
+                            ActionState.Success(false, checkAction.failureActions, null),
                         )
                             ?: handler.handleActionList(
-                                actions = action.failureActions,
+                                actions = checkAction.failureActions,
                                 effectScope = callbacks,
                                 closeEditEventHandler = onResult,
                             )
@@ -1354,14 +1356,14 @@ open class BffActionHandler(
                 when (checkAction.appPermissionType) {
                     // IRRELEVANT always leads to the failure actions.
                     PermissionType2.IRRELEVANT -> {
-                        handler.handleActionList(actions = action.failureActions)
+                        handler.handleActionList(actions = checkAction.failureActions)
                     }
                     PermissionType2.USER_NOTIFICATIONS -> {
                         val result = handler.viewModel.notificationManagerCompat.areNotificationsEnabled()
                         if (result) {
-                            handler.handleActionList(actions = action.successActions)
+                            handler.handleActionList(actions = checkAction.successActions)
                         } else {
-                            handler.handleActionList(actions = action.failureActions)
+                            handler.handleActionList(actions = checkAction.failureActions)
                         }
                     }
                 }
@@ -1376,7 +1378,7 @@ open class BffActionHandler(
         private val onResult: ((ActionState) -> Unit)?,
     ) {
         private class NotificationCountCallback(
-            val action: BffAction,
+            val action: FetchNotificationCountAction,
             val callbacks: AdTrackingCallbacks?,
             val handler: BffActionHandler,
             private val onResult: ((ActionState) -> Unit)?,
@@ -1422,7 +1424,7 @@ open class BffActionHandler(
                     // NotificationCountCallback.
                     notificationCountViewModel.fetchCachedTimestamp().collect(
                             collector = NotificationCountCallback(
-                                action = action,
+                                action = fetchNotificationCountAction,
                                 callbacks = callbacks,
                                 handler = handler,
                                 onResult = onResult,
@@ -1441,14 +1443,14 @@ open class BffActionHandler(
                 // For example, a count of 3 runs successActions, while 0 runs failureActions.
                 notificationCountValue > 0 -> {
                     handler.handleActionList(
-                        actions = action.successActions,
+                        actions = fetchNotificationCountAction.successActions,
                         effectScope = callbacks,
                         closeEditEventHandler = onResult,
                     )
                 }
                 else -> {
                     handler.handleActionList(
-                        actions = action.failureActions,
+                        actions = fetchNotificationCountAction.failureActions,
                         effectScope = callbacks,
                         closeEditEventHandler = onResult,
                     )
@@ -1463,14 +1465,14 @@ open class BffActionHandler(
     ) {
         suspend fun run() {
             val webViewNavigationAction = action as WebViewNavigationAction
-            val navigationManager = handler.navigationManager
+            val navigationManager = handler.nullableNavigationManager
             val context = handler.context
             val macromanager = handler.trackerHandler.adsMacroManager
             NavigationActions.openWebViewNavigation(
-                navigationAction = webViewNavigationAction,
-                navigationManager = navigationManager,
+                action = webViewNavigationAction,
+                navigationDispatcher = navigationManager,
                 context = context,
-                adsMacroManager = macromanager,
+                adRequestBuilder = macromanager,
             )
         }
     }
@@ -1487,11 +1489,11 @@ open class BffActionHandler(
             val packageName = "com.example.app"
             val pipManager = handler.viewModel.pipManager
             NavigationActions.openExternalNavigation(
-                navigationAction = externalNavigationAction,
+                action = externalNavigationAction,
                 context = context,
-                packageName = packageName,
+                callerId = packageName,
                 pipManager = pipManager,
-                adsMacroManager = macroManager,
+                adRequestBuilder = macroManager,
             )
         }
     }

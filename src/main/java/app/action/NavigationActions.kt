@@ -14,6 +14,7 @@ import app.compose5.NavigatePage
 import app.crashreport.recordException
 import app.pip.PipManager
 import com.melsania.bff.models.common.ExternalNavigationAction
+import com.melsania.compass.model.Page
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.navigation.NavigationDispatcher
 import com.melsania.navigation.Screen
@@ -189,23 +190,24 @@ internal object NavigationActions {
 
             // The built URL replaces the original in the action, so the page arguments carry the
             // built URL.
-            val updatedAction: WebViewNavigationAction = action.withWebViewUrl(url)
+            val updatedAction: WebViewNavigationAction = action.copy(webViewUrl = url)
 
             val replace = action.replace
             val newRoute =
-                Screen.WebViewPage.instance.page.withArgs(
+                Page.create(
+                    Screen.WebViewPage.instance.page,
                     Screen.WebViewPage.WebViewPageArgs(
-                        webUrl = updatedAction.webViewUrl,
-                        jitTokenRequest = updatedAction.jitTokenRequest,
-                        headerBackgroundColor = updatedAction.headerBackgroundColor,
-                        isHeaderHidden = updatedAction.hideHeader,
+                        pageUrl = updatedAction.webViewUrl,
+                        httpTokenRequest = updatedAction.jitTokenRequest,
+                        backgroundColor = updatedAction.backgroundColor,
+                        isFullScreen = updatedAction.hideHeader,
                     ),
                 )
             // replace maps to singleTop on the navigation request.
-            navigationDispatcher.eventBus.post(
+            navigationDispatcher.eventBus.tryEmit(
                 NavigatePage(
-                    route = newRoute,
-                    singleTop = replace,
+                    page = newRoute,
+                    replace = replace,
                 ),
             )
         }

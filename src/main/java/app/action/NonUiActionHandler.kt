@@ -21,7 +21,7 @@ class NonUiActionHandler(
     fun dispatchActions(actions: List<BffAction>, uiContext: UiContext) {
         actions.forEach { action ->
             when (action) {
-                is HSTrackAction -> AnalyticsEventFactory.trackHsTrackAction(action, uiContext, analytics, null)
+                is HSTrackAction -> AnalyticsEventFactory.trackAction(action, uiContext, analytics, null)
                 is DismissNotificationAction -> notificationManagerCompat.cancel(action.notificationId.toInt())
                 is FrequencyCappedUpdateAction -> frequencyCappedActionHandler.onAction(action, uiContext)
 

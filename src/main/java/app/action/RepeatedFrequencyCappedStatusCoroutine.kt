@@ -14,7 +14,7 @@ class RepeatedFrequencyCappedStatusCoroutine(
     private val requester: AdTrackingCallbacks?,
     private val handleBffActionsFromRequester: ((ActionState) -> Unit)?,
     private val statusSource: FreqCapController,
-    private val uiContext: UiContext
+    private val uiContext: UiContext?
 ) {
     suspend fun CoroutineScope.invokeSuspend() {
         // All status checks run concurrently; success needs every one to return true, and an empty

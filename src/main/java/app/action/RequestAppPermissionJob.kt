@@ -20,7 +20,7 @@ import appevents.AppLogEvent
  */
 internal class RequestAppPermissionJob(
     private val permission: PermissionType2,
-    private val tracker: UiContext,
+    private val tracker: UiContext?,
     private val viewModel: GlobalActionHandlerViewModel,
     private val context: Context,
 ) {

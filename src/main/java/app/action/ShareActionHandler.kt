@@ -114,16 +114,14 @@ object ShareActionHandler {
 
         when (shareInfo?.type) {
             BffShareInfo.ShareType.SCREENSHOT -> {
-                val screenshotCallback = ShareScreenshotCallback(context, fullText)
+                val screenshotCallback = { file: File -> sendShareIntent(context, fullText, file) }
                 captureScreenshot(context, coroutineScope, screenshotCallback)
             }
             BffShareInfo.ShareType.BITMAP -> {
                 val bitmap = shareInfo.bitmap
                 if (bitmap != null) {
                     coroutineScope.launch {
-                        val imageFile = withContext(Dispatchers.IO) {
-                            SaveBitmapToFileCoroutine(context, bitmap)
-                        }
+                        val imageFile = withContext(Dispatchers.IO, SaveBitmapToFileCoroutine(context, bitmap, null) as suspend CoroutineScope.() -> File?)
                         withContext(Dispatchers.Main) {
                             sendShareIntent(context, fullText, imageFile)
                         }
@@ -145,12 +143,12 @@ object ShareActionHandler {
                         // A missing or non-positive dimension falls back to 240x424. Width and
                         // height fall back independently.
                         val resolvedWidth = if (imageResId != null && imageResId.width > 0) {
-                            imageResId.width.scaledDimensionForContext(context)
+                            scaledDimensionForContext(imageResId.width, context)
                         } else {
                             240
                         }
                         val resolvedHeight = if (imageResId != null && imageResId.height > 0) {
-                            imageResId.height.scaledDimensionForContext(context)
+                            scaledDimensionForContext(imageResId.height, context)
                         } else {
                             424
                         }
@@ -165,14 +163,12 @@ object ShareActionHandler {
                         
                         // Load bitmap from Cloudinary URL
                         val bitmap = withContext(Dispatchers.IO) {
-                            ShareImageLoader(cloudinaryUrl, context)
+                            ShareImageLoader(cloudinaryUrl, context).loadBitmap()
                         }
                         
                         // A failed image load still shares, just without an attachment.
                         val imageFile = if (bitmap != null) {
-                            withContext(Dispatchers.IO) {
-                                SaveBitmapToFileCoroutine(context, bitmap)
-                            }
+                            withContext(Dispatchers.IO, SaveBitmapToFileCoroutine(context, bitmap, null) as suspend CoroutineScope.() -> File?)
                         } else {
                             null
                         }

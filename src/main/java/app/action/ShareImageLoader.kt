@@ -4,8 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.logging.Logger
-import C1.b_2
-import L4.p_2
+import androidx.core.graphics.drawable.toBitmap
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import java.io.File
 
 /**
@@ -33,21 +35,21 @@ internal class ShareImageLoader(private val url: String, private val context: Co
 
             // Download and cache the image
             Logger.debug("ShareActionHandler", "Downloading share image from: $url")
-            val imageLoader = B4.h_2.a_2(context).b()
+            val imageLoader = ImageLoader.Builder(context).build()
 
             // Load the bitmap through the image loader
-            val request = L4.h_2.a_2(context)
-                .apply { c = url }
-                .a()
+            val request = ImageRequest.Builder(context)
+                .data(url)
+                .build()
 
-            val result = imageLoader.a(request)
-            // Only a p_2 result is decoded and cached; any other result type gives null and writes
+            val result = imageLoader.execute(request)
+            // Only a SuccessResult is decoded and cached; any other result type gives null and writes
             // nothing.
-            if (result is p_2) {
-                val bitmap = b_2.a(result.a, 0, 0, 7)
+            if (result is SuccessResult) {
+                val bitmap = result.drawable.toBitmap()
 
                 // Cache the downloaded bitmap
-                saveBitmapToCache(context, bitmap, cacheFileName)
+                ShareActionHandler.saveBitmapToCache(context, bitmap, cacheFileName)
                 bitmap
             } else {
                 null

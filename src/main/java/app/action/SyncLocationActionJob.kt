@@ -1,5 +1,6 @@
 package app.action
 
+import com.melsania.location.LocationSyncManagerImpl
 import com.melsania.ui.action.GlobalActionHandlerViewModel
 import com.melsania.event.model.component.LocationSyncTriggerType
 
@@ -19,6 +20,6 @@ internal class SyncLocationActionJob(
         ) =
             viewModel.locationSyncManagerImpl.get() to LocationSyncTriggerType.LOCATION_SYNC_TRIGGER_TYPE_GPS_BS
 
-        locationSyncManagerImpl.syncLocation(type)
+        LocationSyncManagerImpl.syncLocation(locationSyncManagerImpl, LocationSyncManagerImpl.fetchLocation(locationSyncManagerImpl), type)
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 internal class TrackActionEventJob(
     private val trackAction: HSTrackAction,
-    private val tracker: UiContext,
+    private val tracker: UiContext?,
     private val repository: PlaybackTracker,
     private val viewModel: GlobalActionHandlerViewModel,
     private val callback: (List<BffAction>) -> Unit,

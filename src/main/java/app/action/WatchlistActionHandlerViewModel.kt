@@ -27,9 +27,9 @@ class WatchlistActionHandlerViewModel(
    */
   internal suspend fun refreshWatchlist(): Boolean? {
     // The persona id is read on each call, so a persona switch is reflected.
-    val personaId = identityLibrary.get().getPersonaId()
+    val personaId = identityLibrary.get().fetchPid()
     return watchlistLocalDataSource.get().hasWatchInteraction(
-      user = personaId,
+      personaId,
     )
   }
 
@@ -62,21 +62,21 @@ class WatchlistActionHandlerViewModel(
       // Only Result2.Success counts as modified. Any other result is handled as a failure.
       if (modified) {
         // Launched separately so widget updates don't hold up the dispatch and snackbar below.
-        viewModelScope.launch(block = WatchlistNotifyWidgetsJob(this@WatchlistActionHandlerViewModel, action))
+        viewModelScope.launch { WatchlistNotifyWidgetsJob(this@WatchlistActionHandlerViewModel, action).execute() }
 
         // The new state is the inverse of the old one: true before means false after.
         val updatedWatchlist = !action.watchlistInfo.isWatchlisted
 
         bffActionHandler.handleBffAction(WatchlistStateAction(updatedWatchlist))
 
-        onActionEnd?.invoke(ActionState.Success(modified, action.actionId, null))
+        onActionEnd?.invoke(ActionState.Success(modified, action.onSuccessActions, null))
       } else {
         // On failure the rollback runs in its own coroutine, in parallel with the snackbar below.
-        viewModelScope.launch(block = WatchlistRollbackStateJob(this@WatchlistActionHandlerViewModel, action))
+        viewModelScope.launch { WatchlistRollbackStateJob(this@WatchlistActionHandlerViewModel, action).execute() }
 
         // Failure is reported as ActionState.Success too, with modified=false carrying the
         // outcome.
-        onActionEnd?.invoke(ActionState.Success(modified, action.actionId, null))
+        onActionEnd?.invoke(ActionState.Success(modified, action.onSuccessActions, null))
       }
 
       with(stringStore) {
@@ -87,8 +87,8 @@ class WatchlistActionHandlerViewModel(
               message = when {
                 // The message is chosen from the state before the action. shouldHide is true only
                 // after an add.
-                action.watchlistInfo.isWatchlisted -> getString(key = "common-v2__RemoveFromWatchlist_mobileToast")
-                else -> getString(key = "common-v2__AddToWatchlist_mobileToast")
+                action.watchlistInfo.isWatchlisted -> getString("common-v2__RemoveFromWatchlist_mobileToast")
+                else -> getString("common-v2__AddToWatchlist_mobileToast")
               },
               withDismissAction = action.watchlistInfo.isWatchlisted.not(),
             )
@@ -98,10 +98,10 @@ class WatchlistActionHandlerViewModel(
             // On failure the user also gets an action button, handled by WatchlistActionLambda.
             snackBarController.showMessageWithAction(
               message = when {
-                action.watchlistInfo.isWatchlisted -> getString(key = "common-v2__RemoveFromWatchlist_ErrorMsg")
-                else -> getString(key = "common-v2__AddToWatchlist_ErrorMsg")
+                action.watchlistInfo.isWatchlisted -> getString("common-v2__RemoveFromWatchlist_ErrorMsg")
+                else -> getString("common-v2__AddToWatchlist_ErrorMsg")
               },
-              label = getString(key = "common-v2__AddToWatchlist_Error_CTA"),
+              label = getString("common-v2__AddToWatchlist_Error_CTA"),
               labelAction = WatchlistActionLambda(this@WatchlistActionHandlerViewModel, action, snackBarController, bffActionHandler),
             )
           }

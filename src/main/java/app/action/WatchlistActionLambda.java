@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred call that runs the watchlist action when invoked, with the captured snackbar and
  * handler.
  */
-public final class WatchlistActionLambda implements Function0 {
+public final class WatchlistActionLambda implements Function0<Unit> {
     public final WatchlistActionHandlerViewModel viewModel;
     public final WatchlistAction action;
     public final SnackbarController context;
@@ -25,7 +25,7 @@ public final class WatchlistActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The last argument is passed as null.
         viewModel.handleWatchlistAction(action, context, callback, null);
         return Unit.INSTANCE;

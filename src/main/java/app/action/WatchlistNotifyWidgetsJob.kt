@@ -18,22 +18,22 @@ internal class WatchlistNotifyWidgetsJob(
     suspend fun execute() {
         // Both events report the toggled state, the inverse of watchlisted, so widgets show the
         // new state before any request finishes.
-        viewModel.appEventsLog.emit(
+        viewModel.appEventsSink.emit(
             AppLogEvent.WatchListItemChange(
                 contentId = action.watchlistInfo.contentId,
-                isSelected = !action.watchlistInfo.watchlisted,
+                watchListed = !action.watchlistInfo.isWatchlisted,
             ),
         )
 
         // Emitted after the item change, keyed by contentId, so feature listeners see the same
         // toggle for the same content.
-        viewModel.appEventsLog.emit(
-            AppLogEvent.FeatureEvent2(
-                featureId = "watchlist",
-                eventId = action.watchlistInfo.contentId,
+        viewModel.appEventsSink.emit(
+            AppLogEvent.FeatureEvent(
+                eventName = "watchlist",
+                identifier = action.watchlistInfo.contentId,
                 eventData =
-                    AppLogEvent.ToggleEventData2(
-                        isSelected = !action.watchlistInfo.watchlisted,
+                    AppLogEvent.ToggleEventData(
+                        isSelected = !action.watchlistInfo.isWatchlisted,
                     ),
             ),
         )

@@ -16,13 +16,13 @@ internal class WatchlistRollbackStateJob(
     suspend fun execute() {
         // Emits watchlisted as is, not inverted, restoring the state that the notify job flipped
         // optimistically.
-        viewModel.appEventsLog.emit(
-            AppLogEvent.FeatureEvent2(
-                featureId = "watchlist",
-                eventId = action.watchlistInfo.contentId,
+        viewModel.appEventsSink.emit(
+            AppLogEvent.FeatureEvent(
+                eventName = "watchlist",
+                identifier = action.watchlistInfo.contentId,
                 eventData =
-                    AppLogEvent.ToggleEventData2(
-                        isSelected = action.watchlistInfo.watchlisted,
+                    AppLogEvent.ToggleEventData(
+                        isSelected = action.watchlistInfo.isWatchlisted,
                     ),
             ),
         )

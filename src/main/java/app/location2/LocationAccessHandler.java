@@ -14,7 +14,7 @@ public interface LocationAccessHandler {
     @Nullable
     Object requestAccess(@NotNull Activity activity,
                          @NotNull LocationAccessHandler.AccessOptions options,
-                         @NotNull kotlin.coroutines.Continuation continuation);
+                         @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation);
 
     // Options for requesting access
     final class AccessOptions {

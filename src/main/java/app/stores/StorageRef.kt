@@ -6,5 +6,5 @@ import app.storage2.PreferenceStorage
  * Wrapper around [PreferenceStorage].
  */
 class StorageRef(
-    val storage: PreferenceStorage
+    val preferences: PreferenceStorage
 )

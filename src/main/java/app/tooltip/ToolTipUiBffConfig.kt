@@ -1,7 +1,7 @@
 package app.tooltip
 
-import app.bff.mapper.AlignmentType
-import app.bff.mapper.PositionType
+import com.melsania.ui.model.feature.tooltip.ArrowAlignment
+import com.melsania.ui.model.feature.tooltip.ArrowPosition
 import app.bff.mapper.ContentSpreadType
 import app.bff.mapper.TooltipType
 
@@ -9,8 +9,8 @@ import app.bff.mapper.TooltipType
  * Tooltip settings as mapped from the server response.
  */
 data class ToolTipUiBffConfig(
-    val alignment: AlignmentType,
-    val position: PositionType,
+    val alignment: ArrowAlignment,
+    val position: ArrowPosition,
     val contentSpread: ContentSpreadType,
     val tooltipType: TooltipType
 )

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.bff.mapper.AlignmentType
+import com.melsania.ui.model.feature.tooltip.ArrowAlignment
 
 /**
  * Draws a speech-bubble outline behind the content and fades and scales both between hidden (alpha
@@ -31,7 +31,7 @@ import app.bff.mapper.AlignmentType
 @Composable
 fun AnimatedPopup(
     modifier: Modifier,
-    alignment: AlignmentType?,
+    alignment: ArrowAlignment?,
     animationTime: Dp,
     popupWidth: Dp,
     popupHeight: Float,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.firstOrNull
  * [BaseWidgetCacheHandler] class is responsible for reading, saving and removing cached widget data.
  */
 open class BaseWidgetCacheHandler(
-    private val widgetCacheDao: WidgetCacheDao
+    val widgetCacheDao: WidgetCacheDao
 ) {
 
     fun getCachedWidgetFlow(localCacheValidityInSeconds: Long): CachedWidgetFlow {

@@ -49,7 +49,7 @@ class QuanoNiaTrayCacheHandler(
         if (cachedUniqueId == null) {
             val bffWrapper = widget.wrapper
             if (bffWrapper != null) {
-                widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferenceStorage.putLong(
+                widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.putLong(
                     "recently_browsed_cache_key", bffWrapper.uniqueIdentifier
                 )
             }
@@ -127,7 +127,7 @@ class QuanoNiaTrayCacheHandler(
     suspend fun refreshCache() {
         val key = fetchCacheKey()
         removeWidget(key)
-        widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferenceStorage.remove(
+        widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.remove(
             "recently_browsed_cache_key", Long::class.java
         )
         // cachedUniqueId was set by the fetch above, so this returns the same key even though the
@@ -143,7 +143,7 @@ class QuanoNiaTrayCacheHandler(
         // The key is read from preferences once and then kept in memory. A missing preference
         // gives 0L.
         if (cachedUniqueId == null) {
-            cachedUniqueId = widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferenceStorage.getLong(
+            cachedUniqueId = widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.getLong(
                 "recently_browsed_cache_key", 0L
             )
         }

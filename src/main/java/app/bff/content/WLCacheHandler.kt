@@ -37,7 +37,7 @@ class WLCacheHandler(
             // A widget without a wrapper or identifier leaves the stored key untouched but is
             // still cached below.
             widget.wrapper?.uniqueIdentifier?.let { key ->
-                widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.putKey(CACHE_KEY, key)
+                widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.putLong(CACHE_KEY, key)
             }
         }
         super.setCache(widget)
@@ -55,7 +55,7 @@ class WLCacheHandler(
         if (cachedKey == null) {
             // Reads the store only while no key is held locally. A missing entry yields 0L, and
             // that 0L is then kept, so later calls never re-read the store in this instance.
-            cachedKey = widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.getKey(CACHE_KEY, 0L)
+            cachedKey = widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.getLong(CACHE_KEY, 0L)
         }
         return cachedKey ?: 0L
     }
@@ -80,7 +80,7 @@ class WLCacheHandler(
         // Once the stored key is removed, the next getCacheKey still returns the locally held
         // value, because the local copy is never cleared here; the header store therefore receives
         // the same key that was just removed.
-        widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.removeKey(CACHE_KEY, Long::class.java)
+        widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.remove(CACHE_KEY, Long::class.java)
         // This second getCacheKey call reads the local copy, not the store, so it returns the same
         // value as cacheKey above.
         clientCacheHeaderStore.removeClientCacheItem(getCacheKey())

@@ -6,7 +6,7 @@ import app.bff.content.QualaTorUseCase
 import app.database.dao.WatchHistoryDao
 import app.persistence.PersistenceKey
 import app.persistence.ProxyStore
-import app.stores.DownloadTracker
+import app.stores.StorageRef
 import com.melsania.bff.api.v2.enrichment.ProxyState
 import usersession.SessionStore
 
@@ -17,7 +17,7 @@ import usersession.SessionStore
 class CacheCleaner(
     private val identityLibrary: SessionStore,
     private val baseWidgetCacheHandler: BaseWidgetCacheHandler,
-    private val widgetCacheCleanUpStore: DownloadTracker,
+    val widgetCacheCleanUpStore: StorageRef,
     private val cwDao: WatchHistoryDao,
     private val startCacheRepository: StartCacheRepository,
     private val pageCacheRepository: PageCacheStore,
@@ -30,13 +30,13 @@ class CacheCleaner(
      * change.
      */
     suspend fun isWidgetCachePidChanged(): Boolean {
-        return identityLibrary.getPid() != widgetCacheCleanUpStore.store.get(key = WIDGET_CACHE_PID, defaultValue = "")
+        return identityLibrary.fetchPid() != widgetCacheCleanUpStore.preferences.getString(WIDGET_CACHE_PID, "")
     }
 
     suspend fun clearAllCaches() {
         // The current PID is recorded before deleting, so the next check reports no change even if
         // a later step throws.
-        widgetCacheCleanUpStore.store.put(key = WIDGET_CACHE_PID, value = identityLibrary.getPid())
+        widgetCacheCleanUpStore.preferences.putString(WIDGET_CACHE_PID, identityLibrary.fetchPid().orEmpty())
         baseWidgetCacheHandler.widgetCacheDao.deleteAll()
         hsPersistenceStore.saveProxyState(
             PersistenceKey.CLIENTCACHE,
@@ -55,12 +55,12 @@ class CacheCleaner(
                 ProxyState.getDefaultInstance(),
             )
         }
-        widgetCacheCleanUpStore.store.remove(key = CW_LAST_UPDATED_KEY, type = Long::class.java)
-        widgetCacheCleanUpStore.store.remove(key = WL_LAST_UPDATED_KEY, type = Long::class.java)
+        widgetCacheCleanUpStore.preferences.remove(CW_LAST_UPDATED_KEY, Long::class.java)
+        widgetCacheCleanUpStore.preferences.remove(WL_LAST_UPDATED_KEY, Long::class.java)
         // The watch-history rows and their last-updated keys are removed together, so none of them
         // survives the PID change without the others.
         cwDao.clear()
-        widgetCacheCleanUpStore.store.remove(key = RECENTLY_BROWSED_LAST_UPDATED_KEY, type = Long::class.java)
+        widgetCacheCleanUpStore.preferences.remove(RECENTLY_BROWSED_LAST_UPDATED_KEY, Long::class.java)
         startCacheRepository.cacheDao.clear()
         pageCacheRepository.cacheDao.clear()
         pageResultStore.results.clear()

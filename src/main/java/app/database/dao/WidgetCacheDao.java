@@ -23,5 +23,5 @@ public abstract interface WidgetCacheDao {
   public abstract Object insertWidgetCache(@NotNull WidgetCache widget, @NotNull Continuation<? super Unit> continuation);
 
   @Nullable
-  public abstract Object getWidgetTemplate(@NotNull Continuation<? super Unit> continuation);
+  public abstract Object deleteAll(@NotNull Continuation<? super Unit> continuation);
 }

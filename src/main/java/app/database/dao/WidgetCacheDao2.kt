@@ -33,7 +33,7 @@ internal class WidgetCacheDao2(
      * Runs as a single write call instead of a cancellable read, so it is not tied to a
      * CancellationSignal.
      */
-    override suspend fun getWidgetTemplate() {
+    override suspend fun deleteAll() {
         val visibleIds =
             ExecuteStatementCallable(this, 1)
         androidx.room.CoroutinesRoom.execute(database, true, visibleIds)

@@ -18,6 +18,7 @@ import app.cache.clean.WidgetCacheActionRouter
 import app.cast4.CastManager
 import app.events3.EventBus
 import app.location2.LocationAccessHandler
+import app.network2.Result2
 import app.pagecache.RoutingTableUpdater
 import app.perf4.PerfTracers
 import app.pip.PipManager
@@ -27,6 +28,13 @@ import app.ui.context.UiContext
 import app.valmevo.ValmeVoManager
 import analytics5.PlaybackTracker
 import app.action.AnalyticsEventFactory
+import app.action.ActionState
+import app.action.BffActionHandlerExtraArguments
+import app.action.FreqCapController
+import app.communication.mapping.AdTrackingCallbacks
+import com.melsania.bff.models.common.FrequencyCappedStatusAction
+import com.melsania.bff.models.common.WrapperAction
+import kotlinx.coroutines.CoroutineScope
 import appevents.AppEventsLog
 import appsettings.RedirectToAppSettings
 import app.client.ClientInfo
@@ -131,10 +139,29 @@ public class GlobalActionHandlerViewModel(
     }
 
     /**
-     * Sends the action's request with its method, headers and body; the answer is not read, and a
-     * failed call is recorded.
+     * Checks the frequency cap of the status action that [action] wraps and runs the wrapper's
+     * success actions when the cap allows it, else its failure actions, each through [handle].
      */
-    suspend fun invokeHttpUrl(action: InvokeHttpUrlAction) {
+    suspend fun handleFrequencyCappedStatus(
+        action: WrapperAction,
+        controller: FreqCapController,
+        uiContext: UiContext?,
+        extraArguments: BffActionHandlerExtraArguments?,
+        onResult: ((ActionState) -> Unit)?,
+        handle: (BffAction, AdTrackingCallbacks?, BffActionHandlerExtraArguments?, CoroutineScope?, ((ActionState) -> Unit)?) -> Unit,
+        callbacks: AdTrackingCallbacks?,
+    ) {
+        val allowed = controller.frequencyCappedActionHandler.handleStatusAction(action.action as FrequencyCappedStatusAction, uiContext)
+        (if (allowed) action.onSuccessActions else action.onFailureActions).forEach {
+            handle(it, callbacks, extraArguments, null, onResult)
+        }
+    }
+
+    /**
+     * Sends the action's request with its method, headers and body; the answer is not read, and a
+     * failed call is recorded and returned as an error.
+     */
+    suspend fun invokeHttpUrl(action: InvokeHttpUrlAction): Result2<Unit> {
         val request = action.request
         val body = (request.body?.toByteArray() ?: ByteArray(0)).toRequestBody()
         val builder = Request.Builder().url(request.url)
@@ -144,11 +171,13 @@ public class GlobalActionHandlerViewModel(
             HttpMethod.PUT -> builder.put(body)
             else -> builder.get()
         }
-        withContext(Dispatchers.IO) {
+        return withContext(Dispatchers.IO) {
             try {
                 httpClient.newCall(builder.build()).execute().close()
+                Result2.Success(Unit)
             } catch (e: IOException) {
                 recordException(e)
+                Result2.Error(e)
             }
         }
     }
