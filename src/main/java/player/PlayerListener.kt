@@ -27,4 +27,6 @@ interface PlayerListener {
     fun onAudioTrackChanged(oldTrack: AudioTrack?, newTrack: AudioTrack?) {}
 
     fun onTextTrackChanged(oldTrack: TextTrack?, newTrack: TextTrack?) {}
+
+    fun onChargingChanged(isCharging: Boolean) {}
 }

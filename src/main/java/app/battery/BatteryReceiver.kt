@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import player.PlayerListener
-import util.logV
+import logging.Logger2
 import java.util.concurrent.CopyOnWriteArraySet
 
 class BatteryReceiver : BroadcastReceiver() {
@@ -13,18 +13,18 @@ class BatteryReceiver : BroadcastReceiver() {
         // Defaults to -1 when the extra is absent.
         val isPlugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
 
-        logV("BatteryReceiver", "current plugged to: $isPlugged")
+        Logger2.v("BatteryReceiver", "current plugged to: $isPlugged")
 
         // 0 means running on battery, -1 means the extra is missing
         if (isPlugged > 0) {
-            logV("BatteryReceiver", "power source connected setting ischarging to true")
+            Logger2.v("BatteryReceiver", "power source connected setting ischarging to true")
             // Listeners are notified on every broadcast, even when the state has not changed, and
             // the stored charging flag is not updated here.
             listeners.forEach {
                 it.onChargingChanged(true)
             }
         } else {
-            logV("BatteryReceiver", "power source disconnected setting ischarging to false")
+            Logger2.v("BatteryReceiver", "power source disconnected setting ischarging to false")
             listeners.forEach {
                 it.onChargingChanged(false)
             }

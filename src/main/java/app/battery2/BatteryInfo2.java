@@ -1,7 +1,5 @@
 package app.battery2;
 
-import proto.merge.CallbackAdapter;
-import proto.merge.Logger2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,6 +40,6 @@ public final class BatteryInfo2 {
     @Override
     @NotNull
     public final String toString() {
-        return CallbackAdapter.appendPair(Logger2.beginPair(this.capacityMah, "BatteryInfo(capacitymAh=", ", capacityRemainingPercentage="), this.capacityRemainingPercentage, ")");
+        return "BatteryInfo(capacitymAh=" + this.capacityMah + ", capacityRemainingPercentage=" + this.capacityRemainingPercentage + ")";
     }
 }

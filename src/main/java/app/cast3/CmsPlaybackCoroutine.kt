@@ -25,7 +25,7 @@ import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.BffVideoMetaConfig
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
-import j.f_2
+import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.launch
 
 // Loads playback, then wires the player into the overlay view model and the playback speed listener.
@@ -41,7 +41,7 @@ internal class CmsPlaybackCoroutine(
     val watchConfig: BffWatchConfig,
     val overlayViewModel: WatchPageViewModel,
     val lifecycleOwner: LifecycleOwner,
-    val activity: f_2,
+    val activity: AppCompatActivity,
     val mireDexEventController: MireDexEventController,
     val trayIndex: Int,
 ) {

@@ -3,7 +3,7 @@ package app.cast3
 import android.content.Context
 import android.os.Bundle
 import android.os.ResultReceiver
-import app.client.DeviceUtils
+import app.client.isScreenLocked
 import app.client.FlowFactory
 import app.logging.Logger2
 import app.mediasession2.MediaSessionCallback
@@ -94,7 +94,7 @@ class MediaSessionDispatcher(
      * PLAY event is emitted.
      */
     override fun isActive(): Boolean {
-        if (screenLocked && DeviceUtils.isScreenLocked(context)) {
+        if (screenLocked && context.isScreenLocked()) {
             val message = " ---> Media Session Dispatcher: onPlay blocked (screen locked)"
             Logger2.log(TAG, message)
             return true

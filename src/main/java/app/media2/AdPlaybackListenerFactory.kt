@@ -21,7 +21,7 @@ interface AdPlaybackListenerFactory {
         /**
          * Every callback ignores its arguments, for use where ad playback needs no tracking.
          */
-        class NoOpAdPlaybackListener : MediaSink {
+        internal class NoOpAdPlaybackListener : MediaSink {
             override fun updatePosition(contentPositionMs: Long, totalPlayTimeMs: Long) = Unit
             override fun attachSource(adBreakInfo: HSAdBreakInfo) = Unit
             override fun reset() = Unit

@@ -22,6 +22,6 @@ class BatteryInfoProvider(context: Context) {
             capacity = batteryManager.getLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         }
 
-        return BatteryInfo2(currentAverage = chargeCounter, batteryCapacity = capacity)
+        return BatteryInfo2(chargeCounter, capacity)
     }
 }

@@ -3,7 +3,7 @@ package app.media2;
 import app.downloads.HsPlayerImpl;
 import app.metadata.RoiInfo;
 import com.melsania.player.models.media.StreamFormat;
-import app.battery2.ActivePlaybackParams;
+import app.placeholders.ActivePlaybackParams;
 import app.error.PlaybackErrorInfo2;
 
 import hls.meta.StreamTransformer;

@@ -1,12 +1,12 @@
 package app.placeholders
 
-import app.paths.PlaybackParams2
+import com.melsania.player.models.media.PlaybackParams
 
 /**
  * Without extra headers, customHeaders is an empty map, never null.
  */
 data class ActivePlaybackParams(
-    val playbackParams: PlaybackParams2,
+    val playbackParams: PlaybackParams,
     val isFallback: Boolean,
     val playbackSessionId: String?,
     val playWhenReady: Boolean,

@@ -51,7 +51,7 @@ import app.hls.source.ListenerBroadcaster
 import app.hls.source.PlaybackEventListener
 import logging.Logger
 import app.normetia.MasterNormeTia
-import app.battery2.ActivePlaybackParams
+import app.placeholders.ActivePlaybackParams
 import playback.PlaybackController
 import app.media3.PlayerConfigProvider
 import playerevents.PlaybackAnalyticsListener
@@ -60,7 +60,7 @@ import prefetch2.PrefetchManager
 import registry.PlayerListenerRegistry
 import app.metadata.RoiInfo
 import scheduling.PendingTask
-import selection.TrackSelectionHelper
+import player.tracks.TrackSelectionHelper
 import hls.meta.StreamTransformer
 import state.PlayerState
 import player.stuckdetector.VideoStuckDetector
@@ -106,10 +106,8 @@ import app.abr.AbrConfigs
 import app.player.BandwidthRecorder
 import app.cache3.PlayerPreferences
 import app.coroutines.CoroutineLauncher
-import app.downloads.PlayerListener
 import app.events.PlayerEventRelay
 import app.handler.PlaybackHandler
-import app.logging.Logger2
 import app.player.support2.NetworkUtils
 import app.player.support2.WidevineDrmInfo
 import com.google.gson.Gson
@@ -129,7 +127,7 @@ import com.melsania.player.models.media.StreamFormat
 import app.thumbnail.ThumbnailDataLoader
 import app.thumbnail.ThumbnailsErrorHandler
 import app.thumbnail.ThumbnailsSuccessHandler
-import ads.AdPosition
+import com.melsania.player.models.ads.AdPosition
 import ads.AdsEventListener
 import analytics.PlayerCreatedListener
 import audio.AudioAttributesFactory
@@ -1852,7 +1850,7 @@ class ExoCorePlayerImpl(
             playerView = createPlayerView(context)
             roiPlayerView = playerView.findViewById(R.id.roi_player_view)
         }
-        val playerConfig = config.playerConfig()
+        val playerConfig = config.playerConfig
         scteEnabled = playerConfig.getEnableSCTEDetectionValue(
             mediaInfo.content.metadata.contentType,
             mediaInfo.content.metadata.live
@@ -1860,15 +1858,15 @@ class ExoCorePlayerImpl(
         Logger2.debug("ExoCorePlayerImpl", "Scte Enabled : $scteEnabled")
         val enableBufferToDisk =
             if (mediaInfo.content.metadata.live) {
-                config.bufferConfig().liveEnableBufferToDisk
+                config.bufferConfig.liveEnableBufferToDisk
             } else {
-                config.bufferConfig().enableBufferToDisk
+                config.bufferConfig.enableBufferToDisk
             }
         var isBufferToDiskEnabled = false
         // Buffer to disk applies only when the live or VOD flag is set and Build.MODEL is not in
         // the device blacklist.
         if (enableBufferToDisk &&
-            !config.bufferConfig().bufferToDiskDeviceBlacklist.contains(Build.MODEL)
+            !config.bufferConfig.bufferToDiskDeviceBlacklist.contains(Build.MODEL)
         ) {
             if (cacheHelper == null) {
                 cacheHelper = CacheHelper(context)
@@ -1880,21 +1878,21 @@ class ExoCorePlayerImpl(
             }
         }
 
-        val audioSink: BaseRenderersFactory = if (config.playerConfig().useCustomAudioSink) {
+        val audioSink: BaseRenderersFactory = if (config.playerConfig.useCustomAudioSink) {
             CustomAudioSinkRenderersFactory(
                 context,
-                config.playerConfig(),
+                config.playerConfig,
                 config.deviceConfig().isTvLadder,
-                config.playerConfig().useHsDefaultAudioSinkAsDefault
+                config.playerConfig.useHsDefaultAudioSinkAsDefault
             )
         } else {
             HsRenderersFactory(
                 context,
                 config.deviceConfig().isTvLadder,
-                config.playerConfig().useHsDefaultAudioSinkAsDefault
+                config.playerConfig.useHsDefaultAudioSinkAsDefault
             )
         }
-        audioSink.enableDecoderFallback = config.playerConfig().enableDecoderFallback
+        audioSink.enableDecoderFallback = config.playerConfig.enableDecoderFallback
         if (config.codecConfig().enableAv1Support) {
             // Extension renderers are preferred only when the loaded decoder library matches this
             // exact name. If AV1 is enabled but another library is present, the renderer mode is
@@ -1908,22 +1906,22 @@ class ExoCorePlayerImpl(
                 // processors gives 4 threads, and 10 percent of 4 gives 0, which is raised to 1.
                 val processorCount = Runtime.getRuntime()?.availableProcessors() ?: -1
                 val hsDav1dThreadCount =
-                    (config.playerConfig().hsdav1dThreadCountPerc * processorCount / 100).coerceAtLeast(1)
+                    (config.playerConfig.hsdav1dThreadCountPerc * processorCount / 100).coerceAtLeast(1)
                 audioSink.hsDav1dThreadCount = hsDav1dThreadCount
                 Logger2.debug(
-                    "ExoCorePlayerImpl", "hsdav1dThreadCountPerc ${config.playerConfig().hsdav1dThreadCountPerc}" +
+                    "ExoCorePlayerImpl", "hsdav1dThreadCountPerc ${config.playerConfig.hsdav1dThreadCountPerc}" +
                         " processorCount $processorCount hsDav1dThreadCount $hsDav1dThreadCount"
                 )
-                Logger2.debug("ExoCorePlayerImpl", "hsDav1dFrameDelay is ${config.playerConfig().hsDav1dFrameDelay}")
+                Logger2.debug("ExoCorePlayerImpl", "hsDav1dFrameDelay is ${config.playerConfig.hsDav1dFrameDelay}")
                 // A frame delay of zero or less leaves the factory's own default in place.
-                if (config.playerConfig().hsDav1dFrameDelay > 0) {
-                    audioSink.hsDav1dFrameDelay = config.playerConfig().hsDav1dFrameDelay
+                if (config.playerConfig.hsDav1dFrameDelay > 0) {
+                    audioSink.hsDav1dFrameDelay = config.playerConfig.hsDav1dFrameDelay
                 }
                 Logger2.debug(
                     "ExoCorePlayerImpl",
-                    "hsDav1dIsCopyInputBuffer is ${config.playerConfig().hsDav1dIsCopyInputBuffer}"
+                    "hsDav1dIsCopyInputBuffer is ${config.playerConfig.hsDav1dIsCopyInputBuffer}"
                 )
-                audioSink.hsDav1dCopyInputBuffer = config.playerConfig().hsDav1dIsCopyInputBuffer
+                audioSink.hsDav1dCopyInputBuffer = config.playerConfig.hsDav1dIsCopyInputBuffer
             } else {
                 Logger2.debug(
                     "ExoCorePlayerImpl",
@@ -1934,10 +1932,10 @@ class ExoCorePlayerImpl(
 
         config.featureConfig().enableAudioOffloadedPlayback
         config.featureConfig().enableAudioTrackPlaybackParams
-        audioSink.mediaCodecDecoderInitMaxRetryCount = config.playerConfig().mediaCodecDecoderInitMaxRetryCount
+        audioSink.mediaCodecDecoderInitMaxRetryCount = config.playerConfig.mediaCodecDecoderInitMaxRetryCount
         // The retry delay is never below 50 ms, even when the config sets 0 or a negative value.
         audioSink.mediaCodecDecoderInitRetryDelayMs =
-            config.playerConfig().mediaCodecDecoderInitRetryDelayMs.coerceAtLeast(50)
+            config.playerConfig.mediaCodecDecoderInitRetryDelayMs.coerceAtLeast(50)
 
         // Resetting ExoPlayer Renderers Flags
         HlsFlags.indexOutOfBoundsExceptionDisabled = false
@@ -1952,9 +1950,9 @@ class ExoCorePlayerImpl(
         if (mediaInfo.content.metadata.live) {
             HlsFlags.indexOutOfBoundsExceptionDisabled = config.featureConfig().isIndexOOBExceptionDisabled
             HlsFlags.useDifferentTimestampAdjusterForAudio =
-                config.playerConfig().useDifferentTimeStampAdjusterForAudioForLive
+                config.playerConfig.useDifferentTimeStampAdjusterForAudioForLive
 
-            val liveAdaptiveBitrateOption = config.abrConfig().liveAdaptiveBitrateOption
+            val liveAdaptiveBitrateOption = config.abrConfig.liveAdaptiveBitrateOption
             trackSelector = createTrackSelector(
                 liveAdaptiveBitrateOption,
                 mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints
@@ -1965,16 +1963,16 @@ class ExoCorePlayerImpl(
             // Here 1 selects the basic meter, 2 selects the EWMA meter with slow and fast
             // half-lives, and 3 selects the PBA meter backed by the shared store. Any other value
             // falls back to the default meter. Each meter is seeded with computeStartingBitrate().
-            bandwidthMeter = when (config.abrConfig().liveBandwidthEstimation) {
+            bandwidthMeter = when (config.abrConfig.liveBandwidthEstimation) {
                 1 -> BasicBandwidthMeter(computeStartingBitrate())
                 2 -> EwmaBandwidthMeter(
                     computeStartingBitrate(),
-                    config.abrConfig().bandwidthEstimationEwmaSlowHalfLife,
-                    config.abrConfig().bandwidthEstimationEwmaFastHalfLife
+                    config.abrConfig.bandwidthEstimationEwmaSlowHalfLife,
+                    config.abrConfig.bandwidthEstimationEwmaFastHalfLife
                 )
                 3 -> PbaBandwidthMeter(
                     loadPbaConfig(), computeStartingBitrate(), PbaBandwidthStore.instance,
-                    config.abrConfig().isReinitBandwidthMeterForFirstRealBandwidth
+                    config.abrConfig.isReinitBandwidthMeterForFirstRealBandwidth
                 )
                 else -> PlayerDefaultBandwidthMeter(context, computeStartingBitrate())
             }
@@ -1987,11 +1985,11 @@ class ExoCorePlayerImpl(
 
             // Buffer to disk release timeout
             if (isBufferToDiskEnabled) {
-                exoPlayerBuilder.setReleaseTimeoutMs(config.bufferConfig().bufferToDiskPlayerReleaseTimeoutMs)
+                exoPlayerBuilder.setReleaseTimeoutMs(config.bufferConfig.bufferToDiskPlayerReleaseTimeoutMs)
             }
         } else {
-            val adaptiveBitrateOption = config.abrConfig().adaptiveBitrateOption
-            val bwEstimation = config.abrConfig().bandwidthEstimationOption
+            val adaptiveBitrateOption = config.abrConfig.adaptiveBitrateOption
+            val bwEstimation = config.abrConfig.bandwidthEstimationOption
             trackSelector = createTrackSelector(
                 adaptiveBitrateOption,
                 mediaInfo.content.mediaAsset.playbackPreferences.videoTrackConstraints
@@ -2004,12 +2002,12 @@ class ExoCorePlayerImpl(
                 1 -> BasicBandwidthMeter(computeStartingBitrate())
                 2 -> EwmaBandwidthMeter(
                     computeStartingBitrate(),
-                    config.abrConfig().bandwidthEstimationEwmaSlowHalfLife,
-                    config.abrConfig().bandwidthEstimationEwmaFastHalfLife
+                    config.abrConfig.bandwidthEstimationEwmaSlowHalfLife,
+                    config.abrConfig.bandwidthEstimationEwmaFastHalfLife
                 )
                 3 -> PbaBandwidthMeter(
                     loadPbaConfig(), computeStartingBitrate(), PbaBandwidthStore.instance,
-                    config.abrConfig().isReinitBandwidthMeterForFirstRealBandwidth
+                    config.abrConfig.isReinitBandwidthMeterForFirstRealBandwidth
                 )
                 else -> PlayerDefaultBandwidthMeter(context, computeStartingBitrate())
             }
@@ -2020,7 +2018,7 @@ class ExoCorePlayerImpl(
 
             // Buffer to disk release timeout
             if (isBufferToDiskEnabled) {
-                exoPlayerBuilder.setReleaseTimeoutMs(config.bufferConfig().bufferToDiskPlayerReleaseTimeoutMs)
+                exoPlayerBuilder.setReleaseTimeoutMs(config.bufferConfig.bufferToDiskPlayerReleaseTimeoutMs)
             }
         }
 
@@ -2070,14 +2068,14 @@ class ExoCorePlayerImpl(
             Logger2.info(
                 "ExoCorePlayerImpl",
                 "Subtitle Bottom Padding : %s dp",
-                config.playerConfig().bottomSubtitleFallbackPaddingInDp
+                config.playerConfig.bottomSubtitleFallbackPaddingInDp
             )
             // The dp padding is converted to pixels with the system display density. For example,
             // 20 dp at a density of 2.75 gives 55 px.
             val pixelScale: Float = Resources.getSystem().displayMetrics.density
             subtitleView.setPadding(
                 0, 0, 0,
-                ((config.playerConfig().bottomSubtitleFallbackPaddingInDp * pixelScale).toInt())
+                ((config.playerConfig.bottomSubtitleFallbackPaddingInDp * pixelScale).toInt())
             )
         }
         setCaptionStyle(HsCaptionStyle.DEFAULT)
@@ -2623,7 +2621,7 @@ class ExoCorePlayerImpl(
             Logger2.i("ExoCorePlayerImpl", buildLogTag(localExoPlayer.hashCode()) + " Exo restore")
             val playbackError = lastPlaybackError
             // A stored stop/release error is reported instead of restoring when suppression is on
-            if (config.playerConfig().suppressStopReleaseErrors && playbackError != null) {
+            if (config.playerConfig.suppressStopReleaseErrors && playbackError != null) {
                 handlePlaybackError(playbackError)
                 return
             }
@@ -2768,7 +2766,7 @@ class ExoCorePlayerImpl(
                 surfaceView.onPause()
             }
         }
-        if (config.playerConfig().enableHdmiBroadcastListener) {
+        if (config.playerConfig.enableHdmiBroadcastListener) {
             try {
                 // The receiver may not be registered. Unregistering it then throws
                 // IllegalArgumentException, which is caught and only printed.
@@ -2846,7 +2844,7 @@ class ExoCorePlayerImpl(
             is StreamingAsset -> assetParams.primaryStreamingParams
             is OfflineAsset -> assetParams.offlineParams
         }
-        if (config.playerConfig().enableNoAudioUpdateDuringAds) {
+        if (config.playerConfig.enableNoAudioUpdateDuringAds) {
             val preference = mediaInfo.content.mediaAsset.playbackPreferences.audioTrackPreference
             val audioTrack = AudioTrack(
                 "",
@@ -2937,7 +2935,7 @@ class ExoCorePlayerImpl(
         // The minimum live seek position applies only to live, non-simulcast streams whose
         // playback tags contain "dvr:short" (case-insensitive), and only when the configured
         // minimum is positive.
-        val updatedPositionMs = when (isLive2() && config.playerConfig().minSeekPositionMsForLiveStream > 0) {
+        val updatedPositionMs = when (isLive2() && config.playerConfig.minSeekPositionMsForLiveStream > 0) {
             true -> {
                 val mediaItem = mediaInfo
                 if (mediaItem.content.metadata.simulCast) {
@@ -2949,7 +2947,7 @@ class ExoCorePlayerImpl(
 
                     // Short DVR streams are not sought before the configured minimum position
                     when (analyticsValue) {
-                        true -> positionMs.coerceAtLeast(config.playerConfig().minSeekPositionMsForLiveStream)
+                        true -> positionMs.coerceAtLeast(config.playerConfig.minSeekPositionMsForLiveStream)
                         false -> positionMs
                     }
                 }
@@ -2970,12 +2968,12 @@ class ExoCorePlayerImpl(
                 // values in milliseconds, the units are added as they stand.
                 val offset = getCurrentPosition() + currentOffsetInUs - updatedPositionMs
                 val liveSeekThresholdInMs =
-                    TimeUnit.SECONDS.toMillis(config.playerConfig().liveSeekOffsetThresholdInSec)
+                    TimeUnit.SECONDS.toMillis(config.playerConfig.liveSeekOffsetThresholdInSec)
                 // Example: a startup offset of 20,000,000 us and a threshold of 10 s give 20,000 +
                 // 10,000 = 30,000 ms. The seek counts as far from the edge only when the distance
                 // is at least that.
                 val startUpLiveOffsetInMs =
-                    TimeUnit.MICROSECONDS.toMillis(config.bufferConfig().startupLiveOffsetUs) + liveSeekThresholdInMs
+                    TimeUnit.MICROSECONDS.toMillis(config.bufferConfig.startupLiveOffsetUs) + liveSeekThresholdInMs
                 offset >= startUpLiveOffsetInMs
             } else {
                 // With no live offset available, a forward live seek always goes to the live edge.
@@ -3021,7 +3019,7 @@ class ExoCorePlayerImpl(
         // Returns true whenever no seek is issued now, including the deferred live case. Callers
         // therefore treat true as "no bookmark seek happened yet".
         return if (mediaInfo.content.metadata.live) {
-            if (config.playerConfig().enableLiveBookmark && mediaInfo.content.metadata.simulCast) {
+            if (config.playerConfig.enableLiveBookmark && mediaInfo.content.metadata.simulCast) {
                 // Zero counts as a valid live bookmark here, while VOD requires a bookmark
                 // strictly greater than zero.
                 if (mediaInfo.content.metadata.liveBookmarkMs >= 0L) {
@@ -3084,13 +3082,13 @@ class ExoCorePlayerImpl(
     override fun getSessionId(): String = sessionId
 
     fun seekToLiveEdge() {
-        val seekLiveEdgeImplVersion = config.playerConfig().seekLiveEdgeImplVersion
+        val seekLiveEdgeImplVersion = config.playerConfig.seekLiveEdgeImplVersion
         Logger2.info("ExoCorePlayerImpl", "seekToLiveEdge : version: $seekLiveEdgeImplVersion isCurrentWindowDynamic: ${exoPlayer?.isCurrentMediaItemDynamic}")
         // Any version other than 1 uses the default-position seek.
-        when (config.playerConfig().seekLiveEdgeImplVersion) {
+        when (config.playerConfig.seekLiveEdgeImplVersion) {
             1 -> {
                 val duration = exoPlayer?.contentDuration ?: 0L
-                val offset = config.playerConfig().goLiveSeekTimeDurationDiffMs
+                val offset = config.playerConfig.goLiveSeekTimeDurationDiffMs
                 // Backs off from the end by the configured offset. For example, with a duration of
                 // 600000 and an offset of 10000 the seek goes to 590000. If the duration is not
                 // greater than the offset, it seeks to the full duration.

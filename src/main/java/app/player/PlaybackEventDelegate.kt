@@ -37,7 +37,7 @@ import com.melsania.player.models.tracks.VideoTrack
 import app.player.support2.NetworkUtils
 import errorinfo.ErrorCodes
 import errorinfo.PlaybackErrorInfo
-import errors.ExoPlayerErrorDelegate
+import app.player.errors.ExoPlayerErrorDelegate
 import events.PlayerEvent
 import player.PlayerListener
 import logging.Logger
@@ -531,11 +531,11 @@ class PlaybackEventDelegate(
                     0 -> errorDelegate.toHSPlayerException(error.errorCode, error.sourceException)
                     1 -> errorDelegate.toHSPlayerException(error.errorCode, error.rendererException)
                     2 -> errorDelegate.toHSPlayerException(error.errorCode, error.unexpectedException)
-                    else -> ExoPlayerErrorDelegate.toGenericPlayerException(error.errorCode, error)
+                    else -> ExoPlayerErrorDelegate.wrapError(error.errorCode, error)
                 }
             } else {
                 Logger.error("ExoPlayerErrorDelegate", "PlayerError - unexpected PlaybackException: ${error.message}")
-                ExoPlayerErrorDelegate.toGenericPlayerException(error.errorCode, error)
+                ExoPlayerErrorDelegate.wrapError(error.errorCode, error)
             }
         Logger.error(TAG, "HSPlayerException: ${hsPlayerException.javaClass.name}: ${hsPlayerException.message}")
         // mediaPeriodId is only on ExoPlaybackException. Without it the error is reported as
@@ -570,7 +570,7 @@ class PlaybackEventDelegate(
                     } else if (responseCode == 403) {
                         // A 403 is only special-cased for the two listed x-errortype values. Any
                         // other 403 falls through to the generic fallback, for example "NM-4030".
-                        when (ExoPlayerErrorDelegate.getHeaderValue(hsPlayerException, "x-errortype")) {
+                        when (ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "x-errortype")) {
                             "auth-failure" ->
                                 PlaybackErrorInfo(
                                     statusCode = hsPlayerException.responseCode,
@@ -592,9 +592,9 @@ class PlaybackEventDelegate(
                                     exception = hsPlayerException,
                                     url = hsPlayerException.url,
                                     canRetry = false,
-                                    country = ExoPlayerErrorDelegate.getHeaderValue(hsPlayerException, "Country"),
-                                    edgeIp = ExoPlayerErrorDelegate.getHeaderValue(hsPlayerException, "x-akamai-edge-ip"),
-                                    clientIp = ExoPlayerErrorDelegate.getHeaderValue(hsPlayerException, "x-akamai-client-ip"),
+                                    country = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "Country"),
+                                    edgeIp = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "x-akamai-edge-ip"),
+                                    clientIp = ExoPlayerErrorDelegate.HttpHeaderReader.findHeaderValue(hsPlayerException, "x-akamai-client-ip"),
                                     timestamp = uptimeMillis,
                                     details = hsPlayerException.details,
                                 )

@@ -46,7 +46,7 @@ import app.network.io.StreamSource
 import app.paths.Content2
 import app.paths.ContentMetadata2
 import app.paths.OfflineAsset2
-import app.paths.PlaybackParams2
+import com.melsania.player.models.media.PlaybackParams
 import app.paths.StreamingAsset2
 import app.paths.SubtitleTrack
 import app.player.store.PlayerPreferenceStore
@@ -365,7 +365,7 @@ internal object Media3MediaSourceHelper {
     @Suppress("LongParameterList")
     fun createMediaSource(
         mediaContent: Content2,
-        playbackParams: PlaybackParams2,
+        playbackParams: PlaybackParams,
         playerHttpHelper: HttpDataSourceHelper,
         loadErrorHandlingPolicy: LoadErrorHandlingPolicy,
         eventListeners: CopyOnWriteArraySet<PlaylistEventListener>?,

@@ -10,7 +10,7 @@ import app.ads2.PlayerConfigMapper
 import app.errors.ExoPlayerErrorDelegate
 import app.logging.Logger2
 import app.network.CdnInfo
-import app.paths.PlaybackParams2
+import com.melsania.player.models.media.PlaybackParams
 import app.error.PlaybackErrorInfo2
 import app.quality.MetadataInfo
 import app.session.PlayerListenerBase
@@ -47,7 +47,7 @@ class PlaybackEventDelegate(
     var playerState: Int = 0
     var hasReachedReady = false
     var trackEventsEnabled = false
-    var mediaInfo: PlaybackParams2? = null
+    var mediaInfo: PlaybackParams? = null
 
     val errorDelegate =
         ExoPlayerErrorDelegate(

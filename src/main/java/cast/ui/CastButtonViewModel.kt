@@ -24,7 +24,7 @@ class CastButtonViewModel(
         }.replace(",\\s*$".toRegex(), "")
     }
 
-    override val isEnabled: Boolean
-        get() = castManager.isCastAvailable()
+    override fun isEnabled(): Boolean =
+        castManager.isCastAvailable()
 
 }

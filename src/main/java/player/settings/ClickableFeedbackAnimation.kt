@@ -2,7 +2,7 @@ package player.settings
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import animations.safeAnimateToState
+import animations.safeAnimateTo
 import app.ui.util.MotionUtils
 
 class ClickableFeedbackAnimation(
@@ -14,14 +14,16 @@ class ClickableFeedbackAnimation(
    * starts after the first returns.
    */
   suspend fun animate() {
-    scaleAnimatable.safeAnimateToState(
-      scale = 0.9f,
-      MotionUtils.tweenSpec(100, 0),
+    safeAnimateTo(
+      scaleAnimatable,
+      0.9f,
+      MotionUtils.tween(100, 0),
       null,
     )
-    scaleAnimatable.safeAnimateToState(
-      scale = 1.0f,
-      MotionUtils.springSpec(120.0f, 10.0f),
+    safeAnimateTo(
+      scaleAnimatable,
+      1.0f,
+      MotionUtils.springForStiffness(120.0f, 10.0f),
       null,
     )
   }

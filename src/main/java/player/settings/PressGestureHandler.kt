@@ -28,7 +28,7 @@ class PressGestureHandler(
                     // The feedback animation is launched without waiting, so the callback runs at
                     // once.
                     scope.launch {
-                        ClickableFeedbackAnimation(animatable)
+                        ClickableFeedbackAnimation(animatable).animate()
                     }
                     onLongPress.invoke()
                 } else {

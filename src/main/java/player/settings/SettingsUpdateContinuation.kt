@@ -22,7 +22,7 @@ class SettingsUpdateContinuation(
         val manager = this.manager
         // Each branch is exclusive, and option types other than these three are ignored.
         if (bffSettingsOption is BffPlayerSettingsVideoQualityOption) {
-            manager.userPrefsDataStore.saveUserPlayerSettings(
+            manager.userPlayerSettingsPrefsDataStore.saveUserPlayerSettings(
                 UserPreferredVideoQuality(
                     bffSettingsOption.code,
                     System.currentTimeMillis()
@@ -34,7 +34,7 @@ class SettingsUpdateContinuation(
             // Audio options with disableRemembrance set are not saved, and the call returns
             // without writing anything.
             if (!bffSettingsOption.disableRemembrance) {
-                manager.userPrefsDataStore.updateUserPreferredAudioLanguageByTimestamp(
+                manager.userPlayerSettingsPrefsDataStore.updateUserPreferredAudioLanguageByTimestamp(
                     UserPreferredAudioLanguage(
                         bffSettingsOption.iso3,
                         manager.selectedTab.value,
@@ -46,7 +46,7 @@ class SettingsUpdateContinuation(
                 return
             }
         } else if (bffSettingsOption is PlayerSettingsSubtitleOption) {
-            manager.userPrefsDataStore.updateUserPreferredSubtitleLanguageByTimestamp(
+            manager.userPlayerSettingsPrefsDataStore.updateUserPreferredSubtitleLanguageByTimestamp(
                 UserPreferredSubtitleLanguage(
                     bffSettingsOption.iso3,
                     bffSettingsOption.roleFlag,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import material.SheetStateHolder;
+import androidx.compose.material.SwipeableState;
 
 /**
  * Click callback that launches the key-moment actions in the view model's scope, so the work is
@@ -21,11 +21,11 @@ import material.SheetStateHolder;
  */
 public final class FeedActionCallback implements Function0 {
     public final KeyMomentContentViewModel scope;
-    public final SheetStateHolder navigator;
+    public final SwipeableState navigator;
     public final BffActions actions;
     public final BffActionHandler onResult;
 
-    public FeedActionCallback(KeyMomentContentViewModel scope, SheetStateHolder navigator, BffActions actions, BffActionHandler onResult) {
+    public FeedActionCallback(KeyMomentContentViewModel scope, SwipeableState navigator, BffActions actions, BffActionHandler onResult) {
         this.scope = scope;
         this.navigator = navigator;
         this.actions = actions;

@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffKeyMomentContentWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.SheetStateHolder;
+import androidx.compose.material.SwipeableState;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,12 +19,12 @@ import app.util.bits.BitPacking;
 public final class KeyMomentContentLambda implements Function2 {
     public final BffKeyMomentContentWidget widget;
     public final double position;
-    public final SheetStateHolder sheetState;
+    public final SwipeableState sheetState;
     public final BffActions actions;
     public final boolean isVisible;
     public final KeyMomentContentViewModel viewModel;
 
-    public KeyMomentContentLambda(BffKeyMomentContentWidget widget, double position, SheetStateHolder sheetState, BffActions actions, boolean isVisible, KeyMomentContentViewModel viewModel, int changed) {
+    public KeyMomentContentLambda(BffKeyMomentContentWidget widget, double position, SwipeableState sheetState, BffActions actions, boolean isVisible, KeyMomentContentViewModel viewModel, int changed) {
         this.widget = widget;
         this.position = position;
         this.sheetState = sheetState;

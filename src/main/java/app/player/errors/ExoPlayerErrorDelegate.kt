@@ -28,10 +28,10 @@ class ExoPlayerErrorDelegate(
      * path alone, without host or query.
      */
     fun findCookieForRequest(dataSpec: DataSpec): String? {
-        val logCookieForHttpError = config.getConfig().logCookieForHttpError
+        val logCookieForHttpError = config.playerConfig.logCookieForHttpError
         if (logCookieForHttpError) {
             dataSpec.uri.path?.run {
-                return hsCookieLoggingInterceptor.getCookieForUrl(this)
+                return hsCookieLoggingInterceptor.unsuccessfulRequestCookies[this]
             }
         }
         return null

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.melsania.bff.models.widget.SkinnyBannerData;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util.bits.BitPacking;
 
@@ -23,7 +23,7 @@ public final class SkinnyBannerLambda implements Function2 {
     public final Function1 onClick;
     public final SkinnyBannerData banner;
     public final Modifier modifier;
-    public final z_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final int changedFlags;
     public final boolean autoPlay;
     public final int defaultFlags;
@@ -31,7 +31,7 @@ public final class SkinnyBannerLambda implements Function2 {
     public final boolean focused;
 
     public SkinnyBannerLambda(SkinnyBannerData banner, Modifier modifier, boolean autoPlay, boolean muted,
-                              Function1 onClick, Function2 onFocus, Function2 onLoad, boolean focused, z_2 lifecycleOwner,
+                              Function1 onClick, Function2 onFocus, Function2 onLoad, boolean focused, LifecycleOwner lifecycleOwner,
                               int changedFlags, int defaultFlags) {
         this.banner = banner;
         this.modifier = modifier;

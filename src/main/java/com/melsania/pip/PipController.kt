@@ -1,7 +1,7 @@
 package com.melsania.pip
 
 import androidx.lifecycle.ViewModel
-import pip.PipManager
+import app.pip.PipManager
 
 /**
  * Exposes the shared PipManager to composables through a lifecycle-scoped holder.

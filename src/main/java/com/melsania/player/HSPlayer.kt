@@ -6,7 +6,7 @@ import adplayer.AdPlayerModule
 import adplayer.Media3AdPlayerFactory
 import adplayer.PlayerInstanceFactory
 import android.content.Context
-import api.PlayerApiDetails
+import media.prefetch.PlayerApiDetails
 import com.google.gson.Gson
 import com.melsania.event.model.client.player.properties.TriggerType
 import com.melsania.media3.common.ads.StreamFormat
@@ -52,7 +52,7 @@ import metadata.MetadataService
 import metadata.RoiSize
 import okhttp3.OkHttpClient
 import playback.PlaybackItem
-import playerconfig.Media3Arguments
+import app.media3.Media3Arguments
 import playerconfig.PlayerConfig2
 import resources.PlayerResourcesFactory
 import retrofit2.Retrofit

@@ -2,7 +2,7 @@ package com.melsania.player
 
 import androidx.lifecycle.ViewModel
 import eventlog.AppEventsSource
-import pip.PipManager
+import app.pip.PipManager
 import session.SessionStore
 
 /**

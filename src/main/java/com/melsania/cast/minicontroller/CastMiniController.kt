@@ -3,7 +3,7 @@ package com.melsania.cast.minicontroller
 import analytics.AppEventsLog
 import analytics.PreferenceReader
 import androidx.lifecycle.ViewModel
-import castcore.CastManager
+import app.cast4.CastManager
 import castplayback.CastCallbacks
 import castplayback.PlaybackState
 import compose.ComposeState

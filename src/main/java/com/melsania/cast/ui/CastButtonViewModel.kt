@@ -1,7 +1,7 @@
 package com.melsania.cast.ui
 
 import androidx.lifecycle.ViewModel
-import castcore.CastManager
+import app.cast4.CastManager
 
 /**
  * Only exposes the cast manager to the cast button.

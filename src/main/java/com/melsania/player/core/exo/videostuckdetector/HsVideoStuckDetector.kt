@@ -9,7 +9,7 @@ import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
 import com.melsania.player.models.tracks.VideoTrack
 import com.melsania.player.listeners.SeekListener
-import playerapi.PlayerApiDetails
+import media.prefetch.PlayerApiDetails
 import io.reactivex.Observable
 import androidscheduling.MainScheduler
 import playerevents.PlayerEventListener

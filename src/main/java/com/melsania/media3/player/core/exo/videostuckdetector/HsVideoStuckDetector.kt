@@ -10,7 +10,7 @@ import com.melsania.media3.player.models.VideoQualityLevel
 import playbackstate.PlaybackMode
 import playbackstate.PlayerState
 import playbackstate.SeekEvent
-import playerapi.PlayerApiDetails
+import media.prefetch.PlayerApiDetails
 import playererror.PlayerErrorInfo
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.TimeUnit
