@@ -11,14 +11,16 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.b_2
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.shrinkOut
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.retry.DeviceProfile
-import devicestate.filterComponent
+import androidx.compose.runtime.currentComposer
+import app.viewmodel.ViewModelUtil
 
 @Composable
 internal fun animatedContentWrapper(
@@ -27,7 +29,7 @@ internal fun animatedContentWrapper(
     transitionSpec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
     alignment: Alignment = Alignment.TopStart,
     label: String,
-    deviceProfile: DeviceProfile = filterComponent(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
     contentKey: (targetState: Any?) -> Any? = { it },
     content: @Composable AnimatedContentScope.(targetState: Any?) -> Unit
 ) {
@@ -58,10 +60,10 @@ internal fun animatedVisibilityWrapper(
     visible: Boolean,
     modifier: Modifier = Modifier,
     ignoreTransitionSpecs: Boolean = true,
-    enter: EnterTransition = fadeIn().b(b_2.d()),
-    exit: ExitTransition = b_2.n().b(fadeOut()),
+    enter: EnterTransition = fadeIn() + expandIn(),
+    exit: ExitTransition = shrinkOut() + fadeOut(),
     label: String = "AnimatedVisibility",
-    deviceProfile: DeviceProfile = filterComponent(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
     content: @Composable (() -> Unit)
 ) {
     // Low-powered devices show or hide the content without animating

@@ -1,8 +1,6 @@
 package animations;
 
-import shared.Utils;
-
-import androidx.compose.ui.unit.Dp;
+import units.DpUnit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +20,7 @@ public final class CircularLoadingSize {
     @Override
     @NotNull
     public final String toString() {
-        return Utils.concat("CircularLoadingSize(width=", Dp.toStringImpl(this.width), ", height=", Dp.toStringImpl(this.height), ")");
+        return "CircularLoadingSize(width=" + DpUnit.format(this.width) + ", height=" + DpUnit.format(this.height) + ")";
     }
 
     @Override
@@ -42,6 +40,6 @@ public final class CircularLoadingSize {
         CircularLoadingSize circularLoadingSize = (CircularLoadingSize) other;
         // Equality compares Dp values, not raw bits; this can differ from hashCode for signed
         // zeros.
-        return Dp.equalsImpl(this.width, circularLoadingSize.width) && Dp.equalsImpl(this.height, circularLoadingSize.height);
+        return DpUnit.compare(this.width, circularLoadingSize.width) && DpUnit.compare(this.height, circularLoadingSize.height);
     }
 }

@@ -49,7 +49,7 @@ public final class LifecycleObserverCoroutine extends SuspendLambda implements F
         // A new observer is added on every launch, and nothing here removes it, so a relaunch
         // attaches another one. The observer reads lifecycleState when each event arrives, not
         // when it is attached.
-        lifecycleOwner.getLifecycle().a(new AutoPlayLifecycleObserver(viewState, lifecycleState));
+        lifecycleOwner.getLifecycle().addObserver(new AutoPlayLifecycleObserver(viewState, lifecycleState));
         return Unit.INSTANCE;
     }
 }

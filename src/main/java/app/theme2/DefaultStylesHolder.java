@@ -6,6 +6,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DefaultStylesHolder {
     @NotNull
-    public static final kotlin.Lazy defaultStyles = kotlin.LazyKt.lazy(new StartupValueSupplier(1));
+    public static final kotlin.Lazy<HotstarDefaultSpacings> defaultStyles = kotlin.LazyKt.lazy(new StartupValueSupplier(1));
 
 }

@@ -91,7 +91,7 @@ fun HotstarTheme(
         !mediumHeight &&
             LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE ->
             TabletLandscapeSpacings()
-        else -> DefaultSpacingsHolder.defaultSpacings.value
+        else -> DefaultStylesHolder.defaultStyles.value
       }
 
   // fallbackLocal is reset here to the LazyHolders value. Callers that want light or dark default

@@ -2,8 +2,6 @@ package app.viewmodel;
 
 import androidx.compose.runtime.Composer;
 
-import app.media.MediaHelpers;
-
 import app.retry.DeviceProfile;
 
 import app.viewmodel.hilt.HiltViewModelFactories;
@@ -14,6 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,17 +27,18 @@ public final class ViewModelUtil {
     @NotNull
     public static final DeviceProfile getViewModel(@Nullable Composer composer) {
         composer.startReplaceGroup(-673435215);
-        Object current = composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Object current = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewModelStoreOwner owner = current instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) current : null;
         if (owner != null) {
             composer.startReplaceableGroup(153691365);
-            HiltViewModelFactory createHiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+            HiltViewModelFactory createHiltViewModelFactory = HiltViewModelFactories.INSTANCE.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             // Owners without default creation extras fall back to empty extras.
-            DeviceProfileViewModel viewModel = (DeviceProfileViewModel) MediaHelpers.createViewModel(DeviceProfileViewModel.class, owner, createHiltViewModelFactory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.CreationExtrasEmpty.INSTANCE, composer);
-            DeviceProfile deviceProfile = viewModel.deviceProfile;
-            // Closes the replace group opened at the start. The other groups opened here are left
-            // open on return.
+            DeviceProfileViewModel viewModel = ViewModelKt.viewModel(DeviceProfileViewModel.class, owner, null, createHiltViewModelFactory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            DeviceProfile deviceProfile = viewModel.getDeviceProfile();
+            // Closes the replace group opened at the start.
             composer.endReplaceGroup();
             return deviceProfile;
         }

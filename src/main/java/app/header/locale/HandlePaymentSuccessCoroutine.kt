@@ -11,5 +11,5 @@ internal suspend fun CoroutineScope.HandlePaymentSuccessCoroutine(
     viewModelUi: ActionSheetState,
     paymentWidget: IapActionSheetInput
 ) {
-    viewModelUi.show<Any>(paymentWidget)
+    viewModelUi.showActionSheet<_, Any>(paymentWidget)
 }

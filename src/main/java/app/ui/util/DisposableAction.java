@@ -24,10 +24,10 @@ public final class DisposableAction implements androidx.compose.runtime.Disposab
     public final void dispose() {
         switch (kind) {
             case 0:
-                ((LifecycleOwner) owner).getLifecycle().d((LifecycleObserver) observer);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) observer);
                 return;
             default:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((G0.X_2) observer);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) observer);
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class LifecycleDisposer implements androidx.compose.runtime.Disposa
     public final void dispose() {
         switch (kind) {
             case 0:
-                ((LifecycleOwner) owner).getLifecycle().d((LifecycleStateSync) observer);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleStateSync) observer);
                 return;
             default:
                 ((androidx.lifecycle.Lifecycle) owner).removeObserver((BasePageViewModel) observer);
