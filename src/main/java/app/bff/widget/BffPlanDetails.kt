@@ -7,7 +7,7 @@ import com.melsania.bff.models.common.BffAccessibility
  * collapsed state.
  */
 data class BffPlanDetails(
-        val priceDetail: PriceDetails,
+        val priceDetail: BffPriceDetails,
 
         val callout: BffCallout?,
 

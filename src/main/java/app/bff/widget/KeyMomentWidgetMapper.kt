@@ -15,7 +15,7 @@ import com.melsania.ui.model.widget.feed.KeyMomentContentWidget
 fun KeyMomentContentWidget.toBffWidget(): BffKeyMomentContentWidget {
     return BffKeyMomentContentWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        imageUrl = data.poster.toBffImageNoAlt(),
+        poster = data.poster.toBffImageNoAlt(),
         title = data.title,
         subTitle = data.subTitle,
         description = data.description,

@@ -7,11 +7,11 @@ import com.melsania.ui.model.widget.LogoutSuccessWidget
  * Actions the mapper cannot convert return null and are skipped, so the output list may be shorter
  * or empty.
  */
-fun LogoutSuccessWidget.toBffLogoutSuccessWidget(): BffLogoutSuccessWidget2 {
-    return BffLogoutSuccessWidget2(
+fun LogoutSuccessWidget.toBffLogoutSuccessWidget(): BffLogoutSuccessWidget {
+    return BffLogoutSuccessWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         message = data.message,
-        onCompleteActionsList = data.onCompleteActionsList
-            .mapNotNull { ActionMapper.toBffAction(it) },
+        onCompleteActions = ArrayList(data.onCompleteActionsList
+            .mapNotNull { ActionMapper.toBffAction(it) }),
     )
 }

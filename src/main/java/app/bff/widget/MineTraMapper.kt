@@ -8,9 +8,9 @@ import com.melsania.ui.model.widget.MineTra
  * Converts the proto feedback widget; ctas becomes null, not an empty list, when the source has no
  * ctas.
  */
-fun MineTra.toBffMineTra(): MineTra2 {
-    return MineTra2(
-        widgetCommons = toBffWidgetCommons(widgetCommons),
+fun MineTra.toBffMineTra(): BffMineTra {
+    return BffMineTra(
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
         heroText = data.heroText.toBffText(),
         ctas =
             when (data.ctasCount > 0) {

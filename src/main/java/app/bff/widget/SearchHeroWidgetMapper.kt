@@ -1,7 +1,7 @@
 package app.bff.widget
 
 import com.melsania.bff.models.common.ActionMapper
-import com.melsania.bff.models.common.CallOutTagMappers
+import com.melsania.bff.models.common.toBffCallOutTag
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.ui.model.widget.SearchHeroWidget
 
@@ -30,7 +30,7 @@ object SearchHeroWidgetMapper {
             badge = searchHeroWidget.data.badge.toBffSearchBadge(),
             iconLabelButton = searchHeroWidget.data.primaryCta.toBffIconLabelButton(),
             secondaryButton = searchHeroWidget.data.secondaryCta.toBffIconLabelButton(),
-            calloutTag = CallOutTagMappers.toBffCallOutTag(searchHeroWidget.data.calloutTag),
+            calloutTag = searchHeroWidget.data.calloutTag.toBffCallOutTag(),
             backgroundMeta = searchHeroWidget.data.backgroundMeta.toBffHeroBackgroundMeta(),
             cwInfo = searchHeroWidget.data.cwInfo.toBffCwInfo(),
         )

@@ -1,0 +1,6 @@
+package app.bff.widget
+
+/**
+ * Marks a widget that holds the content of a container page (such as the downloads container).
+ */
+interface ContainerWidget
