@@ -36,29 +36,28 @@ import dao.DownloadStateProfileDeleteAdapter
 import dao.DownloadStateStatement
 import dao.DownloadStateUpdateAdapter
 import dao.DownloadStateUpsertAdapter
-import dao.DownloadTime
-import dao.DownloadUri
+import app.downloads.dao.DownloadIdTimePair
+import app.downloads.dao.DownloadIdUriPair
 import dao.DownloadsStatement
-import dao.GetActiveDownloadEntriesCallable
-import dao.GetActiveDownloadsWithStateCallable
-import dao.GetAllCallable
-import dao.GetAllDownloadEntriesFlowCallable
-import dao.GetAllEntity2Callable
-import dao.GetDownloadEntriesByStateCallable
-import dao.GetDownloadsByDownloadIdCallable
-import dao.GetDownloadsByStateCallable
-import dao.GetDownloadsWithStateListCallable
-import dao.GetFailedDownloadsByErrorCodesCallable
-import dao.GetPendingDownloadsByNotStateCallable
-import dao.GetValidDownloadsByIdAndProfileCallable
-import dao.GetValidDownloadsByIdCallable
-import dao.GetValidDownloadsForOtherProfilesCallable
+import app.downloads.dao.DownloadRowsQueryWithReleaseCallable
+import app.downloads.dao.ListDownloadsCall
+import app.downloads.dao.DownloadRowsQueryCallable
+import app.downloads.dao.DownloadRowsQueryCallableAlt
+import app.downloads.dao.DownloadItemsFinalizingQuery
+import app.downloads.dao.DownloadRowsQueryReleaseAltCallable
+import app.downloads.dao.FirstDownloadCall
+import app.downloads.dao.ListDownloadsReleasingCall
+import app.downloads.dao.DownloadRowsQueryReleaseThirdCallable
+import app.downloads.dao.DownloadItemsQuery
+import app.downloads.dao.DownloadItemListQuery
+import app.downloads.dao.DownloadItemByIdQueryAlt
+import app.downloads.dao.DownloadItemByIdQuery
+import app.downloads.dao.DownloadItemByIdQueryCopy
 import dao.HasDownloadedContentByProfileStatement
 import dao.InsertStateCallable
 import dao.InsertStatesCallable
 import dao.OfflineWatchWidgetDeleteAdapter
 import app.downloads.dao.OfflineWatchWidgetInsertAdapter
-import dao.QueryArgs
 import dao.ResetDownloadStateCallable
 import dao.SaveDownloadCallable
 import dao.SaveDownloadItemsCallable
@@ -279,7 +278,7 @@ public class DownloadDao_Impl(
   public override fun getAllEntity2(): AllDownloadsFlow {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY time DESC", 0)
     val _tables: Array<String> = arrayOf("downloads")
-    val _callable = GetAllEntity2Callable(this, _statement)
+    val _callable = DownloadItemsFinalizingQuery(this, _statement)
     val _flow = androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
     return AllDownloadsFlow(_flow, this)
   }
@@ -301,14 +300,15 @@ public class DownloadDao_Impl(
   }
 
   /**
-   * The column list is fixed at 18 names. GetDownloadEntriesByStateCallable reads them by
+   * The column list is fixed at 18 names. DownloadRowsQueryReleaseAltCallable reads them by
    * position, so their order must not change.
    */
   public override suspend fun getDownloadEntriesByState(state: Int): List<DownloadSummary> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state = ? ORDER BY time DESC", 1)
-    // bindWithSignal binds state into slot 1 and returns the signal handed to the query.
-    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
-    val _callable = GetDownloadEntriesByStateCallable(this, _statement)
+    // state is bound into slot 1; the signal handed to the query is a new one.
+    _statement.bindLong(1, state.toLong())
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    val _callable = DownloadRowsQueryReleaseAltCallable(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
@@ -556,7 +556,7 @@ public class DownloadDao_Impl(
     // binding.
     _statement.bindLong(1, 1L)
     val _tables: Array<String> = arrayOf("downloads")
-    val _callable = GetAllCallable(this, _statement)
+    val _callable = DownloadRowsQueryCallable(this, _statement)
     return androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
   }
 
@@ -585,10 +585,10 @@ public class DownloadDao_Impl(
       _statement.bindLong(_argIndex, _item.toLong())
       _argIndex++
     }
-    // This signal is created on its own, not taken from bindWithSignal, because the list binding
+    // This signal is created on its own, as for the single-value queries, because the list binding
     // above was done by hand.
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    val _callable = GetDownloadsWithStateListCallable(this, _statement)
+    val _callable = DownloadRowsQueryReleaseThirdCallable(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
@@ -732,17 +732,18 @@ public class DownloadDao_Impl(
   /**
    * Rows whose state is 7 or 8 are excluded. Only the id and the two literals are bound.
    */
-  public override suspend fun getValidDownloadsById(id: String): List<DownloadItem> {
+  public override suspend fun getValidDownloadsById(id: String): DownloadItem? {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE id = ? AND state NOT IN (?, ?)", 3)
     if (id == null) {
       _statement.bindNull(1)
     } else {
       _statement.bindString(1, id)
     }
-    // The literal 7 goes into slot 2. bindWithSignal on the next line puts 8 into slot 3.
+    // The literal 7 goes into slot 2 and 8 into slot 3.
     _statement.bindLong(2, 7L)
-    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 3, 8)
-    val _callable = GetValidDownloadsByIdCallable(this, _statement)
+    _statement.bindLong(3, 8.toLong())
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    val _callable = DownloadItemByIdQuery(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
@@ -773,7 +774,7 @@ public class DownloadDao_Impl(
    * The profileId placeholder is written "=?" without a space. The binding is the same as for "=
    * ?".
    */
-  public override suspend fun getValidDownloadsByIdAndProfile(id: String, profileId: String): List<DownloadItem> {
+  public override suspend fun getValidDownloadsByIdAndProfile(id: String, profileId: String): DownloadItem? {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE id = ? AND profileId =? AND state NOT IN (?, ?)", 4)
     if (id == null) {
       _statement.bindNull(1)
@@ -787,8 +788,9 @@ public class DownloadDao_Impl(
     }
     // With four slots, id is 1, profileId is 2, and the literals 7 and 8 fill slots 3 and 4.
     _statement.bindLong(3, 7L)
-    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 4, 8)
-    val _callable = GetValidDownloadsByIdAndProfileCallable(this, _statement)
+    _statement.bindLong(4, 8.toLong())
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    val _callable = DownloadItemByIdQueryAlt(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
@@ -938,14 +940,14 @@ public class DownloadDao_Impl(
   /**
    * Only id and uri are selected, so their positions are fixed at 0 and 1.
    */
-  public override fun getAllDownloadsEntity3(): ArrayList<DownloadUri> {
+  public override fun getAllDownloadsEntity3(): ArrayList<DownloadIdUriPair> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, uri FROM downloads ORDER BY time DESC", 0)
     __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
-      val _result: ArrayList<DownloadUri> = ArrayList<DownloadUri>(_cursor.count)
+      val _result: ArrayList<DownloadIdUriPair> = ArrayList<DownloadIdUriPair>(_cursor.count)
       while (_cursor.moveToNext()) {
-        val _item: DownloadUri
+        val _item: DownloadIdUriPair
         val _tmpId: String?
         if (_cursor.isNull(0)) {
           _tmpId = null
@@ -958,7 +960,7 @@ public class DownloadDao_Impl(
         } else {
           _tmpUri = _cursor.getString(1)
         }
-        _item = DownloadUri(_tmpId,_tmpUri)
+        _item = DownloadIdUriPair(_tmpId,_tmpUri)
         _result.add(_item)
       }
       return _result
@@ -1052,7 +1054,7 @@ public class DownloadDao_Impl(
   /**
    * This signal is created separately because downloadId is bound by hand above.
    */
-  public override suspend fun getDownloadsByDownloadId(downloadId: String): List<DownloadItem> {
+  public override suspend fun getDownloadsByDownloadId(downloadId: String): DownloadItem? {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE download_id = ?", 1)
     if (downloadId == null) {
       _statement.bindNull(1)
@@ -1060,7 +1062,7 @@ public class DownloadDao_Impl(
       _statement.bindString(1, downloadId)
     }
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    val _callable = GetDownloadsByDownloadIdCallable(this, _statement)
+    val _callable = FirstDownloadCall(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
@@ -1091,8 +1093,9 @@ public class DownloadDao_Impl(
    */
   public override suspend fun getPendingDownloadsByNotState(state: Int): List<DownloadItem> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE state !=?", 1)
-    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
-    val _callable = GetPendingDownloadsByNotStateCallable(this, _statement)
+    _statement.bindLong(1, state.toLong())
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    val _callable = DownloadItemListQuery(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
@@ -1145,7 +1148,7 @@ public class DownloadDao_Impl(
    * Matches rows with the same id owned by any other profile, with states 7 and 8 excluded. A row
    * whose profileId is NULL is not matched by "!=".
    */
-  public override suspend fun getValidDownloadsForOtherProfiles(id: String, profileId: String): List<DownloadItem> {
+  public override suspend fun getValidDownloadsForOtherProfiles(id: String, profileId: String): DownloadItem? {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE id = ? AND profileId !=? AND state NOT IN (?, ?)", 4)
     if (id == null) {
       _statement.bindNull(1)
@@ -1159,8 +1162,9 @@ public class DownloadDao_Impl(
     }
     // Slot 3 holds 7 and slot 4 holds 8, after id in slot 1 and profileId in slot 2.
     _statement.bindLong(3, 7L)
-    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 4, 8)
-    val _callable = GetValidDownloadsForOtherProfilesCallable(this, _statement)
+    _statement.bindLong(4, 8.toLong())
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    val _callable = DownloadItemByIdQueryCopy(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
@@ -1202,7 +1206,7 @@ public class DownloadDao_Impl(
       _argIndex++
     }
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    val _callable = GetFailedDownloadsByErrorCodesCallable(this, _statement)
+    val _callable = DownloadItemsQuery(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
@@ -1305,7 +1309,7 @@ public class DownloadDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE state !=?", 1)
     _statement.bindLong(1, 1L)
     val _tables: Array<String> = arrayOf("downloads")
-    val _callable = GetActiveDownloadsWithStateCallable(this, _statement)
+    val _callable = ListDownloadsCall(this, _statement)
     val _flow = androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
     return ActiveDownloadsFlow(_flow, this)
   }
@@ -1531,8 +1535,9 @@ public class DownloadDao_Impl(
 
   public override suspend fun getDownloadsByState(state: Int): List<DownloadItem> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE state =? ORDER BY time DESC", 1)
-    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, state)
-    val _callable = GetDownloadsByStateCallable(this, _statement)
+    _statement.bindLong(1, state.toLong())
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    val _callable = ListDownloadsReleasingCall(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
@@ -1540,7 +1545,7 @@ public class DownloadDao_Impl(
    * Groups by id across all profiles, so one row per id carries its latest time. For example, id A
    * at times 5 and 9 gives (A, 9).
    */
-  public override fun getDownloadListAllProfiles(items: List<Int>): ArrayList<DownloadTime> {
+  public override fun getDownloadListAllProfiles(items: List<Int>): ArrayList<DownloadIdTimePair> {
     val builder: StringBuilder = StringBuilder("SELECT id, MAX(time) AS time FROM downloads WHERE state NOT IN (")
     val _inputSize: Int = items.size
     androidx.room.util.appendPlaceholders(builder, _inputSize)
@@ -1555,12 +1560,12 @@ public class DownloadDao_Impl(
     __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
-      val _result: ArrayList<DownloadTime> = ArrayList<DownloadTime>(_cursor.count)
+      val _result: ArrayList<DownloadIdTimePair> = ArrayList<DownloadIdTimePair>(_cursor.count)
       while (_cursor.moveToNext()) {
         val _tmpId: String? = if (_cursor.isNull(0)) null else _cursor.getString(0)
         // Column 1 is the alias time, which is MAX(time) for the group.
         val _tmpTime: Long = _cursor.getLong(1)
-        _result.add(DownloadTime(_tmpId, _tmpTime))
+        _result.add(DownloadIdTimePair(_tmpId, _tmpTime))
       }
       return _result
     } finally {
@@ -1573,8 +1578,9 @@ public class DownloadDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads WHERE state != ? ORDER BY time DESC", 1)
     // Only the literal 1 is bound. The result matches getAll's filter but is returned once instead
     // of as a flow.
-    val _cancellationSignal: CancellationSignal = QueryArgs.bindWithSignal(_statement, 1, 1)
-    val _callable = GetActiveDownloadEntriesCallable(this, _statement)
+    _statement.bindLong(1, 1.toLong())
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    val _callable = DownloadRowsQueryWithReleaseCallable(this, _statement)
     return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable)
   }
 
@@ -1584,7 +1590,7 @@ public class DownloadDao_Impl(
   public override fun getAllDownloadEntriesFlow(): Flow<List<DownloadSummary>> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC", 0)
     val _tables: Array<String> = arrayOf("downloads")
-    val _callable = GetAllDownloadEntriesFlowCallable(this, _statement)
+    val _callable = DownloadRowsQueryCallableAlt(this, _statement)
     return androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
   }
 
@@ -1598,7 +1604,7 @@ public class DownloadDao_Impl(
    * Same grouping as getDownloadListAllProfiles, but restricted to one profile. profileId takes
    * slot 1 and items start at slot 2.
    */
-  public override fun getDownloadList(profileId: String, items: List<Int>): ArrayList<DownloadTime> {
+  public override fun getDownloadList(profileId: String, items: List<Int>): ArrayList<DownloadIdTimePair> {
     val builder: StringBuilder = StringBuilder("SELECT id, MAX(time) AS time FROM downloads WHERE profileId = ? AND state NOT IN (")
     val _inputSize: Int = items.size
     androidx.room.util.appendPlaceholders(builder, _inputSize)
@@ -1617,9 +1623,9 @@ public class DownloadDao_Impl(
     __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
     try {
-      val _result: ArrayList<DownloadTime> = ArrayList<DownloadTime>(_cursor.count)
+      val _result: ArrayList<DownloadIdTimePair> = ArrayList<DownloadIdTimePair>(_cursor.count)
       while (_cursor.moveToNext()) {
-        val _item_1: DownloadTime
+        val _item_1: DownloadIdTimePair
         val _tmpFirst: String?
         if (_cursor.isNull(0)) {
           _tmpFirst = null
@@ -1629,7 +1635,7 @@ public class DownloadDao_Impl(
         val _tmpSecond: Long
         _tmpSecond = _cursor.getLong(1)
         // The first value is the grouped id and the second is its latest time.
-        _item_1 = DownloadTime(_tmpFirst,_tmpSecond)
+        _item_1 = DownloadIdTimePair(_tmpFirst,_tmpSecond)
         _result.add(_item_1)
       }
       return _result
