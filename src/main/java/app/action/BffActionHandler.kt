@@ -670,7 +670,7 @@ open class BffActionHandler(
 
             // region Push Notification Action
             is TriggerLocalNotificationAction -> {
-                viewModel.localNotificationManager.get().trigger(bffAction.notification)
+                viewModel.localNotificationManager.get().showStickyNotification(bffAction.notification)
             }
             // endregion
 
@@ -735,7 +735,7 @@ open class BffActionHandler(
 
             is LogoutAction -> {
                 val helper = viewModel
-                helper.viewModelScope.launch(block = LogoutCoroutine(bffAction, helper, null))
+                helper.viewModelScope.launch { helper.identityLibrary.logoutUser2() }
             }
 
             // Frequency Capping

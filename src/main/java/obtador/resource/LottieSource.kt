@@ -3,4 +3,4 @@ package obtador.resource
 /**
  * Holds the local file URL of a Lottie theme resource.
  */
-class LottieSource(val lottieFileUrl: String) : ThemeSource
+class LottieSource(val lottieFileUrl: String) : ThemeResourceSource

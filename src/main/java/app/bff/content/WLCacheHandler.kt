@@ -67,7 +67,7 @@ class WLCacheHandler(
      * mapping each cached entry to a typed [WatchlistTrayWidget].
      */
     suspend fun observeCache(): Flow<WatchlistTrayWidget?> = getCachedWidgetFlow(getCacheKey()).map { cache ->
-        cache?.let(BffHotstarCache::toWidget)
+        cache as? WatchlistTrayWidget
     }
 
     /**
@@ -115,11 +115,11 @@ class WLCacheHandler(
             }
             val updatedWw =
                 WatchlistWidgetFactory.withWatchlistData(
-                    proto = currentWidget,
+                    widget = currentWidget,
                     data =
                         WatchlistWidgetFactory.buildWatchlistData(
-                            trayHeader = currentWidget.data.trayHeader,
-                            refreshInfo = currentWidget.data.refreshInfo,
+                            widget = currentWidget.data.trayHeader,
+                            info = currentWidget.data.refreshInfo,
                             nextWatchlistUrl = currentWidget.data.nextWatchlistUrl,
                             items = currentItems,
                         ),
@@ -149,11 +149,11 @@ class WLCacheHandler(
                     .filter { it.verticalContentPoster.data.contentId != contentId }
             val updatedWw =
                 WatchlistWidgetFactory.withWatchlistData(
-                    proto = currentWidget,
+                    widget = currentWidget,
                     data =
                         WatchlistWidgetFactory.buildWatchlistData(
-                            trayHeader = currentWidget.data.trayHeader,
-                            refreshInfo = currentWidget.data.refreshInfo,
+                            widget = currentWidget.data.trayHeader,
+                            info = currentWidget.data.refreshInfo,
                             nextWatchlistUrl = currentWidget.data.nextWatchlistUrl,
                             items = filteredItems,
                         ),
@@ -212,11 +212,11 @@ class WLCacheHandler(
                     .build()
             val updatedWw =
                 WatchlistWidgetFactory.withWatchlistData(
-                    proto = watchlistWidget,
+                    widget = watchlistWidget,
                     data =
                         WatchlistWidgetFactory.buildWatchlistData(
-                            trayHeader = watchlistWidget.data.trayHeader,
-                            refreshInfo = updatedRefreshInfo,
+                            widget = watchlistWidget.data.trayHeader,
+                            info = updatedRefreshInfo,
                             nextWatchlistUrl =
                                 watchlistWidget.data.nextWatchlistUrl,
                             items = watchlistWidget.data.itemsList,
@@ -261,11 +261,11 @@ class WLCacheHandler(
         // Use fresh widget's nextWatchlistUrl
         val updatedWw =
             WatchlistWidgetFactory.withWatchlistData(
-                proto = cachedWidget,
+                widget = cachedWidget,
                 data =
                     WatchlistWidgetFactory.buildWatchlistData(
-                        trayHeader = cachedWidget.data.trayHeader,
-                        refreshInfo = cachedWidget.data.refreshInfo,
+                        widget = cachedWidget.data.trayHeader,
+                        info = cachedWidget.data.refreshInfo,
                         nextWatchlistUrl =
                             freshWidget.data.nextWatchlistUrl,
                         items = allItems,

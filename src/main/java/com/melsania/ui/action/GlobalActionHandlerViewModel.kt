@@ -19,6 +19,7 @@ import app.cast4.CastManager
 import app.events3.EventBus
 import app.location2.LocationAccessHandler
 import app.network2.Result2
+import app.notifications.LocalNotifications
 import app.pagecache.RoutingTableUpdater
 import app.perf4.PerfTracers
 import app.pip.PipManager
@@ -79,6 +80,7 @@ public class GlobalActionHandlerViewModel(
     val locationPermissionRequester: Provider<LocationAccessHandler>,
     val microphonePermissionRequester: Provider<LocationAccessHandler>,
     val notificationManagerCompat: NotificationManagerCompat,
+    val localNotificationManager: Provider<LocalNotifications>,
     val pipManager: PipManager,
     val deepLinkUtils: DeepLinkUtils,
     val inAppUpdateManager: Provider<InAppUpdateManager>,
