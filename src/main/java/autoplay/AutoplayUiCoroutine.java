@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widgets.auto_play.AutoplayVideoUIKt$AutoplayUI$2$1", f = "AutoplayVideoUI.kt", l = {}, m = "invokeSuspend")
-public final class AutoplayUiCoroutine extends SuspendLambda implements Function2 {
+public final class AutoplayUiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> onPlayingChanged;
     public final AutoplayPlayerCallbacks state;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widgets.auto_play.AutoplayVideoUIKt$HandleAutoPlay$3$1", f = "AutoplayVideoUI.kt", l = {}, m = "invokeSuspend")
-public final class HandleAutoPlayCoroutine extends SuspendLambda implements Function2 {
+public final class HandleAutoPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoplayPlayerCallbacks state;
     public final VideoEventReporter playerRepo;
 

@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
 /**
  * Finds Cast devices using the MediaRouter API.
  */
-internal class CastDeviceFinder(
+class CastDeviceFinder(
     private val context: Context,
     private val mainDispatcher: CoroutineDispatcher
 ) {
-    private val devices = mutableListOf<CastDevice2>()
+    val devices = mutableListOf<CastDevice2>()
     private var router: MediaRouter? = null
     private var lastSearchTimeMs: Long? = null
 

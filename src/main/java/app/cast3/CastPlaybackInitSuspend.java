@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class CastPlaybackInitSuspend extends SuspendLambda implements Function2 {
+public final class CastPlaybackInitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlayerSettingsManager $playerSettingsManager;
 
    public CastPlaybackInitSuspend(PlayerSettingsManager $playerSettingsManager, Continuation<? super CastPlaybackInitSuspend> $completion) {
@@ -51,7 +51,7 @@ public final class CastPlaybackInitSuspend extends SuspendLambda implements Func
       ResultKt.throwOnFailure($result);
       // Resets local playback speed to 1.0; the false flag is passed through to the speed-change
       // handler.
-      this.$playerSettingsManager.onPlaybackSpeedChange.invoke(1.0F, Boolean.FALSE);
+      this.$playerSettingsManager.getOnPlaybackSpeedChanged().invoke(1.0F, Boolean.FALSE);
       return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class CmsPlayerLoadMediaSpeedSuspend extends SuspendLambda implements Function2 {
+public final class CmsPlayerLoadMediaSpeedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CmsPlayerContext playerContext;
    public final HsPlayerImpl $player;
    public final float $playbackSpeed;

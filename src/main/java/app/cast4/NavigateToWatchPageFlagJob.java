@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.cast.CastManager$navigateToWatchPage$2", f = "CastManager.kt", l = {}, m = "invokeSuspend")
-public final class NavigateToWatchPageFlagJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NavigateToWatchPageFlagJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public NavigateToWatchPageFlagJob() {

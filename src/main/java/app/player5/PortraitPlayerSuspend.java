@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Effect that keeps the free timer in step with whether playback is enabled.
  */
-public final class PortraitPlayerSuspend extends SuspendLambda implements Function2 {
+public final class PortraitPlayerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlaybackDelegate playbackDelegate;
 

@@ -12,6 +12,6 @@ public final class PortraitPlayerUiHolder {
     static {
         // A single shared lambda for empty player content. Its key is fixed so composition can
         // match it across passes.
-        composableLambda = new ComposableLambda(151198348, EmptyPlayerContent.INSTANCE, false);
+        composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(151198348, false, EmptyPlayerContent.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.portrait.PortraitPlayerUiKt$PortraitWatchNextBar$2$1", f = "PortraitPlayerUi.kt", l = {}, m = "invokeSuspend")
 /* compiled from: PortraitPlayerUi.kt */
-public final class ResetWatchNextBarVisibility extends SuspendLambda implements Function2 {
+public final class ResetWatchNextBarVisibility extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TrayStateHolder trayStateHolder;
 

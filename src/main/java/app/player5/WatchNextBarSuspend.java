@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Effect that closes the watch-next tray.
  */
-public final class WatchNextBarSuspend extends SuspendLambda implements Function2 {
+public final class WatchNextBarSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TrayStateHolder watchNext;
 

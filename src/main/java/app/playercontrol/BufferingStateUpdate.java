@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that copies the captured loading flag into the observable loading state.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.control.CenterControlKt$BufferingLoader$1$1", f = "CenterControl.kt", l = {}, m = "invokeSuspend")
-public final class BufferingStateUpdate extends SuspendLambda implements Function2 {
+public final class BufferingStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean loading;
     public final MutableState<Boolean> loadingState;
 

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.widgets.player.control.FenleLorControlWidgetKt$FenleLorControlWidget$1$1", f = "FenleLorControlWidget.kt", l = {}, m = "invokeSuspend")
-public final class ClearPendingJobAction extends SuspendLambda implements Function2 {
+public final class ClearPendingJobAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState activeState;
     public final MutableState<Job> jobState;
 

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.widgets.player.control.FenleLorControlWidgetKt$FenleLorControlWidget$5$5$3$1$1", f = "FenleLorControlWidget.kt", l = {}, m = "invokeSuspend")
-public final class HideAndRefreshAction extends SuspendLambda implements Function2 {
+public final class HideAndRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerEventsController eventsController;
     public final DownloadStatus downloadStatus;
     public final MutableState<Boolean> state;

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.widgets.player.control.FenleLorControlWidgetKt$FenleLorControlWidget$5$5$1$1$observer$1$1", f = "FenleLorControlWidget.kt", l = {}, m = "invokeSuspend")
-public final class HideControlsObserver extends SuspendLambda implements Function2 {
+public final class HideControlsObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> state;
 
     public HideControlsObserver(MutableState<Boolean> mutableState, Continuation<? super HideControlsObserver> continuation) {

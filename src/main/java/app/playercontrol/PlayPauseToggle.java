@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that sets the icon state to the opposite of the current playing state.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.control.CenterControlKt$PlayPauseCenterContent$1$1$1", f = "CenterControl.kt", l = {}, m = "invokeSuspend")
-public final class PlayPauseToggle extends SuspendLambda implements Function2 {
+public final class PlayPauseToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CenterContentTransitionInfo transitionInfo;
     public final MutableState<Boolean> iconState;
 

@@ -47,7 +47,7 @@ public final class BrightnessSliderCallWrapper implements Function2 {
                 this.$lottieScreen,
                 this.$onFinish,
                 (Composer) obj,
-                BitPacking.updateChangedFlags(this.$changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

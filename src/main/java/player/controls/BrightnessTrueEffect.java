@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * suspends.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.control.controls.BrightnessKt$PlayerBrightnessSlider$4$2$1", f = "Brightness.kt", l = {}, m = "invokeSuspend")
-public final class BrightnessTrueEffect extends SuspendLambda implements Function2 {
+public final class BrightnessTrueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> $onChange;
 
     public BrightnessTrueEffect(Function1<? super Boolean, Unit> function1, Continuation<? super BrightnessTrueEffect> continuation) {

@@ -36,7 +36,7 @@ public final class PanelAnimationWrapper implements Function2 {
                 this.$modifier,
                 this.$testActionTypes,
                 (Composer) obj,
-                BitPacking.updateChangedFlags(this.$changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
                 this.$changed1);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SliderCallWrapper implements Function2 {
                 this.$content,
                 this.$iconAlpha,
                 composer,
-                BitPacking.updateChangedFlags(this.$insetEnd | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$insetEnd | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ComposableLambdaHolder {
     @NotNull
-    public static final ComposableLambda contentLambda = new ComposableLambda(931989693, OnboardingContentLambda.INSTANCE, false);
+    public static final ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(931989693, false, OnboardingContentLambda.INSTANCE);
 }

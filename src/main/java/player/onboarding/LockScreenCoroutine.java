@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body that calls the hidden callback when it runs while the lock screen is not visible.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.player.control.overlay.LockScreenWidgetKt$LockScreenWidget$1$1", f = "LockScreenWidget.kt", l = {}, m = "invokeSuspend")
-public final class LockScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LockScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isVisible;
     public final Function0<Unit> onHidden;
 

@@ -19,7 +19,7 @@ import player.settings.PlayerSettingsViewModel;
  * view model.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.player.control.overlay.PlayerOnboardingWidgetKt$PlayerOnboardingWidget$3$1", f = "PlayerOnboardingWidget.kt", l = {}, m = "invokeSuspend")
-public final class SettingsFilterContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SettingsFilterContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerOnboardingViewModel viewModel;
     public final PlayerSettingsViewModel state;
 

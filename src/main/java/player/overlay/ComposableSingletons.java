@@ -10,11 +10,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ComposableSingletons {
    @NotNull
-   public static final ComposableLambda emptyComposable = new ComposableLambda(-1161272311, EmptyContentLambda.INSTANCE, false);
+   public static final ComposableLambda emptyComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1161272311, false, EmptyContentLambda.INSTANCE);
 
    /**
     * The integer is the lambda's fixed group key and must stay stable across builds.
     */
    @NotNull
-   public static final ComposableLambda defaultComposable = new ComposableLambda(1821027570, DefaultContentLambda.INSTANCE, false);
+   public static final ComposableLambda defaultComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1821027570, false, DefaultContentLambda.INSTANCE);
 }

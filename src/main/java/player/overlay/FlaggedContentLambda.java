@@ -43,7 +43,7 @@ public final class FlaggedContentLambda implements Function2 {
     Composer $composer = (Composer) p0;
     // Ors in bit 1 to force recomposition, keeping the other captured changed bits, for example 4
     // becomes 5.
-    int $changed = BitPacking.updateChangedFlags(this.changedFlags | 1);
+    int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     OverlayAnimationKt.AnimatedOverlay(
         this.showIcon, this.capturesFlags, this.enabled, this.capturesCount, $composer, $changed);
     return Unit.INSTANCE;

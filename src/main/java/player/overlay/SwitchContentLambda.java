@@ -36,14 +36,14 @@ public final class SwitchContentLambda implements Function2 {
       case 0: {
         Composer $composer = (Composer) p0;
         // Forces the lowest changed bit so the callee recomposes rather than reusing cached state.
-        int $changed = BitPacking.updateChangedFlags(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionSheetNavManager.Content(this.modifier, $composer, $changed);
         return Unit.INSTANCE;
       }
 
       default: {
         Composer $composer = (Composer) p0;
-        int $changed = BitPacking.updateChangedFlags(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PlayerContent.Content(this.modifier, $composer, $changed);
         return Unit.INSTANCE;
       }

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.Dp;
  * writes the result to itemWidth.
  */
 @DebugMetadata(c = "com.melsania.widgets.sports.OverSummaryKt$SportsFeedPlayerCard$1$3", f = "OverSummary.kt", l = {}, m = "invokeSuspend")
-public final class SportsOverSummaryEffect extends SuspendLambda implements Function2 {
+public final class SportsOverSummaryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScopeState scope;
     public final BffSportsCricketOverSummaryWidget widget;
     public final Density density;

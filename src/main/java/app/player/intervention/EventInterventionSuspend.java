@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.player.intervention.vertical.FenleLorInterventionKt$EventIntervention$1$1", f = "FenleLorIntervention.kt", l = {}, m = "invokeSuspend")
-public final class EventInterventionSuspend extends SuspendLambda implements Function2 {
+public final class EventInterventionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdTrackingCallbacks adTracking;
     public final EventInterventionViewModel eventInterventionViewModel;
     public final PlayerSettingsViewModel eventSource;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.player.intervention.vertical.FenleLorInterventionKt$EventIntervention$2$1", f = "FenleLorIntervention.kt", l = {}, m = "invokeSuspend")
-public final class FirstFrameSuspend extends SuspendLambda implements Function2 {
+public final class FirstFrameSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventInterventionViewModel argTwo;
     public final MutableState state;
 

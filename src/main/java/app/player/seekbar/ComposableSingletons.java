@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ComposableSingletons {
     @NotNull
-    public static final ComposableLambda composableLambda = new ComposableLambda(-1446350386, PlaceholderContent.INSTANCE, false);
+    public static final ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1446350386, false, PlaceholderContent.INSTANCE);
 }

@@ -3,7 +3,9 @@ package app.player.seekbar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -22,7 +24,7 @@ public final class PlaceholderContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BoxLayout.Box(androidx.compose.foundation.layout.SizeKt.c, composer, 6);
+        BoxKt.Box(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 6);
         return Unit.INSTANCE;
     }
 }
