@@ -23,7 +23,7 @@ import androidx.compose.runtime.currentComposer
 import app.viewmodel.ViewModelUtil
 
 @Composable
-internal fun animatedContentWrapper(
+fun animatedContentWrapper(
     targetState: Any?,
     modifier: Modifier = Modifier,
     transitionSpec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
@@ -56,7 +56,7 @@ internal fun animatedContentWrapper(
 }
 
 @Composable
-internal fun animatedVisibilityWrapper(
+fun animatedVisibilityWrapper(
     visible: Boolean,
     modifier: Modifier = Modifier,
     ignoreTransitionSpecs: Boolean = true,
