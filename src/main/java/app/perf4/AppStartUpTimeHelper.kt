@@ -38,4 +38,7 @@ class AppStartUpTimeHelper {
      * Atomic so that threads checking or setting the sent state see a single consistent value.
      */
     val startEventSent = AtomicBoolean(false)
+
+    /** Set when an error screen shows during start-up. */
+    val hasError = AtomicBoolean(false)
 }

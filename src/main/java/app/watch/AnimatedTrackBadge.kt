@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.RatingCardWidget
+import app.bff.widget.RatingCardWidget2
 import layout.Box2
 
 /**
@@ -15,7 +15,7 @@ import layout.Box2
  */
 class AnimatedTrackBadge(
     private val trayWidget: BffRegularScrollableTrayWidget,
-    private val ratingCardWidget: RatingCardWidget?,
+    private val ratingCardWidget: RatingCardWidget2?,
 ) {
     @Composable
     fun AnimatedVisibilityScope.invoke() {

@@ -7,7 +7,7 @@ import bff.error.BffNetworkError
 import bff.error.BffUiError
 import bff.error.BffUnknownError
 import bff.error.DefaultError
-import com.melsania.bff.models.widget.BffSimpleErrorMessageWidget
+import com.melsania.bff.models.widget.BffSimpleMessageErrorWidget
 import com.melsania.ui.util.ErrorConfig
 
 /**
@@ -31,10 +31,10 @@ fun ApiError.errorKey(): String {
  */
 fun ApiError.errorKeyWithCode(): String {
     return when (this) {
-        is BffHttpError -> "common.http.error_HTTP_" + reason.code
+        is BffHttpError -> "common.http.error_HTTP_" + reason.code()
         is BffNetworkError -> "common.network.error_NET_" + errorCode
         is BffUnknownError -> "common.bff.error_default"
-        is BffDataError -> "common.bff.error_BFF_" + errorCode.code
+        is BffDataError -> "common.bff.error_BFF_" + bffErrorCode.code
         is BffUiError -> "common.bff.error_BFF_" + errorCode
         is DefaultError -> "Default Error"
     }
@@ -52,10 +52,10 @@ fun ApiError.errorKeyWithCode(): String {
  */
 fun ApiError.errorCodeString(): String {
     return when (this) {
-        is BffHttpError -> "HTTP_${reason.code}"
+        is BffHttpError -> "HTTP_${reason.code()}"
         is BffNetworkError -> "NET_$errorCode"
         is BffUnknownError -> "BFF_100"
-        is BffDataError -> "BFF_${errorCode.code}"
+        is BffDataError -> "BFF_${bffErrorCode.code}"
         is BffUiError -> {
             // Only an all-digit code gets the "BFF_" prefix, so "42" becomes "BFF_42" while a code
             // such as "E_TIMEOUT" is returned as it is.
@@ -71,10 +71,10 @@ fun ApiError.errorCodeString(): String {
  */
 fun ApiError.errorDetail(dnsLogs: String, isEnabled: Boolean): String {
     return when (this) {
-        is BffHttpError -> "${reason.message.ifEmpty { "Unknown server error" }}"
+        is BffHttpError -> "${reason.message().ifEmpty { "Unknown server error" }}"
         is BffNetworkError -> "${reason.message ?: reason.localizedMessage ?: "unknown network error"}${dnsLogs}"
         is BffUnknownError -> "${reason.message ?: reason.localizedMessage ?: "unknown BFF error "}${if (isEnabled) reason.toString() else ""}"
-        is BffDataError -> errorMessage ?: errorCode.message
+        is BffDataError -> errorMessage ?: bffErrorCode.message
         is BffUiError -> {
             // A missing widget is reported as "null Widget received" rather than left blank, but
             // only when isEnabled; otherwise the suffix is empty and the result ends in a space.
@@ -99,9 +99,9 @@ fun ApiError.errorDetailWithoutLogs(): String {
  */
 fun defaultErrorConfig(): ErrorConfig {
     return ErrorConfig(
-        headline = "Something went wrong",
+        title = "Something went wrong",
         message = "Don’t worry, our best minds are on it. You may retry or check back soon!",
-        actionText = "Retry",
+        primaryCta = "Retry",
     )
 }
 
@@ -117,9 +117,9 @@ fun ApiError.errorStatusCode(): Int {
     // BffUnknownError, BffUiError and DefaultError all map to -1, so -1 cannot be told apart from
     // a real code by this value alone.
     return when (this) {
-        is BffHttpError -> reason.code
+        is BffHttpError -> reason.code()
         is BffNetworkError -> errorCode
-        is BffDataError -> errorCode.code
+        is BffDataError -> bffErrorCode.code
         else -> -1
     }
 }
@@ -131,7 +131,7 @@ fun ErrorConfig.withBffMessage(bffApiError: ApiError): ErrorConfig {
     // Prefer the message of a simple error message widget, falling back to the error's own message
     val message = (bffApiError as? BffUiError)
         ?.bffErrorWidget
-        ?.let { it as? BffSimpleErrorMessageWidget }
+        ?.let { it as? BffSimpleMessageErrorWidget }
         ?.message
         ?.takeIf { it.isNotBlank() }
         ?: (bffApiError as? BffUiError)?.errorMessage

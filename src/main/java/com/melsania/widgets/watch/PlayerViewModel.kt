@@ -7,15 +7,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bk.BffExceptionError
-import bk.BffHttpError
-import bk.BffNetworkError
-import bk.BffParsingError
-import bk.BffServerError
+import bff.error.BffDataError
+import bff.error.BffHttpError
+import bff.error.BffNetworkError
+import bff.error.BffUiError
+import bff.error.BffUnknownError
+import bff.error.DefaultError
 import app.pip.PipManager
 import bs.errorCodeOf
 import bu.getPageArgs
-import cn.Logger
+import logging.Logger
 import com.melsania.event.model.client.ChangeLanguageProperties
 import com.melsania.player.models.capabilities.PayloadParams
 import com.melsania.ui.components.error.ErrorViewModel
@@ -34,15 +35,15 @@ import lk.PageArgs
 import strings.StringSource
 import mu.AudioLanguageSelection
 import mu.PlaybackTracker
-import nk.BffResult
-import qj.Analytics
+import app.bff.mapping.PageResult
+import analytics.Analytics
 import qj.AppAnalytics
 import qk.BffAudioLanguage
 import qk.BffLanguage
 import qk.BffMetaInfo
 import qk.BffPlayerConfig
 import qk.BffPlayerErrorWidget
-import tk.PlayerPreferences
+import app.cache3.PlayerPreferences
 import tm.ApiAdapter
 import api.BffPageRepository
 import vm.ConfigProvider
@@ -216,8 +217,8 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
         languageInfo?.let { pageParams["lang"] = it.code }
         val copyCapabilities = bffPageRepository.fetchPage(watchPageId, pageParams)
         when (copyCapabilities) {
-            is BffResult.Success -> {
-                val bffGetPageResponse = copyCapabilities.data
+            is PageResult.PageSuccess -> {
+                val bffGetPageResponse = copyCapabilities.page
                 // A successful response of any other page type is reported as an error rather than
                 // treated as a watch page.
                 if (bffGetPageResponse !is BffWatchPage) {
@@ -254,7 +255,7 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
                     }
                 }
             }
-            is BffResult.Failure -> {
+            is PageResult.PageError -> {
                 val error = copyCapabilities.error
                 var errorCodeString: String? = null
                 // Only HTTP errors carry a real status code. Every other failure kind reports -1,
@@ -263,25 +264,26 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
                 val errorCode = when (error) {
                     is BffNetworkError -> -1
                     is BffHttpError -> {
-                        errorCodeString = error.response.code.toString()
-                        error.response.code
+                        errorCodeString = error.reason.code().toString()
+                        error.reason.code()
                     }
-                    is BffParsingError -> -1
-                    is BffServerError -> {
+                    is BffDataError -> -1
+                    is BffUiError -> {
                         errorCodeString = error.errorCode
                         -1
                     }
-                    is BffExceptionError -> {
-                        errorCodeString = errorCodeOf(error.exception).toString()
+                    is BffUnknownError -> {
+                        errorCodeString = errorCodeOf(error.reason).toString()
                         -1
                     }
+                    is DefaultError -> -1
                 }
                 val uiMessage = errorTypeOf(error)
-                errorViewModel?.onError(error)
+                errorViewModel?.loadErrorWidget(error)
                 // The title and message are read from errorViewModel after onError has updated it.
                 // If no errorViewModel is set, both are empty strings.
-                val title = errorViewModel?.errorWidget?.value?.value?.errorTitle ?: ""
-                val errorMessage = errorViewModel?.errorWidget?.value?.value?.errorMessage ?: ""
+                val title = errorViewModel?.errorWidget?.value?.errorTitle ?: ""
+                val errorMessage = errorViewModel?.errorWidget?.value?.errorMessage ?: ""
                 apiResult = buildErrorState(errorCode, errorCodeString, title, errorMessage, uiMessage)
             }
         }
