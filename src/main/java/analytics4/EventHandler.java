@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface EventHandler {
   @Nullable
-  Object enqueue(@NotNull List events, @NotNull Continuation continuation);
+  Object enqueue(@NotNull List<HSEvent> events, @NotNull Continuation continuation);
   
   @Nullable
   Object handle(@NotNull HSEvent event, int count, @NotNull Continuation continuation);

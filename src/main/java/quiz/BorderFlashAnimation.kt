@@ -3,7 +3,7 @@ package quiz
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import app.ui.util.MotionUtils
-import animations.safeAnimateToState
+import animations.safeAnimateTo
 
 /**
  * Disabled snaps straight to 0.08 with no callbacks; enabled runs three flashes of 175 ms each
@@ -20,23 +20,28 @@ private suspend fun BorderFlashAnimation(
     } else {
         // Callbacks bracket the whole sequence, not each flash.
         onBeforePulseStart()
-        alpha.safeAnimateToState(
+        safeAnimateTo(
+            alpha,
             targetValue = 1f,
             animationSpec = MotionUtils.easeOutTweenWithDelay(durationMillis = 175, easeDelay = 0),
         )
-        alpha.safeAnimateToState(
+        safeAnimateTo(
+            alpha,
             targetValue = 0.08f,
             animationSpec = MotionUtils.easeOutTweenWithDelay(durationMillis = 175, easeDelay = 0),
         )
-        alpha.safeAnimateToState(
+        safeAnimateTo(
+            alpha,
             targetValue = 1f,
             animationSpec = MotionUtils.easeOutTweenWithDelay(durationMillis = 175, easeDelay = 0),
         )
-        alpha.safeAnimateToState(
+        safeAnimateTo(
+            alpha,
             targetValue = 0.08f,
             animationSpec = MotionUtils.easeOutTweenWithDelay(durationMillis = 175, easeDelay = 0),
         )
-        alpha.safeAnimateToState(
+        safeAnimateTo(
+            alpha,
             targetValue = 1f,
             animationSpec = MotionUtils.easeOutTweenWithDelay(durationMillis = 175, easeDelay = 0),
         )

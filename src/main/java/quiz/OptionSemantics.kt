@@ -1,6 +1,6 @@
 package quiz
 
-import M0.i
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
@@ -9,6 +9,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class OptionSemantics(val index: Int) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(p1: SemanticsPropertyReceiver) {
         // Passes the index minus one as text, so index 3 gives "2".
-        p1.i((index - 1).toString())
+        p1.contentDescription = (index - 1).toString()
     }
 }

@@ -13,7 +13,7 @@ class OpenSystemSettingsAction(
      */
     override suspend fun openSystemSettings() {
         notificationPermissionStatusManager.refreshPermissionStatus(
-            pageContext = (PageCache.getPage("SystemOSSettingsPage"))?.let { UiContext(referrerContext = it) },
+            pageContext = (PageCache.getPage<UiContext>("SystemOSSettingsPage"))?.let { UiContext(referrerContext = it) },
         )
     }
 }

@@ -27,7 +27,7 @@ internal class LikeButtonViewModel(
     private val shortsRemoteConfig: ShortsSettings
 ) : ViewModel(), MessageDispatcher {
 
-    override val id: String get() = subscriberId
+    override fun getId(): String = subscriberId
 
     private val likeInfoState = MutableStateFlow<BffLikeInfo?>(null)
     val likeInfoFlow: StateFlow<BffLikeInfo?> = likeInfoState.asStateFlow()
@@ -50,7 +50,7 @@ internal class LikeButtonViewModel(
         // An already liked item only replays the animation.
         if (likeInfoState.value?.isLiked == true) {
             viewModelScope.launch {
-                likeAnimationChannel.emit(AnimationState.PlayLikeAnimation)
+                likeAnimationChannel.emit(AnimationState.PlayLikeAnimation.INSTANCE)
             }
         } else {
             toggleLike(likeMessage.contentId)
@@ -82,7 +82,7 @@ internal class LikeButtonViewModel(
         // Only a change to liked plays the animation; unliking does not.
         if (updatedInfo.isLiked) {
             viewModelScope.launch {
-                likeAnimationChannel.emit(AnimationState.PlayLikeAnimation)
+                likeAnimationChannel.emit(AnimationState.PlayLikeAnimation.INSTANCE)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.analytics.player
 import android.content.Context
 import app.action.AnalyticsEventFactory
 import app.client.getPlayerOrientation
-import app.errors.recordException
+import app.crashreport.recordException
 import app.logging.Logger2
 import app.stores.SessionIdRefresher
 import app.ui.context.UiContext
@@ -43,7 +43,7 @@ class FenleLorAnalytics(
      * When set, attempt values are read from and written to this shared state, and the default*
      * fields below are ignored.
      */
-    var watchAttempt: SharedAnalyticsState? = null
+    internal var watchAttempt: SharedAnalyticsState? = null
 
     fun buildShortsProperties(): ShortsProperties = ShortsProperties.newBuilder()
         .setShortsSessionId(valbeNexStore.sessionId)
@@ -56,7 +56,7 @@ class FenleLorAnalytics(
     fun buildPlaybackModeInfo(): PlaybackModeInfo {
         val orientation: PlayerOrientation = getPlayerOrientation(
             context.resources.configuration.orientation,
-            isPictureInPictureEnabled = false
+            minimised = false
         )
 
         return PlaybackModeInfo.newBuilder().setIsFullscreen(true)
@@ -84,10 +84,10 @@ class FenleLorAnalytics(
         Logger2.debug(tag = "FenleLorAnalytics",
             message = "onFailedRetryVideo, error code: ${playbackErrorInfo.errorCode}")
 
-        val fromContext = AnalyticsEventFactory.createEvent(
-            action = "Failed Retry Video",
-            uiContext = context,
-            properties = Any.pack(
+        val fromContext = AnalyticsEventFactory.buildEvent(
+            name = "Failed Retry Video",
+            cmns = context,
+            otherProperties = Any.pack(
                 FailedVideoProperties.newBuilder()
                     .setShortsProperties(
                         buildShortsProperties()
@@ -108,8 +108,8 @@ class FenleLorAnalytics(
             )
         )
 
-        analytics.selectTrack(trackObject = fromContext,
-            customProperties = null
+        analytics.selectTrack(fromContext,
+            null
         )
     }
 
@@ -211,10 +211,10 @@ class FenleLorAnalytics(
         }
 
         val cVar =
-            AnalyticsEventFactory.createEvent(
-                action = "Watch Attempt",
-                uiContext = context,
-                properties = Any.pack(
+            AnalyticsEventFactory.buildEvent(
+                name = "Watch Attempt",
+                cmns = context,
+                otherProperties = Any.pack(
                     WatchAttemptProperties.newBuilder()
                         .setShortsProperties(
                             buildShortsProperties()
@@ -232,7 +232,7 @@ class FenleLorAnalytics(
                 )
             )
 
-        analytics.selectTrack(trackObject = cVar, customProperties = null)
+        analytics.selectTrack(cVar, null)
 
         // Resets the "started sent" marker for the new attempt, in the same place the reporter
         // sets it.

@@ -96,11 +96,11 @@ class FenleLorEventReporter(
         // Watched Video is sent through the shared tracker of the analytics object, with no custom
         // properties.
         analytics.analytics.selectTrack(
-            trackObject = AnalyticsEventFactory.createEvent(
-                action = "Watched Video",
-                uiContext = pageContext,
-                properties = Any.pack(video)),
-            customProperties = null
+            AnalyticsEventFactory.buildEvent(
+                name = "Watched Video",
+                cmns = pageContext,
+                otherProperties = Any.pack(video)),
+            null
         )
     }
 
@@ -136,11 +136,11 @@ class FenleLorEventReporter(
                 .build()
 
         analytics.analytics.selectTrack(
-            trackObject = AnalyticsEventFactory.createEvent(
-                action = "Started Video",
-                uiContext = pageContext,
-                properties = Any.pack(startedVideoProperties)),
-            customProperties = null
+            AnalyticsEventFactory.buildEvent(
+                name = "Started Video",
+                cmns = pageContext,
+                otherProperties = Any.pack(startedVideoProperties)),
+            null
         )
         // The "started sent" marker goes to the shared attempt state when one is attached,
         // otherwise to the local pendingAttempt fallback.

@@ -57,11 +57,11 @@ class PlaybackEventTracker(
                 this.triggerType = triggerType
                 this.playbackFeedInfo = this@PlaybackEventTracker.playbackFeedInfo
             }.build()
-            analytics.trackEvent(
-                AnalyticsEventFactory.createEvent(
-                    eventType = "Watched Video",
-                    context = contentInfo,
-                    eventProperties = Any.pack(watchedVideoProperties),
+            analytics.selectTrack(
+                AnalyticsEventFactory.buildEvent(
+                    name = "Watched Video",
+                    cmns = contentInfo,
+                    otherProperties = Any.pack(watchedVideoProperties),
                 ),
                 null,
             )
@@ -89,11 +89,11 @@ class PlaybackEventTracker(
                 this.playbackFeedInfo = this@PlaybackEventTracker.playbackFeedInfo
             }.build()
 
-            this@PlaybackEventTracker.analytics.trackEvent(
-                AnalyticsEventFactory.createEvent(
-                    eventType = "Started Video",
-                    context = contentInfo,
-                    eventProperties = Any.pack(watchedVideoProperties),
+            this@PlaybackEventTracker.analytics.selectTrack(
+                AnalyticsEventFactory.buildEvent(
+                    name = "Started Video",
+                    cmns = contentInfo,
+                    otherProperties = Any.pack(watchedVideoProperties),
                 ),
                 null,
             )
@@ -106,12 +106,12 @@ class PlaybackEventTracker(
      * packed as-is.
      */
     val heartbeatListener = object : HeartbeatPropertiesCallback {
-        override fun onHeartbeat(heartbeatProperties: HeartbeatProperties) {
-            analytics.sendEvent(
-                AnalyticsEventFactory.createEvent(
-                    eventType = "Heartbeat",
-                    context = contentInfo,
-                    eventProperties = Any.pack(heartbeatProperties),
+        override fun onProperties(heartbeatProperties: HeartbeatProperties) {
+            analytics.setSession(
+                AnalyticsEventFactory.buildEvent(
+                    name = "Heartbeat",
+                    cmns = contentInfo,
+                    otherProperties = Any.pack(heartbeatProperties),
                 ),
             )
         }

@@ -1,6 +1,7 @@
 package com.melsania.bifrostlib.utils
 
 import bifrost.runtime.BatchType
+import com.melsania.bifrostlib.api.HSEvent
 import com.melsania.bifrostlib.data.BifrostResult
 
 /** A failure inside the analytics pipeline, logged through BifrostLog by its message. */
@@ -12,6 +13,10 @@ sealed class AnalyticsException(message: String) : Exception(message) {
         val batchType: BatchType,
         val description: String?,
     ) : AnalyticsException("$moduleName: $batchType: $description")
+
+    /** An event that the event filter rejected, and why ([reason]). */
+    class UnsupportedEvent(val event: HSEvent, val reason: UnsupportedEventType) :
+        AnalyticsException("unsupported event ${event.name}: $reason")
 
     /** A call that the analytics server refused or that failed for good, with its [error]. */
     class ApiError(val error: BifrostResult.Error) : AnalyticsException(error.toString())
