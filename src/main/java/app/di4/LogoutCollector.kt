@@ -6,6 +6,7 @@ import analytics5.PlaybackTracker
 import app.navigation4.AppNavigationViewModel
 import appevents.SessionInvalidatedEventData
 import com.google.protobuf.Any
+import com.melsania.R
 import com.melsania.event.model.client.identity.ForcedLoggedOutProperties
 import com.melsania.event.model.component.LogoutMode
 import com.melsania.event.model.component.LogoutTrigger
@@ -45,7 +46,7 @@ internal class LogoutCollector(
                     .build(),
             )
             // No UI context is attached, because this event is not tied to any on-screen widget.
-            AnalyticsEventFactory.logEvent(name = eventName, uiContext = null, analytics = analytics, properties = properties)
+            AnalyticsEventFactory.trackActionByName(name = eventName, cmns = null, analytics = analytics, otherProperties = properties)
         }
     }
 }

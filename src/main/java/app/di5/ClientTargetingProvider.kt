@@ -16,10 +16,10 @@ class ClientTargetingProvider(
      * cached.
      */
     suspend operator fun invoke(): ClientTargeting {
-        return ClientTargeting(
-            adId = targetingStore.getAdIdText(),
-            userLat = targetingStore.limitAdTracking(),
+        return ClientTargeting().apply {
+            adId = targetingStore.getStoredAdId()
+            userLat = targetingStore.getLimitAdTrackingFlag() == 1
             hardwareId = hardwareIdProvider.getDeviceId()
-        )
+        }
     }
 }

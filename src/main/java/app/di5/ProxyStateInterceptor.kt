@@ -5,7 +5,7 @@ import app.identity.tokenvalidation.IdentityTokenValidator
 import app.persistence.PersistenceKey
 import app.persistence.ProxyStore
 import kotlinx.coroutines.runBlocking
-import app.http.cache.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 class ProxyStateInterceptor(

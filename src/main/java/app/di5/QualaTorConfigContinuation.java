@@ -37,6 +37,6 @@ public final class QualaTorConfigContinuation extends ContinuationImpl {
     // The sign bit marks a resume, so fetchQualaTorPlaybackRegexList continues from the label
     // that was stored.
     this.label |= Integer.MIN_VALUE;
-    return this.provider.fetchQualaTorPlaybackRegexList(this);
+    return this.provider.loadRegexList(this);
   }
 }

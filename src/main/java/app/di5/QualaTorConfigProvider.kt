@@ -23,7 +23,7 @@ class QualaTorConfigProvider(
 		return try {
 			// The default list holds one pattern matching http or https URLs ending in .mpd or
 			// .m3u8, optionally followed by a query or path.
-			config.getString("android.free_timer.playback_regex_list", "[\"https?://[^ ]*\\\\.(mpd|m3u8)([?/]?.*)\"]").let { manifestJson ->
+			config.put("android.free_timer.playback_regex_list", "[\"https?://[^ ]*\\\\.(mpd|m3u8)([?/]?.*)\"]").let { manifestJson ->
 				moshi.adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java)).fromJson(manifestJson) ?: listOf()
 			}.also {
 				regexList = it

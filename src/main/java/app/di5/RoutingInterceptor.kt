@@ -2,7 +2,7 @@ package app.di5
 
 import app.pagecache.RoutingTableState
 import okhttp3.HttpUrl
-import app.http.cache.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 class RoutingInterceptor(private val routingConfig: RoutingTableState) : Interceptor {

@@ -17,9 +17,9 @@ class TokenSyncAction(
      * checks.
      */
     suspend operator fun invoke() {
-        tokenValidator.validateToken(
+        tokenValidator.cacheValidation(
             token = token,
-            requestUrl = response.request.url.toString(),
+            url = response.request.url.toString(),
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation2
 
 import app.bff.mapper.HttpMethod
-import bff.request.TokenIdentifier2
+import token.TokenIdentifier
 import com.melsania.bff.models.common.BffHttpHeader
 import com.melsania.bff.models.common.BffHttpRequestCommons
 import com.melsania.bff.models.feature.request.BffHttpTokenRequest
@@ -23,10 +23,11 @@ class TokenRequestBuilder(private val payload: JSONObject?) {
         val headers = mutableListOf<BffHttpHeader>()
         if (headersArray != null) {
             for (i in 0 until headersArray.length()) {
+                val header = headersArray.optJSONObject(i)
                 headers.add(
                     BffHttpHeader(
-                        key = headersArray.optString(i, "key"),
-                        value = headersArray.optString(i, "value")
+                        key = header?.optString("key") ?: "",
+                        value = header?.optString("value") ?: ""
                     )
                 )
             }
@@ -57,8 +58,8 @@ class TokenRequestBuilder(private val payload: JSONObject?) {
         val identifierName = payload?.optString("identifier", "")
         // Only "JIT" is recognised; an empty or absent identifier becomes UNKNOWN.
         val identifier = when (identifierName) {
-            "JIT" -> TokenIdentifier2.JIT
-            else -> TokenIdentifier2.UNKNOWN
+            "JIT" -> TokenIdentifier.JIT
+            else -> TokenIdentifier.UNKNOWN
         }
 
         return BffHttpTokenRequest(

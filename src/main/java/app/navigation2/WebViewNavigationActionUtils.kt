@@ -38,16 +38,16 @@ class WebViewNavigationActionUtils(
             }
 
             WebViewNavigationAction(
-                userId = sessionStore.userId ?: "",
+                webViewUrl = sessionStore.userId ?: "",
                 jitTokenRequest = jitTokenRequest,
                 backgroundColor = SDUIColor(
                     color = color,
-                    dlsColor = dlsColor
+                    sduiDSLColor = dlsColor
                 )
             )
         } catch (ex: Exception) {
             recordException(ex)
-            WebViewNavigationAction(userId = sessionStore.userId ?: "")
+            WebViewNavigationAction(webViewUrl = sessionStore.userId ?: "")
         }
     }
 }

@@ -25,6 +25,6 @@ public final class StringStorePerformTaskContinuation extends kotlin.coroutines.
         this.result = obj;
         // Re-entry flag so syncStrings reads the saved key instead of the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner2.syncStrings(null, this);
+        return this.owner2.lookupAsync(null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.di.bifrost
 
-import Mi.d_2
+import android.content.Context
 import app.analytics2.BatchBuilder
 import app.bifrost.dispatch.DiskEventQueue
 import dagger.internal.Factory
 import dagger.internal.Provider
 
 class HeartbeatStoreProvider(
-    private val contextProvider: d_2,
+    private val contextProvider: Provider<Context>,
     private val batcherProvider: Provider<BatchBuilder>
 ) : Factory<DiskEventQueue> {
     override fun get(): DiskEventQueue {

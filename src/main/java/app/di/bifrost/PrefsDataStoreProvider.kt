@@ -1,11 +1,12 @@
 package app.di.bifrost
 
-import Mi.d_2
+import android.content.Context
 import app.storage2.PreferenceStorage
 import dagger.internal.Factory
+import dagger.internal.Provider
 
 class PrefsDataStoreProvider(
-    private val contextProvider: d_2
+    private val contextProvider: Provider<Context>
 ) : Factory<PreferenceStorage> {
     override fun get(): PreferenceStorage {
         // The store name keeps these preferences apart from other stores.

@@ -17,7 +17,7 @@ class IdentityTokenValidator(
     /**
      * Latest validation result per request URL; a repeated URL overwrites the earlier entry.
      */
-    private val pendingChecks: MutableMap<String, Boolean> = mutableMapOf()
+    internal val pendingChecks: MutableMap<String, Boolean> = mutableMapOf()
 
     /**
      * Returns false only when the token's app id differs from the cached device id, after logging
@@ -51,11 +51,11 @@ class IdentityTokenValidator(
                     .build()
 
             val identityTokenFailedEvent =
-                AnalyticsEvent2.Builder(eventName = "Token Mismatched")
+                AnalyticsEvent2.Builder(name = "Token Mismatched")
                     .setOtherProperties(
                         Any.pack(tokenMismatchedProperties),
                     )
-                    .build2()
+                    .build()
 
             analytics.selectTrack(identityTokenFailedEvent, null)
 
