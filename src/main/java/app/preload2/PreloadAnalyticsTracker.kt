@@ -34,7 +34,7 @@ class PreloadAnalyticsTracker(private val analytics: PlaybackTracker) {
       ).setCid(contentId).build()
     // Properties go in as a protobuf Any, so the receiver must unpack them as
     // WatchPreloadProperties.
-    val event = AnalyticsEventFactory.create("Watch Preload", uiContext, properties = Any.pack(watchPreloadProperties))
+    val event = AnalyticsEventFactory.buildEvent("Watch Preload", uiContext, otherProperties = Any.pack(watchPreloadProperties))
     // Sent with no second argument; every preload transition, failed ones included, produces one
     // event.
     analytics.selectTrack(event, null)

@@ -2,7 +2,7 @@ package preload.api
 
 import api.BffPageRepository
 import app.logging.AppLogger
-import app.player.HSPlayerConfigRepository
+import app.downloads.ConfigDataSource
 import app.preload4.PreloadPageStore
 import bff.page.BffComponent
 
@@ -12,13 +12,13 @@ import bff.page.BffComponent
 class PageApiPreloader(
     val preloadPageStore: PreloadPageStore,
     val bffPageRepository: BffPageRepository,
-    val hsPlayerConfigRepo: HSPlayerConfigRepository,
+    val hsPlayerConfigRepo: ConfigDataSource,
 ) {
 
     fun getPreloadedPage(key: String): BffComponent? {
         AppLogger.v("PageApiPreloader", "getPreloadedPage: $key")
 
-        // takePage is used, so each page is meant to be handed out once per preload.
-        return preloadPageStore.takePage(key)
+        // getPageAndRemove is used, so each page is meant to be handed out once per preload.
+        return preloadPageStore.getPageAndRemove(key)
     }
 }
