@@ -1,5 +1,6 @@
 package actionsheet3
 
+import com.melsania.ui.model.action.PlayerControlAction.ControlType
 import actionhandling.ActionHandler
 import actionhandling.buildAnalyticsEvent
 import com.google.protobuf.Any
@@ -8,7 +9,6 @@ import com.melsania.bff.models.common.BffPlayerControlAction
 import com.melsania.bff.models.widget.BffTabWidget
 import com.melsania.event.model.client.ClickedButtonProperties
 import com.melsania.event.model.client.player.model.PlayerMeta
-import control.PlayerControlType
 import dispatch.dispatchActions
 import logging.Logger
 import tabs.TabsViewModel
@@ -57,6 +57,6 @@ class TabClickLambda(private val tabsViewModel: TabsViewModel, private val widge
             }
         }
         // Every tab click ends by asking the player for the match hub control.
-        actionHandler.dispatch(action = BffPlayerControlAction(BffGeneralControlParams(PlayerControlType.MATCH_HUB)))
+        actionHandler.dispatch(action = BffPlayerControlAction(BffGeneralControlParams(ControlType.MATCH_HUB)))
     }
 }

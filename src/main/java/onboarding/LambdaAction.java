@@ -3,7 +3,7 @@ package onboarding;
 import analytics2.NetworkInfo2;
 
 import app.action.BffActionHandler;
-import app.bff.mapper.ControlType;
+import com.melsania.ui.model.action.PlayerControlAction.ControlType;
 import bff.page.BelveFen;
 import app.bff.widget.ActionListWidget;
 import app.bff.widget.ActionWidget;

@@ -1,5 +1,6 @@
 package app.button
 
+import com.melsania.ui.model.action.PlayerControlAction.ControlType
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -16,7 +17,6 @@ import com.melsania.bff.models.common.BffToggleButton
 import com.melsania.bff.models.common.BffToggleLottieButton
 import com.melsania.bff.models.widget.BffAlignment
 import com.melsania.bff.models.widget.BffCommonButton
-import app.bff.mapper.ButtonColors
 import app.bff.widget.Header2
 import app.bff.widget.HeaderItem
 import app.bff.widget.Orientation2
@@ -90,7 +90,7 @@ fun HeaderItems(
             when (val headerItem = item.item) {
                 is BffCommonButton -> {
                     // On tablets, buttons that switch the player to landscape are not shown
-                    val isTablet = headerItem.actions.actionList.any { action -> (action as? BffPlayerControlAction)?.param.let { it is BffGeneralControlParams && it.orientation == ButtonColors.LANDSCAPE } } && ConfigurationUtils.isTablet()
+                    val isTablet = headerItem.actions.actionList.any { action -> (action as? BffPlayerControlAction)?.param.let { it is BffGeneralControlParams && it.type == ControlType.LANDSCAPE } } && ConfigurationUtils.isTablet()
                     // Such a button is hidden only when both hold: one of its actions requests
                     // landscape, and the device is a tablet. Elsewhere it is always drawn.
                     if (!isTablet) {

@@ -1,5 +1,6 @@
 package app.watch;
 
+import com.melsania.ui.model.action.PlayerControlAction.ControlType;
 import com.melsania.bff.models.common.BffGeneralControlParams;
 import com.melsania.bff.models.common.BffPlayerControlAction;
 
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.action.BffActionHandler;
-import app.controls.GeneralControlType;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +48,7 @@ public final class WatchOverlaySuspend extends SuspendLambda implements Function
         // restarts.
         store.isVerticalVideo = false;
         if (mIsVerticalVideo) {
-            final BffPlayerControlAction action = new BffPlayerControlAction(new BffGeneralControlParams(GeneralControlType.LOCK_SCREEN));
+            final BffPlayerControlAction action = new BffPlayerControlAction(new BffGeneralControlParams(ControlType.LOCK_SCREEN));
             // The 30 mask marks all trailing dispatch parameters as defaulted.
             BffActionHandler.dispatch(this.actionHandler, action, null, null, null, null, 30);
         }

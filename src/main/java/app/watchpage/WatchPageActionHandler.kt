@@ -1,5 +1,6 @@
 package app.watchpage
 
+import com.melsania.ui.model.action.PlayerControlAction.ControlType
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModelStoreOwner
@@ -30,7 +31,6 @@ import norvaren.PageRequest
 import bff.page.PageType2
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffFetchPageAction
-import com.melsania.bff.models.common.BffGeneralControl
 import com.melsania.bff.models.common.BffGeneralControlParams
 import com.melsania.bff.models.common.BffOpenPlayerSettingsParams
 import com.melsania.bff.models.common.BffPageDataBody
@@ -135,32 +135,32 @@ class WatchPageActionHandler(
         // refresh, consent and page-type checks in the else branch.
         when (bffAction) {
             is BffPlayerControlAction ->
-                when (val control = bffAction.controlParams) {
+                when (val control = bffAction.param) {
                     is BffGeneralControlParams ->
                         when (control.type) {
-                            BffGeneralControl.SKIP_AD -> {
+                            ControlType.SKIP_AD -> {
                                 // Marks an ad as playing in the store; this branch sends no player
                                 // event.
                                 watchPageStore.setAdPlaying(true)
                             }
-                            BffGeneralControl.PLAY_NEXT_THREE_SECONDS -> {
+                            ControlType.PLAY_NEXT_THREE_SECONDS -> {
                                 // Sends the same single-tap play/pause event as the
                                 // previous-three-seconds control below; neither branch seeks.
                                 eventController.events.send(
                                     PlayerEvent.SingleTapPlayPauseEvent,
                                 )
                             }
-                            BffGeneralControl.PLAY_PREVIOUS_THREE_SECONDS -> {
+                            ControlType.PLAY_PREVIOUS_THREE_SECONDS -> {
                                 eventController.events.send(
                                     PlayerEvent.SingleTapPlayPauseEvent,
                                 )
                             }
-                            BffGeneralControl.SHOW_MATCH_HUB -> {
+                            ControlType.MATCH_HUB -> {
                                 eventController.events.send(
                                     PlayerEvent.MatchHubEvent,
                                 )
                             }
-                            BffGeneralControl.GO_LANDSCAPE -> {
+                            ControlType.LANDSCAPE -> {
                                 app.logging.Logger2.info(
                                     "WatchPageActionHandler",
                                     "User action: fullscreen=true",
@@ -169,7 +169,7 @@ class WatchPageActionHandler(
                                     PlayerEvent.LandscapeEvent,
                                 )
                             }
-                            BffGeneralControl.GO_PORTRAIT -> {
+                            ControlType.PORTRAIT -> {
                                 app.logging.Logger2.info(
                                     "WatchPageActionHandler",
                                     "User action: fullscreen=false",
@@ -178,13 +178,13 @@ class WatchPageActionHandler(
                                     PlayerEvent.PortraitEvent,
                                 )
                             }
-                            BffGeneralControl.LOCK -> {
+                            ControlType.LOCK_SCREEN -> {
                                 // The intervention event is sent before the screen lock is
                                 // applied; unlocking sends no matching event.
                                 interventionController.sendEvent("lock_player_screen")
                                 watchContext.screenLock.handleLockScreen()
                             }
-                            BffGeneralControl.UNLOCK -> {
+                            ControlType.UNLOCK_SCREEN -> {
                                 watchContext.screenLock.handleUnlockScreen()
                             }
                             else -> {

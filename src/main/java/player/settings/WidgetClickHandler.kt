@@ -1,5 +1,6 @@
 package player.settings
 
+import com.melsania.ui.model.action.PlayerControlAction.ControlType
 import app.action.BffActionHandler
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.communication.data.BffSelectTabMessageData
@@ -11,7 +12,6 @@ import com.melsania.bff.models.widget.BffLinkClickByUrl
 import com.melsania.bff.models.widget.BffTabWidget
 import com.melsania.bff.models.widget.BffTextWidgetLink
 import app.communication.mapping.BffMessageType
-import orientation.ScreenOrientation
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
 import app.cast2.TabContainer
@@ -65,7 +65,7 @@ class WidgetClickHandler(
               // Selecting a module tab switches the player to portrait first
               if (message.type == BffMessageType.SELECT_TAB && data != null && data.container == TabContainer.MODULE) {
                 navigator.dispatch(
-                  action = BffPlayerControlAction(BffGeneralControlParams(ScreenOrientation.PORTRAIT)),
+                  action = BffPlayerControlAction(BffGeneralControlParams(ControlType.PORTRAIT)),
                 )
                 // If no matching tab is found, the action is skipped rather than dispatched.
                 val tab = payload.findTab(data.id, data.index, TabContainerConfig(1, 0)) ?: continue

@@ -1,7 +1,7 @@
 package app.bff.widget
 
+import com.melsania.ui.model.action.PlayerControlAction.ControlType
 import app.bff.cw.toBffCwInfo
-import app.bff.mapper.BffPlayerControlType
 import app.bff.mapper.toBffEventObserverButton
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffLottie
@@ -151,7 +151,7 @@ fun PlayerV2Widget.toBffWidget(): BffPlayerV2Widget {
         playerControl?.let { playerControl ->
             when (playerControl) {
                 // the first general player-control action of a toggle button decides whether it locks the screen
-                is BffPlayerControlV2 -> playerControl.stickyHeader.items.find { it.item is BffToggleLottieButton && it.item.initialActions.actions.firstOrNull { it is BffPlayerControlAction && it.param is BffGeneralControlParams }?.let { ((it as BffPlayerControlAction).param as BffGeneralControlParams).type == BffPlayerControlType.LOCK_SCREEN } == true }?.let {
+                is BffPlayerControlV2 -> playerControl.stickyHeader.items.find { it.item is BffToggleLottieButton && it.item.initialActions.actions.firstOrNull { it is BffPlayerControlAction && it.param is BffGeneralControlParams }?.let { ((it as BffPlayerControlAction).param as BffGeneralControlParams).type == ControlType.LOCK_SCREEN } == true }?.let {
                     (it.item as BffToggleLottieButton).let { item ->
                         BffEventIntervention(
                             meta = ComposeDisplayIntervention2(

@@ -1,5 +1,6 @@
 package app.player.actions
 
+import com.melsania.ui.model.action.PlayerControlAction.ControlType
 import actionsheet.ActionSheetState
 import android.content.Context
 import androidx.lifecycle.ViewModelStoreOwner
@@ -20,7 +21,6 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffGeneralControlParams
 import com.melsania.bff.models.common.BffOpenPlayerSettingsParams
 import com.melsania.bff.models.common.BffPlayerControlAction
-import com.melsania.bff.models.common.BffPlayerGeneralControls
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.compass.model.Page
 import com.melsania.navigation.NavigationDispatcher
@@ -113,25 +113,25 @@ class PlayerActionHandler(
         // handler, and a player control action whose params match neither branch is dropped.
         when (action) {
             is BffPlayerControlAction -> {
-                when (val params = action.controlParam) {
+                when (val params = action.param) {
                     is BffGeneralControlParams -> {
-                        when (params.control) {
-                            BffPlayerGeneralControls.UNMUTE -> {
+                        when (params.type) {
+                            ControlType.UN_MUTE -> {
                                 playerEventController.onUnMuted()
                             }
 
-                            BffPlayerGeneralControls.MUTE -> {
+                            ControlType.MUTE -> {
                                 playerEventController.onMuted()
                             }
 
-                            BffPlayerGeneralControls.TOGGLE_MUTE_UNMUTE -> {
+                            ControlType.TOGGLE_MUTE_UNMUTE -> {
                                 // tryEmit does not suspend. If the events flow cannot take the
                                 // event right away, the toggle is lost, because the return value
                                 // is not checked.
                                 playerEventController.playerEvents.tryEmit(PlayerEvent.ToggleMuteUnMute)
                             }
 
-                            BffPlayerGeneralControls.PI_P -> {
+                            ControlType.PI_P -> {
                                 // The manual PiP flag is set before the page event is emitted, so
                                 // it is already in place when the player page navigation is
                                 // handled. The bottom menu is hidden first.
@@ -144,15 +144,15 @@ class PlayerActionHandler(
                                 )
                             }
 
-                            BffPlayerGeneralControls.C_LEARED_NAV_STACK -> {
+                            ControlType.C_LEARED_NAV_STACK -> {
                                 navigator?.clearBackStack()
                             }
 
-                            BffPlayerGeneralControls.LOCK_PLAYER_SCREEN -> {
+                            ControlType.LOCK_SCREEN -> {
                                 interventionController.sendEvent("lock_player_screen")
                             }
 
-                            BffPlayerGeneralControls.SHOW_CONTROLS -> {
+                            ControlType.SHOW_CONTROLS -> {
                                 playerEventController.showControls()
                                 // The header animation call suspends, so it runs in the
                                 // controller's viewModelScope. The launched job is cancelled when

@@ -1,5 +1,6 @@
 package app.player.actions
 
+import com.melsania.ui.model.action.PlayerControlAction.ControlType
 import actionsheet.ActionSheetState
 import android.content.Context
 import androidx.lifecycle.ViewModelStoreOwner
@@ -19,7 +20,6 @@ import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffGeneralControlParams
 import com.melsania.bff.models.common.BffOpenPlayerSettingsParams
 import com.melsania.bff.models.common.BffPlayerControlAction
-import com.melsania.bff.models.common.BffPlayerGeneralControls
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.navigation.NavigationDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -110,28 +110,28 @@ class PlayerSettingsActionHandler(
         // params and unlisted controls do nothing.
         when (action) {
             is BffPlayerControlAction -> {
-                when (val params = action.controlParam) {
+                when (val params = action.param) {
                     is BffGeneralControlParams -> {
-                        when (params.control) {
-                            BffPlayerGeneralControls.UNMUTE -> {
+                        when (params.type) {
+                            ControlType.UN_MUTE -> {
                                 playerEventController.onUnMuted()
                             }
 
-                            BffPlayerGeneralControls.MUTE -> {
+                            ControlType.MUTE -> {
                                 playerEventController.onMuted()
                             }
 
-                            BffPlayerGeneralControls.TOGGLE_MUTE_UNMUTE -> {
+                            ControlType.TOGGLE_MUTE_UNMUTE -> {
                                 playerEventController.playerEvents.tryEmit(PlayerEvent.ToggleMuteUnMute)
                             }
 
-                            BffPlayerGeneralControls.TOGGLE_PLAY_PAUSE -> {
+                            ControlType.TOGGLE_PLAY_PAUSE -> {
                                 // These events go through tryEmit, so an emission that cannot be
                                 // taken at once is dropped without notice.
                                 playerEventController.playerEvents.tryEmit(PlayerEvent.TogglePlayPause)
                             }
 
-                            BffPlayerGeneralControls.SHOW_SFN_EVENT -> {
+                            ControlType.OPEN_SFN -> {
                                 playerEventController.playerEvents.tryEmit(PlayerEvent.ShowSfnEvent)
                             }
 

@@ -39,7 +39,7 @@ class PlayerControlButtons(private val stringStore: StringSource) : ViewModel() 
                     animation = BffCoreAnimation(AnimationType.NONE, null)
                 ),
                 action = BffActions(
-                    mobileActions = listOf(BffPlayerControlAction(action = action))
+                    mobileActions = listOf(BffPlayerControlAction(param = action))
                 )
             ),
             orientation = Orientation.PORTRAIT,
@@ -63,7 +63,7 @@ class PlayerControlButtons(private val stringStore: StringSource) : ViewModel() 
                     animation = BffCoreAnimation(AnimationType.NONE, null)
                 ),
                 action = BffActions(
-                    mobileActions = listOf(BffPlayerControlAction(action = action))
+                    mobileActions = listOf(BffPlayerControlAction(param = action))
                 ),
             ),
             orientation = Orientation.LANDSCAPE,

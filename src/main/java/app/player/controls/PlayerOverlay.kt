@@ -1,5 +1,6 @@
 package app.player.controls
 
+import com.melsania.ui.model.action.PlayerControlAction.ControlType
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,7 +25,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.animation.AnimationType
-import app.bff.control.PlayerControlType
 import app.bff.player.PlayerControlUiType
 import app.bff.settings.PlayerSettingsTab
 import app.bff.widget.ActionableItem
@@ -305,7 +305,7 @@ private fun rememberHeaderItems(
                         listOf<BffAction>(openSettings, PageEventAction(pageName)),
                         null,
                         listOf<BffAction>(
-                            BffPlayerControlAction(BffGeneralControlParams(PlayerControlType.OPEN_SFN)),
+                            BffPlayerControlAction(BffGeneralControlParams(ControlType.OPEN_SFN)),
                             PageEventAction(pageName),
                         ),
                     )
@@ -321,11 +321,11 @@ private fun rememberHeaderItems(
                 }
 
                 HeaderButtonConfig.GoLandscape -> controlButtons.enterFullScreenItem(
-                    BffGeneralControlParams(PlayerControlType.LANDSCAPE)
+                    BffGeneralControlParams(ControlType.LANDSCAPE)
                 )
 
                 HeaderButtonConfig.GoPortrait -> controlButtons.exitFullScreenItem(
-                    BffGeneralControlParams(PlayerControlType.PORTRAIT)
+                    BffGeneralControlParams(ControlType.PORTRAIT)
                 )
 
                 is HeaderButtonConfig.MaxView -> controlButtons.enterFullScreenItem(

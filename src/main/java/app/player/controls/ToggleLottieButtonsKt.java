@@ -1,7 +1,7 @@
 package app.player.controls;
 
-import app.bff.mapper.ButtonColors;
 
+import com.melsania.ui.model.action.PlayerControlAction.ControlType;
 import com.melsania.bff.models.common.BffActions;
 import com.melsania.bff.models.common.BffAspectRatio;
 import com.melsania.bff.models.common.BffGeneralControlParams;
@@ -18,7 +18,7 @@ public final class ToggleLottieButtonsKt {
     public static final BffToggleLottieButton createToggleLottieButton() {
         BffLottie bffLottie = new BffLottie(new BffAspectRatio(24, 24), null, "Unlock-to-lock", null, null, null);
         BffLottie bffLottie2 = new BffLottie(new BffAspectRatio(24, 24), null, "Lock-to-unlock", null, null, null);
-        BffGeneralControlParams bffGeneralControlParams = new BffGeneralControlParams(ButtonColors.LOCK_SCREEN);
-        return new BffToggleLottieButton(bffLottie, new BffActions(s_2.c(new BffPlayerControlAction(bffGeneralControlParams)), null, null, null, 510), new BffActions(s_2.c(new BffPlayerControlAction(new BffGeneralControlParams(ButtonColors.UNLOCK_SCREEN))), null, null, null, 510), false, bffLottie2);
+        BffGeneralControlParams bffGeneralControlParams = new BffGeneralControlParams(ControlType.LOCK_SCREEN);
+        return new BffToggleLottieButton(bffLottie, new BffActions(s_2.c(new BffPlayerControlAction(bffGeneralControlParams)), null, null, null, 510), new BffActions(s_2.c(new BffPlayerControlAction(new BffGeneralControlParams(ControlType.UNLOCK_SCREEN))), null, null, null, 510), false, bffLottie2);
     }
 }

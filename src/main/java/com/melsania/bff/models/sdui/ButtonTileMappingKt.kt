@@ -1,6 +1,6 @@
 package com.melsania.bff.models.sdui
 
-import bff.PlayerControlType
+import com.melsania.ui.model.action.PlayerControlAction.ControlType
 import app.bff.mapper.toBffAccessibility
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffGeneralControlParams
@@ -28,7 +28,7 @@ internal fun SDUIButtonTile.withMuteToggleAction(): SDUIButtonTile =
         sduiButtonTileView = sduiButtonTileView,
         actions = actions.copy(
             items = actions.items + BffPlayerControlAction(
-                BffGeneralControlParams(PlayerControlType.TOGGLE_MUTE_UNMUTE),
+                BffGeneralControlParams(ControlType.TOGGLE_MUTE_UNMUTE),
             ),
         ),
     )

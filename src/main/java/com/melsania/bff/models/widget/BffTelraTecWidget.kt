@@ -2,11 +2,12 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import bff.ContentWidget
+import widgets.ContentWidget
 import app.bff.widget.PagedContent
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.sdui.SDUIColor
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * A Bff widget class that represents a content showcase with a specific title and actions.
@@ -149,7 +150,7 @@ class BffTelraTecWidget(
                     // A count of 0 yields an empty list; the list was presized to the count, so it
                     // never grows while filling.
                     repeat(size) {
-                        list.add(BffPlayableContentWidget.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<BffPlayableContentWidget>().createFromParcel(parcel))
                     }
                     list
                 },

@@ -41,21 +41,21 @@ fun PlayableContentWidget.toBffPlayableContentWidget(): BffPlayableContentWidget
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         contentId = data.contentId,
         poster = BffImageWithRatio(
-            src = data.poster.src,
-            aspectRatio = posterAspectRatio,
-            alt = data.poster.alt,
+            url = data.poster.src,
+            ratio = posterAspectRatio,
+            title = data.poster.alt,
             srcPrefix = data.poster.srcPrefix
         ),
         cwInfo = data.cwInfo.toBffCwInfo(),
         title = data.title,
-        tags = data.tagsList.map { BffPlayableContentTag(title = it.value, actions = it.actions.toBffActions()) },
+        tags = data.tagsList.map { BffPlayableContentTag(value = it.value, actions = it.actions.toBffActions()) },
         description = data.description,
         downloadOption = data.takeIf { it.hasDownloadOption() }?.downloadOption?.let {
             // Built only when hasDownloadOption() is true; nested downloadInfo is likewise null
             // unless hasDownloadInfo() holds.
             BffDownloadOption(
                 title = it.title,
-                items = it.itemsList.map { item ->
+                items = it.itemsList.mapTo(ArrayList()) { item ->
                     BffDownloadOptionItem(
                         id = item.id,
                         resolution = item.resolution,
@@ -99,14 +99,14 @@ fun String.toBffBadge(): BffBadge? =
             BffCallOutTag.TextTag(
                 "",
                 null,
-                text = BffText(
-                    textSegments = listOf(
+                coloredText = BffText(
+                    segments = listOf(
                         BffTextSegment(
-                            value = this,
+                            text = this,
                             attributes = BffTextAttributes(
-                                foregroundColor = BffColor("", ColorType.UNKNOWN, null),
-                                textStyle = TextStyle.CAPTION_SEMIBOLD_2,
-                                formats = listOf(TextFormat.DEFAULT_FORMAT)
+                                color = BffColor("", ColorType.UNKNOWN, null),
+                                fontStyle = TextStyle.CAPTION_SEMIBOLD_2,
+                                format = listOf(TextFormat.DEFAULT_FORMAT)
                             )
                         )
                     )
