@@ -19,7 +19,7 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.runBlocking
 import repository.BffRepository
-import result.BffResult
+import com.melsania.bff.models.result.BffResult
 import searchdb.SearchContract
 import searchdb.SearchDatabaseHelper
 

@@ -9,7 +9,7 @@ import errors.WatchNextEffect
 import com.melsania.analytics.api.ErrorEventsReporter
 import com.melsania.analytics.api.ErrorViewType
 import pages.BffPage
-import results.BffResult
+import com.melsania.bff.models.result.BffResult
 import results.BffStartResult
 import results.BffWidgetResult
 

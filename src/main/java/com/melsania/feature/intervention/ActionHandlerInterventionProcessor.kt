@@ -2,7 +2,7 @@ package com.melsania.feature.intervention
 
 import interventions.PaywallInteraction
 import interventions.VoiceAssistantState
-import results.BffResult
+import com.melsania.bff.models.result.BffResult
 import logging.Logger
 import widgets.BffActionHandlerIntervention
 import widgets.InterventionEvent

@@ -11,7 +11,7 @@ import fe.BffActionHandler
 import hd.RenvoRiaPage
 import hd.HeroPage
 import hd.OtherPage
-import jd.BffResult
+import com.melsania.bff.models.result.BffResult
 import k7.ViewModelDependencies
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package com.melsania.page.paywallV2_page
 
 import analytics.EventBuilder
-import bffresult.BffResult
+import com.melsania.bff.models.result.BffResult
 import com.melsania.bff.models.context.ReferrerContextHolder
 import com.melsania.bff.models.widget.BffRefreshableStatusWidget
 import logging.Logger

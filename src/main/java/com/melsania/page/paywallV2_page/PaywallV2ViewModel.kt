@@ -52,7 +52,7 @@ import payment.PaymentState
 import paymentconfig.PaymentConfig
 import repository.BffRepository
 import tracking.EventTracker
-import widgetresult.BffResult
+import com.melsania.bff.models.result.BffResult
 
 class PaywallV2ViewModel(
     private val savedStateHandle: SavedStateHandle,

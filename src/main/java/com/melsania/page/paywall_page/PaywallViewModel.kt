@@ -10,7 +10,7 @@ import gi.PageState
 import gi.PaywallAction
 import gi.PaywallEffect
 import hd.BffPaywallPage
-import jd.BffResult
+import com.melsania.bff.models.result.BffResult
 import k7.ViewModelDependencies
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -28,7 +28,7 @@ import usersession.SessionStore
 
 import strings.StringSource
 
-import result.BffResult
+import com.melsania.bff.models.result.BffResult
 import result.BffWidgetResult
 
 import common.ViewModelDependencies

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import paging.PagedTrayLoader
 import api.BffPageRepository
 import request.SelectionRequest
-import result.BffResult
+import com.melsania.bff.models.result.BffResult
 import savedstate.getWidgetData
 import selection.ActionState
 import state.toState

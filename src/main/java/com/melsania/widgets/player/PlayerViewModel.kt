@@ -4,7 +4,7 @@ import analyticsevents.createAnalyticsEvent
 import bfferrors.errorCode
 import bfferrors.errorMessage
 import bfferrors.httpStatusCode
-import bffresult.BffResult
+import com.melsania.bff.models.result.BffResult
 import bffwidgets.PlayerV2Widget
 import heartbeat.HeartbeatCollector
 import heartbeat.HeartbeatEvent

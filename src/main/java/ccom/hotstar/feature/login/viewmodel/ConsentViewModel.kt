@@ -18,7 +18,7 @@ import request.ConsentData
 import request.OsVersion
 import request.RequestId
 import request.WatchNextIntent
-import response.BffResult
+import com.melsania.bff.models.result.BffResult
 import widgets.BffConsentWidget
 
 class ConsentViewModel(

@@ -13,7 +13,7 @@ import logout.LogoutViewAction
 import navigation.NavigationManager
 import repository.BffRepository
 import request.LogoutRequest
-import response.BffResult
+import com.melsania.bff.models.result.BffResult
 import tracking.trackHsAction
 import ui.defaultUiContext
 import widgets.BffLogoutSuccessWidget

@@ -2,7 +2,7 @@ package com.melsania.core.commonui.overlay
 
 import Ca.PageConfig
 import O7.viewModelScope
-import Q9.BffResult
+import com.melsania.bff.models.result.BffResult
 import S8.EventTracker
 import Xa.UserInteractionTracker
 import Zd.NavigationManager

@@ -8,7 +8,7 @@ import com.melsania.bff.models.feature.app_event.BffAppEventType
 import com.melsania.bff.models.page.BffPageCommons
 import com.melsania.bff.models.page.BffPageTemplate
 import com.melsania.core.commonui.base.BaseViewModel
-import jd.BffResult
+import com.melsania.bff.models.result.BffResult
 import k7.ViewModelDependencies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

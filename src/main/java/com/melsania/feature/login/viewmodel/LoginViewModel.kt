@@ -74,7 +74,7 @@ import pages.BffWidgetPage
 import pageutils.resolveUrl
 import repository.BffRepository
 import repository.StartUpRepository
-import results.BffResult
+import com.melsania.bff.models.result.BffResult
 import results.OtpResult
 import results.StartUpResult
 import session.SessionStore

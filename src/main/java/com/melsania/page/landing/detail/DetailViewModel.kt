@@ -40,7 +40,7 @@ import playback.TrailerPlaybackListener
 import playerprefs.UserPlayerSettingsPrefsDataStore
 import playersettings.PlayerSettings
 import repository.BffRepository
-import results.BffResult
+import com.melsania.bff.models.result.BffResult
 import strings.StringSource
 import tracking.PageTracker
 import traileranalytics.TrailerAnalytics

@@ -24,7 +24,7 @@ import listener.PlayerListener
 import pagestate.PageViewState
 import repository.BffRepository
 import response.WidgetResponse
-import result.BffResult
+import com.melsania.bff.models.result.BffResult
 import space.ValdaRio
 import trays.TrayChangedListener
 import trays.TraysAction

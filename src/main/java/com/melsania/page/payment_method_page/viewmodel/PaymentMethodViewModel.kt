@@ -13,7 +13,7 @@ import paymentmethod.PageState
 import paymentmethod.PaymentMethodAction
 import paymentmethod.PaymentMethodEffect
 import bffpage.BffPaymentMethodPage
-import bffresult.BffResult
+import com.melsania.bff.models.result.BffResult
 import dependencies.ViewModelDependencies
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

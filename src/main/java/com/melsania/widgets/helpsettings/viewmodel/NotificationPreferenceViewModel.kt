@@ -14,7 +14,7 @@ import preference.PreferenceType
 import api.BffPageRepository
 import request.PreferenceRequest
 import request.ToggleRequest
-import result.BffResult
+import com.melsania.bff.models.result.BffResult
 import state.toState
 import strings.StringSource
 import toggle.ToggleState

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import appconfig.ConfigStore
 import eventlog.AppEventsSource
 import autoplay.AutoPlayLogger
-import bffresult.BffResult
+import com.melsania.bff.models.result.BffResult
 import com.melsania.bff.models.common.BffUpdateWidgetStateAction
 import com.melsania.bff.models.widget.BffCWRemoveKebabMenuOption
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
