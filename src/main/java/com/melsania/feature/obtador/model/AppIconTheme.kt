@@ -2,8 +2,8 @@ package com.melsania.feature.obtador.model
 
 import com.squareup.moshi.JsonClass
 import java.util.UUID
-import thememodel.ThemeItem
-import thememodel.ThemeResourceType
+import obtador.resource.ThemeItem
+import obtador.resource.ThemeResourceType
 
 /**
  * A uuid is generated on each construction when the JSON omits one, so the same payload parsed

@@ -2,8 +2,8 @@ package com.melsania.feature.obtador.model
 
 import com.squareup.moshi.JsonClass
 import java.util.UUID
-import thememodel.ThemeItem
-import thememodel.ThemeResourceType
+import obtador.resource.ThemeItem
+import obtador.resource.ThemeResourceType
 
 /**
  * Logo theme with a required default resource and an optional lpd resource; uuid is random when

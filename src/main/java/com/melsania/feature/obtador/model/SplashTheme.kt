@@ -1,7 +1,7 @@
 package com.melsania.feature.obtador.model
 
-import apptheme.ThemeItem
-import apptheme.ThemeResourceType
+import obtador.resource.ThemeItem
+import obtador.resource.ThemeResourceType
 import com.squareup.moshi.JsonClass
 import java.util.UUID
 

@@ -1,6 +1,6 @@
 package com.melsania.feature.obtador.moshi
 
-import apptheme.ThemeItem
+import obtador.resource.ThemeItem
 import com.melsania.feature.obtador.model.AppIconTheme
 import com.melsania.feature.obtador.model.AppLogoTheme
 import com.melsania.feature.obtador.model.SplashTheme
