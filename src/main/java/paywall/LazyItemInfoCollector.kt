@@ -9,7 +9,7 @@ class LazyItemInfoCollector(private val lazyListState: LazyListState, private va
         // Emits only when the value from i() changes, then records it together with h() as the
         // item info.
         snapshotFlow { lazyListState.firstVisibleItemIndex }.collect { index ->
-            lazyListDeltaState.updateItemInfo(LazyListDeltaState.ItemInfo(lazyListState.firstVisibleItemScrollOffset, index))
+            lazyListDeltaState.updateItemInfo(LazyListDeltaState.LazyListItemInfo(index, lazyListState.firstVisibleItemScrollOffset))
         }
     }
 }

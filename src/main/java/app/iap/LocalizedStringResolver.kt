@@ -1,6 +1,6 @@
 package app.iap
 
-import Dl.getStringResource
+import app.ui.compose.getStringResource
 import androidx.compose.runtime.Composable
 
 /**

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import kotlin.Pair;
 
-import comparisons.ComparableUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders pairs by the countryName of their second element, the phone validation rules.
@@ -14,6 +14,6 @@ import comparisons.ComparableUtils;
 public final class PhoneValidationRulesComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparableUtils.compareValues(((BffPhoneValidationRules) ((Pair) obj).getSecond()).countryName, ((BffPhoneValidationRules) ((Pair) obj2).getSecond()).countryName);
+        return ComparisonsKt.compareValues(((BffPhoneValidationRules) ((Pair) obj).getSecond()).getCountryName(), ((BffPhoneValidationRules) ((Pair) obj2).getSecond()).getCountryName());
     }
 }

@@ -10,7 +10,7 @@ import com.melsania.payment_lib.data.RequiredData
 import com.melsania.payment_lib.data.SubscriptionData
 import com.melsania.payment_lib.data.TransactionStatusAwait
 import com.melsania.payment_lib.networking.TransactionStatusResponse
-import com.melsania.payment_lib.utils.TransactionStatusAwaitError
+import com.melsania.payment_lib_iap.utils.TransactionStatusAwaitError
 import coroutines.checkScope
 import events.SubscriptionEvent
 import java.io.IOException
