@@ -45,7 +45,7 @@ class QualaTorControlInterceptor(
 
 			val qualaTorHeader = responseHeaders["x-hs-qualator"] ?: run {
 				// A missing header clears any previous timer so stale limits do not carry over.
-				sessionStore.stateHolder.value = null
+				sessionStore.sessionContext.value = null
 				return@runBlocking
 			}
 
@@ -62,7 +62,7 @@ class QualaTorControlInterceptor(
 					null
 				}
 
-				sessionStore.stateHolder.value = BffQualaTorConfig(consumedTimeMs, totalTimeMs, expireAt)
+				sessionStore.sessionContext.value = BffQualaTorConfig(consumedTimeMs, totalTimeMs, expireAt)
 				// The state is always stored, but the event is emitted only when both values are
 				// positive, e.g. 0 consumed of 600000 emits nothing.
 				if (consumedTimeMs > 0L && totalTimeMs > 0L) {

@@ -2,7 +2,7 @@ package app.stores;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import io.lormelix.capture.SessionEvent;
 
@@ -79,7 +79,7 @@ public final class SessionState {
     @Nullable
     public volatile String sessionId;
     @NotNull
-    public final ParcelableSnapshotMutableState sessionContext;
+    public final MutableState sessionContext;
 
     @NotNull
     public volatile ArrayList events = new ArrayList();
@@ -97,7 +97,7 @@ public final class SessionState {
      * The Compose state starts null; adTag and contentId start empty, never null.
      */
     public SessionState() {
-        this.sessionContext = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.sessionContext = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.adTag = "";
         this.contentId = "";
     }
