@@ -36,7 +36,7 @@ import app.player3.PlayerEventsController
 import app.player3.bindPlayerEvents
 import app.playercontrol.PlayerControlWidget
 import app.ui.util.ConfigurationUtils
-import app.ui.util.LifecycleUtils
+import app.ui.util.OnLifecycleEvent
 import app.fenlelor.ScaffoldContent
 import app.fenlelor.FenleLorViewModel
 import com.melsania.bff.models.common.PageEventAction
@@ -122,7 +122,7 @@ internal fun FenleLor(
     viewModel.playerContext.onUpdateWindowSizeClass(windowSize, contentInfo, enableFitByWidth)
   }
 
-  LifecycleUtils.OnLifecycleEvent { _, event ->
+  OnLifecycleEvent { _, event ->
     viewModel.onLifecycleEvent(event)
   }
 

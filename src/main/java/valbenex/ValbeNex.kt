@@ -15,7 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.util.LifecycleUtils.OnLifecycleEvent
+import app.ui.util.OnLifecycleEvent
 import app.bff.widget.toFenleLorContent
 import actionsheet.ActionSheetWithRenderers
 import app.theme2.AppTheme

@@ -26,7 +26,7 @@ fun AnimatedOverlay(
     animatedVisibilityWrapper(
         visible = visible,
         modifier = modifier,
-        portrait = portrait,
+        ignoreTransitionSpecs = portrait,
         enter = fadeIn(MotionUtils
             .easeOutTweenWithDelay(300, 0)) + slideInVertically { offset },
         exit = fadeOut(MotionUtils

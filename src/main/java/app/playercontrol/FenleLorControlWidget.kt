@@ -33,7 +33,7 @@ import app.action.currentActionHandler
 import app.action.rememberActionHandler
 import app.bff.widget.ContentType
 import app.bff.widget.FenleLorControlWidget2
-import app.compose.OnLifecycleEvent
+import app.ui.util.OnLifecycleEvent
 import app.compose.enterTween
 import app.compose.exitTween
 import app.image.ByteArrayImage

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import com.melsania.bff.models.widget.BffWidgetCommons
 import app.communication.mapping.AdTrackingCallbacks
 import app.membership.summary.WidgetLambda
-import app.ui.util.LifecycleUtils
+import app.ui.util.OnLifecycleEvent
 
 @Composable
 fun ShortsWidget(widgetCommons: BffWidgetCommons, commModel: AdTrackingCallbacks) {
@@ -20,6 +20,6 @@ fun ShortsWidget(widgetCommons: BffWidgetCommons, commModel: AdTrackingCallbacks
     val onLifecycleEvent = remember(widgetCommons, actionHandler, commModel) {
         WidgetLambda(widgetCommons, actionHandler, commModel)
     }
-    LifecycleUtils.OnLifecycleEvent(onLifecycleEvent)
+    OnLifecycleEvent(onLifecycleEvent)
 
 }
