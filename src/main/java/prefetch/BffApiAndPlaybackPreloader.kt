@@ -18,6 +18,7 @@ import kotlinx.coroutines.job
 import logging.Logger
 import mediaprefetch.PrefetchCallback
 import page.BffWatchPage
+import preload.PreloadType
 import app.downloads.ConfigDataSource
 import playersettings.BffPlayerSettingsSheetType
 import api.BffPageRepository

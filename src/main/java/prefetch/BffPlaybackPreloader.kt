@@ -8,6 +8,7 @@ import com.melsania.bff.models.common.BffPreloadTriggerConditions
 import com.melsania.bff.models.common.PreloadAction
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import prefetch2.PrefetchCallback
+import preload.PreloadType
 
 class BffPlaybackPreloader(
     private val bffPlaybackCall: BffPlaybackCall,

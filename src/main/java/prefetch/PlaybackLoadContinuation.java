@@ -4,6 +4,7 @@ import com.melsania.media3.common.prefetch.PrefetchStopStage;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import preload.PreloadType;
 
 // Continuation frame for BffPlaybackPreloader.load.
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.BffPlaybackPreloader", f = "BffPlaybackPreloader.kt", l = {42, 53, 55, 56, 45}, m = "load")

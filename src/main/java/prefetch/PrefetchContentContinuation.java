@@ -6,6 +6,7 @@ import com.melsania.media3.common.prefetch.PrefetchStopStage;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import preload.PreloadType;
 
 // Continuation frame for BffApiAndPlaybackPreloader.prefetchContent.
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.prefetch.BffApiAndPlaybackPreloader", f = "BffApiAndPlaybackPreloader.kt", l = {367, 369, 370,

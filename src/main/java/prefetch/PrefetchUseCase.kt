@@ -6,6 +6,7 @@ import app.downloads.ConfigDataSource
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import media.prefetch.PrefetchItem
 import prefetch2.PrefetchCallback
+import preload.PreloadType
 
 /**
  * Checks prefetch eligibility for one content item, reports the outcome to analytics, and hands

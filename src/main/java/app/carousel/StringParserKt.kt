@@ -1,6 +1,7 @@
 package app.carousel
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import app.crashreport.recordException
 
 /**
@@ -9,7 +10,7 @@ import app.crashreport.recordException
  */
 fun String.parse(): AnnotatedString {
     return try {
-        O0.i_2.a(this)
+        AnnotatedString.fromHtml(this)
     } catch (e: IllegalArgumentException) {
         e.recordException()
         AnnotatedString("")
