@@ -34,7 +34,7 @@ import com.melsania.bff.models.common.CallOutTagMappers
 import com.melsania.bff.models.widget.BffBottomCenterTag
 import com.melsania.bff.models.widget.BffBottomCenterTagBackground
 import component.AppText
-import html.parse
+import app.carousel.parse
 import image.ImageWithColors
 import modifiers.outline
 import textformat.toAnnotatedString
