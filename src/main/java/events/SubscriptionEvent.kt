@@ -25,6 +25,9 @@ sealed class SubscriptionEvent {
 
     data class Error(val billingResult: BillingResult) : SubscriptionEvent()
 
+    /** The order id that the payment init call returned. */
+    data class PackIdReceived(val id: String) : SubscriptionEvent()
+
     /** An empty packId stands for an error not tied to one pack. */
     data class ErrorEvent(val packId: String) : SubscriptionEvent()
 }

@@ -15,6 +15,8 @@ import auth.Plan
 import token.CreateTokenData
 import usersession.SessionStore
 import kotlinx.coroutines.launch
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
 
 class IdentityLibraryImplementation(
     umLibInitParams: AppHolder
@@ -31,11 +33,11 @@ class IdentityLibraryImplementation(
         val module = DataModule()
         // Each provider is wrapped so Gson is built once and the same instance reaches both the
         // parser and the storage.
-        val providedGson = cs.b_2.b(DataModule_ProvideGsonFactory.create(module))
-        val parserProvider = cs.b_2.b(UserIdentityParser_Factory.create(providedGson))
-        val storageProvider = cs.b_2.b(
+        val providedGson = DoubleCheck.provider(DataModule_ProvideGsonFactory.create(module))
+        val parserProvider = DoubleCheck.provider(UserIdentityParser_Factory.create(providedGson))
+        val storageProvider = DoubleCheck.provider(
             DataModule_ProvidesPreferenceStorageFactory
-                .create(module, providedGson, cs.d_2.a(umLibInitParams.application))
+                .create(module, providedGson, InstanceFactory.create(umLibInitParams.application))
         )
         userIdentityParser = parserProvider.get()
 
@@ -196,7 +198,7 @@ class IdentityLibraryImplementation(
         }
     }
 
-    override fun getUserToken(): Flow<String> = userPreferences.getUserToken()
+    override fun getUserToken(): Flow<String> = userPreferences.userToken
 
     override suspend fun fetchMediaToken(): String? {
         return mediaToken ?: userPreferences.getMediaTokenValue()
@@ -206,9 +208,9 @@ class IdentityLibraryImplementation(
         return hid ?: userPreferences.getHidValue()
     }
 
-    override fun getHid(): Flow<String> = userPreferences.getHid()
+    override fun getHid(): Flow<String> = userPreferences.hid
 
-    override fun getPid(): Flow<String> = userPreferences.getPid()
+    override fun getPid(): Flow<String> = userPreferences.pid
 
     override fun getAppId2(userToken: String): String? {
         return userIdentityParser.parse(userToken).appId

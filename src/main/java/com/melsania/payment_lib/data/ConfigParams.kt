@@ -1,7 +1,7 @@
 package com.melsania.payment_lib.data
 
-import fh.WatchNextEffect
-import hr.u_2
+import app.logging.HsFeedbackLogger
+import okhttp3.OkHttpClient
 
 /**
  * Settings for the payment library; only the first five fields are required.
@@ -10,8 +10,8 @@ data class ConfigParams(
     val baseUrl: String,
     val secretKey: String,
     val apiVersion: String,
-    val okHttpClientBuilder: u_2.a_2,
-    val hsLoggerManager: WatchNextEffect,
+    val okHttpClientBuilder: OkHttpClient.Builder,
+    val hsLoggerManager: HsFeedbackLogger,
     val serverTimeDiff: Long = 0L,
     val prorationMode: PRORATION_MODE = PRORATION_MODE.IMMEDIATE_AND_CHARGE_FULL_PRICE,
     val retryPolicy: RetryPolicy = RetryPolicy(),

@@ -1,5 +1,7 @@
 package com.melsania.payment_lib.data
 
+import com.melsania.payment_lib_api.data.PAYMENT_MODE
+
 /**
  * Purchase request for the Google flow; payment mode defaults to GOOGLE.
  */

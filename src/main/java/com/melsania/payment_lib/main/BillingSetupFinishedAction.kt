@@ -5,18 +5,18 @@ import com.android.billingclient.api.BillingResult
 import com.melsania.payment_lib.main.GooglePayment
 import events.SubscriptionEvent
 import kotlinx.coroutines.CoroutineScope
-import navigation.useScope
+import kotlinx.coroutines.ensureActive
 import java.util.HashMap
 
 /**
  * Action for response of setup of billing
  */
-private class BillingSetupFinishedAction(
+internal class BillingSetupFinishedAction(
     private val billingResult: BillingResult,
     private val payment: GooglePayment
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        useScope(scope)
+        scope.ensureActive()
         // Only OK is treated as success; every other response code, including ones that may be
         // retried, goes to the error path.
         return when (billingResult.responseCode) {

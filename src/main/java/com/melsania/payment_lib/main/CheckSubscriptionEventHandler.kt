@@ -2,13 +2,15 @@ package com.melsania.payment_lib.main
 
 import android.content.Intent
 import android.net.Uri
-import com.melsania.payment_lib.data.ERROR_CODES
+import com.melsania.payment_lib_api.data.ERROR_CODES
 import com.melsania.payment_lib.data.GoogleSDKError
-import com.melsania.payment_lib.data.SUBSCRIPTION_ACTION
+import com.melsania.payment_lib_api.data.SUBSCRIPTION_ACTION
 import com.melsania.payment_lib.data.SubscriptionData
 import events.SubscriptionEvent
 import kotlinx.coroutines.launch
 import logging.ListUtils
+import org.json.JSONObject
+import com.android.billingclient.api.BillingClient
 
 class CheckSubscriptionEventHandler(
     private val event: SubscriptionEvent,
@@ -25,14 +27,14 @@ class CheckSubscriptionEventHandler(
                 if (action == SUBSCRIPTION_ACTION.CANCEL || action == SUBSCRIPTION_ACTION.RESTORE) {
                     // Only cancel and restore actions re-query on disconnect; other actions do
                     // nothing here.
-                    payment.billingClient?.d(CancelRestoreListener(payment, map))
+                    payment.billingClient?.queryPurchaseHistoryAsync(BillingClient.SkuType.SUBS, CancelRestoreListener(payment, map))
                 }
             }
 
             is SubscriptionEvent.PurchasesFetched -> {
                 // Launched on the payment scope, so state handling outlives this collectLatest
                 // block and is not cancelled by the next event.
-                payment.scope.launch { handleSubscriptionState(event, data, payment) }
+                payment.scope.launch { payment.matchSubscription(event, data) }
             }
 
             is SubscriptionEvent.ErrorEvent -> {
@@ -63,21 +65,21 @@ class CheckSubscriptionEventHandler(
                         val productIdsList = ArrayList<String>()
                         // A record may carry a "productIds" array or a single "productId"; with
                         // neither, the list stays empty and nothing matches.
-                        if (purchaseRecord.c.has("productIds")) {
-                            val productIds = purchaseRecord.c.optJSONArray("productIds")
+                        if (JSONObject(purchaseRecord.originalJson).has("productIds")) {
+                            val productIds = JSONObject(purchaseRecord.originalJson).optJSONArray("productIds")
                             productIds?.let { productIdsArray ->
                                 for (i in 0 until productIdsArray.length()) {
                                     productIdsList.add(productIdsArray.optString(i))
                                 }
                             }
-                        } else if (purchaseRecord.c.has("productId")) {
-                            val productId = purchaseRecord.c.optString("productId")
+                        } else if (JSONObject(purchaseRecord.originalJson).has("productId")) {
+                            val productId = JSONObject(purchaseRecord.originalJson).optString("productId")
                             productIdsList.add(productId)
                         }
                         // Every matching record triggers its own query, so duplicate matches start
                         // several listeners.
                         if (productIdsList.contains(data.packId)) {
-                            payment.billingClient?.e(MatchedPurchaseListener(payment, map))
+                            payment.billingClient?.queryPurchasesAsync(BillingClient.SkuType.SUBS, MatchedPurchaseListener(payment, map))
                         }
                     }
                 } else {

@@ -1,13 +1,14 @@
 package com.melsania.payment_lib.main
 
 import kotlinx.coroutines.flow.FlowCollector
-import network.DetailPostAction
+import com.melsania.payment_lib.networking.InitPaymentResponse
+import retrofit2.Response
 import java.util.HashMap
 
 /**
  * Collector to handle the states of init flow
  */
-class InitResultCollector<T : DetailPostAction>(
+class InitResultCollector<T : Response<InitPaymentResponse>>(
     private val payment: GooglePayment,
     private val map: HashMap<String, String>
 ) : FlowCollector<T> {

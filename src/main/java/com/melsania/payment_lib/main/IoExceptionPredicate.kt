@@ -1,6 +1,6 @@
 package com.melsania.payment_lib.main
 
-private object IoExceptionPredicate : (Throwable) -> Boolean {
+internal object IoExceptionPredicate : (Throwable) -> Boolean {
     /**
      * Matches I/O failures, including socket timeouts, so callers can limit retries to network
      * errors.

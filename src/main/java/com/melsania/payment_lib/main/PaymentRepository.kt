@@ -7,12 +7,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import service.PaymentService
 
-class PaymentRepository (private val okHttpClient: OkHttpClient, private val gsonConverterFactory: GsonConverterFactory, private val configParams: ConfigParams){
+class PaymentRepository (private val okHttpClient: OkHttpClient, private val gsonConverterFactory: GsonConverterFactory, val configParams: ConfigParams){
     /**
      * Built on first use, so the Retrofit client is created once per repository and only if a call
      * needs it; configParams.baseUrl is read at that moment.
      */
-    private val paymentService by lazy {
+    val paymentService = lazy {
         Retrofit.Builder()
             .baseUrl(configParams.baseUrl)
             .addConverterFactory(gsonConverterFactory)

@@ -1,5 +1,6 @@
 package com.melsania.payment_lib.main
 
+import com.android.billingclient.api.BillingClient
 import events.SubscriptionEvent
 import kotlinx.coroutines.launch
 import logging.ListUtils
@@ -13,7 +14,7 @@ class PendingPurchaseEventHandler(
         when (event) {
 
             is SubscriptionEvent.Disconnected -> {
-                payment.billingClient?.e(PendingPurchaseResponseListener(payment))
+                payment.billingClient?.queryPurchasesAsync(BillingClient.SkuType.SUBS, PendingPurchaseResponseListener(payment))
             }
 
             is SubscriptionEvent.PurchasesFetched -> {

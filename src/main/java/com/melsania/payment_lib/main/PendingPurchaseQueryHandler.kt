@@ -1,14 +1,14 @@
 package com.melsania.payment_lib.main
 
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.e_2
+import com.android.billingclient.api.BillingResult
 import events.SubscriptionEvent
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import logging.ListUtils
 
 class PendingPurchaseQueryHandler(
-    private val billingResult: e_2,
+    private val billingResult: BillingResult,
     private val payment: GooglePayment,
     private val purchases: List<Purchase>
 ) {
@@ -17,7 +17,7 @@ class PendingPurchaseQueryHandler(
         currentCoroutineContext().ensureActive()
         // Any nonzero result code ends the connection without emitting, so collectors get no
         // PurchasesFetched event.
-        if (billingResult.a != 0) {
+        if (billingResult.responseCode != 0) {
             payment.endConnection()
             return
         }

@@ -5,19 +5,19 @@ import com.android.billingclient.api.BillingResult
 import com.melsania.payment_lib.data.GoogleIAPData
 import com.melsania.payment_lib.main.GooglePayment
 import kotlinx.coroutines.CoroutineScope
-import navigation.useScope
+import kotlinx.coroutines.ensureActive
 import java.util.HashMap
 
 /**
  * Action if there is an exception in data provided while purchasing packs
  */
-private class PurchaseDataErrorAction(
+internal class PurchaseDataErrorAction(
     private val payment: GooglePayment,
     private val data: GoogleIAPData,
     private val map: HashMap<String, String>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        useScope(scope)
+        scope.ensureActive()
         // A synthetic DEVELOPER_ERROR result is built so that bad input data is reported through
         // the same path as Play errors.
         val errorBuilder = BillingResult.newBuilder()

@@ -3,10 +3,10 @@ package com.melsania.payment_lib.main
 import com.android.billingclient.api.BillingResult
 import com.melsania.payment_lib.main.GooglePayment
 import kotlinx.coroutines.CoroutineScope
-import navigation.useScope
+import kotlinx.coroutines.ensureActive
 import java.util.HashMap
 
-private class PurchaseItemErrorAction(
+internal class PurchaseItemErrorAction(
     private val payment: GooglePayment,
     private val billingResult: BillingResult,
     private val errorMap: HashMap<String, String>
@@ -15,7 +15,7 @@ private class PurchaseItemErrorAction(
      * Reports a failed purchaseItem call, with errorMap passed along as the log context.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        useScope(scope)
+        scope.ensureActive()
         payment.emitGooglePlayError(
             billingResult,
             "purchaseItem",

@@ -6,18 +6,18 @@ import com.android.billingclient.api.Purchase
 import com.melsania.payment_lib.main.GooglePayment
 import events.SubscriptionEvent
 import kotlinx.coroutines.CoroutineScope
-import navigation.useScope
+import kotlinx.coroutines.ensureActive
 
 /**
  * Action for response of purchases update
  */
-private class PurchasesUpdatedAction(
+internal class PurchasesUpdatedAction(
     private val billingResult: BillingResult,
     private val payment: GooglePayment,
     private val purchases: MutableList<Purchase>?
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        useScope(scope)
+        scope.ensureActive()
         if (billingResult.responseCode == BillingResponseCode.OK) {
             // The two containsAll checks compare as sets, ignoring order and duplicates. A null
             // list counts as empty, so null purchases with no pending purchases also match.

@@ -3,10 +3,10 @@ package com.melsania.payment_lib.main
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import c.checkScope
-import ij.SubscriptionEvent
+import events.SubscriptionEvent
 import kotlinx.coroutines.CoroutineScope
-import pa.logDebug
+import kotlinx.coroutines.ensureActive
+import logging.logDebug
 
 /**
  * Process response of purchases query initiated by [subscribeToPurchaseEvents]
@@ -17,7 +17,7 @@ internal suspend fun queryPurchasesResult(scope: CoroutineScope,
                                           purchases: List<Purchase>,
                                           logMap: HashMap<String, String>) {
     // Stops here if the scope is no longer active, so a late billing callback publishes nothing.
-    scope.checkScope()
+    scope.ensureActive()
     // publish result to flow
     with(googlePayment) {
         // Any code other than OK becomes an error, and no PurchaseRecords event is sent.
@@ -25,7 +25,7 @@ internal suspend fun queryPurchasesResult(scope: CoroutineScope,
             emitGooglePlayError(googleplayResult, "queryPurchasesAsync", logMap)
         } else {
             // An empty list is still forwarded, letting the SKU query run for a first-time buyer.
-            transactionIdFlow.emit(SubscriptionEvent.PurchaseRecords(purchases))
+            transactionIdFlow.emit(SubscriptionEvent.PurchasesFetched(purchases))
             "queryPurchasesAsync result $purchases".run {
                 logMap[logMap.size.toString()] = this
                 logDebug("Payment-Lib", this)

@@ -8,13 +8,13 @@ import com.melsania.payment_lib.main.GooglePayment
 import events.SubscriptionEvent
 import kotlinx.coroutines.CoroutineScope
 import logging.LogsUtil
-import navigation.useScope
+import kotlinx.coroutines.ensureActive
 import java.util.HashMap
 
 /**
  * Emits the loaded sku details when querySkuDetailsAsync responds for a pack
  */
-private class SkuDetailsCollector(
+internal class SkuDetailsCollector(
     private val billingResult: BillingResult,
     private val map: HashMap<String, String>,
     private val skuDetails: MutableList<SkuDetails>?,
@@ -22,7 +22,7 @@ private class SkuDetailsCollector(
     private val data: GoogleIAPData
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        useScope(scope)
+        scope.ensureActive()
         // Any non-OK response is reported as is, and no details event is emitted.
         if (billingResult.responseCode != BillingResponseCode.OK) {
             payment.emitGooglePlayError(

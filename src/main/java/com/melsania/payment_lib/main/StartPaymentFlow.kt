@@ -1,7 +1,7 @@
 package com.melsania.payment_lib.main
 
 import com.melsania.payment_lib.data.GoogleIAPData
-import com.melsania.payment_lib.data.SUBSCRIPTION_ACTION
+import com.melsania.payment_lib_api.data.SUBSCRIPTION_ACTION
 import com.melsania.payment_lib.utils.retryWithConfig
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -15,28 +15,27 @@ internal suspend fun GooglePayment.startPaymentFlow(
     attrs: HashMap<String, String>
 ) {
     if (checkData(data, attrs)) {
-        sendGAEvent(attrs)
-        paymentJob?.cancel(null)
+        sendLogs(attrs)
+        job?.cancel(null)
     } else {
 
         // Set before the flow runs so collectors and error handlers see the subscribe action.
         subscriptionAction = SUBSCRIPTION_ACTION.SUBSCRIBE
         val startPayment =
-            flow(PaymentInitAction(this@startPaymentFlow, data = data))
+            flow { InitPaymentCollector(this@startPaymentFlow, data = data)(this) }
                 .retryWithConfig(
                     configParams.retryPolicy.paymentInitRetryConfig,
-                    PaymentInitRetryCondition
+                    IoExceptionPredicate
                 )
-                .catch(
-                    StartPaymentErrorHandler
-                        (this@startPaymentFlow, paramsMap = attrs)
-                )
+                .catch {
+                    InitErrorHandler(this@startPaymentFlow, map = attrs)(this, it)
+                }
 
         // Suspends until the retried init flow completes or its error is handled by the catch
         // stage.
         startPayment.collect(
-            InitPaymentCollector
-                (this@startPaymentFlow, paramsMap = attrs)
+            InitResultCollector
+                (this@startPaymentFlow, map = attrs)
         )
     }
 }

@@ -5,15 +5,15 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.SkuDetailsParams
 import com.melsania.payment_lib.data.GoogleIAPData
 import com.melsania.payment_lib.data.PRORATION_MODE
-import com.melsania.payment_lib.data.SUBSCRIPTION_ACTION
+import com.melsania.payment_lib_api.data.SUBSCRIPTION_ACTION
 import com.melsania.payment_lib.data.TransactionSuccessful
-import c.checkScope
-import ij.SubscriptionEvent
+import events.SubscriptionEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.runBlocking
+import logging.logDebug
+import logging.logError
 import pa.getSkuList
-import pa.logDebug
-import pa.logError
 
 /**
  * Subscribe and process interesting events related to transaction in the flow
@@ -21,12 +21,12 @@ import pa.logError
 internal suspend fun subscribeToPurchaseEvents(scope: CoroutineScope,
                                                googlePayment: GooglePayment,
                                                paymentData: GoogleIAPData,
-                                               logMap: HashMap<String, String>) = with(googlePayment) {
-    // Runs for every event until the flow completes or checkScope throws, so state written by one
+                                               logMap: HashMap<String, String>): Nothing = with(googlePayment) {
+    // Runs for every event until ensureActive throws (the shared flow never completes), so state written by one
     // event is seen by the next.
     transactionIdFlow.collect { event ->
         // validate scope is still valid before executing
-        scope.checkScope()
+        scope.ensureActive()
         when (event) {
             /** store the received id and start the connection with google play */
             is SubscriptionEvent.PackIdReceived -> {
@@ -35,18 +35,18 @@ internal suspend fun subscribeToPurchaseEvents(scope: CoroutineScope,
             }
 
             /** If the action is subscribe,that means, the user wants to purchase a new pack*/
-            is SubscriptionEvent.SubscribeRequested -> {
+            is SubscriptionEvent.BillingConnected -> {
                 // Only a SUBSCRIBE action queries past purchases; any other action ignores this
                 // event.
                 if (subscriptionAction == SUBSCRIPTION_ACTION.SUBSCRIBE) {
                     // Transaction records are queried to check existing transactions for a user
                     val responseListener =
                         SubscribeResponseListener(this, logMap)
-                    billingClient?.e(responseListener)
+                    billingClient?.queryPurchasesAsync(BillingClient.SkuType.SUBS, responseListener)
                 }
             }
 
-            is SubscriptionEvent.PurchaseRecords -> {
+            is SubscriptionEvent.PurchasesFetched -> {
                 event.purchases.let {
                     // Records add to whatever is already pending and are not cleared here, so
                     // repeated events keep older entries.
@@ -79,10 +79,10 @@ internal suspend fun subscribeToPurchaseEvents(scope: CoroutineScope,
                 billingClient?.querySkuDetailsAsync(queryRequest, SkuDetailsResponseListener(logMap, googlePayment, paymentData))
             }
 
-            is SubscriptionEvent.SkuDetailsReceived -> {
+            is SubscriptionEvent.SkuDetailsLoaded -> {
                 // An empty SKU list does nothing, so the flow stops here without emitting an
                 // error.
-                event.skuDetailsList.takeIf { skuList ->
+                event.skuDetails.takeIf { skuList ->
                     skuList.isNotEmpty()
                 }?.run {
                     first().also { skuDetails ->
@@ -115,13 +115,13 @@ internal suspend fun subscribeToPurchaseEvents(scope: CoroutineScope,
                                 BillingFlowParams.newBuilder()
                                     .setSubscriptionUpdateParams(
                                         BillingFlowParams.SubscriptionUpdateParams.newBuilder()
-                                            .setOldSkuPurchaseToken(newPurchaseToken)
-                                            .setReplaceSkusProrationMode(when (configParams.prorationMode) {
-                                                PRORATION_MODE.DEFERRED -> BillingFlowParams.ProrationMode.DEFERRED
-                                                PRORATION_MODE.IMMEDIATE_WITH_TIME_PRORATION -> BillingFlowParams.ProrationMode.IMMEDIATE_WITH_TIME_PRORATION
-                                                PRORATION_MODE.IMMEDIATE_WITHOUT_PRORATION -> BillingFlowParams.ProrationMode.IMMEDIATE_WITHOUT_PRORATION
-                                                PRORATION_MODE.IMMEDIATE_AND_CHARGE_FULL_PRICE -> BillingFlowParams.ProrationMode.IMMEDIATE_AND_CHARGE_FULL_PRICE
-                                                PRORATION_MODE.IMMEDIATE_AND_CHARGE_PRORATED_PRICE -> BillingFlowParams.ProrationMode.IMMEDIATE_AND_CHARGE_PRORATED_PRICE
+                                            .setOldPurchaseToken(newPurchaseToken)
+                                            .setSubscriptionReplacementMode(when (configParams.prorationMode) {
+                                                PRORATION_MODE.DEFERRED -> BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.DEFERRED
+                                                PRORATION_MODE.IMMEDIATE_WITH_TIME_PRORATION -> BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.WITH_TIME_PRORATION
+                                                PRORATION_MODE.IMMEDIATE_WITHOUT_PRORATION -> BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.WITHOUT_PRORATION
+                                                PRORATION_MODE.IMMEDIATE_AND_CHARGE_FULL_PRICE -> BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.CHARGE_FULL_PRICE
+                                                PRORATION_MODE.IMMEDIATE_AND_CHARGE_PRORATED_PRICE -> BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.CHARGE_PRORATED_PRICE
                                             })
                                             .build()
                                     )
@@ -130,7 +130,7 @@ internal suspend fun subscribeToPurchaseEvents(scope: CoroutineScope,
                                     .setSkuDetails(skuDetails)
                                     .build()
                             }
-                            "Billing params obfuscatedAccountId ${flowParams.obfuscatedAccountId} obfuscatedProfileId ${flowParams.obfuscatedProfileId}".run {
+                            "Billing params obfuscatedAccountId ${paymentData.hid} obfuscatedProfileId $pendingPackId".run {
                                 logDebug("Payment-Lib", this)
                                 logMap[logMap.size.toString()] = this
                             }
@@ -140,7 +140,7 @@ internal suspend fun subscribeToPurchaseEvents(scope: CoroutineScope,
                             // Blocks the collecting coroutine until purchaseItem returns, so no
                             // further event is handled meanwhile.
                             runBlocking {
-                                purchaseItem(googlePayment, paymentData, logMap)
+                                PurchaseDataErrorAction(googlePayment, paymentData, logMap)(this)
                             }
                         }
                     }
@@ -159,10 +159,10 @@ internal suspend fun subscribeToPurchaseEvents(scope: CoroutineScope,
             }
 
             // Unhappy flow. Some unexpected error occurred in Google Play
-            is SubscriptionEvent.BillingFailed -> emitGooglePlayError(event.error, "onPurchasesUpdated", logMap)
+            is SubscriptionEvent.Error -> emitGooglePlayError(event.billingResult, "onPurchasesUpdated", logMap)
 
             // Send successful transaction which complete the flow
-            is SubscriptionEvent.Completed -> {
+            is SubscriptionEvent.TransactionActive -> {
                 // Work is done. Send logs and publish the success
                 sendLogs(logMap)
                 // Logs are sent before success is emitted, so they cover the whole flow.

@@ -1,8 +1,8 @@
 package com.melsania.payment_lib.main
 
-import com.melsania.payment_lib.data.ERROR_CODES
+import com.melsania.payment_lib_api.data.ERROR_CODES
 import com.melsania.payment_lib.data.GoogleSDKError
-import com.melsania.payment_lib.data.SUBSCRIPTION_ACTION
+import com.melsania.payment_lib_api.data.SUBSCRIPTION_ACTION
 import com.melsania.payment_lib.data.SubscriptionCancellable
 import com.melsania.payment_lib.data.SubscriptionData
 import com.melsania.payment_lib.data.SubscriptionRestorable

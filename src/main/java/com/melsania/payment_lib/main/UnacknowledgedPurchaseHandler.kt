@@ -16,9 +16,9 @@ class UnacknowledgedPurchaseHandler(
         // A purchase counts as unacknowledged only when "acknowledged" is present and false; a
         // missing field is treated as acknowledged.
         val pairList = event.purchases.filter { purchase ->
-            !purchase.c.optBoolean("acknowledged", true)
+            !purchase.isAcknowledged
         }.map { purchase ->
-            val orderId = purchase.orderId
+            val orderId = purchase.orderId.orEmpty()
             val purchaseToken = purchase.purchaseToken
             PurchaseData(orderId, purchaseToken)
         }

@@ -1,7 +1,7 @@
 package com.melsania.identitylib.identitydata.preference
 
 import app.logging.Logger
-import app.model.Plan
+import auth.Plan
 import app.storage2.PreferenceStorage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -14,8 +14,8 @@ class UserPreferences(private val preferenceStorage: PreferenceStorage) {
 
   val pid: Flow<String>
     get() = preferenceStorage.getFlowableString(
-      key = KEY_PID,
-      defaultString = "",
+      _id = KEY_PID,
+      defValue = "",
     )
 
   suspend fun getPidValue(): String {
@@ -24,8 +24,8 @@ class UserPreferences(private val preferenceStorage: PreferenceStorage) {
 
   val hid: Flow<String>
     get() = preferenceStorage.getFlowableString(
-      key = KEY_HID,
-      defaultString = "",
+      _id = KEY_HID,
+      defValue = "",
     )
 
   suspend fun getHidValue(): String {
@@ -34,8 +34,8 @@ class UserPreferences(private val preferenceStorage: PreferenceStorage) {
 
   val oldPid: Flow<String>
     get() = preferenceStorage.getFlowableString(
-      key = KEY_OLD_PID,
-      defaultString = "",
+      _id = KEY_OLD_PID,
+      defValue = "",
     )
 
   suspend fun getOldPidValue(): String {
@@ -44,8 +44,8 @@ class UserPreferences(private val preferenceStorage: PreferenceStorage) {
 
   val oldHid: Flow<String>
     get() = preferenceStorage.getFlowableString(
-      key = KEY_OLD_HID,
-      defaultString = "",
+      _id = KEY_OLD_HID,
+      defValue = "",
     )
 
   suspend fun getOldHidValue(): String {
@@ -54,8 +54,8 @@ class UserPreferences(private val preferenceStorage: PreferenceStorage) {
 
   val mediaToken: Flow<String>
     get() = preferenceStorage.getFlowableString(
-      key = KEY_MEDIA_TOKEN,
-      defaultString = "",
+      _id = KEY_MEDIA_TOKEN,
+      defValue = "",
     )
 
   suspend fun getMediaTokenValue(): String {
@@ -64,8 +64,8 @@ class UserPreferences(private val preferenceStorage: PreferenceStorage) {
 
   val userState: Flow<String>
     get() = preferenceStorage.getFlowableString(
-      key = KEY_USER_STATE,
-      defaultString = "",
+      _id = KEY_USER_STATE,
+      defValue = "",
     )
 
   suspend fun getUserStateValue(): String {
@@ -74,8 +74,8 @@ class UserPreferences(private val preferenceStorage: PreferenceStorage) {
 
   val userToken: Flow<String>
     get() = preferenceStorage.getFlowableString(
-      key = UMS_USER_IDENTITY,
-      defaultString = "",
+      _id = UMS_USER_IDENTITY,
+      defValue = "",
     )
 
   suspend fun getUserTokenValue(): String {
