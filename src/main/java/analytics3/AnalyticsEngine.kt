@@ -1,15 +1,15 @@
 package analytics3
 
 import analytics2.AnalyticsService
+import analytics4.Callback
 import analytics4.EventHandler
-import analytics4.EventsProcessor
 import analytics4.IdentifyEventProcessor
 import analytics4.PreeminentEventsHandler
 import analytics4.StaggeredEventsHandler
 import bifrost.analytics.AnalyticsConfigHolder
 import bifrost.analytics.TraitsHolder
 import bifrost.runtime.BifrostLog
-import bifrost.runtime.SingletonHolder
+import bifrost.runtime.ValueHolder
 import com.melsania.bifrostlib.api.AppTraits
 import com.melsania.bifrostlib.api.DeviceTraits
 import com.melsania.bifrostlib.api.EventMetadata
@@ -29,13 +29,13 @@ class AnalyticsEngine : AnalyticsService {
 
     lateinit var eventsCarrier: EventHandler
 
-    lateinit var preeminentEventsHandler: PreeminentEventsHandler
+    internal lateinit var preeminentEventsHandler: PreeminentEventsHandler
 
-    lateinit var identifyEventProcessor: IdentifyEventProcessor
+    internal lateinit var identifyEventProcessor: IdentifyEventProcessor
 
-    lateinit var trackEventsProcessor: EventsProcessor
+    lateinit var trackEventsProcessor: Callback
 
-    lateinit var heartbeatEventsProcessor: EventsProcessor
+    lateinit var heartbeatEventsProcessor: Callback
 
     lateinit var staggeredEventsHandler: StaggeredEventsHandler
 
@@ -50,7 +50,7 @@ class AnalyticsEngine : AnalyticsService {
             userTraits = userTraits,
             deviceTraits = deviceTraits,
             appTraits = appTraits,
-            metadata = eventMetadata,
+            eventMetadata = eventMetadata,
         )
     }
 
@@ -62,7 +62,7 @@ class AnalyticsEngine : AnalyticsService {
         BifrostLog.log("Bifrost", "identify event, session = $sessionTraits)")
         identifyEventProcessor.identify(
             sessionTraits = sessionTraits,
-            metadata = eventMetadata,
+            eventMetadata = eventMetadata,
         )
     }
 
@@ -80,7 +80,7 @@ class AnalyticsEngine : AnalyticsService {
         // Preeminent handling runs on the Default dispatcher, so the caller's context is never
         // used for this work.
         withContext(Dispatchers.Default) {
-            return@withContext preeminentEventsHandler.handle(event)
+            return@withContext preeminentEventsHandler.process(event)
         }
     }
 
@@ -103,30 +103,29 @@ class AnalyticsEngine : AnalyticsService {
         eventsCarrier.enqueue(events)
     }
 
-    override suspend fun sendEvents(events: List<HSEvent>) {
-        staggeredEventsHandler.sendBatch(events)
-    }
+    override suspend fun sendEvents(events: List<HSEvent>): Boolean =
+        staggeredEventsHandler.enqueueEvents(events)
 
     /**
-     * Flushes the track processor first and then the heartbeat processor. The staggered handler is
-     * not flushed here.
+     * Starts the track processor first and then the heartbeat processor. The staggered handler is
+     * not started here.
      */
     override fun flush() {
-        trackEventsProcessor.flush()
-        heartbeatEventsProcessor.flush()
+        trackEventsProcessor.execute()
+        heartbeatEventsProcessor.execute()
     }
 
     /**
-     * Sets the shared opt-out flag in TraitsHolder and does not touch any handler.
+     * Sets the shared network flag in TraitsHolder and does not touch any handler.
      */
-    override fun setOptOut(optOut: Boolean) = TraitsHolder.optOut.set(optOut)
+    override fun setOptOut(optOut: Boolean) = TraitsHolder.initialized.set(optOut)
 
-    override suspend fun setEnabled(enabled: Boolean) {
-        staggeredEventsHandler.setEnabled(enabled)
-    }
+    override suspend fun setEnabled(enabled: Boolean): Boolean =
+        staggeredEventsHandler.runUploadCycle(enabled)
 
     /**
-     * The singleton builds its instance with BifrostInitializer from the given specs.
+     * The holder of the one engine, which AnalyticsFactoryImpl builds with BifrostInitializer from
+     * the given specs.
      */
-    companion object : SingletonHolder<AnalyticsService, HSAnalyticsSpecs>(BifrostInitializer)
+    companion object : ValueHolder<AnalyticsService, HSAnalyticsSpecs>()
 }

@@ -9,11 +9,11 @@ import app.analytics2.RelaySink;
  * nothing is cached.
  */
 public final class EventHandlerImplFactory implements dagger.internal.Factory {
-  public final Zs.a_2<EventFilter> eventFilterProvider;
+  public final dagger.internal.Provider<EventFilter> eventFilterProvider;
   
-  public final Zs.a_2<EventMapper> eventMapperProvider;
+  public final dagger.internal.Provider<EventMapper> eventMapperProvider;
   
-  public final Zs.a_2<RelaySink> relaySinkProvider;
+  public final dagger.internal.Provider<RelaySink> relaySinkProvider;
   
   public EventHandlerImplFactory(dagger.internal.Provider eventFilterProvider, dagger.internal.Provider eventMapperProvider, dagger.internal.Provider relaySinkProvider) {
     this.eventFilterProvider = eventFilterProvider;

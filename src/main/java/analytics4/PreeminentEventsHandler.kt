@@ -12,9 +12,9 @@ import com.melsania.bifrostlib.api.HSAnalyticsException
 import com.melsania.bifrostlib.api.HSEvent
 import com.melsania.bifrostlib.data.BifrostRequest
 import com.melsania.bifrostlib.data.constructSuperPropertiesEnrichedBifrostRequest
-import com.melsania.bifrostlib.utils.AnalyticsEventUtils
 import com.melsania.bifrostlib.utils.AnalyticsException
-import com.melsania.bifrostlib.utils.AnalyticsExceptionFactory
+import com.melsania.bifrostlib.utils.buildAnalyticsEvent
+import com.melsania.bifrostlib.utils.toAnalyticsException
 import com.melsania.event.model.api.v1.HSAnalyticsEvent
 import kotlinx.coroutines.flow.first
 
@@ -41,7 +41,7 @@ internal class PreeminentEventsHandler(
           nonFatal.onError(HSAnalyticsException(LOG_TAG, "EventName = $analyticsEvent, dropping track (high-once priority) events due to token unavailability"))
           return false
       } else {
-        val data = analyticsEvent1.data
+        val data = analyticsEvent1.payload
         // A parse failure is reported here, and the null item it leaves is reported again below as
         // an empty batch.
         val item =
@@ -77,9 +77,9 @@ internal class PreeminentEventsHandler(
           superPropertiesStore.ensureSuperProperties(authToken)
 
           // The timestamp is taken at send time, not when the event was first created.
-          val analyticsEvent2 = AnalyticsEventUtils.buildAnalyticsEvent(
-                  traits = traits,
-                  timestamp = TimeUtils.getCurrentTimeMillis(),
+          val analyticsEvent2 = buildAnalyticsEvent(
+                  analyticsTraits = traits,
+                  tsSentMs = TimeUtils.getCurrentTimeMillis(),
                   items = listOf(item)
           )
 
@@ -103,7 +103,7 @@ internal class PreeminentEventsHandler(
         var status = false
         runCatching {
             // Only the first response is awaited; later emissions are never collected.
-            apiManager.send(request = request).first()
+            apiManager.send(request).first()
         }.onSuccess {
 
                     when (it) {
@@ -115,9 +115,9 @@ internal class PreeminentEventsHandler(
                                         LOG_TAG,
                                         "track (high-once priority) process status = ${this.status}"
                                 )
-                                // The response flag decides the result, so a Success with status
-                                // false still returns false.
-                                status = this.status
+                                // The response's status decides the result, so a Success whose
+                                // status is not "true" still returns false.
+                                status = this.status.toBoolean()
                             }
                         }
                         is Either.Fallback -> {
@@ -135,11 +135,7 @@ internal class PreeminentEventsHandler(
                     }
                 }
                 .onFailure {
-                    BifrostLog.logException(AnalyticsExceptionFactory.create(
-                            LOG_TAG,
-                            null,
-                            it
-                    ))
+                    BifrostLog.logException(it.toAnalyticsException(LOG_TAG, null))
                     nonFatal.onError(HSAnalyticsException(LOG_TAG, "EventName = $analyticsEvent, ${it.stackTraceToString()}"))
                 }
         return status

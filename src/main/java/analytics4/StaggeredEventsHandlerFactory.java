@@ -11,13 +11,13 @@ import bifrost.analytics.SuperPropertiesStore;
  * Builds a new StaggeredEventsHandler on each get from the five providers; nothing is cached here.
  */
 public final class StaggeredEventsHandlerFactory implements dagger.internal.Factory {
-  public final Zs.a_2<EventFilter> eventFilterProvider;
+  public final dagger.internal.Provider<EventFilter> eventFilterProvider;
   
-  public final Zs.a_2<EventMapper> eventMapperProvider;
+  public final dagger.internal.Provider<EventMapper> eventMapperProvider;
   
-  public final Zs.a_2<EventQueue> eventQueueProvider;
+  public final dagger.internal.Provider<EventQueue> eventQueueProvider;
   
-  public final Zs.a_2<BifrostRepository> repositoryProvider;
+  public final dagger.internal.Provider<BifrostRepository> repositoryProvider;
   
   public final dagger.internal.Provider superPropertiesProvider;
   

@@ -15,11 +15,11 @@ import app.di.bifrost.NonFatalProvider;
  * listener; nothing is cached here.
  */
 public final class TrackEventsProcessorFactory implements dagger.internal.Factory {
-  public final Zs.a_2<RelaySink> relaySinkProvider;
+  public final dagger.internal.Provider<RelaySink> relaySinkProvider;
   
-  public final Zs.a_2<EventQueue> eventQueueProvider;
+  public final dagger.internal.Provider<EventQueue> eventQueueProvider;
   
-  public final Zs.a_2<BifrostRepository> repositoryProvider;
+  public final dagger.internal.Provider<BifrostRepository> repositoryProvider;
   
   public final dagger.internal.Provider superPropertiesProvider;
   

@@ -11,7 +11,9 @@ import bifrost.runtime.booleanOrFalse
 import bifrost.runtime.intOrZero
 import com.melsania.bifrostlib.api.HSEvent
 import com.melsania.bifrostlib.data.AnalyticsEvent
-import com.melsania.bifrostlib.utils.AnalyticsEventUtils
+import com.melsania.bifrostlib.utils.buildContext
+import com.melsania.bifrostlib.utils.getDefaultSource
+import com.melsania.bifrostlib.utils.runSafely
 import com.melsania.bifrostlib.utils.AnalyticsException
 import com.melsania.event.model.api.base.EventMetadata
 import com.melsania.event.model.api.base.Properties
@@ -34,8 +36,8 @@ class AnalyticsEventMapper : EventMapper {
         // A fresh id per map call: the same event mapped twice gets two message ids.
         val uuid = UUID.randomUUID().toString()
         val timestamp = event.metadata.timestamp
-        val context = AnalyticsEventUtils.buildContext(event, false)
-        val referrerContext = AnalyticsEventUtils.buildContext(event, true)
+        val context = event.buildContext(false)
+        val referrerContext = event.buildContext(true)
         val otherProperties = event.otherProperties
         val bifrostNetworkInfo = event.bifrostNetworkInfo
         val appLanguage = event.getAppLanguage()
@@ -71,7 +73,7 @@ class AnalyticsEventMapper : EventMapper {
 
         // runSafely and the try/catch blocks below wrap each section apart, so a failure here only
         // drops network info.
-        AnalyticsEventUtils.runSafely {
+        runSafely {
             appStateBuilder.setNetworkInfo(
                 NetworkInfo2.newBuilder().setEffectiveConnectionType(bifrostNetworkInfo?.effectiveConnectionType?.toProto())
                     .setHotstarRegion(bifrostNetworkInfo?.regionHash).setIpAddress(bifrostNetworkInfo?.ipAddress).build()
@@ -82,11 +84,11 @@ class AnalyticsEventMapper : EventMapper {
             appStateBuilder.setAppLanguage(appLanguage)
         } catch (e: Exception) {
             BifrostLog.logException(
-                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+                AnalyticsException.Unknown(getDefaultSource(), BatchType.PROTO, e.message)
             )
         }
 
-        AnalyticsEventUtils.runSafely {
+        runSafely {
             appStateBuilder.setBatteryState(
                 BatteryInfo2.newBuilder().setBatteryLevelPercent(bifrostBatteryInfo?.batteryLevelPercent)
                     .setBatteryState(bifrostBatteryInfo?.batteryState?.toProto()).setIsAdaptivePowerSaveEnabled(bifrostBatteryInfo?.isAdaptivePowerSaveEnabled).build()
@@ -102,11 +104,11 @@ class AnalyticsEventMapper : EventMapper {
             )
         } catch (e: Exception) {
             BifrostLog.logException(
-                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+                AnalyticsException.Unknown(getDefaultSource(), BatchType.PROTO, e.message)
             )
         }
 
-        AnalyticsEventUtils.runSafely {
+        runSafely {
             appStateBuilder.setMemoryInfo(
                 MemoryInfo2.newBuilder().setAvailable(bifrostMemoryInfo?.available).setIsLowMemory(bifrostMemoryInfo?.isLowMemory)
                     .setTotalMemoryKb(bifrostMemoryInfo?.totalMemoryKb).build()
@@ -120,7 +122,7 @@ class AnalyticsEventMapper : EventMapper {
             )
         } catch (e: Exception) {
             BifrostLog.logException(
-                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+                AnalyticsException.Unknown(getDefaultSource(), BatchType.PROTO, e.message)
             )
         }
 
@@ -132,7 +134,7 @@ class AnalyticsEventMapper : EventMapper {
                 )
             } catch (e: Exception) {
                 BifrostLog.logException(
-                    AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+                    AnalyticsException.Unknown(getDefaultSource(), BatchType.PROTO, e.message)
                 )
             }
         }
@@ -152,7 +154,7 @@ class AnalyticsEventMapper : EventMapper {
             )
         } catch (e: Exception) {
             BifrostLog.logException(
-                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+                AnalyticsException.Unknown(getDefaultSource(), BatchType.PROTO, e.message)
             )
         }
 
@@ -164,7 +166,7 @@ class AnalyticsEventMapper : EventMapper {
             appStateBuilder.setLocationInfo(locationInfo.build())
         } catch (e: Exception) {
             BifrostLog.logException(
-                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+                AnalyticsException.Unknown(getDefaultSource(), BatchType.PROTO, e.message)
             )
         }
 
@@ -174,7 +176,7 @@ class AnalyticsEventMapper : EventMapper {
             )
         } catch (e: Exception) {
             BifrostLog.logException(
-                AnalyticsException.Unknown(AnalyticsEventUtils.getDefaultSource(), BatchType.PROTO, e.message)
+                AnalyticsException.Unknown(getDefaultSource(), BatchType.PROTO, e.message)
             )
         }
 

@@ -2,12 +2,11 @@ package app.analytics2
 
 import android.os.Parcel
 import android.os.Parcelable
-import bramevan.SlotTableUtils
 import app.queue.ByteQueue.ElementReader
 import bifrost.runtime.BatchType
 import bifrost.runtime.BifrostLog
 import com.melsania.bifrostlib.data.AnalyticsEvent
-import com.melsania.bifrostlib.utils.AnalyticsErrorFactory
+import com.melsania.bifrostlib.utils.toAnalyticsException
 import com.melsania.bifrostlib.utils.AnalyticsException
 import com.melsania.event.model.api.v1.HSAnalyticsEvent
 import java.io.InputStream
@@ -18,14 +17,13 @@ import java.io.InputStream
  */
 class BatchPayloadWriter(
     val writer: EventBatch,
-    crypto: SlotTableUtils,
     private val maxBytes: Long,
 ) : ElementReader {
     private var bytesWritten = 0
     var recordCount = 0
         private set
     
-    override fun accept(
+    override fun read(
         stream: InputStream,
         elementSize: Int,
     ): Boolean {
@@ -47,7 +45,7 @@ class BatchPayloadWriter(
             val lastEvent = writer.lastEvent
             // Only events with the same traits as the batch so far are appended
             if (lastEvent == null || lastEvent.analyticsTraits == analyticsEvent.analyticsTraits) {
-                val item = HSAnalyticsEvent.Item.parseFrom(analyticsEvent.data)
+                val item = HSAnalyticsEvent.Item.parseFrom(analyticsEvent.payload)
                 writer.hsAnalyticsEventItems.add(item).also { added ->
                     if (added) {
                         writer.lastEvent = analyticsEvent
@@ -60,11 +58,7 @@ class BatchPayloadWriter(
             }
         }.onFailure { exception ->
             BifrostLog.logException(
-                AnalyticsErrorFactory.create(
-                    "BatchPayloadWriter",
-                    BatchType.BATCH,
-                    exception,
-                ),
+                exception.toAnalyticsException("BatchPayloadWriter", BatchType.BATCH),
             )
         }.getOrDefault(true)
             .also {

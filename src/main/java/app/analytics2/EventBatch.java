@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import com.melsania.bifrostlib.data.AnalyticsEvent;
+import com.melsania.event.model.api.v1.HSAnalyticsEvent;
 
 import java.util.ArrayList;
 
@@ -13,5 +14,5 @@ import org.jetbrains.annotations.Nullable;
 public final class EventBatch {
     @Nullable
     public AnalyticsEvent lastEvent;
-    public ArrayList events;
+    public ArrayList<HSAnalyticsEvent.Item> hsAnalyticsEventItems;
 }

@@ -5,9 +5,8 @@ import bifrost.runtime.BatchType
 import bifrost.runtime.BifrostLog
 import bifrost.runtime.TimeUtils
 import com.melsania.bifrostlib.data.Batch
-import com.melsania.bifrostlib.utils.AnalyticsEventUtils
-import com.melsania.bifrostlib.utils.ExceptionUtils
-import bramevan.SlotTableUtils
+import com.melsania.bifrostlib.utils.buildAnalyticsEvent
+import com.melsania.bifrostlib.utils.toAnalyticsException
 import java.io.IOException
 
 /**
@@ -17,8 +16,7 @@ class EventBatcher : BatchBuilder {
     override fun build(payloadQueue: ByteQueue, maxPayloadSize: Long): Batch? = runCatching {
         val eventBatch = EventBatch()
         eventBatch.hsAnalyticsEventItems = arrayListOf()
-        val slotsTable = SlotTableUtils()
-        val batchPayloadWriter = BatchPayloadWriter(eventBatch, slotsTable, maxPayloadSize)
+        val batchPayloadWriter = BatchPayloadWriter(eventBatch, maxPayloadSize)
         // The writer is handed maxPayloadSize, so a full queue may yield only part of its payloads
         // here.
         payloadQueue.forEach(batchPayloadWriter)
@@ -31,19 +29,19 @@ class EventBatcher : BatchBuilder {
         // share that event's values.
         val lastEventWithTraits = eventBatch.lastEvent
 
-        val batchedAnalyticsEvent = AnalyticsEventUtils.buildAnalyticsEvent(
+        val batchedAnalyticsEvent = buildAnalyticsEvent(
             analyticsTraits = lastEventWithTraits?.analyticsTraits,
-            tsAggregatedV2 = TimeUtils.getCurrentTimeMillis(),
-            events = eventBatch.hsAnalyticsEventItems.toList(),
+            tsSentMs = TimeUtils.getCurrentTimeMillis(),
+            items = eventBatch.hsAnalyticsEventItems.toList(),
         )
 
         Batch(
-            batchedAnalyticsEvent = batchedAnalyticsEvent,
-            eventsCount = batchPayloadWriter.recordCount,
-            eventsSessionId = lastEventWithTraits?.analyticsTraits?.userTraits?.token.orEmpty(),
+            payload = batchedAnalyticsEvent,
+            count = batchPayloadWriter.recordCount,
+            token = lastEventWithTraits?.analyticsTraits?.userTraits?.token.orEmpty(),
         )
     }.getOrElse { error ->
-        BifrostLog.logException(ExceptionUtils.toAnalyticsException("EventsBatcher", BatchType.BATCH, error))
+        BifrostLog.logException(error.toAnalyticsException("EventsBatcher", BatchType.BATCH))
         // Every failure, including the empty-batch IOException, is logged and yields no batch.
         null
     }

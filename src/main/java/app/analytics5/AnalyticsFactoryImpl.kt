@@ -1,7 +1,7 @@
 package app.analytics5
 
 import analytics2.AnalyticsService
-import analytics2.Platform
+import com.melsania.bifrostlib.api.Platform
 import analytics2.ScreenResolution
 import analytics3.AnalyticsEngine
 import analytics3.BifrostInitializer
@@ -100,7 +100,7 @@ class AnalyticsFactoryImpl(
         // the instance is created with.
         sessionTraitStore.text = specs.traits.sessionTraits.id
         // The analytics instance is created once and shared through the engine's holder
-        val holder = AnalyticsEngine.instanceHolder
+        val holder = AnalyticsEngine.Companion
         // Double-checked on the engine's shared holder: if an instance already exists, these
         // freshly built specs are discarded and the stored instance is returned.
         var result = holder.value
@@ -108,7 +108,7 @@ class AnalyticsFactoryImpl(
             synchronized(holder) {
                 result = holder.value
                 if (result == null) {
-                    result = BifrostInitializer.factory(specs)
+                    result = BifrostInitializer(specs)
                     holder.value = result
                 }
             }
@@ -120,18 +120,18 @@ class AnalyticsFactoryImpl(
 
     private suspend fun buildAppTraits(): AppTraits {
         return AppTraits(
-            appName = clientInfo.appName,
-            packageName = "com.disneyplus.mea",
-            version = "26.06.22.4",
-            buildVersion = 12789,
-            bifrostVersion = bifrostVersion,
-            meta = ClientInfoFormatter.buildSchemaString(clientInfo, null),
-            proxyCountrySpoof = storage.getString(
+            name = clientInfo.appName,
+            id = "com.disneyplus.mea",
+            versionName = "26.06.22.4",
+            versionCode = 12789,
+            libVersion = bifrostVersion,
+            client = ClientInfoFormatter.buildSchemaString(clientInfo, null),
+            countrySpoofingEnabled = storage.getString(
                 "X-Country-Spoof",
-                defaultValue = ""
+                defValue = ""
             ) != "",
-            cohortIds = emptyList(),
-            packageInstallerName = PackageUtils.getInstallerPackageName(context)
+            activeAppThemes = emptyList(),
+            installingPackageName = PackageUtils.getInstallerPackageName(context)
         )
     }
 
@@ -140,26 +140,26 @@ class AnalyticsFactoryImpl(
         // read.
         val adId = deviceInfoStore.getDeviceId()
         return DeviceTraits(
-            deviceId = adId,
-            manufacturerBrand = Build.DEVICE,
-            model = Build.MODEL,
-            manufacturer = Build.MANUFACTURER,
-            osVersion = Build.VERSION.SDK_INT.toString(),
-            advertisingId = adStore.getStoredAdId(),
-            pushNotificationId = advertisingProvider.saveToken(adId),
-            doNotTrack = adStore.prefs.getBoolean("is_limit_ad_tracking_enabled", false),
-            fcmToken = fcmTokenStore.getTokenBlocking(),
-            appNotificationPermissionValue = fcmTokenStore.prefs.getInt(
+            deviceID = adId,
+            deviceName = Build.DEVICE,
+            deviceModel = Build.MODEL,
+            deviceManufacturer = Build.MANUFACTURER,
+            deviceOSVersion = Build.VERSION.SDK_INT.toString(),
+            adID = adStore.getStoredAdId(),
+            advUserID = advertisingProvider.saveToken(adId),
+            adTrackingEnabled = adStore.prefs.getBoolean("is_limit_ad_tracking_enabled", false),
+            deviceToken = fcmTokenStore.getFcmToken(),
+            notificationPermissionStatus = fcmTokenStore.prefs.getInt(
                 "app_notification_permission_value",
                 if (Build.VERSION.SDK_INT < 33) 2 else 1
             ),
             appsFlyerId = deviceInfoStore.prefs.getString("appsflyer_id", "").takeIf { it.isNotEmpty() },
-            appsFlyerConversionType = deviceInfoStore.prefs.getInt("appsflyer_conversion_type", 0),
+            conversionType = deviceInfoStore.prefs.getInt("appsflyer_conversion_type", 0),
             platform = Platform.MOBILE,
-            ram = MemoryUtils.getTotalRam(context),
-            displayWidth = Resources.getSystem()?.displayMetrics?.widthPixels ?: 0,
-            displayHeight = Resources.getSystem()?.displayMetrics?.heightPixels ?: 0,
-            resolution = when (Resources.getSystem()?.displayMetrics?.density?.toDouble()) {
+            deviceRamCapacityMb = MemoryUtils.getTotalRam(context),
+            deviceWidthPx = Resources.getSystem()?.displayMetrics?.widthPixels ?: 0,
+            deviceHeightPx = Resources.getSystem()?.displayMetrics?.heightPixels ?: 0,
+            screenResolutionType = when (Resources.getSystem()?.displayMetrics?.density?.toDouble()) {
                 // Density must match one of these buckets exactly; an in-between value such as
                 // 2.625 maps to UNSPECIFIED.
                 0.75 -> ScreenResolution.LDPI
@@ -171,7 +171,7 @@ class AnalyticsFactoryImpl(
                 else -> ScreenResolution.UNSPECIFIED
             },
             // Total size of the data partition in GiB
-            diskSize = try {
+            totalDiskSpaceGb = try {
                 // Any failure reading the data partition stats is logged and reported as 0.0
                 // rather than aborting trait building.
                 val fs = StatFs(Environment.getDataDirectory().path)
@@ -183,19 +183,19 @@ class AnalyticsFactoryImpl(
                 Logger2.error("MemoryUtils", "Total storage [error = ${e.message}]")
                 0.0
             },
-            maxRefreshRate = (context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
+            maxFps = (context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
                 .getDisplay(Display.DEFAULT_DISPLAY)
                 ?.refreshRate
                 ?.roundToInt()
                 ?: -1,
-            hardware = Build.HARDWARE,
-            cpuCores = Runtime.getRuntime()?.availableProcessors() ?: -1,
-            brand = Build.BRAND,
-            product = Build.PRODUCT,
-            board = Build.BOARD,
-            socManufacturer = if (Build.VERSION.SDK_INT >= 31) Build.SOC_MANUFACTURER else null,
-            socModel = if (Build.VERSION.SDK_INT >= 31) Build.SOC_MODEL else null,
-            cpuMaxFrequencyMHz = deviceInfoStore.getMaxCpuFrequencyMhz()
+            processorFamilyName = Build.HARDWARE,
+            totalProcessorCount = Runtime.getRuntime()?.availableProcessors() ?: -1,
+            deviceBrand = Build.BRAND,
+            deviceProduct = Build.PRODUCT,
+            deviceBoard = Build.BOARD,
+            deviceSocManufacturer = if (Build.VERSION.SDK_INT >= 31) Build.SOC_MANUFACTURER else null,
+            deviceSocModel = if (Build.VERSION.SDK_INT >= 31) Build.SOC_MODEL else null,
+            maxCpuFrequencyMhz = deviceInfoStore.getMaxCpuFrequencyMhz()
         )
     }
 
@@ -210,11 +210,11 @@ class AnalyticsFactoryImpl(
 
         return HSAnalyticsSpecs(
             context = context,
-            networkConfig = networkConfig,
+            hsNetworkConfig = networkConfig,
             isTestMode = false,
             traits = buildTraits(),
-            analyticsConfig = analyticsConfig.get().loadConfig(),
-            errorHandler = AnalyticsErrorHandler()
+            configs = analyticsConfig.get().loadConfig(),
+            nonFatal = AnalyticsErrorHandler()
         )
     }
 

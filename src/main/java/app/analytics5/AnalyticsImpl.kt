@@ -1,17 +1,16 @@
 package app.analytics5
 
 import kotlinx.coroutines.CoroutineScope
-import Dh.ProviderFactory
-import Iu.C_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import Iu.withContext
+import kotlinx.coroutines.withContext
 import dagger.Lazy
 import android.content.Context
 import analytics2.CastInfo
-import analytics2.LocationInfo2
+import analytics2.BifrostLocationInfo
 import analytics2.NetworkInfo2
 import analytics5.AnalyticsEvent2
-import analytics5.FetchQuality
 import analytics5.PipState
 import analytics5.PipStatus
 import analytics5.PlaybackRepository
@@ -21,19 +20,22 @@ import app.client.LocaleManager
 import app.di4.LocationPermissionChecker
 import app.stores.DeviceInfoStore
 import app.stores.TextHolder
+import bifrost.runtime.TimeUtils
 import com.melsania.bifrostlib.api.AppSuite
 import com.melsania.bifrostlib.api.Campaign
+import com.melsania.bifrostlib.api.DeviceTraits
 import com.melsania.bifrostlib.api.EventMetadata
 import com.melsania.bifrostlib.api.HSEvent
 import com.melsania.bifrostlib.api.SessionTraits
 import com.melsania.bifrostlib.api.UserTraits
 import logging.lormelix.EventTracker
 import logging.lormelix.Events
+import java.util.UUID
 
 class AnalyticsImpl(
     private val context: Context,
     private val applicationScope: CoroutineScope,
-    private val singleIoDispatcher: C_2,
+    private val singleIoDispatcher: CoroutineDispatcher,
     private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val _analyticsFactory: Lazy<AnalyticsFactoryImpl>,
     private val _localeManager: Lazy<LocaleManager>,
@@ -46,10 +48,10 @@ class AnalyticsImpl(
 ) : PlaybackTracker {
 
     /**
-     * ProviderFactory(5) runs only on the first read of baseContext, and the result is reused for
-     * every later call.
+     * The exception handler is made on the first read of baseContext, and reused for every later
+     * call.
      */
-    private val appCompatContexts = lazy(ProviderFactory(5))
+    private val appCompatContexts = lazy { LoggingExceptionHandler(CoroutineExceptionHandler) }
 
     private val appContextWrapper: AnalyticsFactoryImpl
         get() = _analyticsFactory.get()
@@ -59,7 +61,7 @@ class AnalyticsImpl(
         get() = appCompatContexts.value
 
     private fun dispatchEvent(event: HSEvent) {
-        lormelix.log(Events.HSEventLog(event))
+        lormelix.logEvent(Events.HSEventLog(event))
     }
 
     /**
@@ -87,12 +89,12 @@ class AnalyticsImpl(
             // When the config has no staggered events, nothing is flushed and the handler is never
             // torn down.
             if (analyticsConfig.get().hasStaggeredEvents().not()) return@launch
-            val flushed = appContextWrapper.loadEngine().setupEngine(autoPlay)
-            if (flushed) _staggeredProcessHandler.get().teardown()
+            val flushed = appContextWrapper.handle().setEnabled(autoPlay)
+            if (flushed) _staggeredProcessHandler.get().clear()
         }
     }
 
-    override fun setQualityLevels(events: ArrayList<FetchQuality>) {
+    override fun setQualityLevels(events: ArrayList<AnalyticsEvent2>) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
             if (events.isEmpty()) {
                 return@launch
@@ -117,24 +119,23 @@ class AnalyticsImpl(
         applicationScope.launch(baseContext + singleIoDispatcher) {
             // A caller-supplied networkInfo wins over the live state. Heartbeats never take an
             // override.
-            val network = networkInfo ?: DeviceInfo2.getNetworkState(context)
+            val network = networkInfo ?: context.getNetworkState()
             val locale = localeManager.getCurrentLanguage()
-            val batteryInfo = DeviceInfo2.getBatteryInfo(context)
-            val display = DeviceInfo2.getDisplayInfo(context)
-            val memoryStatus = DeviceInfo2.getMemoryStatus(context, deviceInfoStore)
-            val perfInfo = DeviceInfo2.getPerformanceInfo(context)
-            val permissionStatus = locationPermissionStatus.getPermissionStatus().let { DeviceInfo2.toLocationPermissionStatus(it) }
-            val isLocationEnabled = DeviceInfo2.isLocationEnabled(context)
-            val locationInfo = LocationInfo2(permissionStatus, isLocationEnabled)
-            val hsEvent = HSEventFactory.buildHSEvent(
-                event = event,
-                networkInfo = network,
-                locale = locale,
-                batteryInfo = batteryInfo,
-                displayInfo = display,
-                memoryStatus = memoryStatus,
-                perfInfo = perfInfo,
-                locationInfo = locationInfo,
+            val batteryInfo = context.getBatteryInfo()
+            val display = context.getDisplayInfo()
+            val memoryStatus = getMemoryStatus(context, deviceInfoStore)
+            val perfInfo = context.getPerformanceInfo()
+            val permissionStatus = locationPermissionStatus()
+            val isLocationEnabled = context.isLocationEnabled()
+            val locationInfo = BifrostLocationInfo(permissionStatus, isLocationEnabled)
+            val hsEvent = event.buildHSEvent(
+                bifrostNetworkType = network,
+                appLanguage = locale,
+                bifrostBatteryInfo = batteryInfo,
+                bifrostDisplayInfo = display,
+                bifrostMemoryInfo = memoryStatus,
+                bifrostOsPermissionInfo = perfInfo,
+                bifrostLocationInfo = locationInfo,
             )
 
             // The event is logged to lormelix before the send-or-queue decision, so it is logged
@@ -146,7 +147,7 @@ class AnalyticsImpl(
                 flushEvents(listOf(hsEvent))
             } else {
                 // Queue work
-                appContextWrapper.loadQueuedEngine().trackScreen(hsEvent)
+                appContextWrapper.refreshSpecs().trackScreen(hsEvent)
             }
         }
     }
@@ -155,36 +156,35 @@ class AnalyticsImpl(
      * Builds a heartbeat event and hands it to the engine.
      */
     override fun setSession(event: AnalyticsEvent2) {
-        // Heartbeats read the live network state and go to the queued engine's handleScreenView,
-        // not trackScreen.
+        // Heartbeats read the live network state and go to the set-up engine's trackEvent, not
+        // trackScreen.
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            val network = DeviceInfo2.getNetworkState(context)
+            val network = context.getNetworkState()
             val locale = localeManager.getCurrentLanguage()
-            val batteryInfo = DeviceInfo2.getBatteryInfo(context)
-            val display = DeviceInfo2.getDisplayInfo(context)
-            val memoryStatus = DeviceInfo2.getMemoryStatus(context, deviceInfoStore)
-            val perfInfo = DeviceInfo2.getPerformanceInfo(context)
-            val permissionStatus = locationPermissionStatus.getPermissionStatus().let { DeviceInfo2.toLocationPermissionStatus(it) }
-            val isLocationEnabled = DeviceInfo2.isLocationEnabled(context)
-            val locationInfo = LocationInfo2(permissionStatus, isLocationEnabled)
-            val hsEvent = HSEventFactory.buildHSEvent(
-                event = event,
-                networkInfo = network,
-                locale = locale,
-                batteryInfo = batteryInfo,
-                displayInfo = display,
-                memoryStatus = memoryStatus,
-                perfInfo = perfInfo,
-                locationInfo = locationInfo,
+            val batteryInfo = context.getBatteryInfo()
+            val display = context.getDisplayInfo()
+            val memoryStatus = getMemoryStatus(context, deviceInfoStore)
+            val perfInfo = context.getPerformanceInfo()
+            val permissionStatus = locationPermissionStatus()
+            val isLocationEnabled = context.isLocationEnabled()
+            val locationInfo = BifrostLocationInfo(permissionStatus, isLocationEnabled)
+            val hsEvent = event.buildHSEvent(
+                bifrostNetworkType = network,
+                appLanguage = locale,
+                bifrostBatteryInfo = batteryInfo,
+                bifrostDisplayInfo = display,
+                bifrostMemoryInfo = memoryStatus,
+                bifrostOsPermissionInfo = perfInfo,
+                bifrostLocationInfo = locationInfo,
             )
             dispatchEvent(hsEvent)
-            appContextWrapper.loadQueuedEngine().handleScreenView(hsEvent)
+            appContextWrapper.refreshSpecs().trackEvent(hsEvent)
         }
     }
 
     override fun setLive(isConnected: Boolean) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            appContextWrapper.loadEngine().setConnectivityState(isConnected)
+            appContextWrapper.handle().setOptOut(isConnected)
         }
     }
 
@@ -199,40 +199,49 @@ class AnalyticsImpl(
     ) {
         // The timestamp is taken before launching, so the event records when the call was made
         // rather than when the coroutine got to run.
-        val metadata = EventMetadata(time = System.currentTimeMillis())
+        val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         val appSuite = AppSuite(appSuiteId, appSuiteType)
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            val traits = SessionTraits.Builder
-                .setAppSuite(appSuite)
-                .setCampaign(campaign?.let { Campaign(it.source, it.medium, it.name, it.term, it.content) })
-                .setReferrer(referrer)
-                .build()
-            appContextWrapper.loadEngine().resetSession(traits, metadata)
-            // The session id is stored only after the engine's resetSession returns. If that call
+            val traits = SessionTraits(
+                UUID.randomUUID().toString(),
+                TimeUtils.getCurrentTimeMillis(),
+                appSuite,
+                campaign?.let { Campaign(name = it.name, source = it.source, medium = it.medium, term = it.term, content = it.content) },
+                referrer,
+            )
+            appContextWrapper.handle().updateSession(traits, metadata)
+            // The session id is stored only after the engine's updateSession returns. If that call
             // throws, the previous id stays in sessionTraitStore.
-            sessionTraitStore.sessionId = traits.id
+            sessionTraitStore.text = traits.id
         }
     }
 
+    /**
+     * Identifies the device traits given here; the others keep their current values.
+     */
     override fun reportPlayback(
-        position: Int,
-        duration: Int,
-        contentId: String?,
-        contentType: String?,
-        mediaId: String?,
-        mediaType: String?,
-        isVideoAd: Boolean,
+        notificationPermissionStatus: Int,
+        conversionType: Int,
+        adId: String?,
+        advUserId: String?,
+        deviceToken: String?,
+        appsFlyerId: String?,
+        adTrackingEnabled: Boolean,
     ) {
-        val metadata = EventMetadata(time = System.currentTimeMillis())
+        val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            appContextWrapper.loadEngine().reportPlayback(
-                position,
-                duration,
-                contentId,
-                contentType,
-                mediaId,
-                mediaType,
-                isVideoAd,
+            appContextWrapper.handle().updateTraits(
+                null,
+                DeviceTraits(
+                    adID = adId,
+                    advUserID = advUserId,
+                    adTrackingEnabled = adTrackingEnabled,
+                    deviceToken = deviceToken,
+                    notificationPermissionStatus = notificationPermissionStatus,
+                    appsFlyerId = appsFlyerId,
+                    conversionType = conversionType,
+                ),
+                null,
                 metadata,
             )
         }
@@ -242,12 +251,12 @@ class AnalyticsImpl(
      * Current network state of the device.
      */
     override fun getTimeline(): NetworkInfo2 =
-        DeviceInfo2.getNetworkState(context)
+        context.getNetworkState()
 
     override fun reset() {
-        val metadata = EventMetadata(time = System.currentTimeMillis())
+        val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            appContextWrapper.loadEngine().reset(metadata)
+            appContextWrapper.handle().reset(metadata)
         }
     }
 
@@ -255,11 +264,11 @@ class AnalyticsImpl(
      * Identifies the user with the given token.
      */
     override fun setSessionId(token: String) {
-        val metadata = EventMetadata(time = System.currentTimeMillis())
+        val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            val eventManager = appContextWrapper.loadEngine()
+            val eventManager = appContextWrapper.handle()
             val sessionId = UserTraits(token)
-            eventManager.updateTraits(sessionId, metadata = metadata)
+            eventManager.updateTraits(sessionId, null, null, metadata)
         }
     }
 
@@ -270,7 +279,7 @@ class AnalyticsImpl(
         applicationScope.launch(baseContext + singleIoDispatcher) {
             // With no cached engine, the call returns without loading one, so the config is not
             // pushed.
-            val eventManager = appContextWrapper.cachedSpecs ?: return@launch
+            val eventManager = appContextWrapper.analyticsService ?: return@launch
             val updatedConfig = analyticsConfig.get().loadConfig()
             eventManager.updateConfigs(updatedConfig)
         }
@@ -297,14 +306,14 @@ class AnalyticsImpl(
         // this line and is sent right away only if refresh() lists it.
         if (s == "Notification Received") return true
         val events = _staggeredProcessHandler.get().refresh()
-        return events.any { s.equals(it, true) }
+        return events.orEmpty().any { s.equals(it, true) }
     }
 
     /**
      * Sends the events right away; when they were sent, the staggered handler is loaded.
      */
     private suspend fun flushEvents(events: List<HSEvent>) {
-        val result = appContextWrapper.loadEngine().sendEvents(events)
+        val result = appContextWrapper.handle().sendEvents(events)
         // The staggered handler is loaded only when sendEvents reports true. A failed send leaves
         // it untouched.
         if (result) _staggeredProcessHandler.get().load()

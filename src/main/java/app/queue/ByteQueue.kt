@@ -11,7 +11,7 @@ import java.util.LinkedList
 /**
  * Queue of byte arrays stored either in a file or in memory; elements are removed from the front.
  */
-internal abstract class ByteQueue: Closeable {
+abstract class ByteQueue: Closeable {
 
     @Throws(IOException::class)
     abstract fun add2(element: ByteArray?)
@@ -36,7 +36,7 @@ internal abstract class ByteQueue: Closeable {
 
         @Throws(IOException::class)
         override fun add2(element: ByteArray?) {
-            queueFile.add2(element)
+            queueFile.add(element!!)
         }
 
         @Throws(IOException::class)

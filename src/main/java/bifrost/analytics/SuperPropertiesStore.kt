@@ -10,7 +10,7 @@ import bifrost.runtime.Either
 import com.melsania.bifrostlib.api.SuperPropertiesCallFailureException
 import com.melsania.bifrostlib.api.SuperPropertiesErrorResponseException
 import com.melsania.bifrostlib.data.BifrostResult
-import com.melsania.bifrostlib.utils.AnalyticsExceptionFactory
+import com.melsania.bifrostlib.utils.toAnalyticsException
 import com.melsania.event.model.api.base.InstrumentationContext
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -40,7 +40,7 @@ class SuperPropertiesStore(
         // Success results are cached and checked for null or empty content; fallback results are
         // only logged and reported, never cached.
         when (fetchResult) {
-            is Either.Success<BifrostResult.Success> -> {
+            is Either.Success -> {
                 val successResult = fetchResult.successData
                 BifrostLog.log(TAG, "super-properties fetch status = ${successResult.status}")
                 // A null payload leaves any earlier cached value for the token in place.
@@ -51,7 +51,7 @@ class SuperPropertiesStore(
                         // together.
                         Base64.encodeToString(it.toByteArray(), Base64.DEFAULT)
                     } catch (e: Throwable) {
-                        BifrostLog.logException(AnalyticsExceptionFactory.forType(PARSER_TAG, BatchType.PARSE, e))
+                        BifrostLog.logException(e.toAnalyticsException(PARSER_TAG, BatchType.PARSE))
                         null
                     }
                     // If encoding throws, nothing is written and the exception is only logged.
@@ -78,7 +78,7 @@ class SuperPropertiesStore(
                     }
                 }
             }
-            is Either.Fallback<BifrostResult.Error> -> {
+            is Either.Fallback -> {
                 val errorResult = fetchResult.fallbackData
                 val message = "${errorResult.code}, ${errorResult.message}, debug = ${errorResult.debug}"
                 BifrostLog.log(TAG, message)
@@ -125,14 +125,15 @@ class SuperPropertiesStore(
             ENSURE_FLOW
         }
         try {
-            apiManager.fetchByName(token).collect(
-                JvmFlowCollector(isPrefetch, this, token, fetchFlow)
-            )
+            apiManager.fetchByName(token).collect { result ->
+                // A prefetch's token leaves the prefetched list before its result is handled.
+                if (isPrefetch) prefetchedTokens.remove(token)
+                handleFetchResult(result, token, fetchFlow)
+            }
         } catch (e: Throwable) {
-            // Removing the mark lets a later prefetch retry this token; fallback results that
-            // arrive through the collector keep the mark.
+            // Removing the mark lets a later prefetch retry this token.
             if (isPrefetch) prefetchedTokens.remove(token)
-            BifrostLog.logException(AnalyticsExceptionFactory.forThrowable(TAG, e = e))
+            BifrostLog.logException(e.toAnalyticsException(TAG))
 
             if (AnalyticsConfigHolder.configs.logSuperPropertiesNonFatal) {
                 nonFatal.onError(
@@ -156,7 +157,7 @@ class SuperPropertiesStore(
             // entry.
             return InstrumentationContext.parseFrom(Base64.decode(serializedData, Base64.DEFAULT))
         } catch (e: Throwable) {
-            BifrostLog.logException(AnalyticsExceptionFactory.forType(PARSER_TAG, BatchType.PARSE, e))
+            BifrostLog.logException(e.toAnalyticsException(PARSER_TAG, BatchType.PARSE))
             return null
         }
     }
