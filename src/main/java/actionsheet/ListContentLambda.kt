@@ -17,7 +17,7 @@ import com.melsania.bff.models.feature.download.BffDownloadInfo
 import com.melsania.bff.models.widget.BffListWidget
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import com.melsania.tv.data.model.TvChannels
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import downloads.ui.DownloadCallbackLambda
 
@@ -67,7 +67,7 @@ public class ListContentLambda(
                 return Unit
             }
             2 -> {
-                val downloadViewModel = first as DownloadViewModel
+                val downloadViewModel = first as DownloadsViewModel
                 val actionHandler = second as BffActionHandler
                 val downloadInfo = third as BffDownloadInfo
                 val event = p1 as DownloadsActionSheetEvent

@@ -11,7 +11,7 @@ import app.downloads.analytics.BooleanStateHolder;
 
 import app.ui.util.BffActionDispatcher;
 
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import downloads.ui.DownloadsUiKt2;
 
@@ -106,7 +106,7 @@ public final class ConsentActionLambda implements Function0 {
 				return Unit.INSTANCE;
 			case 1:
 				DownloadsUiKt2.handleDownloadClick((BffActions) payload, viewModel,
-					(DownloadViewModel) onClick, (BffDownloadInfo) state,
+					(DownloadsViewModel) onClick, (BffDownloadInfo) state,
 					(BooleanStateHolder) items
 				);
 				return Unit.INSTANCE;

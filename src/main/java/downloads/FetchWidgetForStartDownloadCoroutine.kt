@@ -1,5 +1,6 @@
 package downloads
 
+import com.melsania.widgets.downloads.DownloadsViewModel
 import app.bff.mapping.WidgetResult
 import app.downloads.analytics.buildQualityState
 import com.melsania.bff.models.feature.download.BffDownloadInfo
@@ -12,7 +13,7 @@ import com.melsania.bff.models.widget.BffDownloadsInitSuccessWidget
  * display.
  */
 class FetchWidgetForStartDownloadCoroutine(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val contentId: String,
     private val requestInfo: BffDownloadInfo,
     private val widgetHandler: suspend (BffDownloadsInitSuccessWidget) -> Unit

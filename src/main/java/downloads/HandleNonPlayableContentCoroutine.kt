@@ -1,9 +1,10 @@
 package downloads
 
+import com.melsania.widgets.downloads.DownloadsViewModel
 import app.download6.DownloadAsset
 
 class HandleNonPlayableContentCoroutine(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val content: DownloadAsset
 ) {
     /**

@@ -1,10 +1,11 @@
 package downloads
 
+import com.melsania.widgets.downloads.DownloadsViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class HandlePlayingTheContentCoroutine(
-    private val viewModel: DownloadViewModel
+    private val viewModel: DownloadsViewModel
 ) {
     suspend fun run() {
         // Playback proceeds when recon is off, or when the expiry checker says to prompt a

@@ -4,7 +4,7 @@ import app.downloads.viewmodel.DownloadSettingsUIViewModel
 import com.melsania.navigation.NavigationDispatcher
 import downloads.DownloadMenuTarget
 import downloads.DownloadState2
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -24,7 +24,7 @@ internal class SolleTixActionRouter(
                 dispatcher.clearBackStack()
             }
             2 -> {
-                val viewModel = receiver as DownloadViewModel
+                val viewModel = receiver as DownloadsViewModel
                 if (viewModel.downloadState.value is DownloadState2.FailedState) {
                     val sheetFlag = viewModel.sheetFlag
                     if ((sheetFlag == null || !(sheetFlag.flag.value as Boolean)) &&

@@ -25,7 +25,7 @@ import coroutines.Builders;
 
 import dialog.DialogHost;
 
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public final class LambdaAction implements Function0 {
                 }
             case 1:
                 {
-                    DownloadViewModel viewModel = (DownloadViewModel) this.first;
+                    DownloadsViewModel viewModel = (DownloadsViewModel) this.first;
                     BffDownloadInfo downloadInfo = (BffDownloadInfo) this.second;
                     // Skips the download silently if the manager is not ready, so the tap has no
                     // effect then.

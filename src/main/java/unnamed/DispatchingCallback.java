@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import downloads.DownloadsActionSheetEvent;
 import downloads.DownloadsActionSheetItem;
 
@@ -121,7 +121,7 @@ public final class DispatchingCallback implements kotlin.jvm.functions.Function0
             }
             default: {
                 BffActionHandler handler = (BffActionHandler) this.target;
-                DownloadViewModel viewModel = (DownloadViewModel) this.argument;
+                DownloadsViewModel viewModel = (DownloadsViewModel) this.argument;
                 // Tracking is sent before the view model reacts to the click.
                 BffActionHandler.handleAction(handler, new HSTrackAction("Content Clicked", null, 6), null, null, null, null, 30);
                 viewModel.onContentClicked();

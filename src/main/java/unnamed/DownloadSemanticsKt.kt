@@ -7,7 +7,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import app.ui.compose.getStringResource
 import downloads.DownloadState2
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 
 /**
@@ -15,7 +15,7 @@ import downloads.DownloadsActionSheetEvent
  */
 fun Modifier.downloadSemantics(
     state: DownloadState2,
-    downloadViewModel: DownloadViewModel,
+    downloadViewModel: DownloadsViewModel,
     contentName: String?,
     onActionClick: (() -> Unit)?,
     callback: (ActionSheetResult<out DownloadsActionSheetEvent>) -> Unit

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.onClick
 import app.client.percentToInt
 import downloads.DownloadState2
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 
 /**
@@ -25,7 +25,7 @@ class DownloadStatusSemantics(
     private val progressTemplate: String,
     private val actionsLabel: String,
     private val onActionClick: (() -> Unit)?,
-    private val downloadViewModel: DownloadViewModel,
+    private val downloadViewModel: DownloadsViewModel,
     private val onActionSelected: (ActionSheetResult<out DownloadsActionSheetEvent>) -> Unit
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.melsania.ads.watch.WatchAdPortraitCompanionKt;
 
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import app.downloads.folder.DownloadsScreens;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class WatchAdsDualUpdater implements Function2 {
     public final Object target;
     public final boolean enabled;
 
-    public WatchAdsDualUpdater(DownloadViewModel downloadViewModel, boolean enabled, int changed) {
+    public WatchAdsDualUpdater(DownloadsViewModel downloadViewModel, boolean enabled, int changed) {
         kind = 1;
         target = downloadViewModel;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class WatchAdsDualUpdater implements Function2 {
                 WatchAdPortraitCompanionKt.CompanionVisibility(enabled, (ComposableLambda) target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                DownloadsScreens.DownloadsScreen((DownloadViewModel) target, enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DownloadsScreens.DownloadsScreen((DownloadsViewModel) target, enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

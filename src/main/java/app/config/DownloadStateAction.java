@@ -10,7 +10,7 @@ import app.watch.PlayerControlWrapperViewModel;
 import app.watch.PlaybackDelegate;
 import bff.content.PageContent;
 import bff.page.BffPageCommons;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import paywall.PaywallState;
 import profiles.selection.ProfileSelectionViewModel;
 
@@ -109,7 +109,7 @@ public final class DownloadStateAction implements Function0 {
             case 9:
                 return NotificationSettingsPattern.of((String) obj);
             default:
-                DownloadViewModel downloadViewModel = (DownloadViewModel) obj;
+                DownloadsViewModel downloadViewModel = (DownloadsViewModel) obj;
                 // The title only changes when downloads are enabled; a missing info or title falls
                 // back to the fixed placeholder.
                 if (downloadViewModel.config.isEnabled()) {

@@ -7,7 +7,7 @@ import app.downloads.errors.ErrorActionSheetOutput
 import app.downloads.ui.handleActions
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.feature.download.BffDownloadInfo
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 
 /**
  * Handles the option picked on the download error action sheet, dispatching by action type to the
@@ -16,7 +16,7 @@ import downloads.DownloadViewModel
 internal class ActionEventHandler(
     private val `$this_DownloadEvent`: BffDownloadInfo,
     private val `$onAction`: BffActionHandler,
-    private val `$viewModel`: DownloadViewModel,
+    private val `$viewModel`: DownloadsViewModel,
     private val `$change`: BooleanStateHolder?,
     private val `$contentMeta`: BffActions?,
 ) : Function1<ErrorActionSheetOutput, Unit> {

@@ -19,7 +19,7 @@ import com.melsania.bff.models.common.BffContentCTAButton;
 import com.melsania.bff.models.common.HSTrackAction;
 import com.melsania.event.model.api.feature.app.AppState;
 import com.melsania.event.model.api.feature.device.MemoryInfo;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import downloads.DownloadsActionSheetItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -75,7 +75,7 @@ public final class MultiActionInvoker implements Function0 {
             }
             case 3: {
                 BffActionHandler handler = (BffActionHandler) this.owner;
-                DownloadViewModel viewModel = (DownloadViewModel) this.argument;
+                DownloadsViewModel viewModel = (DownloadsViewModel) this.argument;
                 // The click is tracked before the view model is notified.
                 BffActionHandler.dispatch(handler, new HSTrackAction("Content Clicked", null, 6), null, null, null, null, 30);
                 viewModel.notifyContentClicked();

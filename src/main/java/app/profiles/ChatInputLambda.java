@@ -10,7 +10,7 @@ import chatinput.ChatInputWidgetViewModel;
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload;
 import com.melsania.bff.models.widget.BffChatInputWidget;
 
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import downloads.ui.ScopeUpdateRecord;
 
@@ -104,7 +104,7 @@ public final class ChatInputLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int $changed2 = this.$$changed | 1;
-                ScopeUpdateRecord.renderDownloadTile((SDUIButtonTileDownload) this.firstArg, (Modifier) this.secondArg, (DownloadViewModel) this.thirdArg, (BooleanStateHolder) this.fourthArg, (Function1) this.fifthArg, p1, BitPacking.updateChangedFlags($changed2));
+                ScopeUpdateRecord.renderDownloadTile((SDUIButtonTileDownload) this.firstArg, (Modifier) this.secondArg, (DownloadsViewModel) this.thirdArg, (BooleanStateHolder) this.fourthArg, (Function1) this.fifthArg, p1, BitPacking.updateChangedFlags($changed2));
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ import com.melsania.bff.models.common.PublishMessageAction
 import com.melsania.bff.models.common.WrapperAction
 import com.melsania.event.model.client.usersignals.properties.SelectedRatingClientProperties
 import downloads.AutoDownloadInfo
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import ui.styleables.ActionCallback
 
@@ -70,7 +70,7 @@ class MultiCaseHandler(
                 return DisposeHandle(viewModel, owner, sideSheetViewModel, 1)
             }
             2 -> {
-                val viewModel = firstValue as DownloadViewModel
+                val viewModel = firstValue as DownloadsViewModel
                 val event = secondValue as DownloadsActionSheetEvent
                 val info = thirdValue as AutoDownloadInfo
                 val action = p1 as FetchWidgetAction

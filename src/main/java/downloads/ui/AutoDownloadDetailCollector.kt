@@ -2,7 +2,7 @@ package downloads.ui
 
 import app.downloads.errors.DownloadsErrorState
 import snackbar.SnackbarController
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import player.events.StringFormat
 
@@ -10,7 +10,7 @@ import player.events.StringFormat
  * Shows each error from the download view model in the snackbar as "title, description".
  */
 class AutoDownloadDetailCollector(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val snackbarController: SnackbarController
 ) {
     suspend fun collectDetails() {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +17,9 @@ import androidx.compose.runtime.MutableState;
 @DebugMetadata(c = "com.melsania.widgets.downloads.ui.AutoDownloadProxyKt$AutoDownloadProxy$1$1", f = "AutoDownloadProxy.kt", l = {}, m = "invokeSuspend")
 public final class AutoDownloadFlagSync extends SuspendLambda implements Function2 {
     public final MutableState sessionState;
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
 
-    public AutoDownloadFlagSync(DownloadViewModel downloadViewModel, MutableState mutableState2, Continuation continuation) {
+    public AutoDownloadFlagSync(DownloadsViewModel downloadViewModel, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
         this.sessionState = mutableState2;

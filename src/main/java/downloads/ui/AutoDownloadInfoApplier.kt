@@ -1,10 +1,10 @@
 package downloads.ui
 
 import downloads.AutoDownloadInfo
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 
 class AutoDownloadInfoApplier(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val event: AutoDownloadInfo
 ) {
     /**

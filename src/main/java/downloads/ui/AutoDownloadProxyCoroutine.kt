@@ -5,7 +5,7 @@ import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import downloads.AutoDownloadInfo
 import downloads.DownloadStateActionSheetInput
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetInputData
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun autoDownloadProxyCoroutine(
     actionSheetState: ActionSheetState,
     item: DownloadsActionSheetInputData,
-    viewModel: DownloadViewModel,
+    viewModel: DownloadsViewModel,
     autoDownloadInfo: AutoDownloadInfo,
     resultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>>,
 ): suspend CoroutineScope.() -> Unit = {

@@ -4,7 +4,7 @@ import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import downloads.AutoDownloadInfo
 import downloads.DownloadState2
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import actionsheet.ActionSheetResult
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("FunctionNaming")
 internal class AutoDownloadProxyCoroutine2(
-    val `viewModel`: DownloadViewModel,
+    val `viewModel`: DownloadsViewModel,
     val `downloadStateHolder`: MutableState<DownloadState2>,
     val `scope`: CoroutineScope,
     val `actionSheetController`: ActionSheetState,

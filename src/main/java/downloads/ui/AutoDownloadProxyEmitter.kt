@@ -4,7 +4,7 @@ import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import downloads.AutoDownloadInfo
 import downloads.DownloadState2
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import actionsheet.ActionSheetResult
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ internal class AutoDownloadProxyEmitter(
     private val downloadStateHolder: MutableState<DownloadState2>,
     private val scope: CoroutineScope,
     private val actionSheetController: ActionSheetState,
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val info: AutoDownloadInfo,
     private val resultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>>
 ) : FlowCollector<Boolean> {

@@ -1,14 +1,14 @@
 package downloads.ui
 
 import snackbar.SnackbarController
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Sends every snackbar message from the view model to the snackbar as an error message.
  */
 class AutoDownloadTitleCollector(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val snackbarController: SnackbarController
 ) {
     /**

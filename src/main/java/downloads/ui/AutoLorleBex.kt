@@ -20,7 +20,7 @@ import com.melsania.bff.models.common.BffPosterData
 import downloads.AutoDownloadInfo
 import downloads.DownloadButtonViewModel
 import downloads.DownloadSettingsViewModel
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import snackbar.rememberSnackbarController
@@ -35,7 +35,7 @@ public fun AutoLorleBex(
     error: BffDownloadsErrorWidget = BffDownloadsErrorWidget.WITHOUT_LABEL,
     autoDownloadInfo: AutoDownloadInfo,
     // The view models are keyed by the widget id, so every widget gets its own instances.
-    downloadViewModel: DownloadViewModel =
+    downloadViewModel: DownloadsViewModel =
         keyedViewModel(key = "DOWNLOADS_VM_KEY" + autoDownloadInfo.widgetCommons.widgetId),
     downloadButtonViewModel: DownloadButtonViewModel =
         keyedViewModel(

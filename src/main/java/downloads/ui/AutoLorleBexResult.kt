@@ -8,7 +8,7 @@ import app.richtext.MultiCaseHandler
 import app.miredex.SwitchFunction1
 import app.downloads.analytics.BooleanStateHolder
 import downloads.AutoDownloadInfo
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 
 /**
@@ -17,7 +17,7 @@ import downloads.DownloadsActionSheetEvent
  */
 class AutoLorleBexResult(
     private val proxy: BooleanStateHolder,
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val resultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
     private val navigator: BffActionHandler,
     private val downloadInfo: AutoDownloadInfo

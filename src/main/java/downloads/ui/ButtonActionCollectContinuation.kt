@@ -3,9 +3,9 @@ package downloads.ui
 import app.action.BffActionHandler
 import app.ui.util.BffActionDispatcher
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 
-internal suspend fun DownloadViewModel.buttonActionCollect(
+internal suspend fun DownloadsViewModel.buttonActionCollect(
     actionHandler: BffActionHandler,
     widget: SDUIButtonTileDownload,
 ) {

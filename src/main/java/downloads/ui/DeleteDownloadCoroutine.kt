@@ -2,13 +2,13 @@ package downloads.ui
 
 import actionsheet.ActionSheetState
 import downloads.DownloadDialogType
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 
 private suspend fun DeleteDownloadCoroutine(
-  viewModel: DownloadViewModel,
+  viewModel: DownloadsViewModel,
   dialogState: ActionSheetState,
   scope: CoroutineScope,
 ) {

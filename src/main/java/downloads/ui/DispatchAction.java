@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class DispatchAction implements Function0 {
             case 0: {
                 SDUIButtonTileDownload tile = (SDUIButtonTileDownload) this.$receiver;
                 BffActionHandler handler = (BffActionHandler) this.$handlerOrJob;
-                DownloadViewModel viewModel = (DownloadViewModel) this.$viewModelOrScope;
+                DownloadsViewModel viewModel = (DownloadsViewModel) this.$viewModelOrScope;
                 BooleanStateHolder tracker = (BooleanStateHolder) this.$trackerOrCallback;
                 // Passes the tile's actions and download info, not the tile itself.
                 DownloadButtonTileKt.onTileClicked(tile.actions, handler, viewModel, tile.downloadInfo, tracker);

@@ -11,7 +11,7 @@ import app.action.BffActionHandler
 import app.auth.widget.AuthModuleWidgetStore
 import app.auth.widget.WidgetState
 import app.auth.widget.ClearFocusCoroutine
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -31,7 +31,7 @@ internal class DownloadActionRunner(
      */
     override operator fun invoke(): Any? = when (caseIndex) {
         0 -> {
-            val viewModel = payload as DownloadViewModel
+            val viewModel = payload as DownloadsViewModel
             val tile = extra as SDUIButtonTileDownload
             // The title is shown only when the sheet state reports a pending request.
             if (viewModel.sheetState.getRequest()) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import downloads.AutoDownloadInfo;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,10 +27,10 @@ public final class DownloadArgsBuilder extends SuspendLambda implements Function
     public final BffDownloadsErrorWidget cardState;
     public final BffPosterData posterData;
     public final AutoDownloadInfo args;
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
     public Object scope;
 
-    public DownloadArgsBuilder(BffPosterData bffPosterData, DownloadViewModel downloadViewModel, AutoDownloadInfo autoDownloadInfo, BffDownloadsErrorWidget bffDownloadsErrorWidget, Continuation<? super DownloadArgsBuilder> continuation) {
+    public DownloadArgsBuilder(BffPosterData bffPosterData, DownloadsViewModel downloadViewModel, AutoDownloadInfo autoDownloadInfo, BffDownloadsErrorWidget bffDownloadsErrorWidget, Continuation<? super DownloadArgsBuilder> continuation) {
         super(2, (Continuation) continuation);
         this.posterData = bffPosterData;
         this.viewModel = downloadViewModel;

@@ -3,7 +3,7 @@ package downloads.ui
 import actionsheet.ActionSheetState
 import app.action.BffActionHandler
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * bound download tile.
  */
 internal class DownloadButtonInvokeSuspend(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val scope: CoroutineScope,
     private val store: ActionSheetState,
     private val downloadItem: SDUIButtonTileDownload,

@@ -2,7 +2,7 @@ package downloads.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,10 +19,10 @@ import androidx.compose.runtime.MutableState;
  */
 @DebugMetadata(c = "com.melsania.widgets.downloads.ui.CustomisableDownloadButtonKt$CustomisableDownloadButton$1$1", f = "CustomisableDownloadButton.kt", l = {}, m = "invokeSuspend")
 public final class DownloadButtonStateSync extends SuspendLambda implements Function2 {
-    public final DownloadViewModel $viewModel;
+    public final DownloadsViewModel $viewModel;
     public final MutableState $state;
 
-    public DownloadButtonStateSync(DownloadViewModel downloadViewModel, MutableState mutableState, Continuation continuation) {
+    public DownloadButtonStateSync(DownloadsViewModel downloadViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = downloadViewModel;
         this.$state = mutableState;

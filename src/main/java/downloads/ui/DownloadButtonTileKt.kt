@@ -42,7 +42,7 @@ import com.melsania.bff.models.sdui.SDUIText
 import com.melsania.widgets.downloads.DownloadButtonState
 import downloads.DownloadButtonViewModel
 import downloads.DownloadSettingsViewModel
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.launch
 import sdui.style.SDUITextAlignment
 import sdui.style.SDUITypography
@@ -57,7 +57,7 @@ fun DownloadButtonTile(
     val contentId = downloadInfo.contentId
     // One set of view models per content id
     val downloadsViewModel =
-        keyedViewModel<DownloadViewModel>(key = "DOWNLOADS_VM_KEY" + downloadInfo.contentId)
+        keyedViewModel<DownloadsViewModel>(key = "DOWNLOADS_VM_KEY" + downloadInfo.contentId)
     val downloadButtonViewModel =
         keyedViewModel<DownloadButtonViewModel>(
             key = DownloadButtonViewModel::class.java.canonicalName + "_" + contentId,
@@ -189,7 +189,7 @@ fun DownloadButtonTile(
 fun DownloadButtonContent(
     sduiButtonTileDownload: SDUIButtonTileDownload,
     modifier: Modifier,
-    downloadsViewModel: DownloadViewModel,
+    downloadsViewModel: DownloadsViewModel,
     menuSheet: BooleanStateHolder,
     onDownloadButtonClick: (ActionSheetResult) -> Unit,
 ) {

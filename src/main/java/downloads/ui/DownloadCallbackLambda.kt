@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.ui.illustration.SwitchableBooleanLambda
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.feature.download.BffDownloadInfo
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import effects.DisposableEffectLambda
 import player.settings.PlayerSettingItemListViewModel
@@ -31,7 +31,7 @@ class DownloadCallbackLambda(
     override fun invoke(p1: Any?): Any? = when (kind) {
         // Passes the fetched widget action of a download start on to the view model
         0 -> {
-            val viewModel = capture1 as DownloadViewModel
+            val viewModel = capture1 as DownloadsViewModel
             val event = capture2 as DownloadsActionSheetEvent
             val _download = capture3 as BffDownloadInfo
             val identifier = p1 as FetchWidgetAction

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
 import downloads.DownloadButtonViewModel;
 import downloads.DownloadSettingsViewModel;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -31,9 +31,9 @@ public final class DownloadCardContent implements Function2 {
     public final DownloadSettingsViewModel callbacks;
     public final Modifier modifier;
     public final TextStyle theme;
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
 
-    public DownloadCardContent(BffDownloadsErrorWidget bffDownloadsErrorWidget, BffDownloadInfo bffDownloadInfo, BffImageWithRatio bffImageWithRatio, Modifier modifier, BffActions bffActions, DownloadViewModel downloadViewModel, DownloadButtonViewModel downloadButtonViewModel, DownloadSettingsViewModel downloadSettingsViewModel, BooleanStateHolder booleanStateHolder, TextStyle textStyle2, int i, int i2) {
+    public DownloadCardContent(BffDownloadsErrorWidget bffDownloadsErrorWidget, BffDownloadInfo bffDownloadInfo, BffImageWithRatio bffImageWithRatio, Modifier modifier, BffActions bffActions, DownloadsViewModel downloadViewModel, DownloadButtonViewModel downloadButtonViewModel, DownloadSettingsViewModel downloadSettingsViewModel, BooleanStateHolder booleanStateHolder, TextStyle textStyle2, int i, int i2) {
         this.cardState = bffDownloadsErrorWidget;
         this.downloadInfo = bffDownloadInfo;
         this.imageWithRatio = bffImageWithRatio;

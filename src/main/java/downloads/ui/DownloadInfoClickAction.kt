@@ -5,12 +5,12 @@ import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import downloads.DownloadStateActionSheetInput
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetInputData
 
 internal class DownloadInfoClickAction(val manager: ActionSheetState, val action: DownloadsActionSheetInputData,
-                           val handler: DownloadViewModel, val downloadInfo: BffDownloadInfo,
+                           val handler: DownloadsViewModel, val downloadInfo: BffDownloadInfo,
                            val resultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>>,){
 
    /**

@@ -6,7 +6,7 @@ import com.melsania.bff.models.feature.download.BffDownloadInfo;
 import app.downloads.analytics.BooleanStateHolder;
 import androidx.compose.ui.Modifier;
 import app.util.bits.BitPacking;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +26,10 @@ public final class DownloadInfoContent implements Function2 {
     public final TextStyle theme;
     public final String title;
     public final String subtitle;
-    public final DownloadViewModel widgetState;
+    public final DownloadsViewModel widgetState;
     public final Function1 onAction;
 
-    public DownloadInfoContent(Modifier modifier, String str, String str2, DownloadViewModel downloadViewModel, BffDownloadInfo bffDownloadInfo, BffActions bffActions, BooleanStateHolder booleanStateHolder, TextStyle textStyle2, Function1 function1, int composer) {
+    public DownloadInfoContent(Modifier modifier, String str, String str2, DownloadsViewModel downloadViewModel, BffDownloadInfo bffDownloadInfo, BffActions bffActions, BooleanStateHolder booleanStateHolder, TextStyle textStyle2, Function1 function1, int composer) {
         this.modifier = modifier;
         this.title = str;
         this.subtitle = str2;

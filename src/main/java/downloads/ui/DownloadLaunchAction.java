@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import downloads.DownloadState2;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import downloads.DownloadsActionSheetInputData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,9 +24,9 @@ public final class DownloadLaunchAction implements Function0 {
     public final MutableState pendingState;
     public final MutableState sessionState;
     public final LaunchScope scope;
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
 
-    public DownloadLaunchAction(DownloadViewModel downloadViewModel, ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
+    public DownloadLaunchAction(DownloadsViewModel downloadViewModel, ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
         this.viewModel = downloadViewModel;
         this.sessionState = parcelableSnapshotMutableState;
         this.scope = coroutineScope;
@@ -36,7 +36,7 @@ public final class DownloadLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        DownloadViewModel downloadViewModel = viewModel;
+        DownloadsViewModel downloadViewModel = viewModel;
         BooleanStateHolder booleanStateHolder = downloadViewModel.stateHolder;
         // A null stateHolder does not block; a holder whose flag is true turns the click into a
         // no-op.

@@ -4,14 +4,14 @@ import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsIconState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-internal suspend fun DownloadViewModel.observeDownloadState(
+internal suspend fun DownloadsViewModel.observeDownloadState(
     downloadsIconState: MutableState<DownloadsIconState>,
     coroutineScope: CoroutineScope,
     actionSheetState: ActionSheetState,

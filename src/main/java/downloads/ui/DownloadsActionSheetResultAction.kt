@@ -2,11 +2,11 @@ package downloads.ui
 
 import actionsheet.ActionSheetResult
 import app.downloads.analytics.BooleanStateHolder
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import androidx.compose.runtime.MutableState
 class DownloadsActionSheetResultAction(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val sheet: BooleanStateHolder,
     private val resultState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
     private val onResult: MutableState<(DownloadsActionSheetEvent) -> Unit>

@@ -9,7 +9,7 @@ import com.melsania.widgets.downloads.DownloadsViewModelArgs;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "com.melsania.widgets.downloads.ui.CustomisableDownloadButtonKt$CustomisableDownloadButton$2$1", f = "CustomisableDownloadButton.kt", l = {}, m = "invokeSuspend")
 public final class DownloadsArgsLambda extends SuspendLambda implements Function2 {
-    public final DownloadViewModel $viewModel;
+    public final DownloadsViewModel $viewModel;
     public final SDUIButtonTileDownload $source;
     public final UiContext $callback;
 
-    public DownloadsArgsLambda(DownloadViewModel downloadViewModel, SDUIButtonTileDownload sDUIButtonTileDownload, UiContext uiContext, Continuation<? super DownloadsArgsLambda> continuation) {
+    public DownloadsArgsLambda(DownloadsViewModel downloadViewModel, SDUIButtonTileDownload sDUIButtonTileDownload, UiContext uiContext, Continuation<? super DownloadsArgsLambda> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = downloadViewModel;
         this.$source = sDUIButtonTileDownload;

@@ -5,14 +5,14 @@ import actionsheet.ActionSheetState
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import downloads.CommonStateActionSheetInput
 import downloads.DownloadState2
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetOutputData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 class DownloadsIconCollectAction(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val uiStateHolder: MutableState<DownloadState2>,
     private val scope: CoroutineScope,
     private val downloadManager: ActionSheetState,

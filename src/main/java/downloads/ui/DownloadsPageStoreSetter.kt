@@ -1,13 +1,13 @@
 package downloads.ui
 
 import app.downloads.analytics.BooleanStateHolder
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 
 /**
  * Injects the page's boolean store into the view model.
  */
 internal class DownloadsPageStoreSetter(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val store: BooleanStateHolder,
 ) {
     /**

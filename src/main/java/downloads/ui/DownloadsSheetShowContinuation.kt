@@ -5,14 +5,14 @@ import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload
 import downloads.DownloadStateActionSheetInput
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetInputData
 import downloads.DownloadsActionSheetEvent
 
 internal suspend fun showDownloadsSheet(
     actionSheetState: ActionSheetState,
     inputData: DownloadsActionSheetInputData,
-    viewModel: DownloadViewModel,
+    viewModel: DownloadsViewModel,
     widget: SDUIButtonTileDownload,
     actionState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
 ) {

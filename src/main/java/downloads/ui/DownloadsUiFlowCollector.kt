@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.downloads.errors.ErrorActionSheetOutput
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import downloads.DownloadButtonViewModel
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +17,7 @@ internal class DownloadsUiFlowCollector(
     private val actionSheetState: ActionSheetState,
     private val scope: CoroutineScope,
     private val pendingState: MutableState<(ErrorActionSheetOutput) -> Unit>,
-    private val downloadViewModel: DownloadViewModel,
+    private val downloadViewModel: DownloadsViewModel,
     private val info: BffDownloadInfo
 ) {
     /**

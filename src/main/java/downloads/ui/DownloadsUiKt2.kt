@@ -14,7 +14,7 @@ import downloads.DownloadActionState
 import downloads.DownloadButtonViewModel
 import downloads.DownloadDialogEvent
 import downloads.DownloadSettingsViewModel
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -69,7 +69,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 
 object DownloadsUiKt2 {
     private suspend fun actionsCollectLambda(
-        viewModel: DownloadViewModel,
+        viewModel: DownloadsViewModel,
         sheetState: ActionSheetState,
         scope: CoroutineScope,
         info: BffDownloadInfo,
@@ -86,7 +86,7 @@ object DownloadsUiKt2 {
     }
 
     private suspend fun actionsCollectJob(
-        viewModel: DownloadViewModel,
+        viewModel: DownloadsViewModel,
         handler: BffActionHandler,
         info: BffDownloadInfo,
     ) {
@@ -106,7 +106,7 @@ object DownloadsUiKt2 {
     private suspend fun deleteConfirmationLambda(
         sheetState: ActionSheetState,
         scope: CoroutineScope,
-        viewModel: DownloadViewModel,
+        viewModel: DownloadsViewModel,
     ) {
         // The view model is told only when the user confirms in the sheet, not when the sheet
         // opens.
@@ -115,7 +115,7 @@ object DownloadsUiKt2 {
 
     @JvmStatic
     private suspend fun viewModelArgsLambda(
-        viewModel: DownloadViewModel,
+        viewModel: DownloadsViewModel,
         info: BffDownloadInfo,
         widget: BffDownloadsErrorWidget,
         ratio: BffImageWithRatio,
@@ -133,7 +133,7 @@ object DownloadsUiKt2 {
 
     @JvmStatic
     private suspend fun viewModelBindLambda(
-        viewModel: DownloadViewModel,
+        viewModel: DownloadsViewModel,
         storageViewModel: DownloadButtonViewModel,
         settingsViewModel: DownloadSettingsViewModel,
     ) {
@@ -157,7 +157,7 @@ object DownloadsUiKt2 {
 
     class ActionsCollector(
         private val handler: BffActionHandler,
-        private val viewModel: DownloadViewModel,
+        private val viewModel: DownloadsViewModel,
         private val info: BffDownloadInfo,
     ) : FlowCollector<DownloadsActionSheetEvent> {
         override suspend fun emit(value: DownloadsActionSheetEvent) {
@@ -211,7 +211,7 @@ object DownloadsUiKt2 {
         private val sheetState: ActionSheetState,
         private val scope: CoroutineScope,
         private val callbackState: MutableState<(String) -> Unit>,
-        private val viewModel: DownloadViewModel,
+        private val viewModel: DownloadsViewModel,
         private val info: BffDownloadInfo,
     ) : FlowCollector<DownloadsErrorState> {
         override suspend fun emit(value: DownloadsErrorState) {
@@ -238,7 +238,7 @@ internal fun DownloadButton(
     modifier: Modifier,
     title: String?,
     iconName: String?,
-    viewModel: DownloadViewModel,
+    viewModel: DownloadsViewModel,
     downloadInfo: BffDownloadInfo,
     actions: BffActions?,
     pageStore: BooleanStateHolder,
@@ -474,7 +474,7 @@ fun DownloadsUi(
     posterImage: BffImageWithRatio,
     modifier: Modifier = Modifier,
     actions: BffActions? = null,
-    viewModel: DownloadViewModel = rememberComponentViewModel("DOWNLOADS_VM_KEY" + downloadInfo.contentId),
+    viewModel: DownloadsViewModel = rememberComponentViewModel("DOWNLOADS_VM_KEY" + downloadInfo.contentId),
     buttonViewModel: DownloadButtonViewModel = rememberComponentViewModel(
         DownloadButtonViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
     ),
@@ -673,7 +673,7 @@ fun downloadButtonColor(downloadButtonState: DownloadButtonState): Color {
 fun handleActions(
     actions: BffActions?,
     bffActionHandler: BffActionHandler,
-    downloadViewModel: DownloadViewModel,
+    downloadViewModel: DownloadsViewModel,
     downloadInfo: BffDownloadInfo,
     downloadsPageStore: BooleanStateHolder
 ) {
@@ -782,7 +782,7 @@ fun showConfirmSheet(
 suspend fun processDownloadClick(
     input: LoginPromptActionSheetInput,
     actionSheetState: ActionSheetState,
-    downloadViewModel: DownloadViewModel,
+    downloadViewModel: DownloadsViewModel,
     downloadInfo: BffDownloadInfo,
     actionHandler: BffActionHandler,
 ) {

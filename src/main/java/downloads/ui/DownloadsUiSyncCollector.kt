@@ -3,14 +3,14 @@ package downloads.ui
 import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import app.downloads.errors.ErrorActionSheetOutput
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bridges the download view model's error flow to the shared action sheet.
  */
 internal class DownloadsUiSyncCollector(
-    private val downloadViewModel: DownloadViewModel,
+    private val downloadViewModel: DownloadsViewModel,
     private val actionSheetState: ActionSheetState,
     private val scope: CoroutineScope,
     private val pendingState: MutableState<(ErrorActionSheetOutput) -> Unit>,

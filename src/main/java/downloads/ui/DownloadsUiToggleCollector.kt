@@ -1,11 +1,11 @@
 package downloads.ui
 
 import app.action.BffActionHandler
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import ui.bottomnav.MenuViewModel
 
 internal class DownloadsUiToggleCollector(
-    private val downloadViewModel: DownloadViewModel,
+    private val downloadViewModel: DownloadsViewModel,
     private val menuViewModel: MenuViewModel,
     private val actionHandler: BffActionHandler,
 ) {

@@ -5,7 +5,7 @@ import app.downloads.errors.DownloadsErrorState
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload
 import downloads.DownloadButtonViewModel
 import downloads.DownloadsActionSheetInputData
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
@@ -17,7 +17,7 @@ internal class FlowCollectSuspend(
     private val store: ActionSheetState,
     private val scope: CoroutineScope,
     private val stateHolder: MutableState<(DownloadsActionSheetInputData) -> Unit>,
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val downloadItem: SDUIButtonTileDownload,
 ) {
     /**
@@ -27,7 +27,7 @@ internal class FlowCollectSuspend(
         private val store: ActionSheetState,
         private val scope: CoroutineScope,
         private val stateHolder: MutableState<(DownloadsActionSheetInputData) -> Unit>,
-        private val viewModel: DownloadViewModel,
+        private val viewModel: DownloadsViewModel,
         private val downloadItem: SDUIButtonTileDownload,
     ) : FlowCollector<DownloadsErrorState> {
         override suspend fun emit(value: DownloadsErrorState) {

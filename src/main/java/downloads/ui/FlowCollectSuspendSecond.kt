@@ -3,7 +3,7 @@ package downloads.ui
 import actionsheet.ActionSheetState
 import app.downloads.errors.DownloadsErrorState
 import downloads.DownloadsActionSheetInputData
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
@@ -14,7 +14,7 @@ internal class FlowCollectSuspendSecond(
     private val store: ActionSheetState,
     private val scope: CoroutineScope,
     private val stateHolder: MutableState<(DownloadsActionSheetInputData) -> Unit>,
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
 ) {
     private class FlowEmitterSecond(
         private val store: ActionSheetState,

@@ -6,7 +6,7 @@ import app.action.BffActionHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import downloads.LoginPromptActionSheetInput;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,7 +20,7 @@ public final class LoginPromptSheetContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public LoginPromptActionSheetInput loginPromptState;
-    public DownloadViewModel viewModel;
+    public DownloadsViewModel viewModel;
     public BffDownloadInfo downloadInfo;
     public BffActionHandler actionHandler;
 

@@ -7,7 +7,7 @@ import app.util.bits.BitPacking;
 import downloads.AutoDownloadInfo;
 import downloads.DownloadButtonViewModel;
 import downloads.DownloadSettingsViewModel;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -24,9 +24,9 @@ public final class PosterDownloadContent implements Function2 {
     public final BffPosterData posterData;
     public final BooleanStateHolder scope;
     public final DownloadSettingsViewModel sessionState;
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
 
-    public PosterDownloadContent(BffDownloadsErrorWidget bffDownloadsErrorWidget, AutoDownloadInfo autoDownloadInfo, DownloadViewModel downloadViewModel, DownloadButtonViewModel downloadButtonViewModel, DownloadSettingsViewModel downloadSettingsViewModel, BooleanStateHolder booleanStateHolder, BffPosterData bffPosterData, int i) {
+    public PosterDownloadContent(BffDownloadsErrorWidget bffDownloadsErrorWidget, AutoDownloadInfo autoDownloadInfo, DownloadsViewModel downloadViewModel, DownloadButtonViewModel downloadButtonViewModel, DownloadSettingsViewModel downloadSettingsViewModel, BooleanStateHolder booleanStateHolder, BffPosterData bffPosterData, int i) {
         this.cardState = bffDownloadsErrorWidget;
         this.args = autoDownloadInfo;
         this.viewModel = downloadViewModel;

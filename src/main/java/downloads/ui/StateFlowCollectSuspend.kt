@@ -1,7 +1,7 @@
 package downloads.ui
 
 import app.action.BffActionHandler
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import ui.bottomnav.MenuViewModel
 
@@ -9,7 +9,7 @@ import ui.bottomnav.MenuViewModel
  * Opens the downloads menu whenever the filtered sheet-visibility flow emits.
  */
 internal class StateFlowCollectSuspend(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val lorleBex: MenuViewModel,
     private val actionHandler: BffActionHandler,
 ) {

@@ -2,13 +2,13 @@ package downloads.ui
 
 import downloads.DownloadButtonViewModel
 import downloads.DownloadSettingsViewModel
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 
 /**
  * Attaches the storage and settings view models to the download view model.
  */
 internal class StorageSettingsBinder(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val storageViewModel: DownloadButtonViewModel,
     private val settingsViewModel: DownloadSettingsViewModel,
 ) {

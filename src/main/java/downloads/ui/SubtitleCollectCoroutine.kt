@@ -1,10 +1,10 @@
 package downloads.ui
 
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import snackbar.SnackbarController
 
 private suspend fun SubtitleCollectCoroutine(
-  viewModel: DownloadViewModel,
+  viewModel: DownloadsViewModel,
   uiState: SnackbarController,
 ) {
   // Suspends for as long as errorFlow emits, showing one error message per emission.

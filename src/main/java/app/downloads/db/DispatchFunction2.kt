@@ -4,7 +4,7 @@ import com.melsania.android.media3.downloads.db.DownloadsDao
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.bff.models.sdui.SDUIButtonTileDownload
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import kotlin.coroutines.Continuation
 
@@ -25,7 +25,7 @@ class DispatchFunction2(
                 DownloadsDao.DefaultImpls.updateItem(first as DownloadsDaoImpl, second as DownloadItemAndState, third as String, p1 as Continuation<*>)
             }
             else -> {
-                first as DownloadViewModel
+                first as DownloadsViewModel
                 second as DownloadsActionSheetEvent.DownloadInitiate
                 third as SDUIButtonTileDownload
                 p1 as FetchWidgetAction

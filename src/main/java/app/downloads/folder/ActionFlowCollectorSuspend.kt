@@ -3,7 +3,7 @@ package app.downloads.folder
 import actionsheet.ActionSheetState
 import app.downloads.errors.DownloadsErrorState
 import app.downloads.errors.ErrorActionSheetOutput
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.ui.handleErrorState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param onItemClick - Lambda called when an error action item is clicked
  */
 class ActionFlowCollectorSuspend(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val callbacks: ActionSheetState,
     private val navigation: CoroutineScope,
     private val onItemClick: (ErrorActionSheetOutput) -> Unit,

@@ -4,7 +4,7 @@ import actionsheet.ActionSheetResult
 import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
 import app.ui.util.BffActionDispatcher
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 
 /**
@@ -20,7 +20,7 @@ import downloads.DownloadsActionSheetEvent
  * @param scope - Action handler used to dispatch the actions
  */
 class ActionSheetResultHandler(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val pendingResult: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
     private val scope: BffActionHandler
 ) {

@@ -2,7 +2,7 @@ package app.downloads.folder
 
 import actionsheet.ActionSheetState
 import downloads.DeleteConfirmationEvent
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.ui.showDefaultConfirmSheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
  * @param navigation - Coroutine scope used to show the sheet
  */
 class DeleteDownloadSuspend(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val callbacks: ActionSheetState,
     private val navigation: CoroutineScope
 ) {
@@ -40,7 +40,7 @@ class DeleteDownloadSuspend(
     class DeleteConfirmationHandler(
         private val callbacks: ActionSheetState,
         private val navigation: CoroutineScope,
-        private val viewModel: DownloadViewModel
+        private val viewModel: DownloadsViewModel
     )
     {
         /**

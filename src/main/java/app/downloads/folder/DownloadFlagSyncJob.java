@@ -2,7 +2,7 @@ package app.downloads.folder;
 
 import androidx.compose.runtime.State;
 
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.melsania.pages.downloadspage.DownloadsPageComponentsKt$DownloadsPageItemUi$12$1", f = "DownloadsPageComponents.kt", l = {}, m = "invokeSuspend")
 public final class DownloadFlagSyncJob extends SuspendLambda implements Function2 {
 
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
     public final State flag;
 
-    public DownloadFlagSyncJob(DownloadViewModel viewModel, State flag,
+    public DownloadFlagSyncJob(DownloadsViewModel viewModel, State flag,
                         Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

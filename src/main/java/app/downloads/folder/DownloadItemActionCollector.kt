@@ -2,14 +2,14 @@ package app.downloads.folder
 
 import app.action.BffActionHandler
 import com.melsania.bff.models.common.BffActions
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Hands pending actions to the handler.
  */
 class DownloadItemActionCollector(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val handler: BffActionHandler,
 ) {
     suspend fun collect() {

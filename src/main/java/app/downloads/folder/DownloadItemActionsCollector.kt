@@ -2,7 +2,7 @@ package app.downloads.folder
 
 import app.action.BffActionHandler
 import app.ui.util.BffActionDispatcher
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * view model.
  */
 class DownloadItemActionsCollector(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val widgetState: BffActionHandler,
 ) {
     suspend fun collect() {
@@ -20,7 +20,7 @@ class DownloadItemActionsCollector(
 
     class DownloadItemActionsEmitter(
         private val emitter: BffActionHandler,
-        private val viewModel: DownloadViewModel,
+        private val viewModel: DownloadsViewModel,
     ) : FlowCollector<DownloadsActionSheetEvent.DownloadInitiate> {
         /**
          * Events with no action are skipped. Failures surface as a snackbar error, and success is

@@ -1,6 +1,6 @@
 package app.downloads.folder
 
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import snackbar.SnackbarController
 
@@ -8,7 +8,7 @@ import snackbar.SnackbarController
  * Shows every error message from the view model as a snackbar, in order of arrival.
  */
 class DownloadItemTitleCollector(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val snackbarController: SnackbarController,
 ) {
     suspend fun collect() {

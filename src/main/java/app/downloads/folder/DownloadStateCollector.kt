@@ -3,7 +3,7 @@ package app.downloads.folder
 import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class DownloadStateCollector(
     private val sheetState: ActionSheetState<DownloadsActionSheetEvent>,
     private val coroutineScope: CoroutineScope,
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
     private val localEditState: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
 ) {
     suspend fun collect() {
@@ -30,7 +30,7 @@ class DownloadStateCollector(
     }
 
     class DownloadStateEmitter(
-        private val viewModel: DownloadViewModel,
+        private val viewModel: DownloadsViewModel,
         private val coroutineScope: CoroutineScope,
         private val sheetState: ActionSheetState<DownloadsActionSheetEvent>,
         private val localSheetResult: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,

@@ -4,7 +4,7 @@ import actionsheet.ActionSheetResult
 import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import downloads.DownloadStateActionSheetInput
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import downloads.DownloadsActionSheetInputData
 
@@ -15,7 +15,7 @@ import downloads.DownloadsActionSheetInputData
 internal suspend fun DownloadTitleLoader(
     widget: DownloadsActionSheetInputData,
     sheetState: ActionSheetState<DownloadsActionSheetEvent>,
-    item: DownloadViewModel,
+    item: DownloadsViewModel,
     localSheetResult: MutableState<ActionSheetResult<DownloadsActionSheetEvent>?>,
 ) {
     localSheetResult.value = sheetState.expandSheet(

@@ -2,14 +2,14 @@ package app.downloads.folder
 
 import downloads.DownloadSettingsViewModel
 import downloads.DownloadStorageViewModel
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 
 /**
  * Must run before the item view model uses its storage or settings view models, since they are
  * only attached here.
  */
 fun DownloadViewModelBinder(
-    itemViewModel: DownloadViewModel,
+    itemViewModel: DownloadsViewModel,
     storageViewModel: DownloadStorageViewModel,
     settingsViewModel: DownloadSettingsViewModel,
 ) {

@@ -69,7 +69,7 @@ import com.melsania.bff.models.common.BffImageWithRatio
 import downloads.DownloadButtonViewModel
 import downloads.DownloadSettingsViewModel
 import downloads.DownloadState2
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetInputData
 
 @Composable
@@ -133,7 +133,7 @@ fun PosterWithProgress(
     ratio: BffImageWithRatio,
     state: DownloadState2,
     progress: Float,
-    viewModel: DownloadViewModel
+    viewModel: DownloadsViewModel
 ) {
     // Height follows the image ratio at a fixed width of 110 dp; for example a ratio of 1.5 gives
     // a 165 dp tall poster.
@@ -275,7 +275,7 @@ fun DownloadItemContent(
     progress: Float,
     title: String,
     details: ImmutableList<String>?,
-    viewModel: DownloadViewModel,
+    viewModel: DownloadsViewModel,
     actionHandler: BffActionHandler,
     enabled: Boolean
 ) {
@@ -294,7 +294,7 @@ fun DownloadItemContent(
 }
 
 @Composable
-fun DownloadContentItem(viewModel: DownloadViewModel, enabled: Boolean) {
+fun DownloadContentItem(viewModel: DownloadsViewModel, enabled: Boolean) {
     val actionHandler = rememberBffActionHandler(viewModel.itemWidgetCommons.value)
     val state = viewModel.state
     val progress = viewModel.progress
@@ -394,7 +394,7 @@ fun DownloadsFolderScreen(
 @Composable
 fun DownloadItemScreen(
     itemId: String,
-    viewModel: DownloadViewModel = keyedViewModel(id = itemId, prefix = "DOWNLOADS_VM_KEY"),
+    viewModel: DownloadsViewModel = keyedViewModel(id = itemId, prefix = "DOWNLOADS_VM_KEY"),
     folderViewModel: DownloadButtonViewModel = keyedViewModel(id = itemId),
     settingsViewModel: DownloadSettingsViewModel = keyedViewModel(id = itemId),
     enabled: Boolean,

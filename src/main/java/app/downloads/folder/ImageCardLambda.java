@@ -9,7 +9,7 @@ import app.util.bits.BitPacking;
 import com.melsania.bff.models.common.BffImageWithRatio;
 
 import downloads.DownloadState2;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +25,12 @@ public final class ImageCardLambda implements Function2 {
     public final float progress;
     public final String title;
     public final ImmutableList items;
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
     public final BffActionHandler actionHandler;
     public final boolean isEnabled;
     public final int flags;
 
-    public ImageCardLambda(BffImageWithRatio image, DownloadState2 state, float progress, String title, ImmutableList items, DownloadViewModel viewModel, BffActionHandler actionHandler, boolean isEnabled, int flags) {
+    public ImageCardLambda(BffImageWithRatio image, DownloadState2 state, float progress, String title, ImmutableList items, DownloadsViewModel viewModel, BffActionHandler actionHandler, boolean isEnabled, int flags) {
         this.image = image;
         this.state = state;
         this.progress = progress;

@@ -5,7 +5,7 @@ import com.melsania.bff.models.common.BffImageWithRatio;
 import app.util.bits.BitPacking;
 
 import downloads.DownloadState2;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class ImageRatioRecomposer implements Function2 {
 
     public final float ratio;
 
-    public final DownloadViewModel layout;
+    public final DownloadsViewModel layout;
 
     public final int flags;
 
@@ -29,7 +29,7 @@ public final class ImageRatioRecomposer implements Function2 {
      * Captures every argument of one call so that exact call can be replayed later when the
      * composer asks.
      */
-    public ImageRatioRecomposer(BffImageWithRatio image, DownloadState2 header, float ratio, DownloadViewModel layout, int flags) {
+    public ImageRatioRecomposer(BffImageWithRatio image, DownloadState2 header, float ratio, DownloadsViewModel layout, int flags) {
         this.image = image;
         this.header = header;
         this.ratio = ratio;

@@ -6,7 +6,7 @@ import app.util.bits.BitPacking;
 
 import downloads.DownloadButtonViewModel;
 import downloads.DownloadSettingsViewModel;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class ItemContentLambda implements Function2 {
 
     public final String contentId;
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
     public final DownloadButtonViewModel buttonViewModel;
     public final DownloadSettingsViewModel settingsViewModel;
     public final boolean expanded;
@@ -26,7 +26,7 @@ public final class ItemContentLambda implements Function2 {
 
     public ItemContentLambda(
         String contentId,
-        DownloadViewModel viewModel,
+        DownloadsViewModel viewModel,
         DownloadButtonViewModel buttonViewModel,
         DownloadSettingsViewModel settingsViewModel,
         boolean expanded,

@@ -2,7 +2,7 @@ package app.downloads.folder
 
 import actionsheet.ActionSheetState
 import downloads.DownloadButtonViewModel
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.ui.handleErrorState
 import app.config.DownloadStateAction
 import app.downloads.errors.DownloadsErrorState
@@ -27,7 +27,7 @@ class ItemFlowCollectorSuspend(
     private val callbacks: ActionSheetState,
     private val navigation: CoroutineScope,
     private val onItemClick: (ErrorActionSheetOutput) -> Unit,
-    private val viewModel: DownloadViewModel,
+    private val viewModel: DownloadsViewModel,
 ) {
     /**
      * Suspends until the error sheet flow completes or the calling coroutine is cancelled, so run
@@ -44,7 +44,7 @@ class ItemFlowCollectorSuspend(
         private val callbacks: ActionSheetState,
         private val navigation: CoroutineScope,
         private val onItemClick: (ErrorActionSheetOutput) -> Unit,
-        private val viewModel: DownloadViewModel
+        private val viewModel: DownloadsViewModel
     ) : FlowCollector<DownloadsErrorState> {
         /*
          * Handles the error state with a retry action bound to the view model.

@@ -5,7 +5,7 @@ import app.ui.context.UiContext;
 import com.melsania.widgets.downloads.DownloadsViewModelArgs;
 
 import downloads.AppFeature;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 @DebugMetadata(c = "com.melsania.pages.downloadspage.DownloadsPageComponentsKt$DownloadsPageItemUi$6", f = "DownloadsPageComponents.kt", l = {}, m = "invokeSuspend")
 public final class OpenDownloadsJob extends SuspendLambda implements Function2 {
 
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
     public final String contentId;
     // Shared holder whose element is filled in during composition, so it is read only when the job
     // runs, not when it is created.
     public final ObjectRef<UiContext> uiContext;
 
-    public OpenDownloadsJob(DownloadViewModel viewModel, String pageContext,
+    public OpenDownloadsJob(DownloadsViewModel viewModel, String pageContext,
                      ObjectRef<UiContext> pageContext2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class OpenDownloadsJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         AppFeature feature = AppFeature.DOWNLOADS;
-        DownloadViewModel downloadViewModel = viewModel;
+        DownloadsViewModel downloadViewModel = viewModel;
         String id = contentId;
         // Only the content id is passed to the args; the trailing 10 is kept as given.
         downloadViewModel.openPage(

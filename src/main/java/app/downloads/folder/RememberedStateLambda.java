@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.context.ContextComposablesKt;
 
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 public final class RememberedStateLambda implements Function2 {
 
     public final kotlin.jvm.internal.Ref.ObjectRef uiContext;
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
     public final boolean isSelected;
 
     public RememberedStateLambda(
         kotlin.jvm.internal.Ref.ObjectRef uiContext,
-        DownloadViewModel viewModel,
+        DownloadsViewModel viewModel,
         boolean isSelected) {
         this.uiContext = uiContext;
         this.viewModel = viewModel;

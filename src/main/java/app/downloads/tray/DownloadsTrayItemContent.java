@@ -7,7 +7,7 @@ import app.action.GlobalActionHandlerFactoryKt;
 import app.layout.MultiActionInvoker;
 import app.ui.context.ContextComposablesKt;
 import app.ui.context.UiContext;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class DownloadsTrayItemContent implements Function2 {
     public final ot.G_2<UiContext> resultState;
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
     public final Modifier modifier;
     public final double fraction;
 
-    public DownloadsTrayItemContent(ot.G_2<UiContext> objectRef, DownloadViewModel downloadViewModel, Modifier modifier, double d) {
+    public DownloadsTrayItemContent(ot.G_2<UiContext> objectRef, DownloadsViewModel downloadViewModel, Modifier modifier, double d) {
         this.resultState = objectRef;
         this.viewModel = downloadViewModel;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class DownloadsTrayItemContent implements Function2 {
             // This stores the current UiContext into the shared holder that the navigation
             // coroutine reads, so it must run before any click can fire.
             this.resultState.a = (UiContext) composer.consume(ContextComposablesKt.getRegistry());
-            DownloadViewModel downloadViewModel = this.viewModel;
+            DownloadsViewModel downloadViewModel = this.viewModel;
             BffActionHandler rememberGlobalActionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler((BffWidgetCommons) downloadViewModel.widgetCommons.getValue(), composer, 0, 0x2);
             composer.startReplaceGroup(1495087105);
             // Uses a non-short-circuit OR so both change checks run every time and keep the

@@ -3,7 +3,7 @@ package app.downloads.tray
 import actionsheet.ActionSheetState
 import app.downloads.errors.DownloadsErrorState
 import app.downloads.errors.ErrorActionSheetOutput
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.ui.handleErrorState
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * that flow completes or is cancelled.
  */
 internal suspend fun collectErrorStates(
-    model: DownloadViewModel,
+    model: DownloadsViewModel,
     actionSheet: ActionSheetState,
     trayData: CoroutineScope,
     onAction: (ErrorActionSheetOutput) -> Unit

@@ -45,7 +45,7 @@ import downloadbutton.downloadButtonClick
 import downloads.CommonStateActionSheetInput
 import downloads.DeletingStateActionSheetInput
 import downloads.DownloadButtonState
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetInputData
 import downloads.DownloadsActionSheetEvent
 import downloads.KebabMenuAction
@@ -77,7 +77,7 @@ import widget.WidgetWrapper
 @Composable
 fun DownloadStatusEffects(
     downloadStatus: DownloadButtonState,
-    viewModel: DownloadViewModel
+    viewModel: DownloadsViewModel
 ) {
     val actionSheetData = buildActionSheet(downloadStatus)
     val sheetState = rememberActionSheetState()
@@ -123,7 +123,7 @@ fun DownloadButton(
     modifier: Modifier = Modifier,
     size: Dp = 16.dp,
     downloadButtonState: DownloadButtonState,
-    downloadViewModel: DownloadViewModel
+    downloadViewModel: DownloadsViewModel
 ) {
     // Any state not listed here, such as DeletingState, draws no icon at all.
     when (downloadButtonState) {
@@ -268,7 +268,7 @@ fun DownloadButton(
 @Composable
 fun DownloadItemCard(
     modifier: Modifier,
-    itemViewModel: DownloadViewModel,
+    itemViewModel: DownloadsViewModel,
     ratio: Double,
     onClick: () -> Unit
 ) {
@@ -517,7 +517,7 @@ fun DownloadsScreen(
     modifier: Modifier = Modifier,
     contentId: String,
     scale: Double,
-    viewModel: DownloadViewModel = appViewModel(key = "DOWNLOADS_VM_KEY$contentId")
+    viewModel: DownloadsViewModel = appViewModel(key = "DOWNLOADS_VM_KEY$contentId")
 ) {
     val tracker = rememberWidgetTracker(viewModel.parentWidgetCommons.value)
     val toastController = rememberToastController()
@@ -586,7 +586,7 @@ fun DownloadsScreen(
 fun DownloadKebabMenu(
     modifier: Modifier,
     downloadButtonState: DownloadButtonState,
-    viewModel: DownloadViewModel
+    viewModel: DownloadsViewModel
 ) {
     // Accessibility label for the kebab icon. It is read out instead of the icon itself.
     val description = localizedString("common-v2__a11y_download_show_more_actions")

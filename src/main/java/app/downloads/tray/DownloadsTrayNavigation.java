@@ -3,18 +3,18 @@ package app.downloads.tray;
 import com.melsania.widgets.downloads.DownloadsViewModelArgs;
 
 import app.ui.context.UiContext;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayItemUiKt$DownloadsTrayItemUi$2", f = "DownloadsTrayItemUi.kt", l = {}, m = "invokeSuspend")
 public final class DownloadsTrayNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-    public final DownloadViewModel viewModel;
+    public final DownloadsViewModel viewModel;
     public final String downloadId;
     public final ot.G_2<UiContext> actionState;
 
-    public DownloadsTrayNavigation(DownloadViewModel downloadViewModel, String str, ot.G_2<UiContext> objectRef, kotlin.coroutines.Continuation<? super DownloadsTrayNavigation> continuation) {
+    public DownloadsTrayNavigation(DownloadsViewModel downloadViewModel, String str, ot.G_2<UiContext> objectRef, kotlin.coroutines.Continuation<? super DownloadsTrayNavigation> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = downloadViewModel;
         this.downloadId = str;

@@ -1,7 +1,7 @@
 package app.downloads.tray;
 
 import androidx.compose.ui.Modifier;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +15,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class TrayClickLambda implements Function2 {
     public final Modifier modifier;
-    public final DownloadViewModel item;
+    public final DownloadsViewModel item;
     public final double scale;
     public final Function0 onClick;
 
-    public TrayClickLambda(Modifier modifier, DownloadViewModel downloadViewModel, double scale, Function0 onClick, int flags) {
+    public TrayClickLambda(Modifier modifier, DownloadsViewModel downloadViewModel, double scale, Function0 onClick, int flags) {
         this.modifier = modifier;
         this.item = downloadViewModel;
         this.scale = scale;

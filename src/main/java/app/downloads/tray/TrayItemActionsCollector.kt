@@ -1,14 +1,14 @@
 package app.downloads.tray
 
 import app.action.BffActionHandler
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Passes each action list emitted by the download view model to the action handler.
  */
 class TrayItemActionsCollector(
-    private val downloadsTrayMenuItemViewModel: DownloadViewModel,
+    private val downloadsTrayMenuItemViewModel: DownloadsViewModel,
     private val actionHandler: BffActionHandler
 ) {
 

@@ -1,11 +1,11 @@
 package app.downloads.tray
 
 import app.action.BffActionHandler
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import kotlinx.coroutines.flow.filter
 
 class TrayItemSelectionCollector(
-    private val downloadsTrayMenuItemViewModel: DownloadViewModel,
+    private val downloadsTrayMenuItemViewModel: DownloadsViewModel,
     private val menuViewModel: ui.bottomnav.MenuViewModel,
     private val actionHandler: BffActionHandler
 ) {

@@ -2,7 +2,7 @@ package app.downloads.tray;
 
 import androidx.compose.ui.Modifier;
 import downloads.DownloadState2;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +16,10 @@ import androidx.compose.runtime.Composer;
 public final class TrayItemStateLambda implements Function2 {
     public final Modifier modifier;
     public final DownloadState2 state;
-    public final DownloadViewModel item;
+    public final DownloadsViewModel item;
     public final int changedFlags;
 
-    public TrayItemStateLambda(Modifier modifier, DownloadState2 downloadState2, DownloadViewModel downloadViewModel, int changedFlags) {
+    public TrayItemStateLambda(Modifier modifier, DownloadState2 downloadState2, DownloadsViewModel downloadViewModel, int changedFlags) {
         this.modifier = modifier;
         this.state = downloadState2;
         this.item = downloadViewModel;

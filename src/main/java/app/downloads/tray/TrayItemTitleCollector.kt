@@ -1,13 +1,13 @@
 package app.downloads.tray
 
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import snackbar.SnackbarController
 
 /**
  * Shows every error message from the download view model as an error snackbar.
  */
 class TrayItemTitleCollector(
-    private val downloadViewModel: DownloadViewModel,
+    private val downloadViewModel: DownloadsViewModel,
     private val snackbarController: SnackbarController
 ) {
 

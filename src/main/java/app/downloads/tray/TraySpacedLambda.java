@@ -2,7 +2,7 @@ package app.downloads.tray;
 
 import androidx.compose.ui.Modifier;
 import downloads.DownloadState2;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +18,11 @@ public final class TraySpacedLambda implements Function2 {
     public final Modifier modifier;
     public final float spacing;
     public final DownloadState2 trayState;
-    public final DownloadViewModel item;
+    public final DownloadsViewModel item;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TraySpacedLambda(Modifier modifier, float spacing, DownloadState2 downloadState2, DownloadViewModel downloadViewModel, int changedFlags, int defaultFlags) {
+    public TraySpacedLambda(Modifier modifier, float spacing, DownloadState2 downloadState2, DownloadsViewModel downloadViewModel, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.trayState = downloadState2;

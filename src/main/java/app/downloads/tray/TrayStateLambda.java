@@ -1,7 +1,7 @@
 package app.downloads.tray;
 
 import downloads.DownloadState2;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class TrayStateLambda implements Function2 {
     public final DownloadState2 state;
-    public final DownloadViewModel item;
+    public final DownloadsViewModel item;
     public final int changedFlags;
 
-    public TrayStateLambda(DownloadState2 downloadState2, DownloadViewModel downloadViewModel, int changedFlags) {
+    public TrayStateLambda(DownloadState2 downloadState2, DownloadsViewModel downloadViewModel, int changedFlags) {
         this.state = downloadState2;
         this.item = downloadViewModel;
         this.changedFlags = changedFlags;

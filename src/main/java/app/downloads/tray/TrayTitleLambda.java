@@ -1,7 +1,7 @@
 package app.downloads.tray;
 
 import androidx.compose.ui.Modifier;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ public final class TrayTitleLambda implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final double scale;
-    public final DownloadViewModel item;
+    public final DownloadsViewModel item;
 
-    public TrayTitleLambda(Modifier modifier, String title, double scale, DownloadViewModel downloadViewModel, int flags) {
+    public TrayTitleLambda(Modifier modifier, String title, double scale, DownloadsViewModel downloadViewModel, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.scale = scale;

@@ -1,7 +1,7 @@
 package app.downloads.tray;
 
 import androidx.compose.runtime.MutableState;
-import downloads.DownloadViewModel;
+import com.melsania.widgets.downloads.DownloadsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.melsania.widgets.scrolltray.downloads.DownloadsTrayItemUiKt$DownloadsTrayItemUi$1$1", f = "DownloadsTrayItemUi.kt", l = {}, m = "invokeSuspend")
 public final class TrayVisibilityCollector extends SuspendLambda implements Function2 {
-    public final DownloadViewModel item;
+    public final DownloadsViewModel item;
     public final MutableState visibleState;
 
-    public TrayVisibilityCollector(DownloadViewModel downloadViewModel, MutableState mutableState2, Continuation continuation) {
+    public TrayVisibilityCollector(DownloadsViewModel downloadViewModel, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.item = downloadViewModel;
         this.visibleState = mutableState2;

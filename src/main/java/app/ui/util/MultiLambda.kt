@@ -9,7 +9,7 @@ import app.action.trackAction
 import app.tooltip.LifecycleStateObserver
 import app.header.locale.ReportOptionItem
 import app.ui.context.UiContext
-import downloads.DownloadViewModel
+import com.melsania.widgets.downloads.DownloadsViewModel
 import downloads.DownloadsActionSheetEvent
 import bff.page.PlayerReportMenu
 import ui.bottomnav.MenuViewModel
@@ -77,7 +77,7 @@ class MultiLambda(
 
             else -> {
                 // Any i other than 0 to 3 falls here.
-                val download = this._this as DownloadViewModel
+                val download = this._this as DownloadsViewModel
                 val type = this.lifecycleOwnerObserverScope as DownloadsActionSheetEvent.DownloadInitiate
 
 
