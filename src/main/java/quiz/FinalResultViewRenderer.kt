@@ -38,7 +38,7 @@ internal class FinalResultViewRenderer(
         val quizResults = if (data.isWinner) data.winPoints else data.losePoints
         // parseColor throws on a malformed colour string, and this call sits outside the try
         // below, so that error reaches the caller.
-        val backgroundColor = Color.parseColor(data.backgroundColor)
+        val backgroundColor = Color.parseColor(data.backgroundColorHex)
         try {
             view.findViewById<ConstraintLayout>(R.id.rl_quiz_item_content)
                 .setBackgroundColor(backgroundColor)

@@ -22,7 +22,7 @@ import app.bff.widget.HeaderItem
 import app.bff.widget.Orientation2
 import app.bff.widget.PlayThreeSixtyActionItem
 import app.bff.widget.CastButtonItem
-import app.bff.widget.TextHeaderItem
+import app.bff.widget.BffTextHeaderItem
 import app.bff.widget.TrayItem
 import app.action.BffActionHandler
 import app.action.WatchContextUtils
@@ -131,7 +131,7 @@ fun HeaderItems(
                     )
                 }
 
-                is TextHeaderItem -> {
+                is BffTextHeaderItem -> {
                     TextSegments(
                         textHeaderItem = headerItem,
                         modifier = null,

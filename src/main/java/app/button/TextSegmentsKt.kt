@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.sp
 import cta.parseColor
 import designsystem.toTypography
 import theme.fallbackLocal
-import app.bff.widget.TextHeaderItem
+import app.bff.widget.BffTextHeaderItem
 
 @Composable
-fun TextSegments(data: TextHeaderItem, modifier: Modifier = Modifier) {
+fun TextSegments(data: BffTextHeaderItem, modifier: Modifier = Modifier) {
     Column(modifier = modifier) {
         // Only the first segment is shown; get(0) throws on an empty segment list, while a null
         // title or null segments skip the line.

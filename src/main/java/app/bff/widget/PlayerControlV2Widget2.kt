@@ -8,9 +8,9 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  */
 class PlayerControlV2Widget2(
     override val widgetCommons: BffWidgetCommons,
-    val contentHeader: BffHeader,
+    val contentHeader: Header2,
     val settings: BffSettings,
-    val stickyHeader: BffHeader,
+    val stickyHeader: Header2,
     val controls: Controls?,
     val seekbar: SeekBar?,
 ) : WidgetBase(widgetCommons), BffPlayerControl {

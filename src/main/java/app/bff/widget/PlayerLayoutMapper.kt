@@ -39,7 +39,7 @@ fun PlayerControlV2Widget.ContentHeader.toBffContentHeader(): Header2 {
             val trayItem = when(headerItem.itemCase) {
                 PlayerControlV2Widget.HeaderItem.ItemCase.BUTTON -> headerItem.button.toCommonButton()
                 PlayerControlV2Widget.HeaderItem.ItemCase.EVENT_OBSERVER_BUTTON -> headerItem.eventObserverButton.toBffEventObserverButton()
-                PlayerControlV2Widget.HeaderItem.ItemCase.TEXT_HEADER_ITEM -> TextHeaderItem(
+                PlayerControlV2Widget.HeaderItem.ItemCase.TEXT_HEADER_ITEM -> BffTextHeaderItem(
                     headerItem.textHeaderItem.title.toBffText(),
                     headerItem.textHeaderItem.subtitle.toBffText()
                 )

@@ -11,47 +11,46 @@ import com.melsania.bff.models.widget.BffTextCtaWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
 
 /**
- * The hero value comes from detail, while the points field supplies the subtitle text.
+ * The hero value comes from detail, the points field gives the points title.
  */
 fun QuizFinalResultWidget.Points.toBffPoints(): BffPoints {
     return BffPoints(
-        points = this.detail.toHeroWidget(),
-        subtitle = this.points.toBffTitle()
+        detail = this.detail.toHeroWidget(),
+        points = this.points.toBffTitle()
     )
 }
 
 /**
- * Share CTA fields cross over: its title becomes the share text and its subtitle the share icon.
- * showHappyLottie drives highlightToScore.
+ * Each field of the schema's Data maps to the model field of the same name.
  */
 fun QuizFinalResultWidget.toBffQuizFinalResultWidget(): BffQuizFinalResultWidget {
     // Weekly and season rankings both go through toBffPoints. Streak illustrations keep the order
     // of streaksList.
     return BffQuizFinalResultWidget(
-        widgetCommon = this.widgetCommons.toBffWidgetCommons(),
-        title = this.data.score.toHeroWidget(),
-        subtitle = this.data.winTitle,
-        points = this.data.winPoints.toBffTitle(),
+        widgetCommons = this.widgetCommons.toBffWidgetCommons(),
+        score = this.data.score.toHeroWidget(),
+        winTitle = this.data.winTitle,
+        winPoints = this.data.winPoints.toBffTitle(),
         bonus = this.data.bonus.toBffTitleIconCombo(),
         streak = this.data.streak.toBffTitleIconCombo(),
-        cta = BffShareCTA(
-            imageActions = this.data.shareCta.action.toBffActions(),
-            shareText = this.data.shareCta.title,
-            shareIcon = this.data.shareCta.subtitle
+        shareCta = BffShareCTA(
+            title = this.data.shareCta.title,
+            subtitle = this.data.shareCta.subtitle,
+            action = this.data.shareCta.action.toBffActions()
         ),
-        quizLeaderboard = BffTextCtaWidget(
+        viewPrizesWinners = BffTextCtaWidget(
             title = this.data.viewPrizesWinners.title,
             action = this.data.viewPrizesWinners.action.toBffActions()
         ),
-        backgroundColor = this.data.backgroundColorHex,
-        entrySubtitle = this.data.shareBrandDate.toBffTitleIconCombo(),
+        backgroundColorHex = this.data.backgroundColorHex,
+        shareBrandDate = this.data.shareBrandDate.toBffTitleIconCombo(),
         shareBonusRequestUrl = this.data.shareBonusRequestUrl,
-        highlightToScore = this.data.showHappyLottie,
-        weeklyRanking = this.data.weeklyPoints.toBffPoints(),
-        seasonRanking = this.data.seasonPoints.toBffPoints(),
+        showHappyLottie = this.data.showHappyLottie,
+        weeklyPoints = this.data.weeklyPoints.toBffPoints(),
+        seasonPoints = this.data.seasonPoints.toBffPoints(),
         streakVector = BffStreakVector(
-            streakText = this.data.streakVector.title,
-            streakItems = this.data.streakVector.streaksList.map { it.toBffIllustration() }
+            title = this.data.streakVector.title,
+            streaks = ArrayList(this.data.streakVector.streaksList.map { it.toBffIllustration() })
         ),
         showSeasonPoints = this.data.showSeasonPoints,
         transitionSeasonDurationInMs = this.data.transitionSeasonDurationInMs,

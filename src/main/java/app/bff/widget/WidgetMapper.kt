@@ -7,6 +7,7 @@ import com.melsania.ui.model.widget.BelveFenWidget
 import com.melsania.ui.model.widget.ImageContainerWidget
 import com.melsania.ui.model.widget.NoResultsWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
+import com.melsania.ui.model.widget.QuizFinalResultWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
 import com.melsania.ui.model.widget.TextPromptWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
@@ -28,6 +29,7 @@ object WidgetMapper {
             "NoResultsWidget" -> any.unpackAs(NoResultsWidget::class.java)?.toBffNoResultsWidget()
             "ProfileSelectionSuccessWidget" ->
                 any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
+            "QuizFinalResultWidget" -> any.unpackAs(QuizFinalResultWidget::class.java)?.toBffQuizFinalResultWidget()
             "SponsorBadgedHeaderWidget" ->
                 any.unpackAs(SponsorBadgedHeaderWidget::class.java)?.toBffSponsorBadgedHeaderWidget()
             "TextPromptWidget" -> any.unpackAs(TextPromptWidget::class.java)?.toBffTextPromptWidget()

@@ -38,7 +38,7 @@ public fun QuizFinalResult(
     }
     // The background comes from the widget, and the box spans the full width.
     ColorBox(
-        widgetBgColor = data.backgroundColor,
+        widgetBgColor = data.backgroundColorHex,
         fullWidth = true,
         onCloseClick = onCloseClick,
         content = boxEscapeHandler

@@ -95,7 +95,7 @@ fun QuizResultShareCta(
         modifier = Modifier.size(width = 320.dp, height = 44.dp),
         icon = null,
         onClick = {
-            cta.actions.actionList.forEach { action ->
+            cta.action.actionList.forEach { action ->
                 if (action !is ShareAction) {
                     // Actions other than share are dispatched in the order they appear. Share
                     // actions are launched asynchronously, so their work may finish after later
