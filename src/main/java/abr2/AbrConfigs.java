@@ -1,6 +1,7 @@
 package abr2;
 
-import core.LazyRef;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +14,7 @@ public final class AbrConfigs {
      * for.
      */
     @NotNull
-    public static final LazyRef lowLatencyConfig = core.NorreVel.create(LowLatencyConfigFactory.INSTANCE);
+    public static final Lazy lowLatencyConfig = LazyKt.lazy(LowLatencyConfigFactory.INSTANCE);
     @NotNull
-    public static final LazyRef defaultConfig = core.NorreVel.create(DefaultConfigFactory.INSTANCE);
+    public static final Lazy defaultConfig = LazyKt.lazy(DefaultConfigFactory.INSTANCE);
 }

@@ -1,8 +1,8 @@
 package abr2;
 
 /**
- * Exposes a bandwidth figure alongside whatever media.Source provides.
+ * Exposes a bandwidth figure alongside what the Clock provides.
  */
-public interface BandwidthSource extends media.Source {
+public interface BandwidthSource extends androidx.media3.common.util.Clock {
     long getBandwidth();
 }

@@ -3,14 +3,13 @@ package abr2
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.TimeUnit
-import u2.e_2
-import u2.k_2
-import u2.z_2
+import androidx.media3.common.util.Clock
+import androidx.media3.common.util.HandlerWrapper
 
 /** Implementation of [BandwidthSource] backed by the system clock. */
 class DefaultClock2 : BandwidthSource {
 
-    private val delegate: z_2 = e_2.DEFAULT
+    private val delegate: Clock = Clock.DEFAULT
 
     override fun uptimeMillis(): Long = delegate.uptimeMillis()
 
@@ -19,14 +18,14 @@ class DefaultClock2 : BandwidthSource {
         return TimeUnit.MILLISECONDS.toMicros(uptimeMillis())
     }
 
-    override fun sync() {
+    override fun onThreadBlocked() {
         // Forwards to the delegate's onThreadBlocked hook.
         delegate.onThreadBlocked()
     }
 
     override fun currentTimeMillis(): Long = delegate.currentTimeMillis()
 
-    override fun createHandler3(looper: Looper, callback: Handler.Callback?): k_2 = delegate.createHandler(looper, callback)
+    override fun createHandler(looper: Looper, callback: Handler.Callback?): HandlerWrapper = delegate.createHandler(looper, callback)
 
     override fun elapsedRealtime(): Long = delegate.elapsedRealtime()
 

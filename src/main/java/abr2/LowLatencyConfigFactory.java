@@ -4,9 +4,9 @@ import com.melsania.media3.player.core.exo.abr.planning.common.Config;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class LowLatencyConfigFactory extends LambdaBase implements Function0 {
+public final class LowLatencyConfigFactory extends Lambda implements Function0 {
     public static final LowLatencyConfigFactory INSTANCE = new LowLatencyConfigFactory(0);
 
     @Override
@@ -60,7 +60,7 @@ public final class LowLatencyConfigFactory extends LambdaBase implements Functio
     }
 
     /**
-     * The arity is passed to LambdaBase; INSTANCE uses zero, matching Function0.
+     * The arity is passed to Lambda; INSTANCE uses zero, matching Function0.
      */
     public LowLatencyConfigFactory(int arity) {
         super(arity);

@@ -4,12 +4,29 @@ import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import androidx.media3.common.AdPlaybackState
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Metadata
 import androidx.media3.common.PlaybackException
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.common.text.Cue
+import androidx.media3.common.text.CueGroup
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.Util
 import androidx.media3.datasource.HttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ads.AdsLoader
 import androidx.media3.exoplayer.source.ads.AdsMediaSource
 import app.ads6.HSAdBreakInfo
 import com.melsania.player.models.media.StreamFormat
-import ads.AdAnalytics
+import app.media2.AdAnalytics
 import app.locale.AdGroupEventType
 import logging.Logger2
 import playback.playbackStateName
@@ -30,13 +47,13 @@ class PlayerAdsLoader(
     private val sessionId: String,
     private val adPlaybackEventHandler: AdPlaybackHandler,
     private val multiPeriodContent: Boolean,
-) : r2.w_2.c_2 {
+) : Player.Listener {
     private val handler = Handler(Looper.myLooper()!!)
-    private val adUtils: AdsLogging = AdsLogging
-    private var adsMediaSource: androidx.media3.exoplayer.source.ads.a_2? = null
+    private val adUtils: AdsLogging = AdsLogging.INSTANCE
+    private var adsMediaSource: AdsLoader.EventListener? = null
     private var idleOrBuffering = false
     private var playingAd = false
-    private var player: androidx.media3.exoplayer.d_2? = null
+    private var player: ExoPlayer? = null
     private var skipNextUpdate = false
     private var pendingStateReset: Boolean = false
     private var resumePosition: Long = 0
@@ -44,10 +61,10 @@ class PlayerAdsLoader(
     private var pendingSkip: Boolean = false
     private var pendingAdGroupAction = false
     private var adPlaybackStateNotDelivered = false
-    private val period = r2.B_2.b_2()
+    private val period = Timeline.Period()
     private val pendingGroupTimes = arrayListOf<Duration>()
-    private var adPlaybackState: r2.b_2 = r2.b_2.g
-    private var lastAdPlaybackState: r2.b_2 = r2.b_2.g
+    private var adPlaybackState: AdPlaybackState = AdPlaybackState.NONE
+    private var lastAdPlaybackState: AdPlaybackState = AdPlaybackState.NONE
     private var currentAdIndex: Int = -1
     private var currentAdGroupIndex: Int = -1
     private val deferredActions = arrayListOf<() -> Unit>()
@@ -63,48 +80,40 @@ class PlayerAdsLoader(
         uriAdTypes.clear()
     }
 
-    override fun L(first: Int, second: Int) {
+    override fun onSurfaceSizeChanged(width: Int, height: Int) {
         // do nothing
     }
 
-    override fun N(index: Int, flag: Boolean) {
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         // do nothing
     }
 
-    override fun M(isLoading: Boolean) {
+    override fun onLoadingChanged(isLoading: Boolean) {
         // do nothing
     }
 
-    override fun Z(reason: Int, timeline: r2.B_2) {
-        Logger2.debug(TAG) { "onTimelineChanged  $reason, periodCount: ${timeline.h()}" }
-        if (timeline.p() || player == null) return
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+        Logger2.debug(TAG) { "onTimelineChanged  $reason, periodCount: ${timeline.periodCount}" }
+        if (timeline.isEmpty || player == null) return
         if (!multiPeriodContent) {
-            B.g_2.e(timeline.h() == 1)
-            val contentPeriodDurationUs = timeline.f(0, period, false).d
-            contentDurationUs = u2.H_2.g0(contentPeriodDurationUs)
+            Assertions.checkArgument(timeline.periodCount == 1)
+            val contentPeriodDurationUs = timeline.getPeriod(0, period, false).durationUs
+            contentDurationUs = Util.usToMs(contentPeriodDurationUs)
             if (contentPeriodDurationUs != TIME_UNSET) {
                 // Update the content duration of the ad playback state.
-                var state = adPlaybackState
-                if (state.d != contentPeriodDurationUs) {
-                    state = r2.b_2(state.a, state.f, state.c, contentPeriodDurationUs, state.e)
-                }
-                adPlaybackState = state
+                adPlaybackState = adPlaybackState.withContentDurationUs(contentPeriodDurationUs)
             }
         } else {
             var durationUs: Long = 0
-            for (i in 0 until timeline.h()) {
-                val dUs = timeline.f(i, period, false).d
+            for (i in 0 until timeline.periodCount) {
+                val dUs = timeline.getPeriod(i, period, false).durationUs
                 if (dUs != TIME_UNSET) {
                     durationUs += dUs
                 }
             }
-            contentDurationUs = u2.H_2.g0(durationUs)
+            contentDurationUs = Util.usToMs(durationUs)
             if (durationUs != TIME_UNSET) {
-                var state = adPlaybackState
-                if (state.d != durationUs) {
-                    state = r2.b_2(state.a, state.f, state.c, durationUs, state.e)
-                }
-                adPlaybackState = state
+                adPlaybackState = adPlaybackState.withContentDurationUs(durationUs)
             }
         }
         Logger2.debug(TAG) {
@@ -113,62 +122,44 @@ class PlayerAdsLoader(
         updateAdGroupState()
     }
 
-    override fun r0(index: Int, oldPosition: r2.w_2.d_2, newPosition: r2.w_2.d_2) {
+    override fun onPositionDiscontinuity(
+        oldPosition: Player.PositionInfo,
+        newPosition: Player.PositionInfo,
+        index: Int,
+    ) {
         Logger2.debug(TAG) {
             "onPositionDiscontinuity reason: $index isPlayingAd: ${player?.isPlayingAd}"
         }
         idleOrBuffering = (index == 1 || index == 2)
         if (index == 1) {
-            val contentPositionUs = u2.H_2.Q(player?.contentPosition ?: 0L)
+            val contentPositionUs = Util.msToUs(player?.contentPosition ?: 0L)
             val adGroupIndex =
-                adPlaybackState.c(
+                adPlaybackState.getAdGroupIndexForPositionUs(
                     contentPositionUs,
-                    u2.H_2.Q(contentDurationUs)
+                    Util.msToUs(contentDurationUs)
                 )
             Logger2.debug(TAG) { "Ad group index for position: $adGroupIndex" }
 
-            for (i in 0 until adPlaybackState.b) {
+            for (i in 0 until adPlaybackState.adGroupCount) {
                 Logger2.verbose(TAG) {
-                    "Checking ad group $i at ${adPlaybackState.b(i).a}, content position: $contentPositionUs"
+                    "Checking ad group $i at ${adPlaybackState.getAdGroup(i).timeUs}, content position: $contentPositionUs"
                 }
                 // An ad group ahead of the current content position whose first ad is in state 2
                 // is made playable again after a seek back; this runs only for discontinuity
                 // reason 1.
-                if (adPlaybackState.b(i).a > contentPositionUs) {
-                    if (adPlaybackState.b(i).b > 0) {
-                        if (adPlaybackState.b(i).f[0] == 2) {
+                if (adPlaybackState.getAdGroup(i).timeUs > contentPositionUs) {
+                    if (adPlaybackState.getAdGroup(i).count > 0) {
+                        if (adPlaybackState.getAdGroup(i).states[0] == 2) {
                             // With no break info stored at this index the group is reset in place;
                             // with break info it is rebuilt from the list by loadAdGroup, which
                             // defers itself while an ad is playing.
                             if (adBreaks.getOrNull(i) == null) {
                                 Logger2.debug(TAG) { "Resetting ad group $i" }
-                                // Reset the played, skipped and failed ads of the group.
-                                val state = adPlaybackState
-                                // Ad group indices passed in are absolute, while the group array
-                                // starts after state.e removed groups, so every array access
-                                // subtracts that offset first.
-                                val groupIndex = i - state.e
-                                val adGroups = u2.H_2.S(state.f.size, state.f)
-                                var adGroup = adGroups[groupIndex]
-                                if (adGroup.b != -1) {
-                                    val count = adGroup.f.size
-                                    val adStates = adGroup.f.copyOf(count)
-                                    for (j in 0 until count) {
-                                        val adState = adStates[j]
-                                        // Only states 3, 2 and 4 are rewound. An ad that has a
-                                        // media item goes back to 1 and one without goes back to
-                                        // 0, so nothing previously loaded is lost.
-                                        if (adState == 3 || adState == 2 || adState == 4) {
-                                            adStates[j] = if (adGroup.e[j] == null) 0 else 1
-                                        }
-                                    }
-                                    adGroup = r2.b_2.a_2(
-                                        adGroup.a, count, adGroup.c, adStates,
-                                        adGroup.e, adGroup.g, adGroup.h
-                                    )
-                                }
-                                adGroups[groupIndex] = adGroup
-                                adPlaybackState = r2.b_2(state.a, adGroups, state.c, state.d, state.e)
+                                // Reset the played, skipped and failed ads of the group: only
+                                // states 3, 2 and 4 are rewound. An ad that has a media item goes
+                                // back to 1 and one without goes back to 0, so nothing previously
+                                // loaded is lost.
+                                adPlaybackState = adPlaybackState.withResetAdGroup(i)
                             } else {
                                 Logger2.debug(TAG) { "Reloading unplayed ad group $i" }
                                 loadAdGroup(i)
@@ -178,10 +169,10 @@ class PlayerAdsLoader(
                 }
                 // Groups behind the content position are skipped unless they are the group the
                 // position maps to, so a seek that lands inside a break still plays that break.
-                if (adPlaybackState.b(i).a < contentPositionUs) {
-                    if ((adGroupIndex != i) && (adPlaybackState.b(i).c())) {
+                if (adPlaybackState.getAdGroup(i).timeUs < contentPositionUs) {
+                    if ((adGroupIndex != i) && (adPlaybackState.getAdGroup(i).shouldPlayAdGroup())) {
                         Logger2.debug(TAG) { "Skipping passed ad group $i" }
-                        adPlaybackState = adPlaybackState.g(i)
+                        adPlaybackState = adPlaybackState.withSkippedAdGroup(i)
                     }
                 }
             }
@@ -196,7 +187,7 @@ class PlayerAdsLoader(
     }
 
     @SuppressLint("SwitchIntDef")
-    override fun J(state: Int) {
+    override fun onPlaybackStateChanged(state: Int) {
         Logger2.info(TAG) { "onPlaybackStateChanged state: " + playbackStateName(state) }
         if (state == 4) {
             Logger2.debug(TAG) { "Playback ended, releasing the player" }
@@ -205,100 +196,100 @@ class PlayerAdsLoader(
         }
     }
 
-    override fun x(playWhenReady: Boolean) {
+    override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {
         // do nothing
     }
 
-    override fun a() {
+    override fun onRenderedFirstFrame() {
         // do nothing
     }
 
-    override fun e(isPlaying: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         // do nothing
     }
 
-    override fun c(shuffleModeEnabled: Boolean) {
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
         // do nothing
     }
 
-    override fun s(repeatMode: Int) {
+    override fun onRepeatModeChanged(repeatMode: Int) {
         // do nothing
     }
 
-    override fun f(cues: List<t2.a_2>) {
+    override fun onCues(cues: List<Cue>) {
         // do nothing
     }
 
-    override fun e0(metadata: r2.r_2) {
+    override fun onPlaylistMetadataChanged(mediaMetadata: MediaMetadata) {
         // do nothing
     }
 
-    override fun S(playbackParameters: r2.v_2) {
+    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
         // do nothing
     }
 
-    override fun i0(b_2: r2.w_2.a_2) {
+    override fun onAvailableCommandsChanged(availableCommands: Player.Commands) {
         // do nothing
     }
 
-    override fun s0(error: PlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
         // do nothing
     }
 
-    override fun b(reason: r2.J_2) {
+    override fun onVideoSizeChanged(videoSize: VideoSize) {
         // do nothing
     }
 
-    override fun z(mediaItem: r2.s_2) {
+    override fun onMetadata(metadata: Metadata) {
         // do nothing
     }
 
-    override fun t0(mediaMetadata: r2.r_2) {
+    override fun onMediaMetadataChanged(mediaMetadata: MediaMetadata) {
     }
 
-    override fun R(cueGroup: t2.b_2) {
+    override fun onCues(cueGroup: CueGroup) {
     }
 
-    override fun j0(playWhenReady: Int, playbackState: r2.p_2) {
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
     }
 
-    override fun U(player: r2.w_2, events: r2.w_2.b_2) {
-
-    }
-
-    override fun u(isLoading: Boolean) {
+    override fun onEvents(player: Player, events: Player.Events) {
 
     }
 
-    override fun T(mediaMetadata: r2.F_2) {
+    override fun onIsLoadingChanged(isLoading: Boolean) {
 
     }
 
-    override fun p0(error: r2.E_2) {
+    override fun onTracksChanged(tracks: Tracks) {
 
     }
 
-    override fun V(audioAttributes: r2.c_2) {
+    override fun onTrackSelectionParametersChanged(parameters: TrackSelectionParameters) {
 
     }
 
-    override fun w(state: Int) {
+    override fun onAudioAttributesChanged(audioAttributes: AudioAttributes) {
 
     }
 
-    override fun A(volume: Int, isMuted: Boolean) {
+    override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
 
     }
 
-    override fun C(count: Int) {
+    override fun onDeviceVolumeChanged(volume: Int, muted: Boolean) {
 
     }
 
-    override fun O(volume: Float) {
+    override fun onAudioSessionIdChanged(audioSessionId: Int) {
 
     }
 
-    override fun Y(error: PlaybackException) {
+    override fun onVolumeChanged(volume: Float) {
+
+    }
+
+    override fun onPlayerErrorChanged(error: PlaybackException?) {
 
     }
 
@@ -367,17 +358,17 @@ class PlayerAdsLoader(
     fun checkSkippedAdGroups(contentPosition: Duration) {
         // This picks the last break with an offset at or before the position. adBreaks is assumed
         // to be ordered by offset, so this is the most recent break reached.
-        val adGroup = adBreaks.filterNotNull().lastOrNull { it.timeOffset <= contentPosition }
+        val adGroup = adBreaks.filterNotNull().lastOrNull { it.timeOffSet <= contentPosition }
         adGroup?.let {
             // Removing the offset makes the start/finish pair fire only once per empty group, even
             // though the check runs every 500 ms.
-            if ((it.ads.isEmpty()) && pendingGroupTimes.remove(it.timeOffset)) {
+            if ((it.ads.isEmpty()) && pendingGroupTimes.remove(it.timeOffSet)) {
                 Logger2.debug(TAG) { "Reached an empty ad group" }
                 val adGroupIndex = adBreaks.indexOf(it)
                 Logger2.debug(TAG) { "Empty ad group index: $adGroupIndex" }
                 // A negative group time is not treated as a reached break, so no events fire for
                 // it.
-                if (adPlaybackState.b(adGroupIndex).a >= 0L) {
+                if (adPlaybackState.getAdGroup(adGroupIndex).timeUs >= 0L) {
                     notifyAdGroupState(adGroupIndex, AdGroupEventType.GROUP_STARTED)
                     notifyAdGroupState(adGroupIndex, AdGroupEventType.GROUP_FINISHED)
                 }
@@ -394,12 +385,12 @@ class PlayerAdsLoader(
 
     fun finishAd(podIndex: Int, index: Int) {
         Logger2.debug(TAG) { "finishAd adGroup: $podIndex, adIndex: $index" }
-        val adGroup = adPlaybackState.b(podIndex)
+        val adGroup = adPlaybackState.getAdGroup(podIndex)
         // An index outside the group's state array leaves the state untouched, but pendingSkip and
         // the handler are still reset.
-        val isOutofBounds = index < 0 || index >= adGroup.f.size
-        if ((adGroup.b > 0) && (!isOutofBounds)) {
-            val state = adGroup.f[index]
+        val isOutofBounds = index < 0 || index >= adGroup.states.size
+        if ((adGroup.count > 0) && (!isOutofBounds)) {
+            val state = adGroup.states[index]
             // Ads already in state 4 or 2, or marked for skipping, are neither reported as
             // completed nor marked as 3.
             if ((state != 4) && (state != 2) && (!pendingSkip)) {
@@ -416,15 +407,11 @@ class PlayerAdsLoader(
      */
     fun markAdError(podIndex: Int, index: Int) {
         try {
-            val state = adPlaybackState
-            val groupIndex = podIndex - state.e
-            val adGroups = u2.H_2.S(state.f.size, state.f)
-            adGroups[groupIndex] = adGroups[groupIndex].f(3, index)
-            adPlaybackState = r2.b_2(state.a, adGroups, state.c, state.d, state.e)
+            adPlaybackState = adPlaybackState.withPlayedAd(podIndex, index)
             updateAdPlaybackState()
         } catch (e: IllegalArgumentException) {
-            val adState = adPlaybackState.b(podIndex).f[index]
-            val adBreakPosition = adPlaybackState.b(podIndex).a
+            val adState = adPlaybackState.getAdGroup(podIndex).states[index]
+            val adBreakPosition = adPlaybackState.getAdGroup(podIndex).timeUs
             val contentPosition = player?.contentPosition
             val adBreakInfoSize = adBreaks.size
             val adMessage =
@@ -434,7 +421,7 @@ class PlayerAdsLoader(
         }
     }
 
-    override fun g(playbackState: Int) {
+    override fun onPositionDiscontinuity(reason: Int) {
         // Do nothing
     }
 
@@ -446,21 +433,21 @@ class PlayerAdsLoader(
     ) {
         adBreaks.getOrNull(adGroupIndex)?.let {
             val adInfoList = it.ads
-            val url = if (t is HttpDataSource.HttpDataSourceException) t.c.a.toString() else null
+            val url = if (t is HttpDataSource.HttpDataSourceException) t.dataSpec.uri.toString() else null
             // When the player's ad index is past the break's ad list, this is reported as an index
             // mismatch rather than a playback failure, and the handler is not notified.
             if (adIndexInAdGroup >= adInfoList.size) {
                 Logger2.debug(TAG) { "Ad index is outside the ad break" }
-                val message = " AdPlayBack Size: " + adPlaybackState.b(
+                val message = " AdPlayBack Size: " + adPlaybackState.getAdGroup(
                     adGroupIndex
-                ).b + " State : " + adPlaybackState.b(adGroupIndex).f.asList() + " AdBreakInfo Size : " + adInfoList.size
-                adAnalytics.trackAdError(
-                    AdAnalytics.AdPlayError(
+                ).count + " State : " + adPlaybackState.getAdGroup(adGroupIndex).states.asList() + " AdBreakInfo Size : " + adInfoList.size
+                adAnalytics.sendAdPlayErrorEvent(
+                    AdAnalytics.AdErrorEvent(
                         sessionId,
                         adIndexInAdGroup,
-                        it,
+                        it.extra,
                         url,
-                        AdAnalytics.AdPlayErrorCategory.INDEX_MISMATCH,
+                        AdAnalytics.AdErrorType.AD_INDEX_MISMATCH,
                         message,
                         null
                     )
@@ -471,29 +458,29 @@ class PlayerAdsLoader(
                     ?: localizedMessage
                 val errorType = when (t) {
                     is HttpDataSource.InvalidResponseCodeException -> {
-                        if (t.e == HttpURLConnection.HTTP_NOT_FOUND) AdAnalytics.AdPlayErrorType.VAST_MEDIA_NOT_FOUND
-                        else AdAnalytics.AdPlayErrorType.VIDEO_PLAY_ERROR
+                        if (t.responseCode == HttpURLConnection.HTTP_NOT_FOUND) AdAnalytics.AdErrorCode.VAST_MEDIA_NOT_FOUND
+                        else AdAnalytics.AdErrorCode.VIDEO_PLAY_ERROR
                     }
-                    is HttpDataSource.InvalidContentTypeException -> AdAnalytics.AdPlayErrorType.VAST_MEDIA_FILE_UN_SUPPORTED
+                    is HttpDataSource.InvalidContentTypeException -> AdAnalytics.AdErrorCode.VAST_MEDIA_FILE_UN_SUPPORTED
                     is HttpDataSource.HttpDataSourceException -> {
                         val cause = t.cause
                         // Timeout, refused connection and unresolved host all count as a load
                         // timeout. Any other cause of an HTTP data source failure counts as a
                         // playback error.
                         if ((cause is SocketTimeoutException) || (cause is ConnectException) || (cause is UnknownHostException))
-                            AdAnalytics.AdPlayErrorType.VAST_MEDIA_LOAD_TIMEOUT
-                        else AdAnalytics.AdPlayErrorType.VIDEO_PLAY_ERROR
+                            AdAnalytics.AdErrorCode.VAST_MEDIA_LOAD_TIMEOUT
+                        else AdAnalytics.AdErrorCode.VIDEO_PLAY_ERROR
                     }
-                    else -> AdAnalytics.AdPlayErrorType.UNKNOWN_ERROR
+                    else -> AdAnalytics.AdErrorCode.UNKNOWN_ERROR
                 }
-                val adError = AdAnalytics.AdPlayError(
-                    sessionId, adIndexInAdGroup, it, url,
-                    AdAnalytics.AdPlayErrorCategory.PLAYBACK_FAILURE, message, errorType
+                val adError = AdAnalytics.AdErrorEvent(
+                    sessionId, adIndexInAdGroup, it.extra, url,
+                    AdAnalytics.AdErrorType.AD_PLAYBACK, message, errorType
                 )
                 adPlaybackEventHandler.onAdPlayError(adError)
-                adAnalytics.trackAdError(adError)
+                adAnalytics.sendAdPlayErrorEvent(adError)
             }
-            t?.let { thr -> adAnalytics.trackException(thr) }
+            t?.let { thr -> adAnalytics.onError(thr) }
         }
     }
 
@@ -504,13 +491,9 @@ class PlayerAdsLoader(
         // microseconds.
         if (currentPlayer != null && currentPlayer.isPlayingAd) {
             // Remember where the ad should resume.
-            var state = adPlaybackState
-            val adResumePositionUs = u2.H_2.Q(currentPlayer.currentPosition)
-            if (state.c != adResumePositionUs) {
-                state = r2.b_2(state.a, state.f, adResumePositionUs, state.d, state.e)
-            }
-            adPlaybackState = state
-            Logger2.info(TAG) { "Ad resume position: ${adPlaybackState.c}" }
+            val adResumePositionUs = Util.msToUs(currentPlayer.currentPosition)
+            adPlaybackState = adPlaybackState.withAdResumePositionUs(adResumePositionUs)
+            Logger2.info(TAG) { "Ad resume position: ${adPlaybackState.adResumePositionUs}" }
         }
         player = null
     }
@@ -520,25 +503,21 @@ class PlayerAdsLoader(
         val state = adPlaybackState
         try {
             val listener = adsMediaSource
-            if (listener != null) {
-                val componentListener = listener as AdsMediaSource.c_2
-                // The state is posted only when the listener's flag is not set.
-                if (!componentListener.b) {
-                    componentListener.a.post(M9.g_2(1, componentListener, state))
-                }
-            }
+            // The media source's listener posts the state to the player thread unless it has been
+            // stopped.
+            listener?.onAdPlaybackState(state)
             // lastAdPlaybackState only advances when posting does not throw, so a failed delivery
             // is retried with the next update.
             lastAdPlaybackState = state
         } catch (e: Exception) {
-            adAnalytics.trackException(e)
+            adAnalytics.onError(e)
         }
         try {
-            if (lastAdPlaybackState != r2.b_2.g) {
+            if (lastAdPlaybackState != AdPlaybackState.NONE) {
                 AdsMediaSource.f(lastAdPlaybackState, state)
             }
         } catch (e: Exception) {
-            adAnalytics.trackException(e)
+            adAnalytics.onError(e)
         }
         // This stays true while no media source is attached, which records that the latest state
         // has not been delivered.
@@ -626,9 +605,9 @@ class PlayerAdsLoader(
             return
         }
 
-        if (adPlaybackState.b <= adGroupIndex) {
+        if (adPlaybackState.adGroupCount <= adGroupIndex) {
             Logger2.error(TAG) {
-                "Ad group $adGroupIndex out of range, ad group count: ${adPlaybackState.b}"
+                "Ad group $adGroupIndex out of range, ad group count: ${adPlaybackState.adGroupCount}"
             }
             return
         }
@@ -637,56 +616,29 @@ class PlayerAdsLoader(
         if (adBreakInfo == null) {
             Logger2.debug(TAG) { "No ad break for ad group $adGroupIndex, skipping it" }
             // A group with no break info is marked skipped so the player does not wait on it.
-            adPlaybackState = adPlaybackState.g(adGroupIndex)
+            adPlaybackState = adPlaybackState.withSkippedAdGroup(adGroupIndex)
             return
         }
         val adInfoList = adBreakInfo.ads
-        val breakStartTime = adBreakInfo.timeOffset
+        val breakStartTime = adBreakInfo.timeOffSet
         Logger2.debug(TAG) {
-            "Loading ad group $adGroupIndex at $breakStartTime, ad group count: ${adPlaybackState.b}"
+            "Loading ad group $adGroupIndex at $breakStartTime, ad group count: ${adPlaybackState.adGroupCount}"
         }
         adPlaybackState =
-            adPlaybackState.f(
+            adPlaybackState.withAdGroupTimeUs(
                 adGroupIndex,
                 breakStartTime.toLong(DurationUnit.MICROSECONDS)
             )
 
         if (adInfoList.isNotEmpty()) {
             Logger2.debug(TAG) { "Ad group $adGroupIndex has ${adBreakInfo.ads.size} ads" }
-            adPlaybackState = adPlaybackState.e(adGroupIndex, adInfoList.size)
+            adPlaybackState = adPlaybackState.withAdCount(adGroupIndex, adInfoList.size)
             for (i in adInfoList.indices) {
-                val state = adPlaybackState
                 val uri = adUtils.toAdUri(adInfoList[i], uriAdTypes)
-                // Make the ad available at its index in the group.
-                val mediaItem = r2.p_2.c(uri)
-                val groupIndex = adGroupIndex - state.e
-                val adGroups = u2.H_2.S(state.f.size, state.f)
-                val localConfiguration = mediaItem.b
-                B.g_2.j(localConfiguration != null && localConfiguration.a != Uri.EMPTY)
-                val adGroup = adGroups[groupIndex]
-                val oldStates = adGroup.f
-                val oldCount = oldStates.size
-                // The state arrays grow to cover index i. For example, old size 2 and i = 3 gives
-                // size 4, and slot 2 is filled with 0.
-                val newCount = Math.max(i + 1, oldCount)
-                val adStates = oldStates.copyOf(newCount)
-                adStates.fill(0, oldCount, newCount)
-                var durationsUs = adGroup.g
-                if (durationsUs.size != adStates.size) {
-                    durationsUs = r2.b_2.a_2.a(durationsUs, adStates.size)
-                }
-                val mediaItems = adGroup.e.copyOf(adStates.size)
-                mediaItems[i] = mediaItem
-                // State 1 marks the ad as available now that its media item is set.
-                adStates[i] = 1
-                var ids: Array<String?> = adGroup.h
-                if (ids.size != adStates.size) {
-                    ids = ids.copyOf(adStates.size)
-                }
-                adGroups[groupIndex] = r2.b_2.a_2(
-                    adGroup.a, adGroup.b, adGroup.c, adStates, mediaItems, durationsUs, ids
-                )
-                adPlaybackState = r2.b_2(state.a, adGroups, state.c, state.d, state.e)
+                // Make the ad available at its index in the group: the state arrays grow to cover
+                // index i (old size 2 and i = 3 gives size 4, slot 2 filled with 0) and state 1
+                // marks the ad as available now that its media item is set.
+                adPlaybackState = adPlaybackState.withAvailableAdMediaItem(adGroupIndex, i, MediaItem.fromUri(uri))
             }
         } else {
             Logger2.debug(TAG) { "Ad group $adGroupIndex at $breakStartTime has no ads" }
@@ -694,20 +646,16 @@ class PlayerAdsLoader(
             // checkSkippedAdGroups can still report start and finish once the position reaches
             // them.
             pendingGroupTimes.add(breakStartTime)
-            adPlaybackState = adPlaybackState.g(adGroupIndex)
+            adPlaybackState = adPlaybackState.withSkippedAdGroup(adGroupIndex)
         }
-        val state = adPlaybackState
         // Durations are applied even to an empty group, where they become an empty array, and they
         // are converted to microseconds for the playback state.
         val adDurationsUs = LongArray(adInfoList.size) {
             adInfoList[it].adDuration.toLong(DurationUnit.MICROSECONDS)
         }
-        val groupIndex = adGroupIndex - state.e
-        val adGroups = u2.H_2.S(state.f.size, state.f)
-        adGroups[groupIndex] = adGroups[groupIndex].e(adDurationsUs)
-        adPlaybackState = r2.b_2(state.a, adGroups, state.c, state.d, state.e)
+        adPlaybackState = adPlaybackState.withAdDurationsUs(adGroupIndex, *adDurationsUs)
 
-        u2.H_2.Q(player?.contentPosition ?: TIME_UNSET)
+        Util.msToUs(player?.contentPosition ?: TIME_UNSET)
         scheduleAdProgressUpdates()
     }
 

@@ -17,7 +17,7 @@ class PBATimeoutInterceptor : Interceptor {
         val realChain = chain as RealInterceptorChain
         val request = realChain.request()
         val selectionData = request.tag(SelectionData::class.java)
-        val url = request.url()
+        val url = request.url
 
         // Requests with no SelectionData tag, or with a timeout that is zero or negative, go
         // through with the client's default timeouts.
@@ -46,12 +46,12 @@ class PBATimeoutInterceptor : Interceptor {
 
             // Resolve track type
             var trackTypeStr = "unknown"
-            // The first path segment and url.b() pick the track type; unrecognised types are
+            // The first path segment and the encoded path pick the track type; unrecognised types are
             // logged as "unknown". An empty path would make first() throw here and hide the
             // original exception.
             when (val trackType = TrackSelectionHelper.getTrackType(
-                url.pathSegments().first(),
-                url.b()
+                url.pathSegments.first(),
+                url.encodedPath
             )) {
                 C.TRACK_TYPE_AUDIO -> trackTypeStr = "audio"
                 C.TRACK_TYPE_VIDEO -> trackTypeStr = "video"
@@ -60,7 +60,7 @@ class PBATimeoutInterceptor : Interceptor {
             }
             val exceptionMessage = ex.message
             val logMessage = "$trackTypeStr " +
-                    "download failed ${url.pathSegments().first()} " +
+                    "download failed ${url.pathSegments.first()} " +
                     "bitrate: ${selectionData.selectedBitrate} " +
                     "connectTimeout: ${selectionData.connectTimeout} " +
                     "readTimeout: ${selectionData.readTimeout} " +

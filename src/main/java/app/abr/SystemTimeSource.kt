@@ -4,12 +4,15 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import java.util.concurrent.TimeUnit
-import X7.c_2
-import X7.k_2
-import X7.z_2
+import com.google.android.exoplayer2.util.Clock
+import com.google.android.exoplayer2.util.HandlerWrapper
 
 class SystemTimeSource : BandwidthSource {
-    override fun released() {}
+    override fun onThreadBlocked() {}
+
+    override fun currentTimeMillis(): Long = System.currentTimeMillis()
+
+    override fun nanoTime(): Long = System.nanoTime()
 
     override fun elapsedRealtime(): Long = SystemClock.elapsedRealtime()
 
@@ -21,20 +24,20 @@ class SystemTimeSource : BandwidthSource {
     override fun getBandwidth(): Long = TimeUnit.MILLISECONDS.toMicros(uptimeMillis())
 
 
-    private val handlerFactory: z_2 = c_2.a_5
+    private val handlerFactory: Clock = Clock.DEFAULT
 
     /**
      * Handler creation goes through the shared factory, so every handler for a looper comes from
      * one source.
      */
-    override fun createHandler2(looper: Looper, callback: Handler.Callback?): k_2 {
-        return handlerFactory.d(looper, callback)
+    override fun createHandler(looper: Looper, callback: Handler.Callback?): HandlerWrapper {
+        return handlerFactory.createHandler(looper, callback)
     }
 
     companion object {
         /**
          * Created on first use and then shared by all callers.
          */
-        val sharedInstance: SystemTimeSource by lazy { SystemTimeSource() }
+        val sharedInstance: Lazy<SystemTimeSource> = lazy { SystemTimeSource() }
     }
 }

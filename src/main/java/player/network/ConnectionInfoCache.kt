@@ -12,7 +12,7 @@ class ConnectionInfoCache(
     val connectionInfos = ConcurrentHashMap<String, ConnectionInfo>()
 
     fun getConnectionInfo(dataSpec: DataSpec): ConnectionInfo {
-        val key = dataSpec.uri.toString() + "-" + dataSpec.f + "-" + dataSpec.g
+        val key = dataSpec.uri.toString() + "-" + dataSpec.position + "-" + dataSpec.length
         // The lookup and insert are separate steps, so two threads missing the same key at once
         // can each store a new entry and the later write wins.
         var connectionInfo: ConnectionInfo? = connectionInfos[key]

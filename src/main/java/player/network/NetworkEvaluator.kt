@@ -3,7 +3,7 @@ package player.network
 import com.melsania.player.core.exo.abr.planning.common.Config
 import java.util.concurrent.ConcurrentHashMap
 import logging.Logger
-import util.AppInitializer
+import org.apache.commons.math3.special.Erf
 
 class NetworkEvaluator(
     val config: Config,
@@ -25,7 +25,7 @@ class NetworkEvaluator(
         // A distribution is thrown away and rebuilt only when both flags are set and it is not yet
         // ready, so a ready distribution keeps its history.
         if (recreate && enableRecreate) {
-            if (!bandwidthDistribution.isReady) {
+            if (!bandwidthDistribution.ready) {
                 Logger.log("AbrNetworkEvaluator", "Recreating bandwidthDistributions for trackType $trackType")
                 bandwidthDistributions.remove(trackType)
                 bandwidthDistribution = getBandwidthDistribution(trackType)
@@ -43,7 +43,7 @@ class NetworkEvaluator(
             val rate: Double = 1.0E6 / bytes
             var downloadTimeDistribution = getDownloadTimeDistribution(trackType)
             if (recreate && enableRecreate) {
-                if (!downloadTimeDistribution.isReady) {
+                if (!downloadTimeDistribution.ready) {
                     Logger.log("AbrNetworkEvaluator", "Recreating downloadTimeDistributions for trackType $trackType")
                     downloadTimeDistributions.remove(trackType)
                     downloadTimeDistribution = getDownloadTimeDistribution(trackType)
@@ -66,13 +66,13 @@ class NetworkEvaluator(
     fun getNetworkQuantile(bandwidth: Long): Double {
         val distribution: RateController = getBandwidthDistribution(2)
         val stats = distribution.stats
-        val stdDev = stats.stdDev()
+        val stdDev = stats.standardDeviation()
         // With zero spread, which includes an empty distribution, the quantile is 0.0 rather than
         // a division by zero.
         if (stdDev > 0.0) {
             // This is the normal CDF, (1 + erf(z / sqrt 2)) / 2, so a bandwidth equal to the mean
             // gives 0.5.
-            return (AppInitializer.iError((bandwidth.toDouble() - stats.mean()) / stdDev / NormalStats.SQRT_TWO) + 1) / 2
+            return (Erf.erf((bandwidth.toDouble() - stats.mean()) / stdDev / RunningStats.SQRT_TWO) + 1) / 2
         }
         return 0.0
     }

@@ -1,6 +1,6 @@
 package player.network;
 
-import androidx.startup.AppInitializer;
+import org.apache.commons.math3.special.Erf;
 
 import app.abr.SlidingWindowStats;
 
@@ -132,7 +132,7 @@ public final class RateController {
         if (runningStats.count > 0 && 0.0d <= d && d <= 1.0d) {
             double mean = runningStats.mean();
             // normal quantile: mean + sd * sqrt(2) * erfinv(2p - 1)
-            double n = AppInitializer.inverseErf(d * 2 - 1);
+            double n = Erf.erfInv(d * 2 - 1);
             return runningStats.standardDeviation() * n * RunningStats.SQRT_TWO + mean;
         }
         return 0.0d;
