@@ -25,7 +25,7 @@ class UserAgentHelper(private val context: Context, private val clientInfo: Clie
             try {
                 val packageName2 = context.packageName
                 val packageInfo = context.packageManager.getPackageInfo(packageName2, 0)
-                versionCode = packageInfo.getAppVersionCode()
+                versionCode = packageInfo.versionCode
                 versionName = packageInfo.versionName ?: ""
                 packageName = packageName2
             } catch (e: PackageManager.NameNotFoundException) {
@@ -65,10 +65,10 @@ class UserAgentHelper(private val context: Context, private val clientInfo: Clie
     suspend fun refreshWebUserAgentIfStale() {
         // A missing timestamp defaults to now, giving zero days, so only a blank stored value
         // forces a refresh then.
-        val lastUpdated = deviceInfoStore.getPrefs().getLong("web_user_agent_lut", System.currentTimeMillis())
+        val lastUpdated = deviceInfoStore.prefs.getLong("web_user_agent_lut", System.currentTimeMillis())
         val timeDiff = System.currentTimeMillis() - lastUpdated
         val daysSinceRefresh = TimeUnit.DAYS.convert(timeDiff, TimeUnit.MILLISECONDS)
-        val storedWebUA = deviceInfoStore.getPrefs().getString("web_user_agent", "")
+        val storedWebUA = deviceInfoStore.prefs.getString("web_user_agent", "")
         // Refreshes when nothing is stored or the stored value is more than 14 days old; the write
         // is skipped when unchanged.
         if (storedWebUA.isBlank() || daysSinceRefresh > 14) {

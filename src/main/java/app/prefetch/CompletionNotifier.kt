@@ -22,7 +22,7 @@ internal class CompletionNotifier(
      * listeners may see different counts.
      */
     override fun invoke(it: PrefetchCallback) {
-        it.onPrefetchFinished(
+        it.onProgress(
             callbackId, mediaId, totalDurationMs, urlFirst, urlCsv,
             downloadedCount.get(), downloadFailedCount.get(), contextualIdentifier
         )

@@ -10,6 +10,6 @@ internal class ErrorNotifier(private val error: Exception) : Function1<PrefetchC
      * Runs once for each listener it is passed.
      */
     override fun invoke(listeners: PrefetchCallback) {
-        listeners.onPrefetchError(error)
+        listeners.onException(error)
     }
 }

@@ -35,7 +35,7 @@ class BffServiceProvider(
                 // System DNS is the secondary when the DoH primary cannot resolve.
                 dns(
                     FallbackDnsResolver(
-                        primary =
+                        dnsOverHttpsResolver =
                             DnsOverHttpsAdapter(
                                 DnsOverHttps.Builder()
                                     .apply {
@@ -54,8 +54,8 @@ class BffServiceProvider(
                                     }
                                     .build(),
                             ),
-                        secondary = SystemDnsResolver(),
-                        appPerfTracer = clientConfig.appPerfTracer,
+                        systemDnsResolver = SystemDnsResolver(),
+                        listener = clientConfig.appPerfTracer,
                         dnsConfig = dnsConfig,
                     ),
                 )

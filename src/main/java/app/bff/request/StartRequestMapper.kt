@@ -2,6 +2,7 @@ package app.bff.request
 
 import android.os.Build
 import com.google.protobuf.Any
+import com.google.protobuf.ByteString
 import com.melsania.bff.api.v2.ctx.Context
 import com.melsania.bff.api.v2.request.StartRequest
 import com.melsania.bff.api.v2.request.StartRequest.DeviceInfo
@@ -38,7 +39,7 @@ fun BffStartRequest.toProto(): StartRequest {
                     Context
                         .newBuilder()
                         .setUrl(it.path)
-                        .setValue(it.pathValue)
+                        .setValue(ByteString.copyFromUtf8(it.pathValue))
                         .build(),
                 )
             }
@@ -58,7 +59,7 @@ fun BffStartRequest.toProto(): StartRequest {
                                 DeviceId.newBuilder()
                                     .setId(it.id)
                                     .setType(
-                                        when (it.deviceIdType) {
+                                        when (it.bffDeviceIdType) {
                                             BffDeviceIdType.AD_ID -> DeviceIdType.AD_ID
                                             BffDeviceIdType.ANDROID_ID -> DeviceIdType.ANDROID_ID
                                             BffDeviceIdType.DEVICE_ID -> DeviceIdType.DEVICE_ID

@@ -8,6 +8,6 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  */
 public data class BffQuizLeaderBoardWidget(
     public override val widgetCommons: BffWidgetCommons,
-    public val boards: ArrayList<BffLeaderboardWidget?>,
+    public val boards: List<BffLeaderBoard>,
     public val hideSingleBoardTab: Boolean,
 ) : WidgetBase(widgetCommons=widgetCommons), BffWidget

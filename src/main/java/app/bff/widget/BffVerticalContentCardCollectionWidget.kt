@@ -1,6 +1,7 @@
 package app.bff.widget
 
 import com.melsania.bff.models.widget.BffHeaderWidget
+import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 
 /**
@@ -8,6 +9,6 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  */
 data class BffVerticalContentCardCollectionWidget(
     override val widgetCommons: BffWidgetCommons,
-    val headerWidget: BffHeaderWidget,
-    val bffZalriNo: ArrayList<BffVerticalContentCard>
+    val header: BffHeaderWidget,
+    val bffZalriNo: List<BffHeroGCEWidget>
 ) : WidgetBase(widgetCommons), BffWidget

@@ -3,4 +3,4 @@ package app.bff.widget
 /**
  * Wraps one operation as intervention metadata.
  */
-data class BffComposeDisplayIntervention(val operation: BffOperation) : BffIntervention.Meta()
+data class BffComposeDisplayIntervention(val operation: BffOperation) : BffTimedWidget.Meta()

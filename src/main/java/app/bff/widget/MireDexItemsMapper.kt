@@ -12,8 +12,8 @@ fun MireDexItemsWidget.toBffMireDexItemsWidget(): BffMireDexItemsWidget {
     widgetCommons = this.widgetCommons.toBffWidgetCommons(),
     nextTrayUrl = this.data.nextTrayUrl,
     prevTrayUrl = this.data.prevTrayUrl,
-    mireDexItems =
-      this.data.itemsList.mapNotNull {
+    items =
+      this.data.itemsList.mapNotNullTo(ArrayList()) {
         // Items of any other widget case are dropped by mapNotNull, so the output can be shorter
         // than the input.
         when (it.widgetCase) {

@@ -16,7 +16,7 @@ import com.melsania.ui.model.widget.QuizLeaderBoardWidget
 fun QuizLeaderBoardWidget.toBffQuizLeaderBoardWidget(): BffQuizLeaderBoardWidget {
     return BffQuizLeaderBoardWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
-        leaderBoards = this.data.boardsList.map { leaderBoard ->
+        boards = this.data.boardsList.map { leaderBoard ->
             BffLeaderBoard(
                 title = leaderBoard.title,
                 state = when (leaderBoard.state.stateCase) {

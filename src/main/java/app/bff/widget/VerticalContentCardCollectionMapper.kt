@@ -19,6 +19,6 @@ fun VerticalContentCardCollectionWidget.toBffVerticalContentCardCollectionWidget
     return BffVerticalContentCardCollectionWidget(
         widgetCommons = commons,
         header = header,
-        itemsList = itemsList
+        bffZalriNo = itemsList
     )
 }

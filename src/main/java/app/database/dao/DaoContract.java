@@ -2,83 +2,77 @@ package app.database.dao;
 
 import app.database.NotificationItem;
 
-import app.download8.FetchItemsContinuation;
 
-import app.weltevex.OnLoadContinuation;
 
-import app.notification6.CategoryCapContinuation;
-import app.notification6.HandleInAppContinuation;
-import app.notification6.InsertionTypeContinuation;
 
-import app.action.FetchNotificationCountContinuation;
 
-import app.payment.ClearExpiredNotificationsContinuation;
-import app.payment.DeleteNotificationsContinuation;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Notification data access; Lu.e0_2 results are returned directly, the rest complete through the
+ * Notification data access; Flow results are returned directly, the rest complete through the
  * continuation.
  */
 public interface DaoContract {
 
     @NotNull
-    Lu.e0_2 countNonImportantNotifications(long timestamp, @NotNull String pid);
+    Flow countNonImportantNotifications(long timestamp, @NotNull String pid);
 
     @Nullable
     Object getOlderNotifications(long timestamp, int limit, @NotNull String pid,
-            @NotNull FetchItemsContinuation continuation);
+            @NotNull Continuation continuation);
 
     @Nullable
-    Object clearExpiredMessages(@NotNull String pid, long timestamp, @NotNull OnLoadContinuation continuation);
+    Object clearExpiredMessages(@NotNull String pid, long timestamp, @NotNull Continuation continuation);
 
     @Nullable
-    Object clearExpiredNotifications(long timestamp, @NotNull DeleteNotificationsContinuation continuation);
+    Object clearExpiredNotifications(long timestamp, @NotNull Continuation continuation);
 
     @NotNull
-    Lu.e0_2 countUnreadNotifications(long timestamp, @NotNull String pid);
+    Flow countUnreadNotifications(long timestamp, @NotNull String pid);
 
     @Nullable
     Object countActiveNotifications(long timestamp, @NotNull String pid,
-            @NotNull FetchNotificationCountContinuation continuation);
+            @NotNull Continuation continuation);
 
     @Nullable
-    Object clearExpiredByCutoff(long timestamp, long cutoff, @NotNull ClearExpiredNotificationsContinuation continuation);
+    Object clearExpiredByCutoff(long timestamp, long cutoff, @NotNull Continuation continuation);
 
     @Nullable
-    Object markMessagesRead(@NotNull String pid, @NotNull String id, @NotNull kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object markMessagesRead(@NotNull String pid, @NotNull String id, @NotNull Continuation continuation);
 
     @Nullable
-    Object getAllNotifications(@NotNull String pid, long timestamp, @NotNull OnLoadContinuation continuation);
+    Object getAllNotifications(@NotNull String pid, long timestamp, @NotNull Continuation continuation);
 
     @Nullable
-    Object clearReadByPid(@NotNull String pid, @NotNull kotlin.coroutines.jvm.internal.SuspendLambda continuation);
+    Object clearReadByPid(@NotNull String pid, @NotNull Continuation continuation);
 
     @Nullable
     Object clearNotificationsByDedupId(@NotNull String pid, @NotNull String deduplicationId,
-            @NotNull InsertionTypeContinuation continuation);
+            @NotNull Continuation continuation);
 
     @Nullable
-    Object upsertMessage(@NotNull NotificationItem item, @NotNull HandleInAppContinuation continuation);
+    Object upsertMessage(@NotNull NotificationItem item, @NotNull Continuation continuation);
 
     @Nullable
     Object countNotificationsByCategory(@NotNull String pid, @NotNull String category, long timestamp,
-            @NotNull CategoryCapContinuation continuation);
+            @NotNull Continuation continuation);
 
     @Nullable
     Object countUnreadByDeduplicationId(long timestamp, @NotNull String pid, @NotNull String deduplicationId,
-            @NotNull InsertionTypeContinuation continuation);
+            @NotNull Continuation continuation);
 
     @Nullable
     Object getOlderNotificationsFromActivePartition(long timestamp, int limit, @NotNull String pid,
-            @NotNull FetchItemsContinuation continuation);
+            @NotNull Continuation continuation);
 
     @NotNull
-    Lu.e0_2 watchOutboxCount(long timestamp, @NotNull String pid);
+    Flow watchOutboxCount(long timestamp, @NotNull String pid);
 
     @Nullable
-    Object getNotificationsByStatus(long timestamp, @NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation, @NotNull String pid,
+    Object getNotificationsByStatus(long timestamp, @NotNull Continuation continuation, @NotNull String pid,
             @NotNull String status);
 }

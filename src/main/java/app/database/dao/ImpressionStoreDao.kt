@@ -59,9 +59,9 @@ interface ImpressionStoreDao {
                 // filter in the recent query compares against.
                 insertImpression(
                     ImpressionData(
-                        createdAt = sessionId,
+                        timestamp = sessionId,
                         impressionCount = impressionCount,
-                        impressionKey = key,
+                        key = key,
                     ),
                 )
             } else {
@@ -99,7 +99,7 @@ interface ImpressionStoreDao {
         profileId: String,
         sourcePageTypes: List<String>,
         impressions: List<ImpressionData>,
-    ): List<InternalDerankedContent>
+    ): List<ContentImpressionCount>
 
     /**
      * Only rows created strictly after the limit are returned; a row equal to the limit is

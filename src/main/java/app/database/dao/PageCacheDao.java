@@ -1,9 +1,6 @@
 package app.database.dao;
 
-import app.cache.clean.SetStartResponseCoroutine;
-import app.cache.clean.WidgetCacheKey;
 import app.database.PageCache;
-import api.PageRequest;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,14 +16,14 @@ public interface PageCacheDao {
     Object deleteExpiredPages(long j, @NotNull Continuation continuation2, @NotNull String str);
 
     @Nullable
-    Object getWidgetCache(@NotNull WidgetCacheKey widgetCacheKey);
+    Object getWidgetCache(@NotNull Continuation widgetCacheKey);
 
     /**
      * Returns the cached page for the request, or null when none is found.
      */
     @Nullable
-    Object getPage(@NotNull String str, @NotNull PageRequest pageRequest);
+    Object getPage(@NotNull String str, @NotNull Continuation pageRequest);
 
     @Nullable
-    Object insertPage(@NotNull PageCache pageCache, @NotNull SetStartResponseCoroutine startResponseCoroutine);
+    Object insertPage(@NotNull PageCache pageCache, @NotNull Continuation startResponseCoroutine);
 }

@@ -7,9 +7,6 @@ import app.database.UserPlayedContent;
 import app.database.UserPreferredAudioLanguage;
 import app.database.UserPreferredSubtitleLanguage;
 import app.database.UserPreferredVideoQuality;
-import app.playback.UpdateUserPlayedContentContinuation;
-import app.playback.UpdateUserPreferredAudioLanguageContinuation;
-import app.playback.UpdateUserPreferredSubtitleLanguageContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,19 +18,19 @@ public interface PageDao {
     @Nullable
     Object insertEntry(
         @NotNull UserPreferredVideoQuality rank, 
-        @NotNull SuspendCallback level
+        @NotNull Continuation<? super kotlin.Unit> level
     );
 
     @Nullable
     Object insertPage(
         @NotNull UserPreferredAudioLanguage name, 
-        @NotNull UpdateUserPreferredAudioLanguageContinuation kind
+        @NotNull Continuation<? super kotlin.Unit> kind
     );
 
     @Nullable
     Object updatePage(
         @NotNull UserPlayedContent key_, 
-        @NotNull UpdateUserPlayedContentContinuation rank_
+        @NotNull Continuation<? super kotlin.Unit> rank_
     );
 
     /**
@@ -63,7 +60,7 @@ public interface PageDao {
     @Nullable
     Object replaceEntry(
         @NotNull UserPreferredSubtitleLanguage key_, 
-        @NotNull UpdateUserPreferredSubtitleLanguageContinuation rank_
+        @NotNull Continuation<? super kotlin.Unit> rank_
     );
     
     @Nullable

@@ -1,10 +1,6 @@
 package app.database.dao;
 
-import app.action.AddToSearchHistoryContinuation;
 import app.database.SearchHistoryItem;
-import app.search.ui.DeleteSearchHistoryCoroutine;
-import app.search.ui.GetRecentSearchHistoriesContinuation;
-import app.search.ui.RemoveAllHistoryCoroutine;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,25 +12,25 @@ import kotlin.coroutines.Continuation;
  */
 public interface ProfileDataDao {
     @Nullable
-    Object deleteProfileData(@NotNull String str, @NotNull RemoveAllHistoryCoroutine removeAllHistoryCoroutine);
+    Object deleteProfileData(@NotNull String str, @NotNull Continuation removeAllHistoryCoroutine);
 
     @Nullable
     Object deleteContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation continuation2);
 
     @Nullable
-    Object getProfileSettings(@NotNull String str, @NotNull AddToSearchHistoryContinuation addToSearchHistoryContinuation);
+    Object getProfileSettings(@NotNull String str, @NotNull Continuation addToSearchHistoryContinuation);
 
     @Nullable
-    Object getProfileLinks(@NotNull String str, @NotNull AddToSearchHistoryContinuation addToSearchHistoryContinuation);
+    Object getProfileLinks(@NotNull String str, @NotNull Continuation addToSearchHistoryContinuation);
 
     /**
      * Takes three strings; their order is fixed by the implementation and callers must match it.
      */
     @Nullable
-    Object insertProfileItem(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull DeleteSearchHistoryCoroutine deleteSearchHistoryCoroutine);
+    Object insertProfileItem(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull Continuation deleteSearchHistoryCoroutine);
 
     @Nullable
-    Object upsertContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull AddToSearchHistoryContinuation addToSearchHistoryContinuation);
+    Object upsertContinueWatching(@NotNull SearchHistoryItem searchHistoryItem, @NotNull Continuation addToSearchHistoryContinuation);
 
     /**
      * The boolean and both string arguments go through unchanged; positions matter because the
@@ -44,5 +40,5 @@ public interface ProfileDataDao {
     Object updateProfileCount(@NotNull String str, @NotNull String str2, boolean z, @NotNull String str3, @NotNull Continuation continuation2);
 
     @Nullable
-    Object updateProfileFlag(@NotNull String str, int i, @NotNull GetRecentSearchHistoriesContinuation getRecentSearchHistoriesContinuation);
+    Object updateProfileFlag(@NotNull String str, int i, @NotNull Continuation getRecentSearchHistoriesContinuation);
 }

@@ -1,8 +1,8 @@
 package app.database.dao;
 
-import app.cache.clean.SetStartResponseCoroutine;
 import app.database.StartCache;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,15 +11,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface StartCacheDao {
 
-    /**
-     * The continuation type here differs from the other two methods.
-     */
     @Nullable
-    Object saveStartResponse(@NotNull StartCache startCache, @NotNull SetStartResponseCoroutine continuation);
+    Object saveStartResponse(@NotNull StartCache startCache, @NotNull Continuation continuation);
 
     @Nullable
-    Object getStartResponse(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object getStartResponse(@NotNull Continuation continuation);
 
     @Nullable
-    Object clearStartResponse(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object clearStartResponse(@NotNull Continuation continuation);
 }

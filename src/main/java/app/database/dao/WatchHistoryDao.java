@@ -1,8 +1,6 @@
 package app.database.dao;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.bff.content.GetCachedCwInfoByParentIdContinuation;
-import app.bff.content.UpdateCwInfoContinuation;
 import app.database.CWItemInfo;
 
 import org.jetbrains.annotations.NotNull;
@@ -21,10 +19,10 @@ public interface WatchHistoryDao {
     Object getAllWatchHistory(@NotNull Continuation continuation2);
 
     @Nullable
-    Object getWatchHistoryItem(@NotNull String str, @NotNull GetCachedCwInfoByParentIdContinuation getCachedCwInfoByParentIdContinuation);
+    Object getWatchHistoryItem(@NotNull String str, @NotNull Continuation<? super CWItemInfo> getCachedCwInfoByParentIdContinuation);
 
     @Nullable
-    Object insertWatchHistoryItem(@NotNull CWItemInfo cWItemInfo, @NotNull UpdateCwInfoContinuation updateCwInfoContinuation);
+    Object insertWatchHistoryItem(@NotNull CWItemInfo cWItemInfo, @NotNull Continuation<? super kotlin.Unit> updateCwInfoContinuation);
 
     /**
      * Unlike the other methods this one is not suspending and returns a flow for the given key.

@@ -25,7 +25,7 @@ internal class WidgetCacheDao2(
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_widget_cache WHERE unique_identifier = ?", 1)
         query.bindLong(1, Id)
         val fields =
-            WidgetCacheQueryCallable(this, query)
+            WidgetCacheQuery(this, query)
         return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_widget_cache"), fields)
     }
 

@@ -1,6 +1,6 @@
 package bff.network.di
 
-import app.bff.network.DnsConfigHolder
+import app.bff.network.RemoteConfig
 import app.perf4.AppPerfTracer
 import okhttp3.OkHttpClient
 import retrofit2.converter.protobuf.ProtoConverterFactory
@@ -10,12 +10,12 @@ class BffClientConfig(
     val okHttpClient: OkHttpClient,
     val protoConverterFactory: ProtoConverterFactory,
     val appPerfTracer: AppPerfTracer,
-    val remoteConfig: DnsConfigHolder,
+    val remoteConfig: RemoteConfig,
 ) {
     /**
      * Builds a config for a given DNS holder; other fields come from the factory's implementation.
      */
     interface BffClientConfigFactory {
-        fun create(dnsConfigHolder: DnsConfigHolder): BffClientConfig
+        fun create(dnsConfigHolder: RemoteConfig): BffClientConfig
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -179,7 +179,7 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
       public override fun onPreMigrate(db: SupportSQLiteDatabase) {
         // Room drops FTS sync triggers before migrating and recreates them afterwards. This schema
         // declares no FTS tables, so the call finds nothing to drop.
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
       }
 
       // Each table is rebuilt in memory from the expected entity shape and compared with

@@ -7,10 +7,10 @@ import eventlog.AppEventsSource
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-import repository.AppLanguageRepository
+import api.BffPageRepository
 
 internal class ActionSheetTitleBarHeaderViewModel(
-    private val bffPageRepository: AppLanguageRepository,
+    private val bffPageRepository: BffPageRepository,
     private val appEventsSink: AppEventsSource,
 ) : ViewModel() {
 

@@ -1,6 +1,6 @@
 package com.melsania.page.detail.overlay
 
-import model.TrayItem
+import app.bff.widget.TrayItem
 
 /* Default no-op handlers (can be replaced by the caller) */
 internal val ItemClickNoOp: (TrayItem) -> Unit = {}

@@ -1,6 +1,6 @@
 package com.melsania.page.detail.overlay
 
-import model.TrayItem
+import app.bff.widget.TrayItem
 
 /**
  * Default focus handler that ignores both arguments.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.jvm.internal.Ref
 import listeners.FocusRetryTask
 import listeners.TrayItemClickListener
-import model.TrayItem
+import app.bff.widget.TrayItem
 import runnables.ViewListenerTask
 import tasks.InitialFocusCheck
 

@@ -15,7 +15,7 @@ class InterruptedDownloadCallback(
     label: String,
 ) : Function1<PrefetchListener, Unit> {
     override fun invoke(listener: PrefetchListener) {
-        listener.onDownloadFailed(
+        listener.onPrefetchFailed(
             sessionId,
             manifestUrl,
             urls,

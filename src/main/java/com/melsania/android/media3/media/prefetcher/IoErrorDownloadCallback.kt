@@ -15,7 +15,7 @@ class IoErrorDownloadCallback(
     label: String,
 ) : Function1<PrefetchListener, Unit> {
     override fun invoke(it: PrefetchListener) {
-        it.onDownloadFailed(
+        it.onPrefetchFailed(
             sessionId,
             manifestUrl,
             urls,

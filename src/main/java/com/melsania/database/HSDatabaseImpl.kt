@@ -1,0 +1,36 @@
+package com.melsania.database
+
+import androidx.room.RoomDatabase
+import app.database.dao.DaoContract
+import app.database.dao.ImpressionStoreDao
+import app.database.dao.PageCacheDao
+import app.database.dao.PageDao
+import app.database.dao.ProfileDataDao
+import app.database.dao.RemindMeDao
+import app.database.dao.StartCacheDao
+import app.database.dao.WatchHistoryDao
+import app.database.dao.WidgetCacheDao
+
+/**
+ * The app's Room database; HSDatabaseImpl_Impl creates the tables and hands out one DAO of each
+ * kind.
+ */
+public abstract class HSDatabaseImpl : RoomDatabase() {
+  public abstract fun watchDao(): WatchHistoryDao
+
+  public abstract fun pageDao(): PageDao
+
+  public abstract fun profileDataDao(): ProfileDataDao
+
+  public abstract fun getWidgetCacheDao(): WidgetCacheDao
+
+  public abstract fun getRemindMeDao(): RemindMeDao
+
+  public abstract fun getPageCacheDao(): PageCacheDao
+
+  public abstract fun getStartCacheDao(): StartCacheDao
+
+  public abstract fun getImpressionStoreDao(): ImpressionStoreDao
+
+  public abstract fun daoContract(): DaoContract
+}
