@@ -1,22 +1,22 @@
 package apicall
 
-import network.HttpResponse
+import retrofit2.Response
 import kotlinx.coroutines.flow.FlowCollector
 import com.melsania.persistencestore.impl.utils.Api5xxException
 import com.melsania.persistencestore.impl.utils.ApiException
 
 class ApiCallCollector<T>(
-    private val block: suspend () -> HttpResponse<T>,
+    private val block: suspend () -> Response<T>,
     private val throwOn5xx: Boolean
 ) {
     suspend fun collect(collector: FlowCollector<ApiResult<T>>) {
         val response = block()
-        val responseCode = response.httpResponse.code
-        val statusMessage = response.httpResponse.message
+        val responseCode = response.code()
+        val statusMessage = response.message()
 
         // Success carries the body as given, so data may be null.
-        if (response.httpResponse.isSuccessful) {
-            collector.emit(ApiResult.Success(responseCode, statusMessage, response.body))
+        if (response.isSuccessful) {
+            collector.emit(ApiResult.Success(responseCode, statusMessage, response.body()))
         } else {
             // Only 4xx responses become a Failure value with the error body; every other failed
             // code throws and ends the collection.
@@ -26,7 +26,7 @@ class ApiCallCollector<T>(
                         ApiResult.Failure(
                             code = responseCode,
                             message = statusMessage,
-                            responseBody = response.errorBody
+                            responseBody = response.errorBody()
                         )
                     )
                 }

@@ -24,6 +24,6 @@ internal class ApiCallErrorHandler {
         val errorMessage = error.message ?: "Something went wrong!"
 
         // Failures built here never carry a response body.
-        collector.emit(ApiResult.Failure(code = errorCode, message = errorMessage, null))
+        collector.emit(ApiResult.Failure<Nothing>(code = errorCode, message = errorMessage, null))
     }
 }

@@ -8,7 +8,7 @@ import apicall.ApiResult;
 
 import kotlin.coroutines.Continuation;
 
-import Lu.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Handles each ApiResult from a flow, logs it, and pauses or resumes the listener depending on the
  * outcome.
  */
-public final class ApiResultCollector<T> implements j_2 {
+public final class ApiResultCollector<T> implements FlowCollector<ApiResult<T>> {
 
     public final String endpoint;
     public final Cancellable listener;
@@ -30,10 +30,10 @@ public final class ApiResultCollector<T> implements j_2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object emit(ApiResult<T> value, Continuation<? super Unit> continuation) {
         ApiResult result = (ApiResult) value;
         if (result instanceof ApiResult.Success) {
-            PersistenceStore.logMessage("api call success, endpoint = " + endpoint + ", code = " + ((ApiResult.Success) result).code);
+            PersistenceStore.logMessage("api call success, endpoint = " + endpoint + ", code = " + ((ApiResult.Success) result).getCode());
             this.listener.setPaused(false);
         } else {
             // ApiResult is expected to be only Success or Failure; any other subtype fails loudly
@@ -43,11 +43,11 @@ public final class ApiResultCollector<T> implements j_2 {
             }
 
             ApiResult.Failure failureResult = (ApiResult.Failure) result;
-            PersistenceStore.logError("api call failure, endpoint = " + endpoint + ", code = " + failureResult.code);
+            PersistenceStore.logError("api call failure, endpoint = " + endpoint + ", code = " + failureResult.getCode());
 
             // Only 5xx codes pause, and only when retryOnServerError is set; 4xx and other
             // failures leave the pause state unchanged.
-            if (failureResult.code >= 500 && failureResult.code < 600 && retryOnServerError) {
+            if (failureResult.getCode() >= 500 && failureResult.getCode() < 600 && retryOnServerError) {
                 this.listener.setPaused(true);
             }
         }

@@ -1,6 +1,5 @@
 package persistence
 
-import Lu.U_2
 import apicall.CoroutineErrorHandler
 import app.init.PersistenceStore
 import app.logging.Logger2
@@ -15,6 +14,8 @@ import com.melsania.bff.api.v2.enrichment.ProxyState
 import com.melsania.persistencestore.impl.data.models.ProxyStateModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.launch
 import prefs.PrefsStore
 import java.util.concurrent.atomic.AtomicBoolean
@@ -61,7 +62,7 @@ internal class PersistenceStoreImpl internal constructor(
     override suspend fun fetchProxyState(proxyStateType: PersistenceKey): String? {
         if (!enabled) return null
 
-        val map = proxyStateCache.removeValue(proxyStateType.headerKey)
+        val map = proxyStateCache.getProxyStateMap(proxyStateType.headerKey)
         val output = proxyStateParser.encodeHeaders(map)
         // An empty encoded result is reported as null rather than an empty string.
         return if (output.isNotEmpty()) output else null
@@ -80,14 +81,12 @@ internal class PersistenceStoreImpl internal constructor(
 
     override fun observeProxyState(
         key: String
-    ): U_2<ProxyState?> {
-        return U_2(
-            SubscribeFlow(
+    ): Flow<ProxyState?> {
+        return SubscribeFlow(
                 upstream = proxyStateCache.getPreferenceFlow(key),
                 store = this,
                 key = key
-            )
-        )
+            ).cancellable()
     }
 
     override suspend fun refreshProxyState(
@@ -102,12 +101,12 @@ internal class PersistenceStoreImpl internal constructor(
         // Only a non-empty decoded map is saved under headerKey.
         if (proxyStateMap.isNotEmpty()) {
             proxyStateCache.saveMap(
-                key = headerKey,
-                map = proxyStateMap
+                headerKey,
+                proxyStateMap
             )
         } else {
             PersistenceStore.logMessage("purging the headerKey = $headerKey from the entire store as proxyStates across it results an empty map")
-            proxyStateCache.getValue(headerKey)
+            proxyStateCache.removeValue(headerKey)
         }
     }
 
@@ -153,8 +152,8 @@ internal class PersistenceStoreImpl internal constructor(
             )
         } else {
             Logger2.debug("getFromCacheOrDisk: getting `$key` from disk")
-            proxyStateCache.saveString(proxyStateType.headerKey, key)
-                .let { proxyStateParser.findState(key, it)?.value }
+            proxyStateCache.getValue(key)
+                ?.let { proxyStateParser.findState(key, it)?.value }
         }
     }
 
@@ -165,8 +164,8 @@ internal class PersistenceStoreImpl internal constructor(
         if (!config.sdkEnabled) {
             enabled = false
 
-            enrichScheduler.cancel(interrupt = true)
-            userDataScheduler.cancel(interrupt = true)
+            enrichScheduler.cancel(true)
+            userDataScheduler.cancel(true)
 
             proxyStateCache.clear2()
             return
@@ -183,7 +182,7 @@ internal class PersistenceStoreImpl internal constructor(
         if (shouldLaunchEnrich) {
             // The scheduler is cancelled before the new listener is attached; each completion
             // launches a fresh EnrichRefreshJob in the store scope.
-            enrichScheduler.cancel(interrupt = true)
+            enrichScheduler.cancel(true)
             enrichScheduler.addCompletionListener {
                 persistenceStoreScope.launch {
                     EnrichRefreshJob(this@PersistenceStoreImpl).run()
@@ -197,7 +196,7 @@ internal class PersistenceStoreImpl internal constructor(
         if (shouldLaunchUserData) {
             // Cancelled before the new listener is attached; each completion launches a fresh
             // LocationRefreshJob in the store scope.
-            userDataScheduler.cancel(interrupt = true)
+            userDataScheduler.cancel(true)
             userDataScheduler.addCompletionListener {
                 persistenceStoreScope.launch {
                     LocationRefreshJob(this@PersistenceStoreImpl).run()
@@ -215,7 +214,7 @@ internal class PersistenceStoreImpl internal constructor(
         isPeriodicScheduler: Boolean
     ) {
         val headerKey = type.headerKey
-        val states = proxyStateCache.removeValue(headerKey)
+        val states = proxyStateCache.getProxyStateMap(headerKey)
         // issueAt and ttlSec are compared in seconds
         val now = System.currentTimeMillis() / 1000
         // A state with issueAt 1000 and ttlSec 60 expires when now exceeds 1060; at exactly 1060
@@ -233,7 +232,7 @@ internal class PersistenceStoreImpl internal constructor(
         val endpoint = type.endpoint
         // One fetch refreshes the whole type; expired keys are used only for the emptiness check
         // and the log.
-        dataManager.fetchPage(endpoint, isPeriodicScheduler)
+        dataManager.refreshExpiredProxyStates(endpoint, isPeriodicScheduler)
             .collect(ApiResultCollector(endpoint, scheduler, isPeriodicScheduler))
     }
 }

@@ -19,6 +19,10 @@ class PrefsManagerImpl(private val singleIoDispatcher: CoroutineDispatcher, val 
 
     override suspend fun getValue(key: String) = withContext(singleIoDispatcher) { preferenceStorage.getString(key) }
 
+    override suspend fun getProxyStateMap(key: String): Map<String, String> = withContext(singleIoDispatcher) {
+        fetchProxyKeys(key).associateWith { cache[it] ?: preferenceStorage.getString(it) }
+    }
+
     override fun getPreferenceFlow(key: String) = preferenceStorage.getFlowableString(key, "")
 
     override suspend fun saveEntry(key: String, proxyKey: String, value: String) {

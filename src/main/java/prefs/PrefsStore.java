@@ -35,6 +35,9 @@ public interface PrefsStore {
     @Nullable
     Object getValue(@NotNull String key, @NotNull Continuation<? super String> continuation);
 
+    /** The stored proxy states of the group under key, by proxy key. */
+    Object getProxyStateMap(@NotNull String key, @NotNull Continuation<? super Map<String, String>> continuation);
+
     @Nullable
     Object removeValue(@NotNull String key, @NotNull Continuation<? super Unit> continuation);
 

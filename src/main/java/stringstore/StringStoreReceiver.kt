@@ -5,13 +5,13 @@ import com.melsania.stringstorelib.api.exceptions.StringStoreServiceException
 import java.net.HttpURLConnection
 import translation.TranslationData
 
-internal class StringStoreReceiver(private val stringStoreService: StringStoreService) {
+class StringStoreReceiver(private val stringStoreService: StringStoreService) {
     suspend fun fetchStringStoreData(locale: String): TranslationData {
         // No prefix is passed, so the whole string set is requested.
         val response = stringStoreService.fetchStrings(locale, "android", null)
 
-        val responseBody = response.rawResponse
-        val ssTranslationResponse = response.body
+        val responseBody = response.raw()
+        val ssTranslationResponse = response.body()
         val statusMessage = responseBody.message
         val statusCode = responseBody.code
         if (responseBody.isSuccessful) {
@@ -19,7 +19,7 @@ internal class StringStoreReceiver(private val stringStoreService: StringStoreSe
             // Last-Modified is returned with the data so callers can keep it for later requests.
             val lastModifiedHeader = responseBody.headers["Last-Modified"]
             return TranslationData(
-                translationMap = ssTranslationResponse,
+                translationResponse = ssTranslationResponse,
                 lastModifiedHeader,
             )
         }
@@ -30,7 +30,7 @@ internal class StringStoreReceiver(private val stringStoreService: StringStoreSe
                 "String-Store",
                 "fetched data successfully with no update (locale = ".plus(locale).plus(')'),
             )
-            return TranslationData(translationMap = null, null)
+            return TranslationData(translationResponse = null, null)
         }
         // Client errors are thrown so callers can tell them apart from a 304.
         if (statusCode in 400..499) {
@@ -48,7 +48,7 @@ internal class StringStoreReceiver(private val stringStoreService: StringStoreSe
                 "failed to fetch data (locale = ".plus(locale).plus("), code = ")
                     .plus(statusCode).plus(", message = ").plus(statusMessage),
             )
-            return TranslationData(translationMap = null, null)
+            return TranslationData(translationResponse = null, null)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.config5
 
 import android.net.Uri
-import app.landingpage.ProviderFactory
 
 /**
  * Two configs that are equal here always hash alike, since equals and hashCode read the same three
@@ -10,7 +9,7 @@ import app.landingpage.ProviderFactory
 class StringStoreConfig(
   val defaultLocale: String,
   val localBundledJsonUri: Uri?,
-  val placeHolderValues: ProviderFactory?,
+  val placeHolderValues: (() -> Map<String, String>)?,
 ) {
   // The platform is always "android"; it still takes part in hashing and in the string form.
   override fun equals(other: Any?): Boolean {

@@ -1,8 +1,7 @@
 package app.coroutines2
 
 import app.logging.Logger2
-import app.network3.RetryHelper
-import stringstore.StringStoreFetchContinuation
+import app.network3.backoffRetry
 import translation.TranslationData
 
 class FetchDataCoroutine(
@@ -15,12 +14,9 @@ class FetchDataCoroutine(
    */
   suspend fun run(): TranslationData {
     return try {
-      val response = RetryHelper.executeSafely(
-        f = StringStoreFetchContinuation(
-          receiver = syncManager.stringStoreReceiver,
-          locale = locale,
-        ),
-      )
+      val response = backoffRetry {
+        syncManager.stringStoreReceiver.fetchStringStoreData(locale)
+      }
       // Set only after the fetch returns, so a thrown error skips straight to FAILED.
       syncManager.status = Status.SUCCEEDED
       response

@@ -47,7 +47,7 @@ class SyncCoroutine(
 
     // Save lastModified...
     if (lastModified != null) {
-      SharedPreferencesHolder.preference.edit {
+      SharedPreferencesHolder.preferences.edit {
         val key = "${locale}_KEY_STRING_STORE_LAST_MODIFIED"
         putString(
           /* key = */ key,

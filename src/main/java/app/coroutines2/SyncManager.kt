@@ -1,5 +1,6 @@
 package app.coroutines2
 
+import androidx.core.content.edit
 import app.localcache.LocalCacheStore
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,4 +26,9 @@ class SyncManager(
       // first access.
       CoroutineScope(SupervisorJob())
     }
+
+  /** Clears the strings cached for locale; other locales stay. */
+  fun clearLocalCache(locale: String) {
+    cacheManager.getLocalCache(locale).prefs.edit { clear() }
+  }
 }

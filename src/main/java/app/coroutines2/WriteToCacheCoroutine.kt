@@ -14,8 +14,8 @@ class WriteToCacheCoroutine(
     // left empty between steps.
     if (clearFirst) {
       cacheManager
-        .getPrefs(locale)
-        .cache
+        .getLocalCache(locale)
+        .prefs
         .edit {
           clear()
           strings.forEach { (key, value) ->
@@ -27,8 +27,8 @@ class WriteToCacheCoroutine(
         }
     } else {
       cacheManager
-        .getPrefs(locale)
-        .cache
+        .getLocalCache(locale)
+        .prefs
         .edit {
           strings.forEach { (key, value) ->
             putString(

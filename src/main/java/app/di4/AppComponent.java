@@ -7,9 +7,18 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
 import app.bff.content.DeepLinkUtils;
+import app.di.providers.ComponentProvider;
 import app.headers.CommonHeaderInterceptor;
 import app.hilt.ActivityRetainedComponentManager;
 import app.perf4.AppStartUpTimeHelper;
+import app.persistence.ProxyStore;
+import app.persistence.proxy.Base64ProxyStateCodec;
+import app.persistence.proxy.ProxyStateStore;
+import app.persistence.proxy.ScheduledExecutorImpl;
+import app.persistence2.ApiManagerImpl;
+import app.persistence2.ContentLoader;
+import app.persistence2.PersistenceRemoteService;
+import app.persistence2.ProxyStateInterceptor;
 import app.providers2.EnvironmentProvider;
 import app.storage2.PreferenceStorage;
 import app.stores.SessionState;
@@ -21,6 +30,10 @@ import formsubmit.FormSubmitApi;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import persistence.PersistenceStoreImpl;
+import prefs.PrefsStore;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import retained.RetainedComponentBuilder;
 import app.action.WidgetModule;
 import appcontext.AppContextModule;
@@ -59,7 +72,9 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 
 import javax.inject.Provider;
@@ -149,6 +164,13 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The app's config store, over the configs kept on the device in "config_prefs_storage". */
     public final Provider<StorageGateway> storageGateway = scoped(this::createStorageGateway);
 
+    /**
+     * The store of the proxy states that the backends hand the app (PersistenceStoreImpl, built
+     * from what ComponentFactory hands it): kept in "proxy_state_persistence_store_prefs", refreshed
+     * from the environment's PERSISTENCE_STORE_BASE_URL.
+     */
+    public final Provider<ProxyStore> proxyStore = scoped(this::createProxyStore);
+
     /** The app's log of events, one for the whole process. */
     public final Provider<AppEventsLog> appEventsLog = scoped(AppEventsLog::new);
 
@@ -187,6 +209,18 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     private StorageGateway createStorageGateway() {
         PreferenceStorage configs = new PreferenceStorage(this.appContextModule.context, "config_prefs_storage");
         return new ConfigStore(new PrefsManagerImpl(configs), CoroutineScopeKt.MainScope());
+    }
+
+    private ProxyStore createProxyStore() {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        PrefsStore prefs = new prefs.PrefsManagerImpl(Dispatchers.getIO().limitedParallelism(1, null), new PreferenceStorage(this.appContextModule.context, "proxy_state_persistence_store_prefs"));
+        ProxyStateStore parser = new Base64ProxyStateCodec();
+        // Its calls carry the stored states and keep those they are answered with, and are retried as ComponentProvider's interceptor says.
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ProxyStateInterceptor(scope, parser, prefs)).addInterceptor((Interceptor) ComponentProvider.Holder.INSTANCE.get()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(this.environmentConfig.get().encodeValue("PERSISTENCE_STORE_BASE_URL")).client(client).addConverterFactory(MoshiConverterFactory.create()).build();
+        ContentLoader loader = new ApiManagerImpl(Dispatchers.getIO(), retrofit.create(PersistenceRemoteService.class));
+        // The enrich scheduler runs refreshes of type 2, the user-data (location) one of type 1.
+        return new PersistenceStoreImpl(scope, new ScheduledExecutorImpl(scope, Dispatchers.getIO(), 2), new ScheduledExecutorImpl(scope, Dispatchers.getIO(), 1), prefs, loader, parser);
     }
 
     private PreferenceStorage createDevicePrefs() {

@@ -6,5 +6,5 @@ import android.content.Context
  * Each locale gets its own private preferences file named after the locale string.
  */
 class CachedLocalPrefs(context: Context, locale: String) {
-    private val prefs = context.getSharedPreferences(locale, Context.MODE_PRIVATE)
+    val prefs = context.getSharedPreferences(locale, Context.MODE_PRIVATE)
 }

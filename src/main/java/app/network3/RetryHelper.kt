@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 import app.network2.Result2
 import retrofit2.HttpException
 
-@at.a_2
-suspend inline fun <T> backoffRetry(
+@PublishedApi
+internal suspend inline fun <T> backoffRetry(
     retries: Int = 3,
     initialDelay: Long = 1000L,
     maxDelay: Long = 10000L,
@@ -35,8 +35,8 @@ suspend fun <T, R> Response<T>.safeApiCall(
     return try {
         // A response failing this check becomes an HttpException error; any exception from the
         // body or transform is also returned as an error, never thrown.
-        if (a.G) {
-            Result2.Success(transform(b!!))
+        if (isSuccessful) {
+            Result2.Success(transform(body()!!))
         } else {
             Result2.Error(HttpException(this))
         }

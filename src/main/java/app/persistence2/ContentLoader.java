@@ -11,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ContentLoader {
     /**
-     * forceRefresh asks for a fresh fetch of pageUrl instead of any stored copy; the flow itself
-     * is never null.
+     * Fetches the proxy states of endpoint; a failed call comes as a Failure, and throwOnRawBody
+     * picks the exception a 5xx answer is thrown as before it becomes one. The flow is never null.
      */
     @NotNull
-    Flow<ApiResult<Object>> fetchPage(@NotNull String pageUrl, boolean forceRefresh);
+    Flow<ApiResult<Object>> refreshExpiredProxyStates(@NotNull String endpoint, boolean throwOnRawBody);
 }

@@ -55,7 +55,7 @@ class ProxyStateInterceptor (private val persistenceStoreScope : CoroutineScope,
 
         // runBlocking holds the OkHttp thread until the stored states for this key are read back.
         val proxyStates = runBlocking {
-            prefsManager.removeValue(persistProxyStateKey)
+            prefsManager.getProxyStateMap(persistProxyStateKey)
         }
 
         val modifiedRequest =
@@ -67,7 +67,7 @@ class ProxyStateInterceptor (private val persistenceStoreScope : CoroutineScope,
 
         // Runs after proceed, so the response is returned without waiting for the stored states to
         // be updated.
-        if(ConfigHolder.getConfig().config) {
+        if(ConfigHolder.getConfig().sdkEnabled) {
             // Persist or purge the proxy states returned with the response
             persistenceStoreScope.launch(CoroutineErrorHandler(CoroutineExceptionHandler)) {
                 // Only 200 and 401 change the store; other codes leave it as is.
@@ -81,13 +81,13 @@ class ProxyStateInterceptor (private val persistenceStoreScope : CoroutineScope,
                                 prefsManager.saveMap(persistProxyStateKey, headerValues )
                             else {
                                 PersistenceStore.logMessage("purging the headerKey = $persistProxyStateKey from the entire store as sdk enriched proxyStates across it results an empty map")
-                                prefsManager.getValue(persistProxyStateKey)
+                                prefsManager.removeValue(persistProxyStateKey)
                             }
                         }
                     }
                     HttpURLConnection.HTTP_UNAUTHORIZED -> {
                         PersistenceStore.logMessage("purging the headerKey = $persistProxyStateKey from the entire store due to unauthorized http call")
-                        prefsManager.getValue(persistProxyStateKey)
+                        prefsManager.removeValue(persistProxyStateKey)
                     }
                     else -> {
                     }

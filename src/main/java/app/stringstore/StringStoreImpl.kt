@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import app.config5.ReconStatusListener
 import app.config5.StringStoreConfig
+import app.coroutines2.StoreBundledStringCoroutine
 import app.coroutines2.SyncManager
 import app.localcache.LocalCacheStore
 import app.locale2.Patterns
@@ -52,7 +53,7 @@ class StringStoreImpl(
 
         // Resources are taken from a context wrapped for the current locale so resource fallbacks
         // match the requested language.
-        applicationContext = context.wrapContext(locale, iso2Map)
+        applicationContext = wrapContext(context, locale, iso2Map)
 
         cacheManager = LocalCacheStore(context)
 
@@ -80,9 +81,8 @@ class StringStoreImpl(
         /**
          *  setup shared-prefs
          * */
-        SharedPreferencesHolder.setSharedPreferences(
+        SharedPreferencesHolder.preferences =
             context.getSharedPreferences("string_store_preference", Context.MODE_PRIVATE)
-        )
 
         /**
          *  check
@@ -108,10 +108,11 @@ class StringStoreImpl(
                         )
                         // The bundled data is stored under the default locale, not the current
                         // one, because it is the fallback set.
-                        syncManager.storeBundledStrings(
-                            localBundledJsonInputStream = inputStream,
-                            locale = stringStoreConfig.defaultLocale
-                        )
+                        StoreBundledStringCoroutine(
+                            syncManager,
+                            inputStream,
+                            stringStoreConfig.defaultLocale
+                        ).run()
                     } ?: Logger2.debug(
                         tag = "String-Store",
                         message = "input stream wasn't not found from the uri($jsonUri)"
@@ -135,7 +136,7 @@ class StringStoreImpl(
     override fun getString(stringId: String): String {
         // Ids that fail ID_PATTERN are returned as-is, so a malformed key shows up literally on
         // screen and skips both the cache and analytics.
-        return stringId.takeIf { Patterns.ID_PATTERN.matches(it) }?.let { clientId ->
+        return stringId.takeIf { Patterns.CLIENT_ID_PATTERN.matches(it) }?.let { clientId ->
 
             /**
              *  try to get value for the given "key"
@@ -168,18 +169,18 @@ class StringStoreImpl(
                 // = false and yields an empty string.
                 if (identifier != 0) {
                     stringStoreAnalytics.onStatusChanged(
-                        key = clientId,
-                        status = ActionMapper.map(syncManager.status),
-                        language = locale,
-                        found = true
+                        clientId,
+                        ActionMapper.map(syncManager.status),
+                        locale,
+                        true
                     )
                     resourceContext.getString(identifier)
                 } else {
                     stringStoreAnalytics.onStatusChanged(
-                        key = clientId,
-                        status = ActionMapper.map(syncManager.status),
-                        language = locale,
-                        found = false
+                        clientId,
+                        ActionMapper.map(syncManager.status),
+                        locale,
+                        false
                     )
                     ""
                 }
@@ -241,7 +242,7 @@ class StringStoreImpl(
                 iso2Map
             ).isO3Language
         ) {
-            applicationContext = applicationContext.wrapContext(locale, iso2Map)
+            applicationContext = wrapContext(applicationContext, locale, iso2Map)
             this.locale = locale
         }
     }

@@ -9,18 +9,18 @@ class LanguageCacheInterceptor : Interceptor {
         val request = chain.request()
         val httpUrl = request.url
         // URLs containing "prefix" skip the conditional header entirely.
-        if (httpUrl.j().contains("prefix")) {
+        if (httpUrl.toString().contains("prefix")) {
             return chain.proceed(request)
         }
         val language = request.header("Accept-Language")
         if (language != null) {
-            val sharedPreferences = SharedPreferencesHolder.preference
+            val sharedPreferences = SharedPreferencesHolder.preferences
             // Last-Modified is stored per language, so switching Accept-Language never reuses
             // another language's timestamp.
             val string = sharedPreferences.getString("${language}_KEY_STRING_STORE_LAST_MODIFIED", null)
             val newRequest = if (string != null) {
                 request.newBuilder().apply {
-                    a("If-Modified-Since", string)
+                    header("If-Modified-Since", string)
                 }.build().let {
                     chain.proceed(it)
                 }

@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import persistence.PersistenceStore;
+import persistence.PersistenceStoreImpl;
 
 import prefs.PrefsStore;
 
@@ -46,9 +46,9 @@ public final class ComponentFactory {
      * Each call fetches fresh values from the providers, so whether instances are shared depends
      * on each provider's scope.
      */
-    public final PersistenceStore create() {
+    public final PersistenceStoreImpl create() {
         // Argument order is the constructor's order, not field order: repoProvider comes before
         // sessionProvider and analyticsProvider is last.
-        return new PersistenceStore(this.storeProvider.get(), this.configProvider.get(), this.settingsProvider.get(), this.repoProvider.get(), this.sessionProvider.get(), this.analyticsProvider.get());
+        return new PersistenceStoreImpl(this.storeProvider.get(), this.configProvider.get(), this.settingsProvider.get(), this.repoProvider.get(), this.sessionProvider.get(), this.analyticsProvider.get());
     }
 }

@@ -5,6 +5,8 @@ import app.timer.ConstantProvider;
 
 import dagger.internal.Factory;
 
+import java.util.Collections;
+
 /**
  * Provider that builds a new RetryInterceptor on every get call rather than caching one.
  */
@@ -13,9 +15,8 @@ public final class ComponentProvider implements Factory {
     @Override // cs.c_2
     public final Object get() {
         ConstantProvider configAdapter = new ConstantProvider(7);
-        // The null and 6 go straight to the RetryInterceptor constructor; their meaning is defined
-        // there.
-        return new RetryInterceptor(configAdapter, null, 6);
+        // The custom configs and debug logging keep RetryInterceptor's defaults (none, off).
+        return new RetryInterceptor(configAdapter, Collections.emptyMap(), false);
     }
 
     /**

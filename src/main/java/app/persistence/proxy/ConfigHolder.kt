@@ -22,4 +22,8 @@ internal object ConfigHolder {
   fun getConfig(): PersistenceStoreConfigs {
     return config.get()
   }
+
+  fun setConfig(configs: PersistenceStoreConfigs) {
+    config.set(configs)
+  }
 }

@@ -2,8 +2,7 @@ package app.persistence.proxy;
 
 import com.melsania.persistencestore.impl.data.models.ProxyStateModel;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +16,7 @@ public interface ProxyStateStore {
     ProxyStateModel findState(@NotNull String tray_tray_key, @NotNull String filter_key);
 
     @NotNull
-    ArrayList filterStates(@NotNull Map collection);
+    List<ProxyStateModel> filterStates(@NotNull Map<String, String> collection);
 
     @Nullable
     String encodeState(@NotNull ProxyStateModel state_model);
@@ -29,5 +28,5 @@ public interface ProxyStateStore {
     String encodeHeaders(@NotNull Map<String, String> headers);
 
     @NotNull
-    LinkedHashMap decodeHeaders(@NotNull String headers_string);
+    Map<String, String> decodeHeaders(@NotNull String headers_string);
 }
