@@ -11,10 +11,10 @@ import org.jetbrains.annotations.Nullable;
 public final class IsValidTokenContinuation extends ContinuationImpl {
   public int label;
   public Object result;
-  public TokenValidator tokenSource;
+  public IdentityTokenValidator tokenSource;
   public String token;
   public String url;
-  public final TokenValidator this$0;
+  public final IdentityTokenValidator this$0;
 
   @Override
   @Nullable
@@ -25,10 +25,10 @@ public final class IsValidTokenContinuation extends ContinuationImpl {
     this.label |= Integer.MIN_VALUE;
     // Null arguments are passed because the resumed call reads token and url back from the saved
     // fields.
-    return this.this$0.isValidToken(null, null, this);
+    return this.this$0.validateToken(null, null, this);
   }
 
-  public IsValidTokenContinuation(TokenValidator tokenValidator, ContinuationImpl continuation) {
+  public IsValidTokenContinuation(IdentityTokenValidator tokenValidator, ContinuationImpl continuation) {
     super(continuation);
     this.this$0 = tokenValidator;
   }

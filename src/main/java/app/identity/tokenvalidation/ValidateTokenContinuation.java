@@ -15,7 +15,7 @@ public final class ValidateTokenContinuation extends ContinuationImpl {
   public String token;
   public int label;
   public Object result;
-  public final TokenValidator this$0;
+  public final IdentityTokenValidator this$0;
 
   @Override
   @Nullable
@@ -28,7 +28,7 @@ public final class ValidateTokenContinuation extends ContinuationImpl {
     return this.this$0.validateToken(null, null, this);
   }
 
-  public ValidateTokenContinuation(TokenValidator tokenValidator, ContinuationImpl continuation) {
+  public ValidateTokenContinuation(IdentityTokenValidator tokenValidator, ContinuationImpl continuation) {
     super(continuation);
     this.this$0 = tokenValidator;
   }
