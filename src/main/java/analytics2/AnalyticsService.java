@@ -49,13 +49,13 @@ public interface AnalyticsService {
     void flush();
 
     @Nullable
-    Object sendBatch(@NotNull List list, @NotNull Continuation trackCoroutine);
+    Object sendBatch(@NotNull List<HSEvent> list, @NotNull Continuation<? super Unit> trackCoroutine);
 
-    @Nullable
-    Object sendEvents(@NotNull List list, @NotNull Continuation staggeredEnqueueContinuation);
+    @NotNull
+    Object sendEvents(@NotNull List<HSEvent> list, @NotNull Continuation<? super Boolean> staggeredEnqueueContinuation);
 
-    @Nullable
-    Object setEnabled(boolean enabled, @NotNull Continuation continuation2);
+    @NotNull
+    Object setEnabled(boolean enabled, @NotNull Continuation<? super Boolean> continuation2);
 
     void setOptOut(boolean optOut);
 

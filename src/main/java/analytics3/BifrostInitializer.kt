@@ -3,7 +3,7 @@ package analytics3
 import analytics4.HeartbeatEventsProcessorFactory
 import analytics4.IdentifyEventProcessorFactory
 import analytics4.ModelProvider
-import analytics4.PreeminentEventsHandlerFactory
+import analytics4.EventHandlerImplFactory
 import analytics4.StaggeredEventsHandlerFactory
 import analytics4.TrackEventsProcessorFactory
 import app.analytics2.FilterProvider
@@ -23,14 +23,14 @@ import app.di.bifrost.RetrofitApiProvider
 import app.di.bifrost.SecondServiceProvider
 import app.di.bifrost.StaggeredStoreProvider
 import app.di.bifrost.TrackStoreProvider
-import app.di2.CacheProvider
-import app.di2.LazyProvider
-import app.di2.ScopedProvider
 import app.di.bifrost.BifrostStoreProvider
 import bifrost.analytics.AnalyticsConfigHolder
 import bifrost.analytics.SuperPropertiesStoreFactory
 import bifrost.analytics.TraitsHolder
 import com.melsania.bifrostlib.api.HSAnalyticsSpecs
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
+import dagger.internal.SingleCheck
 
 /**
  * Builds a fully wired AnalyticsEngine from the given specs; it serves as the factory that the
@@ -53,52 +53,52 @@ object BifrostInitializer : (HSAnalyticsSpecs) -> AnalyticsEngine {
         )
 
         // Builds the provider graph and fills the engine's handlers from it.
-        val sink = ScopedProvider.of(SinkProvider.InstanceHolder.INSTANCE)
-        val filter = ScopedProvider.of(FilterProvider.InstanceHolder.INSTANCE)
-        val relaySink = ScopedProvider.of(RelaySinkProvider.InstanceHolder.INSTANCE)
+        val sink = DoubleCheck.provider(SinkProvider.InstanceHolder.INSTANCE)
+        val filter = DoubleCheck.provider(FilterProvider.InstanceHolder.INSTANCE)
+        val relaySink = DoubleCheck.provider(RelaySinkProvider.InstanceHolder.INSTANCE)
         // The carrier, the staggered handler and the preeminent handler share this one scoped
         // filter, and the carrier and the track and heartbeat processors share this relay sink.
-        val carrierProvider = ScopedProvider.of(ModelProvider(sink, filter, relaySink))
+        val carrierProvider = DoubleCheck.provider(EventHandlerImplFactory(sink, filter, relaySink))
 
         // Every cache-backed provider below takes this single cache built from the specs, so they
         // all work from the same spec data.
-        val cache = CacheProvider.from(analyticsSpecs)
-        val firstService = ScopedProvider.of(FirstServiceProvider.InstanceHolder.INSTANCE)
-        val secondService = ScopedProvider.of(SecondServiceProvider.InstanceHolder.INSTANCE)
-        val analyticsConfigs = ScopedProvider.of(AnalyticsConfigProvider(cache))
+        val cache = InstanceFactory.create(analyticsSpecs)
+        val firstService = DoubleCheck.provider(FirstServiceProvider.InstanceHolder.INSTANCE)
+        val secondService = DoubleCheck.provider(SecondServiceProvider.InstanceHolder.INSTANCE)
+        val analyticsConfigs = DoubleCheck.provider(AnalyticsConfigProvider(cache))
         // The network client and the Retrofit chain are lazy, so none of them is built until a
         // consumer first calls get on them.
-        val networkClient = LazyProvider.of(
+        val networkClient = SingleCheck.provider(
             NetworkClientProvider(cache, firstService, secondService, analyticsConfigs)
         )
-        val interceptor = ScopedProvider.of(InterceptorProvider.InstanceHolder.INSTANCE)
-        val protoRetrofit = LazyProvider.of(ProtoRetrofitProvider(cache, networkClient, interceptor))
-        val retrofit = LazyProvider.of(RetrofitApiProvider(protoRetrofit))
-        val service = ScopedProvider.of(EventServiceProvider(retrofit))
+        val interceptor = DoubleCheck.provider(InterceptorProvider.InstanceHolder.INSTANCE)
+        val protoRetrofit = SingleCheck.provider(ProtoRetrofitProvider(cache, networkClient, interceptor))
+        val retrofit = SingleCheck.provider(RetrofitApiProvider(protoRetrofit))
+        val service = DoubleCheck.provider(EventServiceProvider(retrofit))
 
         // One BifrostStoreProvider instance is handed to the data store and to the track,
         // heartbeat and staggered stores, so they all use the same store source.
         val bifrostStore = BifrostStoreProvider(cache, 1)
-        val dataStore = LazyProvider.of(PrefsDataStoreProvider(bifrostStore))
+        val dataStore = SingleCheck.provider(PrefsDataStoreProvider(bifrostStore))
         // This is not wrapped in a scope, so every consumer that asks it for a value goes through
         // this provider again.
         val eventMetadata = NonFatalProvider(cache)
-        val superPropertiesStore = LazyProvider.of(
+        val superPropertiesStore = SingleCheck.provider(
             SuperPropertiesStoreFactory(service, dataStore, eventMetadata)
         )
 
-        val preeminentFactory = ScopedProvider.of(
-            PreeminentEventsHandlerFactory(filter, service, superPropertiesStore, eventMetadata)
+        val preeminentFactory = DoubleCheck.provider(
+            ModelProvider(filter, service, superPropertiesStore, eventMetadata)
         )
 
-        val identifyEventFactory = ScopedProvider.of(IdentifyEventProcessorFactory(service))
+        val identifyEventFactory = DoubleCheck.provider(IdentifyEventProcessorFactory(service))
 
-        val staggerScheduler = ScopedProvider.of(ProcessorProvider.InstanceHolder.INSTANCE)
+        val staggerScheduler = DoubleCheck.provider(ProcessorProvider.InstanceHolder.INSTANCE)
 
         // The track, heartbeat and staggered stores all take the same scoped staggerScheduler, so
         // they share one scheduler instance.
-        val trackStore = ScopedProvider.of(TrackStoreProvider(bifrostStore, staggerScheduler))
-        val trackEventsFactory = ScopedProvider.of(
+        val trackStore = DoubleCheck.provider(TrackStoreProvider(bifrostStore, staggerScheduler))
+        val trackEventsFactory = DoubleCheck.provider(
             TrackEventsProcessorFactory(
                 relaySink,
                 trackStore,
@@ -108,8 +108,8 @@ object BifrostInitializer : (HSAnalyticsSpecs) -> AnalyticsEngine {
             )
         )
 
-        val heartbeatStore = ScopedProvider.of(HeartbeatStoreProvider(bifrostStore, staggerScheduler))
-        val heartbeatFactory = ScopedProvider.of(
+        val heartbeatStore = DoubleCheck.provider(HeartbeatStoreProvider(bifrostStore, staggerScheduler))
+        val heartbeatFactory = DoubleCheck.provider(
             HeartbeatEventsProcessorFactory(
                 relaySink,
                 heartbeatStore,
@@ -118,8 +118,8 @@ object BifrostInitializer : (HSAnalyticsSpecs) -> AnalyticsEngine {
             )
         )
 
-        val staggeredStore = ScopedProvider.of(StaggeredStoreProvider(bifrostStore, staggerScheduler))
-        val staggeredFactory = ScopedProvider.of(
+        val staggeredStore = DoubleCheck.provider(StaggeredStoreProvider(bifrostStore, staggerScheduler))
+        val staggeredFactory = DoubleCheck.provider(
             StaggeredEventsHandlerFactory(
                 sink,
                 filter,

@@ -12,14 +12,14 @@ internal class EnqueueRelayCoroutine(
 ) {
   suspend fun run() {
     val bufferCount = processor.eventQueue.insert(
-      relay.events, AnalyticsConfigHolder.configs.trackEventConstraint()
+      relay.events, AnalyticsConfigHolder.configs.trackEventConstraint
     )
     // Super-properties are fetched ahead for the relayed token, before any upload needs them.
     processor.superPropertiesStore.prefetchSuperProperties(relay.relayedEventsToken)
     // Batching is triggered early only if the insert succeeded and the queue reached the buffer
     // limit; otherwise the scheduler decides.
     val isBufferRangeTriggered = bufferCount and
-      (processor.eventQueue.getEventsCount() >= AnalyticsConfigHolder.configs.batchBufferLimit())
+      (processor.eventQueue.getEventsCount() >= AnalyticsConfigHolder.configs.batchBufferLimit)
     if (isBufferRangeTriggered) {
       BifrostLog.log(TAG, "buffer limit criteria triggers a batch upload request post enqueue")
       processor.triggerBatching()

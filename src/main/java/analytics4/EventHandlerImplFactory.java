@@ -5,7 +5,7 @@ import app.analytics2.EventMapper;
 import app.analytics2.RelaySink;
 
 /**
- * Builds a new EventHandlerImpl on each get from the filter, mapper and relay sink providers;
+ * Builds a new EventsRelayProcessor on each get from the filter, mapper and relay sink providers;
  * nothing is cached.
  */
 public final class EventHandlerImplFactory implements dagger.internal.Factory {
@@ -25,6 +25,6 @@ public final class EventHandlerImplFactory implements dagger.internal.Factory {
   public final Object get() {
     // The casts assume each provider yields the declared type; a mismatch fails with
     // ClassCastException.
-    return new EventHandlerImpl((EventFilter)this.eventFilterProvider.get(), (EventMapper)this.eventMapperProvider.get(), (RelaySink)this.relaySinkProvider.get());
+    return new EventsRelayProcessor((EventFilter)this.eventFilterProvider.get(), (EventMapper)this.eventMapperProvider.get(), (RelaySink)this.relaySinkProvider.get());
   }
 }

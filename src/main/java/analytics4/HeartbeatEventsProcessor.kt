@@ -1,6 +1,7 @@
 package analytics4
 
 import app.analytics2.RelaySink
+import app.analytics2.ScheduledExecutorImpl
 import app.analytics2.Scheduler
 import app.bifrost.dispatch.BifrostRepository
 import app.bifrost.dispatch.EventQueue
@@ -16,25 +17,25 @@ import com.melsania.bifrostlib.data.BifrostResult
 import com.melsania.bifrostlib.data.FallbackAction
 import com.melsania.bifrostlib.data.constructSuperPropertiesEnrichedBifrostRequest
 import com.melsania.bifrostlib.utils.AnalyticsException
-import com.melsania.bifrostlib.utils.createAnalyticsException
+import com.melsania.bifrostlib.utils.toAnalyticsException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 
 class HeartbeatEventsProcessor(
     private val eventsRelayer: RelaySink,
-    private val eventQueue: EventQueue,
+    internal val eventQueue: EventQueue,
     private val apiManager: BifrostRepository,
-    private val superPropertiesStore: SuperPropertiesStore
+    internal val superPropertiesStore: SuperPropertiesStore
 ) : Callback {
 
-    private val scheduler: Scheduler by lazy {
-        Scheduler()
+    internal val scheduler: Scheduler by lazy {
+        ScheduledExecutorImpl()
     }
     /**
      * Starts parked, so scheduleFlush refuses to batch until execute has run once.
      */
     private val parked = AtomicBoolean(true)
-    private val flushInProgress = AtomicBoolean(false)
+    internal val flushInProgress = AtomicBoolean(false)
 
     /**
      * The compareAndSet lets only the first call set up collectors; later calls return without
@@ -109,7 +110,7 @@ class HeartbeatEventsProcessor(
                 // A configured frequency, for example 30, reschedules ticks every 30 units; a null
                 // frequency cancels the scheduler, which makes flushEvents keep uploading
                 // directly.
-                AnalyticsConfigHolder.getConfigs().hbBatchFrequency()?.toLong()?.let { frequency ->
+                AnalyticsConfigHolder.configs.hbBatchFrequency()?.toLong()?.let { frequency ->
                     BifrostLog.log(
                         "HeartbeatEventsProcessor",
                         "scheduler put in effect with frequency = $frequency after evaluation"
@@ -210,10 +211,10 @@ class HeartbeatEventsProcessor(
         // A blank stored token falls back to the current user's token, so batches queued before
         // login can still be sent.
         val eventToken =
-            if (storedToken.isNullOrBlank()) TraitsHolder.getTraits().currentUserToken else storedToken
+            if (storedToken.isNullOrBlank()) TraitsHolder.traits.currentUserToken else storedToken
         // TraitsHolder's initialized flag is treated as network availability; when false the batch
         // is left as is and the call returns.
-        val isNetworkAvailable = TraitsHolder.initialized().get()
+        val isNetworkAvailable = TraitsHolder.initialized.get()
 
         // don't try to send data without a token or network
         if ((eventToken.isNullOrBlank()) or !isNetworkAvailable) {
@@ -237,7 +238,8 @@ class HeartbeatEventsProcessor(
      * still ends normally.
      */
     private suspend fun sendBatch(batch: Batch, eventToken: String) {
-        val bifrostRequest = batch.payload.constructSuperPropertiesEnrichedBifrostRequest(
+        val bifrostRequest = constructSuperPropertiesEnrichedBifrostRequest(
+            batch.payload,
             eventToken,
             superPropertiesStore.loadSuperProperties(eventToken)
         )
@@ -252,7 +254,7 @@ class HeartbeatEventsProcessor(
                 )
             )
         } catch (th: Throwable) {
-            BifrostLog.logException(createAnalyticsException("HeartbeatEventsProcessor", throwable = th))
+            BifrostLog.logException(th.toAnalyticsException("HeartbeatEventsProcessor"))
         }
     }
 

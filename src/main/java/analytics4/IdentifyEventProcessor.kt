@@ -10,8 +10,8 @@ import com.melsania.bifrostlib.api.EventMetadata
 import com.melsania.bifrostlib.api.SessionTraits
 import com.melsania.bifrostlib.api.UserTraits
 import com.melsania.bifrostlib.data.BifrostRequest
-import com.melsania.bifrostlib.utils.AnalyticsEventUtils
-import com.melsania.bifrostlib.utils.AnalyticsExceptionFactory
+import com.melsania.bifrostlib.utils.buildAnalyticsEvent
+import com.melsania.bifrostlib.utils.toAnalyticsException
 import com.melsania.event.model.api.v1.HSAnalyticsEvent
 
 internal class IdentifyEventProcessor(private val apiManager: BifrostRepository) {
@@ -25,13 +25,7 @@ internal class IdentifyEventProcessor(private val apiManager: BifrostRepository)
 
         // Traits are stored before the token check, so they are kept even when the identify upload
         // is declined.
-        TraitsHolder.updateTraits(
-            userTraits = userTraits,
-            deviceTraits = deviceTraits,
-            appTraits = appTraits,
-            sessionTraits = sessionTraits,
-            location = null
-        )
+        TraitsHolder.updateTraits(userTraits, deviceTraits, appTraits, sessionTraits, null)
 
         val authToken = TraitsHolder.traits.currentUserToken
 
@@ -44,7 +38,7 @@ internal class IdentifyEventProcessor(private val apiManager: BifrostRepository)
             return
         }
         // The event carries only traits and the metadata timestamp, with an empty item list.
-        val analyticsEvent = AnalyticsEventUtils.buildAnalyticsEvent(
+        val analyticsEvent = buildAnalyticsEvent(
             TraitsHolder.traits,
             eventMetadata.timestamp,
             emptyList()
@@ -87,11 +81,7 @@ internal class IdentifyEventProcessor(private val apiManager: BifrostRepository)
             }
         } catch (t: Throwable) {
             BifrostLog.logException(
-                AnalyticsExceptionFactory.create(
-                    LOG_TAG,
-                    null,
-                    t
-                )
+                t.toAnalyticsException(LOG_TAG, null)
             )
         }
     }

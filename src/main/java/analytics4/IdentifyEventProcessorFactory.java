@@ -6,7 +6,7 @@ import app.bifrost.dispatch.BifrostRepository;
  * Builds a new IdentifyEventProcessor on each get from the repository provider.
  */
 public final class IdentifyEventProcessorFactory implements dagger.internal.Factory {
-  public final Zs.a_2<BifrostRepository> repositoryProvider;
+  public final dagger.internal.Provider<BifrostRepository> repositoryProvider;
   
   public IdentifyEventProcessorFactory(dagger.internal.Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;

@@ -4,21 +4,19 @@ import analytics2.AnalyticsErrorListener;
 import app.analytics2.EventMapper;
 import app.bifrost.dispatch.BifrostRepository;
 import app.di.bifrost.NonFatalProvider;
-import app.util.provider.Provider;
 import bifrost.analytics.SuperPropertiesStore;
-import inject.ContextProvider;
 
 /**
- * Dependency provider that builds a new AppInitializer on every get() call; nothing is cached, so
- * each caller receives its own instance.
+ * Dependency provider that builds a new PreeminentEventsHandler on every get() call; nothing is
+ * cached, so each caller receives its own instance.
  */
-public final class ModelProvider implements inject.Provider {
-    public final Provider<EventMapper> configProvider;
-    public final Provider<BifrostRepository> loaderProvider;
-    public final ContextProvider sessionProvider;
+public final class ModelProvider implements dagger.internal.Factory {
+    public final dagger.internal.Provider<EventMapper> configProvider;
+    public final dagger.internal.Provider<BifrostRepository> loaderProvider;
+    public final dagger.internal.Provider sessionProvider;
     public final NonFatalProvider cacheProvider;
 
-    public ModelProvider(ContextProvider configProvider, ContextProvider loaderProvider, ContextProvider sessionProvider, NonFatalProvider cacheProvider) {
+    public ModelProvider(dagger.internal.Provider configProvider, dagger.internal.Provider loaderProvider, dagger.internal.Provider sessionProvider, NonFatalProvider cacheProvider) {
         this.configProvider = configProvider;
         this.loaderProvider = loaderProvider;
         this.sessionProvider = sessionProvider;
@@ -33,6 +31,6 @@ public final class ModelProvider implements inject.Provider {
         // they are wired to supply a different type.
         SuperPropertiesStore session = (SuperPropertiesStore) this.sessionProvider.get();
         AnalyticsErrorListener cache = (AnalyticsErrorListener) this.cacheProvider.get();
-        return new AppInitializer(config, loader, session, cache);
+        return new PreeminentEventsHandler(config, loader, session, cache);
     }
 }

@@ -17,7 +17,7 @@ import com.melsania.bifrostlib.data.BifrostResult
 import com.melsania.bifrostlib.data.FallbackAction
 import com.melsania.bifrostlib.data.constructSuperPropertiesEnrichedBifrostRequest
 import com.melsania.bifrostlib.utils.AnalyticsException
-import com.melsania.bifrostlib.utils.createAnalyticsException
+import com.melsania.bifrostlib.utils.toAnalyticsException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 
@@ -30,7 +30,7 @@ public class StaggeredEventsHandler(
     private val eventsBuilder: EventMapper,
     private val eventQueue: EventQueue,
     private val apiManager: BifrostRepository,
-    private val superPropertiesStore: SuperPropertiesStore
+    internal val superPropertiesStore: SuperPropertiesStore
 ) {
     // user tokens of batches that were delivered successfully
     private val pendingEvents = ArrayList<String>()
@@ -57,7 +57,7 @@ public class StaggeredEventsHandler(
 
         val mappedEvents = filteredEvents.map { eventsBuilder.map(it) }
         val configs = AnalyticsConfigHolder.configs
-        val inserted = eventQueue.insert(mappedEvents, configs.trackEventConstraint())
+        val inserted = eventQueue.insert(mappedEvents, configs.trackEventConstraint)
 
         when (inserted) {
             true -> {
@@ -66,7 +66,7 @@ public class StaggeredEventsHandler(
                 // Enriching runs in a separate coroutine, so this function returns before it
                 // finishes.
                 ScopeProvider.getOrCreateScope().launch(context) {
-                    superPropertiesStore.enrichEvents(mappedEvents)
+                    StaggeredEnqueueCoroutine(this@StaggeredEventsHandler, mappedEvents).run()
                 }
             }
             else -> BifrostLog.log(TAG, "staggered events received, but enqueue failed")
@@ -92,7 +92,7 @@ public class StaggeredEventsHandler(
                 handleProcessResult(result, batch.count, userToken)
             }
         } catch (e: Throwable) {
-            BifrostLog.logException(createAnalyticsException(TAG, cause = e))
+            BifrostLog.logException(e.toAnalyticsException(TAG))
         }
     }
 
@@ -111,7 +111,7 @@ public class StaggeredEventsHandler(
 
     private suspend fun uploadBatch() {
         val batch = eventQueue.deleteBefore(
-            AnalyticsConfigHolder.configs.trackEventsBatchSize()
+            AnalyticsConfigHolder.configs.trackEventsBatchSize
         ) ?: run {
             BifrostLog.logException(
                 AnalyticsException.Unknown(TAG, BatchType.BATCH, "staggered events batch is null")
@@ -123,7 +123,7 @@ public class StaggeredEventsHandler(
 
         // A blank batch token falls back to the current user's token. If both are blank, the batch
         // stays queued and the cycle ends.
-        val userToken = batch.token.ifBlank { TraitsHolder.traits.getCurrentUserToken() }
+        val userToken = batch.token.ifBlank { TraitsHolder.traits.currentUserToken }
         val networkReady = TraitsHolder.initialized.get()
 
         // The upload is declined and nothing is removed, so the same batch is picked up again in a

@@ -6,13 +6,13 @@ import com.melsania.bifrostlib.data.FallbackAction
 import com.melsania.bifrostlib.data.Relay
 import com.melsania.bifrostlib.data.constructSuperPropertiesEnrichedBifrostRequest
 import com.melsania.bifrostlib.utils.AnalyticsException
-import com.melsania.bifrostlib.utils.unknownAnalyticsException
+import com.melsania.bifrostlib.utils.toAnalyticsException
 import bifrost.runtime.BatchType
 import bifrost.runtime.BifrostLog
 import bifrost.runtime.Either
 import bifrost.runtime.ScopeProvider
 import app.analytics2.RelaySink
-import app.analytics2.Scheduler
+import app.analytics2.ScheduledExecutorImpl
 import app.bifrost.dispatch.EventQueue
 import app.bifrost.dispatch.BifrostRepository
 import bifrost.analytics.AnalyticsConfigHolder
@@ -32,7 +32,7 @@ class TrackEventsProcessor(
   internal val superPropertiesStore: SuperPropertiesStore,
   private val nonFatalReporter: AnalyticsErrorListener
 ) : Callback {
-  private val uploadScheduler by lazy { Scheduler.create() }
+  private val uploadScheduler by lazy { ScheduledExecutorImpl() }
 
   /**
    * Starts true and is set to false once by execute(); while it is still true, triggerBatching()
@@ -49,24 +49,22 @@ class TrackEventsProcessor(
     // The queue is cleared before either collector starts, so no relay can add events that this
     // clear would then drop.
     eventQueue.clear()
-    ScopeProvider.getOrCreateScope().launch(ScopeProvider.dispatcherContext()) {
-      eventsRelayer.relayFlow().collect(collector())
+    ScopeProvider.getOrCreateScope().launch(ScopeProvider.createCoroutineContext()) {
+      eventsRelayer.getFlow().collect(collector())
     }
-    ScopeProvider.getOrCreateScope().launch(ScopeProvider.dispatcherContext()) {
-      uploadScheduler.triggerFlow().collect(batchingCollector())
+    ScopeProvider.getOrCreateScope().launch(ScopeProvider.createCoroutineContext()) {
+      uploadScheduler.getFlow().collect(batchingCollector())
     }
     // The first upload runs at once if the buffer limit is already reached; otherwise it waits one
-    // batch period.
+    // batch period. Later uploads come once every batch period.
     uploadScheduler.schedule(
-      delayMillis =
-        if (eventQueue.getEventsCount() >= AnalyticsConfigHolder.configs.batchBufferLimit()) 0L
-        else AnalyticsConfigHolder.configs.batchFrequency(),
-      callback = {}
-    )
+      if (eventQueue.getEventsCount() >= AnalyticsConfigHolder.configs.batchBufferLimit) 0L
+      else AnalyticsConfigHolder.configs.batchFrequency
+    ) { AnalyticsConfigHolder.configs.batchFrequency }
   }
 
   private fun collector() = FlowCollector<Relay> { relay ->
-    ScopeProvider.getOrCreateScope().launch(ScopeProvider.dispatcherContext()) {
+    ScopeProvider.getOrCreateScope().launch(ScopeProvider.createCoroutineContext()) {
       EnqueueRelayCoroutine(this@TrackEventsProcessor, relay).run()
     }
   }
@@ -114,7 +112,7 @@ class TrackEventsProcessor(
 
   private suspend fun uploadBatch() {
     // A null batch is only logged and ends this cycle; nothing is retried.
-    val batch = eventQueue.deleteBefore(AnalyticsConfigHolder.configs.trackEventsBatchSize())
+    val batch = eventQueue.deleteBefore(AnalyticsConfigHolder.configs.trackEventsBatchSize)
     if (batch == null) {
       BifrostLog.logException(AnalyticsException.Unknown(TAG, BatchType.BATCH, "track events batch is null"))
       return
@@ -123,7 +121,7 @@ class TrackEventsProcessor(
 
     // A batch with a blank token falls back to the current user's token.
     val uploadReferrer = batch.token.ifBlank { TraitsHolder.traits.currentUserToken }
-    val isNetworkAvailable = TraitsHolder.networkAvailable.get()
+    val isNetworkAvailable = TraitsHolder.initialized.get()
     // With no token or no network, the batch is left in the queue for a later trigger.
     if (uploadReferrer.isBlank() || !isNetworkAvailable) {
       BifrostLog.log(TAG, "uploading process declined, token = $uploadReferrer, network available = $isNetworkAvailable")
@@ -141,11 +139,11 @@ class TrackEventsProcessor(
     val superProperties = superPropertiesStore.loadSuperProperties(uploadReferrer)
     // The request is still sent when super-properties are missing; the miss is only reported when
     // the config allows it.
-    val shouldLogNonFatal = (superProperties == null) and AnalyticsConfigHolder.configs.logSuperPropertiesNonFatal()
+    val shouldLogNonFatal = (superProperties == null) and AnalyticsConfigHolder.configs.logSuperPropertiesNonFatal
     if (shouldLogNonFatal) {
       nonFatalReporter.onError(SuperPropertiesCacheMissingException(
         null,
-        "Super-properties missing in cache. Payload [${batch.payloadInfo}]."
+        "Super-properties missing in cache. Payload [${batch.payload.itemsList.map { it.eventName }}]."
       ))
     }
 
@@ -183,7 +181,7 @@ class TrackEventsProcessor(
     } catch (t: Throwable) {
       // Any failure in the request flow or in the nested flush and upload is logged here and ends
       // the cycle; the events stay queued.
-      BifrostLog.logException(unknownAnalyticsException(TAG, throwable = t))
+      BifrostLog.logException(t.toAnalyticsException(TAG))
     }
   }
 
@@ -196,7 +194,7 @@ class TrackEventsProcessor(
     BifrostLog.log(TAG, "total track events count = $count")
     // This flag is only read here, so a new upload is launched whenever events are queued.
     if (!batchInProgress.get() and (count > 0)) {
-      ScopeProvider.getOrCreateScope().launch(ScopeProvider.dispatcherContext()) { uploadBatch() }
+      ScopeProvider.getOrCreateScope().launch(ScopeProvider.createCoroutineContext()) { uploadBatch() }
     }
   }
 }

@@ -3,7 +3,10 @@ package analytics5;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads or refreshes through a continuation. Clear runs without suspending.
@@ -12,8 +15,8 @@ public interface PlaybackRepository {
     void clear();
 
     @Nullable
-    Object load(@NotNull ContinuationImpl continuation);
+    Object load(@NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object refresh(@NotNull ContinuationImpl continuation);
+    Object refresh(@NotNull Continuation<? super List<String>> continuation);
 }

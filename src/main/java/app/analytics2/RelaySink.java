@@ -1,5 +1,7 @@
 package app.analytics2;
 
+import com.melsania.bifrostlib.data.Relay;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -14,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface RelaySink {
     @NotNull
-    SharedFlow getFlow();
+    SharedFlow<Relay> getFlow();
 
     /**
      * Returns the coroutine suspension marker when the caller must wait, otherwise a completion

@@ -11,7 +11,7 @@ import app.di.bifrost.NonFatalProvider;
  * Builds a new store on each get, pulling its three dependencies from their providers.
  */
 public final class SuperPropertiesStoreFactory implements dagger.internal.Factory {
-    public final Zs.a_2<BifrostRepository> analyticsLogger;
+    public final dagger.internal.Provider<BifrostRepository> analyticsLogger;
     public final dagger.internal.Provider dispatcher;
     public final NonFatalProvider database;
 

@@ -31,7 +31,8 @@ public final class TraitsHolder {
     public static volatile AnalyticsTraits traits = AnalyticsTraits.Companion.default__2();
 
     /**
-     * Starts as true, so reading it does not show whether updateTraits has run.
+     * Whether the network is available, as the engine's setOptOut last set it (AnalyticsImpl's
+     * setLive); starts as true. Identify uploads are declined while it is false.
      */
     @NotNull
     public static final AtomicBoolean initialized = new AtomicBoolean(true);

@@ -2,7 +2,9 @@ package app.bifrost.dispatch;
 
 import kotlinx.coroutines.flow.Flow;
 
+import bifrost.runtime.Either;
 import com.melsania.bifrostlib.data.BifrostRequest;
+import com.melsania.bifrostlib.data.BifrostResult;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,20 +13,20 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface BifrostRepository {
     @NotNull
-    Flow batch(@NotNull BifrostRequest bifrostRequest);
+    Flow<Either<BifrostResult.Success, BifrostResult.Error>> observe(@NotNull BifrostRequest bifrostRequest);
 
     @NotNull
-    Flow flush(@NotNull BifrostRequest bifrostRequest);
+    Flow<Either<BifrostResult.Success, BifrostResult.Error>> send(@NotNull BifrostRequest bifrostRequest);
 
     /**
      * Takes a plain string, not a request.
      */
     @NotNull
-    Flow init(@NotNull String str);
+    Flow<Either<BifrostResult.Success, BifrostResult.Error>> fetchByName(@NotNull String str);
 
     @NotNull
-    Flow mutate(@NotNull BifrostRequest bifrostRequest);
+    Flow<Either<BifrostResult.Success, BifrostResult.Error>> fetch(@NotNull BifrostRequest bifrostRequest);
 
     @NotNull
-    Flow subscribe(@NotNull BifrostRequest bifrostRequest);
+    Flow<Either<BifrostResult.Success, BifrostResult.Error>> subscribe(@NotNull BifrostRequest bifrostRequest);
 }

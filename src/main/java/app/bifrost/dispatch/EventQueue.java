@@ -1,6 +1,9 @@
 package app.bifrost.dispatch;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.melsania.bifrostlib.data.AnalyticsEvent;
+import com.melsania.bifrostlib.data.Batch;
+
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -8,19 +11,19 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Suspending operations take a d_2 continuation and may return a suspension marker.
+ * Suspending operations take a continuation and may return a suspension marker.
  */
 public interface EventQueue {
     void clear();
 
     @Nullable
-    Object batch(long j, @NotNull ContinuationImpl continuation);
+    Object deleteBefore(long j, @NotNull Continuation<? super Batch> continuation);
 
     int getEventsCount();
 
-    @Nullable
-    Object insert(@NotNull List list, int i, @NotNull ContinuationImpl continuation);
+    @NotNull
+    Object insert(@NotNull List<AnalyticsEvent> list, int i, @NotNull Continuation<? super Boolean> continuation);
 
-    @Nullable
-    Object flush(int i, @NotNull ContinuationImpl continuation);
+    @NotNull
+    Object removeEvents(int i, @NotNull Continuation<? super Boolean> continuation);
 }

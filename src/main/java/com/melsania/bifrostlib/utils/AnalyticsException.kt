@@ -10,7 +10,7 @@ sealed class AnalyticsException(message: String) : Exception(message) {
     /** A failure at the [batchType] stage of [moduleName]; [description] is what went wrong. */
     class Unknown(
         val moduleName: String? = null,
-        val batchType: BatchType,
+        val batchType: BatchType?,
         val description: String?,
     ) : AnalyticsException("$moduleName: $batchType: $description")
 
@@ -23,5 +23,5 @@ sealed class AnalyticsException(message: String) : Exception(message) {
 }
 
 /** This failure at the [batchType] stage of [moduleName], as an [AnalyticsException.Unknown]. */
-fun Throwable.toAnalyticsException(moduleName: String? = null, batchType: BatchType): AnalyticsException =
+fun Throwable.toAnalyticsException(moduleName: String? = null, batchType: BatchType? = null): AnalyticsException =
     AnalyticsException.Unknown(moduleName, batchType, message)
