@@ -1,17 +1,17 @@
 package app.download7
 
-import app.playback.config.PlayerRemoteConfig
+import app.playback.config.PlayerRemoteConfig2
 
 /*
  * Flag android.playback.enable_offline_player_engine_match
  * if it is true, the Media3 download engine is used only when both the Media3 player and Media3 VOD content are enabled
  * if it is false, only the Media3 VOD content setting decides
  */
-internal class Media3EngineMatchFlag(private val provider: PlayerRemoteConfig) {
+internal class Media3EngineMatchFlag(private val provider: PlayerRemoteConfig2) {
     suspend operator fun invoke(): Boolean{
         // Defaults to true, so matching the player engine applies unless the remote value turns it
         // off.
-        val isEngineMatchEnabled = provider.remoteConfig.fetchFlag(ENABLE_OFFLINE_PLAYER_ENGINE_MATCH, true)
+        val isEngineMatchEnabled = provider.config.put(ENABLE_OFFLINE_PLAYER_ENGINE_MATCH, true)
         return if (!isEngineMatchEnabled) {
             provider.isMedia3ForVodContentEnabled()
         } else {

@@ -1,10 +1,14 @@
 package app.downloads6
 
+import retrofit2.Response
+import retrofit2.http.HEAD
+import retrofit2.http.Url
+
 interface ApiService {
 
     /**
      * Declared with a Void body type, so no response payload is decoded.
      */
-    @Jv.g_2
-    suspend fun fetchUrl(@Jv.y_2 url: String): Ev.I_2<Void>
+    @HEAD
+    suspend fun fetchUrl(@Url url: String): Response<Void>
 }

@@ -80,9 +80,8 @@ class DownloadSemantics(
                         resourceProvider.getString(it.label)
                     ) {
                         onAction(
-                            ActionSheetResult(
-                                it,
-                                it.event
+                            ActionSheetResult.Completed(
+                                DownloadsActionSheetEvent.DownloadsActionSheetItemSelected(it)
                             )
                         )
                         // Returning true reports the action as handled.

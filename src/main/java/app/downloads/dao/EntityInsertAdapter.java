@@ -14,9 +14,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     public EntityInsertAdapter(RoomDatabase roomDatabase, int kind) {
-        // The second argument goes to the base constructor only here; the other adapters in this
-        // package call it with the database alone.
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.kind = kind;
     }
 
@@ -59,20 +57,20 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 }
             default:
                 PageCache pageCache = (PageCache) entity;
-                String pageId = pageCache.pageId;
+                String pageId = pageCache.getPageId();
                 if (pageId == null) {
                     sqlStatement.bindNull(1);
                 } else {
                     sqlStatement.bindString(1, pageId);
                 }
-                String pageTemplate = pageCache.pageTemplate;
+                String pageTemplate = pageCache.getPageTemplate();
                 if (pageTemplate == null) {
                     sqlStatement.bindNull(2);
                 } else {
                     sqlStatement.bindString(2, pageTemplate);
                 }
                 // The page response is bound as a blob, and a null array becomes SQL NULL.
-                byte[] pageResponse = pageCache.pageResponse;
+                byte[] pageResponse = pageCache.getPageResponse();
                 if (pageResponse == null) {
                     sqlStatement.bindNull(3);
                 } else {
@@ -80,8 +78,8 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 }
                 // The expiry and creation timestamps are primitives, so they are always bound as
                 // integers and never as NULL.
-                sqlStatement.bindLong(4, pageCache.expiryTs);
-                sqlStatement.bindLong(5, pageCache.createdAtTs);
+                sqlStatement.bindLong(4, pageCache.getExpiryTs());
+                sqlStatement.bindLong(5, pageCache.getCreatedAtTs());
                 return;
         }
     }
