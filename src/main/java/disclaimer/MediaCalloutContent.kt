@@ -11,7 +11,7 @@ import util.scaledDimension
 @Composable
 fun MediaCalloutContent(bffMediaCalloutWidget: BffMediaCalloutWidget) {
   // layout type 0 shows no media; 1 and 2 use a 200x266 and a 296x166 frame
-  when (bffMediaCalloutWidget.layoutType.ordinal) {
+  when (bffMediaCalloutWidget.imageOrientation.ordinal) {
     // This layout type adds nothing to the column, leaving only header and footer.
     0 -> Unit
     // 200 by 266 gives the 0.75 aspect ratio, and the image dimension asks for the same size so

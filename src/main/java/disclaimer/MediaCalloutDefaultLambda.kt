@@ -8,5 +8,5 @@ import hero.HeroTemplateHeader
 fun MediaCalloutDefaultLambda(bffMediaCalloutWidget: BffMediaCalloutWidget) {
   // The header is passed with a null first argument; the footer composable mirrors this with the
   // footer.
-  HeroTemplateHeader(null, bffMediaCalloutWidget.header)
+  HeroTemplateHeader(null, bffMediaCalloutWidget.primaryTexts)
 }

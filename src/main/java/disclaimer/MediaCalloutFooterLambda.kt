@@ -7,5 +7,5 @@ import hero.HeroTemplateHeader
 @Composable
 fun MediaCalloutFooterLambda(bffMediaCalloutWidget: BffMediaCalloutWidget) {
   // Same as the default header, but with the widget footer.
-  HeroTemplateHeader(null, bffMediaCalloutWidget.footer)
+  HeroTemplateHeader(null, bffMediaCalloutWidget.secondaryTexts)
 }

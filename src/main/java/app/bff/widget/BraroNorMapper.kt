@@ -26,8 +26,8 @@ fun BraroNor.toBffBraroNor(): BffBraroNor {
                 // is, without checks against the template count.
                 BffStoryDataCommonElements(
                     numberOfTemplates = it.numberOfTemplates,
-                    introLottieDuration = it.introLottieDurationInMs,
-                    storyTemplatesDuration = it.storyTemplatesDurationInMsList
+                    introLottieDurationInMs = it.introLottieDurationInMs,
+                    storyTemplatesDurationInMs = it.storyTemplatesDurationInMsList
                 )
             },
             backgroundElements = data.backgroundElements.let {
@@ -42,7 +42,7 @@ fun BraroNor.toBffBraroNor(): BffBraroNor {
             },
             foregroundElements = data.foregroundElements.let {
                 BffStoryDataForegroundElements(
-                    templatesList = it.templatesList.mapNotNull { t ->
+                    templates = it.templatesList.mapNotNull { t ->
                         when (t.widgetCase) {
                             // Each template oneof maps to its own BFF type; an unset or
                             // unrecognised case returns null and mapNotNull drops it, so

@@ -11,13 +11,13 @@ import com.melsania.ui.model.widget.TextAreaWidget
  */
 fun ChatInputWidget.toBffChatInputWidget(): BffChatInputWidget =
     BffChatInputWidget(
-        toBffWidgetCommons(widgetCommons),
+        widgetCommons.toBffWidgetCommons(),
         data.avatar.toBffAvatarWidget(),
-        BffTextAreaWidget(toBffWidgetCommons(data.input.widgetCommons), data.input.data.hint,
+        BffTextAreaWidget(data.input.widgetCommons.toBffWidgetCommons(), data.input.data.hint,
             if (data.input.data.status == TextAreaWidget.Status.COLLAPSED) ChatInputStatus.COLLAPSED else ChatInputStatus.EXPANDED,
             data.input.data.charLimit,
             data.input.data.maxLines,
-            toBffActions(data.input.data.action)
+            data.input.data.action.toBffActions()
         ),
         data.send.toCommonButton()
     )

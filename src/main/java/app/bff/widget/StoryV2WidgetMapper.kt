@@ -21,13 +21,11 @@ fun StoryV2Widget.toBffStoryV2Widget(): BffStoryV2Widget {
     val widgetCommons = this.widgetCommons.toBffWidgetCommons()
     val data = this.data
 
-    // The three common values are passed positionally, so their order must match the constructor's
-    // parameter order.
     val commonElements: BffStoryDataCommonElements = data.commonElements.run {
         BffStoryDataCommonElements(
-            storyTemplatesDurationInMsList,
-            numberOfTemplates,
-            introLottieDurationInMs,
+            storyTemplatesDurationInMs = storyTemplatesDurationInMsList,
+            numberOfTemplates = numberOfTemplates,
+            introLottieDurationInMs = introLottieDurationInMs,
         )
     }
 
@@ -35,7 +33,7 @@ fun StoryV2Widget.toBffStoryV2Widget(): BffStoryV2Widget {
         data.backgroundElements.run {
             BffStoryDataBackgroundElements(
                 backgroundElement = backgroundElement.toBffMediaContainerWidget(),
-                fallbackImage = staticBackgroundFallbackImage.toBffMediaContainerWidget(),
+                staticBackgroundFallbackImage = staticBackgroundFallbackImage.toBffMediaContainerWidget(),
             )
         }
 

@@ -189,7 +189,7 @@ fun SponsorsSection(
                     // Each logo fills the 20dp height inside a 70dp slot, and a tap sends that
                     // sponsor's item back to the caller.
                     UrlImage(
-                        url = sponsor.image.src,
+                        url = sponsor.sponsorLogo.url,
                         modifier = Modifier
                             .clickable { handleBffActionFromRequester(sponsor) }
                             .testTag("tag_sponsor_logo"),

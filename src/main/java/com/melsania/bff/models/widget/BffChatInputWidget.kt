@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.WidgetBase
 import app.bff.widget.BffWidget
+import kotlinx.parcelize.parcelableCreator
 
 data class BffChatInputWidget(
     override val widgetCommons: BffWidgetCommons,
@@ -16,7 +17,7 @@ data class BffChatInputWidget(
      */
     constructor(parcel: Parcel) : this(
         BffWidgetCommons.CREATOR.createFromParcel(parcel),
-        BffAvatarWidget.CREATOR.createFromParcel(parcel),
+        parcelableCreator<BffAvatarWidget>().createFromParcel(parcel),
         BffTextAreaWidget.CREATOR.createFromParcel(parcel),
         BffCommonButton.CREATOR.createFromParcel(parcel)
     )

@@ -3,6 +3,8 @@ package com.melsania.bff.models.widget
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.context.UIContext
+import app.bff.widget.PlanHeading
+import kotlinx.parcelize.parcelableCreator
 import ld.BaseWidget
 
 /**
@@ -42,7 +44,7 @@ data class BffPlanComparatorWidget(
         override fun createFromParcel(parcel: Parcel) = BffPlanComparatorWidget(
             UIContext.CREATOR.createFromParcel(parcel),
             planHeading = List(parcel.readInt()) {
-               PlanHeading.CREATOR.createFromParcel(parcel)
+               parcelableCreator<PlanHeading>().createFromParcel(parcel)
             },
             itemList = List(parcel.readInt()) {
                ComparatorRow.CREATOR.createFromParcel(parcel)

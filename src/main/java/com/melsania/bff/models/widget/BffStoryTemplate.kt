@@ -1,4 +1,6 @@
 package com.melsania.bff.models.widget
 
+import android.os.Parcelable
+
 /** A widget that a story page can show as one of its stories. */
-interface BffStoryTemplate
+interface BffStoryTemplate : Parcelable

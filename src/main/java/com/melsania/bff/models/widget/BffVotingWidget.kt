@@ -2,6 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import app.bff.widget.WidgetBase
 
 /**
@@ -67,7 +68,7 @@ data class BffVotingWidget(
             val sponsorItems = ArrayList<BffSponsorItem>()
             val sponsorCount = parcel.readInt()
             for (i in 0 until sponsorCount) {
-                sponsorItems.add(BffSponsorItem.CREATOR.createFromParcel(parcel))
+                sponsorItems.add(parcelableCreator<BffSponsorItem>().createFromParcel(parcel))
             }
             val bffVotingButtonConfig = BffVotingButtonConfig.CREATOR.createFromParcel(parcel)
 

@@ -13,9 +13,9 @@ import app.bff.widget.toBffWidgetCommons
 fun MediaCalloutWidget.toBffMediaCalloutWidget(): BffMediaCalloutWidget =
     BffMediaCalloutWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        primaryWidget = data.primaryTexts.toBffTextPromptWidget(),
-        mediaWidget = data.media.toBffMediaContainerWidget(),
-        secondaryWidget = data.secondaryTexts.toBffTextPromptWidget(),
+        primaryTexts = data.primaryTexts.toBffTextPromptWidget(),
+        media = data.media.toBffMediaContainerWidget(),
+        secondaryTexts = data.secondaryTexts.toBffTextPromptWidget(),
         imageOrientation = when (data.imageOrientation) {
             MediaCalloutWidget.Data.ImageOrientation.HORIZONTAL -> BffMediaCalloutWidget.ImageOrientation.HORIZONTAL
             MediaCalloutWidget.Data.ImageOrientation.VERTICAL -> BffMediaCalloutWidget.ImageOrientation.VERTICAL

@@ -1,0 +1,4 @@
+package base
+
+/** A widget that shows a brand logo. */
+interface LogoWidgetType
