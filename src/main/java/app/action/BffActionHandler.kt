@@ -926,7 +926,7 @@ open class BffActionHandler(
         if (navBffPageNavigationAction.useEventNavigation) {
             val manager = nullableNavigationManager
             val page = navBffPageNavigationAction.toPage()
-            manager.navigationEvents.tryEmit(OpenPageEvent(page, navBffPageNavigationAction.showCastBar))
+            manager.eventBus.tryEmit(OpenPageEvent(page, navBffPageNavigationAction.showCastBar))
             return
         }
         nullableNavigationManager.navigateTo(navBffPageNavigationAction)
@@ -1366,6 +1366,8 @@ open class BffActionHandler(
                             handler.handleActionList(actions = checkAction.failureActions)
                         }
                     }
+                    // OSSettings names a settings screen, not a permission to check: nothing runs.
+                    PermissionType2.OSSettings -> Unit
                 }
             }
         }

@@ -5,7 +5,6 @@ import app.tooltip.TooltipManager
 import com.melsania.bff.models.common.ShowTooltipAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import motion.MotionPlayerState
-import Lu.b0_2
 
 /**
  * Starts tooltip requests and remembers the navigator of the latest one.
@@ -16,7 +15,7 @@ class TooltipActionHandler(val tooltipManager: TooltipManager) {
         action: ShowTooltipAction,
         bffActionHandlerCallback: (GetTooltipDetailsAction) -> Unit,
         tooltipContext: PageSource? = null,
-    ): b0_2<ActionState?> {
+    ): MutableStateFlow<ActionState?> {
         // Starts at null until the tooltip work publishes a state.
         val showTooltipActionResultPublisher: MutableStateFlow<ActionState?> = MutableStateFlow(null)
         val tooltipDetailsCallback =

@@ -42,6 +42,9 @@ object ActionMapper {
             )
         }
         any.unpackAs(AppRestartAction::class.java)?.let { return BffAppRestartAction(it.flushIdentityStorage) }
+        any.unpackAs(com.melsania.ui.model.action.DismissNotificationAction::class.java)?.let {
+            return DismissNotificationAction(it.notificationId)
+        }
         any.unpackAs(PreloadWebviewAction::class.java)?.let {
             return PreloadWebViewAction(it.pageUrl, it.preloadDelayMs)
         }

@@ -4,23 +4,26 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * The actions of one element: [actionList] runs on a click, [viewActions] when it is shown.
+ * The actions of one element: [actionList] runs on a click, [viewActions] when it is shown,
+ * [extraActions] when its overlay is dismissed or left idle.
  */
 data class BffActions(
     @JvmField val actionList: List<BffAction> = emptyList(),
     @JvmField val viewActions: List<BffAction> = emptyList(),
+    @JvmField val extraActions: List<BffAction> = emptyList(),
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         writeActions(parcel, actionList, flags)
         writeActions(parcel, viewActions, flags)
+        writeActions(parcel, extraActions, flags)
     }
 
     override fun describeContents(): Int = 0
 
     companion object CREATOR : Parcelable.Creator<BffActions> {
         override fun createFromParcel(parcel: Parcel): BffActions =
-            BffActions(readActions(parcel), readActions(parcel))
+            BffActions(readActions(parcel), readActions(parcel), readActions(parcel))
 
         override fun newArray(size: Int): Array<BffActions?> = arrayOfNulls(size)
 

@@ -1,6 +1,7 @@
 package com.melsania.bff.models.common
 
 import kotlinx.parcelize.Parcelize
+import types.PipAction
 
 /**
  * Parameters of a navigation to the watch page (the PageNavigationAction WatchParams of the schema
@@ -23,4 +24,5 @@ data class BffWatchParams(
     val referrerPageType: String? = null,
     val referrerTrayName: String? = null,
     val referrerPosition: Int? = null,
+    val pipAction: PipAction? = null,
 ) : BffPageNavigationParams

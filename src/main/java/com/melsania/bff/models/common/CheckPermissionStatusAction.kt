@@ -1,5 +1,6 @@
 package com.melsania.bff.models.common
 
+import app.bff.mapper.PermissionType2
 import kotlinx.parcelize.Parcelize
 
 /** Checks each of [permissions] and runs [successActions] if it is held, else [failureActions]. */
@@ -8,4 +9,5 @@ data class CheckPermissionStatusAction(
     val permissions: List<BffPermissionType> = emptyList(),
     val successActions: List<BffAction> = emptyList(),
     val failureActions: List<BffAction> = emptyList(),
+    val appPermissionType: PermissionType2 = PermissionType2.IRRELEVANT,
 ) : BffAction()
