@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Ignores its input and always yields the captured start offset.
  */
-public final class ConstantLambda implements Function1 {
+public final class ConstantLambda implements Function1<Integer, Integer> {
     public final int $startOffset;
 
     public ConstantLambda(int startOffset) {
@@ -15,8 +15,8 @@ public final class ConstantLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        return invoke(((Number) value).intValue());
+    public final Integer invoke(Integer value) {
+        return invoke(value.intValue());
     }
 
     @NotNull

@@ -1,12 +1,11 @@
 package abr.selection
 
-import V7.d_2
-import V7.e_2
-import V7.u_2
 import android.os.Handler
 import app.abr.SystemTimeSource
 import bandwidth.BaseBandwidthMeter
+import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DataSpec
+import com.google.android.exoplayer2.upstream.TransferListener
 import com.melsania.player.core.exo.abr.planning.common.Config
 import java.util.concurrent.TimeUnit
 import logging.Logger2
@@ -30,20 +29,20 @@ class BandwidthMeter(
     val transferTracker = ConnectionInfoCache(clock)
     val bandwidthEstimator = NetworkEvaluator(config, enableRecreate)
     var totalBytes: Long = 0L
-    val eventDispatcher: d_2.a_2.a_3 = d_2.a_2.a_3()
+    val eventDispatcher = com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher()
 
     init {
         // Seeds the RTT distribution with the configured value so that quantiles exist before any
         // request completes.
         val initRTT = config.initRTT
-        val now = clock.nowUs()
-        bandwidthEstimator.networkDistribution.add(initRTT, now, false)
+        val now = clock.bandwidth
+        bandwidthEstimator.networkDistribution.update(initRTT.toDouble(), now, false)
         val initBandwidth =
             if (initialEstimate > 0 && initialEstimate < Int.MAX_VALUE) initialEstimate.toDouble() else config.initBandwidthBps.toDouble()
         val calcInitBandwidth = (config.initBandwidthRatio * initBandwidth).toLong()
         bandwidthEstimator.addSample(
             calcInitBandwidth,
-            clock.nowUs(),
+            clock.bandwidth,
             2,
             false
         )
@@ -53,40 +52,40 @@ class BandwidthMeter(
         )
     }
 
-    override fun d(): u_2 {
+    override fun getTransferListener(): TransferListener {
         return this
     }
 
-    override fun e(
-        source: e_2,
+    override fun onTransferInitializing(
+        source: DataSource,
         dataSpec: DataSpec,
         isNetwork: Boolean
     ) {
 
-        super.e(source, dataSpec, isNetwork)
+        super.onTransferInitializing(source, dataSpec, isNetwork)
 
         // Transfers that are not network transfers are never tracked, so they add no samples.
         if (!isNetwork) return
 
         val connectionInfo: ConnectionInfo = transferTracker.getConnectionInfo(dataSpec)
-        connectionInfo.initTimestamp = transferTracker.clock.nowUs()
+        connectionInfo.initTimestamp = transferTracker.clock.bandwidth
     }
 
-    override fun g(eventListener: d_2.a_2) {
-        eventDispatcher.c(eventListener)
+    override fun removeEventListener(eventListener: com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener) {
+        eventDispatcher.removeListener(eventListener)
     }
 
-    override fun h(
-        source: e_2,
+    override fun onTransferEnd(
+        source: DataSource,
         dataSpec: DataSpec,
         isNetwork: Boolean
     ) {
 
-        super.h(source, dataSpec, isNetwork)
+        super.onTransferEnd(source, dataSpec, isNetwork)
 
         // Responses marked as cached are skipped so that local reads do not inflate the bandwidth
         // estimate.
-        val headers = source.a()["cached-response"] as List<String>?
+        val headers = source.responseHeaders["cached-response"] as List<String>?
 
         val isCached = "true" == headers?.firstOrNull()
 
@@ -96,17 +95,17 @@ class BandwidthMeter(
 
         val trackType = connectionInfo.trackType
 
-        val now = transferTracker.clock.nowUs()
+        val now = transferTracker.clock.bandwidth
 
         connectionInfo.endTimestamp = now
-        val downloadDuration = connectionInfo.elapsedUs
+        val downloadDuration = connectionInfo.elapsedMs
         // Transfers that are both small and short are dropped as too noisy to sample. A transfer
         // counts if it is over 32 KiB or takes longer than 50 ms.
         if (connectionInfo.totalBytes > 32768L ||
             downloadDuration > 50000L
         ) {
             val bandwidth =
-                if (connectionInfo.elapsedUs > 0) (TimeUnit.SECONDS.toMicros(8 * connectionInfo.totalBytes) / connectionInfo.elapsedUs) else 0L
+                if (connectionInfo.elapsedMs > 0) (TimeUnit.SECONDS.toMicros(8 * connectionInfo.totalBytes) / connectionInfo.elapsedMs) else 0L
             if (bandwidth > 0) {
                 val cusum = bandwidthEstimator.addSample(
                     bandwidth,
@@ -120,12 +119,12 @@ class BandwidthMeter(
 
                 val transferredBytes = connectionInfo.totalBytes
 
-                val bitrateEstimate = b()
+                val bitrateEstimate = getBitrateEstimate()
 
                 // A failing listener is logged rather than allowed to abort the sample
                 // bookkeeping.
                 try {
-                    eventDispatcher.b(
+                    eventDispatcher.bandwidthSample(
                         bytesElapsed,
                         transferredBytes,
                         bitrateEstimate
@@ -161,7 +160,7 @@ class BandwidthMeter(
                 val low: Double = bandwidthEstimator.getBandwidthCdf(trackType, config.minRisk)
                 val high: Double = bandwidthEstimator.getBandwidthCdf(trackType, config.maxRisk)
 
-                val path: String? = dataSpec.a.lastPathSegment
+                val path: String? = dataSpec.uri.lastPathSegment
                 val totalBytes = connectionInfo.totalBytes
                 // Clamped because initTimestamp can be later than startTimestamp when e ran after
                 // j.
@@ -180,18 +179,18 @@ class BandwidthMeter(
         transferTracker.connectionInfos.remove(connectionInfo.key)
     }
 
-    override fun i(eventHandler: Handler, eventListener: d_2.a_2): Unit =
-        eventDispatcher.a(eventHandler, eventListener)
+    override fun addEventListener(eventHandler: Handler, eventListener: com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener): Unit =
+        eventDispatcher.addListener(eventHandler, eventListener)
 
-    override fun j(
-        source: e_2,
+    override fun onTransferStart(
+        source: DataSource,
         dataSpec: DataSpec,
         isNetwork: Boolean
     ) {
 
-        super.j(source, dataSpec, isNetwork)
+        super.onTransferStart(source, dataSpec, isNetwork)
 
-        val headers = source.a()["cached-response"] as List<String>?
+        val headers = source.responseHeaders["cached-response"] as List<String>?
 
         val isCached = "true" == headers?.firstOrNull()
 
@@ -199,7 +198,7 @@ class BandwidthMeter(
 
         val connectionInfo: ConnectionInfo = transferTracker.getConnectionInfo(dataSpec)
 
-        val now = transferTracker.clock.nowUs()
+        val now = transferTracker.clock.bandwidth
 
         connectionInfo.startTimestamp = now
 
@@ -210,18 +209,18 @@ class BandwidthMeter(
         }
 
         if (rtt > 0) {
-            bandwidthEstimator.networkDistribution.add(rtt, now, true)
+            bandwidthEstimator.networkDistribution.update(rtt.toDouble(), now, true)
         }
     }
 
-    override fun k(
-        source: e_2,
+    override fun onBytesTransferred(
+        source: DataSource,
         dataSpec: DataSpec,
         isNetwork: Boolean,
         bytesTransferred: Int
     ) {
 
-        super.k(source, dataSpec, isNetwork, bytesTransferred)
+        super.onBytesTransferred(source, dataSpec, isNetwork, bytesTransferred)
 
         if (!isNetwork) return
 
@@ -234,14 +233,14 @@ class BandwidthMeter(
      * The reported estimate is always taken from the video distribution, whichever track was
      * sampled.
      */
-    override fun b(): Long {
+    override fun getBitrateEstimate(): Long {
         val bandwidthQuantile = config.networkEstimateQuantile
         return bandwidthEstimator.getBandwidthCdf(2, bandwidthQuantile)
             .toLong()
     }
 
-    override fun c(): Long {
+    override fun getTimeToFirstByteEstimateUs(): Long {
         val rttQuantile = config.networkEstimateQuantile
-        return bandwidthEstimator.networkDistribution.getQuantile(rttQuantile).toLong()
+        return bandwidthEstimator.networkDistribution.quantileEstimate(rttQuantile).toLong()
     }
 }

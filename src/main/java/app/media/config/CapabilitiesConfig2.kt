@@ -1,8 +1,8 @@
 package app.media.config
 
 import android.content.Context
-import player.config2.BlackListConfig2
-import player.config2.WhiteListConfigAv12
+import player.config2.BlackListConfig
+import player.config2.WhiteListConfigAv1
 
 /**
  * Holds every capability setting together. Equality and hashing cover all constructor values, so
@@ -11,12 +11,12 @@ import player.config2.WhiteListConfigAv12
  */
 class CapabilitiesConfig2 (
 val appVersion: String, val appContext: Context, val hevcCodecProfile: String, val vp9CodecProfile: String,
-        val platform: String, val blackListConfig: BlackListConfig2 = BlackListConfig2(), val isFhdLayerOutputProtected: Boolean = true, val useCodecCheckForDV: Boolean = true, val enableDvForProfilesBitField: Int = 32,
+        val platform: String, val blackListConfig: BlackListConfig = BlackListConfig(), val isFhdLayerOutputProtected: Boolean = true, val useCodecCheckForDV: Boolean = true, val enableDvForProfilesBitField: Int = 32,
         val useCodecCheckForHdr10: Boolean = true, val enableHdr10ForProfilesBitField: Int = 4096, val enableHdr10PlusForProfilesBitField: Int = 8192, val enableSsai: Boolean = true, val enableFmp4brForStreaming: Boolean = false,
         val useTotalPixelsForResolutionTags: Boolean = false, val enableNonSecureVideoCodecs: Boolean = false, val enableSgai: Boolean = false,
         val enableHevcCheckFor4KResolution: Boolean = false, val enableDisneyDrmCapabilityCheck: Boolean = false,
         val enableAv1Support: Boolean = true, val enableAv1ForProfilesBitField: Int = 2, val av1CodecProfile: String = "av01.0.04M.10",
-        val whiteListConfigAv1: WhiteListConfigAv12 = WhiteListConfigAv12(),
+        val whiteListConfigAv1: WhiteListConfigAv1 = WhiteListConfigAv1(),
         val av1ClientPercentageRollOut: Int = 100,
 val enableSendingHdcpNoDigitalOutputForNoHdmiConnected: Boolean = false,
         val av1ClientPercentageRollOutHsDav1d: Int = 100,

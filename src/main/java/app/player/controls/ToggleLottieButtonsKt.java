@@ -9,7 +9,7 @@ import com.melsania.bff.models.common.BffLottie;
 import com.melsania.bff.models.common.BffPlayerControlAction;
 import com.melsania.bff.models.common.BffToggleLottieButton;
 
-import kotlin.collections.s_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,6 +19,6 @@ public final class ToggleLottieButtonsKt {
         BffLottie bffLottie = new BffLottie(new BffAspectRatio(24, 24), null, "Unlock-to-lock", null, null, null);
         BffLottie bffLottie2 = new BffLottie(new BffAspectRatio(24, 24), null, "Lock-to-unlock", null, null, null);
         BffGeneralControlParams bffGeneralControlParams = new BffGeneralControlParams(ControlType.LOCK_SCREEN);
-        return new BffToggleLottieButton(bffLottie, new BffActions(s_2.c(new BffPlayerControlAction(bffGeneralControlParams)), null, null, null, 510), new BffActions(s_2.c(new BffPlayerControlAction(new BffGeneralControlParams(ControlType.UNLOCK_SCREEN))), null, null, null, 510), false, bffLottie2);
+        return new BffToggleLottieButton(bffLottie, new BffActions(CollectionsKt.listOf(new BffPlayerControlAction(bffGeneralControlParams)), CollectionsKt.emptyList()), new BffActions(CollectionsKt.listOf(new BffPlayerControlAction(new BffGeneralControlParams(ControlType.UNLOCK_SCREEN))), CollectionsKt.emptyList()), false, bffLottie2);
     }
 }
