@@ -147,7 +147,7 @@ class AnalyticsFactoryImpl(
             deviceOSVersion = Build.VERSION.SDK_INT.toString(),
             adID = adStore.getStoredAdId(),
             advUserID = advertisingProvider.saveToken(adId),
-            adTrackingEnabled = adStore.prefs.getBoolean("is_limit_ad_tracking_enabled", false),
+            adTrackingEnabled = !adStore.prefs.getBoolean("is_limit_ad_tracking_enabled", false),
             deviceToken = fcmTokenStore.getFcmToken(),
             notificationPermissionStatus = fcmTokenStore.prefs.getInt(
                 "app_notification_permission_value",
