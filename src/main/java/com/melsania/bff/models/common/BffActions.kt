@@ -7,7 +7,7 @@ import android.os.Parcelable
  * The actions of one element: [actionList] runs on a click, [viewActions] when it is shown,
  * [extraActions] when its overlay is dismissed or left idle.
  */
-data class BffActions(
+data class BffActions @JvmOverloads constructor(
     @JvmField val actionList: List<BffAction> = emptyList(),
     @JvmField val viewActions: List<BffAction> = emptyList(),
     @JvmField val extraActions: List<BffAction> = emptyList(),
