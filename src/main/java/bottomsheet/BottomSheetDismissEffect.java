@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.dratetra.portrait.BottomSheetLayoutKt$BottomSheetLayout$3$1$1", f = "BottomSheetLayout.kt", l = {}, m = "invokeSuspend")
-public final class BottomSheetDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BottomSheetDismissEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> $onVisibilityChanged;
     public final State<Boolean> $visibleState;
 

@@ -14,7 +14,7 @@ public final class ViewModelStoreProvider implements ViewModelStoreOwner {
      * entry.
      */
     public ViewModelStoreProvider(SlotStoreViewModel.SlotEntry slot) {
-        this.store = slot.store;
+        this.store = slot.getStore();
     }
 
     @Override

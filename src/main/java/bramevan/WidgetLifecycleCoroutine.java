@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class WidgetLifecycleCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetLifecycleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WidgetLifecycleActionsViewModel tracker;
     @Override
     public final Object invokeSuspend(Object result) {

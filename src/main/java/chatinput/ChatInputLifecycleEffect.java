@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.chatInput.ChatInputUiKt$ChatInputUi$4$1", f = "ChatInputUi.kt", l = {}, m = "invokeSuspend")
-public final class ChatInputLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ChatInputLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState<Lifecycle.Event> $lifecycleState$delegate;
     public final /* synthetic */ View view;
     public final /* synthetic */ ChatInputWidgetViewModel $viewModel;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that calls the unlock callback once verification is no longer in progress.
  */
 @DebugMetadata(c = "com.melsania.widgets.profiles.solletix.next.SolleTixKt$SolleTix$2$2$1", f = "SolleTix.kt", l = {}, m = "invokeSuspend")
-public final class SolleTixUnlockCoroutine extends SuspendLambda implements Function2 {
+public final class SolleTixUnlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onUnlock;
     public final SolleTixState $viewModel;
 

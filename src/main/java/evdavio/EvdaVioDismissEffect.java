@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.spaces.evdavio.EvdaVioKt$EvdaVio$6$1", f = "EvdaVio.kt", l = {}, m = "invokeSuspend")
-public final class EvdaVioDismissEffect extends SuspendLambda implements Function2 {
+public final class EvdaVioDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EvdaVioViewModel state;
 
     public EvdaVioDismissEffect(EvdaVioViewModel evdaVioViewModel, Continuation<? super EvdaVioDismissEffect> completion) {

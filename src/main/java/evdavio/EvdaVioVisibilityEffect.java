@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.spaces.evdavio.EvdaVioKt$EvdaVio$2$1", f = "EvdaVio.kt", l = {}, m = "invokeSuspend")
-public final class EvdaVioVisibilityEffect extends SuspendLambda implements Function2 {
+public final class EvdaVioVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> onVisibilityChanged;
     public final EvdaVioViewModel state;
 

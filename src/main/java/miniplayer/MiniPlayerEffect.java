@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class MiniPlayerEffect extends SuspendLambda implements Function2 {
+public final class MiniPlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WatchAttemptTracker state;
    public final PlayerViewModel viewModel;
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class PlayerMetadataEffect extends SuspendLambda implements Function2 {
+public final class PlayerMetadataEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlayerLifecycleOwner scope;
    public final PlayerMetadata metadata;
    public final NavEntry playerState;

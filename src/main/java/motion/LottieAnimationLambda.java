@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.ui.motionframework.LotieAnimationKt$animateLottieCompositionWithMotionFrameworkAsState$1$1", f = "LotieAnimation.kt", l = {}, m = "invokeSuspend")
-public final class LottieAnimationLambda extends SuspendLambda implements Function2 {
+public final class LottieAnimationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MotionAsset motionState;
 

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.melsania.ui.motionframework.MotionAssetStateKt$rememberMotionAssetState$1$1", f = "MotionAssetState.kt", l = {}, m = "invokeSuspend")
-public final class RememberMotionAssetContinuation extends SuspendLambda implements Function2 {
+public final class RememberMotionAssetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LifecycleOwner lifecycleOwner;
     public final MotionAssetViewModel motionState;
 

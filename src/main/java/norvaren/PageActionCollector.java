@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands the current list of pending actions to the action handler once.
  */
 @DebugMetadata(c = "com.melsania.norvaren.PageScopeKt$PageActionHandler$1$1", f = "PageScope.kt", l = {}, m = "invokeSuspend")
-public final class PageActionCollector extends SuspendLambda implements Function2 {
+public final class PageActionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState actionsState;
     public final BffActionHandler actionHandler;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * data.
  */
 @DebugMetadata(c = "com.melsania.norvaren.PageScopeKt$PageScope$2$1", f = "PageScope.kt", l = {}, m = "invokeSuspend")
-public final class PageScopeLauncher extends SuspendLambda implements Function2 {
+public final class PageScopeLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiContext $pageData;
     public final BffPageCommons $pageState;
     public final BasePageViewModel $viewModel;

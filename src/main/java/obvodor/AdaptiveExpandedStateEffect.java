@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the scrubbing flag from how far the adaptive space has expanded.
  */
 @DebugMetadata(c = "com.melsania.spaces.obvodor.LandscapeWatchBottomTraysKt$UpdateAdaptiveSpaceExpandedState$2$1", f = "LandscapeWatchBottomTrays.kt", l = {}, m = "invokeSuspend")
-public final class AdaptiveExpandedStateEffect extends SuspendLambda implements Function2 {
+public final class AdaptiveExpandedStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float expandFraction;
     public final PlayerControlsState stateSink;
     public final MutableState startState;

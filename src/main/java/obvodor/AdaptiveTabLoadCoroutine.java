@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.spaces.obvodor.AdaptiveTabContainerWidgetKt$AdaptiveTabContainerWidget$2$1", f = "AdaptiveTabContainerWidget.kt", l = {}, m = "invokeSuspend")
-public final class AdaptiveTabLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AdaptiveTabLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabsViewModel viewModel;
     public final int tabIndex;
     public final MutableState selectedTab;
@@ -40,7 +40,7 @@ public final class AdaptiveTabLoadCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdaptiveTabLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdaptiveTabLoadCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

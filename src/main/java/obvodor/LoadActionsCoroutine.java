@@ -21,7 +21,7 @@ import java.util.List;
  * handler's second argument.
  */
 @DebugMetadata(c = "com.melsania.spaces.obvodor.AdaptiveTabContainerWidgetKt$LoadActionsHandleEffect$1$1", f = "AdaptiveTabContainerWidget.kt", l = {}, m = "invokeSuspend")
-public final class LoadActionsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadActionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffAdaptiveTabContainerWidget widget;
     public final BffActionHandler trayState;
     public final TabsViewModel viewModel;
@@ -42,7 +42,7 @@ public final class LoadActionsCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadActionsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadActionsCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

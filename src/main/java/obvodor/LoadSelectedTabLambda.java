@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.spaces.obvodor.TabsViewModel$loadSelectedTab$1", f = "TabsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadSelectedTabLambda extends SuspendLambda implements Function2 {
+public final class LoadSelectedTabLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffTabWidget $tab;
     public final PageInfo $callback;
     public final TabsViewModel this$0;

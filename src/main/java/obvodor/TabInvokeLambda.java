@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.spaces.obvodor.LandscapeWatchBottomTraysKt$LandscapeWatchBottomTrays$7$1$3$1$4", f = "LandscapeWatchBottomTrays.kt", l = {}, m = "invokeSuspend")
-public final class TabInvokeLambda extends SuspendLambda implements Function2 {
+public final class TabInvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiContext $tabItem;
     public final BffTabWidget $widget;
     public final PlaybackViewModel $viewModel;

@@ -22,7 +22,7 @@ import app.watch.WatchPageStore;
  * state settles at 0 after moving from a lower to a higher value.
  */
 @DebugMetadata(c = "com.melsania.spaces.obvodor.LandscapeWatchBottomTraysKt$LandscapeWatchBottomTrays$1$1", f = "LandscapeWatchBottomTrays.kt", l = {}, m = "invokeSuspend")
-public final class TrayOffsetCoroutine extends SuspendLambda implements Function2 {
+public final class TrayOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwipeableState<Integer> offset;
     public final WatchPageStore trayWidget;
     public final UiContext tabData;
@@ -45,7 +45,7 @@ public final class TrayOffsetCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrayOffsetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrayOffsetCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.spaces.obvodor.LandscapeWatchBottomTraysKt$LandscapeWatchBottomTrays$7$1$1$1", f = "LandscapeWatchBottomTrays.kt", l = {}, m = "invokeSuspend")
-public final class TrayVisibilityLambda extends SuspendLambda implements Function2 {
+public final class TrayVisibilityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $trays;
     public final PlayerControlsState $this_PlayerOverlay;
 

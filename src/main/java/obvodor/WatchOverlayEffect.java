@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot effect that emits a single overlay display event each time it runs.
  */
 @DebugMetadata(c = "com.melsania.spaces.obvodor.WatchOverlaySpaceKt$WatchOverlaySpace$2$1", f = "WatchOverlaySpace.kt", l = {}, m = "invokeSuspend")
-public final class WatchOverlayEffect extends SuspendLambda implements Function2 {
+public final class WatchOverlayEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerEventsController overlayScope;
 
     // Arity 2 matches the scope and continuation passed to invoke.

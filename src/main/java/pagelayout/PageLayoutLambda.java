@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * the page if that flag is set and the page is in an API error.
  */
 @DebugMetadata(c = "com.melsania.pages.valbeNex.ui.PageLayoutKt$PageLayout$1$1", f = "PageLayout.kt", l = {}, m = "invokeSuspend")
-public final class PageLayoutLambda extends SuspendLambda implements Function2 {
+public final class PageLayoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $refreshMenu$delegate;
     public final MenuViewModel $viewModel;
     public final ValbeNexScope $pageLayoutScope;
@@ -49,7 +49,7 @@ public final class PageLayoutLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageLayoutLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PageLayoutLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

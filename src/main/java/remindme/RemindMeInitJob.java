@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * at construction and the view model's remindMeState go to B4.d_2.i.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.remind_me.RemindMeButtonViewModel$init$1", f = "RemindMeButtonViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemindMeInitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RemindMeInitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isRemindMeEnabled;
     public final RemindMeButtonViewModel this$0;
 

@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * without a snackbar.
  */
 @DebugMetadata(c = "com.melsania.widgets.emailcapturecore.SollaVanWidgetKt$SollaVanWidget$6$1", f = "SollaVanWidget.kt", l = {}, m = "invokeSuspend")
-public final class SollaVanActionsCoroutine extends SuspendLambda implements Function2 {
+public final class SollaVanActionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState onState;
     public final DismissCallback onLoaded;

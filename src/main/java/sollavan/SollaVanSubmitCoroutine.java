@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * and forwards completion actions.
  */
 @DebugMetadata(c = "com.melsania.widgets.emailcapturecore.SollaVanWidgetKt$SollaVanWidget$5$1", f = "SollaVanWidget.kt", l = {}, m = "invokeSuspend")
-public final class SollaVanSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class SollaVanSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState onState;
     public final DismissCallback onLoaded;

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that forwards the current state value to onValue when it is non-null.
  */
 @DebugMetadata(c = "com.melsania.widgets.emailcapturecore.SollaVanWidgetKt$SollaVanWidget$7$1", f = "SollaVanWidget.kt", l = {}, m = "invokeSuspend")
-public final class SollaVanValueCoroutine extends SuspendLambda implements Function2 {
+public final class SollaVanValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState onState;
     public final Function1<Object, Unit> onValue;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run with the request widget. It never suspends, so it completes in one pass.
  */
 @DebugMetadata(c = "com.melsania.widgets.profiles.solletix.VerifySolleTixKt$VerifySolleTix$2$1", f = "VerifySolleTix.kt", l = {}, m = "invokeSuspend")
-public final class VerifySolleTixLambda extends SuspendLambda implements Function2 {
+public final class VerifySolleTixLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffSolleTixRequestWidget widget;
     public final SolleTixVerificationViewModel viewModel;
 

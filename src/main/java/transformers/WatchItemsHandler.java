@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
    m = "invokeSuspend",
    c = "com.melsania.bff.transformers.WatchlistFilterService$listenToWatchItems$2"
 )
-public final class WatchItemsHandler extends SuspendLambda implements Function2 {
+public final class WatchItemsHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object watchlist;
    public final WatchlistFilterService owner;
 

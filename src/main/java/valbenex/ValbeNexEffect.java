@@ -16,7 +16,7 @@ import app.bff.widget.BffPlayerVerticalContentInfoWidget;
  * One-shot effect: when an info widget is present, it clears the fluid transition context.
  */
 @DebugMetadata(c = "com.melsania.pages.valbeNex.ValbeNexKt$ValbeNex$1$1", f = "ValbeNex.kt", l = {}, m = "invokeSuspend")
-public final class ValbeNexEffect extends SuspendLambda implements Function2 {
+public final class ValbeNexEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffPlayerVerticalContentInfoWidget $verticalContentInfoWidget2;
     public final ValbeNexViewModel $viewModel;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
-import app.ui.util.ConstraintsUtil
+import androidx.compose.ui.unit.constrainHeight
 
 internal object RowMeasurePolicy : MeasurePolicy {
 	override fun MeasureScope.measure(
@@ -21,10 +21,7 @@ internal object RowMeasurePolicy : MeasurePolicy {
 		// one child is required or last() throws.
 		return layout(
 			width = constraints.maxWidth,
-			height = ConstraintsUtil.coerceWidth(
-				height = placeables.last().height,
-				constraints = constraints
-			),
+			height = constraints.constrainHeight(placeables.last().height),
 			placementBlock = CenteredRowPlacer(constraints, placeables)
 		)
 	}

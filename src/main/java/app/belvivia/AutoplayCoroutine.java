@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
  * and the last lifecycle event.
  */
 @DebugMetadata(c = "com.melsania.widgets.video_comparator_widget.BelviViaAutoplayUIKt$BelviViaAutoplayUI$1$1", f = "BelviViaAutoplayUI.kt", l = {}, m = "invokeSuspend")
-public final class AutoplayCoroutine extends SuspendLambda implements Function2 {
+public final class AutoplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState lifecycleEvent;
 
@@ -49,7 +49,7 @@ public final class AutoplayCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through create, so captured values are copied
         // and runs share no state.
-        return ((AutoplayCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoplayCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * against sending them again on later launches.
  */
 @DebugMetadata(c = "com.melsania.widgets.app_story_widget.AppBraroNorKt$AppBraroNor$3$1", f = "AppBraroNor.kt", l = {}, m = "invokeSuspend")
-public final class AppStoryCoroutine extends SuspendLambda implements Function2 {
+public final class AppStoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppBraroNorViewModel viewModel;
     public final BffActionHandler actionHandler;
     public final BffAppBraroNor widget;

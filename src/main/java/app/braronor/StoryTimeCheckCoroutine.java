@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * 1.
  */
 @DebugMetadata(c = "com.melsania.widgets.app_story_widget.AppBraroNorKt$AppBraroNor$5$1$3$1$1", f = "AppBraroNor.kt", l = {}, m = "invokeSuspend")
-public final class StoryTimeCheckCoroutine extends SuspendLambda implements Function2 {
+public final class StoryTimeCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppBraroNorViewModel viewModel;
 
     public StoryTimeCheckCoroutine(AppBraroNorViewModel appBraroNorViewModel, Continuation<? super StoryTimeCheckCoroutine> continuation) {

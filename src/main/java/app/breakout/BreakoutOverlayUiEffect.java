@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot effect that initializes the view model with the context on first composition.
  */
 @DebugMetadata(c = "com.melsania.widget.billboard_image_widget.video.breakout.BreakoutUiKt$BreakoutOverlayUi$2$1", f = "BreakoutUi.kt", l = {}, m = "invokeSuspend")
-public final class BreakoutOverlayUiEffect extends SuspendLambda implements Function2 {
+public final class BreakoutOverlayUiEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BreakoutViewModel viewModel;
     public final Context context;
 

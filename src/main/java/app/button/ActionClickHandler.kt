@@ -15,7 +15,7 @@ class ActionClickHandler(
      */
     override fun invoke(action: Any) {
         when (type) {
-            0 -> actionHandler.handleActionList((action as BffActions).actions)
+            0 -> actionHandler.handleActionList((action as BffActions).actionList)
             else -> actionHandler.handleBffAction(ExternalNavigationAction((action as String)))
         }
     }

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c="com.melsania.pages.subscriptiondisclaimerpage.SubscriptionDisclaimerPageKt$SubscriptionDisclaimerPageContent$5$1", f = "SubscriptionDisclaimerPage.kt", l = {}, m = "invokeSuspend")
-public final class NavigationLoader extends SuspendLambda implements Function2 {
+public final class NavigationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NavigationDispatcher navigator;
    public final DisclaimerState viewModel;
 

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 import ui.bottomnav.MenuViewModel;
 
 @DebugMetadata(c="com.melsania.pages.subscriptiondisclaimerpage.SubscriptionDisclaimerPageKt$SubscriptionDisclaimerPage$1$1", f = "SubscriptionDisclaimerPage.kt", l = {}, m = "invokeSuspend")
-public final class SubscriptionDisclaimerLoader extends SuspendLambda implements Function2 {
+public final class SubscriptionDisclaimerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MenuViewModel menuViewModel;
 
    // Coroutine body that hides the menu when the disclaimer page is shown.

@@ -16,7 +16,7 @@ import app.player3.PlayerEventsController;
  * STARTED.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.CmsPlaybackKt$CmsPlayback$1$1", f = "CmsPlayback.kt", l = {}, m = "invokeSuspend")
-public final class CmsPlaybackCollector extends SuspendLambda implements Function2 {
+public final class CmsPlaybackCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CmsPlaybackViewModel $playerRoute;
     public final PlayerEventsController $playerViewModel;
     public final androidx.compose.runtime.MutableState $lifecycleState;
@@ -38,7 +38,7 @@ public final class CmsPlaybackCollector extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object $this$launch, Object $completion) {
-        return ((CmsPlaybackCollector)create($this$launch, (Continuation) $completion))
+        return ((CmsPlaybackCollector) (Object) create($this$launch, (Continuation) $completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

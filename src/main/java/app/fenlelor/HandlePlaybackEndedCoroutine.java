@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Has no suspension points of its own; it only starts a separate coroutine to reset the player.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.FenleLorViewModel$handlePlaybackEnded$1", f = "FenleLorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HandlePlaybackEndedCoroutine extends SuspendLambda implements Function2 {
+public final class HandlePlaybackEndedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FenleLorViewModel owner;
 
     public HandlePlaybackEndedCoroutine(FenleLorViewModel fenleLorViewModel, Continuation<? super HandlePlaybackEndedCoroutine> continuation) {
@@ -37,7 +37,7 @@ public final class HandlePlaybackEndedCoroutine extends SuspendLambda implements
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandlePlaybackEndedCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HandlePlaybackEndedCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.player3.PlayerEventsController;
  * navigation if autoplay is set.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.CmsPlaybackKt$CmsPlayback$6$1", f = "CmsPlayback.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackEndCollector extends SuspendLambda implements Function2 {
+public final class PlaybackEndCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CmsPlaybackViewModel playerRoute;
     public final EventInterventionViewModel analytics;
     public final PlayerEventsController playerViewModel;
@@ -43,7 +43,7 @@ public final class PlaybackEndCollector extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlaybackEndCollector)create(coroutineScope, (Continuation) continuation))
+        return ((PlaybackEndCollector) (Object) create(coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reports a playback failure event when the player context holds an error.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.CmsPlaybackKt$CmsPlayback$10$1", f = "CmsPlayback.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackFailureCollector extends SuspendLambda implements Function2 {
+public final class PlaybackFailureCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CmsPlaybackViewModel playerRoute;
     public final EventInterventionViewModel analytics;
 
@@ -33,7 +33,7 @@ public final class PlaybackFailureCollector extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlaybackFailureCollector)create(coroutineScope, (Continuation) continuation))
+        return ((PlaybackFailureCollector) (Object) create(coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

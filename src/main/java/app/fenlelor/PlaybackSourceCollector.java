@@ -15,7 +15,7 @@ import player.settings.PlayerSettingsViewModel;
  * Coroutine body that applies stored player settings through the settings manager.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.CmsPlaybackKt$CmsPlayback$2$1", f = "CmsPlayback.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackSourceCollector extends SuspendLambda implements Function2 {
+public final class PlaybackSourceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerSettingsViewModel playerViewModel;
 
     public PlaybackSourceCollector(PlayerSettingsViewModel $playerViewModel, Continuation $completion) {
@@ -30,7 +30,7 @@ public final class PlaybackSourceCollector extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlaybackSourceCollector)create(coroutineScope, (Continuation) continuation))
+        return ((PlaybackSourceCollector) (Object) create(coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

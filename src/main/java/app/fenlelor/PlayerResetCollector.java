@@ -13,7 +13,7 @@ import app.player3.PlayerEventsController;
  * Coroutine body that marks the current session as visible.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.CmsPlaybackKt$CmsPlayback$4$1", f = "CmsPlayback.kt", l = {}, m = "invokeSuspend")
-public final class PlayerResetCollector extends SuspendLambda implements Function2 {
+public final class PlayerResetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerEventsController playerViewModel;
 
     public PlayerResetCollector(PlayerEventsController eventListener, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class PlayerResetCollector extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlayerResetCollector)create(coroutineScope, (Continuation) continuation))
+        return ((PlayerResetCollector) (Object) create(coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -19,7 +19,7 @@ import app.media2.VideoPlayer;
  * state.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.FenleLorContext$refreshFenleLorState$2$1", f = "FenleLorContext.kt", l = {}, m = "invokeSuspend")
-public final class PlayerStateRefresher extends SuspendLambda implements Function2 {
+public final class PlayerStateRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HsPlayerImpl player;
     public final FenleLorContext playerContext;
 
@@ -37,7 +37,7 @@ public final class PlayerStateRefresher extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PlayerStateRefresher)create(coroutineScope, (Continuation) continuation))
+        return ((PlayerStateRefresher) (Object) create(coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Does not suspend; it only records one retry analytics event.
  */
 @DebugMetadata(c = "com.melsania.widgets.player.FenleLorViewModel$triggerAutoPCRetry$3$1", f = "FenleLorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TriggerAutoPCRetryLambda extends SuspendLambda implements Function2 {
+public final class TriggerAutoPCRetryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FenleLorViewModel owner;
     public final PlaybackError retryInfo;
 
@@ -45,7 +45,7 @@ public final class TriggerAutoPCRetryLambda extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TriggerAutoPCRetryLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TriggerAutoPCRetryLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import ui.bottomnav.MenuViewModel;
  * A launched effect that shows the bottom menu on entry, but only while the lifecycle is resumed.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.pages.helpsettingspage.HelpAndSettingsPageKt$HelpAndSettingsPage$1$1", f="HelpAndSettingsPage.kt", l = {}, m = "invokeSuspend")
-public final class ResumeOnLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ResumeOnLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel menuViewModel;
     public final MutableState state;
     public ResumeOnLoadCoroutine(MenuViewModel menuViewModel, MutableState state, kotlin.coroutines.Continuation continuation) {

@@ -25,7 +25,7 @@ import kotlin.ResultKt;
    m = "invokeSuspend",
    c = "com.melsania.httprequest.data.HttpRequestRepositoryImpl$getHttpResult$5"
 )
-public final class ReadBodyLambda extends SuspendLambda implements Function2 {
+public final class ReadBodyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object response;
    public final SnaClient client;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Effect that resets the watch UI state when it is active or playback has stopped.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.landscape.LandscapePlayerUiKt$LandscapePlayerUi$9$4$1", f = "LandscapePlayerUi.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackDelegateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlaybackDelegateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final WatchPageStore $watchContext;
    public final PlaybackDelegate $playbackDelegate;
 

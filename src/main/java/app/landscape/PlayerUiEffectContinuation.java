@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot effect that tells the free timer whether playback is running.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.landscape.LandscapePlayerUiKt$LandscapePlayerUi$5$1", f = "LandscapePlayerUi.kt", l = {}, m = "invokeSuspend")
-public final class PlayerUiEffectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlayerUiEffectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final PlaybackDelegate $playbackDelegate;
    public final QualaTorViewModel $controls;
 

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * Effect that copies the server-marked selection into the view model when the widget loads.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.app_language_switch.ui.AppLanguageSwitchUiKt$AppLanguageSwitchUi$3$1", f = "AppLanguageSwitchUi.kt", l = {}, m = "invokeSuspend")
-public final class AppLanguageSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AppLanguageSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BffAppLanguageSwitchWidget widget;
     public final AppLanguageSwitchViewModel viewModel;
 

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * Effect run on lifecycle change; reports the screen as resumed to the menu.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.app_language_switch.ui.AppLanguageSwitchUiKt$AppLanguageSwitchUi$2$1", f = "AppLanguageSwitchUi.kt", l = {}, m = "invokeSuspend")
-public final class AppLanguageSwitchUiEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AppLanguageSwitchUiEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel menuViewModel;
     public final MutableState lifecycleState;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * false exactly once per run.
  */
 @DebugMetadata(c = "com.melsania.widgets.category_tray_widget.PortraiteMireDexUiKt$ExpandableMireDexItemList$1$1$1", f = "PortraiteMireDexUi.kt", l = {}, m = "invokeSuspend")
-public final class ExpandStateFalseCoroutine extends SuspendLambda implements Function2 {
+public final class ExpandStateFalseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1<Boolean, Unit> onExpandedChange;
 
@@ -38,7 +38,7 @@ public final class ExpandStateFalseCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExpandStateFalseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExpandStateFalseCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

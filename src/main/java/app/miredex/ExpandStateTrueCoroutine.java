@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * false it does nothing, and it never reports false.
  */
 @DebugMetadata(c = "com.melsania.widgets.category_tray_widget.PortraiteMireDexUiKt$ExpandableMireDexItemList$2$1", f = "PortraiteMireDexUi.kt", l = {}, m = "invokeSuspend")
-public final class ExpandStateTrueCoroutine extends SuspendLambda implements Function2 {
+public final class ExpandStateTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean shouldExpand;
 
@@ -41,7 +41,7 @@ public final class ExpandStateTrueCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExpandStateTrueCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExpandStateTrueCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

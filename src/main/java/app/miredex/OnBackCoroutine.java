@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.category_tray_widget.PortraiteMireDexUiKt$ExpandableMireDexItemList$backActionHandler$1$1$onBack$1", f = "PortraiteMireDexUi.kt", l = {}, m = "invokeSuspend")
-public final class OnBackCoroutine extends SuspendLambda implements Function2 {
+public final class OnBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1<Boolean, Unit> onExpandedChange;
 
@@ -32,7 +32,7 @@ public final class OnBackCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnBackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnBackCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.category_tray_widget.PortraiteMireDexUiKt$ExpandableMireDexItemList$5$1$1", f = "PortraiteMireDexUi.kt", l = {}, m = "invokeSuspend")
-public final class ToggleExpandCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleExpandCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1<Boolean, Unit> onExpandedChange;
 
@@ -37,7 +37,7 @@ public final class ToggleExpandCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleExpandCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleExpandCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.category_tray_widget.PortraiteMireDexUiKt$PortraitMireDexUi$3$2$1", f = "PortraiteMireDexUi.kt", l = {}, m = "invokeSuspend")
-public final class TrayLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class TrayLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MireDexViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class TrayLaunchCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrayLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrayLaunchCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: MyPage.kt */
 @DebugMetadata(c = "com.melsania.pages.mepage.MyPageKt$MyPage$1$1", f = "MyPage.kt", l = {}, m = "invokeSuspend")
-public final class MyPageLoadEffect extends SuspendLambda implements Function2 {
+public final class MyPageLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Coroutine run as a page effect that shows the bottom menu.
     public final MenuViewModel $viewModel;
     public final androidx.compose.runtime.MutableState $lifecycleState;

@@ -28,7 +28,7 @@ class OpenWidgetOverlayViewModel(
         viewModelScope.launch {
             // The collector does nothing with the events. It runs until viewModelScope is
             // cancelled.
-            appEventsLog.events.collect { }
+            appEventsLog.eventFlow.collect { }
         }
     }
     private var countDownTimer: CountDownTimerFlow? = null

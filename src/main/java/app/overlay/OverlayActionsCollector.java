@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.spaces.overlay.OpenWidgetOverlaySheetUiKt$SuccessStateUi$2$1$1", f = "OpenWidgetOverlaySheetUi.kt", l = {}, m = "invokeSuspend")
-public final class OverlayActionsCollector extends SuspendLambda implements Function2 {
+public final class OverlayActionsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<BffAction> actions;
     public final ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker> sheetState;
     public final BffActionHandler overlayController;
@@ -43,7 +43,7 @@ public final class OverlayActionsCollector extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OverlayActionsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OverlayActionsCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

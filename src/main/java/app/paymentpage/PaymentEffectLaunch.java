@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that dispatches whatever action the state holds when it runs; it never suspends.
  */
 @DebugMetadata(c = "com.melsania.pages.paymentpage.PaymentPageKt$PaymentPage$2$1", f = "PaymentPage.kt", l = {}, m = "invokeSuspend")
-public final class PaymentEffectLaunch extends SuspendLambda implements Function2 {
+public final class PaymentEffectLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffActionHandler dispatcher;
     public final MutableState state;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * bottom menu.
  */
 @DebugMetadata(c = "com.melsania.pages.paymentpage.PaymentPageKt$PaymentPage$1$1", f = "PaymentPage.kt", l = {}, m = "invokeSuspend")
-public final class PaymentPageEffect extends SuspendLambda implements Function2 {
+public final class PaymentPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel state;
 
     public PaymentPageEffect(MenuViewModel menuViewModel, Continuation<? super PaymentPageEffect> continuation) {

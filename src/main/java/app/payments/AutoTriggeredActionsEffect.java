@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot effect that runs the auto-triggered actions of the page's content widget.
  */
 @DebugMetadata(c = "com.melsania.pages.paymentspage.PaymentsPageKt$PageContent$1$1$1", f = "PaymentsPage.kt", l = {}, m = "invokeSuspend")
-public final class AutoTriggeredActionsEffect extends SuspendLambda implements Function2 {
+public final class AutoTriggeredActionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffActionHandler actionHandler;
     public final ActionSheetState composeScope;
     public final kotlinx.coroutines.CoroutineScope context;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Effect that navigates once when the page state asks for a different page.
  */
 @DebugMetadata(c = "com.melsania.pages.paymentspage.PaymentsPageKt$PageContent$1$5$1", f = "PaymentsPage.kt", l = {}, m = "invokeSuspend")
-public final class NavigationActionEffect extends SuspendLambda implements Function2 {
+public final class NavigationActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationDispatcher navigator;
     public final PaymentsPageState state;
 

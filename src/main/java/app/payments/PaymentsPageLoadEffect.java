@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Effect run while the payments page is shown, which hides the menu.
  */
 @DebugMetadata(c = "com.melsania.pages.paymentspage.PaymentsPageKt$PaymentsPage$1$1", f = "PaymentsPage.kt", l = {}, m = "invokeSuspend")
-public final class PaymentsPageLoadEffect extends SuspendLambda implements Function2 {
+public final class PaymentsPageLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel pageViewModel;
 
     public PaymentsPageLoadEffect(MenuViewModel menuViewModel, kotlin.coroutines.Continuation<? super PaymentsPageLoadEffect> continuation) {

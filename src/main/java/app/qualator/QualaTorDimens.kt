@@ -7,6 +7,5 @@ import app.communication.mapping.TooltipClientUiConfig
  * The tooltip config is created anew on every read, always with 0.0f.
  */
 class QualaTorDimens : OnAppearActionsViewModel() {
-    override val sessionConfig: TooltipClientUiConfig
-        get() = TooltipClientUiConfig(0.0f)
+    override fun getSession(): TooltipClientUiConfig = TooltipClientUiConfig(0.0f)
 }

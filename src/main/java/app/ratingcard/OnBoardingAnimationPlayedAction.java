@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
         f = "RatingPrefs.kt",
         l = {},
         m = "invokeSuspend")
-public final class OnBoardingAnimationPlayedAction extends SuspendLambda implements Function2 {
+public final class OnBoardingAnimationPlayedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object actionData;
 
     // Only the two-argument constructor is usable; this one always throws.

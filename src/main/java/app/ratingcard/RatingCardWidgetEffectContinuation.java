@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
         f = "RatingCardWidget.kt",
         l = {},
         m = "invokeSuspend")
-public final class RatingCardWidgetEffectContinuation extends SuspendLambda implements Function2 {
+public final class RatingCardWidgetEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RatingCardWidgetViewModel viewModel;
     public final RatingCardWidget2 widget;
 

@@ -1,6 +1,6 @@
 package app.richtext;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.ParagraphStyle;
 
 import androidx.compose.runtime.Composer;
@@ -19,13 +19,13 @@ import app.util.bits.BitPacking;
 public final class RichTextLambda implements Function2 {
     public final androidx.compose.ui.Modifier f$0;
     public final RichTextData f$1;
-    public final TextStyle f$2;
-    public final TextStyle f$3;
+    public final SpanStyle f$2;
+    public final SpanStyle f$3;
     public final ParagraphStyle f$4;
     public final Function2 f$5;
     public final int $$changed;
 
-    public RichTextLambda(androidx.compose.ui.Modifier modifier, RichTextData richTextData, TextStyle textStyle, TextStyle textStyle2, ParagraphStyle paragraphStyle, Function2 function2, int i) {
+    public RichTextLambda(androidx.compose.ui.Modifier modifier, RichTextData richTextData, SpanStyle textStyle, SpanStyle textStyle2, ParagraphStyle paragraphStyle, Function2 function2, int i) {
         this.f$0 = modifier;
         this.f$1 = richTextData;
         this.f$2 = textStyle;

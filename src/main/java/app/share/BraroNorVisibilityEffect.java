@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.story_widget.BraroNorKt$BraroNor$2$1", f = "BraroNor.kt", l = {}, m = "invokeSuspend")
-public final class BraroNorVisibilityEffect extends SuspendLambda implements Function2 {
+public final class BraroNorVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BraroNorViewModel viewModel;
     public final boolean visible;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.story_widget.StoryV2WidgetKt$StoryV2Widget$2$1", f = "StoryV2Widget.kt", l = {}, m = "invokeSuspend")
-public final class StoryV2VisibilityEffect extends SuspendLambda implements Function2 {
+public final class StoryV2VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoryV2WidgetViewModel state;
     public final boolean visible;
 

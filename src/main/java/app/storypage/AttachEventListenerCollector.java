@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * this.value.
  */
 @DebugMetadata(c = "com.melsania.pages.storypage.StoryPageViewModel$attachEventListener$2", f = "StoryPageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AttachEventListenerCollector extends SuspendLambda implements Function2 {
+public final class AttachEventListenerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StoryPageViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class AttachEventListenerCollector extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttachEventListenerCollector) create((AppLogEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AttachEventListenerCollector) (Object) create((AppLogEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

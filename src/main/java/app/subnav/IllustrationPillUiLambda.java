@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that fires the pill's actions once per item state.
  */
 @DebugMetadata(c = "com.melsania.widgets.sub_navigation_widget.SubNavUtilityPillUiKt$IllustrationPillUi$2$1", f = "SubNavUtilityPillUi.kt", l = {}, m = "invokeSuspend")
-public final class IllustrationPillUiLambda extends SuspendLambda implements Function2 {
+public final class IllustrationPillUiLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<BffAction> $actions;
     public final BffActionHandler $actionHandler;
     public final SubNavItemState $widgetState;
@@ -32,7 +32,7 @@ public final class IllustrationPillUiLambda extends SuspendLambda implements Fun
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation creates a fresh instance so state is never shared between runs.
-        return ((IllustrationPillUiLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((IllustrationPillUiLambda) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

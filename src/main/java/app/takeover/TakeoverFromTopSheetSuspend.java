@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widget.ad_video_takeover.VideoTakeoverUiFromTopKt$TakeoverFromTopSheet$2$1", f = "VideoTakeoverUiFromTop.kt", l = {}, m = "invokeSuspend")
-public final class TakeoverFromTopSheetSuspend extends SuspendLambda implements Function2 {
+public final class TakeoverFromTopSheetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TakeoverViewModel viewModel;
 
     public TakeoverFromTopSheetSuspend(TakeoverViewModel takeoverViewModel, Continuation<? super TakeoverFromTopSheetSuspend> continuation) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widgets.marquee_tray_widget.TorsaNiaWidgetKt$TorsaNiaWidget$2$1", f = "TorsaNiaWidget.kt", l = {}, m = "invokeSuspend")
-public final class TorsaNiaRefreshEffect extends SuspendLambda implements Function2 {
+public final class TorsaNiaRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TorsaNiaViewModel $widgetState;
 
     public TorsaNiaRefreshEffect(TorsaNiaViewModel torsaNiaViewModel, Continuation<? super TorsaNiaRefreshEffect> continuation) {

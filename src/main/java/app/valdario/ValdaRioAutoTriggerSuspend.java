@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the selection.
  */
 @DebugMetadata(c = "com.melsania.spaces.valdario.ValdaRioKt$ValdaRio$6$2$1", f = "ValdaRio.kt", l = {}, m = "invokeSuspend")
-public final class ValdaRioAutoTriggerSuspend extends SuspendLambda implements Function2 {
+public final class ValdaRioAutoTriggerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionState $context;
     public final PreloadConfig2 $pause;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that reports the reverse-scroll direction to a listener.
  */
 @DebugMetadata(c = "com.melsania.spaces.valdario.ValdaRioKt$ValdaRioUI$1$2$1", f = "ValdaRio.kt", l = {}, m = "invokeSuspend")
-public final class ValdaRioCallbackSuspend extends SuspendLambda implements Function2 {
+public final class ValdaRioCallbackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> $onChanged;
     public final boolean $reverseScrollDirection;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that pushes the current padding into the widget list state.
  */
 @DebugMetadata(c = "com.melsania.spaces.valdario.ValdaRioKt$ValdaRioUI$1$1$1", f = "ValdaRio.kt", l = {}, m = "invokeSuspend")
-public final class ValdaRioUiSuspend extends SuspendLambda implements Function2 {
+public final class ValdaRioUiSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WidgetListState $content;
     public final PaddingValues $space;
 

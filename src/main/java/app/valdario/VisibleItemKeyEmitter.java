@@ -19,7 +19,7 @@ public final class VisibleItemKeyEmitter<T> implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         String key = (String) value;
-        this.useCase.query.setValue(key);
+        this.useCase.getQuery().setValue(key);
         return Unit.INSTANCE;
     }
 }

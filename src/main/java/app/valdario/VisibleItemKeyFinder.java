@@ -52,7 +52,7 @@ public final class VisibleItemKeyFinder extends SuspendLambda implements Functio
             Object key = item.getKey();
             // Keys that are not strings can never match a selected id, so those items are skipped.
             String selectedId = key instanceof String ? (String) key : null;
-            if (selectedId != null && $this$getMostVisibleSelectedTrayItemKey_u24lambda_u240.selectedIds.contains(selectedId)) {
+            if (selectedId != null && $this$getMostVisibleSelectedTrayItemKey_u24lambda_u240.getSelectedIds().contains(selectedId)) {
                 int itemStartOffset = item.getOffset();
                 // Clamping to 0 and to the viewport end counts only the on-screen part. Example:
                 // offset -30, size 100, viewport end 50 gives 70 minus 0, so 70 visible.

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
         f = "WebViewPage.kt",
         l = {},
         m = "invokeSuspend")
-public final class WebViewResumeEffect extends SuspendLambda implements Function2 {
+public final class WebViewResumeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MenuViewModel webView;
     public final MutableState lifecycleState;
@@ -49,7 +49,7 @@ public final class WebViewResumeEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object dt) {
-        return ((WebViewResumeEffect) create((CoroutineScope) coroutineScope, (Continuation) dt)).invokeSuspend(Unit.INSTANCE);
+        return ((WebViewResumeEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) dt)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

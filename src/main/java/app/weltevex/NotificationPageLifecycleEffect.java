@@ -14,7 +14,7 @@ import ui.bottomnav.MenuViewModel;
  * state it does nothing.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageKt$NotificationPage$2$1", f = "NotificationPage.kt", l = {}, m = "invokeSuspend")
-public final class NotificationPageLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NotificationPageLifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel $viewModel;
     public final MutableState $lifeCycleState;
 

@@ -12,7 +12,7 @@ import ui.bottomnav.MenuViewModel;
  * single step.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.notificationpage.NotificationPageKt$NotificationPage$1$1", f = "NotificationPage.kt", l = {}, m = "invokeSuspend")
-public final class NotificationPageSideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NotificationPageSideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel $viewModel;
 
     public NotificationPageSideEffect(MenuViewModel viewModel, kotlin.coroutines.Continuation<? super NotificationPageSideEffect> continuation) {

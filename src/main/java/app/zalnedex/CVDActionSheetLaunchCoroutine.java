@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine without suspension points that runs the sheet's back handling once.
  */
 @DebugMetadata(c = "com.melsania.pages.zalnedex.CVDActionSheetPageKt$CVDActionSheetPage$1$1", f = "CVDActionSheetPage.kt", l = {}, m = "invokeSuspend")
-public final class CVDActionSheetLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class CVDActionSheetLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ui.bottomnav.MenuViewModel sheetEvents;
     public final app.action.BffActionHandler sheetActions;
     public final androidx.compose.runtime.MutableState<ui.bottomnav.VisibilityEnum> sheetState;

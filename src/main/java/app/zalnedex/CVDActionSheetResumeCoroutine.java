@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine without suspension points that hides the menu when it runs.
  */
 @DebugMetadata(c = "com.melsania.pages.zalnedex.CVDActionSheetPageKt$CVDActionSheetPage$3$1", f = "CVDActionSheetPage.kt", l = {}, m = "invokeSuspend")
-public final class CVDActionSheetResumeCoroutine extends SuspendLambda implements Function2 {
+public final class CVDActionSheetResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ui.bottomnav.MenuViewModel sheetEvents;
     public final androidx.compose.runtime.MutableState lifecycleState;
 

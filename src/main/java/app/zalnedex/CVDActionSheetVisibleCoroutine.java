@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * STARTED.
  */
 @DebugMetadata(c = "com.melsania.pages.zalnedex.ZalneDexUIKt$ZalneDexUI$1$1", f = "ZalneDexUI.kt", l = {}, m = "invokeSuspend")
-public final class CVDActionSheetVisibleCoroutine extends SuspendLambda implements Function2 {
+public final class CVDActionSheetVisibleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ui.bottomnav.MenuViewModel sheetEvents;
     public final androidx.compose.runtime.MutableState lifecycleState;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * enabled.
  */
 @DebugMetadata(c = "com.melsania.pages.zalnedex.CVDActionSheetPageKt$CVDActionSheetPage$4$1", f = "CVDActionSheetPage.kt", l = {}, m = "invokeSuspend")
-public final class ZalneDexAutoDismissCoroutine extends SuspendLambda implements Function2 {
+public final class ZalneDexAutoDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallViewModel viewModel;
     public final app.ui.context.UiContext pageAction;
 

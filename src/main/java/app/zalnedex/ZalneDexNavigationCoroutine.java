@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine without suspension points that performs a single navigation.
  */
 @DebugMetadata(c = "com.melsania.pages.zalnedex.ZalneDexUIKt$ZalneDexState$6$1", f = "ZalneDexUI.kt", l = {}, m = "invokeSuspend")
-public final class ZalneDexNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class ZalneDexNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationDispatcher navigator;
     public final PageState slot;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine with no suspension points: it finishes on its first resume.
  */
 @DebugMetadata(c = "com.melsania.pages.zalnedex.ZalneDexUIKt$ZalneDexState$1$1", f = "ZalneDexUI.kt", l = {}, m = "invokeSuspend")
-public final class ZalneDexStateCoroutine extends SuspendLambda implements Function2 {
+public final class ZalneDexStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallViewModel viewModel;
     public final app.ui.context.UiContext pageState;
 

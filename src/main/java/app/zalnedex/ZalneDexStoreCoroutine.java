@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * COROUTINE_SUSPENDED.
  */
 @DebugMetadata(c = "com.melsania.pages.zalnedex.ZalneDexUIKt$ZalneDexLayout$1$1", f = "ZalneDexUI.kt", l = {}, m = "invokeSuspend")
-public final class ZalneDexStoreCoroutine extends SuspendLambda implements Function2 {
+public final class ZalneDexStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallViewModel viewModel;
     public final G0.K1_2 layoutState;
 

@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
  */
 class AlphaLayerBlock(@JvmField val alpha: Float) : (GraphicsLayerScope) -> Unit {
     override fun invoke(graphicsLayerScope: GraphicsLayerScope) {
-        graphicsLayerScope.setAlpha(alpha)
+        graphicsLayerScope.alpha = alpha
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * suspends and always returns Unit.
  */
 @DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.domain.LogDuplicateAutoPlayInfoUseCase$invoke$2", f = "LogDuplicateAutoPlayInfoUseCase.kt", l = {}, m = "invokeSuspend")
-public final class DuplicateAutoPlayInfoLogger extends SuspendLambda implements Function2 {
+public final class DuplicateAutoPlayInfoLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<DorreVelWrapper> items;
 
     public DuplicateAutoPlayInfoLogger(List<? extends DorreVelWrapper> list, Continuation<? super DuplicateAutoPlayInfoLogger> continuation) {

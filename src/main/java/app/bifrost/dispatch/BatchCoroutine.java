@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for EventQueueImpl.batch; it has no suspension points.
  */
 @DebugMetadata(c = "com.melsania.bifrostlib.services.EventQueueImpl$batch$2", f = "EventQueue.kt", l = {}, m = "invokeSuspend")
-public final class BatchCoroutine extends SuspendLambda implements Function2 {
+public final class BatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventQueueImpl queue;
 
     // Largest batch to build, passed through to the batcher unchanged.

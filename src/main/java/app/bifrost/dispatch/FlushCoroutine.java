@@ -26,7 +26,7 @@ import com.melsania.bifrostlib.utils.ErrorUtils;
  * failure.
  */
 @DebugMetadata(c = "com.melsania.bifrostlib.services.EventQueueImpl$flush$2", f = "EventQueue.kt", l = {}, m = "invokeSuspend")
-public final class FlushCoroutine extends SuspendLambda implements Function2 {
+public final class FlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Passed to the payload queue's remove call.
     public final int count;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * sets the flag.
  */
 @DebugMetadata(c = "com.melsania.offline.OfflineSupportKt$ProvideOfflineSupport$2$1", f = "OfflineSupport.kt", l = {}, m = "invokeSuspend")
-public final class OfflineFlagUpdater extends SuspendLambda implements Function2 {
+public final class OfflineFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel flagHolder;
 
     public OfflineFlagUpdater(SessionViewModel sessionViewModel, Continuation<? super OfflineFlagUpdater> continuation) {
@@ -36,7 +36,7 @@ public final class OfflineFlagUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Sets the flag to true unconditionally; nothing here ever resets it to false.
-        this.flagHolder.sessionStarted.setValue(Boolean.TRUE);
+        this.flagHolder.getSessionStarted().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.offline.OfflineSupportKt$ProvideOfflineSupport$1$1", f = "OfflineSupport.kt", l = {}, m = "invokeSuspend")
-public final class OfflineStateCollector extends SuspendLambda implements Function2 {
+public final class OfflineStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel supportController;
     public final MutableState enabledState;
 

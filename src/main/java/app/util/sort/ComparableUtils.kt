@@ -1,6 +1,5 @@
 package app.util.sort
 
-import kotlin.jvm.functions.Function1
 
 object ComparableUtils {
 
@@ -14,7 +13,7 @@ object ComparableUtils {
         // An empty selector list throws IllegalArgumentException here instead of building a
         // comparator that cannot order anything.
         require(selectors.size > 0)
-        return SelectorComparator(selectors)
+        return compareBy(*selectors)
     }
 
     /**

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.webview_widget.WebviewWidgetSheetUiKt$WebviewWidgetSheetUi$3$1", f = "WebviewWidgetSheetUi.kt", l = {}, m = "invokeSuspend")
-public final class WebviewSheetStateSuspend extends SuspendLambda implements Function2 {
+public final class WebviewSheetStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionSheetState sheetState;
     public final WebViewWidgetWatchAdStore adStore;
 

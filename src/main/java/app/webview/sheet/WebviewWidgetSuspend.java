@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melsania.widgets.webview_widget.WebviewWidgetSheetUiKt$WebviewWidgetSheetUi$1$1", f = "WebviewWidgetSheetUi.kt", l = {}, m = "invokeSuspend")
-public final class WebviewWidgetSuspend extends SuspendLambda implements Function2 {
+public final class WebviewWidgetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewWidgetWatchAdStore adStore;
     public final BffWebviewWidget widget;
 
