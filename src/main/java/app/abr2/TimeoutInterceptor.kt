@@ -4,8 +4,8 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import abr2.DefaultClock2
 import abr2.SelectionData
-import av.RealInterceptorChain
-import app.media.tracks.TrackUtils
+import okhttp3.internal.http.RealInterceptorChain
+import player.tracks.TrackSelectionHelper
 import uj.Logger2
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -39,7 +39,7 @@ class TimeoutInterceptor : Interceptor {
                 val endTime = DefaultClock2.lazyInstance.value.getBandwidth()
                 val duration = endTime - startTime
 
-                val trackType = TrackUtils.toTrackType(url.pathSegments.last(), url.encodedPath)
+                val trackType = TrackSelectionHelper.getTrackType(url.pathSegments.last(), url.encodedPath)
                 val type = when (trackType) {
                     1 -> "audio"
                     2 -> "video"
