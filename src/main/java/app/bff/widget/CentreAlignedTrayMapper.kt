@@ -15,13 +15,12 @@ object CentreAlignedTrayMapper {
                     // CW cards are always mapped with the default card style, whatever the tray
                     // template name is.
                     CentreAlignedTrayWidget.Item.WidgetCase.CW_CARD ->
-                        CwCardWidgetMapper.toBffCwCardWidget(
-                            it.cwCard,
+                        it.cwCard.toBffCwCardWidget(
                             CardStyle.DEFAULT,
                         ).toBffCwTrayItemWidget()
                     else -> null
                 }
-            },
+            }.toCollection(ArrayList()),
         )
     }
 }

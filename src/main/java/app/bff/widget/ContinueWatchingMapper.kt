@@ -104,9 +104,9 @@ fun CWCardWidget.MetaInfo.toBffMetaInfo() =
  */
 fun Image.toBffImageWithRatio(cardStyle: CardStyle?) =
     BffImageWithRatio(
-        src = this.src,
-        aspectRatio = if (cardStyle == CardStyle.DEFAULT) 0.5625301204819276 else 1.3333943108021586,
-        altText = this.alt,
+        url = this.src,
+        ratio = if (cardStyle == CardStyle.DEFAULT) 0.5625301204819276 else 1.3333943108021586,
+        title = this.alt,
         srcPrefix = this.srcPrefix
     )
 
@@ -137,7 +137,7 @@ fun CWCardWidget.Footer.toBffTrayFooter() =
                         // dropped without a log, anything else is logged and dropped.
                         CWCardWidget.KebabMenu.Item.ItemCase.KEBAB_MENU_OPTION -> item.kebabMenuOption.run {
                             BffKebabMenuOption(
-                                actions = actions.toBffActions(),
+                                action = actions.toBffActions(),
                                 iconName = iconName,
                                 label = label
                             )
@@ -149,7 +149,7 @@ fun CWCardWidget.Footer.toBffTrayFooter() =
                         CWCardWidget.KebabMenu.Item.ItemCase.CW_REMOVE_FROM_ROW_KEBAB_MENU_OPTION -> {
                         item.cwRemoveFromRowKebabMenuOption.run {
                             BffCWRemoveKebabMenuOption(
-                                actions = actions.toBffActions(),
+                                action = actions.toBffActions(),
                                 iconName = iconName,
                                 label = label,
                                 contentId = contentId
@@ -161,9 +161,9 @@ fun CWCardWidget.Footer.toBffTrayFooter() =
                             null
                         }
                     }
-                },
+                }.toCollection(ArrayList()),
                 actions = actions.toBffActions(),
-                altText = alt.toBffAccessibility()
+                a11y = alt.toBffAccessibility()
             )
         }
     )
