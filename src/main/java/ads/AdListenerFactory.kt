@@ -1,12 +1,14 @@
 package ads
 
 import app.ads6.HSAdBreakInfo
-import media.Player
+import androidx.media3.common.Player
+import app.media2.AdAnalytics
+import kotlin.time.Duration
 
 /**
  * Interface for creating AdPlaybackHandler instances.
  */
-interface AdListenerFactory {
+internal interface AdListenerFactory {
     /**
      * Create a new AdPlaybackHandler.
      */
@@ -26,19 +28,19 @@ interface AdListenerFactory {
          */
         class NoOpAdListener : AdPlaybackHandler {
             // Every callback is left empty, so ad events passed to this listener have no effect.
-            override fun onAdProgress(adIndexInAdBreak: Int, playbackTimeMs: Long) {}
+            override fun onUnknownAdGroup(adGroupIndex: Int, contentPosition: Duration) {}
 
-            override fun onTick(totalDurationMs: Long, playbackTimeMs: Long) {}
+            override fun onAdProgress(currPositionInMillis: Long, totalMillis: Long) {}
 
-            override fun onAdBreakStart(adBreakInfo: HSAdBreakInfo) {}
+            override fun onAdBreakStarted(adBreakInfo: HSAdBreakInfo) {}
 
-            override fun onAdBreakEnd(adBreakInfo: HSAdBreakInfo) {}
+            override fun onAdBreakFinished(adBreakInfo: HSAdBreakInfo) {}
 
-            override fun onStop() {}
+            override fun onAdCompleted() {}
 
             override fun reset() {}
 
-            override fun onAdError(adPlayError: AdEvent.AdPlayError) {}
+            override fun onAdPlayError(adPlayError: AdAnalytics.AdErrorEvent) {}
 
             override fun onAdStarted(
                 adIndexInAdBreak: Int,

@@ -124,7 +124,7 @@ class AdPlaybackController(
         // Acts only when the ad index changes, so repeated callbacks for the same window don't
         // restart the ad. Only index 0 opens the ad group.
         if (currentAdIndex != this.currentAdIndex) {
-            adTracker.completeCurrentAd()
+            adTracker.onAdCompleted()
             this.currentAdIndex = currentAdIndex
             if(currentAdIndex == 0){
                 dispatchAdBreakEvent(AdGroupEventType.GROUP_STARTED)
@@ -134,7 +134,7 @@ class AdPlaybackController(
             // dispatchAdBreakEvent, which guards against that.
             val adBreakInfo = adBreaks[0]
             player?.let {
-                adTracker.startAd(this.currentAdIndex, adBreakInfo, it)
+                adTracker.onAdStarted(this.currentAdIndex, adBreakInfo, it)
                 updateProgress()
             }
         }
@@ -225,7 +225,7 @@ class AdPlaybackController(
                     // Leaving a pre-roll window closes the open ad and the group once, then clears
                     // the index so the next pre-roll starts a fresh group.
                     if(inAdBreak){
-                        adTracker.completeCurrentAd()
+                        adTracker.onAdCompleted()
                         dispatchAdBreakEvent(AdGroupEventType.GROUP_FINISHED)
                         inAdBreak = false
                         currentAdIndex = -1
@@ -407,7 +407,7 @@ class AdPlaybackController(
         Logger2.info(TAG, "onAdBreakEvent adPosition: ${adBreakInfo.timeOffSet}")
         when (event) {
             AdGroupEventType.GROUP_STARTED -> adTracker.onAdBreakStarted(adBreakInfo)
-            else -> adTracker.onAdBreakEnded(adBreakInfo)
+            else -> adTracker.onAdBreakFinished(adBreakInfo)
         }
     }
 

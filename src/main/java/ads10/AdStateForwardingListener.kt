@@ -1,15 +1,17 @@
 package ads10
 
-import ads.AdPlaybackEvent.AdPlayError
 import ads.AdPlaybackHandler
+import androidx.media3.common.Player
 import app.ads6.HSAdBreakInfo
+import app.media2.AdAnalytics
 import app.player4.ListenerBroadcaster
+import kotlin.time.Duration
 
 /**
  * Passes every call through to delegate; only ad break start and end also notify
  * playerAdStateListener.
  */
-class AdStateForwardingListener(
+internal class AdStateForwardingListener(
     private val playerAdStateListener: ListenerBroadcaster,
     private val delegate: AdPlaybackHandler,
 ) : AdPlaybackHandler {
@@ -21,37 +23,37 @@ class AdStateForwardingListener(
         delegate.onAdProgress(currPositionInMillis, totalMillis)
     }
 
-    override fun onAdBreakStart(adBreakInfo: HSAdBreakInfo) {
+    override fun onAdBreakStarted(adBreakInfo: HSAdBreakInfo) {
         // An ad break starting is reported as the app going to background, before the delegate is
         // told.
         playerAdStateListener.onAppBackground()
-        delegate.onAdBreakStart(adBreakInfo)
+        delegate.onAdBreakStarted(adBreakInfo)
     }
 
-    override fun onAdBreakEnd(adBreakInfo: HSAdBreakInfo) {
+    override fun onAdBreakFinished(adBreakInfo: HSAdBreakInfo) {
         // An ad break ending is reported as the app returning to foreground, before the delegate
         // is told.
         playerAdStateListener.onAppForeground()
-        delegate.onAdBreakEnd(adBreakInfo)
+        delegate.onAdBreakFinished(adBreakInfo)
     }
 
-    override fun onAdBreakChanged(
+    override fun onAdStarted(
         adIndex: Int,
         adBreakInfo: HSAdBreakInfo,
-        player: r2.w_2,
+        player: Player,
     ) {
-        delegate.onAdBreakChanged(adIndex, adBreakInfo, player)
+        delegate.onAdStarted(adIndex, adBreakInfo, player)
     }
 
-    override fun onAdStarted(adIndex: Int, timeLeftMillis: Long) {
-        delegate.onAdStarted(adIndex, timeLeftMillis)
+    override fun onUnknownAdGroup(adIndex: Int, contentPosition: Duration) {
+        delegate.onUnknownAdGroup(adIndex, contentPosition)
     }
 
-    override fun onAdResumed() {
-        delegate.onAdResumed()
+    override fun onAdCompleted() {
+        delegate.onAdCompleted()
     }
 
-    override fun onAdPlayError(adPlayError: AdPlayError) {
+    override fun onAdPlayError(adPlayError: AdAnalytics.AdErrorEvent) {
         delegate.onAdPlayError(adPlayError)
     }
 }

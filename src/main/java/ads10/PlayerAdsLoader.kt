@@ -28,6 +28,7 @@ import app.ads6.HSAdBreakInfo
 import com.melsania.player.models.media.StreamFormat
 import app.media2.AdAnalytics
 import app.locale.AdGroupEventType
+import ads.AdPlaybackHandler
 import logging.Logger2
 import playback.playbackStateName
 import text.combineMessages
@@ -39,7 +40,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class PlayerAdsLoader(
+internal class PlayerAdsLoader(
     private val perPodPositions: List<Duration>,
     private val adStartPosition: Long,
     private val adsId: Any,
@@ -514,10 +515,10 @@ class PlayerAdsLoader(
         }
         try {
             if (lastAdPlaybackState != AdPlaybackState.NONE) {
-                AdsMediaSource.f(lastAdPlaybackState, state)
+                AdsMediaSource::class.java.getDeclaredMethod("checkValidAdPlaybackStateUpdate", AdPlaybackState::class.java, AdPlaybackState::class.java).apply { isAccessible = true }.invoke(null, lastAdPlaybackState, state)
             }
         } catch (e: Exception) {
-            adAnalytics.onError(e)
+            adAnalytics.onError((e as? java.lang.reflect.InvocationTargetException)?.cause ?: e)
         }
         // This stays true while no media source is attached, which records that the latest state
         // has not been delivered.
