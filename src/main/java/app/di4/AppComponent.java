@@ -61,6 +61,10 @@ import profile.ProfileModule;
 import remote.RemoteModule;
 import search.SearchModule;
 import session.SessionModule;
+import usersession.SessionStore;
+import identity.implementation.IdentityLibraryImplementation;
+import app.application.AppHolder;
+import app.helpsettings.PageDefaults;
 import startup.StartUpTimeTracker;
 import storage.ConfigStore;
 import storage.StorageGateway;
@@ -180,6 +184,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The state of the app's session since the process started. */
     public final Provider<SessionState> sessionState = scoped(SessionState::new);
 
+    /**
+     * The signed-in user's identity (token, hid, pid, plan, login state), one for the process: the
+     * identity library, kept in its preferences over the application.
+     */
+    public final Provider<SessionStore> sessionStore = scoped(this::createSessionStore);
+
     /** Reads and builds the app's deep links (its web host and paths come from the config store). */
     public final Provider<DeepLinkUtils> deepLinkUtils = scoped(this::createDeepLinkUtils);
 
@@ -229,6 +239,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     private AppsFlyer createAppsFlyer() {
         return new AppsFlyer(this.appContextModule.context, this.storageGateway.get(), this.devicePrefs.get(), CoroutineScopeKt.MainScope(), Dispatchers.getIO(), LazyKt.lazy(() -> this.environmentConfig.get().encodeValue("APPSFLYER_DEV_KEY")));
+    }
+
+    private SessionStore createSessionStore() {
+        return new IdentityLibraryImplementation(new AppHolder(this.appContextModule.context, new PageDefaults()));
     }
 
     private DeepLinkUtils createDeepLinkUtils() {

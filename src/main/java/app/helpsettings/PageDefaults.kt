@@ -1,17 +1,19 @@
+// Catches Compose material's AnchoredDragFinishedSignal, which is published but marked internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.helpsettings
 
-import Ru.d_2
-import Z2.G_2
 import androidx.compose.material.AnchoredDragFinishedSignal
 import app.tooltip.TooltipState
 import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Fixed defaults: a tooltip that is not visible, not animated, and has zero delay, position,
  * priority and duration.
  */
-class PageDefaults : TooltipState, G_2 {
+class PageDefaults : TooltipState {
   override fun getAutoHideDelay(): Int = 0
 
   override fun getPosition(): Int = 0
@@ -79,12 +81,12 @@ class PageDefaults : TooltipState, G_2 {
     }
 
     @JvmStatic
-    suspend fun awaitAndRelease(mutex: d_2) {
+    suspend fun awaitAndRelease(mutex: Mutex) {
       // Released in finally so the release happens even if the current coroutine is cancelled.
-      mutex.a()
+      mutex.lock()
       try {
       } finally {
-        mutex.c(null)
+        mutex.unlock(null)
       }
     }
   }
