@@ -83,7 +83,7 @@ class SplashViewModel(
      * removeObserver in onCleared all act on the same request.
      */
     private val startUpTask = lazy<CancellableLiveRequest> {
-        startUpInitializerFactory.get().create()
+        startUpInitializerFactory.get().getFrame()
     }
     private var _isResumed = false
 
@@ -326,7 +326,7 @@ class SplashViewModel(
             }
         }
         (viewModelScope + handler).launch {
-            val result = startUpPageInit.fetchStartUp(launchType)
+            val result = startUpPageInit.lookupAsync(launchType)
             handleLoadResult(result)
         }
     }

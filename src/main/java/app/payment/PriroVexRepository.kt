@@ -5,6 +5,7 @@ import analytics5.PlaybackTracker
 import app.session2.SessionRepository
 import app.stores.AdStore
 import app.stores.DeviceInfoStore
+import requestcontrol.LookupSource
 
 /**
  * Registers a callback with the ad store that reports the resolved ad id and keeps it for client targeting.
@@ -44,7 +45,7 @@ class PriroVexRepository(
             analytics.trackAdId(adId, advertisingProvider.saveToken(deviceId), trackingPermitted)
             val clientTargeting = repository.clientTargeting
             clientTargeting.adId = adId
-            clientTargeting.trackingPermitted = trackingPermitted
+            clientTargeting.userLat = trackingPermitted
         }
     }
 }

@@ -8,7 +8,7 @@ import api.BffStartUpRepository
 import app.bff.content.DeviceIdentifierCollector
 import app.bff.content.isInstaOnFeatureEnabled
 import app.bff.mapping.NavigationResult
-import app.bff.request.StartRequestData
+import app.bff.request.BffStartRequest
 import app.perf4.AppPerfTracer
 import app.start.StartState
 import app.stores.FlagHolder
@@ -40,13 +40,13 @@ class StartUpFetcher(
     override suspend fun lookupAsync(startMode: String?): StartState {
         // Clears the repository cache first so this launch never reuses a response held from an
         // earlier start-up.
-        startUpRepository.getCache().clear()
+        startUpRepository.getPrefetchedPages().clear()
 
         val deferred = appsFlyer.deferredResult
         // Only acts when a deferred result exists, a start time has been recorded and l0() is
         // false on it.
-        if (deferred != null && appsFlyer.startTime > 0L && !deferred.l0()) {
-            appsFlyer.deferredResult?.B()
+        if (deferred != null && appsFlyer.startTime > 0L && !deferred.isCompleted) {
+            appsFlyer.deferredResult?.start()
         }
 
         // Wait for the session state before starting up
@@ -54,7 +54,7 @@ class StartUpFetcher(
 
         // Recorded after the session wait, so the traced start-up time leaves out the time spent
         // waiting for the ad-tracking state.
-        appPerfTracer.startUpStartTime = SystemClock.uptimeMillis()
+        appPerfTracer.bffStartupRepoStartTimeMs = SystemClock.uptimeMillis()
 
         val bffStartUpResponse: NavigationResult = if (connectivityStore.ready) {
             val startUpData = buildStartRequestData(startMode)
@@ -74,8 +74,8 @@ class StartUpFetcher(
                 BffNetworkError(
                     IOException("No network at app launch"),
                     null,
-                    message = "",
-                    request = BffNetworkRequest(0, "", ""),
+                    traceId = "",
+                    networkRequest = BffNetworkRequest("", "", 0),
                 )
             )
         }
@@ -88,19 +88,19 @@ class StartUpFetcher(
      * Reads the session id and ad-tracking flag at call time, so it must run after the session
      * state is available.
      */
-    suspend fun buildStartRequestData(startMode: String?): StartRequestData {
+    suspend fun buildStartRequestData(startMode: String?): BffStartRequest {
         val sessionId = sessionStore.sessionId
         val launchCount = appLaunchCounterStore.getLaunchCount().toLong()
         val deviceIds = deviceInfo.getDeviceIds()
-        val info = deviceInfo.deviceInfo
-        return StartRequestData(
-            sessionId = sessionId,
-            mode = startMode,
-            lat = sessionStore.limitAdTracking,
-            launchCount = launchCount,
+        val info = deviceInfo.getDeviceInfo()
+        return BffStartRequest(
+            deepLink = sessionId,
+            startMode = startMode,
+            isUpgradeShown = sessionStore.limitAdTracking,
+            appLaunchCount = launchCount,
             null,
-            deviceIds = deviceIds,
-            deviceInfo = info,
+            bffDeviceIds = deviceIds,
+            bffDeviceMeta = info,
         )
     }
 }

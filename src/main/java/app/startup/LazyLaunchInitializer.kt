@@ -7,7 +7,7 @@ import requestcontrol.CancellableLiveRequest
 class LazyLaunchInitializer(
     private val coldInitializer: ColdStartUpInitializer,
     hotStartUpInitializer: StubColdStartUpInitializer
-) : Startable {
+) : FrameSource {
     private var cachedInitializer: ColdStartUpInitializer? = null
     private val lock = Unit
 

@@ -2,19 +2,21 @@ package app.startup2
 
 import android.os.SystemClock
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.MutableLiveData
 
 import app.payment.PriroVexRepository
 import app.payment.StartUpFetcher
 import app.perf4.AppPerfTracer
 import app.stores.LaunchCounter
 import storage.StorageGateway
+import dagger.Lazy
 
 import analytics5.PlaybackTracker
 
-import Iu.b
-import Iu.c
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 
+import app.start.StartState
 import requestcontrol.CancellableLiveRequest
 
 class ColdStartUpInitializer(
@@ -22,12 +24,12 @@ class ColdStartUpInitializer(
     private val adIdOperation: PriroVexRepository,
     private val config: StorageGateway,
     private val analytics: PlaybackTracker,
-    private val appLaunchCounterStore: Qr.a_2<LaunchCounter>,
+    private val appLaunchCounterStore: Lazy<LaunchCounter>,
     private val appPerfTracer: AppPerfTracer
-) : CancellableLiveRequest<J_2<StartUpBodyModel?>> {
+) : CancellableLiveRequest {
   private var initialized = false
   private val scope by lazy { ioScope() }
-  private val lifecycle by lazy { J_2<StartUpBodyModel?>() }
+  private val lifecycle by lazy { MutableLiveData<StartState?>() }
   private val deferredScope by lazy { lifecycleScope() }
 
   override suspend fun awaitResult(skipInit: Boolean, entryPoint: String?) {
@@ -35,12 +37,12 @@ class ColdStartUpInitializer(
     // only when the fetch proceeds.
     if (!initialized) {
       initialized = true
-      scope.b {
-        adIdOperation.perform(null)
+      scope.launch {
+        adIdOperation.lookupAsync(null)
       }
       // Soft starts skip the config and analytics set-up
       if (entryPoint != "soft") {
-        deferredScope.b {
+        deferredScope.launch {
           config.initialize()
           analytics.release()
         }
@@ -49,7 +51,7 @@ class ColdStartUpInitializer(
     // Returning here keeps initialized true, so later calls skip the background launches until a
     // full call runs.
     if (skipInit) return
-    appPerfTracer.startupInitTime = SystemClock.uptimeMillis()
+    appPerfTracer.initializerStartTimeMs = SystemClock.uptimeMillis()
     // Cleared so the next call launches the background work again.
     initialized = false
 
@@ -57,21 +59,21 @@ class ColdStartUpInitializer(
     val appLaunchCount = appLaunchCounterStore.get().getLaunchCount()
     // A count of zero or one means an early launch, so the ad id work runs inline and finishes
     // before the fetch.
-    if (appLaunchCount <= 1) adIdOperation.perform(null)
+    if (appLaunchCount <= 1) adIdOperation.lookupAsync(null)
 
     notifyLifecycle(entryPoint)
   }
 
-  override fun stub(): J_2<StartUpBodyModel?> = lifecycle
+  override fun getStateLiveData(): MutableLiveData<StartState?> = lifecycle
 
   suspend fun notifyLifecycle(entryPoint: String?) =
-      lifecycle.j(compositePageInit.fetchStartUp(entryPoint))
+      lifecycle.setValue(compositePageInit.lookupAsync(entryPoint))
 
   /**
    * Cancels background work and posts null so observers stop waiting for a body.
    */
   override fun cancel() {
-    scope.c(null)
-    lifecycle.j(null)
+    scope.cancel(null)
+    lifecycle.setValue(null)
   }
 }

@@ -1,12 +1,11 @@
 package app.startup2;
 
-import Iu.H_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
-import Iu.V_2;
+import kotlinx.coroutines.Dispatchers;
 
-import U.e1;
-import U.s1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import chatinput.DefaultChatDimens;
 
@@ -32,13 +31,13 @@ public final class StartupFactory implements Function0 {
          CompletableJob job = SupervisorKt.SupervisorJob(null);
          // Builds a scope whose context is the dispatcher plus a new job, so cancelling the scope
          // cancels only its own children.
-         return H_2.a(CoroutineContext.Element.DefaultImpls.plus(V_2.a, job));
+         return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getDefault(), job));
       case 1:
          return new DefaultChatDimens();
       case 2:
          return Boolean.TRUE;
       case 3:
-         return e1.f((Object)null, s1_2.a);
+         return SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy());
       case 4:
          return Unit.INSTANCE;
       default:

@@ -1,14 +1,15 @@
 package app.startup2
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.MutableLiveData
 
-import Iu.c
+import kotlinx.coroutines.cancel
 
+import app.start.StartState
 import requestcontrol.CancellableLiveRequest
 
-class StubColdStartUpInitializer : CancellableLiveRequest<J_2<StartUpBodyModel?>> {
+class StubColdStartUpInitializer : CancellableLiveRequest {
   private val scope by lazy { defaultScope() }
-  private val lifecycle by lazy { J_2<StartUpBodyModel?>() }
+  private val lifecycle by lazy { MutableLiveData<StartState?>() }
 
   /**
    * Calling this always throws NotImplementedError.
@@ -16,10 +17,10 @@ class StubColdStartUpInitializer : CancellableLiveRequest<J_2<StartUpBodyModel?>
   override suspend fun awaitResult(skipInit: Boolean, entryPoint: String?) =
       TODO("Not yet implemented")
 
-  override fun stub(): J_2<StartUpBodyModel?> = lifecycle
+  override fun getStateLiveData(): MutableLiveData<StartState?> = lifecycle
 
   /**
    * Cancels the lazily created scope; the first cancel creates it.
    */
-  override fun cancel() = scope.c(null)
+  override fun cancel() = scope.cancel(null)
 }

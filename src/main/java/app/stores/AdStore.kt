@@ -25,6 +25,9 @@ class AdStore(
     suspend fun getLimitAdTrackingFlag(): Int =
         if (prefs.getBoolean("is_limit_ad_tracking_enabled", false)) 1 else 0
 
+    /** Reads the device's advertising id and hands it to [saver] when it or its flag changed. */
+    suspend fun registerAdIdSaver(saver: AdIdSaver) = SaveAdIdCoroutine(this, saver)()
+
     // ---------------------------------------------------------------------
     // Callback receiving the resolved ad id and limit-ad-tracking flag
     // ---------------------------------------------------------------------

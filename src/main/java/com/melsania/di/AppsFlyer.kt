@@ -10,6 +10,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
 import storage.StorageGateway
 import kotlin.coroutines.CoroutineContext
@@ -35,6 +36,10 @@ class AppsFlyer(
     var sdkDisabled = true
 
     var oneLinkTimeoutMs = 0L
+
+    /** A deferred deep-link lookup and the uptime it began at (0: none began); StartUpFetcher starts it if still pending. */
+    var deferredResult: Deferred<*>? = null
+    var startTime = 0L
 
     /** Completed once the config is read and the SDK is enabled. */
     private val ready = CompletableDeferred<Unit>()
