@@ -4,7 +4,7 @@ import app.bff.mapping.PageResult
 import java.util.HashMap
 
 class PageResultCache {
-    private val pageResults = HashMap<String, PageResult>()
+    val pageResults = HashMap<String, PageResult>()
 
     // utility to take one PageResult at the time of consumption
     fun takeResult(url: String, ignoreQuery: Boolean): PageResult? {

@@ -1,6 +1,6 @@
 package app.cache.clean
 
-import api.ActionCallback
+import api.PageResultCache
 import app.bff.cache.BaseWidgetCacheHandler
 import app.bff.content.QualaTorUseCase
 import app.database.dao.WatchHistoryDao
@@ -21,7 +21,7 @@ class CacheCleaner(
     private val cwDao: WatchHistoryDao,
     private val startCacheRepository: StartCacheRepository,
     private val pageCacheRepository: PageCacheStore,
-    private val pageResultStore: ActionCallback,
+    private val pageResultStore: PageResultCache,
     private val hsPersistenceStore: ProxyStore,
     private val clientCacheHeaderStore: QualaTorUseCase,
 ) {
@@ -59,11 +59,11 @@ class CacheCleaner(
         widgetCacheCleanUpStore.preferences.remove(WL_LAST_UPDATED_KEY, Long::class.java)
         // The watch-history rows and their last-updated keys are removed together, so none of them
         // survives the PID change without the others.
-        cwDao.clear()
+        cwDao.getAllWatchHistory()
         widgetCacheCleanUpStore.preferences.remove(RECENTLY_BROWSED_LAST_UPDATED_KEY, Long::class.java)
-        startCacheRepository.cacheDao.clear()
-        pageCacheRepository.cacheDao.clear()
-        pageResultStore.results.clear()
+        startCacheRepository.startCacheDao.clearStartResponse()
+        pageCacheRepository.pageCacheDao.getWidgetCache()
+        pageResultStore.pageResults.clear()
     }
 
     private companion object {

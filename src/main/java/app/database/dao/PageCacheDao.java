@@ -5,6 +5,7 @@ import app.database.PageCache;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,17 +14,17 @@ import kotlin.coroutines.Continuation;
  */
 public interface PageCacheDao {
     @Nullable
-    Object deleteExpiredPages(long j, @NotNull Continuation continuation2, @NotNull String str);
+    Object deleteExpiredPages(long j, @NotNull String str, @NotNull Continuation<? super PageCache> continuation2);
 
     @Nullable
-    Object getWidgetCache(@NotNull Continuation widgetCacheKey);
+    Object getWidgetCache(@NotNull Continuation<? super Unit> widgetCacheKey);
 
     /**
      * Returns the cached page for the request, or null when none is found.
      */
     @Nullable
-    Object getPage(@NotNull String str, @NotNull Continuation pageRequest);
+    Object getPage(@NotNull String str, @NotNull Continuation<? super Unit> pageRequest);
 
     @Nullable
-    Object insertPage(@NotNull PageCache pageCache, @NotNull Continuation startResponseCoroutine);
+    Object insertPage(@NotNull PageCache pageCache, @NotNull Continuation<? super Unit> startResponseCoroutine);
 }

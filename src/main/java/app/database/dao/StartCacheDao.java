@@ -2,6 +2,7 @@ package app.database.dao;
 
 import app.database.StartCache;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,11 +13,11 @@ import org.jetbrains.annotations.Nullable;
 public interface StartCacheDao {
 
     @Nullable
-    Object saveStartResponse(@NotNull StartCache startCache, @NotNull Continuation continuation);
+    Object saveStartResponse(@NotNull StartCache startCache, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object getStartResponse(@NotNull Continuation continuation);
+    Object getStartResponse(@NotNull Continuation<? super StartCache> continuation);
 
     @Nullable
-    Object clearStartResponse(@NotNull Continuation continuation);
+    Object clearStartResponse(@NotNull Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,8 @@
 package com.melsania.bff.cache
 
 import app.bff.content.isValidCacheEntry
+import app.cache.clean.PageCacheStore
+import app.cache.clean.StartCacheRepository
 import app.database.PageCache
 import app.database.StartCache
 import app.database.dao.StartCacheDao
@@ -13,10 +15,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class StartCacheRepositoryImpl(
-    private val startCacheDao: StartCacheDao,
+    override val startCacheDao: StartCacheDao,
     private val pageCacheRepository: PageCacheStore,
     private val applicationScope: CoroutineScope,
-) {
+) : StartCacheRepository {
     private val contextLazy: Lazy<CoroutineExceptionHandler> = lazy {
         CoroutineExceptionHandler { _, _ -> }
     }
@@ -39,7 +41,7 @@ class StartCacheRepositoryImpl(
     /**
      * The abstraction API to check if StartResponse exist as cache + IS NOT EXPIRED
      */
-    suspend fun getStartResponse(): StartResponse? =
+    override suspend fun getStartResponse(): StartResponse? =
         startCacheDao.getStartResponse()?.let {
             val startResponse = StartResponse.parseFrom(it.startResponse)
             val pageId = startResponse.success.page.id
@@ -55,7 +57,7 @@ class StartCacheRepositoryImpl(
             } ?: run {
                 // A start response whose page is absent from the page cache counts as expired, so
                 // it is deleted and callers see null.
-                startCacheDao.deleteStartResponse()
+                startCacheDao.clearStartResponse()
                 null
             }
         }
@@ -78,7 +80,7 @@ class StartCacheRepositoryImpl(
 
             // An entry that isValidCacheEntry rejects caches neither the page nor the start
             // response.
-            if (!pageCacheControlDefaultMaxAge.isValidCacheEntry) {
+            if (!pageCacheControlDefaultMaxAge.isValidCacheEntry()) {
                 return@launch
             }
 
@@ -88,7 +90,7 @@ class StartCacheRepositoryImpl(
                 ).build(),
             ).build()
 
-            if (pageCacheControlDefaultMaxAge.isValidCacheEntry) {
+            if (pageCacheControlDefaultMaxAge.isValidCacheEntry()) {
                 val now = System.currentTimeMillis()
                 // The ttl is in seconds and expiry is in milliseconds, so a 300 second ttl gives
                 // an expiryTs of now + 300000.

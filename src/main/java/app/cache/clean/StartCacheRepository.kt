@@ -1,0 +1,13 @@
+package app.cache.clean
+
+import app.database.dao.StartCacheDao
+import com.melsania.bff.api.v2.response.StartResponse
+
+/**
+ * The cached start response; StartCacheRepositoryImpl serves it over the start and page caches.
+ */
+interface StartCacheRepository {
+    val startCacheDao: StartCacheDao
+
+    suspend fun getStartResponse(): StartResponse?
+}
