@@ -4,7 +4,7 @@ import platform.DismissCallback;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.bff.widget.LoginSuccessWidget2;
+import app.bff.widget.BffLoginSuccessWidget;
 
 import com.melsania.bff.models.common.BffAction;
 
@@ -58,7 +58,7 @@ public final class SollaVanActionsCoroutine extends SuspendLambda implements Fun
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before touching state.
         ResultKt.throwOnFailure(obj);
-        final LoginSuccessWidget2 loginSuccessWidget2 = (LoginSuccessWidget2) this.onState.getValue();
+        final BffLoginSuccessWidget loginSuccessWidget2 = (BffLoginSuccessWidget) this.onState.getValue();
         // Null state means login has not succeeded yet, and the coroutine does nothing.
         if (loginSuccessWidget2 != null) {
             final DismissCallback dismissCallback = this.onLoaded;
@@ -67,7 +67,7 @@ public final class SollaVanActionsCoroutine extends SuspendLambda implements Fun
                 dismissCallback.dismiss();
             }
             // Dismiss runs first so the actions act after the dialog is closed.
-            this.onActions.invoke(loginSuccessWidget2.onCompleteActions);
+            this.onActions.invoke(loginSuccessWidget2.getOnCompleteActions());
         }
         return Unit.INSTANCE;
     }

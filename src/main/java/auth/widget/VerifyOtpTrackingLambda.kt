@@ -2,7 +2,7 @@ package auth.widget
 
 import app.action.AnalyticsEventFactory
 import app.action.TrackActionHandler
-import app.bff.widget.LoginSuccessWidget2
+import app.bff.widget.BffLoginSuccessWidget
 import snackbar.SnackbarController
 import app.ui.context.UiContext
 import analytics5.PlaybackTracker
@@ -12,7 +12,7 @@ import com.melsania.bff.models.common.HSTrackAction
 
 class VerifyOtpTrackingLambda(
     private val widgetState: UiContext?,
-    private val stateHolder: MutableState<LoginSuccessWidget2?>,
+    private val stateHolder: MutableState<BffLoginSuccessWidget?>,
     private val eventTracker: PlaybackTracker,
     private val navigator: SnackbarController,
     private val onActions: (List<BffAction>) -> Unit

@@ -2,7 +2,7 @@ package auth.widget
 
 import analytics5.PlaybackTracker
 import app.action.buildAnalyticsEvent
-import app.bff.widget.LoginSuccessWidget2
+import app.bff.widget.BffLoginSuccessWidget
 import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.HSTrackAction
@@ -15,7 +15,7 @@ import snackbar.SnackbarController
  */
 class WidgetImpressionTracker(
     private val pageTrackingData: UiContext?,
-    private val widgetState: State<LoginSuccessWidget2?>,
+    private val widgetState: State<BffLoginSuccessWidget?>,
     private val trackingSink: PlaybackTracker,
     private val navigator: SnackbarController,
     private val onActions: (List<BffAction>) -> Unit,

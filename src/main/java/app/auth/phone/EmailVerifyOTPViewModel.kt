@@ -12,7 +12,7 @@ import app.bff.request.ConsentStatus
 import app.bff.request.VerificationCodeRequest
 import app.bff.widget.BffSollaVanSuccessWidget
 import app.bff.widget.SollaVanSource
-import app.bff.widget.LoginSuccessWidget2
+import app.bff.widget.BffLoginSuccessWidget
 import app.bff.widget.WidgetBase
 import app.client.FlowFactory
 import bff.error.ApiError
@@ -196,7 +196,7 @@ class EmailVerifyOTPViewModel(
                 resendEvents.tryEmit(event)
             }
 
-            is LoginSuccessWidget2 -> {
+            is BffLoginSuccessWidget -> {
                 verifyEvents.tryEmit(event)
             }
 

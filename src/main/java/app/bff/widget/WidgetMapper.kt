@@ -5,12 +5,14 @@ import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.ui.model.widget.BelveFenWidget
 import com.melsania.ui.model.widget.ImageContainerWidget
+import com.melsania.ui.model.widget.LoginSuccessWidget
 import com.melsania.ui.model.widget.NoResultsWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
 import com.melsania.ui.model.widget.TextPromptWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
+import widget.SolleTixSetup
 
 /**
  * Turns a wire widget into its model: the template names the widget message packed in the Any,
@@ -26,10 +28,12 @@ object WidgetMapper {
         when (template) {
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
             "ImageContainerWidget" -> any.unpackAs(ImageContainerWidget::class.java)?.toBffImageContainerWidget()
+            "LoginSuccessWidget" -> any.unpackAs(LoginSuccessWidget::class.java)?.toBffLoginSuccessWidget()
             "NoResultsWidget" -> any.unpackAs(NoResultsWidget::class.java)?.toBffNoResultsWidget()
             "ProfileSelectionSuccessWidget" ->
                 any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
             "QuizFinalResultWidget" -> any.unpackAs(QuizFinalResultWidget::class.java)?.toBffQuizFinalResultWidget()
+            "SolleTixSetUpWidget" -> any.unpackAs(SolleTixSetup.SolleTixSetUpWidget::class.java)?.toPinSetupWidget()
             "SponsorBadgedHeaderWidget" ->
                 any.unpackAs(SponsorBadgedHeaderWidget::class.java)?.toBffSponsorBadgedHeaderWidget()
             "TextPromptWidget" -> any.unpackAs(TextPromptWidget::class.java)?.toBffTextPromptWidget()

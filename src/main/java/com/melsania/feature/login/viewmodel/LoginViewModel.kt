@@ -80,7 +80,7 @@ import results.StartUpResult
 import session.SessionStore
 import tracking.trackAction
 import widgets.BaseWidget
-import widgets.BffLoginSuccessWidget
+import app.bff.widget.BffLoginSuccessWidget
 import widgets.DataWidget
 
 class LoginViewModel(
@@ -221,12 +221,12 @@ class LoginViewModel(
 
             is BffLoginSuccessWidget -> {
                 // Handle login success widget
-                widgetDataMap["LoginSuccessWidgetData"] = widget.successData
+                widgetDataMap["LoginSuccessWidgetData"] = widget
                 impressionTracker.trackImpression(widget.uiContext)
                 impressionTracker.trackImpression(widget.uiContext)
                 // Actions run in list order. A PageEventAction proceeds only when its key maps to
                 // a FetchStartAction in the current clickActionMap.
-                widget.actions.forEach {
+                widget.onCompleteActions.forEach {
                     when (it) {
                         is PageEventAction -> {
                             getFetchStartAction(it.eventKey)?.let { fetchStartAction ->
