@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.bff.widget.BrowseTrayWidget2;
+import app.bff.widget.BffBrowseTrayWidget;
 import app.bff.widget.WidgetBase;
 
 /**
@@ -54,7 +54,7 @@ public final class PlanCardWidgetContent implements Function2 {
                 return Unit.a;
             }
             default -> {
-                BrowseTrayWidget2 browseTrayWidget2 = (BrowseTrayWidget2) this.widget;
+                BffBrowseTrayWidget browseTrayWidget2 = (BffBrowseTrayWidget) this.widget;
                 BrowseTrayViewModel browseTrayViewModel = (BrowseTrayViewModel) this.viewModel;
                 // For the tray, data is an Integer that may be null, and it is passed on
                 // unchanged.

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.analytics3.ObvoDorAnalytics;
 import app.bff.widget.BffRegularScrollableTrayWidget;
-import app.bff.widget.BrowseTrayWidget2;
+import app.bff.widget.BffBrowseTrayWidget;
 import app.downloads.folder.DownloadsPageViewModel;
 import app.init.PersistenceStore;
 import app.theme2.Spacings;
@@ -113,7 +113,7 @@ public final class PortraitPlayerSection implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    BrowseTrayWidget2 browseTrayWidget2 = (BrowseTrayWidget2) this.first;
+                    BffBrowseTrayWidget browseTrayWidget2 = (BffBrowseTrayWidget) this.first;
                     BffActions bffActions = browseTrayWidget2.widgetCommons.actions;
                     if (bffActions != null) {
                         // If there are no actions or no view actions, an empty list is used, so

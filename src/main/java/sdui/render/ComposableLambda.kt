@@ -9,7 +9,7 @@ import com.melsania.bff.models.sdui.SDUIButtonTileWatchlist
 import app.space.BffHeaderSpace
 import config.WidgetViewModels
 import bramevan.OnAppearActionsViewModel
-import app.bff.widget.BrowseTrayWidget2
+import app.bff.widget.BffBrowseTrayWidget
 import app.space.ui2.WidgetRenderers
 import app.player.ui2.showDefaultMessage
 import watchlist.WatchListButton
@@ -71,7 +71,7 @@ class ComposableLambda(
                 // Both replaceable groups opened here must be closed in reverse order before
                 // returning, or the composer's group stack is left unbalanced.
                 composer.startReplaceableGroup(-1153382663)
-                val key = (captured as BrowseTrayWidget2).widgetCommons.key
+                val key = (captured as BffBrowseTrayWidget).widgetCommons.key
                 composer.startReplaceableGroup(686915556)
                 // Composition fails here when no ViewModelStoreOwner is provided, rather than
                 // creating a view model without a store.

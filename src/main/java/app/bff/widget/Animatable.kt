@@ -5,7 +5,7 @@ import com.melsania.bff.models.widget.BffTitleIconCombo
 sealed interface Animatable {
     val key: String
 
-    data class Text(val text: String) : Animatable {
+    data class AnimatableText(val text: String) : Animatable {
         /**
          * The key equals the text itself, so equal texts share a key.
          */

@@ -9,9 +9,9 @@ object BrowseTrayMapper {
     /**
      * Each item is read through its heroGec field only; any other item kind is not mapped here.
      */
-    fun toBffBrowseTray(widget: BrowseTrayWidget) = BrowseTrayWidget2(
+    fun toBffBrowseTray(widget: BrowseTrayWidget) = BffBrowseTrayWidget(
         header = widget.data.header.toHeaderWidget(),
         widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
-        items = widget.data.itemsList.map { HeroGCEWidgetMapper.toBffHeroGCEWidget(it.heroGec) }
+        widgets = widget.data.itemsList.map { it.heroGec.toBffHeroGCEWidget() }
     )
 }

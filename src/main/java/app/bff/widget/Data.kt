@@ -4,7 +4,7 @@ package app.bff.widget
  * Carries a title, two subtitles, a call to action, subtext, divider flag and an untyped animated
  * text list.
  */
-data class Data(
+data class HeadlineContent(
     val title: Title2,
     val primarySubTitle: String,
     val secondarySubTitle: String,

@@ -11,12 +11,12 @@ import com.melsania.bff.models.common.BffPosterData
 import com.melsania.bff.models.common.BffTrailerLanguageInfo
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.common.toBffCTAType
-import com.melsania.bff.models.common.toBffTag
+import com.melsania.bff.models.common.TagConverter
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.bff.models.widget.BffHeroGECUiType
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.HeroGECWidget.ContentActionsRow.ContentActionButton.ButtonCase
-import cw.toBffCWInfo
+import app.bff.cw.toBffCwInfo
 import download2.toBffDownloadInfo
 import app.bff.mapper.toBffAccessibility
 import app.bff.mapper.toBffImageNoAlt
@@ -31,7 +31,7 @@ fun HeroGECWidget.toBffHeroGCEWidget(): BffHeroGCEWidget {
             title = data.contentInfo.title,
             image = data.heroImg.toBffImageWithAlt(),
         ),
-        autoPlayInfo = if (data.hasAutoplayInfo()) {
+        autoplayInfo = if (data.hasAutoplayInfo()) {
             // The trailer language list comes from the content language selector, not from the
             // autoplay message itself, so it is filled even when the autoplay info lists no
             // languages.
@@ -40,22 +40,19 @@ fun HeroGECWidget.toBffHeroGCEWidget(): BffHeroGCEWidget {
                 delayMs = data.autoplayInfo.delayInMs,
                 trailerLanguageInfo =
                     BffTrailerLanguageInfo(
-                        languagesList = data.contentInfo.contentLanguageSelector.languagesList.map {
-                            // The trailing positional false fills the item's last parameter; keep
-                            // it in place if the constructor's parameter order changes.
+                        contentTrailerLanguageList = data.contentInfo.contentLanguageSelector.languagesList.map {
                             BffContentLanguageItem(
                                 isDefault = it.isDefault,
                                 isSelected = it.isSelected,
-                                briefItemInfo = BffLanguageItemInfo(
+                                languageItemInfo = BffLanguageItemInfo(
                                     id = it.language.id,
-                                    code = it.language.iso2Code,
-                                    code3 = it.language.iso3Code,
+                                    iso2Code = it.language.iso2Code,
+                                    iso3Code = it.language.iso3Code,
                                     displayName = it.language.displayName,
                                     name = it.language.name,
                                     description = it.description,
                                 ),
                                 actions = it.actions.toBffActions(),
-                                false,
                             )
                         },
                         languagePreference = BffContentLanguagePreference(
@@ -72,20 +69,20 @@ fun HeroGECWidget.toBffHeroGCEWidget(): BffHeroGCEWidget {
             null
         },
         calloutText = data.contentInfo.calloutText,
-        calloutItemList = data.contentInfo.enrichedMetaTagsList.map { it.toBffTag() },
-        primaryCTA = if (data.hasPrimaryButton()) {
+        enrichedMetaTags = ArrayList(data.contentInfo.enrichedMetaTagsList.map { TagConverter.toBffTag(it) }),
+        primaryAction = if (data.hasPrimaryButton()) {
             // Proto getters return a default instance for absent messages, so hasPrimaryButton
             // guards against mapping an empty button into a NotSet CTA.
             data.primaryButton.toBffContentCTAButton()
         } else {
             null
         },
-        secondaryCTA = if (data.hasSecondaryButton()) {
+        secondaryAction = if (data.hasSecondaryButton()) {
             data.secondaryButton.toBffContentCTAButton()
         } else {
             null
         },
-        cwInfo = data.cwInfo.toBffCWInfo(),
+        cwInfo = data.cwInfo.toBffCwInfo(),
         contentActions = data.contentActionsRow?.contentActionButtonsList?.map { button ->
             when (button.buttonCase) {
                 // A oneof left unset, or a case not listed here, maps to NotSet instead of
@@ -132,22 +129,22 @@ fun HeroGECWidget.toBffHeroGCEWidget(): BffHeroGCEWidget {
                 else -> BffContentAction.NotSet
             }
         } ?: emptyList(),
-        titleLogo = data.contentInfo.titleCutout.toBffImageWithAlt(),
-        coreMetaTags = data.contentInfo.coreMetaTagsList.map { it.toBffTag() },
-        verticalImg = data.animatingVerticalImg.src,
-        calloutWDSList = data.contentInfo.calloutMetaTagsList.map { it.toBffTag() },
-        calloutMIMAList = data.contentInfo.secondaryMetaTagsList.map { it.toBffTag() },
-        bottomBanner = if (data.hasLottieBanner()) {
+        titleCutOut = data.contentInfo.titleCutout.toBffImageWithAlt(),
+        coreMetaTags = ArrayList(data.contentInfo.coreMetaTagsList.map { TagConverter.toBffTag(it) }),
+        animatingVertImageUrl = data.animatingVerticalImg.src,
+        callOutMetaTags = ArrayList(data.contentInfo.calloutMetaTagsList.map { TagConverter.toBffTag(it) }),
+        secondaryMetaTags = ArrayList(data.contentInfo.secondaryMetaTagsList.map { TagConverter.toBffTag(it) }),
+        skinnyBannerData = if (data.hasLottieBanner()) {
             // The bottom banner is built only when a lottie banner is present; otherwise the
             // widget has none.
-            toSkinnyBannerData(data.lottieBanner)
+            data.lottieBanner.toSkinnyBannerData()
         } else {
             null
         },
-        titleAlt = data.contentInfo.alt.toBffAccessibility(),
-        coreMetaTagsAlt = data.contentInfo.coreMetaTagsAlt.toBffAccessibility(),
-        enrichedMetaTagsAlt = data.contentInfo.enrichedMetaTagsAlt.toBffAccessibility(),
-        calloutMetaTagsAlt = data.contentInfo.calloutMetaTagsAlt.toBffAccessibility(),
+        a11y = data.contentInfo.alt.toBffAccessibility(),
+        coreMetaA11y = data.contentInfo.coreMetaTagsAlt.toBffAccessibility(),
+        enrichMetaA11y = data.contentInfo.enrichedMetaTagsAlt.toBffAccessibility(),
+        calloutA11y = data.contentInfo.calloutMetaTagsAlt.toBffAccessibility(),
         timer = data.contentInfo.timer.toLannoRixWidget(),
         bffHeroGECUiType = when (data.heroGecUiType) {
             // DEFAULT is folded into BROWSE_SHEET, so a widget that leaves the UI type unset
@@ -161,8 +158,8 @@ fun HeroGECWidget.toBffHeroGCEWidget(): BffHeroGCEWidget {
             HeroGECWidget.HeroGECUiType.SWIPEABLE_CARD -> BffHeroGECUiType.SWIPEABLE_CARD
         },
         contentId = data.contentInfo.contentId,
-        rankingInfo = data.rankingInfo.toBffRankingInfo(),
-        contentCTAButton = if (data.contentInfo.hasContentInfoButton()) {
+        bffRankingInfo = data.rankingInfo.toBffRankingInfo(),
+        contentInfoButton = if (data.contentInfo.hasContentInfoButton()) {
             // Maps to the common button type, unlike the primary and secondary CTAs, which use
             // toBffContentCTAButton.
             data.contentInfo.contentInfoButton.toCommonButton()

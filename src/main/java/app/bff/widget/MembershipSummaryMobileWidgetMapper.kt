@@ -17,32 +17,32 @@ object MembershipSummaryMobileWidgetMapper {
                     type = when (title.type) {
                         // Title types other than DEFAULT and HIGHLIGHTED_TITLE, including
                         // unrecognised ones, map to NONE.
-                        MembershipSummaryMobileWidget.TitleType.DEFAULT -> MembershipTitleType.DEFAULT
-                        MembershipSummaryMobileWidget.TitleType.HIGHLIGHTED_TITLE -> MembershipTitleType.HIGHLIGHTED_TITLE
-                        else -> MembershipTitleType.NONE
+                        MembershipSummaryMobileWidget.TitleType.DEFAULT -> TitleType.DEFAULT
+                        MembershipSummaryMobileWidget.TitleType.HIGHLIGHTED_TITLE -> TitleType.HIGHLIGHTED
+                        else -> TitleType.NONE
                     },
-                    actions = title.action.toBffActions()
+                    action = title.action.toBffActions()
                 ),
                 primarySubTitle = primarySubTitle,
                 secondarySubTitle = secondarySubTitle,
                 cta = BffMembershipSummaryCta(
-                    actions = cta.action.toBffActions(),
+                    action = cta.action.toBffActions(),
                     strikeThroughText = cta.strikethroughText,
-                    text = when (cta.buttonContentCase) {
+                    buttonContent = when (cta.buttonContentCase) {
                         // Only one of text or animation applies, chosen by buttonContentCase.
                         MembershipSummaryMobileWidget.Cta.ButtonContentCase.TEXT ->
                             Animatable.AnimatableText(text = cta.text)
                         MembershipSummaryMobileWidget.Cta.ButtonContentCase.ANIMATION ->
                             Animatable.AnimatableList(
-                                textIconComboList = cta.animation.slideUpList.map { textIconCombo ->
+                                list = ArrayList(cta.animation.slideUpList.map { textIconCombo ->
                                     textIconCombo.toBffTitleIconCombo()
-                                }
+                                })
                             )
                         // With no button content the CTA text is null, and a null case is accepted
                         // the same way.
                         MembershipSummaryMobileWidget.Cta.ButtonContentCase.BUTTONCONTENT_NOT_SET, null -> null
                     },
-                    accessibility = cta.alt.toBffAccessibility()
+                    a11y = cta.alt.toBffAccessibility()
                 ),
                 subtext = Subtext(
                     value = subtext.value,
@@ -55,15 +55,15 @@ object MembershipSummaryMobileWidgetMapper {
                     }
                 ),
                 showDivider = showDivider,
-                animatableList = animatableListList.map { animatableList ->
+                animatedTextList = ArrayList(animatableListList.map { animatableList ->
                     animatableList.toBffTitleIconCombo()
-                },
+                }),
             )
         }
         // The widget commons are mapped once at the start and reused here.
         return MembershipSummaryMobileWidget2(
             widgetCommons = memberSummaryWidgetCommons,
-            headlineContent = headlineContent
+            data = headlineContent
         )
     }
 }

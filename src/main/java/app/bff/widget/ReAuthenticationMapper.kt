@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import bffcommon.toBffImageNoAlt
+import app.bff.mapper.toBffImageNoAlt
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.widget.Button
 import com.melsania.bff.models.widget.BffReAuthenticationWidget

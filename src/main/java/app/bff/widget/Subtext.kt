@@ -5,5 +5,5 @@ package app.bff.widget
  */
 data class Subtext(
     val value: String,
-    val type: SubtextType
+    val type: MembershipSubtextType
 )

@@ -2,14 +2,20 @@ package app.bff.widget
 
 import com.google.protobuf.Any
 import com.melsania.bff.models.common.PageEventAction
+import com.melsania.bff.models.widget.BffMediaBannerWidget
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget
 import com.melsania.bff.models.widget.BffSolleTixPinSetupWidget
+import com.melsania.bff.models.widget.BffSolleTixResetContainer
 import com.melsania.ui.model.base.Actions
 import com.melsania.ui.model.widget.HeroWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
+import com.melsania.ui.model.widget.MediaBannerWidget
+import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
+import com.melsania.ui.model.widget.ReAuthenticationWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import widget.SolleTixResetContainer.SolleTixResetContainerWidget
 import widget.SolleTixSetup.SolleTixSetUpWidget
 import com.melsania.ui.model.action.PageEventAction as PageEventActionProto
 
@@ -60,5 +66,50 @@ class WidgetMapperTest {
         assertEquals(4, mapped.numberOfBoxes)
         assertEquals("Next", mapped.enterPin.continueBtn.text)
         assertEquals("Confirm PIN", mapped.confirmPin.title)
+    }
+
+    @Test
+    fun membershipSummaryShowsItsHighlightedTitleAndButtonText() {
+        val data = MembershipSummaryMobileWidget.Data.newBuilder()
+            .setTitle(MembershipSummaryMobileWidget.Title.newBuilder().setValue("Premium")
+                .setType(MembershipSummaryMobileWidget.TitleType.HIGHLIGHTED_TITLE))
+            .setCta(MembershipSummaryMobileWidget.Cta.newBuilder().setText("Upgrade").setStrikethroughText("299"))
+        val widget = MembershipSummaryMobileWidget.newBuilder().setData(data).build()
+
+        val mapped = WidgetMapper.createWidget("MembershipSummaryMobileWidget", Any.pack(widget)) as MembershipSummaryMobileWidget2
+
+        assertEquals(TitleType.HIGHLIGHTED, mapped.data.title.type)
+        assertEquals("Upgrade", (mapped.data.cta.buttonContent as Animatable.AnimatableText).text)
+        assertEquals(MembershipSubtextType.BASE, mapped.data.subtext.type)
+    }
+
+    @Test
+    fun pinResetAsksForTheCodeBeforeTheNewPin() {
+        val reAuth = ReAuthenticationWidget.Data.newBuilder().setPinSize(6)
+            .setResendOtp(ReAuthenticationWidget.CTA.newBuilder().setLabel("Resend"))
+        val data = SolleTixResetContainerWidget.Data.newBuilder()
+            .setReauthentication(ReAuthenticationWidget.newBuilder().setData(reAuth))
+            .setPinSetup(SolleTixSetUpWidget.newBuilder().setData(SolleTixSetUpWidget.Data.newBuilder().setPinSize(4)))
+        val widget = SolleTixResetContainerWidget.newBuilder().setData(data).build()
+
+        val mapped = WidgetMapper.createWidget("SolleTixResetContainerWidget", Any.pack(widget)) as BffSolleTixResetContainer
+
+        assertEquals(6, mapped.reAuthentication.pinSize)
+        assertEquals("Resend", mapped.reAuthentication.primaryCta.label)
+        assertEquals(4, mapped.pinSetup.numberOfBoxes)
+    }
+
+    @Test
+    fun mediaBannerInfoKeepsItsAnimationsAndAnUnknownOneIsUnrecognized() {
+        val start = MediaBannerWidget.Data.Info.newBuilder().setTitle("Live now")
+            .setShowAnimation(MediaBannerWidget.Data.AnimationType.ANIMATION_FADE_IN)
+            .setHideAnimation(MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_HORIZONTAL)
+        val widget = MediaBannerWidget.newBuilder().setData(MediaBannerWidget.Data.newBuilder().setStartInfo(start)).build()
+
+        val mapped = WidgetMapper.createWidget("MediaBannerWidget", Any.pack(widget)) as BffMediaBannerWidget
+
+        assertEquals(AnimationType4.ANIMATION_FADE_IN, mapped.startInfo!!.showAnimation)
+        assertEquals(AnimationType4.UNRECOGNIZED, mapped.startInfo!!.hideAnimation)
+        assertEquals(true, isInfoNotEmpty(mapped.startInfo))
     }
 }

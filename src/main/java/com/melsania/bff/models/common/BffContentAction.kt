@@ -3,6 +3,8 @@ package com.melsania.bff.models.common
 import android.os.Parcel
 import android.os.Parcelable
 import com.melsania.bff.models.feature.download.BffDownloadInfo
+import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.parcelize.Parcelize
 
 /** One button of a content's action row; a button kind the app doesn't know is [NotSet]. */
@@ -57,6 +59,21 @@ sealed class BffContentAction : Parcelable {
         val label: String,
         val downloadInfo: BffDownloadInfo,
         val actions: BffActions?,
+    ) : BffContentAction()
+
+    /** The rate button, a widget of its own: its label before and after rating, and its menu. */
+    @Parcelize
+    data class ContentRatingButton(
+        val isRated: Boolean,
+        val widgetCommon: BffWidgetCommons,
+        val actions: BffActions,
+        val lottie: BffLottie,
+        val contentId: String,
+        val rateLabel: String,
+        val ratedLabel: String,
+        val ctaType: BffCTAType,
+        val badgeImage: BffImage,
+        val tooltipActionMenuWidget: BffTooltipActionMenuWidget,
     ) : BffContentAction()
 
     @Parcelize

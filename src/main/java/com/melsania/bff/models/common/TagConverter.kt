@@ -25,21 +25,21 @@ object TagConverter {
      * Only these four lists are checked, so any handler kind outside them does not make the
      * actions count as present.
      */
-    private fun isActionsEmpty(actions: Actions): Boolean = actions.onClickList.isEmpty() &&
-        actions.onLongClickList.isEmpty() &&
-        actions.onDismissList.isEmpty() &&
-        actions.onReFocusList.isEmpty()
+    private fun isActionsEmpty(actions: Actions): Boolean = actions.onClickActionsList.isEmpty() &&
+        actions.onAppearActionsList.isEmpty() &&
+        actions.onViewActionsList.isEmpty() &&
+        actions.onDisappearActionsList.isEmpty()
 
     // Maps BffTag to BadgedTag.
     fun toBadgedTag(bffTag: BffTag): BadgedTag = when (bffTag) {
-        is BffTag.Badge -> BadgedTag.Badge(url = bffTag.url, actions = bffTag.badgeActions)
-        is BffTag.Text -> BadgedTag.Text(value = bffTag.text, actions = bffTag.textActions)
-        is BffTag.Image -> BadgedTag.Image(image = bffTag.image, actions = bffTag.imageActions)
+        is BffTag.Badge -> BadgedTag.Badge(url = bffTag.url, actions = bffTag.actions)
+        is BffTag.Text -> BadgedTag.Text(text = bffTag.text, actions = bffTag.actions)
+        is BffTag.Image -> BadgedTag.Image(image = bffTag.image, actions = bffTag.actions)
         is BffTag.CallOutTag -> BadgedTag.CallOut(
-            callOutTag = bffTag.callOutTag,
-            tagActions = bffTag.callOutActions,
+            bffCallOutTag = bffTag.bffCallOutTag,
+            actions = bffTag.actions,
         )
-        else -> BadgedTag.Empty
+        else -> BadgedTag.Empty.empty
     }
 
     /**
@@ -50,18 +50,18 @@ object TagConverter {
         Tag.TagCase.IMAGE_TAG ->
             BadgedTag.Image(image = tag.imageTag.value.toBffImageWithDimension(), actions = null)
         Tag.TagCase.TEXT_TAG ->
-            BadgedTag.Text(value = tag.textTag.value, actions = null)
+            BadgedTag.Text(text = tag.textTag.value, actions = null)
         Tag.TagCase.BADGE_TAG ->
             BadgedTag.Badge(url = tag.badgeTag.value, actions = null)
         Tag.TagCase.CALLOUT_TAG -> {
-            val bffCallOutTag = toBffCallOutTag(tag.calloutTag)
+            val bffCallOutTag = tag.calloutTag.toBffCallOutTag()
             if (bffCallOutTag is BffCallOutTag.EmptyTag) {
-                BadgedTag.Empty
+                BadgedTag.Empty.empty
             } else {
-                BadgedTag.CallOut(callOutTag = bffCallOutTag, tagActions = null)
+                BadgedTag.CallOut(bffCallOutTag = bffCallOutTag, actions = null)
             }
         }
-        else -> BadgedTag.Empty
+        else -> BadgedTag.Empty.empty
     }
 
     // Turns a string containing a minute count such as "45m" into "45 minutes".
@@ -84,43 +84,43 @@ object TagConverter {
      */
     fun toBffTagFromMasthead(tag: GECMastheadWidget.Tag): BffTag = when (tag.tagCase) {
         GECMastheadWidget.Tag.TagCase.IMAGE_TAG ->
-            BffTag.Image(image = tag.imageTag.value.toBffImageWithDimension(), imageActions = tag.imageTag.actions.toBffActions())
+            BffTag.Image(image = tag.imageTag.value.toBffImageWithDimension(), actions = tag.imageTag.actions.toBffActions())
         GECMastheadWidget.Tag.TagCase.TEXT_TAG ->
-            BffTag.Text(text = tag.textTag.value, textActions = tag.textTag.actions.toBffActions())
+            BffTag.Text(text = tag.textTag.value, actions = tag.textTag.actions.toBffActions())
         GECMastheadWidget.Tag.TagCase.BADGE_TAG ->
-            BffTag.Badge(url = tag.badgeTag.value, badgeActions = tag.badgeTag.actions.toBffActions())
+            BffTag.Badge(url = tag.badgeTag.value, actions = tag.badgeTag.actions.toBffActions())
         GECMastheadWidget.Tag.TagCase.CALLOUT_TAG -> {
-            val bffCallOutTag = toBffCallOutTag(tag.calloutTag)
+            val bffCallOutTag = tag.calloutTag.toBffCallOutTag()
             if (bffCallOutTag is BffCallOutTag.EmptyTag) {
-                BffTag.EmptyTag
+                BffTag.EmptyTag.EMPTY
             } else {
                 BffTag.CallOutTag(
-                    callOutTag = bffCallOutTag,
-                    callOutActions = bffCallOutTag.actions,
+                    bffCallOutTag = bffCallOutTag,
+                    actions = bffCallOutTag.actions,
                 )
             }
         }
-        else -> BffTag.EmptyTag
+        else -> BffTag.EmptyTag.EMPTY
     }
 
     // Maps single Tag -> BffTag for GEC widgets
     fun toBffTag(tag: HeroGECWidget.HeroGECContentInfo.Tag): BffTag = when (tag.tagCase) {
         HeroGECWidget.HeroGECContentInfo.Tag.TagCase.IMAGE_TAG ->
-            BffTag.Image(image = tag.imageTag.value.toBffImageWithDimension(), imageActions = pickTagActions(tag)?.toBffActions())
+            BffTag.Image(image = tag.imageTag.value.toBffImageWithDimension(), actions = pickTagActions(tag)?.toBffActions())
         HeroGECWidget.HeroGECContentInfo.Tag.TagCase.TEXT_TAG ->
-            BffTag.Text(text = tag.textTag.value, textActions = pickTagActions(tag)?.toBffActions())
+            BffTag.Text(text = tag.textTag.value, actions = pickTagActions(tag)?.toBffActions())
         HeroGECWidget.HeroGECContentInfo.Tag.TagCase.BADGE_TAG ->
-            BffTag.Badge(url = tag.badgeTag.value, badgeActions = pickTagActions(tag)?.toBffActions())
+            BffTag.Badge(url = tag.badgeTag.value, actions = pickTagActions(tag)?.toBffActions())
         HeroGECWidget.HeroGECContentInfo.Tag.TagCase.CALLOUT_TAG -> {
-            val bffCallOutTag = toBffCallOutTag(tag.calloutTag)
+            val bffCallOutTag = tag.calloutTag.toBffCallOutTag()
             if (bffCallOutTag is BffCallOutTag.EmptyTag) {
-                BffTag.EmptyTag
+                BffTag.EmptyTag.EMPTY
             } else {
                 // The callout's own actions are reused as the tag actions, so outer tag actions
                 // are never consulted for callouts.
-                BffTag.CallOutTag(callOutTag = bffCallOutTag, callOutActions = bffCallOutTag.actions)
+                BffTag.CallOutTag(bffCallOutTag = bffCallOutTag, actions = bffCallOutTag.actions)
             }
         }
-        else -> BffTag.EmptyTag
+        else -> BffTag.EmptyTag.EMPTY
     }
 }
