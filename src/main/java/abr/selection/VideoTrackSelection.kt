@@ -1,9 +1,9 @@
 package abr.selection
 
-import A7.J_2
-import T7.k_2
-import X6.D_2
-import a7.e_2
+import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.decoder.DecoderCounters
 import abr.InitialResolutionPlanningState
 import android.os.Handler
 import android.os.SystemClock
@@ -19,9 +19,9 @@ import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.metadata.Metadata
-import com.google.android.exoplayer2.s_2
-import app.billing.flow.LoadEventInfo
-import app.billing.flow.MediaLoadData
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.source.LoadEventInfo
+import com.google.android.exoplayer2.source.MediaLoadData
 import com.google.android.exoplayer2.source.TrackGroup
 import com.google.android.exoplayer2.source.chunk.MediaChunk
 import com.google.android.exoplayer2.source.chunk.MediaChunkIterator
@@ -51,7 +51,7 @@ class VideoTrackSelection(
         parameterListeners: CopyOnWriteArraySet<PlayerAnalyticsListener>,
         handler: Handler,
         prefetchContent: PrefetchContent?,
-) : BaseTrackSelection(group, Arrays.copyOf(tracks, tracks.size), 0), D_2 {
+) : BaseTrackSelection(group, Arrays.copyOf(tracks, tracks.size), 0), AnalyticsListener {
     var initialDurationSet = false
     val config: Config
     val bandwidthMeter: BandwidthMeter
@@ -103,7 +103,7 @@ class VideoTrackSelection(
                         // only when f is NO_VALUE. The comparison with the prefetched bitrate
                         // depends on the same choice having been made when the content was
                         // prefetched.
-                        val bitrate = if (format.f == Format.NO_VALUE) format.bitrate else format.f
+                        val bitrate = if (format.averageBitrate == Format.NO_VALUE) format.bitrate else format.averageBitrate
                         // If several formats match, the last matching index wins, because the loop
                         // keeps running after a hit.
                         if (prefetchContent.videoResolution == format.height && prefetchContent.videoBitrate == bitrate) {
@@ -157,7 +157,7 @@ class VideoTrackSelection(
         // wrap around in the shift, so more than 64 tracks would alias onto the same bits.
         var blacklistedMask: Long = 0 // a bit for each track, up to 64 tracks
         for (i in 0 until length) {
-            if (t(i, nowMs)) {
+            if (isTrackExcluded(i, nowMs)) {
                 blacklistedMask = blacklistedMask or (1L shl i).toLong()
             }
         }
@@ -620,7 +620,7 @@ class VideoTrackSelection(
     override fun e(enabled: Boolean) {}
 
     /** AnalyticsListener Implementations  */
-    override fun h0(reason: Int, eventTime: D_2.a_2, oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo) {
+    override fun h0(reason: Int, eventTime: AnalyticsListener.EventTime, oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo) {
         // The position jump is clamped to bufferLengthMaxUs while it is still in ms, and only then
         // converted to µs. A large jump is therefore capped in ms units before conversion, as the
         // code stands.
@@ -639,7 +639,7 @@ class VideoTrackSelection(
      * Each failed load is counted as a download failure and closed in the connection cache, and a
      * bandwidth sample is recorded for it.
      */
-    override fun f0(eventTime: D_2.a_2, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData, error: IOException) {
+    override fun f0(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData, error: IOException) {
         playbackStats.recentDownloadFailures.add(clock.now(), 1.0)
         // Close the failed transfer and record a fallback bandwidth sample for it
         val dataSpec = loadEventInfo.dataSpec
@@ -695,89 +695,89 @@ class VideoTrackSelection(
         cache.infos.remove(info.key)
     }
 
-    override fun D(eventTime: D_2.a_2?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
+    override fun D(eventTime: AnalyticsListener.EventTime?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
 
-    override fun E(eventTime: D_2.a_2?, value: Int, first: Long, second: Long) {}
+    override fun E(eventTime: AnalyticsListener.EventTime?, value: Int, first: Long, second: Long) {}
 
-    override fun G(eventTime: D_2.a_2?, value: Int) {}
+    override fun G(eventTime: AnalyticsListener.EventTime?, value: Int) {}
 
-    override fun K(eventTime: D_2.a_2?, value: Int, format: Format?) {}
+    override fun K(eventTime: AnalyticsListener.EventTime?, value: Int, format: Format?) {}
 
-    override fun N(eventTime: D_2.a_2?) {}
+    override fun N(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun O(eventTime: D_2.a_2?) {}
+    override fun O(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun Q(eventTime: D_2.a_2?) {}
+    override fun Q(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun R(eventTime: D_2.a_2?, output: Any?, timeMs: Long) {}
+    override fun R(eventTime: AnalyticsListener.EventTime?, output: Any?, timeMs: Long) {}
 
-    override fun S(eventTime: D_2.a_2?, value: Int) {}
+    override fun S(eventTime: AnalyticsListener.EventTime?, value: Int) {}
 
-    override fun T(eventTime: D_2.a_2?) {}
+    override fun T(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun U(value: Int, timeMs: Long, eventTime: D_2.a_2?) {}
+    override fun U(value: Int, timeMs: Long, eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun W(eventTime: D_2.a_2?) {}
+    override fun W(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun X(eventTime: D_2.a_2?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
+    override fun X(eventTime: AnalyticsListener.EventTime?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
 
-    override fun Y(eventTime: D_2.a_2?) {}
+    override fun Y(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun Z(eventTime: D_2.a_2?, value: Int) {}
+    override fun Z(eventTime: AnalyticsListener.EventTime?, value: Int) {}
 
-    override fun a0(eventTime: D_2.a_2?, error: Exception?) {}
+    override fun a0(eventTime: AnalyticsListener.EventTime?, error: Exception?) {}
 
-    override fun b0(eventTime: D_2.a_2?, parameters: s_2?) {}
+    override fun b0(eventTime: AnalyticsListener.EventTime?, parameters: PlaybackParameters?) {}
 
-    override fun c0(eventTime: D_2.a_2?, metadata: Metadata?) {}
+    override fun c0(eventTime: AnalyticsListener.EventTime?, metadata: Metadata?) {}
 
-    override fun d0(eventTime: D_2.a_2?, first: Int, second: Int) {}
+    override fun d0(eventTime: AnalyticsListener.EventTime?, first: Int, second: Int) {}
 
-    override fun e0(eventTime: D_2.a_2?, flag: Boolean, value: Int) {}
+    override fun e0(eventTime: AnalyticsListener.EventTime?, flag: Boolean, value: Int) {}
 
-    override fun g0(eventTime: D_2.a_2?, value: Int, first: Long, second: Long) {}
+    override fun g0(eventTime: AnalyticsListener.EventTime?, value: Int, first: Long, second: Long) {}
 
-    override fun i0(eventTime: D_2.a_2?, error: PlaybackException?) {}
+    override fun i0(eventTime: AnalyticsListener.EventTime?, error: PlaybackException?) {}
 
-    override fun j0(eventTime: D_2.a_2?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
+    override fun j0(eventTime: AnalyticsListener.EventTime?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
 
-    override fun k0(eventTime: D_2.a_2?) {}
+    override fun k0(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun l0(eventTime: D_2.a_2?, mediaLoadData: MediaLoadData?) {}
+    override fun l0(eventTime: AnalyticsListener.EventTime?, mediaLoadData: MediaLoadData?) {}
 
-    override fun m0(eventTime: D_2.a_2?, value: Int) {}
+    override fun m0(eventTime: AnalyticsListener.EventTime?, value: Int) {}
 
-    override fun n0(eventTime: D_2.a_2?, value: Int, counters: e_2?) {}
+    override fun n0(eventTime: AnalyticsListener.EventTime?, value: Int, counters: DecoderCounters?) {}
 
-    override fun o0(eventTime: D_2.a_2?, trackGroups: J_2?, trackSelections: k_2?) {}
+    override fun o0(eventTime: AnalyticsListener.EventTime?, trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?) {}
 
-    override fun p(eventTime: D_2.a_2?, value: Int, text: String?) {}
+    override fun p(eventTime: AnalyticsListener.EventTime?, value: Int, text: String?) {}
 
-    override fun p0(eventTime: D_2.a_2?, width: Int, height: Int, ratio: Float) {}
+    override fun p0(eventTime: AnalyticsListener.EventTime?, width: Int, height: Int, ratio: Float) {}
 
-    override fun q(eventTime: D_2.a_2?, first: Long, second: Long, third: Long, flag: Boolean) {}
+    override fun q(eventTime: AnalyticsListener.EventTime?, first: Long, second: Long, third: Long, flag: Boolean) {}
 
-    override fun q0(eventTime: D_2.a_2?) {}
+    override fun q0(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun r(eventTime: D_2.a_2?) {}
+    override fun r(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun r0(eventTime: D_2.a_2?, flag: Boolean) {}
+    override fun r0(eventTime: AnalyticsListener.EventTime?, flag: Boolean) {}
 
-    override fun s(eventTime: D_2.a_2?, mediaLoadData: MediaLoadData?) {}
+    override fun s(eventTime: AnalyticsListener.EventTime?, mediaLoadData: MediaLoadData?) {}
 
-    override fun s0(eventTime: D_2.a_2?, value: Int) {}
+    override fun s0(eventTime: AnalyticsListener.EventTime?, value: Int) {}
 
-    override fun t0(eventTime: D_2.a_2?) {}
+    override fun t0(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun u0(eventTime: D_2.a_2?, error: Exception?) {}
+    override fun u0(eventTime: AnalyticsListener.EventTime?, error: Exception?) {}
 
-    override fun v0(eventTime: D_2.a_2?) {}
+    override fun v0(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun w0(eventTime: D_2.a_2?, flag: Boolean) {}
+    override fun w0(eventTime: AnalyticsListener.EventTime?, flag: Boolean) {}
 
-    override fun x0(eventTime: D_2.a_2?, value: Int, counters: e_2?) {}
+    override fun x0(eventTime: AnalyticsListener.EventTime?, value: Int, counters: DecoderCounters?) {}
 
-    override fun y0(eventTime: D_2.a_2?, format: Format?) {}
+    override fun y0(eventTime: AnalyticsListener.EventTime?, format: Format?) {}
 
     private companion object {
         private const val PLAYER_VARIANT_CHANGE_MESSAGE = "video track changed from "

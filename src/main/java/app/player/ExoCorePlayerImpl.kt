@@ -22,9 +22,8 @@ import android.view.LayoutInflater
 import android.view.SurfaceView
 import android.view.View
 import app.media2.BatteryInfoProvider
-import com.google.android.exoplayer2.A_2
-import com.google.android.exoplayer2.source.d_2
-import com.google.android.exoplayer2.source.i_2
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.cache.Cache
@@ -191,7 +190,7 @@ import app.rx.DisposableContainer
 import app.stats.PlaybackStatsCollector
 import app.ui.util.AndroidCompat
 import media.adaptive.KalmanBandwidthMeter
-import W6.N_2
+import com.google.android.exoplayer2.SeekParameters
 import com.melsania.player.models.metadata.AudioQuality
 import com.melsania.player.models.tracks.AudioTrack
 import com.melsania.player.models.tracks.TextTrack
@@ -200,7 +199,6 @@ import java.util.concurrent.TimeUnit
 import kotlin.concurrent.withLock
 import kotlin.math.max
 import kotlinx.coroutines.runBlocking
-import X7.F_2
 import android.webkit.MimeTypeMap
 import app.ads6.HSAdBreakInfo
 import app.util.ErrorUtils
@@ -263,7 +261,7 @@ class ExoCorePlayerImpl(
 
     var isPrepared: Boolean = false
 
-    var mediaSource: i_2? = null
+    var mediaSource: MediaSource? = null
 
     var headers: Map<String, String>? = null
 
@@ -375,7 +373,7 @@ class ExoCorePlayerImpl(
 
     var streamType: String = "unknown"
 
-    val period: A_2.b_2 = A_2.b_2()
+    val period: Timeline.Period = Timeline.Period()
 
     val disposables: DisposableContainer = DisposableContainer()
 
@@ -619,7 +617,7 @@ class ExoCorePlayerImpl(
             val defaultHeaders: Map<String, String> = player.activeParams.playbackParams.customHeaders + (player.headers ?: emptyMap())
             // The asset's own media source is always built, even when supplied sources follow and
             // replace it, so its factory side effects still run on that path.
-            var mediaSource: i_2? = MediaSourceFactory.createMediaSourceForAsset(
+            var mediaSource: MediaSource? = MediaSourceFactory.createMediaSourceForAsset(
                 player.mediaInfo.content.mediaAsset,
                 player.activeParams.playbackParams,
                 player.playerHttpHelper,
@@ -642,9 +640,9 @@ class ExoCorePlayerImpl(
             // Supplied sources replace the asset's own media source
             if (suppliedSources.isNotEmpty()) {
                 // Each supplied pair becomes one child source, with the pair's first value as its
-                // label and its second as the URI; they are joined in list order into one d_2, and
+                // label and its second as the URI; they are joined in list order into one ConcatenatingMediaSource, and
                 // each child uses AdLoadErrorPolicy instead of the playback retry policy.
-                mediaSource = d_2(*suppliedSources.map {
+                mediaSource = ConcatenatingMediaSource(*suppliedSources.map {
                     MediaSourceFactory.createMediaSourceForUri(
                         it.second,
                         player.playerHttpHelper,
@@ -2999,10 +2997,10 @@ class ExoCorePlayerImpl(
             } else if (exact) {
                 // The exact seek parameters apply only to this one seek. They are swapped back
                 // right after, so later seeks use the other setting.
-                exoPlayer!!.setSeekParameters(N_2.c)
+                exoPlayer!!.setSeekParameters(SeekParameters.EXACT)
                 // Example: a request for 5000 ms seeks to 4999 ms, and a request for 0 stays at 0.
                 seekToPosition(it, max(0L, updatedPositionMs - 1))
-                exoPlayer!!.setSeekParameters(N_2.d)
+                exoPlayer!!.setSeekParameters(SeekParameters.DEFAULT)
             } else {
                 seekToPosition(it, max(0L, updatedPositionMs - 1))
             }
@@ -3177,7 +3175,7 @@ class ExoCorePlayerImpl(
         // throwing.
         if (!::activeParams.isInitialized) return StreamFormat.OTHER
         val contentUri = activeParams.playbackParams.contentUri
-        val type = F_2.E(contentUri)
+        val type = Util.inferContentType(contentUri)
         when (type) {
             0 -> {
                 // DASH
@@ -3333,17 +3331,17 @@ class ExoCorePlayerImpl(
     override fun getSeekPosition(): Long {
         exoPlayer?.let {
             val timeline = it.currentTimeline
-            if (!timeline.p()) {
+            if (!timeline.isEmpty) {
                 // Subtracts the current period's window offset, converted to milliseconds by
-                // F_2.Y, so the result is a position within the period rather than within the
+                // Util.usToMs, so the result is a position within the period rather than within the
                 // window. An empty timeline yields 0.
                 return it.currentPosition -
-                        F_2.Y(
-                            timeline.f(
+                        Util.usToMs(
+                            timeline.getPeriod(
                                 it.currentPeriodIndex,
                                 period,
                                 false
-                            ).e
+                            ).positionInWindowUs
                         )
             }
         }
@@ -3889,7 +3887,7 @@ class ExoCorePlayerImpl(
                 builder.s = 0
             } else {
                 builder.F = 0
-                val languageCode = X7.F_2.M(subtitle.iso3)
+                val languageCode = Util.normalizeLanguageCode(subtitle.iso3)
                 // language codes carrying "-ind" are requested as plain "ind"
                 builder.g(if (languageCode.contains("-ind")) "ind" else languageCode)
                 builder.s = subtitle.roleFlag

@@ -3,8 +3,8 @@ package app.player4;
 import proto.merge.LongFieldAppender;
 import proto.merge.StringBuilders;
 import proto.merge.SuffixAppender;
-import proto.merge.AnalyticsListener.AnalyticsEvents;
-import proto.merge.AnalyticsListener.EventTime;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.Events;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
@@ -22,21 +22,24 @@ import androidx.media3.exoplayer.source.MediaSource;
 
 import analytics.AnalyticsEventTracker;
 import app.ads2.PlayerConfigMapper;
-import app.hash.DecoderCounters;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.media4.CodecUtils;
-import strings.BuilderAppender;
+import text.BuilderAppender;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.disposables.DisposableContainer;
-import source.LoadEventInfo;
-import source.MediaLoadData;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import player.config2.AutoSeekOnAudioSinkConfig2;
 import player.events.StringFormat;
-import media.DeepLinkUtils;
-import media.Metadata2;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Metadata;
 import androidx.media3.common.Player;
-import media.PlaybackParameters;
-import media.Timeline;
-import media.Tracks;
-import util.LanguageNormalizer;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.Util;
 import logging.Logger2;
 import androidx.media3.datasource.DataSpec;
 
@@ -52,13 +55,13 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Writes a readable event log and forwards selected player events to every registered tracker. It
  * also seeks on live timestamp jumps and audio discontinuities, as the player config directs.
  */
-public final class AnalyticsListener implements proto.merge.AnalyticsListener {
+public final class AnalyticsListener implements androidx.media3.exoplayer.analytics.AnalyticsListener {
     public final HashMap decoderCache;
     public final Timeline.Period period;
     public final DisposableContainer counter;
     public final PlayerConfigMapper playerHolder;
     public final boolean autoSeekForLive;
-    public final Timeline.Window2 window;
+    public final Timeline.Window window;
     public final Player player;
     public final long startTimeMs;
     public final CopyOnWriteArraySet<AnalyticsEventTracker> listeners;
@@ -84,17 +87,17 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
      * running. startTimeMs is the zero point for the elapsed time in every log line.
      */
     public AnalyticsListener(
-            androidx.media3.exoplayer.d_2 player,
+            ExoPlayer player,
             PlayerConfigMapper playerHolder,
             CopyOnWriteArraySet listeners,
             ActionCallback actionCallback,
             boolean doAutoSeek) {
         this.decoderCache = new HashMap();
         this.listeners = listeners;
-        this.window = new Timeline.Window2();
+        this.window = new Timeline.Window();
         this.period = new Timeline.Period();
         this.startTimeMs = SystemClock.elapsedRealtime();
-        this.counter = new DisposableContainer();
+        this.counter = new CompositeDisposable();
         this.player = player;
         this.playerHolder = playerHolder;
         this.autoSeekForLive = doAutoSeek;
@@ -172,7 +175,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
                     if (i < 10000) {
                         return "?";
                     }
-                    return BuilderAppender.wrapValue(i, "custom (", ")");
+                    return BuilderAppender.surround(i, "custom (", ")");
                 }
                 return "audio";
             }
@@ -185,7 +188,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
         Logger2.info(logTag, str, new Object[0]);
     }
 
-    @Override // proto.merge.AnalyticsListener
+    @Override
     public final void onBandwidthEstimate(EventTime eventTime, int i, long j, long j2) {
         Iterator<AnalyticsEventTracker> it = this.listeners.iterator();
         while (it.hasNext()) {
@@ -228,7 +231,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
     }
 
     @Override
-    public final void onDroppedFrames(int i, long j, EventTime eventTime) {
+    public final void onDroppedVideoFrames(EventTime eventTime, int i, long j) {
         Iterator<AnalyticsEventTracker> it = this.listeners.iterator();
         while (it.hasNext()) {
             it.next().trackAdProgress(eventTime.eventPlaybackPositionMs, eventTime.realtimeMs, eventTime.currentPlaybackPositionMs, i, j);
@@ -237,13 +240,13 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
     }
 
     @Override
-    public final void onEvents(Player player, AnalyticsEvents analyticsEvents) {
+    public final void onEvents(Player player, Events analyticsEvents) {
     }
 
     @Override
     public final void onPlaybackParametersChanged(EventTime eventTime, PlaybackParameters playbackParameters) {
         Object[] objArr = {playbackParameters.speed, playbackParameters.pitch};
-        int i = LanguageNormalizer.languageFlag;
+        int i = Util.SDK_INT;
         logEventWithValue(eventTime, "playbackParameters", String.format(Locale.US, "speed=%.2f, pitch=%.2f", objArr));
         Iterator<AnalyticsEventTracker> it = this.listeners.iterator();
         while (it.hasNext()) {
@@ -252,7 +255,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
     }
 
     @Override
-    public final void onPlaybackSuppressionChanged(EventTime eventTime, int i) {
+    public final void onPlaybackSuppressionReasonChanged(EventTime eventTime, int i) {
     }
 
     @Override
@@ -261,7 +264,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
     }
 
     @Override
-    public final void onSkipSilenceChanged(boolean z) {
+    public final void onSkipSilenceEnabledChanged(EventTime eventTime, boolean z) {
         Iterator<AnalyticsEventTracker> it = this.listeners.iterator();
         while (it.hasNext()) {
             it.next().trackMute(z);
@@ -278,11 +281,11 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
     }
 
     public final String getEventDescription(EventTime eventTime, String str) {
-        return StringFormat.appendPair(str, " [").append(getTimeDescription(eventTime)).append("]").toString();
+        return StringFormat.startBuilder(str, " [").append(getTimeDescription(eventTime)).append("]").toString();
     }
 
     public final String getEventDescriptionWithDetail(EventTime eventTime, String s, String str) {
-        StringBuilder append = StringFormat.appendPair(s, " [").append(getTimeDescription(eventTime)).append(", ");
+        StringBuilder append = StringFormat.startBuilder(s, " [").append(getTimeDescription(eventTime)).append(", ");
         append.append(str);
         append.append("]");
         return append.toString();
@@ -298,9 +301,9 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
         String str = "window=" + eventTime.windowIndex;
         MediaSource.MediaPeriodId mediaPeriodId = eventTime.mediaPeriodId;
         if (mediaPeriodId != null) {
-            str = StringFormat.appendPair(str, ", period=").append(eventTime.timeline.getIndexOfPeriod(mediaPeriodId.periodUid)).toString();
+            str = StringFormat.startBuilder(str, ", period=").append(eventTime.timeline.getIndexOfPeriod(mediaPeriodId.periodUid)).toString();
             if (mediaPeriodId.isAd()) {
-                str = StringFormat.appendPair(StringFormat.appendPair(str, ", adGroup=").append(mediaPeriodId.adGroupIndex).toString(), ", ad=").append(mediaPeriodId.adIndexInAdGroup).toString();
+                str = StringFormat.startBuilder(StringFormat.startBuilder(str, ", adGroup=").append(mediaPeriodId.adGroupIndex).toString(), ", ad=").append(mediaPeriodId.adIndexInAdGroup).toString();
             }
         }
         return formatSeconds(eventTime.realtimeMs - this.startTimeMs) + ", " + formatSeconds(eventTime.eventPlaybackPositionMs) + ", " + str;
@@ -319,12 +322,12 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
             // Both bounds count as outside, so a value equal to either one triggers the seek ahead
             // by the configured offset from the current position.
             if (j5 <= this.playerHolder.buildPlayerConfig().getJumpLowerBound() || j5 >= this.playerHolder.buildPlayerConfig().getJumpUpperBound()) {
-                Logger2.info(logTag, BuilderAppender.prefixValue(j5, "onVideoSinkTimestampJumpDetected, Doing auto seek as earlyUs is "));
+                Logger2.info(logTag, BuilderAppender.prepend(j5, "onVideoSinkTimestampJumpDetected, Doing auto seek as earlyUs is "));
                 Player player = this.player;
                 player.seekTo(player.getCurrentPosition() + this.playerHolder.buildPlayerConfig().getSeekOffsetMs());
                 z = true;
             } else {
-                Logger2.info(logTag, BuilderAppender.prefixValue(j5, "onVideoSinkTimestampJumpDetected, Not doing auto seek as earlyUs is "));
+                Logger2.info(logTag, BuilderAppender.prepend(j5, "onVideoSinkTimestampJumpDetected, Not doing auto seek as earlyUs is "));
             }
             Iterator<AnalyticsEventTracker> it = this.listeners.iterator();
             while (it.hasNext()) {
@@ -356,7 +359,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
                     if (!supportedType.equalsIgnoreCase(str)) {
                         continue;
                     }
-                    if (CodecUtils.isHardwareAccelerated(info)) {
+                    if (CodecUtils.INSTANCE.isHardwareCodec(info)) {
                         hardwareCount++;
                     } else {
                         softwareCount++;
@@ -375,7 +378,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
     }
 
     @Override
-    public final void onVideoSizeChanged(EventTime eventTime, DeepLinkUtils deepLinkUtils) {
+    public final void onVideoSizeChanged(EventTime eventTime, VideoSize deepLinkUtils) {
         Iterator<AnalyticsEventTracker> it = this.listeners.iterator();
         while (it.hasNext()) {
             it.next().trackFrameRate(deepLinkUtils.pixelWidthHeightRatio, deepLinkUtils.width, deepLinkUtils.height);
@@ -393,7 +396,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
      * format has been seen.
      */
     @Override
-    public final void onAudioDecoderInitialized(EventTime eventTime, String str) {
+    public final void onAudioDecoderInitialized(EventTime eventTime, String str, long initializedTimestampMs, long initializationDurationMs) {
         Iterator<AnalyticsEventTracker> it = this.listeners.iterator();
         while (it.hasNext()) {
             AnalyticsEventTracker next = it.next();
@@ -408,7 +411,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
         }
     }
 
-    @Override // proto.merge.AnalyticsListener
+    @Override
     public final void onAudioDisabled(EventTime eventTime, DecoderCounters decoderCounters) {
         logEventWithValue(eventTime, "audioDisabled", "audio renderedOutput=" + decoderCounters.renderedOutputBufferCount + " droppedBuffers=" + decoderCounters.droppedBufferCount + " droppedInput=" + decoderCounters.droppedInputBufferCount + " droppedToKeyframe=" + decoderCounters.droppedToKeyframeCount + " skippedOutput=" + decoderCounters.skippedOutputBufferCount + " decoderInitCount=" + decoderCounters.decoderInitCount + " decoderReleaseCount=" + decoderCounters.decoderReleaseCount);
     }
@@ -424,7 +427,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
      * audio.
      */
     @Override
-    public final void onAudioInputFormatChanged(EventTime eventTime, Format format) {
+    public final void onAudioInputFormatChanged(EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
         this.audioDecoderName = format.sampleMimeType;
         log("Audio Format Changed");
         Logger2.info(logTag, "Codec :" + format.codecs);
@@ -476,7 +479,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
         Logger2.info(logTag, "onLoadCompleted Uri : " + uri.toString() + " bytesLoaded : " + j2 + " Track Type:" + i2 + " MimeType : " + (mediaLoadData.trackFormat != null ? mediaLoadData.trackFormat.containerMimeType : "") + " actualContentLength : " + j);
         Iterator<AnalyticsEventTracker> it = this.listeners.iterator();
         while (it.hasNext()) {
-            it.next().trackLoadCompleted(eventTime.eventPlaybackPositionMs, eventTime.realtimeMs, eventTime.currentPlaybackPositionMs, loadEventInfo.elapsedRealtimeMs, loadEventInfo.responseHeaders, uri.toString(), j2, mediaLoadData.trackFormat == null ? 0 : mediaLoadData.trackFormat.bitrate, mediaLoadData.mediaStartTimeMs, mediaLoadData.mediaEndTimeMs - mediaLoadData.mediaStartTimeMs, trackTypeName(i, i2), j, dataSpec.position, dataSpec.length);
+            it.next().trackAdBreakDetails(eventTime.eventPlaybackPositionMs, eventTime.realtimeMs, eventTime.currentPlaybackPositionMs, loadEventInfo.elapsedRealtimeMs, loadEventInfo.responseHeaders, uri.toString(), j2, mediaLoadData.trackFormat == null ? 0 : mediaLoadData.trackFormat.bitrate, mediaLoadData.mediaStartTimeMs, mediaLoadData.mediaEndTimeMs - mediaLoadData.mediaStartTimeMs, trackTypeName(i, i2), j, dataSpec.position, dataSpec.length);
         }
     }
 
@@ -485,22 +488,22 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
      * default charset. It falls back to the exception message, or stays empty when that is null.
      */
     @Override
-    public final void onLoadError(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException) {
+    public final void onLoadError(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean wasCanceled) {
         Logger2.error(logTag, iOException, getEventDescriptionWithDetail(eventTime, "internalError", "loadError"), new Object[0]);
         int i = 0;
         if (iOException != null) {
             // Any exception that is not InvalidResponseCodeException fails this cast; the failure
             // is swallowed and the code stays 0.
             try {
-                i = ((HttpDataSource.InvalidResponseCodeException) iOException).e;
+                i = ((HttpDataSource.InvalidResponseCodeException) iOException).responseCode;
             } catch (Exception unused) {
             }
         }
         String str = "";
         if (iOException != null) {
-            int min = iOException instanceof HttpDataSource.InvalidResponseCodeException ? Math.min(256, ((HttpDataSource.InvalidResponseCodeException) iOException).i.length) : 0;
+            int min = iOException instanceof HttpDataSource.InvalidResponseCodeException ? Math.min(256, ((HttpDataSource.InvalidResponseCodeException) iOException).responseBody.length) : 0;
             if (min > 0) {
-                str = new String(((HttpDataSource.InvalidResponseCodeException) iOException).i, 0, min);
+                str = new String(((HttpDataSource.InvalidResponseCodeException) iOException).responseBody, 0, min);
                 Logger2.info(logTag, "onLoadError message from responseBody: " + str);
             } else {
                 if (iOException.getMessage() != null) {
@@ -537,8 +540,8 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
         if (exc instanceof AudioSink.UnexpectedDiscontinuityException) {
             Boolean bool = Boolean.FALSE;
             AudioSink.UnexpectedDiscontinuityException unexpectedDiscontinuityException = (AudioSink.UnexpectedDiscontinuityException) exc;
-            long j = unexpectedDiscontinuityException.b;
-            long j2 = unexpectedDiscontinuityException.a;
+            long j = unexpectedDiscontinuityException.expectedPresentationTimeUs;
+            long j2 = unexpectedDiscontinuityException.actualPresentationTimeUs;
             AutoSeekOnAudioSinkConfig2 audioSinkConfig = this.playerHolder.buildPlayerConfig().getAudioSinkConfig();
             if (audioSinkConfig.getAutoSeekEnabled()) {
                 long abs = Math.abs(j2 - j);
@@ -575,10 +578,10 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
      * Entries are logged one per line between the opening and closing lines.
      */
     @Override
-    public final void onMetadata(EventTime eventTime, Metadata2 metadata2) {
+    public final void onMetadata(EventTime eventTime, Metadata metadata2) {
         log("metadata [" + getTimeDescription(eventTime) + ", ");
-        for (int i = 0; i < metadata2.entries.length; i++) {
-            log("  " + metadata2.entries[i]);
+        for (int i = 0; i < metadata2.length(); i++) {
+            log("  " + metadata2.get(i));
         }
         log("]");
     }
@@ -627,7 +630,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int i, EventTime eventTime, Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2) {
+    public final void onPositionDiscontinuity(EventTime eventTime, Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i) {
         String str;
         if (i != 0) {
             if (i == 1) {
@@ -732,15 +735,15 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
         for (int i2 = 0; i2 < Math.min(periodCount, 3); i2++) {
             Timeline.Period period = this.period;
             timeline.getPeriod(i2, period, false);
-            log("  period [" + formatSeconds(LanguageNormalizer.usToMs(period.durationUs)) + "]");
+            log("  period [" + formatSeconds(Util.usToMs(period.durationUs)) + "]");
         }
         if (periodCount > 3) {
             log("  ...");
         }
         for (int i3 = 0; i3 < Math.min(windowCount, 3); i3++) {
-            Timeline.Window2 window2 = this.window;
+            Timeline.Window window2 = this.window;
             timeline.getWindow(i3, window2);
-            log("  window [" + formatSeconds(LanguageNormalizer.usToMs(window2.durationUs)) + ", " + window2.isSeekable + ", " + window2.isDynamic + "]");
+            log("  window [" + formatSeconds(Util.usToMs(window2.durationUs)) + ", " + window2.isSeekable + ", " + window2.isDynamic + "]");
         }
         if (windowCount > 3) {
             log("  ...");
@@ -769,7 +772,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
      * last video sample mime type, so nothing is listed before a video input format arrives.
      */
     @Override
-    public final void onVideoDecoderInitialized(EventTime eventTime, String str) {
+    public final void onVideoDecoderInitialized(EventTime eventTime, String str, long initializedTimestampMs, long initializationDurationMs) {
         Iterator<AnalyticsEventTracker> it = this.listeners.iterator();
         while (it.hasNext()) {
             AnalyticsEventTracker next = it.next();
@@ -784,7 +787,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
         }
     }
 
-    @Override // proto.merge.AnalyticsListener
+    @Override
     public final void onVideoDisabled(EventTime eventTime, DecoderCounters decoderCounters) {
         logEventWithValue(eventTime, "videoDisabled", "video renderedOutput=" + decoderCounters.renderedOutputBufferCount + " droppedBuffers=" + decoderCounters.droppedBufferCount + " droppedInput=" + decoderCounters.droppedInputBufferCount + " droppedToKeyframe=" + decoderCounters.droppedToKeyframeCount + " skippedOutput=" + decoderCounters.skippedOutputBufferCount + " decoderInitCount=" + decoderCounters.decoderInitCount + " decoderReleaseCount=" + decoderCounters.decoderReleaseCount);
     }
@@ -799,7 +802,7 @@ public final class AnalyticsListener implements proto.merge.AnalyticsListener {
      * rate goes to trackers as -1, since it does not apply to video.
      */
     @Override
-    public final void onVideoInputFormatChanged(EventTime eventTime, Format format) {
+    public final void onVideoInputFormatChanged(EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
         this.videoDecoderName = format.sampleMimeType;
         log("Video Format Changed");
         Logger2.info(logTag, "Codec :" + format.codecs);
