@@ -1,6 +1,7 @@
 package app.bff.content
 
-import app.bff.widget.CwCardWidgetMapper
+import app.bff.widget.toBffCwCardWidget
+import app.bff.widget.toBffCwTrayItemWidget
 import app.bff.widget.CwTrayWidget
 import app.bff.widget.WidgetBase
 import app.bff.widget.CardStyle
@@ -9,6 +10,7 @@ import app.cache.clean.CacheCleaner
 import app.database.CWItemInfo
 import app.database.dao.WatchHistoryDao
 import app.database.dao.WidgetCacheDao
+import app.ui.util.ConfigHolder
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.feature.cw.BffCWInfo
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
@@ -71,7 +73,7 @@ class CWCacheHandler(
         )
     }
 
-    override suspend fun setCache(widget: WidgetBase<WidgetWrapper>) {
+    override suspend fun setCache(widget: WidgetBase) {
         // Persist the widget identifier as the CW cache key while none has been loaded into memory
         if (cachedKey == null) {
             val key = widget.wrapper?.uniqueIdentifier
@@ -105,8 +107,8 @@ class CWCacheHandler(
         val updatedData = cachedTray.data.copy(
             refreshInfo = BffRefreshInfo(
                 // Resolve top-level fields: new value if valid, existing cached value otherwise
-                maxAge = refreshInfo.maxAgeMs.takeIf { it >= 0 } ?: cachedTray.data.refreshInfo.maxAge,
-                url = refreshInfo.refreshUrl.takeIf { it.isNotBlank() } ?: cachedTray.data.refreshInfo.url,
+                maxAgeMs = refreshInfo.maxAgeMs.takeIf { it >= 0 } ?: cachedTray.data.refreshInfo.maxAgeMs,
+                refreshUrl = refreshInfo.refreshUrl.takeIf { it.isNotBlank() } ?: cachedTray.data.refreshInfo.refreshUrl,
             ),
         )
         val updatedTray = cachedTray.copyWithData(updatedData)
@@ -118,8 +120,8 @@ class CWCacheHandler(
         val widget = wrapper?.widget?.unpackAs(CWTrayWidget::class.java)
         if (wrapper != null && widget != null) {
             val updatedRefreshInfo = CWTrayWidget.RefreshInfo.newBuilder()
-                .setRefreshUrl(updatedData.refreshInfo.url)
-                .setMaxAgeMs(updatedData.refreshInfo.maxAge)
+                .setRefreshUrl(updatedData.refreshInfo.refreshUrl)
+                .setMaxAgeMs(updatedData.refreshInfo.maxAgeMs)
                 .build()
             // Every other data field is copied from the cached proto so that only the refresh info
             // changes.
@@ -137,7 +139,7 @@ class CWCacheHandler(
                 .setWidgetCommons(widget.widgetCommons)
                 .setTemplate(widget.template)
                 .build()
-            updatedTray.wrapper = TrayWidgetUpdater.wrapTrayWidget(wrapper, updatedWidget)
+            updatedTray.wrapper = wrapTrayWidget(wrapper, updatedWidget)
         }
 
         saveWidgetImpl(updatedTray)
@@ -154,7 +156,7 @@ class CWCacheHandler(
         // After the stored key is removed, a later setCache can persist a new key only while
         // cachedKey is still null.
         widgetCacheCleanUpHandler.widgetCacheCleanUpStore.preferences.remove(CW_CACHE_KEY, Long::class.java)
-        widgetCacheCleanUpHandler.cwCacheStore.clear()
+        widgetCacheCleanUpHandler.cwDao.clear()
         clientCacheHeaderStore.removeClientCacheItem(computedHash)
     }
 
@@ -163,9 +165,7 @@ class CWCacheHandler(
      * and the new one is appended.
      */
     suspend fun updateCardInTray(cardWidget: CWCardWidget, widgetHash: Long) {
-        val updated = CwCardWidgetMapper.toBffCwTrayItemWidget(
-            CwCardWidgetMapper.toBffCwCardWidget(cardWidget, CardStyle.DEFAULT),
-        )
+        val updated = cardWidget.toBffCwCardWidget(CardStyle.DEFAULT).toBffCwTrayItemWidget()
 
         // Fetch the tray from the cache
         val cachedTray = fetchTray(widgetHash) ?: return
@@ -186,9 +186,8 @@ class CWCacheHandler(
         val updatedTray = cachedTray.copyWithData(updatedData)
 
         // propagate changes to widgetWrapper
-        TrayWidgetUpdater.updateTrayWidget(
-            updatedCwTray = updatedTray,
-            items = listOf(cardWidget),
+        updatedTray.updateTrayWidget(
+            newItems = listOf(cardWidget),
             wrapper = cachedTray.wrapper,
         )
 
@@ -213,7 +212,7 @@ class CWCacheHandler(
 
             val updatedTray = cachedTray.copyWithData(cwCache.copy(items = updatedData))
 
-            TrayWidgetUpdater.updateTrayWidget(updatedCwTray = updatedTray, items = emptyList(), wrapper = cachedTray.wrapper)
+            updatedTray.updateTrayWidget(newItems = emptyList(), wrapper = cachedTray.wrapper)
             saveWidgetImpl(updatedTray)
         }
     }
@@ -336,7 +335,7 @@ class CWCacheHandler(
                 }
             }.filterNotNull()
 
-            val mergedProtoWidget = TrayWidgetUpdater.updateCWTrayItemsProto(cachedTrayWidget, protoMergedItems)
+            val mergedProtoWidget = app.bff.content.mergeTrayItems(cachedTrayWidget, protoMergedItems)
 
             val mergedBuilt = CWTrayWidget.newBuilder()
                 .setData(
@@ -352,7 +351,7 @@ class CWCacheHandler(
                 .setWidgetCommons(mergedProtoWidget.widgetCommons)
                 .setTemplate(mergedProtoWidget.template)
                 .build()
-            newTray.wrapper = TrayWidgetUpdater.wrapTrayWidget(original, mergedBuilt)
+            newTray.wrapper = wrapTrayWidget(original, mergedBuilt)
         }
 
         saveWidgetImpl(newTray)
@@ -377,14 +376,14 @@ class CWCacheHandler(
      * is used. It is 0 if none has been stored.
      */
     private suspend fun resolveCacheKey(calculatedHash: Long): Long {
-        val usePersisted = cwCacheHandlerConfig.configProvider
-            .get("android.cw.cache.should_use_persisted_key", true)
+        val usePersisted = cwCacheHandlerConfig.config
+            .put("android.cw.cache.should_use_persisted_key", true)
         if (!usePersisted) return calculatedHash
         return loadCacheKey()
     }
 
     fun observeCache(contentId: String): Flow<BffCWInfo?> =
-        cwDao.observeWatchHistory(contentId).asFlow().distinctUntilChanged().map { it?.toBffCWInfo() }
+        cwDao.observeWatchHistory(contentId).distinctUntilChanged().map { it?.toBffCWInfo() }
 
     suspend fun getCachedCWInfos(contentId: String): List<BffCWInfo>? =
         cwDao.getWatchHistoryItems(contentId)?.mapNotNull { it?.toBffCWInfo() }

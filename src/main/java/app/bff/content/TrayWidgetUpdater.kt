@@ -18,7 +18,7 @@ fun CwTrayWidget.updateTrayWidget(newItems: List<CWCardWidget>, wrapper: WidgetW
 
     val currentWidget = anyWrapper.unpackAs(CWTrayWidget::class.java) ?: return
     // complete ordered list of content ids that the new items are aligned with
-    val totalOrderedIds = this.data.items.map { it.contentInfo.contentKey }
+    val totalOrderedIds = this.data.items.map { it.metaInfo.contentKey }
     val alreadySavedItems = currentWidget.data.itemsList
 
     // Keys that repeat within a list keep the last item.

@@ -18,7 +18,7 @@ class CacheCleaner(
     private val identityLibrary: SessionStore,
     private val baseWidgetCacheHandler: BaseWidgetCacheHandler,
     val widgetCacheCleanUpStore: StorageRef,
-    private val cwDao: WatchHistoryDao,
+    val cwDao: WatchHistoryDao,
     private val startCacheRepository: StartCacheRepository,
     private val pageCacheRepository: PageCacheStore,
     private val pageResultStore: PageResultCache,
@@ -59,10 +59,10 @@ class CacheCleaner(
         widgetCacheCleanUpStore.preferences.remove(WL_LAST_UPDATED_KEY, Long::class.java)
         // The watch-history rows and their last-updated keys are removed together, so none of them
         // survives the PID change without the others.
-        cwDao.getAllWatchHistory()
+        cwDao.clear()
         widgetCacheCleanUpStore.preferences.remove(RECENTLY_BROWSED_LAST_UPDATED_KEY, Long::class.java)
         startCacheRepository.startCacheDao.clearStartResponse()
-        pageCacheRepository.pageCacheDao.getWidgetCache()
+        pageCacheRepository.pageCacheDao.clear()
         pageResultStore.pageResults.clear()
     }
 

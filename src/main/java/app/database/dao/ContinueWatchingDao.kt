@@ -20,7 +20,7 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
     )
     val deleteStore = DeleteAllContinueWatchingInfo(database)
 
-    override suspend fun getWatchHistoryItem(entry: String?): CWItemInfo? {
+    override suspend fun getWatchHistoryItems(entry: String?): List<CWItemInfo> {
         // Matches parent_content_id, so it finds an item by its parent content rather than its own
         // content id.
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_cw_info WHERE parent_content_id = ?", 1)
@@ -56,9 +56,9 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
     }
 
     /**
-     * Despite the name, this only reads the row by contentId; nothing is deleted here.
+     * Reads the row by contentId.
      */
-    override suspend fun deleteWatchHistoryItem(contentId: String?): CWItemInfo? {
+    override suspend fun getWatchHistoryItem(contentId: String?): CWItemInfo? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_cw_info WHERE contentId = ?", 1)
         if (contentId == null) query.bindNull(1) else {
             query.bindString(1, contentId)
@@ -79,9 +79,9 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
     }
 
     /**
-     * Despite the name, this runs a clear callable and returns no rows.
+     * Runs the clear callable; no rows are returned.
      */
-    override suspend fun getAllWatchHistory() {
+    override suspend fun clear() {
         androidx.room.CoroutinesRoom.execute(database, true, ClearWatchHistoryCallable(this))
     }
 }

@@ -17,7 +17,7 @@ public interface PageCacheDao {
     Object deleteExpiredPages(long j, @NotNull String str, @NotNull Continuation<? super PageCache> continuation2);
 
     @Nullable
-    Object getWidgetCache(@NotNull Continuation<? super Unit> widgetCacheKey);
+    Object clear(@NotNull Continuation<? super Unit> widgetCacheKey);
 
     /**
      * Returns the cached page for the request, or null when none is found.

@@ -71,11 +71,11 @@ internal class PageCacheDao2(
           androidx.room.CoroutinesRoom.execute(database, true, DeleteWidgetCacheCallable(this, isVod))
      }
 
-     override suspend fun getWidgetCache(): WidgetTemplateCache? {
+     override suspend fun clear() {
           val widgetTemplate =
-              ExecuteStatementCallable<WidgetTemplateCache?>(
+              ExecuteStatementCallable(
                   this, 0
               )
-          return androidx.room.CoroutinesRoom.execute(database, true, widgetTemplate)
+          androidx.room.CoroutinesRoom.execute(database, true, widgetTemplate)
      }
 }

@@ -1,6 +1,7 @@
 package app.database.dao;
 
-import kotlinx.coroutines.flow.StateFlow;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import app.database.CWItemInfo;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,13 +14,13 @@ import kotlin.coroutines.Continuation;
  */
 public interface WatchHistoryDao {
     @Nullable
-    Object deleteWatchHistoryItem(@NotNull String str, @NotNull Continuation continuation2);
+    Object getWatchHistoryItem(@NotNull String str, @NotNull Continuation<? super CWItemInfo> continuation2);
 
     @Nullable
-    Object getAllWatchHistory(@NotNull Continuation continuation2);
+    Object clear(@NotNull Continuation<? super kotlin.Unit> continuation2);
 
     @Nullable
-    Object getWatchHistoryItem(@NotNull String str, @NotNull Continuation<? super CWItemInfo> getCachedCwInfoByParentIdContinuation);
+    Object getWatchHistoryItems(@NotNull String str, @NotNull Continuation<? super List<CWItemInfo>> getCachedCwInfoByParentIdContinuation);
 
     @Nullable
     Object insertWatchHistoryItem(@NotNull CWItemInfo cWItemInfo, @NotNull Continuation<? super kotlin.Unit> updateCwInfoContinuation);
@@ -28,5 +29,5 @@ public interface WatchHistoryDao {
      * Unlike the other methods this one is not suspending and returns a flow for the given key.
      */
     @NotNull
-    StateFlow observeWatchHistory(@NotNull String str);
+    Flow<CWItemInfo> observeWatchHistory(@NotNull String str);
 }
