@@ -22,14 +22,23 @@ import app.di.bifrost.ProtoRetrofitProvider
 import app.di.bifrost.RetrofitApiProvider
 import app.di.bifrost.SecondServiceProvider
 import app.di.bifrost.StaggeredStoreProvider
-import app.di.bifrost.TrackStoreProvider
 import app.di.bifrost.BifrostStoreProvider
 import bifrost.analytics.AnalyticsConfigHolder
 import bifrost.analytics.SuperPropertiesStoreFactory
 import bifrost.analytics.TraitsHolder
+import analytics4.Callback
+import analytics4.EventHandler
+import analytics4.IdentifyEventProcessor
+import analytics4.PreeminentEventsHandler
+import analytics4.StaggeredEventsHandler
+import android.content.Context
+import app.analytics2.BatchBuilder
+import okhttp3.Interceptor
+import retrofit2.Converter
 import com.melsania.bifrostlib.api.HSAnalyticsSpecs
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import dagger.internal.Provider
 import dagger.internal.SingleCheck
 
 /**
@@ -62,23 +71,23 @@ object BifrostInitializer : (HSAnalyticsSpecs) -> AnalyticsEngine {
 
         // Every cache-backed provider below takes this single cache built from the specs, so they
         // all work from the same spec data.
-        val cache = InstanceFactory.create(analyticsSpecs)
-        val firstService = DoubleCheck.provider(FirstServiceProvider.InstanceHolder.INSTANCE)
-        val secondService = DoubleCheck.provider(SecondServiceProvider.InstanceHolder.INSTANCE)
+        val cache = InstanceFactory.create(analyticsSpecs) as InstanceFactory<HSAnalyticsSpecs>
+        val firstService = DoubleCheck.provider(FirstServiceProvider.FirstProviderHolder.INSTANCE)
+        val secondService = DoubleCheck.provider(SecondServiceProvider.SecondProviderHolder.INSTANCE)
         val analyticsConfigs = DoubleCheck.provider(AnalyticsConfigProvider(cache))
         // The network client and the Retrofit chain are lazy, so none of them is built until a
         // consumer first calls get on them.
         val networkClient = SingleCheck.provider(
-            NetworkClientProvider(cache, firstService, secondService, analyticsConfigs)
+            NetworkClientProvider(cache, firstService as Provider<Interceptor>, secondService as Provider<Interceptor>, analyticsConfigs)
         )
-        val interceptor = DoubleCheck.provider(InterceptorProvider.InstanceHolder.INSTANCE)
-        val protoRetrofit = SingleCheck.provider(ProtoRetrofitProvider(cache, networkClient, interceptor))
+        val interceptor = DoubleCheck.provider(InterceptorProvider.InstanceHolder.instance)
+        val protoRetrofit = SingleCheck.provider(ProtoRetrofitProvider(cache, networkClient, interceptor as Provider<Converter.Factory>))
         val retrofit = SingleCheck.provider(RetrofitApiProvider(protoRetrofit))
         val service = DoubleCheck.provider(EventServiceProvider(retrofit))
 
-        // One BifrostStoreProvider instance is handed to the data store and to the track,
-        // heartbeat and staggered stores, so they all use the same store source.
-        val bifrostStore = BifrostStoreProvider(cache, 1)
+        // One context provider, over the specs' context, is handed to the data store and to the
+        // track, heartbeat and staggered stores, so they all use the same store source.
+        val bifrostStore = Provider<Context> { analyticsSpecs.context }
         val dataStore = SingleCheck.provider(PrefsDataStoreProvider(bifrostStore))
         // This is not wrapped in a scope, so every consumer that asks it for a value goes through
         // this provider again.
@@ -93,11 +102,11 @@ object BifrostInitializer : (HSAnalyticsSpecs) -> AnalyticsEngine {
 
         val identifyEventFactory = DoubleCheck.provider(IdentifyEventProcessorFactory(service))
 
-        val staggerScheduler = DoubleCheck.provider(ProcessorProvider.InstanceHolder.INSTANCE)
+        val staggerScheduler = DoubleCheck.provider(ProcessorProvider.InstanceHolder.INSTANCE) as Provider<BatchBuilder>
 
         // The track, heartbeat and staggered stores all take the same scoped staggerScheduler, so
         // they share one scheduler instance.
-        val trackStore = DoubleCheck.provider(TrackStoreProvider(bifrostStore, staggerScheduler))
+        val trackStore = DoubleCheck.provider(BifrostStoreProvider(bifrostStore, staggerScheduler))
         val trackEventsFactory = DoubleCheck.provider(
             TrackEventsProcessorFactory(
                 relaySink,
@@ -132,12 +141,12 @@ object BifrostInitializer : (HSAnalyticsSpecs) -> AnalyticsEngine {
         // The handlers are only created here, once the whole graph is wired. Each lateinit field
         // on the engine has to be set before it is used, or it throws
         // UninitializedPropertyAccessException.
-        analyticsEngine.eventsCarrier = carrierProvider.get()
-        analyticsEngine.preeminentEventsHandler = preeminentFactory.get()
-        analyticsEngine.identifyEventProcessor = identifyEventFactory.get()
-        analyticsEngine.trackEventsProcessor = trackEventsFactory.get()
-        analyticsEngine.heartbeatEventsProcessor = heartbeatFactory.get()
-        analyticsEngine.staggeredEventsHandler = staggeredFactory.get()
+        analyticsEngine.eventsCarrier = carrierProvider.get() as EventHandler
+        analyticsEngine.preeminentEventsHandler = preeminentFactory.get() as PreeminentEventsHandler
+        analyticsEngine.identifyEventProcessor = identifyEventFactory.get() as IdentifyEventProcessor
+        analyticsEngine.trackEventsProcessor = trackEventsFactory.get() as Callback
+        analyticsEngine.heartbeatEventsProcessor = heartbeatFactory.get() as Callback
+        analyticsEngine.staggeredEventsHandler = staggeredFactory.get() as StaggeredEventsHandler
 
         return analyticsEngine
     }

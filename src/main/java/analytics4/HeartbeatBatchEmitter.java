@@ -27,7 +27,7 @@ public final class HeartbeatBatchEmitter<T> implements FlowCollector {
   public Object emit(Object value, Continuation continuation) {
     Either result = (Either) value;
     int count = this.batch.getCount();
-    Object outcome = HeartbeatEventsProcessor.handleResult(this.processor, result, count, continuation);
+    Object outcome = this.processor.handleHeartbeatResult(result, count, continuation);
     // A suspended handleResult must return COROUTINE_SUSPENDED unchanged; any other return value
     // is replaced by Unit.
     return (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) ? outcome : Unit.INSTANCE;

@@ -59,7 +59,7 @@ class HeartbeatEventsProcessor(
         ScopeProvider.getOrCreateScope()
             .launch(ScopeProvider.createCoroutineContext()) {
                 scheduler.flow
-                    .collect(SchedulerTickCollector(this@HeartbeatEventsProcessor))
+                    .collect(HeartbeatSchedulerCollector<Any?>(this@HeartbeatEventsProcessor))
             }
 
         // try to upload any events already queued
@@ -68,7 +68,7 @@ class HeartbeatEventsProcessor(
         }
     }
 
-    private fun scheduleFlush() {
+    fun scheduleFlush() {
         if (parked.get()) {
             BifrostLog.log(
                 "HeartbeatEventsProcessor",
@@ -86,7 +86,7 @@ class HeartbeatEventsProcessor(
         // start an upload cycle when events are queued and no flush is running
         if (!flushInProgress.get() and (heartbeatEventsCount > 0)) {
             ScopeProvider.getOrCreateScope().launch(ScopeProvider.createCoroutineContext()) {
-                HeartbeatBatchUploadCoroutine(this@HeartbeatEventsProcessor).run()
+                uploadBatchCycle()
             }
         }
     }
@@ -110,7 +110,7 @@ class HeartbeatEventsProcessor(
                 // A configured frequency, for example 30, reschedules ticks every 30 units; a null
                 // frequency cancels the scheduler, which makes flushEvents keep uploading
                 // directly.
-                AnalyticsConfigHolder.configs.hbBatchFrequency()?.toLong()?.let { frequency ->
+                AnalyticsConfigHolder.configs.hbBatchFrequency?.toLong()?.let { frequency ->
                     BifrostLog.log(
                         "HeartbeatEventsProcessor",
                         "scheduler put in effect with frequency = $frequency after evaluation"
@@ -248,7 +248,7 @@ class HeartbeatEventsProcessor(
         // send the request and handle its results
         try {
             apiManager.subscribe(bifrostRequest).collect(
-                HeartbeatBatchEmitter(
+                HeartbeatBatchEmitter<Any?>(
                     this,
                     batch
                 )

@@ -21,7 +21,7 @@ public final class HeartbeatSchedulerCollector<T> implements FlowCollector {
   public Object emit(Object value, Continuation continuation) {
     // The value must be a Number; any other type fails the cast.
     BifrostLog.log("HeartbeatEventsProcessor", "scheduler prompts with a batch upload request post " + ((Number)value).longValue() + " milliseconds");
-    HeartbeatEventsProcessor.scheduleFlush(this.processor);
+    this.processor.scheduleFlush();
     return Unit.INSTANCE;
   }
 }

@@ -44,7 +44,7 @@ internal class RelayEventCollector(private val target: Any, private val kind: In
                             "HeartbeatEventsProcessor",
                             "regarding batch upload request post enqueue since scheduler is not running"
                         )
-                        processor.requestBatchUploading()
+                        processor.scheduleFlush()
                     } else {
                         BifrostLog.log(
                             "HeartbeatEventsProcessor",

@@ -1,14 +1,11 @@
 package app.analytics2
 
-import analytics2.BatteryInfo2
-import analytics2.MemoryInfo2
-import analytics2.NetworkInfo2
 import android.content.res.Configuration
 import bifrost.analytics.TraitsHolder
 import bifrost.runtime.BatchType
 import bifrost.runtime.BifrostLog
-import bifrost.runtime.booleanOrFalse
-import bifrost.runtime.intOrZero
+import bifrost.runtime.NullSafeKt.booleanOrFalse
+import bifrost.runtime.NullSafeKt.intOrZero
 import com.melsania.bifrostlib.api.HSEvent
 import com.melsania.bifrostlib.data.AnalyticsEvent
 import com.melsania.bifrostlib.utils.buildContext
@@ -17,9 +14,12 @@ import com.melsania.bifrostlib.utils.runSafely
 import com.melsania.bifrostlib.utils.AnalyticsException
 import com.melsania.event.model.api.base.EventMetadata
 import com.melsania.event.model.api.base.Properties
+import com.melsania.event.model.api.feature.device.BatteryInfo
 import com.melsania.event.model.api.feature.device.CastContext
 import com.melsania.event.model.api.feature.device.DisplayInfo
 import com.melsania.event.model.api.feature.device.LocationInfo
+import com.melsania.event.model.api.feature.device.MemoryInfo
+import com.melsania.event.model.api.feature.device.NetworkInfo
 import com.melsania.event.model.api.feature.device.Orientation
 import com.melsania.event.model.api.feature.device.OsPermission
 import com.melsania.event.model.api.feature.device.PipInfoV2
@@ -40,7 +40,7 @@ class AnalyticsEventMapper : EventMapper {
         val referrerContext = event.buildContext(true)
         val otherProperties = event.otherProperties
         val bifrostNetworkInfo = event.bifrostNetworkInfo
-        val appLanguage = event.getAppLanguage()
+        val appLanguage = event.appLanguage
         val bifrostBatteryInfo = event.bifrostBatteryInfo
         val bifrostDisplayInfo = event.bifrostDisplayInfo
         val bifrostMemoryInfo = event.bifrostMemoryInfo
@@ -74,9 +74,11 @@ class AnalyticsEventMapper : EventMapper {
         // runSafely and the try/catch blocks below wrap each section apart, so a failure here only
         // drops network info.
         runSafely {
-            appStateBuilder.setNetworkInfo(
-                NetworkInfo2.newBuilder().setEffectiveConnectionType(bifrostNetworkInfo?.effectiveConnectionType?.toProto())
-                    .setHotstarRegion(bifrostNetworkInfo?.regionHash).setIpAddress(bifrostNetworkInfo?.ipAddress).build()
+            appStateBuilder.setNetworkState(
+                NetworkInfo.newBuilder().setIsWifiOn(booleanOrFalse(bifrostNetworkInfo?.isWifiOn)).setWifiSsid(bifrostNetworkInfo?.wifiSsid.orEmpty())
+                    .setIsCellularOn(booleanOrFalse(bifrostNetworkInfo?.isCellularOn)).setCellularMccMnc(bifrostNetworkInfo?.cellularMccMnc.orEmpty())
+                    .setNetworkTypeValue(bifrostNetworkInfo?.networkType?.ordinal ?: 0).setIsBluetoothOn(booleanOrFalse(bifrostNetworkInfo?.isBluetoothOn))
+                    .setCarrier(bifrostNetworkInfo?.carrier.orEmpty()).build()
             )
         }
 
@@ -90,8 +92,8 @@ class AnalyticsEventMapper : EventMapper {
 
         runSafely {
             appStateBuilder.setBatteryState(
-                BatteryInfo2.newBuilder().setBatteryLevelPercent(bifrostBatteryInfo?.batteryLevelPercent)
-                    .setBatteryState(bifrostBatteryInfo?.batteryState?.toProto()).setIsAdaptivePowerSaveEnabled(bifrostBatteryInfo?.isAdaptivePowerSaveEnabled).build()
+                BatteryInfo.newBuilder().setBatteryStrengthPercent(intOrZero(bifrostBatteryInfo?.batteryStrengthPercent))
+                    .setIsBatteryCharging(booleanOrFalse(bifrostBatteryInfo?.isBatteryCharging)).setBatteryCapacityMahCurrent(intOrZero(bifrostBatteryInfo?.batteryCapacityMahCurrent)).build()
             )
         }
 
@@ -99,8 +101,8 @@ class AnalyticsEventMapper : EventMapper {
             // Missing display values fall back to 0 and false, so a display state is still set
             // when the event carries none.
             appStateBuilder.setDisplayState(
-                DisplayInfo.newBuilder().setBrightnessLevelPercent(bifrostDisplayInfo?.brightnessLevelPercent.intOrZero())
-                    .setIsHdrEnabled(bifrostDisplayInfo?.isHdrEnabled.booleanOrFalse()).build()
+                DisplayInfo.newBuilder().setBrightnessLevelPercent(intOrZero(bifrostDisplayInfo?.brightnessLevelPercent))
+                    .setIsHdrEnabled(booleanOrFalse(bifrostDisplayInfo?.isHdrEnabled)).build()
             )
         } catch (e: Exception) {
             BifrostLog.logException(
@@ -109,16 +111,16 @@ class AnalyticsEventMapper : EventMapper {
         }
 
         runSafely {
-            appStateBuilder.setMemoryInfo(
-                MemoryInfo2.newBuilder().setAvailable(bifrostMemoryInfo?.available).setIsLowMemory(bifrostMemoryInfo?.isLowMemory)
-                    .setTotalMemoryKb(bifrostMemoryInfo?.totalMemoryKb).build()
+            appStateBuilder.setMemoryState(
+                MemoryInfo.newBuilder().setAvailableRamMb(intOrZero(bifrostMemoryInfo?.availableRamMb)).setIsMemoryWarningRaised(booleanOrFalse(bifrostMemoryInfo?.isMemoryWarningRaised))
+                    .setAvailableDiskSpaceGb(bifrostMemoryInfo?.availableDiskSpaceGb ?: 0.0).build()
             )
         }
 
         try {
             appStateBuilder.setOsPermissionState(
-                OsPermission.newBuilder().setIsDarkModeEnabled(bifrostOsPermissionInfo?.isDarkModeEnabled.booleanOrFalse())
-                    .setIsLowPowerModeEnabled(bifrostOsPermissionInfo?.isLowPowerModeEnabled.booleanOrFalse()).build()
+                OsPermission.newBuilder().setIsDarkModeEnabled(booleanOrFalse(bifrostOsPermissionInfo?.isDarkModeEnabled))
+                    .setIsLowPowerModeEnabled(booleanOrFalse(bifrostOsPermissionInfo?.isLowPowerModeEnabled)).build()
             )
         } catch (e: Exception) {
             BifrostLog.logException(
@@ -130,7 +132,7 @@ class AnalyticsEventMapper : EventMapper {
         pipInfo?.let {
             try {
                 appStateBuilder.setPipInfo(
-                    PipInfoV2.newBuilder().setPlayerTypeV2(pipInfo.playerType.toProto()).setPlayerStatusV2(pipInfo.playerStatus.toProto()).build()
+                    PipInfoV2.newBuilder().setPlayerTypeV2Value(pipInfo.playerType.ordinal).setPlayerStatusV2Value(pipInfo.playerStatus.ordinal).build()
                 )
             } catch (e: Exception) {
                 BifrostLog.logException(
@@ -160,9 +162,9 @@ class AnalyticsEventMapper : EventMapper {
 
         try {
             val locationInfo = LocationInfo.newBuilder()
-            locationInfo.setIsDeviceGpsOn(bifrostLocationInfo?.isDeviceGpsOn.booleanOrFalse())
+            locationInfo.setIsDeviceGpsOn(booleanOrFalse(bifrostLocationInfo?.isDeviceGPSOn))
             // GPS falls back to false, but the permission status goes in as null when absent.
-            locationInfo.setLocationPermissionStatus(bifrostLocationInfo?.permissionStatus?.toProto())
+            locationInfo.setLocationPermissionStatus(bifrostLocationInfo?.permissionStatus)
             appStateBuilder.setLocationInfo(locationInfo.build())
         } catch (e: Exception) {
             BifrostLog.logException(

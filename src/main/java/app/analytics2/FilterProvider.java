@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() call yields a fresh AnalyticsEventMapper, so callers do not share mapper state.

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() call creates a new EventBatcher; only the provider itself is shared through

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() call builds a new RelaySinkImpl, which owns its own stream.

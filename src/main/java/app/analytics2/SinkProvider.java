@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() call returns a new EventNameFilter instance rather than a cached one.

@@ -14,11 +14,12 @@ import android.os.Environment
 import android.os.StatFs
 import android.view.Display
 import app.client.AppSuiteIdProvider
-import app.client.AppSuiteUtils
 import app.client.ClientInfo
-import app.client.ClientInfoFormatter
 import app.client.MemoryUtils
 import app.client.PersistenceStoreConfigs
+import app.client.getRootedOrEmulatorFlag
+import app.client.isSignatureValid
+import app.client.toSchemaString
 import app.logging.Logger2
 import app.network2.HsNetworkConfig
 import app.packages.PackageUtils
@@ -57,7 +58,7 @@ class AnalyticsFactoryImpl(
     private val adStore: AdStore,
     private val fcmTokenStore: FcmTokenStore,
     private val clientInfo: ClientInfo,
-    private val persistenceStoreConfigs: PersistenceStoreConfigs,
+    val persistenceStoreConfigs: PersistenceStoreConfigs,
     private val bifrostVersion: String,
     private val storage: PreferenceStorage,
     private val secretUtils: AppSuiteIdProvider,
@@ -70,7 +71,7 @@ class AnalyticsFactoryImpl(
 
     private val specsMutex = lazy { Mutex() }
     private val sharedLazy = lazy {
-        BifrostHeadersInterceptor(this@AnalyticsFactoryImpl)
+        EventsInterceptor(this@AnalyticsFactoryImpl)
     }
     private val flushed = AtomicBoolean()
 
@@ -125,7 +126,7 @@ class AnalyticsFactoryImpl(
             versionName = "26.06.22.4",
             versionCode = 12789,
             libVersion = bifrostVersion,
-            client = ClientInfoFormatter.buildSchemaString(clientInfo, null),
+            client = clientInfo.toSchemaString(null),
             countrySpoofingEnabled = storage.getString(
                 "X-Country-Spoof",
                 defValue = ""
@@ -227,8 +228,8 @@ class AnalyticsFactoryImpl(
                 // These defaults are process-wide mutable state, overwritten on each build before
                 // the session traits copy them.
                 SessionTraits.Defaults.appSuite = AppSuite(
-                    rootStatus = AppSuiteUtils.getRootStatus(context, secretUtils),
-                    signatureValidation = AppSuiteUtils.getSignatureValidation(context, secretUtils)
+                    id = getRootedOrEmulatorFlag(context, secretUtils),
+                    type = isSignatureValid(context, secretUtils)
                 )
                 // Campaign is reset so a value from an earlier build is not carried into a new
                 // session.

@@ -13,29 +13,28 @@ import android.os.StatFs
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import android.view.Display
-import analytics2.BatteryInfo2
-import analytics2.DisplayInfo2
-import analytics2.LocationPermissionStatus
-import analytics2.MemoryInfo2
+import analytics2.BifrostBatteryInfo
+import analytics2.BifrostDisplayInfo
+import analytics2.BifrostMemoryInfo
+import analytics2.BifrostOsPermissionInfo
 import analytics2.NetworkInfo2
-import analytics2.NetworkType2
-import analytics2.OsPermissionInfo
-import app.client.DeviceUtils
 import app.client.MemoryUtils
-import app.client.NetworkType
 import app.client.NetworkUtils
+import app.client.getBatteryInfo
 import app.client.getSystemBrightness
+import app.client.isCharging
 import app.client.isDarkTheme
+import com.melsania.event.model.api.feature.device.LocationPermissionStatus
 import app.crashreport.recordException
 import app.di4.MeasurePolicy
 import app.logging.Logger2
 import app.stores.DeviceInfoStore
 import qt.BatteryLevelUtils
 
-fun Context.getBatteryInfo(): BatteryInfo2 {
-    val batteryInfo = DeviceUtils.getBatteryInfo(this)
+fun Context.getBatteryInfo(): BifrostBatteryInfo {
+    val batteryInfo = getBatteryInfo()
     val capacity = BatteryLevelUtils.toPercent(batteryInfo.level)
-    val isCharging = DeviceUtils.isCharging(this)
+    val isCharging = isCharging()
 
     var batteryCapacity = 0
     try {
@@ -51,15 +50,15 @@ fun Context.getBatteryInfo(): BatteryInfo2 {
         Logger2.debug("DeviceUtils", "Failed to get battery capacity: Exception $e")
     }
 
-    return BatteryInfo2(
-        strengthPercent = capacity,
+    return BifrostBatteryInfo(
+        batteryStrengthPercent = capacity,
         isBatteryCharging = isCharging,
-        batteryCapacityMah = batteryCapacity,
+        batteryCapacityMahCurrent = batteryCapacity,
     )
 }
 
-fun Context.getDisplayInfo(): DisplayInfo2 {
-    val brightness = getSystemBrightness(this)
+fun Context.getDisplayInfo(): BifrostDisplayInfo {
+    val brightness = getSystemBrightness()
     val dm = getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
     val display = dm.getDisplay(Display.DEFAULT_DISPLAY)
     var isHdrEnabled = false
@@ -77,14 +76,14 @@ fun Context.getDisplayInfo(): DisplayInfo2 {
         }
     }
 
-    return DisplayInfo2(brightness = brightness, isHdrEnabled = isHdrEnabled)
+    return BifrostDisplayInfo(brightnessLevelPercent = brightness, isHdrEnabled = isHdrEnabled)
 }
 
-suspend fun getMemoryStatus(context: Context, deviceInfoStore: DeviceInfoStore): MemoryInfo2 {
+suspend fun getMemoryStatus(context: Context, deviceInfoStore: DeviceInfoStore): BifrostMemoryInfo {
     val availableMemory = MemoryUtils.getAvailableRamMb(context)
     // Reads a stored flag, defaulting to false when it was never written, rather than querying the
     // system.
-    val isLowMemory = deviceInfoStore.getPrefs().getBoolean("system_memory_warning_raised", false)
+    val isLowMemory = deviceInfoStore.prefs.getBoolean("system_memory_warning_raised", false)
 
     val availableStorage: Double = try {
         val internalStorage = Environment.getDataDirectory()
@@ -101,10 +100,10 @@ suspend fun getMemoryStatus(context: Context, deviceInfoStore: DeviceInfoStore):
         0.0
     }
 
-    return MemoryInfo2(
-        availableMemoryMb = availableMemory,
-        isLowMemory = isLowMemory,
-        availableStorageGb = availableStorage,
+    return BifrostMemoryInfo(
+        availableRamMb = availableMemory,
+        isMemoryWarningRaised = isLowMemory,
+        availableDiskSpaceGb = availableStorage,
     )
 }
 
@@ -137,18 +136,7 @@ fun Context.getNetworkState(): NetworkInfo2 {
         null
     }
 
-    val networkType = NetworkUtils.getNetworkType(this)
-
-    val networkType2 = when (networkType) {
-        NetworkType.UNSPECIFIED -> NetworkType2.NETWORK_TYPE_UNSPECIFIED
-        NetworkType.OFFLINE -> NetworkType2.NETWORK_TYPE_OFFLINE
-        NetworkType.CELLULAR_2G -> NetworkType2.NETWORK_TYPE_2G
-        NetworkType.CELLULAR_3G -> NetworkType2.NETWORK_TYPE_3G
-        NetworkType.CELLULAR_4G -> NetworkType2.NETWORK_TYPE_4G
-        NetworkType.CELLULAR_5G -> NetworkType2.NETWORK_TYPE_5G
-        NetworkType.WIFI -> NetworkType2.NETWORK_TYPE_WIFI
-        else -> NetworkType2.NETWORK_TYPE_UNSPECIFIED
-    }
+    val networkType2 = with(NetworkUtils) { getNetworkType() }
 
     // Falls back from the network operator name to the SIM, carrier id and subscription names
     val networkOperatorName: String? = try {
@@ -165,7 +153,7 @@ fun Context.getNetworkState(): NetworkInfo2 {
         dataTelephonyManager.networkOperatorName?.takeIf { it.isNotEmpty() }
             ?: dataTelephonyManager.simOperatorName?.takeIf { it.isNotEmpty() }
             ?: (if (sdkInt >= 28) dataTelephonyManager.simCarrierIdName?.toString()?.takeIf { it.isNotEmpty() } else null)
-            ?: (if (sdkInt >= 22) NetworkUtils.getDataSubscriptionCarrierName(this) else null)
+            ?: (if (sdkInt >= 22) NetworkUtils.getCarrierName(this) else null)
     } catch (e: SecurityException) {
         Logger2.warn("NetworkUtils", "Missing permission in getNetworkOperatorName: $e")
         null
@@ -182,25 +170,25 @@ fun Context.getNetworkState(): NetworkInfo2 {
 
     return NetworkInfo2(
         isWifiOn = isWifiEnabled,
-        isMobileNetwork = isCellularEnabled,
-        networkOperatorMccMnc = networkOperator,
+        isCellularOn = isCellularEnabled,
+        cellularMccMnc = networkOperator,
         networkType = networkType2,
-        networkCarrier = networkOperatorName,
+        carrier = networkOperatorName,
     )
 }
 
-fun Context.getPerformanceInfo(): OsPermissionInfo {
-    val isDarkAppearance = this.isDarkTheme
+fun Context.getPerformanceInfo(): BifrostOsPermissionInfo {
+    val isDarkAppearance = this.isDarkTheme()
 
-    val batteryInfo = DeviceUtils.getBatteryInfo(this)
+    val batteryInfo = getBatteryInfo()
     val capacity = BatteryLevelUtils.toPercent(batteryInfo.level)
     // Low power mode is inferred from charge alone: 15 percent or less counts as low, regardless
     // of the system power saver setting.
     val isLowPowerMode = capacity <= 15
 
-    return OsPermissionInfo(
-        isDarkAppearanceMode = isDarkAppearance,
-        isLowPowerMode = isLowPowerMode,
+    return BifrostOsPermissionInfo(
+        isDarkModeEnabled = isDarkAppearance,
+        isLowPowerModeEnabled = isLowPowerMode,
     )
 }
 

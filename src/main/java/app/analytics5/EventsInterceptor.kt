@@ -21,7 +21,7 @@ internal class EventsInterceptor(private val analytics: AnalyticsFactoryImpl) : 
         // Path segments are matched exactly, so a URL containing "common-properties" gets the
         // enrichment step.
         if (configs.isEnrichmentEnabled.get() && url.pathSegments.contains("common-properties")) {
-            runBlocking(block = ProxyStateInterceptor(analytics, builder))
+            runBlocking { ProxyStateInterceptor(analytics, builder).run() }
         }
         // Runs after the enrichment step, so both can edit the same builder when both flags are on
         // for a common-properties request.
@@ -30,7 +30,7 @@ internal class EventsInterceptor(private val analytics: AnalyticsFactoryImpl) : 
         ) {
             // runBlocking blocks the OkHttp thread until the suspend block finishes editing the
             // request.
-            runBlocking(block = ProxyStateUdInterceptor(analytics, builder))
+            runBlocking { ProxyStateUdInterceptor(analytics, builder).run() }
         }
         return realChain.proceed(builder.build())
     }

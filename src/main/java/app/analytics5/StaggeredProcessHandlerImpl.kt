@@ -67,7 +67,7 @@ class StaggeredProcessHandlerImpl(
         val raw =
             config.put(
                 key = "android.analytics.staggered_events_list",
-                default = "[\"Notification Received\"]"
+                data = "[\"Notification Received\"]"
             )
 
         return try {
@@ -97,7 +97,7 @@ class StaggeredProcessHandlerImpl(
     private suspend fun getBatchIntervalMinutes(): Long {
         val raw = config.put(
             key = CONFIG_KEY_STAGGERED_BATCH_FREQUENCY_MINUTES_INTERVAL,
-            default = "{\"min\":$DEFAULT_MIN_MINUTES,\"max\":$DEFAULT_MAX_MINUTES}"
+            data = "{\"min\":$DEFAULT_MIN_MINUTES,\"max\":$DEFAULT_MAX_MINUTES}"
         )
 
         // The config is read on every call, but once a value is cached it is returned unchanged.

@@ -3,7 +3,7 @@ package app.bifrost
 import app.retry2.NamedMethod
 import com.melsania.event.model.api.v1.bifrost.Response
 import okhttp3.RequestBody
-import com.melsania.event.model.api.v1.bifrost.Response as HttpResponse
+import retrofit2.Response as HttpResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -14,7 +14,7 @@ import retrofit2.http.POST
  * Retrofit service for the analytics endpoints; every call carries the user token in the
  * X-HS-Usertoken header and exchanges protobuf bodies.
  */
-internal interface BifrostApi {
+interface BifrostApi {
 
     /**
      * The body is sent as protobuf, so the caller must pass bytes already encoded in that format.

@@ -3,9 +3,9 @@ package app.bifrost
 import bifrost.analytics.AnalyticsConfigHolder
 import bifrost.runtime.BatchType
 import bifrost.runtime.BifrostLog
-import com.melsania.bifrostlib.utils.AnalyticsErrors
+import com.melsania.bifrostlib.utils.toAnalyticsException
 import okhttp3.Interceptor
-import com.melsania.event.model.api.v1.bifrost.Response
+import okhttp3.Response
 import org.json.JSONObject
 
 /** Responsible to intercept analytics related configurations headers and save these configurations in HSAnalyticsConfigs. */
@@ -16,7 +16,7 @@ internal class ConfigsInterceptor : Interceptor {
             runCatching { JSONObject(value) }
                 .onFailure { exception ->
                     BifrostLog.logException(
-                        AnalyticsErrors.create("ConfigsInterceptor", BatchType.PARSE, exception),
+                        exception.toAnalyticsException("ConfigsInterceptor", BatchType.PARSE),
                     )
                 }
                 .getOrNull()

@@ -1,7 +1,7 @@
 package app.bifrost
 
 import okhttp3.Interceptor
-import com.melsania.event.model.api.v1.bifrost.Response
+import okhttp3.Response
 
 /** Associate to compress request body */
 internal class GzipRequestInterceptor : Interceptor {

@@ -3,8 +3,8 @@ package app.bifrost.dispatch
 import app.bifrost.BifrostApi
 import com.melsania.bifrostlib.data.BifrostRequest
 
-internal class ApiManagerImpl(
-    private val bifrostService: BifrostApi
+class ApiManagerImpl(
+    val bifrostService: BifrostApi
 ) : BifrostRepository {
 
     override fun fetch(bifrostRequest: BifrostRequest) = identifyEventUpload(bifrostRequest, bifrostService)
@@ -15,9 +15,9 @@ internal class ApiManagerImpl(
      * These two pass the manager itself rather than the service, so they are built on the other
      * repository methods.
      */
-    override fun fetchByName(token: String) = loadSuperProperties(this, token)
+    override fun fetchByName(token: String) = SuperPropertiesLoader(this, token).getSuperProperties()
 
-    override fun subscribe(bifrostRequest: BifrostRequest) = heartbeatUpload(bifrostRequest, this)
+    override fun subscribe(bifrostRequest: BifrostRequest) = HeartbeatUploader(this).uploadHeartbeatEvents(bifrostRequest)
 
     /**
      * Standard batches go through observe and priority batches through send, and both hit the same

@@ -6,7 +6,8 @@ import app.queue.ByteQueue
 import bifrost.runtime.BatchType
 import bifrost.runtime.BifrostLog
 import bifrost.runtime.QueueFiles
-import com.melsania.bifrostlib.utils.BifrostErrors
+import com.melsania.bifrostlib.data.AnalyticsEvent
+import com.melsania.bifrostlib.utils.toAnalyticsException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
 class DiskEventQueue(
     private val context: Context,
     private val batcher: BatchBuilder,
-    private val fileName: String
+    val fileName: String
 ) :
     EventQueue {
     private val scope by lazy { Dispatchers.IO }
@@ -31,20 +32,22 @@ class DiskEventQueue(
     }
 
     override suspend fun deleteBefore(timestamp: Long) =
-        withContext(scope) { payloadQueue.removeOlderThan(timestamp) }
+        withContext(scope) { batcher.build(payloadQueue, timestamp) }
 
     override suspend fun removeEvents(count: Int) =
-        withContext(scope) { payloadQueue.remove(count) }
+        withContext(scope) {
+            runCatching { payloadQueue.remove2(count) }
+                .onFailure { BifrostLog.logException(it.toAnalyticsException("EventQueue", BatchType.FLUSH)) }
+                .isSuccess
+        }
 
     /**
-     * Events are built into one batch capped at maxSizeKb before being added, so a single insert
-     * adds one entry.
+     * Each event is added as its own entry; an event over maxSizeKb is dropped (enqueueEvents).
      */
-    override suspend fun insert(events: List<Event>, maxSizeKb: Int) =
-        withContext(scope) { payloadQueue.add(batcher.build(events, maxSizeKb)) }
+    override suspend fun insert(events: List<AnalyticsEvent>, maxSizeKb: Int) =
+        withContext(scope) { enqueueEvents(this@DiskEventQueue, events, maxSizeKb) }
 
-    override val eventsCount: Int
-        get() = payloadQueue.size2()
+    override fun getEventsCount(): Int = payloadQueue.size2()
 
     // Falls back to an in-memory queue when the disk queue cannot be opened
     fun openPayloadQueue() {
@@ -55,11 +58,10 @@ class DiskEventQueue(
                 )
         }
             .onFailure {
-                BifrostLog.log(
-                    BifrostErrors.create(
+                BifrostLog.logException(
+                    it.toAnalyticsException(
                         "EventQueue",
                         BatchType.QUEUE,
-                        it
                     )
                 )
                 // Events put into the in-memory fallback are lost when the process ends.

@@ -22,7 +22,7 @@ class HeartbeatUploader(private val apiManager: ApiManagerImpl) {
             tag = "error in uploading the heartbeat event",
             shouldRetry = true,
             function = {
-                apiManager.bifrostService.heartbeat(token = bifrostRequest.token, body = requestBody)
+                apiManager.bifrostService.heartbeat(authToken = bifrostRequest.token, body = requestBody)
             },
         ).collect(HeartbeatResultCollector(this))
     }

@@ -22,7 +22,7 @@ internal fun preeminentEventsUpload(
         silenceError = false
     ) {
         bifrostService.trackEvents(
-            token = request.token,
+            authToken = request.token,
             body = request.toRequestBody()
         )
     }.collect { result ->

@@ -25,8 +25,8 @@ class SuperPropertiesLoader(private val apiManager: ApiManagerImpl, private val 
             shouldRetry = false,
             function = {
                 apiManager.bifrostService.commonProperties(
-                    key = this@SuperPropertiesLoader.superPropertyKey,
-                    client = TraitsHolder.traits.appTraits.client,
+                    authToken = this@SuperPropertiesLoader.superPropertyKey,
+                    client = TraitsHolder.traits.appTraits?.client.orEmpty(),
                 )
             },
         ).collect(SuperPropertiesCollector(this))

@@ -1,5 +1,6 @@
 package app.di.bifrost
 
+import app.retry2.RetryConfig2
 import app.retry2.RetryInterceptor
 import com.melsania.bifrostlib.api.HSAnalyticsSpecs
 import dagger.internal.Factory
@@ -20,11 +21,11 @@ class AnalyticsConfigProvider(
 
             // The three named paths use the same status set as the default predicate.
             RetryInterceptor(
-                retryPredicate = { retriableStatusCodes.contains(it.code) },
-                retryRequestsByPath = mapOf(
-                    "track_events" to { response: Response -> retriableStatusCodes.contains(response.code) },
-                    "heartbeat" to { response: Response -> retriableStatusCodes.contains(response.code) },
-                    "common_properties" to { response: Response -> retriableStatusCodes.contains(response.code) },
+                defaultConfig = { RetryConfig2(retryErrorCodes = retriableStatusCodes) },
+                customConfigs = mapOf(
+                    "track_events" to { RetryConfig2(retryErrorCodes = retriableStatusCodes) },
+                    "heartbeat" to { RetryConfig2(retryErrorCodes = retriableStatusCodes) },
+                    "common_properties" to { RetryConfig2(retryErrorCodes = retriableStatusCodes) },
                 )
             )
         }

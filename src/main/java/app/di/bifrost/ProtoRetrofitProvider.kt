@@ -20,7 +20,7 @@ class ProtoRetrofitProvider(
         // Retrofit requires the base URL to end with "/", otherwise build() throws
         // IllegalArgumentException.
         return Retrofit.Builder()
-            .baseUrl(specs.hsNetworkConfig.sendEventsUrl)
+            .baseUrl(specs.hsNetworkConfig.baseUrl)
             .client(okHttpClient)
             .addConverterFactory(protoConverterFactory)
             .build()

@@ -12,8 +12,8 @@ data class HSAnalyticsConfigs(
     val allowedEvents: List<String>,
     val blockedEvents: List<String>,
     val isFilterEnabled: Boolean,
-    val batchBufferLimit: Int,
-    val batchFrequency: Long,
+    var batchBufferLimit: Int,
+    var batchFrequency: Long,
     val trackEventConstraint: Int,
     val hbEventConstraint: Int,
     val trackEventsBatchSize: Long = 475000L,
@@ -22,6 +22,24 @@ data class HSAnalyticsConfigs(
 ) {
     /** New configs replace these whole; null keeps them. */
     fun update(configs: HSAnalyticsConfigs?): HSAnalyticsConfigs = configs ?: this
+
+    /** The heartbeat period (seconds) that the server last sent, or null. */
+    @Volatile
+    var hbBatchFrequency: Int? = null
+
+    /** The server's batch buffer limit replaces this one; null keeps it. */
+    fun overrideBatchBufferLimit(limit: Int?) {
+        if (limit != null) batchBufferLimit = limit
+    }
+
+    /** The server's batch frequency (ms) replaces this one; null keeps it. */
+    fun overrideBatchFrequency(frequency: Int?) {
+        if (frequency != null) batchFrequency = frequency.toLong()
+    }
+
+    fun saveHbBatchFrequency(frequency: Int?) {
+        hbBatchFrequency = frequency
+    }
 
     companion object
 }

@@ -16,4 +16,14 @@ data class SessionTraits(
     val appSuite: AppSuite,
     val campaign: Campaign?,
     val seoReferrer: String?,
-) : Parcelable
+) : Parcelable {
+    /** The app suite, campaign and referrer that the next new session starts with, process-wide. */
+    object Defaults {
+        @Volatile
+        var appSuite: AppSuite = AppSuite("", "")
+        @Volatile
+        var campaign: Campaign? = null
+        @Volatile
+        var label: String? = null
+    }
+}

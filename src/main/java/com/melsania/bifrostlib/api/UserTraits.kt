@@ -1,9 +1,12 @@
 package com.melsania.bifrostlib.api
 
+import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
 
 /**
  * The signed-in user's traits that identify calls carry: the user's token (the identity id).
  */
 @Keep
-data class UserTraits(val token: String)
+@Parcelize
+data class UserTraits(val token: String) : Parcelable

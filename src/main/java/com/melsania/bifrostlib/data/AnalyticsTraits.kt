@@ -1,6 +1,8 @@
 package com.melsania.bifrostlib.data
 
+import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
 import com.melsania.bifrostlib.api.AppTraits
 import com.melsania.bifrostlib.api.DeviceTraits
 import com.melsania.bifrostlib.api.MediaSdkTraits
@@ -16,13 +18,14 @@ import com.melsania.event.model.api.feature.media_sdk.MediaSdk
  * Every trait the events of a batch carry: user, device, app, session and media SDK.
  */
 @Keep
+@Parcelize
 data class AnalyticsTraits(
     val userTraits: UserTraits,
     val deviceTraits: DeviceTraits?,
     val appTraits: AppTraits?,
     val sessionTraits: SessionTraits?,
     val mediaSdkTraits: MediaSdkTraits?,
-) {
+) : Parcelable {
     val currentUserToken: String
         get() = userTraits.token
 

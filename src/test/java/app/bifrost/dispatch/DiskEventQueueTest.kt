@@ -1,0 +1,42 @@
+package app.bifrost.dispatch
+
+import app.analytics2.AnalyticsEventMapper
+import app.analytics2.BatchBuilder
+import app.analytics2.ProcessorProvider
+import app.di.bifrost.BifrostStoreProvider
+import bifrost.analytics.TraitsHolder
+import com.melsania.bifrostlib.api.EventMetadata
+import com.melsania.bifrostlib.api.HSEvent
+import com.melsania.bifrostlib.api.UserTraits
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The analytics track queue, as the engine's providers build it over the app's files. */
+@RunWith(RobolectricTestRunner::class)
+class DiskEventQueueTest {
+    @Test
+    fun mappedEventsAreQueuedBatchedWithTheirTokenAndFlushed() = runBlocking {
+        TraitsHolder.updateTraits(UserTraits("user-token"), null, null, null, null)
+        val mapper = AnalyticsEventMapper()
+        val events = listOf("Page Viewed", "Clicked").mapIndexed { i, name ->
+            mapper.map(HSEvent(name, EventMetadata(timestamp = 1000L + i), appLanguage = "en"))
+        }
+        val queue = BifrostStoreProvider({ RuntimeEnvironment.getApplication() }, { ProcessorProvider.InstanceHolder.INSTANCE.get() as BatchBuilder }).get()
+        queue.clear()
+
+        assertEquals(true, queue.insert(events, 30000))
+        assertEquals(2, queue.getEventsCount())
+        // Both events carry the same traits, so one batch takes them both, under their user token.
+        val batch = queue.deleteBefore(Long.MAX_VALUE)!!
+        assertEquals(2, batch.count)
+        assertEquals("user-token", batch.token)
+        assertEquals(listOf("Page Viewed", "Clicked"), batch.payload.itemsList.map { it.eventName })
+
+        assertEquals(true, queue.removeEvents(batch.count))
+        assertEquals(0, queue.getEventsCount())
+    }
+}
