@@ -43,8 +43,8 @@ class StartUpFetcher(
         startUpRepository.getPrefetchedPages().clear()
 
         val deferred = appsFlyer.deferredResult
-        // Only acts when a deferred result exists, a start time has been recorded and l0() is
-        // false on it.
+        // Only acts when a deferred result exists, a start time has been recorded and it has not
+        // completed.
         if (deferred != null && appsFlyer.startTime > 0L && !deferred.isCompleted) {
             appsFlyer.deferredResult?.start()
         }

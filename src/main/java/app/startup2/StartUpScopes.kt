@@ -6,7 +6,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 
 /** The start-up initializers' own scopes: a failed launch cancels none of its siblings. */
-internal fun defaultScope() = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+internal fun defaultScope() = StartupFactory(0).invoke() as CoroutineScope
 
 internal fun ioScope() = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
