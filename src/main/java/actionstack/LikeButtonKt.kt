@@ -32,7 +32,7 @@ import com.melsania.bff.models.sdui.SDUIText
 import com.melsania.bff.models.widget.BffWidgetCommons
 import shorts.overlay.LikeButtonViewModel
 import shorts.overlay.ShortsWidget
-import actions.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import sdui.SDUIAlignment
 import app.marker.SDUIButtonTileLike
 import sdui.SDUITypography

@@ -1,6 +1,6 @@
 package chatinput
 
-import actions.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import sports.analytics.SportsAnalyticsViewModel
 import android.graphics.drawable.ColorDrawable
 import android.view.View

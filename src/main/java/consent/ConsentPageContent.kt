@@ -2,7 +2,7 @@ package consent
 
 import D.b
 import D.c
-import actionhandler.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import actionsheet.rememberActionSheetState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.A

@@ -10,7 +10,7 @@ class ImpressionController(
     val impressionTracker: Lazy<ImpressionTracker>,
     private val impressionTrayRefresh: Lazy<ImpressionTrayRefresh>,
     private val impressionFlushOperation: Lazy<ImpressionFlushOperation>,
-    private val applicationScope: CoroutineScope,
+    val applicationScope: CoroutineScope,
 ) {
     /**
      * Items are returned unchanged; maxSlots and getId are not used here, and a null list stays

@@ -2,7 +2,7 @@ package obvodor
 
 import app.action.BffActionHandler
 import actions.localActionHandler
-import actions.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import sports.analytics.SportsAnalyticsViewModel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -170,7 +170,7 @@ fun TabViewModelEffect(
 fun TabHeaderContent(
     tabContainer: BffAdaptiveTabContainerWidget,
     tabsViewModel: TabsViewModel = hiltViewModel(),
-    actionHandler: BffActionHandler = localActionHandler() ?: rememberBffActionHandler(),
+    actionHandler: BffActionHandler = localActionHandler() ?: rememberGlobalActionHandler(),
 ) {
     LaunchedEffect(tabsViewModel) {
         // Started once per view model; a later tabContainer or action handler is not picked up.

@@ -1,6 +1,6 @@
 package offer
 
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import actionsheet.ActionSheetRequest
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -1,6 +1,6 @@
 package offer
 
-import actionhandler.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import actionsheet.rememberActionSheetState
 import anim.AnimationView
 import anim.rememberRawAnimation

@@ -1,7 +1,7 @@
 package onboarding
 
 import actions.buildAnalyticsEvent
-import actions.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -329,7 +329,7 @@ fun PlaceholderBackground() {
 
 @Composable
 fun OnCompleteActionsHandler(viewModel: OnboardingPageViewModel) {
-    val onComplete = rememberBffActionHandler()
+    val onComplete = rememberGlobalActionHandler()
 
     // Keyed on the view model, so collection restarts only when the view model instance changes.
     LaunchedEffect(viewModel) {

@@ -1,6 +1,6 @@
 package paywall
 
-import actions.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.animateFloat

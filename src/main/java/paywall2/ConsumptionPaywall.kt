@@ -1,7 +1,7 @@
 package paywall2
 
 import app.action.BffActionHandler
-import actions.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -24,7 +24,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import actions.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import app.ui.compose.Text
 import app.icons.FontIcon
 import androidx.compose.material.icons.Icons

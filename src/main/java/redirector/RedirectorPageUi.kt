@@ -1,7 +1,7 @@
 package redirector
 
 import action.ActionViewModel
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.ViewModelProvider

@@ -2,7 +2,7 @@ package remindme
 
 import a11y.semanticsBlock
 import app.action.BffActionHandler
-import actionhandler.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import android.app.Application
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect

@@ -4,7 +4,7 @@ import analytics.PlayerEventListener
 import app.image3.BitmapData
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
-import io.reactivex.internal.disposables.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.CopyOnWriteArraySet
 
 class ThumbnailController constructor(
@@ -18,7 +18,7 @@ class ThumbnailController constructor(
     var thumbnails: List<BitmapData>? = null
     var interval: Int = 0
     var frameCount: Int = 0
-    val lock = DisposableContainer()
+    val lock = CompositeDisposable()
 
     /**
      * Both must be set before the download runs; the callable dereferences them with !!.

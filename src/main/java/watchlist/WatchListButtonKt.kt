@@ -1,7 +1,7 @@
 package watchlist
 
 import action.localActionHandler
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

@@ -162,7 +162,8 @@ import app.communication.mapping.VisibilitySetter
 import com.melsania.bff.models.common.BffPermissionType
 import app.location2.LocationAccessHandler.AccessOptions
 import app.network2.Result2
-import impression.ImpressionTracker
+import impression.ImpressionController
+import impression.ResetImpressionAction2
 import app.bff.mapper.PermissionType2
 import app.communication.mapping.ActiveCheck
 import app.communication.mapping.ProgressListener
@@ -606,7 +607,6 @@ open class BffActionHandler(
                                 helper,
                                 nestedAction.timeoutMs,
                                 nestedAction.deviceModelNameFilterRegex,
-                                null,
                             ),
                         )
                     }
@@ -623,7 +623,7 @@ open class BffActionHandler(
                     is TriggerCastConnectionAction -> {
                         // Requires the context to be an Activity, and the cast throws otherwise.
                         val activity = context as Activity
-                        viewModel.castConnector.get().connect(activity, pageContext)
+                        viewModel.castConnector.get().handle(activity, pageContext)
                     }
                     is VerifyValidDownloadsOnClientAction -> {
                         coroutineScope.launch { ConsumeFlagActionContinuation(bffAction, effectScope, closeEditEventHandler) }
@@ -849,7 +849,7 @@ open class BffActionHandler(
             }
             is TriggerCastConnectionAction -> {
                 val activity = context as Activity
-                viewModel.castConnector.get().connect(activity, pageContext)
+                viewModel.castConnector.get().handle(activity, pageContext)
             }
             else -> {
                 Logger2.debug("getting unimplemented action.")
@@ -1117,13 +1117,14 @@ open class BffActionHandler(
 
     }
 
-    private var impressionTracker: ImpressionTracker? = null
+    private var impressionTracker: ImpressionController? = null
 
     suspend fun ResetImpressionActionContinuation(action: BffAction) {
         // The tracker is loaded lazily on first use and cached
         val handler = this.impressionTracker ?: run {
-            // If load() yields null, nothing is reset, and the next call tries loading again.
-            this.impressionTracker = impressionTrackerLoader.value.load()
+            // With deranking off no controller is resolved: nothing is reset, and the next call
+            // tries again.
+            this.impressionTracker = viewModel.derankingGate.resolveController()
             this.impressionTracker
         } ?: return
         // Unlike the other handlers, this action must itself be a ResetImpressionAction, not a
@@ -1132,7 +1133,7 @@ open class BffActionHandler(
         // The reset is launched in the application scope, so this function returns before it
         // completes and it is not cancelled with the caller.
         handler.applicationScope.launch {
-            handler.resetImpression(impressionKey)
+            ResetImpressionAction2(handler, impressionKey)()
         }
     }
 
@@ -1228,6 +1229,22 @@ open class BffActionHandler(
                 null -> {}
             }
 
+        }
+    }
+
+    /**
+     * Looks for Cast devices whose model name matches the regex (all devices when it is empty or
+     * null) for up to timeoutMs, then reports whether any was found.
+     */
+    private class SearchCastDevicesCoroutine(
+        private val onDevicesFound: (Boolean) -> Unit,
+        private val helper: GlobalActionHandlerViewModel,
+        private val timeoutMs: Long,
+        private val deviceModelNameFilterRegex: String?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            val devices = helper.castDeviceFinder.searchCastDevices(timeoutMs, deviceModelNameFilterRegex.orEmpty())
+            onDevicesFound(devices.isNotEmpty())
         }
     }
 

@@ -23,7 +23,7 @@ class RemindMeActionHandlerViewModel(
     private val personaRepository: PersonaRepository,
     val appEventsSink: AppEventsLog,
     private val stringStore: StringSource,
-    private val remindMeHandler: RemindMeHandler,
+    val remindMeHandler: RemindMeHandler,
 ) : ViewModel() {
 
     private var job: Job? = null
@@ -55,17 +55,17 @@ class RemindMeActionHandlerViewModel(
             if (isSuccess) {
                 // Cache and notify run in their own viewModelScope coroutines, so they survive
                 // cancellation of this job and do not hold up the callback.
-                viewModelScope.launch { remindMeHandler.notifyOtherInstances(action) }
+                viewModelScope.launch(block = notifyOtherInstancesBlock(action))
                 val newReminderState = !remindMeInfo.isReminderSet
-                viewModelScope.launch { remindMeHandler.updateLocalCache(contentId, newReminderState) }
+                viewModelScope.launch(block = updateLocalCacheBlock(contentId, newReminderState))
                 bffActionHandler.handleBffAction(RemindMeStateAction(!remindMeInfo.isReminderSet))
-                actionState?.invoke(ActionState.Success(isSuccess = true, action = action.successActions))
+                actionState?.invoke(ActionState.Success(true, action.onSuccessActions))
             } else {
-                viewModelScope.launch { remindMeHandler.rollbackState(action) }
-                viewModelScope.launch { remindMeHandler.updateLocalCache(contentId, previousReminderState) }
+                viewModelScope.launch(block = rollbackStateIfFailedBlock(action))
+                viewModelScope.launch(block = updateLocalCacheBlock(contentId, previousReminderState))
                 // Failure still passes successActions, with isSuccess false telling the caller the
                 // toggle did not happen.
-                actionState?.invoke(ActionState.Success(isSuccess = false, action = action.successActions))
+                actionState?.invoke(ActionState.Success(false, action.onSuccessActions))
             }
 
             // Skips the snackbar if a newer tap cancelled this job while the repository call was

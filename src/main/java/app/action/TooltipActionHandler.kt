@@ -15,9 +15,9 @@ class TooltipActionHandler(val tooltipManager: TooltipManager) {
         action: ShowTooltipAction,
         bffActionHandlerCallback: (GetTooltipDetailsAction) -> Unit,
         tooltipContext: PageSource? = null,
-    ): MutableStateFlow<ActionState?> {
+    ): MutableStateFlow<Boolean?> {
         // Starts at null until the tooltip work publishes a state.
-        val showTooltipActionResultPublisher: MutableStateFlow<ActionState?> = MutableStateFlow(null)
+        val showTooltipActionResultPublisher: MutableStateFlow<Boolean?> = MutableStateFlow(null)
         val tooltipDetailsCallback =
             TooltipActionCoroutine(this, action, showTooltipActionResultPublisher, tooltipContext)
         currentTooltip = tooltipContext?.navigator

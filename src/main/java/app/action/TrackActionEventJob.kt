@@ -6,7 +6,8 @@ import app.ui.context.UiContext
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.ui.model.action.HSTrackAction.HSTrackActionPriority
-import kotlinx.coroutines.launch
+import analytics5.BffInstrumentation
+import java.io.IOException
 
 /**
  * HSTrackAction 실행부: 트래킹 이벤트 전송 및 결과에 따른 후속 콜백 실행.
@@ -35,14 +36,19 @@ internal class TrackActionEventJob(
             HSTrackActionPriority.HIGH_WITH_CALLBACK -> {
                 // HIGH_WITH_CALLBACK waits for the post result, because success or failure decides
                 // the rating cleanup and which callbacks run.
-                val event = repository.postEvent(
-                    event = AnalyticsEventFactory.buildEvent(
-                        content = trackAction.content,
-                        impressionTracker = tracker,
-                        eventType = trackAction.eventType,
-                        impressionWidgetKey = null,
-                    ),
-                )
+                val event = try {
+                    repository.postEvent(
+                        AnalyticsEventFactory.buildEvent(
+                            name = trackAction.eventName,
+                            cmns = tracker,
+                            instrumentationData = trackAction.instrumentationContext?.let { BffInstrumentation(it.url, it.value) },
+                            otherProperties = null,
+                        ),
+                    )
+                    true
+                } catch (e: IOException) {
+                    false
+                }
 
                 val ratingDataManager = viewModel.ratingDataManager.get()
                 if (event) {
@@ -59,9 +65,7 @@ internal class TrackActionEventJob(
 
                         // The rollback runs in the manager's own scope, so it is not tied to this
                         // job's coroutine.
-                        ratingDataManager.scope.value.launch {
-                            RatingRollbackAction(ratingDataManager, rollbackRating).execute()
-                        }
+                        ratingDataManager.rollback(rollbackRating)
                     }
                 }
 
@@ -76,12 +80,7 @@ internal class TrackActionEventJob(
             else -> {
                 // All other priorities send without waiting and without a callback, so
                 // onSuccessActions and onFailureActions are never run for them.
-                AnalyticsEventFactory.sendEvent(
-                    trackEvent = trackAction,
-                    impressionTracker = tracker,
-                    repository = repository,
-                    callback = null,
-                )
+                AnalyticsEventFactory.trackAction(trackAction, tracker, repository, null)
             }
         }
     }

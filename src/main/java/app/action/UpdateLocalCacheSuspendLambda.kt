@@ -7,5 +7,5 @@ internal fun RemindMeActionHandlerViewModel.updateLocalCacheBlock(
     contentId: String,
     isReminderSet: Boolean,
 ): suspend CoroutineScope.() -> Unit = {
-    remindMeCache.update(contentId, isReminderSet)
+    remindMeHandler.setReminder(contentId, isReminderSet)
 }

@@ -29,7 +29,7 @@ class WatchlistActionHandlerViewModel(
     // The persona id is read on each call, so a persona switch is reflected.
     val personaId = identityLibrary.get().fetchPid()
     return watchlistLocalDataSource.get().hasWatchInteraction(
-      personaId,
+      personaId.orEmpty(),
     )
   }
 

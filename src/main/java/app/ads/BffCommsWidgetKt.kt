@@ -39,7 +39,7 @@ import com.melsania.bff.models.common.BffAccessibility
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.action.BffActionHandler
-import app.action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import app.bff.widget.CommsHeadlineWidget
 import app.bff.widget.CommsLayoutType
 import app.bff.widget.CommsTextType
@@ -114,7 +114,7 @@ fun HeadlineWidget(
     val widget = actionCallback.widgetState.value ?: bffCommsHeadlineWidget
     // Handlers and tracking follow the resolved widget, not the parameter, so a replaced widget
     // uses its own commons.
-    val actionHandler = rememberBffActionHandler(widget.widgetCommons)
+    val actionHandler = rememberGlobalActionHandler(widget.widgetCommons)
     WidgetTracker(widget.widgetCommons, actionCallback)
     // This is keyed on the widget, so it runs again whenever the view model delivers a replacement
     // widget. shouldShow is read at that moment and not on later recompositions.

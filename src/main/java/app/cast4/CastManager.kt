@@ -1,5 +1,6 @@
 package app.cast4
 
+import android.app.Activity
 import androidx.compose.runtime.mutableStateOf
 import app.events3.EventBus
 import app.stores.DeviceInfoStore
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.lang.ref.WeakReference
 import storage.StorageGateway
 
 /**
@@ -116,6 +118,15 @@ class CastManager(
     /** Stops the remote status updates. */
     fun stopPolling() {
         remoteMediaClient()?.unregisterCallback(remoteStatusCallback)
+    }
+
+    /** The activity that cast dialogs open over, kept weakly; null clears it. */
+    var currentActivity: WeakReference<Activity>? = null
+    var isActivityInFront = false
+
+    fun updateActivity(activity: Activity?, isInFront: Boolean) {
+        currentActivity = activity?.let { WeakReference(it) }
+        isActivityInFront = isInFront
     }
 
     fun attachLoader(loader: Any) {

@@ -1,6 +1,6 @@
 package app.explore
 
-import actions.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column

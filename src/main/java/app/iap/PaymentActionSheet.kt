@@ -1,7 +1,7 @@
 package app.iap
 
 import app.action.BffActionHandler
-import actions.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import actionsheet.ActionSheetRequest
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -60,7 +60,7 @@ import theme.appTypography
 @Composable
 fun PaymentActionSheet(
     data: ActionSheetRequest,
-    actionHandler: BffActionHandler? = rememberBffActionHandler(),
+    actionHandler: BffActionHandler? = rememberGlobalActionHandler(),
     stringResolver: StringResolver = LocalizedStringResolver,
 ) {
     val context = LocalContext.current

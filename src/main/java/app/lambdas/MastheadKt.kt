@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import app.ads.state.SideSheetViewModel
 import app.bff.widget.BffGECMastheadWidget
 import app.device.rememberDeviceProfile
@@ -125,7 +125,7 @@ fun MastheadContent(
 ) {
     val widgetCommons = widgetItem.widgetCommons
     val watchlist = widgetItem.watchlistAction
-    val actionHandler = rememberBffActionHandler(widgetCommons)
+    val actionHandler = rememberGlobalActionHandler(widgetCommons)
 
     Row(
         modifier = modifier.height(buttonHeight),
@@ -272,7 +272,7 @@ fun MastheadPoster(
     val widgetCommons = widgetItem.widgetCommons
     val liveInfo = widgetItem.liveInfo
     val secondaryItems = widgetItem.secondaryItems
-    val actionHandler = rememberBffActionHandler(widgetCommons)
+    val actionHandler = rememberGlobalActionHandler(widgetCommons)
     val scrollOffset = scrollStateHolder.scrollOffset.collectAsState()
     val layoutType = widgetItem.layoutType
     // This reads the system display metrics in pixels, not the composition's size. The value feeds

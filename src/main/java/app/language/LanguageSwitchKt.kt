@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import app.analytics.widget.LocalAnalyticsStore
 import ui.bottomnav.VisibilityEnum
 import app.bottomnav.rememberMenuViewModel
@@ -104,7 +104,7 @@ fun CloseHeader(
     widget: BffAppLanguageSwitchWidget,
     onClose: () -> Unit
 ) {
-    val actionHandler = rememberBffActionHandler(widget.widgetContext)
+    val actionHandler = rememberGlobalActionHandler(widget.widgetContext)
     val f2 = 20f
     Row(
         modifier = Modifier
@@ -159,7 +159,7 @@ fun LanguageSwitchScreen(
 
     // Remembers whether the bottom menu was shown when this screen entered composition
     val menuVisible = menu.getMenuVisibility() == VisibilityEnum.VISIBLE
-    val actionHandler = rememberBffActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
 
     // This re-runs on every lifecycle state change, so the menu is hidden again each time the
     // screen reaches RESUMED, such as on return from background.

@@ -1,6 +1,6 @@
 package app.masthead
 
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import android.app.Application
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box

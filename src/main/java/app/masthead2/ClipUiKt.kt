@@ -1,7 +1,7 @@
 package app.masthead2
 
 import app.action.BffActionHandler
-import actionhandler.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import actionsheet.ActionSheetResult
 import actionsheet.rememberActionSheetState
 import android.app.Application
@@ -186,7 +186,7 @@ fun ClipWidget(
     val liveBadge = clipWidget.liveBadge
     val posterImage = clipWidget.image
     val footer = clipWidget.footer
-    val actionHandler = rememberBffActionHandler(commons)
+    val actionHandler = rememberGlobalActionHandler(commons)
     // The headline gets a second line only when nothing is shown below it
     val headlineMaxLines = if (instructions.isEmpty() && footer.tags.isEmpty()) 2 else 1
     val snackBarController = currentSnackBarController()

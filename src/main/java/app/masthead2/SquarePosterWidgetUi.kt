@@ -1,6 +1,6 @@
 package app.masthead2
 
-import actionhandler.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height

@@ -12,12 +12,12 @@ internal class TabStateCache(private val getTabByIndex: (Int) -> BffTabWidget) :
     private val stateByTab = mutableMapOf<String, MutableState<TabContentState>>()
 
     /**
-     * Creates the state as Initial on first read, so callers always get a non-null state.
+     * Creates the state as Idle on first read, so callers always get a non-null state.
      */
     @Synchronized
     fun getTabState(tab: BffTabWidget): State<TabContentState> =
         stateByTab.getOrPut(tab.widgetCommons.id) {
-            mutableStateOf(TabContentState.Initial)
+            mutableStateOf(TabContentState.Idle)
         }
 
     @Synchronized

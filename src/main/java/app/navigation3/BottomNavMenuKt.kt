@@ -1,6 +1,6 @@
 package app.navigation3
 
-import actions.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.animation.AnimatedVisibility
@@ -58,7 +58,7 @@ private fun BottomNavMenu(
     data: MenuItemState,
     viewModel: BottomNavigationItemViewModel?,
 ) {
-    val actionHandler = rememberBffActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
     // The flag is not remembered, so a new one is made on each recomposition. Only the instance
     // captured when the effect started is read by its dispose.
     val subscriptionState = Flag()

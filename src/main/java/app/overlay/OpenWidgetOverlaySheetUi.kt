@@ -3,7 +3,7 @@ package app.overlay
 import app.action.ActionHandlerMarker
 import app.action.AnalyticsEventFactory
 import app.action.OpenWidgetOverlayInputData
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import actionsheet.ActionSheetRequest
 import analytics.AnalyticsEventBundleStore
 import androidx.compose.foundation.background

@@ -1,7 +1,7 @@
 package app.quarolin
 
 import app.action.BffActionHandler
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth

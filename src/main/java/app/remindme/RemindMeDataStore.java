@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface RemindMeDataStore {
     @Nullable
-    Object isReminderSet(@NotNull String key, @NotNull Continuation continuation);
+    Object isReminderSet(@NotNull String key, @NotNull Continuation<? super Boolean> continuation);
 
     @Nullable
     Object setReminder(@NotNull String key, boolean enabled, @NotNull Continuation continuation);

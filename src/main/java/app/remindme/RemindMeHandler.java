@@ -2,28 +2,24 @@ package app.remindme;
 
 import com.melsania.bff.models.common.BffEventObserverButton;
 
-import app.scorecard.SetupRemindMeContinuation;
-
-import app.action.UpdateLocalCacheSuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Click and toggle handlers take the same continuation type, so either can resume the same
- * remind-me setup flow.
+ * Remind-me button handling; each method is a Kotlin suspend function (it completes through the
+ * continuation).
  */
 public interface RemindMeHandler {
     @Nullable
-    Object handleButtonClick(@NotNull BffEventObserverButton button, @NotNull SetupRemindMeContinuation continuation);
+    Object handleButtonClick(@NotNull BffEventObserverButton button, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object handleButtonToggle(@NotNull BffEventObserverButton button, @NotNull SetupRemindMeContinuation continuation);
+    Object handleButtonToggle(@NotNull BffEventObserverButton button, @NotNull Continuation<? super Unit> continuation);
 
-    /**
-     * Continuation type differs from the handlers above, so this is resumed from a separate
-     * local-cache update path.
-     */
+    /** Stores the reminder state of the content [key] in the local cache. */
     @Nullable
-    Object setReminder(@NotNull String key, boolean enabled, @NotNull UpdateLocalCacheSuspendLambda continuation);
+    Object setReminder(@NotNull String key, boolean enabled, @NotNull Continuation<? super Unit> continuation);
 }

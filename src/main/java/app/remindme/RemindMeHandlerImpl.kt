@@ -15,22 +15,22 @@ class RemindMeHandlerImpl(
      * Only for client-assisted reminders: reads the local state and emits a toggle event instead
      * of changing the button directly.
      */
-    override suspend fun updateButtonStateWithLocalData(button: BffEventObserverButton) {
+    override suspend fun handleButtonToggle(button: BffEventObserverButton) {
         runRemindMeAction(button) { _, remindMeInfo ->
             if (!remindMeInfo.isClientAssisted)
                 return@runRemindMeAction
-            val isSelected = remindMeDataStore.isReminderSet(remindMeInfo.contentId)
+            val isSelected = remindMeDataStore.isReminderSet(remindMeInfo.contentId) == true
             val featureEvent = button.featureEvent
             appEventsSink.emit(
                 AppLogEvent.FeatureEvent(
-                    featureEvent.eventName, featureEvent.eventData,
-                    AppLogEvent.ToggleState(isSelected)
+                    featureEvent.eventName, featureEvent.identifier,
+                    AppLogEvent.ToggleEventData(isSelected)
                 )
             )
         }
     }
 
-    override suspend fun updateLocalCache(button: BffEventObserverButton) {
+    override suspend fun handleButtonClick(button: BffEventObserverButton) {
         runRemindMeAction(button) { toggleButton, remindMeInfo ->
             if (remindMeInfo.isClientAssisted)
                 return@runRemindMeAction
@@ -39,8 +39,8 @@ class RemindMeHandlerImpl(
         }
     }
 
-    override suspend fun setReminder(contentId: String, enabled: Boolean) {
-        remindMeDataStore.setReminder(contentId, enabled)
+    override suspend fun setReminder(key: String, enabled: Boolean) {
+        remindMeDataStore.setReminder(key, enabled)
     }
 
     private suspend fun runRemindMeAction(
@@ -51,9 +51,9 @@ class RemindMeHandlerImpl(
         val toggleButton = button.cta as? BffToggleButton ?: return
         // The reminder info is read from whichever side matches the current toggle state.
         val actions = if (toggleButton.isToggledOn)
-            toggleButton.toggleOn.cta.actions
+            toggleButton.toggleOn.actions.actionList
         else
-            toggleButton.toggleOff.cta.actions
+            toggleButton.toggleOff.actions.actionList
         // Only the first RemindMeAction counts; if there is none, the block never runs.
         val remindMeInfo = actions.filterIsInstance<RemindMeAction>().firstOrNull()?.remindMeInfo
         if (remindMeInfo != null) {

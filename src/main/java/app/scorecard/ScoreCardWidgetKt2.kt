@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import app.bff.widget.MatchCardWidget2
 import app.ui.util.isTablet
 import app.ui.util.rememberLifecycleEvent
@@ -85,7 +85,7 @@ fun scoreCard(
     viewModel.initWidget(matchCardWidget)
     // Nothing is drawn until the view model holds a match card state.
     val widget = viewModel.matchCardState ?: return
-    val actionHandler = rememberBffActionHandler(matchCardWidget.widgetCommons)
+    val actionHandler = rememberGlobalActionHandler(matchCardWidget.widgetCommons)
     val isTablet = isTablet()
     // Computed once per composition; a later change in tablet status does not resize the card.
     val dimensions = remember {

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import com.melsania.bff.models.error.UnsupportedDataException
 
 /**
@@ -79,7 +79,7 @@ fun StoryPageContent(
     viewModel: StoryPageViewModel,
 ) {
     val isBuffering by viewModel.isBuffering
-    val actionHandler = rememberBffActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
     // Restarting on buffering changes cancels a pending auto close delay when buffering stops, and
     // starts a new one when it starts again.
     LaunchedEffect(

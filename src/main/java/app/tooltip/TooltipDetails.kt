@@ -17,7 +17,7 @@ internal data class TooltipDetails(
     val anchorPositionMachine: AnchorPositionInfo,
     val tooltipUiConfig: ToolTipUiBffConfig,
     val anchorPositionInfo: AnchorPositionInfo?,
-    var showTooltipActionResultPublisher: MutableStateFlow<Boolean>?,
+    var showTooltipActionResultPublisher: MutableStateFlow<Boolean?>?,
     val tooltipType: TooltipType,
     val tooltipActionsMenuWidget: BffTooltipActionMenuWidget?,
     val userReactionConfigs: Map<String, String>,

@@ -183,7 +183,7 @@ class TooltipManager(
         anchorPositionInfo: AnchorPositionInfo,
         tooltipUiConfig: ToolTipUiBffConfig,
         tooltipAnchorFlow: Flow<AnchorPositionInfo>?,
-        showTooltipActionResultPublisher: MutableStateFlow<Boolean>,
+        showTooltipActionResultPublisher: MutableStateFlow<Boolean?>,
         pageName: String,
         tooltipActionsMenuWidget: BffTooltipActionMenuWidget?,
         userReactionConfigs: Map<String, String>,

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.BffActionHandler
 import app.bff.actions.currentBffActionHandler
-import app.bff.actions.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffConcurrencyWidget
 import app.bff.widget.BffLockScreenWidget
 import app.bff.models.BffOrientation
@@ -207,7 +207,7 @@ fun PlayerControls(
         owner = viewModel.viewModelStore,
         key = data.cacheKey.hashCode().toString()
     )
-    val bffActionHandler = currentBffActionHandler() ?: rememberBffActionHandler()
+    val bffActionHandler = currentBffActionHandler() ?: rememberGlobalActionHandler()
 
     // Reassigned on every recomposition, so the session always carries this widget's current
     // session info.

@@ -16,7 +16,7 @@ import com.melsania.bff.models.widget.BffVideoMetaConfig
 import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.player.PlaybackState
 import ads.config.ContentConfig
-import app.action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import app.playback.CastPlayback
 import app.cast3.CastPlayerController
 import app.cast3.CmsPlayback
@@ -157,7 +157,7 @@ fun PlayerOverlay(
     watchPageViewModel: PlaybackViewModel = hiltViewModel(),
     playbackDelegate: PlaybackDelegate = currentPlaybackDelegate() ?: throw IllegalStateException("No PlaybackDelegate provided!")
 ) {
-    val actionHandler = rememberBffActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
     // Updated states let the long-running effect read the newest arguments without restarting it
     // on each recomposition.
     val playerViewModelState = rememberUpdatedState(playerViewModel)

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.bff.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import app.compose5.NavManagerWrapper
 import app.device.DeviceType
 import app.device.LocalDeviceInfo

@@ -1,6 +1,6 @@
 package app.weltevex
 
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box

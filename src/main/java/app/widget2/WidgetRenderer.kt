@@ -1,6 +1,6 @@
 package app.widget2
 
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box

@@ -2,7 +2,7 @@ package auth.widget
 
 import G0.n_3
 import app.action.BffActionHandler
-import action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import analytics.Analytics
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -42,7 +42,7 @@ fun EmailVerifyOtpWidget(
     val verifyOtpResult = viewModel.verifyOtpState.collectAsState(null)
     val resendOtpResult = viewModel.resendOtpState.collectAsState(null)
     val analytics = LocalAnalytics.current
-    val actionHandler = rememberBffActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
     val errorVM = hiltViewModel<ErrorViewModel>()
 
     // Keyed on the view model so collection restarts only when the instance changes; null events

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.mediarouter.app.MediaRouteButton
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import app.cast4.CastManager
 import com.melsania.bff.models.common.BffActions
 import component.getComponentViewModel

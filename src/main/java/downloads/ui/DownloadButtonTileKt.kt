@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.action.currentBffActionHandler
-import app.action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import app.download.accessibility.downloadAccessibilityModifier
 import app.downloads.analytics.BooleanStateHolder
 import app.navigation.rememberNavigator
@@ -72,7 +72,7 @@ fun DownloadButtonTile(
     val menuSheet = hiltViewModel<BooleanStateHolder>()
 
     // The handler from the composition is preferred. Otherwise one is remembered for this tile.
-    val actionHandler = currentBffActionHandler() ?: rememberBffActionHandler()
+    val actionHandler = currentBffActionHandler() ?: rememberGlobalActionHandler()
     val navigator = rememberNavigator()
     val uiContext = LocalUiContext.current
     val isConnected = rememberNetworkState().isConnected.collectAsStateWithLifecycle()
@@ -195,7 +195,7 @@ fun DownloadButtonContent(
 ) {
     // When no handler is in the composition, this remembers another handler, distinct from the one
     // in DownloadButtonTile.
-    val actionHandler = currentBffActionHandler() ?: rememberBffActionHandler()
+    val actionHandler = currentBffActionHandler() ?: rememberGlobalActionHandler()
     // The LaunchedEffect at the bottom outlives recompositions, so it must read the latest click
     // callback through this holder.
     val currentOnDownloadButtonClick = rememberUpdatedState(onDownloadButtonClick)

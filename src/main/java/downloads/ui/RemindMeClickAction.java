@@ -16,14 +16,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import snackbar.SnackbarController;
 
 /**
  * Two no-argument actions in one class: kind 0 opens the downloads action sheet, kind 1 forwards a
  * remind-me request.
  */
-public final class RemindMeClickAction implements Function0 {
+public final class RemindMeClickAction implements Function0<Unit> {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -38,7 +38,7 @@ public final class RemindMeClickAction implements Function0 {
      * Kind 0: target is the download state, scope the launch scope, callback the sheet state,
      * sessionState the pending state.
      */
-    public RemindMeClickAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, LaunchScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
+    public RemindMeClickAction(ParcelableSnapshotMutableState parcelableSnapshotMutableState, CoroutineScope coroutineScope, ActionSheetState actionSheetState, MutableState mutableState2) {
         this.kind = 0;
         this.target = parcelableSnapshotMutableState;
         this.scope = coroutineScope;
@@ -59,24 +59,24 @@ public final class RemindMeClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (kind) {
             case 0:
                 State state = (MutableState) target;
-                LaunchScope coroutineScope = (LaunchScope) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ActionSheetState actionSheetState = (ActionSheetState) callback;
                 MutableState mutableState2 = (MutableState) sessionState;
                 DownloadsActionSheetInputData actionSheetInputData = ((DownloadState2) state.getValue()).getActionSheetInputData();
                 // No input means no sheet, so the click does nothing.
                 if (actionSheetInputData != null) {
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsIconClickAction(actionSheetState, actionSheetInputData, mutableState2, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadsIconClickAction(actionSheetState, actionSheetInputData, mutableState2));
                 }
                 return Unit.INSTANCE;
 
             // Any kind other than 0 takes this branch; casts fail if the fields were filled by the
             // other constructor.
             default:
-                ((RemindMeActionHandlerViewModel) target).handleRemindMe((RemindMeAction) sessionState, (SnackbarController) scope, (BffActionHandler) callback, null);
+                ((RemindMeActionHandlerViewModel) target).handleRemindMeAction((RemindMeAction) sessionState, (SnackbarController) scope, (BffActionHandler) callback, null);
                 return Unit.INSTANCE;
         }
     }

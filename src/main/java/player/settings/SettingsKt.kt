@@ -1,7 +1,7 @@
 package player.settings
 
-import action.rememberBffActionHandler
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -29,7 +29,7 @@ fun Settings(
     val isConfigurationLandscape = isLandscape()
     // Falls back to the global handler when no BFF action handler is available in this
     // composition.
-    val bffActionHandler = rememberBffActionHandler() ?: rememberGlobalActionHandler()
+    val bffActionHandler = rememberGlobalActionHandler() ?: rememberGlobalActionHandler()
     // Keyed on the handler so the same function reference is reused across recompositions until
     // the handler changes.
     val eventHandler = remember(bffActionHandler) {

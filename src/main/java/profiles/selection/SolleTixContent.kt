@@ -19,7 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffSolleTixRequestWidget
 import com.melsania.bff.models.widget.SkinnyBannerData
 import com.melsania.ui.components.error.ErrorViewModel
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import app.player.locals.SkinnyBannerUi
 import app.ui.column.ContentColumn
 import app.retry.DeviceProfile

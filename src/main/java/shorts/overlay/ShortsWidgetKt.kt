@@ -1,7 +1,7 @@
 package shorts.overlay
 
 import app.action.WatchContextUtils
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.melsania.bff.models.widget.BffWidgetCommons

@@ -1,6 +1,6 @@
 package ui.widget
 
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement

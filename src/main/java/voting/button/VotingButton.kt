@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import actionsheet.rememberActionSheetState
-import app.action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import app.ui.button.OutlinedTextButton
 import app.ui.button.createBrushBackground
 import app.ui.compose.Text
@@ -47,7 +47,7 @@ fun VotingButton(
         modifier = Modifier.wrapContentSize(),
         contentAlignment = Alignment.Center,
     ) {
-        val actionHandler = rememberBffActionHandler()
+        val actionHandler = rememberGlobalActionHandler()
         val actionSheetState = rememberActionSheetState()
         val backgroundColor = createBrushBackground(
             ColorsKey.current.backgroundBrandGradient,

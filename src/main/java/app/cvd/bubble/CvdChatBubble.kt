@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
-import action.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import modifiers.widgetModifier
 import snackbar.rememberSnackBarController
 import uicontext.LocalUiContext

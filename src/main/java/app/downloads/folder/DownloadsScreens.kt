@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.action.BffActionHandler
-import app.action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import app.bff.widget.getContentImage
 import app.collections.ImmutableItems
 import app.client.ImmutableList
@@ -295,7 +295,7 @@ fun DownloadItemContent(
 
 @Composable
 fun DownloadContentItem(viewModel: DownloadsViewModel, enabled: Boolean) {
-    val actionHandler = rememberBffActionHandler(viewModel.itemWidgetCommons.value)
+    val actionHandler = rememberGlobalActionHandler(viewModel.itemWidgetCommons.value)
     val state = viewModel.state
     val progress = viewModel.progress
     val title = viewModel.title
@@ -401,7 +401,7 @@ fun DownloadItemScreen(
     index: Int
 ) {
     val featureFlags = viewModel.featureFlags
-    val actionHandler = rememberBffActionHandler(viewModel.itemWidgetCommons.value)
+    val actionHandler = rememberGlobalActionHandler(viewModel.itemWidgetCommons.value)
     val navigator = rememberNavigator()
     val snackbarController = rememberSnackbarController()
     val scope = rememberCoroutineScope()

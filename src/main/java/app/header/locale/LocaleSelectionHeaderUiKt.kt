@@ -4,7 +4,7 @@ package app.header.locale
 
 import app.action.BffActionHandler
 import app.action.FreqCapController
-import actions.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 import analytics.onWidgetFirstScreenView
 import android.net.Uri
 import androidx.activity.compose.BackHandler

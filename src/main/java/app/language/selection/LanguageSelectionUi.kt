@@ -29,7 +29,7 @@ import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import app.action.BffActionHandler
-import app.action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import app.analytics.locals.LocalPlaybackTracker
 import bff.error.ApiError
 import app.bff.models.ErrorInfo
@@ -103,7 +103,7 @@ fun LanguagesSelectionWidget(
             widgetCreationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs),
         ) as LanguagesSelectionViewModel
     },
-    actionHandlerNew: BffActionHandler = rememberBffActionHandler(),
+    actionHandlerNew: BffActionHandler = rememberGlobalActionHandler(),
 ) {
     // UI context is null when no current context exists; otherwise it is copied with this widget's
     // commons so analytics carry the widget.

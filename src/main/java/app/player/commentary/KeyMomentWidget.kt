@@ -2,7 +2,7 @@ package app.player.commentary
 
 import actions.currentGlobalActionHandler
 import actions.globalActionHandlerFor
-import actions.rememberGlobalActionHandler
+import app.action.rememberGlobalActionHandler
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

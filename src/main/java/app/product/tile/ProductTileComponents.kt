@@ -1,7 +1,7 @@
 package app.product.tile
 
 import app.action.BffActionHandler
-import action.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -56,7 +56,7 @@ fun ProductTileItem(
     priceStyle: TextStyle = AppTheme.typography.body,
     priceColor: Color = ThemeColors.fromName("Panther Grey 01"),
     callOutTag: BffBottomCenterTag?,
-    actionHandler: BffActionHandler = rememberBffActionHandler(),
+    actionHandler: BffActionHandler = rememberGlobalActionHandler(),
 ) {
     Column(
         modifier =

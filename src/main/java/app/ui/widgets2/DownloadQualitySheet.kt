@@ -1,6 +1,6 @@
 package app.ui.widgets2
 
-import actions.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -92,7 +92,7 @@ fun QualityItemRow(
 fun DrmWarning(message: DownloadSettingDrmWarningMessage?) {
     // The handler is remembered before the null check, so it is created on every composition, even
     // when no warning shows.
-    val actionHandler = rememberBffActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
 
     if (message != null) {
         Row(

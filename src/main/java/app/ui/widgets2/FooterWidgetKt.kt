@@ -208,7 +208,7 @@ fun HelpFooterScreen(
         val coroutineScope = ((if (remembered == empty) StringUtils.rememberScope(EffectsKt.createCoroutineScope(EmptyCoroutineContext, composerImpl), composerImpl)
             else remembered) as androidx.compose.runtime.a_2).a
         val actionSheetState = ActionSheetKt.rememberActionSheetState(composerImpl)
-        var actionHandler = GlobalActionHandlerFactoryKt.rememberBffActionHandler(widget.actionContext, composerImpl, 0, 2)
+        var actionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler(widget.actionContext, composerImpl, 0, 2)
         composerImpl.startReplaceableGroup(153691365)
         val errorOwner = LocalViewModelStoreOwner.current(composerImpl)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -27,7 +27,7 @@ fun HelpAndSupportSettings(modifier: Modifier, widget: BffHelpAndSupportSettings
     if ((dirty and 0x13) == 18 && composerImpl.shouldSkip()) {
         composerImpl.skipToGroupEnd()
     } else {
-        val actionHandler = GlobalActionHandlerFactoryKt.rememberBffActionHandler(null, composerImpl, 0, 3)
+        val actionHandler = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler(null, composerImpl, 0, 3)
         val columnModifier = SizeKt.y(modifier, null, 3).fillMaxWidth(1.0f)
         val columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.forColumn, Alignment.Presets.columnAlignment, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash

@@ -1,6 +1,6 @@
 package app.ui.widgets2
 
-import actions.rememberBffActionHandler
+import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,7 +31,7 @@ fun SettingsWidgetItem(widget: BffSettingsTab, modifier: Modifier) {
     val iconUrl = widget.beforeIconUrl?.takeIf { urlRegexForImageUrl.containsMatchIn(it) }
     val itemName = widget.beforeIconName
     val selectedItemVisibleForItem = widget.tabId
-    val sheetState = rememberBffActionHandler(widget.widgetCommons)
+    val sheetState = rememberGlobalActionHandler(widget.widgetCommons)
 
     // Keyed on widget, so the shown event fires again only when a different tab object arrives.
     LaunchedEffect(widget) {

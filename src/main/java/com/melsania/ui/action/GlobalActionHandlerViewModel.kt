@@ -60,7 +60,19 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import actions.PreloadActionProcessor
+import ads7.DerankingGate
+import app.action.ActivityActionListener
+import app.action.CastDeviceFinder
+import app.action.TooltipActionHandler
+import app.download6.DownloadStore
+import app.screen.ScreenComponent
+import app.tooltip.PageSource
+import com.melsania.bff.models.common.ShowTooltipAction
 import dagger.Lazy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import search.AddToSearchHistoryHandler
 import update.InAppUpdateManager
 
@@ -94,7 +106,14 @@ public class GlobalActionHandlerViewModel(
     val valmeVoManager: ValmeVoManager,
     val httpClient: OkHttpClient,
     val analytics: PlaybackTracker,
+    val castConnector: Provider<ActivityActionListener>,
+    val castDeviceFinder: CastDeviceFinder,
+    val downloadManager: DownloadStore,
+    val hsDatabase: ScreenComponent,
+    val derankingGate: DerankingGate,
 ) : ViewModel() {
+    val tooltipActionHandler by lazy { TooltipActionHandler(tooltipManager.get()) }
+
     /**
      * Starts a trace for [pageUrl] if none is running yet, then traces the page.
      */
@@ -183,4 +202,26 @@ public class GlobalActionHandlerViewModel(
             }
         }
     }
+
+    /**
+     * Starts the tooltip request of [action]; [callback] gets the request's details action, and
+     * the returned flow tells whether the tooltip was shown (null until it is decided).
+     */
+    fun showTooltip(action: ShowTooltipAction, callback: (ActionState) -> Unit, callbacks: AdTrackingCallbacks?): Flow<Boolean?> =
+        tooltipActionHandler.showTooltip(action, callback, callbacks as? PageSource)
+
+    /** Whether any download is stored on the device. */
+    suspend fun hasDownloadedContent(): Boolean = withContext(Dispatchers.IO) { downloadManager.getCount() > 0 }
+
+    /** The profile's unread notification count, read once. */
+    suspend fun readCachedValue(): Int = fetchCachedTimestamp().first()
+
+    /** The profile's unread notification count, as it changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchCachedTimestamp(): Flow<Int> = flow {
+        emitAll(hsDatabase.repository.countUnreadNotifications(System.currentTimeMillis(), identityLibrary.fetchHid().orEmpty()) as Flow<Int>)
+    }
+
+    /** The unread count read afresh from the database, off the main thread. */
+    suspend fun updateCachedValue(): Int = withContext(Dispatchers.IO) { readCachedValue() }
 }

@@ -38,21 +38,21 @@ class TooltipViewModelTest {
         val manager = ViewModelProvider(activity)[TooltipViewModel::class.java].tooltipManager
         val anchor = AnchorPositionInfo(0, 0, true, IntRect(0, 300, 100, 340), 50f, 0f, 100f, 0, 0, 0, 0, 300f, 900f, 0f, 300f, false, 1)
         val config = ToolTipUiBffConfig(ArrowAlignment.TOP, ArrowPosition.POSITION_CENTER, ContentSpreadType.SPREAD_START, TooltipType.ILLUSTRATION)
-        fun request(shown: MutableStateFlow<Boolean>) = runBlocking {
+        fun request(shown: MutableStateFlow<Boolean?>) = runBlocking {
             manager.showTooltip(
                 "anchor", TooltipType.ILLUSTRATION, anchor, config, null, shown, "TooltipTestPage", null,
                 emptyMap(), TooltipClientUiConfig(0.25f), null, null, null,
             )
         }
 
-        val shown = MutableStateFlow(false)
+        val shown = MutableStateFlow<Boolean?>(false)
         assertTrue(request(shown))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shown.value)
+        assertTrue(shown.value == true)
 
         manager.hideTooltip(false)
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(request(MutableStateFlow(false)))
+        assertFalse(request(MutableStateFlow<Boolean?>(false)))
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
