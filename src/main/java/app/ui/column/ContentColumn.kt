@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
 
 object ContentColumn {
@@ -17,7 +18,7 @@ object ContentColumn {
         // background the caller sets.
         Box(
             modifier = modifier.padding(
-                horizontal = SpacingsLocalHolder.spacingsLocal.current.onBoardingContentHorizontalPadding01,
+                horizontal = SpacingsLocalHolder.spacingsLocal.current.onBoardingContentHorizontalPadding01.dp,
             ),
             contentAlignment = Alignment.TopStart,
         ) {

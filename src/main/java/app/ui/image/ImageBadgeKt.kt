@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun ImageBadge(modifier: Modifier?, image: BffImage) {
     Surface(
-        color = Color.k,
+        color = Color.Transparent,
         elevation = 20.dp
     ) {
         PosterImageLambda(modifier, image)

@@ -1,0 +1,72 @@
+package app.theme2
+
+/**
+ * Spacing contract read through the composition local in SpacingsLocalHolder. There is no getter
+ * for space22, so implementations may hold it without exposing it. A Kotlin interface, so that
+ * Kotlin properties can override it; Java implementers and callers keep the float getters.
+ */
+interface Spacings {
+    val space00: Float
+
+    val space01: Float
+
+    val space02: Float
+
+    val space03: Float
+
+    val space04: Float
+
+    val space05: Float
+
+    val space06: Float
+
+    val space07: Float
+
+    val space08: Float
+
+    val space09: Float
+
+    val space10: Float
+
+    val space11: Float
+
+    val space12: Float
+
+    val space13: Float
+
+    val space14: Float
+
+    val space15: Float
+
+    val space16: Float
+
+    val space17: Float
+
+    val space18: Float
+
+    val space19: Float
+
+    val space20: Float
+
+    val space21: Float
+
+    val onBoardingContentHorizontalPadding01: Float
+
+    val onBoardingContentHorizontalPadding02: Float
+
+    val onBoardingContentHorizontalPadding03: Float
+
+    val onBoardingHeaderHorizontalPadding: Float
+
+    val valdaRioPadding01: Float
+
+    val valdaRioPadding02: Float
+
+    val valdaRioPadding03: Float
+
+    val valdaRioPadding04: Float
+
+    val valdaRioPadding05: Float
+
+    val valdaRioPadding06: Float
+}
