@@ -12,7 +12,7 @@ class InitialResolutionPlanningState(
     clock: BandwidthSource,
     networkEvaluator: NetworkEvaluator,
     sessionStats: SessionStats,
-    private val initialResolutionConfig: InitialResolutionConfig,
+    val initialResolutionConfig: InitialResolutionConfig,
     bandwidthFactor: Double,
     bufferDurationUs: Long,
     isLive: Boolean,

@@ -3,7 +3,7 @@ package abr
 import app.abr.SlidingWindowStats
 import com.melsania.player.core.exo.abr.planning.common.Config
 
-class ThresholdRiskCalculator(private val config: Config) {
+class ThresholdRiskCalculator(val config: Config) {
     var nowUs: Long = 0
 
     /**

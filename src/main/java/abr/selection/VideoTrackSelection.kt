@@ -12,9 +12,11 @@ import app.abr.SelectionData
 import app.abr.SelectionReason
 import app.abr.SessionStats
 import app.abr.SlidingWindowStats
+import app.abr.BandwidthSource
 import app.abr.SystemTimeSource
-import app.abr.TimeSource
-import app.billing.flow.RangeMath
+import interpolation.blend
+import interpolation.lerp
+import interpolation.lerpClamped
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
@@ -55,7 +57,7 @@ class VideoTrackSelection(
     var initialDurationSet = false
     val config: Config
     val bandwidthMeter: BandwidthMeter
-    val clock: TimeSource
+    val clock: BandwidthSource
     val isInitialSelectionEnabled: Boolean
     val initialWidth: Int
     val initialHeight: Int
@@ -161,13 +163,13 @@ class VideoTrackSelection(
                 blacklistedMask = blacklistedMask or (1L shl i).toLong()
             }
         }
-        selectionData.blacklistedMask = blacklistedMask
+        selectionData.blacklistMask = blacklistedMask
         selectionData.previouslySelectedIndex = currentSelection.selectedIndex
         selectionData.previousTargetBufferLength = currentSelection.targetBufferLength
         selectionData.playbackPositionUs = playbackPositionUs
 
         val logic = selectionLogic
-        logic.riskCalculator.now = logic.clock.now()
+        logic.riskCalculator.nowUs = logic.clock.bandwidth
 
         // Network variance, scaled up while the estimator holds few samples
         val networkEvaluator = logic.networkEvaluator
@@ -189,35 +191,35 @@ class VideoTrackSelection(
         // Scales the variance by 2× when there are no samples, falling linearly to 1× once the
         // sample count reaches networkWindowSize. For example, with a window of 10 and 5 samples,
         // the variance is multiplied by 1.5.
-        val networkVariance = variance * RangeMath.interpolate(0.0, 2.0, networkWindowSize.toDouble(), 1.0, sampleCount.toDouble())
+        val networkVariance = variance * lerp(0.0, 2.0, networkWindowSize.toDouble(), 1.0, sampleCount.toDouble())
         // This is the CDF of bandwidth at the bitrate of formats[0]. It is treated as the top
         // track because the loop below scans from index 0 downwards in quality.
-        val topBitrateCdf = networkEvaluator.getBandwidthCdf(logic.formats[0].bitrate.toLong())
+        val topBitrateCdf = networkEvaluator.getNetworkQuantile(logic.formats[0].bitrate.toLong())
 
         // Target buffer length
-        val sinceStartupUs = logic.clock.now() - logic.playbackStats.startupTime
+        val sinceStartupUs = logic.clock.bandwidth - logic.sessionStats.startupTime
         val riskCalculator = logic.riskCalculator
         val previousTargetBufferLength = newSelection.selectionData.previousTargetBufferLength
-        val recentRebuffers = logic.playbackStats.recentRebuffers
-        val playbackSpeed = logic.playbackStats.playbackSpeed
+        val recentRebuffers = logic.sessionStats.recentRebuffers
+        val playbackSpeed = logic.sessionStats.playbackSpeed
         val riskConfig = riskCalculator.config
-        val networkLevel = RangeMath.interpolate(
+        val networkLevel = lerp(
                 riskConfig.networkHighEnoughLevelMin.toDouble(), riskConfig.networkVarianceMin.toDouble(),
                 riskConfig.networkHighEnoughLevelMax.toDouble(), networkVariance, topBitrateCdf
         )
-        val varianceBufferLength = RangeMath.interpolateRange(
+        val varianceBufferLength = lerpClamped(
                 riskConfig.networkVarianceMin.toDouble(), riskConfig.bufferLengthMinUs.toDouble(),
                 riskConfig.networkVarianceMax.toDouble(), riskConfig.bufferLengthMaxUs.toDouble(), networkLevel
         ).toLong()
         // The startup weight is 1 at startup and reaches 0 at startupThresholdUs. While it is
         // above 0, the target buffer is pulled towards bufferLengthMaxUs.
-        val startupWeight = RangeMath.interpolate(0.0, 1.0, riskConfig.startupThresholdUs.toDouble(), 0.0, sinceStartupUs.toDouble())
-        val startupBufferLength = RangeMath.interpolate(
+        val startupWeight = lerp(0.0, 1.0, riskConfig.startupThresholdUs.toDouble(), 0.0, sinceStartupUs.toDouble())
+        val startupBufferLength = lerp(
                 0.0, varianceBufferLength.toDouble(), 1.0, riskConfig.bufferLengthMaxUs.toDouble(), startupWeight
         ).toLong()
-        val rebufferFactor = riskCalculator.rebufferFactor(recentRebuffers)
+        val rebufferFactor = riskCalculator.rebufferProbability(recentRebuffers)
         // Recent rebuffers push the target further towards the maximum buffer length.
-        var targetBufferLength = RangeMath.interpolateRange(
+        var targetBufferLength = lerpClamped(
                 0.0, startupBufferLength.toDouble(), 1.0, riskConfig.bufferLengthMaxUs.toDouble(), rebufferFactor
         ).toLong()
         // The target may change by at most bufferLengthMaxChangeUs from the previous decision in
@@ -232,66 +234,66 @@ class VideoTrackSelection(
         val bufferLengthMaxUs = riskConfig.bufferLengthMaxUs
         newSelection.targetBufferLength = if (scaledTarget > bufferLengthMaxUs) bufferLengthMaxUs else scaledTarget
         selectionData.networkVariance = networkVariance
-        selectionData.medianBandwidth = networkEvaluator.getBandwidthEstimate(2, 0.5).toLong()
+        selectionData.bandwidthMean = networkEvaluator.getBandwidthCdf(2, 0.5).toLong()
 
         // Acceptable risk
-        val bufferedPlaybackUs = (selectionData.bufferLength / logic.playbackStats.playbackSpeed).toLong()
-        val sinceStartupForRiskUs = logic.clock.now() - logic.playbackStats.startupTime
-        val recentSeeks = logic.playbackStats.recentSeeks
-        val recentDownloadFailures = logic.playbackStats.recentDownloadFailures
+        val bufferedPlaybackUs = (selectionData.bufferLength / logic.sessionStats.playbackSpeed).toLong()
+        val sinceStartupForRiskUs = logic.clock.bandwidth - logic.sessionStats.startupTime
+        val recentSeeks = logic.sessionStats.recentSeeks
+        val recentDownloadFailures = logic.sessionStats.recentDownloadFailures
         val midRiskBufferLengthUs = (riskConfig.maxRiskBufferLengthUs + riskConfig.minRiskBufferLengthUs) / 2
-        val startupRiskWeight = RangeMath.interpolate(0.0, 1.0, riskConfig.startupThresholdUs.toDouble(), 0.0, sinceStartupForRiskUs.toDouble())
+        val startupRiskWeight = lerp(0.0, 1.0, riskConfig.startupThresholdUs.toDouble(), 0.0, sinceStartupForRiskUs.toDouble())
         val seekBufferLength: Long
         // During the startup window the seek contribution comes from startup time alone, and the
         // recorded seeks are ignored.
         if (startupRiskWeight > 0.0) {
-            seekBufferLength = RangeMath.interpolate(0.0, 0.0, 1.0, midRiskBufferLengthUs.toDouble(), startupRiskWeight).toLong()
+            seekBufferLength = lerp(0.0, 0.0, 1.0, midRiskBufferLengthUs.toDouble(), startupRiskWeight).toLong()
         } else {
             val seekCount = recentSeeks.size()
             var seekWeight = 0.0
             for (i in 0 until seekCount) {
-                val seekTime = recentSeeks.timeAt(i)
-                val age = riskCalculator.now - seekTime
-                val ageWeight = RangeMath.interpolate(0.0, 1.0, riskConfig.seekThresholdUs.toDouble(), 0.0, age.toDouble())
+                val seekTime = recentSeeks.getTimestamp(i)
+                val age = riskCalculator.nowUs - seekTime
+                val ageWeight = lerp(0.0, 1.0, riskConfig.seekThresholdUs.toDouble(), 0.0, age.toDouble())
                 // The seek values are read under the window's lock, and an index outside the
                 // stored range counts as a distance of 0. The +1 offset matches the way
                 // SlidingWindowStats lays out its entries.
                 val seekDistance = synchronized(recentSeeks.lock) {
-                    val index = i + recentSeeks.offset + 1
-                    if (index >= 0 && index <= recentSeeks.endIndex) recentSeeks.values[index].toDouble() else 0.0
+                    val index = i + recentSeeks.startIndex + 1
+                    if (index >= 0 && index <= recentSeeks.lastIndex) (recentSeeks.values[index] as Number).toDouble() else 0.0
                 }
                 // Each seek adds its distance as a fraction of bufferLengthMaxUs, weighted down
                 // linearly with age until seekThresholdUs. The sum is then clamped to [0, 1].
-                seekWeight = RangeMath.interpolateRange(
+                seekWeight = lerpClamped(
                         0.0, 0.0, riskConfig.bufferLengthMaxUs.toDouble(), 1.0, seekDistance.toLong().toDouble()
                 ) * ageWeight + seekWeight
             }
             if (seekWeight < 0.0) seekWeight = 0.0
-            seekBufferLength = RangeMath.interpolate(
+            seekBufferLength = lerp(
                     0.0, 0.0, 1.0, midRiskBufferLengthUs.toDouble(), if (seekWeight > 1.0) 1.0 else seekWeight
             ).toLong()
         }
-        val expectedBufferLength = RangeMath.interpolateRange(
+        val expectedBufferLength = lerpClamped(
                 riskConfig.networkVarianceMin.toDouble(), 0.0,
                 riskConfig.networkVarianceMax.toDouble(), seekBufferLength.toDouble(), selectionData.networkVariance
         ).toLong() + bufferedPlaybackUs
-        val bufferRisk = RangeMath.interpolateRange(
+        val bufferRisk = lerpClamped(
                 riskConfig.minRiskBufferLengthUs.toDouble(), riskConfig.minRisk.toDouble(),
                 riskConfig.maxRiskBufferLengthUs.toDouble(), riskConfig.maxRisk.toDouble(), expectedBufferLength.toDouble()
         )
-        val rebufferRiskFactor = riskCalculator.rebufferFactor(recentRebuffers)
+        val rebufferRiskFactor = riskCalculator.rebufferProbability(recentRebuffers)
         // Rebuffer risk is fully weighted at bufferLengthMinUs of buffer and falls to 0 at
         // bufferLengthMaxUs.
-        val rebufferRisk = RangeMath.interpolateScale(
+        val rebufferRisk = blend(
                 riskConfig.bufferLengthMinUs.toDouble(), rebufferRiskFactor,
                 riskConfig.bufferLengthMaxUs.toDouble(), 0.0, bufferedPlaybackUs.toDouble()
         )
-        var acceptableRisk = RangeMath.interpolateScale(0.0, bufferRisk, 1.0, riskConfig.minRisk.toDouble(), rebufferRisk)
+        var acceptableRisk = blend(0.0, bufferRisk, 1.0, riskConfig.minRisk.toDouble(), rebufferRisk)
         // Download failures lower the acceptable risk further only when the buffer is below its
         // minimum.
         if (bufferedPlaybackUs < riskConfig.bufferLengthMinUs) {
-            val failureFactor = riskCalculator.downloadFailureFactor(recentDownloadFailures)
-            acceptableRisk = RangeMath.interpolateScale(0.0, acceptableRisk, 1.0, riskConfig.minRisk.toDouble(), failureFactor)
+            val failureFactor = riskCalculator.downloadFailureProbability(recentDownloadFailures)
+            acceptableRisk = blend(0.0, acceptableRisk, 1.0, riskConfig.minRisk.toDouble(), failureFactor)
         }
         val minRisk = riskConfig.minRisk
         // The acceptable risk is always clamped to [minRisk, maxRisk] before it is stored.
@@ -300,11 +302,11 @@ class VideoTrackSelection(
         selectionData.acceptableRisk = if (acceptableRisk > maxRisk) maxRisk.toDouble() else acceptableRisk
 
         // Bitrate that the free memory allows
-        val delayWindow = logic.switchDelayUs
+        val delayWindow = logic.bufferDurationUs
         val logicConfig = logic.config
         // When memory limiting is off, maxMemoryBitrate keeps whatever value a new SelectionData
         // holds by default. The min() below then relies on that default.
-        if (logic.useMemoryLimit) {
+        if (logic.isLive) {
             val runtime = Runtime.getRuntime()
             val unallocatedMemory = runtime.maxMemory() - runtime.totalMemory()
             val availableMemory = runtime.freeMemory() + unallocatedMemory
@@ -314,37 +316,37 @@ class VideoTrackSelection(
             // This converts bytes of memory into bits per second of the window. For example, 100
             // MB with a fraction of 0.5 over an 8 s window gives 50 MB × 8 / 8 = 50 Mbit/s. A
             // window of 0 would cause a division by zero.
-            selectionData.maxMemoryBitrate = (availableMemory * logic.bandwidthFraction).toLong() * 8 / window
+            selectionData.maxBitsPerSecFromMemory = (availableMemory * logic.bandwidthFactor).toLong() * 8 / window
         }
 
         // Pick the first track that is not blacklisted and fits the bandwidth and resolution limits
         val formats = logic.formats
-        val bandwidthAtRisk = networkEvaluator.getBandwidthEstimate(2, selectionData.acceptableRisk).toLong()
-        val memoryLimited = selectionData.maxMemoryBitrate < bandwidthAtRisk
-        val maxBitrate = Math.min(bandwidthAtRisk, selectionData.maxMemoryBitrate)
-        val blacklist = selectionData.blacklistedMask
+        val bandwidthAtRisk = networkEvaluator.getBandwidthCdf(2, selectionData.acceptableRisk).toLong()
+        val memoryLimited = selectionData.maxBitsPerSecFromMemory < bandwidthAtRisk
+        val maxBitrate = Math.min(bandwidthAtRisk, selectionData.maxBitsPerSecFromMemory)
+        val blacklist = selectionData.blacklistMask
         val bufferLength = selectionData.bufferLength
         val position = selectionData.playbackPositionUs
-        val initialSelection = logic.initialSelection
+        val initialSelection = logic.initialResolutionConfig
         val maxWidth: Int
         val maxHeight: Int
         // The initial resolution cap holds only until either the buffer becomes non-empty or the
         // playback position moves away from the first position seen. Once it is dropped it is
         // never turned back on.
-        if (initialSelection.enabled && logic.isInitialSelection) {
-            if (logic.awaitingInitialPosition) {
-                logic.initialPlaybackPositionUs = position
-                logic.awaitingInitialPosition = false
+        if (initialSelection.isConfigured && logic.initialSelectionPending) {
+            if (logic.planningEnabled) {
+                logic.lastSwitchUs = position
+                logic.planningEnabled = false
             }
-            if (bufferLength > 0L || logic.initialPlaybackPositionUs != position) {
-                logic.isInitialSelection = false
+            if (bufferLength > 0L || logic.lastSwitchUs != position) {
+                logic.initialSelectionPending = false
                 Logger.d("VideoSelectionLogic",
-                        "Turning off isInitialSelection, bufferLength $bufferLength initialPlaybackPositionUs ${logic.initialPlaybackPositionUs} playbackPositionUs $position")
+                        "Turning off isInitialSelection, bufferLength $bufferLength initialPlaybackPositionUs ${logic.lastSwitchUs} playbackPositionUs $position")
             }
-            val isInitialSelection = logic.isInitialSelection
+            val isInitialSelection = logic.initialSelectionPending
             if (isInitialSelection) {
-                maxWidth = initialSelection.width
-                maxHeight = initialSelection.height
+                maxWidth = initialSelection.widthPixels
+                maxHeight = initialSelection.heightPixels
                 Logger.d("VideoSelectionLogic", "isInitialSelection $isInitialSelection, Initial resolution: $maxWidth X $maxHeight")
             } else {
                 maxWidth = Int.MAX_VALUE
@@ -376,13 +378,13 @@ class VideoTrackSelection(
         val previousIndex = selectionData.previouslySelectedIndex
         // A higher index means lower quality. The previous track is kept only if it is not
         // blacklisted and memory is not the limiting factor.
-        if (selectedIndex > previousIndex && (selectionData.blacklistedMask and (1L shl previousIndex)) <= 0L) {
+        if (selectedIndex > previousIndex && (selectionData.blacklistMask and (1L shl previousIndex)) <= 0L) {
             if (!memoryLimited) {
                 if (selectionData.bufferLength > logicConfig.rejectDownShiftBufferLengthUs) {
                     selectedIndex = selectionData.previouslySelectedIndex
                     newSelection.selectionReason = SelectionReason.SELECTION_REASON_NO_DOWN_SHIFT_HIGH_BUFFER
                 } else if (selectionData.bufferLength > logicConfig.bufferLengthMinUs) {
-                    val previousCdf = networkEvaluator.getBandwidthCdf(formats[selectionData.previouslySelectedIndex].bitrate.toLong())
+                    val previousCdf = networkEvaluator.getNetworkQuantile(formats[selectionData.previouslySelectedIndex].bitrate.toLong())
                     val previousAcceptableRisk = selectionData.acceptableRisk
                     // The down shift is refused at a medium buffer level only if the previous
                     // bitrate's CDF is within extraRiskForSameResolution of the acceptable risk
@@ -413,12 +415,12 @@ class VideoTrackSelection(
         selectionData.selectedHeight = selectedFormat.height
 
         // Connect and read timeouts
-        val selectedLowerBitrateEstimate = networkEvaluator.sampleWindow.quantile(1 - selectionData.acceptableRisk).toLong()
+        val selectedLowerBitrateEstimate = networkEvaluator.networkDistribution.quantileEstimate(1 - selectionData.acceptableRisk).toLong()
         val minBitrateBps = formats.last().bitrate.toLong()
         val maxBitrateBps = formats.first().bitrate.toLong()
         val bitrate = selectionData.selectedBitrate
         val appliedBandwidth = selectionData.appliedBandwidth
-        val chunkDurationUs = logic.playbackStats.chunkDurationUs
+        val chunkDurationUs = logic.sessionStats.chunkDurationUs
 
         val timeoutConfig = riskCalculator.config
         var expectedDownloadTimeUs = timeoutConfig.minReadTimeoutUs
@@ -437,23 +439,23 @@ class VideoTrackSelection(
         }
 
         // longer read timeout with a longer buffer
-        readTimeout = RangeMath.interpolate(
+        readTimeout = lerp(
                 timeoutConfig.bufferLengthMinUs.toDouble(), readTimeout.toDouble(),
                 timeoutConfig.bufferLengthMaxUs.toDouble(), timeoutConfig.maxReadTimeoutUs.toDouble(),
                 bufferLength.toDouble()
         ).toLong()
 
-        val failureProbability: Double = riskCalculator.downloadFailureFactor(recentDownloadFailures)
+        val failureProbability: Double = riskCalculator.downloadFailureProbability(recentDownloadFailures)
 
         // increase the readTimeout if we're getting download failures.
-        readTimeout = RangeMath.interpolate(
+        readTimeout = lerp(
                 0.0, readTimeout.toDouble(),
                 1.0, timeoutConfig.maxReadTimeoutUs.toDouble(),
                 failureProbability
         ).toLong()
 
         // scale the read timeout by the selected bitrate between the lowest and the highest track
-        readTimeout = RangeMath.interpolate(
+        readTimeout = lerp(
                 minBitrateBps.toDouble(),
                 timeoutConfig.maxReadTimeoutUs.toDouble(),
                 maxBitrateBps.toDouble(),
@@ -485,8 +487,8 @@ class VideoTrackSelection(
         selectionData.readTimeout = readTimeout
 
         // Risk of the bitrate needed to fetch a chunk within the connect and read timeouts
-        selectionData.risk = networkEvaluator
-                .getBandwidthCdf((selectionData.selectedBitrate * logic.playbackStats.chunkDurationUs / (connectTimeout + readTimeout))
+        selectionData.actualRisk = networkEvaluator
+                .getNetworkQuantile((selectionData.selectedBitrate * logic.sessionStats.chunkDurationUs / (connectTimeout + readTimeout))
         )
         Logger.d(TAG, "video select $newSelection")
 
@@ -496,10 +498,10 @@ class VideoTrackSelection(
             if (newSelection.selectedIndex > currentSelection.selectedIndex) playbackStats.downShiftCount++
             else if (newSelection.selectedIndex < currentSelection.selectedIndex) playbackStats.upShiftCount++
 
-            playbackStats.recentShifts.add(clock.now(), 1.0)
+            playbackStats.recentShifts.add(clock.bandwidth, 1.0)
             val oldMessage = trackDescription(currentSelection.selectedIndex)
             val newMessage = trackDescription(newSelection.selectedIndex)
-            val bitrateEstimate = bandwidthMeter.bitrateEstimate()
+            val bitrateEstimate = bandwidthMeter.bitrateEstimate
             Logger.i(TAG,
                     StringBuilder()
                             .append(PLAYER_VARIANT_CHANGE_MESSAGE)
@@ -537,10 +539,10 @@ class VideoTrackSelection(
         this.prefetchContent = prefetchContent
 
         this.playbackStats = SessionStats(
-                SlidingWindowStats(config.seekThresholdUs, 0),
-                SlidingWindowStats(config.rebufferThresholdUs, 0),
-                SlidingWindowStats(config.downloadFailureThresholdUs, 0),
-                SlidingWindowStats(config.shiftThresholdUs, 0)
+                recentSeeks = SlidingWindowStats(config.seekThresholdUs, 0),
+                recentRebuffers = SlidingWindowStats(config.rebufferThresholdUs, 0),
+                recentDownloadFailures = SlidingWindowStats(config.downloadFailureThresholdUs, 0),
+                recentShifts = SlidingWindowStats(config.shiftThresholdUs, 0)
         )
 
         // This planning state shares playbackStats and the bandwidth estimator with this class, so
@@ -552,7 +554,7 @@ class VideoTrackSelection(
                 this.clock,
                 this.bandwidthMeter.bandwidthEstimator,
                 this.playbackStats,
-                InitialResolutionPlanningState.InitialSelection(isInitialSelectionEnabled, initialWidth, initialHeight),
+                InitialResolutionPlanningState.InitialResolutionConfig(isInitialSelectionEnabled, initialWidth, initialHeight),
                 bandwidthFraction,
                 switchDelayUs,
                 useMemoryLimit
@@ -562,7 +564,7 @@ class VideoTrackSelection(
         this.currentSelection = Selection(this.length - 1, config.bufferLengthDefaultUs)
 
         // Initialize startupTime to current time.
-        this.playbackStats.startupTime = this.clock.now()
+        this.playbackStats.startupTime = this.clock.bandwidth
         // Initial value, replaced by the duration of the first media chunk.
         bandwidthMeter.defaultSampleBytes = 4000000L
 
@@ -582,7 +584,7 @@ class VideoTrackSelection(
         if (maxBitrateBps > 0L && meterConfig.networkMaxSampleRatio > 0.0) {
             val maxBandwidthBps = (meterConfig.networkMaxSampleRatio * maxBitrateBps).toLong()
             if (maxBandwidthBps > 0L) {
-                bandwidthMeter.bandwidthEstimator.maxBandwidthBps = maxBandwidthBps
+                bandwidthMeter.bandwidthEstimator.timeCap = maxBandwidthBps
             }
             Logger.i("PBABandwidthMeter", "maxBandwidthBps: $maxBandwidthBps")
         }
@@ -615,23 +617,23 @@ class VideoTrackSelection(
         if (playbackSpeed > 0) playbackStats.playbackSpeed = playbackSpeed
     }
 
-    override fun d(value: Long) {}
+    fun d(value: Long) {}
 
-    override fun e(enabled: Boolean) {}
+    override fun onPlayWhenReadyChanged(enabled: Boolean) {}
 
     /** AnalyticsListener Implementations  */
-    override fun h0(reason: Int, eventTime: AnalyticsListener.EventTime, oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo) {
+    override fun onPositionDiscontinuity(eventTime: AnalyticsListener.EventTime, oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
         // The position jump is clamped to bufferLengthMaxUs while it is still in ms, and only then
         // converted to µs. A large jump is therefore capped in ms units before conversion, as the
         // code stands.
-        var delta = abs(newPosition.i - oldPosition.i)
+        var delta = abs(newPosition.positionMs - oldPosition.positionMs)
         if (delta < 0) delta = 0
         if (delta > config.bufferLengthMaxUs) delta = config.bufferLengthMaxUs
-        playbackStats.recentSeeks.add(clock.now(), TimeUnit.MILLISECONDS.toMicros(delta).toDouble())
+        playbackStats.recentSeeks.add(clock.bandwidth, TimeUnit.MILLISECONDS.toMicros(delta).toDouble())
     }
 
     override fun onRebuffer() {
-        playbackStats.recentRebuffers.add(clock.now(), 1.0)
+        playbackStats.recentRebuffers.add(clock.bandwidth, 1.0)
         Logger.w(TAG, "rebuffer currentSelection: ${trackDescription(currentSelection.selectedIndex)}")
     }
 
@@ -639,31 +641,31 @@ class VideoTrackSelection(
      * Each failed load is counted as a download failure and closed in the connection cache, and a
      * bandwidth sample is recorded for it.
      */
-    override fun f0(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData, error: IOException) {
-        playbackStats.recentDownloadFailures.add(clock.now(), 1.0)
+    override fun onLoadError(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData, error: IOException, wasCanceled: Boolean) {
+        playbackStats.recentDownloadFailures.add(clock.bandwidth, 1.0)
         // Close the failed transfer and record a fallback bandwidth sample for it
         val dataSpec = loadEventInfo.dataSpec
         val meter = bandwidthMeter
         val estimator = meter.bandwidthEstimator
-        val cache = meter.connectionInfoCache
-        val info = cache.infoFor(dataSpec)
-        info.endTime = cache.clock.now()
+        val cache = meter.transferTracker
+        val info = cache.getConnectionInfo(dataSpec)
+        info.endTimestamp = cache.clock.bandwidth
         val transferred = info.endOffset - info.startOffset
         // A transfer that made no progress also adds twice its duration to the sample window.
         if ((if (transferred < 0L) 0L else transferred) == 0L) {
-            estimator.sampleWindow.add(info.duration() * 2, info.endTime, true)
+            estimator.networkDistribution.update((info.elapsedMs * 2).toDouble(), info.endTimestamp, true)
         }
-        val duration = info.duration()
+        val duration = info.elapsedMs
         // Bytes × 8 × 10^6 / µs gives bits per second. For example, 500 000 bytes in 2 s gives 2
         // Mbps.
-        var sampleBitrate = if (duration > 0L) TimeUnit.SECONDS.toMicros(info.bytesLoaded * 8) / duration else 0L
+        var sampleBitrate = if (duration > 0L) TimeUnit.SECONDS.toMicros(info.totalBytes * 8) / duration else 0L
         if (sampleBitrate == 0L) {
-            val customData = dataSpec.j
+            val customData = dataSpec.customData
             if (customData is SelectionData) {
-                val risk = customData.risk
+                val risk = customData.actualRisk
                 // With no measured rate, the sample is a fifth of the bandwidth estimate at the
                 // chunk's risk, capped from the selection data that was attached to the request.
-                var estimate = estimator.getBandwidthEstimate(info.trackType, risk).toLong() / 5
+                var estimate = estimator.getBandwidthCdf(info.trackType, risk).toLong() / 5
                 val selectedBitrate = customData.selectedBitrate
                 if (selectedBitrate > 0L) {
                     val defaultSampleBytes = meter.defaultSampleBytes
@@ -681,103 +683,103 @@ class VideoTrackSelection(
                 sampleBitrate = 10000L
             }
         }
-        meter.bandwidthEstimator.addSample(sampleBitrate, info.endTime, info.trackType, true)
-        val durationMs = TimeUnit.MICROSECONDS.toMillis(info.duration()).toInt()
-        val bytesLoaded = info.bytesLoaded
-        val bitrateEstimate = meter.bitrateEstimate()
+        meter.bandwidthEstimator.addSample(sampleBitrate, info.endTimestamp, info.trackType, true)
+        val durationMs = TimeUnit.MICROSECONDS.toMillis(info.elapsedMs).toInt()
+        val bytesLoaded = info.totalBytes
+        val bitrateEstimate = meter.bitrateEstimate
         try {
             // A failing listener is logged and ignored, so that the cache entry below is still
             // removed.
-            meter.sampleListener.onBandwidthSample(durationMs, bytesLoaded, bitrateEstimate)
+            meter.eventDispatcher.bandwidthSample(durationMs, bytesLoaded, bitrateEstimate)
         } catch (e: Throwable) {
             Logger.error("PBABandwidthMeter", e, "notifyBandwidthSample error")
         }
-        cache.infos.remove(info.key)
+        cache.connectionInfos.remove(info.key)
     }
 
-    override fun D(eventTime: AnalyticsListener.EventTime?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
+    override fun onLoadStarted(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {}
 
-    override fun E(eventTime: AnalyticsListener.EventTime?, value: Int, first: Long, second: Long) {}
+    override fun onAudioUnderrun(eventTime: AnalyticsListener.EventTime, value: Int, first: Long, second: Long) {}
 
-    override fun G(eventTime: AnalyticsListener.EventTime?, value: Int) {}
+    override fun onPlaybackSuppressionReasonChanged(eventTime: AnalyticsListener.EventTime, value: Int) {}
 
-    override fun K(eventTime: AnalyticsListener.EventTime?, value: Int, format: Format?) {}
+    fun K(eventTime: AnalyticsListener.EventTime?, value: Int, format: Format?) {}
 
-    override fun N(eventTime: AnalyticsListener.EventTime?) {}
+    fun N(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun O(eventTime: AnalyticsListener.EventTime?) {}
+    fun O(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun Q(eventTime: AnalyticsListener.EventTime?) {}
+    fun Q(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun R(eventTime: AnalyticsListener.EventTime?, output: Any?, timeMs: Long) {}
+    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, timeMs: Long) {}
 
-    override fun S(eventTime: AnalyticsListener.EventTime?, value: Int) {}
+    override fun onPlaybackStateChanged(eventTime: AnalyticsListener.EventTime, value: Int) {}
 
-    override fun T(eventTime: AnalyticsListener.EventTime?) {}
+    fun T(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun U(value: Int, timeMs: Long, eventTime: AnalyticsListener.EventTime?) {}
+    override fun onDroppedVideoFrames(eventTime: AnalyticsListener.EventTime, value: Int, timeMs: Long) {}
 
-    override fun W(eventTime: AnalyticsListener.EventTime?) {}
+    fun W(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun X(eventTime: AnalyticsListener.EventTime?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
+    override fun onLoadCompleted(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {}
 
-    override fun Y(eventTime: AnalyticsListener.EventTime?) {}
+    fun Y(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun Z(eventTime: AnalyticsListener.EventTime?, value: Int) {}
+    override fun onRepeatModeChanged(eventTime: AnalyticsListener.EventTime, value: Int) {}
 
-    override fun a0(eventTime: AnalyticsListener.EventTime?, error: Exception?) {}
+    override fun onDrmSessionManagerError(eventTime: AnalyticsListener.EventTime, error: Exception) {}
 
-    override fun b0(eventTime: AnalyticsListener.EventTime?, parameters: PlaybackParameters?) {}
+    override fun onPlaybackParametersChanged(eventTime: AnalyticsListener.EventTime, parameters: PlaybackParameters) {}
 
-    override fun c0(eventTime: AnalyticsListener.EventTime?, metadata: Metadata?) {}
+    override fun onMetadata(eventTime: AnalyticsListener.EventTime, metadata: Metadata) {}
 
-    override fun d0(eventTime: AnalyticsListener.EventTime?, first: Int, second: Int) {}
+    override fun onSurfaceSizeChanged(eventTime: AnalyticsListener.EventTime, first: Int, second: Int) {}
 
-    override fun e0(eventTime: AnalyticsListener.EventTime?, flag: Boolean, value: Int) {}
+    override fun onPlayerStateChanged(eventTime: AnalyticsListener.EventTime, flag: Boolean, value: Int) {}
 
-    override fun g0(eventTime: AnalyticsListener.EventTime?, value: Int, first: Long, second: Long) {}
+    override fun onBandwidthEstimate(eventTime: AnalyticsListener.EventTime, value: Int, first: Long, second: Long) {}
 
-    override fun i0(eventTime: AnalyticsListener.EventTime?, error: PlaybackException?) {}
+    override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: PlaybackException) {}
 
-    override fun j0(eventTime: AnalyticsListener.EventTime?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) {}
+    override fun onLoadCanceled(eventTime: AnalyticsListener.EventTime, loadEventInfo: LoadEventInfo, mediaLoadData: MediaLoadData) {}
 
-    override fun k0(eventTime: AnalyticsListener.EventTime?) {}
+    fun k0(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun l0(eventTime: AnalyticsListener.EventTime?, mediaLoadData: MediaLoadData?) {}
+    override fun onDownstreamFormatChanged(eventTime: AnalyticsListener.EventTime, mediaLoadData: MediaLoadData) {}
 
-    override fun m0(eventTime: AnalyticsListener.EventTime?, value: Int) {}
+    override fun onTimelineChanged(eventTime: AnalyticsListener.EventTime, value: Int) {}
 
-    override fun n0(eventTime: AnalyticsListener.EventTime?, value: Int, counters: DecoderCounters?) {}
+    fun n0(eventTime: AnalyticsListener.EventTime?, value: Int, counters: DecoderCounters?) {}
 
-    override fun o0(eventTime: AnalyticsListener.EventTime?, trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?) {}
+    fun o0(eventTime: AnalyticsListener.EventTime?, trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?) {}
 
-    override fun p(eventTime: AnalyticsListener.EventTime?, value: Int, text: String?) {}
+    fun p(eventTime: AnalyticsListener.EventTime?, value: Int, text: String?) {}
 
-    override fun p0(eventTime: AnalyticsListener.EventTime?, width: Int, height: Int, ratio: Float) {}
+    fun p0(eventTime: AnalyticsListener.EventTime?, width: Int, height: Int, ratio: Float) {}
 
-    override fun q(eventTime: AnalyticsListener.EventTime?, first: Long, second: Long, third: Long, flag: Boolean) {}
+    fun q(eventTime: AnalyticsListener.EventTime?, first: Long, second: Long, third: Long, flag: Boolean) {}
 
-    override fun q0(eventTime: AnalyticsListener.EventTime?) {}
+    fun q0(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun r(eventTime: AnalyticsListener.EventTime?) {}
+    fun r(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun r0(eventTime: AnalyticsListener.EventTime?, flag: Boolean) {}
+    override fun onShuffleModeChanged(eventTime: AnalyticsListener.EventTime, flag: Boolean) {}
 
-    override fun s(eventTime: AnalyticsListener.EventTime?, mediaLoadData: MediaLoadData?) {}
+    override fun onUpstreamDiscarded(eventTime: AnalyticsListener.EventTime, mediaLoadData: MediaLoadData) {}
 
-    override fun s0(eventTime: AnalyticsListener.EventTime?, value: Int) {}
+    override fun onAudioSessionIdChanged(eventTime: AnalyticsListener.EventTime, value: Int) {}
 
-    override fun t0(eventTime: AnalyticsListener.EventTime?) {}
+    fun t0(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun u0(eventTime: AnalyticsListener.EventTime?, error: Exception?) {}
+    override fun onAudioSinkError(eventTime: AnalyticsListener.EventTime, error: Exception) {}
 
-    override fun v0(eventTime: AnalyticsListener.EventTime?) {}
+    fun v0(eventTime: AnalyticsListener.EventTime?) {}
 
-    override fun w0(eventTime: AnalyticsListener.EventTime?, flag: Boolean) {}
+    override fun onIsPlayingChanged(eventTime: AnalyticsListener.EventTime, flag: Boolean) {}
 
-    override fun x0(eventTime: AnalyticsListener.EventTime?, value: Int, counters: DecoderCounters?) {}
+    fun x0(eventTime: AnalyticsListener.EventTime?, value: Int, counters: DecoderCounters?) {}
 
-    override fun y0(eventTime: AnalyticsListener.EventTime?, format: Format?) {}
+    override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format) {}
 
     private companion object {
         private const val PLAYER_VARIANT_CHANGE_MESSAGE = "video track changed from "
