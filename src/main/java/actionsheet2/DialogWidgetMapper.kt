@@ -8,13 +8,13 @@ import com.melsania.bff.models.widget.BffDialogWidget
 internal fun BffDialogWidget.toDialogState(): BiActionSheetInputData {
     return BiActionSheetInputData(
         title = title,
-        description = description,
-        negativeButtonText = secondaryButton?.text,
-        positiveButtonText = primaryButton?.text,
+        desc = description,
+        secondaryLabel = secondaryButton?.text,
+        primaryLabel = primaryButton?.text,
         secondaryActions = secondaryButton?.actions,
         primaryActions = primaryButton?.actions,
-        isCancellable = shouldAnimateContent,
-        dismissAction =
+        shouldAnimateContent = shouldAnimateContent,
+        assetOverSheetType =
             if (overSheetLottieName == "success_confetti") {
                 ActionSheetDismissAction.SUCCESS_CONFETTI
             } else {

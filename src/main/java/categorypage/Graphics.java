@@ -2,12 +2,10 @@ package categorypage;
 
 import hashing.FloatHasher;
 
-import helpers.IllustrationMerger;
+import illustration.IllustrationMerger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import theme.ComposeNodeUpdater;
 
 /**
  * Value holder for sheet animation values. Floats are compared with Float.compare, so NaN equals
@@ -102,10 +100,10 @@ public final class Graphics {
         sb.append(", sheetBorderRadius=");
         // Each helper call appends a value, a label and then the next value, so the order of
         // labels must stay aligned with the fields.
-        IllustrationMerger.appendFloatFields(sb, this.sheetBorderRadius, ", headerOffset=", this.headerOffset, ", headerScale=");
-        IllustrationMerger.appendFloatFields(sb, this.headerScale, ", handleOffset=", this.handleOffset, ", toolbarOffset=");
-        IllustrationMerger.appendFloatFields(sb, this.toolbarOffset, ", contentAlpha=", this.contentAlpha, ", overlayAlpha=");
-        IllustrationMerger.appendFloatFields(sb, this.overlayAlpha, ", clickAreaOffset=", this.clickAreaOffset, ", canBeScrolled=");
-        return ComposeNodeUpdater.appendBooleanAndClose(")", sb, this.canBeScrolled);
+        IllustrationMerger.appendPair(sb, this.sheetBorderRadius, ", headerOffset=", this.headerOffset, ", headerScale=");
+        IllustrationMerger.appendPair(sb, this.headerScale, ", handleOffset=", this.handleOffset, ", toolbarOffset=");
+        IllustrationMerger.appendPair(sb, this.toolbarOffset, ", contentAlpha=", this.contentAlpha, ", overlayAlpha=");
+        IllustrationMerger.appendPair(sb, this.overlayAlpha, ", clickAreaOffset=", this.clickAreaOffset, ", canBeScrolled=");
+        return sb.append(this.canBeScrolled).append(")").toString();
     }
 }

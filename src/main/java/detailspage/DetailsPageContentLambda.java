@@ -49,7 +49,7 @@ public final class DetailsPageContentLambda implements Function2 {
       ((Number)changedArg).intValue();
       // The packed flags tell DetailsPage which arguments to treat as stable, so changing the
       // argument list requires changing this constant too.
-      int changedFlags = BitPacking.updateChangedFlags(805502977);
+      int changedFlags = BitPacking.spreadBits(805502977);
       DetailsPageKt.DetailsPage(this.modifier, this.onRetry, this.isLoading, this.topOffset, this.bottomOffset, this.onBack, this.onClose, this.padding, this.onAction, this.content, composer, changedFlags);
       return Unit.INSTANCE;
    }

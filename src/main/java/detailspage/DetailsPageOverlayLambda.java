@@ -42,7 +42,7 @@ public final class DetailsPageOverlayLambda implements Function2 {
       ((Number)changedArg).intValue();
       // The flag word is tied to the order of AnimatedDetailPage's seven arguments plus the
       // composer.
-      int changedFlags = BitPacking.updateChangedFlags(221569);
+      int changedFlags = BitPacking.spreadBits(221569);
       DetailsPageKt2.AnimatedDetailPage(this.onDismiss, this.state, this.modifier, this.onShow, this.onHide, this.onChange, this.sheet, composer, changedFlags);
       return Unit.INSTANCE;
    }

@@ -37,7 +37,7 @@ public final class DetailsPageSectionLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The constant must match DetailsPageScreen's parameter count and stability.
-      int changedFlags = BitPacking.updateChangedFlags(32769);
+      int changedFlags = BitPacking.spreadBits(32769);
       DetailsPageKt2.DetailsPageScreen(this.viewModel, this.uiState, this.padding, this.actions, this.callbacks, composer, changedFlags);
       return Unit.INSTANCE;
    }

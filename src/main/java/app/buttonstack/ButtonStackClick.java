@@ -66,6 +66,6 @@ public final class ButtonStackClick implements Function0 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ButtonStackContent implements Function2 {
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TabBarKt.TabButton(modifier, tab, index, viewModel, enabled, onClick, composer2, updatedFlags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

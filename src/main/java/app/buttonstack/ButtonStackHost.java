@@ -32,7 +32,7 @@ public final class ButtonStackHost implements Function2 {
         // skipped entirely.
         if (flags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         AutoSuggestViewModel viewModel = stackState;
@@ -60,6 +60,6 @@ public final class ButtonStackHost implements Function2 {
         composer.endReplaceGroup();
 
         TabBarKt.TabBar(items, selectedIds, function, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

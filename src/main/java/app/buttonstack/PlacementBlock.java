@@ -27,6 +27,6 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
         // Uses the same measurables list that was measured, so placement order matches measure
         // order.
         content.h(scope, measurables);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

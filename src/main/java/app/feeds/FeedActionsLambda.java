@@ -28,6 +28,6 @@ public final class FeedActionsLambda implements Function2 {
         // Bit 0 is forced on before passing, so 2 becomes 3.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BadgeTagRow.FeedActions(this.onAction, this.viewModel, this.analytics, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class FeedContentLambda implements Function2 {
         String title = this.title;
         g0.d_2 density = this.density;
         FeedJumpToKt.jumpToBar(this.fontSize, changed, composer, this.modifier, density, title, items, retryCallback, icons);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

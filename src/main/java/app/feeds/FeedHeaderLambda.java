@@ -34,6 +34,6 @@ public final class FeedHeaderLambda implements Function2 {
         FontIcon icon = this.icon;
         Function0 onClick = this.onClick;
         FeedJumpToKt.jumpToButton(this.modifier, icon, this.label, onClick, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

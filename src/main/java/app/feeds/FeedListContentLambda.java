@@ -45,6 +45,6 @@ public final class FeedListContentLambda implements Function2 {
         String title = this.title;
         List items = this.items;
         FeedJumpToKt.jumpToBarScrolling(this.fontSize, changed, composer, this.modifier, this.density, title, items, retryCallback, icons);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class FeedWidgetItemLambda implements Function2 {
         ((Number) changedObj).intValue();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BadgeTagRow.FeedWidgetItem(this.widget, this.scrollState, this.position, this.analytics, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

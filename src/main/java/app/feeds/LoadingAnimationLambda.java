@@ -19,6 +19,6 @@ public final class LoadingAnimationLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

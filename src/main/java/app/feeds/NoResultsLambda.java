@@ -47,6 +47,6 @@ public final class NoResultsLambda implements Function2 {
         // The arguments are passed in the order the constructor received them, followed by the
         // composer and the changed value.
         PaginatedFeedKt.PaginatedListContent(viewModel, modifier, scrollState, widget, title, this.swipeableState, this.dormeRen, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

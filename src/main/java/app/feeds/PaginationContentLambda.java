@@ -47,6 +47,6 @@ public final class PaginationContentLambda implements Function2 {
         // Passes onRetry and onRefresh through in that order. Swapping them would route the
         // callbacks to the wrong slots.
         PaginatedFeedKt.PaginatedFeedList(this.lazyItemScope, this.viewModel, this.modifier, this.paddingValues, this.scrollState, this.paginatedFeedState, this.onRetry, this.onRefresh, this.analytics, this.showHeader, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

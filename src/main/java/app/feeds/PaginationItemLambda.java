@@ -32,6 +32,6 @@ public final class PaginationItemLambda implements Function2 {
         ((Number) changedObj).intValue();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FeedItemsKt.keyMomentItem(this.item, this.position, this.swipeableState, this.title, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

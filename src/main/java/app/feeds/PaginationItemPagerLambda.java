@@ -30,6 +30,6 @@ public final class PaginationItemPagerLambda implements Function2 {
         ((Number) changedObj).intValue();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FeedItemsKt.paginationItem(this.item, this.scrollState, this.index, this.title, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

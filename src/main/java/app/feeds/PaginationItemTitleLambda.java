@@ -35,6 +35,6 @@ public final class PaginationItemTitleLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class WatchTabUpdateCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object scope, Object continuation) {
         WatchTabUpdateCoroutine watchTabUpdateCoroutine = (WatchTabUpdateCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        return watchTabUpdateCoroutine.invokeSuspend(Unit.a);
+        return watchTabUpdateCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class WatchTabUpdateCoroutine extends kotlin.coroutines.jvm.interna
         // creation.
         String tabTitle = this.titleProvider.invoke();
         SportsAnalyticsViewModel.trackTabInteractedSimple(this.analytics, actionType, tabTitle, this.uiContext);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class BoolLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer)o;
       // Always uses 1, so the caller's changed bits are not carried over.
-      int flags = BitPacking.updateChangedFlags(1);
+      int flags = BitPacking.spreadBits(1);
       LandingPageUi.showProgress(this.modifier, this.enabled, composer, flags);
       return Unit.INSTANCE;
    }

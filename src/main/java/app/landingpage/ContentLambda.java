@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
          Composer composer = (Composer)o;
          // OR-ing in 1 before updateChangedFlags forces the call to be treated as changed, while
          // keeping the caller's other bits.
-         LandingPageUi.SpaceBody(pageViewModel, action, padding, modifier, deltaState, selection, composer, BitPacking.updateChangedFlags(this.changedFlags | 1));
+         LandingPageUi.SpaceBody(pageViewModel, action, padding, modifier, deltaState, selection, composer, BitPacking.spreadBits(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       default: {
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
          Function0 onClick = (Function0)this.content;
          Composer composer = (Composer)o;
          // Same flag handling as kind 0, reusing the stored changedFlags.
-         widgets.content(info, actions, feedViewModel, itemViewModel, onClick, composer, BitPacking.updateChangedFlags(this.changedFlags | 1));
+         widgets.content(info, actions, feedViewModel, itemViewModel, onClick, composer, BitPacking.spreadBits(this.changedFlags | 1));
          return Unit.INSTANCE;
       }
       }

@@ -49,7 +49,7 @@ public final class LayoutLambda implements Function2 {
       Composer composer = (Composer)o;
       // OR-ing in 1 marks the invocation as forced; the remaining bits come from the original
       // call.
-      int flags = BitPacking.updateChangedFlags(this.changedFlags | 1);
+      int flags = BitPacking.spreadBits(this.changedFlags | 1);
       // The argument order must match renderState's signature exactly, because several parameters
       // share Object-like roles.
       LandingPageUi.renderState(this.layoutState, this.modifier, this.state, this.controller, this.pageState, this.navigation, this.args, this.config, this.options, this.theme, composer, flags);

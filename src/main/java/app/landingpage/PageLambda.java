@@ -52,7 +52,7 @@ public final class PageLambda implements Function2 {
       Composer composer = (Composer)o;
       // The fixed mask 224689 is passed for every call, independent of the original invocation.
       // Keep it in step with PageMenu's parameter count if that signature changes.
-      int flags = BitPacking.updateChangedFlags(224689);
+      int flags = BitPacking.spreadBits(224689);
       PageMenuLayout.PageMenu(this.modifier, this.composed, this.content, this.onLoad, this.onVisible, this.actionHandler, this.refresher, this.onClick, this.extra, this.arg, this.arg2, this.theme, composer, flags);
       return Unit.INSTANCE;
    }

@@ -46,7 +46,7 @@ public final class RenderLambda implements Function2 {
          Composer composer = (Composer)o;
          // Passes the fixed value 1 through updateChangedFlags, so this call never forwards the
          // caller's changed bits.
-         PageMenuLayout.ScrollableTray(modifier, onOffset, content, composer, BitPacking.updateChangedFlags(1));
+         PageMenuLayout.ScrollableTray(modifier, onOffset, content, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -55,7 +55,7 @@ public final class RenderLambda implements Function2 {
          ComposableLambda content = (ComposableLambda)this.callback;
          Composer composer = (Composer)o;
          // This kind uses 385 rather than 1. Keep it paired with renderActions' parameter layout.
-         SpaceScreenKt.renderActions(callbacks, commons, content, composer, BitPacking.updateChangedFlags(385));
+         SpaceScreenKt.renderActions(callbacks, commons, content, composer, BitPacking.spreadBits(385));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -63,7 +63,7 @@ public final class RenderLambda implements Function2 {
          String label = (String)this.state;
          DeviceProfile profile = (DeviceProfile)this.callback;
          Composer composer = (Composer)o;
-         MatchCardUi.MatchStatusLabel(modifier, label, profile, composer, BitPacking.updateChangedFlags(1));
+         MatchCardUi.MatchStatusLabel(modifier, label, profile, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       default: {
@@ -72,7 +72,7 @@ public final class RenderLambda implements Function2 {
          MembershipActionsWidgetViewModel viewModel = (MembershipActionsWidgetViewModel)this.callback;
          Composer composer = (Composer)o;
          // Argument order differs from the other kinds: flags come first and the view model last.
-         MembershipActionsWidgetKt.renderWidgetList(BitPacking.updateChangedFlags(1), widget, composer, modifier, viewModel);
+         MembershipActionsWidgetKt.renderWidgetList(BitPacking.spreadBits(1), widget, composer, modifier, viewModel);
          return Unit.INSTANCE;
       }
       }

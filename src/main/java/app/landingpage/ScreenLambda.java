@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
          Function1 onSelect = (Function1)this.onLoad;
          Composer composer = (Composer)o;
          // The stored changed bits are replayed with bit 1 forcing the call.
-         int flags = BitPacking.updateChangedFlags(this.changedFlags | 1);
+         int flags = BitPacking.spreadBits(this.changedFlags | 1);
          LandingPageUi.SubMenuItems(scope, this.modifier, padding, action, this.enabled, label, onSelect, composer, flags);
          return Unit.INSTANCE;
       }
@@ -69,7 +69,7 @@ public final class ScreenLambda implements Function2 {
          Composer composer = (Composer)o;
          // For kind 1, updated flags use 1, and the stored changedFlags is passed unmodified as
          // the extra default mask.
-         int flags = BitPacking.updateChangedFlags(1);
+         int flags = BitPacking.spreadBits(1);
          BffCommsWidgetKt.HeadlineWidget(widget, this.modifier, scrollState, viewModel, onDismiss, this.enabled, size, composer, flags, this.changedFlags);
          return Unit.INSTANCE;
       }

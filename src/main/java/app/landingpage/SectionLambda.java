@@ -39,7 +39,7 @@ public final class SectionLambda implements Function2 {
          ComposableLambda content = (ComposableLambda)this.data;
          Composer composer = (Composer)o;
          // 49 is passed here instead of 1. The mask belongs to FixedTray's parameter layout.
-         PageMenuLayout.FixedTray(modifier, content, composer, BitPacking.updateChangedFlags(49));
+         PageMenuLayout.FixedTray(modifier, content, composer, BitPacking.spreadBits(49));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -48,7 +48,7 @@ public final class SectionLambda implements Function2 {
          NotificationCenterState centerState = (NotificationCenterState)this.modifier;
          NotificationPageViewModel viewModel = (NotificationPageViewModel)this.data;
          Composer composer = (Composer)o;
-         NotificationPageKt.NotificationContent(centerState, viewModel, composer, BitPacking.updateChangedFlags(1));
+         NotificationPageKt.NotificationContent(centerState, viewModel, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -56,14 +56,14 @@ public final class SectionLambda implements Function2 {
          ComposableLambda content = (ComposableLambda)this.data;
          Composer composer = (Composer)o;
          // 7 is passed here, matching renderContent on a scope receiver.
-         scope.renderContent(content, composer, BitPacking.updateChangedFlags(7));
+         scope.renderContent(content, composer, BitPacking.spreadBits(7));
          return Unit.INSTANCE;
       }
       default: {
          BffFooterSpace footer = (BffFooterSpace)this.data;
          Modifier modifier = (Modifier)this.modifier;
          Composer composer = (Composer)o;
-         SpaceSectionRenderer.render(footer, modifier, composer, BitPacking.updateChangedFlags(1));
+         SpaceSectionRenderer.render(footer, modifier, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       }

@@ -33,7 +33,7 @@ public final class SpacingLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer)o;
       // Setting bit 1 forces the call; the other bits are kept from the first invocation.
-      int flags = BitPacking.updateChangedFlags(this.changedFlags | 1);
+      int flags = BitPacking.spreadBits(this.changedFlags | 1);
       LandingPageUi.SubMenuBar(this.state, this.config, this.style, this.amount, this.visible, composer, flags);
       return Unit.INSTANCE;
    }

@@ -41,31 +41,31 @@ public final class WidgetLambda implements Function2 {
       case 0: {
          LandingPageAction action = (LandingPageAction)this.state;
          Composer composer = (Composer)o;
-         LandingPageUi.showBanner(action, composer, BitPacking.updateChangedFlags(1));
+         LandingPageUi.showBanner(action, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       case 1: {
          BffGECMastheadWidget widget = (BffGECMastheadWidget)this.state;
          Composer composer = (Composer)o;
-         MastheadSectionKt.Artwork(widget, composer, BitPacking.updateChangedFlags(1));
+         MastheadSectionKt.Artwork(widget, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       case 2: {
          Screen.RedirectorPage.RedirectorArgs args = (Screen.RedirectorPage.RedirectorArgs)this.state;
          Composer composer = (Composer)o;
-         RedirectorPageUiKt.RedirectorPage(args, composer, BitPacking.updateChangedFlags(1));
+         RedirectorPageUiKt.RedirectorPage(args, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       case 3: {
          ActionSheetRequest request = (ActionSheetRequest)this.state;
          Composer composer = (Composer)o;
-         ActionSheetHeader.renderActionSheetHeader(request, composer, BitPacking.updateChangedFlags(1));
+         ActionSheetHeader.renderActionSheetHeader(request, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       case 4: {
          DownloadsActionSheetItem item = (DownloadsActionSheetItem)this.state;
          Composer composer = (Composer)o;
-         DownloadActionSheetKt.itemDetails(item, composer, BitPacking.updateChangedFlags(1));
+         DownloadActionSheetKt.itemDetails(item, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       case 5: {
@@ -73,13 +73,13 @@ public final class WidgetLambda implements Function2 {
          Composer composer = (Composer)o;
          // Renders nothing itself; it attaches the page lifecycle observer to the given view model
          // within the composition.
-         PageLifecycleEffectKt.observePageLifecycle(viewModel, composer, BitPacking.updateChangedFlags(1));
+         PageLifecycleEffectKt.observePageLifecycle(viewModel, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       default: {
          BffSportsPointsTableWidget widget = (BffSportsPointsTableWidget)this.state;
          Composer composer = (Composer)o;
-         PointsTableDescription.PointsTableDescription(widget, composer, BitPacking.updateChangedFlags(1));
+         PointsTableDescription.PointsTableDescription(widget, composer, BitPacking.spreadBits(1));
          return Unit.INSTANCE;
       }
       }

@@ -3,6 +3,7 @@ package app.search;
 import ads.config.ValueFactory;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,6 +17,6 @@ public final class PillSpecLocalKt {
     static {
         // Supplies the value used when no ancestor provides one.
         ValueFactory valueFactory = new ValueFactory(5);
-        LocalPillSpec = new ProvidableCompositionLocal<>(valueFactory);
+        LocalPillSpec = new StaticProvidableCompositionLocal<>(valueFactory);
     }
 }

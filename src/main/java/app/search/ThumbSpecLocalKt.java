@@ -3,6 +3,7 @@ package app.search;
 import app.ui.util.ConfigFactory;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,6 +16,6 @@ public final class ThumbSpecLocalKt {
 
     static {
         ConfigFactory factory = new ConfigFactory(6);
-        LocalThumbSpec = new ProvidableCompositionLocal<>(factory);
+        LocalThumbSpec = new StaticProvidableCompositionLocal<>(factory);
     }
 }

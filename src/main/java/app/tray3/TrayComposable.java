@@ -81,6 +81,6 @@ public final class TrayComposable implements Function2 {
                 flags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

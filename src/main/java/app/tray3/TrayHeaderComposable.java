@@ -41,6 +41,6 @@ public final class TrayHeaderComposable implements Function2 {
         int spread = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PlayerContent.StaggeredTray(header, modifier, viewModel, index, composer, spread);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class TrayHeaderContent implements Function2 {
         // allows skipping.
         if (bits == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // ------- main composable logic -------
@@ -103,6 +103,6 @@ public final class TrayHeaderContent implements Function2 {
                 134217728
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class TrayRowComposable implements Function2 {
                         packed,
                         changedFlags
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 0:
@@ -90,7 +90,7 @@ public final class TrayRowComposable implements Function2 {
                         (androidx.compose.runtime.Composer) obj,
                         packed
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ActionLambda3 implements Function0 {
                             ()).booleanValue();
                     pipManager.setInAppPipState(!(boolean)inAppPip);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WatchPageStore viewModel = this.viewModel;

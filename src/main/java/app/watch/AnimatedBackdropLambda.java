@@ -74,6 +74,6 @@ public final class AnimatedBackdropLambda implements Function2 {
                     onUserDragSeek, clientInfo,
                     composerObj, 1572864);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

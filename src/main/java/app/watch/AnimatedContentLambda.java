@@ -136,6 +136,6 @@ public final class AnimatedContentLambda implements Function2 {
                 composerObj.endReplaceGroup();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

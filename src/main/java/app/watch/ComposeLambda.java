@@ -25,6 +25,6 @@ public final class ComposeLambda implements Function2 {
             MilestoneUiKt.MilestoneContent(this.surroundContent,
                     null, null, null, null, null, composerObj, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ContentRatingButtonLambda implements Function2 {
         int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ContentRatingWidgetsKt.RatingButton(button, enabled, modifier, controlsState,
                 composerObj, changedI);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class ContentTransitionLambda implements Function2 {
                                     isVisible, sizeState), composerObj, 54), composerObj,
                     100663296, 226);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

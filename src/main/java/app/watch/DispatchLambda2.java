@@ -57,7 +57,7 @@ public final class DispatchLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SkipOverlays.MilestoneButtons(modifier, config, uiState, connectionType, composer, changedI);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlayerSettingsWidget settingsWidget = (PlayerSettingsWidget) first;
@@ -68,7 +68,7 @@ public final class DispatchLambda2 implements Function2 {
                 int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 PlayerSettingsPanel.PlayerSettingsPanelContent(settingsWidget, settingsViewModel, sliderStateViewModel,
                         eventsController, composer, changedI);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlayerSettingsSubtitleOption subtitleCardModel = (PlayerSettingsSubtitleOption) first;
@@ -79,7 +79,7 @@ public final class DispatchLambda2 implements Function2 {
                 int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SubtitleItemUiKt.PlayerSettingsSubtitleItemUi(subtitleCardModel, onEvent, settingViewModel, eventsController,
                         composer, changedI);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier modifier = (Modifier) first;
@@ -91,7 +91,7 @@ public final class DispatchLambda2 implements Function2 {
                 // colour, which is passed on as its own argument.
                 int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 MediaContentCardKt.MediaContentCard(modifier, contentCardWidget, cardEvent, changed, viewModel, composer, changedI);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -65,14 +65,14 @@ public final class MilestoneClickListener implements Function1 {
                 WatchAnalytics.onMilestoneViewed(watchAnalytics,
                         uiContext, buttonType, duration, currentPositionSec,
                         isOffline, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (!enabled) {
             androidx.compose.runtime.MutableState mutableState = toggle.pendingState;
             mutableState.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PlayerSectionLambda implements Function2 {
         int changedI = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ContentRatingWidgetsKt.RatingBadge(badge, seekPosition, visible, modifier, viewModel,
                 (androidx.compose.runtime.Composer) composer, changedI);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

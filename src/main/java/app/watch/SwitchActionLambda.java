@@ -70,7 +70,7 @@ public final class SwitchActionLambda implements Function2 {
                     ReportActionSheetKt.ReportActionSheet(null, reportMenu, function1, function0, str, composer,
                             3456);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
@@ -83,7 +83,7 @@ public final class SwitchActionLambda implements Function2 {
                     // The target id is passed as the item key alongside the target itself.
                     itemContent.invoke(target.getId(), target, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

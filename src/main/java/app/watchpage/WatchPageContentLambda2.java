@@ -51,7 +51,7 @@ public final class WatchPageContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the restarted call resolves defaults again instead of skipping on
         // stale flags.
-        int changed = BitPacking.updateChangedFlags(this.$$changed | 1);
+        int changed = BitPacking.spreadBits(this.$$changed | 1);
         // Default mask passed through unchanged, so parameters the caller omitted still take their
         // defaults.
         int i = this.$$default;

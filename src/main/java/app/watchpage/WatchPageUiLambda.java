@@ -45,7 +45,7 @@ public final class WatchPageUiLambda implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in bit 1 forces the callee to recompute defaults instead of skipping, since a
         // restart carries no fresh caller state.
-        int changedFlags = BitPacking.updateChangedFlags(this.changed | 1);
+        int changedFlags = BitPacking.spreadBits(this.changed | 1);
         PortraitWatchBottomTraysRenderUiKt.renderPortraitBottomTrays(this.watchPage, this.modifier, this.playbackViewModel, this.playerControlsState, this.tabsViewModel, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

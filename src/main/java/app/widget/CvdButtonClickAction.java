@@ -61,7 +61,7 @@ public final class CvdButtonClickAction implements Function0 {
                 // All rewritten actions go to the handler as one list, keeping their original
                 // order.
                 BffActionHandler.handleActionList(bffActionHandler, list, null, null, null, 14);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Function2) this.buttons).invoke((String) this.sink, this.index);

@@ -36,7 +36,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Each invocation builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((CvdHeroActionsCoroutine) (Object) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.a);
+        return ((CvdHeroActionsCoroutine) (Object) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ implements Function2 {
                 BffActionHandler.dispatch$default(this.sink, bffAction, null, null, null, null, 30);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class CoachMarkLambda implements Function2 {
                 // 1 forces recomposition of the restarted call.
                 int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 HorizontalSwipeCoachMarkKt.HorizontalSwipeCoachMark(widgets, watchPageStore, thumbnailViewModel, playerControlsState, composer1, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EventInterventionViewModel eventInterventionViewModel = (EventInterventionViewModel)this.items;
@@ -69,7 +69,7 @@ public final class CoachMarkLambda implements Function2 {
                 // recomposition, plus bit 12.
                 int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(4097);
                 VerticalOnboardingPlayerOverlayKt2.VerticalOnboardingPlayerOverlay(eventInterventionViewModel, verticalOverlayViewModel, playerSettingsViewModel, playerEventsController, composer1, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

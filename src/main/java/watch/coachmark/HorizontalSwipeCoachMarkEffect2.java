@@ -33,7 +33,7 @@ public final class HorizontalSwipeCoachMarkEffect2 extends kotlin.coroutines.jvm
     @Override
     public final Object invoke(Object object, Object object2) {
         // The scope argument is only cast; the body does not use it.
-        return ((HorizontalSwipeCoachMarkEffect2)this.create((CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(Unit.a);
+        return ((HorizontalSwipeCoachMarkEffect2)this.create((CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class HorizontalSwipeCoachMarkEffect2 extends kotlin.coroutines.jvm
         if (this.widget.playerState.isVisible()) {
             this.coachMarkState.tooltipManager.show();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

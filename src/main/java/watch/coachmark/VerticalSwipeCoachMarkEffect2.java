@@ -32,7 +32,7 @@ public final class VerticalSwipeCoachMarkEffect2 extends kotlin.coroutines.jvm.i
     @Override
     public final Object invoke(Object object, Object object2) {
         // The scope argument is only cast; the body does not use it.
-        return ((VerticalSwipeCoachMarkEffect2)this.create((CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(Unit.a);
+        return ((VerticalSwipeCoachMarkEffect2)this.create((CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class VerticalSwipeCoachMarkEffect2 extends kotlin.coroutines.jvm.i
         if (this.widget.playerState.isVisible()) {
             this.coachMarkState.tooltipManager.show();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

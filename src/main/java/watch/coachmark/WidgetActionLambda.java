@@ -72,7 +72,7 @@ public final class WidgetActionLambda implements Function2 {
                 // 1 forces the restarted call to recompose.
                 int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContextualIdentifierMapConvertor.render(list, watchPageStore, thumbnailLayerViewModel, playerControlsState, composer2, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BffPlayerActionBarWidget bffPlayerActionBarWidget = (BffPlayerActionBarWidget)this.firstArg;
@@ -83,7 +83,7 @@ public final class WidgetActionLambda implements Function2 {
                 ((Number)changed).intValue();
                 int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlayerActionBarKt.PlayerActionBar(bffPlayerActionBarWidget, modifier, playerActionBarViewModel, watchPageStore, composer3, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 passes an immutable list, tray items, style and a string to
@@ -96,7 +96,7 @@ public final class WidgetActionLambda implements Function2 {
                 ((Number)changed).intValue();
                 int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AutoSuggestTrayKt.AutoSuggestTray(immutableList, trayItems, trayStyle, string, composer4, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PaywallViewModel paywallViewModel = (PaywallViewModel)this.firstArg;
@@ -109,7 +109,7 @@ public final class WidgetActionLambda implements Function2 {
                 // plus bit 6.
                 int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 ActionSheetPageKt.ActionSheetPage(paywallViewModel, navStack, menuViewModel, cVDBackgroundPageStore, composer5, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default kind passes two strings, a list and the downloads view model to
@@ -122,7 +122,7 @@ public final class WidgetActionLambda implements Function2 {
                 ((Number)changed).intValue();
                 int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DownloadsFolderUiKt.EpisodeListSection(string, string2, immutableList, downloadsFolderListingPageViewModel, composer6, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -138,7 +138,7 @@ public final class CommonWidgetContent implements Function2 {
 
                 EffectsKt.f(listener, state, content, effectRunner, comp);
 
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
 
             comp.endReplaceGroup();
@@ -192,6 +192,6 @@ public final class CommonWidgetContent implements Function2 {
             comp.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

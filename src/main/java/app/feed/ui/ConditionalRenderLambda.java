@@ -70,7 +70,7 @@ public final class ConditionalRenderLambda implements Function2 {
                 flags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object handleContainer(Composer composer, int flags) {
@@ -86,6 +86,6 @@ public final class ConditionalRenderLambda implements Function2 {
                 clamped
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

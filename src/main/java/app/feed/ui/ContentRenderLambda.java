@@ -47,6 +47,6 @@ public final class ContentRenderLambda implements Function2 {
         int packedFlags = BitPacking.spreadBits(this.flags | 1);
 
         host.renderPanel(content, modifier, style, offsetX, offsetY, palette, comp, packedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

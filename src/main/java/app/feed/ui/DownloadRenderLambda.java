@@ -71,7 +71,7 @@ public final class DownloadRenderLambda implements Function2 {
                         bits
                 );
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -87,7 +87,7 @@ public final class DownloadRenderLambda implements Function2 {
                         bits
                 );
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -103,7 +103,7 @@ public final class DownloadRenderLambda implements Function2 {
                         bits
                 );
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -85,7 +85,7 @@ public final class FeedWidgetLambda implements Function2 {
                         (Composer) composer,
                         bits
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -103,7 +103,7 @@ public final class FeedWidgetLambda implements Function2 {
                         (Composer) composer,
                         bits
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ImageRenderLambda implements Function2 {
         flags = ((Number) flags).intValue();
         int spread = BitPacking.spreadBits(this.flags | 1);
         BackgroundBoxKt.BackgroundBox(modifier, seed, comp, spread);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class PillWidgetLambda implements Function2 {
                         (Composer) arg1,
                         (Modifier) this.modifier
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // showMessageCard
@@ -84,7 +84,7 @@ public final class PillWidgetLambda implements Function2 {
                         (Modifier) this.modifier,
                         (String) this.widget
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // WidgetIllustration
@@ -98,7 +98,7 @@ public final class PillWidgetLambda implements Function2 {
                         (Composer) arg1,
                         resolved
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // illustrationPill
@@ -110,7 +110,7 @@ public final class PillWidgetLambda implements Function2 {
                         (Composer) arg1,
                         resolved
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // animateToCollapsedState
@@ -122,7 +122,7 @@ public final class PillWidgetLambda implements Function2 {
                         (Composer) arg1,
                         resolved
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // VotingButtonWidget
@@ -134,7 +134,7 @@ public final class PillWidgetLambda implements Function2 {
                         (Composer) arg1,
                         resolved
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class PlayWhenReadyEffect extends SuspendLambda implements Function
     public Object invoke(Object input, Object cont) {
         return ((PlayWhenReadyEffect)
                 create((CoroutineScope)input, (Continuation)cont))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PlayWhenReadyEffect extends SuspendLambda implements Function
 
         // Any transition state other than DISABLED leaves the player untouched.
         if (tState != FluidTransitionState.DISABLED) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         boolean active = (Boolean) state.playingStateRef.getValue();
@@ -91,6 +91,6 @@ public final class PlayWhenReadyEffect extends SuspendLambda implements Function
             ctx.pause();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class PlayerRenderLambda implements Function2 {
                 BitPacking.spreadBits(1)
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

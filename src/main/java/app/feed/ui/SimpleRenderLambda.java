@@ -27,6 +27,6 @@ public final class SimpleRenderLambda implements Function2 {
         flags = ((Number) flags).intValue();
         int spread = BitPacking.spreadBits(this.flags | 1);
         owner.gradientOverlay(spread, comp);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

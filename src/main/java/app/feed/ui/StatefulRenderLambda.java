@@ -48,7 +48,7 @@ public final class StatefulRenderLambda implements Function2 {
         if ((f & 3) == 2) {
             if (comp.getSkipping()) {
                 comp.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -68,6 +68,6 @@ public final class StatefulRenderLambda implements Function2 {
             );
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

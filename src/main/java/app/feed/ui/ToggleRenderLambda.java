@@ -47,6 +47,6 @@ public final class ToggleRenderLambda implements Function2 {
                 merged
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class VideoInitiationEffect extends SuspendLambda implements Functi
     public Object invoke(Object input, Object cont) {
         return ((VideoInitiationEffect)
                 create((CoroutineScope) input, (Continuation) cont))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class VideoInitiationEffect extends SuspendLambda implements Functi
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

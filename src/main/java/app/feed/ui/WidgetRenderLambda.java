@@ -67,7 +67,7 @@ public final class WidgetRenderLambda implements Function2 {
                 // this branch.
                 int flags = BitPacking.spreadBits(1);
                 DeviceManagerWidgetKt.DeviceManagerWidget(this.modifier, (BffDeviceManagerWidget) this.payload, (DeviceManagerViewModel) this.state, (Function1) this.onAction, (Function1) this.onChange, composer, flags, this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // OR-ing 1 into the stored changed bits before spreading always sets the lowest
@@ -81,7 +81,7 @@ public final class WidgetRenderLambda implements Function2 {
                         (Composer) p1,
                         flags
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class WidgetInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PaywallWidgetRenderer.render(widget, this.modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 byte[] lottieRef = (byte[]) this.payload;
@@ -51,7 +51,7 @@ public final class WidgetInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AddToWatchListAnimationKt.AddToWatchListAnimation(this.modifier, lottieRef, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BffTextPromptWidget prompt = (BffTextPromptWidget) this.payload;
@@ -59,7 +59,7 @@ public final class WidgetInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TextPromptWidgetKt.TextPromptWidget(this.modifier, prompt, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

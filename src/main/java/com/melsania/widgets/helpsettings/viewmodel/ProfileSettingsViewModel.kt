@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import locale.LocaleManager
+import app.client.LocaleManager
 
 import api.BffPageRepository
 
