@@ -11,7 +11,7 @@ import app.bff.mapping.PageSuccess
 import app.bff.mapping.toPageResultWith
 import app.bff.overlay.BffOverlayRepo
 import app.bff.content.DeviceIdentifierCollector
-import app.bff.request.StartRequestData
+import app.bff.request.BffStartRequest
 import app.client.createEventFlow
 import app.downloads.errors.DownloadManagerHolder
 import app.navigation2.WebViewNavigationActionUtils
@@ -114,14 +114,14 @@ class MainNavigationViewModel(
         setLoading(true)
 
         val navigationResult = startUpRepository.fetchStartUp(
-            StartRequestData(
-                deeplink = sessionStore.getSessionId(),
-                launchType = "soft",
-                launchCount = appLaunchCounterStore.getLaunchCount(),
-                limitAdTracking = sessionStore.getLimitAdTracking(),
-                abTesting = null,
-                deviceIdentifier = deviceInfo.getDeviceIds(),
-                deviceMetaData = deviceInfo.getDeviceInfo()
+            BffStartRequest(
+                deepLink = sessionStore.getSessionId(),
+                startMode = "soft",
+                appLaunchCount = appLaunchCounterStore.getLaunchCount(),
+                isUpgradeShown = sessionStore.getLimitAdTracking(),
+                context = null,
+                bffDeviceIds = deviceInfo.getDeviceIds(),
+                bffDeviceMeta = deviceInfo.getDeviceInfo()
             )
         )
 
