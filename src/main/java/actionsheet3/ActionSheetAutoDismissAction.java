@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ON_AUTO_DISMISS before hiding. Nothing happens while the flag is false.
  */
 @DebugMetadata(c = "com.melsania.pages.actionsheetpage.ActionSheetPageKt$ActionSheetPage$2$1", f = "ActionSheetPage.kt", l = {}, m = "invokeSuspend")
-public final class ActionSheetAutoDismissAction extends SuspendLambda implements Function2 {
+public final class ActionSheetAutoDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionSheetPageViewModel $viewModel;
     public final UiContext eventHandler;
     public final MenuViewModel state;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Otherwise it does nothing.
  */
 @DebugMetadata(c = "com.melsania.pages.actionsheetpage.ActionSheetPageKt$ActionSheetPage$1$1", f = "ActionSheetPage.kt", l = {}, m = "invokeSuspend")
-public final class ActionSheetAutoDismissEffect extends SuspendLambda implements Function2 {
+public final class ActionSheetAutoDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel state;
     public final MutableState lifecycleState;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: ActionStackVertical.kt */
 @DebugMetadata(c = "com.melsania.widgets.verticalContentInfoWidget.ActionStackVerticalKt$ActionStackVertical$1$1$1$1$1$1", f = "ActionStackVertical.kt", l = {}, m = "invokeSuspend")
-public final class ActionStackContinuation extends SuspendLambda implements Function1 {
+public final class ActionStackContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final MarkerInterface state;
     public final Function2<HSTrackAction, TrackActionType, Unit> onTrack;
     public final Function1<ShareAction, Unit> onShare;

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * Effect that refreshes the grid when the screen resumes and the refresh interval has passed.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.explore.grid.GridWidgetKt$GridWidget$2$1", f = "GridWidget.kt", l = {}, m = "invokeSuspend")
-public final class GridWidgetRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class GridWidgetRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GridWidgetViewModel viewModel;
     public final MutableState lifecycleState;
 

@@ -17,7 +17,7 @@ import snapshots.ItemList;
  * URL and column count.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.explore.grid.GridWidgetViewModel$updatePreviousItems$2", f = "GridWidgetViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdatePreviousItemsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UpdatePreviousItemsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GridWidgetViewModel viewModel;
     public final BffGridWidget widget;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.melsania.widgets.feeds.FeedsWidgetKt$FeedsWidgetUi$4$1", f = "FeedsWidget.kt", l = {}, m = "invokeSuspend")
-public final class FeedsKeymomentsSync extends SuspendLambda implements Function2 {
+public final class FeedsKeymomentsSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffFeedsWidget widget;
     public final FeedsViewModel viewModel;
 

@@ -9,7 +9,7 @@ import app.ui.context.UiContext;
 import sports.analytics.SportsAnalyticsViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.feeds.PaginationWidgetKt$PortraitPaginationItemsUi$3$1$6$1$1", f = "PaginationWidget.kt", l = {}, m = "invokeSuspend")
-public final class WatchTabUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WatchTabUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<String> titleProvider;
     public final SportsAnalyticsViewModel analytics;
     public final UiContext uiContext;
@@ -43,7 +43,7 @@ public final class WatchTabUpdateCoroutine extends kotlin.coroutines.jvm.interna
         // The provider is called at run time, so the current title is reported, not the one at
         // creation.
         String tabTitle = this.titleProvider.invoke();
-        SportsAnalyticsViewModel.trackTabInteractedSimple(this.analytics, actionType, tabTitle, this.uiContext);
+        this.analytics.trackTabInteractedSimple(actionType, tabTitle, this.uiContext);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * One-shot effect that copies the current visibility value into the drag state's visible holder.
  */
 @DebugMetadata(c = "com.melsania.pages.landingpage.LandingPageLayoutKt$LandingPageLayout$3$1", f = "LandingPageLayout.kt", l = {}, m = "invokeSuspend")
-public final class LandingPageLayoutEffect extends SuspendLambda implements Function2 {
+public final class LandingPageLayoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DragState visibleState;
     public final State<Boolean> visibleFlow;
 

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  * refreshes the background image on resume.
  */
 @DebugMetadata(c = "com.melsania.pages.landingpage.LandingPageKt$LandingPage$5$1", f = "LandingPage.kt", l = {}, m = "invokeSuspend")
-public final class LandingPageLifecycleEffect extends SuspendLambda implements Function2 {
+public final class LandingPageLifecycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel playerState;
     public final LandingPageViewModel pageConfig;
     public final MutableState lifecycleState;

@@ -22,7 +22,7 @@ import ui.bottomnav.MenuViewModel;
    l = {},
    m = "invokeSuspend"
 )
-public final class LandingPageSuspendLambda extends SuspendLambda implements Function2 {
+public final class LandingPageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MenuViewModel $menuViewModel;
    public final State<GraphicsState> $graphicsState;
    public final MutableState<Boolean> $isLandingPageReadyForAnimation;

@@ -22,7 +22,7 @@ import com.melsania.bff.models.common.BffPageNavigationAction;
         f = "LandingPage.kt",
         l = {},
         m = "invokeSuspend")
-public final class NavigationSideEffectContinuation extends SuspendLambda implements Function2 {
+public final class NavigationSideEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationDispatcher navigationDispatcher;
     public final LandingPageAction action;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handle click actions of the filter tab
  */
 @DebugMetadata(c = "com.melsania.pages.listingpage.ListingPageKt$ListingPage$3$1$1$1$1", f = "ListingPage.kt", l = {}, m = "invokeSuspend")
-public final class FilterTabActionLambda extends SuspendLambda implements Function2 {
+public final class FilterTabActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BffFilterTabItem filterItem;
     public final BffActionHandler actionHandler;
     public final ListingPageViewModel viewModel;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows or hides the menu when the lifecycle is resumed.
  */
 @DebugMetadata(c = "com.melsania.pages.listingpage.ListingPageKt$ListingPage$1$1", f = "ListingPage.kt", l = {}, m = "invokeSuspend")
-public final class ResumeOnLifecycleLambda extends SuspendLambda implements Function2 {
+public final class ResumeOnLifecycleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Resumes without suspending, so it completes in a single invokeSuspend call.
     public final MenuViewModel viewModel;
     public final MutableState lifecycleState;

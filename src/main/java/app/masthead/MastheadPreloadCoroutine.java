@@ -35,7 +35,7 @@ import units.BoxedDp;
  * suspends, so it finishes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.melsania.widgets.v2.ZalvoRiaV2Kt$ZalvoRiaV2$2$1", f = "ZalvoRiaV2.kt", l = {}, m = "invokeSuspend")
-public final class MastheadPreloadCoroutine extends SuspendLambda implements Function2 {
+public final class MastheadPreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isLarge;
     public final ZalvoRiaViewModel $viewModel;
 

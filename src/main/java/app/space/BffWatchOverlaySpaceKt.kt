@@ -19,13 +19,13 @@ internal fun Space.toWatchOverlaySpace(): BffWatchOverlaySpace {
         .filterIsInstance<BffWatchOverlayWidget>()
         .firstOrNull()
         ?: BffWatchOverlayWidget(
-            BffWidgetCommons(null),
+            BffWidgetCommons(),
             PlayerSettingsWidget(
-                BffWidgetCommons(null),
+                BffWidgetCommons(),
                 HashMap(),
                 emptyList(),
                 emptyList(),
-                BffTextListWidget.DEFAULT
+                BffTextListWidget.EMPTY
             )
         )
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerGoLiveButtonUiKt$PlayerGoLiveButtonUi$2$2$1", f = "PlayerGoLiveButtonUi.kt", l = {}, m = "invokeSuspend")
-public final class GoLiveTimerEffect extends SuspendLambda implements Function2 {
+public final class GoLiveTimerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackDelegate $playback;
     public final GoLiveButtonState $liveFlag;
     public final U.j0_2 $timer;

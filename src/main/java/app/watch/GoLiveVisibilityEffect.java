@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerGoLiveButtonUiKt$PlayerGoLiveButtonUi$2$1$1", f = "PlayerGoLiveButtonUi.kt", l = {}, m = "invokeSuspend")
-public final class GoLiveVisibilityEffect extends SuspendLambda implements Function2 {
+public final class GoLiveVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackDelegate $playback;
     public final androidx.compose.runtime.State<Boolean> $isPaused;
     public final androidx.compose.runtime.State<Boolean> $isLive;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class HideTooltipSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HideTooltipSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final PlayerControlWrapperViewModel.UiState tooltipState;
    public final PlayerControlsState controlsState;
    public final BffActionHandler actionHandler;

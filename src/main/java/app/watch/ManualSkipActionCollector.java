@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.BingeUiKt$ManualSkipActionUi$5$1", f = "BingeUi.kt", l = {}, m = "invokeSuspend")
-public final class ManualSkipActionCollector extends SuspendLambda implements Function2 {
+public final class ManualSkipActionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> onSkipChanged;
     public final PlayerUiState skipState;
 

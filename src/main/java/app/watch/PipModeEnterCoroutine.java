@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body with no suspension points; it runs to completion on the first resume.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.PipModePlayerUiKt$pipModePlayerUi$8$1$1", f = "pipModePlayerUi.kt", l = {}, m = "invokeSuspend")
-public final class PipModeEnterCoroutine extends SuspendLambda implements Function2 {
+public final class PipModeEnterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PipModePlayerState state;
 
    public PipModeEnterCoroutine(PipModePlayerState state, Continuation<? super PipModeEnterCoroutine> completion) {

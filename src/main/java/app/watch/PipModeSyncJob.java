@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.PipModePlayerUiKt$pipModePlayerUi$2$1", f = "pipModePlayerUi.kt", l = {}, m = "invokeSuspend")
 /* compiled from: pipModePlayerUi */
-public final class PipModeSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PipModeSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackDelegate val$playbackManager;
     public final QualaTorViewModel val$playerHolder;
 

@@ -10,7 +10,7 @@ import app.cast3.PlayerStateKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class PlayerControlUiSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlayerControlUiSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final PlaybackDelegate playbackDelegate;
    public final PlayerControlsState controlsState;
 

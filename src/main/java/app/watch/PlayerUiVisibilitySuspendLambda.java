@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class PlayerUiVisibilitySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PlayerUiVisibilitySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean visible;
    public final androidx.compose.runtime.MutableState delegateState;
 

@@ -1,6 +1,9 @@
 package app.watch
 
-import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class SemanticsTextApplier(private val text: String, private val caseIndex: Int) : (SemanticsPropertyReceiver) -> Unit {
@@ -9,12 +12,12 @@ override fun invoke(semanticsScope: SemanticsPropertyReceiver) {
     when (this.caseIndex) {
         0 -> {
             // Case 0 marks the text as a heading; every other case gives it a role instead.
-            SemanticsActions.setContentDescription(semanticsScope, this.text)
-            SemanticsActions.heading(semanticsScope)
+            semanticsScope.contentDescription = this.text
+            semanticsScope.heading()
         }
         else -> {
-            SemanticsActions.setRole(semanticsScope, 0)
-            SemanticsActions.setContentDescription(semanticsScope, this.text)
+            semanticsScope.role = Role.Button
+            semanticsScope.contentDescription = this.text
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.watch.PlayerControlWrapperUiKt$PlayerControlWrapperUi$5$1", f = "PlayerControlWrapperUi.kt", l = {}, m = "invokeSuspend")
 /* compiled from: PlayerControlWrapperUi */
-public final class StreamTimeMetadataJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StreamTimeMetadataJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerControlWrapperViewModel val$playerHolder;
     public final WatchPageStore val$watchContext;
     public final StreamTimeMetaData val$widget;

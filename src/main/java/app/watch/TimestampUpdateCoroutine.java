@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Records the wall-clock time into timestampState each time the effect launches.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerControlWrapperUiKt$PlayerControlWrapperUi$7$1", f = "PlayerControlWrapperUi.kt", l = {}, m = "invokeSuspend")
-public final class TimestampUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TimestampUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState<Long> timestampState;
 
    public TimestampUpdateCoroutine(MutableState<Long> timestampState, Continuation<? super TimestampUpdateCoroutine> completion) {

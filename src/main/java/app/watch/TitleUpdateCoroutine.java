@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect coroutine that pushes the page's selected tab into the player view model.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.PlayerUiKt$PlayerUi$12$1", f = "PlayerUi.kt", l = {}, m = "invokeSuspend")
-public final class TitleUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TitleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final WatchPageStore playerState;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot body that mirrors the provider's visibility into nextCardShown at launch time.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.BingeUiKt$WatchNextInBinge$4$2$1", f = "BingeUi.kt", l = {}, m = "invokeSuspend")
-public final class WatchNextAutoPlayCollector extends SuspendLambda implements Function2 {
+public final class WatchNextAutoPlayCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrayStateHolder stateHolder;
     public final PlayerControlWrapperViewModel.UiState autoPlayProvider;
 

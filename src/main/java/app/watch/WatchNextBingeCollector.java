@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * hidden again.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.BingeUiKt$WatchNextInBinge$4$4$1", f = "BingeUi.kt", l = {}, m = "invokeSuspend")
-public final class WatchNextBingeCollector extends SuspendLambda implements Function2 {
+public final class WatchNextBingeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrayStateHolder stateHolder;
     public final PlayerControlWrapperViewModel.UiState visibilityProvider;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot body that sets playbackStarted from the captions and visibility state at launch time.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.BingeUiKt$WatchNextInBinge$4$1$1", f = "BingeUi.kt", l = {}, m = "invokeSuspend")
-public final class WatchNextStateCollector extends SuspendLambda implements Function2 {
+public final class WatchNextStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrayStateHolder stateHolder;
     public final WatchContext isVisibleProvider;
     public final PlayerControlWrapperViewModel.UiState visibilityProvider;

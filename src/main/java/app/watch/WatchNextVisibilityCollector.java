@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot body that stops the countdown unless the tray has already been dismissed.
  */
 @DebugMetadata(c = "com.melsania.widgets.watch.BingeUiKt$WatchNextInBinge$4$3$1", f = "BingeUi.kt", l = {}, m = "invokeSuspend")
-public final class WatchNextVisibilityCollector extends SuspendLambda implements Function2 {
+public final class WatchNextVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrayStateHolder stateHolder;
 
     public WatchNextVisibilityCollector(TrayStateHolder trayStateHolder, Continuation<? super WatchNextVisibilityCollector> continuation) {

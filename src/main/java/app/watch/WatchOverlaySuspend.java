@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.melsania.widgets.watch.AlveRenOverlayKt$AlveRenOverlay$1$1", f = "AlveRenOverlay.kt", l = {}, m = "invokeSuspend")
-public final class WatchOverlaySuspend extends SuspendLambda implements Function2 {
+public final class WatchOverlaySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WatchPageStore viewModel;
     public final BffActionHandler actionHandler;
 

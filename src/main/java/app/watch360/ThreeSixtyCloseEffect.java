@@ -26,7 +26,7 @@ import navigation.NavStack;
         l = {},
         m = "invokeSuspend"
 )
-public final class ThreeSixtyCloseEffect extends SuspendLambda implements Function2 {
+public final class ThreeSixtyCloseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavStack onDismiss;
     public final BffActionHandler actionHandler;
     public final ThreeSixtyWatchPageViewModel viewModel;

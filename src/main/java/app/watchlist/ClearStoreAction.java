@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistLocalDataSource$clearStore$2", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ClearStoreAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ClearStoreAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 

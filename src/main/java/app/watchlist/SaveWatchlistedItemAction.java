@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.bff.store.WatchlistLocalDataSource$saveWatchlistedItems$2$1", f = "WatchlistLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SaveWatchlistedItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SaveWatchlistedItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Y1.e_2.a_2<String> key;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class LandscapeWatchHideEffect extends SuspendLambda implements Function2 {
+public final class LandscapeWatchHideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MenuViewModel menuViewModel;
 
    public LandscapeWatchHideEffect(MenuViewModel menuViewModel, Continuation<? super LandscapeWatchHideEffect> continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once without suspending: in gaming mode it dismisses any open bottom tray.
  */
 @DebugMetadata(c = "com.melsania.pages.watchpage.PortraitWatchRenderUiKt$PortraitWatchPageRenderUi$3$2$4$1", f = "PortraitWatchRenderUi.kt", l = {}, m = "invokeSuspend")
-public final class PortraitWatchRenderUiCoroutine extends SuspendLambda implements Function2 {
+public final class PortraitWatchRenderUiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WatchPageStore $viewModel;
 
     public PortraitWatchRenderUiCoroutine(WatchPageStore $viewModel2, Continuation<? super PortraitWatchRenderUiCoroutine> continuation) {

@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelKt;
         l = {},
         m = "invokeSuspend"
 )
-public final class PreloadedArtworkCoroutine extends SuspendLambda implements Function2 {
+public final class PreloadedArtworkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WatchPageStore playerStore;
     public final WatchPageViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Binds the watch scope to a playback session, or to none when detached, then marks it registered.
  */
 @DebugMetadata(c = "com.melsania.pages.watchpage.WatchPageKt$WatchPageWithWatchScope$2$1", f = "WatchPage.kt", l = {}, m = "invokeSuspend")
-public final class WatchPageScopeCoroutine extends SuspendLambda implements Function2 {
+public final class WatchPageScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isDetached;
     public final PlaybackSession $playbackSession;
     public final WatchScope $viewState;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class BatchedFeedSpaceLambda extends SuspendLambda implements Function2 {
+public final class BatchedFeedSpaceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    // Captures the host, feed and listener, so the create call can build a fresh copy for each run.
    public final BatchedFeedSpaceHost $host;
    public final BffBatchedFeedSpace $feed;

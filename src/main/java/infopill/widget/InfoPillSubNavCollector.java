@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reports the view state's showPill to the callback once, without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.info_pill_widget.InfoPillSubNavUiKt$InfoPillSubNavUi$2$1", f = "InfoPillSubNavUi.kt", l = {}, m = "invokeSuspend")
-public final class InfoPillSubNavCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class InfoPillSubNavCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> callback;
     public final InfoPillSubNavViewModel.InfoPillViewState viewState;
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import config.WidgetViewModels
 import bramevan.OnAppearActionsViewModel
 
@@ -38,5 +38,5 @@ val HorizontalSwipeCoachMarkViewModelFactory: @Composable () -> OnAppearActionsV
         defaultViewModelKey,
         hiltFactory,
         creationExtras,
-    )
+    ) as OnAppearActionsViewModel
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Effect coroutine that shows the vertical swipe tooltip once, without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.widgets.watch.coachmark.VerticalSwipeCoachMarkKt$VerticalSwipeCoachMark$7$1$1", f="VerticalSwipeCoachMark.kt", l={}, m="invokeSuspend")
-public final class VerticalSwipeCoachMarkEffect2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VerticalSwipeCoachMarkEffect2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WatchPageStore widget;
     public final TooltipViewModel coachMarkState;
 

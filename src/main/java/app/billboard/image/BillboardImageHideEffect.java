@@ -15,7 +15,7 @@ import motion.MotionAsset;
  * in a single step.
  */
 @DebugMetadata(c = "com.melsania.widget.billboard_image_widget.BillboardImageUiKt$BillboardImageUi$6$1", f = "BillboardImageUi.kt", l = {}, m = "invokeSuspend")
-public final class BillboardImageHideEffect extends SuspendLambda implements Function2 {
+public final class BillboardImageHideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MotionAsset motionAsset;
 

@@ -19,7 +19,7 @@ import motion.MotionAsset;
  * flag is set.
  */
 @DebugMetadata(c = "com.melsania.widget.billboard_image_widget.BillboardImageUiKt$BillboardImageUi$7$1", f = "BillboardImageUi.kt", l = {}, m = "invokeSuspend")
-public final class BillboardImageShowEffect extends SuspendLambda implements Function2 {
+public final class BillboardImageShowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean flag;
 

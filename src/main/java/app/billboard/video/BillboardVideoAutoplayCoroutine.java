@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widget.billboard_image_widget.video.BillboardVideoUiKt$BillboardVideoUi$7$1", f = "BillboardVideoUi.kt", l = {}, m = "invokeSuspend")
-public final class BillboardVideoAutoplayCoroutine extends SuspendLambda implements Function2 {
+public final class BillboardVideoAutoplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillboardVideoViewModel $viewModel;
 
     public BillboardVideoAutoplayCoroutine(BillboardVideoViewModel viewModel, Continuation<? super BillboardVideoAutoplayCoroutine> continuation) {

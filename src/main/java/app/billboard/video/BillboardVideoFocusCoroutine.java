@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 @DebugMetadata(c = "com.melsania.widget.billboard_image_widget.video.BillboardVideoUiKt$BillboardVideoUi$8$1", f = "BillboardVideoUi.kt", l = {}, m = "invokeSuspend")
-public final class BillboardVideoFocusCoroutine extends SuspendLambda implements Function2 {
+public final class BillboardVideoFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $lifecycleState;
     public final MutableState<Boolean> $visibleState;
     public final AdInfoViewModel $visibility;

@@ -23,7 +23,7 @@ import proto.merge.RememberKt;
 import androidx.compose.ui.unit.Dp;
 
 @DebugMetadata(c = "com.melsania.widget.billboard_image_widget.video.BillboardVideoUiKt$BillboardVideoUi$10", f = "BillboardVideoUi.kt", l = {}, m = "invokeSuspend")
-public final class BillboardVideoUiLifecycleEffect extends SuspendLambda implements Function2 {
+public final class BillboardVideoUiLifecycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillboardVideoViewModel $viewModel;
     public final SelectionHolder $state;
     public final MutableState $lifecycleState;

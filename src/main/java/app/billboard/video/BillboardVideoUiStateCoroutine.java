@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.melsania.widget.billboard_image_widget.video.BillboardVideoUiKt$BillboardVideoUi$5$1", f = "BillboardVideoUi.kt", l = {}, m = "invokeSuspend")
-public final class BillboardVideoUiStateCoroutine extends SuspendLambda implements Function2 {
+public final class BillboardVideoUiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MotionAsset $sink;
     public final BillboardVideoViewModel $viewModel;
 

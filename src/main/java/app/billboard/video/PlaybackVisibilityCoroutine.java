@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
 @DebugMetadata(c = "com.melsania.widget.billboard_image_widget.video.BillboardVideoUiKt$BillboardVideoUi$6$1", f = "BillboardVideoUi.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<Boolean> $pausedState;
     public final SideSheetViewModel $visibility;
     public final BillboardVideoViewModel $viewModel;

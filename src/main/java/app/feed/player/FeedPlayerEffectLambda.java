@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.player.FeedPlayerKt$FeedPlayer$1$1$2$1", f = "FeedPlayer.kt", l = {}, m = "invokeSuspend")
-public final class FeedPlayerEffectLambda extends SuspendLambda implements Function2 {
+public final class FeedPlayerEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel state;
 
     public FeedPlayerEffectLambda(PlayerViewModel state, Continuation<? super FeedPlayerEffectLambda> continuation) {

@@ -31,7 +31,7 @@ import ui.bottomnav.VisibilityEnum;
  * RESUMED.
  */
 @DebugMetadata(c = "com.melsania.pages.feedPage.FeedPageKt$FeedPage$1$1", f = "FeedPage.kt", l = {}, m = "invokeSuspend")
-public final  class FeedPageSuspendLambda extends SuspendLambda implements Function2 {
+public final  class FeedPageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FeedPageViewModel.UiState uiState;
    public final MenuViewModel feedView;
    public final MutableState lifecycleState;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class PlayWhenReadyEffect extends SuspendLambda implements Function2 {
+public final class PlayWhenReadyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FenleLorViewModel info;
     public final MotionAsset state;

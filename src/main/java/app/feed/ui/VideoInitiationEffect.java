@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class VideoInitiationEffect extends SuspendLambda implements Function2 {
+public final class VideoInitiationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FenleLorViewModel info;
     public final boolean autoPlay;

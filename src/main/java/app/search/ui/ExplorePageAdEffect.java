@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Effect that hides the keyboard once the ad state's condition holds.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageKt$ExplorePage$3$1", f = "ExplorePage.kt", l = {}, m = "invokeSuspend")
-public final class ExplorePageAdEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ExplorePageAdEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.foundation.lazy.LazyListState adState;
     public final ExplorePageViewModel searchBarState;
     public final G0.K1_2 dismissCallback;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Lifecycle-driven effect that moves the pip vertical offset.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageKt$ExplorePage$1$1", f = "ExplorePage.kt", l = {}, m = "invokeSuspend")
-public final class ExplorePageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ExplorePageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ExplorePageViewModel searchBarState;
     public final Function0<androidx.compose.ui.unit.Dp> pageSizeProvider;
     public final androidx.compose.runtime.MutableState lifecycleState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine effect that copies the current scroll offset into the pip scale value.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.SearchBarUiKt$SearchbarUI$1$1", f = "SearchBarUi.kt", l = {}, m = "invokeSuspend")
-public final class SearchBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SearchBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExplorePageViewModel searchBarState;
     public final float scrollOffset;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Effect that requests focus while the focused state is set and the enabled flag is false.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.SearchBarUiKt$SearchbarUI$2$9$1", f = "SearchBarUi.kt", l = {}, m = "invokeSuspend")
-public final class SearchBarFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SearchBarFocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final androidx.compose.runtime.MutableState<Boolean> isFocusedState;
     public final boolean isEnabled;

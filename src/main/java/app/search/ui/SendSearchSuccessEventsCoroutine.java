@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * builds the session properties event.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.explorepage.ExplorePageViewModel$sendSearchSuccessEvents$1", f = "ExplorePageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendSearchSuccessEventsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SendSearchSuccessEventsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final UiContext $payload;
     public final String $query;
     public final UiContext $scope;

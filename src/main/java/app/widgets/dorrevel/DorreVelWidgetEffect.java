@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.unit.Density;
 
 @DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.DorreVelWidgetKt$DorreVelWidget$2$1", f = "DorreVelWidget.kt", l = {}, m = "invokeSuspend")
-public final class DorreVelWidgetEffect extends SuspendLambda implements Function2 {
+public final class DorreVelWidgetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DorreVelWidgetViewModel viewModel;
     public final Density density;
 

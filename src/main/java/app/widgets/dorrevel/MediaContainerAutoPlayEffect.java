@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.tabbed_feed_widget.MediaContainerWidgetUiKt$MediaContainerWidgetUi$1$1", f = "MediaContainerWidgetUi.kt", l = {}, m = "invokeSuspend")
-public final class MediaContainerAutoPlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MediaContainerAutoPlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel $container;
     public final AutoPlaySource $source;
     public final WatchAttemptTracker $scope;

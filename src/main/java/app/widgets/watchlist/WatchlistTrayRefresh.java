@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that clears the tray's loading flag once it runs. It never suspends.
  */
-public final class WatchlistTrayRefresh extends SuspendLambda implements Function2 {
+public final class WatchlistTrayRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WatchlistTrayViewModel viewModel;
 

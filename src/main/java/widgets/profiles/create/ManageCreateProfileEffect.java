@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * recaptcha setup.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.widgets.profiles.create.CreateProfileKt$ManageCreateProfile$3$1", f = "CreateProfile.kt", l = {}, m = "invokeSuspend")
-public final class ManageCreateProfileEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ManageCreateProfileEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BffSolleTixToggle toggle;
     public final CreateProfileViewModel viewModel;
 
