@@ -1,11 +1,11 @@
 package transformers
 
 import app.bff.content.CWCacheHandler
-import app.bff.widget.BffRankingBehaviour
+import com.melsania.bff.models.widget.BffRankingBehaviour
 import app.bff.widget.Widget2
 import storage.StorageGateway
 
-internal class CwFilterService(
+class CwFilterService(
     private val cwCacheHandler: CWCacheHandler,
     private val config: StorageGateway
 ) {
@@ -49,7 +49,7 @@ internal class CwFilterService(
 
         for (item in items) {
             // Items with no identifier or with FIXED ranking always stay in the ineligible group.
-            val isEligible = item.identifier().let { identifier ->
+            val isEligible = item.contentId.let { identifier ->
                 !identifier.isNullOrEmpty()
                         && item.rankingInfo?.behaviour != BffRankingBehaviour.FIXED
                         && hasEligibleCw(identifier, false)

@@ -17,7 +17,7 @@ class WatchlistSyncer(ioDispatcher: CoroutineDispatcher, private val appEventsSo
     private val scope: CoroutineScope = CoroutineScope(ioDispatcher)
 
     /** Latest watchlist read from the local store. */
-    private var cachedWatchlist = CachedWatchlist(emptyList(), 0)
+    var cachedWatchlist = CachedWatchlist(emptyList(), 0)
 
     /** Object having the current job for syncing, jobs should not run simultaneously. */
     private var syncJob: Job? = null
@@ -39,7 +39,7 @@ class WatchlistSyncer(ioDispatcher: CoroutineDispatcher, private val appEventsSo
 
     /** Cancels the running sync job and starts a new one for the current session id. */
     suspend fun initFilter() {
-        val sessionId = identityLibrary.awaitSessionId()
+        val sessionId = identityLibrary.fetchHid().orEmpty()
         // The previous job is cancelled and awaited first, so two syncs never write the cache at
         // the same time.
         syncJob?.cancelAndJoin()

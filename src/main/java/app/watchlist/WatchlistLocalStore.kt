@@ -5,9 +5,18 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.melsania.bff.store.CachedWatchlist
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 
 class WatchlistLocalStore(val context: Context, val mapper: WatchlistMapper) {
+
+    /** The watchlist last saved, under whichever key. */
+    val watchlistCachedFlowable = MutableStateFlow(CachedWatchlist(emptyList(), 0L))
+
+    /** The watchlist stored under [key], decoded on each change of the store. */
+    fun getWatchlistFlow(key: String): Flow<CachedWatchlist> =
+        CachedWatchlistFlow(PreferenceValueFlow(context.dataStore.data, stringPreferencesKey(key)), this)
 
     /**
      * Nothing is written when the mapper returns null, so a failed serialization leaves any
@@ -18,6 +27,7 @@ class WatchlistLocalStore(val context: Context, val mapper: WatchlistMapper) {
         val json = mapper.toJson(watchlist)
         json?.let {
             context.dataStore.edit { prefs -> prefs[safeKey] = it }
+            watchlistCachedFlowable.value = watchlist
         }
     }
 

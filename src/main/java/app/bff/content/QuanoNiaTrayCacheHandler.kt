@@ -66,9 +66,9 @@ class QuanoNiaTrayCacheHandler(
             // the same title is not shown in both trays.
             if (cwFilterService.hasEligibleCw(contentId, true)) return
             // Titles already in the cached watchlist are skipped for the same reason.
-            if (watchlistFilterService.cachedWatchlist.items.contains(contentId)) return
+            if (watchlistFilterService.cachedWatchlist.watchlistItems.contains(contentId)) return
             getCacheEntry()?.let { widget ->
-                widget.wrapper?.widget?.cast(QuanoNiaTrayWidget::class.java)?.let {
+                widget.wrapper?.widget?.unpackAs(QuanoNiaTrayWidget::class.java)?.let {
                     // Any earlier copy of this content is dropped first, so re-browsing a title
                     // moves it to the front instead of duplicating it. With maxSize 40, at most 39
                     // older items are kept and the new one is prepended, giving 40. When maxSize
@@ -88,12 +88,12 @@ class QuanoNiaTrayCacheHandler(
                         .setHeader(it.data.header)
                         .addAllItems(items.take(maxSize))
                         .build()
-                    widget.wrapper = widget.wrapper?.wrapQuanoNiaTray(
+                    widget.wrapper = widget.wrapper?.let { w -> QuanoNiaTrayWrapperKt.withWidget(w,
                         QuanoNiaTrayWidget.newBuilder()
                             .setWidgetCommons(it.widgetCommons)
                             .setData(data)
                             .build()
-                    )
+                    ) }
                 }
                 // The entry is saved even when the cast fails and the wrapper is left unchanged.
                 saveWidgetImpl(widget)
@@ -104,7 +104,7 @@ class QuanoNiaTrayCacheHandler(
     suspend fun removeItem(item: QuanoNiaTrayWidget.Item) {
         if (item.widgetCase == QuanoNiaTrayWidget.Item.WidgetCase.VERTICAL_CONTENT_POSTER) {
             getCacheEntry()?.let { widget ->
-                widget.wrapper?.widget?.cast(QuanoNiaTrayWidget::class.java)?.let {
+                widget.wrapper?.widget?.unpackAs(QuanoNiaTrayWidget::class.java)?.let {
                     val data = QuanoNiaTrayWidget.Data.newBuilder()
                         .setHeader(it.data.header)
                         .addAllItems(it.data.itemsList
@@ -112,12 +112,12 @@ class QuanoNiaTrayCacheHandler(
                                 oldItem.verticalContentPoster.data.contentId != item.verticalContentPoster.data.contentId
                             })
                         .build()
-                    widget.wrapper = widget.wrapper?.wrapQuanoNiaTray(
+                    widget.wrapper = widget.wrapper?.let { w -> QuanoNiaTrayWrapperKt.withWidget(w,
                         QuanoNiaTrayWidget.newBuilder()
                             .setWidgetCommons(it.widgetCommons)
                             .setData(data)
                             .build()
-                    )
+                    ) }
                 }
                 saveWidgetImpl(widget)
             }
@@ -160,7 +160,7 @@ class QuanoNiaTrayCacheHandler(
 
     suspend fun removeItems(items: List<String>) {
         getCacheEntry()?.let { cacheEntry ->
-            cacheEntry.wrapper?.widget?.cast(QuanoNiaTrayWidget::class.java)?.let {
+            cacheEntry.wrapper?.widget?.unpackAs(QuanoNiaTrayWidget::class.java)?.let {
                 val data = QuanoNiaTrayWidget.Data.newBuilder()
                     .setHeader(it.data.header)
                     .addAllItems(it.data.itemsList
@@ -168,12 +168,12 @@ class QuanoNiaTrayCacheHandler(
                             !items.contains(oldItem.verticalContentPoster.data.contentId)
                         })
                     .build()
-                cacheEntry.wrapper = cacheEntry.wrapper?.wrapQuanoNiaTray(
+                cacheEntry.wrapper = cacheEntry.wrapper?.let { w -> QuanoNiaTrayWrapperKt.withWidget(w,
                     QuanoNiaTrayWidget.newBuilder()
                         .setWidgetCommons(it.widgetCommons)
                         .setData(data)
                         .build()
-                )
+                ) }
             }
             saveWidgetImpl(cacheEntry)
         }
@@ -195,6 +195,7 @@ class QuanoNiaTrayCacheHandler(
                             contentId
                         } else null
                     }
+                    else -> null
                 }
             }?.also {
                 // Nothing is rewritten when no cached item has become eligible.

@@ -9,5 +9,5 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 data class BffQuanoNiaTrayWidget(
     override val widgetCommons: BffWidgetCommons,
     val header: BffHeaderWidget?,
-    val items: List<BffQuanoNiaItemCardWidget>,
-) : WidgetBase(widgetCommons), BffWidget, PagePayloadNode, TrayWidget
+    val items: List<PlayerOverlay>,
+) : WidgetBase(widgetCommons), BffWidget, BffWidget2, BffTrayWidget

@@ -10,7 +10,7 @@ fun QuanoNiaTrayWidget.toQuanoNiaTray() =
     BffQuanoNiaTrayWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         items = data.itemsList.mapNotNull { item ->
-            var widget: BffWidget? = null
+            var widget: PlayerOverlay? = null
             if (item.widgetCase == QuanoNiaTrayWidget.Item.WidgetCase.VERTICAL_CONTENT_POSTER) {
                 widget = item.verticalContentPoster.toBffVerticalPosterWidget()
             }

@@ -3,7 +3,7 @@ package app.startup.prefetch
 import api.BffStartUpRepository
 import app.bff.content.DeviceIdentifierCollector
 import app.bff.mapping.NavigationResult
-import app.bff.request.StartRequestData
+import app.bff.request.BffStartRequest
 import app.cache.clean.StartCacheRepository
 import app.stores.LaunchCounter
 import app.stores.SessionState
@@ -20,13 +20,15 @@ class StartupDataLoader(
     private val startCacheRepository: StartCacheRepository
 ) {
 
-    private suspend fun buildStartupData(): StartRequestData {
-        return StartRequestData(
-            sessionId = sessionStore.sessionId,
-            noOfAppLaunches = appLaunchCounterStore.getLaunchCount(),
-            deviceIds = deviceInfo.getDeviceIds(),
-            deviceMetaInfo = deviceInfo.getDeviceInfo(),
-            isMobileDataEnabled = sessionStore.limitAdTracking
+    private suspend fun buildStartupData(): BffStartRequest {
+        return BffStartRequest(
+            deepLink = sessionStore.sessionId,
+            startMode = null,
+            appLaunchCount = appLaunchCounterStore.getLaunchCount().toLong(),
+            context = null,
+            bffDeviceIds = deviceInfo.getDeviceIds(),
+            bffDeviceMeta = deviceInfo.getDeviceInfo(),
+            isUpgradeShown = sessionStore.limitAdTracking
         )
     }
 
@@ -35,7 +37,7 @@ class StartupDataLoader(
         // false.
         sessionStore.consentGiven = true
         val startData = buildStartupData()
-        val result = bffStartUpRepository.fetch(startData)
+        val result = bffStartUpRepository.fetchStartUp(startData)
         sessionStore.consentGiven = false
         return result
     }
