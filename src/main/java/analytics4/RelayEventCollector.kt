@@ -54,11 +54,11 @@ internal class RelayEventCollector(private val target: Any, private val kind: In
                 }
             }
             else -> {
-                val wrapper = value as PlayerSettingsOptionWrapper?
+                val wrapper = value as PlayerSettingsOptionWrapper<*>?
                 val newOption = wrapper?.settingsOption as BffPlayerSettingsVideoQualityOption?
                 if (newOption != null) {
                     val viewModel = target as PlayerSettingItemListViewModel
-                    val list = viewModel.getSettingsItems()
+                    val list = viewModel.settingsItems
                     // A null list or no selected video quality option leaves currentOption null,
                     // so any incoming option counts as a change.
                     val option = list?.firstOrNull {

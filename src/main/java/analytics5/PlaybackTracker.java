@@ -1,6 +1,6 @@
 package analytics5;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -87,7 +87,7 @@ public interface PlaybackTracker {
 
     void setMediaInfo(@Nullable PipState pipState, @Nullable PipStatus pipStatus, @Nullable CastInfo castInfo);
 
-    void setQualityLevels(@NotNull ArrayList arrayList);
+    void setQualityLevels(@NotNull List<AnalyticsEvent2> list);
 
     void setSession(@NotNull AnalyticsEvent2 analyticsEvent2);
 

@@ -94,15 +94,14 @@ class AnalyticsImpl(
         }
     }
 
-    override fun setQualityLevels(events: ArrayList<AnalyticsEvent2>) {
+    override fun setQualityLevels(events: List<AnalyticsEvent2>) {
         applicationScope.launch(baseContext + singleIoDispatcher) {
             if (events.isEmpty()) {
                 return@launch
             }
-            // Each entry is tracked with the full list size. With three entries, each of the three
-            // calls gets 3.
+            // Each entry is tracked on its own, as selectTrack does with the live network state.
             events.forEach { fetchQuality ->
-                appContextWrapper.trackMediaQuality(fetchQuality, events.size)
+                selectTrack(fetchQuality, null)
             }
         }
     }
@@ -256,7 +255,8 @@ class AnalyticsImpl(
     override fun reset() {
         val metadata = EventMetadata(timestamp = System.currentTimeMillis())
         applicationScope.launch(baseContext + singleIoDispatcher) {
-            appContextWrapper.handle().reset(metadata)
+            // Identifies the blank user, as buildUserTraits does when no one is signed in.
+            appContextWrapper.handle().updateTraits(UserTraits(""), null, null, metadata)
         }
     }
 

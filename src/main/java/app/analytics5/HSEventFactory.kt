@@ -68,3 +68,29 @@ fun AnalyticsEvent2.buildHSEvent(
     )
     return hsEvent
 }
+
+/**
+ * Maps the event alone into an HSEvent, with no device snapshot: the device fields stay unset and
+ * the player fields come from the stored defaults, as in buildHSEvent.
+ */
+fun AnalyticsEvent2.toHsEvent(): HSEvent = HSEvent(
+    name = name,
+    metadata = EventMetadata(timestamp = timestamp.timestamp),
+    page = page?.toInstrumentationContext(),
+    space = space?.toInstrumentationContext(),
+    widget = widget?.toInstrumentationContext(),
+    referrerPage = referrerPage?.toInstrumentationContext(),
+    referrerSpace = referrerSpace?.toInstrumentationContext(),
+    referrerWidget = referrerWidget?.toInstrumentationContext(),
+    eventPositionInfo = eventPositionInfo,
+    referralPositionInfo = referralPositionInfo,
+    otherProperties = otherProperties,
+    pipInfo = PipInfo(
+        playerType = AnalyticsDefaults.defaultLogLevel,
+        playerStatus = AnalyticsDefaults.defaultPriority
+    ),
+    screenOrientation = screenOrientation?.number,
+    videoInitiationSource = videoInitiationSource,
+    cachedResponseInfo = cachedResponseInfo,
+    castInfo = AnalyticsDefaults.defaultConfig,
+)
