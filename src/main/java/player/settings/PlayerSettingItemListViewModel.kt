@@ -65,10 +65,10 @@ class PlayerSettingItemListViewModel @Inject constructor(
                 when (it) {
                     is BffPlayerSettingsVideoQualityOption -> {
                         if (it == selectedOption) {
-                            it.withSelected(true)
+                            BffPlayerSettingsVideoQualityOption.withSelected(it, true)
                         } else {
                             if (it.isSelected) {
-                                it.withSelected(false)
+                                BffPlayerSettingsVideoQualityOption.withSelected(it, false)
                             } else it
                         }
                     }
@@ -92,10 +92,10 @@ class PlayerSettingItemListViewModel @Inject constructor(
                     }
                     is BffPlayerSettingsPlaybackSpeedOption -> {
                         if (it == selectedOption) {
-                            it.copyWithSelected(true)
+                            it.copy(isSelected = true)
                         } else {
                             if (it.isSelected) {
-                                it.copyWithSelected(false)
+                                it.copy(isSelected = false)
                             } else it
                         }
                     }
