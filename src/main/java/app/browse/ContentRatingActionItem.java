@@ -38,7 +38,7 @@ public final class ContentRatingActionItem implements TooltipState {
 
     @Override
     public BffTooltipActionMenuWidget getActionMenu() {
-        return ((BffContentAction.ContentRatingButton) this.button).actionMenu;
+        return ((BffContentAction.ContentRatingButton) this.button).getTooltipActionMenuWidget();
     }
 
     @Override

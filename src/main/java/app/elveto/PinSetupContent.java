@@ -51,8 +51,8 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
             c.startReplaceGroup(933597181);
             SolleTixPinState.PinEntryState pinEntryState = (SolleTixPinState.PinEntryState) solleTixPinState;
             BffSolleTixPinSetupWidget bffSolleTixPinSetupWidget = pinEntryState.widget;
-            String str = bffSolleTixPinSetupWidget.enterPin.title;
-            String str2 = bffSolleTixPinSetupWidget.enterPin.subtitle;
+            String str = bffSolleTixPinSetupWidget.getEnterPin().getTitle();
+            String str2 = bffSolleTixPinSetupWidget.getEnterPin().getDesc();
             String value = (String) this.$viewModel.confirmPinText.getValue();
             c.startReplaceGroup(-1078254020);
             CreateAndConfirmPinViewModel createAndConfirmPinViewModel = this.$viewModel;
@@ -79,23 +79,23 @@ public final class PinSetupContent implements kotlin.jvm.functions.Function3 {
                 rememberedValue2 = solleTixPinSubmit;
             }
             c.endReplaceGroup();
-            BffAccessibility bffAccessibility = pinEntryState.widget.enterPin.continueButton.accessibility;
+            BffAccessibility bffAccessibility = pinEntryState.widget.getEnterPin().getContinueBtn().getAccessibility();
             // The enter-PIN screen passes no button text, no error, and keeps the PIN hidden.
             SolleTixScreens.ResendOtpSection(str, str2, value, null, null, false, function2, (Function0) rememberedValue2, booleanValue, false, false, this.$onBack, bffAccessibility, c, 0, 0, 3184);
             c.endReplaceGroup();
         } else if (solleTixPinState instanceof SolleTixPinState.PinConfirmState) {
             c.startReplaceGroup(934292077);
             BffSolleTixPinSetupWidget bffSolleTixPinSetupWidget2 = ((SolleTixPinState.PinConfirmState) solleTixPinState).widget;
-            String str3 = bffSolleTixPinSetupWidget2.confirmPin.title;
-            String str4 = bffSolleTixPinSetupWidget2.confirmPin.subtitle;
+            String str3 = bffSolleTixPinSetupWidget2.getConfirmPin().getTitle();
+            String str4 = bffSolleTixPinSetupWidget2.getConfirmPin().getDesc();
             String pinText = this.$viewModel.getPinText();
-            BffButton bffButton = bffSolleTixPinSetupWidget2.confirmPin.continueButton;
-            String str5 = bffButton.title;
+            BffButton bffButton = bffSolleTixPinSetupWidget2.getConfirmPin().getContinueBtn();
+            String str5 = bffButton.getText();
             // A missing button title becomes an empty label rather than null.
             if (str5 == null) {
                 str5 = "";
             }
-            BffAccessibility bffAccessibility2 = bffButton.accessibility;
+            BffAccessibility bffAccessibility2 = bffButton.getAccessibility();
             c.startReplaceGroup(-1078227107);
             CreateAndConfirmPinViewModel createAndConfirmPinViewModel3 = this.$viewModel;
             boolean changed3 = c.changed(createAndConfirmPinViewModel3);

@@ -33,12 +33,12 @@ public final class ReAuthPhoneIvrAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Button button = this.$widget.secondaryButton;
+        Button button = this.$widget.getSecondaryCta();
         // Any missing link in button, actions or items means nothing happens.
         if (button != null) {
-            BffActions bffActions = button.actions;
+            BffActions bffActions = button.getActions();
             if (bffActions != null) {
-                List<BffAction> list = bffActions.items;
+                List<BffAction> list = bffActions.actionList;
                 if (list != null) {
                     // Actions run in list order, and each FetchWidgetAction triggers its own
                     // resend.

@@ -90,8 +90,8 @@ fun ReAuthenticationOTPWidget(
         val errorText = viewModel.errorText.value
 
 
-        val primaryButton = otpWidget.primaryButton
-        val secondaryButton = otpWidget.secondaryButton
+        val primaryButton = otpWidget.primaryCta
+        val secondaryButton = otpWidget.secondaryCta
 
         val autoRetry = otpWidget.autoRetry
 
@@ -144,9 +144,9 @@ fun ReAuthenticationOTPWidget(
             subtitleText = otpWidget.subTitle,
             showCall = secondaryButton != null,
             hint = viewModel.otp.value,
-            showSms = primaryButton?.text.isNullOrEmpty() == false,
-            smsText = secondaryButton?.text ?: "",
-            callText = primaryButton?.text ?: "",
+            showSms = primaryButton?.label.isNullOrEmpty() == false,
+            smsText = secondaryButton?.label ?: "",
+            callText = primaryButton?.label ?: "",
             resendOTPViewStates = viewModel,
             caption = otpWidget.caption,
             error = errorText,

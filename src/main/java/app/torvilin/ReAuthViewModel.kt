@@ -124,8 +124,8 @@ class ReAuthViewModel(
 
 
     private fun applyWidget(widget: BffReAuthenticationWidget, isResend: Boolean) {
-        val seconds = widget.timerSeconds
-        val otpLen = widget.otpLength
+        val seconds = widget.resendDisableDuration
+        val otpLen = widget.pinSize
 
         // The timer is rebuilt only when the widget's timerSeconds differs from the last one
         // applied. resendOtp sets lastTickSeconds to -1 so that the next widget always passes this

@@ -24,7 +24,7 @@ class ContentRatingEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels handling of an older item list as soon as a newer one arrives.
         ratingViewModel.reactionItems.collectLatest { items ->
-            val menu = ratingViewModel.updatedButton?.actionMenu ?: button.actionMenu
+            val menu = ratingViewModel.updatedButton?.tooltipActionMenuWidget ?: button.tooltipActionMenuWidget
             val selectedReaction = menu.options.firstOrNull { it is BffReactionItem && it.isSelected }
             // reactions are offered once enough has been played and none is chosen yet
             if (!isInPip && orientation == 2) {

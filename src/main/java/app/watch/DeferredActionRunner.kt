@@ -22,7 +22,7 @@ fun ContentRatingTooltipRunner(
 ): () -> Unit = {
     viewModel.updateAutoplayConfig(AutoplayConfig2())
     // Prefers the tooltip of the button held by the view model over the given one
-    onShowTooltip(viewModel.contentRatingButton?.tooltipActionMenu ?: ratingButton.tooltipActionMenu)
+    onShowTooltip(viewModel.contentRatingButton?.tooltipActionMenuWidget ?: ratingButton.tooltipActionMenuWidget)
 }
 
 /**

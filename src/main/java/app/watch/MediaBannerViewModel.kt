@@ -111,8 +111,8 @@ class MediaBannerViewModel(
         }
 
         fun createExitTransition(animationType: AnimationType4?): ExitTransition {
-            // Only FADE_OUT gets a timed 300 ms exit; every other type uses the default spec.
-            return if (animationType == AnimationType4.FADE_OUT) {
+            // Only ANIMATION_FADE_OUT gets a timed 300 ms exit; every other type uses the default spec.
+            return if (animationType == AnimationType4.ANIMATION_FADE_OUT) {
                 fadeOut(tween(
                         durationMillis = 300,
                         delayMillis = 0,

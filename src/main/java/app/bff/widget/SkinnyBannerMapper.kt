@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.calculateAspectRatio
 import com.melsania.bff.models.widget.SkinnyBannerData
 import com.melsania.ui.model.widget.LottieBannerWidget
 import app.bff.mapper.toBffLottie
-import app.ads.AdFormat2
+import com.melsania.event.model.client.ads.AdFormat
 
 fun LottieBannerWidget.toSkinnyBannerData(): SkinnyBannerData? {
     val widgetData = data
@@ -33,10 +33,10 @@ fun LottieBannerWidget.toSkinnyBannerData(): SkinnyBannerData? {
     // Null tracker URL lists become empty lists, so the trackers object never holds nulls.
     val trackers =
         BffAdTrackers(
-            adFormat = AdFormat2.AD_FORMAT_DISPLAY_SKINNY,
-            clickUrls = widgetData.tracker.click.urlsList ?: emptyList(),
-            impressionUrls = widgetData.tracker.impressions.urlsList ?: emptyList(),
-            interactionUrls = widgetData.tracker.interaction.urlsList ?: emptyList(),
+            adFormat = AdFormat.AD_FORMAT_DISPLAY_SKINNY,
+            clickTrackers = widgetData.tracker.click.urlsList ?: emptyList(),
+            impressionTrackers = widgetData.tracker.impressions.urlsList ?: emptyList(),
+            interactionTrackers = widgetData.tracker.interaction.urlsList ?: emptyList(),
         )
 
     val imageUrl = placeholderImage.src
@@ -54,14 +54,14 @@ fun LottieBannerWidget.toSkinnyBannerData(): SkinnyBannerData? {
     }
 
     return SkinnyBannerData(
-        imageUrl = imageUrl,
-        bffLottie = bffLottie,
+        image = imageUrl,
+        lottie = bffLottie,
         badgeLabel = badgeLabel,
         aspectRatio = aspectRatio,
-        tracker = trackers,
-        desc = widgetData.desc,
+        trackers = trackers,
+        description = widgetData.desc,
         actions = action,
-        widgetCommons = widgetCommons.toBffWidgetCommons(),
+        bffWidgetCommons = widgetCommons.toBffWidgetCommons(),
     )
 }
 

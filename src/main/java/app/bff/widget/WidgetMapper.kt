@@ -3,7 +3,11 @@ package app.bff.widget
 import app.bff.content.unpackAs
 import com.google.protobuf.Any
 import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.models.widget.toBffDisplayAd
 import com.melsania.ui.model.widget.BelveFenWidget
+import com.melsania.ui.model.widget.BrowseTrayWidget
+import com.melsania.ui.model.widget.DisplayAdContainerWidget
+import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.ImageContainerWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
 import com.melsania.ui.model.widget.MediaBannerWidget
@@ -31,6 +35,9 @@ object WidgetMapper {
     fun createWidget(template: String, any: Any): WidgetBase? =
         when (template) {
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
+            "BrowseTrayWidget" -> any.unpackAs(BrowseTrayWidget::class.java)?.let { BrowseTrayMapper.toBffBrowseTray(it) }
+            "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
+            "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()
             "ImageContainerWidget" -> any.unpackAs(ImageContainerWidget::class.java)?.toBffImageContainerWidget()
             "LoginSuccessWidget" -> any.unpackAs(LoginSuccessWidget::class.java)?.toBffLoginSuccessWidget()
             "MediaBannerWidget" -> any.unpackAs(MediaBannerWidget::class.java)?.toBffMediaBannerWidget()

@@ -2,11 +2,22 @@ package app.bff.widget
 
 import com.google.protobuf.Any
 import com.melsania.bff.models.common.PageEventAction
+import com.melsania.bff.models.widget.BffDisplayAdWidget
+import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.bff.models.widget.BffMediaBannerWidget
+import com.melsania.bff.models.widget.BillboardImageData
+import com.melsania.bff.models.widget.NoAdData
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget
 import com.melsania.bff.models.widget.BffSolleTixPinSetupWidget
 import com.melsania.bff.models.widget.BffSolleTixResetContainer
 import com.melsania.ui.model.base.Actions
+import com.melsania.ui.model.feature.ad.DisplayImage
+import com.melsania.ui.model.feature.image.Image
+import com.melsania.ui.model.feature.image.ScreenSizeImage
+import com.melsania.ui.model.widget.BrowseTrayWidget
+import com.melsania.ui.model.widget.DisplayAdContainerWidget
+import com.melsania.ui.model.widget.HeroGECWidget
+import com.melsania.ui.model.widget.ImageDisplayAdWidget
 import com.melsania.ui.model.widget.HeroWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
 import com.melsania.ui.model.widget.MediaBannerWidget
@@ -111,5 +122,36 @@ class WidgetMapperTest {
         assertEquals(AnimationType4.ANIMATION_FADE_IN, mapped.startInfo!!.showAnimation)
         assertEquals(AnimationType4.UNRECOGNIZED, mapped.startInfo!!.hideAnimation)
         assertEquals(true, isInfoNotEmpty(mapped.startInfo))
+    }
+
+    @Test
+    fun billboardImageAdTakesItsImageRatioAndIsDroppedWithoutTitle() {
+        val small = Image.newBuilder().setSrc("ad.png").setDimension(Image.ImageDimension.newBuilder().setWidth(230).setHeight(100))
+        val ad = DisplayImage.newBuilder().setTitle("Brand").setDisplayImageType(DisplayImage.DisplayImageType.BILLBOARD)
+            .setCreativeImage(ScreenSizeImage.newBuilder().setSmallImage(small))
+        fun container(ad: DisplayImage.Builder) = Any.pack(DisplayAdContainerWidget.newBuilder().setData(
+            DisplayAdContainerWidget.Data.newBuilder().setImageAd(ImageDisplayAdWidget.newBuilder()
+                .setData(ImageDisplayAdWidget.Data.newBuilder().setAd(ad)))).build())
+
+        val mapped = WidgetMapper.createWidget("DisplayAdContainerWidget", container(ad)) as BffDisplayAdWidget
+        val image = mapped.displayAdData as BillboardImageData
+        assertEquals(2.3f, image.mobileAspectRatio, 0.001f)
+        // No medium image: the billboard fallback ratio.
+        assertEquals(2.3f, image.tabletAspectRatio, 0.001f)
+        assertEquals("image", mapped.adMetadata.placementType)
+
+        val untitled = WidgetMapper.createWidget("DisplayAdContainerWidget", container(ad.clone().setTitle(""))) as BffDisplayAdWidget
+        assertEquals(NoAdData, untitled.displayAdData)
+    }
+
+    @Test
+    fun browseTrayKeepsItsHeroItemsInOrder() {
+        fun hero(description: String) = BrowseTrayWidget.Item.newBuilder().setHeroGec(HeroGECWidget.newBuilder()
+            .setData(HeroGECWidget.Data.newBuilder().setContentInfo(HeroGECWidget.HeroGECContentInfo.newBuilder().setDescription(description))))
+        val tray = BrowseTrayWidget.newBuilder().setData(BrowseTrayWidget.Data.newBuilder().addItems(hero("first")).addItems(hero("second"))).build()
+
+        val mapped = WidgetMapper.createWidget("BrowseTrayWidget", Any.pack(tray)) as BffBrowseTrayWidget
+
+        assertEquals(listOf("first", "second"), mapped.widgets.map { (it as BffHeroGCEWidget).description })
     }
 }

@@ -2,7 +2,7 @@ package com.melsania.bff.models.widget
 
 import app.bff.widget.DropDownSheetStyle
 import app.bff.widget.toSkinnyBannerData
-import widgets.toBffTimerWidget
+import app.bff.widget.toLannoRixWidget
 import app.bff.widget.toBffWidgetCommons
 import com.melsania.ads.analytics_domain.AdMetaData
 import com.melsania.bff.models.common.mapToBffActions
@@ -15,7 +15,7 @@ import com.melsania.ui.model.widget.CarouselDisplayAdWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget.Data.DisplayAdCase
 import com.melsania.ui.model.widget.VideoDisplayAdWidget
-import app.client.sanitized
+import app.client.sanitizeHtml
 import com.melsania.event.model.client.ads.AdFormat
 
 // Ratio of the longer side to the shorter one, or null when either side is zero.
@@ -138,9 +138,9 @@ fun toBillboardVideoData(videoAd: VideoDisplayAdWidget): BillboardVideoData {
     )
     return BillboardVideoData(
         widgetCommons = videoAd.widgetCommons.toBffWidgetCommons(),
-        imageAd = imageData,
-        videoAd = videoAd.data.videoAd.payload,
-        videoAutoPlay = videoAd.data.videoAd.playbackType == VideoPlaybackType.VIDEO_PLAYBACK_AUTOPLAY,
+        imageData = imageData,
+        vast = videoAd.data.videoAd.payload,
+        autoPlay = videoAd.data.videoAd.playbackType == VideoPlaybackType.VIDEO_PLAYBACK_AUTOPLAY,
         action = videoAd.data.action.mapToBffActions()
     )
 }
@@ -170,7 +170,7 @@ fun DisplayAdContainerWidget.toBffDisplayAd(): BffDisplayAdWidget {
                 commons = data.imageAd.widgetCommons.toBffWidgetCommons(),
                 ad = data.imageAd.data.ad,
                 actions = data.imageAd.data.action.mapToBffActions(),
-                autoCollapseHandle = data.imageAd.data.autoCollapseTimer?.toBffTimerWidget()
+                autoCollapseHandle = data.imageAd.data.autoCollapseTimer?.toLannoRixWidget()
             )
         }
 
@@ -210,7 +210,7 @@ fun DisplayAdContainerWidget.toBffDisplayAd(): BffDisplayAdWidget {
                             expandConfig = BffExpandableConfig(
                                 autoExpand = displayAd.autoExpandCtaCollapse,
                                 autoCollapseEnabled = displayAd.autoCollapseTimer != null,
-                                autoCollapseConfig = displayAd.autoCollapseTimer.toBffTimerWidget()
+                                autoCollapseConfig = displayAd.autoCollapseTimer.toLannoRixWidget()
                             ),
                             dropDownSheetStyle = displayAd.dropdownSheetStyle.toBffExpandStyle()
                         )
@@ -247,7 +247,7 @@ fun DisplayAdContainerWidget.toBffDisplayAd(): BffDisplayAdWidget {
                                 smallImage,
                                 mediumImage,
                                 item.label,
-                                item.desc.sanitized(),
+                                sanitizeHtml(item.desc),
                                 item.action.mapToBffActions(),
                                 ad,
                                 null,
