@@ -3,6 +3,10 @@ package app.bff.widget
 /** How a media banner's info shows or hides (the schema's MediaBannerWidget.Data.AnimationType). */
 enum class AnimationType4 {
     ANIMATION_NONE,
+    ANIMATION_SLIDE_IN_HORIZONTAL,
+    ANIMATION_SLIDE_OUT_HORIZONTAL,
+    ANIMATION_SLIDE_IN_VERTICAL,
+    ANIMATION_SLIDE_OUT_VERTICAL,
     ANIMATION_FADE_IN,
     ANIMATION_FADE_OUT,
     ANIMATION_SLIDE_IN_HORIZONTAL_WITH_FADE,

@@ -43,6 +43,10 @@ fun MediaBannerWidget.Data.Info.toBffInfo(): Info =
 fun MediaBannerWidget.Data.AnimationType.toBffAnimationType(): AnimationType4 =
     when (this) {
         MediaBannerWidget.Data.AnimationType.ANIMATION_NONE -> AnimationType4.ANIMATION_NONE
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_HORIZONTAL -> AnimationType4.ANIMATION_SLIDE_IN_HORIZONTAL
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_OUT_HORIZONTAL -> AnimationType4.ANIMATION_SLIDE_OUT_HORIZONTAL
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_VERTICAL -> AnimationType4.ANIMATION_SLIDE_IN_VERTICAL
+        MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_OUT_VERTICAL -> AnimationType4.ANIMATION_SLIDE_OUT_VERTICAL
         MediaBannerWidget.Data.AnimationType.ANIMATION_FADE_IN -> AnimationType4.ANIMATION_FADE_IN
         MediaBannerWidget.Data.AnimationType.ANIMATION_FADE_OUT -> AnimationType4.ANIMATION_FADE_OUT
         MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_HORIZONTAL_WITH_FADE -> AnimationType4.ANIMATION_SLIDE_IN_HORIZONTAL_WITH_FADE

@@ -114,7 +114,7 @@ class WidgetMapperTest {
     fun mediaBannerInfoKeepsItsAnimationsAndAnUnknownOneIsUnrecognized() {
         val start = MediaBannerWidget.Data.Info.newBuilder().setTitle("Live now")
             .setShowAnimation(MediaBannerWidget.Data.AnimationType.ANIMATION_FADE_IN)
-            .setHideAnimation(MediaBannerWidget.Data.AnimationType.ANIMATION_SLIDE_IN_HORIZONTAL)
+            .setHideAnimationValue(42)
         val widget = MediaBannerWidget.newBuilder().setData(MediaBannerWidget.Data.newBuilder().setStartInfo(start)).build()
 
         val mapped = WidgetMapper.createWidget("MediaBannerWidget", Any.pack(widget)) as BffMediaBannerWidget
