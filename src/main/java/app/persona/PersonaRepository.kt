@@ -3,6 +3,7 @@ package app.persona
 import app.network2.Result2
 import app.resolver.FallbackResolver
 import app.watchlist.net.WatchlistApi
+import com.melsania.persona.data.GetWatchlistResponse
 import retrofit2.HttpException
 
 /**
@@ -85,7 +86,7 @@ class PersonaRepository(
         }
     }
 
-    suspend fun getWatchlist(): Result2<Any> {
+    suspend fun getWatchlist(): Result2<GetWatchlistResponse> {
         return try {
             // The "/{contentId}" segment is stripped so the same configured URL can serve as the
             // list endpoint.

@@ -15,20 +15,22 @@ suspend fun WatchlistStore.handleAppEvent(event: AppLogEvent) {
                 removeItem(event.contentId)
             }
             // Runs after every add or remove so status reflects the change.
-            updateStatus()
+            syncWatchlistState()
         }
 
         is AppLogEvent.VideoEndedEvent -> {
             loadWatchlistFromStore()
             // Listeners are notified only after the reload finishes.
-            changes.emit(Unit)
+            changesSharedFlow.emit(Unit)
         }
 
         is AppLogEvent.NotificationShownEvent -> {
             // Resets memory and clears the whole store file, including interaction flags.
             watchlist = CachedWatchlist(emptyList(), 0)
-            localStore.context.dataStore.edit { it.clear() }
+            dataSource.context.dataStore.edit { it.clear() }
         }
+
+        else -> Unit
     }
 
 

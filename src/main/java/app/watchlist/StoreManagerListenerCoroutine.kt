@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun WatchlistStore.startListening() {
     // A new event cancels handling of the previous one still in progress.
-    appEventsSource.events.collectLatest {
+    appEventsSource.eventFlow.collectLatest {
         handleAppEvent(it)
     }
 }

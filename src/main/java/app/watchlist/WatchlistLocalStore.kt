@@ -31,6 +31,12 @@ class WatchlistLocalStore(val context: Context, val mapper: WatchlistMapper) {
         }
     }
 
+    /** Whether the watchlist stored under [key] has any item. */
+    suspend fun saveHasWatchlistItems(hasItems: Boolean, key: String) {
+        val safeKey = booleanPreferencesKey("has_watchlist_items_$key")
+        context.dataStore.edit { prefs -> prefs[safeKey] = hasItems }
+    }
+
     suspend fun hasWatchInteraction(contentId: String): Boolean {
         // Uses the same prefix as setWatchInteraction so both address one key per content id.
         val key = booleanPreferencesKey("${interactionKeyPrefix}$contentId")

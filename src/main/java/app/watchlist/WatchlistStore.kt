@@ -1,49 +1,48 @@
 package app.watchlist
 
-import appevents.AppEvent
+import appevents.AppLogEvent
 import appevents.AppEventsLog
 import com.melsania.bff.store.CachedWatchlist
+import com.melsania.bff.store.CachedWatchlist.Companion.withWatchlistItems
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
-import network.ApiResult
+import app.network2.Result2
 import app.persona.PersonaRepository
 import usersession.SessionStore
 
 class WatchlistStore(
-  private val dataSource: WatchlistLocalStore,
+  internal val dataSource: WatchlistLocalStore,
   ioDispatcher: CoroutineDispatcher,
   private val identityLibrary: SessionStore,
-  private val watchlistStoreConfig: WatchlistStoreConfig,
-  private val appEventsSource: AppEventsLog,
+  internal val watchlistStoreConfig: WatchlistStoreConfig,
+  internal val appEventsSource: AppEventsLog,
   private val personaRepository: PersonaRepository,
 ) {
   /**
    * A lastUpdatedAt of 0 marks a watchlist never fetched from the persona service, which forces a
    * fetch when caching is not disabled.
    */
-  private var watchlist = CachedWatchlist(emptyList(), 0L)
+  internal var watchlist = CachedWatchlist(emptyList(), 0L)
   /**
    * One spare buffer slot lets emit return without suspending while the collector is still writing
    * the previous change.
    */
-  private val changesSharedFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+  internal val changesSharedFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
   val syncCompleted = MutableStateFlow(false)
   private var isRefreshing = false
 
   init {
     val scope = CoroutineScope(ioDispatcher)
     scope.launch {
-      // Initialised reloads the stored list, and a removal event drops the asset from it; other
-      // events are ignored.
-      appEventsSource.eventsFlow.collect { event ->
+      // App start reloads the stored list; other events go to handleAppEvent.
+      appEventsSource.eventFlow.collect { event ->
         when (event) {
-          is AppEvent.Initialised -> loadWatchlistFromStore()
-          is AppEvent.WatchlistItemRemoved -> removeItem(event.assetId)
-          else -> Unit
+          is AppLogEvent.AppStartFinished -> loadWatchlistFromStore()
+          else -> handleAppEvent(event)
         }
       }
     }
@@ -52,11 +51,11 @@ class WatchlistStore(
     }
   }
 
-  private suspend fun loadWatchlistFromStore() {
+  internal suspend fun loadWatchlistFromStore() {
     syncCompleted.value = false
     val userId = identityLibrary.fetchHid().orEmpty()
     // With no stored entry, the empty list with timestamp 0 makes refreshIfStale fetch remotely.
-    watchlist = dataSource.getWatchlistedItems(userId).firstOrNull() ?: CachedWatchlist(emptyList(), 0L)
+    watchlist = dataSource.getWatchlistFlow(userId).firstOrNull() ?: CachedWatchlist(emptyList(), 0L)
     refreshIfStale()
   }
 
@@ -84,7 +83,7 @@ class WatchlistStore(
     return dataSource.saveWatchlist(watchlist, userId)
   }
 
-  private suspend fun removeItem(assetId: String) {
+  internal suspend fun removeItem(assetId: String) {
     val userId = identityLibrary.fetchHid().orEmpty()
     watchlist =
       watchlist.withWatchlistItems(watchlist.watchlistItems.toMutableList().apply {
@@ -93,7 +92,7 @@ class WatchlistStore(
     return dataSource.saveWatchlist(watchlist, userId)
   }
 
-  private suspend fun syncWatchlistState() {
+  internal suspend fun syncWatchlistState() {
     dataSource.saveHasWatchlistItems(watchlist.watchlistItems.isNotEmpty(), identityLibrary.fetchHid().orEmpty())
   }
 
@@ -101,8 +100,8 @@ class WatchlistStore(
   private suspend fun refreshIfStale() {
     val now = System.currentTimeMillis()
     when {
-      watchlist.lastUpdatedAt == 0L && watchlistStoreConfig.cacheMode != ActionSheetDismissAction.DISABLED -> fetchFromPersona()
-      (now - watchlist.lastUpdatedAt) > watchlistStoreConfig.maxAgeMillis && watchlistStoreConfig.cacheMode == ActionSheetDismissAction.ENABLED_ALL -> fetchFromPersona()
+      watchlist.lastUpdatedAt == 0L && watchlistStoreConfig.cacheMode != CacheMode.DISABLED -> fetchFromPersona()
+      (now - watchlist.lastUpdatedAt) > watchlistStoreConfig.maxAgeMillis && watchlistStoreConfig.cacheMode == CacheMode.ENABLED_ALL -> fetchFromPersona()
     }
     syncCompleted.value = true
   }
@@ -112,7 +111,7 @@ class WatchlistStore(
     val userId = identityLibrary.fetchHid().orEmpty()
     val result = personaRepository.getWatchlist()
     // On failure the cached list and its timestamp stay as they were, so a later check retries.
-    if (result is ApiResult.Success) {
+    if (result is Result2.Success) {
       watchlist = CachedWatchlist(
         watchlistItems = result.data.watchlist.watchlistItems,
         lastUpdatedAt = System.currentTimeMillis()

@@ -21,7 +21,7 @@ data class CachedWatchlist(val watchlistItems: List<String>, val lastUpdatedAt: 
          * timestamp.
          */
         @JvmStatic
-        fun CachedWatchlist.withWatchlistItems(watchlistItems: ArrayList<String>) =
+        fun CachedWatchlist.withWatchlistItems(watchlistItems: List<String>) =
             CachedWatchlist(
                 watchlistItems = watchlistItems,
                 lastUpdatedAt = this.lastUpdatedAt
