@@ -45,7 +45,7 @@ fun ApiError.toErrorInfo(): Events.ErrorInfo2 {
     }
     return Events.ErrorInfo2(
         url = url,
-        traceId = traceId,
+        requestId = traceId,
         retryCount = retryCount,
         errorSource = errorSource,
         errorCode = errorCode,

@@ -1,0 +1,26 @@
+package logging.lormelix
+
+/**
+ * The app's Lormelix log: a session id, timed spans and events.
+ */
+interface EventTracker {
+
+    fun setSessionId(sessionId: String?)
+
+    fun getSessionId(): String?
+
+    /** Starts a timed span with the given fields; null while the SDK logger is not running. */
+    fun startSpan(spanRequest: MutableMap<String, String>?): Span?
+
+    fun logEvent(event: Events)
+
+    /** A started span, ended once with its result and extra fields. */
+    interface Span {
+        fun end(result: SpanResult, map: Map<String, String>?)
+
+        enum class SpanResult {
+            SUCCESS,
+            FAILURE,
+        }
+    }
+}
