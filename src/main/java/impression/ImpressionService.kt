@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.logging.Logger2
 import usersession.SessionStore
-import app.bff.widget.BffRankingBehaviour
+import com.melsania.bff.models.widget.BffRankingBehaviour
 import app.bff.widget.Widget2
 
 class ImpressionService(
@@ -50,14 +50,14 @@ class ImpressionService(
         return withContext(Dispatchers.IO) {
             val nonFixedItemIds = items
                 .filter { it.rankingInfo?.behaviour != BffRankingBehaviour.FIXED }
-                .map { it.id() }
+                .mapNotNull { it.contentId }
 
             val impressionStoreDao = impressionStore.get()
-            val sessionId = identityLibrary.getSessionId()
+            val sessionId = identityLibrary.fetchHid().orEmpty()
 
             // Only non-fixed ids are passed to replaceImpressions, so FIXED items get no entry in
             // the counts map.
-            val impressionCountsMap = impressionStoreDao.replaceImpressions(
+            val impressionCountsMap = impressionStoreDao.getRecentImpressionCount(
                 nonFixedItemIds,
                 sessionId,
                 pageIdsAndImpressionWaitWindowAndMaxImpressionsAndDampeningFactor.sourceIds,
@@ -71,7 +71,7 @@ class ImpressionService(
                 val rankingInfo = item.rankingInfo
                 // Ids missing from the returned map count as zero impressions, so those items are
                 // never deranked.
-                val impressionCount = impressionCountsMap[item.id()] ?: 0
+                val impressionCount = impressionCountsMap[item.contentId] ?: 0
 
                 // Items without ranking info, FIXED items and items at or under the maxItems
                 // threshold keep their original position.
@@ -87,8 +87,8 @@ class ImpressionService(
 
             // Over-shown items are ordered by their rank decayed exponentially with the impression count.
             val scoredAndDerankedItems = itemsToDerank.map { item ->
-                val originalRank = item.rankingInfo?.rank ?: 0
-                val impressionCount = impressionCountsMap[item.id()] ?: 0
+                val originalRank = item.rankingInfo?.baseScore ?: 0.0
+                val impressionCount = impressionCountsMap[item.contentId] ?: 0
                 val derankingWeight = pageIdsAndImpressionWaitWindowAndMaxImpressionsAndDampeningFactor.derankingWeight
                 // Example: rank 10, count 3, weight 0.5 gives exp(-1.5) * 10 ≈ 2.23. A weight of 0
                 // keeps the plain rank order, and a missing rank scores 0.

@@ -1,15 +1,16 @@
 package transformers
 
 import app.bff.widget.BffComponent
-import app.bff.widget.BffRankingBehaviour
 import app.bff.widget.Widget2
 import com.melsania.bff.models.widget.BffDeranking
+import com.melsania.bff.models.widget.BffRankingBehaviour
+import com.melsania.bff.models.widget.BffTransformerServiceType
 import com.melsania.bff.models.widget.BffDerankingTransformerServiceConfig
 import impression.ImpressionService
 import app.logging.Logger2
 
-internal class DerankingTransformer(
-    private val watchlistService: WatchlistFilterService,
+class DerankingTransformer(
+    private val watchlistService: WatchlistSyncer,
     private val cwFilterService: CwFilterService,
     private val impressionService: ImpressionService,
 ) {
@@ -32,12 +33,12 @@ internal class DerankingTransformer(
         // swapping entries changes the result.
         for (service in deranking.serviceConfigs.filterIsInstance<BffDerankingTransformerServiceConfig>()) {
             when (service.name) {
-                BffDerankingService.WATCHLIST -> {
+                BffTransformerServiceType.WATCHLIST -> {
                     // first holds watchlisted items and second the rest. Both keep their relative
                     // order.
                     val partition = ArrayList<Widget2>() to ArrayList<Widget2>()
                     for (item in reorderedItems) {
-                        val identifier = item.identifier()
+                        val identifier = item.contentId
                         // FIXED items and items without an identifier are never moved ahead,
                         // matching the CW filter rule.
                         val isWatchlisted =
@@ -49,9 +50,9 @@ internal class DerankingTransformer(
                     reorderedItems = partition.first + partition.second
                 }
 
-                BffDerankingService.CW-> reorderedItems = cwFilterService.filterCwList(reorderedItems)
+                BffTransformerServiceType.CW-> reorderedItems = cwFilterService.filterCwList(reorderedItems)
 
-                BffDerankingService.IMPRESSION -> reorderedItems = impressionService.rankItems(reorderedItems, service.config)
+                BffTransformerServiceType.IMPRESSION -> reorderedItems = impressionService.rankItems(reorderedItems, service.config)
                 else -> Logger2.log(TAG, "Service unknown $service")
             }
         }

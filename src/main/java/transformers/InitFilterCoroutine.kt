@@ -3,7 +3,7 @@ package transformers
 import kotlinx.coroutines.CoroutineScope
 
 internal class InitFilterCoroutine(
-    private val service: WatchlistFilterService,
+    private val service: WatchlistSyncer,
     private val identifier: String
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -11,13 +11,16 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import usersession.SessionStore
 
-class WatchlistSyncer(ioDispatcher: CoroutineDispatcher, private val appEventsSource: AppEventsLog, private val dataSource: WatchlistLocalStore, private val identityLibrary: SessionStore) {
+class WatchlistSyncer(ioDispatcher: CoroutineDispatcher, val appEventsSource: AppEventsLog, private val dataSource: WatchlistLocalStore, private val identityLibrary: SessionStore) {
 
     /** The Coroutine Scope on which Jobs should be launched. */
     private val scope: CoroutineScope = CoroutineScope(ioDispatcher)
 
     /** Latest watchlist read from the local store. */
     var cachedWatchlist = CachedWatchlist(emptyList(), 0)
+
+    /** Whether [contentId] is in the latest cached watchlist. */
+    fun isWatchlisted(contentId: String): Boolean = cachedWatchlist.watchlistItems.contains(contentId)
 
     /** Object having the current job for syncing, jobs should not run simultaneously. */
     private var syncJob: Job? = null

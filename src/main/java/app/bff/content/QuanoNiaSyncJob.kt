@@ -14,7 +14,7 @@ class QuanoNiaSyncJob(private val handler: QuanoNiaTrayCacheHandler) {
             when {
                 value is AppLogEvent.ClearSessionEvent -> {
                     delay(1_000)
-                    handler.collectContentIds()
+                    QuanoNiaTrayCacheHandler.collectContentIds(handler)
                 }
 
                 value is AppLogEvent.WatchListItemChange && value.watchListed -> {
@@ -28,6 +28,6 @@ class QuanoNiaSyncJob(private val handler: QuanoNiaTrayCacheHandler) {
 
     suspend fun run() {
         // Suspends for as long as the event source keeps emitting.
-        handler.appEventsSource.events.collect(TrayEmitter(handler))
+        handler.appEventsSource.eventFlow.collect(TrayEmitter(handler))
     }
 }

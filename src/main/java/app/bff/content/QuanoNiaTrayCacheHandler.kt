@@ -25,7 +25,7 @@ class QuanoNiaTrayCacheHandler(
     private val watchlistFilterService: WatchlistSyncer,
     private val config: StorageGateway,
     private val ioDispatcher: CoroutineDispatcher,
-    private val appEventsSource: AppEventsLog
+    val appEventsSource: AppEventsLog
 ) : BaseWidgetCacheHandler(widgetCacheDao) {
 
     private var cachedUniqueId: Long? = null
