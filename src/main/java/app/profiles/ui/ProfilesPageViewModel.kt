@@ -12,9 +12,9 @@ import com.melsania.bff.models.common.BffProfilePageNavigationParams
 import com.melsania.navigation.Screen
 import com.melsania.widgets.profiles.container.EmptyAddProfileBffWidgetException
 import com.melsania.widgets.profiles.container.EmptySelectProfileBffWidgetException
-import com.melsania.widgets.profiles.container.ProfileContainerMapper
 import com.melsania.widgets.profiles.container.ProfileContainerState
 import com.melsania.widgets.profiles.container.ProfileContainerWidgetData
+import com.melsania.widgets.profiles.container.isSelectionEmpty
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class ProfilesPageViewModel(
             // yielding a partial state.
             val pageDataReceived: ProfileContainerState = when (params) {
                 is BffProfilePageNavigationParams.ProfileSelection -> ProfileContainerState.SelectProfile(params.containerWidget.profileSelectionWidget ?: throw EmptySelectProfileBffWidgetException(),params.containerWidget.profileEducationWidget,params.selected)
-                is BffProfilePageNavigationParams.CreateProfile -> ProfileContainerState.AddProfile(params.containerWidget.addProfilesWidget ?: throw EmptyAddProfileBffWidgetException(),params.containerWidget.avatarOptions ?: throw EmptyAddProfileBffWidgetException(),ProfileContainerMapper.isSelectionEmpty(params.containerWidget))
+                is BffProfilePageNavigationParams.CreateProfile -> ProfileContainerState.AddProfile(params.containerWidget.addProfilesWidget ?: throw EmptyAddProfileBffWidgetException(),params.containerWidget.avatarOptions ?: throw EmptyAddProfileBffWidgetException(),params.containerWidget.isSelectionEmpty())
             }
 
             mutableWidgetData.value =  ProfileContainerWidgetData(
