@@ -29,11 +29,11 @@ import app.crashreport.recordException
 import app.di4.MeasurePolicy
 import app.logging.Logger2
 import app.stores.DeviceInfoStore
-import qt.BatteryLevelUtils
+import kotlin.math.roundToInt
 
 fun Context.getBatteryInfo(): BifrostBatteryInfo {
     val batteryInfo = getBatteryInfo()
-    val capacity = BatteryLevelUtils.toPercent(batteryInfo.level)
+    val capacity = batteryInfo.level.roundToInt()
     val isCharging = isCharging()
 
     var batteryCapacity = 0
@@ -181,7 +181,7 @@ fun Context.getPerformanceInfo(): BifrostOsPermissionInfo {
     val isDarkAppearance = this.isDarkTheme()
 
     val batteryInfo = getBatteryInfo()
-    val capacity = BatteryLevelUtils.toPercent(batteryInfo.level)
+    val capacity = batteryInfo.level.roundToInt()
     // Low power mode is inferred from charge alone: 15 percent or less counts as low, regardless
     // of the system power saver setting.
     val isLowPowerMode = capacity <= 15
