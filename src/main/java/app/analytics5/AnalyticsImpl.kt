@@ -287,11 +287,11 @@ class AnalyticsImpl(
 
     /**
      * This suspends until the send finishes. It always skips the queue and never consults
-     * loadManifest. The event comes from toHsEvent, not from HSEventFactory with device info.
+     * loadManifest. The event is built without device info.
      */
     override suspend fun postEvent(s: AnalyticsEvent2) {
         withContext(baseContext + singleIoDispatcher) {
-            val hsEvent = s.toHsEvent()
+            val hsEvent = s.buildHSEvent()
             dispatchEvent(hsEvent)
             flushEvents(listOf(hsEvent))
         }

@@ -25,16 +25,16 @@ fun BffInstrumentation.toInstrumentationContext(): BffInstrumentationContext {
 
 /**
  * Maps the event plus a device snapshot into an HSEvent; the caller supplies every device field
- * and this function reads none of its own.
+ * and this function reads none of its own. Without a snapshot the device fields stay unset.
  */
 fun AnalyticsEvent2.buildHSEvent(
-    bifrostNetworkType: NetworkInfo2,
-    appLanguage: String,
-    bifrostBatteryInfo: BifrostBatteryInfo,
-    bifrostDisplayInfo: BifrostDisplayInfo,
-    bifrostMemoryInfo: BifrostMemoryInfo,
-    bifrostOsPermissionInfo: BifrostOsPermissionInfo,
-    bifrostLocationInfo: BifrostLocationInfo
+    bifrostNetworkType: NetworkInfo2? = null,
+    appLanguage: String = "",
+    bifrostBatteryInfo: BifrostBatteryInfo? = null,
+    bifrostDisplayInfo: BifrostDisplayInfo? = null,
+    bifrostMemoryInfo: BifrostMemoryInfo? = null,
+    bifrostOsPermissionInfo: BifrostOsPermissionInfo? = null,
+    bifrostLocationInfo: BifrostLocationInfo? = null
 ): HSEvent {
     // Each optional instrumentation context stays null when its source is null, and
     // screenOrientation passes its number or null, so absent fields are left unset.
@@ -68,29 +68,3 @@ fun AnalyticsEvent2.buildHSEvent(
     )
     return hsEvent
 }
-
-/**
- * Maps the event alone into an HSEvent, with no device snapshot: the device fields stay unset and
- * the player fields come from the stored defaults, as in buildHSEvent.
- */
-fun AnalyticsEvent2.toHsEvent(): HSEvent = HSEvent(
-    name = name,
-    metadata = EventMetadata(timestamp = timestamp.timestamp),
-    page = page?.toInstrumentationContext(),
-    space = space?.toInstrumentationContext(),
-    widget = widget?.toInstrumentationContext(),
-    referrerPage = referrerPage?.toInstrumentationContext(),
-    referrerSpace = referrerSpace?.toInstrumentationContext(),
-    referrerWidget = referrerWidget?.toInstrumentationContext(),
-    eventPositionInfo = eventPositionInfo,
-    referralPositionInfo = referralPositionInfo,
-    otherProperties = otherProperties,
-    pipInfo = PipInfo(
-        playerType = AnalyticsDefaults.defaultLogLevel,
-        playerStatus = AnalyticsDefaults.defaultPriority
-    ),
-    screenOrientation = screenOrientation?.number,
-    videoInitiationSource = videoInitiationSource,
-    cachedResponseInfo = cachedResponseInfo,
-    castInfo = AnalyticsDefaults.defaultConfig,
-)

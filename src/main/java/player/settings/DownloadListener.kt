@@ -1,9 +1,9 @@
 package player.settings
 
-import app.crashreport.reportFailedResult
+import app.crashreport.recordException
 import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
-import download.DownloadListener
+import app.download6.DownloadListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,26 +20,26 @@ class AssetDownloadListener(
     /**
      * Only status changes are acted on; progress, failure and add events are ignored.
      */
-    override fun onDownloadProgress(asset: DownloadAsset, progress: Int) = Unit
+    override fun onProgress(asset: DownloadAsset, progress: Int) = Unit
 
-    override fun onDownloadFailed(
+    override fun onHeaders(
         asset: DownloadAsset,
         downloadError: DownloadErrorInfo2,
     ) = Unit
 
-    override fun onDownloadAdded(asset: DownloadAsset) = Unit
+    override fun onConnected(asset: DownloadAsset) = Unit
 
     override fun onError(exception: Exception) {
-        reportFailedResult(exception)
+        recordException(exception)
     }
 
-    override fun onDownloadStatusChanged(asset: DownloadAsset) {
+    override fun onCompleted(asset: DownloadAsset) {
         // Events for other assets are ignored, since one listener tracks a single asset.
         if (assetId == asset.id) {
             CoroutineScope(Dispatchers.IO).launch {
-                // Quality stays pending only while the asset's status equals 4; any other status
-                // clears it.
-                viewModel.isQualityPending.value =
+                // The settings show only while the asset's status equals 4; any other status
+                // hides them.
+                viewModel.isSettingsVisible.value =
                     asset.status == 4
             }
         }

@@ -26,7 +26,7 @@ import usersession.SessionStore
 class PlayerSettingItemListViewModel @Inject constructor(
     private val downloadManager: DownloadStore,
     val identityLibrary: SessionStore,
-    private val appEventsSource: AppEventsLog
+    internal val appEventsSource: AppEventsLog
 ) : ViewModel() {
     private val settingsItemsState = mutableStateOf<List<BffSettingsOption>?>(null)
     private val selectedIndex = mutableStateOf(0)
@@ -44,12 +44,12 @@ class PlayerSettingItemListViewModel @Inject constructor(
         get() = settingsItemsState.value
 
     /**
-     * The download tracker is started once per view model, in viewModelScope, so it stops when the
+     * The video quality sync is started once per view model, in viewModelScope, so it stops when the
      * view model is cleared.
      */
     init {
         viewModelScope.launch {
-            DownloadTracker(this@PlayerSettingItemListViewModel)
+            videoQualitySyncCoroutine()
         }
     }
 
@@ -128,7 +128,7 @@ class PlayerSettingItemListViewModel @Inject constructor(
         val isOptionAvailable =
             DownloadChecks.isDownloadComplete(contentId, this.downloadManager, identityLibrary.fetchUserToken().orEmpty(), isOfflineOnly)
         isSettingsVisible.value = isOptionAvailable
-        downloadManager.setObserver(ActionSheetAnchorListener(contentId, this))
+        downloadManager.setObserver(AssetDownloadListener(contentId, this))
     }
 
     val isSettingsVisible = mutableStateOf(false)

@@ -16,8 +16,8 @@ class VideoQualitySyncCollector(
             is AppLogEvent.WatchPartyEvent -> {
                 // Applies the stored option only while the video quality panel is loading; in any
                 // other state the event is dropped.
-                if (viewModel.playbackState === BffSettingsType.VIDEO_QUALITY &&
-                    viewModel.state?.isLoading == true
+                if (viewModel.type === BffSettingsType.VIDEO_QUALITY &&
+                    viewModel.currentStream?.isLoading?.value == true
                 ) {
                     (SelectedSettingHolder.selectedOption as? BffPlayerSettingsVideoQualityOption)
                         ?.let(viewModel::selectVideoQuality)
