@@ -3,10 +3,10 @@ package splash
 import bff.error.ApiError
 
 sealed interface SplashState {
-    data object Initializing : SplashState
-    data object SoftInitialising : SplashState
+    data object InitializingState : SplashState
+    data object SoftInitialisingState : SplashState
     /**
      * Downloads button is shown unless the caller passes false.
      */
-    data class Error(val error: ApiError, val showDownloadsButton: Boolean = true) : SplashState
+    data class ErrorState(val error: ApiError, val showDownloadsButton: Boolean = true) : SplashState
 }

@@ -1,7 +1,7 @@
 package app.di4
 
 import analytics.jank.trackPage
-import app.downloads.folder.DownloadsFolderListingPage
+import app.downloads.folder.DownloadsPage
 import app.downloads.folder.EpisodeListSection
 import app.bff.content.BffErrorCode
 import app.client.CollectionWrappers
@@ -52,7 +52,7 @@ object ScreenDestinations {
     @JvmField
     val defaults: @Composable (NavEntry) -> Unit = { entry ->
         trackPage(entry.pageType)
-        DownloadsFolderListingPage()
+        DownloadsPage()
     }
 
     /**

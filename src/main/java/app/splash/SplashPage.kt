@@ -44,7 +44,6 @@ import kotlinx.coroutines.launch
 import nav.LocalNavigationDispatcher
 import app.compose5.NavigatePage
 import app.navigation2.MenuItemNavigator
-import splash.SplashAsset
 import splash.SplashViewModel
 import texts.AppText
 import texts.localizedString
@@ -60,7 +59,7 @@ fun BrandAnimation(viewModel: SplashViewModel) {
         .apply {
             // The result of background() is discarded inside apply, so this branch never changes
             // the modifier; the Box gets only fillMaxSize and the test tag.
-            if (splashState is SplashAsset.DefaultImage || splashState is SplashAsset.DefaultLottie) {
+            if (splashState is splash.SplashImage.DefaultImage || splashState is splash.SplashImage.DefaultLottie) {
                 background(AppTheme.colors.backgroundSplashBespoke)
             }
         }
@@ -97,24 +96,24 @@ fun SplashAsset(viewModel: SplashViewModel) {
     // The state is read once for the branch and again for the cast inside each branch; both reads
     // happen in the same composition.
     when (viewModel.assetsState.value) {
-        is SplashAsset.DefaultImage -> {
+        is splash.SplashImage.DefaultImage -> {
             DefaultImage(viewModel)
         }
 
-        is SplashAsset.DefaultLottie -> {
+        is splash.SplashImage.DefaultLottie -> {
             DefaultLottie(viewModel)
         }
 
-        is SplashAsset.ImageAsset -> {
+        is splash.SplashImage.ImageAsset -> {
             SplashImage(
-                imageFileUrl = (viewModel.assetsState.value as SplashAsset.ImageAsset).imageFileUrl,
+                imageFileUrl = (viewModel.assetsState.value as splash.SplashImage.ImageAsset).imageFileUrl,
                 viewModel = viewModel,
             )
         }
 
-        is SplashAsset.LottieAsset -> {
+        is splash.SplashImage.LottieAsset -> {
             SplashAnimation(
-                fileName = (viewModel.assetsState.value as SplashAsset.LottieAsset).lottieUrl,
+                fileName = (viewModel.assetsState.value as splash.SplashImage.LottieAsset).lottieUrl,
                 viewModel = viewModel,
             )
         }
