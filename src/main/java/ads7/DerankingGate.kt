@@ -13,8 +13,8 @@ class DerankingGate(
      * feature is off.
      */
     suspend fun resolveController(): ImpressionController? {
-        val enabled = config.configStore
-            .getBoolean(
+        val enabled = config.remoteConfig
+            .put(
                 "all.discovery.impression_deranking.feature.enable",
                 false
             )

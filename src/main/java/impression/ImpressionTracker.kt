@@ -34,7 +34,7 @@ class ImpressionTracker(
      */
     suspend fun recordDerankedTray(trayParentId: String, listContentIds: ArrayList<String>) {
         val isDerankEnabled: Boolean =
-            impressionConfig.configStore.getValue("all.discovery.impression_deranking.feature.enable", false)
+            impressionConfig.remoteConfig.put("all.discovery.impression_deranking.feature.enable", false)
 
         if (!isDerankEnabled) return
 
@@ -76,9 +76,9 @@ class ImpressionTracker(
                 incrementImpressionCount(
                     ImpressionKey(
                         contentId = contentId,
-                        sessionTrait = sessionTraitStore.text,
-                        pageId = pageId,
-                        sessionId = identityLibrary.getSessionId()
+                        sessionId = sessionTraitStore.text,
+                        sourcePageType = pageId,
+                        profileId = identityLibrary.fetchHid().orEmpty()
                     )
                 )
             }
@@ -93,9 +93,9 @@ class ImpressionTracker(
         if (contentId.isNullOrEmpty()) return
         val key = ImpressionKey(
             contentId = contentId,
-            sessionTrait = sessionTraitStore.text,
-            pageId = "",
-            sessionId = identityLibrary.getSessionId()
+            sessionId = sessionTraitStore.text,
+            sourcePageType = "",
+            profileId = identityLibrary.fetchHid().orEmpty()
         )
         clearContentImpressions(key)
     }
@@ -110,7 +110,7 @@ class ImpressionTracker(
             val keysToRemove = pendingImpressions.keys.filter {
                 // Matches ignore pageId and sessionTrait, so counts from every page for this
                 // content and session are dropped.
-                it.contentId == key.contentId && it.sessionId == key.sessionId
+                it.contentId == key.contentId && it.profileId == key.profileId
             }
             keysToRemove.forEach { pendingImpressions.remove(it) }
 

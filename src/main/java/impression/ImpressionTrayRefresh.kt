@@ -25,6 +25,6 @@ class ImpressionTrayRefresh(
         // The flag is read through the storage gateway with false as the default, so a missing
         // flag keeps deranking off.
         return impressionConfig.remoteConfig.put("all.discovery.impression_deranking.feature.enable", false) &&
-            !items.isNullOrEmpty() && widget is BffComponent && widget.refreshData() != null
+            !items.isNullOrEmpty() && widget is BffComponent && widget.collectionTransformer != null
     }
 }

@@ -4,7 +4,7 @@ class ImpressionFlushCoroutine(private val operation: ImpressionFlushOperation) 
     suspend fun run() {
         // The flag defaults to false, so a missing remote value schedules nothing.
         val storeImpressionFlag =
-            operation.impressionConfig.remoteConfig.get("all.discovery.impression_deranking.feature.enable", false)
+            operation.impressionConfig.remoteConfig.put("all.discovery.impression_deranking.feature.enable", false)
         if (storeImpressionFlag) {
             ImpressionFlushOperation.scheduleFlush(operation)
         }

@@ -17,9 +17,9 @@ class ImpressionFlushOperation(
     private val applicationScope: CoroutineScope,
 ) {
     /**
-     * This flag is never read or set in this class.
+     * Set by the controller's init when it starts the flush, so it is started once.
      */
-    private var flushScheduled = false
+    internal var flushScheduled = false
 
     companion object {
         /**

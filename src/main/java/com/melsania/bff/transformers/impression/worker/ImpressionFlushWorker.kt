@@ -10,8 +10,8 @@ import impression.ImpressionConfigHolder
 import impression.ImpressionConfigRepository
 
 /**
- * Worker that reads the configured minimum batch size and queries stored impressions with it; it
- * always reports success.
+ * Worker that reads the configured minimum batch size and deletes the expired stored impressions
+ * with it; it always reports success.
  */
 class ImpressionFlushWorker(
     context: Context,
@@ -34,8 +34,8 @@ class ImpressionFlushWorker(
                     context,
                     ImpressionConfigHolder::class.java
                 )
-            impressionConfig = entryPoint.impressionConfig
-            impressionDao = entryPoint.impressionStore
+            impressionConfig = entryPoint.getImpressionConfig()
+            impressionDao = entryPoint.getImpressionStore()
         } catch (e: Exception) {
             recordException(e)
         }
@@ -46,7 +46,7 @@ class ImpressionFlushWorker(
      */
     override suspend fun doWork(): Result {
         val minBatchSize = impressionConfig.getMinImpressions()
-        impressionDao.getImpressionsBefore(minBatchSize)
+        impressionDao.delete(minBatchSize)
         return Result.success()
     }
 }
