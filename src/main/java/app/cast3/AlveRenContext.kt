@@ -35,7 +35,7 @@ import app.player.mapping.toTextTrackSelection
 import app.media3.Media3Arguments
 import app.player.orientation.PlayerOrientation
 import app.player.session.BadPlayerEventListener
-import app.player.session.PlayerInterface
+import app.watch.CmsMediaSessionPlayer
 import app.stats.StatsForNerdsContext
 import prefetch.PlaybackUrlResolver
 import com.melsania.ads.watch.WatchAdsViewModel
@@ -82,7 +82,7 @@ class AlveRenContext(
     private val adTailor: AdTailor,
     private val badPlayerEventListener: BadPlayerEventListener,
     private val urlResolver: PlaybackUrlResolver,
-) : ActionSheetPageViewModel(playerEventHandler, watchPageRemoteConfig) {
+) : PlayerSettingsState(playerEventHandler, watchPageRemoteConfig) {
 
     private val logTag = "PlayerContext"
 
@@ -224,7 +224,7 @@ class AlveRenContext(
             playerEventHandler.emit(
                 PlayerEvent(
                     PlayerEventType.PLAYER_AVAILABLE,
-                    PlayerAvailableEventData(PlayerInterface(rawExoPlayer)),
+                    PlayerAvailableEventData(CmsMediaSessionPlayer(rawExoPlayer)),
                 ),
             )
         }

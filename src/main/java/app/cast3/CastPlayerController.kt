@@ -58,11 +58,11 @@ class CastPlayerController(
         castManager.remoteMediaClient()?.playerState ?: MediaStatus.PLAYER_STATE_UNKNOWN,
     )
     private var currentJob: Job? = null
-    private var mediaTrackInit = MediaTrackInfo()
+    private var mediaTrackInit = InitMediaTrackInfo()
     val position get() = castManager.remoteMediaClient()
         ?.let {
             if (initialized &&
-                playerConfig.contentMetadata.isLive
+                playerConfig.contentMetadata.live
             ) {
                 // For live content, position is measured from the start of the seekable window, so
                 // it runs from 0 up to the window length rather than being an absolute stream
@@ -76,7 +76,7 @@ class CastPlayerController(
     val duration
         get() = castManager.remoteMediaClient()
             ?.let {
-                if (initialized && playerConfig.contentMetadata.isLive) {
+                if (initialized && playerConfig.contentMetadata.live) {
                     // For live content, duration is the length of the seekable window. For
                     // example, a start of 10,000 and an end of 70,000 gives 60,000.
                     it.approximateLiveSeekableRangeEnd - it.approximateLiveSeekableRangeStart
@@ -115,7 +115,7 @@ class CastPlayerController(
             playerConfig.castImage.url.toCloudinaryUrl()
         }
 
-        val isLive = playerConfig.contentMetadata.isLive
+        val isLive = playerConfig.contentMetadata.live
 
         // Extra data sent along with the cast load request
         val audioTrackPreference = initAudio.getIso3Code()
@@ -155,10 +155,10 @@ class CastPlayerController(
         }
     }
 
-    private fun seekToFraction(fraction: Float) {
+    fun seekToFraction(fraction: Float) {
         castManager.remoteMediaClient()?.let { remoteMediaClient ->
             val start = when {
-                initialized && playerConfig.contentMetadata.isLive ->
+                initialized && playerConfig.contentMetadata.live ->
                     remoteMediaClient.approximateLiveSeekableRangeStart
                 else -> 0L
             }
@@ -427,7 +427,7 @@ class CastPlayerController(
         )
         // The initial preferences are kept so option builders can mark selections before the
         // receiver reports active tracks.
-        mediaTrackInit = MediaTrackInfo(
+        mediaTrackInit = InitMediaTrackInfo(
             initAudioIso3 = initAudio.getIso3Code(),
             initSubtitleIso3 = initSubtitle.getIso3Code(),
             initVideoQuality = initVideoQuality,
@@ -452,7 +452,7 @@ class CastPlayerController(
         // The content ID is sent under both camelCase and snake_case keys.
         customData.put("content_id", playerConfig.contentMetadata.contentId)
         customData.put("current_position", positionMs)
-        customData.put("is_live", playerConfig.contentMetadata.isLive)
+        customData.put("is_live", playerConfig.contentMetadata.live)
         customData.put("duration", playerConfig.contentMetadata.durationInfo.duration)
         customData.put("user_identity", identityLibrary.getUserIdentity())
 

@@ -147,7 +147,7 @@ abstract class PlayerSettingsState(
 
     fun hasPlayerConfig(): Boolean {
         // False when initialize has not run, instead of throwing on the unset lateinit.
-        return if (this::playerConfig.isInitialized) playerConfig.contentMetadata.isLive else false
+        return if (this::playerConfig.isInitialized) playerConfig.contentMetadata.live else false
     }
 
     fun isPlayerBuffering() = isBuffering.value
@@ -166,7 +166,7 @@ abstract class PlayerSettingsState(
         isBuffering.value = false
 
         // Collectors learn of the release through a RELEASE event carrying no data.
-        playerEventHandler.emitter.publish(
+        playerEventHandler.events.tryEmit(
             PlayerEvent(
                 eventType = PlayerEventType.RELEASE,
                 eventData = null,

@@ -1,8 +1,5 @@
 package app.cast3;
 
-import proto.merge.CallbackAdapter;
-import proto.merge.Logger2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -43,6 +40,6 @@ public final class TimedMetadata2 {
 
    @Override
    public final @NotNull String toString() {
-      return CallbackAdapter.appendPair(Logger2.buildWithLong(this.referenceTimestamp, "CmsPlayerTimedMetadata(referenceTimestamp=", ", referencePlayerTime="), this.referencePlayerTime, ")");
+      return "CmsPlayerTimedMetadata(referenceTimestamp=" + this.referenceTimestamp + ", referencePlayerTime=" + this.referencePlayerTime + ")";
    }
 }

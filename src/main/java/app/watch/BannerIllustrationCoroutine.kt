@@ -20,7 +20,7 @@ class BannerIllustrationCoroutine(
         if (url != null) {
             val imageDataList = listOf(
                 ImagePreFetcher.ImageData(
-                    url.toCloudinaryUrl(),
+                    toCloudinaryUrl(url),
                     index,
                     index
                 )

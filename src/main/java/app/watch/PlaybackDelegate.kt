@@ -15,7 +15,7 @@ import app.bff.widget.BffPlayerConfig
 import app.cast3.CastPlayerController
 import app.cast3.MediaSessionDispatcher
 import app.cast3.PlayerAvailableEventData
-import app.cast3.PlayerContext
+import app.cast3.PlayerSettingsState
 import app.cast3.PlayerControllableEventData
 import app.cast3.PlayerEvent
 import app.cast3.PlayerEventType
@@ -35,7 +35,10 @@ import app.preload.canStart
 import preload.PreloadState
 import app.stores.SessionState
 import app.ui.context.UiContext
-import app.fenlelor.PlayerSettingsMapper
+import app.fenlelor.resolveAudioTrackPreference
+import app.fenlelor.resolveSubtitleTrackPreference
+import app.fenlelor.toVideoQualityLevel
+import app.fenlelor.toVideoTrackConstraints
 import ads.config.AdsRemoteConfig
 import ads.content.ContentConfig
 import com.melsania.bff.models.widget.BffContentName
@@ -109,7 +112,7 @@ class PlaybackDelegate(
      * Re-evaluated whenever the cast connection or autoPlay changes; every control method routes
      * through this choice, so local and remote players are never driven at the same time.
      */
-    private val currentPlayer: PlayerContext by derivedStateOf {
+    private val currentPlayer: PlayerSettingsState by derivedStateOf {
         if (isRemoteConnected()) castPlayerContext else cmsPlayerContext
     }
     private val playerHolder = PendingRequest()
@@ -218,7 +221,7 @@ class PlaybackDelegate(
         return position.value
     }
 
-    fun getCurrentPlayer(): PlayerContext {
+    fun getCurrentPlayer(): PlayerSettingsState {
         return currentPlayer
     }
 
@@ -429,7 +432,7 @@ class PlaybackDelegate(
                         // its key is among them; any other ready session is collected and removed
                         // after the loop, so the sessions list is never changed while it is being
                         // iterated.
-                        if (session.status == PreloadStatus2.Ready && canStart(session.status)) {
+                        if (session.status == PreloadStatus2.Ready && session.status.canStart()) {
                             if(constraintKeys.isEmpty() || constraintKeys.contains(key)){
                                 Logger2.d("PreloadManager", "reloadExpiredSessions: $key, constraintKeys: $constraintKeys")
                                 session.stop()
@@ -481,7 +484,7 @@ class PlaybackDelegate(
                                                 sessions.add(session)
                                             }
 
-                                            if (canStart(activePageApiSession.status)) {
+                                            if (activePageApiSession.status.canStart()) {
                                                 activePageApiSession.stop()
                                             } else {
                                                 Logger2.d(
@@ -694,7 +697,7 @@ class PlaybackDelegate(
         val languageId = playerConfig2.contentMetadata.userLanguagePreferenceId
 
         val audioPrefs =
-            PlayerSettingsMapper.resolveAudioTrackPreference(
+            resolveAudioTrackPreference(
                 languageId,
                 {
                     playerConfig2.contentMetadata?.audioLanguages?.map {
@@ -711,13 +714,13 @@ class PlaybackDelegate(
         val position = fetchResumePosition(playerConfig2, hasSeekingWindow, hasCwResumePosition)
 
         val textPrefs =
-            PlayerSettingsMapper.resolveSubtitleTrackPreference(
+            resolveSubtitleTrackPreference(
                 subtitleOption,
                 userPlayerSettingsPrefsDataStore,
             )
-        val videoTrackConstraints = PlayerSettingsMapper.toVideoTrackConstraints(videoQualityOption)
+        val videoTrackConstraints = toVideoTrackConstraints(videoQualityOption)
         val resolution = videoQualityOption?.let {
-            PlayerSettingsMapper.toVideoQualityLevel(videoQualityOption.analyticsCode)
+            toVideoQualityLevel(videoQualityOption.analyticsCode)
         } ?: VideoQualityLevel.AUTO
 
         loadMediaInfo(position, videoMetaConfig, audioPrefs, textPrefs, videoTrackConstraints, resolution, contentConfig)
@@ -731,12 +734,12 @@ class PlaybackDelegate(
                 position = fetchResumePosition(playerConfig2, hasSeekingWindow, hasCwResumePosition),
                 playWhenReady = isPlayingState,
                 audioPrefs = audioPrefs,
-                textPrefs = PlayerSettingsMapper.resolveSubtitleTrackPreference(
+                textPrefs = resolveSubtitleTrackPreference(
                     subtitleOption,
                     userPlayerSettingsPrefsDataStore,
                 ),
                 resolution = videoQualityOption?.title ?: "",
-                videoConstraints = PlayerSettingsMapper.toVideoTrackConstraints(videoQualityOption),
+                videoConstraints = toVideoTrackConstraints(videoQualityOption),
                 uiContext = uiContext,
                 watchAnalytics = watchAnalytics,
                 hasSeekWindow = hasSeekingWindow,

@@ -1,8 +1,5 @@
 package app.bff.widget;
 
-import proto.merge.CallbackAdapter;
-import proto.merge.Logger2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -49,6 +46,6 @@ public final class StreamTimeMetaData {
     @Override
     @NotNull
     public final String toString() {
-        return CallbackAdapter.appendPair(Logger2.startWithLong(this.eventStartTimestamp, "BffStreamTimeMetaData(eventStartTimestamp=", ", currentTimestamp="), this.currentTimestamp, ")");
+        return "BffStreamTimeMetaData(eventStartTimestamp=" + this.eventStartTimestamp + ", currentTimestamp=" + this.currentTimestamp + ")";
     }
 }
