@@ -3,9 +3,8 @@ package app.nortefen
 import app.bff.mapping.NavigationResult
 import app.bff.mapping.PageResult
 import app.bff.mapping.SpaceResult
-import app.bff.widget.BffWidget2
-import app.bff.widget.OfflineDownloadsWidget
-import app.bff.widget.TransformableWidget
+import app.bff.widget.BffWidget
+import app.bff.widget.BffNonRenderableDownloadsContainerWidget
 import app.bff.widget.WidgetBase
 import app.download8.WidgetFetcherSet
 import app.space.BffSpace
@@ -38,7 +37,7 @@ class NorteFenRenderer(
         if (page.components.isEmpty()) return page
 
         val widgets = fetchAllWidgets(bffWidgets = page.components)
-        return page.withResolvedPlaceholders(placeholderContent = widgets)
+        return page.withResolvedPlaceholders(widgets)
     }
 
 
@@ -51,7 +50,7 @@ class NorteFenRenderer(
         if (space.items.isEmpty()) return space
 
         val widgets = fetchAllWidgets(space.items)
-        return space.withData(data = widgets)
+        return space.withData(widgets)
     }
 
     /**
@@ -59,7 +58,7 @@ class NorteFenRenderer(
      * @param bffWidgets List of widgets to fetch
      * @return Map of fetched widgets by ID
      */
-    suspend fun fetchAllWidgets(bffWidgets: List<BffWidget2>): Map<String, WidgetBase> {
+    suspend fun fetchAllWidgets(bffWidgets: List<BffWidget>): Map<String, WidgetBase> {
         val widgets = mutableMapOf<String, WidgetBase>()
 
         coroutineScope {
@@ -76,7 +75,7 @@ class NorteFenRenderer(
                     // other widget type falls through to the short-circuit fetcher.
                     val widgetFetcher =
                         when (bffWidget) {
-                            is OfflineDownloadsWidget -> widgetFetcherFactory.downloadsContainerWidgetFetcher
+                            is BffNonRenderableDownloadsContainerWidget -> widgetFetcherFactory.downloadsContainerWidgetFetcher
                             is BffNotificationsTrayWidget -> widgetFetcherFactory.notificationsTrayWidgetFetcher
                             else -> widgetFetcherFactory.shortcircuitWidgetFetcher
                         }
@@ -112,7 +111,7 @@ class NorteFenRenderer(
      * @param bffWidget Widget to fetch
      * @return Fetched widget
      */
-    suspend fun <T : WidgetBase> fetchWidget(bffWidget: BffWidget2): T {
+    suspend fun <T : WidgetBase> fetchWidget(bffWidget: BffWidget): T {
         val widgets = fetchAllWidgets(listOf(bffWidget))
         // The cast is unchecked: if the fetch returned null or the widget has another type, the
         // failure shows up at the caller's use of T, not here.
@@ -137,7 +136,7 @@ suspend fun transformPageState(rollAction: PageResult): PageResult =
  */
 suspend fun transformSpaceState(spaceResult: SpaceResult): SpaceResult =
     when (spaceResult) {
-        is SpaceResult.SpaceSuccess -> spaceResult.copy(space = transformSpace(transformSpaceWidgets(spaceResult.space)))
+        is SpaceResult.Success -> spaceResult.copy(space = transformSpace(transformSpaceWidgets(spaceResult.space)))
         else -> spaceResult
     }
 
@@ -157,13 +156,13 @@ suspend fun transformMenuItemState(tabItemsState: NavigationResult): NavigationR
  * @param widgets List of widgets to transform
  * @return Map of transformed widgets by ID
  */
-suspend fun transformWidgets(widgets: List<TransformableWidget>): Map<String, WidgetBase> {
+suspend fun transformWidgets(widgets: List<app.bff.widget.BffComponent>): Map<String, WidgetBase> {
     val widgetMap = mutableMapOf<String, WidgetBase>()
 
     // Deranking runs one widget at a time in list order; a repeated id keeps the last widget's
     // result.
     widgets.forEach { bffWidget ->
-        val widgetWithDeranking: WidgetBase = widgetTransformerFactory.applyDeranking(baseWidget = bffWidget)
+        val widgetWithDeranking: WidgetBase = widgetTransformerFactory.applyDeranking(bffWidget) as WidgetBase
         widgetMap[(bffWidget as WidgetBase).widgetCommons.id] = widgetWithDeranking
     }
     return widgetMap
@@ -174,7 +173,7 @@ suspend fun transformWidgets(widgets: List<TransformableWidget>): Map<String, Wi
  * @param widget Widget to transform
  * @return transformed widget
  */
-suspend fun <T : WidgetBase> transformWidget(widget: TransformableWidget): T {
+suspend fun <T : WidgetBase> transformWidget(widget: app.bff.widget.BffComponent): T {
     val widgets = transformWidgets(listOf(widget))
     // Unchecked cast as in fetchWidget; transformWidgets always fills an entry for each input id,
     // but its runtime type is whatever applyDeranking returned.
@@ -188,8 +187,8 @@ suspend fun transformPage(page: BffComponent): BffComponent {
     val metadataItems = page.metadataItems
     // An empty metadata list skips deranking and keeps the same page instance.
     if (metadataItems.isEmpty()) return page
-    val widgets = transformWidgets(metadataItems)
-    return page.withResolvedPlaceholders(placeholderContent = widgets)
+    val widgets = transformWidgets(metadataItems.filterIsInstance<app.bff.widget.BffComponent>())
+    return page.withResolvedPlaceholders(widgets)
 }
 
 /**
@@ -202,6 +201,6 @@ suspend fun transformSpace(space: BffSpace): BffSpace {
     if (space.overlays.isEmpty()) return space
 
     val widgets = transformWidgets(space.overlays)
-    return space.withData(data = widgets)
+    return space.withData(widgets)
 }
 }

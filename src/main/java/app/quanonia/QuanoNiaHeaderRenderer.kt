@@ -14,10 +14,11 @@ internal class QuanoNiaHeaderRenderer(
     fun invoke() {
         val trayHeaderConfig = viewModel.trayHeaderConfig
         // No header is drawn when the widget has no scrollable tray header.
-        widget.header?.scrollableTrayHeader?.let { trayHeader ->
-            trayHeader.renderTrayHeader(
-                trayHeaderConfig.headerStyle(),
-                trayHeaderConfig.headerLayout(),
+        widget.header?.header?.let { trayHeader ->
+            renderTrayHeader(
+                trayHeader,
+                trayHeaderConfig.isClickEnabled,
+                trayHeaderConfig.isExpandCtaEnabled,
                 false,
                 Modifier.testTag("tag_label_recently_browsed_tray_title")
             )

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.bff.content.QuanoNiaTrayCacheHandler
 import app.bff.widget.BffQuanoNiaTrayWidget
 import app.bff.widget.PlayerOverlay
-import app.trayheader.TrayHeaderConfig
-import app.util.createDefaultSpec
+import app.trays.TrayHeaderConfig
+import app.compose5.DefaultSpecs
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -27,7 +27,7 @@ class QuanoNiaTrayViewModel(
 
     val trayItems = mutableStateOf(emptyList<PlayerOverlay>())
 
-    private val visibilityState: MutableSharedFlow<Boolean> = createDefaultSpec()
+    private val visibilityState: MutableSharedFlow<Boolean> = DefaultSpecs.createDefaultSpec()
     val visibility: SharedFlow<Boolean> = visibilityState
 
     fun init(quanoNiaTrayWidget: BffQuanoNiaTrayWidget) {
@@ -37,10 +37,10 @@ class QuanoNiaTrayViewModel(
             this.widget = quanoNiaTrayWidget
             trayItems.value = quanoNiaTrayWidget.items
             viewModelScope.launch {
-                trayHeaderConfig.load()
+                trayHeaderConfig.loadHeaderState()
             }
             viewModelScope.launch {
-                cacheHandler.cacheFlow().collectLatest {
+                cacheHandler.getCacheFlow().collectLatest {
                     it?.let { tray ->
                         val newTrays = tray.items
                         val oldSize = trayItems.value.size

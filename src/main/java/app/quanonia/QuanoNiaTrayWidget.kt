@@ -14,11 +14,11 @@ import app.bff.widget.PlayerOverlay
 import app.bff.widget.WidgetBase
 import app.masthead2.PosterWidget
 import app.masthead2.renderPosterContent
-import app.scroll.safeAnimateScrollTo
-import app.theme2.LocalSpacings
+import animations.safeAnimateScrollTo
+import app.theme2.SpacingsLocalHolder
 import app.viewmodel.widgetViewModel
-import app.widgets.TrayWidget
-import app.widgets.WidgetContent
+import app.ui.context.TrayWidget
+import app.ui.context.WidgetContent
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import bramevan.trackChildWidget
 
@@ -28,7 +28,7 @@ fun QuanoNiaTrayWidgetUI(
     widget: BffQuanoNiaTrayWidget,
     bffWidgetIndex: Int,
     viewModel: QuanoNiaTrayViewModel = widgetViewModel(widget),
-    contentPadding: PaddingValues = PaddingValues(horizontal = LocalSpacings.current.trayHorizontalPadding)
+    contentPadding: PaddingValues = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.trayHorizontalPadding)
 ) {
     val listState = rememberLazyListState()
     // Keyed on both so a new widget instance calls init again, though init ignores it once a
@@ -51,8 +51,8 @@ fun QuanoNiaTrayWidgetUI(
     // Nothing is rendered, not even the header, while the tray has no items.
     if (viewModel.trayItems.value.isNotEmpty()) {
         WidgetContent(
-            baseWidget = widget.widgetCommons,
-            widgetIndex = bffWidgetIndex
+            widgetCommons = widget.widgetCommons,
+            indexInSpace = bffWidgetIndex
         ) {
             QuanoNiaTrayUI(
                 body = {
@@ -88,13 +88,13 @@ fun QuanoNiaItem(
     // widgetCommons is null for items that are not a WidgetBase.
     TrayWidget(
         widgetCommons = (widget as? WidgetBase)?.widgetCommons,
-        bffWidgetIndex = bffWidgetIndex,
-        body = {
+        index = bffWidgetIndex,
+        content = {
             when (widget) {
                 is BffVerticalPosterWidget -> {
                     // Items with watchlist info use the full poster widget; the rest fall back to
                     // plain poster content.
-                    widget.watchlistInfo?.let {
+                    widget.bffWatchListInfo?.let {
                         PosterWidget(
                             modifier = Modifier.trackChildWidget(),
                             widget = widget,

@@ -32,19 +32,19 @@ class TrayHeaderConfig(
     suspend fun loadHeaderState() {
         clickEnabledState.value = config.put(
             key = "common.trays.header.click.enable",
-            defaultValue = true,
+            data = true,
         )
         expandCtaEnabledState.value = config.put(
             key = "common.trays.header.expand_cta.enable",
-            defaultValue = true,
+            data = true,
         )
         imageWithTitleEnabledState.value = config.put(
             key = "all.trays.anchored_tray_header.image_with_title.enable",
-            defaultValue = false,
+            data = false,
         )
         spaceForEmptyHeaderState.intValue = config.put(
             key = "android.trays.header.space_for_empty_header",
-            defaultValue = 8,
+            data = 8,
         )
     }
 
