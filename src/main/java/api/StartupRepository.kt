@@ -5,7 +5,7 @@ import adinfo.getAdvertisingId
 import analytics.Analytics
 import apperror.AppErrorRepository
 import app.bff.network.BffServiceProvider
-import lormelix.LormelixLogger
+import logging.lormelix.LormelixLogger
 import com.melsania.bff.api.v2.response.StartResponse
 import com.melsania.bff.models.widget.BffMenuWidgetTab
 import com.melsania.event.model.client.perf.AppStart
@@ -33,10 +33,10 @@ import app.perf4.AppStartUpTimeHelper
 import perf.PerformanceTracer
 import retries.BffServiceRetriesStore
 import secretutils.SecretUtils
-import startrequest.StartRequest
+import app.bff.request.BffStartRequest
 import startretry.StartApiRetryState
 import app.stores.AdStore
-import stores.ConnectivityStore
+import store.ConnectivityStore
 import stores.CountryStore
 import app.stores.DeviceInfoStore
 import usersession.SessionStore
@@ -93,7 +93,7 @@ class StartupRepository(
     val prefetchedPages = LinkedHashMap<String, Any>()
     val pendingPrefetches = LinkedHashMap<String, Any>()
 
-    override fun clearPrefetchedPages() {
+    fun clearPrefetchedPages() {
         prefetchedPages.clear()
     }
 
@@ -101,13 +101,13 @@ class StartupRepository(
         return prefetchedPages
     }
 
-    override suspend fun fetchStart(request: StartRequest): PageResult {
+    override suspend fun fetchStartUp(request: BffStartRequest): PageResult {
         return fetchStartPage(null, request, { })
     }
 
-    override suspend fun fetchStartPage(
+    suspend fun fetchStartPage(
         pageUrl: String?,
-        request: StartRequest,
+        request: BffStartRequest,
         onPageData: (Any?) -> Unit,
     ): PageResult {
         // On a cold start only the first request time is kept; warm starts overwrite it each time.
@@ -140,7 +140,7 @@ class StartupRepository(
         return result
     }
 
-    override suspend fun fetchStartWithCache(isRetry: Boolean, request: StartRequest): PageResult {
+    override suspend fun fetchInstaStartUp(isRetry: Boolean, request: BffStartRequest): PageResult {
         val timeoutMillis = getRemainingCacheThreshold()
         return fetchStartRacingCache(null, isRetry, request, timeoutMillis)
     }
@@ -151,9 +151,9 @@ class StartupRepository(
         return selectedTab.items.joinToString { item -> item.toString() }
     }
 
-    private suspend fun buildStartParams(request: StartRequest): Map<String, String> {
+    private suspend fun buildStartParams(request: BffStartRequest): Map<String, String> {
         val params = LinkedHashMap<String, String>()
-        val deeplink = request.deeplinkUrl
+        val deeplink = request.deepLink
         val hasDeeplink: Boolean
         // A null or blank deeplink adds no dl or slug params.
         if (deeplink == null || deeplink.isBlank()) {
@@ -175,7 +175,7 @@ class StartupRepository(
         params["client_capabilities"] = capabilities.get("client_capabilities").toString()
         params["drm_parameters"] = capabilities.get("drm_parameters").toString()
         // Only the exact value "soft" adds a mode param.
-        if (request.mode == "soft") {
+        if (request.startMode == "soft") {
             params["mode"] = "soft"
         }
         params["subs"] = identityLibrary.fetchPlan().toString()
@@ -263,7 +263,7 @@ class StartupRepository(
     private suspend fun fetchStartRacingCache(
         pageUrl: String?,
         isRetry: Boolean,
-        request: StartRequest,
+        request: BffStartRequest,
         timeoutMillis: Long,
     ): PageResult {
         // Both requests start before the timeout begins, so the cache read overlaps the network

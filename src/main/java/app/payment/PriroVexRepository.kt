@@ -21,7 +21,7 @@ class PriroVexRepository(
     /**
      * Built lazily so the same callback instance is registered on every lookup.
      */
-    val callback: Lazy<Any?> = lazy(LazyProvider(this, 0))
+    val callback: Lazy<Any?> = lazy { PriroVexCallback(this) }
 
     /**
      * Only registers the saver as a side effect; the key is ignored and the result is always null.
@@ -42,7 +42,7 @@ class PriroVexRepository(
             val advertisingProvider = repository.advertisingProvider
             val deviceId = repository.deviceInfoStore.getDeviceId()
             // The advertising id is derived from the device id at resolution time, not cached.
-            analytics.trackAdId(adId, advertisingProvider.saveToken(deviceId), trackingPermitted)
+            analytics.reportPlayback(0, 0, adId, advertisingProvider.saveToken(deviceId), null, null, trackingPermitted)
             val clientTargeting = repository.clientTargeting
             clientTargeting.adId = adId
             clientTargeting.userLat = trackingPermitted

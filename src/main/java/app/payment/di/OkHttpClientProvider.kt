@@ -3,7 +3,7 @@ package app.payment.di
 import okhttp3.OkHttpClient
 import com.melsania.payment_lib_api.data.ConfigParams
 import dagger.internal.Factory
-import cs.d_2
+import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 import app.retry2.RetryInterceptor
 import java.util.concurrent.TimeUnit
@@ -13,12 +13,12 @@ import java.util.concurrent.TimeUnit
  * on that builder are kept.
  */
 class OkHttpClientProvider(
-    val paramsProvider: d_2<*>,
+    val paramsProvider: InstanceFactory<*>,
     val paymentApiInterceptorProvider: Provider<*>,
     val retryInterceptorProvider: Provider<*>,
 ) : Factory<OkHttpClient> {
     override fun get(): OkHttpClient {
-        val params: ConfigParams = paramsProvider.a as ConfigParams
+        val params: ConfigParams = paramsProvider.get() as ConfigParams
         val paymentAPIInterceptor: JsonContentTypeInterceptor = paymentApiInterceptorProvider.get() as JsonContentTypeInterceptor
         val retryInterceptor: RetryInterceptor = retryInterceptorProvider.get() as RetryInterceptor
 
@@ -26,13 +26,13 @@ class OkHttpClientProvider(
         // to that shared instance each time get runs.
         val builder = params.okHttpClientBuilder
         // both timeouts are set to one minute
-        builder.c(1L, TimeUnit.MINUTES)
-        builder.d(1L, TimeUnit.MINUTES)
+        builder.connectTimeout(1L, TimeUnit.MINUTES)
+        builder.readTimeout(1L, TimeUnit.MINUTES)
         // Interceptors run in the order added: the JSON content type is set before the retry
         // interceptor sees the request.
-        builder.a(paymentAPIInterceptor)
-        builder.a(retryInterceptor)
+        builder.addInterceptor(paymentAPIInterceptor)
+        builder.addInterceptor(retryInterceptor)
 
-        return OkHttpClient(builder)
+        return builder.build()
     }
 }

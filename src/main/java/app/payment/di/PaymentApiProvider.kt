@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient
 import app.iap.pending.PaymentRepository
 import com.melsania.payment_lib_api.data.ConfigParams
 import dagger.internal.Factory
-import cs.d_2
+import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -13,14 +13,14 @@ import retrofit2.converter.gson.GsonConverterFactory
  * converter factory supplied by the injected providers.
  */
 class PaymentApiProvider(
-    val paramsProvider: d_2<*>,
+    val paramsProvider: InstanceFactory<*>,
     val okHttpClientProvider: Provider<*>,
     val gsonConverterFactoryProvider: Provider<*>,
 ) : Factory<PaymentRepository> {
     override fun get(): PaymentRepository {
         // The params come from the field a rather than get(); the cast fails if the provider holds
         // anything but ConfigParams.
-        val params: ConfigParams = paramsProvider.a as ConfigParams
+        val params: ConfigParams = paramsProvider.get() as ConfigParams
         val okhttpClient: OkHttpClient = okHttpClientProvider.get() as OkHttpClient
         val gsonConverterFactory: GsonConverterFactory = gsonConverterFactoryProvider.get() as GsonConverterFactory
         val paymentRepository: PaymentRepository = PaymentRepository(okhttpClient, gsonConverterFactory, params)
