@@ -4,7 +4,7 @@ import com.melsania.feature.obtador.model.DynamicTheme
 import com.melsania.feature.obtador.model.Resource
 import java.util.Calendar
 import theming.ScheduledTheme
-import theming.ThemeItem
+import obtador.resource.ThemeItem
 
 /**
  * Picks the first sorted theme that has not ended yet. Its end time is cut at the start of the

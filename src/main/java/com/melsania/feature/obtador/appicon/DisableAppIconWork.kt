@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import components.getComponentName
+import obtador.createComponentName
 
 /**
  * Turns off the launcher alias named by the input and gives the launcher entry back to the main
@@ -22,7 +22,7 @@ class DisableAppIconWork(ctx: Context, params: WorkerParameters) : CoroutineWork
             // Alias names are relative to the package, e.g. "gold" becomes
             // ".hotstarActivityAlias.gold".
             val alias = ".hotstarActivityAlias.$imageName"
-            val componentName = context.getComponentName(alias)
+            val componentName = createComponentName(context, alias)
             // A null component means no alias could be built for that name, and the work fails
             // without touching any component.
             if (componentName != null) {

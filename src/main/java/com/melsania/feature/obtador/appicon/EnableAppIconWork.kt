@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import components.getComponentName
+import obtador.createComponentName
 
 /**
  * Synchronous worker that swaps the launcher entry from the main activity to the alias named by
@@ -20,7 +20,7 @@ class EnableAppIconWork(ctx: Context, params: WorkerParameters) : Worker(ctx, pa
             val alias = ".hotstarActivityAlias.$imageName"
             // A null component means no alias for that name, so nothing is changed and the work
             // fails.
-            val componentName = context.getComponentName(alias)
+            val componentName = createComponentName(context, alias)
             if (componentName != null) {
                 return try {
                     context.packageManager.setComponentEnabledSetting(

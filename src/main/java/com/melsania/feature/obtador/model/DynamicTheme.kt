@@ -1,7 +1,7 @@
 package com.melsania.feature.obtador.model
 
 import com.squareup.moshi.JsonClass
-import theme.ThemeItem
+import obtador.resource.ThemeItem
 
 /**
  * isObsolete defaults to null. It is the only parameter here with a default.

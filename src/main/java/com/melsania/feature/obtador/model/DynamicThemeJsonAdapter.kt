@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import theme.ThemeItem
+import obtador.resource.ThemeItem
 
 /**
  * Every field except isObsolete must be present and non-null, or fromJson throws.

@@ -2,7 +2,7 @@ package com.melsania.feature.obtador.model
 
 import com.squareup.moshi.JsonClass
 import java.util.UUID
-import theme.SourceType
+import app.theme.item.SourceType
 
 /**
  * When "id" is absent, each decode gets a fresh random UUID string. Re-parsing the same JSON

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import theme.SourceType
+import app.theme.item.SourceType
 
 /**
  * sourceType and url are required. storage and isObsolete accept null. id takes its default when

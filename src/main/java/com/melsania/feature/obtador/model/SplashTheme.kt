@@ -13,8 +13,8 @@ import java.util.UUID
 data class SplashTheme(
     val default: Resource,
     val lpd: Resource?,
-    override val uuid: String = UUID.randomUUID().toString()
+    val uuid: String = UUID.randomUUID().toString()
 ) : ThemeItem(
-    themeResourceType = ThemeResourceType.SPLASH,
-    uuid = uuid
+    ThemeResourceType.SPLASH,
+    uuid
 )

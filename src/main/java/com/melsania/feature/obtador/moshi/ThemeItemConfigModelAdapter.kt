@@ -6,7 +6,7 @@ import com.melsania.feature.obtador.model.AppLogoTheme
 import com.melsania.feature.obtador.model.SplashTheme
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import themeconfig.ConfigModel
+import app.theme.config.ThemeItemConfigModel
 
 /**
  * Bridges ThemeItem and ConfigModel in both directions for Moshi. Only splash, app logo and app
@@ -15,7 +15,7 @@ import themeconfig.ConfigModel
 class ThemeItemConfigModelAdapter {
 
   @FromJson
-  fun fromJson(configModel: ConfigModel): ThemeItem? {
+  fun fromJson(configModel: ThemeItemConfigModel): ThemeItem? {
     // Unwraps the matching companion model back into its theme.
     return when (configModel) {
       is ThemeItemSplashCompanionConfigModel -> configModel.data
@@ -26,7 +26,7 @@ class ThemeItemConfigModelAdapter {
   }
 
   @ToJson
-  fun toJson(themeItem: ThemeItem): ConfigModel? {
+  fun toJson(themeItem: ThemeItem): ThemeItemConfigModel? {
     // Each concrete theme is wrapped in its companion so the ConfigModel adapter writes it.
     return when (themeItem) {
       is SplashTheme -> ThemeItemSplashCompanionConfigModel(themeItem)

@@ -2,10 +2,10 @@ package com.melsania.feature.obtador.moshi
 
 import com.melsania.feature.obtador.model.SplashTheme
 import com.squareup.moshi.JsonClass
-import themeconfig.ConfigModel
+import app.theme.config.ThemeItemConfigModel
 
 /**
  * Wraps a SplashTheme under a single "data" key so it can travel as a ConfigModel.
  */
 @JsonClass(generateAdapter = true)
-class ThemeItemSplashCompanionConfigModel(val data: SplashTheme) : ConfigModel
+class ThemeItemSplashCompanionConfigModel(val data: SplashTheme) : ThemeItemConfigModel
