@@ -8,6 +8,7 @@ import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,6 +33,10 @@ class AppIconWorkTest {
     private val workManager: WorkManager
 
     init {
+        // WorkManager's instance outlasts a test in Robolectric's sandbox, and another test may have
+        // started it with the application's factory: drop it so this test starts its own.
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(app, Configuration.Builder().build())
         workManager = WorkManager.getInstance(app)
     }
