@@ -6,9 +6,9 @@ import com.google.protobuf.Message
  * Flattened analytics event; otherProperties holds the raw protobuf payload, which may be null.
  */
 public data class DecodedAnalyticEvent(
-    private val name: String,
-    private val otherProperties: Message?,
-    private val pageType: String?,
-    private val spaceType: String?,
-    private val widgetType: String?,
+    val name: String,
+    val otherProperties: Message?,
+    val pageType: String?,
+    val spaceType: String?,
+    val widgetType: String?,
 )

@@ -64,6 +64,10 @@ import session.SessionModule;
 import usersession.SessionStore;
 import identity.implementation.IdentityLibraryImplementation;
 import app.application.AppHolder;
+import app.analytics.lormelix.LormelixAnalytics;
+import app.analytics.lormelix.NoOpAnalytics;
+import logging.lormelix.EventTracker;
+import logging.lormelix.LormelixLogger;
 import app.helpsettings.PageDefaults;
 import startup.StartUpTimeTracker;
 import storage.ConfigStore;
@@ -168,6 +172,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The app's config store, over the configs kept on the device in "config_prefs_storage". */
     public final Provider<StorageGateway> storageGateway = scoped(this::createStorageGateway);
 
+    /** The Lormelix log: the no-op delegate until start2 starts the SDK's (LormelixAnalytics). */
+    public final Provider<EventTracker> lormelix = scoped(this::createLormelix);
+
     /**
      * The store of the proxy states that the backends hand the app (PersistenceStoreImpl, built
      * from what ComponentFactory hands it): kept in "proxy_state_persistence_store_prefs", refreshed
@@ -251,6 +258,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     private FormSubmitApi createEnvironmentConfig() {
         return new EnvironmentProvider(this.appContextModule.context, new BuildConfig());
+    }
+
+    private EventTracker createLormelix() {
+        return new LormelixLogger(this.appContextModule.context, new NoOpAnalytics(), LormelixAnalytics::new);
     }
 
     /**

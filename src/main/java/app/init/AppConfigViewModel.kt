@@ -165,10 +165,9 @@ class AppInitializer(
             FirebaseCrashlytics.getInstance()
                 .setCustomKey("lormelix_capture_session", lormelixSession ?: "none")
 
-            // After a crash on the previous run, the tracker is asked to log an event that
-            // enlarges its buffer.
+            // After a crash on the previous run, the tracker is asked to log it.
             if (FirebaseCrashlytics.getInstance().didCrashOnPreviousExecution()) {
-                lormelixTracker.log(Events.IncreaseBuffer)
+                lormelixTracker.log(Events.CrashReport)
             }
         } catch (ignored: Throwable) {
             // no-op

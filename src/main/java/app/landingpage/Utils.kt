@@ -1,12 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.landingpage
 
+import android.content.Context
 import android.view.MotionEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEvent
 import app.analytics4.DecodedAnalyticEvent
 import app.analytics4.EventParserRegistry
 import app.logging.Logger2
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
+import com.google.common.base.Predicate
+import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl
+import com.google.firebase.events.Subscriber
 import com.google.firebase.components.ComponentContainer
 import com.google.firebase.components.ComponentFactory
 import com.google.gson.internal.ObjectConstructor
@@ -118,11 +124,11 @@ object Utils : ComponentFactory<Any>, ObjectConstructor<Any> {
         }
 
         return DecodedAnalyticEvent(
-            event = name,
+            name = name,
             otherProperties = otherProperties,
-            page = page,
-            space = space,
-            widget = widget
+            pageType = page,
+            spaceType = space,
+            widgetType = widget
         )
     }
 
@@ -131,7 +137,7 @@ object Utils : ComponentFactory<Any>, ObjectConstructor<Any> {
      * then removes every item from from up to to-1; the element at to is neither tested nor
      * removed.
      */
-    fun removeMatching(list: MutableList<Any?>, predicate: Predicate, from: Int, to: Int) {
+    fun removeMatching(list: MutableList<Any?>, predicate: Predicate<Any?>, from: Int, to: Int) {
         var i = list.size - 1
         while (i > to) {
             if (predicate.apply(list[i])) {
@@ -168,7 +174,11 @@ object Utils : ComponentFactory<Any>, ObjectConstructor<Any> {
     }
 
     override fun create(container: ComponentContainer): Any =
-        AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
+        AnalyticsConnectorImpl.getInstance(
+            container.get(FirebaseApp::class.java),
+            container.get(Context::class.java),
+            container.get(Subscriber::class.java)
+        )
 
     override fun construct(): Any = TreeMap<Any, Any>()
 }

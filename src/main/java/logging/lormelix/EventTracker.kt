@@ -14,6 +14,12 @@ interface EventTracker {
 
     fun logEvent(event: Events)
 
+    /** Asks for a device code; the completion gets it, or the failure. */
+    fun flush(completion: (Result<String>) -> Unit)
+
+    /** Starts the SDK logger with the given parameters; onSessionChanged gets each new session id. */
+    fun start2(params: InitParams, onSessionChanged: (String) -> Unit)
+
     /** A started span, ended once with its result and extra fields. */
     interface Span {
         fun end(result: SpanResult, map: Map<String, String>?)

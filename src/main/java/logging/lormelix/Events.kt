@@ -19,11 +19,8 @@ sealed class Events {
     /** An analytics event, mirrored into the Lormelix log. */
     data class HSEventLog(val hsEvent: HSEvent) : Events()
 
-    /** A native crash found on start. */
+    /** A crash on the previous run, found on start. */
     object CrashReport : Events()
-
-    /** Asks the tracker to enlarge its buffer after a crash on the previous run. */
-    object IncreaseBuffer : Events()
 
     /** A failed page-backend request. */
     data class ErrorInfo2(

@@ -5,8 +5,6 @@ import android.os.Build
 import app.analytics.lormelix.LormelixAnalytics
 import app.analytics.lormelix.NoOpAnalytics
 import app.analytics.lormelix.SdkBridge
-import app.init.ActionDispatcher
-import app.ui.widget.WidgetLambda1
 
 class LormelixLogger(
     private val context: Context,
@@ -29,7 +27,7 @@ class LormelixLogger(
         return delegate.getToken()
     }
 
-    override fun startSpan(spanRequest: bt.d_2?): EventTracker.AdBreakStart? {
+    override fun startSpan(spanRequest: MutableMap<String, String>?): EventTracker.Span? {
         return delegate.requestSession(spanRequest)
     }
 
@@ -37,7 +35,7 @@ class LormelixLogger(
         delegate.setEventListener(event)
     }
 
-    override fun flush(completion: WidgetLambda1) {
+    override fun flush(completion: (Result<String>) -> Unit) {
         delegate.setErrorListener(completion)
     }
 
@@ -46,7 +44,7 @@ class LormelixLogger(
      * Synchronized so that concurrent starts cannot both initialize a delegate.
      */
     @Synchronized
-    override fun start2(params: InitParams, onSessionChanged: ActionDispatcher) {
+    override fun start2(params: InitParams, onSessionChanged: (String) -> Unit) {
         // Once the real delegate is installed, later starts only log a warning.
         if (delegate is LormelixAnalytics) {
             app.logging.Logger2.warn("Lormelix", "Calling start() multiple times has no effect.")

@@ -1,19 +1,17 @@
 package app.analytics.lormelix
 
 import app.analytics4.DecodedAnalyticEvent
-import analytics.flattenInto
+import app.analytics4.MessageFlattener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.Log
 import com.melsania.event.model.client.perf.AppStart
-import eventmapping.toAnalyticsEvent
+import app.landingpage.Utils
 import io.lormelix.capture.CaptureJniLibrary
-import io.lormelix.capture.c_2
-import io.lormelix.capture.d_2
-import io.lormelix.capture.e_2
-import io.lormelix.capture.g_2
-import io.lormelix.capture.s_2
-import io.lormelix.capture.t_2
+import io.lormelix.capture.Capture
+import io.lormelix.capture.Configuration
+import io.lormelix.capture.LogLevel
+import io.lormelix.capture.LogType
 import io.lormelix.capture.providers.ArrayFields
 import io.lormelix.capture.providers.session.SessionStrategy
 import io.lormelix.capture.providers.toFields
@@ -21,14 +19,12 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import app.logging.HsLogTree
 import logging.Logger
-import logtree.LocalStore
+import timber.log.Timber
 import span.ActiveSpan
-import app.init.ActionDispatcher
 import logging.lormelix.EventTracker
 import logging.lormelix.Events
 import logging.lormelix.InitParams
-import tracking.LogCategory
-import app.ui.widget.WidgetLambda1
+import logging.lormelix.LoggerSource
 
 class LormelixAnalytics : SdkBridge {
 
@@ -42,14 +38,14 @@ class LormelixAnalytics : SdkBridge {
         runCatching {
             if (!token.isNullOrBlank()) {
                 Logger.info(TAG, "Setting Lormelix userId: $token")
-                e_2.a_2.a("user_id", token)
-                e_2.b()?.let { logger -> CaptureJniLibrary.registerOpaqueUserId(logger.i, token) }
+                Capture.Logger.addField("user_id", token)
+                Capture.logger()?.let { logger -> CaptureJniLibrary.registerOpaqueUserId(logger.loggerId, token) }
             } else {
                 Logger.info(TAG, "Clearing Lormelix userId")
-                e_2.b()?.let { logger -> CaptureJniLibrary.removeLogField(logger.i, "user_id") }
+                Capture.logger()?.let { logger -> CaptureJniLibrary.removeLogField(logger.loggerId, "user_id") }
                 // Clearing both removes the "user_id" log field and registers an empty opaque id,
                 // so later logs carry neither value.
-                e_2.b()?.let { logger -> CaptureJniLibrary.registerOpaqueUserId(logger.i, "") }
+                Capture.logger()?.let { logger -> CaptureJniLibrary.registerOpaqueUserId(logger.loggerId, "") }
             }
         }.onFailure { t ->
             Logger.error(TAG, t, "Failed to set Lormelix userId: $token")
@@ -61,10 +57,10 @@ class LormelixAnalytics : SdkBridge {
      */
     override fun getToken(): String? {
         return runCatching {
-            e_2.a_2.b()
+            Capture.Logger.sessionUrl
         }.onFailure { t ->
-            LocalStore.tag(TAG)
-            LocalStore.error(t, "Cannot get session URL")
+            Timber.tag(TAG)
+            Timber.e(t, "Cannot get session URL")
         }.getOrNull()
     }
 
@@ -72,8 +68,8 @@ class LormelixAnalytics : SdkBridge {
      * Returns null when the SDK logger is not running yet, so callers must handle a missing span.
      */
     override fun requestSession(map: Map<String, String>?): EventTracker.Span? {
-        val level = s_2.DEBUG
-        val logger = e_2.b()
+        val level = LogLevel.DEBUG
+        val logger = Capture.logger()
         val span = if (logger != null)
             ActiveSpan(logger, "WebViewLoad", level, map.toFields(), null, null)
         else null
@@ -83,7 +79,7 @@ class LormelixAnalytics : SdkBridge {
     override fun setEventListener(event: Events) {
         when (event) {
             is Events.ReportEvent -> {
-                val category = LogCategory.FEEDBACK
+                val category = LoggerSource.FEEDBACK
                 val fields = buildMap<String, String> {
                     put("subtitle", event.subtitle)
                     put("content_id", event.contentId)
@@ -97,16 +93,16 @@ class LormelixAnalytics : SdkBridge {
                 }
             }
 
-            is Events.AnalyticsEvent -> {
+            is Events.HSEventLog -> {
                 val hsEvent = event.hsEvent
                 runCatching {
-                    val decoded = hsEvent.toAnalyticsEvent()
-                    val level = s_2.INFO
+                    val decoded = Utils.toAnalyticsEvent(hsEvent)
+                    val level = LogLevel.INFO
                     val fields = buildMap<String, String> {
                         put("category", "Analytics")
                         decoded.otherProperties
                             ?.let { properties ->
-                                runCatching { buildMap<String, String> { flattenInto(this, properties, "") } }
+                                runCatching { buildMap<String, String> { MessageFlattener.flattenFields(this, properties, "") } }
                                     .getOrNull()
                             }
                             ?.let { flatProperties -> putAll(flatProperties) }
@@ -124,7 +120,7 @@ class LormelixAnalytics : SdkBridge {
                     // Message is passed lazily, so the event name is only read if the SDK actually
                     // emits the log.
                     val message = { decoded.name }
-                    val logger = e_2.b()
+                    val logger = Capture.logger()
 
                     // When the logger is absent the log is skipped, but the side effect below
                     // still runs.
@@ -144,7 +140,7 @@ class LormelixAnalytics : SdkBridge {
                             }
                             ArrayFields(keys.toTypedArray(), values.toTypedArray())
                         }
-                        logger.e(t_2.NORMAL, level, arrayFields, ArrayFields.EMPTY, null, false, message)
+                        logger.log(LogType.NORMAL, level, arrayFields, ArrayFields.EMPTY, null, false, message)
                     }
                     // Runs inside the same runCatching, so a failure while building fields also
                     // skips the side effect.
@@ -155,11 +151,11 @@ class LormelixAnalytics : SdkBridge {
             }
 
             Events.CrashReport -> {
-                log(Log.ERROR, LogCategory.CRASH) { "[Native crash]" }
+                log(Log.ERROR, LoggerSource.CRASH) { "[Native crash]" }
             }
 
             is Events.ErrorInfo2 -> {
-                val category = LogCategory.BFF_ERROR
+                val category = LoggerSource.BFF_ERROR
                 val fields = buildMap<String, String> {
                     put("url", event.url)
                     put("request_id", event.requestId)
@@ -181,19 +177,19 @@ class LormelixAnalytics : SdkBridge {
      * The completion is always invoked exactly once: with the SDK's result, or with the failure if
      * the request throws.
      */
-    override fun setErrorListener(completion: WidgetLambda1) {
+    override fun setErrorListener(completion: (Result<String>) -> Unit) {
         runCatching {
             val onDeviceCode: (Result<String>) -> Unit = { result ->
                 completion.invoke(result)
             }
 
-            val logger = e_2.b()
+            val logger = Capture.logger()
             if (logger != null) {
-                logger.f(c_2(onDeviceCode))
+                logger.createTemporaryDeviceCode(onDeviceCode)
             } else {
                 // Without a running logger the request goes through the deferred path instead of
                 // being dropped.
-                e_2.a_2.b.value.a(d_2(onDeviceCode))
+                Capture.Logger.createTemporaryDeviceCode(onDeviceCode)
             }
         }.onFailure { t ->
             Logger.error(TAG, t, "Failed to get Lormelix device code")
@@ -204,24 +200,24 @@ class LormelixAnalytics : SdkBridge {
     override fun initialize(
         context: Context,
         params: InitParams,
-        onSessionChanged: ActionDispatcher,
+        onSessionChanged: (String) -> Unit,
     ) {
         // Stored before initialization so the threshold applies even if SDK startup fails.
         logLevel = params.minLogLevel
         runCatching {
-            e_2.a_2.a("build_type", "release")
-            e_2.a_2.a("build_flavor", "prodMea")
-            e_2.a_2.c(
+            Capture.Logger.addField("build_type", "release")
+            Capture.Logger.addField("build_flavor", "prodMea")
+            Capture.Logger.start(
                 params.apiKey,
                 SessionStrategy.ActivityBased(params.sessionTimeoutMins, onSessionChanged),
-                g_2(params.fatalIssueEnabled, 13),
+                Configuration(params.fatalIssueEnabled),
                 context,
             )
 
             // The log tree is planted only after the SDK starts; if start throws, no tree is
             // added.
             val holder = SdkBridgeHolder(this)
-            LocalStore.plant(HsLogTree(holder))
+            Timber.plant(HsLogTree(holder))
             Logger.info(TAG, "Started Lormelix SDK with $params")
         }.onFailure { t ->
             Logger.error(TAG, t, "Failed to initialize Lormelix SDK")
@@ -231,7 +227,7 @@ class LormelixAnalytics : SdkBridge {
     @SuppressLint("DirectLoggingUsage")
     fun log(
         priority: Int,
-        category: LogCategory,
+        category: LoggerSource,
         throwable: Throwable? = null,
         map: Map<String, String>? = null,
         function: () -> String,
@@ -241,12 +237,12 @@ class LormelixAnalytics : SdkBridge {
         if (priority < logLevel) return
         runCatching {
             val level = when (priority) {
-                Log.VERBOSE -> s_2.TRACE
-                Log.DEBUG -> s_2.DEBUG
-                Log.INFO -> s_2.INFO
-                Log.WARN -> s_2.WARNING
-                Log.ERROR, Log.ASSERT -> s_2.ERROR
-                else -> s_2.DEBUG
+                Log.VERBOSE -> LogLevel.TRACE
+                Log.DEBUG -> LogLevel.DEBUG
+                Log.INFO -> LogLevel.INFO
+                Log.WARN -> LogLevel.WARNING
+                Log.ERROR, Log.ASSERT -> LogLevel.ERROR
+                else -> LogLevel.DEBUG
             }
             val fields = buildMap<String, String> {
                 put("category", category.value)
@@ -255,7 +251,7 @@ class LormelixAnalytics : SdkBridge {
                 }
             }
 
-            val logger = e_2.b()
+            val logger = Capture.logger()
             if (logger != null) {
                 val hasError = throwable != null
                 // Copies the map into parallel key and value arrays, adding the error details if present
@@ -283,7 +279,7 @@ class LormelixAnalytics : SdkBridge {
                     }
                     ArrayFields(keys.toTypedArray(), values.toTypedArray())
                 }
-                logger.e(t_2.NORMAL, level, arrayFields, ArrayFields.EMPTY, null, false, function)
+                logger.log(LogType.NORMAL, level, arrayFields, ArrayFields.EMPTY, null, false, function)
             }
         }.onFailure { t ->
             Log.e(TAG, "Failed to log to Lormelix", t)
@@ -302,8 +298,8 @@ class LormelixAnalytics : SdkBridge {
                     // a page load.
                     properties is AppStart -> {
                         val duration = properties.appStartupTimeMs.toDuration(DurationUnit.MILLISECONDS)
-                        e_2.b()?.let { logger ->
-                            CaptureJniLibrary.writeAppLaunchTTILog(logger.i, duration.toDouble(DurationUnit.SECONDS))
+                        Capture.logger()?.let { logger ->
+                            CaptureJniLibrary.writeAppLaunchTTILog(logger.loggerId, duration.toDouble(DurationUnit.SECONDS))
                         }
                         Logger.debug("Lormelix", "Logged App Start TTI: $duration")
                     }
@@ -311,8 +307,8 @@ class LormelixAnalytics : SdkBridge {
                     name == "Page Loaded" -> {
                         // A blank or missing page type writes no screen view.
                         event.pageType?.takeIf { it.isNotBlank() }?.let { screenName ->
-                            e_2.b()?.let { logger ->
-                                CaptureJniLibrary.writeScreenViewLog(logger.i, screenName)
+                            Capture.logger()?.let { logger ->
+                                CaptureJniLibrary.writeScreenViewLog(logger.loggerId, screenName)
                             }
                             Logger.debug("Lormelix", "Logged screen view: $screenName")
                         }

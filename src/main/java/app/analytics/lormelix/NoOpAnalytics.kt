@@ -1,11 +1,9 @@
 package app.analytics.lormelix
 
 import android.content.Context
-import app.init.ActionDispatcher
 import logging.lormelix.EventTracker
 import logging.lormelix.Events
 import logging.lormelix.InitParams
-import app.ui.widget.WidgetLambda1
 
 class NoOpAnalytics : SdkBridge {
     override fun setToken(token: String?) { }
@@ -20,14 +18,14 @@ class NoOpAnalytics : SdkBridge {
      * Fails the completion instead of leaving it pending, so callers waiting on a device code
      * always get an answer.
      */
-    override fun setErrorListener(completion: WidgetLambda1) {
+    override fun setErrorListener(completion: (Result<String>) -> Unit) {
         completion.invoke(Result.failure(IllegalStateException("Lormelix is not enabled")))
     }
 
     override fun initialize(
         context: Context,
         params: InitParams,
-        onSessionChanged: ActionDispatcher,
+        onSessionChanged: (String) -> Unit,
     ) {
     }
 }

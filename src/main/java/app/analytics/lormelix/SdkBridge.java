@@ -2,13 +2,15 @@ package app.analytics.lormelix;
 
 import android.content.Context;
 
-import errors.ErrorCallback;
-
-import app.init.ActionDispatcher;
+import java.util.Map;
 
 import logging.lormelix.EventTracker;
 import logging.lormelix.Events;
 import logging.lormelix.InitParams;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,14 +26,14 @@ public interface SdkBridge {
      * May return null, and accepts a null continuation.
      */
     @Nullable
-    EventTracker.Session requestSession(@Nullable bt.d_2 continuation);
+    EventTracker.Span requestSession(@Nullable Map<String, String> continuation);
 
     void setEventListener(@NotNull Events listener);
 
-    void setErrorListener(@NotNull ErrorCallback handler);
+    void setErrorListener(@NotNull Function1<? super Result<String>, Unit> handler);
 
     /**
      * Takes a context, init parameters and an action dispatcher, none of which may be null.
      */
-    void initialize(@NotNull Context context, @NotNull InitParams params, @NotNull ActionDispatcher dispatcher);
+    void initialize(@NotNull Context context, @NotNull InitParams params, @NotNull Function1<? super String, Unit> dispatcher);
 }

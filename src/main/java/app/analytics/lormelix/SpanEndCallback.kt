@@ -1,11 +1,10 @@
 package app.analytics.lormelix
 
 import android.os.SystemClock
-import io.lormelix.capture.o_2
+import io.lormelix.capture.LogType
 import io.lormelix.capture.providers.combineFields
 import io.lormelix.capture.providers.fieldsOf
 import io.lormelix.capture.providers.toFields
-import io.lormelix.capture.t_2
 import span.ActiveSpan
 import span.SpanOutcome
 import logging.lormelix.EventTracker
@@ -30,7 +29,7 @@ class SpanEndCallback(
             EventTracker.Span.SpanResult.FAILURE -> SpanOutcome.Failure
         }
         val fields = activeSpan.fields
-        val spanId = activeSpan.spanId
+        val level = activeSpan.level
         val logger = activeSpan.span
         val startMs = activeSpan.startMs
 
@@ -46,16 +45,7 @@ class SpanEndCallback(
             // Later groups come last, so the end markers follow the span's own fields and the
             // caller's map; a null map contributes no fields.
             val resultFields = combineFields(fields, map.toFields(), endFields)
-            o_2.a_2.a(
-                logger,
-                t_2.SPAN,
-                spanId,
-                resultFields,
-                null,
-                null,
-                { "" },
-                40,
-            )
+            logger.log(LogType.SPAN, level, resultFields) { "" }
         }
         // Cleared even when no logger was present, so the span is always marked finished after
         // end.
