@@ -39,7 +39,7 @@ class TrackEventsProcessor(
    * refuses to upload.
    */
   private val started = AtomicBoolean(true)
-  private val batchInProgress = AtomicBoolean(false)
+  internal val batchInProgress = AtomicBoolean(false)
   private var userToken = ""
 
   override fun execute() {
@@ -110,7 +110,7 @@ class TrackEventsProcessor(
     superPropertiesStore.ensureSuperProperties(token)
   }
 
-  private suspend fun uploadBatch() {
+  internal suspend fun uploadBatch() {
     // A null batch is only logged and ends this cycle; nothing is retried.
     val batch = eventQueue.deleteBefore(AnalyticsConfigHolder.configs.trackEventsBatchSize)
     if (batch == null) {
@@ -192,9 +192,9 @@ class TrackEventsProcessor(
     }
     val count = eventQueue.getEventsCount()
     BifrostLog.log(TAG, "total track events count = $count")
-    // This flag is only read here, so a new upload is launched whenever events are queued.
+    // The upload cycle sets the flag while it runs, so overlapping cycles are refused.
     if (!batchInProgress.get() and (count > 0)) {
-      ScopeProvider.getOrCreateScope().launch(ScopeProvider.createCoroutineContext()) { uploadBatch() }
+      ScopeProvider.getOrCreateScope().launch(ScopeProvider.createCoroutineContext()) { BatchUploadCoroutine(this@TrackEventsProcessor).run() }
     }
   }
 }
