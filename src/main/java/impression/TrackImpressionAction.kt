@@ -4,15 +4,15 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 
 internal class TrackImpressionAction(
     private val controller: ImpressionController,
-    private val impressionKey: String,
-    private val widgetCommons: BffWidgetCommons,
-    private val trayId: String,
-    private val itemId: String
+    private val contentId: String?,
+    private val widgetCommons: BffWidgetCommons?,
+    private val pageType: String?,
+    private val trayParentId: String
 ) {
     /**
-     * Records one impression of the item in the tray, under the given key.
+     * Records one impression of the content in the tray, on the given page type.
      */
-    suspend operator fun invoke() {
-        controller.impressionTracker.get().track(impressionKey, widgetCommons, trayId, itemId)
+    suspend fun execute() {
+        controller.impressionTracker.get().onContentViewed(contentId, widgetCommons, pageType, trayParentId)
     }
 }

@@ -8,13 +8,17 @@ import app.impression.ImpressionFlushOperation
 import app.storage2.PreferenceStorage
 import app.stores.TextHolder
 import com.melsania.HsApplication
+import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.configlib.impl.data.local.PrefsManagerImpl
+import com.melsania.ui.model.base.ImpressionEvent
+import com.melsania.ui.model.base.Instrumentation
 import com.squareup.moshi.Moshi
 import dagger.Lazy
 import impression.ImpressionConfigRepository
 import impression.ImpressionController
 import impression.ImpressionTracker
 import impression.ResetImpressionAction2
+import impression.TrackImpressionAction
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -32,12 +36,12 @@ import storage.ConfigStore
 /**
  * A reset-impression action goes through the deranking gate: no controller while the remote flag
  * is off; once on, the controller starts the periodic impression flush and the reset marks the
- * content's impressions for expiry.
+ * content's impressions for expiry, while a viewed content is counted once per tray.
  */
 @RunWith(RobolectricTestRunner::class)
 class DerankingGateTest {
     @Test
-    fun controllerOnlyWithTheFlagThenFlushScheduledAndResetMarksTheContent() = runBlocking {
+    fun controllerOnlyWithTheFlagThenFlushScheduledResetMarksAndViewCountsOnce() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val prefs = PreferenceStorage(app, "deranking_gate_test")
         val config = ImpressionConfigRepository(ConfigStore(PrefsManagerImpl(prefs), this), Moshi.Builder().build())
@@ -55,6 +59,11 @@ class DerankingGateTest {
         val controller = gate.resolveController()!!
         ResetImpressionAction2(controller, "content-1")()
         assertEquals(listOf(-1), tracker.pendingImpressions.filterKeys { it.contentId == "content-1" }.values.toList())
+        // A viewed content counts once per tray while the tray is being counted.
+        tracker.trayParentStates["tray-1"] = true
+        val viewed = BffWidgetCommons(instrumentation = Instrumentation.newBuilder().addImpressionEvents(ImpressionEvent.newBuilder().setEventName("Content Viewed")).build())
+        repeat(2) { TrackImpressionAction(controller, "content-2", viewed, "home", "tray-1").execute() }
+        assertEquals(listOf(1), tracker.pendingImpressions.filterKeys { it.contentId == "content-2" }.values.toList())
 
         appScope.coroutineContext.job.children.toList().joinAll()
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("ImpressionFlushOperation").get()
