@@ -1,5 +1,6 @@
 package app.bff.widget
 
+import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.util.LinkedHashMap
