@@ -10,7 +10,7 @@ import com.melsania.bff.api.v2.response.StartResponse
 import com.melsania.bff.models.widget.BffMenuWidgetTab
 import com.melsania.event.model.client.perf.AppStart
 import com.melsania.player.models.capabilities.PayloadParams
-import config.RemoteConfig
+import storage.StorageGateway
 import app.connectivity.ConnectivityResolver
 import dependency.DependencyProvider
 import downloadsettings.DownloadsSettingsLocalDataSource
@@ -67,7 +67,7 @@ class StartupRepository(
     private val appErrorRepo: AppErrorRepository,
     private val playerCapabilityProvider: PlayerCapabilityProvider,
     private val payloadParams: PayloadParams,
-    private val config: RemoteConfig,
+    private val config: StorageGateway,
     private val appPerfTracer: AppPerfTracer,
     private val deviceInfoStore: DeviceInfoStore,
     private val tokenGenerationConfig: TokenGenerationConfig,
@@ -112,7 +112,7 @@ class StartupRepository(
     ): PageResult {
         // On a cold start only the first request time is kept; warm starts overwrite it each time.
         if (appPerfTracer.startApiRequestTime == 0L ||
-            appPerfTracer.startTypeProvider.getStartType() == AppStart.StartType.START_TYPE_WARM
+            appPerfTracer.startUpTimeHelper.getStartType() == AppStart.StartType.START_TYPE_WARM
         ) {
             appPerfTracer.startApiRequestTime = SystemClock.uptimeMillis()
         }
@@ -130,7 +130,7 @@ class StartupRepository(
         // The response time follows the same rule as the request time above, so the two stay
         // paired.
         if (appPerfTracer.startApiResponseTime == 0L ||
-            appPerfTracer.startTypeProvider.getStartType() == AppStart.StartType.START_TYPE_WARM
+            appPerfTracer.startUpTimeHelper.getStartType() == AppStart.StartType.START_TYPE_WARM
         ) {
             appPerfTracer.startApiResponseTime = SystemClock.uptimeMillis()
         }
@@ -165,7 +165,7 @@ class StartupRepository(
         }
         // Deeplinked starts always ask for the full player capabilities
         val useFullCapabilities = hasDeeplink ||
-            config.get("android.start.require_full_capabilities", true)
+            config.put("android.start.require_full_capabilities", true)
         val capabilities = if (useFullCapabilities) {
             playerCapabilityProvider.getFullCapabilities(payloadParams)
         } else {
@@ -238,7 +238,7 @@ class StartupRepository(
     }
 
     private suspend fun getRemainingCacheThreshold(): Long {
-        val threshold = config.get("android.insta_on_caching_threshold_millis", 10000L)
+        val threshold = config.put("android.insta_on_caching_threshold_millis", 10000L)
         val helper = appStartUpTimeHelper
         val startTime = if (helper.launchType == "cold") {
             // Process.getStartUptimeMillis needs API 24, so older devices fall back to the app
@@ -253,7 +253,7 @@ class StartupRepository(
     }
 
     private suspend fun getWhitelistedSlugQueryParams(): List<String> {
-        val value = config.get("android.deeplink.whitelist_slug_query_param", "")
+        val value = config.put("android.deeplink.whitelist_slug_query_param", "")
         // A blank config value gives an empty list; otherwise it is split on commas with no
         // trimming.
         return value.takeUnless { it.isBlank() }?.split(",") ?: emptyList()

@@ -1,11 +1,11 @@
 package app.payment.api
 
 import retrofit2.Response
-import Jv.a_2
-import Jv.f_2
-import Jv.i_2
-import Jv.o_2
-import Jv.s_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
 import com.google.gson.k_2
 import com.melsania.payment_lib_iap.networking.InitPaymentRequest
 import com.melsania.payment_lib_iap.networking.InitPaymentResponse
@@ -22,38 +22,38 @@ interface PaymentApi {
      * Each NamedMethod name labels its endpoint; keep names unique so calls can be told apart.
      */
     @NamedMethod(name = "payment_init")
-    @o_2("gringotts/{apiVersion}/{platform}/payment/initiate")
+    @POST("gringotts/{apiVersion}/{platform}/payment/initiate")
     suspend fun initiatePayment(
-        @i_2("hotstarauth") hotstarauth: String,
-        @s_2("apiVersion") apiVersion: String,
-        @s_2("platform") platform: String,
-        @a_2 request: InitPaymentRequest,
+        @Header("hotstarauth") hotstarauth: String,
+        @Path("apiVersion") apiVersion: String,
+        @Path("platform") platform: String,
+        @Body request: InitPaymentRequest,
     ): Response<InitPaymentResponse>
     
     @NamedMethod(name = "payment_iap_notify")
-    @o_2("gringotts/{apiVersion}/{platform}/payment/notify")
+    @POST("gringotts/{apiVersion}/{platform}/payment/notify")
     suspend fun notifyPurchase(
-        @i_2("hotstarauth") hotstarauth: String,
-        @s_2("apiVersion") apiVersion: String,
-        @s_2("platform") platform: String,
-        @a_2 request: NotifyPurchaseSuccessRequest,
+        @Header("hotstarauth") hotstarauth: String,
+        @Path("apiVersion") apiVersion: String,
+        @Path("platform") platform: String,
+        @Body request: NotifyPurchaseSuccessRequest,
     ): Response<Any>
     
     @NamedMethod(name = "payment_transaction_status")
-    @f_2("gringotts/{apiVersion}/order/{transactionId}")
+    @GET("gringotts/{apiVersion}/order/{transactionId}")
     suspend fun getTransactionStatus(
-        @i_2("hotstarauth") hotstarauth: String,
-        @i_2("userId") userId: String,
-        @s_2("apiVersion") apiVersion: String,
-        @s_2("transactionId") transactionId: String,
+        @Header("hotstarauth") hotstarauth: String,
+        @Header("userId") userId: String,
+        @Path("apiVersion") apiVersion: String,
+        @Path("transactionId") transactionId: String,
     ): Response<TransactionStatusResponse>
     
     @NamedMethod(name = "payment_iap_sync")
-    @o_2("gringotts/subscription/{apiVersion}/sync/iap")
+    @POST("gringotts/subscription/{apiVersion}/sync/iap")
     suspend fun syncIapReceipt(
-        @i_2("hotstarauth") hotstarauth: String,
-        @i_2("provider") provider: String,
-        @s_2("apiVersion") apiVersion: String,
-        @a_2 request: k_2,
+        @Header("hotstarauth") hotstarauth: String,
+        @Header("provider") provider: String,
+        @Path("apiVersion") apiVersion: String,
+        @Body request: k_2,
     ): Response<Any>
 }
