@@ -1,5 +1,6 @@
 package app.cache.clean
 
+import app.database.PageCache
 import app.database.dao.StartCacheDao
 import com.melsania.bff.api.v2.response.StartResponse
 
@@ -10,4 +11,8 @@ interface StartCacheRepository {
     val startCacheDao: StartCacheDao
 
     suspend fun getStartResponse(): StartResponse?
+
+    suspend fun getCache(): PageCache?
+
+    suspend fun isCacheValid(ts: Long): Boolean
 }

@@ -3,7 +3,7 @@ package app.startup.prefetch
 import abtesting.AbTestingRepository
 import storage.StorageGateway
 import analytics5.PlaybackTracker
-import analytics5.AnalyticsEvent
+import analytics5.AnalyticsEvent2
 import app.bff.content.isInstaOnFeatureEnabled
 import app.crashreport.recordException
 import app.logging.Logger
@@ -37,7 +37,7 @@ import org.json.JSONObject
  * Decides on and schedules Start API prefetches.
  */
 class PrefetchScheduler
-(private val abTestingRepo: AbTestingRepository, private val analytics: PlaybackTracker, private val config: StorageGateway) {
+(private val abTestingRepo: AbTestingRepository, val analytics: PlaybackTracker, private val config: StorageGateway) {
 
     /**
      * Whether the user is included in the InstaOn A/B.
@@ -63,8 +63,8 @@ class PrefetchScheduler
                 )
             val jsonObject = JSONObject(configString)
             val instaOnHourRange: ScheduleTimeWindow = ScheduleTimeWindow(
-                startTime = jsonObject.optInt("start_hour", 0),
-                endTime = jsonObject.optInt("end_hour", 4)
+                jsonObject.optInt("start_hour", 0),
+                jsonObject.optInt("end_hour", 4)
             )
             instaOnHourRange
         } catch (jsonExp: JSONException) {
@@ -149,9 +149,9 @@ class PrefetchScheduler
         }
     }
 
-    private fun trackPrefetchScheduled(startPrefetchProps: StartApiPrefetchProps) {
+    fun trackPrefetchScheduled(startPrefetchProps: StartApiPrefetchProps) {
         val analyticsEvent =
-            AnalyticsEvent.Builder(
+            AnalyticsEvent2.Builder(
                 name = "Start Api Prefetch",
                 otherProperties = Any.pack(
                     startPrefetchProps
@@ -159,7 +159,7 @@ class PrefetchScheduler
             ).build()
 
         analytics.selectTrack(
-            event = analyticsEvent,
+            analyticsEvent,
             null
         )
     }

@@ -17,7 +17,7 @@ class StartupDataLoader(
     private val bffStartUpRepository: BffStartUpRepository,
     private val deviceInfo: DeviceIdentifierCollector,
     private val appLaunchCounterStore: LaunchCounter,
-    private val startCacheRepository: StartCacheRepository
+    val startCacheRepository: StartCacheRepository
 ) {
 
     private suspend fun buildStartupData(): BffStartRequest {

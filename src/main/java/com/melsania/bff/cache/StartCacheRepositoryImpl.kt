@@ -24,7 +24,7 @@ class StartCacheRepositoryImpl(
     }
 
     // Just delete expired pages using ts in cache
-    suspend fun purgeStalePage(ts: Long) =
+    override suspend fun isCacheValid(ts: Long) =
         startCacheDao.getStartResponse()
             ?.let {
                 // Only the page id is read from the stored start response, so deleteExpiredPages
@@ -134,7 +134,7 @@ class StartCacheRepositoryImpl(
      * This behaves like purgeStalePage but uses the current time as the cutoff and returns the
      * result of deleteExpiredPages.
      */
-    suspend fun refreshPageCache() =
+    override suspend fun getCache() =
         startCacheDao.getStartResponse()?.let {
             val startResponse = StartResponse.parseFrom(it.startResponse)
             val ts = System.currentTimeMillis()

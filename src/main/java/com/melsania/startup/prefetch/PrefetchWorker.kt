@@ -3,15 +3,15 @@ package com.melsania.startup.prefetch
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import content.isValidCacheEntry
+import app.bff.content.isValidCacheEntry
 import app.bff.mapping.PageResult
-import mapping.toPageResultWith
+import app.bff.mapping.toPageResultWith
 import app.crashreport.recordException
 import logging.Logger
 import app.startup.prefetch.PrefetchScheduler
 import app.startup.prefetch.PrefetchState
 import app.startup.prefetch.StartupDataLoader
-import analytics.AnalyticsEvent
+import analytics5.AnalyticsEvent2
 import com.google.protobuf.Any
 import com.melsania.event.model.component.core.EventCategory
 import com.melsania.event.model.component.core.PrefetchApiState
@@ -37,7 +37,7 @@ class PrefetchWorker(
      */
     private var prefetchState = PrefetchState()
 
-    override suspend fun doWork(): Result = try {
+    override suspend fun doWork(): Result { return try {
         val requestId = id.toString()
 
         scheduler.trackPrefetchScheduled(
@@ -73,7 +73,7 @@ class PrefetchWorker(
             if (result is PageResult.PageSuccess) {
                 prefetchState = prefetchState.copy(prefetchApiState = PrefetchApiState.PREFETCH_API_STATE_SUCCESS)
 
-                val isValidContent = result.page.getMetadata().cacheEntry.isValidCacheEntry()
+                val isValidContent = result.page.cacheControl.cacheControl.isValidCacheEntry()
                 // Returns before scheduleNextDayPrefetch, so a fetched page with an invalid cache
                 // entry schedules no follow-up run.
                 if (!isValidContent) {
@@ -94,7 +94,7 @@ class PrefetchWorker(
         // Any exception ends as failure rather than retry, and the tracking event is not sent.
         recordException(Exception("unable to prefetch doWork()", ex))
         Result.failure()
-    }
+    } }
 
     // Checks the cache against the current time shifted by the configured offset.
     private suspend fun checkExpiry(): Boolean {
@@ -111,9 +111,9 @@ class PrefetchWorker(
     }
 
     private fun trackPrefetchState() {
-        val event = AnalyticsEvent.Builder(
+        val event = AnalyticsEvent2.Builder(
             "Track Prefetch Api",
-            traits = Any.pack(
+            otherProperties = Any.pack(
                 TrackPrefetchApiProps.newBuilder()
                     .setPrefetchApiState(prefetchState.prefetchApiState)
                     .setIsPrefetchApiAllowed(prefetchState.isPrefetchApiAllowed)
@@ -126,7 +126,7 @@ class PrefetchWorker(
             ),
         ).build()
 
-        scheduler.analytics.track(event, null)
+        scheduler.analytics.selectTrack(event, null)
     }
 
     private suspend fun fetchPrefetchData() {
