@@ -34,7 +34,7 @@ internal class ActionLambda(
         return when (caseIndex) {
             0 -> (receiver as CacheConfigProviderImpl).configSnapshot
             // True only when at least one description tag is not an EmptyTag.
-            1 -> (receiver as BffGECMastheadWidget).description.filter { it !is BffTag.EmptyTag }
+            1 -> (receiver as BffGECMastheadWidget).descriptionTags.filter { it !is BffTag.EmptyTag }
                 .isNotEmpty()
             2 -> {
                 val state = receiver as TakeoverViewModel

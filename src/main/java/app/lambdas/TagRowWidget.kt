@@ -49,7 +49,7 @@ fun TagRow(
 
     // Empty tags are dropped here, but separator placement below still indexes the unfiltered
     // description, so an empty tag can still leave a separator behind.
-    val widgetDescriptionErTags = widgetItem.description.filterNot { it is BffTag.EmptyTag }
+    val widgetDescriptionErTags = widgetItem.descriptionTags.filterNot { it is BffTag.EmptyTag }
 
     Row(
         modifier = modifier.semantics(mergeDescendants = true) {},
@@ -170,7 +170,7 @@ fun TagRow(
                         else -> {}
                     }
                     // Compared with the unfiltered list; a trailing separator is dropped by the layout
-                    if (idx != widgetItem.description.size - 1) {
+                    if (idx != widgetItem.descriptionTags.size - 1) {
                         // The 1.5 dp top padding changes the dot's measured height, and the layout
                         // uses that height for vertical centring.
                         DrawIconText(

@@ -32,7 +32,7 @@ class MastheadSupplier(val target: Any?, val caseId: Int) : () -> Any? {
     override fun invoke(): Any? = when (caseId) {
         // True when at least one description tag is not an EmptyTag; an empty description gives
         // false.
-        0 -> (target as BffGECMastheadWidget).description.any { it !is BffTag.EmptyTag }
+        0 -> (target as BffGECMastheadWidget).descriptionTags.any { it !is BffTag.EmptyTag }
         1 -> ((target as PaymentPageViewModel).providerLazy.value as MutableStateFlow<*>).asStateFlow()
         2 -> {
             val job = target as Job

@@ -1,12 +1,12 @@
 package app.bff.widget
 
-import app.bff.tile.BffTile
+import app.marker.MarkerInterface
 import app.client.ImmutableList
 import com.melsania.bff.models.widget.BffWidgetCommons
 
 class BffActionStackVerticalWidget(
     override val widgetCommons: BffWidgetCommons,
-    val tiles: ImmutableList<BffTile>
+    val tiles: ImmutableList<MarkerInterface>
 ) : WidgetBase(widgetCommons) {
 
     override fun equals(other: Any?): Boolean {

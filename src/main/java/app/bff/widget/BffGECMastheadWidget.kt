@@ -5,6 +5,7 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffAutoPlayInfo
 import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.common.BffImageWithRatio
+import com.melsania.bff.models.common.BffTag
 import com.melsania.bff.models.widget.BffRankingInfo
 import com.melsania.bff.models.widget.LannoRixWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
@@ -20,7 +21,7 @@ class BffGECMastheadWidget(
     val imageType: Int,
     val titleImage: String,
     val title: String,
-    val description: ArrayList<String>,
+    val descriptionTags: ArrayList<BffTag>,
     val primaryCtaAction: BffActions,
     val primaryLabel: String,
     val primaryCtaA11y: BffAccessibility,
@@ -33,11 +34,11 @@ class BffGECMastheadWidget(
     val animatingVertImage : String?,
     val a11y: BffAccessibility,
     val timerWidget: LannoRixWidget?,
-    val calloutMetaTags: ArrayList<BffCalloutMetaTag>?,
+    val calloutMetaTags: ArrayList<BffTag>?,
     val bffRankingInfo: BffRankingInfo,
     override val contentId: String,
     val titleCutoutImg: BffImageWithRatio,
-    val mastheadV2ContentInfo : MastheadV2ContentInfo?,
+    val mastheadV2ContentInfo : BffMastheadV2ContentInfo?,
 
 
     ) : WidgetBase(widgetCommons), PagedWidget {
@@ -61,7 +62,7 @@ class BffGECMastheadWidget(
                 imageType == other.imageType &&
                 titleImage == other.titleImage &&
                 title == other.title &&
-                description == other.description &&
+                descriptionTags == other.descriptionTags &&
                 primaryCtaAction == other.primaryCtaAction &&
                 primaryLabel == other.primaryLabel &&
                 primaryCtaA11y == other.primaryCtaA11y &&
@@ -92,7 +93,7 @@ class BffGECMastheadWidget(
         result = 31 * result + imageType.hashCode()
         result = 31 * result + titleImage.hashCode()
         result = 31 * result + title.hashCode()
-        result = 31 * result + description.hashCode()
+        result = 31 * result + descriptionTags.hashCode()
         result = 31 * result + primaryCtaAction.hashCode()
         result = 31 * result + primaryLabel.hashCode()
         result = 31 * result + primaryCtaA11y.hashCode()
@@ -126,7 +127,7 @@ class BffGECMastheadWidget(
                 "imageType=$imageType, " +
                 "titleImage=$titleImage, " +
                 "title=$title, " +
-                "description=$description, " +
+                "descriptionTags=$descriptionTags, " +
                 "primaryCtaAction=$primaryCtaAction, " +
                 "primaryLabel=$primaryLabel, " +
                 "primaryCtaA11y=$primaryCtaA11y, " +
