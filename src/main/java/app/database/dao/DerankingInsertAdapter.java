@@ -14,29 +14,29 @@ public final class DerankingInsertAdapter extends androidx.room.EntityInsertionA
     @Override
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlStatement, Object entity) {
         ImpressionData impressionData2 = (ImpressionData) entity;
-        sqlStatement.bindLong(1, impressionData2.timestamp);
-        sqlStatement.bindLong(2, impressionData2.impressionCount);
-        ImpressionKey impressionKey = impressionData2.key;
+        sqlStatement.bindLong(1, impressionData2.getTimestamp());
+        sqlStatement.bindLong(2, impressionData2.getImpressionCount());
+        ImpressionKey impressionKey = impressionData2.getKey();
         if (impressionKey != null) {
-            String str = impressionKey.contentId;
+            String str = impressionKey.getContentId();
             if (str == null) {
                 sqlStatement.bindNull(3);
             } else {
                 sqlStatement.bindString(3, str);
             }
-            String str2 = impressionKey.sessionId;
+            String str2 = impressionKey.getSessionId();
             if (str2 == null) {
                 sqlStatement.bindNull(4);
             } else {
                 sqlStatement.bindString(4, str2);
             }
-            String str3 = impressionKey.sourcePageType;
+            String str3 = impressionKey.getSourcePageType();
             if (str3 == null) {
                 sqlStatement.bindNull(5);
             } else {
                 sqlStatement.bindString(5, str3);
             }
-            String str4 = impressionKey.profileId;
+            String str4 = impressionKey.getProfileId();
             if (str4 == null) {
                 // Return here so that the fall-through NULL binds below run only when the key is
                 // null.
