@@ -1,10 +1,22 @@
 package com.melsania.bff.models.common
 
+import app.bff.mapper.ContentSpreadType
+import app.bff.mapper.TooltipType
+import com.melsania.ui.model.feature.tooltip.ArrowAlignment
+import com.melsania.ui.model.feature.tooltip.ArrowPosition
 import kotlinx.parcelize.Parcelize
 
-/** Shows the tooltip that [targetUrl] serves, with [illustration] beside its text. */
+/**
+ * Shows the tooltip that [targetUrl] serves, with [illustration] beside its text, in the
+ * [tooltipType] style with its arrow and content laid out as given, playing [motion] if set.
+ */
 @Parcelize
 data class ShowTooltipAction(
     val targetUrl: String,
     val illustration: BffIllustration? = null,
+    val tooltipType: TooltipType,
+    val alignment: ArrowAlignment,
+    val position: ArrowPosition,
+    val contentSpread: ContentSpreadType,
+    val motion: BffMotionAssetConfig? = null,
 ) : BffAction()
