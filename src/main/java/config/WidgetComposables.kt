@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.SavedStateHandle
 import app.bff.widget.WidgetBase
+import app.widget.LocalWidgetScope
 import player.events.compositeKey
 import scope.WidgetScope
 import shorts.overlay.ViewModelComposable
