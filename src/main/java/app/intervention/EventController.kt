@@ -2,7 +2,7 @@ package app.intervention
 
 import app.bff.widget.BffPlaybackFailureIntervention
 import app.bff.widget.BffPlayerLayerModifier
-import app.bff.widget.Payload2
+import app.bff.widget.Payload
 import com.melsania.player.models.player.SeekDirection
 import app.client.FlowFactory
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -40,14 +40,14 @@ class EventController {
     val widgetHandler: PlayerEventListener = object : PlayerEventListener {
 
         override fun onEvent(
-            widgetPayload: Payload2.WidgetPayload,
+            widgetPayload: Payload.WidgetPayload,
             playerLayerModifier: BffPlayerLayerModifier
         ) {
             // Uses tryEmit because onEvent does not suspend.
             widgetFlow.tryEmit(LayerAction.AddToLayer(widgetPayload.widget, playerLayerModifier))
         }
 
-        override fun onEventDismissed(widgetPayload: Payload2.WidgetPayload) {
+        override fun onEventDismissed(widgetPayload: Payload.WidgetPayload) {
             // Dismissal is not handled.
         }
     }

@@ -147,7 +147,7 @@ import widgetmodel.BffTimelineWidget
 import widgetmodel.BffVerticalContentVariant
 import widgetmodel.BffVerticalContentWidget
 import widgetmodel.BffWidget
-import widgetmodel.BffWidgetWithCommons
+import app.bff.widget.WidgetBase
 import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
@@ -166,11 +166,11 @@ fun renderWidget(
     modifier2: Modifier = Modifier,
     scrollAnimationState: WidgetListViewModel = hiltViewModel(),
     position: Int,
-    onWidgetUpdate: (BffWidgetWithCommons) -> Unit,
+    onWidgetUpdate: (WidgetBase) -> Unit,
 ) {
     // Widgets that do not carry commons give null here, and the container is still built with that
     // null so every widget goes through the same wrapper.
-    val commonWidget = (widget as? BffWidgetWithCommons)?.widgetCommons
+    val commonWidget = (widget as? WidgetBase)?.widgetCommons
     // Everything below runs inside this container, so a branch that opens its own WidgetContainer
     // or WidgetSection nests a second wrapper inside the outer one.
     WidgetContainer(commonWidget, position) {

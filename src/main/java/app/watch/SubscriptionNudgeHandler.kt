@@ -1,7 +1,7 @@
 package app.watch
 
 import app.bff.widget.BffPlayerLayerModifier
-import app.bff.widget.Payload2
+import app.bff.widget.Payload
 import app.player.callbacks.PlayerEventListener
 import app.widget.subscription.FreemiumNudgeState
 import com.melsania.bff.models.widget.BffSubscriptionNudgeWidget
@@ -13,7 +13,7 @@ class SubscriptionNudgeHandler(
     private val viewModel: PlayerViewModel,
 ) : PlayerEventListener {
     override fun onEvent(
-        widgetPayload: Payload2.WidgetPayload,
+        widgetPayload: Payload.WidgetPayload,
         playerLayerModifier: BffPlayerLayerModifier,
     ) {
         val nudgeWidget = widgetPayload.widget
@@ -23,7 +23,7 @@ class SubscriptionNudgeHandler(
         }
     }
 
-    override fun onEventDismissed(widgetPayload: Payload2.WidgetPayload) {
+    override fun onEventDismissed(widgetPayload: Payload.WidgetPayload) {
         val freemiumNudgeState = viewModel.freemiumNudgeState
         val widget = widgetPayload.widget
         // Only Added moves to Removed, so a dismissal with no earlier Added leaves the state as it

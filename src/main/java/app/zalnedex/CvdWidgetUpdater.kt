@@ -2,7 +2,7 @@ package app.zalnedex
 
 import app.bff.widget.BffCvdHeroWidget
 import app.bff.widget.BffTextAttributes
-import app.bff.widget.BffWidgetWithCommons
+import app.bff.widget.WidgetBase
 import app.bff.widget.CVDLoadingTextWidget
 import app.bff.widget.ChatBubbleWidget2
 import app.bff.widget.CvdMessageItem
@@ -38,7 +38,7 @@ class CvdWidgetUpdater {
      * text widget from it.
      */
     suspend fun updateWidgets(
-        widgets: List<BffWidgetWithCommons>,
+        widgets: List<WidgetBase>,
         operation: SwitchFunction1
     ) {
         mutex.withLock {

@@ -1,7 +1,7 @@
 package bff.page
 
 import app.bff.content.unpackAs
-import app.bff.widget.TitleBarHeaderWidget2
+import app.bff.widget.BffTitleBarHeader
 import app.space.ValdaRioMapper
 import app.space.toContentSpace
 import app.space.toHeaderSpace
@@ -23,7 +23,7 @@ fun Page.toCategoryPage(): BffCategoryPage {
     val contentSpace = spacesMap.get("content")?.toContentSpace()
     // An empty tray is accepted as long as the content space supplies a widget, and the other way
     // round; the page fails only when both are empty.
-    if(((contentSpace?.contentWidget == null) && (valdaRio.widgets.isEmpty()))){
+    if(((contentSpace?.bffContentSpaceWidget == null) && (valdaRio.widgets.isEmpty()))){
         throw UnsupportedDataException(
             "No widgets found  for ValdaRio or ContentSpace in CategoryPage!",
         )
@@ -35,9 +35,9 @@ fun Page.toCategoryPage(): BffCategoryPage {
 
 
     // The title comes from the first header widget only when that widget is a
-    // TitleBarHeaderWidget2; otherwise it is an empty string.
+    // BffTitleBarHeader; otherwise it is an empty string.
     val title: String =
-        (headerSpace.widgets.firstOrNull() as? TitleBarHeaderWidget2)
+        (headerSpace.widgets.firstOrNull() as? BffTitleBarHeader)
             ?.title
             .orEmpty()
     val id=this@toCategoryPage.id
@@ -52,11 +52,11 @@ fun Page.toCategoryPage(): BffCategoryPage {
     // Each overlay setting falls back to its own default when unset: both flags to true, height
     // ratio to 0.55, and the snap dismissal and bottom nav scroll ratios to 0.4.
     val overlayConfig = OverlaySheetConfig(
-        showBottomNavOnScroll = overlayconfig?.showBottomNavOnScroll?: true,
-        isOverlayDismissible= overlayconfig?.isOverlayDismissible?:true,
-        heightRatio= overlayconfig?.heightRatio?:0.55,
-        snapDismissalRatio = overlayconfig?.snapDismissalRatio?:0.4,
-        bottomNavVisibilityScrollRatio = overlayconfig?.bottomNavVisibilityScrollRatio?:0.4
+        overlayconfig?.showBottomNavOnScroll?: true,
+        overlayconfig?.isOverlayDismissible?:true,
+        overlayconfig?.heightRatio?:0.55,
+        overlayconfig?.snapDismissalRatio?:0.4,
+        overlayconfig?.bottomNavVisibilityScrollRatio?:0.4
     )
 
     return BffCategoryPage(id= id,version=version,pageCommons= pageCommons,title = title,headerSpace=headerSpace, valdaRio = valdaRio, contentSpace = contentSpace,overlayConfig = overlayConfig)

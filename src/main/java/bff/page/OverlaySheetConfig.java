@@ -1,7 +1,5 @@
 package bff.page;
 
-import compose.ComposeNodeHelper;
-import ads.config.MediaBundleCodec;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -59,9 +57,9 @@ public final class OverlaySheetConfig {
     public final String toString() {
         // The helpers append labels and values in turn, so the output reads
         // OverlaySheetConfig(isBottomNavVisible=true, ..., bottomNavVisibilityScrollRatio=0.5).
-        StringBuilder builder = ComposeNodeHelper.startBuilder("OverlaySheetConfig(isBottomNavVisible=", this.isBottomNavVisible, ", isOverlayDismissible=", this.isOverlayDismissible, ", heightRatio=");
+        StringBuilder builder = new StringBuilder("OverlaySheetConfig(isBottomNavVisible=").append(this.isBottomNavVisible).append(", isOverlayDismissible=").append(this.isOverlayDismissible).append(", heightRatio=");
         builder.append(this.heightRatio);
-        MediaBundleCodec.appendDouble(builder, ", snapDismissalRatio=", this.snapDismissalRatio, ", bottomNavVisibilityScrollRatio=");
+        builder.append(", snapDismissalRatio=").append(this.snapDismissalRatio).append(", bottomNavVisibilityScrollRatio=");
         return builder.append(this.bottomNavVisibilityScrollRatio).append(")").toString();
     }
 }

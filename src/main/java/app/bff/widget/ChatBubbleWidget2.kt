@@ -20,4 +20,4 @@ public data class BffChatBubbleWidget(
    * Represents alignment of widget on screen
    */
   public val widgetAlignment: BffAlignment,
-) : BffWidgetWithCommons(widgetCommons), BffChatBubbleWidgetMarker
+) : WidgetBase(widgetCommons), BffWidget

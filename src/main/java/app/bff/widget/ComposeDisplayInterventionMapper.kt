@@ -9,7 +9,7 @@ import com.melsania.ui.model.feature.intervention.ComposeDisplayIntervention
  * and any other case becomes NoOp.
  */
 fun ComposeDisplayIntervention.Operation.toBffOperation() = BffOperation(
-    operation = when (this.operationCase) {
+    eventOperation = when (this.operationCase) {
         // Adding a widget carries its fetch source, its player layer placement and the widget
         // payload.
         ComposeDisplayIntervention.Operation.OperationCase.ADD_WIDGET -> {
@@ -25,26 +25,26 @@ fun ComposeDisplayIntervention.Operation.toBffOperation() = BffOperation(
                     orientation = this.addWidget.modifier.orientation.toBffOrientation(),
                     alignment = this.addWidget.modifier.alignment.toBffAlignment(),
                 ),
-                payload = this.addWidget.widget.toBffWidgetPayload(),
+                operationPayload = this.addWidget.widget.toBffWidgetPayload(),
             )
         }
 
         // Removing a widget needs only the payload that identifies it, with no modifier or fetch
         // source.
         ComposeDisplayIntervention.Operation.OperationCase.REMOVE_WIDGET -> {
-            WidgetOperation.RemoveWidgetOperation(payload = this.removeWidget.widget.toBffWidgetPayload())
+            WidgetOperation.RemoveWidgetOperation(operationPayload = this.removeWidget.widget.toBffWidgetPayload())
         }
 
         else -> WidgetOperation.NoOp
     },
-    shouldPerformOperationAction = when {
+    operationAction = when {
         // The wrapper action is built only when the field is present, so an unset field yields
         // null rather than an empty wrapper.
         this.hasShouldPerformOperationAction() -> {
             WrapperAction(
                 action = this.shouldPerformOperationAction.action.toBffAction(),
-                onSuccessList = this.shouldPerformOperationAction.onSuccessList.map { it.toBffAction() },
-                onFailureList = this.shouldPerformOperationAction.onFailureList.map { it.toBffAction() },
+                onSuccessActions = this.shouldPerformOperationAction.onSuccessList.map { it.toBffAction() },
+                onFailureActions = this.shouldPerformOperationAction.onFailureList.map { it.toBffAction() },
             )
         }
 
@@ -62,7 +62,7 @@ fun ComposeDisplayIntervention.Widget.toBffWidgetPayload(): Payload = when (payl
             templateId = widgetData.template,
             widget = WidgetMapper.createWidget(
                 template = widgetData.template,
-                data = widgetData.widget,
+                any = widgetData.widget,
             ),
         )
 

@@ -15,12 +15,12 @@ fun TitleBarHeaderWidget.toBffTitleBarHeader(): BffTitleBarHeader {
         title = data.title,
         imageButton = BffImageButton(
             iconName = data.imageBtn.iconName,
-            actions = data.imageBtn.actions.toBffActions(),
+            bffAction = data.imageBtn.actions.toBffActions(),
             a11y = data.imageBtn.alt.toBffAccessibility()
         ),
         trailingImageButton =BffImageButton(
             iconName = data.trailingImageButton.iconName,
-            actions = data.trailingImageButton.actions.toBffActions(),
+            bffAction = data.trailingImageButton.actions.toBffActions(),
             a11y = data.trailingImageButton.alt.toBffAccessibility()
         ),
         headerParallaxDisabled = data.headerParallaxDisabled

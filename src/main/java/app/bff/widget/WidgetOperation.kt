@@ -12,7 +12,7 @@ sealed class WidgetOperation {
      * @property modifier Defines where to place the widget.
      */
     data class AddWidgetOperation(
-        val operationPayload: BffOperationPayload,
+        val operationPayload: Payload,
         val fetchSource: BffFetchSource,
         val modifier: BffPlayerLayerModifier
     ) : WidgetOperation()
@@ -22,7 +22,7 @@ sealed class WidgetOperation {
      *
      * @property operationPayload Payload required to perform the operation.
      */
-    data class RemoveWidgetOperation(val operationPayload: BffOperationPayload) : WidgetOperation()
+    data class RemoveWidgetOperation(val operationPayload: Payload) : WidgetOperation()
 
     /**
      * No operation. Do not perform anything.

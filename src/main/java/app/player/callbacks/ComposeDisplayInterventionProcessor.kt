@@ -7,7 +7,7 @@ import app.bff.widget.BffPlayerLayerModifier
 import app.bff.widget.BffTimedWidget
 import app.bff.widget.ComposeDisplayIntervention2
 import app.bff.widget.EventOperation
-import app.bff.widget.Payload2
+import app.bff.widget.Payload
 import app.callbacks.ChangeListener
 import kotlinx.coroutines.CoroutineScope
 import com.melsania.bff.models.common.FrequencyCappedStatusAction
@@ -82,7 +82,7 @@ class ComposeDisplayInterventionProcessor(
             is EventOperation.RemoveWidgetOperation -> {
                 // Only widget payloads can be dismissed; any other payload ends processing.
                 val payload = eventOperation.operationPayload
-                val widgetPayload = payload as? Payload2.WidgetPayload ?: return
+                val widgetPayload = payload as? Payload.WidgetPayload ?: return
                 composeInterventionCallbacks.onEventDismissed(widgetPayload)
             }
 
@@ -93,19 +93,19 @@ class ComposeDisplayInterventionProcessor(
     private fun handleWidgetPlacement(
         fetchSource: BffFetchSource,
         modifier: BffPlayerLayerModifier,
-        operationPayload: Payload2,
+        operationPayload: Payload,
     ) {
         // Download and explicitly provided sources place nothing here; local and all other sources
         // show a widget payload with its modifier.
         when (fetchSource) {
             BffFetchSource.DOWNLOAD, BffFetchSource.EXPLICITLY_PROVIDED -> Unit
             BffFetchSource.LOCAL ->
-                (operationPayload as? Payload2.WidgetPayload)?.let {
+                (operationPayload as? Payload.WidgetPayload)?.let {
                     composeInterventionCallbacks.onEvent(it, modifier)
                 }
 
             else ->
-                (operationPayload as? Payload2.WidgetPayload)?.let {
+                (operationPayload as? Payload.WidgetPayload)?.let {
                     composeInterventionCallbacks.onEvent(it, modifier)
                 }
         }

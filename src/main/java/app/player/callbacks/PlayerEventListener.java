@@ -1,7 +1,7 @@
 package app.player.callbacks;
 
 import app.bff.widget.BffPlayerLayerModifier;
-import app.bff.widget.PlayerPayload;
+import app.bff.widget.Payload;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Receives player overlay widget events and their dismissal.
  */
 public interface PlayerEventListener {
-    void onEvent(@NotNull PlayerPayload.WidgetPayload payload, @NotNull BffPlayerLayerModifier layer);
+    void onEvent(@NotNull Payload.WidgetPayload payload, @NotNull BffPlayerLayerModifier layer);
 
-    void onEventDismissed(@NotNull PlayerPayload.WidgetPayload payload);
+    void onEventDismissed(@NotNull Payload.WidgetPayload payload);
 }
