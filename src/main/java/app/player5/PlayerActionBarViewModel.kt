@@ -12,7 +12,7 @@ import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.communication.data.BffShrinkMaxViewMessageData
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import app.client.FlowFactory
-import config.WidgetComposables
+import config.getDefaultArgs
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -24,8 +24,8 @@ class PlayerActionBarViewModel(
      * Structural equality means that setting an equal widget does not trigger recomposition.
      */
     private val widgetState: MutableState<BffPlayerActionBarWidget?> =
-        mutableStateOf(WidgetComposables.getDefaultArgs(savedStateHandle), structuralEqualityPolicy())
-    private val maxViewEvents = FlowFactory.create()
+        mutableStateOf(savedStateHandle.getDefaultArgs(), structuralEqualityPolicy())
+    private val maxViewEvents = FlowFactory.create<Boolean>()
     val maxViewEventFlow: SharedFlow<Boolean> = maxViewEvents.asSharedFlow()
 
     /**

@@ -37,6 +37,6 @@ object ContentRatingViewModelProvider {
             widgetName,
             factory,
             extras
-        )
+        ) as OnAppearActionsViewModel
     }
 }
