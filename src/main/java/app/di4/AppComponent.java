@@ -1,6 +1,27 @@
 package app.di4;
 
 import Ak.FeatureModule;
+import ads.commons.data.AdIdProvider;
+import analytics5.PlaybackTracker;
+import app.analytics5.AnalyticsConfigLoader;
+import app.analytics5.AnalyticsFactoryImpl;
+import app.analytics5.AnalyticsImpl;
+import app.analytics5.StaggeredProcessHandlerImpl;
+import app.client.AppSuiteIdProvider;
+import app.client.BusinessType;
+import app.client.ClientInfo;
+import app.client.LocaleManager;
+import app.client.PersistenceStoreConfigs;
+import app.security.UnreachableAppSuite;
+import app.stores.AdStore;
+import app.stores.DeviceInfoStore;
+import app.stores.FcmTokenStore;
+import app.stores.TextHolder;
+import android.telephony.TelephonyManager;
+import com.melsania.analytics.impl.StaggeredEventsWorker;
+import com.melsania.secrets.TokensProvider;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 import ads.AdsModule;
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
@@ -209,6 +230,34 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The AppsFlyer SDK's wrapper; its dev key is the environment's APPSFLYER_DEV_KEY, read when the SDK starts. */
     public final Provider<AppsFlyer> appsFlyerProvider = scoped(this::createAppsFlyer);
 
+    /** The native secrets (app suite ids, fingerprint keys); their library may fail to load, as TokensProvider allows. */
+    public final Provider<TokensProvider> tokensProvider = scoped(this::createTokensProvider);
+
+    /**
+     * The device's ids and traits (its id, the AppsFlyer id, the CPU frequency), kept in the
+     * device's preferences; its fingerprints come from the fingerprinting suite, which no run here
+     * reaches (UnreachableAppSuite).
+     */
+    public final Provider<DeviceInfoStore> deviceInfoStore = scoped(this::createDeviceInfoStore);
+
+    /** The client that the requests and the analytics describe. */
+    public final Provider<ClientInfo> clientInfo = scoped(this::createClientInfo);
+
+    /** The proxy-state store's switches that the analytics requests read; off until the app's config turns them on. */
+    public final Provider<PersistenceStoreConfigs> persistenceStoreConfigs = scoped(() -> new PersistenceStoreConfigs(new AtomicBoolean(), new AtomicBoolean(), new AtomicBoolean(), new AtomicBoolean()));
+
+    /** The analytics' filters, batching and staggered-events settings, read from the config store. */
+    public final Provider<AnalyticsConfigLoader> analyticsConfigLoader = scoped(() -> new AnalyticsConfigLoader(this.storageGateway.get()));
+
+    /** The session id of the analytics' traits, shared by the analytics and their engine. */
+    public final Provider<TextHolder> sessionTraitStore = scoped(TextHolder::new);
+
+    /** Builds the HSAnalytics engine (its traits and network config) on first use. */
+    public final Provider<AnalyticsFactoryImpl> analyticsFactory = scoped(this::createAnalyticsFactory);
+
+    /** The app's analytics: every screen's and job's events go through it to the HSAnalytics engine. */
+    public final Provider<PlaybackTracker> playbackTracker = scoped(this::createPlaybackTracker);
+
     public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
 
     /**
@@ -260,6 +309,44 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         return new EnvironmentProvider(this.appContextModule.context, new BuildConfig());
     }
 
+    private TokensProvider createTokensProvider() {
+        return new TokensProvider(this.appContextModule.context);
+    }
+
+    private DeviceInfoStore createDeviceInfoStore() {
+        return new DeviceInfoStore(this.appContextModule.context, this.devicePrefs, UnreachableAppSuite::new, this.tokensProvider, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO());
+    }
+
+    private ClientInfo createClientInfo() {
+        android.content.Context context = this.appContextModule.context;
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(android.content.Context.TELEPHONY_SERVICE);
+        // The app's label and the network operator are the device's; no file gives the schema
+        // version or the brand's web address, so both are empty, and the market is the first one.
+        return new ClientInfo("", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), "", telephony == null ? "" : telephony.getNetworkOperatorName(), BusinessType.IN);
+    }
+
+    private AnalyticsFactoryImpl createAnalyticsFactory() {
+        android.content.Context context = this.appContextModule.context;
+        PreferenceStorage prefs = this.devicePrefs.get();
+        // The engine's calls go through a builder of the backends' client; no file gives the
+        // HSAnalytics library's version, so it is empty.
+        return new AnalyticsFactoryImpl(context, this.clientForBff.get().newBuilder(), this.proxyStore.get(), this.environmentConfig.get(), this.sessionStore.get(), this.deviceInfoStore.get(), new AdStore(context, prefs), new FcmTokenStore(prefs), this.clientInfo.get(), this.persistenceStoreConfigs.get(), "", prefs, new AppSuiteIdProvider(this.tokensProvider.get()), this.analyticsConfigLoader, this.sessionTraitStore.get(), new AdIdProvider(new AdStore(context, prefs)));
+    }
+
+    private PlaybackTracker createPlaybackTracker() {
+        android.content.Context context = this.appContextModule.context;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+        return new AnalyticsImpl(context, scope, Dispatchers.getIO().limitedParallelism(1, null), Dispatchers.getIO(),
+                this.analyticsFactory::get,
+                () -> new LocaleManager(this.devicePrefs.get(), context, this.clientInfo.get()),
+                this.deviceInfoStore.get(),
+                this.analyticsConfigLoader::get,
+                () -> new StaggeredProcessHandlerImpl(context, this.storageGateway.get(), Dispatchers.getIO()),
+                this.sessionTraitStore.get(),
+                new LocationPermissionChecker(context, this.devicePrefs::get),
+                this.lormelix.get());
+    }
+
     private EventTracker createLormelix() {
         return new LormelixLogger(this.appContextModule.context, new NoOpAnalytics(), LormelixAnalytics::new);
     }
@@ -289,11 +376,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /**
      * Hilt's worker factory over the assisted factories of the app's workers, keyed by worker class
-     * name. No worker of the app is built yet, so the map is empty; each worker's factory joins it
-     * as the worker comes into the build.
+     * name; each worker's factory joins it as the worker comes into the build.
      */
     public final HiltWorkerFactory hiltWorkerFactory() {
-        Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workers = Collections.emptyMap();
+        Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workers = new HashMap<>();
+        // The staggered analytics upload, which the analytics' staggered handler schedules.
+        workers.put(StaggeredEventsWorker.class.getName(), () -> (context, params) -> new StaggeredEventsWorker(context, params, this.playbackTracker.get()));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 }
