@@ -106,10 +106,10 @@ class ImpressionTracker(
     suspend fun clearContentImpressions(key: ImpressionKey) {
         mutex.lock()
         try {
-            // Remove entries that match content and session id
+            // Remove entries that match content and profile id
             val keysToRemove = pendingImpressions.keys.filter {
-                // Matches ignore pageId and sessionTrait, so counts from every page for this
-                // content and session are dropped.
+                // Matches ignore the page and the analytics session, so counts from every page for
+                // this content and profile are dropped.
                 it.contentId == key.contentId && it.profileId == key.profileId
             }
             keysToRemove.forEach { pendingImpressions.remove(it) }
