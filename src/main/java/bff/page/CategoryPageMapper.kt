@@ -1,7 +1,7 @@
 package bff.page
 
 import app.bff.content.unpackAs
-import app.bff.widget.BffTitleBarHeader
+import app.bff.widget.BffTitleBarHeaderWidget
 import app.space.ValdaRioMapper
 import app.space.toContentSpace
 import app.space.toHeaderSpace
@@ -35,9 +35,9 @@ fun Page.toCategoryPage(): BffCategoryPage {
 
 
     // The title comes from the first header widget only when that widget is a
-    // BffTitleBarHeader; otherwise it is an empty string.
+    // BffTitleBarHeaderWidget; otherwise it is an empty string.
     val title: String =
-        (headerSpace.widgets.firstOrNull() as? BffTitleBarHeader)
+        (headerSpace.widgets.firstOrNull() as? BffTitleBarHeaderWidget)
             ?.title
             .orEmpty()
     val id=this@toCategoryPage.id
