@@ -49,6 +49,8 @@ class AppPerfTracer(
      * Set through recordStartUptime so a cold start keeps its first value.
      */
     var startUptimeMs: Long = 0
+    /** Uptime at which the start response's mapping ended (buildStartResult), 0 until then. */
+    var endUptimeMs: Long = 0
     var activityInitStartTimeMs: Long = 0
     var activityInitEndTimeMs: Long = 0
     var dataProcessingStartTimeMs: Long = 0

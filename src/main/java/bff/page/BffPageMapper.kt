@@ -9,6 +9,7 @@ import app.space.toBff
 import app.space.toFooterSpace
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.models.common.toBffAction
+import com.melsania.bff.models.error.UnsupportedPageException
 import com.melsania.bff.models.space.BffEvdaVio
 import com.melsania.bff.models.space.BffEvdaVioHeaderConfig
 import com.melsania.bff.models.widget.BffEvdaVioWidget
@@ -83,4 +84,17 @@ fun toBffPage(internalPage: Page): BffStoryPage {
         audioUrl = audioUrl,
         autoCloseConfig = autoClose,
     )
+}
+
+/**
+ * The page of [Page.template]'s type, by that type's mapper; a type with no mapper here is
+ * unsupported.
+ */
+@JvmName("toBffComponent")
+@Throws(UnsupportedPageException::class)
+fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
+    PageType2.CATEGORY_PAGE -> toCategoryPage()
+    PageType2.BROWSE_SHEET_PAGE -> toDetailPage()
+    PageType2.STORY_PAGE -> toBffPage(this)
+    else -> throw UnsupportedPageException("Unsupported page template: $template")
 }
