@@ -42,7 +42,7 @@ fun PageResponse.toPageResult(
                     this.error.fromProtoError(
                         traceId = perfTracers?.apiTracer?.getPageId(requestUrl.toString())
                             .toString(),
-                        bffNetworkRequest = networkRequest,
+                        networkRequest = networkRequest,
                     )
                 } else {
                     null
@@ -63,7 +63,7 @@ fun PageResponse.toPageResult(
                 error = this.error.fromProtoError(
                     traceId = perfTracers?.apiTracer?.getPageId(requestUrl.toString())
                         .toString(),
-                    bffNetworkRequest = networkRequest,
+                    networkRequest = networkRequest,
                 ),
             )
         }
