@@ -6,6 +6,8 @@ import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
 import app.playercontrol.DownloadStatus2;
 import com.melsania.ui.tooltip.TooltipViewModel;
+import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
+import config2.ConfigHolder;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -33,7 +35,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
-        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true);
+        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true);
     }
 
     @Override
@@ -46,7 +48,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 DownloadStatus2.class.getName(),
                 () -> new DownloadStatus2(appComponent.storageGateway.get()),
                 TooltipViewModel.class.getName(),
-                () -> new TooltipViewModel(appComponent.tooltipManager.get())));
+                () -> new TooltipViewModel(appComponent.tooltipManager.get()),
+                MastheadPosterViewModel.class.getName(),
+                () -> new MastheadPosterViewModel(new ConfigHolder(appComponent.storageGateway.get()))));
     }
 
     @Override

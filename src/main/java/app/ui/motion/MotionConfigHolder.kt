@@ -1,6 +1,6 @@
 package app.ui.motion
 
-import config.AppConfig
+import app.stats.AppConfig
 
 /**
  * Holds the config it was created with.

@@ -2,9 +2,9 @@ package com.melsania.widgets.zalvoria.widgetitems
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import config.LiveInfoRemoteConfig
+import config2.ConfigHolder
 
-class MastheadPosterViewModel(private val liveInfoRemoteConfig: LiveInfoRemoteConfig) : ViewModel() {
+class MastheadPosterViewModel(private val liveInfoRemoteConfig: ConfigHolder) : ViewModel() {
 
     /**
      * Starts false, so the poster renders as not live until something sets this.
