@@ -1,5 +1,6 @@
 package app.cast3
 
+import android.os.Build
 import android.os.SystemClock
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -7,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import app.analytics3.WatchAnalytics
 import app.bff.widget.AudioChannelLayout
 import app.bff.widget.AudioSourceType
-import app.bff.widget.BadgeType2
 import app.bff.widget.BffLanguage
 import app.bff.widget.BffPlayerConfig
 import app.cast4.CastLoadMediaCoroutine
@@ -15,11 +15,12 @@ import app.cast4.CastManager
 import app.client.ClientInfo
 import app.client.LocaleManager
 import app.content.ContentConfig
-import app.lists.ListFilters
-import app.player.mapping.toAudioOptionFromLanguage
+import app.player.mapping.toAudioOption
 import app.playback.config.WatchPageRemoteConfig
 import app.ui.context.UiContext
 import app.ui.util.toCloudinaryUrl
+import kotlinx.coroutines.flow.first
+import models.BadgeType
 import usersession.SessionStore
 import app.watch.CastMediaSessionPlayer
 import app.watch.ObservableSetHolder
@@ -45,7 +46,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class CastPlayerController(
-    private val playerEventHandler: PlayerControllableEmitter,
+    playerEventHandler: PlayerControllableEmitter,
     private val castManager: CastManager,
     private val identityLibrary: SessionStore,
     private val localeManager: LocaleManager,
@@ -112,21 +113,21 @@ class CastPlayerController(
         val posterUrl = if (playerConfig.castImage.url.isBlank()) {
             ""
         } else {
-            playerConfig.castImage.url.toCloudinaryUrl()
+            toCloudinaryUrl(playerConfig.castImage.url)
         }
 
         val isLive = playerConfig.contentMetadata.live
 
         // Extra data sent along with the cast load request
-        val audioTrackPreference = initAudio.getIso3Code()
-        val textTrackPreference = initSubtitle.getIso3Code()
+        val audioTrackPreference = initAudio.iso3Code
+        val textTrackPreference = initSubtitle.iso3Code
         val customData = buildCustomData(
             uptimeOffset,
             audioTrackPreference,
             textTrackPreference,
         )
 
-        val seekPosition = positionMs
+        val seekPosition = getPositionMs()
 
         val builder = MediaLoadOptions.Builder()
             .setAutoplay(true)
@@ -139,6 +140,7 @@ class CastPlayerController(
 
         castManager.remoteMediaClient()?.let { remoteMediaClient ->
             val castLoadMediaCoroutine = CastLoadMediaCoroutine(
+                castManager,
                 contentId,
                 remoteMediaClient,
                 isLive,
@@ -147,11 +149,10 @@ class CastPlayerController(
                 contentTitle,
                 subtitle,
                 posterUrl,
-                castManager = castManager,
             )
             // The load runs on the cast manager's scope on the main thread, so it is not tied to
             // this suspend call and is not cancelled by release2.
-            castManager.scope.launch(Dispatchers.Main) { castLoadMediaCoroutine() }
+            castManager.scope.launch(Dispatchers.Main) { castLoadMediaCoroutine.run() }
         }
     }
 
@@ -190,7 +191,7 @@ class CastPlayerController(
                     val displayName = locale.getDisplayLanguage(locale)
                     // The ISO3 value comes from the language map first, then the locale's ISO3
                     // tag, then the raw tag itself.
-                    val iso3Code = LanguageUtil.languageMap[lang.lowercase()] ?: locale.toIso3Tag() ?: lang
+                    val iso3Code = LanguageUtil.languageMap[lang.lowercase()] ?: LanguageUtil.toIso3Tag(locale) ?: lang
 
                     // An option also counts as selected when its language tag equals the stored
                     // ISO3 preference, so before the receiver reports active tracks the initial
@@ -203,20 +204,20 @@ class CastPlayerController(
                         name = displayName,
                         iso3 = iso3Code,
                         isSelected = isSelected,
-                        trackLabel = locale.displayLanguage,
-                        isoCode = locale.toLanguageTag(),
-                        downloadVisibility = 2,
-                        audioChannelLayout = AudioChannelLayout.STEREO,
+                        nativeScript = locale.displayLanguage,
+                        languageTag = locale.toLanguageTag(),
+                        channelCount = 2,
+                        qualityTag = AudioChannelLayout.STEREO,
                         description = "",
-                        attributes = when (audioTrack.subtype) {
+                        roleFlag = when (audioTrack.subtype) {
                             MediaTrack.SUBTYPE_SUBTITLES -> 128
                             MediaTrack.SUBTYPE_CAPTIONS -> 64
                             MediaTrack.SUBTYPE_DESCRIPTIONS -> 512
                             else -> 0
                         },
                         mediaId = audioTrack.id,
-                        label = "",
-                        iso2 = locale.getDisplayName(Locale.US),
+                        sampleMimeType = "",
+                        nameForEnglishLocale = locale.getDisplayName(Locale.US),
                     )
                 }
             }.let { mediaOptions: List<PlayerSettingsAudioOption> ->
@@ -249,21 +250,21 @@ class CastPlayerController(
         // languages. Backend-sourced content uses the shared mapping; otherwise the first language
         // is marked selected.
         return audios.ifEmpty {
-            when (playerConfig.contentMetadata.sourceType) {
-                AudioSourceType.BACKEND -> languages.map { it.toAudioOptionFromLanguage() }
+            when (playerConfig.contentMetadata.audioSource) {
+                AudioSourceType.BACKEND -> languages.map { it.toAudioOption() }
                 else -> languages.mapIndexed { index, bffLanguage ->
                     PlayerSettingsAudioOption(
                         name = bffLanguage.name,
                         iso3 = bffLanguage.iso3Code,
                         isSelected = index == 0,
-                        trackLabel = "",
-                        isoCode = "",
-                        downloadVisibility = 0,
-                        audioChannelLayout = AudioChannelLayout.STEREO,
+                        nativeScript = "",
+                        languageTag = "",
+                        channelCount = 0,
+                        qualityTag = AudioChannelLayout.STEREO,
                         description = bffLanguage.description,
-                        attributes = 0,
-                        label = "",
-                        iso2 = "",
+                        roleFlag = 0,
+                        sampleMimeType = "",
+                        nameForEnglishLocale = "",
                     )
                 }
             }
@@ -306,24 +307,24 @@ class CastPlayerController(
 
                                 val locale = Locale.forLanguageTag(lang)
                                 val displayName = locale.getDisplayLanguage(locale)
-                                val name = LanguageUtil.languageMap[lang.lowercase()] ?: locale.toIso3Tag() ?: lang
+                                val name = LanguageUtil.languageMap[lang.lowercase()] ?: LanguageUtil.toIso3Tag(locale) ?: lang
 
                                 return@lang PlayerSettingsSubtitleOption(
-                                    language = displayName,
+                                    name = displayName,
                                     iso3 = name,
                                     isSelected = castManager.isActiveTrack(textTracks.id) ||
                                         (mediaTrackInit.initSubtitleIso3 == lang),
-                                    trackLabel = locale.displayLanguage,
-                                    isoCode = locale.toLanguageTag(),
-                                    name = "",
-                                    attributes = when (textTracks.subtype) {
+                                    nativeScript = locale.displayLanguage,
+                                    languageTag = locale.toLanguageTag(),
+                                    description = "",
+                                    roleFlag = when (textTracks.subtype) {
                                         MediaTrack.SUBTYPE_SUBTITLES -> 128
                                         MediaTrack.SUBTYPE_CAPTIONS -> 64
                                         MediaTrack.SUBTYPE_DESCRIPTIONS -> 512
                                         else -> 0
                                     },
                                     mediaId = textTracks.id,
-                                    iso2 = locale.getDisplayName(Locale.US),
+                                    nameForEnglishLocale = locale.getDisplayName(Locale.US),
                                 )
                             }
                         }
@@ -364,16 +365,16 @@ class CastPlayerController(
         }
             ?.map {
                 BffPlayerSettingsVideoQualityOption(
-                    name = it.name ?: mediaTrackInit.initVideoQuality,
+                    title = it.name ?: mediaTrackInit.initVideoQuality,
                     "",
                     "",
-                    BadgeType2.UNKNOWN,
+                    BadgeType.UNKNOWN,
                     isSelected = castManager.isActiveTrack(it.id) ||
                         mediaTrackInit.initVideoQuality == (it.name ?: ""),
                     0,
                     0,
                     0,
-                    encodingName = it.customData?.getString("code").orEmpty(),
+                    code = it.customData?.getString("code").orEmpty(),
                     "",
                     null,
                     0,
@@ -387,8 +388,6 @@ class CastPlayerController(
     override fun isPlayerVisible(): Boolean {
         return isSeekableState.value
     }
-
-    override fun getPlayerEventHandler(): PlayerControllableEmitter = playerEventHandler
 
     override suspend fun initialize(
         playerConfig: BffPlayerConfig,
@@ -409,27 +408,27 @@ class CastPlayerController(
     ) {
         // playWhenReady is always forwarded as true, whatever the caller passed.
         super.initialize(
-            playerConfig = playerConfig,
-            videoMetaData = videoMetaData,
-            playerServices = playerServices,
-            contentName = contentName,
-            startPositionInMillis = startPositionInMillis,
-            playWhenReady = true,
-            initAudio = initAudio,
-            initSubtitle = initSubtitle,
-            initVideoQuality = initVideoQuality,
-            videoTrackConstraints = videoTrackConstraints,
-            adState = adState,
-            watchAnalytics = watchAnalytics,
-            isHttpReferrerRequired = isHttpReferrerRequired,
-            videoSpeed = videoSpeed,
-            testDI = testDI,
+            playerConfig,
+            videoMetaData,
+            playerServices,
+            contentName,
+            startPositionInMillis,
+            true,
+            initAudio,
+            initSubtitle,
+            initVideoQuality,
+            videoTrackConstraints,
+            adState,
+            watchAnalytics,
+            isHttpReferrerRequired,
+            videoSpeed,
+            testDI,
         )
         // The initial preferences are kept so option builders can mark selections before the
         // receiver reports active tracks.
         mediaTrackInit = InitMediaTrackInfo(
-            initAudioIso3 = initAudio.getIso3Code(),
-            initSubtitleIso3 = initSubtitle.getIso3Code(),
+            initAudioIso3 = initAudio.iso3Code,
+            initSubtitleIso3 = initSubtitle.iso3Code,
             initVideoQuality = initVideoQuality,
         )
 
@@ -451,10 +450,10 @@ class CastPlayerController(
         customData.put("contentId", playerConfig.contentMetadata.contentId)
         // The content ID is sent under both camelCase and snake_case keys.
         customData.put("content_id", playerConfig.contentMetadata.contentId)
-        customData.put("current_position", positionMs)
+        customData.put("current_position", getPositionMs())
         customData.put("is_live", playerConfig.contentMetadata.live)
         customData.put("duration", playerConfig.contentMetadata.durationInfo.duration)
-        customData.put("user_identity", identityLibrary.getUserIdentity())
+        customData.put("user_identity", identityLibrary.getUserToken().first())
 
         val appLanguageInfo = JSONObject()
         appLanguageInfo.put("iso3code", localeManager.getCurrentLanguage())
@@ -469,19 +468,19 @@ class CastPlayerController(
         customData.put("subtitle_language_info", subtitleLanguageInfo)
 
         val appInfo = JSONObject()
-        appInfo.put("build", clientInfo.appVersion)
+        appInfo.put("build", clientInfo.versionName)
         appInfo.put("name", "android")
         customData.put("app_info", appInfo)
 
         val deviceInfo = JSONObject()
-        deviceInfo.put("os_version", clientInfo.osVersion)
+        deviceInfo.put("os_version", Build.VERSION.RELEASE)
         deviceInfo.put("os_name", "android")
-        deviceInfo.put("device_model", clientInfo.deviceModel)
+        deviceInfo.put("device_model", Build.MODEL)
         deviceInfo.put("manufacturer_name", "android")
         customData.put("device_info", deviceInfo)
         // Live seek is requested only when playWhenReady is set and the remote config enables live
         // seek on Chromecast.
-        customData.put("enable_live_seek", playWhenReady && watchPageRemoteConfig.liveSeekOnChromeCast)
+        customData.put("enable_live_seek", autoPlay && watchPageRemoteConfig.liveSeekOnChromeCast)
         customData.put("consent_supported", true)
 
         val requestFeatures = JSONArray()
@@ -504,9 +503,9 @@ class CastPlayerController(
         // already ready; in that case only the analytics session is reactivated.
         if (castPlayerHelper.currentContentId.value == playerConfig.contentMetadata.contentId) {
             // A backend audio language that differs from the requested one forces a reload
-            val isAudioChanged = playerConfig.contentMetadata.sourceType == AudioSourceType.BACKEND &&
+            val isAudioChanged = playerConfig.contentMetadata.audioSource == AudioSourceType.BACKEND &&
                 castManager.remoteMediaClient()?.mediaInfo?.customData
-                    ?.getJSONObject("audio_language_info")?.getString("iso3code") != initAudio.getIso3Code()
+                    ?.getJSONObject("audio_language_info")?.getString("iso3code") != initAudio.iso3Code
             if (!isAudioChanged &&
                 !(watchPageRemoteConfig.handleChromeCastError && castPlayerHelper.tracksReady.value)
             ) {
@@ -535,7 +534,9 @@ class CastPlayerController(
             null
         }
         castContext?.let {
-            playerEventHandler.sendPlayerAvailable(mediaSessionPlayer = CastMediaSessionPlayer(it))
+            playerEventHandler.events.tryEmit(
+                PlayerEvent(PlayerEventType.PLAYER_AVAILABLE, PlayerAvailableEventData(CastMediaSessionPlayer(it))),
+            )
         }
     }
 
@@ -587,7 +588,7 @@ class CastPlayerController(
                 return
             }
             it.setActiveMediaTracks(longArrayOf(text.mediaId))
-            it.setTextTrackStyle(castTextStyle)
+            it.setTextTrackStyle(CastTextStyle.castTextStyle)
         }
     }
 
@@ -609,13 +610,13 @@ class CastPlayerController(
 
     companion object {
         var OFF_SUBTITLE_OPTION = PlayerSettingsSubtitleOption(
-            language = "Off",
+            name = "Off",
             iso3 = "",
             isSelected = false,
-            trackLabel = "Off",
-            isoCode = "",
-            attributes = 0,
-            iso2 = "Off",
+            nativeScript = "Off",
+            languageTag = "",
+            roleFlag = 0,
+            nameForEnglishLocale = "Off",
         )
     }
 }

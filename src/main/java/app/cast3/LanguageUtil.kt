@@ -21,7 +21,7 @@ object LanguageUtil {
      * with TrackIdComparator; duplicates are merged only if the sort puts them next to each other.
      * An empty list is returned as is.
      */
-    fun dedupeTracks(list: ArrayList<MediaTrack>): List<MediaTrack> {
+    fun dedupeTracks(list: List<MediaTrack>): List<MediaTrack> {
         if (list.isEmpty()) {
             return list
         }

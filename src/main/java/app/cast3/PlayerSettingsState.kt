@@ -1,14 +1,14 @@
 package app.cast3
 
 import androidx.compose.runtime.mutableStateOf
-import app.activity.ActivityName
 import app.analytics3.WatchAnalytics
 import app.analytics3.WatchEventReporter
 import app.bff.widget.BffLanguage
 import app.bff.widget.BffPlayerConfig
+import app.content.ContentConfig
 import app.playback.config.WatchPageRemoteConfig
 import app.ui.context.UiContext
-import app.watch.MireDexMapper
+import app.watch.ObservableSetHolder
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.BffVideoMetaConfig
@@ -35,7 +35,8 @@ abstract class PlayerSettingsState(
     /**
      * Guards initialize so it runs once until release2 clears it.
      */
-    private var initialized = false
+    var initialized = false
+        private set
 
     val tracksLoadingState = mutableStateOf(false)
 
@@ -105,10 +106,10 @@ abstract class PlayerSettingsState(
         subtitles: PlayerSettingsSubtitleOption?,
     ) {}
 
-    suspend fun initialize(
+    open suspend fun initialize(
         playerConfig: BffPlayerConfig,
         videoMeta: BffVideoMetaConfig,
-        activityName: ActivityName,
+        contentConfig: ContentConfig,
         title: BffContentName,
         playerPosition: Long,
         autoplay: Boolean,
@@ -120,7 +121,7 @@ abstract class PlayerSettingsState(
         watchAnalytics: WatchAnalytics?,
         default4k: Boolean,
         volume: Float,
-        mireDexMapper: MireDexMapper?,
+        observableSetHolder: ObservableSetHolder?,
     ) {
         // Repeat calls return without touching state or restarting playback.
         if (initialized) {
