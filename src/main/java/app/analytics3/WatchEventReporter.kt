@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException
  * Adds watch-page state to player events: session ids, initiation details, PiP mode, preload data
  * and free-timer consumption. It also updates some of that state after each send.
  */
-class WatchEventReporter(private val watchState: WatchAnalytics, private val uiContext: UiContext) : PlayerEventListener {
+class WatchEventReporter(private val watchState: WatchAnalytics, private val uiContext: UiContext?) : PlayerEventListener {
     override fun reportPlayerState(
         playerAndDeviceInfo: PlayerAndDeviceInfo,
         playbackSessionInfo: PlaybackSessionInfo,

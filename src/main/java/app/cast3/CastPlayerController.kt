@@ -14,6 +14,7 @@ import app.cast4.CastLoadMediaCoroutine
 import app.cast4.CastManager
 import app.client.ClientInfo
 import app.client.LocaleManager
+import app.lists.ListFilters
 import app.content.ContentConfig
 import app.player.mapping.toAudioOption
 import app.playback.config.WatchPageRemoteConfig
@@ -39,7 +40,6 @@ import com.melsania.player.models.metadata.TextTrackPreference
 import com.melsania.player.models.tracks.VideoTrackConstraints
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
 import org.json.JSONArray
@@ -47,19 +47,19 @@ import org.json.JSONObject
 
 class CastPlayerController(
     playerEventHandler: PlayerControllableEmitter,
-    private val castManager: CastManager,
+    val castManager: CastManager,
     private val identityLibrary: SessionStore,
     private val localeManager: LocaleManager,
     private val clientInfo: ClientInfo,
     private val watchPageRemoteConfig: WatchPageRemoteConfig,
 ) : PlayerSettingsState(playerEventHandler, watchPageRemoteConfig) {
     private val forcedSubtitleRole = "forced-subtitle"
-    private var activeTrackIds = longArrayOf()
-    private val playerState = mutableStateOf(
+    var activeTrackIds = longArrayOf()
+    val playerState = mutableStateOf(
         castManager.remoteMediaClient()?.playerState ?: MediaStatus.PLAYER_STATE_UNKNOWN,
     )
     private var currentJob: Job? = null
-    private var mediaTrackInit = InitMediaTrackInfo()
+    var mediaTrackInit = InitMediaTrackInfo()
     val position get() = castManager.remoteMediaClient()
         ?.let {
             if (initialized &&
@@ -436,8 +436,8 @@ class CastPlayerController(
             this,
             playerConfig,
         )
-        // coroutineScope suspends until the initialization coroutine completes.
-        currentJob = coroutineScope(initializeLoader)
+        // The collectors run on the cast manager's scope until release2 cancels them.
+        currentJob = castManager.scope.launch(Dispatchers.Main) { initializeLoader.start(this) }
     }
 
     private suspend fun buildCustomData(
@@ -452,7 +452,7 @@ class CastPlayerController(
         customData.put("content_id", playerConfig.contentMetadata.contentId)
         customData.put("current_position", getPositionMs())
         customData.put("is_live", playerConfig.contentMetadata.live)
-        customData.put("duration", playerConfig.contentMetadata.durationInfo.duration)
+        customData.put("duration", duration)
         customData.put("user_identity", identityLibrary.getUserToken().first())
 
         val appLanguageInfo = JSONObject()

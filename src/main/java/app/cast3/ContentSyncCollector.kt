@@ -1,5 +1,6 @@
 package app.cast3
 
+import analytics4.EnqueueRelayCoroutine
 import analytics4.TrackEventsProcessor
 import app.bff.widget.AudioSourceType
 import bifrost.runtime.ScopeProvider
@@ -31,7 +32,7 @@ class ContentSyncCollector(
                     ?.customData
                     ?.getString("content_id")
 
-                val metadata = controller.getPlayerConfig().contentMetadata
+                val metadata = controller.playerConfig.contentMetadata
 
                 // Skips the sync when the receiver is playing different content or reports no
                 // content_id.
@@ -39,30 +40,30 @@ class ContentSyncCollector(
 
                 // Backend audio must match the language currently playing on the receiver
                 val shouldSync =
-                    metadata.audioSourceType != AudioSourceType.BACKEND || castManager.remoteMediaClient()
+                    metadata.audioSource != AudioSourceType.BACKEND || castManager.remoteMediaClient()
                         ?.mediaInfo
                         ?.customData
                         ?.getJSONObject("audio_language_info")
-                        ?.getString("iso3code") == controller.mediaTrackInit.iso3
+                        ?.getString("iso3code") == controller.mediaTrackInit.initAudioIso3
 
                 if (shouldSync.not()) return
 
-                controller.updateTrackOptions(metadata.audioTracks, metadata.subtitleTracks)
+                controller.updateTrackOptions(metadata.audioLanguages, metadata.subtitleLanguages)
 
                 // Each option list is built only while empty, so selections made earlier are not
                 // overwritten.
                 if (controller.videoQualityOptions.value.isEmpty()) {
                     controller.setVideoQualityOptions(
-                        controller.createVideoQualityOptions(metadata.audioTracks)
+                        controller.createVideoQualityOptions(metadata.audioLanguages)
                     )
                 }
 
                 if (controller.getAudioOptions().isEmpty()) {
-                    controller.setAudioOptions(controller.createAudioOptions(metadata.audioTracks))
+                    controller.setAudioOptions(controller.createAudioOptions(metadata.audioLanguages))
                 }
 
                 if (controller.subtitleOptions.value.isEmpty()) {
-                    controller.setSubtitleOptions(controller.createSubtitleOptions(metadata.subtitleTracks))
+                    controller.setSubtitleOptions(controller.createSubtitleOptions(metadata.subtitleLanguages))
                 }
             }
 
@@ -71,12 +72,12 @@ class ContentSyncCollector(
                 val processor = owner as TrackEventsProcessor
 
                 // Only relays with eventType 1 and at least one event are enqueued.
-                if (!(relay.eventType == 1 and relay.events.isNotEmpty()))
+                if (!(relay.eventType == 1 && relay.events.isNotEmpty()))
                     return
 
                 val context = ScopeProvider.createCoroutineContext()
                 // Enqueueing runs in a separate scope, so emit returns without waiting for it.
-                ScopeProvider.getOrCreateScope().launch(context) { processor.enqueueRelay(relay) }
+                ScopeProvider.getOrCreateScope().launch(context) { EnqueueRelayCoroutine(processor, relay).run() }
             }
         }
     }

@@ -1,15 +1,17 @@
 package app.cast3
 
 import androidx.compose.runtime.snapshotFlow
-import app.bff.widget.PlayerConfig
+import app.bff.widget.BffPlayerConfig
+import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class PlayerInitCoroutine(
     private val controller: CastPlayerController,
-    private val playerConfig: PlayerConfig
+    private val playerConfig: BffPlayerConfig
 ) {
     fun start(scope: CoroutineScope) {
         scope.launch {
@@ -21,7 +23,7 @@ class PlayerInitCoroutine(
         }
 
         scope.launch {
-            controller.castManager.playerStateFlow
+            controller.castManager.playerState
                 .collectLatest {
                     val isBuffering = controller.isBuffering
                     val videoQualityOptions = controller.videoQualityOptions
@@ -43,17 +45,17 @@ class PlayerInitCoroutine(
                                 ) {
                                     controller.setAudioOptions(
                                         controller.getAudioOptions().map { option ->
-                                            option.copy(isSelected = option.trackId in activeTrackIds)
+                                            option.copy(isSelected = option.mediaId in activeTrackIds)
                                         }
                                     )
                                     controller.setSubtitleOptions(
                                         subtitleOptions.value.map { option ->
-                                            option.copy(isSelected = option.trackId in activeTrackIds)
+                                            option.copy(isSelected = option.mediaId in activeTrackIds)
                                         }
                                     )
                                     controller.setVideoQualityOptions(
                                         videoQualityOptions.value.map { option ->
-                                            option.copy(isSelected = option.trackId in activeTrackIds)
+                                            BffPlayerSettingsVideoQualityOption.withSelected(option, option.mediaId in activeTrackIds)
                                         }
                                     )
                                 }
@@ -73,8 +75,8 @@ class PlayerInitCoroutine(
 
         scope.launch {
             // Subtitles turn on while muted, except for live content, where they stay off.
-            controller.castManager.mutedFlow.collectLatest { isMuted ->
-                controller.subtitleEnabledState.value = isMuted && !playerConfig.contentMetadata.isLive
+            controller.castManager.volume.map { it == 0.0 }.collectLatest { isMuted ->
+                controller.subtitleEnabledState.value = isMuted && !playerConfig.contentMetadata.live
             }
         }
     }

@@ -189,6 +189,8 @@ abstract class PlayerSettingsState(
 
     open fun onVisibilityChanged(isVisible: Boolean) {}
 
+    open fun releasePlayer(force: Boolean) {}
+
     open fun onStarted() {
     }
 

@@ -7,8 +7,8 @@ import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.common.api.ResultCallback
 import com.google.android.gms.common.images.WebImage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -30,8 +30,8 @@ class CastLoadMediaCoroutine(
     suspend fun run() {
         // Runs UnregisterRemoteCallbackJob on the main thread first and suspends until it
         // finishes, so the load below starts only after it.
-        withContext(Dispatchers.Main, UnregisterRemoteCallbackJob(manager))
-        manager.mediaIdState.value = mediaId
+        withContext(Dispatchers.Main, UnregisterRemoteCallbackJob(manager, null) as suspend CoroutineScope.() -> Any?)
+        manager.currentContentId.value = mediaId
         // The loading flag and its observable state are both cleared before the load is sent, not
         // when the load result arrives.
         manager.isLoading = false
@@ -75,9 +75,9 @@ class CastLoadMediaCoroutine(
         private val manager: CastManager,
     ) : ResultCallback<RemoteMediaClient.MediaChannelResult> {
         override fun onResult(result: RemoteMediaClient.MediaChannelResult) {
-            // The result is not inspected; prefetch is launched in the manager's scope after every
-            // load.
-            manager.scope.launch(block = PrefetchContentHelper(manager))
+            // The result is not inspected; after every load the status callback that run()
+            // unregistered is registered again.
+            manager.onSessionReady()
         }
     }
 }

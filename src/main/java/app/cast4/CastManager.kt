@@ -43,6 +43,10 @@ class CastManager(
     val isPlaying: Flow<Boolean> = playerState.map { it == MediaStatus.PLAYER_STATE_PLAYING }
     @JvmField val volume = MutableStateFlow(0.0)
     val currentContentId = MutableStateFlow("")
+    val tracksReady = MutableStateFlow(false)
+    var isLoading = false
+    val loadingState = MutableStateFlow(false)
+    var lastLoadTimeMillis = 0L
     var currentMediaInfo: MediaInfo? = null
     var currentPlaybackInfo: Any? = null
     val controllerCleared = MutableStateFlow(false)

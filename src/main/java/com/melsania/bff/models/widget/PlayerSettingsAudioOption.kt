@@ -68,6 +68,15 @@ data class PlayerSettingsAudioOption(
 
      override fun describeContents(): Int = 0
 
+     /** The track's role flags mark it as the main one (Media3's ROLE_FLAG_MAIN, 1). */
+     val isDefault: Boolean get() = roleFlag and 1 != 0
+
+     /** The track describes the video (Media3's ROLE_FLAG_DESCRIBES_VIDEO, 512). */
+     fun hasExtraAttributeDescriptions(): Boolean = roleFlag and 512 != 0
+
+     /** The track carries subtitles (Media3's ROLE_FLAG_SUBTITLE, 128). */
+     fun hasExtraAttributeSubtitles(): Boolean = roleFlag and 128 != 0
+
      companion object CREATOR : Parcelable.Creator<PlayerSettingsAudioOption> {
           override fun createFromParcel(parcel: Parcel) = PlayerSettingsAudioOption(parcel)
           override fun newArray(size: Int) = arrayOfNulls<PlayerSettingsAudioOption?>(size)
