@@ -6,16 +6,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.adtailor.AdTailor
-import app.analytics.watch.WatchStartTracker
+import app.analytics3.WatchAnalytics
 import app.bff.widget.BffLanguage
-import app.bff.widget.LanguageSource
+import app.bff.widget.AudioSourceType
 import app.download6.DownloadStore
 import heartbeat.ErrorType
 import heartbeat.HeartbeatCollector
 import heartbeat.RetryErrorType
 import app.intervention.InterventionProcessor
 import app.locale.ContentCategory
-import app.log.LoggerLog
+import app.logging.Logger2
 import app.logging.PlayerErrorLog
 import app.pip.PipManager
 import app.playback.config.WatchPageRemoteConfig
@@ -25,13 +25,13 @@ import app.playback.model.PlaybackError
 import app.error.PlaybackErrorInfo2
 import ads.player2.AdsPlayerListener
 import app.player.mapping.HsPlayerRepository
-import app.player.mapping.matchAudioOptions
+import app.player.mapping.applyAudioLanguages
 import app.player.mapping.toAudioOption
-import app.player.mapping.toAudioOptions
-import app.player.mapping.toAudioTrackSelection
-import app.player.mapping.toLanguageFilter
+import app.player.mapping.toAudioOptionsWithDefault
+import app.player.mapping.toAudioTrack
+import app.player.mapping.toTrackLanguages
 import app.player.mapping.toSubtitleOptions
-import app.player.mapping.toTextTrackSelection
+import app.player.mapping.toTextTrack
 import app.media3.Media3Arguments
 import app.player.orientation.PlayerOrientation
 import app.player.session.BadPlayerEventListener
@@ -74,7 +74,7 @@ class AlveRenContext(
     val statsForNerdsContext: StatsForNerdsContext,
     private val watchAdsViewModel: WatchAdsViewModel,
     private val interventionProcessor: InterventionProcessor,
-    private val playerEventHandler: PlayerEventHandler,
+    playerEventHandler: PlayerControllableEmitter,
     private val downloadManager: DownloadStore,
     private val watchPageRemoteConfig: WatchPageRemoteConfig,
     private val hsPlayerRepo: HsPlayerRepository,
@@ -87,6 +87,7 @@ class AlveRenContext(
     private val logTag = "PlayerContext"
 
     lateinit var player: HsPlayerImpl
+    val isPlayerInitialized get() = this::player.isInitialized
     val playerState = mutableStateOf(PlaybackState.IDLE)
     private var orientation: Orientation = Orientation.ORIENTATION_UNSPECIFIED
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
@@ -128,7 +129,7 @@ class AlveRenContext(
                 resumeState?.position ?: 0L,
             )
             val errorCode = errorInfo?.errorCode ?: message
-            LoggerLog.w(logTag, "Ended HB session with error $errorCode: $sessionId")
+            Logger2.w(logTag, "Ended HB session with error $errorCode: $sessionId")
         }
     }
 
@@ -142,12 +143,12 @@ class AlveRenContext(
     private var playbackSpeed: Float = 1f
 
     fun startPlayback(forceStart: Boolean) {
-        val playerConfig = getPlayerConfig()
+        val playerConfig = playerConfig
         // Live content snaps to the live edge before playing, except while buffering or when
         // resuming after an ad was skipped on failure, where seeking would discard the current
         // position.
         if (playerConfig.contentInfo.isLive &&
-            !isPlayerBufferingState.value &&
+            !isBuffering.value &&
             !isSkippingAdOnFailure
         ) {
             if (hasStartupLiveOffset && !forceStart) {
@@ -156,10 +157,10 @@ class AlveRenContext(
                 // no forced start, a playhead already inside the window keeps its offset.
                 val isPlayerBehindTheLive = player.player.getPositionMs() < 0L
                 if (isPlayerBehindTheLive) {
-                    seekToLive()
+                    onStarted()
                 }
             } else {
-                seekToLive()
+                onStarted()
             }
         }
         // The skip-ad flag covers a single start only; it is cleared before play so the next start
@@ -209,19 +210,19 @@ class AlveRenContext(
             if (playbackState == PlaybackState.READY) {
                 // Ready playback refreshes the config for the content's languages and clears an
                 // error flag left by an earlier failure.
-                setPlayerConfigDuration(getPlayerConfig().contentInfo.audioLanguages, getPlayerConfig().contentInfo.subtitleLanguages)
+                updateTrackOptions(playerConfig.contentMetadata.audioLanguages, playerConfig.contentMetadata.subtitleLanguages)
                 if (currentErrorCode.value == true) {
                     currentErrorCode.value = false
                 }
             } else if (playbackState == PlaybackState.ENDED) {
                 // Ended playback turns subtitles back on for whatever plays next.
-                isSubtitleEnabledState.value = true
+                subtitleEnabledState.value = true
             }
-            LoggerLog.d("alveRenListener", "playbackState $playbackState")
+            Logger2.d("alveRenListener", "playbackState $playbackState")
         }
 
         override fun onPlayerAttached(rawExoPlayer: Any) {
-            playerEventHandler.emit(
+            playerEventHandler.events.tryEmit(
                 PlayerEvent(
                     PlayerEventType.PLAYER_AVAILABLE,
                     PlayerAvailableEventData(CmsMediaSessionPlayer(rawExoPlayer)),
@@ -245,19 +246,19 @@ class AlveRenContext(
             // load.
             if (isFirstLoad) {
                 isFirstLoad = false
-                updateAudioOptions(getAudioOptions(getPlayerConfig().contentInfo.audioLanguages))
-                updateSubtitleOptions(getSubtitleOptions(getPlayerConfig().contentInfo.subtitleLanguages))
+                setAudioOptions(createAudioOptions(playerConfig.contentMetadata.audioLanguages))
+                setSubtitleOptions(createSubtitleOptions(playerConfig.contentMetadata.subtitleLanguages))
             }
 
             isAdBreakActiveState.value = false
             // The speed chosen by the user is reapplied on each play because pausing forces the
             // player back to 1x; while casting the local player speed is left alone.
             val prevSpeed = playbackSpeed
-            if (!isCastEnabled) {
+            if (!isCastEnabled()) {
                 player.player.setPlaybackSpeed(prevSpeed)
             }
             playbackSpeed = prevSpeed
-            playerEventHandler.emit(
+            playerEventHandler.events.tryEmit(
                 PlayerEvent(
                     PlayerEventType.UPDATE_ENABLED_ACTION,
                     UpdateEnabledActionEventData(true),
@@ -269,7 +270,7 @@ class AlveRenContext(
         override fun onPause() {
             isAdBreakActiveState.value = true
             player.player.setPlaybackSpeed(1f)
-            playerEventHandler.emit(
+            playerEventHandler.events.tryEmit(
                 PlayerEvent(
                     PlayerEventType.UPDATE_ENABLED_ACTION,
                     UpdateEnabledActionEventData(false),
@@ -292,7 +293,7 @@ class AlveRenContext(
         ) {
             val watchAdsViewModel = watchAdsViewModel
             val statsForNerdsContext = statsForNerdsContext
-            LoggerLog.d(logTag, playerErrorInfo.toString())
+            Logger2.d(logTag, playerErrorInfo.toString())
 
             // Fallback counts as active unless this is a retry on the same asset; a retry that
             // switches to fallback still sets it.
@@ -321,7 +322,7 @@ class AlveRenContext(
                 )
             // The resolved URL for the primary asset is evicted on every error so that the next
             // resolve does not reuse a cached result that just failed.
-            urlResolver.evictCache(getPlayerConfig().mediaAsset.primary.url)
+            urlResolver.evictCache(playerConfig.mediaAsset.primary.contentUrl)
             if (isAdRetry) {
                 statsForNerdsContext.onPlayerError(playerErrorInfo)
                 val sessionId = heartbeatSession?.sessionId ?: ""
@@ -330,14 +331,14 @@ class AlveRenContext(
                 val isFallbackUrlSet = isSwitchingToFallback ||
                     oldPlayerAnalyticsInfo.sessionInfo.playbackUrlSetType == PlaybackUrlSetType.PLAYBACK_URL_SET_TYPE_FALLBACK
                 if (watchAdsViewModel.lantaFenViewModel.sgaiController.isInitialized()) {
-                    val playbackUrlTag = getPlayerConfig().mediaAsset.run {
+                    val playbackUrlTag = playerConfig.mediaAsset.run {
                         if (isFallbackUrlSet) fallback else primary
-                    }.playbackTag
+                    }.playbackTags
                     // Ad caching stays on only when the asset now playing is not an SGAI stream.
                     watchAdsViewModel.setAdCacheEnabled(!playbackUrlTag.contains("stream_ads_insertion:sgai", false))
                 }
-                statsForNerdsContext.updatePlaybackInfo(getPlayerConfig().mediaAsset, getPlayerConfig().contentInfo, isFallbackUrlSet, sessionId)
-                LoggerLog.d(logTag, "Player retrying with fallback")
+                statsForNerdsContext.updatePlaybackInfo(playerConfig.mediaAsset, playerConfig.contentInfo, isFallbackUrlSet, sessionId)
+                Logger2.d(logTag, "Player retrying with fallback")
                 lastRetryTime.value = System.currentTimeMillis()
                 reportRetry(
                     if (isSwitchingToFallback) RetryErrorType.FALLBACK else RetryErrorType.PLAYER_FAILED_RETRY_INTERNAL,
@@ -417,7 +418,7 @@ class AlveRenContext(
         PlayerErrorLog.log(
             "CmsPlayerContext $str: ${
                 when {
-                    isPlayerInitialized -> "url:${getPlayerConfig().contentInfo.contentUrl}, isLive: ${getPlayerConfig().contentInfo.isLive}"
+                    isPlayerInitialized -> "url:${playerConfig.mediaAsset.primary.contentUrl}, isLive: ${playerConfig.contentMetadata.live}"
                     else -> "(player is not initialized)"
                 }
             }, $tag",
@@ -456,43 +457,41 @@ class AlveRenContext(
 
     override fun isPlayerVisible() = isPlayerVisibleState.value
 
-    override fun getPlayerEventHandler() = playerEventHandler
-
-    override fun getAudioOptions(languages: List<BffLanguage>): List<PlayerSettingsAudioOption> {
-        return if (getPlayerConfig().contentInfo.languageSource == LanguageSource.BACKEND) {
-            languages.map { toAudioOption(it) }
+    override fun createAudioOptions(languages: List<BffLanguage>): List<PlayerSettingsAudioOption> {
+        return if (playerConfig.contentMetadata.audioSource == AudioSourceType.BACKEND) {
+            languages.map { it.toAudioOption() }
         } else {
-            matchAudioOptions(toAudioOptions(player.getAudioTracks(toLanguageFilter(languages))), languages)
+            player.getAudioTracks(toTrackLanguages(languages)).toAudioOptionsWithDefault().applyAudioLanguages(languages)
         }
     }
 
-    override fun getSubtitleOptions(languages: List<BffLanguage>): List<PlayerSettingsSubtitleOption> {
-        return toSubtitleOptions(player.getTextTracks(toLanguageFilter(languages)))
+    override fun createSubtitleOptions(languages: List<BffLanguage>): List<PlayerSettingsSubtitleOption> {
+        return player.getTextTracks(toTrackLanguages(languages)).toSubtitleOptions()
     }
 
-    override suspend fun load(
+    override suspend fun startPlayback(
         forceStart: Boolean,
         lastSelectedAudioLanguage: AudioTrackPreference,
         lastSelectedSubtitleLanguage: TextTrackPreference,
-        watchStart: WatchStartTracker?,
+        watchStart: WatchAnalytics?,
         playbackSpeed: Float,
     ) {
         heartbeatSession?.setPlayer(player)
         val heartbeatSessionId = heartbeatSession?.sessionId ?: ""
-        statsForNerdsContext.updatePlaybackInfo(getPlayerConfig().mediaAsset, getPlayerConfig().contentInfo, false, heartbeatSessionId)
-        val isSgaiManifest = getPlayerConfig().mediaAsset.primary.playbackTag.contains("stream_ads_insertion:sgai", false)
+        statsForNerdsContext.updatePlaybackInfo(playerConfig.mediaAsset, playerConfig.contentInfo, false, heartbeatSessionId)
+        val isSgaiManifest = playerConfig.mediaAsset.primary.playbackTags.contains("stream_ads_insertion:sgai", false)
         if (!isSgaiManifest) {
             watchAdsViewModel.setAdCacheEnabled(true)
         } else if (!watchAdsViewModel.lantaFenViewModel.sgaiController.isInitialized()) {
-            watchAdsViewModel.onPlayerConfigLoaded(getPlayerConfig())
+            watchAdsViewModel.onPlayerConfigLoaded(playerConfig)
         }
-        LoggerLog.i(logTag, "Primary playback tag : ${getPlayerConfig().mediaAsset.primary.playbackTag}")
-        LoggerLog.i(logTag, "Fallback playback tag : ${getPlayerConfig().mediaAsset.fallback.playbackTag}")
-        LoggerLog.d(logTag, "load media with playerConfig : ${getPlayerConfig().hashCode()}")
+        Logger2.i(logTag, "Primary playback tag : ${playerConfig.mediaAsset.primary.playbackTags}")
+        Logger2.i(logTag, "Fallback playback tag : ${playerConfig.mediaAsset.fallback.playbackTags}")
+        Logger2.d(logTag, "load media with playerConfig : ${playerConfig.hashCode()}")
         val drmKeyImpl = player
         drmKeyImpl.resetState()
         drmKeyImpl.clearMediaItems()
-        val playbackUrl = getPlayerConfig().mediaAsset.primary.url
+        val playbackUrl = playerConfig.mediaAsset.primary.contentUrl
         // Listeners are attached once per player lifetime so that repeated loads don't register
         // duplicates; release clears the flag once it has removed them.
         if (!listenersRegistered) {
@@ -516,7 +515,7 @@ class AlveRenContext(
         logContext("load", "isOffline:${assetParamsState.value is OfflineAsset}")
         // The primary URL is passed through the resolver and swapped into the streaming params;
         // offline or absent media info is loaded unchanged.
-        val interventionUrl = urlResolver.resolve(getPlayerConfig().mediaAsset.primary.url)
+        val interventionUrl = urlResolver.resolve(playerConfig.mediaAsset.primary.contentUrl)
         var mediaInfo: MediaInfo? = mediaInfoState.value
         if (mediaInfo != null) {
             val content = mediaInfo.content
@@ -551,17 +550,17 @@ class AlveRenContext(
         }
     }
 
-    override fun selectAudioTrack(selectedVideo: BffPlayerSettingsVideoQualityOption?, selectedAudio: PlayerSettingsAudioOption, selectedSubtitle: PlayerSettingsSubtitleOption?) {
+    override fun onTrackSelected(selectedVideo: BffPlayerSettingsVideoQualityOption?, selectedAudio: PlayerSettingsAudioOption, selectedSubtitle: PlayerSettingsSubtitleOption?) {
         watchAdsViewModel.setAdCacheEnabled(false)
-        LoggerLog.d("SgaiLanguage", "Clearing cache on normal audio change")
-        player.setAudioTrack(toAudioTrackSelection(selectedAudio))
+        Logger2.d("SgaiLanguage", "Clearing cache on normal audio change")
+        player.setAudioTrack(toAudioTrack(selectedAudio))
     }
 
     override fun onSubtitleSelected(option: PlayerSettingsSubtitleOption) {
-        player.setTextTrack(toTextTrackSelection(option))
+        player.setTextTrack(toTextTrack(option))
     }
 
-    override fun setLooping(looping: Boolean) {
+    override fun releasePlayer(looping: Boolean) {
         // Once the A/B config is fetched, an ad failure whose code is in the skip list and whose
         // reason is 0 makes the next startPlayback skip the live-edge seek.
         if (isAbConfigFetched && hasPlayerError.value == true) {
@@ -577,7 +576,7 @@ class AlveRenContext(
         }
         // The player state always drops to IDLE, hiding the player; the player itself is released
         // only when looping is true.
-        super.release()
+        super.release2()
         playerState.value = PlaybackState.IDLE
         if (looping) {
             logContext("onRetryRelease", "")
@@ -585,18 +584,18 @@ class AlveRenContext(
         }
     }
 
-    override fun seekToLive() {
+    override fun onStarted() {
         player.player.seekToLiveEdge()
     }
 
-    override fun release() {
+    override fun release2() {
         // Calling release before initialization does nothing, since player is lateinit and
         // touching it would throw.
         if (!isPlayerInitialized) {
             return
         }
         logContext("release", "")
-        super.release()
+        super.release2()
         playerState.value = PlaybackState.IDLE
 
         isFirstLoad = true
@@ -614,7 +613,7 @@ class AlveRenContext(
 
     fun getSeekableDurationMs(): Long {
         var seekableDurationMs = player.player.getDurationMs()
-        if (getPlayerConfig().contentInfo.isLive && hasStartupLiveOffset) {
+        if (playerConfig.contentMetadata.live && hasStartupLiveOffset) {
             // The startup live offset is configured in microseconds, so it is divided by 1000 to
             // match the millisecond duration; for example 120000 ms of duration minus a 30000000
             // us offset leaves 90000 ms seekable.

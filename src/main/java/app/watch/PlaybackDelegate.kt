@@ -5,7 +5,8 @@ import android.net.Uri
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import ads.watch.AdAssetUtils
+import ads.watch.resolveUriAdAsset
+import ads.watch.toAdMetadata
 import ads.watch.AdRequestHelper
 import app.analytics3.WatchAnalytics
 import app.bff.content.CWCacheHandler
@@ -40,7 +41,7 @@ import app.fenlelor.resolveSubtitleTrackPreference
 import app.fenlelor.toVideoQualityLevel
 import app.fenlelor.toVideoTrackConstraints
 import ads.config.AdsRemoteConfig
-import ads.content.ContentConfig
+import app.content.ContentConfig
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.bff.models.widget.BffVideoMetaConfig
@@ -244,12 +245,12 @@ class PlaybackDelegate(
     }
 
     suspend fun collectCastState() {
-        castPlayerContext.eventHandler.stateFlow.collect(WatchStateCollector(this))
+        castPlayerContext.playerEventHandler.eventFlow.collect(WatchStateCollector<Any>(this))
     }
 
     suspend fun collectPlayerState() {
-        cmsPlayerContext.playerEventHandler2.stateFlow.collect(
-            PlayerEventEmitter(this)
+        cmsPlayerContext.playerEventHandler.eventFlow.collect(
+            PlayerEventEmitter<Any>(this)
         )
     }
 
@@ -284,11 +285,11 @@ class PlaybackDelegate(
             }
 
             // A null pending flag counts as false.
-            val isPendingPlayback = cmsPlayerContext.isPendingPlayback.value == true
+            val isPendingPlayback = cmsPlayerContext.hasPlayerError.value == true
 
             // The +1 ms result is returned but never stored, so repeated calls during the same
             // error keep returning the same value rather than drifting forward.
-            if (isPendingPlayback && cmsPlayerContext.playerError?.errorInfo?.isRecoverable == true && !cmsPlayerContext.isAdPlaying()) {
+            if (isPendingPlayback && cmsPlayerContext.getPlaybackError()?.errorInfo?.canRetry == true && !cmsPlayerContext.isAdPlaying) {
                 // While a recoverable error is pending, move the position forward by 1 ms.
                 resumePosition.value + 1L
             } else {
@@ -299,7 +300,7 @@ class PlaybackDelegate(
 
     fun startWatchTime() {
         if (getCurrentPlayer() is AlveRenContext) {
-            cmsPlayerContext.getPlayer().analytics.maybeStartWatchTime()
+            cmsPlayerContext.player.analytics.maybeStartWatchTime()
         }
     }
 
@@ -346,7 +347,7 @@ class PlaybackDelegate(
         if (getPlayWhenReady()) {
             if (!isRemoteConnected()) {
                 if (cmsPlayerContext.isPlayerReady) {
-                    cmsPlayerContext.getPlayer().setPaused(true)
+                    cmsPlayerContext.player.setPaused(true)
                     setPlayWhenReady(cmsPlayerContext.isPlaying())
                     isPlayingState = getPlayWhenReady()
                 } else {
@@ -385,7 +386,7 @@ class PlaybackDelegate(
                 progress.value = (cmsPlayerContext.getPosition().toFloat() / cmsPlayerContext.getDuration())
                 position.value = cmsPlayerContext.getPosition()
                 resumePosition.value = cmsPlayerContext.getPosition()
-                bufferedProgress.value = (cmsPlayerContext.getPlayer().bufferedPosition.toFloat() / cmsPlayerContext.getDuration())
+                bufferedProgress.value = (cmsPlayerContext.player.bufferedPosition.toFloat() / cmsPlayerContext.getDuration())
                 val currentPosition = getPosition()
                 val mediaDuration = getDuration()
                 preloadNotifier.let {
@@ -510,15 +511,15 @@ class PlaybackDelegate(
             }
         } else {
             if (castManager.remoteMediaClient() != null) {
-                duration.value = castPlayerContext.getDuration()
-                position.value = castPlayerContext.getPosition()
+                duration.value = castPlayerContext.duration
+                position.value = castPlayerContext.position
                 // Guards a zero duration, which would otherwise give a NaN progress.
                 progress.value = (if (getDuration() != 0L) {
                     getPosition().toFloat() / getDuration()
                 } else {
                     0f
                 })
-                resumePosition.value = castPlayerContext.getPosition()
+                resumePosition.value = castPlayerContext.position
                 bufferedProgress.value = 0F
             }
         }
@@ -546,7 +547,7 @@ class PlaybackDelegate(
                 (percentage * getDuration()).toLong()
             progress.value = percentage.coerceIn(0f, 1f)
             if (!isRemoteConnected()) {
-                cmsPlayerContext.getPlayer().seekTo(position, false)
+                cmsPlayerContext.player.seekTo(position, false)
             } else {
                 castPlayerContext.seekToFraction(percentage)
             }
@@ -562,7 +563,7 @@ class PlaybackDelegate(
 
             progress.value = percentage.coerceIn(0f, 1f)
             if (!isRemoteConnected()) {
-                cmsPlayerContext.getPlayer().seekTo((percentage * getDuration()).toLong(), false)
+                cmsPlayerContext.player.seekTo((percentage * getDuration()).toLong(), false)
             } else {
                 castPlayerContext.seekToFraction(percentage)
             }
@@ -573,9 +574,9 @@ class PlaybackDelegate(
     suspend fun loadMediaInfo(
         position: Long,
         videoMeta: BffVideoMetaConfig,
-        audioPrefs: AudioTrackPreference?,
-        textPrefs: TextTrackPreference?,
-        videoTrackConstraints: VideoTrackConstraintsByResolution?,
+        audioPrefs: AudioTrackPreference,
+        textPrefs: TextTrackPreference,
+        videoTrackConstraints: VideoTrackConstraintsByResolution,
         resolution: VideoQualityLevel,
         contentConfig: ContentConfig
     ) {
@@ -619,47 +620,46 @@ class PlaybackDelegate(
             )
         }
         val metadata = ContentMetadata(
-            contentId = currentPlayback!!.contentMetadata.contentId.toIntOrNull() ?: -1,
+            contentId = currentPlayback!!.contentMetadata.contentId,
             live = currentPlayback!!.contentMetadata.live,
-            isSimulcast = currentPlayback!!.contentMetadata.streamType == StreamType.STREAM_SIMULCAST,
-            videoThumbnailUrl = videoMeta.url,
-            contentStartPointMs = clampToSeekWindow(position),
-            assetId = cmsPlayerContext.currentAssetId,
-            position = clampToSeekWindow(position),
+            simulCast = currentPlayback!!.contentMetadata.streamType == StreamType.STREAM_SIMULCAST,
+            videoMetadataUrl = videoMeta.url,
+            liveBookmarkMs = clampToSeekWindow(position),
+            bookmark = clampToSeekWindow(position),
         )
         val mediaAssetLocal =
             MediaAsset(
                 assetParams = assetParams,
-                sessionId = currentPlayback!!.mediaAsset.sessionId,
+                playbackSessionId = currentPlayback!!.mediaAsset.sessionId,
                 playbackPreferences =
                     PlaybackPreferences(
                         repeatMode = currentPlayback!!.mediaAsset.repeatMode,
-                        audioPreferences = audioPrefs,
-                        textPreferences = textPrefs,
-                        resolution = resolution,
+                        audioTrackPreference = audioPrefs,
+                        textTrackPreference = textPrefs,
+                        videoQualityLevel = resolution,
                         videoTrackConstraints = videoTrackConstraints,
-                        videoTrackConstraintsByResolution =
+                        videoTrackConstraintsForAutoSelection =
                             VideoTrackConstraintsByResolution(
-                                maxWidth = Int.MAX_VALUE,
-                                outOfLimitAuto = false
+                                maxResolutionPx = Int.MAX_VALUE,
+                                forceLowestBitrate = false
                             ),
                     ),
-                audioInfo =
+                selectedAudioDetails =
                     currentPlayback!!.contentMetadata.audioLanguages.find { it.isSelected }?.let {
                         BffSelectedAudioDetails(
-                            isoCode = it.iso3Code,
-                            name = it.name,
+                            languageIso3Code = it.iso3Code,
+                            languageName = it.name,
                         )
                     } ?: BffSelectedAudioDetails(),
             )
-        val localMediaInfo = MediaInfo(Content(metadata, mediaAssetLocal), AdAssetUtils.resolveAdAssetMetadata(contentConfig, adsRemoteConfig, adRequestHelper, AdAssetUtils.resolveUriAdAsset(
-            contentConfig.interventions, adsRemoteConfig, adRequestHelper, sessionId = sessionId, adsEnabled = sessionStore.adsEnabled
+        val localMediaInfo = MediaInfo(Content(metadata, mediaAssetLocal), toAdMetadata(contentConfig, adsRemoteConfig, adRequestHelper, resolveUriAdAsset(
+            contentConfig.interventions, adsRemoteConfig, adRequestHelper, sessionId, sessionStore.adsEnabled
         )))
         // The asset is pushed to the local player only when it is the current one; the delegate's
         // own mediaInfo is always updated so that the media session can register later.
         if (getCurrentPlayer() is AlveRenContext) {
-            cmsPlayerContext.assetParams.value = assetParams
-            cmsPlayerContext.mediaInfo.value = localMediaInfo
+            cmsPlayerContext.assetParamsState.value = assetParams
+            cmsPlayerContext.mediaInfoState.value = localMediaInfo
         }
 
         mediaInfo.value = localMediaInfo
@@ -699,14 +699,10 @@ class PlaybackDelegate(
         val audioPrefs =
             resolveAudioTrackPreference(
                 languageId,
-                {
-                    playerConfig2.contentMetadata?.audioLanguages?.map {
-                        PlayerSettingsMapper.mapAudioLanguageInfo(it)
-                    }?.toTypedArray()
-                },
+                { playerConfig2.mediaAsset.languagePreferenceInfo.defaultAudioLanguage },
                 audioOption,
                 userPlayerSettingsPrefsDataStore,
-                { playerConfig2.contentMetadata.audioLanguages.firstOrNull { it.isSelected } },
+                { it != null },
             )
 
         // Must run before loadMediaInfo, because it fixes resumePosition, which is the position
@@ -727,24 +723,24 @@ class PlaybackDelegate(
 
         getCurrentPlayer()
             .initialize(
-                moduleConfig = playerConfig2,
+                playerConfig2,
                 videoMetaConfig,
                 contentConfig,
                 contentName,
-                position = fetchResumePosition(playerConfig2, hasSeekingWindow, hasCwResumePosition),
-                playWhenReady = isPlayingState,
-                audioPrefs = audioPrefs,
-                textPrefs = resolveSubtitleTrackPreference(
+                fetchResumePosition(playerConfig2, hasSeekingWindow, hasCwResumePosition),
+                isPlayingState,
+                audioPrefs,
+                resolveSubtitleTrackPreference(
                     subtitleOption,
                     userPlayerSettingsPrefsDataStore,
                 ),
-                resolution = videoQualityOption?.title ?: "",
-                videoConstraints = toVideoTrackConstraints(videoQualityOption),
-                uiContext = uiContext,
-                watchAnalytics = watchAnalytics,
-                hasSeekWindow = hasSeekingWindow,
-                playbackSpeedLevel = playbackSpeed,
-                observableListEvent = observableListEvent,
+                videoQualityOption?.title ?: "",
+                toVideoTrackConstraints(videoQualityOption),
+                uiContext,
+                watchAnalytics,
+                hasSeekingWindow,
+                playbackSpeed,
+                observableListEvent,
             )
 
         preloadConfig?.let { config ->
