@@ -1,5 +1,6 @@
 package preload
 
+import app.bff.widget.BffConfigItem
 import app.preload.PreloadManagerImpl
 import app.preload2.PreloadAnalyticsTracker
 import app.ui.context.UiContext
@@ -15,6 +16,6 @@ class PreloadState(
     var lastIndex: Int = 0
     var currentPreload: UiContext? = null
     var isPreloadActive: Boolean = false
-    val pendingPreloads = arrayListOf<PreloadType>()
-    val completedPreloads = arrayListOf<PreloadType>()
+    val pendingPreloads = arrayListOf<BffConfigItem>()
+    val completedPreloads = arrayListOf<String>()
 }

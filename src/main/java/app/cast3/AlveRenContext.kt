@@ -304,15 +304,15 @@ class AlveRenContext(
             // to failure and whether the last asset is being retried; the other analytics parts
             // are reused unchanged.
             val oldPlayerAnalyticsInfo = player.analyticsCollector.buildError(playerErrorInfo)
-            val newError = oldPlayerAnalyticsInfo.error.toBuilder()
+            val newError = oldPlayerAnalyticsInfo.playbackErrorInfo.toBuilder()
             newError.setIsSwitchingToFallback(isSwitchingToFallback)
             newError.setTimeToFailureMs(playerErrorInfo.timeToFailureMs)
             newError.setIsRetryingWithLastPlaybackAsset(isAdRetry && !isSwitchingToFallback)
             val playerAnalyticsInfo = PlayerAnalyticsInfo(
-                deviceInfo = oldPlayerAnalyticsInfo.deviceInfo,
-                sessionInfo = oldPlayerAnalyticsInfo.sessionInfo,
-                stateInfo = oldPlayerAnalyticsInfo.stateInfo,
-                error = newError.build(),
+                playerAndDeviceInfo = oldPlayerAnalyticsInfo.playerAndDeviceInfo,
+                playbackSessionInfo = oldPlayerAnalyticsInfo.playbackSessionInfo,
+                playbackStateInfo = oldPlayerAnalyticsInfo.playbackStateInfo,
+                playbackErrorInfo = newError.build(),
                 bufferStats = oldPlayerAnalyticsInfo.bufferStats,
             )
             playerErrorState.value =
@@ -329,7 +329,7 @@ class AlveRenContext(
                 // The fallback set is in use either because this retry switches to it or because
                 // the session was already playing from it.
                 val isFallbackUrlSet = isSwitchingToFallback ||
-                    oldPlayerAnalyticsInfo.sessionInfo.playbackUrlSetType == PlaybackUrlSetType.PLAYBACK_URL_SET_TYPE_FALLBACK
+                    oldPlayerAnalyticsInfo.playbackSessionInfo.playbackUrlSetType == PlaybackUrlSetType.PLAYBACK_URL_SET_TYPE_FALLBACK
                 if (watchAdsViewModel.lantaFenViewModel.sgaiController.isInitialized()) {
                     val playbackUrlTag = playerConfig.mediaAsset.run {
                         if (isFallbackUrlSet) fallback else primary

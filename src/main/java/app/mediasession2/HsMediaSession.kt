@@ -24,7 +24,7 @@ class HsMediaSession(
     hsMediaSessionDispatcher: MediaSessionCallback,
     hsMediaSessionContext: PlaybackGate,
 ) {
-    private var mediaSession: MediaSessionCompat? = null
+    var mediaSession: MediaSessionCompat? = null
     private var exoSession: MediaSessionHolder? = null
     private var mediaSessionConnector: MediaSessionConnector? = null
     internal val hsMediaSessionPlayer = hsMediaSessionPlayer
