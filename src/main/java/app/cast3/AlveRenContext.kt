@@ -147,7 +147,7 @@ class AlveRenContext(
         // Live content snaps to the live edge before playing, except while buffering or when
         // resuming after an ad was skipped on failure, where seeking would discard the current
         // position.
-        if (playerConfig.contentInfo.isLive &&
+        if (playerConfig.contentMetadata.live &&
             !isBuffering.value &&
             !isSkippingAdOnFailure
         ) {
@@ -267,7 +267,7 @@ class AlveRenContext(
         }
 
         // The player is forced to 1x while paused; onPlay restores the saved speed.
-        override fun onPause() {
+        override fun onPause2() {
             isAdBreakActiveState.value = true
             player.player.setPlaybackSpeed(1f)
             playerEventHandler.events.tryEmit(
@@ -337,7 +337,7 @@ class AlveRenContext(
                     // Ad caching stays on only when the asset now playing is not an SGAI stream.
                     watchAdsViewModel.setAdCacheEnabled(!playbackUrlTag.contains("stream_ads_insertion:sgai", false))
                 }
-                statsForNerdsContext.updatePlaybackInfo(playerConfig.mediaAsset, playerConfig.contentInfo, isFallbackUrlSet, sessionId)
+                statsForNerdsContext.updatePlaybackInfo(playerConfig.mediaAsset, playerConfig.contentMetadata, isFallbackUrlSet, sessionId)
                 Logger2.d(logTag, "Player retrying with fallback")
                 lastRetryTime.value = System.currentTimeMillis()
                 reportRetry(
@@ -478,7 +478,7 @@ class AlveRenContext(
     ) {
         heartbeatSession?.setPlayer(player)
         val heartbeatSessionId = heartbeatSession?.sessionId ?: ""
-        statsForNerdsContext.updatePlaybackInfo(playerConfig.mediaAsset, playerConfig.contentInfo, false, heartbeatSessionId)
+        statsForNerdsContext.updatePlaybackInfo(playerConfig.mediaAsset, playerConfig.contentMetadata, false, heartbeatSessionId)
         val isSgaiManifest = playerConfig.mediaAsset.primary.playbackTags.contains("stream_ads_insertion:sgai", false)
         if (!isSgaiManifest) {
             watchAdsViewModel.setAdCacheEnabled(true)
@@ -515,7 +515,7 @@ class AlveRenContext(
         logContext("load", "isOffline:${assetParamsState.value is OfflineAsset}")
         // The primary URL is passed through the resolver and swapped into the streaming params;
         // offline or absent media info is loaded unchanged.
-        val interventionUrl = urlResolver.resolve(playerConfig.mediaAsset.primary.contentUrl)
+        val interventionUrl = urlResolver.resolveCachedUrl(playerConfig.mediaAsset.primary.contentUrl)
         var mediaInfo: MediaInfo? = mediaInfoState.value
         if (mediaInfo != null) {
             val content = mediaInfo.content
@@ -527,7 +527,7 @@ class AlveRenContext(
                         mediaAsset = mediaAsset.copy(
                             assetParams = asset.copy(
                                 primaryStreamingParams = asset.primaryStreamingParams.copy(
-                                    url = Uri.parse(interventionUrl),
+                                    contentUri = Uri.parse(interventionUrl),
                                 ),
                             ),
                         ),
@@ -565,10 +565,10 @@ class AlveRenContext(
         // reason is 0 makes the next startPlayback skip the live-edge seek.
         if (isAbConfigFetched && hasPlayerError.value == true) {
             val playbackError = getPlaybackError()
-            if (playbackError != null && playbackError.playerErrorInfo.isAdFailure) {
+            if (playbackError != null && playbackError.errorInfo.isAdFailure) {
                 val skipAdOnFailureErrorCodes = player.configProvider.adsConfig().skipAdOnFailureErrorCodes
-                if (getPlaybackError()?.playerErrorInfo?.code in skipAdOnFailureErrorCodes &&
-                    getPlaybackError()?.playerErrorInfo?.adFailureReason == 0
+                if (getPlaybackError()?.errorInfo?.code in skipAdOnFailureErrorCodes &&
+                    getPlaybackError()?.errorInfo?.adFailureReason == 0
                 ) {
                     isSkippingAdOnFailure = true
                 }

@@ -590,7 +590,7 @@ class PlaybackDelegate(
         // The offline asset is used only when a download record exists, its status loads, and the
         // local player is active, because cast cannot play local files.
         val permissionGranted =
-            downloadInfo != null && downloadManager.loadStatus(currentPlayback!!.contentMetadata.contentId) && getCurrentPlayer() is AlveRenContext
+            downloadInfo != null && downloadManager.loadStatus(currentPlayback!!.contentMetadata.contentId) == true && getCurrentPlayer() is AlveRenContext
         val assetParams = if (permissionGranted) {
             OfflineAsset(
                 offlineParams = PlaybackParams(
