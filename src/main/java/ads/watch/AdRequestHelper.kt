@@ -18,7 +18,7 @@ import java.util.UUID
 /**
  * Collects the stores and configs needed to build ad request headers and the fallback SSAI tag.
  */
-internal class AdRequestHelper(
+class AdRequestHelper(
     private val clientInfo: ClientInfo,
     private val countryStore: CountryCodeStore,
     private val clientTargeting: ClientTargeting,
