@@ -380,13 +380,13 @@ class PlaybackDelegate(
                     cmsPlayerContext.onStarted()
                 }
                 setPlayWhenReady(cmsPlayerContext.isPlaying())
-                duration.value = cmsPlayerContext.getDuration()
+                duration.value = cmsPlayerContext.getSeekableDurationMs()
                 // Dividing by a zero duration gives NaN or infinity here, unlike the cast branch
                 // below, which guards against zero.
-                progress.value = (cmsPlayerContext.getPosition().toFloat() / cmsPlayerContext.getDuration())
+                progress.value = (cmsPlayerContext.getPosition().toFloat() / cmsPlayerContext.getSeekableDurationMs())
                 position.value = cmsPlayerContext.getPosition()
                 resumePosition.value = cmsPlayerContext.getPosition()
-                bufferedProgress.value = (cmsPlayerContext.player.bufferedPosition.toFloat() / cmsPlayerContext.getDuration())
+                bufferedProgress.value = (cmsPlayerContext.player.bufferedPosition.toFloat() / cmsPlayerContext.getSeekableDurationMs())
                 val currentPosition = getPosition()
                 val mediaDuration = getDuration()
                 preloadNotifier.let {
