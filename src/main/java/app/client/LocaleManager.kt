@@ -156,6 +156,17 @@ class LocaleManager(
         }
     }
 
+    /** The ISO 639-3 codes of the client's languages, each with its ISO 639-1 code. */
+    fun getIso2Map(): LinkedHashMap<String, String> {
+        val codes = when (clientInfo.businessType) {
+            BusinessType.RTL -> RTL_LANGUAGE_CODES
+            BusinessType.LATIN -> ENGLISH_CODE_MAP
+            BusinessType.SOUTHEAST_ASIAN -> SOUTHEAST_ASIAN_LANGUAGE_CODES
+            else -> INDIC_LANGUAGE_CODES
+        }
+        return codes.entries.associateTo(LinkedHashMap()) { it.key.value to it.value.value }
+    }
+
     suspend fun updateCurrentLanguage() {
         currentLanguage = getCurrentLanguage()
     }

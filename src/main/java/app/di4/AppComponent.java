@@ -12,6 +12,42 @@ import app.client.BusinessType;
 import app.client.ClientInfo;
 import app.client.LocaleManager;
 import app.client.PersistenceStoreConfigs;
+import app.bff.content.QualaTorUseCase;
+import app.config5.ReconStatusListener;
+import app.config5.StringStoreConfig;
+import app.di5.DeepLinkResolver;
+import app.downloads.ConfigDataSource;
+import app.downloads.migration.RockyDownloadReader;
+import app.intent.IntentHandler;
+import app.migration.LegacyPreferencesMigration;
+import app.migration.Migration;
+import app.migration.MigrationInfoStore;
+import app.migration.MigrationRunner;
+import app.migration.NotificationPriorityMigration;
+import app.network2.HsNetworkConfig;
+import app.notification.NotificationPermissionRepository;
+import app.notification.NotificationPermissionStatusManager;
+import app.pagecache.RoutingTableUpdater;
+import app.payment.StringStoreSync;
+import app.perf4.AppPerfTracer;
+import app.providers.NetworkConfigProvider;
+import app.providers.ReconStatusListenerProvider;
+import app.providers.StringSourceProvider;
+import app.providers.StringStoreConfigProvider;
+import app.splash.mandatorytask.MandatoryTaskManager;
+import app.startup.FrameSource;
+import app.stores.CountryCodeStore;
+import app.stores.LaunchCounter;
+import androidx.core.app.NotificationManagerCompat;
+import com.google.gson.Gson;
+import com.melsania.location.LocationSyncManagerImpl;
+import com.squareup.moshi.Moshi;
+import deeplink.CompositeDeeplinkResolver;
+import deeplink.JioPartnerDeeplinkResolverImpl;
+import deeplink.PartnerDeeplinkResolverImpl;
+import java.util.HashSet;
+import java.util.Set;
+import strings.StringSource;
 import app.security.UnreachableAppSuite;
 import app.stores.AdStore;
 import app.stores.DeviceInfoStore;
@@ -258,6 +294,55 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The app's analytics: every screen's and job's events go through it to the HSAnalytics engine. */
     public final Provider<PlaybackTracker> playbackTracker = scoped(this::createPlaybackTracker);
 
+    /** The user's language and the ISO 639 codes of the client's languages. */
+    public final Provider<LocaleManager> localeManager = scoped(this::createLocaleManager);
+
+    /** The string store's default locale; no strings are bundled with the app. */
+    public final Provider<StringStoreConfig> stringStoreConfig = scoped(new StringStoreConfigProvider()::get);
+
+    /** The string store's server (the environment's STRING_STORE_SERVER_BASE_URL), called through a builder of the backends' client. */
+    public final Provider<HsNetworkConfig> stringStoreNetworkConfig = scoped(new NetworkConfigProvider(this.clientForBff, this.environmentConfig)::get);
+
+    /** Logs each string the string store has no translation for. */
+    public final Provider<ReconStatusListener> reconStatusListener = scoped(new ReconStatusListenerProvider(this.playbackTracker)::get);
+
+    /** The app's strings (StringStoreImpl): cached server strings over the string resources, in the user's language. */
+    public final Provider<StringSource> stringSource = scoped(this::createStringSource);
+
+    /** The start-up timings that the app-start analytics report. */
+    public final Provider<AppPerfTracer> appPerfTracer = scoped(() -> new AppPerfTracer(this.appStartUpTimeHelper.get(), this.playbackTracker.get(), this.appEventsLog.get()));
+
+    /** Counts the app's launches, in the device's preferences. */
+    public final Provider<LaunchCounter> launchCounter = scoped(() -> new LaunchCounter(this.devicePrefs.get()));
+
+    /** Opens the partner apps' deep links that an intent carries. */
+    public final Provider<IntentHandler> intentHandler = scoped(this::createIntentHandler);
+
+    /** Updates the query parameters of the routing table kept in the proxy-state store. */
+    public final Provider<RoutingTableUpdater> routingTableUpdater = scoped(() -> new RoutingTableUpdater(this.proxyStore.get()));
+
+    /** The free-timer and client-cache headers kept in the proxy-state store. */
+    public final Provider<QualaTorUseCase> qualaTorUseCase = scoped(() -> new QualaTorUseCase(this.proxyStore.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO(), this.storageGateway.get()));
+
+    /** The notification permission's and channels' states, reported to the analytics; one for the process. */
+    public final Provider<NotificationPermissionStatusManager> notificationPermissionStatusManager = scoped(this::createNotificationPermissionStatusManager);
+
+    /** Tells whether a deep link opens in the app's web view. */
+    public final Provider<DeepLinkResolver> deepLinkResolver = scoped(() -> new DeepLinkResolver(this.storageGateway.get(), this.sessionState.get()));
+
+    /** The tasks that each launch runs before the first page: strings, migrations, launch count, location and the start-up call. */
+    public final Provider<MandatoryTaskManager> mandatoryTaskManager = scoped(this::createMandatoryTaskManager);
+
+    /** The start-up call's initializer (app.startup.LazyLaunchInitializer): its start-up repository is not in the build yet. */
+    public final Provider<FrameSource> frameSource = scoped(() -> {
+        throw new IllegalStateException("no start-up initializer: api/StartupRepository.kt is not in the build yet");
+    });
+
+    /** The player's config repository: nothing in the build implements ConfigDataSource yet. */
+    public final Provider<ConfigDataSource> playerConfigRepo = scoped(() -> {
+        throw new IllegalStateException("no ConfigDataSource is in the build yet");
+    });
+
     public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
 
     /**
@@ -338,13 +423,56 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
         return new AnalyticsImpl(context, scope, Dispatchers.getIO().limitedParallelism(1, null), Dispatchers.getIO(),
                 this.analyticsFactory::get,
-                () -> new LocaleManager(this.devicePrefs.get(), context, this.clientInfo.get()),
+                this.localeManager::get,
                 this.deviceInfoStore.get(),
                 this.analyticsConfigLoader::get,
                 () -> new StaggeredProcessHandlerImpl(context, this.storageGateway.get(), Dispatchers.getIO()),
                 this.sessionTraitStore.get(),
                 new LocationPermissionChecker(context, this.devicePrefs::get),
                 this.lormelix.get());
+    }
+
+    private LocaleManager createLocaleManager() {
+        return new LocaleManager(this.devicePrefs.get(), this.appContextModule.context, this.clientInfo.get());
+    }
+
+    private StringSource createStringSource() {
+        return new StringSourceProvider(this.appContextModule.context, this.localeManager, this.stringStoreConfig, this.stringStoreNetworkConfig, this.reconStatusListener).get();
+    }
+
+    private IntentHandler createIntentHandler() {
+        android.app.Application context = this.appContextModule.context;
+        return new CompositeDeeplinkResolver(
+                new JioPartnerDeeplinkResolverImpl(context, new Gson(), this.storageGateway.get(), this.sessionState.get(), this.appEventsLog.get()),
+                new PartnerDeeplinkResolverImpl(this.sessionState.get(), this.appEventsLog.get(), this.deepLinkUtils.get(), context, this.playbackTracker.get(), new AppSuiteIdProvider(this.tokensProvider.get())));
+    }
+
+    private NotificationPermissionRepository createNotificationPermissionRepository() {
+        PreferenceStorage prefs = this.devicePrefs.get();
+        return new NotificationPermissionRepository(prefs, new FcmTokenStore(prefs));
+    }
+
+    private NotificationPermissionStatusManager createNotificationPermissionStatusManager() {
+        return new NotificationPermissionStatusManager(NotificationManagerCompat.from(this.appContextModule.context), createNotificationPermissionRepository(), this.playbackTracker.get(), this.appEventsLog.get(), Dispatchers.getIO(), this.clientInfo.get());
+    }
+
+    private MandatoryTaskManager createMandatoryTaskManager() {
+        android.app.Application context = this.appContextModule.context;
+        PreferenceStorage prefs = this.devicePrefs.get();
+        // The migrations of the preferences that older versions kept.
+        Set<Migration> migrations = new HashSet<>();
+        migrations.add(new LegacyPreferencesMigration(this.deviceInfoStore.get(), new CountryCodeStore(prefs), this.environmentConfig.get(), new RockyDownloadReader(prefs, new Moshi.Builder().build()), context));
+        migrations.add(new NotificationPriorityMigration(context, createNotificationPermissionRepository()));
+        return new MandatoryTaskManager(
+                () -> new StringStoreSync(this.stringSource.get(), this.localeManager.get()),
+                this.stringSource,
+                () -> new MigrationRunner(new MigrationInfoStore(prefs), () -> migrations),
+                this.launchCounter,
+                this.frameSource,
+                this.deviceInfoStore,
+                this.appPerfTracer.get(),
+                () -> new LocationSyncManagerImpl(this.environmentConfig.get(), this.clientForBff.get(), Dispatchers.getIO(), (Interceptor) ComponentProvider.Holder.INSTANCE.get(), this.storageGateway.get(), context, this.deviceInfoStore::get, this.playbackTracker.get()),
+                this.storageGateway);
     }
 
     private EventTracker createLormelix() {

@@ -2,6 +2,7 @@ package app.di4;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.client.AppSuiteIdProvider;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
 import app.playercontrol.DownloadStatus2;
@@ -33,7 +34,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
-        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true);
+        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MainViewModel.class.getName(), true);
     }
 
     @Override
@@ -46,7 +47,19 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 DownloadStatus2.class.getName(),
                 () -> new DownloadStatus2(appComponent.storageGateway.get()),
                 TooltipViewModel.class.getName(),
-                () -> new TooltipViewModel(appComponent.tooltipManager.get())));
+                () -> new TooltipViewModel(appComponent.tooltipManager.get()),
+                MainViewModel.class.getName(),
+                this::createMainViewModel));
+    }
+
+    /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */
+    private MainViewModel createMainViewModel() {
+        AppComponent app = this.appComponent;
+        return new MainViewModel(app.playbackTracker.get(), app.sessionState.get(), app.appEventsLog.get(), app.appEventsLog.get(),
+                app.deepLinkUtils.get(), app.sessionStore.get(), app.appsFlyerProvider.get(), app.devicePrefs.get(), app.intentHandler.get(),
+                new AppSuiteIdProvider(app.tokensProvider.get()), app.appContextModule.context, app.routingTableUpdater.get(), app.deviceInfoStore,
+                app.mandatoryTaskManager, app.storageGateway.get(), app.appPerfTracer.get(), app.qualaTorUseCase, app.clientInfo.get(),
+                app.notificationPermissionStatusManager, app.deepLinkResolver, app.playerConfigRepo);
     }
 
     @Override

@@ -1,11 +1,26 @@
 package app.providers;
 
 import app.network2.HsNetworkConfig;
+import formsubmit.FormSubmitApi;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
 /**
- * Declares the provider type only; no members appear here.
+ * Provides the string store's network config: a builder of the given client and the environment's
+ * string store server.
  */
 public final class NetworkConfigProvider implements Provider<HsNetworkConfig> {
+    private final Provider<OkHttpClient> client;
+    private final Provider<FormSubmitApi> environmentConfig;
+
+    public NetworkConfigProvider(Provider<OkHttpClient> client, Provider<FormSubmitApi> environmentConfig) {
+        this.client = client;
+        this.environmentConfig = environmentConfig;
+    }
+
+    @Override
+    public HsNetworkConfig get() {
+        return new HsNetworkConfig(this.client.get().newBuilder(), this.environmentConfig.get().encodeValue("STRING_STORE_SERVER_BASE_URL"));
+    }
 }

@@ -5,7 +5,12 @@ import app.config5.StringStoreConfig;
 import javax.inject.Provider;
 
 /**
- * Declares the provider type only; no members appear here.
+ * Provides the string store's config: English (the ISO 639-3 code of LocaleManager's default
+ * language) is the default locale, and no strings file or placeholder values come with the app.
  */
 public final class StringStoreConfigProvider implements Provider<StringStoreConfig> {
+    @Override
+    public StringStoreConfig get() {
+        return new StringStoreConfig("eng", null, null);
+    }
 }

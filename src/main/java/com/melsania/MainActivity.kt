@@ -1,9 +1,14 @@
 package com.melsania
 
 import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import app.di4.HiltActivity
+import app.di4.InitVrThreeSixtyCoroutine
+import app.di4.MainViewModel
 import app.splashtheme.SplashThemeApplier
 import dagger.Lazy
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity. Its component injects it as its context becomes available (HiltActivity);
@@ -26,8 +31,12 @@ class MainActivity : HiltActivity() {
     @JvmField
     var glossary: Any? = null
 
+    /** The activity's view model, from Hilt's view-model factory (ViewModelScopeComponent). */
+    internal val mainViewModel: MainViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashThemeApplier(this).applyTheme()
         super.onCreate(savedInstanceState)
+        lifecycleScope.launch { InitVrThreeSixtyCoroutine(this@MainActivity).run() }
     }
 }
