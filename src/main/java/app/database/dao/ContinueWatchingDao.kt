@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.Flow
 /**
  * DAO over t_cw_info, the continue-watching rows.
  */
-internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
+class ContinueWatchingDao(@JvmField val database: HSDatabaseImpl_Impl) :
     WatchHistoryDao {
-    val upsertAdapter = DownloadStateInsertAdapter(
+    @JvmField val upsertAdapter = DownloadStateInsertAdapter(
         database
     )
-    val deleteStore = DeleteAllContinueWatchingInfo(database)
+    @JvmField val deleteStore = DeleteAllContinueWatchingInfo(database)
 
-    override suspend fun getWatchHistoryItems(entry: String?): List<CWItemInfo> {
+    override suspend fun getWatchHistoryItems(entry: String): List<CWItemInfo> {
         // Matches parent_content_id, so it finds an item by its parent content rather than its own
         // content id.
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_cw_info WHERE parent_content_id = ?", 1)
@@ -36,13 +36,13 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
                 this,
                 query
             )
-        )
+        ) as List<CWItemInfo>
     }
 
     /**
      * Keyed on contentId; the flow re-runs on any write to t_cw_info.
      */
-    override fun observeWatchHistory(status: String?): Flow<CWItemInfo?> {
+    override fun observeWatchHistory(status: String): Flow<CWItemInfo?> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_cw_info WHERE contentId = ?", 1)
         if (status == null) query.bindNull(1) else {
             query.bindString(1, status)
@@ -52,13 +52,13 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
                 this,
                 query
             )
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_cw_info"), type)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_cw_info"), type) as Flow<CWItemInfo?>
     }
 
     /**
      * Reads the row by contentId.
      */
-    override suspend fun getWatchHistoryItem(contentId: String?): CWItemInfo? {
+    override suspend fun getWatchHistoryItem(contentId: String): CWItemInfo? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_cw_info WHERE contentId = ?", 1)
         if (contentId == null) query.bindNull(1) else {
             query.bindString(1, contentId)
@@ -71,10 +71,10 @@ internal class ContinueWatchingDao(val database: HSDatabaseImpl_Impl) :
                 this,
                 query
             )
-        )
+        ) as CWItemInfo?
     }
 
-    override suspend fun insertWatchHistoryItem(arg: CWItemInfo?) {
+    override suspend fun insertWatchHistoryItem(arg: CWItemInfo) {
         androidx.room.CoroutinesRoom.execute(database, true, InsertWatchHistoryItemCallable(this, arg))
     }
 

@@ -22,14 +22,14 @@ public interface DaoContract {
     Flow countNonImportantNotifications(long timestamp, @NotNull String pid);
 
     @Nullable
-    Object getOlderNotifications(long timestamp, int limit, @NotNull String pid,
+    Object getNonImportantNotificationsPage(long timestamp, int limit, @NotNull String pid,
             @NotNull Continuation continuation);
 
     @Nullable
-    Object clearExpiredMessages(@NotNull String pid, long timestamp, @NotNull Continuation continuation);
+    Object getImportantNotifications(@NotNull String pid, long timestamp, @NotNull Continuation continuation);
 
     @Nullable
-    Object clearExpiredNotifications(long timestamp, @NotNull Continuation continuation);
+    Object deleteExpiredNotifications(long timestamp, @NotNull Continuation continuation);
 
     @NotNull
     Flow countUnreadNotifications(long timestamp, @NotNull String pid);
@@ -39,40 +39,40 @@ public interface DaoContract {
             @NotNull Continuation continuation);
 
     @Nullable
-    Object clearExpiredByCutoff(long timestamp, long cutoff, @NotNull Continuation continuation);
+    Object deleteNotificationsOlderThan(long timestamp, long cutoff, @NotNull Continuation continuation);
 
     @Nullable
-    Object markMessagesRead(@NotNull String pid, @NotNull String id, @NotNull Continuation continuation);
+    Object markNotificationsRead(@NotNull String pid, @NotNull String id, @NotNull Continuation continuation);
 
     @Nullable
-    Object getAllNotifications(@NotNull String pid, long timestamp, @NotNull Continuation continuation);
+    Object getNonImportantNotifications(@NotNull String pid, long timestamp, @NotNull Continuation continuation);
 
     @Nullable
-    Object clearReadByPid(@NotNull String pid, @NotNull Continuation continuation);
+    Object deleteNotificationsByPid(@NotNull String pid, @NotNull Continuation continuation);
 
     @Nullable
-    Object clearNotificationsByDedupId(@NotNull String pid, @NotNull String deduplicationId,
+    Object deleteNotificationsByDeduplicationId(@NotNull String pid, @NotNull String deduplicationId,
             @NotNull Continuation continuation);
 
     @Nullable
-    Object upsertMessage(@NotNull NotificationItem item, @NotNull Continuation continuation);
+    Object insertNotification(@NotNull NotificationItem item, @NotNull Continuation continuation);
 
     @Nullable
     Object countNotificationsByCategory(@NotNull String pid, @NotNull String category, long timestamp,
             @NotNull Continuation continuation);
 
     @Nullable
-    Object countUnreadByDeduplicationId(long timestamp, @NotNull String pid, @NotNull String deduplicationId,
+    Object countNotificationsByDeduplicationId(long timestamp, @NotNull String pid, @NotNull String deduplicationId,
             @NotNull Continuation continuation);
 
     @Nullable
-    Object getOlderNotificationsFromActivePartition(long timestamp, int limit, @NotNull String pid,
+    Object getImportantNotificationsPage(long timestamp, int limit, @NotNull String pid,
             @NotNull Continuation continuation);
 
     @NotNull
-    Flow watchOutboxCount(long timestamp, @NotNull String pid);
+    Flow countImportantNotifications(long timestamp, @NotNull String pid);
 
     @Nullable
-    Object getNotificationsByStatus(long timestamp, @NotNull Continuation continuation, @NotNull String pid,
-            @NotNull String status);
+    Object countNotificationsByStatus(long timestamp, @NotNull String pid, @NotNull String status,
+            @NotNull Continuation continuation);
 }

@@ -38,7 +38,7 @@ public final class DeleteByProfileCallable implements Callable {
             // ends.
             statement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             roomDatabase.endTransaction();
             statementCache.release(statement);

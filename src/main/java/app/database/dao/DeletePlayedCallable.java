@@ -29,7 +29,7 @@ public final class DeletePlayedCallable implements Callable {
             // back.
             statement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             roomDatabase.endTransaction();
             // The statement goes back to the cache whatever the outcome.

@@ -3,59 +3,66 @@ package app.database.dao
 import android.os.CancellationSignal
 import app.database.ImpressionData
 import app.database.ImpressionKey
-import app.hash.enums.CrashReportCallback
-import binding.StatementBinding
 import com.melsania.database.HSDatabaseImpl_Impl
 import androidx.room.CoroutinesRoom
-import X3.s_2
 import androidx.room.RoomSQLiteQuery
-import Z3.c_2
-import proto.merge.ToStringFormatter
+import androidx.room.util.appendPlaceholders
+import androidx.room.withTransaction
 
-class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
+class DerankingDaoImpl(@JvmField val database: HSDatabaseImpl_Impl) : ImpressionStoreDao {
     val __db: HSDatabaseImpl_Impl = database
 
-    val __insertionAdapterOfDerankingEntity: DerankingInsertAdapter =
+    @JvmField
+    val insertionAdapter: DerankingInsertAdapter =
         DerankingInsertAdapter(database)
 
-    val __updateAdapterOfDerankingEntity: DerankingDeleteQuery =
+    @JvmField
+    val updateAdapter: DerankingDeleteQuery =
         DerankingDeleteQuery(database)
 
-    val __preparedStmtOfClearAllRecords: DerankingStatement = DerankingStatement(database, 0)
+    @JvmField
+    val deleteStatement: DerankingStatement = DerankingStatement(database, 0)
 
-    val __preparedStmtOfTruncateTable: DerankingTrimStatement =
+    @JvmField
+    val trimStatement: DerankingTrimStatement =
         DerankingTrimStatement(database, 0)
 
-    override suspend fun insertImpression(record: ImpressionData): Unit = CoroutinesRoom.execute(__db, true,
-        DerankingInsertCallable(this, record))
+    override suspend fun getRecentImpressionCount(
+        contentIds: List<String>,
+        profileId: String,
+        sourcePageTypes: List<String>,
+        limit: Int,
+    ): Map<String, Int> = __db.withTransaction {
+        super.getRecentImpressionCount(contentIds, profileId, sourcePageTypes, limit)
+    }
 
-    override suspend fun expireImpression(sessionId: String, contentId: String): Unit = CoroutinesRoom.execute(__db, true,
-        DerankingExpireCallable(this, sessionId, contentId))
+    override suspend fun recordImpressions(impressions: Map<ImpressionKey, Int>, sessionId: Long): Unit =
+        __db.withTransaction { super.recordImpressions(impressions, sessionId) }
 
-    override suspend fun replaceImpressions(
-        profileIds: List<String>,
-        surfaceId: String,
-        sessionIds: List<String>,
-        type: Int,
-    ): Unit = s_2.a(__db,
-        DerankingDeleteCallable(this, profileIds, surfaceId, sessionIds, type))
+    override suspend fun insertImpression(record: ImpressionData) {
+        CoroutinesRoom.execute(__db, true, DerankingInsertCallable(this, record))
+    }
+
+    override suspend fun expireImpression(profileId: String, contentId: String) {
+        CoroutinesRoom.execute(__db, true, DerankingDeleteCallable(this, profileId, contentId))
+    }
 
     override suspend fun queryImpressionCounts(
         contentIds: List<String>,
-        profileId: String?,
+        profileId: String,
         pageTypes: List<String>,
         sessionIds: List<String>,
-    ): List<RecordCallable>  {
-        val _stringBuilder: StringBuilder = CrashReportCallback.newBuilder("\n    SELECT c_content_id, IFNULL(SUM(c_impression_count), 0) AS total_impression_count\n    FROM t_deranking\n    WHERE c_session_id IN (")
+    ): List<ContentImpressionCount>  {
+        val _stringBuilder: StringBuilder = StringBuilder("\n    SELECT c_content_id, IFNULL(SUM(c_impression_count), 0) AS total_impression_count\n    FROM t_deranking\n    WHERE c_session_id IN (")
         val _inputSize: Int = sessionIds.size
         // Writes one placeholder per session id. An empty list yields "IN ()", which matches no
         // row, so the query returns nothing.
-        c_2.a(_stringBuilder, _inputSize)
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         _stringBuilder.append("\n")
         _stringBuilder.append("      AND c_content_id IN (")
         val _inputSize_1: Int = contentIds.size
-        c_2.a(_stringBuilder, _inputSize_1)
+        appendPlaceholders(_stringBuilder, _inputSize_1)
         _stringBuilder.append(")")
         _stringBuilder.append("\n")
         _stringBuilder.append("      AND c_profile_id = ")
@@ -63,13 +70,13 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         _stringBuilder.append("\n")
         _stringBuilder.append("      AND c_page_type IN (")
         val _inputSize_2: Int = pageTypes.size
-        c_2.a(_stringBuilder, _inputSize_2)
+        appendPlaceholders(_stringBuilder, _inputSize_2)
         _stringBuilder.append(")")
         _stringBuilder.append("\n")
         _stringBuilder.append("    GROUP BY c_content_id")
         // Removes the leading indentation of the multi-line SQL so the string handed to the
         // database is compact.
-        val _sql: String = ToStringFormatter.stripIndent(_stringBuilder, "\n", "    ")
+        val _sql: String = _stringBuilder.toString()
         // One slot per session id, then per content id, then one for the profile id, then per page
         // type; the binding loops below use the same order. Example: 2 sessions, 3 contents, 1
         // page type give 7 arguments, with the profile id at index 6.
@@ -118,30 +125,33 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
         // this query alone.
         val _cancellationSignal: CancellationSignal? = CancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, ProfileCountListQuery(this,
-            _statement))
+            _statement)) as List<ContentImpressionCount>
     }
 
     override suspend fun updateImpression(
         sessionId: String,
         profileId: String,
         contentId: String,
-        pageType: String,
+        sourcePageType: String,
         impressionCount: Int,
-    ): Unit = CoroutinesRoom.execute(__db, true,
-        RowInsert(this, impressionCount, sessionId, profileId, contentId, pageType))
+    ) {
+        CoroutinesRoom.execute(__db, true,
+            RowInsert(this, impressionCount, sessionId, profileId, contentId, sourcePageType))
+    }
 
-    override suspend fun deleteImpression(count: Int, profileId: String): Unit = CoroutinesRoom.execute(__db, true,
-        KeyUpdate(this, profileId, count))
+    override suspend fun deleteImpression(count: Int, profileId: String) {
+        CoroutinesRoom.execute(__db, true, KeyUpdate(this, profileId, count))
+    }
 
     override suspend fun getExpiredIds(): List<String>  {
         // DISTINCT gives each profile id once, however many impression rows it has.
         val _sql: String = "SELECT DISTINCT c_profile_id FROM t_deranking"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         val _cancellationSignal: CancellationSignal? = CancellationSignal()
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, WatchHistoryDeleteCallable(this, _statement, 0))
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, ProfileCallable(this, _statement, 0)) as List<String>
     }
 
-    override suspend fun getRecentImpressions(profileId: String?, limit: Int): List<String>  {
+    override suspend fun getRecentImpressions(profileId: String, limit: Int): List<String>  {
         // Sessions are ranked by their newest row's timestamp, most recent first. LIMIT is bound
         // as the second argument.
         val _sql: String = "\n        SELECT c_session_id\n        FROM t_deranking\n        WHERE c_profile_id = ?\n        GROUP BY c_session_id\n        ORDER BY MAX(c_timestamp_ms) DESC\n        LIMIT ?\n        "
@@ -153,22 +163,17 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
             _statement.bindString(_argIndex, profileId)
         }
         // Binds the limit as the second argument and creates the cancellation signal
-        val _cancellationSignal: CancellationSignal? = StatementBinding.bindLongWithSignal(_statement, 2, limit)
+        _statement.bindLong(2, limit.toLong())
+        val _cancellationSignal: CancellationSignal? = CancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal,
-            SearchHistoryDeleteCallable(0, this, _statement))
+            SearchHistoryDeleteCallable(0, this, _statement)) as List<String>
     }
 
-    override suspend fun updateImpressions(
-        impressions: Map<String, Int>,
-        timestampMs: Long,
-    ): Unit = s_2.a(__db,
-        DerankingUpdateTransaction(this, impressions, timestampMs))
-
-    override suspend fun getImpression(key: ImpressionKey): ImpressionData? {
+    override suspend fun findImpression(key: ImpressionKey): ImpressionData? {
         val sessionId = key.sessionId
         val profileId = key.profileId
         val contentId = key.contentId
-        val pageType = key.pageType
+        val pageType = key.sourcePageType
         // LIMIT 1 makes the result at most one row, even if the four columns do not identify a row
         // uniquely. A null key field becomes NULL and matches nothing.
         val _sql: String = "SELECT * FROM t_deranking\n        WHERE c_session_id = ?\n        AND c_profile_id = ?\n        AND c_content_id = ?\n        AND c_page_type = ?\n        LIMIT 1"
@@ -198,10 +203,7 @@ class DerankingDaoImpl(database: HSDatabaseImpl_Impl) : DerankingDao {
             _statement.bindString(_argIndex, pageType)
         }
         val _cancellationSignal: CancellationSignal? = CancellationSignal()
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, DerankingRowCallable(0, this, _statement))
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, DerankingRowCallable(0, this, _statement)) as ImpressionData?
     }
-
-    override suspend fun getImpressionCount(id: Int): List<Triple<String, String, Int>> = s_2.a(__db,
-        ProfileCallable(this, id))
 
 }

@@ -25,7 +25,7 @@ public final class DerankingInsertCallable implements Callable {
         roomDatabase.beginTransaction();
         try {
             // Under the insert's OR IGNORE, a conflicting row is skipped without an exception.
-            derankingDaoImpl.insertionAdapter.g(this.impressionData);
+            derankingDaoImpl.insertionAdapter.insert(this.impressionData);
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

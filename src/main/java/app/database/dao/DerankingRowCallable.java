@@ -69,7 +69,7 @@ public final class DerankingRowCallable implements Callable {
                 // reached only when the insert succeeds.
                 roomDatabase.beginTransaction();
                 try {
-                    remindMeDaoImpl.insertionAdapter.g((RemindMeItem) this.argument);
+                    remindMeDaoImpl.insertionAdapter.insert((RemindMeItem) this.argument);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

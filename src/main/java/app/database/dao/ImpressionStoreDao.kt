@@ -98,7 +98,7 @@ interface ImpressionStoreDao {
         contentIds: List<String>,
         profileId: String,
         sourcePageTypes: List<String>,
-        impressions: List<ImpressionData>,
+        impressions: List<String>,
     ): List<ContentImpressionCount>
 
     /**
@@ -109,7 +109,7 @@ interface ImpressionStoreDao {
     suspend fun getRecentImpressions(
         profileId: String,
         limit: Int,
-    ): List<ImpressionData>
+    ): List<String>
 
     @Update
     suspend fun updateImpression(

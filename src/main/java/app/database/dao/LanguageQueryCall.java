@@ -56,8 +56,7 @@ public final class LanguageQueryCall implements Callable<Object> {
                         // 0.
                         int roleFlag = cursor.getInt(roleFlagIndex);
                         long timestamp = cursor.getLong(timestampIndex);
-                        // The constructor takes the numeric fields first, not in column order.
-                        object = new UserPreferredSubtitleLanguage(roleFlag, timestamp, profileId, languageCode);
+                        object = new UserPreferredSubtitleLanguage(profileId, languageCode, roleFlag, timestamp);
                     }
                     return object;
                 } finally {

@@ -24,10 +24,10 @@ public final class MetadataInsertCallable implements Callable {
         androidx.room.RoomDatabase roomDatabase = userPlaybackDao.database;
         roomDatabase.beginTransaction();
         try {
-            userPlaybackDao.videoQualityStore.g(this.videoQuality);
+            userPlaybackDao.videoQualityStore.insert(this.videoQuality);
             // Marked successful only after the write; an exception leaves it uncommitted.
             roomDatabase.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             roomDatabase.endTransaction();
         }

@@ -46,13 +46,13 @@ public final class MultiQueryCall implements Callable<Object> {
                 }
             }
             default: {
-                ((StartCacheDaoImpl) owner).database.l();
+                ((StartCacheDaoImpl) owner).database.beginTransaction();
                 try {
-                    ((StartCacheDaoImpl) owner).insertionAdapter.g((StartCache) arg);
-                    ((StartCacheDaoImpl) owner).database.y();
+                    ((StartCacheDaoImpl) owner).insertionAdapter.insert((StartCache) arg);
+                    ((StartCacheDaoImpl) owner).database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ((StartCacheDaoImpl) owner).database.t();
+                    ((StartCacheDaoImpl) owner).database.endTransaction();
                 }
             }
         }

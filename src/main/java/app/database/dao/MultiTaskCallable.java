@@ -43,7 +43,7 @@ public final class MultiTaskCallable implements Callable {
                 try {
                     statement.executeUpdateDelete();
                     roomDatabase.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.endTransaction();
                     // The statement goes back to the cache even if the update throws.
@@ -55,9 +55,9 @@ public final class MultiTaskCallable implements Callable {
                 androidx.room.RoomDatabase roomDatabase2 = searchHistoryDaoImpl.database;
                 roomDatabase2.beginTransaction();
                 try {
-                    searchHistoryDaoImpl.insertionAdapter.g((SearchHistoryItem) this.argument);
+                    searchHistoryDaoImpl.insertionAdapter.insert((SearchHistoryItem) this.argument);
                     roomDatabase2.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase2.endTransaction();
                 }

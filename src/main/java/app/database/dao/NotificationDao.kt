@@ -4,7 +4,6 @@ import android.os.CancellationSignal
 
 import app.database.NotificationItem
 
-import app.downloads.dao.HashCombiner
 
 import com.melsania.database.HSDatabaseImpl_Impl
 
@@ -13,21 +12,21 @@ import kotlinx.coroutines.flow.Flow
 /**
  * DAO over t_notification; every read filters by c_pid, so notifications are scoped per profile.
  */
-internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
+class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
     DaoContract {
-    val insertAdapter = NotificationInsertAdapter(database)
-    val deleteAdapter =
+    @JvmField val insertAdapter = NotificationInsertAdapter(database)
+    @JvmField val deleteExpiredStore =
         DeleteNotificationsByTtl(database)
-    val deleteExpiredStore =
+    @JvmField val deleteByDeduplicationStore =
         DeleteNotificationOrWorkTag(
             database,
   0
         )
-    val markReadStore = DeleteNotificationsBefore(database)
+    @JvmField val markReadStore = DeleteNotificationsBefore(database)
 
-    val markAllReadStore =
+    @JvmField val markAllReadStore =
         UpdateNotificationStatus(database)
-    val clearPidStore = UpdateNotificationStatusUnlessDeleted(database)
+    @JvmField val clearPidStore = UpdateNotificationStatusUnlessDeleted(database)
 
     /**
      * Returns the number of rows deleted.
@@ -41,13 +40,13 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         return androidx.room.CoroutinesRoom.execute(
             database, true,
             cards
-        )
+        ) as Int
     }
 
-    override suspend fun deleteNotificationsByDeduplicationId(id: String?, partnerId: String?) {
+    override suspend fun deleteNotificationsByDeduplicationId(id: String, partnerId: String) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
-            DeleteByProfileCallable(
+            DeleteNotificationByDeduplicationCallable(
                 this,
                 id,
                 partnerId
@@ -55,7 +54,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         )
     }
 
-    override suspend fun deleteNotificationsByPid(partnerId: String?) {
+    override suspend fun deleteNotificationsByPid(partnerId: String) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             MultiTaskCallable(
@@ -73,12 +72,12 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
                 this, beforeTime,
                 seatId
             )
-        )
+        ) as Int
     }
 
     override suspend fun countNotificationsByCategory(
-        category: String?,
-        partnerId: String?,
+        category: String,
+        partnerId: String,
         timestamp: Long
     ): Int {
         // Counts rows whose category and pid match exactly and whose timestamp is strictly later
@@ -92,22 +91,18 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             query.bindString(2, partnerId)
         }
         // Binds the timestamp to slot 3 and returns the signal used to cancel the read.
-        val callable = HashCombiner.bindAndCreateSignal(
-            query = query,
-            index = 3,
-            argument = timestamp
-        )
+        val callable = CancellationSignal().also { query.bindLong(3, timestamp) }
         return androidx.room.CoroutinesRoom.execute(
             database, false,
             callable,
             ProfileQueryCall(this, query, 0)
-        )
+        ) as Int
     }
 
     override suspend fun countNotificationsByDeduplicationId(
         timestamp: Long,
-        pid: String?,
-        deduplicationId: String?
+        pid: String,
+        deduplicationId: String
     ): Int {
         // Placeholder order is deduplication id, ttl, then pid.
         val roomQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_deduplication_id = ? and c_notification_ttl > ? and c_pid = ?", 3)
@@ -130,10 +125,10 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             database, false,
             CancellationSignal(),
             UnseenCountQuery(this, roomQuery)
-        )
+        ) as Int
     }
 
-    override suspend fun countActiveNotifications(limit: Long, uid: String?):
+    override suspend fun countActiveNotifications(limit: Long, uid: String):
             Int {
         // "Active" means the ttl is still later than the given time and the status is not
         // 'delete'; the status is not checked for being read.
@@ -148,13 +143,13 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         return androidx.room.CoroutinesRoom.execute(
             database, false, viewModel,
             UnreadCountQuery(this, query)
-        )
+        ) as Int
     }
 
     /**
      * The status is bound as text; null is not accepted here, unlike the pid.
      */
-    override suspend fun countNotificationsByStatus(limit: Long, uid: String?, status: String):
+    override suspend fun countNotificationsByStatus(limit: Long, uid: String, status: String):
             Int {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = ? and c_pid = ?", 3)
         query.bindLong(1, limit)
@@ -167,18 +162,18 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         val handler = CancellationSignal()
         return androidx.room.CoroutinesRoom.execute(
             database, false, handler, MultiQueryCall(0, this, query)
-        )
+        ) as Int
     }
 
-    override suspend fun insertNotification(notification: NotificationItem?):
+    override suspend fun insertNotification(notification: NotificationItem):
             Int {
-        return androidx.room.CoroutinesRoom.execute(database, true, InsertNotificationCallable(this, notification))
+        return androidx.room.CoroutinesRoom.execute(database, true, InsertNotificationCallable(this, notification)) as Int
     }
 
-    override suspend fun markNotificationsRead(id: String?, pid: String?) {
+    override suspend fun markNotificationsRead(id: String, pid: String) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
-            DeleteNotificationByDeduplicationCallable(
+            DeleteByProfileCallable(
                 this,
                 id, pid
             )
@@ -192,7 +187,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
     override suspend fun getNonImportantNotificationsPage(
         type: Long,
         ttl: Int,
-        limit: String?
+        limit: String
     ): List<NotificationItem> {
         // Newest first by timestamp, so the LIMIT keeps the most recent n rows.
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?", 3)
@@ -203,17 +198,13 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             query.bindString(2, limit)
         }
         // The Int page size is widened to Long because SQLite binds integers as 64-bit.
-        val time = HashCombiner.bindAndCreateSignal(
-            query = query,
-            index = 3,
-            argument = ttl.toLong()
-        )
+        val time = CancellationSignal().also { query.bindLong(3, ttl.toLong()) }
 
         return androidx.room.CoroutinesRoom.execute(
             database, false,
             time,
             NotificationArchiveQuery(this, query)
-        )
+        ) as List<NotificationItem>
     }
 
     /**
@@ -223,7 +214,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
     override suspend fun getImportantNotificationsPage(
         type: Long,
         fid: Int,
-        number: String?,
+        number: String,
     ): List<NotificationItem> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC LIMIT ?", 3)
         query.bindLong(1, type)
@@ -232,11 +223,7 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
         } else {
             query.bindString(2, number)
         }
-        val updatedAt = HashCombiner.bindAndCreateSignal(
-            query = query,
-            index = 3,
-            argument = fid.toLong()
-        )
+        val updatedAt = CancellationSignal().also { query.bindLong(3, fid.toLong()) }
         val iterator = PendingNotificationsQuery(
             this,
             query
@@ -245,14 +232,14 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             database, false,
             updatedAt,
             iterator
-        )
+        ) as List<NotificationItem>
     }
 
     /**
      * Returns every live important notification with no LIMIT, newest first.
      */
     override suspend fun getImportantNotifications(
-        id: String?,
+        id: String,
         limit: Long,
     ): List<NotificationItem> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ? ORDER BY c_notification_ts DESC", 2)
@@ -268,14 +255,14 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             database, false,
             resource,
             enqueue
-        )
+        ) as List<NotificationItem>
     }
 
     /**
      * Unlimited counterpart of getNonImportantNotificationsPage; the ttl argument is the expiry
      * cutoff.
      */
-    override suspend fun getNonImportantNotifications(uid: String?, ttl: Long): List<NotificationItem> {
+    override suspend fun getNonImportantNotifications(uid: String, ttl: Long): List<NotificationItem> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ? ORDER BY c_notification_ts DESC", 2)
         query.bindLong(1, ttl)
         if (uid == null) {
@@ -289,13 +276,13 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             database, false,
             service,
             cursor
-        )
+        ) as List<NotificationItem>
     }
 
     /**
      * Emits again on every write to t_notification, not only on changes to the counted rows.
      */
-    override fun countUnreadNotifications(ttl: Long, uid: String?): Flow<Int> {
+    override fun countUnreadNotifications(ttl: Long, uid: String): Flow<Int> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_ttl > ? and c_notification_status = 'unread' and c_pid = ?", 2)
         query.bindLong(1, ttl)
         if (uid == null) {
@@ -304,13 +291,13 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             query.bindString(2, uid)
         }
         val collection = WidgetCountQuery(this, query)
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), collection)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), collection) as Flow<Int>
     }
 
     /**
      * The count may emit null, so callers must handle a missing value.
      */
-    override fun countNonImportantNotifications(ttl: Long, pid: String?): Flow<Int?> {
+    override fun countNonImportantNotifications(ttl: Long, pid: String): Flow<Int?> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category != 'important' and c_pid = ?", 2)
         query.bindLong(1, ttl)
         if (pid == null) {
@@ -319,10 +306,10 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             query.bindString(2, pid)
         }
         val counter = VideoQualityQueryCall(this, query, 0)
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), counter)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), counter) as Flow<Int?>
     }
 
-    override fun countImportantNotifications(seatId: Long, pid: String?): Flow<Int?> {
+    override fun countImportantNotifications(seatId: Long, pid: String): Flow<Int?> {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT count(*) FROM t_notification where c_notification_status != 'delete' and c_notification_ttl > ? and c_notification_category = 'important' and c_pid = ?", 2)
         query.bindLong(1, seatId)
         if (pid == null) {
@@ -331,10 +318,10 @@ internal class NotificationDao(val database: HSDatabaseImpl_Impl) :
             query.bindString(2, pid)
         }
         val encodedParams =
-            LanguageQueryCall<Int?>(
+            LanguageQueryCall(
                 this,
                 query, 0
             )
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), encodedParams)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_notification"), encodedParams) as Flow<Int?>
     }
 }

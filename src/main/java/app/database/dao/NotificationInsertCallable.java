@@ -26,9 +26,9 @@ public final class NotificationInsertCallable implements Callable {
         try {
             // Marked successful only after the upsert; on exception the transaction ends without
             // commit.
-            userPlaybackDao.upsertAdapter.g(this.subtitleLanguage);
+            userPlaybackDao.upsertAdapter.insert(this.subtitleLanguage);
             roomDatabase.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             roomDatabase.endTransaction();
         }

@@ -89,9 +89,9 @@ public final class NotificationQueryCallable implements Callable {
                 try {
                     // Deletes the item in a transaction that is committed only if the delete
                     // succeeds.
-                    searchHistoryDaoImpl.deletionAdapter.e((SearchHistoryItem) this.argument);
+                    searchHistoryDaoImpl.deletionAdapter.handle((SearchHistoryItem) this.argument);
                     roomDatabase.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.endTransaction();
                 }

@@ -1,21 +1,21 @@
 package app.database.dao
 
+import android.os.CancellationSignal
+
 import app.database.PageCache
 
 import app.downloads.dao.EntityInsertAdapter
-import app.downloads.dao.HashCombiner
 
 import com.melsania.database.HSDatabaseImpl_Impl
 
 /**
  * DAO over t_page_cache.
  */
-internal class PageCacheDao2(
-    val database: HSDatabaseImpl_Impl
+class PageCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
 ) : PageCacheDao {
-     val upsertAdapter = EntityInsertAdapter(
+     @JvmField val upsertAdapter = EntityInsertAdapter(
         database, 1)
-    val deleteStore = DeletePageCacheByTemplate(database)
+    @JvmField val deleteStore = DeletePageCacheByTemplate(database)
 
     /**
      * Built only for its constructor's side effects; the instance is dropped.
@@ -26,23 +26,19 @@ internal class PageCacheDao2(
             database, 0)
     }
 
-     val insertStore = ClearPageOrWidgetCache(database, 0)
+     @JvmField val insertStore = ClearPageOrWidgetCache(database, 0)
 
      /**
       * Despite the name, this only reads: it returns a page row that has not yet expired.
       */
-     override suspend fun deleteExpiredPages(expiry: Long, pageId: String?): PageCache? {
+     override suspend fun deleteExpiredPages(expiry: Long, pageId: String): PageCache? {
           // ">=" keeps a page whose expiry equals the given time; expiry 100 at time 100 still
           // returns the row.
           val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_page_cache WHERE page_id = ? AND page_expiry >= ?", 2)
           if (pageId == null) query.bindNull(1) else {
                query.bindString(1, pageId)
           }
-          val viewModel = HashCombiner.bindAndCreateSignal(
-              query = query,
-              index = 2,
-              argument = expiry
-          )
+          val viewModel = CancellationSignal().also { query.bindLong(2, expiry) }
           return androidx.room.CoroutinesRoom.execute(
               database, false,
               viewModel,
@@ -50,10 +46,10 @@ internal class PageCacheDao2(
                   0,
                   this, query
               )
-          )
+          ) as PageCache?
      }
 
-     override suspend fun insertPage(widgetType: PageCache?) {
+     override suspend fun insertPage(widgetType: PageCache) {
           androidx.room.CoroutinesRoom.execute(
               database, true,
               WatchHistoryCallable(
@@ -67,7 +63,7 @@ internal class PageCacheDao2(
       * Despite the name and return type, this runs a write callable with the given id and returns
       * nothing.
       */
-     override suspend fun getPage(isVod: String?) {
+     override suspend fun getPage(isVod: String) {
           androidx.room.CoroutinesRoom.execute(database, true, DeleteWidgetCacheCallable(this, isVod))
      }
 

@@ -1,15 +1,15 @@
 package app.database.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import app.database.RemindMeItem;
-import v4.ImpressionRecord;
+import androidx.work.impl.model.SystemIdInfo;
 
 /**
  * Write adapter for two tables chosen by queryType; bind casts obj according to the same value.
  */
-public final class RemindMeOrSystemIdInsertAdapter extends EntityDeletionOrUpdateAdapter {
+public final class RemindMeOrSystemIdInsertAdapter extends EntityInsertionAdapter {
     // 0 writes reminders, any other value system id records
     public final int queryType;
 
@@ -36,21 +36,21 @@ public final class RemindMeOrSystemIdInsertAdapter extends EntityDeletionOrUpdat
             case 0:
                 RemindMeItem remindMeItem = (RemindMeItem) obj;
                 // Null string fields bind as SQL NULL, not as empty text.
-                if (remindMeItem.profileId == null) {
+                if (remindMeItem.getProfileId() == null) {
                     sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.bindString(1, remindMeItem.profileId);
+                    sqlStatement.bindString(1, remindMeItem.getProfileId());
                 }
-                if (remindMeItem.contentId == null) {
+                if (remindMeItem.getContentId() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, remindMeItem.contentId);
+                    sqlStatement.bindString(2, remindMeItem.getContentId());
                 }
                 // The boolean is stored as 1 or 0.
-                sqlStatement.bindLong(3, (long) (remindMeItem.isReminderSet ? 1 : 0));
+                sqlStatement.bindLong(3, (long) (remindMeItem.isReminderSet() ? 1 : 0));
                 return;
             default:
-                ImpressionRecord impressionRecord = (ImpressionRecord) obj;
+                SystemIdInfo impressionRecord = (SystemIdInfo) obj;
                 if (impressionRecord.workSpecId == null) {
                     sqlStatement.bindNull(1);
                 } else {
@@ -58,7 +58,7 @@ public final class RemindMeOrSystemIdInsertAdapter extends EntityDeletionOrUpdat
                 }
                 // Parameter order is work_spec_id, generation, system_id, matching the column
                 // list.
-                sqlStatement.bindLong(2, impressionRecord.generation);
+                sqlStatement.bindLong(2, impressionRecord.getGeneration());
                 sqlStatement.bindLong(3, impressionRecord.systemId);
                 return;
         }

@@ -25,10 +25,10 @@ public final class SubtitleLanguageInsertCallable implements Callable {
         androidx.room.RoomDatabase roomDatabase = userPlaybackDao.database;
         roomDatabase.beginTransaction();
         try {
-            userPlaybackDao.subtitleLanguageStore.g(this.audioLanguage);
+            userPlaybackDao.subtitleLanguageStore.insert(this.audioLanguage);
             // Marked successful only after the write, so an exception rolls it back.
             roomDatabase.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
         } finally {
             roomDatabase.endTransaction();
         }

@@ -18,12 +18,12 @@ import com.melsania.database.HSDatabaseImpl_Impl
  * DAO for per-profile playback preferences and played content; queries bind a null argument as SQL
  * NULL, so a null id never matches a row.
  */
-internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
+class UserPlaybackDao(@JvmField val database: HSDatabaseImpl_Impl) :
     PageDao {
-    val subtitleLanguageStore = DownloadInsertAdapter(database, 1)
-    val upsertAdapter = SubtitleLanguageInsert(database)
-    val videoQualityStore = StateInsertAdapter(database)
-    val playedContentStore =
+    @JvmField val subtitleLanguageStore = DownloadInsertAdapter(database, 1)
+    @JvmField val upsertAdapter = SubtitleLanguageInsert(database)
+    @JvmField val videoQualityStore = StateInsertAdapter(database)
+    @JvmField val playedContentStore =
             PlayedContentInsert(
                 database
             )
@@ -40,7 +40,7 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
      * Despite the name, this only reads: it returns the subtitle-language row for one profile id,
      * or null when none matches.
      */
-    override suspend fun deleteByKey(page: String?): UserPreferredSubtitleLanguage? {
+    override suspend fun deleteByKey(page: String): UserPreferredSubtitleLanguage? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_subtitle_language WHERE c_profile_id = ?", 1)
         // Null is bound as SQL NULL, and "c_profile_id = NULL" is never true, so a null page
         // returns no row.
@@ -53,14 +53,14 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
             database, false,
             cancellationSignal,
             LanguageQueryCall(this, query, 1)
-        )
+        ) as UserPreferredSubtitleLanguage?
     }
 
-    override suspend fun insertEntry(profileId: UserPreferredVideoQuality?) {
+    override suspend fun insertEntry(profileId: UserPreferredVideoQuality) {
         androidx.room.CoroutinesRoom.execute(database, true, MetadataInsertCallable(this, profileId))
     }
 
-    override suspend fun insertPage(device: UserPreferredAudioLanguage?) {
+    override suspend fun insertPage(device: UserPreferredAudioLanguage) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             SubtitleLanguageInsertCallable(
@@ -70,7 +70,7 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
         )
     }
 
-    override suspend fun updatePage(item: UserPlayedContent?) {
+    override suspend fun updatePage(item: UserPlayedContent) {
         androidx.room.CoroutinesRoom.execute(
             database, true,
             PageCacheQueryCallable(
@@ -86,8 +86,8 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
      * argument null yields no match.
      */
     override suspend fun updateTitle(
-        partnerId: String?,
-        pContentId: String?
+        partnerId: String,
+        pContentId: String
     ): UserPlayedContent? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_played_content WHERE c_profile_id = ? AND c_content_related_id = ?", 2)
         // Slots 1 and 2 follow the order of the placeholders in the SQL; swapping them would
@@ -107,13 +107,13 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
             database, false,
             cancellationSignal,
             UserProfileCallable(this, query)
-        )
+        ) as UserPlayedContent?
     }
 
     /**
      * Reads the preferred video quality for one profile id, despite the name.
      */
-    override suspend fun findByKey(cid: String?): UserPreferredVideoQuality? {
+    override suspend fun findByKey(cid: String): UserPreferredVideoQuality? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_video_quality WHERE c_profile_id = ?", 1)
         if (cid == null)
             query.bindNull(1)
@@ -125,15 +125,15 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
             database, false,
             cancellationSignal,
             VideoQualityQueryCall(this, query, 1)
-        )
+        ) as UserPreferredVideoQuality?
     }
 
     /**
      * Read-only lookup of the audio-language row for a profile and content pair.
      */
     override suspend fun updateLink(
-        partnerId: String?,
-        pContentId: String?
+        partnerId: String,
+        pContentId: String
     ): UserPreferredAudioLanguage? {
         val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_user_preferred_audio_language WHERE c_profile_id = ? AND c_content_related_id = ?", 2)
         if (partnerId == null)
@@ -149,10 +149,10 @@ internal class UserPlaybackDao(val database: HSDatabaseImpl_Impl) :
             database, false,
             cancellationSignal,
             ProfileQueryCall(this, query, 1)
-        )
+        ) as UserPreferredAudioLanguage?
     }
 
-    override suspend fun replaceEntry(id: UserPreferredSubtitleLanguage?) {
+    override suspend fun replaceEntry(id: UserPreferredSubtitleLanguage) {
         androidx.room.CoroutinesRoom.execute(database, true, NotificationInsertCallable(this, id))
     }
 }

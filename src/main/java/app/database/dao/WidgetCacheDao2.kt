@@ -9,12 +9,11 @@ import kotlinx.coroutines.flow.Flow
 /**
  * DAO over t_widget_cache, exposing observation, insert and delete by id.
  */
-internal class WidgetCacheDao2(
-    val database: HSDatabaseImpl_Impl
+class WidgetCacheDao2(@JvmField val database: HSDatabaseImpl_Impl
 ) : WidgetCacheDao {
-    val insertAdapter = WidgetCacheInsertAdapter(database)
-    val deleteStore = DeleteExpiredPageOrWidgetCache(database,1)
-    val updateStore = ClearPageOrWidgetCache(database,1
+    @JvmField val insertAdapter = WidgetCacheInsertAdapter(database)
+    @JvmField val deleteStore = DeleteExpiredPageOrWidgetCache(database,1)
+    @JvmField val updateStore = ClearPageOrWidgetCache(database,1
     )
 
     /**
@@ -26,7 +25,7 @@ internal class WidgetCacheDao2(
         query.bindLong(1, Id)
         val fields =
             WidgetCacheQuery(this, query)
-        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_widget_cache"), fields)
+        return androidx.room.CoroutinesRoom.createFlow(database, false, arrayOf("t_widget_cache"), fields) as Flow<WidgetCache?>
     }
 
     /**

@@ -1,13 +1,15 @@
 package app.downloads.db
 
+import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
+import app.database.CWItemInfo
 
 /**
  * One adapter serves two tables; the constructor used decides which table and which entity type
  * bind expects.
  */
-class DownloadStateInsertAdapter : EntityDeletionAdapter {
+class DownloadStateInsertAdapter : EntityInsertionAdapter<Any> {
     // 0 binds download_state rows, anything else binds t_cw_info rows
     private val mode: Int
 
@@ -21,7 +23,7 @@ class DownloadStateInsertAdapter : EntityDeletionAdapter {
     /**
      * This constructor selects download_state, so bind will cast entities to DownloadState.
      */
-    constructor(dao: DownloadStateDaoImpl, database2: RoomDatabase) : super(database2, 1) {
+    constructor(dao: DownloadStateDao, database2: RoomDatabase) : super(database2) {
         mode = 0
     }
 

@@ -611,6 +611,30 @@ public class HSDatabaseImpl_Impl : HSDatabaseImpl() {
     return _autoMigrations
   }
 
+  /**
+   * Empties the thirteen tables in one transaction, as Room's generated clearAllTables does.
+   */
+  public override fun clearAllTables() {
+    super.assertNotMainThread()
+    val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
+    try {
+      super.beginTransaction()
+      for (_table in listOf("t_cw_info", "t_user_preferred_audio_language",
+          "t_user_preferred_subtitle_language", "t_user_preferred_video_quality", "t_search_history",
+          "t_user_played_content", "t_user_preferred_stream_mode", "t_widget_cache", "t_remind_me",
+          "t_page_cache", "t_start_cache", "t_deranking", "t_notification")) {
+        _db.execSQL("DELETE FROM `$_table`")
+      }
+      super.setTransactionSuccessful()
+    } finally {
+      super.endTransaction()
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM")
+      }
+    }
+  }
+
   // Each DAO is created once on first use, guarded by the database instance lock.
   public override fun watchDao(): WatchHistoryDao {
     // This is a fast path without locking. The field is @Volatile, so a fully built DAO written by
