@@ -2,7 +2,6 @@ package ads7
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.database.dao.ImpressionStoreDao
 import app.di4.AppComponent
 import app.impression.ImpressionFlushOperation
 import app.storage2.PreferenceStorage
@@ -19,7 +18,6 @@ import impression.ImpressionController
 import impression.ImpressionTracker
 import impression.ResetImpressionAction2
 import impression.TrackImpressionAction
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
@@ -45,8 +43,9 @@ class DerankingGateTest {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val prefs = PreferenceStorage(app, "deranking_gate_test")
         val config = ImpressionConfigRepository(ConfigStore(PrefsManagerImpl(prefs), this), Moshi.Builder().build())
-        val sessions = (app.generatedComponent() as AppComponent).sessionStore.get()
-        val dao = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImpressionStoreDao::class.java)) { _, _, _ -> null } as ImpressionStoreDao
+        val component = app.generatedComponent() as AppComponent
+        val sessions = component.sessionStore.get()
+        val dao = component.getImpressionStore()
         val tracker = ImpressionTracker(config, dao, sessions, TextHolder())
         val appScope = CoroutineScope(Job())
         val flush = ImpressionFlushOperation(config, app, appScope)

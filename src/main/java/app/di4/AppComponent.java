@@ -7,6 +7,17 @@ import app.analytics5.AnalyticsConfigLoader;
 import app.analytics5.AnalyticsFactoryImpl;
 import app.analytics5.AnalyticsImpl;
 import app.analytics5.StaggeredProcessHandlerImpl;
+import app.cache.clean.PageCacheStore;
+import app.cache.clean.StartCacheRepository;
+import app.database.dao.ImpressionStoreDao;
+import app.database.migrations.DatabaseMigrations;
+import androidx.room.Room;
+import com.melsania.bff.cache.StartCacheRepositoryImpl;
+import com.melsania.bff.transformers.impression.worker.ImpressionFlushWorker;
+import com.melsania.database.HSDatabaseImpl;
+import com.squareup.moshi.Moshi;
+import impression.ImpressionConfigHolder;
+import impression.ImpressionConfigRepository;
 import app.client.AppSuiteIdProvider;
 import app.client.BusinessType;
 import app.client.ClientInfo;
@@ -114,7 +125,7 @@ import javax.inject.Provider;
  * that the activity, service and retained components are built from.
  */
 public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
-        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -258,6 +269,21 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The app's analytics: every screen's and job's events go through it to the HSAnalytics engine. */
     public final Provider<PlaybackTracker> playbackTracker = scoped(this::createPlaybackTracker);
 
+    /**
+     * The app's Room database (HSDatabaseImpl_Impl), one for the process, upgraded by the app's
+     * migrations; its users reach the DAOs through it as the ScreenComponent.
+     */
+    public final Provider<HSDatabaseImpl> hsDatabase = scoped(this::createHsDatabase);
+
+    /** The page cache over the database's page DAO. */
+    public final Provider<PageCacheStore> pageCacheStore = scoped(() -> new PageCacheStore(this.hsDatabase.get().getPageCacheDao()));
+
+    /** The cached start response over the start and page caches; its saves run on a scope of their own. */
+    public final Provider<StartCacheRepository> startCacheRepository = scoped(() -> new StartCacheRepositoryImpl(this.hsDatabase.get().getStartCacheDao(), this.pageCacheStore.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null))));
+
+    /** The impression deranking settings, read from the config store. */
+    public final Provider<ImpressionConfigRepository> impressionConfig = scoped(() -> new ImpressionConfigRepository(this.storageGateway.get(), new Moshi.Builder().build()));
+
     public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
 
     /**
@@ -347,6 +373,29 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 this.lormelix.get());
     }
 
+    private HSDatabaseImpl createHsDatabase() {
+        DatabaseMigrations migrations = DatabaseMigrations.INSTANCE;
+        // No file names the database's file, so it is named after the app.
+        return Room.databaseBuilder(this.appContextModule.context, HSDatabaseImpl.class, "hs_database")
+                .addMigrations(migrations.getMIGRATION_1_2(), migrations.getMIGRATION_3_4(), migrations.getMIGRATION_5_6(),
+                        migrations.getMIGRATION_6_7(), migrations.getMIGRATION_7_8(), migrations.getMIGRATION_8_9(),
+                        migrations.getMIGRATION_9_10(), migrations.getMIGRATION_10_11(), migrations.getMIGRATION_11_12(),
+                        migrations.getMIGRATION_12_13(), migrations.getMIGRATION_13_14(), migrations.getMIGRATION_14_15(),
+                        migrations.getMIGRATION_15_16())
+                .build();
+    }
+
+    /** The impression store of the flush worker's entry point: the database's impression DAO. */
+    @Override
+    public final ImpressionStoreDao getImpressionStore() {
+        return this.hsDatabase.get().getImpressionStoreDao();
+    }
+
+    @Override
+    public final ImpressionConfigRepository getImpressionConfig() {
+        return this.impressionConfig.get();
+    }
+
     private EventTracker createLormelix() {
         return new LormelixLogger(this.appContextModule.context, new NoOpAnalytics(), LormelixAnalytics::new);
     }
@@ -382,6 +431,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workers = new HashMap<>();
         // The staggered analytics upload, which the analytics' staggered handler schedules.
         workers.put(StaggeredEventsWorker.class.getName(), () -> (context, params) -> new StaggeredEventsWorker(context, params, this.playbackTracker.get()));
+        // The impression flush, which ImpressionFlushOperation schedules; it takes its store and
+        // config from this component as its ImpressionConfigHolder entry point.
+        workers.put(ImpressionFlushWorker.class.getName(), () -> ImpressionFlushWorker::new);
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 }

@@ -10,12 +10,13 @@ import app.database.dao.RemindMeDao
 import app.database.dao.StartCacheDao
 import app.database.dao.WatchHistoryDao
 import app.database.dao.WidgetCacheDao
+import app.screen.ScreenComponent
 
 /**
  * The app's Room database; HSDatabaseImpl_Impl creates the tables and hands out one DAO of each
- * kind.
+ * kind. Its users reach the DAOs as the ScreenComponent, each by its type.
  */
-public abstract class HSDatabaseImpl : RoomDatabase() {
+public abstract class HSDatabaseImpl : RoomDatabase(), ScreenComponent {
   public abstract fun watchDao(): WatchHistoryDao
 
   public abstract fun pageDao(): PageDao
@@ -33,4 +34,22 @@ public abstract class HSDatabaseImpl : RoomDatabase() {
   public abstract fun getImpressionStoreDao(): ImpressionStoreDao
 
   public abstract fun daoContract(): DaoContract
+
+  override fun getRouter(): ProfileDataDao = profileDataDao()
+
+  override fun getNavigator(): ImpressionStoreDao = getImpressionStoreDao()
+
+  override fun getPresenter(): PageDao = pageDao()
+
+  override fun getRepository(): DaoContract = daoContract()
+
+  override fun getStore(): StartCacheDao = getStartCacheDao()
+
+  override fun getDispatcher(): RemindMeDao = getRemindMeDao()
+
+  override fun getLogger(): WidgetCacheDao = getWidgetCacheDao()
+
+  override fun getMapper(): PageCacheDao = getPageCacheDao()
+
+  override fun getConfig(): WatchHistoryDao = watchDao()
 }
