@@ -52,7 +52,6 @@ import app.stores.LaunchCounter;
 import androidx.core.app.NotificationManagerCompat;
 import com.google.gson.Gson;
 import com.melsania.location.LocationSyncManagerImpl;
-import com.squareup.moshi.Moshi;
 import deeplink.CompositeDeeplinkResolver;
 import deeplink.JioPartnerDeeplinkResolverImpl;
 import deeplink.PartnerDeeplinkResolverImpl;
