@@ -74,7 +74,7 @@ class MenuViewModel(
     val isPageReady = mutableStateOf(false)
 
     val renderState =
-        mutableStateOf(FetchQuality.NOT_RENDER)
+        mutableStateOf(RenderState.NOT_RENDER)
 
     private val menuVisibility =
         mutableStateOf(VisibilityEnum.HIDDEN)
@@ -167,7 +167,7 @@ class MenuViewModel(
             suspend {
                 menuRepo.getMenu(segmentSource = "BottomNavBar")
             }.asFlow().catch { throwable ->
-                renderState.value = FetchQuality.NOT_RENDER
+                renderState.value = RenderState.NOT_RENDER
 
                 recordException(throwable)
             }.collectLatest { bffWidget ->
@@ -211,7 +211,7 @@ class MenuViewModel(
                     updateStarlightEnabled(true)
                 }
 
-                renderState.value = FetchQuality.RENDER
+                renderState.value = RenderState.RENDER
                 hasRendered.value = true
 
                 // A missing widgetId is stored under the empty-string key.
@@ -346,7 +346,7 @@ class MenuViewModel(
     }
 
     fun markRendered() {
-        renderState.value = FetchQuality.RENDER
+        renderState.value = RenderState.RENDER
         hasRendered.value = true
     }
 

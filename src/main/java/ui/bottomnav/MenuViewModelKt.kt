@@ -24,5 +24,5 @@ fun BffMenuItemWidgetData.toMenuItemState() = BottomMenuNavItem(
     isActive = isActive,
     action = action,
     dotIndicator = dotIndicator,
-    isTopTabEnabled = isTopTabEnabled,
+    isTopBarEnabled = isTopTabEnabled,
 )
