@@ -17,7 +17,7 @@ import app.bff.widget.BffMenuWidget
 import app.bff.widget.MenuWidget
 import app.client.FlowFactory
 import app.client.ImmutableList
-import app.client.wrap
+import app.client.toImmutableList
 import app.crashreport.recordException
 import app.stores.SessionState
 import appevents.AppEventsLog
@@ -303,7 +303,7 @@ class MenuViewModel(
     fun selectActiveMenuItem() {
         // Order of preference: active item in the active tab, then the active top-level item, then
         // the first top-level item.
-        val activeTabItem = getMenuTabs()?.firstOrNull { it.active }
+        val activeTabItem = getMenuTabs()?.firstOrNull { it.isActive }
             ?.items?.firstOrNull { it.isActive }
             ?: menuItems?.firstOrNull { it.isActive }
             ?: menuItems?.firstOrNull()
@@ -318,7 +318,7 @@ class MenuViewModel(
 
     fun selectMenuTab(clickedBffMenuWidgetTab: BffMenuWidgetTab) {
         // Reselecting the already-active tab does nothing, leaving the pager stack as it is.
-        if (clickedBffMenuWidgetTab.active) return
+        if (clickedBffMenuWidgetTab.isActive) return
 
         // Pop the pager back to its first entry
         popPagerToStart()
@@ -337,12 +337,12 @@ class MenuViewModel(
                 // moment the match is found.
                 selectedTabMenuItems.value = clickedBffMenuWidgetTab.items.map { i ->
                     i.toMenuItemState()
-                }.wrap()
-                it.copy(active = true)
+                }.toImmutableList()
+                it.copy(isActive = true)
             } else {
-                it.copy(active = false)
+                it.copy(isActive = false)
             }
-        }?.wrap()
+        }?.toImmutableList()
     }
 
     fun markRendered() {
