@@ -53,6 +53,8 @@ public final class SessionState {
     @NotNull
     public final MutableStateFlow pendingFlag = StateFlowKt.MutableStateFlow(false);
     public volatile boolean adsEnabled;
+    /** Set while the menu waits for a refresh; a successful menu refresh clears it. */
+    public volatile boolean refreshRequired;
     @Nullable
     public volatile String advertisingId;
     @Nullable

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects the "all.discovery.ia.page_bg" config map and applies the entry of the selected tab to the controller.
  */
 final class GetRemoteConfigValueCoroutine(
-    private val plusBanner: BottomNavController,
+    private val plusBanner: MenuViewModel,
 ) {
     suspend fun load() {
         val config = plusBanner.config
@@ -18,7 +18,7 @@ final class GetRemoteConfigValueCoroutine(
         ParsedConfigFlow(source, adapter).collect(TabCollector(plusBanner))
     }
 
-    private class TabCollector(private val plusBanner: BottomNavController) : FlowCollector<Map<String, String>?> {
+    private class TabCollector(private val plusBanner: MenuViewModel) : FlowCollector<Map<String, String>?> {
         override suspend fun emit(value: Map<String, String>?) {
             plusBanner.tabLabels = value
             // A null map or no selected tab id leaves the label null; otherwise the label for that

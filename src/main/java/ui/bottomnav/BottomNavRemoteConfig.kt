@@ -4,10 +4,10 @@ import app.retry.DeviceProfile
 import bff.page.PageType2 as PageType
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.squareup.moshi.Moshi
-import remoteconfig.ConfigRepository
+import storage.StorageGateway
 
 class BottomNavRemoteConfig(
-    private val config: ConfigRepository,
+    private val config: StorageGateway,
     private val deviceProfile: DeviceProfile,
     private val moshi: Moshi,
 ) {
@@ -15,7 +15,7 @@ class BottomNavRemoteConfig(
     suspend fun isDeviceRamSufficient(): Boolean {
         // True when the configured limit, 1024 MB unless overridden, is above the device RAM: with
         // 1024 and a 768 MB device this returns true.
-        return config.get(
+        return config.put(
             "android.menu.discover.min_device_ram_limit",
             1024,
         ) > deviceProfile.deviceRamCapacityInMb

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal open class ConnectCollector(
     private val viewModel: LazyListDeltaState,
-    private val controller: BottomNavController,
+    private val controller: MenuViewModel,
 ) {
     /**
      * Suspends for as long as the delta flow emits, so the caller owns cancellation.

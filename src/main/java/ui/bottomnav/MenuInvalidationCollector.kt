@@ -4,21 +4,21 @@ import app.bff.mapping.WidgetResult
 import app.bff.widget.BffMenuWidget as MenuWidget2
 import appevents.AppLogEvent
 import kotlinx.coroutines.flow.FlowCollector
-import proto.merge.Logger2
+import app.logging.Logger2
 
 /**
  * A collector that listens to configured invalidation events and potentially refreshes menu content from bff-pages.
  */
 internal class MenuInvalidationCollector(
     private val menu: MenuWidget2,
-    private val controller: BottomNavController,
+    private val controller: MenuViewModel,
 ) : FlowCollector<AppLogEvent> {
     private suspend fun handleInvalidationEvent(event: AppLogEvent) {
         // Events not listed in invalidateOn are ignored without any fetch.
         if (menu.invalidateOn.contains(event).not()) return
         when (
             val result =
-                controller.pageRepository.fetchPage(menu.refreshUrl)
+                controller.pageRepository.fetchWidget(menu.refreshUrl)
         ) {
             is WidgetResult.Success -> {
                 // The refresh flag is cleared only on success, so a failed fetch leaves it set.

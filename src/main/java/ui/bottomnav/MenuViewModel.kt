@@ -14,13 +14,13 @@ import api.BffPageRepository
 import app.action.BffActionHandler
 import app.action.StickyMenuToastManager
 import app.bff.widget.BffMenuWidget
-import app.bff.widget.MenuWidget
 import app.client.FlowFactory
 import app.client.ImmutableList
 import app.client.toImmutableList
 import app.crashreport.recordException
 import app.stores.SessionState
 import appevents.AppEventsLog
+import appevents.AppLogEvent
 import bff.page.PageType2 as PageType
 import callbacks.ScrollAnimationState
 import com.melsania.bff.models.common.DownloadsPageAction
@@ -28,7 +28,7 @@ import com.melsania.bff.models.common.DownloadsPageParams
 import com.melsania.bff.models.common.DownloadsPageSource
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.bff.models.widget.BffMenuWidgetTab
-import com.melsania.navigation.PageNavigationMapper
+import com.melsania.navigation.toPage
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -44,14 +44,14 @@ import menu.MenuRepository
 import navigation.NavStack
 
 class MenuViewModel(
-    private val menuRepo: MenuRepository,
+    internal val menuRepo: MenuRepository,
     private val appEventsLog: AppEventsLog,
-    private val pageRepository: BffPageRepository,
-    private val appEventsSink: AppEventsLog,
-    private val bottomNavRemoteConfig: BottomNavRemoteConfig,
+    internal val pageRepository: BffPageRepository,
+    internal val appEventsSink: AppEventsLog,
+    internal val bottomNavRemoteConfig: BottomNavRemoteConfig,
     private val stickyMenuToastManager: StickyMenuToastManager,
     context: Context,
-    private val sessionStore: SessionState,
+    internal val sessionStore: SessionState,
     private val abTestingRepo: AbTestingRepository,
 ) : ViewModel() {
 
@@ -66,7 +66,7 @@ class MenuViewModel(
         menuTabs.value != null && selectedTabMenuItems.value != null
     }
 
-    var currentPage: MenuWidget? = null
+    var currentPage: BffMenuWidget? = null
     var pagerController: NavStack? = null
     var secondaryPagerController: NavStack? = null
     var secondarySheetScope: Job? = null
@@ -92,12 +92,12 @@ class MenuViewModel(
             NavBarStyle.HIDDEN -> 0.dp
         }
     }
-    private val mutableReadyFlow = MutableStateFlow(false)
+    internal val mutableReadyFlow = MutableStateFlow(false)
     val readyFlow: StateFlow<Boolean> = mutableReadyFlow.asStateFlow()
 
-    private val mutableVisibleFlow = MutableStateFlow(false)
+    internal val mutableVisibleFlow = MutableStateFlow(false)
 
-    val stickyToastState = mutableStateOf(ClientCacheHeaderStore.HIDDEN)
+    val stickyToastState = mutableStateOf<Any?>(ClientCacheHeaderStore.HIDDEN)
 
     private val navigationEvents = FlowFactory.create<NavigateToTabPayload>()
     val navigationFlow = navigationEvents
@@ -120,18 +120,18 @@ class MenuViewModel(
 
     var bannerState: ScrollAnimationState? = null
 
-    private val secondaryEvents = FlowFactory.create<Any>()
+    internal val secondaryEvents = FlowFactory.create<Any>()
     private val secondaryEventsAlias = secondaryEvents
 
     val selectedTabLabel = mutableStateOf<String?>(null)
 
-    private var tabLabels: Map<String, String>? = emptyMap()
+    internal var tabLabels: Map<String, String>? = emptyMap()
 
     val selectedMenuTab = mutableStateOf<BffMenuWidgetTab?>(null)
 
     val pendingMenuItem = mutableStateOf<BffMenuItemWidgetData?>(null)
 
-    private val mutableSessionFlow = MutableStateFlow(false)
+    internal val mutableSessionFlow = MutableStateFlow(false)
     val sessionFlow = mutableSessionFlow.asStateFlow()
 
     var scrollDelay = 200
@@ -150,10 +150,10 @@ class MenuViewModel(
     }
 
     // Never returns: keeps collecting app events for the given page
-    private suspend fun observePage(page: MenuWidget) {
+    internal suspend fun observePage(page: BffMenuWidget) {
         // This suspends for as long as the event flow stays open, so anything placed after a call
         // to it in the same coroutine waits until then.
-        appEventsLog.eventFlow.collect(PageEventCollector(page, this))
+        appEventsLog.eventFlow.collect(MenuInvalidationCollector(page, this))
     }
 
     fun setBottomBarVisible(value: Boolean) {
@@ -171,23 +171,20 @@ class MenuViewModel(
 
                 recordException(throwable)
             }.collectLatest { bffWidget ->
-                val menuWidget = bffWidget as? MenuWidget
-                // Anything that is not a MenuWidget becomes null, and every step below then falls
+                val menuWidget = bffWidget as? BffMenuWidget
+                // Anything that is not a BffMenuWidget becomes null, and every step below then falls
                 // back to null or empty values without throwing.
                 currentPage = menuWidget
 
-                val bffMenu = when (val data = menuWidget?.data) {
-                    is BffMenuWidget -> data
-                    else -> null
-                }
+                val bffMenu = menuWidget
 
-                menuItems = bffMenu?.items
+                menuItems = bffMenu?.widgets
 
                 // Set before the tabs and labels are filled in, so the readiness collector may
                 // show the menu while menuTabs is still the old value.
                 isMenuReady.value = true
-                bffMenu?.selectedTab?.let { menuTab ->
-                    menuTab.tabs.firstOrNull()?.run {
+                bffMenu?.let { menuTab ->
+                    menuTab.topTabs.firstOrNull()?.run {
                         // Items of the first tab replace the top-level items. Each item for which
                         // shouldShowDownloadsTab returns true is dropped, so a downloads item is
                         // removed when the RAM check passes and kept otherwise.
@@ -197,11 +194,11 @@ class MenuViewModel(
                     }
                 }
 
-                menuTabs.value = bffMenu?.selectedTab?.tabs
+                menuTabs.value = bffMenu?.topTabs?.toImmutableList()
                 // Keyed by tabId so selectMenuTab can look up the label; with no selected tab this
                 // is an empty map, never null.
                 tabLabels =
-                bffMenu?.selectedTab?.tabs?.associate { it.tabId to it.tabLabel }
+                bffMenu?.topTabs?.associate { it.id to it.name }
                 ?: emptyMap()
 
                 // A non-null title becomes the theme; starlight turns on only when it equals
@@ -216,7 +213,7 @@ class MenuViewModel(
 
                 // A missing widgetId is stored under the empty-string key.
                 menuItems?.let { widgetData ->
-                    menuCache[menuWidget?.widgetId.orEmpty()] = widgetData
+                    menuCache[menuWidget?.widgetCommons?.widgetId.orEmpty()] = widgetData
                 }
 
                 // Placed last because observePage does not return while events keep arriving;
@@ -226,14 +223,15 @@ class MenuViewModel(
         }
 
         viewModelScope.launch {
-            // Only EventDto instances emit; every other event is ignored. Since the flow is a
+            // Only session starts emit; every other event is ignored. Since the flow is a
             // StateFlow, repeated true values reach no collector after the first.
             appEventsLog.eventFlow.collect {
                 when (it) {
-                    is EventDto -> {
+                    AppLogEvent.SessionStartEvent -> {
                         // Just emits new session
                         mutableSessionFlow.emit(true)
                     }
+                    else -> {}
                 }
             }
         }
@@ -256,7 +254,7 @@ class MenuViewModel(
         }
 
         viewModelScope.launch {
-            stickyMenuToastManager.toastState.collect {
+            snapshotFlow { stickyMenuToastManager.toastState.value }.collect {
                 stickyToastState.value = it
             }
         }
@@ -294,7 +292,7 @@ class MenuViewModel(
             navigationEvents.tryEmit(
                 NavigateToTabPayload(
                     menuItem.title,
-                    PageNavigationMapper.toPage(action),
+                    action.toPage(),
                 )
             )
         }
@@ -328,7 +326,7 @@ class MenuViewModel(
         updateStarlightEnabled(true)
         this.selectedMenuTab.value = clickedBffMenuWidgetTab
 
-        selectedTabLabel.value = tabLabels?.get(clickedBffMenuWidgetTab.tabId)
+        selectedTabLabel.value = tabLabels?.get(clickedBffMenuWidgetTab.id)
         // The matching tab is found by equality, so a tab that differs in any field from the
         // stored one matches nothing and every tab becomes inactive.
         menuTabs.value = getMenuTabs()?.map {
@@ -378,9 +376,8 @@ class MenuViewModel(
             // Unlike the initial load, this call has no catch, so a failure ends this coroutine
             // with isMenuReady still false.
             val bffWidget = menuRepo.getMenu(segmentSource = "BottomNavBar", sni = sni)
-            val menuWidget = bffWidget as? MenuWidget
-            val bffMenu = menuWidget?.data as? BffMenuWidget
-            menuItems = bffMenu?.items
+            val menuWidget = bffWidget as? BffMenuWidget
+            menuItems = menuWidget?.widgets
             // Readiness returns 300 ms after the items are replaced.
             delay(300)
             isMenuReady.value = true

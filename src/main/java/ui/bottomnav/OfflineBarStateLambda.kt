@@ -3,11 +3,11 @@ package ui.bottomnav
 import kotlinx.coroutines.delay
 
 /**
- * Switches the [BottomNavController.stickyToastState] between offline, back-online, and hidden.
+ * Switches the [MenuViewModel.stickyToastState] between offline, back-online, and hidden.
  */
 internal open class OfflineBarStateLambda(
     private val online: Boolean,
-    private val controller: BottomNavController,
+    private val controller: MenuViewModel,
 ) {
     open suspend fun run() {
         val state = controller.stickyToastState

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class PageIdsToDisableToastLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     // The list received for this invocation, set only by create.
     public Object items;
-    public final BottomNavController viewModel;
+    public final MenuViewModel viewModel;
 
-    public PageIdsToDisableToastLambda(BottomNavController bottomnavcontroller, kotlin.coroutines.Continuation<? super PageIdsToDisableToastLambda> continuation2) {
+    public PageIdsToDisableToastLambda(MenuViewModel bottomnavcontroller, kotlin.coroutines.Continuation<? super PageIdsToDisableToastLambda> continuation2) {
         super(2, (kotlin.coroutines.Continuation) continuation2);
         viewModel = bottomnavcontroller;
     }

@@ -25,7 +25,7 @@ class ProxyFunction0(val receiver: Any?, val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val controller = receiver as BottomNavController
+                val controller = receiver as MenuViewModel
                 // When visible, the height shrinks by the current offset and never goes below
                 // zero, e.g. 56 minus 60 gives 0.
                 val height = if (controller.navBarVisibility() == NavBarVisibility.VISIBLE) {

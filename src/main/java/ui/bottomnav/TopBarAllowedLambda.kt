@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 internal open class TopBarAllowedLambda(
     private val allowed: Boolean,
-    private val controller: BottomNavController,
+    private val controller: MenuViewModel,
     private val visible: Boolean,
 ) {
     open suspend fun run() {
