@@ -614,10 +614,10 @@ fun ActionSheetStateContent(
             FullPageError(
                 error = actionSheetState.error,
                 modifier = Modifier
+                    .background(LocalColors.current.background)
                     .padding(padding)
                     .navigationBarsPadding(),
-                onBackClick = onBackClick,
-                backgroundColor = LocalColors.current.background
+                onClose = onBackClick,
             )
         }
 

@@ -85,8 +85,8 @@ fun HomeContent(
         is PaywallState.ApiError -> {
             FullPageError(
                 error = pageState.value,
-                onCloseActionClicked = navigationDispatcher::goBack,
-                onRetryActionClicked = { onRetry() },
+                onClose = navigationDispatcher::goBack,
+                onRetry = { onRetry() },
             )
         }
 

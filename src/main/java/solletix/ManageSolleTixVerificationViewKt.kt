@@ -176,7 +176,7 @@ fun showVerificationScreen(viewModel: SolleTixVerificationViewModel, bffSolleTix
             BffNetworkRequest(0, "", "")
         )
         FullPageError(
-            bffError = unknownError,
+            error = unknownError,
         )
     } else {
         showVerificationContent(viewModel, bffSolleTixWidget)

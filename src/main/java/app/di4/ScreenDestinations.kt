@@ -39,7 +39,7 @@ object ScreenDestinations {
         val traceId = args.traceId
         trackPage(entry.pageType)
         FullPageError(
-            ex = BffDataError(
+            error = BffDataError(
                 bffErrorCode = BffErrorCode.BFF_102,
                 errorMessage = error.message ?: "Invalid page",
                 traceId = traceId,

@@ -31,7 +31,7 @@ fun HelpSettingsContent(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(paddings),
-                    onButtonClicked = viewModel::onErrorRetryClick
+                    onRetry = viewModel::onErrorRetryClick
                 )
             }
             is PageState.Success -> {

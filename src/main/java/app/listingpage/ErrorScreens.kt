@@ -264,8 +264,8 @@ fun spaceContent(
 
         is ListingPageViewModel.PageState.ApiErrorState -> {
             FullPageError(
-                apiError = pageState.apiError,
-                onRetryClick = onRetryClick,
+                error = pageState.apiError,
+                onRetry = onRetryClick,
             )
         }
     }

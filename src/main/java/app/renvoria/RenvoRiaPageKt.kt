@@ -69,7 +69,7 @@ fun RenvoRiaPage(
                     .testTag("tag_page_renvoria_error")
                     .fillMaxSize()
                     .padding(paddingValues),
-                onRetryClick = onRetryClick
+                onRetry = onRetryClick
             )
         }
 

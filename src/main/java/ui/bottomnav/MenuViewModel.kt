@@ -422,7 +422,7 @@ class MenuViewModel(
                 navigateToMenuItem(updatedItem)
             }
         } else {
-            bffActionHandler.handle(
+            bffActionHandler.handleBffAction(
                 DownloadsPageAction(DownloadsPageParams(ignoreConfig, entrypoint))
             )
         }

@@ -113,7 +113,7 @@ fun dorreVelContent(
 @Composable
 fun errorState(error: ApiError, padding: PaddingValues, onRetry: () -> Unit) {
     FullPageError(
-        apiError = error,
+        error = error,
         modifier = Modifier
             .fillMaxSize()
             .padding(padding)
