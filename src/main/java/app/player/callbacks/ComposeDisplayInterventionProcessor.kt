@@ -23,7 +23,7 @@ class ComposeDisplayInterventionProcessor(
     private val composeInterventionCallbacks: PlayerEventListener,
     private val actionHandler: FrequencyCapHandler?,
 ) : ChangeListener {
-    override fun process(interventionWidget: BffTimedWidget) {
+    override fun onChanged(interventionWidget: BffTimedWidget) {
         val intervention = (interventionWidget.meta as? ComposeDisplayIntervention2) ?: return
 
         val operation = intervention.operation

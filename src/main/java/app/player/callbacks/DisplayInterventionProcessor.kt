@@ -14,7 +14,7 @@ class DisplayInterventionProcessor(
     private val callbacks: AdTrackingCallbacks?,
 ) :
     ChangeListener {
-    override fun process(interventionWidget: BffTimedWidget) {
+    override fun onChanged(interventionWidget: BffTimedWidget) {
         // Widgets whose meta is not a BffActionHandlerIntervention are ignored, as is an
         // intervention without an action list.
         val intervention =

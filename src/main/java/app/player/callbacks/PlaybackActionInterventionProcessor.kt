@@ -17,7 +17,7 @@ class PlaybackActionInterventionProcessor(
     private val coroutineScope: CoroutineScope,
 ) :
     ChangeListener {
-    override fun process(interventionWidget: BffTimedWidget) {
+    override fun onChanged(interventionWidget: BffTimedWidget) {
         val intervention = interventionWidget.meta as? PlaybackIntervention ?: return
 
         // The seek calls suspend, so they run in the view model scope rather than blocking the
@@ -34,16 +34,10 @@ class PlaybackActionInterventionProcessor(
         when (intervention.type) {
             PlaybackInterventionType.SEEK_FORWARD -> {
                 if (duration > 0) {
-                    playerActionInterventionCallbacks.seekBy(
-                        offset = duration,
-                        direction = SeekDirection.FORWARD,
-                    )
+                    playerActionInterventionCallbacks.seekBy(duration, SeekDirection.FORWARD)
                 } else if (duration < 0) {
                     // Offset is always passed positive; direction carries the sign.
-                    playerActionInterventionCallbacks.seekBy(
-                        offset = abs(duration),
-                        direction = SeekDirection.BACKWARD,
-                    )
+                    playerActionInterventionCallbacks.seekBy(abs(duration), SeekDirection.BACKWARD)
                 } else {
                     playerActionInterventionCallbacks.seekForward()
                 }

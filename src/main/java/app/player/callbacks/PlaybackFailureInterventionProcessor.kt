@@ -10,7 +10,7 @@ class PlaybackFailureInterventionProcessor(
     private val playbackInterventionCallback: PlayerDataFetcher,
     private val coroutineScope: CoroutineScope,
 ) : ChangeListener {
-    override fun process(interventionWidget: BffTimedWidget) {
+    override fun onChanged(interventionWidget: BffTimedWidget) {
         // The meta type check and the strategy lookup run inside the coroutine; a non-matching
         // meta or a null strategy ends it without fetching.
         coroutineScope.launch {

@@ -10,5 +10,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface PlayerDataFetcher {
     @Nullable
-    Object fetch(@NotNull BffPlaybackFailureIntervention.PlaybackStrategy strategy, @NotNull PlaybackFailureInterventionLambda callback);
+    Object fetch(@NotNull BffPlaybackFailureIntervention.PlaybackStrategy strategy, @NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> callback);
 }

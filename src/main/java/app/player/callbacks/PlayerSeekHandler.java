@@ -10,11 +10,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface PlayerSeekHandler {
     @Nullable
-    Object seekBy(long seekDiff, @NotNull SeekDirection direction, @NotNull PlaybackActionInterventionLambda callback);
+    Object seekBy(long seekDiff, @NotNull SeekDirection direction, @NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> callback);
 
     @Nullable
-    Object seekForward(@NotNull PlaybackActionInterventionLambda callback);
+    Object seekForward(@NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> callback);
 
     @Nullable
-    Object seekBackward(@NotNull PlaybackActionInterventionLambda callback);
+    Object seekBackward(@NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> callback);
 }
