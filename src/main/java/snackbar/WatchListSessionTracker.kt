@@ -17,7 +17,7 @@ class WatchListSessionTracker constructor(
             key = "addtowatchlist_current_session_count" + identity.fetchHid().orEmpty(), 0
         )
         storage.putInt(
-            key = "addtowatchlist_current_session_count" + identity.fetchHid().orEmpty(), currentSessionCount + 1
+            keyID = "addtowatchlist_current_session_count" + identity.fetchHid().orEmpty(), currentSessionCount + 1
         )
 
         // Only the first increment of an app session counts a new session
@@ -36,7 +36,7 @@ class WatchListSessionTracker constructor(
             key = "addtowatchlist_total_sessions" + identity.fetchHid().orEmpty(), 0
         )
         storage.putInt(
-            key = "addtowatchlist_total_sessions" + identity.fetchHid().orEmpty(), totalSessionCount + 1
+            keyID = "addtowatchlist_total_sessions" + identity.fetchHid().orEmpty(), totalSessionCount + 1
         )
 
     }
@@ -46,7 +46,7 @@ class WatchListSessionTracker constructor(
      */
     suspend fun resetCurrentSession() {
         storage.putInt(
-            key = "addtowatchlist_current_session_count" + identity.fetchHid().orEmpty(), 0
+            keyID = "addtowatchlist_current_session_count" + identity.fetchHid().orEmpty(), 0
         )
     }
 
@@ -56,7 +56,7 @@ class WatchListSessionTracker constructor(
     suspend fun shouldShowAnimation(): Boolean {
         if (!config.config.put(
                 key = "all.watchlist.animation.enable",
-                fallback = true
+                data = true
             )
         ) {
             return false
@@ -71,11 +71,11 @@ class WatchListSessionTracker constructor(
 
         val totalAppSessions = config.config.put(
             key = "all.watchlist.animation.total_app_session_count",
-            fallback = 3
+            data = 3
         )
         val perAppSession = config.config.put(
             key = "all.watchlist.animation.per_app_session_count",
-            fallback = 2
+            data = 2
         )
 
         // Shown at most perAppSession times in each of the first totalAppSessions app sessions
