@@ -29,7 +29,7 @@ import ui.bottomnav.MenuViewModel
 class WatchListButtonViewModel(
     private val personaRepository: PersonaRepository,
     private val appEventsSink: AppEventsLog,
-    private val appEventsSource: AppEventsLog,
+    val appEventsSource: AppEventsLog,
     private val addToWatchListInfoStore: WatchListSessionTracker,
     private val watchListStateDelegate: WatchlistLabelFormatter,
     val watchlistStoreManager: WatchlistStore,
@@ -41,7 +41,7 @@ class WatchListButtonViewModel(
 
     var widgetActions: List<BffAction> = emptyList()
 
-    private val watchlistState = MutableStateFlow(false)
+    val watchlistState = MutableStateFlow(false)
     val watchlistStateFlow = watchlistState
 
     var awaitingToggle = false
@@ -62,8 +62,8 @@ class WatchListButtonViewModel(
     override fun getId() = buttonLabel
 
     init {
-        viewModelScope.launch { WatchListStateObserver(this@WatchListButtonViewModel) }
-        viewModelScope.launch { WatchListStatusLoader(this@WatchListButtonViewModel) }
+        viewModelScope.launch { WatchListStateObserver(this@WatchListButtonViewModel).observe() }
+        viewModelScope.launch { WatchListStatusLoader(this@WatchListButtonViewModel).load() }
         // contentId is lateinit and nothing assigns it before this point, so the label always
         // starts empty; getId returns this value.
         buttonLabel = if (this::contentId.isInitialized) contentId else ""
@@ -97,7 +97,7 @@ class WatchListButtonViewModel(
         onWatchlistClicked(contentId)
     }
 
-    private suspend fun updateWidgetStates(result: Result2, isWatchlisted: Boolean) {
+    private suspend fun updateWidgetStates(result: Result2<*>, isWatchlisted: Boolean) {
         val toggleWidgetStates = widgetActions.filterIsInstance<BffUpdateWidgetStateAction>()
         val onlyWatchlistActiveTray = toggleWidgetStates.filter {
             // first() suspends until the cache flow emits for this timestamp, so this filter can
@@ -128,7 +128,7 @@ class WatchListButtonViewModel(
         }
     }
 
-    private suspend fun emitWatchlistState(result: Result2) {
+    private suspend fun emitWatchlistState(result: Result2<*>) {
         val succeeded = result is Result2.Success
         // The delegate receives success, the current state, whether the action is enabled, and a
         // retry that toggles again; its result decides whether the label is emitted.
@@ -189,10 +189,10 @@ class WatchListButtonViewModel(
             viewModelScope.launch {
                 appEventsSink.emit(AppLogEvent.WatchListItemChange(contentId, watchlistState.value))
                 appEventsSink.emit(
-                    AppLogEvent.FeatureEvent2(
+                    AppLogEvent.FeatureEvent(
                         "watchlist",
                         contentId,
-                        AppLogEvent.ToggleEventData2(watchlistState.value)
+                        AppLogEvent.ToggleEventData(watchlistState.value)
                     )
                 )
             }

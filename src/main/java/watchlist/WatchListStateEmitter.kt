@@ -21,9 +21,9 @@ class WatchListStateEmitter(private val viewModel: WatchListButtonViewModel):
         // Checked separately from the first block, so an event matching both branches would set
         // the state twice.
         when (value) {
-            is AppLogEvent.FeatureEvent2 -> {
+            is AppLogEvent.FeatureEvent -> {
                 if (value.eventName == "watchlist" && value.identifier == viewModel.contentId) {
-                    viewModel.watchlistState.value = value.eventData.value
+                    viewModel.watchlistState.value = value.eventData.isSelected
                 }
             }
 
