@@ -40,26 +40,26 @@ class EventInterventionViewModel(
         if (initialized) return else initialized = true
 
         DisplayInterventionProcessor(
-            actionHandler = bffActionHandler,
-            analytics = analytics
+            bffActionHandler = bffActionHandler,
+            callbacks = analytics
         ).run(handlers::add)
 
         // Analytics are passed as null here, unlike the display processor.
         ComposeDisplayInterventionProcessor(
-            actionHandler = bffActionHandler,
-            scope = viewModelScope,
-            eventListeners = eventController.widgetHandler,
-            analytics = null
+            bffActionHandler = bffActionHandler,
+            coroutineScope = viewModelScope,
+            composeInterventionCallbacks = eventController.widgetHandler,
+            actionHandler = null
         ).run(handlers::add)
 
         PlaybackActionInterventionProcessor(
-            dataFetcher = eventController.seekHandler,
-            scope = viewModelScope
+            playerActionInterventionCallbacks = eventController.seekHandler,
+            coroutineScope = viewModelScope
         ).run(handlers::add)
 
         PlaybackFailureInterventionProcessor(
-            dataFetcher = eventController.strategyHandler,
-            scope = viewModelScope
+            playbackInterventionCallback = eventController.strategyHandler,
+            coroutineScope = viewModelScope
         ).run(handlers::add)
 
         // Collection lasts until the view model is cleared.

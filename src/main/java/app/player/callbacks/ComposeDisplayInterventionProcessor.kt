@@ -5,8 +5,8 @@ import app.action.FrequencyCapHandler
 import app.bff.widget.BffFetchSource
 import app.bff.widget.BffPlayerLayerModifier
 import app.bff.widget.BffTimedWidget
-import app.bff.widget.ComposeDisplayIntervention2
-import app.bff.widget.EventOperation
+import app.bff.widget.BffComposeDisplayIntervention
+import app.bff.widget.WidgetOperation
 import app.bff.widget.Payload
 import app.callbacks.ChangeListener
 import kotlinx.coroutines.CoroutineScope
@@ -24,12 +24,12 @@ class ComposeDisplayInterventionProcessor(
     private val actionHandler: FrequencyCapHandler?,
 ) : ChangeListener {
     override fun onChanged(interventionWidget: BffTimedWidget) {
-        val intervention = (interventionWidget.meta as? ComposeDisplayIntervention2) ?: return
+        val intervention = (interventionWidget.meta as? BffComposeDisplayIntervention) ?: return
 
         val operation = intervention.operation
 
         when (val eventOperation = operation.eventOperation) {
-            is EventOperation.AddWidgetOperation -> {
+            is WidgetOperation.AddWidgetOperation -> {
                 val wrapperAction: WrapperAction? = operation.operationAction
 
                 // false when a frequency capped action could not be checked, so the widget is placed directly
@@ -45,7 +45,7 @@ class ComposeDisplayInterventionProcessor(
                             // Placement waits for the asynchronous frequency cap check and happens
                             // only if it passes; a failed check places nothing.
                             coroutineScope.launch {
-                                if (actionHandler.handleStatusAction(action = action, player = null)) {
+                                if (actionHandler.handleStatusAction(action = action, context = null)) {
                                     // Frequency cap check passed, proceed with widget operation
                                     handleWidgetPlacement(
                                         fetchSource = eventOperation.fetchSource,
@@ -79,7 +79,7 @@ class ComposeDisplayInterventionProcessor(
                 }
             }
 
-            is EventOperation.RemoveWidgetOperation -> {
+            is WidgetOperation.RemoveWidgetOperation -> {
                 // Only widget payloads can be dismissed; any other payload ends processing.
                 val payload = eventOperation.operationPayload
                 val widgetPayload = payload as? Payload.WidgetPayload ?: return
