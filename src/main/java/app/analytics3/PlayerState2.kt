@@ -3,7 +3,7 @@ package app.analytics3
 /**
  * PlayingState always reports "playing"; Error carries its own state string.
  */
-internal sealed class PlayerState2(
+sealed class PlayerState2(
     open val state: String,
 ) {
     object PlayingState : PlayerState2("playing")

@@ -8,7 +8,7 @@ import com.melsania.event.model.client.watch.SkippedVideoProperties.SkipType
  * Mutable skip state; every field defaults to zero or unspecified, and isDownloaded alone is fixed
  * at construction.
  */
-internal data class SkippedVideoStates(
+data class SkippedVideoStates(
     var skipDirection: SkipDirection = SkipDirection.SKIP_DIRECTION_UNSPECIFIED,
     var actionStartMs: Long = 0L,
     var actionEndMs: Long = 0L,

@@ -3,7 +3,7 @@ package app.analytics3
 import android.content.Context
 import android.os.SystemClock
 import api.DataSourceType
-import app.action.eventButton
+import app.action.AnalyticsEventFactory
 import app.client.getPlayerOrientation
 import app.bff.content.ContentIdExtractor
 import app.bff.widget.LiveLogo
@@ -94,7 +94,7 @@ class WatchAnalytics(
     var lastEventTimeMs: Long = -1L
     var lastEventPositionMs: Long = -1L
 
-    var streamState: PlayerState2 = PlayerState2.PlayingState.PLAYING
+    var streamState: PlayerState2 = PlayerState2.PlayingState
 
     var tabId: String = "no_tab"
     var actionType: ActionType = ActionType.ACTION_TYPE_SCREEN_INTERACTION
@@ -163,7 +163,7 @@ class WatchAnalytics(
 
     fun buildPlaybackModeInfo(): PlaybackModeInfo {
         val orientation = getPlayerOrientation(context.resources.configuration.orientation, isTablet)
-        val isPip: Boolean = pipManager.pipActiveFlow.value
+        val isPip: Boolean = pipManager.pipModeActiveFlow.value
         val isDisneyPlusBrand: Boolean =
             appBrand == LiveLogo.DISNEY_PLUS || appBrand == LiveLogo.DISNEY_PLUS_HOTSTAR
         // This is the logo text reported with the playback mode. Brands other than the three
@@ -209,7 +209,7 @@ class WatchAnalytics(
         return when {
             // System (out-of-app) PiP is checked first, so it wins when both it and in-app PiP are
             // set.
-            pipManager.pipActiveFlow.value -> PlaybackPipMode.PLAYBACK_PIP_MODE_OUT_APP
+            pipManager.pipModeActiveFlow.value -> PlaybackPipMode.PLAYBACK_PIP_MODE_OUT_APP
             isInAppPip -> PlaybackPipMode.PLAYBACK_PIP_MODE_IN_APP
             else -> PlaybackPipMode.PLAYBACK_PIP_MODE_NOT_APPLICABLE
         }
@@ -247,7 +247,7 @@ class WatchAnalytics(
             .setErrorHttpStatusCode(errorHttpStatusCode)
             .setErrorCode(errorCode)
             .setFailedUrl(failedUrl)
-            .setIsDownloaded(downloadManager.loadStatus(ContentIdExtractor.extractContentId(contentId)))
+            .setIsDownloaded(downloadManager.loadStatus(ContentIdExtractor.extractContentId(contentId)) == true)
             .setClientPageId("Watch Page")
             .setPlayType(
                 if (castManager.isCasting()) "second_screen_casting_playback" else "watch_page"
@@ -307,10 +307,10 @@ class WatchAnalytics(
             .build()
 
         analytics.selectTrack(
-            event = eventButton(
+            AnalyticsEventFactory.buildEvent(
                 name = "Failed Playback Api",
-                uiContext = updatedUiContext,
-                customData = ProtoAny.pack(failedPlaybackApi)
+                cmns = updatedUiContext,
+                otherProperties = ProtoAny.pack(failedPlaybackApi)
             ),
             null
         )
@@ -327,7 +327,7 @@ class WatchAnalytics(
             StreamMode.STREAM_MODE_STANDARD -> StreamMode.STREAM_MODE_VERTICAL
             else -> StreamMode.STREAM_MODE_UNSPECIFIED
         }
-        val streamStateString = streamState.getState()
+        val streamStateString = streamState.state
         Logger2.debug(
             "WatchAnalytics",
             "ClickedMaxViewModeSwitcher, stream mode: $mode, streamState: $streamStateString " +
@@ -336,15 +336,15 @@ class WatchAnalytics(
         val customData = ClickedMaxviewModeSwitcherProperties.newBuilder()
             .setMode(mode)
             .setPlayerOrientation(getPlayerOrientation(playerOrientation, false))
-            .setStreamState(streamState.getState())
+            .setStreamState(streamState.state)
             .setTrigger(triggerType)
             .build()
 
         analytics.selectTrack(
-            event = eventButton(
+            AnalyticsEventFactory.buildEvent(
                 name = "Clicked Maxview Mode Switcher",
-                uiContext = pageContext,
-                customData = ProtoAny.pack(customData)
+                cmns = pageContext,
+                otherProperties = ProtoAny.pack(customData)
             ),
             null
         )
@@ -373,10 +373,10 @@ class WatchAnalytics(
             .build()
 
         analytics.selectTrack(
-            event = eventButton(
+            AnalyticsEventFactory.buildEvent(
                 name = "Milestone Clicked",
-                uiContext = uiContext,
-                customData = ProtoAny.pack(customData)
+                cmns = uiContext,
+                otherProperties = ProtoAny.pack(customData)
             ),
             null
         )
@@ -406,10 +406,10 @@ class WatchAnalytics(
             .build()
 
         analytics.selectTrack(
-            event = eventButton(
+            AnalyticsEventFactory.buildEvent(
                 name = "Skipped Video",
-                uiContext = uiContext,
-                customData = ProtoAny.pack(customData)
+                cmns = uiContext,
+                otherProperties = ProtoAny.pack(customData)
             ),
             null
         )
@@ -449,7 +449,7 @@ class WatchAnalytics(
         val watchMetricsProperties = WatchAttemptProperties.newBuilder()
             .setPageUrl(contentId)
             .setContent(Content.newBuilder().setId(id))
-            .setIsDownloaded(downloadManager.loadStatus(id))
+            .setIsDownloaded(downloadManager.loadStatus(id) == true)
             .setClientPageId("Watch Page")
             .setPlayType(
                 if (castManager.isCasting()) "second_screen_casting_playback" else "watch_page"
@@ -468,10 +468,10 @@ class WatchAnalytics(
             .build()
 
         analytics.selectTrack(
-            event = eventButton(
+            AnalyticsEventFactory.buildEvent(
                 name = "Watch Attempt",
-                uiContext = uiContext,
-                customData = ProtoAny.pack(watchMetricsProperties)
+                cmns = uiContext,
+                otherProperties = ProtoAny.pack(watchMetricsProperties)
             ),
             null
         )
@@ -529,10 +529,10 @@ class WatchAnalytics(
                 .build()
 
             watchAnalytics.analytics.selectTrack(
-                event = eventButton(
+                AnalyticsEventFactory.buildEvent(
                     name = "Milestone Viewed",
-                    uiContext = uiContext,
-                    customData = ProtoAny.pack(customData)
+                    cmns = uiContext,
+                    otherProperties = ProtoAny.pack(customData)
                 ),
                 null
             )
@@ -545,10 +545,10 @@ class WatchAnalytics(
                 .build()
 
             watchAnalytics.analytics.selectTrack(
-                event = eventButton(
+                AnalyticsEventFactory.buildEvent(
                     name = "Viewed Watch Page",
-                    uiContext = watchAnalytics.pageContext,
-                    customData = ProtoAny.pack(customData)
+                    cmns = watchAnalytics.pageContext,
+                    otherProperties = ProtoAny.pack(customData)
                 ),
                 null
             )

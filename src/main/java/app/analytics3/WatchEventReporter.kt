@@ -2,6 +2,7 @@ package app.analytics3
 
 import app.logging.Logger2
 import app.action.AnalyticsEventFactory
+import app.lannorix.BffQualaTorConfig
 import app.player.analytics.PlayerEventListener
 import app.ui.context.UiContext
 
@@ -82,7 +83,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                 .apply {
                     // Reports the elapsed time that the started-video event stored on the tracker.
                     // Without a tracker the field stays at its proto default.
-                    watchState.qualaTorTracker?.let { tracker ->
+                    watchState.watchState?.let { tracker ->
                         val accumulatedConsumedTime = tracker.elapsedTime
                         // A Long is narrowed to Int here, so any value past Int range wraps.
                         setQualaTorAccumulatedConsumedTimeMs(accumulatedConsumedTime.toInt())
@@ -98,15 +99,13 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                 ", isPreload: ${if (watchState.isPreload) "Yes " + watchState.preloadStatus else "No"}" +
                 ", isFullScreen: ${contents.playbackModeInfo.isFullscreen}",
         )
-        watchState.analytics.k(
-            event =
-                AnalyticsEventFactory.b(
-                    eventName = "Watched Video",
-                    playbackInfo = uiContext,
-                    filter = null,
-                    contents = Any.pack(contents),
+        watchState.analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                    name = "Watched Video",
+                    cmns = uiContext,
+                    otherProperties = Any.pack(contents),
                 ),
-            eventGroup = null,
+            null,
         )
         // After each watched event the action type resets to screen interaction, so an action that
         // was set earlier is reported only once.
@@ -152,7 +151,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                 .setInitiatedByDeviceType(watchState.initiatedByDeviceType)
                 .setPreloadVideoContentInfo(watchState.buildPreloadInfo(playerApiDetailsList))
                 .apply {
-                    watchState.qualaTorTracker?.let { tracker ->
+                    watchState.watchState?.let { tracker ->
                         val source = tracker.qualaTor.timerSource
                         // Consumed time by timer source; -1 when no timer config is stored, -2 for the third source
                         val accumulatedTime =
@@ -164,7 +163,7 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                                 1 -> {
                                     // The stored timer state can be null before any config has
                                     // been saved, and then -1 is reported.
-                                    val qualaTorConfig = tracker.sessionStore.timerState.value
+                                    val qualaTorConfig = tracker.sessionStore.sessionContext.value as BffQualaTorConfig?
 
                                     if (qualaTorConfig != null) {
                                         qualaTorConfig.consumedTimeMs
@@ -190,15 +189,13 @@ class WatchEventReporter(private val watchState: WatchAnalytics, private val uiC
                 ", is pip : ${contents.playbackModeInfo.isPictureInPicture}" +
                 ", isPreload: ${if (watchState.isPreload) "Yes" + watchState.preloadStatus else "No"}",
         )
-        watchState.analytics.k(
-            event =
-                AnalyticsEventFactory.b(
-                    eventName = "Started Video",
-                    playbackInfo = uiContext,
-                    filter = null,
-                    contents = Any.pack(contents),
+        watchState.analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                    name = "Started Video",
+                    cmns = uiContext,
+                    otherProperties = Any.pack(contents),
                 ),
-            eventGroup = null,
+            null,
         )
         // Set only after the event is handed off, so the event that triggered this call still
         // reports the first-frame flag as true.

@@ -24,7 +24,7 @@ import app.player.analytics.PlayerAnalyticsInfo
 import app.playback.model.PlaybackError
 import app.error.PlaybackErrorInfo2
 import ads.player2.AdsPlayerListener
-import app.player.mapping.HsPlayerRepository
+import app.player.mapping.PlayerSessionFactory
 import app.player.mapping.applyAudioLanguages
 import app.player.mapping.toAudioOption
 import app.player.mapping.toAudioOptionsWithDefault
@@ -33,8 +33,8 @@ import app.player.mapping.toTrackLanguages
 import app.player.mapping.toSubtitleOptions
 import app.player.mapping.toTextTrack
 import app.media3.Media3Arguments
-import app.player.orientation.PlayerOrientation
-import app.player.session.BadPlayerEventListener
+import coreplayer.PlayerOrientation
+import app.watch.BadPlayerEventListener
 import app.watch.CmsMediaSessionPlayer
 import app.stats.StatsForNerdsContext
 import prefetch.PlaybackUrlResolver
@@ -77,7 +77,7 @@ class AlveRenContext(
     playerEventHandler: PlayerControllableEmitter,
     private val downloadManager: DownloadStore,
     private val watchPageRemoteConfig: WatchPageRemoteConfig,
-    private val hsPlayerRepo: HsPlayerRepository,
+    private val hsPlayerRepo: PlayerSessionFactory,
     private val pipManager: PipManager,
     private val adTailor: AdTailor,
     private val badPlayerEventListener: BadPlayerEventListener,
@@ -436,7 +436,7 @@ class AlveRenContext(
         resolutionConfig: ResolutionConfig,
         media3Params: Media3Arguments,
     ) {
-        player = hsPlayerRepo.createPlayer(
+        player = hsPlayerRepo.buildSession(
             ContentCategory.Watch,
             capabilitiesConfig,
             heartbeatConfig,
