@@ -6,7 +6,7 @@ import api.DataSourceType
 import app.action.AnalyticsEventFactory
 import app.client.getPlayerOrientation
 import app.bff.content.ContentIdExtractor
-import app.bff.widget.LiveLogo
+import com.melsania.ui.model.feature.branding.Brand
 import app.cast4.CastManager
 import app.crashreport.recordException
 import app.download6.DownloadStore
@@ -79,7 +79,7 @@ class WatchAnalytics(
 
     lateinit var downloadManager: DownloadStore
 
-    var appBrand: LiveLogo = LiveLogo.NONE
+    var appBrand: Brand = Brand.NONE
 
     var dataSource: DataSourceType = DataSourceType.NETWORK
     var failedUrl: String = "No Failed URL Provided"
@@ -165,13 +165,13 @@ class WatchAnalytics(
         val orientation = getPlayerOrientation(context.resources.configuration.orientation, isTablet)
         val isPip: Boolean = pipManager.pipModeActiveFlow.value
         val isDisneyPlusBrand: Boolean =
-            appBrand == LiveLogo.DISNEY_PLUS || appBrand == LiveLogo.DISNEY_PLUS_HOTSTAR
+            appBrand == Brand.DISNEY_PLUS || appBrand == Brand.DISNEY_PLUS_HOTSTAR
         // This is the logo text reported with the playback mode. Brands other than the three
         // listed report an empty string.
         val zeeBrand: String = when {
-            appBrand == LiveLogo.DISNEY_PLUS -> "northwind max"
-            appBrand == LiveLogo.DISNEY_PLUS_HOTSTAR -> "northwind max skyview"
-            appBrand == LiveLogo.HOTSTAR -> "skyview"
+            appBrand == Brand.DISNEY_PLUS -> "northwind max"
+            appBrand == Brand.DISNEY_PLUS_HOTSTAR -> "northwind max skyview"
+            appBrand == Brand.HOTSTAR -> "skyview"
             else -> ""
         }
 
@@ -241,8 +241,8 @@ class WatchAnalytics(
                 "$isRetryAttempt, isPreload: ${if (this.isPreload) "Yes $preloadStatus" else "No"} " +
                 "isStartedVideoSentAfterWatchAttempt: $isStartedVideoSent timeToFailureMs: $timeToFailureMs"
         )
-        // If withFailedUrl yields null, the caller's context is used unchanged.
-        val updatedUiContext = DownloadConfig.withFailedUrl(uiContext, failedUrl) ?: uiContext
+        // If createUiContext yields null, the caller's context is used unchanged.
+        val updatedUiContext = createUiContext(uiContext, failedUrl) ?: uiContext
         val failedPlaybackApi = FailedPlaybackApi.newBuilder()
             .setErrorHttpStatusCode(errorHttpStatusCode)
             .setErrorCode(errorCode)
