@@ -1,16 +1,30 @@
 package ads.player2
 
+import app.ads6.LiveAdInfo
+import com.melsania.player.models.VideoQualityLevel
+import com.melsania.player.models.media.StreamFormat
 import com.melsania.player.models.player.PlaybackState
+import com.melsania.player.models.tracks.VideoTrack
 import player.PlaybackControlListener
 
 /**
  * Combines the ad request, track, metadata, player state and playback control callbacks into one
- * listener type.
+ * listener type. Callbacks a listener has no use for default to doing nothing.
  */
 interface AdsPlayerListener : AdRequestListener, TrackListener, MetadataListener, PlayerStateListener, PlaybackControlListener {
 
     fun onAdsFinished()
     fun onPlayerAttached(player: Any)
     fun onAdVisibilityChanged(showAdPlayer: Boolean, showContentPlayer: Boolean)
-    fun onPlaybackStateChanged(playbackState: PlaybackState)
+    fun onPlaybackStateChanged(playbackState: PlaybackState) {}
+    fun onBuffering() {}
+    fun onStop() {}
+    fun onPlayheadUpdate(positionMs: Long) {}
+
+    override fun onPlayerEvent(type: AdRequestListener.PlayerEventType) {}
+    override fun onQualityChanged(videoQualityLevel: VideoQualityLevel) {}
+    override fun onVideoTrackChanged(videoTrack: VideoTrack) {}
+    override fun onAdEvent(streamFormat: StreamFormat) {}
+    override fun onCue(liveAdInfo: LiveAdInfo, streamFormat: StreamFormat) {}
+    override fun onEvent(name: String, time: Long, streamFormat: StreamFormat, data: String) {}
 }

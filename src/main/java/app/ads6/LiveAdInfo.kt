@@ -5,7 +5,7 @@ import kotlin.time.Duration
 /**
  * Describes one live ad with its position in milliseconds.
  */
-internal data class LiveAdInfo(
+data class LiveAdInfo(
     val uniqueId: String,
     val adAssetId: String,
     val adPositionMs: Long,

@@ -3,6 +3,8 @@ package app.stats
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import app.bff.widget.BffContentMetadata
+import com.melsania.bff.models.feature.player.BffMediaAsset
 import stats.StatsForNerdData
 
 /**
@@ -15,5 +17,34 @@ class StatsForNerdsContext {
     /** The overlay's size, as "width * height". */
     fun setResolution(width: Int, height: Int) {
         stats = stats.copy(screenResolution = "$width * $height")
+    }
+
+    /**
+     * The content and session being played, with the tags and URL of the stream it plays: the
+     * fallback's once the player has switched to it, else the primary's.
+     */
+    fun updatePlaybackInfo(
+        mediaAsset: BffMediaAsset,
+        contentMetadata: BffContentMetadata,
+        isFallbackUrlSet: Boolean,
+        sessionId: String,
+    ) {
+        val playbackParams = if (isFallbackUrlSet) mediaAsset.fallback else mediaAsset.primary
+        stats = stats.copy(
+            contentId = contentMetadata.contentId,
+            sessionId = sessionId,
+            playbackTag = playbackParams.playbackTags,
+            hostUrl = playbackParams.contentUrl,
+        )
+    }
+
+    /** The URL the player loads. */
+    fun setPlaybackUrl(url: String) {
+        stats = stats.copy(hostUrl = url)
+    }
+
+    /** Clears what the released player reported; the overlay's size stays until it changes. */
+    fun reset() {
+        stats = StatsForNerdData(screenResolution = stats.screenResolution)
     }
 }
