@@ -1,17 +1,17 @@
 package ads.watch
 
 import app.client.ClientInfo
-import app.client.ClientInfoFormatter
 import app.client.ClientTargeting
-import app.client.ClientTargetingFormatter
 import app.client.PersistenceStoreConfigs
+import app.client.toSchemaString
+import app.client.toTrackingString
 import app.logging.Logger2
 import app.persistence.PersistenceKey
 import app.persistence.ProxyStore
 import app.stores.CountryCodeStore
 import app.stores.DeviceInfoStore
 import ads.config.AdsRemoteConfig
-import app.usersegment.UserSegmentController
+import usersegment.UserSegmentController
 import usersession.SessionStore
 import java.util.UUID
 
@@ -38,8 +38,8 @@ class AdRequestHelper(
         "X-Country-Code" to countryStore.getCountryCode(),
         "X-HS-Request-Id" to UUID.randomUUID().toString(),
         "X-HS-Platform" to "android",
-        "X-HS-Client" to ClientInfoFormatter.buildSchemaString(clientInfo, null),
-        "X-HS-Client-Targeting" to ClientTargetingFormatter.toTrackingString(clientTargeting),
+        "X-HS-Client" to clientInfo.toSchemaString(null),
+        "X-HS-Client-Targeting" to toTrackingString(clientTargeting),
         "X-Hs-UserToken" to identityLibrary.fetchUserToken().orEmpty(),
         "X-HS-APP-ID" to deviceInfoStore.getCachedDeviceId(),
         // State headers are left out when disabled or when no state is stored
@@ -57,7 +57,7 @@ class AdRequestHelper(
      */
     fun getSsaiTag(): String {
         return if (adsRemoteConfig.isMuteOnStart()) {
-            userSegmentController.segment?.ssai.orEmpty()
+            userSegmentController.userSegment?.ssai.orEmpty()
         } else {
             Logger2.log(TAG, "Fallback macros are disabled, returning empty string for SSAI tag")
             ""

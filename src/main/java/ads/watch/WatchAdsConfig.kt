@@ -3,7 +3,7 @@ package ads.watch
 import android.net.Uri
 import app.bff.widget.BffAdBreakInterventionSource
 import app.bff.widget.BffInterventionsData
-import app.bff.widget.PrerollMeta
+import app.bff.widget.BffPrerollIntervention
 import app.client.appendOrReplaceQueryParameter
 import ads.config.AdsConfigUrls
 import ads.config.AdsRemoteConfig
@@ -38,7 +38,7 @@ internal suspend fun resolveUriAdAsset(
     context: String?,
     processUrl: Boolean
 ): AdAsset? {
-    val preroll = interventionsData.interventions.map { it.meta }.filterIsInstance<PrerollMeta>().firstOrNull()
+    val preroll = interventionsData.interventions.map { it.meta }.filterIsInstance<BffPrerollIntervention>().firstOrNull()
         ?: return null
 
     return if (adsRemoteConfig.isMediaCacheEnabled()) {
@@ -50,15 +50,15 @@ internal suspend fun resolveUriAdAsset(
             // Adds or replaces the context query parameter before any further URL processing, so
             // the processed URL carries it.
             if (context != null) {
-                url = appendOrReplaceQueryParameter("context", context, Uri.parse(url)).toString()
+                url = "context".appendOrReplaceQueryParameter(context, Uri.parse(url)).toString()
             }
             if (processUrl) {
                 url = AdsConfigUrls.process(url)
             }
             // Headers are built at resolve time, so each asset carries its own request id.
             UriAdAsset(
-                url = url,
-                requestHeaders = adRequestHelper.buildRequestHeaders()
+                uri = url,
+                headers = adRequestHelper.buildRequestHeaders()
             )
         } else null
     } else null
@@ -82,10 +82,10 @@ internal suspend fun toAdMetadata(
     // Checks for VAST content on the Default dispatcher, keeping this work off the caller's
     // thread.
     val hasVastContent = withContext(Dispatchers.Default) {
-        !isAdAssetVastEmpty(asset)
+        !asset.isAdAssetVastEmpty()
     }
 
-    val hasAsset = !isAdAssetEmpty(asset)
+    val hasAsset = !asset.isAdAssetEmpty()
     val hasAdBreak = adBreakSource != null
     val contentSsaiTag = contentConfig.ssaiTag
     // A null or empty content SSAI tag falls back to the helper's tag, which may itself be empty.
