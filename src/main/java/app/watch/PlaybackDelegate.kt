@@ -400,11 +400,11 @@ class PlaybackDelegate(
                     if (!it.isPreloadActive) {
                         requests.forEach { request ->
                             if (request.contentId.isNotBlank()) {
-                                val key = request.preloadApiParams.key
+                                val key = request.preloadApiParams.endpoint
                                 val session = sessions.find { session -> session.key == key }
 
                                 if (session == null) {
-                                    preloadNotifier.watchPreloadEventAnalytics.logPhaseChange(
+                                    preloadNotifier.watchPreloadEventAnalytics.trackPreloadEvent(
                                         preloadNotifier.currentPreload,
                                         PreloadPlaybackProperties.PreloadPhase.PRELOAD_PHASE_INITIAL,
                                         PreloadPlaybackProperties.PreloadPhase.PRELOAD_PHASE_ELIGIBLE,
@@ -457,7 +457,7 @@ class PlaybackDelegate(
                         // a blank id.
                         with(requests.iterator()) {
                             forEach { request ->
-                                val key = request.preloadApiParams.key
+                                val key = request.preloadApiParams.endpoint
                                 val apiParams = request.preloadApiParams
                                 if (request.contentId.isBlank()) {
                                     Logger2.d("PreloadNotifier", "onTimestampChanged: invalid contentId")
