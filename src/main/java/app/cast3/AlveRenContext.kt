@@ -121,7 +121,7 @@ class AlveRenContext(
      */
     fun endHeartbeatSession(terminalErrorType: ErrorType, errorInfo: PlaybackErrorInfo2?, message: String? = "") {
         heartbeatSession?.let {
-            val sessionId = it.sessionId
+            val sessionId = it.getSessionId()
             it.endSessionWithError(
                 terminalErrorType,
                 errorInfo,
@@ -325,7 +325,7 @@ class AlveRenContext(
             urlResolver.evictCache(playerConfig.mediaAsset.primary.contentUrl)
             if (isAdRetry) {
                 statsForNerdsContext.onPlayerError(playerErrorInfo)
-                val sessionId = heartbeatSession?.sessionId ?: ""
+                val sessionId = heartbeatSession?.getSessionId() ?: ""
                 // The fallback set is in use either because this retry switches to it or because
                 // the session was already playing from it.
                 val isFallbackUrlSet = isSwitchingToFallback ||
@@ -477,7 +477,7 @@ class AlveRenContext(
         playbackSpeed: Float,
     ) {
         heartbeatSession?.setPlayer(player)
-        val heartbeatSessionId = heartbeatSession?.sessionId ?: ""
+        val heartbeatSessionId = heartbeatSession?.getSessionId() ?: ""
         statsForNerdsContext.updatePlaybackInfo(playerConfig.mediaAsset, playerConfig.contentMetadata, false, heartbeatSessionId)
         val isSgaiManifest = playerConfig.mediaAsset.primary.playbackTags.contains("stream_ads_insertion:sgai", false)
         if (!isSgaiManifest) {
