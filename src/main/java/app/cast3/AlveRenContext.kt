@@ -24,7 +24,7 @@ import app.player.analytics.PlayerAnalyticsInfo
 import app.playback.model.PlaybackError
 import app.error.PlaybackErrorInfo2
 import ads.player2.AdsPlayerListener
-import app.player.mapping.HsPlayerRepository
+import app.player.mapping.PlayerSessionFactory
 import app.player.mapping.applyAudioLanguages
 import app.player.mapping.toAudioOption
 import app.player.mapping.toAudioOptionsWithDefault
@@ -33,8 +33,8 @@ import app.player.mapping.toTrackLanguages
 import app.player.mapping.toSubtitleOptions
 import app.player.mapping.toTextTrack
 import app.media3.Media3Arguments
-import app.player.orientation.PlayerOrientation
-import app.player.session.BadPlayerEventListener
+import coreplayer.PlayerOrientation
+import app.watch.BadPlayerEventListener
 import app.watch.CmsMediaSessionPlayer
 import app.stats.StatsForNerdsContext
 import prefetch.PlaybackUrlResolver
@@ -77,7 +77,7 @@ class AlveRenContext(
     playerEventHandler: PlayerControllableEmitter,
     private val downloadManager: DownloadStore,
     private val watchPageRemoteConfig: WatchPageRemoteConfig,
-    private val hsPlayerRepo: HsPlayerRepository,
+    private val hsPlayerRepo: PlayerSessionFactory,
     private val pipManager: PipManager,
     private val adTailor: AdTailor,
     private val badPlayerEventListener: BadPlayerEventListener,
@@ -121,7 +121,7 @@ class AlveRenContext(
      */
     fun endHeartbeatSession(terminalErrorType: ErrorType, errorInfo: PlaybackErrorInfo2?, message: String? = "") {
         heartbeatSession?.let {
-            val sessionId = it.sessionId
+            val sessionId = it.getSessionId()
             it.endSessionWithError(
                 terminalErrorType,
                 errorInfo,
@@ -325,7 +325,7 @@ class AlveRenContext(
             urlResolver.evictCache(playerConfig.mediaAsset.primary.contentUrl)
             if (isAdRetry) {
                 statsForNerdsContext.onPlayerError(playerErrorInfo)
-                val sessionId = heartbeatSession?.sessionId ?: ""
+                val sessionId = heartbeatSession?.getSessionId() ?: ""
                 // The fallback set is in use either because this retry switches to it or because
                 // the session was already playing from it.
                 val isFallbackUrlSet = isSwitchingToFallback ||
@@ -436,7 +436,7 @@ class AlveRenContext(
         resolutionConfig: ResolutionConfig,
         media3Params: Media3Arguments,
     ) {
-        player = hsPlayerRepo.createPlayer(
+        player = hsPlayerRepo.buildSession(
             ContentCategory.Watch,
             capabilitiesConfig,
             heartbeatConfig,
@@ -477,7 +477,7 @@ class AlveRenContext(
         playbackSpeed: Float,
     ) {
         heartbeatSession?.setPlayer(player)
-        val heartbeatSessionId = heartbeatSession?.sessionId ?: ""
+        val heartbeatSessionId = heartbeatSession?.getSessionId() ?: ""
         statsForNerdsContext.updatePlaybackInfo(playerConfig.mediaAsset, playerConfig.contentMetadata, false, heartbeatSessionId)
         val isSgaiManifest = playerConfig.mediaAsset.primary.playbackTags.contains("stream_ads_insertion:sgai", false)
         if (!isSgaiManifest) {
