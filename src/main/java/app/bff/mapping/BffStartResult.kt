@@ -34,7 +34,7 @@ var selectedMenuItem: BffMenuItemWidgetData? = null
  */
 fun StartResponse.Success?.findMenuItemForPage(): BffMenuItemWidgetData? {
 	if (this == null) return null
-	val menuWidgets = (currentMenu?.topTabs?.firstOrNull(BffMenuWidgetTab::active)
+	val menuWidgets = (currentMenu?.topTabs?.firstOrNull(BffMenuWidgetTab::isActive)
 		?.items
 		?: currentMenu?.widgets)
 	if (menuWidgets.isNullOrEmpty()) return null
@@ -47,9 +47,9 @@ fun StartResponse.Success?.findMenuItemForPage(): BffMenuItemWidgetData? {
 	}
 	val pageType = PageType2.from(page.template)
 	return menuWidgets.firstOrNull { menuItem ->
-		menuItem.action.actions.any { action ->
+		menuItem.action.actionList.any { action ->
 			action is BffPageNavigationAction &&
-				action.url.split("?", limit = 2)[0] == pageUrl && action.pageType == pageType
+				action.pageUrl.split("?", limit = 2)[0] == pageUrl && action.pageType == pageType
 		}
 	}
 }
@@ -61,7 +61,7 @@ internal fun NavigationResult.toPageResultWith(
 	is NavigationResult.NavigationSuccess -> {
 		// A latency of -1 means none is known. A positive apiResponseTime from the result wins
 		// over the tracer value.
-		val apiLatency = perfTracers?.apiTracer?.getResponseTime(pageUrl.toString()) ?: -1L
+		val apiLatency = perfTracers?.apiTracer?.getMarkerDuration(pageUrl.toString()) ?: -1L
 		val responseTime = apiResponseTime.takeIf { it > 0 } ?: apiLatency
 		PageResult.PageSuccess(
 			page = page,
@@ -102,7 +102,7 @@ internal fun NavigationResult.toPageResult(): PageResult =
 			// A response with a page is a success even if an error is also present. The error is
 			// then attached to the success.
 			this@buildStartResult.hasSuccess() && this@buildStartResult.success.hasPage() -> {
-				val latency = perfTracers?.apiTracer?.getResponseTime(pageUrl.toString()) ?: -1L
+				val latency = perfTracers?.apiTracer?.getMarkerDuration(pageUrl.toString()) ?: -1L
 				val menuItemWidget = this@buildStartResult.success.findMenuItemForPage()
 				val page = this@buildStartResult.success.page.toBffPage()
 				// currentMenu and currentOverlay are read as they are at this moment, so
