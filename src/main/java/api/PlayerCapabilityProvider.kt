@@ -2,7 +2,7 @@ package api
 
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
-import app.crashreport.CrashReportManager
+import crash.CrashReporter
 import app.stores.DeviceInfoStore
 import com.melsania.player.models.capabilities.PayloadParams
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +20,8 @@ class PlayerCapabilityProvider(
     suspend fun getFullCapabilities(params: PayloadParams): JSONObject {
         val fullCapabilities = hsPlayerConfigRepo
             .get()
-            .fetchAds()
-            .buildPayload(params = params)
+            .loadCapabilities()
+            .buildPayload(params)
 
         // Fire-and-forget write: the caller gets the payload without waiting for it to be stored.
         scope.launch {
@@ -53,7 +53,7 @@ class PlayerCapabilityProvider(
             }
         } catch (e: JSONException) {
             // Unparseable stored JSON is reported, then replaced: the full fetch overwrites it.
-            CrashReportManager.recordException(e)
+            CrashReporter.recordException(e)
             getFullCapabilities(params)
         }
     }
