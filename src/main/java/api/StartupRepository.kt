@@ -1,46 +1,49 @@
 package api
 
 import abtesting.AbTestingRepository
-import adinfo.getAdvertisingId
 import analytics.Analytics
-import apperror.AppErrorRepository
+import state.StateHolder
 import app.bff.network.BffServiceProvider
 import logging.lormelix.LormelixLogger
+import bff.error.BffNetworkRequest
+import bff.error.toBffError
+import bff.error.toErrorInfo
+import app.bff.request.toProto
+import app.bff.mapping.NavigationResult
+import app.bff.mapping.buildStartResult
+import app.bff.mapping.toPageResult
+import app.bff.mapping.PageResult
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import app.retry2.ErrorCallback
 import com.melsania.bff.api.v2.response.StartResponse
 import com.melsania.bff.models.widget.BffMenuWidgetTab
 import com.melsania.event.model.client.perf.AppStart
 import com.melsania.player.models.capabilities.PayloadParams
 import storage.StorageGateway
 import app.connectivity.ConnectivityResolver
-import dependency.DependencyProvider
-import downloadsettings.DownloadsSettingsLocalDataSource
-import environment.Environment
-import environment.EnvironmentConfig
-import httpclient.HttpClient
+import javax.inject.Provider
+import downloads.settings.NoBrowseSheetForDownloads
+import formsubmit.Environment
+import formsubmit.FormSubmitApi
+import okhttp3.OkHttpClient
 import menu.MenuRepository
-import pagecache.PageCacheRepository
 import app.cache.clean.PageCacheStore
 import app.cache.clean.StartCacheRepository
-import pagemodels.PageMetadata
-import pagemodels.createErrorEvent
-import app.bff.mapping.PageResult
-import pageresult.emptyMenuWidget
-import pageresult.handleStartResponse
-import pageresult.toPageCacheEntry
-import pageresult.toPageResult
+import app.cache.clean.PageResultStore
+import app.bff.mapping.fetchHeavyOpsParallel
 import app.perf4.AppPerfTracer
 import app.perf4.AppStartUpTimeHelper
-import perf.PerformanceTracer
-import retries.BffServiceRetriesStore
-import secretutils.SecretUtils
+import app.perf4.PerfTracers
+import app.bff.content.UrlCountTracker
+import app.client.AppSuiteIdProvider
 import app.bff.request.BffStartRequest
-import startretry.StartApiRetryState
 import app.stores.AdStore
 import store.ConnectivityStore
-import stores.CountryStore
+import app.stores.CountryCodeStore
 import app.stores.DeviceInfoStore
 import usersession.SessionStore
-import tokenmodels.TokenParams
+import token.CreateTokenData
 import app.nortefen.NorteFenRenderer
 
 import android.os.Build
@@ -55,37 +58,34 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-class StartupRepository(
-    private val _bffPagePrefetcher: DependencyProvider<BffPagePrefetcher>,
+class BffStartUpRepositoryImpl(
     private val bffServiceProvider: BffServiceProvider,
     private val pageResultStore: PageResultStore,
     private val norteFenRenderer: NorteFenRenderer,
     private val identityLibrary: SessionStore,
     private val sessionStore: SessionStore,
-    private val performanceTracer: PerformanceTracer,
+    private val performanceTracer: PerfTracers,
     private val menuRepo: MenuRepository,
-    private val appErrorRepo: AppErrorRepository,
+    private val appErrorRepo: StateHolder,
     private val playerCapabilityProvider: PlayerCapabilityProvider,
     private val payloadParams: PayloadParams,
     private val config: StorageGateway,
     private val appPerfTracer: AppPerfTracer,
     private val deviceInfoStore: DeviceInfoStore,
-    private val tokenGenerationConfig: TokenGenerationConfig,
-    private val countryStore: CountryStore,
-    private val environmentConfig: EnvironmentConfig,
+    private val tokenGenerationConfig: TokenGenerationChecker,
+    private val countryStore: CountryCodeStore,
+    private val environmentConfig: FormSubmitApi,
     private val adStore: AdStore,
-    private val secretUtils: SecretUtils,
+    private val secretUtils: AppSuiteIdProvider,
     private val connectivityStore: ConnectivityStore,
-    private val bffServiceRetriesStore: BffServiceRetriesStore,
-    private val startAPIRetryState: StartApiRetryState,
-    private val downloadsSettingsLocalDataSource: DownloadsSettingsLocalDataSource,
-    private val startCacheRepository: StartCacheRepository,
-    private val pageCacheRepository: PageCacheRepository,
+    private val bffServiceRetriesStore: UrlCountTracker,
+    private val downloadsSettingsLocalDataSource: NoBrowseSheetForDownloads,
+    val startCacheRepository: StartCacheRepository,
     private val appStartUpTimeHelper: AppStartUpTimeHelper,
     private val pageCacheStore: PageCacheStore,
     private val abTestingRepo: AbTestingRepository,
-    private val connectivityResolver: DependencyProvider<ConnectivityResolver>,
-    private val okHttpClient: DependencyProvider<HttpClient>,
+    val connectivityResolver: Provider<ConnectivityResolver>,
+    val okHttpClient: Provider<OkHttpClient>,
     private val analytics: Analytics,
     private val lormelix: LormelixLogger,
 ) : BffStartUpRepository {
@@ -101,7 +101,7 @@ class StartupRepository(
         return prefetchedPages
     }
 
-    override suspend fun fetchStartUp(request: BffStartRequest): PageResult {
+    override suspend fun fetchStartUp(request: BffStartRequest): NavigationResult {
         return fetchStartPage(null, request, { })
     }
 
@@ -109,19 +109,19 @@ class StartupRepository(
         pageUrl: String?,
         request: BffStartRequest,
         onPageData: (Any?) -> Unit,
-    ): PageResult {
+    ): NavigationResult {
         // On a cold start only the first request time is kept; warm starts overwrite it each time.
-        if (appPerfTracer.startApiRequestTime == 0L ||
+        if (appPerfTracer.apiCallStartTimeMs == 0L ||
             appPerfTracer.startUpTimeHelper.getStartType() == AppStart.StartType.START_TYPE_WARM
         ) {
-            appPerfTracer.startApiRequestTime = SystemClock.uptimeMillis()
+            appPerfTracer.apiCallStartTimeMs = SystemClock.uptimeMillis()
         }
-        val service = bffServiceProvider.getService()
+        val service = bffServiceProvider.getBffService()
         // Token generation and the downloads toggle run only after a Success, on the Default
         // dispatcher.
         val result = withContext(Dispatchers.Default) {
-            val pageResult = service.fetchStart(pageUrl, buildStartParams(request), onPageData)
-            if (pageResult is PageResult.PageSuccess) {
+            val pageResult = fetchStart(service, pageUrl, buildStartParams(request), request, onPageData)
+            if (pageResult is NavigationResult.NavigationSuccess) {
                 generateTokenIfNeeded()
                 toggleDownloadsSetting()
             }
@@ -129,25 +129,57 @@ class StartupRepository(
         }
         // The response time follows the same rule as the request time above, so the two stay
         // paired.
-        if (appPerfTracer.startApiResponseTime == 0L ||
+        if (appPerfTracer.apiCallEndTimeMs == 0L ||
             appPerfTracer.startUpTimeHelper.getStartType() == AppStart.StartType.START_TYPE_WARM
         ) {
-            appPerfTracer.startApiResponseTime = SystemClock.uptimeMillis()
+            appPerfTracer.apiCallEndTimeMs = SystemClock.uptimeMillis()
         }
-        if (result is PageResult.PageError) {
-            lormelix.log(createErrorEvent(result.error))
+        if (result is NavigationResult.NavigationError) {
+            lormelix.logEvent(result.error.toErrorInfo())
         }
         return result
     }
 
-    override suspend fun fetchInstaStartUp(isRetry: Boolean, request: BffStartRequest): PageResult {
+    // The start call: the request goes as its proto to the session endpoint (the start url unless
+    // one is given), the answer's menu and overlay are loaded before it is mapped, as for a cached
+    // answer; a failed call becomes the result's error.
+    private suspend fun fetchStart(
+        service: BffApi,
+        pageUrl: String?,
+        params: Map<String, String>,
+        request: BffStartRequest,
+        onPageData: (Any?) -> Unit,
+    ): NavigationResult {
+        val url = pageUrl ?: "/v2/start"
+        val retries = object : ErrorCallback {
+            override fun onError(attempt: Int, exception: Exception?) {
+                bffServiceRetriesStore.urlCounts[url] = attempt
+            }
+        }
+        performanceTracer.apiTracer.startMarker(url)
+        return try {
+            val body = request.toProto().toByteArray().toRequestBody("application/x-protobuf".toMediaType())
+            val response = service.startSession(url, null, body, params, emptyMap(), retries)
+            performanceTracer.apiTracer.endMarker(url)
+            onPageData(response)
+            fetchHeavyOpsParallel(response)
+            response.buildStartResult(url, performanceTracer, startNetworkRequest(url), appPerfTracer, false)
+        } catch (e: Exception) {
+            NavigationResult.NavigationError(e.toBffError("", startNetworkRequest(url)))
+        }
+    }
+
+    private fun startNetworkRequest(url: String) =
+        BffNetworkRequest(url, "", bffServiceRetriesStore.urlCounts.remove(url) ?: 0)
+
+    override suspend fun fetchInstaStartUp(isRetry: Boolean, request: BffStartRequest): NavigationResult {
         val timeoutMillis = getRemainingCacheThreshold()
         return fetchStartRacingCache(null, isRetry, request, timeoutMillis)
     }
 
     private fun getSelectedTabItems(tabs: List<BffMenuWidgetTab>): String? {
         // Returns null when no tab is selected.
-        val selectedTab = tabs.firstOrNull { it.isSelected } ?: return null
+        val selectedTab = tabs.firstOrNull { it.isActive } ?: return null
         return selectedTab.items.joinToString { item -> item.toString() }
     }
 
@@ -169,7 +201,7 @@ class StartupRepository(
         val capabilities = if (useFullCapabilities) {
             playerCapabilityProvider.getFullCapabilities(payloadParams)
         } else {
-            playerCapabilityProvider.getCapabilities(payloadParams)
+            playerCapabilityProvider.getLiteCapabilities(payloadParams)
         }
         // Each capability value is sent as its string form; a missing key is sent as "null".
         params["client_capabilities"] = capabilities.get("client_capabilities").toString()
@@ -207,10 +239,9 @@ class StartupRepository(
 
     private suspend fun toggleDownloadsSetting() {
         val dataSource = downloadsSettingsLocalDataSource
-        // Each call flips the current value, so two successful starts return it to its first
-        // state.
-        val enabled = dataSource.isEnabled()
-        dataSource.setEnabled(!enabled)
+        // The no-quality-sheet experiment is stored as the config of this start decides it.
+        val enabled = dataSource.shouldHideAlwaysAskQuality()
+        dataSource.updateNoQualitySheetExperiment(enabled)
     }
 
     private suspend fun generateTokenIfNeeded() {
@@ -220,32 +251,32 @@ class StartupRepository(
             return
         }
         // Token generation can be turned off per country.
-        if (!tokenGenerationConfig.isEnabled(countryCode)) {
+        if (!tokenGenerationConfig.isTokenGenerationEnabled(countryCode)) {
             return
         }
-        val secret = if (environmentConfig.getEnvironment() == Environment.PROD) {
+        val secret = if (environmentConfig.getFormState() == Environment.PROD) {
             val tokensProvider = secretUtils.tokensProvider
             // Any failure reading the native secret gives an empty secret instead of throwing.
-            runCatching { tokensProvider.nativeSecrets.getProdTokenSecretKeyFromJNI() }.getOrDefault("")
+            runCatching { tokensProvider.secrets.getProdTokenSecretKeyFromJNI() }.getOrDefault("")
         } else {
             val tokensProvider = secretUtils.tokensProvider
-            runCatching { tokensProvider.nativeSecrets.getNonProdTokenSecretKeyFromJNI() }.getOrDefault("")
+            runCatching { tokensProvider.secrets.getNonProdTokenSecretKeyFromJNI() }.getOrDefault("")
         }
         val library = identityLibrary
-        val advertisingId = getAdvertisingId(adStore, deviceInfoStore)
+        val advertisingId = adStore.getStoredAdId()
         val deviceId = deviceInfoStore.getDeviceId()
-        library.generateToken(TokenParams(countryCode, advertisingId, deviceId, secret))
+        library.ensureGuestIdentity(CreateTokenData(countryCode, deviceId, advertisingId, secret))
     }
 
     private suspend fun getRemainingCacheThreshold(): Long {
         val threshold = config.put("android.insta_on_caching_threshold_millis", 10000L)
         val helper = appStartUpTimeHelper
-        val startTime = if (helper.launchType == "cold") {
+        val startTime = if (helper.startType == "cold") {
             // Process.getStartUptimeMillis needs API 24, so older devices fall back to the app
             // create time.
-            if (Build.VERSION.SDK_INT < 24) helper.appCreateTime else Process.getStartUptimeMillis()
+            if (Build.VERSION.SDK_INT < 24) helper.applicationCreateTimeMs else Process.getStartUptimeMillis()
         } else {
-            helper.resumeTime
+            helper.appStartTime
         }
         // Budget left after time already spent since launch, floored at 0. Example: threshold
         // 10000 and 3500 ms since start gives 6500; 12000 ms since start gives 0.
@@ -265,7 +296,7 @@ class StartupRepository(
         isRetry: Boolean,
         request: BffStartRequest,
         timeoutMillis: Long,
-    ): PageResult {
+    ): NavigationResult {
         // Both requests start before the timeout begins, so the cache read overlaps the network
         // wait instead of following it.
         val networkStart = CoroutineScope(Dispatchers.IO).async {
@@ -285,26 +316,26 @@ class StartupRepository(
         val cachedResponse: StartResponse = cachedStart.await() ?: return networkStart.await()
         // The cached response goes through the same handling as a live one before it is turned
         // into a page result.
-        handleStartResponse(cachedResponse)
+        fetchHeavyOpsParallel(cachedResponse)
         // The cached path sets an empty menu widget rather than one from the cached response.
-        menuRepo.saveMenu(emptyMenuWidget, false)
-        val cachedResult = toPageResult(cachedResponse, "/v2/start", null, PageMetadata(0, "", ""), null, false)
-        val renderedResult = norteFenRenderer.render(cachedResult)
+        menuRepo.saveMenu(null, false)
+        val cachedResult = cachedResponse.buildStartResult("/v2/start", null, BffNetworkRequest("", "", 0), null, false)
+        val renderedResult = norteFenRenderer.transformMenuItemState(cachedResult)
         // The cached path runs the token and downloads steps here, because it skips the success
         // branch inside fetchStartPage.
         onStartResultLoaded(renderedResult)
         return renderedResult
     }
 
-    private suspend fun onStartResultLoaded(result: PageResult) {
+    private suspend fun onStartResultLoaded(result: NavigationResult) {
         // Only Success results are marked, given tokens and saved.
-        if (result !is PageResult.PageSuccess) {
+        if (result !is NavigationResult.NavigationSuccess) {
             return
         }
-        // The page is marked as a start response before it is saved.
-        result.page.getMetadata().isStartResponse = true
+        // The page is marked as loaded from the cache before it is saved.
+        result.page.cacheControl.isLoadedFromCache = true
         generateTokenIfNeeded()
         toggleDownloadsSetting()
-        pageResultStore.saveResult(toPageCacheEntry(result, null, null), null, false)
+        pageResultStore.putPageResult(result.toPageResult() as PageResult.PageSuccess)
     }
 }
