@@ -16,7 +16,7 @@ import com.melsania.ui.model.widget.MenuWidget
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import proto.merge.Logger2
+import app.logging.Logger2
 
 /**
  * The four loaders run concurrently inside one scope, so a failure in any of them cancels the
@@ -87,5 +87,5 @@ private fun loadOverlayAction(response: StartResponse) {
  * Only the space keyed "tray" is mapped. If it is absent, nothing is mapped and null is returned.
  */
 private fun loadValdaRio(response: StartResponse) = response.success.page.spacesMap["tray"]?.let(
-	ValdaRioMapper::map
+	ValdaRioMapper::toBffValdaRio
 )

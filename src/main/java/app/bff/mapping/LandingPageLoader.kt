@@ -1,10 +1,10 @@
 package app.bff.mapping
 
-import app.hash.ExtractorHelper
+import app.bff.content.unpackAs
 import app.space.SpaceType
 import app.space.toHeaderSpace
 import app.space.toNonScrollableValdaRio
-import app.space.toSubMenuSpace
+import app.space.SubMenuSpaceMapper
 import bff.page.BffPageCommonsFactory
 import com.melsania.bff.api.v2.Page
 import com.melsania.ui.model.pagedata.LandingPageData
@@ -25,7 +25,7 @@ class LandingPageLoader(private val page: Page) {
         // Missing page data or missing commons falls back to the default commons, so this slot is
         // never null.
         val pageDataCommons = async {
-            (ExtractorHelper.unpackMessage(page, "getData(...)", LandingPageData::class.java) as LandingPageData?)
+            page.data.unpackAs(LandingPageData::class.java)
                 ?.pageDataCommons?.let { BffPageCommonsFactory.fromPageDataCommons(it) }
                 ?: BffPageCommonsFactory.createDefault()
         }
@@ -40,7 +40,7 @@ class LandingPageLoader(private val page: Page) {
         }
 
         val subMenu = async {
-            page.spacesMap[SpaceType.SUB_MENU.value]?.toSubMenuSpace()
+            page.spacesMap[SpaceType.SUB_MENU.value]?.let(SubMenuSpaceMapper::toBffSubMenuSpace)
         }
 
         // Result order is fixed: commons, tray, header, sub-menu; callers index by position.

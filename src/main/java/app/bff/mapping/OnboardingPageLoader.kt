@@ -1,6 +1,6 @@
 package app.bff.mapping
 
-import app.hash.ExtractorHelper
+import app.bff.content.unpackAs
 import com.melsania.bff.api.v2.Page
 import com.melsania.ui.model.pagedata.OnboardingPageData
 import com.melsania.ui.model.spacedata.ContentSpaceData
@@ -18,11 +18,11 @@ class OnboardingPageLoader(private val page: Page) {
      */
     suspend fun load(): Any? = coroutineScope {
         val onboardingPageData = async {
-            ExtractorHelper.unpackMessage(page, "getData(...)", OnboardingPageData::class.java)
+            page.data.unpackAs(OnboardingPageData::class.java)
         }
 
         val contentSpaceData = async {
-            ExtractorHelper.unpackMessage(page, "getData(...)", ContentSpaceData::class.java)
+            page.data.unpackAs(ContentSpaceData::class.java)
         }
 
         // Result order is onboarding data, then content space data.
