@@ -2,8 +2,8 @@ package app.connectivity
 
 import app.logging.logLieFi
 import app.network2.ConnectivityResult
-import app.network2.LieFiConfig2
-import app.network2.RetryUtil
+import app.network2.LieFiConfig as LieFiConfig2
+import app.network2.retryOnNetworkError
 import com.melsania.liefi.LieFiConfig
 import com.melsania.liefi.LieFiConfigJsonAdapter
 import com.squareup.moshi.Moshi
@@ -44,13 +44,13 @@ class ConnectivityResolver(
     }
 
     suspend fun createConnectivityResultOrNull(throwable: Exception, okHttpClientProvider: Provider<OkHttpClient>): ConnectivityResult? {
-        return RetryUtil.retryOnNetworkError(
+        return retryOnNetworkError(
             throwable,
             {
                 val lieFiConfigAdapter = LieFiConfigJsonAdapter(moshi)
                 // The default JSON has a blank url and no valid codes, so when the key is unset
                 // the lambda yields null.
-                val lieFiConfigJson: String = config.get("all.lie_fi.domain", "{\"url\":\"\",\"valid_codes\":[]}")
+                val lieFiConfigJson: String = config.put("all.lie_fi.domain", "{\"url\":\"\",\"valid_codes\":[]}")
                 val lieFiConfig: LieFiConfig? = lieFiConfigAdapter.fromJson(lieFiConfigJson)
                 // A config missing either the url or any valid code counts as unusable and yields
                 // null rather than a partial LieFi2 config.
@@ -61,7 +61,7 @@ class ConnectivityResolver(
             {
                 // The client is built from the provider only when the flag is on, so a disabled
                 // flag never constructs an OkHttpClient.
-                if (config.get("android.lie_fi.is_okhttp_enabled", false)) {
+                if (config.put("android.lie_fi.is_okhttp_enabled", false)) {
                     logLieFi("createConnectivityResultOrNull okHttpClient is enabled")
                     okHttpClientProvider.get()
                 } else {
@@ -77,7 +77,7 @@ class ConnectivityResolver(
      * or malformed input gives an empty set, which disables detection for every event.
      */
     suspend fun loadDetectionEvents(): Set<String> {
-        val eventsListString: String = config.get("android.lie_fi.detection_for_events_list", "")
+        val eventsListString: String = config.put("android.lie_fi.detection_for_events_list", "")
         val trimmedEventsList = eventsListString.trim()
         // An empty string is not valid JSON, so this returns early rather than relying on the
         // runCatching below.

@@ -1,7 +1,6 @@
 package app.network2
 
-import app.connectivity.ConnectivityConfigLookup
-import app.connectivity.OkHttpClientLookup
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,8 +20,8 @@ val retryableExceptions =
 
 suspend fun retryOnNetworkError(
     e: Exception,
-    configLookup: ConnectivityConfigLookup?,
-    clientLookup: OkHttpClientLookup?,
+    configLookup: (suspend () -> LieFiConfig?)?,
+    clientLookup: (suspend () -> OkHttpClient?)?,
 ): ConnectivityResult? {
     // Without a config lookup there is nothing to check against, so the result is null before the
     // exception is even examined.
@@ -48,12 +47,12 @@ suspend fun retryOnNetworkError(
                         if (okHttpConnectivityClient != null) {
                             // Perform connectivity check in background
                             withContext(Dispatchers.IO) {
-                                okHttpConnectivityClient.okHttpCheck(cfg)
+                                lieFiOkHttpCheck(okHttpConnectivityClient, cfg)
                             }
                         } else {
                             // Perform connectivity check in background
                             withContext(Dispatchers.IO) {
-                                headRequestCheck(cfg)
+                                lieFiHeadCheck(cfg)
                             }
                         }
                     }
