@@ -7,4 +7,4 @@ import java.lang.Exception
  * check.
  */
 internal suspend fun BffStartUpRepositoryImpl.onRetryAttempt(e: Exception) =
-    connectivityResolver.get().checkConnectivity(e, okHttpClient)
+    connectivityResolver.get().createConnectivityResultOrNull(e, okHttpClient)
