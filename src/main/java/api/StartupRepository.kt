@@ -4,7 +4,7 @@ import abtesting.AbTestingRepository
 import analytics.Analytics
 import state.StateHolder
 import app.bff.network.BffServiceProvider
-import logging.lormelix.LormelixLogger
+import logging.lormelix.EventTracker
 import bff.error.BffNetworkRequest
 import bff.error.toBffError
 import bff.error.toErrorInfo
@@ -87,7 +87,7 @@ class BffStartUpRepositoryImpl(
     val connectivityResolver: Provider<ConnectivityResolver>,
     val okHttpClient: Provider<OkHttpClient>,
     private val analytics: Analytics,
-    private val lormelix: LormelixLogger,
+    private val lormelix: EventTracker,
 ) : BffStartUpRepository {
 
     val prefetchedPages = LinkedHashMap<String, Any>()
