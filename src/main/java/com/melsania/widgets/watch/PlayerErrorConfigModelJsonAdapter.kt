@@ -1,11 +1,11 @@
 package com.melsania.widgets.watch
 
 import java.lang.reflect.Constructor
-import yy.JsonAdapter
-import yy.JsonReader
-import yy.JsonWriter
-import yy.Moshi
-import zy.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class PlayerErrorConfigModelJsonAdapter(moshi: Moshi) :
     JsonAdapter<PlayerErrorConfigModel>() {
