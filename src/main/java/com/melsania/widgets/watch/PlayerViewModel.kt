@@ -14,8 +14,8 @@ import bff.error.BffUiError
 import bff.error.BffUnknownError
 import bff.error.DefaultError
 import app.pip.PipManager
-import bs.errorCodeOf
-import bu.getPageArgs
+import wp.errorCodeOf
+import navigation.getArgs
 import logging.Logger
 import com.melsania.event.model.client.ChangeLanguageProperties
 import com.melsania.player.models.capabilities.PayloadParams
@@ -23,15 +23,15 @@ import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.ui.model.base.WidgetCommons
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
-import ep.CapabilitiesPayload
+import app.capabilities.CapabilitiesPayload
 import et.MediaSessionHelper
 import fy.WatchRemoteConfig
-import hm.LocaleManager
+import app.client.LocaleManager
 import java.io.IOException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
-import lk.BffWatchPage
-import lk.PageArgs
+import bff.page.BffWatchPage
+import com.melsania.navigation.Screen.WatchPage.WatchPageArgs
 import strings.StringSource
 import mu.AudioLanguageSelection
 import mu.PlaybackTracker
@@ -39,15 +39,15 @@ import app.bff.mapping.PageResult
 import analytics.Analytics
 import qj.AppAnalytics
 import qk.BffAudioLanguage
-import qk.BffLanguage
+import app.bff.widget.BffLanguage
 import qk.BffMetaInfo
-import qk.BffPlayerConfig
-import qk.BffPlayerErrorWidget
+import app.bff.widget.BffPlayerConfig
+import app.bff.widget.PlayerErrorWidget2
 import app.cache3.PlayerPreferences
 import tm.ApiAdapter
 import api.BffPageRepository
 import vm.ConfigProvider
-import wt.UserPlayerSettingsPrefsDataStore
+import app.playback.UserPlayerSettingsDataStore
 import wx.ErrorWidgetSelector
 import wx.LanguageObserver
 import wx.PipListener
@@ -62,9 +62,9 @@ import wx.SaveWatchProgressTask
 import wx.WatchPageObserver
 import wx.buildPlayerErrorWidget
 import wx.toCtaType
-import y5.errorTypeOf
+import app.ui.util.errorCode
 
-class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: SavedStateHandle, private val playerPreferences: PlayerPreferences, private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsPrefsDataStore, private val bffPageRepository: BffPageRepository, private val capabilitiesPayload: CapabilitiesPayload, private val stringStore: StringSource, private val config: ConfigProvider, private val localeManager: LocaleManager, appAnalytics: AppAnalytics, private val context: Context?, private val pipManager: PipManager, private val moshi: Moshi, private val watchRemoteConfig: WatchRemoteConfig) : ViewModel() {
+class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: SavedStateHandle, private val playerPreferences: PlayerPreferences, private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore, private val bffPageRepository: BffPageRepository, private val capabilitiesPayload: CapabilitiesPayload, private val stringStore: StringSource, private val config: ConfigProvider, private val localeManager: LocaleManager, appAnalytics: AppAnalytics, private val context: Context?, private val pipManager: PipManager, private val moshi: Moshi, private val watchRemoteConfig: WatchRemoteConfig) : ViewModel() {
     private val appAnalytics: Analytics = appAnalytics
     var apiAdapter: ApiAdapter? = null
     var playbackTracker: PlaybackTracker? = null
@@ -75,8 +75,8 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
     var languageInfo: BffLanguage? = null
     var errorConfigModel: PlayerErrorConfigModel = PlayerErrorConfigModel()
     var errorState = BffMetaInfo("", null)
-    var widgetCommons = toBffWidgetCommons(WidgetCommons.getDefaultInstance())
-    var deepLinkParams: PageArgs? = null
+    var widgetCommons = WidgetCommons.getDefaultInstance().toBffWidgetCommons()
+    var deepLinkParams: WatchPageArgs? = null
     public val playerConfigState = mutableStateOf<BffPlayerConfig?>(null)
     private val logTag = "PlayerViewModel"
     private val retryCount = mutableStateOf(0)
@@ -92,7 +92,7 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
 
     init {
         // The cast fails if the saved state yields something other than PageArgs.
-        deepLinkParams = getPageArgs(savedStateHandle) as PageArgs
+        deepLinkParams = savedStateHandle.getArgs<WatchPageArgs>() as WatchPageArgs
         viewModelScope.launch(block = WatchPageObserver(this, null))
         viewModelScope.launch(block = PlayerConfigObserver(this, null))
         viewModelScope.launch(block = PlaybackStateObserver(this, null))
@@ -118,7 +118,7 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
             val contentId = playerContext.contentId()
             // viewModelScope is already cancelled by the time onCleared runs, so NonCancellable is
             // what lets the progress save still run and finish while the view model is torn down.
-            viewModelScope.launch(NonCancellable, block = SaveWatchProgressTask(this, this.playerContext.playerConfig.contentInfo.id, channelId, contentId, null))
+            viewModelScope.launch(NonCancellable, block = SaveWatchProgressTask(this, this.playerContext.playerConfig.contentMetadata.contentId, channelId, contentId, null))
         }
         if (this.playerContext.hasStarted) {
             // Cleanup is launched after the progress save and uses the same started check. Both
@@ -153,7 +153,7 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
             }
         }
         // A null context gives a null package name, so the plain help_link is used.
-        val locale = localeManager.getLocale(context)
+        val locale = LocaleManager.getLocale(context)
         val localErrorTitle = stringStore.getString(errorConfigModel.title)
         val localErrorMessage = stringStore.getString(errorConfigModel.message)
         val playbackErrorCode = playerContext.player.playbackError()?.errorInfo?.errorCode
@@ -192,7 +192,7 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
      * Error widgets built here always allow a retry. errorCode is the numeric status, and cta
      * becomes the error type.
      */
-    fun buildErrorState(errorCode: Int, errorCodeStringId: String?, message: String?, description: String?, cta: String?): BffPlayerErrorWidget {
+    fun buildErrorState(errorCode: Int, errorCodeStringId: String?, message: String?, description: String?, cta: String?): PlayerErrorWidget2 {
         return buildPlayerErrorWidget(
             stringStore = stringStore,
             widgetCommons = widgetCommons,
@@ -207,14 +207,14 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
 
     suspend fun fetchWatchPageAndRetryPlayer(): Any? {
         Logger.d(logTag, "fetch watch page and retry player")
-        val capabilities = capabilitiesPayload.build(PayloadParams("", false, false))
+        val capabilities = capabilitiesPayload.buildPayload(PayloadParams("", false, false))
         var apiResult: Any? = null
         val pageParams = mutableMapOf(
             "client_capabilities" to capabilities.get("client_capabilities").toString(),
             "drm_parameters" to capabilities.get("drm_parameters").toString()
         )
         // The language code is sent only once a language has been chosen.
-        languageInfo?.let { pageParams["lang"] = it.code }
+        languageInfo?.let { pageParams["lang"] = it.iso3Code }
         val copyCapabilities = bffPageRepository.fetchPage(watchPageId, pageParams)
         when (copyCapabilities) {
             is PageResult.PageSuccess -> {
@@ -224,14 +224,14 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
                 if (bffGetPageResponse !is BffWatchPage) {
                     apiResult = buildErrorForCode(this, "BFF_INCORRECT_PAGE")
                 } else {
-                    val bffErrorTracker = bffGetPageResponse.content.playerWidget
+                    val bffErrorTracker = bffGetPageResponse.playerSpace.player
                     val responseMappedToKnownErrors = bffErrorTracker.playerConfig
-                    apiResult = bffErrorTracker.errorWidget
+                    apiResult = bffErrorTracker.playerErrorWidget
                     if (apiResult == null) {
                         // A page with no error widget but a blank primary playback URL cannot be
                         // played, so it is reported as an internal failure instead of being handed
                         // to the player.
-                        if (responseMappedToKnownErrors.mediaAsset.primary.playbackUrl.isBlank()) {
+                        if (responseMappedToKnownErrors.mediaAsset.primary.contentUrl.isBlank()) {
                             apiResult = buildErrorForCode(this, "BFF_INTERNAL_FAILURE")
                         } else {
                             // The session info keeps the payloads without their surrounding braces
@@ -273,12 +273,12 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
                         -1
                     }
                     is BffUnknownError -> {
-                        errorCodeString = errorCodeOf(error.reason).toString()
+                        errorCodeString = error.reason.errorCodeOf().toString()
                         -1
                     }
                     is DefaultError -> -1
                 }
-                val uiMessage = errorTypeOf(error)
+                val uiMessage = error.errorCode()
                 errorViewModel?.loadErrorWidget(error)
                 // The title and message are read from errorViewModel after onError has updated it.
                 // If no errorViewModel is set, both are empty strings.
@@ -297,28 +297,28 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
 
     suspend fun updateUserPlayedContent(watchContent: BffPlayerConfig) {
         // Any stored entry for this content's preference key marks it as played before.
-        val audioPref = userPlayerSettingsPrefsDataStore.getPlayedContent(watchContent.contentInfo.preferenceKey)
+        val audioPref = userPlayerSettingsPrefsDataStore.getUserPlayedContent(watchContent.contentMetadata.userLanguagePreferenceId)
         playerContext.player.hasPlayedBefore.value = audioPref != null
     }
 
     suspend fun updateUserPreferredAudioLanguage(watchContent: BffPlayerConfig) {
-        var userPref = userPlayerSettingsPrefsDataStore.getPreferredAudio(watchContent.contentInfo.preferenceKey)
+        var userPref = userPlayerSettingsPrefsDataStore.getUserPreferredAudioLanguage(watchContent.contentMetadata.userLanguagePreferenceId)
 
         // A saved preference only counts if this content offers that language
-        if (watchContent.contentInfo.audioLanguages.none { it.code == userPref?.code }) {
+        if (watchContent.contentMetadata.audioLanguages.none { it.iso3Code == userPref?.iso3code }) {
             userPref = null
         }
         if (userPref == null) {
             // If there is no usable preference, the flagged default is used, otherwise the first
             // listed language. With no languages at all, the tracker is left unchanged.
-            val audioLanguage = watchContent.contentInfo.audioLanguages.find { it.isDefault }?.code ?: watchContent.contentInfo.audioLanguages.firstOrNull()?.code
+            val audioLanguage = watchContent.contentMetadata.audioLanguages.find { it.isSelected }?.iso3Code ?: watchContent.contentMetadata.audioLanguages.firstOrNull()?.iso3Code
             if (audioLanguage != null) {
                 // The role flag is 0 because there is no saved role to carry over.
                 playbackTracker?.audioLanguage = AudioLanguageSelection(audioLanguage, 0)
                 playbackTracker?.languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_LPV
             }
         } else {
-            playbackTracker?.audioLanguage = AudioLanguageSelection(userPref.code, userPref.roleFlag)
+            playbackTracker?.audioLanguage = AudioLanguageSelection(userPref.iso3code, userPref.roleFlag)
             playbackTracker?.languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_USER_SELECTION_PREVIOUS_CONTENT
         }
     }
@@ -330,7 +330,7 @@ class PlayerViewModel(val playerContext: PlaybackDelegate, savedStateHandle: Sav
          * code as its error type.
          */
         @JvmStatic
-        fun buildErrorForCode(viewModel: PlayerViewModel, errorCode: String): BffPlayerErrorWidget = viewModel.buildErrorState(-1, null, "", "", errorCode)
+        fun buildErrorForCode(viewModel: PlayerViewModel, errorCode: String): PlayerErrorWidget2 = viewModel.buildErrorState(-1, null, "", "", errorCode)
 
         @JvmStatic
         fun isRetryAllowed(viewModel: PlayerViewModel): Boolean {
