@@ -37,28 +37,24 @@ data class BffWatchPage(
    * Widgets come out in space order: player, overlay, tray, then tab container.
    */
   override fun getComponents(): List<BffWidget> {
-    return flattenItems(
-      listOf(
-        playerSpace,
-        watchOverlay,
-        adaptiveValdaRio,
-        tabContainerSpace,
-      ),
-    )
+    return listOf(
+      playerSpace,
+      watchOverlay,
+      adaptiveValdaRio,
+      tabContainerSpace,
+    ).flattenItems()
   }
 
   /**
    * Recomputed on each read from the four spaces, so it always reflects the current copy.
    */
   override fun getMetadataItems(): List<BffMetadataItem> =
-    flattenEntries(
-      listOf(
-        playerSpace,
-        watchOverlay,
-        adaptiveValdaRio,
-        tabContainerSpace,
-      ),
-    )
+    listOf(
+      playerSpace,
+      watchOverlay,
+      adaptiveValdaRio,
+      tabContainerSpace,
+    ).flattenEntries()
 
   /**
    * Null when pageUrl is null.

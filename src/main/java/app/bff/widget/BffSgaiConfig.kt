@@ -7,5 +7,5 @@ data class BffSgaiConfig(
     val configPrefixList: List<String>,
     val sgaiAdsUrl : String,
     val syncNetworkConfig: BffSyncCallConfig?,
-    val prefetchConfig: PrefetchNetworkConfig2?,
+    val prefetchConfig: BffPrefetchNetworkConfig?,
 )
