@@ -17,7 +17,7 @@ import app.analytics3.ObvoDorAnalytics
 import appevents.AppEventsSink
 import bff.page.BffWatchPage
 import bff.page.PlayerReportMenu
-import bff.page.WatchPageMappers
+import bff.page.buildPageKey
 import app.bff.widget.AudioSourceType
 import app.bff.widget.BffSurroundContentType
 import app.bff.widget.PlayerErrorWidget2
@@ -33,7 +33,7 @@ import app.client.FlowFactory
 import app.header.PageHeader
 import heartbeat.HeartbeatCollector
 import app.highlight.ActiveHighlight
-import app.highlight.HighlightState
+import app.highlight.HighlightMode
 import app.highlight.InactiveHighlight
 import config2.ConfigHolder
 import app.logging.Logger2
@@ -95,8 +95,8 @@ class WatchPageStore(
     val playerState: WebViewWidgetViewModel = WebViewWidgetViewModel(viewModelScope)
     private val sessionTracker: ViewModelStoreHolder = ViewModelStoreHolder()
     private val playerStateHolder: PlayerStateHolder = PlayerStateHolder()
-    private val uiStateFlow: MutableStateFlow<HighlightState> = MutableStateFlow(ActiveHighlight)
-    val uiState: StateFlow<HighlightState> = uiStateFlow.asStateFlow()
+    private val uiStateFlow: MutableStateFlow<HighlightMode> = MutableStateFlow(ActiveHighlight.instance)
+    val uiState: StateFlow<HighlightMode> = uiStateFlow.asStateFlow()
 
     var isControlsVisible: Boolean by mutableStateOf(false)
     private var isPlayerHidden: Boolean by mutableStateOf(false)
@@ -154,7 +154,7 @@ class WatchPageStore(
      * The overlay is Shown only while the controls are visible; setPip checks this.
      */
     val playbackState: PlayerOverlayState by derivedStateOf {
-        if (isControlsVisible) PlayerOverlayState.Shown else PlayerOverlayState.Hidden
+        if (isControlsVisible) PlayerOverlayState.Shown.INSTANCE else PlayerOverlayState.Idle.INSTANCE
     }
     private val isPlayerVisible: Boolean by derivedStateOf { isVisibleOnScreen && !isPlayerHidden }
     var isDeviceSupported: Boolean by mutableStateOf(watchConfig.isDeviceSupported)
@@ -210,8 +210,8 @@ class WatchPageStore(
      * While the controls are shown the highlight state is left unchanged.
      */
     fun setPip() {
-        if (playbackState != PlayerOverlayState.Shown) {
-            uiStateFlow.update { InactiveHighlight }
+        if (playbackState != PlayerOverlayState.Shown.INSTANCE) {
+            uiStateFlow.update { InactiveHighlight.instance }
         }
     }
 
@@ -280,7 +280,7 @@ class WatchPageStore(
     }
 
     fun resetUiState() {
-        uiStateFlow.update { ActiveHighlight }
+        uiStateFlow.update { ActiveHighlight.instance }
     }
 
     /**
@@ -290,7 +290,7 @@ class WatchPageStore(
     fun exitVerticalFullscreen() {
         Logger2.info(logTag, "User action: vertical fullscreen=false")
         playerState.sheetState.anchor = PlayerSheetState.Anchor.EXPANDED
-        playerStore.dispatch(PlaybackAction.SeekAction.SeekForwardAction)
+        playerStore.dispatch(PlaybackAction.SeekAction.SeekForwardAction.INSTANCE)
         setCaptionsEnabled(false)
     }
 
@@ -305,9 +305,9 @@ class WatchPageStore(
         hasFeedsWidget = widget != null
         castManager.activeProvider = this
         // Same page again: only the header and the sub navigation are refreshed
-        if (isPageInitialized && lastPageKey == WatchPageMappers.pageKey(page)) {
+        if (isPageInitialized && lastPageKey == page.buildPageKey()) {
             pageHeader = page.header
-            subNavigationWidget = page.subNavigation
+            subNavigationWidget = page.subNavPill
             return
         }
         resetUiState()
@@ -322,15 +322,15 @@ class WatchPageStore(
         // These two are set before the rest of the page is read, so the same-page check above sees
         // this page on the next call.
         isPageInitialized = true
-        lastPageKey = WatchPageMappers.pageKey(page)
+        lastPageKey = page.buildPageKey()
         val seekBar = page.controlsSpace.controlsWidget.seekBar
         if (seekBar is SeekBar) {
             playerController?.setSeekBar(seekBar)
         }
-        contentId = page.playerSpace.playerWidget.playerData.content.contentId
-        contentSubtitle = page.playerSpace.playerWidget.playerData.content.partnerContentId
-        isVerticalVideo = page.playerSpace.playerWidget.playerData.content.isVertical
-        isCastSupported = page.playerSpace.playerWidget.playerData.content.isCastSupported
+        contentId = page.playerSpace.player.playerData.content.contentId
+        contentSubtitle = page.playerSpace.player.playerData.content.partnerContentId
+        isVerticalVideo = page.playerSpace.player.playerData.content.isVertical
+        isCastSupported = page.playerSpace.player.playerData.content.isCastSupported
         if (watchConfig.isCastCheckEnabled && !isCastSupported && castManager.isConnected()) {
             // The emit runs in a coroutine because castBlockedEventsFlow.emit suspends; collectors
             // hear of the blocked cast after loadPage has returned.
@@ -338,7 +338,7 @@ class WatchPageStore(
                 castBlockedEventsFlow.emit(Unit)
             }
         }
-        pageLayoutState = page.reportMenu
+        pageLayoutState = page.playerReportMenuData
         // The live info flag is fetched in the background with false as the default, so it can
         // change after loadPage has returned.
         viewModelScope.launch {
@@ -347,7 +347,7 @@ class WatchPageStore(
         // The session is cleared on every full load, so nothing tracked for the previous content
         // carries over.
         sessionTracker.session.clear()
-        val surroundContentConfig = page.playerSpace.playerWidget.surroundContentConfig
+        val surroundContentConfig = page.playerSpace.player.bffSurroundContentConfig
         if (surroundContentConfig != null) {
             val holder = playerStateHolder
             val id = contentId
@@ -358,29 +358,29 @@ class WatchPageStore(
         val controller = playerController
         if (controller != null) {
             val id = contentId
-            val audioSource: AudioSourceType = page.playerSpace.playerWidget.playerData.content.audioSource
+            val audioSource: AudioSourceType = page.playerSpace.player.playerData.content.audioSource
             controller.contentIdState.value = id
             controller.audioSource = audioSource
         }
         val showScorecard = page.pageConfig.showScorecard
         val scorecardTab: BffTabWidget? =
-            page.tabSpace.tabContainer.allTabs.firstOrNull { it.tabInfo.id == "scorecard" }
+            page.tabContainerSpace.tabContainer.allTabs.firstOrNull { it.tabInfo.id == "scorecard" }
         // The scorecard counts as available only when the page config allows it and a tab with id
         // "scorecard" exists; it starts hidden after each full load.
         isScorecardAvailable = scorecardTab != null && showScorecard
         isAutoPlayEnabled = page.pageConfig.autoPlayEnabled
         playerError = null
-        networkNudgeConfig = page.pageConfig.networkNudgeConfig
-        rating = page.playerSpace.playerWidget.contentMeta.rating
+        networkNudgeConfig = page.watchConfig.networkNudgeConfig
+        rating = page.playerSpace.player.contentMeta.rating
         pageHeader = page.header
-        subNavigationWidget = page.subNavigation
-        val tabContainer = page.tabSpace.tabContainer
+        subNavigationWidget = page.subNavPill
+        val tabContainer = page.tabContainerSpace.tabContainer
         tabContainerWidget = tabContainer
         val selectedTab: BffTabWidget? = tabContainer.tabs.firstOrNull { it.isSelected }
         val tabType = selectedTab?.getTabType()
         isBrandedTab = tabType == "branded"
         isScorecardVisible = false
-        val skipIntroPill = page.playerSpace.playerWidget.playerConfig.skipIntroPill
+        val skipIntroPill = page.playerSpace.player.playerConfig.skipIntroPill
         // Without a skip intro pill the flags fall back to skip intro off and cast connecting on;
         // the early return keeps the pill's values from being overwritten by those defaults.
         if (skipIntroPill != null) {
