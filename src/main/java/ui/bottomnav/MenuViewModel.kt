@@ -34,14 +34,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import menu.MenuRepository
 import navigation.NavStack
+
+/** The bar's height in dp; ProxyFunction0 reckons a visible bar at 56. */
+private const val BAR_HEIGHT = 56
+
+/** The bottom-sheet form of the bar; no file gives another height, so it keeps the bar's. */
+private const val BOTTOM_SHEET_BAR_HEIGHT = BAR_HEIGHT
 
 class MenuViewModel(
     internal val menuRepo: MenuRepository,
@@ -88,7 +94,7 @@ class MenuViewModel(
     private val bottomBarHeight = derivedStateOf {
         when (menuMode.value) {
             NavBarStyle.BOTTOM_SHEET -> BOTTOM_SHEET_BAR_HEIGHT.dp
-            NavBarStyle.NORMAL -> BAR_HEIGHT.dp
+            NavBarStyle.NORMAL, NavBarStyle.CURVED -> BAR_HEIGHT.dp
             NavBarStyle.HIDDEN -> 0.dp
         }
     }
@@ -162,11 +168,9 @@ class MenuViewModel(
 
     init {
         viewModelScope.launch {
-            // Wrapping the single fetch in a flow lets catch and collectLatest handle it; a
-            // failure leaves renderState at NOT_RENDER and the menu unrendered.
-            suspend {
-                menuRepo.getMenu(segmentSource = "BottomNavBar")
-            }.asFlow().catch { throwable ->
+            // The stored menu's flow; a failure leaves renderState at NOT_RENDER and the menu
+            // unrendered.
+            menuRepo.getLocalMenuWidget().catch { throwable ->
                 renderState.value = RenderState.NOT_RENDER
 
                 recordException(throwable)
@@ -203,7 +207,7 @@ class MenuViewModel(
 
                 // A non-null title becomes the theme; starlight turns on only when it equals
                 // ui_starlight.
-                bffMenu?.title?.let {
+                bffMenu?.widgetCommons?.variant?.let {
                     uiTheme.value = it
                     updateStarlightEnabled(true)
                 }
@@ -375,7 +379,7 @@ class MenuViewModel(
             isMenuReady.value = false
             // Unlike the initial load, this call has no catch, so a failure ends this coroutine
             // with isMenuReady still false.
-            val bffWidget = menuRepo.getMenu(segmentSource = "BottomNavBar", sni = sni)
+            val bffWidget = menuRepo.getLocalMenuWidget().first()
             val menuWidget = bffWidget as? BffMenuWidget
             menuItems = menuWidget?.widgets
             // Readiness returns 300 ms after the items are replaced.

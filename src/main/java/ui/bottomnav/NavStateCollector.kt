@@ -30,8 +30,8 @@ internal class NavStateCollector(private val controller: MenuViewModel) {
                 return@collectLatest
             }
 
-            controller.menuMode.value = if (menuData.widgetCommons.uiTheme == "ui_starlight") NavBarStyle.CURVED else NavBarStyle.NORMAL
-            StateDefaults.currentConfig = menuData.widgetCommons.uiTheme
+            controller.menuMode.value = if (menuData.widgetCommons.variant == "ui_starlight") NavBarStyle.CURVED else NavBarStyle.NORMAL
+            StateDefaults.currentConfig = menuData.widgetCommons.variant
                 ?.let { style -> UiTheme.all.find { style == it.themeName } }
                 ?: UiTheme.DEFAULT
             StateDefaults.defaultConfigState.value = StateDefaults.currentConfig
