@@ -4,13 +4,13 @@ import app.tooltip.TooltipManager
 import app.payment.StartUpFetcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import app.stores.DeviceInfoStore
-import app.stores.FlagHolder
-import logging.LocalStore
+import store.ConnectivityStore
+import timber.log.Timber
 import app.bff.mapping.NavigationResult.NavigationError
 import app.bff.mapping.NavigationResult.NavigationSuccess
 import app.bff.mapping.PageOverlay
 import app.bff.mapping.PageResult.PageSuccess
-import navresult.toPageResultWith
+import app.bff.mapping.toPageResultWith
 import javax.inject.Provider
 import app.startup.FrameSource
 import coroutines.errors.SessionMonitor
@@ -18,9 +18,10 @@ import app.logging.Logger2
 import requestcontrol.CancellableLiveRequest
 import app.start.StartState
 import app.splash.mandatorytask.MandatoryTaskManager
-import theme.AppThemeManager
-import themeinfo.ThemeImage
-import themeinfo.ThemeLottie
+import app.theme4.AppThemeManager
+import app.theme4.SplashThemeItemCoroutine
+import obtador.resource.ImageSource
+import obtador.resource.LottieSource
 import app.retry.DeviceProfile
 import retrystate.CategoryTrayMapper
 import app.navigation2.MenuItemNavigator
@@ -28,10 +29,10 @@ import bff.error.ApiError
 import bff.error.BffNetworkError
 import app.perf4.AppPerfTracer
 import app.perf4.PerfTracers
-import bffoverlay.BffOverlayRepo
+import overlay.BffOverlayRepo
 import analytics5.PlaybackTracker
 import usersession.SessionStore
-import navargs.getArgs
+import navigation.getArgs
 import com.melsania.navigation.Screen
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -41,6 +42,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import kotlinx.coroutines.flow.first
 import android.os.SystemClock
 
 /**
@@ -54,7 +56,7 @@ class SplashViewModel(
     private val performanceTracer: PerfTracers,
     val appPerfTracer: AppPerfTracer,
     private val identity: SessionStore,
-    private val connectivityStore: FlagHolder,
+    private val connectivityStore: ConnectivityStore,
     private val bffOverlayRepo: BffOverlayRepo,
     val analytics: PlaybackTracker,
     tooltipManager: TooltipManager,
@@ -98,8 +100,8 @@ class SplashViewModel(
     val isTimedOut = mutableStateOf(false)
 
     init {
-        appPerfTracer.startTimeMs = SystemClock.uptimeMillis()
-        appPerfTracer.splashStartMs = SystemClock.uptimeMillis()
+        appPerfTracer.splashScreenStartTimeMs = SystemClock.uptimeMillis()
+        appPerfTracer.splashInitStartTimeMs = SystemClock.uptimeMillis()
         appPerfTracer.isSmartRetry = false
         // observeForever has no lifecycle owner, so this observer stays attached until onCleared
         // removes it.
@@ -112,8 +114,7 @@ class SplashViewModel(
             onRetry()
         }
         viewModelScope.launch {
-            val themeInfo = appThemeManager.get()
-                .loadAppTheme(isSoftLaunchEnabled())
+            val themeInfo = SplashThemeItemCoroutine(appThemeManager.get(), isSoftLaunchEnabled())()
             assetsState.value = when {
                 themeInfo == null -> {
                     if (isSoftLaunchEnabled()) {
@@ -121,11 +122,11 @@ class SplashViewModel(
                     } else SplashImage.DefaultLottie
                 }
 
-                themeInfo is ThemeLottie -> {
-                    SplashImage.LottieAsset(themeInfo.lottieUrl)
+                themeInfo is LottieSource -> {
+                    SplashImage.LottieAsset(themeInfo.lottieFileUrl)
                 }
 
-                themeInfo is ThemeImage -> SplashImage.ImageAsset(themeInfo.imageUrl)
+                themeInfo is ImageSource -> SplashImage.ImageAsset(themeInfo.imageFileUrl)
                 else -> {
                     SplashImage.DefaultImage
                 }
@@ -133,17 +134,17 @@ class SplashViewModel(
         }
 
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-            LocalStore.instance.apply {
-                tag = "SplashViewModel"
-                error(throwable)
+            Timber.Forest.apply {
+                tag("SplashViewModel")
+                e(throwable)
             }
         }
         val scope = viewModelScope + exceptionHandler
-        tooltipManager.clearSnapEntries()
+        tooltipManager.pageLevelTooltipLimiter.lookup.clear()
         tooltipManager.hideTooltip (false)
 
-        appPerfTracer.splashDurationMs = SystemClock.uptimeMillis() - appPerfTracer.splashStartMs
-        appPerfTracer.splashEndMs = SystemClock.uptimeMillis()
+        appPerfTracer.splashSetupProcessTimeMs = SystemClock.uptimeMillis() - appPerfTracer.splashInitStartTimeMs
+        appPerfTracer.splashInitEndTimeMs = SystemClock.uptimeMillis()
         // The profile is loaded only when neither flag is already set, which avoids starting a
         // second load alongside one already in flight.
         if (!deviceInfoStore.isInitializing.get() && !deviceInfoStore.isFetching.get()) {
@@ -171,11 +172,11 @@ class SplashViewModel(
             is StartState.Started -> {
                 // Results other than Started are ignored; the screen stays in its initializing
                 // state.
-                when (val result = startUpState.result) {
+                when (val result = startUpState.startResult) {
                     is NavigationSuccess -> {
                         _loadedPage = result
 
-                        appPerfTracer.navigationStartMs = SystemClock.uptimeMillis()
+                        appPerfTracer.dataProcessingStartTimeMs = SystemClock.uptimeMillis()
 
                         // Marks device info as initializing so no new profile load starts during
                         // navigation.
@@ -184,11 +185,11 @@ class SplashViewModel(
 
                         moveToNextPage()
 
-                        appPerfTracer.navigationEndMs = SystemClock.uptimeMillis()
+                        appPerfTracer.dataProcessingEndTimeMs = SystemClock.uptimeMillis()
                     }
 
                     is NavigationError -> {
-                        appPerfTracer.startUpTimeHelper.isDone.set(true)
+                        appPerfTracer.startUpTimeHelper.hasError.set(true)
 
                         _fallbackPage = result.error
                         deviceInfoStore.isFetching.set(false)
@@ -196,7 +197,7 @@ class SplashViewModel(
 
                         moveToNextPage()
 
-                        appPerfTracer.navigationEndMs = SystemClock.uptimeMillis()
+                        appPerfTracer.dataProcessingEndTimeMs = SystemClock.uptimeMillis()
                     }
                 }
             }
@@ -218,25 +219,25 @@ class SplashViewModel(
             when {
                 _loadedPage != null -> {
                     sessionMonitor.isActive = true
-                    appPerfTracer.nextPageMs = SystemClock.uptimeMillis()
+                    appPerfTracer.splashScreenEndTimeMs = SystemClock.uptimeMillis()
 
-                    performanceTracer.stopPagePerf("APP_STARTUP_MARKER")
+                    performanceTracer.pagePerfTracer.endMarker("APP_STARTUP_MARKER")
 
                     val loadedPage = _loadedPage!!
                     // The cast assumes a NavigationSuccess always maps to PageSuccess; any other
                     // result throws here.
-                    val startupLivePage = toPageResultWith(loadedPage, null, null) as PageSuccess
+                    val startupLivePage = loadedPage.toPageResultWith(null, null) as PageSuccess
                     redirector.onMenuItemClick(
-                        fromSplash = true,
-                        isPrelaunchApi = loadedPage.isPreLaunch,
-                        bffPageResult = startupLivePage,
-                        tabMenuItem = loadedPage.tabMenuItem,
+                        true,
+                        loadedPage.isPreLaunch,
+                        startupLivePage,
+                        loadedPage.tabMenuItem,
                     )
 
                     loadedPage.overlay?.let {
                         when (it) {
                             is PageOverlay.BffWidgetOverlay -> {
-                                bffOverlayRepo.overlayState.value = it.openWidgetOverlayAction
+                                bffOverlayRepo.overlay.value = it.openWidgetOverlayAction
                             }
 
                             is PageOverlay.BffPageOverlay -> {
@@ -249,15 +250,15 @@ class SplashViewModel(
                 _fallbackPage != null -> {
                     sessionMonitor.isActive = false
 
-                    performanceTracer.startPagePerf("APP_STARTUP_MARKER")
-                    appPerfTracer.nextPageMs = SystemClock.uptimeMillis()
+                    performanceTracer.pagePerfTracer.startMarker("APP_STARTUP_MARKER")
+                    appPerfTracer.splashScreenEndTimeMs = SystemClock.uptimeMillis()
 
-                    appPerfTracer.startUpTimeHelper.isRunning = false
+                    appPerfTracer.startUpTimeHelper.isStarted = false
 
                     _fallbackPage?.let {
                         // Suspends until a token is available; an empty token counts as logged
                         // out.
-                        val userToken = identity.awaitUserToken()
+                        val userToken = identity.getUserToken().first()
                         val isUserLoggedIn =
                             userToken.isNotEmpty()
                         // A logged-in user with no connection is sent to downloads instead of the
@@ -300,7 +301,7 @@ class SplashViewModel(
         // instead.
         if (isSoftLaunchEnabled()) {
             viewModelScope.launch {
-                mandatoryTaskManager.get().loadStartUp()
+                mandatoryTaskManager.get().executeMandatoryTasks(launchType.orEmpty())
             }
         } else if (_loadedPage == null) {
             // no start-up page has been loaded yet
@@ -320,9 +321,9 @@ class SplashViewModel(
         // Failures in the fetch are logged and never rethrown, so the screen can stay initializing
         // with no result.
         val handler = CoroutineExceptionHandler { _, throwable ->
-            LocalStore.instance.apply {
-                tag = "SplashViewModel"
-                error(throwable)
+            Timber.Forest.apply {
+                tag("SplashViewModel")
+                e(throwable)
             }
         }
         (viewModelScope + handler).launch {

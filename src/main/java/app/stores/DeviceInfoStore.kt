@@ -39,8 +39,8 @@ class DeviceInfoStore(
   @Volatile private var fingerprint: String? = null
   @Volatile private var deviceId: String = ""
   private var fetchJob: Job? = null
-  private val isFetching: AtomicBoolean = AtomicBoolean(false)
-  private val isInitializing: AtomicBoolean = AtomicBoolean(false)
+  val isFetching: AtomicBoolean = AtomicBoolean(false)
+  val isInitializing: AtomicBoolean = AtomicBoolean(false)
   private val exceptionHandler by lazy { CoroutineExceptionHandler { _, _ -> } }
 
   companion object {
