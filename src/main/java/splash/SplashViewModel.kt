@@ -311,6 +311,13 @@ class SplashViewModel(
         moveToNextPage()
     }
 
+    /** The error page's retry: the start-up error flag is cleared before the new attempt. */
+    fun onErrorRetryClick() {
+        Logger2.log("SplashViewModel", "onErrorRetryClick")
+        appPerfTracer.startUpTimeHelper.hasError.set(false)
+        retry()
+    }
+
     /**
      * Resets the screen to its initializing state before fetching again, so the error screen is
      * cleared while the request runs.
