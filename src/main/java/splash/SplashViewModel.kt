@@ -52,7 +52,7 @@ import android.os.SystemClock
 class SplashViewModel(
     private val startUpInitializerFactory: Provider<FrameSource>,
     savedStateHandle: SavedStateHandle,
-    private val redirector: MenuItemNavigator,
+    val menuItemNavigator: MenuItemNavigator,
     private val performanceTracer: PerfTracers,
     val appPerfTracer: AppPerfTracer,
     private val identity: SessionStore,
@@ -95,7 +95,7 @@ class SplashViewModel(
 
     val pageState =
         mutableStateOf(if (launchType == "soft") SplashState.SoftInitialisingState else SplashState.InitializingState)
-    private var _isInitialized = false
+    var isInitialized = false
 
     val isTimedOut = mutableStateOf(false)
 
@@ -227,7 +227,7 @@ class SplashViewModel(
                     // The cast assumes a NavigationSuccess always maps to PageSuccess; any other
                     // result throws here.
                     val startupLivePage = loadedPage.toPageResultWith(null, null) as PageSuccess
-                    redirector.onMenuItemClick(
+                    menuItemNavigator.onMenuItemClick(
                         true,
                         loadedPage.isPreLaunch,
                         startupLivePage,
@@ -267,7 +267,7 @@ class SplashViewModel(
 
                         when {
                             !canMoveToNextPage -> {
-                                redirector.dispatchDownloadsNavigation()
+                                menuItemNavigator.dispatchDownloadsNavigation()
                             }
 
                             // the request failed while offline but the device is connected now

@@ -41,7 +41,8 @@ import imageui.ImageWithData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import nav.LocalNavigationDispatcher
+import app.compose5.navSaver
+import com.melsania.compass.model.Page
 import app.compose5.NavigatePage
 import app.navigation2.MenuItemNavigator
 import splash.SplashViewModel
@@ -193,19 +194,19 @@ fun Background(viewModel: SplashViewModel) {
 fun RedirectorActionObserver(
     menuItemNavigator: MenuItemNavigator,
 ) {
-    val navigationDispatcher = LocalNavigationDispatcher.current
+    val navigationDispatcher = navSaver.current
     // Restarts collection if the navigator or dispatcher instance changes; each emitted action
     // becomes a top-level navigation to the main container, wrapping a redirector page.
     LaunchedEffect(menuItemNavigator, navigationDispatcher) {
-        menuItemNavigator.navigationActions.collect { action ->
-            val redirectorArgs = Screen.RedirectorPage.RedirectorArgs(action = action)
+        menuItemNavigator.navigationActionsAlias.collect { action ->
+            val redirectorArgs = Screen.RedirectorPage.RedirectorArgs(navigationAction = action)
             val redirectorPage =
-                Screen.RedirectorPage.instance.page(redirectorArgs)
+                Page.create(Screen.RedirectorPage.instance.page, redirectorArgs)
             val mainContainerArgs =
-                Screen.MainContainerPage.MainContainerArgs(redirectorPage = redirectorPage)
+                Screen.MainContainerPage.MainContainerArgs(startPage = redirectorPage)
             val mainContainerPage =
-                Screen.MainContainerPage.instance.page(mainContainerArgs)
-            navigationDispatcher.eventBus.post(NavigatePage(mainContainerPage, isTopLevel = true))
+                Page.create(Screen.MainContainerPage.instance.page, mainContainerArgs)
+            navigationDispatcher.eventBus.tryEmit(NavigatePage(mainContainerPage, replace = true))
         }
     }
 }
@@ -234,7 +235,7 @@ fun SplashAnimation(fileName: String, viewModel: SplashViewModel) {
 fun ShimmerAnimation(viewModel: SplashViewModel) {
     // With soft launch enabled the content switches instantly; otherwise state changes crossfade.
     val showDefaultSplash = viewModel.isSoftLaunchEnabled()
-    val shimmerState by viewModel.shimmerState
+    val shimmerState by viewModel.isTimedOut
     AnimatedContentSwitch(!showDefaultSplash, shimmerState, "shimmerAnimation") {
         if (it) {
             Background(viewModel = viewModel)
