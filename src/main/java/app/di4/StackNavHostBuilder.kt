@@ -4,9 +4,10 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.layout.PaddingValues
 import app.compose.PageGraphBuilder
 import app.compose.PageOrientation
+import app.maincontainer.MainContainerPage
 import app.navigation4.AppNavigationViewModel
 import com.melsania.navigation.Screen
 import navigation.NavStack
@@ -34,24 +35,21 @@ internal class StackNavHostBuilder(
             exitTransition = fadeOut(),
             routeColors = ScreenDestinations.initializer,
         )
-        // The main container is the default destination. Its content lambda carries the navigator,
-        // the view model, the start route, the login flag and the nav stack.
+        // The main container is the default destination: its page with the entry's arguments,
+        // over the builder's menu and navigation view models.
         pageGraphBuilder.addDefaultDestination(
             route = Screen.MainContainerPage.instance.route,
             fullscreen = PageOrientation.DONT_CARE,
             enterTransition = fadeIn(),
-            content = composableLambdaInstance(
-                -1391127451,
-                true,
-                InvalidResponseContinuation(
-                    navigator,
-                    navigationViewModel,
-                    startRoute,
-                    loggedIn,
-                    appContext,
-                ),
-            ),
-        )
+        ) { entry ->
+            MainContainerPage(
+                args = entry.args as Screen.MainContainerPage.MainContainerArgs,
+                contentPadding = PaddingValues(),
+                appNavigationViewModel = navigationViewModel,
+                menuViewModel = navigator,
+                isTablet = loggedIn,
+            )
+        }
         // The invalid page sets no custom transitions, so it uses the builder defaults.
         pageGraphBuilder.navigateToScreen(
             route = Screen.InvalidPage.instance.route,
