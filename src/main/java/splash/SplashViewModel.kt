@@ -23,7 +23,7 @@ import app.theme4.SplashThemeItemCoroutine
 import obtador.resource.ImageSource
 import obtador.resource.LottieSource
 import app.retry.DeviceProfile
-import retrystate.CategoryTrayMapper
+import startretry.StartApiRetryState
 import app.navigation2.MenuItemNavigator
 import bff.error.ApiError
 import bff.error.BffNetworkError
@@ -64,7 +64,7 @@ class SplashViewModel(
     private val mandatoryTaskManager: Provider<MandatoryTaskManager>,
     private val appThemeManager: Provider<AppThemeManager>,
     private val _deviceProfile: Provider<DeviceProfile>,
-    private val startAPIRetryState: CategoryTrayMapper,
+    private val startAPIRetryState: StartApiRetryState,
     private val sessionMonitor: SessionMonitor,
     private val startUpPageInit: StartUpFetcher,
 ) : ViewModel() {
