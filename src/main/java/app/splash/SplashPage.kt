@@ -37,7 +37,7 @@ import app.navigation3.LargeDimens
 import app.action.FreqCapController
 import iconui.IconView
 import app.icons.Icons2
-import imageui.ImageWithData
+import app.illustration.ImageWithData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -248,7 +248,7 @@ fun ShimmerAnimation(viewModel: SplashViewModel) {
 @Composable
 fun SplashImage(imageFileUrl: String, viewModel: SplashViewModel) {
     ImageWithData(
-        src = imageFileUrl,
+        data = imageFileUrl,
         modifier = Modifier.fillMaxSize(),
         contentScale = ContentScale.Crop,
         contentDescription = "Logo",
