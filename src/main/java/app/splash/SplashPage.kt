@@ -47,7 +47,7 @@ import app.compose5.NavigatePage
 import app.navigation2.MenuItemNavigator
 import splash.SplashViewModel
 import texts.AppText
-import texts.localizedString
+import app.ui.compose.getStringResource
 import theme.AppTheme
 
 @Composable
@@ -281,7 +281,7 @@ fun RetryFeedback(viewModel: SplashViewModel, modifier: Modifier) {
                     AppTheme.colors.onSurface,
                 )
                 val retryFeedbackMessage =
-                    localizedString("common-v2__start_retry_feedback_message")
+                    getStringResource("common-v2__start_retry_feedback_message")
                         .ifEmpty { "Experiencing internet connectivity issues. This might take longer." }
                 AppText(
                     text = retryFeedbackMessage,
