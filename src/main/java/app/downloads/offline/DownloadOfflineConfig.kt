@@ -21,11 +21,11 @@ class DownloadOfflineConfig(
     private val jsonAdapter = DownloadPropertiesJsonAdapter(moshi)
 
     override suspend fun getPageProperties(): PageProperties? {
-        return fetchProperties()?.downloadPageProperties
+        return fetchProperties()?.download_page_properties
     }
 
     override suspend fun getWidgetProperties(): WidgetProperties? {
-        return fetchProperties()?.widgetProperties
+        return fetchProperties()?.widget_properties
     }
 
     // Reads the configured JSON (falling back to the bundled default) once and caches the parsed result.
@@ -42,7 +42,7 @@ class DownloadOfflineConfig(
             val properties =
                 config.put(
                     key = "all.offline.downloads.analytics.properties",
-                    defaultValue = """{
+                    data = """{
   "download_page_properties": {
     "page_id": "PAGE_TYPE_DOWNLOADS",
     "page_template": "LandingPage",
