@@ -1,5 +1,6 @@
 package app.theme2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.cta.DefaultProvider;
@@ -13,6 +14,6 @@ public final class DefaultSizesLocal {
      * provided.
      */
     @NotNull
-    public static final StaticProvidableCompositionLocal defaultSizesLocal = new StaticProvidableCompositionLocal<>(new DefaultProvider(2));
+    public static final ProvidableCompositionLocal defaultSizesLocal = new StaticProvidableCompositionLocal<>(new DefaultProvider(2));
 
 }

@@ -8,6 +8,7 @@ import androidx.compose.material.Typography;
 
 import androidx.compose.ui.text.font.FontFamily;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import graphics.Color2;
@@ -20,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ThemeDefaults {
 
     @NotNull
-    public static final StaticProvidableCompositionLocal defaultShapes;
+    public static final ProvidableCompositionLocal defaultShapes;
 
     @NotNull
     public static final Typography defaultTextStyles;
