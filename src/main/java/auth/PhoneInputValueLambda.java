@@ -8,7 +8,7 @@ import com.melsania.widgets.auth.model.PhoneInputFieldData;
 
 import app.theme2.ThemeWrappersKt;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import U.r0_2
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
-import colors.AppColors
+import theme.AppColors
 import app.icons.Icons2
 import app.ui.icontext.IconText2
 import restart.DismissButtonRestart

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import colors.AppColors
+import theme.AppColors
 import theme.ThemeLocals
 import tracking.PageModifiers
 import ui.filter.SearchFilterViewModel

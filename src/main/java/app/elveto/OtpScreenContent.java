@@ -31,7 +31,7 @@ import app.ui.compose.LocalStringsKt;
 import androidx.compose.ui.text.TextStyle;
 import app.hash.DispatchAdapter;
 import theme.Colors;
-import themecolors.AppColors;
+import theme.AppColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 import visibility.AnimatedVisibility;

@@ -2,7 +2,7 @@ package app.helpsettings;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.theme.colors.AppColors;
+import theme.AppColors;
 import app.theme2.ThemeWrappersKt;
 
 import androidx.compose.ui.Modifier;

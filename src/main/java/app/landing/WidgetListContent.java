@@ -6,7 +6,7 @@ import app.bff.widget.PriveNorWidget2;
 import app.client.ImmutableList;
 
 import app.theme2.ThemeWrappersKt;
-import colors.AppColors;
+import theme.AppColors;
 
 import callbacks.DragState;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import material.ComposeSurface;
-import palette.AppColors;
+import theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

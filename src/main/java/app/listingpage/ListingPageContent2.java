@@ -16,7 +16,7 @@ import app.action.BffActionHandler;
 import app.compose.ScopeRemember;
 import app.composelambda.ComposableLambdas;
 import app.material.NetworkSnackBarHostKt;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.themelocal.LocalColorsKt;
 
 import kotlin.Unit;

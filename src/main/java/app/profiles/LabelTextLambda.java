@@ -1,7 +1,7 @@
 package app.profiles;
 
 import material.Text2;
-import palette.AppColors;
+import theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import app.theme2.ThemeWrappersKt;

@@ -1,7 +1,7 @@
 package app.theme2;
 
 import androidx.compose.runtime.Composer;
-import colors.AppColors;
+import theme.AppColors;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
 

@@ -21,7 +21,7 @@ import app.space.AdaptiveValdaRio
 import app.spaces.TabContainerSpace
 import app.tabs.TabContainerView
 import app.tabs.TabsViewModel
-import app.theme.AppColors
+import theme.AppColors
 import app.watch.PlaybackViewModel
 import androidx.compose.foundation.layout.fillMaxWidth
 

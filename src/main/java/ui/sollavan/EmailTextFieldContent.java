@@ -9,7 +9,7 @@ import app.theme2.ThemeWrappersKt;
 import apptheme.AppTypography;
 import app.typography.ThemeDefaults;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import androidx.compose.runtime.Composer;
 

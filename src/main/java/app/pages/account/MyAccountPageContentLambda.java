@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import app.theme2.ThemeWrappersKt;
 

@@ -19,7 +19,7 @@ import app.client.CollectionWrappers;
 import app.client.ImmutableList;
 
 import drawing.CanvasKt;
-import palette.AppColors;
+import theme.AppColors;
 import theme.ThemeLocals;
 
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import n0.l0_2$a;
 
 import app.player.ui.OnboardingWidgetLayout;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import app.theme2.ThemeWrappersKt;
 

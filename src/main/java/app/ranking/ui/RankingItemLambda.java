@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import app.theme2.ThemeWrappersKt;
 import app.typography.TextStyles;
 import app.typography.ThemeDefaults;
-import colors.AppColors;
+import theme.AppColors;
 import textui.TextComposables;
 import app.ui.media.MediaContainerWidgetKt;
 import app.ui.util.CloudinaryUrlKt;

@@ -12,7 +12,7 @@ import com.melsania.bff.models.widget.BffCaptionedImageCardWidget
 import composeutil.KeyHashUpdates
 import draw.ClipModifiers
 import graphics.Shapes
-import palette.AppColors
+import theme.AppColors
 import runtime.ComposeRuntimeErrors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater

@@ -3,7 +3,7 @@ package app.ui.widgets2;
 import app.bff.widget.BffSettingsTab;
 import app.icons.FontIcon;
 import app.icons.Icons2;
-import app.ui.colors.AppColors;
+import theme.AppColors;
 import app.ui.icontext.IconText2;
 import app.illustration.ImageComposables;
 import app.theme2.SpacingsLocals;
