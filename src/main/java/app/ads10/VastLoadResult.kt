@@ -1,5 +1,7 @@
 package app.ads10
 
+import com.melsania.ui.model.feature.ad.AdMeta
+
 /**
  * A load yields either a break with optional metadata or the exception.
  */
