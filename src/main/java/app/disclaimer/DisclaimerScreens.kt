@@ -8,7 +8,7 @@ import actions.WidgetActionCallback
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import bff.page.SubscriptionDisclaimerPage
+import bff.page.BffSubscriptionDisclaimerPage
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget
 import com.melsania.navigation.NavigationDispatcher
 import compositionlocals.LocalNavigationDispatcher
@@ -398,7 +398,7 @@ fun DisclaimerContent(
 /**
  * Full-size tracked box on the palette background that shows the page's paywall widget.
  */
-fun PaywallSection(pageData: SubscriptionDisclaimerPage, composer: androidx.compose.runtime.Composer?, changed: Int) {
+fun PaywallSection(pageData: BffSubscriptionDisclaimerPage, composer: androidx.compose.runtime.Composer?, changed: Int) {
     val restartComposer = composer!!.startRestartGroup(658469611)
     if ((((if (restartComposer.changed(pageData)) 4 else 2) or changed) and 3) == 2 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()

@@ -1,6 +1,6 @@
 package app.disclaimer
 
-import bff.page.SubscriptionDisclaimerPage
+import bff.page.BffSubscriptionDisclaimerPage
 import com.melsania.bff.models.common.BffPageNavigationAction
 
 //<editor-fold desc="State">
@@ -8,7 +8,7 @@ sealed class DisclaimerState {
     /**
      * Page content was fetched and can be rendered.
      */
-    data class Loaded(val bffSubscriptionDisclaimerPage: SubscriptionDisclaimerPage) : DisclaimerState()
+    data class Loaded(val bffSubscriptionDisclaimerPage: BffSubscriptionDisclaimerPage) : DisclaimerState()
 
     data class ApiError(val value: bff.error.ApiError) : DisclaimerState()
 

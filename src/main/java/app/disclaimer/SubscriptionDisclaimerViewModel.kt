@@ -10,7 +10,7 @@ import app.cache4.PageCache
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
-import bff.page.SubscriptionDisclaimerPage
+import bff.page.BffSubscriptionDisclaimerPage
 import com.melsania.bff.models.common.BffAction
 import com.melsania.navigation.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -69,7 +69,7 @@ class SubscriptionDisclaimerViewModel(savedStateHandle: SavedStateHandle, pageDe
                 val page = pageResult.page
                 // A successful response of another page type is reported as Error, not Failure, so
                 // the two paths stay apart.
-                if (page !is SubscriptionDisclaimerPage) {
+                if (page !is BffSubscriptionDisclaimerPage) {
                     _uiState.value = DisclaimerState.Error(bffPageRepository.toPageError(pageResult))
                 } else {
                     // Null actions become an empty map so lookups never need a null check.

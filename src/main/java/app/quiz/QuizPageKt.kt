@@ -42,7 +42,7 @@ import app.theme2.LocalDimensions
 import app.theme2.SpacingsLocals
 import app.ui.compose.localizedString
 import bff.page.BffPageCommonsFactory
-import bff.page.QuizPage
+import bff.page.BffQuizPage
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -155,7 +155,7 @@ public fun QuizAnalyticsContainer(
 @Composable
 public fun QuizPageLayout(
     modifier: Modifier,
-    quizPage: QuizPage,
+    quizPage: BffQuizPage,
     quizState: QuizUiState? = currentQuizUiState(),
 ) {
     // Question text is read as an integer axis for tab analytics; blank or missing text gives 0,

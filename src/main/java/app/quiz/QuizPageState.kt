@@ -1,6 +1,6 @@
 package app.quiz
 
-import bff.page.QuizPage
+import bff.page.BffQuizPage
 import bff.error.ApiError
 
 /**
@@ -15,6 +15,6 @@ public sealed class QuizPageState {
     public object Loading : QuizPageState()
 
     public data class Success(
-        public val page: QuizPage?,
+        public val page: BffQuizPage?,
     ) : QuizPageState()
 }

@@ -11,7 +11,7 @@ import app.paywall.PaywallSection
 import app.sports.scorecard.LastFewBallsSummary
 import app.watch.PlaybackViewModel
 import app.watchpage.renderPlayerSection
-import bff.page.SubscriptionDisclaimerPage
+import bff.page.BffSubscriptionDisclaimerPage
 import com.melsania.bff.models.widget.BffLastFewBallItem
 import com.melsania.bff.models.widget.BffTabWidget
 import com.melsania.spaces.obvodor.TabContainerState
@@ -72,7 +72,7 @@ class MultiCaseFunction2(
                 return Unit
             }
             3 -> {
-                val page = captured as SubscriptionDisclaimerPage
+                val page = captured as BffSubscriptionDisclaimerPage
                 val composer = p1 as Composer
                 p2 as Int
                 PaywallSection(page, composer, updateChangedFlags(1))

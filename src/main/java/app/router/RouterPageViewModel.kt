@@ -7,7 +7,7 @@ import api.BffPageRepository
 import norvaren.BasePageViewModel
 import norvaren.PagePerfDependencies
 import norvaren.PageRequest
-import bff.page.RouterPage
+import bff.page.BffRouterPage
 import app.cache4.PageCache
 import com.melsania.navigation.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,7 +68,7 @@ class RouterPageViewModel(
                 // A successful response that is not a RouterPage is turned into a navigation
                 // action instead of being shown here.
                 when (result.page) {
-                    is RouterPage -> state.value = RouterState.Loaded(result.page)
+                    is BffRouterPage -> state.value = RouterState.Loaded(result.page)
                     else -> state.value =
                         RouterState.DifferentPage(
                             navAction = bffPageRepository.toNavigationAction(result)

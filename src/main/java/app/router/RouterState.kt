@@ -1,7 +1,7 @@
 package app.router
 
 import bff.error.ApiError as BffApiError
-import bff.page.RouterPage
+import bff.page.BffRouterPage
 import com.melsania.bff.models.common.BffPageNavigationAction
 
 /**
@@ -10,7 +10,7 @@ import com.melsania.bff.models.common.BffPageNavigationAction
 sealed class RouterState {
     object Loading : RouterState()
 
-    data class Loaded(val bffRouterPage: RouterPage) : RouterState()
+    data class Loaded(val bffRouterPage: BffRouterPage) : RouterState()
 
     data class ApiError(val value: BffApiError) : RouterState()
 
