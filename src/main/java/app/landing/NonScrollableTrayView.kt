@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.CommsWidget
 import app.client.CollectionWrappers
 import app.client.ImmutableList
-import app.space.NonScrollableValdaRio
+import app.space.BffNonScrollableValdaRio
 import app.theme2.SpacingsLocalHolder
 import app.ui.context.SpaceContent
 import app.ui.util.ConfigurationUtils
@@ -28,7 +28,7 @@ val spacing = 0.5.dp
 
 @Composable
 fun NonScrollableTray(
-    nonScrollableValdaRio: NonScrollableValdaRio,
+    nonScrollableValdaRio: BffNonScrollableValdaRio,
     viewModel: NonScrollableTrayViewModel = run {
         // The key comes from the space itself, so each tray space gets its own view model instance
         // within the same store owner.

@@ -3,7 +3,7 @@ package app.landing
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
-import app.space.NonScrollableValdaRio
+import app.space.BffNonScrollableValdaRio
 import app.bff.widget.CommsWidget
 import app.client.CollectionWrappers
 import app.client.ImmutableList
@@ -17,5 +17,5 @@ class NonScrollableTrayViewModel : ViewModel() {
      * Null until the tray composable first adopts a space; afterwards it marks the widgets as
      * already loaded.
      */
-    var nonScrollableValdaRio: NonScrollableValdaRio? = null
+    var nonScrollableValdaRio: BffNonScrollableValdaRio? = null
 }
