@@ -1,7 +1,7 @@
 package actionsheet3
 
 import app.bff.widget.BffWidget
-import app.bff.widget.LogoutSuccessWidget
+import app.bff.widget.BffLogoutSuccessWidget
 import appevents.AppLogEvent
 
 /**
@@ -13,7 +13,7 @@ internal class EmitSuccessAction(
     private val widget: BffWidget
 ) {
     suspend operator fun invoke() {
-        val successWidget = widget as LogoutSuccessWidget
+        val successWidget = widget as BffLogoutSuccessWidget
         // Completion actions are emitted before the notification event is logged.
         viewModel.successFlow.emit(successWidget.onCompleteActions)
         viewModel.appEventsSink.emit(AppLogEvent.NotificationShownEvent)

@@ -1,6 +1,6 @@
 package app.network2
 
-import http.HttpResponse
+import app.net.http.HttpResponse
 
 /**
  * attemptCount is passed straight through and cause is ignored.
