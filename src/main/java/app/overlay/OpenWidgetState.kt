@@ -1,6 +1,6 @@
 package app.overlay
 
-import bff.error.BffApiError
+import bff.error.ApiError as BffApiError
 import com.melsania.bff.models.widget.BffOverlayWidget
 
 /**
