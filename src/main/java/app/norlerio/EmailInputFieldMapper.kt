@@ -11,9 +11,9 @@ fun BffSollaVanWidget.toEmailInputFieldData(emailAddress: String): EmailInputFie
     return EmailInputFieldData(
         inputLabel = inputLabel,
         placeholder = placeholder,
-        inputValue = emailAddress,
-        isRequired = true,
+        emailAddress = emailAddress,
+        isEnabled = true,
         errorMessage = errorMessage,
-        regex = Regex(emailRegex),
+        emailRegex = Regex(emailRegex),
     )
 }

@@ -11,10 +11,10 @@ fun BffSollaVanWidget.toPasswordFieldData(): PasswordFieldData {
     return PasswordFieldData(
         inputLabel = passwordInputLabel,
         placeholder = passwordPlaceHolder,
-        inputValue = "",
-        isRequired = true,
+        password = "",
+        isEnabled = true,
         errorMessage = passwordErrorMessage,
         regex = Regex(passwordRegex),
-        passwordRegexErrorMessage = passwordRegexErrorMessage,
+        regexErrorMessage = passwordRegexErrorMessage,
     )
 }
