@@ -4,12 +4,13 @@ import app.bff.content.DownloadsRepository
 import app.bff.widget.BffNonRenderableDownloadsContainerWidget
 import app.bff.widget.BffWidget
 import app.bff.widget.DownloadsContainerWidget2
+import app.bff.widget.WidgetBase
 
 class DownloadsContainerMapper(
     val serializer: DownloadsRepository
 ) :
     TrayWidgetProvider {
-    override suspend fun map(data: BffWidget): Widget {
+    override suspend fun provide(data: BffWidget): WidgetBase {
         // The cast throws ClassCastException for any other widget type.
         data as BffNonRenderableDownloadsContainerWidget
         // The three nested widgets are stored through the repository and only the saved results

@@ -8,7 +8,7 @@ import app.bff.widget.CwTrayWidget
 import app.bff.widget.DeliveryCategory
 import app.bff.widget.WatchlistTrayWidget
 import app.bff.widget.WidgetMapper
-import app.bff.widget.WidgetModel
+import app.bff.widget.WidgetBase
 import app.crashreport.recordException
 import app.logging.Logger2
 import com.melsania.bff.models.error.ClientCacheNonFatal
@@ -21,8 +21,8 @@ public class ShortcircuitWidgetFetcher(
 ) : TrayWidgetProvider {
 
     @Suppress("ComplexMethod", "LongMethod", "ReturnCount", "CyclomaticComplexMethod")
-    override suspend fun fetch(webView: WidgetModel): WidgetModel? {
-        webView as BffWidget
+    override suspend fun provide(webView: BffWidget): WidgetBase? {
+        webView as WidgetBase
         val wrapper = webView.wrapper
         // return raw widget unmodified if wrapper is missing or unparseable
         if (wrapper == null || wrapper.uniqueIdentifier == 0L || wrapper.template.isNullOrEmpty()) {

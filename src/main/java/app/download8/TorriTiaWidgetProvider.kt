@@ -11,6 +11,7 @@ import app.bff.widget.BffWidget
 import app.bff.widget.ButtonStyle
 import app.bff.widget.ContentType
 import app.bff.widget.NotificationStatus
+import app.bff.widget.WidgetBase
 import app.crashreport.recordException
 import app.database.NotificationItem
 import app.screen.ScreenComponent
@@ -62,7 +63,7 @@ class TorriTiaWidgetProvider(
     private val notificationCenterAnalytics: NotificationTracker
 ) : TrayWidgetProvider {
 
-    override suspend fun enrichTrayWidget(node: BffWidget): BffWidget {
+    override suspend fun provide(node: BffWidget): WidgetBase {
         // Unchecked cast: a widget of any other type throws ClassCastException here, outside the
         // try block, so it is not recorded and propagates to the caller.
         val notificationsTray = node as BffNotificationsTrayWidget

@@ -8,7 +8,7 @@ import app.bff.content.WLCacheHandler
  * Holds the base cache handler alongside the CW, WL and recently browsed tray handlers, so they
  * can be passed around together.
  */
-internal class WidgetCacheHandlers(
+class WidgetCacheHandlers(
     val baseWidgetCacheHandler: BaseWidgetCacheHandler,
     val cwCacheHandler: CWCacheHandler,
     val wlCacheHandler: WLCacheHandler,
