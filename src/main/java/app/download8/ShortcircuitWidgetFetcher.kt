@@ -43,10 +43,10 @@ public class ShortcircuitWidgetFetcher(
         // each tray type has its own cache handler
         val widgetCacheHandler =
             when (webView) {
-                is CwTrayWidget -> widgetCacheHandlerFactory.cwTrayHandler
-                is WatchlistTrayWidget -> widgetCacheHandlerFactory.watchlistTrayHandler
-                is BffQuanoNiaTrayWidget -> widgetCacheHandlerFactory.quanoNiaTrayHandler
-                else -> widgetCacheHandlerFactory.defaultHandler
+                is CwTrayWidget -> widgetCacheHandlerFactory.cwCacheHandler
+                is WatchlistTrayWidget -> widgetCacheHandlerFactory.wlCacheHandler
+                is BffQuanoNiaTrayWidget -> widgetCacheHandlerFactory.quanoNiaTrayCacheHandler
+                else -> widgetCacheHandlerFactory.baseWidgetCacheHandler
             }
         val widgetDeliveryType =
             wrapper.deliveryType?.let { WidgetMapper.toDeliveryType(it) }
@@ -71,7 +71,7 @@ public class ShortcircuitWidgetFetcher(
                     // logged, not reported as a crash.
                     if (widgetCacheHandler.hasCachedWidget(visibilityID)) {
                         widgetCacheHandler.removeWidget(visibilityID)
-                        clientCacheHeaderStore.removeClientCacheHeader(visibilityID)
+                        clientCacheHeaderStore.removeClientCacheItem(visibilityID)
                     } else Logger2.e("NON_FATAL_EXCEPTION", ClientCacheNonFatal.NF_SC_105())
                 }
             }
