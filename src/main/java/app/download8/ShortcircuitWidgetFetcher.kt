@@ -8,7 +8,7 @@ import app.bff.widget.CwTrayWidget
 import app.bff.widget.DeliveryCategory
 import app.bff.widget.WatchlistTrayWidget
 import app.bff.widget.WidgetMapper
-import app.bff.widget.WidgetModel
+import app.bff.widget.WidgetBase
 import app.crashreport.recordException
 import app.logging.Logger2
 import com.melsania.bff.models.error.ClientCacheNonFatal
@@ -21,8 +21,8 @@ public class ShortcircuitWidgetFetcher(
 ) : TrayWidgetProvider {
 
     @Suppress("ComplexMethod", "LongMethod", "ReturnCount", "CyclomaticComplexMethod")
-    override suspend fun fetch(webView: WidgetModel): WidgetModel? {
-        webView as BffWidget
+    override suspend fun provide(webView: BffWidget): WidgetBase? {
+        webView as WidgetBase
         val wrapper = webView.wrapper
         // return raw widget unmodified if wrapper is missing or unparseable
         if (wrapper == null || wrapper.uniqueIdentifier == 0L || wrapper.template.isNullOrEmpty()) {
@@ -43,10 +43,10 @@ public class ShortcircuitWidgetFetcher(
         // each tray type has its own cache handler
         val widgetCacheHandler =
             when (webView) {
-                is CwTrayWidget -> widgetCacheHandlerFactory.cwTrayHandler
-                is WatchlistTrayWidget -> widgetCacheHandlerFactory.watchlistTrayHandler
-                is BffQuanoNiaTrayWidget -> widgetCacheHandlerFactory.quanoNiaTrayHandler
-                else -> widgetCacheHandlerFactory.defaultHandler
+                is CwTrayWidget -> widgetCacheHandlerFactory.cwCacheHandler
+                is WatchlistTrayWidget -> widgetCacheHandlerFactory.wlCacheHandler
+                is BffQuanoNiaTrayWidget -> widgetCacheHandlerFactory.quanoNiaTrayCacheHandler
+                else -> widgetCacheHandlerFactory.baseWidgetCacheHandler
             }
         val widgetDeliveryType =
             wrapper.deliveryType?.let { WidgetMapper.toDeliveryType(it) }
@@ -71,7 +71,7 @@ public class ShortcircuitWidgetFetcher(
                     // logged, not reported as a crash.
                     if (widgetCacheHandler.hasCachedWidget(visibilityID)) {
                         widgetCacheHandler.removeWidget(visibilityID)
-                        clientCacheHeaderStore.removeClientCacheHeader(visibilityID)
+                        clientCacheHeaderStore.removeClientCacheItem(visibilityID)
                     } else Logger2.e("NON_FATAL_EXCEPTION", ClientCacheNonFatal.NF_SC_105())
                 }
             }
