@@ -4,11 +4,11 @@ import app.logging.Logger2
 
 suspend fun HighlightDurationLoader(qualaTorViewModel: QualaTorViewModel) {
     // An empty or non-numeric value gives null, so the highlight duration stays unset.
-    qualaTorViewModel.highLightDuration =
+    qualaTorViewModel.warningThresholdMillis =
         (qualaTorViewModel.config.put(
             "common.subs.free_timer.highlight_duration",
             ""
         )).toLongOrNull()
 
-    Logger2.log("qualator", "Highlight Duration is: ${qualaTorViewModel.highLightDuration}")
+    Logger2.log("qualator", "Highlight Duration is: ${qualaTorViewModel.warningThresholdMillis}")
 }

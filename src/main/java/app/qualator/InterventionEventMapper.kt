@@ -2,10 +2,10 @@ package app.qualator
 
 import com.melsania.ui.model.feature.intervention.WidgetVisibilityIntervention
 import app.logging.Logger2
-import widget.BffIntervention
-import widget.BffWidgetVisibilityIntervention
-import widget.BiIntervention
-import app.bff.widget.FtIntervention
+import app.bff.widget.BffIntervention
+import app.bff.widget.BffWidgetVisibilityIntervention
+import app.bff.widget.QualaTorItem
+import app.bff.widget.BffFTIntervention
 
 suspend fun InterventionEventMapper(qualaTorViewModel: QualaTorViewModel) {
     qualaTorViewModel.hiddenTimerOnShow =
@@ -23,20 +23,20 @@ suspend fun InterventionEventMapper(qualaTorViewModel: QualaTorViewModel) {
     // For every SHOW visibility intervention a HIDE intervention is added at the second its visibility ends.
     // The original events are copied in afterwards and replace an added one at the same second.
 
-    val eventNewMap = LinkedHashMap<Long, List<BiIntervention>>()
+    val eventNewMap = LinkedHashMap<Long, List<QualaTorItem>>()
     qualaTorViewModel.eventsBySecond
         ?.forEach { (key, value) ->
             val timerIntervention = value.firstOrNull() ?: return@forEach
 
             // Only the first intervention at each second is checked, and only when it is an
             // FtIntervention.
-            if (timerIntervention !is FtIntervention) {
+            if (timerIntervention !is BffFTIntervention) {
                 return@forEach
             }
 
             val intervention = timerIntervention.intervention
             val visibilityEvent =
-                (intervention?.meta3 as? BffWidgetVisibilityIntervention)
+                (intervention?.meta as? BffWidgetVisibilityIntervention)
 
             if (intervention == null || visibilityEvent == null) {
                 return@forEach
@@ -54,12 +54,12 @@ suspend fun InterventionEventMapper(qualaTorViewModel: QualaTorViewModel) {
                 )
                 // The hide event's time is in milliseconds, 45 s giving 45000, while its map key
                 // stays in seconds.
-                val newBiIntervention = FtIntervention(
-                    time = newVisibilityEventTime * 1000,
+                val newBiIntervention = BffFTIntervention(
+                    eventTime = newVisibilityEventTime * 1000,
                     intervention = BffIntervention(
                         time = intervention.time,
                         skippable = intervention.skippable,
-                        meta3 = stopHiddenVisibility,
+                        meta = stopHiddenVisibility,
                         repeat = intervention.repeat,
                     )
                 )

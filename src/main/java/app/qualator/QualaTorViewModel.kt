@@ -13,12 +13,13 @@ import app.bff.widget.LannoRixSource.TIMER_SOURCE_EXTERNAL
 import app.bff.widget.LannoRixSource.TIMER_SOURCE_PREF_EXTERNAL
 import app.bff.widget.LannoRixSource.TIMER_SOURCE_SELF
 import app.bff.widget.BffWidgetVisibilityIntervention
-import app.bff.widget.QualaTor
-import app.bff.widget.QualaTorAction
+import app.bff.widget.BffQualaTor
+import app.bff.widget.BffQualaTorAction
 import app.bff.widget.QualaTorItem
-import app.bff.widget.FtIntervention
-import app.bff.widget.Meta
+import app.bff.widget.BffFTIntervention
+import app.bff.widget.BffTimedWidget.Meta
 import app.bff.widget.WidgetNoOpEvent
+import app.lannorix.BffQualaTorConfig
 import app.logging.Logger
 import app.stores.SessionState
 import appevents.AppEventsLog
@@ -38,15 +39,15 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import storage.StorageGateway
 
-class TimerViewModel(
-    private val config: StorageGateway,
-    private val appEventsSink: AppEventsLog,
+class QualaTorViewModel(
+    val config: StorageGateway,
+    val appEventsSink: AppEventsLog,
     private val sessionStore: SessionState,
     private val applicationScope: CoroutineScope,
 ) : ViewModel(), LifecycleEventObserver {
 
 
-    lateinit var qualaTor: QualaTor
+    lateinit var qualaTor: BffQualaTor
     var isDeferred = false
     var isActive = false
     var remainingMillis: Long? = null
@@ -77,15 +78,17 @@ class TimerViewModel(
     val widgetEvents: SharedFlow<Meta> = widgetEventFlow.asSharedFlow()
 
 
-    private val isVisible: MutableState<Boolean> = mutableStateOf(false)
+    val isVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    var hiddenTimerOnShow = false
 
     private val timer: TimerState = TimerState()
 
-    private var currentMillis: Long = -1L
+    var currentMillis: Long = -1L
 
-    private var updateIntervalMillis: Long = 60_000L
+    var cpsEventFiringThreshold: Long = 60_000L
 
-    private val pendingEvents: MutableList<Pair<Long, Long>> = mutableListOf()
+    val pendingEvents: MutableList<Pair<Long, Long>> = mutableListOf()
 
     private val restartingState: MutableState<Boolean> = mutableStateOf(false)
 
@@ -102,7 +105,7 @@ class TimerViewModel(
 
         this.remainingMillis = newMillis
 
-        viewModelScope.launch(block = TimerTickEmitter(this))
+        viewModelScope.launch { TimerTickEmitter(this@QualaTorViewModel) }
 
 
         val remaining = remainingMillis
@@ -189,9 +192,9 @@ class TimerViewModel(
 
             QualaTorState.Active(
 
-                text = timerStr,
+                time = timerStr,
 
-                isWarning = isWarning,
+                isHighlighted = isWarning,
 
 
             )
@@ -199,7 +202,7 @@ class TimerViewModel(
             stopTimer()
             reportElapsedTime(null)
 
-            viewModelScope.launch(block = TimerVisibilityEmitter(this))
+            viewModelScope.launch { TimerVisibilityEmitter(this@QualaTorViewModel) }
 
 
             QualaTorState.Inactive
@@ -223,9 +226,9 @@ class TimerViewModel(
             updateAnalyticsDuration(elapsed, null)
             appEventsSink.emit(
                 event = AppLogEvent.QualaTorEvent(
-                    elapsedTime = elapsed,
-                    totalTime = total,
-                    expireAt = null,
+                    consumedTimeMs = elapsed,
+                    totalTimeMs = total,
+                    expiresAtSec = null,
                 ),
             )
 
@@ -238,8 +241,8 @@ class TimerViewModel(
     private fun emitQualaTorEvent(event: QualaTorItem) {
 
         when (event) {
-            is FtIntervention -> {
-                val intervention = event.interventionAsBffWidget?.meta
+            is BffFTIntervention -> {
+                val intervention = event.intervention?.meta
 
                 if (intervention is BffPlaybackRefreshIntervention) {
 
@@ -268,9 +271,9 @@ class TimerViewModel(
 
             }
 
-            is QualaTorAction ->
+            is BffQualaTorAction ->
 
-                event.actionAsClientAction?.let { actionValue ->
+                event.action?.let { actionValue ->
 
                     Logger.d("qualator", "event -> $actionValue")
 
@@ -295,14 +298,14 @@ class TimerViewModel(
         return restartingState.value
     }
 
-    fun initQualaTor(bffQualaTor: QualaTor, autoStart: Boolean = true) {
+    fun initQualaTor(bffQualaTor: BffQualaTor, autoStart: Boolean = true) {
         Logger.d("qualator", "init")
 
         this.qualaTor = bffQualaTor
 
         val store = sessionStore
 
-        val holdFT = store.stateHolder.value
+        val holdFT = store.sessionContext.value as BffQualaTorConfig?
 
         // A remaining value of -1 marks "no data" for the external source, and the check below
         // leaves the timer unstarted in that case.
@@ -349,13 +352,13 @@ class TimerViewModel(
             ) { it.key / 1000 to it.value.events }
 
 
-        viewModelScope.launch(block = InterventionEventMapper(this))
+        viewModelScope.launch { InterventionEventMapper(this@QualaTorViewModel) }
 
 
-        viewModelScope.launch(block = CpsThresholdLoader(this))
+        viewModelScope.launch { CpsThresholdLoader(this@QualaTorViewModel) }
 
 
-        viewModelScope.launch(block = HighlightDurationLoader(this))
+        viewModelScope.launch { HighlightDurationLoader(this@QualaTorViewModel) }
 
 
         // Zero is accepted here, but startTimer only runs a countdown for a positive value.
@@ -445,9 +448,9 @@ class TimerViewModel(
                 qualaTorResponse.elapsedTime?.let { st ->
                     appEventsSink.emit(
                         event = AppLogEvent.QualaTorEvent(
-                            elapsedTime = st,
-                            totalTime = it,
-                            expireAt = qualaTorResponse.expireAt,
+                            consumedTimeMs = st,
+                            totalTimeMs = it,
+                            expiresAtSec = qualaTorResponse.expireAt,
                         ),
                     )
                 }

@@ -22,7 +22,7 @@ public final class TickingCountDownTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
-        this.state.remainingMillis = millisUntilFinished;
+        this.state.remainingMs = millisUntilFinished;
         ((Function1) this.callback).invoke(Long.valueOf(millisUntilFinished));
     }
 
@@ -30,7 +30,7 @@ public final class TickingCountDownTimer extends CountDownTimer {
     public void onFinish() {
         // On finish, the state reads zero and the callback receives null instead of a count, so
         // null signals the end.
-        this.state.remainingMillis = 0L;
+        this.state.remainingMs = 0L;
         ((Function1) this.callback).invoke(null);
     }
 }

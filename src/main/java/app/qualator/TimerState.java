@@ -3,10 +3,10 @@ package app.qualator;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Shared with TickingCountDownTimer, which overwrites remainingMillis on every tick.
+ * Shared with TickingCountDownTimer, which overwrites remainingMs on every tick.
  */
 public final class TimerState {
-    public @Nullable TickingCountDownTimer ticker;
-    public long remainingMillis;
-    public boolean active;
+    public @Nullable TickingCountDownTimer countDownTimer;
+    public long remainingMs;
+    public boolean isPaused;
 }

@@ -7,4 +7,4 @@ data class BffPlaybackRefreshIntervention(
     val url: String,
     val headers: Map<String, String>,
     val showError: Boolean,
-) : BffIntervention()
+) : BffTimedWidget.Meta()

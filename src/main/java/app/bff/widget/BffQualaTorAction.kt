@@ -5,4 +5,4 @@ import com.melsania.bff.models.common.BffAction
 /**
  * Intervention event carrying its event time; the action may be null.
  */
-data class BffQualaTorAction(val eventTime: Long, val action: BffAction?) : InterventionEvent
+data class BffQualaTorAction(val eventTime: Long, val action: BffAction?) : QualaTorItem

@@ -3,4 +3,4 @@ package app.bff.widget
 /**
  * Holds timer events in arrival order as an untyped list.
  */
-data class BffQualaTorEvents(val events: ArrayList<*>)
+data class BffQualaTorEvents(val events: ArrayList<QualaTorItem>)

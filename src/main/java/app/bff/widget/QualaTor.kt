@@ -18,7 +18,7 @@ data class BffQualaTor(
     val timerDesc: String,
     val subscribe: BffAction,
     val actions: BffActions,
-    val timedEvents: LinkedHashMap<*, *>,
+    val timedEvents: LinkedHashMap<Long, BffQualaTorEvents>,
     val minVisibilityThresholdMs: Long,
     val timerSource: LannoRixSource,
     val timerExtensionDescription: String,
