@@ -11,6 +11,6 @@ class OfferUiLoadLambda(
   private val offer: BffOfferWidget,
 ) {
   suspend fun invokeSuspend() {
-            viewModel.show(ListSheetInput(offer.offerTncMeta))
+            viewModel.showActionSheet<_, Any?>(ListSheetInput(offer.offerTncMeta))
         }
 }
