@@ -18,7 +18,7 @@ class OptionSelectedListener(val viewModel: PlayerSettingItemListViewModel, val 
         }
         // Video quality choices are also kept in SelectedSettingHolder, where the subscriber reads
         // them back on a later pass.
-        if (viewModel.playbackState == BffSettingsType.VIDEO_QUALITY) {
+        if (viewModel.type == BffSettingsType.VIDEO_QUALITY) {
             SelectedSettingHolder.selectedOption = option
             viewModel.viewModelScope.launch {
                 QualityOptionSelectedAction(viewModel)
