@@ -1,10 +1,12 @@
 package obvodor
 
 import animations.safeAnimateTo
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 /**
  * Animates the landscape tab index state back to the first tab (index 0).
  */
+@OptIn(ExperimentalMaterialApi::class)
 internal class LandscapeTabIndexResetJob(
     private val tabIndexState: SwipeableState<Int>,
 ) {
@@ -12,6 +14,6 @@ internal class LandscapeTabIndexResetJob(
      * Suspends until the animation settles, so callers can sequence work after the reset.
      */
     suspend fun execute() {
-        tabIndexState.safeAnimateTo(0)
+        safeAnimateTo(tabIndexState, 0)
     }
 }

@@ -1,9 +1,11 @@
 package obvodor
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 import animations.safeAnimateTo
 
 // Animates the tray back to position 0.
-suspend fun resetTrayState(state: SwipeableState<Int>) = state.safeAnimateTo(
-    0
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun resetTrayState(state: SwipeableState<Int>) = safeAnimateTo(
+    state, 0
 )
