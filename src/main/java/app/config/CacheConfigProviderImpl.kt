@@ -42,9 +42,9 @@ class CacheConfigProviderImpl(
             provider.abrConfig = null
             provider.sessionActive = false
             // Restores the same default TTL pattern that the field starts with and that
-            // fetchMileBex falls back to.
+            // manifestTTLRegex falls back to.
             provider.ttlPattern = "(?i)(?:^|[~\\-])ttl(?:=|%3d)(\\d+)(?:[~\\-]|$)"
-            // Resetting ready to false makes isEnabled report false, but initDeferred stays
+            // Resetting ready to false makes isABREnabled report false, but initDeferred stays
             // completed, so the suspend getters keep returning the reset values.
             provider.startTimeMs = 0L
             provider.ready = false
@@ -102,7 +102,7 @@ class CacheConfigProviderImpl(
         } else null
     }
 
-    override suspend fun fetchMileBex(): String {
+    override suspend fun manifestTTLRegex(): String {
         // Returns the built-in default pattern when initialization failed, so callers always get a
         // usable regex.
         return whenInitialized { ttlPattern } ?: "(?i)(?:^|[~\\-])ttl(?:=|%3d)(\\d+)(?:[~\\-]|$)"
@@ -157,7 +157,7 @@ class CacheConfigProviderImpl(
     override suspend fun refreshConfig(): Any? {
         return whenInitialized { configSnapshot }
     }
-    override fun isEnabled(): Boolean {
+    override fun isABREnabled(): Boolean {
        // Reads the flag directly without waiting for initialization, so it can be false while
        // initialization is still in progress.
        return ready
@@ -165,22 +165,22 @@ class CacheConfigProviderImpl(
     override suspend fun handleEvent(): Any? {
         return whenInitialized { cacheStore }
     }
-    override suspend fun loadSettings(): Boolean {
+    override suspend fun enablePartialResponseCaching(): Boolean {
         // Failed or unsuccessful initialization reports disabled.
         return whenInitialized { enabled } ?: false
     }
-    override suspend fun syncSettings(): Boolean {
+    override suspend fun enableManifestTTLAsCacheExpiry(): Boolean {
         return whenInitialized { sessionActive } ?: false    }
-    override suspend fun resolveProfile(): List<String> {
+    override suspend fun getRemovePrefetchParamsRegexList(): List<String> {
         return whenInitialized { keys } ?: emptyList()
     }
-    override suspend fun applyPolicy(): Any? {
+    override suspend fun applyPolicy(): com.melsania.player.models.config.ABRConfig? {
       return whenInitialized { abrConfig }
     }
-    override suspend fun checkUpdates(): Int {
+    override suspend fun getUpperBoundMaxAge(): Int {
         return whenInitialized { cacheVersion } ?: 0
     }
-    override suspend fun purgeStale(): Long {
+    override suspend fun manifestTTLSafeValue(): Long {
         // DeferredCall kind 0 reads startTimeMs; the result is cast to Long and becomes 0 when
         // initialization failed.
         return whenInitialized(DeferredCall(this, 0)) as Long? ?: 0L

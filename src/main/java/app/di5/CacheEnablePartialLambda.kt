@@ -11,5 +11,5 @@ class CacheEnablePartialLambda(
     /**
      * Returns the setting as read, each call going to the repository.
      */
-    suspend operator fun invoke() = cacheConfig.loadSettings()
+    suspend operator fun invoke() = cacheConfig.enablePartialResponseCaching()
 }

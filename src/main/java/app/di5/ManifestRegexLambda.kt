@@ -11,5 +11,5 @@ class ManifestRegexLambda(
     /**
      * Returns the regex as read, each call going to the repository.
      */
-    suspend operator fun invoke() = cacheConfig.fetchMileBex()
+    suspend operator fun invoke() = cacheConfig.manifestTTLRegex()
 }

@@ -11,5 +11,5 @@ class ManifestTtlLambda(
     /**
      * Returns the setting as read, each call going to the repository.
      */
-    suspend operator fun invoke() = cacheConfig.syncSettings()
+    suspend operator fun invoke() = cacheConfig.enableManifestTTLAsCacheExpiry()
 }

@@ -9,9 +9,9 @@ class ManifestTtlSafeValueLambda(
     private val appModule: ConfigRepository
 ) {
     /**
-     * Returns whatever purgeStale yields, untyped, so callers must cast it themselves.
+     * Returns whatever manifestTTLSafeValue yields, untyped, so callers must cast it themselves.
      */
     suspend operator fun invoke(): Any? {
-        return appModule.purgeStale()
+        return appModule.manifestTTLSafeValue()
     }
 }

@@ -9,9 +9,9 @@ class MaxAgeUpperBoundLambda(
     private val appModule: ConfigRepository
 ) {
     /**
-     * Result of checkUpdates is passed through untyped; callers must cast it.
+     * Result of getUpperBoundMaxAge is passed through untyped; callers must cast it.
      */
     suspend operator fun invoke(): Any? {
-        return appModule.checkUpdates()
+        return appModule.getUpperBoundMaxAge()
     }
 }

@@ -49,7 +49,7 @@ class MediaPrefetcherFactory(
             // Media3 gets its ABR config built eagerly from saved state, not supplied lazily.
             val abrConfig = AbrConfigFactory.createAbrConfig(abConfigProvider.saveState())
             // Variant filtering is on exactly when isEnabled is false.
-            val enableMultiAudioForPrefetch = appModule.isEnabled().not()
+            val enableMultiAudioForPrefetch = appModule.isABREnabled().not()
             val cacheSettings = appModule.refreshConfig()
             Media3Prefetcher(
                 context = context,
@@ -68,7 +68,7 @@ class MediaPrefetcherFactory(
                 } ?: AbrConfigFactory.createAbrConfig(ABRConfig())
             }
             // Same inversion as the Media3 branch: filtering applies when isEnabled is false.
-            val enableMultiAudioForPrefetch2 = appModule.isEnabled().not()
+            val enableMultiAudioForPrefetch2 = appModule.isABREnabled().not()
             val cacheSettings2 = appModule.refreshConfig()
             HsMediaPrefetcher(
                 context = context,

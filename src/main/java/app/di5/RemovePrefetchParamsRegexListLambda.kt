@@ -9,9 +9,9 @@ class RemovePrefetchParamsRegexListLambda(
     private val appModule: ConfigRepository
 ) {
     /**
-     * The resolveProfile result is passed through as Any?, so callers must cast it.
+     * The getRemovePrefetchParamsRegexList result is passed through as Any?, so callers must cast it.
      */
     suspend operator fun invoke(): Any? {
-        return appModule.resolveProfile()
+        return appModule.getRemovePrefetchParamsRegexList()
     }
 }

@@ -1,0 +1,36 @@
+package app.config
+
+import com.melsania.player.models.config.ABRConfig
+import prefetch.CacheControlConfig
+
+/**
+ * Cache and ABR configuration access. Every call but clearCache and isABREnabled is a suspend
+ * call; only clearCache and isABREnabled are plain synchronous calls.
+ */
+interface ConfigRepository {
+    suspend fun manifestTTLRegex(): String
+
+    suspend fun fetchCachedConfig(): Any?
+
+    suspend fun saveConfig(): CacheControlConfig?
+
+    fun clearCache()
+
+    suspend fun refreshConfig(): Any?
+
+    fun isABREnabled(): Boolean
+
+    suspend fun handleEvent(): Any?
+
+    suspend fun enablePartialResponseCaching(): Boolean
+
+    suspend fun enableManifestTTLAsCacheExpiry(): Boolean
+
+    suspend fun getRemovePrefetchParamsRegexList(): List<String>
+
+    suspend fun applyPolicy(): ABRConfig?
+
+    suspend fun getUpperBoundMaxAge(): Int
+
+    suspend fun manifestTTLSafeValue(): Long
+}
