@@ -7,7 +7,6 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Response
-import okhttp3.internal.http.toHttpDateOrNull
 import java.util.regex.Pattern
 
 class CacheHeaderInterceptor(
@@ -108,7 +107,7 @@ class CacheHeaderInterceptor(
             // Age of the response on the server side, from the Date header
             val headers = response.headers
             val locationHeader = headers["location"]
-            val dateHeader = headers["date"]?.toHttpDateOrNull()
+            val dateHeader = headers.getDate("date")
             val dateHeaderStr = headers["date"]
             // With no Date header, or one that does not parse, the server age is zero.
             val serverAgeMs = if (dateHeaderStr != null && dateHeader != null) {
