@@ -2,7 +2,7 @@ package consent
 
 import bff.error.ApiError
 import com.melsania.ui.components.error.ErrorViewModel
-import errors.showViewModelErrorSnackBar
+import app.error.ui.showViewModelErrorSnackBar
 import kotlinx.coroutines.flow.FlowCollector
 import snackbar.SnackbarController
 

@@ -16,7 +16,7 @@ internal class SolleTixErrorCollector(
     override suspend fun emit(value: ApiError?) {
         // A null value is ignored, so emitting null shows nothing.
         if (value != null) {
-            value.showViewModelErrorSnackBar(errorViewModel, snackbarController)
+            showViewModelErrorSnackBar(value, errorViewModel, snackbarController)
         }
     }
 }

@@ -16,7 +16,7 @@ import com.melsania.event.model.client.identity.LoginItem
 import com.melsania.ui.components.error.ErrorViewModel
 import dispatch.dispatchActions
 import bff.error.ApiError
-import errorui.showViewModelErrorSnackBar
+import app.error.ui.showViewModelErrorSnackBar
 import app.auth.phone.EmailVerifyOtpViewModel
 import otp.VerifyOtpState
 import snackbar.SnackbarController
@@ -50,8 +50,8 @@ fun EmailVerifyOtpWidget(
     LaunchedEffect(viewModel) {
         viewModel.navigationEvents.collect { apiError: ApiError? ->
             if (apiError != null) showViewModelErrorSnackBar(
-                apiError = apiError,
-                errorVM = errorVM,
+                error = apiError,
+                errorViewModel = errorVM,
                 snackbarController = snackbarController
             )
         }

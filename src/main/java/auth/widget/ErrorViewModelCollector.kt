@@ -36,7 +36,7 @@ class ErrorViewModelCollector(
                 showViewModelErrorSnackBar(
                     error = value,
                     errorViewModel = errorViewModel,
-                    navigator = navigator,
+                    snackbarController = navigator,
                 )
             }
         }

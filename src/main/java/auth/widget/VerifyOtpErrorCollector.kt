@@ -39,7 +39,7 @@ class VerifyOtpErrorCollector(
                 showViewModelErrorSnackBar(
                     error = it,
                     errorViewModel = errorViewModel,
-                    navigator = navigator)
+                    snackbarController = navigator)
             }
         }
     }

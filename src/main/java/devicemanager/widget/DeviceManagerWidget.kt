@@ -76,7 +76,7 @@ fun DeviceManagerWidget(
                 showViewModelErrorSnackBar(
                     it,
                     errorModel,
-                    snackBarController = snackBarController
+                    snackbarController = snackBarController
                 )
             }
         }

@@ -30,8 +30,8 @@ internal suspend fun ProfileSelectionViewModel.handleNavigationRequests(
             )
         } else {
             showViewModelErrorSnackBar(
-                data = it,
-                viewModel = errorViewModel,
+                error = it,
+                errorViewModel = errorViewModel,
                 snackbarController = snackbarController,
             )
         }

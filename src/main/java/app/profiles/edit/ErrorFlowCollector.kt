@@ -16,9 +16,9 @@ internal class ErrorFlowCollector(
     override suspend fun emit(value: ApiError?) {
         value?.let {
             showViewModelErrorSnackBar(
-                apiError = value,
-                errorModel = errorModel,
-                errorHandler = errorHandler,
+                error = value,
+                errorViewModel = errorModel,
+                snackbarController = errorHandler,
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.widgets2
 
 import com.melsania.ui.components.error.ErrorViewModel
-import errorhandling.showViewModelErrorSnackBar
+import app.error.ui.showViewModelErrorSnackBar
 import app.downloads.viewmodel.HelpAndSettingsFooterViewModel
 import snackbar.SnackbarController
 
