@@ -1,10 +1,10 @@
 package app.grid
 
 import com.melsania.ui.components.error.ErrorViewModel
-import errorui.showViewModelErrorSnackBar
+import app.error.ui.showViewModelErrorSnackBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import snackbar.SnackBarController
+import snackbar.SnackbarController
 import uierror.UiError
 
 /**
@@ -13,7 +13,7 @@ import uierror.UiError
 class GridSelectionErrorCollector(
     val label: GridSelectionWidgetViewModel,
     val viewModel: ErrorViewModel,
-    val errorViewModel: SnackBarController,
+    val errorViewModel: SnackbarController,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -26,7 +26,7 @@ class GridSelectionErrorCollector(
      */
     class ErrorEmitter(
         private val model: ErrorViewModel,
-        private val snackbar: SnackBarController,
+        private val snackbar: SnackbarController,
     ) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             (value as UiError?)?.let {

@@ -44,6 +44,8 @@ import com.melsania.bff.models.common.WidgetNavigationAction
 import com.melsania.bff.models.widget.BffProfile
 import com.melsania.bff.models.widget.BffProfileContainerWidget
 import com.melsania.ui.components.error.ErrorViewModel
+import app.error.ui.showViewModelErrorSnackBar
+import bff.error.ApiError
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.FlowCollector
 
