@@ -3,9 +3,11 @@ package app.di4;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.client.AppSuiteIdProvider;
+import app.client.NetworkInfoHelper;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
 import app.playercontrol.DownloadStatus2;
+import com.melsania.ui.components.error.ErrorViewModel;
 import com.melsania.ui.tooltip.TooltipViewModel;
 import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
 import config2.ConfigHolder;
@@ -17,6 +19,9 @@ import dagger.internal.LazyClassKeyMap;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The view-model component: it creates the app's view models that Hilt's factory is asked for,
@@ -53,7 +58,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 MastheadPosterViewModel.class.getName(),
                 () -> new MastheadPosterViewModel(new ConfigHolder(appComponent.storageGateway.get())),
                 MainViewModel.class.getName(),
-                this::createMainViewModel));
+                this::createMainViewModel,
+                ErrorViewModel.class.getName(),
+                this::createErrorViewModel));
     }
 
     /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */
@@ -64,6 +71,14 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 new AppSuiteIdProvider(app.tokensProvider.get()), app.appContextModule.context, app.routingTableUpdater.get(), app.deviceInfoStore,
                 app.mandatoryTaskManager, app.storageGateway.get(), app.appPerfTracer.get(), app.qualaTorUseCase, app.clientInfo.get(),
                 app.notificationPermissionStatusManager, app.deepLinkResolver, app.playerConfigRepo);
+    }
+
+    /** The error view model that screens show an error's page or snackbar through (its key is among the activity's own). */
+    private ErrorViewModel createErrorViewModel() {
+        AppComponent app = this.appComponent;
+        return new ErrorViewModel(app.storageGateway.get(), app.stringSource.get(), app.devicePrefs.get(), app.playbackTracker.get(),
+                new NetworkInfoHelper(app.appContextModule.context, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()),
+                app.clientInfo.get(), app.appPerfTracer.get(), BuildConfig::new);
     }
 
     @Override
