@@ -5,11 +5,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import api.BffPageRepository
 import app.ads.format.AdFormat
-import app.ads.network.NetworkRepository
+import app.ads.network.ShifuNetworkRepository
 import app.bff.widget.CommsBannerWidget
 
 class CommnBannerViewModel(
-    val networkRepository: NetworkRepository,
+    val networkRepository: ShifuNetworkRepository,
     val bffPageRepository: BffPageRepository
 ) : ViewModel() {
     val adFormat = AdFormat.AD_FORMAT_COMMN_BANNER

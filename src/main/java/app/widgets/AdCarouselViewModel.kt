@@ -7,11 +7,11 @@ import com.melsania.bff.models.widget.CarouselCardData
 import app.ads.analytics.AdEvent
 import app.ads.analytics.AdEventType
 import app.ads.analytics.AdFormat
-import app.ads.network.AdNetworkRepository
+import app.ads.network.ShifuNetworkRepository
 import app.ads.redirect.AdRedirectionHandler
 
 class AdCarouselViewModel(
-    private val networkRepository: AdNetworkRepository,
+    private val networkRepository: ShifuNetworkRepository,
     private val adRedirectionHandler: AdRedirectionHandler,
 ) : ViewModel() {
 

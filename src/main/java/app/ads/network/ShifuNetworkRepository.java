@@ -3,7 +3,6 @@ package app.ads.network;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.G_2;
 import kotlin.collections.MapsKt;
 
 import app.ui.context.UiContext;
@@ -27,7 +26,7 @@ public interface ShifuNetworkRepository {
     @Nullable
     Object postJsonBody(@NotNull Map body, @NotNull String baseUrl, @NotNull String path, @NotNull Continuation completion);
 
-    void sendEvents(@NotNull List events, @NotNull AdEvent event, boolean force, @NotNull G_2 extras);
+    void sendEvents(@NotNull List events, @NotNull AdEvent event, boolean force, @NotNull Map extras);
 
     void setListener(@Nullable UiContext uiContext);
 

@@ -2,13 +2,13 @@ package app.ui.cards
 
 import androidx.lifecycle.ViewModel
 import ads.stitching.AdFormat2
-import app.ads.network.AdNetworkRepository
+import app.ads.network.ShifuNetworkRepository
 
 /**
  * ViewModel for the scorecard banner widget.
  */
 class ScorecardViewModel(
-    networkRepository: AdNetworkRepository
+    networkRepository: ShifuNetworkRepository
 ) : ViewModel() {
 
     /**

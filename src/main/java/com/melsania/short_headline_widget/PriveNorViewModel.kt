@@ -3,10 +3,10 @@ package com.melsania.short_headline_widget
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import api.BffPageRepository
-import network.NetworkRepository
+import app.ads.network.ShifuNetworkRepository
 
 class PriveNorViewModel(
-    val networkRepository: NetworkRepository,
+    val networkRepository: ShifuNetworkRepository,
     val bffPageRepository: BffPageRepository,
 ) : ViewModel() {
     /**

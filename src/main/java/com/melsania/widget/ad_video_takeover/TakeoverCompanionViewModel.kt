@@ -1,11 +1,11 @@
 package com.melsania.widget.ad_video_takeover
 
 import androidx.lifecycle.ViewModel
-import uq.NetworkRepository
+import app.ads.network.ShifuNetworkRepository
 
 /**
- * Keeps the NetworkRepository for this companion screen's lifetime.
+ * Keeps the ShifuNetworkRepository for this companion screen's lifetime.
  */
 internal class TakeoverCompanionViewModel(
-    private val networkRepository: NetworkRepository
+    private val networkRepository: ShifuNetworkRepository
 ) : ViewModel()

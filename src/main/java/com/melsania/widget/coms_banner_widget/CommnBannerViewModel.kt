@@ -2,11 +2,11 @@ package com.melsania.widget.coms_banner_widget
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import uq.NetworkRepository
+import app.ads.network.ShifuNetworkRepository
 import api.BffPageRepository
 
 internal class CommnBannerViewModel(
-    private var networkRepository: NetworkRepository,
+    private var networkRepository: ShifuNetworkRepository,
     private val bffPageRepository: BffPageRepository
 ) : ViewModel() {
 

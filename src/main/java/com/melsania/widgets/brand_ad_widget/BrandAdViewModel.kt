@@ -1,10 +1,10 @@
 package com.melsania.widgets.brand_ad_widget
 
-import adevents.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import androidx.lifecycle.ViewModel
-import network.NetworkRepository
+import app.ads.network.ShifuNetworkRepository
 
-class BrandAdViewModel(val networkRepository: NetworkRepository) :
+class BrandAdViewModel(val networkRepository: ShifuNetworkRepository) :
     ViewModel() {
 
     /**

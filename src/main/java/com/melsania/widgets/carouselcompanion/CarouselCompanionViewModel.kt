@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.CarouselCardData
-import network.NetworkRepository
+import app.ads.network.ShifuNetworkRepository
 
 class CarouselCompanionViewModel(
-    val networkRepository: NetworkRepository,
+    val networkRepository: ShifuNetworkRepository,
     val adRedirectionHandler: AdRedirectionHandler,
 ) : ViewModel() {
 

@@ -3,12 +3,12 @@ package com.melsania.widgets.comms_headline_widget
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.launch
-import uq.NetworkRepository
+import app.ads.network.ShifuNetworkRepository
 import api.BffPageRepository
 import androidx.lifecycle.viewModelScope
 
 internal class CommsHeadlineViewModel(
-    private val networkRepository: NetworkRepository,
+    private val networkRepository: ShifuNetworkRepository,
     private val bffPageRepository: BffPageRepository
 ) : ViewModel() {
 

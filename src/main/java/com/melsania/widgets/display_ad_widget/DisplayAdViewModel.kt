@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import model.AdData
-import network.NetworkRepository
+import app.ads.network.ShifuNetworkRepository
 import response.AdResponse
 import retrofit2.HttpException
 import store.DeviceInfoStore
@@ -21,7 +21,7 @@ import telemetry.AnalyticsEvent
 import telemetry.AnalyticsTimestamp
 
 class DisplayAdViewModel(
-    private val networkRepository: NetworkRepository,
+    private val networkRepository: ShifuNetworkRepository,
     private val bffPageRepository: BffPageRepository,
     private val analytics: Analytics,
     private val deviceInfo: DeviceInfoStore,

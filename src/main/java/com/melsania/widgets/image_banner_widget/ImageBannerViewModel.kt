@@ -1,11 +1,11 @@
 package com.melsania.widgets.image_banner_widget
 
-import network.NetworkRepository
+import app.ads.network.ShifuNetworkRepository
 import com.melsania.event.model.client.ads.AdFormat
 import androidx.lifecycle.ViewModel
 
 class ImageBannerViewModel(
-    val networkRepository: NetworkRepository
+    val networkRepository: ShifuNetworkRepository
 ) : ViewModel() {
     /**
      * Fixed to the sport scorecard ad format for every banner.

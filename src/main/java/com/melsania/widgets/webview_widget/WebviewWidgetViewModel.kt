@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import Pj.UrlPlaceholderReplacer
-import J9.NetworkRepository
+import app.ads.network.ShifuNetworkRepository
 import Un.ErrorTracker
 import Un.WebviewJavascriptInterface
 import X9.AdsRemoteConfig
@@ -24,7 +24,7 @@ public class WebviewWidgetViewModel(
     savedStateHandle: SavedStateHandle,
     private val javascriptInterface: WebviewJavascriptInterface,
     private val errorTracker: ErrorTracker,
-    private val networkRepository: NetworkRepository,
+    private val networkRepository: ShifuNetworkRepository,
     adsRemoteConfig: AdsRemoteConfig,
     private val urlPlaceholderReplacer: UrlPlaceholderReplacer,
     private val ioDispatcher: CoroutineDispatcher,
