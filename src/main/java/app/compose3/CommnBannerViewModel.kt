@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import api.BffPageRepository
-import app.ads.format.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import app.ads.network.ShifuNetworkRepository
 import app.bff.widget.CommsBannerWidget
 

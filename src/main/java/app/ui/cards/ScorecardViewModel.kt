@@ -1,7 +1,7 @@
 package app.ui.cards
 
 import androidx.lifecycle.ViewModel
-import ads.stitching.AdFormat2
+import com.melsania.event.model.client.ads.AdFormat
 import app.ads.network.ShifuNetworkRepository
 
 /**
@@ -22,5 +22,5 @@ class ScorecardViewModel(
     /**
      * Fixed format for every instance; it tags both impressions and clicks from this widget.
      */
-    val adFormat = AdFormat2.AD_FORMAT_SPORT_SCORECARD
+    val adFormat = AdFormat.AD_FORMAT_SPORT_SCORECARD
 }
