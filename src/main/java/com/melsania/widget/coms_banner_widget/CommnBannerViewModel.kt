@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.ads.network.ShifuNetworkRepository
 import api.BffPageRepository
+import app.bff.widget.CommsBannerWidget
 
 internal class CommnBannerViewModel(
     private var networkRepository: ShifuNetworkRepository,
@@ -13,7 +14,7 @@ internal class CommnBannerViewModel(
     /**
      * The banner starts null and visible starts true.
      */
-    private val banner = mutableStateOf<ComsBannerWidget?>(null)
+    private val banner = mutableStateOf<CommsBannerWidget?>(null)
     private var isStarted: Boolean = false
     private val visible = mutableStateOf<Boolean>(true)
     /**
