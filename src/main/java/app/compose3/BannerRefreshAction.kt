@@ -1,7 +1,7 @@
 package app.compose3
 
 import app.bff.widget.CommsBannerWidget
-import app.network2.NetworkResult
+import app.bff.mapping.WidgetResult
 
 class BannerRefreshAction(
     private val widget: CommsBannerWidget,
@@ -10,8 +10,8 @@ class BannerRefreshAction(
     suspend fun refresh() {
         // Failed results are ignored, leaving widget and loading state untouched.
         val result = viewModel.bffPageRepository.fetchWidget(widget.refreshInfo.url)
-        if (result is NetworkResult.Success) {
-            val widgetResponse = result.data as CommsBannerWidget?
+        if (result is WidgetResult.Success) {
+            val widgetResponse = result.widget as CommsBannerWidget?
             if (widgetResponse == null) {
                 viewModel.loadingState.value = false
             } else {
