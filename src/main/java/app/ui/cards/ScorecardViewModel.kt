@@ -1,14 +1,14 @@
 package app.ui.cards
 
 import androidx.lifecycle.ViewModel
-import ads.stitching.AdFormat2
-import app.ads.network.AdNetworkRepository
+import com.melsania.event.model.client.ads.AdFormat
+import app.ads.network.ShifuNetworkRepository
 
 /**
  * ViewModel for the scorecard banner widget.
  */
 class ScorecardViewModel(
-    networkRepository: AdNetworkRepository
+    networkRepository: ShifuNetworkRepository
 ) : ViewModel() {
 
     /**
@@ -22,5 +22,5 @@ class ScorecardViewModel(
     /**
      * Fixed format for every instance; it tags both impressions and clicks from this widget.
      */
-    val adFormat = AdFormat2.AD_FORMAT_SPORT_SCORECARD
+    val adFormat = AdFormat.AD_FORMAT_SPORT_SCORECARD
 }
