@@ -7,6 +7,12 @@ import app.analytics5.AnalyticsConfigLoader;
 import app.analytics5.AnalyticsFactoryImpl;
 import app.analytics5.AnalyticsImpl;
 import app.analytics5.StaggeredProcessHandlerImpl;
+import abtesting.AbTestingRepository;
+import app.abtesting.ABTestingRepoImpl;
+import app.action.StickyMenuToastManager;
+import menu.MenuLocalDataSourceImpl;
+import menu.MenuRepoImpl;
+import menu.MenuRepository;
 import app.cache.clean.PageCacheStore;
 import app.cache.clean.StartCacheRepository;
 import app.database.dao.ImpressionStoreDao;
@@ -348,6 +354,15 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         throw new IllegalStateException("no start-up initializer: api/StartupRepository.kt is not in the build yet");
     });
 
+    /** The menu kept on the device (the proto DataStore "menu_widget.pb"), for the menu and the pages it opens. */
+    public final Provider<MenuRepository> menuRepository = scoped(this::createMenuRepository);
+
+    /** The sticky menu's toast, one for the process, cleared on the app events it listens for. */
+    public final Provider<StickyMenuToastManager> stickyMenuToastManager = scoped(() -> new StickyMenuToastManager(this.appEventsLog.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null))));
+
+    /** The A/B experiment groups that the backend hands the client, read from the proxy-state store. */
+    public final Provider<AbTestingRepository> abTestingRepository = scoped(() -> new ABTestingRepoImpl(this.proxyStore.get()));
+
     /** The player's config repository: nothing in the build implements ConfigDataSource yet. */
     public final Provider<ConfigDataSource> playerConfigRepo = scoped(() -> {
         throw new IllegalStateException("no ConfigDataSource is in the build yet");
@@ -498,6 +513,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 this.appPerfTracer.get(),
                 () -> new LocationSyncManagerImpl(this.environmentConfig.get(), this.clientForBff.get(), Dispatchers.getIO(), (Interceptor) ComponentProvider.Holder.INSTANCE.get(), this.storageGateway.get(), context, this.deviceInfoStore::get, this.playbackTracker.get()),
                 this.storageGateway);
+    }
+
+    private MenuRepository createMenuRepository() {
+        return new MenuRepoImpl(new MenuLocalDataSourceImpl(this.appContextModule.context));
     }
 
     private HSDatabaseImpl createHsDatabase() {
