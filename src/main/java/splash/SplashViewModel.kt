@@ -22,7 +22,6 @@ import app.theme4.AppThemeManager
 import app.theme4.SplashThemeItemCoroutine
 import obtador.resource.ImageSource
 import obtador.resource.LottieSource
-import app.retry.DeviceProfile
 import startretry.StartApiRetryState
 import app.navigation2.MenuItemNavigator
 import bff.error.ApiError
@@ -63,7 +62,7 @@ class SplashViewModel(
     private val deviceInfoStore: DeviceInfoStore,
     private val mandatoryTaskManager: Provider<MandatoryTaskManager>,
     private val appThemeManager: Provider<AppThemeManager>,
-    private val _deviceProfile: Provider<DeviceProfile>,
+    private val _deviceProfile: Provider<DeviceProfileLoader>,
     private val startAPIRetryState: StartApiRetryState,
     private val sessionMonitor: SessionMonitor,
     private val startUpPageInit: StartUpFetcher,

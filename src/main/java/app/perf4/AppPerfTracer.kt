@@ -63,6 +63,8 @@ class AppPerfTracer(
     var protoParsingEndTimeMs: Long = 0
     var isSmartRetry: Boolean = false
     var splashScreenEndTimeMs: Long = 0
+    /** Uptime at which the splash screen was started (SplashViewModel.onStart), 0 until then. */
+    var onStartMs: Long = 0
     var isStartupTraced: Boolean = false
     var fetchFpKeyTimeMs: Long = 0
     var processingTimeBeforeStartApiCallMs: Long = 0

@@ -1,0 +1,27 @@
+package splash
+
+import android.app.ActivityManager
+import android.content.Context
+import app.client.MemoryUtils
+import app.retry.DeviceProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the device's profile (its RAM and whether it is low-powered), which the splash starts
+ * once while DeviceInfoStore has no profile load or start-up navigation in flight.
+ */
+class DeviceProfileLoader(private val context: Context) {
+
+    /** The profile of the last load, null until a load has finished. */
+    @Volatile
+    var deviceProfile: DeviceProfile? = null
+        private set
+
+    suspend fun loadDeviceProfile(): DeviceProfile = withContext(Dispatchers.IO) {
+        val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        // A low-RAM device, as Android reports it, is low-powered and gets the degraded splash.
+        val isLowPowered = activityManager.isLowRamDevice
+        DeviceProfile(MemoryUtils.getTotalRam(context), isLowPowered, isLowPowered).also { deviceProfile = it }
+    }
+}
