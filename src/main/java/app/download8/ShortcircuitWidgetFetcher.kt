@@ -56,11 +56,11 @@ public class ShortcircuitWidgetFetcher(
             // With caching enabled the widget is stored and a client cache header is scheduled
             // under the same identifier; when disabled, both are removed so no stale entry
             // remains.
-            if (webView.widgetCommons.cacheConfig.isEnabled) {
+            if (webView.widgetCommons.cacheConfig.isCacheable) {
                 wrapper?.let {
                     val visibilityID = it.uniqueIdentifier
                     if (wrapper.hasWidget()) {
-                        widgetCacheHandler.saveWidget(webView)
+                        widgetCacheHandler.setCache(webView)
                         scheduleClientCacheHeader(clientCacheHeaderStore, visibilityID)
                     } else recordException(ClientCacheNonFatal.NF_SC_104())
                 }

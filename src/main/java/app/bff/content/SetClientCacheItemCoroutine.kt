@@ -3,6 +3,9 @@ package app.bff.content
 import com.melsania.bff.api.v2.enrichment.ClientCache
 import com.melsania.bff.api.v2.enrichment.ProxyState
 import app.persistence.PersistenceKey
+import app.crashreport.recordException
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
 
 class SetClientCacheItemCoroutine(
     private val identifier: Long,
@@ -48,5 +51,15 @@ class SetClientCacheItemCoroutine(
             )
             .build()
         owner.hsPersistenceStore.saveProxyState(PersistenceKey.CLIENTCACHE, WIDGET_CLIENT_CACHE, newState)
+    }
+}
+
+/**
+ * Records [uniqueIdentifier] in the client-cache header (WCC) off the caller's path, on the store's
+ * scope and IO dispatcher, as its other client-cache updates run; a failure is recorded.
+ */
+fun scheduleClientCacheHeader(store: QualaTorUseCase, uniqueIdentifier: Long) {
+    store.applicationScope.launch(CoroutineExceptionHandler { _, ex -> recordException(ex) } + store.ioDispatcher) {
+        SetClientCacheItemCoroutine(uniqueIdentifier, store)()
     }
 }

@@ -2,6 +2,7 @@ package app.bff.widget
 
 import app.bff.content.unpackAs
 import com.google.protobuf.Any
+import com.melsania.bff.api.v2.WidgetDeliveryType
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.widget.toBffDisplayAd
 import com.melsania.ui.model.widget.BelveFenWidget
@@ -56,6 +57,16 @@ object WidgetMapper {
             "TextPromptWidget" -> any.unpackAs(TextPromptWidget::class.java)?.toBffTextPromptWidget()
             "VotingButtonWidget" -> any.unpackAs(VotingButtonWidget::class.java)?.toBffVotingButtonWidget()
             else -> null
+        }
+
+    /** The model's delivery type of a wire one; a value this client does not know gives null. */
+    fun toDeliveryType(type: WidgetDeliveryType): DeliveryCategory? =
+        when (type) {
+            WidgetDeliveryType.STATIC -> DeliveryCategory.STATIC
+            WidgetDeliveryType.DYNAMIC -> DeliveryCategory.DYNAMIC
+            WidgetDeliveryType.URL -> DeliveryCategory.URL
+            WidgetDeliveryType.SHORT_CIRCUITED -> DeliveryCategory.SHORT_CIRCUITED
+            WidgetDeliveryType.UNRECOGNIZED -> null
         }
 }
 
