@@ -1,9 +1,8 @@
 package app.download8
 
-import app.bff.content.NotificationTracker
+import app.bff.content.MessageMerger
 import app.bff.mapper.ColorType
-import app.bff.mapper.NotificationCountStatus
-import app.bff.mapper.PermissionType
+import app.bff.mapper.PermissionType2
 import app.bff.mapper.TextFormat
 import app.bff.mapper.TextStyle
 import app.bff.mapper.TrayAlignment
@@ -44,7 +43,7 @@ import com.melsania.bff.models.widget.BffModuleCardInfoWidgetData
 import com.melsania.bff.models.widget.BffNotificationsTrayWidget
 import com.melsania.bff.models.widget.BffNotificationsTrayWidgetData
 import com.melsania.bff.models.widget.BffWidgetCommons
-import notification.NotificationManagerWrapper
+import androidx.core.app.NotificationManagerCompat
 import storage.StorageGateway
 import strings.StringSource
 import usersession.SessionStore
@@ -57,10 +56,10 @@ import usersession.SessionStore
 class TorriTiaWidgetProvider(
     private val hsDatabase: ScreenComponent,
     private val identityLibrary: SessionStore,
-    private val notificationManagerCompat: NotificationManagerWrapper,
+    private val notificationManagerCompat: NotificationManagerCompat,
     private val stringStore: StringSource,
     private val config: StorageGateway,
-    private val notificationCenterAnalytics: NotificationTracker
+    private val notificationCenterAnalytics: MessageMerger
 ) : TrayWidgetProvider {
 
     override suspend fun provide(node: BffWidget): WidgetBase {
@@ -97,28 +96,28 @@ class TorriTiaWidgetProvider(
             // The permission card is built whenever this line is reached, so it also accompanies a
             // non-empty list while notifications are enabled.
             val permissionCard = BffModuleCardInfoWidget(
-                widgetCommons = notificationCenterAnalytics.trackEvent("Viewed Communication Permission"),
+                widgetCommons = notificationCenterAnalytics.createNotificationItemEvent("Viewed Communication Permission"),
                 data = BffModuleCardInfoWidgetData(
                     title = stringStore.getString("common-v2__notifications_tray_empty_child_widget_title"),
-                    subTitle = stringStore.getString("common-v2__notifications_tray_empty_child_widget_sub_title"),
-                    leftIcon = BffCommonButton(
-                        style = ButtonStyle.SUBTLE,
+                    subtitle = stringStore.getString("common-v2__notifications_tray_empty_child_widget_sub_title"),
+                    button = BffCommonButton(
+                        buttonType = ButtonStyle.SUBTLE,
                         data = BffButtonData(
-                            primaryText = stringStore.getString(
+                            title = stringStore.getString(
                                 "common-v2__notifications_tray_empty_child_widget_cta"
                             ),
-                            accessibilityLabel = BffAccessibility(placeholder = "")
+                            accessibility = BffAccessibility(label = "")
                         ),
                         actions = BffActions(
-                            mobileActions = listOf(
-                                RedirectToDeviceSettingsAction(PermissionType.PUSH_NOTIFICATION),
+                            actionList = listOf(
+                                RedirectToDeviceSettingsAction(PermissionType2.OSSettings),
                                 HSTrackAction("Clicked Communication Permission")
                             )
                         )
                     ),
                     actions = BffActions(
-                        mobileActions = listOf(RedirectToDeviceSettingsAction(
-                            PermissionType.PUSH_NOTIFICATION
+                        actionList = listOf(RedirectToDeviceSettingsAction(
+                            PermissionType2.OSSettings
                         ), HSTrackAction("Clicked Communication Permission")),
                     )
                 )
@@ -152,35 +151,35 @@ class TorriTiaWidgetProvider(
         trayItems.forEachIndexed { index, item ->
             cards.add(
                 BffModuleCardInfoWidget(
-                    widgetCommons = notificationCenterAnalytics.trackEvent("Notification Viewed", index),
+                    widgetCommons = notificationCenterAnalytics.createNotificationItemEvent("Notification Viewed", index),
                     data = BffModuleCardInfoWidgetData(
                         title = item?.title ?: "",
-                        subTitle = item?.subtitle ?: "",
+                        subtitle = item?.subtitle ?: "",
                         image = item?.image?.takeIf { it.isNotBlank() }?.let {
                             // Blank or missing image strings yield no image at all rather than an
                             // image with an empty url.
                             BffImage(url = it)
                         },
                         actions = BffActions(
-                            mobileActions = listOf(DeeplinkAction(item?.notificationDeeplink ?: "")),
+                            actionList = listOf(DeeplinkAction(item?.notificationDeeplink ?: "")),
                         ),
-                        leftIcon = BffCommonButton(
-                            style = ButtonStyle.ICON,
+                        button = BffCommonButton(
+                            buttonType = ButtonStyle.ICON,
                             data = BffButtonData(
-                                iconUrl = "icon-caret-forward",
-                                accessibilityLabel = BffAccessibility(placeholder = "")
+                                icon = "icon-caret-forward",
+                                accessibility = BffAccessibility(label = "")
                             ),
                             actions = BffActions()
                         ),
                         notificationId = item?.notificationId,
-                        contentType = ContentType.fromValue(item?.category ?: ""),
-                        bottomCenterTag = if(NotificationStatus.fromValue(item?.status ?: "") == NotificationStatus.UNREAD) {
+                        notificationMainCategory = ContentType.fromValue(item?.category ?: ""),
+                        dotIndicator = if(NotificationStatus.fromValue(item?.status ?: "") == NotificationStatus.UNREAD) {
                             // Only unread items get the count-style tag; every other status,
                             // including one parsed from a missing value, gets none.
                             BffBottomCenterTag(BffCallOutTag.TextTag(text = ""),
                                 BffBottomCenterTagBackground.COUNT)
                         } else null,
-                        status = NotificationStatus.fromValue(item?.status ?: ""),
+                        notificationStatus = NotificationStatus.fromValue(item?.status ?: ""),
                         ttl = item?.ttl ?: 0L
                     )
                 )
@@ -197,12 +196,12 @@ class TorriTiaWidgetProvider(
 
         // Defaults to 3 when the key is not configured. A value of 0 or less satisfies the size
         // check below even for an empty list, so the second query is skipped.
-        val trayCount = config.get("android.inapp.notification.tray_count", 3)
+        val trayCount = config.put("android.inapp.notification.tray_count", 3)
         trayItems.addAll(
-            hsDatabase.notificationRepo.getItems(
+            hsDatabase.repository.getImportantNotificationsPage(
                 System.currentTimeMillis(),
                 trayCount,
-                identityLibrary.getSessionId()) ?: listOf())
+                identityLibrary.fetchHid().orEmpty()) as List<NotificationItem?>? ?: listOf())
 
         // The first query may return up to trayCount items; only when it falls short is a second
         // query made, asking just for the shortfall, so the combined list never exceeds trayCount
@@ -213,10 +212,10 @@ class TorriTiaWidgetProvider(
 
         // Top up with further items until the configured tray count is reached
         trayItems.addAll(
-            hsDatabase.notificationRepo.getMoreItems(
+            hsDatabase.repository.getNonImportantNotificationsPage(
                 System.currentTimeMillis(),
                 trayCount - trayItems.size,
-                identityLibrary.getSessionId()) ?: listOf())
+                identityLibrary.fetchHid().orEmpty()) as List<NotificationItem?>? ?: listOf())
 
         // May still hold fewer than trayCount items when both queries together return too few; an
         // empty result leads to the header-only tray when notifications are enabled.
@@ -233,62 +232,62 @@ class TorriTiaWidgetProvider(
         // Only the actions, the left CTA and the bottom tag come from the caller; every other
         // field is fixed here.
         return BffSurfaceTrayHeader(
-            title = BffText(
+            titleText = BffText(
                 listOf(
                     BffTextSegment(
-                        content = title,
+                        text = title,
                         attributes = BffTextAttributes(
                             color = BffColor("#E1E6F0", ColorType.UNKNOWN, null),
-                            textStyle = TextStyle.TITLE_1,
-                            formats = listOf(TextFormat.DEFAULT_FORMAT)
+                            fontStyle = TextStyle.TITLE_1,
+                            format = listOf(TextFormat.DEFAULT_FORMAT)
                         )
                     )
                 )
             ),
-            subTitle = BffText(
+            subTitleText = BffText(
                 listOf(
                     BffTextSegment(
-                        content = subTitle,
+                        text = subTitle,
                         attributes = BffTextAttributes(
                             color = BffColor("#96FFFFFF", ColorType.UNKNOWN, null),
-                            textStyle = TextStyle.BODY_MEDIUM_3,
-                            formats = listOf(TextFormat.DEFAULT_FORMAT)
+                            fontStyle = TextStyle.BODY_MEDIUM_3,
+                            format = listOf(TextFormat.DEFAULT_FORMAT)
                         )
                     )
                 )
             ),
             actions = actions ?: BffActions(
-                mobileActions = listOf(
+                actionList = listOf(
                     BffPageNavigationAction(
-                        page = PageType.NOTIFICATION_PAGE,
+                        pageType = PageType.NOTIFICATION_PAGE,
                         pageUrl = ""
                     )
                 )
             ),
-            leftIconLabelCTA =
+            iconLabelCTA =
                 leadingCTA ?: BffIconLabelCTA(
                 actions = BffActions(
-                    mobileActions = listOf(BffPageNavigationAction(
-                        page = PageType.NOTIFICATION_PAGE,
+                    actionList = listOf(BffPageNavigationAction(
+                        pageType = PageType.NOTIFICATION_PAGE,
                         pageUrl = ""
                     ))
                 ),
-                contentLabel = "see all",
-                iconUrl = "icon-caret-forward",
-                accessibilityLabel = ""
+                label = "see all",
+                iconName = "icon-caret-forward",
+                trailingIconName = ""
             ),
-            trayAlignment = TrayAlignment.DEFAULT,
-            contentDescription = BffAccessibility(placeholder = "", contentDescription = ""),
-            iconUrl = "",
-            bottomCenterTag = bffBottomCenterTag ?: BffBottomCenterTag(
-                style = BffBottomCenterTagBackground.COUNT,
-                tag = BffCallOutTag.TextTag(
+            alignment = TrayAlignment.DEFAULT,
+            a11y = BffAccessibility(label = "", description = ""),
+            id = "",
+            countBadge = bffBottomCenterTag ?: BffBottomCenterTag(
+                background = BffBottomCenterTagBackground.COUNT,
+                callOutTag = BffCallOutTag.TextTag(
                     actions = BffActions(
-                        wrapperActions = listOf(
+                        viewActions = listOf(
                             WrapperAction(
-                                navItemAction = FetchNotificationCountAction(NotificationCountStatus.UNREAD),
-                                onSuccess = listOf(ToggleVisibilityAction(isVisible = true)),
-                                onFailure = listOf(ToggleVisibilityAction(isVisible = false)),
+                                action = FetchNotificationCountAction(),
+                                onSuccessActions = listOf(ToggleVisibilityAction(visibility = true)),
+                                onFailureActions = listOf(ToggleVisibilityAction(visibility = false)),
                             )
                         )
                     ),

@@ -9,4 +9,10 @@ enum class ContentType {
     SPORT_LIVE,
     KEY_MOMENT,
     ADS,
+    ;
+
+    companion object {
+        /** The type named by [value] in any case; a name it does not know gives UNKNOWN. */
+        fun fromValue(value: String): ContentType = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: UNKNOWN
+    }
 }
