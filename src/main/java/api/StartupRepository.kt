@@ -90,7 +90,7 @@ class BffStartUpRepositoryImpl(
     private val lormelix: EventTracker,
 ) : BffStartUpRepository {
 
-    val prefetchedPages = LinkedHashMap<String, Any>()
+    private val prefetchedPages = LinkedHashMap<String, Any>()
     val pendingPrefetches = LinkedHashMap<String, Any>()
 
     fun clearPrefetchedPages() {
