@@ -14,36 +14,37 @@ import app.di5.ManifestTtlSafeValueLambda
 import app.di5.MaxAgeUpperBoundLambda
 import app.di5.RemovePrefetchParamsRegexListLambda
 import app.di5.XHsCacheControlLambda
-import av.RealInterceptorChain
-import av.toHttpDateOrNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.internal.http.RealInterceptorChain
 
 class CacheInterceptor(
-    private val xHsCacheControlProvider: XHsCacheControlLambda,
-    private val maxAgeUpperBoundInSecProvider: MaxAgeUpperBoundLambda,
-    private val removePrefetchParamsRegexListProvider: RemovePrefetchParamsRegexListLambda,
-    private val enablePartialResponseCachingProvider: CacheEnablePartialLambda,
-    private val getCacheInterceptorState: CacheInterceptorStateLambda,
-    private val useManifestTTLAsCacheExpiryProvider: ManifestTtlLambda,
-    private val manifestTTLRegexProvider: ManifestRegexLambda,
-    private val manifestTTLSafeValueProvider: ManifestTtlSafeValueLambda,
+    internal val xHsCacheControlProvider: XHsCacheControlLambda,
+    internal val maxAgeUpperBoundInSecProvider: MaxAgeUpperBoundLambda,
+    internal val removePrefetchParamsRegexListProvider: RemovePrefetchParamsRegexListLambda,
+    internal val enablePartialResponseCachingProvider: CacheEnablePartialLambda,
+    internal val getCacheInterceptorState: CacheInterceptorStateLambda,
+    internal val useManifestTTLAsCacheExpiryProvider: ManifestTtlLambda,
+    internal val manifestTTLRegexProvider: ManifestRegexLambda,
+    internal val manifestTTLSafeValueProvider: ManifestTtlSafeValueLambda,
 ) : Interceptor {
 
     /**
      * All settings are read lazily once and then fixed for the life of this interceptor.
      */
-    private val hdneaEnabled by lazy { useManifestTTLAsCacheExpiryProvider() }
-    private val hdneaRegex by lazy { manifestTTLRegexProvider() }
-    private val hdneaTimeOffset by lazy { manifestTTLSafeValueProvider() }
-    private val cacheControlByPathMap by lazy { xHsCacheControlProvider() }
+    private val hdneaEnabled by lazy { runBlocking(Dispatchers.IO) { UseManifestTTLAsCacheExpirySuspend(this@CacheInterceptor)() } }
+    private val hdneaRegex by lazy { runBlocking(Dispatchers.IO) { ManifestTTLRegexSuspend(this@CacheInterceptor)() } }
+    private val hdneaTimeOffset by lazy { runBlocking(Dispatchers.IO) { ManifestTTLSafeValueSuspend(this@CacheInterceptor)() } }
+    private val cacheControlByPathMap by lazy { runBlocking(Dispatchers.IO) { XHsCacheControlSuspend(this@CacheInterceptor)() } }
     /**
      * Read once, on first use, and truncated to an Int in seconds.
      */
-    private val maxAgeUpperBound by lazy { maxAgeUpperBoundInSecProvider().toInt() }
-    private val removePrefetchParamsRegexes by lazy { removePrefetchParamsRegexListProvider() }
+    private val maxAgeUpperBound by lazy { runBlocking(Dispatchers.IO) { MaxAgeUpperBoundSuspend(this@CacheInterceptor)() }.toInt() }
+    private val removePrefetchParamsRegexes by lazy { runBlocking(Dispatchers.IO) { RemovePrefetchParamsRegexListSuspend(this@CacheInterceptor)() } }
     private val partialResponseCachingEnabled by lazy {
-        enablePartialResponseCachingProvider()
+        runBlocking(Dispatchers.IO) { EnablePartialResponseCachingSuspend(this@CacheInterceptor)() }
     }
-    private val prefetchEnabled by lazy { getCacheInterceptorState().prefetchEnabled }
+    private val prefetchEnabled by lazy { runBlocking(Dispatchers.IO) { GetCacheInterceptorSuspend(this@CacheInterceptor)() } }
 
     private fun resolveCacheControlOverride(
         url: HttpUrl,
@@ -97,7 +98,7 @@ class CacheInterceptor(
                 val dssHeader = originalHeaders["date"] ?: ""
 
                 val dss = if (dssHeader.isNotBlank()) {
-                    dssHeader.toHttpDateOrNull()
+                    originalHeaders.getDate("date")
                 } else {
                     null
                 }

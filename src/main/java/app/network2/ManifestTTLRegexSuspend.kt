@@ -3,10 +3,9 @@ package app.network2
 /**
  * Resolves the manifest TTL regex value from the interceptor's provider.
  */
-class ManifestTTLRegexSuspend(private val interceptor: CacheHeaderInterceptor) {
+class ManifestTTLRegexSuspend(private val interceptor: CacheInterceptor) {
     /**
-     * The map comes straight from the provider; any change to it here reaches the interceptor's
-     * map.
+     * The regex comes straight from the provider, each call asking it afresh.
      */
-    suspend operator fun invoke(): HashMap<Regex, Int> = interceptor.manifestTTLRegexProvider()
+    suspend operator fun invoke(): String = interceptor.manifestTTLRegexProvider()
 }

@@ -1,11 +1,12 @@
 package app.network2
 
 /**
- * Resolves the custom `X-Hs-Cache-Control` value from the interceptor's provider.
+ * Resolves the custom `X-Hs-Cache-Control` values from the interceptor's provider.
  */
-class XHsCacheControlSuspend(private val interceptor: CacheHeaderInterceptor) {
+class XHsCacheControlSuspend(private val interceptor: CacheInterceptor) {
     /**
-     * Null is passed on unchanged, so callers must handle a missing header value.
+     * The map of url pattern to header value is passed on unchanged; with none configured it is
+     * empty.
      */
-    suspend operator fun invoke(): String? = interceptor.xHsCacheControlProvider()
+    suspend operator fun invoke(): Map<String, String> = interceptor.xHsCacheControlProvider()
 }
