@@ -2,7 +2,7 @@ package app.cache.manifest
 
 import android.content.Context
 import androidx.media3.datasource.cache.SimpleCache
-import cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.NoOpCacheEvictor
 import logging.Logger
 import java.io.File
 
@@ -22,6 +22,8 @@ class MasterNormeTia(context: Context) {
             File(context.externalCacheDir, ".taxmanmastermanifest"),
             NoOpCacheEvictor(),
             null,
+            null,
+            false,
             true
         )
     }
@@ -35,7 +37,7 @@ class MasterNormeTia(context: Context) {
         val keysCopy: Set<String> = normeTia.keys
         for (k in keysCopy) {
             Logger.log(TAG, "MasterNormeTia clearing $k")
-            normeTia.e(k)
+            normeTia.removeResource(k)
         }
     }
 
@@ -44,8 +46,8 @@ class MasterNormeTia(context: Context) {
      * false.
      */
     fun isResponseCachedForUrl(masterManifestUrl: String) : Boolean {
-        Logger.log(TAG, "MasterNormeTia isResponseCachedForUrl size " + normeTia.d(0, masterManifestUrl, Long.MAX_VALUE))
-        val cachedResponseForUrlSize = normeTia.d(0, masterManifestUrl, Long.MAX_VALUE)
+        Logger.log(TAG, "MasterNormeTia isResponseCachedForUrl size " + normeTia.getCachedBytes(masterManifestUrl, 0, Long.MAX_VALUE))
+        val cachedResponseForUrlSize = normeTia.getCachedBytes(masterManifestUrl, 0, Long.MAX_VALUE)
         return cachedResponseForUrlSize > 0
     }
 

@@ -3,14 +3,14 @@ package app.cache.manifest
 import android.net.Uri
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.CacheDataSink
-import bytes.ByteChunk
 import androidx.media3.datasource.DataSink
 import androidx.media3.datasource.DataSpec
 import logging.Logger
+import okio.ByteString.Companion.toByteString
 
 internal class MasterNormeTiaDataSink(cache: Cache, private val masterManifestUri: Uri) :
     DataSink {
-    private val cacheSink = CacheDataSink(cache)
+    private val cacheSink = CacheDataSink(cache, CacheDataSink.DEFAULT_FRAGMENT_SIZE)
     private var cacheEnabled = false
 
     /**
@@ -18,7 +18,7 @@ internal class MasterNormeTiaDataSink(cache: Cache, private val masterManifestUr
      * enabled flag.
      */
     internal class Factory(private val cache: Cache, private val masterManifestUri: Uri) :
-        DataSink.DataSinkFactory {
+        DataSink.Factory {
         override fun createDataSink(): DataSink {
             Logger.log(
                 TAG,
@@ -71,9 +71,8 @@ internal class MasterNormeTiaDataSink(cache: Cache, private val masterManifestUr
             Logger.log(
                 TAG,
                 "Will write to cache, offset $offset length $length byte: ${
-                    ByteChunk.of(
+                    buffer.toByteString(
                         offset,
-                        buffer,
                         length,
                     )
                 }",
