@@ -13,7 +13,7 @@ import app.downloads.db.DownloadsMigration2To6
 import app.downloads.db.DownloadsTableMigration
 import app.downloads.db.ExtrasToAnalyticsMigration
 import app.downloads.db.RecreateDownloadsTableMigration
-import com.melsania.android.media3.downloads.db.DownloadsDataBase
+import com.melsania.android.downloads.db.DownloadsDataBase
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import javax.inject.Provider

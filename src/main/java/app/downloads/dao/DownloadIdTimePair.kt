@@ -3,7 +3,7 @@ package app.downloads.dao
 /**
  * Holds a download id together with a Long time value.
  */
-internal data class DownloadIdTimePair(
+data class DownloadIdTimePair(
     val id: String,
     val time: Long
 )

@@ -3,7 +3,7 @@ package app.downloads.dao
 /**
  * Holds a download id together with a uri that may be null.
  */
-internal data class DownloadIdUriPair(
+data class DownloadIdUriPair(
     val id: String,
     val uri: String?
 )

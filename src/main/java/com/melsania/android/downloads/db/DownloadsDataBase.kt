@@ -11,6 +11,8 @@ import app.downloads.dao.DownloadStateDao
  */
 abstract class DownloadsDataBase : RoomDatabase() {
 
+    abstract fun downloadDao(): DownloadDao
+
     abstract fun downloadStateDao(): DownloadStateDao
 
     abstract fun analyticsContextDao(): AnalyticsContextDao
