@@ -5,7 +5,7 @@ import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.offline.DownloadManager
 import app.download.error.DownloadErrorDelegate
 import app.download3.DownloadStatsTracker
-import com.melsania.android.media3.downloads.db.DownloadsDataBase
+import com.melsania.android.downloads.db.DownloadsDataBase
 import javax.inject.Provider
 import download.DownloadsStore
 import download.prepare.DownloadPrepareHelper

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.offline.DefaultDownloadIndex
 import androidx.media3.exoplayer.offline.DefaultDownloaderFactory
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.scheduler.Requirements
-import com.melsania.android.media3.downloads.db.DownloadsDataBase
+import com.melsania.android.downloads.db.DownloadsDataBase
 import javax.inject.Provider
 import download.DownloadsStore
 import download.tracker.DownloadManagerListener

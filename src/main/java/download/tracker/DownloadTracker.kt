@@ -2,7 +2,7 @@ package download.tracker
 
 import app.downloads.db.DownloadItemAndState
 import com.melsania.android.media3.downloads.db.DownloadItem
-import com.melsania.android.media3.downloads.db.DownloadsDataBase
+import com.melsania.android.downloads.db.DownloadsDataBase
 
 class DownloadTracker {
 

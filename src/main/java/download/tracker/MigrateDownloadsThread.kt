@@ -7,7 +7,7 @@ import androidx.media3.common.StreamKey
 import androidx.media3.exoplayer.offline.DownloadRequest
 import app.downloads.db.DownloadSummary
 import com.melsania.android.media3.downloads.ExoDownloadServiceCore
-import com.melsania.android.media3.downloads.db.DownloadsDataBase
+import com.melsania.android.downloads.db.DownloadsDataBase
 import compat.startForegroundCompat
 import coroutines.CoroutineLauncher
 import download.DownloadListener

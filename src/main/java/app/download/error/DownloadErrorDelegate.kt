@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.drm.MediaDrmCallbackException
 import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
 import app.logging.Logger2
-import com.melsania.android.media3.downloads.db.DownloadsDataBase
+import com.melsania.android.downloads.db.DownloadsDataBase
 import com.melsania.android.media3.downloads.error.exceptions.CacheException
 import com.melsania.android.media3.downloads.error.exceptions.DownloadDrmException
 import com.melsania.android.media3.downloads.error.exceptions.DownloadException

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.melsania.android.media3.downloads.db.DownloadItem;
 import com.melsania.android.media3.downloads.db.DownloadsDaoImpl;
-import com.melsania.android.media3.downloads.db.DownloadsDataBase_Impl;
+import com.melsania.android.downloads.db.DownloadsDataBase_Impl;
 
 import java.util.concurrent.Callable;
 

@@ -7,7 +7,7 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import com.melsania.android.media3.downloads.db.DownloadsDataBase
+import com.melsania.android.downloads.db.DownloadsDataBase
 import java.util.concurrent.Callable
 
 /**

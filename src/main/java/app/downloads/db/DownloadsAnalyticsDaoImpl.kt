@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil
 import androidx.room.util.DBUtil
 import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
-import com.melsania.android.media3.downloads.db.DownloadsDataBase
+import com.melsania.android.downloads.db.DownloadsDataBase
 import java.util.concurrent.Callable
 
 /**

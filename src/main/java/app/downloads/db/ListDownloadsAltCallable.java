@@ -24,7 +24,7 @@ public final class ListDownloadsAltCallable implements Callable {
     @Override
     public final Object call() throws Exception {
 
-        final com.melsania.android.media3.downloads.db.DownloadsDataBase_Impl __db = dao.database;
+        final com.melsania.android.downloads.db.DownloadsDataBase_Impl __db = dao.database;
         final androidx.room.RoomSQLiteQuery _statement = statement;
         // The cursor and the statement are both closed in finally, so each instance may run only
         // once.

@@ -25,7 +25,7 @@ public final class ListDownloadsCallable implements Callable {
     public final Object call() throws Exception {
 
 
-        final com.melsania.android.media3.downloads.db.DownloadsDataBase_Impl __db = dao.database;
+        final com.melsania.android.downloads.db.DownloadsDataBase_Impl __db = dao.database;
         final androidx.room.RoomSQLiteQuery _statement = statement;
         // The cursor and the statement are both closed in finally, so this callable is single-use.
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
