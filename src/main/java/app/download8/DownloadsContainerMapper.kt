@@ -15,8 +15,8 @@ class DownloadsContainerMapper(
         data as BffNonRenderableDownloadsContainerWidget
         // The three nested widgets are stored through the repository and only the saved results
         // are carried into the new widget; the other fields are copied unchanged.
-        val serializedOfflineWatchWidget = serializer.saveOfflineWatchWidget(data.offlineWatchWidget)
-        val serializeOfflineDownloadMessageWidget = serializer.saveDownloadInfo(data.downloadInfo)
+        val serializedOfflineWatchWidget = serializer.saveOfflineWatchWidget(data.offlineWatchWidgetProto)
+        val serializeOfflineDownloadMessageWidget = serializer.saveDownloadInfo(data.downloadInfoProto)
         val serializeSelectionInfo = serializer.saveContentInfo(data.contentInfo)
         return DownloadsContainerWidget2(
             data.widgetCommons,

@@ -36,7 +36,7 @@ public class DownloadsRepository(coroutineContext: CoroutineContext) {
         return meta?.let {
             DownloadsPersistableMeta(
                 it.offlineWatchWidget.mapOfflineWatch(),
-                it.contentInfo.toDownloadContent(),
+                toDownloadContent(it.contentInfo),
                 it.downloadInfo.toBffDownloadInfo()
             )
         }
@@ -55,7 +55,7 @@ public class DownloadsRepository(coroutineContext: CoroutineContext) {
     public suspend fun getContentInfo(id: String): DownloadsContentInfo? {
         val result = contentInfoStore.parseString(id)
         reportFailedResult(result)
-        return result.getOrNull()?.toDownloadContent()
+        return result.getOrNull()?.let { toDownloadContent(it) }
     }
 
     public suspend fun getOfflineWatchWidget(id: String): OfflineWatchWidget2? {
@@ -76,13 +76,13 @@ public class DownloadsRepository(coroutineContext: CoroutineContext) {
     /**
      * Returns the encoded result, or null after reporting when encoding fails.
      */
-    public suspend fun saveDownloadInfo(info: DownloadInfo): Any? {
+    public suspend fun saveDownloadInfo(info: DownloadInfo): String? {
         val encodeMessage = downloadInfoStore.encodeMessage(info)
         reportFailedResult(encodeMessage)
         return encodeMessage.getOrNull()
     }
 
-    public suspend fun saveContentInfo(info: ContentInfo): Any? {
+    public suspend fun saveContentInfo(info: ContentInfo): String? {
         val encodeMessage = contentInfoStore.encodeMessage(info)
         reportFailedResult(encodeMessage)
         return encodeMessage.getOrNull()
@@ -97,7 +97,7 @@ public class DownloadsRepository(coroutineContext: CoroutineContext) {
         return encodeMessage.getOrNull()
     }
 
-    public suspend fun saveOfflineWatchWidget(widget: OfflineWatchWidget): Any? {
+    public suspend fun saveOfflineWatchWidget(widget: OfflineWatchWidget): String? {
         val encodeMessage = offlineWatchStore.encodeMessage(widget)
         reportFailedResult(encodeMessage)
         return encodeMessage.getOrNull()
