@@ -1,10 +1,11 @@
 package app.downloads.dao
 
 import com.melsania.android.downloads.db.DownloadDao_Impl
+import com.melsania.android.downloads.db.DownloadItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class AllDownloadsFlow(private val dataFlow: Flow<List<DownloadItemAndState>>, private val downloadsDao: DownloadDao_Impl) : Flow<List<DownloadItemAndState>> {
+class AllDownloadsFlow(private val dataFlow: Flow<List<DownloadItem>>, private val downloadsDao: DownloadDao_Impl) : Flow<List<DownloadItemAndState>> {
     override suspend fun collect(collector: FlowCollector<List<DownloadItemAndState>>) {
         dataFlow.collect(AllDownloadsCollector(collector, downloadsDao))
     }
@@ -15,7 +16,7 @@ class AllDownloadsFlow(private val dataFlow: Flow<List<DownloadItemAndState>>, p
      */
     class AllDownloadsCollector<T>(private val collector: FlowCollector<List<DownloadItemAndState>>, private val downloadsDao: DownloadDao_Impl) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            collector.emit(downloadsDao.toDownloadEntries(value as List<DownloadItemAndState>))
+            collector.emit(downloadsDao.attachStates(value as List<DownloadItem>))
         }
     }
 }

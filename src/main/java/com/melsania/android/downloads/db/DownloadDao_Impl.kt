@@ -5,7 +5,7 @@ import androidx.room.withTransaction
 import androidx.room.RoomSQLiteQuery
 import android.database.Cursor
 import android.os.CancellationSignal
-import dao.ActiveDownloadsFlow
+import app.downloads.dao.DownloadsZeroFlow
 import app.downloads.dao.AllDownloadsFlow
 import dao.AlternateDownloadStateUpsertAdapter
 import dao.AnalyticsContextDeleteAdapter
@@ -279,7 +279,7 @@ public class DownloadDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY time DESC", 0)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = DownloadItemsFinalizingQuery(this, _statement)
-    val _flow = androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
+    val _flow = androidx.room.CoroutinesRoom.createFlow<List<DownloadItem>>(__db, false, _tables, _callable)
     return AllDownloadsFlow(_flow, this)
   }
 
@@ -557,7 +557,7 @@ public class DownloadDao_Impl(
     _statement.bindLong(1, 1L)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = DownloadRowsQueryCallable(this, _statement)
-    return androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
+    return androidx.room.CoroutinesRoom.createFlow<List<DownloadSummary>>(__db, false, _tables, _callable)
   }
 
   /**
@@ -1305,13 +1305,13 @@ public class DownloadDao_Impl(
   /**
    * The state 1 filter is bound once into slot 1. The flow again lists only the downloads table.
    */
-  public override fun getActiveDownloadsWithState(): ActiveDownloadsFlow {
+  public override fun getActiveDownloadsWithState(): DownloadsZeroFlow {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads WHERE state !=?", 1)
     _statement.bindLong(1, 1L)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = ListDownloadsCall(this, _statement)
-    val _flow = androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
-    return ActiveDownloadsFlow(_flow, this)
+    val _flow = androidx.room.CoroutinesRoom.createFlow<List<DownloadItem>>(__db, false, _tables, _callable)
+    return DownloadsZeroFlow(_flow, this)
   }
 
   public override suspend fun deleteAllMetaRecords() {
@@ -1591,7 +1591,7 @@ public class DownloadDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT id, download_id, profileId, time, state, percentage, size, uri, showTitle, showThumbnailImage, seasonPosition, startWatchTime, failedErrorCode, totalRestarts, appRestarts, downloads_analytics_uuid, downloadedOnDbVersion, location FROM downloads ORDER BY time DESC", 0)
     val _tables: Array<String> = arrayOf("downloads")
     val _callable = DownloadRowsQueryCallableAlt(this, _statement)
-    return androidx.room.CoroutinesRoom.createFlow(__db, false, _tables, _callable)
+    return androidx.room.CoroutinesRoom.createFlow<List<DownloadSummary>>(__db, false, _tables, _callable)
   }
 
   public override suspend fun saveDownloadWithStateForProfile(downloadWithState: DownloadItemAndState, profileId: String) {
