@@ -8,9 +8,9 @@ import android.os.CancellationSignal
 import app.downloads.dao.DownloadsZeroFlow
 import app.downloads.dao.AllDownloadsFlow
 import dao.AlternateDownloadStateUpsertAdapter
-import dao.AnalyticsContextDeleteAdapter
+import app.downloads.dao.DownloadAnalyticsContextDeleteAdapter
 import dao.AnalyticsContextUpdateAdapter
-import dao.AnalyticsContextUpsertAdapter
+import app.downloads.dao.AnalyticsContextInsertAdapter
 import dao.ClearStateMetaCallable
 import dao.ClearSubStateCallable
 import dao.DeleteAllCallable
@@ -22,7 +22,7 @@ import dao.DeleteDownloadStateCallable
 import app.downloads.dao.DeleteDownloadsCallable
 import dao.DeleteStateCallable
 import app.downloads.dao.DownloadSummary
-import dao.DownloadItemDeleteAdapter
+import app.downloads.dao.DownloadItemDeleter
 import app.downloads.dao.DownloadItemInsertAdapter
 import dao.DownloadItemProfileDeleteAdapter
 import app.downloads.dao.DownloadItemUpdateAdapter
@@ -30,12 +30,12 @@ import app.downloads.dao.DownloadItemAndState
 import dao.DownloadMetaRecord
 import dao.DownloadRecord
 import app.downloads.dao.DownloadState
-import dao.DownloadStateDeleteAdapter
+import app.downloads.dao.DownloadStateDeleteAdapter
 import app.downloads.dao.DownloadStateDeletionAdapter
 import dao.DownloadStateProfileDeleteAdapter
 import dao.DownloadStateStatement
-import dao.DownloadStateUpdateAdapter
-import dao.DownloadStateUpsertAdapter
+import app.downloads.dao.StateUpdateAdapter
+import app.downloads.dao.StateInsertAdapter
 import app.downloads.dao.DownloadIdTimePair
 import app.downloads.dao.DownloadIdUriPair
 import dao.DownloadsStatement
@@ -56,7 +56,7 @@ import app.downloads.dao.DownloadItemByIdQueryCopy
 import dao.HasDownloadedContentByProfileStatement
 import dao.InsertStateCallable
 import dao.InsertStatesCallable
-import dao.OfflineWatchWidgetDeleteAdapter
+import app.downloads.dao.WatchWidgetDeleteAdapter
 import app.downloads.dao.OfflineWatchWidgetInsertAdapter
 import dao.ResetDownloadStateCallable
 import dao.SaveDownloadCallable
@@ -94,10 +94,10 @@ public class DownloadDao_Impl(
   public val __insertAdapterOfDownloadItem: DownloadItemInsertAdapter
 
   @JvmField
-  public val __upsertAdapterOfDownloadState: DownloadStateUpsertAdapter
+  public val __upsertAdapterOfDownloadState: StateInsertAdapter
 
   @JvmField
-  public val __updateAdapterOfDownloadState: DownloadStateUpdateAdapter
+  public val __updateAdapterOfDownloadState: StateUpdateAdapter
 
   @JvmField
   public val __deleteAdapterOfDownloadState: DownloadStateDeleteAdapter
@@ -109,7 +109,7 @@ public class DownloadDao_Impl(
   public val __updateAdapterOfDownloadItem: DownloadItemUpdateAdapter
 
   @JvmField
-  public val __deleteAdapterOfDownloadItem: DownloadItemDeleteAdapter
+  public val __deleteAdapterOfDownloadItem: DownloadItemDeleter
 
   @JvmField
   public val __deletionAdapterOfDownloadState: DownloadStateDeletionAdapter
@@ -127,16 +127,16 @@ public class DownloadDao_Impl(
   public val __upsertAdapterOfDownloadState_1: AlternateDownloadStateUpsertAdapter
 
   @JvmField
-  public val __upsertionAdapterOfAnalyticsContext: AnalyticsContextUpsertAdapter
+  public val __upsertionAdapterOfAnalyticsContext: AnalyticsContextInsertAdapter
 
   @JvmField
   public val __updateAdapterOfAnalyticsContext: AnalyticsContextUpdateAdapter
 
   @JvmField
-  public val __deleteAdapterOfAnalyticsContext: AnalyticsContextDeleteAdapter
+  public val __deleteAdapterOfAnalyticsContext: DownloadAnalyticsContextDeleteAdapter
 
   @JvmField
-  public val __deleteAdapterOfOfflineWatchWidget: OfflineWatchWidgetDeleteAdapter
+  public val __deleteAdapterOfOfflineWatchWidget: WatchWidgetDeleteAdapter
 
   @JvmField
   public val __insertAdapterOfOfflineWatchWidget: OfflineWatchWidgetInsertAdapter
@@ -149,7 +149,7 @@ public class DownloadDao_Impl(
 
   /**
    * __db is assigned first because every adapter below is built from it.
-   * DownloadStateUpsertAdapter also receives this while later fields are still unset, so it must
+   * StateInsertAdapter also receives this while later fields are still unset, so it must
    * not read them in its constructor.
    */
   init {
@@ -157,25 +157,25 @@ public class DownloadDao_Impl(
     this.__insertAdapterOfDownloadItem = DownloadItemInsertAdapter(__db)
     // This is the only adapter given the DAO itself as well as __db. Moving it later in init would
     // change which fields are already set when it runs.
-    this.__upsertAdapterOfDownloadState = DownloadStateUpsertAdapter(this, __db)
-    this.__updateAdapterOfDownloadState = DownloadStateUpdateAdapter(__db)
-    this.__deleteAdapterOfDownloadState = DownloadStateDeleteAdapter(__db, 0)
+    this.__upsertAdapterOfDownloadState = StateInsertAdapter(this, __db)
+    this.__updateAdapterOfDownloadState = StateUpdateAdapter(__db, 0)
+    this.__deleteAdapterOfDownloadState = DownloadStateDeleteAdapter(__db)
     this.__deleteAdapterOfDownloadStateProfile = DownloadStateProfileDeleteAdapter(__db)
     this.__updateAdapterOfDownloadItem = DownloadItemUpdateAdapter(__db)
-    this.__deleteAdapterOfDownloadItem = DownloadItemDeleteAdapter(__db)
+    this.__deleteAdapterOfDownloadItem = DownloadItemDeleter(__db)
     // the instance is not kept
     DownloadsStatement(__db, 1)
     // The deletion adapter is separate from __deleteAdapterOfDownloadState above, although both
     // take the same arguments. The two names are not interchangeable.
-    this.__deletionAdapterOfDownloadState = DownloadStateDeletionAdapter(__db, 0)
+    this.__deletionAdapterOfDownloadState = DownloadStateDeletionAdapter(__db)
     this.__deleteAdapterOfDownloadItemProfile = DownloadItemProfileDeleteAdapter(__db, 0)
     this.__preparedStmtOfHasDownloadedContentByProfile = HasDownloadedContentByProfileStatement(__db, 0)
     this.__preparedStmtOfDeleteDowloadsByVersion = DeleteDowloadsByVersionStatement(__db, 0)
     this.__upsertAdapterOfDownloadState_1 = AlternateDownloadStateUpsertAdapter(__db, 0)
-    this.__upsertionAdapterOfAnalyticsContext = AnalyticsContextUpsertAdapter(__db, 0)
+    this.__upsertionAdapterOfAnalyticsContext = AnalyticsContextInsertAdapter(__db)
     this.__updateAdapterOfAnalyticsContext = AnalyticsContextUpdateAdapter(__db, 0)
-    this.__deleteAdapterOfAnalyticsContext = AnalyticsContextDeleteAdapter(__db, 0)
-    this.__deleteAdapterOfOfflineWatchWidget = OfflineWatchWidgetDeleteAdapter(__db, 0)
+    this.__deleteAdapterOfAnalyticsContext = DownloadAnalyticsContextDeleteAdapter(__db)
+    this.__deleteAdapterOfOfflineWatchWidget = WatchWidgetDeleteAdapter(__db)
     this.__insertAdapterOfOfflineWatchWidget = OfflineWatchWidgetInsertAdapter(__db, 0)
     // This DownloadsStatement is the one that is kept. It is built with 0, while the discarded
     // instance above was built with 1.
