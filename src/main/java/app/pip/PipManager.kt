@@ -17,8 +17,8 @@ import app.persistence.PersistenceKey
 import app.persistence.ProxyStore
 import app.retry.DeviceProfile
 import app.watch.NonNullProvider
+import app.watch.PlayerViewModel
 import com.google.protobuf.InvalidProtocolBufferException
-import com.melsania.widgets.watch.PlayerViewModel
 import com.melsania.bff.api.v2.enrichment.ClientABConfig
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -74,9 +74,9 @@ class PipManager(
             val controlType = intent.getIntExtra("control_type", 0)
             val player = pipPlayer
             when (controlType) {
-                1, 2 -> player?.let { it.value.playerContext.togglePlayPause() }
-                3 -> player?.let { it.value.playerContext.seekForward(1) }
-                4 -> player?.let { it.value.playerContext.seekBackward(1) }
+                1, 2 -> player?.let { it.value.playerController.togglePlayPause() }
+                3 -> player?.let { it.value.playerController.seekForward(1) }
+                4 -> player?.let { it.value.playerController.seekBackward(1) }
             }
         }
     }

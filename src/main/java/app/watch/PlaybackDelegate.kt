@@ -80,7 +80,7 @@ class PlaybackDelegate(
     private val preloadNotifier: PreloadState,
     private val sessionStore: SessionState,
     private val watchConfig: WatchPageRemoteConfig,
-) {
+) : PlaybackController {
     var currentPlayback: BffPlayerConfig? = null
     var preloadConfig: BffPreloadConfig? = null
     var pendingRequest: WatchAnalytics? = null
@@ -313,7 +313,7 @@ class PlaybackDelegate(
      * is ten thousand times the ratio of milliSeconds to duration; a zero duration gives an
      * infinite or NaN step, which coerceIn cannot bring back into range.
      */
-    fun seekForward(milliSeconds: Int) {
+    override fun seekForward(milliSeconds: Int) {
         val newPosition = getProgress() + milliSeconds * 10F * 1000 / getDuration()
         // Clamps the target so that seeking past either end lands exactly on 0 or 1.
         val positionPercent = newPosition.coerceIn(0f, 1F)
@@ -341,7 +341,7 @@ class PlaybackDelegate(
         updatePlaybackState(currentPlayback?.contentMetadata?.live ?: return)
     }
 
-    fun togglePlayPause() {
+    override fun togglePlayPause() {
         // Decides from the last known playWhenReady, so a stale value flips the button the wrong
         // way until the next state refresh.
         if (getPlayWhenReady()) {
@@ -525,7 +525,7 @@ class PlaybackDelegate(
         }
     }
 
-    fun seekBackward(milliSeconds: Int) {
+    override fun seekBackward(milliSeconds: Int) {
         // Same scaling as seekForward, in the opposite direction.
         val newPosition = getProgress() - milliSeconds * 10F * 1000 / getDuration()
         val positionPercent = newPosition.coerceIn(0f, 1F)

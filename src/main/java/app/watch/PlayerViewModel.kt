@@ -8,4 +8,7 @@ import androidx.lifecycle.ViewModel
 class PlayerViewModel : ViewModel() {
 
     var hasInitialized = false
+
+    /** The player that PiP's media controls drive (PipManager.mediaControlReceiver). */
+    lateinit var playerController: PlaybackController
 }
