@@ -1,0 +1,64 @@
+package app.pip
+
+import android.content.Intent
+import app.di4.AppComponent
+import app.persistence.PersistenceKey
+import app.retry.DeviceProfile
+import app.watch.NonNullProvider
+import app.watch.PlaybackController
+import app.watch.PlayerViewModel
+import com.melsania.HsApplication
+import com.melsania.bff.api.v2.enrichment.ClientABConfig
+import com.melsania.bff.api.v2.enrichment.ProxyState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The PiP manager over the application's proxy-state store, as AppComponent builds it. */
+@RunWith(RobolectricTestRunner::class)
+class PipManagerTest {
+    private val app = RuntimeEnvironment.getApplication() as HsApplication
+    private val store = (app.generatedComponent() as AppComponent).proxyStore.get()
+
+    private fun pipManager() = PipManager(app, store, DeviceProfile(2048, false, false))
+
+    @Test
+    fun mediaControlBroadcastsDriveThePipPlayer() {
+        val calls = mutableListOf<String>()
+        val manager = pipManager()
+        manager.pipPlayer = NonNullProvider(PlayerViewModel().apply {
+            playerController = object : PlaybackController {
+                override fun togglePlayPause() { calls += "toggle" }
+                override fun seekForward(milliSeconds: Int) { calls += "forward $milliSeconds" }
+                override fun seekBackward(milliSeconds: Int) { calls += "back $milliSeconds" }
+            }
+        })
+        fun send(action: String, type: Int) =
+            manager.mediaControlReceiver.onReceive(app, Intent(action).putExtra("control_type", type))
+
+        listOf(1, 2, 3, 4, 9).forEach { send("media_control", it) }
+        send("other", 1)
+
+        assertEquals(listOf("toggle", "toggle", "forward 1", "back 1"), calls)
+    }
+
+    @Test
+    fun inAppPipFollowsTheAbExperimentGroup() = runBlocking {
+        assertFalse(pipManager().isInAppPipEnabled())
+
+        val config = ClientABConfig.newBuilder().addAbConfig(
+            ClientABConfig.ABConfig.newBuilder().setExpName("consumption_in_app_pip_experiment").setGroupName("in_app_pip_enabled")
+        ).build()
+        store.saveProxyState(PersistenceKey.ENRICH, "AB", ProxyState.newBuilder().setTtlSec(600).setData(config.toByteString()).build())
+        withTimeout(5000) { while (store.getProxyState(PersistenceKey.ENRICH, "AB") == null) delay(10) }
+
+        assertTrue(pipManager().isInAppPipEnabled())
+    }
+}
