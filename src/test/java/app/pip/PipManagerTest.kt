@@ -51,14 +51,18 @@ class PipManagerTest {
 
     @Test
     fun inAppPipFollowsTheAbExperimentGroup() = runBlocking {
+        suspend fun saveGroup(group: String) {
+            val config = ClientABConfig.newBuilder().addAbConfig(
+                ClientABConfig.ABConfig.newBuilder().setExpName("consumption_in_app_pip_experiment").setGroupName(group)
+            ).build()
+            val state = ProxyState.newBuilder().setTtlSec(600).setData(config.toByteString()).build()
+            store.saveProxyState(PersistenceKey.ENRICH, "AB", state)
+            withTimeout(5000) { while (store.getProxyState(PersistenceKey.ENRICH, "AB") != state) delay(10) }
+        }
+
+        saveGroup("control")
         assertFalse(pipManager().isInAppPipEnabled())
-
-        val config = ClientABConfig.newBuilder().addAbConfig(
-            ClientABConfig.ABConfig.newBuilder().setExpName("consumption_in_app_pip_experiment").setGroupName("in_app_pip_enabled")
-        ).build()
-        store.saveProxyState(PersistenceKey.ENRICH, "AB", ProxyState.newBuilder().setTtlSec(600).setData(config.toByteString()).build())
-        withTimeout(5000) { while (store.getProxyState(PersistenceKey.ENRICH, "AB") == null) delay(10) }
-
+        saveGroup("in_app_pip_enabled")
         assertTrue(pipManager().isInAppPipEnabled())
     }
 }
