@@ -12,7 +12,7 @@ public final class ActivityViewModelKt {
     public static final PipViewModel provideActivityViewModel(@Nullable androidx.compose.runtime.Composer $composer) {
         ViewModelStoreOwner t$iv;
         $composer.startReplaceGroup(2005412664);
-        Object obj = $composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Object obj = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The local value must itself be a ViewModelStoreOwner; anything else counts as missing
         // and throws below.
         if (obj instanceof ViewModelStoreOwner) {
@@ -29,7 +29,9 @@ public final class ActivityViewModelKt {
         $composer.startReplaceableGroup(1729797275);
         // Owners without default creation extras fall back to the empty extras object.
         androidx.lifecycle.viewmodel.CreationExtras extras$iv = t instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) t).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        PipViewModel viewModel$iv = (PipViewModel) B7.b_2.b(PipViewModel.class, t, factory$iv, extras$iv, $composer);
+        PipViewModel viewModel$iv = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PipViewModel.class, t, null, factory$iv, extras$iv, $composer, 0, 0);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         $composer.endReplaceGroup();
         return viewModel$iv;
     }
