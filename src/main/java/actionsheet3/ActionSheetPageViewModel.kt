@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import norvaren.BasePageViewModel
-import base.PageLoadParams
+import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
 import app.cache4.PageCache
 import com.melsania.bff.models.common.BffAction
@@ -92,7 +92,7 @@ class ActionSheetPageViewModel(
         timerJob?.cancel()
     }
 
-    override suspend fun loadPage(params: PageLoadParams): kotlin.Any? {
+    override suspend fun loadPage(params: PageLoadMode): kotlin.Any? {
         // Cached page context is shown before the network result arrives.
         pageState.value = PageCache.instance.getPage(key = pageUrl)
         val result = bffPageRepository.load(url = pageUrl)

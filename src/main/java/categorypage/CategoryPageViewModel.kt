@@ -82,7 +82,7 @@ class CategoryPageViewModel constructor(
         }
     }
 
-    override suspend fun fetchPage(loadMode: PageLoadMode): PageResult {
+    override suspend fun loadPage(loadMode: PageLoadMode): PageResult {
         val cachedPage = PageCache.instance.getPage(pageUrl)
         // The cached page is shown as the title before the network result arrives.
         titleState.value.value = cachedPage

@@ -51,7 +51,7 @@ class ContentPageViewModel(
         }
     }
 
-    override suspend fun loadContent(mode: PageLoadMode): PageResult {
+    override suspend fun loadPage(mode: PageLoadMode): PageResult {
         pageState.value = PageState.Loading
 
         // The cached title is shown while the page is fetched; it is null on a cache miss.

@@ -15,7 +15,7 @@ import app.ui.context.UiContext
 import app.ui.context.UiContextFactory
 import appevents.AppEventsLog
 import norvaren.BasePageViewModel
-import norvaren.PageLoadParams
+import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
 import bff.error.BffNetworkRequest
 import bff.error.DefaultError
@@ -88,12 +88,12 @@ class DetailsPageViewModel(
         autoDownloadStore.isCachedUiContext = false
     }
 
-    override suspend fun fetchDetailsPage(param: PageLoadParams): PageResult {
+    override suspend fun loadPage(param: PageLoadMode): PageResult {
         uiContext.value = UiContextFactory.instance.fromPageUrl(pageUrl)
-        val url = if (param is PageLoadParams.ByUrl && !param.url.isNullOrEmpty()) {
+        val url = if (param is PageLoadMode.Page && !param.url.isNullOrEmpty()) {
             param.url!!
         } else {
-            // An explicit non-empty ByUrl wins; otherwise a non-blank refreshUrl is preferred over
+            // An explicit non-empty Page url wins; otherwise a non-blank refreshUrl is preferred over
             // the original pageUrl.
             refreshUrl.ifBlank { pageUrl }
         }
@@ -151,7 +151,7 @@ class DetailsPageViewModel(
         uiState.value = state
     }
 
-    fun getDetailsPage(loadParams: PageLoadParams) {
+    fun getDetailsPage(loadParams: PageLoadMode) {
         viewModelScope.launch {
             loadPage(loadParams)
         }

@@ -35,6 +35,6 @@ public final class OnLoadContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The null request argument is unused on resume; the saved request is held in savedRequest.
-      return this.viewModel.fetchDetailsPage(null, this);
+      return this.viewModel.loadPage(null, this);
    }
 }

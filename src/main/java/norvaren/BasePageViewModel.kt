@@ -56,7 +56,7 @@ abstract class BasePageViewModel(
     protected val loaded = mutableStateOf(false)
     private val loading = AtomicBoolean(false)
     private val eventStore = commonPageDeps.appEventsSource
-    private var loadTimestamp = -1L
+    internal var loadTimestamp = -1L
     private var events: List<AppLogEvent> = listOf()
 
     // Load and appear actions queued while no action handler is set
@@ -94,8 +94,8 @@ abstract class BasePageViewModel(
      * Page(url = null), pageName = "", pageUrl = "/home" gives "/home". The result can still be
      * blank.
      */
-    private fun AnimatedTextEffect.resolveUrl() = when (this) {
-        is AnimatedTextEffect.Page -> url.takeIf { !it.isNullOrBlank() } ?: pageName.takeIf { it.isNotBlank() } ?: pageUrl
+    private fun PageLoadMode.resolveUrl() = when (this) {
+        is PageLoadMode.Page -> url.takeIf { !it.isNullOrBlank() } ?: pageName.takeIf { it.isNotBlank() } ?: pageUrl
         else -> pageUrl
     }
 
@@ -117,8 +117,8 @@ abstract class BasePageViewModel(
                     actions?.onAppearActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
                         actionHandler?.handleActionList(
                             it,
-                            pageCallback = this,
-                            interactionHandler = interactionHandler
+                            effectScope = this,
+                            closeEditEventHandler = interactionHandler
                         ) ?: pendingActions.addAll(it)
                     }
                 }
@@ -134,8 +134,8 @@ abstract class BasePageViewModel(
                     actions?.onDisappearActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
                         actionHandler?.handleActionList(
                             it,
-                            pageCallback = this,
-                            logContext = commonPageDeps.actionScopeProvider?.get()
+                            effectScope = this,
+                            synchronizationScope = commonPageDeps.prefetchScope?.get()
                         )
                     }
                 }
@@ -151,10 +151,10 @@ abstract class BasePageViewModel(
     }
 
     abstract suspend fun loadPage(
-        destination: AnimatedTextEffect
+        destination: PageLoadMode
     ): PageResult
 
-    private suspend fun maybeLoad(destination: AnimatedTextEffect.Page) {
+    private suspend fun maybeLoad(destination: PageLoadMode.Page) {
         // Skips the reload when all three sources are blank, so tracking never starts on a blank
         // key.
         if (destination.url?.isNotBlank() == true ||
@@ -166,7 +166,7 @@ abstract class BasePageViewModel(
         }
     }
 
-    suspend fun load(destination: AnimatedTextEffect) {
+    suspend fun load(destination: PageLoadMode) {
         // Only one load runs at a time. A call made while another is in flight is dropped, not
         // queued.
         if (loading.get())
@@ -184,7 +184,7 @@ abstract class BasePageViewModel(
         }
         loading.set(true)
 
-        val pagePrefetcher = commonPageDeps.bffPagePrefetcher.get()
+        val pagePrefetcher = commonPageDeps._bffPagePrefetcher.get()
         val prefetchJob = pagePrefetcher.prefetchJob
         // Waits only for a prefetch of the stored pageUrl, not of the resolved url.
         if (prefetchJob != null && pagePrefetcher.pageUrl == pageUrl) {
@@ -267,7 +267,7 @@ abstract class BasePageViewModel(
                 fromCache = fromCache,
                 uiContext = uiContext,
             )
-            commonPageDeps.pagePerfTracer.appPerfTracer.setStartApiUrlAndBody(
+            commonPageDeps.pagePerfTracer.appPerfTracer.setStartApiRequest(
                 metadata.instrumentation?.instrumentationContextV2?.url ?: "",
                 metadata.instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
             )
@@ -283,12 +283,12 @@ abstract class BasePageViewModel(
         viewModelScope.launch {
             when (val reloadActionContext = reloadAction.context) {
                 is ReloadAction.Context.PageContext -> {
-                    maybeLoad(AnimatedTextEffect.Page(reloadActionContext.url))
+                    maybeLoad(PageLoadMode.Page(reloadActionContext.url))
                 }
                 else -> {
                     // With no page context no url is given, so the current pageName or pageUrl is
                     // reloaded.
-                    maybeLoad(AnimatedTextEffect.Page())
+                    maybeLoad(PageLoadMode.Page())
                 }
             }
         }
@@ -301,7 +301,7 @@ abstract class BasePageViewModel(
         if (loadTimestamp == -1L) return
         // Reload when one of the page's reload events was logged after the last load
         if (eventStore.containedAfter(loadTimestamp, events)) {
-            viewModelScope.launch { maybeLoad(AnimatedTextEffect.Page()) }
+            viewModelScope.launch { maybeLoad(PageLoadMode.Page()) }
         }
         template?.let {
             CrashReportKt.logMessage(message = "Page Viewed - template: ${it.name}, url: $pageUrl")
@@ -328,7 +328,7 @@ abstract class BasePageViewModel(
                 refreshInfo?.let { refreshInfo ->
                     val timeElapsed = System.currentTimeMillis() - loadTimestamp
                     viewModelScope.launch {
-                        refreshPage(refreshInfo.refreshInterval, timeElapsed, refreshInfo)
+                        refreshPageIfNeedIt(refreshInfo.maxAgeMs, timeElapsed, refreshInfo)
                     }
                 }
                 paused = false
@@ -354,7 +354,7 @@ abstract class BasePageViewModel(
                 "ReloadActionHandler",
                 "onActions being triggered"
             )
-            viewModelScope.launch { actionHandler?.handleActionList(actionList, pageCallback = this@BasePageViewModel) }
+            viewModelScope.launch { actionHandler?.handleActionList(actionList, effectScope = this@BasePageViewModel) }
         }
     }
 }

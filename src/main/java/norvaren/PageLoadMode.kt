@@ -6,4 +6,6 @@ sealed class PageLoadMode {
     object Initial : PageLoadMode()
     object Retry : PageLoadMode()
     object Manual : PageLoadMode()
+    /** A load of the given page url; with none, the page's own url. */
+    data class Page(val url: String? = null) : PageLoadMode()
 }

@@ -41,7 +41,7 @@ import bff.page.BffPageCommons
  */
 class PagePerfTracer(
     private val analytics: PlaybackTracker,
-    private val appPerfTracer: AppPerfTracer,
+    val appPerfTracer: AppPerfTracer,
     private val performanceTracer: PerfTracers,
     private val context: Context,
     private val retryManager: RetryManager,

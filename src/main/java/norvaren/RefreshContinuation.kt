@@ -7,12 +7,11 @@ internal suspend fun BasePageViewModel.refreshPageIfNeedIt(
     now: Long,
     refreshInfo: BffRefreshInfo
 ) {
-    // Skips the effect if lastPageLoadTime is -1, and also when lastRefreshAt is zero or not
+    // Skips the reload if loadTimestamp is -1, and also when lastRefreshAt is zero or not
     // earlier than now.
-    if (lastPageLoadTime != -1L) {
+    if (loadTimestamp != -1L) {
         if (lastRefreshAt != 0L && lastRefreshAt < now) {
-            val updateInMs = refreshInfo.updateInMs
-            applyEffect(AnimatedTextEffect.Effect(updateInMs, 6))
+            load(PageLoadMode.Page(refreshInfo.refreshUrl))
         }
     }
 }

@@ -120,7 +120,7 @@ class PaywallPageViewModel(
         }
     }
 
-    override suspend fun getPageData(
+    override suspend fun loadPage(
         trigger: PageLoadMode
     ): PageResult {
         // Each load resets the state to Loading first, so a retry clears any earlier error or

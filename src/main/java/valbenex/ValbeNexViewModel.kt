@@ -243,7 +243,7 @@ internal class ValbeNexViewModel(
                     // measures staleness from the pause.
                     sessionManager.lastRefreshMillis = SystemClock.elapsedRealtime()
                 }
-                ActionSheetValue.OnRetryPageLoad -> refreshPage(PageLoadMode.Manual)
+                ActionSheetValue.OnRetryPageLoad -> load(PageLoadMode.Manual)
             }
         }
     }

@@ -56,7 +56,7 @@ class SubscriptionDisclaimerViewModel(savedStateHandle: SavedStateHandle, pageDe
         }
     }
 
-    override suspend fun loadPageData(mode: PageLoadMode): Any {
+    override suspend fun loadPage(mode: PageLoadMode): Any {
         // An empty argument keeps the current URL, so a blank value cannot clear it.
         if (pageUrlArg.isNotEmpty()) pageUrl = pageUrlArg
         val cachedText = PageCache.getInstance().getPage(pageUrl)

@@ -44,7 +44,7 @@ class HelpAndSettingsPageViewModel(
   /**
    * Both outcomes are written to uiState before the result is returned.
    */
-  override suspend fun fetchPage(pageLoadMode: PageLoadMode): PageResult {
+  override suspend fun loadPage(pageLoadMode: PageLoadMode): PageResult {
     val result = bffPageRepository.getPage(pageClickActionUrl = pageUrl)
     uiState.value =
       when (result) {

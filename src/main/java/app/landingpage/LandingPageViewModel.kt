@@ -24,7 +24,7 @@ import appevents.AppEventsLog
 import appevents.AppLogEvent
 import norvaren.BasePageViewModel
 import norvaren.PagePerfDependencies
-import norvaren.RefreshParams
+import norvaren.PageLoadMode
 import app.cache.clean.PageResultStore
 import callbacks.SelectionState
 import com.google.gson.JsonParseException
@@ -100,7 +100,7 @@ class LandingPageViewModel(
         viewModelScope.launch { landingPageLoadCoroutine(this@LandingPageViewModel) }
     }
 
-    override suspend fun fetchPage(request: RefreshParams): PageResult {
+    override suspend fun loadPage(request: PageLoadMode): PageResult {
         // The state is reset to Instance before each fetch so observers drop the previous page
         // while this request is in flight.
         _uiState.value = LandingPageAction.Instance

@@ -102,7 +102,7 @@ class ListingPageViewModel(
 
     override fun transformMessage(bffMessage: BffMessage): BffMessage = bffMessage
 
-    override suspend fun fetchPage(loadMode: PageLoadMode): PageResult {
+    override suspend fun loadPage(loadMode: PageLoadMode): PageResult {
         // Resets to IdleState before every fetch, so collectors see Idle between an old Loaded or
         // ApiError state and the new result.
         pageState.value = PageState.IdleState
@@ -202,7 +202,7 @@ class ListingPageViewModel(
 
     fun getListingPage() {
         viewModelScope.launch {
-            reloadPage(PageLoadMode.Default)
+            load(PageLoadMode.Default)
         }
     }
 
@@ -210,7 +210,7 @@ class ListingPageViewModel(
         viewModelScope.launch {
             // Resets to IdleState at once so the error view goes away before the reload finishes.
             pageState.value = PageState.IdleState
-            reloadPage(PageLoadMode.Default)
+            load(PageLoadMode.Default)
         }
     }
 

@@ -84,7 +84,7 @@ class MyPageViewModel(
         )
     }
 
-    override suspend fun fetchMyPage(loadMode: PageLoadMode): PageResult {
+    override suspend fun loadPage(loadMode: PageLoadMode): PageResult {
         isLoading.value = true
 
         // The cached value is read before the network call, so it is set even when the fetch

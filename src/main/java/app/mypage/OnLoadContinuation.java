@@ -30,6 +30,6 @@ public final class OnLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resume; the null argument is unused because the saved state is
         // taken from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchMyPage(null, this);
+        return this.this$0.loadPage(null, this);
     }
 }

@@ -7,6 +7,6 @@ import norvaren.PageLoadMode
  */
 class OnErrorRetryClickAction(private val viewModel: RenvoRiaPageViewModel) {
     suspend operator fun invoke() {
-        viewModel.refreshPage(PageLoadMode.Default)
+        viewModel.load(PageLoadMode.Default)
     }
 }

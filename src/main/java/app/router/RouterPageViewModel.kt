@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import norvaren.BasePageViewModel
 import norvaren.PagePerfDependencies
-import norvaren.PageRequest
+import norvaren.PageLoadMode
 import bff.page.BffRouterPage
 import app.cache4.PageCache
 import com.melsania.navigation.Screen
@@ -37,24 +37,24 @@ class RouterPageViewModel(
     private val deferredState by lazy { state }
 
     /**
-     * Begins in Loading and is replaced once by fetchPage with Loaded, DifferentPage or ApiError.
+     * Begins in Loading and is replaced once by loadPage with Loaded, DifferentPage or ApiError.
      */
     val state = MutableStateFlow<RouterState>(RouterState.Loading)
     val eventFlow = state
 
     init {
         // When the arguments carry a pageUrl it overrides the default router path used by
-        // fetchPage.
+        // loadPage.
         NavEntryUtils.getArgs<Screen.RouterPage.RouterPageArgs>(savedStateHandle)?.let { args ->
             args.pageUrl?.let { pageUrl = it }
         }
         viewModelScope.launch {
-            loadPage()
+            loadPage(PageLoadMode.Initial)
         }
     }
 
-    override suspend fun fetchPage(
-        request: PageRequest
+    override suspend fun loadPage(
+        request: PageLoadMode
     ): PageResult {
         // An empty pageUrl keeps routerUrl at its current value.
         if (pageUrl.isNotEmpty()) {

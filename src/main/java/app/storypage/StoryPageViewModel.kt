@@ -48,7 +48,7 @@ class StoryPageViewModel(
         viewModelScope.launch { loadPage(PageLoadMode.Default) }
     }
 
-    override suspend fun handleAction(mode: PageLoadMode): PageResult {
+    override suspend fun loadPage(mode: PageLoadMode): PageResult {
         // The cached page is shown while the fetch runs. It may be null on a first visit.
         contentHolder.value = PageCache.getInstance().getPage(pageUrl)
 

@@ -142,7 +142,7 @@ class DownloadsPageViewModel(
         // before it is read; if it is still null, nothing is set on the tracer.
         reconTriggerManager.awaitTrigger()
         pageState.value?.instrumentation?.instrumentationContextV2?.let {
-            pagePerfTracer.appPerfTracer.setInstrumentationContext(it.url, it.value)
+            pagePerfTracer.appPerfTracer.setStartApiRequest(it.url, it.value)
         }
     }
 }

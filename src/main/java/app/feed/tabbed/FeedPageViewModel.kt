@@ -64,7 +64,7 @@ class FeedPageViewModel constructor(
      * Updates feedState as a side effect; a success whose page is not a FeedPage throws a
      * ClassCastException.
      */
-    override suspend fun fetchPage(mode: PageLoadMode): PageResult {
+    override suspend fun loadPage(mode: PageLoadMode): PageResult {
         val result = bffPageRepository.getPage(pageUrl)
         feedState.value = when (result) {
             is PageError -> FeedState.Error(result.error)
