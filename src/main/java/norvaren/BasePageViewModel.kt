@@ -3,7 +3,7 @@ package norvaren
 import app.action.BffActionHandler
 import app.action.ReloadActionHandler
 import appevents.AppLogEvent
-import app.crashreport.CrashReportKt
+import app.crashreport.logMessage
 import app.downloads.db.DispatchFunction
 import app.client.FlowFactory
 import api.DataSourceType
@@ -81,12 +81,10 @@ abstract class BasePageViewModel(
         )
     }
 
-    override val navigator: MotionPlayerState?
-        get() = sheetState
-    override val session: TooltipClientUiConfig
-        get() = TooltipClientUiConfig(0.25f)
+    override fun getNavigator(): MotionPlayerState? = sheetState
+    override fun getSession(): TooltipClientUiConfig = TooltipClientUiConfig(0.25f)
 
-    override fun resolve(message: String): String = message
+    override fun resolveUrl(message: String): String = message
     override fun close() {}
 
     /**
@@ -212,7 +210,7 @@ abstract class BasePageViewModel(
                 loadTimestamp = System.currentTimeMillis()
 
                 val responsePage = result.page
-                events = responsePage.cacheControl.reloadEvents ?: listOf()
+                events = responsePage.cacheControl.invalidateOn ?: listOf()
                 actions = responsePage.cacheControl.actions
                 refreshInfo = responsePage.cacheControl.refreshInfo
                 loaded.value = true
@@ -225,7 +223,7 @@ abstract class BasePageViewModel(
                 fromCache = result.isDeferredEnabled
 
                 template?.let {
-                    CrashReportKt.logMessage(message = "Page Loaded - template: ${it.name}, url: $pageUrl")
+                    logMessage(message = "Page Loaded - template: ${it.name}, url: $pageUrl")
                 }
 
                 if (result.responseSource == DataSourceType.CACHE) {
@@ -262,9 +260,9 @@ abstract class BasePageViewModel(
         // Tracks once per load, and load resets the flag.
         if (instrumentationPending) {
             commonPageDeps.pagePerfTracer.trackPageLoad(
-                page = metadata,
+                pageCommons = metadata,
                 pageUrl = pageKey,
-                fromCache = fromCache,
+                checkDeferred = fromCache,
                 uiContext = uiContext,
             )
             commonPageDeps.pagePerfTracer.appPerfTracer.setStartApiRequest(
@@ -304,7 +302,7 @@ abstract class BasePageViewModel(
             viewModelScope.launch { maybeLoad(PageLoadMode.Page()) }
         }
         template?.let {
-            CrashReportKt.logMessage(message = "Page Viewed - template: ${it.name}, url: $pageUrl")
+            logMessage(message = "Page Viewed - template: ${it.name}, url: $pageUrl")
         }
     }
 

@@ -14,6 +14,9 @@ import app.perf4.AppPerfTracer
 import app.perf4.HandlerRegistry
 import app.perf4.PageKeys
 import app.perf4.PerfTracers
+import app.perf4.SendAppStartUpEventFirst
+import app.perf4.SendAppStartUpEventSecond
+import app.perf4.TriggerAppStartUpEventAction
 import app.perf.connectionAcquiredTimeMs
 import app.perf.dataTransferTimeMs
 import app.perf.dnsConnectionTimeMs
@@ -26,6 +29,7 @@ import app.perf.secureConnectionTimeMs
 import app.retry.RetryManager
 import app.ui.context.UiContext
 import com.google.protobuf.Any
+import com.melsania.R
 import com.melsania.event.model.client.perf.PageLoadedCommons
 import com.melsania.event.model.client.perf.PageLoadedProperties
 import kotlin.math.max
@@ -149,31 +153,31 @@ class PagePerfTracer(
         val record = HandlerRegistry.handlers[PageKeys.marker(pageUrl)]
         HandlerRegistry.handlers.remove(PageKeys.marker(pageUrl))
         val perfMap =
-            pageCommons.pageInstrumentationContext
+            pageCommons.instrumentationContext
         val isLoadedFromClient =
             pageCommons.isLoadedFromCache
 
 
         // Send the app startup events
         val startUpTimeHelper = appPerfTracer.startUpTimeHelper
-        startUpTimeHelper.isTracked.also {
+        startUpTimeHelper.isStarted.also {
             // When startup was not timed, the first startup event is still sent once, guarded by
             // firstEventSent.
             if (it.not()) {
                 // Startup timing was not tracked, so no startup durations are reported
                 startUpTimeHelper.startEventSent.set(true)
-                if (!appPerfTracer.firstEventSent) {
+                if (!appPerfTracer.isStartupTraced) {
                     appPerfTracer.scope.value.launch {
-                        appPerfTracer.sendAppStartupEventFirst()
+                        SendAppStartUpEventFirst(appPerfTracer).run()
                     }
-                    appPerfTracer.firstEventSent = true
+                    appPerfTracer.isStartupTraced = true
                 }
             } else {
-                val splashScreenTime = appPerfTracer.splashEndTime - appPerfTracer.splashStartTime
+                val splashScreenTime = appPerfTracer.splashScreenEndTimeMs - appPerfTracer.splashScreenStartTimeMs
                 val splashAnimationTime =
-                    appPerfTracer.splashAnimationEndTime - appPerfTracer.splashAnimationStartTime
+                    appPerfTracer.splashInitEndTimeMs - appPerfTracer.splashInitStartTimeMs
                 val dataProcessingTime =
-                    appPerfTracer.dataProcessingEndTime - appPerfTracer.dataProcessingStartTime
+                    appPerfTracer.dataProcessingEndTimeMs - appPerfTracer.dataProcessingStartTimeMs
                 val apiTime = appPerfTracer.apiResponseTimeMs
                 val startUpType = startUpTimeHelper.startType
                 val startUpTime = startUpTimeHelper.startTime
@@ -183,28 +187,13 @@ class PagePerfTracer(
                 val totalStartUpTime = startUpTime + splashScreenTime + timeToFirstRenderMs
                 val appStartUpTime = startUpTime + dataProcessingTime + timeToFirstRenderMs
                 // The process start uptime is only available from API 24 on
-                val headerRenderTime = startUpTimeHelper.mainStartTime -
-                    (if (Build.VERSION.SDK_INT < 24) startUpTimeHelper.processStartTime else Process.getStartUptimeMillis())
-                val earlyUiTime = startUpTimeHelper.mainEndTime - startUpTimeHelper.mainStartTime
-                val pageCreationTime = appPerfTracer.splashStartTime - appPerfTracer.pageStartTime // time to create page
-                val apiTriggerTime = (appPerfTracer.apiTriggerEndTime - appPerfTracer.apiTriggerStartTime)
+                val headerRenderTime = startUpTimeHelper.activityCreateTimeMs -
+                    (if (Build.VERSION.SDK_INT < 24) startUpTimeHelper.applicationCreateTimeMs else Process.getStartUptimeMillis())
+                val earlyUiTime = startUpTimeHelper.contentViewTimeMs - startUpTimeHelper.activityCreateTimeMs
+                val pageCreationTime = appPerfTracer.splashScreenStartTimeMs - appPerfTracer.pageRenderStartTimeMs // time to create page
+                val apiTriggerTime = (appPerfTracer.apiCallEndTimeMs - appPerfTracer.apiCallStartTimeMs)
 
 
-                // Each phase duration is an end time minus a start time on the tracer; an unset
-                // time yields a misleading value.
-                appPerfTracer.apply {
-                    renderProcessTime = dataProcessingEndTime - renderStart
-                    animationProcessTime = animationEnd - animationStart
-                    pageRenderDataProcessTime = dataEnd - dataStart
-                    api = coldStartEnd - coldStartStart
-                    eventDuration = eventEndTime - eventStartTime
-                    sinceMarkerDuration = eventEndTime - markerTime
-                    secondStepDuration = secondStepTime - firstStepTime
-                    firstStepDuration = firstStepTime - eventStartTime
-                    thirdStepDuration = thirdStepTime - secondStepTime
-                    sinceLateMarkerDuration = eventEndTime - lateMarkerTime
-                    fourthStepDuration = fourthStepTime - thirdStepTime
-                }
                 Log.i(
                     "AppPerfTracer",
                     "startup type is: $startUpType \nsplash time is: $splashScreenTime \nstartup time is: $startUpTime \npage Rendered Time is:  $timeToFirstRenderMs \ndata processing Time is: $dataProcessingTime \nsplash animation time is: $splashAnimationTime \napi response time is: $apiTime \ntotal time is : $totalStartUpTime \ntotal app startup time is: $appStartUpTime"
@@ -215,28 +204,29 @@ class PagePerfTracer(
                 // The empty exception handler drops any failure in sending the startup event, so
                 // the page flow is never affected.
                 appPerfTracer.scope.value.launch(CoroutineExceptionHandler { _, _ -> }) {
-                    appPerfTracer.trackAppStartupEvent(
-                        startupTimeMs = startUpTime,
-                        splashAnimationTimeMs = splashAnimationTime,
-                        totalStartUpTimeMs = totalStartUpTime,
-                        totalAppStartUpTimeMs = appStartUpTime,
+                    TriggerAppStartUpEventAction(
+                        appPerfTracer,
+                        firstFrameTimeMs = startUpTime,
+                        splashScreenTimeMs = splashScreenTime,
+                        totalLoadTimeMs = totalStartUpTime,
+                        appStartupTimeMs = appStartUpTime,
                         dataProcessingTimeMs = dataProcessingTime,
                         apiResponseTimeMs = apiTime,
-                        pageRenderTimeMs = timeToFirstRenderMs,
-                        headerRenderTimeMs = headerRenderTime,
-                        earlyUiTimeMs = earlyUiTime,
-                        pageCreationTimeMs = pageCreationTime,
-                        apiTriggerTimeMs = apiTriggerTime,
-                        isLoadedFromClient = isLoadedFromClient,
-                        pageCommons = perfMap,
-                    )
+                        pageRenderingTimeMs = timeToFirstRenderMs,
+                        appInitTimeMs = headerRenderTime,
+                        activityInitTimeMs = earlyUiTime,
+                        splashInitTimeMs = splashAnimationTime,
+                        protoParsingTimeMs = protoParseTimeMs,
+                        isLoadedFromClientCache = isLoadedFromClient,
+                        bffInstrumentation = perfMap,
+                    ).run()
                 }
                 // Resets the tracking flag so the startup durations are reported only for the
                 // first page.
-                startUpTimeHelper.isTracked = false
-                appPerfTracer.firstEventSent = true
+                startUpTimeHelper.isStarted = false
+                appPerfTracer.isStartupTraced = true
                 appPerfTracer.scope.value.launch {
-                    appPerfTracer.sendAppStartupEventSecond()
+                    SendAppStartUpEventSecond(appPerfTracer).run()
                 }
             }
         }
@@ -278,7 +268,7 @@ class PagePerfTracer(
 
             watchProperties?.let {
                 // Only the watch page case is copied; the not-set case adds nothing.
-                when (it.typeCase) {
+                when (it.type) {
                     PageLoadedProperties.CustomPagePropertiesV2Case.WATCH_PAGE_LOADED_PROPERTIES -> {
                         other.watchPageLoadedProperties = it.watchPageLoadedPropertiesV2
                     }
@@ -294,12 +284,12 @@ class PagePerfTracer(
                 ).apply {
                     // The referrer fields are filled only from the parts of the UI context that
                     // are present.
-                    this.page = pageCommons.pageInstrumentationContext
+                    this.page = pageCommons.instrumentationContext
                     pageLoadedProperties?.let { other ->
                         this.otherProperties = Any.pack(other)
                     }
                     uiContext?.pageCommons?.let {
-                        this.referrerPage = it.pageInstrumentationContext
+                        this.referrerPage = it.instrumentationContext
                     }
                     uiContext?.spaceCommons?.let {
                         referrerSpace = it.instrumentationData
@@ -308,10 +298,7 @@ class PagePerfTracer(
                         this.referrerWidget = it.instrumentationInfo
                     }
                 }.build()
-            analytics.postEvent(
-                event = pageViewEvent,
-                eventType = null
-            )
+            analytics.postEvent(pageViewEvent)
         }
 
 

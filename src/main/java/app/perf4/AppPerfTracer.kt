@@ -79,6 +79,8 @@ class AppPerfTracer(
     var initializerStartTimeMs: Long = 0
     var initializerEndTimeMs: Long = 0
     var bffStartupRepoStartTimeMs: Long = 0
+    /** The response time of the page the startup ends on, reported in the startup event. */
+    var apiResponseTimeMs: Long = 0
 
     /**
      * Created on first access only.
