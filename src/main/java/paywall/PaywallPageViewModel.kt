@@ -61,7 +61,7 @@ class PaywallPageViewModel(
     }
     var bffActions: Map<String, BffAction> = emptyMap()
 
-    private val configFlow = pageDeps.appEventsSource.events
+    private val configFlow = pageDeps.appEventsSource.eventFlow
     val showSuccessBanner = mutableStateOf(false)
     val showErrorBanner = mutableStateOf(false)
     val showProgress = mutableStateOf(false)

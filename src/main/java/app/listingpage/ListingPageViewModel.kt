@@ -86,7 +86,7 @@ class ListingPageViewModel(
         label = pageUrl
         viewModelScope.launch {
             // Every token change reloads the page, using the same path as the initial load.
-            pageDeps.appEventsSource.events.collect { appEvent ->
+            pageDeps.appEventsSource.eventFlow.collect { appEvent ->
                 when (appEvent) {
                     is appevents.AppLogEvent.TokenChangedEvent -> {
                         getListingPage()

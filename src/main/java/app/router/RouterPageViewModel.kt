@@ -71,13 +71,13 @@ class RouterPageViewModel(
                     is BffRouterPage -> state.value = RouterState.Loaded(result.page)
                     else -> state.value =
                         RouterState.DifferentPage(
-                            navAction = bffPageRepository.toNavigationAction(result)
+                            pageNavigationAction = bffPageRepository.toNavigationAction(result)
                         )
                 }
             }
 
             is PageResult.PageError -> state.value = RouterState.ApiError(
-                error = result.error,
+                value = result.error,
             )
         }
         // The result is returned as well so the base class still sees it after the state has been

@@ -34,7 +34,7 @@ class FeedPageViewModel constructor(
         viewModelScope.launch {
             // A token change only resets the state to Loading; it does not reload the page by
             // itself.
-            pageDeps.appEventsSource.events.collect { event ->
+            pageDeps.appEventsSource.eventFlow.collect { event ->
                 if (event is AppLogEvent.TokenChangedEvent) {
                     feedState.value = FeedState.Loading
                 }
