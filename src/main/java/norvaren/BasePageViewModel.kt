@@ -4,7 +4,7 @@ import app.action.BffActionHandler
 import app.action.ReloadActionHandler
 import appevents.AppLogEvent
 import app.crashreport.logMessage
-import app.downloads.db.DispatchFunction
+import app.action.ActionState
 import app.client.FlowFactory
 import api.DataSourceType
 import logging.Logger2
@@ -46,7 +46,7 @@ abstract class BasePageViewModel(
     protected var fromCache: Boolean = false
 
     protected var actionHandler: BffActionHandler? = null
-    protected var interactionHandler: DispatchFunction? = null
+    protected var interactionHandler: ((ActionState) -> Unit)? = null
     var sheetState: MotionPlayerState? = null
 
     private var paused = false
