@@ -3,8 +3,8 @@ package norvaren
 import app.action.BffActionHandler
 import app.action.ReloadActionHandler
 import appevents.AppLogEvent
-import app.crashreport.CrashReportKt
-import app.downloads.db.DispatchFunction
+import app.crashreport.logMessage
+import app.action.ActionState
 import app.client.FlowFactory
 import api.DataSourceType
 import logging.Logger2
@@ -46,7 +46,7 @@ abstract class BasePageViewModel(
     protected var fromCache: Boolean = false
 
     protected var actionHandler: BffActionHandler? = null
-    protected var interactionHandler: DispatchFunction? = null
+    protected var interactionHandler: ((ActionState) -> Unit)? = null
     var sheetState: MotionPlayerState? = null
 
     private var paused = false
@@ -56,7 +56,7 @@ abstract class BasePageViewModel(
     protected val loaded = mutableStateOf(false)
     private val loading = AtomicBoolean(false)
     private val eventStore = commonPageDeps.appEventsSource
-    private var loadTimestamp = -1L
+    internal var loadTimestamp = -1L
     private var events: List<AppLogEvent> = listOf()
 
     // Load and appear actions queued while no action handler is set
@@ -81,12 +81,10 @@ abstract class BasePageViewModel(
         )
     }
 
-    override val navigator: MotionPlayerState?
-        get() = sheetState
-    override val session: TooltipClientUiConfig
-        get() = TooltipClientUiConfig(0.25f)
+    override fun getNavigator(): MotionPlayerState? = sheetState
+    override fun getSession(): TooltipClientUiConfig = TooltipClientUiConfig(0.25f)
 
-    override fun resolve(message: String): String = message
+    override fun resolveUrl(message: String): String = message
     override fun close() {}
 
     /**
@@ -94,8 +92,8 @@ abstract class BasePageViewModel(
      * Page(url = null), pageName = "", pageUrl = "/home" gives "/home". The result can still be
      * blank.
      */
-    private fun AnimatedTextEffect.resolveUrl() = when (this) {
-        is AnimatedTextEffect.Page -> url.takeIf { !it.isNullOrBlank() } ?: pageName.takeIf { it.isNotBlank() } ?: pageUrl
+    private fun PageLoadMode.resolveUrl() = when (this) {
+        is PageLoadMode.Page -> url.takeIf { !it.isNullOrBlank() } ?: pageName.takeIf { it.isNotBlank() } ?: pageUrl
         else -> pageUrl
     }
 
@@ -117,8 +115,8 @@ abstract class BasePageViewModel(
                     actions?.onAppearActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
                         actionHandler?.handleActionList(
                             it,
-                            pageCallback = this,
-                            interactionHandler = interactionHandler
+                            effectScope = this,
+                            closeEditEventHandler = interactionHandler
                         ) ?: pendingActions.addAll(it)
                     }
                 }
@@ -134,8 +132,8 @@ abstract class BasePageViewModel(
                     actions?.onDisappearActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
                         actionHandler?.handleActionList(
                             it,
-                            pageCallback = this,
-                            logContext = commonPageDeps.actionScopeProvider?.get()
+                            effectScope = this,
+                            synchronizationScope = commonPageDeps.prefetchScope?.get()
                         )
                     }
                 }
@@ -151,10 +149,10 @@ abstract class BasePageViewModel(
     }
 
     abstract suspend fun loadPage(
-        destination: AnimatedTextEffect
+        destination: PageLoadMode
     ): PageResult
 
-    private suspend fun maybeLoad(destination: AnimatedTextEffect.Page) {
+    private suspend fun maybeLoad(destination: PageLoadMode.Page) {
         // Skips the reload when all three sources are blank, so tracking never starts on a blank
         // key.
         if (destination.url?.isNotBlank() == true ||
@@ -166,7 +164,7 @@ abstract class BasePageViewModel(
         }
     }
 
-    suspend fun load(destination: AnimatedTextEffect) {
+    suspend fun load(destination: PageLoadMode) {
         // Only one load runs at a time. A call made while another is in flight is dropped, not
         // queued.
         if (loading.get())
@@ -184,7 +182,7 @@ abstract class BasePageViewModel(
         }
         loading.set(true)
 
-        val pagePrefetcher = commonPageDeps.bffPagePrefetcher.get()
+        val pagePrefetcher = commonPageDeps._bffPagePrefetcher.get()
         val prefetchJob = pagePrefetcher.prefetchJob
         // Waits only for a prefetch of the stored pageUrl, not of the resolved url.
         if (prefetchJob != null && pagePrefetcher.pageUrl == pageUrl) {
@@ -212,7 +210,7 @@ abstract class BasePageViewModel(
                 loadTimestamp = System.currentTimeMillis()
 
                 val responsePage = result.page
-                events = responsePage.cacheControl.reloadEvents ?: listOf()
+                events = responsePage.cacheControl.invalidateOn ?: listOf()
                 actions = responsePage.cacheControl.actions
                 refreshInfo = responsePage.cacheControl.refreshInfo
                 loaded.value = true
@@ -225,7 +223,7 @@ abstract class BasePageViewModel(
                 fromCache = result.isDeferredEnabled
 
                 template?.let {
-                    CrashReportKt.logMessage(message = "Page Loaded - template: ${it.name}, url: $pageUrl")
+                    logMessage(message = "Page Loaded - template: ${it.name}, url: $pageUrl")
                 }
 
                 if (result.responseSource == DataSourceType.CACHE) {
@@ -262,12 +260,12 @@ abstract class BasePageViewModel(
         // Tracks once per load, and load resets the flag.
         if (instrumentationPending) {
             commonPageDeps.pagePerfTracer.trackPageLoad(
-                page = metadata,
+                pageCommons = metadata,
                 pageUrl = pageKey,
-                fromCache = fromCache,
+                checkDeferred = fromCache,
                 uiContext = uiContext,
             )
-            commonPageDeps.pagePerfTracer.appPerfTracer.setStartApiUrlAndBody(
+            commonPageDeps.pagePerfTracer.appPerfTracer.setStartApiRequest(
                 metadata.instrumentation?.instrumentationContextV2?.url ?: "",
                 metadata.instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
             )
@@ -283,12 +281,12 @@ abstract class BasePageViewModel(
         viewModelScope.launch {
             when (val reloadActionContext = reloadAction.context) {
                 is ReloadAction.Context.PageContext -> {
-                    maybeLoad(AnimatedTextEffect.Page(reloadActionContext.url))
+                    maybeLoad(PageLoadMode.Page(reloadActionContext.url))
                 }
                 else -> {
                     // With no page context no url is given, so the current pageName or pageUrl is
                     // reloaded.
-                    maybeLoad(AnimatedTextEffect.Page())
+                    maybeLoad(PageLoadMode.Page())
                 }
             }
         }
@@ -301,10 +299,10 @@ abstract class BasePageViewModel(
         if (loadTimestamp == -1L) return
         // Reload when one of the page's reload events was logged after the last load
         if (eventStore.containedAfter(loadTimestamp, events)) {
-            viewModelScope.launch { maybeLoad(AnimatedTextEffect.Page()) }
+            viewModelScope.launch { maybeLoad(PageLoadMode.Page()) }
         }
         template?.let {
-            CrashReportKt.logMessage(message = "Page Viewed - template: ${it.name}, url: $pageUrl")
+            logMessage(message = "Page Viewed - template: ${it.name}, url: $pageUrl")
         }
     }
 
@@ -328,7 +326,7 @@ abstract class BasePageViewModel(
                 refreshInfo?.let { refreshInfo ->
                     val timeElapsed = System.currentTimeMillis() - loadTimestamp
                     viewModelScope.launch {
-                        refreshPage(refreshInfo.refreshInterval, timeElapsed, refreshInfo)
+                        refreshPageIfNeedIt(refreshInfo.maxAgeMs, timeElapsed, refreshInfo)
                     }
                 }
                 paused = false
@@ -354,7 +352,7 @@ abstract class BasePageViewModel(
                 "ReloadActionHandler",
                 "onActions being triggered"
             )
-            viewModelScope.launch { actionHandler?.handleActionList(actionList, pageCallback = this@BasePageViewModel) }
+            viewModelScope.launch { actionHandler?.handleActionList(actionList, effectScope = this@BasePageViewModel) }
         }
     }
 }

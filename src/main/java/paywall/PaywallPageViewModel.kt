@@ -61,7 +61,7 @@ class PaywallPageViewModel(
     }
     var bffActions: Map<String, BffAction> = emptyMap()
 
-    private val configFlow = pageDeps.appEventsSource.events
+    private val configFlow = pageDeps.appEventsSource.eventFlow
     val showSuccessBanner = mutableStateOf(false)
     val showErrorBanner = mutableStateOf(false)
     val showProgress = mutableStateOf(false)
@@ -120,7 +120,7 @@ class PaywallPageViewModel(
         }
     }
 
-    override suspend fun getPageData(
+    override suspend fun loadPage(
         trigger: PageLoadMode
     ): PageResult {
         // Each load resets the state to Loading first, so a retry clears any earlier error or

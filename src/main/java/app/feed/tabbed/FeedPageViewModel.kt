@@ -34,7 +34,7 @@ class FeedPageViewModel constructor(
         viewModelScope.launch {
             // A token change only resets the state to Loading; it does not reload the page by
             // itself.
-            pageDeps.appEventsSource.events.collect { event ->
+            pageDeps.appEventsSource.eventFlow.collect { event ->
                 if (event is AppLogEvent.TokenChangedEvent) {
                     feedState.value = FeedState.Loading
                 }
@@ -64,7 +64,7 @@ class FeedPageViewModel constructor(
      * Updates feedState as a side effect; a success whose page is not a FeedPage throws a
      * ClassCastException.
      */
-    override suspend fun fetchPage(mode: PageLoadMode): PageResult {
+    override suspend fun loadPage(mode: PageLoadMode): PageResult {
         val result = bffPageRepository.getPage(pageUrl)
         feedState.value = when (result) {
             is PageError -> FeedState.Error(result.error)
