@@ -23,9 +23,9 @@ class ColorTokens (
     val backgroundInverseAlt2: LongValue,
     val backgroundInverseAlt3: LongValue,
     val backgroundBrandSolid: LongValue,
-    backgroundBrandCritical: LongValue,
+    val backgroundBrandCritical: LongValue,
     backgroundAdsDefault: LongValue,
-    backgroundSubsDefault: LongValue,
+    val backgroundSubsDefault: LongValue,
 
     // Text - On Surface
     val textOnSurfaceDefault: LongValue,
@@ -51,9 +51,9 @@ class ColorTokens (
     val textOnImageAlt3: LongValue,
     val textOnAdsDefault: LongValue,
 
-    borderDefault: LongValue,
-    borderAlt: LongValue,
-    borderAlt2: LongValue,
+    val borderDefault: LongValue,
+    val borderAlt: LongValue,
+    val borderAlt2: LongValue,
     val borderOnImageDefault: LongValue,
     val borderOnImageAlt: LongValue,
     val borderOnImageAlt2: LongValue,
@@ -63,8 +63,8 @@ class ColorTokens (
     borderSemanticCritical: LongValue,
     borderSemanticNotice: LongValue,
 
-    overlayDefault: LongValue,
-    overlayAlt: LongValue,
+    val overlayDefault: LongValue,
+    val overlayAlt: LongValue,
 
     val seekbarHighlightDefault: LongValue,
     val seekbarHighlightAlt: LongValue,
@@ -102,11 +102,11 @@ class ColorTokens (
     val gradientsOverlayPlayerMobile: LinearGradientBrush,
     val gradientsProgressBarHighlight: LinearGradientBrush,
     // Card background tokens
-    backgroundCard01: LongValue,
-    backgroundCard02: LongValue,
-    backgroundCard03: LongValue,
-    backgroundCard04: LongValue,
-    backgroundCard05: LongValue,
+    val backgroundCard01: LongValue,
+    val backgroundCard02: LongValue,
+    val backgroundCard03: LongValue,
+    val backgroundCard04: LongValue,
+    val backgroundCard05: LongValue,
 
     // Text on subscription tokens
     textOnSubsSuper: LongValue,
