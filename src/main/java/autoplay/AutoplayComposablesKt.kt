@@ -45,7 +45,7 @@ import app.analytics3.WatchStateHelper
 import app.icons.FontIcon
 import app.icons.Icons2
 import app.logging.AppLog
-import app.theme3.LocalAppColors
+import app.theme2.fallbackLocal
 import app.typography.LocalAppTypography
 import app.ui.compose.AppText
 import app.ui.compose.getStringResource
@@ -166,15 +166,15 @@ fun AutoplayPlayerView(
         if (showAutoplayLabel && autoplayViewModel.isPlaying()) AppText(
             text = getStringResource(context.resources.getString(2131820552)),
             modifier = Modifier.align(Alignment.TopStart).testTag("autoplay_on_detailspage").padding(start = 12.dp, top = 8.dp),
-            style = LocalAppTypography.current.caption.copy(color = LocalAppColors.current.textPrimary)
+            style = LocalAppTypography.current.caption.copy(color = fallbackLocal.current.textPrimary)
         )
         Row(
             modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth().height(44.dp)
                 .background(
                     Brush.verticalGradient(
                         listOf(
-                            LocalAppColors.current.scrim.copy(alpha = 0f),
-                            LocalAppColors.current.scrim.copy(alpha = 0.75f)
+                            fallbackLocal.current.scrim.copy(alpha = 0f),
+                            fallbackLocal.current.scrim.copy(alpha = 0.75f)
                         )
                     )
                 )
@@ -308,7 +308,7 @@ fun MuteToggle(isMute: () -> Boolean, onMuteUnMute: () -> Unit) {
             name = if (isMute()) Icons2.volumeOffFill else Icons2.volumeHighFill,
             modifier = iconModifier,
             size = 20,
-            tint = LocalAppColors.current.iconPrimary
+            tint = fallbackLocal.current.iconPrimary
         )
     }
 }

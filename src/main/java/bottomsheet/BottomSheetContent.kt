@@ -24,7 +24,7 @@ import sheet.SheetPosition
 import sheet.SheetSwipeableState
 import sheetlayerblocks.SheetLayerLambda
 import theme.AppColors
-import themelocals.LocalAppColors
+import app.theme2.fallbackLocal
 import webview.WebViewState
 import androidx.compose.foundation.layout.fillMaxWidth
 
@@ -216,7 +216,7 @@ class BottomSheetContent(
                 (progressState.value as SheetProgress).contentAlpha,
             )
             composer.startReplaceGroup(-499481520)
-            val colorsLocal = LocalAppColors
+            val colorsLocal = fallbackLocal
             val colors = composer.consume(colorsLocal) as AppColors
             composer.endReplaceGroup()
             val background = androidx.compose.foundation.a_2.b(backgroundAlpha, colors.sheetBackground, rectangle)

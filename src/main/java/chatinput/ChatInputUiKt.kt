@@ -59,7 +59,7 @@ import com.melsania.bff.models.widget.BffChatInputWidget
 import designsystem.AppText
 import imageloader.ImageWithPlaceholders
 import lifecycleutil.lifecycleEventAsState
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import theme.LocalAppShapes
 import tracking.AnalyticsContext
 import tracking.LocalAnalyticsContext
@@ -97,7 +97,7 @@ fun ChatInputTray(
                 modifier = Modifier.padding(
                     bottom = LocalChatInputSpacing.current.counterBottomPadding,
                 ),
-                style = TextStyle(color = LocalAppColors.current.counterText),
+                style = TextStyle(color = fallbackLocal.current.counterText),
             )
         }
         // Visibility follows viewModel.inputText rather than the text parameter. The button slides
@@ -124,7 +124,7 @@ fun AvatarImage(
     // always has a placeholder and fallback.
     val context = LocalContext.current
     val placeholder = context.getDrawable(R.drawable.ic_sports_user)
-        ?: ColorDrawable(LocalAppColors.current.avatarPlaceholder.toArgb())
+        ?: ColorDrawable(fallbackLocal.current.avatarPlaceholder.toArgb())
     ImageWithPlaceholders(
         image = imageUrl,
         modifier.testTag("tag_chat_ui_input_avatar_image"),
@@ -185,10 +185,10 @@ fun ChatInputContent(
             .onGloballyPositioned { chatInputMessage.value = it.boundsInRoot() }
             .wrapContentHeight()
             .fillMaxWidth()
-            .background(LocalAppColors.current.dividerColor)
+            .background(fallbackLocal.current.dividerColor)
             // 1dp top gap exposes the divider colour above the input background
             .padding(top = 1.dp)
-            .background(LocalAppColors.current.inputBackground)
+            .background(fallbackLocal.current.inputBackground)
             .padding(
                 start = spacing.inputStartPadding,
                 end = if (viewModel.inputText.isNotBlank()) spacing.inputEndPadding else 0.dp,
@@ -361,7 +361,7 @@ fun ChatTextField(
             .testTag("tag_chat_ui_input_textfield")
             .padding(paddingValues = outerPaddingValues)
             .background(
-                LocalAppColors.current.textFieldBackground,
+                fallbackLocal.current.textFieldBackground,
                 LocalAppShapes.current.textFieldShape,
             )
             .padding(paddingValues = paddingValues),
@@ -373,7 +373,7 @@ fun ChatTextField(
         val textFieldValue = remember(inputValue) {
             mutableStateOf(TextFieldValue(inputValue, TextRange(cursorPosition, cursorPosition)))
         }
-        val contentColor = LocalAppColors.current.textFieldContent
+        val contentColor = fallbackLocal.current.textFieldContent
         // Selection handles use the content colour, and the selection background uses the same
         // colour at 60% alpha.
         CompositionLocalProvider(

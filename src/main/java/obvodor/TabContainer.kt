@@ -29,7 +29,7 @@ import app.watch.PlaybackAction
 import playback.PlaybackViewModel
 import player.LocalPlayerController
 import tabrow.TabStrip
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import theme.LocalSpacing
 import typography.LocalAppTypography
 import watchmode.currentWatchPageMode
@@ -47,8 +47,8 @@ fun TabContainer(
     playbackViewModel: PlaybackViewModel = hiltViewModel(),
     content: ((Int, Int) -> Unit)? = null,
     paddingValues: PaddingValues? = null,
-    textStyleSelected: TextStyle = LocalAppTypography.current.subtitle().copy(color = LocalAppColors.current.textPrimary),
-    textStyleUnselected: TextStyle = LocalAppTypography.current.body().copy(color = LocalAppColors.current.textSecondary),
+    textStyleSelected: TextStyle = LocalAppTypography.current.subtitle().copy(color = fallbackLocal.current.textPrimary),
+    textStyleUnselected: TextStyle = LocalAppTypography.current.body().copy(color = fallbackLocal.current.textSecondary),
     trayCollapseState: TrayCollapseState = TrayCollapseState.Default,
 ) {
     val currentOrientation by rememberUpdatedState(LocalConfiguration.current.orientation)

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 
 @Composable
 fun OnboardingPageContent(
@@ -17,7 +17,7 @@ fun OnboardingPageContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = LocalAppColors.current.background)
+            .background(color = fallbackLocal.current.background)
             .testTag(tag = "tag_page_onboarding")
     ) {
         // Passing a null config leaves the content to its own defaults.

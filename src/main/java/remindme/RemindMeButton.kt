@@ -28,7 +28,7 @@ import icons.remindMeIcon
 import kotlinx.coroutines.launch
 import snackbar.rememberSnackbarController
 import testtags.TestTags
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import viewmodels.createExtras
 import viewmodels.createHiltFactory
 import viewmodels.getViewModel
@@ -124,7 +124,7 @@ fun RemindMeButton(
                 onClick = clickAction,
                 modifier = modifier,
                 text = ctaText,
-                colors = buttonColors(LocalAppColors.current.accent, Color.Transparent),
+                colors = buttonColors(fallbackLocal.current.accent, Color.Transparent),
                 icon = ctaIcon,
                 subtitle = subtitle,
             )

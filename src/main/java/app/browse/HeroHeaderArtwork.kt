@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.bff.models.widget.LannoRixWidget
-import app.theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import app.di4.ListWrapper
 import app.typography.LocalTypography
 import app.badge.HeroMetaLabels
@@ -86,7 +86,7 @@ fun HeaderContent(
             labels = metaSecondary,
             textStyle = LocalTypography.current.bodySmall,
             config = MetaLabelConfigs.HERO,
-            color = LocalAppColors.current.textSecondary,
+            color = fallbackLocal.current.textSecondary,
             actionHandler = bffActionHandler,
         )
         HeroMetaLabels(
@@ -99,7 +99,7 @@ fun HeaderContent(
             labels = meta,
             textStyle = LocalTypography.current.bodySmall,
             config = MetaLabelConfigs.HERO,
-            color = LocalAppColors.current.textTertiary,
+            color = fallbackLocal.current.textTertiary,
             actionHandler = bffActionHandler,
         )
     }

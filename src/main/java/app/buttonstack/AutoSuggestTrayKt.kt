@@ -25,7 +25,7 @@ import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.ImmutableList
 import app.design.tokens.ColorsKey
 import app.design.typography.chipTextStyle
-import app.theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalAppShapes
 import app.ui.button.LabeledButton
 import app.ui.compose.localizedString
@@ -111,7 +111,7 @@ fun AutoSuggestTray(
                 val suggestion = suggestedQueries.items[index]
                 onSuggestSelected(suggestion.displayName, suggestion.displayName, index)
             }
-            val chipBackground = LocalAppColors.current.chipBackground
+            val chipBackground = fallbackLocal.current.chipBackground
             val chipShape = LocalAppShapes.current.chipShape
             Box(modifier = Modifier.background(chipBackground, chipShape)) {
                 // Remembered on its inputs so the semantics block is only rebuilt when the list,
@@ -129,7 +129,7 @@ fun AutoSuggestTray(
                     .padding(end = if (index == suggestedQueries.items.size - 1) 12.dp else 0.dp)
                     .width(IntrinsicSize.Max)
                 val text = suggestedQueries.items[index].displayName
-                val textColor = LocalAppColors.current.textPrimary
+                val textColor = fallbackLocal.current.textPrimary
                 LabeledButton(
                     onClick,
                     text,

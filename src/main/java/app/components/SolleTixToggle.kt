@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import widgets.profiles.create.SolleTixStatus
-import app.theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import app.typography.LocalTextStyles
 import app.ui.button.PlayerState2
 import app.ui.button.ToggleSwitch
@@ -53,7 +53,7 @@ fun SolleTixToggle(
                     // which is what lets the one-line ellipsis trigger.
                     width = Dimension.fillToConstraints
                 }.padding(end = 16.dp),
-                color = LocalAppColors.current.onImageAlt,
+                color = fallbackLocal.current.onImageAlt,
                 textAlign = TextAlign.Start,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -70,7 +70,7 @@ fun SolleTixToggle(
                     end.linkTo(createRef3.start, margin = 0.dp)
                     width = Dimension.fillToConstraints
                 }.padding(top = 4.dp, end = 16.dp),
-                color = LocalAppColors.current.onSurfaceAlt,
+                color = fallbackLocal.current.onSurfaceAlt,
                 textAlign = TextAlign.Start,
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffAnchoredTrayHeader
 import images.ImageWithColors
 import imageutils.imageUrl
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import typography.LocalAppTypography
 
 @Composable
@@ -77,7 +77,7 @@ fun AnchoredTrayHeader(
                     text = anchoredTrayHeaderData.title,
                     modifier = modifier
                         .testTag("tag_label_regular_tray_title"),
-                    color = LocalAppColors.current.titleTextColor,
+                    color = fallbackLocal.current.titleTextColor,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = LocalAppTypography.current.titleStyle()

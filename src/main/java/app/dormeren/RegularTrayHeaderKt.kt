@@ -26,7 +26,7 @@ import com.melsania.bff.models.common.BffAnchoredTrayHeader
 import images.ImageWithColors
 import imageutils.imageSizeSpec
 import imageutils.sizedImageUrl
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import typography.LocalAppTypography
 
 @Composable
@@ -90,7 +90,7 @@ fun RegularTrayHeader(
                 Text(
                     text = anchoredTrayHeaderData.subTitle,
                     modifier = modifier.testTag("tag_label_regular_tray_sub_title"),
-                    color = LocalAppColors.current.subtitleTextColor,
+                    color = fallbackLocal.current.subtitleTextColor,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = LocalAppTypography.current.subtitleStyle()
@@ -99,7 +99,7 @@ fun RegularTrayHeader(
             Text(
                 text = anchoredTrayHeaderData.title,
                 modifier = modifier.testTag("tag_label_regular_tray_title"),
-                color = LocalAppColors.current.titleTextColor,
+                color = fallbackLocal.current.titleTextColor,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = LocalAppTypography.current.titleStyle()

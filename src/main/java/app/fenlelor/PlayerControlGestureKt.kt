@@ -42,7 +42,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import dimens.LocalDimensions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 
 @Composable
 fun AnimatedGestureIcon(
@@ -51,8 +51,8 @@ fun AnimatedGestureIcon(
     size: Dp,
     padding: Dp = 2.dp,
     iconSize: Dp = padding / 2,
-    containerColor: Color = LocalAppColors.current.gestureBackground,
-    contentColor: Color = LocalAppColors.current.gestureForeground,
+    containerColor: Color = fallbackLocal.current.gestureBackground,
+    contentColor: Color = fallbackLocal.current.gestureForeground,
     alignment: Alignment.Horizontal,
     isVisible: Boolean,
     iconContent: @Composable () -> Unit

@@ -23,7 +23,7 @@ import iconui.AppIcon
 import icons.IconName
 import imageui.ImageWithData
 import imageurl.ImageResolver
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 
 /**
  * Renders the leading visual of a grid selection header: a named icon when present, otherwise a
@@ -48,7 +48,7 @@ class GridSelectionHeaderContent(
                 IconName.Companion.findByName(header.iconName!!),
                 Modifier.clearAndSetSemantics(emptyContentDescription),
                 18.dp,
-                LocalAppColors.current.iconTint,
+                fallbackLocal.current.iconTint,
             )
         } else {
             header.lottie?.let { lottieSpec ->

@@ -59,7 +59,7 @@ import app.liveinfo.LiveInfoUi
 import app.pip.PipManager
 import app.retry.DeviceProfile
 import app.stats.LocalMastheadDimensions
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.theme.LocalAppShapes
 import app.theme.LocalAppTypography
 import app.ui.animation.AppAnimatedVisibility
@@ -97,10 +97,10 @@ fun BottomGradientScrim(modifier: Modifier, height: Dp) {
                 .fillMaxWidth()
                 .background(
                     Brush.verticalGradient(
-                        0.0f to LocalAppColors.current.background.copy(alpha = 0.0f),
-                        0.36f to LocalAppColors.current.background.copy(alpha = 0.92f),
-                        0.45f to LocalAppColors.current.background.copy(alpha = 1.0f),
-                        0.79f to LocalAppColors.current.background.copy(alpha = 1.0f)
+                        0.0f to fallbackLocal.current.background.copy(alpha = 0.0f),
+                        0.36f to fallbackLocal.current.background.copy(alpha = 0.92f),
+                        0.45f to fallbackLocal.current.background.copy(alpha = 1.0f),
+                        0.79f to fallbackLocal.current.background.copy(alpha = 1.0f)
                     )
                 )
         )
@@ -174,7 +174,7 @@ fun MastheadContent(
                 .motionAsset(motionAsset)
                 .testTag("tag_cta_free_anim_button")
                 .clearAndSetSemantics { contentDescription = widgetItem.ctaLabel }
-            val contentColor = LocalAppColors.current.textPrimary
+            val contentColor = fallbackLocal.current.textPrimary
             val textStyle = LocalAppTypography.current.ctaAnimationLabel
             val contentPadding = PaddingValues()
             val shape = LocalAppShapes.current.button
@@ -199,7 +199,7 @@ fun MastheadContent(
             val icon = iconName?.let { AppIcons.find(it) } ?: AppIcons.DefaultCta
             val baseStyle = LocalAppTypography.current.ctaLabel
             val textStyle = baseStyle.copy(
-                color = LocalAppColors.current.textPrimary,
+                color = fallbackLocal.current.textPrimary,
                 fontSize = fontSize,
                 lineHeight = lineHeight
             )
@@ -560,7 +560,7 @@ fun MastheadTitle(
                     if (!disablePagerEffect) {
                         layerModifier = layerModifier.graphicsLayer { alpha = fadeProgress(pagerOffset()) }
                     }
-                    val color = LocalAppColors.current.textPrimary
+                    val color = fallbackLocal.current.textPrimary
                     val style = LocalAppTypography.current.mastheadTitle
                     AppText(
                         text = title,
@@ -588,8 +588,8 @@ fun TopGradientScrim(modifier: Modifier, height: Dp) {
                 .fillMaxWidth()
                 .background(
                     Brush.verticalGradient(
-                        0.0f to LocalAppColors.current.background.copy(alpha = 1.0f),
-                        1.0f to LocalAppColors.current.background.copy(alpha = 0.0f)
+                        0.0f to fallbackLocal.current.background.copy(alpha = 1.0f),
+                        1.0f to fallbackLocal.current.background.copy(alpha = 0.0f)
                     )
                 )
         )
@@ -605,9 +605,9 @@ fun FadeGradientScrim(modifier: Modifier, height: Dp) {
                 .fillMaxWidth()
                 .background(
                     Brush.verticalGradient(
-                        0.0f to LocalAppColors.current.background.copy(alpha = 0.8f),
-                        0.01f to LocalAppColors.current.background.copy(alpha = 1.0f),
-                        1.0f to LocalAppColors.current.background.copy(alpha = 0.0f)
+                        0.0f to fallbackLocal.current.background.copy(alpha = 0.8f),
+                        0.01f to fallbackLocal.current.background.copy(alpha = 1.0f),
+                        1.0f to fallbackLocal.current.background.copy(alpha = 0.0f)
                     )
                 )
         )

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.language.selection.LanguageSelectionContent
 import app.languageswitch.AppLanguageSwitchViewModel
-import app.theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import app.ui.context.UiContext
 import com.melsania.bff.models.widget.BffAppLanguageSwitchWidget
 
@@ -35,7 +35,7 @@ internal class LanguageSwitchContent(
         val maxHeight = this.maxHeight
         Column(
             modifier = Modifier
-                .background(LocalAppColors.current.backgroundSurface)
+                .background(fallbackLocal.current.backgroundSurface)
                 .wrapContentHeight()
                 .testTag("TAG_APP_LANGUAGE_SWITCH_UI"),
         ) {

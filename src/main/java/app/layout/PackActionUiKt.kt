@@ -41,7 +41,7 @@ import app.bff.widget.Pack
 import app.bff.widget.PurchaseDisclaimer
 import app.bff.widget.SubscribeInfo
 import app.bff.widget.UpgradeInfo
-import app.theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalDimensProvider
 import app.theme2.appColors
 import app.theme2.appDimens
@@ -127,14 +127,14 @@ fun UpgradePlanList(upgradeInfo: UpgradeInfo){
                 Text(
                     text = deduction.info,
                     modifier = Modifier.weight(1f),
-                    color = if (isLastDeduction) LocalAppColors.current.backgroundCard01 else LocalAppColors.current.onSurfaceAlt2,
+                    color = if (isLastDeduction) fallbackLocal.current.backgroundCard01 else fallbackLocal.current.onSurfaceAlt2,
                     textAlign = TextAlign.Start,
                     style = LocalTextStyles.current.caption
                 )
                 Text(
                     text = deduction.price,
                     modifier = Modifier.weight(1f),
-                    color = if (isLastDeduction) LocalAppColors.current.backgroundCard01 else LocalAppColors.current.onSurfaceAlt2,
+                    color = if (isLastDeduction) fallbackLocal.current.backgroundCard01 else fallbackLocal.current.onSurfaceAlt2,
                     textAlign = TextAlign.End,
                     style = LocalTextStyles.current.caption
                 )
@@ -164,7 +164,7 @@ fun PurchaseDisclaimerText( purchaseDisclaimer: PurchaseDisclaimer){
     Text(
         text = purchaseDisclaimer.message,
         style = LocalTextStyles.current.caption,
-        color = LocalAppColors.current.onSurfaceAlt,
+        color = fallbackLocal.current.onSurfaceAlt,
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.Center
     )

@@ -41,7 +41,7 @@ import app.navigation3.ImageWithBadge
 import app.navigation3.ImageWithBadgeRtl
 import app.navigation3.LargeDimens
 import app.navigation3.SmallDimens
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.typography.LocalTypography
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
@@ -144,9 +144,9 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
     val mode = bottomNavController.menuMode.value
     // Only BackOnline gets the brand colour; Offline and any other mode share the surface colour.
     val bgColor = when (mode) {
-        MenuMode.Offline -> LocalAppColors.current.backgroundSurface
-        MenuMode.BackOnline -> LocalAppColors.current.backgroundBrandSolid
-        else -> LocalAppColors.current.backgroundSurface
+        MenuMode.Offline -> fallbackLocal.current.backgroundSurface
+        MenuMode.BackOnline -> fallbackLocal.current.backgroundBrandSolid
+        else -> fallbackLocal.current.backgroundSurface
     }
     val boxModifier = modifier.fillMaxWidth()
         .background(color = bgColor, shape = RectangleShape)
@@ -163,13 +163,13 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         iconText = Icons2.OfflineToastIcon,
                         modifier = modifier.padding(end = 2.dp),
                         iconSize = LargeDimens.iconSize,
-                        tint = LocalAppColors.current.onSurface
+                        tint = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_downloadOfflineToast_title")
                     val style = LocalTypography.current.subtitleBold()
                     Text(
                         text = msg,
-                        color = LocalAppColors.current.onSurface,
+                        color = fallbackLocal.current.onSurface,
                         style = style
                     )
                 }
@@ -179,13 +179,13 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         iconText = Icons2.OnlineToastIcon,
                         modifier = modifier.padding(end = 2.dp),
                         iconSize = LargeDimens.iconSize,
-                        tint = LocalAppColors.current.onSurface
+                        tint = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_offlineToOnlineToast_title")
                     val style = LocalTypography.current.subtitleBold()
                     Text(
                         text = msg,
-                        color = LocalAppColors.current.onSurface,
+                        color = fallbackLocal.current.onSurface,
                         style = style
                     )
                 }
@@ -201,7 +201,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
 @Composable
 internal fun showDivider(height: Dp) {
     val modifier = Modifier.fillMaxWidth().height(height)
-    Spacer(modifier.background(LocalAppColors.current.backgroundDivider, shape = RectangleShape))
+    Spacer(modifier.background(fallbackLocal.current.backgroundDivider, shape = RectangleShape))
 }
 
 @Composable

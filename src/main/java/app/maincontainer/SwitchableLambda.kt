@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffSportsScoreCardBattingTotalRow
 import analytics.jank.trackPage
 import listing.ListingPage
 import navigation.NavEntry
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import typography.LocalTextStyles
 import app.ui.compose.Text
 
@@ -39,7 +39,7 @@ internal class SwitchableLambda(
                 (target as BffSportsScoreCardBattingTotalRow)
                 Text(
                     text = target.title,
-                    color = LocalAppColors.current.onSurface,
+                    color = fallbackLocal.current.onSurface,
                     style = LocalTextStyles.current.display4()
                 )
             }

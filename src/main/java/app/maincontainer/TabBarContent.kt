@@ -10,7 +10,7 @@ import app.client.ImmutableList
 import app.navigation3.CurvedBackgroundDefaults
 import app.navigation3.CurvedBackgroundDrawer
 import app.navigation3.MenuItemState
-import app.theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import theme.AppColors
 import navigation.NavEntry
 import navigation.NavStack
@@ -81,7 +81,7 @@ class TabBarContent(
                     // Vertical gradient from transparent into the theme background while casting
                     val transparent = n0.H_2(n0.H_2.k)
                     composer.r(-499481520)
-                    val colorsLocal = LocalAppColors
+                    val colorsLocal = fallbackLocal
                     val colors1 = composer.d(colorsLocal) as AppColors
                     composer.o()
                     val color1 = n0.H_2(colors1.background)
@@ -206,7 +206,7 @@ class TabBarContent(
                             rowBackground = n0.H_2.k
                         } else {
                             composer.r(-499481520)
-                            val colors = composer.d(LocalAppColors) as AppColors
+                            val colors = composer.d(fallbackLocal) as AppColors
                             composer.o()
                             rowBackground = colors.background
                         }
@@ -214,7 +214,7 @@ class TabBarContent(
                         val rowModifier = androidx.compose.foundation.a_2.b(Modifier.Companion, rowBackground, rectangleShape)
                         val isCurved = style == curved
                         composer.r(-499481520)
-                        val colorsLocal = LocalAppColors
+                        val colorsLocal = fallbackLocal
                         val curveColors = composer.d(colorsLocal) as AppColors
                         composer.o()
                         val curveColor = curveColors.background

@@ -67,7 +67,7 @@ import menu.currentMenuViewModel
 import menuwidget.MenuWidget
 import profile.currentDeviceProfile
 import screen.isLargeScreen
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import theme.LocalAppDimens
 import app.tooltip.AnchorPositionInfo
 
@@ -205,7 +205,7 @@ fun TopBarTab(
     }
     val tabModifier = Modifier.topBarTabItem(index, isSelected).fillMaxHeight()
     val animationModifier = tabModifier.padding(HORIZONTAL_PADDING)
-    val backgroundColor = LocalAppColors.current.selectedTabBackground
+    val backgroundColor = fallbackLocal.current.selectedTabBackground
     Box(
         widgetModifier
             .clip(RoundedCornerShape(16.dp))

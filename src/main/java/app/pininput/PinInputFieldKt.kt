@@ -44,7 +44,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.typography.LocalTypography
 import app.ui.tiles.MaskVisualTransformation
 
@@ -187,9 +187,9 @@ public fun PinInputField(
                         startPadding = if (i == 0) 0.dp else 6.dp,
                         endPadding = if (i == digitCount - 1) 0.dp else 6.dp,
                         borderColor = if (pinState.getCursor() == i) {
-                            LocalAppColors.current.focusedBorder
+                            fallbackLocal.current.focusedBorder
                         } else {
-                            LocalAppColors.current.defaultBorder
+                            fallbackLocal.current.defaultBorder
                         },
                         isError = isError,
                         keyboardController = keyboardController,
@@ -216,7 +216,7 @@ public fun drawPinDigit(
     maskDigits: Boolean,
     focusRequester: FocusRequester
 ) {
-    val maskColor = LocalAppColors.current.mask
+    val maskColor = fallbackLocal.current.mask
     val maskTransformation = remember { MaskVisualTransformation(maskColor) }
     // The masked text is recomputed only when this slot's character changes.
     val maskedDigit = remember(pinState.pin[digitIndex].toString()) {
@@ -229,7 +229,7 @@ public fun drawPinDigit(
             .height(56.dp)
             .border(
                 1.dp,
-                if (isError) LocalAppColors.current.errorBorder else borderColor,
+                if (isError) fallbackLocal.current.errorBorder else borderColor,
                 RoundedCornerShape(8.dp)
             )
             .clickable(
@@ -252,7 +252,7 @@ public fun drawPinDigit(
                 AnnotatedString(pinState.pin[digitIndex].toString())
             },
             modifier = Modifier.testTag("tag_Field_OTP" + digitIndex),
-            color = LocalAppColors.current.text,
+            color = fallbackLocal.current.text,
             style = LocalTypography.current.pinDigit
         )
     }

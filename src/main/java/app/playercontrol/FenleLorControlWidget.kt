@@ -39,7 +39,7 @@ import app.compose.exitTween
 import app.image.ByteArrayImage
 import app.player3.PlayerEventsController
 import app.sheet.AnimatedPanel
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.fenlelor.FenleLorViewModel
 import app.viewmodel.scopedViewModel
 import kotlinx.coroutines.Job
@@ -66,13 +66,13 @@ fun FenleLorControlWidget(
     val frameSnapshot = fenleLorViewModel.frameSnapshot.collectAsState()
 
     val pausedScrimColor = animateColorAsState(
-        targetValue = if (isPaused.value) LocalAppColors.current.scrim else Color.Transparent,
+        targetValue = if (isPaused.value) fallbackLocal.current.scrim else Color.Transparent,
         animationSpec = tween(300),
         label = ""
     )
     // Paused wins over loading, so the two scrims never stack.
     val loadingScrimColor = animateColorAsState(
-        targetValue = if (!isPlayerReady.value && !isPaused.value) LocalAppColors.current.scrim else Color.Transparent,
+        targetValue = if (!isPlayerReady.value && !isPaused.value) fallbackLocal.current.scrim else Color.Transparent,
         animationSpec = tween(300),
         label = ""
     )

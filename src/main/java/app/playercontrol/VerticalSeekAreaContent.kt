@@ -37,7 +37,7 @@ import app.player.seekbar.SeekTapMode
 import app.player.support.TimeFormatter
 import app.sizes.LocalPlayerSizes
 import app.state.CombinedFlagSelector
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.theme.LocalBorders
 import app.theme.LocalShapes
 import app.util.SizeUtils
@@ -115,7 +115,7 @@ fun FenleLorSeekArea(
                 .size(LocalPlayerSizes.current.thumbnailWidth, LocalPlayerSizes.current.thumbnailHeight)
                 .offset(remember { IntOffsetProvider(thumbnailOffsetX, 2) })
                 .let { androidx.compose.ui.layout.c_2.a(it, remember { IntStateUpdater(thumbnailWidth, 3) }) }
-                .border(LocalBorders.current.regular, LocalAppColors.current.borderDefault, LocalShapes.current.small)
+                .border(LocalBorders.current.regular, fallbackLocal.current.borderDefault, LocalShapes.current.small)
             ScrubberThumbnail(
                 ScrubberThumbnailState.Ready(
                     thumbnail.value,
@@ -144,8 +144,8 @@ fun FenleLorSeekArea(
         val buffered = bufferedProgress.value
         val trackHeight = LocalPlayerSizes.current.trackHeight
         val trackColor = when (seekbarType) {
-            BffSeekbarType.STANDARD -> LocalAppColors.current.seekbarStandard
-            else -> LocalAppColors.current.seekbarDefault
+            BffSeekbarType.STANDARD -> fallbackLocal.current.seekbarStandard
+            else -> fallbackLocal.current.seekbarDefault
         }
         val trackStyle = SeekStyle.Track(2.dp, trackHeight, trackColor)
         val thumbStyle = SeekStyle.Thumb(4.dp, LocalPlayerSizes.current.thumbRadius)

@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffGenderMap
 import models.Gender
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import theme.LocalSpacing
 import theme.appColors
 import theme.appTypography
@@ -56,7 +56,7 @@ fun GenderSelector(
             .padding(start = LocalSpacing.current.horizontalPadding)
     ) {
         Text(
-            color = LocalAppColors.current.text,
+            color = fallbackLocal.current.text,
             style = LocalTypography.current.label,
             text = title,
             modifier = Modifier

@@ -16,7 +16,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 
 @Composable
 fun NameAndLabel(
@@ -46,7 +46,7 @@ fun NameAndLabel(
     CompositionLocalProvider(
         LocalTextSelectionColors provides TextSelectionColors(
             handleColor = androidx.compose.ui.graphics.Color.k,
-            backgroundColor = LocalAppColors.current.selection,
+            backgroundColor = fallbackLocal.current.selection,
         )
     ) {
         Column(modifier = modifier) {

@@ -36,7 +36,7 @@ import configui.rememberReactionConfig
 import images.DrawableImage
 import modifiers.clickableWithoutRipple
 import text.AppText
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import typography.LocalTextStyles
 import viewmodels.scopedViewModel
 
@@ -124,7 +124,7 @@ public fun RatingActionMenuItem(
                     Box(
                         Modifier
                             .size(reactionsDimensions.iconSize)
-                            .background(LocalAppColors.current.selectedBackground, CircleShape)
+                            .background(fallbackLocal.current.selectedBackground, CircleShape)
                     )
                 }
                 if (reactionConfig.showStaticIcon) {
@@ -142,7 +142,7 @@ public fun RatingActionMenuItem(
                 // A null label is shown as empty text.
                 AppText(
                     text = label ?: "",
-                    color = LocalAppColors.current.labelText,
+                    color = fallbackLocal.current.labelText,
                     textAlign = TextAlign.Center,
                     style = textStyle.copy(
                         fontSize = reactionsDimensions.labelFontSize,

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import colors.LocalAppColors
+import app.theme2.fallbackLocal
 import com.melsania.bff.models.widget.BffRating
 import theme.currentDimens
 import theme.currentLineHeights
@@ -49,7 +49,7 @@ fun RatingWidget(
                     .width(3.dp)
                     .fillMaxHeight()
                     .clip(RoundedCornerShape(1.5.dp))
-                    .background(LocalAppColors.current.ratingDivider, RectangleShape)
+                    .background(fallbackLocal.current.ratingDivider, RectangleShape)
             )
             // Merging descendants makes the label and genre read as one accessibility node.
             Column(
@@ -62,7 +62,7 @@ fun RatingWidget(
                 Text(
                     text = rating.label,
                     modifier = Modifier.testTag("tag_player_onbaording_rating"),
-                    color = LocalAppColors.current.onImage,
+                    color = fallbackLocal.current.onImage,
                     lineHeight = currentLineHeights().primary,
                     style = currentTypography().primary
                 )

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import app.action.BffActionHandler
 import app.bff.widget.MatchCardWidget2
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.theme.LocalAppDimensions
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -55,13 +55,13 @@ fun Modifier.matchCardBackground(matchCardWidget: MatchCardWidget2): Modifier = 
         null
     } else {
         background(
-            Brush.linearGradient(LocalAppColors.current.liveGradientColors),
+            Brush.linearGradient(fallbackLocal.current.liveGradientColors),
             RoundedCornerShape(LocalAppDimensions.current.cardCornerRadius)
         )
     }
     // The plain card colour is used only when no live background was built.
     liveBackground ?: background(
-        LocalAppColors.current.cardBackground,
+        fallbackLocal.current.cardBackground,
         RoundedCornerShape(LocalAppDimensions.current.cardCornerRadius)
     )
 }

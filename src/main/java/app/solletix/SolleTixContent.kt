@@ -9,7 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.ui.screenModifier
 import com.melsania.bff.models.widget.BffSolleTixRequestWidget
 
@@ -23,7 +23,7 @@ fun SolleTixContent(
     // scrolls.
     Column(
         modifier = Modifier.fillMaxSize().screenModifier()
-            .background(LocalAppColors.current.background, RectangleShape)
+            .background(fallbackLocal.current.background, RectangleShape)
             .let { WindowInsetsPadding_androidKt.b(WindowInsetsPadding_androidKt.a(WindowInsetsPadding_androidKt.c(it))) }
             .verticalScroll(rememberScrollState())
     ) {

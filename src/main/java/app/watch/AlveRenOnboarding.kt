@@ -17,7 +17,7 @@ import app.watch.PlayerOnboardingContent
 import player.onboarding.PlayerOnboardingViewModel
 import player.settings.PlayerSettingsViewModel
 import app.ui.theme2.SliderStateViewModel
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.viewmodel.widgetViewModel
 import app.viewmodel.widgetViewModelKey
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
@@ -98,9 +98,9 @@ fun AlveRenOnboarding(
                     Color.Black.copy(alpha = 0.64f),
                     Color.Black.copy(alpha = 0f),
                 ),
-            ) to LocalAppColors.current.scrimColor
+            ) to fallbackLocal.current.scrimColor
         } else {
-            LocalAppColors.current.backgroundBrush to LocalAppColors.current.backgroundColor
+            fallbackLocal.current.backgroundBrush to fallbackLocal.current.backgroundColor
         }
 
     // Rebuilt when the rating changes; a null result means nothing is drawn for this widget.

@@ -62,7 +62,7 @@ import app.ui.icon.AppIcon
 import app.ui.icon.appIconOf
 import app.ui.motion.fadeSpec
 import app.ui.motion.slideSpec
-import app.ui.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.ui.theme.LocalAppTypography
 import com.melsania.bff.models.widget.BffMilestone
 import app.bff.widget.BffMilestoneConfig
@@ -168,16 +168,16 @@ fun SkipButtonLabel(
     contentDescription: String? = "",
 ) {
     val backgroundColor = if (enabled) {
-        LocalAppColors.current.buttonBackgroundHighlighted
+        fallbackLocal.current.buttonBackgroundHighlighted
     } else {
-        LocalAppColors.current.buttonBackground
+        fallbackLocal.current.buttonBackground
     }
     val textColor = if (enabled) {
-        LocalAppColors.current.buttonTextHighlighted
+        fallbackLocal.current.buttonTextHighlighted
     } else {
-        LocalAppColors.current.buttonText
+        fallbackLocal.current.buttonText
     }
-    val progressColor = if (enabled) LocalAppColors.current.buttonProgress else Color.Transparent
+    val progressColor = if (enabled) fallbackLocal.current.buttonProgress else Color.Transparent
 
     // Forced left-to-right so the progress fill always grows from the left edge, even in
     // right-to-left locales.
@@ -223,7 +223,7 @@ fun SkipButtonLabel(
                         appIconOf(icon),
                         Modifier.align(Alignment.CenterVertically),
                         20,
-                        LocalAppColors.current.buttonTextHighlighted,
+                        fallbackLocal.current.buttonTextHighlighted,
                     )
                 }
                 Text(

@@ -29,7 +29,7 @@ import dimens.LocalWatchDimens
 import layoutcallbacks.DesignInfoSemantics
 import layoutcallbacks.HelpersChangedCallback
 import motion.tweenSpec
-import palette.LocalAppColors
+import app.theme2.fallbackLocal
 import callbacks.BaseViewModel
 import watch.ComposableRestarter
 import watch.WatchContext
@@ -182,7 +182,7 @@ fun SideSheet(
 
         val fillMaxSize = Modifier.fillMaxSize()
         restartComposer.startReplaceGroup(-499481520)
-        val colors = restartComposer.consume(LocalAppColors)
+        val colors = restartComposer.consume(fallbackLocal)
         restartComposer.endReplaceGroup()
         val sheetModifier = fillMaxSize.background(colors.background, RectangleShape)
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import glyph.FontIcons
 import app.icons.FontIcon
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import theme.defaultDimensions
 import typography.LocalTextStyles
 
@@ -50,7 +50,7 @@ fun CountryCodeLabel(data: ActionSheetRequest) {
             text = countrySelectorTitle,
             modifier = modifier.padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
             style = LocalTextStyles.current.sheetTitle(),
-            color = LocalAppColors.current.titleText
+            color = fallbackLocal.current.titleText
         )
         // The click lambda is remembered per request, so recompositions with the same data reuse
         // one handler instead of allocating a new one.
@@ -59,7 +59,7 @@ fun CountryCodeLabel(data: ActionSheetRequest) {
             modifier.padding(top = 12.dp, end = 11.dp)
                 .clickable(onClick = remember(data) { { data.dismiss() } }),
             defaultDimensions.iconSize,
-            LocalAppColors.current.iconTint,
+            fallbackLocal.current.iconTint,
         )
     }
 }
@@ -83,9 +83,9 @@ fun CountryRow(
             .selectable(selected = false, onClick = onClick)
             .background(
                 if (selectedCountryPrefix == countryPrefix) {
-                    LocalAppColors.current.selectedRowBackground
+                    fallbackLocal.current.selectedRowBackground
                 } else {
-                    LocalAppColors.current.rowBackground
+                    fallbackLocal.current.rowBackground
                 }
             )
             .padding(horizontal = 16.dp, vertical = 16.dp),
@@ -97,7 +97,7 @@ fun CountryRow(
         Text(
             text = countryName,
             style = typography1,
-            color = LocalAppColors.current.rowText
+            color = fallbackLocal.current.rowText
         )
         // The prefix is always laid out left-to-right.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
@@ -105,7 +105,7 @@ fun CountryRow(
             Text(
                 text = countryPrefix,
                 style = typography2,
-                color = LocalAppColors.current.titleText
+                color = fallbackLocal.current.titleText
             )
         }
     }

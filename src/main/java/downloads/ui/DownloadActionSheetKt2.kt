@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.icons.AppIcon
 import app.icons.AppIcons
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.theme.LocalAppSpacings
 import app.theme.appColors
 import app.theme.appIconSizes
@@ -149,11 +149,11 @@ fun sheetItem(
         item.itemDetails()
         // A badge with gradient text takes precedence over the secondary label
         item.badge?.let {
-            val colors = LocalAppColors.current
+            val colors = fallbackLocal.current
             AppText(
                 text = localized(it),
                 modifier = gradientTextModifier(Brush.linearGradient(colors.gradientColors)),
-                color = LocalAppColors.current.textOnGradient,
+                color = fallbackLocal.current.textOnGradient,
                 style = LocalAppTypography.current.tagText.copy(
                     fontSize = 10.sp,
                     fontWeight = FontWeight.SemiBold,
@@ -165,7 +165,7 @@ fun sheetItem(
             Text(
                 text = localized(it),
                 style = LocalAppTypography.current.caption,
-                color = LocalAppColors.current.textSecondary,
+                color = fallbackLocal.current.textSecondary,
             )
         }
     }
@@ -235,7 +235,7 @@ private fun landscapeActionButtons(
                         .padding(start = LocalAppSpacings.current.labelInset)
                         .align(Alignment.CenterStart),
                     style = LocalAppTypography.current.caption,
-                    color = LocalAppColors.current.textPrimary,
+                    color = fallbackLocal.current.textPrimary,
                 )
             }
             // The button is drawn only when primaryCtaTitle is present. The test tag matches the
@@ -344,7 +344,7 @@ private fun DownloadsActionSheetItem.itemDetails() {
             AppIcon(
                 icon = AppIcons.CheckSelected,
                 size = appIconSizes.value.indicator,
-                tint = LocalAppColors.current.iconSelected,
+                tint = fallbackLocal.current.iconSelected,
             )
         }
         Text(
@@ -352,14 +352,14 @@ private fun DownloadsActionSheetItem.itemDetails() {
             modifier = Modifier.padding(
                 start = if (isSelected) LocalAppSpacings.current.iconLabelGap else LocalAppSpacings.current.labelInset,
             ),
-            color = if (isSelected) LocalAppColors.current.textPrimary else LocalAppColors.current.textSecondary,
+            color = if (isSelected) fallbackLocal.current.textPrimary else fallbackLocal.current.textSecondary,
             style = if (isSelected) LocalAppTypography.current.selectedLabel else LocalAppTypography.current.unselectedLabel,
         )
         subLabel?.let {
             Text(
                 text = localized(it),
                 modifier = Modifier.padding(start = 10.dp),
-                color = LocalAppColors.current.textSecondary,
+                color = fallbackLocal.current.textSecondary,
                 style = LocalAppTypography.current.caption,
             )
         }

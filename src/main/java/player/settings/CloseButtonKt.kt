@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.testTag
 import strings.getStringResource
 import app.theme2.SpacingsLocalHolder
-import theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2
 import app.icons.Icons2
 
@@ -30,6 +30,6 @@ fun CloseButton(
             }
             .testTag("closeIcon"),
         iconSize = SpacingsLocalHolder.spacingsLocal.current.getSpace07(),
-        tint = LocalAppColors.current.highlightAlt
+        tint = fallbackLocal.current.highlightAlt
     )
 }

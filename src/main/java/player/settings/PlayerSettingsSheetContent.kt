@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.player3.PlayerEventsController
 import actionsheet.ActionSheetRequest
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import theme.LocalSpacings
 
 /**
@@ -37,7 +37,7 @@ class PlayerSettingsSheetContent(
             Box(
                 modifier =
                     Modifier
-                        .background(LocalAppColors.current.backgroundSurface, RectangleShape)
+                        .background(fallbackLocal.current.backgroundSurface, RectangleShape)
                         .padding(start = LocalSpacings.current.space06)
                         .width(402.dp)
                         .testTag("tag_player_settings_sheet"),

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.widgets.emailcapturecore.model.EmailInputFieldData
 import components.AppText
 import textfield.captureTextFieldColors
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import typography.LocalAppTypography
 
 // Displays the email input field view
@@ -71,7 +71,7 @@ internal fun EmailInputField(
     val textStyle = if (isPasswordStepStarted) {
         LocalAppTypography.current.title
             .copy(
-                color = LocalAppColors.current.onSurfaceAlt2,
+                color = fallbackLocal.current.onSurfaceAlt2,
                 textDirection = TextDirection.Content,
             )
     } else {
@@ -140,7 +140,7 @@ internal fun EmailInputField(
                 Spacer(modifier = Modifier.fillMaxWidth().height(8.dp))
                 AppText(
                     text = emailInputFieldData.errorMessage,
-                    color = LocalAppColors.current.errorText,
+                    color = fallbackLocal.current.errorText,
                     style = LocalAppTypography.current.title,
                 )
             }

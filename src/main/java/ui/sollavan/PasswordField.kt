@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.widgets.emailcapturecore.model.PasswordFieldData
 import components.AppText
 import textfield.captureTextFieldColors
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import typography.LocalAppTypography
 
 @Composable
@@ -128,7 +128,7 @@ internal fun PasswordField(
                 AppText(
                     modifier = Modifier.testTag("tag_password_error_message_label"),
                     text = data.errorMessage,
-                    color = LocalAppColors.current.errorText,
+                    color = fallbackLocal.current.errorText,
                     style = LocalAppTypography.current.title,
                 )
             }

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import designsystem.LocalAppColors
+import app.theme2.fallbackLocal
 import designsystem.LocalAppDimens
 import designsystem.appColors
 import designsystem.appDimens
@@ -187,9 +187,9 @@ fun renderComparatorWidget(
                         planHeadings = comparatorWidget.planHeadings,
                         selectedPlanIdentifierList = selectedPlanIdentifierList,
                         brush = Brush.verticalGradient(
-                            Pair(0f, LocalAppColors.current.gradientBase.copy(alpha = 1f)),
+                            Pair(0f, fallbackLocal.current.gradientBase.copy(alpha = 1f)),
                             Pair(
-                                1f, LocalAppColors.current.gradientBase.copy(alpha = 1f - 1f / rowCount)
+                                1f, fallbackLocal.current.gradientBase.copy(alpha = 1f - 1f / rowCount)
                             ),
                         ),
                     )
@@ -204,11 +204,11 @@ fun renderComparatorWidget(
                         brush = Brush.verticalGradient(
                             Pair(
                                 0f,
-                                LocalAppColors.current.gradientBase.copy(alpha = 1f - rowIndex * 1f / rowCount)
+                                fallbackLocal.current.gradientBase.copy(alpha = 1f - rowIndex * 1f / rowCount)
                             ),
                             Pair(
                                 1f,
-                                LocalAppColors.current.gradientBase.copy(alpha = 1f - (rowIndex + 1) * 1f / rowCount)
+                                fallbackLocal.current.gradientBase.copy(alpha = 1f - (rowIndex + 1) * 1f / rowCount)
                             ),
                         ),
                         modifier = Modifier.testTag("tag_row_comparator_${rowIndex - 1}"),
@@ -271,7 +271,7 @@ fun renderPlanHeadings(
                     .renderComparatorBackground(
                         shouldApplyBackground = !isNotHighlighted,
                         brush = brush,
-                        color = LocalAppColors.current.background,
+                        color = fallbackLocal.current.background,
                     )
                     .padding(top = LocalAppDimens.current.headingTopSpacing)
                     .testTag("tag_pane_comparator_plan_heading_$index"),
@@ -298,9 +298,9 @@ fun renderPlanHeading(
                 text = planHeading.heading,
                 modifier = Modifier.testTag("tag_text_comparator_plan_heading"),
                 color = if (isSelectedPlan) {
-                    LocalAppColors.current.textHighlighted
+                    fallbackLocal.current.textHighlighted
                 } else {
-                    LocalAppColors.current.textDisabled
+                    fallbackLocal.current.textDisabled
                 },
                 textAlign = TextAlign.Center,
                 style = if (isTablet()) {
@@ -315,9 +315,9 @@ fun renderPlanHeading(
                 text = planHeading.subHeading,
                 modifier = Modifier.testTag("tag_text_comparator_plan_subheading"),
                 color = if (isSelectedPlan) {
-                    LocalAppColors.current.textHighlighted
+                    fallbackLocal.current.textHighlighted
                 } else {
-                    LocalAppColors.current.textDisabled
+                    fallbackLocal.current.textDisabled
                 },
                 textAlign = TextAlign.Center,
                 style = if (isTablet()) {
@@ -344,7 +344,7 @@ fun renderUsp(
             Text(
                 text = uspData.title,
                 modifier = Modifier.testTag("tag_text_comparator_usp_title"),
-                color = LocalAppColors.current.textPrimary,
+                color = fallbackLocal.current.textPrimary,
                 style = if (isTablet()) {
                     LocalAppTypography.current.bodyLarge
                 } else {
@@ -356,7 +356,7 @@ fun renderUsp(
         // otherwise it uses the secondary colour.
         if (uspData.subTitle.text.isNotEmpty()) {
             val fontColor =
-                if (uspData.subTitle.isGreen) LocalAppColors.current.textPositive else LocalAppColors.current.textSecondary
+                if (uspData.subTitle.isGreen) fallbackLocal.current.textPositive else fallbackLocal.current.textSecondary
             Text(
                 text = uspData.subTitle.text,
                 modifier = Modifier.testTag("tag_text_comparator_usp_subtitle"),

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.i18n.localizedString
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.ui.icon.AppIcon
 import app.ui.icons.AppIcons
 import app.ui.modifier.baseItemModifier
@@ -78,7 +78,7 @@ private fun DownloadItemContent(
                         },
                     ),
                 20,
-                LocalAppColors.current.iconTint,
+                fallbackLocal.current.iconTint,
             )
         }
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.watch.DeferredAction
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.typography.LocalAppTypography
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -70,7 +70,7 @@ fun LottieCommentaryWidget(modifier: Modifier, widget: BffLottieCommentaryWidget
                 Text(
                     text = commentaryWidget.text,
                     modifier = Modifier.fillMaxSize().padding(start = 0.dp, top = 1.dp, end = 0.dp, bottom = 0.dp),
-                    color = LocalAppColors.current.onImage,
+                    color = fallbackLocal.current.onImage,
                     textAlign = TextAlign.Start,
                     style = LocalAppTypography.current.overline
                 )
@@ -131,7 +131,7 @@ fun TextCommentaryWidget(modifier: Modifier, widget: BffTextCommentaryWidget) {
         Text(
             text = commentaryWidget.text,
             modifier = Modifier.wrapContentSize(Alignment.TopStart).padding(start = 0.dp, top = 1.dp, end = 0.dp, bottom = 0.dp),
-            color = LocalAppColors.current.onSurface,
+            color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Start,
             style = LocalAppTypography.current.overline
         )

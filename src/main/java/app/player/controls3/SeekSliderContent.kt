@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import colors.LocalAppColors
+import app.theme2.fallbackLocal
 import metrics.LocalLayoutMetrics
 import seekbar.TimeLeftText
 import seekbar.seekbar
@@ -43,7 +43,7 @@ internal fun SeekSliderContent(
             .padding(top = metrics.seekAreaHeight() - metrics.seekbarHeight()),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val seekbarColor = LocalAppColors.current.seekbarColor
+        val seekbarColor = fallbackLocal.current.seekbarColor
         // Remembered once so the same lambda is passed on every recomposition.
         val onPositioned: (LayoutCoordinates) -> Unit = remember { { progressState.value = it } }
         // Thumb and track offsets are always set to the same value.

@@ -50,7 +50,7 @@ import motion.dpTween
 import progressindicator.progressStyle
 import styledtext.buildStyledText
 import textcomponents.StyledText
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import theme.LocalDimens
 import app.theme2.Spacings
 import theme.appColors
@@ -266,20 +266,20 @@ fun showErrorDetails(
                     // Progress colours switch once the animation value has gone past 1
                     val isIdle = !(alphaAnimations != null && alphaAnimations.value > 1f)
                     val trackColor = if (isIdle) {
-                        LocalAppColors.current.progressTrack
+                        fallbackLocal.current.progressTrack
                     } else {
-                        LocalAppColors.current.progressTrackDim
+                        fallbackLocal.current.progressTrackDim
                     }
                     val contentColor = if (isIdle) {
-                        LocalAppColors.current.onButtonPrimary
+                        fallbackLocal.current.onButtonPrimary
                     } else {
-                        LocalAppColors.current.onButtonSecondary
+                        fallbackLocal.current.onButtonSecondary
                     }
                     val progressColor = if (isIdle) {
                         val progressData =
                             button.data.animation?.animationData as? BffAnimationData.BffProgressAnimationData
                         progressData?.color?.hex?.let { Color(android.graphics.Color.parseColor(it)) }
-                            ?: LocalAppColors.current.progressFill
+                            ?: fallbackLocal.current.progressFill
                     } else {
                         Color.Unspecified
                     }
@@ -290,7 +290,7 @@ fun showErrorDetails(
                     val colors = if (isLarge) {
                         buttonColors(Color.Unspecified, contentColor)
                     } else {
-                        buttonColors(LocalAppColors.current.buttonPrimary, LocalAppColors.current.onButtonPrimary)
+                        buttonColors(fallbackLocal.current.buttonPrimary, fallbackLocal.current.onButtonPrimary)
                     }
                     val textStyle = LocalTypography.current.buttonText()
                     val horizontalPadding = LocalDimens.current.buttonHorizontalPadding()

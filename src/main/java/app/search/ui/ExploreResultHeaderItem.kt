@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import dimens.LocalDimensions
 import sections.SectionHeader
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import typography.LocalAppTypography
 
 /**
@@ -30,7 +30,7 @@ class ExploreResultHeaderItem(
         val headerModifier = Modifier
             .padding(start = startPad, top = topPad)
             .semantics(mergeDescendants = false) { heading() }
-        val textColor = LocalAppColors.current.headerTextColor
+        val textColor = fallbackLocal.current.headerTextColor
         val headerStyle = LocalAppTypography.current.headerStyle
         Text(
             text = header.label,

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dimens.LocalDimensions
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import typography.LocalAppTypography
 
 /**
@@ -21,7 +21,7 @@ class ExploreTitleItem(val title: String) {
         // below it.
         val startPad = LocalDimensions.current.horizontalPadding
         val titleModifier = Modifier.padding(start = startPad, top = 12.dp)
-        val textColor = LocalAppColors.current.titleTextColor
+        val textColor = fallbackLocal.current.titleTextColor
         val titleStyle = LocalAppTypography.current.titleStyle
         Text(
             text = this.title,

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.melsania.bff.models.widget.BffNoResultsWidget
 import noresults.NoResultsView
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 
 /**
  * "No results" empty state view.
@@ -28,7 +28,7 @@ class NoResultsText(
         // The test tag is applied before the fill and background modifiers, so it covers the whole
         // empty-state area.
         val emptyStateModifier = Modifier.testTag("tag_search_no_result").fillMaxSize()
-        val backgroundColor = LocalAppColors.current.backgroundColor
+        val backgroundColor = fallbackLocal.current.backgroundColor
         val widgetModifier = emptyStateModifier.background(backgroundColor)
         NoResultsView(modifier = widgetModifier, widget = widget, iconRes = 2131231734)
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalSpacings
 import typography.LocalTextStyles
 
@@ -24,7 +24,7 @@ class BattersListLambda(
                 text = it,
                 highlight = isMaxFourItem,
                 style = LocalTextStyles.current.itemStyle,
-                color = LocalAppColors.current.onSurfaceAlt,
+                color = fallbackLocal.current.onSurfaceAlt,
             )
             if (index != batterNames.size - 1) {
                 Spacer(

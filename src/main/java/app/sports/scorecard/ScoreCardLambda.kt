@@ -1,7 +1,7 @@
 package app.sports.scorecard
 
 import androidx.compose.runtime.Composable
-import app.theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import com.melsania.bff.models.widget.BffSportsScoreCardBatsmenHeader
 import app.ui.compose.Text
 import typography.LocalTextStyles
@@ -26,7 +26,7 @@ class ScoreCardLambda(
             Text(
                 text = header,
                 style = LocalTextStyles.current.headerStyle,
-                color = LocalAppColors.current.onSurfaceAlt,
+                color = fallbackLocal.current.onSurfaceAlt,
             )
         } else {
             (payload as @Composable () -> Unit).invoke()

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import app.action.ActionCallback
 import app.compose4.TapGestureAnimationWithListener
 import app.icons.FontIcon
-import app.theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalShapeSet
 import app.theme2.LocalSpacings
 import app.typography.LocalTextStyles
@@ -35,10 +35,10 @@ fun Button(
     textStyle: TextStyle = LocalTextStyles.current.display6,
     shape: Shape = LocalShapeSet.current.circleShape,
     colors: ColorProvider = createBrushBackground(
-        LocalAppColors.current.backgroundBrandGradient,
+        fallbackLocal.current.backgroundBrandGradient,
         0L
     ),
-    labelStyle: TextStyle = LocalTextStyles.current.note.copy(color = LocalAppColors.current.onInteractiveAlt),
+    labelStyle: TextStyle = LocalTextStyles.current.note.copy(color = fallbackLocal.current.onInteractiveAlt),
     leadingIcon: FontIcon? = null,
     trailingIcon: FontIcon? = null,
     seekbarConfig: SeekBarConfig? = createDefaultConfig(),

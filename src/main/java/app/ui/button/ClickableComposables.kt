@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.design.tokens.defaultButtonStyle
 import app.icons.FontIcon
 import app.icontext.FontIconImage
-import app.theme2.LocalAppColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalShapes
 import app.theme2.LocalSpacings
 import app.theme2.defaultIconSizes
@@ -37,7 +37,7 @@ fun ClickableContent(
     content: @Composable () -> Unit,
     modifier: Modifier,
     colorProvider: ColorProvider = createGradientBackground(
-        LocalAppColors.current.backgroundSurfaceAlt,
+        fallbackLocal.current.backgroundSurfaceAlt,
         Color.Transparent,
     ),
     shape: Shape = LocalShapes.current.circleShape,
@@ -131,7 +131,7 @@ fun ClickableIconLabel(
     modifier: Modifier,
     color: Color = Color.Unspecified,
     size: Float = defaultIconSizes.medium,
-    color2: Color = LocalAppColors.current.iconPrimary,
+    color2: Color = fallbackLocal.current.iconPrimary,
     textStyle: TextStyle,
     text2: String = "",
 ) {
@@ -170,14 +170,14 @@ fun ClickableTintedIcon(
     modifier: Modifier,
     size: Float,
     seekbar: SeekBarConfig = createDefaultConfig(),
-    color: Color = LocalAppColors.current.backgroundSurfaceAlt,
+    color: Color = fallbackLocal.current.backgroundSurfaceAlt,
     shape: Shape,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
     val style = defaultButtonStyle().tintedIconSize
     // endColor of this provider tints the icon below, so the icon takes the iconPrimary end of the
     // gradient.
-    val colorProvider = createGradientBackground(color, LocalAppColors.current.iconPrimary)
+    val colorProvider = createGradientBackground(color, fallbackLocal.current.iconPrimary)
     seekButton(
         style,
         onClick,

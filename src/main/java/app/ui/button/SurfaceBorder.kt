@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
-import app.theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.ui.gesture.gestureClickable
 
 @Composable
@@ -32,7 +32,7 @@ fun SurfaceBorder(
     shape: Shape,
     border: BorderStroke? = null,
     colorProvider: ButtonBackground? = null,
-    backgroundColor: Color = LocalAppColors.current.buttonContent,
+    backgroundColor: Color = fallbackLocal.current.buttonContent,
     textStyle: TextStyle,
     enabled: Boolean = true,
     useGesture: Boolean = false,

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.ui.theme.LocalAppColors
+import app.theme2.fallbackLocal
 
 /**
  * Draws text with a gradient brush sweeping left to right; with isShimmerEnabled false it renders
@@ -30,7 +30,7 @@ fun ShimmerText(
     modifier: Modifier = Modifier,
     isShimmerEnabled: Boolean = true,
     text: String,
-    shadowColor: Color = LocalAppColors.current.textDefault,
+    shadowColor: Color = fallbackLocal.current.textDefault,
     textStyle: TextStyle = TextStyle.Default,
     textAlign: TextAlign? = null,
     shimmerColors: List<Color>,

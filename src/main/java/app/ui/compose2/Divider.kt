@@ -20,7 +20,7 @@ import design.DividerBox
 import androidx.compose.runtime.internal.composableLambda
 import layout.DividerLayout
 import semantics.SemanticsHelpers
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.fillMaxWidth
 
@@ -31,15 +31,15 @@ fun Divider(widget: BffDividerWidget, modifier: Modifier = Modifier) {
     // ordinal.
     if (widget.dividerType == DividerType.PAGE_DIVIDER) {
         val modifier2 = modifier.fillMaxWidth(1.0f)
-        val colors = LocalAppColors.current
+        val colors = fallbackLocal.current
         DividerBox(modifier2, colors.pageDividerColor, 6.dp)
     } else {
         when (widget.dividerVariant.ordinal) {
             // Ordinal 3 is the split divider with text, given full width; 4 and 5 are 1.dp bars in
             // accent and subtle colours.
             3 -> SplitWithTextDivider(modifier.fillMaxWidth(1.0f), widget)
-            4 -> DividerBox(modifier, LocalAppColors.current.accentDividerColor, 1.dp)
-            5 -> DividerBox(modifier, LocalAppColors.current.subtleDividerColor, 1.dp)
+            4 -> DividerBox(modifier, fallbackLocal.current.accentDividerColor, 1.dp)
+            5 -> DividerBox(modifier, fallbackLocal.current.subtleDividerColor, 1.dp)
             else -> {
                 val startSpacing = SpacingsLocalHolder.current.horizontalSpacing
                 // The default variant is inset by the horizontal spacing on both sides.
@@ -48,7 +48,7 @@ fun Divider(widget: BffDividerWidget, modifier: Modifier = Modifier) {
                 val semanticsBlock = remember(widget) { WidgetSemantics(widget, 3) }
                 val modifier3 = SemanticsHelpers.withSemantics(modifier2, false, semanticsBlock)
 
-                DividerBox(modifier3, LocalAppColors.current.dividerColor, 1.dp)
+                DividerBox(modifier3, fallbackLocal.current.dividerColor, 1.dp)
             }
         }
     }

@@ -21,7 +21,7 @@ import app.ui.compose.Text
 import button.ActionButton
 import app.ui.button.ButtonSize
 import com.melsania.bff.models.widget.DeviceInfo
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import typography.LocalTextStyles
 
 @Composable
@@ -133,7 +133,7 @@ internal fun DeviceInfoText(
     Text(
         text = text,
         modifier = modifier,
-        style = LocalTextStyles.current.body().copy(color = LocalAppColors.current.textPrimary),
+        style = LocalTextStyles.current.body().copy(color = fallbackLocal.current.textPrimary),
     )
 }
 
@@ -141,6 +141,6 @@ internal fun DeviceInfoText(
 internal fun DeviceInfoSubtitle(text: String) {
     Text(
         text = text,
-        style = LocalTextStyles.current.caption().copy(color = LocalAppColors.current.onSurfaceAlt),
+        style = LocalTextStyles.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
     )
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.ui.compose.Text
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import typography.LocalTextStyles
 
 @Composable
@@ -13,7 +13,7 @@ fun DeviceTitle(modifier: Modifier = Modifier, title: String) {
     Text(
         text = title,
         modifier = modifier.testTag("test_tag_Label_Title"),
-        color = LocalAppColors.current.onSurface,
+        color = fallbackLocal.current.onSurface,
         style = LocalTextStyles.current.titleBold()
     )
 }

@@ -69,7 +69,7 @@ import lifecycleutils.rememberLifecycleEvent
 import progressbutton.ButtonLabel
 import progressbutton.ProgressButton
 import ads.skip.ProgressState
-import theme.LocalAppColors
+import app.theme2.fallbackLocal
 import theme.LocalSpacings
 import typography.LocalAppTypography
 import visibility.onVisible
@@ -190,8 +190,8 @@ fun renderTextButton(
         label,
         progressState,
         onClick,
-        LocalAppColors.current.nudgeBackground,
-        textStyle = LocalAppTypography.current.labelStyle.copy(color = LocalAppColors.current.nudgeText),
+        fallbackLocal.current.nudgeBackground,
+        textStyle = LocalAppTypography.current.labelStyle.copy(color = fallbackLocal.current.nudgeText),
         showProgress = false
     )
 }
@@ -203,7 +203,7 @@ fun renderAdBreak(
     adProgress: State<AdProgress>,
     onCtaClick: () -> Unit,
     modifier: Modifier,
-    color: Color = LocalAppColors.current.adInfoText,
+    color: Color = fallbackLocal.current.adInfoText,
     textStyle: TextStyle = LocalAppTypography.current.captionStyle,
 ) {
     Row(
@@ -282,13 +282,13 @@ fun renderWatchAdsSlider(
             .testTag("TAG_AD_PROGRESS_BAR")
             .height(height)
             .fillMaxWidth()
-            .background(LocalAppColors.current.progressTrack, RectangleShape)
+            .background(fallbackLocal.current.progressTrack, RectangleShape)
     ) {
         Box(
             modifier = Modifier
                 .height(height)
                 .fillMaxWidth(progress.toFloat())
-                .background(LocalAppColors.current.progressIndicator, RectangleShape)
+                .background(fallbackLocal.current.progressIndicator, RectangleShape)
         )
     }
 }
