@@ -16,10 +16,10 @@ class ContentMapper(private val localeManager: LocaleManager) {
     suspend fun buildPage(pageType: Page.PageType, callbacks: PropertiesProvider, title: String?) = callbacks.getPageProperties()?.let { props ->
         Page.newBuilder()
             .setType(pageType)
-            .setTitle(title ?: props.pageTitle)
-            .setId(props.pageId)
+            .setTitle(title ?: props.page_title)
+            .setId(props.page_id)
             .setSubTitle("")
-            .setTemplate(props.pageTemplate)
+            .setTemplate(props.page_template)
             .build()
     }
 
@@ -31,11 +31,11 @@ class ContentMapper(private val localeManager: LocaleManager) {
         return callbacks.getWidgetProperties()?.let { props ->
             ClientWidget.newBuilder()
                 .setType(type)
-                .setName(props.widgetName)
-                .setSource(props.widgetSource)
-                .setLogic(props.widgetLogic)
-                .setDiscoveryId(props.widgetDiscoveryId)
-                .setPosition(position)
+                .setName(props.widget_name)
+                .setSource(props.widget_source)
+                .setLogic(props.widget_logic)
+                .setDiscoveryId(props.widget_discovery_id)
+                .setPosition(position.toLong())
                 .setDisplayLanguage(localeManager.getCurrentLanguage())
                 .build()
         }

@@ -5,7 +5,7 @@ import app.bff.widget.ContentType
 import bff.page.BffPageCommons
 import analytics5.AnalyticsEvent2
 import analytics5.PlaybackTracker
-import events.InvalidationEvent.TokenChangedEvent
+import appevents.AppLogEvent.TokenChangedEvent
 import com.google.protobuf.Any
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.event.model.client.Notification
@@ -15,7 +15,7 @@ import com.melsania.ui.model.feature.instrumentation.InstrumentationContext
 
 class MessageMerger (
     private val notificationCenterOfflineConfig: DefaultPropertiesProvider,
-    private val clientContextHelper: ClientContextHelper,
+    private val clientContextHelper: ContentMapper,
     private val analytics: PlaybackTracker
 ){
     suspend fun getNotificationCenterPage(
@@ -55,7 +55,7 @@ class MessageMerger (
 
         // Tying invalidation to token changes makes the page refresh when the token changes.
         return BffPageCommons(
-            instrumentation = clientContextHelper.buildInstrumentation(
+            instrumentation = ContentMapper.buildInstrumentation(
                 "Viewed Notification Center Page",
                 instrumentationContext
             ),
@@ -79,7 +79,7 @@ class MessageMerger (
                     }
                 }.build()
 
-        return BffWidgetCommons(instrumentation = clientContextHelper.buildInstrumentation(eventName, instrumentationContext))
+        return BffWidgetCommons(instrumentation = ContentMapper.buildInstrumentation(eventName, instrumentationContext))
     }
 
     /**
@@ -114,10 +114,10 @@ class MessageMerger (
         }.build()
 
         val analyticsEvent = AnalyticsEvent2.Builder(
-            eventName, pageCommons?.getInstrumentationContext(), widgetCommons?.getInstrumentationInfo(), null
-        ).setOtherProperties(Any.pack(notification)).build2()
+            eventName, page = pageCommons?.instrumentationContext, widget = widgetCommons?.instrumentationInfo
+        ).setOtherProperties(Any.pack(notification)).build()
 
-        analytics.selectTrack(analyticsEvent)
+        analytics.selectTrack(analyticsEvent, null)
     }
 
     companion object {
