@@ -1,5 +1,43 @@
 package app.di4;
 
+import api.BffApi;
+import api.PageResultCache;
+import api.PlayerCapabilityProvider;
+import api.TokenGenerationChecker;
+import app.bff.cache.BaseWidgetCacheHandler;
+import app.bff.cache.WidgetCacheHandlers;
+import app.bff.content.CWCacheHandler;
+import app.bff.content.ContentMapper;
+import app.bff.content.DefaultPropertiesProvider;
+import app.bff.content.MessageMerger;
+import app.bff.content.QuanoNiaTrayCacheHandler;
+import app.bff.content.UrlCountTracker;
+import app.bff.content.WLCacheHandler;
+import app.bff.network.BffNetworkConfigRepository;
+import app.bff.network.BffServiceProvider;
+import app.cache.clean.CacheCleaner;
+import app.cache.clean.PageResultStore;
+import app.connectivity.ConnectivityResolver;
+import app.download8.ShortcircuitWidgetFetcher;
+import app.download8.TorriTiaWidgetProvider;
+import app.perf4.PerfTracers;
+import app.stores.StorageRef;
+import app.ui.util.ConfigHolder;
+import app.watchlist.WatchlistLocalStore;
+import app.watchlist.WatchlistMapper;
+import bff.network.di.BffClientConfig;
+import bff.network.di.BffRetrofitModule;
+import bff.network.di.ProtoConverterModule;
+import com.melsania.player.models.capabilities.PayloadParams;
+import downloads.settings.NoBrowseSheetForDownloads;
+import downloads.settings.NoBrowseSheetForDownloadsImpl;
+import impression.ImpressionService;
+import state.StateHolder;
+import store.ConnectivityStore;
+import transformers.CwFilterService;
+import transformers.DerankingApplier;
+import transformers.DerankingTransformer;
+import transformers.WatchlistSyncer;
 import Ak.FeatureModule;
 import ads.commons.data.AdIdProvider;
 import analytics5.PlaybackTracker;
@@ -383,6 +421,49 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The impression deranking settings, read from the config store. */
     public final Provider<ImpressionConfigRepository> impressionConfig = scoped(() -> new ImpressionConfigRepository(this.storageGateway.get(), new Moshi.Builder().build()));
 
+    /** What the start-up repository (api/StartupRepository.kt) is built from, one each for the process. */
+    public final Provider<BffApi> bffApi = scoped(() -> {
+        BffRetrofitModule module = new BffRetrofitModule();
+        return module.provideBffRetrofit(module.provideBaseBffUrl(), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(BffApi.class);
+    });
+    public final Provider<BffServiceProvider> bffServiceProvider = scoped(() -> new BffServiceProvider(this.bffApi::get,
+            remoteConfig -> new BffClientConfig(new BffRetrofitModule().provideBaseBffUrl(), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory(), this.appPerfTracer.get(), remoteConfig),
+            new BffNetworkConfigRepository(this.storageGateway.get(), new Moshi.Builder().build(), this.abTestingRepository.get())));
+    public final Provider<PageResultStore> pageResultStore = scoped(PageResultStore::new);
+    public final Provider<PageResultCache> pageResultCache = scoped(PageResultCache::new);
+    public final Provider<PerfTracers> perfTracers = scoped(PerfTracers::new);
+    public final Provider<StateHolder> appErrorRepo = scoped(StateHolder::new);
+    public final Provider<PlayerCapabilityProvider> playerCapabilityProvider = scoped(() -> new PlayerCapabilityProvider(this.playerConfigRepo::get, this.deviceInfoStore.get()));
+    public final Provider<PayloadParams> payloadParams = scoped(() -> new PayloadParams("", false, false));
+    public final Provider<TokenGenerationChecker> tokenGenerationChecker = scoped(() -> new TokenGenerationChecker(this.storageGateway.get(), this.clientInfo.get()));
+    public final Provider<CountryCodeStore> countryCodeStore = scoped(() -> new CountryCodeStore(this.devicePrefs.get()));
+    public final Provider<AdStore> adStore = scoped(() -> new AdStore(appContext(), this.devicePrefs.get()));
+    public final Provider<AppSuiteIdProvider> appSuiteIdProvider = scoped(() -> new AppSuiteIdProvider(this.tokensProvider.get()));
+    public final Provider<ConnectivityStore> connectivityStore = scoped(ConnectivityStore::new);
+    public final Provider<UrlCountTracker> bffServiceRetriesStore = scoped(UrlCountTracker::new);
+    public final Provider<NoBrowseSheetForDownloads> noBrowseSheetForDownloads = scoped(() -> new NoBrowseSheetForDownloadsImpl(this.storageGateway.get(), appContext(), this.proxyStore.get()));
+    public final Provider<ConnectivityResolver> connectivityResolver = scoped(() -> new ConnectivityResolver(this.storageGateway.get(), new Moshi.Builder().build()));
+
+    /** The widget caches over the database's widget cache DAO, cleared together by the cache cleaner. */
+    public final Provider<BaseWidgetCacheHandler> baseWidgetCacheHandler = scoped(() -> new BaseWidgetCacheHandler(this.hsDatabase.get().getWidgetCacheDao()));
+    public final Provider<CacheCleaner> cacheCleaner = scoped(() -> new CacheCleaner(this.sessionStore.get(), this.baseWidgetCacheHandler.get(), new StorageRef(this.devicePrefs.get()), this.hsDatabase.get().watchDao(),
+            this.startCacheRepository.get(), this.pageCacheStore.get(), this.pageResultCache.get(), this.proxyStore.get(), this.qualaTorUseCase.get()));
+    public final Provider<CWCacheHandler> cwCacheHandler = scoped(() -> new CWCacheHandler(this.hsDatabase.get().getWidgetCacheDao(), this.hsDatabase.get().watchDao(), this.cacheCleaner.get(), this.qualaTorUseCase.get(), new ConfigHolder(this.storageGateway.get())));
+    public final Provider<CwFilterService> cwFilterService = scoped(() -> new CwFilterService(this.cwCacheHandler.get(), this.storageGateway.get()));
+    public final Provider<WatchlistSyncer> watchlistSyncer = scoped(() -> new WatchlistSyncer(Dispatchers.getIO(), this.appEventsLog.get(),
+            new WatchlistLocalStore(appContext(), new WatchlistMapper(new Moshi.Builder().build(), Dispatchers.getIO())), this.sessionStore.get()));
+    public final Provider<WidgetCacheHandlers> widgetCacheHandlers = scoped(() -> new WidgetCacheHandlers(this.baseWidgetCacheHandler.get(), this.cwCacheHandler.get(),
+            new WLCacheHandler(this.hsDatabase.get().getWidgetCacheDao(), this.cacheCleaner.get(), this.qualaTorUseCase.get()),
+            new QuanoNiaTrayCacheHandler(this.hsDatabase.get().getWidgetCacheDao(), this.cacheCleaner.get(), this.qualaTorUseCase.get(), this.cwFilterService.get(), this.watchlistSyncer.get(), this.storageGateway.get(), Dispatchers.getIO(), this.appEventsLog.get())));
+
+    /** What the page renderer (NorteFenRenderer) is built from: its widget fetchers and its deranking. */
+    public final Provider<DerankingApplier> derankingApplier = scoped(() -> new DerankingApplier(new DerankingTransformer(this.watchlistSyncer.get(), this.cwFilterService.get(),
+            new ImpressionService(this::getImpressionStore, this.sessionStore.get(), this.impressionConfig.get()))));
+    public final Provider<ShortcircuitWidgetFetcher> shortcircuitWidgetFetcher = scoped(() -> new ShortcircuitWidgetFetcher(this.widgetCacheHandlers.get(), this.qualaTorUseCase.get()));
+    public final Provider<TorriTiaWidgetProvider> torriTiaWidgetProvider = scoped(() -> new TorriTiaWidgetProvider(this.hsDatabase.get(), this.sessionStore.get(),
+            NotificationManagerCompat.from(appContext()), this.stringSource.get(), this.storageGateway.get(),
+            new MessageMerger(new DefaultPropertiesProvider(), new ContentMapper(this.localeManager.get()), this.playbackTracker.get())));
+
     public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
 
     /**
@@ -555,6 +636,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     }
 
     /** A provider that makes its value once, on first use, and hands out that one after. */
+    /** The application, for the providers above: the module's field is set by the constructor, after them. */
+    private android.app.Application appContext() {
+        return this.appContextModule.context;
+    }
+
     private static <T> Provider<T> scoped(dagger.internal.Provider<T> delegate) {
         return DoubleCheck.provider(delegate);
     }
