@@ -30,6 +30,8 @@ class TorriTiaWidgetProviderTest {
     @Test
     fun trayShowsImportantNotificationsBeforeTheOthers() = runBlocking {
         val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
+        // The string store loads as the app's start-up tasks load it, before any tray is built.
+        component.stringSource.get().loadData()
         val hid = component.sessionStore.get().fetchHid().orEmpty()
         val dao = component.hsDatabase.get().repository as NotificationDao
         dao.insertNotification(item("n1", "Newest other", "promo", 3, hid))

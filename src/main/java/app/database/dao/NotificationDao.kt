@@ -165,9 +165,8 @@ class NotificationDao(@JvmField val database: HSDatabaseImpl_Impl) :
         ) as Int
     }
 
-    override suspend fun insertNotification(notification: NotificationItem):
-            Int {
-        return androidx.room.CoroutinesRoom.execute(database, true, InsertNotificationCallable(this, notification)) as Int
+    override suspend fun insertNotification(notification: NotificationItem) {
+        androidx.room.CoroutinesRoom.execute(database, true, InsertNotificationCallable(this, notification))
     }
 
     override suspend fun markNotificationsRead(id: String, pid: String) {
