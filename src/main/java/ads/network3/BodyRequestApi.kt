@@ -7,7 +7,7 @@ import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.Url
 
-internal interface BodyRequestApi {
+interface BodyRequestApi {
     /**
      * Posts to a caller-supplied URL; the body type must be convertible by the configured Retrofit
      * converter.

@@ -5,7 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.Tag
 import retrofit2.http.Url
 
-internal interface PhaseTrackerApi {
+interface PhaseTrackerApi {
     @GET
     suspend fun track(
         @Url url: String,

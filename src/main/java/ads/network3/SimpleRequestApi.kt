@@ -5,7 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.Url
 
-internal interface SimpleRequestApi {
+interface SimpleRequestApi {
     /**
      * Retrofit requires the full URL from the url parameter because no relative path is given.
      */

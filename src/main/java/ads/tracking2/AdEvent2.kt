@@ -1,11 +1,13 @@
 package ads.tracking2
 
+import app.ads.model.AdType
 import com.melsania.ads.analytics_domain.AdMetaData
+import com.melsania.event.model.client.ads.AdFormat
 import core.HashCombiner
 
 class AdEvent2(
-    val adFormat: AdFormat2,
-    val adType: AdEventType2,
+    val adFormat: AdFormat,
+    val adType: AdType,
     val errorType: String,
     val adMetaData: AdMetaData,
 ) {
@@ -13,7 +15,7 @@ class AdEvent2(
      * Uses a default AdMetaData, so two events built this way compare by the first three fields
      * only if those defaults are equal.
      */
-    constructor(adFormat: AdFormat2, adType: AdEventType2, errorType: String) : this(adFormat, adType, errorType, AdMetaData())
+    constructor(adFormat: AdFormat, adType: AdType, errorType: String) : this(adFormat, adType, errorType, AdMetaData())
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

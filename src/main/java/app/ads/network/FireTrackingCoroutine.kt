@@ -3,7 +3,7 @@ package app.ads.network
 import ads.network.ConnectionStateTracker
 import app.crashreport.recordException
 import com.melsania.ads.analytics.shifu.ShifuNetworkException
-import events.AdEvent2
+import ads.tracking2.AdEvent2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import Ua.HeadersSource
@@ -28,14 +28,14 @@ internal class FireTrackingCoroutine(
             repository.adsMacroManager.buildUrl(url, listOf(headersSource))
         }
 
-        repository.adsRemoteConfig.trackingConfig()
+        repository.adsRemoteConfig.getMediationNetworkConfigs()
         // Fetched once; every launched coroutine shares this tracker.
         val tracker = repository.shifuServicesProvider.fetchThemeThree()
         // Each URL is fired in its own coroutine; failures are reported, not rethrown
         urls.forEach { url ->
             scope.launch {
                 try {
-                    tracker.track(url, connectionInfo = ConnectionStateTracker())
+                    tracker.track(url, phaseContext = ConnectionStateTracker())
                 } catch (exp: Exception) {
                     // Catching Exception also swallows CancellationException, so a cancelled fire
                     // is reported as an ad error.

@@ -27,11 +27,11 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import retrofit2.HttpException
 import app.client.ClientTargeting
-import app.client.ClientTargetingFormatter
+import app.client.toTrackingString
 import app.data.source.ThemeDataSource
-import app.ads.model.AdEvent
+import ads.tracking2.AdEvent2
 import app.ads.model.AdType
-import app.ads.model.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -40,15 +40,15 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * instead of being thrown to callers.
  */
 class ShifuNetworkRepositoryImpl(
-    private val shifuServicesProvider: ThemeDataSource,
+    internal val shifuServicesProvider: ThemeDataSource,
     private val analytics: PlaybackTracker,
     private val deviceInfoStore: DeviceInfoStore,
     private val clientTargeting: ClientTargeting,
-    private val adsRemoteConfig: AdsRemoteConfig,
+    internal val adsRemoteConfig: AdsRemoteConfig,
     private val adsNetworkUtils: AdErrorMessages,
     private val applicationScope: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
-    private val adsMacroManager: AdRequestBuilder
+    internal val adsMacroManager: AdRequestBuilder
 ) : ShifuNetworkRepository, TrackerListener {
 
     /**
@@ -70,7 +70,7 @@ class ShifuNetworkRepositoryImpl(
 
     override fun sendEvents(
         urls: List<String>,
-        info: AdEvent,
+        info: AdEvent2,
         shouldUseListener: Boolean,
         macrosMap: Map<String, String>
     ) {
@@ -79,20 +79,20 @@ class ShifuNetworkRepositoryImpl(
         applicationScope.launch(
             exceptionHandler + ioDispatcher
         ) {
-            fireTracking(
+            FireTrackingCoroutine(
                 macrosMap,
                 urls,
                 this@ShifuNetworkRepositoryImpl,
                 info,
                 shouldUseListener
-            )
+            ).fire(this)
         }
     }
 
     override suspend fun makeRequest(
         requestUrl: String,
         userToken: String,
-        adEvent: AdEvent
+        adEvent: AdEvent2
     ): NetworkResult {
         // The macro-expanded URL is the one requested and also the one reported in any error
         // event.
@@ -104,7 +104,7 @@ class ShifuNetworkRepositoryImpl(
                     Pair("X-HS-APP-ID", deviceInfoStore.getCachedDeviceId()),
                     Pair(
                         "X-HS-Client-Targeting",
-                        ClientTargetingFormatter.toTrackingString(clientTargeting)
+                        toTrackingString(clientTargeting)
                     )
                 ), allRequestMacrosAdded
             )
@@ -131,9 +131,9 @@ class ShifuNetworkRepositoryImpl(
 
     override fun onTrackerAction(trackerAction: TrackerAction) {
         // Only the URLs and the ad tracker metadata are used from the action.
-        val (_, _, urls, adTrackerMeta) = trackerAction
+        val (urls, adTrackerMeta) = trackerAction
         val adEvent = adTrackerMeta?.let { trackerMeta ->
-            val (adFormat, trackerType, adType, _) = trackerMeta
+            val (adFormat, trackerType, adType) = trackerMeta
 
             val errorType = when (trackerType) {
                 BffAdTrackerType.Click -> "ad_click_failed"
@@ -145,20 +145,20 @@ class ShifuNetworkRepositoryImpl(
             }
 
             val adFormatValue = when (adFormat) {
-                AdFormat.AD_FORMAT_VERTICAL_CLIP -> "Vertical_Clip_Ad"
+                AdFormat.AD_FORMAT_VERTICAL_CLIPS -> "Vertical_Clip_Ad"
                 AdFormat.AD_FORMAT_INTERSTITIAL -> "Interstitial_Ad"
                 else -> "unspecified"
             }
 
-            AdEvent(
+            AdEvent2(
                 adFormat, adType, errorType, AdMetaData(placementType = adFormatValue)
             )
         }
-            ?: AdEvent(
+            ?: AdEvent2(
                 adFormat = AdFormat.AD_FORMAT_INTERSTITIAL,
                 adType = AdType.VIDEO,
                 errorType = "ad_impression_failed",
-                meta = AdMetaData(placementType = "Interstitial_Ad")
+                adMetaData = AdMetaData(placementType = "Interstitial_Ad")
             )
 
         applicationScope.launch(
@@ -207,8 +207,8 @@ class ShifuNetworkRepositoryImpl(
         }
     }
 
-    private fun fireAdError(
-        ex: Exception, url: String, adEvent: AdEvent, shouldUseListener: Boolean
+    internal fun fireAdError(
+        ex: Exception, url: String, adEvent: AdEvent2, shouldUseListener: Boolean
     ) {
         // Event building and tracking run in their own coroutine, so the caller is not delayed by
         // analytics work.
@@ -220,8 +220,8 @@ class ShifuNetworkRepositoryImpl(
                 .setCommonProperties(
                     Common.newBuilder().apply {
                         adType = adEvent.adType.code
-                        adFormat = adEvent.adFormat.code
-                        adPlacementType = adEvent.meta.placementType
+                        adFormat = adEvent.adFormat
+                        adPlacementType = adEvent.adMetaData.placementType
                     }
                 )
                 .setErrorProperties(
@@ -232,18 +232,18 @@ class ShifuNetworkRepositoryImpl(
                         errCode = errorInfo.code
                         this.url = url
                         info = Info.newBuilder().apply {
-                            campaignId = adEvent.meta.campaignId
-                            goalId = adEvent.meta.goalId
-                            addAllIds(adEvent.meta.ids)
+                            campaignId = adEvent.adMetaData.campaignId
+                            goalId = adEvent.adMetaData.goalId
+                            addAllIds(adEvent.adMetaData.ids)
                         }.build()
                     }
                 ).build()
 
             analytics.selectTrack(
-                AnalyticsEventFactory.create(
+                AnalyticsEventFactory.buildEvent(
                     "Ad Error",
-                    adsProperties = ProtoAny.pack(adsProperties),
-                    uiContext = listener.takeIf { shouldUseListener }
+                    cmns = listener.takeIf { shouldUseListener },
+                    otherProperties = ProtoAny.pack(adsProperties)
                 ), null
             )
         }

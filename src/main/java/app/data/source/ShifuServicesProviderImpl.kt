@@ -3,9 +3,9 @@ package app.data.source
 import ads.network4.AdsApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import services.GetCtaLabels
-import services.LeadgenService
-import services.TrackerService
+import ads.network3.BodyRequestApi
+import ads.network3.PhaseTrackerApi
+import ads.network3.SimpleRequestApi
 
 class ShifuServicesProviderImpl(
     private val applicationScope: CoroutineScope,
@@ -21,16 +21,16 @@ class ShifuServicesProviderImpl(
     private val leadgenService by lazy { applicationScope.async { shifuServiceFactory.createLeadgenService() } }
 
 
-    override suspend fun fetchThemeOne(): GetCtaLabels {
+    override suspend fun fetchThemeOne(): SimpleRequestApi {
         // Suspends until creation finishes; a failure in creation is rethrown to every caller.
         return cteService.await()
     }
 
-    override suspend fun fetchThemeTwo(): LeadgenService {
+    override suspend fun fetchThemeTwo(): BodyRequestApi {
         return leadgenService.await()
     }
 
-    override suspend fun fetchThemeThree(): TrackerService {
+    override suspend fun fetchThemeThree(): PhaseTrackerApi {
         return trackerService.await()
     }
 }

@@ -1,0 +1,24 @@
+package app.ads.network
+
+import ads.tracking2.AdEvent2
+import app.ui.context.UiContext
+
+/**
+ * Sends ad tracking and error requests.
+ */
+interface ShifuNetworkRepository {
+
+    suspend fun makeRequest(requestUrl: String, userToken: String, adEvent: AdEvent2): NetworkResult
+
+    suspend fun postJsonBody(headers: Map<String, String>, url: String, jsonString: String): NetworkResult
+
+    // A caller that leaves shouldUseListener out gets false; macrosMap defaults to an empty map.
+    fun sendEvents(
+        urls: List<String>,
+        adEvent: AdEvent2,
+        shouldUseListener: Boolean = false,
+        macrosMap: Map<String, String> = emptyMap()
+    )
+
+    fun setListener(listener: UiContext?)
+}
