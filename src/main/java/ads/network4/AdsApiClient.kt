@@ -16,7 +16,7 @@ class AdsApiClient @Inject constructor(
     private val retryInterceptor: Interceptor,
     private val adsRemoteConfig: AdsRemoteConfig,
     private val adTrackerRetryOnDnsProvider: AdTrackerDnsConfigurer
-) : AdsApiFactory {
+) : AdsApi {
 
     /**
      * Retrofit requires a base URL even when the service methods carry full URLs; this placeholder
@@ -30,7 +30,7 @@ class AdsApiClient @Inject constructor(
     return retrofit.create(service)
     }
 
-    override suspend fun fetchAdTrackers(): PhaseTrackerApi {
+    override suspend fun createTrackerService(): PhaseTrackerApi {
     val configs = adsRemoteConfig.getMediationNetworkConfigs()
     val networkConfig = configureTimeouts(okHttpClient, configs.trackerNetworkConfig.timeoutConfig)
     // Retry-on-DNS is applied to the builder before build(), so the tracker client gets it while
@@ -39,7 +39,7 @@ class AdsApiClient @Inject constructor(
     return createService(networkConfig.build(), PhaseTrackerApi::class.java)
     }
 
-    override fun fetchAdNetworkConfig(): BodyRequestApi {
+    override fun createLeadgenService(): BodyRequestApi {
     val configs = adsRemoteConfig.getMediationNetworkConfigs()
     // Each call builds a fresh client from the shared one with its own timeouts, so the shared
     // client is never altered.
@@ -49,7 +49,7 @@ class AdsApiClient @Inject constructor(
     return createService(okHttpBuilder.build(), BodyRequestApi::class.java)
     }
 
-    override fun fetchAdTimeouts(): SimpleRequestApi {
+    override fun createCteService(): SimpleRequestApi {
     val configs = adsRemoteConfig.getMediationNetworkConfigs()
     val okHttpBuilder = configureTimeouts(okHttpClient, configs.adsNetworkConfig.timeoutConfig).apply {
         addInterceptor(retryInterceptor)

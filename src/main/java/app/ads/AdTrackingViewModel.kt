@@ -3,9 +3,9 @@ package app.ads
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import api.BffPageRepository
-import app.ads.model.AdEvent2
-import app.ads.model.AdEventType2
-import app.ads.model.AdFormat2
+import ads.tracking2.AdEvent2
+import app.ads.model.AdType
+import com.melsania.event.model.client.ads.AdFormat
 import app.ads.network.ShifuNetworkRepository
 import app.bff.mapper.CommunicationTrackers
 import app.communication.mapping.AdTrackingCallbacks
@@ -23,7 +23,7 @@ class AdTrackingViewModel(
     /**
      * Every event from this view model uses this single format.
      */
-    val adFormat: AdFormat2 = AdFormat2.AD_FORMAT_COMMS_HEADLINE
+    val adFormat: AdFormat = AdFormat.AD_FORMAT_COMMS_HEADLINE
 
     /** Timestamp of when this view model was created. */
     var createdAtMillis: Long = System.currentTimeMillis()
@@ -52,7 +52,7 @@ class AdTrackingViewModel(
             // The flag is set before sending, so a second call made while sendEvents runs sends
             // nothing again.
             impressionSent = true
-            networkRepository.sendEvents(list, AdEvent2(adFormat,AdEventType2.DISPLAY,"ad_impression_failed"))
+            networkRepository.sendEvents(list, AdEvent2(adFormat,AdType.DISPLAY,"ad_impression_failed"))
         }
 
 

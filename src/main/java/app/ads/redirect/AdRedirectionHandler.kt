@@ -1,7 +1,7 @@
 package app.ads.redirect
 
 import app.ads3.AdRequestBuilder
-import com.google.ads.interactivemedia.v3.api.AdEvent
+import ads.tracking2.AdEvent2
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import com.melsania.bff.models.common.BffAction
@@ -51,7 +51,7 @@ class AdRedirectionHandler(
         isExternalLink: Boolean,
         @Nullable trackingUrl: String?,
         @NotNull handleBffAction: (BffAction) -> Unit,
-        @NotNull trackerInfo: AdEvent
+        @NotNull trackerInfo: AdEvent2
     ) {
         // Everything runs in one coroutine, so macro expansion and navigation happen off the
         // caller's frame.
