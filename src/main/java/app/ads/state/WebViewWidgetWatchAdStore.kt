@@ -1,6 +1,6 @@
 package app.ads.state
 
-import ads.model.AdEventType
+import app.ads.model.AdType
 import ads.webview.GenericLeadgenCompanionData
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -82,7 +82,7 @@ internal class WebViewWidgetWatchAdStore(private val viewModeScope: CoroutineSco
   }
 
   private fun isVideoWidget(): Boolean {
-        return webviewWidget?.adType == AdEventType.VIDEO
+        return webviewWidget?.adType == AdType.VIDEO
   }
 
   fun onVisibilityChanged(isVisible: Boolean) {

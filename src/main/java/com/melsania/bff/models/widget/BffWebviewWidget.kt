@@ -6,7 +6,7 @@ import app.bff.widget.AllowedAction
 import app.bff.widget.BffWidget2
 import app.bff.widget.ContentBadge
 import app.bff.widget.WidgetBase
-import com.google.ads.interactivemedia.v3.api.AdEvent.AdEventType
+import app.ads.model.AdType
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.feature.request.BffHttpTokenRequest
 
@@ -34,7 +34,7 @@ data class BffWebviewWidget(
     val additionalProperties: Map<String, String>,
     val webpageLogoUrl: String?,
     val webpageTitle: String?,
-    val adType: AdEventType,
+    val adType: AdType,
     val jitTokenRequest: BffHttpTokenRequest,
     val retainWebpageState: Boolean,
     val userInfo: UserInfo?
@@ -49,7 +49,7 @@ data class BffWebviewWidget(
         adTrackers.writeToParcel(parcel, flags)
 
         parcel.writeInt(jsBridgeFields.size)
-        // Enums are stored by name, so renaming an AllowedAction or AdEventType constant makes
+        // Enums are stored by name, so renaming an AllowedAction or AdType constant makes
         // valueOf throw when an older parcel is read.
         jsBridgeFields.forEach { parcel.writeString(it.name) }
 
@@ -102,7 +102,7 @@ data class BffWebviewWidget(
             // The logo URL and title are nullable, so they are read without !!.
             val webpageLogoUrl = parcel.readString()
             val webpageTitle = parcel.readString()
-            val adType = AdEventType.valueOf(parcel.readString()!!)
+            val adType = AdType.valueOf(parcel.readString()!!)
             val jitTokenRequest = BffHttpTokenRequest.CREATOR.createFromParcel(parcel)
             val retainWebpageState = parcel.readInt() != 0
             val userInfo =
