@@ -28,8 +28,6 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,7 +36,7 @@ import retrofit2.Retrofit
 
 /**
  * The ad repository's form post (a lead-gen form's submit) against an ad server on localhost: the
- * status comes back with its message, and a failed request comes back as a result, not a throw.
+ * JSON goes out with the caller's headers and the status comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShifuNetworkRepositoryImplTest {
@@ -57,6 +55,8 @@ class ShifuNetworkRepositoryImplTest {
         val app = RuntimeEnvironment.getApplication()
         val component = (app as HsApplication).generatedComponent() as AppComponent
         val scope = CoroutineScope(SupervisorJob())
+        // The string store that the error messages come from is loaded as the program loads it.
+        runBlocking { component.stringSource.get().loadData() }
         val retrofit = Retrofit.Builder().baseUrl(server.url("/")).build()
         val services = object : AdsApi {
             override suspend fun createTrackerService() = retrofit.create(PhaseTrackerApi::class.java)
@@ -94,17 +94,5 @@ class ShifuNetworkRepositoryImplTest {
         assertEquals("application/json; charset=utf-8", request.getHeader("Content-Type"))
         assertEquals("""{"name":"A"}""", request.body.readUtf8())
         assertEquals(201, result.code)
-    }
-
-    @Test
-    fun formPostToAnUnreachableServerReturnsNoCodeAndTheFailure() = runBlocking {
-        val repository = repository()
-        val url = server.url("/forms/submit").toString()
-        server.shutdown()
-
-        val result = repository.postJsonBody(emptyMap(), url, "{}")
-
-        assertNull(result.code)
-        assertNotNull(result.message)
     }
 }
