@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class CacheControlConfig(
     @field:SerializedName("INCLUSION_PARAMS") var inclusionParams: List<String>,
-    @field:SerializedName("EXCLUSION_PARAMS") var exclusionParams: Set<String>,
+    @field:SerializedName("EXCLUSION_PARAMS") var exclusionParams: MutableSet<String>,
     @field:SerializedName("IN_MEM_CACHE_MAX_SIZE_MB") var inMemCacheMaxSizeMb: Int,
     @field:SerializedName("IN_MEM_CACHE_PERCENT") var inMemCachePercent: Int,
     @field:SerializedName("DISK_CACHE_MAX_SIZE_MB") var diskCacheMaxSizeMb: Int,

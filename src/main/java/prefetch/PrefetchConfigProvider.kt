@@ -1,8 +1,8 @@
 package prefetch
 
-import app.config.enrichWithConfig
 import app.downloads.ConfigDataSource
 import app.downloads.RemoteConfigUtils
+import app.downloads.RemoteConfigUtils.getBooleanExperimentConfig
 import app.persistence.ProxyStore
 import app.storage2.PreferenceStorage
 import com.google.gson.Gson
@@ -70,16 +70,16 @@ class PrefetchConfigProvider(
         // together with the persisted key.
         val useHistoricalResolutionWhenPrefetchConfig =
             config.put(USE_HISTORICAL_RESOLUTION_WHEN_PREFETCH_CONFIG, true)
-        return enrichWithConfig(
-            useHistoricalResolutionWhenPrefetchConfig,
+        return getBooleanExperimentConfig(
             USE_HISTORICAL_RESOLUTION_WHEN_PREFETCH_ENABLED,
-            persistenceStore
+            persistenceStore,
+            useHistoricalResolutionWhenPrefetchConfig
         )
     }
 
     suspend fun syncPartialResponseCaching(): Boolean {
         val partialResponseCachingOn =
-            storage.getBoolean(PARTIAL_RESPONSE_CACHING_ON, default = false)
+            storage.getBoolean(PARTIAL_RESPONSE_CACHING_ON, defValue = false)
         // The caller gets the value already held in storage; the launched write lands later and
         // only affects later reads. The scope is not tied to this object, so the write is not
         // cancelled with it.
@@ -92,7 +92,7 @@ class PrefetchConfigProvider(
     suspend fun syncPrefetching(): Boolean {
         // Prefetching defaults to on when nothing is stored, unlike partial response caching and
         // URL based caching, which default to off.
-        val prefetchingOn = storage.getBoolean(PREFETCH_ON, default = true)
+        val prefetchingOn = storage.getBoolean(PREFETCH_ON, defValue = true)
         CoroutineScope(Dispatchers.IO).launch {
             config.put(PREFETCH_ON, true)
         }
@@ -101,7 +101,7 @@ class PrefetchConfigProvider(
 
 
     suspend fun syncUrlBasedCaching(): Boolean {
-        val urlBasedCachingOn = storage.getBoolean(URL_BASED_CACHING_ON, default = false)
+        val urlBasedCachingOn = storage.getBoolean(URL_BASED_CACHING_ON, defValue = false)
         CoroutineScope(Dispatchers.IO).launch {
             config.put(URL_BASED_CACHING_ON, false)
         }
@@ -149,7 +149,7 @@ class PrefetchConfigProvider(
 
     suspend fun getMaxAgeUpperBound(): Int {
         // Falls back to 600 when nothing is stored; the launched put below uses the same value.
-        val maxAgeUpperBound = storage.getInt(MAX_AGE_UPPERBOUND, default = 600)
+        val maxAgeUpperBound = storage.getInt(MAX_AGE_UPPERBOUND, defVal = 600)
 
         CoroutineScope(Dispatchers.IO).launch {
             config.put(MAX_AGE_UPPERBOUND, 600)
@@ -210,7 +210,7 @@ class PrefetchConfigProvider(
     }
 
 
-    suspend fun getVideoPrefetchConfig(): PrefetchConfig2 {
+    suspend fun getVideoPrefetchConfig(): PrefetchConfig {
         // The default limits prefetch to one segment at 1080p minimum height, five queued tasks
         // with one running at a time, and a 30000 ms timeout. manifestTTLRegex captures the digits
         // after "ttl=" or "ttl%3d" between "~" or "-" delimiters, case-insensitively.
@@ -235,7 +235,7 @@ class PrefetchConfigProvider(
 
         // Gson returns null for an empty string, so an empty stored value reaches the caller as
         // null despite the non-null return type.
-        val prefetchConfig = Gson().fromJson(prefetchConfigJson, PrefetchConfig2::class.java)
+        val prefetchConfig = Gson().fromJson(prefetchConfigJson, PrefetchConfig::class.java)
 
         CoroutineScope(Dispatchers.IO).launch {
             config.put(VIDEO_PREFETCH_CONFIG, "")
