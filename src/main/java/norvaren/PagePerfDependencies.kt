@@ -6,7 +6,7 @@ import app.stores.PageViewStore
 import appevents.AppEventsLog
 import dagger.internal.InstanceFactory
 import kotlinx.coroutines.CoroutineScope
-import prefetch.PreloadAnalyticsReporter
+import prefetch.PrefetchAnalyticsHelper
 
 /**
  * Holds the page performance tracers together with the page prefetch dependencies.
@@ -16,7 +16,7 @@ class PagePerfDependencies(
     val pagePerfTracer: PagePerfTracer,
     val performanceTracer: PerfTracers,
     val _bffPagePrefetcher: InstanceFactory<BffPagePrefetcher>,
-    val prefetchAnalyticsHelper: PreloadAnalyticsReporter,
+    val prefetchAnalyticsHelper: PrefetchAnalyticsHelper,
     val _pageViewCounterStore: InstanceFactory<PageViewStore>,
     val prefetchScope: InstanceFactory<CoroutineScope>?,
 )

@@ -28,7 +28,7 @@ public final class GetPreloaderContinuation extends kotlin.coroutines.jvm.intern
      * Suspension index for getPreloader. The top bit marks a resume.
      */
     public int state;
-    public PreloadAnalyticsReporter preloader;
+    public PrefetchAnalyticsHelper preloader;
     public final PreloaderFactory owner;
 
     public GetPreloaderContinuation(PreloaderFactory preloaderfactory, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {

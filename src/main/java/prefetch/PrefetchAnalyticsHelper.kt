@@ -3,8 +3,8 @@ package prefetch
 import dagger.Lazy
 import analytics5.PlaybackEvent
 import analytics5.PlaybackTracker
-import cache.CacheConfig.CacheExpiry
-import cache.CacheSettingsProvider
+import app.http.cache.CacheControl.CacheExpiry
+import app.http.cache.CacheSettingsProvider
 import com.google.protobuf.Any
 import com.melsania.event.model.client.preload.CacheClearProperties
 import com.melsania.event.model.client.preload.CacheCommonModel
@@ -23,7 +23,7 @@ import prefetcher.PrefetchCallback
  * Turns prefetch callbacks and cache lifecycle calls into "Preload Journey" and cache playback
  * events. Both dependencies are resolved through get() at each report, never in the constructor.
  */
-internal class PrefetchAnalyticsHelper(
+class PrefetchAnalyticsHelper(
     private val _analytics: Lazy<PlaybackTracker>,
     private val _contextualIdentifierMapConvertor: Lazy<MapJsonAdapter>,
 ) : PrefetchCallback, CacheSettingsProvider {
@@ -50,7 +50,7 @@ internal class PrefetchAnalyticsHelper(
      * The reason is always reported as expired, whatever the caller's cause for deleting the
      * entry.
      */
-    override fun reportCacheDelete(
+    override fun onEntryExpired(
         identifier: String,
         expiryPolicy: CacheExpiry,
         maxAge: Int,
@@ -93,7 +93,7 @@ internal class PrefetchAnalyticsHelper(
     /**
      * Unlike the delete and write events, a hit carries no size in bytes.
      */
-    override fun reportCacheHit(
+    override fun onCacheHit(
         identifier: String,
         maxAge: Int,
         expiryPolicy: CacheExpiry,
@@ -129,7 +129,7 @@ internal class PrefetchAnalyticsHelper(
      * maxAge arrives here as a Long and is passed through unchanged, while delete and hit widen an
      * Int.
      */
-    override fun reportCacheWrite(
+    override fun onEntryAdded(
         identifier: String,
         expiryPolicy: CacheExpiry,
         maxAge: Long,
@@ -309,9 +309,9 @@ internal class PrefetchAnalyticsHelper(
          */
         fun mapCacheExpiry(expiryPolicy: CacheExpiry): CacheExpiryPolicy {
             return when (expiryPolicy) {
-                is CacheExpiry.Access -> CacheExpiryPolicy.CACHE_EXPIRY_POLICY_ACCESS
-                is CacheExpiry.CrossSession -> CacheExpiryPolicy.CACHE_EXPIRY_POLICY_CROSS_SESSION
-                is CacheExpiry.Session -> CacheExpiryPolicy.CACHE_EXPIRY_POLICY_SESSION
+                is CacheExpiry.AccessExpiry -> CacheExpiryPolicy.CACHE_EXPIRY_POLICY_ACCESS
+                is CacheExpiry.CrossSessionExpiry -> CacheExpiryPolicy.CACHE_EXPIRY_POLICY_CROSS_SESSION
+                is CacheExpiry.SessionExpiry -> CacheExpiryPolicy.CACHE_EXPIRY_POLICY_SESSION
                 else -> CacheExpiryPolicy.CACHE_EXPIRY_POLICY_UNSPECIFIED
             }
         }

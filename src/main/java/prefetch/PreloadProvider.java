@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 public interface PreloadProvider {
 
     @NotNull
-    public abstract PreloadAnalyticsReporter getPreloadRequest();
+    public abstract PrefetchAnalyticsHelper getPreloadRequest();
 
     /**
      * Suspending call. It may return a suspension marker instead of a value.

@@ -4,8 +4,8 @@ import android.os.SystemClock
 import app.client.MemoryUtils
 import app.crashreport.recordException
 import app.logging.Logger2
-import cache.CacheSettings
-import cache.DiskCache
+import app.http.cache.CacheSettings
+import okhttp3.Cache
 import java.io.File
 import java.io.IOException
 import java.util.TreeSet
@@ -13,13 +13,13 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun CacheConfigProviderImpl.initializeCache() {
     Logger2.info(
-        logTag,
+        tag,
         "HsCacheConfigProviderImpl: Coroutine LAUNCHED on ioDispatcher at elapsedRealtime=${SystemClock.elapsedRealtime()}"
     )
     try {
         // --- Check 1: Should caching be globally enabled? ---
         val syncPrefetching = try {
-            preloadConfig.syncPrefetching()
+            _preloadConfig.get().syncPrefetching()
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the generic Exception catch in every block, so a
             // cancelled launch reaches the outer handler instead of being logged as a config
@@ -30,16 +30,16 @@ internal suspend fun CacheConfigProviderImpl.initializeCache() {
             false // Default to false on error
         }
         if (!syncPrefetching) {
-            Logger2.warn(logTag, "Prefetching is disabled via config. Full cache functionality will be disabled.")
-            resetConfig()
+            Logger2.warn(tag, "Prefetching is disabled via config. Full cache functionality will be disabled.")
+            CacheConfigProviderImpl.resetConfig(this)
             // Completes the waiters with false right away. Cache, session and store fields stay
-            // unset after resetConfig().
-            this@initializeCache.initDeferred.b0(false)
+            // unset after CacheConfigProviderImpl.resetConfig(this).
+            this@initializeCache.initDeferred.complete(false)
             return
         } else {
             // --- Check 2: Can we actually get the CacheControlConfig? ---
             val cacheControlConfig = try {
-                preloadConfig.getPrefetchCacheConfig()
+                _preloadConfig.get().getPrefetchCacheConfig()
             } catch (e: CancellationException) {
                 throw e
             } catch (exc: Exception) {
@@ -47,15 +47,15 @@ internal suspend fun CacheConfigProviderImpl.initializeCache() {
                 null
             }
             if (cacheControlConfig == null) {
-                Logger2.warn(logTag, "CacheControlConfig is null. Full cache functionality will be disabled.")
+                Logger2.warn(tag, "CacheControlConfig is null. Full cache functionality will be disabled.")
             } else {
                 this@initializeCache.configSnapshot = cacheControlConfig
                 // --- Conditions are good, proceed with full initialization ---
-                this@initializeCache.fallbackCache = if (cacheControlConfig.getDiskCacheMaxSizeMb() > 0) {
+                this@initializeCache.fallbackCache = if (cacheControlConfig.diskCacheMaxSizeMb > 0) {
                     try {
-                        DiskCache(
-                            File(context.cacheDir, cacheControlConfig.getDiskCacheFolderName()),
-                            cacheControlConfig.getDiskCacheMaxSizeMb() * 1024L * 1024L
+                        Cache(
+                            File(context.cacheDir, cacheControlConfig.diskCacheFolderName),
+                            cacheControlConfig.diskCacheMaxSizeMb * 1024L * 1024L
                         )
                     } catch (exc: Exception) {
                         recordException(exc)
@@ -65,12 +65,12 @@ internal suspend fun CacheConfigProviderImpl.initializeCache() {
                     null
                 }
                 // --- Session cache, sized as a share of device memory and capped by config ---
-                val totalMemoryMb = MemoryUtils.getTotalMemoryMb(context)
-                val sessionCacheSizeMb = if (totalMemoryMb > 0 && cacheControlConfig.getInMemCachePercent() > 0) {
+                val totalMemoryMb = MemoryUtils.getTotalRam(context)
+                val sessionCacheSizeMb = if (totalMemoryMb > 0 && cacheControlConfig.inMemCachePercent > 0) {
                     // Integer percent of total memory, capped by config. For example, 3000 MB at
                     // 5% gives 150; with a 100 MB cap the session cache gets 100 MB.
-                    val calculated = (totalMemoryMb * cacheControlConfig.getInMemCachePercent()) / 100
-                    val maxSize = cacheControlConfig.getInMemCacheMaxSizeMb()
+                    val calculated = (totalMemoryMb * cacheControlConfig.inMemCachePercent) / 100
+                    val maxSize = cacheControlConfig.inMemCacheMaxSizeMb
                     minOf(calculated, maxSize)
                 } else {
                     0
@@ -85,7 +85,7 @@ internal suspend fun CacheConfigProviderImpl.initializeCache() {
                 } else {
                     try {
                         val sessionDir = File(context.cacheDir, "session")
-                        DiskCache(
+                        Cache(
                             sessionDir,
                             sessionCacheSizeBytes
                         )
@@ -97,54 +97,54 @@ internal suspend fun CacheConfigProviderImpl.initializeCache() {
                 // A leftover session marker means the previous session didn't end cleanly
                 val sessionClearStartTimeNanos = SystemClock.elapsedRealtimeNanos()
                 val hadCrash = try {
-                    sessionMarkerFile.value.exists()
+                    sessionMarkerFile.exists()
                 } catch (exc: SecurityException) {
-                    Logger2.warn(logTag, "SecurityException checking session marker - assuming clean start.", exc)
+                    Logger2.warn(tag, "SecurityException checking session marker - assuming clean start.", exc)
                     false
                 } catch (e: CancellationException) {
                     throw e
                 } catch (exc: Exception) {
-                    Logger2.warn(logTag, "Exception checking session marker - assuming clean start.", exc)
+                    Logger2.warn(tag, "Exception checking session marker - assuming clean start.", exc)
                     false
                 }
                 if (hadCrash) {
-                    Logger2.warn(logTag, "Session marker found - previous session didn't close cleanly. Clearing session cache.")
+                    Logger2.warn(tag, "Session marker found - previous session didn't close cleanly. Clearing session cache.")
                     try {
                         val evictStartTimeNanos = SystemClock.elapsedRealtimeNanos()
                         // Only the session cache is cleared after an unclean end. The fallback
                         // disk cache is kept.
-                        this@initializeCache.sessionCache?.clear()
+                        this@initializeCache.sessionCache?.evictAll()
                         val evictDurationMs = (SystemClock.elapsedRealtimeNanos() - evictStartTimeNanos) / 1_000_000.0
-                        Logger2.debug(logTag, "Cache eviction completed in ${"%.2f".format(evictDurationMs)}ms")
+                        Logger2.debug(tag, "Cache eviction completed in ${"%.2f".format(evictDurationMs)}ms")
                     } catch (e: CancellationException) {
                         throw e
                     } catch (exc: Exception) {
                         recordException(exc)
                     }
                 } else {
-                    Logger2.info(logTag, "Clean startup - no session marker found.")
+                    Logger2.info(tag, "Clean startup - no session marker found.")
                 }
                 try {
                     // Create the session marker used for crash detection
-                    sessionMarkerFile.value.createNewFile()
+                    sessionMarkerFile.createNewFile()
                     val sessionTotalDurationMs = (SystemClock.elapsedRealtimeNanos() - sessionClearStartTimeNanos) / 1_000_000.0
                     val sessionStartupType = if (hadCrash) "crash recovery" else "clean"
-                    Logger2.debug(logTag, "Session cache init completed in ${"%.2f".format(sessionTotalDurationMs)}ms ($sessionStartupType)")
+                    Logger2.debug(tag, "Session cache init completed in ${"%.2f".format(sessionTotalDurationMs)}ms ($sessionStartupType)")
                 } catch (exc: SecurityException) {
-                    Logger2.warn(logTag, "SecurityException creating session marker - insufficient permissions. Crash detection will not work.", exc)
+                    Logger2.warn(tag, "SecurityException creating session marker - insufficient permissions. Crash detection will not work.", exc)
                     recordException(exc)
                 } catch (exc: IOException) {
-                    Logger2.warn(logTag, "IOException creating session marker - disk full or inaccessible. Crash detection will not work.", exc)
+                    Logger2.warn(tag, "IOException creating session marker - disk full or inaccessible. Crash detection will not work.", exc)
                     recordException(exc)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (exc: Exception) {
-                    Logger2.warn(logTag, "Unexpected exception creating session marker. Crash detection will not work.", exc)
+                    Logger2.warn(tag, "Unexpected exception creating session marker. Crash detection will not work.", exc)
                     recordException(exc)
                 }
                 // Partial response flag and video prefetch config used for the cache settings
                 val isPartialResponseEnabled = try {
-                    preloadConfig.syncPartialResponseCaching()
+                    _preloadConfig.get().syncPartialResponseCaching()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (exc: Exception) {
@@ -152,7 +152,7 @@ internal suspend fun CacheConfigProviderImpl.initializeCache() {
                     false
                 }
                 val videoPrefetchConfig = try {
-                    preloadConfig.getVideoPrefetchConfig()
+                    _preloadConfig.get().getVideoPrefetchConfig()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (exc: Exception) {
@@ -163,17 +163,17 @@ internal suspend fun CacheConfigProviderImpl.initializeCache() {
                     this@initializeCache.cacheStore = CacheSettings(
                         fallbackCache = this@initializeCache.fallbackCache,
                         sessionCache = this@initializeCache.sessionCache,
-                        exclusionParams = TreeSet(cacheControlConfig.getExclusionParams().toMutableSet().apply {
+                        exclusionParams = TreeSet(cacheControlConfig.exclusionParams.toMutableSet().apply {
                             // These two parameters are always excluded from keys, in addition to
                             // any from config. TreeSet gives a sorted, duplicate-free set.
                             add("preload-identifier")
                             add("contextual_identifier")
                         }),
-                        analyticsListener = prefetchAnalytics.get(),
-                        inclusionHeaders = TreeSet(cacheControlConfig.getInclusionHeaders() ?: emptySet()),
+                        analyticsListener = prefetchAnalyticsHelper.get(),
+                        inclusionHeaders = TreeSet(cacheControlConfig.inclusionHeaders ?: emptySet()),
                         enableSessionManifestCaching = isPartialResponseEnabled,
-                        excludeQueryFromManifest = videoPrefetchConfig?.getExcludeQueryParamsFromNormeTiaKey() ?: false,
-                        excludeHostFromManifest = videoPrefetchConfig?.getExcludeHostNameFromNormeTiaKey() ?: false
+                        excludeQueryFromManifest = videoPrefetchConfig?.excludeQueryParamsFromNormeTiaKey ?: false,
+                        excludeHostFromManifest = videoPrefetchConfig?.excludeHostNameFromNormeTiaKey ?: false
                     )
                 } catch (e: CancellationException) {
                     throw e
@@ -184,12 +184,12 @@ internal suspend fun CacheConfigProviderImpl.initializeCache() {
                     this@initializeCache.cacheStore = null
                 }
                 if (videoPrefetchConfig != null) {
-                    this@initializeCache.sessionActive = videoPrefetchConfig.getUseManifestTTLAsCacheExpiry()
+                    this@initializeCache.sessionActive = videoPrefetchConfig.useManifestTTLAsCacheExpiry
                     // The built-in pattern matches ttl=<digits> or ttl%3d<digits>,
                     // case-insensitively, bounded by ~, - or the ends. Group 1 holds the number.
-                    this@initializeCache.ttlPattern = videoPrefetchConfig.getManifestTTLRegex()
+                    this@initializeCache.ttlPattern = videoPrefetchConfig.manifestTTLRegex
                         ?: "(?i)(?:^|[~\\-])ttl(?:=|%3d)(\\d+)(?:[~\\-]|\$)"
-                    this@initializeCache.startTimeMs = videoPrefetchConfig.getManifestTTLSafeValue()
+                    this@initializeCache.startTimeMs = videoPrefetchConfig.manifestTTLSafeValue.toLong()
                 }
             }
         }
@@ -197,11 +197,11 @@ internal suspend fun CacheConfigProviderImpl.initializeCache() {
         try {
             // One shared try: the first getter that throws skips every assignment after it, so
             // later fields keep their previous values.
-            cacheVersion = preloadConfig.getMaxAgeUpperBound().toInt()
-            keys = preloadConfig.getRemovePrefetchRegexList()
-            enabled = preloadConfig.syncPartialResponseCaching()
-            abrConfig = preloadConfig.getAbrConfig()
-            ready = preloadConfig.syncUrlBasedCaching()
+            cacheVersion = _preloadConfig.get().getMaxAgeUpperBound().toInt()
+            keys = _preloadConfig.get().getRemovePrefetchRegexList()
+            enabled = _preloadConfig.get().syncPartialResponseCaching()
+            abrConfig = _preloadConfig.get().getAbrConfig()
+            ready = _preloadConfig.get().syncUrlBasedCaching()
         } catch (e: CancellationException) {
             throw e
         } catch (exc: Exception) {
@@ -211,21 +211,21 @@ internal suspend fun CacheConfigProviderImpl.initializeCache() {
         // both end here as false.
         val success = this@initializeCache.cacheStore != null
         if (!success) {
-            Logger2.warn(logTag, "Initialization logic determined a non-successful state -> setAllConfigsToDefaultOrNull.")
-            resetConfig()
+            Logger2.warn(tag, "Initialization logic determined a non-successful state -> setAllConfigsToDefaultOrNull.")
+            CacheConfigProviderImpl.resetConfig(this)
         }
-        this@initializeCache.initDeferred.b0(success)
+        this@initializeCache.initDeferred.complete(success)
         Logger2.info(
-            logTag,
+            tag,
             "Asynchronous initialization attempt finished successfully within launch block. Success: $success at elapsedRealtime=${SystemClock.elapsedRealtime()}"
         )
     } catch (e: CancellationException) {
-        Logger2.warn(logTag, "Initialization coroutine was cancelled.", e)
+        Logger2.warn(tag, "Initialization coroutine was cancelled.", e)
         // l0() appears to guard against a second completion. If the result was already delivered
         // before cancellation, it is left as it was and the config is not reset.
-        if (!this@initializeCache.initDeferred.l0()) {
-            resetConfig()
-            this@initializeCache.initDeferred.b0(false)
+        if (!this@initializeCache.initDeferred.isCompleted) {
+            CacheConfigProviderImpl.resetConfig(this)
+            this@initializeCache.initDeferred.complete(false)
         }
     }
 }

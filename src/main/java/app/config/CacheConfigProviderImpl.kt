@@ -2,8 +2,8 @@ package app.config
 
 import android.content.Context
 import android.os.SystemClock
-import cache.CacheSettings
-import cache.DiskCache
+import app.http.cache.CacheSettings
+import okhttp3.Cache
 import app.crashreport.recordException
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
@@ -14,12 +14,12 @@ import kotlinx.coroutines.launch
 import app.logging.Logger2
 import prefetch.CacheControlConfig
 import prefetch.PrefetchConfigProvider
-import prefetch.PreloadAnalyticsReporter
+import prefetch.PrefetchAnalyticsHelper
 
 class CacheConfigProviderImpl(
     val _preloadConfig: dagger.Lazy<PrefetchConfigProvider>,
     val context: Context,
-    val prefetchAnalyticsHelper: dagger.Lazy<PreloadAnalyticsReporter>,
+    val prefetchAnalyticsHelper: dagger.Lazy<PrefetchAnalyticsHelper>,
     val applicationScope: CoroutineScope,
     val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
 ) : ConfigRepository {
@@ -51,8 +51,8 @@ class CacheConfigProviderImpl(
         }
     }
 
-    @Volatile var sessionCache: DiskCache? = null
-    @Volatile var fallbackCache: DiskCache? = null
+    @Volatile var sessionCache: Cache? = null
+    @Volatile var fallbackCache: Cache? = null
     @Volatile var configSnapshot: CacheControlConfig? = null
     @Volatile var cacheStore: CacheSettings? = null
     @Volatile var cacheVersion: Int = 0
@@ -84,7 +84,7 @@ class CacheConfigProviderImpl(
         Logger2.info(tag, "HsCacheConfigProviderImpl: INIT BLOCK STARTED at elapsedRealtime=${SystemClock.elapsedRealtime()}")
         // Initialization runs asynchronously on the io dispatcher; every suspend getter below
         // waits on initDeferred, so the fields are read only after the initializer has finished.
-        applicationScope.launch(dispatcher + ioDispatcher, block = CacheConfigInitializer(this))
+        applicationScope.launch(dispatcher + ioDispatcher) { initializeCache() }
     }
 
     // Waits for initialization and runs the block only if initialization succeeded.
@@ -110,8 +110,8 @@ class CacheConfigProviderImpl(
     override suspend fun fetchCachedConfig(): Any? {
         return whenInitialized { sessionCache }
     }
-    override suspend fun saveConfig(): Any? {
-        return whenInitialized { fallbackCache } }
+    override suspend fun saveConfig(): CacheControlConfig? {
+        return whenInitialized { configSnapshot } }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun clearCache() {
@@ -125,7 +125,7 @@ class CacheConfigProviderImpl(
                 if (sessionCache != null) {
                     // The session marker is removed only after a non-null cache was cleared, so a
                     // leftover marker means no clean clear happened.
-                    sessionCache?.clear()
+                    sessionCache?.evictAll()
                     Logger2.info(tag, "Session cache cleared successfully.")
                     try {
                         if (sessionMarkerFile.exists()) {
@@ -155,7 +155,7 @@ class CacheConfigProviderImpl(
         }
     }
     override suspend fun refreshConfig(): Any? {
-        return whenInitialized { configSnapshot }
+        return whenInitialized { cacheStore }
     }
     override fun isABREnabled(): Boolean {
        // Reads the flag directly without waiting for initialization, so it can be false while
@@ -181,8 +181,7 @@ class CacheConfigProviderImpl(
         return whenInitialized { cacheVersion } ?: 0
     }
     override suspend fun manifestTTLSafeValue(): Long {
-        // DeferredCall kind 0 reads startTimeMs; the result is cast to Long and becomes 0 when
-        // initialization failed.
-        return whenInitialized(DeferredCall(this, 0)) as Long? ?: 0L
+        // Becomes 0 when initialization failed.
+        return whenInitialized { startTimeMs } ?: 0L
     }
 }

@@ -10,7 +10,7 @@ import com.melsania.player.models.config.ABRConfig
 import bramevan.AbrConfigFactory
 import okhttp3.OkHttpClient
 import prefetch.PrefetchConfigProvider
-import prefetch.PreloadAnalyticsReporter
+import prefetch.PrefetchAnalyticsHelper
 import prefetch.PreloadProvider
 
 /**
@@ -24,9 +24,9 @@ class MediaPrefetcherFactory(
     private val abConfigProvider: ConfigDataSource,
     private val context: Context,
     private val appModule: ConfigRepository,
-    private val prefetchConfig: PreloadAnalyticsReporter
+    private val prefetchConfig: PrefetchAnalyticsHelper
 ) : PreloadProvider {
-    override fun getPreloadRequest(): PreloadAnalyticsReporter {
+    override fun getPreloadRequest(): PrefetchAnalyticsHelper {
         return prefetchConfig
     }
 

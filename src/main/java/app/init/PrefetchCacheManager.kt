@@ -11,12 +11,12 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import prefetch.PreloadAnalyticsReporter
+import prefetch.PrefetchAnalyticsHelper
 import usersession.SessionStore
 
 class PrefetchCacheManager(
     val _hsCacheConfigProvider: Lazy<HSCacheConfig>,
-    val _prefetchAnalyticsHelper: Lazy<PreloadAnalyticsReporter>,
+    val _prefetchAnalyticsHelper: Lazy<PrefetchAnalyticsHelper>,
     val _config: Lazy<FeatureFlagStorage>,
     val _storage: Lazy<PreferenceStorage>,
     val _identityLibrary: Lazy<SessionStore>,

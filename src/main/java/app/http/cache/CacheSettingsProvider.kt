@@ -12,7 +12,7 @@ interface CacheSettingsProvider {
         val NO_OP = object : CacheSettingsProvider {
             override fun onEntryExpired(identifier: String, expiryPolicy: CacheControl.CacheExpiry, size: Int, expiredOn: Long, detail: String?, cacheKey: String) {}
 
-            override fun onEntryRemoved(identifier: String, size: Int, expiryPolicy: CacheControl.CacheExpiry, detail: String?, cacheKey: String) {}
+            override fun onCacheHit(identifier: String, maxAge: Int, expiryPolicy: CacheControl.CacheExpiry, detail: String?, cacheKey: String) {}
 
             override fun onEntryAdded(identifier: String, expiryPolicy: CacheControl.CacheExpiry, addedOn: Long, size: Long, detail: String?, cacheKey: String) {}
         }
@@ -20,7 +20,7 @@ interface CacheSettingsProvider {
 
     fun onEntryAdded(identifier: String, expiryPolicy: CacheControl.CacheExpiry, addedOn: Long, size: Long, detail: String?, cacheKey: String)
 
-    fun onEntryRemoved(identifier: String, size: Int, expiryPolicy: CacheControl.CacheExpiry, detail: String?, cacheKey: String)
+    fun onCacheHit(identifier: String, maxAge: Int, expiryPolicy: CacheControl.CacheExpiry, detail: String?, cacheKey: String)
 
     fun onEntryExpired(identifier: String, expiryPolicy: CacheControl.CacheExpiry, size: Int, expiredOn: Long, detail: String?, cacheKey: String)
 }
