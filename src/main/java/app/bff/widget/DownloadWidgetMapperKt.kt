@@ -9,7 +9,7 @@ import com.melsania.ui.model.widget.DownloadsContainerWidget
 import com.melsania.ui.model.widget.DownloadsContainerWidget.ContentInfo
 import com.melsania.ui.model.widget.DownloadsContainerWidget.QualityOptionTagType
 import player.mapping.toBffPlaybackParams
-import image.TextMapper.toImageWithRatio
+import app.bff.mapper.toImageWithRatio
 
 /**
  * Returns the value of the first BADGE tag, so later BADGE tags are ignored; null when the list is
@@ -64,31 +64,25 @@ fun toDownloadContent(ci: ContentInfo): DownloadsContentInfo? {
       val isBtv = ci.getEpisodeContentInfo().getIsBtv()
       // Every image here goes through toImageWithRatio, with 0.5625301204819276 for most images
       // and 1.3333943108021586 for the show thumbnail.
-      val episodeThumbnailImage = toImageWithRatio(
-         ci.getEpisodeContentInfo().getEpisodeThumbnailImage(),
+      val episodeThumbnailImage = ci.getEpisodeContentInfo().getEpisodeThumbnailImage().toImageWithRatio(
          0.5625301204819276
       )
-      val ganjafa = toImageWithRatio(
-         ci.getEpisodeContentInfo().getShowPosterImage(),
+      val ganjafa = ci.getEpisodeContentInfo().getShowPosterImage().toImageWithRatio(
          0.5625301204819276
       )
       // The show thumbnail, not the show poster, is mapped into showPosterImage; the show poster
       // itself goes to ganjafa.
-      val showPosterImage = toImageWithRatio(
-         ci.getEpisodeContentInfo().getShowThumbnailImage(),
+      val showPosterImage = ci.getEpisodeContentInfo().getShowThumbnailImage().toImageWithRatio(
          1.3333943108021586
       )
-      val special = toImageWithRatio(
-         ci.getEpisodeContentInfo().getShowImageData().getShowHorizontalImage(),
+      val special = ci.getEpisodeContentInfo().getShowImageData().getShowHorizontalImage().toImageWithRatio(
          0.5625301204819276
       )
-      val showImageData = toImageWithRatio(
-         ci.getEpisodeContentInfo().getShowImageData().getEpisodeHorizontalImage(),
+      val showImageData = ci.getEpisodeContentInfo().getShowImageData().getEpisodeHorizontalImage().toImageWithRatio(
          0.5625301204819276
       )
 
-      val plainDecorator = toImageWithRatio(
-         ci.getEpisodeContentInfo().getShowImageData().getEpisodeVerticalImage(),
+      val plainDecorator = ci.getEpisodeContentInfo().getShowImageData().getEpisodeVerticalImage().toImageWithRatio(
          0.5625301204819276
       )
 
@@ -125,12 +119,10 @@ fun toDownloadContent(ci: ContentInfo): DownloadsContentInfo? {
       val widgetUrl = ci.getGenericContentInfo().getWidgetUrl()
       val contentTitle = ci.getGenericContentInfo().getContentTitle()
       val contentDuration = ci.getGenericContentInfo().getContentDuration().toLong()
-      val contentPosterImage = toImageWithRatio(
-         ci.getGenericContentInfo().getContentPosterImage(),
+      val contentPosterImage = ci.getGenericContentInfo().getContentPosterImage().toImageWithRatio(
          0.5625301204819276
       )
-      val contentThumbnailImage = toImageWithRatio(
-         ci.getGenericContentInfo().getContentThumbnailImage(),
+      val contentThumbnailImage = ci.getGenericContentInfo().getContentThumbnailImage().toImageWithRatio(
          1.3333943108021586
       )
       return DownloadsGenericContentInfo(
@@ -164,7 +156,7 @@ private fun getSeasonName(
 ): String {
    val seasonName = episodeContentInfo.getSeasonInfo().getSeasonName()
    // Both a null and an empty name fall back to the name parsed from the subtitle.
-   if (seasonName.isNullOrEmpty()) return SeasonLabelParser.parseSeasonName(formattedContentSubtitle)
+   if (seasonName.isNullOrEmpty()) return SeasonLabelParser.formatSeasonLabel(formattedContentSubtitle)
    return seasonName
 }
 
@@ -189,22 +181,22 @@ private fun getEpisodeNumber(
    return matcher.group(1)?.toIntOrNull() ?: 0
 }
 
-fun toDownloadsWidget(widget: DownloadsContainerWidget): app.bff.widget.OfflineDownloadsWidget {
+fun toDownloadsWidget(widget: DownloadsContainerWidget): BffNonRenderableDownloadsContainerWidget {
    val widgetCommons = widget.getWidgetCommons().toBffWidgetCommons()
-   val playbackParams = toBffPlaybackParams(widget.getData().getPlaybackParams())
+   val playbackParams = widget.getData().getPlaybackParams().toBffPlaybackParams()
    val languageSelectionInfo = BffLanguageSelectionInfo(
       widget.getData().getLanguageSelectionInfo().getMaxNumberOfLanguagesToDownload(),
-      widget.getData().getLanguageSelectionInfo().getUserPreferredLanguagesList().map {
+      widget.getData().getLanguageSelectionInfo().getUserPreferredLanguagesList().mapTo(ArrayList()) {
          BffLanguageItem(it.getLanguageIsoCode(), it.getLanguageLabel())
       }
    )
    val downloadQualityOptionsList = widget.getData().getQualitySelectionSheet()
       .getDownloadQualityOptionsList()
-   val finito: MutableList<app.bff.widget.DownloadQualityOption> = arrayListOf<DownloadQualityOption>()
+   val finito: ArrayList<BffDownloadQualityOption> = arrayListOf<BffDownloadQualityOption>()
 
    for (dqo in downloadQualityOptionsList) {
       val fabbrica = dqo.tagsList
-      val biman: MutableList<BffQualityOptionTag> = arrayListOf<BffQualityOptionTag>()
+      val biman: ArrayList<BffQualityOptionTag> = arrayListOf<BffQualityOptionTag>()
 
       for (tBapu in fabbrica) {
          // Any tag type that does not map to TEXT or BADGE is kept as UNSPECIFIED rather than
@@ -231,7 +223,7 @@ fun toDownloadsWidget(widget: DownloadsContainerWidget): app.bff.widget.OfflineD
       // are always mapped.
       val actions =
          if (dqo.hasActions()) ActionMapper.toBffActions(dqo.getActions()) else null
-      val downloadQualityOption = DownloadQualityOption(
+      val downloadQualityOption = BffDownloadQualityOption(
          dqo.getQualityTitle(),
          biman,
          bff,
@@ -256,7 +248,7 @@ fun toDownloadsWidget(widget: DownloadsContainerWidget): app.bff.widget.OfflineD
    val offlineWatchWidget = widget.getData().getDownloadPersistableMeta().getOfflineWatchWidget()
    val downloadInfo = widget.getData().getDownloadPersistableMeta().getDownloadInfo()
    val contentInfo = widget.getData().getDownloadPersistableMeta().getContentInfo()
-   return OfflineDownloadsWidget(
+   return BffNonRenderableDownloadsContainerWidget(
       widgetCommons,
       playbackParams,
       languageSelectionInfo,
