@@ -9,11 +9,12 @@ import com.melsania.bff.models.widget.BffSettingsOptionAccessoryIcon
 import com.melsania.bff.models.widget.BffSettingsOptionAccessoryText
 import com.melsania.ui.model.widget.PlayerSettingsWidgetV2
 import player.mapping.toPlayerSettingsType
-import proto.merge.logError
+import logging.logError
+import models.BadgeType
 
 /**
- * Maps each option list by its proto oneof case and keeps every key of optionListMap, so group
- * keys still resolve; lists with no case or an unsupported case map to null.
+ * Maps each option list by its proto oneof case; lists with no case or an unsupported case map to
+ * null and are left out of optionListMap, whose values are never null.
  */
 fun PlayerSettingsWidgetV2.toBffPlayerSettingsWidget(): PlayerSettingsWidget {
     val bffWidgetCommons = widgetCommons.toBffWidgetCommons()
@@ -26,12 +27,12 @@ fun PlayerSettingsWidgetV2.toBffPlayerSettingsWidget(): PlayerSettingsWidget {
                     PlayerSettingsVideoQualityList(
                         title = title,
                         type = type.toPlayerSettingsType(),
-                        options = videoQualityOptionList.map {
+                        videoQualityOptions = videoQualityOptionList.map {
                             BffPlayerSettingsVideoQualityOption(
                                 title = it.title,
                                 subtitle = it.subtitle,
                                 description = it.description,
-                                badgeType = if (it.badgeType == PlayerSettingsWidgetV2.PlayerSettingsVideoQualityOption.BadgeType.NEED_UPGRADE) BffBadgeType.NEED_UPGRADE else BffBadgeType.UNKNOWN,
+                                badgeType = if (it.badgeType == PlayerSettingsWidgetV2.PlayerSettingsVideoQualityOption.BadgeType.NEED_UPGRADE) BadgeType.NEED_UPGRADE else BadgeType.UNKNOWN,
                                 isSelected = it.isSelected,
                                 bitrate = it.bitrate,
                                 width = it.width,
@@ -73,8 +74,8 @@ fun PlayerSettingsWidgetV2.toBffPlayerSettingsWidget(): PlayerSettingsWidget {
                     AudioLanguageList(
                         title = title,
                         type = type.toPlayerSettingsType(),
-                        audioFilerList = audioFilerList.map { it.toBffLanguage() },
-                        audioLanguageActionMap =  audioLanguageActionMap.mapValues {
+                        audioLanguageFilterList = audioFilerList.map { LanguageMapper.toBffLanguage(it) },
+                        audioLanguageActions =  audioLanguageActionMap.mapValues {
                             it.value.toBffActions()
                         }
                     )
@@ -85,7 +86,7 @@ fun PlayerSettingsWidgetV2.toBffPlayerSettingsWidget(): PlayerSettingsWidget {
                     PlayerSettingsSubtitleList(
                         title = title,
                         type = type.toPlayerSettingsType(),
-                        subtitleFilerList = subtitleFilerList.map { it.toBffLanguage() })
+                        subtitleFilterList = subtitleFilerList.map { LanguageMapper.toBffLanguage(it) })
                 }
             }
             PlayerSettingsWidgetV2.PlayerSettingsList.OptionsCase.PLAYBACK_SPEED_LIST -> {
@@ -93,7 +94,7 @@ fun PlayerSettingsWidgetV2.toBffPlayerSettingsWidget(): PlayerSettingsWidget {
                     PlaybackSpeedListSettings(
                         title = title,
                         type = type.toPlayerSettingsType(),
-                        options = playbackSpeedOptionList.map {
+                        playbackSpeedOptions = playbackSpeedOptionList.mapTo(ArrayList()) {
                             BffPlayerSettingsPlaybackSpeedOption(
                                 title = it.title,
                                 subtitle = it.subtitle,
@@ -118,7 +119,7 @@ fun PlayerSettingsWidgetV2.toBffPlayerSettingsWidget(): PlayerSettingsWidget {
 
     return PlayerSettingsWidget(
         widgetCommons = bffWidgetCommons,
-        optionListMap = options,
+        optionListMap = options.filterValues { it != null } as Map<String, TitledAction>,
         landscapeOptionListGroups = data.landscapeOptionListGroupsList.map {
             PlayerSettingsOptionListGroup(
                 title = it.title,
@@ -131,6 +132,6 @@ fun PlayerSettingsWidgetV2.toBffPlayerSettingsWidget(): PlayerSettingsWidget {
                 optionListKeys = it.optionListKeysList
             )
         },
-        textListWidget = data.textList.toBffTextListWidget()
+        textList = data.textList.toBffTextListWidget()
     )
 }

@@ -19,20 +19,20 @@ import app.bff.mapper.toBffAccessibility
 fun TextListWidget.toBffTextListWidget(): BffTextListWidget {
     return BffTextListWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        data =
+        textList =
         data.infoList.map { text ->
             when (text.textCase) {
                 TextListWidget.Text.TextCase.RICH_TEXT -> {
                     RichText(
-                        data = text.richText.value,
+                        textData = text.richText.value,
                         links = text.linksList.map { link -> link.toBffTextWidgetLink() }
                     )
                 }
 
                 TextListWidget.Text.TextCase.ICON_TEXT -> {
                     IconText(
-                        icon = text.iconText.icon,
-                        data = text.iconText.value,
+                        iconName = text.iconText.icon,
+                        textData = text.iconText.value,
                         links = text.linksList.map { link -> link.toBffTextWidgetLink() }
                     )
                 }
@@ -42,15 +42,15 @@ fun TextListWidget.toBffTextListWidget(): BffTextListWidget {
                 TextListWidget.Text.TextCase.DOUBLE_COLUMN_TEXT -> {
                     DoubleText(
                         firstText = text.doubleColumnText.firstText,
-                        secondText = text.doubleColumnText.secondText,
-                        iconTextType = IconTextType.NONE,
+                        textData = text.doubleColumnText.secondText,
+                        type = IconTextType.NONE,
                         links = text.linksList.map { link -> link.toBffTextWidgetLink() }
                     )
                 }
 
                 else -> {
                     InfoText(
-                        data = text.infoText.value,
+                        textData = text.infoText.value,
                         links = text.linksList.map { link -> link.toBffTextWidgetLink() }
                     )
                 }
@@ -68,7 +68,7 @@ fun TextListWidget.Link.toBffTextWidgetLink(): BffTextWidgetLink {
     return BffTextWidgetLink(
         label = label,
         key = key,
-        linkAction =
+        linkActions =
         when (linkAction.linkActionCase) {
             TextListWidget.LinkClickAction.LinkActionCase.ACTIONS -> {
                 BffLinkClickByAction(linkAction.actions.toBffAction())
@@ -76,11 +76,11 @@ fun TextListWidget.Link.toBffTextWidgetLink(): BffTextWidgetLink {
 
             TextListWidget.LinkClickAction.LinkActionCase.URL -> {
                 BffLinkClickByUrl(
-                    linkUrl = linkAction.url
+                    url = linkAction.url
                 )
             }
 
-            else -> BffLinkClickByUrl(linkUrl = "")
+            else -> BffLinkClickByUrl(url = "")
         }
     )
 }
