@@ -7,6 +7,6 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  */
 data class OfflineWatchWidget2(
     override val widgetCommons: BffWidgetCommons,
-    val playerWidget: PlayerWidget2,
+    val playerWidget: BffPlayerWidget,
     val playerSettingsWidget: PlayerSettingsWidget,
 ) : WidgetBase(widgetCommons), BffWidget2

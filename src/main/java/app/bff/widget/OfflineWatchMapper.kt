@@ -8,7 +8,7 @@ import com.melsania.ui.model.widget.OfflineWatchWidget
  */
 fun OfflineWatchWidget.mapOfflineWatch(): OfflineWatchWidget2 {
     val commons = widgetCommons.toBffWidgetCommons()
-    val playerWidget = playerWidget.mapPlayerWidget()
+    val playerWidget = mapPlayerWidget(playerWidget)
     val playerSettingsWidget = playerSettingsWidgetV2.toBffPlayerSettingsWidget()
     return OfflineWatchWidget2(
         widgetCommons = commons,
