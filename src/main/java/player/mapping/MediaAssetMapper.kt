@@ -16,5 +16,5 @@ fun MediaAsset.toBffMediaAsset(): BffMediaAsset =
         defaultAudioLanguage = defaultAudioLanguage,
         defaultTextLanguage = defaultTextLanguage,
         sessionId = sessionId.ifBlank { UUID.randomUUID().toString() },
-        contentLanguagePreference = languagePreferenceInfo.toBffContentLanguagePreference(),
+        languagePreferenceInfo = languagePreferenceInfo.toBffContentLanguagePreference(),
     )
