@@ -23,7 +23,9 @@ val ratings = listOf(
 private val defaultOnboardingWidget = BffPlayerOnboardingWidget(
     widgetCommons = BffWidgetCommons(instrumentation = null),
     rating = ratings.first(),
+    logo = null,
     playerOnboardingLanguages = defaultLanguages,
+    overlayDurationInSeconds = 0,
 )
 
 fun PlayerOnboardingWidget.toPlayerOnboardingWidget(): BffPlayerOnboardingWidget {
@@ -36,8 +38,8 @@ fun PlayerOnboardingWidget.toPlayerOnboardingWidget(): BffPlayerOnboardingWidget
     return BffPlayerOnboardingWidget(
         widgetCommons = widgetCommons,
         rating = rating,
-        logoWidget = logoWidget,
+        logo = logoWidget,
         playerOnboardingLanguages = languages,
-        onBoardingOverlayDurationInSeconds = onboardingDuration
+        overlayDurationInSeconds = onboardingDuration
     )
 }
