@@ -8,6 +8,7 @@ import com.melsania.bff.models.widget.toBffDisplayAd
 import com.melsania.ui.model.widget.BelveFenWidget
 import com.melsania.ui.model.widget.BrowseTrayWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
+import com.melsania.ui.model.widget.DownloadsContainerWidget
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.ImageContainerWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
@@ -38,6 +39,7 @@ object WidgetMapper {
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
             "BrowseTrayWidget" -> any.unpackAs(BrowseTrayWidget::class.java)?.let { BrowseTrayMapper.toBffBrowseTray(it) }
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
+            "DownloadsContainerWidget" -> any.unpackAs(DownloadsContainerWidget::class.java)?.let { toDownloadsWidget(it) }
             "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()
             "ImageContainerWidget" -> any.unpackAs(ImageContainerWidget::class.java)?.toBffImageContainerWidget()
             "LoginSuccessWidget" -> any.unpackAs(LoginSuccessWidget::class.java)?.toBffLoginSuccessWidget()
