@@ -11,19 +11,19 @@ import com.melsania.bff.models.widget.toBffInfoPillWidget
 import com.melsania.ui.model.feature.player.StreamType
 import com.melsania.ui.model.widget.PlayerControlWidget
 import com.melsania.ui.model.widget.PlayerWidget
-import app.playback.resolution.ResolutionStreamType
-import app.bff.content.extractContentId
+import app.playback.resolution.StreamType as ResolutionStreamType
+import app.bff.content.ContentIdExtractor
 import app.bff.mapper.toBffImageNoAlt
 import app.bff.mapper.toBffText
 import player.mapping.toBffMediaAsset
-import proto.merge.logger
+import app.logging.logger
 import app.bff.cw.toBffCwInfo
 import textutil.escapeKey
 
 /**
  * Maps a BFF [PlayerWidget] proto to a [PlayerWidget2].
  */
-fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
+fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
     // Mapped once and reused both in the result and in the milestone config, so the two always
     // carry the same commons.
     val widgetCommons = message.widgetCommons.toBffWidgetCommons()
@@ -42,14 +42,14 @@ fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
     val interventionData = BffInterventionsData(
         interventions = interventions,
         absoluteInterventions = absoluteInterventions,
-        eventIntervention = eventInterventions,
+        eventInterventions = eventInterventions,
     )
 
     val playerConfig = data.playerConfig.run {
         BffPlayerConfig(
-            metadata = contentMetadata.run {
+            contentMetadata = contentMetadata.run {
                 BffContentMetadata(
-                    isLive = live,
+                    live = live,
                     contentId = contentId,
                     cwInfo = cwInfo.toBffCwInfo(),
                     audioLanguages = audioLanguagesList.map {
@@ -60,7 +60,7 @@ fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
                             description = it.description,
                             isSelected = it.isSelected,
                             accessoryIcon = it.accessoryIcon.toBffIllustration(),
-                            isRememberLanguageDisabled = it.disableRemembrance,
+                            disableRemembrance = it.disableRemembrance,
                         )
                     },
                     subtitleLanguages = subtitleLanguagesList.map {
@@ -76,7 +76,7 @@ fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
                         )
                     },
                     userLanguagePreferenceId = userLanguagePreferenceId,
-                    audioSourceType = when (audioSource) {
+                    audioSource = when (audioSource) {
                         // Any audio source other than manifest or backend, including unset or
                         // unrecognized values, becomes UNKNOWN.
                         PlayerWidget.AudioSource.AUDIO_SOURCE_MANIFEST -> AudioSourceType.MANIFEST
@@ -92,9 +92,9 @@ fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
                         else -> ResolutionStreamType.UNKNOWN
                     },
                     contentStartPointMs = contentStartPointSeconds * 1000L,
-                    audioLanguageActionMap = audioLanguageActionMap.mapValues { it.value.toBffActions() },
-                    contentIdentifier = identifier,
-                    isCastSupported = castSupported,
+                    audioLanguageActions = audioLanguageActionMap.mapValues { it.value.toBffActions() },
+                    identifier = identifier,
+                    castSupported = castSupported,
                 )
             },
             mediaAsset = mediaAssetV2.toBffMediaAsset(),
@@ -102,8 +102,8 @@ fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
             backgroundImage = backgroundImage.toBffImageNoAlt(),
             streamTimeMetaData = streamTimeData?.liveStreamTimeData?.let {
                 StreamTimeMetaData(
-                    eventStartTimeStamp = it.eventStartTimestamp,
-                    globalCurrentTime = it.currentTimestamp,
+                    it.eventStartTimestamp,
+                    it.currentTimestamp,
                 )
             }
         )
@@ -114,9 +114,9 @@ fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
     val milestoneConfig = data.milestoneConfig.run {
         BffMilestoneConfig(
             buttonShowTimeMs = buttonShowTimeMs,
-            autoplayTimerMs = autoplayTimerMs,
+            autoPlayTimerMs = autoplayTimerMs,
             autoSkip = autoSkip,
-            milestones = milestoneElementList.map {
+            bffMilestoneElements = milestoneElementList.map {
                 MilestoneElement(
                     elementType = when (it.elementType) {
                         PlayerWidget.MilestoneElement.ElementType.INTRO -> BffMilestoneElementType.INTRO
@@ -126,14 +126,14 @@ fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
                     },
                     startTimeMs = it.startTimeMs,
                     endTimeMs = it.endTimeMs,
-                    thresholdMs = it.thresholdMs,
+                    threshold = it.thresholdMs,
                     title = it.title,
                     autoSkip = it.autoSkip,
-                    autoSkipTimerMs = it.autoSkipTimerMs,
+                    autoPlayTimerMs = it.autoSkipTimerMs,
                     subTitle = it.subTitle,
                 )
             },
-            nextContentElement = if (hasNextContentElement()) nextContentElement.mapNextContentElement() else null,
+            bffNextContentElement = if (hasNextContentElement()) nextContentElement.mapNextContentElement() else null,
             widgetCommons = widgetCommons,
             nextElement = nextElement.let {
                 // The next element is a oneof. Episode and watch-next map to their own types, and
@@ -358,7 +358,7 @@ fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
             milisecsRemaining = milisecsRemaining,
             preloadItems = preloadItemsList.mapNotNull { item ->
                 BffConfigItem(
-                    contentId = item.apiParams.endpoint.extractContentId(),
+                    contentId = ContentIdExtractor.extractContentId(item.apiParams.endpoint),
                     apiParams = BffPreloadApiParams(
                         pageApiUrl = item.apiParams.endpoint,
                         apiType = item.apiParams.type.toBffPreloadApiType(),
@@ -394,26 +394,26 @@ fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
 
     // welbeZaWidgetUrl is copied straight from the proto. Error widget infos keep their map
     // keys and carry only the widget URL.
-    return PlayerWidget2(
+    return BffPlayerWidget(
         widgetCommons = widgetCommons,
         playerConfig = playerConfig,
-        milestoneConfig = milestoneConfig,
+        bffMilestoneConfig = milestoneConfig,
         playerOnboarding = playerOnboarding,
-        playerControl = playerControl,
+        playerControlWidget = playerControl,
         playFinishActions = playFinishActions,
         playerErrorWidget = playerErrorWidget,
         welbeZaWidgetUrl = data.welbeZaWidgetUrl,
         videoMetaConfig = videoMetaConfig,
         qualaTor = qualaTor,
-        adsFreeButtonWebView = adsFreeButton,
-        subsErrorWidget = subsErrorWidget,
-        interventions = interventionData,
+        adsFreeNudge = adsFreeButton,
+        bffSubscriptionErrorWidget = subsErrorWidget,
+        interventionData = interventionData,
         liveStreamAdData = liveStreamAdData,
-        surroundContentConfig = surroundContentConfig,
+        bffSurroundContentConfig = surroundContentConfig,
         infoPillWidget = infoPill,
         preloadConfig = preloadConfig,
         entitlementErrorWidget = entitlementErrorWidget,
-        playerErrorWidgetInfo = data.playerErrorWidgetInfosMap.mapValues {
+        playerErrorWidgetInfos = data.playerErrorWidgetInfosMap.mapValues {
             PlayerErrorWidgetInfo(
                 widgetUrl = it.value.widgetUrl,
             )
@@ -428,8 +428,8 @@ fun mapPlayerWidget(message: PlayerWidget): PlayerWidget2 {
 fun PlayerWidget.NextContentElement.mapNextContentElement(): BffNextContentElement {
     return BffNextContentElement(
         title = this.title,
-        showTimeMs = this.lastShowTimeMs,
-        showAction = this.action.toBffActions(),
+        lastShowTimeMs = this.lastShowTimeMs,
+        action = this.action.toBffActions(),
         icon = this.icon,
         contentId = this.contentId
     )
