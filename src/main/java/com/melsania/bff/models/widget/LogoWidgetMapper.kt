@@ -38,7 +38,7 @@ fun SubscriptionLogoWidget.toBffSubscriptionLogoWidget() = BffSubscriptionLogoWi
         else -> IconVariant.NONE
     },
     nudgeText = data.subsNudge.nudgeText,
-    subscribeAction = data.subsNudge.actions.toBffActions(),
+    nudgeActions = data.subsNudge.actions.toBffActions(),
     actions = data.actions.toBffActions(),
     widgetCommons = widgetCommons.toBffWidgetCommons()
 )
@@ -71,8 +71,8 @@ fun BrandedLogoHeaderWidget.toBffBrandedLogoHeaderWidget(): BffBrandedLogoHeader
         }
         if (widget.hasHelpSettingsButton()) {
             helpSettingsButtonWidget = BffHelpSettingsButtonWidget(
-                text = widget.helpSettingsButton.data.text,
-                action = widget.helpSettingsButton.data.actions.toBffActions()
+                bffButtonLabel = widget.helpSettingsButton.data.text,
+                bffAction = widget.helpSettingsButton.data.actions.toBffActions()
             )
         }
         // A later nudge entry replaces the whole earlier nudge, including its content and commons.
@@ -80,20 +80,20 @@ fun BrandedLogoHeaderWidget.toBffBrandedLogoHeaderWidget(): BffBrandedLogoHeader
             val subscriptionNudge = widget.subscriptionNudge
             subscriptionNudgeWidget = BffSubscriptionNudgeWidget(
                 nudgeText = subscriptionNudge.data.nudgeText,
-                subscriptionAction = subscriptionNudge.data.actions.toBffActions(),
-                nudgeContent = when (subscriptionNudge.data.nudgeContentCase) {
+                actions = subscriptionNudge.data.actions.toBffActions(),
+                content = when (subscriptionNudge.data.nudgeContentCase) {
                     SubscriptionNudgeWidget.Data.NudgeContentCase.TEXT ->
                         BffSubscriptionNudgeContent.Text(subscriptionNudge.data.text)
                     SubscriptionNudgeWidget.Data.NudgeContentCase.ANIMATION ->
                         BffSubscriptionNudgeContent.AnimatableList(
-                            subscriptionNudge.data.animation.slideUpList.map { it.toBffTitleIconCombo() }
+                            subscriptionNudge.data.animation.slideUpList.mapTo(ArrayList()) { it.toBffTitleIconCombo() }
                         )
                     // An unset or null content case still builds the nudge widget, just with null
                     // nudgeContent.
                     SubscriptionNudgeWidget.Data.NudgeContentCase.NUDGECONTENT_NOT_SET -> null
                     null -> null
                 },
-                widgetCommon = subscriptionNudge.widgetCommons.toBffWidgetCommons()
+                widgetCommons = subscriptionNudge.widgetCommons.toBffWidgetCommons()
             )
         }
     }
