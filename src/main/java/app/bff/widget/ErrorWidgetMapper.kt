@@ -54,12 +54,12 @@ fun ErrorHandleButton.toErrorHandleButton(): LabeledItem? {
             actions = ActionMapper.toBffActions(this.generalActionButton.errorHandleAction),
             icon = this.generalActionButton.icon,
             label = this.generalActionButton.label,
-            actionAutoExecuted = this.generalActionButton.actionAutoExecuted,
+            actionAutoExecute = this.generalActionButton.actionAutoExecuted,
         )
         ErrorHandleButton.ButtonCase.LOCAL_ACTION_BUTTON -> BffLocalActionButton(
             icon = this.localActionButton.icon,
             label = this.localActionButton.label,
-            type =
+            localActionType =
             when (this.localActionButton.type) {
                 // Local action types with no matching button type fall through to UNKNOWN rather
                 // than failing.
@@ -75,7 +75,7 @@ fun ErrorHandleButton.toErrorHandleButton(): LabeledItem? {
         // throwing.
         ErrorHandleButton.ButtonCase.BUTTON_NOT_SET, null -> null
         ErrorHandleButton.ButtonCase.ATOM_ACTION_BUTTON -> BffAtomActionButton(
-            actionButton = atomActionButton.toCommonButton(),
+            bffButton = atomActionButton.toCommonButton(),
         )
     }
 }
@@ -83,8 +83,8 @@ fun ErrorHandleButton.toErrorHandleButton(): LabeledItem? {
 fun ErrorInfo.toErrorInfo() =
     BffPlayerErrorInfo(
         image = image.toBffImageNoAlt(),
-        title = this.title,
-        message = this.message,
+        errorTitle = this.title,
+        errorMessage = this.message,
         description = this.description,
     )
 
