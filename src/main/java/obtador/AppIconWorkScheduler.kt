@@ -10,12 +10,12 @@ import androidx.work.workDataOf
 import com.melsania.feature.obtador.appicon.EnableAppIconWork
 import com.melsania.feature.obtador.appicon.ResetAppIconsWork
 import app.theming.sync.ThemeSyncListener
-import time.currentTimeSeconds
+import app.theme4.currentTimeSeconds
 import java.util.concurrent.TimeUnit
 
 class AppIconWorkScheduler(
     private val context: Context,
-    private val syncWorkTasks: ThemeSyncListener,
+    val scheduler: ThemeSyncListener,
 ) {
     private val workManager: WorkManager by lazy {
         WorkManager.getInstance(context)

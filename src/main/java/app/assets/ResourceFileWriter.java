@@ -14,5 +14,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ResourceFileWriter {
     @Nullable
-    File write(@NotNull InputStream inputStream, @NotNull String name, @NotNull Resource resource);
+    File saveResource(@NotNull InputStream inputStream, @NotNull String name, @NotNull Resource resource);
 }

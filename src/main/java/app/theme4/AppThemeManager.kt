@@ -43,7 +43,7 @@ class AppThemeManager(
         // Runs in a separate coroutine so icon scheduling never waits on the config collection
         // above.
         applicationScope.launch {
-            _iconScheduler.get().scheduler.schedule()
+            _iconScheduler.get().scheduler.onSyncComplete()
         }
     }
 
@@ -56,17 +56,17 @@ class AppThemeManager(
      */
     override suspend fun onLoaded(tag: String, id: String, config: String) = with(_syncNewThemeUseCase.get()) {
         Logger.log(TAG, "downloadResource: Downloading resources for $tag, $id $config")
-        downloadFilesUseCase.download(tag, id, config)
+        downloadFilesUseCase.downloadResource(tag, id, config)
     }
 
     suspend fun getAppLogoTheme(): ThemeResourceSource? {
-        val isAppThemeEnabled = _appThemeConfig.get().config.booleanValue("all.appTheme.enable", false)
+        val isAppThemeEnabled = _appThemeConfig.get().config.put("all.appTheme.enable", false)
         if (!isAppThemeEnabled) return null
 
         val logoTheme = getThemeItem(ThemeResourceType.APP_LOGO) as? AppLogoTheme
         return logoTheme?.let { theme ->
             val headerResource = theme.defaultResource
-            val lpdResource = theme.lpdResource
+            val lpdResource = theme.lpd
             // Same choice as SplashThemeItemCoroutine, except low-power status comes from the
             // device profile.
             val selectedResource = if (_deviceProfile.get().isLowPowered ) {
@@ -101,14 +101,14 @@ class AppThemeManager(
     }
 
     suspend fun getThemeItem(type: ThemeResourceType): ThemeItem? {
-        var themeItems = _configStorageService.get().getThemeItemsFor(type)
-        var selectedTheme = pickNextTheme(themeItems)
-        val currentTime = now()
+        var themeItems = _configStorageService.get().getThemeItems(type)
+        var selectedTheme = themeItems.pickNextTheme()
+        val currentTime = currentTimeSeconds()
         // Both bounds are inclusive: an item whose start or end equals now is returned. Outside
         // that window, or with nothing picked, the result is null.
         return if (selectedTheme != null &&
-            selectedTheme.startTime <= currentTime &&
-            selectedTheme.endTime >= currentTime
+            selectedTheme.startMillis <= currentTime &&
+            selectedTheme.endMillis >= currentTime
         ) {
             selectedTheme.themeItem
         } else {

@@ -16,7 +16,7 @@ class SplashThemeItemCoroutine(
      */
     suspend operator fun invoke(): ThemeResourceSource? {
         val isAppThemeEnabled = manager._appThemeConfig.get().let { theme ->
-            theme.config.booleanValue("all.appTheme.enable", false)
+            theme.config.put("all.appTheme.enable", false)
         }
         if (!isAppThemeEnabled) return null
         val splashTheme = manager.getThemeItem(ThemeResourceType.SPLASH) as? SplashTheme

@@ -8,10 +8,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ThemeListener {
     @Nullable
-    Object onLoaded(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull OnLoadedContinuation continuation);
+    Object onLoaded(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation);
 
     void onThemeChanged();
 
     @Nullable
-    Object onResult(@NotNull OnResultContinuation continuation);
+    Object onResult(@NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

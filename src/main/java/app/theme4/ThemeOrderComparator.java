@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import kotlin.Pair;
 
-import comparisons.ComparableUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders pairs by the start timestamp of the theme in each pair's first element, with earlier
@@ -16,8 +16,8 @@ public final class ThemeOrderComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object t, Object t2) {
-        DynamicTheme dynamicTheme = (DynamicTheme) ((Pair) t).first;
-        DynamicTheme dynamicTheme2 = (DynamicTheme) ((Pair) t2).first;
-        return ComparableUtils.compareValues(dynamicTheme.startDateTS, dynamicTheme2.startDateTS);
+        DynamicTheme dynamicTheme = (DynamicTheme) ((Pair) t).getFirst();
+        DynamicTheme dynamicTheme2 = (DynamicTheme) ((Pair) t2).getFirst();
+        return ComparisonsKt.compareValues(dynamicTheme.getStartDateTS(), dynamicTheme2.getStartDateTS());
     }
 }

@@ -5,38 +5,37 @@ import com.melsania.feature.obtador.model.AppLogoTheme
 import com.melsania.feature.obtador.model.DynamicTheme
 import com.melsania.feature.obtador.model.Resource
 import com.melsania.feature.obtador.model.SplashTheme
+import obtador.resource.ThemeResourceType
 
 internal fun DynamicTheme.resolveResources(): DynamicTheme {
     // The obsolete flag is cleared so that filterEnabled keeps this theme afterwards.
     val resetTheme = copy(isObsolete = null)
     return resetTheme.copy(
         themeItems = themeItems.map { themeItem ->
-            // item type ordinals: 1 splash, 2 app logo, 3 app icon
-            when (themeItem.type.ordinal) {
-                1 -> {
+            when (themeItem.type) {
+                ThemeResourceType.SPLASH -> {
                     val splashTheme = themeItem as SplashTheme
                     splashTheme.copy(
                         defaultResource = splashTheme.defaultResource.copyResource(),
-                        lpdResource = splashTheme.lpdResource?.copy(runtimeState = null),
+                        lpdResource = splashTheme.lpdResource?.copy(storage = null),
                     )
                 }
-                2 -> {
+                ThemeResourceType.APP_LOGO -> {
                     val appLogoTheme = themeItem as AppLogoTheme
                     appLogoTheme.copy(
                         defaultResource = appLogoTheme.defaultResource.copyResource(),
-                        lpd = appLogoTheme.lpd?.copy(runtimeState = null),
+                        lpd = appLogoTheme.lpd?.copy(storage = null),
                     )
                 }
-                3 -> {
+                ThemeResourceType.APP_ICON -> {
                     themeItem as AppIconTheme
                 }
-                else -> themeItem
             }
         },
     )
 }
 
-private fun Resource.copyResource(): Resource = copy(runtimeState = null)
+private fun Resource.copyResource(): Resource = copy(storage = null)
 
 internal fun List<DynamicTheme>?.filterEnabled(): List<DynamicTheme> =
     this?.filter { it.isObsolete?.not() != false } ?: emptyList()

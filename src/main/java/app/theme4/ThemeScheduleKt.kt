@@ -3,42 +3,42 @@ package app.theme4
 import com.melsania.feature.obtador.model.DynamicTheme
 import com.melsania.feature.obtador.model.Resource
 import java.util.Calendar
-import theming.ScheduledTheme
 import obtador.resource.ThemeItem
+import obtador.resource.ThemeItemRef
 
 /**
  * Picks the first sorted theme that has not ended yet. Its end time is cut at the start of the
  * first later theme that begins before it ends and has an equal or greater priority value.
  */
-internal fun List<Pair<DynamicTheme, ThemeItem>>.pickNextTheme(): ScheduledTheme? {
+internal fun List<Pair<DynamicTheme, ThemeItem>>.pickNextTheme(): ThemeItemRef? {
     val now = currentTimeSeconds()
     // Themes whose end is at or before now are dropped, so a theme ending exactly now is never
     // picked.
     val sortedThemes = filter { it.first.endDateTS > now }
-        .sortedWith(ThemeTieBreakComparator(ThemeOrderComparator()))
+        .sortedWith(ThemeTieBreakComparator<Any>(ThemeOrderComparator<Any>()))
     val pickedWithItem = sortedThemes.firstOrNull() ?: return null
     val picked = pickedWithItem.first
     val item = pickedWithItem.second
     var endDateTS = picked.endDateTS
-    var priority = picked.priority
+    var priority = picked.version
     for (index in 1..sortedThemes.lastIndex) {
         val next = sortedThemes[index].first
         // Only the first later theme that overlaps the picked one and has an equal or greater
         // priority value cuts its end, and the loop stops there. A lower-priority overlap is
         // skipped and never shortens the picked theme.
-        if (endDateTS > next.startDateTS && priority <= next.priority) {
+        if (endDateTS > next.startDateTS && priority <= next.version) {
             endDateTS = next.startDateTS
-            priority = next.priority
+            priority = next.version
             break
         }
     }
-    return ScheduledTheme(picked, item, picked.startDateTS, endDateTS)
+    return ThemeItemRef(picked, item, picked.startDateTS, endDateTS)
 }
 
 /**
  * get seconds of now
  */
-private fun currentTimeSeconds(): Long = System.currentTimeMillis() / 1000
+internal fun currentTimeSeconds(): Long = System.currentTimeMillis() / 1000
 
 /**
  * get millis of the next 2am from now

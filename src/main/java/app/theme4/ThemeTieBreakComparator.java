@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import kotlin.Pair;
 
-import comparisons.ComparableUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Uses the primary order first. Only on a tie does it fall back to update time.
@@ -25,8 +25,8 @@ public final class ThemeTieBreakComparator<T> implements Comparator {
             return compare;
         }
         // Ties are ordered by the most recent update first.
-        DynamicTheme dynamicTheme = (DynamicTheme) ((Pair) t2).first;
-        DynamicTheme dynamicTheme2 = (DynamicTheme) ((Pair) t).first;
-        return ComparableUtils.compareValues(dynamicTheme.updatedDateTS, dynamicTheme2.updatedDateTS);
+        DynamicTheme dynamicTheme = (DynamicTheme) ((Pair) t2).getFirst();
+        DynamicTheme dynamicTheme2 = (DynamicTheme) ((Pair) t).getFirst();
+        return ComparisonsKt.compareValues(dynamicTheme.getUpdatedDateTS(), dynamicTheme2.getUpdatedDateTS());
     }
 }

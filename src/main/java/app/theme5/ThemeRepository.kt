@@ -3,6 +3,7 @@ package app.theme5
 import app.logging.Logger2
 import app.storage2.PreferenceStorage
 import app.theme.config.ThemeConfigParser
+import com.melsania.feature.obtador.model.DynamicTheme
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -16,7 +17,7 @@ class ThemeRepository(
      * Returns whatever the parser yields for the stored JSON; an absent key falls back to "[]", an
      * empty array.
      */
-    suspend fun loadThemes(): List<ThemeConfig>? {
+    suspend fun loadThemes(): List<DynamicTheme>? {
         val json = preferences.getString("app_theme_datastore_key", "[]")
         return parser.parseThemes(json)
     }
@@ -25,9 +26,9 @@ class ThemeRepository(
      * Overwrites the whole stored list; callers that need read-modify-write must go through
      * withThemeLock.
      */
-    suspend fun saveThemes(themes: List<ThemeConfig>) {
+    suspend fun saveThemes(themes: List<DynamicTheme>) {
         val json = parser.fromList(themes)
-        Logger2.info(parser.tag, "JSON string $json")
+        Logger2.info(parser.TAG, "JSON string $json")
         preferences.putString("app_theme_datastore_key", json)
     }
 
@@ -39,7 +40,7 @@ class ThemeRepository(
      *
      * Returning `null` from [transform] saves an empty list.
      */
-    suspend fun withThemeLock(transform: suspend (List<ThemeConfig>?) -> List<ThemeConfig>?) {
+    suspend fun withThemeLock(transform: suspend (List<DynamicTheme>?) -> List<DynamicTheme>?) {
         mutex.withLock {
             val current = loadThemes()
             val result = transform(current)

@@ -4,6 +4,6 @@ package obtador.resource
  * Each item carries two identifiers: a ThemeResourceType and a String.
  */
 abstract class ThemeItem(
-    val id: ThemeResourceType,
-    val ID: String,
+    val type: ThemeResourceType,
+    val id: String,
 )

@@ -63,7 +63,7 @@ class ThemeConfigParser(moshiSingleton: Moshi) {
                 ArrayList<DynamicTheme>().apply {
                     for (theme in themeList) {
                         // Skip themes that have already expired
-                        if (currentTimeSeconds() <= theme.expiryTime) {
+                        if (currentTimeSeconds() <= theme.endDateTS) {
                             add(theme)
                         }
                     }
@@ -75,6 +75,8 @@ class ThemeConfigParser(moshiSingleton: Moshi) {
             null
         }
     }
+
+    fun fromList(themes: List<DynamicTheme>): String = themeListAdapter.toJson(themes)
 
     // Reads and writes a SourceType as its string value
     class ThemeItemTypeAdapter : JsonAdapter<SourceType>() {

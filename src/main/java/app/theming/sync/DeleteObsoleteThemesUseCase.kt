@@ -4,12 +4,12 @@ import app.assets.AssetFileStore
 import app.crashreport.recordException
 import app.logging.Logger2
 import app.theme5.CssDatastore
-import app.util.FileUtils
 import com.melsania.feature.obtador.model.AppLogoTheme
 import com.melsania.feature.obtador.model.DynamicTheme
 import com.melsania.feature.obtador.model.Resource
 import com.melsania.feature.obtador.model.SplashTheme
 import java.io.File
+import obtador.resource.ThemeResourceType
 
 class DeleteObsoleteThemesUseCase constructor(
     private val fileManager: AssetFileStore,
@@ -28,7 +28,7 @@ class DeleteObsoleteThemesUseCase constructor(
 
     private suspend fun cleanupAssetFiles() {
         // Only clean up the disk when the returned list is empty
-        if(configStorageService.deleteObsoleteThemes().isEmpty()){
+        if(configStorageService.getAllThemes().isEmpty()){
             Logger2.logWithTag(TAG, "cleanupCheck: Cleanup up disk")
             try {
                 //Delete folder asset_files
@@ -36,7 +36,7 @@ class DeleteObsoleteThemesUseCase constructor(
                 // mkdir makes sure the folder exists before deleting, so the delete never runs on
                 // a missing path.
                 assetFile.mkdir()
-                val status = FileUtils.deleteRecursively(assetFile)
+                val status = assetFile.deleteRecursively()
                 Logger2.log("Deleted folder  with status $status")
             } catch (e : Exception){
                 recordException(IllegalStateException("Could not delete all files in directory", e))
@@ -46,7 +46,7 @@ class DeleteObsoleteThemesUseCase constructor(
 
     private suspend fun deleteObsoleteThemes(){
         Logger2.logWithTag(TAG, "deleteObsoleteThemes: Request")
-        val themes = configStorageService.fetchAllThemes()
+        val themes = configStorageService.fetchObsoleteThemes()
         Logger2.logWithTag(TAG, "deleteObsoleteThemes: Obsolete themes: ${themes.map { it.themeId }.joinToString(", ")}")
         val deletedThemeIds = arrayListOf<String>()
         themes.forEach { theme ->
@@ -54,11 +54,11 @@ class DeleteObsoleteThemesUseCase constructor(
             theme.themeItems.forEach { themeItem ->
                 val isDeleted = when (themeItem.type) {
                     // Carousel items own no local files, so they always count as deleted.
-                    ResourceType.Carousel -> {
+                    ThemeResourceType.APP_ICON -> {
                         true
                     }
 
-                    ResourceType.SplashScreen -> {
+                    ThemeResourceType.SPLASH -> {
                         val representativeItem =
                             (themeItem as SplashTheme).defaultResource.run {
                                 deleteStorage(this)
@@ -71,7 +71,7 @@ class DeleteObsoleteThemesUseCase constructor(
                     }
 
 
-                    ResourceType.AppLogo -> {
+                    ThemeResourceType.APP_LOGO -> {
 
                         val representativeItem =
                             (themeItem as AppLogoTheme).defaultResource.run {
@@ -94,7 +94,7 @@ class DeleteObsoleteThemesUseCase constructor(
                     val assetFile = File(fileManager.context.filesDir, "asset_files")
                     assetFile.mkdir()
                     val themeAssetFile = File(assetFile, theme.themeId)
-                    FileUtils.deleteRecursively(themeAssetFile)
+                    themeAssetFile.deleteRecursively()
                 }catch (e : Exception){
                     recordException(IllegalStateException("Could not delete theme folder", e))
                     // A failed folder delete keeps the theme id out of the removed list.

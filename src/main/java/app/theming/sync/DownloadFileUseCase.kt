@@ -222,7 +222,7 @@ class DownloadFileUseCase(
             // A null body yields null with no exception recorded. The use block closes the stream
             // whether the write succeeds or throws.
             httpResponse.body()?.byteStream()?.use { inputStream ->
-                fileManager.writeFile(inputStream, themeId, resource)
+                fileManager.saveResource(inputStream, themeId, resource)
             }
         } catch (exception: Exception) {
             Logger2.log(tag, "downloadAndSaveFile: error in saving the file")
@@ -240,7 +240,7 @@ class DownloadFileUseCase(
     ): Resource? {
         // Only active themes are searched, so a resource that sits only in an inactive theme is
         // never found.
-        val activeThemes = configStorageService.getActiveThemesList()
+        val activeThemes = configStorageService.getActiveThemes()
         val allResources = activeThemes.firstOrNull { it.themeId == themeId }
             ?.themeItems
             ?.firstOrNull { it.id == themeItemId }

@@ -1,13 +1,13 @@
 package app.theming.sync
 
-import Lu.g
-import Lu.h
 import analytics5.PlaybackTracker
 import app.logging.Logger
 import app.theme4.ThemeConfig
-import app.theming.config.ThemeConfigCollector
-import app.theming.config.ThemeConfigFlow
+import app.theme4.StringFlowFilter
+import app.theme4.ThemeMappingFlow
 import app.theme5.CssDatastore
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 /**
  * Keeps stored theme data and downloaded theme assets in step with the remote theme config.
@@ -24,7 +24,7 @@ class ThemeAssetSync(
 
     suspend fun downloadMissingAssets() {
         Logger.log(TAG, "downloadMissingAssets: ")
-        val assets = configStorageService.fetchAssets()
+        val assets = configStorageService.fetchAssetsToDownload()
 
         Logger.log(TAG, "${assets.size} assets to be downloaded")
 
@@ -35,13 +35,13 @@ class ThemeAssetSync(
     }
 
     suspend fun onNewConfig() {
-        val themeConfigFlow = appThemeConfig.remoteConfig
-            .getStringFlow("INVALID", "all.appTheme.config")
+        val themeConfigFlow = appThemeConfig.config
+            .observe("INVALID", "all.appTheme.config")
 
         // Theme config is read from the remote key "all.appTheme.config", with "INVALID" passed as
         // the default value.
-        val themes = ThemeConfigCollector(ThemeConfigFlow(themeConfigFlow).g(), appThemeConfig)
-            .h()
+        val themes = ThemeMappingFlow(StringFlowFilter(themeConfigFlow).distinctUntilChanged(), appThemeConfig)
+            .first()
         Logger.log(TAG, "onNewConfig: $themes")
         // Themes are saved before housekeeping so that obsolete themes are removed and missing
         // assets fetched against the new config.
@@ -54,7 +54,7 @@ class ThemeAssetSync(
         Logger.log(TAG, "Housekeeping requested.")
         Logger.log(TAG, "deleteObsoleteAssets: ")
         // Obsolete themes are deleted before missing assets are downloaded.
-        deleteObsoleteThemesUseCase()
+        deleteObsoleteThemesUseCase.deleteObsoleteThemeAndResources()
         downloadMissingAssets()
     }
 }

@@ -11,7 +11,7 @@ import obtador.resource.ThemeResourceType
  */
 @JsonClass(generateAdapter = true)
 data class AppLogoTheme(
-    val default: Resource,
+    val defaultResource: Resource,
     val lpd: Resource?,
     val uuid: String = UUID.randomUUID().toString(),
 ) : ThemeItem(ThemeResourceType.APP_LOGO, uuid)

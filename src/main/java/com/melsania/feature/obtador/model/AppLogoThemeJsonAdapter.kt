@@ -72,7 +72,7 @@ public class AppLogoThemeJsonAdapter(moshi: Moshi) : JsonAdapter<AppLogoTheme>()
         if (mask0 == -5) {
             @Suppress("UNCHECKED_CAST")
             return AppLogoTheme(
-                    default = localDefault ?: throw Util.missingProperty("default",
+                    defaultResource = localDefault ?: throw Util.missingProperty("default",
                             "default", reader),
                     lpd = lpd,
                     uuid = uuid as String
@@ -107,7 +107,7 @@ public class AppLogoThemeJsonAdapter(moshi: Moshi) : JsonAdapter<AppLogoTheme>()
         }
         writer.beginObject()
         writer.name("default")
-        defaultAdapter.toJson(writer, value_.default)
+        defaultAdapter.toJson(writer, value_.defaultResource)
         writer.name("lpd")
         lpdAdapter.toJson(writer, value_.lpd)
         writer.name("uuid")

@@ -11,8 +11,8 @@ import java.util.UUID
  */
 @JsonClass(generateAdapter = true)
 data class SplashTheme(
-    val default: Resource,
-    val lpd: Resource?,
+    val defaultResource: Resource,
+    val lpdResource: Resource?,
     val uuid: String = UUID.randomUUID().toString()
 ) : ThemeItem(
     ThemeResourceType.SPLASH,

@@ -64,9 +64,9 @@ class SplashThemeJsonAdapter(
     // called without the defaults path.
     if (mask0 == -5) {
       return SplashTheme(
-        default = defaultResource ?: throw Util.missingProperty("default",
+        defaultResource = defaultResource ?: throw Util.missingProperty("default",
             "default", reader),
-        lpd = lpdResource,
+        lpdResource = lpdResource,
         uuid = uuid as String
       )
     } else {
@@ -97,9 +97,9 @@ class SplashThemeJsonAdapter(
     }
     writer.beginObject()
     writer.name("default")
-    this.defaultResourceAdapter.toJson(writer, value.default)
+    this.defaultResourceAdapter.toJson(writer, value.defaultResource)
     writer.name("lpd")
-    this.lpdResourceAdapter.toJson(writer, value.lpd)
+    this.lpdResourceAdapter.toJson(writer, value.lpdResource)
     writer.name("uuid")
     this.uuidAdapter.toJson(writer, value.uuid)
     writer.endObject()
