@@ -14,14 +14,14 @@ import app.theme4.currentTimeSeconds
 import java.util.concurrent.TimeUnit
 
 class AppIconWorkScheduler(
-    private val context: Context,
+    val context: Context,
     val scheduler: ThemeSyncListener,
 ) {
     private val workManager: WorkManager by lazy {
         WorkManager.getInstance(context)
     }
 
-    fun scheduleIconChange(
+    fun changeAppIcon(
         scheduleEpochSeconds: Long,
         name: String,
         useNotRequiredNetworkConstraint: Boolean,
@@ -64,7 +64,7 @@ class AppIconWorkScheduler(
         workManager.enqueueUniqueWork(jobName, ExistingWorkPolicy.REPLACE, workRequest)
     }
 
-    fun resetIcons() {
+    fun reset() {
         val workRequest = OneTimeWorkRequest.Builder(ResetAppIconsWork::class.java).build()
         // Also uses a fixed name with REPLACE, so repeated resets collapse into one pending job.
         workManager.enqueueUniqueWork(

@@ -121,6 +121,25 @@ import config.ConfigModule;
 import consent.ConsentModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import app.theme4.AppThemeManager;
+import app.theme4.ThemeConfig;
+import app.theme5.CSSDatastoreImpl;
+import app.theme5.CssDatastore;
+import app.theme5.ThemeRepository;
+import app.theme.config.ThemeConfigParser;
+import app.theming.sync.DeleteObsoleteThemesUseCase;
+import app.theming.sync.DownloadFileUseCase;
+import app.theming.sync.ThemeAssetSync;
+import app.theming.sync.ThemeSyncListener;
+import app.assets.AssetFileStore;
+import app.resource.ResourceLoader;
+import app.retry.DeviceProfile;
+import app.client.MemoryUtils;
+import galnotro.DynamicThemeScheduler;
+import obtador.AppIconWorkScheduler;
+import com.melsania.galnotro.DownloadResourceWorker;
+import com.melsania.galnotro.IconUpdateWork;
+import com.melsania.galnotro.SyncWorker;
 import device.DeviceModule;
 import downloads.DownloadsModule;
 import experiments.ExperimentsModule;
@@ -385,6 +404,27 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
 
+    /** The theme config parser over the app's Moshi, with the theme item adapters. */
+    public final Provider<ThemeConfigParser> themeConfigParser = scoped(() -> new ThemeConfigParser(new Moshi.Builder().build()));
+
+    /** The theming flags and config, read from the config store. */
+    public final Provider<ThemeConfig> themeConfig = scoped(() -> new ThemeConfig(this.storageGateway.get(), DoubleCheck.lazy(this.themeConfigParser)));
+
+    /** The stored themes, kept as JSON in preferences of their own. */
+    public final Provider<CssDatastore> cssDatastore = scoped(this::createCssDatastore);
+
+    /** The theme sync's WorkManager jobs: resource downloads, the daily icon update and sync retries. */
+    public final Provider<ThemeSyncListener> themeSyncListener = scoped(this::createThemeSyncListener);
+
+    public final Provider<AppIconWorkScheduler> appIconWorkScheduler = scoped(this::createAppIconWorkScheduler);
+
+    public final Provider<ThemeAssetSync> themeAssetSync = scoped(this::createThemeAssetSync);
+
+    /** The start's theming (splash and logo themes, theme sync); also the theme workers' ThemeListener. */
+    public final Provider<AppThemeManager> appThemeManager = scoped(() -> new AppThemeManager(DoubleCheck.lazy(this.cssDatastore), DoubleCheck.lazy(this.themeConfig),
+            DoubleCheck.lazy(this::createDeviceProfile), DoubleCheck.lazy(this.themeAssetSync), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)),
+            DoubleCheck.lazy(this.themeSyncListener), DoubleCheck.lazy(this.appIconWorkScheduler)));
+
     /**
      * MainActivity's injected members. No file reads them or says what they hold, so each is a
      * plain object until its reader comes into the build.
@@ -515,6 +555,35 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 this.storageGateway);
     }
 
+    private CssDatastore createCssDatastore() {
+        return new CSSDatastoreImpl(new ThemeRepository(new PreferenceStorage(this.appContextModule.context, "app_theme_datastore"), this.themeConfigParser.get()));
+    }
+
+    private ThemeSyncListener createThemeSyncListener() {
+        return new DynamicThemeScheduler(this.appContextModule.context);
+    }
+
+    private AppIconWorkScheduler createAppIconWorkScheduler() {
+        return new AppIconWorkScheduler(this.appContextModule.context, this.themeSyncListener.get());
+    }
+
+    private ThemeAssetSync createThemeAssetSync() {
+        android.content.Context context = this.appContextModule.context;
+        CssDatastore store = this.cssDatastore.get();
+        // Theme resources are fetched by their absolute URLs, which replace the base URL.
+        ResourceLoader loader = new Retrofit.Builder().baseUrl(this.environmentConfig.get().encodeValue("PERSISTENCE_STORE_BASE_URL")).client(new OkHttpClient()).build().create(ResourceLoader.class);
+        return new ThemeAssetSync(this.themeConfig.get(), store, this.themeSyncListener.get(),
+                new DownloadFileUseCase(store, loader, new AssetFileStore(context), this.themeConfig.get()),
+                new DeleteObsoleteThemesUseCase(new AssetFileStore(context), store), this.playbackTracker.get());
+    }
+
+    /** The device's profile as DeviceProfileLoader loads it: its RAM and Android's low-RAM flag. */
+    private DeviceProfile createDeviceProfile() {
+        android.content.Context context = this.appContextModule.context;
+        boolean lowRam = ((android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        return new DeviceProfile(MemoryUtils.INSTANCE.getTotalRam(context), lowRam, lowRam);
+    }
+
     private MenuRepository createMenuRepository() {
         return new MenuRepoImpl(new MenuLocalDataSourceImpl(this.appContextModule.context));
     }
@@ -580,6 +649,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         // The impression flush, which ImpressionFlushOperation schedules; it takes its store and
         // config from this component as its ImpressionConfigHolder entry point.
         workers.put(ImpressionFlushWorker.class.getName(), () -> ImpressionFlushWorker::new);
+        // The theme sync, its resource downloads and the daily app icon update, which
+        // DynamicThemeScheduler schedules; the first two run through AppThemeManager.
+        workers.put(SyncWorker.class.getName(), () -> (context, params) -> new SyncWorker(context, params, this.appThemeManager.get()));
+        workers.put(DownloadResourceWorker.class.getName(), () -> (context, params) -> new DownloadResourceWorker(context, params, this.appThemeManager.get()));
+        workers.put(IconUpdateWork.class.getName(), () -> (context, params) -> new IconUpdateWork(context, params, this.appIconWorkScheduler.get(), this.cssDatastore.get(), this.themeConfig.get()));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 }

@@ -3,7 +3,7 @@ package com.melsania.galnotro
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import Rf.log
+import app.logging.Logger.log
 import app.theme4.ThemeListener
 
 class DownloadResourceWorker(context: Context, params: WorkerParameters,

@@ -1,25 +1,26 @@
 package com.melsania.galnotro
 
-import Ce.ThemeResourceType
+import obtador.resource.ThemeResourceType
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import Rf.log
+import app.logging.Logger.log
 import com.melsania.feature.obtador.appicon.DisableAppIconWork
 import com.melsania.feature.obtador.model.AppIconTheme
 import java.util.concurrent.TimeUnit
-import m4.OneTimeWorkRequestBuilder
-import n4.WorkManagerImpl
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.impl.WorkManagerImpl
 import app.theme4.ThemeConfig
 import app.theme4.currentTimeSeconds
 import app.theme4.nextTwoAmMillis
 import app.theme4.pickNextTheme
-import xe.IconScheduler
+import obtador.AppIconWorkScheduler
 import app.theme5.CssDatastore
 
 class IconUpdateWork(context: Context, params: WorkerParameters,
-                     val iconScheduler: IconScheduler,
+                     val iconScheduler: AppIconWorkScheduler,
                      val configStorageService: CssDatastore,
                      val appThemeConfig: ThemeConfig) :
     CoroutineWorker(context, params) {
@@ -29,7 +30,7 @@ class IconUpdateWork(context: Context, params: WorkerParameters,
     override suspend fun doWork(): Result {
         // When theming is disabled remotely, both unique icon jobs are cancelled and the icon is
         // reset, so no scheduled change outlives the flag.
-        if (appThemeConfig.remoteConfig.getBoolean("all.appTheme.enable", false).not()) {
+        if (appThemeConfig.config.put("all.appTheme.enable", false).not()) {
             WorkManagerImpl.getInstance(iconScheduler.context)
                 .cancelUniqueWork("com.melsania.feature.obtador.appicon.ICON_CHANGE_WORK_NAME")
             WorkManagerImpl.getInstance(iconScheduler.context)
@@ -38,8 +39,8 @@ class IconUpdateWork(context: Context, params: WorkerParameters,
             return Result.success()
         }
         val themes =
-            configStorageService.getThemeItemsFor(ThemeResourceType.APP_ICON)
-        val schedule = pickNextTheme(themes)
+            configStorageService.getThemeItems(ThemeResourceType.APP_ICON)
+        val schedule = themes.pickNextTheme()
         log(tag, "doWork: received schedule $schedule")
         // With no upcoming theme, the same cleanup runs as for the disabled case.
         if (schedule == null) {
@@ -50,12 +51,12 @@ class IconUpdateWork(context: Context, params: WorkerParameters,
             iconScheduler.reset()
             return Result.success()
         }
-        val disableTime = schedule.disableAt
-        val enableTime = schedule.enableAt
+        val disableTime = schedule.endMillis
+        val enableTime = schedule.startMillis
         // The cast assumes APP_ICON items are AppIconTheme; any other type would throw here.
-        val iconTheme = schedule.item as AppIconTheme
+        val iconTheme = schedule.themeItem as AppIconTheme
 
-        val defaultIcon = iconTheme.defaultResource
+        val defaultIcon = iconTheme.default
 
         // Branch order matters: the disable deadline is checked before the enable time, so an
         // expired theme is reset even if its enable time has also passed.
@@ -94,6 +95,8 @@ class IconUpdateWork(context: Context, params: WorkerParameters,
                             )
                     }
                     .build()
+                WorkManagerImpl.getInstance(iconScheduler.context).enqueueUniqueWork(
+                    "com.melsania.feature.obtador.appicon.ICON_THEME_END_JOB", ExistingWorkPolicy.REPLACE, disableIconWork)
             }
             // The enable time has already passed, so the icon is applied immediately (last
             // argument false).
