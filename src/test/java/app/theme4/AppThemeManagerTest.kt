@@ -18,6 +18,8 @@ import kotlinx.coroutines.runBlocking
 import obtador.resource.ImageSource
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,6 +87,36 @@ class AppThemeManagerTest {
 
             val shown = runBlocking { SplashThemeItemCoroutine(component.appThemeManager.get(), false)() }
             assertArrayEquals(image, File((shown as ImageSource).imageFileUrl).readBytes())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun themeThatTheConfigDropsIsDeletedWithItsFiles() {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+            createContext("/") { exchange ->
+                exchange.sendResponseHeaders(200, 1)
+                exchange.responseBody.use { it.write(7) }
+            }
+            start()
+        }
+        try {
+            val now = System.currentTimeMillis() / 1000
+            val url = "http://localhost:${server.address.port}"
+            val theme = """[{"themeId":"holi","version":1,"startDateTS":${now - 60},"endDateTS":${now + 3600},
+                "updatedDateTS":$now,"themeItems":[{"themeItemId":"app_logo","data":{"uuid":"logo-item",
+                "default":{"id":"logo","sourceType":"image","url":"$url/logo.png"},
+                "lpd":{"id":"logo-lpd","sourceType":"image","url":"$url/logo-lpd.png"}}}]}]"""
+            setConfigs(mapOf("all.appTheme.enable" to true, "all.appTheme.config" to theme))
+            assertEquals(WorkInfo.State.SUCCEEDED, runUntilIdle(OneTimeWorkRequest.Builder(SyncWorker::class.java).build()))
+            val logo = runBlocking { component.appThemeManager.get().getAppLogoTheme() } as ImageSource
+            assertTrue(File(logo.imageFileUrl).exists())
+
+            setConfigs(mapOf("all.appTheme.config" to "[]"))
+            assertEquals(WorkInfo.State.SUCCEEDED, runUntilIdle(OneTimeWorkRequest.Builder(SyncWorker::class.java).build()))
+            assertFalse(File(logo.imageFileUrl).exists())
+            assertEquals(emptyList<Any>(), runBlocking { component.cssDatastore.get().getAllThemes() })
         } finally {
             server.stop(0)
         }
