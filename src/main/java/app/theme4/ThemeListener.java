@@ -7,11 +7,10 @@ import org.jetbrains.annotations.Nullable;
  * The suspending callbacks return null or a result object through their continuation.
  */
 public interface ThemeListener {
-    @Nullable
-    Object onLoaded(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull OnLoadedContinuation continuation);
+    Object onLoaded(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation);
 
     void onThemeChanged();
 
     @Nullable
-    Object onResult(@NotNull OnResultContinuation continuation);
+    Object onResult(@NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }
