@@ -1,6 +1,6 @@
 package api
 
-import app.bff.mapping.PageError
+import app.bff.mapping.PageResult.PageError
 import app.bff.mapping.PageResult
 import app.bff.mapping.PageResult.PageSuccess
 import app.crashreport.recordException
@@ -21,14 +21,16 @@ import storage.StorageGateway
 
 class PagePrefetcher @Inject constructor(
     private val config: StorageGateway,
-    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher val ioDispatcher: CoroutineDispatcher,
     @ApplicationScope private val _applicationScope: Provider<CoroutineScope>,
     private val _bffPageRepository: Provider<BffPageRepository>
 ) {
 
-    private var pageUrl: String = ""
+    var pageUrl: String = ""
+        private set
 
-    private var prefetchJob: Deferred<PageResult>? = null
+    var prefetchJob: Deferred<PageResult>? = null
+        private set
     /**
      * It is registered under the CoroutineExceptionHandler key, so failures of the launched
      * prefetch reach it instead of the default handler.

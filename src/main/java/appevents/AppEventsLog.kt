@@ -14,4 +14,8 @@ class AppEventsLog : AppEventsSink {
         events.add(EventHistory(System.currentTimeMillis(), event))
     }
 
+    /** Whether one of [eventTypes] was emitted after [timestampMillis]. */
+    fun containedAfter(timestampMillis: Long, eventTypes: List<AppLogEvent>): Boolean =
+        events.any { it.timestamp > timestampMillis && it.event in eventTypes }
+
 }

@@ -11,10 +11,11 @@ import logging.Logger2
 import app.bff.mapping.PageResult
 import motion.MotionPlayerState
 import bff.page.BffPageCommons
+import bramevan.LifecycleEvent
 import bff.page.PageType2
 import prefetch.BffApi
 import prefetch.PreloadJourneyData
-import prefetch.PreloadStatus2
+import prefetch.PreloadStatus
 import app.tooltip.PageSource
 import app.communication.mapping.TooltipClientUiConfig
 import app.ui.context.UiContext
@@ -85,7 +86,6 @@ abstract class BasePageViewModel(
     override fun getSession(): TooltipClientUiConfig = TooltipClientUiConfig(0.25f)
 
     override fun resolveUrl(message: String): String = message
-    override fun close() {}
 
     /**
      * Prefers a non-blank destination url, then a non-blank pageName, then pageUrl. Example:
@@ -97,19 +97,19 @@ abstract class BasePageViewModel(
         else -> pageUrl
     }
 
-    override fun onDismiss() {
-        performActions(BadgeTagRow.ON_DISMISS)
+    override fun close() {
+        performActions(LifecycleEvent.ON_DISMISS)
     }
 
     /**
      * Runs the page's actions for the given lifecycle trigger.
      */
-    private fun performActions(trigger: BadgeTagRow) {
+    private fun performActions(trigger: LifecycleEvent) {
         // actionsRunning pairs the triggers: appear runs once until a disappear, and disappear
         // runs only after an appear. Appear and load lists go to pendingActions when the call
         // yields null, as with no handler set; disappear and dismiss lists are then dropped.
         when (trigger) {
-            BadgeTagRow.ON_APPEAR -> {
+            LifecycleEvent.ON_APPEAR -> {
                 if (loaded.value && !actionsRunning) {
                     actionsRunning = true
                     actions?.onAppearActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
@@ -121,12 +121,12 @@ abstract class BasePageViewModel(
                     }
                 }
             }
-            BadgeTagRow.ON_LOAD -> {
+            LifecycleEvent.ON_LOAD -> {
                 actions?.onLoadActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
                     actionHandler?.handleActionList(it, this) ?: pendingActions.addAll(it)
                 }
             }
-            BadgeTagRow.ON_DISAPPEAR -> {
+            LifecycleEvent.ON_DISAPPEAR -> {
                 if (loaded.value && actionsRunning) {
                     actionsRunning = false
                     actions?.onDisappearActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
@@ -138,7 +138,7 @@ abstract class BasePageViewModel(
                     }
                 }
             }
-            BadgeTagRow.ON_DISMISS -> {
+            LifecycleEvent.ON_DISMISS -> {
                 if (loaded.value) {
                     actions?.onDismissActions.orEmpty().takeIf { it.isNotEmpty() }?.let {
                         actionHandler?.handleActionList(it, this)
@@ -159,7 +159,7 @@ abstract class BasePageViewModel(
             pageName.isNotBlank() || pageUrl.isNotBlank()
         ) {
             val resolvedUrl = destination.resolveUrl()
-            commonPageDeps.performanceTracer.analytics.startTracking(resolvedUrl)
+            commonPageDeps.performanceTracer.pagePerfTracer.startMarker(resolvedUrl)
             load(destination)
         }
     }
@@ -171,14 +171,14 @@ abstract class BasePageViewModel(
             return
         // Run these before loaded is cleared, because both triggers check loaded; afterwards the
         // previous page's disappear and dismiss actions would be skipped.
-        performActions(BadgeTagRow.ON_DISAPPEAR)
-        performActions(BadgeTagRow.ON_DISMISS)
+        performActions(LifecycleEvent.ON_DISAPPEAR)
+        performActions(LifecycleEvent.ON_DISMISS)
         loaded.value = false
         instrumentationPending = true
         val url = destination.resolveUrl()
         pageKey = url
-        if (commonPageDeps.performanceTracer.analytics.isTracking(pageKey).not()) {
-            commonPageDeps.performanceTracer.analytics.startTracking(pageKey)
+        if (commonPageDeps.performanceTracer.pagePerfTracer.hasMarkerStarted(pageKey).not()) {
+            commonPageDeps.performanceTracer.pagePerfTracer.startMarker(pageKey)
         }
         loading.set(true)
 
@@ -195,7 +195,7 @@ abstract class BasePageViewModel(
                     tag = "PageViewModel",
                     message = "awaiting for async page prefetch job to complete, page url = $pageUrl"
                 )
-                pagePrefetcher.awaitPrefetch()
+                pagePrefetcher.waitPrefetch()
             }
         }
 
@@ -227,10 +227,10 @@ abstract class BasePageViewModel(
                 }
 
                 if (result.responseSource == DataSourceType.CACHE) {
-                    commonPageDeps.prefetchAnalyticsHelper.logPreloadJourney(
+                    commonPageDeps.prefetchAnalyticsHelper.reportPreloadJourney(
                         data = PreloadJourneyData(
                             identifier = result.preloadIdentifier,
-                            status = PreloadStatus2.STATUS_CONSUMED,
+                            status = PreloadStatus.STATUS_CONSUMED,
                             prefetchApiSources = listOf(BffApi.API_TYPE_PAGE_BFF),
                             contextual_identifier = result.contextualIdentifier
                         )
@@ -246,11 +246,11 @@ abstract class BasePageViewModel(
 
                 // Load actions run before appear actions, and appear needs loaded to be true, as
                 // set above.
-                performActions(BadgeTagRow.ON_LOAD)
-                performActions(BadgeTagRow.ON_APPEAR)
+                performActions(LifecycleEvent.ON_LOAD)
+                performActions(LifecycleEvent.ON_APPEAR)
             }
             is PageResult.PageError -> {
-                commonPageDeps.performanceTracer.analytics.onLoadFailed(pageKey)
+                commonPageDeps.performanceTracer.pagePerfTracer.clearMarker(pageKey)
             }
         }
         loading.set(false)
@@ -307,7 +307,7 @@ abstract class BasePageViewModel(
     }
 
     fun onStop() {
-        performActions(BadgeTagRow.ON_DISAPPEAR)
+        performActions(LifecycleEvent.ON_DISAPPEAR)
         // Clears the guard so that a load interrupted here does not block the next one.
         loading.set(false)
 
@@ -320,7 +320,7 @@ abstract class BasePageViewModel(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_START -> {
-                performActions(BadgeTagRow.ON_APPEAR)
+                performActions(LifecycleEvent.ON_APPEAR)
             }
             Lifecycle.Event.ON_RESUME -> {
                 refreshInfo?.let { refreshInfo ->
@@ -332,7 +332,7 @@ abstract class BasePageViewModel(
                 paused = false
             }
             Lifecycle.Event.ON_STOP -> {
-                performActions(BadgeTagRow.ON_DISAPPEAR)
+                performActions(LifecycleEvent.ON_DISAPPEAR)
             }
             Lifecycle.Event.ON_PAUSE -> {
                 // Read when a load completes, to decide whether it is instrumented.

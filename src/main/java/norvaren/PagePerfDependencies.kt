@@ -1,6 +1,6 @@
 package norvaren
 
-import api.BffPagePrefetcher
+import api.PagePrefetcher
 import app.perf4.PerfTracers
 import app.stores.PageViewStore
 import appevents.AppEventsLog
@@ -15,7 +15,7 @@ class PagePerfDependencies(
     val appEventsSource: AppEventsLog,
     val pagePerfTracer: PagePerfTracer,
     val performanceTracer: PerfTracers,
-    val _bffPagePrefetcher: InstanceFactory<BffPagePrefetcher>,
+    val _bffPagePrefetcher: InstanceFactory<PagePrefetcher>,
     val prefetchAnalyticsHelper: PreloadAnalyticsReporter,
     val _pageViewCounterStore: InstanceFactory<PageViewStore>,
     val prefetchScope: InstanceFactory<CoroutineScope>?,

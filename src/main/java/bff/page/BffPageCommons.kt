@@ -16,6 +16,8 @@ data class BffPageCommons(
     var isLoadedFromCache: Boolean = false,
     val pageType: String = "",
     val variant: String? = null,
+    val pageName: String? = null,
+    val pageViewCounterUrl: String = "",
 ) {
     /**
      * Page-level instrumentation built from the V2 instrumentation context.

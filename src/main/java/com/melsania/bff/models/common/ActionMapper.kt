@@ -21,10 +21,15 @@ import com.melsania.ui.model.base.WrapperAction as WrapperActionProto
  */
 object ActionMapper {
 
-    /** Click actions go to [BffActions.actionList], view actions to [BffActions.viewActions]. */
+    /**
+     * Click actions go to [BffActions.actionList], view actions to [BffActions.viewActions], appear
+     * and disappear actions to [BffActions.onAppearActions] and [BffActions.onDisappearActions].
+     */
     fun toBffActions(actions: Actions): BffActions = BffActions(
         actionList = actions.onClickActionsList.map { toBffAction(it) },
         viewActions = actions.onViewActionsList.map { toBffAction(it) },
+        onAppearActions = actions.onAppearActionsList.map { toBffAction(it) },
+        onDisappearActions = actions.onDisappearActionsList.map { toBffAction(it) },
     )
 
     fun toBffAction(action: Actions.Action): BffAction {

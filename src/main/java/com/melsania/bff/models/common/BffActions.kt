@@ -5,25 +5,36 @@ import android.os.Parcelable
 
 /**
  * The actions of one element: [actionList] runs on a click, [viewActions] when it is shown,
- * [extraActions] when its overlay is dismissed or left idle.
+ * [extraActions] when its overlay is dismissed or left idle; the on*Actions lists run on the page or
+ * widget lifecycle trigger they name (bramevan.LifecycleEvent).
  */
 data class BffActions @JvmOverloads constructor(
     @JvmField val actionList: List<BffAction> = emptyList(),
     @JvmField val viewActions: List<BffAction> = emptyList(),
     @JvmField val extraActions: List<BffAction> = emptyList(),
+    @JvmField val onAppearActions: List<BffAction> = emptyList(),
+    @JvmField val onLoadActions: List<BffAction> = emptyList(),
+    @JvmField val onDisappearActions: List<BffAction> = emptyList(),
+    @JvmField val onDismissActions: List<BffAction> = emptyList(),
+    @JvmField val onRefocusActions: List<BffAction> = emptyList(),
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         writeActions(parcel, actionList, flags)
         writeActions(parcel, viewActions, flags)
         writeActions(parcel, extraActions, flags)
+        for (list in listOf(onAppearActions, onLoadActions, onDisappearActions, onDismissActions, onRefocusActions))
+            writeActions(parcel, list, flags)
     }
 
     override fun describeContents(): Int = 0
 
     companion object CREATOR : Parcelable.Creator<BffActions> {
         override fun createFromParcel(parcel: Parcel): BffActions =
-            BffActions(readActions(parcel), readActions(parcel), readActions(parcel))
+            BffActions(
+                readActions(parcel), readActions(parcel), readActions(parcel), readActions(parcel),
+                readActions(parcel), readActions(parcel), readActions(parcel), readActions(parcel),
+            )
 
         override fun newArray(size: Int): Array<BffActions?> = arrayOfNulls(size)
 
