@@ -292,7 +292,7 @@ class PagePerfTracer(
                         this.referrerPage = it.instrumentationContext
                     }
                     uiContext?.spaceCommons?.let {
-                        referrerSpace = it.instrumentationData
+                        referrerSpace = it.getInstrumentationData()
                     }
                     uiContext?.widgetCommons?.let {
                         this.referrerWidget = it.instrumentationInfo
