@@ -1,8 +1,8 @@
 package onboarding
 
 import app.action.BffActionHandler
-import com.google.ads.interactivemedia.v3.api.AdEvent
-import adevent.AdEventType
+import ads.tracking2.AdEvent2
+import app.ads.model.AdType
 import adtracking.AdTrackingState
 import androidx.lifecycle.viewModelScope
 import com.melsania.ads.watch.WatchAdsViewModel
@@ -67,7 +67,7 @@ class OnboardingLambda0(
                     val urls = adTrackers.impressionFailedUrls
                     adTrackingState.networkRepository.sendEvents(
                         urls,
-                        AdEvent(adTrackingState.adInfo, AdEventType.DISPLAY, "ad_impression_failed"),
+                        AdEvent2(adTrackingState.adInfo, AdType.DISPLAY, "ad_impression_failed"),
                     )
                     // The flag is set after sendEvents, so if sendEvents throws, a later call
                     // sends the event again.

@@ -1,7 +1,7 @@
 package ads.watch
 
-import com.google.ads.interactivemedia.v3.api.AdEvent
-import adtracking.AdFormat
+import ads.tracking2.AdEvent2
+import com.melsania.event.model.client.ads.AdFormat
 import adtracking.AdMediaType
 import app.ads.network.ShifuNetworkRepository
 import app.logging.Logger
@@ -65,7 +65,7 @@ class AdEngagementHandler(
         // This event is sent before the request is made, whatever its outcome.
         shifuNetworkRepository.sendEvents(
             tags,
-            AdEvent(
+            AdEvent2(
                 AdFormat.AD_FORMAT_VIDEO_CLICK_TO_ENGAGE,
                 AdMediaType.VIDEO,
                 "ad_click_failed",
@@ -76,7 +76,7 @@ class AdEngagementHandler(
         var response = shifuNetworkRepository.makeRequest(
             url,
             identityLibrary.fetchSessionId(),
-            AdEvent(
+            AdEvent2(
                 AdFormat.AD_FORMAT_VIDEO_CLICK_TO_ENGAGE,
                 AdMediaType.VIDEO,
                 "ad_cte_send_failed",

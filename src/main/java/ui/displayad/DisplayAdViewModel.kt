@@ -1,7 +1,7 @@
 package ui.displayad
 
-import com.google.ads.interactivemedia.v3.api.AdEvent
-import adevents.AdEventType
+import ads.tracking2.AdEvent2
+import app.ads.model.AdType
 import app.ads.network.ShifuNetworkRepository
 import ads.config.AdsRemoteConfig
 import ads.error.AdErrorMapper
@@ -151,7 +151,7 @@ class DisplayAdViewModel(
 
     private fun sendTracker(
         urls: List<String>,
-        props: AdEvent,
+        props: AdEvent2,
     ) {
         // The metadata is replaced with the current applying_gravity at send time, overriding
         // whatever the caller put in the event.
@@ -253,9 +253,9 @@ class DisplayAdViewModel(
             sendTracker(
                 urls = bffAdTrackers.impressionTrackers,
                 props =
-                    AdEvent(
+                    AdEvent2(
                         adFormat = bffAdTrackers.adFormat,
-                        adType = AdEventType.DISPLAY,
+                        adType = AdType.DISPLAY,
                         errorType = "ad_impression_failed",
                         adMetaData = applying_gravity,
                     ),
@@ -269,9 +269,9 @@ class DisplayAdViewModel(
             sendTracker(
                 urls = bffAdTrackers.interactionTrackers,
                 props =
-                    AdEvent(
+                    AdEvent2(
                         adFormat = bffAdTrackers.adFormat,
-                        adType = AdEventType.DISPLAY,
+                        adType = AdType.DISPLAY,
                         errorType = "ad_interaction_failed",
                         adMetaData = applying_gravity,
                     ),

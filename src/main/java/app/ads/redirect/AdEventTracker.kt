@@ -2,8 +2,8 @@ package app.ads.redirect
 
 import adinfo.AdCompanionData
 import adinfo.WidgetInteraction
-import com.google.ads.interactivemedia.v3.api.AdEvent
-import adtracking.AdEventType
+import ads.tracking2.AdEvent2
+import app.ads.model.AdType
 import com.melsania.ads.domain.model.companion.CatalogsTakeoverData
 import logging.Logger
 import app.ads.network.ShifuNetworkRepository
@@ -38,7 +38,7 @@ class AdEventTracker(
                     val adFormat = adInfoViewData.adFormat
                     sendTrackingEvents(
                         eventTrackParams,
-                        AdEvent(adFormat, AdEventType.VIDEO, "ad_interaction_failed", adMetaData)
+                        AdEvent2(adFormat, AdType.VIDEO, "ad_interaction_failed", adMetaData)
                     )
                     return
                 }
@@ -51,8 +51,8 @@ class AdEventTracker(
                 // leaves it to the page when JavaScript is on.
                 if (drateTraData != null && !drateTraData.enableJavascript) {
 
-                    val trackEvent = AdEvent(
-                        adInfoViewData.adFormat, AdEventType.VIDEO,
+                    val trackEvent = AdEvent2(
+                        adInfoViewData.adFormat, AdType.VIDEO,
                         "ad_click_failed", adMetaData
                     )
                     Logger.log("track Web View Click")
@@ -78,7 +78,7 @@ class AdEventTracker(
                     val adFormat2 = adInfoViewData.adFormat
                     sendTrackingEvents(
                         eventTrackParams2,
-                        AdEvent(adFormat2, AdEventType.VIDEO, "ad_interaction_failed", adMetaData)
+                        AdEvent2(adFormat2, AdType.VIDEO, "ad_interaction_failed", adMetaData)
                     )
                     return
                 }
@@ -96,7 +96,7 @@ class AdEventTracker(
                         val adFormat3 = adInfoViewData.adFormat
                         sendTrackingEvents(
                             eventTrackParams3,
-                            AdEvent(adFormat3, AdEventType.VIDEO, "ad_interaction_failed", adMetaData)
+                            AdEvent2(adFormat3, AdType.VIDEO, "ad_interaction_failed", adMetaData)
                         )
                         return
                     }
@@ -108,7 +108,7 @@ class AdEventTracker(
         }
     }
 
-    fun sendTrackingEvents(list: List<String>, trackerInfo: AdEvent) {
+    fun sendTrackingEvents(list: List<String>, trackerInfo: AdEvent2) {
         shifuNetworkRepository.sendEvents(list, trackerInfo)
     }
 

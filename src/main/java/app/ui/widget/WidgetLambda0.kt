@@ -1,6 +1,6 @@
 package app.ui.widget
 
-import com.google.ads.interactivemedia.v3.api.AdEvent
+import ads.tracking2.AdEvent2
 import adevents.AdFormat
 import adevents.AdType
 import app.action.BffActionHandler
@@ -132,7 +132,7 @@ class WidgetLambda0(
                 val urls = trackers.failedImpressionUrls
                 vm.adTracker.report(
                     urls,
-                    AdEvent(
+                    AdEvent2(
                         if (vm.widgetConfig.tabType == "sportBrandTab") AdFormat.AD_FORMAT_SPORT_BRAND_TAB
                         else AdFormat.AD_FORMAT_UNSPECIFIED,
                         AdType.DISPLAY,

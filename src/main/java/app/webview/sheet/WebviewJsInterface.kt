@@ -1,7 +1,7 @@
 package app.webview.sheet
 
-import com.google.ads.interactivemedia.v3.api.AdEvent
-import com.google.ads.interactivemedia.v3.api.AdEvent.AdEventType
+import ads.tracking2.AdEvent2
+import app.ads.model.AdType
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -55,7 +55,7 @@ class WebviewJsInterface(
 
     var interactionReported: Boolean = false
 
-    lateinit var adType: AdEventType
+    lateinit var adType: AdType
 
     @Volatile
     var currentUrl: String = ""
@@ -208,14 +208,14 @@ class WebviewJsInterface(
         if (allowedActions?.contains(AllowedAction.FORM_SUBMIT) != true) return
         adTrackers?.let {
             val event =
-                AdEvent(
+                AdEvent2(
                     adFormat = it.adFormat,
-                    adEventType = adType,
-                    failAdEventType = "ad_click_failed",
+                    adType = adType,
+                    errorType = "ad_click_failed",
                 )
             shifuNetworkRepository.sendEvents(
-                events = it.clickTrackers,
-                event = event,
+                urls = it.clickTrackers,
+                adEvent = event,
             )
         }
         try {
@@ -341,14 +341,14 @@ class WebviewJsInterface(
             interactionReported = true
             adTrackers?.let {
                 val event =
-                    AdEvent(
+                    AdEvent2(
                         adFormat = it.adFormat,
-                        adEventType = adType,
-                        failAdEventType = "ad_interaction_failed",
+                        adType = adType,
+                        errorType = "ad_interaction_failed",
                     )
                 shifuNetworkRepository.sendEvents(
-                    events = it.interactionTrackers,
-                    event = event,
+                    urls = it.interactionTrackers,
+                    adEvent = event,
                 )
             }
         }

@@ -9,9 +9,9 @@ import diagnostics.DebugLog
 import com.melsania.ads.analytics_domain.AdMetaData
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import com.google.ads.interactivemedia.v3.api.AdEvent
-import adevent.AdEventType
-import adevent.AdFormat
+import ads.tracking2.AdEvent2
+import app.ads.model.AdType
+import com.melsania.event.model.client.ads.AdFormat
 
 class LiveAdStateListener(
     private val viewModel: WatchLantaFenViewModel,
@@ -115,16 +115,16 @@ class LiveAdStateListener(
         // liveAdState. If teardown ran first, no trackers would be sent.
         viewModel.liveAdState.value?.completeTrackers?.let {
             viewModel.networkRepository.sendEvents(
-                uris = it,
-                adEvent = AdEvent(
+                urls = it,
+                adEvent = AdEvent2(
                     adFormat = viewModel.liveAdState.value?.adInfo?.adFormat ?: AdFormat.UNRECOGNIZED,
-                    adType = AdEventType.VIDEO,
-                    event = "ad_quartile_failed",
-                    data = AdMetaData(
+                    adType = AdType.VIDEO,
+                    errorType = "ad_quartile_failed",
+                    adMetaData = AdMetaData(
                         placementType = "midroll",
                     )
                 ),
-                skipVideoCallbackFormat = true
+                shouldUseListener = true
             )
         }
         viewModel.viewModelScope.launch {
