@@ -32,7 +32,7 @@ class AdsApiClient @Inject constructor(
 
     override suspend fun createTrackerService(): PhaseTrackerApi {
     val configs = adsRemoteConfig.getMediationNetworkConfigs()
-    val networkConfig = configureTimeouts(okHttpClient, configs.trackerNetworkConfig.timeoutConfig)
+    val networkConfig = okHttpClient.configureTimeouts(configs.trackers.timeout)
     // Retry-on-DNS is applied to the builder before build(), so the tracker client gets it while
     // the ad-config clients do not.
     adTrackerRetryOnDnsProvider.applyRetryOnDns(networkConfig)
@@ -43,7 +43,7 @@ class AdsApiClient @Inject constructor(
     val configs = adsRemoteConfig.getMediationNetworkConfigs()
     // Each call builds a fresh client from the shared one with its own timeouts, so the shared
     // client is never altered.
-    val okHttpBuilder = configureTimeouts(okHttpClient, configs.adsNetworkConfig.timeoutConfig).apply {
+    val okHttpBuilder = okHttpClient.configureTimeouts(configs.cte.timeout).apply {
         addInterceptor(retryInterceptor)
     }
     return createService(okHttpBuilder.build(), BodyRequestApi::class.java)
@@ -51,7 +51,7 @@ class AdsApiClient @Inject constructor(
 
     override fun createCteService(): SimpleRequestApi {
     val configs = adsRemoteConfig.getMediationNetworkConfigs()
-    val okHttpBuilder = configureTimeouts(okHttpClient, configs.adsNetworkConfig.timeoutConfig).apply {
+    val okHttpBuilder = okHttpClient.configureTimeouts(configs.cte.timeout).apply {
         addInterceptor(retryInterceptor)
     }
     return createService(okHttpBuilder.build(), SimpleRequestApi::class.java)

@@ -1,9 +1,9 @@
 package ads.tracker
 
 import ads.network.NetworkErrorInterceptor
-import app.ads.dnsretry.GetCombinedDNSResolver
-import app.ads.dnsretry.GetCustomDNSConfig
-import app.ads.dnsretry.GetCustomRetryConfig
+import app.ads.dnsretry.DnsRetryProviderStep3
+import app.ads.dnsretry.DnsRetryProviderStep1
+import app.ads.dnsretry.DnsRetryProviderStep2
 import app.logging.Logger2
 import app.retry2.RetryInterceptor
 import network.events.ConnectionStateListener
@@ -16,9 +16,9 @@ import java.net.InetAddress
 class AdTrackerDnsConfigurer constructor(
     private val adNetworkPhaseInterceptor: NetworkErrorInterceptor,
     val adNetworkPhaseEventListener: ConnectionStateListener,
-    private val getCustomDNSConfig: GetCustomDNSConfig,
-    private val getCustomRetryConfig: GetCustomRetryConfig,
-    private val getCombinedDNSResolver: GetCombinedDNSResolver,
+    private val getCustomDNSConfig: DnsRetryProviderStep1,
+    private val getCustomRetryConfig: DnsRetryProviderStep2,
+    private val getCombinedDNSResolver: DnsRetryProviderStep3,
 ) {
 
     /**

@@ -2,8 +2,8 @@ package app.ads.dnsretry
 
 import ads.config.AdsRemoteConfig
 import app.bff.network.BffNetworkConfigRepository
-import app.common.NetworkDnsResolver
-import net.zalrorix.AdDnsConfig
+import app.common.resolveGoogleDnsConfig
+import net.zalrorix.AdDNSConfig
 
 /**
  * Builds the ad DNS config from the resolved Google DNS config; returns null when that config
@@ -13,8 +13,8 @@ class DnsRetryProviderStep1(
     private val resolver: BffNetworkConfigRepository,
     private val networkConfig: AdsRemoteConfig
 ) {
-    suspend operator fun invoke(): AdDnsConfig? =
-        NetworkDnsResolver.resolveGoogleDnsConfig(resolver, networkConfig)?.let {
-            AdDnsConfig(it.url, it.inetAddress, it.dnsServerName)
+    suspend operator fun invoke(): AdDNSConfig? =
+        resolveGoogleDnsConfig(resolver, networkConfig)?.let {
+            AdDNSConfig(it.url, it.inetAddress, it.dnsServerName)
         }
 }

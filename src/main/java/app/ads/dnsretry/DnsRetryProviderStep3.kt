@@ -2,11 +2,11 @@ package app.ads.dnsretry
 
 import ads.config.AdsRemoteConfig
 import app.bff.network.BffNetworkConfigRepository
-import app.common.NetworkDnsResolver
+import app.common.resolveGoogleDnsConfig
 import dns.DnsOverHttpsAdapter
 import dns.FallbackDnsResolver
 import dns.SystemDnsResolver
-import dnsclient.DnsOverHttpsResolver
+import okhttp3.dnsoverhttps.DnsOverHttps
 
 class DnsRetryProviderStep3(
     private val resolver: BffNetworkConfigRepository,
@@ -16,14 +16,14 @@ class DnsRetryProviderStep3(
      * Returns null when no Google DNS config resolves, so no fallback resolver is built. Otherwise
      * DNS-over-HTTPS is tried first, then the system resolver, with the third argument left null.
      */
-    suspend operator fun invoke(eventData: DnsOverHttpsResolver?): FallbackDnsResolver? =
-        NetworkDnsResolver.resolveGoogleDnsConfig(resolver, networkConfig)
+    suspend operator fun invoke(eventData: DnsOverHttps): FallbackDnsResolver? =
+        resolveGoogleDnsConfig(resolver, networkConfig)
             ?.let { googleConfig ->
                 FallbackDnsResolver(
-                    primary = DnsOverHttpsAdapter(eventData),
-                    fallback = SystemDnsResolver(),
+                    DnsOverHttpsAdapter(eventData),
+                    SystemDnsResolver(),
                     null,
-                    googleDnsConfig = googleConfig
+                    googleConfig
                 )
             }
 }
