@@ -1,13 +1,12 @@
 package ads.network
 
-import Uu.J_2
-import Uu.K_2
-import Uu.O_2
-import Uu.f_2
-import Uu.j_2
-import Uu.s_2
-import Uu.x_2
-import Zu.g_2
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Call
+import okhttp3.Connection
+import okhttp3.EventListener
+import okhttp3.Handshake
 import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -17,158 +16,158 @@ import java.net.Proxy
  * Forwards every event to both listeners, the existing one first.
  */
 class CompositeEventListener(
-    private val existingListener: s_2,
-    private val newListener: s_2
-) : s_2() {
+    private val existingListener: EventListener,
+    private val newListener: EventListener
+) : EventListener() {
 
     /**
      * Each event goes to existingListener before newListener, so the new one sees any effects of
      * the existing one. If existingListener throws, newListener never receives that event.
      */
-    override fun a0(call: g_2) {
-        existingListener.a0(call)
-        newListener.a0(call)
+    override fun callEnd(call: Call) {
+        existingListener.callEnd(call)
+        newListener.callEnd(call)
     }
 
     /**
      * Failure events pass the same exception instance to both listeners. A listener that changes
      * it, such as by adding suppressed exceptions, is seen by the other.
      */
-    override fun b0(call: g_2, ioe: IOException) {
-        existingListener.b0(call, ioe)
-        newListener.b0(call, ioe)
+    override fun callFailed(call: Call, ioe: IOException) {
+        existingListener.callFailed(call, ioe)
+        newListener.callFailed(call, ioe)
     }
 
-    override fun c0(call: g_2) {
-        existingListener.c0(call)
-        newListener.c0(call)
+    override fun callStart(call: Call) {
+        existingListener.callStart(call)
+        newListener.callStart(call)
     }
 
-    override fun d0(call: g_2) {
-        existingListener.d0(call)
-        newListener.d0(call)
+    override fun canceled(call: Call) {
+        existingListener.canceled(call)
+        newListener.canceled(call)
     }
 
     /**
      * routingInfo may be null and is passed on as is. Both listeners must accept a null value
      * here.
      */
-    override fun e0(
-        call: f_2,
+    override fun connectEnd(
+        call: Call,
         inetSocketAddress: InetSocketAddress,
         proxy: Proxy,
-        routingInfo: J_2?
+        routingInfo: Protocol?
     ) {
-        existingListener.e0(call, inetSocketAddress, proxy, routingInfo)
-        newListener.e0(call, inetSocketAddress, proxy, routingInfo)
+        existingListener.connectEnd(call, inetSocketAddress, proxy, routingInfo)
+        newListener.connectEnd(call, inetSocketAddress, proxy, routingInfo)
     }
 
-    override fun f0(
-        call: f_2, inetSocketAddress: InetSocketAddress, proxy: Proxy, ioe: IOException
+    override fun connectFailed(
+        call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy, protocol: Protocol?, ioe: IOException
     ) {
-        existingListener.f0(call, inetSocketAddress, proxy, ioe)
-        newListener.f0(call, inetSocketAddress, proxy, ioe)
+        existingListener.connectFailed(call, inetSocketAddress, proxy, protocol, ioe)
+        newListener.connectFailed(call, inetSocketAddress, proxy, protocol, ioe)
     }
 
-    override fun g0(
-        call: f_2, inetSocketAddress: InetSocketAddress, proxy: Proxy
+    override fun connectStart(
+        call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy
     ) {
-        existingListener.g0(call, inetSocketAddress, proxy)
-        newListener.g0(call, inetSocketAddress, proxy)
+        existingListener.connectStart(call, inetSocketAddress, proxy)
+        newListener.connectStart(call, inetSocketAddress, proxy)
     }
 
-    override fun h0(call: f_2, connection: j_2) {
-        existingListener.h0(call, connection)
-        newListener.h0(call, connection)
+    override fun connectionAcquired(call: Call, connection: Connection) {
+        existingListener.connectionAcquired(call, connection)
+        newListener.connectionAcquired(call, connection)
     }
 
-    override fun i0(call: f_2, connection: j_2) {
-        existingListener.i0(call, connection)
-        newListener.i0(call, connection)
+    override fun connectionReleased(call: Call, connection: Connection) {
+        existingListener.connectionReleased(call, connection)
+        newListener.connectionReleased(call, connection)
     }
 
-    override fun j0(call: f_2, domainName: String, inetAddressList: List<InetAddress>) {
-        existingListener.j0(call, domainName, inetAddressList)
-        newListener.j0(call, domainName, inetAddressList)
+    override fun dnsEnd(call: Call, domainName: String, inetAddressList: List<InetAddress>) {
+        existingListener.dnsEnd(call, domainName, inetAddressList)
+        newListener.dnsEnd(call, domainName, inetAddressList)
     }
 
-    override fun k0(call: f_2, domainName: String) {
-        existingListener.k0(call, domainName)
-        newListener.k0(call, domainName)
+    override fun dnsStart(call: Call, domainName: String) {
+        existingListener.dnsStart(call, domainName)
+        newListener.dnsStart(call, domainName)
     }
 
     /**
      * byteCount is forwarded unchanged. Each listener keeps its own totals, so neither sees counts
      * from the other.
      */
-    override fun n0(call: f_2, byteCount: Long) {
-        existingListener.n0(call, byteCount)
-        newListener.n0(call, byteCount)
+    override fun requestBodyEnd(call: Call, byteCount: Long) {
+        existingListener.requestBodyEnd(call, byteCount)
+        newListener.requestBodyEnd(call, byteCount)
     }
 
-    override fun o0(call: f_2) {
-        existingListener.o0(call)
-        newListener.o0(call)
+    override fun requestBodyStart(call: Call) {
+        existingListener.requestBodyStart(call)
+        newListener.requestBodyStart(call)
     }
 
-    override fun p0(call: f_2, ioe: IOException) {
-        existingListener.p0(call, ioe)
-        newListener.p0(call, ioe)
+    override fun requestFailed(call: Call, ioe: IOException) {
+        existingListener.requestFailed(call, ioe)
+        newListener.requestFailed(call, ioe)
     }
 
-    override fun q0(
-        call: f_2, request: K_2
+    override fun requestHeadersEnd(
+        call: Call, request: Request
     ) {
-        existingListener.q0(call, request)
-        newListener.q0(call, request)
+        existingListener.requestHeadersEnd(call, request)
+        newListener.requestHeadersEnd(call, request)
     }
 
-    override fun r0(call: f_2) {
-        existingListener.r0(call)
-        newListener.r0(call)
+    override fun requestHeadersStart(call: Call) {
+        existingListener.requestHeadersStart(call)
+        newListener.requestHeadersStart(call)
     }
 
-    override fun s0(call: f_2, byteCount: Long) {
-        existingListener.s0(call, byteCount)
-        newListener.s0(call, byteCount)
+    override fun responseBodyEnd(call: Call, byteCount: Long) {
+        existingListener.responseBodyEnd(call, byteCount)
+        newListener.responseBodyEnd(call, byteCount)
     }
 
-    override fun t0(
-        call: f_2
+    override fun responseBodyStart(
+        call: Call
     ) {
-        existingListener.t0(call)
-        newListener.t0(call)
+        existingListener.responseBodyStart(call)
+        newListener.responseBodyStart(call)
     }
 
-    override fun u0(call: f_2, ioe: IOException) {
-        existingListener.u0(call, ioe)
-        newListener.u0(call, ioe)
+    override fun responseFailed(call: Call, ioe: IOException) {
+        existingListener.responseFailed(call, ioe)
+        newListener.responseFailed(call, ioe)
     }
 
     /**
      * Both listeners receive the same response object. Neither should consume a one-shot body, or
      * the other listener and the caller lose it.
      */
-    override fun v0(call: f_2, response: O_2) {
-        existingListener.v0(call, response)
-        newListener.v0(call, response)
+    override fun responseHeadersEnd(call: Call, response: Response) {
+        existingListener.responseHeadersEnd(call, response)
+        newListener.responseHeadersEnd(call, response)
     }
 
-    override fun w0(call: f_2) {
-        existingListener.w0(call)
-        newListener.w0(call)
+    override fun responseHeadersStart(call: Call) {
+        existingListener.responseHeadersStart(call)
+        newListener.responseHeadersStart(call)
     }
 
     /**
      * handshake may be null and reaches both listeners as null.
      */
-    override fun y0(call: f_2, handshake: x_2?) {
-        existingListener.y0(call, handshake)
-        newListener.y0(call, handshake)
+    override fun secureConnectEnd(call: Call, handshake: Handshake?) {
+        existingListener.secureConnectEnd(call, handshake)
+        newListener.secureConnectEnd(call, handshake)
     }
 
-    override fun z0(call: f_2) {
-        existingListener.z0(call)
-        newListener.z0(call)
+    override fun secureConnectStart(call: Call) {
+        existingListener.secureConnectStart(call)
+        newListener.secureConnectStart(call)
     }
 }

@@ -19,7 +19,7 @@ import java.io.IOException
  * Wraps I/O failures in an exception for the phase the request was in, flagging
  * whether the device was offline before or after the attempt.
  */
-internal class NetworkErrorInterceptor(private val deviceNetworkStatus: NetworkStatusProvider) :
+class NetworkErrorInterceptor(private val deviceNetworkStatus: NetworkStatusProvider) :
     Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -1,10 +1,10 @@
 package network.events
 
 import ads.network.ConnectionStateTracker
-import Uu.J_2
-import Uu.f_2
-import Uu.s_2
-import Uu.x_2
+import okhttp3.Protocol
+import okhttp3.Call
+import okhttp3.EventListener
+import okhttp3.Handshake
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -12,54 +12,55 @@ import java.net.Proxy
 /**
  * A listener for connection state
  */
-class ConnectionStateListener : s_2() {
+class ConnectionStateListener : EventListener() {
 
     /**
      * Every override only writes a state onto the ConnectionStateTracker that call.b().d finds for
      * the call; when that lookup yields null, the ?.let skips the write and nothing else happens.
      */
-    override fun k0(call: f_2, domainName: String) {
-        call.b().d(ConnectionStateTracker::class.java)
+    override fun dnsStart(call: Call, domainName: String) {
+        call.request().tag(ConnectionStateTracker::class.java)
             ?.let { trk ->
-                trk.state = ConnectionStateTracker.ConnectionState.CONNECTING
+                trk.state = ConnectionStateTracker.State.CONNECT_CALL
             }
     }
 
     /**
-     * Sets the same CONNECTING state as k0, so order between the two leaves no trace in the
+     * Sets the same CONNECT_CALL state as dnsStart, so order between the two leaves no trace in the
      * tracker.
      */
-    override fun g0(call: f_2, inetSocketAddress: InetSocketAddress, proxy: Proxy) {
-        call.b().d(ConnectionStateTracker::class.java)
+    override fun connectStart(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy) {
+        call.request().tag(ConnectionStateTracker::class.java)
             ?.let { trk ->
-                trk.state = ConnectionStateTracker.ConnectionState.CONNECTING
+                trk.state = ConnectionStateTracker.State.CONNECT_CALL
             }
     }
 
-    override fun e0(
-        call: f_2,
+    override fun connectEnd(
+        call: Call,
         inetSocketAddress: InetSocketAddress,
         proxy: Proxy,
-        protocol: J_2?
+        protocol: Protocol?
     ) {
-        call.b().d(ConnectionStateTracker::class.java)
+        call.request().tag(ConnectionStateTracker::class.java)
             ?.let { trk ->
-                trk.state = ConnectionStateTracker.ConnectionState.CONNECTED
+                trk.state = ConnectionStateTracker.State.CONNECT_REQUEST
             }
     }
 
     /**
-     * The ioe argument is not read; only the CONNECT_FAILED state is kept.
+     * The ioe argument is not read; only the CONNECT_REQUEST state (a connect-phase failure) is kept.
      */
-    override fun f0(
-        call: f_2,
+    override fun connectFailed(
+        call: Call,
         inetSocketAddress: InetSocketAddress,
         proxy: Proxy,
+        protocol: Protocol?,
         ioe: IOException
     ) {
-        call.b().d(ConnectionStateTracker::class.java)
+        call.request().tag(ConnectionStateTracker::class.java)
             ?.let { trk ->
-                trk.state = ConnectionStateTracker.ConnectionState.CONNECT_FAILED
+                trk.state = ConnectionStateTracker.State.CONNECT_REQUEST
             }
     }
 
@@ -67,44 +68,44 @@ class ConnectionStateListener : s_2() {
      * Each write replaces the earlier state, so only the most recent one stays visible on the
      * tracker.
      */
-    override fun p0(call: f_2, ioe: IOException) {
-        call.b().d(ConnectionStateTracker::class.java)
+    override fun requestFailed(call: Call, ioe: IOException) {
+        call.request().tag(ConnectionStateTracker::class.java)
             ?.let { trk ->
-                trk.state = ConnectionStateTracker.ConnectionState.REQUEST_FAILED
+                trk.state = ConnectionStateTracker.State.WRITE_REQUEST
             }
     }
 
-    override fun r0(call: f_2) {
-        call.b().d(ConnectionStateTracker::class.java)
+    override fun requestHeadersStart(call: Call) {
+        call.request().tag(ConnectionStateTracker::class.java)
             ?.let { trk ->
-                trk.state = ConnectionStateTracker.ConnectionState.READ_WRITE
+                trk.state = ConnectionStateTracker.State.WRITE_CALL
             }
     }
 
-    override fun u0(call: f_2, ioe: IOException) {
-        call.b().d(ConnectionStateTracker::class.java)
+    override fun responseFailed(call: Call, ioe: IOException) {
+        call.request().tag(ConnectionStateTracker::class.java)
             ?.let { trk ->
-                trk.state = ConnectionStateTracker.ConnectionState.RESPONSE_FAILED
-            }
-    }
-
-    /**
-     * Sets CONNECTED, the same state e0 sets, and overwrites any failure state written before it.
-     */
-    override fun y0(call: f_2, connection: x_2?) {
-        call.b().d(ConnectionStateTracker::class.java)
-            ?.let { trk ->
-                trk.state = ConnectionStateTracker.ConnectionState.CONNECTED
+                trk.state = ConnectionStateTracker.State.READ_REQUEST
             }
     }
 
     /**
-     * Resets the tracker to CONNECTING whatever state it held.
+     * Sets CONNECT_REQUEST, the same state connectEnd sets, and overwrites any failure state written before it.
      */
-    override fun z0(call: f_2) {
-        call.b().d(ConnectionStateTracker::class.java)
+    override fun secureConnectEnd(call: Call, connection: Handshake?) {
+        call.request().tag(ConnectionStateTracker::class.java)
             ?.let { trk ->
-                trk.state = ConnectionStateTracker.ConnectionState.CONNECTING
+                trk.state = ConnectionStateTracker.State.CONNECT_REQUEST
+            }
+    }
+
+    /**
+     * Resets the tracker to CONNECT_CALL whatever state it held.
+     */
+    override fun secureConnectStart(call: Call) {
+        call.request().tag(ConnectionStateTracker::class.java)
+            ?.let { trk ->
+                trk.state = ConnectionStateTracker.State.CONNECT_CALL
             }
     }
 }
