@@ -231,8 +231,7 @@ class AdsRemoteConfigImpl(
         key = "android.ads.media_segment_timeout_config",
     )
 
-    override val adKeys: List<String>
-        get() {
+    override fun getAdKeys(): List<String> {
             // 0 and 1 pin the media type order, any other state falls back to the remote config
             val jsonStr: String =
                 when (prioritiseDashState) {
@@ -253,17 +252,16 @@ class AdsRemoteConfigImpl(
             return parseJsonList(jsonStr, String::class.java)
         }
 
-    override val adTags: List<String>
-        get() = parseJsonList(supportedARString, String::class.java)
+    override fun getAdTags(): List<String> =
+        parseJsonList(supportedARString, String::class.java)
 
-    override val blockedSchemes: List<String>
-        get() = parseJsonList(disableVastCallPrefix, String::class.java)
+    override fun getBlockedSchemes(): List<String> =
+        parseJsonList(disableVastCallPrefix, String::class.java)
 
-    override val errorCodes: List<String>
-        get() = parseJsonList(noSkinAdPrefixListJsonString, String::class.java)
+    override fun getErrorCodes(): List<String> =
+        parseJsonList(noSkinAdPrefixListJsonString, String::class.java)
 
-    override val mediationNetworkConfigs: AdsMediationNetworkConfigs
-        get() {
+    override fun getMediationNetworkConfigs(): AdsMediationNetworkConfigs {
             // Any failure, including an adapter exception or a null result from `fromJson`, falls
             // back to `DEFAULT_MEDIATION_NETWORK_CONFIGS`, so this getter never returns null. The
             // JSON is re-parsed on every read.
@@ -274,20 +272,20 @@ class AdsRemoteConfigImpl(
             }.getOrNull() ?: AdsMediationNetworkConfigsProvider.DEFAULT_MEDIATION_NETWORK_CONFIGS
         }
 
-    override val debugMode: Boolean
-        get() = isMidrollEnabled
+    override fun isDebugMode(): Boolean =
+        isMidrollEnabled
 
     override val mvalue: Boolean
         get() = isPrerollAdEnabled
 
-    override val maxAdDuration: Int
-        get() = useOriginalCreativeId
+    override fun getMaxAdDuration(): Int =
+        useOriginalCreativeId
 
-    override val retryCount: Int
-        get() = adRetryCount
+    override fun getRetryCount(): Int =
+        adRetryCount
 
-    override val muteOnStart: Boolean
-        get() = areFallbackMacrosEnabled
+    override fun isMuteOnStart(): Boolean =
+        areFallbackMacrosEnabled
 
     override val debugMode2: Boolean
         get() = isBillboardVideoMSFSupportEnabled
@@ -308,10 +306,10 @@ class AdsRemoteConfigImpl(
         return liveAdFinishedThresholdMs
     }
 
-    override fun getAdRequestTimeoutMillis(): Duration {
+    override fun getAdRequestTimeoutMillis(): Long {
         // The stored value is a whole number of seconds; for example, the default 30 becomes a
-        // `Duration` of 30 seconds.
-        return perPodPreFetchIntervalSeconds.seconds
+        // 30-second `Duration`, returned as 30000 milliseconds.
+        return perPodPreFetchIntervalSeconds.seconds.inWholeMilliseconds
     }
 
     override fun getAdCacheSize(): Int {
@@ -510,7 +508,7 @@ class AdsRemoteConfigImpl(
     override suspend fun isSgaiEnabledForLpd() =
         config.put<Boolean>("android.ads.sgai.enable_for_lpd", false)
 
-    override suspend fun getFuseMaxIdleConnections() =
+    override suspend fun loadAdMetadata() =
         config.put<Int>("android.ads.sgai.fuse_max_idle_connections", 4)
 
     override suspend fun getFuseConnectionPoolKeepAliveMins(): Int {
@@ -537,7 +535,7 @@ class AdsRemoteConfigImpl(
         return config.put("android.ads.breakout_android_version_config", 28)
     }
 
-    override suspend fun getAdRetryCount(): Int {
+    override suspend fun fetchAdCreative(): Int {
         return config.put("android.ads.tracker_retry_on_dns_failure", 0)
     }
 
