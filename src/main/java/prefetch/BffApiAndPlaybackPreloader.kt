@@ -194,7 +194,7 @@ class BffApiAndPlaybackPreloader(
                                 "hasThirdPartyWrapper true"
                             )
                             onPreloadSkipped(
-                                PreloadStatus.NOT_APPLICABLE_DUE_TO_THIRD_PARTY_AD,
+                                PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_THIRD_PARTY_AD,
                                 ctx
                             )
                             return
@@ -232,7 +232,7 @@ class BffApiAndPlaybackPreloader(
                                 "adBreakLoadResult is not having AdBreakLoadInfo"
                             )
                             onPreloadSkipped(
-                                PreloadStatus.NOT_APPLICABLE_DUE_TO_FALLBACK_AD,
+                                PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_FALLBACK_AD,
                                 ctx
                             )
                             return
@@ -280,7 +280,7 @@ class BffApiAndPlaybackPreloader(
                         // whole preload is reported as skipped.
                         if (firstAd == null || firstAd.isFallbackAd) {
                             onPreloadSkipped(
-                                PreloadStatus.NOT_APPLICABLE_DUE_TO_FALLBACK_AD,
+                                PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_FALLBACK_AD,
                                 ctx
                             )
                             return

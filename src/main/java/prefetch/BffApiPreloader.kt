@@ -56,7 +56,7 @@ class BffApiPreloader(
 
         // Triggered is reported before the request, so every outcome below follows a triggered
         // entry in the journey.
-        prefetchAnalyticsHelper.reportPreloadJourney(
+        prefetchAnalyticsHelper.logPreloadJourney(
             PreloadJourneyData(
                 preloadId = identifier,
                 status = PreloadStatus.STATUS_TRIGGERED,
@@ -68,7 +68,7 @@ class BffApiPreloader(
                 // The manager is told before success is logged, so it can move on without waiting
                 // for analytics.
                 listener?.onCompleted(identifier, preloadTypes = emptyList(), preloadBffData)
-                prefetchAnalyticsHelper.reportPreloadJourney(
+                prefetchAnalyticsHelper.logPreloadJourney(
                     PreloadJourneyData(
                         preloadId = identifier,
                         status = PreloadStatus.STATUS_SUCCESSFUL,
@@ -82,7 +82,7 @@ class BffApiPreloader(
                 // On a page error the manager only gets onStarted, never onCompleted, the same
                 // signal used for a preload that did not run.
                 listener?.onStarted(identifier)
-                prefetchAnalyticsHelper.reportPreloadJourney(
+                prefetchAnalyticsHelper.logPreloadJourney(
                     PreloadJourneyData(
                         preloadId = identifier,
                         status = PreloadStatus.STATUS_FAILED,

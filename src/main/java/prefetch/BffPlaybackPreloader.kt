@@ -51,7 +51,7 @@ class BffPlaybackPreloader(
         // Any status other than triggered ends here: the journey is logged as NO_PRELOAD and the
         // callback only gets onStarted, never onCompleted.
         if (noPreloadStatus != PreloadStatus.STATUS_TRIGGERED) {
-            prefetchAnalyticsHelper.reportPreloadJourney(
+            prefetchAnalyticsHelper.logPreloadJourney(
                 PreloadJourneyData(
                     preloadId = identifier,
                     status = noPreloadStatus,

@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
-internal class MapJsonAdapter(moshi: Moshi) {
+class MapJsonAdapter(moshi: Moshi) {
   /**
    * Built once per instance with no qualifier annotations, so only plain string-to-string maps
    * round-trip.

@@ -1,7 +1,7 @@
 package prefetch
 
 import dagger.Lazy
-import analytics5.PlaybackEvent
+import analytics5.AnalyticsEvent2
 import analytics5.PlaybackTracker
 import app.http.cache.CacheControl.CacheExpiry
 import app.http.cache.CacheSettingsProvider
@@ -17,7 +17,8 @@ import com.melsania.event.model.client.preload.PreloadJourneyPropertiesV2
 import com.melsania.event.model.client.preload.PreloadJourneyPropertiesV2.Status
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import java.io.IOException
-import prefetcher.PrefetchCallback
+import prefetch2.PrefetchCallback
+import preload.PreloadType
 
 /**
  * Turns prefetch callbacks and cache lifecycle calls into "Preload Journey" and cache playback
@@ -32,16 +33,16 @@ class PrefetchAnalyticsHelper(
      * Stamped onto every preload journey event this helper sends. It stays null until a caller
      * sets it, so events sent before that carry the null mapping of toPreloadPlayerDataType.
      */
-    var playerDataType: PlayerDataSource? = null
+    var playerDataType: PreloadType? = null
 
     fun reportCacheClear() {
         val cacheClear = CacheClearProperties.newBuilder().build()
 
-        val event = PlaybackEvent.Builder(
-            eventName = "Cache Clear",
+        val event = AnalyticsEvent2.Builder(
+            name = "Cache Clear",
         )
-            .setOtherProperties(other = Any.pack(cacheClear))
-            .build2()
+            .setOtherProperties(otherProperties = Any.pack(cacheClear))
+            .build()
 
         _analytics.get().selectTrack(event, null)
     }
@@ -81,11 +82,11 @@ class PrefetchAnalyticsHelper(
             )
             .build()
 
-        val event = PlaybackEvent.Builder(
-            eventName = "Cache Delete",
+        val event = AnalyticsEvent2.Builder(
+            name = "Cache Delete",
         )
-            .setOtherProperties(other = Any.pack(cacheDelete))
-            .build2()
+            .setOtherProperties(otherProperties = Any.pack(cacheDelete))
+            .build()
 
         _analytics.get().selectTrack(event, null)
     }
@@ -116,11 +117,11 @@ class PrefetchAnalyticsHelper(
             )
             .build()
 
-        val event = PlaybackEvent.Builder(
-            eventName = "Cache Hit",
+        val event = AnalyticsEvent2.Builder(
+            name = "Cache Hit",
         )
-            .setOtherProperties(other = Any.pack(cacheHit))
-            .build2()
+            .setOtherProperties(otherProperties = Any.pack(cacheHit))
+            .build()
 
         _analytics.get().selectTrack(event, null)
     }
@@ -154,11 +155,11 @@ class PrefetchAnalyticsHelper(
             )
             .build()
 
-        val event = PlaybackEvent.Builder(
-            eventName = "Cache Write",
+        val event = AnalyticsEvent2.Builder(
+            name = "Cache Write",
         )
-            .setOtherProperties(other = Any.pack(cacheHit))
-            .build2()
+            .setOtherProperties(otherProperties = Any.pack(cacheHit))
+            .build()
 
         _analytics.get().selectTrack(event, null)
     }
@@ -168,14 +169,14 @@ class PrefetchAnalyticsHelper(
      * id and an empty map.
      */
     override fun onContentsLoaded(prefetchApiList: ArrayList<String>) {
-        this.reportPreloadJourney(
+        this.logPreloadJourney(
             data = PreloadJourneyData(
-                preloadJourneySessionId = "",
-                preloadStatus = null,
-                bffPreload = null,
+                preloadId = "",
+                status = null,
+                apiTypes = null,
                 playerPreloadStatus = PreloadStatus.STATUS_CONSUMED,
                 playerPreloadApis = prefetchApiList,
-                playerPreload = this.playerDataType,
+                preloadType = this.playerDataType,
             ),
         )
     }
@@ -184,15 +185,15 @@ class PrefetchAnalyticsHelper(
      * A null identifier is sent as an empty session id, not left unset.
      */
     override fun onCompleted(identifier: String?, prefetchApiList: List<String>, contextualIdentifiers: String?) {
-        this.reportPreloadJourney(
+        this.logPreloadJourney(
             data = PreloadJourneyData(
-                preloadJourneySessionId = identifier.orEmpty(),
-                preloadStatus = null,
-                bffPreload = null,
+                preloadId = identifier.orEmpty(),
+                status = null,
+                apiTypes = null,
                 playerPreloadStatus = PreloadStatus.STATUS_SUCCESSFUL,
                 playerPreloadApis = prefetchApiList,
-                playerPreload = this.playerDataType,
-                contextualIdentifiers = contextualIdentifiers,
+                preloadType = this.playerDataType,
+                preloadBffData = contextualIdentifiers,
             ),
         )
     }
@@ -207,16 +208,16 @@ class PrefetchAnalyticsHelper(
         exception: Exception?,
         contextualIdentifiers: String?,
     ) {
-        this.reportPreloadJourney(
+        this.logPreloadJourney(
             data = PreloadJourneyData(
-                preloadJourneySessionId = identifier.orEmpty(),
-                preloadStatus = null,
-                bffPreload = null,
+                preloadId = identifier.orEmpty(),
+                status = null,
+                apiTypes = null,
                 playerPreloadStatus = PreloadStatus.STATUS_FAILED,
                 playerPreloadApis = prefetchApiList,
-                preloadFailureReason = PreloadFailureReason.FAILURE_REASON_API_FAILED,
-                playerPreload = this.playerDataType,
-                contextualIdentifiers = contextualIdentifiers,
+                failureReason = PreloadFailureReason.FAILURE_REASON_API_FAILED,
+                preloadType = this.playerDataType,
+                preloadBffData = contextualIdentifiers,
             ),
         )
     }
@@ -251,15 +252,15 @@ class PrefetchAnalyticsHelper(
         prefetchApiList: ArrayList<String>,
         exception: IOException?,
     ) {
-        this.reportPreloadJourney(
+        this.logPreloadJourney(
             data = PreloadJourneyData(
-                preloadJourneySessionId = identifier.orEmpty(),
-                preloadStatus = null,
-                bffPreload = null,
-                playerPreloadStatus = PreloadStatus.NOT_APPLICABLE_DUE_TO_UNSUPPORTED_VIDEO_FORMAT,
-                preloadFailureReason = PreloadFailureReason.FAILURE_REASON_API_FAILED,
+                preloadId = identifier.orEmpty(),
+                status = null,
+                apiTypes = null,
+                playerPreloadStatus = PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_VIDEO_FORMAT,
+                failureReason = PreloadFailureReason.FAILURE_REASON_API_FAILED,
                 playerPreloadApis = prefetchApiList,
-                playerPreload = this.playerDataType,
+                preloadType = this.playerDataType,
             ),
         )
     }
@@ -276,27 +277,27 @@ class PrefetchAnalyticsHelper(
      * Null BFF or player API lists become empty repeated fields. Null statuses fall to
      * STATUS_UNSPECIFIED through mapPreloadApisStatus.
      */
-    fun reportPreloadJourney(data: PreloadJourneyData) {
+    fun logPreloadJourney(data: PreloadJourneyData) {
         val preloadJourney = PreloadJourneyPropertiesV2
             .newBuilder()
-            .setPreloadJourneySessionId(data.preloadJourneySessionId)
-            .setBffPreload(PreloadMappers.mapPreloadApisStatus(data.preloadStatus))
-            .addAllBffPreloadApis(data.bffPreload?.map(BffApi::toBffApi) ?: emptyList())
+            .setPreloadJourneySessionId(data.preloadId)
+            .setBffPreload(PreloadMappers.mapPreloadApisStatus(data.status))
+            .addAllBffPreloadApis(data.apiTypes?.map(BffApi::toBffApi) ?: emptyList())
             .setPlayerDataPreload(PreloadMappers.mapPreloadApisStatus(data.playerPreloadStatus))
             .addAllPlayerDataPreloadApis(data.playerPreloadApis ?: emptyList())
-            .setPreloadJourneyFailureReason(data.preloadFailureReason.toFailureReason())
-            .setPreloadPlayerDataType(data.playerPreload.toPreloadPlayerDataType())
+            .setPreloadJourneyFailureReason(data.failureReason.toFailureReason())
+            .setPreloadPlayerDataType(data.preloadType.toPreloadPlayerDataType())
             .putAllContextualIdentifiers(
-                data.contextualIdentifiers?.let {
+                data.preloadBffData?.let {
                     _contextualIdentifierMapConvertor.get().fromJson(it)
                 } ?: emptyMap(),
             ).build()
 
-        val event = PlaybackEvent.Builder(
-            eventName = "Preload Journey",
+        val event = AnalyticsEvent2.Builder(
+            name = "Preload Journey",
         )
-            .setOtherProperties(other = Any.pack(preloadJourney))
-            .build2()
+            .setOtherProperties(otherProperties = Any.pack(preloadJourney))
+            .build()
 
         _analytics.get().selectTrack(event, null)
     }
@@ -321,20 +322,20 @@ class PrefetchAnalyticsHelper(
          * value needs its own case or it is sent as unspecified.
          */
         fun mapPreloadApisStatus(status: PreloadStatus?): Status = when (status) {
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_BAD_PLAYER_EVENTS -> Status.STATUS_NOT_APPLICABLE_DUE_TO_BAD_PLAYER_EVENTS
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_BUFFERED_DURATION -> Status.STATUS_NOT_APPLICABLE_DUE_TO_BUFFERED_DURATION
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_FALLBACK_AD -> Status.STATUS_NOT_APPLICABLE_DUE_TO_FALLBACK_AD
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_INSUFFICIENT_BATTERY -> Status.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_BATTERY
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_INSUFFICIENT_CPU -> Status.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_CPU
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_INSUFFICIENT_MEMORY -> Status.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_MEMORY
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_LPD -> Status.STATUS_NOT_APPLICABLE_DUE_TO_LPD
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_NETWORK -> Status.STATUS_NOT_APPLICABLE_DUE_TO_NETWORK
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_THIRD_PARTY_AD -> Status.STATUS_NOT_APPLICABLE_DUE_TO_THIRD_PARTY_AD
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_UNSUPPORTED_CDN -> Status.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_CDN
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_UNSUPPORTED_DOMAIN -> Status.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_DOMAIN
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_UNSUPPORTED_VIDEO_FORMAT -> Status.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_VIDEO_FORMATE
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_VAST_PARSING_FAILURE -> Status.STATUS_NOT_APPLICABLE_DUE_TO_VAST_PARSING_FAILURE
-            PreloadStatus.NOT_APPLICABLE_DUE_TO_WRAPPER_RESULUTION_FAILURE -> Status.STATUS_NOT_APPLICABLE_DUE_TO_WRAPPER_RESULUTION_FAILURE
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_BAD_PLAYER_EVENTS -> Status.STATUS_NOT_APPLICABLE_DUE_TO_BAD_PLAYER_EVENTS
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_BUFFERED_DURATION -> Status.STATUS_NOT_APPLICABLE_DUE_TO_BUFFERED_DURATION
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_FALLBACK_AD -> Status.STATUS_NOT_APPLICABLE_DUE_TO_FALLBACK_AD
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_BATTERY -> Status.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_BATTERY
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_CPU -> Status.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_CPU
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_MEMORY -> Status.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_MEMORY
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_LPD -> Status.STATUS_NOT_APPLICABLE_DUE_TO_LPD
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_NETWORK -> Status.STATUS_NOT_APPLICABLE_DUE_TO_NETWORK
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_THIRD_PARTY_AD -> Status.STATUS_NOT_APPLICABLE_DUE_TO_THIRD_PARTY_AD
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_CDN -> Status.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_CDN
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_DOMAIN -> Status.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_DOMAIN
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_VIDEO_FORMAT -> Status.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_VIDEO_FORMATE
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_VAST_PARSING_FAILURE -> Status.STATUS_NOT_APPLICABLE_DUE_TO_VAST_PARSING_FAILURE
+            PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_WRAPPER_RESULUTION_FAILURE -> Status.STATUS_NOT_APPLICABLE_DUE_TO_WRAPPER_RESULUTION_FAILURE
             PreloadStatus.STATUS_CONSUMED -> Status.STATUS_CONSUMED
             PreloadStatus.STATUS_FAILED -> Status.STATUS_FAILED
             PreloadStatus.STATUS_PARTIALLY_CONSUMED -> Status.STATUS_PARTIALLY_CONSUMED

@@ -57,7 +57,7 @@ class PrefetchUseCase(
                         preloadEligibility
                     }
 
-            prefetchAnalyticsHelper.reportPreloadJourney(
+            prefetchAnalyticsHelper.logPreloadJourney(
                     PreloadJourneyData(
                             entryUri = identifier,
                             initiateFromBgTimeMs = null,
@@ -73,7 +73,7 @@ class PrefetchUseCase(
             callback?.onStopped(error = -1, chunk = null, url = null)
             return
         }
-        prefetchAnalyticsHelper.reportPreloadJourney(
+        prefetchAnalyticsHelper.logPreloadJourney(
                 PreloadJourneyData(
                         entryUri = identifier,
                         initiateFromBgTimeMs = null,

@@ -79,7 +79,7 @@ internal object PreloadEligibilityChecker {
         // CDN rejection runs before the domain check, so an unsupported CDN returns this status
         // even when the domain is whitelisted.
         if (unsupportedCdnList.contains(cdn)) {
-            return PreloadStatus.NOT_APPLICABLE_DUE_TO_UNSUPPORTED_CDN
+            return PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_CDN
         }
 
         val whiteListedDomains = config.getWhitelistedDomains()
@@ -87,7 +87,7 @@ internal object PreloadEligibilityChecker {
             url.toUri()
         } catch (e: URISyntaxException) {
             LogUtil.error("BffPreloader", "Failed to construct URI object from url, exception: $e ")
-            return PreloadStatus.NOT_APPLICABLE_DUE_TO_UNSUPPORTED_DOMAIN
+            return PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_DOMAIN
         }
         val urlDomain = uri.host
         Logger.debug("BffPreloader", "domain : $urlDomain")
@@ -98,6 +98,6 @@ internal object PreloadEligibilityChecker {
                 return PreloadStatus.STATUS_TRIGGERED
             }
         }
-        return PreloadStatus.NOT_APPLICABLE_DUE_TO_UNSUPPORTED_DOMAIN
+        return PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_DOMAIN
     }
 }

@@ -52,7 +52,7 @@ class PreloadFlowCreator(
     suspend fun createFlow(bffPreloadAction: PreloadAction): Preloader? {
         // The received status is reported before the flow is inspected, so it is sent even when no
         // preloader is built.
-        prefetchAnalyticsHelper.reportPreloadJourney(
+        prefetchAnalyticsHelper.logPreloadJourney(
             PreloadJourneyData(
                 contentId = bffPreloadAction.contentId,
                 eventType = PrefetchStatus.STATUS_RECEIVED

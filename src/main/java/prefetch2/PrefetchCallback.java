@@ -20,15 +20,15 @@ public interface PrefetchCallback {
         }
     }
 
-    void onCompleted(@Nullable String url, @NotNull List list, @Nullable String str);
+    void onCompleted(@Nullable String url, @NotNull List<String> list, @Nullable String str);
 
-    void onContentsLoaded(@NotNull ArrayList arrayList);
+    void onContentsLoaded(@NotNull ArrayList<String> arrayList);
 
     void onException(@NotNull Exception exception);
 
-    void onFailed(@Nullable String url, @NotNull List list, @Nullable Exception exception, @Nullable String str);
+    void onFailed(@Nullable String url, @NotNull List<String> list, @Nullable Exception exception, @Nullable String str);
 
-    void onIoError(@Nullable String url, @NotNull ArrayList arrayList, @Nullable IOException iOException);
+    void onIoError(@Nullable String url, @NotNull ArrayList<String> arrayList, @Nullable IOException iOException);
 
     /**
      * Progress report for one track; most arguments may be null.
