@@ -68,6 +68,8 @@ import app.client.ClientInfo;
 import app.client.LocaleManager;
 import app.client.PersistenceStoreConfigs;
 import app.bff.content.QualaTorUseCase;
+import app.config.CacheConfigProviderImpl;
+import app.config.ConfigRepository;
 import app.config5.ReconStatusListener;
 import app.config5.StringStoreConfig;
 import app.di5.DeepLinkResolver;
@@ -194,6 +196,9 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import prefetch.MapJsonAdapter;
+import prefetch.PrefetchAnalyticsHelper;
+import prefetch.PrefetchConfigProvider;
 import kotlinx.coroutines.Dispatchers;
 
 import javax.inject.Provider;
@@ -463,6 +468,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<TorriTiaWidgetProvider> torriTiaWidgetProvider = scoped(() -> new TorriTiaWidgetProvider(this.hsDatabase.get(), this.sessionStore.get(),
             NotificationManagerCompat.from(appContext()), this.stringSource.get(), this.storageGateway.get(),
             new MessageMerger(new DefaultPropertiesProvider(), new ContentMapper(this.localeManager.get()), this.playbackTracker.get())));
+
+    /** The prefetch and cache settings, read from the config store and the device's preferences. */
+    public final Provider<PrefetchConfigProvider> prefetchConfigProvider = scoped(() -> new PrefetchConfigProvider(this.storageGateway.get(), this.devicePrefs.get(), this.playerConfigRepo.get(), new Moshi.Builder().build(), this.proxyStore.get()));
+    public final Provider<PrefetchAnalyticsHelper> prefetchAnalyticsHelper = scoped(() -> new PrefetchAnalyticsHelper(this.playbackTracker::get, () -> new MapJsonAdapter(new Moshi.Builder().build())));
+    /** The player's cache config (CacheConfigProviderImpl): it sets up its caches from the prefetch settings on the IO dispatcher as it is built. */
+    public final Provider<ConfigRepository> configRepository = scoped(() -> new CacheConfigProviderImpl(this.prefetchConfigProvider::get, appContext(), this.prefetchAnalyticsHelper::get, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));
 
     public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
 
