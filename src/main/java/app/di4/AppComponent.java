@@ -469,8 +469,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             NotificationManagerCompat.from(appContext()), this.stringSource.get(), this.storageGateway.get(),
             new MessageMerger(new DefaultPropertiesProvider(), new ContentMapper(this.localeManager.get()), this.playbackTracker.get())));
 
-    /** The prefetch and cache settings, read from the config store and the device's preferences. */
-    public final Provider<PrefetchConfigProvider> prefetchConfigProvider = scoped(() -> new PrefetchConfigProvider(this.storageGateway.get(), this.devicePrefs.get(), this.playerConfigRepo.get(), new Moshi.Builder().build(), this.proxyStore.get()));
+    /**
+     * The prefetch and cache settings, read from the config store and the device's preferences. It
+     * never reads the player's config repository, which nothing in the build implements yet.
+     */
+    public final Provider<PrefetchConfigProvider> prefetchConfigProvider = scoped(() -> new PrefetchConfigProvider(this.storageGateway.get(), this.devicePrefs.get(), null, new Moshi.Builder().build(), this.proxyStore.get()));
     public final Provider<PrefetchAnalyticsHelper> prefetchAnalyticsHelper = scoped(() -> new PrefetchAnalyticsHelper(this.playbackTracker::get, () -> new MapJsonAdapter(new Moshi.Builder().build())));
     /** The player's cache config (CacheConfigProviderImpl): it sets up its caches from the prefetch settings on the IO dispatcher as it is built. */
     public final Provider<ConfigRepository> configRepository = scoped(() -> new CacheConfigProviderImpl(this.prefetchConfigProvider::get, appContext(), this.prefetchAnalyticsHelper::get, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));
