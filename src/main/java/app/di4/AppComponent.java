@@ -348,6 +348,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The app's analytics: every screen's and job's events go through it to the HSAnalytics engine. */
     public final Provider<PlaybackTracker> playbackTracker = scoped(this::createPlaybackTracker);
 
+    /** The app's event tracking (analytics.Analytics) over the same HSAnalytics engine; its launches run on one IO thread. */
+    public final Provider<analytics.Analytics> analytics = scoped(this::createAnalytics);
+
     /** The user's language and the ISO 639 codes of the client's languages. */
     public final Provider<LocaleManager> localeManager = scoped(this::createLocaleManager);
 
@@ -537,6 +540,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         // The engine's calls go through a builder of the backends' client; no file gives the
         // HSAnalytics library's version, so it is empty.
         return new AnalyticsFactoryImpl(context, this.clientForBff.get().newBuilder(), this.proxyStore.get(), this.environmentConfig.get(), this.sessionStore.get(), this.deviceInfoStore.get(), new AdStore(context, prefs), new FcmTokenStore(prefs), this.clientInfo.get(), this.persistenceStoreConfigs.get(), "", prefs, new AppSuiteIdProvider(this.tokensProvider.get()), this.analyticsConfigLoader, this.sessionTraitStore.get(), new AdIdProvider(new AdStore(context, prefs)));
+    }
+
+    private analytics.Analytics createAnalytics() {
+        return new com.melsania.analytics.impl.AnalyticsImpl(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)),
+                Dispatchers.getIO().limitedParallelism(1, null), this.appContextModule.context, this.analyticsFactory::get, this.sessionState.get());
     }
 
     private PlaybackTracker createPlaybackTracker() {

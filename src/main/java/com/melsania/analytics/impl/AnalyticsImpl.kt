@@ -1,13 +1,15 @@
 package com.melsania.analytics.impl
 
 import android.content.Context
-import a3.isFireTv
-import a3.toHSEvent
-import cf.WatchNextEffect
+import app.analytics5.AnalyticsFactoryImpl
+import app.analytics5.LoggingExceptionHandler
+import app.analytics5.buildHSEvent
+import app.stores.SessionState
 import com.melsania.bifrostlib.api.Campaign
 import com.melsania.bifrostlib.api.DeviceTraits
 import com.melsania.bifrostlib.api.EventMetadata
 import com.melsania.bifrostlib.api.Platform
+import com.melsania.bifrostlib.api.SessionTraits
 import com.melsania.bifrostlib.api.UserTraits
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,23 +17,23 @@ import kotlinx.coroutines.launch
 import analytics.Analytics
 import analytics5.AnalyticsEvent2
 import analytics5.SessionCampaign
-import wc.ExceptionHandler
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import java.util.UUID
 
 internal class AnalyticsImpl(
     private val applicationScope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
     private val context: Context,
-    private val analyticsFactory: Provider<AnalyticsFactory>,
-    private val sessionStore: WatchNextEffect,
+    private val analyticsFactory: Provider<AnalyticsFactoryImpl>,
+    private val sessionStore: SessionState,
 ) : Analytics {
     /**
      * Built on first use and then shared by every launched call, so all tracking coroutines report
      * failures through one handler.
      */
     private val exceptionHandlerLazy: Lazy<CoroutineExceptionHandler> = lazy {
-        ExceptionHandler()
+        LoggingExceptionHandler(CoroutineExceptionHandler)
     }
 
     fun getExceptionHandlerContext(): CoroutineExceptionHandler {
@@ -40,7 +42,7 @@ internal class AnalyticsImpl(
 
     override fun track(event: AnalyticsEvent2) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
-            createDelegate().track(event.toHSEvent())
+            createDelegate().trackScreen(event.buildHSEvent())
         }
 
         // This runs right after the launch, without waiting for delivery, so the session timestamp
@@ -50,7 +52,7 @@ internal class AnalyticsImpl(
 
     override fun trackBatch(events: List<AnalyticsEvent2>) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
-            createDelegate().trackBatch(events.map { it.toHSEvent() })
+            createDelegate().sendBatch(events.map { it.buildHSEvent() })
         }
 
         updateSessionTimestamp()
@@ -67,10 +69,7 @@ internal class AnalyticsImpl(
         // when the call was made, not when the coroutine later runs on the dispatcher.
         val metadata = EventMetadata(System.currentTimeMillis())
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
-            createDelegate().identify(
-                eventMetadata = metadata,
-                userTraits = UserTraits(token),
-            )
+            createDelegate().updateTraits(UserTraits(token), null, null, metadata)
         }
     }
 
@@ -85,18 +84,17 @@ internal class AnalyticsImpl(
     ) {
         val metadata = EventMetadata(System.currentTimeMillis())
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
-            createDelegate().identify(
-                eventMetadata = metadata,
-                deviceTraits = DeviceTraits(
-                    deviceId = deviceId,
-                    deviceTablet = deviceTablet,
+            createDelegate().updateTraits(
+                null,
+                DeviceTraits(
+                    deviceID = deviceId,
                     deviceBrand = deviceBrand,
-                    deviceSdkInt = deviceSdkInt,
-                    deviceVersion = deviceVersion,
-                    screenResolution = screenResolution,
+                    deviceOSVersion = deviceVersion,
                     deviceModel = deviceModel,
-                    platform = if (context.isFireTv()) Platform.FIRE_TV else Platform.TV,
+                    platform = if (context.packageManager.hasSystemFeature("amazon.hardware.fire_tv")) Platform.FIRE_TV else Platform.TV,
                 ),
+                null,
+                metadata,
             )
         }
     }
@@ -108,9 +106,8 @@ internal class AnalyticsImpl(
     override fun resetSession(campaign: SessionCampaign?) {
         val metadata = EventMetadata(System.currentTimeMillis())
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
-            createDelegate().resetSession(
-                metadata = metadata,
-                campaign = campaign?.run {
+            createDelegate().updateSession(
+                SessionTraits(UUID.randomUUID().toString(), metadata.timestamp, SessionTraits.Defaults.appSuite, campaign?.run {
                     Campaign(
                         source = campaign.source,
                         medium = campaign.medium,
@@ -118,26 +115,27 @@ internal class AnalyticsImpl(
                         term = campaign.term,
                         content = campaign.content,
                     )
-                },
+                }, SessionTraits.Defaults.label),
+                metadata,
             )
         }
     }
 
     override fun heartbeat(event: AnalyticsEvent2) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
-            createDelegate().heartbeat(event.toHSEvent())
+            createDelegate().trackEvent(event.buildHSEvent())
         }
 
         updateSessionTimestamp()
     }
 
     fun updateSessionTimestamp() {
-        sessionStore.lastEventTimestamp = System.currentTimeMillis()
+        sessionStore.launchTime.set(System.currentTimeMillis())
     }
 
     /**
      * A delegate is obtained from the factory inside each coroutine, so creation runs on the
      * dispatcher rather than on the caller's thread.
      */
-    private suspend fun createDelegate() = analyticsFactory.get().create()
+    private suspend fun createDelegate() = analyticsFactory.get().handle()
 }
