@@ -32,7 +32,7 @@ object SplashViewedAnalytics {
                     .build()
             // The type URL and the serialized SplashPage are the same pair packed into
             // InstrumentationContext below, so both consumers see one payload.
-            appPerfTracer.setStartApiUrlAndBody(
+            appPerfTracer.setStartApiRequest(
                 "type.googleapis.com/client.context.page.SplashPage",
                 splashPage.toByteString(),
             )

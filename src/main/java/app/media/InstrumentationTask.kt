@@ -69,7 +69,7 @@ class InstrumentationTask(val param1: Any, val taskType: Int) : Runnable {
                         url = instrumentation.instrumentationContextV2?.url ?: ""
                     }
                     val body = instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
-                    appPerfTracer.setStartApiUrlAndBody(url, body)
+                    appPerfTracer.setStartApiRequest(url, body)
                 }
                 viewModel.isLoading = false
             }

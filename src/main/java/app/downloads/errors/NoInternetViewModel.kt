@@ -20,7 +20,7 @@ class NoInternetViewModel(val downloadManager: DownloadStore, val identityLibrar
 
     suspend fun loadNoInternetPage() {
         val clientBasePage = ImpressionBuilders.buildPage(
-            clientPageProperties = ClientPageProperties(
+            pageProperties = ClientPageProperties(
                 Page.PageType.PAGE_TYPE_ERROR,
                 "NoInternetFullPageError",
                 "PAGE_TYPE_No_Internet_Error",
@@ -33,6 +33,6 @@ class NoInternetViewModel(val downloadManager: DownloadStore, val identityLibrar
         offlineState.value = isCached
         // The page proto is passed as packed bytes under its type URL, so the tracer can tell it
         // apart from other page types.
-        appPerfTracer.setStartApiUrlAndBody("type.googleapis.com/client.context.page.ErrorPage", clientAnalytics.toByteString())
+        appPerfTracer.setStartApiRequest("type.googleapis.com/client.context.page.ErrorPage", clientAnalytics.toByteString())
     }
 }

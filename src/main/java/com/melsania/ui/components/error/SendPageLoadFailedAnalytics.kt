@@ -13,7 +13,7 @@ import connectivity.ConnectivityStatus
 import app.crashreport.logMessage
 import app.crashreport.recordException
 import app.instrumentation.ClientPageProperties
-import instrumentation.buildPage
+import app.instrumentation.ImpressionBuilders.buildPage
 import network.getNetworkType
 import util.errorCode
 import util.errorCodeString
@@ -68,7 +68,7 @@ internal suspend fun ErrorViewModel.sendPageLoadFailedAnalytics(bffApiError: Api
         .build()
     // The type URL must match the ErrorPage message that was just serialized, or readers of the
     // tracer cannot unpack the bytes.
-    appPerfTracer.setStartApiUrlAndBody("type.googleapis.com/client.context.page.ErrorPage", errorPage.toByteString())
+    appPerfTracer.setStartApiRequest("type.googleapis.com/client.context.page.ErrorPage", errorPage.toByteString())
 
     // Connectivity fields are read through a safe cast. A non-network ApiError therefore reports
     // UNAVAILABLE with an empty message.
