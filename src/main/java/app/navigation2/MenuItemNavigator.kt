@@ -4,7 +4,9 @@ import api.BffPageRepository
 import app.bff.mapping.PageResult
 import app.client.FlowFactory
 import app.stores.SessionState
-import bff.page.WatchPageMappers
+import bff.page.BffPageCommons
+import bff.page.toThreeSixtyNavigation
+import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffPageTabNavigationAction
 import com.melsania.bff.models.common.DualPageNavigationAction
 import com.melsania.bff.models.common.WebViewPageNavigationAction
@@ -30,7 +32,7 @@ class MenuItemNavigator(
     private val sessionStore: SessionState,
     private val webViewNavigationActionUtils: WebViewNavigationActionUtils
 ) {
-    private val navigationActions = FlowFactory.create<NavigationAction>()
+    private val navigationActions = FlowFactory.create<BffAction>()
     val navigationActionsAlias = navigationActions
 
     /**
@@ -101,24 +103,23 @@ class MenuItemNavigator(
             if (menuNavActionCopy != null) {
                 // Filled later by the resolver's callback; the lambda passed below reads it when
                 // invoked, so it returns null until the callback has run.
-                val captured = ObjectRef<NavigationAction?>()
+                val captured = ObjectRef<BffPageCommons?>()
 
-                val pageResolver = WatchPageMappers.resolvePage(
-                    page = mainRespSuccess.page,
-                    downloadAction = { downloadAction ->
-                        captured.element = downloadAction
+                val pageResolver = mainRespSuccess.page.toThreeSixtyNavigation(
+                    setPageCommons = { pageCommons ->
+                        captured.element = pageCommons
                     },
-                    newSessionId = sessionStore.lastSessionId
+                    contentType = sessionStore.lastSessionId
                 )
 
                 // The repository fallback is used only when the resolver yields null.
-                val action = pageResolver ?: bffPageRepo.fetchFallback(mainRespSuccess)
+                val action = pageResolver ?: bffPageRepo.buildNavigationAction(mainRespSuccess)
 
                 navigationActions.tryEmit(
                     DualPageNavigationAction(
-                        bottomPage = menuNavActionCopy.copy(),
-                        topPage = action,
-                        downloadAction = { captured.element }
+                        bottomPageAction = menuNavActionCopy.copy(),
+                        topPageAction = action,
+                        pageCommonsProvider = { captured.element }
                     )
                 )
             } else {
@@ -142,7 +143,7 @@ class MenuItemNavigator(
             // The regex is anchored, so only deep links starting with "/downloads" match, e.g.
             // "/downloads/123" but not "/x/downloads".
             if (!downloadDeepLink.isNullOrBlank() && downloadDeepLink.contains(Regex("^/downloads"))) {
-                val downloadPage = offlineDeepLinkUtils.toOfflineAction(downloadDeepLink)
+                val downloadPage = DeepLinkResolver.toOfflineAction(downloadDeepLink)
 
                 // Cleared after conversion so the same deep link is not replayed on the next
                 // dispatch.
@@ -150,9 +151,9 @@ class MenuItemNavigator(
 
                 navigationActions.tryEmit(
                     DualPageNavigationAction(
-                        bottomPage = menuPage,
-                        topPage = downloadPage,
-                        downloadAction = null
+                        bottomPageAction = menuPage,
+                        topPageAction = downloadPage,
+                        pageCommonsProvider = null
                     )
                 )
             } else {
@@ -177,7 +178,7 @@ class MenuItemNavigator(
         if (!isDownloads) {
             val sessionId = sessionStore.sessionId
             if (!sessionId.isNullOrBlank() && sessionId.contains(Regex("^/downloads"))) {
-                val downloadPage = offlineDeepLinkUtils.toOfflineAction(sessionId)
+                val downloadPage = DeepLinkResolver.toOfflineAction(sessionId)
 
                 // Consumed only on this path, so each deep link produces at most one stacked
                 // downloads action.
@@ -185,9 +186,9 @@ class MenuItemNavigator(
 
                 navigationActions.tryEmit(
                     DualPageNavigationAction(
-                        bottomPage = action,
-                        topPage = downloadPage,
-                        downloadAction = null
+                        bottomPageAction = action,
+                        topPageAction = downloadPage,
+                        pageCommonsProvider = null
                     )
                 )
                 // Prevents the single target-page emit below after the combined action was sent.
