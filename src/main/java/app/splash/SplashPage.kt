@@ -78,16 +78,16 @@ fun BrandAnimation(viewModel: SplashViewModel) {
         // The isInitialized flag lives on the view model, so recomposition or re-entering this
         // composable does not re-record the trace or re-send the analytics event.
         if (!viewModel.isInitialized) {
-            tracer.startTime = SystemClock.uptimeMillis()
+            val startTime = SystemClock.uptimeMillis()
             // The analytics call runs in viewModelScope on Dispatchers.Default, so it survives
             // this composable leaving composition and stays off the main thread.
             viewModel.viewModelScope.launch(Dispatchers.Default) {
-                splash.SplashViewedAnalytics()
+                with(splash.SplashViewedAnalytics) { viewModel() }
             }
             viewModel.isInitialized = true
-            // endTime is taken right after launch returns, so the traced span covers only the
+            // The end is taken right after launch returns, so the traced span covers only the
             // scheduling, not the analytics work itself.
-            tracer.endTime = SystemClock.uptimeMillis()
+            tracer.sendSplashViewedAnalyticsTimeMs = SystemClock.uptimeMillis() - startTime
         }
     }
 }
