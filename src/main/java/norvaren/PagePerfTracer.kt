@@ -17,15 +17,15 @@ import app.perf4.PerfTracers
 import app.perf4.SendAppStartUpEventFirst
 import app.perf4.SendAppStartUpEventSecond
 import app.perf4.TriggerAppStartUpEventAction
-import app.perf.connectionAcquiredTimeMs
-import app.perf.dataTransferTimeMs
-import app.perf.dnsConnectionTimeMs
-import app.perf.networkWaitingTimeMs
-import app.perf.requestBodyTimeMs
-import app.perf.requestHeadersTimeMs
-import app.perf.responseBodyTimeMs
-import app.perf.responseHeadersTimeMs
-import app.perf.secureConnectionTimeMs
+import app.perf4.navigationDuration
+import app.perf4.apiToPageLoadDuration
+import app.perf4.layoutDuration
+import app.perf4.renderWaitDuration
+import app.perf4.parseDuration
+import app.perf4.apiDuration
+import app.perf4.pageLoadDuration
+import app.perf4.renderDuration
+import app.perf4.cacheDuration
 import app.retry.RetryManager
 import app.ui.context.UiContext
 import com.google.protobuf.Any
@@ -110,7 +110,7 @@ class PagePerfTracer(
         val isRetry = retryManager.retryCounts[retryUrl] ?: false
 
         // The request id must be read before the marker for this URL is cleared.
-        val requestId = performanceTracer.apiTracer.getRequestId(pageUrl)
+        val requestId = performanceTracer.apiTracer.getPageName(pageUrl)
             .also { performanceTracer.apiTracer.clearMarker(pageUrl) }
 
         // Get page render time
@@ -244,16 +244,16 @@ class PagePerfTracer(
                         // Network timings are set only when a registry record existed for this
                         // page.
                         record?.let { record ->
-                            it.setDnsConnectionTimeMs(record.dnsConnectionTimeMs())
-                                .setConnectionAcquiredTimeMs(record.connectionAcquiredTimeMs())
-                                .setSecureConnectionTimeMs(record.secureConnectionTimeMs())
-                                .setRequestHeadersTimeMs(record.requestHeadersTimeMs())
-                                .setRequestBodyTimeMs(record.requestBodyTimeMs())
-                                .setResponseHeadersTimeMs(record.responseHeadersTimeMs())
-                                .setResponseBodyTimeMs(record.responseBodyTimeMs())
+                            it.setDnsConnectionTimeMs(record.layoutDuration())
+                                .setConnectionAcquiredTimeMs(record.navigationDuration())
+                                .setSecureConnectionTimeMs(record.cacheDuration())
+                                .setRequestHeadersTimeMs(record.apiDuration())
+                                .setRequestBodyTimeMs(record.parseDuration())
+                                .setResponseHeadersTimeMs(record.renderDuration())
+                                .setResponseBodyTimeMs(record.pageLoadDuration())
                                 .setResponseBodySizeInByte(record.responseBodySizeInBytes)
-                                .setDataTransferTimeMs(record.dataTransferTimeMs())
-                                .setNetworkWaitingTimeMs(record.networkWaitingTimeMs())
+                                .setDataTransferTimeMs(record.apiToPageLoadDuration())
+                                .setNetworkWaitingTimeMs(record.renderWaitDuration())
                         }
                     }.setProtoParseTimeMs(protoParseTimeMs)
                     .build()
