@@ -72,7 +72,7 @@ abstract class BasePageViewModel(
     private var pageName: String = ""
     var pageUrl: String = ""
     private var pageKey: String = ""
-    private val sessionStore = FlowFactory.create()
+    private val sessionStore = FlowFactory.create<Unit>()
 
     private val lazyDependency = lazy {
         ComposeDestinationAnalytics(
@@ -227,12 +227,12 @@ abstract class BasePageViewModel(
                 }
 
                 if (result.responseSource == DataSourceType.CACHE) {
-                    commonPageDeps.prefetchAnalyticsHelper.reportPreloadJourney(
+                    commonPageDeps.prefetchAnalyticsHelper.logPreloadJourney(
                         data = PreloadJourneyData(
-                            identifier = result.preloadIdentifier,
+                            preloadId = result.preloadIdentifier,
                             status = PreloadStatus.STATUS_CONSUMED,
-                            prefetchApiSources = listOf(BffApi.API_TYPE_PAGE_BFF),
-                            contextual_identifier = result.contextualIdentifier
+                            apiTypes = listOf(BffApi.API_TYPE_PAGE_BFF),
+                            preloadBffData = result.contextualIdentifier
                         )
                     )
                 }
