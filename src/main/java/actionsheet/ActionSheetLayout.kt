@@ -24,6 +24,7 @@ import androidx.compose.material.swipeable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +44,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
-import app.pip.provideActivityViewModel
+import app.pip.ActivityViewModelKt
 import app.theme2.fallbackLocal
 import app.tooltip.provideTooltipViewModel
 import kotlinx.coroutines.launch
@@ -70,7 +71,7 @@ fun ActionSheetLayout(
 ) {
     // Holds the container height in px and is the base for both swipe anchors.
     val offset = remember { mutableStateOf(0f) }
-    val pipViewModel = provideActivityViewModel().pipViewModel
+    val pipViewModel = ActivityViewModelKt.provideActivityViewModel(currentComposer).pipViewModel
     val tooltipViewModel = provideTooltipViewModel().tooltipViewModel
     Box(
         modifier = (modifier ?: Modifier)

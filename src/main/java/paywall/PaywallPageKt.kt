@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -18,7 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.error.ui.FullPageError
 import app.navigation.LocalNavigationDispatcher
-import app.pip.provideActivityViewModel
+import app.pip.ActivityViewModelKt
 import app.valdario.ValdaRio
 import norvaren.PaywallContent
 import norvaren.hiltPageViewModel
@@ -41,7 +42,7 @@ fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) 
     LaunchedEffect(menuViewModel, searchFilterViewModel) {
         searchFilterViewModel.bindMenu(menuViewModel)
     }
-    val pipManager = provideActivityViewModel().pipManager
+    val pipManager = ActivityViewModelKt.provideActivityViewModel(currentComposer).pipManager
     val isInPipMode = pipManager.isInPipMode()
     // Leaving the page, or a change in the picture-in-picture flag, always asks the pip manager to
     // exit picture-in-picture mode.
