@@ -6,6 +6,7 @@ import app.client.AppSuiteIdProvider;
 import app.client.NetworkInfoHelper;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
+import app.qualator.QualaTorViewModel;
 import app.playercontrol.DownloadStatus2;
 import com.melsania.ui.components.error.ErrorViewModel;
 import com.melsania.ui.tooltip.TooltipViewModel;
@@ -41,7 +42,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
-        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true);
+        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
+                QualaTorViewModel.class.getName(), true);
     }
 
     @Override
@@ -60,7 +62,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 MainViewModel.class.getName(),
                 this::createMainViewModel,
                 ErrorViewModel.class.getName(),
-                this::createErrorViewModel));
+                this::createErrorViewModel,
+                QualaTorViewModel.class.getName(),
+                () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)))));
     }
 
     /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */
