@@ -153,7 +153,12 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.retry.DeviceProfile;
+import splash.DeviceProfileLoader;
+import ui.bottomnav.BottomNavRemoteConfig;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
@@ -362,6 +367,25 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The A/B experiment groups that the backend hands the client, read from the proxy-state store. */
     public final Provider<AbTestingRepository> abTestingRepository = scoped(() -> new ABTestingRepoImpl(this.proxyStore.get()));
+
+    /** The device's profile (its RAM, whether it is low-powered), loaded once by the splash's DeviceProfileLoader. */
+    public final Provider<DeviceProfileLoader> deviceProfileLoader = scoped(this::createDeviceProfileLoader);
+    public final Provider<DeviceProfile> deviceProfile = scoped(this::loadDeviceProfile);
+
+    private DeviceProfileLoader createDeviceProfileLoader() {
+        return new DeviceProfileLoader(this.appContextModule.context);
+    }
+
+    private DeviceProfile loadDeviceProfile() {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.deviceProfileLoader.get().loadDeviceProfile(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The bottom menu's remote config: the downloads tab needs the configured device RAM. */
+    public final Provider<BottomNavRemoteConfig> bottomNavRemoteConfig = scoped(() -> new BottomNavRemoteConfig(this.storageGateway.get(), this.deviceProfile.get(), new Moshi.Builder().build()));
 
     /** The player's config repository: nothing in the build implements ConfigDataSource yet. */
     public final Provider<ConfigDataSource> playerConfigRepo = scoped(() -> {
