@@ -28,7 +28,7 @@ class AdsRemoteConfigImpl(
     private val config: StorageGateway,
     private val environment: BootstrapGateway,
     private val abTestingRepo: AbTestingRepository,
-    private val adsMediationNetworkConfigsProvider: AdsMediationNetworkConfigsProvider,
+    private val adsMediationNetworkConfigsProvider: AdsConfigDefaults,
 ) : AdsRemoteConfig {
     /**
      * A single handler instance is shared by every config delegate and by the A/B launch in
@@ -73,7 +73,7 @@ class AdsRemoteConfigImpl(
         default = """{"preRollWrapper":{"timeout":{"call":0,"connect":2000,"readWrite":3000},"retryCount":0,"maxRedirects":5},"vodMidroll":{"timeout":{"call":0,"connect":10000,"readWrite":10000},"retryCount":0,"maxRedirects":5},"liveMidRoll":{"timeout":{"call":0,"connect":10000,"readWrite":10000},"retryCount":0,"maxRedirects":5},"trackers":{"timeout":{"call":0,"connect":10000,"readWrite":10000},"retryCount":0},"cte":{"timeout":{"call":0,"connect":10000,"readWrite":10000},"retryCount":0}}""",
         key = "android.ads.timeout_configs",
     )
-    override val fireImpressionOnActualAdVisible: Boolean by createConfigDelegate(
+    val fireImpressionOnActualAdVisible: Boolean by createConfigDelegate(
         default = false,
         key = "android.playback.fire_impression_on_actual_ad_visible",
     )
@@ -145,11 +145,11 @@ class AdsRemoteConfigImpl(
         default = true,
         key = "common.ads.enable_billboard_video_msf_support",
     )
-    override val isSgaiErrorEventEnabled: Boolean by createConfigDelegate(
+    val isSgaiErrorEventEnabled: Boolean by createConfigDelegate(
         default = true,
         key = "android.ads.enable_sgai_error_event",
     )
-    override val isSgaiStitchEventEnabled: Boolean by createConfigDelegate(
+    val isSgaiStitchEventEnabled: Boolean by createConfigDelegate(
         default = true,
         key = "android.ads.enable_sgai_stitch_event",
     )
@@ -269,14 +269,19 @@ class AdsRemoteConfigImpl(
                 adsMediationNetworkConfigsProvider.moshi.adapter(
                     AdsMediationNetworkConfigs::class.java,
                 ).fromJson(adsTimeoutConfigs)
-            }.getOrNull() ?: AdsMediationNetworkConfigsProvider.DEFAULT_MEDIATION_NETWORK_CONFIGS
+            }.getOrNull() ?: AdsConfigDefaults.DEFAULT_MEDIATION_CONFIGS
         }
 
     override fun isDebugMode(): Boolean =
         isMidrollEnabled
 
-    override val mvalue: Boolean
-        get() = isPrerollAdEnabled
+    override fun isMediaCacheEnabled(): Boolean = isPrerollAdEnabled
+
+    override fun isPreloadRequired(): Boolean = fireImpressionOnActualAdVisible
+
+    override fun isAdTrackingEnabled(): Boolean = isSgaiErrorEventEnabled
+
+    override fun isAdReloadEnabled(): Boolean = isSgaiStitchEventEnabled
 
     override fun getMaxAdDuration(): Int =
         useOriginalCreativeId
@@ -287,8 +292,7 @@ class AdsRemoteConfigImpl(
     override fun isMuteOnStart(): Boolean =
         areFallbackMacrosEnabled
 
-    override val debugMode2: Boolean
-        get() = isBillboardVideoMSFSupportEnabled
+    override fun isSkipAdEnabled(): Boolean = isBillboardVideoMSFSupportEnabled
 
     override fun getAdLoadTimeout(): Int {
         return sgaiVastCacheSize
@@ -330,19 +334,19 @@ class AdsRemoteConfigImpl(
 
     override fun getPrimaryAdUrl(): AdSDKSettings {
         // `mediationNetworkConfigs` is re-parsed from `adsTimeoutConfigs` on each of these calls.
-        return mediationNetworkConfigs.vodMidroll.toAdSDKSettings()
+        return mediationNetworkConfigs.vodMidroll.toNetworkConfig()
     }
 
     override fun getSecondaryAdUrl(): AdSDKSettings {
-        return mediationNetworkConfigs.liveMidRoll.toAdSDKSettings()
+        return mediationNetworkConfigs.liveMidRoll.toNetworkConfig()
     }
 
     override fun getFallbackAdUrl(): AdSDKSettings {
-        return mediationNetworkConfigs.preRollWrapper.toAdSDKSettings()
+        return mediationNetworkConfigs.preRollWrapper.toNetworkConfig()
     }
 
     override fun getMediationConfig(): AdNetworkConfig {
-        return mediationNetworkConfigs.trackers.toAdSDKSettings().adNetworkConfig
+        return mediationNetworkConfigs.trackers.toNetworkConfig().networkConfig
     }
     override fun getMediaSegmentTimeout(): MediaSegmentTimeoutConfig? {
         // As with `mediationNetworkConfigs`, a parse failure or null result returns
@@ -352,16 +356,16 @@ class AdsRemoteConfigImpl(
             MediaSegmentTimeoutConfigJsonAdapter(
                 adsMediationNetworkConfigsProvider.moshi,
             ).fromJson(adsMediaSegmentTimeoutConfig)
-        }.getOrNull() ?: AdsMediationNetworkConfigsProvider.DEFAULT_MEDIA_SEGMENT_TIMEOUT_CONFIG
+        }.getOrNull() ?: AdsConfigDefaults.DEFAULT_MEDIA_SEGMENT_TIMEOUT
     }
 
-    override fun isMediaCacheEnabled(): Boolean {
-        // This is always the inverse of `mvalue`, so changing "android.ads.enable_preroll" flips
+    override fun isAdsEnabled(): Boolean {
+        // This is always the inverse of `isMediaCacheEnabled`, so changing "android.ads.enable_preroll" flips
         // both at once.
-        return !mvalue
+        return !isMediaCacheEnabled()
     }
 
-    override fun isPrefetchEnabled(): Boolean {
+    override fun isPreloadEnabled(): Boolean {
         return isLiveAdBleedAnalyticsEnabled
     }
 
@@ -417,7 +421,7 @@ class AdsRemoteConfigImpl(
     override suspend fun dispatchAdEvent() =
         config.put<Boolean>("common.ads.enable_generic_leadgen_ads", false)
 
-    override suspend fun getAdCreativeDetails() =
+    override suspend fun fetchAdBreakPolicy() =
         config.put<Boolean>("common.ads.enable_web_view_domain_lock", true)
 
     override suspend fun getAdMaxRetries() =
@@ -466,10 +470,10 @@ class AdsRemoteConfigImpl(
         return parseJsonList(jsonList, Int::class.javaObjectType).toSet()
     }
 
-    override suspend fun getMediationConfig2() =
+    override suspend fun fetchMediationConfig() =
         config.put<Boolean>("common.ads.enable_landscape_companion", false)
 
-    override suspend fun isPrefetchEnabled2() =
+    override suspend fun isPrefetchEnabled() =
         config.put<Boolean>("android.ads.sgai_should_reduce_next_call_time", true)
 
     override suspend fun processAdResponse() =
@@ -505,13 +509,13 @@ class AdsRemoteConfigImpl(
     override suspend fun getAdPodConfig() =
         config.put<Boolean>("common.ads.enable_web_view_ignore_sub_resource_errors", true)
 
-    override suspend fun isSgaiEnabledForLpd() =
+    override suspend fun loadAdSession() =
         config.put<Boolean>("android.ads.sgai.enable_for_lpd", false)
 
     override suspend fun loadAdMetadata() =
         config.put<Int>("android.ads.sgai.fuse_max_idle_connections", 4)
 
-    override suspend fun getFuseConnectionPoolKeepAliveMins(): Int {
+    override suspend fun loadAdConfig(): Int {
         return config.put("android.ads.sgai.fuse_connection_pool_keep_alive_mins", 15)
     }
 
@@ -523,7 +527,7 @@ class AdsRemoteConfigImpl(
         return config.put("android.ads.sgai.fuse_dns_config", "{}")
     }
 
-    override suspend fun getAdTags2(): Int {
+    override suspend fun fetchAdsList(): Int {
         return config.put("android.ads.breakout_ram_config", 2048)
     }
 
