@@ -40,6 +40,9 @@ import transformers.DerankingTransformer;
 import transformers.WatchlistSyncer;
 import Ak.FeatureModule;
 import ads.commons.data.AdIdProvider;
+import ads.config.AdsConfigDefaults;
+import ads.config.AdsRemoteConfig;
+import ads.config.AdsRemoteConfigImpl;
 import analytics5.PlaybackTracker;
 import app.analytics5.AnalyticsConfigLoader;
 import app.analytics5.AnalyticsFactoryImpl;
@@ -439,6 +442,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The impression deranking settings, read from the config store. */
     public final Provider<ImpressionConfigRepository> impressionConfig = scoped(() -> new ImpressionConfigRepository(this.storageGateway.get(), new Moshi.Builder().build()));
+    /** The ad settings, each read from the config store under its key (ads/config/AdsRemoteConfigImpl.kt). */
+    public final Provider<AdsRemoteConfig> adsRemoteConfig = scoped(() -> new AdsRemoteConfigImpl(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)),
+            this.storageGateway.get(), this.environmentConfig.get(), this.abTestingRepository.get(), new AdsConfigDefaults(new Moshi.Builder().build())));
 
     /** What the start-up repository (api/StartupRepository.kt) is built from, one each for the process. */
     public final Provider<BffApi> bffApi = scoped(() -> {
