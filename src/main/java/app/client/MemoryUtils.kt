@@ -18,4 +18,7 @@ object MemoryUtils {
 
     /** The device's total RAM, in MB. */
     fun getTotalRam(context: Context): Int = (memoryInfo(context).totalMem / BYTES_IN_MB).toInt()
+
+    /** The app's version code, as the ad macros' device info reports it. */
+    fun versionCode(context: Context): Int = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.sync.withLock
  * through the lazily resolved preference storage.
  */
 class DeviceInfoStore(
-  private val context: Context,
+  val context: Context,
   private val _prefs: Provider<PreferenceStorage>,
   private val _appSuite: Provider<AppSuite>,
   private val _tokensProvider: Provider<TokensProvider>,
