@@ -1,6 +1,7 @@
 package actionstack;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Static holder for the shapes local, created once on class load with kind 0 as its factory.
@@ -10,6 +11,6 @@ public final class ShapesHolder {
 
     static {
         ShapesProvider shapesProvider = new ShapesProvider(0);
-        shapes = new ProvidableCompositionLocal(shapesProvider);
+        shapes = new StaticProvidableCompositionLocal(shapesProvider);
     }
 }

@@ -6,6 +6,7 @@ import feed.TabbedFeedValueProvider;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composition-local factories by kind: 0 and 2 read a static to force its class setup and return
@@ -33,7 +34,7 @@ public final class ShapesProvider implements Function0 {
                 return null;
             }
             default:
-                return new ProvidableCompositionLocal(new TabbedFeedValueProvider(9));
+                return new StaticProvidableCompositionLocal(new TabbedFeedValueProvider(9));
         }
     }
 }

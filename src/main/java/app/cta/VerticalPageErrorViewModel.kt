@@ -47,9 +47,6 @@ public class VerticalPageErrorViewModel constructor(
     private val clientInfo: ClientInfo,
 ) : ViewModel() {
 
-    @Suppress("unused") private val advanced: LookbackPolicy by lazy { FeedBreadcrumb() }
-    @Suppress("unused") private val interactionEventLog: ActionCallbackImpl by lazy { ActionCallbackImpl(this) }
-
     /** The resolved error widget, or null until one has been loaded. */
     internal val errorWidgetState: MutableState<ErrorWidget?> by lazy { mutableStateOf<ErrorWidget?>(null) }
     /**
@@ -84,8 +81,8 @@ public class VerticalPageErrorViewModel constructor(
     internal suspend fun fetchErrorWidget(errorContext: ApiError): ErrorWidget {
         // The code-specific key is tried first; only an empty result falls back to the generic
         // key, so a present but blank value also falls through.
-        val configJson = config.put(errorKeyWithCode(errorContext), "")
-            .ifEmpty { config.put(errorKey(errorContext), "") }
+        val configJson = config.put(errorContext.errorKeyWithCode(), "")
+            .ifEmpty { config.put(errorContext.errorKey(), "") }
 
         // A config that is empty, parses to null or fails with IOException gives the default
         // config, so the BFF message is always merged onto some config.
@@ -146,10 +143,10 @@ public class VerticalPageErrorViewModel constructor(
         }
 
         return ErrorWidget(
-            title = title,
-            message = message,
-            primaryCta = ErrorCta(primaryText),
-            footer = footer,
+            errorTitle = title,
+            errorMessage = message,
+            errorPrimaryCta = ErrorCta(primaryText),
+            errorDescription = footer,
         )
     }
 
@@ -171,13 +168,13 @@ public class VerticalPageErrorViewModel constructor(
         // nothing.
         return if (hasContent) {
             ErrorCta(
-                label = "common-v2__downloads_goToDownloads",
-                type = "GO_TO_DOWNLOADS",
+                ctaLabel = "common-v2__downloads_goToDownloads",
+                ctaAction = "GO_TO_DOWNLOADS",
             )
         } else {
             ErrorCta(
-                label = "common-v2__home_noInternetToast_secondaryButtonTitle",
-                type = "OPEN_DEVICE_SETTINGS",
+                ctaLabel = "common-v2__home_noInternetToast_secondaryButtonTitle",
+                ctaAction = "OPEN_DEVICE_SETTINGS",
             )
         }
     }
