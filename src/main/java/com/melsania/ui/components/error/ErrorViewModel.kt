@@ -38,10 +38,10 @@ class ErrorViewModel(
     private val config: StorageGateway,
     private val stringStore: StringSource,
     private val storage: PreferenceStorage,
-    private val analytics: PlaybackTracker,
-    private val networkInfoHelper: NetworkInfoHelper,
+    internal val analytics: PlaybackTracker,
+    internal val networkInfoHelper: NetworkInfoHelper,
     val clientInfo: ClientInfo,
-    private val appPerfTracer: AppPerfTracer,
+    internal val appPerfTracer: AppPerfTracer,
     private val _publicBuildConfig: Provider<BuildConfig>,
 ) : ViewModel() {
 

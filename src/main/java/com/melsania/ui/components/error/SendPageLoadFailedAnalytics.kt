@@ -1,6 +1,6 @@
 package com.melsania.ui.components.error
 
-import analytics.AnalyticsEvent
+import analytics5.AnalyticsEvent2
 import bff.error.ApiError
 import bff.error.BffNetworkError
 import com.google.protobuf.Any
@@ -9,15 +9,14 @@ import com.melsania.event.model.client.context.page.ErrorPage
 import com.melsania.event.model.client.resilency.InternetConnectivityStatus
 import com.melsania.event.model.client.resilency.PageLoadFailedCommons
 import com.melsania.event.model.client.resilency.PageLoadFailedProperties
-import connectivity.ConnectivityStatus
+import app.network.ConnectivityStatus
 import app.crashreport.logMessage
 import app.crashreport.recordException
 import app.instrumentation.ClientPageProperties
 import app.instrumentation.ImpressionBuilders.buildPage
-import network.getNetworkType
-import util.errorCode
-import util.errorCodeString
-import util.errorDetail
+import app.client.NetworkUtils.getNetworkType
+import app.ui.util.errorCodeString
+import app.ui.util.errorDetail
 
 /**
  * Crash-report diagnostics apply only to BffNetworkError, but the "Page Load Failed" event below
@@ -25,7 +24,7 @@ import util.errorDetail
  */
 internal suspend fun ErrorViewModel.sendPageLoadFailedAnalytics(bffApiError: ApiError) {
     if (bffApiError is BffNetworkError) {
-        val errorCode = bffApiError.errorCode()
+        val errorCode = bffApiError.errorCodeString()
         val context = networkInfoHelper.context
         val errorCodeValue = bffApiError.errorCode
         val cause = bffApiError.reason
@@ -33,14 +32,14 @@ internal suspend fun ErrorViewModel.sendPageLoadFailedAnalytics(bffApiError: Api
         if (errorCodeValue == 101 || errorCodeValue == 102) {
             // The network type is looked up only on the 101/102 path, so other errors skip this
             // query.
-            val networkType = getNetworkType(context)
+            val networkType = context.getNetworkType()
             logMessage(
                 "Error screen shown $errorCode" +
                     " - Error message ${cause.message}" +
                     " - ExceptionClass: ${cause.javaClass.simpleName}" +
                     " - NetworkRequest: ${bffApiError.networkRequest.url}" +
                     " - NetworkType: ${networkType.name} " +
-                    " - Operator: ${networkInfoHelper.operatorName}",
+                    " - Operator: ${networkInfoHelper.getNetworkOperatorName()}",
             )
             // Each code gets its own exception class, so 101 and 102 are reported as separate
             // crash groups rather than merged.
@@ -53,15 +52,15 @@ internal suspend fun ErrorViewModel.sendPageLoadFailedAnalytics(bffApiError: Api
     // This call suspends, so the limit is fetched before any builder runs. take() keeps at most
     // this many characters, e.g. a 500-character detail with a limit of 200 is sent as its first
     // 200.
-    val errorMessageCharacterLimit = fetchCharacterLimit()
+    val errorMessageCharacterLimit = ErrorViewModel.fetchCharacterLimit(this)
     val errorPage = ErrorPage.newBuilder()
         .setBase(
             buildPage(
-                pageProps = ClientPageProperties(
+                pageProperties = ClientPageProperties(
                     pageType = Page.PageType.PAGE_TYPE_ERROR,
                     pageId = "error",
-                    pageCategory = "PAGE_TYPE_Error",
-                    pageContextName = "ErrorPage",
+                    pageTitle = "PAGE_TYPE_Error",
+                    pageTemplate = "ErrorPage",
                 ),
             ),
         )
@@ -79,17 +78,16 @@ internal suspend fun ErrorViewModel.sendPageLoadFailedAnalytics(bffApiError: Api
                 .newBuilder()
                 .setErrorCode(bffApiError.errorCodeString())
                 .setErrorMessage(
-                    errorDetail(
-                        networkInfoHelper.networkInfoCollector,
-                        bffApiError,
-                        showErrorID = true,
+                    bffApiError.errorDetail(
+                        networkInfoHelper.dnsLog,
+                        isEnabled = true,
                     ).take(errorMessageCharacterLimit),
                 )
                 .setUrl(bffApiError.networkRequest.url)
                 .setRequestId(bffApiError.networkRequest.requestId)
-                .setRetryCount(bffApiError.networkRequest.retryCount)
+                .setRetryCount(bffApiError.networkRequest.retryCount.toLong())
                 .setInternetConnectivityStatus(
-                    when ((bffApiError as? BffNetworkError)?.networkInfoAtRequestTime?.status) {
+                    when ((bffApiError as? BffNetworkError)?.connectivityResult?.status) {
                         // A null status covers both a non-network error and a network error with
                         // no connectivity snapshot. Both count as unavailable.
                         null -> InternetConnectivityStatus.INTERNET_CONNECTIVITY_STATUS_UNAVAILABLE
@@ -98,16 +96,16 @@ internal suspend fun ErrorViewModel.sendPageLoadFailedAnalytics(bffApiError: Api
                         ConnectivityStatus.CAPTIVE_PORTAL -> InternetConnectivityStatus.INTERNET_CONNECTIVITY_STATUS_CAPTIVE_PORTAL
                     },
                 )
-                .setInternetConnectivityMsg((bffApiError as? BffNetworkError)?.networkInfoAtRequestTime?.message ?: "")
+                .setInternetConnectivityMsg((bffApiError as? BffNetworkError)?.connectivityResult?.msg ?: "")
                 .build(),
         ).build()
 
     // The analytics context is null for non-network errors, so selectTrack receives no context in
     // that case.
     analytics.selectTrack(
-        AnalyticsEvent
+        AnalyticsEvent2
             .Builder("Page Load Failed")
             .setOtherProperties(Any.pack(properties)).build(),
-        (bffApiError as? BffNetworkError)?.analyticsContext,
+        (bffApiError as? BffNetworkError)?.networkInfoAtRequestTime,
     )
 }
