@@ -47,9 +47,9 @@ fun ThemeHandheld(
           CompositionLocalProvider(
               fallbackLocal provides
                   if (darkTheme) {
-                    LazyHolders.thirdLazy.value
+                    DefaultStylesHolder.darkDefaultStyles.value
                   } else {
-                    LazyHolders.thirdLazy.value
+                    DefaultStylesHolder.defaultStyles.value
                   },
               content = content)
         })
@@ -92,9 +92,9 @@ fun ThemeWindowSize(
         CompositionLocalProvider(
             fallbackLocal provides
                 if (darkTheme) {
-                  LazyHolders.thirdLazy.value
+                  DefaultStylesHolder.darkDefaultStyles.value
                 } else {
-                  LazyHolders.thirdLazy.value
+                  DefaultStylesHolder.defaultStyles.value
                 },
             content = content)
       })
