@@ -22,7 +22,7 @@ data class PlayThreeSixtyActionItem(
     val watchInVrHeadsetEnabled: Boolean,
     val motionTrackingEnabled: Boolean,
     val action: BffActions,
-    val brandIcon: ActionSheetValue,
+    val brandIcon: LiveLogo,
     val liveImage: BffImage,
     val autoRedirectTo360: Boolean,
 ) : TrayItem

@@ -8,7 +8,10 @@ import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.bff.models.widget.BffVideoMetaConfig
 import com.melsania.bff.models.widget.toBffButton
 import com.melsania.bff.models.widget.toBffInfoPillWidget
+import com.melsania.ui.model.feature.player.PreloadApiParams
+import com.melsania.ui.model.feature.player.SeekbarControl
 import com.melsania.ui.model.feature.player.StreamType
+import com.melsania.ui.model.feature.branding.Brand
 import com.melsania.ui.model.widget.PlayerControlWidget
 import com.melsania.ui.model.widget.PlayerWidget
 import app.playback.resolution.StreamType as ResolutionStreamType
@@ -18,7 +21,7 @@ import app.bff.mapper.toBffText
 import player.mapping.toBffMediaAsset
 import app.logging.logger
 import app.bff.cw.toBffCwInfo
-import textutil.escapeKey
+import util.FloatHasher
 
 /**
  * Maps a BFF [PlayerWidget] proto to a [PlayerWidget2].
@@ -32,13 +35,13 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
 
     // Source-based interventions come first, then the directly listed ones. Any entry the mapper
     // cannot turn into an intervention is dropped rather than failing the whole widget.
-    val interventions = (data.interventionData.sourcesList.mapNotNull { InterventionSourceMapper.toBffIntervention(it) }
-        .plus(data.interventionData.interventionsList.mapNotNull { mapIntervention(it) }))
+    val interventions = (data.interventionData.sourcesList.mapNotNull { it.toBffIntervention() }
+        .plus(data.interventionData.interventionsList.mapNotNull { it.mapIntervention() }))
 
     // Absolute and event interventions are kept in separate lists and are not merged into the
     // combined list above.
-    val absoluteInterventions = data.interventionData.absoluteInterventionsList.mapNotNull { mapIntervention(it) }
-    val eventInterventions = data.interventionData.eventInterventionsList.mapNotNull { EventInterventionMapper.toEventIntervention(it) }
+    val absoluteInterventions = data.interventionData.absoluteInterventionsList.mapNotNull { it.mapIntervention() }
+    val eventInterventions = data.interventionData.eventInterventionsList.mapNotNull { it.toEventIntervention() }
     val interventionData = BffInterventionsData(
         interventions = interventions,
         absoluteInterventions = absoluteInterventions,
@@ -141,10 +144,7 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
                 when (it.dataCase) {
                     PlayerWidget.NextElement.DataCase.NEXT_EPISODE_ELEMENT -> it.nextEpisodeElement.mapNextContentElement()
                     PlayerWidget.NextElement.DataCase.WATCH_NEXT_ELEMENT -> it.watchNextElement.run {
-                        WatchNextElement(
-                            showTimeMs = startTimeMs,
-                            waitingTimeAfterEndMs = waitingTimeAfterEndMs,
-                        )
+                        WatchNextElement(startTimeMs, waitingTimeAfterEndMs)
                     }
                     else -> NextElementNotSet
                 }
@@ -156,10 +156,10 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
     val playerOnboarding = data.playerOnboarding.toPlayerOnboardingWidget()
 
     val playerControl = data.playerControl.run {
-        PlayerControlWidget2(
+        BffPlayerControlWidget(
             widgetCommons = this.widgetCommons.toBffWidgetCommons(),
             contentName = this.data.contentName.toBffContentName(),
-            seekbarActionName = this.data.playerSeekbarHeading.toBffContentName(),
+            playerSeekbarHeading = this.data.playerSeekbarHeading.toBffContentName(),
             playerControlMenu = this.data.playerControlMenu.run {
                 PlayerControlMenuWidget2(
                     widgetCommons = this.widgetCommons.toBffWidgetCommons(),
@@ -171,29 +171,29 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
             livePositionTag = this.data.livePositionTag,
             liveLogo = this.data.liveLogo.toLiveLogo(),
             castButton = if (this.data.hasCastButton()) this.data.castButton.toBffButton() else null,
-            playerTopControlItems = this.data.playerTopControlItemsList.mapNotNull { item ->
+            playerControlTopItem = this.data.playerTopControlItemsList.mapNotNull { item ->
                 when (item.itemsCase) {
                     // Only VR360 top control items produce an entry. HDCONTROL is dropped without
                     // logging, and every other kind is logged and dropped.
                     PlayerControlWidget.PlayerTopControlItems.ItemsCase.VR360 -> item.vr360.run {
                         PlayThreeSixtyActionItem(
                             icon = icon,
-                            dialogHeading = pageMetadata.errorTitle,
-                            dialogDescription = pageMetadata.errorSubtitle,
-                            dialogConfirmCta = pageMetadata.errorRetryCtaLabel,
-                            header = pageMetadata.pageTitle,
-                            liveLogoHeader = pageMetadata.liveLabel,
-                            subtitle = pageMetadata.pageSubtitle,
+                            errorTitle = pageMetadata.errorTitle,
+                            errorSubTitle = pageMetadata.errorSubtitle,
+                            errorRetryCtaText = pageMetadata.errorRetryCtaLabel,
+                            pageTitle = pageMetadata.pageTitle,
+                            liveLabel = pageMetadata.liveLabel,
+                            pageSubtitle = pageMetadata.pageSubtitle,
                             contentId = pageMetadata.contentId,
-                            switchLabel = pageMetadata.motionTrackingToggleLabel,
-                            ctaLabel = pageMetadata.watchInVrCtaLabel,
-                            successLabel = pageMetadata.vrSwipeGestureLabel,
-                            isVR = pageMetadata.watchInVrHeadsetEnabled,
-                            isDuoVR = pageMetadata.motionTrackingEnabled,
-                            ctaAction = pageMetadata.dismissAction.toBffActions(),
-                            liveLogo = pageMetadata.brandIcon.toLiveLogo(),
-                            liveBadge = pageMetadata.liveBadge.image.toBffImageNoAlt(),
-                            playEnabled = pageMetadata.autoRedirectTo360,
+                            motionTrackingToggleLabel = pageMetadata.motionTrackingToggleLabel,
+                            watchInVrCtaLabel = pageMetadata.watchInVrCtaLabel,
+                            swipeGestureInstructionLabel = pageMetadata.vrSwipeGestureLabel,
+                            watchInVrHeadsetEnabled = pageMetadata.watchInVrHeadsetEnabled,
+                            motionTrackingEnabled = pageMetadata.motionTrackingEnabled,
+                            action = pageMetadata.dismissAction.toBffActions(),
+                            brandIcon = pageMetadata.brandIcon.toLiveLogo(),
+                            liveImage = pageMetadata.liveBadge.image.toBffImageNoAlt(),
+                            autoRedirectTo360 = pageMetadata.autoRedirectTo360,
                         )
                     }
                     PlayerControlWidget.PlayerTopControlItems.ItemsCase.HDCONTROL -> null
@@ -211,7 +211,7 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
                 SeekBar(
                     seekbarType = seekbarControl.seekbarType.toBffSeekbarType() ?: BffSeekbarType.STANDARD,
                     isScrubbingEnabled = seekbarControl.isScrubbingEnabled,
-                    shouldShowMarker = seekbarControl.shouldShowMarkers,
+                    shouldShowMarkers = seekbarControl.shouldShowMarkers,
                 )
             } else null,
         )
@@ -225,38 +225,38 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
     // The free timer is only built when present. Each timed event inherits its show time from its
     // map key.
     val qualaTor = if (data.hasQualaTor()) data.qualaTor.run {
-        QualaTor(
-            timerLengthMs = timerDurationMs,
-            headingFreeUser = timerLabel,
-            headingFreeUserV2 = timerDesc,
-            subscribeButton = ConfigurableAction(
-                action = cta.actions.toBffActions(),
-                label = cta.label,
-                iconUrl = cta.icon,
+        BffQualaTor(
+            timerDurationMs = timerDurationMs,
+            timerLabel = timerLabel,
+            timerDesc = timerDesc,
+            subscribe = ConfigurableAction(
+                actions = cta.actions.toBffActions(),
+                cta = cta.label,
+                icon = cta.icon,
             ),
             actions = actions.toBffActions(),
-            timedEvents = timedEventsMap.mapValues { entry ->
-                QualaTorEvents(
-                    events = entry.value.eventsList.map { event ->
+            timedEvents = LinkedHashMap(timedEventsMap.mapValues { entry ->
+                BffQualaTorEvents(
+                    events = ArrayList(entry.value.eventsList.map { event ->
                         when (event.dataCase) {
                             // Every event under one map key gets that key as showTimeMs. For
                             // example, all events under key 30000 show at 30000 ms.
-                            PlayerWidget.QualaTorIntervention.DataCase.ACTION -> QualaTorAction(
-                                showTimeMs = entry.key,
+                            PlayerWidget.QualaTorIntervention.DataCase.ACTION -> BffQualaTorAction(
+                                eventTime = entry.key,
                                 action = event.action.toBffAction()
                             )
                             // An event with no data case set becomes QualaTorInterventionNotSet,
                             // so the events list keeps one entry per proto event.
-                            PlayerWidget.QualaTorIntervention.DataCase.INTERVENTION -> FtIntervention(
-                                showTimeMs = entry.key,
-                                intervention = mapIntervention(event.intervention)
+                            PlayerWidget.QualaTorIntervention.DataCase.INTERVENTION -> BffFTIntervention(
+                                eventTime = entry.key,
+                                intervention = event.intervention.mapIntervention()
                             )
-                            else -> QualaTorInterventionNotSet
+                            else -> WidgetNoOpEvent
                         }
-                    }
+                    })
                 )
-            },
-            qualaTorLowerLimit = minVisibilityThresholdMs,
+            }),
+            minVisibilityThresholdMs = minVisibilityThresholdMs,
             timerSource = timerSource.toLannoRixSource(),
             timerExtensionDescription = timerExtensionDesc,
             widgetCommons = this.widgetCommons.toBffWidgetCommons(),
@@ -264,45 +264,45 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
     } else null
 
     val subsErrorWidget = if (data.hasSubsErrorWidget()) data.subsErrorWidget.run {
-        SubscriptionErrorWidget(
+        BffSubscriptionErrorWidget(
             title = title,
             subTitle = BffSubtitle(
-                subtitle = subTitle.text,
-                placeHolders = subTitle.placeholdersList.map { PlaceHolder(key = it.key, value = it.value) }
+                text = subTitle.text,
+                placeholders = ArrayList(subTitle.placeholdersList.map { BffPlaceHolder(key = it.key, value = it.value) })
             ),
-            cancelCta = ConfigurableAction(
-                label = cta.label,
-                iconUrl = cta.icon,
-                action = cta.actions.toBffActions(),
+            subscribe = ConfigurableAction(
+                cta = cta.label,
+                icon = cta.icon,
+                actions = cta.actions.toBffActions(),
             ),
         )
     } else null
 
     val adsFreeButton = data.adsFreeButton?.run {
         BffAdsFreeNudge(
-            buttonText = label,
-            nudgeCta = action.toBffActions(),
+            label = label,
+            actions = action.toBffActions(),
         )
     }
 
     // Macro tag keys are escaped with a backslash as the escape character. Values are kept
     // unchanged.
     val liveStreamAdData = if (data.hasLiveStreamAd()) {
-        LiveStreamAdData(
+        BffLiveStreamAdData(
             adServerUrl = data.liveStreamAd.adServerUrl,
             ssaiTag = data.liveStreamAd.ssaiTag,
             macroTags = data.liveStreamAd.macroTagsMap
-                .mapKeys { escapeKey(it.key, "\\") },
+                .mapKeys { FloatHasher.escapeHtmlSpecialChars(it.key, "\\") },
             sgaiConfig = data.liveStreamAd.sgaiConfig?.run {
                 BffSgaiConfig(
-                    breakTypesPrefixList = if (breakTypePrefixListCount > 0) breakTypePrefixListList else emptyList(),
+                    configPrefixList = if (breakTypePrefixListCount > 0) breakTypePrefixListList else emptyList(),
                     sgaiAdsUrl = sgaiAdsUrl,
-                    syncCallConfig = BffSyncCallConfig(
+                    syncNetworkConfig = BffSyncCallConfig(
                         maxJitterDurationMs = syncCallConfig.maxJitterMs,
                         firstCallTimeoutMs = syncCallConfig.firstCallTimeoutMs,
                         callTimeoutMs = syncCallConfig.callTimeoutMs
                     ),
-                    prefetchNetworkConfig = when {
+                    prefetchConfig = when {
                         // Prefetch settings are only mapped when the config is present and
                         // prefetch is enabled. Otherwise this is null, even if other prefetch
                         // values are set.
@@ -312,12 +312,12 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
                                 // The connect timeout is widened to Long. The other timeouts and
                                 // durations are passed through as they are.
                                 BffPrefetchNetworkConfig(
-                                    adPodRequestDurationS = it.adPodRequestDurationS,
-                                    prefetchSleepDurationS = it.prefetchSleepDurationS,
-                                    poolSize = it.poolSize,
-                                    networkRwTimeoutMs = it.networkRwTimeoutMs,
-                                    networkConnectTimeoutMs = it.networkConnectTimeoutMs.toLong(),
-                                    retryMaxAttempts = it.retryMaxAttempts,
+                                    adPodRequestDurationSec = it.adPodRequestDurationS,
+                                    prefetchSleepDurationSec = it.prefetchSleepDurationS,
+                                    cacheSize = it.poolSize,
+                                    readWriteTimeoutMs = it.networkRwTimeoutMs.toLong(),
+                                    connectTimeoutMs = it.networkConnectTimeoutMs.toLong(),
+                                    retryCount = it.retryMaxAttempts,
                                     retryErrorCodes = it.retryErrorCodesList,
                                 )
                             }
@@ -332,18 +332,18 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
     // The surround content element and CTA are each null when absent, so a partial config is still
     // mapped.
     val surroundContentConfig = if (data.hasSurroundContentConfig()) {
-        SurroundContentConfig(
+        BffSurroundContentConfig(
             contentType = data.surroundContentConfig.contentType.toBffSurroundContentType(),
-            underlyingSurroundContentUrl = data.surroundContentConfig.underlyingContentUrl,
+            underlyingContentUrl = data.surroundContentConfig.underlyingContentUrl,
             nextSurroundContentElement = if (data.surroundContentConfig.hasNextSurroundContentElement())
                 data.surroundContentConfig.nextSurroundContentElement.mapNextContentElement()
             else null,
-            surroundContentCta = if (data.surroundContentConfig.hasCta()) data.surroundContentConfig.cta.run {
+            cta = if (data.surroundContentConfig.hasCta()) data.surroundContentConfig.cta.run {
                 BffSurroundContentCta(
-                    ctaLabel = title,
-                    ctaIcon = icon,
-                    ctaAction = action.toBffActions(),
-                    ctaType = ctaType.toBffSurroundContentCtaType()
+                    title = title,
+                    icon = icon,
+                    action = action.toBffActions(),
+                    type = ctaType.toBffSurroundContentCtaType()
                 )
             } else null
         )
@@ -355,13 +355,13 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
     // endpoint itself.
     val preloadConfig = data.preloadConfig.run {
         BffPreloadConfig(
-            milisecsRemaining = milisecsRemaining,
-            preloadItems = preloadItemsList.mapNotNull { item ->
+            milliSecondsRemaining = milisecsRemaining,
+            preloadConfigItems = preloadItemsList.mapNotNull { item ->
                 BffConfigItem(
                     contentId = ContentIdExtractor.extractContentId(item.apiParams.endpoint),
-                    apiParams = BffPreloadApiParams(
-                        pageApiUrl = item.apiParams.endpoint,
-                        apiType = item.apiParams.type.toBffPreloadApiType(),
+                    preloadApiParams = BffPreloadApiParams(
+                        endpoint = item.apiParams.endpoint,
+                        type = item.apiParams.type.toBffPreloadApiType(),
                     )
                 ).takeIf { it.contentId.isNotEmpty() }
             },
@@ -374,17 +374,17 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
     // V2 error info is null unless it is present.
     val entitlementErrorWidget = data.entitlementErrorWidget.run {
         BffEntitlementErrorWidget(
-            primaryCtaLabel = primaryCta.toErrorHandleButton(),
-            secondaryCtaLabel = secondaryCta.toErrorHandleButton(),
-            errorInfoModel = errorInfo.toErrorInfo(),
-            errorInfoV2Model = if (hasErrorInfoV2()) {
+            primaryCta = primaryCta.toErrorHandleButton(),
+            secondaryCta = secondaryCta.toErrorHandleButton(),
+            errorInfo = errorInfo.toErrorInfo(),
+            errorInfoV2 = if (hasErrorInfoV2()) {
                 BffPlayerErrorInfoV2(
                     title = errorInfoV2.title?.toBffText(),
                     message = errorInfoV2.message?.toBffText(),
-                    desc = errorInfoV2.description?.toBffText(),
+                    description = errorInfoV2.description?.toBffText(),
                     lottiePlaceHolder = errorInfoV2.lottiePlaceHolder?.toBffIllustration(),
                     animatedLottie = errorInfoV2.animatedLottie?.toBffIllustration(),
-                    backgroundImg = errorInfoV2.backgroundImg?.toBffIllustration()
+                    backgroundImage = errorInfoV2.backgroundImg?.toBffIllustration()
                 )
             } else null,
             widgetCommons = this.widgetCommons.toBffWidgetCommons(),
@@ -473,4 +473,28 @@ private fun PlayerWidget.DisplayAnimationConfig.toBffDisplayAnimationConfig(): B
     PlayerWidget.DisplayAnimationConfig.DEFAULT -> BffDisplayAnimationConfig.DEFAULT
     PlayerWidget.DisplayAnimationConfig.BOTTOM_TO_TOP -> BffDisplayAnimationConfig.BOTTOM_TO_TOP
     PlayerWidget.DisplayAnimationConfig.UNRECOGNIZED -> BffDisplayAnimationConfig.UNRECOGNIZED
+}
+
+/**
+ * The player's brand becomes the logo a live widget shows; NONE and unrecognized show none.
+ */
+private fun Brand.toLiveLogo(): LiveLogo = when (this) {
+    Brand.DISNEY_PLUS_HOTSTAR -> LiveLogo.COBRAND
+    Brand.DISNEY_PLUS -> LiveLogo.BRAND
+    Brand.HOTSTAR -> LiveLogo.TAG
+    else -> LiveLogo.NONE
+}
+
+/** An unrecognized seek bar type gives null, which the caller reads as STANDARD. */
+private fun SeekbarControl.SeekbarType.toBffSeekbarType(): BffSeekbarType? = when (this) {
+    SeekbarControl.SeekbarType.STANDARD -> BffSeekbarType.STANDARD
+    SeekbarControl.SeekbarType.COMPACT -> BffSeekbarType.COMPACT
+    SeekbarControl.SeekbarType.ADS -> BffSeekbarType.ADS
+    else -> null
+}
+
+/** Only PC calls PC; page_bff and any other type call the page backend. */
+private fun PreloadApiParams.ApiType.toBffPreloadApiType(): BffPreloadApiType = when (this) {
+    PreloadApiParams.ApiType.PC -> BffPreloadApiType.PC
+    else -> BffPreloadApiType.PAGE_BFF
 }

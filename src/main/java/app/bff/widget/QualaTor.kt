@@ -1,6 +1,5 @@
 package app.bff.widget
 
-import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.util.LinkedHashMap
@@ -16,7 +15,7 @@ data class BffQualaTor(
     val timerDurationMs: Long,
     val timerLabel: String,
     val timerDesc: String,
-    val subscribe: BffAction,
+    val subscribe: ConfigurableAction,
     val actions: BffActions,
     val timedEvents: LinkedHashMap<Long, BffQualaTorEvents>,
     val minVisibilityThresholdMs: Long,
