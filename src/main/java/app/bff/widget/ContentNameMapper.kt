@@ -14,7 +14,7 @@ private val default =
     BffContentName(
         title = "Content title",
         subtitle = "Content subtitle",
-        accessibility = BffAccessibility(""),
+        a11y = BffAccessibility(""),
     )
 
 /**
@@ -23,7 +23,7 @@ private val default =
  */
 private val defaultWidget =
     BffPlayerControlWidget(
-        widgetCommons = BffWidgetCommons(null, null, null, null),
+        widgetCommons = BffWidgetCommons("", null, null, null),
         contentName = default,
         playerSeekbarHeading = default,
         playerControlMenu = defaultPlayerControlMenu,
@@ -37,5 +37,5 @@ public fun PlayerControlWidget.ContentName.toBffContentName(): BffContentName =
     BffContentName(
         title = title,
         subtitle = subtitle,
-        accessibility = alt.toBffAccessibility(),
+        a11y = alt.toBffAccessibility(),
     )

@@ -5,11 +5,11 @@ import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.common.toBffCTAType
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.ui.model.widget.PlayerControlMenuWidget.PlayerControlMenuItem
-import media.toBffImageNoAlt
-import media.toBffLottie
+import app.bff.mapper.toBffImageNoAlt
+import app.bff.mapper.toBffLottie
 import player.mapping.BffSettingsType
-import settings.toPlayerSettingsType
-import proto.merge.Logger2
+import player.mapping.toPlayerSettingsType
+import app.logging.Logger2
 
 /**
  * Returns null for unsupported cases so callers can drop the item rather than fail the whole menu.
@@ -31,15 +31,15 @@ fun PlayerControlMenuItem.toBffMenuItem(): ActionItem? {
                 actions = actions.toBffActions(),
                 title = title,
                 subtitle = subtitle,
-                leadingIcon = icon,
+                icon = icon,
             )
         }
 
         PlayerControlMenuItem.ItemCase.FAN_MODE_ACTION_ITEM -> with(fanModeActionItem) {
             BffFanModeActionItem(
                 actions = actions.toBffActions(),
-                label = title,
-                leadingIcon = icon,
+                title = title,
+                icon = icon,
             )
         }
 
@@ -104,7 +104,7 @@ val defaultMenuItems: List<ActionItem> = listOf(
     ),
     BffGeneralActionItem(
         actions = BffActions(emptyList(), emptyList()),
-        leadingIcon = "next-line",
+        icon = "next-line",
         title = "Next Episode",
         subtitle = "",
     ),
@@ -114,9 +114,9 @@ val defaultMenuItems: List<ActionItem> = listOf(
  * The same list instance backs all three layouts, so the default menu is identical in portrait,
  * landscape and fullscreen landscape.
  */
-val defaultWidget: PlayerControlMenuWidget2 = PlayerControlMenuWidget2(
+val defaultPlayerControlMenu: PlayerControlMenuWidget2 = PlayerControlMenuWidget2(
     widgetCommons = BffWidgetCommons(),
-    portraitMenuItems = defaultMenuItems,
-    landscapeMenuItems = defaultMenuItems,
-    fullscreenLandscapeMenuItems = defaultMenuItems,
+    portraitItems = defaultMenuItems,
+    landscapeItems = defaultMenuItems,
+    items = defaultMenuItems,
 )

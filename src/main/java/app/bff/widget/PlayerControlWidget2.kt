@@ -13,11 +13,11 @@ data class BffPlayerControlWidget(
     val contentName: BffContentName,
     val playerSeekbarHeading: BffContentName,
     val playerControlMenu: PlayerControlMenuWidget2,
-    val playerControlTopItem: List<TrayItem>?,
-    val livePositionTag: String?,
+    val playerControlTopItem: List<TrayItem>? = null,
+    val livePositionTag: String? = null,
     val liveLogo: LiveLogo,
-    val castButton: BffButton?,
-    val seekBar: SeekBar?,
+    val castButton: BffButton? = null,
+    val seekBar: SeekBar? = null,
 ) : WidgetBase(widgetCommons) {
     /**
      * Returns a copy with only the control menu replaced; this instance stays unchanged.
