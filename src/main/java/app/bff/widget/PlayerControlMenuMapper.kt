@@ -20,8 +20,8 @@ fun PlayerControlMenuItem.toBffMenuItem(): ActionItem? {
             OpenPlayerSettingsActionItem(
                 title = title,
                 subtitle = subtitle,
-                leadingIcon = icon,
-                types = typesList.map { it.toPlayerSettingsType() },
+                icon = icon,
+                settingsTypes = typesList.map { it.toPlayerSettingsType() },
                 actions = actions.toBffActions(),
             )
         }
@@ -50,14 +50,14 @@ fun PlayerControlMenuItem.toBffMenuItem(): ActionItem? {
             OpenPlayerSettingsActionItem(
                 title = title,
                 subtitle = subtitle,
-                leadingIcon = icon,
-                types = this@toBffMenuItem.openSettingsItem.typesList.map { it.toPlayerSettingsType() },
+                icon = icon,
+                settingsTypes = this@toBffMenuItem.openSettingsItem.typesList.map { it.toPlayerSettingsType() },
                 actions = this@toBffMenuItem.openSettingsItem.actions.toBffActions(),
             )
         }
 
         PlayerControlMenuItem.ItemCase.CONTENT_RATING_CTA_WIDGET -> with(contentRatingCtaWidget.data) {
-            ContentRatingActionItem(
+            BffContentRatingActionItem(
                 widgetCommons = contentRatingCtaWidget.widgetCommons.toBffWidgetCommons(),
                 contentId = contentId,
                 rateLabel = rateLabel,
@@ -91,15 +91,15 @@ val defaultMenuItems: List<ActionItem> = listOf(
     OpenPlayerSettingsActionItem(
         title = "Video Quality",
         subtitle = "1080p",
-        leadingIcon = "video-fill",
-        types = listOf(BffSettingsType.VIDEO_QUALITY),
+        icon = "video-fill",
+        settingsTypes = listOf(BffSettingsType.VIDEO_QUALITY),
         actions = BffActions(),
     ),
     OpenPlayerSettingsActionItem(
         title = "Audio & Subtitles",
         subtitle = "",
-        leadingIcon = "subtitle-line",
-        types = listOf(BffSettingsType.SUBTITLE, BffSettingsType.AUDIO_LANGUAGE),
+        icon = "subtitle-line",
+        settingsTypes = listOf(BffSettingsType.SUBTITLE, BffSettingsType.AUDIO_LANGUAGE),
         actions = BffActions(),
     ),
     BffGeneralActionItem(

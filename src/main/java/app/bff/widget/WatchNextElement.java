@@ -1,7 +1,5 @@
 package app.bff.widget;
 
-import proto.merge.CallbackAdapter;
-import proto.merge.Logger2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -48,6 +46,6 @@ public final class WatchNextElement implements TimedItem {
     @Override
     @NotNull
     public final String toString() {
-        return CallbackAdapter.appendPair(Logger2.startWithLong(this.startTimeMs, "BffWatchNextElement(startTimeMs=", ", waitingTime="), this.waitingTime, ")");
+        return "BffWatchNextElement(startTimeMs=" + this.startTimeMs + ", waitingTime=" + this.waitingTime + ")";
     }
 }
