@@ -173,8 +173,8 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
             castButton = if (this.data.hasCastButton()) this.data.castButton.toBffButton() else null,
             playerControlTopItem = this.data.playerTopControlItemsList.mapNotNull { item ->
                 when (item.itemsCase) {
-                    // Only VR360 top control items produce an entry. HDCONTROL is dropped without
-                    // logging, and every other kind is logged and dropped.
+                    // Only VR360 top control items produce an entry; every other kind is logged
+                    // and dropped.
                     PlayerControlWidget.PlayerTopControlItems.ItemsCase.VR360 -> item.vr360.run {
                         PlayThreeSixtyActionItem(
                             icon = icon,
@@ -196,7 +196,6 @@ fun mapPlayerWidget(message: PlayerWidget): BffPlayerWidget {
                             autoRedirectTo360 = pageMetadata.autoRedirectTo360,
                         )
                     }
-                    PlayerControlWidget.PlayerTopControlItems.ItemsCase.HDCONTROL -> null
                     else -> {
                         // Unknown item kinds are logged before being dropped, so an unsupported
                         // case shows up in logs instead of vanishing silently.
