@@ -18,7 +18,7 @@ fun EventIntervention.toEventIntervention(): BffEventIntervention? {
       EventIntervention.Meta.MetaCase.ACTION_HANDLER -> {
         meta.actionHandler.actionsList
           .map { action -> action.toBffAction() }
-          .let { BffActionHandlerIntervention(actions = it) }
+          .let { BffActionHandlerIntervention(actions = ArrayList(it)) }
       }
       EventIntervention.Meta.MetaCase.COMPOSE_DISPLAY -> {
         BffComposeDisplayIntervention(
@@ -38,23 +38,23 @@ fun EventIntervention.toEventIntervention(): BffEventIntervention? {
       EventIntervention.Meta.MetaCase.PLAYBACK_ACTION -> {
         // The proto time is read as milliseconds, so a value of 1500 becomes a 1.5 second
         // duration.
-        BffPlaybackIntervention(
+        PlaybackIntervention(
           duration = meta.playbackAction.time.toDuration(DurationUnit.MILLISECONDS),
           action =
             when (meta.playbackAction.action) {
               PlaybackActionIntervention.PlaybackAction.BEGIN_PLAYBACK -> {
-                BffPlaybackIntervention.PlaybackAction.BEGIN_PLAYBACK
+                PlaybackIntervention.PlaybackAction.BEGIN_PLAYBACK
               }
               PlaybackActionIntervention.PlaybackAction.SEEK_PLAYBACK -> {
-                BffPlaybackIntervention.PlaybackAction.SEEK_PLAYBACK
+                PlaybackIntervention.PlaybackAction.SEEK_PLAYBACK
               }
               PlaybackActionIntervention.PlaybackAction.PAUSE_PLAYBACK -> {
-                BffPlaybackIntervention.PlaybackAction.PAUSE_PLAYBACK
+                PlaybackIntervention.PlaybackAction.PAUSE_PLAYBACK
               }
               PlaybackActionIntervention.PlaybackAction.END_PLAYBACK -> {
-                BffPlaybackIntervention.PlaybackAction.END_PLAYBACK
+                PlaybackIntervention.PlaybackAction.END_PLAYBACK
               }
-              else -> BffPlaybackIntervention.PlaybackAction.UNRECOGNISED
+              else -> PlaybackIntervention.PlaybackAction.UNRECOGNISED
             },
         )
       }
@@ -67,8 +67,8 @@ fun EventIntervention.toEventIntervention(): BffEventIntervention? {
               -> {
                 // The illustration is null when the strategy case is set but the field is absent,
                 // so the strategy can exist without an image.
-                BffPlaybackFailureIntervention.Strategy.IllustrationStrategy(
-                  illustration =
+                BffPlaybackFailureIntervention.PlaybackStrategy.Illustration(
+                  fallbackIllustration =
                     meta.playbackFailure.strategy
                       .takeIf { it.hasFallbackIllustration() }
                       ?.fallbackIllustration
@@ -87,9 +87,9 @@ fun EventIntervention.toEventIntervention(): BffEventIntervention? {
 
   // Repeat is copied as given; a zero count is passed through unchanged.
   return BffEventIntervention(
-    event = this.eventName,
+    eventName = this.eventName,
     meta = meta,
     repeat =
-      BffIntervention.Repeat(maxRepetitionCount = repeat.maxRepetitionCount),
+      BffTimedWidget.Repeat(maxRepetitionCount = repeat.maxRepetitionCount),
   )
 }

@@ -1,5 +1,6 @@
 package app.bff.widget
 
+import com.melsania.bff.models.common.toBffAction
 import com.melsania.ui.model.feature.intervention.Intervention
 import com.melsania.ui.model.feature.intervention.PlaybackActionIntervention
 import kotlin.time.Duration.Companion.milliseconds
@@ -12,16 +13,16 @@ fun Intervention.mapIntervention(): BffIntervention? {
 	// Each proto meta case maps to its own BFF meta type; any other case makes the whole
 	// intervention null.
 	val meta: BffTimedWidget.Meta = when (metaType) {
-		Intervention.Meta.MetaCase.PREROLL -> PrerollMeta(
-			vast = this.meta.preroll.vast,
-			url = this.meta.preroll.url,
+		Intervention.Meta.MetaCase.PREROLL -> BffPrerollIntervention(
+			vastXml = this.meta.preroll.vast,
+			prerollUrl = this.meta.preroll.url,
 			hasThirdPartyWrapper = this.meta.preroll.hasThirdPartyWrapper
 		)
 
 		Intervention.Meta.MetaCase.ACTION_HANDLER -> BffActionHandlerIntervention(
-			actions = this.meta.actionHandler.actionsList.map {
+			actions = ArrayList(this.meta.actionHandler.actionsList.map {
 				it.toBffAction()
-			}
+			})
 		)
 
 		// The refresh headers map is carried over as is to the BFF model.
@@ -33,8 +34,8 @@ fun Intervention.mapIntervention(): BffIntervention? {
 
 		Intervention.Meta.MetaCase.PLAYBACK_ACTION -> {
 			PlaybackIntervention(
-				time = this.meta.playbackAction.time.milliseconds,
-				playbackAction = when (this.meta.playbackAction.action) {
+				duration = this.meta.playbackAction.time.milliseconds,
+				action = when (this.meta.playbackAction.action) {
 					PlaybackActionIntervention.PlaybackAction.BEGIN_PLAYBACK -> PlaybackIntervention.PlaybackAction.BEGIN_PLAYBACK
 					PlaybackActionIntervention.PlaybackAction.SEEK_PLAYBACK -> PlaybackIntervention.PlaybackAction.SEEK_PLAYBACK
 					PlaybackActionIntervention.PlaybackAction.PAUSE_PLAYBACK -> PlaybackIntervention.PlaybackAction.PAUSE_PLAYBACK
@@ -45,13 +46,13 @@ fun Intervention.mapIntervention(): BffIntervention? {
 		}
 
 		Intervention.Meta.MetaCase.WIDGET_VISIBILITY -> BffWidgetVisibilityIntervention(
-			durationTimeS = this.meta.widgetVisibility.durationTimeS,
-			template = this.meta.widgetVisibility.identifier.template,
+			visibleForSeconds = this.meta.widgetVisibility.durationTimeS,
+			identifier = this.meta.widgetVisibility.identifier.template,
 			eventType = this.meta.widgetVisibility.eventType
 		)
 
 		Intervention.Meta.MetaCase.COMPOSE_DISPLAY -> BffComposeDisplayIntervention(
-			operation = this.meta.composeDisplay.operation.transform()
+			operation = this.meta.composeDisplay.operation.toBffOperation()
 		)
 
 		else -> return null
@@ -63,7 +64,7 @@ fun Intervention.mapIntervention(): BffIntervention? {
 
 	return BffIntervention(
 		time = this.eventTimeS.seconds,
-		isSkippable = this.isSkippable,
+		skippable = this.isSkippable,
 		meta = meta,
 		repeat = repeat,
 	)
