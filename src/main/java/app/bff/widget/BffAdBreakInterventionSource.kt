@@ -1,9 +1,11 @@
 package app.bff.widget
 
+import kotlin.time.Duration
+
 /**
- * Carries the intervention with its cue points as strings, as timed-widget meta.
+ * Carries the ad break (its paused-ad URL) with its cue points as durations, as timed-widget meta.
  */
 data class BffAdBreakInterventionSource(
-    val adBreakInterventionData: AdBreakIntervention,
-    val cuePoints: ArrayList<String>
+    val adBreakInterventionData: AdBreakInterventionData,
+    val cuePoints: List<Duration>
 ) : BffTimedWidget.Meta()

@@ -12,18 +12,19 @@ fun InterventionSource.toBffIntervention(): BffIntervention? =
     this@toBffIntervention.meta.takeIf { it.metaCase == InterventionSource.Meta.MetaCase.AD_BREAK }
         ?.adBreak
         ?.let { adBreak ->
-            AdBreakIntervention(
-                adBreak = BffAdBreakInterventionSource(
+            BffAdBreakInterventionSource(
+                adBreakInterventionData = AdBreakInterventionData(
                     url = adBreak.url,
                 ),
-                cuePointsList = adBreak.cuePointsList.filter { it > 0 }
+                cuePoints = adBreak.cuePointsList.filter { it > 0 }
                     .map { it.toDuration(DurationUnit.SECONDS) },
             )
         }
         ?.let { meta ->
             BffIntervention(
-                eventTimeS = eventTimeS.toDuration(DurationUnit.SECONDS),
-                isSkippable = isSkippable,
+                time = eventTimeS.toDuration(DurationUnit.SECONDS),
+                skippable = isSkippable,
                 meta = meta,
+                repeat = null,
             )
         }
