@@ -5,11 +5,11 @@ import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.common.toBffCTAType
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.ui.model.widget.PlayerControlMenuWidget.PlayerControlMenuItem
-import media.toBffImageNoAlt
-import media.toBffLottie
+import app.bff.mapper.toBffImageNoAlt
+import app.bff.mapper.toBffLottie
 import player.mapping.BffSettingsType
-import settings.toPlayerSettingsType
-import proto.merge.Logger2
+import player.mapping.toPlayerSettingsType
+import app.logging.Logger2
 
 /**
  * Returns null for unsupported cases so callers can drop the item rather than fail the whole menu.
@@ -20,8 +20,8 @@ fun PlayerControlMenuItem.toBffMenuItem(): ActionItem? {
             OpenPlayerSettingsActionItem(
                 title = title,
                 subtitle = subtitle,
-                leadingIcon = icon,
-                types = typesList.map { it.toPlayerSettingsType() },
+                icon = icon,
+                settingsTypes = typesList.map { it.toPlayerSettingsType() },
                 actions = actions.toBffActions(),
             )
         }
@@ -31,15 +31,15 @@ fun PlayerControlMenuItem.toBffMenuItem(): ActionItem? {
                 actions = actions.toBffActions(),
                 title = title,
                 subtitle = subtitle,
-                leadingIcon = icon,
+                icon = icon,
             )
         }
 
         PlayerControlMenuItem.ItemCase.FAN_MODE_ACTION_ITEM -> with(fanModeActionItem) {
             BffFanModeActionItem(
                 actions = actions.toBffActions(),
-                label = title,
-                leadingIcon = icon,
+                title = title,
+                icon = icon,
             )
         }
 
@@ -50,14 +50,14 @@ fun PlayerControlMenuItem.toBffMenuItem(): ActionItem? {
             OpenPlayerSettingsActionItem(
                 title = title,
                 subtitle = subtitle,
-                leadingIcon = icon,
-                types = this@toBffMenuItem.openSettingsItem.typesList.map { it.toPlayerSettingsType() },
+                icon = icon,
+                settingsTypes = this@toBffMenuItem.openSettingsItem.typesList.map { it.toPlayerSettingsType() },
                 actions = this@toBffMenuItem.openSettingsItem.actions.toBffActions(),
             )
         }
 
         PlayerControlMenuItem.ItemCase.CONTENT_RATING_CTA_WIDGET -> with(contentRatingCtaWidget.data) {
-            ContentRatingActionItem(
+            BffContentRatingActionItem(
                 widgetCommons = contentRatingCtaWidget.widgetCommons.toBffWidgetCommons(),
                 contentId = contentId,
                 rateLabel = rateLabel,
@@ -91,20 +91,20 @@ val defaultMenuItems: List<ActionItem> = listOf(
     OpenPlayerSettingsActionItem(
         title = "Video Quality",
         subtitle = "1080p",
-        leadingIcon = "video-fill",
-        types = listOf(BffSettingsType.VIDEO_QUALITY),
+        icon = "video-fill",
+        settingsTypes = listOf(BffSettingsType.VIDEO_QUALITY),
         actions = BffActions(),
     ),
     OpenPlayerSettingsActionItem(
         title = "Audio & Subtitles",
         subtitle = "",
-        leadingIcon = "subtitle-line",
-        types = listOf(BffSettingsType.SUBTITLE, BffSettingsType.AUDIO_LANGUAGE),
+        icon = "subtitle-line",
+        settingsTypes = listOf(BffSettingsType.SUBTITLE, BffSettingsType.AUDIO_LANGUAGE),
         actions = BffActions(),
     ),
     BffGeneralActionItem(
         actions = BffActions(emptyList(), emptyList()),
-        leadingIcon = "next-line",
+        icon = "next-line",
         title = "Next Episode",
         subtitle = "",
     ),
@@ -114,9 +114,9 @@ val defaultMenuItems: List<ActionItem> = listOf(
  * The same list instance backs all three layouts, so the default menu is identical in portrait,
  * landscape and fullscreen landscape.
  */
-val defaultWidget: PlayerControlMenuWidget2 = PlayerControlMenuWidget2(
+val defaultPlayerControlMenu: PlayerControlMenuWidget2 = PlayerControlMenuWidget2(
     widgetCommons = BffWidgetCommons(),
-    portraitMenuItems = defaultMenuItems,
-    landscapeMenuItems = defaultMenuItems,
-    fullscreenLandscapeMenuItems = defaultMenuItems,
+    portraitItems = defaultMenuItems,
+    landscapeItems = defaultMenuItems,
+    items = defaultMenuItems,
 )
