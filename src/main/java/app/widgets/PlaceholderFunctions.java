@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Default values by kind: 1 is the app's colours (LazyHolders.thirdLazy), built from the colour
- * tokens of the listener's theme, or of the JIOHOTSTAR theme where there is none; any other kind is
+ * tokens of the listener's theme, or of the default theme constant where there is none; any other kind is
  * the no-op handler Unit (2 is the single-pointer drag's cancel handler).
  */
 public final class PlaceholderFunctions implements Function0 {
