@@ -4,15 +4,15 @@ import app.bff.content.unpackAs
 import app.bff.widget.BffConcurrencyWidget
 import app.bff.widget.BffPlayerWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
-import app.bff.widget.ConcurrencyWidgetMapper
-import app.bff.widget.PlayerWidgetMapper
-import app.bff.widget.RatingCardWidget
+import app.bff.widget.mapPlayerWidget
+import app.bff.widget.RatingCardWidget2
+import app.bff.widget.toBffConcurrencyWidget
 import app.bff.widget.toBffWidgetCommons
 import app.bff.widget.defaultBffWidgetCommons
 import app.bff.widget.toWidget
-import app.bff.widget.ActivePrefetchItem
-import app.bff.widget.AuxiliaryKind
-import app.bff.widget.CollapseMode
+import bffwidget.ActivePrefetchItem
+import bffwidget.CollapseVisibility
+import bffwidget.TopAccessoryPlacement
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.models.common.ActionMapper
 import com.melsania.bff.models.widget.BffFeedsWidget
@@ -31,13 +31,13 @@ fun defaultPlayerSpace(): BffPlayerSpace {
     val commons = empty()
     // Built from proto default instances so every required field of BffPlayerSpace is filled even
     // with no server data.
-    val player = PlayerWidgetMapper.mapPlayerWidget(PlayerWidget.getDefaultInstance())
+    val player = mapPlayerWidget(PlayerWidget.getDefaultInstance())
     // Same default action bar as the fallback in toPlayerSpace; keep the two in step.
     val actionBar = BffPlayerActionBarWidget(
         defaultBffWidgetCommons(), "", "", null, null,
-        ActivePrefetchItem.NONE, AuxiliaryKind.AUXILIARY_ACTION, null, CollapseMode.OVERLAP, ""
+        ActivePrefetchItem.NONE, CollapseVisibility.AUXILIARY_ACTION, null, TopAccessoryPlacement.OVERLAP, ""
     )
-    val concurrency = ConcurrencyWidgetMapper.mapConcurrencyWidget(ConcurrencyWidget.getDefaultInstance())
+    val concurrency = ConcurrencyWidget.getDefaultInstance().toBffConcurrencyWidget()
     // The five trailing nulls leave all optional widgets absent.
     return BffPlayerSpace("", "", "", commons, player, actionBar, concurrency, null, null, null, null, null)
 }
@@ -51,7 +51,7 @@ fun Space.toPlayerSpace(): BffPlayerSpace {
     val actionBar = resolved.filterIsInstance<BffPlayerActionBarWidget>().firstOrNull()
     val concurrency = resolved.filterIsInstance<BffConcurrencyWidget>().firstOrNull()
     val scrollableTray = resolved.filterIsInstance<BffRegularScrollableTrayWidget>().firstOrNull()
-    val ratingCard = resolved.filterIsInstance<RatingCardWidget>().firstOrNull()
+    val ratingCard = resolved.filterIsInstance<RatingCardWidget2>().firstOrNull()
     val subscriptionNudge = resolved.filterIsInstance<BffSubscriptionNudgeWidget>().firstOrNull()
     val mediaBanner = resolved.filterIsInstance<BffMediaBannerWidget>().firstOrNull()
     val feedsWidget = resolved.filterIsInstance<BffFeedsWidget>().firstOrNull()
@@ -65,10 +65,10 @@ fun Space.toPlayerSpace(): BffPlayerSpace {
         template = template,
         version = version,
         spaceCommons = spaceCommons?.toBff() ?: empty(),
-        player = player ?: PlayerWidgetMapper.mapPlayerWidget(PlayerWidget.getDefaultInstance()),
+        player = player ?: mapPlayerWidget(PlayerWidget.getDefaultInstance()),
         playerActionBar = actionBar ?: BffPlayerActionBarWidget(
             defaultBffWidgetCommons(), "", "", null, null,
-            ActivePrefetchItem.NONE, AuxiliaryKind.AUXILIARY_ACTION, null, CollapseMode.OVERLAP, ""
+            ActivePrefetchItem.NONE, CollapseVisibility.AUXILIARY_ACTION, null, TopAccessoryPlacement.OVERLAP, ""
         ),
         concurrency = concurrency ?: BffConcurrencyWidget(
             defaultBffWidgetCommons(), null

@@ -3,7 +3,7 @@ package bff.page
 import app.bff.content.unpackAs
 import app.bff.mapper.PrileVioMapper
 import app.bff.widget.PlayThreeSixtyActionItem
-import app.bff.widget.SubNavigationMapper
+import app.bff.widget.toBffSubNavigation
 import app.bff.widget.toWatchOverlay
 import app.hash.ExtractorHelper
 import app.space.AdaptiveTabContainerSpaces
@@ -33,17 +33,17 @@ fun defaultWatchConfig(): BffWatchConfig {
         pictureInPictureEnabled = false,
         startingLagArtifactEnabled = false,
         liveLogoEnabled = false,
-        simulcastStartPointEnabled = false,
+        bffSimulcastStartPointEnabled = false,
         fanModeEnabled = false,
         playerGestureControlEnabled = false,
-        sportsWhitelistCardsList = emptyList(),
+        supportedFeedCards = emptyList(),
         retryPcDelayPlayerEnabled = true,
-        bottomShoulderLoadedAfterPlayback = false,
+        bottomShoulderLoadAfterPlayback = false,
         playerControlUiType = PlayerControlUiType.DEFAULT,
         networkNudgeConfig = BffNetworkNudgeConfig(0, 0, 0, 0, 0),
         showWnOrientationTransition = true,
-        maxviewV3Enabled = false,
-        maxviewV3AdSwipeableEnabled = false
+        maxViewV3Enabled = false,
+        maxViewV3AdSwipeableEnabled = false
     )
 }
 
@@ -61,9 +61,9 @@ fun BffWatchPage.buildPageKey(): String {
     // The key combines page id, player template and player commons id, so two pages with the same
     // id but different player spaces get different keys.
     return ExtractorHelper.buildKey(
-        pageId,
+        id,
         playerSpace.template,
-        playerSpace.commons.id,
+        playerSpace.spaceCommons.id,
     )
 }
 
@@ -74,9 +74,9 @@ fun BffComponent.toThreeSixtyNavigation(
     // Any component that is not a BffWatchPage yields no 360 navigation.
     if (this !is BffWatchPage) return null
 
-    val playerWidgets = playerSpace.player.widgets
+    val playerWidgets = playerSpace.player.playerControlWidget
     // Only the first matching tray item is used; when trayItems is null, no item is found.
-    val playThreeSixtyActionItem = playerWidgets.trayItems?.firstOrNull { it is PlayThreeSixtyActionItem } as? PlayThreeSixtyActionItem
+    val playThreeSixtyActionItem = playerWidgets.playerControlTopItem?.firstOrNull { it is PlayThreeSixtyActionItem } as? PlayThreeSixtyActionItem
     // A page URL is used only when the player offers no PlayThreeSixtyActionItem; if that item is
     // present, it takes priority even when pageUrl is set.
     val shouldUsePageUrl = playThreeSixtyActionItem == null && !pageUrl.isNullOrEmpty()
@@ -98,9 +98,9 @@ fun BffComponent.toThreeSixtyNavigation(
     if (playThreeSixtyActionItem != null && playThreeSixtyActionItem.autoRedirectTo360) {
         val params = BffThreeSixtyWatchParams(
             pageTitle = playThreeSixtyActionItem.pageTitle,
-            pageSubTitle = playThreeSixtyActionItem.pageSubtitle,
+            pageSubtitle = playThreeSixtyActionItem.pageSubtitle,
             contentId = playThreeSixtyActionItem.contentId,
-            watchInVrHeadsetEnabled = playThreeSixtyActionItem.watchInVrHeadsetEnabled,
+            watchInVrHeadSetEnabled = playThreeSixtyActionItem.watchInVrHeadsetEnabled,
             motionTrackingEnabled = playThreeSixtyActionItem.motionTrackingEnabled,
             action = playThreeSixtyActionItem.action,
             watchInVrCtaLabel = playThreeSixtyActionItem.watchInVrCtaLabel,
@@ -108,10 +108,10 @@ fun BffComponent.toThreeSixtyNavigation(
             errorRetryCtaText = playThreeSixtyActionItem.errorRetryCtaText,
             errorSubTitle = playThreeSixtyActionItem.errorSubTitle,
             liveLabel = playThreeSixtyActionItem.liveLabel,
-            swipeGestureInstructionLabel = playThreeSixtyActionItem.swipeGestureInstructionLabel,
+            swipeInstructionLabel = playThreeSixtyActionItem.swipeGestureInstructionLabel,
             motionTrackingToggleLabel = playThreeSixtyActionItem.motionTrackingToggleLabel,
-            retryLabel = playThreeSixtyActionItem.errorRetryCtaText, // The retry label reuses the error retry CTA text
-            brandIconImage = playThreeSixtyActionItem.brandIcon,
+            retryCtaText = playThreeSixtyActionItem.errorRetryCtaText, // The retry label reuses the error retry CTA text
+            brandName = playThreeSixtyActionItem.brandIcon,
             liveImage = playThreeSixtyActionItem.liveImage
         )
 
@@ -151,12 +151,12 @@ fun WatchConfig.toBffWatchConfig(): BffWatchConfig {
         pictureInPictureEnabled = pictureInPictureEnabled,
         startingLagArtifactEnabled = startingLagArtifactEnabled,
         liveLogoEnabled = liveLogoEnabled,
-        simulcastStartPointEnabled = simulcastStartPointEnabled,
+        bffSimulcastStartPointEnabled = simulcastStartPointEnabled,
         fanModeEnabled = fanModeEnabled,
         playerGestureControlEnabled = playerGestureControlEnabled,
-        sportsWhitelistCardsList = sportsWhitelistCardsList,
+        supportedFeedCards = sportsWhitelistCardsList,
         retryPcDelayPlayerEnabled = retryPcDelayPlayerEnabled,
-        bottomShoulderLoadedAfterPlayback = bottomShoulderLoadedAfterPlayback,
+        bottomShoulderLoadAfterPlayback = bottomShoulderLoadedAfterPlayback,
         playerControlUiType = when (playerControlUiType) {
             // An unlisted or unrecognised proto UI type falls back to DEFAULT, which is also the
             // value the default watch config uses.
@@ -175,8 +175,8 @@ fun WatchConfig.toBffWatchConfig(): BffWatchConfig {
             maxCountTotal = networkNudgeConfig.maxCountTotal
         ),
         showWnOrientationTransition = showWnOrientationTransition,
-        maxviewV3Enabled = maxviewV3Enabled,
-        maxviewV3AdSwipeableEnabled = maxviewV3AdSwipeableEnabled
+        maxViewV3Enabled = maxviewV3Enabled,
+        maxViewV3AdSwipeableEnabled = maxviewV3AdSwipeableEnabled
     )
 }
 
@@ -191,14 +191,14 @@ fun Page.toWatchPage(): BffWatchPage {
     // A missing space falls back to a default, so a page with no spaces still builds a complete
     // BffWatchPage.
     val playerSpaceProto = spacesMap["player"]
-    val playerSpace = if (playerSpaceProto != null) toPlayerSpace(playerSpaceProto) else defaultPlayerSpace()
+    val playerSpace = if (playerSpaceProto != null) playerSpaceProto.toPlayerSpace() else defaultPlayerSpace()
     val watchOverlaySpaceProto = spacesMap["watch_overlay"]
     val watchOverlay = if (watchOverlaySpaceProto != null) {
-        toWatchOverlaySpace(watchOverlaySpaceProto)
+        watchOverlaySpaceProto.toWatchOverlaySpace()
     } else {
         // The fallback overlay has empty strings for its first three fields and is built from the
         // proto default widget instance.
-        BffWatchOverlaySpace("", "", "", empty(), toWatchOverlay(WatchOverlayWidget.getDefaultInstance()))
+        BffWatchOverlaySpace("", "", "", empty(), WatchOverlayWidget.getDefaultInstance().toWatchOverlay())
     }
     val adaptiveValdaRioProto = spacesMap["adaptive_tray"]
     val adaptiveTray = if (adaptiveValdaRioProto != null) {
@@ -232,22 +232,22 @@ fun Page.toWatchPage(): BffWatchPage {
     // As with the cvd orb, hasSubNavPill() keeps an unset pill from becoming a default
     // sub-navigation.
     val subNavPill = data.unpackAs(WatchPageData::class.java)?.takeIf { it.hasSubNavPill() }?.subNavPill
-    val subNavWidget = subNavPill?.let { SubNavigationMapper.toBffSubNavigation(it) }
+    val subNavWidget = subNavPill?.let { it.toBffSubNavigation() }
 
     return BffWatchPage(
-        pageId = id,
+        id = id,
         version = version,
         pageCommons = pageCommons,
         pageUrl = pageUrl,
         playerSpace = playerSpace,
         watchOverlay = watchOverlay,
-        adaptiveTray = adaptiveTray,
-        adaptiveTabContainer = adaptiveTabContainer,
-        playerReportMenu = playerReportMenuObj,
+        adaptiveValdaRio = adaptiveTray,
+        tabContainerSpace = adaptiveTabContainer,
+        playerReportMenuData = playerReportMenuObj,
         watchConfig = watchConfigObj,
         pageEventActions = pageEventActionsObj,
         prileVio = prileVioWidget,
-        subNavigation = subNavWidget
+        subNavPill = subNavWidget
     )
 }
 
@@ -258,12 +258,12 @@ fun Page.toWatchPageBasic(): BffWatchPage {
     } ?: BffPageCommonsFactory.createDefault()
 
     val playerSpaceProto = spacesMap["player"]
-    val playerSpace = if (playerSpaceProto != null) toPlayerSpace(playerSpaceProto) else defaultPlayerSpace()
+    val playerSpace = if (playerSpaceProto != null) playerSpaceProto.toPlayerSpace() else defaultPlayerSpace()
     val watchOverlaySpaceProto = spacesMap["watch_overlay"]
     val watchOverlay = if (watchOverlaySpaceProto != null) {
-        toWatchOverlaySpace(watchOverlaySpaceProto)
+        watchOverlaySpaceProto.toWatchOverlaySpace()
     } else {
-        BffWatchOverlaySpace("", "", "", empty(), toWatchOverlay(WatchOverlayWidget.getDefaultInstance()))
+        BffWatchOverlaySpace("", "", "", empty(), WatchOverlayWidget.getDefaultInstance().toWatchOverlay())
     }
     // Unlike toWatchPage, the tray is read from the "watch_adaptive_tray" key, so a page that
     // sends only "adaptive_tray" gets the default tray here.
@@ -291,18 +291,18 @@ fun Page.toWatchPageBasic(): BffWatchPage {
     // The cvd orb and sub-navigation are always null here, even when WatchPageData carries them;
     // only toWatchPage maps those two fields.
     return BffWatchPage(
-        pageId = id,
+        id = id,
         version = version,
         pageCommons = pageCommons,
         pageUrl = pageUrl,
         playerSpace = playerSpace,
         watchOverlay = watchOverlay,
-        adaptiveTray = adaptiveTray,
-        adaptiveTabContainer = adaptiveTabContainer,
-        playerReportMenu = playerReportMenuObj,
+        adaptiveValdaRio = adaptiveTray,
+        tabContainerSpace = adaptiveTabContainer,
+        playerReportMenuData = playerReportMenuObj,
         watchConfig = watchConfigObj,
         pageEventActions = pageEventActionsObj,
         prileVio = null,
-        subNavigation = null
+        subNavPill = null
     )
 }
