@@ -45,14 +45,14 @@ class PrefetchUseCase(
         // Stops early when the manifest is ineligible or the content is already downloaded. A
         // downloaded item still carries STATUS_TRIGGERED from the checker, so the next step turns
         // it into a distinct status.
-        if (PreloadStatus2.STATUS_TRIGGERED != preloadEligibility ||
+        if (PreloadStatus.STATUS_TRIGGERED != preloadEligibility ||
                         isDownloaded
         ) {
             // When the checker passed but the item is downloaded, the downloaded case is reported
             // under the unsupported-format status.
             val status =
-                    if (PreloadStatus2.STATUS_TRIGGERED == preloadEligibility) {
-                        PreloadStatus2.NOT_APPLICABLE_DUE_TO_UNSUPPORTED_VIDEO_FORMAT
+                    if (PreloadStatus.STATUS_TRIGGERED == preloadEligibility) {
+                        PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_VIDEO_FORMAT
                     } else {
                         preloadEligibility
                     }
@@ -78,7 +78,7 @@ class PrefetchUseCase(
                         entryUri = identifier,
                         initiateFromBgTimeMs = null,
                         initialiseHlsManifestResponseTimeMs = null,
-                        status = PreloadStatus2.STATUS_TRIGGERED,
+                        status = PreloadStatus.STATUS_TRIGGERED,
                         contentUri = null,
                         preloadType = preloadType,
                         contextualIdentifier = contextualIdentifier
@@ -93,7 +93,7 @@ class PrefetchUseCase(
                         config.getVideoPrefetchConfig().prefetchQuality.minHeight
                 )
         val shouldPrefetchFMP4BR = config.getVideoPrefetchConfig().enablePrefetchFmp4br
-        val shouldPrefetch: Boolean = config.configSource.getValue("all.playback.enable_prefetch_for_cw", false)
+        val shouldPrefetch: Boolean = config.config.put("all.playback.enable_prefetch_for_cw", false)
         val item =
                 PrefetchItem(
                         numberOfSegments = numberOfSegments,

@@ -2,9 +2,9 @@ package prefetch
 
 import android.app.ActivityManager
 import android.content.Context
-import app.client.NetworkType
+import analytics2.NetworkType2
 import app.client.getBatteryInfo
-import app.client.getNetworkType
+import app.client.NetworkUtils.getNetworkType
 import app.logging.Logger
 import app.retry.DeviceProfile
 import appevents.AppEventsLog
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 internal class PreloadEvaluator(
     private val context: Context,
     private val appEventsLog: AppEventsLog,
-    private val config: PreloadConfig,
+    private val config: PrefetchConfigProvider,
     private val deviceProfile: DeviceProfile
 ) {
 
@@ -56,7 +56,7 @@ internal class PreloadEvaluator(
 
     suspend fun evaluate(): PreloadStatus {
         if (deviceProfile.isLowPowered) {
-            val enablePrefetchOnLpd: Boolean = config.config.getValue(
+            val enablePrefetchOnLpd: Boolean = config.config.put(
                 "all.video_prefetch.enable_video_prefetch_on_lpd_devices", true
             )
             if (!enablePrefetchOnLpd) {
@@ -69,7 +69,7 @@ internal class PreloadEvaluator(
         }
         // Wall-clock milliseconds, so it can be compared with the event timestamps above.
         val now: Long = System.currentTimeMillis()
-        val coolDownDuration: Long = config.config.getValue(
+        val coolDownDuration: Long = config.config.put(
             "all.video_prefetch.cool_down_duration_ms", 10000L
         )
         // A bad player event that has not ended yet blocks prefetch until the cool-down has passed
@@ -113,10 +113,10 @@ internal class PreloadEvaluator(
             return PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_INSUFFICIENT_BATTERY
         }
 
-        val networkType = getNetworkType(context)
+        val networkType = context.getNetworkType()
 
         // Only 2G and 3G are rejected; every other network type, including unknown ones, passes.
-        if (networkType == NetworkType.NETWORK_TYPE_2G || networkType == NetworkType.NETWORK_TYPE_3G)
+        if (networkType == NetworkType2.NETWORK_TYPE_2G || networkType == NetworkType2.NETWORK_TYPE_3G)
         {
             Logger.log(
                 "PreloadEvaluator",
