@@ -107,7 +107,7 @@ class CacheConfigProviderImpl(
         // usable regex.
         return whenInitialized { ttlPattern } ?: "(?i)(?:^|[~\\-])ttl(?:=|%3d)(\\d+)(?:[~\\-]|$)"
     }
-    override suspend fun fetchCachedConfig(): Any? {
+    override suspend fun fetchCachedConfig(): Cache? {
         return whenInitialized { sessionCache }
     }
     override suspend fun saveConfig(): CacheControlConfig? {

@@ -1,6 +1,7 @@
 package app.config
 
 import com.melsania.player.models.config.ABRConfig
+import okhttp3.Cache
 import prefetch.CacheControlConfig
 
 /**
@@ -10,7 +11,7 @@ import prefetch.CacheControlConfig
 interface ConfigRepository {
     suspend fun manifestTTLRegex(): String
 
-    suspend fun fetchCachedConfig(): Any?
+    suspend fun fetchCachedConfig(): Cache?
 
     suspend fun saveConfig(): CacheControlConfig?
 

@@ -1,10 +1,10 @@
 package app.init
 
 import dagger.Lazy
-import app.config.FeatureFlagStorage
+import app.config.ConfigRepository
 import app.crashreport.recordException
 import app.storage2.PreferenceStorage
-import hscache.HSCacheConfig
+import app.http.cache.CacheSettings
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -12,12 +12,13 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import prefetch.PrefetchAnalyticsHelper
+import storage.StorageGateway
 import usersession.SessionStore
 
 class PrefetchCacheManager(
-    val _hsCacheConfigProvider: Lazy<HSCacheConfig>,
+    val _hsCacheConfigProvider: Lazy<ConfigRepository>,
     val _prefetchAnalyticsHelper: Lazy<PrefetchAnalyticsHelper>,
-    val _config: Lazy<FeatureFlagStorage>,
+    val _config: Lazy<StorageGateway>,
     val _storage: Lazy<PreferenceStorage>,
     val _identityLibrary: Lazy<SessionStore>,
 ) {
@@ -38,9 +39,9 @@ class PrefetchCacheManager(
         // Return if already cleared
         if (storedTimestamp >= clearedTimestamp) return
 
-        _hsCacheConfigProvider.get().fetchCachedConfig()?.b()
+        (_hsCacheConfigProvider.get().refreshConfig() as? CacheSettings)?.fallbackCache?.evictAll()
         // Written only after the clear call, so a clear that throws runs again next time.
-        _storage.get().putInt(key = "all.cache.prefetch.cleared_timestamp", value = clearedTimestamp)
+        _storage.get().putInt(keyID = "all.cache.prefetch.cleared_timestamp", value = clearedTimestamp)
     }
 
     /**
@@ -62,10 +63,10 @@ class PrefetchCacheManager(
             coroutineScope {
                 try {
                     val sessionCacheJob = async(Dispatchers.IO) {
-                        _hsCacheConfigProvider.get().fetchSessionCache()?.b()
+                        _hsCacheConfigProvider.get().fetchCachedConfig()?.evictAll()
                     }
                     val crossSessionCacheJob = async(Dispatchers.IO) {
-                        _hsCacheConfigProvider.get().fetchCachedConfig()?.b()
+                        (_hsCacheConfigProvider.get().refreshConfig() as? CacheSettings)?.fallbackCache?.evictAll()
                     }
                     sessionCacheJob.join()
                     crossSessionCacheJob.await()
@@ -78,15 +79,15 @@ class PrefetchCacheManager(
             }
 
             // Stored even when a clear failed, so a failed clear is not retried for the same pid.
-            _storage.get().putString(key = "prefetch_pid", value = pid)
+            _storage.get().putString(keyID = "prefetch_pid", value = pid)
         } else {
             coroutineScope {
                 try {
                     val sessionCacheJob = async(Dispatchers.IO) {
-                        _hsCacheConfigProvider.get().fetchSessionCache()?.b()
+                        _hsCacheConfigProvider.get().fetchCachedConfig()?.evictAll()
                     }
                     val crossSessionCacheJob = async(Dispatchers.IO) {
-                        _hsCacheConfigProvider.get().fetchCachedConfig()?.b()
+                        (_hsCacheConfigProvider.get().refreshConfig() as? CacheSettings)?.fallbackCache?.evictAll()
                     }
                     sessionCacheJob.join()
                     crossSessionCacheJob.await()
