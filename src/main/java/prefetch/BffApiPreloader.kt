@@ -26,10 +26,10 @@ class BffApiPreloader(
 
     /** Identifier for this action */
     override val identifier: String
-        get() = preloadAction.d
+        get() = preloadAction.identifier
 
-    override val triggerConditions: BffPreloadTriggerConditions
-        get() = preloadAction.e
+    override val triggerConditions: BffPreloadTriggerConditions?
+        get() = preloadAction.preloadTriggerCondition
 
     /** Current job */
     private var job: Job? = null
@@ -40,15 +40,15 @@ class BffApiPreloader(
         // suspend call.
         job = coroutineContext.job
         Logger2.d(TAG, "$TAG load() is called")
-        val pageUrl = bffApiCall.a.a
-        val preloadBffData = contextualIdentifierMapConvertor.toJson(preloadAction.f)
+        val pageUrl = bffApiCall.commons.url
+        val preloadBffData = contextualIdentifierMapConvertor.toJson(preloadAction.contextualIdentifier)
 
         // Accessibility query parameters are built only when the call asks for them; otherwise the
         // page is fetched with none.
-        val a11yParams = if (bffApiCall.b.a) {
+        val a11yParams = if (bffApiCall.clientParams.attachPlaybackParams) {
             // An unset language code falls back to an empty string, which is still passed to the
             // URL builder.
-            val languageCode = config.config.getString("all.playback.a11y_language_code", "")
+            val languageCode = config.config.put("all.playback.a11y_language_code", "")
             watchPageQueryParamsProvider.buildUrl(pageUrl, a11yLanguage = languageCode, isStreamable = false)
         } else {
             emptyMap()

@@ -29,6 +29,29 @@ internal class PrefetchQueue(
         addAll(activeDownloads.values)
     }
 
+    /** Queues an item; one beyond [maxQueueSize] waiting items is dropped. */
+    fun addItem(item: PreloadTrigger) {
+        if (queuedItems.size >= maxQueueSize) {
+            Logger.debug(TAG, "Queue full, dropping ${item.identifier}")
+            return
+        }
+        queuedItems.add(item)
+    }
+
+    /**
+     * Moves the first waiting item to the active downloads and returns it, or null when nothing
+     * waits or [maxConcurrentDownloads] items are already downloading.
+     */
+    fun getNextItem(): PreloadTrigger? {
+        if (activeDownloads.size >= maxConcurrentDownloads) return null
+        val item = queuedItems.pollFirst() ?: return null
+        activeDownloads[item.identifier] = item
+        return item
+    }
+
+    /** Identifiers of the items downloading now. */
+    fun getActiveDownloadIdentifiers(): List<String> = activeDownloads.keys.toList()
+
     /**
      * Marks an item as completed and removes it from active downloads
      * @param identifier Content Id of the item to mark as completed

@@ -2,7 +2,6 @@ package prefetch
 
 import com.melsania.media3.common.prefetch.PrefetchStopStage
 import app.crashreport.recordException
-import jobs.JobFactory
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +36,7 @@ class PreloadManager(private val config: PrefetchConfigProvider) : PrefetchCallb
         val maxConcurrentDownloads = videoPrefetchConfig.maxQueueConcurrentTaskCount ?: Int.MAX_VALUE
         val maxQueueSize = videoPrefetchConfig.maxQueueTaskCount ?: Int.MAX_VALUE
         Logger.debug("PreloadManager", "initPrefetchQueue maxConcurrentDownloads = $maxConcurrentDownloads maxQueueSize = $maxQueueSize")
-        queue = PrefetchQueue(maxQueueSize, maxConcurrentDownloads)
+        queue = PrefetchQueue(maxConcurrentDownloads = maxConcurrentDownloads, maxQueueSize = maxQueueSize)
     }
 
     /**
@@ -45,19 +44,19 @@ class PreloadManager(private val config: PrefetchConfigProvider) : PrefetchCallb
      * it wait is on. Otherwise nothing awaits the job.
      */
     private suspend fun checkQosEventsEnabled() {
-        if (config.config.getBoolean("all.video_prefetch.enable_qos_events", false)) {
+        if (config.config.put("all.video_prefetch.enable_qos_events", false)) {
             currentJob?.complete(Unit)
         }
     }
 
     suspend fun processNextItem() {
         val item = queue.getNextItem() ?: return
-        val job = JobFactory.create()
+        val job = CompletableDeferred<Unit>()
         currentJob = job
         item.awaitTrigger()
         // With the flag off, no callback completes the job, so the method returns right after the
         // trigger instead of waiting.
-        if (!config.config.getBoolean("all.video_prefetch.enable_qos_events", false)) {
+        if (!config.config.put("all.video_prefetch.enable_qos_events", false)) {
             return
         }
         try {
@@ -93,7 +92,7 @@ class PreloadManager(private val config: PrefetchConfigProvider) : PrefetchCallb
         return cachedIdentifiers.contains(identifier)
     }
 
-    override fun onCancelled(identifier: String) {
+    override fun onStarted(identifier: String) {
         scope.launch { checkQosEventsEnabled() }
         queue.removeItem(identifier)
         scope.launch { processNextItem() }
@@ -112,7 +111,7 @@ class PreloadManager(private val config: PrefetchConfigProvider) : PrefetchCallb
 
     override fun onCompleted(
         identifier: String?,
-        prefetchApiList: List<PrefetchApi>,
+        prefetchApiList: List<String>,
         videoCodec: String?,
     ) {
         scope.launch { checkQosEventsEnabled() }
@@ -126,27 +125,27 @@ class PreloadManager(private val config: PrefetchConfigProvider) : PrefetchCallb
     /**
      * Removes every queued item with this contentId, not just one identifier.
      */
-    override fun onCancelled(contentId: Int, identifier: String?, message: String?) {
+    override fun onStopped(contentId: Int, identifier: String?, message: String?) {
         scope.launch { checkQosEventsEnabled() }
-        val itemsToRemove = queue.getAllItems().filter { it.contentId == contentId }
+        val itemsToRemove = queue.getAllItems().filter { it.getContentId() == contentId }
         itemsToRemove.forEach { queue.removeItem(it.identifier) }
         scope.launch { processNextItem() }
     }
 
-    override fun onFailed(identifier: String?, prefetchApiList: List<PrefetchApi>, exception: Exception?, message: String?) {
+    override fun onFailed(identifier: String?, prefetchApiList: List<String>, exception: Exception?, message: String?) {
         Logger.error("PreloadManager", exception, "Prefetch Failed for $identifier")
         scope.launch { checkQosEventsEnabled() }
         identifier?.let(queue::markItemCompleted)
         scope.launch { processNextItem() }
     }
 
-    override fun onContentsLoaded(prefetchApiList: ArrayList<PrefetchApi>) {}
+    override fun onContentsLoaded(prefetchApiList: ArrayList<String>) {}
 
     /**
      * IO errors count as completed for queue purposes. Unlike the other callbacks, this one does
      * not complete the waiting job, so that wait ends only by timeout.
      */
-    override fun onIoError(identifier: String?, prefetchApiList: ArrayList<PrefetchApi>, exception: IOException?) {
+    override fun onIoError(identifier: String?, prefetchApiList: ArrayList<String>, exception: IOException?) {
         Logger.error("PreloadManager", exception, "onFmp4BrDownloadBlocked for $identifier")
         identifier?.let(queue::markItemCompleted)
         scope.launch { processNextItem() }

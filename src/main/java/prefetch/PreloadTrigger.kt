@@ -1,36 +1,29 @@
-package prefetch;
+package prefetch
 
-import com.melsania.bff.models.common.BffPreloadTriggerConditions;
+import com.melsania.bff.models.common.BffPreloadTriggerConditions
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+interface PreloadTrigger {
 
-public interface PreloadTrigger {
-
-    @NotNull
-    String getIdentifier();
+    val identifier: String
 
     /**
      * Called with the manager that accepted this trigger. It may suspend.
      */
-    @Nullable
-    Object onQueued(@NotNull PreloadManager preloadmanager, @NotNull kotlin.coroutines.Continuation continuation2);
+    suspend fun onQueued(manager: PreloadManager)
 
     /**
      * Suspends until the trigger condition is met.
      */
-    @Nullable
-    Object awaitTrigger(@NotNull kotlin.coroutines.jvm.internal.ContinuationImpl continuation2);
+    suspend fun awaitTrigger()
 
     /**
      * Nullable: a trigger may have no content id.
      */
-    @Nullable
-    Integer getContentId();
+    fun getContentId(): Int?
 
-    void stop();
+    fun stop()
 
-    @NotNull
-    BffPreloadTriggerConditions getTriggerConditions();
+    /** Null when the action names no trigger condition. */
+    val triggerConditions: BffPreloadTriggerConditions?
 
 }
