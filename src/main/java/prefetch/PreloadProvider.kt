@@ -1,0 +1,11 @@
+package prefetch
+
+interface PreloadProvider {
+
+    fun getPreloadRequest(): PrefetchAnalyticsHelper
+
+    /**
+     * Suspending call.
+     */
+    suspend fun loadContent(): Any
+}
