@@ -1,19 +1,20 @@
 package app.cache5
 
 import app.http.cache.CacheControl
-import app.http.cache.DiskCache
+import okhttp3.Cache
+import okhttp3.internal.cache.CacheRequest
 
 /**
  * Outcome of storing a response: the writer, or null if the cache declined it, and the cache that
  * received it.
  */
 class CacheRequestPlan(
-    snapshot: DiskCache.EditorRequest?,
+    snapshot: CacheRequest?,
     val expiryPolicy: CacheControl.CacheExpiry?,
     val maxAge: Long?,
-    val selectedCache: DiskCache
+    val selectedCache: Cache
 ) {
-    val snapshot: CacheEntryWriter? = snapshot
+    val snapshot: CacheRequest? = snapshot
 
     /**
      * Equality covers all four fields, including writer and cache identity.
