@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import ads.AdListener;
+import ads.AdPlaybackHandler;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +22,7 @@ public interface NonceManager {
 
     void pause();
 
-    void setListener(@NotNull AdListener adListener);
+    void setListener(@NotNull AdPlaybackHandler adListener);
 
     void resume();
 

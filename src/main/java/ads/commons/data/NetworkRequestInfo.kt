@@ -4,8 +4,8 @@ import ad.mediation.NonceManager
 import app.client.NetworkInfoHelper
 import app.client.NetworkUtils
 import app.session2.ConfigProvider
-import ids.IdStrings
 import random.RandomGenerator
+import java.util.UUID
 
 class NetworkRequestInfo(val networkInfoHelper: NetworkInfoHelper, val nonceManger: NonceManager) : ConfigProvider {
     override val apiBaseUrl: String
@@ -15,13 +15,13 @@ class NetworkRequestInfo(val networkInfoHelper: NetworkInfoHelper, val nonceMang
     override val cdnUrl: String
         get() = nonceManger.creativeId.orEmpty()
     override val locale: String
-        get() = IdStrings.newId("toString(...)")
+        get() = UUID.randomUUID().toString()
     override val userAgent: String?
         get() {
-            val networkType = NetworkUtils.getNetworkType(networkInfoHelper.context)
-            // Only the part of the enum name before the first underscore is kept, e.g. "WIFI_X"
-            // gives "WIFI".
-            val type = networkType.name.split("_").firstOrNull() ?: "UNKNOWN"
+            val networkType = with(NetworkUtils) { networkInfoHelper.context.getNetworkType() }
+            // Only the part of the enum name after the last underscore is kept, e.g.
+            // "NETWORK_TYPE_WIFI" gives "WIFI".
+            val type = networkType.name.split("_").lastOrNull() ?: "UNKNOWN"
             // UNSPECIFIED is reported as UNKNOWN.
             if (type == "UNSPECIFIED") return "UNKNOWN"
             return type
