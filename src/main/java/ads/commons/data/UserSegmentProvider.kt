@@ -1,7 +1,7 @@
 package ads.commons.data
 
 import app.session2.LocationProvider
-import identity.IdentityRequests
+import app.common.resolvePlanKey
 import usersegment.UserSegmentController
 import usersession.SessionStore
 
@@ -13,7 +13,7 @@ class UserSegmentProvider(
         get() = (userSegmentController.userSegment?.location?.pinCode ?: 0).toString()
 
     override suspend fun fetchRegion(): String? {
-        return IdentityRequests.fetchIdentityInfo(identityLibrary)
+        return resolvePlanKey(identityLibrary)
     }
 
     override suspend fun fetchAddress(): String? {
