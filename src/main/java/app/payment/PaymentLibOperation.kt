@@ -7,9 +7,9 @@ import app.logging.Logger2
 import app.payment2.PaymentBridge
 import app.stores.DeviceInfoStore
 import com.melsania.payment_lib_api.data.REPLACEMENT_MODE
-import com.melsania.payment_lib_api.data.RetryPolicy
-import com.melsania.startup.startupusecases.RetryConfigData
-import com.melsania.startup.startupusecases.RetryConfigDataJsonAdapter
+import com.melsania.page.payment_method_page.viewmodel.RetryConfigData
+import com.melsania.page.payment_method_page.viewmodel.RetryConfigDataJsonAdapter
+import com.melsania.payment_lib.data.RetryPolicy
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import formsubmit.FormSubmitApi
@@ -52,15 +52,15 @@ class PaymentLibOperation(
         // Defaults come from RetryPolicy(); each non-null remote config replaces one slot, and a
         // key that is missing, empty or unparsable keeps that slot's default.
         return RetryPolicy().let { policy ->
-            initRetryConfig?.let { policy.copy(firstConfig = it) } ?: policy
+            initRetryConfig?.let { policy.copy(paymentInitRetryConfig = it) } ?: policy
         }.let { policy ->
-            billingClientRetryConfig?.let { policy.copy(secondConfig = it) } ?: policy
+            billingClientRetryConfig?.let { policy.copy(googlePlayRetryConfig = it) } ?: policy
         }.let { policy ->
-            transactionStatusRetryConfig?.let { policy.copy(firstRetry = it) } ?: policy
+            transactionStatusRetryConfig?.let { policy.copy(transactionStatusRetryConfig = it) } ?: policy
         }.let { policy ->
-            syncPaymentRetryConfigs?.let { policy.copy(secondRetry = it) } ?: policy
+            syncPaymentRetryConfigs?.let { policy.copy(iapSyncRetryConfig = it) } ?: policy
         }.let { policy ->
-            notifyIAPRetryConfigs?.let { policy.copy(thirdRetry = it) } ?: policy
+            notifyIAPRetryConfigs?.let { policy.copy(iapNotifyRetryConfig = it) } ?: policy
         }
     }
 

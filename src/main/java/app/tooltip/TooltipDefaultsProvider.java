@@ -1,6 +1,6 @@
 package app.tooltip;
 
-import app.ads.network.AdsNetwork;
+import app.ads.network.ShifuNetworkRepositoryImpl;
 
 import bff.page.PageType2;
 
@@ -70,7 +70,7 @@ public final class TooltipDefaultsProvider implements Function0 {
                 return null;
 
             default:
-                return new AdsNetwork.AdsCoroutineErrorHandler(CoroutineExceptionHandler.Key);
+                return new ShifuNetworkRepositoryImpl.CoroutineErrorHandler();
         }
     }
 }

@@ -172,7 +172,7 @@ class ShifuNetworkRepositoryImpl(
      * Only Exception subclasses are recorded; other Throwables such as Errors are rethrown so they
      * are not hidden.
      */
-    private class CoroutineErrorHandler :
+    internal class CoroutineErrorHandler :
         AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             (exception as? Exception)?.let { ex ->
