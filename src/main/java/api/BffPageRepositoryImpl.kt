@@ -3,17 +3,17 @@ package api
 import android.net.Uri
 import app.bff.content.UrlCountTracker
 import app.bff.content.joinQueryParams
-import app.bff.mapping.PageResponseMapper
+import app.bff.mapping.fromResponse
 import app.bff.mapping.PageResult
 import app.bff.mapping.SpaceResult
-import app.bff.mapping.WidgetResponseMapper
+import app.bff.mapping.toPageResult
 import app.bff.mapping.WidgetResult
 import app.bff.request.PageRequestProvider
 import app.bff.request.WidgetRequestProvider
-import app.bff.widget.BffWidgetComponent
+import app.bff.widget.BffComponent
+import app.bff.widget.WidgetBase
 import app.crashreport.recordException
 import app.nortefen.NorteFenRenderer
-import app.membership.summary.MiscLambda
 import app.perf4.PerfTracers
 import app.stores.SessionState
 import bff.error.ApiError
@@ -32,22 +32,21 @@ import kotlinx.coroutines.withContext
 import logging.lormelix.EventTracker
 import retrofit2.HttpException
 import retrofit2.Response
-import retry.RetryManager
+import app.retry.RetryManager
 import state.StateHolder
 import storage.StorageGateway
-import util.appendQuery
 
 class BffPageRepositoryImpl(
     private val ioDispatcher: CoroutineDispatcher,
-    private val bffService: BffApi,
-    private val store: ActionCallback,
-    private val norteFenRenderer: NorteFenRenderer,
-    private val performanceTracer: PerfTracers,
-    private val appErrorRepo: StateHolder,
-    private val config: StorageGateway,
+    val bffService: BffApi,
+    val store: PageResultCache,
+    val norteFenRenderer: NorteFenRenderer,
+    val performanceTracer: PerfTracers,
+    val appErrorRepo: StateHolder,
+    val config: StorageGateway,
     private val sessionStore: SessionState,
-    private val retryManager: RetryManager,
-    private val bffServiceRetriesStore: UrlCountTracker,
+    val retryManager: RetryManager,
+    val bffServiceRetriesStore: UrlCountTracker,
     private val lormelix: EventTracker,
 ) : BffPageRepository {
     /**
@@ -55,10 +54,10 @@ class BffPageRepositoryImpl(
      * a new one.
      */
     override fun toNavigationAction(result: PageResult.PageSuccess): BffPageNavigationAction =
-        buildNavigationAction(result).copy(isReplace = true)
+        buildNavigationAction(result).copy(replaceOnBack = true)
 
     override fun clearCache() {
-        store.cache.clear()
+        store.pageResults.clear()
     }
 
     override suspend fun prefetchPage(
@@ -67,12 +66,12 @@ class BffPageRepositoryImpl(
     ): SpaceResult {
         val result =
             withContext(ioDispatcher) {
-                prefetchPageTask(url, this@BffPageRepositoryImpl, extraParams)
+                SpaceResultFetcher(url, this@BffPageRepositoryImpl, extraParams).fetch(this)
             }
         // Errors are logged after leaving the IO dispatcher. The result is returned unchanged
         // whether or not it was logged.
         if (result is SpaceResult.Error) {
-            lormelix.logError(result.error.toErrorInfo())
+            lormelix.logEvent(result.error.toErrorInfo())
         }
         return result
     }
@@ -87,7 +86,7 @@ class BffPageRepositoryImpl(
                 fetchWidgetTask(url, queryParams, secureCookies)
             }
         if (result is WidgetResult.Error) {
-            lormelix.logError(result.error.toErrorInfo())
+            lormelix.logEvent(result.error.toErrorInfo())
         }
         return result
     }
@@ -99,10 +98,10 @@ class BffPageRepositoryImpl(
     ): PageResult {
         val result =
             withContext(ioDispatcher) {
-                fetchPageResultTask(url, secureCookie, queryParams)
+                fetchPageResultTask(url, queryParams, secureCookie)
             }
         if (result is PageResult.PageError) {
-            lormelix.logError(result.error.toErrorInfo())
+            lormelix.logEvent(result.error.toErrorInfo())
         }
         return result
     }
@@ -119,13 +118,13 @@ class BffPageRepositoryImpl(
 
         return BffPageNavigationAction(
             pageType = result.page.getLayout(),
-            url = navUrl,
+            pageUrl = navUrl,
         )
     }
 
     override suspend fun fetchPageResponse(url: String): Response<PageResponse> {
         return withContext(ioDispatcher) {
-            fetchPageResponseTask(url)
+            fetchPage(url, LinkedHashMap())
         }
     }
 
@@ -168,7 +167,7 @@ class BffPageRepositoryImpl(
                             WidgetFetchException(url, e),
                         )
                         val retryState = nextRetryState(url)
-                        apiError = toBffError(e, apiUrl, retryState)
+                        apiError = e.toBffError(apiUrl, retryState)
                     }
                 }
             widgetTask.join()
@@ -209,7 +208,7 @@ class BffPageRepositoryImpl(
                 try {
                     // nextRetryState is evaluated before mapping. If mapping throws, the retry
                     // state built in the catch block finds the count already removed.
-                    WidgetResponseMapper.fromResponse(
+                    fromResponse(
                         widget,
                         apiUrl,
                         nextRetryState(url),
@@ -221,7 +220,7 @@ class BffPageRepositoryImpl(
                         WidgetFetchException(url, e),
                     )
                     val retryState = nextRetryState(url)
-                    WidgetResult.Error(toBffError(e, apiUrl, retryState))
+                    WidgetResult.Error(e.toBffError(apiUrl, retryState))
                 }
 
             // A Success can still carry an error, such as a logged-out state, which is emitted
@@ -234,8 +233,8 @@ class BffPageRepositoryImpl(
                 }
 
                 resultSuccess.widget.let { widgetComponent ->
-                    if (widgetComponent is BffWidgetComponent) {
-                        val transformedWidget =
+                    if (widgetComponent is BffComponent) {
+                        val transformedWidget: WidgetBase =
                             norteFenRenderer.transformWidget(
                                 widgetComponent,
                             )
@@ -263,10 +262,10 @@ class BffPageRepositoryImpl(
     ): PageResult {
         val result =
             withContext(ioDispatcher) {
-                pageResultFetch(url, force, cookies, cachedPage, analyticsDescription, useCache)
+                PageResultFetcher(this@BffPageRepositoryImpl, url, force, cookies, cachedPage, analyticsDescription, useCache).fetch(this)
             }
         if (result is PageResult.PageError) {
-            lormelix.logError(result.error.toErrorInfo())
+            lormelix.logEvent(result.error.toErrorInfo())
         }
         return result
     }
@@ -276,12 +275,12 @@ class BffPageRepositoryImpl(
      * second call for the same URL sees whatever the tracker reports once the count is cleared.
      */
     fun nextRetryState(url: String): BffNetworkRequest {
-        val retryCount = bffServiceRetriesStore.getRetryCount(url)
+        val retryCount = bffServiceRetriesStore.urlCounts[url] ?: 0
         bffServiceRetriesStore.removeUrl(url)
         return BffNetworkRequest(
-            retryCount,
             url,
-            performanceTracer.apiTracer.getTrace(url),
+            performanceTracer.apiTracer.getPageId(url),
+            retryCount,
         )
     }
 
@@ -293,11 +292,11 @@ class BffPageRepositoryImpl(
         path: String,
         queryParams: Map<String, String>,
     ): String {
-        val updatedPath = path.appendQuery(joinQueryParams(path, queryParams))
-        return performanceTracer.apiTracer.decorateUrl(updatedPath)
+        val updatedPath = path + queryParams.joinQueryParams(path)
+        return performanceTracer.apiTracer.getPageId(updatedPath)
     }
 
-    private fun hasDeferredParam(
+    internal fun hasDeferredParam(
         url: String,
         uri: Uri,
     ): Boolean {
@@ -333,7 +332,7 @@ class BffPageRepositoryImpl(
         }
     }
 
-    private suspend fun fetchPage(
+    internal suspend fun fetchPage(
         url: String,
         queryParams: LinkedHashMap<String, String>,
     ): Response<PageResponse> {
@@ -346,15 +345,15 @@ class BffPageRepositoryImpl(
         }
         // A 2xx reply with no page inside is still recorded as a tracer failure.
         if (response.body()?.success?.page != null) {
-            performanceTracer.apiTracer.markSuccess(url)
+            performanceTracer.apiTracer.endMarker(url)
         } else {
-            performanceTracer.apiTracer.markFailure(url)
+            performanceTracer.apiTracer.clearMarker(url)
         }
         return response
     }
 
     @Suppress("LongParameterList")
-    private suspend fun resolvePage(
+    internal suspend fun resolvePage(
         newPage: PageResponse?,
         oldPage: PageResponse?,
         url: String,
@@ -372,20 +371,19 @@ class BffPageRepositoryImpl(
         try {
             val mergedPage =
                 if (newPage != null && !newPage.hasError()) {
-                    mergeResponses(oldPage, newPage)
+                    mergePages(oldPage, newPage)
                 } else {
                     if (newPage != null) {
                         // A failed response is mapped only to report its error; the old page is shown instead.
                         val newPageResult =
-                            PageResponseMapper.toPageResult(
-                                mergedPage = newPage,
-                                url = url,
-                                perfTracer = performanceTracer,
-                                retryState = retryState,
-                                pageParallelizationEnabled = config.get("android.dw.enabled", true),
-                                dataSourceType = source,
-                                cachedWidgetResult = id,
-                                widgetAnalyticsDescription = analyticsDescription,
+                            newPage.toPageResult(
+                                requestUrl = url,
+                                perfTracers = performanceTracer,
+                                networkRequest = retryState,
+                                isDeferredLayoutEnabled = config.observe(true, "android.dw.enabled").value,
+                                responseSource = source,
+                                preloadIdentifier = id.orEmpty(),
+                                contextualIdentifier = analyticsDescription,
                             )
                         if (newPageResult is PageResult.PageError) {
                             emitLoggedOutWidget(newPageResult.error, appErrorRepo)
@@ -395,15 +393,14 @@ class BffPageRepositoryImpl(
                 }
             val result =
                 mergedPage?.let {
-                    PageResponseMapper.toPageResult(
-                        mergedPage = it,
-                        url = url,
-                        perfTracer = performanceTracer,
-                        retryState = retryState,
-                        pageParallelizationEnabled = config.get("android.dw.enabled", true),
-                        dataSourceType = source,
-                        cachedWidgetResult = id,
-                        widgetAnalyticsDescription = analyticsDescription,
+                    it.toPageResult(
+                        requestUrl = url,
+                        perfTracers = performanceTracer,
+                        networkRequest = retryState,
+                        isDeferredLayoutEnabled = config.observe(true, "android.dw.enabled").value,
+                        responseSource = source,
+                        preloadIdentifier = id.orEmpty(),
+                        contextualIdentifier = analyticsDescription,
                     )
                 }
             // If both pages are null, result is null and the `!!` throws. The catch below turns
@@ -414,7 +411,7 @@ class BffPageRepositoryImpl(
                     // Only successful pages are cached, and only when the caller asked for
                     // caching.
                     if (useCache) {
-                        store.save(transformedResult, url, isStale)
+                        store.store(transformedResult, url, isStale)
                     }
                     transformedResult
                 }
@@ -429,8 +426,8 @@ class BffPageRepositoryImpl(
         ) {
             // Cookies go into the reported URL so the error shows the full request that failed.
             val apiUrl = buildUrl(url, cookies)
-            performanceTracer.apiTracer.markFailure(url)
-            val pageError = toBffError(e, apiUrl, retryState)
+            performanceTracer.apiTracer.clearMarker(url)
+            val pageError = e.toBffError(apiUrl, retryState)
             return PageResult.PageError(error = pageError)
         }
     }

@@ -10,12 +10,9 @@ internal class PageErrorCallback(
    * A positive error code marks the page path as retryable; zero or negative marks it not
    * retryable.
    */
-  override fun onError(errorCode: Int, exception: Exception) {
+  override fun onError(errorCode: Int, exception: Exception?) {
     // Retryability is tracked per page path, without the query string.
-    repository.retryManager.setRetryable(
-      pageUrl.split("?").firstOrNull() ?: pageUrl,
-      errorCode > 0,
-    )
-    repository.bffServiceRetriesStore.setUrlRetryCount(pageUrl, errorCode)
+    repository.retryManager.retryCounts[pageUrl.split("?").firstOrNull() ?: pageUrl] = errorCode > 0
+    repository.bffServiceRetriesStore.urlCounts[pageUrl] = errorCode
   }
 }

@@ -9,7 +9,7 @@ internal class PageFetchCallback(
   private val repository: BffPageRepositoryImpl,
   private val pageUrl: String,
 ) : ErrorCallback {
-  override fun onError(errorCode: Int, exception: Exception) {
-    repository.bffServiceRetriesStore.setUrlRetryCount(pageUrl, errorCode)
+  override fun onError(errorCode: Int, exception: Exception?) {
+    repository.bffServiceRetriesStore.urlCounts[pageUrl] = errorCode
   }
 }

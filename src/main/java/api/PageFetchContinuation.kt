@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Serves a fresh cached page when one exists; otherwise posts the protobuf page request and maps
  * the response into a PageResult, never throwing for ordinary exceptions.
  */
-suspend fun BffPageRepositoryImpl.fetchPageResult(
+suspend fun BffPageRepositoryImpl.fetchPageResultTask(
   pageUrl: String,
   headers: Map<String, String>,
   requestBuilder: PageRequestProvider,
@@ -41,7 +41,7 @@ suspend fun BffPageRepositoryImpl.fetchPageResult(
         url = pageUrl,
         headers = headers,
         requestBody = requestBody,
-        errorCallback = PageFetchCallback(this@fetchPageResult, pageUrl),
+        errorCallback = PageFetchCallback(this@fetchPageResultTask, pageUrl),
       )
 
       if (response.success.page != null) {
@@ -57,7 +57,7 @@ suspend fun BffPageRepositoryImpl.fetchPageResult(
         response = response,
         url = pageUrl,
         tracers = tracers,
-        request = this@fetchPageResult.nextRetryState(pageUrl),
+        request = this@fetchPageResultTask.nextRetryState(pageUrl),
         dwFeatureEnabled = config.getBoolean("android.dw.enabled", true),
         dwFetchContext = DrmLicenceDownloader.NETWORK,
         componentId = "",
