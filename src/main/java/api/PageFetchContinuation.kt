@@ -1,6 +1,6 @@
 package api
 
-import app.bff.mapping.PageResponseMapper
+import app.bff.mapping.toPageResult
 import app.bff.mapping.PageResult
 import app.bff.request.PageRequestProvider
 import bff.error.emitLoggedOutWidget
@@ -22,7 +22,7 @@ suspend fun BffPageRepositoryImpl.fetchPageResultTask(
     val tracers = performanceTracer
 
     // Stale entries are ignored here, so an expired page always goes to the network.
-    val cached = store.get(pageUrl, keepStale = false)
+    val cached = store.takeResult(pageUrl, false)
     // The retry record for this URL is cleared before the cache check, so even a cache hit resets
     // it.
     bffServiceRetriesStore.removeUrl(pageUrl)
@@ -31,37 +31,36 @@ suspend fun BffPageRepositoryImpl.fetchPageResultTask(
     }
 
     try {
-      tracers.apiTracer.startTrace(pageUrl)
+      tracers.apiTracer.startMarker(pageUrl)
 
       val pageRequest = requestBuilder.getPageRequest()
       val requestBody = pageRequest.toByteArray()
         .toRequestBody("application/x-protobuf".toMediaType())
 
       val response = bffService.fetchPage(
-        url = pageUrl,
-        headers = headers,
-        requestBody = requestBody,
-        errorCallback = PageFetchCallback(this@fetchPageResultTask, pageUrl),
+        pageUrl = pageUrl,
+        queryParams = headers,
+        body = requestBody,
+        retryCallback = PageFetchCallback(this@fetchPageResultTask, pageUrl),
       )
 
       if (response.success.page != null) {
-        tracers.apiTracer.markSuccess(pageUrl)
+        tracers.apiTracer.endMarker(pageUrl)
       } else {
         // A response without a page counts as a failure on both tracers, though it is still mapped
         // below.
-        tracers.apiTracer.markFailure(pageUrl)
-        tracers.pagePerfTracer.markFailure(pageUrl)
+        tracers.apiTracer.clearMarker(pageUrl)
+        tracers.pagePerfTracer.clearMarker(pageUrl)
       }
 
-      val pageResult = PageResponseMapper.toPageResult(
-        response = response,
-        url = pageUrl,
-        tracers = tracers,
-        request = this@fetchPageResultTask.nextRetryState(pageUrl),
-        dwFeatureEnabled = config.getBoolean("android.dw.enabled", true),
-        dwFetchContext = DrmLicenceDownloader.NETWORK,
-        componentId = "",
-        traceContext = null,
+      val pageResult = response.toPageResult(
+        requestUrl = pageUrl,
+        perfTracers = tracers,
+        networkRequest = this@fetchPageResultTask.nextRetryState(pageUrl),
+        isDeferredLayoutEnabled = config.observe(true, "android.dw.enabled").value,
+        responseSource = DataSourceType.NETWORK,
+        preloadIdentifier = "",
+        contextualIdentifier = null,
       )
 
       val transformed = norteFenRenderer.transformPageState(pageResult)
@@ -74,7 +73,7 @@ suspend fun BffPageRepositoryImpl.fetchPageResultTask(
       // The error carries the URL built with headers, while tracing stays keyed by the bare page
       // URL.
       val url = buildUrl(pageUrl, headers)
-      tracers.apiTracer.markFailure(pageUrl)
+      tracers.apiTracer.clearMarker(pageUrl)
       return@coroutineScope PageResult.PageError(e.toBffError(url, nextRetryState(pageUrl)))
     }
   }

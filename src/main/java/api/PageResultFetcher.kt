@@ -26,26 +26,26 @@ class PageResultFetcher(
      * missing.
      */
     suspend fun fetch(scope: CoroutineScope): PageResult {
-        val state = repository.hotstarPageStore.getCachedPage(pageUrl, forceRefresh)
+        val state = repository.store.takeResult(pageUrl, forceRefresh)
         val uri = Uri.parse(pageUrl)
         // True only when the config flag is on and the url carries the deferred parameter, which
         // selects the split static/dynamic request.
-        val isDwAndResponseHasParam = repository.configRepository.getValue("android.dw.enabled", true) &&
+        val isDwAndResponseHasParam = repository.config.observe(true, "android.dw.enabled").value &&
                 repository.hasDeferredParam(pageUrl, uri)
 
         if (state is PageResult.PageSuccess) {
-            val putPreloadEnabled = repository.configRepository
-                .getValue("android.startup.page_prefetch_enabled", false)
+            val putPreloadEnabled = repository.config
+                .observe(false, "android.startup.page_prefetch_enabled").value
             // The stored page is reused unless a split static/dynamic fetch or a dynamic page url requires a new request
             val shouldUseCache = putPreloadEnabled ||
                     (!isDwAndResponseHasParam && state.page.dynamicPageUrl().isNullOrEmpty())
             if (shouldUseCache) {
-                return repository.transformPageResult.transformPageState(state)
+                return repository.norteFenRenderer.transformPageState(state)
             }
         }
 
         // Copied so the identifier entries never modify the caller's extraParams map.
-        val requestParams = extraParams.toMutableMap()
+        val requestParams = LinkedHashMap(extraParams)
         if (preloadIdentifier.isNotBlank()) {
             requestParams["preload-identifier"] = preloadIdentifier
         }
@@ -70,8 +70,8 @@ class PageResultFetcher(
             } else {
                 pageUrl
             }
-            repository.pageFetchPerformanceTrackerRepository.apiTracer.startRequest(staticUrl)
-            repository.bffServiceRetryHeaderRepository.reset(staticUrl)
+            repository.performanceTracer.apiTracer.startMarker(staticUrl)
+            repository.bffServiceRetriesStore.removeUrl(staticUrl)
             try {
                 // A thrown exception lands in staticError; a successful call with a null body
                 // leaves both null and yields the generic unknown error below.
@@ -86,9 +86,9 @@ class PageResultFetcher(
                 contextualIdentifier = result.headers()["contextual_identifier"]
             } catch (error: Exception) {
                 val requestUrl = repository.buildUrl(staticUrl, requestParams)
-                repository.pageFetchPerformanceTrackerRepository.apiTracer.finishRequest(staticUrl)
+                repository.performanceTracer.apiTracer.endMarker(staticUrl)
                 staticPageResponse?.error
-                staticError = error.toBffError(requestUrl, repository.getRetryState(staticUrl))
+                staticError = error.toBffError(requestUrl, repository.nextRetryState(staticUrl))
             }
         }
 
@@ -99,8 +99,8 @@ class PageResultFetcher(
                 if (repository.networkConfig.rewriteDynamicUrl) {
                     dynamicUrl = rewriteUrl(dynamicUrl)
                 }
-                repository.pageFetchPerformanceTrackerRepository.apiTracer.startRequest(dynamicUrl)
-                repository.bffServiceRetryHeaderRepository.reset(dynamicUrl)
+                repository.performanceTracer.apiTracer.startMarker(dynamicUrl)
+                repository.bffServiceRetriesStore.removeUrl(dynamicUrl)
                 try {
                     val result = repository.fetchPage(dynamicUrl, requestParams)
                     deferredPageResponse = result.body()
@@ -112,7 +112,7 @@ class PageResultFetcher(
                     responsePreloadIdentifier = result.headers()["preload-identifier"] ?: ""
                     contextualIdentifier = result.headers()["contextual_identifier"]
                 } catch (error: Exception) {
-                    repository.pageFetchPerformanceTrackerRepository.apiTracer.finishRequest(dynamicUrl)
+                    repository.performanceTracer.apiTracer.endMarker(dynamicUrl)
                 }
             }
         } else {
@@ -134,9 +134,9 @@ class PageResultFetcher(
             } else {
                 PageResult.PageError(
                     BffUnknownError(
-                        throwable = Exception("Failure in the static page response"),
-                        message = "",
-                        retryState = repository.getRetryState(pageUrl),
+                        reason = Exception("Failure in the static page response"),
+                        traceId = "",
+                        networkRequest = repository.nextRetryState(pageUrl),
                     ),
                 )
             }

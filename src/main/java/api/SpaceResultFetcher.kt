@@ -1,7 +1,7 @@
 package api
 
 import android.net.Uri
-import app.bff.mapping.SpaceResponseMapper
+import app.bff.mapping.toSpaceResult
 import app.bff.mapping.SpaceResult
 import app.crashreport.recordException
 import bff.error.ApiError
@@ -26,7 +26,7 @@ class SpaceResultFetcher(
         val uri = Uri.parse(url)
         // The deferred split is on unless config turns it off, and applies only to URLs carrying
         // the deferred parameter.
-        val isSdwEnabled = repository.config.getBoolean("android.dw.enabled", true)
+        val isSdwEnabled = repository.config.observe(true, "android.dw.enabled").value
         val isDeferredEligible = isSdwEnabled && repository.hasDeferredParam(url, uri)
 
         // Filled in by the async blocks below
@@ -38,42 +38,42 @@ class SpaceResultFetcher(
         val staticJob = scope.async {
             // Without the split, the single request goes to the original url and no dynamic job
             // runs.
-            val staticUrl = if (isDeferredEligible) repository.withDeferredValue(uri, "static") else url
-            apiTracer.start(staticUrl)
+            val staticUrl = if (isDeferredEligible) BffPageRepositoryImpl.withDeferredValue(uri, "static") else url
+            apiTracer.startMarker(staticUrl)
             try {
                 val response = repository.bffService.fetchSpace(staticUrl, headers)
                 staticResult = response
                 if (response?.success?.space != null) {
-                    apiTracer.onSuccess(staticUrl)
+                    apiTracer.endMarker(staticUrl)
                 } else {
-                    apiTracer.onFailure(staticUrl)
+                    apiTracer.clearMarker(staticUrl)
                 }
             } catch (e: Exception) {
                 // Failures are recorded against the original url; the error reaches the result
                 // step through errorResult.
                 recordException(SpaceFetchException(url, e))
-                val error = e.toBffError(apiTracer.pageIdFor(staticUrl), repository.nextRetryState(staticUrl))
+                val error = e.toBffError(apiTracer.getPageId(staticUrl), repository.nextRetryState(staticUrl))
                 errorResult = error
-                SpaceResult.SpaceError(error)
+                SpaceResult.Error(error)
             }
         }
 
         // 3. Launch Dynamic Job
         val dynamicJob = if (isDeferredEligible) {
             scope.async {
-                val dynamicUrl = repository.withDeferredValue(uri, "dynamic")
-                apiTracer.start(dynamicUrl)
+                val dynamicUrl = BffPageRepositoryImpl.withDeferredValue(uri, "dynamic")
+                apiTracer.startMarker(dynamicUrl)
                 try {
                     val response = repository.bffService.fetchSpace(dynamicUrl, headers)
                     dynamicResult = response
                     if (response?.success?.space != null) {
-                        apiTracer.onSuccess(dynamicUrl)
+                        apiTracer.endMarker(dynamicUrl)
                     } else {
-                        apiTracer.onFailure(dynamicUrl)
+                        apiTracer.clearMarker(dynamicUrl)
                     }
                 } catch (e: Exception) {
                     recordException(SpaceFetchException(url, e))
-                    apiTracer.onFailure(dynamicUrl)
+                    apiTracer.clearMarker(dynamicUrl)
                     dynamicResult?.error
                 }
             }
@@ -90,8 +90,8 @@ class SpaceResultFetcher(
             // A null static response with no caught exception yields a default error with request
             // code 0.
             if (finalStatic == null) {
-                val error = errorResult ?: DefaultError(BffNetworkRequest(0, "", ""))
-                return SpaceResult.SpaceError(error)
+                val error = errorResult ?: DefaultError(BffNetworkRequest("", "", 0))
+                return SpaceResult.Error(error)
             }
 
             // 6. Merging logic
@@ -100,14 +100,13 @@ class SpaceResultFetcher(
 
             // A missing or failed dynamic response leaves the static response used alone.
             if (finalDynamic != null && !finalDynamic.hasError()) {
-                finalSpace = ResponseMerger.mergeSpaces(static = finalSpace, deferred = finalDynamic)
+                finalSpace = mergeSpaces(finalSpace, finalDynamic)
             }
 
             // 7. Map & Transform
             val networkRequest = repository.nextRetryState(url)
-            val spaceResult = SpaceResponseMapper.toSpaceResult(
-                response = finalSpace,
-                pageName = apiTracer.pageIdFor(url),
+            val spaceResult = finalSpace.toSpaceResult(
+                traceId = apiTracer.getPageId(url),
                 networkRequest = networkRequest
             )
 
@@ -115,8 +114,8 @@ class SpaceResultFetcher(
 
             // The logged-out widget is emitted only for errors that remain after the renderer's
             // transform.
-            if (transformedResult is SpaceResult.SpaceError) {
-                transformedResult.error.emitLoggedOutWidget(repository.appErrorRepo)
+            if (transformedResult is SpaceResult.Error) {
+                emitLoggedOutWidget(transformedResult.error, repository.appErrorRepo)
             }
 
             transformedResult
@@ -124,8 +123,8 @@ class SpaceResultFetcher(
         } catch (e: Exception) {
             // Exceptions from merging, mapping or transforming also end as a SpaceError instead of
             // propagating.
-            val apiError = e.toBffError(apiTracer.pageIdFor(url), repository.nextRetryState(url))
-            SpaceResult.SpaceError(apiError)
+            val apiError = e.toBffError(apiTracer.getPageId(url), repository.nextRetryState(url))
+            SpaceResult.Error(apiError)
         }
     }
 }

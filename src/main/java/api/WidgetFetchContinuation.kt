@@ -1,10 +1,11 @@
 package api
 
-import app.bff.mapping.WidgetResponseMapper
+import app.bff.mapping.fromResponse
 import app.bff.mapping.WidgetResult
 import app.bff.request.WidgetRequestProvider
 import app.bff.widget.BffComponent
 import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
 import bff.error.emitLoggedOutWidget
 import bff.error.toBffError
 import kotlinx.coroutines.coroutineScope
@@ -20,19 +21,19 @@ suspend fun BffPageRepositoryImpl.fetchWidgetTask(
 ): WidgetResult {
   return coroutineScope {
     // This label, not the raw URL, is passed as the url for mapping and errors.
-    val traceContext = performanceTracer.apiTracer.labelFor(widgetUrl)
+    val traceContext = performanceTracer.apiTracer.getPageId(widgetUrl)
     try {
       // A predicate that rejects the first attempt selects the GET endpoint.
       val response = if (retryPredicate != null && !retryPredicate(0)) {
-        bffService.getWidget(url = widgetUrl, widgetRequest = requestBuilder.getWidgetRequest())
+        bffService.fetchWidgetResponseWithNoRetry(widgetUrl, requestBuilder.getWidgetRequest())
       } else {
-        bffService.postFetchWidget(url = widgetUrl, widgetRequest = requestBuilder.getWidgetRequest())
+        bffService.postFetchWidget(widgetUrl, requestBuilder.getWidgetRequest())
       }
 
-      val widgetResult = WidgetResponseMapper.fromResponse(
+      val widgetResult = fromResponse(
         response = response,
-        url = traceContext,
-        request = this@fetchWidgetTask.nextRetryState(widgetUrl),
+        traceId = traceContext,
+        networkRequest = this@fetchWidgetTask.nextRetryState(widgetUrl),
       )
 
       if (widgetResult is WidgetResult.Error) {
@@ -45,15 +46,15 @@ suspend fun BffPageRepositoryImpl.fetchWidgetTask(
       val success = widgetResult as WidgetResult.Success
       val component = success.widget
       if (component is BffWidget) {
-        val updated = success.withWidget(norteFenRenderer.fetchWidget(component))
+        val updated = WidgetResult.Success.withWidget(success, norteFenRenderer.fetchWidget<WidgetBase>(component))
         val updatedComponent = updated.widget
         // Only a result that is still a BffComponent after fetching goes through the transform
         // step.
         if (updatedComponent !is BffComponent) {
           return@coroutineScope updated
         }
-        return@coroutineScope success.withWidget(
-          norteFenRenderer.transformWidget(updatedComponent),
+        return@coroutineScope WidgetResult.Success.withWidget(
+          success, norteFenRenderer.transformWidget<WidgetBase>(updatedComponent),
         )
       }
 
