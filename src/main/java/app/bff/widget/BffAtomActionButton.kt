@@ -8,5 +8,5 @@ import com.melsania.bff.models.widget.BffCommonButton
 data class BffAtomActionButton(
     val bffButton: BffCommonButton
 ) : LabeledItem(
-    itemId = bffButton.data.id, itemName = bffButton.data.label ?: ""
+    bffButton.data.subTitle, bffButton.data.title ?: ""
 )

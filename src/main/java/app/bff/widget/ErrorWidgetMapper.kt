@@ -111,6 +111,7 @@ fun PlayerErrorWidget.toPlayerErrorWidget(): PlayerErrorWidget2 =
                 else -> BffErrorType.OTHER
             },
         consentInfo = data.consentInfo.toConsentInfo(),
-        ignoreStackTrace = true,
-        message = data.errorInfo.message,
+        bottomErrorHandleButton = data.bottomButton.toErrorHandleButton(),
+        isApiError = true,
+        errorMessageForAnalytics = data.errorInfo.message,
     )
