@@ -221,6 +221,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.retry.DeviceProfile;
 import splash.DeviceProfileLoader;
 import ui.bottomnav.BottomNavRemoteConfig;
+import app.client.NetworkInfoHelper;
+import app.flows.ApiCallEventListener;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import prefetch.MapJsonAdapter;
@@ -305,9 +307,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /**
      * The client for the app's backends. BffOkHttpModule builds it with its interceptors once all
      * of them are in the build: the proxy-state one (app.di5.ProxyStateInterceptor) and the CVD
-     * timeout one (it reads a storage.StorageGateway) are not yet, so this is OkHttp's client.
+     * timeout one (it reads a storage.StorageGateway) are not yet, so this is OkHttp's client, with
+     * the API-call listener that PerformanceModule.buildOkHttpClient puts on it (below API 23 form).
      */
-    public final Provider<OkHttpClient> clientForBff = scoped(OkHttpClient::new);
+    public final Provider<OkHttpClient> clientForBff = scoped(() -> new OkHttpClient.Builder().eventListener(new ApiCallEventListener(this.appPerfTracer.get(),
+            new NetworkInfoHelper(this.appContextModule.context, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()), this.perfTracers.get())).build());
 
     /** The subscription API's header interceptor: no file names its headers yet, so it adds none. */
     public final Provider<Interceptor> contentEntityProvider = scoped(() -> new CommonHeaderInterceptor(Collections.emptyMap()));

@@ -85,13 +85,13 @@ class ApiCallEventListener(
         ) {
             // Each matching call overwrites this field, so it holds the value from the most recent
             // start call. The same applies to every appPerfTracer duration below.
-            appPerfTracer.dnsDurationMs =
+            appPerfTracer.startApiDomainConnectionTimeMs =
                 callTimingsByCall[call]?.let { it.dnsEnd - it.dnsStart } ?: -1L
         }
 
         // This is an exact host comparison, unlike the substring checks on the URL elsewhere.
         if (call.request().url.host == "apix.service.example") {
-            networkInfoHelper.onDnsResolved(inetAddressList)
+            networkInfoHelper.setBffLogs(inetAddressList)
         }
         Logger.d(TAG, "dns end ${call.request().url}")
     }
@@ -131,7 +131,7 @@ class ApiCallEventListener(
         if (call.request().url.toString().contains("/v2/start") ||
             call.request().url.toString().contains("/v2/freshstart")
         ) {
-            appPerfTracer.secureConnectDurationMs =
+            appPerfTracer.startApiSecureConnectionTimeMs =
                 callTimingsByCall[call]?.let { it.secureConnectEnd - it.secureConnectStart } ?: -1L
         }
         if (call.request().url.toString().contains("pages/watch")) {
@@ -161,7 +161,7 @@ class ApiCallEventListener(
         if (call.request().url.toString().contains("/v2/start") ||
             call.request().url.toString().contains("/v2/freshstart")
         ) {
-            appPerfTracer.connectDurationMs =
+            appPerfTracer.startApiConnectionTimeMs =
                 callTimingsByCall[call]?.let { it.connectEnd - it.connectStart } ?: -1L
         }
         if (call.request().url.toString().contains("pages/watch")) {
@@ -182,7 +182,7 @@ class ApiCallEventListener(
             call.request().url.toString().contains("/v2/freshstart")
         ) {
             // Measured from the start of the call, not from a matching start event.
-            appPerfTracer.connectionAcquiredDurationMs =
+            appPerfTracer.startApiConnectionAcquiredTimeMs =
                 callTimingsByCall[call]?.let { it.connectionAcquired - it.callStart } ?: -1L
         }
         if (call.request().url.toString().contains("pages/watch")) {
@@ -225,7 +225,7 @@ class ApiCallEventListener(
         if (call.request().url.toString().contains("/v2/start") ||
             call.request().url.toString().contains("/v2/freshstart")
         ) {
-            appPerfTracer.requestHeadersDurationMs =
+            appPerfTracer.startApiRequestHeadersTimeMs =
                 callTimingsByCall[call]?.let { it.requestHeadersEnd - it.requestHeadersStart } ?: -1L
         }
         if (call.request().url.toString().contains("pages/watch")) {
@@ -258,14 +258,13 @@ class ApiCallEventListener(
         if (call.request().url.toString().contains("/v2/start") ||
             call.request().url.toString().contains("/v2/freshstart")
         ) {
-            appPerfTracer.requestBodyDurationMs =
+            appPerfTracer.startApiRequestBodyTimeMs =
                 callTimingsByCall[call]?.let { it.requestBodyEnd - it.requestBodyStart } ?: -1L
         }
         if (call.request().url.toString().contains("pages/watch")) {
-            // This passes the byte count where other handlers pass a timestamp.
             perfTracer.pageTimings.onRequestBodyEnd(
                 PageKeys.fromUrl(call.request().url.toString()),
-                byteCount,
+                SystemClock.uptimeMillis(),
             )
         }
         Logger.d(TAG, "request body end ${call.request().url}")
@@ -291,7 +290,7 @@ class ApiCallEventListener(
         if (call.request().url.toString().contains("/v2/start") ||
             call.request().url.toString().contains("/v2/freshstart")
         ) {
-            appPerfTracer.responseHeadersDurationMs =
+            appPerfTracer.startApiResponseHeadersTimeMs =
                 callTimingsByCall[call]?.let { it.responseHeadersEnd - it.responseHeadersStart } ?: -1L
         }
         if (call.request().url.toString().contains("pages/watch")) {
@@ -326,9 +325,9 @@ class ApiCallEventListener(
             call.request().url.toString().contains("/v2/freshstart")
         ) {
             // This uses decimal kilobytes with integer division, so 2500 bytes becomes 2.
-            appPerfTracer.responseBodySizeKb =
+            appPerfTracer.startApiResponseBodySizeKb =
                 (callTimingsByCall[call]?.responseBodySize ?: -1L).div(1000L)
-            appPerfTracer.responseBodyDurationMs =
+            appPerfTracer.startApiResponseTimeMs =
                 callTimingsByCall[call]?.let { it.responseBodyEnd - it.responseBodyStart } ?: -1L
         }
         if (call.request().url.toString().contains("pages/watch")) {
@@ -357,7 +356,7 @@ class ApiCallEventListener(
         if (call.request().url.toString().contains("/v2/start") ||
             call.request().url.toString().contains("/v2/freshstart")
         ) {
-            appPerfTracer.callDurationMs =
+            appPerfTracer.startApiResponseTimeEventListenerMs =
                 callTimingsByCall[call]?.let { it.callEnd - it.callStart } ?: -1L
         }
         // Removal ends tracking for this call. The pageTimings report below reads nothing from the

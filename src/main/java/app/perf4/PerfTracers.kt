@@ -8,6 +8,7 @@ class PerfTracers {
     val pagePerfTracer: PagePerfTracer = PagePerfTracer.instance
     val apiTracer: ApiTracer = ApiTracer.instance
     val appTracer: AppTracer = AppTracer
+    val pageTimings: PageTimings = PageTimings()
 
     /**
      * Keeps start and end marks per tag, stored under "<tag>_START" and "<tag>_END" keys in one
