@@ -311,7 +311,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
      * the API-call listener that PerformanceModule.buildOkHttpClient puts on it (below API 23 form).
      */
     public final Provider<OkHttpClient> clientForBff = scoped(() -> new OkHttpClient.Builder().eventListener(new ApiCallEventListener(this.appPerfTracer.get(),
-            new NetworkInfoHelper(this.appContextModule.context, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()), this.perfTracers.get())).build());
+            new NetworkInfoHelper(appContext(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()), this.perfTracers.get())).build());
 
     /** The subscription API's header interceptor: no file names its headers yet, so it adds none. */
     public final Provider<Interceptor> contentEntityProvider = scoped(() -> new CommonHeaderInterceptor(Collections.emptyMap()));
