@@ -9,15 +9,15 @@ import com.melsania.ui.model.widget.IllustrationPillWidget
 fun IllustrationPillWidget.toBffIllustrationPillWidget(): BffIllustrationPillWidget {
     return BffIllustrationPillWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        pills = data?.segmentsList.orEmpty().map {
+        segments = ArrayList(data?.segmentsList.orEmpty().map {
             BffIllustrationPillSegment(
                 illustration = if (it.hasIllustration()) {
                     it.illustration.toBffIllustration()
                 } else {
                     null
                 },
-                action = it.actions.toBffActions(),
+                bffActions = it.actions.toBffActions(),
             )
-        },
+        }),
     )
 }
