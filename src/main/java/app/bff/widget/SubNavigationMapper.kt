@@ -8,7 +8,7 @@ import com.melsania.bff.models.widget.toBffInfoPillWidget
 import com.melsania.ui.model.widget.SubNavigationWidget
 import app.bff.mapper.toBffLottie
 import app.bff.mapper.toBffImageWithAlt
-import app.util.logWarning
+import app.logging.logWarning
 
 /**
  * Builds the sub-navigation widget from its proto; info pills, items and illustration pills are
@@ -17,7 +17,7 @@ import app.util.logWarning
 fun SubNavigationWidget.toBffSubNavigation(): BffSubNavigationTextWidget {
     return BffSubNavigationTextWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        subNavigationMenuItems =
+        subMenuItems =
             with(data) {
                 // mapNotNull drops every entry the when returns null for, so unsupported kinds
                 // never reach the output and the order of supported ones is kept.
@@ -64,7 +64,7 @@ fun SubNavigationWidget.toBffSubNavigation(): BffSubNavigationTextWidget {
             },
         closeNavigationIcon = data.closeNavigationIcon,
         closeNavigationActions = data.closeNavigationActions.toBffActions(),
-        closeNavigationLottie = if (data.animationMetaList.isNotEmpty()) {
+        introAnimation = if (data.animationMetaList.isNotEmpty()) {
             // Only the first animation meta becomes the close lottie; any further entries are
             // ignored, and an empty list gives no lottie.
             data.animationMetaList[0].toBffLottie()
