@@ -20,14 +20,14 @@ import app.marker.SDUIButtonTileMuteStates
 import app.marker.SduiAlignment
 import app.marker.SduiDisplayType
 import app.marker.Size
-import app.marker.SduiTokenMapper
+import app.marker.toSduiColor
 
 // Appends a mute/unmute toggle player action to the tile's existing actions.
 internal fun SDUIButtonTile.withMuteToggleAction(): SDUIButtonTile =
     SDUIButtonTile(
         sduiButtonTileView = sduiButtonTileView,
         actions = actions.copy(
-            items = actions.items + BffPlayerControlAction(
+            actionList = actions.actionList + BffPlayerControlAction(
                 BffGeneralControlParams(ControlType.TOGGLE_MUTE_UNMUTE),
             ),
         ),
@@ -60,10 +60,10 @@ internal fun ButtonTileMute.toMuteButtonBundle(): SDUIButtonTileMute =
  */
 internal fun ButtonTileView.toSduiButtonTileView(): SDUIButtonTileView =
     SDUIButtonTileView(
-        text = label.let { txt ->
+        sduiText = label.let { txt ->
             SDUIText(
-                text = txt.label ?: "",
-                color = SduiTokenMapper.toSduiColor(txt.color),
+                label = txt.label ?: "",
+                sduiColor = txt.color.toSduiColor(),
                 alignment = when (txt.alignment) {
                     Text.Alignment.LEFT, Text.Alignment.UNRECOGNIZED -> SduiAlignment.LEFT
                     Text.Alignment.CENTER -> SduiAlignment.CENTER
@@ -72,7 +72,7 @@ internal fun ButtonTileView.toSduiButtonTileView(): SDUIButtonTileView =
                     // newer schema still renders, left-aligned.
                     Text.Alignment.JUSTIFIED -> SduiAlignment.JUSTIFY
                 },
-                displayType = when (txt.typography) {
+                typography = when (txt.typography) {
                     DLSTypography.MOBILE_HEADER_DISPLAY -> SduiDisplayType.MOBILE_HEADER_DISPLAY
                     DLSTypography.MOBILE_HEADER_H1 -> SduiDisplayType.MOBILE_HEADER_H1
                     DLSTypography.MOBILE_HEADER_H2 -> SduiDisplayType.MOBILE_HEADER_H2
@@ -464,13 +464,13 @@ internal fun ButtonTileView.toSduiButtonTileView(): SDUIButtonTileView =
                 accessibility = txt.accessibility.toBffAccessibility(),
             )
         },
-        content = when (content.contentCase) {
+        sduiContent = when (content.contentCase) {
             // The content type follows the proto oneof case. An unset or unknown case gives null
             // content, so the tile is left with text and accessibility only.
             ButtonTileView.Content.ContentCase.ICON ->
                 SDUIContent.SDUIIcon(
                     name = content.icon.name,
-                    color = SduiTokenMapper.toSduiColor(content.icon.color),
+                    color = content.icon.color.toSduiColor(),
                     size = when (content.icon.sizeCase) {
                         // FIXED passes the raw fixed value through unchanged as a dp size.
                         // DLS_SIZE maps a design token one-to-one onto Size. Any other size
@@ -566,5 +566,5 @@ internal fun ButtonTileView.toSduiButtonTileView(): SDUIButtonTileView =
 
             else -> null
         },
-        accessibility = accessibility.toBffAccessibility(),
+        a11y = accessibility.toBffAccessibility(),
     )
