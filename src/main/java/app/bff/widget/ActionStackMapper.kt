@@ -38,7 +38,7 @@ object ActionStackMapper {
                         with(buttonTile.downloadButton) {
                             SDUIButtonTileDownload(
                                 downloadInfo = info.toBffDownloadInfo(),
-                                action = ActionMapper.toBffActions(actions),
+                                actions = ActionMapper.toBffActions(actions),
                                 posterTitle,
                                 posterImage =
                                     SDUIContent.Source(
@@ -72,7 +72,7 @@ object ActionStackMapper {
                                 info.contentId,
                                 info.isWatchlisted,
                                 info.timestamp,
-                                action = ActionMapper.toBffActions(actions),
+                                actions = ActionMapper.toBffActions(actions),
                                 SDUIContent.Source(thumbnail.src, thumbnail.srcPrefix, thumbnail.aspectRatio.toAspectRatioValue()),
                                 defaultState = states?.default?.toSduiButtonTileView(),
                                 addedState = states?.added?.toSduiButtonTileView(),
@@ -87,7 +87,7 @@ object ActionStackMapper {
                             SDUIButtonTileRating(
                                 contentId,
                                 isRated,
-                                action = ActionMapper.toBffActions(actions),
+                                actions = ActionMapper.toBffActions(actions),
                                 tooltipActionMenuWidget =
                                     tooltipActionMenuWidget.unpackAs(TooltipActionMenuWidget::class.java)
                                         ?.toBffTooltipActionMenuWidget()
@@ -106,7 +106,7 @@ object ActionStackMapper {
                 }
             }
         return BffActionStack(
-            tiles = buttonTiles,
+            tiles = ArrayList(buttonTiles),
             widgetCommons = bffWidgetCommons,
         )
     }

@@ -1,5 +1,6 @@
 package app.bff.widget
 
+import app.marker.MarkerInterface
 import com.melsania.bff.models.widget.BffWidgetCommons
 
 /**
@@ -7,5 +8,5 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  */
 data class BffActionStack(
     override val widgetCommons: BffWidgetCommons,
-    val tiles: ArrayList<BffStackTile>,
+    val tiles: ArrayList<MarkerInterface>,
 ) : WidgetBase(widgetCommons), BffWidget
