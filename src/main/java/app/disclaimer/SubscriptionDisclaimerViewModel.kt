@@ -28,7 +28,11 @@ class SubscriptionDisclaimerViewModel(savedStateHandle: SavedStateHandle, pageDe
     /**
      * Fallback URL, replaced by a non-empty navigation argument when the load begins.
      */
-    private var pageUrl: String = "/v2/pages/consumption-paywall"
+    init {
+        pageUrl = "/v2/pages/consumption-paywall"
+    }
+
+    private var pageUrlArg: String = ""
 
     init {
         PageCache.getInstance()
@@ -37,9 +41,9 @@ class SubscriptionDisclaimerViewModel(savedStateHandle: SavedStateHandle, pageDe
     /**
      * Resolved on first access, so it reads the cache for whatever pageUrl holds at that moment.
      */
-    private val loadingState = lazy { PageCache.getInstance().getPage(pageUrl) }
+    private val loadingState = lazy { PageCache.getInstance().getPage<String>(pageUrl) }
 
-    private var actions: Map<String, BffAction> = emptyMap()
+    private var pageEventActions: Map<String, BffAction> = emptyMap()
 
     internal val _uiState = MutableStateFlow<DisclaimerState>(DisclaimerState.Loading)
 
@@ -56,30 +60,30 @@ class SubscriptionDisclaimerViewModel(savedStateHandle: SavedStateHandle, pageDe
         }
     }
 
-    override suspend fun loadPage(mode: PageLoadMode): Any {
+    override suspend fun loadPage(mode: PageLoadMode): PageResult {
         // An empty argument keeps the current URL, so a blank value cannot clear it.
         if (pageUrlArg.isNotEmpty()) pageUrl = pageUrlArg
-        val cachedText = PageCache.getInstance().getPage(pageUrl)
+        val cachedText = PageCache.getInstance().getPage<String>(pageUrl)
         // The cached text is published before the network call, so it is available even if the
         // fetch fails.
         cachedPageState.value.value = cachedText
         val pageResult = bffPageRepository.getPage(pageUrl)
         when (pageResult) {
-            is PageResult.PageSuccess<*> -> {
+            is PageResult.PageSuccess -> {
                 val page = pageResult.page
-                // A successful response of another page type is reported as Error, not Failure, so
-                // the two paths stay apart.
+                // A successful response of another page type opens that page (DifferentPage), not
+                // ApiError, so the two paths stay apart.
                 if (page !is BffSubscriptionDisclaimerPage) {
-                    _uiState.value = DisclaimerState.Error(bffPageRepository.toPageError(pageResult))
+                    _uiState.value = DisclaimerState.DifferentPage(bffPageRepository.toNavigationAction(pageResult))
                 } else {
                     // Null actions become an empty map so lookups never need a null check.
-                    actions = page.actions ?: emptyMap()
-                    val successState = DisclaimerState.Success(page)
+                    pageEventActions = page.pageEventActions ?: emptyMap()
+                    val successState = DisclaimerState.Loaded(page)
                     _uiState.value = successState
                 }
             }
             is PageResult.PageError -> {
-                val failureState = DisclaimerState.Failure(pageResult.error)
+                val failureState = DisclaimerState.ApiError(pageResult.error)
                 _uiState.value = failureState
             }
         }
