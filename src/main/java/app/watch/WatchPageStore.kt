@@ -236,13 +236,13 @@ class WatchPageStore(
     }
 
     override fun onCleared() {
-        sessionTracker.session.clear()
+        sessionTracker.store.clear()
         // After an error the AV1 restriction and the L3 fallback preferences are reset to false,
         // so the next session starts without them.
         if (playerError != null) {
             Logger2.debug(logTag, "Force clearing AV1 restriction")
-            PlayerPreferences(context).putBoolean("RESTRICT_AV1", false)
-            PlayerPreferences(context, 0).putBoolean("FALLBACK_TO_L3_PREFERENCE", false)
+            PlayerPreferences(context).putBoolean3("RESTRICT_AV1", false)
+            PlayerPreferences(context).putBoolean3("FALLBACK_TO_L3_PREFERENCE", false)
         }
         // The exit event is sent only when an error is still showing and a tracker is attached; it
         // carries the last exitAction and the error's code.
@@ -252,13 +252,12 @@ class WatchPageStore(
             if (tracker != null) {
                 val action = exitAction
                 val errorCode = error.errorCode
-                tracker.eventSink.send(
-                    AnalyticsEventFactory.create(
+                tracker.analytics.selectTrack(
+                    AnalyticsEventFactory.buildEvent(
                         "Exited Error Screen",
-                        tracker.pageInfo,
+                        tracker.pageContext,
                         null,
                         Any.pack(ExitedErrorScreen.newBuilder().setExitAction(action).setErrorCode(errorCode).build()),
-                        20
                     ),
                     null
                 )
@@ -346,7 +345,7 @@ class WatchPageStore(
         }
         // The session is cleared on every full load, so nothing tracked for the previous content
         // carries over.
-        sessionTracker.session.clear()
+        sessionTracker.store.clear()
         val surroundContentConfig = page.playerSpace.player.bffSurroundContentConfig
         if (surroundContentConfig != null) {
             val holder = playerStateHolder
@@ -437,9 +436,9 @@ class WatchPageStore(
         if (tracker != null) {
             // The callbacks run before the flag is updated, so the playback mode passed on is read
             // while the previous value is still set.
-            onOrientationChange(tracker.playbackModeInfo(), TriggerType.TRIGGER_TYPE_ORIENTATION_CHANGE)
+            onOrientationChange(tracker.buildPlaybackModeInfo(), TriggerType.TRIGGER_TYPE_ORIENTATION_CHANGE)
             onFullscreenExit()
-            tracker.isVerticalFullscreen = enabled
+            tracker.isFullscreen = enabled
         }
     }
 }
