@@ -3,7 +3,7 @@ package app.analytics3
 import analytics5.BffInstrumentation
 import analytics5.PlaybackTracker
 import app.action.AnalyticsEventFactory
-import app.bff.widget.BffWidget
+import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
 import app.logging.Logger2
 import app.space.AdaptiveValdaRio
@@ -63,7 +63,7 @@ class ObvoDorAnalytics(
         val videoInitiationSource = trayContext?.videoInitiationSource
         // The latest position wins, and the impressed position is used only when the latest is
         // null.
-        val trayPosition = trayContext?.getLatestPosition() ?: trayContext?.impressedPosition
+        val trayPosition = trayContext?.latestPosition ?: trayContext?.impressedPosition
         val tilePosition = trayContext?.tilePosition
 
         val overrideContextUrl = overrideContext?.url
@@ -82,7 +82,7 @@ class ObvoDorAnalytics(
         )
 
         analytics.selectTrack(
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Tab Invoked",
                 trayContext, this.overrideContext, Any.pack(tabInvokeProperties.build())
             ),
@@ -107,7 +107,7 @@ class ObvoDorAnalytics(
 
         val orientation = trayContext?.orientation
         val videoInitiationSource = trayContext?.videoInitiationSource
-        val trayPosition = trayContext?.getLatestPosition() ?: trayContext?.impressedPosition
+        val trayPosition = trayContext?.latestPosition ?: trayContext?.impressedPosition
         val tilePosition = trayContext?.tilePosition
         val referrerContext = trayContext?.referrerContext?.pageCommons?.instrumentation?.instrumentationContextV2?.url
 
@@ -125,7 +125,7 @@ class ObvoDorAnalytics(
         )
 
         analytics.selectTrack(
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Tray Interacted",
                 trayContext, overrideContext, Any.pack(trayInteractEventProperties.build())
             ),
@@ -164,7 +164,7 @@ class ObvoDorAnalytics(
             val landscapeTrayNames = space.landscapeTrayNames
             val trays = space.trays
             // With landscape tray names set, only a matching tray counts; otherwise the default or first tray
-            val tray: BffWidget? = if (landscapeTrayNames != null) {
+            val tray: BffWidget2? = if (landscapeTrayNames != null) {
                 trays.firstOrNull { tray ->
                     tray is WidgetBase && tray.description in landscapeTrayNames
                 }
