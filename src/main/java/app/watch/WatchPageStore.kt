@@ -182,9 +182,9 @@ class WatchPageStore(
     init {
         val parcelable: Parcelable? = NavEntryUtils.getArgs(savedStateHandle)
         if (parcelable is Screen.WatchPage.WatchPageArgs) {
-            val watchParams: BffWatchParams? = parcelable.watchParams
+            val watchParams: BffWatchParams? = parcelable.params
             if (watchParams != null) {
-                initialPlaybackSpeed = watchParams.playbackSpeed
+                initialPlaybackSpeed = watchParams.playbackSpeed ?: initialPlaybackSpeed
             }
             isTimeshiftAvailable = watchParams?.isTimeshiftAvailable ?: false
         }
@@ -295,7 +295,7 @@ class WatchPageStore(
 
     fun isAutoPlayAllowed(): Boolean {
         // When the cast check is turned off in config, only cast availability decides.
-        return castManager.isCastAvailable() && (if (watchConfig.isCastCheckEnabled) isCastSupported else true)
+        return castManager.isCastAvailable() && (if (watchConfig.detectCastBreakers) isCastSupported else true)
     }
 
     fun loadPage(page: BffWatchPage, isTrailerAllowed: Boolean) {
@@ -315,7 +315,7 @@ class WatchPageStore(
         if (!isPageInitialized) {
             val controller = playerController
             if (controller != null) {
-                controller.speedState.setSpeed(initialPlaybackSpeed)
+                controller.playbackSpeedSelection.floatValue = initialPlaybackSpeed
             }
         }
         // These two are set before the rest of the page is read, so the same-page check above sees
@@ -330,7 +330,7 @@ class WatchPageStore(
         contentSubtitle = page.playerSpace.player.playerData.content.partnerContentId
         isVerticalVideo = page.playerSpace.player.playerData.content.isVertical
         isCastSupported = page.playerSpace.player.playerData.content.isCastSupported
-        if (watchConfig.isCastCheckEnabled && !isCastSupported && castManager.isConnected()) {
+        if (watchConfig.detectCastBreakers && !isCastSupported && castManager.isConnected()) {
             // The emit runs in a coroutine because castBlockedEventsFlow.emit suspends; collectors
             // hear of the blocked cast after loadPage has returned.
             viewModelScope.launch {
@@ -359,7 +359,7 @@ class WatchPageStore(
             val id = contentId
             val audioSource: AudioSourceType = page.playerSpace.player.playerData.content.audioSource
             controller.contentIdState.value = id
-            controller.audioSource = audioSource
+            controller.settingsSource = audioSource
         }
         val showScorecard = page.pageConfig.showScorecard
         val scorecardTab: BffTabWidget? =
