@@ -182,9 +182,9 @@ class WatchPageStore(
     init {
         val parcelable: Parcelable? = NavEntryUtils.getArgs(savedStateHandle)
         if (parcelable is Screen.WatchPage.WatchPageArgs) {
-            val watchParams: BffWatchParams? = parcelable.watchParams
+            val watchParams: BffWatchParams? = parcelable.params
             if (watchParams != null) {
-                initialPlaybackSpeed = watchParams.playbackSpeed
+                initialPlaybackSpeed = watchParams.playbackSpeed ?: initialPlaybackSpeed
             }
             isTimeshiftAvailable = watchParams?.isTimeshiftAvailable ?: false
         }
@@ -236,13 +236,13 @@ class WatchPageStore(
     }
 
     override fun onCleared() {
-        sessionTracker.session.clear()
+        sessionTracker.store.clear()
         // After an error the AV1 restriction and the L3 fallback preferences are reset to false,
         // so the next session starts without them.
         if (playerError != null) {
             Logger2.debug(logTag, "Force clearing AV1 restriction")
-            PlayerPreferences(context).putBoolean("RESTRICT_AV1", false)
-            PlayerPreferences(context, 0).putBoolean("FALLBACK_TO_L3_PREFERENCE", false)
+            PlayerPreferences(context).putBoolean3("RESTRICT_AV1", false)
+            PlayerPreferences(context).putBoolean3("FALLBACK_TO_L3_PREFERENCE", false)
         }
         // The exit event is sent only when an error is still showing and a tracker is attached; it
         // carries the last exitAction and the error's code.
@@ -252,13 +252,12 @@ class WatchPageStore(
             if (tracker != null) {
                 val action = exitAction
                 val errorCode = error.errorCode
-                tracker.eventSink.send(
-                    AnalyticsEventFactory.create(
+                tracker.analytics.selectTrack(
+                    AnalyticsEventFactory.buildEvent(
                         "Exited Error Screen",
-                        tracker.pageInfo,
+                        tracker.pageContext,
                         null,
                         Any.pack(ExitedErrorScreen.newBuilder().setExitAction(action).setErrorCode(errorCode).build()),
-                        20
                     ),
                     null
                 )
@@ -296,7 +295,7 @@ class WatchPageStore(
 
     fun isAutoPlayAllowed(): Boolean {
         // When the cast check is turned off in config, only cast availability decides.
-        return castManager.isCastAvailable() && (if (watchConfig.isCastCheckEnabled) isCastSupported else true)
+        return castManager.isCastAvailable() && (if (watchConfig.detectCastBreakers) isCastSupported else true)
     }
 
     fun loadPage(page: BffWatchPage, isTrailerAllowed: Boolean) {
@@ -316,7 +315,7 @@ class WatchPageStore(
         if (!isPageInitialized) {
             val controller = playerController
             if (controller != null) {
-                controller.speedState.setSpeed(initialPlaybackSpeed)
+                controller.playbackSpeedSelection.floatValue = initialPlaybackSpeed
             }
         }
         // These two are set before the rest of the page is read, so the same-page check above sees
@@ -331,7 +330,7 @@ class WatchPageStore(
         contentSubtitle = page.playerSpace.player.playerData.content.partnerContentId
         isVerticalVideo = page.playerSpace.player.playerData.content.isVertical
         isCastSupported = page.playerSpace.player.playerData.content.isCastSupported
-        if (watchConfig.isCastCheckEnabled && !isCastSupported && castManager.isConnected()) {
+        if (watchConfig.detectCastBreakers && !isCastSupported && castManager.isConnected()) {
             // The emit runs in a coroutine because castBlockedEventsFlow.emit suspends; collectors
             // hear of the blocked cast after loadPage has returned.
             viewModelScope.launch {
@@ -346,7 +345,7 @@ class WatchPageStore(
         }
         // The session is cleared on every full load, so nothing tracked for the previous content
         // carries over.
-        sessionTracker.session.clear()
+        sessionTracker.store.clear()
         val surroundContentConfig = page.playerSpace.player.bffSurroundContentConfig
         if (surroundContentConfig != null) {
             val holder = playerStateHolder
@@ -360,7 +359,7 @@ class WatchPageStore(
             val id = contentId
             val audioSource: AudioSourceType = page.playerSpace.player.playerData.content.audioSource
             controller.contentIdState.value = id
-            controller.audioSource = audioSource
+            controller.settingsSource = audioSource
         }
         val showScorecard = page.pageConfig.showScorecard
         val scorecardTab: BffTabWidget? =
@@ -437,9 +436,9 @@ class WatchPageStore(
         if (tracker != null) {
             // The callbacks run before the flag is updated, so the playback mode passed on is read
             // while the previous value is still set.
-            onOrientationChange(tracker.playbackModeInfo(), TriggerType.TRIGGER_TYPE_ORIENTATION_CHANGE)
+            onOrientationChange(tracker.buildPlaybackModeInfo(), TriggerType.TRIGGER_TYPE_ORIENTATION_CHANGE)
             onFullscreenExit()
-            tracker.isVerticalFullscreen = enabled
+            tracker.isFullscreen = enabled
         }
     }
 }
