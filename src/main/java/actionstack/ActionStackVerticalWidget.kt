@@ -20,7 +20,7 @@ import app.marker.SDUIButtonTileMute
 import app.tracking.TrackActionCallback
 import app.ui.button.SDUIButtonTileView
 import app.ui.modifier.applyContainerStyle
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import app.util.ClickDebouncer
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.common.ShareAction

@@ -38,7 +38,7 @@ import designsystem.IconView
 import designsystem.StyledText
 import modifiers.fadeMask
 import richtext.toAnnotatedString
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 import typography.defaultTextStyles
 
 @Composable

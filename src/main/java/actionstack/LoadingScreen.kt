@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import animation.CastErrorIcon
 import composition.FloatHasher
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 import app.ui.util.ConfigurationUtils
 
 // Full-screen themed background with a looping animation centred in it

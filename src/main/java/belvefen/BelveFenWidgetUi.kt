@@ -30,7 +30,7 @@ import config.ImageUrlUtils
 import image.RemoteImage
 import image.RemoteImageWithPlaceholder
 import app.bff.widget.BffBelveFenWidget
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 import config.WidgetComposables
 import config.WidgetViewModels
 

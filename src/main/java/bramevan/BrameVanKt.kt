@@ -43,7 +43,7 @@ import lifecycleutil.rememberLifecycleEvent
 import logging.Logger
 import theme.dimens
 import tracking.AppearTrackingConfig
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import widgets.BffWidget
 import widgets.TrayWidget
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose.ButtonLabel
 import content.SheetContent
 import insets.LocalWindowInsets

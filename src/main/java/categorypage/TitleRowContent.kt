@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose.AppText
 import app.ui.compose.ButtonLabel
 import app.icons.Icons2

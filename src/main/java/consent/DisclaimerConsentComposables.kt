@@ -23,7 +23,7 @@ import app.richtext.richTextParagraphStyle
 import app.richtext.richTextSpanStyle
 import app.typography.ThemeDefaults
 import app.ui.button.ButtonContainer
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.image.NetworkImage
 import app.ui.util.buildCloudinaryUrlFromPath
 import app.ui.util.isLargeScreen

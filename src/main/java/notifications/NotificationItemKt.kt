@@ -16,7 +16,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import app.ui.util.ExpandableWidget
 import snackbar.SnackbarController
 import snackbar.WatchlistViewModelProvider
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import uicontext.WidgetContainer
 import viewmodel.NotificationItemViewModelKeyProvider
 import config.WidgetViewModels

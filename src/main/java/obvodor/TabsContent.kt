@@ -20,7 +20,7 @@ import app.logging.ErrorLogger
 import app.ui.compose.Text
 import app.ui.image.RemoteImage
 import app.ui.image.TabIllustration
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.widget.BffTabWidget
 

@@ -34,7 +34,7 @@ import app.ui.icontext.IconText2.DrawIconText
 import illustration.RemoteImage
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocals
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import app.persistence2.AppAnnotatedText
 import app.persistence2.AppText

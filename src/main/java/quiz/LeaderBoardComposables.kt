@@ -45,7 +45,7 @@ import theme.LocalExtendedColors
 import theme.LocalShapes
 import theme.LocalSpacings
 import theme.LocalStyle
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import viewmodel.widgetViewModel
 

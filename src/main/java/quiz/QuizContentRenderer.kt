@@ -30,7 +30,7 @@ import app.icons.FontIcon
 import androidx.compose.material.icons.Icons
 import theme.AppTheme
 import theme.LocalColors
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.bff.widget.BffSplitBarWidget
 import app.bff.widget.HintCta
 import app.bff.widget.PageIndicator

@@ -17,7 +17,7 @@ import menu.rememberMenuViewModel
 import routing.LocalNavigationDispatcher
 import app.compose5.NavigatePage
 import app.compose5.PagePair
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import viewmodels.getViewModelStoreOwner
 

@@ -11,7 +11,7 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.theme2.AppTheme
+import theme.AppTheme
 import app.theme2.SpacingsLocals
 import app.ui.compose.Text
 

@@ -2,7 +2,7 @@ package solletix
 
 import app.action.rememberGlobalActionHandler
 import app.profiles.sheet.SolleTixSheetTag
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.error.rememberErrorHandler
 import app.ui.sheet.SheetContainer
 import androidx.compose.runtime.Composable

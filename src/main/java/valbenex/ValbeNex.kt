@@ -18,12 +18,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.util.OnLifecycleEvent
 import app.bff.widget.toFenleLorContent
 import actionsheet.ActionSheetWithRenderers
-import app.theme2.AppTheme
+import theme.AppTheme
 import ui.bottomnav.rememberMenuViewModel
 import navigation.NavStack
 import app.overlay.OpenWidgetOverlayContent
 import player.settings.PlayerSettingsWidgetRenderer
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.viewmodel.hilt.HiltViewModelFactories
 
 /**

@@ -46,7 +46,7 @@ import app.bff.widget.CommsTextType
 import app.bff.widget.HeadlineCta
 import app.icons.Icons2
 import callbacks.ScrollAnimationState
-import app.theme.AppTheme
+import theme.AppTheme
 import app.theme2.DefaultIconSizes
 import app.theme.LocalColors
 import app.theme.LocalShapes

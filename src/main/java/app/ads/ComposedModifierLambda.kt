@@ -10,7 +10,7 @@ import app.bramevan.trackFullyVisible
 import quiz.LeaderBoardViewModel
 import app.leaderboard.PrizeReminderCard
 import app.listeners.FullyVisibleListener
-import app.theme.AppTheme
+import theme.AppTheme
 import app.theme2.LocalDimensProvider
 import app.theme2.Spacings
 import com.melsania.bff.models.widget.BffLeaderBoardWidget

@@ -27,7 +27,7 @@ import motion.captureSize
 import motion.rememberMotionAsset
 import strings.getStringResource
 import app.theme2.SpacingsLocalHolder
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 
 @Composable

@@ -14,7 +14,7 @@ import com.melsania.bff.models.widget.BffSettingsOptionAccessoryIcon
 import com.melsania.bff.models.widget.BffSettingsOptionAccessoryTag
 import com.melsania.bff.models.widget.BffSettingsOptionAccessoryText
 import image.ImageWithData
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 
 @Composable

@@ -14,7 +14,7 @@ import bramevan.BrameVanHost
 import localization.getStringResource
 import app.auth.phone.LoginContainerViewModel
 import navigation.NavStack
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 
 /**
  * One class backs three composable lambdas; kind picks the body, and primary, secondary and

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import cta.parseColor
 import designsystem.toTypography
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 import app.bff.widget.BffTextHeaderItem
 
 @Composable

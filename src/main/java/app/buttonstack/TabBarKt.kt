@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffButtonStackWidget
 import config.WidgetComposables
 import config.WidgetViewModels
 import spacing.LocalPillSpec
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 
 @Composable
 fun TabBar(

@@ -17,7 +17,7 @@ import imageurl.sizeTransformation
 import images.ImageWithColors
 import playerconfig.PlayerConfig
 import stream.StreamType
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import watch.LocalPlaybackDelegate
 import app.watch.LocalWatchConfig
 import app.watch.ObservableSetHolder

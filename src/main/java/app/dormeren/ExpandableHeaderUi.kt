@@ -37,7 +37,7 @@ import androidx.compose.ui.util.lerp
 import animations.showCountdown
 import app.icons.Icons2
 import app.icons.compose.Icon
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.localizedString
 import app.ui.util.LocalPlayerContext

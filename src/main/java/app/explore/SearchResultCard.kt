@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.search.mapper.BadgeType2
-import app.theme2.AppTheme
+import theme.AppTheme
 import app.ui.context.TrayWidget
 import app.ui.util.ConfigurationUtils
 import app.ui.util.buildCloudinaryUrl

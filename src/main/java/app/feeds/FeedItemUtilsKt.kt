@@ -20,7 +20,7 @@ import com.melsania.bff.models.widget.BffSportsCricketOverSummaryWidget
 import com.melsania.bff.models.widget.BffTextDividerWidget
 import com.melsania.event.model.client.watch.CardType
 import app.viewmodel.hilt.HiltViewModelFactories
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 
 /**
  * Visibility analytics are sent each time this item becomes visible, not once per item.

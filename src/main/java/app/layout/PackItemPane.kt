@@ -11,7 +11,7 @@ import app.compose.ConstraintGroups
 import app.compose.nodes.NodeKeys
 import app.image.AppImage
 import app.palette.ColorPalette
-import app.theme.AppTheme
+import theme.AppTheme
 import app.theme.ThemeLocals
 import app.ui.util.ConfigurationUtils
 

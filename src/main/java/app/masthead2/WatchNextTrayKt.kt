@@ -43,7 +43,7 @@ import app.action.rememberWatchActionHandler
 import app.bff.content.withWatchParams
 import app.icons.Icons2
 import app.player.LocalPlaybackParams
-import app.theme3.fallbackLocal
+import app.theme2.fallbackLocal
 import app.theme3.themeColors
 import app.theme3.themeStyles
 import app.typography.ThemeDefaults

@@ -64,7 +64,7 @@ import app.compose2.ComposeViewModelProvider
 import theme.themeColors
 import theme.themeSpacings
 import app.analytics.widget.AnalyticsWidgets
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import uicontext.WidgetContent
 import config.WidgetViewModels

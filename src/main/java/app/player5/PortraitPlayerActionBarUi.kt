@@ -30,7 +30,7 @@ import app.portrait.LocalPortraitDimens
 import app.semantics.TextSemanticsLambda
 import app.ui.effect.EffectHost
 import app.ui.text.AppText
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import app.viewmodel.widgetViewModel
 import app.watch.ActionBarLayoutLambda
 import app.watch.ChannelContentNameViewModel

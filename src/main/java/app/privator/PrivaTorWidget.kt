@@ -29,7 +29,7 @@ import app.ui.compose.Text
 import app.ui.context.WidgetContent
 import app.ui.icontext.IconText2
 import app.ui.util.ConfigurationUtils
-import app.theme2.AppTheme
+import theme.AppTheme
 import app.theme2.LocalDimensions
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffPrivaTorWidget

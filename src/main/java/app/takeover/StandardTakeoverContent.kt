@@ -7,7 +7,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.theme.AppTheme
+import theme.AppTheme
 import com.melsania.ads.domain.model.companion.StandardTakeoverData
 import com.melsania.bff.models.common.BffAction
 

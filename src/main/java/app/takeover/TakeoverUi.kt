@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose.Text
 import com.melsania.ads.domain.model.companion.CatalogsTakeoverData
 import com.melsania.ads.domain.model.companion.LargeImageTakeoverData

@@ -53,7 +53,7 @@ import app.ui.button.PrimaryButton
 import app.ui.button.StringTextButton
 import app.ui.compose.HotstarText
 import app.ui.compose.HotstarTheme
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import snackbar.rememberSnackbarController
 
 /**

@@ -39,7 +39,7 @@ import app.theme2.appTypography
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.button.ClickableButton
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import bff.page.PageType2 as PageType
 import com.google.protobuf.Any
 import com.melsania.bff.models.common.BffPageNavigationAction

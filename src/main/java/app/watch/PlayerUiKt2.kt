@@ -20,7 +20,7 @@ import animations.ConstantLambda
 import animations.fadeTween
 import animations.slideTween
 import app.player.watch.LocalLayoutMetrics
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.theme2.SliderStateViewModel
 import alveren.LocalAlveRenPaddings
 

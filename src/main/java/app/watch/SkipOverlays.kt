@@ -53,7 +53,7 @@ import app.player.PlayMode
 import app.player.PlayerViewModel
 import app.testtags.WatchTestTags
 import app.ui.animation.FocusableAnimatedVisibility
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.dimens.LocalPlayerButtonSizes
 import app.ui.dimens.LocalPlayerDimensions

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.bff.widget.CVDLoadingTextWidget
 import app.bff.widget.CvdMessageItem
 import app.display.LocalDisplayConfig
-import app.theme.AppTheme
+import theme.AppTheme
 import com.melsania.bff.models.widget.BffAlignment
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf

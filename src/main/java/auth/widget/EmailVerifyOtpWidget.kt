@@ -22,7 +22,7 @@ import otp.VerifyOtpState
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
 import tracking.LocalAnalytics
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 
 @Composable

@@ -48,7 +48,7 @@ import app.auth.widget.AuthModuleWidgetStore
 import app.auth.widget.WidgetState
 import app.navigation.rememberWidgetNavigator
 import app.sms.SmsReceiver
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContextProvider
 import snackbar.rememberSnackbarController
 

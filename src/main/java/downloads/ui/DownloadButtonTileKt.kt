@@ -31,7 +31,7 @@ import app.theme.dimensions
 import app.theme.spacings
 import app.ui.compose.SduiText
 import app.ui.compose.localizedString
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.modifier.optionalClickable
 import app.util.formatPercentage
 import app.viewmodel.keyedViewModel

@@ -48,7 +48,7 @@ import app.icons.Icons2
 import app.ui.button.ClickableIconLabel
 import app.ui.button.ClickableLabel
 import app.ui.compose.getStringResource
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.util.rememberConnectivityState
 import app.ui.util.toCloudinaryUrl
 import app.ui.snackbar.rememberSnackBarController

@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
-import app.theme2.AppTheme
+import theme.AppTheme
 import app.dimens.ItemPaddingLocal
 import app.ui.theme2.SpacingLocal
 import app.icons.Icons2

@@ -21,7 +21,7 @@ import playersettings.AudioOptionList
 import app.bff.widget.PlayerSettingsWidget
 import playersettings.SubtitleOptionList
 import playersettings.VideoQualityOptionList
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 
 @Composable
 internal fun TabListItemContent(

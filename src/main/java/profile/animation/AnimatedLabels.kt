@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.R
 import app.illustration.NetworkImage
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.safecontent.LocalWindowSize
 import com.airbnb.lottie.compose.LottieAnimation

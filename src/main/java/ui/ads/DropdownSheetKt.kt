@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import app.icons.Icons2
-import app.theme2.AppTheme
+import theme.AppTheme
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text

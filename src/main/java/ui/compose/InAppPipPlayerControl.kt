@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import player.PlayPauseButton
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 import app.watch.PlaybackDelegate
 import app.watch.PlaybackDelegateLocal
 import watch.PlaybackViewModel

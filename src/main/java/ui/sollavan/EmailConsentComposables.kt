@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.widgets.emailcapturecore.model.ConsentData
 import app.ui.compose.Text
-import app.theme2.AppTheme
+import theme.AppTheme
 
 internal object EmailConsentComposables {
 

@@ -13,7 +13,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import modifiers.widgetModifier
 import snackbar.rememberSnackBarController
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.bff.widget.ChatBubbleWidget2
 
 /**

@@ -29,7 +29,7 @@ import app.ui.button.SecondaryButton
 import app.ui.button.buttonColors
 import app.ui.compose.AppText
 import app.ui.compose.localizedString
-import app.ui.theme.AppTheme
+import theme.AppTheme
 
 /** Full-screen page shown when there is no network connection, with shortcuts to settings and downloads. */
 @Composable

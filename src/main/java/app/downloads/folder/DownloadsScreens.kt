@@ -49,7 +49,7 @@ import app.icons.FontIcon
 import app.icons.Icons2
 import app.illustration.ImageWithData
 import app.navigation.rememberNavigator
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.image.rememberImageQuality

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bff.widget.BffActionStackVerticalWidget
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.circular.TranslucentCircularButton
 import com.melsania.bff.models.common.BffCallOutTag
 import image.ArtworkImage

@@ -45,7 +45,7 @@ import selection.SelectionStateViewModel
 import actionsheet.ActionSheetState
 import actionsheet.rememberActionSheetState
 import theme.LocalSpacings
-import uicontext.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.bff.widget.BffLocaleSelectionHeaderWidget
 import app.bff.widget.Logo

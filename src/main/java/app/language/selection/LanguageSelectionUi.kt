@@ -35,7 +35,7 @@ import bff.error.ApiError
 import app.bff.models.ErrorInfo
 import app.error.ui.FullPageError
 import app.logging.Logger
-import app.theme.AppTheme
+import theme.AppTheme
 import app.theme.LocalSurfaceColors
 import app.ui.column.ContentColumn
 import app.ui.context.currentUiContext

@@ -30,7 +30,7 @@ import com.melsania.bff.models.widget.BffFeedCaptionCricketStatistics
 import com.melsania.bff.models.widget.BffFeedCaptionWidget
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose.Text as AppText
 import app.illustration.ImageComposables
 

@@ -31,7 +31,7 @@ import app.bff.widget.LabeledItem
 import app.bff.widget.PlayerErrorWidget2
 import app.icons.Icons2
 import app.illustration.renderIllustration
-import app.theme2.AppTheme
+import theme.AppTheme
 import app.theme2.LocalLayoutMetrics
 import app.theme2.LocalScreenPadding
 import app.ui.compose.Text

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onGloballyPositioned
 import kotlinx.collections.immutable.ImmutableList
-import app.theme3.fallbackLocal
+import app.theme2.fallbackLocal
 
 @Composable
 fun SeekbarScrubberContent(

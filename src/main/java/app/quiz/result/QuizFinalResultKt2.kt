@@ -7,7 +7,7 @@ import config.WidgetViewModels
 import quiz.ColorBox
 import quiz.QuizLocals
 import quiz.QuizUiState
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import quiz.QuizFinalResultViewModel
 import watchlist.WatchlistViewModel

@@ -38,7 +38,7 @@ import app.search.model.SearchResultItem
 import app.search.model.SearchResultsState
 import app.theme.LocalHotstarColors
 import app.ui.compose.localizedString
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.context.UiContextProvider
 import app.ui.loading.ExploreLoadingShimmer

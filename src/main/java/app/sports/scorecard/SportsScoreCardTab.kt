@@ -17,7 +17,7 @@ import app.theme2.fallbackLocal
 import app.ui.compose.HorizontalPager
 import app.ui.compose.ItemParams
 import app.ui.compose.ItemScope
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import com.melsania.bff.models.widget.BffSportsScoreBoard
 
 @Composable

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 import app.bff.widget.BffButtonMarquee
 import app.illustration.renderClippedIllustration
 import app.retry.DeviceProfile
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose.Text
 
 @Composable

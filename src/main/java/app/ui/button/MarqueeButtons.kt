@@ -25,7 +25,7 @@ import app.device.currentDeviceProfile
 import app.di4.ListWrapper
 import app.icons.Icons2
 import app.retry.DeviceProfile
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose.MarqueeAnimation
 import com.melsania.bff.models.common.BadgedTag
 import com.melsania.bff.models.common.BffTag

@@ -27,7 +27,7 @@ import app.action.rememberDefaultWatchContext
 import app.ui.util.Brush2
 import app.ui.util.getSize
 import app.ui.util.toBrush
-import app.theme2.AppTheme
+import theme.AppTheme
 import app.theme2.Spacings
 import actionstack.WidgetActionRunner
 import com.melsania.bff.models.sdui.SDUIColor

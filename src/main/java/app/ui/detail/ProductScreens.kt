@@ -24,7 +24,7 @@ import app.icons.Icons2
 import navigation.NavStack
 import navigation.NavStackProvider
 import app.player.watch.LocalDimens
-import app.theme2.AppTheme
+import theme.AppTheme
 import app.ui.button.ActionButton
 import app.ui.button.Icon2
 import app.ui.compose.AppRichText

@@ -30,9 +30,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.OpenWidgetOverlayInputData
 import app.cast.castDependencies
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose.Text
-import app.ui.context.LocalUiContext
+import app.ui.context.registry as LocalUiContext
 import app.icons.FontIcon
 import app.ui.icontext.IconText
 import app.ui.viewmodel.scopedViewModel

@@ -19,7 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.player5.PlayerActionBarViewModel
 import app.components.AppText
-import app.theme.fallbackLocal
+import app.theme2.fallbackLocal
 import app.typography.LocalTextStyles
 import app.viewmodel.argsCreationExtras
 import app.viewmodel.createViewModel

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import app.theme.fallbackLocal
+import app.theme2.fallbackLocal
 
 @Composable
 fun showBackdrop(

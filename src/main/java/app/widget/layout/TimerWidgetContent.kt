@@ -18,7 +18,7 @@ import app.tablabel.ToggleStateAction
 import app.ui.button.LabeledButton
 import app.bff.widget.BffVerticalContentFooter
 import app.icon.iconFromName
-import app.theme.AppTheme
+import theme.AppTheme
 import app.timer.StandardTimerUi
 import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.LannoRixWidget

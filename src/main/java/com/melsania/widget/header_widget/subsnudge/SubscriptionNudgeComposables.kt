@@ -33,7 +33,7 @@ import app.ui.compose.Text
 import app.crashreport.recordException
 import app.retry.DeviceProfile
 import motion.motionCard
-import theme.fallbackLocal
+import app.theme2.fallbackLocal
 import tray.showTray
 import typography.defaultTextStyles
 
