@@ -39,7 +39,7 @@ fun Space.toBatchedFeedSpace(): BffBatchedFeedSpace {
     val nextSpaceUrl: String? = batchedFeedSpaceData?.nextSpaceUrl
     val pagination: BffPagination? = batchedFeedSpaceData?.pagination?.toPaginationConfig()
     val spacePrefetchConfig = batchedFeedSpaceData?.spacePrefetchConfig
-        ?.let(ClientCacheHeaderStore::toPrefetchSettings)
+        ?.let(SpacePrefetchConfigMapper::toPrefetchConfig)
     val previousPageUrl = batchedFeedSpaceData?.previousSpaceUrl
     // With no space data the offset is 0, the first widget.
     val initialWidgetOffset = batchedFeedSpaceData?.initialWidgetOffset ?: 0
