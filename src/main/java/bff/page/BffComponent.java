@@ -67,4 +67,13 @@ public abstract class BffComponent {
     public PageType2 getLayout() {
         return this.layout;
     }
+
+    /**
+     * The url that refreshes the page's dynamic part, from its commons; a stored page that has one
+     * is fetched again.
+     */
+    @Nullable
+    public String dynamicPageUrl() {
+        return this.cacheControl.getRefreshApiUrl();
+    }
 }

@@ -11,7 +11,7 @@ import app.space.toBelveFenSpace
 import app.space.toPlayerSpace
 import app.space.toStatefulItemSpace
 import app.space.toStatefulItemSpaceV2
-import app.space.toValdaRio
+import app.space.ValdaRioMapper
 import app.space.toWatchOverlaySpace
 import bff.error.BffNetworkRequest
 import bff.error.fromProtoError
@@ -48,7 +48,7 @@ fun SpaceResponse.toSpaceResult(
                     Template.HOTSTAR_SPACE_STATE_FUL_ITEM -> space.toStatefulItemSpaceV2()
                     Template.HEADER -> space.toHeaderSpace()
                     Template.CONTENT -> space.toContentSpace()
-                    Template.TRAY -> space.toValdaRio()
+                    Template.TRAY -> ValdaRioMapper.toBffValdaRio(space)
                     Template.ITEM_GRID -> space.toGridSpace()
                     Template.PLAYER -> space.toPlayerSpace()
                     Template.WATCH_OVERLAY_SPACE -> space.toWatchOverlaySpace()
@@ -69,7 +69,7 @@ fun SpaceResponse.toSpaceResult(
                     val error = if (this.hasError()) {
                         this.error.fromProtoError(
                             traceId = traceId,
-                            bffNetworkRequest = networkRequest,
+                            networkRequest = networkRequest,
                         )
                     } else {
                         null
@@ -99,7 +99,7 @@ fun SpaceResponse.toSpaceError(
             return SpaceResult.Error(
                 error = this.error.fromProtoError(
                     traceId = traceId,
-                    bffNetworkRequest = bffNetworkRequest,
+                    networkRequest = bffNetworkRequest,
                 ),
             )
         }
