@@ -96,6 +96,22 @@ import app.providers.StringSourceProvider;
 import app.providers.StringStoreConfigProvider;
 import app.splash.mandatorytask.MandatoryTaskManager;
 import app.startup.FrameSource;
+import app.startup.LazyLaunchInitializer;
+import app.startup.prefetch.PrefetchScheduler;
+import app.startup.prefetch.StartupDataLoader;
+import app.startup2.ColdStartUpInitializer;
+import app.startup2.StubColdStartUpInitializer;
+import app.payment.PriroVexRepository;
+import app.payment.StartUpFetcher;
+import app.client.ClientTargeting;
+import app.client.NetworkInfoHelper;
+import app.bff.content.DeviceIdentifierCollector;
+import app.bff.content.DownloadsRepository;
+import app.download8.DownloadsContainerMapper;
+import app.download8.WidgetFetcherSet;
+import app.nortefen.NorteFenRenderer;
+import api.BffStartUpRepositoryImpl;
+import com.melsania.startup.prefetch.PrefetchWorker;
 import app.stores.CountryCodeStore;
 import app.stores.LaunchCounter;
 import androidx.core.app.NotificationManagerCompat;
@@ -422,10 +438,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The tasks that each launch runs before the first page: strings, migrations, launch count, location and the start-up call. */
     public final Provider<MandatoryTaskManager> mandatoryTaskManager = scoped(this::createMandatoryTaskManager);
 
-    /** The start-up call's initializer (app.startup.LazyLaunchInitializer): its start-up repository is not in the build yet. */
-    public final Provider<FrameSource> frameSource = scoped(() -> {
-        throw new IllegalStateException("no start-up initializer: api/StartupRepository.kt is not in the build yet");
-    });
+    /** The start-up call's initializer: the cold start (the start call through the start-up repository) over the hot start's stand-in. */
+    public final Provider<FrameSource> frameSource = scoped(this::createFrameSource);
 
     /** The menu kept on the device (the proto DataStore "menu_widget.pb"), for the menu and the pages it opens. */
     public final Provider<MenuRepository> menuRepository = scoped(this::createMenuRepository);
@@ -521,6 +535,17 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             NotificationManagerCompat.from(appContext()), this.stringSource.get(), this.storageGateway.get(),
             new MessageMerger(new DefaultPropertiesProvider(), new ContentMapper(this.localeManager.get()), this.playbackTracker.get())));
 
+    /** The page renderer: the start's menu and the pages' widgets, fetched and deranked. */
+    public final Provider<NorteFenRenderer> norteFenRenderer = scoped(() -> new NorteFenRenderer(new WidgetFetcherSet(new DownloadsContainerMapper(new DownloadsRepository(Dispatchers.getIO())),
+            this.shortcircuitWidgetFetcher.get(), this.torriTiaWidgetProvider.get()), this.derankingApplier.get()));
+
+    /** The start call (api/StartupRepository.kt), its insta form and the pages it prefetched. */
+    public final Provider<BffStartUpRepositoryImpl> startUpRepository = scoped(() -> new BffStartUpRepositoryImpl(this.bffServiceProvider.get(), this.pageResultStore.get(), this.norteFenRenderer.get(),
+            this.sessionStore.get(), this.sessionStore.get(), this.perfTracers.get(), this.menuRepository.get(), this.appErrorRepo.get(), this.playerCapabilityProvider.get(), this.payloadParams.get(),
+            this.storageGateway.get(), this.appPerfTracer.get(), this.deviceInfoStore.get(), this.tokenGenerationChecker.get(), this.countryCodeStore.get(), this.environmentConfig.get(), this.adStore.get(),
+            this.appSuiteIdProvider.get(), this.connectivityStore.get(), this.bffServiceRetriesStore.get(), this.noBrowseSheetForDownloads.get(), this.startCacheRepository.get(), this.appStartUpTimeHelper.get(),
+            this.pageCacheStore.get(), this.abTestingRepository.get(), this.connectivityResolver, this.clientForBff, this.analytics.get(), this.lormelix.get()));
+
     /**
      * The prefetch and cache settings, read from the config store and the device's preferences. It
      * never reads the player's config repository, which nothing in the build implements yet.
@@ -580,6 +605,19 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         ContentLoader loader = new ApiManagerImpl(Dispatchers.getIO(), retrofit.create(PersistenceRemoteService.class));
         // The enrich scheduler runs refreshes of type 2, the user-data (location) one of type 1.
         return new PersistenceStoreImpl(scope, new ScheduledExecutorImpl(scope, Dispatchers.getIO(), 2), new ScheduledExecutorImpl(scope, Dispatchers.getIO(), 1), prefs, loader, parser);
+    }
+
+    /** The device's ad id and device id, and its traits, as the start request sends them. */
+    private DeviceIdentifierCollector createDeviceIdentifierCollector() {
+        return new DeviceIdentifierCollector(this.adStore.get(), this.deviceInfoStore.get(), new NetworkInfoHelper(appContext(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));
+    }
+
+    private FrameSource createFrameSource() {
+        StartUpFetcher startUp = new StartUpFetcher(this.startUpRepository.get(), this.sessionState.get(), this.launchCounter.get(), createDeviceIdentifierCollector(), this.appsFlyerProvider.get(),
+                this.appPerfTracer.get(), this.storageGateway.get(), this.abTestingRepository.get(), this.connectivityStore.get());
+        PriroVexRepository adId = new PriroVexRepository(this.adStore.get(), this.playbackTracker.get(), new ClientTargeting(), new AdIdProvider(this.adStore.get()), this.deviceInfoStore.get());
+        return new LazyLaunchInitializer(new ColdStartUpInitializer(startUp, adId, this.storageGateway.get(), this.playbackTracker.get(), DoubleCheck.lazy(this.launchCounter), this.appPerfTracer.get()),
+                new StubColdStartUpInitializer());
     }
 
     private PreferenceStorage createDevicePrefs() {
@@ -792,6 +830,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         workers.put(SyncWorker.class.getName(), () -> (context, params) -> new SyncWorker(context, params, this.appThemeManager.get()));
         workers.put(DownloadResourceWorker.class.getName(), () -> (context, params) -> new DownloadResourceWorker(context, params, this.appThemeManager.get()));
         workers.put(IconUpdateWork.class.getName(), () -> (context, params) -> new IconUpdateWork(context, params, this.appIconWorkScheduler.get(), this.cssDatastore.get(), this.themeConfig.get()));
+        // The start call's prefetch, which PrefetchScheduler schedules for the InstaOn start.
+        workers.put(PrefetchWorker.class.getName(), () -> (context, params) -> new PrefetchWorker(context, params,
+                new PrefetchScheduler(this.abTestingRepository.get(), this.playbackTracker.get(), this.storageGateway.get()),
+                new StartupDataLoader(this.sessionState.get(), this.startUpRepository.get(), createDeviceIdentifierCollector(), this.launchCounter.get(), this.startCacheRepository.get()),
+                this.storageGateway.get()));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 }

@@ -11,7 +11,7 @@ import app.bff.mapping.NavigationResult
 import app.bff.request.BffStartRequest
 import app.perf4.AppPerfTracer
 import app.start.StartState
-import app.stores.FlagHolder
+import store.ConnectivityStore
 import app.stores.LaunchCounter
 import app.stores.SessionState
 import bff.error.BffNetworkError
@@ -35,7 +35,7 @@ class StartUpFetcher(
     private val appPerfTracer: AppPerfTracer,
     private val config: StorageGateway,
     private val abTestingRepo: AbTestingRepository,
-    private val connectivityStore: FlagHolder,
+    private val connectivityStore: ConnectivityStore,
 ) : LookupSource {
     override suspend fun lookupAsync(startMode: String?): StartState {
         // Clears the repository cache first so this launch never reuses a response held from an
@@ -56,7 +56,7 @@ class StartUpFetcher(
         // waiting for the ad-tracking state.
         appPerfTracer.bffStartupRepoStartTimeMs = SystemClock.uptimeMillis()
 
-        val bffStartUpResponse: NavigationResult = if (connectivityStore.ready) {
+        val bffStartUpResponse: NavigationResult = if (connectivityStore.isConnected) {
             val startUpData = buildStartRequestData(startMode)
 
             val isInstoFeatureEnabled = isInstaOnFeatureEnabled(abTestingRepo, config)
