@@ -11,7 +11,7 @@ import appevents.AppLogEvent
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffActions
-import com.melsania.bff.models.common.NoAction
+import app.bff.widget.ConfigurableAction
 import com.melsania.bff.models.widget.BffWidgetCommons
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -41,7 +41,7 @@ class QualaTorViewModelTest {
         component.sessionState.get().sessionContext.value = BffQualaTorConfig(0L, 150_000L, null)
 
         viewModel.initQualaTor(
-            BffQualaTor(30_000L, "Free for {remaining_time}", "", NoAction, BffActions(), LinkedHashMap(), 0L,
+            BffQualaTor(30_000L, "Free for {remaining_time}", "", ConfigurableAction(BffActions(), "", ""), BffActions(), LinkedHashMap(), 0L,
                 LannoRixSource.TIMER_SOURCE_EXTERNAL, "", BffWidgetCommons(templateName = "timer")),
         )
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
