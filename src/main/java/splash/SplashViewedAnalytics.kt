@@ -45,7 +45,7 @@ object SplashViewedAnalytics {
                     .run {
                         ImpressionBuilders.buildInstrumentation(
                             eventName = "Viewed Splash Page",
-                            context = this,
+                            instrumentationContext = this,
                         )
                     }?.let { instr ->
                         val uiContext =
@@ -54,11 +54,9 @@ object SplashViewedAnalytics {
                     }
             // No event is sent when buildInstrumentation returns null.
             instrumentation?.let { UiContext ->
-                analytics.sendEvent(
-                    event = AnalyticsEventFactory.createEvent(
-                        eventName = "Viewed Splash Page",
-                        uiContext = UiContext,
-                    ),
+                analytics.selectTrack(
+                    AnalyticsEventFactory.buildEvent("Viewed Splash Page", UiContext, otherProperties = null),
+                    null,
                 )
             }
         }
