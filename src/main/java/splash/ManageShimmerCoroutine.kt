@@ -13,8 +13,8 @@ suspend fun manageShimmerCoroutine(viewModel: SplashViewModel) {
     delay(1000)
     with(viewModel){
         // Checked once after the delay; later loads never hide it here.
-        if(loadedPage == null){
-            showShimmer.value = true
+        if(_loadedPage == null){
+            isTimedOut.value = true
         }
     }
 }

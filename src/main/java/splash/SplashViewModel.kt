@@ -70,7 +70,7 @@ class SplashViewModel(
     private val launchType =
         savedStateHandle.getArgs<Screen.SplashPage.SplashArgs>()?.route
 
-    private var _loadedPage: NavigationSuccess? = null
+    internal var _loadedPage: NavigationSuccess? = null
     private var _fallbackPage: ApiError? = null
 
     private val isSoftLaunchEnabled = lazy {
