@@ -193,7 +193,6 @@ import app.theming.sync.ThemeSyncListener;
 import app.assets.AssetFileStore;
 import app.resource.ResourceLoader;
 import app.retry.DeviceProfile;
-import app.client.MemoryUtils;
 import galnotro.DynamicThemeScheduler;
 import obtador.AppIconWorkScheduler;
 import com.melsania.galnotro.DownloadResourceWorker;
@@ -234,10 +233,8 @@ import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.retry.DeviceProfile;
 import splash.DeviceProfileLoader;
 import ui.bottomnav.BottomNavRemoteConfig;
-import app.client.NetworkInfoHelper;
 import app.flows.ApiCallEventListener;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -320,6 +317,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The server environment: its base URLs come from the "<id>.env" asset. */
     public final Provider<FormSubmitApi> environmentConfig = scoped(this::createEnvironmentConfig);
 
+    /** The network's info (DNS logs, operator), one for the process: the BFF client's listener writes it, error reports read it. */
+    public final Provider<NetworkInfoHelper> networkInfoHelper = scoped(() -> new NetworkInfoHelper(appContext(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));
+
     /**
      * The client for the app's backends. BffOkHttpModule builds it with its interceptors once all
      * of them are in the build: the proxy-state one (app.di5.ProxyStateInterceptor) and the CVD
@@ -327,7 +327,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
      * the API-call listener that PerformanceModule.buildOkHttpClient puts on it (below API 23 form).
      */
     public final Provider<OkHttpClient> clientForBff = scoped(() -> new OkHttpClient.Builder().eventListener(new ApiCallEventListener(this.appPerfTracer.get(),
-            new NetworkInfoHelper(appContext(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()), this.perfTracers.get())).build());
+            this.networkInfoHelper.get(), this.perfTracers.get())).build());
 
     /** The subscription API's header interceptor: no file names its headers yet, so it adds none. */
     public final Provider<Interceptor> contentEntityProvider = scoped(() -> new CommonHeaderInterceptor(Collections.emptyMap()));
@@ -579,7 +579,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The start's theming (splash and logo themes, theme sync); also the theme workers' ThemeListener. */
     public final Provider<AppThemeManager> appThemeManager = scoped(() -> new AppThemeManager(DoubleCheck.lazy(this.cssDatastore), DoubleCheck.lazy(this.themeConfig),
-            DoubleCheck.lazy(this::createDeviceProfile), DoubleCheck.lazy(this.themeAssetSync), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)),
+            DoubleCheck.lazy(this.deviceProfile), DoubleCheck.lazy(this.themeAssetSync), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)),
             DoubleCheck.lazy(this.themeSyncListener), DoubleCheck.lazy(this.appIconWorkScheduler)));
 
     /**
@@ -613,7 +613,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The device's ad id and device id, and its traits, as the start request sends them. */
     private DeviceIdentifierCollector createDeviceIdentifierCollector() {
-        return new DeviceIdentifierCollector(this.adStore.get(), this.deviceInfoStore.get(), new NetworkInfoHelper(appContext(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));
+        return new DeviceIdentifierCollector(this.adStore.get(), this.deviceInfoStore.get(), this.networkInfoHelper.get());
     }
 
     private FrameSource createFrameSource() {
@@ -750,13 +750,6 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         return new ThemeAssetSync(this.themeConfig.get(), store, this.themeSyncListener.get(),
                 new DownloadFileUseCase(store, loader, new AssetFileStore(context), this.themeConfig.get()),
                 new DeleteObsoleteThemesUseCase(new AssetFileStore(context), store), this.playbackTracker.get());
-    }
-
-    /** The device's profile as DeviceProfileLoader loads it: its RAM and Android's low-RAM flag. */
-    private DeviceProfile createDeviceProfile() {
-        android.content.Context context = this.appContextModule.context;
-        boolean lowRam = ((android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        return new DeviceProfile(MemoryUtils.INSTANCE.getTotalRam(context), lowRam, lowRam);
     }
 
     private MenuRepository createMenuRepository() {

@@ -3,7 +3,6 @@ package app.di4;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.client.AppSuiteIdProvider;
-import app.client.NetworkInfoHelper;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
 import app.qualator.QualaTorViewModel;
@@ -21,7 +20,6 @@ import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -81,7 +79,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     private ErrorViewModel createErrorViewModel() {
         AppComponent app = this.appComponent;
         return new ErrorViewModel(app.storageGateway.get(), app.stringSource.get(), app.devicePrefs.get(), app.playbackTracker.get(),
-                new NetworkInfoHelper(app.appContextModule.context, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()),
+                app.networkInfoHelper.get(),
                 app.clientInfo.get(), app.appPerfTracer.get(), BuildConfig::new);
     }
 
