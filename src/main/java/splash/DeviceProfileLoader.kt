@@ -13,15 +13,10 @@ import kotlinx.coroutines.withContext
  */
 class DeviceProfileLoader(private val context: Context) {
 
-    /** The profile of the last load, null until a load has finished. */
-    @Volatile
-    var deviceProfile: DeviceProfile? = null
-        private set
-
     suspend fun loadDeviceProfile(): DeviceProfile = withContext(Dispatchers.IO) {
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // A low-RAM device, as Android reports it, is low-powered and gets the degraded splash.
         val isLowPowered = activityManager.isLowRamDevice
-        DeviceProfile(MemoryUtils.getTotalRam(context), isLowPowered, isLowPowered).also { deviceProfile = it }
+        DeviceProfile(MemoryUtils.getTotalRam(context), isLowPowered, isLowPowered)
     }
 }
