@@ -1,0 +1,20 @@
+package app.space
+
+/**
+ * The space templates that SpaceResponseMapper maps; [value] is the template a space response
+ * names. The values follow the mappers' names (the backend's own strings are not in this code).
+ */
+enum class Template(val value: String) {
+    STATE_FUL_ITEM("StatefulItemSpace"),
+    HOTSTAR_SPACE_STATE_FUL_ITEM("StatefulItemSpaceV2"),
+    HEADER("HeaderSpace"),
+    CONTENT("ContentSpace"),
+    TRAY("TraySpace"),
+    ITEM_GRID("ItemGridSpace"),
+    PLAYER("PlayerSpace"),
+    WATCH_OVERLAY_SPACE("WatchOverlaySpace"),
+    HERO_BACKDROP("BelveFenSpace"),
+    DOWNLOADS_SPACE("DownloadsSpace"),
+    CLIENT_CONTEXT("ClientContextSpace"),
+    BATCHED_FEED("BatchedFeedSpace"),
+}
