@@ -6,7 +6,7 @@ package app.space
  */
 enum class Template(val value: String) {
     STATE_FUL_ITEM("StatefulItemSpace"),
-    HOTSTAR_SPACE_STATE_FUL_ITEM("StatefulItemSpaceV2"),
+    STATE_FUL_ITEM_V2("StatefulItemSpaceV2"),
     HEADER("HeaderSpace"),
     CONTENT("ContentSpace"),
     TRAY("TraySpace"),

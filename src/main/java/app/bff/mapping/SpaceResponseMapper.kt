@@ -45,7 +45,7 @@ fun SpaceResponse.toSpaceResult(
                 // here.
                 when (template) {
                     Template.STATE_FUL_ITEM -> space.toStatefulItemSpace()
-                    Template.HOTSTAR_SPACE_STATE_FUL_ITEM -> space.toStatefulItemSpaceV2()
+                    Template.STATE_FUL_ITEM_V2 -> space.toStatefulItemSpaceV2()
                     Template.HEADER -> space.toHeaderSpace()
                     Template.CONTENT -> space.toContentSpace()
                     Template.TRAY -> ValdaRioMapper.toBffValdaRio(space)
