@@ -1,5 +1,6 @@
 package api
 
+import ads.config.withIaContext
 import android.net.Uri
 import app.bff.mapping.PageResult
 import bff.error.ApiError
@@ -9,7 +10,6 @@ import com.melsania.bff.api.v2.response.PageResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import urls.rewriteUrl
 
 class PageResultFetcher(
     private val repository: BffPageRepositoryImpl,
@@ -96,8 +96,8 @@ class PageResultFetcher(
         val dynamicFetch = if (isDwAndResponseHasParam) {
             scope.async {
                 var dynamicUrl = BffPageRepositoryImpl.withDeferredValue(uri, "dynamic")
-                if (repository.networkConfig.rewriteDynamicUrl) {
-                    dynamicUrl = rewriteUrl(dynamicUrl)
+                if (repository.config.observe(false, "android.dw.rewrite_dynamic_url").value) {
+                    dynamicUrl = dynamicUrl.withIaContext()
                 }
                 repository.performanceTracer.apiTracer.startMarker(dynamicUrl)
                 repository.bffServiceRetriesStore.removeUrl(dynamicUrl)
