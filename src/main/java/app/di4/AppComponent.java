@@ -1,6 +1,8 @@
 package app.di4;
 
 import api.BffApi;
+import api.BffPageRepository;
+import api.BffPageRepositoryImpl;
 import api.PageResultCache;
 import api.PlayerCapabilityProvider;
 import api.TokenGenerationChecker;
@@ -20,7 +22,12 @@ import app.cache.clean.PageResultStore;
 import app.connectivity.ConnectivityResolver;
 import app.download8.ShortcircuitWidgetFetcher;
 import app.download8.TorriTiaWidgetProvider;
+import app.compose5.ScreenHolder;
+import app.navigation2.MenuItemNavigator;
+import app.navigation2.WebViewNavigationActionUtils;
 import app.perf4.PerfTracers;
+import app.retry.RetryManager;
+import com.melsania.navigation.Screen;
 import app.stores.StorageRef;
 import app.ui.util.ConfigHolder;
 import app.watchlist.WatchlistLocalStore;
@@ -542,6 +549,17 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The page renderer: the start's menu and the pages' widgets, fetched and deranked. */
     public final Provider<NorteFenRenderer> norteFenRenderer = scoped(() -> new NorteFenRenderer(new WidgetFetcherSet(new DownloadsContainerMapper(new DownloadsRepository(Dispatchers.getIO())),
             this.shortcircuitWidgetFetcher.get(), this.torriTiaWidgetProvider.get()), this.derankingApplier.get()));
+
+    /** The page backend's pages and widgets (api/BffPageRepositoryImpl.kt), for the menu and the screens' view models. */
+    public final Provider<RetryManager> retryManager = scoped(RetryManager::new);
+    public final Provider<BffPageRepository> bffPageRepository = scoped(() -> new BffPageRepositoryImpl(Dispatchers.getIO(), this.bffApi.get(), this.pageResultCache.get(), this.norteFenRenderer.get(),
+            this.perfTracers.get(), this.appErrorRepo.get(), this.storageGateway.get(), this.sessionState.get(), this.retryManager.get(), this.bffServiceRetriesStore.get(), this.lormelix.get()));
+    /** The pages that open without network, by deep-link path: the downloads, the one page that DeepLinkResolver.toOfflineAction resolves. */
+    public final Provider<com.melsania.navigation.DeepLinkResolver> offlineDeepLinks = scoped(() -> new com.melsania.navigation.DeepLinkResolver(
+            Collections.singletonMap("/downloads", new ScreenHolder(Screen.DownloadsPage.instance)), this.deepLinkUtils.get()));
+    /** Opens a menu item's page (the splash and the menu hand it the item). */
+    public final Provider<MenuItemNavigator> menuItemNavigator = scoped(() -> new MenuItemNavigator(this.menuRepository.get(), this.bffPageRepository.get(), this.offlineDeepLinks.get(),
+            this.sessionState.get(), new WebViewNavigationActionUtils(this.sessionState.get())));
 
     /** The start call (api/StartupRepository.kt), its insta form and the pages it prefetched. */
     public final Provider<BffStartUpRepositoryImpl> startUpRepository = scoped(() -> new BffStartUpRepositoryImpl(this.bffServiceProvider.get(), this.pageResultStore.get(), this.norteFenRenderer.get(),

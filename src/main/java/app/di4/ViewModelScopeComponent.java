@@ -11,6 +11,7 @@ import com.melsania.ui.components.error.ErrorViewModel;
 import com.melsania.ui.tooltip.TooltipViewModel;
 import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
 import config2.ConfigHolder;
+import ui.bottomnav.MenuViewModel;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -41,7 +42,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
         return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
-                QualaTorViewModel.class.getName(), true);
+                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true);
     }
 
     @Override
@@ -61,6 +62,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 this::createMainViewModel,
                 ErrorViewModel.class.getName(),
                 this::createErrorViewModel,
+                MenuViewModel.class.getName(),
+                () -> new MenuViewModel(appComponent.menuRepository.get(), appComponent.appEventsLog.get(), appComponent.bffPageRepository.get(), appComponent.appEventsLog.get(),
+                        appComponent.bottomNavRemoteConfig.get(), appComponent.stickyMenuToastManager.get(), appComponent.appContextModule.context, appComponent.sessionState.get(),
+                        appComponent.abTestingRepository.get()),
                 QualaTorViewModel.class.getName(),
                 () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)))));
     }

@@ -1,0 +1,54 @@
+package api
+
+import app.bff.mapping.PageResult
+import app.di4.AppComponent
+import bff.network.di.BffRetrofitModule
+import com.melsania.HsApplication
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.response.PageResponse
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A page load through AppComponent's page repository (BffPageRepositoryImpl over PageResultFetcher),
+ * with the page backend on localhost through the bff.base.url setting.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BffPageRepositoryTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun loadedPageIsKeptAndServedOnceWithoutAnotherRequest() {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val page = Page.newBuilder().setId("home").setTemplate("StoryPage").build()
+        val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build()
+        repeat(2) { server.enqueue(MockResponse().setBody(Buffer().write(body.toByteArray()))) }
+        val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
+        val repository = component.bffPageRepository.get()
+
+        val first = runBlocking { repository.getPage("v2/pages/home") }
+        val second = runBlocking { repository.getPage("v2/pages/home") }
+        val third = runBlocking { repository.getPage("v2/pages/home") }
+
+        assertTrue(first is PageResult.PageSuccess)
+        assertEquals(first, second)
+        assertTrue(third is PageResult.PageSuccess)
+        assertEquals("/v2/pages/home", server.takeRequest().path)
+        assertEquals(2, server.requestCount)
+    }
+}
