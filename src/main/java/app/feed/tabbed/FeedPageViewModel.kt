@@ -8,6 +8,7 @@ import bff.error.ApiError
 import app.bff.mapping.PageResult
 import app.bff.mapping.PageResult.PageError
 import app.bff.mapping.PageResult.PageSuccess
+import app.cache4.PageCache
 import bff.page.FeedPage
 import appevents.AppLogEvent
 import norvaren.BasePageViewModel
@@ -49,7 +50,7 @@ class FeedPageViewModel constructor(
      * Initialized after init has set pageUrl, since property initializers run in declaration
      * order.
      */
-    val headerState = mutableStateOf(PageCache.Accessor.getInstance().getPage(pageUrl))
+    val headerState = mutableStateOf(PageCache.Accessor.getInstance().getPage<Any?>(pageUrl))
 
     private suspend fun loadFeedPage() = loadPage(PageLoadMode.Default)
 
