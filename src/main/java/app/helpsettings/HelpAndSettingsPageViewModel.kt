@@ -22,7 +22,7 @@ class HelpAndSettingsPageViewModel(
   private val bffPageRepository: BffPageRepository,
   pageDeps: PagePerfDependencies,
   private val debuggingToolsStore: Lazy<StoreFactory>,
-) : BasePageViewModel(pagePerfDependencies = pageDeps) {
+) : BasePageViewModel(commonPageDeps = pageDeps) {
 
   /**
    * Created only on first access; this class does not write to it, so uiState holds the live
@@ -35,7 +35,7 @@ class HelpAndSettingsPageViewModel(
 
   init {
     val args = NavEntryUtils.getArgs(savedStateHandle) as Screen.HelpAndSettingsPage.HelpAndSettingsPageArgs?
-    pageUrl = args?.url.toString()
+    pageUrl = args?.pageUrl.toString()
     // The first load starts as soon as the view model is built, in a scope that is cancelled with
     // it.
     viewModelScope.launch { FetchPageJob(viewModel = this@HelpAndSettingsPageViewModel)() }
@@ -45,7 +45,7 @@ class HelpAndSettingsPageViewModel(
    * Both outcomes are written to uiState before the result is returned.
    */
   override suspend fun loadPage(pageLoadMode: PageLoadMode): PageResult {
-    val result = bffPageRepository.getPage(pageClickActionUrl = pageUrl)
+    val result = bffPageRepository.getPage(url = pageUrl)
     uiState.value =
       when (result) {
         is PageResult.PageSuccess -> PageState.Success(page = result.page as HelpAndSettingsPage)
