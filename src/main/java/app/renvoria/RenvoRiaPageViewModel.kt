@@ -14,7 +14,7 @@ import norvaren.PagePerfDependencies
 import bff.page.RenvoRiaPage
 import com.melsania.navigation.Screen
 import kotlinx.coroutines.launch
-import navigation.argsFrom
+import navigation.getArgs
 
 class RenvoRiaPageViewModel(
     savedStateHandle: SavedStateHandle,
@@ -29,18 +29,18 @@ class RenvoRiaPageViewModel(
      * Falls back to the renvoria path when nav args are missing or carry an empty pageUrl.
      */
     init {
-        val navArgs = savedStateHandle.argsFrom<Screen.RenvoRiaPage.RenvoRiaPageArgs>()
+        val navArgs = savedStateHandle.getArgs<Screen.RenvoRiaPage.RenvoRiaPageArgs>()
         pageUrl = navArgs?.pageUrl.orEmpty()
         if (TextUtils.isEmpty(pageUrl)) {
             pageUrl = "/v2/pages/renvoria"
         }
-        viewModelScope.launch { loadPage() }
+        viewModelScope.launch { loadPage(PageLoadMode.Default) }
     }
 
     override suspend fun loadPage(mode: PageLoadMode): PageResult {
         // The cached UI context is published first, so config is available before the network
         // fetch returns.
-        val cachedConfig = PageCache.getInstance().getPage(pageUrl)
+        val cachedConfig = PageCache.getInstance().getPage<UiContext>(pageUrl)
         pageConfigState.value = cachedConfig
 
         return when (val result = bffPageRepository.fetchPage(pageUrl)) {
@@ -49,7 +49,7 @@ class RenvoRiaPageViewModel(
                 // A success whose page is not a RenvoRiaPage is turned into a page action
                 // instead of being rendered.
                 if (page !is RenvoRiaPage) {
-                    state.value = RenvoRiaState.DifferentPage(bffPageRepository.toPageAction(result))
+                    state.value = RenvoRiaState.DifferentPage(bffPageRepository.toNavigationAction(result))
                 } else {
                     state.value = RenvoRiaState.Loaded(page)
                 }

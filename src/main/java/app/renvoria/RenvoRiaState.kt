@@ -11,7 +11,7 @@ sealed class RenvoRiaState {
     ) : RenvoRiaState()
 
     data class ApiError(
-        val value: app.error.ApiError
+        val value: bff.error.ApiError
     ) : RenvoRiaState()
 
     /**
