@@ -77,6 +77,9 @@ import app.config5.ReconStatusListener;
 import app.config5.StringStoreConfig;
 import app.di5.DeepLinkResolver;
 import app.downloads.ConfigDataSource;
+import app.downloads.HsPlayerConfigRepoImpl;
+import app.playback.config.PlaybackRemoteConfig;
+import app.playback.config.WhitelistRemoteConfigAv1;
 import app.downloads.migration.RockyDownloadReader;
 import app.intent.IntentHandler;
 import app.migration.LegacyPreferencesMigration;
@@ -473,10 +476,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The bottom menu's remote config: the downloads tab needs the configured device RAM. */
     public final Provider<BottomNavRemoteConfig> bottomNavRemoteConfig = scoped(() -> new BottomNavRemoteConfig(this.storageGateway.get(), this.deviceProfile.get(), new Moshi.Builder().build()));
 
-    /** The player's config repository: nothing in the build implements ConfigDataSource yet. */
-    public final Provider<ConfigDataSource> playerConfigRepo = scoped(() -> {
-        throw new IllegalStateException("no ConfigDataSource is in the build yet");
-    });
+    /** The player's config repository: its capabilities come from the capabilities remote config. */
+    public final Provider<ConfigDataSource> playerConfigRepo = scoped(() -> new HsPlayerConfigRepoImpl(appContext(), this.clientInfo.get(),
+            new PlaybackRemoteConfig(this.storageGateway.get(), new Moshi.Builder().build(), this.proxyStore.get()), new WhitelistRemoteConfigAv1(this.storageGateway.get()), this.deviceProfile.get()));
 
     /**
      * The app's Room database (HSDatabaseImpl_Impl), one for the process, upgraded by the app's
@@ -550,11 +552,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             this.appSuiteIdProvider.get(), this.connectivityStore.get(), this.bffServiceRetriesStore.get(), this.noBrowseSheetForDownloads.get(), this.startCacheRepository.get(), this.appStartUpTimeHelper.get(),
             this.pageCacheStore.get(), this.abTestingRepository.get(), this.connectivityResolver, this.clientForBff, this.analytics.get(), this.lormelix.get()));
 
-    /**
-     * The prefetch and cache settings, read from the config store and the device's preferences. It
-     * never reads the player's config repository, which nothing in the build implements yet.
-     */
-    public final Provider<PrefetchConfigProvider> prefetchConfigProvider = scoped(() -> new PrefetchConfigProvider(this.storageGateway.get(), this.devicePrefs.get(), null, new Moshi.Builder().build(), this.proxyStore.get()));
+    /** The prefetch and cache settings, read from the config store and the device's preferences. */
+    public final Provider<PrefetchConfigProvider> prefetchConfigProvider = scoped(() -> new PrefetchConfigProvider(this.storageGateway.get(), this.devicePrefs.get(), this.playerConfigRepo.get(), new Moshi.Builder().build(), this.proxyStore.get()));
     public final Provider<PrefetchAnalyticsHelper> prefetchAnalyticsHelper = scoped(() -> new PrefetchAnalyticsHelper(this.playbackTracker::get, () -> new MapJsonAdapter(new Moshi.Builder().build())));
     /** The player's cache config (CacheConfigProviderImpl): it sets up its caches from the prefetch settings on the IO dispatcher as it is built. */
     public final Provider<ConfigRepository> configRepository = scoped(() -> new CacheConfigProviderImpl(this.prefetchConfigProvider::get, appContext(), this.prefetchAnalyticsHelper::get, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));

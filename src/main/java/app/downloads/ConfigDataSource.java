@@ -1,9 +1,17 @@
 package app.downloads;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.capabilities.CapabilitiesPayload;
+
+import com.melsania.player.models.capabilities.CapabilitiesConfig;
+import com.melsania.player.models.config.ABConfig;
+import com.melsania.player.models.config.ABRConfig;
+import com.melsania.player.models.config.BufferConfig;
+import com.melsania.player.models.config.HeartbeatConfig;
+import com.melsania.player.models.config.PlayerAdsConfig;
+import com.melsania.player.models.config.PlayerConfig;
+import com.melsania.player.models.config.ResolutionConfig;
 
 import app.media3.Media3Arguments;
 
@@ -15,21 +23,21 @@ import org.jetbrains.annotations.Nullable;
  * returning COROUTINE_SUSPENDED instead of its result.
  */
 public interface ConfigDataSource {
-    @Nullable Object loadPlayerConfig(@NotNull ContinuationImpl continuation);
+    @Nullable Object loadPlayerConfig(@NotNull Continuation<Object> continuation);
     Object loadCapabilities(@NotNull Continuation<? super CapabilitiesPayload> continuation);
-    @Nullable Object saveState(@NotNull ContinuationImpl continuation);
-    @Nullable Object clearCache(@NotNull ContinuationImpl continuation);
+    @Nullable Object saveState(@NotNull Continuation<? super ABRConfig> continuation);
+    @Nullable Object clearCache(@NotNull Continuation<? super BufferConfig> continuation);
     /**
      * Synchronous and nullable, so callers must handle the case where no snapshot is available.
      */
     @Nullable Media3Arguments getConfigSnapshot();
-    @Nullable Object fetchThumbnails(@NotNull ContinuationImpl continuation);
-    @Nullable Object fetchManifest(@NotNull ContinuationImpl continuation);
-    @Nullable Object fetchSubtitles(@NotNull ContinuationImpl continuation);
-    @Nullable Object fetchAds(@NotNull ContinuationImpl continuation);
-    @Nullable Object fetchDrm(@NotNull ContinuationImpl continuation);
-    @Nullable Object fetchLiveSettings(@NotNull ContinuationImpl continuation);
-    @Nullable Object fetchHlsSettings(@NotNull ContinuationImpl continuation);
-    @Nullable Object fetchCookies(@NotNull ContinuationImpl continuation);
-    @Nullable Object fetchDownloadCollector(@NotNull ContinuationImpl continuation);
+    @Nullable Object fetchThumbnails(@NotNull Continuation<Object> continuation);
+    @Nullable Object fetchManifest(@NotNull Continuation<? super CapabilitiesConfig> continuation);
+    @Nullable Object fetchSubtitles(@NotNull Continuation<? super HeartbeatConfig> continuation);
+    @Nullable Object fetchAds(@NotNull Continuation<Object> continuation);
+    @Nullable Object fetchDrm(@NotNull Continuation<? super PlayerConfig> continuation);
+    @Nullable Object fetchLiveSettings(@NotNull Continuation<? super ABConfig> continuation);
+    @Nullable Object fetchHlsSettings(@NotNull Continuation<? super ResolutionConfig> continuation);
+    @Nullable Object fetchCookies(@NotNull Continuation<? super PlayerAdsConfig> continuation);
+    @Nullable Object fetchDownloadCollector(@NotNull Continuation<Object> continuation);
 }

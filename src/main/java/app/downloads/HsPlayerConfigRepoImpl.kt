@@ -1,0 +1,115 @@
+package app.downloads
+
+import android.content.Context
+import app.capabilities.CapabilitiesFactories
+import app.capabilities.CapabilitiesPayload
+import app.client.ClientInfo
+import app.media3.Media3Arguments
+import app.playback.config.PlaybackRemoteConfig
+import app.playback.config.WhitelistRemoteConfigAv1
+import app.retry.DeviceProfile
+import com.melsania.player.models.capabilities.CapabilitiesConfig
+import com.melsania.player.models.config.ABConfig
+import com.melsania.player.models.config.ABRConfig
+import com.melsania.player.models.config.BufferConfig
+import com.melsania.player.models.config.HeartbeatConfig
+import com.melsania.player.models.config.PlayerAdsConfig
+import com.melsania.player.models.config.PlayerConfig
+import com.melsania.player.models.config.ResolutionConfig
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The player's config repository (the ConfigDataSource that AppComponent.playerConfigRepo gives).
+ * Its capabilities config (fetchManifest) is read from the capabilities remote config, and the
+ * payload built from it (loadCapabilities) is made once and kept. The other loaders' remote
+ * configs (heartbeat, ads, buffer, ABR and the rest) are not in the build yet, so they throw.
+ */
+class HsPlayerConfigRepoImpl(
+    private val context: Context,
+    private val clientInfo: ClientInfo,
+    private val capabilitiesRemoteConfig: PlaybackRemoteConfig,
+    private val whitelistRemoteConfigAv1: WhitelistRemoteConfigAv1,
+    private val deviceProfile: DeviceProfile,
+) : ConfigDataSource {
+
+    private val capabilitiesMutex = Mutex()
+    private var capabilitiesPayload: CapabilitiesPayload? = null
+
+    override suspend fun loadCapabilities(): CapabilitiesPayload = getOrCreateCapabilitiesPayload()
+
+    suspend fun getOrCreateCapabilitiesPayload(): CapabilitiesPayload = capabilitiesMutex.withLock {
+        capabilitiesPayload ?: provideCapabilitiesPayloadPayload().also { capabilitiesPayload = it }
+    }
+
+    suspend fun provideCapabilitiesPayloadPayload(): CapabilitiesPayload =
+        CapabilitiesFactories.create(provideCapabilitiesConfig())
+
+    suspend fun provideCapabilitiesConfig(): CapabilitiesConfig {
+        val remote = capabilitiesRemoteConfig
+        return CapabilitiesConfig(
+            appVersion = clientInfo.versionName,
+            appContext = context,
+            hevcCodecProfile = HEVC_CODEC_PROFILE,
+            vp9CodecProfile = VP9_CODEC_PROFILE,
+            platform = PLATFORM,
+            isFhdLayerOutputProtected = remote.isFhdLayerOutputProtected(),
+            useCodecCheckForDV = remote.isUseCodecCheckForDv(),
+            enableDvForProfilesBitField = remote.getEnableDvForProfilesBitField(),
+            useCodecCheckForHdr10 = remote.isUseCodecCheckForHdr10(),
+            enableHdr10ForProfilesBitField = remote.getEnableHdr10ForProfilesBitField(),
+            enableHdr10PlusForProfilesBitField = remote.getEnableHdr10PlusForProfilesBitField(),
+            enableSsai = remote.getEnableSsai(),
+            enableFmp4brForStreaming = remote.getEnableFmp4brForStreaming(),
+            useTotalPixelsForResolutionTags = remote.getUseTotalPixelsForResolutionTags(),
+            enableNonSecureVideoCodecs = remote.getEnableNonSecureVideoCodecs(),
+            enableHevcCheckFor4KResolution = remote.getEnableHevcCheckFor4kResolution(),
+            enableDisneyDrmCapabilityCheck = remote.getEnableDrmCapabilityCheck(),
+            enableAv1Support = remote.getEnableAv1Support(),
+            enableAv1ForProfilesBitField = remote.getEnableAv1ForProfilesBitField(),
+            av1CodecProfile = remote.getAv1CodecProfile(),
+            whiteListConfigAv1 = whitelistRemoteConfigAv1.fetchWhitelistConfigAv1(),
+            av1ClientPercentageRollOut = remote.getAv1ClientPercentageRollOut(),
+            enableSendingHdcpNoDigitalOutputForNoHdmiConnected = remote.getEnableSendingNoDigitalOutputForNoHdcpConnected(),
+            av1ClientPercentageRollOutHsDav1d = remote.getAv1ClientPercentageRollOutHsdav1d(),
+            av1ClientPercentageRollOutGDav1d = remote.getAv1ClientPercentageRollOutGdav1d(),
+            enableGoogleDav1d = remote.getEnableGoogleDav1d(),
+            enableVr360 = remote.getEnableVr360(),
+            enableVr360OnlyNfc = remote.getEnableVr360OnlyNfc(),
+            enableScreenResolutionForVr360 = remote.getEnableVr360ScreenResolution(),
+            vr360MinDeviceRamLimitInMb = remote.getVr360MinDeviceRamLimit(),
+            deviceRamCapacityInMb = deviceProfile.deviceRamCapacityInMb,
+            defaultCapabilityResolutions = HashSet(remote.getDefaultCapabilityResolutions()),
+            enableMp4 = remote.getEnableProgressiveMp4(),
+            vr360SupportedMimetype = remote.getVr360SupportedMimetype(),
+            vr360SupportedWidth = remote.getVr360SupportedWidth(),
+            vr360SupportedHeight = remote.getVr360SupportedHeight(),
+            vr360SupportedFramerate = remote.getVr360SupportedFramerate(),
+        )
+    }
+
+    override fun getConfigSnapshot(): Media3Arguments? = null
+
+    override suspend fun fetchManifest(): CapabilitiesConfig = provideCapabilitiesConfig()
+
+    override suspend fun loadPlayerConfig(): Any = notInBuild("loadPlayerConfig")
+    override suspend fun saveState(): ABRConfig = notInBuild("saveState")
+    override suspend fun clearCache(): BufferConfig = notInBuild("clearCache")
+    override suspend fun fetchThumbnails(): Any = notInBuild("fetchThumbnails")
+    override suspend fun fetchSubtitles(): HeartbeatConfig = notInBuild("fetchSubtitles")
+    override suspend fun fetchAds(): Any = notInBuild("fetchAds")
+    override suspend fun fetchDrm(): PlayerConfig = notInBuild("fetchDrm")
+    override suspend fun fetchLiveSettings(): ABConfig = notInBuild("fetchLiveSettings")
+    override suspend fun fetchHlsSettings(): ResolutionConfig = notInBuild("fetchHlsSettings")
+    override suspend fun fetchCookies(): PlayerAdsConfig = notInBuild("fetchCookies")
+    override suspend fun fetchDownloadCollector(): Any = notInBuild("fetchDownloadCollector")
+
+    private fun notInBuild(loader: String): Nothing =
+        throw UnsupportedOperationException("$loader: its remote config is not in the build yet")
+
+    private companion object {
+        const val PLATFORM = "android"
+        const val HEVC_CODEC_PROFILE = "hvc1.1.6.L150.90"
+        const val VP9_CODEC_PROFILE = "vp09.00.40.08"
+    }
+}
