@@ -7,14 +7,18 @@ import bff.error.BffNetworkError
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
 
 /**
  * The cold start through AppComponent's start-up initializer (LazyLaunchInitializer over
@@ -45,5 +49,22 @@ class ColdStartTest {
         val error = (result as NavigationResult.NavigationError).error as BffNetworkError
         assertEquals("No network at app launch", error.reason.message)
         assertEquals(0, server.requestCount)
+    }
+
+    @Test
+    fun onlineColdStartSendsThePlayerCapabilitiesOfThePlayerConfig() {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        repeat(5) { server.enqueue(MockResponse().setResponseCode(503)) }
+        val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
+        component.connectivityStore.get().isConnected = true
+
+        runBlocking { component.frameSource.get().getFrame().awaitResult(false, null) }
+
+        val start = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("POST", start.method)
+        val sent = JSONObject(start.requestUrl!!.queryParameter("client_capabilities")!!)
+        val built = runBlocking { component.playerConfigRepo.get().loadCapabilities() }.buildPayload(component.payloadParams.get())
+        assertNotNull(sent.optJSONArray("video_codec"))
+        assertEquals(built.getJSONObject("client_capabilities").toString(), sent.toString())
     }
 }
