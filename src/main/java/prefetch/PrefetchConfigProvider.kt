@@ -17,7 +17,7 @@ import storage.StorageGateway
 class PrefetchConfigProvider(
     val config: StorageGateway,
     val storage: PreferenceStorage,
-    val hsPlayerConfigRepo: ConfigDataSource?,
+    val hsPlayerConfigRepo: ConfigDataSource,
     val moshi: Moshi,
     val persistenceStore: ProxyStore
 ) {
