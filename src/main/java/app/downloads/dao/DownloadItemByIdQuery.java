@@ -9,14 +9,14 @@ import com.melsania.android.downloads.db.DownloadsDataBase_Impl;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 
 /**
  * Loads one download row by running the Room query it is given, and maps that row onto a
  * DownloadItem.
  */
-public final class DownloadItemByIdQuery implements Callable {
+public final class DownloadItemByIdQuery implements Callable<DownloadItem> {
    public final RoomSQLiteQuery query;
    public final DownloadDao_Impl database;
 
@@ -27,12 +27,12 @@ public final class DownloadItemByIdQuery implements Callable {
 
    // Reads the first row as a DownloadItem, or returns null when there is none.
    @Override
-   public final Object call() throws Exception {
+   public final DownloadItem call() throws Exception {
       DownloadDao_Impl dao = this.database;
-      DownloadsDataBase_Impl db = dao.database;
+      DownloadsDataBase_Impl db = dao.__db;
       RoomSQLiteQuery query = this.query;
       // The cursor opened here is closed in the finally block, even when the code below throws.
-      Cursor cursor = CursorQueryHelper.query(db, query);
+      Cursor cursor = DBUtil.query(db, query, false, null);
 
       DownloadItem result;
       try {

@@ -7,17 +7,18 @@ import com.melsania.android.downloads.db.DownloadItem;
 import com.melsania.android.downloads.db.DownloadsDataBase_Impl;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 
 /**
  * Loads every row the Room query returns into a list of DownloadItem, keeping the cursor's row
  * order.
  */
-public final class DownloadItemListQuery implements Callable {
+public final class DownloadItemListQuery implements Callable<List<DownloadItem>> {
    public final RoomSQLiteQuery query;
    public final DownloadDao_Impl database;
 
@@ -28,12 +29,12 @@ public final class DownloadItemListQuery implements Callable {
 
    // Reads every row of the query into a list of DownloadItem.
    @Override
-   public final Object call() throws Exception {
+   public final List<DownloadItem> call() throws Exception {
       DownloadDao_Impl dao = this.database;
-      DownloadsDataBase_Impl db = dao.database;
+      DownloadsDataBase_Impl db = dao.__db;
       RoomSQLiteQuery query = this.query;
       // The cursor opened here is closed in the finally block, even when the code below throws.
-      Cursor cursor = CursorQueryHelper.query(db, query);
+      Cursor cursor = DBUtil.query(db, query, false, null);
 
       ArrayList list;
       try {

@@ -7,6 +7,7 @@ import com.melsania.android.downloads.db.DownloadItem;
 import com.melsania.android.downloads.db.DownloadsDataBase_Impl;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
@@ -17,7 +18,7 @@ import androidx.room.util.DBUtil;
  * Same row mapping as DownloadItemsQuery. The difference is that the query stays bound after
  * call(), so the same instance can run call() again and read fresh rows each time.
  */
-public final class DownloadItemsFinalizingQuery implements Callable {
+public final class DownloadItemsFinalizingQuery implements Callable<List<DownloadItem>> {
     public final DownloadDao_Impl database;
     public final RoomSQLiteQuery sqlQuery;
 
@@ -27,8 +28,8 @@ public final class DownloadItemsFinalizingQuery implements Callable {
     }
 
     @Override
-    public final Object call() throws Exception {
-        DownloadsDataBase_Impl db = this.database.database;
+    public final List<DownloadItem> call() throws Exception {
+        DownloadsDataBase_Impl db = this.database.__db;
         RoomSQLiteQuery query = this.sqlQuery;
         // The cursor is per call and is closed in finally. The query is not released here.
         Cursor cursor = DBUtil.query(db, query, false, null);

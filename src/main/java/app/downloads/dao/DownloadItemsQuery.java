@@ -7,6 +7,7 @@ import com.melsania.android.downloads.db.DownloadItem;
 import com.melsania.android.downloads.db.DownloadsDataBase_Impl;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
@@ -18,7 +19,7 @@ import androidx.room.util.DBUtil;
  * call() ends, whether it returns or throws, so a second call() on the same instance would reuse a
  * released query.
  */
-public final class DownloadItemsQuery implements Callable {
+public final class DownloadItemsQuery implements Callable<List<DownloadItem>> {
     public final DownloadDao_Impl database;
     public final RoomSQLiteQuery sqlQuery;
 
@@ -28,8 +29,8 @@ public final class DownloadItemsQuery implements Callable {
     }
 
     @Override
-    public final Object call() throws Exception {
-        DownloadsDataBase_Impl db = this.database.database;
+    public final List<DownloadItem> call() throws Exception {
+        DownloadsDataBase_Impl db = this.database.__db;
         RoomSQLiteQuery query = this.sqlQuery;
         // The cursor opened here is always closed in the finally block below, even if a column
         // lookup or a row read throws.

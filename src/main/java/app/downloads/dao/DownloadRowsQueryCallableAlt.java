@@ -7,13 +7,14 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Reads every row into a list of DownloadKey by fixed column position, so the query must return
+ * Reads every row into a list of DownloadSummary by fixed column position, so the query must return
  * exactly these 18 columns in this order.
  */
-public final class DownloadRowsQueryCallableAlt implements Callable {
+public final class DownloadRowsQueryCallableAlt implements Callable<List<DownloadSummary>> {
     public final DownloadDao_Impl database;
     public final RoomSQLiteQuery query;
 
@@ -23,9 +24,9 @@ public final class DownloadRowsQueryCallableAlt implements Callable {
     }
 
     @Override
-    public final Object call() throws Exception {
+    public final List<DownloadSummary> call() throws Exception {
         ArrayList rows;
-        Cursor cursor = DBUtil.query(this.database.database, this.query, false, null);
+        Cursor cursor = DBUtil.query(this.database.__db, this.query, false, null);
         try {
             // An empty result gives an empty list, not null, and the count only presizes the list.
             rows = new ArrayList(cursor.getCount());
@@ -53,7 +54,7 @@ public final class DownloadRowsQueryCallableAlt implements Callable {
                 }
                 int column16 = cursor.getInt(16);
                 int column17 = cursor.getInt(17);
-                rows.add(new DownloadKey(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16, column17));
+                rows.add(new DownloadSummary(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16, column17));
             }
             return rows;
         } finally {

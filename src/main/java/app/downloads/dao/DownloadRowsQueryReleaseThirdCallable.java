@@ -7,13 +7,14 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Maps every result row to a DownloadKey by fixed column position; the query must return these 18
+ * Maps every result row to a DownloadSummary by fixed column position; the query must return these 18
  * columns in this order.
  */
-public final class DownloadRowsQueryReleaseThirdCallable implements Callable {
+public final class DownloadRowsQueryReleaseThirdCallable implements Callable<List<DownloadSummary>> {
     public final DownloadDao_Impl database;
     public final RoomSQLiteQuery query;
 
@@ -23,11 +24,11 @@ public final class DownloadRowsQueryReleaseThirdCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws Exception {
+    public final List<DownloadSummary> call() throws Exception {
         RoomSQLiteQuery roomQuery = this.query;
         // The query is released in finally after the cursor is closed, so this callable must not
         // be run twice.
-        Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
+        Cursor cursor = DBUtil.query(this.database.__db, roomQuery, false, null);
         try {
             // An empty result gives an empty list, not null.
             ArrayList rows = new ArrayList(cursor.getCount());
@@ -55,7 +56,7 @@ public final class DownloadRowsQueryReleaseThirdCallable implements Callable {
                 }
                 int column16 = cursor.getInt(16);
                 int column17 = cursor.getInt(17);
-                rows.add(new DownloadKey(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16, column17));
+                rows.add(new DownloadSummary(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16, column17));
             }
             return rows;
         } finally {

@@ -1,13 +1,13 @@
 package app.downloads.dao;
 
-import room.EntityDeletionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes download_state rows whose id, profileId and download_id all match the given entity.
  */
-public final class DownloadStateDeletionAdapter extends EntityDeletionAdapter {
+public final class DownloadStateDeletionAdapter extends EntityDeletionOrUpdateAdapter<DownloadState> {
    public DownloadStateDeletionAdapter(RoomDatabase database) {
       super(database);
    }
@@ -17,23 +17,22 @@ public final class DownloadStateDeletionAdapter extends EntityDeletionAdapter {
     * is bound, and because "= NULL" is never true in SQL, that entity deletes no row.
     */
    @Override
-   public final void bind(SqlStatement statement, Object item) {
-      DownloadStateEntity entity = (DownloadStateEntity) item;
-      String value = entity.id;
+   public final void bind(SupportSQLiteStatement statement, DownloadState entity) {
+      String value = entity.getId();
       if (value == null) {
          statement.bindNull(1);
       } else {
          statement.bindString(1, value);
       }
 
-      value = entity.profileId;
+      value = entity.getProfileId();
       if (value == null) {
          statement.bindNull(2);
       } else {
          statement.bindString(2, value);
       }
 
-      value = entity.downloadId;
+      value = entity.getDownloadId();
       if (value == null) {
          statement.bindNull(3);
       } else {

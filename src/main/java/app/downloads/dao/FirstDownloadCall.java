@@ -6,9 +6,9 @@ import com.melsania.android.downloads.db.DownloadDao_Impl;
 import com.melsania.android.downloads.db.DownloadItem;
 import com.melsania.android.downloads.db.DownloadsDataBase_Impl;
 
-import dbquery.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import dbcursor.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
@@ -16,22 +16,22 @@ import java.util.concurrent.Callable;
 /**
  * Maps only the first row, or returns null when the query matches nothing.
  */
-public final class FirstDownloadCall implements Callable {
-    public final RoomQuery _statement;
+public final class FirstDownloadCall implements Callable<DownloadItem> {
+    public final RoomSQLiteQuery _statement;
     public final DownloadDao_Impl database;
 
-    public FirstDownloadCall(DownloadDao_Impl downloadDao, RoomQuery statement) {
+    public FirstDownloadCall(DownloadDao_Impl downloadDao, RoomSQLiteQuery statement) {
         this.database = downloadDao;
         this._statement = statement;
     }
 
     @Override
-    public final Object call() throws Exception {
+    public final DownloadItem call() throws Exception {
         // The DAO's database and this statement are captured before querying so the finally block
         // releases the same statement.
-        DownloadsDataBase_Impl downloadsDatabase = database.database;
-        RoomQuery statement = this._statement;
-        Cursor query = CursorQueryHelper.query(downloadsDatabase, statement);
+        DownloadsDataBase_Impl downloadsDatabase = database.__db;
+        RoomSQLiteQuery statement = this._statement;
+        Cursor query = DBUtil.query(downloadsDatabase, statement, false, null);
         DownloadItem item;
         try {
             int idIndex = CursorUtil.getColumnIndex(query, "id");

@@ -5,31 +5,32 @@ import android.database.Cursor;
 import com.melsania.android.downloads.db.DownloadDao_Impl;
 import com.melsania.android.downloads.db.DownloadItem;
 
-import dbquery.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import dbcursor.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Reads every row into DownloadItem objects; the statement is released only when this object is
  * finalized, so it can be run more than once.
  */
-public final class ListDownloadsCall implements Callable {
-    public final RoomQuery _statement;
+public final class ListDownloadsCall implements Callable<List<DownloadItem>> {
+    public final RoomSQLiteQuery _statement;
     public final DownloadDao_Impl database;
 
-    public ListDownloadsCall(DownloadDao_Impl downloadDao, RoomQuery statement) {
+    public ListDownloadsCall(DownloadDao_Impl downloadDao, RoomSQLiteQuery statement) {
         this.database = downloadDao;
         this._statement = statement;
     }
 
     @Override
-    public final Object call() throws Exception {
+    public final List<DownloadItem> call() throws Exception {
         // The cursor must be closed on every path, hence the try/finally below.
-        Cursor query = CursorQueryHelper.query(this.database.database, this._statement);
+        Cursor query = DBUtil.query(this.database.__db, this._statement, false, null);
         ArrayList arrayList;
         try {
             // Indices are looked up by name once, before the loop, so column order in the query

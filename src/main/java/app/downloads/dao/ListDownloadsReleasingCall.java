@@ -5,32 +5,33 @@ import android.database.Cursor;
 import com.melsania.android.downloads.db.DownloadDao_Impl;
 import com.melsania.android.downloads.db.DownloadItem;
 
-import dbquery.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import dbcursor.CursorQueryHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Same mapping as ListDownloadsCall, but the statement is released after a single call, so this
  * object must not be called twice.
  */
-public final class ListDownloadsReleasingCall implements Callable {
-    public final RoomQuery _statement;
+public final class ListDownloadsReleasingCall implements Callable<List<DownloadItem>> {
+    public final RoomSQLiteQuery _statement;
     public final DownloadDao_Impl database;
 
-    public ListDownloadsReleasingCall(DownloadDao_Impl downloadDao, RoomQuery statement) {
+    public ListDownloadsReleasingCall(DownloadDao_Impl downloadDao, RoomSQLiteQuery statement) {
         this.database = downloadDao;
         this._statement = statement;
     }
 
     @Override
-    public final Object call() throws Exception {
+    public final List<DownloadItem> call() throws Exception {
         // The query runs against the database held by the DAO; the statement stays owned by this
         // object until call() finishes.
-        Cursor query = CursorQueryHelper.query(this.database.database, this._statement);
+        Cursor query = DBUtil.query(this.database.__db, this._statement, false, null);
         ArrayList arrayList;
         try {
             int idIndex = CursorUtil.getColumnIndex(query, "id");

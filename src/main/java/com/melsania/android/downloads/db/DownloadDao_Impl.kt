@@ -27,8 +27,8 @@ import app.downloads.dao.DownloadItemInsertAdapter
 import dao.DownloadItemProfileDeleteAdapter
 import app.downloads.dao.DownloadItemUpdateAdapter
 import app.downloads.dao.DownloadItemAndState
-import dao.DownloadMetaRecord
-import dao.DownloadRecord
+import app.downloads.dao.DownloadAnalyticsContext
+import app.downloads.dao.DownloadsOfflineWatchWidget
 import app.downloads.dao.DownloadState
 import app.downloads.dao.DownloadStateDeleteAdapter
 import app.downloads.dao.DownloadStateDeletionAdapter
@@ -719,7 +719,7 @@ public class DownloadDao_Impl(
     return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
 
-  public override suspend fun saveDownloadMetaRecord(record: DownloadMetaRecord) {
+  public suspend fun saveDownloadMetaRecord(record: DownloadAnalyticsContext) {
     val _callable = SaveDownloadMetaRecordCallable(this, record)
     return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
@@ -892,7 +892,7 @@ public class DownloadDao_Impl(
         }
         // The constructor order is keys, then state info, then isBFFRequired and widgetUrl. This
         // differs from the column lookup order above.
-        _result = DownloadState(_tmpDownloadId, _tmpId, _tmpProfileId, _tmpStateInfo, _tmpIsBFFRequired, _tmpWidgetUrl)
+        _result = DownloadState(_tmpDownloadId!!, _tmpId!!, _tmpProfileId!!, _tmpStateInfo!!, _tmpIsBFFRequired, _tmpWidgetUrl)
       } else {
         _result = null
       }
@@ -903,7 +903,7 @@ public class DownloadDao_Impl(
     }
   }
 
-  public override suspend fun saveDownloadRecord(record: DownloadRecord) {
+  public suspend fun saveDownloadRecord(record: DownloadsOfflineWatchWidget) {
     val _callable = SaveDownloadRecordCallable(this, record)
     return androidx.room.CoroutinesRoom.execute(__db, true, _callable)
   }
@@ -960,7 +960,7 @@ public class DownloadDao_Impl(
         } else {
           _tmpUri = _cursor.getString(1)
         }
-        _item = DownloadIdUriPair(_tmpId,_tmpUri)
+        _item = DownloadIdUriPair(_tmpId!!,_tmpUri)
         _result.add(_item)
       }
       return _result
@@ -1133,7 +1133,7 @@ public class DownloadDao_Impl(
         val _tmpDownloadsAnalyticsUuid: String? = if (!_cursor.isNull(15)) _cursor.getString(15) else null
         val _tmpDownloadedOnDbVersion: Int = _cursor.getInt(16)
         val _tmpLocation: Int = _cursor.getInt(17)
-        _result.add(DownloadSummary(_tmpId, _tmpDownloadId, _tmpProfileId, _tmpTime, _tmpState, _tmpPercentage, _tmpSize,
+        _result.add(DownloadSummary(_tmpId!!, _tmpDownloadId!!, _tmpProfileId!!, _tmpTime, _tmpState, _tmpPercentage, _tmpSize,
             _tmpUri, _tmpShowTitle, _tmpShowThumbnailImage, _tmpSeasonPosition, _tmpStartWatchTime, _tmpFailedErrorCode,
             _tmpTotalRestarts, _tmpAppRestarts, _tmpDownloadsAnalyticsUuid, _tmpDownloadedOnDbVersion, _tmpLocation))
       }
@@ -1284,7 +1284,7 @@ public class DownloadDao_Impl(
         val _tmpDownloadsAnalyticsUuid: String? = if (!_cursor.isNull(15)) _cursor.getString(15) else null
         val _tmpDownloadedOnDbVersion: Int = _cursor.getInt(16)
         val _tmpLocation: Int = _cursor.getInt(17)
-        _result.add(DownloadSummary(_tmpId, _tmpDownloadId, _tmpProfileId, _tmpTime, _tmpState, _tmpPercentage, _tmpSize,
+        _result.add(DownloadSummary(_tmpId!!, _tmpDownloadId!!, _tmpProfileId!!, _tmpTime, _tmpState, _tmpPercentage, _tmpSize,
             _tmpUri, _tmpShowTitle, _tmpShowThumbnailImage, _tmpSeasonPosition, _tmpStartWatchTime, _tmpFailedErrorCode,
             _tmpTotalRestarts, _tmpAppRestarts, _tmpDownloadsAnalyticsUuid, _tmpDownloadedOnDbVersion, _tmpLocation))
       }
@@ -1565,7 +1565,7 @@ public class DownloadDao_Impl(
         val _tmpId: String? = if (_cursor.isNull(0)) null else _cursor.getString(0)
         // Column 1 is the alias time, which is MAX(time) for the group.
         val _tmpTime: Long = _cursor.getLong(1)
-        _result.add(DownloadIdTimePair(_tmpId, _tmpTime))
+        _result.add(DownloadIdTimePair(_tmpId!!, _tmpTime))
       }
       return _result
     } finally {
@@ -1635,7 +1635,7 @@ public class DownloadDao_Impl(
         val _tmpSecond: Long
         _tmpSecond = _cursor.getLong(1)
         // The first value is the grouped id and the second is its latest time.
-        _item_1 = DownloadIdTimePair(_tmpFirst,_tmpSecond)
+        _item_1 = DownloadIdTimePair(_tmpFirst!!,_tmpSecond)
         _result.add(_item_1)
       }
       return _result

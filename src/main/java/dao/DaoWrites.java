@@ -1,0 +1,49 @@
+package dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
+
+/** The transaction bracket that DownloadDao_Impl's write callables run their statement in. */
+final class DaoWrites {
+    private DaoWrites() {
+    }
+
+    /** Runs work between beginTransaction and endTransaction; only a normal return commits. */
+    static Unit inTransaction(RoomDatabase db, Runnable work) {
+        db.beginTransaction();
+        try {
+            work.run();
+            db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Executes a compiled UPDATE or DELETE in a transaction. */
+    static Unit execute(RoomDatabase db, SupportSQLiteStatement statement) {
+        return inTransaction(db, statement::executeUpdateDelete);
+    }
+
+    /** Executes a shared statement in a transaction and hands it back to its cache. */
+    static Unit execute(RoomDatabase db, SharedSQLiteStatement shared) {
+        SupportSQLiteStatement statement = shared.acquire();
+        try {
+            return execute(db, statement);
+        } finally {
+            shared.release(statement);
+        }
+    }
+
+    /** Compiles sql and binds the value first, then downloadId, id and profileId, as each key update expects. */
+    static SupportSQLiteStatement keyed(RoomDatabase db, String sql, int firstKey, String downloadId, String id, String profileId) {
+        SupportSQLiteStatement statement = db.compileStatement(sql);
+        statement.bindString(firstKey, downloadId);
+        statement.bindString(firstKey + 1, id);
+        statement.bindString(firstKey + 2, profileId);
+        return statement;
+    }
+}

@@ -1,0 +1,21 @@
+package dao;
+
+import com.melsania.android.downloads.db.DownloadDao_Impl;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/** Deletes every download_analytics_context row. */
+public final class DeleteAllMetaRecordsCallable implements Callable<Unit> {
+    private final DownloadDao_Impl dao;
+
+    public DeleteAllMetaRecordsCallable(DownloadDao_Impl dao) {
+        this.dao = dao;
+    }
+
+    @Override
+    public Unit call() {
+        return DaoWrites.execute(dao.__db, dao.__db.compileStatement("DELETE FROM download_analytics_context"));
+    }
+}
