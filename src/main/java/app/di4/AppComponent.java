@@ -77,6 +77,9 @@ import app.config5.ReconStatusListener;
 import app.config5.StringStoreConfig;
 import app.di5.DeepLinkResolver;
 import app.downloads.ConfigDataSource;
+import app.downloads.di.DownloadDatabaseModule;
+import com.melsania.android.downloads.db.DownloadDao;
+import com.melsania.android.downloads.db.DownloadsDataBase;
 import app.downloads.migration.RockyDownloadReader;
 import app.intent.IntentHandler;
 import app.migration.LegacyPreferencesMigration;
@@ -483,6 +486,16 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
      * migrations; its users reach the DAOs through it as the ScreenComponent.
      */
     public final Provider<HSDatabaseImpl> hsDatabase = scoped(this::createHsDatabase);
+
+    /**
+     * The downloads database (DownloadsDataBase_Impl) in "downloads_db", open to main-thread queries
+     * as app.downloads3.DownloadsModule.createDatabase builds it; its migrations come with that module.
+     */
+    public final Provider<DownloadsDataBase> downloadsDataBase = scoped(() -> Room.databaseBuilder(appContext(),
+            DownloadsDataBase.class, "downloads_db").allowMainThreadQueries().build());
+
+    /** The downloads DAO, from the downloads database as DownloadDatabaseModule provides it. */
+    public final Provider<DownloadDao> downloadDao = scoped(() -> DownloadDatabaseModule.INSTANCE.provideDownloadsDao(this.downloadsDataBase.get()));
 
     /** The page cache over the database's page DAO. */
     public final Provider<PageCacheStore> pageCacheStore = scoped(() -> new PageCacheStore(this.hsDatabase.get().getPageCacheDao()));
