@@ -73,7 +73,7 @@ class WatchPageStore(
     private val deviceProfile: DeviceProfile,
     private val pipManager: PipManager,
     private val consumptionStore: WatchConfigProvider,
-    private val streamModeUtils: StreamModeUtils,
+    private val streamModeUtils: WatchUrlResolver,
     val playerStore: PlayerStore,
     private val watchNextAnalytics: ObvoDorAnalytics,
     private val appEventsSink: AppEventsSink,

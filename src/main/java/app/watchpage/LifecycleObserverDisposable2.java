@@ -19,6 +19,6 @@ public final class LifecycleObserverDisposable2 implements DisposableEffectResul
     @Override
     public final void dispose() {
         // Must be the same observer instance that was registered, or the removal has no effect.
-        this.lifecycleOwner.d(this.observer);
+        this.lifecycleOwner.removeObserver(this.observer);
     }
 }

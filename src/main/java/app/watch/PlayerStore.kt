@@ -1,0 +1,18 @@
+package app.watch
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+/**
+ * The watch page player's playback action: [WatchPageStore] dispatches it and the page's layout
+ * reads the last one as snapshot state; null until the first dispatch.
+ */
+class PlayerStore {
+    var action: PlaybackAction? by mutableStateOf(null)
+        private set
+
+    fun dispatch(action: PlaybackAction) {
+        this.action = action
+    }
+}
