@@ -4,12 +4,12 @@ import androidx.lifecycle.Lifecycle;
 
 import norvaren.BasePageViewModel;
 
-import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes the lifecycle observer when the surrounding effect is disposed.
  */
-public final class LifecycleObserverDisposable implements DisposableHandle {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
 
     public final int kind; // both kinds remove the observer
     public final Lifecycle lifecycleRegistry;
