@@ -16,7 +16,7 @@ suspend fun invoke() {
     val callback = tooltipAction.tooltipDetailsCallback
     // The handler travels inside the parameter map, so the tooltip receiver can dispatch actions
     // from it.
-    val params: Map<out String, Any?> = mapOf("contentId" to this.button.contentId, "actionHandler" to this.actionHandler)
+    val params: Map<String, Any> = mapOf("contentId" to this.button.contentId, "actionHandler" to this.actionHandler)
     val actionContext: AnchorPositionInfo = this.actionContext
     val widget: BffTooltipActionMenuWidget = this.widget
     val request: ActionRequest = ActionRequest("PLAYER", actionContext, null, widget, params)
