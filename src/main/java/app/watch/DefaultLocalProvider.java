@@ -33,7 +33,7 @@ public final class DefaultLocalProvider implements Function0 {
          case 4:
             return Unit.INSTANCE;
          case 5:
-            androidx.compose.runtime.StaticProvidableCompositionLocal brightnessLocal = ScreenUtilsKt.brightnessCache;
+            androidx.compose.runtime.ProvidableCompositionLocal brightnessLocal = ScreenUtilsKt.getBrightnessCache();
             return Boolean.FALSE;
          default:
             return Unit.INSTANCE;
