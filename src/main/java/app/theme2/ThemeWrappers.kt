@@ -47,9 +47,9 @@ fun ThemeHandheld(
           CompositionLocalProvider(
               fallbackLocal provides
                   if (darkTheme) {
-                    DefaultStylesHolder.darkDefaultStyles.value
+                    LazyHolders.thirdLazy.value
                   } else {
-                    DefaultStylesHolder.defaultStyles.value
+                    LazyHolders.thirdLazy.value
                   },
               content = content)
         })
@@ -92,9 +92,9 @@ fun ThemeWindowSize(
         CompositionLocalProvider(
             fallbackLocal provides
                 if (darkTheme) {
-                  DefaultStylesHolder.darkDefaultStyles.value
+                  LazyHolders.thirdLazy.value
                 } else {
-                  DefaultStylesHolder.defaultStyles.value
+                  LazyHolders.thirdLazy.value
                 },
             content = content)
       })
