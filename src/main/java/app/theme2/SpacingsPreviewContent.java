@@ -24,7 +24,7 @@ public final class SpacingsPreviewContent implements Function2{
         // Fixed flags, 48|1, are passed through Ea.a_2.e; the changedArg given to invoke is
         // ignored.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(48|1);
-        ThemeWrappersKt.ThemeWindowSize(this.darkMode, this.content, composer, changedFlags);
+        ThemeWrappersKt.ThemeWindowSize(this.darkMode, (Function2) this.content, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

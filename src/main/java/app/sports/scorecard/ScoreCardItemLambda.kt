@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder
+import androidx.compose.ui.unit.dp
 
 /**
  * A lazy-list item that emits only a full-width spacer, space02 tall.
@@ -16,7 +17,7 @@ object ScoreCardItemLambda {
         Spacer(
             Modifier
                 .fillMaxWidth()
-                .height(LocalSpacings.current.space02)
+                .height(SpacingsLocalHolder.spacingsLocal.current.space02.dp)
         )
     }
 }
