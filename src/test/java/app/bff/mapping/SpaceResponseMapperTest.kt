@@ -4,13 +4,13 @@ import app.space.BffWidgetListSpace
 import app.space.Template
 import bff.error.BffNetworkRequest
 import bff.error.BffUiError
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.bff.api.v2.Error
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.response.SpaceResponse
 import com.melsania.bff.models.error.UnsupportedDataException
 import com.melsania.bff.models.error.UnsupportedSpaceException
-import com.google.firebase.FirebaseApp
-import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
