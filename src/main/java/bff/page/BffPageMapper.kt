@@ -96,5 +96,8 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.CATEGORY_PAGE -> toCategoryPage()
     PageType2.BROWSE_SHEET_PAGE -> toDetailPage()
     PageType2.STORY_PAGE -> toBffPage(this)
+    PageType2.HELP_AND_SETTINGS_PAGE -> toHelpAndSettingsPage()
+    PageType2.HERO_LANDING_PAGE -> toRenvoRiaPage()
+    PageType2.FEED_PAGE -> toFeedPage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }
