@@ -3,6 +3,11 @@ package app.di4;
 import api.BffApi;
 import api.BffPageRepository;
 import api.BffPageRepositoryImpl;
+import api.PagePrefetcher;
+import app.stores.PageViewStore;
+import dagger.internal.InstanceFactory;
+import norvaren.PagePerfDependencies;
+import norvaren.PagePerfTracer;
 import api.PageResultCache;
 import api.PlayerCapabilityProvider;
 import api.TokenGenerationChecker;
@@ -576,6 +581,17 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<PrefetchAnalyticsHelper> prefetchAnalyticsHelper = scoped(() -> new PrefetchAnalyticsHelper(this.playbackTracker::get, () -> new MapJsonAdapter(new Moshi.Builder().build())));
     /** The player's cache config (CacheConfigProviderImpl): it sets up its caches from the prefetch settings on the IO dispatcher as it is built. */
     public final Provider<ConfigRepository> configRepository = scoped(() -> new CacheConfigProviderImpl(this.prefetchConfigProvider::get, appContext(), this.prefetchAnalyticsHelper::get, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));
+
+    /** The application-wide scope that page prefetches run in and that pages run their leaving actions in. */
+    public final Provider<CoroutineScope> applicationScope = scoped(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
+    /** Fetches a page ahead of its screen (api/PagePrefetcher.kt); the page view models wait on it. */
+    public final Provider<PagePrefetcher> pagePrefetcher = scoped(() -> new PagePrefetcher(this.storageGateway.get(), Dispatchers.getIO(), this.applicationScope, this.bffPageRepository));
+    /** Times page loads and posts their event, over the process's one RetryManager. */
+    public final Provider<PagePerfTracer> pagePerfTracer = scoped(() -> new PagePerfTracer(this.playbackTracker.get(), this.appPerfTracer.get(), this.perfTracers.get(), appContext(), this.retryManager.get()));
+    /** What every page's view model (norvaren.BasePageViewModel) is given: app events, tracers, the prefetcher and the page-view counts. */
+    public final Provider<PagePerfDependencies> pagePerfDependencies = scoped(() -> new PagePerfDependencies(this.appEventsLog.get(), this.pagePerfTracer.get(), this.perfTracers.get(),
+            (InstanceFactory<PagePrefetcher>) InstanceFactory.create(this.pagePrefetcher.get()), this.prefetchAnalyticsHelper.get(),
+            (InstanceFactory<PageViewStore>) InstanceFactory.create(new PageViewStore(this.devicePrefs.get())), (InstanceFactory<CoroutineScope>) InstanceFactory.create(this.applicationScope.get())));
 
     public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
 

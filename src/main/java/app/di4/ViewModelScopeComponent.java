@@ -3,6 +3,10 @@ package app.di4;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.client.AppSuiteIdProvider;
+import app.feed.tabbed.FeedPageViewModel;
+import app.helpsettings.HelpAndSettingsPageViewModel;
+import app.renvoria.RenvoRiaPageViewModel;
+import app.stores.StoreFactory;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
 import app.qualator.QualaTorViewModel;
@@ -16,6 +20,7 @@ import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import java.util.Collections;
 import java.util.Map;
@@ -41,13 +46,14 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
-        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
-                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true);
+        return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
+                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
+                .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>of(
+        return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>builder().putAll(ImmutableMap.<String, Provider<ViewModel>>of(
                 PlayerEventsController.class.getName(),
                 () -> new PlayerEventsController(activityModule.getPlayerSessionManager().get(), appComponent.appEventsLog.get()),
                 PlayerSessionViewModel.class.getName(),
@@ -67,7 +73,13 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.bottomNavRemoteConfig.get(), appComponent.stickyMenuToastManager.get(), appComponent.appContextModule.context, appComponent.sessionState.get(),
                         appComponent.abTestingRepository.get()),
                 QualaTorViewModel.class.getName(),
-                () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)))));
+                () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)))))
+                .put(FeedPageViewModel.class.getName(), () -> new FeedPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                .put(HelpAndSettingsPageViewModel.class.getName(), () -> new HelpAndSettingsPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
+                        DoubleCheck.lazy(() -> new StoreFactory(DoubleCheck.lazy(appComponent.devicePrefs), DoubleCheck.lazy(appComponent.sessionStore), DoubleCheck.lazy(appComponent.deviceInfoStore),
+                                DoubleCheck.lazy(appComponent.adStore)))))
+                .put(RenvoRiaPageViewModel.class.getName(), () -> new RenvoRiaPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                .buildOrThrow());
     }
 
     /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */
