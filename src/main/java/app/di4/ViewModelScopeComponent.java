@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.client.AppSuiteIdProvider;
 import app.feed.tabbed.FeedPageViewModel;
 import app.helpsettings.HelpAndSettingsPageViewModel;
+import app.mypage.MyPageViewModel;
 import app.renvoria.RenvoRiaPageViewModel;
 import app.stores.StoreFactory;
 import app.fenlelor.PlayerSessionViewModel;
@@ -48,7 +49,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     public static Map<String, Boolean> providedKeys() {
         return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
-                .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).buildOrThrow();
+                .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
+                .put(MyPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -79,6 +81,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         DoubleCheck.lazy(() -> new StoreFactory(DoubleCheck.lazy(appComponent.devicePrefs), DoubleCheck.lazy(appComponent.sessionStore), DoubleCheck.lazy(appComponent.deviceInfoStore),
                                 DoubleCheck.lazy(appComponent.adStore)))))
                 .put(RenvoRiaPageViewModel.class.getName(), () -> new RenvoRiaPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                .put(MyPageViewModel.class.getName(), () -> new MyPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
+                        appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.abTestingRepository.get()))
                 .buildOrThrow());
     }
 

@@ -11,7 +11,8 @@ import app.bff.mapping.PageResult.PageError
 import app.bff.mapping.PageResult.PageSuccess
 import app.bff.widget.BffQuanoNiaTrayWidget
 import app.bff.widget.CwTrayWidget
-import app.bff.widget.DownloadsTrayMapper
+import app.bff.widget.downloadsPageAction
+import app.bff.widget.viewAllCta
 import app.bff.widget.WatchlistTrayWidget
 import appevents.AppEventsLog
 import appevents.AppLogEvent
@@ -73,12 +74,12 @@ class MyPageViewModel(
 
     private fun createDownloadsTrayWidget(): BffDownloadsTrayWidget {
         return BffDownloadsTrayWidget(
-            widgetCommons = BffWidgetCommons(null),
-            downloadsTrayWidgetData = BffDownloadsTrayWidgetData(
+            widgetCommons = BffWidgetCommons(),
+            data = BffDownloadsTrayWidgetData(
                 headerData = BffDownloadsTrayHeaderData(
                     title = "common-v2__Downloads_title",
-                    action = BffActions(listOf(DownloadsTrayMapper.downloadsPageAction())),
-                    cta = DownloadsTrayMapper.viewAllCta()
+                    action = BffActions(listOf(downloadsPageAction())),
+                    iconLabelCTA = viewAllCta()
                 )
             )
         )
@@ -107,7 +108,7 @@ class MyPageViewModel(
                 // this URL.
                 val response = result.page as MyPage
 
-                val updatedResponse = if (config.get("all.downloads.show_downloads_tray_on_my_space", false)) {
+                val updatedResponse = if (config.put("all.downloads.show_downloads_tray_on_my_space", false)) {
                     // The tray is added only when the response has none already, which keeps a
                     // refresh from showing it twice.
                     val hasDownloadsTray =
@@ -122,7 +123,7 @@ class MyPageViewModel(
                     response
                 }
                 emitAppEvent(OnMyPageRefresh(true))
-                _pageState.value = PageState.Success(data = updatedResponse)
+                _pageState.value = PageState.Success(page = updatedResponse)
                 result
             }
         }
@@ -139,7 +140,7 @@ class MyPageViewModel(
 
             "TREATMENT" -> true
             "CONTROL" -> false
-            else -> config.get("all.downloads.show_downloads_tray_over_other_trays", false)
+            else -> config.put("all.downloads.show_downloads_tray_over_other_trays", false)
         }
     }
 

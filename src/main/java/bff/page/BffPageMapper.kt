@@ -99,5 +99,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.HELP_AND_SETTINGS_PAGE -> toHelpAndSettingsPage()
     PageType2.HERO_LANDING_PAGE -> toRenvoRiaPage()
     PageType2.FEED_PAGE -> toFeedPage()
+    PageType2.MY_PAGE -> toMyPage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }

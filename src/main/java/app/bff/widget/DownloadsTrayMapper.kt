@@ -27,7 +27,7 @@ fun DownloadsTrayWidget.toBffDownloadsTrayWidget():
 /**
  * The pageUrl is left empty, so the navigation target rests on pageType alone.
  */
-private fun downloadsPageAction(): BffPageNavigationAction {
+internal fun downloadsPageAction(): BffPageNavigationAction {
     // A new instance is built per call, so the header action and the view-all CTA each hold a
     // separate but equal action.
     return BffPageNavigationAction(
@@ -40,7 +40,7 @@ private fun downloadsPageAction(): BffPageNavigationAction {
  * The CTA text and icon name are fixed here rather than read from the source widget, and the
  * trailing icon name is empty.
  */
-private fun viewAllCta(): BffIconLabelCTA {
+internal fun viewAllCta(): BffIconLabelCTA {
     return BffIconLabelCTA(
         label = "View All",
         iconName = "caret-forward",

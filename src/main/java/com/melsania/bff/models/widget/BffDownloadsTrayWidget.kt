@@ -2,6 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
 import widgets.WidgetCommonsProvider
 
@@ -12,7 +13,7 @@ import widgets.WidgetCommonsProvider
 data class BffDownloadsTrayWidget(
     override val widgetCommons: BffWidgetCommons,
     val data: BffDownloadsTrayWidgetData
-) : WidgetBase(widgetCommons), WidgetCommonsProvider, Parcelable {
+) : WidgetBase(widgetCommons), WidgetCommonsProvider, BffWidget2, Parcelable {
     /**
      * No file descriptors are written, so describeContents returns 0.
      */

@@ -1,0 +1,90 @@
+package app.di4
+
+import android.content.Intent
+import android.os.Looper
+import android.os.Parcelable
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.helpsettings.HelpAndSettingsPageViewModel
+import app.mypage.MyPageViewModel
+import bff.network.di.BffRetrofitModule
+import com.google.protobuf.Any
+import com.melsania.MainActivity
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.response.PageResponse
+import com.melsania.navigation.Screen
+import com.melsania.ui.model.spacedata.ValdaRioData
+import navigation.NavEntryUtils
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Page screens' view models made by the activity's view-model factory with their nav args: each
+ * loads its page from the page backend (a local one, through the bff.base.url setting) and
+ * reaches its loaded state with the page's trays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PageViewModelsTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun helpPageLoadsFromTheBackend() {
+        val viewModel = create<HelpAndSettingsPageViewModel>("HelpAndSettingsPage", Screen.HelpAndSettingsPage.HelpAndSettingsPageArgs("v2/pages/help"))
+        awaitWhile { viewModel.uiState.value is app.helpsettings.PageState.Loading }
+
+        val state = viewModel.uiState.value
+        assertTrue("$state", state is app.helpsettings.PageState.Success)
+        assertEquals("settings", (state as app.helpsettings.PageState.Success).page.valdaRio?.id)
+        assertEquals("/v2/pages/help", server.takeRequest().path)
+    }
+
+    @Test
+    fun myPageLoadsFromTheBackend() {
+        val viewModel = create<MyPageViewModel>("MyPage", Screen.MyPage.MyPageArgs("v2/pages/mypage"))
+        awaitWhile { viewModel.pageState.value is app.mypage.PageState.Loading }
+
+        val state = viewModel.pageState.value
+        assertTrue("$state", state is app.mypage.PageState.Success)
+        assertEquals("settings", (state as app.mypage.PageState.Success).page.valdaRio?.id)
+        assertEquals("/v2/pages/mypage", server.takeRequest().path)
+    }
+
+    /** Serves one page of [template] with a tray space, then asks the factory for the view model. */
+    private inline fun <reified T : ViewModel> create(template: String, args: Parcelable): T {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val tray = Space.newBuilder().setId("settings").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance()))
+        val page = Page.newBuilder().setId("page").setTemplate(template).putSpaces("tray", tray.build()).build()
+        val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build()
+        server.enqueue(MockResponse().setBody(Buffer().write(body.toByteArray())))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(args)
+        return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[T::class.java]
+    }
+
+    private fun awaitWhile(loading: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (loading() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
