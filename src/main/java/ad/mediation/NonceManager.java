@@ -1,32 +1,32 @@
 package ad.mediation;
 
-import ads.AdPlaybackHandler;
+import nonce.NonceData;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Controls one ad's playback (start, pause, resume, seek, release) and exposes its ids and
- * duration.
+ * Generates PAL nonces for ad requests and reports ad clicks, touches and playback end; exposes the
+ * current nonce, its id and how long its generation took.
  */
 public interface NonceManager {
     @Nullable
-    String getAdUnitId();
+    String getNonce();
 
-    long getDuration();
+    long getGenerationDelayMillis();
 
     @Nullable
-    String getCreativeId();
+    String getNonceId();
 
-    void start();
+    void onAdClicked();
 
-    void pause();
+    void onAdViewTouch();
 
-    void setListener(@NotNull AdPlaybackHandler adListener);
+    void generateNonce(@NotNull NonceData nonceData);
 
-    void resume();
+    void fetchAppSetId();
 
-    void seekTo(int position);
+    void setMaxRetries(int retries);
 
     void release();
 }

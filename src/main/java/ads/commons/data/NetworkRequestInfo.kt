@@ -9,11 +9,11 @@ import java.util.UUID
 
 class NetworkRequestInfo(val networkInfoHelper: NetworkInfoHelper, val nonceManger: NonceManager) : ConfigProvider {
     override val apiBaseUrl: String
-        get() = nonceManger.adUnitId.orEmpty()
+        get() = nonceManger.nonce.orEmpty()
     override val authUrl: String
-        get() = nonceManger.duration.toString()
+        get() = nonceManger.generationDelayMillis.toString()
     override val cdnUrl: String
-        get() = nonceManger.creativeId.orEmpty()
+        get() = nonceManger.nonceId.orEmpty()
     override val locale: String
         get() = UUID.randomUUID().toString()
     override val userAgent: String?
