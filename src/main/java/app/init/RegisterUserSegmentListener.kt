@@ -21,7 +21,7 @@ class RegisterUserSegmentListener(private val appInitializer: AppInitializer) {
     val userSegmentController = appInitializer.userSegmentController.get()
     // Invoke stays suspended for as long as the SEGMENT flow keeps emitting.
     userSegmentController.persistenceStore
-      .observe("SEGMENT")
+      .observeProxyState("SEGMENT")
       .collect(UserSegmentCollector(userSegmentController))
   }
 }

@@ -22,7 +22,7 @@ import app.ads.network.ShifuNetworkRepository
 import org.json.JSONException
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
-import segment.UserSegmentController
+import usersegment.UserSegmentController
 import app.stores.CountryCodeStore
 import app.stores.DeviceInfoStore
 import app.web.TrustedDomainChecker
