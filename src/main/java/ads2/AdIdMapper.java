@@ -15,8 +15,8 @@ public final class AdIdMapper implements zzle<zzbr, zzma> {
 
   @Override
   public zzma zza(zzbr adIdInfo) {
-    // Reading the shared Random makes sure PalConfig is initialized.
-    Random random = PalConfig.random;
+    // Reading the shared Random makes sure the PAL NonceLoader is initialized.
+    Random random = com.google.ads.interactivemedia.pal.NonceLoader.random;
     return zzma.zzf(
         "rdid",
         adIdInfo.zza(),

@@ -17,8 +17,8 @@ public final class AdTrackingEnabledCheck implements zzle<zzbr, Boolean> {
 
   @Override
   public Boolean zza(zzbr adIdInfo) {
-    // Reading the shared Random makes sure PalConfig is initialized.
-    Random random = PalConfig.random;
+    // Reading the shared Random makes sure the PAL NonceLoader is initialized.
+    Random random = com.google.ads.interactivemedia.pal.NonceLoader.random;
     // False when the third value of the info is true, or when the id equals the all-zero id.
     return !adIdInfo.zzc() && !zzlc.zza(
         adIdInfo.zza(),

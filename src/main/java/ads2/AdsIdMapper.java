@@ -14,8 +14,8 @@ public final class AdsIdMapper implements zzle<String, zzma> {
 
   @Override
   public zzma zza(String adsId) {
-    // Reading the shared Random makes sure PalConfig is initialized.
-    Random random = PalConfig.random;
+    // Reading the shared Random makes sure the PAL NonceLoader is initialized.
+    Random random = com.google.ads.interactivemedia.pal.NonceLoader.random;
     return zzma.zzd("adsid", adsId);
   }
 }

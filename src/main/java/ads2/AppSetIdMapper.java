@@ -15,8 +15,8 @@ public final class AppSetIdMapper implements zzle<AppSetIdInfo, zzma> {
 
   @Override
   public zzma zza(AppSetIdInfo appSetIdInfo) {
-    // Reading the shared Random makes sure PalConfig is initialized.
-    Random random = PalConfig.random;
+    // Reading the shared Random makes sure the PAL NonceLoader is initialized.
+    Random random = com.google.ads.interactivemedia.pal.NonceLoader.random;
     // The scope is written as its decimal string.
     return zzma.zze(
         "pvid",

@@ -1,7 +1,5 @@
 package ads2;
 
-import proto.merge.ToStringFormatter;
-
 /**
  * The getters do not return the fields their names suggest; equals compares each field against the
  * getter that returns it.
@@ -46,8 +44,7 @@ public final class Gen204Data extends SignalsInfo {
 
   @Override
   public final String toString() {
-    return ToStringFormatter.appendAndClose(
-        new StringBuilder("Gen204LoggerData{palVersion=" + palVersion + ", sdkVersion=" + sdkVersion + ", correlator="),
-        correlator, "}");
+    return new StringBuilder("Gen204LoggerData{palVersion=" + palVersion + ", sdkVersion=" + sdkVersion + ", correlator=")
+        .append(correlator).append("}").toString();
   }
 }

@@ -7,9 +7,9 @@ public abstract class LoaderTimings {
   /**
    * Read-only view of how long each stage of a nonce load took and how long the nonce is.
    */
-  public abstract int getNonceLength();
+  public abstract int getLoaderInitTime();
 
-  public abstract TimeSpan getLoaderInitTime();
+  public abstract TimeSpan getNonceLength();
 
   public abstract TimeSpan getNonceRequestTime();
 

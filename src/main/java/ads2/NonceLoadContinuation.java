@@ -2,10 +2,12 @@ package ads2;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Looper;
 
 import com.google.ads.interactivemedia.pal.NonceLoaderException;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.pal.zzbv;
+import com.google.android.gms.internal.pal.zzkz;
 import com.google.android.gms.internal.pal.zzlh;
 import com.google.android.gms.internal.pal.zzlz;
 import com.google.android.gms.internal.pal.zzma;
@@ -15,7 +17,6 @@ import com.google.android.gms.tasks.Task;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-import sports.analytics.Closeables;
 import timing.TimeSpan;
 
 /**
@@ -29,10 +30,10 @@ public final class NonceLoadContinuation implements Continuation {
   public final Task requestTask;
   public final long startTime;
   public final String sessionId;
-  public final PalConfig loader;
+  public final com.google.ads.interactivemedia.pal.NonceLoader loader;
 
   public NonceLoadContinuation(
-        final PalConfig loader,
+        final com.google.ads.interactivemedia.pal.NonceLoader loader,
         zzlz signals,
         Task signalsTask,
         Task adsIdTask,
@@ -157,11 +158,11 @@ public final class NonceLoadContinuation implements Continuation {
     Context context = loader.context;
     Task config = loader.configTask;
     // The resolved context is passed to the loader instead of the raw one.
-    context = PalConfig.resolveContext(context);
+    context = com.google.ads.interactivemedia.pal.NonceLoader.resolveContext(context);
     // Every loader gets its own single-thread executor.
     return new NonceLoader(
         context,
-        Closeables.handler(),
+        new zzkz(Looper.getMainLooper()),
         Executors.newSingleThreadExecutor(),
         config,
         errorLogger,

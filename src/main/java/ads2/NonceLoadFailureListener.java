@@ -11,9 +11,9 @@ public final class NonceLoadFailureListener implements OnFailureListener {
   /**
    * A failure listener that reports only through the error logger of the given config.
    */
-  public final PalConfig loader;
+  public final com.google.ads.interactivemedia.pal.NonceLoader loader;
 
-  public NonceLoadFailureListener(PalConfig loader) {
+  public NonceLoadFailureListener(com.google.ads.interactivemedia.pal.NonceLoader loader) {
     this.loader = loader;
   }
 

@@ -33,8 +33,8 @@ public final class PalInitTask implements Runnable {
     ExecutorService executor = this.executor;
     TaskCompletionSource taskSource = this.taskSource;
 
-    // Reading the shared Random makes sure PalConfig is initialized first.
-    Random random = PalConfig.random;
+    // Reading the shared Random makes sure the PAL NonceLoader is initialized first.
+    Random random = com.google.ads.interactivemedia.pal.NonceLoader.random;
 
     // Builder settings are passed as they stand; the version string identifies the client in its
     // configuration.

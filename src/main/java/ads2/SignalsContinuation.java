@@ -39,15 +39,15 @@ public final class SignalsContinuation implements Continuation {
   @Override
   public Object then(Task ignored) {
     // A missing advertising id result adds an empty map instead of failing.
-    Map<String, String> signals = (Map<String, String>) PalConfig
+    Map<String, String> signals = (Map<String, String>) com.google.ads.interactivemedia.pal.NonceLoader
       .resultOf(signalsTask)
       .zza(AdIdMapper.INSTANCE)
       .zzc(zzma.zzc());
     builder.zzb(signals);
-    zzlh<Boolean> isAdTrackingEnabled = PalConfig
+    zzlh<Boolean> isAdTrackingEnabled = com.google.ads.interactivemedia.pal.NonceLoader
             .resultOf(signalsTask)
             .zza(AdTrackingEnabledCheck.INSTANCE);
-    zzlh appSet = PalConfig.resultOf(appSetTask);
+    zzlh appSet = com.google.ads.interactivemedia.pal.NonceLoader.resultOf(appSetTask);
     // Counts as disabled when the advertising id result is missing.
     boolean adTrackingEnabled = isAdTrackingEnabled.zzc(false);
     // The app set id is only sent when ad tracking is not enabled.
@@ -57,12 +57,12 @@ public final class SignalsContinuation implements Continuation {
         .zzc(zzma.zzc());
     builder.zzb(values);
     // The "ms" value comes from adsIdTask, while "adsid" comes from requestTask below.
-    zzlh<zzma> ms = PalConfig
+    zzlh<zzma> ms = com.google.ads.interactivemedia.pal.NonceLoader
         .resultOf(adsIdTask)
         .zza(MsMapper.INSTANCE);
     zzma signalsMap = ms.zzc(zzma.zzc());
     builder.zzb(signalsMap);
-    signals = (Map<String, String>) PalConfig
+    signals = (Map<String, String>) com.google.ads.interactivemedia.pal.NonceLoader
       .resultOf(requestTask)
       .zza(AdsIdMapper.INSTANCE)
       .zzc(zzma.zzc());

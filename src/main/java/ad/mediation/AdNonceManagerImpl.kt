@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.SystemClock
 import android.view.MotionEvent
-import app.miredex.SwitchFunction1
+import appset.AppSetIdCollector
 import com.google.android.gms.appset.AppSet
 import com.google.android.gms.appset.AppSetIdClient
 import com.google.android.gms.common.util.DefaultClock
@@ -13,6 +13,7 @@ import com.google.android.gms.common.util.DeviceProperties
 import com.google.android.gms.internal.pal.zzlf
 import com.google.android.gms.internal.pal.zzlz
 import com.google.android.gms.internal.pal.zzma
+import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.io.IOException
 import java.util.Locale
@@ -30,9 +31,9 @@ import palnonce.ClickReportContinuation
 import palnonce.ClickSignalTask
 import ads2.NonceLoadContinuation
 import ads2.NonceLoadFailureListener
-import palnonce.PalNonceLoader
-import palnonce.PalNonceManager
-import palnonce.PalNonceRequest
+import com.google.ads.interactivemedia.pal.NonceLoader as PalNonceLoader
+import ads2.NonceLoader as PalNonceManager
+import ads2.NonceRequest as PalNonceRequest
 import ads2.SignalsContinuation
 import palnonce.TouchReportContinuation
 import ads2.TouchSignalTask
@@ -41,7 +42,7 @@ import ads2.TouchSignalTask
  * Builds PAL nonce requests and reports ad clicks, touches and playback end to the current nonce
  * generator.
  */
-class AdNonceManagerImpl(context: Context) : NonceManager {
+class AdNonceManagerImpl(context: Context) : NonceManager, AppSetIdCollector {
    private val nonceLoader: PalNonceLoader by lazy {
       PalNonceLoader(context)
    }
@@ -53,10 +54,9 @@ class AdNonceManagerImpl(context: Context) : NonceManager {
    override var nonce: String? = null
       internal set
    override var generationDelayMillis: Long = 0L
-      internal set
    override var nonceId: String? = null
-      internal set
-   internal var nonceGenerator: PalNonceManager? = null
+   override var appSetId: String? = null
+   @JvmField internal var nonceGenerator: PalNonceManager? = null
    /**
     * The SupervisorJob keeps one failed retry coroutine from cancelling the others in this scope.
     */
@@ -73,8 +73,8 @@ class AdNonceManagerImpl(context: Context) : NonceManager {
          // The click signal waits for the generator to become ready, but no longer than the
          // configured timeout; the report step runs either way.
          Tasks.withTimeout(
-            manager.readyTask.continueWith(executor, ClickSignalTask(manager)),
-            PalNonceManager.settings.timeoutMillis,
+            manager.signalsTask.continueWith(executor, ClickSignalTask(manager)),
+            PalNonceManager.TIMEOUT_SHORT.millis,
             TimeUnit.MILLISECONDS
          ).continueWith(executor, ClickReportContinuation(manager))
       }
@@ -90,8 +90,8 @@ class AdNonceManagerImpl(context: Context) : NonceManager {
       if (manager != null) {
          val executor = manager.executor
          Tasks.withTimeout(
-            manager.readyTask.continueWith(executor, TouchSignalTask(downEvent)),
-            PalNonceManager.settings.timeoutMillis,
+            manager.signalsTask.continueWith(executor, TouchSignalTask(downEvent)),
+            PalNonceManager.TIMEOUT_SHORT.millis,
             TimeUnit.MILLISECONDS
          ).continueWith(executor, TouchReportContinuation(manager))
       }
@@ -205,16 +205,16 @@ class AdNonceManagerImpl(context: Context) : NonceManager {
          // also counts as "l".
          requestParams.zza("u_so", if (height <= width) "l" else "p")
       }
-      val pss = nonceRequest.pssEnabled
+      val pss = nonceRequest.skippablesSupported
       if (pss != null) {
          requestParams.zza("pss", if (pss) "1" else "0")
       }
-      val autoPlay = nonceRequest.autoPlay
+      val autoPlay = nonceRequest.willAdAutoPlay
       if (autoPlay != null) {
          requestParams.zza("vpa", if (autoPlay) "auto" else "click")
       }
-      requestParams.zza("wta", if (nonceRequest.wtaEnabled) "1" else "0")
-      val playMuted = nonceRequest.playMuted
+      requestParams.zza("wta", if (nonceRequest.iconsSupported) "1" else "0")
+      val playMuted = nonceRequest.willAdMuted
       if (playMuted != null) {
          requestParams.zza("vpmute", if (playMuted) "1" else "0")
       }
@@ -263,26 +263,26 @@ class AdNonceManagerImpl(context: Context) : NonceManager {
       val secondInfoTask = loader.secondInfoSource.zzb()
       // The four info sources run in parallel; whenAllComplete waits for failed ones too, so the
       // continuation sees every result.
-      val infoTask = Tasks.whenAllComplete(thirdInfoTask, fourthInfoTask, firstInfoTask, secondInfoTask)
+      val infoTask = (Tasks.whenAllComplete(thirdInfoTask, fourthInfoTask, firstInfoTask, secondInfoTask) as Task<Any?>)
          .continueWith(SignalsContinuation(deviceParams, thirdInfoTask, fourthInfoTask, firstInfoTask, secondInfoTask))
       val emptyTask = Tasks.forResult(zzma.zzc())
       val signalTask = loader.nonceSignalSource.zzb()
       val startMillis = DefaultClock.getInstance().currentTimeMillis()
       // The nonce is assembled on a new single-thread executor once the info, signal and
       // placeholder tasks have all finished.
-      val nonceTask = Tasks.whenAllComplete(infoTask, signalTask, emptyTask)
+      val nonceTask = (Tasks.whenAllComplete(infoTask, signalTask, emptyTask) as Task<Any?>)
          .continueWith(
             Executors.newSingleThreadExecutor(),
             NonceLoadContinuation(loader, requestParams, infoTask, emptyTask, signalTask, nonceRequest, asscsCorrelator, startMillis)
          )
          .addOnFailureListener(NonceLoadFailureListener(loader))
       // Both callbacks are given the start time so they can record how long generation took.
-      nonceTask.addOnSuccessListener(NonceSuccessCallback(this, time))
+      nonceTask.addOnSuccessListener(PlaybackStartCallback(this, time))
          .addOnFailureListener(NonceFailureListener(this, time, nonceData))
    }
 
    override fun fetchAppSetId() {
-      appSetIdClient.appSetIdInfo.addOnSuccessListener(SwitchFunction1(this, 8))
+      appSetIdClient.appSetIdInfo.addOnSuccessListener { appSetId = it.id }
    }
 
    override fun setMaxRetries(retries: Int) {
@@ -305,16 +305,16 @@ class AdNonceManagerImpl(context: Context) : NonceManager {
       if (manager != null) {
          // A pending heartbeat is cancelled before playback end is reported, so it cannot fire
          // after release.
-         val heartbeat = manager.playbackHeartbeat
-         val runnable = heartbeat.pendingRunnable
+         val heartbeat = manager.timeout
+         val runnable = heartbeat.pendingTask
          if (runnable != null) {
             heartbeat.handler.removeCallbacks(runnable)
-            heartbeat.pendingRunnable = null
+            heartbeat.pendingTask = null
          }
-         if (manager.playbackStarted) {
-            manager.playbackStarted = false
+         if (manager.loading) {
+            manager.loading = false
             // The playback-end event is reported once, and only if playback had started.
-            manager.eventReporter.report(8, manager.sessionToken)
+            manager.pinger.logError(8, manager.nonce)
          }
       }
       // All per-session state is cleared, including the retry budget; setMaxRetries must be called

@@ -71,7 +71,7 @@ class AdPrefetcher(
     }
 
     private suspend fun shouldMakeFetchRequest(): Boolean {
-        val currentNonce = nonceManger.getNonce()
+        val currentNonce = nonceManger.nonce
         // Hold off fetching while no nonce is available, until the nonce wait timeout is reached
         if ((currentNonce.isNullOrBlank()) && (nonceRetryTime < nonceWaitTimeoutMs())) {
             // Each refusal adds 500 ms to the wait counter, so this assumes the loop polls about

@@ -134,7 +134,7 @@ class WatchAdsViewModel(
         DebugLog.debug(TAG, "onAdClicked")
         omAdAnalytics.adClicked()
         if (adInfoViewData.usesNonce()) {
-            adNonceManager.onAdClick()
+            adNonceManager.onAdClicked()
         }
         // Extra click trackers are added only for non-watchlist clicks. The watchlist path fires
         // them itself in onAddToWatchlistClick.
