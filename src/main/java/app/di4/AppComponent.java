@@ -47,6 +47,28 @@ import transformers.DerankingTransformer;
 import transformers.WatchlistSyncer;
 import Ak.FeatureModule;
 import ads.commons.data.AdIdProvider;
+import ad.mediation.AdNonceManagerImpl;
+import ad.mediation.NonceManager;
+import ads.commons.data.AdvertisingUserData;
+import ads.commons.data.DeviceInfoProvider;
+import ads.commons.data.NetworkRequestInfo;
+import ads.commons.data.UserSegmentProvider;
+import ads.network.NetworkErrorInterceptor;
+import ads.network2.DeviceNetworkStatus;
+import ads.network4.AdsApiClient;
+import ads.tracker.AdTrackerDnsConfigurer;
+import app.ads.dnsretry.DnsRetryProviderStep1;
+import app.ads.dnsretry.DnsRetryProviderStep2;
+import app.ads.dnsretry.DnsRetryProviderStep3;
+import app.ads.network.ShifuNetworkRepository;
+import app.ads.network.ShifuNetworkRepositoryImpl;
+import app.ads3.AdRequestBuilder;
+import app.common.AdErrorMessages;
+import app.data.source.ShifuServicesProviderImpl;
+import app.retry2.RetryConfig2;
+import app.retry2.RetryInterceptor;
+import network.events.ConnectionStateListener;
+import usersegment.UserSegmentController;
 import ads.config.AdsConfigDefaults;
 import ads.config.AdsRemoteConfig;
 import ads.config.AdsRemoteConfigImpl;
@@ -554,6 +576,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<RetryManager> retryManager = scoped(RetryManager::new);
     public final Provider<BffPageRepository> bffPageRepository = scoped(() -> new BffPageRepositoryImpl(Dispatchers.getIO(), this.bffApi.get(), this.pageResultCache.get(), this.norteFenRenderer.get(),
             this.perfTracers.get(), this.appErrorRepo.get(), this.storageGateway.get(), this.sessionState.get(), this.retryManager.get(), this.bffServiceRetriesStore.get(), this.lormelix.get()));
+    /** The PAL nonces of the ad requests (ad/mediation/AdNonceManagerImpl.kt), the user's segment, and the ad trackers' repository (app/ads/network/ShifuNetworkRepositoryImpl.kt) over the ad macros. */
+    public final Provider<NonceManager> nonceManager = scoped(() -> new AdNonceManagerImpl(appContext()));
+    public final Provider<UserSegmentController> userSegmentController = scoped(() -> new UserSegmentController(this.proxyStore.get()));
+    public final Provider<ShifuNetworkRepository> shifuNetworkRepository = scoped(this::createShifuNetworkRepository);
+
     /** The pages that open without network, by deep-link path: the downloads, the one page that DeepLinkResolver.toOfflineAction resolves. */
     public final Provider<com.melsania.navigation.DeepLinkResolver> offlineDeepLinks = scoped(() -> new com.melsania.navigation.DeepLinkResolver(
             Collections.singletonMap("/downloads", new ScreenHolder(Screen.DownloadsPage.instance)), this.deepLinkUtils.get()));
@@ -664,6 +691,20 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     private TokensProvider createTokensProvider() {
         return new TokensProvider(this.appContextModule.context);
+    }
+
+    private ShifuNetworkRepository createShifuNetworkRepository() {
+        AdsRemoteConfig adsConfig = this.adsRemoteConfig.get();
+        BffNetworkConfigRepository dnsConfig = new BffNetworkConfigRepository(this.storageGateway.get(), new Moshi.Builder().build(), this.abTestingRepository.get());
+        AdTrackerDnsConfigurer dns = new AdTrackerDnsConfigurer(new NetworkErrorInterceptor(new DeviceNetworkStatus(appContext())), new ConnectionStateListener(),
+                new DnsRetryProviderStep1(dnsConfig, adsConfig), new DnsRetryProviderStep2(adsConfig), new DnsRetryProviderStep3(dnsConfig, adsConfig));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+        AdsApiClient services = new AdsApiClient(new OkHttpClient(), new RetryInterceptor(RetryConfig2.Companion::getDefaults, Collections.emptyMap(), false), adsConfig, dns);
+        AdRequestBuilder macros = new AdRequestBuilder(new DeviceInfoProvider(this.deviceInfoStore.get(), this.clientInfo.get()), new AdIdProvider(this.adStore.get()),
+                new UserSegmentProvider(this.userSegmentController.get(), this.sessionStore.get()), new NetworkRequestInfo(this.networkInfoHelper.get(), this.nonceManager.get()),
+                new ads.config.ConfigRepository(this.storageGateway.get(), new Moshi.Builder().build()), new AdvertisingUserData());
+        return new ShifuNetworkRepositoryImpl(new ShifuServicesProviderImpl(scope, services), this.playbackTracker.get(), this.deviceInfoStore.get(), new ClientTargeting(), adsConfig,
+                new AdErrorMessages(this.stringSource.get(), this.networkInfoHelper.get()), scope, Dispatchers.getIO(), macros);
     }
 
     private DeviceInfoStore createDeviceInfoStore() {

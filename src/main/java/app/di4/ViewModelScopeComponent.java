@@ -2,6 +2,7 @@ package app.di4;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.ads.AdTrackingViewModel;
 import app.client.AppSuiteIdProvider;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
@@ -42,7 +43,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
         return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
-                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true);
+                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true, AdTrackingViewModel.class.getName(), true);
     }
 
     @Override
@@ -67,7 +68,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.bottomNavRemoteConfig.get(), appComponent.stickyMenuToastManager.get(), appComponent.appContextModule.context, appComponent.sessionState.get(),
                         appComponent.abTestingRepository.get()),
                 QualaTorViewModel.class.getName(),
-                () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)))));
+                () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null))),
+                AdTrackingViewModel.class.getName(),
+                () -> new AdTrackingViewModel(appComponent.shifuNetworkRepository.get(), appComponent.bffPageRepository.get())));
     }
 
     /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */
