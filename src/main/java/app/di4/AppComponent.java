@@ -85,7 +85,11 @@ import app.config5.StringStoreConfig;
 import app.di5.DeepLinkResolver;
 import app.downloads.ConfigDataSource;
 import app.downloads.HsPlayerConfigRepoImpl;
+import app.playback.config.AbrRemoteConfig;
+import app.playback.config.BufferRemoteConfig;
 import app.playback.config.PlaybackRemoteConfig;
+import app.playback.config.PlaybackRemoteConfig2;
+import app.playback.config.PlayerRemoteConfig2;
 import app.playback.config.WhitelistRemoteConfigAv1;
 import app.downloads.migration.RockyDownloadReader;
 import app.intent.IntentHandler;
@@ -483,9 +487,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The bottom menu's remote config: the downloads tab needs the configured device RAM. */
     public final Provider<BottomNavRemoteConfig> bottomNavRemoteConfig = scoped(() -> new BottomNavRemoteConfig(this.storageGateway.get(), this.deviceProfile.get(), new Moshi.Builder().build()));
 
-    /** The player's config repository: its capabilities come from the capabilities remote config. */
+    /** The player's config repository: its capabilities, ABR, buffer, heartbeat and AB configs come from their remote configs. */
     public final Provider<ConfigDataSource> playerConfigRepo = scoped(() -> new HsPlayerConfigRepoImpl(appContext(), this.clientInfo.get(),
-            new PlaybackRemoteConfig(this.storageGateway.get(), new Moshi.Builder().build(), this.proxyStore.get()), new WhitelistRemoteConfigAv1(this.storageGateway.get()), this.deviceProfile.get()));
+            new PlaybackRemoteConfig(this.storageGateway.get(), new Moshi.Builder().build(), this.proxyStore.get()), new WhitelistRemoteConfigAv1(this.storageGateway.get()), this.deviceProfile.get(),
+            new AbrRemoteConfig(this.storageGateway.get(), appContext(), this.proxyStore.get()), new BufferRemoteConfig(this.storageGateway.get(), appContext()),
+            new PlaybackRemoteConfig2(this.storageGateway.get(), this.proxyStore.get()), new PlayerRemoteConfig2(this.storageGateway.get(), this.proxyStore.get())));
 
     /**
      * The app's Room database (HSDatabaseImpl_Impl), one for the process, upgraded by the app's

@@ -5,7 +5,11 @@ import app.capabilities.CapabilitiesFactories
 import app.capabilities.CapabilitiesPayload
 import app.client.ClientInfo
 import app.media3.Media3Arguments
+import app.playback.config.AbrRemoteConfig
+import app.playback.config.BufferRemoteConfig
 import app.playback.config.PlaybackRemoteConfig
+import app.playback.config.PlaybackRemoteConfig2
+import app.playback.config.PlayerRemoteConfig2
 import app.playback.config.WhitelistRemoteConfigAv1
 import app.retry.DeviceProfile
 import com.melsania.player.models.capabilities.CapabilitiesConfig
@@ -22,8 +26,12 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The player's config repository (the ConfigDataSource that AppComponent.playerConfigRepo gives).
  * Its capabilities config (fetchManifest) is read from the capabilities remote config, and the
- * payload built from it (loadCapabilities) is made once and kept. The other loaders' remote
- * configs (heartbeat, ads, buffer, ABR and the rest) are not in the build yet, so they throw.
+ * payload built from it (loadCapabilities) is made once and kept. The ABR config (saveState), the
+ * buffer config (clearCache), the heartbeat config (fetchSubtitles) and the AB config
+ * (fetchLiveSettings) are read from their remote configs on each call, as their frames show; a
+ * field that its remote config does not hold keeps the model's default. The player, ads and
+ * resolution configs and the four untyped loaders have no remote config under any name, so they
+ * throw.
  */
 class HsPlayerConfigRepoImpl(
     private val context: Context,
@@ -31,6 +39,10 @@ class HsPlayerConfigRepoImpl(
     private val capabilitiesRemoteConfig: PlaybackRemoteConfig,
     private val whitelistRemoteConfigAv1: WhitelistRemoteConfigAv1,
     private val deviceProfile: DeviceProfile,
+    private val abrRemoteConfig: AbrRemoteConfig,
+    private val bufferRemoteConfig: BufferRemoteConfig,
+    private val heartbeatRemoteConfig: PlaybackRemoteConfig2,
+    private val abRemoteConfig: PlayerRemoteConfig2,
 ) : ConfigDataSource {
 
     private val capabilitiesMutex = Mutex()
@@ -93,13 +105,82 @@ class HsPlayerConfigRepoImpl(
     override suspend fun fetchManifest(): CapabilitiesConfig = provideCapabilitiesConfig()
 
     override suspend fun loadPlayerConfig(): Any = notInBuild("loadPlayerConfig")
-    override suspend fun saveState(): ABRConfig = notInBuild("saveState")
-    override suspend fun clearCache(): BufferConfig = notInBuild("clearCache")
+    override suspend fun saveState(): ABRConfig = with(abrRemoteConfig) {
+        ABRConfig(
+            minDurationForQualityIncreaseMs = getMinDurationForQualityIncreaseMs(),
+            maxDurationForQualityDecreaseMs = getMaxDurationForQualityIncreaseMs(),
+            minDurationToRetainAfterDiscardMs = getMinDurationToRetainAfterDiscardMs(),
+            maxDurationToRetainWifiBandwidthMs = getMaxDurationToRetainWifiBandwidthMs(),
+            maxDurationToRetainCellularBandwidthMs = getMaxDurationToRetainCellularBandwidthMs(),
+            bandwidthFraction = getBandwidthFraction(),
+            startingBitrateWifiBps = getStartingBitrateWifi(),
+            startingBitrateCellularBps = getStartingBitrateCellular(),
+            startingBitrateEthernetBps = getStartingBitrateWifiFallback(),
+            adaptiveBitrateOption = getAdaptiveBitrateOption(),
+            bandwidthEstimationOption = getBandwidthEstimationOption(),
+            liveAdaptiveBitrateOption = getLiveAdaptiveBitrateOption(),
+            liveBandwidthEstimation = getLiveBandwidthEstimationOption(),
+            bandwidthEstimationEwmaSlowHalfLife = getBandwidthEstimationEwmaSlowHalfLife(),
+            bandwidthEstimationEwmaFastHalfLife = getBandwidthEstimationEwmaFastHalfLife(),
+            livePbRateControlEnabled = isLivePbRateControlEnabled(),
+            livePbRateControlThrottleSec = getLivePbRateControlThrottleSec(),
+            livePbRateControlLowRate = getLivePbRateControlLowRate(),
+            livePbRateControlBufferLow = getLivePbRateControlBufferLow(),
+            livePbRateControlBufferHigh = getLivePbRateControlBufferHigh(),
+            startupLiveOffsetUs = getStartupLiveOffsetUs(),
+            enableCustomTargetBytes = isCustomTargetBytesEnabled(),
+            pbaConfig = getPbaConfig(),
+            livePbaConfig = getLivePbaConfig(),
+            abrAdaptiveMinBufferLengthUs = getAbrAdaptiveMinBufferLengthUs(),
+            abrAdaptiveLowBufferLengthUs = getAbrAdaptiveLowBufferLengthUs(),
+            abrAdaptiveHighBufferLengthUs = getAbrAdaptiveHighBufferLengthUs(),
+            abrAdaptiveOptBufferLengthUs = getAbrAdaptiveOptBufferLengthUs(),
+            abrAdaptiveFactors = getAbrAdaptiveFactors(),
+            liveAbrAdaptiveMinBufferLengthUs = getLiveAbrAdaptiveMinBufferLengthUs(),
+            liveAbrAdaptiveLowBufferLengthUs = getLiveAbrAdaptiveLowBufferLengthUs(),
+            liveAbrAdaptiveHighBufferLengthUs = getLiveAbrAdaptiveHighBufferLengthUs(),
+            liveAbrAdaptiveOptBufferLengthUs = getLiveAbrAdaptiveOptBufferLengthUs(),
+            liveAbrAdaptiveFactors = getLiveAbrAdaptiveFactors(),
+            initialVideoResolutionEnabled = isInitialVideoResolutionEnabled(),
+            initialVideoResolutionWidth = getInitialVideoResolutionWidth(),
+            initialVideoResolutionHeight = getInitialVideoResolutionHeight(),
+            enableHistoricalBandwidth = isHistoricalBandwidthEnabled(),
+            useSeparateCellularNetworkTypeForHistoricalBandwidth = isSeparateCellularBandwidthEnabled(),
+            isReinitBandwidthMeterForFirstRealBandwidth = isReinitBandwidthMeterForFirstRealBandwidth(),
+            savedHistoricBandwidthIntervalInMs = getSavedHistoricBandwidthIntervalMs(),
+        )
+    }
+
+    override suspend fun clearCache(): BufferConfig = BufferConfig(
+        bufferToDiskDeviceBlacklist = bufferRemoteConfig.fetchBufferBlacklist(),
+        maxMemoryBufferRatio = bufferRemoteConfig.fetchMaxMemoryBufferRatio(),
+    )
     override suspend fun fetchThumbnails(): Any = notInBuild("fetchThumbnails")
-    override suspend fun fetchSubtitles(): HeartbeatConfig = notInBuild("fetchSubtitles")
+    override suspend fun fetchSubtitles(): HeartbeatConfig = with(heartbeatRemoteConfig) {
+        HeartbeatConfig(
+            enableSpeedTest = isSpeedTestEnabled(),
+            speedTestTriggerBufferTimeMs = getSpeedTestTriggerBufferTimeMs(),
+            speedTestTriggerBufferCountWindowTimeMs = getSpeedTestTriggerBufferCountWindowTimeMs(),
+            speedTestTriggerMaxBufferCount = getSpeedTestTriggerMaxBufferCount(),
+            enableBatteryInfoForAnalytics = isBatteryInfoForAnalyticsEnabled(),
+        )
+    }
+
     override suspend fun fetchAds(): Any = notInBuild("fetchAds")
     override suspend fun fetchDrm(): PlayerConfig = notInBuild("fetchDrm")
-    override suspend fun fetchLiveSettings(): ABConfig = notInBuild("fetchLiveSettings")
+    override suspend fun fetchLiveSettings(): ABConfig = with(abRemoteConfig) {
+        ABConfig(
+            restartWithoutPCCallErrorsKeysForLiveHls = fetchWithoutPcCallErrorKeysForLiveHls(),
+            useMedia3Player = isUseMedia3Player(),
+            enableMedia3ForLiveContent = isMedia3ForLiveContentEnabled(),
+            enableMedia3ForVODContent = isMedia3ForVodContentEnabled(),
+            enableMedia3ForPrefetchContent = isMedia3ForPrefetchContentEnabled(),
+            enableMedia3ForPlayType = isMedia3ForPlayTypeEnabled(),
+            enableSSAICohortResponseModifier = isSsaiCohortSwitchProxyEnabled(),
+            ssaiCohortSwitchMaxRetries = getSsaiCohortMaxRetry(),
+            ssaiCohortSwitchShouldRestrictSsai = isSsaiCohortSwitchRestrictSsaiEnabled(),
+        )
+    }
     override suspend fun fetchHlsSettings(): ResolutionConfig = notInBuild("fetchHlsSettings")
     override suspend fun fetchCookies(): PlayerAdsConfig = notInBuild("fetchCookies")
     override suspend fun fetchDownloadCollector(): Any = notInBuild("fetchDownloadCollector")
