@@ -1,5 +1,6 @@
 package app.downloads
 
+import ads.config.AdsRemoteConfigImpl
 import android.content.Context
 import app.capabilities.CapabilitiesFactories
 import app.capabilities.CapabilitiesPayload
@@ -9,6 +10,7 @@ import app.playback.config.AbrRemoteConfig
 import app.playback.config.BufferRemoteConfig
 import app.playback.config.PlaybackRemoteConfig
 import app.playback.config.PlaybackRemoteConfig2
+import app.playback.config.PlayerRemoteConfig
 import app.playback.config.PlayerRemoteConfig2
 import app.playback.config.WhitelistRemoteConfigAv1
 import app.retry.DeviceProfile
@@ -27,11 +29,12 @@ import kotlinx.coroutines.sync.withLock
  * The player's config repository (the ConfigDataSource that AppComponent.playerConfigRepo gives).
  * Its capabilities config (fetchManifest) is read from the capabilities remote config, and the
  * payload built from it (loadCapabilities) is made once and kept. The ABR config (saveState), the
- * buffer config (clearCache), the heartbeat config (fetchSubtitles) and the AB config
- * (fetchLiveSettings) are read from their remote configs on each call, as their frames show; a
- * field that its remote config does not hold keeps the model's default. The player, ads and
- * resolution configs and the four untyped loaders have no remote config under any name, so they
- * throw.
+ * buffer config (clearCache), the heartbeat config (fetchSubtitles), the player config (fetchDrm),
+ * the AB config (fetchLiveSettings) and the player's ads config (fetchCookies, from the ad
+ * settings that hold its keys) are read from their remote configs on each call, as their frames
+ * show; a field that its remote config does not hold keeps the model's default. The resolution
+ * config (fetchHlsSettings) and the four untyped loaders (loadPlayerConfig, fetchThumbnails,
+ * fetchAds, fetchDownloadCollector) have no remote config under any name, so they throw.
  */
 class HsPlayerConfigRepoImpl(
     private val context: Context,
@@ -43,6 +46,8 @@ class HsPlayerConfigRepoImpl(
     private val bufferRemoteConfig: BufferRemoteConfig,
     private val heartbeatRemoteConfig: PlaybackRemoteConfig2,
     private val abRemoteConfig: PlayerRemoteConfig2,
+    private val playerRemoteConfig: PlayerRemoteConfig,
+    private val adsRemoteConfig: () -> AdsRemoteConfigImpl,
 ) : ConfigDataSource {
 
     private val capabilitiesMutex = Mutex()
@@ -167,7 +172,60 @@ class HsPlayerConfigRepoImpl(
     }
 
     override suspend fun fetchAds(): Any = notInBuild("fetchAds")
-    override suspend fun fetchDrm(): PlayerConfig = notInBuild("fetchDrm")
+    override suspend fun fetchDrm(): PlayerConfig = with(playerRemoteConfig) {
+        PlayerConfig(
+            fallbackErrorConfigKeys = getFallbackErrorKeys(),
+            drmFallbackErrorConfigKeys = getDrmFallbackErrorKeys(),
+            enableDrmFallbackForPrimaryAssetFailure = isEnableDrmFallbackForPrimaryAssetFailure(),
+            autoSeekOnAudioSinkConfig = getAutoSeekOnAudioSinkConfig(),
+            remoteLanguageMapping = getRemoteLanguageMap(),
+            forceRetryErrorConfigKeys = getForceRetryErrorKeys(),
+            shouldSkipErrorScreenConfigKeys = getShouldSkipErrorScreenConfigKeys(),
+            ssaiDetectionHeaderKeyValuePair = getSsaiDetectionHeaderKeyValuePair(),
+            enableMuxTracking = isEnableMuxTracking1(),
+            cdnMap = getCdnMap(),
+            speedToPitchMap = HashMap(getSpeedToPitchMap()),
+            enableMaskingMediaSourceForAds = isEnableMaskingMediaSourceForAds(),
+            enableCustomConnectionPool = isEnableCustomConnectionPoolForOkHttpClient(),
+            maxIdleConnectionsForHttpClient = getMaxIdleConnectionForOkHttpClient(),
+            keepAliveDurationInMinutes = getKeepAliveDurationInMinutesForOkHttpClient(),
+            enableHlsChunklessPreparation = isEnableHlsChunklessPreparation(),
+            enableNoAudioUpdateDuringAds = isEnableNoAudioUpdateDuringAds(),
+            disableAv1ForAllPlayerErrors = isDisableAv1ForAllPlayerErrors(),
+            enableExoComposeSurfaceSyncWorkaround = isEnableExoComposeSurfaceSyncWorkaround(),
+            hsdav1dThreadCountPerc = getHsDav1dThreadCountPercent(),
+            hsDav1dFrameDelay = getHsDav1dFrameDelay(),
+            hsDav1dIsCopyInputBuffer = isHsDav1dCopyInputBuffer(),
+            enableCohortSwitchingWithNoPcRetryForLiveSsai = isEnableCohortSwitchingWithNoPcRetryForLiveSsai(),
+            enableCohortSwitchingWithNoPcRetryForVodSsai = isEnableCohortSwitchingWithNoPcRetryForVodSsai(),
+            mediaCodecDecoderInitRetryDelayMs = getMediaCodecDecoderInitRetryDelayMs(),
+            enableRandomDelayForMediaApiRetry = isEnableRandomDelayForMediaApiRetry(),
+            httpErrorCodesForMediaApiRetry = getHttpRetryCodesForMediaApiRetryVod(),
+            mediaCodecDecoderInitMaxRetryCount = getMediaCodecDecoderInitMaxRetryCount(),
+            enableDiscardWatchedVideoEventForLive = isEnableDiscardWatchedVideoEventForLive(),
+            enableDiscardWatchedVideoEventForVod = isEnableDiscardWatchedVideoEventForVod(),
+            shouldResetROIInfoForVoDAds = shouldResetRoiInfoForVodAds(),
+            liveWelbeZaDelayTypeForHttpError = getLiveWelbeZaDelayTypeForHttpError(),
+            liveWelbeZaDelayExponentialBackoffConfig = getLiveWelbeZaDelayExponentialBackoffConfig(),
+            vodWelbeZaDelayTypeForHttpError = getVodWelbeZaDelayTypeForHttpError(),
+            vodWelbeZaDelayExponentialBackoffConfig = getVodWelbeZaDelayExponentialBackoffConfig(),
+            vodHttpErrorCodesForLayerBlacklist = getVodHttpErrorCodesForLayerBlacklist(),
+            liveHttpErrorCodesForLayerBlacklist = getLiveHttpErrorCodesForLayerBlacklist(),
+            liveHttpErrorCodesForMediaApiRetry = getLiveHttpRetryCodesForMediaApiRetry(),
+            connectTimeoutSeconds = getConnectTimeoutSeconds(),
+            readTimeoutSeconds = getReadTimeoutSeconds(),
+            writeTimeoutSeconds = getWriteTimeoutSeconds(),
+            callTimeoutSeconds = getCallTimeoutSeconds(),
+            constructMetadataUrlIfEmpty = shouldConstructMetadataUrlIfEmpty(),
+            wvWhiteListedTriggerTypes = getWhiteListedWatchedVideoTriggerTypes(),
+            backBufferMs = getBackBufferMs(),
+            watchedVideoEventBlacklistedTriggerTypes = getWatchedVideoEventBlacklistedTriggerTypes(),
+            enableWatchedVideoEventBlacklisting = isEnableWatchedVideoEventBlacklisting(),
+            enableCMCD = isEnableClientCmcdSupport(),
+            cmcdDomainWhitelist = getCmcdWhitelistedDomains(),
+            cmcdDomainBlacklist = getCmcdBlacklistedDomains(),
+        )
+    }
     override suspend fun fetchLiveSettings(): ABConfig = with(abRemoteConfig) {
         ABConfig(
             restartWithoutPCCallErrorsKeysForLiveHls = fetchWithoutPcCallErrorKeysForLiveHls(),
@@ -182,7 +240,13 @@ class HsPlayerConfigRepoImpl(
         )
     }
     override suspend fun fetchHlsSettings(): ResolutionConfig = notInBuild("fetchHlsSettings")
-    override suspend fun fetchCookies(): PlayerAdsConfig = notInBuild("fetchCookies")
+    override suspend fun fetchCookies(): PlayerAdsConfig = with(adsRemoteConfig()) {
+        PlayerAdsConfig(
+            fireImpressionOnActualAdVisible = fireImpressionOnActualAdVisible,
+            adRetryCount = adRetryCount,
+            liveAdCorrectionThresholdMs = liveAdCorrectionThresholdMs,
+        )
+    }
     override suspend fun fetchDownloadCollector(): Any = notInBuild("fetchDownloadCollector")
 
     private fun notInBuild(loader: String): Nothing =
