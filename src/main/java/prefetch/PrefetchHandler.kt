@@ -4,7 +4,6 @@ import app.action.BffActionHandler
 import app.bff.mapper.ScrollDirection
 import app.logging.Logger2
 import app.space.PrefetchSettings
-import app.util.isNotNull
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -51,7 +50,7 @@ class PrefetchHandler(
         // With no prefetch limits configured, prefetchCount falls back to 0, but preload actions
         // are still requested and dispatched.
         val config =
-            prefetchConfig?.prefetchLimits.takeIf { it.isNotNull() }
+            prefetchConfig?.config.takeIf { it != null }
         val prefetchCount =
             config?.let {
                 // NONE is treated as downward, so the forward count applies until an upward scroll
@@ -71,7 +70,7 @@ class PrefetchHandler(
                 "Action handler is passed null to the prefetch handler"
             )
         }
-        actionHandler?.onActionReceived(preloadActions)
+        actionHandler?.handleActionList(preloadActions)
     }
 
     fun onItemVisible(

@@ -86,6 +86,22 @@ class PreloadManager(private val config: PrefetchConfigProvider) : PrefetchCallb
         processNextItem()
     }
 
+    /** Stops the preload of [identifier], queued or downloading, and moves on to the next item. */
+    suspend fun stopForIdentifier(identifier: String) {
+        val item = queue.getAllItems().firstOrNull { it.identifier == identifier } ?: return
+        item.stop()
+        queue.removeItem(identifier)
+        processNextItem()
+    }
+
+    /** Stops every queued and downloading preload. */
+    fun cancelAll() {
+        queue.getAllItems().forEach {
+            it.stop()
+            queue.removeItem(it.identifier)
+        }
+    }
+
     private suspend fun isDownloadInProgressOrQueued(identifier: String): Boolean {
         val cachedIdentifiers = queue.getAllItems().map { it.identifier }.toMutableList()
         cachedIdentifiers.addAll(queue.getActiveDownloadIdentifiers())
