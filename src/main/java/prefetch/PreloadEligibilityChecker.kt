@@ -2,7 +2,7 @@ package prefetch
 
 import androidx.core.net.toUri
 import logging.Logger
-import logs.LogUtil
+import app.logging.Logger2
 import app.downloads.ConfigDataSource
 import java.net.URI
 import java.net.URISyntaxException
@@ -44,14 +44,14 @@ internal object PreloadEligibilityChecker {
             val cdnObject: URI? = try {
                 URI(url)
             } catch (e: URISyntaxException) {
-                LogUtil.error("BffPreloader", "Failed to construct URI object from url, exception: $e ")
+                Logger2.error("BffPreloader", "Failed to construct URI object from url, exception: $e ")
                 null
             }
             if (cdnObject != null) {
                 // A URL that parses but has no host, such as a relative path, is reported as
                 // "Unknown" instead of being matched.
                 if (cdnObject.host == null) {
-                    LogUtil.error("BffPreloader", "URL domain is null, url: $url ")
+                    Logger2.error("BffPreloader", "URL domain is null, url: $url ")
                     "Unknown"
                 } else {
                     // Matching uses a substring test on the host in map order, so the first key
@@ -63,7 +63,7 @@ internal object PreloadEligibilityChecker {
                         cdnObject.host.contains(k)
                     }
                     if (foundCdn != null){
-                        LogUtil.debug("BffPreloader", "found cdn for mux tracking: ${foundCdn.key} : ${foundCdn.value}")
+                        Logger2.debug("BffPreloader", "found cdn for mux tracking: ${foundCdn.key} : ${foundCdn.value}")
                         foundCdn.value
                     } else {
                         "Akamai"
@@ -86,7 +86,7 @@ internal object PreloadEligibilityChecker {
         val uri = try {
             url.toUri()
         } catch (e: URISyntaxException) {
-            LogUtil.error("BffPreloader", "Failed to construct URI object from url, exception: $e ")
+            Logger2.error("BffPreloader", "Failed to construct URI object from url, exception: $e ")
             return PreloadStatus.STATUS_NOT_APPLICABLE_DUE_TO_UNSUPPORTED_DOMAIN
         }
         val urlDomain = uri.host

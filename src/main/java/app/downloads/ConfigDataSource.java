@@ -25,19 +25,19 @@ import org.jetbrains.annotations.Nullable;
 public interface ConfigDataSource {
     @Nullable Object loadPlayerConfig(@NotNull Continuation<Object> continuation);
     Object loadCapabilities(@NotNull Continuation<? super CapabilitiesPayload> continuation);
-    @Nullable Object saveState(@NotNull Continuation<? super ABRConfig> continuation);
-    @Nullable Object clearCache(@NotNull Continuation<? super BufferConfig> continuation);
+    Object saveState(@NotNull Continuation<? super ABRConfig> continuation);
+    Object clearCache(@NotNull Continuation<? super BufferConfig> continuation);
     /**
      * Synchronous and nullable, so callers must handle the case where no snapshot is available.
      */
     @Nullable Media3Arguments getConfigSnapshot();
     @Nullable Object fetchThumbnails(@NotNull Continuation<Object> continuation);
-    @Nullable Object fetchManifest(@NotNull Continuation<? super CapabilitiesConfig> continuation);
-    @Nullable Object fetchSubtitles(@NotNull Continuation<? super HeartbeatConfig> continuation);
+    Object fetchManifest(@NotNull Continuation<? super CapabilitiesConfig> continuation);
+    Object fetchSubtitles(@NotNull Continuation<? super HeartbeatConfig> continuation);
     @Nullable Object fetchAds(@NotNull Continuation<Object> continuation);
-    @Nullable Object fetchDrm(@NotNull Continuation<? super PlayerConfig> continuation);
-    @Nullable Object fetchLiveSettings(@NotNull Continuation<? super ABConfig> continuation);
-    @Nullable Object fetchHlsSettings(@NotNull Continuation<? super ResolutionConfig> continuation);
-    @Nullable Object fetchCookies(@NotNull Continuation<? super PlayerAdsConfig> continuation);
+    Object fetchDrm(@NotNull Continuation<? super PlayerConfig> continuation);
+    Object fetchLiveSettings(@NotNull Continuation<? super ABConfig> continuation);
+    Object fetchHlsSettings(@NotNull Continuation<? super ResolutionConfig> continuation);
+    Object fetchCookies(@NotNull Continuation<? super PlayerAdsConfig> continuation);
     @Nullable Object fetchDownloadCollector(@NotNull Continuation<Object> continuation);
 }
