@@ -4,6 +4,8 @@ import com.melsania.pages.downloadspage.NoDownloadsConfig
 import com.melsania.pages.downloadspage.NoDownloadsConfigJsonAdapter
 import com.squareup.moshi.Moshi
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class DownloadsPageConfig(moshi: Moshi, val coroutineContext: CoroutineContext) {
     /**
@@ -19,4 +21,7 @@ class DownloadsPageConfig(moshi: Moshi, val coroutineContext: CoroutineContext) 
         "common-v2__downloads_string_downloadsFavouriteMovies",
         "common-v2__downloads_string_noDownloadsAvailable",
     )
+
+    suspend fun map(configJson: String): NoDownloadsConfig = withContext(coroutineContext,
+        ParseNoDownloadsConfigJob(this, configJson, null) as suspend CoroutineScope.() -> Any?) as NoDownloadsConfig
 }

@@ -17,10 +17,10 @@ import com.melsania.pages.downloadspage.NoDownloadsConfig
 class NoDownloadsConfigManager(
     private val config: StorageGateway,
     private val stringStore: StringSource,
-    private val noDownloadsConfigMapper: NoDownloadsConfigMapper,
+    private val noDownloadsConfigMapper: DownloadsPageConfig,
 ) {
     /** Configuration for the no downloads page */
-    var noDownloadsConfig: NoDownloadsConfig = noDownloadsConfigMapper.getNoDownloadsConfig()
+    var noDownloadsConfig: NoDownloadsConfig = noDownloadsConfigMapper.noDownloadsConfig
 
     /** State for No Downloads page CTA text */
     val ctaText: MutableState<String> = mutableStateOf("")

@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import parsing.ObjectParser;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Coroutine body that parses the empty downloads config from JSON and falls back to the mapper's
  * stored config.
  */
 @DebugMetadata(c = "com.melsania.pages.downloadspage.NoDownloadsConfigMapper$parseNoDownloadsConfig$2", f = "NoDownloadsConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class ParseNoDownloadsConfigJob extends SuspendLambda implements Function2 {
+public final class ParseNoDownloadsConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadsPageConfig mapper;
     public final String json;
 
@@ -52,9 +52,9 @@ public final class ParseNoDownloadsConfigJob extends SuspendLambda implements Fu
         try {
             Result.Companion companion = Result.Companion;
             // With no adapter the result is null, which leads to the fallback below.
-            ObjectParser adapter = mapper.noDownloadsAdapter;
+            JsonAdapter adapter = mapper.getNoDownloadsAdapter();
             if (adapter != null) {
-                resultFailure = (NoDownloadsConfig) adapter.parse(jsonText);
+                resultFailure = (NoDownloadsConfig) adapter.fromJson(jsonText);
             } else {
                 resultFailure = null;
             }
@@ -76,7 +76,7 @@ public final class ParseNoDownloadsConfigJob extends SuspendLambda implements Fu
         if (config != null) {
             finalConfig = config;
         } else {
-            finalConfig = mapper.noDownloadsConfig;
+            finalConfig = mapper.getNoDownloadsConfig();
         }
         return finalConfig;
     }
