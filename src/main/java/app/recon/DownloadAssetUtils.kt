@@ -30,7 +30,7 @@ internal suspend fun DownloadAsset.fetchDownloadInfo(
 
 // skips assets whose status is 7 or 8
 fun DownloadStore.filterActiveAssets(profileId: String?) =
-    listPending(profileId).filterNot {
+    (listPending(profileId) as List<DownloadAsset>).filterNot {
         // Statuses 7 and 8 are dropped; status 6, which also maps to STOPPED, is kept.
         it.status == 7 ||
                 it.status == 8

@@ -5,7 +5,7 @@ import downloads.ConfirmDeleteActionSheetInput
 internal suspend fun DownloadsSelector.BulkDeleteConfirmation() {
     // Counts individual downloads, not selected entries: one folder holding 4 downloads gives 4
     // and the plural text.
-    val num = selectedItems.values.sumOf { it.downloadIds.size }
+    val num = selectedItems.values.sumOf { it.ids.size }
 
     // With num 0 or 1 the singular text is used, unlike selectedTitle, which uses the plural for
     // 0.
@@ -19,8 +19,8 @@ internal suspend fun DownloadsSelector.BulkDeleteConfirmation() {
     }
     scope.emit(
         ConfirmDeleteActionSheetInput(
-            subtitleKey = "common-v2__downloads_list_delete",
-            entityNamePluralTextKey = entityNamePluralTextKey,
+            buttonTitle = "common-v2__downloads_list_delete",
+            description = entityNamePluralTextKey,
         ),
     )
 }

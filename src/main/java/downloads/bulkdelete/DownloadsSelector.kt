@@ -5,9 +5,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import app.compose5.createDefaultSpec
+import app.compose5.DefaultSpecs
 import app.download6.DownloadStore
-import app.recon.DownloadAssetUtils
+import app.recon.filterActiveAssets
+import downloads.ConfirmDeleteActionSheetInput
 import kotlinx.coroutines.flow.asSharedFlow
 import storage.StorageGateway
 import strings.StringSource
@@ -20,12 +21,12 @@ class DownloadsSelector(
     private val config: StorageGateway
 ) {
 
-    val scope = createDefaultSpec()
+    val scope = DefaultSpecs.createDefaultSpec<ConfirmDeleteActionSheetInput>()
 
     val selectionFlow = scope.asSharedFlow()
 
     // Map of download ID to the Download/Folder object for size calculation
-    val selectedItems = mutableStateMapOf<String, DownloadsLocalSettingsImpl>()
+    val selectedItems = mutableStateMapOf<String, SelectedIds>()
 
     private var selectionMode by mutableStateOf(false)
 
@@ -61,7 +62,7 @@ class DownloadsSelector(
         }
     }
 
-    suspend fun toggleItem(id: String, downloadOrFolder: DownloadsLocalSettingsImpl) {
+    suspend fun toggleItem(id: String, downloadOrFolder: SelectedIds) {
         if (selectedItems.containsKey(id)) {
             selectedItems.remove(id)
         } else {
@@ -79,7 +80,7 @@ class DownloadsSelector(
     suspend fun onDelete() {
         val userToken = identityLibrary.fetchUserToken().orEmpty()
         selectedItems.forEach { (_, item) ->
-            downloadManager.removeBatch(item.downloadIds, userToken)
+            downloadManager.deleteDownloads(item.ids, userToken)
         }
         toggleSelectionMode(false)
     }
@@ -102,10 +103,10 @@ class DownloadsSelector(
     }
 
     suspend fun getSelectedSize(): Long {
-        val assets = DownloadAssetUtils.filterActiveAssets(downloadManager, identityLibrary.fetchUserToken().orEmpty())
+        val assets = downloadManager.filterActiveAssets(identityLibrary.fetchUserToken().orEmpty())
         // A folder contributes all its download IDs; two selected entries sharing an ID still
         // count that asset once, because the filter runs over assets.
-        val selectedIds = selectedItems.flatMap { it.value.downloadIds }
+        val selectedIds = selectedItems.flatMap { it.value.ids }
         return assets.filter { selectedIds.contains(it.id) }.sumOf { it.size }
     }
 }
