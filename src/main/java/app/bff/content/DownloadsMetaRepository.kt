@@ -18,7 +18,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import app.bff.widget.AudioLanguageList
 import models.BadgeType
-import app.bff.widget.DownloadMapper
+import app.bff.widget.toContentInfo
+import app.bff.widget.toDownloadInfo
+import app.bff.widget.toPlayerControlMenuItem
+import app.bff.widget.toPlayerSettingsOptionListGroups
+import app.logging.Logger2
 import app.bff.widget.DownloadsPersistableMeta
 import app.bff.widget.PlaybackSpeedListSettings
 import app.bff.widget.PlayerSettingsSubtitleList
@@ -60,7 +64,7 @@ class DownloadsMetaRepository(
                     res as?  Map<String, String>
                 }
             } catch (e: Exception) {
-                L.e("[DownloadsRepo] skipping meta deserialisation")
+                Logger2.e("[DownloadsRepo] skipping meta deserialisation")
                 null
             }
         }
@@ -162,9 +166,9 @@ class DownloadsMetaRepository(
                                          // The same item mapper is applied to all three menu
                                          // lists, so they stay consistent in shape.
                                          PlayerControlMenuWidget.Data.newBuilder()
-                                             .addAllItems(items.map(DownloadMapper::toPlayerControlMenuItem))
-                                             .addAllLandscapeItems(landscapeItems.map(DownloadMapper::toPlayerControlMenuItem))
-                                             .addAllPortraitItems(portraitItems.map(DownloadMapper::toPlayerControlMenuItem))
+                                             .addAllItems(items.map { it.toPlayerControlMenuItem() })
+                                             .addAllLandscapeItems(landscapeItems.map { it.toPlayerControlMenuItem() })
+                                             .addAllPortraitItems(portraitItems.map { it.toPlayerControlMenuItem() })
                                              .build()
                                      }
                                                               .let { PlayerControlMenuWidget.newBuilder().setData(it).build() })
@@ -273,8 +277,8 @@ class DownloadsMetaRepository(
                                                  }
                                              }
                                          })
-                                         .addAllLandscapeOptionListGroups(DownloadMapper.toPlayerSettingsOptionListGroups(it.landscapeOptionListGroups))
-                                         .addAllPortraitOptionListGroups(DownloadMapper.toPlayerSettingsOptionListGroups(it.portraitOptionListGroups))
+                                         .addAllLandscapeOptionListGroups(it.landscapeOptionListGroups.toPlayerSettingsOptionListGroups())
+                                         .addAllPortraitOptionListGroups(it.portraitOptionListGroups.toPlayerSettingsOptionListGroups())
                                          .build())
                             .build()
                     })
@@ -286,8 +290,8 @@ class DownloadsMetaRepository(
                 // is always mapped.
                 DownloadsContainerWidget.DownloadPersistableMeta.newBuilder()
                     .setOfflineWatchWidget(it)
-                    .setContentInfo(downloadData.contentInfo?.let { DownloadMapper.toContentInfo(it) })
-                    .setDownloadInfo(DownloadMapper.toDownloadInfo(downloadData.downloadInfo))
+                    .setContentInfo(downloadData.contentInfo?.toContentInfo())
+                    .setDownloadInfo(downloadData.downloadInfo.toDownloadInfo())
                     .build()
             }
         // The Boolean result of the save is the result of this call.
