@@ -11,9 +11,9 @@ import app.download6.DownloadListener
 import app.download6.DownloadStore
 import app.downloads.analytics.DownloadAnalyticsTracker
 import app.logging.Logger2
-import app.recon.DownloadAssetUtils
+import app.recon.fetchAssetMetadata
+import app.recon.filterActiveAssets
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
-import compose.ItemKindComparator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,7 +25,7 @@ import storage.StorageGateway
 import usersession.SessionStore
 
 class DownloadsDataProvider(
-    private val downloadsManager: DownloadStore,
+    val downloadsManager: DownloadStore,
     private val identityLibrary: SessionStore,
     private val coroutineContext: CoroutineContext,
     private val downloadsExtraSerializer: DownloadsMetaRepository,
@@ -58,7 +58,7 @@ class DownloadsDataProvider(
             // the newest profile's assets reach groupedItems.
             identityLibrary.getPid().collectLatest { pid ->
                 profileId = pid
-                groupedItemsState.value = groupItems(downloadsManager.getAssetsForProfile(pid))
+                groupedItemsState.value = groupItems(downloadsManager.filterActiveAssets(pid))
             }
         }
     }
@@ -76,8 +76,7 @@ class DownloadsDataProvider(
         val result = mutableListOf<DownloadListItem>()
         val hashMap = HashMap<String, TreeSet<DownloadsGroupedItemEpisode>>()
         for (downloadAsset in list) {
-            when (val fetchAssetMetadata: DownloadsContentInfo? = DownloadAssetUtils.fetchAssetMetadata(
-                downloadAsset,
+            when (val fetchAssetMetadata: DownloadsContentInfo? = downloadAsset.fetchAssetMetadata(
                 downloadsExtraSerializer
             )) {
                 is DownloadsEpisodeContentInfo -> {
@@ -103,11 +102,11 @@ class DownloadsDataProvider(
                     episodes.add(
                         DownloadsGroupedItemEpisode(
                             episodeId = fetchAssetMetadata.contentId,
-                            episodeNumber = fetchAssetMetadata.episodeNo,
+                            episodeNo = fetchAssetMetadata.episodeNo,
                             seasonId = fetchAssetMetadata.seasonId,
-                            seasonNumber = fetchAssetMetadata.seasonNo,
+                            seasonNo = fetchAssetMetadata.seasonNo,
                             seasonName = fetchAssetMetadata.seasonName,
-                            downloadTimeMillis = downloadAsset.time
+                            downloadStartTime = downloadAsset.time
                         )
                     )
                     hashMap[showId] = episodes
@@ -127,7 +126,7 @@ class DownloadsDataProvider(
         }
 
         // Grouped and single items were collected together; this final sort sets their order.
-        return result.sortedWith(ItemKindComparator(1))
+        return result.sortedWith(ItemComparator(0))
 
     }
 
@@ -139,7 +138,7 @@ class DownloadsDataProvider(
     private fun indexOfAsset(id: String, items: List<DownloadListItem>): Int {
         for (i in items.indices) {
             val item = items[i];
-            if (item is DownloadListItem.SingleItem && item.itemId == id) return i;
+            if (item is DownloadListItem.SingleItem && item.id == id) return i;
             if (item is DownloadListItem.GroupedItem && item.ids.any { it.episodeId == id }) return i
 
         }
@@ -162,7 +161,7 @@ class DownloadsDataProvider(
             ) != -1
         ) return
 
-        val metadata = DownloadAssetUtils.fetchAssetMetadata(asset, downloadsExtraSerializer) ?: return
+        val metadata = asset.fetchAssetMetadata(downloadsExtraSerializer) ?: return
 
         when (metadata) {
             is DownloadsEpisodeContentInfo -> {
@@ -180,11 +179,11 @@ class DownloadsDataProvider(
                             ids.add(
                                 DownloadsGroupedItemEpisode(
                                 episodeId = metadata.contentId,
-                                episodeNumber = metadata.episodeNo,
+                                episodeNo = metadata.episodeNo,
                                 seasonId = metadata.seasonId,
-                                seasonNumber = metadata.seasonNo,
+                                seasonNo = metadata.seasonNo,
                                 seasonName = metadata.seasonName,
-                                downloadTimeMillis = asset.time
+                                downloadStartTime = asset.time
                             ))
                         }
                     }.run { true }
@@ -200,11 +199,11 @@ class DownloadsDataProvider(
                     ids.add(
                         DownloadsGroupedItemEpisode(
                             episodeId = metadata.contentId,
-                            episodeNumber = metadata.episodeNo,
+                            episodeNo = metadata.episodeNo,
                             seasonId = metadata.seasonId,
-                            seasonNumber = metadata.seasonNo,
+                            seasonNo = metadata.seasonNo,
                             seasonName = metadata.seasonName,
-                            downloadTimeMillis = asset.time
+                            downloadStartTime = asset.time
                         )
                     )
                     currentGroupedItems?.add(0, DownloadListItem.GroupedItem(showId, ids))
@@ -368,8 +367,7 @@ class DownloadsDataProvider(
                                         }
                                     }
                                     // After a removal the list is re-sorted with
-                                    // ItemComparator(0), not the comparator used when the list was
-                                    // built.
+                                    // ItemComparator(0), newest first.
                                     groupedItemsState.value = vv.sortedWith(
                                         ItemComparator(
                                             0
