@@ -93,7 +93,7 @@ class DownloadsPageViewModel(
             // from a previous session's subscription stop updating the list once the session
             // changes.
             identityLibrary.pid.collectLatest {
-                downloadsDataProvider.downloadItemsFlow.collectLatest {
+                downloadsDataProvider.groupedItems.collectLatest {
                     // The list is cleared before refilling, so a null emission leaves it empty
                     // instead of keeping stale rows from the previous emission.
                     downloadItems.clear()
@@ -101,7 +101,7 @@ class DownloadsPageViewModel(
                     // The selector count is taken from the refilled list, so a null emission
                     // reports zero items, and duplicates in the emitted list are counted each
                     // time.
-                    downloadsSelector.updateItemCount(downloadItems.size)
+                    downloadsSelector.updateDeleteEnabled(downloadItems.size)
                 }
             }
         }
@@ -111,7 +111,7 @@ class DownloadsPageViewModel(
     override fun onCleared() {
         // Detaches the provider from the download manager; without this the manager keeps a
         // reference to the provider after the ViewModel is gone.
-        downloadsDataProvider.downloadManager.removeListener(downloadsDataProvider)
+        downloadsDataProvider.downloadsManager.removeListener(downloadsDataProvider)
     }
 
     /** Sets the common values for page object */
@@ -140,7 +140,7 @@ class DownloadsPageViewModel(
     suspend fun trackPageInstrumentation() {
         // Suspends until recon signals, so pageState has usually been filled by prepareCommon
         // before it is read; if it is still null, nothing is set on the tracer.
-        reconTriggerManager.awaitTrigger()
+        reconTriggerManager.triggerDownloadsRecon()
         pageState.value?.instrumentation?.instrumentationContextV2?.let {
             pagePerfTracer.appPerfTracer.setStartApiRequest(it.url, it.value)
         }
