@@ -28,7 +28,7 @@ class DownloadsSelector(
     // Map of download ID to the Download/Folder object for size calculation
     val selectedItems = mutableStateMapOf<String, SelectedIds>()
 
-    private var selectionMode by mutableStateOf(false)
+    var selectionMode by mutableStateOf(false)
 
     var deleteEnabled by mutableStateOf(true)
         private set

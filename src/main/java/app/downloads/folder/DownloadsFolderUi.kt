@@ -69,7 +69,7 @@ internal fun DeleteSelectBar(
     val handleClick = remember(downloadsSelector) {
         {
             // Toggles selection mode; the re-read below sees the new value.
-            downloadsSelector.selectionMode.value = !downloadsSelector.isSelectionMode()
+            downloadsSelector.selectionMode = !downloadsSelector.isSelectionMode()
             // Leaving selection mode drops every selected item so a later entry starts with
             // nothing selected.
             if (!downloadsSelector.isSelectionMode()) {
