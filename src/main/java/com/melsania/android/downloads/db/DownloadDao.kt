@@ -137,6 +137,12 @@ interface DownloadDao {
 
     fun countByIdForOtherProfiles(id: String, states: List<Int>, profileId: String): Int
 
+    /** Stores the failed error code of the item (FailedErrorCodeQueries' first statement). */
+    suspend fun updateFailedErrorCode(id: String, profileId: String, downloadId: String, failedErrorCode: String)
+
+    /** Counts one more restart of the item (StateTransitionQueries' appRestarts statement). */
+    suspend fun incrementAppRestarts(id: String, profileId: String, downloadId: String)
+
     /** Pairs each item with its state (see findState), in the items' order. */
     fun attachStates(items: List<DownloadItem>): ArrayList<DownloadItemAndState> =
         items.mapTo(ArrayList()) { DownloadItemAndState(it, findState(it)) }

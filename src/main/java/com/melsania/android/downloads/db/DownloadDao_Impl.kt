@@ -2269,6 +2269,29 @@ public class DownloadDao_Impl(
    * The statement is compiled through __db.compileStatement before beginTransaction() is called. Only executing it happens
    * inside the bracket.
    */
+  public override suspend fun updateFailedErrorCode(id: String, profileId: String, downloadId: String, failedErrorCode: String) {
+    executeKeyed(app.downloads.dao.FailedErrorCodeQueries(__db, 0), failedErrorCode, id, profileId, downloadId)
+  }
+
+  public override suspend fun incrementAppRestarts(id: String, profileId: String, downloadId: String) {
+    executeKeyed(app.downloads.dao.StateTransitionQueries(__db, 2), null, id, profileId, downloadId)
+  }
+
+  /** Binds value (when given) and then id, profileId and download id, and runs the statement in a transaction. */
+  private suspend fun executeKeyed(shared: androidx.room.SharedSQLiteStatement, value: String?, vararg keys: String) {
+    __db.withTransaction {
+      val _stmt = shared.acquire()
+      try {
+        var _argIndex = 1
+        value?.let { _stmt.bindString(_argIndex++, it) }
+        for (key in keys) _stmt.bindString(_argIndex++, key)
+        _stmt.executeUpdateDelete()
+      } finally {
+        shared.release(_stmt)
+      }
+    }
+  }
+
   public override fun resetFailedErrorCode(states: List<Int>) {
     // assertNotSuspendingTransaction() runs before the statement is built, the same order the reads use.
     __db.assertNotSuspendingTransaction()

@@ -40,4 +40,30 @@ class DownloadDaoTest {
         assertNull(dao.getDownloadWithState("download-1", "content-1", "profile-1"))
         assertNull(dao.getDownloadState("download-1", "content-1", "profile-1"))
     }
+
+    @Test
+    fun errorCodeAndRestartCountAreStoredOnTheItemOfTheGivenKeysOnly() = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
+        val dao = component.downloadDao.get()
+        for (profile in listOf("profile-1", "profile-2")) {
+            val builder = DownloadItem.newBuilder()
+            builder.id = "content-1"
+            builder.downloadId = "download-1"
+            builder.profileId = profile
+            builder.uri = "file:///downloads/content-1"
+            builder.action = ByteArray(0)
+            dao.saveDownload(DownloadItem(builder))
+        }
+
+        dao.updateFailedErrorCode("content-1", "profile-1", "download-1", "DW_HTTP_404")
+        dao.incrementAppRestarts("content-1", "profile-1", "download-1")
+        dao.incrementAppRestarts("content-1", "profile-1", "download-1")
+
+        val updated = dao.getDownload("download-1", "content-1", "profile-1")!!
+        assertEquals("DW_HTTP_404", updated.failedErrorCode)
+        assertEquals(2, updated.appRestarts)
+        val other = dao.getDownload("download-1", "content-1", "profile-2")!!
+        assertNull(other.failedErrorCode)
+        assertEquals(0, other.appRestarts)
+    }
 }
