@@ -1,11 +1,9 @@
 package app.download6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.media3.datasource.cache.Cache;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -32,12 +30,12 @@ public interface DownloadStore {
 
     void cancelDownload(@NotNull String id);
 
-    void clearKey(@NotNull String id);
+    void clearKey(@Nullable String id);
 
     void deleteDownload(@NotNull String id);
 
     @Nullable
-    Object deleteDownloads(@NotNull Set items, @Nullable String id, @NotNull Continuation continuation);
+    Object deleteDownloads(@NotNull Set<String> items, @Nullable String id, @NotNull Continuation continuation);
 
     @Nullable
     Object downloadSegment(@NotNull String first, @NotNull String second, @NotNull String third,
@@ -129,7 +127,7 @@ public interface DownloadStore {
     Object loadStatus(@NotNull String id, @NotNull Continuation continuation);
 
     @Nullable
-    Serializable queryItems(@NotNull List list, @NotNull Set set, int first, int second,
+    Object queryItems(@NotNull List<Integer> list, @NotNull Set<String> set, int first, int second,
             @NotNull Continuation continuation);
 
     @Nullable
@@ -139,7 +137,7 @@ public interface DownloadStore {
     void removeListener(@NotNull DownloadListener trigger);
 
     @Nullable
-    Object resolveLink(@NotNull String first, @Nullable String second, @NotNull SuspendLambda lambda);
+    Object resolveLink(@NotNull String first, @Nullable String second, @NotNull Continuation continuation);
 
     void retryDownload(@Nullable String id);
 
@@ -166,7 +164,7 @@ public interface DownloadStore {
 
     @Nullable
     Object startDownload(@NotNull String first, @NotNull String second, @NotNull String third,
-            @NotNull DownloadItemState state, @NotNull SuspendLambda lambda);
+            @NotNull DownloadItemState state, @NotNull Continuation continuation);
 
     @Nullable
     Object storeResult(@NotNull String first, @NotNull String second, @NotNull String third,
@@ -177,7 +175,7 @@ public interface DownloadStore {
 
     @Nullable
     Object syncDownload(@NotNull String first, @NotNull String second, @NotNull String third,
-            @NotNull SuspendLambda lambda);
+            @NotNull Continuation continuation);
 
     @Nullable
     Object updateMetadata(@NotNull String first, @NotNull String second, @NotNull String third,

@@ -11,22 +11,18 @@ import app.download6.DownloadListener
 import app.download6.DownloadRequest2
 import app.download6.DownloadStats
 import app.download6.DownloadStore
-import app.download6.DownloadTrackerCallback
 import app.download6.StreamKey2
 import app.downloads.analytics2.DownloadAnalytics
 import app.downloads6.DownloadController
 import app.downloads6.DownloadTracker
-import app.recon.DownloadsPIIMigrationTrigger
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.melsania.android.downloads.db.DownloadItem
 import javax.inject.Provider
-import net.ixleza.BatchListener
 import net.ixleza.TransferListener
-import paywall.LambdaDispatcher0
 
 /**
  * DownloadStore that hands each call to DownloadTracker or its DAO. Many reads branch on
- * tracker.config.isEnabled and use count queries in that mode, but load full entries otherwise.
+ * tracker.config.isPlayable and use count queries in that mode, but load full entries otherwise.
  */
 class DownloadManagerImpl(
     private val appContext: Context,
@@ -43,7 +39,7 @@ class DownloadManagerImpl(
      */
     internal class DownloadListenerAdapter(
         private val listener: DownloadListener
-    ) : BatchListener {
+    ) : TransferListener {
         override fun onConnected(asset: DownloadAsset) {
             listener.onConnected(asset)
         }
@@ -71,26 +67,26 @@ class DownloadManagerImpl(
     }
 
     override suspend fun applyPolicy(s: String, s2: String, s3: String) {
-        tracker.database.dao().updatePolicy(s, s2, s3)
+        tracker.database.downloadDao().incrementAppRestarts(s, s2, s3)
     }
 
-    override fun getTotalBytes() = tracker.database.dao().getTotalBytes()
+    override fun getTotalBytes() = tracker.database.downloadDao().getDownloadsBySizeAndByState()
 
     /**
      * Does nothing when no entry matches. Otherwise it rewrites the item with only its size
      * changed.
      */
     override suspend fun updateProgress(ids: String, s1: String, s2: String, bytes: Long) {
-        val dao = tracker.database.dao()
-        val entry = dao.getEntry(ids, s1, s2)
+        val dao = tracker.database.downloadDao()
+        val entry = dao.getDownloadWithState(ids, s1, s2)
         if (entry != null) {
-            val b = DownloadItem.copyBuilder(entry.downloadItem)
+            val b = DownloadItem.newBuilder(entry.downloadItem)
             b.size = bytes
-            dao.updateItem(DownloadItem(b))
+            dao.saveDownload(DownloadItem(b))
         }
     }
 
-    override suspend fun removeBatch(downloadId: Set<String>, groupId: String?) {
+    override suspend fun deleteDownloads(downloadId: Set<String>, groupId: String?) {
         DownloadController(downloadId, groupId, tracker.appContext, tracker.listeners, 8).execute()
     }
 
@@ -100,11 +96,11 @@ class DownloadManagerImpl(
     }
 
     override suspend fun updateTrack(ids: String, s1: String, s2: String) {
-        tracker.database.dao().updateTrack(ids, s1, s2)
+        tracker.database.downloadDao().updateTrack(ids, s1, s2)
     }
 
     override suspend fun queryItems(
-        groups: List<String>,
+        groups: List<Int>,
         setOf: Set<String>,
         i: Int,
         i2: Int
@@ -116,7 +112,7 @@ class DownloadManagerImpl(
         return tracker.getDownloadInfo(ids, s1)
     }
 
-    override fun setPaused(wifi: Boolean, resultDispatcher: LambdaDispatcher0?) {
+    override fun setPaused(wifi: Boolean, resultDispatcher: Function0<*>?) {
         tracker.runSanityCheck(wifi, resultDispatcher)
 
     }
@@ -134,7 +130,7 @@ class DownloadManagerImpl(
     /**
      * Returns 0 when StatFs can't read the files directory, so callers get 0 rather than null.
      */
-    override fun getAvailableBytes(): Long? {
+    override fun getMaxSize(): Long? {
         var availableBytes = 0L
         try {
             availableBytes = StatFs(appContext.filesDir.absolutePath).availableBytes
@@ -144,22 +140,22 @@ class DownloadManagerImpl(
         return availableBytes
     }
 
-    override fun listIds(groupId: String?): List<DownloadIdTime> {
+    override fun subscribeToActive(groupId: String?): ArrayList<DownloadIdTime> {
         val database = tracker.database
         val statesList = listOf(7, 8, -2)
         val pairs = if (groupId != null) {
-            database.dao().getIdTimePairsById(groupId, statesList)
+            database.downloadDao().getDownloadList(groupId, statesList)
         } else {
-            database.dao().getIdTimePairs(statesList)
+            database.downloadDao().getDownloadListAllProfiles(statesList)
         }
-        return pairs.map { DownloadIdTime(it.downloadId, it.time) }
+        return pairs.mapTo(ArrayList()) { DownloadIdTime(it.id, it.time) }
     }
 
     /**
      * Gives 0 both when no item matches and when appRestarts is null, so this never returns null.
      */
     override fun getVersion(licenceUrl: String, downloadAnalyticsUUID: String, id: String): Int? {
-        return tracker.database.dao().getItem(
+        return tracker.database.downloadDao().getDownload(
             id,
             licenceUrl,
             downloadAnalyticsUUID
@@ -171,24 +167,24 @@ class DownloadManagerImpl(
      * The second value differs by mode: the row state when config.isEnabled is set, the item
      * percentage otherwise.
      */
-    override fun getAllEntries(): List<Pair<String, Int>> {
+    override fun getEntries(): ArrayList<Pair<String, Int>> {
         val database = tracker.database
-        if (tracker.config.isEnabled) {
-            return database.dao().getAllKeys().map { Pair(it.id, it.state) }
+        if (tracker.config.isPlayable) {
+            return database.downloadDao().getAllDownloadEntries().mapTo(ArrayList()) { Pair(it.id, it.state) }
         } else {
-            return database.dao().getAll().map {
-                Pair(it.downloadItem.contentId, it.downloadItem.percentage)
+            return database.downloadDao().getAllDownloadsWithState().mapTo(ArrayList()) {
+                Pair(it.downloadItem.id, it.downloadItem.percentage.toInt())
             }
         }
 
     }
 
     override fun getCount(): Int {
-        return tracker.database.dao()
-            .countByStates(listOf(1, 3, -2, 0, 2, 5, 12, 13, 14, 15))
+        return tracker.database.downloadDao()
+            .getCountByState(listOf(1, 3, -2, 0, 2, 5, 12, 13, 14, 15))
     }
 
-    override suspend fun saveRecord(trackId: String?, profile: String): Any? {
+    override suspend fun getOfflineWatch(trackId: String?, profile: String): Any? {
         return tracker.getDownloadKey(trackId, profile)
     }
 
@@ -196,15 +192,15 @@ class DownloadManagerImpl(
      * Only listeners that are also TransferListener can be in migrationListeners here, so any
      * other type is ignored.
      */
-    override fun removeMigrationListener(listener: DownloadTrackerCallback) {
-        (listener as? TransferListener)?.let { tracker.migrationListeners.remove(it) }
+    override fun removeListener(listener: DownloadListener) {
+        tracker.migrationListeners.remove(listener)
     }
 
-    override fun addMigrationListener(listener: DownloadsPIIMigrationTrigger) {
+    override fun setHandler(listener: DownloadListener) {
         tracker.migrationListeners.add(listener)
     }
 
-    override fun removeListener(listener: DownloadListener) {
+    override fun setCallback(listener: DownloadListener) {
         // A listener that was never added has no entry here, and then the tracker is left
         // untouched.
         val adapter = adapters.remove(listener)
@@ -218,14 +214,14 @@ class DownloadManagerImpl(
      * trackId checks all rows instead of one id.
      */
     override fun isCached(trackId: String?): Boolean = when {
-        tracker.config.isEnabled -> {
-            trackId?.let { tracker.database.dao().countByIdAndStates(it, listOf(7, 8)) > 0 }
-                ?: (tracker.database.dao().countForStates(listOf(7, 8)) > 0)
+        tracker.config.isPlayable -> {
+            trackId?.let { tracker.database.downloadDao().getContentbyProfileAndState(it, listOf(7, 8)) > 0 }
+                ?: (tracker.database.downloadDao().getContentbyState(listOf(7, 8)) > 0)
         }
         else -> {
             trackId?.let {
-                tracker.database.dao().getEntriesById(it).isNotEmpty()
-            } ?: tracker.database.dao().getAll().isNotEmpty()
+                tracker.database.downloadDao().getDownloadsWithStateByProfile(it).isNotEmpty()
+            } ?: tracker.database.downloadDao().getAllDownloadsWithState().isNotEmpty()
         }
     }
 
@@ -241,7 +237,7 @@ class DownloadManagerImpl(
     internal val adapters =
         LinkedHashMap<DownloadListener, DownloadListenerAdapter>()
 
-    override fun addListener(listener: DownloadListener) {
+    override fun setObserver(listener: DownloadListener) {
         val adapter = DownloadListenerAdapter(listener)
         adapters[listener] = adapter
         tracker.listeners.add(adapter)
@@ -272,38 +268,38 @@ class DownloadManagerImpl(
      * A null groupId asks whether any row exists at all.
      */
     override fun hasKey(groupId: String?): Boolean {
-        val dao = tracker.database.dao()
-        return if (tracker.config.isEnabled) {
+        val dao = tracker.database.downloadDao()
+        return if (tracker.config.isPlayable) {
             when {
-                groupId != null -> dao.countById(groupId) > 0
-                else -> dao.countAll() > 0
+                groupId != null -> dao.hasDownloadedContentByProfile(groupId) > 0
+                else -> dao.getDownloadCount() > 0
             }
         } else when {
-            groupId != null -> dao.getEntriesById(groupId).isNotEmpty()
-            else -> dao.getAll().isNotEmpty()
+            groupId != null -> dao.getDownloadsWithStateByProfile(groupId).isNotEmpty()
+            else -> dao.getAllDownloadsWithState().isNotEmpty()
         }
     }
 
     override suspend fun downloadSegment(Ids: String, s1: String, s2: String, s3: String) {
-        tracker.database.dao().insertSegment(Ids, s1, s2, s3)
+        tracker.database.downloadDao().updateFailedErrorCode(Ids, s1, s2, s3)
     }
 
-    override suspend fun fetchPlaylist(downloadId: String?, uri: String): Any? {
+    override suspend fun fetchPlaylist(downloadId: String?, uri: String?): Any? {
         return tracker.getDownloadTrackKey(downloadId, uri)
     }
 
-    override suspend fun applyMetadata(s: String, s2: String, s3: String) {
-        tracker.database.dao().updateMetadata(s, s2, s3)
+    override suspend fun updateMetadata(s: String, s2: String, s3: String) {
+        tracker.database.downloadDao().updateMetadata(s, s2, s3)
     }
 
     /**
-     * Removes this single download, with url used as the group id for removeBatch.
+     * Removes this single download, with url used as the group id for deleteDownloads.
      */
     override suspend fun resolveLink(downloadId: String, url: String?) {
-        removeBatch(setOf(downloadId), url)
+        deleteDownloads(setOf(downloadId), url)
     }
 
-    override fun listPending(groups: String?): List<DownloadAsset> {
+    override fun listPending(groups: String?): ArrayList<DownloadAsset> {
         return tracker.getDownloads(groups)
 
     }
@@ -312,11 +308,11 @@ class DownloadManagerImpl(
      * Outside isEnabled mode, downloads without an id are dropped from the result.
      */
     override fun listKeys(groups: String?): List<String> {
-        return if (tracker.config.isEnabled) {
+        return if (tracker.config.isPlayable) {
             if (groups != null) {
-                tracker.database.dao().getIdsByGroup(groups)
+                tracker.database.downloadDao().getDownloadIdsByProfile(groups).filterNotNull()
             } else {
-                tracker.database.dao().getAllIds()
+                tracker.database.downloadDao().getAllDownloadByUri().filterNotNull()
             }
         } else {
             tracker.getDownloads(groups).mapNotNull { it.downloadId }
@@ -332,15 +328,15 @@ class DownloadManagerImpl(
     }
 
     /**
-     * Reports tracker.config.isEnabled, which is a separate flag from the tracker.isEnabled
+     * Reports tracker.config.isPlayable, which is a separate flag from the tracker.isEnabled
      * returned by isEnabled().
      */
     override fun isReady(): Boolean {
-        return tracker.config.isEnabled
+        return tracker.config.isPlayable
 
     }
 
-    override suspend fun fetchManifest(downloadId: String?, url: String?): Any? {
+    override suspend fun fetchManifest(downloadId: String?, url: String): Any? {
         return tracker.getDownloadItem(downloadId, url)
 
     }
@@ -349,7 +345,7 @@ class DownloadManagerImpl(
         tracker.removeDownload(downloadId)
     }
 
-    override suspend fun migrateDownloads(oldPid: String?, migrate: Boolean) {
+    override suspend fun checkExpiry(oldPid: String?, migrate: Boolean) {
         tracker.migrateDownloads(oldPid, migrate)
     }
 
@@ -361,7 +357,7 @@ class DownloadManagerImpl(
         tracker.startDownload(id, state, s2, itemState)
     }
 
-    override suspend fun saveMetadata(ids: String, s: String, s1: String?) {
+    override suspend fun fetchDownloadStatus(ids: String, s: String, s1: String?) {
         return tracker.setDownloadInfo(ids, s, s1)
 
     }
@@ -389,29 +385,29 @@ class DownloadManagerImpl(
      * Only the isEnabled branch filters by state. The other branch matches any entry for the
      * content under a different profile.
      */
-    override fun isDownloadedByOtherProfile(contentId: String, profileId: String): Boolean {
-        val dao = tracker.database.dao()
-        return if (tracker.config.isEnabled) {
-            dao.countForOtherProfiles(
+    override fun isSameSource(contentId: String, profileId: String): Boolean {
+        val dao = tracker.database.downloadDao()
+        return if (tracker.config.isPlayable) {
+            dao.countByIdForOtherProfiles(
                 contentId,
                 listOf(-2, 7, 8, 9, 12, 13, 14, 15, 16, 17, 18, 19, 21),
                 profileId
             ) > 0
         } else {
-            dao.getAll().any {
-                it.downloadItem.contentId == contentId && it.downloadItem.profileId != profileId
+            dao.getAllDownloadsWithState().any {
+                it.downloadItem.id == contentId && it.downloadItem.profileId != profileId
             }
         }
     }
 
 
-    override suspend fun persistRecord(ids: String, s1: String, s2: String) {
-        tracker.database.dao().updateRecord(ids, s1, s2)
+    override suspend fun syncDownload(ids: String, s1: String, s2: String) {
+        tracker.database.downloadDao().updateRecord(ids, s1, s2)
 
     }
 
 
-    override suspend fun registerDownload(
+    override suspend fun saveDownloadInfo(
         contentId: String,
         profileId: String,
         downloadId: String,
@@ -423,19 +419,19 @@ class DownloadManagerImpl(
 
 
     override suspend fun updateState(profileId: String, s2: String, offlineId: String, i: Int) {
-        tracker.database.dao().updateDownloadState(profileId, s2, offlineId, i)
+        tracker.database.downloadDao().updateStateValue(profileId, s2, offlineId, i)
     }
 
     /**
      * A missing uri or licence URL becomes an empty string, so the second value is never null.
      */
-    override fun listAll(): List<Pair<String, String>> {
+    override fun listRecent(): ArrayList<Pair<String, String>> {
         val database = tracker.database
-        return if (tracker.config.isEnabled) {
-            database.dao().getIdUriPairs().map { Pair(it.downloadId, it.uri ?: "") }
+        return if (tracker.config.isPlayable) {
+            database.downloadDao().getAllDownloadsEntity3().mapTo(ArrayList()) { Pair(it.id, it.uri ?: "") }
         } else {
-            database.dao().getAll()
-                .map { entry -> Pair(entry.downloadItem.contentId, entry.downloadItem.licenceUrl ?: "") }
+            database.downloadDao().getAllDownloadsWithState()
+                .mapTo(ArrayList()) { entry -> Pair(entry.downloadItem.id, entry.downloadItem.licence ?: "") }
         }
     }
 
@@ -448,13 +444,13 @@ class DownloadManagerImpl(
     /**
      * A null or blank id is ignored.
      */
-    override fun removeRecord(downloadId: String?) {
+    override fun clearKey(downloadId: String?) {
         if (!downloadId.isNullOrBlank()) {
             tracker.removeByDownloadId(downloadId)
         }
     }
 
-    override fun listByGroup(id: String): List<StreamKey2> {
+    override fun listForContent(id: String): ArrayList<StreamKey2> {
         return tracker.getStreamKeysForDownload(id)
     }
 

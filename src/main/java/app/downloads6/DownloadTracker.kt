@@ -1,13 +1,43 @@
 package app.downloads6
 
-import app.download.helper.CacheWriter
+import android.content.Context
+import android.content.SharedPreferences
+import app.download.DownloadErrorDelegate
+import app.download.helper.deleteDownload
+import app.download6.DownloadListener
 import app.downloads.dao.DownloadItemAndState
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.melsania.android.downloads.db.DownloadItem
+import com.melsania.android.downloads.db.DownloadsDataBase
 import java.util.concurrent.CancellationException
+import java.util.concurrent.CopyOnWriteArraySet
+import net.ixleza.TransferListener
 
-class DownloadTracker {
+/**
+ * The download engine's bookkeeping over the downloads database. The fields are the ones its own
+ * methods and its callers (DownloadManagerImpl, the app.downloads6 jobs) read and set.
+ */
+class DownloadTracker internal constructor(
+    val appContext: Context,
+    val database: DownloadsDataBase,
+    val config: DownloadApi,
+    internal val errorDelegate: DownloadErrorDelegate,
+    val sharedPref: SharedPreferences,
+) {
+    /** The engine's own listeners, handed to the error delegate and the cache cleanup. */
+    val listeners = CopyOnWriteArraySet<TransferListener>()
+
+    /** The PII migration's listeners (DownloadStore.setHandler). */
+    val migrationListeners = CopyOnWriteArraySet<DownloadListener>()
+
+    /** Set from config.cancelDownload() by AutoRetryEnableAction. */
+    var autoRetryActive = false
+
+    /** DownloadStore.setAutoResume sets it. */
+    var initialized = false
+
+    var isEnabled = false
 
     /**
      * Records a changed download. Auto-retry runs first, and when it claims the error, nothing is
@@ -39,13 +69,13 @@ class DownloadTracker {
         }
 
         val itemWithStatus = DownloadItem(DownloadItem.toBuilder(entry.downloadItem).apply {
-            this.status = status
+            this.state = status
         })
 
         // The entry is read back after the insert so the error delegate gets the stored row. The
         // !! fails if the insert did not produce a row under this id.
-        database.downloadDao().insert(itemWithStatus)
-        val updatedEntry = database.downloadDao().getEntry(itemWithStatus.id, null)!!
+        database.downloadDao().saveDownload(itemWithStatus)
+        val updatedEntry = database.downloadDao().getDownloadWithStateById(itemWithStatus.id)!!
         errorDelegate.handleError(
             DownloadItemAndState.toDownloadInfo(updatedEntry),
             error ?: Error("Unknown error")
@@ -54,8 +84,7 @@ class DownloadTracker {
         // The cache write runs after the database and error handling, so the stored status is
         // already current when it runs.
         if (!config.shouldSkipCacheWrite()) {
-            CacheWriter.write(
-                itemWithStatus,
+            itemWithStatus.deleteDownload(
                 downloadCache,
                 dataSourceFactory,
                 appContext,
@@ -67,14 +96,14 @@ class DownloadTracker {
     private suspend fun removeDownloadRecords(entry: DownloadItemAndState, downloadItem: DownloadItem) {
         val item = entry.downloadItem
         database.run {
-            analyticsContextDao().deleteContext(item.key, item.id)
-            downloadRecordCleaner().cleanRecord(item.key, item.id)
+            analyticsContextDao().deleteContext(item.downloadId, item.id)
+            downloadRecordCleaner().saveWidget(item.downloadId, item.id)
             // The item goes through insertItem as well only when a migration flag exists for its
             // profile. The plain insert below always runs.
             if (sharedPref.contains("MIGRATION_PREF_${downloadItem.profileId}")) {
-                downloadDao().insertItem(downloadItem)
+                downloadDao().insertError(downloadItem)
             }
-            downloadDao().insert(downloadItem)
+            downloadDao().saveDownload(downloadItem)
         }
     }
 }
