@@ -66,10 +66,10 @@ class DownloadsDataProvider(
     private suspend fun loadSettings() {
         // The unchecked cast throws if the stored value is not a Boolean; a missing key falls back
         // to false.
-        folderStructureEnabled = config.getValue("all.downloads.folder_structure.enable", false) as Boolean
+        folderStructureEnabled = config.put("all.downloads.folder_structure.enable", false) as Boolean
         // Any value other than "desc", including a missing key falling back to "desc", decides the
         // order; only an exact "desc" gives descending.
-        sortDescending = "desc" == config.getValue("all.downloads.folder_structure.btv_sorting_type", "desc")
+        sortDescending = "desc" == config.put("all.downloads.folder_structure.btv_sorting_type", "desc")
     }
 
     private suspend fun groupItems(list: List<DownloadAsset>): List<DownloadListItem> {
