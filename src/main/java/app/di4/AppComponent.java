@@ -255,6 +255,9 @@ import prefetch.MapJsonAdapter;
 import prefetch.PrefetchAnalyticsHelper;
 import prefetch.PrefetchConfigProvider;
 import kotlinx.coroutines.Dispatchers;
+import coroutines.errors.SessionMonitor;
+import overlay.BffOverlayRepo;
+import startretry.StartApiRetryState;
 
 import javax.inject.Provider;
 
@@ -458,6 +461,18 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The start-up call's initializer: the cold start (the start call through the start-up repository) over the hot start's stand-in. */
     public final Provider<FrameSource> frameSource = scoped(this::createFrameSource);
 
+    /** The start-up call, one for the process: the cold start's initializer and the splash's retry make it. */
+    public final Provider<StartUpFetcher> startUpFetcher = scoped(this::createStartUpFetcher);
+
+    /** The splash's start-call retry: the error page's retry asks for it before a splash view model may exist. */
+    public final Provider<StartApiRetryState> startApiRetryState = scoped(StartApiRetryState::new);
+
+    /** The widget overlay that the start-up page opens over the page it leads to. */
+    public final Provider<BffOverlayRepo> bffOverlayRepo = scoped(BffOverlayRepo::new);
+
+    /** The app session's monitor, made active by the splash once the start-up page has loaded. */
+    public final Provider<SessionMonitor> sessionMonitor = scoped(this::createSessionMonitor);
+
     /** The menu kept on the device (the proto DataStore "menu_widget.pb"), for the menu and the pages it opens. */
     public final Provider<MenuRepository> menuRepository = scoped(this::createMenuRepository);
 
@@ -646,9 +661,18 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         return new DeviceIdentifierCollector(this.adStore.get(), this.deviceInfoStore.get(), this.networkInfoHelper.get());
     }
 
-    private FrameSource createFrameSource() {
-        StartUpFetcher startUp = new StartUpFetcher(this.startUpRepository.get(), this.sessionState.get(), this.launchCounter.get(), createDeviceIdentifierCollector(), this.appsFlyerProvider.get(),
+    private SessionMonitor createSessionMonitor() {
+        return new SessionMonitor(this.sessionState.get(), this.playbackTracker.get(), this.storageGateway.get(), this.appEventsLog.get(),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO(), Dispatchers.getMain().getImmediate(), this.appContextModule.context, this.appSuiteIdProvider.get());
+    }
+
+    private StartUpFetcher createStartUpFetcher() {
+        return new StartUpFetcher(this.startUpRepository.get(), this.sessionState.get(), this.launchCounter.get(), createDeviceIdentifierCollector(), this.appsFlyerProvider.get(),
                 this.appPerfTracer.get(), this.storageGateway.get(), this.abTestingRepository.get(), this.connectivityStore.get());
+    }
+
+    private FrameSource createFrameSource() {
+        StartUpFetcher startUp = this.startUpFetcher.get();
         PriroVexRepository adId = new PriroVexRepository(this.adStore.get(), this.playbackTracker.get(), new ClientTargeting(), new AdIdProvider(this.adStore.get()), this.deviceInfoStore.get());
         return new LazyLaunchInitializer(new ColdStartUpInitializer(startUp, adId, this.storageGateway.get(), this.playbackTracker.get(), DoubleCheck.lazy(this.launchCounter), this.appPerfTracer.get()),
                 new StubColdStartUpInitializer());
