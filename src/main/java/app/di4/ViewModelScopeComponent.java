@@ -13,6 +13,9 @@ import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
 import config2.ConfigHolder;
 import ui.bottomnav.MenuViewModel;
 import splash.SplashViewModel;
+import app.maincontainer.MainContainerViewModel;
+import update.InAppUpdateManager;
+import dagger.internal.DoubleCheck;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -43,12 +46,12 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
         return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
-                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true, SplashViewModel.class.getName(), true);
+                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true, SplashViewModel.class.getName(), true, MainContainerViewModel.class.getName(), true);
     }
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>of(
+        return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>builder().putAll(ImmutableMap.<String, Provider<ViewModel>>of(
                 PlayerEventsController.class.getName(),
                 () -> new PlayerEventsController(activityModule.getPlayerSessionManager().get(), appComponent.appEventsLog.get()),
                 PlayerSessionViewModel.class.getName(),
@@ -70,7 +73,11 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 QualaTorViewModel.class.getName(),
                 () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null))),
                 SplashViewModel.class.getName(),
-                this::createSplashViewModel));
+                this::createSplashViewModel))
+                .put(MainContainerViewModel.class.getName(),
+                        () -> new MainContainerViewModel(new InAppUpdateManager(appComponent.appContextModule.context), appComponent.stringSource.get(), appComponent.appEventsLog.get(),
+                                appComponent.appEventsLog.get(), DoubleCheck.lazy(appComponent.sessionState)))
+                .build());
     }
 
     /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */
