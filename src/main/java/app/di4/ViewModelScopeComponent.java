@@ -18,6 +18,9 @@ import com.melsania.ui.tooltip.TooltipViewModel;
 import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
 import config2.ConfigHolder;
 import ui.bottomnav.MenuViewModel;
+import splash.SplashViewModel;
+import app.maincontainer.MainContainerViewModel;
+import update.InAppUpdateManager;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -51,7 +54,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
-                .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true).buildOrThrow();
+                .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
+                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -85,6 +89,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(MyPageViewModel.class.getName(), () -> new MyPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
                         appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.abTestingRepository.get()))
                 .put(AdTrackingViewModel.class.getName(), () -> new AdTrackingViewModel(appComponent.shifuNetworkRepository.get(), appComponent.bffPageRepository.get()))
+                .put(SplashViewModel.class.getName(), this::createSplashViewModel)
+                .put(MainContainerViewModel.class.getName(),
+                        () -> new MainContainerViewModel(new InAppUpdateManager(appComponent.appContextModule.context), appComponent.stringSource.get(), appComponent.appEventsLog.get(),
+                                appComponent.appEventsLog.get(), DoubleCheck.lazy(appComponent.sessionState)))
                 .buildOrThrow());
     }
 
@@ -96,6 +104,14 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 new AppSuiteIdProvider(app.tokensProvider.get()), app.appContextModule.context, app.routingTableUpdater.get(), app.deviceInfoStore,
                 app.mandatoryTaskManager, app.storageGateway.get(), app.appPerfTracer.get(), app.qualaTorUseCase, app.clientInfo.get(),
                 app.notificationPermissionStatusManager, app.deepLinkResolver, app.playerConfigRepo);
+    }
+
+    /** The splash page's view model: the start-up call (the frame source) over this entry's saved arguments, and the page it leads to. */
+    private SplashViewModel createSplashViewModel() {
+        AppComponent app = this.appComponent;
+        return new SplashViewModel(app.frameSource, savedStateHandle, app.menuItemNavigator.get(), app.perfTracers.get(), app.appPerfTracer.get(), app.sessionStore.get(),
+                app.connectivityStore.get(), app.bffOverlayRepo.get(), app.playbackTracker.get(), app.tooltipManager.get(), app.deviceInfoStore.get(), app.mandatoryTaskManager,
+                app.appThemeManager, app.deviceProfileLoader, app.startApiRetryState.get(), app.sessionMonitor.get(), app.startUpFetcher.get());
     }
 
     /** The error view model that screens show an error's page or snackbar through (its key is among the activity's own). */
