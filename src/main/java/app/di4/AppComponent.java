@@ -116,6 +116,9 @@ import app.startup2.ColdStartUpInitializer;
 import app.startup2.StubColdStartUpInitializer;
 import app.payment.PriroVexRepository;
 import app.payment.StartUpFetcher;
+import coroutines.errors.SessionMonitor;
+import overlay.BffOverlayRepo;
+import startretry.StartApiRetryState;
 import app.client.ClientTargeting;
 import app.client.NetworkInfoHelper;
 import app.bff.content.DeviceIdentifierCollector;
@@ -458,6 +461,20 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The start-up call's initializer: the cold start (the start call through the start-up repository) over the hot start's stand-in. */
     public final Provider<FrameSource> frameSource = scoped(this::createFrameSource);
 
+    /** The start call, one for the process: the cold start runs it, and the splash's retry runs it again. */
+    public final Provider<StartUpFetcher> startUpFetcher = scoped(() -> new StartUpFetcher(this.startUpRepository.get(), this.sessionState.get(), this.launchCounter.get(), createDeviceIdentifierCollector(),
+            this.appsFlyerProvider.get(), this.appPerfTracer.get(), this.storageGateway.get(), this.abTestingRepository.get(), this.connectivityStore.get()));
+
+    /** The widget overlay that the start page opens, which the splash posts and the app's navigation shows. */
+    public final Provider<BffOverlayRepo> bffOverlayRepo = scoped(BffOverlayRepo::new);
+
+    /** The start call's retry, which the splash sets and runs. */
+    public final Provider<StartApiRetryState> startApiRetryState = scoped(StartApiRetryState::new);
+
+    /** Whether the session is active, which the splash sets as the start call succeeds or fails. */
+    public final Provider<SessionMonitor> sessionMonitor = scoped(() -> new SessionMonitor(this.sessionState.get(), this.playbackTracker.get(), this.storageGateway.get(), this.appEventsLog.get(),
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO(), Dispatchers.getMain().getImmediate(), appContext(), this.appSuiteIdProvider.get()));
+
     /** The menu kept on the device (the proto DataStore "menu_widget.pb"), for the menu and the pages it opens. */
     public final Provider<MenuRepository> menuRepository = scoped(this::createMenuRepository);
 
@@ -647,8 +664,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     }
 
     private FrameSource createFrameSource() {
-        StartUpFetcher startUp = new StartUpFetcher(this.startUpRepository.get(), this.sessionState.get(), this.launchCounter.get(), createDeviceIdentifierCollector(), this.appsFlyerProvider.get(),
-                this.appPerfTracer.get(), this.storageGateway.get(), this.abTestingRepository.get(), this.connectivityStore.get());
+        StartUpFetcher startUp = this.startUpFetcher.get();
         PriroVexRepository adId = new PriroVexRepository(this.adStore.get(), this.playbackTracker.get(), new ClientTargeting(), new AdIdProvider(this.adStore.get()), this.deviceInfoStore.get());
         return new LazyLaunchInitializer(new ColdStartUpInitializer(startUp, adId, this.storageGateway.get(), this.playbackTracker.get(), DoubleCheck.lazy(this.launchCounter), this.appPerfTracer.get()),
                 new StubColdStartUpInitializer());

@@ -12,6 +12,7 @@ import com.melsania.ui.tooltip.TooltipViewModel;
 import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
 import config2.ConfigHolder;
 import ui.bottomnav.MenuViewModel;
+import splash.SplashViewModel;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -42,7 +43,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
         return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
-                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true);
+                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true, SplashViewModel.class.getName(), true);
     }
 
     @Override
@@ -67,7 +68,17 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.bottomNavRemoteConfig.get(), appComponent.stickyMenuToastManager.get(), appComponent.appContextModule.context, appComponent.sessionState.get(),
                         appComponent.abTestingRepository.get()),
                 QualaTorViewModel.class.getName(),
-                () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)))));
+                () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null))),
+                SplashViewModel.class.getName(),
+                this::createSplashViewModel));
+    }
+
+    /** The first screen's view model: the start call's frame that the mandatory tasks run, and the start call for its retry. */
+    private SplashViewModel createSplashViewModel() {
+        AppComponent app = this.appComponent;
+        return new SplashViewModel(app.frameSource, this.savedStateHandle, app.menuItemNavigator.get(), app.perfTracers.get(), app.appPerfTracer.get(), app.sessionStore.get(),
+                app.connectivityStore.get(), app.bffOverlayRepo.get(), app.playbackTracker.get(), app.tooltipManager.get(), app.deviceInfoStore.get(), app.mandatoryTaskManager,
+                app.appThemeManager, app.deviceProfileLoader, app.startApiRetryState.get(), app.sessionMonitor.get(), app.startUpFetcher.get());
     }
 
     /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */
