@@ -14,11 +14,11 @@ object MenuFilter {
     fun resolveTabType(originalTabType: String, menuTabs: List<BffMenuWidgetTab>?): String {
         // A null or empty tab list, or no active tab, returns originalTabType unchanged.
         menuTabs?.let { tabs ->
-            val activeTab = tabs.firstOrNull { it.active }
+            val activeTab = tabs.firstOrNull { it.isActive }
 
             // Only the first active tab counts; a null tabId falls back. Example: "home" with
             // tabId "12" gives "home_12".
-            activeTab?.tabId?.let { tabId ->
+            activeTab?.id?.let { tabId ->
                 return "${originalTabType}_${tabId}"
             }
         }
