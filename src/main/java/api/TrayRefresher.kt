@@ -1,12 +1,13 @@
 package api
 
-import app.bff.mapping.WidgetResponseMapper
+import app.bff.mapping.fromResponse
 import app.bff.mapping.WidgetResult
 import app.bff.widget.BffComponent
 import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
 import app.bff.widget.WidgetMapper
 import app.network2.Result2
-import app.network3.RetryHelper
+import app.network3.safeApiCall
 import bff.error.emitLoggedOutWidget
 
 class TrayRefresher(
@@ -14,27 +15,27 @@ class TrayRefresher(
     private val trayId: String
 ) {
     /**
-     * Returns whatever executeSafely yields for the response, or Result2.Error when fetching or
+     * Returns whatever safeApiCall yields for the response, or Result2.Error when fetching or
      * mapping throws.
      */
     suspend fun refresh(): Any {
-        val pageName = repository.performanceTracer.apiTracer.pageIdFor(trayId)
+        val pageName = repository.performanceTracer.apiTracer.getPageId(trayId)
 
         return try {
             val response = repository.bffService.refreshWidget(trayId)
             val networkRequest = repository.nextRetryState(trayId)
 
-            RetryHelper.executeSafely(response) { widgetResponse ->
-                val result = WidgetResponseMapper.fromResponse(
+            response.safeApiCall { widgetResponse ->
+                val result = fromResponse(
                     response = widgetResponse,
-                    pageName = pageName,
+                    traceId = pageName,
                     networkRequest = networkRequest
                 )
 
                 // The mapped result only drives the logged-out widget; the returned value is built
                 // from the widget wrapper.
                 if (result is WidgetResult.Error) {
-                    result.error.emitLoggedOutWidget(repository.appErrorRepo)
+                    emitLoggedOutWidget(result.error, repository.appErrorRepo)
                 }
 
                 val widgetWrapper = widgetResponse.success.widgetWrapper
@@ -43,8 +44,8 @@ class TrayRefresher(
                 // A BffWidget is completed by the renderer, and transformed further only if that
                 // yields a BffComponent.
                 if (widget is BffWidget) {
-                    when (val completeBffWidget = repository.norteFenRenderer.fetchWidget(widget)) {
-                        is BffComponent -> repository.norteFenRenderer.transformWidget(completeBffWidget)
+                    when (val completeBffWidget = repository.norteFenRenderer.fetchWidget<WidgetBase>(widget)) {
+                        is BffComponent -> repository.norteFenRenderer.transformWidget<WidgetBase>(completeBffWidget)
                         else -> completeBffWidget
                     }
                 } else {
