@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.Text
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -40,12 +41,12 @@ fun ShowLoadingIndicator(modifier: Modifier, loadingLabel: String) {
         // The animation loops until this composable leaves the composition.
         LottieAnimation(
             composition = composition,
-            modifier = Modifier.size(SpacingsLocals.currentSpacings().loaderSize),
+            modifier = Modifier.size(spacingsLocal.current.loaderSize),
             isPlaying = true,
             iterations = LottieConstants.IterateForever,
             contentScale = ContentScale.FillBounds
         )
-        Spacer(Modifier.height(SpacingsLocals.currentSpacings().medium))
+        Spacer(Modifier.height(spacingsLocal.current.medium))
         Text(
             text = loadingLabel,
             style = SpacingsLocals.currentLocalStyle().body

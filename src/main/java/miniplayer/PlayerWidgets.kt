@@ -38,7 +38,7 @@ import app.fenlelor.CmsPlaybackViewModel
 import player.PlayerViewModel
 import state.UiStateCondition
 import theme.LocalShapes
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import viewmodel.createCreationExtras
 import viewmodel.createViewModel
 import viewmodel.rememberViewModelFactory
@@ -162,8 +162,8 @@ fun verticalContentInfo(
             modifier =
                 widgetModifier
                     .padding(
-                        horizontal = LocalSpacings.current.space02 + LocalSpacings.current.space08,
-                        vertical = LocalSpacings.current.space03
+                        horizontal = spacingsLocal.current.space02 + spacingsLocal.current.space08,
+                        vertical = spacingsLocal.current.space03
                     )
                     .fillMaxWidth()
                     .aspectRatio(ratio = 16 / 9f)

@@ -55,7 +55,7 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(SpacingsLocals.currentLocalElements.surface),
+            .background(fallbackLocal.current.surface),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The close icon sits at the top end. Tapping it cancels the request, with no ripple
@@ -71,7 +71,7 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
                 .align(Alignment.End)
                 .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = data::cancel)
                 .semantics { contentDescription = "close" },
-            tint = SpacingsLocals.currentLocalElements.secondaryContent,
+            tint = fallbackLocal.current.secondaryContent,
         )
         // The title image is hidden from accessibility services. It is fitted inside a fixed 182
         // by 100 dp box, so any aspect ratio keeps the layout height stable.
@@ -93,7 +93,7 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
                 top = SpacingsLocals.currentLocalSpacings.onBoardingHeaderHorizontalPadding,
                 end = horizontalPadding,
             ),
-            SpacingsLocals.currentLocalElements.primaryContent,
+            fallbackLocal.current.primaryContent,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
@@ -127,7 +127,7 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
                             // final text.
                             addStyle(
                                 SpanStyle(
-                                    color = SpacingsLocals.currentLocalElements.primaryContent,
+                                    color = fallbackLocal.current.primaryContent,
                                     fontSize = SpacingsLocals.currentLocalStyle.linkStyle.fontSize,
                                     fontWeight = SpacingsLocals.currentLocalStyle.linkStyle.fontWeight,
                                     fontStyle = SpacingsLocals.currentLocalStyle.linkStyle.fontStyle,

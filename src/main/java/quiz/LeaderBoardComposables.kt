@@ -43,7 +43,7 @@ import image.ImageWithData
 import theme.LocalColors
 import theme.LocalExtendedColors
 import theme.LocalShapes
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.LocalStyle
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
@@ -51,7 +51,7 @@ import viewmodel.widgetViewModel
 
 @Composable
 fun renderHeader(data: BffLeaderBoardHeader) {
-    val spacings = LocalSpacings.current
+    val spacings = spacingsLocal.current
     ConstraintLayout(
         modifier = Modifier
             .padding(spacings.space04)
@@ -130,7 +130,7 @@ fun renderHeader(data: BffLeaderBoardHeader) {
 
 @Composable
 fun renderRow(data: BffLeaderBoardRow, index: Int) {
-    val spacings = LocalSpacings.current
+    val spacings = spacingsLocal.current
     ConstraintLayout(
         modifier = Modifier
             .composed {

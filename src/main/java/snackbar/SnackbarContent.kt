@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import theme.AppTheme
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.Text
 
@@ -24,8 +25,8 @@ fun SnackbarContent(
 	Box(
 		modifier = WindowInsetsPadding_androidKt.b(WindowInsetsPadding_androidKt.a(Modifier.fillMaxWidth()))
 			.padding(
-				horizontal = SpacingsLocals.currentSpacings.space06,
-				vertical = SpacingsLocals.currentSpacings.space05
+				horizontal = spacingsLocal.current.space06,
+				vertical = spacingsLocal.current.space05
 			)
 	) {
 		Surface(

@@ -21,6 +21,7 @@ import animations.CircularLoadingSize
 import animations.ProgressIndicatorKt
 import app.takeover.StandardTakeoverContent
 import app.theme2.SpacingsLocalHolder
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.tooltip.ActionRunner
@@ -37,7 +38,7 @@ fun CloseButton(
     modifier: Modifier,
     onClick: () -> Unit,
 ) {
-    val spacing = SpacingsLocalHolder.spacingsLocal.current.getSpace07()
+    val spacing = SpacingsLocalHolder.spacingsLocal.current.space07
     IconText2.DrawIconText(
         icon = Icons2.Close,
         modifier = modifier.clickable { onClick() },
@@ -97,7 +98,7 @@ fun TakeoverContent(
                 cta.buttonColor?.let { VideoCtaKt.parseColor(it) }
             }
             val ctaModifier = Modifier.padding(
-                horizontal = SpacingsLocalHolder.spacingsLocal.current.getSpace04()
+                horizontal = SpacingsLocalHolder.spacingsLocal.current.space04
             )
             // Keyed on onClick and scope so the runner is rebuilt only when either changes, not on
             // every recomposition.
@@ -129,7 +130,7 @@ fun LandscapeCompanionSideSheet(watchAdsPageStore: WebViewWidgetViewModel) {
 
     Box(
         modifier = androidx.compose.foundation.layout.SizeKt.c(Modifier, 1f)
-            .background(SpacingsLocals.currentLocalElements().background, androidx.compose.ui.graphics.RectangleShape)
+            .background(fallbackLocal.current.background, androidx.compose.ui.graphics.RectangleShape)
             .testTag("TAG_LANDSCAPE_COMPANION_SIDE_SHEET"),
     ) {
         // While the side sheet cannot be shown, the indicator is loading and the CTA is hidden.
@@ -149,7 +150,7 @@ fun LandscapeCompanionSideSheet(watchAdsPageStore: WebViewWidgetViewModel) {
         // Drawn after the progress indicator so it sits above the content and stays tappable.
         CloseButton(
             modifier = Modifier
-                .padding(SpacingsLocals.currentSpacings().getSpace05())
+                .padding(spacingsLocal.current.space05)
                 .align(Alignment.TopEnd)
                 .testTag("TAG_LANDSCAPE_COMPANION_SIDE_SHEET_CLOSE_BUTTON"),
             onClick = watchAdsPageStore.sideSheetStore::resetState,

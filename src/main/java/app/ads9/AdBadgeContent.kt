@@ -3,6 +3,8 @@ package app.ads9
 import Dl.Text
 import Dl.getStringResource
 import androidx.compose.ui.text.TextStyle
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
@@ -33,9 +35,9 @@ class AdBadgeContent(
 
         // With full width, the column spans space19 minus the start padding, so padding plus width
         // totals space19.
-        var modifier = Modifier.padding(start = SpacingsLocals.currentSpacings.getSpace03())
+        var modifier = Modifier.padding(start = spacingsLocal.current.space03)
         if (useFullWidth) {
-            modifier = modifier.width(SpacingsLocals.currentSpacings.getSpace19() - SpacingsLocals.currentSpacings.getSpace03())
+            modifier = modifier.width(spacingsLocal.current.space19 - spacingsLocal.current.space03)
         }
 
         Column(
@@ -44,7 +46,7 @@ class AdBadgeContent(
             horizontalAlignment = Alignment.Start
         ) {
             Row(
-                horizontalArrangement = Arrangement.spacedBy(SpacingsLocals.currentSpacings.getSpace02()),
+                horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space02),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Falls back to the localized a11y label when no badge label is given
@@ -75,7 +77,7 @@ class AdBadgeContent(
                     Text(
                         modifier = Modifier.testTag("TAG_AD_BRAND_NAME"),
                         text = brandName,
-                        color = SpacingsLocals.currentLocalElements.textBrandName,
+                        color = fallbackLocal.current.textBrandName,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = brandTextStyle
@@ -88,7 +90,7 @@ class AdBadgeContent(
                 Text(
                     modifier = Modifier.testTag("TAG_AD_DESCRIPTION"),
                     text = badgeText,
-                    color = SpacingsLocals.currentLocalElements.textDescription,
+                    color = fallbackLocal.current.textDescription,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = badgeTextStyle

@@ -19,7 +19,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import com.melsania.bff.models.widget.BffAutoScrollGalleryWidget
 import app.bff.widget.GalleryAlignment
 import app.bff.widget.GalleryStyle
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.safecontent.LocalWindowSize
 import app.ui.util.isLandscape
 import app.ui.util.isLargeScreen
@@ -70,9 +70,9 @@ public fun AutoScrollGallery(
     // header, centred, with the header's autoScroll flag always true.
     if (minified && (!hasImages || verticalAlignment == GalleryAlignment.START)) {
         val start = if (verticalAlignment == GalleryAlignment.START) {
-            LocalSpacings.current.space08
+            spacingsLocal.current.space08
         } else {
-            LocalSpacings.current.space06
+            spacingsLocal.current.space06
         }
         // Large screens cap the header at 540dp; other screens use the full width.
         val tabletConstraints: Modifier = if (isLargeScreen()) {
@@ -89,10 +89,10 @@ public fun AutoScrollGallery(
         ) {
             AutoScrollGalleryHeader(
                 tabletConstraints.wrapContentHeight().padding(
-                    start = LocalSpacings.current.space04,
+                    start = spacingsLocal.current.space04,
                     top = start,
-                    end = LocalSpacings.current.space04,
-                    bottom = LocalSpacings.current.space06
+                    end = spacingsLocal.current.space04,
+                    bottom = spacingsLocal.current.space06
                 ),
                 widget,
                 itemWidth,
@@ -121,9 +121,9 @@ public fun AutoScrollGallery(
                     // matches the width math above.
                     val config = AutoScrollConfig(ratio, initialNumItems, widget.backgroundStyle)
                     val bottomPadding = if (minified) {
-                        LocalSpacings.current.space04
+                        spacingsLocal.current.space04
                     } else {
-                        LocalSpacings.current.space05
+                        spacingsLocal.current.space05
                     }
                     AutoScrollRow(
                         newItems,
@@ -139,26 +139,26 @@ public fun AutoScrollGallery(
                 }
             }
             val startPadding = if (isLargeScreen()) {
-                LocalSpacings.current.space10
+                spacingsLocal.current.space10
             } else {
-                LocalSpacings.current.space07
+                spacingsLocal.current.space07
             }
             val endPadding = if (isLargeScreen()) {
-                LocalSpacings.current.space10
+                spacingsLocal.current.space10
             } else {
-                LocalSpacings.current.space07
+                spacingsLocal.current.space07
             }
             val topPadding = if (minified) {
-                LocalSpacings.current.space05
+                spacingsLocal.current.space05
             } else {
-                LocalSpacings.current.space07
+                spacingsLocal.current.space07
             }
             // Minified keeps the header tighter vertically, matching the smaller row bottom
             // padding used above.
             val bottomPadding = if (minified) {
-                LocalSpacings.current.space04
+                spacingsLocal.current.space04
             } else {
-                LocalSpacings.current.space07
+                spacingsLocal.current.space07
             }
             AutoScrollGalleryHeader(
                 Modifier
@@ -191,7 +191,7 @@ public fun AutoScrollGalleryHeader(
     }
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(LocalSpacings.current.space03),
+        verticalArrangement = Arrangement.spacedBy(spacingsLocal.current.space03),
         horizontalAlignment = horizontalAlignment
     ) {
         // The image is only shown when the gallery is not start-aligned

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 
 @Composable
 internal fun AnimatedVisibilityScope.BreakoutVisibilityContent(breakoutWidth: Float, viewModel: BreakoutViewModel) {
@@ -19,7 +19,7 @@ internal fun AnimatedVisibilityScope.BreakoutVisibilityContent(breakoutWidth: Fl
       .fillMaxWidth(1.0f)
       .width(breakoutWidth.dp)
       .padding(
-        horizontal = LocalSpacings
+        horizontal = spacingsLocal
           .current.onBoardingContentHorizontalPadding01
       )
       .aspectRatio(.7f),

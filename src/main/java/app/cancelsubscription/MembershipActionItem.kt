@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.contentDescription
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.MembershipOperation
 import app.theme2.SpacingsLocalHolder
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.typography.ThemeDefaults
 import app.ui.button.Button
@@ -46,9 +47,9 @@ fun MembershipActionItem(
         // Large screens get the smaller horizontal padding token (space09) and other screens the
         // larger one (space14).
         val horizontal = if (ConfigurationUtils.isLargeScreen()) {
-            SpacingsLocals.currentSpacings.space09
+            spacingsLocal.current.space09
         } else {
-            SpacingsLocals.currentSpacings.space14
+            spacingsLocal.current.space14
         }
         // The click passes the operation label, not an action, so the caller must tell operations
         // apart by their label text.
@@ -64,7 +65,7 @@ fun MembershipActionItem(
             background = buttonBg,
             padding = PaddingValues(
                 horizontal = horizontal,
-                vertical = SpacingsLocals.currentSpacings.space03
+                vertical = spacingsLocal.current.space03
             ),
         )
     }

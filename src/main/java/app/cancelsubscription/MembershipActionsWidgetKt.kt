@@ -34,7 +34,7 @@ fun renderWidgetList(
 
     Column(
         horizontalAlignment = Alignment.Start,
-        modifier = modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.getSpace07())
+        modifier = modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space07)
     ) {
         memberships.forEachIndexed { index, prefData ->
             val secondaryColor = if (index == 0) ColorOps.fromInt(0x10) else ColorOps.fromInt(0x0E)
@@ -49,9 +49,9 @@ fun renderWidgetList(
             if (index != memberships.lastIndex) {
                 Divider(
                     modifier = Modifier.padding(
-                        start = SpacingsLocalHolder.spacingsLocal.current.getValdaRioPadding01(),
-                        end = SpacingsLocalHolder.spacingsLocal.current.getValdaRioPadding01(),
-                        bottom = SpacingsLocalHolder.spacingsLocal.current.getValdaRioPadding01()
+                        start = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01,
+                        end = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01,
+                        bottom = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01
                     ), color = LocalColors.current.backgroundSurfaceAlt2,
                     thickness = 1.dp,
                 )

@@ -31,6 +31,7 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.Membership
 import app.bff.widget.MembershipOperation
 import app.theme2.SpacingsLocalHolder
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.typography.ThemeDefaults
 import app.ui.button.Button
@@ -71,7 +72,7 @@ fun MembershipSection(
 
     Row(
         modifier = modifier
-            .padding(horizontal = SpacingsLocals.currentSpacings.space06)
+            .padding(horizontal = spacingsLocal.current.space06)
             .fillMaxWidth()
             .onGloballyPositioned(sectionWidthUpdater),
         horizontalArrangement = if (membership.button.label.isNotEmpty()) {
@@ -141,7 +142,7 @@ fun MembershipSection(
                 }
                 MaterialText(
                     text = subText.value,
-                    modifier = Modifier.padding(top = SpacingsLocals.currentSpacings.space02),
+                    modifier = Modifier.padding(top = spacingsLocal.current.space02),
                     style = ThemeDefaults.typography.caption.copy(color = subTextColor),
                 )
             }
@@ -167,14 +168,14 @@ fun MembershipSection(
                     actionHandler.handleAction(membership.button.action)
                 },
                 modifier = Modifier
-                    .padding(start = SpacingsLocals.currentSpacings.space14)
+                    .padding(start = spacingsLocal.current.space14)
                     .widthIn(min = if (ConfigurationUtils.isLargeScreen()) 187.dp else 113.dp)
                     .onGloballyPositioned(buttonWidthUpdater)
                     .clearAndSetSemantics { contentDescription = membership.button.label },
                 text = buttonLabel,
                 textStyle = ThemeDefaults.typography.button,
                 background = buttonBg,
-                padding = PaddingValues(vertical = SpacingsLocals.currentSpacings.space03),
+                padding = PaddingValues(vertical = spacingsLocal.current.space03),
             )
         } else {
             // With no button, the title gets the full section width. This state is written during
@@ -186,8 +187,8 @@ fun MembershipSection(
         Row(
             modifier = Modifier
                 .padding(
-                    start = SpacingsLocals.currentSpacings.space06,
-                    top = SpacingsLocals.currentSpacings.space14,
+                    start = spacingsLocal.current.space06,
+                    top = spacingsLocal.current.space14,
                 )
                 .fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
@@ -201,18 +202,18 @@ fun MembershipSection(
                     onRestoreClick = onRestoreClick,
                 )
                 val space = if (ConfigurationUtils.isLargeScreen()) {
-                    SpacingsLocals.currentSpacings.space14
+                    spacingsLocal.current.space14
                 } else {
-                    SpacingsLocals.currentSpacings.space06
+                    spacingsLocal.current.space06
                 }
                 Spacer(Modifier.width(space))
             }
         }
     }
-    Spacer(Modifier.padding(top = SpacingsLocals.currentSpacings.space14))
+    Spacer(Modifier.padding(top = spacingsLocal.current.space14))
     // The add-on item and its trailing spacer appear only when it is present.
     membership.addOnListItem?.let { item ->
         ListWidget(widget = item)
-        Spacer(Modifier.padding(top = SpacingsLocals.currentSpacings.space14))
+        Spacer(Modifier.padding(top = spacingsLocal.current.space14))
     }
 }

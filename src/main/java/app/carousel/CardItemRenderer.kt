@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.widget.CarouselCardData
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import windowsize.LocalLocals
 import windowsize.WindowSizeClass
 
@@ -26,7 +26,7 @@ internal fun CardItemRenderer(
     val itemData = cards[index]
 
     // The last card gets no trailing gap
-    val spacing = if (index != cards.size - 1) LocalSpacings.current.space13 else 0.dp
+    val spacing = if (index != cards.size - 1) spacingsLocal.current.space13 else 0.dp
     val marginEnd = Modifier.padding(
         end = spacing,
     )

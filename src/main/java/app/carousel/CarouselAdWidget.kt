@@ -25,7 +25,7 @@ import ads.dropdown.companion.DropdownCompanionViewModel
 import app.bff.widget.DefaultModeCheck
 import bramevan.trackDisplayAd
 import theme.LocalFallback
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 
 /**
  * Carousel ad, shown either as a standard carousel or as a carousel inside an expandable dropdown.
@@ -101,7 +101,7 @@ fun CarouselAdWidget(
         // In the standard layout the cards come first, with top padding, and the header follows
         // below them.
         if (carouselAdType == CarouselAdType.Standard) {
-            carouselContent(Modifier.padding(top = LocalSpacings.current.space05))
+            carouselContent(Modifier.padding(top = spacingsLocal.current.space05))
         }
 
         // This is recomputed only when carouselData changes. It is null for every type except
@@ -109,7 +109,7 @@ fun CarouselAdWidget(
         val expandConfig: BffExpandedContent? = remember(carouselData) {
             (carouselAdType as? CarouselAdType.Expanded)?.expandedContent
         }
-        val headerModifier = Modifier.padding(horizontal = LocalSpacings.current.space04)
+        val headerModifier = Modifier.padding(horizontal = spacingsLocal.current.space04)
         val heading = descriptor.heading
         val subHeading = descriptor.subHeading.orEmpty()
         val description = descriptor.description

@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.icons.Icons2
 import app.theme2.LocalHotstarColors
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.LocalTextStyles
 import app.ui.compose.localizedString
 import app.ui.icontext.IconText2.DrawIconText
@@ -35,7 +35,7 @@ fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit)
         val semanticsBlock = remember(backLabel) { SemanticsLambda(backLabel, 0) }
         // false keeps child semantics separate rather than merging them into this node.
         val semanticsModifier = alignedModifier.semantics(false, semanticsBlock)
-        val spacings = LocalSpacings.current
+        val spacings = spacingsLocal.current
         val paddedModifier = semanticsModifier.padding(start = spacings.onBoardingHeaderHorizontalPadding, top = 18.dp)
         // Remembered per onUpAction so the click handler stays the same object across
         // recompositions while the callback is unchanged.

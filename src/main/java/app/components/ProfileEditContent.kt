@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.profiles.ProfileEditTestTag
 import app.profiles.ShimmerBox
 import app.profiles.renderAvatarItem
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.button.Button
 import app.ui.loader.LoaderContainer
 import app.ui.modifier.onLayoutChanged
@@ -32,7 +32,7 @@ fun ProfileEditContent(
     onToggleKidsProfile: (Boolean) -> Unit,
     updateMaturityRating: (Int) -> Unit
 ) {
-    val spacings = LocalSpacings.current
+    val spacings = spacingsLocal.current
     val horizontalPadding = spacings.onBoardingContentHorizontalPadding01
 
     val avatarItems = stateData.items?.takeIf { it.isNotEmpty() }

@@ -28,9 +28,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.theme2.currentLocalElements
+import app.theme2.fallbackLocal
 import app.theme2.currentLocalStyle
-import app.theme2.currentSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.palette.Palette
 import app.illustration.ImageWithColors
 import app.icons.Icons2
@@ -49,16 +49,16 @@ fun ControllerDialog(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(8.dp),
-        color = currentLocalElements().backgroundSurface
+        color = fallbackLocal.current.backgroundSurface
     ) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(
-                vertical = currentSpacings().space07,
+                vertical = spacingsLocal.current.space07,
             )
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth().padding(
-                    horizontal = currentSpacings().space05
+                    horizontal = spacingsLocal.current.space05
                 ),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
@@ -68,7 +68,7 @@ fun ControllerDialog(
                 Text(
                     text = title ?: "",
                     style = currentLocalStyle().label6.copy(
-                        color = currentLocalElements().onSurface
+                        color = fallbackLocal.current.onSurface
                     ),
                 )
                 IconButton(
@@ -77,11 +77,11 @@ fun ControllerDialog(
                 ) {
                     IconText2(
                         icon = Icons2.closeLine,
-                        color = currentLocalElements().onSurface,
+                        color = fallbackLocal.current.onSurface,
                     )
                 }
             }
-            Spacer(modifier = Modifier.height(currentSpacings().space06))
+            Spacer(modifier = Modifier.height(spacingsLocal.current.space06))
             // The artwork card appears only when an image URL exists and playback is active; a
             // paused item or one without artwork falls back to a caption showing the primary
             // button text instead.
@@ -93,19 +93,19 @@ fun ControllerDialog(
                 )
             }
 
-            Spacer(modifier = Modifier.height(currentSpacings().space06))
+            Spacer(modifier = Modifier.height(spacingsLocal.current.space06))
             Row(
                 modifier = Modifier.padding(
-                    horizontal = currentSpacings().space05
+                    horizontal = spacingsLocal.current.space05
                 ),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconText2(
                     icon = Icons2.volumeHighLine,
                     modifier = Modifier.size(16.dp),
-                    color = currentLocalElements().onSurface,
+                    color = fallbackLocal.current.onSurface,
                 )
-                Spacer(modifier = Modifier.width(currentSpacings().space06))
+                Spacer(modifier = Modifier.width(spacingsLocal.current.space06))
                 // The slider is fixed to the 0 to 1 range, so the controller receives volume as a
                 // fraction; each drag step calls onVolumeChange directly with no debouncing, so a
                 // single drag can produce many calls.
@@ -119,17 +119,17 @@ fun ControllerDialog(
                         .height(12.dp),
                     valueRange = 0f..1f,
                     colors = SliderDefaults.colors(
-                        thumbColor = currentLocalElements().onSurface,
-                        activeTrackColor = currentLocalElements().onSurface,
+                        thumbColor = fallbackLocal.current.onSurface,
+                        activeTrackColor = fallbackLocal.current.onSurface,
                         inactiveTrackColor = Palette.fromName("Panther Grey 01")
                     )
                 )
             }
 
-            Spacer(modifier = Modifier.height(currentSpacings().space04))
+            Spacer(modifier = Modifier.height(spacingsLocal.current.space04))
             Box(
                 modifier = Modifier
-                    .padding(end = currentSpacings().space05)
+                    .padding(end = spacingsLocal.current.space05)
                     .fillMaxWidth(),
                 contentAlignment = Alignment.CenterEnd
             ) {
@@ -144,11 +144,11 @@ fun ControllerDialog(
                     modifier = Modifier,
                     shape = RoundedCornerShape(8.dp),
                     colors = ButtonDefaults.buttonColors(
-                        backgroundColor = currentLocalElements().primary
+                        backgroundColor = fallbackLocal.current.primary
                     ),
                     contentPadding = PaddingValues(
-                        horizontal = currentSpacings().space07,
-                        vertical = currentSpacings().space03
+                        horizontal = spacingsLocal.current.space07,
+                        vertical = spacingsLocal.current.space03
                     )
                 ) {
                     // The button label comes from the controller's state rather than a fixed
@@ -182,10 +182,10 @@ fun ItemCard(state: CastUiState, controller: CastMediaController) {
             contentScale = ContentScale.Crop
         )
     }
-    Spacer(modifier = Modifier.height(currentSpacings().space06))
+    Spacer(modifier = Modifier.height(spacingsLocal.current.space06))
     Row(
         modifier = Modifier.padding(
-            horizontal = currentSpacings().space05
+            horizontal = spacingsLocal.current.space05
         ),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
@@ -198,7 +198,7 @@ fun ItemCard(state: CastUiState, controller: CastMediaController) {
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = currentLocalStyle().titleBold.copy(
-                color = currentLocalElements().onSurface
+                color = fallbackLocal.current.onSurface
             )
         )
         IconButton(
@@ -212,13 +212,13 @@ fun ItemCard(state: CastUiState, controller: CastMediaController) {
                 IconText2(
                     icon = Icons2.pauseLine,
                     modifier = Modifier.size(16.dp),
-                    color = currentLocalElements().onSurface
+                    color = fallbackLocal.current.onSurface
                 )
             else
                 IconText2(
                     icon = Icons2.playLine,
                     modifier = Modifier.size(16.dp),
-                    color = currentLocalElements().onSurface
+                    color = fallbackLocal.current.onSurface
                 )
         }
     }
@@ -239,7 +239,7 @@ fun Caption(text: String) {
                 text = text,
                 textAlign = TextAlign.Start,
                 style = currentLocalStyle().titleBold.copy(
-                    color = currentLocalElements().onSurfaceAlt
+                    color = fallbackLocal.current.onSurfaceAlt
                 )
             )
             Spacer(modifier = Modifier.height(8.dp))

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import icontext.IconText
 import app.ui.compose.TextKt
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 
 /**
@@ -132,8 +133,8 @@ public fun jumpToButton(
         val buttonModifier = modifier!!
             .background(SpacingsLocals.currentLocalColors(composer).buttonBackground, RoundedCornerShape(100))
             .padding(
-                horizontal = SpacingsLocals.currentSpacings(composer).horizontalSpace,
-                vertical = SpacingsLocals.currentSpacings(composer).smallSpace
+                horizontal = spacingsLocal.current(composer).horizontalSpace,
+                vertical = spacingsLocal.current(composer).smallSpace
             )
             .testTag("tag_feeds_jump_to" + text)
         composer.startReplaceableGroup(852942808)
@@ -148,7 +149,7 @@ public fun jumpToButton(
         composer.endReplaceableGroup()
         val clickableModifier = buttonModifier.clickable(onClick = clickHandler)
         val measurePolicy = rowMeasurePolicy(
-            Arrangement.spacedBy(SpacingsLocals.currentSpacings(composer).smallSpace),
+            Arrangement.spacedBy(spacingsLocal.current(composer).smallSpace),
             Alignment.CenterVertically,
             composer,
             48
@@ -173,7 +174,7 @@ public fun jumpToButton(
         IconText.DrawIconText(
             icon,
             null,
-            SpacingsLocals.currentSpacings(composer).iconSize,
+            spacingsLocal.current(composer).iconSize,
             SpacingsLocals.currentLocalColors(composer).backgroundUI,
             null,
             null,

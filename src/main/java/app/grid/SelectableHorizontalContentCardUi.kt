@@ -147,8 +147,8 @@ fun SelectableHorizontalContentCardUI(
                             Modifier
                                 .background(
                                     Brush.verticalGradient(
-                                        0.0f to SpacingsLocals.currentLocalElements.overlayGradient.first(),
-                                        0.3f to SpacingsLocals.currentLocalElements.overlayGradient.last()
+                                        0.0f to fallbackLocal.current.overlayGradient.first(),
+                                        0.3f to fallbackLocal.current.overlayGradient.last()
                                     )
                                 )
                                 .clip(SpacingsLocals.currentLocalStyle.cardShape())
@@ -187,7 +187,7 @@ fun SelectableHorizontalContentCardUI(
                                 contentDescription = item.titleText.orEmpty()
                             },
                             style = SpacingsLocals.currentLocalTypography.titleStyle()
-                                .copy(color = SpacingsLocals.currentLocalElements.textPrimary)
+                                .copy(color = fallbackLocal.current.textPrimary)
                         )
                     }
                 }
@@ -223,7 +223,7 @@ fun SelectableHorizontalContentCardUI(
                         .fillMaxWidth()
                         .padding(horizontal = 8.dp)
                         .background(
-                            SpacingsLocals.currentLocalElements.cardStack.copy(alpha = 0.16f),
+                            fallbackLocal.current.cardStack.copy(alpha = 0.16f),
                             RoundedCornerShape(bottomEnd = 8.dp, bottomStart = 8.dp)
                         )
                 )
@@ -234,7 +234,7 @@ fun SelectableHorizontalContentCardUI(
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp)
                         .background(
-                            SpacingsLocals.currentLocalElements.cardStack.copy(alpha = 0.08f),
+                            fallbackLocal.current.cardStack.copy(alpha = 0.08f),
                             RoundedCornerShape(bottomEnd = 8.dp, bottomStart = 8.dp)
                         )
                 )
@@ -253,7 +253,7 @@ fun SelectableHorizontalContentCardUI(
             ) {
                 Text(
                     text = visibleTags[0],
-                    color = SpacingsLocals.currentLocalElements.onImageAlt,
+                    color = fallbackLocal.current.onImageAlt,
                     style = SpacingsLocals.currentLocalTypography.captionStyle()
                 )
                 if (visibleTags.size > 1) {
@@ -261,11 +261,11 @@ fun SelectableHorizontalContentCardUI(
                         Icons2.separatorDot,
                         Modifier.separator(type = SeparatorType.Separator),
                         16,
-                        SpacingsLocals.currentLocalElements.separator
+                        fallbackLocal.current.separator
                     )
                     Text(
                         text = visibleTags[1],
-                        color = SpacingsLocals.currentLocalElements.onImageAlt,
+                        color = fallbackLocal.current.onImageAlt,
                         style = SpacingsLocals.currentLocalTypography.captionStyle()
                     )
                 }

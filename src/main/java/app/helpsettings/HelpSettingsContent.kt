@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.valdario.ValdaRio
 import app.error.ui.FullPageError
 import app.space.Spacer
@@ -42,14 +42,14 @@ fun HelpSettingsContent(
                 PageHeader(
                     modifier = Modifier
                         .padding(
-                            start = LocalSpacings.current.valdaRioPadding06
+                            start = spacingsLocal.current.valdaRioPadding06
                         ),
                     title = page.title
                 )
                 // A divider of thickness 1 between header and trays, inset on both sides.
                 Spacer(
                     modifier = Modifier
-                        .padding(horizontal = LocalSpacings.current.valdaRioPadding05),
+                        .padding(horizontal = spacingsLocal.current.valdaRioPadding05),
                     1
                 )
                 // The trays are skipped when the page has none, leaving only the header and

@@ -3,7 +3,7 @@ package app.iap
 import Dl.Text
 import androidx.compose.ui.text.TextStyle
 import app.theme2.ColorsKey
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.ThemeDefaults
 import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.animateFloatAsState
@@ -47,7 +47,7 @@ fun IapButton(
     val progressAnimation = remember {
         (button.data.coreAnimation?.animationData as? BffAnimationData.BffProgressAnimationData)
     }
-    val spacings = LocalSpacings.current
+    val spacings = spacingsLocal.current
     Box(
         modifier = modifier
             .clip(RoundedCornerShape(spacings.getSpace03()))

@@ -25,7 +25,7 @@ import app.bff.widget.PackFilterItem
 import app.illustration.ImageWithData
 import app.theme2.elements
 import app.theme2.fallbackLocal
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.typography
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.PackInfoSecondaryCta
 import app.button.AppButton
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 
 /**
  * Puts a space03 gap above a full-width button whose height is 8.dp × 5.5 = 44dp.

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import app.bff.widget.IapUpgradeMode
 import app.theme2.elements
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.typography
 
 /**

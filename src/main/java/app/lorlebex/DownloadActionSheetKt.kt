@@ -32,6 +32,8 @@ import app.ui.icontext.IconText2
 import app.ui.compose.Text
 import text.getStringResource
 import theme.AppTheme
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import util.isLargeScreen
 
@@ -145,8 +147,8 @@ fun SheetContainer(
     padding: Dp?,
     content: @Composable BoxScope.() -> Unit
 ) {
-    val spacings = SpacingsLocals.currentSpacings()
-    val colors = SpacingsLocals.currentLocalElements()
+    val spacings = spacingsLocal.current
+    val colors = fallbackLocal.current
     val containerShape = SpacingsLocals.currentLocalStyle().sheet
 
     Box(

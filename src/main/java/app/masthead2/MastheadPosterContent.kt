@@ -52,7 +52,7 @@ import app.icons.Icons2
 import app.image.NetworkImage
 import app.tag.BottomCenterTag
 import app.theme2.LocalColors
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.LocalTextStyles
 import app.ui.button.CommonButton
 import app.ui.circular.CircularIconButton
@@ -129,7 +129,7 @@ fun renderPosterContent(
                 val topLeading = topSlots.slots.filter { it.position == BffContentSlotPosition.TOP_LEADING }
                 val topCenter = topSlots.slots.filter { it.position == BffContentSlotPosition.TOP_CENTER }
                 val topTrailing = topSlots.slots.filter { it.position == BffContentSlotPosition.TOP_TRAILING }
-                val spacings = LocalSpacings.current
+                val spacings = spacingsLocal.current
                 Row(
                     modifier = Modifier
                         .align(Alignment.TopCenter)
@@ -177,7 +177,7 @@ fun renderPosterContent(
                         1f to Color.Black.copy(alpha = 0.92f),
                     ) to 120.dp
                 }
-                val spacings = LocalSpacings.current
+                val spacings = spacingsLocal.current
                 Column(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
@@ -237,7 +237,7 @@ fun renderPosterContent(
             }
         }
         if (callOutTag != null) {
-            val spacings = LocalSpacings.current
+            val spacings = spacingsLocal.current
             val textStyles = LocalTextStyles.current
             val colors = LocalColors.current
             CallOutTag(
@@ -265,7 +265,7 @@ fun PosterContentSlot(
     // A slot shows its call-out tag, else its button, else its icon CTA.
     slot.callOutTag?.let { callOutTag ->
         val colors = LocalColors.current
-        val spacings = LocalSpacings.current
+        val spacings = spacingsLocal.current
         CallOutTag(
             Modifier
                 .clip(RoundedCornerShape(8.dp))

@@ -24,7 +24,7 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.MineTra2
 import app.callout.toAnnotatedString
 import app.theme2.fallbackLocal
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.defaultShapes
 import app.ui.compose.AnnotatedText
 import app.ui.util.Brush

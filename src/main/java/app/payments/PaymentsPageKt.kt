@@ -30,7 +30,7 @@ import app.logging.Logger2
 import app.navigation.LocalNavigationDispatcher
 import app.page.BasePage
 import app.page.pageViewModel
-import app.theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.tray2.PaymentStatusSheetInput
 import app.tray2.PaymentStatusWidgetEntry
 import com.airbnb.lottie.compose.LottieAnimation
@@ -60,7 +60,7 @@ fun ProgressIndicator(modifier: Modifier = Modifier) {
         val composition by rememberLottieComposition(
             LottieCompositionSpec.RawRes(R.raw.ic_internal_loader_animated)
         )
-        val spacings = LocalSpacings.current
+        val spacings = spacingsLocal.current
         LottieAnimation(
             composition = composition,
             modifier = Modifier.size(spacings.space12).align(Alignment.Center),

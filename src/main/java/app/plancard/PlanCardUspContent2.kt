@@ -17,7 +17,7 @@ import com.melsania.bff.models.widget.PlanCardUsp
 import app.ui.util.densityBucket
 import app.ui.compose.ImageWithPlaceholders
 import app.ui.compose.Text
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.selectByLayoutDirection
 import app.typography.ThemeDefaults
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTag
 import app.tablabel.TabLabel
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.getStringResource
 
@@ -18,7 +19,7 @@ import app.ui.compose.getStringResource
 fun TabItem(tab: String, index: Int, selected: Boolean, highlighted: Boolean, onTabSelected: (String, Int ) -> Unit) {
     // Read on every recomposition so screen readers announce the current selection.
     val selectionDescription = getStringResource(if (selected) "common-v2__a11y_selected" else "common-v2__a11y_not_selected" )
-    val textStyle =  SpacingsLocals.currentLocalColors.labelStyle().copy(color = SpacingsLocals.currentLocalElements.labelColor)
+    val textStyle =  SpacingsLocals.currentLocalColors.labelStyle().copy(color = fallbackLocal.current.labelColor)
     TabLabel(
         title = tab,
         style = textStyle,
@@ -31,7 +32,7 @@ fun TabItem(tab: String, index: Int, selected: Boolean, highlighted: Boolean, on
             // callback as the touch click below.
             onClick(action = { onTabSelected.invoke(tab, index); return@onClick true })
         }.clickable { onTabSelected.invoke(tab, index) },
-        styleSelected = SpacingsLocals.currentLocalColors.selectedLabelStyle().copy(color = if (highlighted) SpacingsLocals.currentLocalElements.highlightColor else SpacingsLocals.currentLocalElements.regularColor),
+        styleSelected = SpacingsLocals.currentLocalColors.selectedLabelStyle().copy(color = if (highlighted) fallbackLocal.current.highlightColor else fallbackLocal.current.regularColor),
         isSelected = selected,
         customContent = selected
 

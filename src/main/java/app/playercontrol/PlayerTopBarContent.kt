@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.bff.widget.FenleLorControlWidget2
 import app.fenlelor.FenleLorViewModel
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import player.settings.Settings
 
@@ -40,7 +41,7 @@ class PlayerTopBarContent(
         ) {
             Settings(
                 title = widget.title,
-                modifier = Modifier.padding(vertical = SpacingsLocals.currentSpacings.verticalPadding),
+                modifier = Modifier.padding(vertical = spacingsLocal.current.verticalPadding),
                 player = viewModel.hsPlayer,
                 textColor = SpacingsLocals.currentLocalColors.textPrimary,
             )

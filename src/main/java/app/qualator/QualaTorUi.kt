@@ -43,6 +43,8 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.ConfigurableAction
 import app.bff.widget.QualaTor
 import app.icons.Icons2
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.Text
 import app.ui.host.WindowInsetsDp
@@ -192,22 +194,22 @@ fun QualaTorUI(
             if (!visible) invisibleToUser()
         }
         .alpha(if (visible) 1f else 0.0f)
-        .padding(SpacingsLocals.currentSpacings.medium)
+        .padding(spacingsLocal.current.medium)
         .padding(
             top = if (watchPageStore.playerStore.state.isFinalState()) {
                 WindowInsetsDp.bottomInsetDp
             } else 0.dp,
         )
-        .height(SpacingsLocals.currentSpacings.large)
+        .height(spacingsLocal.current.large)
         .background(
-            SpacingsLocals.currentLocalElements.background.copy(alpha = 0.98f),
+            fallbackLocal.current.background.copy(alpha = 0.98f),
             SpacingsLocals.currentShapes.medium
         )
-        .border(1.dp, SpacingsLocals.currentLocalElements.border, SpacingsLocals.currentShapes.medium)
+        .border(1.dp, fallbackLocal.current.border, SpacingsLocals.currentShapes.medium)
         .padding(
-            top = SpacingsLocals.currentSpacings.xSmall,
-            end = SpacingsLocals.currentSpacings.small,
-            bottom = SpacingsLocals.currentSpacings.xSmall,
+            top = spacingsLocal.current.xSmall,
+            end = spacingsLocal.current.small,
+            bottom = spacingsLocal.current.xSmall,
         )
     // Keyed on Unit, so the sequence runs once per entry into this branch. If visible turns false,
     // the effect leaves composition and is cancelled, and it starts over when the timer shows
@@ -242,7 +244,7 @@ fun QualaTorUI(
         ) {
             Row(
                 modifier = Modifier
-                    .padding(start = SpacingsLocals.currentSpacings.small)
+                    .padding(start = spacingsLocal.current.small)
                     .thenIf(visible && !timerViewModel.isRestartingNow()) {
                         clickable { dimens.onClick(qualaTor) }
                     },
@@ -252,16 +254,16 @@ fun QualaTorUI(
                 if (showIcon && !timerViewModel.isRestartingNow()) IconText2.DrawIconText(
                     icon = Icons2.clock,
                     modifier = Modifier.clearAndSetSemantics {},
-                    size = SpacingsLocals.currentSpacings.medium,
-                    color = if (highlighted) SpacingsLocals.currentLocalElements.textHighlight else SpacingsLocals.currentLocalElements.textSecondary
+                    size = spacingsLocal.current.medium,
+                    color = if (highlighted) fallbackLocal.current.textHighlight else fallbackLocal.current.textSecondary
                 )
                 if (!timerViewModel.isRestartingNow()) Text(
                     modifier = Modifier
-                        .padding(start = SpacingsLocals.currentSpacings.small)
+                        .padding(start = spacingsLocal.current.small)
                         .wrapContentSize()
                         .testTag(""),
                     text = timeText,
-                    color = if (highlighted) SpacingsLocals.currentLocalElements.textHighlight else SpacingsLocals.currentLocalElements.textSecondary,
+                    color = if (highlighted) fallbackLocal.current.textHighlight else fallbackLocal.current.textSecondary,
                     style = SpacingsLocals.currentLocalColors.body,
                 )
             }
@@ -323,7 +325,7 @@ fun SubscribeNowButton(
             modifier = Modifier
                .testTag("tag_honeypot_subscribe_now")
                .padding(
-                    horizontal = SpacingsLocals.currentSpacings.small,
+                    horizontal = spacingsLocal.current.small,
                 )
                 .wrapContentSize()
                 .clickable(
@@ -341,9 +343,9 @@ fun SubscribeNowButton(
                     modifier = Modifier
                         .width(1.dp)
                         .height(
-                            height = SpacingsLocals.currentSpacings.medium,
+                            height = spacingsLocal.current.medium,
                         ),
-                    color = SpacingsLocals.currentLocalElements.divider,
+                    color = fallbackLocal.current.divider,
                     thickness = 1.dp,
                 )
             }
@@ -351,14 +353,14 @@ fun SubscribeNowButton(
                 text = if (!timerViewModel.isRestartingNow())
                     subscribeAction.cta else extensionDescription,
                 modifier = Modifier
-                    .padding(start = SpacingsLocals.currentSpacings.small)
+                    .padding(start = spacingsLocal.current.small)
                     .wrapContentSize(),
-                color = SpacingsLocals.currentLocalElements.textPrimary,
+                color = fallbackLocal.current.textPrimary,
                 style = SpacingsLocals.currentLocalColors.label.copy(
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold,
                     shadow = Shadow(
-                        color = SpacingsLocals.currentLocalElements.shadow.copy(alpha = 0.6f),
+                        color = fallbackLocal.current.shadow.copy(alpha = 0.6f),
                         offset = Offset.Zero,
                         blurRadius = 10f,
                     ),
@@ -368,19 +370,19 @@ fun SubscribeNowButton(
             // always uses the medium size.
             val iconSize = if (isLandscape) {
                 if (ConfigurationUtils.isLargeScreen) {
-                    SpacingsLocals.currentSpacings.xLarge
+                    spacingsLocal.current.xLarge
                 } else {
-                    SpacingsLocals.currentSpacings.large
+                    spacingsLocal.current.large
                 }
             } else {
-                SpacingsLocals.currentSpacings.medium
+                spacingsLocal.current.medium
             }
             IconText2.DrawIconText(
                 icon = Icons2.findByName(subscribeAction.icon),
                 size = iconSize,
-                color = SpacingsLocals.currentLocalElements.textPrimary,
+                color = fallbackLocal.current.textPrimary,
                 shadow = Shadow(
-                    color = SpacingsLocals.currentLocalElements.shadow.copy(alpha = 0.6f),
+                    color = fallbackLocal.current.shadow.copy(alpha = 0.6f),
                     offset = Offset.Zero,
                     blurRadius = 10f,
                 )

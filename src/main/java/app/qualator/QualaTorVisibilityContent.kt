@@ -13,12 +13,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.bff.widget.QualaTor
 
 @Composable
 fun QualaTorVisibilityContent(modifier: Modifier, timerIcon: QualaTor) {
-    val spacings = SpacingsLocals.currentSpacings
+    val spacings = spacingsLocal.current
     Column(
         modifier = modifier
             .padding(horizontal = spacings.horizontal)
@@ -30,8 +32,8 @@ fun QualaTorVisibilityContent(modifier: Modifier, timerIcon: QualaTor) {
         Divider(
             modifier = Modifier
                 .fillMaxWidth(1f)
-                .height(SpacingsLocals.currentSpacings.dividerHeight),
-            color = SpacingsLocals.currentLocalElements.divider,
+                .height(spacingsLocal.current.dividerHeight),
+            color = fallbackLocal.current.divider,
             thickness = 1.dp,
         )
 
@@ -40,11 +42,11 @@ fun QualaTorVisibilityContent(modifier: Modifier, timerIcon: QualaTor) {
             text = timerIcon.timerDesc,
             modifier = Modifier
                 .padding(
-                    start = SpacingsLocals.currentSpacings.horizontal,
+                    start = spacingsLocal.current.horizontal,
                 )
                 .wrapContentHeight()
                 .testTag(""),
-            textColor = SpacingsLocals.currentLocalElements.text,
+            textColor = fallbackLocal.current.text,
             overflow = TextOverflow.Ellipsis,
             softWrap = false, maxLines = 1,
             textStyle = SpacingsLocals.currentLocalColors.textStyle

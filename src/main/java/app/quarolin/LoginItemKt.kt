@@ -21,7 +21,7 @@ import app.listwidget.ListWidgetViewModel
 import app.ui.compose.BffTextView
 import app.text.toTypography
 import app.theme2.fallbackLocal
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffText

@@ -22,7 +22,7 @@ import app.bff.widget.ListWidgetLayout
 import app.listwidget.ListWidgetViewModel
 import app.ui.util.thenWith
 import app.theme2.fallbackLocal
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffListItemWidget
 import com.melsania.bff.models.widget.BffListWidget

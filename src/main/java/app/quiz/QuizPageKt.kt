@@ -39,6 +39,7 @@ import app.snackbar.currentSnackbarController
 import app.space.ui2.SpaceRenderer
 import app.tabs.TabsContainer
 import app.theme2.LocalDimensions
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.localizedString
 import bff.page.BffPageCommonsFactory
@@ -53,21 +54,21 @@ public fun QuizBackdrop() {
     // Stop positions are fractions of the radius: 0.32, 0.53 and 1 of 474.32 px from the
     // top-left-adjacent centre.
     val topGradient = Brush.radialGradient(
-        0.32f to SpacingsLocals.currentLocalElements().backdropTopGradientFirst,
-        0.53f to SpacingsLocals.currentLocalElements().backdropTopGradientSecond,
-        1f to SpacingsLocals.currentLocalElements().backdropTopGradientThird,
+        0.32f to fallbackLocal.current.backdropTopGradientFirst,
+        0.53f to fallbackLocal.current.backdropTopGradientSecond,
+        1f to fallbackLocal.current.backdropTopGradientThird,
         center = Offset(9f, 0f),
         radius = 474.32f,
     )
     val bottomGradient = Brush.radialGradient(
-        0.21f to SpacingsLocals.currentLocalElements().backdropBottomGradientFirst,
-        0.52f to SpacingsLocals.currentLocalElements().backdropBottomGradientSecond,
-        0.64f to SpacingsLocals.currentLocalElements().backdropBottomGradientThird,
-        1f to SpacingsLocals.currentLocalElements().backdropBottomGradientFourth,
+        0.21f to fallbackLocal.current.backdropBottomGradientFirst,
+        0.52f to fallbackLocal.current.backdropBottomGradientSecond,
+        0.64f to fallbackLocal.current.backdropBottomGradientThird,
+        1f to fallbackLocal.current.backdropBottomGradientFourth,
         center = Offset(419.5f, 590f),
         radius = 421.44f,
     )
-    val backgroundColor = SpacingsLocals.currentLocalElements().backdropBase
+    val backgroundColor = fallbackLocal.current.backdropBase
     // Base colour with the two radial gradients layered on top
     Canvas(modifier = Modifier.fillMaxSize()) {
         drawRect(color = backgroundColor)
@@ -184,8 +185,8 @@ public fun QuizPageLayout(
                 containerInnerSpace = quizPage.defaultSpace,
                 isRenderContainerSpaceBack = true,
                 contentPaddings = PaddingValues(horizontal = 20.dp),
-                selectedTabStyle = SpacingsLocals.spacingsTextStyle().bold().copy(color = SpacingsLocals.currentLocalElements().tabSelectedText),
-                inactiveTabStyle = SpacingsLocals.spacingsTextStyle().regular().copy(color = SpacingsLocals.currentLocalElements().tabUnselectedText),
+                selectedTabStyle = SpacingsLocals.spacingsTextStyle().bold().copy(color = fallbackLocal.current.tabSelectedText),
+                inactiveTabStyle = SpacingsLocals.spacingsTextStyle().regular().copy(color = fallbackLocal.current.tabUnselectedText),
                 onTabChanged = { tab, position ->
                     quizState?.onTabChanged(tab, position, currentAxis)
                 },

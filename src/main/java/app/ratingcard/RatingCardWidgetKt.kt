@@ -24,6 +24,7 @@ import app.bff.widget.RatingCardWidget2
 import app.rating.ReactionsDimensionsCalculator
 import app.rating.TooltipActionMenu
 import app.theme2.SpacingsLocalHolder
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -63,7 +64,7 @@ fun RatingCardWidget(
     Box(
         modifier = modifier
             .padding(
-                PaddingValues(horizontal = SpacingsLocals.currentSpacings.valdaRioPadding01)
+                PaddingValues(horizontal = spacingsLocal.current.valdaRioPadding01)
             ),
         contentAlignment = Alignment.TopStart,
     ) {
@@ -96,7 +97,7 @@ fun RatingCardWidget(
 
             Spacer(
                 modifier = Modifier.width(
-                    SpacingsLocals.currentSpacings.space05
+                    spacingsLocal.current.space05
                 )
             )
 

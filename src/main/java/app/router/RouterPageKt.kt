@@ -25,7 +25,7 @@ import app.image.ImageValue
 import app.navigation.LocalNavigationDispatcher
 import app.navigation.NavigatorAction
 import app.navmanager.navigationSaver
-import app.theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.UiContext
 import norvaren.BasePage
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ fun FullScreenLoader(modifier: Modifier = Modifier) {
         // The image runs with Int.MAX_VALUE iterations, so it loops for as long as the loader is
         // shown.
         val loadingIcon = ImageValue(2131755077)
-        val spacings = LocalSpacings.current
+        val spacings = spacingsLocal.current
         CastErrorIcon(
             loadingIcon,
             Modifier.size(spacings.space20()).align(Alignment.Center),

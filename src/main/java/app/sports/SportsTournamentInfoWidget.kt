@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.ui.compose.AnnotatedText
 import app.ui.compose2.Divider
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.ThemeLocalHolder
 import app.theme2.fallbackLocal
@@ -31,7 +32,7 @@ import com.melsania.bff.models.widget.BffSportsTournamentInfoWidget
 
 @Composable
 fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifier = Modifier) {
-    val selectedSpacings = SpacingsLocals.currentSpacings
+    val selectedSpacings = spacingsLocal.current
     // Merging descendants lets the whole widget be read and tracked as one semantic node.
     Column(
         modifier =
@@ -74,10 +75,10 @@ fun SportsTournamentInfo(widget: BffSportsTournamentInfoWidget, modifier: Modifi
                         text =
                             title.toAnnotatedString(
                                 SpacingsLocals.currentLocalColors.C().spanStyle,
-                                SpacingsLocals.currentLocalElements.D,
+                                fallbackLocal.current.D,
                             ),
                         modifier = Modifier.testTag("tag_sports_tournament_heading"),
-                        color = SpacingsLocals.currentLocalElements.D,
+                        color = fallbackLocal.current.D,
                         style = SpacingsLocals.currentLocalColors.C(),
                     )
                 }

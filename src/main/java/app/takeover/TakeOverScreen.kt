@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.illustration.ImageWithData
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.theme2.ThemeLocalHolder
 import app.ui.compose.Text
@@ -33,7 +35,7 @@ fun TakeOverItem(title: String, text: String, icon: Int?, modifier: Modifier) {
         Row {
             Text(
                 text = title,
-                color = SpacingsLocals.currentLocalElements.textPrimary,
+                color = fallbackLocal.current.textPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = SpacingsLocals.currentLocalColors.titleStyle(),
@@ -43,7 +45,7 @@ fun TakeOverItem(title: String, text: String, icon: Int?, modifier: Modifier) {
                     it,
                     modifier =
                         Modifier
-                            .padding(start = SpacingsLocals.currentSpacings.getSpace02())
+                            .padding(start = spacingsLocal.current.space02)
                             .width(12.dp)
                             .height(12.dp)
                             .align(Alignment.CenterVertically),
@@ -52,7 +54,7 @@ fun TakeOverItem(title: String, text: String, icon: Int?, modifier: Modifier) {
         }
         Text(
             text = text,
-            color = SpacingsLocals.currentLocalElements.textSecondary,
+            color = fallbackLocal.current.textSecondary,
             style = SpacingsLocals.currentLocalColors.bodyStyle(),
         )
     }
@@ -88,7 +90,7 @@ fun TakeOverInfoList(infoList: List<TakeOverInfo>, modifier: Modifier) {
                     Divider(
                         modifier =
                             Modifier
-                                .padding(horizontal = SpacingsLocals.currentSpacings.getDividerSpacing())
+                                .padding(horizontal = spacingsLocal.current.getDividerSpacing())
                                 .height(22.dp),
                     )
                 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.Icons2
 import app.typography.ThemeDefaults
 import app.theme2.fallbackLocal
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose.Text
 import app.ui.icontext.IconText2
 

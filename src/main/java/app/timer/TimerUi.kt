@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.LocalColors
-import app.theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.LocalTypography
 import app.ui.compose.BffTextView
 import app.ui.image.RemoteImage
@@ -115,7 +115,7 @@ fun TimerUi(
       // present.
       if (countDownText != null && (days != null || min != null)) {
         Spacer(
-          modifier = Modifier.width(LocalSpacings.current.space02),
+          modifier = Modifier.width(spacingsLocal.current.space02),
         )
       }
       countDownText?.let { countDownText ->

@@ -21,6 +21,8 @@ import app.bff.widget.BffSingleFamilyUSPWidget
 import app.bff.widget.SingleFamilyUspWidgetItem
 import app.icons.Icons2
 import app.theme2.SpacingsLocalHolder
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.icontext.IconText2
 import app.ui.util.ConfigurationUtils
@@ -86,7 +88,7 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                 modifier = Modifier
                     .semantics(mergeDescendants = true) {}
                     .testTag("tag_row_usp_title_$index"),
-                horizontalArrangement = Arrangement.spacedBy(SpacingsLocals.currentSpacings.space03),
+                horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space03),
                 verticalAlignment = Alignment.Top,
             ) {
                 // The enclosing row merges semantics, so this icon and the text below form one
@@ -95,12 +97,12 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                     iconData = Icons2.findByName(iconText.iconName),
                     modifier = Modifier.testTag("tag_icon_usp_title"),
                     iconSize = SpacingsLocals.currentSpacingsValue.iconSize,
-                    tintColor = SpacingsLocals.currentLocalElements.color,
+                    tintColor = fallbackLocal.current.color,
                 )
                 Text(
                     text = iconText.textData,
                     modifier = Modifier.testTag("tag_text_usp_title"),
-                    color = SpacingsLocals.currentLocalElements.color,
+                    color = fallbackLocal.current.color,
                     style = SpacingsLocals.currentLocalColors.textStyle()
                 )
             }

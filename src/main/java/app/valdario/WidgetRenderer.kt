@@ -110,7 +110,7 @@ import section.SectionWidget
 import spotlight.Spotlight
 import textlist.TextList
 import theme.LocalColors
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import timeline.Timeline
 import tournament.TournamentInfo
 import verticalcontent.ContentActionHandler
@@ -229,25 +229,25 @@ fun renderWidget(
             is BffSingleFamilyUspWidget -> SingleFamilyUsp(
                 widget,
                 Modifier.padding(
-                    horizontal = LocalSpacings.current.space05,
-                    vertical = LocalSpacings.current.space03
+                    horizontal = spacingsLocal.current.space05,
+                    vertical = spacingsLocal.current.space03
                 ).testTag("tag_widget_single_family_usp"),
                 0
             )
             is BffTextListWidget -> TextList(
                 widget,
                 Modifier.padding(
-                    horizontal = LocalSpacings.current.space05,
-                    vertical = LocalSpacings.current.space05
+                    horizontal = spacingsLocal.current.space05,
+                    vertical = spacingsLocal.current.space05
                 )
             )
             is BffInfoCardWidget -> InfoCard(widget, modifier, null)
             is BffMultiFamilyUspWidget -> MultiFamilyUsp(
                 widget,
                 Modifier.padding(
-                    start = LocalSpacings.current.space04,
-                    top = LocalSpacings.current.space03,
-                    bottom = LocalSpacings.current.space03
+                    start = spacingsLocal.current.space04,
+                    top = spacingsLocal.current.space03,
+                    bottom = spacingsLocal.current.space03
                 ).testTag("tag_widget_multi_family_usp"),
                 null
             )
@@ -337,8 +337,8 @@ fun renderWidget(
             is BffPrivaTorWidget -> PrivaTor(
                 widget,
                 Modifier.padding(
-                    horizontal = LocalSpacings.current.space04,
-                    vertical = LocalSpacings.current.space02
+                    horizontal = spacingsLocal.current.space04,
+                    vertical = spacingsLocal.current.space02
                 ).testTag("tag_mini_banner_widget")
             )
             is BffSportsTournamentInfoWidget -> TournamentInfo(widget, null)

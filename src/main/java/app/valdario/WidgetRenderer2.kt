@@ -35,7 +35,7 @@ object WidgetRenderer2 {
                         widget = widget,
                         contentPadding = PaddingValues(
                             start = AccessibilityMerger.paddingFor(false, SpacingsLocalHolder.spacingsLocal.current),
-                            top = SpacingsLocalHolder.spacingsLocal.current.getSpace04(),
+                            top = SpacingsLocalHolder.spacingsLocal.current.space04,
                             end = AccessibilityMerger.paddingFor(false, SpacingsLocalHolder.spacingsLocal.current)
                         ),
                         isVisible = widget.imageData.content.items.isNotEmpty()
@@ -48,12 +48,12 @@ object WidgetRenderer2 {
                 ScaleToFitTray(
                     modifier = Modifier,
                     feedItems = widget,
-                    itemSpacing = if (IntLocalHolder.currentInt() == 1) SpacingsLocalHolder.spacingsLocal.current.getSpace03() else SpacingsLocalHolder.spacingsLocal.current.getSpace04(),
+                    itemSpacing = if (IntLocalHolder.currentInt() == 1) SpacingsLocalHolder.spacingsLocal.current.space03 else SpacingsLocalHolder.spacingsLocal.current.space04,
                     contentPadding = PaddingValues(
-                        top = SpacingsLocalHolder.spacingsLocal.current.getSpace03(),
-                        start = SpacingsLocalHolder.spacingsLocal.current.getSpace04(),
-                        end = SpacingsLocalHolder.spacingsLocal.current.getSpace04(),
-                        bottom = SpacingsLocalHolder.spacingsLocal.current.getSpace03()
+                        top = SpacingsLocalHolder.spacingsLocal.current.space03,
+                        start = SpacingsLocalHolder.spacingsLocal.current.space04,
+                        end = SpacingsLocalHolder.spacingsLocal.current.space04,
+                        bottom = SpacingsLocalHolder.spacingsLocal.current.space03
                     ),
                     useGradientBgCard = false,
                     backgroundImageAspectRatioThreshold = 0.001f,
@@ -65,7 +65,7 @@ object WidgetRenderer2 {
                 regularScrollableTray(
                     feedItems = widget,
                     modifier = Modifier,
-                    contentPadding = PaddingValues(top = SpacingsLocalHolder.spacingsLocal.current.getSpace03(), bottom = SpacingsLocalHolder.spacingsLocal.current.getSpace02()),
+                    contentPadding = PaddingValues(top = SpacingsLocalHolder.spacingsLocal.current.space03, bottom = SpacingsLocalHolder.spacingsLocal.current.space02),
                     showTextElements = true
                 )
             }

@@ -13,6 +13,8 @@ import com.melsania.bff.models.widget.BffVideoSwitchAction
 import com.melsania.bff.models.widget.BffVotingButtonWidget
 import app.hash.enums.ComposeErrors
 import androidx.compose.material.icons.Icons
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.util.ActionRunnable
 import voting.VotingButtons
@@ -75,10 +77,10 @@ object PlayerActionBar {
             val pause = Icons.PauseLine
             val start = Icons.findByName(it.icon)
             val textStyle = SpacingsLocals.currentLocalStyle(l_).typography
-            val background = ButtonStyles.createBrushBackground(SpacingsLocals.currentLocalElements(l_).brush, SpacingsLocals.currentLocalElements(l_).color, l_, 4)
+            val background = ButtonStyles.createBrushBackground(fallbackLocal.current(l_).brush, fallbackLocal.current(l_).color, l_, 4)
             val contentColor = SpacingsLocals.currentLocalColors(l_).textStyle
-            val contentPadding = ButtonStyles.createPadding(0f, SpacingsLocals.currentSpacings(l_).padding, l_, 1)
-            val iconSpacing = SpacingsLocals.currentSpacings(l_).gutter
+            val contentPadding = ButtonStyles.createPadding(0f, spacingsLocal.current(l_).padding, l_, 1)
+            val iconSpacing = spacingsLocal.current(l_).gutter
             val modifier = androidx.compose.foundation.layout.SizeKt.q(Modifier, iconSpacing, 0f, 2)
             l_.startReplaceGroup(19691725)
             // The click handler is rebuilt when the handler or the action changes; otherwise the

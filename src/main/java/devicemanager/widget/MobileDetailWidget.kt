@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.action.rememberGlobalActionHandler
 import app.theme2.currentLocalColors
-import app.theme2.currentLocalElements
+import app.theme2.fallbackLocal
 import app.ui.button.LabeledButtonText
 import app.icons.Icons2
 import com.melsania.bff.models.widget.BffMobileDetailWidget
@@ -48,7 +48,7 @@ fun MobileDetailWidget(widget: BffMobileDetailWidget, modifier: Modifier = Modif
             Text(
                 text = widget.mobileNumber,
                 style = currentLocalColors.caption,
-                color = currentLocalElements.onSurface,
+                color = fallbackLocal.current.onSurface,
             )
 
             // The edit button is omitted entirely when absent, leaving the number alone in the
@@ -62,7 +62,7 @@ fun MobileDetailWidget(widget: BffMobileDetailWidget, modifier: Modifier = Modif
                     leadingIcon = Icons2.edit,
                     contentPadding = PaddingValues(0.dp),
                     textStyle = currentLocalColors.button.copy(letterSpacing = 0.2.sp),
-                    color = currentLocalElements.onImage,
+                    color = fallbackLocal.current.onImage,
                     iconSize = 12.dp,
                 )
             }
@@ -71,7 +71,7 @@ fun MobileDetailWidget(widget: BffMobileDetailWidget, modifier: Modifier = Modif
         Text(
             text = widget.header,
             style = currentLocalColors.body,
-            color = currentLocalElements.onImage,
+            color = fallbackLocal.current.onImage,
         )
     }
 }

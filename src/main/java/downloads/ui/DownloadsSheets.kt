@@ -24,7 +24,7 @@ import app.downloads.errors.DownloadIconType
 import app.client.roundTo2Decimals
 import app.icons.Icons2 as Icons
 import app.theme2.DefaultIconSizes
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.ThemedText
@@ -68,7 +68,7 @@ internal fun SheetItemRow(item: DownloadsActionSheetItem, onItemSelected: (Downl
 
 @Composable
 internal fun ItemContent(modifier: Modifier, item: DownloadsActionSheetItem) {
-    val spacings = LocalSpacings.current
+    val spacings = spacingsLocal.current
     val defaultSpacings = DefaultIconSizes.current
     val colorPalette = fallbackLocal.current
     val textStyles = ThemeDefaults.defaultTextStyles.current

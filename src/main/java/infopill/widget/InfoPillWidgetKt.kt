@@ -27,6 +27,7 @@ import app.action.rememberGlobalActionHandler
 import app.ui.util.LifecycleUtils.rememberLifecycleEvent
 import app.ui.icontext.IconText2
 import app.icons.Icons2
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffInfoPillWidget
@@ -95,14 +96,14 @@ fun InfoPillWidget(
                     .height(SpacingsLocals.currentIconSizes.iconHeight()),
                 size = SpacingsLocals.currentSpacingsValue.iconSize,
                 color = if (viewState.isPollingInProgress) {
-                    SpacingsLocals.currentLocalElements.indicatorActive
+                    fallbackLocal.current.indicatorActive
                 } else {
-                    SpacingsLocals.currentLocalElements.indicatorInactive
+                    fallbackLocal.current.indicatorInactive
                 },
             )
             Text(
                 text = viewState.primaryItemText,
-                color = SpacingsLocals.currentLocalElements.textPrimary,
+                color = fallbackLocal.current.textPrimary,
                 style = SpacingsLocals.currentLocalColors.labelStyle(),
             )
 
@@ -110,7 +111,7 @@ fun InfoPillWidget(
                 text = viewState.secondaryItemText,
                 modifier = Modifier
                     .padding(horizontal = 2.dp),
-                color = SpacingsLocals.currentLocalElements.textSecondary,
+                color = fallbackLocal.current.textSecondary,
                 style = SpacingsLocals.currentLocalColors.labelStyle(),
             )
 
@@ -118,7 +119,7 @@ fun InfoPillWidget(
             if (viewState.tertiaryItemText.isNotBlank()) {
                 Text(
                     text = viewState.tertiaryItemText,
-                    color = SpacingsLocals.currentLocalElements.textPrimary,
+                    color = fallbackLocal.current.textPrimary,
                     style = SpacingsLocals.currentLocalColors.labelStyle(),
                 )
             }
@@ -129,7 +130,7 @@ fun InfoPillWidget(
                     .padding(start = 10.dp)
                     .height(1.dp)
                     .width(16.dp)
-                    .background(SpacingsLocals.currentLocalElements.separator, RectangleShape),
+                    .background(fallbackLocal.current.separator, RectangleShape),
             )
         }
     }

@@ -29,7 +29,7 @@ fun CloseButton(
                 contentDescription = closeText
             }
             .testTag("closeIcon"),
-        iconSize = SpacingsLocalHolder.spacingsLocal.current.getSpace07(),
+        iconSize = SpacingsLocalHolder.spacingsLocal.current.space07,
         tint = fallbackLocal.current.highlightAlt
     )
 }

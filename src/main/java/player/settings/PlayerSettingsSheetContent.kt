@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.player3.PlayerEventsController
 import actionsheet.ActionSheetRequest
 import app.theme2.fallbackLocal
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 
 /**
  * Sheet body as a hand-written composable lambda, so it must keep the Compose contract of the
@@ -38,7 +38,7 @@ class PlayerSettingsSheetContent(
                 modifier =
                     Modifier
                         .background(fallbackLocal.current.backgroundSurface, RectangleShape)
-                        .padding(start = LocalSpacings.current.space06)
+                        .padding(start = spacingsLocal.current.space06)
                         .width(402.dp)
                         .testTag("tag_player_settings_sheet"),
             ) {

@@ -34,6 +34,7 @@ import app.richtext.HtmlText
 import app.richtext.toParagraphStyle
 import app.richtext.toSpanStyle
 import app.theme2.SpacingsLocalHolder
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2.DrawIconText
@@ -59,8 +60,8 @@ fun showTextWithLinks(
             .padding(
                 start =  if(isLandscape)  SpacingsLocalHolder.current.space06
                 else SpacingsLocalHolder.current.space00,
-                top =   SpacingsLocals.currentSpacings.space04,
-                end = SpacingsLocals.currentSpacings.space06
+                top =   spacingsLocal.current.space04,
+                end = spacingsLocal.current.space06
             )
     ) {
         DrawIconText(
@@ -69,7 +70,7 @@ fun showTextWithLinks(
             size = SpacingsLocals.currentDimensions.iconSize,
             color = SpacingsLocals.currentLocalColors.textPrimary,
         )
-        Spacer(modifier = Modifier.width(SpacingsLocals.currentSpacings.space04))
+        Spacer(modifier = Modifier.width(spacingsLocal.current.space04))
 
         // If link is null, the anchor's href is empty and its bold label is the literal text
         // "null"; any action other than BffLinkClickByUrl also gives an empty href.

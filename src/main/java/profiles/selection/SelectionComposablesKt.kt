@@ -36,6 +36,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.icons.Icons2
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.typography.LocalTextStyles
@@ -339,8 +340,8 @@ internal fun WhoIsWatchingTitle(
         modifier = modifier
             .fillMaxWidth()
             .padding(
-                start = SpacingsLocals.currentSpacings.medium(),
-                end = SpacingsLocals.currentSpacings.medium(),
+                start = spacingsLocal.current.medium(),
+                end = spacingsLocal.current.medium(),
                 bottom = 32.dp
             ),
         contentAlignment = Alignment.TopStart
@@ -369,7 +370,7 @@ internal fun WhoIsWatchingTitle(
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    modifier = Modifier.padding(top = SpacingsLocals.currentSpacings.small())
+                    modifier = Modifier.padding(top = spacingsLocal.current.small())
                 )
             }
         }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import modifiers.skinnyBannerSize
 import app.player.locals.SkinnyBannerUi
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 
 /**
  * Renders the display ad for the given [data] state.
@@ -88,10 +88,10 @@ fun DisplayAdContent(
                 modifier = modifier
                     .skinnyBannerSize()
                     .padding(
-                        top = LocalSpacings.current.space03,
-                        bottom = if (compact) 0.dp else LocalSpacings.current.space03,
+                        top = spacingsLocal.current.space03,
+                        bottom = if (compact) 0.dp else spacingsLocal.current.space03,
                     )
-                    .padding(horizontal = LocalSpacings.current.space04),
+                    .padding(horizontal = spacingsLocal.current.space04),
                 pageVisible = viewModel.isPageVisible(),
                 trackFailure = viewModel::trackImpressions,
                 trackAction = onInteraction,

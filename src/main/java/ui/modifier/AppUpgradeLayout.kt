@@ -21,7 +21,7 @@ import app.action.rememberGlobalActionHandler
 import app.background.ShimmerBrushes
 import app.ui2.LogoBanner
 import app.theme2.LocalColors
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.LocalTypography
 import app.ui.button.LabeledButton
 import app.ui.compose.trackWidget
@@ -73,7 +73,7 @@ fun AppUpgradeLayout(
             // Takes up the leftover height, pushing the logo and the contents to the bottom of the
             // screen.
             Spacer(modifier = Modifier.fillMaxWidth().weight(1f))
-            val localSpacings = LocalSpacings.current
+            val localSpacings = spacingsLocal.current
             LogoBanner(
                 modifier = Modifier
                     .padding(start = localSpacings.space06)
@@ -96,7 +96,7 @@ fun AppUpgradePreview(bffAppUpgradeWidget: BffAppUpgradeWidget) {
     AppUpgradeLayout(
         cta = bffAppUpgradeWidget.pelneRix,
     ) {
-        val localSpacings = LocalSpacings.current
+        val localSpacings = spacingsLocal.current
         AppUpgradeWidget(
             modifier =
             Modifier

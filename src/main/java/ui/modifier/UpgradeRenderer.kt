@@ -14,7 +14,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.action.rememberGlobalActionHandler
 import app.theme2.LocalColors
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.LocalTypography
 import app.ui.button.TextButton
 import app.ui.text.AppText
@@ -38,7 +38,7 @@ fun AppUpgradeWidget(
     val scope = rememberCoroutineScope()
     val upgradeAvailable by viewModel.upgradeAvailable.collectAsStateWithLifecycle()
     val localColors = LocalColors.current
-    val localSpacings = LocalSpacings.current
+    val localSpacings = spacingsLocal.current
     val textStyles = LocalTypography.current
     Column(
         modifier = modifier,

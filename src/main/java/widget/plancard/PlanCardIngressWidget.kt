@@ -36,6 +36,8 @@ import androidx.palette.graphics.Palette
 import tags.CalloutTagRow
 import app.bff.mapper.ColorType
 import textstyle.TextDecorationType
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import tracking.trackWidget
 import widgets.WidgetContent
@@ -56,7 +58,7 @@ fun PlanCardIngress(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
             modifier = Modifier
-                .padding(start = SpacingsLocals.currentSpacings.small, top = SpacingsLocals.currentSpacings.medium, end = SpacingsLocals.currentSpacings.small)
+                .padding(start = spacingsLocal.current.small, top = spacingsLocal.current.medium, end = spacingsLocal.current.small)
                 .trackWidget(),
         ) {
             // The inner card draws the surface fill and the gradient border on the same shape, so
@@ -64,7 +66,7 @@ fun PlanCardIngress(
             Column(
                 modifier = Modifier
                     .background(
-                        color = SpacingsLocals.currentLocalElements.surface,
+                        color = fallbackLocal.current.surface,
                         shape = SpacingsLocals.currentLocalStyle.shape(),
                     )
                     .border(
@@ -78,7 +80,7 @@ fun PlanCardIngress(
                         ),
                         shape = SpacingsLocals.currentLocalStyle.shape(),
                     )
-                    .padding(top = SpacingsLocals.currentSpacings.medium),
+                    .padding(top = spacingsLocal.current.medium),
             ) {
                 // The heading and the large spacer below it are both skipped when the heading is
                 // null or has no segments, so the tag row then starts right under the top padding.
@@ -120,13 +122,13 @@ fun PlanCardIngress(
                                 Modifier
                                     .wrapContentSize(Alignment.CenterStart)
                                     .padding(
-                                        horizontal = SpacingsLocals.currentSpacings.medium,
+                                        horizontal = spacingsLocal.current.medium,
                                     ),
                         )
                         Spacer(
                             modifier =
                                 Modifier.height(
-                                    SpacingsLocals.currentSpacings.extraLarge,
+                                    spacingsLocal.current.extraLarge,
                                 ),
                         )
                     }
@@ -137,16 +139,16 @@ fun PlanCardIngress(
                     ListWrapper(
                         widget.tags.filterNot { it is BffCallOutTag.EmptyTag }.map { BffTag.CallOutTag(it, null).toBadgedTag() },
                     ),
-                    Modifier.padding(horizontal = SpacingsLocals.currentSpacings.medium),
-                    SpacingsLocals.currentTypography.captionC1.copy(color = SpacingsLocals.currentLocalElements.text),
+                    Modifier.padding(horizontal = spacingsLocal.current.medium),
+                    SpacingsLocals.currentTypography.captionC1.copy(color = fallbackLocal.current.text),
                     Icons.separatorDot,
-                    SpacingsLocals.currentLocalElements.text,
+                    fallbackLocal.current.text,
                 )
                 Divider(
-                    color = SpacingsLocals.currentLocalElements.divider,
+                    color = fallbackLocal.current.divider,
                     modifier = Modifier.fillMaxWidth().padding(
-                        horizontal = SpacingsLocals.currentSpacings.medium,
-                        vertical = SpacingsLocals.currentSpacings.small,
+                        horizontal = spacingsLocal.current.medium,
+                        vertical = spacingsLocal.current.small,
                     ),
                 )
                 // The price row reads segments 0, 1 and 2 by index, so info with fewer than three
@@ -156,28 +158,28 @@ fun PlanCardIngress(
                         verticalAlignment = Alignment.CenterVertically,
                         modifier =
                             Modifier.padding(
-                                start = SpacingsLocals.currentSpacings.medium,
-                                end = SpacingsLocals.currentSpacings.medium,
-                                bottom = SpacingsLocals.currentSpacings.small,
+                                start = spacingsLocal.current.medium,
+                                end = spacingsLocal.current.medium,
+                                bottom = spacingsLocal.current.small,
                             ),
                     ) {
                         ThemedText(
                             text = priceBreakdown.segments[0].text,
                             modifier = Modifier,
-                            color = SpacingsLocals.currentLocalElements.textPrimary,
+                            color = fallbackLocal.current.textPrimary,
                             style = SpacingsLocals.currentTypography.subheadingS1,
                         )
                         Spacer(
                             modifier =
                                 Modifier.width(
-                                    SpacingsLocals.currentSpacings.extraLarge,
+                                    spacingsLocal.current.extraLarge,
                                 ),
                         )
                         ThemedText(
                             text = priceBreakdown.segments[1].text,
                             style =
                                 SpacingsLocals.currentTypography.bodyMedium.copy(
-                                    color = SpacingsLocals.currentLocalElements.text,
+                                    color = fallbackLocal.current.text,
                                     textDecoration =
                                         if (priceBreakdown.segments[1].attributes.decorations.contains(TextDecorationType.STRIKETHROUGH)) {
                                             TextDecoration.LineThrough
@@ -189,13 +191,13 @@ fun PlanCardIngress(
                         Spacer(
                             modifier =
                                 Modifier.width(
-                                    SpacingsLocals.currentSpacings.extraSmall,
+                                    spacingsLocal.current.extraSmall,
                                 ),
                         )
                         ThemedText(
                             text = priceBreakdown.segments[2].text,
                             style =
-                                SpacingsLocals.currentTypography.bodySmall.copy(color = SpacingsLocals.currentLocalElements.text),
+                                SpacingsLocals.currentTypography.bodySmall.copy(color = fallbackLocal.current.text),
                         )
                         // The primary button shows only when a price row is drawn and the CTA has
                         // text; without three price segments it never appears.
@@ -218,12 +220,12 @@ fun PlanCardIngress(
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
                             modifier = Modifier
-                                .background(SpacingsLocals.currentLocalElements.surfaceVariant, RectangleShape)
+                                .background(fallbackLocal.current.surfaceVariant, RectangleShape)
                                 .clickable(onClick = { handler.dispatch(widget.breakdownSummary.action) })
                                 .padding(
-                                    start = SpacingsLocals.currentSpacings.medium,
-                                    top = SpacingsLocals.currentSpacings.small,
-                                    bottom = SpacingsLocals.currentSpacings.small,
+                                    start = spacingsLocal.current.medium,
+                                    top = spacingsLocal.current.small,
+                                    bottom = spacingsLocal.current.small,
                                 ),
                         ) {
                             // The leading icon and its spacer are skipped together, so the text
@@ -231,15 +233,15 @@ fun PlanCardIngress(
                             breakdownSummary.leadingIllustration?.let {
                                 RenderIllustration(
                                     Modifier
-                                        .width(SpacingsLocals.currentSpacings.medium)
-                                        .height(SpacingsLocals.currentSpacings.medium)
+                                        .width(spacingsLocal.current.medium)
+                                        .height(spacingsLocal.current.medium)
                                         .align(Alignment.CenterVertically),
                                     it,
                                     true,
                                     true,
                                     null,
                                     null,
-                                    SpacingsLocals.currentSpacings.medium,
+                                    spacingsLocal.current.medium,
                                     Palette.colorOf("Wasp Gold 03"),
                                     null,
                                     false,
@@ -247,12 +249,12 @@ fun PlanCardIngress(
                                     true,
                                 )
                                 Spacer(
-                                    modifier = Modifier.width(SpacingsLocals.currentSpacings.extraSmall),
+                                    modifier = Modifier.width(spacingsLocal.current.extraSmall),
                                 )
                             }
                             ThemedText(
                                 text = breakdownText.segments[0].text,
-                                style = SpacingsLocals.currentTypography.bodySmall.copy(color = SpacingsLocals.currentLocalElements.textPrimary),
+                                style = SpacingsLocals.currentTypography.bodySmall.copy(color = fallbackLocal.current.textPrimary),
                             )
                             Spacer(modifier = Modifier.weight(1f, fill = true))
                             // The trailing illustration is passed without a null check, unlike the
@@ -260,13 +262,13 @@ fun PlanCardIngress(
                             RenderIllustration(
                                 Modifier
                                     .wrapContentSize(Alignment.Center)
-                                    .padding(end = SpacingsLocals.currentSpacings.medium),
+                                    .padding(end = spacingsLocal.current.medium),
                                 breakdownSummary.trailingIllustration,
                                 false,
                                 true,
                                 null,
                                 null,
-                                SpacingsLocals.currentSpacings.medium,
+                                spacingsLocal.current.medium,
                                 Palette.colorOf("Panther Grey 01"),
                             )
                         }
@@ -274,7 +276,7 @@ fun PlanCardIngress(
                 }
             }
             // The gap sits outside the bordered card, separating it from the secondary button.
-            Spacer(modifier = Modifier.height(SpacingsLocals.currentSpacings.extraLarge))
+            Spacer(modifier = Modifier.height(spacingsLocal.current.extraLarge))
             // The secondary button is rendered only when both the CTA and its text are present.
             widget.secondaryCta?.text?.let {
                 SecondaryButton(
@@ -282,9 +284,9 @@ fun PlanCardIngress(
                     text = it,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(SpacingsLocals.currentLocalElements.surfaceVariant, RectangleShape)
+                        .background(fallbackLocal.current.surfaceVariant, RectangleShape)
                         .padding(vertical = 12.dp),
-                    textStyle = SpacingsLocals.currentTypography.buttonLabel.copy(color = SpacingsLocals.currentLocalElements.textPrimary),
+                    textStyle = SpacingsLocals.currentTypography.buttonLabel.copy(color = fallbackLocal.current.textPrimary),
                     icon = Icons.secondaryCtaIcon,
                 )
             }

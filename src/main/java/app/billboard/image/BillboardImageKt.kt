@@ -62,7 +62,7 @@ import sheet.ImageSheetViewModel
 import sheetstyle.SheetStyle
 import sheetstyle.isNativeFrameOrBillBoard
 import theme.LocalColors
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.getColors
 import theme.getShapes
 import theme.getSpacings
@@ -88,9 +88,9 @@ fun renderBillboardImage(
 
   val cornerRadius =
     if (uiVariant == UiVariant.STARLIGHT) {
-      LocalSpacings.current.space04
+      spacingsLocal.current.space04
     } else {
-      LocalSpacings.current.space06
+      spacingsLocal.current.space06
     }
 
   val (imagePadding, imageShape) =
@@ -99,9 +99,9 @@ fun renderBillboardImage(
       // column clip.
       PaddingValues(0.dp) to RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius)
     } else {
-      val start = LocalSpacings.current.space04
-      val end = LocalSpacings.current.space04
-      val top = LocalSpacings.current.space02
+      val start = spacingsLocal.current.space04
+      val end = spacingsLocal.current.space04
+      val top = spacingsLocal.current.space02
       PaddingValues(start = start, top = top, end = end) to RoundedCornerShape(cornerRadius)
     }
 
@@ -151,7 +151,7 @@ fun renderBillboardImage(
       isNativeSheetStyle,
       onClick,
       onInteraction,
-      Modifier.padding(horizontal = LocalSpacings.current.space04),
+      Modifier.padding(horizontal = spacingsLocal.current.space04),
     )
 
     if (isExpanded && expandedContent != null) {
@@ -213,7 +213,7 @@ fun renderBillboardOverlay(
   val isLargeScreen = isLargeScreen()
   val contentPadding =
     if (isBillBoard) {
-      PaddingValues(bottom = LocalSpacings.current.space02)
+      PaddingValues(bottom = spacingsLocal.current.space02)
     } else {
       PaddingValues(0.dp)
     }
@@ -223,9 +223,9 @@ fun renderBillboardOverlay(
 
   val cornerRadius =
     if (uiVariant == UiVariant.STARLIGHT) {
-      LocalSpacings.current.space04
+      spacingsLocal.current.space04
     } else {
-      LocalSpacings.current.space06
+      spacingsLocal.current.space06
     }
 
   Row(

@@ -28,7 +28,7 @@ import app.illustration.ImageWithColors
 import app.theme2.currentLocalColors
 import app.theme2.currentLocalStyle
 import app.theme2.currentShapes
-import app.theme2.currentSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose.Text
 import app.ui.compose.getCtaHintString
 import app.ui.compose.getStringResource
@@ -52,17 +52,17 @@ fun showVodCta(
     // in both orientations.
     val paddingValues = if (isLandscape()) {
         PaddingValues(
-            start = currentSpacings().space07,
-            top = currentSpacings().space08,
-            end = currentSpacings().space12,
-            bottom = currentSpacings().space08,
+            start = spacingsLocal.current.space07,
+            top = spacingsLocal.current.space08,
+            end = spacingsLocal.current.space12,
+            bottom = spacingsLocal.current.space08,
         )
     } else {
         PaddingValues(
-            start = currentSpacings().space03,
-            top = currentSpacings().space06,
-            end = currentSpacings().space09,
-            bottom = currentSpacings().space06,
+            start = spacingsLocal.current.space03,
+            top = spacingsLocal.current.space06,
+            end = spacingsLocal.current.space09,
+            bottom = spacingsLocal.current.space06,
         )
     }
 
@@ -75,9 +75,9 @@ fun showVodCta(
         // it.
         Row(
             modifier = Modifier
-                .padding(bottom = currentSpacings().space04)
+                .padding(bottom = spacingsLocal.current.space04)
                 .testTag("TAG_VOD_CTA_UI"),
-            horizontalArrangement = Arrangement.spacedBy(currentSpacings().space06),
+            horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space06),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // _______CONTENT_IMG
@@ -85,8 +85,8 @@ fun showVodCta(
                 ImageWithColors(
                     imageUrl,
                     modifier = Modifier
-                        .height(currentSpacings().space09)
-                        .width(currentSpacings().space09)
+                        .height(spacingsLocal.current.space09)
+                        .width(spacingsLocal.current.space09)
                         .clip(currentShapes().small),
                     contentScale = ContentScale.FillBounds,
                 )
@@ -101,7 +101,7 @@ fun showVodCta(
                 horizontalAlignment = Alignment.Start,
             ) {
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(currentSpacings().space02),
+                    horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space02),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // _______brand_badge
@@ -171,10 +171,10 @@ fun showVodCta(
                 .semantics { contentDescription = buttonDescription }
                 .height(36.dp),
             contentPadding = PaddingValues(
-                start = currentSpacings().space09,
-                top = currentSpacings().space06,
-                end = currentSpacings().space09,
-                bottom = currentSpacings().space06,
+                start = spacingsLocal.current.space09,
+                top = spacingsLocal.current.space06,
+                end = spacingsLocal.current.space09,
+                bottom = spacingsLocal.current.space06,
             ),
         )
     }

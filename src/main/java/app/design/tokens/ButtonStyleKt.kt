@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import collections.immutableListOf
 import ui.progress.ButtonProgressBarConfig
@@ -16,10 +18,10 @@ import ui.progress.ButtonProgressBarConfig
 public fun defaultButtonStyle(): ButtonStyleTokens {
     // The press animation takes the shared defaults here and is not adjusted by the theme.
     val pressAnimationTokens = DefaultPressAnimation
-    val element = SpacingsLocals.currentLocalElements
+    val element = fallbackLocal.current
     val colors = SpacingsLocals.currentLocalColors
     val style = SpacingsLocals.currentLocalStyle
-    val spacings = SpacingsLocals.currentSpacings
+    val spacings = spacingsLocal.current
     // The default button uses the brand gradient as its fill, so its look follows the color list
     // in the theme.
     val baseButtonBackground = BackgroundFill.Simple(colors = element.backgroundBrandGradient)

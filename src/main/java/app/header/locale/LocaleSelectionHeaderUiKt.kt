@@ -44,7 +44,7 @@ import screen.rememberScreenState
 import selection.SelectionStateViewModel
 import actionsheet.ActionSheetState
 import actionsheet.rememberActionSheetState
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.bff.widget.BffLocaleSelectionHeaderWidget
@@ -67,7 +67,7 @@ fun renderLanguageIcon(widget: BffLocaleSelectionHeaderWidget, modifier: Modifie
         // The handler gets the remembered scope and sheet state so the sheet it opens outlives
         // this click and follows this composition.
         val onClick = LanguageIconClickHandler(scope, bffActionHandler, widget, actionSheetState)
-        val spacings = LocalSpacings.current
+        val spacings = spacingsLocal.current
         val paddedModifier = modifier
             .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
             .padding(start = spacings.space02, top = spacings.space03, end = spacings.space03, bottom = spacings.space05)
@@ -145,7 +145,7 @@ fun LocaleSelectionHeader(
     )
 
     val parentModifier = Modifier.testTag("tag_label_paywallHeader").fillMaxWidth()
-    val spacings = LocalSpacings.current
+    val spacings = spacingsLocal.current
     val paddedModifier = parentModifier.padding(
         start = spacings.space02,
         top = spacings.space03,

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import analytics5.PlaybackTracker
 import app.action.BffActionHandler
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.UiContext
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import ui.actions.ActionSection
@@ -23,7 +23,7 @@ fun LanguagesSelectionContent(
     uiContext: UiContext,
     eventSink: PlaybackTracker
 ) {
-    val spacings = LocalSpacings.current
+    val spacings = spacingsLocal.current
     Box(
         modifier = modifier
             .fillMaxWidth()

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.LaunchedEffect
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.Text
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -25,7 +26,7 @@ fun AnimatedTextListItem(
     rewardsVisible: MutableState<Boolean>,
     index: Int,
 ) {
-    val spacing = SpacingsLocals.currentSpacings
+    val spacing = spacingsLocal.current
     // Throws if index is outside titleIconCombos; the caller must keep index within the list.
     val item = titleIconCombos[index]
     Row(

@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.feature.sports.BffPlayerOneLineStats
 import com.melsania.bff.models.widget.BffSportsCricketOverSummaryWidget
 import app.ui.compose.Text
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 
 @Composable
@@ -37,16 +39,16 @@ internal fun CricketOverSummary(
 ) {
     Column(
         modifier = modifier
-            .background(SpacingsLocals.currentLocalElements.widgetBackground)
+            .background(fallbackLocal.current.widgetBackground)
             .padding(
-                top = SpacingsLocals.currentSpacings.getSpace04(),
-                end = SpacingsLocals.currentSpacings.getSpace05(),
+                top = spacingsLocal.current.space04,
+                end = spacingsLocal.current.space05,
             ),
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top,
     ) {
         OverSummaryScore(overSummary = overSummary)
-        Spacer(modifier = Modifier.height(SpacingsLocals.currentSpacings.getSpace04()))
+        Spacer(modifier = Modifier.height(spacingsLocal.current.space04))
 
         // The divider and player list only appear when at least one side has stats. An over with
         // no player lines shows just the score row.
@@ -55,8 +57,8 @@ internal fun CricketOverSummary(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .padding(SpacingsLocals.currentSpacings.getSpace04(), 0.dp, 0.dp, 0.dp),
-                color = SpacingsLocals.currentLocalElements.divider,
+                    .padding(spacingsLocal.current.space04, 0.dp, 0.dp, 0.dp),
+                color = fallbackLocal.current.divider,
                 thickness = 1.dp,
             )
 
@@ -74,7 +76,7 @@ internal fun OverSummaryScore(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(SpacingsLocals.currentSpacings.getSpace04(), 0.dp, 0.dp, 0.dp)
+            .padding(spacingsLocal.current.space04, 0.dp, 0.dp, 0.dp)
             .testTag("tag_over_summary_score"),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
@@ -87,7 +89,7 @@ internal fun OverSummaryScore(
                         .align(Alignment.CenterHorizontally)
                         .padding(bottom = 2.dp)
                         .testTag("tag_over_text"),
-                    color = SpacingsLocals.currentLocalElements.textSecondary,
+                    color = fallbackLocal.current.textSecondary,
                     style = SpacingsLocals.currentLocalColors.getOverLabelStyle(),
                 )
                 Text(
@@ -95,7 +97,7 @@ internal fun OverSummaryScore(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .testTag("tag_over_number"),
-                    color = SpacingsLocals.currentLocalElements.textPrimary,
+                    color = fallbackLocal.current.textPrimary,
                     style = SpacingsLocals.currentLocalColors.getScoreStyle(),
                 )
             }
@@ -105,7 +107,7 @@ internal fun OverSummaryScore(
                     .align(Alignment.CenterVertically)
                     .height(29.dp)
                     .width(1.dp),
-                color = SpacingsLocals.currentLocalElements.divider,
+                color = fallbackLocal.current.divider,
                 thickness = 1.dp,
             )
             Spacer(modifier = Modifier.width(14.dp))
@@ -116,7 +118,7 @@ internal fun OverSummaryScore(
                         .align(Alignment.Start)
                         .padding(bottom = 1.dp)
                         .testTag("tag_runs_and_wickets_summary"),
-                    color = SpacingsLocals.currentLocalElements.textPrimary,
+                    color = fallbackLocal.current.textPrimary,
                     style = SpacingsLocals.currentLocalColors.getScoreStyle(),
                 )
                 Text(
@@ -124,7 +126,7 @@ internal fun OverSummaryScore(
                     modifier = Modifier
                         .align(Alignment.Start)
                         .testTag("tag_ball_by_ball_summary"),
-                    color = SpacingsLocals.currentLocalElements.textSecondary,
+                    color = fallbackLocal.current.textSecondary,
                     style = SpacingsLocals.currentLocalColors.getBallSummaryStyle(),
                 )
             }
@@ -139,7 +141,7 @@ internal fun OverSummaryScore(
                     .align(Alignment.End)
                     .padding(bottom = 4.dp)
                     .testTag("tag_team_score"),
-                color = SpacingsLocals.currentLocalElements.textPrimary,
+                color = fallbackLocal.current.textPrimary,
                 style = SpacingsLocals.currentLocalColors.getScoreStyle(),
             )
 
@@ -148,7 +150,7 @@ internal fun OverSummaryScore(
                 modifier = Modifier
                     .align(Alignment.End)
                     .testTag("tag_crr"),
-                color = SpacingsLocals.currentLocalElements.textSecondary,
+                color = fallbackLocal.current.textSecondary,
                 style = SpacingsLocals.currentLocalColors.getRunRateStyle(),
             )
         }
@@ -171,20 +173,20 @@ internal fun PlayerStatsLine(
         Text(
             text = stats.player.name.trim(),
             modifier = Modifier.widthIn(0.dp, itemWidth),
-            color = SpacingsLocals.currentLocalElements.textPrimary,
+            color = fallbackLocal.current.textPrimary,
             style = SpacingsLocals.currentLocalColors.getStatsLineStyle(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
 
-        Spacer(modifier = Modifier.width(SpacingsLocals.currentSpacings.getInlineSpace()))
+        Spacer(modifier = Modifier.width(spacingsLocal.current.getInlineSpace()))
 
         // No width cap or overflow setting here. The stats text keeps its natural width, which is
         // the value reported through onTextLayout.
         Text(
             text = stats.oneLineStats.trim(),
             modifier = Modifier,
-            color = SpacingsLocals.currentLocalElements.textTertiary,
+            color = fallbackLocal.current.textTertiary,
             style = SpacingsLocals.currentLocalColors.getStatsLineStyle(),
             maxLines = 1,
             onTextLayout = { result -> function(result.size.width, result.size.height) },
@@ -197,11 +199,11 @@ internal fun PlayerSummaryList(
     modifier: Modifier = Modifier,
     overSummary: BffSportsCricketOverSummaryWidget,
 ) {
-    val startPadding = SpacingsLocals.currentSpacings.getStartInset()
+    val startPadding = spacingsLocal.current.getStartInset()
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(startPadding, SpacingsLocals.currentSpacings.getSpace04(), 0.dp, 13.dp)
+            .padding(startPadding, spacingsLocal.current.space04, 0.dp, 13.dp)
             .testTag("tag_player_summary"),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -229,7 +231,7 @@ internal fun PlayerSummaryList(
             )
             // The gap follows every batter, including the last, which also separates it from the
             // weighted spacer.
-            Spacer(modifier = Modifier.width(SpacingsLocals.currentSpacings.getSpace05()))
+            Spacer(modifier = Modifier.width(spacingsLocal.current.space05))
         }
 
         // Weighted filler that takes all leftover width. It keeps batting lines at the start and
@@ -250,13 +252,13 @@ internal fun PlayerSummaryList(
             // No gap after the last bowler, so the final line sits flush with the row's end
             // padding.
             if (index != bowlingTeam.playerStats.size - 1) {
-                Spacer(modifier = Modifier.width(SpacingsLocals.currentSpacings.getSpace04()))
+                Spacer(modifier = Modifier.width(spacingsLocal.current.space04))
             }
         }
 
         val density = LocalDensity.current
-        val spacing = SpacingsLocals.currentSpacings.getStartInset()
-        val itemSpacing = SpacingsLocals.currentSpacings.getSpace05()
+        val spacing = spacingsLocal.current.getStartInset()
+        val itemSpacing = spacingsLocal.current.space05
         // Keyed on isVisible, so this runs when the first stats line reports its layout and not
         // again; later, wider measurements update maxStatsWidth but do not trigger another resize.
         LaunchedEffect(isVisible) {

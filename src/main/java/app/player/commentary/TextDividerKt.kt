@@ -19,7 +19,7 @@ import com.melsania.bff.models.widget.BffTextDividerWidget
 @Composable
 public fun DividerCard(modifier: Modifier, divider: BffTextDividerWidget) {
   val tokens = fallbackLocal.current
-	val spacings = SpacingsLocalHolder.getSpacingsLocal()
+	val spacings = SpacingsLocalHolder.spacingsLocal.current
 	val theme = ThemeDefaults.getDefaultShapes().current
   // Background is applied before padding, so the surface color also fills the vertical padding
   // around the text.

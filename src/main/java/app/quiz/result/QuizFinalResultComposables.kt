@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.theme2.currentLocalColors
-import app.theme2.currentSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.currentTypography
 import app.theme2.fallbackLocal
 import app.theme2.shapesLocal
@@ -59,7 +59,7 @@ fun QuizFinalResult(
         Spacer(
             modifier =
                 Modifier
-                    .height(currentSpacings.small),
+                    .height(spacingsLocal.current.small),
         )
         val heroWidget = data.heroWidget
         val viewLeaderboardCta = data.viewLeaderboardCta
@@ -68,7 +68,7 @@ fun QuizFinalResult(
         Spacer(
             modifier =
                 Modifier
-                    .height(currentSpacings.medium),
+                    .height(spacingsLocal.current.medium),
         )
         ResultHeader(
             headerText = data.headerText,
@@ -82,7 +82,7 @@ fun QuizFinalResult(
             Spacer(
                 modifier =
                     Modifier
-                        .height(currentSpacings.medium),
+                        .height(spacingsLocal.current.medium),
             )
             // The five nulls are passed positionally, so their order must match the
             // ButtonStackTray signature; quizId is the last argument.
@@ -94,7 +94,7 @@ fun QuizFinalResult(
             Spacer(
                 modifier =
                     Modifier
-                        .height(currentSpacings.medium),
+                        .height(spacingsLocal.current.medium),
             )
             TextCtaButton(
                 data = viewLeaderboardCta,
@@ -104,7 +104,7 @@ fun QuizFinalResult(
         Spacer(
             modifier =
                 Modifier
-                    .height(currentSpacings.small),
+                    .height(spacingsLocal.current.small),
         )
     }
 }
@@ -116,7 +116,7 @@ fun QuizFinalResult(
 @Composable
 fun IconTitleCombo(titleIconCombo: BffTitleIconCombo) {
     Column(
-        modifier = Modifier.padding(horizontal = currentSpacings.standard),
+        modifier = Modifier.padding(horizontal = spacingsLocal.current.standard),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         ThemedText(
@@ -146,7 +146,7 @@ fun IconTitleCombo(titleIconCombo: BffTitleIconCombo) {
 @Composable
 fun TitleText(title: BffTitle) {
     Column(
-        modifier = Modifier.padding(horizontal = currentSpacings.standard),
+        modifier = Modifier.padding(horizontal = spacingsLocal.current.standard),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         ThemedText(
@@ -184,7 +184,7 @@ fun ResultHeader(
     Spacer(
         modifier =
             Modifier
-                .height(currentSpacings.extraSmall),
+                .height(spacingsLocal.current.extraSmall),
     )
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -206,7 +206,7 @@ fun ResultHeader(
     Spacer(
         modifier =
             Modifier
-                .height(currentSpacings.medium),
+                .height(spacingsLocal.current.medium),
     )
     // Unlike titleIconCombo, iconCombo is always shown, even with a blank title, and then appears
     // as an empty chip with only the icon.

@@ -12,6 +12,7 @@ import app.language.AppLanguageSwitchClickAction
 import app.membership.summary.SemanticsTagLambda
 import app.playercontrol.SeekAreaLambda
 import app.richtext.MultiCaseHandler
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2
@@ -77,8 +78,8 @@ fun SearchBar(
     val shape = SpacingsLocals.currentLocalStyle().shape
     val brush = Brush.horizontalGradient(
         colorStops = *arrayOf(
-            Pair(0f, SpacingsLocals.currentLocalElements().gradientColors.first()),
-            Pair(0.9f, SpacingsLocals.currentLocalElements().gradientColors.last())
+            Pair(0f, fallbackLocal.current.gradientColors.first()),
+            Pair(0.9f, fallbackLocal.current.gradientColors.last())
         ),
         startX = 0f
     )
@@ -96,9 +97,9 @@ fun SearchBar(
     } else {
         Modifier.background(
             if (pageState != ExplorePageViewModel.LoadState.SEARCH_ZERO && pageState != ExplorePageViewModel.LoadState.SEARCH_ZERO_LOADING || focusState.value) {
-                SpacingsLocals.currentLocalElements().activeBackground
+                fallbackLocal.current.activeBackground
             } else {
-                SpacingsLocals.currentLocalElements().inactiveBackground
+                fallbackLocal.current.inactiveBackground
             },
             shape
         )
@@ -204,7 +205,7 @@ fun SearchBar(
                 .testTag("tag_search_bar"),
             false,
             SpacingsLocals.currentLocalColors().primaryText().copy(
-                color = SpacingsLocals.currentLocalElements().textSize
+                color = fallbackLocal.current.textSize
             ),
             null,
             KeyboardOptions(imeAction = ImeAction.Done),
@@ -213,7 +214,7 @@ fun SearchBar(
             ),
             false,
             0,
-            SolidColor(SpacingsLocals.currentLocalElements().largeText),
+            SolidColor(fallbackLocal.current.largeText),
             null
         ) {
             SearchBarContent(dynamicHints, placeholder, pageState, focusState)

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import app.ui.compose.Text
 import app.cricket.BatsmanStatus
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.typography.TextStyles
@@ -34,7 +35,7 @@ class BatsmenRowItem(private val row: BffSportsScoreCardBatsmenRow) : Composable
             )
 
             // The small vertical gap separates the name from the status line.
-            Spacer(modifier = Modifier.height(SpacingsLocals.currentSpacings.getSpace01()))
+            Spacer(modifier = Modifier.height(spacingsLocal.current.space01))
 
             Text(
                 text = row.player.batsmanStatusDesc,

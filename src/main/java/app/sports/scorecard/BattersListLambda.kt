@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme2.fallbackLocal
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import typography.LocalTextStyles
 
 class BattersListLambda(
@@ -29,7 +29,7 @@ class BattersListLambda(
             if (index != batterNames.size - 1) {
                 Spacer(
                     Modifier
-                        .height(LocalSpacings.current.space02)
+                        .height(spacingsLocal.current.space02)
                 )
             }
         }

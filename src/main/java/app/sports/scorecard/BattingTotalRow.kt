@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.compose.Text
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.typography.TextStyles
@@ -23,7 +24,7 @@ class BattingTotalRow(private val row: BffSportsScoreCardBattingTotalRow) : Comp
             color = fallbackLocal.current.onSurface,
             style = TextStyles.body,
         )
-        Spacer(modifier = Modifier.width(SpacingsLocals.currentSpacings.labelGap()))
+        Spacer(modifier = Modifier.width(spacingsLocal.current.labelGap()))
         // The value is bold and in a different colour from its label so it reads apart from it.
         Text(
             text = row.totalLabelValue,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.compose.Text
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.typography.TextStyles
@@ -27,7 +28,7 @@ class FallOfWicketsHeaderRow(private val header: BffSportsScoreCardFallOfWickets
 
         // headerGap separates the player heading from the score heading.
         Spacer(
-            modifier = Modifier.width(SpacingsLocals.currentSpacings.headerGap()),
+            modifier = Modifier.width(spacingsLocal.current.headerGap()),
         )
 
         Text(
@@ -38,7 +39,7 @@ class FallOfWicketsHeaderRow(private val header: BffSportsScoreCardFallOfWickets
 
         // The trailing gap ends the header with the same spacing that ends each row.
         Spacer(
-            modifier = Modifier.width(SpacingsLocals.currentSpacings.trailingGap()),
+            modifier = Modifier.width(spacingsLocal.current.trailingGap()),
         )
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.compose.Text
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.typography.TextStyles
@@ -28,7 +29,7 @@ class FallOfWicketsRow(private val row: BffSportsScoreCardFallOfWicketsRow) : Co
         )
 
         Spacer(
-            modifier = Modifier.width(SpacingsLocals.currentSpacings.labelGap()),
+            modifier = Modifier.width(spacingsLocal.current.labelGap()),
         )
 
         // A fixed 44dp by 20dp box with end alignment keeps scores right-aligned in one column
@@ -43,7 +44,7 @@ class FallOfWicketsRow(private val row: BffSportsScoreCardFallOfWicketsRow) : Co
 
         // The trailing gap matches the header row's, keeping the score column under its heading.
         Spacer(
-            modifier = Modifier.width(SpacingsLocals.currentSpacings.trailingGap()),
+            modifier = Modifier.width(spacingsLocal.current.trailingGap()),
         )
     }
 }

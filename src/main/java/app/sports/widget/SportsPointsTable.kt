@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme2.fallbackLocal
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.WidgetContent
 import com.melsania.bff.models.widget.BffSportsPointsTableWidget
 import bramevan.trackWidget

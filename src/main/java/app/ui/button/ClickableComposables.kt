@@ -25,7 +25,7 @@ import app.icons.FontIcon
 import app.icontext.FontIconImage
 import app.theme2.fallbackLocal
 import app.theme2.LocalShapes
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.defaultIconSizes
 import app.ui.compose.Text
 import ui.progress.SeekBarConfig
@@ -108,7 +108,7 @@ fun ClickableLabel(
             .background(color),
     ) {
         Column(
-            modifier = Modifier.padding(vertical = LocalSpacings.current.space02),
+            modifier = Modifier.padding(vertical = spacingsLocal.current.space02),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -144,14 +144,14 @@ fun ClickableIconLabel(
             .then(modifier),
     ) {
         Column(
-            modifier = Modifier.padding(vertical = LocalSpacings.current.space02),
+            modifier = Modifier.padding(vertical = spacingsLocal.current.space02),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             FontIconImage(
                 icon,
                 Modifier
-                    .padding(bottom = LocalSpacings.current.space02)
+                    .padding(bottom = spacingsLocal.current.space02)
                     .testTag(text2),
                 size,
                 color2,

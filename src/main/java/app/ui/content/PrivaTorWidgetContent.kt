@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.melsania.bff.models.widget.BffPrivaTorWidget
 import com.melsania.bff.models.widget.DeviceRestrictionChildWidget
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.privator.PrivaTorWidget
 
 class PrivaTorWidgetContent(private val widgetState: MutableState<DeviceRestrictionChildWidget?>) {
@@ -17,8 +17,8 @@ class PrivaTorWidgetContent(private val widgetState: MutableState<DeviceRestrict
 					// The cast still runs, so a wrong type fails here even though the banner is
 					// not passed the widget.
 					val widget = widgetState.value as BffPrivaTorWidget
-					val horizontalPadding = LocalSpacings.current.space04
-					val verticalPadding = LocalSpacings.current.space06
+					val horizontalPadding = spacingsLocal.current.space04
+					val verticalPadding = spacingsLocal.current.space06
 					// Horizontal padding is space04 and vertical padding is space06 from the
 					// current theme spacings.
 					app.privator.PrivaTorWidget(

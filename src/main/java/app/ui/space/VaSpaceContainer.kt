@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.chatbubble.LocalChatBubbleState
 import app.space.BffVASpace
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.SpaceContent
 import app.ui.wrapper.ItemWrapper
 import bramevan.trackSpace
@@ -62,7 +62,7 @@ fun renderVaSpace(
                         .trackSpace(),
                     contentAlignment = Alignment.a
                 ) {
-                    val spacings = LocalSpacings.current
+                    val spacings = spacingsLocal.current
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(spacings.space05),
                         verticalAlignment = Alignment.n

@@ -7,7 +7,7 @@ import app.color.parseColor
 import app.marker.Size
 import app.marker.Spacing
 import app.theme2.sizesLocal
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.themeColors
 import com.melsania.bff.models.sdui.SDUIColor
 import com.melsania.bff.models.sdui.SDUIDSLColor

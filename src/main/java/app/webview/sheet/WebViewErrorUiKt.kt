@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import app.illustration.ImageWithData
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.ui.button.TextButton
 import app.ui.button.textButtonColors
@@ -42,8 +43,8 @@ internal fun WebViewErrorUi(
       .fillMaxSize()
       .background(SpacingsLocals.currentLocalStyle.background)
       .padding(
-        horizontal = SpacingsLocals.currentSpacings.defaultSpacing,
-        vertical = SpacingsLocals.currentSpacings.verticalSpacing,
+        horizontal = spacingsLocal.current.defaultSpacing,
+        vertical = spacingsLocal.current.verticalSpacing,
       )
       // Consume taps so they do not reach the content underneath
       .pointerInput(Unit) { detectTapGestures(onTap = {}) },
@@ -61,7 +62,7 @@ internal fun WebViewErrorUi(
     // Android string.
     Text(
       text = getStringResource(stringResource(R.string.common_v2__addon_error_title)),
-      modifier = Modifier.padding(top = SpacingsLocals.currentSpacings.defaultSpacing),
+      modifier = Modifier.padding(top = spacingsLocal.current.defaultSpacing),
       style = SpacingsLocals.currentTypography.titleStyle,
       color = SpacingsLocals.currentLocalStyle.textPrimary,
     )
@@ -70,7 +71,7 @@ internal fun WebViewErrorUi(
     // than an Android resource id.
     Text(
       text = getStringResource("common-v2__fallback_error_message"),
-      modifier = Modifier.padding(SpacingsLocals.currentSpacings.textSpacing),
+      modifier = Modifier.padding(spacingsLocal.current.textSpacing),
       style = SpacingsLocals.currentTypography.bodyStyle,
       color = SpacingsLocals.currentLocalStyle.textSecondary,
       textAlign = TextAlign.Center,
@@ -82,7 +83,7 @@ internal fun WebViewErrorUi(
       // Filling the width makes the button span the padded column rather than wrap its label.
       TextButton(
         onClick = it,
-        modifier = Modifier.fillMaxWidth().padding(top = SpacingsLocals.currentSpacings.buttonSpacing),
+        modifier = Modifier.fillMaxWidth().padding(top = spacingsLocal.current.buttonSpacing),
         text = getStringResource(stringResource(R.string.common_text__retry)),
         iconName = FontIcon.get("icon-retry"),
         textStyle = SpacingsLocals.currentTypography.buttonStyle,

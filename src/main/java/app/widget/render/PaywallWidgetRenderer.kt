@@ -43,8 +43,8 @@ fun PaywallFooterWidget(
     // Large screens get space19 in landscape and space08 in portrait; phones get no horizontal
     // inset.
     val horizontalPadding =
-        if (ConfigurationUtils.isLargeScreen()) if (ConfigurationUtils.isLandscape()) SpacingsLocalHolder.getSpacingsLocal().space19 else SpacingsLocalHolder.getSpacingsLocal().space08 else 0.dp
-    val verticalPadding = if (ConfigurationUtils.isLargeScreen()) SpacingsLocalHolder.getSpacingsLocal().space07 else SpacingsLocalHolder.getSpacingsLocal().space04
+        if (ConfigurationUtils.isLargeScreen()) if (ConfigurationUtils.isLandscape()) SpacingsLocalHolder.spacingsLocal.current.space19 else SpacingsLocalHolder.spacingsLocal.current.space08 else 0.dp
+    val verticalPadding = if (ConfigurationUtils.isLargeScreen()) SpacingsLocalHolder.spacingsLocal.current.space07 else SpacingsLocalHolder.spacingsLocal.current.space04
     Column(
         modifier =
             Modifier.testTag("tag_label_paywallFooter").padding(horizontal = horizontalPadding, vertical = verticalPadding)
@@ -56,7 +56,7 @@ fun PaywallFooterWidget(
             thickness = 1.dp,
         )
         Row(
-            modifier = Modifier.padding(top = SpacingsLocalHolder.getSpacingsLocal().space07),
+            modifier = Modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space07),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -67,7 +67,7 @@ fun PaywallFooterWidget(
                         textDecoration = TextDecoration.Underline
                     ),
                     color = fallbackLocal.current.onSurface,
-                    modifier = Modifier.padding(horizontal = SpacingsLocalHolder.getSpacingsLocal().space04)
+                    modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04)
                         .semantics { contentDescription = link.label }
                         .clickable { actionHandler.handleActions(link.actions) },
                 )
@@ -119,8 +119,8 @@ fun PaywallFooterWidget(
                     color = fallbackLocal.current.onSurfaceAlt2
                 ),
                 modifier = Modifier.padding(
-                    top = SpacingsLocalHolder.getSpacingsLocal().space03,
-                    bottom = SpacingsLocalHolder.getSpacingsLocal().space07
+                    top = SpacingsLocalHolder.spacingsLocal.current.space03,
+                    bottom = SpacingsLocalHolder.spacingsLocal.current.space07
                 )
                     .semantics { contentDescription = widget.helpInfo.helpText }
                     .clickable { actionHandler.handleActions(widget.helpInfo.helpLink.actions) },

@@ -23,6 +23,7 @@ import app.ui.compose.Text
 import app.icons.FontIcon
 import app.ui.icontext.IconText2
 import app.ui.host.WindowInsetsDp
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 
 @Composable
@@ -47,13 +48,13 @@ public fun AnimatedVisibilityScope.NudgeAnimatedContent(
         condition = visible,
         wrapper = wrapModifier
     )
-    val hDp: Dp = SpacingsLocals.currentSpacings.outerPadding()
+    val hDp: Dp = spacingsLocal.current.outerPadding()
     modifierWithConditional = modifierWithConditional.padding(hDp)
     val onClickAction2: () -> Unit = remember(widget, viewModel) {
         { viewModel.handleBffAction(widget.action) }
     }
-    val horzDp: Dp = SpacingsLocals.currentSpacings.horizontalPadding()
-    val vertDp: Dp = SpacingsLocals.currentSpacings.verticalPadding()
+    val horzDp: Dp = spacingsLocal.current.horizontalPadding()
+    val vertDp: Dp = spacingsLocal.current.verticalPadding()
     // Both the outer and inner clickable run the same widget action.
     Row(
         modifier = modifierWithConditional
@@ -66,7 +67,7 @@ public fun AnimatedVisibilityScope.NudgeAnimatedContent(
         verticalAlignment = Alignment.CenterVertically,
         content = {
             val text: String = widget.title
-            val textModifier1: Modifier = Modifier.padding(start = SpacingsLocals.currentSpacings.textStartPadding())
+            val textModifier1: Modifier = Modifier.padding(start = spacingsLocal.current.textStartPadding())
                 .wrapContentWidth()
                 .testTag("")
             val textColor: Color = SpacingsLocals.currentLocalStyle.textColors[1].color
@@ -76,7 +77,7 @@ public fun AnimatedVisibilityScope.NudgeAnimatedContent(
             val icon1 = FontIcon.pin
             val iconModifier2: Modifier = Modifier
                 .clearAndSetSemantics {}
-            val iconSize: Dp = SpacingsLocals.currentSpacings.iconSize()
+            val iconSize: Dp = spacingsLocal.current.iconSize()
             val iconColor: Color = SpacingsLocals.currentLocalStyle.textColors[1].color
             IconText2.DrawIconText(
                 icon1,

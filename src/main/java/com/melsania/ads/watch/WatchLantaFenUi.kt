@@ -27,7 +27,7 @@ import banner.RichTextBannerState
 import button.LabeledButtonText
 import app.icons.FontIcon
 import app.icons.Icons2
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.colors
 import theme.iconSizes
 import theme.spacings
@@ -147,9 +147,9 @@ fun WatchLiveAdOverlay(
                 onCtaClick,
                 horizontalPadding =
                     if (isLandscape) {
-                        LocalSpacings.current.space06
+                        spacingsLocal.current.space06
                     } else {
-                        LocalSpacings.current.space04
+                        spacingsLocal.current.space04
                     },
             )
         }
