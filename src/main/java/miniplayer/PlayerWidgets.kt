@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.unit.dp
 import animations.animatedVisibilityWrapper
 import app.bff.widget.BffPlaybackFailureIntervention
 import bff.BffPlayerSource
@@ -163,7 +164,7 @@ fun verticalContentInfo(
                 widgetModifier
                     .padding(
                         horizontal = spacingsLocal.current.space02 + spacingsLocal.current.space08,
-                        vertical = spacingsLocal.current.space03
+                        vertical = spacingsLocal.current.space03.dp
                     )
                     .fillMaxWidth()
                     .aspectRatio(ratio = 16 / 9f)

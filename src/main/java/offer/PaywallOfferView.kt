@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.unit.dp
 import icon.Icon
 import icons.BrioIcons
 import app.illustration.ImageWithColors
@@ -89,7 +90,7 @@ fun PaywallOfferView(
             .testTag("tag_label_paywall_offer")
             .padding(
                 horizontal = topSpace,
-                vertical = SpacingsLocalHolder.spacingsLocal.current.space06
+                vertical = SpacingsLocalHolder.spacingsLocal.current.space06.dp
             )
             .fillMaxWidth()
             .clickable(

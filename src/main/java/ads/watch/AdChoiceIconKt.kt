@@ -25,8 +25,8 @@ internal fun AdChoiceIcon(
         modifier = Modifier
             .size(15.dp)
             .padding(
-                start = SpacingsLocalHolder.spacingsLocal.current.space02,
-                bottom = SpacingsLocalHolder.spacingsLocal.current.space02
+                start = SpacingsLocalHolder.spacingsLocal.current.space02.dp,
+                bottom = SpacingsLocalHolder.spacingsLocal.current.space02.dp
             )
             .clickable { onClick(adChoiceIcon.tapActionUrl) }
             .testTag("TAG_AD_CHOICE_ICON")

@@ -89,10 +89,10 @@ public fun AutoScrollGallery(
         ) {
             AutoScrollGalleryHeader(
                 tabletConstraints.wrapContentHeight().padding(
-                    start = spacingsLocal.current.space04,
+                    start = spacingsLocal.current.space04.dp,
                     top = start,
-                    end = spacingsLocal.current.space04,
-                    bottom = spacingsLocal.current.space06
+                    end = spacingsLocal.current.space04.dp,
+                    bottom = spacingsLocal.current.space06.dp
                 ),
                 widget,
                 itemWidth,
@@ -191,7 +191,7 @@ public fun AutoScrollGalleryHeader(
     }
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(spacingsLocal.current.space03),
+        verticalArrangement = Arrangement.spacedBy(spacingsLocal.current.space03.dp),
         horizontalAlignment = horizontalAlignment
     ) {
         // The image is only shown when the gallery is not start-aligned

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.MembershipOperation
 import app.theme2.SpacingsLocalHolder
@@ -65,7 +66,7 @@ fun MembershipActionItem(
             background = buttonBg,
             padding = PaddingValues(
                 horizontal = horizontal,
-                vertical = spacingsLocal.current.space03
+                vertical = spacingsLocal.current.space03.dp
             ),
         )
     }

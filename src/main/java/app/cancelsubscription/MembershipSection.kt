@@ -72,7 +72,7 @@ fun MembershipSection(
 
     Row(
         modifier = modifier
-            .padding(horizontal = spacingsLocal.current.space06)
+            .padding(horizontal = spacingsLocal.current.space06.dp)
             .fillMaxWidth()
             .onGloballyPositioned(sectionWidthUpdater),
         horizontalArrangement = if (membership.button.label.isNotEmpty()) {
@@ -142,7 +142,7 @@ fun MembershipSection(
                 }
                 MaterialText(
                     text = subText.value,
-                    modifier = Modifier.padding(top = spacingsLocal.current.space02),
+                    modifier = Modifier.padding(top = spacingsLocal.current.space02.dp),
                     style = ThemeDefaults.typography.caption.copy(color = subTextColor),
                 )
             }
@@ -168,14 +168,14 @@ fun MembershipSection(
                     actionHandler.handleAction(membership.button.action)
                 },
                 modifier = Modifier
-                    .padding(start = spacingsLocal.current.space14)
+                    .padding(start = spacingsLocal.current.space14.dp)
                     .widthIn(min = if (ConfigurationUtils.isLargeScreen()) 187.dp else 113.dp)
                     .onGloballyPositioned(buttonWidthUpdater)
                     .clearAndSetSemantics { contentDescription = membership.button.label },
                 text = buttonLabel,
                 textStyle = ThemeDefaults.typography.button,
                 background = buttonBg,
-                padding = PaddingValues(vertical = spacingsLocal.current.space03),
+                padding = PaddingValues(vertical = spacingsLocal.current.space03.dp),
             )
         } else {
             // With no button, the title gets the full section width. This state is written during
@@ -187,8 +187,8 @@ fun MembershipSection(
         Row(
             modifier = Modifier
                 .padding(
-                    start = spacingsLocal.current.space06,
-                    top = spacingsLocal.current.space14,
+                    start = spacingsLocal.current.space06.dp,
+                    top = spacingsLocal.current.space14.dp,
                 )
                 .fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
@@ -210,10 +210,10 @@ fun MembershipSection(
             }
         }
     }
-    Spacer(Modifier.padding(top = spacingsLocal.current.space14))
+    Spacer(Modifier.padding(top = spacingsLocal.current.space14.dp))
     // The add-on item and its trailing spacer appear only when it is present.
     membership.addOnListItem?.let { item ->
         ListWidget(widget = item)
-        Spacer(Modifier.padding(top = spacingsLocal.current.space14))
+        Spacer(Modifier.padding(top = spacingsLocal.current.space14.dp))
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffExpandableConfig
 import com.melsania.bff.models.widget.BffExpandedContent
 import com.melsania.bff.models.widget.LannoRixWidget
@@ -101,7 +102,7 @@ fun CarouselAdWidget(
         // In the standard layout the cards come first, with top padding, and the header follows
         // below them.
         if (carouselAdType == CarouselAdType.Standard) {
-            carouselContent(Modifier.padding(top = spacingsLocal.current.space05))
+            carouselContent(Modifier.padding(top = spacingsLocal.current.space05.dp))
         }
 
         // This is recomputed only when carouselData changes. It is null for every type except
@@ -109,7 +110,7 @@ fun CarouselAdWidget(
         val expandConfig: BffExpandedContent? = remember(carouselData) {
             (carouselAdType as? CarouselAdType.Expanded)?.expandedContent
         }
-        val headerModifier = Modifier.padding(horizontal = spacingsLocal.current.space04)
+        val headerModifier = Modifier.padding(horizontal = spacingsLocal.current.space04.dp)
         val heading = descriptor.heading
         val subHeading = descriptor.subHeading.orEmpty()
         val description = descriptor.description

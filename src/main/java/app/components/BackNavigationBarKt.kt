@@ -36,7 +36,7 @@ fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit)
         // false keeps child semantics separate rather than merging them into this node.
         val semanticsModifier = alignedModifier.semantics(false, semanticsBlock)
         val spacings = spacingsLocal.current
-        val paddedModifier = semanticsModifier.padding(start = spacings.onBoardingHeaderHorizontalPadding, top = 18.dp)
+        val paddedModifier = semanticsModifier.padding(start = spacings.onBoardingHeaderHorizontalPadding.dp, top = 18.dp)
         // Remembered per onUpAction so the click handler stays the same object across
         // recompositions while the callback is unchanged.
         val clickAction = remember(onUpAction) { { onUpAction() } }

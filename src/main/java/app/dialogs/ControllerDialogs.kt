@@ -53,12 +53,12 @@ fun ControllerDialog(
     ) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(
-                vertical = spacingsLocal.current.space07,
+                vertical = spacingsLocal.current.space07.dp,
             )
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth().padding(
-                    horizontal = spacingsLocal.current.space05
+                    horizontal = spacingsLocal.current.space05.dp
                 ),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
@@ -96,7 +96,7 @@ fun ControllerDialog(
             Spacer(modifier = Modifier.height(spacingsLocal.current.space06))
             Row(
                 modifier = Modifier.padding(
-                    horizontal = spacingsLocal.current.space05
+                    horizontal = spacingsLocal.current.space05.dp
                 ),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -129,7 +129,7 @@ fun ControllerDialog(
             Spacer(modifier = Modifier.height(spacingsLocal.current.space04))
             Box(
                 modifier = Modifier
-                    .padding(end = spacingsLocal.current.space05)
+                    .padding(end = spacingsLocal.current.space05.dp)
                     .fillMaxWidth(),
                 contentAlignment = Alignment.CenterEnd
             ) {
@@ -147,8 +147,8 @@ fun ControllerDialog(
                         backgroundColor = fallbackLocal.current.primary
                     ),
                     contentPadding = PaddingValues(
-                        horizontal = spacingsLocal.current.space07,
-                        vertical = spacingsLocal.current.space03
+                        horizontal = spacingsLocal.current.space07.dp,
+                        vertical = spacingsLocal.current.space03.dp
                     )
                 ) {
                     // The button label comes from the controller's state rather than a fixed
@@ -185,7 +185,7 @@ fun ItemCard(state: CastUiState, controller: CastMediaController) {
     Spacer(modifier = Modifier.height(spacingsLocal.current.space06))
     Row(
         modifier = Modifier.padding(
-            horizontal = spacingsLocal.current.space05
+            horizontal = spacingsLocal.current.space05.dp
         ),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically

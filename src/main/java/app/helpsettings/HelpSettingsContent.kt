@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.valdario.ValdaRio
 import app.error.ui.FullPageError
@@ -42,14 +43,14 @@ fun HelpSettingsContent(
                 PageHeader(
                     modifier = Modifier
                         .padding(
-                            start = spacingsLocal.current.valdaRioPadding06
+                            start = spacingsLocal.current.valdaRioPadding06.dp
                         ),
                     title = page.title
                 )
                 // A divider of thickness 1 between header and trays, inset on both sides.
                 Spacer(
                     modifier = Modifier
-                        .padding(horizontal = spacingsLocal.current.valdaRioPadding05),
+                        .padding(horizontal = spacingsLocal.current.valdaRioPadding05.dp),
                     1
                 )
                 // The trays are skipped when the page has none, leaving only the header and

@@ -117,7 +117,7 @@ fun DurationFilterButton(
                 // space05 box.
                 LottieAnimation(
                     modifier = Modifier
-                        .padding(start = spacingsLocal.current.space03)
+                        .padding(start = spacingsLocal.current.space03.dp)
                         .width(spacingsLocal.current.space07)
                         .height(spacingsLocal.current.space05)
                         .testTag("tag_text_pack_lottie_offer"),

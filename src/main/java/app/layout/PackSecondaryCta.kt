@@ -22,7 +22,7 @@ fun SecondaryCtaButton(packInfoSecondaryCta: PackInfoSecondaryCta): Unit {
     Spacer(
         modifier = Modifier
             .fillMaxWidth(1f)
-            .height(height = spacingsLocal.current.space03),
+            .height(height = spacingsLocal.current.space03.dp),
 
         )
     AppButton(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import app.bff.widget.IapUpgradeMode
 import app.theme2.elements
 import app.theme2.SpacingsLocalHolder.spacingsLocal
@@ -24,9 +25,9 @@ fun PaymentModeLabel(
         text = paymentMode.textData,
         modifier = Modifier
             .padding(
-                start = spacingsLocal.current.space02,
-                end = spacingsLocal.current.space02,
-                top = spacingsLocal.current.space02,
+                start = spacingsLocal.current.space02.dp,
+                end = spacingsLocal.current.space02.dp,
+                top = spacingsLocal.current.space02.dp,
             )
             .testTag("tag_pack_info_iap_upgrade_mode"),
         color = elements.currentElements.infoText,

@@ -156,9 +156,9 @@ fun SheetContainer(
             .testTag("test_tag_download_action_sheet")
             .background(colors.background, containerShape)
             .padding(
-                start = spacings.space06,
-                top = spacings.space05,
-                end = spacings.space06,
+                start = spacings.space06.dp,
+                top = spacings.space05.dp,
+                end = spacings.space06.dp,
                 bottom = padding ?: spacings.space03
             ),
         content = content

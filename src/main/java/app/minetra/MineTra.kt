@@ -104,7 +104,7 @@ fun MineTra(
                 text = headlineText,
                 style = heroTextTypography,
                 color = textColor,
-                modifier = Modifier.padding(horizontal = spacingsLocal.current.space05),
+                modifier = Modifier.padding(horizontal = spacingsLocal.current.space05.dp),
             )
         }
         widgetData.ctas?.let { ctas ->
@@ -113,8 +113,8 @@ fun MineTra(
                     .height(44.dp)
                     .fillMaxWidth(1f),
                 contentPadding = PaddingValues(
-                    start = spacingsLocal.current.space06,
-                    end = spacingsLocal.current.space05,
+                    start = spacingsLocal.current.space06.dp,
+                    end = spacingsLocal.current.space05.dp,
                 ),
                 horizontalArrangement = Arrangement.End,
             ) {

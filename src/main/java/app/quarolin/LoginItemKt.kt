@@ -67,7 +67,7 @@ fun LoginItem(
                 renderClippedIllustration(
                     modifier = Modifier
                         .testTag("checkIcon")
-                        .padding(end = spacings.space03),
+                        .padding(end = spacings.space03.dp),
                     illustration = illustration,
                     clip = true,
                     shape = null,

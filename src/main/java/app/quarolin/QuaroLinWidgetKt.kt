@@ -75,10 +75,10 @@ fun QuaroLinWidget(
                     needsBackgroundSurface,
                     Modifier.padding(
                         PaddingValues(
-                            start = spacings.space02,
-                            top = spacings.space05,
-                            end = spacings.space05,
-                            bottom = spacings.space04
+                            start = spacings.space02.dp,
+                            top = spacings.space05.dp,
+                            end = spacings.space05.dp,
+                            bottom = spacings.space04.dp
                         )
                     )
                 )

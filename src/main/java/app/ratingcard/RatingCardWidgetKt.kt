@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import app.bff.widget.RatingCardWidget2
 import app.rating.ReactionsDimensionsCalculator
 import app.rating.TooltipActionMenu
@@ -64,7 +65,7 @@ fun RatingCardWidget(
     Box(
         modifier = modifier
             .padding(
-                PaddingValues(horizontal = spacingsLocal.current.valdaRioPadding01)
+                PaddingValues(horizontal = spacingsLocal.current.valdaRioPadding01.dp)
             ),
         contentAlignment = Alignment.TopStart,
     ) {

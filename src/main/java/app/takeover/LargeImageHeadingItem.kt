@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
 import com.melsania.ads.domain.model.companion.LargeImageTakeoverData
 
@@ -14,7 +15,7 @@ import com.melsania.ads.domain.model.companion.LargeImageTakeoverData
 @Composable
 internal fun LazyItemScope.LargeImageHeadingItem(data: LargeImageTakeoverData) {
     TakeoverUi.TakeoverTitle(
-        modifier = Modifier.padding(bottom = SpacingsLocalHolder.spacingsLocal.current.space07),
+        modifier = Modifier.padding(bottom = SpacingsLocalHolder.spacingsLocal.current.space07.dp),
         title = data.body
     )
 }

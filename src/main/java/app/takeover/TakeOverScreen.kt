@@ -45,7 +45,7 @@ fun TakeOverItem(title: String, text: String, icon: Int?, modifier: Modifier) {
                     it,
                     modifier =
                         Modifier
-                            .padding(start = spacingsLocal.current.space02)
+                            .padding(start = spacingsLocal.current.space02.dp)
                             .width(12.dp)
                             .height(12.dp)
                             .align(Alignment.CenterVertically),

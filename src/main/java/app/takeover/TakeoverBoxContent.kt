@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.theme2.SpacingsLocalHolder
 import com.melsania.ads.domain.model.companion.TakeoverCatalog
@@ -41,9 +42,9 @@ internal fun BoxWithConstraintsScope.TakeoverBoxContent(
         rows = GridCells.Fixed(1),
         modifier = modifier,
         state = gridState,
-        contentPadding = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space05),
-        horizontalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space05),
-        verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space05),
+        contentPadding = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space05.dp),
+        horizontalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space05.dp),
+        verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space05.dp),
         content = key2
     )
 }

@@ -35,7 +35,7 @@ import app.ui.util.ConfigurationUtils
 fun UspRow(uspRow: ArrayList<SingleFamilyUspWidgetItem>, modifier: Modifier) {
     if (uspRow.isNotEmpty()) {
         val spacings = SpacingsLocalHolder.spacingsLocal.current
-        Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(spacings.space04), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(spacings.space04.dp), verticalAlignment = Alignment.CenterVertically) {
             for((index, item) in uspRow.withIndex()) {
                 AnalyticsHelper.UspCell(
                     modifier = Modifier
@@ -78,7 +78,7 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
             .padding(horizontal = horizontalPadding)
             .fillMaxWidth()
             .semantics(mergeDescendants = false) { invisibleToUser() },
-        verticalArrangement = Arrangement.spacedBy(spacings.space03),
+        verticalArrangement = Arrangement.spacedBy(spacings.space03.dp),
         horizontalAlignment = Alignment.Start
     ) {
 
@@ -88,7 +88,7 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                 modifier = Modifier
                     .semantics(mergeDescendants = true) {}
                     .testTag("tag_row_usp_title_$index"),
-                horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space03),
+                horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space03.dp),
                 verticalAlignment = Alignment.Top,
             ) {
                 // The enclosing row merges semantics, so this icon and the text below form one
@@ -119,7 +119,7 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                 ArrayList(value.map { it.value }),
                 Modifier
                     .fillMaxWidth()
-                    .padding(vertical = spacings.space03)
+                    .padding(vertical = spacings.space03.dp)
                     .testTag("tag_cell_usp_grid_row_$key"),
             )
         }

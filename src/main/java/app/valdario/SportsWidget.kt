@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.unit.dp
 import app.bff.widget.AdaptiveTrayWrapperWidget
 import app.bff.widget.BffBrandTabWrapperWidget
 import app.bff.widget.BffImageBannerWidget
@@ -176,7 +177,7 @@ fun LazyItemScope.RenderWidget(
                     // and its start padding do not apply here.
                     PlayerWidget(
                         modifier = Modifier
-                            .padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space04, horizontal = SpacingsLocalHolder.spacingsLocal.current.space03)
+                            .padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp, horizontal = SpacingsLocalHolder.spacingsLocal.current.space03.dp)
                             .testTag("TAG_IMAGE_BANNER_UI")
                             .trackWidget(),
                         widget = widget

@@ -149,6 +149,7 @@ import widgetmodel.BffVerticalContentWidget
 import widgetmodel.BffWidget
 import app.bff.widget.WidgetBase
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
 
 /**
  * Renders one backend widget by dispatching on its runtime type inside a WidgetContainer built
@@ -229,25 +230,25 @@ fun renderWidget(
             is BffSingleFamilyUspWidget -> SingleFamilyUsp(
                 widget,
                 Modifier.padding(
-                    horizontal = spacingsLocal.current.space05,
-                    vertical = spacingsLocal.current.space03
+                    horizontal = spacingsLocal.current.space05.dp,
+                    vertical = spacingsLocal.current.space03.dp
                 ).testTag("tag_widget_single_family_usp"),
                 0
             )
             is BffTextListWidget -> TextList(
                 widget,
                 Modifier.padding(
-                    horizontal = spacingsLocal.current.space05,
-                    vertical = spacingsLocal.current.space05
+                    horizontal = spacingsLocal.current.space05.dp,
+                    vertical = spacingsLocal.current.space05.dp
                 )
             )
             is BffInfoCardWidget -> InfoCard(widget, modifier, null)
             is BffMultiFamilyUspWidget -> MultiFamilyUsp(
                 widget,
                 Modifier.padding(
-                    start = spacingsLocal.current.space04,
-                    top = spacingsLocal.current.space03,
-                    bottom = spacingsLocal.current.space03
+                    start = spacingsLocal.current.space04.dp,
+                    top = spacingsLocal.current.space03.dp,
+                    bottom = spacingsLocal.current.space03.dp
                 ).testTag("tag_widget_multi_family_usp"),
                 null
             )
@@ -337,8 +338,8 @@ fun renderWidget(
             is BffPrivaTorWidget -> PrivaTor(
                 widget,
                 Modifier.padding(
-                    horizontal = spacingsLocal.current.space04,
-                    vertical = spacingsLocal.current.space02
+                    horizontal = spacingsLocal.current.space04.dp,
+                    vertical = spacingsLocal.current.space02.dp
                 ).testTag("tag_mini_banner_widget")
             )
             is BffSportsTournamentInfoWidget -> TournamentInfo(widget, null)

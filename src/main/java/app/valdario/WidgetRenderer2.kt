@@ -3,6 +3,7 @@ package app.valdario
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.bff.widget.BffImageBannerWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffWidget2
@@ -35,7 +36,7 @@ object WidgetRenderer2 {
                         widget = widget,
                         contentPadding = PaddingValues(
                             start = AccessibilityMerger.paddingFor(false, SpacingsLocalHolder.spacingsLocal.current),
-                            top = SpacingsLocalHolder.spacingsLocal.current.space04,
+                            top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                             end = AccessibilityMerger.paddingFor(false, SpacingsLocalHolder.spacingsLocal.current)
                         ),
                         isVisible = widget.imageData.content.items.isNotEmpty()
@@ -50,10 +51,10 @@ object WidgetRenderer2 {
                     feedItems = widget,
                     itemSpacing = if (IntLocalHolder.currentInt() == 1) SpacingsLocalHolder.spacingsLocal.current.space03 else SpacingsLocalHolder.spacingsLocal.current.space04,
                     contentPadding = PaddingValues(
-                        top = SpacingsLocalHolder.spacingsLocal.current.space03,
-                        start = SpacingsLocalHolder.spacingsLocal.current.space04,
-                        end = SpacingsLocalHolder.spacingsLocal.current.space04,
-                        bottom = SpacingsLocalHolder.spacingsLocal.current.space03
+                        top = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
+                        start = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                        end = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                        bottom = SpacingsLocalHolder.spacingsLocal.current.space03.dp
                     ),
                     useGradientBgCard = false,
                     backgroundImageAspectRatioThreshold = 0.001f,
@@ -65,7 +66,7 @@ object WidgetRenderer2 {
                 regularScrollableTray(
                     feedItems = widget,
                     modifier = Modifier,
-                    contentPadding = PaddingValues(top = SpacingsLocalHolder.spacingsLocal.current.space03, bottom = SpacingsLocalHolder.spacingsLocal.current.space02),
+                    contentPadding = PaddingValues(top = SpacingsLocalHolder.spacingsLocal.current.space03.dp, bottom = SpacingsLocalHolder.spacingsLocal.current.space02.dp),
                     showTextElements = true
                 )
             }

@@ -98,7 +98,7 @@ internal fun ItemContent(modifier: Modifier, item: DownloadsActionSheetItem) {
         }
         Text(
             text = getStringResource(item.label),
-            modifier = Modifier.padding(start = spacings.space04),
+            modifier = Modifier.padding(start = spacings.space04.dp),
             color = colorPalette.onSurface,
             maxLines = 1,
             style = textStyles.display6,

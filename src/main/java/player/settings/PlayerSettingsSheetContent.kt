@@ -38,7 +38,7 @@ class PlayerSettingsSheetContent(
                 modifier =
                     Modifier
                         .background(fallbackLocal.current.backgroundSurface, RectangleShape)
-                        .padding(start = spacingsLocal.current.space06)
+                        .padding(start = spacingsLocal.current.space06.dp)
                         .width(402.dp)
                         .testTag("tag_player_settings_sheet"),
             ) {

@@ -60,8 +60,8 @@ fun showTextWithLinks(
             .padding(
                 start =  if(isLandscape)  SpacingsLocalHolder.current.space06
                 else SpacingsLocalHolder.current.space00,
-                top =   spacingsLocal.current.space04,
-                end = spacingsLocal.current.space06
+                top =   spacingsLocal.current.space04.dp,
+                end = spacingsLocal.current.space06.dp
             )
     ) {
         DrawIconText(

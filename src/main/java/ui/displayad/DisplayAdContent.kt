@@ -91,7 +91,7 @@ fun DisplayAdContent(
                         top = spacingsLocal.current.space03,
                         bottom = if (compact) 0.dp else spacingsLocal.current.space03,
                     )
-                    .padding(horizontal = spacingsLocal.current.space04),
+                    .padding(horizontal = spacingsLocal.current.space04.dp),
                 pageVisible = viewModel.isPageVisible(),
                 trackFailure = viewModel::trackImpressions,
                 trackAction = onInteraction,

@@ -76,7 +76,7 @@ fun AppUpgradeLayout(
             val localSpacings = spacingsLocal.current
             LogoBanner(
                 modifier = Modifier
-                    .padding(start = localSpacings.space06)
+                    .padding(start = localSpacings.space06.dp)
                     .height(48.dp)
                     .wrapContentWidth(),
             )
@@ -100,7 +100,7 @@ fun AppUpgradePreview(bffAppUpgradeWidget: BffAppUpgradeWidget) {
         AppUpgradeWidget(
             modifier =
             Modifier
-                .padding(horizontal = localSpacings.space06)
+                .padding(horizontal = localSpacings.space06.dp)
                 .trackWidget(),
             bffAppUpgradeWidget = bffAppUpgradeWidget,
         )

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.theme2.LocalColors
 import app.theme2.SpacingsLocalHolder.spacingsLocal
@@ -56,7 +57,7 @@ fun AppUpgradeWidget(
             text = bffAppUpgradeWidget.description,
             modifier = Modifier
                 .align(Alignment.Start)
-                .padding(top = localSpacings.space04)
+                .padding(top = localSpacings.space04.dp)
                 .testTag("tag_text_app_upgrade_description"),
             color = localColors.onSurfaceAlt,
             style = textStyles.body(),
@@ -85,7 +86,7 @@ fun AppUpgradeWidget(
                 onClick = appUpgradeNavigationAction,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = localSpacings.space10)
+                    .padding(top = localSpacings.space10.dp)
                     .testTag("tag_button_app_upgrade_update"),
             )
         }

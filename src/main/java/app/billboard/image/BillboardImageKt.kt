@@ -151,7 +151,7 @@ fun renderBillboardImage(
       isNativeSheetStyle,
       onClick,
       onInteraction,
-      Modifier.padding(horizontal = spacingsLocal.current.space04),
+      Modifier.padding(horizontal = spacingsLocal.current.space04.dp),
     )
 
     if (isExpanded && expandedContent != null) {
@@ -213,7 +213,7 @@ fun renderBillboardOverlay(
   val isLargeScreen = isLargeScreen()
   val contentPadding =
     if (isBillBoard) {
-      PaddingValues(bottom = spacingsLocal.current.space02)
+      PaddingValues(bottom = spacingsLocal.current.space02.dp)
     } else {
       PaddingValues(0.dp)
     }

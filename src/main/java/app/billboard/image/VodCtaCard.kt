@@ -52,17 +52,17 @@ fun showVodCta(
     // in both orientations.
     val paddingValues = if (isLandscape()) {
         PaddingValues(
-            start = spacingsLocal.current.space07,
-            top = spacingsLocal.current.space08,
-            end = spacingsLocal.current.space12,
-            bottom = spacingsLocal.current.space08,
+            start = spacingsLocal.current.space07.dp,
+            top = spacingsLocal.current.space08.dp,
+            end = spacingsLocal.current.space12.dp,
+            bottom = spacingsLocal.current.space08.dp,
         )
     } else {
         PaddingValues(
-            start = spacingsLocal.current.space03,
-            top = spacingsLocal.current.space06,
-            end = spacingsLocal.current.space09,
-            bottom = spacingsLocal.current.space06,
+            start = spacingsLocal.current.space03.dp,
+            top = spacingsLocal.current.space06.dp,
+            end = spacingsLocal.current.space09.dp,
+            bottom = spacingsLocal.current.space06.dp,
         )
     }
 
@@ -75,9 +75,9 @@ fun showVodCta(
         // it.
         Row(
             modifier = Modifier
-                .padding(bottom = spacingsLocal.current.space04)
+                .padding(bottom = spacingsLocal.current.space04.dp)
                 .testTag("TAG_VOD_CTA_UI"),
-            horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space06),
+            horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space06.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // _______CONTENT_IMG
@@ -101,7 +101,7 @@ fun showVodCta(
                 horizontalAlignment = Alignment.Start,
             ) {
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space02),
+                    horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space02.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // _______brand_badge
@@ -171,10 +171,10 @@ fun showVodCta(
                 .semantics { contentDescription = buttonDescription }
                 .height(36.dp),
             contentPadding = PaddingValues(
-                start = spacingsLocal.current.space09,
-                top = spacingsLocal.current.space06,
-                end = spacingsLocal.current.space09,
-                bottom = spacingsLocal.current.space06,
+                start = spacingsLocal.current.space09.dp,
+                top = spacingsLocal.current.space06.dp,
+                end = spacingsLocal.current.space09.dp,
+                bottom = spacingsLocal.current.space06.dp,
             ),
         )
     }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import F.Y_2
 import e.m_2
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffAppBraroNor
 import com.melsania.bff.models.widget.BffAppUpgradeWidget
 import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
@@ -108,7 +109,7 @@ object ContentSpaceRenderer {
                         widget = contentSpaceData,
                         modifier = trackWidget(modifier),
                         contentPadding = PaddingValues(
-                            horizontal = SpacingsLocalHolder.spacingsLocal.current.space04
+                            horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp
                         ),
                         pagerState = pagerState,
                     )

@@ -35,8 +35,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display6(),
         subTextStyle = colors.note().copy(color = element.onSurfaceSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space05,
-            vertical = spacings.space04
+            horizontal = spacings.space05.dp,
+            vertical = spacings.space04.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = ButtonProgressBarConfig(2, pressProgressBarColor, element.shadowBrand)
@@ -78,8 +78,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display6(),
         subTextStyle = colors.note().copy(color = element.onSurfaceAltSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space05,
-            vertical = spacings.space04
+            horizontal = spacings.space05.dp,
+            vertical = spacings.space04.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = createDarkShadow(element.shadowSoft)
@@ -103,8 +103,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline().copy(color = element.onSurfaceSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space04,
-            vertical = spacings.space03
+            horizontal = spacings.space04.dp,
+            vertical = spacings.space03.dp
         )
     )
 
@@ -117,8 +117,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display6(),
         subTextStyle = colors.note().copy(color = element.onSurfaceAltSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space05,
-            vertical = spacings.space04
+            horizontal = spacings.space05.dp,
+            vertical = spacings.space04.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = createDarkShadow(element.backgroundOverlay)
@@ -134,8 +134,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline().copy(color = element.onSurfaceAltSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space04,
-            vertical = spacings.space03
+            horizontal = spacings.space04.dp,
+            vertical = spacings.space03.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = createDarkShadow(element.shadowSoft)
@@ -151,8 +151,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display6(),
         subTextStyle = colors.note().copy(color = element.onInteractiveSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space05,
-            vertical = spacings.space04
+            horizontal = spacings.space05.dp,
+            vertical = spacings.space04.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = createLightShadow(element.backgroundBrandSolid)
@@ -166,8 +166,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline().copy(color = element.onInteractiveSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space04,
-            vertical = spacings.space03
+            horizontal = spacings.space04.dp,
+            vertical = spacings.space03.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = createLightShadow(element.backgroundBrandSolid)
@@ -180,8 +180,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline(),
         contentPadding = PaddingValues(
-            horizontal = spacings.space04,
-            vertical = spacings.space03
+            horizontal = spacings.space04.dp,
+            vertical = spacings.space03.dp
         )
     )
 
@@ -196,15 +196,15 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         background = BackgroundFill.Solid(CustomButtonColor),
         labelTextStyle = colors.display2(),
         contentPadding = PaddingValues(
-            horizontal = spacings.space04,
-            vertical = spacings.space03
+            horizontal = spacings.space04.dp,
+            vertical = spacings.space03.dp
         )
     )
 
     // Equal padding on all sides keeps an icon-only button symmetric, and the circleShape comes
     // from the base style.
     val iconButtonStyleTokens = baseButtonStyle.copy(
-        contentPadding = PaddingValues(spacings.space03),
+        contentPadding = PaddingValues(spacings.space03.dp),
         iconSize = SpacingsLocals.currentSizes.iconSize
     )
 
@@ -216,7 +216,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         shape = style.circleShape,
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline(),
-        contentPadding = PaddingValues(spacings.space03),
+        contentPadding = PaddingValues(spacings.space03.dp),
         iconSize = SpacingsLocals.currentSizes.iconSize
     )
 

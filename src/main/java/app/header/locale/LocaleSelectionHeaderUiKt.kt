@@ -26,6 +26,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.FrequencyCappedStatusAction
 import com.melsania.bff.models.common.InvokeHttpUrlAction
@@ -70,7 +71,7 @@ fun renderLanguageIcon(widget: BffLocaleSelectionHeaderWidget, modifier: Modifie
         val spacings = spacingsLocal.current
         val paddedModifier = modifier
             .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
-            .padding(start = spacings.space02, top = spacings.space03, end = spacings.space03, bottom = spacings.space05)
+            .padding(start = spacings.space02.dp, top = spacings.space03.dp, end = spacings.space03.dp, bottom = spacings.space05.dp)
         IconText(icon = icon, modifier = paddedModifier, color = color)
     }
 }
@@ -147,10 +148,10 @@ fun LocaleSelectionHeader(
     val parentModifier = Modifier.testTag("tag_label_paywallHeader").fillMaxWidth()
     val spacings = spacingsLocal.current
     val paddedModifier = parentModifier.padding(
-        start = spacings.space02,
-        top = spacings.space03,
-        end = spacings.space04,
-        bottom = spacings.space03,
+        start = spacings.space02.dp,
+        top = spacings.space03.dp,
+        end = spacings.space04.dp,
+        bottom = spacings.space03.dp,
     )
 
     ConstraintLayout(modifier = paddedModifier) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import analytics5.PlaybackTracker
 import app.action.BffActionHandler
 import app.theme2.SpacingsLocalHolder.spacingsLocal
@@ -28,8 +29,8 @@ fun LanguagesSelectionContent(
         modifier = modifier
             .fillMaxWidth()
             .padding(
-                top = spacings.space17,
-                bottom = spacings.space06
+                top = spacings.space17.dp,
+                bottom = spacings.space06.dp
             ), contentAlignment = Alignment.TopStart
     ) {
         @Suppress("UNCHECKED_CAST")

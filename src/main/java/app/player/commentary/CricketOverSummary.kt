@@ -41,8 +41,8 @@ internal fun CricketOverSummary(
         modifier = modifier
             .background(fallbackLocal.current.widgetBackground)
             .padding(
-                top = spacingsLocal.current.space04,
-                end = spacingsLocal.current.space05,
+                top = spacingsLocal.current.space04.dp,
+                end = spacingsLocal.current.space05.dp,
             ),
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top,
@@ -57,7 +57,7 @@ internal fun CricketOverSummary(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .padding(spacingsLocal.current.space04, 0.dp, 0.dp, 0.dp),
+                    .padding(spacingsLocal.current.space04.dp, 0.dp, 0.dp, 0.dp),
                 color = fallbackLocal.current.divider,
                 thickness = 1.dp,
             )
@@ -76,7 +76,7 @@ internal fun OverSummaryScore(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(spacingsLocal.current.space04, 0.dp, 0.dp, 0.dp)
+            .padding(spacingsLocal.current.space04.dp, 0.dp, 0.dp, 0.dp)
             .testTag("tag_over_summary_score"),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
@@ -203,7 +203,7 @@ internal fun PlayerSummaryList(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(startPadding, spacingsLocal.current.space04, 0.dp, 13.dp)
+            .padding(startPadding, spacingsLocal.current.space04.dp, 0.dp, 13.dp)
             .testTag("tag_player_summary"),
         verticalAlignment = Alignment.CenterVertically,
     ) {

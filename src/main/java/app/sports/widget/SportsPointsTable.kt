@@ -84,7 +84,7 @@ fun SportsPointsTable(
                 widget,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
-                    .padding(horizontal = spacingsLocal.current.valdaRioPadding01),
+                    .padding(horizontal = spacingsLocal.current.valdaRioPadding01.dp),
             )
         }
     }

@@ -108,7 +108,7 @@ fun ClickableLabel(
             .background(color),
     ) {
         Column(
-            modifier = Modifier.padding(vertical = spacingsLocal.current.space02),
+            modifier = Modifier.padding(vertical = spacingsLocal.current.space02.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -144,14 +144,14 @@ fun ClickableIconLabel(
             .then(modifier),
     ) {
         Column(
-            modifier = Modifier.padding(vertical = spacingsLocal.current.space02),
+            modifier = Modifier.padding(vertical = spacingsLocal.current.space02.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             FontIconImage(
                 icon,
                 Modifier
-                    .padding(bottom = spacingsLocal.current.space02)
+                    .padding(bottom = spacingsLocal.current.space02.dp)
                     .testTag(text2),
                 size,
                 color2,

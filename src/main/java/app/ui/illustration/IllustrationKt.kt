@@ -31,7 +31,7 @@ fun Illustration(
             modifier = modifier
                 .fillMaxWidth()
                 .clickable(onClick = { onClick?.invoke() })
-                .padding(vertical = spacings.space04),
+                .padding(vertical = spacings.space04.dp),
             contentAlignment = Alignment.Center
         ) {
             // The illustration is clipped with a corner radius of zero, with no placeholder and no

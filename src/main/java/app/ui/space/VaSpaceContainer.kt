@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import app.chatbubble.LocalChatBubbleState
 import app.space.BffVASpace
 import app.theme2.SpacingsLocalHolder.spacingsLocal
@@ -64,7 +65,7 @@ fun renderVaSpace(
                 ) {
                     val spacings = spacingsLocal.current
                     Row(
-                        horizontalArrangement = Arrangement.spacedBy(spacings.space05),
+                        horizontalArrangement = Arrangement.spacedBy(spacings.space05.dp),
                         verticalAlignment = Alignment.n
                     ) {
                         // Every widget is composed at once here, with no lazy loading, because

@@ -56,7 +56,7 @@ fun PaywallFooterWidget(
             thickness = 1.dp,
         )
         Row(
-            modifier = Modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space07),
+            modifier = Modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space07.dp),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -67,7 +67,7 @@ fun PaywallFooterWidget(
                         textDecoration = TextDecoration.Underline
                     ),
                     color = fallbackLocal.current.onSurface,
-                    modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04)
+                    modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                         .semantics { contentDescription = link.label }
                         .clickable { actionHandler.handleActions(link.actions) },
                 )
@@ -119,8 +119,8 @@ fun PaywallFooterWidget(
                     color = fallbackLocal.current.onSurfaceAlt2
                 ),
                 modifier = Modifier.padding(
-                    top = SpacingsLocalHolder.spacingsLocal.current.space03,
-                    bottom = SpacingsLocalHolder.spacingsLocal.current.space07
+                    top = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
+                    bottom = SpacingsLocalHolder.spacingsLocal.current.space07.dp
                 )
                     .semantics { contentDescription = widget.helpInfo.helpText }
                     .clickable { actionHandler.handleActions(widget.helpInfo.helpLink.actions) },

@@ -52,7 +52,7 @@ fun CwTray(
     modifier: Modifier = Modifier,
     viewModel: CWTrayViewModel = rememberCwTrayViewModel(bffCWTrayWidget),
     contentPadding: PaddingValues = PaddingValues(
-        horizontal = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01,
+        horizontal = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01.dp,
     ),
     onWidgetVisible: ((widget: BffWidgetCommons, visibleEnough: Boolean) -> Unit)? = null,
     onTrack: ((action: HSTrackAction, widget: BffWidgetCommons) -> Unit)? = null,
