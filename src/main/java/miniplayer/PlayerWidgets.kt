@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.unit.dp
 import animations.animatedVisibilityWrapper
 import app.bff.widget.BffPlaybackFailureIntervention
 import bff.BffPlayerSource
@@ -38,7 +39,7 @@ import app.fenlelor.CmsPlaybackViewModel
 import player.PlayerViewModel
 import state.UiStateCondition
 import theme.LocalShapes
-import theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import viewmodel.createCreationExtras
 import viewmodel.createViewModel
 import viewmodel.rememberViewModelFactory
@@ -162,8 +163,8 @@ fun verticalContentInfo(
             modifier =
                 widgetModifier
                     .padding(
-                        horizontal = LocalSpacings.current.space02 + LocalSpacings.current.space08,
-                        vertical = LocalSpacings.current.space03
+                        horizontal = spacingsLocal.current.space02 + spacingsLocal.current.space08,
+                        vertical = spacingsLocal.current.space03.dp
                     )
                     .fillMaxWidth()
                     .aspectRatio(ratio = 16 / 9f)

@@ -6,9 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.MembershipOperation
 import app.theme2.SpacingsLocalHolder
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.typography.ThemeDefaults
 import app.ui.button.Button
@@ -46,9 +48,9 @@ fun MembershipActionItem(
         // Large screens get the smaller horizontal padding token (space09) and other screens the
         // larger one (space14).
         val horizontal = if (ConfigurationUtils.isLargeScreen()) {
-            SpacingsLocals.currentSpacings.space09
+            spacingsLocal.current.space09
         } else {
-            SpacingsLocals.currentSpacings.space14
+            spacingsLocal.current.space14
         }
         // The click passes the operation label, not an action, so the caller must tell operations
         // apart by their label text.
@@ -64,7 +66,7 @@ fun MembershipActionItem(
             background = buttonBg,
             padding = PaddingValues(
                 horizontal = horizontal,
-                vertical = SpacingsLocals.currentSpacings.space03
+                vertical = spacingsLocal.current.space03.dp
             ),
         )
     }

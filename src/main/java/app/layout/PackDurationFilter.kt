@@ -25,7 +25,7 @@ import app.bff.widget.PackFilterItem
 import app.illustration.ImageWithData
 import app.theme2.elements
 import app.theme2.fallbackLocal
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.typography
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -117,7 +117,7 @@ fun DurationFilterButton(
                 // space05 box.
                 LottieAnimation(
                     modifier = Modifier
-                        .padding(start = spacingsLocal.current.space03)
+                        .padding(start = spacingsLocal.current.space03.dp)
                         .width(spacingsLocal.current.space07)
                         .height(spacingsLocal.current.space05)
                         .testTag("tag_text_pack_lottie_offer"),

@@ -32,6 +32,8 @@ import app.ui.icontext.IconText2
 import app.ui.compose.Text
 import text.getStringResource
 import theme.AppTheme
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import util.isLargeScreen
 
@@ -145,8 +147,8 @@ fun SheetContainer(
     padding: Dp?,
     content: @Composable BoxScope.() -> Unit
 ) {
-    val spacings = SpacingsLocals.currentSpacings()
-    val colors = SpacingsLocals.currentLocalElements()
+    val spacings = spacingsLocal.current
+    val colors = fallbackLocal.current
     val containerShape = SpacingsLocals.currentLocalStyle().sheet
 
     Box(
@@ -154,9 +156,9 @@ fun SheetContainer(
             .testTag("test_tag_download_action_sheet")
             .background(colors.background, containerShape)
             .padding(
-                start = spacings.space06,
-                top = spacings.space05,
-                end = spacings.space06,
+                start = spacings.space06.dp,
+                top = spacings.space05.dp,
+                end = spacings.space06.dp,
                 bottom = padding ?: spacings.space03
             ),
         content = content

@@ -21,7 +21,7 @@ import app.listwidget.ListWidgetViewModel
 import app.ui.compose.BffTextView
 import app.text.toTypography
 import app.theme2.fallbackLocal
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffText
@@ -67,7 +67,7 @@ fun LoginItem(
                 renderClippedIllustration(
                     modifier = Modifier
                         .testTag("checkIcon")
-                        .padding(end = spacings.space03),
+                        .padding(end = spacings.space03.dp),
                     illustration = illustration,
                     clip = true,
                     shape = null,

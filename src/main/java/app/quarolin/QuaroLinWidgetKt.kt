@@ -22,7 +22,7 @@ import app.bff.widget.ListWidgetLayout
 import app.listwidget.ListWidgetViewModel
 import app.ui.util.thenWith
 import app.theme2.fallbackLocal
-import app.theme2.spacingsLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffListItemWidget
 import com.melsania.bff.models.widget.BffListWidget
@@ -75,10 +75,10 @@ fun QuaroLinWidget(
                     needsBackgroundSurface,
                     Modifier.padding(
                         PaddingValues(
-                            start = spacings.space02,
-                            top = spacings.space05,
-                            end = spacings.space05,
-                            bottom = spacings.space04
+                            start = spacings.space02.dp,
+                            top = spacings.space05.dp,
+                            end = spacings.space05.dp,
+                            bottom = spacings.space04.dp
                         )
                     )
                 )

@@ -21,6 +21,8 @@ import app.bff.widget.BffSingleFamilyUSPWidget
 import app.bff.widget.SingleFamilyUspWidgetItem
 import app.icons.Icons2
 import app.theme2.SpacingsLocalHolder
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.icontext.IconText2
 import app.ui.util.ConfigurationUtils
@@ -33,7 +35,7 @@ import app.ui.util.ConfigurationUtils
 fun UspRow(uspRow: ArrayList<SingleFamilyUspWidgetItem>, modifier: Modifier) {
     if (uspRow.isNotEmpty()) {
         val spacings = SpacingsLocalHolder.spacingsLocal.current
-        Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(spacings.space04), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(spacings.space04.dp), verticalAlignment = Alignment.CenterVertically) {
             for((index, item) in uspRow.withIndex()) {
                 AnalyticsHelper.UspCell(
                     modifier = Modifier
@@ -76,7 +78,7 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
             .padding(horizontal = horizontalPadding)
             .fillMaxWidth()
             .semantics(mergeDescendants = false) { invisibleToUser() },
-        verticalArrangement = Arrangement.spacedBy(spacings.space03),
+        verticalArrangement = Arrangement.spacedBy(spacings.space03.dp),
         horizontalAlignment = Alignment.Start
     ) {
 
@@ -86,7 +88,7 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                 modifier = Modifier
                     .semantics(mergeDescendants = true) {}
                     .testTag("tag_row_usp_title_$index"),
-                horizontalArrangement = Arrangement.spacedBy(SpacingsLocals.currentSpacings.space03),
+                horizontalArrangement = Arrangement.spacedBy(spacingsLocal.current.space03.dp),
                 verticalAlignment = Alignment.Top,
             ) {
                 // The enclosing row merges semantics, so this icon and the text below form one
@@ -95,12 +97,12 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                     iconData = Icons2.findByName(iconText.iconName),
                     modifier = Modifier.testTag("tag_icon_usp_title"),
                     iconSize = SpacingsLocals.currentSpacingsValue.iconSize,
-                    tintColor = SpacingsLocals.currentLocalElements.color,
+                    tintColor = fallbackLocal.current.color,
                 )
                 Text(
                     text = iconText.textData,
                     modifier = Modifier.testTag("tag_text_usp_title"),
-                    color = SpacingsLocals.currentLocalElements.color,
+                    color = fallbackLocal.current.color,
                     style = SpacingsLocals.currentLocalColors.textStyle()
                 )
             }
@@ -117,7 +119,7 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                 ArrayList(value.map { it.value }),
                 Modifier
                     .fillMaxWidth()
-                    .padding(vertical = spacings.space03)
+                    .padding(vertical = spacings.space03.dp)
                     .testTag("tag_cell_usp_grid_row_$key"),
             )
         }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder.spacingsLocal
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import collections.immutableListOf
 import ui.progress.ButtonProgressBarConfig
@@ -16,10 +18,10 @@ import ui.progress.ButtonProgressBarConfig
 public fun defaultButtonStyle(): ButtonStyleTokens {
     // The press animation takes the shared defaults here and is not adjusted by the theme.
     val pressAnimationTokens = DefaultPressAnimation
-    val element = SpacingsLocals.currentLocalElements
+    val element = fallbackLocal.current
     val colors = SpacingsLocals.currentLocalColors
     val style = SpacingsLocals.currentLocalStyle
-    val spacings = SpacingsLocals.currentSpacings
+    val spacings = spacingsLocal.current
     // The default button uses the brand gradient as its fill, so its look follows the color list
     // in the theme.
     val baseButtonBackground = BackgroundFill.Simple(colors = element.backgroundBrandGradient)
@@ -33,8 +35,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display6(),
         subTextStyle = colors.note().copy(color = element.onSurfaceSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space05,
-            vertical = spacings.space04
+            horizontal = spacings.space05.dp,
+            vertical = spacings.space04.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = ButtonProgressBarConfig(2, pressProgressBarColor, element.shadowBrand)
@@ -76,8 +78,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display6(),
         subTextStyle = colors.note().copy(color = element.onSurfaceAltSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space05,
-            vertical = spacings.space04
+            horizontal = spacings.space05.dp,
+            vertical = spacings.space04.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = createDarkShadow(element.shadowSoft)
@@ -101,8 +103,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline().copy(color = element.onSurfaceSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space04,
-            vertical = spacings.space03
+            horizontal = spacings.space04.dp,
+            vertical = spacings.space03.dp
         )
     )
 
@@ -115,8 +117,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display6(),
         subTextStyle = colors.note().copy(color = element.onSurfaceAltSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space05,
-            vertical = spacings.space04
+            horizontal = spacings.space05.dp,
+            vertical = spacings.space04.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = createDarkShadow(element.backgroundOverlay)
@@ -132,8 +134,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline().copy(color = element.onSurfaceAltSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space04,
-            vertical = spacings.space03
+            horizontal = spacings.space04.dp,
+            vertical = spacings.space03.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = createDarkShadow(element.shadowSoft)
@@ -149,8 +151,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display6(),
         subTextStyle = colors.note().copy(color = element.onInteractiveSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space05,
-            vertical = spacings.space04
+            horizontal = spacings.space05.dp,
+            vertical = spacings.space04.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = createLightShadow(element.backgroundBrandSolid)
@@ -164,8 +166,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline().copy(color = element.onInteractiveSecondary),
         contentPadding = PaddingValues(
-            horizontal = spacings.space04,
-            vertical = spacings.space03
+            horizontal = spacings.space04.dp,
+            vertical = spacings.space03.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
         progressBarConfig = createLightShadow(element.backgroundBrandSolid)
@@ -178,8 +180,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline(),
         contentPadding = PaddingValues(
-            horizontal = spacings.space04,
-            vertical = spacings.space03
+            horizontal = spacings.space04.dp,
+            vertical = spacings.space03.dp
         )
     )
 
@@ -194,15 +196,15 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         background = BackgroundFill.Solid(CustomButtonColor),
         labelTextStyle = colors.display2(),
         contentPadding = PaddingValues(
-            horizontal = spacings.space04,
-            vertical = spacings.space03
+            horizontal = spacings.space04.dp,
+            vertical = spacings.space03.dp
         )
     )
 
     // Equal padding on all sides keeps an icon-only button symmetric, and the circleShape comes
     // from the base style.
     val iconButtonStyleTokens = baseButtonStyle.copy(
-        contentPadding = PaddingValues(spacings.space03),
+        contentPadding = PaddingValues(spacings.space03.dp),
         iconSize = SpacingsLocals.currentSizes.iconSize
     )
 
@@ -214,7 +216,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         shape = style.circleShape,
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline(),
-        contentPadding = PaddingValues(spacings.space03),
+        contentPadding = PaddingValues(spacings.space03.dp),
         iconSize = SpacingsLocals.currentSizes.iconSize
     )
 

@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import analytics5.PlaybackTracker
 import app.action.BffActionHandler
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.UiContext
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 import ui.actions.ActionSection
@@ -23,13 +24,13 @@ fun LanguagesSelectionContent(
     uiContext: UiContext,
     eventSink: PlaybackTracker
 ) {
-    val spacings = LocalSpacings.current
+    val spacings = spacingsLocal.current
     Box(
         modifier = modifier
             .fillMaxWidth()
             .padding(
-                top = spacings.space17,
-                bottom = spacings.space06
+                top = spacings.space17.dp,
+                bottom = spacings.space06.dp
             ), contentAlignment = Alignment.TopStart
     ) {
         @Suppress("UNCHECKED_CAST")

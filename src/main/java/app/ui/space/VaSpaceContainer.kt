@@ -15,9 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import app.chatbubble.LocalChatBubbleState
 import app.space.BffVASpace
-import app.theme2.LocalSpacings
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.SpaceContent
 import app.ui.wrapper.ItemWrapper
 import bramevan.trackSpace
@@ -62,9 +63,9 @@ fun renderVaSpace(
                         .trackSpace(),
                     contentAlignment = Alignment.a
                 ) {
-                    val spacings = LocalSpacings.current
+                    val spacings = spacingsLocal.current
                     Row(
-                        horizontalArrangement = Arrangement.spacedBy(spacings.space05),
+                        horizontalArrangement = Arrangement.spacedBy(spacings.space05.dp),
                         verticalAlignment = Alignment.n
                     ) {
                         // Every widget is composed at once here, with no lazy loading, because
