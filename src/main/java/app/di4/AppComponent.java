@@ -244,6 +244,9 @@ import obtador.AppIconWorkScheduler;
 import com.melsania.galnotro.DownloadResourceWorker;
 import com.melsania.galnotro.IconUpdateWork;
 import com.melsania.galnotro.SyncWorker;
+import com.melsania.feature.obtador.appicon.DisableAppIconWork;
+import com.melsania.feature.obtador.appicon.EnableAppIconWork;
+import com.melsania.feature.obtador.appicon.ResetAppIconsWork;
 import device.DeviceModule;
 import downloads.DownloadsModule;
 import experiments.ExperimentsModule;
@@ -924,6 +927,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         workers.put(SyncWorker.class.getName(), () -> (context, params) -> new SyncWorker(context, params, this.appThemeManager.get()));
         workers.put(DownloadResourceWorker.class.getName(), () -> (context, params) -> new DownloadResourceWorker(context, params, this.appThemeManager.get()));
         workers.put(IconUpdateWork.class.getName(), () -> (context, params) -> new IconUpdateWork(context, params, this.appIconWorkScheduler.get(), this.cssDatastore.get(), this.themeConfig.get()));
+        // The icon changes that IconUpdateWork and AppIconWorkScheduler enqueue; the factory's
+        // wrapper reports a worker that it leaves to WorkManager's default.
+        workers.put(EnableAppIconWork.class.getName(), () -> EnableAppIconWork::new);
+        workers.put(DisableAppIconWork.class.getName(), () -> DisableAppIconWork::new);
+        workers.put(ResetAppIconsWork.class.getName(), () -> ResetAppIconsWork::new);
         // The start call's prefetch, which PrefetchScheduler schedules for the InstaOn start.
         workers.put(PrefetchWorker.class.getName(), () -> (context, params) -> new PrefetchWorker(context, params,
                 new PrefetchScheduler(this.abTestingRepository.get(), this.playbackTracker.get(), this.storageGateway.get()),

@@ -3,13 +3,13 @@ package com.melsania.feature.obtador.appicon
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
+import com.melsania.HsApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +18,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The icon works run through WorkManager: enabling an icon hands the launcher entry from
- * MainActivity to that icon's alias, and disabling it hands the entry back. WorkManager makes them
- * with its default factory, as the application's factory leaves them to (they are no Hilt
- * workers); that factory first reports the miss to Crashlytics, which does not start here.
+ * The icon works run through WorkManager with the application's worker factory: enabling an icon
+ * hands the launcher entry from MainActivity to that icon's alias, disabling it hands the entry
+ * back, and a reset gives it back from every alias.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppIconWorkTest {
@@ -33,11 +32,11 @@ class AppIconWorkTest {
     private val workManager: WorkManager
 
     init {
-        // WorkManager's instance outlasts a test in Robolectric's sandbox, and another test may have
-        // started it with the application's factory: drop it so this test starts its own.
+        // WorkManager's instance outlasts a test in Robolectric's sandbox: start it anew with the
+        // application's configuration, as the app's first use of it would.
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().build())
+        WorkManager.initialize(app, (app as HsApplication).workManagerConfiguration)
         workManager = WorkManager.getInstance(app)
     }
 
@@ -55,7 +54,7 @@ class AppIconWorkTest {
     }
 
     @Test
-    fun enableMovesTheLauncherEntryToTheIconAliasAndDisableGivesItBack() {
+    fun enableMovesTheLauncherEntryToTheIconAliasAndDisableOrResetGivesItBack() {
         val packageManager = app.packageManager
         // Icon aliases come with the icon set that the server names; this one stands for "gold".
         shadowOf(packageManager).addActivityIfNotPresent(alias)
@@ -64,6 +63,11 @@ class AppIconWorkTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(main))
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(DisableAppIconWork::class.java))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(alias))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(main))
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(EnableAppIconWork::class.java))
+        assertEquals(WorkInfo.State.SUCCEEDED, run(ResetAppIconsWork::class.java))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(alias))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(main))
     }
