@@ -7,9 +7,13 @@ import android.content.ContentValues
 import android.net.Uri
 import android.database.Cursor
 import com.melsania.core.commonutils.CommonComponent
-import com.melsania.core.commonutils.stores.DeviceInfoStore
+import app.stores.DeviceInfoStore
+import coil.Coil
+import coil.ComponentRegistry
+import coil.ImageLoader
 import com.melsania.feature.splash.SplashFeature
 import dagger.hilt.EntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +39,7 @@ class AppStartupLogicContentProvider : ContentProvider() {
     override fun onCreate(): Boolean {
         scope.launch {
             // getContext() may be null, in which case no entry point is resolved and the tasks below do nothing
-            val startupEntryPoint = context?.let { X2.a_2.l(it, StartupEntryPoint::class.java) }
+            val startupEntryPoint = context?.let { EntryPointAccessors.fromApplication(it, StartupEntryPoint::class.java) }
 
             // Session setup runs on the Default dispatcher rather than the scope's IO dispatcher.
             launch(Dispatchers.Default) {
@@ -45,7 +49,7 @@ class AppStartupLogicContentProvider : ContentProvider() {
             // Each task gets its own child coroutine, so the tasks run concurrently and none waits
             // on another.
             launch { startupEntryPoint?.analytics()?.init() }
-            launch { startupEntryPoint?.deviceInfoStore()?.fetchDeviceInfo() }
+            launch { startupEntryPoint?.deviceInfoStore()?.getDeviceId() }
             launch { startupEntryPoint?.splashFeature()?.initialize() }
             launch(Dispatchers.Default) { startupEntryPoint?.sessionManager()?.init() }
             launch {
@@ -54,19 +58,17 @@ class AppStartupLogicContentProvider : ContentProvider() {
             launch {
                 val applicationContext = context!!.applicationContext
                 val client = startupEntryPoint?.okHttpClient()!!
-                val builder = coil.a_2.a_3(applicationContext)
+                val builder = ImageLoader.Builder(applicationContext)
                 // The image loader reuses the injected OkHttpClient, wrapped in an
                 // already-computed lazy, instead of building a client of its own.
-                builder.d = lazyOf(client)
-                val componentsBuilder = M2.b_2.a_2()
+                builder.okHttpClient(client)
+                val componentsBuilder = ComponentRegistry.Builder()
                 componentsBuilder.a.add(O7.a_2.a)
-                builder.e = componentsBuilder.c()
+                builder.components(componentsBuilder.build())
                 builder.c = lazy(m_2(applicationContext, 6))
-                val loader = builder.a()
+                val loader = builder.build()
                 // Publish the built image loader as the shared instance
-                synchronized(M2.a_2::class.java) {
-                    M2.a_2.b = loader
-                }
+                Coil.setImageLoader(loader)
             }
         }
 
