@@ -37,6 +37,14 @@ import app.stores.StorageRef;
 import app.ui.util.ConfigHolder;
 import app.watchlist.WatchlistLocalStore;
 import app.watchlist.WatchlistMapper;
+import app.watchlist.WatchlistStore;
+import app.watchlist.WatchlistStoreConfig;
+import app.watchlist.net.WatchlistApi;
+import app.persona.PersonaRepository;
+import app.resolver.FallbackResolver;
+import retrofit2.converter.gson.GsonConverterFactory;
+import snackbar.WatchListConfig;
+import snackbar.WatchListSessionTracker;
 import bff.network.di.BffClientConfig;
 import bff.network.di.BffRetrofitModule;
 import bff.network.di.ProtoConverterModule;
@@ -584,8 +592,16 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             this.startCacheRepository.get(), this.pageCacheStore.get(), this.pageResultCache.get(), this.proxyStore.get(), this.qualaTorUseCase.get()));
     public final Provider<CWCacheHandler> cwCacheHandler = scoped(() -> new CWCacheHandler(this.hsDatabase.get().getWidgetCacheDao(), this.hsDatabase.get().watchDao(), this.cacheCleaner.get(), this.qualaTorUseCase.get(), new ConfigHolder(this.storageGateway.get())));
     public final Provider<CwFilterService> cwFilterService = scoped(() -> new CwFilterService(this.cwCacheHandler.get(), this.storageGateway.get()));
+    /** The watchlist kept on the device: one for the process, so the syncer sees what the store saves. */
+    public final Provider<WatchlistLocalStore> watchlistLocalStore = scoped(() -> new WatchlistLocalStore(appContext(), new WatchlistMapper(new Moshi.Builder().build(), Dispatchers.getIO())));
     public final Provider<WatchlistSyncer> watchlistSyncer = scoped(() -> new WatchlistSyncer(Dispatchers.getIO(), this.appEventsLog.get(),
-            new WatchlistLocalStore(appContext(), new WatchlistMapper(new Moshi.Builder().build(), Dispatchers.getIO())), this.sessionStore.get()));
+            this.watchlistLocalStore.get(), this.sessionStore.get()));
+    /** The persona service (watchlist, remind-me, continue watching) on the backend's client; its replies and bodies are JSON. */
+    public final Provider<PersonaRepository> personaRepository = scoped(() -> new PersonaRepository(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl())
+            .client(this.clientForBff.get()).addConverterFactory(GsonConverterFactory.create()).build().create(WatchlistApi.class), new FallbackResolver(this.storageGateway.get())));
+    public final Provider<WatchlistStore> watchlistStore = scoped(() -> new WatchlistStore(this.watchlistLocalStore.get(), Dispatchers.getIO(), this.sessionStore.get(),
+            new WatchlistStoreConfig(this.storageGateway.get()), this.appEventsLog.get(), this.personaRepository.get()));
+    public final Provider<WatchListSessionTracker> watchListSessionTracker = scoped(() -> new WatchListSessionTracker(this.devicePrefs.get(), new WatchListConfig(this.storageGateway.get()), this.sessionStore.get()));
     public final Provider<WidgetCacheHandlers> widgetCacheHandlers = scoped(() -> new WidgetCacheHandlers(this.baseWidgetCacheHandler.get(), this.cwCacheHandler.get(),
             new WLCacheHandler(this.hsDatabase.get().getWidgetCacheDao(), this.cacheCleaner.get(), this.qualaTorUseCase.get()),
             new QuanoNiaTrayCacheHandler(this.hsDatabase.get().getWidgetCacheDao(), this.cacheCleaner.get(), this.qualaTorUseCase.get(), this.cwFilterService.get(), this.watchlistSyncer.get(), this.storageGateway.get(), Dispatchers.getIO(), this.appEventsLog.get())));

@@ -18,6 +18,8 @@ import com.melsania.ui.tooltip.TooltipViewModel;
 import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
 import config2.ConfigHolder;
 import ui.bottomnav.MenuViewModel;
+import watchlist.WatchListButtonViewModel;
+import watchlist.WatchlistLabelFormatter;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -51,7 +53,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
-                .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true).buildOrThrow();
+                .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -85,6 +87,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(MyPageViewModel.class.getName(), () -> new MyPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
                         appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.abTestingRepository.get()))
                 .put(AdTrackingViewModel.class.getName(), () -> new AdTrackingViewModel(appComponent.shifuNetworkRepository.get(), appComponent.bffPageRepository.get()))
+                .put(WatchListButtonViewModel.class.getName(), () -> new WatchListButtonViewModel(appComponent.personaRepository.get(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(),
+                        appComponent.watchListSessionTracker.get(), new WatchlistLabelFormatter(appComponent.stringSource.get()), appComponent.watchlistStore.get(), appComponent.deviceProfile.get(),
+                        appComponent.baseWidgetCacheHandler.get()))
                 .buildOrThrow());
     }
 

@@ -57,7 +57,7 @@ class PersonaRepository(
 
     suspend fun addToWatchlist(contentId: String): Result2<Any> {
         return try {
-            val url = urlProvider.resolve("all.persona.watchlist_url", "p13n/v1/users/watchlist/{content_id}")
+            val url = urlProvider.resolve("all.persona.watchlist_url", "p13n/v1/users/watchlist/{contentId}")
 
             // The id is inserted by plain text replacement into the resolved URL, so it is not
             // URL-encoded here.
@@ -90,7 +90,7 @@ class PersonaRepository(
         return try {
             // The "/{contentId}" segment is stripped so the same configured URL can serve as the
             // list endpoint.
-            val url = urlProvider.resolve("all.persona.watchlist_url", "p13n/v1/users/watchlist/{content_id}").replace("/{contentId}", "")
+            val url = urlProvider.resolve("all.persona.watchlist_url", "p13n/v1/users/watchlist/{contentId}").replace("/{contentId}", "")
 
             val response = personaService.getAllWatchlistItems(url)
 
@@ -122,7 +122,7 @@ class PersonaRepository(
 
     suspend fun removeFromWatchlist(contentId: String): Result2<Any> {
         return try {
-            val url = urlProvider.resolve("all.persona.watchlist_url", "p13n/v1/users/watchlist/{content_id}")
+            val url = urlProvider.resolve("all.persona.watchlist_url", "p13n/v1/users/watchlist/{contentId}")
 
             val watchlistItemUrl = url.replace("{contentId}", contentId)
 
@@ -153,7 +153,7 @@ class PersonaRepository(
 
    suspend fun addToRemindMe(contentId: String) : Result2<Any> {
         return try {
-            val url = urlProvider.resolve("all.persona.coming_soon_url", "p13n/v3/users/upcoming/sub/{content_id}")
+            val url = urlProvider.resolve("all.persona.coming_soon_url", "p13n/v3/users/upcoming/sub/{contentId}")
 
             val remindMeUrl = url.replace("{contentId}", contentId)
 
@@ -184,7 +184,7 @@ class PersonaRepository(
 
     suspend fun removeFromRemindMe(contentId: String): Result2<Any> {
         return try {
-            val url = urlProvider.resolve("all.persona.coming_soon_url", "p13n/v3/users/upcoming/sub/{content_id}")
+            val url = urlProvider.resolve("all.persona.coming_soon_url", "p13n/v3/users/upcoming/sub/{contentId}")
 
             val remindMeUrl = url.replace("{contentId}", contentId)
 
