@@ -30,10 +30,10 @@ class WatchListButtonViewModel(
     private val personaRepository: PersonaRepository,
     private val appEventsSink: AppEventsLog,
     val appEventsSource: AppEventsLog,
-    private val addToWatchListInfoStore: WatchListSessionTracker,
+    val addToWatchListInfoStore: WatchListSessionTracker,
     private val watchListStateDelegate: WatchlistLabelFormatter,
     val watchlistStoreManager: WatchlistStore,
-    private val deviceProfile: DeviceProfile,
+    val deviceProfile: DeviceProfile,
     private val cacheHandler: BaseWidgetCacheHandler,
 ) : ViewModel(), MessageDispatcher {
     lateinit var _watchlistStateDelegate: Function4<Boolean, Boolean, Boolean, () -> Unit, Boolean>
@@ -51,13 +51,15 @@ class WatchListButtonViewModel(
 
     private var isEnabled = true
 
+    /** Whether the add animation may play, set once by WatchListAnimationInit. */
+    var initialized = false
+
     val watchlistActions = DefaultSpecs.createDefaultSpec<WatchlistStateAction>()
     val toggleActions = DefaultSpecs.createDefaultSpec<List<BffUpdateWidgetStateAction>>()
 
     lateinit var contentId: String
 
     var buttonLabel: String = ""
-        private set
 
     override fun getId() = buttonLabel
 

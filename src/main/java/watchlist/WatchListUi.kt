@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
-import callbacks.ComposableFunctionBoolean
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.BffWidgetCommons
+import kotlin.jvm.functions.Function4
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import ui.bottomnav.MenuViewModel
@@ -20,7 +20,7 @@ fun WatchList(
     viewModel: WatchListButtonViewModel,
     isWatchlisted: Boolean,
     contentId: String,
-    watchlistStateDelegate: ComposableFunctionBoolean<Boolean, Boolean, Boolean, () -> Unit, Boolean>,
+    watchlistStateDelegate: Function4<Boolean, Boolean, Boolean, () -> Unit, Boolean>,
     actionHandler: BffActionHandler,
     bottomNavController: MenuViewModel,
     commons: BffWidgetCommons? = null,
@@ -30,27 +30,27 @@ fun WatchList(
     // awaitingToggle guards this block, so setup runs on the first composition only. Later
     // recompositions with a new contentId or isWatchlisted do not re-run it.
     if (!awaitingToggle) {
-        setContentId(contentId)
+        viewModel.contentId = contentId
         widgetActions = clickAction
         awaitingToggle = true
-        setWatchlistStateViaUI(isWatchlisted)
-        setWatchlistStateDelegate(watchlistStateDelegate)
-        bottomNavController.also { setNavController(it) }
-        setButtonLabel(contentId)
+        watchlistState.value = isWatchlisted
+        _watchlistStateDelegate = watchlistStateDelegate
+        bottomNavController.also { _bottomNavController = it }
+        buttonLabel = contentId
         // Both launches use viewModelScope, so they outlive this composable and are not cancelled
         // when it leaves composition.
         viewModelScope.launch {
-            WatchListAnimationInit(viewModel, checkFeatureFlag)
+            WatchListAnimationInit(viewModel, checkFeatureFlag).init()
         }
         viewModelScope.launch {
-            ListenStoreHydration(contentId, viewModel, isWatchlisted)
+            listenStoreHydration(contentId, isWatchlisted)
         }
     }
 
     // Keyed only on actionHandler, this collector restarts when the handler changes and not when
     // the viewModel changes.
     LaunchedEffect(key1 = actionHandler) {
-        watchlistActions.collectLatest { actionHandler.dispatch(it) }
+        watchlistActions.collectLatest { actionHandler.handleBffAction(it) }
     }
 
     // collectLatest cancels an unfinished handleActionList call when a newer list arrives.
