@@ -31,15 +31,15 @@ public final class UpdateWatchListStateAction implements kotlin.jvm.functions.Fu
         // The animation is skipped when one is already running or no frames are loaded;
         // toggleInFlight records which case applied.
         if (((Boolean) this.$isAnimationInFlight.getValue()).booleanValue() || ((Collection) this.$animationFrames.getValue()).isEmpty()) {
-            this.$viewModel.toggleInFlight = false;
+            this.$viewModel.setToggleInFlight(false);
         } else {
-            this.$viewModel.toggleInFlight = true;
+            this.$viewModel.setToggleInFlight(true);
             // Only the first frame is sent to the snackbar; the list is known to be non-empty
             // here.
             this.$snackbarController.showWatchlistAnimation((byte[]) ((List) this.$animationFrames.getValue()).get(0));
         }
         // The toggle runs in both branches, so a missing animation never blocks the state change.
-        this.$viewModel.toggleWatchlist(this.$watchListableContentId);
+        this.$viewModel.onWatchlistClicked(this.$watchListableContentId);
         return Unit.INSTANCE;
     }
 }
