@@ -21,6 +21,8 @@ import ui.bottomnav.MenuViewModel;
 import splash.SplashViewModel;
 import app.maincontainer.MainContainerViewModel;
 import update.InAppUpdateManager;
+import watchlist.WatchListButtonViewModel;
+import watchlist.WatchlistLabelFormatter;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -55,7 +57,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
-                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).buildOrThrow();
+                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -93,6 +95,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(MainContainerViewModel.class.getName(),
                         () -> new MainContainerViewModel(new InAppUpdateManager(appComponent.appContextModule.context), appComponent.stringSource.get(), appComponent.appEventsLog.get(),
                                 appComponent.appEventsLog.get(), DoubleCheck.lazy(appComponent.sessionState)))
+                .put(WatchListButtonViewModel.class.getName(), () -> new WatchListButtonViewModel(appComponent.personaRepository.get(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(),
+                        appComponent.watchListSessionTracker.get(), new WatchlistLabelFormatter(appComponent.stringSource.get()), appComponent.watchlistStore.get(), appComponent.deviceProfile.get(),
+                        appComponent.baseWidgetCacheHandler.get()))
                 .buildOrThrow());
     }
 
