@@ -76,7 +76,7 @@ import app.compose6.ThemeLocals
 import app.error.ui.FullPageError
 import app.navigation.PageNavigator
 import app.navigation.rememberPageNavigator
-import app.theme.LocalColors
+import theme.AppTheme
 import app.theme.LocalShapes
 import app.theme.LocalSpacings
 import app.valdario.ValdaRio
@@ -371,7 +371,7 @@ fun ActionSheetPage(
         overlayType != BffBGOverlayType.CLEAR && overlayType != BffBGOverlayType.WATCH_PAGE_CURTAIN ||
         backgroundType == BackgroundType.TRANSPARENT && loadingType != LoadingType.HERO_CARDS
     ) {
-        LocalColors.current.overlay
+        AppTheme.colors.overlay
     } else {
         Color.Transparent
     }
@@ -383,7 +383,7 @@ fun ActionSheetPage(
     val sheetColor = if (backgroundType == BackgroundType.TRANSPARENT) {
         Color.Transparent
     } else {
-        LocalColors.current.background
+        AppTheme.colors.background
     }
     // Window width in whole pixels; it is passed on as the scrim's top offset, so the scrim starts
     // one window width below the status bar.
@@ -614,7 +614,7 @@ fun ActionSheetStateContent(
             FullPageError(
                 error = actionSheetState.error,
                 modifier = Modifier
-                    .background(LocalColors.current.background)
+                    .background(AppTheme.colors.background)
                     .padding(padding)
                     .navigationBarsPadding(),
                 onClose = onBackClick,

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import app.ui.icontext.IconText2.DrawIconText
 import testtags.TestTags
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import typography.LocalTypography
 
 /**
@@ -36,7 +36,7 @@ fun fontIconText(
             .padding(vertical = contentHorizontalPadding)
             .clickable(enabled, onClick = onClick)
     ) {
-        val color = if (enabled) LocalColors.current.onSurfaceBrand else LocalColors.current.onSurfaceAlt2
+        val color = if (enabled) fallbackLocal.current.onSurfaceBrand else fallbackLocal.current.onSurfaceAlt2
 
         // Centred vertically so the fixed 16-size icon lines up with the text baseline area.
         DrawIconText(

@@ -15,7 +15,7 @@ import app.auth.otp.DeviceKind
 import com.melsania.widgets.auth.model.PhoneInputFieldData
 import kotlinx.coroutines.flow.SharedFlow
 import app.bff.request.BffLoginMode
-import theme.LocalColors
+import app.theme2.fallbackLocal
 
 @Composable
 fun PhoneInputField(
@@ -52,7 +52,7 @@ fun PhoneInputField(
         LocalLayoutDirection provides countryInfoLayoutDirection,
         LocalTextSelectionColors provides TextSelectionColors(
             handleColor = Color(androidx.compose.ui.graphics.Color.k.toULong()),
-            backgroundColor = LocalColors.current.onSurfaceBrand
+            backgroundColor = fallbackLocal.current.onSurfaceBrand
         )
     ) {
         PhoneInputFieldBody(

@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.mute.muteToggleClickable
-import app.theme.colors.LocalColors
+import theme.AppTheme
 import app.theme.text.AppText
 import app.theme.typography.LocalTypography
 import com.melsania.bff.models.common.BffContentLanguageItem
@@ -124,7 +124,7 @@ internal class LanguageItemContent(
                                     top = 4.dp,
                                     bottom = 4.dp,
                                 ),
-                        color = LocalColors.current.textPrimary.copy(alpha = alpha.value),
+                        color = AppTheme.colors.textPrimary.copy(alpha = alpha.value),
                         style = LocalTypography.current.bodyStyle(),
                     )
                     // The description is shown only when it is not empty, to avoid a blank padded

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.em
 import app.ui.button.LabeledButton
 import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
 import icons.fontIconOf
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import typography.LocalTypography
 
 /**
@@ -53,7 +53,7 @@ fun ChangeLanguageButton(
             textStyle = LocalTypography.current.display6.copy(
                 letterSpacing = 0.2.em,
             ),
-            textColor = LocalColors.current.onSurface,
+            textColor = fallbackLocal.current.onSurface,
         )
     }
 }

@@ -23,7 +23,7 @@ import com.melsania.bff.models.widget.BffTabWidget
 import dimens.LocalDimensions
 import app.illustration.IllustrationRenderer
 import impression.ImpressionTracker
-import theme.LocalColors
+import theme.AppTheme
 import theme.LocalSpacings
 import typography.LocalTypography
 
@@ -68,7 +68,7 @@ fun TabRow(modifier: Modifier?, tabs: List<BffTabWidget>, onClicked: (BffTabWidg
                         PaddingValues(),
                         null,
                         20,
-                        LocalColors.current.textPrimary,
+                        AppTheme.colors.textPrimary,
                         ContentScale.Inside,
                         false,
                     )
@@ -76,7 +76,7 @@ fun TabRow(modifier: Modifier?, tabs: List<BffTabWidget>, onClicked: (BffTabWidg
                 Text(
                     text = tab.title,
                     style = LocalTypography.current.tabLabel,
-                    color = LocalColors.current.textPrimary,
+                    color = AppTheme.colors.textPrimary,
                     modifier = Modifier.clearAndSetSemantics {
                         contentDescription = tab.title
                     }

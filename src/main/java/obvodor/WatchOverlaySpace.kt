@@ -25,7 +25,7 @@ import bff.page.PlayerReportMenu
 import player.settings.SettingsOverlay
 import app.ui.theme2.SliderStateViewModel
 import space.WatchOverlaySpace
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import app.watch.ReportMenuInput
 import app.watch.WatchPageStore
 
@@ -52,7 +52,7 @@ public fun WatchOverlaySpace(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(LocalColors.current.mediaOverlay)
+            .background(fallbackLocal.current.mediaOverlay)
             .padding(horizontal = sliderViewModel.getWidthValue().dp)
             // Swallows clicks so they do not reach the content below the overlay
             .clickable(

@@ -29,7 +29,7 @@ import app.ui.compose.Text
 import app.icons.FontIcon
 import androidx.compose.material.icons.Icons
 import theme.AppTheme
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import app.ui.context.registry as LocalUiContext
 import app.bff.widget.BffSplitBarWidget
 import app.bff.widget.HintCta
@@ -100,7 +100,7 @@ fun RenderProgressIndicator(
         for (i in 1..displayLength) {
             // Dots up to and including the current one are white; the current dot is white but
             // outlined, since Fill applies only below it.
-            val color = if (i <= displayIndex) Color.White else LocalColors.current.onImageAlt3
+            val color = if (i <= displayIndex) Color.White else fallbackLocal.current.onImageAlt3
             // Dots before the current one are filled, the rest are outlined
             val drawStyle = if (i < displayIndex) Fill else Stroke(width = with(LocalDensity.current) { 1.dp.toPx() })
             Canvas(

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.bff.widget.AutoScrollDirection
 import app.ui.state.rememberIsUserScrolling
-import app.ui.theme.themeColors
+import theme.AppTheme
 import com.melsania.bff.models.common.BffImageWithRatio
 import kotlinx.coroutines.delay
 
@@ -130,11 +130,11 @@ fun AutoScrollRowWithConfig(
 					.fillMaxHeight(1f)
 					.background(
 						Brush.verticalGradient(
-							0f to themeColors().background,
-							0.2f to themeColors().background.copy(alpha = 0.9f),
-							0.4f to themeColors().background.copy(alpha = 0.4f),
-							0.8f to themeColors().background.copy(alpha = 0.9f),
-							1f to themeColors().background
+							0f to AppTheme.colors.background,
+							0.2f to AppTheme.colors.background.copy(alpha = 0.9f),
+							0.4f to AppTheme.colors.background.copy(alpha = 0.4f),
+							0.8f to AppTheme.colors.background.copy(alpha = 0.9f),
+							1f to AppTheme.colors.background
 						)
 					)
 					.constrainAs(gradientRef) {

@@ -31,7 +31,7 @@ import app.icons.FontIcon
 import icons.FontIcons
 import imaging.imageDimensionString
 import models.PersonaContentItem
-import palette.LocalColors
+import theme.AppTheme
 import typography.LocalTypography
 import widgetstate.rememberWidgetState
 import widgetui.WidgetContainer
@@ -190,13 +190,13 @@ internal fun IconTitle(icon: FontIcon, title: String, highlight: Boolean, titleS
                 Modifier
             },
             if (highlight) 20.dp else 16.dp,
-            LocalColors.current.textPrimary
+            AppTheme.colors.textPrimary
         )
         // The title has no line limit set here.
         Text(
             text = title,
             modifier = Modifier.padding(start = 8.dp),
-            color = LocalColors.current.textPrimary,
+            color = AppTheme.colors.textPrimary,
             style = LocalTypography.current.titleSmall
         )
     }

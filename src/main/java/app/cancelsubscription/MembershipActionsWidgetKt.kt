@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.widget.BffMembershipActionsWidget
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
 import app.ui.compose.getStringResource
 import app.util.bits.ColorOps
@@ -52,7 +52,7 @@ fun renderWidgetList(
                         start = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01,
                         end = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01,
                         bottom = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01
-                    ), color = LocalColors.current.backgroundSurfaceAlt2,
+                    ), color = fallbackLocal.current.backgroundSurfaceAlt2,
                     thickness = 1.dp,
                 )
             }

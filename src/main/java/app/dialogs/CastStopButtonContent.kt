@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import components.AppText
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import typography.LocalTextStyles
 
 @Composable
@@ -16,7 +16,7 @@ fun RowScope.CastStopButtonContent(
     AppText(
         text = uiState.value.primaryButtonText,
         style = LocalTextStyles.current.display6.copy(
-            color = LocalColors.current.onSurface
+            color = fallbackLocal.current.onSurface
         ),
     )
 }

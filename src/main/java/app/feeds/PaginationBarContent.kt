@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.theme.LocalColors
+import app.theme2.fallbackLocal
 
 internal class PaginationBarContent(
     private val state: MutableFloatState,
@@ -16,7 +16,7 @@ internal class PaginationBarContent(
         width: Dp,
     ) {
         // The indicator is drawn in the theme's backgroundUI color.
-        val s = LocalColors.current.backgroundUI
+        val s = fallbackLocal.current.backgroundUI
         FeedsRefreshIndicator(
             pagerState = pagerState,
             width = width,

@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.ui.button.BadgeTagRow
 
 @Composable
@@ -38,7 +38,7 @@ public fun renderAgeField(
       LocalTextSelectionColors provides
           TextSelectionColors(
               handleColor = Color.Transparent,
-              backgroundColor = LocalColors.current.onSurfaceBrand),
+              backgroundColor = fallbackLocal.current.onSurfaceBrand),
       content = {
         BadgeTagRow(
             modifier = modifier,

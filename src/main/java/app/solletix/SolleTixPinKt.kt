@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.hash.DispatchAdapter
 import app.logging.Logger
 import app.pininput.PinInputField
-import app.theme.LocalColors
+import app.theme2.fallbackLocal
 import app.typography.LocalTypography
 import kotlin.reflect.KFunction1
 
@@ -53,7 +53,7 @@ public fun SolleTixPin(
             // non-blank.
             val text2 = pinErrorMessage ?: ""
             val textStyle = DispatchAdapter.textStyle(LocalTypography.current)
-            val colors = LocalColors.current
+            val colors = fallbackLocal.current
             Text(
                 text = text2,
                 modifier = Modifier.testTag("tag_parental_lock_pin_error_message_text").fillMaxWidth(),

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.theme.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.LocalTypography
 import app.ui.compose.BffTextView
@@ -85,7 +85,7 @@ fun TimerUi(
     }
   }
 
-  val localTheme = LocalColors.current
+  val localTheme = fallbackLocal.current
   val typography = LocalTypography.current
   val labelStyle = typography.label5.copy(
     color = localTheme.onSurface,

@@ -109,7 +109,7 @@ import scrolltray.ScrollTray
 import section.SectionWidget
 import spotlight.Spotlight
 import textlist.TextList
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import timeline.Timeline
 import tournament.TournamentInfo
@@ -261,7 +261,7 @@ fun renderWidget(
                 // The background is read from the theme at composition, so a theme change
                 // recolours it on the next recomposition.
                 NoResults(
-                    fillModifier.background(LocalColors.current.backgroundUI, RectangleShape),
+                    fillModifier.background(fallbackLocal.current.backgroundUI, RectangleShape),
                     widget = widget,
                     iconRes = 2131231734
                 )

@@ -24,7 +24,7 @@ import buttons.IconTextButton
 import motion.motionTween
 import player.settings.SettingsSheet
 import actionsheet.ActionSheetRequest
-import theme.LocalColors
+import theme.AppTheme
 import theme.LocalSpacings
 import visibility.AnimatedVisibilityWrapper
 import widgetmodels.PlayerSettingsData
@@ -41,7 +41,7 @@ internal fun PlayerSettingsSheet(
     // Remembered toggle shared by the report button and the panel, so the panel can close itself
     // through the same state.
     val showPruningBanner = remember { mutableStateOf(false) }
-    val backgroundColor = LocalColors.current.background
+    val backgroundColor = AppTheme.colors.background
     val spacings = LocalSpacings.current
     val padding = spacings.getSpace09()
     val sheetModifier = Modifier

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.ui.theme.LocalColors
+import theme.AppTheme
 import app.ui.theme.LocalSpacings
 
 /**
@@ -29,7 +29,7 @@ fun SectionTitle(
     ConstraintLayout(
         modifier = description
             .padding(horizontal = LocalSpacings.current.horizontalSpacing)
-            .background(LocalColors.current.background, RectangleShape)
+            .background(AppTheme.colors.background, RectangleShape)
     ) {
         // maxLines must be at least 1 here, or Text rejects it.
         Text(text = title, maxLines = isSelected)

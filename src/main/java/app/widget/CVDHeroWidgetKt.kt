@@ -30,7 +30,7 @@ import app.color.resolveColor
 import app.bff.widget.BffCvdHeroWidget
 import app.modifier.widgetRoot
 import app.richtext.toAnnotatedString
-import app.theme.LocalColors
+import theme.AppTheme
 import app.theme.LocalSpacings
 import app.typography.LocalTypography
 import app.ui.compose.renderText
@@ -72,7 +72,7 @@ public fun CVDHeroWidget(
             val (resolvedHeroColor, resolvedHeroStyle) =
                 resolveTextStyle(
                     heroText,
-                    LocalColors.current.textPrimary,
+                    AppTheme.colors.textPrimary,
                     LocalTypography.current.headingSm,
                 )
             renderText(
@@ -100,7 +100,7 @@ public fun CVDHeroWidget(
             val (resolvedSubColor, resolvedSubStyle) =
                 resolveTextStyle(
                     subText,
-                    LocalColors.current.textSecondary,
+                    AppTheme.colors.textSecondary,
                     LocalTypography.current.label,
                 )
             renderText(

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
-import app.theme2.themeColors2
+import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import app.ui.button.ActionButton
 import app.ui.util.rememberLifecycleState
@@ -58,7 +58,7 @@ fun UserLoggedOutContent(
 ) {
     Column(
         modifier = Modifier
-            .background(color = themeColors2().backgroundUI)
+            .background(color = fallbackLocal.current.backgroundUI)
             .padding(20.dp),
     ) {
         UserLoggedOutHeader(
@@ -100,7 +100,7 @@ fun UserLoggedOutHeader(image: BffImage?, title: String, description: String) {
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .padding(top = 20.dp),
-            color = themeColors2().onSurface,
+            color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -112,7 +112,7 @@ fun UserLoggedOutHeader(image: BffImage?, title: String, description: String) {
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .padding(top = 4.dp),
-            color = themeColors2().onSurfaceAlt,
+            color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Center,
             style = TextStyles.title,
         )

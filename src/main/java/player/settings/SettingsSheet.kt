@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.bff.widget.PlayerSettingsWidget
 import app.player3.PlayerEventsController
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
 import app.typography.LocalDefaultTextStyles
 import app.ui.compose.getStringResource
@@ -34,7 +34,7 @@ internal fun SettingsSheet(
     // whichever theme encloses it.
     val spacing = SpacingsLocalHolder.current
     val textStyles = LocalDefaultTextStyles.current
-    val colors = LocalColors.current
+    val colors = fallbackLocal.current
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Top,

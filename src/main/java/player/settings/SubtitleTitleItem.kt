@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.typography.ThemeDefaults
-import app.ui.theme2.LocalColors
+import theme.AppTheme
 import player.model.SubtitleSettingsData
 
 /** Lazy list item showing the title of the subtitle settings section. */
@@ -22,6 +22,6 @@ class SubtitleTitleItem(private val titleProvider:SubtitleSettingsData) {
         val modifier = Modifier.testTag("tag_player_setting_subtitle_title").padding(start = 52.dp)
         val textStyle = ThemeDefaults.getDefaultTextStyles().display4
         // Only the color is replaced; the display4 size and weight stay as they are.
-        Text(title, modifier, style = textStyle.copy(color = LocalColors.current.textPrimary))
+        Text(title, modifier, style = textStyle.copy(color = AppTheme.colors.textPrimary))
     }
 }

@@ -20,7 +20,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.background.ShimmerBrushes
 import app.ui2.LogoBanner
-import app.theme2.LocalColors
+import theme.AppTheme
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.LocalTypography
 import app.ui.button.LabeledButton
@@ -66,7 +66,7 @@ fun AppUpgradeLayout(
                         .align(Alignment.End)
                         .testTag("tag_button_app_upgrade_skip"),
                     style = LocalTypography.current.label3(),
-                    textColor = LocalColors.current.textSecondary,
+                    textColor = AppTheme.colors.textSecondary,
                     icon = icon,
                 )
             }

@@ -14,7 +14,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.LocalTypography
 import app.ui.button.TextButton
@@ -38,7 +38,7 @@ fun AppUpgradeWidget(
     // widget leaves it.
     val scope = rememberCoroutineScope()
     val upgradeAvailable by viewModel.upgradeAvailable.collectAsStateWithLifecycle()
-    val localColors = LocalColors.current
+    val localColors = fallbackLocal.current
     val localSpacings = spacingsLocal.current
     val textStyles = LocalTypography.current
     Column(

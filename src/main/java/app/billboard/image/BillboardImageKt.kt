@@ -61,7 +61,7 @@ import sheet.ImageSheet
 import sheet.ImageSheetViewModel
 import sheetstyle.SheetStyle
 import sheetstyle.isNativeFrameOrBillBoard
-import theme.LocalColors
+import theme.AppTheme
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.getColors
 import theme.getShapes
@@ -110,7 +110,7 @@ fun renderBillboardImage(
       modifier
         .clip(RoundedCornerShape(if (isBillBoard) cornerRadius else 0.dp))
         .fillMaxWidth()
-        .background(LocalColors.current.background)
+        .background(AppTheme.colors.background)
         .trackImpression(data, isInViewport, onImpression)
         .semantics { isTraversalGroup = isBillBoard },
   ) {

@@ -23,7 +23,7 @@ import icontype.IconType
 import screen.isLandscape
 import screen.isLargeScreen
 import theme.AppTheme
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.LocalDimens
 import typography.LocalTypography
 
@@ -106,7 +106,7 @@ public fun TextListWidget(
                         // body style.
                         Text(
                             text = text.getTextData(),
-                            color = LocalColors.current.onSurfaceAlt2,
+                            color = fallbackLocal.current.onSurfaceAlt2,
                             style = LocalTypography.current.bodyStyle
                         )
                     }

@@ -42,7 +42,7 @@ import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsHeader
 import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsRow
 import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsSection
 import app.theme2.ThemeWrappers
-import design.themeColors
+import theme.AppTheme
 import design.themeSpacings
 import design.themeTypography
 import scrolling.rememberListScrollConnection
@@ -216,7 +216,7 @@ internal fun renderBatsmenYetToBat(
         val spacing = themeSpacings()
         Box(
             modifier = modifier
-                .background(themeColors().background)
+                .background(AppTheme.colors.background)
                 .padding(
                     start = spacing.space04,
                     top = spacing.space04,
@@ -231,10 +231,10 @@ internal fun renderBatsmenYetToBat(
             AnnotatedText(
                 text =
                 buildAnnotatedString {
-                    withStyle(SpanStyle(color = themeColors().textPrimary)) {
+                    withStyle(SpanStyle(color = AppTheme.colors.textPrimary)) {
                         append(content.title)
                     }
-                    withStyle(SpanStyle(color = themeColors().textSecondary)) {
+                    withStyle(SpanStyle(color = AppTheme.colors.textSecondary)) {
                         append(content.names)
                     }
                 },

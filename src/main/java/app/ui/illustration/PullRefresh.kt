@@ -19,14 +19,14 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import app.illustration.AppImage
-import app.theme2.LocalColors
+import theme.AppTheme
 import app.typography.LocalTextStyles
 import app.ui.compose.localized
 
 @Composable
 fun PullRefresh(onRefresh: () -> Unit) {
     // Container: full width, tinted background, clickable
-    val colors = LocalColors.current
+    val colors = AppTheme.colors
     // Padding before background leaves a 12dp outer gap; padding after it insets content 12dp
     // inside the tinted area.
     ConstraintLayout(
@@ -53,7 +53,7 @@ fun PullRefresh(onRefresh: () -> Unit) {
         val text = buildAnnotatedString {
             withStyle(
                 SpanStyle(
-                    color = LocalColors.current.textPrimary,
+                    color = AppTheme.colors.textPrimary,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.SemiBold
                 )
@@ -64,7 +64,7 @@ fun PullRefresh(onRefresh: () -> Unit) {
             }
             withStyle(
                 SpanStyle(
-                    color = LocalColors.current.textSecondary,
+                    color = AppTheme.colors.textSecondary,
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Normal
                 )
@@ -83,7 +83,7 @@ fun PullRefresh(onRefresh: () -> Unit) {
                 // fillToConstraints makes the label span the parent's width.
                 width = Dimension.fillToConstraints
             },
-            color = LocalColors.current.textPrimary,
+            color = AppTheme.colors.textPrimary,
             style = LocalTextStyles.current.body
         )
     }

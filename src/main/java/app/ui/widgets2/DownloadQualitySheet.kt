@@ -32,7 +32,7 @@ import sheetlayout.ActionSheetHeaderContainer
 import sheets.ActionSheetData
 import textui.ThemedText
 import textui.stringForKey
-import theme.LocalColors
+import theme.AppTheme
 import theme.LocalSpacing
 import theme.glyphSet
 import theme.themeDimensions
@@ -75,14 +75,14 @@ fun QualityItemRow(
             modifier = Modifier.padding(start = titleStartPadding),
             text = stringForKey(item.title),
             style = if (item.isSelected == true) LocalTypography.current.labelSelected else LocalTypography.current.label,
-            color = if (item.isSelected == true) LocalColors.current.textPrimary else LocalColors.current.textSecondary
+            color = if (item.isSelected == true) AppTheme.colors.textPrimary else AppTheme.colors.textSecondary
         )
         // The description is cut to one line so a long caption cannot grow the row.
         ThemedText(
             modifier = Modifier.padding(start = 10.dp),
             text = stringForKey(item.description),
             style = LocalTypography.current.caption,
-            color = LocalColors.current.textSecondary,
+            color = AppTheme.colors.textSecondary,
             maxLines = 1
         )
     }

@@ -25,7 +25,6 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffPaywallFooter
 import app.icons.Icons2
 import app.theme2.SpacingsLocalHolder
-import app.theme2.currentLocalColors
 import app.theme2.currentLocalTypography
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -96,7 +95,7 @@ fun PaywallFooterWidget(
                 if (hIdx != -1) {
                     val containerStyle = currentLocalTypography().display5()
                     val hyperLinkStyle = SpanStyle(
-                        color = currentLocalColors().onSurface,
+                        color = fallbackLocal.current.onSurface,
                         fontSize = containerStyle.fontSize,
                         fontWeight = containerStyle.fontWeight,
                         fontStyle = containerStyle.fontStyle,

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme3.Colors
 import app.theme3.Shapes
-import app.theme3.themeColors
+import app.theme2.fallbackLocal
 import app.theme3.themeShapes
 
 /**
@@ -42,18 +42,18 @@ fun PlaceholderContent(showHeader: Boolean = false) {
         // An aspect ratio of 1.78 roughly matches 16:9, which is the trailer's ratio.
         Surface(
             Modifier.fillMaxWidth().aspectRatio(1.7821782f),
-            color = themeColors().backgroundUIAlt
+            color = fallbackLocal.current.backgroundUIAlt
         ) {}
         // Stands in for the title line, 240dp wide and indented 12dp.
         Surface(
             Modifier.padding(start = 12.dp, top = 28.dp).height(32.dp).width(240.dp).align(Alignment.Start),
-            color = themeColors().backgroundUIAlt,
+            color = fallbackLocal.current.backgroundUIAlt,
             shape = themeShapes().smallShape()
         ) {}
         // Stands in for a description line that spans the width inside 12dp margins.
         Surface(
             Modifier.padding(start = 12.dp, top = 16.dp, end = 12.dp).height(16.dp).fillMaxWidth(),
-            color = themeColors().backgroundUIAlt,
+            color = fallbackLocal.current.backgroundUIAlt,
             shape = themeShapes().smallShape()
         ) {}
     }

@@ -15,7 +15,7 @@ import com.melsania.ads.watch.rememberCompanionAdInfo
 import companion.CompanionAdCard
 import companion.CompanionState
 import companion.resolveCtaIcon
-import theme.LocalColors
+import theme.AppTheme
 import theme.LocalDimensions
 import watchlistad.WatchlistAdCard
 import kotlin.Unit
@@ -50,7 +50,7 @@ fun AdOverlay(
     Box(
         modifier = modifier
             .background(
-                LocalColors.current.background,
+                AppTheme.colors.background,
                 RoundedCornerShape(topStart = 8.dp, bottomStart = 8.dp),
             )
             .widthIn(max = 380.dp)
