@@ -14,8 +14,8 @@ import com.melsania.ads.domain.model.companion.LargeImageTakeoverData
  */
 @Composable
 internal fun LazyItemScope.LargeImageHeadingItem(data: LargeImageTakeoverData) {
-    TakeoverUi.TakeoverTitle(
+    TakeoverTitle(
         modifier = Modifier.padding(bottom = SpacingsLocalHolder.spacingsLocal.current.space07.dp),
-        title = data.body
+        text = data.body
     )
 }
