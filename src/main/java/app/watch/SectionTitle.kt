@@ -11,7 +11,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.constraintlayout.compose.ConstraintLayout
 import theme.AppTheme
-import app.ui.theme.LocalSpacings
 
 /**
  * Despite their names, isSelected limits the title's line count and isFocused sets the content's
@@ -28,7 +27,7 @@ fun SectionTitle(
 ) {
     ConstraintLayout(
         modifier = description
-            .padding(horizontal = LocalSpacings.current.horizontalSpacing)
+            .padding(horizontal = AppTheme.dimens.horizontalSpacing)
             .background(AppTheme.colors.background, RectangleShape)
     ) {
         // maxLines must be at least 1 here, or Text rejects it.
