@@ -10,8 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.ui.theme.LocalColors
-import app.ui.theme.LocalSpacings
+import theme.AppTheme
 
 /**
  * Despite their names, isSelected limits the title's line count and isFocused sets the content's
@@ -28,8 +27,8 @@ fun SectionTitle(
 ) {
     ConstraintLayout(
         modifier = description
-            .padding(horizontal = LocalSpacings.current.horizontalSpacing)
-            .background(LocalColors.current.background, RectangleShape)
+            .padding(horizontal = AppTheme.dimens.horizontalSpacing)
+            .background(AppTheme.colors.background, RectangleShape)
     ) {
         // maxLines must be at least 1 here, or Text rejects it.
         Text(text = title, maxLines = isSelected)
