@@ -188,6 +188,8 @@ object Icons2 {
     val caretBack = FontIcon("caret-back", 0xf111.toChar(), 0xf16c.toChar())
     private val hsSportsLine = FontIcon("hs-sports-line", 0xf13d.toChar(), null)
     private val keyboardLine = FontIcon("keyboard-line", 0xf142.toChar(), null)
+    // The splash retry banner's warning sign; unlike the others it has no map entry.
+    val ErrorEmoji = FontIcon("error-emoji", 0x26a0.toChar(), null)
     /**
      * This is the last declaration before iconsByName. New icons go above the map, not after it,
      * so they are already set when the map is built.

@@ -8,9 +8,12 @@ public final class LargeDimens {
     public static final float horizontal;
 
     public static final float vertical;
+
+    public static final float iconSize;
     
     static {
         horizontal=(float) 16;
         vertical=(float) 24;
+        iconSize=(float) 16;
     }
 }

@@ -35,7 +35,7 @@ import com.google.accompanist.insets.navigationBarsHeight
 import com.melsania.navigation.Screen
 import app.navigation3.LargeDimens
 import app.action.FreqCapController
-import iconui.IconView
+import app.ui.icontext.IconText2.DrawIconText as IconView
 import app.icons.Icons2
 import app.illustration.ImageWithData
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +46,7 @@ import com.melsania.compass.model.Page
 import app.compose5.NavigatePage
 import app.navigation2.MenuItemNavigator
 import splash.SplashViewModel
-import texts.AppText
+import app.ui.compose.Text as AppText
 import app.ui.compose.getStringResource
 import theme.AppTheme
 
@@ -277,7 +277,7 @@ fun RetryFeedback(viewModel: SplashViewModel, modifier: Modifier) {
                 IconView(
                     Icons2.ErrorEmoji,
                     Modifier.padding(end = 2.dp),
-                    LargeDimens.iconSize,
+                    LargeDimens.iconSize.dp,
                     AppTheme.colors.onSurface,
                 )
                 val retryFeedbackMessage =
