@@ -134,4 +134,5 @@ data class AppColors(
     val highlightGreen: Color,
     val gradientAppBorderStarlightOnImage: List<Color>,
     val backgroundSuggestionChip: Color,
+    val imagePlaceholder: Color,
 )

@@ -136,5 +136,6 @@ fun defaultAppColors(t: ColorTokens): AppColors {
         highlightGreen = Color(0xFF2DB36F),
         gradientAppBorderStarlightOnImage = listOf(Color(0x66FFFFFF), Color(0x14FFFFFF)),
         backgroundSuggestionChip = Color(0xFF202228),
+        imagePlaceholder = color(t.backgroundSurfaceDefault),
     )
 }
