@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import com.melsania.bff.models.common.BffText
 import com.melsania.bff.models.widget.BffMetaInfo
 import colorutils.parseColor
-import designsystem.IconView
+import app.ui.icontext.IconText2.DrawIconText as IconView
 import designsystem.StyledText
 import modifiers.fadeMask
 import richtext.toAnnotatedString
@@ -87,7 +87,7 @@ fun DescriptionWithMeta(
     // Add the icon of leadingIcon
     val leadingIconTextContent: Pair<AnnotatedString, Map<String, InlineTextContent>>? = if (hasLeadingIcon) {
         val icon: @Composable () -> Unit = {
-            metaInfo.leadingIcon?.let { IconView(it, descriptionColor) }
+            metaInfo.leadingIcon?.let { IconView(it, iconColor = descriptionColor) }
         }
         val iconContentStyle = defaultTextStyles.current.overline
         val annotatedLeadingAndIcon = buildAnnotatedString {

@@ -47,7 +47,7 @@ import app.icons.Icons2
 import app.logging.AppLog
 import app.theme2.fallbackLocal
 import app.typography.LocalAppTypography
-import app.ui.compose.AppText
+import app.ui.compose.Text as AppText
 import app.ui.compose.getStringResource
 import app.ui.context.getRegistry
 import app.ui.util.rememberLifecycleEvent

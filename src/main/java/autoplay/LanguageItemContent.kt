@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.mute.muteToggleClickable
 import app.theme.colors.LocalColors
-import app.theme.text.AppText
+import app.ui.compose.Text as AppText
 import app.theme.typography.LocalTypography
 import com.melsania.bff.models.common.BffContentLanguageItem
 import kotlinx.coroutines.CoroutineScope

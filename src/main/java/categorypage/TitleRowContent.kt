@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import theme.AppTheme
-import app.ui.compose.AppText
+import app.ui.compose.Text as AppText
 import app.ui.compose.ButtonLabel
 import app.icons.Icons2
 import app.ui.icontext.IconText2

@@ -56,7 +56,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.melsania.bff.models.widget.BffChatInputWidget
-import designsystem.AppText
+import app.ui.compose.Text as AppText
 import imageloader.ImageWithPlaceholders
 import lifecycleutil.lifecycleEventAsState
 import app.theme2.fallbackLocal

@@ -53,7 +53,7 @@ import divider.DividerWidget
 import app.ui.util.ExpandableWidget
 import expandable.SwipeThresholds
 import icons.AppIcons
-import icons.IconView
+import app.ui.icontext.IconText2.DrawIconText as IconView
 import impressions.onVisible
 import impressions.trackVisibility
 import kotlin.math.roundToInt

@@ -37,7 +37,7 @@ import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import app.persistence2.AppAnnotatedText
-import app.persistence2.AppText
+import app.ui.compose.Text as AppText
 import util.isLargeScreen
 import util.toCloudinaryUrl
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import components.AppText
+import app.ui.compose.Text as AppText
 import app.ui.icontext.IconText2
 import app.icons.Icons2
 import theme.AppTheme

@@ -17,7 +17,7 @@ import app.bff.widget.TextPosition
 import app.icons.Icons2
 import app.iconview.FontIconImage
 import app.richtext.bindRichText
-import app.text.AppText
+import app.ui.compose.Text as AppText
 import app.theme2.LocalColors
 import app.theme2.dimensionsState
 import app.typography.LocalTypography

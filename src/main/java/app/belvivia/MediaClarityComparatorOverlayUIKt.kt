@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffMediaClarityComparatorOverlay
 import icon.AppIcon
 import icons.AppIcons
-import text.AppText
+import app.ui.compose.Text as AppText
 import theme.AppTheme
 import theme.LocalDimensions
 import theme.LocalGradientColors

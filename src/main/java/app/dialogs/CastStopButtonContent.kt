@@ -3,7 +3,7 @@ package app.dialogs
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import components.AppText
+import app.ui.compose.Text as AppText
 import theme.LocalColors
 import typography.LocalTextStyles
 

@@ -14,7 +14,7 @@ import com.melsania.navigation.NavigationDispatcher
 import compositionlocals.LocalNavigationDispatcher
 import errorview.FullPageErrorView
 import icons.AppIcons
-import iconview.IconView
+import app.ui.icontext.IconText2.DrawIconText as IconView
 import modifiers.trackWidget
 import page.BasePage
 import norvaren.BasePageViewModel

@@ -48,7 +48,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
-import components.AppText
+import app.ui.compose.Text as AppText
 import images.RemoteImage
 import localization.StringResolver
 import theme.appColors

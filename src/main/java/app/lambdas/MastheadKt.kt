@@ -65,7 +65,7 @@ import app.theme.LocalAppTypography
 import app.ui.animation.AppAnimatedVisibility
 import app.ui.button.ContainedButton
 import app.ui.button.LabelButton
-import app.ui.compose.AppText
+import app.ui.compose.Text as AppText
 import app.ui.compose.RemoteImage
 import app.ui.trays.WatchlistLambda
 import app.ui.util.buildImageRequest

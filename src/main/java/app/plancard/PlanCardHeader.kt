@@ -53,7 +53,7 @@ import app.theme.themeColors
 import app.theme.themeSpacings
 import app.theme.themeTypography
 import app.typography.LocalTypography
-import app.ui.icon.IconView
+import app.ui.icontext.IconText2.DrawIconText as IconView
 import app.ui.compose.Text
 import app.ui.unit.sp
 import com.melsania.bff.models.common.BffAccessibility
@@ -266,7 +266,7 @@ fun PlanCardHeader(
                                 }
                             }
                             .testTag("plancardwidget_expand_arrow"),
-                        tint = themeColors().iconPrimary
+                        iconColor = themeColors().iconPrimary
                     )
                 }
             }

@@ -29,7 +29,7 @@ import actionsheet.ListContentLambda
 import app.portrait.LocalPortraitDimens
 import app.semantics.TextSemanticsLambda
 import app.ui.effect.EffectHost
-import app.ui.text.AppText
+import app.ui.compose.Text as AppText
 import theme.AppTheme
 import app.viewmodel.widgetViewModel
 import app.watch.ActionBarLayoutLambda

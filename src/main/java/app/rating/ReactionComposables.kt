@@ -35,7 +35,7 @@ import config.ReactionConfig
 import configui.rememberReactionConfig
 import images.DrawableImage
 import modifiers.clickableWithoutRipple
-import text.AppText
+import app.ui.compose.Text as AppText
 import app.theme2.fallbackLocal
 import typography.LocalTextStyles
 import viewmodels.scopedViewModel

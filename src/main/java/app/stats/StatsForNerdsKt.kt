@@ -23,7 +23,7 @@ import app.theme2.LocalFallbackProvider
 import app.theme2.SpacingsLocal
 import app.typography.LocalShapes
 import app.ui.spacing2.SpacingLocal
-import app.ui.text.AppText
+import app.ui.compose.Text as AppText
 
 /**
  * The label always renders with a trailing " : ". A null value draws only the label, so the row

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.theme2.ThemeLocalHolder
 import app.typography.ThemeDefaults
-import app.ui.compose.AppText
+import app.ui.compose.Text as AppText
 import app.ui.util.safeClickable
 
 /**

@@ -17,7 +17,7 @@ import app.theme2.LocalColors
 import app.theme2.LocalSpacings
 import app.theme2.LocalTypography
 import app.ui.button.TextButton
-import app.ui.text.AppText
+import app.ui.compose.Text as AppText
 import com.melsania.bff.models.common.ExternalNavigationAction
 import com.melsania.bff.models.widget.BffAppUpgradeWidget
 import kotlinx.coroutines.launch

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 import com.melsania.widgets.emailcapturecore.model.EmailInputFieldData
-import components.AppText
+import app.ui.compose.Text as AppText
 import textfield.captureTextFieldColors
 import app.theme2.fallbackLocal
 import typography.LocalAppTypography

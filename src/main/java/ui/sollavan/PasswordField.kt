@@ -35,7 +35,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.melsania.widgets.emailcapturecore.model.PasswordFieldData
-import components.AppText
+import app.ui.compose.Text as AppText
 import textfield.captureTextFieldColors
 import app.theme2.fallbackLocal
 import typography.LocalAppTypography

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import buttons.AppButton
 import components.AppAnnotatedText
-import components.AppText
+import app.ui.compose.Text as AppText
 import device.isTablet
 import divider.AppDivider
 import icons.ActionWidgetIcon

@@ -55,7 +55,7 @@ import ui.bottomnav.MenuViewModel
 import menu.currentMenuViewModel
 import nudge.SubscriptionNudgeContainer
 import profile.UserProfile
-import text.AppText
+import app.ui.compose.Text as AppText
 import text.textStyleFor
 import theme.AppTheme
 import ui.modifiers.thenIf

@@ -33,7 +33,7 @@ import buttons.PrimaryButton
 import buttons.SecondaryButton
 import buttons.buttonColors
 import com.melsania.bff.models.animation.BffAnimationData
-import components.AppText
+import app.ui.compose.Text as AppText
 import icons.iconFromName
 import images.IllustrationImage
 import progress.buttonProgressStyle

@@ -33,7 +33,7 @@ import com.melsania.bff.models.common.BffText
 import com.melsania.bff.models.common.CallOutTagMappers
 import com.melsania.bff.models.widget.BffBottomCenterTag
 import com.melsania.bff.models.widget.BffBottomCenterTagBackground
-import component.AppText
+import app.ui.compose.Text as AppText
 import app.carousel.parse
 import image.ImageWithColors
 import modifiers.outline

@@ -28,7 +28,7 @@ import theme.AppTheme
 import app.ui.button.ActionButton
 import app.ui.button.Icon2
 import app.ui.compose.AppRichText
-import app.ui.compose.AppText
+import app.ui.compose.Text as AppText
 import app.ui.theme2.LocalIconMetrics
 import app.ui.theme2.LocalLayoutMetrics
 

@@ -23,7 +23,7 @@ import com.melsania.feature.downloads_settings.model.DownloadSettingDrmWarningMe
 import downloadsettings.DownloadQualitySheetState
 import glyphs.GlyphIcon
 import icondata.IconCatalog
-import iconography.IconView
+import app.ui.icontext.IconText2.DrawIconText as IconView
 import richtext.HtmlRichText
 import richtext.paragraphStyleOf
 import richtext.spanStyleOf
@@ -105,8 +105,8 @@ fun DrmWarning(message: DownloadSettingDrmWarningMessage?) {
             IconView(
                 icon = IconCatalog.warning,
                 modifier = Modifier.padding(top = themeSpacing().xSmall),
-                size = themeDimensions().iconSmall,
-                tint = themePalette().textTertiary
+                iconSize = themeDimensions().iconSmall,
+                iconColor = themePalette().textTertiary
             )
             Spacer(modifier = Modifier.width(themeSpacing().small))
             // The link URL and texts are put into HTML unescaped, so quotes or tags in them change

@@ -66,7 +66,7 @@ import images.ImageWithData
 import images.UrlImage
 import kotlinx.coroutines.launch
 import motion.standardTween
-import texts.AppText
+import app.ui.compose.Text as AppText
 import theme.AppTheme
 import viewmodels.appViewModel
 import votingcallbacks.VotingCacheListener

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.player5.PlayerActionBarViewModel
-import app.components.AppText
+import app.ui.compose.Text as AppText
 import app.theme2.fallbackLocal
 import app.typography.LocalTextStyles
 import app.viewmodel.argsCreationExtras

@@ -54,7 +54,7 @@ import companionad.CompanionAdInfo
 import companionad.CompanionCtaData
 import companionad.CompanionState
 import companionad.parseColorOrNull
-import components.AppText
+import app.ui.compose.Text as AppText
 import components.localizedString
 import deeplink.rememberDeeplinkHandler
 import dimens.IconSize

@@ -32,7 +32,7 @@ import theme.colors
 import theme.iconSizes
 import theme.spacings
 import theme.typography
-import uikit.AppText
+import app.ui.compose.Text as AppText
 import uikit.getStringResource
 import watchads.AdChoiceIcon
 import watchads.AdOverlay
