@@ -3,7 +3,7 @@ package app.dialogs
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import components.AppText
+import app.ui.compose.Text as AppText
 import app.theme2.fallbackLocal
 import typography.LocalTextStyles
 

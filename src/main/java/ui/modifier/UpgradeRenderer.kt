@@ -18,7 +18,7 @@ import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.LocalTypography
 import app.ui.button.TextButton
-import app.ui.text.AppText
+import app.ui.compose.Text as AppText
 import com.melsania.bff.models.common.ExternalNavigationAction
 import com.melsania.bff.models.widget.BffAppUpgradeWidget
 import kotlinx.coroutines.launch
