@@ -45,6 +45,7 @@ import downloads.settings.NoBrowseSheetForDownloads;
 import downloads.settings.NoBrowseSheetForDownloadsImpl;
 import impression.ImpressionService;
 import state.StateHolder;
+import overlay.BffOverlayRepo;
 import store.ConnectivityStore;
 import transformers.CwFilterService;
 import transformers.DerankingApplier;
@@ -535,6 +536,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<PageResultCache> pageResultCache = scoped(PageResultCache::new);
     public final Provider<PerfTracers> perfTracers = scoped(PerfTracers::new);
     public final Provider<StateHolder> appErrorRepo = scoped(StateHolder::new);
+    /** The widget overlay a loaded page asks for, held until the app's navigation view model shows it. */
+    public final Provider<BffOverlayRepo> bffOverlayRepo = scoped(BffOverlayRepo::new);
     public final Provider<PlayerCapabilityProvider> playerCapabilityProvider = scoped(() -> new PlayerCapabilityProvider(this.playerConfigRepo::get, this.deviceInfoStore.get()));
     public final Provider<PayloadParams> payloadParams = scoped(() -> new PayloadParams("", false, false));
     public final Provider<TokenGenerationChecker> tokenGenerationChecker = scoped(() -> new TokenGenerationChecker(this.storageGateway.get(), this.clientInfo.get()));

@@ -6,6 +6,7 @@ import app.client.AppSuiteIdProvider;
 import app.feed.tabbed.FeedPageViewModel;
 import app.helpsettings.HelpAndSettingsPageViewModel;
 import app.mypage.MyPageViewModel;
+import app.navigation4.AppNavigationViewModel;
 import app.renvoria.RenvoRiaPageViewModel;
 import app.stores.StoreFactory;
 import app.fenlelor.PlayerSessionViewModel;
@@ -50,7 +51,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
-                .put(MyPageViewModel.class.getName(), true).buildOrThrow();
+                .put(MyPageViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -83,6 +84,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(RenvoRiaPageViewModel.class.getName(), () -> new RenvoRiaPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 .put(MyPageViewModel.class.getName(), () -> new MyPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
                         appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.abTestingRepository.get()))
+                .put(AppNavigationViewModel.class.getName(), () -> new AppNavigationViewModel(appComponent.appEventsLog.get(), appComponent.appErrorRepo.get(), appComponent.bffOverlayRepo.get(),
+                        appComponent.sessionStore.get(), new app.ui.util.ConfigHolder(appComponent.storageGateway.get()), appComponent.proxyStore.get(), appComponent.qualaTorUseCase.get(),
+                        appComponent.storageGateway.get()))
                 .buildOrThrow());
     }
 

@@ -1,15 +1,15 @@
 package app.maincontainer
 
-import app.download7.DownloadManagerHelper
+import app.download7.DownloadManagerHolder
 import app.downloads.RemoteConfigUtils
 import app.persistence.ProxyStore
 import com.melsania.navigation.Screen
 import usersession.SessionStore
 
-internal class DownloadsTreatmentChecker(
+class DownloadsTreatmentChecker(
   val hsPersistenceStore: ProxyStore,
   val identityLibrary: SessionStore,
-  val downloadManagerHelper: DownloadManagerHelper,
+  val downloadManagerHelper: DownloadManagerHolder,
 ) {
   // Only the first call performs the check
   var isDownloadsPromptPending: Boolean = true
@@ -22,10 +22,10 @@ internal class DownloadsTreatmentChecker(
     if (isDownloadsPromptPending && RemoteConfigUtils.getExperimentGroup("GROWTH_INDIA_SWITCH_TO_DOWNLOADS", hsPersistenceStore, "") == "TREATMENT") {
       isDownloadsPromptPending = false
       val userId = identityLibrary.fetchHid().orEmpty()
-      val manager = downloadManagerHelper.manager
+      val manager = downloadManagerHelper.downloadManager
       // When the manager is not ready, the full download list for the user is fetched and checked
       // for being non-empty.
-      val hasDownloads = (if (manager.isReady()) manager.containsDownload(userId) else manager.getDownloads(userId).isNotEmpty())
+      val hasDownloads = (if (manager.isReady()) manager.hasKey(userId) else manager.listPending(userId).isNotEmpty())
       return hasDownloads
     }
     return false
@@ -41,12 +41,12 @@ internal class DownloadsTreatmentChecker(
    */
   suspend fun shouldPromptOnPage(currentPageType: String): Boolean {
     if (!this.enabled || !isPagePromptPending) return false
-    if (currentPageType == Screen.BrowseSheetPage.route ||
-      currentPageType == Screen.WatchPage.route || currentPageType == Screen.DownloadsPage.route ||
+    if (currentPageType == Screen.BrowseSheetPage.instance.route ||
+      currentPageType == Screen.WatchPage.instance.route || currentPageType == Screen.DownloadsPage.instance.route ||
       RemoteConfigUtils.getExperimentGroup("GROWTH_INDIA_SWITCH_TO_DOWNLOADS", hsPersistenceStore, "") != "TREATMENT") return false
     val userId = identityLibrary.fetchHid().orEmpty()
-    val manager = downloadManagerHelper.manager
-    val hasDownloads = if (manager.isReady()) manager.containsDownload(userId) else manager.getDownloads(userId).isNotEmpty()
+    val manager = downloadManagerHelper.downloadManager
+    val hasDownloads = if (manager.isReady()) manager.hasKey(userId) else manager.listPending(userId).isNotEmpty()
     // The pending flag is cleared only when downloads exist, so a page without downloads leaves
     // the prompt armed for later pages.
     if (hasDownloads) isPagePromptPending = false else return false

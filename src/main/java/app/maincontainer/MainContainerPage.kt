@@ -17,11 +17,11 @@ import app.navigation4.ViewModelUtils
 import com.melsania.navigation.Screen
 import component.obtainComponentViewModel
 import app.downloads5.DownloadsViewModel
-import downloads.rememberActivityViewModel
+import app.downloads5.ActivityViewModelProvider
 import app.compose.PageGraphBuilder
 import app.compose.PageOrientation
 import ui.bottomnav.MenuViewModel
-import menu.rememberMenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import app.compose5.NavManagerWrapper
 import navigation.NavEntry
 import navigation.rememberNavStack
@@ -32,7 +32,7 @@ fun MainContainerPage(
     contentPadding: PaddingValues,
     mainNavigationViewModel: MainNavigationViewModel = hiltViewModel(),
     appNavigationViewModel: AppNavigationViewModel = ViewModelUtils.obtainViewModel(currentComposer),
-    downloadsViewModel: DownloadsViewModel = rememberActivityViewModel(),
+    downloadsViewModel: DownloadsViewModel = ActivityViewModelProvider.rememberActivityViewModel(currentComposer),
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
     isTablet: Boolean,
 ) {
@@ -72,7 +72,7 @@ fun MainContainerPage(
             isTablet,
             isLandscape,
             contentPadding
-        )
+        ) as @Composable () -> Unit
     )
 }
 

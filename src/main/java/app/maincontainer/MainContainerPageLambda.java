@@ -41,7 +41,7 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
     public final NavStack $tracker;
     public final MainNavigationViewModel $viewModel;
 
-    public MainContainerPageLambda(MainNavigationViewModel mainNavigationViewModel, MenuViewModel menuViewModel, NavStack navStack, MutableState mutableStateFlow, CoroutineScope coroutineScope, DownloadsViewModel downloadsViewModel, Screen.MainContainerPage.MainContainerArgs mainContainerArgs, boolean z, MutableState mutableState2, PaddingValues paddingValues) {
+    public MainContainerPageLambda(MainNavigationViewModel mainNavigationViewModel, MenuViewModel menuViewModel, NavStack navStack, State mutableStateFlow, CoroutineScope coroutineScope, DownloadsViewModel downloadsViewModel, Screen.MainContainerPage.MainContainerArgs mainContainerArgs, boolean z, MutableState mutableState2, PaddingValues paddingValues) {
         this.$viewModel = mainNavigationViewModel;
         this.$themeState = menuViewModel;
         this.$tracker = navStack;

@@ -4,18 +4,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.mapper.WatchMode
-import app.bff.mapping.BffPageOverlay
-import app.bff.mapping.BffWidgetOverlay
-import app.bff.mapping.NavigationSuccess
-import app.bff.mapping.PageSuccess
+import app.bff.mapping.NavigationResult.NavigationSuccess
+import app.bff.mapping.PageOverlay.BffPageOverlay
+import app.bff.mapping.PageOverlay.BffWidgetOverlay
+import app.bff.mapping.PageResult.PageSuccess
 import app.bff.mapping.toPageResultWith
-import app.bff.overlay.BffOverlayRepo
 import app.bff.content.DeviceIdentifierCollector
 import app.bff.request.BffStartRequest
-import app.client.createEventFlow
+import app.client.FlowFactory.createEventFlow
 import app.downloads.errors.DownloadManagerHolder
 import app.navigation2.WebViewNavigationActionUtils
-import app.stores.FlagHolder
 import app.stores.LaunchCounter
 import app.stores.SessionState
 import api.BffPageRepository
@@ -23,13 +21,15 @@ import api.BffStartUpRepository
 import appevents.AppEventsLog
 import appevents.AppLogEvent
 import bff.page.PageType2
-import bff.page.overrideNavigationAction
+import bff.page.toThreeSixtyNavigation
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffWatchParams
 import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.navigation.DeepLinkResolver
 import kotlinx.coroutines.launch
+import overlay.BffOverlayRepo
+import store.ConnectivityStore
 
 /**
  * Screen-level navigation coordinator: reacts to app log events while in the foreground and emits
@@ -46,7 +46,7 @@ class MainNavigationViewModel(
     private val bffOverlayRepo: BffOverlayRepo,
     private val autoNavigateToDownloadsChecker: DownloadsTreatmentChecker,
     private val webViewActionDeepLinkUtils: WebViewNavigationActionUtils,
-    private val connectivityStore: FlagHolder,
+    private val connectivityStore: ConnectivityStore,
     private val deviceInfo: DeviceIdentifierCollector,
 
 ) : ViewModel() {
@@ -74,7 +74,7 @@ class MainNavigationViewModel(
                 if (isForeground) {
                     when (event) {
                         is AppLogEvent.DefaultEventFlag -> {
-                            handleWatchDeepLink(isFromNotif = event.value)
+                            handleWatchDeepLink(isFromNotif = event.isEnabled)
                         }
 
                         AppLogEvent.DismissEvent -> resolveInitialNavigation()
@@ -92,12 +92,12 @@ class MainNavigationViewModel(
      * id wins over the start-up result, so the fetched navigation is discarded in that case.
      */
     private suspend fun resolveInitialNavigation() {
-        if (!connectivityStore.isActive) {
-            sessionStore.getSessionId()?.let { deeplink ->
+        if (!connectivityStore.isConnected) {
+            sessionStore.sessionId?.let { deeplink ->
                 // Without a connection a downloads deep link is opened offline
                 if (Regex("^/downloads").containsMatchIn(deeplink)) {
-                    val navAction = offlineDeepLinkUtils.toOfflineAction(
-                        sessionStore.getSessionId()
+                    val navAction = DeepLinkResolver.toOfflineAction(
+                        sessionStore.sessionId
                     )
                     // Cleared before emitting so the same deep link is not replayed on the next
                     // DismissEvent.
@@ -115,10 +115,10 @@ class MainNavigationViewModel(
 
         val navigationResult = startUpRepository.fetchStartUp(
             BffStartRequest(
-                deepLink = sessionStore.getSessionId(),
+                deepLink = sessionStore.sessionId,
                 startMode = "soft",
                 appLaunchCount = appLaunchCounterStore.getLaunchCount(),
-                isUpgradeShown = sessionStore.getLimitAdTracking(),
+                isUpgradeShown = sessionStore.limitAdTracking,
                 context = null,
                 bffDeviceIds = deviceInfo.getDeviceIds(),
                 bffDeviceMeta = deviceInfo.getDeviceInfo()
@@ -128,7 +128,7 @@ class MainNavigationViewModel(
         when {
             // The also block emits the web-view action as a side effect of evaluating this
             // condition, so it fires exactly when this branch is taken.
-            sessionStore.getUserId().isNullOrBlank().not().also {
+            sessionStore.userId.isNullOrBlank().not().also {
                 if (it) {
                     _webViewNavigationEvents.emit(
                         webViewActionDeepLinkUtils.buildWebViewAction()
@@ -137,8 +137,8 @@ class MainNavigationViewModel(
             } -> {
                 // Clearing both ids makes the web-view redirect one-shot; the next resolve
                 // proceeds to normal navigation.
-                sessionStore.updateUserId(null)
-                sessionStore.updateConfigId(null)
+                sessionStore.userId = null
+                sessionStore.config = null
                 setLoading(false)
             }
 
@@ -164,21 +164,20 @@ class MainNavigationViewModel(
                         }
                     }
                     else -> {
-                        navigationResult.toPageResultWith(navAction = null, error = null)
+                        navigationResult.toPageResultWith(pageUrl = null, perfTracers = null)
                             .let { pageNavResult ->
                                 (pageNavResult as? PageSuccess)?.let { pageSuccess ->
                                     val newPageNavigationAction = pageSuccess.let {
-                                        pageRepository.createNavigationAction(
-                                            pageSuccessResult = it
+                                        pageRepository.buildNavigationAction(
+                                            result = it
                                         )
                                     }
 
                                     // A non-null override from the page and last session id
                                     // replaces the page action built above.
-                                    val overrideAction = overrideNavigationAction(
-                                        navigationResult.page,
+                                    val overrideAction = navigationResult.page.toThreeSixtyNavigation(
                                         { },
-                                        sessionStore.getLastSessionId()
+                                        sessionStore.lastSessionId
                                     )
 
                                     when (overrideAction) {
@@ -221,13 +220,13 @@ class MainNavigationViewModel(
     private suspend fun handleWatchDeepLink(isFromNotif: Boolean) {
         // Nothing happens unless an asset id is stored; it is cleared after emitting so the watch
         // page opens once per stored value.
-        sessionStore.getAdvertisingId()?.let { assetId ->
+        sessionStore.advertisingId?.let { assetId ->
             setLoading(true)
             _pageNavigationEvents.emit(
                 BffPageNavigationAction(
                     pageType = PageType2.WATCH_PAGE,
-                    pageUri = assetId,
-                    payload = BffWatchParams(
+                    pageUrl = assetId,
+                    pageParams = BffWatchParams(
                         triggerPlayback = true,
                         mode = when {
                             // A notification-originated event restores playback from
@@ -238,9 +237,19 @@ class MainNavigationViewModel(
                     )
                 )
             )
-            sessionStore.updateAdvertisingId(null)
+            sessionStore.advertisingId = null
             setLoading(false)
         }
+    }
+
+    /** The main container is shown: app events are handled again. */
+    fun onPageVisible() {
+        isForeground = true
+    }
+
+    /** The main container left the screen: app events are dropped until it shows again. */
+    fun onPageHidden() {
+        isForeground = false
     }
 
     private fun setLoading(isShown: Boolean) {

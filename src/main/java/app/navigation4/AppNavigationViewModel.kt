@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.content.QualaTorUseCase
 import app.client.FlowFactory
+import app.maincontainer.MainNavigationViewModel
 import app.persistence.PersistenceKey
 import app.persistence.ProxyStore
 import app.ui.util.ConfigHolder
@@ -43,7 +44,7 @@ class AppNavigationViewModel(
     val config: StorageGateway,
 ) : ViewModel() {
 
-    private val isLandscape = mutableStateOf(false)
+    val isLandscape = mutableStateOf(false)
 
     private var navigationJob: Job? = null
 
@@ -198,6 +199,11 @@ class AppNavigationViewModel(
             navigationJob?.cancel()
             navigationJob = viewModelScope.launch { BackgroundImageUrlLoader(this@AppNavigationViewModel).getBackGroundImageUrl() }
         }
+    }
+
+    /** Passes the main container's loading state on to the navigation events; the page calls it each time that state changes. */
+    suspend fun onMainContainerLoading(mainNavigationViewModel: MainNavigationViewModel) {
+        navigationEvents.emit(mainNavigationViewModel.loadingState.value)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.melsania.bff.models.common
 
+import app.bff.mapper.WatchMode
 import kotlinx.parcelize.Parcelize
 import types.PipAction
 
@@ -25,4 +26,5 @@ data class BffWatchParams(
     val referrerTrayName: String? = null,
     val referrerPosition: Int? = null,
     val pipAction: PipAction? = null,
+    val mode: WatchMode = WatchMode.NORMAL,
 ) : BffPageNavigationParams
