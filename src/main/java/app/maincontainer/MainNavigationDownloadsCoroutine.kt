@@ -27,7 +27,7 @@ class MainNavigationDownloadsCoroutine(
         val checker = viewModel.autoNavigateToDownloadsChecker
         // While offline, the checker is reset to not pending and enabled, and nothing is shown.
         if (isOffline.value) {
-            checker.pending = false
+            checker.isDownloadsPromptPending = false
             checker.enabled = true
             return
         }
@@ -35,7 +35,7 @@ class MainNavigationDownloadsCoroutine(
         // The app-open downloads prompt wins over the per-page sheet; at most one of them is shown
         // per run.
         if (checker.shouldShowDownloadsPrompt()) {
-            pageView.handleDownloadsClick(actionDispatcher, source = DownloadsPageSource.AppOpen)
+            pageView.handleDownloadsClick(actionDispatcher, entrypoint = DownloadsPageSource.AppOpen)
         } else if (checker.shouldPromptOnPage(currentRoute)) {
             // Launched in the given scope so run returns at once; the sheet appears after three
             // seconds.

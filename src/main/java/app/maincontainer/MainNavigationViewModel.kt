@@ -44,7 +44,7 @@ class MainNavigationViewModel(
     private val offlineDeepLinkUtils: DeepLinkResolver,
     private val appLaunchCounterStore: LaunchCounter,
     private val bffOverlayRepo: BffOverlayRepo,
-    private val autoNavigateToDownloadsChecker: DownloadsTreatmentChecker,
+    val autoNavigateToDownloadsChecker: DownloadsTreatmentChecker,
     private val webViewActionDeepLinkUtils: WebViewNavigationActionUtils,
     private val connectivityStore: ConnectivityStore,
     private val deviceInfo: DeviceIdentifierCollector,

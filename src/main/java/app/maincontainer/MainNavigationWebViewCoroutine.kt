@@ -27,10 +27,10 @@ class MainNavigationWebViewCoroutine(
             val currentPageType = navigationState.getEntryState().entries.last().pageType
             // Same pop rule as the page navigation collector, so both paths leave the 360 page the
             // same way.
-            if (currentPageType == Screen.ThreeSixtyWatchPage.route) {
+            if (currentPageType == Screen.ThreeSixtyWatchPage.instance.route) {
                 navigationState.popBackStack()
             }
-            actionDispatcher.dispatch(value)
+            actionDispatcher.handleBffAction(value)
         }
     }
 }
