@@ -25,14 +25,14 @@ fun NavigationRedirectCoroutine(navState: NavStack, viewModel: MenuViewModel) {
 
     // Cancel the running job and relaunch it for the current back stack
     if (entries.isEmpty() || entries.size > 1 || isOnboardingOrRedirector) {
-    viewModel.redirectJob?.cancel(null)
-    viewModel.redirectJob = viewModel.viewModelScope.launch(
-                block = TopBarAllowedLambda(isRedirectorPage, viewModel, false, null)
-            )
+    viewModel.secondarySheetScope?.cancel(null)
+    viewModel.secondarySheetScope = viewModel.viewModelScope.launch {
+                TopBarAllowedLambda(isRedirectorPage, viewModel, false).run()
+            }
     } else {
-        viewModel.redirectJob?.cancel(null)
-        viewModel.redirectJob = viewModel.viewModelScope.launch(
-                block = TopBarAllowedLambda(false, viewModel, true, null)
-            )
+        viewModel.secondarySheetScope?.cancel(null)
+        viewModel.secondarySheetScope = viewModel.viewModelScope.launch {
+                TopBarAllowedLambda(false, viewModel, true).run()
+            }
     }
 }
