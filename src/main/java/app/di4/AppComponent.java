@@ -53,6 +53,7 @@ import downloads.settings.NoBrowseSheetForDownloads;
 import downloads.settings.NoBrowseSheetForDownloadsImpl;
 import impression.ImpressionService;
 import state.StateHolder;
+import overlay.BffOverlayRepo;
 import store.ConnectivityStore;
 import transformers.CwFilterService;
 import transformers.DerankingApplier;
@@ -300,7 +301,6 @@ import prefetch.PrefetchAnalyticsHelper;
 import prefetch.PrefetchConfigProvider;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.errors.SessionMonitor;
-import overlay.BffOverlayRepo;
 import startretry.StartApiRetryState;
 
 import javax.inject.Provider;
