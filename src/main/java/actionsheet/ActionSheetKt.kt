@@ -1,42 +1,44 @@
 package actionsheet
 
-import R.M2_2
-import androidx.compose.runtime.StaticProvidableCompositionLocal
-import U.a
+import androidx.compose.material.SwipeableDefaults
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.CompositionLocalProvider
+import app.theme2.Elevations
+import app.theme2.ShapeSet
 import app.theme2.ElevationsLocal
 import app.theme2.SpacingsLocalHolder
 import app.theme2.ThemeLocalHolder
 import app.theme2.fallbackLocal
-import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import x.j_2
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Reading this without a provided value throws, so rememberActionSheetState must run inside an
  * ActionSheet.
  */
 val sheetStateSaver =
-    StaticProvidableCompositionLocal<ActionSheetState> { error("No ActionSheetState provided") }
+    staticCompositionLocalOf<ActionSheetState> { error("No ActionSheetState provided") }
 
 @Composable
 public fun ActionSheetWithRenderers(
     renderers: Array<ActionSheetListener>,
     modifier: Modifier = Modifier,
-    sheetModifier: Modifier = Modifier.e(1f),
+    sheetModifier: Modifier = Modifier.fillMaxWidth(1f),
     isVisible: Boolean = true,
     isDraggable: Boolean = false,
-    shape: Shape? = ThemeLocalHolder.localProvider.current.fullShape,
-    elevation: Dp = ElevationsLocal.elevationsLocal.current.actionSheet,
+    shape: Shape? = (ThemeLocalHolder.localProvider.current as ShapeSet).fullShape,
+    elevation: Dp = Dp((ElevationsLocal.elevationsLocal.current as Elevations).ActionSheet),
     backgroundColor: Color = fallbackLocal.current.backgroundSurface,
     hasScrim: Boolean = true,
     scrimColor: Color = fallbackLocal.current.mediaOverlay,
-    sheetHeightWhenCollapsed: Dp = SpacingsLocalHolder.spacingsLocal.current.onBoardingContentHorizontalPadding02,
-    animationSpec: j_2<Float> = M2_2.a,
+    sheetHeightWhenCollapsed: Dp = Dp(SpacingsLocalHolder.spacingsLocal.current.onBoardingContentHorizontalPadding02),
+    animationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec,
     isDismissable: Boolean = true,
     sheetHeight: Dp = Dp(0f),
     sheetState: ActionSheetState? = null,
@@ -61,22 +63,22 @@ public fun ActionSheetWithRenderers(
     }
     // Provides the state to the content, which lets rememberActionSheetState inside it return this
     // sheet.
-    a(sheetStateSaver.b(actionSheetState)) {
-        ActionSheetLayoutRenderer(
+    CompositionLocalProvider(sheetStateSaver provides actionSheetState) {
+        ActionSheetLayout(
             renderers = renderers,
             modifier = modifier,
-            sheetModifier = sheetModifier,
+            actionSheetModifier = sheetModifier,
             sheetState = actionSheetState,
-            isVisible = isVisible,
+            isOpen = isVisible,
             isDraggable = isDraggable,
             hasScrim = hasScrim,
             shape = shape,
             elevation = elevation,
             backgroundColor = backgroundColor,
             sheetHeightWhenCollapsed = sheetHeightWhenCollapsed,
-            isDismissable = isDismissable,
-            sheetHeight = sheetHeight,
-            index = index,
+            enabled = isDismissable,
+            horizontalPadding = sheetHeight,
+            navBarHeight = index,
             scrimColor = scrimColor,
             content = content
         )
@@ -87,12 +89,12 @@ public fun ActionSheetWithRenderers(
 public fun ActionSheet(
     renderer: ActionSheetListener,
     modifier: Modifier = Modifier,
-    sheetModifier: Modifier = Modifier.e(1f),
+    sheetModifier: Modifier = Modifier.fillMaxWidth(1f),
     isVisible: Boolean = true,
-    shape: Shape? = ThemeLocalHolder.localProvider.current.fullShape,
-    elevation: Dp = ElevationsLocal.elevationsLocal.current.actionSheet,
+    shape: Shape? = (ThemeLocalHolder.localProvider.current as ShapeSet).fullShape,
+    elevation: Dp = Dp((ElevationsLocal.elevationsLocal.current as Elevations).ActionSheet),
     backgroundColor: Color = fallbackLocal.current.backgroundSurface,
-    animationSpec: j_2<Float> = M2_2.a,
+    animationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec,
     content: @Composable () -> Unit
 ) {
     // Always not draggable; scrim, dismiss and height settings keep their defaults.

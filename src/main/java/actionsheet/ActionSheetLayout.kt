@@ -46,13 +46,13 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import app.pip.ActivityViewModelKt
 import app.theme2.fallbackLocal
-import app.tooltip.provideTooltipViewModel
+import app.tooltip.TooltipViewModelProvider
 import kotlinx.coroutines.launch
 import swipe.maxAnchorOffset
 
 @Composable
 fun ActionSheetLayout(
-    vararg renderers: ActionSheetPageState,
+    vararg renderers: ActionSheetListener,
     modifier: Modifier? = null,
     actionSheetModifier: Modifier,
     sheetState: ActionSheetState,
@@ -71,8 +71,8 @@ fun ActionSheetLayout(
 ) {
     // Holds the container height in px and is the base for both swipe anchors.
     val offset = remember { mutableStateOf(0f) }
-    val pipViewModel = ActivityViewModelKt.provideActivityViewModel(currentComposer).pipViewModel
-    val tooltipViewModel = provideTooltipViewModel().tooltipViewModel
+    val pipViewModel = ActivityViewModelKt.provideActivityViewModel(currentComposer).pipManager
+    val tooltipViewModel = TooltipViewModelProvider.rememberTooltipViewModel(currentComposer).tooltipManager
     Box(
         modifier = (modifier ?: Modifier)
             .fillMaxSize()
@@ -81,23 +81,23 @@ fun ActionSheetLayout(
         contentAlignment = Alignment.BottomCenter
     ) {
         content()
-        sheetState.request?.also {
+        sheetState.getRequest()?.also {
             if (hasScrim) {
                 // Both view models are told that a sheet is visible for as long as a scrimmed
                 // request is shown. Removing the request or the scrim resets the flag.
                 DisposableEffect(Unit) {
-                    pipViewModel.setActionSheetVisible(true)
-                    tooltipViewModel.setActionSheetVisible(true)
+                    pipViewModel.suspendPip()
+                    tooltipViewModel.setPaused(true)
                     onDispose {
-                        pipViewModel.setActionSheetVisible(false)
-                        tooltipViewModel.setActionSheetVisible(false)
+                        pipViewModel.onPipRestored()
+                        tooltipViewModel.setPaused(false)
                     }
                 }
                 scrim(
-                    scrimColor = it.config?.scrimColor ?: scrimColor,
+                    scrimColor = it.overrideActionSheetConfig?.scrimColor ?: scrimColor,
                     actionSheetState = sheetState,
-                    animated = it.animated,
-                    enabled = sheetState.request?.config?.scrimPaddingEnabled ?: false,
+                    animated = it.isCancelable,
+                    enabled = sheetState.getRequest()?.overrideActionSheetConfig?.scrimUnderPlayerOnly ?: false,
                     navBarHeight = navBarHeight,
                 )
             }
@@ -111,12 +111,12 @@ fun ActionSheetLayout(
             actionSheetState = sheetState,
             shape = shape,
             elevation = elevation,
-            backgroundColor = sheetState.request?.config?.backgroundColor ?: backgroundColor,
-            isOpen = sheetState.request?.config?.isOpen ?: isOpen,
-            isDraggable = sheetState.request?.config?.isDraggable ?: isDraggable,
+            backgroundColor = sheetState.getRequest()?.overrideActionSheetConfig?.sheetBackground ?: backgroundColor,
+            isOpen = sheetState.getRequest()?.overrideActionSheetConfig?.accountForNavBar ?: isOpen,
+            isDraggable = sheetState.getRequest()?.overrideActionSheetConfig?.enableUserInteractions ?: isDraggable,
             horizontalPadding = horizontalPadding,
             enabled = enabled,
-            sheetHeightWhenCollapsed = sheetState.request?.config?.sheetHeightWhenCollapsed
+            sheetHeightWhenCollapsed = sheetState.getRequest()?.overrideActionSheetConfig?.sheetHeightWhenCollapsed
                 ?: sheetHeightWhenCollapsed
         )
     }
@@ -131,18 +131,18 @@ private fun BackHandler(
     // A collapsible sheet only takes the back press while it is Expanded. Otherwise back passes
     // through to other handlers.
     val isEnabled = enabled &&
-        (!actionSheetRequest.isCollapsible || actionSheetState.currentValue == SheetValue.Expanded)
+        (!actionSheetRequest.isCollapsedModeSupported || actionSheetState.currentValue == SheetValue.Expanded)
     val coroutineScope = rememberCoroutineScope()
     BackHandler(enabled = isEnabled) {
         coroutineScope.launch {
-            actionSheetState.hideBottomSheet(actionSheetState.animationSpec)
+            actionSheetState.hideSheet(actionSheetState.animationSpec)
         }
     }
 }
 
 @Composable
 private fun BoxScope.sheetContent(
-    vararg renderers: ActionSheetPageState,
+    vararg renderers: ActionSheetListener,
     modifier: Modifier,
     offset: State<Float>,
     actionSheetState: ActionSheetState,
@@ -157,7 +157,7 @@ private fun BoxScope.sheetContent(
 ) {
     val coroutineScope = rememberCoroutineScope()
 
-    actionSheetState.request?.also { request ->
+    actionSheetState.getRequest()?.also { request ->
 
         val config = LocalConfiguration.current
         // The measured height is reset when the orientation changes. The sheet then falls back to
@@ -168,7 +168,7 @@ private fun BoxScope.sheetContent(
             .align(Alignment.TopCenter)
             .padding(horizontal = horizontalPadding)
             .wrapContentHeight()
-            .nestedScroll(actionSheetState.nestedScrollConnection)
+            .nestedScroll(actionSheetState.nestedStateHolder)
             .graphicsLayer {
                 // Until the sheet has been measured, it is pushed down by the full container
                 // height so it starts just below the visible area. After that the swipe state's
@@ -204,7 +204,7 @@ private fun BoxScope.sheetContent(
                 .semantics {
                     dismiss {
                         coroutineScope.launch {
-                            actionSheetState.hideBottomSheet(actionSheetState.animationSpec)
+                            actionSheetState.hideSheet(actionSheetState.animationSpec)
                         }
                         // Reports the dismiss action as handled at once, before the hide animation
                         // finishes.
@@ -223,7 +223,7 @@ private fun BoxScope.sheetContent(
 
 @Composable
 fun renderContent(
-    vararg renderers: ActionSheetPageState,
+    vararg renderers: ActionSheetListener,
     isOpen: Boolean,
     request: ActionSheetRequest<*, *>
 ) {
@@ -233,7 +233,7 @@ fun renderContent(
                 // Keying by renderer keeps each page's composed state attached to that renderer if
                 // the list changes order.
                 key(it) {
-                    it.render(request)
+                    it.onSheetEvent(request)
                 }
             }
             // Fills the navigation bar inset with the background colour so the open sheet reaches
@@ -249,7 +249,7 @@ fun renderContent(
         }
     } else {
         renderers.forEach {
-            it.render(request)
+            it.onSheetEvent(request)
         }
     }
 }
@@ -263,12 +263,12 @@ private fun scrim(
     navBarHeight: Int
 ) {
     val coroutineScope = rememberCoroutineScope()
-    // When the request is not animated, a tap is still consumed but the sheet stays open.
+    // When the request is not cancelable, a tap is still consumed but the sheet stays open.
     val onScrimClick: () -> Unit = remember {
         {
             if (animated) {
                 coroutineScope.launch {
-                    actionSheetState.hideBottomSheet(actionSheetState.animationSpec)
+                    actionSheetState.hideSheet(actionSheetState.animationSpec)
                 }
             }
         }

@@ -5,9 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.media.MediaHelpers;
-
-import app.viewmodel.hilt.HiltViewModelFactories;
+import com.melsania.ui.tooltip.TooltipViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -25,7 +23,7 @@ public final class TooltipViewModelProvider {
     public static final TooltipViewModel rememberTooltipViewModel(@Nullable Composer composer) {
         composer.startReplaceGroup(1425901482);
 
-        var viewModelStoreOwner = composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        var viewModelStoreOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewModelStoreOwner backEntry = null;
         if (viewModelStoreOwner instanceof ViewModelStoreOwner)
             backEntry = (ViewModelStoreOwner)viewModelStoreOwner;
@@ -37,14 +35,16 @@ public final class TooltipViewModelProvider {
 
         composer.startReplaceableGroup(153691365);
 
-        var modelProvider = HiltViewModelFactories.createHiltViewModelFactory(backEntry, composer);
+        var modelProvider = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(backEntry, composer, 0);
         composer.startReplaceableGroup(1729797275);
 
         // Uses the owner's default extras when it provides any, or empty extras otherwise.
         CreationExtras defaultCreationExtras = (backEntry instanceof HasDefaultViewModelProviderFactory)
-                ? ((HasDefaultViewModelProviderFactory) backEntry).getDefaultViewModelCreationExtras() : CreationExtras.CreationExtrasEmpty.INSTANCE;
-        TooltipViewModel tooltipViewModel = (TooltipViewModel) MediaHelpers
-                .createViewModel(TooltipViewModel.class, backEntry, modelProvider, defaultCreationExtras, composer);
+                ? ((HasDefaultViewModelProviderFactory) backEntry).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        TooltipViewModel tooltipViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt
+                .viewModel(TooltipViewModel.class, backEntry, null, modelProvider, defaultCreationExtras, composer, 0, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // Closes the group opened at the start; it must run on every path that returns
                 // normally.
                 composer.endReplaceGroup();
