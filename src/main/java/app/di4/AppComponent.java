@@ -157,6 +157,7 @@ import app.headers.CommonHeaderInterceptor;
 import app.hilt.ActivityRetainedComponentManager;
 import app.perf4.AppStartUpTimeHelper;
 import app.persistence.ProxyStore;
+import app.pip.PipManager;
 import app.persistence.proxy.Base64ProxyStateCodec;
 import app.persistence.proxy.ProxyStateStore;
 import app.persistence.proxy.ScheduledExecutorImpl;
@@ -470,6 +471,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The device's profile (its RAM, whether it is low-powered), loaded once by the splash's DeviceProfileLoader. */
     public final Provider<DeviceProfileLoader> deviceProfileLoader = scoped(this::createDeviceProfileLoader);
     public final Provider<DeviceProfile> deviceProfile = scoped(this::loadDeviceProfile);
+    /** Picture in picture for the whole process: the activity's PipViewModel hands it to pages and action sheets. */
+    public final Provider<PipManager> pipManager = scoped(() -> new PipManager(appContext(), this.proxyStore.get(), this.deviceProfile.get()));
 
     private DeviceProfileLoader createDeviceProfileLoader() {
         return new DeviceProfileLoader(this.appContextModule.context);

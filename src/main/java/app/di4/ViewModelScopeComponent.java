@@ -2,11 +2,14 @@ package app.di4;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.action.PerformanceTrackingViewModel;
 import app.client.AppSuiteIdProvider;
 import app.fenlelor.PlayerSessionViewModel;
+import app.pip.PipViewModel;
 import app.player3.PlayerEventsController;
 import app.qualator.QualaTorViewModel;
 import app.playercontrol.DownloadStatus2;
+import com.melsania.connectivity.ConnectivityViewModel;
 import com.melsania.ui.components.error.ErrorViewModel;
 import com.melsania.ui.tooltip.TooltipViewModel;
 import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
@@ -41,13 +44,15 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /** The class names of the view models that this component creates. */
     public static Map<String, Boolean> providedKeys() {
-        return ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
-                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true);
+        return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
+                QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true,
+                PerformanceTrackingViewModel.class.getName(), true, ConnectivityViewModel.class.getName(), true))
+                .put(PipViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>of(
+        return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>builder().putAll(ImmutableMap.<String, Provider<ViewModel>>of(
                 PlayerEventsController.class.getName(),
                 () -> new PlayerEventsController(activityModule.getPlayerSessionManager().get(), appComponent.appEventsLog.get()),
                 PlayerSessionViewModel.class.getName(),
@@ -67,7 +72,12 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.bottomNavRemoteConfig.get(), appComponent.stickyMenuToastManager.get(), appComponent.appContextModule.context, appComponent.sessionState.get(),
                         appComponent.abTestingRepository.get()),
                 QualaTorViewModel.class.getName(),
-                () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)))));
+                () -> new QualaTorViewModel(appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.sessionState.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)))))
+                // The page-wide action handler's helpers, asked for from the activity's store.
+                .put(PerformanceTrackingViewModel.class.getName(), () -> new PerformanceTrackingViewModel(appComponent.perfTracers.get()))
+                .put(ConnectivityViewModel.class.getName(), () -> new ConnectivityViewModel(appComponent.appContextModule.context, appComponent.connectivityStore.get()))
+                .put(PipViewModel.class.getName(), () -> new PipViewModel(appComponent.pipManager.get()))
+                .buildOrThrow());
     }
 
     /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */

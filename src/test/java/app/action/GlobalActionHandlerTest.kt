@@ -1,0 +1,89 @@
+package app.action
+
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.analytics.widget.AnalyticsWidgets
+import androidx.lifecycle.ViewModelProvider
+import app.compose5.NavCommand
+import app.compose5.NavigatePage
+import app.compose5.navSaver
+import app.di4.AppComponent
+import app.theme2.ThemeHandheld
+import bff.page.PageType2
+import bus.AppEvent
+import bus.AppEventBus
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.navigation.NavigationDispatcher
+import com.melsania.navigation.Screen
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A page's action handler, remembered inside an action sheet under the app's theme in MainActivity with the
+ * application's playback tracker, takes a page navigation action to the navigator once the
+ * device is online (offline it tells the app there is no internet): its view models come from
+ * the activity's view-model factory.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GlobalActionHandlerTest {
+    @Test
+    fun pageNavigationActionReachesTheNavigator() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val component = app.generatedComponent() as AppComponent
+        val navigator = NavigationDispatcher()
+        var handler: BffActionHandler? = null
+        activity.setContent {
+            CompositionLocalProvider(
+                navSaver provides navigator,
+                AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get(),
+            ) {
+                ThemeHandheld { ActionSheet(NoSheet) { handler = rememberGlobalActionHandler() } }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val commands = mutableListOf<NavCommand>()
+        val events = mutableListOf<AppEvent>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { navigator.navigationRelay.collect { commands += it } }
+        scope.launch { ViewModelProvider(activity)[AppEventBus::class.java].events.collect { events += it } }
+        val home = BffPageNavigationAction(PageType2.LANDING_PAGE, "/v2/pages/home")
+
+        // handleBffAction first notes the action in Crashlytics, which has no component under
+        // Robolectric; its navigation branch is navigateToPage. Offline, the page is not opened.
+        handler!!.navigateToPage(home)
+        assertEquals(0, commands.size)
+        assertTrue(events.single() is AppEvent.NoInternet)
+
+        component.connectivityStore.get().isConnected = true
+        handler!!.navigateToPage(home)
+        scope.cancel()
+
+        val page = (commands.single() as NavigatePage).page
+        assertEquals("LandingPage", page.route)
+        assertEquals("/v2/pages/home", (page.argument as Screen.LandingPage.LandingPageArgs).pageUrl)
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
+    }
+}
