@@ -3,6 +3,7 @@ package app.di4;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.ads.AdTrackingViewModel;
+import app.action.PerformanceTrackingViewModel;
 import app.client.AppSuiteIdProvider;
 import app.feed.tabbed.FeedPageViewModel;
 import app.helpsettings.HelpAndSettingsPageViewModel;
@@ -11,9 +12,11 @@ import app.navigation4.AppNavigationViewModel;
 import app.renvoria.RenvoRiaPageViewModel;
 import app.stores.StoreFactory;
 import app.fenlelor.PlayerSessionViewModel;
+import app.pip.PipViewModel;
 import app.player3.PlayerEventsController;
 import app.qualator.QualaTorViewModel;
 import app.playercontrol.DownloadStatus2;
+import com.melsania.connectivity.ConnectivityViewModel;
 import com.melsania.ui.components.error.ErrorViewModel;
 import com.melsania.ui.tooltip.TooltipViewModel;
 import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
@@ -58,7 +61,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
-                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true).buildOrThrow();
+                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
+                .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -102,6 +106,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(AppNavigationViewModel.class.getName(), () -> new AppNavigationViewModel(appComponent.appEventsLog.get(), appComponent.appErrorRepo.get(), appComponent.bffOverlayRepo.get(),
                         appComponent.sessionStore.get(), new app.ui.util.ConfigHolder(appComponent.storageGateway.get()), appComponent.proxyStore.get(), appComponent.qualaTorUseCase.get(),
                         appComponent.storageGateway.get()))
+                // The page-wide action handler's helpers, asked for from the activity's store.
+                .put(PerformanceTrackingViewModel.class.getName(), () -> new PerformanceTrackingViewModel(appComponent.perfTracers.get()))
+                .put(ConnectivityViewModel.class.getName(), () -> new ConnectivityViewModel(appComponent.appContextModule.context, appComponent.connectivityStore.get()))
+                .put(PipViewModel.class.getName(), () -> new PipViewModel(appComponent.pipManager.get()))
                 .buildOrThrow());
     }
 
