@@ -90,7 +90,7 @@ fun LoginEmailInputField(
         modifier = modifier
     ) {
         val textValue = valueState.value
-        val textStyle = ThemeDefaults.defaultShapes.current.title.copy(
+        val textStyle = ThemeDefaults.defaultShapes.current.title().copy(
             textDirection = TextDirection.Content
         )
         val shape = RoundedCornerShape(8.dp)

@@ -46,7 +46,6 @@ import app.icons.FontIcon
 import app.icons.Icons2
 import app.logging.AppLog
 import app.theme2.fallbackLocal
-import app.typography.LocalAppTypography
 import app.ui.compose.AppText
 import app.ui.compose.getStringResource
 import app.ui.context.getRegistry
@@ -58,6 +57,7 @@ import config.WidgetViewModels
 import kotlin.math.roundToInt
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
+import app.typography.ThemeDefaults
 
 /**
  * Autoplay section of the hero GCE widget.
@@ -166,7 +166,7 @@ fun AutoplayPlayerView(
         if (showAutoplayLabel && autoplayViewModel.isPlaying()) AppText(
             text = getStringResource(context.resources.getString(2131820552)),
             modifier = Modifier.align(Alignment.TopStart).testTag("autoplay_on_detailspage").padding(start = 12.dp, top = 8.dp),
-            style = LocalAppTypography.current.caption.copy(color = fallbackLocal.current.textPrimary)
+            style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.textPrimary)
         )
         Row(
             modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth().height(44.dp)

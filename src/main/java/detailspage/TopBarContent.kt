@@ -11,9 +11,9 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
-import app.typography.TextStyles
 import app.ui.compose.CustomTileTitleText
 import app.ui.compose.getStringResource
+import app.typography.ThemeDefaults
 
 /**
  * Title row: the back button if onBack is set, otherwise the close button, which calls onAction.
@@ -48,7 +48,7 @@ class TopBarContent(
                     .clearAndSetSemantics {},
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = TextStyles.captionBold()
+                style = ThemeDefaults.defaultShapes.current.captionBold()
             )
             val closeLabel = getStringResource("common-v2__a11y_close_page")
             // Visible exactly when the back button is hidden, so the two are never shown together.

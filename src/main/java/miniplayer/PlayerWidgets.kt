@@ -38,12 +38,12 @@ import modifiers.trackWidget
 import app.fenlelor.CmsPlaybackViewModel
 import player.PlayerViewModel
 import state.UiStateCondition
-import theme.LocalShapes
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import viewmodel.createCreationExtras
 import viewmodel.createViewModel
 import viewmodel.rememberViewModelFactory
 import widget.WidgetContent
+import app.theme2.ThemeLocalHolder
 
 @Composable
 fun showIllustration(
@@ -172,7 +172,7 @@ fun verticalContentInfo(
         ) {
             // Readiness both hides the background image and enables the player content below.
             val hasWidget = playerViewModel.playerState is PlayerViewModel.PlayerState2.Ready
-            val circleShape = LocalShapes.current.circleShape
+            val circleShape = ThemeLocalHolder.localProvider.current.circleShape
             // The background image stays visible until the player is ready.
             verticalContentInfoWidget.background
                 ?.bgImage

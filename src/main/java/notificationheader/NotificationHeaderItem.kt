@@ -14,13 +14,13 @@ import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.theme2.COLORS_LOCAL
 import app.theme2.SPACINGS_LOCAL
-import app.typography.TEXT_STYLES_LOCAL
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffNotificationHeaderItemWidget
 import viewmodelkeys.hsViewModelKey
 import viewmodels.createExtras
 import viewmodels.createHiltFactory
 import viewmodels.getViewModel
+import app.typography.ThemeDefaults
 
 /**
  * Renders the header only while its ViewModel reports it visible, and adds a top spacer while
@@ -72,7 +72,7 @@ fun NotificationHeaderItem(
             Text(
                 modifier = Modifier.padding(spacing.space04),
                 text = widget.data.title,
-                style = TEXT_STYLES_LOCAL.current.bodySmall,
+                style = ThemeDefaults.defaultShapes.current.bodySmall(),
                 color = COLORS_LOCAL.current.onSurface,
             )
         }

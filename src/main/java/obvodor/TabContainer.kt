@@ -31,8 +31,8 @@ import player.LocalPlayerController
 import tabrow.TabStrip
 import app.theme2.fallbackLocal
 import theme.LocalSpacing
-import typography.LocalAppTypography
 import watchmode.currentWatchPageMode
+import app.typography.ThemeDefaults
 
 @Composable
 fun TabContainer(
@@ -47,8 +47,8 @@ fun TabContainer(
     playbackViewModel: PlaybackViewModel = hiltViewModel(),
     content: ((Int, Int) -> Unit)? = null,
     paddingValues: PaddingValues? = null,
-    textStyleSelected: TextStyle = LocalAppTypography.current.subtitle().copy(color = fallbackLocal.current.textPrimary),
-    textStyleUnselected: TextStyle = LocalAppTypography.current.body().copy(color = fallbackLocal.current.textSecondary),
+    textStyleSelected: TextStyle = ThemeDefaults.defaultShapes.current.subtitle().copy(color = fallbackLocal.current.textPrimary),
+    textStyleUnselected: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.textSecondary),
     trayCollapseState: TrayCollapseState = TrayCollapseState.Default,
 ) {
     val currentOrientation by rememberUpdatedState(LocalConfiguration.current.orientation)

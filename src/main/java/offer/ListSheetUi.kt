@@ -35,11 +35,11 @@ import illustration.RemoteImage
 import app.theme2.SpacingsLocalHolder
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
 import app.persistence2.AppAnnotatedText
 import app.persistence2.AppText
 import util.isLargeScreen
 import util.toCloudinaryUrl
+import app.typography.ThemeDefaults
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -148,7 +148,7 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
                     AppAnnotatedText(
                         toAnnotatedString(),
                         Modifier.clickable(onClick = { actionHandler.handleLinkClick() }),
-                        style = TextStyles.current.caption.copy(color = fallbackLocal.current.secondaryContent),
+                        style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.secondaryContent),
                     )
                 }
             }

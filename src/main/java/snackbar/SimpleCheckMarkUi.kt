@@ -30,9 +30,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.navigation3.NavigationDimens
 import app.theme2.fallbackLocal
-import app.typography.defaultShapes
 import ui.bottomnav.VisibilityEnum
 import ui.bottomnav.rememberMenuViewModel
+import app.typography.ThemeDefaults
 
 @Composable
 fun SimpleCheckMark(
@@ -108,7 +108,7 @@ fun SimpleCheckMark(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterVertically)
                         .padding(start = 8.dp), text = snackbarData.message, color = fallbackLocal.current.textPrimaryInverse,
-                    style = defaultShapes.current.display3()
+                    style = ThemeDefaults.defaultShapes.current.display3()
                 )
             }
 

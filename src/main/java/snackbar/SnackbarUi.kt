@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.components.Text2
 import app.theme2.fallbackLocal
-import app.typography.defaultShapes
+import app.typography.ThemeDefaults
 
 @Composable
 internal fun AnimateLinearProgress(modifier: Modifier = Modifier) {
@@ -113,7 +113,7 @@ fun SnackbarContent(
                             .weight(1f, true),
                         text = uiData.message,
                         textAlign = TextAlign.Start,
-                        style = defaultShapes.current.bodyBold(),
+                        style = ThemeDefaults.defaultShapes.current.bodyBold(),
                         color = fallbackLocal.current.textPrimaryInverse
                     )
 
@@ -137,7 +137,7 @@ fun SnackbarContent(
                         text = uiData.label,
                         textAlign = TextAlign.End,
                         color = fallbackLocal.current.primary,
-                        style = defaultShapes.current.display6()
+                        style = ThemeDefaults.defaultShapes.current.display6()
                     )
 
                 }

@@ -18,7 +18,7 @@ import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.widget.CarouselCardData
 import interaction.WidgetInteraction
 import theme.LocalThemeWrappers
-import typography.LocalTypography
+import app.typography.ThemeDefaults
 
 /**
  * onItemClick and onLoad have no defaults, so callers must pass them, even as null to opt out.
@@ -28,9 +28,9 @@ fun CardsRowUi(
     modifier: Modifier,
     cards: List<CarouselCardData>,
     contentPadding: PaddingValues = PaddingValues(0.dp),
-    textStyle: TextStyle = LocalTypography.current.overline,
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.overline(),
     color: Color = LocalThemeWrappers.current.onSurfaceAlt,
-    secondaryTextStyle: TextStyle = LocalTypography.current.overline,
+    secondaryTextStyle: TextStyle = ThemeDefaults.defaultShapes.current.overline(),
     onAction: (BffAdTrackers) -> Unit = {},
     onItemClick: ((CarouselCardData) -> Unit)?,
     onLoad: ((WidgetInteraction) -> Unit)?,

@@ -18,7 +18,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import widgets.profiles.create.SolleTixStatus
 import app.theme2.fallbackLocal
-import app.typography.LocalTextStyles
 import app.ui.button.PlayerState2
 import app.ui.button.ToggleSwitch
 import app.ui.compose.getStringResource
@@ -26,6 +25,7 @@ import app.ui.divider.LineDivider
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTag
+import app.typography.ThemeDefaults
 
 @Composable
 fun SolleTixToggle(
@@ -57,7 +57,7 @@ fun SolleTixToggle(
                 textAlign = TextAlign.Start,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                style = LocalTextStyles.current.title(),
+                style = ThemeDefaults.defaultShapes.current.title(),
             )
             val subTitle = solleTixTextNonNull.subTitle
             Text(
@@ -74,7 +74,7 @@ fun SolleTixToggle(
                 textAlign = TextAlign.Start,
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
-                style = LocalTextStyles.current.overline(),
+                style = ThemeDefaults.defaultShapes.current.overline(),
             )
             // The switch only mirrors enabled; tapping never flips it locally, so the caller must
             // pass the new state after handling the request.

@@ -23,9 +23,9 @@ import app.ref.FloatHolder
 import app.ref.ValueHolder
 import app.ui.compose.getStringResource
 import app.theme2.fallbackLocal
-import app.typography.LocalTextStyles
 import checkmark.CheckmarkIcon
 import com.melsania.bff.models.widget.BffAppLanguageListOption
+import app.typography.ThemeDefaults
 
 internal class LanguageOptionItem(
     val language: BffAppLanguageListOption,
@@ -46,10 +46,10 @@ internal class LanguageOptionItem(
             // A zero alpha keeps the checkmark laid out but invisible, so the name's position does
             // not shift when selection changes.
             alphaState.value = 1F
-            textStyleState.value = LocalTextStyles.current.caption().copy(color = fallbackLocal.current.onImage)
+            textStyleState.value = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImage)
         } else {
             alphaState.value = 0F
-            textStyleState.value = LocalTextStyles.current.caption().copy(color = fallbackLocal.current.onImageAlt2)
+            textStyleState.value = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImageAlt2)
         }
         val selectedDesc = if (isSelected) {
             getStringResource("common-v2__a11y_selected")

@@ -32,7 +32,6 @@ import app.profiles.container.ProfileScreenBuilder
 import app.selection.SelectionHolder
 import app.selection.ValueHolder
 import app.theme3.LocalHotstarColors
-import app.typography.LocalTextStyles
 import app.ui.button.TextButton
 import app.ui.compose.Text2
 import app.ui.compose.getStringResource
@@ -41,6 +40,7 @@ import app.ui.icontext.IconText2
 import app.ui.util.rememberLifecycleState
 import com.melsania.bff.models.widget.BffAppLanguageSwitchWidget
 import java.util.ArrayList
+import app.typography.ThemeDefaults
 
 // The modifier parameter is not applied; the layout always starts from Modifier.
 @Composable
@@ -113,7 +113,7 @@ fun CloseHeader(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val style = LocalTextStyles.current.body()
+        val style = ThemeDefaults.defaultShapes.current.body()
         val titleColors = LocalHotstarColors.current
         // The weight lets the title take the leftover width, which keeps the close icon at the end
         // of the row.

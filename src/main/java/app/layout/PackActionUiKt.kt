@@ -46,13 +46,13 @@ import app.theme2.LocalDimensProvider
 import app.theme2.appColors
 import app.theme2.appDimens
 import app.theme2.appTextStyles
-import app.typography.LocalTextStyles
 import app.action.rememberGlobalActionHandler
 import app.ui.button.Button
 import app.ui.button.AnnotatedTextButton
 import app.ui.container.SelectableContainer
 import app.ui.icon.AppIcon
 import app.icons.Icons2
+import app.typography.ThemeDefaults
 
 /**
  * Ease-in-out curve shared by the details list's expand and shrink animations.
@@ -129,14 +129,14 @@ fun UpgradePlanList(upgradeInfo: UpgradeInfo){
                     modifier = Modifier.weight(1f),
                     color = if (isLastDeduction) fallbackLocal.current.backgroundCard01 else fallbackLocal.current.onSurfaceAlt2,
                     textAlign = TextAlign.Start,
-                    style = LocalTextStyles.current.caption
+                    style = ThemeDefaults.defaultShapes.current.caption()
                 )
                 Text(
                     text = deduction.price,
                     modifier = Modifier.weight(1f),
                     color = if (isLastDeduction) fallbackLocal.current.backgroundCard01 else fallbackLocal.current.onSurfaceAlt2,
                     textAlign = TextAlign.End,
-                    style = LocalTextStyles.current.caption
+                    style = ThemeDefaults.defaultShapes.current.caption()
                 )
             }
         }
@@ -163,7 +163,7 @@ fun PackText(text: String, color: Color, textStyle: TextStyle, modifier: Modifie
 fun PurchaseDisclaimerText( purchaseDisclaimer: PurchaseDisclaimer){
     Text(
         text = purchaseDisclaimer.message,
-        style = LocalTextStyles.current.caption,
+        style = ThemeDefaults.defaultShapes.current.caption(),
         color = fallbackLocal.current.onSurfaceAlt,
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.Center

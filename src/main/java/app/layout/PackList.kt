@@ -111,7 +111,7 @@ fun PackList(
                     .testTag("tag_text_pack_savings"),
                 color = ThemeColors.current.packTitle,
                 textAlign = TextAlign.Center,
-                style = ThemeDefaults.current.body(),
+                style = ThemeDefaults.defaultShapes.current.body(),
             )
         }
         Spacer(modifier = Modifier.fillMaxWidth().height(SpacingsLocals.current.defaultSpacing()))
@@ -121,7 +121,7 @@ fun PackList(
                 packUnavailableInfo,
                 color = ThemeColors.current.onSurface,
                 textAlign = TextAlign.Center,
-                style = ThemeDefaults.current.overline(),
+                style = ThemeDefaults.defaultShapes.current.overline(),
             )
         } else {
             PaymentModeInfo(

@@ -33,7 +33,7 @@ fun showPackInfo(packInfo: String, isSelected: Boolean, modifier: Modifier) {
             currentAppColors().onSurfaceBrand
         }
         val defaultTextStyle =
-            ThemeDefaults.getDefaultTextStyles().link.copy(fontWeight = FontWeight.v)
+            ThemeDefaults.defaultShapes.current.link().copy(fontWeight = FontWeight.v)
         Text(
             text = packInfo,
             modifier = Modifier.testTag("tag_text_pack_selector_pack_label"),
@@ -69,7 +69,7 @@ fun showPackNameAndSubtitle(
                 text = packName,
                 modifier = Modifier.testTag("tag_text_pack_selector_pack_name"),
                 color = color,
-                style = ThemeDefaults.getDefaultTextStyles().title
+                style = ThemeDefaults.defaultShapes.current.title()
             )
         }
         if (packSubTitle.isNotEmpty()) {
@@ -77,7 +77,7 @@ fun showPackNameAndSubtitle(
                 text = packSubTitle,
                 modifier = Modifier.testTag("tag_text_pack_selector_pack_subtitle"),
                 color = color,
-                style = ThemeDefaults.getDefaultTextStyles().caption
+                style = ThemeDefaults.defaultShapes.current.caption()
             )
         }
     }
@@ -101,7 +101,7 @@ fun showOffer(
                 modifier = Modifier.testTag("tag_text_pack_offer_strikethrough_text"),
                 color = currentAppColors().onSurfaceAlt2,
                 textDecoration = TextDecoration.LineThrough,
-                style = ThemeDefaults.getDefaultTextStyles().label4
+                style = ThemeDefaults.defaultShapes.current.label4()
             )
         }
         if (offer.info.isNotEmpty()) {
@@ -109,7 +109,7 @@ fun showOffer(
                 text = offer.info,
                 modifier = Modifier.testTag("tag_text_pack_offer_info_text"),
                 color = currentAppColors().onSurfaceBrand,
-                style = ThemeDefaults.getDefaultTextStyles().label4
+                style = ThemeDefaults.defaultShapes.current.label4()
             )
         }
     }

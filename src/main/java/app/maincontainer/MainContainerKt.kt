@@ -42,7 +42,6 @@ import app.navigation3.ImageWithBadgeRtl
 import app.navigation3.LargeDimens
 import app.navigation3.SmallDimens
 import app.theme2.fallbackLocal
-import app.typography.LocalTypography
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.panel.GradientPanel
@@ -55,6 +54,7 @@ import com.melsania.navigation.Screen
 import navigation.rememberNavStack
 import snackbar.SnackbarController
 import snackbar.rememberSnackbarController
+import app.typography.ThemeDefaults
 
 @Composable
 internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
@@ -114,7 +114,7 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
             tint = colorForIcon
         )
         val msg = state.message
-        val textStyle = LocalTypography.current.label4()
+        val textStyle = ThemeDefaults.defaultShapes.current.label4()
         val colorForText = when (textBrush) {
             is ColorFill.Gradient2 -> Color.Unspecified
             is ColorFill.Solid -> textBrush.color
@@ -166,7 +166,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         tint = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_downloadOfflineToast_title")
-                    val style = LocalTypography.current.subtitleBold()
+                    val style = ThemeDefaults.defaultShapes.current.subtitleBold()
                     Text(
                         text = msg,
                         color = fallbackLocal.current.onSurface,
@@ -182,7 +182,7 @@ internal fun showOfflineToast(bottomNavController: MenuViewModel) {
                         tint = fallbackLocal.current.onSurface
                     )
                     val msg = getStringResource("common-v2__home_offlineToOnlineToast_title")
-                    val style = LocalTypography.current.subtitleBold()
+                    val style = ThemeDefaults.defaultShapes.current.subtitleBold()
                     Text(
                         text = msg,
                         color = fallbackLocal.current.onSurface,

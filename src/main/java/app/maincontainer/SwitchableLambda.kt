@@ -7,8 +7,8 @@ import analytics.jank.trackPage
 import listing.ListingPage
 import navigation.NavEntry
 import app.theme2.fallbackLocal
-import typography.LocalTextStyles
 import app.ui.compose.Text
+import app.typography.ThemeDefaults
 
 /**
  * Composable content shared by several call sites. [kind] selects which body runs and
@@ -40,7 +40,7 @@ internal class SwitchableLambda(
                 Text(
                     text = target.title,
                     color = fallbackLocal.current.onSurface,
-                    style = LocalTextStyles.current.display4()
+                    style = ThemeDefaults.defaultShapes.current.display4()
                 )
             }
 

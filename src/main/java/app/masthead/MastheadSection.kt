@@ -58,7 +58,6 @@ import app.masthead.viewmodel.ZalvoRiaViewModel
 import app.masthead.viewmodel.extractCallOutText
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
 import app.ui.button.PrimaryButton
 import app.ui.components.CircularButtonWithContent
 import app.ui.components.dpToPx
@@ -67,6 +66,7 @@ import snackbar.rememberSnackbarController
 import app.ui.text.CalloutText
 import app.ui.util.ConfigurationUtils
 import app.ui.util.LifecycleUtils
+import app.typography.ThemeDefaults
 
 @SuppressLint("UnusedBoxWithConstraintsScope")
 @Composable
@@ -140,7 +140,7 @@ fun ActionButton(
         PrimaryButton(
             modifier = buttonModifier,
             text = primaryCta.label ?: "",
-            textStyle = TextStyles.button,
+            textStyle = ThemeDefaults.defaultShapes.current.button(),
             icon = Icons2.fromName(primaryCta.icon ?: ""),
             onClick = { bffActionHandler.handleCta(primaryCta) },
         )
@@ -234,7 +234,7 @@ fun ColumnScope.PrimaryCtaSection(
     if (tag is CalloutTag.Tag) {
         BoxWithConstraints {
             val callOutTagState = viewModel.calloutTagState
-            val tagStyle = TextStyles.tag.copy(color = fallbackLocal.current.secondaryText)
+            val tagStyle = ThemeDefaults.defaultShapes.current.tag().copy(color = fallbackLocal.current.secondaryText)
             // Reading the state value here makes this block recompose when the view model
             // publishes a new tag.
             val latestTag = callOutTagState.value

@@ -20,7 +20,6 @@ import app.config.currentImageConfig
 import app.illustration.RemoteImage
 import app.masthead.viewmodel.MastheadItemViewModel
 import app.theme2.LocalHotstarColors
-import app.typography.LocalTextStyles
 import app.ui.compose.Text
 import app.ui.util.CloudinaryUrl
 import app.ui.util.isInPortrait
@@ -32,6 +31,7 @@ import cardstack.CardStackMetrics
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import com.melsania.ui.model.widget.GECMastheadWidget
+import app.typography.ThemeDefaults
 
 @Composable
 internal fun renderWidgetImage(widget: BffGECMastheadWidget, metrics: CardStackMetrics) {
@@ -106,7 +106,7 @@ internal fun renderTitleOrImage(modifier: Modifier, widgetItem: BffGECMastheadWi
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = LocalTextStyles.current.hint(),
+            style = ThemeDefaults.defaultShapes.current.hint(),
         )
     }
 }

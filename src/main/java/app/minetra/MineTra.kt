@@ -25,7 +25,6 @@ import app.bff.widget.MineTra2
 import app.callout.toAnnotatedString
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.typography.defaultShapes
 import app.ui.compose.AnnotatedText
 import app.ui.util.Brush
 import app.ui.util.toBrush
@@ -33,6 +32,7 @@ import bramevan.trackWidget
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
+import app.typography.ThemeDefaults
 
 /**
  * Fades in after a delay, stays for a fixed time, then fades out; the row is laid out from the
@@ -82,7 +82,7 @@ fun MineTra(
         widgetData.heroText?.let {
             val fallbackColor = fallbackLocal.current
             var textColor = fallbackColor.onImageAlt2
-            var heroTextTypography = defaultShapes.current.title()
+            var heroTextTypography = ThemeDefaults.defaultShapes.current.title()
             // Color and typography come from the first segment only; with no segments the fallback
             // color and title style stay.
             if (it.segments.isNotEmpty()) {

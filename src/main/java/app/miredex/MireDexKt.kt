@@ -36,7 +36,6 @@ import app.ui.compose.Text
 import app.designsystem.theme.HotstarTheme
 import app.designsystem.theme.LocalHotstarColors
 import app.designsystem.theme.LocalSpacing
-import app.designsystem.typography.LocalTextStyles
 import app.ui.util.ExpandableWidget
 import app.ui.util.ExpandableWidget.ExpandableWidgetState
 import app.expandable.isTabletLayout
@@ -57,6 +56,7 @@ import com.google.accompanist.pager.rememberPagerState
 import com.melsania.bff.models.widget.BffMireDexWidget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.typography.ThemeDefaults
 
 private val CollapsedHeight = 47.dp
 private val ItemHeight = 68.dp
@@ -202,7 +202,7 @@ fun TrayTitle(title: String) {
 				),
 		text = title,
 		color = LocalHotstarColors.current.onSurface,
-		style = LocalTextStyles.current.bodySmall()
+		style = ThemeDefaults.defaultShapes.current.bodySmall()
 	)
 }
 

@@ -71,7 +71,7 @@ fun renderBigTag(
             } else {
                 localStyle.current.bigTagText
             },
-            style = ThemeDefaults.defaultTextStyles.current.body().copy(
+            style = ThemeDefaults.defaultShapes.current.body().copy(
                 fontWeight = T0.B_2.w,
                 letterSpacing = 0.5.sp
             )

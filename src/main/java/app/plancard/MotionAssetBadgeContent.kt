@@ -15,6 +15,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose.Text
 import app.ui.motion.motionCard
 import com.melsania.bff.models.common.BffMotionAssetConfig
+import app.typography.ThemeDefaults
 
 /**
  * Renders a one-line subtitle inside motionCard; the modifier parameter is accepted but motionCard
@@ -50,7 +51,7 @@ fun renderMotionBadge(
                 .testTag("plancardwidget_header_subtitle"),
             textAlign = TextAlign.Center,
             maxLines = 1,
-            style = defaultTextStyles.current.badge().copy(
+            style = ThemeDefaults.defaultShapes.current.badge().copy(
                 color = textColour,
                 fontWeight = T0.B_2.A,
                 letterSpacing = 0.8.sp

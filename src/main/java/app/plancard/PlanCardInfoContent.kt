@@ -50,7 +50,7 @@ class PlanCardInfoContent(
                     Modifier.wrapContentSize(Alignment.BottomEnd).padding(top = ShapesLocal.current.space02),
                     color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.End,
-                    style = ThemeDefaults.defaultShapes.current.display2,
+                    style = ThemeDefaults.defaultShapes.current.display2(),
                 )
             }
         } else {
@@ -73,7 +73,7 @@ class PlanCardInfoContent(
                         .align(Alignment.Bottom)
                         .testTag("plancardwidget_info_text"),
                     color = fallbackLocal.current.onSurface,
-                    style = ThemeDefaults.defaultShapes.current.display2,
+                    style = ThemeDefaults.defaultShapes.current.display2(),
                 )
             }
         }

@@ -80,7 +80,7 @@ fun renderUsp(
             modifier = Modifier.testTag("plancardwidget_usp_text"),
             color = uspTextColor,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultTextStyles.current.body()
+            style = ThemeDefaults.defaultShapes.current.body()
         )
     }
 }

@@ -30,10 +30,10 @@ import app.ui.context.WidgetContent
 import app.ui.icontext.IconText2
 import app.ui.util.ConfigurationUtils
 import theme.AppTheme
-import app.theme2.LocalDimensions
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffPrivaTorWidget
 import bramevan.trackWidget
+import app.theme2.SpacingsLocalHolder
 
 @Composable
 fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
@@ -46,11 +46,11 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
         // Large screens get wider padding on both axes: space06 and space08 against space04 and
         // space06.
         if (ConfigurationUtils.isLargeScreen()) {
-            paddingHorizontal = LocalDimensions.current.space06
-            paddingVertical = LocalDimensions.current.space08
+            paddingHorizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp
+            paddingVertical = SpacingsLocalHolder.spacingsLocal.current.space08.dp
         } else {
-            paddingHorizontal = LocalDimensions.current.space04
-            paddingVertical = LocalDimensions.current.space06
+            paddingHorizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp
+            paddingVertical = SpacingsLocalHolder.spacingsLocal.current.space06.dp
         }
         // A null modifier falls back to a plain Modifier, so callers may pass none.
         val boxModifier = (modifier ?: Modifier)

@@ -20,8 +20,8 @@ import app.icons.Icons2
 import app.illustration.ImageWithColors
 import app.ranking.model.ImageAccessibility
 import app.theme2.LocalSpacer
-import app.typography.LocalDefaultTextStyles
 import app.ui.button.IconButton
+import app.typography.ThemeDefaults
 
 /**
  * Places the name 12dp below whatever sits above it, normally the avatar button.
@@ -31,7 +31,7 @@ public fun renderNameText(alignElement: Modifier, name: String) {
   Text(
       text = name,
       modifier = alignElement.padding(top = 12.dp).testTag(tag = "tag_text_profile_name"),
-      style = LocalDefaultTextStyles.current.subtitle())
+      style = ThemeDefaults.defaultShapes.current.subtitle())
 }
 
 /**

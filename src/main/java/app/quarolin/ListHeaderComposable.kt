@@ -21,8 +21,8 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import androidx.compose.material.icons.Icons
 import listwidget.ListWidgetState
 import theme.LocalColor
-import typography.LocalShape
 import app.bff.widget.ButtonStyle
+import app.typography.ThemeDefaults
 
 /**
  *  Renders a list header corresponding to the [BffListHeader] received from the BFF.
@@ -95,7 +95,7 @@ private fun renderBffListHeader(
             text = headerLabel,
             modifier = Modifier.fillMaxWidth(.7f).testTag("tag_recent_logins_header_label"),
             color = LocalColor.current.onImage,
-            style = LocalShape.current.caption,
+            style = ThemeDefaults.defaultShapes.current.caption(),
         )
 
         when (widget) {
@@ -157,7 +157,7 @@ private fun renderBffListHeader(
                             leftIcon = Icons.findByName(it.data.iconName ?: it.data.altIconName ?: ""),
                             leftIconSize = 24.0.dp,
                             leftTextStyle =
-                                LocalShape.current.display6.copy(
+                                ThemeDefaults.defaultShapes.current.display6().copy(
                                     color = LocalColor.current.highlightAlt,
                                 ),
                         )

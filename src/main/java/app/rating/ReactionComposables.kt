@@ -37,8 +37,8 @@ import images.DrawableImage
 import modifiers.clickableWithoutRipple
 import text.AppText
 import app.theme2.fallbackLocal
-import typography.LocalTextStyles
 import viewmodels.scopedViewModel
+import app.typography.ThemeDefaults
 
 /**
  * Shows the reaction as a Lottie animation. Whether it plays or sits on its last frame depends on
@@ -82,7 +82,7 @@ public fun RatingActionMenuItem(
     contentId: String,
     reactionItem: BffReactionItem,
     backgroundColor: Color = Color.Transparent,
-    textStyle: TextStyle = LocalTextStyles.current.caption,
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.caption(),
     reactionConfig: ReactionConfig = rememberReactionConfig(),
     defaultAutoplayConfig: AutoplayConfig2,
     selectedItem: BffReactionItem?,

@@ -21,9 +21,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme2.LocalFallbackProvider
 import app.theme2.SpacingsLocal
-import app.typography.LocalShapes
 import app.ui.spacing2.SpacingLocal
 import app.ui.text.AppText
+import app.typography.ThemeDefaults
 
 /**
  * The label always renders with a trailing " : ". A null value draws only the label, so the row
@@ -34,13 +34,13 @@ public fun StatsRow(key: String, value: String?) {
     Row {
         Text(
             text = "$key : ",
-            style = LocalShapes.current.link.copy(color = LocalFallbackProvider.current.onImage),
+            style = ThemeDefaults.defaultShapes.current.link().copy(color = LocalFallbackProvider.current.onImage),
         )
 
         if (value != null) {
             Text(
                 text = value,
-                style = LocalShapes.current.link.copy(color = LocalFallbackProvider.current.onImage),
+                style = ThemeDefaults.defaultShapes.current.link().copy(color = LocalFallbackProvider.current.onImage),
             )
         }
     }
@@ -88,7 +88,7 @@ public fun StatsPanel(
                         .padding(vertical = SpacingsLocal.current.verticalSpacing),
                     textAlign = TextAlign.Center,
                     maxLines = 1,
-                    style = LocalShapes.current.body.copy(color = LocalFallbackProvider.current.onSurface),
+                    style = ThemeDefaults.defaultShapes.current.body().copy(color = LocalFallbackProvider.current.onSurface),
                 )
             }
 

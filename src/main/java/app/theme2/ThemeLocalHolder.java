@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ThemeLocalHolder {
     @NotNull
-    public static final ProvidableCompositionLocal localProvider;
+    public static final ProvidableCompositionLocal<ShapeSet> localProvider;
 
     static {
         // ShapesProvider(1) supplies the default ShapeSet when none is provided.

@@ -19,13 +19,13 @@ import app.miredex.MireDexViewModel
 import app.miredex.DropdownButton
 import app.models.ButtonType
 import app.tablabel.LanguageSelectorTab
-import app.typography.LocalTypography
 import app.window.WindowInfo
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffTabWidget
+import app.typography.ThemeDefaults
 
 // Tray height when the dropdown button has a label
 val HeightWithDropdown = 96.dp
@@ -82,7 +82,7 @@ fun MireDex(
                             modifier = Modifier.padding(horizontal = 12.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Text(text = title, style = LocalTypography.current.title())
+                            Text(text = title, style = ThemeDefaults.defaultShapes.current.title())
                             Spacer(modifier = Modifier.weight(1f))
                             DropdownButton(button)
                         }
@@ -112,7 +112,7 @@ fun MireDex(
                             modifier = Modifier.padding(horizontal = 12.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Text(text = title, style = LocalTypography.current.title())
+                            Text(text = title, style = ThemeDefaults.defaultShapes.current.title())
                             Spacer(modifier = Modifier.weight(1f))
                             // Same header as the picker branch, but the dropdown button is passed
                             // false as its second argument.

@@ -40,12 +40,12 @@ import config.widgetViewModel
 import app.bff.widget.MediaBannerWidgetMapper
 import app.player.controls.contentTitle
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
 import app.illustration.ImageWithPlaceholders
 import app.ui.animation.InfoEffect
 import app.ui.effects.runOnResume
 import app.ui.util.MotionUtils.easeInOutTweenWithDelay
 import app.ui.util.baseUrl
+import app.typography.ThemeDefaults
 
 /**
  * The view model is requested from the watch page's view model store owner under a key derived
@@ -181,7 +181,7 @@ fun InfoTexts(info: Info) {
             fontSize = 9.6.sp,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = TextStyles.label5().copy(textAlign = TextAlign.Right),
+            style = ThemeDefaults.defaultShapes.current.label5().copy(textAlign = TextAlign.Right),
         )
 
         info.subTitle?.let { subTitle ->
@@ -191,7 +191,7 @@ fun InfoTexts(info: Info) {
                 fontSize = 12.8.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = TextStyles.bodySmall().copy(textAlign = TextAlign.Right),
+                style = ThemeDefaults.defaultShapes.current.bodySmall().copy(textAlign = TextAlign.Right),
             )
         }
     }

@@ -53,6 +53,7 @@ import app.bff.widget.BffLiveInfo
 import app.client.ClientInfo
 import app.client.Country
 import app.watch.PlaybackViewModel
+import app.typography.ThemeDefaults
 
 @Composable
 fun liveHeader(
@@ -271,7 +272,7 @@ fun viewerCountRow(
         if (concurrencyDisplayText.isNotEmpty()) {
             Text(
                 text = concurrencyDisplayText,
-                style = TextStyles.current().caption(),
+                style = ThemeDefaults.defaultShapes.current.caption(),
                 color = SpacingsLocals.currentLocalElements().textPrimary,
             )
             Spacer(modifier = Modifier.width(4.dp))
@@ -279,7 +280,7 @@ fun viewerCountRow(
 
         Text(
             text = liveDisplayText,
-            style = TextStyles.current().caption(),
+            style = ThemeDefaults.defaultShapes.current.caption(),
             color = SpacingsLocals.currentLocalElements().textPrimary,
         )
     }
@@ -393,7 +394,7 @@ fun countText(systemicText: String, numericText: String, replacableString: Strin
         text = defaultInterSpace,
         modifier = modifier.testTag(testTag).zIndex(5.0F),
         color = Color.White,
-        style = TextStyles.current().label2().copy(
+        style = ThemeDefaults.defaultShapes.current.label2().copy(
             shadow = Shadow(
                 color = Color.Black.copy(alpha = 0.4F),
                 offset = Offset(0.0F, ScreenUtils.toPx(0.6.dp)),

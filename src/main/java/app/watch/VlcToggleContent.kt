@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffVLCToggleAction
 import app.theme2.ThemeDark
+import app.typography.ThemeDefaults
 
 /**
  * Shows an audio icon, the toggle's cta text and then the VLC icon picked by the icon string.
@@ -33,7 +34,7 @@ fun VlcToggleContent(toggleAction: BffVLCToggleAction, modifier: Modifier) {
             text = toggleAction.cta,
             modifier = Modifier.padding(2.dp),
             color = ThemeDark().onImage,
-            style = app.typography.ThemeDefaults.defaultTextStyles.button()
+            style = app.typography.ThemeDefaults.defaultShapes.current.button()
         )
         // An icon value other than "vlc_on" or "vlc_off" draws no toggle image, leaving only the
         // audio icon and text.

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import app.theme2.SpacingsLocals
 import app.theme2.ThemeWrappers
-import typography.TypographyLocals
+import app.typography.ThemeDefaults
 
 @Composable
 fun AnimatedVisibilityScope.PhoneNumberTitleContent(widget: BffLoginWithPhoneWidget) {
@@ -21,7 +21,7 @@ fun AnimatedVisibilityScope.PhoneNumberTitleContent(widget: BffLoginWithPhoneWid
             horizontal = SpacingsLocals.current.pagePadding,
         ).testTag("tag_Label_PhoneNumberTitle"),
         text = widget.title,
-        style = TypographyLocals.current.body.copy(fontWeight = FontWeight.v),
+        style = ThemeDefaults.defaultShapes.current.body().copy(fontWeight = FontWeight.v),
         color = ThemeWrappers.current.onSurface,
     )
 }

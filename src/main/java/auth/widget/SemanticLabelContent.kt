@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import app.theme2.ThemeWrappers
-import typography.TypographyLocals
+import app.typography.ThemeDefaults
 
 /**
  * Shows the text in the theme's caption style and secondary colour.
@@ -16,7 +16,7 @@ fun AnimatedVisibilityScope.SemanticLabelContent(text: String) {
     // The empty semantics block leaves the text's default accessibility reading unchanged.
     Text(
         text = text,
-        style = TypographyLocals.current.caption,
+        style = ThemeDefaults.defaultShapes.current.caption(),
         color = ThemeWrappers.current.secondaryText,
         modifier = Modifier.semantics {},
     )

@@ -11,8 +11,8 @@ import app.player3.PlayerEventsController
 import app.tablabel.SettingsListItems
 import theme3.LocalLayoutMetrics
 import theme3.LocalPlayerColors
-import typography.LocalTypography
 import kotlin.math.abs
+import app.typography.ThemeDefaults
 
 @Composable
 fun PlaybackSpeedOptionItem(
@@ -34,7 +34,7 @@ fun PlaybackSpeedOptionItem(
         Modifier,
         LocalLayoutMetrics.current.itemMinHeight
     )
-    val baseStyle = LocalTypography.current.body
+    val baseStyle = ThemeDefaults.defaultShapes.current.body()
     val textColor = if (isSelected.value) {
         LocalPlayerColors.current.selectedText
     } else {

@@ -77,16 +77,16 @@ fun VideoQualityOptionRow(item:BffPlayerSettingsVideoQualityOption, modifier:Mod
                 var modifier = Modifier.testTag("tag_button_player_setting_video_quality_list_item_title")
                 // A selected option is shown in the heavier title style and the selected color.
                 val textStyle = if(isSelected) {
-                    ThemeDefaults.getDefaultTextStyles().title.copy(color = ThemeAccessors.colors().textSelected)
+                    ThemeDefaults.defaultShapes.current.title().copy(color = ThemeAccessors.colors().textSelected)
                 } else {
-                    ThemeDefaults.getDefaultTextStyles().subtitle.copy(color = ThemeAccessors.colors().textPrimary)
+                    ThemeDefaults.defaultShapes.current.subtitle().copy(color = ThemeAccessors.colors().textPrimary)
                 }
                 Text(text1, modifier, style = textStyle)
                 // An empty subtitle draws nothing, so no spacing is left for it.
                 if(item.subtitle.length > 0) {
                     val text2 = item.subtitle
                     modifier = Modifier.testTag("tag_button_player_setting_video_quality_list_item_subtitle")
-                    val captionStyle = ThemeDefaults.getDefaultTextStyles().caption
+                    val captionStyle = ThemeDefaults.defaultShapes.current.caption()
                     val colors1 = when(isSelected) {
                         true -> ThemeAccessors.colors().textSelectedSecondary
                         false -> ThemeAccessors.colors().textSecondary
@@ -96,7 +96,7 @@ fun VideoQualityOptionRow(item:BffPlayerSettingsVideoQualityOption, modifier:Mod
                 // The description is always drawn, even when empty.
                 val text3 = item.description
                 modifier = Modifier.testTag("tag_button_player_setting_video_quality_list_item_description")
-                val textColor = ThemeDefaults.getDefaultTextStyles().bodySmall.copy(color = ThemeAccessors.colors().textSecondary)
+                val textColor = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = ThemeAccessors.colors().textSecondary)
                 Text(text3, modifier, style = textColor)
                 val accessory: BffSettingsOptionAccessory? = item.accessory
                 if(accessory != null) {

@@ -58,7 +58,7 @@ fun ProfileItemContent(
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
             maxLines = 1,
-            style = ThemeDefaults.current().body(),
+            style = ThemeDefaults.defaultShapes.current.body(),
         )
     }
 }

@@ -39,7 +39,6 @@ import app.icons.Icons2
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
-import app.typography.LocalTextStyles
 import app.ui.circular.drawCircularIconContainer
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.safecontent.LocalWindowSize
@@ -56,6 +55,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import profile.animation.ProfileAnimationViewModel
 import profile.animation.ProfileAnimationViewModelProvider
+import app.typography.ThemeDefaults
 
 private val AddProfileSize = 140.dp
 
@@ -136,7 +136,7 @@ internal fun caption(
     Text(
         modifier = modifier.wrapContentSize(),
         text = label,
-        style = LocalTextStyles.current.label5(),
+        style = ThemeDefaults.defaultShapes.current.label5(),
         color = fallbackLocal.current.onSurfaceBrand,
     )
 }
@@ -160,7 +160,7 @@ internal fun LabelWithIcon(
         )
         Text(
             text = label,
-            style = LocalTextStyles.current.label5(),
+            style = ThemeDefaults.defaultShapes.current.label5(),
             color = fallbackLocal.current.onSurfaceAlt
         )
     }
@@ -301,7 +301,7 @@ internal fun AddProfileItem(
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = LocalTextStyles.current.title3()
+            style = ThemeDefaults.defaultShapes.current.title3
         )
     }
 }

@@ -37,7 +37,7 @@ import com.melsania.widgets.emailcapturecore.model.EmailInputFieldData
 import components.AppText
 import textfield.captureTextFieldColors
 import app.theme2.fallbackLocal
-import typography.LocalAppTypography
+import app.typography.ThemeDefaults
 
 // Displays the email input field view
 @Composable
@@ -69,13 +69,13 @@ internal fun EmailInputField(
     // Once the password step has started the email is shown in the onSurfaceAlt2 colour. Content
     // direction keeps an address typed in a right-to-left locale laid out by its own characters.
     val textStyle = if (isPasswordStepStarted) {
-        LocalAppTypography.current.title
+        ThemeDefaults.defaultShapes.current.title()
             .copy(
                 color = fallbackLocal.current.onSurfaceAlt2,
                 textDirection = TextDirection.Content,
             )
     } else {
-        LocalAppTypography.current.title
+        ThemeDefaults.defaultShapes.current.title()
             .copy(
                 textDirection = TextDirection.Content,
             )
@@ -141,7 +141,7 @@ internal fun EmailInputField(
                 AppText(
                     text = emailInputFieldData.errorMessage,
                     color = fallbackLocal.current.errorText,
-                    style = LocalAppTypography.current.title,
+                    style = ThemeDefaults.defaultShapes.current.title(),
                 )
             }
         }

@@ -38,7 +38,7 @@ import com.melsania.widgets.emailcapturecore.model.PasswordFieldData
 import components.AppText
 import textfield.captureTextFieldColors
 import app.theme2.fallbackLocal
-import typography.LocalAppTypography
+import app.typography.ThemeDefaults
 
 @Composable
 internal fun PasswordField(
@@ -129,7 +129,7 @@ internal fun PasswordField(
                     modifier = Modifier.testTag("tag_password_error_message_label"),
                     text = data.errorMessage,
                     color = fallbackLocal.current.errorText,
-                    style = LocalAppTypography.current.title,
+                    style = ThemeDefaults.defaultShapes.current.title(),
                 )
             }
         }

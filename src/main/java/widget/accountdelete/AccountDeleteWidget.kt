@@ -38,7 +38,7 @@ fun AccountDeleteButton(modifier: Modifier?, widget: BffAccountDeleteWidget) {
         // A null label skips the button entirely but keeps the padded, test-tagged row in the
         // layout.
         widget.accountDeleteBtn.label?.let { label ->
-            val style = ThemeDefaults.defaultTextStyles.display2()
+            val style = ThemeDefaults.defaultShapes.current.display2()
             // The action is read when the button is tapped, not when this composes.
             LabeledButtonText(onClick = { handleAction(widget.accountDeleteBtn.action) },
                 text = label,

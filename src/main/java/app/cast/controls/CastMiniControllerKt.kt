@@ -32,8 +32,8 @@ import androidx.compose.material.icons.Icons
 import images.ImageWithColors
 import strings.getLocalizedString
 import theme.LocalThemeColors
-import typography.LocalTextStyles
 import app.ui.icontext.IconText2.DrawIconText
+import app.typography.ThemeDefaults
 
 /** Mini controller strip for the current cast session: poster, title, device name, play/pause and progress. */
 @Composable
@@ -100,7 +100,7 @@ fun CastMiniControllerBar(
                 color = colors.textPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = LocalTextStyles.current.display6,
+                style = ThemeDefaults.defaultShapes.current.display6(),
             )
         }
 
@@ -127,7 +127,7 @@ fun CastMiniControllerBar(
                 color = colors.onSurfaceAlt,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = LocalTextStyles.current.overline,
+                style = ThemeDefaults.defaultShapes.current.overline(),
             )
         }
 

@@ -28,7 +28,6 @@ import app.icons.Icons2
 import app.image.rememberImageQuality
 import quiz.QuizStateFlipAction
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.icontext.IconText2
@@ -39,6 +38,7 @@ import com.melsania.bff.models.common.BffImageWithRatio
 import bramevan.trackWidget
 import illustration.renderImageWithFallback
 import kotlin.jvm.internal.Ref
+import app.typography.ThemeDefaults
 
 @Composable
 fun TrayItemContent(
@@ -112,7 +112,7 @@ fun TrayItemContent(
                     // subtitle is ellipsized instead of pushing content past the edge.
                     Text(
                         text = subtitle.value.getStringResource(),
-                        style = TextStyles.titleBold(),
+                        style = ThemeDefaults.defaultShapes.current.titleBold(),
                         color = fallbackLocal.current.onSurface,
                         modifier = Modifier
                             .weight(1f)
@@ -134,7 +134,7 @@ fun TrayItemContent(
                     if (metadatas.value.items.isNotEmpty()) {
                         Text(
                             text = metadatas.value.items.get(0).getStringResource(),
-                            style = TextStyles.body(),
+                            style = ThemeDefaults.defaultShapes.current.body(),
                             color = fallbackLocal.current.onSurfaceAlt2,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1
@@ -148,7 +148,7 @@ fun TrayItemContent(
                                 IconText2(iconChar = Icons2.separatorDot, size = 14, color = fallbackLocal.current.onSurfaceAlt2)
                                 Text(
                                     text = metadatas.value.items[index].getStringResource(),
-                                    style = TextStyles.body(),
+                                    style = ThemeDefaults.defaultShapes.current.body(),
                                     color = fallbackLocal.current.onSurfaceAlt2,
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 1

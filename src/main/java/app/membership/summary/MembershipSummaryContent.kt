@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import app.theme2.fallbackLocal
-import app.typography.defaultTextStyles
 import app.ui.button.ButtonBackground
 import app.ui.compose.AnnotatedText
 import app.util.bits.ColorOps
+import app.typography.ThemeDefaults
 
 @Composable
 public fun MembershipSummaryContent(
@@ -24,7 +24,7 @@ public fun MembershipSummaryContent(
     // interactionSource still records them.
     Box(modifier = modifier.indication(interactionSource, null)) {
         val colors = fallbackLocal.current
-        val bodyStyle = defaultTextStyles.current.body
+        val bodyStyle = ThemeDefaults.defaultShapes.current.body()
         // The text colour comes from nudgeColors while the style carries onSurface; both are
         // passed so AnnotatedText decides which applies.
         AnnotatedText(

@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.watch.DeferredAction
 import app.theme2.fallbackLocal
-import app.typography.LocalAppTypography
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
@@ -29,6 +28,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffCommentaryWidget
 import com.melsania.bff.models.widget.BffLottieCommentaryWidget
 import com.melsania.bff.models.widget.BffTextCommentaryWidget
+import app.typography.ThemeDefaults
 
 /**
  * Main composable for the commentary widget.
@@ -72,7 +72,7 @@ fun LottieCommentaryWidget(modifier: Modifier, widget: BffLottieCommentaryWidget
                     modifier = Modifier.fillMaxSize().padding(start = 0.dp, top = 1.dp, end = 0.dp, bottom = 0.dp),
                     color = fallbackLocal.current.onImage,
                     textAlign = TextAlign.Start,
-                    style = LocalAppTypography.current.overline
+                    style = ThemeDefaults.defaultShapes.current.overline()
                 )
             }
         }
@@ -133,7 +133,7 @@ fun TextCommentaryWidget(modifier: Modifier, widget: BffTextCommentaryWidget) {
             modifier = Modifier.wrapContentSize(Alignment.TopStart).padding(start = 0.dp, top = 1.dp, end = 0.dp, bottom = 0.dp),
             color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Start,
-            style = LocalAppTypography.current.overline
+            style = ThemeDefaults.defaultShapes.current.overline()
         )
     }
 }

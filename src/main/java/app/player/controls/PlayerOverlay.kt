@@ -38,7 +38,6 @@ import app.button.HeaderItems
 import app.display.isTablet
 import app.player.watch.LocalLayoutMetrics
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
 import app.watch.ChannelContentNameViewModel
 import app.watch.LandscapeBackButton
 import app.watch.MaxViewState
@@ -62,6 +61,7 @@ import com.melsania.bff.models.widget.BffButtonData
 import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffContentName
 import com.melsania.bff.models.widget.BffWidgetCommons
+import app.typography.ThemeDefaults
 
 @Composable
 fun PlayerControls(
@@ -363,7 +363,7 @@ fun ContentTitle(
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
             maxLines = 1,
-            style = TextStyles.title(),
+            style = ThemeDefaults.defaultShapes.current.title(),
         )
 
         val subtitle = contentName.subtitle
@@ -378,7 +378,7 @@ fun ContentTitle(
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 1,
-                style = TextStyles.caption(),
+                style = ThemeDefaults.defaultShapes.current.caption(),
             )
         }
     }

@@ -77,7 +77,7 @@ fun IconTextButton(
                         .testTag("label")
                         .widthIn(min = ErrorDimens.labelMinWidth),
                     text = text,
-                    style = ThemeDefaults.defaultTextStyles.current.display2(),
+                    style = ThemeDefaults.defaultShapes.current.display2(),
                     color = ThemeWrappers.fallbackLocal.current.onImageAlt2,
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,

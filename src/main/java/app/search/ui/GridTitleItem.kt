@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.search.LocalPillSpec
 import app.theme2.fallbackLocal
-import app.typography.defaultTextStyles
 import com.melsania.bff.models.widget.BffGridWidget
+import app.typography.ThemeDefaults
 
 /**
  * Composable lambda that renders the title text of a grid widget.
@@ -43,7 +43,7 @@ internal class GridTitleItem(
             text = widget.title,
             modifier = titleModifier,
             color = fallbackLocal.current.onSurface,
-            style = defaultTextStyles.current.bodySmall()
+            style = ThemeDefaults.defaultShapes.current.bodySmall()
         )
     }
 }

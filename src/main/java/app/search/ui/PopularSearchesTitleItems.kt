@@ -30,7 +30,7 @@ internal object PopularSearchesTitleItems {
                 text = localizedString("common-v2__searchZeroUpdate_popular_searches_title")
                     .ifBlank { "People Search For" },
                 color = fallbackLocal.current.onSurface,
-                style = ThemeDefaults.defaultTextStyles.current.bodySmall(),
+                style = ThemeDefaults.defaultShapes.current.bodySmall(),
             )
         }
     }

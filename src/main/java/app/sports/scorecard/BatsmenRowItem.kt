@@ -13,8 +13,8 @@ import app.cricket.BatsmanStatus
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardBatsmenRow
+import app.typography.ThemeDefaults
 
 /**
  * Renders one batsman as two stacked single-line texts: the name, then the dismissal or status
@@ -31,7 +31,7 @@ class BatsmenRowItem(private val row: BffSportsScoreCardBatsmenRow) : Composable
                 color = fallbackLocal.current.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = TextStyles.bodySmall,
+                style = ThemeDefaults.defaultShapes.current.bodySmall(),
             )
 
             // The small vertical gap separates the name from the status line.
@@ -43,7 +43,7 @@ class BatsmenRowItem(private val row: BffSportsScoreCardBatsmenRow) : Composable
                 color = fallbackLocal.current.onSurfaceAlt2,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = if (row.player.batsmanStatus == BatsmanStatus.NOT_OUT) TextStyles.label1 else TextStyles.label3,
+                style = if (row.player.batsmanStatus == BatsmanStatus.NOT_OUT) ThemeDefaults.defaultShapes.current.label1() else ThemeDefaults.defaultShapes.current.label3(),
             )
         }
     }

@@ -9,8 +9,8 @@ import app.ui.compose.Text
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardBattingTotalRow
+import app.typography.ThemeDefaults
 
 /**
  * Shows the total label and its value side by side, separated by the label gap.
@@ -22,14 +22,14 @@ class BattingTotalRow(private val row: BffSportsScoreCardBattingTotalRow) : Comp
         Text(
             text = row.totalLabel,
             color = fallbackLocal.current.onSurface,
-            style = TextStyles.body,
+            style = ThemeDefaults.defaultShapes.current.body(),
         )
         Spacer(modifier = Modifier.width(spacingsLocal.current.labelGap()))
         // The value is bold and in a different colour from its label so it reads apart from it.
         Text(
             text = row.totalLabelValue,
             color = fallbackLocal.current.onSurfaceAlt,
-            style = TextStyles.bodyBold,
+            style = ThemeDefaults.defaultShapes.current.bodyBold(),
         )
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import app.ui.compose.Text
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardBowlerRow
+import app.typography.ThemeDefaults
 
 /**
  * Shows only the bowler's name, held to one line and ellipsized when too long.
@@ -23,7 +23,7 @@ class BowlerRowItem(private val row: BffSportsScoreCardBowlerRow) : ComposableCo
             color = fallbackLocal.current.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = TextStyles.caption,
+            style = ThemeDefaults.defaultShapes.current.caption(),
         )
     }
 }

@@ -9,8 +9,8 @@ import app.ui.compose.Text
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsHeader
+import app.typography.ThemeDefaults
 
 /**
  * Column headings for the fall-of-wickets table, matching the player and score order of its rows.
@@ -23,7 +23,7 @@ class FallOfWicketsHeaderRow(private val header: BffSportsScoreCardFallOfWickets
         Text(
             text = header.columns.playerName,
             color = fallbackLocal.current.onSurfaceAlt,
-            style = TextStyles.subtitleBold,
+            style = ThemeDefaults.defaultShapes.current.subtitleBold(),
         )
 
         // headerGap separates the player heading from the score heading.
@@ -34,7 +34,7 @@ class FallOfWicketsHeaderRow(private val header: BffSportsScoreCardFallOfWickets
         Text(
             text = header.columns.score,
             color = fallbackLocal.current.onSurfaceAlt,
-            style = TextStyles.subtitleBold,
+            style = ThemeDefaults.defaultShapes.current.subtitleBold(),
         )
 
         // The trailing gap ends the header with the same spacing that ends each row.

@@ -12,8 +12,8 @@ import app.ui.compose.Text
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.SpacingsLocals
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
 import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsRow
+import app.typography.ThemeDefaults
 
 /**
  * One fall-of-wickets line: player name, then the score in a fixed-width box, then a trailing gap.
@@ -25,7 +25,7 @@ class FallOfWicketsRow(private val row: BffSportsScoreCardFallOfWicketsRow) : Co
         Text(
             text = row.columns.playerName,
             color = fallbackLocal.current.onSurface,
-            style = TextStyles.bodySmall,
+            style = ThemeDefaults.defaultShapes.current.bodySmall(),
         )
 
         Spacer(
@@ -39,7 +39,7 @@ class FallOfWicketsRow(private val row: BffSportsScoreCardFallOfWicketsRow) : Co
             text = row.columns.score,
             color = fallbackLocal.current.onSurfaceAlt2,
             textAlign = TextAlign.End,
-            style = TextStyles.bodySmall,
+            style = ThemeDefaults.defaultShapes.current.bodySmall(),
         )
 
         // The trailing gap matches the header row's, keeping the score column under its heading.

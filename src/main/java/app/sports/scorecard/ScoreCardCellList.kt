@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
+import app.typography.ThemeDefaults
 
 /**
  * Cells in secondary colour, except that the second-to-last takes the primary colour and index 4
@@ -23,18 +23,18 @@ class ScoreCardCellList(private val labels: List<String>) : ComposableContent {
                 // lastIndex - 1 and gets the primary colour without highlight.
                 labels.lastIndex - 1 -> ScoreCell(
                     text = label,
-                    style = TextStyles.caption,
+                    style = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurface,
                 )
                 4 -> ScoreCell(
                     text = label,
                     highlighted = true,
-                    style = TextStyles.caption,
+                    style = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
                 else -> ScoreCell(
                     text = label,
-                    style = TextStyles.caption,
+                    style = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
             }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.typography.TextStyles
 import app.ui.util.ConfigurationUtils
 import com.melsania.bff.models.feature.polling.BffPollingData
 import com.melsania.bff.models.widget.BffSportsCricketScoreCardWidget
@@ -26,6 +25,7 @@ import scorecard.ScoreCardTypography
 import scoretheme.ScoreCardTypographyProvider
 import scoretheme.TabColumnSpecs
 import scoretheme.TabletRowSpecs
+import app.typography.ThemeDefaults
 
 /**
  * Reads ConfigurationUtils.isLargeScreen() for each of the three locals, so descendants get either
@@ -40,25 +40,25 @@ fun provideScoreCardTheme(
         ColumnSpecsProvider provides if (ConfigurationUtils.isLargeScreen()) TabColumnSpecs() else MobileColumnSpecs(),
         ScoreCardTypographyProvider provides if (ConfigurationUtils.isLargeScreen()) {
             ScoreCardTypography(
-                teamNameTextStyle = TextStyles.subtitle,
-                teamScoreTitleTextStyle = TextStyles.label6,
-                teamScoreSubTitleTextStyle = TextStyles.overline,
-                inningsTextStyle = TextStyles.code,
-                lastSummaryTextStyle = TextStyles.subtitle,
-                keyPlayerNameTextStyle = TextStyles.title,
-                keyPlayerStatusTextStyle = TextStyles.title,
-                ballScoreTextStyle = TextStyles.subtitle
+                teamNameTextStyle = ThemeDefaults.defaultShapes.current.subtitle(),
+                teamScoreTitleTextStyle = ThemeDefaults.defaultShapes.current.label6(),
+                teamScoreSubTitleTextStyle = ThemeDefaults.defaultShapes.current.overline(),
+                inningsTextStyle = ThemeDefaults.defaultShapes.current.code(),
+                lastSummaryTextStyle = ThemeDefaults.defaultShapes.current.subtitle(),
+                keyPlayerNameTextStyle = ThemeDefaults.defaultShapes.current.title(),
+                keyPlayerStatusTextStyle = ThemeDefaults.defaultShapes.current.title(),
+                ballScoreTextStyle = ThemeDefaults.defaultShapes.current.subtitle()
             )
         } else {
             ScoreCardTypography(
-                teamNameTextStyle = TextStyles.caption,
-                teamScoreTitleTextStyle = TextStyles.titleBold,
-                teamScoreSubTitleTextStyle = TextStyles.body,
-                inningsTextStyle = TextStyles.headlineBold,
-                lastSummaryTextStyle = TextStyles.caption,
-                keyPlayerNameTextStyle = TextStyles.body,
-                keyPlayerStatusTextStyle = TextStyles.bodyBold,
-                ballScoreTextStyle = TextStyles.caption
+                teamNameTextStyle = ThemeDefaults.defaultShapes.current.caption(),
+                teamScoreTitleTextStyle = ThemeDefaults.defaultShapes.current.titleBold(),
+                teamScoreSubTitleTextStyle = ThemeDefaults.defaultShapes.current.body(),
+                inningsTextStyle = ThemeDefaults.defaultShapes.current.headlineBold(),
+                lastSummaryTextStyle = ThemeDefaults.defaultShapes.current.caption(),
+                keyPlayerNameTextStyle = ThemeDefaults.defaultShapes.current.body(),
+                keyPlayerStatusTextStyle = ThemeDefaults.defaultShapes.current.bodyBold(),
+                ballScoreTextStyle = ThemeDefaults.defaultShapes.current.caption()
             )
         }
     ) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
+import app.typography.ThemeDefaults
 
 /**
  * Stat cells share one bold style and colour; only the fifth cell (index 4) is highlighted.
@@ -18,7 +18,7 @@ class ScoreCardStatCells(private val labels: List<String>) : ComposableContent {
     override fun RowScope.Content() {
         labels.forEachIndexed { index, label ->
             val highlighted = index == 4
-            val style = TextStyles.subtitleBold
+            val style = ThemeDefaults.defaultShapes.current.subtitleBold()
 
             ScoreCell(
                 text = label,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
-import app.typography.TextStyles
+import app.typography.ThemeDefaults
 
 /**
  * Lays out label cells left to right with a cell gap between neighbours and none after the last.
@@ -23,18 +23,18 @@ class ScoreCardTextRow(private val labels: List<String>) : ComposableContent {
                 4 -> ScoreCell(
                     text = text,
                     highlighted = true,
-                    style = TextStyles.caption,
+                    style = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
                 // The first label uses the primary colour; all others use the secondary one.
                 0 -> ScoreCell(
                     text = text,
-                    style = TextStyles.caption,
+                    style = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurface,
                 )
                 else -> ScoreCell(
                     text = text,
-                    style = TextStyles.caption,
+                    style = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
             }

@@ -29,9 +29,9 @@ import app.actions.rememberActionHandler
 import app.illustration.ImageWithColors
 import app.models.PositionChange
 import app.theme.LocalHotstarColors
-import app.typography.LocalTypography
 import app.ui.compose.Text
 import com.melsania.bff.models.feature.sports.BffTeam
+import app.typography.ThemeDefaults
 
 /**
  * Leaf cells of a points-table row: the position with its change icon,
@@ -62,7 +62,7 @@ object PointsTableCells {
                 text = column.toString(),
                 modifier = Modifier.wrapContentWidth(),
                 color = LocalHotstarColors.current.onSurface,
-                style = LocalTypography.current.overline,
+                style = ThemeDefaults.defaultShapes.current.overline(),
             )
             // The when is exhaustive over PositionChange, so adding a new value will not compile
             // until it is given an icon here.
@@ -94,7 +94,7 @@ object PointsTableCells {
             text = value,
             modifier = modifier.clearAndSetSemantics { },
             color = LocalHotstarColors.current.onSurfaceAlt2,
-            style = LocalTypography.current.overline,
+            style = ThemeDefaults.defaultShapes.current.overline(),
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
         )
@@ -152,7 +152,7 @@ object PointsTableCells {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 color = LocalHotstarColors.current.onSurface,
-                style = LocalTypography.current.bodySmall,
+                style = ThemeDefaults.defaultShapes.current.bodySmall(),
             )
         }
     }

@@ -20,10 +20,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.LocalDimens
 import app.theme.LocalHotstarColors
-import app.typography.LocalTypography
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffCricketPointsEntry
 import com.melsania.bff.models.widget.BffSportsPointsTableWidget
+import app.typography.ThemeDefaults
 
 /**
  * Row-level composables of the points table: one row per entry of the
@@ -118,7 +118,7 @@ object PointsTableRows {
                     text = entry.points.toString(),
                     modifier = Modifier.width(columnWidths.widths[7] ?: 28.dp),
                     color = LocalHotstarColors.current.onSurface,
-                    style = LocalTypography.current.bodySmall,
+                    style = ThemeDefaults.defaultShapes.current.bodySmall(),
                     textAlign = TextAlign.Center,
                 )
             }

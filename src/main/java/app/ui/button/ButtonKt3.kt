@@ -15,11 +15,11 @@ import app.icons.FontIcon
 import app.theme2.fallbackLocal
 import app.theme2.LocalShapeSet
 import app.theme2.LocalSpacings
-import app.typography.LocalTextStyles
 import ui.progress.SeekBarConfig
 import app.ui.progress.createDefaultConfig
 import app.ui.util.MotionUtils.easeOutTween
 import app.ui.util.MotionUtils.springForStiffness
+import app.typography.ThemeDefaults
 
 /**
  * Defaults read theme locals at the call site, so each argument left out follows the current
@@ -32,13 +32,13 @@ fun Button(
     modifier: Modifier = Modifier,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     label: String,
-    textStyle: TextStyle = LocalTextStyles.current.display6,
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.display6(),
     shape: Shape = LocalShapeSet.current.circleShape,
     colors: ColorProvider = createBrushBackground(
         fallbackLocal.current.backgroundBrandGradient,
         0L
     ),
-    labelStyle: TextStyle = LocalTextStyles.current.note.copy(color = fallbackLocal.current.onInteractiveAlt),
+    labelStyle: TextStyle = ThemeDefaults.defaultShapes.current.note().copy(color = fallbackLocal.current.onInteractiveAlt),
     leadingIcon: FontIcon? = null,
     trailingIcon: FontIcon? = null,
     seekbarConfig: SeekBarConfig? = createDefaultConfig(),

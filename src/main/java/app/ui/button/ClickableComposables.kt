@@ -24,12 +24,12 @@ import app.design.tokens.defaultButtonStyle
 import app.icons.FontIcon
 import app.icontext.FontIconImage
 import app.theme2.fallbackLocal
-import app.theme2.LocalShapes
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.defaultIconSizes
 import app.ui.compose.Text
 import ui.progress.SeekBarConfig
 import app.ui.progress.createDefaultConfig
+import app.theme2.ThemeLocalHolder
 
 @Composable
 fun ClickableContent(
@@ -40,7 +40,7 @@ fun ClickableContent(
         fallbackLocal.current.backgroundSurfaceAlt,
         Color.Transparent,
     ),
-    shape: Shape = LocalShapes.current.circleShape,
+    shape: Shape = ThemeLocalHolder.localProvider.current.circleShape,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
     // The size comes from the shared button style, not from a parameter, so every ClickableContent

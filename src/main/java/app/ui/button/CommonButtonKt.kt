@@ -16,7 +16,6 @@ import app.bff.widget.ButtonStyle
 import app.icons.Icons2
 import app.theme2.SpacingsLocalHolder
 import app.theme3.HotstarTheme
-import app.typography.TextStyles
 import app.typography.ThemeDefaults
 import app.ui.chip.ActionButton
 import app.ui.compose.getStringResource
@@ -24,6 +23,7 @@ import app.ui.util.ConfigurationUtils
 import com.melsania.bff.models.widget.BffCommonButton
 import ui.progress.ButtonProgressBarDefaults
 import ui.progress.SeekBarConfig
+import app.theme2.ThemeLocalHolder
 
 /**
  * Picks one button composable from buttonType and feeds it the data fields. Most styles draw
@@ -38,7 +38,7 @@ fun renderButton(
     } else {
         DimensionConstants.SMALL_SIZE
     },
-    shape: Shape = ThemeDefaults.defaultShapes.circleShape,
+    shape: Shape = ThemeLocalHolder.localProvider.current.circleShape,
     selected: Boolean = false,
     containerColor: Color? = null,
     iconColor: ColorProvider? = null,
@@ -46,7 +46,7 @@ fun renderButton(
         horizontal = SpacingsLocalHolder.spacings.buttonHorizontal,
         vertical = SpacingsLocalHolder.spacings.buttonVertical,
     ),
-    textStyle: TextStyle = TextStyles.button,
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.button(),
     iconSize: Float? = null,
     borderConfig: SeekBarConfig = ButtonProgressBarDefaults.config(),
     onClick: () -> Unit,
@@ -231,8 +231,8 @@ fun renderButton(
                     onClick = onClick,
                     modifier = modifier,
                     text = title,
-                    textStyle = TextStyles.caption,
-                    borderShape = ThemeDefaults.defaultShapes.circleShape,
+                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
+                    borderShape = ThemeLocalHolder.localProvider.current.circleShape,
                     newLineText = data.subtitle,
                     leadingIcon = data.leadingIconName?.let { Icons2.findByName(it) },
                     size = size,

@@ -22,7 +22,7 @@ import button.ActionButton
 import app.ui.button.ButtonSize
 import com.melsania.bff.models.widget.DeviceInfo
 import app.theme2.fallbackLocal
-import typography.LocalTextStyles
+import app.typography.ThemeDefaults
 
 @Composable
 fun DeviceInfoSection(
@@ -133,7 +133,7 @@ internal fun DeviceInfoText(
     Text(
         text = text,
         modifier = modifier,
-        style = LocalTextStyles.current.body().copy(color = fallbackLocal.current.textPrimary),
+        style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.textPrimary),
     )
 }
 
@@ -141,6 +141,6 @@ internal fun DeviceInfoText(
 internal fun DeviceInfoSubtitle(text: String) {
     Text(
         text = text,
-        style = LocalTextStyles.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
+        style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
     )
 }

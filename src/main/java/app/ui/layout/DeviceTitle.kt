@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.ui.compose.Text
 import app.theme2.fallbackLocal
-import typography.LocalTextStyles
+import app.typography.ThemeDefaults
 
 @Composable
 fun DeviceTitle(modifier: Modifier = Modifier, title: String) {
@@ -14,6 +14,6 @@ fun DeviceTitle(modifier: Modifier = Modifier, title: String) {
         text = title,
         modifier = modifier.testTag("test_tag_Label_Title"),
         color = fallbackLocal.current.onSurface,
-        style = LocalTextStyles.current.titleBold()
+        style = ThemeDefaults.defaultShapes.current.titleBold()
     )
 }

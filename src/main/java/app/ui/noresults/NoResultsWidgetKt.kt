@@ -4,7 +4,6 @@ package app.ui.noresults
 
 import app.ui.compose.Text
 import app.ui.images.ImageWithPlaceholders
-import app.typography.LocalTextStyles
 import app.theme2.LocalHotstarColors
 import android.graphics.drawable.ColorDrawable
 import androidx.compose.foundation.layout.padding
@@ -18,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import app.typography.ThemeDefaults
 
 @Composable()
 fun NoResultsText(modifier: Modifier = Modifier, data: BffNoResultsWidget) {
@@ -27,8 +27,8 @@ fun NoResultsText(modifier: Modifier = Modifier, data: BffNoResultsWidget) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(data.title, textAlign = TextAlign.Center, style = LocalTextStyles.current.caption().copy(color = LocalHotstarColors.current.onImageAlt))
-        Text(data.subtitle, textAlign = TextAlign.Center, style = LocalTextStyles.current.note().copy(color = LocalHotstarColors.current.onImageAlt2))
+        Text(data.title, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.caption().copy(color = LocalHotstarColors.current.onImageAlt))
+        Text(data.subtitle, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.note().copy(color = LocalHotstarColors.current.onImageAlt2))
     }
 }
 
@@ -65,13 +65,13 @@ fun NoResultsWithImage(
         Text(
             data.title,
             textAlign = TextAlign.Center,
-            style = LocalTextStyles.current.body().copy(color = LocalHotstarColors.current.onSurface),
+            style = ThemeDefaults.defaultShapes.current.body().copy(color = LocalHotstarColors.current.onSurface),
             modifier = Modifier.padding(start = 48.dp, top = 20.dp, end = 48.dp)
         )
         Text(
             data.subtitle,
             textAlign = TextAlign.Center,
-            style = LocalTextStyles.current.bodySmall().copy(color = LocalHotstarColors.current.onSurfaceAlt2),
+            style = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = LocalHotstarColors.current.onSurfaceAlt2),
             modifier = Modifier.padding(start = 48.dp, top = 8.dp, end = 48.dp)
         )
     }

@@ -26,6 +26,7 @@ import app.illustration.ImageWithColors
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.widget.BffWidgetCommons
+import app.theme2.ThemeLocalHolder
 
 /**
  * Fallback tile that shows the title centred on a plain background when there is no image.
@@ -40,14 +41,14 @@ fun StudioTile(modifier: Modifier, ratio: BffImageWithRatio) {
             modifier
                 .testTag("tag_studio_tile")
                 .aspectRatio(1 / ratio.ratio.toFloat())
-                .background(ThemeWrappers.fallbackLocal.current.backgroundUIDefault, ThemeDefaults.defaultShapes.current.getSmallShape())
+                .background(ThemeWrappers.fallbackLocal.current.backgroundUIDefault, ThemeLocalHolder.localProvider.current.smallShape)
     ) {
         Text(
             modifier = Modifier
                 .align(Alignment.Center)
                 .size(100.dp),
             text = title,
-            style = ThemeDefaults.defaultTextStyles.current.label5(),
+            style = ThemeDefaults.defaultShapes.current.label5(),
             color = ThemeWrappers.fallbackLocal.current.onSurface,
             textAlign = TextAlign.Center
         )
@@ -79,7 +80,7 @@ fun StudioTileWithName(
         modifier = modifier
             .aspectRatio(1 / ratio.ratio.toFloat())
             .testTag("test_tag_studio_tile_name")
-            .clip(ThemeDefaults.defaultShapes.current.getSmallShape()),
+            .clip(ThemeLocalHolder.localProvider.current.smallShape),
         url = thumbnailUrl,
         contentDescription = actionText,
     )

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.illustration.ImageWithColors
 import app.theme3.Colors
-import app.typography.TextStyles
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.util.buildCloudinaryUrl
@@ -23,6 +22,7 @@ import com.melsania.bff.models.widget.BffAutoPlayWidget
 import config.widgetViewModel
 import bramevan.trackWidget
 import kotlinx.coroutines.launch
+import app.typography.ThemeDefaults
 
 /**
  * Shows the trailer player only when trailers are enabled and the widget has appeared, with the
@@ -79,7 +79,7 @@ fun AutoPlayWidgetUi(widget: BffAutoPlayWidget, showTrailer: Boolean, isAppeared
                 Modifier.align(Alignment.TopStart)
                     .testTag("autoplay_on_detailspage")
                     .padding(start = 12.dp, top = 8.dp),
-                style = TextStyles.display1.copy(color = Colors.unavailableTextColor)
+                style = ThemeDefaults.defaultShapes.current.display1().copy(color = Colors.unavailableTextColor)
             )
         }
     }
