@@ -56,7 +56,7 @@ fun IconMessagePopUpContent(
             Text(
                 text = uiData.message,
                 color = ThemeDefaults.colors.onSurfaceAlt,
-                style = ThemeDefaults.typography.body
+                style = ThemeDefaults.defaultShapes.current.body()
             )
         }
     }

@@ -61,7 +61,7 @@ fun ImageMessagePopUpContent(
             Text(
                 text = uiData.message,
                 color = ThemeDefaults.colors.onSurfaceAlt,
-                style = ThemeDefaults.typography.body
+                style = ThemeDefaults.defaultShapes.current.body()
             )
         }
     }

@@ -44,7 +44,7 @@ fun MembershipActionItem(
             else -> StyleDefaults.createGradientBackground(colors.backgroundSurfaceAlt)
         }
 
-        val textStyle = ThemeDefaults.typography.button
+        val textStyle = ThemeDefaults.defaultShapes.current.button()
         // Large screens get the smaller horizontal padding token (space09) and other screens the
         // larger one (space14).
         val horizontal = if (ConfigurationUtils.isLargeScreen()) {

@@ -105,7 +105,7 @@ fun MembershipSection(
                             color = SpacingsLocalHolder.currentLocal.textDefault,
                             textAlign = TextAlign.Start,
                             maxLines = 2,
-                            style = ThemeDefaults.typography.title,
+                            style = ThemeDefaults.defaultShapes.current.title(),
                         )
                     }
 
@@ -143,7 +143,7 @@ fun MembershipSection(
                 MaterialText(
                     text = subText.value,
                     modifier = Modifier.padding(top = spacingsLocal.current.space02.dp),
-                    style = ThemeDefaults.typography.caption.copy(color = subTextColor),
+                    style = ThemeDefaults.defaultShapes.current.caption().copy(color = subTextColor),
                 )
             }
         }
@@ -173,7 +173,7 @@ fun MembershipSection(
                     .onGloballyPositioned(buttonWidthUpdater)
                     .clearAndSetSemantics { contentDescription = membership.button.label },
                 text = buttonLabel,
-                textStyle = ThemeDefaults.typography.button,
+                textStyle = ThemeDefaults.defaultShapes.current.button(),
                 background = buttonBg,
                 padding = PaddingValues(vertical = spacingsLocal.current.space03.dp),
             )

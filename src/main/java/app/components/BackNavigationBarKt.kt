@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.Icons2
 import app.theme2.LocalHotstarColors
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.typography.LocalTextStyles
+import app.typography.ThemeDefaults
 import app.ui.compose.localizedString
 import app.ui.icontext.IconText2.DrawIconText
 
@@ -56,14 +56,14 @@ fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit)
             .align(Alignment.Center)
             .padding(top = 12.dp)
             .testTag("test_tag_label_create_profile")
-        val textStyles = LocalTextStyles.current
+        val textStyles = ThemeDefaults.defaultShapes.current
         val labelColors = LocalHotstarColors.current
 
         Text(
             text = label,
             modifier = labelModifier,
             color = labelColors.onSurface,
-            style = textStyles.bodySmall
+            style = textStyles.bodySmall()
         )
     }
 

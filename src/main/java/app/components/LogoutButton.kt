@@ -71,7 +71,7 @@ private fun drawIconAndLabel(
             Modifier.padding(start = 5.dp),
             color = fallbackLocal.current.onImage,
             style =
-                ThemeDefaults.defaultShapes.display1,
+                ThemeDefaults.defaultShapes.current.display1(),
         )
     }
 }

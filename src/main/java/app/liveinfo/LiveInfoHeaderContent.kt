@@ -17,7 +17,7 @@ import app.badge.LiveTagUi
 import app.compose6.LocalWindowSizeInfo
 import app.compose6.WindowSize
 import app.theme3.LocalThemeColors
-import app.typography.LocalTextStyles
+import app.typography.ThemeDefaults
 import com.melsania.bff.models.widget.BffWidgetCommons
 
 @Composable
@@ -54,14 +54,14 @@ internal fun LiveInfoHeaderContent(
         // An empty string hides the concurrency label entirely instead of leaving an empty text
         // slot.
         if (concurrencyText.isNotEmpty()) {
-            val textStyles = LocalTextStyles.current
+            val textStyles = ThemeDefaults.defaultShapes.current
             val textColor = LocalThemeColors.current.onImage
             Text(
                 text = concurrencyText,
                 modifier = Modifier
                     .padding(0.dp, 0.dp, 0.dp, 1.dp)
                     .testTag("test_tag_masthead_concurrency"),
-                style = textStyles.label1.copy(lineHeight = 16.sp),
+                style = textStyles.label1().copy(lineHeight = 16.sp),
                 color = textColor,
             )
         }

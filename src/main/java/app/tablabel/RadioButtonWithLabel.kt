@@ -123,7 +123,7 @@ fun radioButtonWithLabel(
                 Text(
                     text = label,
                     color = ThemeDefaults.colors.textPrimary.copy(alpha = textAlpha),
-                    style = ThemeDefaults.typography.body(),
+                    style = ThemeDefaults.defaultShapes.current.body(),
                 )
                 // The subtitle is skipped for both null and empty strings, so no stray 4 dp gap
                 // appears.
@@ -132,7 +132,7 @@ fun radioButtonWithLabel(
                         text = subtitle,
                         modifier = Modifier.padding(start = 4.dp),
                         color = ThemeDefaults.colors.textTertiary,
-                        style = ThemeDefaults.typography.caption(),
+                        style = ThemeDefaults.defaultShapes.current.caption(),
                     )
                 }
             }

@@ -104,7 +104,7 @@ fun subtitleListItem(
                 Text(
                     text = sub,
                     modifier = contentModifier.padding(start = 8.dp),
-                    style = ThemeDefaults.typography.bodySmall().copy(
+                    style = ThemeDefaults.defaultShapes.current.bodySmall().copy(
                         color = if (isLandscape) ThemeDefaults.colors.textTertiary else ThemeDefaults.colors.textQuaternary
                     )
                 )

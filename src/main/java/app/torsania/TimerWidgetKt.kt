@@ -127,7 +127,7 @@ public fun TimerUnit(
   isVisible: Boolean,
   timerDimensions: TimerDimensions,
 ) {
-  val ds = ThemeDefaults.defaultTextStyles.current
+  val ds = ThemeDefaults.defaultShapes.current
 
   Column(
     modifier = Modifier.fillMaxWidth(),
@@ -139,7 +139,7 @@ public fun TimerUnit(
       ThemedText(
         text = time,
         modifier = Modifier.height(timerDimensions.timerNumberHeight),
-        style = ds.tag,
+        style = ds.tag(),
         color = fallbackLocal.current.onImage,
       )
     } else {
@@ -152,7 +152,7 @@ public fun TimerUnit(
         ThemedText(
           text = targetState,
           modifier = Modifier.height(timerDimensions.timerNumberHeight),
-          style = ds.tag,
+          style = ds.tag(),
           color = fallbackLocal.current.onImage,
         )
       }
@@ -160,7 +160,7 @@ public fun TimerUnit(
     // The label is drawn under the number in every case and is never animated.
     ThemedText(
       text = placeholder,
-      style = ds.display5,
+      style = ds.display5(),
       color = fallbackLocal.current.onImage,
     )
   }

@@ -121,7 +121,7 @@ fun GuestSignupLoginWidget(
           textAlign = TextAlign.Center,
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
-          style = ThemeDefaults.typography.caption(),
+          style = ThemeDefaults.defaultShapes.current.caption(),
       )
     }
 
@@ -137,7 +137,7 @@ fun GuestSignupLoginWidget(
           textAlign = TextAlign.Center,
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
-          style = ThemeDefaults.typography.overline(),
+          style = ThemeDefaults.defaultShapes.current.overline(),
       )
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.theme2.LocalHotstarColors
-import app.typography.LocalHotstarTypography
+import app.typography.ThemeDefaults
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 
 internal class LoginPhoneWidgetContent(val widget: BffLoginWithPhoneWidget) {
@@ -18,7 +18,7 @@ internal class LoginPhoneWidgetContent(val widget: BffLoginWithPhoneWidget) {
             widget.loginData?.animationData?.loginCompletionMessage ?: "Done!"
 
         val typography =
-            LocalHotstarTypography.current
+            ThemeDefaults.defaultShapes.current
 
         val colors =
             LocalHotstarColors.current

@@ -73,7 +73,7 @@ fun BadgeImage(
             text?.let {
                 AppText(
                     text = text,
-                    style = ThemeDefaults.typography.bodyBold.copy(
+                    style = ThemeDefaults.defaultShapes.current.bodyBold().copy(
                         textDirection = TextDirection.ContentOrLtr
                     ),
                     fontSize = reducedFontSize,

@@ -127,6 +127,6 @@ fun SeasonHeader(seasonName: String) {
             .fillMaxWidth()
             .padding(start = 12.dp),
         color = ThemeDefaults.colors.onSurface,
-        style = ThemeDefaults.typography.bodySmall(),
+        style = ThemeDefaults.defaultShapes.current.bodySmall(),
     )
 }

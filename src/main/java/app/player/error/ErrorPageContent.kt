@@ -84,7 +84,7 @@ internal class ErrorPageContent(
                 renderButton(
                     bffButton = button,
                     modifier = modifier,
-                    textStyle = ThemeDefaults.textStyles.display6(),
+                    textStyle = ThemeDefaults.defaultShapes.current.display6(),
                     progressConfig =
                         ButtonProgressBarDefaults.createDefaultConfig(
                             progressColor = backAnimColor,
@@ -99,7 +99,7 @@ internal class ErrorPageContent(
                 val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(androidx.compose.ui.Alignment.TopStart) }.testTag("tag_button_player_error_page_action")
                 ButtonWithSubtitle(
                     text = it.label,
-                    primaryTextStyle = ThemeDefaults.textStyles.display6(),
+                    primaryTextStyle = ThemeDefaults.defaultShapes.current.display6(),
                     icon = if (primaryBtnSubtitle.isNullOrBlank()) null else Icons2.findByName(primaryBtnSubtitle),
                     modifier = modifier,
                     onClick = { onButtonClick(it) },

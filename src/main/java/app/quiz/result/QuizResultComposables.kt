@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.theme2.fallbackLocal
-import app.typography.LocalTypography
+import app.typography.ThemeDefaults
 import app.ui.button.ButtonWithSubtitle
 import app.ui.context.UiContext
 import app.ui.context.registry
@@ -44,7 +44,7 @@ fun QuizResultTextCta(
     onClick: (BffActions) -> Unit,
 ) {
     val localColor = fallbackLocal.current
-    val localTypography = LocalTypography.current
+    val localTypography = ThemeDefaults.defaultShapes.current
     val textStyle = localTypography.display2()
     HotstarText(
         text = data.title,

@@ -12,7 +12,7 @@ import bff.page.SearchPage
 import app.torsania.SemanticsActionFunction
 import app.search.LocalPillSpec
 import app.theme2.fallbackLocal
-import app.typography.defaultTextStyles
+import app.typography.ThemeDefaults
 import com.melsania.bff.models.widget.BffGridWidget
 
 internal class GridHeaderItem(
@@ -22,7 +22,7 @@ internal class GridHeaderItem(
     @Composable
     override fun invoke(scope: LazyItemScope) {
             val dimens = LocalPillSpec.current
-            val pageTitleStyle = defaultTextStyles.current
+            val pageTitleStyle = ThemeDefaults.defaultShapes.current
             val horizontalPadding = dimens.horizontalPadding()
             val verticalPadding = dimens.verticalPadding()
             // The bottom padding is 6dp only when titleWithNoResult is non-null and not blank;

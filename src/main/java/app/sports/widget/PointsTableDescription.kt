@@ -36,7 +36,7 @@ fun PointsTableDescription(widget: BffSportsPointsTableWidget) {
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val type = ThemeDefaults.textStyles.caption
+        val type = ThemeDefaults.defaultShapes.current.caption()
         ThemedText(
             text = text,
             color = ColorsKey.current.textSecondary,

@@ -51,7 +51,7 @@ fun PointsTableFooter(widget: BffSportsPointsTableWidget, modifier: Modifier) {
             if (target != null) {
                 val label = target.data.text.toString()
                 val width = Modifier.wrapContentWidth().height(28.dp)
-                val type = ThemeDefaults.textStyles.button
+                val type = ThemeDefaults.defaultShapes.current.button()
                 // The icon is optional; a missing name or one FontIcon cannot find leaves the
                 // button with no leading icon.
                 val leading = target.data.icon?.let { FontIcon.findByName(it) }

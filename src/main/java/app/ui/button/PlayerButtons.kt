@@ -21,7 +21,7 @@ import ui.progress.ButtonProgressBarConfig
 import progress.SeekBar
 import ui.progress.SeekBarConfig
 import progress.createDefaultConfig
-import theme.LocalAppTypography
+import app.typography.ThemeDefaults
 import app.design.tokens.BackgroundFill
 import tokens.ButtonTokens
 import app.design.tokens.StandardButtonTokens
@@ -254,7 +254,7 @@ private fun BaseButtonImpl(
         buttonModifier
     }
 
-    val typography = LocalAppTypography.current
+    val typography = ThemeDefaults.defaultShapes.current
     GradientButton(
         onClick,
         elevation,
@@ -263,7 +263,7 @@ private fun BaseButtonImpl(
         null,
         null,
         finalColor,
-        typography.menu.copy(color = finalColor),
+        typography.menu().copy(color = finalColor),
         enabled,
         false,
         PaddingValues()
