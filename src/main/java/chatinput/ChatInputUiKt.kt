@@ -63,7 +63,7 @@ import app.theme2.fallbackLocal
 import theme.LocalAppShapes
 import tracking.AnalyticsContext
 import tracking.LocalAnalyticsContext
-import viewmodel.widgetViewModel
+import app.viewmodel.widgetViewModel
 import watch.WatchContext
 import watch.currentWatchContext
 

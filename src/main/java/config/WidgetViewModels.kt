@@ -82,14 +82,13 @@ fun createHiltFactory(
 /**
  * Resolves or creates the view model of [javaClass] under [key] in this owner's store.
  */
-@Suppress("UNCHECKED_CAST")
-fun getViewModel(
+fun <VM : ViewModel> getViewModel(
     owner: ViewModelStoreOwner,
-    javaClass: Class<*>,
+    javaClass: Class<VM>,
     key: String,
     factory: HiltViewModelFactory,
     extras: MutableCreationExtras,
-): ViewModel {
+): VM {
     val vmStore = owner.viewModelStore
     // Reusing the same key and store returns the existing instance instead of calling the factory
     // again.
@@ -99,7 +98,7 @@ fun getViewModel(
         extras,
     ).get(
         key,
-        javaClass as Class<ViewModel>,
+        javaClass,
     )
 }
 }

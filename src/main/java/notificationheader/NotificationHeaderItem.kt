@@ -18,9 +18,9 @@ import app.typography.TEXT_STYLES_LOCAL
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffNotificationHeaderItemWidget
 import viewmodelkeys.hsViewModelKey
-import viewmodels.createExtras
-import viewmodels.createHiltFactory
-import viewmodels.getViewModel
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
 
 /**
  * Renders the header only while its ViewModel reports it visible, and adds a top spacer while

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import usersession.SessionStore
-import viewmodels.getDefaultArgs
+import config.getDefaultArgs
 
 /**
  * Holds visibility for one notification header. The counts from the repository can only hide it,

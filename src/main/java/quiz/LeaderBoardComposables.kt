@@ -47,7 +47,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.LocalStyle
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
-import viewmodel.widgetViewModel
+import app.viewmodel.widgetViewModel
 
 @Composable
 fun renderHeader(data: BffLeaderBoardHeader) {

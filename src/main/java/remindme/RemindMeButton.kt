@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
 import snackbar.rememberSnackbarController
 import testtags.TestTags
 import app.theme2.fallbackLocal
-import viewmodels.createExtras
-import viewmodels.createHiltFactory
-import viewmodels.getViewModel
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
 
 @Composable
 fun RemindMeButton(
@@ -55,16 +55,16 @@ fun RemindMeButton(
             val viewModelKey = "REMIND_ME_VM_KEY$contentId"
 
             getViewModel(
-                viewModelStoreOwner = viewModelStoreOwner,
-                viewModelClass = RemindMeButtonViewModel::class.java,
-                viewModelKey = viewModelKey,
-                viewModelFactory = createHiltFactory(context, savedStateRegistryOwner),
-                creationExtras =
+                owner = viewModelStoreOwner,
+                javaClass = RemindMeButtonViewModel::class.java,
+                key = viewModelKey,
+                factory = createHiltFactory(context, savedStateRegistryOwner),
+                extras =
                     createExtras(
                         application,
                         savedStateRegistryOwner,
                         viewModelStoreOwner,
-                        defaultArgs = null,
+                        wrapperArgs = null,
                     ),
             ) as RemindMeButtonViewModel
         },

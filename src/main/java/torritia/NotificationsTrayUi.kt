@@ -25,9 +25,9 @@ import app.theme2.LocalDimensProvider
 import modifiers.trayContainer
 import modulecard.BffWidgetView
 import trayheader.Header
-import viewmodels.createExtras
-import viewmodels.createHiltFactory
-import viewmodels.getViewModel
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
 import app.ui.safecontent.LocalWindowSize
 
 @Composable

@@ -7,7 +7,7 @@ import com.melsania.bff.models.widget.BffNotificationsTrayWidget
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.download8.TorriTiaWidgetProvider
-import viewmodels.getDefaultArgs
+import config.getDefaultArgs
 
 /**
  * Notification tray viewModel

@@ -15,7 +15,7 @@ import snackbar.rememberSnackbarController
 import textstyles.rememberTextStyle
 import theme.AppTheme
 import viewmodels.scopedViewModel
-import viewmodels.widgetViewModel
+import app.viewmodel.widgetViewModel
 import watchlist.WatchListButton
 import watchlist.WatchListButtonViewModel
 import watchlist.WatchlistButtonType

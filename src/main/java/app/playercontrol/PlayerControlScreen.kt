@@ -13,7 +13,7 @@ import app.player3.PlayerEventsController
 import app.ui.theme2.SliderStateViewModel
 import app.fenlelor.CmsPlaybackViewModel
 import composition.viewModel
-import composition.widgetViewModel
+import app.viewmodel.widgetViewModel
 import player.gesture.GestureControlBox
 import player.gesture.GestureViewModel
 import player.onboarding.VerticalOnboardingPlayerOverlay

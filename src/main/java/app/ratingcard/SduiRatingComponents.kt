@@ -61,8 +61,8 @@ import sduicontent.SduiContentView
 import theme.AppTheme
 import app.theme2.DefaultSizes
 import tiles.ButtonTileRating
-import viewmodels.createCreationExtras
-import viewmodels.getViewModel
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.getViewModel
 import viewmodels.rememberViewModelFactory
 import widgetconfig.currentWidgetConfig
 import widgets.BffWidgetConfig
@@ -181,7 +181,7 @@ object SduiRatingComponents {
             RatingActionButtonViewModel::class.java,
             contentId,
             viewModelFactory,
-            createCreationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
+            createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
         )
 
         val isSelected by ratingViewModel.isSelectedState.asStateFlow().collectAsState()

@@ -25,7 +25,7 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.MatchCardWidget2
 import app.ui.util.isTablet
 import app.ui.util.rememberLifecycleEvent
-import app.ui.viewmodel.widgetViewModel
+import app.viewmodel.widgetViewModel
 import app.ui.viewmodel.widgetViewModelKey
 import com.melsania.bff.models.widget.BffRefreshInfo
 import com.melsania.bff.models.widget.BffWidgetCommons

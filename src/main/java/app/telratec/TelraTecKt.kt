@@ -45,7 +45,7 @@ import app.ui.util.sizeTransformation
 import app.ui.util.toBrush
 import com.melsania.bff.models.widget.BffTelraTecWidget
 import com.melsania.bff.models.widget.BffPlayableContentWidget
-import config.widgetViewModel
+import app.viewmodel.widgetViewModel
 import bramevan.trackChildWidget
 
 @Composable

@@ -36,7 +36,7 @@ import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.widget.BffMediaBannerWidget
 import com.melsania.bff.models.widget.Info
 import config.widgetKey
-import config.widgetViewModel
+import app.viewmodel.widgetViewModel
 import app.bff.widget.MediaBannerWidgetMapper
 import app.player.controls.contentTitle
 import app.theme2.fallbackLocal

@@ -62,7 +62,7 @@ import ui.modifiers.thenIf
 import viewmodel.PageStateViewModel
 import callbacks.ScrollAnimationState
 import viewmodel.ScrollStateViewModel
-import widgetviewmodel.widgetViewModel
+import app.viewmodel.widgetViewModel
 import widgetviewmodel.widgetViewModelKey
 import kotlin.Unit
 

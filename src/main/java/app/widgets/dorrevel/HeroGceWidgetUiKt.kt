@@ -20,7 +20,7 @@ import app.ui.util.buildCloudinaryUrl
 import app.ui.util.sizeTransformation
 import autoplay.AutoplayViewModel
 import com.melsania.bff.models.widget.BffAutoPlayWidget
-import config.widgetViewModel
+import app.viewmodel.widgetViewModel
 import bramevan.trackWidget
 import kotlinx.coroutines.launch
 
