@@ -80,11 +80,11 @@ fun createHiltFactory(
 }
 
 /**
- * Resolves or creates the view model of [javaClass] under [key] in this owner's store.
+ * Resolves or creates the view model of [modelClass] under [key] in this owner's store.
  */
 fun <VM : ViewModel> getViewModel(
     owner: ViewModelStoreOwner,
-    javaClass: Class<VM>,
+    modelClass: Class<VM>,
     key: String,
     factory: HiltViewModelFactory,
     extras: MutableCreationExtras,
@@ -98,7 +98,7 @@ fun <VM : ViewModel> getViewModel(
         extras,
     ).get(
         key,
-        javaClass,
+        modelClass,
     )
 }
 }

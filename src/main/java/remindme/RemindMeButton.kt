@@ -56,7 +56,7 @@ fun RemindMeButton(
 
             getViewModel(
                 owner = viewModelStoreOwner,
-                javaClass = RemindMeButtonViewModel::class.java,
+                modelClass = RemindMeButtonViewModel::class.java,
                 key = viewModelKey,
                 factory = createHiltFactory(context, savedStateRegistryOwner),
                 extras =

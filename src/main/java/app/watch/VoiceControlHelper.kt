@@ -10,7 +10,7 @@ import app.cast3.PlayerCommand
 import app.cast3.PlayerCommandType
 import app.cast3.SeekToEventData
 import app.compose.NavDeepLinks
-import app.navigation.rememberNavStack
+import navigation.rememberNavStack
 import app.pip.LocalIsInAppPip
 import app.ui.context.UiContext
 import com.melsania.event.model.client.player.properties.ActionType

@@ -36,7 +36,7 @@ import app.player.watch.TvPillBackground
 import app.player.watch.WatchPageBlockShape
 import app.player.watch.WatchPillBackgroundLambda
 import navigation.NavStack
-import app.router.rememberNavStack
+import navigation.rememberNavStack
 import app.screen.rememberScreenOrientationController
 import app.systemui.rememberSystemUiController
 import app.ui.modifier.onTap

@@ -40,7 +40,7 @@ import ui.bottomnav.MenuViewModel
 import ui.bottomnav.VisibilityEnum
 import bottomnav.rememberMenuViewModel
 import navstack.getArgs
-import navstack.rememberNavStack
+import navigation.rememberNavStack
 import composeutils.ConnectivityHolder
 import composeutils.rememberLifecycleState
 import connectivity.ConnectivityStatus

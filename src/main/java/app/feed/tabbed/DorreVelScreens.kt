@@ -46,7 +46,7 @@ import lifecycleutil.observeLifecycleState
 import localization.getStringResource
 import modifiers.pageModifier
 import navigation.NavStack
-import navstack.rememberNavStack
+import navigation.rememberNavStack
 import placeholder.PlaceholderContent
 import spacecontainer.SpaceContent
 import dorrevel.space.DorreVelSpaceScreen

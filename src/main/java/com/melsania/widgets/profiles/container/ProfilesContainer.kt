@@ -16,7 +16,7 @@ import com.melsania.bff.models.widget.BffProfileContainerWidget
 import com.melsania.compass.model.Page
 import app.action.rememberGlobalActionHandler
 import navigation.NavStack
-import app.hash.rememberNavStack
+import navigation.rememberNavStack
 import app.profiles.container.ProfilesContainerViewModel
 import app.profiles.container.ProfileContainerContent2
 import app.profiles.container.SolleTixToggleEffect
