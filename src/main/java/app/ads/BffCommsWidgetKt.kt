@@ -66,7 +66,7 @@ import app.util.AdEventType
 import app.viewmodel.getWidgetViewModel
 import app.viewmodel.viewModelCreationExtras
 import app.viewmodel.viewModelFactory
-import app.viewmodel.widgetViewModelKey
+import config.widgetKey
 import app.window.LocalWindowSizeClass
 import app.window.WidthSizeClass
 
@@ -88,7 +88,7 @@ fun HeadlineWidget(
     actionCallback: ActionCallback = run {
         // The key comes from the widget, so each headline widget gets its own ActionCallback
         // instance inside the same store owner.
-        val key = widgetViewModelKey(bffCommsHeadlineWidget)
+        val key = bffCommsHeadlineWidget.widgetKey()
         // Composing this default outside a ViewModelStoreOwner fails immediately, instead of
         // creating an unscoped view model.
         val viewModelStoreOwner = LocalViewModelStoreOwner.current

@@ -26,7 +26,7 @@ import app.bff.widget.MatchCardWidget2
 import app.ui.util.isTablet
 import app.ui.util.rememberLifecycleEvent
 import app.viewmodel.widgetViewModel
-import app.ui.viewmodel.widgetViewModelKey
+import config.widgetKey
 import com.melsania.bff.models.widget.BffRefreshInfo
 import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.flow.FlowCollector
@@ -76,7 +76,7 @@ fun Refresh(viewModel: ScoreCardViewModel) {
 @Composable
 fun scoreCard(
     matchCardWidget: MatchCardWidget2,
-    viewModel: ScoreCardViewModel = widgetViewModel(key = widgetViewModelKey(matchCardWidget)),
+    viewModel: ScoreCardViewModel = widgetViewModel(key = matchCardWidget.widgetKey()),
     width: Double,
     modifier: Modifier
 ) {

@@ -19,7 +19,7 @@ import player.settings.PlayerSettingsViewModel
 import app.ui.theme2.SliderStateViewModel
 import app.theme2.fallbackLocal
 import app.viewmodel.widgetViewModel
-import app.viewmodel.widgetViewModelKey
+import config.widgetKey
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.widgets.watch.Onboarding
@@ -40,7 +40,7 @@ fun AlveRenOnboarding(
     onboardingViewModel: OnboardingViewModel =
         widgetViewModel(
             widget = data,
-            key = "AlveRenOnboardingViewModel" + widgetViewModelKey(data),
+            key = "AlveRenOnboardingViewModel" + data.widgetKey(),
             defaultArgs = Onboarding(watchPageStore.contentId, data),
         ),
     playbackDelegate: PlaybackDelegate =

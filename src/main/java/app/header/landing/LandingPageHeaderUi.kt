@@ -63,7 +63,7 @@ import viewmodel.PageStateViewModel
 import callbacks.ScrollAnimationState
 import viewmodel.ScrollStateViewModel
 import app.viewmodel.widgetViewModel
-import widgetviewmodel.widgetViewModelKey
+import config.widgetKey
 import kotlin.Unit
 
 @Composable
@@ -257,7 +257,7 @@ fun BrandedLogoHeaderScreen(
     brandedLogoHeaderModel: BffBrandedLogoHeaderWidget,
     scrollState: ScrollStateViewModel = hiltViewModel(),
     scrollAnimationState: ScrollAnimationState = hiltViewModel(),
-    viewModel: LandingPageHeaderWidgetViewModel = widgetViewModel(key = widgetViewModelKey(brandedLogoHeaderModel)),
+    viewModel: LandingPageHeaderWidgetViewModel = widgetViewModel(key = brandedLogoHeaderModel.widgetKey()),
     featureConfig: FeatureConfig = currentFeatureConfig(),
     pageState: PageStateViewModel = hiltViewModel()
 ) {

@@ -43,7 +43,7 @@ import app.ui.modifier.pageContainer
 import app.widget.viewmodel.createWidgetViewModel
 import app.widget.viewmodel.widgetCreationExtras
 import app.widget.viewmodel.widgetViewModelFactory
-import app.widget.viewmodel.widgetViewModelKey
+import config.widgetKey
 
 @Composable
 fun ContentWithGradientBackground(
@@ -82,7 +82,7 @@ fun ContentWithGradientBackground(
 fun LanguagesSelectionWidget(
     bffLanguagesSelectionWidget: BffLanguagesSelectionWidget,
     newViewModel: LanguagesSelectionViewModel = run {
-        val key = widgetViewModelKey(bffLanguagesSelectionWidget)
+        val key = bffLanguagesSelectionWidget.widgetKey()
         // Fails fast with a clear message when no ViewModelStoreOwner is in the composition, since
         // the view model cannot be created without one.
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
