@@ -80,16 +80,15 @@ fun createHiltFactory(
 }
 
 /**
- * Resolves or creates the view model of [javaClass] under [key] in this owner's store.
+ * Resolves or creates the view model of [modelClass] under [key] in this owner's store.
  */
-@Suppress("UNCHECKED_CAST")
-fun getViewModel(
+fun <VM : ViewModel> getViewModel(
     owner: ViewModelStoreOwner,
-    javaClass: Class<*>,
+    modelClass: Class<VM>,
     key: String,
     factory: HiltViewModelFactory,
     extras: MutableCreationExtras,
-): ViewModel {
+): VM {
     val vmStore = owner.viewModelStore
     // Reusing the same key and store returns the existing instance instead of calling the factory
     // again.
@@ -99,7 +98,7 @@ fun getViewModel(
         extras,
     ).get(
         key,
-        javaClass as Class<ViewModel>,
+        modelClass,
     )
 }
 }

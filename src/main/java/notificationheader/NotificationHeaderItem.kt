@@ -17,9 +17,9 @@ import app.theme2.SPACINGS_LOCAL
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffNotificationHeaderItemWidget
 import viewmodelkeys.hsViewModelKey
-import viewmodels.createExtras
-import viewmodels.createHiltFactory
-import viewmodels.getViewModel
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
 import app.typography.ThemeDefaults
 
 /**
