@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.connectivity2.ConnectivityViewModel;
+import com.melsania.connectivity.ConnectivityViewModel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,7 +15,7 @@ public final class ViewModelUtils {
     public static final ViewModelStoreOwner getViewModelStoreOwner(@Nullable androidx.compose.runtime.Composer composer) {
         // Group start/end calls must stay balanced; the throw below leaves this group open.
         composer.startReplaceGroup(1586336857);
-        Object local = composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Object local = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Fails fast when the composition's context cannot hold view models.
         ViewModelStoreOwner viewModelStoreOwner = local instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) local : null;
         if (viewModelStoreOwner == null) {
@@ -28,9 +28,9 @@ public final class ViewModelUtils {
     @NotNull
     public static final ConnectivityViewModel getComponentViewModel(@Nullable androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-91336110);
-        Object local = composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Object local = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Needs a component activity so the Hilt factory and creation extras are available.
-        d.i_2 componentActivity = local instanceof d.i_2 ? (d.i_2) local : null;
+        androidx.activity.ComponentActivity componentActivity = local instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) local : null;
         if (componentActivity == null) {
             throw new IllegalStateException("Looks like the Activity is not a ComponentActivity!");
         }
@@ -40,7 +40,7 @@ public final class ViewModelUtils {
         androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(componentActivity, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // Scoped to the activity, so all callers share one ConnectivityViewModel.
-        ViewModel viewModel = l2.b_2.a(ConnectivityViewModel.class, componentActivity, hiltViewModelFactory, componentActivity.getDefaultViewModelCreationExtras(), composer);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ConnectivityViewModel.class, componentActivity, null, hiltViewModelFactory, componentActivity.getDefaultViewModelCreationExtras(), composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ConnectivityViewModel connectivityViewModel = (ConnectivityViewModel) viewModel;
