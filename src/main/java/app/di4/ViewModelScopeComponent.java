@@ -8,6 +8,7 @@ import app.feed.tabbed.FeedPageViewModel;
 import app.helpsettings.HelpAndSettingsPageViewModel;
 import app.mypage.MyPageViewModel;
 import app.navigation4.AppNavigationViewModel;
+import com.melsania.connectivity.ConnectivityViewModel;
 import app.renvoria.RenvoRiaPageViewModel;
 import app.stores.StoreFactory;
 import app.fenlelor.PlayerSessionViewModel;
@@ -58,7 +59,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
-                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true).buildOrThrow();
+                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -102,6 +103,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(AppNavigationViewModel.class.getName(), () -> new AppNavigationViewModel(appComponent.appEventsLog.get(), appComponent.appErrorRepo.get(), appComponent.bffOverlayRepo.get(),
                         appComponent.sessionStore.get(), new app.ui.util.ConfigHolder(appComponent.storageGateway.get()), appComponent.proxyStore.get(), appComponent.qualaTorUseCase.get(),
                         appComponent.storageGateway.get()))
+                .put(ConnectivityViewModel.class.getName(), () -> new ConnectivityViewModel(appComponent.appContextModule.context, appComponent.connectivityStore.get()))
                 .buildOrThrow());
     }
 

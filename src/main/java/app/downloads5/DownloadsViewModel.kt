@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 class DownloadsViewModel : ViewModel() {
-    val events: MutableSharedFlow<Any> = FlowFactory.createSharedFlow()
+    val events: MutableSharedFlow<DownloadsSheetAction> = FlowFactory.createSharedFlow()
     /**
      * Read-only view of the same flow, so outside code can collect events but cannot emit.
      */
-    val state: SharedFlow<Any> = events.asSharedFlow()
+    val state: SharedFlow<DownloadsSheetAction> = events.asSharedFlow()
 }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation4.AppNavigationViewModel
 import app.navigation4.ViewModelUtils
 import com.melsania.navigation.Screen
-import component.obtainComponentViewModel
 import app.downloads5.DownloadsViewModel
 import app.downloads5.ActivityViewModelProvider
 import app.compose.PageGraphBuilder
@@ -38,7 +38,9 @@ fun MainContainerPage(
 ) {
 
     val isLandscape = appNavigationViewModel.isLandscape
-    val updateDialogVisible = obtainComponentViewModel().updateState.collectAsStateWithLifecycle()
+    // The activity's connectivity view model holds whether a network is up; offline is its opposite.
+    val connectivityViewModel = app.ui.util.ViewModelUtils.getComponentViewModel(currentComposer)
+    val updateDialogVisible = remember(connectivityViewModel) { derivedStateOf { !connectivityViewModel.meteredState.value } }
     val scope = rememberCoroutineScope()
     // Visibility is reported when this page enters composition, and hidden on leave or when the
     // view model instance changes.

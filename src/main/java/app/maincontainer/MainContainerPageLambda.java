@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +58,7 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
     @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer p1, int p2) {
@@ -75,44 +76,47 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
             // stale handler or stack.
             boolean obj$iv3 = obj$iv | obj$iv2 | p1.changedInstance(this.$tracker) | p1.changedInstance(globalActionHandlerHost);
             Object it$iv$iv = p1.rememberedValue();
-            Object obj$iv4 = Composer.ComposerCompanion.Empty;
+            Object obj$iv4 = Composer.Companion.getEmpty();
             // Empty means nothing is remembered yet, so the first composition always creates the
             // coroutine.
             if (obj$iv3 || it$iv$iv == obj$iv4) {
-                it$iv$iv = new MainNavigationWatchCoroutine(mainNavigationViewModel, menuViewModel, this.$tracker, globalActionHandlerHost, null);
+                MainNavigationWatchCoroutine watchEffect = new MainNavigationWatchCoroutine(mainNavigationViewModel, menuViewModel, this.$tracker, globalActionHandlerHost);
+                it$iv$iv = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> watchEffect.run(continuation);
                 p1.updateRememberedValue(it$iv$iv);
             }
             Function2 effect$iv = (Function2) it$iv$iv;
             p1.endReplaceableGroup();
             // Keyed on the view model alone: a rebuilt lambda is not relaunched unless that key
             // changes.
-            EffectsKt.runEffect(p1, this.$viewModel, effect$iv);
+            EffectsKt.LaunchedEffect(this.$viewModel, effect$iv, p1, 0);
             p1.startReplaceableGroup(-291338739);
             boolean obj$iv5 = p1.changed(this.$viewModel) | p1.changed(this.$themeState);
             MainNavigationViewModel mainNavigationViewModel2 = this.$viewModel;
             MenuViewModel menuViewModel2 = this.$themeState;
             Object it$iv$iv2 = p1.rememberedValue();
             if (obj$iv5 || it$iv$iv2 == obj$iv4) {
-                it$iv$iv2 = new MainNavigationMenuCoroutine(mainNavigationViewModel2, menuViewModel2, null);
+                MainNavigationMenuCoroutine menuEffect = new MainNavigationMenuCoroutine(mainNavigationViewModel2, menuViewModel2);
+                it$iv$iv2 = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> menuEffect.run(continuation);
                 p1.updateRememberedValue(it$iv$iv2);
             }
             Function2 effect$iv2 = (Function2) it$iv$iv2;
             p1.endReplaceableGroup();
             // Keyed on both the menu and navigation view models, so replacing either restarts the
             // menu effect.
-            EffectsKt.runEffectWithKey(this.$themeState, this.$viewModel, effect$iv2, p1);
+            EffectsKt.LaunchedEffect(this.$themeState, this.$viewModel, effect$iv2, p1, 0);
             p1.startReplaceableGroup(-291330328);
             boolean obj$iv6 = p1.changed(this.$viewModel) | p1.changedInstance(this.$tracker) | p1.changedInstance(globalActionHandlerHost);
             MainNavigationViewModel mainNavigationViewModel3 = this.$viewModel;
             NavStack navStack = this.$tracker;
             Object it$iv$iv3 = p1.rememberedValue();
             if (obj$iv6 || it$iv$iv3 == obj$iv4) {
-                it$iv$iv3 = new MainNavigationWebViewCoroutine(mainNavigationViewModel3, navStack, globalActionHandlerHost, null);
+                MainNavigationWebViewCoroutine webViewEffect = new MainNavigationWebViewCoroutine(mainNavigationViewModel3, navStack, globalActionHandlerHost);
+                it$iv$iv3 = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> webViewEffect.run(continuation);
                 p1.updateRememberedValue(it$iv$iv3);
             }
             Function2 effect$iv3 = (Function2) it$iv$iv3;
             p1.endReplaceableGroup();
-            EffectsKt.runEffect(p1, this.$viewModel, effect$iv3);
+            EffectsKt.LaunchedEffect(this.$viewModel, effect$iv3, p1, 0);
             State<Boolean> stateCollectAsState = this.$scrollState;
             // The current Boolean is the effect key, so each change of this state restarts the
             // downloads coroutine.
@@ -127,14 +131,15 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
             DownloadsViewModel downloadsViewModel = this.$navigator;
             Object it$iv$iv4 = p1.rememberedValue();
             if (obj$iv8 || it$iv$iv4 == obj$iv4) {
-                it$iv$iv4 = new MainNavigationDownloadsCoroutine(navStack2, mainNavigationViewModel4, menuViewModel3, globalActionHandlerHost, coroutineScope, stateCollectAsState, downloadsViewModel, null);
+                MainNavigationDownloadsCoroutine downloadsEffect = new MainNavigationDownloadsCoroutine(navStack2, mainNavigationViewModel4, menuViewModel3, globalActionHandlerHost, coroutineScope, stateCollectAsState, downloadsViewModel);
+                it$iv$iv4 = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> downloadsEffect.run(continuation);
                 p1.updateRememberedValue(it$iv$iv4);
             }
             Function2 effect$iv4 = (Function2) it$iv$iv4;
             p1.endReplaceableGroup();
             // Relaunching on every flip means the downloads coroutine must tolerate being
             // cancelled midway.
-            EffectsKt.runEffect(p1, bool, effect$iv4);
+            EffectsKt.LaunchedEffect(bool, effect$iv4, p1, 0);
             p1.startReplaceableGroup(-291288778);
             boolean obj$iv9 = p1.changed(this.$navigator) | p1.changed(actionSheetStateRemember) | p1.changed(this.$viewModel) | p1.changed(this.$themeState) | p1.changedInstance(globalActionHandlerHost);
             DownloadsViewModel downloadsViewModel2 = this.$navigator;
@@ -142,29 +147,33 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
             MenuViewModel menuViewModel4 = this.$themeState;
             Object it$iv$iv5 = p1.rememberedValue();
             if (obj$iv9 || it$iv$iv5 == obj$iv4) {
-                it$iv$iv5 = new MainNavigationActionsCoroutine(downloadsViewModel2, actionSheetStateRemember, mainNavigationViewModel5, menuViewModel4, globalActionHandlerHost, null);
+                MainNavigationActionsCoroutine actionsEffect = new MainNavigationActionsCoroutine(downloadsViewModel2, actionSheetStateRemember, mainNavigationViewModel5, menuViewModel4, globalActionHandlerHost);
+                it$iv$iv5 = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> actionsEffect.run(continuation);
                 p1.updateRememberedValue(it$iv$iv5);
             }
             Function2 effect$iv5 = (Function2) it$iv$iv5;
             p1.endReplaceableGroup();
             // Keyed on the downloads view model; a new instance restarts the actions coroutine.
-            EffectsKt.runEffect(p1, this.$navigator, effect$iv5);
+            EffectsKt.LaunchedEffect(this.$navigator, effect$iv5, p1, 0);
             // The entry list is the key, so the redirect effect reruns whenever the stack's
             // entries change.
-            List<NavEntry> to$iv$iv = this.$tracker.getEntryState().entries;
+            List<NavEntry> to$iv$iv = this.$tracker.getEntryState().getEntries();
             p1.startReplaceableGroup(-291229651);
             boolean obj$iv10 = p1.changedInstance(this.$tracker) | p1.changed(this.$themeState);
             NavStack navStack3 = this.$tracker;
             MenuViewModel menuViewModel5 = this.$themeState;
             Object it$iv$iv6 = p1.rememberedValue();
             if (obj$iv10 || it$iv$iv6 == obj$iv4) {
-                it$iv$iv6 = new NavigationRedirectCoroutine(menuViewModel5, null, navStack3);
+                it$iv$iv6 = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> {
+                    NavigationRedirectCoroutineKt.NavigationRedirectCoroutine(navStack3, menuViewModel5);
+                    return Unit.INSTANCE;
+                };
                 p1.updateRememberedValue(it$iv$iv6);
             }
             Function2 effect$iv6 = (Function2) it$iv$iv6;
             p1.endReplaceableGroup();
-            EffectsKt.runEffect(p1, to$iv$iv, effect$iv6);
-            Page page = this.$args.startPage;
+            EffectsKt.LaunchedEffect(to$iv$iv, effect$iv6, p1, 0);
+            Page page = this.$args.getStartPage();
             p1.startReplaceableGroup(-291189310);
             boolean obj$iv11 = p1.changedInstance(this.$tracker) | p1.changed(this.$isTablet) | p1.changed(this.$stateFlag) | p1.changed(this.$modifier) | p1.changed(this.$themeState);
             boolean z = this.$isTablet;

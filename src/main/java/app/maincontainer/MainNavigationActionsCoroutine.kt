@@ -42,7 +42,7 @@ class MainNavigationActionsCoroutine(
             val errorState = withContext(Dispatchers.IO) {
                 viewModel.noInternetErrorStateFactory.createErrorState()
             }
-            val sheetResult = actionFlow.showActionSheet<_, Any?>(ErrorActionSheetInput(errorState = errorState))
+            val sheetResult = actionFlow.showActionSheet<_, Any?>(ErrorActionSheetInput(data = errorState))
             // A dismissed or otherwise incomplete sheet does nothing.
             if (sheetResult is ActionSheetResult.Completed) {
                 // The cast throws if the completed result is not an error sheet output.
@@ -55,13 +55,13 @@ class MainNavigationActionsCoroutine(
                             // The value is always this type after the filter, so the safe cast
                             // here does not fail.
                             val pageSource = (value as? DownloadsSheetAction.ShowNoInternetActionSheet)?.pageSource
-                            pageView.handleDownloadsClick(actionDispatcher, source = pageSource)
+                            pageView.handleDownloadsClick(actionDispatcher, entrypoint = pageSource)
                         }
                     }
                     // Runs the action list from the selected CTA when it has one.
                     5 -> {
                         output.action?.let {
-                            actionDispatcher.handleActionList(it.actions)
+                            actionDispatcher.handleActionList(it.actionList)
                         }
                     }
                     else -> Unit

@@ -40,7 +40,7 @@ class MainNavigationViewModel(
     private val sessionStore: SessionState,
     private val startUpRepository: BffStartUpRepository,
     private val pageRepository: BffPageRepository,
-    private val noInternetErrorStateFactory: DownloadManagerHolder,
+    val noInternetErrorStateFactory: DownloadManagerHolder,
     private val offlineDeepLinkUtils: DeepLinkResolver,
     private val appLaunchCounterStore: LaunchCounter,
     private val bffOverlayRepo: BffOverlayRepo,

@@ -1,6 +1,7 @@
 package app.maincontainer
 
 import app.action.BffActionHandler
+import bff.page.PageType2
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.navigation.Screen
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,8 +38,8 @@ class MainNavigationWatchCoroutine(
             // Opening the 360 page from the regular watch page drops the screen and content
             // metadata before dispatch.
             val adjustedAction = if (
-                value.targetScreen.route == Screen.ThreeSixtyWatchPage.route &&
-                currentPageType == Screen.WatchPage.route
+                value.pageType == PageType2.THREE_SIXTY_WATCH_PAGE &&
+                currentPageType == Screen.WatchPage.instance.route
             ) {
                 value.copy(screen = null, contentMetadata = null)
             } else {
@@ -46,10 +47,10 @@ class MainNavigationWatchCoroutine(
             }
             // A 360 watch page on top is popped before dispatching, so the new destination
             // replaces it.
-            if (currentPageType == Screen.ThreeSixtyWatchPage.route) {
+            if (currentPageType == Screen.ThreeSixtyWatchPage.instance.route) {
                 navigationState.popBackStack()
             }
-            actionDispatcher.dispatch(adjustedAction)
+            actionDispatcher.handleBffAction(adjustedAction)
         }
     }
 }
