@@ -1,5 +1,6 @@
 package quiz
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,7 +40,7 @@ fun QuizHeader(
             text = header.title,
             modifier = Modifier.weight(1f),
             color = HotstarTheme.colors.onSurface,
-            style = HotstarTheme.typography.bodySmall(),
+            style = ThemeDefaults.defaultShapes.current.bodySmall(),
         )
         // The icon and its click handler are only composed when the icon name is non-blank.
         if (header.iconButton.iconName.isNotBlank()) {

@@ -9,8 +9,7 @@ import app.ads9.renderAspectImage
 import app.handlers.TagClickAction
 import app.theme2.fallbackLocal
 import theme.AppColors
-import app.typography.AppTypography
-import app.typography.LocalAppTypography
+import app.theme2.SpacingsLocals
 import app.ui.compose.BffTextView
 import app.ui.dimens.calloutTagHeight
 import app.ui.util.SegmentColor
@@ -117,10 +116,8 @@ public fun CallOut(modifier: androidx.compose.ui.Modifier?, bffCallOutTag: BffCa
             clickAction = onClick
         } else {
             if ((`$default` and 4) != 0) {
-                composer.startReplaceGroup(1872637201)
-                val typography = composer.consume(LocalAppTypography) as AppTypography
-                composer.endReplaceGroup()
-                val baseStyle = typography.display2
+                val typography = SpacingsLocals.currentLocalColors(composer)
+                val baseStyle = typography.display2()
                 composer.startReplaceGroup(-499481520)
                 val colors = composer.consume(fallbackLocal) as AppColors
                 composer.endReplaceGroup()

@@ -1,5 +1,6 @@
 package app.dormeren
 
+import app.theme2.SpacingsLocals
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.common.BffCarouselTrayHeader
@@ -164,7 +165,7 @@ fun CarouselTrayHeader(
         val horizontalPadding = Theme.spacing(composerImpl).gutter()
         val verticalPadding = Theme.spacing(composerImpl).gutter()
         val buttonPadding = androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-        val textStyle = Theme.typography(composerImpl).button()
+        val textStyle = SpacingsLocals.currentLocalColors(composerImpl).button()
         val iconSize = Theme.dimens(composerImpl).iconSize
         // An empty icon name gives Icons.none rather than a name lookup.
         val icon = if (iconName.length > 0) {

@@ -1,5 +1,6 @@
 package app.masthead2
 
+import app.typography.ThemeDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme3.AppTheme
@@ -28,8 +29,8 @@ fun PlayableContentWidget(
         description = widget.D,
         maxLines = 1,
         illustration = widget.E,
-        titleTextStyle = AppTheme.typography.body().copy(color = AppTheme.colors.onSurface),
-        secondaryTextStyle = AppTheme.typography.subtitle().copy(
+        titleTextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = AppTheme.colors.onSurface),
+        secondaryTextStyle = ThemeDefaults.defaultShapes.current.subtitle().copy(
             color = AppTheme.colors.onSurfaceVariant
         ),
         isFocused = false,

@@ -1,5 +1,6 @@
 package app.masthead2
 
+import app.typography.ThemeDefaults
 import actionsheet.ActionSheetRequest
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -50,7 +51,7 @@ fun PrineRelItemRow(
         Text(
             text = getStringResource(resValue = data.a),
             maxLines = 1,
-            style = AppTheme.typography.tooltip(),
+            style = ThemeDefaults.defaultShapes.current.tooltip(),
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.watch
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -43,7 +44,7 @@ fun ActionSheetContent(
                         .fillMaxWidth()
                         .padding(top = AppTheme.dimensions.spacingM, bottom = AppTheme.dimensions.spacingM)
                         .align(Alignment.CenterStart),
-                    style = AppTheme.typography.title.copy(color = AppTheme.colors.textPrimary)
+                    style = ThemeDefaults.defaultShapes.current.title().copy(color = AppTheme.colors.textPrimary)
                 )
                 // The close button sits at the end of the title row and overlaps the full-width
                 // title text.

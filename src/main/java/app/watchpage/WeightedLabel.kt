@@ -17,7 +17,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import app.ui.compose.Text
 import theme.LocalDimensions
-import typography.LocalAppTypography
+import app.theme2.SpacingsLocals
 import watch.SheetHeaderIcon
 
 class WeightedLabel(
@@ -103,9 +103,7 @@ class WeightedLabel(
             // true means fill, so the label takes all width left after the icon; weights above
             // Float.MAX_VALUE are clamped.
             val weightElement = LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
-            composer.startReplaceGroup(1872637201)
-            val typography = composer.consume(LocalAppTypography)
-            composer.endReplaceGroup()
+            val typography = SpacingsLocals.currentLocalColors(composer)
             val style = typography.caption()
             Text(label, weightElement, 0L, 0L, 0L, null, 0L, 0, false, 0, null, null, style, false, 0, composer, 0, 0, 458748)
             // Closes the row node opened by startReusableNode; the icon and label must be emitted

@@ -1,5 +1,6 @@
 package auth.widget
 
+import app.typography.ThemeDefaults
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,7 +22,7 @@ class ErrorMessageLabel(
         // Uses the critical surface colour so the message reads as an error.
         BasicText(
             text = errorMessage,
-            style = HSTheme.typography.caption(),
+            style = ThemeDefaults.defaultShapes.current.caption(),
             color = HSTheme.colors.onSurfaceCritical,
             modifier = Modifier.testTag("tag_Label_ErrorMessage"),
         )

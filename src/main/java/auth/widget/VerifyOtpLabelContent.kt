@@ -1,5 +1,6 @@
 package auth.widget
 
+import app.typography.ThemeDefaults
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -23,7 +24,7 @@ class VerifyOtpLabelContent(private val data: VerifyOtpWidgetData) :
         Text(
             text = data.bffVerifyOtpWidget.label,
             color = HSTheme.colors.surfaceColor,
-            style = HSTheme.typography.overline(),
+            style = ThemeDefaults.defaultShapes.current.overline(),
             modifier = Modifier.testTag("tag_email_step_label"),
         )
     }

@@ -1,5 +1,6 @@
 package downloads.ui
 
+import app.typography.ThemeDefaults
 import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
 import app.action.BffActionHandler
@@ -482,7 +483,7 @@ fun DownloadsUi(
         DownloadSettingsViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
     ),
     pageStore: BooleanStateHolder = hiltViewModel(),
-    textStyle: TextStyle = HotstarTheme.typography.body().copy(color = HotstarTheme.colors.textSecondary)
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = HotstarTheme.colors.textSecondary)
 ) {
     val bffActionHandler = rememberGlobalActionHandler()
     val snackBarController = rememberSnackBarController()

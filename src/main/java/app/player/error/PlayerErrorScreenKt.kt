@@ -1,5 +1,6 @@
 package app.player.error
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -191,7 +192,7 @@ private fun errorDetails(
                 text = errorInfo.title,
                 modifier = Modifier.testTag("tag_player_error_TITLE"),
                 color = ThemeAccessors.colors.textPrimary,
-                style = ThemeAccessors.typography.title,
+                style = ThemeDefaults.defaultShapes.current.title(),
             )
             // The spacer is inside the check so no gap is left when the message is blank.
             if (!errorInfo.message.isBlank()) {
@@ -200,7 +201,7 @@ private fun errorDetails(
                     text = errorInfo.message,
                     modifier = Modifier.testTag("tag_player_error_message"),
                     color = ThemeAccessors.colors.textSecondary,
-                    style = ThemeAccessors.typography.body,
+                    style = ThemeDefaults.defaultShapes.current.body(),
                 )
             }
 
@@ -220,7 +221,7 @@ private fun errorDetails(
                     text = "$errorCode   v$appVersion",
                     modifier = Modifier.testTag("tag_player_error_code"),
                     color = ThemeAccessors.colors.textTertiary,
-                    style = ThemeAccessors.typography.caption,
+                    style = ThemeDefaults.defaultShapes.current.caption(),
                 )
             }
 
