@@ -21,7 +21,7 @@ import app.ui.button.IconDefaultButton
 import app.ui.compose.getStringResource
 import com.melsania.bff.models.common.FetchWidgetAction
 import com.melsania.ui.components.error.ErrorViewModel
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 import kotlinx.coroutines.launch
 import snackbar.WatchlistViewModelProvider
@@ -35,7 +35,7 @@ fun TitleBarHeader(
     widget: TitleBarHeaderWidget,
     viewModel: ActionSheetViewModel = WidgetViewModels.getWidgetViewModel(
         ActionSheetViewModel::class.java,
-        WidgetComposables.widgetKey(widget)
+        widget.widgetKey()
     ),
     onCloseClicked: () -> Unit,
 ) {

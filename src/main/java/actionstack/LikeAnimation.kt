@@ -47,8 +47,8 @@ fun LikeButtonAnimation(
         viewModelStoreOwner,
         LikeButtonViewModel::class.java,
         likeAnimationKeyId,
-        WidgetViewModels.rememberFactory(context, savedStateRegistryOwner),
-        WidgetViewModels.creationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
+        WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+        WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
     ) as LikeButtonViewModel
 
     val isAnimating = remember { mutableStateOf (false) }

@@ -88,8 +88,8 @@ fun AutoplayWidget(
             viewModelStoreOwner,
             AutoplayViewModel::class.java,
             "AUTOPLAY_VM_KEY" + browseSheetWidget,
-            WidgetViewModels.rememberFactory(context, savedStateRegistryOwner),
-            WidgetViewModels.creationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
         ) as AutoplayPlayerCallbacks
     },
     onPlaybackStateChange: (Boolean) -> Unit,

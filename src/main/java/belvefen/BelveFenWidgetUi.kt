@@ -31,7 +31,7 @@ import image.RemoteImage
 import image.RemoteImageWithPlaceholder
 import app.bff.widget.BffBelveFenWidget
 import app.theme2.fallbackLocal
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 
 @Composable
@@ -40,7 +40,7 @@ fun BelveFenWidgetUI(
     widget: BffBelveFenWidget,
     contentScrollStore: LazyListDeltaState = hiltViewModel(),
     viewModel: BelveFenViewModel = run {
-        val key = WidgetComposables.widgetKey(widget)
+        val key = widget.widgetKey()
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val context = LocalContext.current
@@ -50,8 +50,8 @@ fun BelveFenWidgetUI(
             owner,
             BelveFenViewModel::class.java,
             key,
-            WidgetViewModels.viewModelFactory(context, savedStateRegistryOwner),
-            WidgetViewModels.creationExtras(application, savedStateRegistryOwner, owner, null),
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, owner, null),
         )
     },
 ) {

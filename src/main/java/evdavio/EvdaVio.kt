@@ -29,7 +29,7 @@ import com.melsania.bff.models.space.BffEvdaVio
 import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffStoryV2Widget
 import com.melsania.bff.models.widget.BffBraroNor
-import config.WidgetKeys
+import config.widgetKey
 import config.hiltViewModelWithArgs
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import bramevan.trackSpace
@@ -49,7 +49,7 @@ fun EvdaVio(
   bffEvdaVio: BffEvdaVio,
   audioUrl: String? = null,
   viewModel: EvdaVioViewModel = hiltViewModelWithArgs<EvdaVioViewModel, BffEvdaVio>(
-    key = WidgetKeys.widgetKey(model = bffEvdaVio),
+    key = bffEvdaVio.widgetKey(),
     args = bffEvdaVio
   ),
   storyPaused: (Boolean) -> Unit

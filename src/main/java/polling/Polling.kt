@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.ui.effects.runOnResume
 import app.watch.PlayerMappingLambda
 import com.melsania.bff.models.widget.BffFeedsWidget
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 
 @Composable
@@ -32,7 +32,7 @@ fun PollingUi(viewModel: PollingViewModel) {
 fun rememberPollingViewModel(
     feeds: BffFeedsWidget
 ): PollingViewModel {
-    val key = WidgetComposables.widgetKey(feeds)
+    val key = feeds.widgetKey()
     // Each feeds widget gets a distinct name, so every widget keeps its own PollingViewModel in
     // the shared store.
     val name = "PollingViewModel" + key

@@ -50,8 +50,8 @@ fun BillboardBelviVia(
             viewModelStoreOwner,
             BelviViaAutoplayViewModel::class.java,
             "BelviViaAutoplayViewModel",
-            WidgetViewModels.rememberFactory(context, savedStateRegistryOwner),
-            WidgetViewModels.creationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs)
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, defaultArgs)
         ) as BelviViaAutoplayViewModel
     },
     autoPlay: Boolean

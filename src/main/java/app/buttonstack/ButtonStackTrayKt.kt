@@ -9,7 +9,7 @@ import app.client.CollectionWrappers
 import app.client.ImmutableList
 import com.melsania.bff.models.widget.BffButtonStackWidget
 import com.melsania.bff.models.widget.BffCommonButton
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 import tray.TrayWidget
 import app.bff.widget.BffRegularScrollableTrayWidget
@@ -25,7 +25,7 @@ internal fun ButtonStackTray(
     val vm = viewModel ?: run {
         // The key comes from the tray widget, so each tray gets its own view model in the shared
         // owner.
-        val key = WidgetComposables.widgetKey(trayWidget)
+        val key = trayWidget.widgetKey()
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val context = LocalContext.current

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import button.renderButton
 import app.client.ImmutableList
 import com.melsania.bff.models.widget.BffButtonStackWidget
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 import spacing.LocalPillSpec
 import app.theme2.fallbackLocal
@@ -61,7 +61,7 @@ fun TabBar(
         val associatedWidget = buttonStackWidgets[index]
         // Keying the view model by widget gives each tab its own ButtonMapper inside the same
         // store owner.
-        val tabKey = WidgetComposables.widgetKey(associatedWidget)
+        val tabKey = associatedWidget.widgetKey()
 
         // The view model cannot be scoped without an owner, so a missing one fails loudly rather
         // than silently.

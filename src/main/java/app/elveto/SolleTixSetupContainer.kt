@@ -31,7 +31,7 @@ import com.melsania.bff.models.widget.BffSolleTixResetContainer
 import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
 import com.melsania.bff.models.widget.BffReAuthenticationWidget
 import com.melsania.widgets.solletix.viewmodel.PinSetupData
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 import bramevan.trackWidget
 import tracking.LocalDataChangeTracker
@@ -51,7 +51,7 @@ public fun SolleTixSetupContainer(
     }?.let {
         WidgetViewModels.koinViewModel(
             modelClass = SolleTixViewModel::class,
-            key = WidgetComposables.widgetKey(it as BffWidget),
+            key = (it as BffWidget).widgetKey(),
             defaultArgs = it
         )
     }
@@ -122,7 +122,7 @@ fun PinSetupScreen(
         // widget.
         val createAndConfirmPinViewModel = WidgetViewModels.koinViewModel(
             modelClass = CreateAndConfirmPinViewModel::class,
-            key = "${WidgetComposables.widgetKey(it)}${CreateAndConfirmPinViewModel::class.z()}",
+            key = "${it.widgetKey()}${CreateAndConfirmPinViewModel::class.z()}",
             defaultArgs = PinSetupData(
                 widget = it,
                 isResetPinFlow = isResetPinFlow
@@ -155,7 +155,7 @@ fun SolleTixDispatch(
                 modifier = Modifier.trackWidget(),
                 viewModel = WidgetViewModels.koinViewModel(
                     modelClass = ReAuthViewModel::class,
-                    key = "${WidgetComposables.widgetKey(args as BffWidget)}${ReAuthViewModel::class.z()}",
+                    key = "${(args as BffWidget).widgetKey()}${ReAuthViewModel::class.z()}",
                     defaultArgs = args,
                 ),
                 multiActionCallback = remember(viewModel, args) { MultiActionCallback(1, viewModel, args) },
@@ -173,7 +173,7 @@ fun SolleTixDispatch(
                 callback = remember(actionSheetRequest) { ReturnResultReference(actionSheetRequest) },
                 viewModel = WidgetViewModels.koinViewModel(
                     modelClass = ReAuthViewModel::class,
-                    key = "${WidgetComposables.widgetKey(args as BffWidget)}${ReAuthViewModel::class.z()}",
+                    key = "${(args as BffWidget).widgetKey()}${ReAuthViewModel::class.z()}",
                     defaultArgs = args,
                 ),
                 cancelBottomSheet = cancelBottomSheet

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.melsania.bff.models.widget.BffFeedsWidget
-import config.WidgetKeys
+import config.widgetKey
 import config.WidgetViewModels
 import app.viewmodel.hilt.HiltViewModelFactories
 import polling.PollingUi
@@ -95,7 +95,7 @@ public fun renderFeeds(
 public fun rememberPaginationViewModel(feeds: BffFeedsWidget): FeedsViewModel {
     // The widget key in the tag gives each feeds widget its own FeedsViewModel within the same
     // owner.
-    val key = "PaginationViewModel" + WidgetKeys.widgetKey(widget = feeds)
+    val key = "PaginationViewModel" + feeds.widgetKey()
 
     val owner = LocalViewModelStoreOwner.current
         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

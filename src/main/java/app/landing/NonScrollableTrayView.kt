@@ -20,7 +20,7 @@ import app.space.BffNonScrollableValdaRio
 import app.theme2.SpacingsLocalHolder
 import app.ui.context.SpaceContent
 import app.ui.util.ConfigurationUtils
-import config.WidgetKeys
+import config.widgetKey
 import config.WidgetViewModels
 import bramevan.trackWidget
 
@@ -32,7 +32,7 @@ fun NonScrollableTray(
     viewModel: NonScrollableTrayViewModel = run {
         // The key comes from the space itself, so each tray space gets its own view model instance
         // within the same store owner.
-        val key = WidgetKeys.widgetKey(widgetBase = nonScrollableValdaRio)
+        val key = nonScrollableValdaRio.widgetKey()
         // Fails fast with this message when no store owner is in scope rather than creating an
         // unscoped view model.
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
@@ -41,12 +41,12 @@ fun NonScrollableTray(
         val context = LocalContext.current
         val application = context.applicationContext as Application
         val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-        WidgetViewModels.get(
+        WidgetViewModels.getViewModel(
             owner,
             NonScrollableTrayViewModel::class.java,
             key,
-            WidgetViewModels.rememberFactory(context, savedStateRegistryOwner),
-            WidgetViewModels.creationExtras(application, savedStateRegistryOwner, owner, null)
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, owner, null)
         ) as NonScrollableTrayViewModel
     }
 ) {

@@ -27,7 +27,7 @@ import app.masthead.viewmodel.ZalvoRiaViewModel
 import app.ui.util.ConfigurationUtils
 import cardstack.CardStackMetrics
 import com.melsania.ui.model.widget.GECMastheadWidget
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 import kotlinx.coroutines.launch
 
@@ -84,7 +84,7 @@ object MastheadComposables {
         viewModel: MastheadItemViewModel = run {
             // The view model is keyed by the widget, so each masthead item gets its own instance
             // from the store owner.
-            val key = WidgetComposables.viewModelKey(item)
+            val key = item.widgetKey()
             // Fails fast instead of creating an unscoped view model when no store owner is in the
             // composition.
             val owner = LocalViewModelStoreOwner.current
@@ -92,12 +92,12 @@ object MastheadComposables {
             val context = LocalContext.current
             val application = context.applicationContext as Application
             val registryOwner = LocalSavedStateRegistryOwner.current
-            WidgetViewModels.get(
+            WidgetViewModels.getViewModel(
                 owner,
                 MastheadItemViewModel::class.java,
                 key,
-                WidgetViewModels.viewModelFactory(context, registryOwner),
-                WidgetViewModels.creationExtras(application, registryOwner, owner, null)
+                WidgetViewModels.createHiltFactory(context, registryOwner),
+                WidgetViewModels.createExtras(application, registryOwner, owner, null)
             ) as MastheadItemViewModel
         },
         interactive: Boolean,

@@ -15,7 +15,7 @@ import app.ui.util.ExpandableWidget
 import com.melsania.bff.models.widget.BffCategoryPickerWidget
 import com.melsania.bff.models.widget.BffMireDexWidget
 import com.melsania.widgets.category_tray_widget.MireDexVMParams
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 import bramevan.trackWidget
 
@@ -33,7 +33,7 @@ fun MireDexUi(
   // widget's key, so each tray keeps its own instance.
   val scopedViewModel: MireDexViewModel = viewModel ?: run {
         val defaultArgs: MireDexVMParams = MireDexVMParams(mireDex, canExpand)
-        val key: String = WidgetComposables.widgetKey(mireDex)
+        val key: String = mireDex.widgetKey()
         val owner = LocalViewModelStoreOwner.current
             ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val context = LocalContext.current

@@ -49,7 +49,7 @@ import com.melsania.bff.models.common.WebViewNavigationAction
 import com.melsania.bff.models.widget.BffGuestSignupLoginWidget
 import com.melsania.event.model.client.identity.LoginItem
 import com.melsania.event.model.component.LoginItemType
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 
 /**
@@ -66,7 +66,7 @@ fun GuestSignupLoginWidget(
   // If we haven't offered a custom viewModel
   val vM = viewModel ?: run {
     // The key scopes the ViewModel to this widget, so two nudges on one page do not share state.
-    val widgetKey = WidgetComposables.widgetKey(widget)
+    val widgetKey = widget.widgetKey()
     val viewModelStoreOwner = LocalViewModelStoreOwner.current
       ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val localContext = LocalContext.current

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.melsania.bff.models.space.BffSubMenuSpace
-import config.WidgetKeys
+import config.widgetKey
 import config.WidgetViewModels
 import bramevan.trackSpace
 import app.persistence2.SpaceContent
@@ -18,7 +18,7 @@ fun SubMenuSpaceScreen(
     subMenuViewModel: SubMenuViewModel = run {
         // The view model is keyed per space, so each sub-menu space keeps its own instance and
         // default arguments.
-        val key = WidgetKeys.widgetKey(bffSubMenuSpace)
+        val key = bffSubMenuSpace.widgetKey()
         WidgetViewModels.getViewModel<SubMenuViewModel>(
             key = key,
             defaultArgs = bffSubMenuSpace,

@@ -44,12 +44,12 @@ fun FenleLorOverlay(
         val context = LocalContext.current
         val application = context.applicationContext as Application
         val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
-        WidgetViewModels.viewModel(
+        WidgetViewModels.getViewModel(
             owner,
             VerticalOverlayViewModel::class.java,
             "FenleLorOverlay",
-            WidgetViewModels.factory(context, savedStateRegistryOwner),
-            WidgetViewModels.creationExtras(application, savedStateRegistryOwner, owner, null)
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, owner, null)
         )
     },
     playerSettingStore: PlayerSettingsViewModel,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.widget.BffPlayerOnboardingWidget
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 import player.settings.PlayerSettingsViewModel
 
@@ -21,7 +21,7 @@ public fun PlayerOnboarding(
     onAction: (() -> Unit)? = null,
     viewModel: PlayerOnboardingViewModel =
         WidgetViewModels.getViewModel(
-            WidgetComposables.widgetKey(bffWidget),
+            bffWidget.widgetKey(),
             PlayerOnboardingViewModel::class.java,
         ),
     onDismiss: (() -> Unit)? = null,

@@ -38,8 +38,8 @@ fun VerticalOnboardingPlayerOverlay(
             viewModelStoreOwner,
             VerticalOverlayViewModel::class.java,
             "VerticalOnboardingPlayerOverlay",
-            WidgetViewModels.viewModelFactory(context, savedStateRegistryOwner),
-            WidgetViewModels.creationExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
+            WidgetViewModels.createHiltFactory(context, savedStateRegistryOwner),
+            WidgetViewModels.createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, null)
         ) as VerticalOverlayViewModel
     },
     playerSettingStore: PlayerSettingsViewModel,

@@ -42,7 +42,7 @@ import app.ui.util.ConfigurationUtils
 import com.melsania.bff.models.widget.BffLinkClickByUrl
 import com.melsania.bff.models.widget.BffTextWidgetLink
 import com.melsania.bff.models.widget.IconText
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 
 @Composable
@@ -100,7 +100,7 @@ internal fun showPlayerSettings(
     isSubscriber: Boolean,
     isLandscape: Boolean,
     modifier: Modifier = Modifier,
-    stateHolder: SettingsStateHolder = WidgetViewModels.keyedViewModel(key = WidgetComposables.widgetKey(playerSettings)),
+    stateHolder: SettingsStateHolder = WidgetViewModels.keyedViewModel(key = playerSettings.widgetKey()),
     viewModel: PlayerSettingsViewModel? = null,
     eventController: PlayerEventsController? = null
 

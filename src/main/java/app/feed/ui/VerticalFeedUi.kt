@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.ui.context.TrayWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 
 /**
@@ -22,7 +22,7 @@ fun VerticalFeedUI(
     widget: BffPlayerVerticalContentInfoWidget,
     commons: BffWidgetCommons?,
     verticalFeedViewModel: VerticalFeedViewModel =
-        WidgetViewModels.hiltViewModel(key = WidgetComposables.widgetKey(widget)),
+        WidgetViewModels.hiltViewModel(key = widget.widgetKey()),
 ) {
     // Wrapping in a tray widget ties the item to its column index and widget id.
     TrayWidget(columnIndex = columnIndex, itemId = widget.widgetCommons.id) {

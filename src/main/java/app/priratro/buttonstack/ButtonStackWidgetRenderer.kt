@@ -119,12 +119,12 @@ object ButtonStackWidgetRenderer {
                 // The widget is passed under "default_args" so the view model can read it back
                 // from its saved state.
                 bundle.putParcelable("default_args", widget)
-                val created = WidgetViewModels.create(
+                val created = WidgetViewModels.getViewModel(
                     owner,
                     ButtonStackViewModel::class.java,
                     key,
-                    WidgetViewModels.rememberFactory(context, registryOwner, current),
-                    WidgetViewModels.creationExtras(application, registryOwner, owner, bundle)
+                    WidgetViewModels.createHiltFactory(context, registryOwner, current),
+                    WidgetViewModels.createExtras(application, registryOwner, owner, bundle)
                 )
                 current.endReplaceGroup()
                 current.endReplaceGroup()

@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import config.WidgetKeys
+import config.widgetKey
 import config.WidgetViewModels
 import com.melsania.bff.models.space.BffSpaceCommons
 import valbenex.PageState
@@ -71,7 +71,7 @@ fun ValbeNexScope.renderSpaceSection(
     Box {
         // With no feed space the Box stays empty and the overlay is not shown either.
         feedSpace?.let { space ->
-            val spaceKey = WidgetKeys.widgetKey(space)
+            val spaceKey = space.widgetKey()
             val viewModel = WidgetViewModels.getViewModel<ShortsSpaceViewModel>(spaceKey)
             val spaceCommons = space.spaceCommons
             // Template must be set before SpaceContent reads the commons.

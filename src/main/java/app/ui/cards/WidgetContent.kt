@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bff.widget.BffImageBannerWidget
 import app.action.rememberGlobalActionHandler
 import app.ads9.BannerBadgeRenderer.renderBadge
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 import bramevan.trackFullyVisible
 import app.theme2.LocalShapeSet
@@ -41,7 +41,7 @@ fun PlayerWidget(
 ) {
     // The key scopes the view model to this widget, so two banners under the same owner each get
     // their own instance and their own impression flag.
-    val widgetKey = WidgetComposables.widgetKey(widget = widget)
+    val widgetKey = widget.widgetKey()
 
     // Fails fast when no owner is in the composition, since the view model cannot be resolved
     // without one.

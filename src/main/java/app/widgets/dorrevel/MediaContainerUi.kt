@@ -27,7 +27,7 @@ import com.melsania.bff.models.widget.BffMediaContainerWidget
 import com.melsania.bff.models.widget.MediaContainerData
 import com.melsania.widgets.auto_play.AutoPlaySource
 import com.melsania.widgets.player.PlayerViewModelArgs
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 
 @Composable
@@ -100,7 +100,7 @@ public fun MediaContainerWidget(
   currentAutoPlayVm: PlayerViewModel? =
     if (currentAutoPlayContentId != null) {
       // The view model is keyed per content id and widget
-      val key = currentAutoPlayContentId + WidgetComposables.widgetKey(widget)
+      val key = currentAutoPlayContentId + widget.widgetKey()
       val args = PlayerViewModelArgs(contentId = currentAutoPlayContentId)
       // Fails with IllegalStateException when no store owner is in composition; the view model
       // cannot be created without one.

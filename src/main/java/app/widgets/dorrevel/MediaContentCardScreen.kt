@@ -18,7 +18,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.theme2.fallbackLocal
 import theme.AppColors
 import com.melsania.bff.models.widget.BffMediaContentCardWidget
-import config.WidgetComposables
+import config.widgetKey
 import config.WidgetViewModels
 
 @Composable
@@ -30,7 +30,7 @@ public fun MediaContentCardWidgetUi(
   viewModel: MediaContentCardViewModel =
     run {
       // Keyed per widget within the owner's store, so recompositions reuse the same view model.
-      val key = WidgetComposables.widgetKey(mediaContentCardWidget)
+      val key = mediaContentCardWidget.widgetKey()
       val owner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
       }
