@@ -2,7 +2,6 @@ package splash
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.splash.mandatorytask.MandatoryTasksCoroutine
 
 /**
  * InitSplashPage
@@ -12,10 +11,10 @@ import app.splash.mandatorytask.MandatoryTasksCoroutine
 
 suspend fun initSplashPageCoroutine(viewModel: SplashViewModel) {
     with(viewModel) {
-        // Builds the context element from the manager instance and the view model's launch type.
-        val mandatoryCoroutine = viewModel.mandatoryTaskManager.get().run { MandatoryTasksCoroutine(this@run, launchType) }
-        // Runs on the IO dispatcher with the mandatory-task element added to the context,
-        // suspending until the block completes.
-        withContext(Dispatchers.IO,mandatoryCoroutine)
+        // Runs on the IO dispatcher, suspending until the manager's tasks (and the start call they
+        // end with) complete; the manager is obtained through get() on each run.
+        withContext(Dispatchers.IO) {
+            mandatoryTaskManager.get().executeMandatoryTasks(launchType.orEmpty())
+        }
     }
 }

@@ -60,14 +60,14 @@ class SplashViewModel(
     val analytics: PlaybackTracker,
     tooltipManager: TooltipManager,
     private val deviceInfoStore: DeviceInfoStore,
-    private val mandatoryTaskManager: Provider<MandatoryTaskManager>,
+    internal val mandatoryTaskManager: Provider<MandatoryTaskManager>,
     private val appThemeManager: Provider<AppThemeManager>,
     private val _deviceProfile: Provider<DeviceProfileLoader>,
     private val startAPIRetryState: StartApiRetryState,
     private val sessionMonitor: SessionMonitor,
     private val startUpPageInit: StartUpFetcher,
 ) : ViewModel() {
-    private val launchType =
+    internal val launchType =
         savedStateHandle.getArgs<Screen.SplashPage.SplashArgs>()?.route
 
     internal var _loadedPage: NavigationSuccess? = null
@@ -139,6 +139,11 @@ class SplashViewModel(
             }
         }
         val scope = viewModelScope + exceptionHandler
+        // In the normal mode the mandatory tasks, which end in the start call, run as the splash is
+        // created; a soft launch runs them from onStart instead.
+        if (!isSoftLaunchEnabled()) {
+            scope.launch { initSplashPageCoroutine(this@SplashViewModel) }
+        }
         tooltipManager.pageLevelTooltipLimiter.lookup.clear()
         tooltipManager.hideTooltip (false)
 

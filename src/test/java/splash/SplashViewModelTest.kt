@@ -3,12 +3,19 @@ package splash
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.di4.AppComponent
 import bff.error.BffNetworkError
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
+import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.response.StartResponse
 import java.time.Duration
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The splash page's view model comes from MainActivity's view-model factory; a start-up call made
  * with no connection sends no request and leaves a logged-out user on the splash's error page with
- * the network error.
+ * the network error. In the normal mode the splash itself runs the mandatory tasks and the start
+ * call, and moves on once the page backend (on localhost) answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashViewModelTest {
@@ -49,5 +57,40 @@ class SplashViewModelTest {
         val state = viewModel.pageState.value
         assertTrue(state.toString(), state is SplashState.ErrorState && state.error is BffNetworkError)
         assertEquals(0, server.requestCount)
+    }
+
+    @Test
+    fun loggedInStartSendsTheStartCallAndMovesOn() {
+        val start = StartResponse.newBuilder().setSuccess(
+            StartResponse.Success.newBuilder().setPreLaunch(true)
+                .setPage(Page.newBuilder().setId("s1").setTemplate("StoryPage").setPageUrl("/v2/pages/story")),
+        ).build()
+        val startCalls = java.util.concurrent.CopyOnWriteArrayList<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path!!.startsWith("/v2/start")) {
+                    startCalls += request.method!!
+                    MockResponse().setBody(Buffer().write(start.toByteArray()))
+                } else MockResponse().setResponseCode(404)
+        }
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val component = app.generatedComponent() as AppComponent
+        component.connectivityStore.get().isConnected = true
+        component.sessionStore.get().saveUserTokenOnly("user-token")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+
+        val viewModel = ViewModelProvider(activity)[SplashViewModel::class.java]
+        viewModel.onStart()
+        repeat(100) {
+            if (!component.sessionMonitor.get().isActive) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+        }
+
+        assertEquals(listOf("POST"), startCalls)
+        assertTrue(component.sessionMonitor.get().isActive)
+        assertEquals(SplashState.InitializingState, viewModel.pageState.value)
     }
 }

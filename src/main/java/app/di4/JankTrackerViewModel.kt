@@ -14,8 +14,8 @@ public class JankTrackerViewModel(val analytics:PlaybackTracker, val config:Stor
         viewModelScope.launch {
             // Defaults to true, so jank stays disabled unless the stored value is false.
             val isDisabled = config.put("all.jank_tracker.disable", true) as Boolean // if disabled, don't track jank
-            // Posted after the launch runs, so jankEnabled has no value until then.
-            mutableJankEnabled.postValue(!isDisabled)
+            // Set when the launch runs, so jankEnabled has no value until then.
+            mutableJankEnabled.setValue(!isDisabled)
         }
     }
 }

@@ -67,13 +67,13 @@ class ColdStartUpInitializer(
   override fun getStateLiveData(): MutableLiveData<StartState?> = lifecycle
 
   suspend fun notifyLifecycle(entryPoint: String?) =
-      lifecycle.setValue(compositePageInit.lookupAsync(entryPoint))
+      lifecycle.postValue(compositePageInit.lookupAsync(entryPoint))
 
   /**
    * Cancels background work and posts null so observers stop waiting for a body.
    */
   override fun cancel() {
     scope.cancel(null)
-    lifecycle.setValue(null)
+    lifecycle.postValue(null)
   }
 }

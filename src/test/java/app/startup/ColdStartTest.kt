@@ -1,5 +1,6 @@
 package app.startup
 
+import android.os.Looper
 import app.bff.mapping.NavigationResult
 import app.di4.AppComponent
 import app.start.StartState
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /**
@@ -44,6 +46,7 @@ class ColdStartTest {
         assertTrue(frame === component.frameSource.get().getFrame())
 
         runBlocking { frame.awaitResult(false, null) }
+        shadowOf(Looper.getMainLooper()).idle()
 
         val result = (frame.getStateLiveData().value as StartState.Started).startResult
         val error = (result as NavigationResult.NavigationError).error as BffNetworkError
