@@ -10,7 +10,9 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.response.StartResponse
+import com.melsania.configlib.impl.data.local.PrefsManager
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import storage.ConfigStore
 
 /**
  * The splash page's view model comes from MainActivity's view-model factory; a start-up call made
@@ -62,7 +65,7 @@ class SplashViewModelTest {
     @Test
     fun loggedInStartSendsTheStartCallAndMovesOn() {
         val start = StartResponse.newBuilder().setSuccess(
-            StartResponse.Success.newBuilder().setPreLaunch(true)
+            StartResponse.Success.newBuilder().setIsPreLaunch(true)
                 .setPage(Page.newBuilder().setId("s1").setTemplate("StoryPage").setPageUrl("/v2/pages/story")),
         ).build()
         val startCalls = java.util.concurrent.CopyOnWriteArrayList<String>()
@@ -78,6 +81,10 @@ class SplashViewModelTest {
         val component = app.generatedComponent() as AppComponent
         component.connectivityStore.get().isConnected = true
         component.sessionStore.get().saveUserTokenOnly("user-token")
+        // The launch's location sync is switched off by its config key: its upload has no service
+        // here, and its failure would cancel the mandatory tasks before the start call.
+        val configs = ConfigStore::class.java.getDeclaredField("prefs").apply { isAccessible = true }
+        runBlocking { (configs.get(component.storageGateway.get()) as PrefsManager).setConfigs(mapOf("all.applaunch.location.enable" to false)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
 
         val viewModel = ViewModelProvider(activity)[SplashViewModel::class.java]
