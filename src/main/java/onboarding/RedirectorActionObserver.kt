@@ -2,7 +2,7 @@ package onboarding
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import navigator.LocalNavigationDispatcher
+import app.compose5.navSaver
 import profile.animation.ProfileAnimationViewModel
 import app.navigation2.MenuItemNavigator
 
@@ -12,7 +12,7 @@ fun RedirectorActionObserver(
     animationViewModel: ProfileAnimationViewModel
 ) {
 
-    val navigationDispatcher = LocalNavigationDispatcher.current
+    val navigationDispatcher = navSaver.current
 
     // Restarts collection if the navigator, dispatcher or animation view model changes. The older
     // collection is cancelled.

@@ -31,7 +31,7 @@ import app.theme2.SpacingsLocalHolder
 import norvaren.ActionSheet
 import callbacks.LazyListDeltaState
 import host.PaywallHostViewModel
-import navhost.LocalNavigationDispatcher
+import app.compose5.navSaver
 import pagecontrol.rememberPageController
 import pageevents.PageEventListener
 import renderers.bottomsheet.BottomSheetRenderer
@@ -51,7 +51,7 @@ fun HomeContent(
     animateScroll: Boolean,
     onScrollHandled: () -> Unit
 ) {
-    val navigationDispatcher = LocalNavigationDispatcher.current
+    val navigationDispatcher = navSaver.current
     val lazyListState = rememberLazyListState()
 
     // All three collectors share the list state as their key, so they restart together if that

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.action.rememberGlobalActionHandler
 import app.error.ui.FullPageError
-import app.navigation.LocalNavigationDispatcher
+import app.compose5.navSaver
 import app.pip.ActivityViewModelKt
 import app.valdario.ValdaRio
 import norvaren.PaywallContent
@@ -97,7 +97,7 @@ fun PageContent(
     modifier: Modifier,
     onGetPaywallPage: () -> Unit
 ) {
-    val navigator = LocalNavigationDispatcher.current
+    val navigator = navSaver.current
     val listState = rememberLazyListState()
     // Reports true once the list can scroll back, meaning it has left the top; snapshotFlow only
     // emits when that value changes.

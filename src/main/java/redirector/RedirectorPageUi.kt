@@ -14,7 +14,7 @@ import com.melsania.compass.model.Page
 import com.melsania.navigation.PageNavigationMapper
 import com.melsania.navigation.Screen
 import menu.rememberMenuViewModel
-import routing.LocalNavigationDispatcher
+import app.compose5.navSaver
 import app.compose5.NavigatePage
 import app.compose5.PagePair
 import app.ui.context.registry as LocalUiContext
@@ -29,7 +29,7 @@ import viewmodels.getViewModelStoreOwner
 public fun RedirectorPage(args: Screen.RedirectorPage.RedirectorArgs) {
     val handler = rememberGlobalActionHandler()
     val menuViewModel = rememberMenuViewModel()
-    val navDispatcher = LocalNavigationDispatcher.current
+    val navDispatcher = navSaver.current
     val uiContext = LocalUiContext.current
     val viewModelStoreOwner = getViewModelStoreOwner()
 

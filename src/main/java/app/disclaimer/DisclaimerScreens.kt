@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import bff.page.BffSubscriptionDisclaimerPage
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget
 import com.melsania.navigation.NavigationDispatcher
-import compositionlocals.LocalNavigationDispatcher
+import app.compose5.navSaver
 import errorview.FullPageErrorView
 import icons.AppIcons
 import iconview.IconView
@@ -283,7 +283,7 @@ fun DisclaimerContent(
     if ((dirty and 0x2493) == 9362 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        val navigator = restartComposer.consume(LocalNavigationDispatcher) as NavigationDispatcher
+        val navigator = restartComposer.consume(navSaver) as NavigationDispatcher
         val isLoading = state == DisclaimerState.Loading
         val empty = androidx.compose.runtime.Composer.Empty
         if (isLoading) {

@@ -62,7 +62,7 @@ import bramevan.rememberPageTracker
 import kotlinx.coroutines.launch
 import menu.MenuSpaceWidget
 import motion.MotionAssetViewModel
-import navigation.LocalNavigationDispatcher
+import app.compose5.navSaver
 import overlay.rememberOverlayController
 import snackbar.SnackBarController
 import snackbar.SnackBarHostContainer
@@ -213,7 +213,7 @@ fun SpaceBody(
         contentPadding,
         lazyListState,
         viewModel,
-        LocalNavigationDispatcher.current,
+        navSaver.current,
         menuViewModel
     )
 }

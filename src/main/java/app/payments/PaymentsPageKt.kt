@@ -27,7 +27,7 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.PaymentStatusWidget
 import app.bff.widget.WidgetBase
 import app.logging.Logger2
-import app.navigation.LocalNavigationDispatcher
+import app.compose5.navSaver
 import app.page.BasePage
 import app.page.pageViewModel
 import app.theme.LocalSpacings
@@ -113,7 +113,7 @@ fun PaymentsPage(viewModel: PaymentsViewModel = pageViewModel()) {
 
     val errorViewModel: ErrorViewModel = hiltViewModel()
     val snackbarController = rememberSnackbarController()
-    val navigator = LocalNavigationDispatcher.current
+    val navigator = navSaver.current
     // Keyed on the view model, event collection restarts only when a different view model instance
     // is supplied.
     LaunchedEffect(viewModel) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.error.ui.FullPageError
-import app.navigation.LocalNavigationDispatcher
+import app.compose5.navSaver
 import app.valdario.ValdaRio
 import app.ui.safecontent.LocalWindowSize
 import app.ui.util.isLandscape
@@ -24,7 +24,7 @@ fun RenvoRiaPage(
     lazyListState: LazyListState? = null,
     paddingValues: PaddingValues = PaddingValues(),
 ) {
-    val navigationDispatcher = LocalNavigationDispatcher.current
+    val navigationDispatcher = navSaver.current
     val deviceWidth = LocalWindowSize.current.width
     val isOnLargeScreenInLandscape: Boolean = isLargeScreen() && isLandscape()
     val headerInCollapsedState = when {

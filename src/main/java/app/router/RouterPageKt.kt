@@ -22,7 +22,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.error.ui.FullPageError
 import app.image.CastErrorIcon
 import app.image.ImageValue
-import app.navigation.LocalNavigationDispatcher
+import app.compose5.navSaver
 import app.navigation.NavigatorAction
 import app.navmanager.navigationSaver
 import app.theme.LocalSpacings
@@ -80,7 +80,7 @@ fun RouterContent(
     modifier: Modifier = Modifier,
     onErrorRetryClick: () -> Unit,
 ) {
-    val navigationDispatcher = LocalNavigationDispatcher.current
+    val navigationDispatcher = navSaver.current
     when (state) {
         RouterState.Loading -> {
             FullScreenLoader()

@@ -45,7 +45,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import lifecyclestate.rememberLifecycleState
 import lifecycleutil.observeLifecycleState
-import navigationcompose.LocalNavigationDispatcher
+import app.compose5.navSaver
 import page.BffPage
 import page.lifecycleAwareViewModel
 import pageaction.LocalPageActionHandler
@@ -237,7 +237,7 @@ fun SearchContentState(
     val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
     val pageState by viewModel.pageStateFlow.collectAsState()
     val screenInfo by viewModel.screenInfoState
-    val navManager = LocalNavigationDispatcher.current
+    val navManager = navSaver.current
 
     LaunchedEffect(lifecycleState.value, lifecycleTracker) {
         lifecycleTracker.onLifecycleStateChanged(lifecycleState.value)
