@@ -31,13 +31,13 @@ class SubscriptionEffect(
                     // even if dispatch later fails.
                     subscriptionState.element = true
                 }
-                actionHandler.dispatch(action = action, participant = participant, onAction = { onAction?.invoke(it) })
+                actionHandler.handleBffAction(bffAction = action, effectScope = participant, closeEditEventHandler = { onAction?.invoke(it) })
             }
             onDispose {
                 // Unsubscribing needs a MessageDispatcher participant; other participants or a
                 // null one are never unsubscribed.
                 if (subscriptionState.element && participant is MessageDispatcher) {
-                    actionHandler.dispatch(UnsubscribeMessagesAction(participant))
+                    actionHandler.handleBffAction(UnsubscribeMessagesAction(participant))
                 }
             }
         }

@@ -1,7 +1,5 @@
 package app.downloads.ui;
 
-import app.proto.size.RepeatedStringSizer;
-
 import app.bff.widget.BasicPageHeaderWidget;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +38,6 @@ public final class WeightedRowContent implements Function2 {
             // after composing.
             throw null;
         }
-        throw new IllegalArgumentException(RepeatedStringSizer.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+        throw new IllegalArgumentException("invalid weight " + 1.0f + "; must be greater than zero");
     }
 }
