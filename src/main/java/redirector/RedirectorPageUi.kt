@@ -38,12 +38,12 @@ public fun RedirectorPage(args: Screen.RedirectorPage.RedirectorArgs) {
     LaunchedEffect(args, handler, menuViewModel, navDispatcher, uiContext,viewModelStoreOwner) {
         when (val navAction = args.navigationAction) {
             is BffPageNavigationAction -> {
-                handler.dispatch(navAction.copy())
+                handler.handleBffAction(navAction.copy())
             }
 
             is BffPageTabNavigationAction -> {
                 // The page action is dispatched before the menu moves to the tab.
-                handler.dispatch(navAction.pageAction.copy())
+                handler.handleBffAction(navAction.pageAction.copy())
                 menuViewModel.navigateToMenuItem(
                     navAction.tab
                 )

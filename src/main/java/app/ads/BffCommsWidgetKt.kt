@@ -830,7 +830,7 @@ fun sendTrackingAndActions(
 
     // Actions are dispatched one by one in list order. An empty list sends tracking only.
     headlineCta.bffActions.actionList.forEach { bffAction ->
-        actionHandler.dispatch(bffAction, actionCallback)
+        actionHandler.handleBffAction(bffAction, actionCallback)
     }
 }
 

@@ -52,6 +52,7 @@ import androidx.compose.ui.util.fastForEachIndexed
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import coil.compose.rememberAsyncImagePainter
+import app.action.rememberGlobalActionHandler
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.widget.BffSearchHeroWidget
 import com.melsania.bff.models.widget.BffWidgetCommons

@@ -108,7 +108,7 @@ fun AddKebabActionMenu(
                         when (val result = actionSheetState.showActionSheet<_, Any?>(sheetInputData)) {
                             is ActionSheetResult.Completed<*> -> {
                                 (result.result as PrineRelItem).bffActions?.actionList?.map { bffAction ->
-                                    actionHandler.dispatch(bffAction)
+                                    actionHandler.handleBffAction(bffAction)
                                 }
                             }
                             ActionSheetResult.Idle -> {

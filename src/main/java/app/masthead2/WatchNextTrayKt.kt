@@ -308,8 +308,8 @@ internal fun BffActionHandler.sendWidgetActions(
     videoInitiationSource: Int?
 ) {
     widget.action.actions.forEach {
-        dispatch(
-            action = it.withWatchParams(
+        handleBffAction(
+            bffAction = it.withWatchParams(
                 orientation = orientation,
                 contentOffset = contentOffset,
                 videoInitiationSource = videoInitiationSource

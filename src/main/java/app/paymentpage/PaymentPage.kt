@@ -48,7 +48,7 @@ fun PaymentPageScreen(
     }
     // Dispatches again each time the back action value changes.
     LaunchedEffect(onBackAction) {
-        actionHandler.dispatch(onBackAction)
+        actionHandler.handleBffAction(onBackAction)
     }
 
     PageEventScreen(
@@ -58,7 +58,7 @@ fun PaymentPageScreen(
                 null -> {
                 }
                 is FetchStartAction -> {
-                    actionHandler.dispatch(
+                    actionHandler.handleBffAction(
                         BffPageNavigationAction(
                             pageType = PageType.ONBOARDING_PAGE,
                             pageId = action.pageId,
@@ -71,7 +71,7 @@ fun PaymentPageScreen(
                     )
                 }
                 else -> {
-                    actionHandler.dispatch(action)
+                    actionHandler.handleBffAction(action)
                 }
             }
         },
@@ -112,7 +112,7 @@ fun IapActionSheet(
             val packFetchAction =
                 viewModel.purchaseOptions.values.find { it is FetchStartAction } as? FetchStartAction
             if (packFetchAction != null) {
-                actionHandler.dispatch(packFetchAction)
+                actionHandler.handleBffAction(packFetchAction)
             } else {
                 navigator.popBackStack()
             }

@@ -170,7 +170,7 @@ fun StatusContainerSheet(
                 // own failure handling.
                 if (result.result) {
                     // payment status success
-                    actionHandler.dispatch(PageEventAction("PAYMENT_SUCCESS"))
+                    actionHandler.handleBffAction(PageEventAction("PAYMENT_SUCCESS"))
                 }
             }
 
@@ -288,7 +288,7 @@ fun handleActions(
                                 actionSheetState = actionSheetState,
                                 navigator = navigator
                             )
-                        } ?: actionHandler.dispatch(action = action)
+                        } ?: actionHandler.handleBffAction(bffAction = action)
                     }
                 }
             }
@@ -326,7 +326,7 @@ fun handleActions(
             }
 
             else -> {
-                actionHandler.dispatch(action = action)
+                actionHandler.handleBffAction(bffAction = action)
             }
         }
     }
@@ -376,6 +376,6 @@ fun handleWrapperAction(
             )
         )
     } else {
-        actionHandler.dispatch(action = wrapperAction)
+        actionHandler.handleBffAction(bffAction = wrapperAction)
     }
 }

@@ -209,10 +209,10 @@ fun GuestSignupLoginWidget(
                         navParams = action.navParams,
                         navCtx = bffNavigationContext
                     ))
-              actionHandler.dispatch(pageNavAction)
+              actionHandler.handleBffAction(pageNavAction)
             } else {
               // Otherwise, dispatch without any extra stuff (Ui action)
-              actionHandler.dispatch(action)
+              actionHandler.handleBffAction(action)
             }
           }
         }
@@ -235,7 +235,7 @@ fun GuestSignupLoginWidget(
           val navigationAction = WebViewNavigationAction(url = nudgeEvent.url)
 
           // This dispatches the URL as the help text gave it, with no checks here.
-          actionHandler.dispatch(navigationAction)
+          actionHandler.handleBffAction(navigationAction)
         }
       }
     }

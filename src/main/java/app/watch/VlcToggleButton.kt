@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -40,7 +41,7 @@ fun VlcToggleButton(
     watchContext: WatchContext = currentWatchContext()
         ?: error("No watch context provided!")
 ) {
-    val tooltipViewModel = TooltipViewModelProvider.rememberTooltipViewModel()
+    val tooltipViewModel = TooltipViewModelProvider.rememberTooltipViewModel(currentComposer)
     val orientation = LocalConfiguration.current.orientation
 
     // Keyed on Unit, so the shown callback fires once per entry into composition, not on every

@@ -64,7 +64,7 @@ fun DeviceManagerWidget(
             // Each emitted batch is dispatched in list order through the handler built from the
             // initial widget commons.
             it.forEach {
-                bffActionHandler.dispatch(it)
+                bffActionHandler.handleBffAction(it)
             }
         }
     }

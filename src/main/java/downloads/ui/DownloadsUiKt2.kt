@@ -510,7 +510,7 @@ fun DownloadsUi(
     // collectLatest cancels an unfinished dispatch when a newer action arrives.
     LaunchedEffect(viewModel.actionFlow) {
         viewModel.actionFlow.collectLatest {
-            bffActionHandler.dispatch(it)
+            bffActionHandler.handleBffAction(it)
         }
     }
 
@@ -536,7 +536,7 @@ fun DownloadsUi(
     val onAction: (BffAction) -> Unit = remember(downloadInfo, bffActionHandler, viewModel) {
 
         {
-            bffActionHandler.dispatch(it)
+            bffActionHandler.handleBffAction(it)
         }
     }
     DownloadButton(
@@ -750,7 +750,7 @@ fun handleActions(
 
                     else -> {
                         // Any other action type goes to the global handler as is.
-                        bffActionHandler.dispatch(action = action)
+                        bffActionHandler.handleBffAction(bffAction = action)
                     }
                 }
             }

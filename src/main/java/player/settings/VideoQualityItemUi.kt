@@ -42,7 +42,7 @@ fun PlayerSettingsVideoQualityItemUi(
                     onSelected(item)
                 } else {
                     for (action in actionList) {
-                        actionHandler.dispatch(action)
+                        actionHandler.handleBffAction(action)
                     }
                     onOptionSelected?.invoke(item)
 

@@ -213,7 +213,7 @@ fun SkinnyBannerContent(
             hideBorder = false,
             onImpression = remember { { _ -> } },
             actionHandler = { action, _ ->
-                globalActionHandler.dispatch(action)
+                globalActionHandler.handleBffAction(action)
             }
         )
     }

@@ -76,7 +76,7 @@ fun AppUpgradeWidget(
                         // The button exists only after this Deferred has completed with a
                         // non-blank URL, so the await returns at once.
                         val url = viewModel.playStoreUrl.await()
-                        navigationHandler.dispatch(ExternalNavigationAction(url))
+                        navigationHandler.handleBffAction(ExternalNavigationAction(url))
                     }
                 }
             }

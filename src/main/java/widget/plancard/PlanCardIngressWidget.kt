@@ -206,7 +206,7 @@ fun PlanCardIngress(
                             // to the end edge.
                             Spacer(modifier = Modifier.weight(1f, fill = true))
                             PrimaryButton(
-                                onClick = { handler.dispatch(widget.primaryCta.action) },
+                                onClick = { handler.handleBffAction(widget.primaryCta.action) },
                                 modifier = Modifier.wrapContentSize(Alignment.Center),
                                 text = it,
                             )
@@ -221,7 +221,7 @@ fun PlanCardIngress(
                             verticalAlignment = Alignment.CenterVertically,
                             modifier = Modifier
                                 .background(fallbackLocal.current.surfaceVariant, RectangleShape)
-                                .clickable(onClick = { handler.dispatch(widget.breakdownSummary.action) })
+                                .clickable(onClick = { handler.handleBffAction(widget.breakdownSummary.action) })
                                 .padding(
                                     start = spacingsLocal.current.medium,
                                     top = spacingsLocal.current.small,
@@ -280,7 +280,7 @@ fun PlanCardIngress(
             // The secondary button is rendered only when both the CTA and its text are present.
             widget.secondaryCta?.text?.let {
                 SecondaryButton(
-                    onClick = { widget.secondaryCta?.let { cta -> handler.dispatch(cta.action) } },
+                    onClick = { widget.secondaryCta?.let { cta -> handler.handleBffAction(cta.action) } },
                     text = it,
                     modifier = Modifier
                         .fillMaxWidth()

@@ -195,9 +195,9 @@ fun handleActions(action: BffAction, viewModel: LocaleSelectionHeaderViewModel, 
         } else {
             // Any other wrapped action is dispatched without its wrapper's success or failure
             // lists.
-            bffActionHandler.dispatch(innerAction)
+            bffActionHandler.handleBffAction(innerAction)
         }
     } else {
-        bffActionHandler.dispatch(action)
+        bffActionHandler.handleBffAction(action)
     }
 }

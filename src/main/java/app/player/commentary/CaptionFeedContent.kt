@@ -69,7 +69,7 @@ fun CricketStatisticsFeed(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(spacing.captionRowHeight)
-                .clickable { actionHandler.dispatch(data.clickAction) },
+                .clickable { actionHandler.handleBffAction(data.clickAction) },
             contentAlignment = Alignment.Center,
         ) {
             Text(
@@ -162,8 +162,8 @@ fun AvatarFeed(
                     .padding(LocalFeedPadding.current.padding)
                     .clip(LocalFeedShape.current.shape)
                     .clickable {
-                        actionHandler.dispatch(
-                            action = data.clickAction,
+                        actionHandler.handleBffAction(
+                            bffAction = data.clickAction,
                         )
                     },
                 contentScale = ContentScale.Fit,

@@ -100,7 +100,7 @@ fun QuizResultShareCta(
                     // Actions other than share are dispatched in the order they appear. Share
                     // actions are launched asynchronously, so their work may finish after later
                     // actions have been dispatched.
-                    actionHandler.dispatch(action)
+                    actionHandler.handleBffAction(action)
                 } else {
                     val shareUrl = data.shareUrl
                     // Streak results use the streak image style for the share. All other results

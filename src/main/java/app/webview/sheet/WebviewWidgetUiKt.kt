@@ -93,7 +93,7 @@ fun WebviewWidgetUi(
             when (event) {
                 is WebViewAction.HandleAction2 -> {
                     val action = actionFetcher.getConvertedAction(json = event.value) ?: return@collectLatest
-                    actionHandler.dispatch(action = action)
+                    actionHandler.handleBffAction(bffAction = action)
                 }
 
                 is WebViewAction.ExecuteJavaScript -> {
@@ -101,12 +101,12 @@ fun WebviewWidgetUi(
                 }
 
                 is WebViewAction.ExternalNavigation2 -> {
-                    actionHandler.dispatch(ExternalNavigationAction(url = event.url))
+                    actionHandler.handleBffAction(ExternalNavigationAction(url = event.url))
                 }
 
                 is WebViewAction.OpenWebView -> {
                     val bgColor = SDUIColor("0xFF0F1014")
-                    actionHandler.dispatch(WebViewNavigationAction(url = event.url, false, bgColor = bgColor, isStatusBarVisible = true))
+                    actionHandler.handleBffAction(WebViewNavigationAction(url = event.url, false, bgColor = bgColor, isStatusBarVisible = true))
                 }
 
                 is WebViewAction.PageError -> {
@@ -122,7 +122,7 @@ fun WebviewWidgetUi(
                 is WebViewAction.ShareBitmap -> {
                     val shareInfo = BffShareInfo(shareType = BffShareInfo.ShareType.IMAGE_BITMAP, url = "", image = event.image)
                     val action = ShareAction(shareCaption = "", bffShareInfo = shareInfo, clipboard = event.desc)
-                    actionHandler.dispatch(action)
+                    actionHandler.handleBffAction(action)
                 }
 
                 WebViewAction.StartSmsRetriever -> {
@@ -133,7 +133,7 @@ fun WebviewWidgetUi(
                 }
 
                 WebViewAction.CloseWebView -> {
-                    actionHandler.dispatch(PageBackAction)
+                    actionHandler.handleBffAction(PageBackAction)
                 }
 
                 WebViewAction.UserInteraction -> onUserInteraction.invoke()
