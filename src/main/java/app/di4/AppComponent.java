@@ -85,6 +85,7 @@ import app.analytics5.StaggeredProcessHandlerImpl;
 import abtesting.AbTestingRepository;
 import app.abtesting.ABTestingRepoImpl;
 import app.action.StickyMenuToastManager;
+import app.events3.EventBus;
 import menu.MenuLocalDataSourceImpl;
 import menu.MenuRepoImpl;
 import menu.MenuRepository;
@@ -566,6 +567,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<PageResultStore> pageResultStore = scoped(PageResultStore::new);
     public final Provider<PageResultCache> pageResultCache = scoped(PageResultCache::new);
     public final Provider<PerfTracers> perfTracers = scoped(PerfTracers::new);
+    /** The page events' bus that page screens' view models and the cast manager share. */
+    public final Provider<EventBus> pageEventStore = scoped(EventBus::new);
     public final Provider<StateHolder> appErrorRepo = scoped(StateHolder::new);
     public final Provider<PlayerCapabilityProvider> playerCapabilityProvider = scoped(() -> new PlayerCapabilityProvider(this.playerConfigRepo::get, this.deviceInfoStore.get()));
     public final Provider<PayloadParams> payloadParams = scoped(() -> new PayloadParams("", false, false));

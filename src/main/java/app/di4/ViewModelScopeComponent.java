@@ -3,7 +3,15 @@ package app.di4;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.ads.AdTrackingViewModel;
+import app.action.PerformanceTrackingViewModel;
+import app.action.ProfileViewModel;
 import app.client.AppSuiteIdProvider;
+import app.events3.PageEventViewModel;
+import app.messages.MessageStore;
+import app.pip.PipManager;
+import app.pip.PipViewModel;
+import app.viewmodel.DeviceProfileViewModel;
+import com.melsania.connectivity.ConnectivityViewModel;
 import app.feed.tabbed.FeedPageViewModel;
 import app.helpsettings.HelpAndSettingsPageViewModel;
 import app.mypage.MyPageViewModel;
@@ -51,7 +59,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
-                .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true).buildOrThrow();
+                .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
+                .put(DeviceProfileViewModel.class.getName(), true).put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true)
+                .put(PipViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true)
+                .buildOrThrow();
     }
 
     @Override
@@ -85,6 +96,12 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(MyPageViewModel.class.getName(), () -> new MyPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
                         appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.abTestingRepository.get()))
                 .put(AdTrackingViewModel.class.getName(), () -> new AdTrackingViewModel(appComponent.shifuNetworkRepository.get(), appComponent.bffPageRepository.get()))
+                .put(DeviceProfileViewModel.class.getName(), () -> new DeviceProfileViewModel(appComponent.deviceProfile.get()))
+                .put(PerformanceTrackingViewModel.class.getName(), () -> new PerformanceTrackingViewModel(appComponent.perfTracers.get()))
+                .put(ConnectivityViewModel.class.getName(), () -> new ConnectivityViewModel(appComponent.appContextModule.context, appComponent.connectivityStore.get()))
+                .put(PipViewModel.class.getName(), () -> new PipViewModel(new PipManager(appComponent.appContextModule.context, appComponent.proxyStore.get(), appComponent.deviceProfile.get())))
+                .put(PageEventViewModel.class.getName(), () -> new PageEventViewModel(appComponent.pageEventStore.get()))
+                .put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(new MessageStore(), appComponent.appEventsLog.get()))
                 .buildOrThrow());
     }
 
