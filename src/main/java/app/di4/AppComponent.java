@@ -86,6 +86,8 @@ import abtesting.AbTestingRepository;
 import app.abtesting.ABTestingRepoImpl;
 import app.action.StickyMenuToastManager;
 import app.events3.EventBus;
+import app.form.FormApiClient;
+import api2.ApiService;
 import menu.MenuLocalDataSourceImpl;
 import menu.MenuRepoImpl;
 import menu.MenuRepository;
@@ -561,6 +563,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         BffRetrofitModule module = new BffRetrofitModule();
         return module.provideBffRetrofit(module.provideBaseBffUrl(), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(BffApi.class);
     });
+    /** Form submissions post their protobuf payload to the form's path on the page backend. */
+    public final Provider<FormApiClient> formApiClient = scoped(() -> {
+        BffRetrofitModule module = new BffRetrofitModule();
+        return new FormApiClient(module.provideBffRetrofit(module.provideBaseBffUrl(), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(ApiService.class));
+    });
     public final Provider<BffServiceProvider> bffServiceProvider = scoped(() -> new BffServiceProvider(this.bffApi::get,
             remoteConfig -> new BffClientConfig(new BffRetrofitModule().provideBaseBffUrl(), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory(), this.appPerfTracer.get(), remoteConfig),
             new BffNetworkConfigRepository(this.storageGateway.get(), new Moshi.Builder().build(), this.abTestingRepository.get())));
@@ -613,6 +620,10 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<NonceManager> nonceManager = scoped(() -> new AdNonceManagerImpl(appContext()));
     public final Provider<UserSegmentController> userSegmentController = scoped(() -> new UserSegmentController(this.proxyStore.get()));
     public final Provider<ShifuNetworkRepository> shifuNetworkRepository = scoped(this::createShifuNetworkRepository);
+    /** The ads' macro manager, one for the process: the ad network repository and the tracker actions fill their requests' macros through it. */
+    public final Provider<AdRequestBuilder> adRequestBuilder = scoped(() -> new AdRequestBuilder(new DeviceInfoProvider(this.deviceInfoStore.get(), this.clientInfo.get()), new AdIdProvider(this.adStore.get()),
+            new UserSegmentProvider(this.userSegmentController.get(), this.sessionStore.get()), new NetworkRequestInfo(this.networkInfoHelper.get(), this.nonceManager.get()),
+            new ads.config.ConfigRepository(this.storageGateway.get(), new Moshi.Builder().build()), new AdvertisingUserData()));
 
     /** The pages that open without network, by deep-link path: the downloads, the one page that DeepLinkResolver.toOfflineAction resolves. */
     public final Provider<com.melsania.navigation.DeepLinkResolver> offlineDeepLinks = scoped(() -> new com.melsania.navigation.DeepLinkResolver(
@@ -741,9 +752,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 new DnsRetryProviderStep1(dnsConfig, adsConfig), new DnsRetryProviderStep2(adsConfig), new DnsRetryProviderStep3(dnsConfig, adsConfig));
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
         AdsApiClient services = new AdsApiClient(new OkHttpClient(), new RetryInterceptor(RetryConfig2.Companion::getDefaults, Collections.emptyMap(), false), adsConfig, dns);
-        AdRequestBuilder macros = new AdRequestBuilder(new DeviceInfoProvider(this.deviceInfoStore.get(), this.clientInfo.get()), new AdIdProvider(this.adStore.get()),
-                new UserSegmentProvider(this.userSegmentController.get(), this.sessionStore.get()), new NetworkRequestInfo(this.networkInfoHelper.get(), this.nonceManager.get()),
-                new ads.config.ConfigRepository(this.storageGateway.get(), new Moshi.Builder().build()), new AdvertisingUserData());
+        AdRequestBuilder macros = this.adRequestBuilder.get();
         return new ShifuNetworkRepositoryImpl(new ShifuServicesProviderImpl(scope, services), this.playbackTracker.get(), this.deviceInfoStore.get(), new ClientTargeting(), adsConfig,
                 new AdErrorMessages(this.stringSource.get(), this.networkInfoHelper.get()), scope, Dispatchers.getIO(), macros);
     }

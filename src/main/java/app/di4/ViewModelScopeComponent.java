@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel;
 import app.ads.AdTrackingViewModel;
 import app.action.PerformanceTrackingViewModel;
 import app.action.ProfileViewModel;
+import app.action.FormActionHandlerViewModel;
+import app.action.TrackerActionViewModel;
+import app.action.TrackerListener;
+import app.cache4.FormDataStore;
 import app.client.AppSuiteIdProvider;
 import app.events3.PageEventViewModel;
 import app.messages.MessageStore;
@@ -62,6 +66,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true)
                 .put(PipViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true)
+                .put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true)
                 .buildOrThrow();
     }
 
@@ -102,6 +107,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PipViewModel.class.getName(), () -> new PipViewModel(new PipManager(appComponent.appContextModule.context, appComponent.proxyStore.get(), appComponent.deviceProfile.get())))
                 .put(PageEventViewModel.class.getName(), () -> new PageEventViewModel(appComponent.pageEventStore.get()))
                 .put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(new MessageStore(), appComponent.appEventsLog.get()))
+                .put(TrackerActionViewModel.class.getName(), () -> new TrackerActionViewModel((TrackerListener) appComponent.shifuNetworkRepository.get(), appComponent.adRequestBuilder.get()))
+                .put(FormActionHandlerViewModel.class.getName(), () -> new FormActionHandlerViewModel(new FormDataStore(), appComponent.bffPageRepository.get(), appComponent.formApiClient.get()))
                 .buildOrThrow());
     }
 
