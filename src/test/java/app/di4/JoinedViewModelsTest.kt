@@ -1,27 +1,77 @@
 package app.di4
 
 import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.action.ActionState
+import app.action.FormActionHandlerViewModel
 import app.events3.PageEvent
 import app.events3.PageEventViewModel
 import app.events3.startPageEvents
+import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
+import com.melsania.bff.models.common.FormInputAction
+import com.melsania.bff.models.common.FormSubmitAction
+import com.melsania.bff.models.feature.form.BffFormContext
+import com.melsania.bff.models.feature.form.BffFormData
+import com.melsania.bff.models.feature.form.BffFormInput
+import com.melsania.bff.models.feature.form.BffFormValue
+import com.melsania.bff.models.feature.form.BffTextValue
+import com.melsania.ui.model.feature.form.FormRequest
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** View models that the activity's view-model factory makes for their callers, doing their first job. */
 @RunWith(RobolectricTestRunner::class)
 class JoinedViewModelsTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
+    }
+
+    @Test
+    fun aSubmittedFormPostsItsStoredInputsToThePageBackend() {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        server.enqueue(MockResponse().setBody("ok"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)[FormActionHandlerViewModel::class.java]
+        val form = BffFormContext("profile-form")
+        var state: ActionState? = null
+
+        viewModel.handleFormAction(FormInputAction(form, BffFormInput("name", BffFormData(true, BffFormValue(BffTextValue("Asha"))))), null, null)
+        viewModel.handleFormAction(FormSubmitAction("v2/forms/profile", form), null) { state = it }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (state == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertTrue("$state", state is ActionState.Success && (state as ActionState.Success).hasMore)
+        val request = server.takeRequest()
+        assertEquals("/v2/forms/profile", request.path)
+        val sent = FormRequest.parseFrom(request.body.readByteArray())
+        assertEquals("profile-form", sent.formContext.formId)
+        assertEquals("Asha", sent.getFormInputs(0).formData.formValue.textValue.value)
+    }
+
 
     @Test
     fun pageEventScreenHearsTheAppsPageEventBus() = runBlocking {
