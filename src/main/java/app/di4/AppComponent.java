@@ -87,6 +87,9 @@ import app.abtesting.ABTestingRepoImpl;
 import app.action.StickyMenuToastManager;
 import app.events3.EventBus;
 import app.form.FormApiClient;
+import app.persona.PersonaRepository;
+import app.resolver.FallbackResolver;
+import app.watchlist.net.WatchlistApi;
 import api2.ApiService;
 import menu.MenuLocalDataSourceImpl;
 import menu.MenuRepoImpl;
@@ -595,7 +598,15 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<CWCacheHandler> cwCacheHandler = scoped(() -> new CWCacheHandler(this.hsDatabase.get().getWidgetCacheDao(), this.hsDatabase.get().watchDao(), this.cacheCleaner.get(), this.qualaTorUseCase.get(), new ConfigHolder(this.storageGateway.get())));
     public final Provider<CwFilterService> cwFilterService = scoped(() -> new CwFilterService(this.cwCacheHandler.get(), this.storageGateway.get()));
     public final Provider<WatchlistSyncer> watchlistSyncer = scoped(() -> new WatchlistSyncer(Dispatchers.getIO(), this.appEventsLog.get(),
-            new WatchlistLocalStore(appContext(), new WatchlistMapper(new Moshi.Builder().build(), Dispatchers.getIO())), this.sessionStore.get()));
+            this.watchlistLocalStore.get(), this.sessionStore.get()));
+    /** The watchlist's local copy, one for the process: the syncer and the watchlist actions keep it. */
+    public final Provider<WatchlistLocalStore> watchlistLocalStore = scoped(() -> new WatchlistLocalStore(appContext(), new WatchlistMapper(new Moshi.Builder().build(), Dispatchers.getIO())));
+    /** The persona service (watchlist, continue watching), reached at the paths its settings give on the page backend. */
+    public final Provider<PersonaRepository> personaRepository = scoped(() -> {
+        BffRetrofitModule module = new BffRetrofitModule();
+        return new PersonaRepository(module.provideBffRetrofit(module.provideBaseBffUrl(), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(WatchlistApi.class),
+                new FallbackResolver(this.storageGateway.get()));
+    });
     public final Provider<WidgetCacheHandlers> widgetCacheHandlers = scoped(() -> new WidgetCacheHandlers(this.baseWidgetCacheHandler.get(), this.cwCacheHandler.get(),
             new WLCacheHandler(this.hsDatabase.get().getWidgetCacheDao(), this.cacheCleaner.get(), this.qualaTorUseCase.get()),
             new QuanoNiaTrayCacheHandler(this.hsDatabase.get().getWidgetCacheDao(), this.cacheCleaner.get(), this.qualaTorUseCase.get(), this.cwFilterService.get(), this.watchlistSyncer.get(), this.storageGateway.get(), Dispatchers.getIO(), this.appEventsLog.get())));

@@ -8,6 +8,7 @@ import app.action.ProfileViewModel;
 import app.action.FormActionHandlerViewModel;
 import app.action.TrackerActionViewModel;
 import app.action.TrackerListener;
+import app.action.WatchlistActionHandlerViewModel;
 import app.cache4.FormDataStore;
 import app.client.AppSuiteIdProvider;
 import app.events3.PageEventViewModel;
@@ -66,7 +67,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true)
                 .put(PipViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true)
-                .put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true)
+                .put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true)
                 .buildOrThrow();
     }
 
@@ -109,6 +110,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(new MessageStore(), appComponent.appEventsLog.get()))
                 .put(TrackerActionViewModel.class.getName(), () -> new TrackerActionViewModel((TrackerListener) appComponent.shifuNetworkRepository.get(), appComponent.adRequestBuilder.get()))
                 .put(FormActionHandlerViewModel.class.getName(), () -> new FormActionHandlerViewModel(new FormDataStore(), appComponent.bffPageRepository.get(), appComponent.formApiClient.get()))
+                .put(WatchlistActionHandlerViewModel.class.getName(), () -> new WatchlistActionHandlerViewModel(appComponent.personaRepository.get(), appComponent.stringSource.get(), appComponent.appEventsLog.get(),
+                        appComponent.sessionStore, appComponent.watchlistLocalStore))
                 .buildOrThrow());
     }
 
