@@ -9,6 +9,9 @@ import app.action.FormActionHandlerViewModel;
 import app.action.TrackerActionViewModel;
 import app.action.TrackerListener;
 import app.action.WatchlistActionHandlerViewModel;
+import app.action.RemindMeActionHandlerViewModel;
+import app.remindme.RemindMeDataStoreImpl;
+import app.remindme.RemindMeHandlerImpl;
 import app.cache4.FormDataStore;
 import app.client.AppSuiteIdProvider;
 import app.events3.PageEventViewModel;
@@ -68,6 +71,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(DeviceProfileViewModel.class.getName(), true).put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true)
                 .put(PipViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true)
                 .put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true)
+                .put(RemindMeActionHandlerViewModel.class.getName(), true)
                 .buildOrThrow();
     }
 
@@ -112,6 +116,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(FormActionHandlerViewModel.class.getName(), () -> new FormActionHandlerViewModel(new FormDataStore(), appComponent.bffPageRepository.get(), appComponent.formApiClient.get()))
                 .put(WatchlistActionHandlerViewModel.class.getName(), () -> new WatchlistActionHandlerViewModel(appComponent.personaRepository.get(), appComponent.stringSource.get(), appComponent.appEventsLog.get(),
                         appComponent.sessionStore, appComponent.watchlistLocalStore))
+                .put(RemindMeActionHandlerViewModel.class.getName(), () -> new RemindMeActionHandlerViewModel(appComponent.personaRepository.get(), appComponent.appEventsLog.get(), appComponent.stringSource.get(),
+                        new RemindMeHandlerImpl(new RemindMeDataStoreImpl(appComponent.hsDatabase.get(), appComponent.sessionStore.get()), appComponent.appEventsLog.get())))
                 .buildOrThrow());
     }
 
