@@ -5,9 +5,11 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.action.ActionState
 import app.action.FormActionHandlerViewModel
+import app.action.RemindMeActionHandlerViewModel
 import app.events3.PageEvent
 import app.events3.PageEventViewModel
 import app.events3.startPageEvents
+import app.remindme.RemindMeHandlerImpl
 import bff.network.di.BffRetrofitModule
 import com.melsania.HsApplication
 import com.melsania.MainActivity
@@ -86,5 +88,18 @@ class JoinedViewModelsTest {
 
         assertEquals("page_viewed", withTimeout(5000) { heard.await() }.event)
         collecting.cancel()
+    }
+
+    @Test
+    fun aReminderSetThroughTheRemindMeHandlerIsReadBackFromTheAppsDatabase() = runBlocking {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)[RemindMeActionHandlerViewModel::class.java]
+        val handler = viewModel.remindMeHandler as RemindMeHandlerImpl
+
+        assertEquals(false, handler.remindMeDataStore.isReminderSet("match-7"))
+        handler.setReminder("match-7", true)
+        assertEquals(true, handler.remindMeDataStore.isReminderSet("match-7"))
+        assertEquals(false, handler.remindMeDataStore.isReminderSet("match-8"))
     }
 }
