@@ -4,16 +4,29 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.ads.AdTrackingViewModel;
 import app.action.PerformanceTrackingViewModel;
+import app.action.ProfileViewModel;
+import app.action.FormActionHandlerViewModel;
+import app.action.TrackerActionViewModel;
+import app.action.TrackerListener;
+import app.action.WatchlistActionHandlerViewModel;
+import app.action.RemindMeActionHandlerViewModel;
+import app.remindme.RemindMeDataStoreImpl;
+import app.remindme.RemindMeHandlerImpl;
+import app.cache4.FormDataStore;
 import app.client.AppSuiteIdProvider;
+import app.events3.PageEventViewModel;
+import app.messages.MessageStore;
+import app.pip.PipManager;
+import app.pip.PipViewModel;
+import app.viewmodel.DeviceProfileViewModel;
+import com.melsania.connectivity.ConnectivityViewModel;
 import app.feed.tabbed.FeedPageViewModel;
 import app.helpsettings.HelpAndSettingsPageViewModel;
 import app.mypage.MyPageViewModel;
 import app.navigation4.AppNavigationViewModel;
-import com.melsania.connectivity.ConnectivityViewModel;
 import app.renvoria.RenvoRiaPageViewModel;
 import app.stores.StoreFactory;
 import app.fenlelor.PlayerSessionViewModel;
-import app.pip.PipViewModel;
 import app.player3.PlayerEventsController;
 import app.qualator.QualaTorViewModel;
 import app.playercontrol.DownloadStatus2;
@@ -62,7 +75,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
-                .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true).buildOrThrow();
+                .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
+                .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -110,6 +124,15 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), () -> new PerformanceTrackingViewModel(appComponent.perfTracers.get()))
                 .put(ConnectivityViewModel.class.getName(), () -> new ConnectivityViewModel(appComponent.appContextModule.context, appComponent.connectivityStore.get()))
                 .put(PipViewModel.class.getName(), () -> new PipViewModel(appComponent.pipManager.get()))
+                .put(DeviceProfileViewModel.class.getName(), () -> new DeviceProfileViewModel(appComponent.deviceProfile.get()))
+                .put(PageEventViewModel.class.getName(), () -> new PageEventViewModel(appComponent.pageEventStore.get()))
+                .put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(new MessageStore(), appComponent.appEventsLog.get()))
+                .put(TrackerActionViewModel.class.getName(), () -> new TrackerActionViewModel((TrackerListener) appComponent.shifuNetworkRepository.get(), appComponent.adRequestBuilder.get()))
+                .put(FormActionHandlerViewModel.class.getName(), () -> new FormActionHandlerViewModel(new FormDataStore(), appComponent.bffPageRepository.get(), appComponent.formApiClient.get()))
+                .put(WatchlistActionHandlerViewModel.class.getName(), () -> new WatchlistActionHandlerViewModel(appComponent.personaRepository.get(), appComponent.stringSource.get(), appComponent.appEventsLog.get(),
+                        appComponent.sessionStore, appComponent.watchlistLocalStore))
+                .put(RemindMeActionHandlerViewModel.class.getName(), () -> new RemindMeActionHandlerViewModel(appComponent.personaRepository.get(), appComponent.appEventsLog.get(), appComponent.stringSource.get(),
+                        new RemindMeHandlerImpl(new RemindMeDataStoreImpl(appComponent.hsDatabase.get(), appComponent.sessionStore.get()), appComponent.appEventsLog.get())))
                 .buildOrThrow());
     }
 
