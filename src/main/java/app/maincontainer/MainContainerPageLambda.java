@@ -4,7 +4,7 @@ import app.action.BffActionHandler;
 import app.action.GlobalActionHandlerFactoryKt;
 import app.compose.PageHost;
 import app.downloads5.DownloadsViewModel;
-import actionsheet.ActionSheetKt;
+import actionsheet.ActionSheetKtKt;
 import actionsheet.ActionSheetState;
 import com.melsania.compass.model.Page;
 import com.melsania.navigation.Screen;
@@ -66,7 +66,7 @@ public final class MainContainerPageLambda implements Function2<Composer, Intege
         // remembered again.
         if ((p2 & 3) != 2 || !p1.getSkipping()) {
             BffActionHandler globalActionHandlerHost = GlobalActionHandlerFactoryKt.rememberGlobalActionHandler(null, p1, 0, 3);
-            ActionSheetState actionSheetStateRemember = ActionSheetKt.rememberActionSheetState(p1);
+            ActionSheetState actionSheetStateRemember = ActionSheetKtKt.rememberActionSheetState(p1, 0);
             p1.startReplaceableGroup(-291363672);
             boolean obj$iv = p1.changed(this.$viewModel);
             MainNavigationViewModel mainNavigationViewModel = this.$viewModel;

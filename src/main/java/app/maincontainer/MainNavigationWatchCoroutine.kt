@@ -30,18 +30,18 @@ class MainNavigationWatchCoroutine(
         override suspend fun emit(value: BffPageNavigationAction) {
             // Popping the pager happens before the stack is read, so any later pop sees the state
             // after it.
-            if (value.shouldPopToStart) {
+            if (value.replaceOnBack) {
                 pageView.popPagerToStart()
             }
             // Reads the top of the back stack; last() throws if the stack has no entries.
             val currentPageType = navigationState.getEntryState().entries.last().pageType
-            // Opening the 360 page from the regular watch page drops the screen and content
-            // metadata before dispatch.
+            // Opening the 360 page from the regular watch page dispatches a copy; the action
+            // carries no screen or content metadata to drop.
             val adjustedAction = if (
                 value.pageType == PageType2.THREE_SIXTY_WATCH_PAGE &&
                 currentPageType == Screen.WatchPage.instance.route
             ) {
-                value.copy(screen = null, contentMetadata = null)
+                value.copy()
             } else {
                 value
             }

@@ -2,6 +2,7 @@ package app.downloads.errors;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.bff.mapper.ListingType;
 import bff.page.PageType2;
 
 import com.melsania.bff.models.common.BffActions;
@@ -19,15 +20,15 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
-import kotlin.collections.s_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds the error state shown when there is no internet, choosing its text and actions from the
- * current connection state.
+ * Builds the error state shown when there is no internet, choosing its text and actions from
+ * whether downloaded content is there to watch offline.
  */
 @DebugMetadata(c = "com.melsania.widgets.downloads.errors.NoInternetErrorStateFactory$getNoInternetState$2", f = "NoInternetErrorStateFactory.kt", l = {}, m = "invokeSuspend")
-public final class NoInternetStateLambda extends SuspendLambda implements Function2 {
+public final class NoInternetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DownloadManagerHolder stateProvider;
 
@@ -54,19 +55,19 @@ public final class NoInternetStateLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure.
         ResultKt.throwOnFailure(obj);
-        // The connected check is made with a null argument, and its result decides which of the
-        // two states is returned.
-        if (stateProvider.downloadManagerLazy.get().isConnected(null)) {
+        // The downloaded-content check is made with a null argument (every profile), and its result
+        // decides which of the two states is returned.
+        if (stateProvider.getDownloadManagerLazy().get().isCached(null)) {
             DownloadIconType downloadIconType = DownloadIconType.IMG_NO_INTERNET;
             CtaType ctaType = CtaType.GO_TO_DOWNLOADS;
-            // When connected, the primary action goes to the downloads page and the secondary
+            // With downloaded content, the primary action goes to the downloads page and the secondary
             // action dismisses.
-            return new DownloadsErrorState("common-v2__offline_status_nointernetconnection", "common-v2__downloads_string_mobileDataOrWifi", downloadIconType, "common-v2__downloads_goToDownloads", ctaType, new BffActions(s_2.c(new BffPageNavigationAction(PageType2.DOWNLOADS_PAGE, "", false, null, null, 252)), null, null, null, 510), "common-v2__downloads_string_dismiss", CtaType.CANCEL, null);
+            return new DownloadsErrorState("common-v2__offline_status_nointernetconnection", "common-v2__downloads_string_mobileDataOrWifi", downloadIconType, null, "common-v2__downloads_goToDownloads", ctaType, new BffActions(CollectionsKt.listOf(new BffPageNavigationAction(PageType2.DOWNLOADS_PAGE, "", false, null, false, false, true, ListingType.CONTENT_CARD_MEDIUM))), "common-v2__downloads_string_dismiss", CtaType.CANCEL, null);
         }
         DownloadIconType downloadIconType2 = DownloadIconType.IMG_NO_INTERNET;
         CtaType ctaType2 = CtaType.OPEN_DEVICE_SETTINGS;
-        // When offline, the primary action opens device settings and the secondary action is
+        // Without it, the primary action opens device settings and the secondary action is
         // labelled retry; both end in CtaType.CANCEL as the secondary type.
-        return new DownloadsErrorState("common-v2__downloads_string_looksLikeYoureOffline", "common-v2__downloads_string_turnOnMobileData", downloadIconType2, "common-v2__downloads_string_openDeviceSettings", ctaType2, new BffActions(s_2.c(DeviceSettingAction.c), null, null, null, 510), "common-v2__downloads_string_retry", CtaType.CANCEL, null);
+        return new DownloadsErrorState("common-v2__downloads_string_looksLikeYoureOffline", "common-v2__downloads_string_turnOnMobileData", downloadIconType2, null, "common-v2__downloads_string_openDeviceSettings", ctaType2, new BffActions(CollectionsKt.listOf(DeviceSettingAction.INSTANCE)), "common-v2__downloads_string_retry", CtaType.CANCEL, null);
     }
 }
