@@ -1,10 +1,13 @@
 package app.maincontainer
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.b_2
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableState
 import app.compose.PageGraphBuilder
 import app.compose.PageOrientation
@@ -19,66 +22,61 @@ class NavHostContent(
   val isCompact: Boolean,
   val navStack: NavStack,
   val isNavigationRailAbsent: MutableState<Boolean>,
-  val navState: D.Q_2,
+  val navState: PaddingValues,
   val bottomBarSelectedTab: MenuViewModel,
 ) : Function1<PageGraphBuilder, Unit> {
   override fun invoke(pageGraphBuilder: PageGraphBuilder) {
-    // Destinations are registered in this order on the builder; the last argument differs between
-    // calls in step with which optional arguments are passed, so keep it paired with its argument
-    // list when editing a call.
-    PageGraphBuilder.addDefaultDestination(pageGraphBuilder, Screen.RedirectorPage.route, null, w.v0_2.a, w.x0_2.a, null, ScreenComposables.redirectorPageComposable, 78)
-    // Each c0.a_2 call wraps a content lambda with its own numeric key; a key that is reused on
-    // another destination would make two destinations share that key.
-    PageGraphBuilder.addDefaultDestination(pageGraphBuilder, Screen.WatchPage.route, PageOrientation.DONT_CARE, w.v0_2.a, w.x0_2.a, null, c0.a_2(-1567274981, ProvidedPageContent(navStack), true), 66)
+    // Destinations are registered in this order on the builder.
+    pageGraphBuilder.addDefaultDestination(Screen.RedirectorPage.instance.route, enterTransition = EnterTransition.None, exitTransition = ExitTransition.None, content = ScreenComposables.redirectorPageComposable)
+    pageGraphBuilder.addDefaultDestination(Screen.WatchPage.instance.route, fullscreen = PageOrientation.DONT_CARE, enterTransition = EnterTransition.None, exitTransition = ExitTransition.None, content = { ProvidedPageContent(it, navStack) })
     // One LANDSCAPE orientation value is shared by the 360 watch page and the player page.
     val orientation = PageOrientation.LANDSCAPE
-    PageGraphBuilder.addDefaultDestination(pageGraphBuilder, Screen.ThreeSixtyWatchPage.route, orientation, w.v0_2.a, w.x0_2.a, null, ScreenComposables.threeSixtyWatchPageComposable, 66)
-    PageGraphBuilder.addDefaultDestination(pageGraphBuilder, Screen.PlayerPage.route, orientation, w.v0_2.a, w.x0_2.a, null, ScreenComposables.playerPageComposable, 66)
+    pageGraphBuilder.addDefaultDestination(Screen.ThreeSixtyWatchPage.instance.route, fullscreen = orientation, enterTransition = EnterTransition.None, exitTransition = ExitTransition.None, content = ScreenComposables.threeSixtyWatchPageComposable)
+    pageGraphBuilder.addDefaultDestination(Screen.PlayerPage.instance.route, fullscreen = orientation, enterTransition = EnterTransition.None, exitTransition = ExitTransition.None, content = ScreenComposables.playerPageComposable)
     // The quiz page is the only call here that passes a constant false in place of the compact
-    // check, along with w.v0_2.a and w.x0_2.a as its transitions.
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.QuizPage.route, true, false, w.v0_2.a, w.x0_2.a, c0.a_2(248909023, DownloadsSheetContent(navStack), true), 72)
-    // The fourth argument combines isCompact with the current rail flag; it is read once while the
+    // check, along with EnterTransition.None and ExitTransition.None as its transitions.
+    pageGraphBuilder.showScreen(Screen.QuizPage.instance.route, true, fullUserOrientation = false, enter = EnterTransition.None, exit = ExitTransition.None, content = { DownloadsSheetContent(it, navStack) })
+    // fullUserOrientation combines isCompact with the current rail flag; it is read once while the
     // graph is built, so a later change to the rail flag only takes effect when this builder runs
     // again.
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.LandingPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), fadeIn(), fadeOut(), c0.a_2(311903830, NavGraphContent(navState), true), 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.ValbeNex.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), w.v0_2.a, w.x0_2.a, c0.a_2(362588823, ValbeNexContent(navState, navStack), true), 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.CategoryPage.route, true, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), fadeIn(), fadeOut(), c0.a_2(413273816, CategoryPageContent(navState), true), 68)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.ListingPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), fadeIn(), fadeOut(), c0.a_2(463958809, SwitchableLambda(navState, 0), true), 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.BrowseSheetPage.route, true, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), w.v0_2.a, fadeOut(), c0.a_2(514643802, MainContainerLaunchLambda(bottomBarSelectedTab, navState, navStack), true), 68)
-    // Null enter and exit transitions are passed here together with 118 as the last argument, the
-    // same pairing used by the My page and My Account page.
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.WebViewPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), null, null, ScreenComposables.webViewPageComposable, 118)
+    pageGraphBuilder.showScreen(Screen.LandingPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = { NavGraphContent(navState)(it) })
+    pageGraphBuilder.showScreen(Screen.ValbeNex.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = EnterTransition.None, exit = ExitTransition.None, { ValbeNexContent(navState, content = navStack)(it) })
+    pageGraphBuilder.showScreen(Screen.CategoryPage.instance.route, true, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = { CategoryPageContent(navState)(it) })
+    pageGraphBuilder.showScreen(Screen.ListingPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), { SwitchableLambda(navState, content = 0)(it) })
+    pageGraphBuilder.showScreen(Screen.BrowseSheetPage.instance.route, true, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = EnterTransition.None, exit = fadeOut(), { MainContainerLaunchLambda(bottomBarSelectedTab, navState, content = navStack)(it) })
+    // Enter and exit are left at their defaults here, as for the My page and My Account page.
+    pageGraphBuilder.showScreen(Screen.WebViewPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, content = ScreenComposables.webViewComposable)
     // The 300 ms transition is combined with a 150 ms fade, so the fade finishes halfway through
     // the movement.
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.HelpAndSettingsPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), b_2.q(SemanticsLambda(2), tween(300)).plus(fadeIn(tween(150))), b_2.v(SemanticsLambda(2), tween(300)).plus(fadeOut(tween(150))), c0.a_2(616013788, ButtonDispatchLambda(navState, 1), true), 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.ActionSheetPage.route, true, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), w.v0_2.a, fadeOut(), c0.a_2(666698781, ActionBarContent(navStack, 1), true), 68)
+    pageGraphBuilder.showScreen(Screen.HelpAndSettingsPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = b_2.q(SemanticsLambda(2), tween(300)).plus(fadeIn(tween(150))), exit = b_2.v(SemanticsLambda(2), tween(300)).plus(fadeOut(tween(150))), { ButtonDispatchLambda(navState, content = 1)(it) })
+    pageGraphBuilder.showScreen(Screen.ActionSheetPage.instance.route, true, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = EnterTransition.None, exit = fadeOut(), { ActionBarContent(navStack, content = 1)(it) })
     // This easing is shared by both paywall destinations so their enter and exit curves match.
     val defaultEasing = x.F_2.b
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.MobilePaywallPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), b_2.s(SemanticsLambda(2), tween(300, 0, defaultEasing)), b_2.x(SemanticsLambda(2), tween(300, 0, defaultEasing)), ScreenComposables.mobilePaywallPageComposable, 66)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.MobilePaywallV2Page.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), b_2.s(SemanticsLambda(2), tween(300, 0, defaultEasing)), b_2.x(SemanticsLambda(2), tween(300, 0, defaultEasing)), ScreenComposables.mobilePaywallV2PageComposable, 66)
+    pageGraphBuilder.showScreen(Screen.MobilePaywallPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = b_2.s(SemanticsLambda(2), tween(300, 0, defaultEasing)), exit = b_2.x(SemanticsLambda(2), tween(300, 0, defaultEasing)), content = ScreenComposables.paywallPageComposable)
+    pageGraphBuilder.showScreen(Screen.MobilePaywallV2Page.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = b_2.s(SemanticsLambda(2), tween(300, 0, defaultEasing)), exit = b_2.x(SemanticsLambda(2), tween(300, 0, defaultEasing)), content = ScreenComposables.homeScreenComposable)
     // The disclaimer page uses a spring (0.75 damping, 1500 stiffness) instead of a fixed duration
     // and passes a constant false rather than the compact check.
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.SubscriptionDisclaimerPage.route, false, false, b_2.s(SemanticsLambda(2), spring(0.75f, 1500.0F)), b_2.x(SemanticsLambda(2), spring(0.75f, 1500.0F)), ScreenComposables.subscriptionDisclaimerPageComposable, 74)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.ExplorePage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), b_2.r(null, SemanticsLambda(2), 1), fadeOut(), ScreenComposables.explorePageComposable, 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.MyPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), null, null, c0.a_2(-1089613185, PageScaffoldContent(navState, navStack), true), 118)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.MyAccountPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), null, null, ScreenComposables.myAccountPageComposable, 118)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.RenvoRiaPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), b_2.q(SemanticsLambda(2), tween(300)), b_2.v(SemanticsLambda(2), tween(300)), c0.a_2(-988243199, SwitchableComposable(navState, 0), true), 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.OnboardingPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), fadeIn(), fadeOut(), ScreenComposables.onboardingPageComposable, 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.PaymentPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), w.v0_2.a, w.x0_2.a, ScreenComposables.paymentPageComposable, 64)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.DownloadsPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), b_2.r(null, SemanticsLambda(2), 1), fadeOut(), ScreenComposables.downloadsPageComposable, 70)
+    pageGraphBuilder.showScreen(Screen.SubscriptionDisclaimerPage.instance.route, false, fullUserOrientation = false, enter = b_2.s(SemanticsLambda(2), spring(0.75f, 1500.0F)), exit = b_2.x(SemanticsLambda(2), spring(0.75f, 1500.0F)), content = ScreenComposables.disclaimerPageComposable)
+    pageGraphBuilder.showScreen(Screen.ExplorePage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = b_2.r(null, SemanticsLambda(2), 1), exit = fadeOut(), content = ScreenComposables.searchSessionComposable)
+    pageGraphBuilder.showScreen(Screen.MyPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = null, exit = null, { PageScaffoldContent(navState, content = navStack)(it) })
+    pageGraphBuilder.showScreen(Screen.MyAccountPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, content = ScreenComposables.placeholderComposable)
+    pageGraphBuilder.showScreen(Screen.RenvoRiaPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = b_2.q(SemanticsLambda(2), tween(300)), exit = b_2.v(SemanticsLambda(2), tween(300)), { SwitchableComposable(navState, content = 0)(it) })
+    pageGraphBuilder.showScreen(Screen.OnboardingPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = ScreenComposables.onboardingSessionComposable)
+    pageGraphBuilder.showScreen(Screen.PaymentPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = EnterTransition.None, exit = ExitTransition.None, content = ScreenComposables.paymentPageComposable)
+    pageGraphBuilder.showScreen(Screen.DownloadsPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = b_2.r(null, SemanticsLambda(2), 1), exit = fadeOut(), content = ScreenComposables.downloadsPageComposable)
     // The downloads folder listing also passes a constant false instead of the compact check,
     // unlike the downloads page above it.
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.DownloadsFolderListingPage.route, false, false, b_2.r(null, SemanticsLambda(2), 1), fadeOut(), ScreenComposables.downloadsFolderListingPageComposable, 78)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.ProfilesPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), b_2.q(SemanticsLambda(2), tween(300)), b_2.v(SemanticsLambda(2), tween(300)), ScreenComposables.profilesPageComposable, 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.RouterPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), fadeIn(), fadeOut(), ScreenComposables.routerPageComposable, 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.PaymentsPage.route, true, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), fadeIn(), fadeOut(), ScreenComposables.paymentsPageComposable, 64)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.ContentPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), fadeIn(), fadeOut(), ScreenComposables.contentPageComposable, 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.FeedPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), b_2.r(null, SemanticsLambda(2), 1), fadeOut(), c0.a_2(532306591, PreloadEvaluator(navState, navStack), true), 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.StoryPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), fadeIn(), fadeOut(), ScreenComposables.storyPageComposable, 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.ZalneDex.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), fadeIn(), fadeOut(), ScreenComposables.zalneDexComposable, 70)
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.NotificationPage.route, false, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), b_2.q(SemanticsLambda(2), tween(300)).plus(fadeIn(tween(150))), b_2.v(SemanticsLambda(2), tween(300)).plus(fadeOut(tween(150))), ScreenComposables.notificationPageComposable, 70)
-    // The CVD action sheet passes true as its third argument, like the other sheet routes and the
+    pageGraphBuilder.showScreen(Screen.DownloadsFolderListingPage.instance.route, false, fullUserOrientation = false, enter = b_2.r(null, SemanticsLambda(2), 1), exit = fadeOut(), content = ScreenComposables.downloadsFolderListingComposable)
+    pageGraphBuilder.showScreen(Screen.ProfilesPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = b_2.q(SemanticsLambda(2), tween(300)), exit = b_2.v(SemanticsLambda(2), tween(300)), content = ScreenComposables.profileContainerComposable)
+    pageGraphBuilder.showScreen(Screen.RouterPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = ScreenComposables.routerPageComposable)
+    pageGraphBuilder.showScreen(Screen.PaymentsPage.instance.route, true, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = ScreenComposables.paymentsRouteComposable)
+    pageGraphBuilder.showScreen(Screen.ContentPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = ScreenComposables.contentPageComposable)
+    pageGraphBuilder.showScreen(Screen.FeedPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = b_2.r(null, SemanticsLambda(2), 1), exit = fadeOut(), { PreloadEvaluator(navState, content = navStack)(it) })
+    pageGraphBuilder.showScreen(Screen.StoryPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = ScreenComposables.storyPageComposable)
+    pageGraphBuilder.showScreen(Screen.ZalneDex.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = ScreenComposables.cvdRouteComposable)
+    pageGraphBuilder.showScreen(Screen.NotificationPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = b_2.q(SemanticsLambda(2), tween(300)).plus(fadeIn(tween(150))), exit = b_2.v(SemanticsLambda(2), tween(300)).plus(fadeOut(tween(150))), content = ScreenComposables.notificationPageComposable)
+    // The CVD action sheet passes true as saveState, like the other sheet routes and the
     // quiz, category and payments pages.
-    MainContainerPageKt.showScreen(pageGraphBuilder, Screen.CVDActionSheetPage.route, true, MainContainerPageKt.and(isCompact, isNavigationRailAbsent.value), fadeIn(), fadeOut(), c0.a_2(735046563, CvdActionSheetContent(navStack), true), 68)
+    pageGraphBuilder.showScreen(Screen.CVDActionSheetPage.instance.route, true, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = fadeIn(), exit = fadeOut(), content = { CvdActionSheetContent(navStack)(it) })
   }
 }
