@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.compose.PageGraphBuilder
 import app.compose.PageOrientation
-import app.ui.button.ButtonDispatchLambda
+import app.ui.button.helpSettingsPageContent
 import app.ui.compose.SemanticsLambda
 import app.watch.ActionBarContent
 import com.melsania.navigation.Screen
@@ -53,7 +53,7 @@ class NavHostContent(
     pageGraphBuilder.showScreen(Screen.WebViewPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, content = ScreenComposables.webViewComposable)
     // The 300 ms transition is combined with a 150 ms fade, so the fade finishes halfway through
     // the movement.
-    pageGraphBuilder.showScreen(Screen.HelpAndSettingsPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = slideInHorizontally(initialOffsetX = SemanticsLambda(2) as (Int) -> Int, animationSpec = tween(300)).plus(fadeIn(tween(150))), exit = slideOutHorizontally(targetOffsetX = SemanticsLambda(2) as (Int) -> Int, animationSpec = tween(300)).plus(fadeOut(tween(150))), content = { ButtonDispatchLambda(navState, 1)(it) })
+    pageGraphBuilder.showScreen(Screen.HelpAndSettingsPage.instance.route, false, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = slideInHorizontally(initialOffsetX = SemanticsLambda(2) as (Int) -> Int, animationSpec = tween(300)).plus(fadeIn(tween(150))), exit = slideOutHorizontally(targetOffsetX = SemanticsLambda(2) as (Int) -> Int, animationSpec = tween(300)).plus(fadeOut(tween(150))), content = helpSettingsPageContent(navState))
     pageGraphBuilder.showScreen(Screen.ActionSheetPage.instance.route, true, fullUserOrientation = isCompact and isNavigationRailAbsent.value, enter = EnterTransition.None, exit = fadeOut(), content = { ActionBarContent(navStack, 1)(it, currentComposer, 0) })
     // This easing is shared by both paywall destinations so their enter and exit curves match.
     val defaultEasing = LinearOutSlowInEasing

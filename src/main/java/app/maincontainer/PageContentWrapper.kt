@@ -1,6 +1,6 @@
 package app.maincontainer
 
-import D.Q_2
+import androidx.compose.foundation.layout.PaddingValues
 import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
 import app.feed.tabbed.DorreVelScreens
@@ -10,7 +10,7 @@ import navigation.NavStack
 @Composable
 fun PageContentWrapper(
     entry: NavEntry,
-    navController: Q_2,
+    navController: PaddingValues,
     navState: NavStack
 ) {
     // The page type is reported to the jank tracker before the tabbed feed is shown.

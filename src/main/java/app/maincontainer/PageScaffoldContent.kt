@@ -1,6 +1,6 @@
 package app.maincontainer
 
-import D.Q_2
+import androidx.compose.foundation.layout.PaddingValues
 import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
 import app.offline.support.SessionScreen
@@ -10,7 +10,7 @@ import navigation.NavStack
 @Composable
 fun PageScaffoldContent(
     entry: NavEntry,
-    navController: Q_2,
+    navController: PaddingValues,
     navState: NavStack
 ) {
     // The page type is reported to the jank tracker on every composition of this content.

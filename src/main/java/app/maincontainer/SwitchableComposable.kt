@@ -1,6 +1,6 @@
 package app.maincontainer
 
-import D.Q_2
+import androidx.compose.foundation.layout.PaddingValues
 import analytics.jank.trackPage
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -23,7 +23,7 @@ class SwitchableComposable(
             null,
             null,
             null,
-            content as Q_2
+            content as PaddingValues
         )
     }
 

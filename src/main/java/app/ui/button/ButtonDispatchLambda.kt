@@ -3,7 +3,7 @@ package app.ui.button
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import analytics.jank.JankPageTracker
+import analytics.jank.trackPage
 import navigation.NavEntry
 
 /** Base button content that draws [content] inside the button's box. */
@@ -13,7 +13,7 @@ fun baseButtonContent(content: @Composable BoxScope.() -> Unit): @Composable Box
 
 /** Page content that reports the entry to the page tracker and shows the help and settings page. */
 fun helpSettingsPageContent(contentPadding: PaddingValues): @Composable (NavEntry) -> Unit = {
-    JankPageTracker.trackPage(it.pageName)
+    trackPage(it.pageType)
     app.helpsettings.HelpAndSettingsPage(
         contentPadding,
         null,
