@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import analytics.jank.trackPage
 import navigation.NavEntry
-import session.SessionContent
+import app.offline.support.SessionContent
 
 /**
  * Despite its name, navigator is the padding passed to the layout, not a navigation object.

@@ -22,12 +22,12 @@ import pip.LocalPlayerPaddingsHolder
 import profiles.ProfileContainerScreen
 import redirector.RedirectorPage
 import app.router.RouterPage
-import search.SearchScreen
-import session.SessionContent
+import app.search.ui.SearchScreen
+import app.offline.support.SessionContent
 import app.storypage.StoryPage
 import fenlelor.FenleLorPage
 import watch.WatchPageContent
-import webview.WebViewScreen
+import app.webview.WebViewScreen
 
 /**
  * Holds one composable object per screen plus stable lambda references to them, so navigation
