@@ -109,6 +109,11 @@ import com.melsania.bff.cache.StartCacheRepositoryImpl;
 import com.melsania.bff.transformers.impression.worker.ImpressionFlushWorker;
 import com.melsania.database.HSDatabaseImpl;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
+import app.action.FrequencyCapHandler;
+import com.melsania.ui.action.FCAPDetailsJsonAdapter;
+import com.melsania.ui.action.FCAPTTLDetailsJsonAdapter;
+import com.melsania.bff.models.feature.capping.*;
 import impression.ImpressionConfigHolder;
 import impression.ImpressionConfigRepository;
 import app.client.AppSuiteIdProvider;
@@ -684,6 +689,16 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The application-wide scope that page prefetches run in and that pages run their leaving actions in. */
     public final Provider<CoroutineScope> applicationScope = scoped(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
+    /** The frequency-cap TTL store, one per process (its DataStore allows one instance per file). */
+    public final Provider<PreferenceStorage> fcapTtlPrefs = scoped(() -> new PreferenceStorage(appContext(), "fcap_ttl_prefs_storage"));
+    /** Capped actions' handler: the rules' details stored as JSON in the device prefs, each rule labelled by its "type" as FrequencyCappedActionParser names it. */
+    public final Provider<FrequencyCapHandler> frequencyCapHandler = scoped(() -> new FrequencyCapHandler(this.devicePrefs.get(), this.fcapTtlPrefs.get(), this.applicationScope.get(), this.launchCounter.get(),
+            new PageViewStore(this.devicePrefs.get()), Dispatchers.getIO(), new FCAPDetailsJsonAdapter(new Moshi.Builder().add(PolymorphicJsonAdapterFactory.of(BffCappingRule.class, "type")
+                    .withSubtype(BffEveryNAppLaunchRule.class, "every_n_app_launch").withSubtype(BffPerNHourRule.class, "per_n_hour").withSubtype(BffPerNWeekRule.class, "per_n_week")
+                    .withSubtype(BffPerNYearRule.class, "per_n_year").withSubtype(BffPerNCalendarWeekRule.class, "per_n_calendar_week").withSubtype(BffPerNDayRule.class, "per_n_day")
+                    .withSubtype(BffPerLifeTimeRule.class, "per_lifetime").withSubtype(BffAfterNAppLaunchRule.class, "after_n_app_launch").withSubtype(BffEveryNPageViewsRule.class, "every_n_page_view")
+                    .withSubtype(BffPerNCalendarMonth.class, "per_n_calendar_month").withSubtype(BffPerNMonthRule.class, "per_n_month")).build()),
+            new FCAPTTLDetailsJsonAdapter(new Moshi.Builder().build())));
     /** Fetches a page ahead of its screen (api/PagePrefetcher.kt); the page view models wait on it. */
     public final Provider<PagePrefetcher> pagePrefetcher = scoped(() -> new PagePrefetcher(this.storageGateway.get(), Dispatchers.getIO(), this.applicationScope, this.bffPageRepository));
     /** Times page loads and posts their event, over the process's one RetryManager. */

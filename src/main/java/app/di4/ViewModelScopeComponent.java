@@ -10,6 +10,10 @@ import app.action.TrackerActionViewModel;
 import app.action.TrackerListener;
 import app.action.WatchlistActionHandlerViewModel;
 import app.action.RemindMeActionHandlerViewModel;
+import app.action.FcapTtlCleaner;
+import app.action.FreqCapController;
+import com.melsania.ui.action.FCAPTTLDetailsJsonAdapter;
+import com.squareup.moshi.Moshi;
 import app.remindme.RemindMeDataStoreImpl;
 import app.remindme.RemindMeHandlerImpl;
 import app.cache4.FormDataStore;
@@ -76,7 +80,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
-                .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).buildOrThrow();
+                .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -133,6 +137,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.sessionStore, appComponent.watchlistLocalStore))
                 .put(RemindMeActionHandlerViewModel.class.getName(), () -> new RemindMeActionHandlerViewModel(appComponent.personaRepository.get(), appComponent.appEventsLog.get(), appComponent.stringSource.get(),
                         new RemindMeHandlerImpl(new RemindMeDataStoreImpl(appComponent.hsDatabase.get(), appComponent.sessionStore.get()), appComponent.appEventsLog.get())))
+                // SplashPage's and the action handler's capping controller, over the app's one capping handler.
+                .put(FreqCapController.class.getName(), () -> new FreqCapController(appComponent.frequencyCapHandler.get(), new FcapTtlCleaner(appComponent.devicePrefs.get(),
+                        appComponent.fcapTtlPrefs.get(), new FCAPTTLDetailsJsonAdapter(new Moshi.Builder().build()), appComponent.storageGateway.get())))
                 .buildOrThrow());
     }
 
