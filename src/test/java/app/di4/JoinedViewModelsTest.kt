@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.action.ActionState
 import app.action.FormActionHandlerViewModel
+import app.action.FreqCapController
+import app.action.FrequencyCapUpdateJob
 import app.action.RemindMeActionHandlerViewModel
 import app.events3.PageEvent
 import app.events3.PageEventViewModel
@@ -15,6 +17,9 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.FormInputAction
 import com.melsania.bff.models.common.FormSubmitAction
+import com.melsania.bff.models.common.FrequencyCappedStatusAction
+import com.melsania.bff.models.common.FrequencyCappedUpdateAction
+import com.melsania.bff.models.feature.capping.BffPerNDayRule
 import com.melsania.bff.models.feature.form.BffFormContext
 import com.melsania.bff.models.feature.form.BffFormData
 import com.melsania.bff.models.feature.form.BffFormInput
@@ -31,6 +36,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,5 +107,20 @@ class JoinedViewModelsTest {
         handler.setReminder("match-7", true)
         assertEquals(true, handler.remindMeDataStore.isReminderSet("match-7"))
         assertEquals(false, handler.remindMeDataStore.isReminderSet("match-8"))
+    }
+
+    @Test
+    fun aCappingRuleStoredByTheFreqCapControllerIsReadBackAndCapsTheElement() = runBlocking {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val handler = ViewModelProvider(activity)[FreqCapController::class.java].frequencyCappedActionHandler
+        val status = FrequencyCappedStatusAction("promo-banner", 1, listOf(BffPerNDayRule(1, 1)))
+
+        assertTrue(handler.handleStatusAction(status, null))
+        FrequencyCapUpdateJob(handler, FrequencyCappedUpdateAction("promo-banner", 1), null).run()
+
+        val stored = handler.jsonAdapter.fromJson(handler.appPrefs.getString("promo-banner", ""))!!.cappingRuleDetails!!.single()
+        assertEquals(BffPerNDayRule(1, 1), stored.cappingRule)
+        assertEquals(1, stored.currentCounter)
+        assertFalse(handler.handleStatusAction(status, null))
     }
 }
