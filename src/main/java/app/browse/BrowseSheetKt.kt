@@ -12,7 +12,7 @@ import Dm.isLandscape
 import Dm.isTablet
 import Ef.trackImpression
 import El.rememberEventTracker
-import Fl.MessageSubscription
+import app.messages.subscribeToMessages
 import actionsheet.rememberActionSheetState
 import Gm.SkinnyBanner
 import Gm.SkinnyBannerCta
@@ -172,7 +172,7 @@ fun renderBrowseSheet(
         viewModel.errors.collect { error -> errorViewModel.showError(error, toastController) }
     }
 
-    MessageSubscription(browseSheetWidget.widgetCommons)
+    subscribeToMessages(browseSheetWidget.widgetCommons)
     WatchlistEffects(
         watchListViewModel,
         browseSheetWidget.watchlistAction(),

@@ -5,7 +5,7 @@ import Dl.resolveTextStyle
 import Dm.Brush
 import Dm.toBrush
 import Ef.AppTheme
-import Fl.MessageSubscription
+import app.messages.subscribeToMessages
 import Il.Divider
 import Pl.ContentTile
 import Ql.rememberAccessibilityState
@@ -332,9 +332,9 @@ fun ProgressiveContainerScreen(
     },
     onClose: () -> Unit
 ) {
-    MessageSubscription(
+    subscribeToMessages(
         widgetCommons = widget.widgetCommons,
-        viewModel = viewModel
+        participant = viewModel
     )
 
     val actionHandler = rememberActionHandler()
