@@ -96,7 +96,7 @@ class DownloadManagerImpl(
     }
 
     override suspend fun updateTrack(ids: String, s1: String, s2: String) {
-        tracker.database.downloadDao().updateTrack(ids, s1, s2)
+        tracker.database.downloadDao().clearSubState(ids, s1, s2)
     }
 
     override suspend fun queryItems(
@@ -289,7 +289,7 @@ class DownloadManagerImpl(
     }
 
     override suspend fun updateMetadata(s: String, s2: String, s3: String) {
-        tracker.database.downloadDao().updateMetadata(s, s2, s3)
+        tracker.database.downloadDao().clearStateMeta(s, s2, s3)
     }
 
     /**
@@ -402,7 +402,7 @@ class DownloadManagerImpl(
 
 
     override suspend fun syncDownload(ids: String, s1: String, s2: String) {
-        tracker.database.downloadDao().updateRecord(ids, s1, s2)
+        tracker.database.downloadDao().resetDownloadState(ids, s1, s2)
 
     }
 

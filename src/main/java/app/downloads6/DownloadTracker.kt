@@ -12,6 +12,14 @@ import com.melsania.android.downloads.db.DownloadItem
 import com.melsania.android.downloads.db.DownloadsDataBase
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArraySet
+import app.download6.DownloadAsset
+import app.download6.DownloadItemState
+import app.download6.DownloadRequest2
+import app.download6.StreamKey2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import net.ixleza.TransferListener
 
 /**
@@ -38,6 +46,128 @@ class DownloadTracker internal constructor(
     var initialized = false
 
     var isEnabled = false
+
+    /** Where the non-suspending calls (pause, resume, removal, sanity check) run their DAO work. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The engine's requirement that downloads wait for Wi-Fi (DownloadStore.setWifiOnly). */
+    var wifiOnly = false
+
+    /** Auto-retry attempts per download id. */
+    private val autoRetryAttempts = HashMap<String, Int>()
+
+    private val dao get() = database.downloadDao()
+
+    private fun items(profileId: String?) =
+        if (profileId != null) dao.getDownloadsWithStateByProfile(profileId) else dao.getAllDownloadsWithState()
+
+    /** Sets each listed download to the state, as the engine's setDownloadState does. */
+    private suspend fun setDownloadState(state: Int, ids: List<String>) {
+        for (id in ids) {
+            val item = dao.getDownloadById(id) ?: continue
+            dao.saveDownload(DownloadItem(DownloadItem.toBuilder(item).apply { this.state = state }))
+        }
+    }
+
+    private fun idsInStates(states: List<Int>) =
+        dao.getAllDownloadsWithState().filter { it.downloadItem.state in states }.map { it.downloadItem.id }
+
+    /** PauseDownloadContinuation's body: the rows in state 1 or 0 are set to state 1. */
+    fun pauseDownloadById(downloadId: String) {
+        scope.launch { setDownloadState(1, idsInStates(listOf(1, 0))) }
+    }
+
+    /** ResumeDownloadContinuation's body: every row in state 5 except this one is set to state 0. */
+    fun resumeDownloadById(downloadId: String) {
+        scope.launch { setDownloadState(0, idsInStates(listOf(5)).filter { it != downloadId }) }
+    }
+
+    /**
+     * DownloadSanityCheckJob's body: a playable config drops the rows in states 16 to 21 when asked,
+     * otherwise every inactive state is dropped; then the callback runs.
+     */
+    fun runSanityCheck(removeInactive: Boolean, onComplete: Function0<*>?) {
+        scope.launch {
+            val states = if (config.isPlayable) {
+                if (removeInactive) listOf(16, 17, 18, 19, 21) else emptyList()
+            } else {
+                listOf(0, -2, 12, 13, 15, 14, 16, 17, 19, 18, 21, 20)
+            }
+            val rows = dao.getAllDownloadsWithState().map { it.downloadItem }.filter { it.state in states }
+            if (rows.isNotEmpty()) dao.deleteDownloads(rows)
+            onComplete?.invoke()
+        }
+    }
+
+    fun setDownloadRequirements(wifiOnly: Boolean) {
+        this.wifiOnly = wifiOnly
+    }
+
+    /** Whether the download is stored and complete (state 3). */
+    suspend fun canPlayOffline2(id: String): Any? = dao.getDownloadById(id)?.state == 3
+
+    suspend fun getFilteredDownloads(states: List<Int>, errorCodes: Set<String>, state: Int, retries: Int): Any? =
+        dao.updateStateForErrors(states, errorCodes, state, retries)
+
+    fun getDownloadInfo(id: String, profileId: String?): DownloadAsset? =
+        (if (profileId != null) dao.getDownloadWithStateByIdAndProfile(id, profileId) else dao.getDownloadWithStateById(id))
+            ?.let { DownloadItemAndState.toDownloadInfo(it) }
+
+    fun getDownloads(profileId: String?): ArrayList<DownloadAsset> =
+        items(profileId).mapTo(ArrayList()) { DownloadItemAndState.toDownloadInfo(it) }
+
+    /** The download id the content has for the profile. */
+    suspend fun getDownloadKey(id: String?, profileId: String): Any? =
+        id?.let { dao.getDownloadWithStateByIdAndProfile(it, profileId)?.downloadItem?.downloadId }
+
+    suspend fun getDownloadItem(downloadId: String?, url: String): Any? =
+        downloadId?.let { dao.getDownloadsByDownloadId(it) }
+
+    /** The licence of the download. */
+    suspend fun getDownloadTrackKey(downloadId: String?, uri: String?): Any? =
+        downloadId?.let { dao.getDownloadsByDownloadId(it)?.licence }
+
+    fun removeDownload(id: String) {
+        scope.launch { dao.getDownloadById(id)?.let { dao.deleteDownload(it) } }
+    }
+
+    fun removeByDownloadId(downloadId: String) {
+        scope.launch { dao.getDownloadsByDownloadId(downloadId)?.let { dao.deleteDownload(it) } }
+    }
+
+    suspend fun createDownloadRecord(
+        contentId: String, profileId: String, downloadId: String, ext: String?, playbackTag: String?
+    ) {
+        dao.saveDownload(DownloadItem(DownloadItem.newBuilder().apply {
+            id = contentId
+            this.profileId = profileId
+            this.downloadId = downloadId
+            this.playbackTag = playbackTag
+            time = System.currentTimeMillis()
+        }))
+    }
+
+    fun autoRetryAttemptsFor(downloadId: String): Int = autoRetryAttempts[downloadId] ?: 0
+
+    /** The engine's stream keys: out of reach here, so none. */
+    fun getStreamKeysForDownload(id: String): ArrayList<StreamKey2> = ArrayList()
+
+    /** The media3 engine takes the request: out of reach here, so nothing is queued. */
+    suspend fun enqueueRequest(request: DownloadRequest2) {}
+
+    suspend fun acquireDownloadTrack(request: DownloadRequest2) {}
+
+    suspend fun migrateDownloads(oldProfileId: String?, migrate: Boolean) {}
+
+    suspend fun updateStatus(downloadId: String, state: String) {}
+
+    suspend fun startDownload(id: String, profileId: String, downloadId: String, itemState: DownloadItemState) {}
+
+    suspend fun setDownloadInfo(id: String, profileId: String, info: String?) {}
+
+    suspend fun storeDownloadResult(id: String, profileId: String, downloadId: String): Any? = null
+
+    suspend fun checkDownloadRec(downloadId: String, url: String, state: Int, force: Boolean) {}
 
     /**
      * Records a changed download. Auto-retry runs first, and when it claims the error, nothing is
