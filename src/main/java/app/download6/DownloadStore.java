@@ -32,7 +32,7 @@ public interface DownloadStore {
 
     void clearKey(@Nullable String id);
 
-    void pauseDownload(@NotNull String id);
+    void deleteDownload(@NotNull String id);
 
     @Nullable
     Object deleteDownloads(@NotNull Set<String> items, @Nullable String id, @NotNull Continuation continuation);
@@ -139,7 +139,7 @@ public interface DownloadStore {
     @Nullable
     Object resolveLink(@NotNull String first, @Nullable String second, @NotNull Continuation continuation);
 
-    void resumeDownload(@NotNull String id);
+    void retryDownload(@Nullable String id);
 
     @Nullable
     Object saveDownloadInfo(@NotNull String first, @NotNull String second, @NotNull String third,
