@@ -14,12 +14,13 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import profile.animation.ProfileAnimationViewModel
-import profile.provideViewModel
-import theme.LocalColorStyle
+import app.theme2.fallbackLocal
+import profile.animation.ProfileAnimationViewModelProvider
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun showSpinner() {
-    val themeColors = LocalColorStyle.current
+    val themeColors = fallbackLocal.current
     // Fills the parent with the overlay colour so the spinner covers the content behind it.
     Box(
         modifier = Modifier
@@ -42,7 +43,7 @@ fun showSpinner() {
 @Composable
 fun showLoaderOverlay(
     visible: Boolean,
-    viewModel: ProfileAnimationViewModel = provideViewModel(),
+    viewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel(currentComposer),
     content: @Composable () -> Unit
 ) {
     // Reading the state value during composition makes this recompose when the animation flag

@@ -19,6 +19,7 @@ import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
 import config2.ConfigHolder;
 import ui.bottomnav.MenuViewModel;
 import splash.SplashViewModel;
+import profile.animation.ProfileAnimationViewModel;
 import app.maincontainer.MainContainerViewModel;
 import update.InAppUpdateManager;
 import watchlist.WatchListButtonViewModel;
@@ -57,7 +58,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
-                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).buildOrThrow();
+                .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true)
+                .put(ProfileAnimationViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -98,6 +100,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(WatchListButtonViewModel.class.getName(), () -> new WatchListButtonViewModel(appComponent.personaRepository.get(), appComponent.appEventsLog.get(), appComponent.appEventsLog.get(),
                         appComponent.watchListSessionTracker.get(), new WatchlistLabelFormatter(appComponent.stringSource.get()), appComponent.watchlistStore.get(), appComponent.deviceProfile.get(),
                         appComponent.baseWidgetCacheHandler.get()))
+                .put(ProfileAnimationViewModel.class.getName(), () -> new ProfileAnimationViewModel(appComponent.storageGateway, appComponent.deviceProfile, appComponent.appEventsLog.get()))
                 .buildOrThrow());
     }
 

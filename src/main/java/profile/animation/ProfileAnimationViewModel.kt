@@ -71,7 +71,7 @@ class ProfileAnimationViewModel(
     init {
         viewModelScope.launch { loadAnimationFlag() }
         viewModelScope.launch {
-            appEventsSource.eventFlow.collect(SetupListenersCoroutine(this@ProfileAnimationViewModel))
+            appEventsSource.eventFlow.collect { SetupListenersCoroutine(this@ProfileAnimationViewModel, it).invokeSuspend() }
         }
     }
 
@@ -112,7 +112,7 @@ class ProfileAnimationViewModel(
         // DEFAULT phase or while the animation is disabled.
         if (animationPhase != AnimationPhase.DEFAULT &&
             this@ProfileAnimationViewModel.animationEnabled.value &&
-            bffAction.c != PageType2.LANDING_PAGE
+            bffAction.pageType != PageType2.LANDING_PAGE
         ) {
             clearAnimationStartInfo()
         }
@@ -154,43 +154,43 @@ class ProfileAnimationViewModel(
 
                         // Avatars sized other than 96 dp keep their own radius and offset the
                         // target by rightOffsetDp; 96 dp ones use leftOffsetDp.
-                        if (Dp(this.currentAnimation!!.profileImageSize) != Dp(48 * 2.0f)) {
-                            this.targetRadius.value = Dp(this.currentAnimation!!.profileImageSize)
+                        if (this.currentAnimation!!.profileImageSize != Dp(48 * 2.0f)) {
+                            this.targetRadius.value = this.currentAnimation!!.profileImageSize
                             this.currentRadius.value = this.targetRadius.value
 
                             // The target is null when basePosition is null.
                             val target = this.basePosition?.plus(
                                 Offset(PopupMathUtils.packFloats(rightOffsetDp, rightOffsetDp))
-                            )?.plus(Offset(targetOffset))
+                            )?.plus(targetOffset)
 
                             this.currentAvatar.value = this.currentAnimation!!.profileImageUrl
-                            this.currentPosition.value =  Offset(targetOffset)
+                            this.currentPosition.value =  targetOffset
 
                             // The path starts from the anchor on the side of the container the
                             // avatar is on, by comparing x to half the width.
                             this.pathPosition.value =  if (this.currentPosition.value.x < this.containerWidth / 2) this.leftAnchor?.plus(
-                                Offset(targetOffset)
+                                targetOffset
                             ) else this.rightAnchor?.plus(
-                                Offset(targetOffset)
+                                targetOffset
                             )
-                            viewModelScope.launch { RunA2BAnimationCoroutine(this@ProfileAnimationViewModel,target) }
+                            viewModelScope.launch { RunA2BAnimationCoroutine(this@ProfileAnimationViewModel,target).invokeSuspend() }
                         } else {
                             this.targetRadius.value = Dp(96f) // 48.dp * 2
                             this.currentRadius.value = this.targetRadius.value
 
                             val target = this.basePosition?.plus(
                                 Offset(PopupMathUtils.packFloats(leftOffsetDp,leftOffsetDp))
-                            )?.plus(Offset(targetOffset))
+                            )?.plus(targetOffset)
 
                             this.currentAvatar.value = this.currentAnimation!!.profileImageUrl
-                            this.currentPosition.value =  Offset(this.currentAnimation!!.profileOffset)
+                            this.currentPosition.value =  this.currentAnimation!!.profileOffset
 
                             this.pathPosition.value =  if (this.currentPosition.value.x < this.containerWidth / 2) this.leftAnchor?.plus(
-                                Offset(targetOffset)
+                                targetOffset
                             ) else this.rightAnchor?.plus(
-                                Offset(targetOffset)
+                                targetOffset
                             )
-                            viewModelScope.launch { RunA2BAnimationCoroutine(this@ProfileAnimationViewModel,target) }
+                            viewModelScope.launch { RunA2BAnimationCoroutine(this@ProfileAnimationViewModel,target).invokeSuspend() }
                         }
                     }
                 }
@@ -201,7 +201,7 @@ class ProfileAnimationViewModel(
                 // Falls back to the selected profile's entry when no animation is current.
                 val animation = this.currentAnimation ?: this.animationsByProfile[this.selectedProfileKey]
                 this.currentAvatar.value = animation?.profileImageUrl
-                this.currentRadius.value = if (animation != null) Dp(animation.profileImageSize) else null
+                this.currentRadius.value = if (animation != null) animation.profileImageSize else null
 
                 // The radius animates from the avatar's own size to 96 dp.
                 this.targetRadius.value = Dp(48.dp.value * 2.0f)
@@ -212,7 +212,7 @@ class ProfileAnimationViewModel(
                 this.scale.value = 1f
 
                 // Without an animation the position is Offset.Zero.
-                this.currentPosition.value =  Offset(animation?.profileOffset ?: Offset.Zero.packedValue)
+                this.currentPosition.value =  animation?.profileOffset ?: Offset.Zero
                 this.setupLoadingStateB()
             }
             ProfileSelectionState.HOME_PAGE_NAVIGATED -> {
@@ -220,7 +220,7 @@ class ProfileAnimationViewModel(
                 if (this.isTabletLayout.value) {
                     clearAnimationStartInfo()
                 } else {
-                    viewModelScope.launch { RunB2CAnimationCoroutine(this@ProfileAnimationViewModel) }
+                    viewModelScope.launch { RunB2CAnimationCoroutine(this@ProfileAnimationViewModel).invokeSuspend() }
                 }
             }
             ProfileSelectionState.PARENTAL_LOCK_SUCCESS -> {

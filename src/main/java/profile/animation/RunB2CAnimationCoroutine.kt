@@ -53,7 +53,7 @@ class RunB2CAnimationCoroutine(val viewModel: ProfileAnimationViewModel) {
                     if (viewModel.rightAnchor != null) viewModel.rightAnchor!! + profileOffset else null
                 }
             }
-            viewModel.snapTarget.value = finalSnapTarget
+            viewModel.pathPosition.value = finalSnapTarget
         }
     }
 }

@@ -112,7 +112,7 @@ class MenuViewModel(
 
     val currentPageUrl = mutableStateOf<String?>(null)
 
-    private val isActive = mutableStateOf(true)
+    internal val isActive = mutableStateOf(true)
 
     private val starlightEnabled = mutableStateOf(false)
 
