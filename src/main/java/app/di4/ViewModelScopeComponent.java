@@ -20,6 +20,15 @@ import config2.ConfigHolder;
 import ui.bottomnav.MenuViewModel;
 import splash.SplashViewModel;
 import profile.animation.ProfileAnimationViewModel;
+import app.action.FcapTtlCleaner;
+import app.action.FreqCapController;
+import app.action.FrequencyCapHandler;
+import app.storage2.PreferenceStorage;
+import app.stores.PageViewStore;
+import com.melsania.ui.action.FCAPDetailsJsonAdapter;
+import com.melsania.ui.action.FCAPTTLDetailsJsonAdapter;
+import com.squareup.moshi.Moshi;
+import kotlinx.coroutines.Dispatchers;
 import app.maincontainer.MainContainerViewModel;
 import update.InAppUpdateManager;
 import watchlist.WatchListButtonViewModel;
@@ -59,7 +68,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true)
-                .put(ProfileAnimationViewModel.class.getName(), true).buildOrThrow();
+                .put(ProfileAnimationViewModel.class.getName(), true).put(FreqCapController.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -101,6 +110,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         appComponent.watchListSessionTracker.get(), new WatchlistLabelFormatter(appComponent.stringSource.get()), appComponent.watchlistStore.get(), appComponent.deviceProfile.get(),
                         appComponent.baseWidgetCacheHandler.get()))
                 .put(ProfileAnimationViewModel.class.getName(), () -> new ProfileAnimationViewModel(appComponent.storageGateway, appComponent.deviceProfile, appComponent.appEventsLog.get()))
+                .put(FreqCapController.class.getName(), this::createFreqCapController)
                 .buildOrThrow());
     }
 
@@ -120,6 +130,15 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         return new SplashViewModel(app.frameSource, savedStateHandle, app.menuItemNavigator.get(), app.perfTracers.get(), app.appPerfTracer.get(), app.sessionStore.get(),
                 app.connectivityStore.get(), app.bffOverlayRepo.get(), app.playbackTracker.get(), app.tooltipManager.get(), app.deviceInfoStore.get(), app.mandatoryTaskManager,
                 app.appThemeManager, app.deviceProfileLoader, app.startApiRetryState.get(), app.sessionMonitor.get(), app.startUpFetcher.get());
+    }
+
+    /** The splash page's frequency-cap controller: the capping handler and the TTL cleanup, over the device's prefs and the fcap TTL store. */
+    private FreqCapController createFreqCapController() {
+        AppComponent app = this.appComponent;
+        PreferenceStorage fcapTtlPrefs = new PreferenceStorage(app.appContextModule.context, "fcap_ttl_prefs_storage");
+        FCAPTTLDetailsJsonAdapter ttlAdapter = new FCAPTTLDetailsJsonAdapter(new Moshi.Builder().build());
+        return new FreqCapController(new FrequencyCapHandler(app.devicePrefs.get(), fcapTtlPrefs, app.applicationScope.get(), app.launchCounter.get(), new PageViewStore(app.devicePrefs.get()),
+                Dispatchers.getIO(), new FCAPDetailsJsonAdapter(new Moshi.Builder().build()), ttlAdapter), new FcapTtlCleaner(app.devicePrefs.get(), fcapTtlPrefs, ttlAdapter, app.storageGateway.get()));
     }
 
     /** The error view model that screens show an error's page or snackbar through (its key is among the activity's own). */
