@@ -429,6 +429,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The device's own preferences: ids and traits the analytics read back (the AppsFlyer id). */
     public final Provider<PreferenceStorage> devicePrefs = scoped(this::createDevicePrefs);
 
+    /** The frequency-capped actions' expiry times, one store per process as DataStore requires; FreqCapController's handler and cleanup share it. */
+    public final Provider<PreferenceStorage> fcapTtlPrefs = scoped(() -> new PreferenceStorage(appContext(), "fcap_ttl_prefs_storage"));
+
     /** The AppsFlyer SDK's wrapper; its dev key is the environment's APPSFLYER_DEV_KEY, read when the SDK starts. */
     public final Provider<AppsFlyer> appsFlyerProvider = scoped(this::createAppsFlyer);
 

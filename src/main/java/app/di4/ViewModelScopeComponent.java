@@ -135,7 +135,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     /** The splash page's frequency-cap controller: the capping handler and the TTL cleanup, over the device's prefs and the fcap TTL store. */
     private FreqCapController createFreqCapController() {
         AppComponent app = this.appComponent;
-        PreferenceStorage fcapTtlPrefs = new PreferenceStorage(app.appContextModule.context, "fcap_ttl_prefs_storage");
+        PreferenceStorage fcapTtlPrefs = app.fcapTtlPrefs.get();
         FCAPTTLDetailsJsonAdapter ttlAdapter = new FCAPTTLDetailsJsonAdapter(new Moshi.Builder().build());
         return new FreqCapController(new FrequencyCapHandler(app.devicePrefs.get(), fcapTtlPrefs, app.applicationScope.get(), app.launchCounter.get(), new PageViewStore(app.devicePrefs.get()),
                 Dispatchers.getIO(), new FCAPDetailsJsonAdapter(new Moshi.Builder().build()), ttlAdapter), new FcapTtlCleaner(app.devicePrefs.get(), fcapTtlPrefs, ttlAdapter, app.storageGateway.get()));

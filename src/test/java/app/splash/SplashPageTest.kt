@@ -54,7 +54,12 @@ class SplashPageTest {
         assertTrue(tags.toString(), "tag_page_splash_screen" in tags)
         assertTrue(ViewModelProvider(activity)[SplashViewModel::class.java].isInitialized)
         val devicePrefs = (app.generatedComponent() as AppComponent).devicePrefs.get()
-        assertTrue(runBlocking { devicePrefs.getLong("last_fcap_ttl_cleared_time", 0L) } > 0L)
+        // The cleanup stamps its time through DataStore, off the main thread.
+        val stamped = (1..50).any {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            runBlocking { devicePrefs.getLong("last_fcap_ttl_cleared_time", 0L) } > 0L
+        }
+        assertTrue(stamped)
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
