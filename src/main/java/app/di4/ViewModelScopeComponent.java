@@ -28,6 +28,7 @@ import app.stores.PageViewStore;
 import com.melsania.ui.action.FCAPDetailsJsonAdapter;
 import com.melsania.ui.action.FCAPTTLDetailsJsonAdapter;
 import com.squareup.moshi.Moshi;
+import com.melsania.bff.models.feature.capping.CappingRuleTypesKt;
 import kotlinx.coroutines.Dispatchers;
 import app.maincontainer.MainContainerViewModel;
 import update.InAppUpdateManager;
@@ -136,9 +137,11 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     private FreqCapController createFreqCapController() {
         AppComponent app = this.appComponent;
         PreferenceStorage fcapTtlPrefs = app.fcapTtlPrefs.get();
-        FCAPTTLDetailsJsonAdapter ttlAdapter = new FCAPTTLDetailsJsonAdapter(new Moshi.Builder().build());
+        // The stored rules are of the sealed BffCappingRule, which Moshi reads and writes by their type label.
+        Moshi moshi = new Moshi.Builder().add(CappingRuleTypesKt.getCappingRuleRegistry()).build();
+        FCAPTTLDetailsJsonAdapter ttlAdapter = new FCAPTTLDetailsJsonAdapter(moshi);
         return new FreqCapController(new FrequencyCapHandler(app.devicePrefs.get(), fcapTtlPrefs, app.applicationScope.get(), app.launchCounter.get(), new PageViewStore(app.devicePrefs.get()),
-                Dispatchers.getIO(), new FCAPDetailsJsonAdapter(new Moshi.Builder().build()), ttlAdapter), new FcapTtlCleaner(app.devicePrefs.get(), fcapTtlPrefs, ttlAdapter, app.storageGateway.get()));
+                Dispatchers.getIO(), new FCAPDetailsJsonAdapter(moshi), ttlAdapter), new FcapTtlCleaner(app.devicePrefs.get(), fcapTtlPrefs, ttlAdapter, app.storageGateway.get()));
     }
 
     /** The error view model that screens show an error's page or snackbar through (its key is among the activity's own). */

@@ -48,14 +48,14 @@ class SplashPageTest {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         activity.setContent { SplashPage() }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
         val tags = composeRoots(activity.window.decorView).flatMap { testTags(it.semanticsOwner.unmergedRootSemanticsNode) }
         assertTrue(tags.toString(), "tag_page_splash_screen" in tags)
         assertTrue(ViewModelProvider(activity)[SplashViewModel::class.java].isInitialized)
         val devicePrefs = (app.generatedComponent() as AppComponent).devicePrefs.get()
         // The cleanup stamps its time through DataStore, off the main thread.
-        val stamped = (1..50).any {
+        val stamped = (1..20).any {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             runBlocking { devicePrefs.getLong("last_fcap_ttl_cleared_time", 0L) } > 0L
         }
