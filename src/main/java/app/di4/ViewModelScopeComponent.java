@@ -40,6 +40,12 @@ import com.melsania.widgets.zalvoria.widgetitems.MastheadPosterViewModel;
 import config2.ConfigHolder;
 import ui.bottomnav.MenuViewModel;
 import splash.SplashViewModel;
+import profile.animation.ProfileAnimationViewModel;
+import app.action.FrequencyCapHandler;
+import app.storage2.PreferenceStorage;
+import app.stores.PageViewStore;
+import com.melsania.ui.action.FCAPDetailsJsonAdapter;
+import kotlinx.coroutines.Dispatchers;
 import app.maincontainer.MainContainerViewModel;
 import update.InAppUpdateManager;
 import watchlist.WatchListButtonViewModel;
@@ -80,7 +86,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
-                .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true).buildOrThrow();
+                .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
+                .put(ProfileAnimationViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -140,6 +147,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // SplashPage's and the action handler's capping controller, over the app's one capping handler.
                 .put(FreqCapController.class.getName(), () -> new FreqCapController(appComponent.frequencyCapHandler.get(), new FcapTtlCleaner(appComponent.devicePrefs.get(),
                         appComponent.fcapTtlPrefs.get(), new FCAPTTLDetailsJsonAdapter(new Moshi.Builder().build()), appComponent.storageGateway.get())))
+                .put(ProfileAnimationViewModel.class.getName(), () -> new ProfileAnimationViewModel(appComponent.storageGateway, appComponent.deviceProfile, appComponent.appEventsLog.get()))
                 .buildOrThrow());
     }
 
