@@ -160,7 +160,7 @@ class ProfileAnimationViewModel(
 
                             // The target is null when basePosition is null.
                             val target = this.basePosition?.plus(
-                                Offset(PopupMathUtils.packFloats(rightOffsetDp, rightOffsetDp))
+                                Offset(rightOffsetDp, rightOffsetDp)
                             )?.plus(targetOffset)
 
                             this.currentAvatar.value = this.currentAnimation!!.profileImageUrl
@@ -179,7 +179,7 @@ class ProfileAnimationViewModel(
                             this.currentRadius.value = this.targetRadius.value
 
                             val target = this.basePosition?.plus(
-                                Offset(PopupMathUtils.packFloats(leftOffsetDp,leftOffsetDp))
+                                Offset(leftOffsetDp, leftOffsetDp)
                             )?.plus(targetOffset)
 
                             this.currentAvatar.value = this.currentAnimation!!.profileImageUrl
