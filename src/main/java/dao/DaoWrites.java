@@ -11,16 +11,10 @@ final class DaoWrites {
     private DaoWrites() {
     }
 
-    /** Runs work between beginTransaction and endTransaction; only a normal return commits. */
+    /** Runs work in Room's transaction; only a normal return commits. */
     static Unit inTransaction(RoomDatabase db, Runnable work) {
-        db.beginTransaction();
-        try {
-            work.run();
-            db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-        } finally {
-            db.endTransaction();
-        }
+        db.runInTransaction(work);
+        return Unit.INSTANCE;
     }
 
     /** Executes a compiled UPDATE or DELETE in a transaction. */
