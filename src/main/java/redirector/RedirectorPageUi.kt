@@ -1,9 +1,10 @@
 package redirector
 
-import action.ActionViewModel
+import app.action.PerformanceTrackingViewModel
 import app.action.rememberGlobalActionHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.cache4.PageCache
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -11,15 +12,15 @@ import com.melsania.bff.models.common.BffPageTabNavigationAction
 import com.melsania.bff.models.common.DualPageNavigationAction
 import com.melsania.bff.models.common.WebViewPageNavigationAction
 import com.melsania.compass.model.Page
-import com.melsania.navigation.PageNavigationMapper
+import com.melsania.navigation.toPage
 import com.melsania.navigation.Screen
-import menu.rememberMenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import app.compose5.navSaver
 import app.compose5.NavigatePage
 import app.compose5.PagePair
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
-import viewmodels.getViewModelStoreOwner
+import app.ui.util.ViewModelUtils
 
 /**
  * Redirector page UI - handles routing to different pages based on navigation action
@@ -31,7 +32,7 @@ public fun RedirectorPage(args: Screen.RedirectorPage.RedirectorArgs) {
     val menuViewModel = rememberMenuViewModel()
     val navDispatcher = navSaver.current
     val uiContext = LocalUiContext.current
-    val viewModelStoreOwner = getViewModelStoreOwner()
+    val viewModelStoreOwner = ViewModelUtils.getViewModelStoreOwner(currentComposer)
 
     // Listing all of these as keys reruns the routing whenever any of them changes, which can
     // dispatch the same action again.
@@ -50,20 +51,20 @@ public fun RedirectorPage(args: Screen.RedirectorPage.RedirectorArgs) {
             }
 
             is DualPageNavigationAction -> {
-                val actionViewModel = ViewModelProvider(viewModelStoreOwner).get(ActionViewModel::class.java)
+                val actionViewModel = ViewModelProvider(viewModelStoreOwner).get(PerformanceTrackingViewModel::class.java)
 
                 val leftAction = navAction.bottomPageAction
                 val rightAction = navAction.topPageAction
                 val commonsProvider = navAction.pageCommonsProvider
 
                 // Register both pages with the action view model
-                val leftPage = leftAction.page
-                val rightPage = rightAction.page
+                val leftPage = leftAction.pageUrl
+                val rightPage = rightAction.pageUrl
 
                 // Both pages are registered before the pair is emitted, so the action view model
                 // knows them when they are shown.
-                actionViewModel.register(leftPage)
-                actionViewModel.register(rightPage)
+                actionViewModel.trackPage(leftPage)
+                actionViewModel.trackPage(rightPage)
 
                 // Only the left context falls back to one built from pageCommonsProvider; the
                 // right one stays as the current context, possibly null.
@@ -85,8 +86,8 @@ public fun RedirectorPage(args: Screen.RedirectorPage.RedirectorArgs) {
                 // The pair is built crosswise: the top action becomes leftPage and the bottom
                 // action becomes rightPage.
                 val pair = PagePair(
-                    leftPage = NavigatePage(PageNavigationMapper.toPage(right.topPageAction), right.topPageAction.replace),
-                    rightPage = NavigatePage(PageNavigationMapper.toPage(left), left.replace)
+                    topPage = NavigatePage(right.topPageAction.toPage(), right.topPageAction.replaceOnBack),
+                    bottomPage = NavigatePage(left.toPage(), left.replaceOnBack)
 
                 )
                 navDispatcher.eventBus.emit(pair)
@@ -102,12 +103,12 @@ public fun RedirectorPage(args: Screen.RedirectorPage.RedirectorArgs) {
                 // The web view always opens with replace false; only the bottom page honours its
                 // own replace flag.
                 val pair = PagePair(
-                    leftPage = NavigatePage(
+                    topPage = NavigatePage(
                         Page.create(
                             page = Screen.WebViewPage.instance.page,
                             args = Screen.WebViewPage.WebViewPageArgs(right.webViewUrl, right.jitTokenRequest, right.backgroundColor, right.hideHeader)
                         ), replace = false
-                    ), rightPage = NavigatePage(PageNavigationMapper.toPage(left), left.replace)
+                    ), bottomPage = NavigatePage(left.toPage(), left.replaceOnBack)
                 )
                 navDispatcher.eventBus.emit(pair)
             }
