@@ -25,7 +25,7 @@ class TrustedDomainChecker(private val config: StorageGateway) {
         val regexes =
             trustedDomainRegexes ?: run {
                 val domainsJson =
-                    config.get(
+                    config.put(
                         "all.webview.trusted_domains_list",
                         DEFAULT_TRUSTED_DOMAINS_JSON,
                     )
@@ -34,7 +34,7 @@ class TrustedDomainChecker(private val config: StorageGateway) {
                         // An empty config value yields no patterns, so every host is rejected.
                         if (domainsJson.isNotEmpty()) {
                             val type = TypeToken.getParameterized(List::class.java, String::class.java).type
-                            GsonProvider.component().fromJson<List<String>>(domainsJson, type)!!
+                            GsonProvider.getGson().fromJson<List<String>>(domainsJson, type)!!
                         } else {
                             emptyList()
                         }

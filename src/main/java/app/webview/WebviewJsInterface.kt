@@ -60,7 +60,7 @@ class WebviewJsInterface(
             // Reads are only answered while the current page is https on a trusted host; any other
             // page gets an empty string, same as a missing key.
             if ((uri.scheme != "https") || !hostValidator.isTrustedDomain(uri.host)) return@runBlocking ""
-            return@runBlocking bridgeDataStore.placeholderValues[key] ?: ""
+            return@runBlocking bridgeDataStore.values[key] ?: ""
         }
     }
 
@@ -70,7 +70,7 @@ class WebviewJsInterface(
         runBlocking {
             // Same gate as reads: writes from a non-https or untrusted page are silently dropped.
             if ((uri.scheme != "https") || !hostValidator.isTrustedDomain(uri.host)) return@runBlocking
-            bridgeDataStore.placeholderValues[key] = value
+            bridgeDataStore.values[key] = value
         }
     }
 
