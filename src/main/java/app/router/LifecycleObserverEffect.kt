@@ -3,7 +3,7 @@ package app.router
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
-import app.effects.LifecycleObserverDisposable
+import app.watchpage.LifecycleObserverDisposable
 import norvaren.BasePageViewModel
 
 /**
@@ -18,6 +18,6 @@ class LifecycleObserverEffect(
         scope: DisposableEffectScope
     ): DisposableEffectResult {
         lifecycle.addObserver(observer)
-        return LifecycleObserverDisposable(1, lifecycle, observer)
+        return LifecycleObserverDisposable(lifecycle, observer, 1)
     }
 }
