@@ -44,7 +44,7 @@ class BffApiPageTest {
     fun fetchesThePageNamedByTheRequest() = runBlocking {
         val module = BffRetrofitModule()
         val api = module.provideBffRetrofit(
-            module.provideBaseBffUrl(),
+            System.getProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY),
             OkHttpClient(),
             ProtoConverterModule().provideProtoConverterFactory(),
         ).create(BffApi::class.java)

@@ -51,4 +51,18 @@ class BffPageRepositoryTest {
         assertEquals("/v2/pages/home", server.takeRequest().path)
         assertEquals(2, server.requestCount)
     }
+
+    @Test
+    fun withoutTheSettingPagesComeFromTheEnvironmentsPageBackend() {
+        // prod.env's BFF_SERVER_BASE_URL, http://localhost:8090/
+        server.start(8090)
+        val page = Page.newBuilder().setId("home").setTemplate("StoryPage").build()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+        val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
+
+        val result = runBlocking { component.bffPageRepository.get().getPage("v2/pages/home") }
+
+        assertTrue(result is PageResult.PageSuccess)
+        assertEquals("/v2/pages/home", server.takeRequest().path)
+    }
 }

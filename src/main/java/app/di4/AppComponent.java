@@ -595,15 +595,15 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** What the start-up repository (api/StartupRepository.kt) is built from, one each for the process. */
     public final Provider<BffApi> bffApi = scoped(() -> {
         BffRetrofitModule module = new BffRetrofitModule();
-        return module.provideBffRetrofit(module.provideBaseBffUrl(), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(BffApi.class);
+        return module.provideBffRetrofit(module.provideBaseBffUrl(this.environmentConfig.get()), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(BffApi.class);
     });
     /** Form submissions post their protobuf payload to the form's path on the page backend. */
     public final Provider<FormApiClient> formApiClient = scoped(() -> {
         BffRetrofitModule module = new BffRetrofitModule();
-        return new FormApiClient(module.provideBffRetrofit(module.provideBaseBffUrl(), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(ApiService.class));
+        return new FormApiClient(module.provideBffRetrofit(module.provideBaseBffUrl(this.environmentConfig.get()), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(ApiService.class));
     });
     public final Provider<BffServiceProvider> bffServiceProvider = scoped(() -> new BffServiceProvider(this.bffApi::get,
-            remoteConfig -> new BffClientConfig(new BffRetrofitModule().provideBaseBffUrl(), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory(), this.appPerfTracer.get(), remoteConfig),
+            remoteConfig -> new BffClientConfig(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory(), this.appPerfTracer.get(), remoteConfig),
             new BffNetworkConfigRepository(this.storageGateway.get(), new Moshi.Builder().build(), this.abTestingRepository.get())));
     public final Provider<PageResultStore> pageResultStore = scoped(PageResultStore::new);
     public final Provider<PageResultCache> pageResultCache = scoped(PageResultCache::new);
@@ -633,7 +633,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<WatchlistSyncer> watchlistSyncer = scoped(() -> new WatchlistSyncer(Dispatchers.getIO(), this.appEventsLog.get(),
             this.watchlistLocalStore.get(), this.sessionStore.get()));
     /** The persona service (watchlist, remind-me, continue watching) on the backend's client; its replies and bodies are JSON. */
-    public final Provider<PersonaRepository> personaRepository = scoped(() -> new PersonaRepository(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl())
+    public final Provider<PersonaRepository> personaRepository = scoped(() -> new PersonaRepository(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
             .client(this.clientForBff.get()).addConverterFactory(GsonConverterFactory.create()).build().create(WatchlistApi.class), new FallbackResolver(this.storageGateway.get())));
     public final Provider<WatchlistStore> watchlistStore = scoped(() -> new WatchlistStore(this.watchlistLocalStore.get(), Dispatchers.getIO(), this.sessionStore.get(),
             new WatchlistStoreConfig(this.storageGateway.get()), this.appEventsLog.get(), this.personaRepository.get()));

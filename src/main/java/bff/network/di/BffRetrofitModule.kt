@@ -2,6 +2,7 @@ package bff.network.di
 
 import dagger.Module
 import dagger.Provides
+import formsubmit.FormSubmitApi
 import javax.inject.Named
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -26,13 +27,13 @@ class BffRetrofitModule {
     }
 
     /**
-     * The page backend's base URL, read from the system property [BASE_BFF_URL_PROPERTY]; the
-     * README's stand-in backend (stubs/) is reached by setting it to the stand-in's address.
+     * The page backend's base URL: the environment's BFF_SERVER_BASE_URL (prod.env), unless the
+     * system property [BASE_BFF_URL_PROPERTY] points it elsewhere, as at the README's stand-in.
      */
     @Provides
     @Named("baseBffUrl")
-    fun provideBaseBffUrl(): String =
-        checkNotNull(System.getProperty(BASE_BFF_URL_PROPERTY)) { "$BASE_BFF_URL_PROPERTY is not set" }
+    fun provideBaseBffUrl(environmentConfig: FormSubmitApi): String =
+        System.getProperty(BASE_BFF_URL_PROPERTY) ?: environmentConfig.encodeValue("BFF_SERVER_BASE_URL")
 
     companion object {
         const val BASE_BFF_URL_PROPERTY = "bff.base.url"
