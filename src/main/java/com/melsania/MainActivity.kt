@@ -1,11 +1,14 @@
 package com.melsania
 
+import android.content.IntentFilter
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.di4.AppComponent
 import app.di4.HiltActivity
 import app.di4.InitVrThreeSixtyCoroutine
 import app.di4.MainViewModel
+import app.notification3.ChannelLightsHelper
 import app.splashtheme.SplashThemeApplier
 import dagger.Lazy
 import kotlinx.coroutines.launch
@@ -38,5 +41,14 @@ class MainActivity : HiltActivity() {
         SplashThemeApplier(this).applyTheme()
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { InitVrThreeSixtyCoroutine(this@MainActivity).run() }
+        // The PiP window's media controls broadcast "media_control" to this app alone.
+        ChannelLightsHelper.registerReceiverWithFlags(this, pipManager().mediaControlReceiver, IntentFilter("media_control"))
     }
+
+    override fun onDestroy() {
+        unregisterReceiver(pipManager().mediaControlReceiver)
+        super.onDestroy()
+    }
+
+    private fun pipManager() = ((application as HsApplication).generatedComponent() as AppComponent).pipManager.get()
 }

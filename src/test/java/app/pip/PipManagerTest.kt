@@ -1,6 +1,7 @@
 package app.pip
 
 import android.content.Intent
+import android.os.Looper
 import app.di4.AppComponent
 import app.persistence.PersistenceKey
 import app.retry.DeviceProfile
@@ -8,6 +9,7 @@ import app.watch.NonNullProvider
 import app.watch.PlaybackController
 import app.watch.PlayerViewModel
 import com.melsania.HsApplication
+import com.melsania.MainActivity
 import com.melsania.bff.api.v2.enrichment.ClientABConfig
 import com.melsania.bff.api.v2.enrichment.ProxyState
 import kotlinx.coroutines.delay
@@ -18,8 +20,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The PiP manager over the application's proxy-state store, as AppComponent builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +68,29 @@ class PipManagerTest {
         assertFalse(pipManager().isInAppPipEnabled())
         saveGroup("in_app_pip_enabled")
         assertTrue(pipManager().isInAppPipEnabled())
+    }
+
+    @Test
+    fun mainActivityHearsThePipWindowsMediaControlsUntilItEnds() {
+        val calls = mutableListOf<String>()
+        val manager = (app.generatedComponent() as AppComponent).pipManager.get()
+        manager.pipPlayer = NonNullProvider(PlayerViewModel().apply {
+            playerController = object : PlaybackController {
+                override fun togglePlayPause() { calls += "toggle" }
+                override fun seekForward(milliSeconds: Int) {}
+                override fun seekBackward(milliSeconds: Int) {}
+            }
+        })
+        fun press() {
+            app.sendBroadcast(Intent("media_control").setPackage(app.packageName).putExtra("control_type", 1))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+
+        press()
+        activity.pause().stop().destroy()
+        press()
+
+        assertEquals(listOf("toggle"), calls)
     }
 }
