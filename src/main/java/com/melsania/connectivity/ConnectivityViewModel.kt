@@ -3,6 +3,7 @@ package com.melsania.connectivity
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.NetworkRequest
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -32,6 +33,12 @@ class ConnectivityViewModel(application: Application,
 
     val meteredState: MutableState<Boolean>
         get() = meteredStateLazy.value
+
+    init {
+        networkCallback = ConnectivityNetworkCallback(this)
+        connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), networkCallback)
+        isRegistered.set(true)
+    }
 
     override fun onCleared() {
         // compareAndSet lets only one caller take the flag from true to false, so the callback is
