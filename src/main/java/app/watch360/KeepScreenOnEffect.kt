@@ -3,13 +3,13 @@ package app.watch360
 import android.app.Activity
 import android.view.Window
 import app.client.applyDarkSystemUi
-import app.effect.EffectHandler
+import com.google.accompanist.systemuicontroller.SystemUiController
 import kotlinx.coroutines.delay
 import ui.bottomnav.MenuViewModel
 
 suspend fun KeepScreenOnEffect(
     viewModel: MenuViewModel,
-    windowConfig: EffectHandler,
+    windowConfig: SystemUiController,
     activity: Activity,
 ) {
     // The menu is hidden first and given 200 ms before the window is restyled.

@@ -22,10 +22,10 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.google.accompanist.systemuicontroller.SystemUiController
 import com.melsania.bff.models.common.BffIllustration
 import com.melsania.bff.models.common.BffImage
 import kotlin.jvm.internal.Ref
-import ui.effects.EffectHandler
 import ui.errors.buildErrorWidgetData
 import ui.models.ErrorIcon
 import app.bff.widget.LiveLogo
@@ -46,7 +46,7 @@ fun WatchPageContent(
     viewModel1: PlaybackFailureReporter,
     clock: MutableLongState,
     playerState: MutableState<PointerEventType>,
-    effectHandler: EffectHandler,
+    effectHandler: SystemUiController,
     isControlsVisible: State<Boolean>,
     isPlaying: State<Boolean>,
     isBuffering: State<Boolean>,

@@ -3,13 +3,13 @@ package app.watch360
 import android.app.Activity
 import android.view.WindowManager
 import androidx.compose.runtime.DisposableEffectResult
-import ui.effects.EffectHandler
-import ui.screen.applyLightSystemUi
+import app.client.applyLightSystemUi
+import com.google.accompanist.systemuicontroller.SystemUiController
 
 class WatchPageDisposable(
     private val viewModel: ThreeSixtyWatchPageViewModel,
     private val activity: Activity,
-    private val effectHandler: EffectHandler,
+    private val effectHandler: SystemUiController,
 ) : DisposableEffectResult {
     override fun dispose() {
         // Clears FLAG_SECURE only under the same remote config flag, so a window whose flag was
@@ -19,7 +19,7 @@ class WatchPageDisposable(
         }
         // Light system UI is restored only in VR mode.
         if (viewModel.isVrEnabled) {
-            effectHandler.applyLightSystemUi(activity.window)
+            applyLightSystemUi(effectHandler, activity.window)
         }
     }
 }

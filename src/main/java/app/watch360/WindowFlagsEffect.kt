@@ -3,10 +3,10 @@ package app.watch360
 import android.app.Activity
 import android.view.Window
 import app.client.applyDarkSystemUi
-import app.effect.EffectHandler
+import com.google.accompanist.systemuicontroller.SystemUiController
 
 suspend fun WindowFlagsEffect(
-    windowConfig: EffectHandler,
+    windowConfig: SystemUiController,
     activity: Activity,
 ) {
     // Applies the dark system UI styling to the activity's current window.
