@@ -5,6 +5,9 @@ import analytics5.SessionCampaign
 
 /** The app's event tracking: events, the user's and the device's traits, and the session. */
 interface Analytics {
+    /** Starts the analytics engine ahead of the first event. */
+    fun init()
+
     fun track(event: AnalyticsEvent2)
 
     fun trackBatch(events: List<AnalyticsEvent2>)

@@ -33,6 +33,8 @@ import app.navigation2.WebViewNavigationActionUtils;
 import app.perf4.PerfTracers;
 import app.retry.RetryManager;
 import com.melsania.navigation.Screen;
+import com.melsania.AppStartupLogicContentProvider;
+import com.melsania.core.commonutils.CommonComponent;
 import app.stores.StorageRef;
 import app.ui.util.ConfigHolder;
 import app.watchlist.WatchlistLocalStore;
@@ -320,7 +322,8 @@ import javax.inject.Provider;
  * that the activity, service and retained components are built from.
  */
 public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
-        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder {
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
+        AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -1008,5 +1011,43 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 new StartupDataLoader(this.sessionState.get(), this.startUpRepository.get(), createDeviceIdentifierCollector(), this.launchCounter.get(), this.startCacheRepository.get()),
                 this.storageGateway.get()));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
+    }
+
+    // The start-up provider's entry point (AppStartupLogicContentProvider.StartupEntryPoint): the
+    // session monitor, the analytics, the device info store, the start's theming, this component
+    // and the backends' client, each the one this component holds.
+    @Override
+    public final SessionMonitor sessionManager() {
+        return this.sessionMonitor.get();
+    }
+
+    @Override
+    public final analytics.Analytics analytics() {
+        return this.analytics.get();
+    }
+
+    @Override
+    public final DeviceInfoStore deviceInfoStore() {
+        return this.deviceInfoStore.get();
+    }
+
+    @Override
+    public final AppThemeManager splashFeature() {
+        return this.appThemeManager.get();
+    }
+
+    @Override
+    public final CommonComponent commonComponent() {
+        return this;
+    }
+
+    @Override
+    public final OkHttpClient okHttpClient() {
+        return this.clientForBff.get();
+    }
+
+    /** Every provider of this component is made as it is built, so nothing is left to start here. */
+    @Override
+    public final void initialize() {
     }
 }

@@ -1,6 +1,5 @@
 package com.melsania
 
-import Na.m_2
 import analytics.Analytics
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -11,7 +10,7 @@ import app.stores.DeviceInfoStore
 import coil.Coil
 import coil.ComponentRegistry
 import coil.ImageLoader
-import com.melsania.feature.splash.SplashFeature
+import app.theme4.AppThemeManager
 import dagger.hilt.EntryPoint
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.InstallIn
@@ -21,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
-import session.SessionManager
+import coroutines.errors.SessionMonitor
 
 /**
  * A [ContentProvider] whose sole purpose is to run logic that doesn't need to be run in the main "startup"
@@ -50,7 +49,7 @@ class AppStartupLogicContentProvider : ContentProvider() {
             // on another.
             launch { startupEntryPoint?.analytics()?.init() }
             launch { startupEntryPoint?.deviceInfoStore()?.getDeviceId() }
-            launch { startupEntryPoint?.splashFeature()?.initialize() }
+            launch { startupEntryPoint?.splashFeature()?.onThemeChanged() }
             launch(Dispatchers.Default) { startupEntryPoint?.sessionManager()?.init() }
             launch {
                 startupEntryPoint?.commonComponent()?.initialize()
@@ -63,9 +62,7 @@ class AppStartupLogicContentProvider : ContentProvider() {
                 // already-computed lazy, instead of building a client of its own.
                 builder.okHttpClient(client)
                 val componentsBuilder = ComponentRegistry.Builder()
-                componentsBuilder.a.add(O7.a_2.a)
                 builder.components(componentsBuilder.build())
-                builder.c = lazy(m_2(applicationContext, 6))
                 val loader = builder.build()
                 // Publish the built image loader as the shared instance
                 Coil.setImageLoader(loader)
@@ -109,13 +106,13 @@ class AppStartupLogicContentProvider : ContentProvider() {
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface StartupEntryPoint {
-        fun sessionManager(): SessionManager
+        fun sessionManager(): SessionMonitor
 
         fun analytics(): Analytics
 
         fun deviceInfoStore(): DeviceInfoStore
 
-        fun splashFeature(): SplashFeature
+        fun splashFeature(): AppThemeManager
 
         fun commonComponent(): CommonComponent
 

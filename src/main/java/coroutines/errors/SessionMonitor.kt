@@ -24,6 +24,9 @@ class SessionMonitor(
     private val secretUtils: AppSuiteIdProvider,
 ) {
     var isActive = false
+
+    /** Readies the session as the process starts: its remote configuration is loaded, as a reset loads it. */
+    suspend fun init() = RemoteConfigUpdater(this)()
     /**
      * The handler of the coroutines launched on a session reset, created on first use (the kind-3
      * default of app.landingpage.DefaultValueProvider).

@@ -40,6 +40,10 @@ internal class AnalyticsImpl(
         return exceptionHandlerLazy.value
     }
 
+    override fun init() {
+        applicationScope.launch(dispatcher + getExceptionHandlerContext()) { createDelegate() }
+    }
+
     override fun track(event: AnalyticsEvent2) {
         applicationScope.launch(dispatcher + getExceptionHandlerContext()) {
             createDelegate().trackScreen(event.buildHSEvent())
