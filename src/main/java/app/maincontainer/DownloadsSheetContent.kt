@@ -2,7 +2,7 @@ package app.maincontainer
 
 import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
-import app.quiz.QuizPageScreen
+import app.quiz.QuizPageContent
 import navigation.NavEntry
 import navigation.NavStack
 
@@ -13,8 +13,5 @@ fun DownloadsSheetContent(
 ) {
     // The page type is reported to the jank tracker before the quiz page is shown.
     trackPage(entry.pageType)
-    QuizPageScreen.QuizPage(
-        navState = navState,
-        weight = null
-    )
+    QuizPageContent(parentNavController = navState)
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import analytics.jank.trackPage
 import navigation.NavEntry
-import shorts.overlay.ViewModelComposable
-import app.offline.support.SessionScreen
+import app.offline.support.SessionContent
+import categorypage.CategoryPage
 
 /** Destination content: records the entry's page, then shows the page with [contentPadding]. */
 class MainContainerContent2(
@@ -18,6 +18,6 @@ class MainContainerContent2(
         // The page is recorded on every recomposition of this content, before the page itself is
         // composed.
         trackPage(entry.pageType)
-        SessionScreen(null, null) { ViewModelComposable(contentPadding = contentPadding) }
+        SessionContent(null, null) { CategoryPage(paddingValues = contentPadding) }
     }
 }

@@ -3,7 +3,7 @@ package app.maincontainer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
-import details.DetailsPageScreen
+import detailspage.DetailsPageScreen
 import analytics.jank.trackPage
 import kotlinx.coroutines.launch
 import ui.bottomnav.MenuViewModel
@@ -26,17 +26,14 @@ internal class MainContainerLaunchLambda(
         // The job is launched in viewModelScope, so it outlives this composition and is cancelled
         // only here or when the view model is cleared.
         viewModel.tertiarySheetScope = viewModel.viewModelScope.launch {
-            viewModel.refreshMenu(false, false)
+            viewModel.refreshMenu(false)
         }
 
-        trackPage(pageType = entry.pageType)
+        trackPage(entry.pageType)
 
         DetailsPageScreen(
-            contentPadding = this.contentPadding,
-            scaffoldState = this.scaffoldState,
-            viewModel = null,
-            detailPageArgs = null,
-            destinationProvider = null,
+            padding = this.contentPadding,
+            parentNavController = this.scaffoldState,
         )
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import analytics.jank.trackPage
 import navigation.NavEntry
 import app.offline.support.SessionContent
+import app.landingpage.PageContent
 
 /**
  * Despite its name, navigator is the padding passed to the layout, not a navigation object.
@@ -14,6 +15,6 @@ class NavGraphContent(@JvmField val navigator: PaddingValues) {
     operator fun invoke(entry: NavEntry) {
         // Tracks before the session composes so the samples carry this page type.
         trackPage(entry.pageType)
-        SessionContent { LayoutType(padding = navigator) }
+        SessionContent { PageContent(contentPadding = navigator) }
     }
 }

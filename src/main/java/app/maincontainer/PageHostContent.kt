@@ -2,7 +2,7 @@ package app.maincontainer
 
 import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
-import app.zalnedex.ActionSheetPage
+import actionsheet3.ActionSheetPage
 import navigation.NavEntry
 import navigation.NavStack
 
@@ -13,11 +13,6 @@ fun PageHostContent(
 ) {
     // The page type is reported to the jank tracker before the action sheet page is shown.
     trackPage(entry.pageType)
-    // The nav stack is passed as navController; colour, progress and id are passed as null.
-    ActionSheetPage(
-        containerColor = null,
-        navController = navState,
-        currentWatchProgress = null,
-        id = null
-    )
+    // The sheet is given the number of entries on the nav stack; the rest keep their defaults.
+    ActionSheetPage(backStackSize = navState.getEntryState().entries.size)
 }

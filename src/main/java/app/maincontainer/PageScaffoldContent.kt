@@ -3,7 +3,8 @@ package app.maincontainer
 import androidx.compose.foundation.layout.PaddingValues
 import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
-import app.offline.support.SessionScreen
+import app.offline.support.SessionContent
+import app.mypage.MySpaceScreen
 import navigation.NavEntry
 import navigation.NavStack
 
@@ -15,15 +16,15 @@ fun PageScaffoldContent(
 ) {
     // The page type is reported to the jank tracker on every composition of this content.
     trackPage(entry.pageType)
-    SessionScreen.SessionContent(
+    SessionContent(
         null,
         null,
         {
             // Passed as the last argument of SessionContent, with both earlier arguments left
             // null.
-            AutoPlayLifecycleCollector(
-                navController = navController,
-                navState = navState
+            MySpaceScreen(
+                paddingValues = navController,
+                parentNavController = navState
             )
         }
     )

@@ -4,6 +4,7 @@ import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import app.pip.PlayerPaddingsHolder
+import app.watchpage.WatchScreen
 import navigation.NavEntry
 import navigation.NavStack
 
@@ -16,9 +17,9 @@ fun ProvidedPageContent(
     trackPage(entry.pageType)
     // Inside this content the player paddings local flag is false, whatever an outer provider set.
     CompositionLocalProvider(
-        PlayerPaddingsHolder.localFlag provides false,
+        PlayerPaddingsHolder.defaultPaddings provides false,
         content = {
-            ColorProvider(navState = navState)
+            WatchScreen(parentNavController = navState)
         }
     )
 }

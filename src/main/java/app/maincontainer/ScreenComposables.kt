@@ -1,32 +1,33 @@
 package app.maincontainer
 
-import account.MyAccountPageContent
+import app.pages.account.MyAccountPageKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import client.wrap
+import androidx.compose.runtime.currentComposer
+import app.client.toImmutableList
 import com.melsania.navigation.Screen
 import contentpage.ContentPageScreen
-import zalnedex.Route
-import disclaimer.DisclaimerPage
-import app.downloads.folder.DownloadsFolderListingPage
-import downloads.EpisodeListSection
+import app.zalnedex.SearchContentState
+import app.disclaimer.DisclaimerPage
+import app.downloads.folder.DownloadsPage
+import app.downloads.folder.EpisodeListSection
 import app.weltevex.NotificationPage
 import analytics.jank.trackPage
 import navigation.NavEntry
-import app.offline.support.SessionScreen
+import app.paymentpage.PaymentPageScreen
 import onboarding.OnboardingPage
-import payments.PaymentsRoute
-import paywall.HomeScreen
+import app.payments.PaymentsPage
+import paywall.HomeOverlay
 import paywall.PaywallPage
-import pip.LocalPlayerPaddingsHolder
+import app.pip.PlayerPaddingsHolder
 import profiles.ProfileContainerScreen
 import redirector.RedirectorPage
 import app.router.RouterPage
 import app.search.ui.SearchScreen
 import app.offline.support.SessionContent
 import app.storypage.StoryPage
-import fenlelor.FenleLorPage
-import watch.WatchPageContent
+import app.fenlelor.LandscapePlayerHost
+import app.watch360.WatchPageContent
 import app.webview.WebViewScreen
 
 /**
@@ -52,7 +53,7 @@ object ScreenComposables {
         @Composable
         operator fun invoke(entry: NavEntry) {
             trackPage(entry.pageType)
-            MyAccountPageContent()
+            MyAccountPageKt.MyAccountPage(null, null, currentComposer, 0)
         }
     }
 
@@ -81,7 +82,7 @@ object ScreenComposables {
         @Composable
         operator fun invoke(entry: NavEntry) {
             trackPage(entry.pageType)
-            DownloadsFolderListingPage()
+            DownloadsPage()
         }
     }
 
@@ -103,7 +104,7 @@ object ScreenComposables {
             // Player paddings are switched off for everything under the watch content, so nested
             // players lay out without the extra inset.
             CompositionLocalProvider(
-                LocalPlayerPaddingsHolder provides false,
+                PlayerPaddingsHolder.defaultPaddings provides false,
                 content = booleanStateComposable,
             )
         }
@@ -123,7 +124,7 @@ object ScreenComposables {
             if (folderContentWithParams != null) EpisodeListSection(
                 folderName = folderContentWithParams.folderName,
                 folderId = folderContentWithParams.folderId,
-                folderContent = folderContentWithParams.folderContent.wrap()
+                folderContent = folderContentWithParams.folderContent.toImmutableList()
             )
         }
     }
@@ -186,7 +187,7 @@ object ScreenComposables {
         @Composable
         operator fun invoke(entry: NavEntry) {
             trackPage(entry.pageType)
-            SessionScreen()
+            PaymentPageScreen()
         }
     }
 
@@ -210,7 +211,7 @@ object ScreenComposables {
         @Composable
         operator fun invoke(entry: NavEntry) {
             trackPage(entry.pageType)
-            PaymentsRoute()
+            PaymentsPage()
         }
     }
 
@@ -245,7 +246,7 @@ object ScreenComposables {
         @Composable
         operator fun invoke(entry: NavEntry) {
             trackPage(entry.pageType)
-            Route()
+            SearchContentState()
         }
     }
 
@@ -261,7 +262,7 @@ object ScreenComposables {
         @Composable
         operator fun invoke(entry: NavEntry) {
             trackPage(entry.pageType)
-            FenleLorPage()
+            LandscapePlayerHost()
         }
     }
 
@@ -285,7 +286,7 @@ object ScreenComposables {
         @Composable
         operator fun invoke(entry: NavEntry) {
             trackPage(entry.pageType)
-            HomeScreen()
+            HomeOverlay()
         }
     }
 
@@ -293,7 +294,7 @@ object ScreenComposables {
         @Composable
         operator fun invoke(entry: NavEntry) {
             trackPage(entry.pageType)
-            DisclaimerPage()
+            DisclaimerPage(null, currentComposer, 0)
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import analytics.jank.trackPage
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.renvoria.RenvoRiaPageKt2
 import app.ui.illustration.PullRefresh
 import navigation.NavEntry
@@ -23,7 +24,9 @@ class SwitchableComposable(
             null,
             null,
             null,
-            content as PaddingValues
+            content as PaddingValues,
+            currentComposer,
+            0
         )
     }
 

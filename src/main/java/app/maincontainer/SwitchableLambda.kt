@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import com.melsania.bff.models.widget.BffSportsScoreCardBattingTotalRow
 import analytics.jank.trackPage
-import listing.ListingPage
+import app.listingpage.homeScreen
 import navigation.NavEntry
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
@@ -30,7 +30,7 @@ internal class SwitchableLambda(
                 // Kind 0 is only valid where arg0 is a NavEntry.
                 val entry = arg0 as NavEntry
                 trackPage(entry.pageType)
-                ListingPage(target as PaddingValues, null, null, null)
+                homeScreen(target as PaddingValues)
             }
 
             // Kind 1 ignores arg0 and shows the row's title in the display4 style and the

@@ -15,6 +15,6 @@ class ValbeNexContent(@JvmField val navigator: PaddingValues, @JvmField val para
     @Composable
     operator fun invoke(entry: NavEntry) {
         trackPage(entry.pageType)
-        valbeNex(padding = navigator, params = params)
+        valbeNex(contentPadding = navigator, navController = params)
     }
 }

@@ -1,8 +1,13 @@
 package app.watch
 
+import actionsheet3.ActionSheetPage
+import analytics.jank.trackPage
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
+import navigation.NavEntry
+import navigation.NavStack
 
 class ActionBarContent(
     private val target: Any,
@@ -17,21 +22,23 @@ class ActionBarContent(
         when (kind) {
             0 -> {
                 val landscapeActionBarModifier = arg as Modifier
-                PlayerActionBar(
-                    target as BffPlayerActionBarWidget,
-                    landscapeActionBarModifier,
-                    composer,
-                    changed shl 3 and 0x70,
-                )
+                composeWith(composer) { PlayerActionBarUi(target as BffPlayerActionBarWidget, landscapeActionBarModifier) }
             }
             else -> {
                 // Any kind other than 0 expects a NavEntry here and a NavStack as target, or the
                 // casts throw.
                 val navEntry = arg as NavEntry
-                PlayerActionBarUi2(navEntry.content, composer, 0)
-                // The page is given the number of entries on the target stack.
-                ActionSheetPage(null, (target as NavStack).entryState.entries.size, null, null, composer, 0)
+                composeWith(composer) {
+                    trackPage(navEntry.pageType)
+                    // The page is given the number of entries on the target stack.
+                    ActionSheetPage(backStackSize = (target as NavStack).getEntryState().entries.size)
+                }
             }
         }
     }
+
+    /** Runs [content] in the composer that this lambda was invoked with. */
+    @Suppress("UNCHECKED_CAST")
+    private fun composeWith(composer: Composer, content: @Composable () -> Unit) =
+        (content as (Composer, Int) -> Unit)(composer, 0)
 }

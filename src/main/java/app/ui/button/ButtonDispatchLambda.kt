@@ -3,6 +3,7 @@ package app.ui.button
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import analytics.jank.trackPage
 import navigation.NavEntry
 
@@ -14,10 +15,12 @@ fun baseButtonContent(content: @Composable BoxScope.() -> Unit): @Composable Box
 /** Page content that reports the entry to the page tracker and shows the help and settings page. */
 fun helpSettingsPageContent(contentPadding: PaddingValues): @Composable (NavEntry) -> Unit = {
     trackPage(it.pageType)
-    app.helpsettings.HelpAndSettingsPage(
+    app.helpsettings.HelpAndSettingsPageKt.HelpAndSettingsPage(
         contentPadding,
         null,
         null,
-        null
+        null,
+        currentComposer,
+        0
     )
 }
