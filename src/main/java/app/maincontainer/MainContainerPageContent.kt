@@ -100,27 +100,27 @@ class MainContainerPageContent(
                         expanded,
                     ) {
                         TabRegistrar(
-                            pages = pages,
-                            store = store,
-                            viewModel = viewModel,
-                            args = args,
-                            callbacks = callbacks,
-                            eventHandler = eventHandler,
-                            contentPadding = contentPadding,
-                            expanded = expanded,
-                            visibleState = visibleState,
+                            pages,
+                            store,
+                            viewModel,
+                            args,
+                            callbacks,
+                            eventHandler,
+                            contentPadding,
+                            expanded,
+                            visibleState,
                         )
                     }
                 TabNavHost(
                     navController = viewModel,
-                    pushTransition = pushTransition,
-                    popTransition = popTransition,
-                    tabRegistrar = tabRegistrar,
+                    startTransition = pushTransition,
+                    endTransition = popTransition,
+                    builder = tabRegistrar,
                 )
             }
         } else if (pages != null) {
             // Reached only with a non-null empty list.
-            MainContainerPage(args, contentPadding, null, null, null, null, expanded)
+            MainContainerPage(args, contentPadding, isTablet = expanded)
         }
     }
 }

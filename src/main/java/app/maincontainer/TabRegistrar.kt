@@ -7,7 +7,10 @@ import app.tabnav.TabContent
 import app.tabnav.TabNavBuilder
 import com.melsania.navigation.Screen
 import navigation.NavStack
-import androidx.navigation.Navigator
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.util.registry.CacheRegistry
 import ui.bottomnav.MenuViewModel
 
 /**
@@ -20,10 +23,10 @@ class TabRegistrar(
     val navController: NavStack,
     val containerArgs: Screen.MainContainerPage.MainContainerArgs,
     val tabCallbacks: MainContainerViewModel,
-    val tabNavigator: Navigator,
-    val tabBarHeight: D.Q_2,
+    val tabNavigator: CacheRegistry,
+    val tabBarHeight: PaddingValues,
     val tabsEnabled: Boolean,
-    val hasHandledDeepLinkFallthrough: U.l0_2<Boolean>,
+    val hasHandledDeepLinkFallthrough: MutableState<Boolean>,
 ) : Function1<TabNavBuilder, Unit> {
     override fun invoke(
         p0: TabNavBuilder,
@@ -32,7 +35,7 @@ class TabRegistrar(
             val viewModel = viewModel
             val menuTabs = viewModel.menuTabs
             // Tabs are keyed by menu route, so two items mapping to the same route are rejected.
-            val tabType = MenuFilter.getMenuRoute(tab.title, menuTabs)
+            val tabType = MenuFilter.resolveTabType(tab.title, menuTabs.value)
             val isDefault = tab.isDefault()
             val tabPageContent =
                 TabPageContent(
@@ -47,8 +50,8 @@ class TabRegistrar(
                     tabsEnabled,
                     hasHandledDeepLinkFallthrough,
                 )
-            val tabContent = c0.a_2(880568264, tabPageContent, true)
-            val tabTypes = p0.tabTypes
+            val tabContent = composableLambdaInstance(880568264, true, tabPageContent)
+            val tabTypes = p0.tabs
             // A duplicate route throws before anything is registered for this tab, so earlier tabs
             // stay registered.
             for (existingType in tabTypes) {
@@ -58,11 +61,11 @@ class TabRegistrar(
             }
             // A default tab takes the start slot even when one is set; with no default the first
             // tab registered is the start tab. If several are default, the last one wins.
-            if (isDefault || p0.startTab == null) {
-                p0.startTab = tabType
+            if (isDefault || p0.defaultTab == null) {
+                p0.defaultTab = tabType
             }
             tabTypes.add(tabType)
-            p0.tabs.put(tabType, TabContent(tabContent))
+            p0.destinationByType.put(tabType, TabContent(tabContent))
         }
     }
 }

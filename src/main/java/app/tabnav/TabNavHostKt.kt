@@ -3,7 +3,7 @@ package app.tabnav
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.compose.animation.ContentTransform
-import backhandler.TabNavBackHandler
+import androidx.activity.compose.BackHandler
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelProvider
@@ -57,9 +57,9 @@ fun TabNavHost(
     val localLifecycleOwner = LocalLifecycleOwner.current
     // Back handling stays off until the navigator is ready.
     val navControllerIsReady = navController.isReady()
-    TabNavBackHandler(
+    BackHandler(
         enabled = navControllerIsReady,
-        onBack = NavigationSupplier(viewModel, 0)
+        onBack = { NavigationSupplier(viewModel, 0)() }
     )
     // Rebinds whenever the view model, navigator or lifecycle owner changes, disposing the
     // previous binding first.
@@ -70,9 +70,9 @@ fun TabNavHost(
         NavHostDisposableEffect(navController, viewModel, localLifecycleOwner)
     )
 
-    PrefetchAnalyticsHelper.track(
-        stackState = navController.getEntryState(),
-        navGraph = graph,
-        stackChangedListener = NavStateSupplier(viewModel, 0)
+    remember(
+        navController.getEntryState(),
+        graph,
+        NavStateSupplier(viewModel, 0)
     )
 }
