@@ -3,7 +3,7 @@ package app.maincontainer
 import androidx.compose.foundation.layout.PaddingValues
 import analytics.jank.trackPage
 import androidx.compose.runtime.Composable
-import app.feed.tabbed.DorreVelScreens
+import app.feed.tabbed.dorreVelScreen
 import navigation.NavEntry
 import navigation.NavStack
 
@@ -15,11 +15,8 @@ fun PageContentWrapper(
 ) {
     // The page type is reported to the jank tracker before the tabbed feed is shown.
     trackPage(entry.pageType)
-    // The page id and bundle are passed as null.
-    DorreVelScreens.DorreVelScreen(
-        pageId = null,
-        navController = navController,
-        bundle = null,
-        navState = navState
+    dorreVelScreen(
+        padding = navController,
+        parentNavController = navState
     )
 }
