@@ -36,7 +36,7 @@ class TabRegistrar(
             val menuTabs = viewModel.menuTabs
             // Tabs are keyed by menu route, so two items mapping to the same route are rejected.
             val tabType = MenuFilter.resolveTabType(tab.title, menuTabs.value)
-            val isDefault = tab.isDefault()
+            val isDefault = tab.isEnabled
             val tabPageContent =
                 TabPageContent(
                     viewModel,
