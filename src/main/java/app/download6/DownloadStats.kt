@@ -16,6 +16,8 @@ data class DownloadStats(
         val tracks: List<DownloadedTrack>,
         val clockTimeMsFromClickedDownload: Long
 ) {
+    /** Stats of a download that has none yet: nothing started, downloaded or counted. */
+    constructor(id: String) : this(id, 0, 0, 0, 0, 0, 0, 0, 0, emptyList(), 0)
 
     data class DownloadedTrack(val width: Int, val height: Int, val language: String?) {
         override fun toString(): String {

@@ -2,9 +2,9 @@ package app.downloads.analytics2
 
 import app.download6.DownloadStats
 import app.download6.DownloadStats.DownloadStatsJson
-import app.storage.DownloadsStore
-import downloader.CacheSpanInfo
-import downloader.DownloadManager
+import com.google.android.exoplayer2.offline.Download
+import com.google.android.exoplayer2.offline.DownloadManager
+import download.DownloadsStore
 import logging.Logger2
 
 private const val DOWNLOAD_STATE_STOPPED = 1
@@ -25,7 +25,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
 
     override fun onDownloadChanged(
         downloadManager: DownloadManager,
-        download: CacheSpanInfo,
+        download: Download,
         finalException: Exception?,
     ) {
         val id = download.request.id
@@ -44,15 +44,15 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
                             downloadStats.totalTime
                         }
                     downloadStats.copy(startedAt = startedAt, recentStartAt = System.currentTimeMillis(),
-                        bytesDownloaded = download.progress.bytesDownloaded, sizeInBytes = download.contentLength, totalTime = totalTime
+                        bytesDownloaded = download.bytesDownloaded, sizeInBytes = download.contentLength, totalTime = totalTime
                     ).also { it.logTimings() }
                 }
 
                 DOWNLOAD_STATE_COMPLETE -> {
                     // This sentinel is negative, so the "> 0" check treats no session as running.
                     // On completion the final size is the byte count received.
-                    downloadStats.copy(recentStartAt = -9223372036854775807L, bytesDownloaded = download.progress.bytesDownloaded,
-                        sizeInBytes = download.progress.bytesDownloaded, pauseCounts = downloadStats.pauseCounts,
+                    downloadStats.copy(recentStartAt = -9223372036854775807L, bytesDownloaded = download.bytesDownloaded,
+                        sizeInBytes = download.bytesDownloaded, pauseCounts = downloadStats.pauseCounts,
                         totalTime = downloadStats.totalTime + System.currentTimeMillis() - downloadStats.recentStartAt,
                         completedAt = System.currentTimeMillis()
                     ).also { it.logTimings() }
@@ -62,7 +62,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
                 DOWNLOAD_STATE_STOPPED -> {
                     downloadStats.copy(
                         recentStartAt = -9223372036854775807L,
-                        bytesDownloaded = download.progress.bytesDownloaded,
+                        bytesDownloaded = download.bytesDownloaded,
                         sizeInBytes = download.contentLength,
                         pauseCounts = downloadStats.pauseCounts + 1,
                         totalTime = downloadStats.totalTime + System.currentTimeMillis() - downloadStats.recentStartAt,
@@ -72,7 +72,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
                 DOWNLOAD_STATE_FAILED -> {
                     downloadStats.copy(
                         recentStartAt = -9223372036854775807L,
-                        bytesDownloaded = download.progress.bytesDownloaded,
+                        bytesDownloaded = download.bytesDownloaded,
                         sizeInBytes = download.contentLength,
                         failedCount = downloadStats.failedCount + 1,
                         totalTime = downloadStats.totalTime + System.currentTimeMillis() - downloadStats.recentStartAt,
@@ -90,15 +90,15 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
         )
     }
 
-    override fun onDownloadRemoved(downloadManager: DownloadManager, download: CacheSpanInfo) {}
-    override fun onInitialized() {}
-    override fun onPausedChanged(downloadManager: DownloadManager, paused: Boolean) {}
+    override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) {}
+    override fun onInitialized(downloadManager: DownloadManager) {}
+    override fun onDownloadsPausedChanged(downloadManager: DownloadManager, paused: Boolean) {}
     override fun onIdle(downloadManager: DownloadManager) {}
-    override fun onDownloadManagerReleased(downloadManager: DownloadManager) {}
+    fun onDownloadManagerReleased(downloadManager: DownloadManager) {}
 
     init {
         downloadsById.clear()
-        val downloadsAll = preferences.sharedPreferences.all.keys
+        val downloadsAll = preferences.prefs.all.keys
 
         downloadsAll.filter { it.startsWith("stats_") }
             .mapNotNull {
@@ -108,7 +108,7 @@ class DownloadAnalytics(val preferences: DownloadsStore) : DownloadManager.Liste
                 // event is not counted.
                 it.copy(recentStartAt = -9223372036854775807L)
             }.onEach {
-                downloadsById.put(it.statsId, it)
+                downloadsById.put(it.id, it)
             }
     }
 }

@@ -18,7 +18,7 @@ abstract class KeyValueStore(context: Context) {
      * Calls the abstract getPrefsName() during construction, before any subclass fields are
      * initialised.
      */
-    private val prefs: SharedPreferences = context.getSharedPreferences(getPrefsName(), 0)
+    val prefs: SharedPreferences = context.getSharedPreferences(getPrefsName(), 0)
 
     abstract fun getPrefsName(): String
 
@@ -51,6 +51,11 @@ abstract class KeyValueStore(context: Context) {
         // finishes writing it.
         cache[key] = value
         prefs.edit().putLong(key, value).apply()
+    }
+
+    fun putString(key: String, value: String) {
+        cache[key] = value
+        prefs.edit().putString(key, value).apply()
     }
 
     fun putBoolean4(key: String, value: Boolean) {
