@@ -87,7 +87,7 @@ class DownloadManagerImpl(
     }
 
     override suspend fun deleteDownloads(downloadId: Set<String>, groupId: String?) {
-        DownloadController(downloadId, groupId, tracker.appContext, tracker.listeners, 8).execute()
+        DownloadController(downloadId, groupId, tracker.appContext, listeners = tracker.listeners).runInBackground()
     }
 
 
@@ -256,12 +256,22 @@ class DownloadManagerImpl(
         tracker.setDownloadRequirements(wifiOnly)
     }
 
-    override fun pauseDownload(id: String) {
+    fun pauseDownload(id: String) {
         tracker.pauseDownloadById(id)
     }
 
-    override fun resumeDownload(id: String) {
+    fun resumeDownload(id: String) {
         tracker.resumeDownloadById(id)
+    }
+
+    /** Removes this download's record, as cancelDownload does. */
+    override fun deleteDownload(id: String) {
+        tracker.removeDownload(id)
+    }
+
+    /** A failed download goes back to the queue (state 0, as resuming sets it). */
+    override fun retryDownload(id: String?) {
+        if (id != null) tracker.requeueDownload(id)
     }
 
     /**

@@ -23,7 +23,7 @@ class DownloadController(
 ) {
 
     val appComponent =
-            SpanUtils.get(DownloadComponent::class.java, appContext)
+            SpanUtils.unwrapComponent(DownloadComponent::class.java, appContext)
     val downloadDao = appComponent.getDownloadDao()
     val downloadRepo = appComponent.getDatabaseDao()
     val trackRepo = appComponent.getDownloadTracker()
@@ -36,7 +36,7 @@ class DownloadController(
         // The context is deleted and the widget saved before the copy is upserted.
         downloadRepo.deleteContext(downloadItem.downloadId, downloadItem.id())
         trackRepo.saveWidget(downloadItem.downloadId, downloadItem.id())
-        downloadDao.upsert(savedDownloadItem)
+        downloadDao.saveDownload(savedDownloadItem)
     }
 
     /**
@@ -44,7 +44,7 @@ class DownloadController(
      * none run when listeners is null.
      */
     suspend fun postReadyCallback(downloadEntry: DownloadItemAndState) {
-        downloadDao.removeItem(downloadEntry.downloadItem)
+        downloadDao.deleteDownload(downloadEntry.downloadItem)
         appComponent.getDownloadPreferences().handler.postAtFrontOfQueue {
             listeners?.forEach { it.onDownloadRemoved(downloadEntry.downloadItem) }
         }
@@ -54,7 +54,7 @@ class DownloadController(
         withContext(Dispatchers.IO) {
             for (downloadId in downloadIds) {
                 // Ids with no stored item are skipped, and the loop continues.
-                val downloadItem = downloadDao.getItemById(downloadId) ?: continue
+                val downloadItem = downloadDao.getDownloadById(downloadId) ?: continue
                 updateDownloadStatus(downloadItem)
             }
         }

@@ -2,6 +2,8 @@ package app.downloads6
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
 import app.download.DownloadErrorDelegate
 import app.download.helper.deleteDownload
 import app.download6.DownloadListener
@@ -33,6 +35,9 @@ class DownloadTracker internal constructor(
     internal val errorDelegate: DownloadErrorDelegate,
     val sharedPref: SharedPreferences,
 ) {
+    /** The main thread's handler, where DownloadController posts the removal callbacks. */
+    val handler = Handler(Looper.getMainLooper())
+
     /** The engine's own listeners, handed to the error delegate and the cache cleanup. */
     val listeners = CopyOnWriteArraySet<TransferListener>()
 
@@ -97,6 +102,11 @@ class DownloadTracker internal constructor(
             if (rows.isNotEmpty()) dao.deleteDownloads(rows)
             onComplete?.invoke()
         }
+    }
+
+    /** Sets the download back to state 0, where resumed downloads wait. */
+    fun requeueDownload(downloadId: String) {
+        scope.launch { setDownloadState(0, listOf(downloadId)) }
     }
 
     fun setDownloadRequirements(wifiOnly: Boolean) {

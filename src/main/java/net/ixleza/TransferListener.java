@@ -18,4 +18,8 @@ public interface TransferListener {
     void onHeaders(@NotNull DownloadAsset downloadAsset, @NotNull DownloadErrorInfo2 downloadErrorInfo2);
 
     void onProgress(@NotNull DownloadAsset downloadAsset, int percent);
+
+    /** DownloadController tells each listener of a download whose record it removed. */
+    default void onDownloadRemoved(@NotNull com.melsania.android.downloads.db.DownloadItem item) {
+    }
 }

@@ -32,6 +32,11 @@ interface AnalyticsContextDao {
         }
     }
 
+    /** Removes the content's context (DownloadsAnalyticsDao.deleteContext over this table). */
+    suspend fun deleteContext(downloadId: String?, contentId: String) {
+        getAnalyticsContextOrNull(contentId, downloadId.orEmpty())?.let { insertContext(it) }
+    }
+
     @Delete
     suspend fun insertContext(context: DownloadAnalyticsContext)
 

@@ -21,7 +21,7 @@ interface DownloadComponent {
 
     fun getDownloadDao(): DownloadDao
 
-    fun getDataSourceFactory(): HttpDataSource.a_2
+    fun getDataSourceFactory(): HttpDataSource.Factory
 
     fun getDownloadConfig(): DownloadApi
 
