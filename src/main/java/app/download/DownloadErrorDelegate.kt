@@ -13,12 +13,12 @@ import com.google.android.exoplayer2.drm.MediaDrmCallbackException
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.melsania.android.downloads.db.DownloadsDataBase
-import com.melsania.android.downloads.error.exceptions.CacheException
-import com.melsania.android.downloads.error.exceptions.DownloadDrmException
-import com.melsania.android.downloads.error.exceptions.DownloadException
-import com.melsania.android.downloads.error.exceptions.DownloadHttpException
-import com.melsania.android.downloads.error.exceptions.InsufficientStorageException
-import com.melsania.android.downloads.error.exceptions.NoStreamKeysException
+import com.melsania.android.media3.downloads.error.exceptions.CacheException
+import com.melsania.android.media3.downloads.error.exceptions.DownloadDrmException
+import com.melsania.android.media3.downloads.error.exceptions.DownloadException
+import com.melsania.android.media3.downloads.error.exceptions.DownloadHttpException
+import com.melsania.android.media3.downloads.error.exceptions.InsufficientStorageException
+import com.melsania.android.media3.downloads.error.exceptions.NoStreamKeysException
 import net.ixleza.TransferListener
 import org.xmlpull.v1.XmlPullParserException
 import java.util.concurrent.CopyOnWriteArraySet
@@ -172,9 +172,9 @@ internal class DownloadErrorDelegate(
             val cause = e.cause
             val httpException = DownloadHttpException(
                 cause ?: e,
-                e.dataSpec.uri.toString(),
                 -1,
                 emptyMap(),
+                e.dataSpec.uri.toString(),
                 null,
             )
             return if (isDrmRequest) {
@@ -199,9 +199,9 @@ internal class DownloadErrorDelegate(
 
                     DownloadHttpException(
                         e,
-                        dataSpec.uri.toString(),
                         responseCode,
                         responseHeaders,
+                        dataSpec.uri.toString(),
                         "Downloads failed due to invalid response received for segment url"
                     )
                 }
@@ -209,9 +209,9 @@ internal class DownloadErrorDelegate(
                 else -> {
                     val httpException = DownloadHttpException(
                         e,
-                        dataSpec.uri.toString(),
                         responseCode,
                         responseHeaders,
+                        dataSpec.uri.toString(),
                         String(e.responseBody, Charsets.UTF_8)
                     )
                     if (isDrmRequest) {
@@ -237,14 +237,7 @@ internal class DownloadErrorDelegate(
             val d = evaluateRetry(downloadException, b)
             // Listeners are always called on the main thread, in a later message, after this
             // suspend call has returned.
-            Handler(Looper.getMainLooper()).post(
-                MultiTaskRunnable(
-                    listener,
-                    b,
-                    d,
-                    0
-                ),
-            )
+            Handler(Looper.getMainLooper()).post { listener.onHeaders(b, d) }
         }
     }
 
@@ -259,9 +252,9 @@ internal class DownloadErrorDelegate(
         val cause = e.cause
         val httpException = DownloadHttpException(
             cause ?: e,
-            e.dataSpec.uri.toString(),
             -1,
             emptyMap(),
+            e.dataSpec.uri.toString(),
             null
         )
         val exceptionToThrow = if (isDrmRequest) {
@@ -288,9 +281,9 @@ internal class DownloadErrorDelegate(
             660 -> {
                 DownloadHttpException(
                     e,
-                    dataSpec.uri.toString(),
                     responseCode,
                     responseHeaders,
+                    dataSpec.uri.toString(),
                     "Downloads failed due to invalid response received for segment url"
                 )
             }
@@ -298,9 +291,9 @@ internal class DownloadErrorDelegate(
             else -> {
                 val httpException = DownloadHttpException(
                     e,
-                    dataSpec.uri.toString(),
                     responseCode,
                     responseHeaders,
+                    dataSpec.uri.toString(),
                     String(e.responseBody, Charsets.UTF_8)
                 )
                 val finalException = if (isDrmRequest) {
@@ -339,10 +332,10 @@ internal class DownloadErrorDelegate(
 
         if (isDrmFailure || isLicenseFailure) {
             val myDownloadItems =
-                db.downloadDao().getDownloadItem(b.downloadId, b.id, b.profileId)
+                db.downloadDao().getDownload(b.downloadId, b.id, b.profileId)
 
             // A missing database row counts as zero retries.
-            val totalRetryCount = myDownloadItems?.retryCount ?: 0
+            val totalRetryCount = myDownloadItems?.totalRestarts ?: 0
 
             val maxRetry =
                 downloadConfig.removeDownload()
@@ -367,7 +360,7 @@ internal class DownloadErrorDelegate(
                 .let { ex -> DownloadErrors.mapException(ex).displayErrorCode }
                 .takeIf { it.isNotBlank() }
         } catch (t: Throwable) {
-            app.reporting.Logger2.logError("DownloadErrorDelegate", "resolveDisplayErrorCode failed", t)
+            Logger2.e("DownloadErrorDelegate", "resolveDisplayErrorCode failed", t)
             null
         }
     }

@@ -1,14 +1,15 @@
 package app.download
 
-import com.melsania.android.downloads.error.exceptions.CacheException
-import com.melsania.android.downloads.error.exceptions.DRMRestartException
-import com.melsania.android.downloads.error.exceptions.DownloadDrmException
-import com.melsania.android.downloads.error.exceptions.DownloadException
-import com.melsania.android.downloads.error.exceptions.DownloadHttpException
-import com.melsania.android.downloads.error.exceptions.InsufficientStorageException
-import com.melsania.android.downloads.error.exceptions.NoStreamKeysException
+import com.melsania.android.media3.downloads.error.exceptions.CacheException
+import com.melsania.android.media3.downloads.error.exceptions.DRMRestartException
+import com.melsania.android.media3.downloads.error.exceptions.DownloadDrmException
+import com.melsania.android.media3.downloads.error.exceptions.DownloadException
+import com.melsania.android.media3.downloads.error.exceptions.DownloadHttpException
+import com.melsania.android.media3.downloads.error.exceptions.InsufficientStorageException
+import com.melsania.android.media3.downloads.error.exceptions.NoStreamKeysException
 import app.download6.DownloadErrorInfo2
-import app.error.ErrorCodeNames
+import app.playerror.androidErrorType
+import app.playerror.buildErrorCode
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -28,8 +29,8 @@ object DownloadErrors {
 
     fun mapHttpException(exception: DownloadHttpException, isDrmRequest: Boolean): DownloadErrorInfo2 {
         val headers = exception.headers
-        val statusCode = exception.statusCode
-        val errorBody = exception.errorBody
+        val statusCode = exception.responseCode
+        val errorBody = exception.customMessage
 
         val localErrorInfo = findHeaderIgnoreCase("localErrorInfo", headers)
 
@@ -72,12 +73,12 @@ object DownloadErrors {
         val shouldRetry = statusCode >= 500 || statusCode <= 0
 
         return DownloadErrorInfo2(
-            t = exception,
-            appErrorCode = ErrorCodeNames.androidErrorCode("download", errorCode),
-            title = errorBody?.takeIf { it.isNotEmpty() } ?: exception.message,
-            upperErrorKey = ErrorCodeNames.upperErrorKey("DW", "android", errorCode),
-            shouldRetry = shouldRetry,
-            sendAnalytics = true,
+            throwable = exception,
+            configKey = androidErrorType("download", errorCode),
+            errorMessage = errorBody?.takeIf { it.isNotEmpty() } ?: exception.message,
+            displayErrorCode = buildErrorCode("DW", "android", errorCode),
+            canRetry = shouldRetry,
+            shouldShowToast = true,
         )
     }
 
@@ -88,12 +89,12 @@ object DownloadErrors {
             is DownloadHttpException -> mapHttpException(throwable, isDrmRequest = false)
 
             is CacheException -> DownloadErrorInfo2(
-                t = throwable,
-                appErrorCode = ErrorCodeNames.androidErrorCode("download", "8100"),
-                title = throwable.message,
-                upperErrorKey = ErrorCodeNames.upperErrorKey("DW", "android", "8100"),
-                shouldRetry = true,
-                sendAnalytics = true,
+                throwable = throwable,
+                configKey = androidErrorType("download", "8100"),
+                errorMessage = throwable.message,
+                displayErrorCode = buildErrorCode("DW", "android", "8100"),
+                canRetry = true,
+                shouldShowToast = true,
             )
 
             is DownloadDrmException -> {
@@ -104,50 +105,50 @@ object DownloadErrors {
                     mapHttpException(cause, isDrmRequest = true)
                 } else {
                     DownloadErrorInfo2(
-                        t = throwable,
-                        appErrorCode = ErrorCodeNames.androidErrorCode("download", "1000"),
-                        title = throwable.message,
-                        upperErrorKey = ErrorCodeNames.upperErrorKey("DW", "android", "1000"),
-                        shouldRetry = false,
-                        sendAnalytics = true,
+                        throwable = throwable,
+                        configKey = androidErrorType("download", "1000"),
+                        errorMessage = throwable.message,
+                        displayErrorCode = buildErrorCode("DW", "android", "1000"),
+                        canRetry = false,
+                        shouldShowToast = true,
                     )
                 }
             }
 
             is DownloadException -> DownloadErrorInfo2(
-                t = throwable,
-                appErrorCode = ErrorCodeNames.androidErrorCode("download", "8000"),
-                title = throwable.message,
-                upperErrorKey = ErrorCodeNames.upperErrorKey("DW", "android", "8000"),
-                shouldRetry = false,
-                sendAnalytics = true,
+                throwable = throwable,
+                configKey = androidErrorType("download", "8000"),
+                errorMessage = throwable.message,
+                displayErrorCode = buildErrorCode("DW", "android", "8000"),
+                canRetry = false,
+                shouldShowToast = true,
             )
 
             is InsufficientStorageException -> DownloadErrorInfo2(
-                t = throwable,
-                appErrorCode = ErrorCodeNames.androidErrorCode("download", "8101"),
-                title = throwable.message,
-                upperErrorKey = ErrorCodeNames.upperErrorKey("DW", "android", "8101"),
-                shouldRetry = false,
-                sendAnalytics = true,
+                throwable = throwable,
+                configKey = androidErrorType("download", "8101"),
+                errorMessage = throwable.message,
+                displayErrorCode = buildErrorCode("DW", "android", "8101"),
+                canRetry = false,
+                shouldShowToast = true,
             )
 
             is NoStreamKeysException -> DownloadErrorInfo2(
-                t = throwable,
-                appErrorCode = ErrorCodeNames.androidErrorCode("download", "8102"),
-                title = throwable.message,
-                upperErrorKey = ErrorCodeNames.upperErrorKey("DW", "android", "8102"),
-                shouldRetry = false,
-                sendAnalytics = true,
+                throwable = throwable,
+                configKey = androidErrorType("download", "8102"),
+                errorMessage = throwable.message,
+                displayErrorCode = buildErrorCode("DW", "android", "8102"),
+                canRetry = false,
+                shouldShowToast = true,
             )
 
             is DRMRestartException -> DownloadErrorInfo2(
-                t = throwable,
-                appErrorCode = ErrorCodeNames.androidErrorCode("download", "1000"),
-                title = throwable.message,
-                upperErrorKey = ErrorCodeNames.upperErrorKey("DW", "android", "1000"),
-                shouldRetry = true,
-                sendAnalytics = true,
+                throwable = throwable,
+                configKey = androidErrorType("download", "1000"),
+                errorMessage = throwable.message,
+                displayErrorCode = buildErrorCode("DW", "android", "1000"),
+                canRetry = true,
+                shouldShowToast = true,
             )
 
             else -> throw IllegalStateException("should not be here", throwable)

@@ -45,6 +45,11 @@ public interface DownloadApi {
 
     boolean hasPendingDownloads();
 
+    /** Whether a failed download keeps its cached media and licence: the config names no such key, so it doesn't. */
+    default boolean shouldSkipCacheWrite() {
+        return false;
+    }
+
     boolean isExpired();
 
     @Nullable

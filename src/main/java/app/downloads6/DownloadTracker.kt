@@ -157,6 +157,20 @@ class DownloadTracker internal constructor(
         }))
     }
 
+    /**
+     * Auto-retry claims the error when its display code is in the config's global retriable list
+     * and the download has attempts left (the config's retry count): the attempt is counted and the
+     * download goes back to the queue.
+     */
+    private suspend fun tryHandleAutoRetryError(asset: DownloadAsset, error: Throwable): Boolean {
+        val code = errorDelegate.resolveDisplayErrorCode(error) ?: return false
+        val attempts = autoRetryAttemptsFor(asset.downloadId)
+        if (code !in config.updateDownloadState() || attempts >= config.retryCount) return false
+        autoRetryAttempts[asset.downloadId] = attempts + 1
+        setDownloadState(0, listOf(asset.id))
+        return true
+    }
+
     fun autoRetryAttemptsFor(downloadId: String): Int = autoRetryAttempts[downloadId] ?: 0
 
     /** The engine's stream keys: out of reach here, so none. */
