@@ -3,7 +3,6 @@ package app.download.helper
 import android.content.Context
 import android.content.Intent
 import app.logging.Logger2
-import app.reporting.ExceptionReporter
 import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
@@ -11,7 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.melsania.android.downloads.ExoDownloadServiceCore
 import com.melsania.android.downloads.db.DownloadItem
-import com.melsania.player.models.metadata.VideoMetaDataResponse
+import app.items.VideoMetadata
 import net.ixleza.TransferListener
 import org.json.JSONArray
 import org.json.JSONException
@@ -46,10 +45,10 @@ fun DownloadItem.deleteDownload(
         videoMeta?.let {
             // Takes the bifUrl of the seek thumbnail format with the largest height, so that
             // thumbnail's cached data is removed along with the media.
-            thumbnailUrl = (gson.c(VideoMetaDataResponse::class.java, it) as? VideoMetaDataResponse)?.seekThumbnail?.availableFormats?.maxByOrNull { it.height }?.bifUrl
+            thumbnailUrl = gson.fromJson(it, VideoMetadata::class.java)?.seekThumbnailInfo?.availableFormats?.maxByOrNull { it.height }?.bifUrl
         }
     } catch (e: JsonSyntaxException) {
-        ExceptionReporter.report("DownloadItem.delete", e)
+        Logger2.logException("DownloadItem.delete", e)
     }
 
     val urls = ArrayList<String>().apply {
@@ -82,10 +81,10 @@ fun DownloadItem.deleteDownload(
         // unprocessed.
         val array = JSONArray(urls)
         for (i in 0 until array.length()) {
-            cache.e(array.getString(i))
+            cache.removeResource(array.getString(i))
         }
     } catch (e: JSONException) {
-        ExceptionReporter.report("DownloadItem.delete", e)
+        Logger2.logException("DownloadItem.delete", e)
     }
 
     // release the offline licence
@@ -96,7 +95,7 @@ fun DownloadItem.deleteDownload(
                 offlineLicenseHelper.releaseLicense(keySetId)
                 offlineLicenseHelper.release()
             } catch (e: Exception) {
-                ExceptionReporter.report("DownloadItem.delete", e)
+                Logger2.logException("DownloadItem.delete", e)
             }
         }
     }
