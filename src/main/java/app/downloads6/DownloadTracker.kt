@@ -2,6 +2,8 @@ package app.downloads6
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
 import app.download.DownloadErrorDelegate
 import app.download.helper.deleteDownload
 import app.download6.DownloadListener
@@ -33,6 +35,9 @@ class DownloadTracker internal constructor(
     internal val errorDelegate: DownloadErrorDelegate,
     val sharedPref: SharedPreferences,
 ) {
+    /** The main thread's handler, where DownloadController posts the removal callbacks. */
+    val handler = Handler(Looper.getMainLooper())
+
     /** The engine's own listeners, handed to the error delegate and the cache cleanup. */
     val listeners = CopyOnWriteArraySet<TransferListener>()
 
@@ -99,6 +104,11 @@ class DownloadTracker internal constructor(
         }
     }
 
+    /** Sets the download back to state 0, where resumed downloads wait. */
+    fun requeueDownload(downloadId: String) {
+        scope.launch { setDownloadState(0, listOf(downloadId)) }
+    }
+
     fun setDownloadRequirements(wifiOnly: Boolean) {
         this.wifiOnly = wifiOnly
     }
@@ -145,6 +155,20 @@ class DownloadTracker internal constructor(
             this.playbackTag = playbackTag
             time = System.currentTimeMillis()
         }))
+    }
+
+    /**
+     * Auto-retry claims the error when its display code is in the config's global retriable list
+     * and the download has attempts left (the config's retry count): the attempt is counted and the
+     * download goes back to the queue.
+     */
+    private suspend fun tryHandleAutoRetryError(asset: DownloadAsset, error: Throwable): Boolean {
+        val code = errorDelegate.resolveDisplayErrorCode(error) ?: return false
+        val attempts = autoRetryAttemptsFor(asset.downloadId)
+        if (code !in config.updateDownloadState() || attempts >= config.retryCount) return false
+        autoRetryAttempts[asset.downloadId] = attempts + 1
+        setDownloadState(0, listOf(asset.id))
+        return true
     }
 
     fun autoRetryAttemptsFor(downloadId: String): Int = autoRetryAttempts[downloadId] ?: 0
