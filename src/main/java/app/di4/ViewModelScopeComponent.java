@@ -41,6 +41,7 @@ import config2.ConfigHolder;
 import ui.bottomnav.MenuViewModel;
 import splash.SplashViewModel;
 import profile.animation.ProfileAnimationViewModel;
+import app.storypage.StoryPageViewModel;
 import app.action.FrequencyCapHandler;
 import app.storage2.PreferenceStorage;
 import app.stores.PageViewStore;
@@ -87,7 +88,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
-                .put(ProfileAnimationViewModel.class.getName(), true).buildOrThrow();
+                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -148,6 +149,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(FreqCapController.class.getName(), () -> new FreqCapController(appComponent.frequencyCapHandler.get(), new FcapTtlCleaner(appComponent.devicePrefs.get(),
                         appComponent.fcapTtlPrefs.get(), new FCAPTTLDetailsJsonAdapter(new Moshi.Builder().build()), appComponent.storageGateway.get())))
                 .put(ProfileAnimationViewModel.class.getName(), () -> new ProfileAnimationViewModel(appComponent.storageGateway, appComponent.deviceProfile, appComponent.appEventsLog.get()))
+                .put(StoryPageViewModel.class.getName(), () -> new StoryPageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.pagePerfDependencies.get(),
+                        appComponent.pipManager.get(), appComponent.appEventsLog.get()))
                 .buildOrThrow());
     }
 

@@ -47,7 +47,7 @@ public final class AttachEventListenerCollector extends SuspendLambda implements
         if (appLogEvent instanceof AppLogEvent.AppStoriesEvent) {
             // Buffering mirrors whether the last story has finished, so it is true once the final
             // story ends and false otherwise.
-            this.viewModel.isBuffering.setValue(((AppLogEvent.AppStoriesEvent) appLogEvent).isLastStoryFinished);
+            this.viewModel.isBuffering().setValue(((AppLogEvent.AppStoriesEvent) appLogEvent).isLastStoryFinished());
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.storypage
 
 import app.action.BffActionHandler
+import bff.page.BffStoryPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.delay
  * instance.
  */
 internal class StoryPageActionsEffect(
-    private val pageData: StoryPage,
+    private val pageData: BffStoryPage,
     private val actionHandler: BffActionHandler,
     private val isBuffering: Boolean,
 ) : suspend (CoroutineScope) -> Unit {

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.bff.mapping.PageResult
 import app.cache4.PageCache
-import app.config.MediaStateAction
 import app.pip.PipManager
 import appevents.AppEventsLog
 import norvaren.BasePageViewModel
@@ -16,7 +15,6 @@ import norvaren.PagePerfDependencies
 import bff.error.ApiError
 import bff.page.BffStoryPage
 import com.melsania.navigation.Screen
-import deeplink.DeeplinkFactory
 import kotlinx.coroutines.launch
 import navigation.getArgs
 
@@ -33,8 +31,8 @@ class StoryPageViewModel(
 ) : BasePageViewModel(pageDeps) {
 
     val uiState: MutableState<UiState> = mutableStateOf(UiState.Loading)
-    val contentHolder by lazy(DeeplinkFactory(2))
-    val deferredRetry by lazy(MediaStateAction(this, 3))
+    val contentHolder by lazy { mutableStateOf<Any?>(null) }
+    val deferredRetry by lazy { contentHolder }
     val isLoading = mutableStateOf(false)
     val isBuffering = mutableStateOf(false)
 
@@ -43,9 +41,14 @@ class StoryPageViewModel(
         // Falls back to the replay page when no args were saved or when they carry no pageUrl.
         pageUrl = args?.pageUrl ?: "/v2/pages/replay"
         // When entered during picture-in-picture, that mode is exited before the page loads.
-        if (pipManager.isInPipMode()) pipManager.exitPip(isToExitApp = true)
+        if (pipManager.isInAppPipMode) pipManager.exitPip(isSystemManaged = true)
         viewModelScope.launch(block = StoryPageInitJob(this, null))
         viewModelScope.launch { loadPage(PageLoadMode.Default) }
+    }
+
+    /** The error page's retry: loads the page again from the Loading state. */
+    fun onErrorRetryClick() {
+        viewModelScope.launch { errorRetryAction() }
     }
 
     override suspend fun loadPage(mode: PageLoadMode): PageResult {
