@@ -23,6 +23,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.action.rememberGlobalActionHandler
+import app.theme2.fallbackLocal
+import bff.page.BffStoryPage
 import com.melsania.bff.models.error.UnsupportedDataException
 
 /**
@@ -37,7 +39,7 @@ fun StoryPage(
     // Runs on every recomposition of the page, not once.
     navManager.initialize()
     val uiState by viewModel.uiState
-    val bgColor = HotstarColors.current.backgroundUIDefault
+    val bgColor = fallbackLocal.current.backgroundUIDefault
     Crossfade(
         targetState = uiState,
         modifier = Modifier.background(bgColor, RectangleShape),
@@ -75,7 +77,7 @@ private fun storyPageViewModel(): StoryPageViewModel {
  */
 @Composable
 fun StoryPageContent(
-    pageData: StoryPage,
+    pageData: BffStoryPage,
     viewModel: StoryPageViewModel,
 ) {
     val isBuffering by viewModel.isBuffering
@@ -90,9 +92,9 @@ fun StoryPageContent(
 
     Box(modifier = Modifier.fillMaxSize().pageInsetsPadding().testTag("tag_story_page")) {
         // A missing story space is reported but does not stop the footer from being shown.
-        pageData.evdaVio?.let { evdaVio ->
+        pageData.bffEvdaVio?.let { evdaVio ->
             EvdaVio(
-                Modifier.fillMaxSize().background(HotstarColors.current.backgroundUIDefault, RectangleShape),
+                Modifier.fillMaxSize().background(fallbackLocal.current.backgroundUIDefault, RectangleShape),
                 evdaVio,
                 pageData.pageId,
                 null,

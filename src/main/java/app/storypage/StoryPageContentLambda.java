@@ -31,7 +31,7 @@ public final class StoryPageContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         // Throws ClassCastException if the state is not UiState.Success.
-        StoryPageKt.StoryPageContent(((StoryPageViewModel.UiState.Success) this.state).content, this.viewModel, c, 0);
+        StoryPageKt.StoryPageContent(((StoryPageViewModel.UiState.Success) this.state).getPage(), this.viewModel, c, 0);
         return Unit.INSTANCE;
     }
 }

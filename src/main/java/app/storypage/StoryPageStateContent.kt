@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import app.error.ui.FullPageError
 import app.storypage.StoryPageViewModel.UiState
 
 /**
@@ -19,8 +20,8 @@ internal fun StoryPageStateContent(
     when (state) {
         is UiState.Success -> {
             // Page config is read here, so a config change recomposes only this state content.
-            NorvaRen(viewModel, state.storyPage.page, pageConfig.value) {
-                StoryPageContent(pageData = state.storyPage, viewModel = viewModel)
+            NorvaRen(viewModel, state.page, pageConfig.value) {
+                StoryPageContent(pageData = state.page, viewModel = viewModel)
             }
         }
         is UiState.Error -> {
