@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The story page's view model, as MainActivity's view-model factory makes it: a page the backend
@@ -31,9 +32,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StoryPageViewModelTest {
     private val server = MockWebServer()
+    private var activity: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
+        activity?.pause()?.stop()?.destroy()
         server.shutdown()
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
@@ -45,8 +48,8 @@ class StoryPageViewModelTest {
         }
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[StoryPageViewModel::class.java]
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = ViewModelProvider(activity!!.get())[StoryPageViewModel::class.java]
 
         assertTrue(settles { viewModel.uiState.value is StoryPageViewModel.UiState.Error })
         val asked = server.requestCount
