@@ -9,7 +9,7 @@ import app.audio.SoundPlayer
 import app.audio.SoundUtils
 import com.melsania.bff.models.space.BffEvdaVio
 import com.melsania.bff.models.space.BffEvdaVioHeaderConfig
-import config.getBffData
+import config.getDefaultArgs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -25,7 +25,7 @@ class EvdaVioViewModel(
      * Construction fails fast when the saved state holds no story space, so every later member can
      * assume it is present.
      */
-    private val evdaVio = savedStateHandle.getBffData<BffEvdaVio>()
+    private val evdaVio = savedStateHandle.getDefaultArgs<BffEvdaVio>()
         ?: throw IllegalStateException("Bff data can not be null!!")
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 /**
  * Connects host lifecycle pauses and resumes to the story paused state.
  */
-internal class StoryLifecycleObserver(
+class StoryLifecycleObserver(
     private val viewModel: EvdaVioViewModel
 ) : LifecycleEventObserver {
 

@@ -42,6 +42,10 @@ import ui.bottomnav.MenuViewModel;
 import splash.SplashViewModel;
 import profile.animation.ProfileAnimationViewModel;
 import app.storypage.StoryPageViewModel;
+import evdavio.EvdaVioViewModel;
+import app.audio.SoundPlayer;
+import app.audio.SoundUtils;
+import android.media.MediaPlayer;
 import app.action.FrequencyCapHandler;
 import app.storage2.PreferenceStorage;
 import app.stores.PageViewStore;
@@ -88,7 +92,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
-                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).buildOrThrow();
+                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -151,6 +155,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(ProfileAnimationViewModel.class.getName(), () -> new ProfileAnimationViewModel(appComponent.storageGateway, appComponent.deviceProfile, appComponent.appEventsLog.get()))
                 .put(StoryPageViewModel.class.getName(), () -> new StoryPageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.pagePerfDependencies.get(),
                         appComponent.pipManager.get(), appComponent.appEventsLog.get()))
+                // A story space's view model, given the space as its default args, with a player of its own for the space's audio.
+                .put(EvdaVioViewModel.class.getName(), () -> new EvdaVioViewModel(savedStateHandle,
+                        new SoundPlayer(new MediaPlayer(), new SoundUtils(appComponent.appContextModule.context)), new SoundUtils(appComponent.appContextModule.context)))
                 .buildOrThrow());
     }
 
