@@ -13,15 +13,15 @@ import storage.StorageGateway
  * Monitors the app session. The session timeout defaults to 30 minutes.
  */
 class SessionMonitor(
-    private val sessionStore: SessionState,
-    private val analytics: PlaybackTracker,
+    val sessionStore: SessionState,
+    val analytics: PlaybackTracker,
     val config: StorageGateway,
     val appEventsSink: AppEventsLog,
-    private val applicationScope: CoroutineScope,
-    private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    private val mainImmediateDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    private val context: Context,
-    private val secretUtils: AppSuiteIdProvider,
+    val applicationScope: CoroutineScope,
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
+    val mainImmediateDispatcher: kotlinx.coroutines.CoroutineDispatcher,
+    val context: Context,
+    val secretUtils: AppSuiteIdProvider,
 ) {
     var isActive = false
     /**
@@ -31,6 +31,10 @@ class SessionMonitor(
     val backoffPolicy: Lazy<CoroutineErrorHandler> = lazy {
         CoroutineErrorHandler(CoroutineExceptionHandler)
     }
+
+    suspend fun updateRemoteConfig() = RemoteConfigUpdater(this)()
+
+    suspend fun onSessionReset() = SessionResetNotifier(this)()
 
     companion object {
         /**

@@ -4,15 +4,17 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.action.rememberGlobalActionHandler
-import app.client.DeviceUtils
-import app.component.getComponentViewModel
+import app.client.getRootedOrEmulatorFlag
+import app.client.isSignatureValid
 import app.crashreport.logMessage
 import app.logging.Logger
 import app.masthead.ActionSheetPage
+import app.ui.util.ViewModelUtils
 import kotlinx.coroutines.launch
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
@@ -28,7 +30,7 @@ fun SessionContent(
     val vm = viewModel ?: hiltViewModel<SessionViewModel>()
     val menuVm = menuViewModel ?: rememberMenuViewModel()
     val actionEventHandler = rememberGlobalActionHandler()
-    val componentViewModel = getComponentViewModel()
+    val componentViewModel = ViewModelUtils.getComponentViewModel(currentComposer)
     val supportController = componentViewModel.supportController.collectAsStateWithLifecycle()
     // Restarts whenever the support flag or the menu view model changes, so the menu is hidden
     // each time the flag turns true.
@@ -69,29 +71,21 @@ fun SessionContent(
                 // Marks the session as started before the remote config refresh and reset notice
                 // are launched.
                 sessionStore.started.set(true)
-                analytics.reportErrorDefaults(
-                    isRooted = DeviceUtils.getRootedOrEmulatorFlag(
-                        context,
-                        secretUtils
-                    ),
-                    isSignatureValid = DeviceUtils.isSignatureValid(
-                        context,
-                        secretUtils
-                    )
+                analytics.reportError(
+                    null,
+                    getRootedOrEmulatorFlag(context, secretUtils),
+                    isSignatureValid(context, secretUtils),
+                    null,
                 )
-                // Remote config refresh runs on the IO dispatcher, and exceptionHandler receives
+                // Remote config refresh runs on the IO dispatcher, and backoffPolicy receives
                 // its failures.
-                coroutineContext.launch(exceptionHandler + ioDispatcher) {
-                    remoteConfigStore.update()
-                    remoteConfigUpdater.onRemoteConfigAndLicenseRequestSuppliersUpdated(
-                        configStore = remoteConfigStore,
-                        sessionLicenseRequestSuppliers = sessionLicenseRequestSuppliers
-                    )
+                applicationScope.launch(backoffPolicy.value + ioDispatcher) {
+                    updateRemoteConfig()
                 }
                 // The reset notice goes out on the immediate main dispatcher, separately from the
                 // IO work, so it does not wait for the config refresh.
-                coroutineContext.launch(exceptionHandler + mainImmediateDispatcher) {
-                    sessionResetNotifier.notifySessionReset()
+                applicationScope.launch(backoffPolicy.value + mainImmediateDispatcher) {
+                    onSessionReset()
                 }
             }
             logMessage("Resetting the session: start API call was unsuccessful")

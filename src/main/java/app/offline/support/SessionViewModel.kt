@@ -14,4 +14,9 @@ class SessionViewModel @Inject constructor(
      * sheet to the session branch.
      */
     val sessionStarted = mutableStateOf(false)
+
+    /** Marks the session started once it runs, so the page stays when the network goes (OfflineFlagUpdater's body). */
+    fun observeSession() {
+        sessionStarted.value = true
+    }
 }

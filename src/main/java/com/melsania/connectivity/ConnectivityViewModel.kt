@@ -11,6 +11,7 @@ import crash.CrashReporter
 import logging.ErrorLogger
 import network.ConnectivityNetworkCallback
 import store.ConnectivityStore
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicBoolean
 
 class ConnectivityViewModel(application: Application,
@@ -27,6 +28,9 @@ class ConnectivityViewModel(application: Application,
         HashSet<Network>()
     }
     val isRegistered = AtomicBoolean(false)
+
+    /** Whether a tracked network is up, as SessionContent collects it (it refreshes the menu on a change). */
+    val supportController = MutableStateFlow(false)
 
     val connectivityManager: ConnectivityManager
         get() = connectivityManagerLazy.value
@@ -66,6 +70,7 @@ class ConnectivityViewModel(application: Application,
 
             model.connectivityStore.isConnected = isAnyNetworkAvailable
             model.meteredState.value = isAnyNetworkAvailable
+            model.supportController.value = isAnyNetworkAvailable
         }
     }
 }
