@@ -1,11 +1,12 @@
 package app.lifecycle
 
-import analytics5.AnalyticsEvent
+import analytics5.AnalyticsEvent2
 import analytics5.PlaybackTracker
+import android.os.Process
 import android.os.SystemClock
+import app.crashreport.recordException
 import app.client.isCharging
 import app.perf4.AppPerfTracer
-import app.ui.context.UiContext
 import bff.page.BffPageCommons
 import com.google.protobuf.Any
 import com.melsania.event.model.client.AppState
@@ -27,7 +28,7 @@ class AppEventsReporter(
     private val context: Context,
     private val scope: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
-    private val _appPerfTracer: Qr.a_2<AppPerfTracer>
+    private val _appPerfTracer: dagger.Lazy<AppPerfTracer>
 ) {
 
     /**
@@ -36,7 +37,7 @@ class AppEventsReporter(
      */
     private val exceptionHandler by lazy {
         CoroutineExceptionHandler { _, throwable ->
-            throwable.dispatchExceptionToCrashLibraries()
+            throwable.recordException()
         }
     }
 
@@ -50,13 +51,13 @@ class AppEventsReporter(
         scope.launch(exceptionHandler + ioDispatcher) {
             val appState = AppState
                 .newBuilder()
-                .setBatteryIsCharging(context.isCharging)
+                .setBatteryIsCharging(context.isCharging())
                 .setStep("start")
                 .setStartType(startType)
                 .build()
 
             // Only the opened event carries step "start". The closed event leaves step unset.
-            val analyticsEvent = AnalyticsEvent.Builder("App Opened")
+            val analyticsEvent = AnalyticsEvent2.Builder("App Opened")
                 .setOtherProperties(Any.pack(appState))
                 .build()
 
@@ -67,8 +68,8 @@ class AppEventsReporter(
     fun reportAppClosed(startType: AppState.StartType) {
         // Tracer state and the launch duration are read before the launch, so they reflect the
         // moment of the call and not when the coroutine runs.
-        val url = appPerfTracer.instrumentationUrl
-        val value = appPerfTracer.instrumentationValue
+        val url = appPerfTracer.startApiUrl
+        val value = appPerfTracer.startApiBody
         val impressionEvent = ImpressionEvent.newBuilder().setEventName("App Closed").build()
         val instrumentationContext = InstrumentationContext.newBuilder()
             .setUrl(url)
@@ -78,28 +79,28 @@ class AppEventsReporter(
             .setInstrumentationContextV2(instrumentationContext)
             .addImpressionEvents(impressionEvent)
             .build()
-        val pageCommons = BffPageCommons(UiContext(instrumentation, null, null))
+        val pageCommons = BffPageCommons(instrumentation)
 
         // time since the launch start, only while the start-up event has not been sent yet
-        val timeSinceLaunch: Long? = if (!appPerfTracer.appStartUpTimeHelper.startEventSent.get()) {
-            val helper = appPerfTracer.appStartUpTimeHelper
+        val timeSinceLaunch: Long? = if (!appPerfTracer.startUpTimeHelper.startEventSent.get()) {
+            val helper = appPerfTracer.startUpTimeHelper
             // Both sides use the uptime clock, which does not advance in deep sleep. For example,
-            // with launchType "cold", uptime 12,000 and coldStartUptime 9,500, the duration is
-            // 2,500 ms. Any other launchType measures from warmStartUptime.
+            // with startType "cold", uptime 12,000 and the process started at 9,500, the duration
+            // is 2,500 ms. Any other startType measures from appStartTime.
             SystemClock.uptimeMillis() -
-                (if (helper.launchType == "cold") helper.coldStartUptime else helper.warmStartUptime)
+                (if (helper.startType == "cold") Process.getStartUptimeMillis() else helper.appStartTime)
         } else null
 
         scope.launch(exceptionHandler + ioDispatcher) {
             val appState = AppState
                 .newBuilder()
-                .setBatteryIsCharging(context.isCharging)
+                .setBatteryIsCharging(context.isCharging())
                 .setStartType(startType)
+                .apply { timeSinceLaunch?.let { time = it } }
                 .build()
 
-            val analyticsEvent = AnalyticsEvent.Builder("App Closed")
-                .setPageCommons(pageCommons)
-                .setAppLaunchDuration(timeSinceLaunch)
+            val analyticsEvent = AnalyticsEvent2.Builder("App Closed")
+                .page(pageCommons.instrumentationContext)
                 .setOtherProperties(Any.pack(appState))
                 .build()
 

@@ -5,10 +5,10 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle
 import app.rennevan.Startable
 import app.client.AppLifecycleState
-import app.client.isRootedOrEmulator
+import app.client.getRootedOrEmulatorFlag
 import app.client.isSignatureValid
 import app.crashreport.logMessage
 import app.logging.Logger2
@@ -32,19 +32,19 @@ import kotlinx.coroutines.launch
  * counters, events and session logic.
  */
 class AppLifecycleObserver(
-    private val lifecycle: r_2,
-    private val _appEventsReporter: Qr.a_2<AppEventsReporter>,
-    private val _sessionMonitor: Qr.a_2<SessionMonitor>,
+    private val lifecycle: Lifecycle,
+    private val _appEventsReporter: dagger.Lazy<AppEventsReporter>,
+    private val _sessionMonitor: dagger.Lazy<SessionMonitor>,
     private val performanceTracer: PerfTracers,
-    private val _installedAppsReporter: Qr.a_2<Startable>,
-    val _appPrefs: Qr.a_2<PreferenceStorage>,
+    private val _installedAppsReporter: dagger.Lazy<Startable>,
+    val _appPrefs: dagger.Lazy<PreferenceStorage>,
     private val appLifecycleState: AppLifecycleState,
-    private val _config: Qr.a_2<StorageGateway>,
-    private val startUpInitializerFactory: Qr.a_2<FrameSource>,
+    private val _config: dagger.Lazy<StorageGateway>,
+    private val startUpInitializerFactory: dagger.Lazy<FrameSource>,
     private val sessionStore: SessionState,
     private val downloadsPIIMigrationTrigger: DownloadsPIIMigrationTrigger,
     private val appStartUpTimeHelper: AppStartUpTimeHelper,
-    private val _hsCacheConfigProvider: Qr.a_2<ConfigRepository>,
+    private val _hsCacheConfigProvider: dagger.Lazy<ConfigRepository>,
 ) : DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
     // variables to track the activity and app states
     private var hasStartedActivity = false
@@ -106,9 +106,11 @@ class AppLifecycleObserver(
                             "resetting the session since the gap between current time and the last event sent time is = $gap"
                         )
                         started.set(true)
-                        analytics.reportErrorDefaults(
-                            rootedOrEmulator = context.isRootedOrEmulator(secretUtils),
-                            signatureValid = context.isSignatureValid(secretUtils),
+                        analytics.reportError(
+                            null,
+                            getRootedOrEmulatorFlag(context, secretUtils),
+                            isSignatureValid(context, secretUtils),
+                            null,
                         )
 
                         // These two launches run independently, so the config update and
@@ -260,7 +262,7 @@ class AppLifecycleObserver(
         Logger2.d(TAG, "application process is started")
 
         // Set true on process stop and cleared here on process start.
-        downloadsPIIMigrationTrigger.setMigrationStarted(started = false)
+        downloadsPIIMigrationTrigger.migrationStarted = false
     }
 
     override fun onCreate(owner: LifecycleOwner) {
@@ -273,11 +275,11 @@ class AppLifecycleObserver(
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
         Logger2.d(TAG, "application process is stopped")
-        performanceTracer.pagePerfTracer.stop()
-        performanceTracer.apiTracer.stop()
+        performanceTracer.pagePerfTracer.clearAll()
+        performanceTracer.apiTracer.clearAll()
 
         startUpInitializerFactory.get().reset()
-        downloadsPIIMigrationTrigger.setMigrationStarted(started = true)
+        downloadsPIIMigrationTrigger.migrationStarted = true
     }
 
     override fun onDestroy(owner: LifecycleOwner) {}
