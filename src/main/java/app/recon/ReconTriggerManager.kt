@@ -1,10 +1,10 @@
 package app.recon
 
-import app.cta.DefaultProvider
 import app.logging.Logger2
 import appevents.AppEventsLog
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import usersession.SessionStore
 
@@ -19,7 +19,7 @@ class ReconTriggerManager(
     val appEventsLog: AppEventsLog,
 ) {
     // Scope running on the IO dispatcher with the default exception handler
-    private val scope = CoroutineScope(DefaultProvider.getDefault() + ioDispatcher)
+    private val scope = CoroutineScope(ReconCoroutineExceptionHandler(CoroutineExceptionHandler) + ioDispatcher)
 
     /**
      * The three trigger methods share the identity gate and differ only in which recon-trigger

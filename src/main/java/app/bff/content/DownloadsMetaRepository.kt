@@ -24,6 +24,8 @@ import app.bff.widget.toPlayerControlMenuItem
 import app.bff.widget.toPlayerSettingsOptionListGroups
 import app.logging.Logger2
 import app.bff.widget.DownloadsPersistableMeta
+import app.bff.widget.DownloadsContentInfo
+import com.melsania.bff.models.feature.download.BffDownloadInfo
 import app.bff.widget.PlaybackSpeedListSettings
 import app.bff.widget.PlayerSettingsSubtitleList
 import app.bff.widget.PlayerSettingsVideoQualityList
@@ -52,17 +54,11 @@ class DownloadsMetaRepository(
      * reads the same as a missing one.
      */
     @Suppress("TooGenericExceptionCaught")
-    suspend fun fetchByKey(key: String): Map<String, String>? {
+    suspend fun fetchByKey(key: String): DownloadsContentInfo? {
         return withIoContext {
             try {
-                // A null from the store short-circuits to null without touching the adapter.
-                persistableMetaSerializer.fetchByKey(key)?.let {
-                    val res = adapter.fromJson(it)
-                    // The safe cast yields null rather than throwing if the decoded value is not a
-                    // map.
-                    @Suppress("UNCHECKED_CAST")
-                    res as?  Map<String, String>
-                }
+                // The key is the stored content info itself, decoded by the repository.
+                persistableMetaSerializer.getContentInfo(key)
             } catch (e: Exception) {
                 Logger2.e("[DownloadsRepo] skipping meta deserialisation")
                 null
@@ -71,15 +67,12 @@ class DownloadsMetaRepository(
     }
 
     /**
-     * Fetches the list of downloads metadata of an app version
+     * Decodes the stored download info of an asset
      *
-     * @param appVersion the app version to fetch persistableMeta for
+     * @param appVersion the stored download info to decode
      */
-    suspend fun fetchByName(appVersion: String): Map<String, String>? =
-            withIoContext { persistableMetaSerializer.fetchByName(appVersion)?.let {
-                // Unlike fetchByKey, parse errors here are not caught and reach the caller.
-                adapter.fromJson(it) }
-            }
+    suspend fun fetchByName(appVersion: String): BffDownloadInfo? =
+            withIoContext { persistableMetaSerializer.getDownloadInfo(appVersion) }
 
     /**
      * Serialises and saves the meta for the passed in [DownloadsPersistableMeta]
@@ -275,6 +268,7 @@ class DownloadsMetaRepository(
                                                          })
                                                          .build()
                                                  }
+                                                 else -> null
                                              }
                                          })
                                          .addAllLandscapeOptionListGroups(it.landscapeOptionListGroups.toPlayerSettingsOptionListGroups())
@@ -295,7 +289,7 @@ class DownloadsMetaRepository(
                     .build()
             }
         // The Boolean result of the save is the result of this call.
-        persistableMetaSerializer.saveMeta(downloadsContainerWidget)
+        persistableMetaSerializer.saveMeta(downloadsContainerWidget) != null
     }
 
     /**

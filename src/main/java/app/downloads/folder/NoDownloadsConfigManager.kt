@@ -41,7 +41,7 @@ class NoDownloadsConfigManager(
     suspend fun loadNoDownloadsConfig() {
         // The second argument is the fallback JSON used when the key has no stored value; it names
         // the string keys for the CTA, message and title.
-        val configJson = config.getConfigString(
+        val configJson = config.put(
             "all.downloads.no_downloads_warning",
             "{\n  \"cta_key\": \"common-v2__downloads_string_goToHome\",\n  \"deeplink_url\": \"exampleapp://home\",\n  \"error_image\": \"ic_no_downloads\",\n  \"message_key\": \"common-v2__downloads_string_downloadsFavouriteMovies\",\n  \"title_key\": \"common-v2__downloads_string_noDownloadsAvailable\"\n}",
         )
