@@ -1,6 +1,7 @@
 package app.recon
 
 import app.bff.content.DownloadsMetaRepository
+import app.bff.content.parseOfflineWatchWidget
 import app.bff.widget.OfflineWatchWidget2
 import app.download6.DownloadAsset
 import app.download6.DownloadStore
@@ -24,7 +25,7 @@ internal suspend fun DownloadAsset.fetchDownloadInfo(
 ) =
     downloadInfo?.let { downloadInfo ->
         extraSerializer.withIoContext {
-            downloadInfo.parseDownloadsInfo()
+            extraSerializer.fetchByName(downloadInfo)
         }
     }
 
@@ -45,11 +46,11 @@ internal suspend fun fetchDownloadDetails(
     downloadManager: DownloadStore,
     profileId: String,
     assetId: String
-): OfflineWatchWidget2? = downloadManager.saveRecord(
+): OfflineWatchWidget2? = (downloadManager.getOfflineWatch(
     profileId, assetId
-)?.let { downloadItemClean ->
+) as String?)?.let { downloadItemClean ->
     extraSerializer.withIoContext {
         // Returns null when the store has no record for this profile and asset.
-        downloadItemClean.parseDownloadItemInfo()
+        extraSerializer.parseOfflineWatchWidget(downloadItemClean)
     }
 }

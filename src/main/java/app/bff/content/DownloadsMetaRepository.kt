@@ -33,7 +33,7 @@ import app.bff.widget.PlayerSettingsVideoQualityList
 class DownloadsMetaRepository(
     private val moshi: Moshi,
     private val coroutineContext: CoroutineContext,
-    private val persistableMetaSerializer: DownloadsRepository,
+    internal val persistableMetaSerializer: DownloadsRepository,
 ) {
 
     /**
