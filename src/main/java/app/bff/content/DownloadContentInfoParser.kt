@@ -4,6 +4,6 @@ class DownloadContentInfoParser(private val serializer: DownloadsMetaRepository,
     /**
      * Each call reads the content info for the id given at construction.
      */
-    suspend operator fun invoke() = serializer.persistableMetaSerializer.getContentInfo2(contentId)
+    suspend operator fun invoke() = serializer.persistableMetaSerializer.getContentInfo(contentId)
 
 }
