@@ -34,15 +34,15 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.melsania.navigation.Screen
 import downloads.bulkdelete.DownloadsSelector
-import downloadselection.BulkDeleteConfirmationSheet
+import downloads.bulkdelete.BulkDeleteConfirmationSheet
 import app.downloads2.DownloadListItem
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.VisibilityEnum
-import bottomnav.rememberMenuViewModel
-import navstack.getArgs
+import ui.bottomnav.rememberMenuViewModel
+import navigation.NavEntryUtils.getArgs
 import navigation.rememberNavStack
 import composeutils.ConnectivityHolder
-import composeutils.rememberLifecycleState
+import app.ui.util.rememberLifecycleState
 import connectivity.ConnectivityStatus
 import impressions.ImpressionTrackingHost
 import app.widget.subscription.NudgeActionFunction
@@ -74,12 +74,12 @@ fun DownloadsPage(viewModel: DownloadsPageViewModel = hiltViewModel()) {
     val bottomNavPresence = (args?.isDownloaded?.not() ?: true) && null != menuViewModel.findDownloadsMenuItem()
     // Written on every recomposition, so the view model always holds the bottom nav presence
     // computed from the current args and menu.
-    viewModel.sessionState.value= bottomNavPresence
+    viewModel.overlayState.value= bottomNavPresence
     val lifeCycleOwner = rememberLifecycleState(lifecycleOwner = LocalLifecycleOwner.current)
     // Keyed on the lifecycle value, so the start effect is cancelled and relaunched whenever the
     // lifecycle state changes, not only on first composition.
     LaunchedEffect(lifeCycleOwner.value, menuViewModel, viewModel) {
-        DownloadsPageStartEffect(viewModel, menuViewModel, lifeCycleOwner)
+        DownloadsPageStartEffect(viewModel, menuViewModel, lifeCycleOwner)()
     }
     // Nothing, not even the bulk delete sheet, is shown until the page state is non-null.
     pageState?.let {

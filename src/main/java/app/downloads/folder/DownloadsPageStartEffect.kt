@@ -1,6 +1,5 @@
 package app.downloads.folder
 
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle.State
 import ui.bottomnav.MenuViewModel
 
@@ -18,13 +17,13 @@ import ui.bottomnav.MenuViewModel
 class DownloadsPageStartEffect(
     private val viewModel: DownloadsPageViewModel,
     private val menuViewmodel: MenuViewModel,
-    private val lifecycleState: MutableState<State>
+    private val lifecycleState: androidx.compose.runtime.State<State>
 ) {
     operator fun invoke() {
         // Below STARTED nothing changes, and the menu keeps its current visibility.
         if (lifecycleState.value.isAtLeast(State.STARTED)) {
             // A null or false display mode hides the menu; only an explicit true shows it.
-            if ( viewModel.displayMode.value == true ) {
+            if ( viewModel.overlayState.value == true ) {
                 menuViewmodel.showMenu()
             } else {
                 menuViewmodel.hideMenu()

@@ -39,8 +39,8 @@ class DownloadsPageViewModel(
     private val reconTriggerManager: ReconTriggerManager,
     private val downloadsOfflineAnalytics: DownloadsOfflineAnalytics,
     private val downloadsDataProvider: DownloadsDataProvider,
-    private val savedStateHandle: SavedStateHandle,
-    private val downloadsSelector: DownloadsSelector,
+    val savedStateHandle: SavedStateHandle,
+    val downloadsSelector: DownloadsSelector,
     private val noDownloadsConfigManager: NoDownloadsConfigManager,
     private val pagePerfTracer: PagePerfTracer,
 ) : ViewModel() {
