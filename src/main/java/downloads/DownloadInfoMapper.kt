@@ -14,12 +14,12 @@ object DownloadInfoMapper {
             asset.downloadInfo?.let {
                 widgetsMetaRepository.fetchByName(it)
             } ?: return null
-        // Always tagged ReconHelper.OTHER, with the sixth field left null.
+        // Always tagged AppFeature.OTHER, with the sixth field left null.
         return PreProcessDownloadItem(
             asset.id,
             asset.profileId,
             asset.downloadId,
-            ReconHelper.OTHER,
+            AppFeature.OTHER,
             fetchDownloadInfo.titleName,
             null,
         )

@@ -7,7 +7,7 @@ class PreProcessDownloadItem(
     val contentId: String,
     val profileId: String,
     val downloadId: String,
-    val pageType: ReconHelper,
+    val pageType: AppFeature,
     val title: String,
     val uiContext: UiContext?,
 ) {
