@@ -1,6 +1,7 @@
 package app.recon
 
 import app.bff.content.DownloadsMetaRepository
+import app.bff.content.parseDownloadsInfo
 import app.bff.content.parseOfflineWatchWidget
 import app.bff.widget.OfflineWatchWidget2
 import app.download6.DownloadAsset
@@ -25,7 +26,7 @@ internal suspend fun DownloadAsset.fetchDownloadInfo(
 ) =
     downloadInfo?.let { downloadInfo ->
         extraSerializer.withIoContext {
-            extraSerializer.fetchByName(downloadInfo)
+            extraSerializer.parseDownloadsInfo(downloadInfo)
         }
     }
 

@@ -5,5 +5,5 @@ import com.melsania.bff.models.feature.download.BffDownloadInfo
 /**
  * Same lookup as parseDownloadInfo: the stored download info for this key, or null.
  */
-internal suspend fun DownloadsExtraSerializer.parseDownloadsInfo(contentKey: String): BffDownloadInfo? =
-    persistableMetaSerializer.getDownloadInfo2(contentKey)
+internal suspend fun DownloadsMetaRepository.parseDownloadsInfo(contentKey: String): BffDownloadInfo? =
+    persistableMetaSerializer.getDownloadInfo(contentKey)
