@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.bff.content.DownloadsMetaRepository
 import app.bff.widget.DownloadsEpisodeContentInfo
 import app.client.ImmutableList
-import app.client.asImmutable
+import app.client.toImmutableList
 import app.crashreport.recordException
 import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
@@ -74,7 +74,7 @@ class DownloadsFolderListingPageViewModel(
         }
     }
 
-    override fun onAssetEvent(asset: DownloadAsset) {
+    override fun onConnected(asset: DownloadAsset) {
     }
 
     /**
@@ -91,17 +91,17 @@ class DownloadsFolderListingPageViewModel(
             val seasonId = episode.seasonId
             // A season header goes before the first episode of each season
             if (seasonId != currentSeasonId) {
-                folderItems.add(FolderItem.Season(episode.seasonNo, episode.seasonName, seasonId))
+                folderItems.add(FolderItem.SeasonItem(episode.seasonName, episode.seasonNo, seasonId))
                 currentSeasonId = seasonId
             }
-            folderItems.add(FolderItem.Episode(episode.episodeNo, episode.episodeId))
+            folderItems.add(FolderItem.EpisodeItem(episode.episodeNo, episode.episodeId))
         }
         // Keeps the first item per season or episode id, so a season split by another season keeps
         // only its first header.
         val distinctItems = folderItems.distinctBy {
             when (it) {
-                is FolderItem.Season -> it.seasonId
-                is FolderItem.Episode -> it.episodeId
+                is FolderItem.SeasonItem -> it.seasonId
+                is FolderItem.EpisodeItem -> it.episodeId
             }
         }
         val uniqueItems: Iterable<FolderItem> = distinctItems.toSet()
@@ -109,8 +109,8 @@ class DownloadsFolderListingPageViewModel(
         if (duplicates.isNotEmpty()) {
             val duplicateIds = duplicates.map {
                 when (it) {
-                    is FolderItem.Season -> "seasonId:${it.seasonId}"
-                    is FolderItem.Episode -> "episodeId:${it.episodeId}"
+                    is FolderItem.SeasonItem -> "seasonId:${it.seasonId}"
+                    is FolderItem.EpisodeItem -> "episodeId:${it.episodeId}"
                 }
             }
             IllegalStateException(
@@ -118,7 +118,7 @@ class DownloadsFolderListingPageViewModel(
             ).recordException()
         }
         // The distinct list is published even when duplicates were reported.
-        episodesState.value = distinctItems.asImmutable()
+        episodesState.value = distinctItems.toImmutableList()
         viewModelScope.launch {
             // Reads the state just set, so the count includes season headers as well as episodes.
             downloadsSelector.updateDeleteEnabled(episodesState.value?.items?.size ?: 0)
@@ -138,7 +138,7 @@ class DownloadsFolderListingPageViewModel(
     override fun onCompleted(asset: DownloadAsset) {
         // Events for other users' assets are ignored, as are all events while userId is still
         // null.
-        if (asset.userId == userId) {
+        if (asset.profileId == userId) {
             when (asset.status) {
                 // Statuses listed here may add an episode; 7 and 8 remove one; any other status
                 // changes nothing.
@@ -162,19 +162,20 @@ class DownloadsFolderListingPageViewModel(
                                         seasonId = assetMetadata.seasonId,
                                         seasonName = assetMetadata.seasonName,
                                         seasonNo = assetMetadata.seasonNo,
-                                        downloadedAt = asset.time
+                                        downloadStartTime = asset.time
                                     )
                                     val newList = episodes.toMutableList()
                                     newList.add(episode)
                                     // Sets a shared flag on the comparator class; ascending unless
                                     // the episode is isBtv and the setting is descending.
-                                    EpisodeNumberComparator.sortAscending = !assetMetadata.isBtv || !sortDescending
+                                    EpisodeNumberComparator.ascending = !assetMetadata.isBtv || !sortDescending
                                     newList.sortWith(EpisodeNumberComparator())
                                     // Runs inside a coroutine, so it can finish after a later
                                     // removal has already updated the list.
-                                    updateEpisodeList(newList.asImmutable())
+                                    updateEpisodeList(newList.toImmutableList())
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -191,7 +192,7 @@ class DownloadsFolderListingPageViewModel(
                     }
 
                     newList.removeAll(itemsToBeDeleted)
-                    updateEpisodeList(newList.asImmutable())
+                    updateEpisodeList(newList.toImmutableList())
                 }
             }
         }
