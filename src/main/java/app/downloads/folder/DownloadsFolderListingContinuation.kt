@@ -8,6 +8,6 @@ import downloads.bulkdelete.SelectedIds
 internal suspend fun DownloadsFolderListingContinuation(viewModel: DownloadsSelector, episodes: ImmutableList<FolderItem>, index: Int) {
     // The index must be within the list bounds; the item's key is toggled as a single-id
     // selection.
-    val item = episodes.list[index].itemKey
+    val item = episodes.items[index].itemKey
     viewModel.toggleItem(item, SelectedIds(setOf(item)))
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
  * @param showName: name of the show
  * @param viewModel: viewmodel to notify
  */
-internal suspend fun DownloadsFolderNameEffect(viewModel: DownloadsFolderViewModel, showName: String) {
+internal suspend fun DownloadsFolderNameEffect(viewModel: DownloadsFolderListingPageViewModel, showName: String) {
     // Launched in the view model scope, so the job outlives the calling effect and ends only with
     // the view model.
     viewModel.viewModelScope.launch {
-        InitEventsJob(viewModel, showName)
+        InitEventsJob(viewModel, showName).run()
     }
 }

@@ -2,6 +2,7 @@ package app.downloads.folder
 
 import app.cache4.PageCache
 import app.downloads.offline.DownloadsOfflineAnalytics
+import app.ui.context.UiContext
 
 class InitEventsJob(
     private val viewModel: DownloadsFolderListingPageViewModel,
@@ -9,12 +10,12 @@ class InitEventsJob(
 ) {
     suspend fun run() {
         // The page context is looked up under a fixed key, not under pageName.
-        val pageContext = PageCache.instance.getPage("DownloadsFolderListingPage")
+        val pageContext = PageCache.instance.getPage<UiContext>("DownloadsFolderListingPage")
         viewModel.pageContext = pageContext
         viewModel.widgetCommons.value = viewModel.downloadsOfflineAnalytics.getWidgetCommons(
             "Viewed Downloads Page",
             1,
-            DownloadsOfflineAnalytics.Screen.LISTING
+            DownloadsOfflineAnalytics.PageType.LISTING
         )
 
         // The tracer below is only given a URL and body when the page commons carry an
@@ -23,7 +24,7 @@ class InitEventsJob(
         viewModel.listingData.value?.instrumentation
             ?.instrumentationContextV2?.let {
 
-                viewModel.pagePerfTracer.appPerfTracer.setStartApiUrlAndBody(
+                viewModel.pagePerfTracer.appPerfTracer.setStartApiRequest(
                     it.url,
                     it.value
                 )

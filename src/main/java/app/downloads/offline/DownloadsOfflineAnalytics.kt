@@ -18,11 +18,12 @@ class DownloadsOfflineAnalytics(
     enum class PageType { LISTING }
 
     /**
-     * Page commons of the downloads page; without page properties the context carries no value.
-     * The event model has no field for the opening source, so it is not recorded.
+     * Page commons of a downloads page; a [pageTitle] replaces the configured title, and without
+     * page properties the context carries no value. The event model has no field for the opening
+     * source, so it is not recorded.
      */
-    suspend fun getPageCommons(downloadsPageSource: DownloadsPageSource?): BffPageCommons {
-        val page = clientContextHelper.buildPage(Page.PageType.PAGE_TYPE_UNSPECIFIED, downloadOfflineConfig, null)
+    suspend fun getPageCommons(pageTitle: String? = null, downloadsPageSource: DownloadsPageSource? = null): BffPageCommons {
+        val page = clientContextHelper.buildPage(Page.PageType.PAGE_TYPE_UNSPECIFIED, downloadOfflineConfig, pageTitle)
         val instrumentationContext =
             InstrumentationContext.newBuilder().setUrl("type.googleapis.com/client.context.base.page.Page").apply {
                 page?.let { setValue(it.toByteString()) }
