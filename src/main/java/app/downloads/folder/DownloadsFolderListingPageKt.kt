@@ -110,7 +110,7 @@ internal fun DownloadsTopBar(downloadsSelector: DownloadsSelector) {
     // Both titles are string keys, not display text; selection mode swaps the plain title for the
     // select prompt.
     val title = if (downloadsSelector.isSelectionMode()) "common-v2__downloads_folder_bulk_delete_select_videos" else "common-v2__Downloads_title"
-    val actionTitle = downloadsSelector.confirmationText.value
+    val actionTitle = downloadsSelector.confirmationText
     // Remembered per selector and nav stack so the same click handler instance survives
     // recompositions.
     val onBackClick = remember(downloadsSelector, navStack) { NudgeActionFunction(7, downloadsSelector, navStack) }

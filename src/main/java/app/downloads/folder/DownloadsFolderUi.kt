@@ -20,6 +20,7 @@ import app.downloads2.FolderItem
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import downloads.bulkdelete.BulkDeleteConfirmationSheet
+import navigation.rememberNavStack
 
 @Composable
 fun EpisodeListSection(
@@ -36,7 +37,7 @@ fun EpisodeListSection(
     // Keyed on a constant, so the navigation event is logged once per entry into composition, not
     // on every list update.
     LaunchedEffect(true) {
-        viewModel.logNavCompleteTtiEvent(showName)
+        DownloadsFolderNameEffect(viewModel, showName)
     }
 
     val episodesState = viewModel.episodesState
@@ -56,7 +57,7 @@ internal fun DeleteSelectBar(
     viewModel: DownloadsFolderListingPageViewModel,
     showName: String,
 ) {
-    val navStack = LocalNavStack.current
+    val navStack = rememberNavStack()
     val downloadsSelector = viewModel.downloadsSelector
 
     // In selection mode the header shows the select-videos string key instead of the show name.
@@ -80,7 +81,7 @@ internal fun DeleteSelectBar(
     TopBarWithAction(
         headerText = headerText,
         shouldShowActionButton = true,
-        confirmButtonText = downloadsSelector.confirmationText.value,
+        confirmButtonText = downloadsSelector.confirmationText,
         handleDelete = remember(downloadsSelector, navStack) {
             { navStack.openBulkDeleteConfirmation() }
         },
@@ -97,9 +98,9 @@ fun ColumnScope.ItemsGrid(
 ) {
     // An empty list pops the back stack during composition, so the folder closes once its last
     // item is gone.
-    if (items.list.isEmpty()) {
+    if (items.items.isEmpty()) {
         // Leave the folder once it has no items left
-        LocalNavStack.current.popBackStack()
+        rememberNavStack().popBackStack()
     } else {
         val coroutineScope = rememberCoroutineScope()
         LazyColumn(
@@ -110,7 +111,7 @@ fun ColumnScope.ItemsGrid(
             contentPadding = PaddingValues(bottom = 110.dp),
             content = remember<LazyListScope.() -> Unit>(items, viewModel, coroutineScope) {
                 {
-                    this.items(items.list.size) { index ->
+                    this.items(items.items.size) { index ->
                         DownloadsFolderItemsContent(items, viewModel.downloadsSelector, coroutineScope, index)
                     }
                 }
