@@ -4,12 +4,16 @@ import analytics.Analytics
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.net.Uri
+import android.os.Build
 import android.database.Cursor
 import com.melsania.core.commonutils.CommonComponent
 import app.stores.DeviceInfoStore
 import coil.Coil
 import coil.ComponentRegistry
 import coil.ImageLoader
+import coil.decode.GifDecoder
+import coil.decode.ImageDecoderDecoder
+import coil.memory.MemoryCache
 import app.theme4.AppThemeManager
 import dagger.hilt.EntryPoint
 import dagger.hilt.android.EntryPointAccessors
@@ -62,7 +66,9 @@ class AppStartupLogicContentProvider : ContentProvider() {
                 // already-computed lazy, instead of building a client of its own.
                 builder.okHttpClient(client)
                 val componentsBuilder = ComponentRegistry.Builder()
+                componentsBuilder.add(if (Build.VERSION.SDK_INT >= 28) ImageDecoderDecoder.Factory() else GifDecoder.Factory())
                 builder.components(componentsBuilder.build())
+                builder.memoryCache { MemoryCache.Builder(applicationContext).build() }
                 val loader = builder.build()
                 // Publish the built image loader as the shared instance
                 Coil.setImageLoader(loader)
