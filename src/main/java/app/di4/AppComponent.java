@@ -176,6 +176,8 @@ import app.nortefen.NorteFenRenderer;
 import api.BffStartUpRepositoryImpl;
 import com.melsania.startup.prefetch.PrefetchWorker;
 import app.stores.CountryCodeStore;
+import app.web.TrustedDomainChecker;
+import app.web.UrlPlaceholders;
 import app.stores.LaunchCounter;
 import androidx.core.app.NotificationManagerCompat;
 import com.google.gson.Gson;
@@ -615,6 +617,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<PayloadParams> payloadParams = scoped(() -> new PayloadParams("", false, false));
     public final Provider<TokenGenerationChecker> tokenGenerationChecker = scoped(() -> new TokenGenerationChecker(this.storageGateway.get(), this.clientInfo.get()));
     public final Provider<CountryCodeStore> countryCodeStore = scoped(() -> new CountryCodeStore(this.devicePrefs.get()));
+
+    /** The values that web pages keep through the web view bridge, which page urls' placeholders are filled from. */
+    public final Provider<UrlPlaceholders> urlPlaceholders = scoped(UrlPlaceholders::new);
+
+    /** The hosts whose pages may read the user's token and the bridge's values, listed in the config store. */
+    public final Provider<TrustedDomainChecker> trustedDomainChecker = scoped(() -> new TrustedDomainChecker(this.storageGateway.get()));
     public final Provider<AdStore> adStore = scoped(() -> new AdStore(appContext(), this.devicePrefs.get()));
     public final Provider<AppSuiteIdProvider> appSuiteIdProvider = scoped(() -> new AppSuiteIdProvider(this.tokensProvider.get()));
     public final Provider<ConnectivityStore> connectivityStore = scoped(ConnectivityStore::new);

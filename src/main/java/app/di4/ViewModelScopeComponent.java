@@ -59,6 +59,10 @@ import dagger.internal.LazyClassKeyMap;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
+import app.web.UrlPlaceholderReplacerImpl;
+import app.webview.UserTokenBridge;
+import app.webview.WebViewPageViewModel;
+import app.webview.WebviewJsInterface;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -87,7 +91,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
-                .put(ProfileAnimationViewModel.class.getName(), true).buildOrThrow();
+                .put(ProfileAnimationViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -148,7 +152,23 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(FreqCapController.class.getName(), () -> new FreqCapController(appComponent.frequencyCapHandler.get(), new FcapTtlCleaner(appComponent.devicePrefs.get(),
                         appComponent.fcapTtlPrefs.get(), new FCAPTTLDetailsJsonAdapter(new Moshi.Builder().build()), appComponent.storageGateway.get())))
                 .put(ProfileAnimationViewModel.class.getName(), () -> new ProfileAnimationViewModel(appComponent.storageGateway, appComponent.deviceProfile, appComponent.appEventsLog.get()))
+                .put(WebViewPageViewModel.class.getName(), this::createWebViewPageViewModel)
                 .buildOrThrow());
+    }
+
+    /** The web view page's view model: the page's arguments, its JavaScript bridges over the shared placeholder values, and the stores they read. */
+    private WebViewPageViewModel createWebViewPageViewModel() {
+        AppComponent app = this.appComponent;
+        android.content.Context context = app.appContextModule.context;
+        String appVersion;
+        try {
+            appVersion = java.util.Objects.toString(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, "");
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            appVersion = "";
+        }
+        return new WebViewPageViewModel(savedStateHandle, app.sessionStore.get(), new UserTokenBridge(app.sessionStore.get(), appVersion, app.trustedDomainChecker.get()),
+                app.countryCodeStore.get(), app.sessionState.get(), app.appEventsLog.get(), new UrlPlaceholderReplacerImpl(app.urlPlaceholders.get()), Dispatchers.getIO(),
+                new WebviewJsInterface(app.urlPlaceholders.get(), app.trustedDomainChecker.get()), app.pagePerfDependencies.get(), app.perfTracers.get(), app.deepLinkUtils.get());
     }
 
     /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */

@@ -8,11 +8,11 @@ suspend fun init(
 ) {
     viewModel.deepLinkUtils.init()
     viewModel.url =
-        viewModel.urlPlaceholderReplacer.replace(
-            url = args.pageUrl,
-            httpTokenRequest = args.httpTokenRequest,
-            extraReplacements = {
+        viewModel.urlPlaceholderReplacer.replaceWithTokenRequest(
+            args.pageUrl,
+            args.httpTokenRequest,
+            {
             },
-        )
+        ) as String
     viewModel.backStatusFlow.value = true
 }

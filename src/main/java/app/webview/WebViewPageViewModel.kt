@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import appevents.AppEventsLog
 import norvaren.PagePerfDependencies
 import app.bff.content.DeepLinkUtils
-import app.navigation.getArgs
+import navigation.NavEntryUtils
 import app.perf4.PerfTracers
 import app.stores.CountryCodeStore
 import app.stores.SessionState
@@ -43,7 +43,7 @@ class WebViewPageViewModel(
     val showHeader: Boolean
 
     init {
-        val navArgs = getArgs<Screen.WebViewPage.WebViewPageArgs>(savedStateHandle)
+        val navArgs = NavEntryUtils.getArgs<Screen.WebViewPage.WebViewPageArgs>(savedStateHandle)
         checkNotNull(navArgs) { "WebViewPageArgs is missing" }
         headerColor = navArgs.backgroundColor
         showHeader = navArgs.isFullScreen

@@ -1,0 +1,47 @@
+package app.webview
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.melsania.MainActivity
+import com.melsania.navigation.Screen
+import navigation.NavEntryUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The web view page's view model, made by the activity's view-model factory with its nav args,
+ * opens its url with the placeholders filled from the values that a trusted page stored through
+ * the bridge; a placeholder without a value stays as it is.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebViewPageViewModelTest {
+    @Test
+    fun pageUrlTakesTheValuesPagesStoredThroughTheBridge() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val first = open(activity, "first", "https://help.partner.example/start")
+        first.webViewWidgetJsInterface.currentUrl = first.url
+        first.webViewWidgetJsInterface.setMemeDetails("lang", "en")
+
+        val second = open(activity, "second", "https://help.partner.example/faq?lang={{lang}}&id={{id}}")
+        assertEquals("https://help.partner.example/faq?lang=en&id={{id}}", second.url)
+    }
+
+    private fun open(activity: MainActivity, key: String, url: String): WebViewPageViewModel {
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.WebViewPage.WebViewPageArgs(url, null, null, false))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[key, WebViewPageViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!viewModel.backStatusState.value && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel
+    }
+}
