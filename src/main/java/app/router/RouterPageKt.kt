@@ -27,7 +27,7 @@ import app.navigation.NavigatorAction
 import app.navmanager.navigationSaver
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.UiContext
-import norvaren.BasePage
+import norvaren.PageLayout
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
@@ -86,8 +86,8 @@ fun RouterContent(
             FullScreenLoader()
         }
         is RouterState.Loaded -> {
-            // Only the Loaded state renders page content inside BasePage.
-            BasePage(viewModel, state.bffRouterPage.pageData, uiContext) {
+            // Only the Loaded state renders page content inside PageLayout.
+            PageLayout(viewModel, state.bffRouterPage.pageCommons, uiContext) {
                 RouterWidgetContent(state)
             }
         }
