@@ -1,7 +1,7 @@
 package app.webview
 
 import app.action.BffActionHandler
-import app.bff.content.ButtonLabelRecomposer
+import app.bff.content.ActionFetcher
 import app.web.WebViewAction
 import com.melsania.bff.models.common.BffShareInfo
 import com.melsania.bff.models.common.ExternalNavigationAction
@@ -18,25 +18,25 @@ internal suspend fun webViewPageUiEffect(
   bridgeProvider: WebViewPageViewModel,
   actionHandler: BffActionHandler,
 ) {
-  bridgeProvider.webViewWidgetJsInterface.actions.collectLatest { action ->
+  bridgeProvider.webViewWidgetJsInterface.events.collectLatest { action ->
     when (action) {
-      WebViewAction.CloseWebView -> actionHandler.dispatch(PageBackAction)
+      WebViewAction.CloseWebView -> actionHandler.handleBffAction(PageBackAction)
 
-      is WebViewAction.ExternalNavigation -> actionHandler.dispatch(ExternalNavigationAction(uri = action.url))
+      is WebViewAction.ExternalNavigation -> actionHandler.handleBffAction(ExternalNavigationAction(url = action.url))
 
       is WebViewAction.ShareBitmap -> {
         val shareInfo = BffShareInfo(
-          type = BffShareInfo.ShareType.IMAGE_BITMAP,
+          type = BffShareInfo.ShareType.BITMAP,
           title = "",
-          image = action.image,
+          bitmap = action.image,
         )
-        actionHandler.dispatch(ShareAction(title = "", shareInfo = shareInfo, text = action.desc))
+        actionHandler.handleBffAction(ShareAction(shareInfo = shareInfo, fallbackText = action.desc))
       }
 
       is WebViewAction.HandleAction -> {
         // resolve the payload into a BffAction and dispatch it when one is found
-        ButtonLabelRecomposer(Dispatchers.IO).resolve(action.value)?.let {
-          actionHandler.dispatch(it)
+        ActionFetcher(Dispatchers.IO).getConvertedAction(action.value)?.let {
+          actionHandler.handleBffAction(it)
         }
       }
 
