@@ -37,36 +37,36 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.action.rememberGlobalActionHandler
-import app.compose5.NavManagerWrapper
+import app.compose5.navSaver
 import app.device.DeviceType
 import app.device.LocalDeviceInfo
 import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
 import app.pagelifecycle.rememberPageLifecycleState
-import app.ui.compose.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.compose.getStringResource
-import app.ui.util.SduiColorValue
+import app.ui.util.Brush
 import app.ui.util.rememberLifecycleEvent
-import app.ui.util.resolveSduiColor
+import app.ui.util.toBrush
 import com.melsania.navigation.NavigationDispatcher
 
 @Composable
 fun GoBackButton(modifier: Modifier) {
-    val navDispatcher = NavManagerWrapper.navSaver.current as NavigationDispatcher
+    val navDispatcher = navSaver.current as NavigationDispatcher
     Row(
         modifier.height(48.dp).fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         val goBackDescription = getStringResource("common-v2__a11y_go_back_cta")
         DrawIconText(
-            iconInfo = Icons2.arrowBack,
+            icon = Icons2.arrowBack,
             modifier =
                 Modifier
                     .semantics { contentDescription = goBackDescription }
                     .wrapContentSize(Alignment.Center)
-                    .clickable(onClick = navDispatcher::goBack),
-            width = 24.dp,
-            iconColor = LocalHotstarColors.current.iconDefault,
+                    .clickable(onClick = navDispatcher::clearBackStack),
+            iconSize = 24.dp,
+            iconColor = fallbackLocal.current.onSurfaceAlt,
         )
     }
 }
@@ -94,7 +94,7 @@ fun WebViewScreen(
     // The back status callback is not a key, so a new one does not recreate the client
     val webClient =
         remember(sessionStore, appEventsSink, context, getUrl, deepLinkUtils) {
-            WebClient(context, sessionStore, appEventsSink, onBackShow, getUrl, deepLinkUtils)
+            WebViewNavigationClient(context, sessionStore, appEventsSink, onBackShow, getUrl, deepLinkUtils)
         }
 
     // Delivers the result of the page's file chooser back to the chrome client
@@ -103,16 +103,16 @@ fun WebViewScreen(
             ActivityResultContracts.StartActivityForResult(),
             remember { FileChooserResultCallback() },
         )
-    val chromeClient = remember(context) { FileChooserChromeClient(fileChooserLauncher) }
+    val chromeClient = remember(context) { FileChooserClient(fileChooserLauncher) }
 
     val lifecycleEvent = rememberLifecycleEvent(LocalLifecycleOwner.current)
 
     var webView: WebView? = null
-    val onClosed: () -> Unit = {
+    val onClosed: (String) -> Unit = {
         webView?.reload()
     }
-    val onError: (Throwable) -> Unit = {}
-    val closeBridge = remember(onClosed) { WebViewCloseBridge(onClosed, onError) }
+    val onError: (String?) -> Unit = {}
+    val closeBridge = remember(onClosed) { JsCallbackBridge(onClosed, onError) }
 
     LaunchedEffect(lifecycleEvent.value, pageLifecycleState) {
         pageLifecycleState.onLifecycleEvent(lifecycleEvent.value)
@@ -120,7 +120,7 @@ fun WebViewScreen(
 
     val actionHandler = rememberGlobalActionHandler()
     LaunchedEffect(viewModel) {
-        viewModel.webViewWidgetJsInterface.actions.collect { actionHandler.handle(it) }
+        webViewPageUiEffect(viewModel, actionHandler)
     }
 
     val headerStartPadding: Dp
@@ -145,7 +145,7 @@ fun WebViewScreen(
             )
             Divider(
                 modifier = Modifier.padding(horizontal = dividerHorizontalPadding),
-                color = LocalHotstarColors.current.divider,
+                color = fallbackLocal.current.border,
                 thickness = 1.dp,
             )
         }
@@ -153,11 +153,11 @@ fun WebViewScreen(
         if (isBackVisible) {
             val url = viewModel.url
             val headerColor = viewModel.headerColor
-            val colorValue = if (headerColor == null) null else resolveSduiColor(headerColor)
+            val colorValue = if (headerColor == null) null else headerColor.toBrush()
             val backgroundColor: Color? =
                 when (colorValue) {
-                    is SduiColorValue.Solid -> colorValue.color
-                    is SduiColorValue.Gradient -> Color.Transparent
+                    is Brush.Solid -> colorValue.color
+                    is Brush.Gradient -> Color.Transparent
                     else -> null
                 }
             val backgroundArgb: Int? = backgroundColor?.toArgb()
@@ -171,7 +171,7 @@ fun WebViewScreen(
                         webChromeClient = chromeClient
                         addJavascriptInterface(viewModel.javascriptInterface, "Android")
                         addJavascriptInterface(viewModel.webViewWidgetJsInterface, "actionHandler")
-                        closeBridge.attach(this)
+                        addJavascriptInterface(closeBridge, "AndroidInterface")
                         webView = this
                         loadUrl(url)
                     }
