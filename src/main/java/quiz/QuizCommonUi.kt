@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import app.icons.Icons2.Companion as Icons
-import app.theme3.HotstarTheme
+import app.theme2.HotstarTheme
 import app.ui.safecontent.LocalWindowSize
 import app.ui.icontext.IconText2.DrawIconText
 import app.crashreport.CrashReportException

@@ -12,7 +12,7 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.TitleBarHeaderWidget2
 import app.compose4.Text2
 import app.icons.Icons2.Companion as Icons
-import app.theme3.HotstarTheme
+import app.theme2.HotstarTheme
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.icontext.IconText2.DrawIconText

@@ -43,7 +43,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.space.ui2.ListFooter
 import app.space.ui2.SpaceRenderer
 import app.space.ui2.widgetKey
-import app.theme3.HotstarTheme
+import app.theme2.HotstarTheme
 import app.ui.util.lifecycleStateAsState
 import app.ui.util.thenIf
 import norvaren.PageScaffold

@@ -60,7 +60,7 @@ import actionsheet.rememberActionSheetState
 import actionsheet2.BiActionSheetInput
 import actionsheet2.BiActionSheetInputData
 import actionsheet2.DialogEvent
-import app.theme3.HotstarTheme
+import app.theme2.HotstarTheme
 import downloads.DownloadButtonState
 import downloads.AutoDownloadInfo
 import downloads.ConfirmDeleteActionSheetInput

@@ -31,7 +31,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.crashreport.CrashReporter
 import app.search.provideSearchTypography
-import app.theme3.HotstarTheme
+import app.theme2.HotstarTheme
 import app.ui.util.isLandscape
 import app.ui.util.isTablet
 import app.ui.util.rememberLifecycleEvent

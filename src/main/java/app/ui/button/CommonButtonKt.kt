@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle
 import app.bff.widget.ButtonStyle
 import app.icons.Icons2
 import app.theme2.SpacingsLocalHolder
-import app.theme3.HotstarTheme
+import app.theme2.HotstarTheme
 import app.typography.ThemeDefaults
 import app.ui.chip.ActionButton
 import app.ui.compose.getStringResource
