@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The web view page's view model, made by the activity's view-model factory with its nav args,
  * opens its url with the placeholders filled from the values that a trusted page stored through
- * the bridge; a placeholder without a value stays as it is.
+ * the bridge; a placeholder without a value stays as it is, and so do values that pages off the
+ * trusted https hosts tried to store.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewPageViewModelTest {
@@ -31,6 +32,19 @@ class WebViewPageViewModelTest {
 
         val second = open(activity, "second", "https://help.partner.example/faq?lang={{lang}}&id={{id}}")
         assertEquals("https://help.partner.example/faq?lang=en&id={{id}}", second.url)
+    }
+
+    @Test
+    fun valuesFromPagesOffTheTrustedHostsAreNotKept() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val first = open(activity, "first", "https://help.partner.example.evil.test/start")
+        first.webViewWidgetJsInterface.currentUrl = first.url
+        first.webViewWidgetJsInterface.setMemeDetails("lang", "en")
+        first.webViewWidgetJsInterface.currentUrl = "http://help.partner.example/start"
+        first.webViewWidgetJsInterface.setMemeDetails("lang", "fr")
+
+        val second = open(activity, "second", "https://help.partner.example/faq?lang={{lang}}")
+        assertEquals("https://help.partner.example/faq?lang={{lang}}", second.url)
     }
 
     private fun open(activity: MainActivity, key: String, url: String): WebViewPageViewModel {
