@@ -64,6 +64,10 @@ import dagger.internal.LazyClassKeyMap;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
+import app.web.UrlPlaceholderReplacerImpl;
+import app.webview.UserTokenBridge;
+import app.webview.WebViewPageViewModel;
+import app.webview.WebviewJsInterface;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -92,7 +96,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
-                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).buildOrThrow();
+                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -158,7 +162,23 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // A story space's view model, given the space as its default args, with a player of its own for the space's audio.
                 .put(EvdaVioViewModel.class.getName(), () -> new EvdaVioViewModel(savedStateHandle,
                         new SoundPlayer(new MediaPlayer(), new SoundUtils(appComponent.appContextModule.context)), new SoundUtils(appComponent.appContextModule.context)))
+                .put(WebViewPageViewModel.class.getName(), this::createWebViewPageViewModel)
                 .buildOrThrow());
+    }
+
+    /** The web view page's view model: the page's arguments, its JavaScript bridges over the shared placeholder values, and the stores they read. */
+    private WebViewPageViewModel createWebViewPageViewModel() {
+        AppComponent app = this.appComponent;
+        android.content.Context context = app.appContextModule.context;
+        String appVersion;
+        try {
+            appVersion = java.util.Objects.toString(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, "");
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            appVersion = "";
+        }
+        return new WebViewPageViewModel(savedStateHandle, app.sessionStore.get(), new UserTokenBridge(app.sessionStore.get(), appVersion, app.trustedDomainChecker.get()),
+                app.countryCodeStore.get(), app.sessionState.get(), app.appEventsLog.get(), new UrlPlaceholderReplacerImpl(app.urlPlaceholders.get()), Dispatchers.getIO(),
+                new WebviewJsInterface(app.urlPlaceholders.get(), app.trustedDomainChecker.get()), app.pagePerfDependencies.get(), app.perfTracers.get(), app.deepLinkUtils.get());
     }
 
     /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */
