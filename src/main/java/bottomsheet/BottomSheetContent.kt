@@ -219,7 +219,7 @@ class BottomSheetContent(
             val colorsLocal = fallbackLocal
             val colors = composer.consume(colorsLocal) as AppColors
             composer.endReplaceGroup()
-            val background = androidx.compose.foundation.a_2.b(backgroundAlpha, colors.sheetBackground, rectangle)
+            val background = androidx.compose.foundation.a_2.b(backgroundAlpha, colors.backgroundSurface, rectangle)
             val sheetMaxHeight = measurements.maxHeight
             val headerHeight = measurements.headerHeight
             f0_2.a(
@@ -285,7 +285,7 @@ class BottomSheetContent(
             composer.startReplaceGroup(-499481520)
             val columnColors = composer.consume(colorsLocal) as AppColors
             composer.endReplaceGroup()
-            val columnBackground = androidx.compose.foundation.a_2.b(columnModifier, columnColors.sheetBackground, rectangle)
+            val columnBackground = androidx.compose.foundation.a_2.b(columnModifier, columnColors.backgroundSurface, rectangle)
             val columnPolicy = D.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
@@ -321,7 +321,7 @@ class BottomSheetContent(
                 composer.startReplaceGroup(-499481520)
                 val headerColors = composer.consume(colorsLocal) as AppColors
                 composer.endReplaceGroup()
-                val headerBackground = androidx.compose.foundation.a_2.b(headerModifier, headerColors.headerBackground, rectangle)
+                val headerBackground = androidx.compose.foundation.a_2.b(headerModifier, headerColors.backgroundSurface, rectangle)
                 val headerSwipeState = draggableState
                 // The header has its own swipeable modifier so the sheet can also be dragged from
                 // the header.
@@ -377,7 +377,7 @@ class BottomSheetContent(
                     composer,
                     androidx.compose.foundation.layout.SizeKt.g(
                         androidx.compose.foundation.layout.SizeKt.e(
-                            androidx.compose.foundation.a_2.b(modifier, footerColors.footerBackground, rectangle),
+                            androidx.compose.foundation.a_2.b(modifier, footerColors.backgroundSurface, rectangle),
                             1.0f,
                         ),
                         sheetMaxHeight - peekHeight - headerHeight,

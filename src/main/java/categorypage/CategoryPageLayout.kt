@@ -115,7 +115,7 @@ class CategoryPageLayout(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(AppTheme.colors.scrim)
+                .background(AppTheme.colors.overlay)
                 .graphicsLayer { alpha = scrimAlpha.value }
                 .zIndex(0f)
                 .clickable(
@@ -169,7 +169,7 @@ class CategoryPageLayout(
         val headerModifier = with(scope) {
             AdaptiveFillModifier.create(Modifier)
                 .graphicsLayer { translationY = headerOffset.value }
-                .background(AppTheme.colors.sheetBackground)
+                .background(AppTheme.colors.surface)
                 .composed { sheetHeaderClip() }
                 .height(offsetY.dp)
                 .align(Alignment.TopCenter)

@@ -49,7 +49,7 @@ fun TitleRowContent(
                 role = Role.Button,
                 onClick = onClick
             ),
-            color = AppTheme.iconColors.primary
+            color = AppTheme.iconColors.tint
         )
     }
 }

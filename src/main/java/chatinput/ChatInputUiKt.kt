@@ -97,7 +97,7 @@ fun ChatInputTray(
                 modifier = Modifier.padding(
                     bottom = LocalChatInputSpacing.current.counterBottomPadding,
                 ),
-                style = TextStyle(color = fallbackLocal.current.counterText),
+                style = TextStyle(color = fallbackLocal.current.onSurfaceAlt2),
             )
         }
         // Visibility follows viewModel.inputText rather than the text parameter. The button slides
@@ -124,7 +124,7 @@ fun AvatarImage(
     // always has a placeholder and fallback.
     val context = LocalContext.current
     val placeholder = context.getDrawable(R.drawable.ic_sports_user)
-        ?: ColorDrawable(fallbackLocal.current.avatarPlaceholder.toArgb())
+        ?: ColorDrawable(fallbackLocal.current.imagePlaceholder.toArgb())
     ImageWithPlaceholders(
         image = imageUrl,
         modifier.testTag("tag_chat_ui_input_avatar_image"),
@@ -185,10 +185,10 @@ fun ChatInputContent(
             .onGloballyPositioned { chatInputMessage.value = it.boundsInRoot() }
             .wrapContentHeight()
             .fillMaxWidth()
-            .background(fallbackLocal.current.dividerColor)
+            .background(fallbackLocal.current.border)
             // 1dp top gap exposes the divider colour above the input background
             .padding(top = 1.dp)
-            .background(fallbackLocal.current.inputBackground)
+            .background(fallbackLocal.current.backgroundSurfaceAlt)
             .padding(
                 start = spacing.inputStartPadding,
                 end = if (viewModel.inputText.isNotBlank()) spacing.inputEndPadding else 0.dp,
@@ -361,7 +361,7 @@ fun ChatTextField(
             .testTag("tag_chat_ui_input_textfield")
             .padding(paddingValues = outerPaddingValues)
             .background(
-                fallbackLocal.current.textFieldBackground,
+                fallbackLocal.current.backgroundSurfaceAlt,
                 LocalAppShapes.current.textFieldShape,
             )
             .padding(paddingValues = paddingValues),
@@ -373,7 +373,7 @@ fun ChatTextField(
         val textFieldValue = remember(inputValue) {
             mutableStateOf(TextFieldValue(inputValue, TextRange(cursorPosition, cursorPosition)))
         }
-        val contentColor = fallbackLocal.current.textFieldContent
+        val contentColor = fallbackLocal.current.onSurface
         // Selection handles use the content colour, and the selection background uses the same
         // colour at 60% alpha.
         CompositionLocalProvider(

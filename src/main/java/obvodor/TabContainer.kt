@@ -47,8 +47,8 @@ fun TabContainer(
     playbackViewModel: PlaybackViewModel = hiltViewModel(),
     content: ((Int, Int) -> Unit)? = null,
     paddingValues: PaddingValues? = null,
-    textStyleSelected: TextStyle = ThemeDefaults.defaultShapes.current.subtitle().copy(color = fallbackLocal.current.textPrimary),
-    textStyleUnselected: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.textSecondary),
+    textStyleSelected: TextStyle = ThemeDefaults.defaultShapes.current.subtitle().copy(color = fallbackLocal.current.onSurface),
+    textStyleUnselected: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt),
     trayCollapseState: TrayCollapseState = TrayCollapseState.Default,
 ) {
     val currentOrientation by rememberUpdatedState(LocalConfiguration.current.orientation)

@@ -59,21 +59,21 @@ internal fun tabsContent(
         )
     } else {
         Row(
-            modifier = Modifier.padding(vertical = AppTheme.dimensions.tabVerticalPadding),
+            modifier = Modifier.padding(vertical = AppTheme.dimensions.spacingS),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // The icon is drawn only for a non-blank URL.
             if (!image.url.isBlank()) {
                 RemoteImage(
                     url = image.url,
-                    modifier = Modifier.width(AppTheme.dimensions.tabIconSize).height(AppTheme.dimensions.tabIconSize).clip(AppTheme.shapes.tabIcon),
+                    modifier = Modifier.width(AppTheme.dimensions.iconSize).height(AppTheme.dimensions.iconSize).clip(AppTheme.shapes.rounded),
                     contentScale = ContentScale.Fit,
                 )
             }
             // The spacer appears only when both the icon and the label are shown, so a tab with
             // only one of them has no gap.
             if (!image.url.isBlank() && label.length > 0) {
-                Spacer(Modifier.width(AppTheme.dimensions.tabIconSpacing))
+                Spacer(Modifier.width(AppTheme.dimensions.iconTextSpacing))
             }
             if (label.length > 0) {
                 Text(

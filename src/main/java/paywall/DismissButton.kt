@@ -67,7 +67,7 @@ fun DismissButton(
         composerImpl.startReplaceGroup(-499481520)
         val colors = composerImpl.consume(ThemeLocals.colors) as AppColors
         composerImpl.endReplaceGroup()
-        val tint = colors.iconColor
+        val tint = colors.onSurface
         // Icon drawn at 24 units, tinted with the theme icon colour.
         val iconSize = 24f
         composerImpl.startReplaceGroup(-673482817)

@@ -38,8 +38,8 @@ fun SnackbarContent(
 			// several lines.
 			Row(
 				modifier = Modifier.padding(
-					horizontal = AppTheme.spacings.space06,
-					vertical = AppTheme.spacings.snackbarVerticalPadding
+					horizontal = AppTheme.spacings.large,
+					vertical = AppTheme.spacings.medium
 				),
 				verticalAlignment = Alignment.CenterVertically
 			) {
@@ -50,7 +50,7 @@ fun SnackbarContent(
 				Text(
 					text = snackbarData.message,
 					modifier = modifier,
-					style = AppTheme.typography.snackbarMessage,
+					style = AppTheme.typography.body,
 					color = AppTheme.colors.onSurface
 				)
 				// This runs for an empty label as well as a non-empty one, rendering a clickable
@@ -58,10 +58,10 @@ fun SnackbarContent(
 				snackbarData.actionLabel?.let { labelText ->
 					Text(
 						text = labelText,
-						style = AppTheme.typography.snackbarAction,
-						color = AppTheme.colors.onBrand,
+						style = AppTheme.typography.button,
+						color = AppTheme.colors.onPrimaryButton,
 						modifier = Modifier
-							.padding(start = AppTheme.spacings.actionStartPadding)
+							.padding(start = AppTheme.spacings.large)
 							.clickable(onClick = snackbarData::performAction)
 					)
 				}

@@ -73,6 +73,8 @@ object AppTheme {
         val ratingCardGradient = Color(0xFFFFC83D)
         val onSurfaceNotice = ratingCardGradient
         val onSurfaceCritical = Color(0xFFE5484D)
+        val black = Color(0xFF000000)
+        val headingGradient = listOf(textPrimary, textSecondary)
     }
 
     object Typography {

@@ -356,9 +356,9 @@ fun CompactCommsLayout(
                         if (subTitle.isNotEmpty()) {
                             BffTextComposable(
                                 text = subTitle,
-                                modifier = Modifier.padding(top = AppTheme.spacings.tiny),
+                                modifier = Modifier.padding(top = AppTheme.spacings.extraSmall),
                                 color = if (textType == CommsTextType.ALERT) {
-                                    AppTheme.colors.textAlert
+                                    AppTheme.colors.onSurfaceCritical
                                 } else {
                                     AppTheme.colors.textSecondary
                                 },
@@ -384,7 +384,7 @@ fun CompactCommsLayout(
                             FontIcon(
                                 Icons2.close,
                                 Modifier.align(Alignment.Center),
-                                AppTheme.iconSizes.small,
+                                AppTheme.iconSizes.icon,
                                 AppTheme.colors.textPrimary
                             )
                         }
@@ -414,9 +414,9 @@ fun CompactCommsLayout(
                             textStyle = if (commsType == CommsLayoutType.COMPACT) {
                                 AppTheme.typography.buttonSmall
                             } else {
-                                AppTheme.typography.buttonMedium
+                                AppTheme.typography.button
                             },
-                            colors = solidButtonColors(AppTheme.colors.buttonSecondary, Color.Transparent),
+                            colors = solidButtonColors(AppTheme.colors.secondaryButton, Color.Transparent),
                             contentPadding = if (commsType == CommsLayoutType.COMPACT) {
                                 PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
                             } else {
@@ -435,11 +435,11 @@ fun CompactCommsLayout(
                             textStyle = if (commsType == CommsLayoutType.COMPACT) {
                                 AppTheme.typography.buttonSmall
                             } else {
-                                AppTheme.typography.buttonMedium
+                                AppTheme.typography.button
                             },
                             colors = gradientButtonColors(
-                                AppTheme.colors.buttonPrimaryGradient,
-                                AppTheme.colors.buttonContent
+                                AppTheme.colors.buttonGradient,
+                                AppTheme.colors.onPrimaryButton
                             ),
                             contentPadding = if (commsType == CommsLayoutType.COMPACT) {
                                 PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
@@ -483,9 +483,9 @@ fun ExpandedCommsLayout(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = AppTheme.spacings.mediumLarge,
+                start = AppTheme.spacings.large,
                 top = topPadding,
-                end = AppTheme.spacings.mediumLarge,
+                end = AppTheme.spacings.large,
                 bottom = AppTheme.spacings.large
             ),
         verticalAlignment = Alignment.CenterVertically
@@ -494,7 +494,7 @@ fun ExpandedCommsLayout(
             RemoteImage(
                 iconName,
                 Modifier
-                    .size(AppTheme.iconSizes.large)
+                    .size(AppTheme.iconSizes.medium)
                     .padding(end = AppTheme.spacings.medium),
                 contentScale = ContentScale.Fit
             )
@@ -512,9 +512,9 @@ fun ExpandedCommsLayout(
             if (subTitle.isNotEmpty()) {
                 BffTextComposable(
                     text = subTitle,
-                    modifier = Modifier.padding(top = AppTheme.spacings.tiny),
+                    modifier = Modifier.padding(top = AppTheme.spacings.extraSmall),
                     color = if (textType == CommsTextType.ALERT) {
-                        AppTheme.colors.textAlert
+                        AppTheme.colors.onSurfaceCritical
                     } else {
                         AppTheme.colors.textSecondary
                     },
@@ -526,7 +526,7 @@ fun ExpandedCommsLayout(
         }
         // The buttons keep their natural width. Only the text column flexes.
         Row(
-            modifier = Modifier.padding(start = AppTheme.spacings.extraLarge),
+            modifier = Modifier.padding(start = AppTheme.spacings.xLarge),
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (secondaryCta != null) {
@@ -538,9 +538,9 @@ fun ExpandedCommsLayout(
                     textStyle = if (commsType == CommsLayoutType.COMPACT) {
                         AppTheme.typography.buttonSmall
                     } else {
-                        AppTheme.typography.buttonMedium
+                        AppTheme.typography.button
                     },
-                    colors = solidButtonColors(AppTheme.colors.buttonSecondary, Color.Transparent),
+                    colors = solidButtonColors(AppTheme.colors.secondaryButton, Color.Transparent),
                     contentPadding = if (commsType == CommsLayoutType.COMPACT) {
                         PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
                     } else {
@@ -558,11 +558,11 @@ fun ExpandedCommsLayout(
                     textStyle = if (commsType == CommsLayoutType.COMPACT) {
                         AppTheme.typography.buttonSmall
                     } else {
-                        AppTheme.typography.buttonMedium
+                        AppTheme.typography.button
                     },
                     colors = gradientButtonColors(
-                        AppTheme.colors.buttonPrimaryGradient,
-                        AppTheme.colors.buttonContent
+                        AppTheme.colors.buttonGradient,
+                        AppTheme.colors.onPrimaryButton
                     ),
                     contentPadding = if (commsType == CommsLayoutType.COMPACT) {
                         PaddingValues(horizontal = AppTheme.spacings.medium, vertical = AppTheme.spacings.small)
@@ -589,7 +589,7 @@ fun ExpandedCommsLayout(
                 FontIcon(
                     Icons2.close,
                     Modifier.align(Alignment.Center),
-                    AppTheme.iconSizes.small,
+                    AppTheme.iconSizes.icon,
                     AppTheme.colors.textPrimary
                 )
             }
@@ -709,8 +709,8 @@ fun AdditionalLinks(
                 onClick = secondaryCtaClick,
                 textStyle = AppTheme.typography.buttonSmall,
                 colors = gradientButtonColors(
-                    listOf(AppTheme.colors.buttonSecondary, AppTheme.colors.buttonSecondary),
-                    AppTheme.colors.buttonContent
+                    listOf(AppTheme.colors.secondaryButton, AppTheme.colors.secondaryButton),
+                    AppTheme.colors.onPrimaryButton
                 ),
                 contentPadding = PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.small),
                 iconStyle = AppTheme.typography.caption,
@@ -725,8 +725,8 @@ fun AdditionalLinks(
                 onClick = primaryCtaClick,
                 textStyle = AppTheme.typography.buttonSmall,
                 colors = gradientButtonColors(
-                    AppTheme.colors.buttonPrimaryGradient,
-                    AppTheme.colors.buttonContent
+                    AppTheme.colors.buttonGradient,
+                    AppTheme.colors.onPrimaryButton
                 ),
                 contentPadding = PaddingValues(horizontal = AppTheme.spacings.large, vertical = AppTheme.spacings.small),
                 iconStyle = AppTheme.typography.caption,
@@ -762,11 +762,11 @@ fun CommsTitle(
     Column(modifier = modifier.wrapContentHeight()) {
         BffTextComposable(
             text = title,
-            modifier = Modifier.padding(bottom = AppTheme.spacings.tiny),
+            modifier = Modifier.padding(bottom = AppTheme.spacings.extraSmall),
             color = AppTheme.colors.textPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = if (isVisible) 1 else 2,
-            style = if (isVisible) AppTheme.typography.titleLarge else AppTheme.typography.titleSmall
+            style = if (isVisible) AppTheme.typography.title else AppTheme.typography.bodyEmphasis
         )
         if (subTitle.isNotEmpty()) {
             // Non-alert subtitles here use the tertiary color, unlike the secondary color in the
@@ -774,7 +774,7 @@ fun CommsTitle(
             Text(
                 text = subTitle,
                 color = if (CommsTextType.ALERT == textType) {
-                    AppTheme.colors.textAlert
+                    AppTheme.colors.onSurfaceCritical
                 } else {
                     AppTheme.colors.textTertiary
                 },

@@ -122,14 +122,14 @@ public fun CallOut(modifier: androidx.compose.ui.Modifier?, bffCallOutTag: BffCa
                 val colors = composer.consume(fallbackLocal) as AppColors
                 composer.endReplaceGroup()
                 // The default style is display2 recoloured with the theme's primary text colour.
-                style = TextStyle.b(baseStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214)
+                style = TextStyle.b(baseStyle, colors.onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214)
                 dirty = dirty and 0x380.inv()
             }
             if ((`$default` and 8) != 0) {
                 composer.startReplaceGroup(-499481520)
                 val colors = composer.consume(fallbackLocal) as AppColors
                 composer.endReplaceGroup()
-                textColor = colors.textPrimary
+                textColor = colors.onSurface
                 dirty = dirty and 0x1c00.inv()
             }
             if ((`$default` and 0x10) != 0) {

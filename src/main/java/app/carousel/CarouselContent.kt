@@ -54,7 +54,7 @@ class CarouselContent(
             composer.startReplaceGroup(-499481520)
             val hotstarColors = composer.consume(ThemeWrappersKt.localColors) as AppColors
             composer.endReplaceGroup()
-            val background = hotstarColors.background
+            val background = hotstarColors.backgroundUI
             val shape = androidx.compose.ui.graphics.RectangleShape
             // Background is drawn first and the incoming content padding applied after, so the
             // colour fills the padded area.

@@ -103,7 +103,7 @@ fun ExpandableHeaderUi(
                     modifier = Modifier.wrapContentWidth().testTag("tag_label_regular_tray_title"),
                     color = AppTheme.colors.textPrimary,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography.trayTitle,
+                    style = AppTheme.typography.subtitle,
                 )
                 Icon(
                     icon = if (isCollapsed) Icons2.caretDown else Icons2.caretUp,
@@ -172,7 +172,7 @@ fun WideExpandableHeaderUi(
                     modifier = Modifier.wrapContentWidth().testTag("tag_label_regular_tray_title"),
                     color = AppTheme.colors.textPrimary,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography.trayTitle,
+                    style = AppTheme.typography.subtitle,
                 )
                 // When no countdown is running, a 50dp spacer keeps the caret at roughly the same
                 // position.

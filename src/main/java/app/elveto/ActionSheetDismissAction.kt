@@ -34,6 +34,6 @@ object DividerContent : Function3<AnimatedVisibilityScope, Composer, Int, Unit> 
         composer.startReplaceableGroup(-499481520)
         val colors = composer.consume(LocalHotstarColors) as AppColors
         composer.endReplaceableGroup()
-        Spacer(composer, modifier.background(colors.divider, RectangleShape))
+        Spacer(composer, modifier.background(colors.border, RectangleShape))
     }
 }

@@ -128,7 +128,7 @@ fun horizontalCard(
                                 illustration = illustration,
                                 clipped = true,
                                 size = if (selected) 25.dp else 16.dp,
-                                tint = AppTheme.colors.onOverlay,
+                                tint = AppTheme.colors.textOnOverlay,
                             )
                         }
 
@@ -141,7 +141,7 @@ fun horizontalCard(
                         if (liveBadge.badgeType == BadgeType2.LIVE) {
                             // The color is read here because AppTheme is composable state and
                             // cannot be read inside the Canvas draw lambda.
-                            val liveColor = AppTheme.colors.live
+                            val liveColor = AppTheme.colors.onSurfaceCritical
                             // Live indicator dot
                             Canvas(
                                 modifier = Modifier
@@ -157,9 +157,9 @@ fun horizontalCard(
                                     top = if (selected) 10.dp else 4.dp,
                                     end = if (selected) 13.dp else 8.dp,
                                 ),
-                                color = AppTheme.colors.onOverlay,
+                                color = AppTheme.colors.textOnOverlay,
                                 textAlign = TextAlign.End,
-                                style = AppTheme.typography.liveBadge,
+                                style = AppTheme.typography.buttonSmall,
                             )
                         } else {
                             // This branch also runs when the bar is shown only because of
@@ -170,9 +170,9 @@ fun horizontalCard(
                                     top = if (selected) 10.dp else 4.dp,
                                     end = if (selected) 13.dp else 8.dp,
                                 ),
-                                color = AppTheme.colors.onOverlay,
+                                color = AppTheme.colors.textOnOverlay,
                                 textAlign = TextAlign.End,
-                                style = AppTheme.typography.duration,
+                                style = AppTheme.typography.caption,
                             )
                         }
                     }

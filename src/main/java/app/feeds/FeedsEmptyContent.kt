@@ -67,7 +67,7 @@ internal fun FeedsEmptyContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(spacings.getSpace09())
-                    .background(colors.illustrationBackground)
+                    .background(colors.backgroundSurfaceAlt)
                     .align(Alignment.BottomCenter),
                 illustration = feedsWidget.illustration,
                 onClick = onIllustrationClick

@@ -31,7 +31,7 @@ fun PlayableContentWidget(
         illustration = widget.E,
         titleTextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = AppTheme.colors.onSurface),
         secondaryTextStyle = ThemeDefaults.defaultShapes.current.subtitle().copy(
-            color = AppTheme.colors.onSurfaceVariant
+            color = AppTheme.colors.onSurfaceAlt
         ),
         isFocused = false,
         badge = if (showBadge) widget.G else null,

@@ -205,7 +205,7 @@ fun TopBarTab(
     }
     val tabModifier = Modifier.topBarTabItem(index, isSelected).fillMaxHeight()
     val animationModifier = tabModifier.padding(HORIZONTAL_PADDING)
-    val backgroundColor = fallbackLocal.current.selectedTabBackground
+    val backgroundColor = fallbackLocal.current.backgroundSurfaceAlt
     Box(
         widgetModifier
             .clip(RoundedCornerShape(16.dp))

@@ -78,12 +78,12 @@ fun PortraitPlayerActionBarUi(
     ) {
         // The drag handle is drawn only while enabled.
         if (isEnabled) {
-            val handleColor = AppTheme.colors.dragHandle
+            val handleColor = AppTheme.colors.textTertiary
             Canvas(
                 modifier = Modifier
-                    .width(AppTheme.dimens.handleWidth)
-                    .height(AppTheme.dimens.handleHeight)
-                    .offset(AppTheme.dimens.handleOffset, -AppTheme.dimens.spacing)
+                    .width(AppTheme.dimens.avatarMedium)
+                    .height(AppTheme.dimens.verticalSpacing)
+                    .offset(AppTheme.dimens.spacingS, -AppTheme.dimens.spacingS)
             ) {
                 // A corner radius of half the height rounds the short ends fully, making a pill
                 // shape.
@@ -100,7 +100,7 @@ fun PortraitPlayerActionBarUi(
             Column(
                 modifier = Modifier
                     .weight(1f)
-                    .padding(end = AppTheme.dimens.spacing)
+                    .padding(end = AppTheme.dimens.spacingS)
                     .semantics(mergeDescendants = true, properties = TextSemanticsLambda(3))
             ) {
                 // The view model's widget wins once it is set, so a polled update replaces the
@@ -113,7 +113,7 @@ fun PortraitPlayerActionBarUi(
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,
                     maxLines = 1,
-                    style = AppTheme.typography.titleStyle,
+                    style = AppTheme.typography.title,
                 )
                 val subtitle = actionBarViewModel.widget?.subtitle
                 // A null, empty or blank subtitle draws nothing, so the bar has no second line and
@@ -127,7 +127,7 @@ fun PortraitPlayerActionBarUi(
                         overflow = TextOverflow.Ellipsis,
                         softWrap = false,
                         maxLines = 1,
-                        style = AppTheme.typography.subtitleStyle,
+                        style = AppTheme.typography.subtitle,
                     )
                 }
             }

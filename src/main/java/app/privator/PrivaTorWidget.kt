@@ -40,7 +40,7 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
     WidgetContent(widget.widgetCommons) {
         var image: BffImage? = widget.image
         val widgetAction = rememberGlobalActionHandler(widget.widgetCommons)
-        val border = AppTheme.colors.cardBackground
+        val border = AppTheme.colors.surface
         val paddingHorizontal: Dp
         val paddingVertical: Dp
         // Large screens get wider padding on both axes: space06 and space08 against space04 and
@@ -78,7 +78,7 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
                 ImageWithColors(
                     imageUrl = it.url,
                     modifier = Modifier
-                        .padding(horizontal = AppTheme.dimensions.space04, vertical = AppTheme.dimensions.space08)
+                        .padding(horizontal = AppTheme.dimensions.spacingS, vertical = AppTheme.dimensions.horizontalSpacing)
                         .weight(0.2f)
                         .width(40.dp)
                         .height(40.dp)
@@ -98,7 +98,7 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
                         text = widget.heading,
                         modifier = Modifier.fillMaxWidth().testTag("tag_mini_banner_widget_heading"),
                         maxLines = 1,
-                        style = AppTheme.typography.headingStyle.copy(
+                        style = AppTheme.typography.title.copy(
                             brush = Brush.linearGradient(AppTheme.colors.headingGradient)
                         )
                     )
@@ -106,12 +106,12 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
                 if(widget.title.isNotEmpty()) {
                     Text(
                         text = widget.title,
-                        modifier = Modifier.padding(top = AppTheme.dimensions.space02)
+                        modifier = Modifier.padding(top = AppTheme.dimensions.iconTextSpacing)
                             .fillMaxWidth().testTag("tag_mini_banner_widget_title"),
                         color = AppTheme.colors.textPrimary,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = AppTheme.typography.titleStyle
+                        style = AppTheme.typography.title
                     )
                 }
 
@@ -123,7 +123,7 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
                         color = AppTheme.colors.textSecondary,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = AppTheme.typography.subtitleStyle
+                        style = AppTheme.typography.subtitle
                     )
                 }
             }

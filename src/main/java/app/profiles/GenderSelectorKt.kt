@@ -56,7 +56,7 @@ fun GenderSelector(
             .padding(start = LocalSpacing.current.horizontalPadding)
     ) {
         Text(
-            color = fallbackLocal.current.text,
+            color = fallbackLocal.current.onSurface,
             style = LocalTypography.current.label,
             text = title,
             modifier = Modifier

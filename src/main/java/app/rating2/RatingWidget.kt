@@ -49,7 +49,7 @@ fun RatingWidget(
                     .width(3.dp)
                     .fillMaxHeight()
                     .clip(RoundedCornerShape(1.5.dp))
-                    .background(fallbackLocal.current.ratingDivider, RectangleShape)
+                    .background(fallbackLocal.current.border, RectangleShape)
             )
             // Merging descendants makes the label and genre read as one accessibility node.
             Column(

@@ -30,8 +30,8 @@ public fun StandardTakeoverContent(
     ) {
         TakeoverTitle(
             modifier = Modifier
-                .padding(top = AppTheme.spacings.titleTop)
-                .padding(horizontal = AppTheme.spacings.horizontal),
+                .padding(top = AppTheme.spacings.large)
+                .padding(horizontal = AppTheme.spacings.horizontalPadding),
             text = data.body,
         )
 

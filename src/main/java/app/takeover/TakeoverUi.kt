@@ -66,7 +66,7 @@ public fun CompanionContent(
             modifier = Modifier
                 .padding(mediumSpacing.dp)
                 .align(Alignment.CenterHorizontally)
-                .clip(AppTheme.shapes.handle)
+                .clip(AppTheme.shapes.rounded)
                 .size(largeSpacing.dp, smallSpacing.dp),
             color = androidx.compose.ui.graphics.Color.f,
         )
@@ -74,8 +74,8 @@ public fun CompanionContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .fillMaxHeight()
-                .clip(AppTheme.shapes.sheet)
-                .background(AppTheme.colors.sheetBackground),
+                .clip(AppTheme.shapes.card)
+                .background(AppTheme.colors.surface),
         ) {
             // Keyed on the view model, so a new reference is made only when the view model
             // instance changes. Equal references keep the body from being redrawn on every
@@ -126,12 +126,12 @@ public fun CompanionBody(
     when (data) {
         is StandardTakeoverData -> Unit
         is LargeImageTakeoverData -> LargeImageTakeover(
-            modifier = Modifier.padding(vertical = AppTheme.spacings.vertical, horizontal = AppTheme.spacings.horizontal),
+            modifier = Modifier.padding(vertical = AppTheme.spacings.verticalPadding, horizontal = AppTheme.spacings.horizontalPadding),
             data = data,
             onImageClick = onImageClick,
         )
         is CatalogsTakeoverData -> CatalogsTakeoverUi(
-            modifier = Modifier.padding(vertical = AppTheme.spacings.catalogVertical),
+            modifier = Modifier.padding(vertical = AppTheme.spacings.medium),
             data = data,
             onCatalogClick = onCatalogClick,
             onInteraction = onInteraction,

@@ -42,7 +42,7 @@ fun ActionSheetContent(
                     modifier = Modifier
                         .testTag("tag_action_sheet_title")
                         .fillMaxWidth()
-                        .padding(top = AppTheme.dimensions.spacingM, bottom = AppTheme.dimensions.spacingM)
+                        .padding(top = AppTheme.dimensions.horizontalSpacing, bottom = AppTheme.dimensions.horizontalSpacing)
                         .align(Alignment.CenterStart),
                     style = ThemeDefaults.defaultShapes.current.title().copy(color = AppTheme.colors.textPrimary)
                 )
@@ -55,7 +55,7 @@ fun ActionSheetContent(
                     onClose
                 )
             }
-            Divider(color = AppTheme.colors.divider)
+            Divider(color = AppTheme.colors.border)
             // The list starts 12dp below the divider, and items are separated by the caller's
             // spacing.
             LazyColumn(

@@ -67,7 +67,7 @@ fun SideSheetCloseButton(modifier: Modifier?, onClose: () -> Unit, composer: Com
         composerValue.startReplaceGroup(-499481520)
         val colors = composerValue.consume(ColorLocals.LocalColors) as AppColors
         composerValue.endReplaceGroup()
-        IconView.Icon(closeIcon, clickableModifier, sp8, colors.surfacePrimary, null, null, composerValue, 0, 48)
+        IconView.Icon(closeIcon, clickableModifier, sp8, colors.onSurface, null, null, composerValue, 0, 48)
     }
     val endRestartGroup = composerValue.endRestartGroup()
     if (endRestartGroup != null) {
@@ -255,7 +255,7 @@ fun SideSheet(
         composerValue.endReplaceGroup()
         // The divider is drawn as a background in the divider color on the width and thickness
         // modifier.
-        D.f0_2.a(composerValue, androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, androidx.compose.ui.graphics.RectangleShape))
+        D.f0_2.a(composerValue, androidx.compose.foundation.a_2.b(dividerModifier, colors.border, androidx.compose.ui.graphics.RectangleShape))
 
         // Header row
         val rowModifier = modifier.fillMaxWidth(1.0f)

@@ -51,9 +51,9 @@ fun renderWidget(
     val messages = widget.messages
     val cycleDelay = widget.cycleDelay
     val gradient: PersistentList<Color> = persistentListOf(
-        AppTheme.colors.contentPrimary.copy(alpha = 0.3f),
-        AppTheme.colors.contentPrimary.copy(alpha = 1.0f),
-        AppTheme.colors.contentPrimary.copy(alpha = 0.3f),
+        AppTheme.colors.textPrimary.copy(alpha = 0.3f),
+        AppTheme.colors.textPrimary.copy(alpha = 1.0f),
+        AppTheme.colors.textPrimary.copy(alpha = 0.3f),
     )
 
     // Changing the messages or the delay restarts the loop, while the index keeps its value.
@@ -78,7 +78,7 @@ fun renderWidget(
     val textAlign = if (isLeft) TextAlign.Start else TextAlign.Center
 
     val sentenceSmall: TextStyle = if (LocalDisplayConfig.current.useAlternateTypography) {
-        AppTheme.typography.bodyAlternate
+        AppTheme.typography.body
     } else {
         AppTheme.typography.body
     }
@@ -101,7 +101,7 @@ fun renderWidget(
             WidgetContent(boxAlignment, widget, sentenceSmall, textAlign, gradient, text)
         }
 
-        Spacer(Modifier.height(AppTheme.spacing.textSpacing)) // spacer between the two texts
+        Spacer(Modifier.height(AppTheme.spacing.extraSmall)) // spacer between the two texts
 
         // Bottom element: the message's second text.
         val spokenText: String? = currentMessage.secondaryText

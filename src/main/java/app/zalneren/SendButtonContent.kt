@@ -78,7 +78,7 @@ class SendButtonContent(
         val composelocal = SpacingsLocals.current
         val spacingsDimensions = composer.consume(composelocal) as AppColors
         composer.endReplaceableGroup()
-        val circleShapeModifier2 = circleShapeModifier.background(Brush.Companion.of(spacingsDimensions.accentFill), CornerShapes.rounded(12))
+        val circleShapeModifier2 = circleShapeModifier.background(Brush.Companion.of(spacingsDimensions.backgroundBrandSolid), CornerShapes.rounded(12))
         composer.startReplaceableGroup(-502814662)
         // The interaction source is remembered once per slot so press state survives
         // recomposition.
@@ -124,7 +124,7 @@ class SendButtonContent(
         composer.startReplaceableGroup(-499481520)
         val spacingsDimensions2 = composer.consume(composelocal) as AppColors
         composer.endReplaceableGroup()
-        IconText2.icon(modifierR3, Modifier.Companion.size(20.dp), 0f, spacingsDimensions2.iconColor, null, null, composer, 48, 52)
+        IconText2.icon(modifierR3, Modifier.Companion.size(20.dp), 0f, spacingsDimensions2.onSurface, null, null, composer, 48, 52)
         // The first endNode closes the button box and the second closes the row; they must match
         // the two startNode calls in reverse order.
         composer.endNode()

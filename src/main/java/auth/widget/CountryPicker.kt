@@ -50,7 +50,7 @@ fun CountryCodeLabel(data: ActionSheetRequest) {
             text = countrySelectorTitle,
             modifier = modifier.padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
             style = LocalTextStyles.current.sheetTitle(),
-            color = fallbackLocal.current.titleText
+            color = fallbackLocal.current.onSurface
         )
         // The click lambda is remembered per request, so recompositions with the same data reuse
         // one handler instead of allocating a new one.
@@ -59,7 +59,7 @@ fun CountryCodeLabel(data: ActionSheetRequest) {
             modifier.padding(top = 12.dp, end = 11.dp)
                 .clickable(onClick = remember(data) { { data.dismiss() } }),
             defaultDimensions.iconSize,
-            fallbackLocal.current.iconTint,
+            fallbackLocal.current.onSurface,
         )
     }
 }
@@ -83,9 +83,9 @@ fun CountryRow(
             .selectable(selected = false, onClick = onClick)
             .background(
                 if (selectedCountryPrefix == countryPrefix) {
-                    fallbackLocal.current.selectedRowBackground
+                    fallbackLocal.current.backgroundSurfaceAlt
                 } else {
-                    fallbackLocal.current.rowBackground
+                    fallbackLocal.current.backgroundSurface
                 }
             )
             .padding(horizontal = 16.dp, vertical = 16.dp),
@@ -97,7 +97,7 @@ fun CountryRow(
         Text(
             text = countryName,
             style = typography1,
-            color = fallbackLocal.current.rowText
+            color = fallbackLocal.current.onSurface
         )
         // The prefix is always laid out left-to-right.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
@@ -105,7 +105,7 @@ fun CountryRow(
             Text(
                 text = countryPrefix,
                 style = typography2,
-                color = fallbackLocal.current.titleText
+                color = fallbackLocal.current.onSurface
             )
         }
     }

@@ -68,13 +68,13 @@ fun SettingItemContent(
         // Custom content takes precedence, so the subtitle is never drawn when content is passed,
         // even if it is not blank.
         if (content != null) {
-            Spacer(modifier = Modifier.width(AppTheme.spacings.contentGap))
+            Spacer(modifier = Modifier.width(AppTheme.spacings.small))
             content()
         } else if (subtitle.isNotBlank()) {
             Text(
                 text = subtitle,
                 modifier = Modifier
-                    .padding(start = AppTheme.spacings.contentGap)
+                    .padding(start = AppTheme.spacings.small)
                     .testTag("tag_button_player_setting_subtitle"),
                 color = AppTheme.colors.textSecondary,
                 style = AppTheme.typography.subtitleText

@@ -179,7 +179,7 @@ fun DetailTextBlock(
                     Text(
                         text = subtitle,
                         modifier = Modifier.padding(offsetX, offsetY),
-                        color = AppTheme.colors.secondaryText,
+                        color = AppTheme.colors.textSecondary,
                         textAlign = TextAlign.Center,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -339,7 +339,7 @@ fun PathLabel(
             Text(
                 text = label,
                 modifier = Modifier.padding(textX, textY),
-                color = AppTheme.colors.secondaryText,
+                color = AppTheme.colors.textSecondary,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,

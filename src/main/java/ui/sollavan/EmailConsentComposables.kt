@@ -35,9 +35,9 @@ internal object EmailConsentComposables {
             .testTag("tag_email_consent_checkbox"),
         colors =
           CheckboxDefaults.colors(
-            checkedColor = AppTheme.colors.selectionControl,
+            checkedColor = AppTheme.colors.accent,
             uncheckedColor = AppTheme.colors.textPrimary,
-            checkmarkColor = AppTheme.colors.onSelectionControl,
+            checkmarkColor = AppTheme.colors.onPrimaryButton,
           ),
       )
 

@@ -66,7 +66,7 @@ fun billboardContent(
         composerImpl.startReplaceGroup(-499481520)
         val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as AppColors
         composerImpl.endReplaceGroup()
-        val withBackground = androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, androidx.compose.ui.graphics.RectangleShape)
+        val withBackground = androidx.compose.foundation.a_2.b(clipped, colors.backgroundSurface, androidx.compose.ui.graphics.RectangleShape)
         composerImpl.startReplaceGroup(380267901)
         // Rebuilt when either onVisibilityChanged or isVisible changed, since the block captures
         // both.

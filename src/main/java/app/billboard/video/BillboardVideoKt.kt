@@ -298,7 +298,7 @@ fun videoOverlay(
             composerImpl.startReplaceGroup(-499481520)
             val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as AppColors
             composerImpl.endReplaceGroup()
-            IconText2.DrawIconText(playIcon, null, 30, colors.overlayIcon, null, null, composerImpl, 384, 50)
+            IconText2.DrawIconText(playIcon, null, 30, colors.onImage, null, null, composerImpl, 384, 50)
             composerImpl.endNode()
         }
         composerImpl.endReplaceGroup()
@@ -335,7 +335,7 @@ fun videoOverlay(
             composerImpl.startReplaceGroup(-499481520)
             val colors = composerImpl.consume(ThemeWrappersKt.fallbackLocal) as AppColors
             composerImpl.endReplaceGroup()
-            IconText2.DrawIconText(muteIcon, muteWithSemantics, 24, colors.overlayIcon, null, null, composerImpl, 384, 48)
+            IconText2.DrawIconText(muteIcon, muteWithSemantics, 24, colors.onImage, null, null, composerImpl, 384, 48)
         }
         composerImpl.endReplaceGroup()
         composerImpl.endNode()

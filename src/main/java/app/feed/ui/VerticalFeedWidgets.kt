@@ -58,7 +58,7 @@ class VerticalFeedWidgets {
     fun TopCalloutWidget(
         widget: BffPlayerVerticalContentInfoWidget,
         modifier: Modifier = Modifier,
-        textStyle: TextStyle = AppTheme.typography.captionBold,
+        textStyle: TextStyle = AppTheme.typography.buttonSmall,
         textColor: Color = AppTheme.colors.onSurface
     ) {
         // Nothing is rendered when there is no callout or the callout has no background tag.
@@ -87,16 +87,16 @@ class VerticalFeedWidgets {
                         .wrapContentSize()
                         .border(
                             width = 1.dp,
-                            color = AppTheme.colors.calloutBorder,
+                            color = AppTheme.colors.border,
                             shape = RoundedCornerShape(8.dp)
                         )
                         .clip(RoundedCornerShape(8.dp))
-                        .background(color = AppTheme.colors.calloutBackground, shape = RectangleShape)
+                        .background(color = AppTheme.colors.surface, shape = RectangleShape)
                 ) {
                     Row(
                         modifier = Modifier.padding(
-                            horizontal = AppTheme.dimens.calloutPadding,
-                            vertical = AppTheme.dimens.calloutPadding
+                            horizontal = AppTheme.dimens.horizontalSpacing,
+                            vertical = AppTheme.dimens.horizontalSpacing
                         )
                     ) {
                         if (shouldShowImage) {
@@ -172,7 +172,7 @@ class VerticalFeedWidgets {
     fun ContentInfoWidget(
         widget: BffPlayerVerticalContentInfoWidget,
         modifier: Modifier = Modifier,
-        titleStyle: TextStyle = AppTheme.typography.headlineBold,
+        titleStyle: TextStyle = AppTheme.typography.title,
         titleColor: Color = AppTheme.colors.onSurface,
         subtitleColor: Color = AppTheme.colors.onSurfaceAlt,
         subtitleStyle: TextStyle = AppTheme.typography.body
@@ -210,7 +210,7 @@ class VerticalFeedWidgets {
 
         Column( // main container vertical
             modifier = modifier
-                .padding(AppTheme.dimens.bottomContentPadding)
+                .padding(AppTheme.dimens.spacingS)
                 .testTag("tag_vertical_feed_bottom_content"),
         ) {
             if (imageUrl != null) {
@@ -324,7 +324,7 @@ class VerticalFeedWidgets {
             widget = widget,
             modifier = Modifier
                 .align(Alignment.TopStart)
-                .padding(top = AppTheme.dimens.topPadding, start = AppTheme.dimens.horizontalPadding)
+                .padding(top = AppTheme.dimens.spacingS, start = AppTheme.dimens.horizontalSpacing)
         )
 
         // Shares the BottomEnd corner with the play button; only its larger bottom padding keeps

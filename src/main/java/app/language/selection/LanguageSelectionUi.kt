@@ -185,32 +185,32 @@ fun PageHeaderSection(
                 text = header,
                 color = AppTheme.colors.textPrimary,
                 textAlign = TextAlign.Start,
-                style = AppTheme.typography.headerStyle.copy(lineHeight = 16.sp),
+                style = AppTheme.typography.title.copy(lineHeight = 16.sp),
             )
 
-            Spacer(modifier = Modifier.height(AppTheme.spacings.textGap))
+            Spacer(modifier = Modifier.height(AppTheme.spacings.extraSmall))
 
             Text(
                 text = subheader,
                 color = AppTheme.colors.textSecondary,
                 textAlign = TextAlign.Start,
-                style = AppTheme.typography.subheaderStyle,
+                style = AppTheme.typography.subtitle,
             )
 
-            Spacer(modifier = Modifier.height(AppTheme.spacings.textGap))
+            Spacer(modifier = Modifier.height(AppTheme.spacings.extraSmall))
 
             Text(
                 text = title,
                 color = AppTheme.colors.textPrimary,
                 textAlign = TextAlign.Start,
-                style = AppTheme.typography.titleStyle,
+                style = AppTheme.typography.title,
             )
 
-            Spacer(modifier = Modifier.height(AppTheme.spacings.sectionGap))
+            Spacer(modifier = Modifier.height(AppTheme.spacings.sectionSpacing))
         }
 
-        val mainAxisSpacing = AppTheme.spacings.itemGap
-        val crossAxisSpacing = AppTheme.spacings.itemGap
+        val mainAxisSpacing = AppTheme.spacings.itemSpacing
+        val crossAxisSpacing = AppTheme.spacings.itemSpacing
 
         FlowRow(
             mainAxisAlignment = if (isRtl) MainAxisAlignment.End else MainAxisAlignment.Start,

@@ -206,7 +206,7 @@ internal fun profileItem(
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = if (isDimmed) 2 else 1,
-                style = AppTheme.typography.profileNameStyle,
+                style = AppTheme.typography.subtitle,
             )
         }
     }
@@ -249,7 +249,7 @@ internal fun profileList(
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .testTag("TAG_SWITCH_PROFILE_WIDGET")
-                    .padding(top = AppTheme.spacing.topPadding),
+                    .padding(top = AppTheme.spacing.large),
             verticalArrangement = Arrangement.Bottom,
         ) {
             Row(
@@ -261,13 +261,13 @@ internal fun profileList(
                         .padding(
                             start = AppTheme.spacing.horizontalPadding,
                             end = AppTheme.spacing.horizontalPadding,
-                            bottom = AppTheme.spacing.titleBottomPadding,
+                            bottom = AppTheme.spacing.small,
                         ),
             ) {
                 Text(
                     text = profileSelection?.title ?: "",
                     color = AppTheme.colors.textPrimary,
-                    style = AppTheme.typography.titleStyle,
+                    style = AppTheme.typography.title,
                 )
                 val actionButton = profileSelection?.actionButton
                 if (actionButton != null) {
@@ -275,7 +275,7 @@ internal fun profileList(
                         onClick = { actionHandler.handleButtonClick(actionButton, widget) },
                         text = actionButton.title ?: "",
                         contentPadding = PaddingValues(0.dp),
-                        textStyle = AppTheme.typography.buttonStyle.copy(letterSpacing = 0.2.sp),
+                        textStyle = AppTheme.typography.button.copy(letterSpacing = 0.2.sp),
                         color = AppTheme.colors.textPrimary,
                         icon = ButtonIcons.edit,
                         iconSize = 12.dp,

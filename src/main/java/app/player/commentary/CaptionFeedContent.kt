@@ -78,7 +78,7 @@ fun CricketStatisticsFeed(
                     .width(spacing.overBallWidth)
                     .fillMaxHeight()
                     .testTag("tag_over_ball_number"),
-                color = colors.captionText,
+                color = colors.textSecondary,
                 textAlign = TextAlign.Center,
                 style = typography.overBallStyle,
             )
@@ -95,7 +95,7 @@ fun CricketStatisticsFeed(
                 contentScale = ContentScale.Fit,
             )
         } else {
-            val color = colors.scoreBorder
+            val color = colors.border
             val borderWidth = spacing.scoreBorderWidth
             // Width follows the intrinsic minimum of the score text, while height is fixed at
             // scoreSize.
@@ -121,7 +121,7 @@ fun CricketStatisticsFeed(
                 AppText(
                     text = data.scoreText,
                     modifier = Modifier.wrapContentSize(Alignment.Center),
-                    color = colors.captionText,
+                    color = colors.textSecondary,
                     textAlign = TextAlign.Center,
                     style = typography.scoreStyle,
                 )

@@ -266,20 +266,20 @@ fun showErrorDetails(
                     // Progress colours switch once the animation value has gone past 1
                     val isIdle = !(alphaAnimations != null && alphaAnimations.value > 1f)
                     val trackColor = if (isIdle) {
-                        fallbackLocal.current.progressTrack
+                        fallbackLocal.current.track
                     } else {
-                        fallbackLocal.current.progressTrackDim
+                        fallbackLocal.current.trackInverse
                     }
                     val contentColor = if (isIdle) {
-                        fallbackLocal.current.onButtonPrimary
+                        fallbackLocal.current.onBrand
                     } else {
-                        fallbackLocal.current.onButtonSecondary
+                        fallbackLocal.current.onSurface
                     }
                     val progressColor = if (isIdle) {
                         val progressData =
                             button.data.animation?.animationData as? BffAnimationData.BffProgressAnimationData
                         progressData?.color?.hex?.let { Color(android.graphics.Color.parseColor(it)) }
-                            ?: fallbackLocal.current.progressFill
+                            ?: fallbackLocal.current.highlight
                     } else {
                         Color.Unspecified
                     }
@@ -290,7 +290,7 @@ fun showErrorDetails(
                     val colors = if (isLarge) {
                         buttonColors(Color.Unspecified, contentColor)
                     } else {
-                        buttonColors(fallbackLocal.current.buttonPrimary, fallbackLocal.current.onButtonPrimary)
+                        buttonColors(fallbackLocal.current.backgroundBrandSolid, fallbackLocal.current.onBrand)
                     }
                     val textStyle = LocalTypography.current.buttonText()
                     val horizontalPadding = LocalDimens.current.buttonHorizontalPadding()

@@ -182,8 +182,8 @@ private fun errorDetails(
             contentDescription = null,
             modifier =
                 Modifier
-                    .width(AppTheme.dimens.errorIconWidth)
-                    .height(AppTheme.dimens.errorIconHeight),
+                    .width(AppTheme.dimens.avatarLarge)
+                    .height(AppTheme.dimens.avatarLarge),
         )
         Column(
             modifier = Modifier.padding(start = 16.dp).wrapContentHeight(),

@@ -37,7 +37,7 @@ fun MarqueeButtonContent(
       renderClippedIllustration(
         Modifier
           .testTag("tag_marquee_button_icon")
-          .padding(end = AppTheme.spacings.space02),
+          .padding(end = AppTheme.spacings.extraSmall),
         it,
         false,
         true,

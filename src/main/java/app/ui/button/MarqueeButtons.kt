@@ -38,10 +38,10 @@ import kotlin.time.toDuration
 public fun marqueeButton(
   bffButton: BffButtonMarquee,
   modifier: Modifier,
-  textStyle: TextStyle = AppTheme.typography.label.copy(color = AppTheme.colors.buttonLabel),
+  textStyle: TextStyle = AppTheme.typography.label.copy(color = AppTheme.colors.onPrimaryButton),
   shape: Shape = AppTheme.shapes.button,
-  background: ColorProvider = gradientButtonColors(AppTheme.colors.buttonBackground),
-  tagStyle: TextStyle = AppTheme.typography.caption.copy(color = AppTheme.colors.onImageAlt2),
+  background: ColorProvider = gradientButtonColors(AppTheme.colors.primaryButton),
+  tagStyle: TextStyle = AppTheme.typography.caption.copy(color = AppTheme.colors.onSurfaceAlt2),
   iconSize: Dp,
   style: PaddingValues,
   layoutConfig: DeviceProfile = currentDeviceProfile(),
@@ -96,7 +96,7 @@ fun ImmutableList<BffTag>.tagSubtitles(
         .testTag("tag_marquee_animated_subtitle")
         .semantics { contentDescription = separatorText }
         .wrapContentHeight(Alignment.CenterVertically)
-        .padding(start = AppTheme.spacings.space03),
+        .padding(start = AppTheme.spacings.small),
       startDelay = data.startDelay,
       speedPerSecond = data.speed.toDuration(DurationUnit.MILLISECONDS),
       dataVisible = data.visibleCount,
@@ -105,20 +105,20 @@ fun ImmutableList<BffTag>.tagSubtitles(
           tags = tags,
           textStyle = style,
           dividerIcon = Icons2.separatorDot,
-          dividerTintColor = AppTheme.colors.onImageAlt2,
-          dividerBackgroundColor = AppTheme.colors.onImageAlt2,
+          dividerTintColor = AppTheme.colors.onSurfaceAlt2,
+          dividerBackgroundColor = AppTheme.colors.onSurfaceAlt2,
         )
       },
     )
   } ?: CalloutTagLayout(
     tags = ListWrapper(tags),
     modifier = Modifier
-      .padding(start = AppTheme.spacings.space03)
+      .padding(start = AppTheme.spacings.small)
       .wrapContentSize(),
     textStyle = style,
     dividerIcon = Icons2.separatorDot,
-    dividerTintColor = AppTheme.colors.onImageAlt2,
-    dividerBackgroundColor = AppTheme.colors.onImageAlt2,
+    dividerTintColor = AppTheme.colors.onSurfaceAlt2,
+    dividerBackgroundColor = AppTheme.colors.onSurfaceAlt2,
     isHorizontallyCentered = true,
   )
 }

@@ -69,13 +69,13 @@ fun SduiButtonTile(
         contentAlignment = Alignment.Center,
     ) {
         Column(
-            modifier = Modifier.padding(vertical = AppTheme.dimensions.contentPadding),
+            modifier = Modifier.padding(vertical = AppTheme.dimensions.horizontalSpacing),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The same modifier sizes both the server-driven content and the fallback icon, so the
             // layout stays the same either way.
-            val iconModifier = Modifier.size(AppTheme.spacings.size03)
+            val iconModifier = Modifier.size(AppTheme.spacings.medium)
             // When content is null, Icons.fallback is shown so the tile always has an icon above
             // its text.
             sduiButtonTile.sduiButtonTileView.content?.let {

@@ -47,7 +47,7 @@ object ProductScreens {
                 icon = Icons2.close,
                 modifier = Modifier.align(Alignment.Center),
                 size = LocalIconMetrics.current.iconSize,
-                tint = AppTheme.colors.iconPrimary,
+                tint = AppTheme.colors.iconEmphasis,
             )
         }
     }
@@ -76,14 +76,14 @@ object ProductScreens {
         ) {
             TopBar(
                 Modifier
-                    .padding(horizontal = AppTheme.spacings.gutter)
+                    .padding(horizontal = AppTheme.spacings.large)
                     .align(Alignment.TopEnd)
                     .size(LocalDimens.current.closeButtonSize)
                     .clickable(onClick = navStack::goBack),
             )
             Column(
                 modifier = androidx.compose.foundation.layout.SizeKt.z(
-                    Modifier.padding(top = AppTheme.spacings.contentInset),
+                    Modifier.padding(top = AppTheme.spacings.large),
                     null,
                     3,
                 ).align(Alignment.Center),
@@ -93,11 +93,11 @@ object ProductScreens {
                 AppText(
                     text = data.title,
                     modifier = Modifier
-                        .padding(horizontal = AppTheme.spacings.contentInset)
+                        .padding(horizontal = AppTheme.spacings.large)
                         .fillMaxWidth(),
                     color = AppTheme.colors.textPrimary,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography.titleStyle,
+                    style = AppTheme.typography.title,
                 )
                 val subtitle = data.subtitle
                 val subtitleText = subtitle.text
@@ -115,7 +115,7 @@ object ProductScreens {
                                 append(
                                     AnnotatedString(
                                         " ",
-                                        AppTheme.typography.bodyStyle.toSpanStyle()
+                                        AppTheme.typography.body.toSpanStyle()
                                             .copy(color = AppTheme.colors.textSecondary),
                                     ),
                                 )
@@ -125,7 +125,7 @@ object ProductScreens {
                                 append(
                                     AnnotatedString(
                                         replacement,
-                                        AppTheme.typography.bodyStyle.toSpanStyle()
+                                        AppTheme.typography.body.toSpanStyle()
                                             .copy(color = AppTheme.colors.textPrimary),
                                     ),
                                 )
@@ -133,7 +133,7 @@ object ProductScreens {
                                 append(
                                     AnnotatedString(
                                         word,
-                                        AppTheme.typography.bodyStyle.toSpanStyle()
+                                        AppTheme.typography.body.toSpanStyle()
                                             .copy(color = AppTheme.colors.textSecondary),
                                     ),
                                 )
@@ -143,32 +143,32 @@ object ProductScreens {
                     AppRichText(
                         text = annotated,
                         modifier = Modifier
-                            .padding(horizontal = AppTheme.spacings.contentInset)
+                            .padding(horizontal = AppTheme.spacings.large)
                             .fillMaxWidth()
-                            .padding(top = AppTheme.spacings.textGap),
+                            .padding(top = AppTheme.spacings.extraSmall),
                         color = AppTheme.colors.textTertiary,
                         textAlign = TextAlign.Center,
-                        style = AppTheme.typography.bodyStyle,
+                        style = AppTheme.typography.body,
                     )
                 } else {
                     AppText(
                         text = subtitleText,
                         modifier = Modifier
-                            .padding(horizontal = AppTheme.spacings.contentInset)
+                            .padding(horizontal = AppTheme.spacings.large)
                             .fillMaxWidth()
-                            .padding(top = AppTheme.spacings.textGap),
+                            .padding(top = AppTheme.spacings.extraSmall),
                         color = AppTheme.colors.textSecondary,
                         textAlign = TextAlign.Center,
-                        style = AppTheme.typography.bodyStyle,
+                        style = AppTheme.typography.body,
                     )
                 }
-                val verticalPadding = AppTheme.spacings.buttonVertical
-                val horizontalPadding = AppTheme.spacings.gutter
+                val verticalPadding = AppTheme.spacings.buttonVerticalPadding
+                val horizontalPadding = AppTheme.spacings.large
                 val contentPadding = PaddingValues(horizontal = horizontalPadding, vertical = verticalPadding)
                 val buttonText = action.label
                 val deviceOrdinal = LocalDeviceInfo.current.deviceType.ordinal
                 val buttonModifier = androidx.compose.foundation.layout.SizeKt.q(
-                    Modifier.padding(top = AppTheme.spacings.sectionGap),
+                    Modifier.padding(top = AppTheme.spacings.sectionSpacing),
                     if (deviceOrdinal != 1 && deviceOrdinal != 2) 120f else 187f,
                     0f,
                     2,

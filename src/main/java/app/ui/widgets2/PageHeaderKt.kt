@@ -99,7 +99,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         val colorsLocal = ThemeWrappersKt.localColors
         val colors = composerImpl.consume(colorsLocal) as AppColors
         composerImpl.endReplaceGroup()
-        IconText2.DrawIconText(backIcon, clickableModifier, 24f, colors.iconColor, null, null, composerImpl, 384, 48)
+        IconText2.DrawIconText(backIcon, clickableModifier, 24f, colors.onSurface, null, null, composerImpl, 384, 48)
         // Wider start padding when the wide layout is in use.
         val headerModifier = PaddingKt.l(Modifier, if (ConfigurationUtils.usesWideLayout(composerImpl)) 25f else 15f, 0.0f, 0.0f, 0.0f, 14)
             .testTag("tag_header_text")
@@ -112,7 +112,7 @@ fun PageHeader(changed: Int, composer: Composer?, modifier: Modifier?, pageData:
         composerImpl.endReplaceGroup()
         Text2.text(
             pageData, headerModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle.copy(titleStyle, textColors.textColor, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
+            TextStyle.copy(titleStyle, textColors.onSurface, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214),
             composerImpl, dirty and 0xe, 0, 65532
         )
         composerImpl.endNode()

@@ -68,10 +68,10 @@ fun VotingHeader(
       modifier = Modifier
         .padding(end = 20.dp)
         .testTag("tag_voting_ui_header_title"),
-      color = AppTheme.colors.contentPrimary,
+      color = AppTheme.colors.textPrimary,
       overflow = TextOverflow.Ellipsis,
       maxLines = 1,
-      style = AppTheme.typography.heading2,
+      style = AppTheme.typography.title,
     )
     // Takes all leftover width, so the cancel icon always sits flush at the row end however short
     // the title is.
@@ -81,7 +81,7 @@ fun VotingHeader(
       modifier = Modifier
         .clickable { onCancel() },
       iconSizeDp = 20.dp,
-      iconColor = AppTheme.colors.contentPrimaryReversed,
+      iconColor = AppTheme.colors.textPrimary,
     )
   }
 }
@@ -96,7 +96,7 @@ fun VotingLoader(modifier: Modifier) {
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077))
     LottieAnimation(
       composition = composition,
-      modifier = Modifier.size(AppTheme.spacings.loaderSize),
+      modifier = Modifier.size(AppTheme.spacings.iconSize),
       isPlaying = true,
       iterations = Int.MAX_VALUE,
       contentScale = ContentScale.FillBounds,
@@ -139,7 +139,7 @@ fun VotingUi(
       .heightIn(0.dp, LocalWindowSize.current.height * 0.75f)
       .wrapContentHeight()
       .fillMaxWidth()
-      .background(AppTheme.colors.backgroundTertiary)
+      .background(AppTheme.colors.surface)
       .testTag("tag_voting_ui"),
   ) {
     // Handle all side effects within this composable

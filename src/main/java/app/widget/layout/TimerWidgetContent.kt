@@ -46,7 +46,7 @@ fun TimerWidgetContent(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(AppTheme.dimens.barHeight)
+                .height(AppTheme.dimens.avatarLarge)
                 .background(Color.c, RectangleShape),
             contentAlignment = Alignment.Center
         ) {
@@ -58,7 +58,7 @@ fun TimerWidgetContent(
                 val textStyle = AppTheme.typography.button
                 val buttonIcon = skipData.icon?.let { iconFromName(it) }
                 val iconSize = AppTheme.dimens.iconSize
-                val contentColor = AppTheme.colors.onButton
+                val contentColor = AppTheme.colors.onPrimaryButton
                 // Kept across recompositions so the button keeps one click action until the skip
                 // widget, watch context or callback changes.
                 val onSkipAction = remember(skipWidget, primaryWatchContext, onSkip) {

@@ -67,7 +67,7 @@ public fun MediaContentCardWidgetUi(
 
   val theme: AppColors = fallbackLocal.current
   Column(
-    modifier = modifier.background(theme.backgroundColor, RectangleShape).testTag("media_content_card"),
+    modifier = modifier.background(theme.backgroundUI, RectangleShape).testTag("media_content_card"),
   ) {
     // Each section is optional; a null section is skipped and leaves no gap.
     mediaContentCardWidget.feedContent?.let {

@@ -190,8 +190,8 @@ fun renderTextButton(
         label,
         progressState,
         onClick,
-        fallbackLocal.current.nudgeBackground,
-        textStyle = LocalAppTypography.current.labelStyle.copy(color = fallbackLocal.current.nudgeText),
+        fallbackLocal.current.backgroundInverse,
+        textStyle = LocalAppTypography.current.labelStyle.copy(color = fallbackLocal.current.onInverse),
         showProgress = false
     )
 }
@@ -203,7 +203,7 @@ fun renderAdBreak(
     adProgress: State<AdProgress>,
     onCtaClick: () -> Unit,
     modifier: Modifier,
-    color: Color = fallbackLocal.current.adInfoText,
+    color: Color = fallbackLocal.current.onImageAlt,
     textStyle: TextStyle = LocalAppTypography.current.captionStyle,
 ) {
     Row(
@@ -282,13 +282,13 @@ fun renderWatchAdsSlider(
             .testTag("TAG_AD_PROGRESS_BAR")
             .height(height)
             .fillMaxWidth()
-            .background(fallbackLocal.current.progressTrack, RectangleShape)
+            .background(fallbackLocal.current.track, RectangleShape)
     ) {
         Box(
             modifier = Modifier
                 .height(height)
                 .fillMaxWidth(progress.toFloat())
-                .background(fallbackLocal.current.progressIndicator, RectangleShape)
+                .background(fallbackLocal.current.highlight, RectangleShape)
         )
     }
 }
