@@ -52,7 +52,7 @@ fun DescriptionWithMeta(
     val modifier = Modifier
     val textStyle = defaultTextStyles.current.overline
     val colors = fallbackLocal.current
-    val color = colors.contentPrimary
+    val color = colors.onSurface
     val baselineStyle = textStyle.copy(color = color)
     val descriptionMeta = metaInfo.content
     val leadingText = metaInfo.leadingText
@@ -63,7 +63,7 @@ fun DescriptionWithMeta(
         toAnnotatedString(
             it,
             baselineStyle.toSpanStyle(),
-            fallbackLocal.current.contentSecondary,
+            fallbackLocal.current.onSurfaceAlt,
             null,
         )
     }
@@ -82,7 +82,7 @@ fun DescriptionWithMeta(
     // An unparseable hex depends on parseColor; only a missing hex falls back to the theme color.
     val descriptionColor: Color =
         descriptionColorHex?.let { parseColor(it) }
-            ?: fallbackLocal.current.contentSecondary
+            ?: fallbackLocal.current.onSurfaceAlt
 
     // Add the icon of leadingIcon
     val leadingIconTextContent: Pair<AnnotatedString, Map<String, InlineTextContent>>? = if (hasLeadingIcon) {
@@ -176,7 +176,7 @@ fun ExpandableContent(
     expandLabel: AnnotatedString,
     collapseLabel: AnnotatedString,
     textStyle: TextStyle = defaultTextStyles.current.overline,
-    color: Color = fallbackLocal.current.contentSecondary,
+    color: Color = fallbackLocal.current.onSurfaceAlt,
     collapsedHeight: Float,
     onExpandChange: (Boolean) -> Unit,
     onClick: (() -> Unit)?,
@@ -268,10 +268,10 @@ fun ExpandableContent(
 @Composable
 fun buildExpandLabel(descriptionTextWidget: BffText?, defaultText: String): AnnotatedString {
     val textStyle = defaultTextStyles.current.label.copy(
-        color = fallbackLocal.current.contentPrimary
+        color = fallbackLocal.current.onSurface
     )
     val spanStyle = textStyle.toSpanStyle()
-    val colorScheme = fallbackLocal.current.contentSecondary
+    val colorScheme = fallbackLocal.current.onSurfaceAlt
 
     // If a BffText is given, it is rendered with the label style as the base and contentSecondary
     // as the colour argument. Otherwise defaultText is used unstyled beyond spanStyle.

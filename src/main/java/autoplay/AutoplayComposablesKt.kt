@@ -166,15 +166,15 @@ fun AutoplayPlayerView(
         if (showAutoplayLabel && autoplayViewModel.isPlaying()) AppText(
             text = getStringResource(context.resources.getString(2131820552)),
             modifier = Modifier.align(Alignment.TopStart).testTag("autoplay_on_detailspage").padding(start = 12.dp, top = 8.dp),
-            style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.textPrimary)
+            style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurface)
         )
         Row(
             modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth().height(44.dp)
                 .background(
                     Brush.verticalGradient(
                         listOf(
-                            fallbackLocal.current.scrim.copy(alpha = 0f),
-                            fallbackLocal.current.scrim.copy(alpha = 0.75f)
+                            fallbackLocal.current.backgroundOverlay.copy(alpha = 0f),
+                            fallbackLocal.current.backgroundOverlay.copy(alpha = 0.75f)
                         )
                     )
                 )
@@ -308,7 +308,7 @@ fun MuteToggle(isMute: () -> Boolean, onMuteUnMute: () -> Unit) {
             name = if (isMute()) Icons2.volumeOffFill else Icons2.volumeHighFill,
             modifier = iconModifier,
             size = 20,
-            tint = fallbackLocal.current.iconPrimary
+            tint = fallbackLocal.current.onSurface
         )
     }
 }

@@ -84,7 +84,7 @@ class DetailsSheetContent(
         val progress = remember(pageInfo) { derivedStateOf { pageInfo.progress(itemsProvider()) } }
 
         // Scrim behind the sheet
-        val scrimColor = if (isTablet()) fallbackLocal.current.scrim else fallbackLocal.current.background
+        val scrimColor = if (isTablet()) fallbackLocal.current.backgroundOverlay else fallbackLocal.current.backgroundUI
         // The scrim fills the screen at z 0, fades with progress and dismisses the sheet when
         // tapped. Tablets use the scrim colour and phones the background colour.
         Box(
@@ -116,13 +116,13 @@ class DetailsSheetContent(
                 .graphicsLayer { alpha = progress.value }
                 .zIndex(1f),
             shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
-            color = fallbackLocal.current.background,
+            color = fallbackLocal.current.backgroundUI,
             elevation = spacing,
             content = { contentSlot(stateHolder, pageInfo) }
         )
 
         // Background under the status bar
-        val statusBarColor = fallbackLocal.current.background
+        val statusBarColor = fallbackLocal.current.backgroundUI
         // Draws over the status bar at z 3, above the sheet, in the background colour.
         Spacer(
             Modifier

@@ -55,7 +55,7 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(fallbackLocal.current.surface),
+            .background(fallbackLocal.current.backgroundSurface),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The close icon sits at the top end. Tapping it cancels the request, with no ripple
@@ -71,7 +71,7 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
                 .align(Alignment.End)
                 .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = data::cancel)
                 .semantics { contentDescription = "close" },
-            tint = fallbackLocal.current.secondaryContent,
+            tint = fallbackLocal.current.onSurfaceAlt,
         )
         // The title image is hidden from accessibility services. It is fitted inside a fixed 182
         // by 100 dp box, so any aspect ratio keeps the layout height stable.
@@ -93,7 +93,7 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
                 top = SpacingsLocals.currentLocalSpacings.onBoardingHeaderHorizontalPadding,
                 end = horizontalPadding,
             ),
-            fallbackLocal.current.primaryContent,
+            fallbackLocal.current.onSurface,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
@@ -127,7 +127,7 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
                             // final text.
                             addStyle(
                                 SpanStyle(
-                                    color = fallbackLocal.current.primaryContent,
+                                    color = fallbackLocal.current.onSurface,
                                     fontSize = SpacingsLocals.currentLocalStyle.linkStyle.fontSize,
                                     fontWeight = SpacingsLocals.currentLocalStyle.linkStyle.fontWeight,
                                     fontStyle = SpacingsLocals.currentLocalStyle.linkStyle.fontStyle,
@@ -148,7 +148,7 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
                     AppAnnotatedText(
                         toAnnotatedString(),
                         Modifier.clickable(onClick = { actionHandler.handleLinkClick() }),
-                        style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.secondaryContent),
+                        style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
                     )
                 }
             }
@@ -165,8 +165,8 @@ fun ListSheetUi(data: ActionSheetRequest, modifier: Modifier = Modifier) {
                 .semantics { contentDescription = label },
             label = label,
             colors = createBrushBackground(
-                background = fallbackLocal.current.buttonContainer,
-                contentColor = fallbackLocal.current.primaryContent,
+                background = fallbackLocal.current.backgroundBrandSolid,
+                contentColor = fallbackLocal.current.onSurface,
             ),
             icon = Icons2.ctaIcon,
         )

@@ -17,7 +17,7 @@ fun OnboardingPageContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = fallbackLocal.current.background)
+            .background(color = fallbackLocal.current.backgroundUI)
             .testTag(tag = "tag_page_onboarding")
     ) {
         // Passing a null config leaves the content to its own defaults.

@@ -124,7 +124,7 @@ fun RemindMeButton(
                 onClick = clickAction,
                 modifier = modifier,
                 text = ctaText,
-                colors = buttonColors(fallbackLocal.current.accent, Color.Transparent),
+                colors = buttonColors(fallbackLocal.current.backgroundBrandSolid, Color.Transparent),
                 icon = ctaIcon,
                 subtitle = subtitle,
             )

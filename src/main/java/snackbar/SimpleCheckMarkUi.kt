@@ -80,7 +80,7 @@ fun SimpleCheckMark(
                 .align(Alignment.Center)
                 .padding(24.dp),
             shape = RoundedCornerShape(8),
-            color = fallbackLocal.current.dividerDark
+            color = fallbackLocal.current.borderAlt
         ) {
             // Start and end padding come from the animated value, so the card width follows the
             // spring.
@@ -107,7 +107,7 @@ fun SimpleCheckMark(
                 Text(
                     modifier = Modifier
                         .align(alignment = Alignment.CenterVertically)
-                        .padding(start = 8.dp), text = snackbarData.message, color = fallbackLocal.current.textPrimaryInverse,
+                        .padding(start = 8.dp), text = snackbarData.message, color = fallbackLocal.current.onInverse,
                     style = ThemeDefaults.defaultShapes.current.display3()
                 )
             }

@@ -56,7 +56,7 @@ internal fun AnimateLinearProgress(modifier: Modifier = Modifier) {
             .height(3.dp)
             .clip(RoundedCornerShape(50))
             .background(
-                fallbackLocal.current.progressTrack,
+                fallbackLocal.current.track,
                 shape = RectangleShape
             )
     ) {
@@ -95,7 +95,7 @@ fun SnackbarContent(
         Surface(
             modifier = modifier,
             shape = RoundedCornerShape(8),
-            color = fallbackLocal.current.bgSurface
+            color = fallbackLocal.current.backgroundSurface
 
         ) {
 
@@ -114,7 +114,7 @@ fun SnackbarContent(
                         text = uiData.message,
                         textAlign = TextAlign.Start,
                         style = ThemeDefaults.defaultShapes.current.bodyBold(),
-                        color = fallbackLocal.current.textPrimaryInverse
+                        color = fallbackLocal.current.onInverse
                     )
 
                     // Remembered per uiData and snackbarData, so a new snackbar gets a fresh
@@ -136,7 +136,7 @@ fun SnackbarContent(
                             .align(Alignment.CenterVertically),
                         text = uiData.label,
                         textAlign = TextAlign.End,
-                        color = fallbackLocal.current.primary,
+                        color = fallbackLocal.current.onSurfaceBrand,
                         style = ThemeDefaults.defaultShapes.current.display6()
                     )
 

@@ -130,7 +130,7 @@ fun LandscapeCompanionSideSheet(watchAdsPageStore: WebViewWidgetViewModel) {
 
     Box(
         modifier = androidx.compose.foundation.layout.SizeKt.c(Modifier, 1f)
-            .background(fallbackLocal.current.background, androidx.compose.ui.graphics.RectangleShape)
+            .background(fallbackLocal.current.backgroundUI, androidx.compose.ui.graphics.RectangleShape)
             .testTag("TAG_LANDSCAPE_COMPANION_SIDE_SHEET"),
     ) {
         // While the side sheet cannot be shown, the indicator is loading and the CTA is hidden.

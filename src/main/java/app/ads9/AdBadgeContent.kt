@@ -77,7 +77,7 @@ class AdBadgeContent(
                     Text(
                         modifier = Modifier.testTag("TAG_AD_BRAND_NAME"),
                         text = brandName,
-                        color = fallbackLocal.current.textBrandName,
+                        color = fallbackLocal.current.onSurface,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = brandTextStyle
@@ -90,7 +90,7 @@ class AdBadgeContent(
                 Text(
                     modifier = Modifier.testTag("TAG_AD_DESCRIPTION"),
                     text = badgeText,
-                    color = fallbackLocal.current.textDescription,
+                    color = fallbackLocal.current.onSurfaceAlt,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = badgeTextStyle

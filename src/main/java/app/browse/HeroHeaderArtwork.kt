@@ -86,7 +86,7 @@ fun HeaderContent(
             labels = metaSecondary,
             textStyle = LocalTypography.current.bodySmall,
             config = MetaLabelConfigs.HERO,
-            color = fallbackLocal.current.textSecondary,
+            color = fallbackLocal.current.onSurfaceAlt,
             actionHandler = bffActionHandler,
         )
         HeroMetaLabels(
@@ -99,7 +99,7 @@ fun HeaderContent(
             labels = meta,
             textStyle = LocalTypography.current.bodySmall,
             config = MetaLabelConfigs.HERO,
-            color = fallbackLocal.current.textTertiary,
+            color = fallbackLocal.current.onSurfaceAlt2,
             actionHandler = bffActionHandler,
         )
     }

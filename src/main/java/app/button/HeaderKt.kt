@@ -97,7 +97,7 @@ fun HeaderItems(
                         CommonButton(
                             bffCommonButton = headerItem,
                             padding = Spacings.current.space06,
-                            iconTintColor = fallbackLocal.current.iconTint,
+                            iconTintColor = fallbackLocal.current.onSurface,
                             buttonShape = ThemeColorsLocal.current.buttonPadding,
                             onClick = { bffActionHandler.handleBffAction(headerItem) },
                         )
@@ -107,7 +107,7 @@ fun HeaderItems(
                 is BffToggleButton -> {
                     ToggleButton(
                         bffCommonButton = headerItem,
-                        iconTintColor = fallbackLocal.current.iconTint,
+                        iconTintColor = fallbackLocal.current.onSurface,
                         onClick = { bffActionHandler.handleBffAction(it) },
                     )
                 }
@@ -116,7 +116,7 @@ fun HeaderItems(
                     ToggleLottieButton(
                         modifier = Modifier.size(ThemeWindowSize.current.buttonSize),
                         bffCommonButton = headerItem,
-                        iconTint = rememberToggleLottieColors(Color.k, fallbackLocal.current.iconTint),
+                        iconTint = rememberToggleLottieColors(Color.k, fallbackLocal.current.onSurface),
                         onClick = { bffActionHandler.handleBffAction(it) },
                     )
                 }
@@ -124,7 +124,7 @@ fun HeaderItems(
                 is BffEventObserverButton -> {
                     EventObserverButton(
                         bffCommonButton = headerItem,
-                        iconTintColor = fallbackLocal.current.iconTint,
+                        iconTintColor = fallbackLocal.current.onSurface,
                         buttonShape = ThemeColorsLocal.current.buttonPadding,
                         itemPadding = Spacings.current.space06,
                         onClick = { bffActionHandler.handleBffAction(it) },
@@ -152,7 +152,7 @@ fun HeaderItems(
                             }
                         },
                         padding = Spacings.current.space06,
-                        iconTintColor = fallbackLocal.current.iconTint,
+                        iconTintColor = fallbackLocal.current.onSurface,
                         buttonShape = ThemeColorsLocal.current.buttonPadding,
                         onClick = { bffActionHandler.handleBffAction(headerItem) },
                     )
@@ -186,5 +186,5 @@ fun ActionItem(
 ) {
     // Padding order matters: the theme padding is applied outside the end spacing, and the tap
     // target covers both.
-    DrawIconText(FontIcons.findByName(data.icon), Modifier.padding(ThemeColorsLocal.current.buttonPadding).padding(end = Spacings.current.space04).onTap { bffActionHandler.handleBffAction(data) }, Spacings.current.space06, iconColor = fallbackLocal.current.iconTint)
+    DrawIconText(FontIcons.findByName(data.icon), Modifier.padding(ThemeColorsLocal.current.buttonPadding).padding(end = Spacings.current.space04).onTap { bffActionHandler.handleBffAction(data) }, Spacings.current.space06, iconColor = fallbackLocal.current.onSurface)
 }

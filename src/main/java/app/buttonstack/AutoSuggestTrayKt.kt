@@ -111,7 +111,7 @@ fun AutoSuggestTray(
                 val suggestion = suggestedQueries.items[index]
                 onSuggestSelected(suggestion.displayName, suggestion.displayName, index)
             }
-            val chipBackground = fallbackLocal.current.chipBackground
+            val chipBackground = fallbackLocal.current.backgroundSuggestionChip
             val chipShape = LocalAppShapes.current.chipShape
             Box(modifier = Modifier.background(chipBackground, chipShape)) {
                 // Remembered on its inputs so the semantics block is only rebuilt when the list,
@@ -129,7 +129,7 @@ fun AutoSuggestTray(
                     .padding(end = if (index == suggestedQueries.items.size - 1) 12.dp else 0.dp)
                     .width(IntrinsicSize.Max)
                 val text = suggestedQueries.items[index].displayName
-                val textColor = fallbackLocal.current.textPrimary
+                val textColor = fallbackLocal.current.onSurface
                 LabeledButton(
                     onClick,
                     text,

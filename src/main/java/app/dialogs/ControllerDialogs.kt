@@ -144,7 +144,7 @@ fun ControllerDialog(
                     modifier = Modifier,
                     shape = RoundedCornerShape(8.dp),
                     colors = ButtonDefaults.buttonColors(
-                        backgroundColor = fallbackLocal.current.primary
+                        backgroundColor = fallbackLocal.current.backgroundBrandSolid
                     ),
                     contentPadding = PaddingValues(
                         horizontal = spacingsLocal.current.space07.dp,

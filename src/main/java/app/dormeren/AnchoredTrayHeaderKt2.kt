@@ -77,7 +77,7 @@ fun AnchoredTrayHeader(
                     text = anchoredTrayHeaderData.title,
                     modifier = modifier
                         .testTag("tag_label_regular_tray_title"),
-                    color = fallbackLocal.current.titleTextColor,
+                    color = fallbackLocal.current.onSurface,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = LocalAppTypography.current.titleStyle()

@@ -90,7 +90,7 @@ fun RegularTrayHeader(
                 Text(
                     text = anchoredTrayHeaderData.subTitle,
                     modifier = modifier.testTag("tag_label_regular_tray_sub_title"),
-                    color = fallbackLocal.current.subtitleTextColor,
+                    color = fallbackLocal.current.onSurfaceAlt,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = LocalAppTypography.current.subtitleStyle()
@@ -99,7 +99,7 @@ fun RegularTrayHeader(
             Text(
                 text = anchoredTrayHeaderData.title,
                 modifier = modifier.testTag("tag_label_regular_tray_title"),
-                color = fallbackLocal.current.titleTextColor,
+                color = fallbackLocal.current.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = LocalAppTypography.current.titleStyle()

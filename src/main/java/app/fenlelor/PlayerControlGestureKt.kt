@@ -51,8 +51,8 @@ fun AnimatedGestureIcon(
     size: Dp,
     padding: Dp = 2.dp,
     iconSize: Dp = padding / 2,
-    containerColor: Color = fallbackLocal.current.gestureBackground,
-    contentColor: Color = fallbackLocal.current.gestureForeground,
+    containerColor: Color = fallbackLocal.current.backgroundOverlay,
+    contentColor: Color = fallbackLocal.current.onImage,
     alignment: Alignment.Horizontal,
     isVisible: Boolean,
     iconContent: @Composable () -> Unit

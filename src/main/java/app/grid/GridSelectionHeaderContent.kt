@@ -48,7 +48,7 @@ class GridSelectionHeaderContent(
                 IconName.Companion.findByName(header.iconName!!),
                 Modifier.clearAndSetSemantics(emptyContentDescription),
                 18.dp,
-                fallbackLocal.current.iconTint,
+                fallbackLocal.current.onSurface,
             )
         } else {
             header.lottie?.let { lottieSpec ->

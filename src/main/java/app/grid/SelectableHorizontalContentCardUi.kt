@@ -147,8 +147,8 @@ fun SelectableHorizontalContentCardUI(
                             Modifier
                                 .background(
                                     Brush.verticalGradient(
-                                        0.0f to fallbackLocal.current.overlayGradient.first(),
-                                        0.3f to fallbackLocal.current.overlayGradient.last()
+                                        0.0f to fallbackLocal.current.scrollOverlayGradient.first(),
+                                        0.3f to fallbackLocal.current.scrollOverlayGradient.last()
                                     )
                                 )
                                 .clip(SpacingsLocals.currentLocalStyle.cardShape())
@@ -187,7 +187,7 @@ fun SelectableHorizontalContentCardUI(
                                 contentDescription = item.titleText.orEmpty()
                             },
                             style = SpacingsLocals.currentLocalTypography.titleStyle()
-                                .copy(color = fallbackLocal.current.textPrimary)
+                                .copy(color = fallbackLocal.current.onSurface)
                         )
                     }
                 }
@@ -223,7 +223,7 @@ fun SelectableHorizontalContentCardUI(
                         .fillMaxWidth()
                         .padding(horizontal = 8.dp)
                         .background(
-                            fallbackLocal.current.cardStack.copy(alpha = 0.16f),
+                            fallbackLocal.current.onSurface.copy(alpha = 0.16f),
                             RoundedCornerShape(bottomEnd = 8.dp, bottomStart = 8.dp)
                         )
                 )
@@ -234,7 +234,7 @@ fun SelectableHorizontalContentCardUI(
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp)
                         .background(
-                            fallbackLocal.current.cardStack.copy(alpha = 0.08f),
+                            fallbackLocal.current.onSurface.copy(alpha = 0.08f),
                             RoundedCornerShape(bottomEnd = 8.dp, bottomStart = 8.dp)
                         )
                 )
@@ -261,7 +261,7 @@ fun SelectableHorizontalContentCardUI(
                         Icons2.separatorDot,
                         Modifier.separator(type = SeparatorType.Separator),
                         16,
-                        fallbackLocal.current.separator
+                        fallbackLocal.current.border
                     )
                     Text(
                         text = visibleTags[1],

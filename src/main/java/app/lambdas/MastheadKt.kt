@@ -97,10 +97,10 @@ fun BottomGradientScrim(modifier: Modifier, height: Dp) {
                 .fillMaxWidth()
                 .background(
                     Brush.verticalGradient(
-                        0.0f to fallbackLocal.current.background.copy(alpha = 0.0f),
-                        0.36f to fallbackLocal.current.background.copy(alpha = 0.92f),
-                        0.45f to fallbackLocal.current.background.copy(alpha = 1.0f),
-                        0.79f to fallbackLocal.current.background.copy(alpha = 1.0f)
+                        0.0f to fallbackLocal.current.backgroundUI.copy(alpha = 0.0f),
+                        0.36f to fallbackLocal.current.backgroundUI.copy(alpha = 0.92f),
+                        0.45f to fallbackLocal.current.backgroundUI.copy(alpha = 1.0f),
+                        0.79f to fallbackLocal.current.backgroundUI.copy(alpha = 1.0f)
                     )
                 )
         )
@@ -174,7 +174,7 @@ fun MastheadContent(
                 .motionAsset(motionAsset)
                 .testTag("tag_cta_free_anim_button")
                 .clearAndSetSemantics { contentDescription = widgetItem.ctaLabel }
-            val contentColor = fallbackLocal.current.textPrimary
+            val contentColor = fallbackLocal.current.onSurface
             val textStyle = LocalAppTypography.current.ctaAnimationLabel
             val contentPadding = PaddingValues()
             val shape = LocalAppShapes.current.button
@@ -199,7 +199,7 @@ fun MastheadContent(
             val icon = iconName?.let { AppIcons.find(it) } ?: AppIcons.DefaultCta
             val baseStyle = LocalAppTypography.current.ctaLabel
             val textStyle = baseStyle.copy(
-                color = fallbackLocal.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 fontSize = fontSize,
                 lineHeight = lineHeight
             )
@@ -560,7 +560,7 @@ fun MastheadTitle(
                     if (!disablePagerEffect) {
                         layerModifier = layerModifier.graphicsLayer { alpha = fadeProgress(pagerOffset()) }
                     }
-                    val color = fallbackLocal.current.textPrimary
+                    val color = fallbackLocal.current.onSurface
                     val style = LocalAppTypography.current.mastheadTitle
                     AppText(
                         text = title,
@@ -588,8 +588,8 @@ fun TopGradientScrim(modifier: Modifier, height: Dp) {
                 .fillMaxWidth()
                 .background(
                     Brush.verticalGradient(
-                        0.0f to fallbackLocal.current.background.copy(alpha = 1.0f),
-                        1.0f to fallbackLocal.current.background.copy(alpha = 0.0f)
+                        0.0f to fallbackLocal.current.backgroundUI.copy(alpha = 1.0f),
+                        1.0f to fallbackLocal.current.backgroundUI.copy(alpha = 0.0f)
                     )
                 )
         )
@@ -605,9 +605,9 @@ fun FadeGradientScrim(modifier: Modifier, height: Dp) {
                 .fillMaxWidth()
                 .background(
                     Brush.verticalGradient(
-                        0.0f to fallbackLocal.current.background.copy(alpha = 0.8f),
-                        0.01f to fallbackLocal.current.background.copy(alpha = 1.0f),
-                        1.0f to fallbackLocal.current.background.copy(alpha = 0.0f)
+                        0.0f to fallbackLocal.current.backgroundUI.copy(alpha = 0.8f),
+                        0.01f to fallbackLocal.current.backgroundUI.copy(alpha = 1.0f),
+                        1.0f to fallbackLocal.current.backgroundUI.copy(alpha = 0.0f)
                     )
                 )
         )

@@ -163,8 +163,8 @@ fun MetadataTagRow(widget: BffGECMastheadWidget) {
             12.sp,
             rememberGlobalActionHandler(),
             showIcon = false,
-            iconColor = fallbackLocal.current.bodyColor,
-            textColor = fallbackLocal.current.bodyColor
+            iconColor = fallbackLocal.current.onSurfaceAlt,
+            textColor = fallbackLocal.current.onSurfaceAlt
         )
     }
 }
@@ -234,7 +234,7 @@ fun ColumnScope.PrimaryCtaSection(
     if (tag is CalloutTag.Tag) {
         BoxWithConstraints {
             val callOutTagState = viewModel.calloutTagState
-            val tagStyle = ThemeDefaults.defaultShapes.current.tag().copy(color = fallbackLocal.current.secondaryText)
+            val tagStyle = ThemeDefaults.defaultShapes.current.tag().copy(color = fallbackLocal.current.onSurfaceAlt)
             // Reading the state value here makes this block recompose when the view model
             // publishes a new tag.
             val latestTag = callOutTagState.value
@@ -286,7 +286,7 @@ fun Artwork(widget: BffGECMastheadWidget) {
     val verticalPadding = SpacingsLocalHolder.spacingsLocal.getSpaceSmall()
     val modifier = Modifier
         .clip(RoundedCornerShape(8.dp))
-        .background(fallbackLocal.current.cardBackground)
+        .background(fallbackLocal.current.backgroundSurface)
         .drawWithContent { drawContent() }
         .padding(horizontal = SpacingsLocalHolder.spacingsLocal.getSpace20(), vertical = verticalPadding)
     val imageData = widget.mastheadV2ContentInfo.heroImage

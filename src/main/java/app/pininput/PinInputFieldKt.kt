@@ -187,9 +187,9 @@ public fun PinInputField(
                         startPadding = if (i == 0) 0.dp else 6.dp,
                         endPadding = if (i == digitCount - 1) 0.dp else 6.dp,
                         borderColor = if (pinState.getCursor() == i) {
-                            fallbackLocal.current.focusedBorder
+                            fallbackLocal.current.onSurfaceBrand
                         } else {
-                            fallbackLocal.current.defaultBorder
+                            fallbackLocal.current.border
                         },
                         isError = isError,
                         keyboardController = keyboardController,
@@ -216,7 +216,7 @@ public fun drawPinDigit(
     maskDigits: Boolean,
     focusRequester: FocusRequester
 ) {
-    val maskColor = fallbackLocal.current.mask
+    val maskColor = fallbackLocal.current.onSurface
     val maskTransformation = remember { MaskVisualTransformation(maskColor) }
     // The masked text is recomputed only when this slot's character changes.
     val maskedDigit = remember(pinState.pin[digitIndex].toString()) {
@@ -229,7 +229,7 @@ public fun drawPinDigit(
             .height(56.dp)
             .border(
                 1.dp,
-                if (isError) fallbackLocal.current.errorBorder else borderColor,
+                if (isError) fallbackLocal.current.onSurfaceCritical else borderColor,
                 RoundedCornerShape(8.dp)
             )
             .clickable(
@@ -252,7 +252,7 @@ public fun drawPinDigit(
                 AnnotatedString(pinState.pin[digitIndex].toString())
             },
             modifier = Modifier.testTag("tag_Field_OTP" + digitIndex),
-            color = fallbackLocal.current.text,
+            color = fallbackLocal.current.onSurface,
             style = LocalTypography.current.pinDigit
         )
     }

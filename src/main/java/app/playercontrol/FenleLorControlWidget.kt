@@ -66,13 +66,13 @@ fun FenleLorControlWidget(
     val frameSnapshot = fenleLorViewModel.frameSnapshot.collectAsState()
 
     val pausedScrimColor = animateColorAsState(
-        targetValue = if (isPaused.value) fallbackLocal.current.scrim else Color.Transparent,
+        targetValue = if (isPaused.value) fallbackLocal.current.backgroundOverlay else Color.Transparent,
         animationSpec = tween(300),
         label = ""
     )
     // Paused wins over loading, so the two scrims never stack.
     val loadingScrimColor = animateColorAsState(
-        targetValue = if (!isPlayerReady.value && !isPaused.value) fallbackLocal.current.scrim else Color.Transparent,
+        targetValue = if (!isPlayerReady.value && !isPaused.value) fallbackLocal.current.backgroundOverlay else Color.Transparent,
         animationSpec = tween(300),
         label = ""
     )

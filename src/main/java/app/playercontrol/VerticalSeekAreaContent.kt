@@ -115,7 +115,7 @@ fun FenleLorSeekArea(
                 .size(LocalPlayerSizes.current.thumbnailWidth, LocalPlayerSizes.current.thumbnailHeight)
                 .offset(remember { IntOffsetProvider(thumbnailOffsetX, 2) })
                 .let { androidx.compose.ui.layout.c_2.a(it, remember { IntStateUpdater(thumbnailWidth, 3) }) }
-                .border(LocalBorders.current.regular, fallbackLocal.current.borderDefault, LocalShapes.current.small)
+                .border(LocalBorders.current.regular, fallbackLocal.current.border, LocalShapes.current.small)
             ScrubberThumbnail(
                 ScrubberThumbnailState.Ready(
                     thumbnail.value,
@@ -144,8 +144,8 @@ fun FenleLorSeekArea(
         val buffered = bufferedProgress.value
         val trackHeight = LocalPlayerSizes.current.trackHeight
         val trackColor = when (seekbarType) {
-            BffSeekbarType.STANDARD -> fallbackLocal.current.seekbarStandard
-            else -> fallbackLocal.current.seekbarDefault
+            BffSeekbarType.STANDARD -> fallbackLocal.current.seekbarHighlight
+            else -> fallbackLocal.current.highlight
         }
         val trackStyle = SeekStyle.Track(2.dp, trackHeight, trackColor)
         val thumbStyle = SeekStyle.Thumb(4.dp, LocalPlayerSizes.current.thumbRadius)

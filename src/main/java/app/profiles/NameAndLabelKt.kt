@@ -46,7 +46,7 @@ fun NameAndLabel(
     CompositionLocalProvider(
         LocalTextSelectionColors provides TextSelectionColors(
             handleColor = androidx.compose.ui.graphics.Color.k,
-            backgroundColor = fallbackLocal.current.selection,
+            backgroundColor = fallbackLocal.current.backgroundBrandSolid,
         )
     ) {
         Column(modifier = modifier) {

@@ -202,7 +202,7 @@ fun QualaTorUI(
         )
         .height(spacingsLocal.current.large)
         .background(
-            fallbackLocal.current.background.copy(alpha = 0.98f),
+            fallbackLocal.current.backgroundUI.copy(alpha = 0.98f),
             SpacingsLocals.currentShapes.medium
         )
         .border(1.dp, fallbackLocal.current.border, SpacingsLocals.currentShapes.medium)
@@ -255,7 +255,7 @@ fun QualaTorUI(
                     icon = Icons2.clock,
                     modifier = Modifier.clearAndSetSemantics {},
                     size = spacingsLocal.current.medium,
-                    color = if (highlighted) fallbackLocal.current.textHighlight else fallbackLocal.current.textSecondary
+                    color = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt
                 )
                 if (!timerViewModel.isRestartingNow()) Text(
                     modifier = Modifier
@@ -263,7 +263,7 @@ fun QualaTorUI(
                         .wrapContentSize()
                         .testTag(""),
                     text = timeText,
-                    color = if (highlighted) fallbackLocal.current.textHighlight else fallbackLocal.current.textSecondary,
+                    color = if (highlighted) fallbackLocal.current.onSurfaceHighlight else fallbackLocal.current.onSurfaceAlt,
                     style = SpacingsLocals.currentLocalColors.body,
                 )
             }
@@ -345,7 +345,7 @@ fun SubscribeNowButton(
                         .height(
                             height = spacingsLocal.current.medium,
                         ),
-                    color = fallbackLocal.current.divider,
+                    color = fallbackLocal.current.border,
                     thickness = 1.dp,
                 )
             }
@@ -355,12 +355,12 @@ fun SubscribeNowButton(
                 modifier = Modifier
                     .padding(start = spacingsLocal.current.small)
                     .wrapContentSize(),
-                color = fallbackLocal.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 style = SpacingsLocals.currentLocalColors.label.copy(
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold,
                     shadow = Shadow(
-                        color = fallbackLocal.current.shadow.copy(alpha = 0.6f),
+                        color = fallbackLocal.current.backgroundOverlay03.copy(alpha = 0.6f),
                         offset = Offset.Zero,
                         blurRadius = 10f,
                     ),
@@ -380,9 +380,9 @@ fun SubscribeNowButton(
             IconText2.DrawIconText(
                 icon = Icons2.findByName(subscribeAction.icon),
                 size = iconSize,
-                color = fallbackLocal.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 shadow = Shadow(
-                    color = fallbackLocal.current.shadow.copy(alpha = 0.6f),
+                    color = fallbackLocal.current.backgroundOverlay03.copy(alpha = 0.6f),
                     offset = Offset.Zero,
                     blurRadius = 10f,
                 )

@@ -33,7 +33,7 @@ fun QualaTorVisibilityContent(modifier: Modifier, timerIcon: QualaTor) {
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .height(spacingsLocal.current.dividerHeight),
-            color = fallbackLocal.current.divider,
+            color = fallbackLocal.current.border,
             thickness = 1.dp,
         )
 
@@ -46,7 +46,7 @@ fun QualaTorVisibilityContent(modifier: Modifier, timerIcon: QualaTor) {
                 )
                 .wrapContentHeight()
                 .testTag(""),
-            textColor = fallbackLocal.current.text,
+            textColor = fallbackLocal.current.onSurface,
             overflow = TextOverflow.Ellipsis,
             softWrap = false, maxLines = 1,
             textStyle = SpacingsLocals.currentLocalColors.textStyle

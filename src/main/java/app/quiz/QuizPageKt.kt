@@ -54,21 +54,21 @@ public fun QuizBackdrop() {
     // Stop positions are fractions of the radius: 0.32, 0.53 and 1 of 474.32 px from the
     // top-left-adjacent centre.
     val topGradient = Brush.radialGradient(
-        0.32f to fallbackLocal.current.backdropTopGradientFirst,
-        0.53f to fallbackLocal.current.backdropTopGradientSecond,
-        1f to fallbackLocal.current.backdropTopGradientThird,
+        0.32f to fallbackLocal.current.gradientBackgroundUI1Bespoke,
+        0.53f to fallbackLocal.current.gradientBackgroundUI2Bespoke,
+        1f to fallbackLocal.current.gradientBackgroundUI3Bespoke,
         center = Offset(9f, 0f),
         radius = 474.32f,
     )
     val bottomGradient = Brush.radialGradient(
-        0.21f to fallbackLocal.current.backdropBottomGradientFirst,
-        0.52f to fallbackLocal.current.backdropBottomGradientSecond,
-        0.64f to fallbackLocal.current.backdropBottomGradientThird,
-        1f to fallbackLocal.current.backdropBottomGradientFourth,
+        0.21f to fallbackLocal.current.gradientBackgroundUI4Bespoke,
+        0.52f to fallbackLocal.current.gradientBackgroundUI5Bespoke,
+        0.64f to fallbackLocal.current.gradientBackgroundUI6Bespoke,
+        1f to fallbackLocal.current.gradientBackgroundUI7Bespoke,
         center = Offset(419.5f, 590f),
         radius = 421.44f,
     )
-    val backgroundColor = fallbackLocal.current.backdropBase
+    val backgroundColor = fallbackLocal.current.gradientBackgroundUI8Bespoke
     // Base colour with the two radial gradients layered on top
     Canvas(modifier = Modifier.fillMaxSize()) {
         drawRect(color = backgroundColor)
@@ -185,8 +185,8 @@ public fun QuizPageLayout(
                 containerInnerSpace = quizPage.defaultSpace,
                 isRenderContainerSpaceBack = true,
                 contentPaddings = PaddingValues(horizontal = 20.dp),
-                selectedTabStyle = SpacingsLocals.spacingsTextStyle().bold().copy(color = fallbackLocal.current.tabSelectedText),
-                inactiveTabStyle = SpacingsLocals.spacingsTextStyle().regular().copy(color = fallbackLocal.current.tabUnselectedText),
+                selectedTabStyle = SpacingsLocals.spacingsTextStyle().bold().copy(color = fallbackLocal.current.onSurface),
+                inactiveTabStyle = SpacingsLocals.spacingsTextStyle().regular().copy(color = fallbackLocal.current.onSurfaceAlt),
                 onTabChanged = { tab, position ->
                     quizState?.onTabChanged(tab, position, currentAxis)
                 },

@@ -124,7 +124,7 @@ public fun RatingActionMenuItem(
                     Box(
                         Modifier
                             .size(reactionsDimensions.iconSize)
-                            .background(fallbackLocal.current.selectedBackground, CircleShape)
+                            .background(fallbackLocal.current.backgroundSurfaceAlt, CircleShape)
                     )
                 }
                 if (reactionConfig.showStaticIcon) {
@@ -142,7 +142,7 @@ public fun RatingActionMenuItem(
                 // A null label is shown as empty text.
                 AppText(
                     text = label ?: "",
-                    color = fallbackLocal.current.labelText,
+                    color = fallbackLocal.current.onSurfaceAlt,
                     textAlign = TextAlign.Center,
                     style = textStyle.copy(
                         fontSize = reactionsDimensions.labelFontSize,

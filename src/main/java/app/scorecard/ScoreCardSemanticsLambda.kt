@@ -55,13 +55,13 @@ fun Modifier.matchCardBackground(matchCardWidget: MatchCardWidget2): Modifier = 
         null
     } else {
         background(
-            Brush.linearGradient(fallbackLocal.current.liveGradientColors),
+            Brush.linearGradient(fallbackLocal.current.gradientBackgroundMatchCard),
             RoundedCornerShape(LocalAppDimensions.current.cardCornerRadius)
         )
     }
     // The plain card colour is used only when no live background was built.
     liveBackground ?: background(
-        fallbackLocal.current.cardBackground,
+        fallbackLocal.current.backgroundSurface,
         RoundedCornerShape(LocalAppDimensions.current.cardCornerRadius)
     )
 }

@@ -23,7 +23,7 @@ fun SolleTixContent(
     // scrolls.
     Column(
         modifier = Modifier.fillMaxSize().screenModifier()
-            .background(fallbackLocal.current.background, RectangleShape)
+            .background(fallbackLocal.current.backgroundUI, RectangleShape)
             .let { WindowInsetsPadding_androidKt.b(WindowInsetsPadding_androidKt.a(WindowInsetsPadding_androidKt.c(it))) }
             .verticalScroll(rememberScrollState())
     ) {

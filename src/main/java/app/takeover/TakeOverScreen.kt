@@ -35,7 +35,7 @@ fun TakeOverItem(title: String, text: String, icon: Int?, modifier: Modifier) {
         Row {
             Text(
                 text = title,
-                color = fallbackLocal.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = SpacingsLocals.currentLocalColors.titleStyle(),
@@ -54,7 +54,7 @@ fun TakeOverItem(title: String, text: String, icon: Int?, modifier: Modifier) {
         }
         Text(
             text = text,
-            color = fallbackLocal.current.textSecondary,
+            color = fallbackLocal.current.onSurfaceAlt,
             style = SpacingsLocals.currentLocalColors.bodyStyle(),
         )
     }

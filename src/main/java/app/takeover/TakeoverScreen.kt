@@ -166,7 +166,7 @@ private fun TakeoverContent(
             val h1NovaAntialiased = data.ctaColor
             // With no CTA colour, null is passed as the button colour.
             val ctaColor = h1NovaAntialiased?.let { parseColor(it) }
-            val pinkRegular = fallbackLocal.current.ctaTextColor
+            val pinkRegular = fallbackLocal.current.onSurfaceBrand
             VideoCtaButton(
                 text = ringText,
                 actionDispatcher = actionDispatcher,

@@ -205,7 +205,7 @@ fun StandardTimerUi(
                     textStyle = textStyleFor(prefixAttributes.typography),
                     text = title,
                     bffText = prefixText,
-                    color = parseColor(prefixAttributes.textColor.code) ?: fallbackLocal.current.textPrimary
+                    color = parseColor(prefixAttributes.textColor.code) ?: fallbackLocal.current.onSurface
                 )
             }
 
@@ -294,7 +294,7 @@ fun StandardTimerUi(
                     textStyle = textStyleFor(suffixAttributes.typography),
                     text = "",
                     bffText = suffixText,
-                    color = parseColor(suffixAttributes.textColor.code) ?: fallbackLocal.current.textPrimary
+                    color = parseColor(suffixAttributes.textColor.code) ?: fallbackLocal.current.onSurface
                 )
             }
         }

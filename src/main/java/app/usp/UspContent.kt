@@ -97,12 +97,12 @@ fun UspGrid(widget: BffSingleFamilyUSPWidget, modifier: Modifier, columnCount: I
                     iconData = Icons2.findByName(iconText.iconName),
                     modifier = Modifier.testTag("tag_icon_usp_title"),
                     iconSize = SpacingsLocals.currentSpacingsValue.iconSize,
-                    tintColor = fallbackLocal.current.color,
+                    tintColor = fallbackLocal.current.onSurface,
                 )
                 Text(
                     text = iconText.textData,
                     modifier = Modifier.testTag("tag_text_usp_title"),
-                    color = fallbackLocal.current.color,
+                    color = fallbackLocal.current.onSurface,
                     style = SpacingsLocals.currentLocalColors.textStyle()
                 )
             }

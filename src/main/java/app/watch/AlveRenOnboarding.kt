@@ -98,9 +98,9 @@ fun AlveRenOnboarding(
                     Color.Black.copy(alpha = 0.64f),
                     Color.Black.copy(alpha = 0f),
                 ),
-            ) to fallbackLocal.current.scrimColor
+            ) to fallbackLocal.current.backgroundOverlay
         } else {
-            fallbackLocal.current.backgroundBrush to fallbackLocal.current.backgroundColor
+            fallbackLocal.current.backgroundUiGradient01 to fallbackLocal.current.backgroundUI
         }
 
     // Rebuilt when the rating changes; a null result means nothing is drawn for this widget.

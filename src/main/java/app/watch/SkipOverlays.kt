@@ -168,16 +168,16 @@ fun SkipButtonLabel(
     contentDescription: String? = "",
 ) {
     val backgroundColor = if (enabled) {
-        fallbackLocal.current.buttonBackgroundHighlighted
+        fallbackLocal.current.backgroundBrandSolid
     } else {
-        fallbackLocal.current.buttonBackground
+        fallbackLocal.current.backgroundSurfaceAlt
     }
     val textColor = if (enabled) {
-        fallbackLocal.current.buttonTextHighlighted
+        fallbackLocal.current.onBrand
     } else {
-        fallbackLocal.current.buttonText
+        fallbackLocal.current.onSurfaceAlt
     }
-    val progressColor = if (enabled) fallbackLocal.current.buttonProgress else Color.Transparent
+    val progressColor = if (enabled) fallbackLocal.current.onBrandAlt else Color.Transparent
 
     // Forced left-to-right so the progress fill always grows from the left edge, even in
     // right-to-left locales.
@@ -223,7 +223,7 @@ fun SkipButtonLabel(
                         appIconOf(icon),
                         Modifier.align(Alignment.CenterVertically),
                         20,
-                        fallbackLocal.current.buttonTextHighlighted,
+                        fallbackLocal.current.onBrand,
                     )
                 }
                 Text(

@@ -184,7 +184,7 @@ fun SideSheet(
         restartComposer.startReplaceGroup(-499481520)
         val colors = restartComposer.consume(fallbackLocal)
         restartComposer.endReplaceGroup()
-        val sheetModifier = fillMaxSize.background(colors.background, RectangleShape)
+        val sheetModifier = fillMaxSize.background(colors.backgroundUI, RectangleShape)
 
         // Constraint layout hosting the sheet content.
         restartComposer.startReplaceGroup(-1003410150)

@@ -133,7 +133,7 @@ internal fun BulkDeleteItem(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
         ) {
-            val checkedColor = fallbackLocal.current.accent
+            val checkedColor = fallbackLocal.current.backgroundBrandSolid
             val uncheckedColor = Color.f
             Spacer(modifier = Modifier.width(14.dp))
             Box(

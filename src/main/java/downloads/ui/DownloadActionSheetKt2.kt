@@ -152,8 +152,8 @@ fun sheetItem(
             val colors = fallbackLocal.current
             AppText(
                 text = localized(it),
-                modifier = gradientTextModifier(Brush.linearGradient(colors.gradientColors)),
-                color = fallbackLocal.current.textOnGradient,
+                modifier = gradientTextModifier(Brush.linearGradient(colors.gradientDownloadsBespoke)),
+                color = fallbackLocal.current.onBrand,
                 style = LocalAppTypography.current.tagText.copy(
                     fontSize = 10.sp,
                     fontWeight = FontWeight.SemiBold,
@@ -165,7 +165,7 @@ fun sheetItem(
             Text(
                 text = localized(it),
                 style = LocalAppTypography.current.caption,
-                color = fallbackLocal.current.textSecondary,
+                color = fallbackLocal.current.onSurfaceAlt,
             )
         }
     }
@@ -235,7 +235,7 @@ private fun landscapeActionButtons(
                         .padding(start = LocalAppSpacings.current.labelInset)
                         .align(Alignment.CenterStart),
                     style = LocalAppTypography.current.caption,
-                    color = fallbackLocal.current.textPrimary,
+                    color = fallbackLocal.current.onSurface,
                 )
             }
             // The button is drawn only when primaryCtaTitle is present. The test tag matches the
@@ -344,7 +344,7 @@ private fun DownloadsActionSheetItem.itemDetails() {
             AppIcon(
                 icon = AppIcons.CheckSelected,
                 size = appIconSizes.value.indicator,
-                tint = fallbackLocal.current.iconSelected,
+                tint = fallbackLocal.current.onSurfaceBrand,
             )
         }
         Text(
@@ -352,14 +352,14 @@ private fun DownloadsActionSheetItem.itemDetails() {
             modifier = Modifier.padding(
                 start = if (isSelected) LocalAppSpacings.current.iconLabelGap else LocalAppSpacings.current.labelInset,
             ),
-            color = if (isSelected) fallbackLocal.current.textPrimary else fallbackLocal.current.textSecondary,
+            color = if (isSelected) fallbackLocal.current.onSurface else fallbackLocal.current.onSurfaceAlt,
             style = if (isSelected) LocalAppTypography.current.selectedLabel else LocalAppTypography.current.unselectedLabel,
         )
         subLabel?.let {
             Text(
                 text = localized(it),
                 modifier = Modifier.padding(start = 10.dp),
-                color = fallbackLocal.current.textSecondary,
+                color = fallbackLocal.current.onSurfaceAlt,
                 style = LocalAppTypography.current.caption,
             )
         }

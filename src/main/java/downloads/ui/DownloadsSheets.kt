@@ -58,7 +58,7 @@ internal fun SheetItemRow(item: DownloadsActionSheetItem, onItemSelected: (Downl
         item.secondaryLabel?.let {
             Text(
                 text = getStringResource(it),
-                color = fallbackLocal.current.onSurfaceVariant,
+                color = fallbackLocal.current.onSurfaceAlt,
                 maxLines = 1,
                 style = ThemeDefaults.defaultTextStyles.current.body2,
             )

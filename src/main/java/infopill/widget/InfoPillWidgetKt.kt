@@ -96,14 +96,14 @@ fun InfoPillWidget(
                     .height(SpacingsLocals.currentIconSizes.iconHeight()),
                 size = SpacingsLocals.currentSpacingsValue.iconSize,
                 color = if (viewState.isPollingInProgress) {
-                    fallbackLocal.current.indicatorActive
+                    fallbackLocal.current.onSurface
                 } else {
-                    fallbackLocal.current.indicatorInactive
+                    fallbackLocal.current.onSurfaceAlt3
                 },
             )
             Text(
                 text = viewState.primaryItemText,
-                color = fallbackLocal.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 style = SpacingsLocals.currentLocalColors.labelStyle(),
             )
 
@@ -111,7 +111,7 @@ fun InfoPillWidget(
                 text = viewState.secondaryItemText,
                 modifier = Modifier
                     .padding(horizontal = 2.dp),
-                color = fallbackLocal.current.textSecondary,
+                color = fallbackLocal.current.onSurfaceAlt,
                 style = SpacingsLocals.currentLocalColors.labelStyle(),
             )
 
@@ -119,7 +119,7 @@ fun InfoPillWidget(
             if (viewState.tertiaryItemText.isNotBlank()) {
                 Text(
                     text = viewState.tertiaryItemText,
-                    color = fallbackLocal.current.textPrimary,
+                    color = fallbackLocal.current.onSurface,
                     style = SpacingsLocals.currentLocalColors.labelStyle(),
                 )
             }
@@ -130,7 +130,7 @@ fun InfoPillWidget(
                     .padding(start = 10.dp)
                     .height(1.dp)
                     .width(16.dp)
-                    .background(fallbackLocal.current.separator, RectangleShape),
+                    .background(fallbackLocal.current.border, RectangleShape),
             )
         }
     }

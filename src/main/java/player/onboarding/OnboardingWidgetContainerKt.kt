@@ -40,7 +40,7 @@ fun FenleLorOnboardingWidgetUi(
     onAutoDismiss: (Boolean) -> Unit,
     onOverlayTap: () -> Unit,
     data: BffPlayerOnboardingWidget,
-    contentColor: Color = fallbackLocal.current.info
+    contentColor: Color = fallbackLocal.current.onSurface
 ) {
     val containerModifier = modifier
         .padding(bottom = 40.dp)

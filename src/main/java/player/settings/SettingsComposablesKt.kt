@@ -128,7 +128,7 @@ internal fun showPlayerSettings(
             Box {
                 Divider(
                     modifier = Modifier.align(Alignment.BottomCenter),
-                    color = fallbackLocal.current.divider,
+                    color = fallbackLocal.current.border,
                     thickness = 1.dp
                 )
 

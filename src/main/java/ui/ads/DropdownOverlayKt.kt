@@ -24,7 +24,7 @@ fun DropdownSheetUI(
     modifier: Modifier = Modifier,
     onDismiss: () -> Unit,
     animDuration: Int = 400,
-    scrimColor: Color = fallbackLocal.current.scrim,
+    scrimColor: Color = fallbackLocal.current.backgroundOverlay,
     sheetStyle: DropDownSheetStyle = DropDownSheetStyle.Default,
     content: @Composable () -> Unit,
 ) {

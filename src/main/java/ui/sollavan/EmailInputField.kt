@@ -140,7 +140,7 @@ internal fun EmailInputField(
                 Spacer(modifier = Modifier.fillMaxWidth().height(8.dp))
                 AppText(
                     text = emailInputFieldData.errorMessage,
-                    color = fallbackLocal.current.errorText,
+                    color = fallbackLocal.current.onSurfaceCritical,
                     style = ThemeDefaults.defaultShapes.current.title(),
                 )
             }

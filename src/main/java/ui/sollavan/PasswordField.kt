@@ -128,7 +128,7 @@ internal fun PasswordField(
                 AppText(
                     modifier = Modifier.testTag("tag_password_error_message_label"),
                     text = data.errorMessage,
-                    color = fallbackLocal.current.errorText,
+                    color = fallbackLocal.current.onSurfaceCritical,
                     style = ThemeDefaults.defaultShapes.current.title(),
                 )
             }

@@ -66,7 +66,7 @@ fun PlanCardIngress(
             Column(
                 modifier = Modifier
                     .background(
-                        color = fallbackLocal.current.surface,
+                        color = fallbackLocal.current.backgroundSurface,
                         shape = SpacingsLocals.currentLocalStyle.shape(),
                     )
                     .border(
@@ -140,12 +140,12 @@ fun PlanCardIngress(
                         widget.tags.filterNot { it is BffCallOutTag.EmptyTag }.map { BffTag.CallOutTag(it, null).toBadgedTag() },
                     ),
                     Modifier.padding(horizontal = spacingsLocal.current.medium),
-                    SpacingsLocals.currentTypography.captionC1.copy(color = fallbackLocal.current.text),
+                    SpacingsLocals.currentTypography.captionC1.copy(color = fallbackLocal.current.onSurface),
                     Icons.separatorDot,
-                    fallbackLocal.current.text,
+                    fallbackLocal.current.onSurface,
                 )
                 Divider(
-                    color = fallbackLocal.current.divider,
+                    color = fallbackLocal.current.border,
                     modifier = Modifier.fillMaxWidth().padding(
                         horizontal = spacingsLocal.current.medium,
                         vertical = spacingsLocal.current.small,
@@ -166,7 +166,7 @@ fun PlanCardIngress(
                         ThemedText(
                             text = priceBreakdown.segments[0].text,
                             modifier = Modifier,
-                            color = fallbackLocal.current.textPrimary,
+                            color = fallbackLocal.current.onSurface,
                             style = SpacingsLocals.currentTypography.subheadingS1,
                         )
                         Spacer(
@@ -179,7 +179,7 @@ fun PlanCardIngress(
                             text = priceBreakdown.segments[1].text,
                             style =
                                 SpacingsLocals.currentTypography.bodyMedium.copy(
-                                    color = fallbackLocal.current.text,
+                                    color = fallbackLocal.current.onSurface,
                                     textDecoration =
                                         if (priceBreakdown.segments[1].attributes.decorations.contains(TextDecorationType.STRIKETHROUGH)) {
                                             TextDecoration.LineThrough
@@ -197,7 +197,7 @@ fun PlanCardIngress(
                         ThemedText(
                             text = priceBreakdown.segments[2].text,
                             style =
-                                SpacingsLocals.currentTypography.bodySmall.copy(color = fallbackLocal.current.text),
+                                SpacingsLocals.currentTypography.bodySmall.copy(color = fallbackLocal.current.onSurface),
                         )
                         // The primary button shows only when a price row is drawn and the CTA has
                         // text; without three price segments it never appears.
@@ -220,7 +220,7 @@ fun PlanCardIngress(
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
                             modifier = Modifier
-                                .background(fallbackLocal.current.surfaceVariant, RectangleShape)
+                                .background(fallbackLocal.current.backgroundSurfaceAlt, RectangleShape)
                                 .clickable(onClick = { handler.handleBffAction(widget.breakdownSummary.action) })
                                 .padding(
                                     start = spacingsLocal.current.medium,
@@ -254,7 +254,7 @@ fun PlanCardIngress(
                             }
                             ThemedText(
                                 text = breakdownText.segments[0].text,
-                                style = SpacingsLocals.currentTypography.bodySmall.copy(color = fallbackLocal.current.textPrimary),
+                                style = SpacingsLocals.currentTypography.bodySmall.copy(color = fallbackLocal.current.onSurface),
                             )
                             Spacer(modifier = Modifier.weight(1f, fill = true))
                             // The trailing illustration is passed without a null check, unlike the
@@ -284,9 +284,9 @@ fun PlanCardIngress(
                     text = it,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(fallbackLocal.current.surfaceVariant, RectangleShape)
+                        .background(fallbackLocal.current.backgroundSurfaceAlt, RectangleShape)
                         .padding(vertical = 12.dp),
-                    textStyle = SpacingsLocals.currentTypography.buttonLabel.copy(color = fallbackLocal.current.textPrimary),
+                    textStyle = SpacingsLocals.currentTypography.buttonLabel.copy(color = fallbackLocal.current.onSurface),
                     icon = Icons.secondaryCtaIcon,
                 )
             }

@@ -187,9 +187,9 @@ fun renderComparatorWidget(
                         planHeadings = comparatorWidget.planHeadings,
                         selectedPlanIdentifierList = selectedPlanIdentifierList,
                         brush = Brush.verticalGradient(
-                            Pair(0f, fallbackLocal.current.gradientBase.copy(alpha = 1f)),
+                            Pair(0f, fallbackLocal.current.backgroundUI.copy(alpha = 1f)),
                             Pair(
-                                1f, fallbackLocal.current.gradientBase.copy(alpha = 1f - 1f / rowCount)
+                                1f, fallbackLocal.current.backgroundUI.copy(alpha = 1f - 1f / rowCount)
                             ),
                         ),
                     )
@@ -204,11 +204,11 @@ fun renderComparatorWidget(
                         brush = Brush.verticalGradient(
                             Pair(
                                 0f,
-                                fallbackLocal.current.gradientBase.copy(alpha = 1f - rowIndex * 1f / rowCount)
+                                fallbackLocal.current.backgroundUI.copy(alpha = 1f - rowIndex * 1f / rowCount)
                             ),
                             Pair(
                                 1f,
-                                fallbackLocal.current.gradientBase.copy(alpha = 1f - (rowIndex + 1) * 1f / rowCount)
+                                fallbackLocal.current.backgroundUI.copy(alpha = 1f - (rowIndex + 1) * 1f / rowCount)
                             ),
                         ),
                         modifier = Modifier.testTag("tag_row_comparator_${rowIndex - 1}"),
@@ -271,7 +271,7 @@ fun renderPlanHeadings(
                     .renderComparatorBackground(
                         shouldApplyBackground = !isNotHighlighted,
                         brush = brush,
-                        color = fallbackLocal.current.background,
+                        color = fallbackLocal.current.backgroundUI,
                     )
                     .padding(top = LocalAppDimens.current.headingTopSpacing)
                     .testTag("tag_pane_comparator_plan_heading_$index"),
@@ -298,9 +298,9 @@ fun renderPlanHeading(
                 text = planHeading.heading,
                 modifier = Modifier.testTag("tag_text_comparator_plan_heading"),
                 color = if (isSelectedPlan) {
-                    fallbackLocal.current.textHighlighted
+                    fallbackLocal.current.onSurfaceHighlight
                 } else {
-                    fallbackLocal.current.textDisabled
+                    fallbackLocal.current.onSurfaceAlt3
                 },
                 textAlign = TextAlign.Center,
                 style = if (isTablet()) {
@@ -315,9 +315,9 @@ fun renderPlanHeading(
                 text = planHeading.subHeading,
                 modifier = Modifier.testTag("tag_text_comparator_plan_subheading"),
                 color = if (isSelectedPlan) {
-                    fallbackLocal.current.textHighlighted
+                    fallbackLocal.current.onSurfaceHighlight
                 } else {
-                    fallbackLocal.current.textDisabled
+                    fallbackLocal.current.onSurfaceAlt3
                 },
                 textAlign = TextAlign.Center,
                 style = if (isTablet()) {
@@ -344,7 +344,7 @@ fun renderUsp(
             Text(
                 text = uspData.title,
                 modifier = Modifier.testTag("tag_text_comparator_usp_title"),
-                color = fallbackLocal.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 style = if (isTablet()) {
                     LocalAppTypography.current.bodyLarge
                 } else {
@@ -356,7 +356,7 @@ fun renderUsp(
         // otherwise it uses the secondary colour.
         if (uspData.subTitle.text.isNotEmpty()) {
             val fontColor =
-                if (uspData.subTitle.isGreen) fallbackLocal.current.textPositive else fallbackLocal.current.textSecondary
+                if (uspData.subTitle.isGreen) fallbackLocal.current.highlightGreen else fallbackLocal.current.onSurfaceAlt
             Text(
                 text = uspData.subTitle.text,
                 modifier = Modifier.testTag("tag_text_comparator_usp_subtitle"),

@@ -33,32 +33,32 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         contentColor = element.onSurface,
         shape = style.circleShape,
         labelTextStyle = colors.display6(),
-        subTextStyle = colors.note().copy(color = element.onSurfaceSecondary),
+        subTextStyle = colors.note().copy(color = element.onSurfaceAlt),
         contentPadding = PaddingValues(
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
-        progressBarConfig = ButtonProgressBarConfig(2, pressProgressBarColor, element.shadowBrand)
+        progressBarConfig = ButtonProgressBarConfig(2, pressProgressBarColor, element.backgroundBrandSolid)
     )
 
     // Gradient stops that are built here but not applied to any of the returned tokens.
     val translucentGradient = immutableListOf(
-        0.002f to element.gradientTint.copy(alpha = 0f),
-        0.4202f to element.gradientTint.copy(alpha = 0.08f),
-        0.8981f to element.gradientTint.copy(alpha = 0.17f)
+        0.002f to element.onSurface.copy(alpha = 0f),
+        0.4202f to element.onSurface.copy(alpha = 0.08f),
+        0.8981f to element.onSurface.copy(alpha = 0.17f)
     )
     // The stop positions match translucentGradient, but the alphas are lower: 0, 0.03 and 0.07
     // against 0, 0.08 and 0.17.
     val noiseGradient = immutableListOf(
-        0.002f to element.gradientTint.copy(alpha = 0f),
-        0.4202f to element.gradientTint.copy(alpha = 0.03f),
-        0.8981f to element.gradientTint.copy(alpha = 0.07f)
+        0.002f to element.onSurface.copy(alpha = 0f),
+        0.4202f to element.onSurface.copy(alpha = 0.03f),
+        0.8981f to element.onSurface.copy(alpha = 0.07f)
     )
     // The tint runs at 0.28 alpha up to position 0.9, where it meets the shade at 0.4.
     val gradient = immutableListOf(
-        0f to element.gradientTint.copy(alpha = 0.28f),
-        0.9f to element.gradientShade.copy(alpha = 0.4f)
+        0f to element.onSurface.copy(alpha = 0.28f),
+        0.9f to element.backgroundUI.copy(alpha = 0.4f)
     )
     // This goes from black at 0.2 alpha to black at 0.04 alpha across the full range.
     val reverseGradient = immutableListOf(
@@ -76,13 +76,13 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         contentColor = element.onSurfaceAlt,
         shape = style.circleShape,
         labelTextStyle = colors.display6(),
-        subTextStyle = colors.note().copy(color = element.onSurfaceAltSecondary),
+        subTextStyle = colors.note().copy(color = element.onSurfaceAlt2),
         contentPadding = PaddingValues(
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
-        progressBarConfig = createDarkShadow(element.shadowSoft)
+        progressBarConfig = createDarkShadow(element.backgroundOverlay01)
     )
 
     // All four ghost variants share the 8dp corner, the display2 label and the icon size, and
@@ -101,7 +101,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     // gradient and the progress bar of the base style.
     val defaultSmallButtonStyleTokens = baseButtonStyle.copy(
         labelTextStyle = colors.display2(),
-        subTextStyle = colors.overline().copy(color = element.onSurfaceSecondary),
+        subTextStyle = colors.overline().copy(color = element.onSurfaceAlt),
         contentPadding = PaddingValues(
             horizontal = spacings.space04.dp,
             vertical = spacings.space03.dp
@@ -115,7 +115,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         contentColor = element.onSurfaceAlt,
         shape = style.circleShape,
         labelTextStyle = colors.display6(),
-        subTextStyle = colors.note().copy(color = element.onSurfaceAltSecondary),
+        subTextStyle = colors.note().copy(color = element.onSurfaceAlt2),
         contentPadding = PaddingValues(
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
@@ -132,13 +132,13 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         contentColor = element.onSurfaceAlt,
         shape = style.circleShape,
         labelTextStyle = colors.display2(),
-        subTextStyle = colors.overline().copy(color = element.onSurfaceAltSecondary),
+        subTextStyle = colors.overline().copy(color = element.onSurfaceAlt2),
         contentPadding = PaddingValues(
             horizontal = spacings.space04.dp,
             vertical = spacings.space03.dp
         ),
         iconSize = SpacingsLocals.currentSizes.iconSize,
-        progressBarConfig = createDarkShadow(element.shadowSoft)
+        progressBarConfig = createDarkShadow(element.backgroundOverlay01)
     )
 
     // Inverse buttons use a light shadow in the brand color, unlike the dark shadows of the other
@@ -149,7 +149,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         contentColor = element.onInteractive,
         shape = style.circleShape,
         labelTextStyle = colors.display6(),
-        subTextStyle = colors.note().copy(color = element.onInteractiveSecondary),
+        subTextStyle = colors.note().copy(color = element.onInteractiveAlt),
         contentPadding = PaddingValues(
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
@@ -164,7 +164,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         contentColor = element.onInteractive,
         shape = style.circleShape,
         labelTextStyle = colors.display2(),
-        subTextStyle = colors.overline().copy(color = element.onInteractiveSecondary),
+        subTextStyle = colors.overline().copy(color = element.onInteractiveAlt),
         contentPadding = PaddingValues(
             horizontal = spacings.space04.dp,
             vertical = spacings.space03.dp

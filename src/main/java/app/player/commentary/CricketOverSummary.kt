@@ -39,7 +39,7 @@ internal fun CricketOverSummary(
 ) {
     Column(
         modifier = modifier
-            .background(fallbackLocal.current.widgetBackground)
+            .background(fallbackLocal.current.backgroundSurface)
             .padding(
                 top = spacingsLocal.current.space04.dp,
                 end = spacingsLocal.current.space05.dp,
@@ -58,7 +58,7 @@ internal fun CricketOverSummary(
                     .fillMaxWidth()
                     .height(1.dp)
                     .padding(spacingsLocal.current.space04.dp, 0.dp, 0.dp, 0.dp),
-                color = fallbackLocal.current.divider,
+                color = fallbackLocal.current.border,
                 thickness = 1.dp,
             )
 
@@ -89,7 +89,7 @@ internal fun OverSummaryScore(
                         .align(Alignment.CenterHorizontally)
                         .padding(bottom = 2.dp)
                         .testTag("tag_over_text"),
-                    color = fallbackLocal.current.textSecondary,
+                    color = fallbackLocal.current.onSurfaceAlt,
                     style = SpacingsLocals.currentLocalColors.getOverLabelStyle(),
                 )
                 Text(
@@ -97,7 +97,7 @@ internal fun OverSummaryScore(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .testTag("tag_over_number"),
-                    color = fallbackLocal.current.textPrimary,
+                    color = fallbackLocal.current.onSurface,
                     style = SpacingsLocals.currentLocalColors.getScoreStyle(),
                 )
             }
@@ -107,7 +107,7 @@ internal fun OverSummaryScore(
                     .align(Alignment.CenterVertically)
                     .height(29.dp)
                     .width(1.dp),
-                color = fallbackLocal.current.divider,
+                color = fallbackLocal.current.border,
                 thickness = 1.dp,
             )
             Spacer(modifier = Modifier.width(14.dp))
@@ -118,7 +118,7 @@ internal fun OverSummaryScore(
                         .align(Alignment.Start)
                         .padding(bottom = 1.dp)
                         .testTag("tag_runs_and_wickets_summary"),
-                    color = fallbackLocal.current.textPrimary,
+                    color = fallbackLocal.current.onSurface,
                     style = SpacingsLocals.currentLocalColors.getScoreStyle(),
                 )
                 Text(
@@ -126,7 +126,7 @@ internal fun OverSummaryScore(
                     modifier = Modifier
                         .align(Alignment.Start)
                         .testTag("tag_ball_by_ball_summary"),
-                    color = fallbackLocal.current.textSecondary,
+                    color = fallbackLocal.current.onSurfaceAlt,
                     style = SpacingsLocals.currentLocalColors.getBallSummaryStyle(),
                 )
             }
@@ -141,7 +141,7 @@ internal fun OverSummaryScore(
                     .align(Alignment.End)
                     .padding(bottom = 4.dp)
                     .testTag("tag_team_score"),
-                color = fallbackLocal.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 style = SpacingsLocals.currentLocalColors.getScoreStyle(),
             )
 
@@ -150,7 +150,7 @@ internal fun OverSummaryScore(
                 modifier = Modifier
                     .align(Alignment.End)
                     .testTag("tag_crr"),
-                color = fallbackLocal.current.textSecondary,
+                color = fallbackLocal.current.onSurfaceAlt,
                 style = SpacingsLocals.currentLocalColors.getRunRateStyle(),
             )
         }
@@ -173,7 +173,7 @@ internal fun PlayerStatsLine(
         Text(
             text = stats.player.name.trim(),
             modifier = Modifier.widthIn(0.dp, itemWidth),
-            color = fallbackLocal.current.textPrimary,
+            color = fallbackLocal.current.onSurface,
             style = SpacingsLocals.currentLocalColors.getStatsLineStyle(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -186,7 +186,7 @@ internal fun PlayerStatsLine(
         Text(
             text = stats.oneLineStats.trim(),
             modifier = Modifier,
-            color = fallbackLocal.current.textTertiary,
+            color = fallbackLocal.current.onSurfaceAlt2,
             style = SpacingsLocals.currentLocalColors.getStatsLineStyle(),
             maxLines = 1,
             onTextLayout = { result -> function(result.size.width, result.size.height) },

@@ -43,7 +43,7 @@ internal fun SeekSliderContent(
             .padding(top = metrics.seekAreaHeight() - metrics.seekbarHeight()),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val seekbarColor = fallbackLocal.current.seekbarColor
+        val seekbarColor = fallbackLocal.current.seekbarHighlight
         // Remembered once so the same lambda is passed on every recomposition.
         val onPositioned: (LayoutCoordinates) -> Unit = remember { { progressState.value = it } }
         // Thumb and track offsets are always set to the same value.

@@ -82,7 +82,7 @@ public fun ScrubberThumbnail(
                 modifier = modifier
                     .size(data.size)
                     .clip(RoundedCornerShape(4.dp))
-                    .background(fallbackLocal.current.thumbnailBackground, RectangleShape)
+                    .background(fallbackLocal.current.backgroundSurface, RectangleShape)
             ) {
                 // Full-width strip pinned to the bottom so the time caption stays readable over
                 // any image.
@@ -90,7 +90,7 @@ public fun ScrubberThumbnail(
                     modifier = Modifier
                         .fillMaxWidth()
                         .align(Alignment.BottomCenter)
-                        .background(fallbackLocal.current.timeTextBackground)
+                        .background(fallbackLocal.current.backgroundOverlay)
                 ) {
                     ScrubberTimeText(
                         modifier = Modifier

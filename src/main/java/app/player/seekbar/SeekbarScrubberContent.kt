@@ -100,7 +100,7 @@ fun SeekbarScrubberContent(
                         .align(Alignment.Center)
                         .testTag("tag_scrubber_seekbar_icon")
                         .clip(CircleShape)
-                        .background(fallbackLocal.current.scrubberIcon)
+                        .background(fallbackLocal.current.onSurface)
                 )
             }
         }

@@ -239,13 +239,13 @@ fun HeroWidget(
     )
     ThemedText(
         text = widget.title,
-        color = fallbackLocal.current.textAccent,
+        color = fallbackLocal.current.onSurfaceBrand,
         textStyle = typographyLocal.current.heroTitle,
     )
     ThemedText(
         text = widget.subtitle,
         modifier = Modifier.alpha(0.6f),
-        color = fallbackLocal.current.textSecondary,
+        color = fallbackLocal.current.onSurfaceAlt,
         textStyle = typographyLocal.current.heroSubtitle,
     )
 }
@@ -253,7 +253,7 @@ fun HeroWidget(
 @Composable
 fun IconComboText(item: BffTitleIconCombo) {
     // An 8% tint of the overlay colour gives the chip its faint background behind the padded row.
-    val backgroundColor = fallbackLocal.current.overlayBase.copy(alpha = 0.08f)
+    val backgroundColor = fallbackLocal.current.overlay.copy(alpha = 0.08f)
     val shape = shapesLocal.current.chip
     Row(
         modifier =
@@ -272,7 +272,7 @@ fun IconComboText(item: BffTitleIconCombo) {
         ThemedText(
             text = item.text.title,
             modifier = Modifier.alpha(0.6f),
-            color = fallbackLocal.current.textSecondary,
+            color = fallbackLocal.current.onSurfaceAlt,
             textStyle = typographyLocal.current.caption,
         )
     }

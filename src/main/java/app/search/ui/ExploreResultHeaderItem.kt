@@ -30,7 +30,7 @@ class ExploreResultHeaderItem(
         val headerModifier = Modifier
             .padding(start = startPad, top = topPad)
             .semantics(mergeDescendants = false) { heading() }
-        val textColor = fallbackLocal.current.headerTextColor
+        val textColor = fallbackLocal.current.onSurface
         val headerStyle = LocalAppTypography.current.headerStyle
         Text(
             text = header.label,

@@ -21,7 +21,7 @@ class ExploreTitleItem(val title: String) {
         // below it.
         val startPad = LocalDimensions.current.horizontalPadding
         val titleModifier = Modifier.padding(start = startPad, top = 12.dp)
-        val textColor = fallbackLocal.current.titleTextColor
+        val textColor = fallbackLocal.current.onSurface
         val titleStyle = LocalAppTypography.current.titleStyle
         Text(
             text = this.title,

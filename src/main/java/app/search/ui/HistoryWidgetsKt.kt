@@ -76,7 +76,7 @@ fun SearchHistory(
             Text(
                 text = title,
                 modifier = Modifier.Companion.align(Alignment.CenterStart),
-                color = fallbackLocal.current.white,
+                color = fallbackLocal.current.onInteractive,
                 textStyle = ThemeDefaults.shapes.displaySmall,
             )
             // Clear All appears only in the mini-card layout; card layout removes entries one at a
@@ -88,7 +88,7 @@ fun SearchHistory(
                         .align(Alignment.CenterEnd)
                         .semantics(mergeDescendants = false) { role = Role.Button }
                         .clickable { historyClearButtonClicked() },
-                    color = fallbackLocal.current.brandAlt,
+                    color = fallbackLocal.current.onSurfaceSemanticBrandAlt,
                     textStyle = ThemeDefaults.shapes.paragraph(),
                 )
             }
@@ -147,7 +147,7 @@ fun ContentCard(
             .brameVanModifier({ impressionTrack(widgetCommons, true, index) }, false)
             .height(toggleSpec.cardHeight())
             .wrapContentWidth()
-            .background(fallbackLocal.current.contentSurface, shape = RoundedCornerShape(4.dp))
+            .background(fallbackLocal.current.backgroundSurface, shape = RoundedCornerShape(4.dp))
             .padding(8.dp)
             .then(
                 Modifier.Companion.clickable {
@@ -183,7 +183,7 @@ fun ContentCard(
                 .width(toggleSpec.titleWidth())
                 .padding(start = pillSpec.textSpacing())
             ,
-            color = fallbackLocal.current.white,
+            color = fallbackLocal.current.onInteractive,
             textStyle = ThemeDefaults.shapes.h3(),
             maxLines = 2,
             minLines = 2,
@@ -201,7 +201,7 @@ fun ContentCard(
                 }
                 .clickable { onDeleteHistory?.invoke(data.title, data.id) },
             size = toggleSpec.iconSize(),
-            color = fallbackLocal.current.iconDefault,
+            color = fallbackLocal.current.onSurfaceAlt,
         )
     }
 }
@@ -254,7 +254,7 @@ fun MiniContentCard(
                 .fillMaxWidth()
                 .padding(top = 4.dp, end = 4.dp)
             ,
-            color = fallbackLocal.current.textSubtle,
+            color = fallbackLocal.current.onSurfaceAlt3,
             textStyle = ThemeDefaults.shapes.h4(),
             maxLines = 2,
             minLines = 2,

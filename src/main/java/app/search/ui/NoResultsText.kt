@@ -28,7 +28,7 @@ class NoResultsText(
         // The test tag is applied before the fill and background modifiers, so it covers the whole
         // empty-state area.
         val emptyStateModifier = Modifier.testTag("tag_search_no_result").fillMaxSize()
-        val backgroundColor = fallbackLocal.current.backgroundColor
+        val backgroundColor = fallbackLocal.current.backgroundUI
         val widgetModifier = emptyStateModifier.background(backgroundColor)
         NoResultsView(modifier = widgetModifier, widget = widget, iconRes = 2131231734)
     }

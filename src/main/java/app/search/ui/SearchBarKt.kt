@@ -78,8 +78,8 @@ fun SearchBar(
     val shape = SpacingsLocals.currentLocalStyle().shape
     val brush = Brush.horizontalGradient(
         colorStops = *arrayOf(
-            Pair(0f, fallbackLocal.current.gradientColors.first()),
-            Pair(0.9f, fallbackLocal.current.gradientColors.last())
+            Pair(0f, fallbackLocal.current.backgroundUIGradient.first()),
+            Pair(0.9f, fallbackLocal.current.backgroundUIGradient.last())
         ),
         startX = 0f
     )
@@ -97,9 +97,9 @@ fun SearchBar(
     } else {
         Modifier.background(
             if (pageState != ExplorePageViewModel.LoadState.SEARCH_ZERO && pageState != ExplorePageViewModel.LoadState.SEARCH_ZERO_LOADING || focusState.value) {
-                fallbackLocal.current.activeBackground
+                fallbackLocal.current.backgroundSurfaceAlt
             } else {
-                fallbackLocal.current.inactiveBackground
+                fallbackLocal.current.backgroundSurface
             },
             shape
         )
@@ -205,7 +205,7 @@ fun SearchBar(
                 .testTag("tag_search_bar"),
             false,
             SpacingsLocals.currentLocalColors().primaryText().copy(
-                color = fallbackLocal.current.textSize
+                color = fallbackLocal.current.onSurface
             ),
             null,
             KeyboardOptions(imeAction = ImeAction.Done),
@@ -214,7 +214,7 @@ fun SearchBar(
             ),
             false,
             0,
-            SolidColor(fallbackLocal.current.largeText),
+            SolidColor(fallbackLocal.current.onSurface),
             null
         ) {
             SearchBarContent(dynamicHints, placeholder, pageState, focusState)

@@ -118,7 +118,7 @@ fun BackIcon(
             BackIconBackHandlerSuspend(eventLog, onBack)
         }
     }
-    val iconColor = fallbackLocal.current.iconDefault
+    val iconColor = fallbackLocal.current.onSurfaceAlt
     IconText2(
         Icons2.back,
         Modifier.clickable(onClick = {

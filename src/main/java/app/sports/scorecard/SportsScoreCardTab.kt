@@ -73,7 +73,7 @@ fun ScoreCardTab(
         tabs = tabLabels,
         selectedTab = tabLabels[pagerState.currentPage],
         modifier = Modifier.fillMaxWidth()
-            .background(fallbackLocal.current.background, RectangleShape)
+            .background(fallbackLocal.current.backgroundUI, RectangleShape)
             .testTag("tag_scorecard_tab"),
         onTabSelected = remember(
             pagerState,

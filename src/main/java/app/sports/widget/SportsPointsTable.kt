@@ -57,7 +57,7 @@ fun SportsPointsTable(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(1.dp)
-                        .background(fallbackLocal.current.borderColor),
+                        .background(fallbackLocal.current.border),
                 )
                 // When the first group's title is missing or blank, the analytics block and its
                 // trailing divider are both dropped, so no two dividers end up stacked.
@@ -69,7 +69,7 @@ fun SportsPointsTable(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(1.dp)
-                            .background(fallbackLocal.current.borderColor),
+                            .background(fallbackLocal.current.border),
                     )
                 }
 

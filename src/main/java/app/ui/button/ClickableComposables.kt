@@ -131,7 +131,7 @@ fun ClickableIconLabel(
     modifier: Modifier,
     color: Color = Color.Unspecified,
     size: Float = defaultIconSizes.medium,
-    color2: Color = fallbackLocal.current.iconPrimary,
+    color2: Color = fallbackLocal.current.onSurface,
     textStyle: TextStyle,
     text2: String = "",
 ) {
@@ -177,7 +177,7 @@ fun ClickableTintedIcon(
     val style = defaultButtonStyle().tintedIconSize
     // endColor of this provider tints the icon below, so the icon takes the iconPrimary end of the
     // gradient.
-    val colorProvider = createGradientBackground(color, fallbackLocal.current.iconPrimary)
+    val colorProvider = createGradientBackground(color, fallbackLocal.current.onSurface)
     seekButton(
         style,
         onClick,

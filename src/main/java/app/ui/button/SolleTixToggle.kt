@@ -52,7 +52,7 @@ fun animateToggle(
                 PlayerState2.OFF -> SolidColor(offColor)
                 // ON has no else branch here, unlike the float and colour animations; a new
                 // PlayerState2 value makes this when fail to compile until it is handled.
-                PlayerState2.ON -> Brush.linearGradient(fallbackLocal.current.interactiveGradient)
+                PlayerState2.ON -> Brush.linearGradient(fallbackLocal.current.comparatorSlider)
             }
         },
     )

@@ -32,7 +32,7 @@ fun SurfaceBorder(
     shape: Shape,
     border: BorderStroke? = null,
     colorProvider: ButtonBackground? = null,
-    backgroundColor: Color = fallbackLocal.current.buttonContent,
+    backgroundColor: Color = fallbackLocal.current.backgroundSurfaceAlt,
     textStyle: TextStyle,
     enabled: Boolean = true,
     useGesture: Boolean = false,

@@ -30,7 +30,7 @@ fun ShimmerText(
     modifier: Modifier = Modifier,
     isShimmerEnabled: Boolean = true,
     text: String,
-    shadowColor: Color = fallbackLocal.current.textDefault,
+    shadowColor: Color = fallbackLocal.current.onSurface,
     textStyle: TextStyle = TextStyle.Default,
     textAlign: TextAlign? = null,
     shimmerColors: List<Color>,

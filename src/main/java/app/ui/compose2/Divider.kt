@@ -32,14 +32,14 @@ fun Divider(widget: BffDividerWidget, modifier: Modifier = Modifier) {
     if (widget.dividerType == DividerType.PAGE_DIVIDER) {
         val modifier2 = modifier.fillMaxWidth(1.0f)
         val colors = fallbackLocal.current
-        DividerBox(modifier2, colors.pageDividerColor, 6.dp)
+        DividerBox(modifier2, colors.backgroundSurfaceAlt, 6.dp)
     } else {
         when (widget.dividerVariant.ordinal) {
             // Ordinal 3 is the split divider with text, given full width; 4 and 5 are 1.dp bars in
             // accent and subtle colours.
             3 -> SplitWithTextDivider(modifier.fillMaxWidth(1.0f), widget)
-            4 -> DividerBox(modifier, fallbackLocal.current.accentDividerColor, 1.dp)
-            5 -> DividerBox(modifier, fallbackLocal.current.subtleDividerColor, 1.dp)
+            4 -> DividerBox(modifier, fallbackLocal.current.backgroundBrandSolid, 1.dp)
+            5 -> DividerBox(modifier, fallbackLocal.current.borderAlt2, 1.dp)
             else -> {
                 val startSpacing = SpacingsLocalHolder.current.horizontalSpacing
                 // The default variant is inset by the horizontal spacing on both sides.
@@ -48,7 +48,7 @@ fun Divider(widget: BffDividerWidget, modifier: Modifier = Modifier) {
                 val semanticsBlock = remember(widget) { WidgetSemantics(widget, 3) }
                 val modifier3 = SemanticsHelpers.withSemantics(modifier2, false, semanticsBlock)
 
-                DividerBox(modifier3, fallbackLocal.current.dividerColor, 1.dp)
+                DividerBox(modifier3, fallbackLocal.current.border, 1.dp)
             }
         }
     }

@@ -133,7 +133,7 @@ internal fun DeviceInfoText(
     Text(
         text = text,
         modifier = modifier,
-        style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.textPrimary),
+        style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface),
     )
 }
 

@@ -102,7 +102,7 @@ fun showActionBar(
             if (subtitle != null) {
                 AppText(
                     text = subtitle,
-                    color = fallbackLocal.current.textSecondary,
+                    color = fallbackLocal.current.onSurfaceAlt,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = LocalTextStyles.current.subtitleStyle,

@@ -13,7 +13,7 @@ import app.theme2.fallbackLocal
 fun showBackdrop(
     modifier: Modifier,
     shape: Shape,
-    backgroundColor: Color = fallbackLocal.current.contentDefault,
+    backgroundColor: Color = fallbackLocal.current.backgroundUI,
     content: @Composable () -> Unit,
 ) {
     // Re-provides the current tonal elevation unchanged. Descendants only see a different content

@@ -26,7 +26,7 @@ internal fun WebviewLoadingUi(modifier: Modifier = Modifier) {
     modifier = modifier
       .testTag("TAG_LOADING_STATE")
       .fillMaxSize()
-      .background(localStyle.background)
+      .background(localStyle.backgroundUI)
       // Consume taps so they do not reach the content underneath
       .pointerInput(Unit) { detectTapGestures(onTap = {}) }
   ) {
