@@ -45,7 +45,7 @@ fun NameAndLabel(
     // Selection handle and highlight colours apply only to text fields inside this provider.
     CompositionLocalProvider(
         LocalTextSelectionColors provides TextSelectionColors(
-            handleColor = androidx.compose.ui.graphics.Color.k,
+            handleColor = androidx.compose.ui.graphics.Color.Transparent,
             backgroundColor = fallbackLocal.current.backgroundBrandSolid,
         )
     ) {
