@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.window.layout.WindowMetricsCalculator
 import app.ui.theme2.LayoutMetricsLocal
 import app.ui.theme2.SliderStateViewModel
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.util.ConfigurationUtils
 import app.ui.util.MotionUtils
 import app.watch.ControlsState
@@ -141,7 +141,7 @@ fun AlveRenContent(
                             val density = LocalDensity.current
                             val playerControlsState3 = watchPageStore.playerStatus.playbackState()
                             val isSeekable3 = watchContext.isSeekable()
-                            val goLiveButtonBottomPadding = LocalHotstarColors.current.backgroundOverlayGradient01
+                            val goLiveButtonBottomPadding = fallbackLocal.current.backgroundOverlayGradient01
                             val defaultMaxHeight = with(density) {
                                 // The height comes from the window metrics rather than the screen,
                                 // so it follows split-screen and multi-window sizes. It is

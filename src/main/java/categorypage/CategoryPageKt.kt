@@ -41,7 +41,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.zIndex
-import app.theme.LocalColors
+import app.theme2.fallbackLocal
 import app.theme.LocalShapes
 import app.ui.compose.getStringResource
 import ui.overlay.OverlaySheetScrollConnection
@@ -95,7 +95,7 @@ fun CategoryPageSheet(
 
     Surface(
         modifier = sheetModifier,
-        color = LocalColors.current.surface,
+        color = fallbackLocal.current.backgroundSurface,
         elevation = elevation,
     ) {
         CategoryPageSheetContent(
@@ -117,7 +117,7 @@ fun BoxScope.CategoryPageDragHandle() {
             .align(Alignment.Center)
             .clip(LocalShapes.current.pill)
             .size(CategoryPageSheetDefaults.dragHandleWidth, CategoryPageSheetDefaults.dragHandleHeight),
-        color = LocalColors.current.dragHandle,
+        color = fallbackLocal.current.onSurfaceAlt2,
     )
 }
 
@@ -233,7 +233,7 @@ fun CategoryPageHeader(
     onCloseClick: () -> Unit,
 ) {
     // Title and close icon take the surface's onSurface colour through LocalContentColor.
-    CompositionLocalProvider(LocalContentColor provides LocalColors.current.onSurface) {
+    CompositionLocalProvider(LocalContentColor provides fallbackLocal.current.onSurface) {
         Box(modifier = modifier.fillMaxWidth()) {
             Text(
                 text = title(),

@@ -38,7 +38,7 @@ import common.rememberNestedScrollConnection
 import device.getCurrentTabSelectorWidth
 import noresults.NoResultsWithImage
 import page.PageInfo
-import palette.LocalColors
+import app.theme2.fallbackLocal
 import selection.rememberTabIndex
 import app.space.AdaptiveTabContainerSpace
 import space.AdaptiveValdaRio
@@ -54,9 +54,9 @@ fun ColumnScope.TabsSection(
     pageInfo: PageInfo?,
     viewModel: TabsViewModel = hiltViewModel(),
     tabIndex: Int = rememberTabIndex(),
-    textStyle: TextStyle = LocalTypography.current.tabTitle.copy(color = LocalColors.current.tabTitleText),
+    textStyle: TextStyle = LocalTypography.current.tabTitle.copy(color = fallbackLocal.current.onSurfaceAlt),
     textStyleSelected: TextStyle =
-        LocalTypography.current.selectedTabTitle.copy(color = LocalColors.current.selectedTabTitleText),
+        LocalTypography.current.selectedTabTitle.copy(color = fallbackLocal.current.onSurface),
     onBack: (() -> Unit)?,
     sectionState: SectionState = hiltViewModel(),
 ) {
@@ -83,9 +83,9 @@ fun ColumnScope.TabsContainer(
     viewModel: TabsViewModel = hiltViewModel(),
     tabIndex: Int = rememberTabIndex(),
     contentPadding: PaddingValues? = null,
-    textStyle: TextStyle = LocalTypography.current.tabTitle.copy(color = LocalColors.current.tabTitleText),
+    textStyle: TextStyle = LocalTypography.current.tabTitle.copy(color = fallbackLocal.current.onSurfaceAlt),
     textStyleSelected: TextStyle =
-        LocalTypography.current.selectedTabTitle.copy(color = LocalColors.current.selectedTabTitleText),
+        LocalTypography.current.selectedTabTitle.copy(color = fallbackLocal.current.onSurface),
     onBack: (() -> Unit)? = null,
     sectionStateCallback: (@Composable () -> Unit)? = null,
 ) {
@@ -145,7 +145,7 @@ fun PullToRefreshContent(
                     // cap is 180px.
                     translationY = swipeRefreshState.indicatorOffset.coerceAtMost(triggerPx.toFloat())
                 }
-                .background(LocalColors.current.background, RectangleShape)
+                .background(fallbackLocal.current.backgroundUI, RectangleShape)
                 .fillMaxSize(),
             !isRefreshing && isEnabled,
             { onRefresh(TabContainerConfig(1, tabIndex)) },
@@ -174,7 +174,7 @@ fun NoResultsContent(isRefreshing: Boolean, onRefresh: (TabContainerConfig) -> U
                 .graphicsLayer {
                     translationY = swipeRefreshState.indicatorOffset.coerceAtMost(triggerPx.toFloat())
                 }
-                .background(LocalColors.current.background, RectangleShape)
+                .background(fallbackLocal.current.backgroundUI, RectangleShape)
                 .fillMaxSize()
         ) {
             // The retry button is hidden during a refresh so a second request cannot start while

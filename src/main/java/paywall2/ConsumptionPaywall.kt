@@ -47,7 +47,7 @@ import richtext.richParagraphStyle
 import richtext.richSpanStyle
 import app.ui.compose.Text
 import theme.AppTheme
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.LocalSpacing
 import tracking.impressionTracking
 import util.colorListOf
@@ -105,7 +105,7 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
                 icon = FontIcon(icon, '\uf105', '\uf165'),
                 modifier = Modifier.clickable(onClick = onBackClick).wrapContentSize(Alignment.Center),
                 size = 24.dp,
-                color = LocalColors.current.iconPrimary,
+                color = fallbackLocal.current.onSurface,
             )
         }
     }

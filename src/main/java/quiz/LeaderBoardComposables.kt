@@ -40,7 +40,7 @@ import com.melsania.bff.models.widget.BffTitleIconCombo
 import app.ui.compose.Text
 import image.ImageWithColors
 import image.ImageWithData
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.LocalExtendedColors
 import theme.LocalShapes
 import app.theme2.SpacingsLocalHolder.spacingsLocal
@@ -64,7 +64,7 @@ fun renderHeader(data: BffLeaderBoardHeader) {
         val subtitleGuideline = createGuidelineFromStart(0.353f)
         Text(
             text = data.title,
-            color = LocalColors.current.V90,
+            color = fallbackLocal.current.onSurface,
             style = LocalStyle.current.body06,
             modifier = Modifier.constrainAs(title) {
                 start.linkTo(parent.start)
@@ -74,7 +74,7 @@ fun renderHeader(data: BffLeaderBoardHeader) {
         )
         Text(
             text = data.subtitle,
-            color = LocalColors.current.V90,
+            color = fallbackLocal.current.onSurface,
             style = LocalStyle.current.body06,
             modifier = Modifier.constrainAs(subtitle) {
                 start.linkTo(subtitleGuideline)
@@ -93,7 +93,7 @@ fun renderHeader(data: BffLeaderBoardHeader) {
             is BffPointsTitle -> {
                 Text(
                     text = coins.title,
-                    color = LocalColors.current.V90,
+                    color = fallbackLocal.current.onSurface,
                     style = LocalStyle.current.body06,
                     modifier = pointsModifier,
                 )
@@ -109,7 +109,7 @@ fun renderHeader(data: BffLeaderBoardHeader) {
                 ) {
                     Text(
                         text = coins.title.title,
-                        color = LocalColors.current.V90,
+                        color = fallbackLocal.current.onSurface,
                         style = LocalStyle.current.body06,
                     )
                     ImageWithData(
@@ -157,7 +157,7 @@ fun renderRow(data: BffLeaderBoardRow, index: Int) {
         val pointsGuideline = createGuidelineFromEnd(0.064f)
         Text(
             text = data.rank,
-            color = LocalColors.current.primaryText,
+            color = fallbackLocal.current.onSurface,
             modifier = Modifier
                 .constrainAs(rankRef) {
                     top.linkTo(parent.top)
@@ -194,7 +194,7 @@ fun renderRow(data: BffLeaderBoardRow, index: Int) {
         }
         Text(
             text = user.title.title,
-            color = LocalColors.current.primaryText,
+            color = fallbackLocal.current.onSurface,
             modifier = Modifier.constrainAs(nameRef) {
                 start.linkTo(nameGuideline)
                 // The name is centred vertically on the avatar, and the subtitle hangs below the
@@ -206,7 +206,7 @@ fun renderRow(data: BffLeaderBoardRow, index: Int) {
         )
         Text(
             text = user.title.subtitle,
-            color = LocalColors.current.V90,
+            color = fallbackLocal.current.onSurface,
             modifier = Modifier.constrainAs(subtitleRef) {
                 start.linkTo(nameGuideline)
                 top.linkTo(nameRef.bottom)
@@ -215,7 +215,7 @@ fun renderRow(data: BffLeaderBoardRow, index: Int) {
         )
         Text(
             text = data.points,
-            color = LocalColors.current.primaryText,
+            color = fallbackLocal.current.onSurface,
             modifier = Modifier.constrainAs(pointsRef) {
                 // Start and end both link to the same guideline, so the points text is centred on
                 // a line 6.4% in from the end.

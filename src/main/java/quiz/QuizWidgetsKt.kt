@@ -50,7 +50,7 @@ import providers.currentActionHandler
 import app.richtext.RichText
 import richtext.toRichParagraphStyle
 import richtext.toRichSpanStyle
-import theme.LocalHotstarColors
+import app.theme2.fallbackLocal
 import theme.LocalSpacings
 import tracking.rememberWidgetTracker
 import typography.LocalTextStyles
@@ -66,7 +66,7 @@ fun AutoPlayingCtaWidget(
 ) {
     val tracker = rememberWidgetTracker()
     val scope = rememberCoroutineScope()
-    val progressColor = LocalHotstarColors.current.ctaProgress
+    val progressColor = fallbackLocal.current.highlight
 
     // Remaining countdown fraction, already empty when the countdown has finished before
     val progress = remember {
@@ -99,7 +99,7 @@ fun AutoPlayingCtaWidget(
     BoxWithConstraints(
         modifier = modifier
             .clip(RoundedCornerShape(8.dp))
-            .background(LocalHotstarColors.current.ctaBackground)
+            .background(fallbackLocal.current.backgroundBrandSolid)
     ) {
         Box(
             modifier = Modifier
@@ -129,11 +129,11 @@ fun QuizEndWidget(
 ) {
     Spacer(modifier = Modifier.size(LocalSpacings.current.spacingL))
 
-    val fallbackColors = LocalHotstarColors.current
+    val fallbackColors = fallbackLocal.current
 
     Text(
         text = quizEndWidget.reminder,
-        modifier = gradientTextModifier(Brush.linearGradient(fallbackColors.textGradient)),
+        modifier = gradientTextModifier(Brush.linearGradient(fallbackColors.backgroundBrandGradient)),
         textAlign = TextAlign.Center,
         style = LocalTextStyles.current.body(),
     )
@@ -171,12 +171,12 @@ fun QuizPlayNowWidget(
         Spacer(modifier = Modifier.size(LocalSpacings.current.spacingM))
 
         val textPrimary = LocalTextStyles.current.headingXs()
-        val colors = LocalHotstarColors.current
+        val colors = fallbackLocal.current
 
         RichText(
             text = quizPlayNowWidget.questionText,
-            spanStyle = textPrimary.toRichSpanStyle().copy(color = colors.textSecondary),
-            highlightStyle = textPrimary.toRichSpanStyle().copy(color = colors.textHighlight),
+            spanStyle = textPrimary.toRichSpanStyle().copy(color = colors.onSurfaceAlt),
+            highlightStyle = textPrimary.toRichSpanStyle().copy(color = colors.onSurfaceHighlight),
             paragraphStyle = textPrimary.toRichParagraphStyle(),
             onLinkClick = { link ->
                 tracker.trackLinkClick(link, quizState, questionNumber, questionId)
@@ -202,7 +202,7 @@ fun QuizWelcomeWidget(
             Spacer(modifier = Modifier.size(30.dp))
             Text(
                 text = widget.title,
-                color = LocalHotstarColors.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 textAlign = TextAlign.Center,
                 style = LocalTextStyles.current.headingL(),
             )
@@ -213,7 +213,7 @@ fun QuizWelcomeWidget(
             Text(
                 text = widget.subTitle,
                 modifier = Modifier.graphicsLayer { alpha = 0.8f },
-                color = LocalHotstarColors.current.textSecondary,
+                color = fallbackLocal.current.onSurfaceAlt,
                 textAlign = TextAlign.Center,
                 style = LocalTextStyles.current.headingS(),
             )

@@ -31,7 +31,7 @@ import app.ui.compose.Text as AppText
 import app.ui.icontext.IconText2
 import app.icons.Icons2
 import theme.AppTheme
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.LocalShapes
 import theme.LocalSpacings
 import typography.LocalTextStyles
@@ -108,9 +108,9 @@ fun showSkippableAd(
     data: SkippableAdsData,
     progress: State<ProgressState>,
     onClick: () -> Unit,
-    startColor: Color = LocalColors.current.buttonBackground,
-    endColor: Color = LocalColors.current.progressFill,
-    textStyle: TextStyle = LocalTextStyles.current.buttonLabel.copy(color = LocalColors.current.labelText),
+    startColor: Color = fallbackLocal.current.backgroundSurfaceAlt,
+    endColor: Color = fallbackLocal.current.highlight,
+    textStyle: TextStyle = LocalTextStyles.current.buttonLabel.copy(color = fallbackLocal.current.onSurface),
     enabled: Boolean = true
 
 ) {

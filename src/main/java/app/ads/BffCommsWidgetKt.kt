@@ -48,7 +48,7 @@ import app.icons.Icons2
 import callbacks.ScrollAnimationState
 import theme.AppTheme
 import app.theme2.DefaultIconSizes
-import app.theme.LocalColors
+import app.theme2.fallbackLocal
 import app.theme.LocalShapes
 import app.theme.LocalSpacings
 import app.tracking.WidgetTracker
@@ -252,7 +252,7 @@ fun CommsLayout(
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(LocalColors.current.backgroundGradient, LocalShapes.current.large)
+            .background(fallbackLocal.current.backgroundUiGradient01, LocalShapes.current.large)
     ) {
         // The name is misleading: isLoading selects the layout, not a loading state. WidgetSection
         // passes the wide-layout flag here, so medium and expanded widths get the single-row
@@ -744,7 +744,7 @@ fun AdditionalLinks(
                     Icons2.fromName(title),
                     Modifier.align(Alignment.Center),
                     DefaultIconSizes.medium,
-                    LocalColors.current.iconTint
+                    fallbackLocal.current.onSurface
                 )
             }
         }

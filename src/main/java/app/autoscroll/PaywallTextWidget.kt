@@ -18,7 +18,7 @@ import app.icons.Icons2
 import app.iconview.FontIconImage
 import app.richtext.bindRichText
 import app.ui.compose.Text as AppText
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.dimensionsState
 import app.typography.LocalTypography
 import app.ui.util.isLargeScreen
@@ -39,7 +39,7 @@ fun PaywallTextWidget(
 ) {
     // An empty title leaves out the title text entirely.
     if (title.length > 0) {
-        val titleColor = LocalColors.current.primaryText
+        val titleColor = fallbackLocal.current.onSurface
         val titleModifier = Modifier.testTag("tag_text_paywall_context_title")
         // Large screens win over full-screen mode; both fall back to the regular title style.
         val titleStyle = if (isLargeScreen()) {
@@ -102,14 +102,14 @@ fun PaywallTextWidget(
 
 @Composable
 fun IconTextType.colorFor(): Color {
-    val colors = LocalColors.current
+    val colors = fallbackLocal.current
     // Colours follow enum ordinal, so reordering IconTextType entries changes the colours; an
     // ordinal above 3 throws.
     return when (ordinal) {
-        0 -> colors.secondaryText
-        1 -> colors.tertiaryText
-        2 -> colors.quaternaryText
-        3 -> colors.primaryText
+        0 -> colors.onSurfaceAlt
+        1 -> colors.onSurfaceAlt2
+        2 -> colors.onSurfaceAlt3
+        3 -> colors.onSurface
         else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -62,7 +62,7 @@ import images.RemoteImage
 import java.util.ArrayList
 import localization.localizedString
 import sizing.LocalWidgetSize
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.LocalDimensions
 import theme.appColors
 import theme.appDimensions
@@ -261,7 +261,7 @@ fun BoxScope.AudioControlButton(
                 stateDescription = if (enabled) videoUnmuteLabel else videoMuteLabel
             },
         24,
-        LocalColors.current.iconColor,
+        fallbackLocal.current.onSurface,
     )
 }
 
@@ -295,7 +295,7 @@ fun ShimmerPlaceholder() {
             Modifier
                 .fillMaxSize()
                 .background(
-                    color = LocalColors.current.background,
+                    color = fallbackLocal.current.backgroundUI,
                     shape = RectangleShape,
                 ).testTag("tag_shimmer_ui"),
         contentAlignment = Alignment.Center,

@@ -83,7 +83,7 @@ import com.melsania.bff.models.common.BffContentCTAButton
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.ui.components.error.ErrorViewModel
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.colors
 import app.theme2.typography
 import app.typography.LocalTypography
@@ -245,7 +245,7 @@ fun renderBrowseSheet(
                     modifier = Modifier.align(Alignment.TopStart)
                         .testTag("autoplay_on_detailspage")
                         .padding(start = 12.dp, top = 8.dp),
-                    style = LocalTypography.current.caption.copy(color = LocalColors.current.textPrimary),
+                    style = LocalTypography.current.caption.copy(color = fallbackLocal.current.onSurface),
                 )
             }
         }
@@ -270,8 +270,8 @@ fun renderBrowseSheet(
                 // A null progress and a progress of 0f are treated alike and both give 0.dp. Only
                 // a partly watched title gets 3.dp.
                 val buttonStyle = rememberButtonStyle(
-                    LocalColors.current.outline,
-                    LocalColors.current.ctaContainer,
+                    fallbackLocal.current.border,
+                    fallbackLocal.current.backgroundBrandSolid,
                     if (progress != null && progress != 0f) 3.dp else 0.dp,
                 )
                 val currentCwInfo = cwInfo.value
@@ -453,7 +453,7 @@ fun renderBrowseSheet(
                                         .trackImpression(action.actions.impressionActions, { }, { action })
                                         .clearAndSetSemantics { contentDescription = action.label },
                                     textStyle = LocalTypography.current.actionLabel
-                                        .copy(color = LocalColors.current.textPrimary),
+                                        .copy(color = fallbackLocal.current.onSurface),
                                 )
                             }
                         }
@@ -486,7 +486,7 @@ fun renderBrowseSheet(
                                     clickHandler,
                                     ratingModifier,
                                     Color.Transparent,
-                                    LocalTypography.current.actionLabel.copy(color = LocalColors.current.textPrimary),
+                                    LocalTypography.current.actionLabel.copy(color = fallbackLocal.current.onSurface),
                                     null,
                                     null
                                 )
@@ -523,7 +523,7 @@ fun renderBrowseSheet(
                                     downloadModifier,
                                     downloadActions,
                                     textStyle = LocalTypography.current.actionLabel
-                                        .copy(color = LocalColors.current.textPrimary),
+                                        .copy(color = fallbackLocal.current.onSurface),
                                 )
                             }
                         }
@@ -544,7 +544,7 @@ fun renderBrowseSheet(
                                     }
                                     .testTag("tag_button_watchlist")
                                 val textStyle = LocalTypography.current.actionLabel
-                                    .copy(color = LocalColors.current.textPrimary)
+                                    .copy(color = fallbackLocal.current.onSurface)
                                 // The two resource ids choose the label for the watchlisted and
                                 // not-watchlisted states. The looked-up string goes through
                                 // localizedString like the literal keys above.

@@ -41,7 +41,7 @@ import imageloader.imageSource
 import impression.onImpression
 import text.HotstarText
 import theme.AppTheme
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import typography.LocalTypography
 
 /**
@@ -172,7 +172,7 @@ fun RecentSearchItemContent(
             HotstarText(
                 text = title,
                 modifier = Modifier.width(178.dp),
-                color = LocalColors.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 maxLines = 2,
                 style = LocalTypography.current.bodyOneBold,
             )
@@ -195,7 +195,7 @@ fun RecentSearchItemContent(
                 icon = trailingIcon,
                 modifier = iconModifier,
                 sizeDp = if (isLarge) 24.dp else 16.dp,
-                tint = LocalColors.current.iconTint,
+                tint = fallbackLocal.current.onSurface,
             )
         }
     }

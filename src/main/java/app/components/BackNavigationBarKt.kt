@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.icons.Icons2
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.localizedString
@@ -41,7 +41,7 @@ fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit)
         // recompositions while the callback is unchanged.
         val clickAction = remember(onUpAction) { { onUpAction() } }
         val headerModifier = paddedModifier.clickable(onClick = clickAction)
-        val colors = LocalHotstarColors.current
+        val colors = fallbackLocal.current
 
         DrawIconText(
             icon = Icons2.back,
@@ -57,7 +57,7 @@ fun backNavigationBar(modifier: Modifier, label: String, onUpAction: () -> Unit)
             .padding(top = 12.dp)
             .testTag("test_tag_label_create_profile")
         val textStyles = ThemeDefaults.defaultShapes.current
-        val labelColors = LocalHotstarColors.current
+        val labelColors = fallbackLocal.current
 
         Text(
             text = label,

@@ -25,7 +25,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import app.localization.localizedString
 import widgets.profiles.create.SelectableOption
-import app.theme.LocalColors
+import app.theme2.fallbackLocal
 import app.typography.LocalTypography
 import app.ui.toggle.ToggleState
 import app.ui.toggle.ToggleSwitch
@@ -52,7 +52,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
                 .padding(end = 16.dp),
             text = kidsProfileText.title,
             style = LocalTypography.current.titleStyle,
-            color = LocalColors.current.primaryText,
+            color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
@@ -71,7 +71,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
                 }
                 .padding(top = 4.dp, end = 16.dp),
             style = LocalTypography.current.subtitleStyle,
-            color = LocalColors.current.secondaryText,
+            color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2

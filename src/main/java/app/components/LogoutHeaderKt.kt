@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffLogoutButton
-import designsystem.LocalColors
+import app.theme2.fallbackLocal
 import designsystem.LocalSpacing
 import typography.LocalTypography
 
@@ -48,7 +48,7 @@ fun LogoutHeader(
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .testTag("tag_text_sub_header_step1"),
-                color = LocalColors.current.primaryTextColor,
+                color = fallbackLocal.current.onSurface,
                 style = LocalTypography.current.subtitleStyle(),
             )
         }
@@ -59,7 +59,7 @@ fun LogoutHeader(
                 .align(Alignment.CenterHorizontally)
                 .padding(top = 4.dp)
                 .testTag("tag_text_who_watching"),
-            color = LocalColors.current.primaryTextColor,
+            color = fallbackLocal.current.onSurface,
             style = LocalTypography.current.titleStyle(),
         )
     }

@@ -55,7 +55,7 @@ import com.melsania.bff.models.common.BffImageDimension
 import com.melsania.bff.models.widget.BffAnimatedContainerSlot
 import com.melsania.bff.models.widget.BffContainerProgressiveAnimationWidget
 import com.melsania.bff.models.widget.BffProgressiveContainerSlot
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalSpacings
 import app.theme2.themeColors
 import app.theme2.themeSpacings
@@ -192,7 +192,7 @@ fun ProgressiveWidgetList(
                 is BffProgressiveContainerSlot.ProgressiveWidget.Text -> {
                     val annotatedString =
                         element.value?.let { text ->
-                            val defaultColor = LocalColors.current.textPrimary
+                            val defaultColor = fallbackLocal.current.onSurface
                             val builder = AnnotatedString.Builder()
                             // Each segment becomes one styled span; its own colour wins only when
                             // it resolves to a solid brush, otherwise the theme's primary text
@@ -222,7 +222,7 @@ fun ProgressiveWidgetList(
                         Text(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
-                            color = LocalColors.current.textPrimary,
+                            color = fallbackLocal.current.onSurface,
                             style = LocalTypography.current.body
                         )
                     }

@@ -22,7 +22,7 @@ import palette.ColorPalette
 import paywall.PaywallWidget
 import statusbar.rememberStatusBarController
 import theme.Dimensions
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.LocalDimensions
 import app.ui.context.UiContext
 import widgetaction.createWidgetActionDispatcher
@@ -89,7 +89,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
         )
         val closeIcon = AppIcons.close
         restartComposer.startReplaceGroup(-499481520)
-        val colors = restartComposer.consume(LocalColors) as ColorPalette
+        val colors = restartComposer.consume(fallbackLocal) as ColorPalette
         restartComposer.endReplaceGroup()
         val iconTint = colors.iconColor
         val iconSize = 24f
@@ -405,7 +405,7 @@ fun PaywallSection(pageData: BffSubscriptionDisclaimerPage, composer: androidx.c
     } else {
         val trackedModifier = androidx.compose.foundation.layout.SizeKt.c.trackWidget()
         restartComposer.startReplaceGroup(-499481520)
-        val colors = restartComposer.consume(LocalColors) as ColorPalette
+        val colors = restartComposer.consume(fallbackLocal) as ColorPalette
         restartComposer.endReplaceGroup()
         val boxModifier = androidx.compose.foundation.a_2.b(trackedModifier, colors.backgroundColor, androidx.compose.ui.graphics.RectangleShape)
         val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)

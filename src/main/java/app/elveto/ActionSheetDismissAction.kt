@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import theme.AppColors
 import app.ui.layout.Spacer
 
@@ -32,7 +32,7 @@ object DividerContent : Function3<AnimatedVisibilityScope, Composer, Int, Unit> 
         // The group opened here has to be closed before Spacer is emitted, keeping the reads
         // inside it balanced.
         composer.startReplaceableGroup(-499481520)
-        val colors = composer.consume(LocalHotstarColors) as AppColors
+        val colors = composer.consume(fallbackLocal) as AppColors
         composer.endReplaceableGroup()
         Spacer(composer, modifier.background(colors.border, RectangleShape))
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.theme.typography.LocalHotstarTypography
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import theme.AppColors
 import app.typography.ThemeDefaults
 import app.ui.text.Text2
@@ -23,7 +23,7 @@ class ErrorMessageLabel(private val text: String) : Function3<AnimatedVisibility
         // Body style built from the current theme typography.
         val style = ThemeDefaults.bodyStyle(composer, composer.consume(LocalHotstarTypography), -499481520)
         // Critical colour marks the text as an error.
-        val contentColor = (composer.consume(LocalHotstarColors) as AppColors).onSurfaceCritical
+        val contentColor = (composer.consume(fallbackLocal) as AppColors).onSurfaceCritical
         composer.endReplaceableGroup()
         // Uses the same testTag as ErrorMessageText, so tests cannot tell the two apart.
         Text2(

@@ -6,7 +6,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.theme.typography.LocalHotstarTypography
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import theme.AppColors
 import app.typography.ThemeDefaults
 import app.ui.text.Text2
@@ -23,7 +23,7 @@ class ErrorMessageText(private val text: String) : Function3<AnimatedVisibilityS
         // Body style built from the current theme typography.
         val style = ThemeDefaults.bodyStyle(composer, composer.consume(LocalHotstarTypography), -499481520)
         // Critical colour marks the text as an error.
-        val textColor = (composer.consume(LocalHotstarColors) as AppColors).onSurfaceCritical
+        val textColor = (composer.consume(fallbackLocal) as AppColors).onSurfaceCritical
         composer.endReplaceableGroup()
         // The testTag lets UI tests find the error label.
         Text2(

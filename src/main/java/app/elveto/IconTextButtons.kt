@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import app.icons.ui.FontIconView
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.typography.LocalTextStyles
 
 /**
@@ -27,9 +27,9 @@ fun IconTextButton(modifier: Modifier, enabled: Boolean, fontIcon: FontIcon, tex
     ) {
         // Icon and label share one colour that follows the enabled state
         val color = if (enabled) {
-            LocalColors.current.enabledContent
+            fallbackLocal.current.onSurface
         } else {
-            LocalColors.current.disabledContent
+            fallbackLocal.current.onSurfaceAlt3
         }
         // The icon is drawn at 16 with the same colour as the label, and the label is inset 8.dp
         // from it.

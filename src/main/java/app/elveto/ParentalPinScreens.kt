@@ -22,7 +22,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
 import com.melsania.ui.components.error.ErrorViewModel
-import app.theme3.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.torvilin.CreateAndConfirmPinViewModel
 import app.torvilin.PinSetupState
 import app.icons.FontIcon
@@ -53,7 +53,7 @@ fun ResendOtpSection(
     onClose: () -> Unit,
     accessibility: BffAccessibility?
 ) {
-    val appColor = LocalHotstarColors.current
+    val appColor = fallbackLocal.current
     val modifier = Modifier
         .background(appColor.backgroundSurface)
         .wrapContentHeight()
@@ -74,7 +74,7 @@ fun ResendOtpSection(
                 top.linkTo(parent.top)
                 start.linkTo(parent.start)
             },
-            color = appColor.strokePrimary
+            color = appColor.border
         )
         // Without this icon closeRef stays unconstrained; nothing else links to it, so the layout
         // does not change.
@@ -87,7 +87,7 @@ fun ResendOtpSection(
                         end.linkTo(parent.end)
                     }
                     .clickable(onClick = onClose),
-                tint = appColor.iconPrimary
+                tint = appColor.onSurface
             )
         }
         Text(
@@ -98,7 +98,7 @@ fun ResendOtpSection(
                 top.linkTo(titleRef.bottom, margin = 4.dp)
                 start.linkTo(parent.start)
             },
-            color = appColor.onSurfaceSoft
+            color = appColor.onSurfaceAlt
         )
         // While the timer runs only its label is shown; afterwards the resend actions are offered.
         val canResend = isEnabled && isResendOTPAvailable && !showTimer
@@ -113,7 +113,7 @@ fun ResendOtpSection(
             Text(
                 if (showTimer) timerLabel else resendOtpText,
                 modifier = Modifier.clickable(enabled = canResend) { onResendOtp(resendOtpText, false) },
-                color = appColor.strokePrimary
+                color = appColor.border
             )
             // The call option is hidden, not just disabled, while the timer runs.
             if (!showTimer) {
@@ -122,7 +122,7 @@ fun ResendOtpSection(
                     modifier = Modifier
                         .padding(start = 12.dp)
                         .clickable(enabled = canResend, onClick = onResendViaCall),
-                    color = appColor.strokePrimary
+                    color = appColor.border
                 )
             }
         }

@@ -30,7 +30,7 @@ import app.action.rememberGlobalActionHandler
 import callbacks.SearchState
 import app.error.ui.showViewModelErrorSnackBar
 import app.torvilin.ReAuthViewModel
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.context.LocalRecaptchaClientRegistry
 import snackbar.rememberSnackbarController
 
@@ -193,11 +193,11 @@ fun ReAuthenticationOtpContent(
     phoneNumberDeeplink: String?,
     smsLinkDeeplink: String?,
 ) {
-    val colors = LocalHotstarColors.current
+    val colors = fallbackLocal.current
 
     ConstraintLayout(
         modifier = modifier
-            .background(colors.background, RectangleShape)
+            .background(colors.backgroundUI, RectangleShape)
             .wrapContentHeight()
             .padding(20.dp)
             .fillMaxWidth()

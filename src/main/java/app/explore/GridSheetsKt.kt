@@ -23,7 +23,7 @@ import app.icons.FontIcon
 import androidx.compose.material.icons.Icons
 import app.messages.OverlayCloseHandler
 import messaging.SetupMessageSubscription
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import typography.LocalTypography
 
 /**
@@ -52,10 +52,10 @@ fun LanguageSwitchSheet(
         // the sheet is 720 dp tall.
         LocalView.current.context.resources.displayMetrics.heightPixels.toDp()
     } * 0.9f
-    val colors = LocalColors.current
+    val colors = fallbackLocal.current
     Column(
         modifier = Modifier
-            .background(colors.sheetBackground)
+            .background(colors.backgroundSurface)
             .height(sheetHeight)
             .testTag("TAG_APP_LANGUAGE_SWITCH_UI"),
     ) {
@@ -90,9 +90,9 @@ fun ActionSheet(
                 .weight(1f)
                 .padding(end = 20.dp),
             softWrap = true,
-            style = LocalTypography.current.headerStyle.copy(color = LocalColors.current.headerText),
+            style = LocalTypography.current.headerStyle.copy(color = fallbackLocal.current.onSurface),
         )
-        val iconTint = LocalColors.current.iconTint
+        val iconTint = fallbackLocal.current.onSurface
         FontIcon(
             Icons.Cross,
             Modifier

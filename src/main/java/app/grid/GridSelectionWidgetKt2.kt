@@ -54,7 +54,7 @@ import snackbar.SnackbarController
 import snackbar.rememberWLNConsumableSnackbarController
 import text.AnnotatedText
 import app.ui.compose.Text
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.Theme
 import typography.LocalTypography
 import unnamed.contentWidthModifier
@@ -119,7 +119,7 @@ private fun GridSelectionHeader(
                     .graphicsLayer { alpha = titleAlpha.value }
                     .testTag("GRID_SELECTION_WIDGET_TEST_TAG_TITLE"),
                 text = title,
-                color = LocalColors.current.textPrimary,
+                color = fallbackLocal.current.onSurface,
                 textAlign = TextAlign.Center,
                 textStyle = LocalTypography.current.title
             )
@@ -163,7 +163,7 @@ private fun GridSelectionHeader(
                     inlineContent = if (inlineIcon != null) mapOf("placeholderId" to inlineIcon) else emptyMap(),
                     textAlign = TextAlign.Center,
                     textStyle = LocalTypography.current.subtitle,
-                    textColor = LocalColors.current.textSecondary
+                    textColor = fallbackLocal.current.onSurfaceAlt
                 )
             }
         }
@@ -326,9 +326,9 @@ private fun SelectionContent(
                     brush = Brush.horizontalGradient(
                         listOf(
                             Color.Transparent,
-                            LocalColors.current.background,
-                            LocalColors.current.background,
-                            LocalColors.current.background
+                            fallbackLocal.current.backgroundUI,
+                            fallbackLocal.current.backgroundUI,
+                            fallbackLocal.current.backgroundUI
                         )
                     )
                 ) else Modifier
@@ -382,8 +382,8 @@ private fun SelectionContent(
                     label = state.message,
                     progress = progress,
                     colors = buttonColors(
-                        LocalColors.current.progressLabel,
-                        LocalColors.current.progressTrack
+                        fallbackLocal.current.onSurface,
+                        fallbackLocal.current.track
                     ),
                 )
             }

@@ -17,14 +17,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import theme.LocalColors
+import app.theme2.fallbackLocal
 
 @Composable
 public fun AutoSizeImage(
     url: String,
     modifier: Modifier = Modifier,
     imageRatio: Float = 16f / 9f,
-    backgroundColor: Color = LocalColors.current.imagePlaceholder,
+    backgroundColor: Color = fallbackLocal.current.imagePlaceholder,
 ): Unit {
     // Null until the first successful load. Reading this state switches the layout from the
     // placeholder to the image.

@@ -31,7 +31,7 @@ import app.languageswitch.AppLanguageSwitchViewModel
 import app.profiles.container.ProfileScreenBuilder
 import app.selection.SelectionHolder
 import app.selection.ValueHolder
-import app.theme3.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.button.TextButton
 import app.ui.compose.Text2
 import app.ui.compose.getStringResource
@@ -114,20 +114,20 @@ fun CloseHeader(
         verticalAlignment = Alignment.CenterVertically
     ) {
         val style = ThemeDefaults.defaultShapes.current.body()
-        val titleColors = LocalHotstarColors.current
+        val titleColors = fallbackLocal.current
         // The weight lets the title take the leftover width, which keeps the close icon at the end
         // of the row.
         Text2(
             text = widget.title,
             modifier = Modifier.weight(1f).padding(end = f2.dp),
-            style = style.copy(color = titleColors.textPrimary)
+            style = style.copy(color = titleColors.onSurface)
         )
 
         val icon = Icons2.close
         // This localized string is the close icon's accessibility label, set through semantics
         // below.
         val close = getStringResource("common-v2__a11y_close")
-        val l = LocalHotstarColors.current
+        val l = fallbackLocal.current
         val colors = l.onSurface
         // The click lambda is kept across recompositions and rebuilt only when onClose, widget or
         // actionHandler changes, so it never calls a stale onClose.

@@ -19,7 +19,7 @@ import app.bff.widget.BffGECMastheadWidget
 import app.config.currentImageConfig
 import app.illustration.RemoteImage
 import app.masthead.viewmodel.MastheadItemViewModel
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import app.ui.util.CloudinaryUrl
 import app.ui.util.isInPortrait
@@ -71,7 +71,7 @@ internal fun renderWidgetImage(widget: BffGECMastheadWidget, metrics: CardStackM
         ),
         contentScale = ContentScale.a,
         modifier = modifier,
-        placeholder = ColorDrawable(LocalHotstarColors.current.surfaceVariant.toArgb()),
+        placeholder = ColorDrawable(fallbackLocal.current.backgroundSurfaceAlt.toArgb()),
     )
 }
 
@@ -102,7 +102,7 @@ internal fun renderTitleOrImage(modifier: Modifier, widgetItem: BffGECMastheadWi
         Text(
             text = widgetItem.title,
             modifier = Modifier,
-            color = LocalHotstarColors.current.textSecondary,
+            color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,

@@ -51,7 +51,7 @@ import app.callout.CallOutTag
 import app.icons.Icons2
 import app.image.NetworkImage
 import app.tag.BottomCenterTag
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.typography.LocalTextStyles
 import app.ui.button.CommonButton
@@ -239,7 +239,7 @@ fun renderPosterContent(
         if (callOutTag != null) {
             val spacings = spacingsLocal.current
             val textStyles = LocalTextStyles.current
-            val colors = LocalColors.current
+            val colors = fallbackLocal.current
             CallOutTag(
                 Modifier
                     .fillMaxWidth()
@@ -247,7 +247,7 @@ fun renderPosterContent(
                     .padding(top = spacings.medium),
                 callOutTag,
                 textStyles.caption,
-                colors.callOutText,
+                colors.onSurface,
                 maxLines = 2,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
@@ -264,12 +264,12 @@ fun PosterContentSlot(
 ) {
     // A slot shows its call-out tag, else its button, else its icon CTA.
     slot.callOutTag?.let { callOutTag ->
-        val colors = LocalColors.current
+        val colors = fallbackLocal.current
         val spacings = spacingsLocal.current
         CallOutTag(
             Modifier
                 .clip(RoundedCornerShape(8.dp))
-                .background(colors.callOutBackground, RectangleShape)
+                .background(colors.backgroundSurface, RectangleShape)
                 .drawWithContent { drawContent() }
                 .padding(horizontal = spacings.medium, vertical = spacings.small),
             callOutTag,
@@ -346,11 +346,11 @@ fun TitleCutoutImage(titleCutout: BffImageWithRatio) {
                 ContentScale.Fit,
             )
         } else {
-            val colors = LocalColors.current
+            val colors = fallbackLocal.current
             val textStyles = LocalTextStyles.current
             StyledText(
                 text = titleCutout.alt,
-                color = colors.textPrimary,
+                color = colors.onSurface,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,

@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalSpacings
 import app.theme2.LocalThemeWrapper
 import app.ui.button.createBrushBackground
@@ -112,7 +112,7 @@ fun PosterWidget(
                 isWatchlisted = watchlist.isWatchlisted,
                 commonsWidget = widget.widgetCommons,
                 gradientBrush = createBrushBackground(
-                    LocalHotstarColors.current.buttonBackground,
+                    fallbackLocal.current.backgroundSurfaceAlt,
                     Color.Transparent
                 ),
                 onWatchlistClick = vm.watchlistToggleHandler(snackbarController),

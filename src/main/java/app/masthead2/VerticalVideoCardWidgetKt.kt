@@ -24,7 +24,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import app.action.rememberGlobalActionHandler
 import app.action.rememberWatchContext
 import app.theme2.DefaultSizes
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalSpacings
 import app.ui.util.buildImageUrl
 import app.ui.util.gesturedClickable
@@ -130,7 +130,7 @@ fun VideoCardWidget(
                 ),
                 Modifier.align(Alignment.Center),
                 defaultIconBorder,
-                LocalHotstarColors.current.onImage
+                fallbackLocal.current.onImage
             )
         }
     }

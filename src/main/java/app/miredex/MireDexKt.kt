@@ -34,7 +34,7 @@ import app.designsystem.button.TrayButton
 import app.icons.FontIcon
 import app.ui.compose.Text
 import app.designsystem.theme.HotstarTheme
-import app.designsystem.theme.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.designsystem.theme.LocalSpacing
 import app.ui.util.ExpandableWidget
 import app.ui.util.ExpandableWidget.ExpandableWidgetState
@@ -201,7 +201,7 @@ fun TrayTitle(title: String) {
 					bottom = 4.dp,
 				),
 		text = title,
-		color = LocalHotstarColors.current.onSurface,
+		color = fallbackLocal.current.onSurface,
 		style = ThemeDefaults.defaultShapes.current.bodySmall()
 	)
 }

@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.dp
 import app.bff.widget.PlanCardTheme
 import app.icons.Icons2
 import app.illustration.IllustrationRenderer
-import app.theme.LocalColors
+import app.theme2.fallbackLocal
 import app.theme.themeColors
 import app.theme.themeSpacings
 import app.theme.themeTypography
@@ -299,7 +299,7 @@ fun InfoSubtext(modifier: Modifier?, infoText: PriceInfoText) {
         text = annotatedText,
         modifier = (modifier ?: Modifier).testTag("plancardwidget_info_subtext"),
         style = LocalTypography.current.caption,
-        color = LocalColors.current.onSurfaceAlt,
+        color = fallbackLocal.current.onSurfaceAlt,
         textAlign = TextAlign.End,
     )
 }

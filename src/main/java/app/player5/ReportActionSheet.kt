@@ -22,7 +22,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import bff.page.PlayerReportMenu
 import app.icons.Icons2
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.typography.LocalTextStyles
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
@@ -40,10 +40,10 @@ fun ReportActionSheet(
     // System back does the same as the back button, so both paths cancel the sheet without
     // selecting an option.
     BackHandler { onCanceled() }
-    val colors = LocalColors.current
+    val colors = fallbackLocal.current
     // The background is drawn here because the sheet fills the whole space and would otherwise
     // show the content beneath it.
-    Column(modifier = Modifier.fillMaxSize().background(colors.backgroundDefault)) {
+    Column(modifier = Modifier.fillMaxSize().background(colors.backgroundUI)) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -64,11 +64,11 @@ fun ReportActionSheet(
             ) {
                 // Only this icon is visible inside the box, which is why the box needs its own
                 // content description.
-                AppIcon(icon = Icons2.Back, size = 20.dp, tint = LocalColors.current.iconPrimary)
+                AppIcon(icon = Icons2.Back, size = 20.dp, tint = fallbackLocal.current.onSurface)
             }
             Spacer(Modifier.width(12.dp))
             val textStyle = LocalTextStyles.current.headingSmall()
-            Text(text = title, color = LocalColors.current.textPrimary, style = textStyle)
+            Text(text = title, color = fallbackLocal.current.onSurface, style = textStyle)
         }
         // Options are listed lazily so a long menu scrolls below the fixed header row instead of
         // pushing it off screen.

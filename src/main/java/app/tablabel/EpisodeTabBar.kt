@@ -27,7 +27,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.tabstyle.TabStyle
-import app.theme.LocalColors
+import app.theme2.fallbackLocal
 import app.theme.LocalSpacings
 import app.typography.LocalTypography
 import app.ui.compose.stringResource
@@ -44,16 +44,16 @@ fun TabBar(
     tabSpacing: Dp = LocalSpacings.current.spacingM,
     scrollable: Boolean = false,
     showLine: Boolean = true,
-    lineColor: Color = LocalColors.current.tabLine,
+    lineColor: Color = fallbackLocal.current.border,
     lineModifier: Modifier = Modifier,
     lineStrokeWidth: Dp = TabLineStrokeWidth,
     showIndicator: Boolean = showLine,
     contentPadding: PaddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
     animateScroll: Boolean = true,
     selectedTextStyle: TextStyle =
-        LocalTypography.current.tabSelected.copy(color = LocalColors.current.tabSelectedText),
+        LocalTypography.current.tabSelected.copy(color = fallbackLocal.current.onSurface),
     unselectedTextStyle: TextStyle =
-        LocalTypography.current.tabUnselected.copy(color = LocalColors.current.tabUnselectedText),
+        LocalTypography.current.tabUnselected.copy(color = fallbackLocal.current.onSurfaceAlt),
     indicatorThickness: Dp = TabIndicatorThickness,
     paddingStart: Dp? = null,
     paddingEnd: Dp? = null,

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalSpacings
 import app.typography.LocalTypography
 import com.melsania.bff.models.widget.BffTabWidget
@@ -18,7 +18,7 @@ import com.melsania.bff.models.widget.BffTabWidget
  * the adapter again before calling onTabSelected.
  */
 @Composable
-public fun LanguageSelectorTab(modifier: Modifier?, tabs: List<BffTabWidget>, onTabSelected: (BffTabWidget) -> Unit, enabled: Boolean, tabHeight: Float = LocalSpacings.current.tabHeight, contentPadding: PaddingValues? = PaddingValues(horizontal = 12.dp), selectionEnabled: Boolean = true, selectedTextStyle: TextStyle? = LocalTypography.current.selectedTabStyle.copy(color = LocalColors.current.selectedTabText), unselectedTextStyle: TextStyle? = LocalTypography.current.unselectedTabStyle.copy(color = LocalColors.current.unselectedTabText), content: (@Composable RowScope.(Int, Boolean) -> Unit)? = null, indicatorStart: Dp? = null, indicatorEnd: Dp? = null): Unit {
+public fun LanguageSelectorTab(modifier: Modifier?, tabs: List<BffTabWidget>, onTabSelected: (BffTabWidget) -> Unit, enabled: Boolean, tabHeight: Float = LocalSpacings.current.tabHeight, contentPadding: PaddingValues? = PaddingValues(horizontal = 12.dp), selectionEnabled: Boolean = true, selectedTextStyle: TextStyle? = LocalTypography.current.selectedTabStyle.copy(color = fallbackLocal.current.onSurface), unselectedTextStyle: TextStyle? = LocalTypography.current.unselectedTabStyle.copy(color = fallbackLocal.current.onSurfaceAlt), content: (@Composable RowScope.(Int, Boolean) -> Unit)? = null, indicatorStart: Dp? = null, indicatorEnd: Dp? = null): Unit {
 
     // The first tab flagged isSelected wins, and the first tab is the fallback. tabs must not be
     // empty, because first() throws on an empty list.

@@ -26,7 +26,7 @@ import app.action.rememberActionHandler
 import app.badge.StringTagRow
 import app.di4.ListWrapper
 import app.telratec.viewmodel.TelraTecViewModel
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalShapes
 import app.theme2.LocalSpacing
 import app.theme2.themeColors
@@ -60,7 +60,7 @@ fun TelraTec(
     val actionHandler = rememberActionHandler(widgetCommons)
     // Only a solid background color is used; anything else falls back to the theme's card background
     val color = when (bgColor?.toBrush()) {
-        is Brush.Gradient2, null -> LocalColors.current.cardBackground
+        is Brush.Gradient2, null -> fallbackLocal.current.backgroundSurface
         is Brush.Solid -> {
             // The outer when already proved this is Brush.Solid, but smart casts do not carry
             // through a second toBrush() call, so the cast is explicit.
@@ -206,7 +206,7 @@ fun PlayableContentItem(
             val tags = ListWrapper(playableContent.tags.map { it.text })
             StringTagRow(
                 tags,
-                textStyle = LocalTextStyles.current.caption.copy(color = LocalColors.current.textSecondary),
+                textStyle = LocalTextStyles.current.caption.copy(color = fallbackLocal.current.onSurfaceAlt),
                 fontSize = dimensions.itemTagsFontSize,
                 lineHeight = dimensions.itemTagsLineHeight
             )

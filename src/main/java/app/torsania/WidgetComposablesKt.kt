@@ -59,7 +59,7 @@ import app.callout.CallOut
 import app.dormeren.TrayHeader
 import app.icons.FontIconView
 import app.icons.Icons2
-import app.theme.LocalColors
+import app.theme2.fallbackLocal
 import app.theme.LocalSpacings
 import app.typography.LocalTypography
 import app.ui.button.AppButton
@@ -217,7 +217,7 @@ fun CallOutTagRow(modifier: Modifier, calloutTag: ArrayList<BffCallOutTag>, marq
             content = {
                 calloutTag.forEachIndexed { index, tag ->
                     val textStyle = LocalTypography.current.calloutLabel.copy(
-                        color = LocalColors.current.textPrimary,
+                        color = fallbackLocal.current.onSurface,
                         fontSize = marqueeDimension.calloutFontSize,
                         textDirection = TextDirection.ContentOrLtr
                     )
@@ -233,7 +233,7 @@ fun CallOutTagRow(modifier: Modifier, calloutTag: ArrayList<BffCallOutTag>, marq
                     )
                     // Separators go only between tags, never after the last one.
                     if (index != calloutTag.size - 1) {
-                        val separatorColor = LocalColors.current.iconSecondary
+                        val separatorColor = fallbackLocal.current.onSurfaceAlt
                         FontIconView(
                             Icons2.Separator,
                             Modifier
@@ -297,15 +297,15 @@ fun ActionButtons(
         val buttonCta = primaryCta as? BffContentDisplayButtonCta
         if (buttonCta != null) {
             val it = buttonCta.button.data
-            val colors = LocalColors.current
+            val colors = fallbackLocal.current
             AppButton(
                 onClick = {
                     handler.handle(buttonCta.button.actions)
                 },
                 modifier = Modifier.height(buttonHeight).weight(1f).testTag("tag_button_watch_now"),
                 label = it.label ?: "",
-                background = buttonBackground(colors.overlayBase.copy(alpha = 0.08f), Color.Transparent),
-                textStyle = LocalTypography.current.buttonLabel.copy(color = colors.textPrimary),
+                background = buttonBackground(colors.overlay.copy(alpha = 0.08f), Color.Transparent),
+                textStyle = LocalTypography.current.buttonLabel.copy(color = colors.onSurface),
                 contentDescription = it.description,
                 icon = Icons2.findByName(it.iconName ?: Icons2.Play.name)
             )
@@ -319,7 +319,7 @@ fun ActionButtons(
                 modifier = Modifier.aspectRatio(1f, false).fillMaxHeight(1f),
                 isWatchlisted = watchlistButtonCta.isWatchlisted,
                 parentWidgetCommons = parentWidgetCommons,
-                background = buttonBackground(LocalColors.current.overlayBase.copy(alpha = 0.08f), Color.Transparent),
+                background = buttonBackground(fallbackLocal.current.overlay.copy(alpha = 0.08f), Color.Transparent),
                 watchlistStateDelegate = watchlistStateDelegate,
                 addToWatchlistActions = watchlistButtonCta.addToWatchlistActions,
                 removeFromWatchlistActions = watchlistButtonCta.removeFromWatchlistActions,
@@ -406,7 +406,7 @@ fun WidgetScreen(
     val isWidgetVisible = viewModel.isVisible.value
     Box(
         modifier
-            .background(LocalColors.current.background, RectangleShape)
+            .background(fallbackLocal.current.backgroundUI, RectangleShape)
             .fillMaxWidth(1f)
             .trackWidget()
     ) {

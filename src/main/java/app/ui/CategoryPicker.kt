@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.lerp
 import app.miredex.DropdownButton
 import app.tablabel.LanguageSelectorTab
-import app.theme.LocalColors
+import app.theme2.fallbackLocal
 import app.typography.LocalTypography
 import com.melsania.bff.models.widget.BffCategoryPickerWidget
 import com.melsania.bff.models.widget.BffTabWidget
@@ -59,7 +59,7 @@ fun CategoryPicker(
             // Aligned to the bottom so the 1dp border sits under the tab row.
             Divider(
                 modifier = Modifier.align(Alignment.BottomCenter),
-                color = LocalColors.current.border,
+                color = fallbackLocal.current.border,
                 thickness = 1.dp
             )
         }
@@ -86,7 +86,7 @@ fun CategoryPicker(
                 true,
                 30.dp,
                 PaddingValues(horizontal = 0.dp, vertical = 0.dp),
-                textStyle = LocalTypography.current.body().copy(color = LocalColors.current.tabText)
+                textStyle = LocalTypography.current.body().copy(color = fallbackLocal.current.onSurface)
             )
         }
     }

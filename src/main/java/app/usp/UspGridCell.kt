@@ -7,7 +7,7 @@ import R.x3_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import designsystem.AppSpacing
-import designsystem.LocalColors
+import app.theme2.fallbackLocal
 import designsystem.LocalSpacing
 import designsystem.colors.ColorPalette
 import designsystem.typography.AppTypography
@@ -86,7 +86,7 @@ fun UspGridCell(
             (dirty and 0xe) or 0x180030, 444,
         )
         composerImpl.startReplaceGroup(-499481520)
-        val colors = composerImpl.consume(LocalColors) as ColorPalette
+        val colors = composerImpl.consume(fallbackLocal) as ColorPalette
         composerImpl.endReplaceGroup()
         val labelColor = colors.textPrimary
         composerImpl.startReplaceGroup(1872637201)

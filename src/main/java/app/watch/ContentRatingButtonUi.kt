@@ -35,7 +35,7 @@ import app.image.DrawableImage
 import app.lottie.rememberComposition
 import app.modifier.clickableWithoutRipple
 import app.network.NetworkStatus
-import app.palette.LocalColors
+import app.theme2.fallbackLocal
 import app.reaction.localDrawableFor
 import app.text.StyledText
 import app.theme.LocalTypography
@@ -82,7 +82,7 @@ fun ContentRatingButton(
     enableHotMessage: Boolean,
     modifier: Modifier,
     handSelectedColor: Color = Color.Transparent,
-    textStyle: TextStyle = LocalTypography.current.labelStyle.copy(color = LocalColors.current.textColor),
+    textStyle: TextStyle = LocalTypography.current.labelStyle.copy(color = fallbackLocal.current.onSurface),
     viewModel: ContentRatingButtonViewModel = widgetViewModel(key = widget.id),
     composeColors: ComposeColors = currentComposeColors(),
     triggerContentRatingTooltipViaPlayer: ActionMenuHandler,

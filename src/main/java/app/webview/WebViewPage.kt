@@ -43,7 +43,7 @@ import app.device.LocalDeviceInfo
 import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
 import app.pagelifecycle.rememberPageLifecycleState
-import app.ui.compose.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.compose.getStringResource
 import app.ui.util.SduiColorValue
 import app.ui.util.rememberLifecycleEvent
@@ -66,7 +66,7 @@ fun GoBackButton(modifier: Modifier) {
                     .wrapContentSize(Alignment.Center)
                     .clickable(onClick = navDispatcher::goBack),
             width = 24.dp,
-            iconColor = LocalHotstarColors.current.iconDefault,
+            iconColor = fallbackLocal.current.onSurfaceAlt,
         )
     }
 }
@@ -145,7 +145,7 @@ fun WebViewScreen(
             )
             Divider(
                 modifier = Modifier.padding(horizontal = dividerHorizontalPadding),
-                color = LocalHotstarColors.current.divider,
+                color = fallbackLocal.current.border,
                 thickness = 1.dp,
             )
         }

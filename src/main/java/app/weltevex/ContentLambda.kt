@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.takeover.TakeoverScreen
 import app.takeover.TakeoverViewModel
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.pageDefaults
 import com.melsania.ads.domain.model.companion.StandardTakeoverData
 
@@ -32,10 +32,10 @@ class ContentLambda(
             // The content is written as a composable lambda, then called through its compiled form
             // taking a composer and flags.
             val content: @Composable () -> Unit = {
-                val colors = LocalHotstarColors.current
+                val colors = fallbackLocal.current
                 Surface(
                     modifier = Modifier.pageDefaults().fillMaxSize().testTag("tag_page_help_settings"),
-                    color = colors.background,
+                    color = colors.backgroundUI,
                 ) {
                     // first and second must be the view model and its state holder, or the cast
                     // fails inside composition.

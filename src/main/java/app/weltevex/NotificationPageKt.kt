@@ -42,7 +42,7 @@ import modifiers.withPageDefaults
 import navigation.NavStackProvider
 import page.PageLayout
 import bff.page.EmptyPageData
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.themeColors
 import theme.themeSpacings
 import theme.themeTypography
@@ -88,7 +88,7 @@ fun NotificationPage(viewModel: NotificationPageViewModel = hiltViewModel()) {
             // PageLayout, since no page data exists yet to supply pageCommons.
             Surface(
                 modifier = Modifier.withPageDefaults().fillMaxSize().testTag("tag_page_help_settings"),
-                color = LocalColors.current.background
+                color = fallbackLocal.current.backgroundUI
             ) {
                 NotificationContent(pageState, viewModel)
             }
@@ -138,7 +138,7 @@ fun BackButton(onBack: () -> Unit) {
     // the arrow, while this button is composed.
     BackHandler { onBack() }
     val arrowBack = Icons2.arrowBack
-    val colors = LocalColors.current
+    val colors = fallbackLocal.current
 
     DrawIconText(
         icon = arrowBack,
@@ -168,7 +168,7 @@ fun TopAppBar(
         // for it.
         val title = stringStore.getString("Notifications")
         val headline3 = LocalTypography.current.headline3
-        val colors = LocalColors.current
+        val colors = fallbackLocal.current
         Text(
             text = title,
             color = colors.backgroundUI,

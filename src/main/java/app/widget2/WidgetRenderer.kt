@@ -36,7 +36,7 @@ import components.AnnotatedText
 import illustration.renderClippedIllustration
 import richtext.toAnnotatedString
 import theme.LocalBorderWidths
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.LocalShapes
 import theme.LocalSpacings
 import typography.LocalTypography
@@ -52,7 +52,7 @@ fun drawWidget(
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     shape: Shape = LocalShapes.current.pill,
     labelTextStyle: TextStyle = LocalTypography.current.label,
-    border: BorderSpec = borderSpec(LocalBorderWidths.current.thin, LocalColors.current.border),
+    border: BorderSpec = borderSpec(LocalBorderWidths.current.thin, fallbackLocal.current.border),
     contentPadding: PaddingValues = PaddingValues(
         start = LocalSpacings.current.horizontalPadding,
         top = LocalSpacings.current.topPadding,
@@ -71,7 +71,7 @@ fun drawWidget(
         is ColorToken.Gradient, null -> Color.Transparent
         is ColorToken.Solid -> (titleColor?.toColorToken() as ColorToken.Solid).color
     }
-    val foregroundColor = LocalColors.current.label
+    val foregroundColor = fallbackLocal.current.onSurface
     val overlay = painterResource(2131231749)
 
     // Modifier order matters: the border is drawn before clipping so it is not cut by the shape,

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 
@@ -21,7 +21,7 @@ internal class LoginPhoneWidgetContent(val widget: BffLoginWithPhoneWidget) {
             ThemeDefaults.defaultShapes.current
 
         val colors =
-            LocalHotstarColors.current
+            fallbackLocal.current
 
         Text(
             text = label,

@@ -12,7 +12,7 @@ import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import app.player3.PlayerEventsController
 import app.ui.compose.getStringResource
 import app.typography.LocalTextStyles
-import app.ui.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.ui.theme2.LocalLayoutMetrics
 import app.tablabel.subtitleListItem
 import app.viewmodel.scopedViewModel
@@ -43,7 +43,7 @@ fun PlayerSettingsSubtitleItemUi(
     val isSelected = item.isSelected
     val modifier = Modifier.padding(horizontal = LocalLayoutMetrics.current.itemHeightSmall)
     val baseStyle = LocalTextStyles.current.itemLabel
-    val textColor = if (isSelected) LocalColors.current.textSelected else LocalColors.current.textDefault
+    val textColor = if (isSelected) fallbackLocal.current.onSurface else fallbackLocal.current.onSurfaceAlt
     val style = baseStyle
         .copy(color = textColor)
         .copy(fontWeight = if (isSelected) FontWeight.v else FontWeight.i)

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.billboard.image.showVodCta
 import app.bramevan.trackVisibilityChange
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.theme2.LocalHotstarSpacings
 import app.ui.compose.getStringResource
 import app.ui.util.ConfigurationUtils
@@ -58,7 +58,7 @@ fun BillboardVideoUi(
     } else {
         spacings.space02
     }
-    val colors = LocalHotstarColors.current
+    val colors = fallbackLocal.current
     // Keyed on isPlaying as well, so a play-state change produces a new callback instance for
     // trackVisibilityChange.
     val visibilityCallback = remember(onVisibilityChanged, isPlaying) {

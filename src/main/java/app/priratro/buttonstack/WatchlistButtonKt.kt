@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.action.BffActionHandler
 import app.di.injectViewModel
-import app.theme.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.button.IconDefaultButton
 import app.ui.button.iconButtonColors
 import com.melsania.bff.models.common.BffContentAction
@@ -51,9 +51,9 @@ fun WatchlistButton(
     // status changes.
     val loadingState = viewModel.isWatchlisted.collectAsState()
 
-    val colors = LocalHotstarColors.current
+    val colors = fallbackLocal.current
 
-    val colorProvider = iconButtonColors(colors.iconBackground, Color.Transparent)
+    val colorProvider = iconButtonColors(colors.backgroundSurfaceAlt, Color.Transparent)
     IconDefaultButton(
         onClick = {
             viewModel.onWatchlistClick(action)

@@ -36,7 +36,7 @@ import app.client.ImmutableList
 import app.search.model.ExplorePageConfig
 import app.search.model.SearchResultItem
 import app.search.model.SearchResultsState
-import app.theme.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.compose.localizedString
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
@@ -92,7 +92,7 @@ internal fun SearchZeroPageContent(
         val columnBackground = if (heroBackgroundMeta.value != null) {
             Color.Transparent
         } else {
-            LocalHotstarColors.current.background
+            fallbackLocal.current.backgroundUI
         }
         Column(
             modifier = Modifier

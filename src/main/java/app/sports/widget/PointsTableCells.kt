@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.actions.rememberActionHandler
 import app.illustration.ImageWithColors
 import app.models.PositionChange
-import app.theme.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import com.melsania.bff.models.feature.sports.BffTeam
 import app.typography.ThemeDefaults
@@ -61,7 +61,7 @@ object PointsTableCells {
             Text(
                 text = column.toString(),
                 modifier = Modifier.wrapContentWidth(),
-                color = LocalHotstarColors.current.onSurface,
+                color = fallbackLocal.current.onSurface,
                 style = ThemeDefaults.defaultShapes.current.overline(),
             )
             // The when is exhaustive over PositionChange, so adding a new value will not compile
@@ -93,7 +93,7 @@ object PointsTableCells {
         Text(
             text = value,
             modifier = modifier.clearAndSetSemantics { },
-            color = LocalHotstarColors.current.onSurfaceAlt2,
+            color = fallbackLocal.current.onSurfaceAlt2,
             style = ThemeDefaults.defaultShapes.current.overline(),
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
@@ -131,7 +131,7 @@ object PointsTableCells {
                 modifier = Modifier.size(32.dp)
                     .clip(RoundedCornerShape(75))
                     .background(
-                        color = LocalHotstarColors.current.surfaceHighlight,
+                        color = fallbackLocal.current.backgroundSurfaceAlt,
                         shape = RectangleShape,
                     ),
                 contentAlignment = Alignment.Center,
@@ -151,7 +151,7 @@ object PointsTableCells {
                 text = team.name,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                color = LocalHotstarColors.current.onSurface,
+                color = fallbackLocal.current.onSurface,
                 style = ThemeDefaults.defaultShapes.current.bodySmall(),
             )
         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.LocalDimens
-import app.theme.LocalHotstarColors
+import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffCricketPointsEntry
 import com.melsania.bff.models.widget.BffSportsPointsTableWidget
@@ -46,7 +46,7 @@ object PointsTableRows {
         val rowModifier = Modifier.fillMaxWidth()
             .height(64.dp)
             .background(
-                color = if (isSelected) LocalHotstarColors.current.surfaceHighlight else LocalHotstarColors.current.surface,
+                color = if (isSelected) fallbackLocal.current.backgroundSurfaceAlt else fallbackLocal.current.backgroundSurface,
                 shape = RectangleShape,
             )
             .semantics(mergeDescendants = true) { }
@@ -64,7 +64,7 @@ object PointsTableRows {
                         modifier = Modifier.width(2.dp)
                             .fillMaxHeight()
                             .background(
-                                color = LocalHotstarColors.current.indicator,
+                                color = fallbackLocal.current.backgroundBrandSolid,
                                 shape = RectangleShape,
                             ),
                     )
@@ -117,7 +117,7 @@ object PointsTableRows {
                 Text(
                     text = entry.points.toString(),
                     modifier = Modifier.width(columnWidths.widths[7] ?: 28.dp),
-                    color = LocalHotstarColors.current.onSurface,
+                    color = fallbackLocal.current.onSurface,
                     style = ThemeDefaults.defaultShapes.current.bodySmall(),
                     textAlign = TextAlign.Center,
                 )
@@ -146,7 +146,7 @@ object PointsTableRows {
                     modifier = Modifier.fillMaxWidth()
                         .height(1.dp)
                         .background(
-                            color = LocalHotstarColors.current.divider,
+                            color = fallbackLocal.current.border,
                             shape = RectangleShape,
                         ),
                 )

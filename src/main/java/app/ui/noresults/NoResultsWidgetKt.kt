@@ -4,7 +4,7 @@ package app.ui.noresults
 
 import app.ui.compose.Text
 import app.ui.images.ImageWithPlaceholders
-import app.theme2.LocalHotstarColors
+import app.theme2.fallbackLocal
 import android.graphics.drawable.ColorDrawable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -27,8 +27,8 @@ fun NoResultsText(modifier: Modifier = Modifier, data: BffNoResultsWidget) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(data.title, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.caption().copy(color = LocalHotstarColors.current.onImageAlt))
-        Text(data.subtitle, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.note().copy(color = LocalHotstarColors.current.onImageAlt2))
+        Text(data.title, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onImageAlt))
+        Text(data.subtitle, textAlign = TextAlign.Center, style = ThemeDefaults.defaultShapes.current.note().copy(color = fallbackLocal.current.onImageAlt2))
     }
 }
 
@@ -50,8 +50,8 @@ fun NoResultsWithImage(
         // identical; each falls back to its own overlay-coloured drawable.
         val context = LocalContext.current
         // Falls back to a plain colour when the drawable resource cannot be loaded.
-        val placeholder = k.a_2.a(context, placeholderRes) ?: ColorDrawable(LocalHotstarColors.current.backgroundOverlayGradient01.toArgb())
-        val fallback = k.a_2.a(context, placeholderRes) ?: ColorDrawable(LocalHotstarColors.current.backgroundOverlayGradient01.toArgb())
+        val placeholder = k.a_2.a(context, placeholderRes) ?: ColorDrawable(fallbackLocal.current.backgroundOverlayGradient01.toArgb())
+        val fallback = k.a_2.a(context, placeholderRes) ?: ColorDrawable(fallbackLocal.current.backgroundOverlayGradient01.toArgb())
         // A missing image URL is passed as an empty string, so the placeholder or error drawable
         // is what shows.
         ImageWithPlaceholders(
@@ -65,13 +65,13 @@ fun NoResultsWithImage(
         Text(
             data.title,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.body().copy(color = LocalHotstarColors.current.onSurface),
+            style = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface),
             modifier = Modifier.padding(start = 48.dp, top = 20.dp, end = 48.dp)
         )
         Text(
             data.subtitle,
             textAlign = TextAlign.Center,
-            style = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = LocalHotstarColors.current.onSurfaceAlt2),
+            style = ThemeDefaults.defaultShapes.current.bodySmall().copy(color = fallbackLocal.current.onSurfaceAlt2),
             modifier = Modifier.padding(start = 48.dp, top = 8.dp, end = 48.dp)
         )
     }

@@ -4,7 +4,7 @@ import actionsheet.ActionSheetRequest
 import app.R
 import app.lorlebex.ActionSheetContainer
 import app.illustration.ImageWithData
-import app.theme2.LocalColors
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
 import app.theme2.dimensions
 import app.typography.LocalTypography
@@ -51,7 +51,7 @@ fun showDeleteAllSheet(actionSheetRequest: ActionSheetRequest<String, Unit>) {
     val spannableTitleText = buildAnnotatedString {
         append(strAllStrings)
         // Highlights the inserted download size inside the message.
-        addStyle(style = SpanStyle(color = LocalColors.current.textHighlight), startIndex, endIndex)
+        addStyle(style = SpanStyle(color = fallbackLocal.current.onSurfaceHighlight), startIndex, endIndex)
     }
     val a11yCloseSymbol = stringResourceWithTransformations("common-v2__a11y_close_page")
     // Named for corner radii but holds the summed bottom padding passed to the container.
@@ -67,7 +67,7 @@ fun showDeleteAllSheet(actionSheetRequest: ActionSheetRequest<String, Unit>) {
                     .clickable(onClick = { actionSheetRequest.dismiss() })
                     .clearAndSetSemantics { contentDescription = a11yCloseSymbol },
                 iconSize = dimensions.value.iconSize,
-                iconColor = LocalColors.current.iconTint
+                iconColor = fallbackLocal.current.onSurface
             )
             Spacer(modifier = Modifier.height(20.dp))
             ImageWithData(data = R.drawable.ic_delete_all_downloads, modifier = Modifier.size(62.dp).align(Alignment.CenterHorizontally))
@@ -81,7 +81,7 @@ fun showDeleteAllSheet(actionSheetRequest: ActionSheetRequest<String, Unit>) {
                 text = strDeleteDownloads,
                 onClick = { actionSheetRequest.dismiss() },
                 modifier = Modifier.fillMaxWidth(),
-                colors = buttonColors(LocalColors.current.buttonBackground, Color.Transparent)
+                colors = buttonColors(fallbackLocal.current.backgroundSurfaceAlt, Color.Transparent)
             )
         }
     }

@@ -34,7 +34,7 @@ import ads.webview.CarouselCompanionData
 import kotlinx.coroutines.delay
 import pagestore.WatchAdsPageStore
 import app.takeover.TakeoverScreen
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.LocalSpacings
 import transition.FadingVisibility
 import vodcarousel.DialogActionHandler
@@ -91,7 +91,7 @@ fun WatchAdCompanionContent(
             horizontalAlignment = Alignment.Start
         ) {
             val header = carousel.headerData
-            val gradientColor = LocalColors.current.companionGradient
+            val gradientColor = fallbackLocal.current.backgroundUI
             // Keyed on the theme colour so the draw lambda is rebuilt only when that colour
             // changes, keeping the modifier stable across recompositions.
             val drawGradient: DrawScope.() -> Unit = remember(gradientColor) {
@@ -136,9 +136,9 @@ fun WatchAdCompanionContent(
         val description = companion.description
         val badge = companion.badge
         val isAdded = watchlist.isAdded
-        val colors = LocalColors.current
+        val colors = fallbackLocal.current
         val cardModifier = modifier
-            .background(colors.background, RectangleShape)
+            .background(colors.backgroundUI, RectangleShape)
             .padding(horizontal = LocalSpacings.current.horizontalMargin)
             .onGloballyPositioned(onGloballyPositioned)
         val onWatchlistClick: () -> Unit = remember(onAddToWatchlistClick, watchlist) {
@@ -158,9 +158,9 @@ fun WatchAdCompanionContent(
         val ctaHint = remember(title) {
             getLocalisedString("android-v2__ad_a11y_cta_hint", arrayOf(title))
         }
-        val colors = LocalColors.current
+        val colors = fallbackLocal.current
         Column(
-            modifier = modifier.background(colors.background, RectangleShape),
+            modifier = modifier.background(colors.backgroundUI, RectangleShape),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -179,7 +179,7 @@ fun WatchAdCompanionContent(
                 ctaText,
                 onCtaClick,
                 Modifier
-                    .background(LocalColors.current.background, RectangleShape)
+                    .background(fallbackLocal.current.backgroundUI, RectangleShape)
                     .padding(horizontal = LocalSpacings.current.horizontalMargin)
                     .onGloballyPositioned(onGloballyPositioned),
                 ctaIcon = ctaIcon,

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.constraintlayout.compose.ConstraintLayout
-import theme.LocalColors
+import app.theme2.fallbackLocal
 import theme.colors
 import theme.typography
 
@@ -94,7 +94,7 @@ fun LanguageSheetPreview(data: ActionSheetRequest) {
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
-            .background(LocalColors.current.backgroundSheet, RectangleShape),
+            .background(fallbackLocal.current.backgroundSurface, RectangleShape),
     ) {
         val listItems = data.input as ListItems
         // Minus one means no tap yet, which lets each option's own isSelected flag decide the
