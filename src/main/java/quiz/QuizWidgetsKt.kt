@@ -66,7 +66,7 @@ fun AutoPlayingCtaWidget(
 ) {
     val tracker = rememberWidgetTracker()
     val scope = rememberCoroutineScope()
-    val progressColor = fallbackLocal.current.highlight
+    val progressColor = fallbackLocal.current.onBrandAlt
 
     // Remaining countdown fraction, already empty when the countdown has finished before
     val progress = remember {
