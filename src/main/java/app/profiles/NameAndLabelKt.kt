@@ -45,8 +45,8 @@ fun NameAndLabel(
     // Selection handle and highlight colours apply only to text fields inside this provider.
     CompositionLocalProvider(
         LocalTextSelectionColors provides TextSelectionColors(
-            handleColor = androidx.compose.ui.graphics.Color.k,
-            backgroundColor = fallbackLocal.current.selection,
+            handleColor = androidx.compose.ui.graphics.Color.Transparent,
+            backgroundColor = fallbackLocal.current.backgroundBrandSolid,
         )
     ) {
         Column(modifier = modifier) {
