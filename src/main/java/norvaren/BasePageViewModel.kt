@@ -101,6 +101,9 @@ abstract class BasePageViewModel(
         performActions(LifecycleEvent.ON_DISMISS)
     }
 
+    /** The page left the composition: its dismiss actions run. */
+    fun onPageDisposed() = close()
+
     /**
      * Runs the page's actions for the given lifecycle trigger.
      */

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.action.rememberGlobalActionHandler
+import app.crashreport.recordException
 import app.theme2.fallbackLocal
 import bff.page.BffStoryPage
 import com.melsania.bff.models.error.UnsupportedDataException
@@ -96,11 +97,10 @@ fun StoryPageContent(
             EvdaVio(
                 Modifier.fillMaxSize().background(fallbackLocal.current.backgroundUIDefault, RectangleShape),
                 evdaVio,
-                pageData.pageId,
-                null,
-                { viewModel.hideFooter.value = it },
+                pageData.audioUrl,
+                storyPaused = { viewModel.hideFooter.value = it },
             )
-        } ?: reportError(UnsupportedDataException("StoryPage: contains empty story space!"))
+        } ?: recordException(UnsupportedDataException("StoryPage: contains empty story space!"))
 
         // The footer fades out while the story space reports that it should be hidden, and it sits
         // 44 dp above the bottom inset.
@@ -117,6 +117,6 @@ fun StoryPageContent(
             ) {
                 StoryFooter(footerSpace, Modifier.testTag("tag_story_footer"))
             }
-        } ?: reportError(UnsupportedDataException("StoryPage: contains empty footer space!"))
+        } ?: recordException(UnsupportedDataException("StoryPage: contains empty footer space!"))
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.error.ui.FullPageError
 import app.storypage.StoryPageViewModel.UiState
+import app.ui.context.UiContext
+import norvaren.PageLayout
 
 /**
  * Shows the content for each [StoryPageViewModel.UiState].
@@ -14,13 +16,13 @@ import app.storypage.StoryPageViewModel.UiState
 internal fun StoryPageStateContent(
     state: UiState,
     viewModel: StoryPageViewModel,
-    pageConfig: State<PageConfig>,
+    pageConfig: State<UiContext?>,
 ) {
     // Loading shows nothing, leaving the crossfade background visible.
     when (state) {
         is UiState.Success -> {
             // Page config is read here, so a config change recomposes only this state content.
-            NorvaRen(viewModel, state.page, pageConfig.value) {
+            PageLayout(viewModel, state.page.pageCommons, pageConfig.value) {
                 StoryPageContent(pageData = state.page, viewModel = viewModel)
             }
         }

@@ -8,6 +8,7 @@ import api.BffPageRepository
 import app.bff.mapping.PageResult
 import app.cache4.PageCache
 import app.pip.PipManager
+import app.ui.context.UiContext
 import appevents.AppEventsLog
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
@@ -31,9 +32,10 @@ class StoryPageViewModel(
 ) : BasePageViewModel(pageDeps) {
 
     val uiState: MutableState<UiState> = mutableStateOf(UiState.Loading)
-    val contentHolder by lazy { mutableStateOf<Any?>(null) }
-    val deferredRetry by lazy { contentHolder }
+    val pageConfig by lazy { mutableStateOf<UiContext?>(null) }
+    val deferredRetry by lazy { pageConfig }
     val isLoading = mutableStateOf(false)
+    val hideFooter = mutableStateOf(false)
     val isBuffering = mutableStateOf(false)
 
     init {
@@ -53,7 +55,7 @@ class StoryPageViewModel(
 
     override suspend fun loadPage(mode: PageLoadMode): PageResult {
         // The cached page is shown while the fetch runs. It may be null on a first visit.
-        contentHolder.value = PageCache.getInstance().getPage(pageUrl)
+        pageConfig.value = PageCache.getInstance().getPage(pageUrl)
 
         return when (val result = bffPageRepository.fetchPage(pageUrl)) {
             is PageResult.PageError -> {
