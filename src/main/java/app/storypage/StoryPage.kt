@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
@@ -27,6 +28,8 @@ import app.crashreport.recordException
 import app.theme2.fallbackLocal
 import bff.page.BffStoryPage
 import com.melsania.bff.models.error.UnsupportedDataException
+import ui.bottomnav.MenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 
 /**
  * Page for Story tray style content.
@@ -34,11 +37,11 @@ import com.melsania.bff.models.error.UnsupportedDataException
 @Composable
 fun StoryPage(
     viewModel: StoryPageViewModel = storyPageViewModel(),
-    navManager: ActionSheetNavManager = rememberActionSheetNavManager(),
+    navManager: MenuViewModel = rememberMenuViewModel(),
 ) {
     val pageConfig = viewModel.pageConfig
     // Runs on every recomposition of the page, not once.
-    navManager.initialize()
+    navManager.hideMenu()
     val uiState by viewModel.uiState
     val bgColor = fallbackLocal.current.backgroundUIDefault
     Crossfade(
@@ -91,7 +94,7 @@ fun StoryPageContent(
         block = StoryPageActionsEffect(pageData = pageData, actionHandler = actionHandler, isBuffering = isBuffering),
     )
 
-    Box(modifier = Modifier.fillMaxSize().pageInsetsPadding().testTag("tag_story_page")) {
+    Box(modifier = Modifier.fillMaxSize().navigationBarsPadding().testTag("tag_story_page")) {
         // A missing story space is reported but does not stop the footer from being shown.
         pageData.bffEvdaVio?.let { evdaVio ->
             EvdaVio(
