@@ -21,7 +21,7 @@ import app.error.ui.FullPageError
 import app.compose5.navSaver
 import app.pip.ActivityViewModelKt
 import app.valdario.ValdaRio
-import norvaren.PaywallContent
+import norvaren.PageLayout
 import norvaren.hiltPageViewModel
 import bff.widget.HeaderWidget
 import listsheet.ListSheetRenderer
@@ -68,7 +68,7 @@ fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) 
         val paywallLambda = remember(paywallPageViewModel, actionHandler) {
             PaywallLambda(paywallPageViewModel, actionHandler)
         }
-        PaywallContent(paywallPageViewModel, pageCommons, uiContext, paywallLambda) {
+        PageLayout(paywallPageViewModel, pageCommons, uiContext, paywallLambda) {
             PageContent(
                 state = pageState.value,
                 isScrolled = { isScrolledPastHalf.value = it },

@@ -46,7 +46,7 @@ import app.space.ui2.widgetKey
 import app.theme3.HotstarTheme
 import app.ui.util.lifecycleStateAsState
 import app.ui.util.thenIf
-import norvaren.PageScaffold
+import norvaren.PageLayout
 import norvaren.lifecycleAwareViewModel
 import bff.BffPageViewModel
 import bff.bffPageViewModel
@@ -152,7 +152,7 @@ fun PageContent(
     val state = pageState.value
     val pageTheme = pageThemeState.value
     if (state is PageUiState.PageLoaded) {
-        PageScaffold(viewModel, state.page.pageAttributes, pageTheme) {
+        PageLayout(viewModel, state.page.pageAttributes, pageTheme) {
             TopBarContent(Modifier.fillMaxSize(), pageState.value, viewModel, contentPadding)
         }
     } else {
