@@ -43,7 +43,7 @@ class NavEntry(
     private var created = false
 
     private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
-    internal val lazyArgsStore = lazy { parentNavController }
+    internal val nestedNavController = lazy { NavStack(app, parentNavController) }
     private val savedStateController = SavedStateRegistryController.create(this)
     /**
      * Built lazily so the bundle of args is made only when a view model asks for the default

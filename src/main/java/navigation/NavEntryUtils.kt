@@ -23,7 +23,7 @@ internal fun ProvideNavEntry(
     // Content under this entry sees the entry as its lifecycle, view model store and saved state
     // owner, so view models and saved state are scoped to the entry.
     CompositionLocalProvider(
-        LocalNavStack provides entry.lazyArgsStore.value,
+        LocalNavStack provides entry.nestedNavController.value,
         LocalViewModelStoreOwner provides entry,
         LocalLifecycleOwner provides entry,
         LocalSavedStateRegistryOwner provides entry

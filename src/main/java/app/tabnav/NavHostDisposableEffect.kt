@@ -2,13 +2,14 @@ package app.tabnav
 
 import androidx.lifecycle.LifecycleOwner
 import navigation.NavStack
+import app.persistence2.StackChangeCallback
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 /**
  * Binds the view model to the navigator and lifecycle while the effect is active; the returned
  * handle undoes it.
  */
-class NavHostDisposableEffect(
+internal class NavHostDisposableEffect(
     val navigator: NavStack,
     val navHostController: TabNavViewModel,
     val lifecycleOwner: LifecycleOwner
@@ -20,9 +21,7 @@ class NavHostDisposableEffect(
             activeController?.let { removeController(it) }
             activeController = navHostController
             pendingController = navHostController
-            navHostController.onStateChange = {
-                publishStack()
-            }
+            navHostController.onStateChange = StackChangeCallback { setEntryState(it) }
             // Publishes once now, because onStateChange only fires on later changes.
             navHostController.publishStack()
         }

@@ -59,7 +59,8 @@ fun TabNavHost(
     val navControllerIsReady = navController.isReady()
     BackHandler(
         enabled = navControllerIsReady,
-        onBack = { NavigationSupplier(viewModel, 0)() }
+        // NavigationSupplier's kind 0, whose other kinds wait on classes of other parts.
+        onBack = { viewModel.hasSavedState() }
     )
     // Rebinds whenever the view model, navigator or lifecycle owner changes, disposing the
     // previous binding first.
@@ -70,9 +71,15 @@ fun TabNavHost(
         NavHostDisposableEffect(navController, viewModel, localLifecycleOwner)
     )
 
-    remember(
-        navController.getEntryState(),
-        graph,
-        NavStateSupplier(viewModel, 0)
+    PrefetchAnalyticsHelper.track(
+        stackState = navController.getEntryState(),
+        navGraph = graph,
+        // NavStateSupplier's kind 0, whose other kinds wait on classes of other parts.
+        stackChangedListener = {
+            if (viewModel.stackChanged) {
+                viewModel.stackChanged = false
+                viewModel.updateEntryStates()
+            }
+        }
     )
 }

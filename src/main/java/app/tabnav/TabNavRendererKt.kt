@@ -1,7 +1,7 @@
 package app.tabnav
 
 import navigation.NavEntry
-import navigation.NavEntryContent
+import navigation.ProvideNavEntry
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -11,7 +11,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
  */
 @Composable
 fun NavEntry.renderTabs(saveableStateHolder: SaveableStateHolder, graph: TabNavGraph) {
-    NavEntryContent(entry = this, holder = saveableStateHolder) {
+    ProvideNavEntry(entry = this, saveableStateHolder = saveableStateHolder) {
         val type = this@renderTabs.pageType
         // Every page type reached here must be registered; an unknown type fails fast instead of
         // drawing nothing.

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import app.navigation5.BackStack
 import app.persistence2.StackChangeCallback
-import logging.LocalStore
+import timber.log.Timber
 import navigation.NavEntry
 import navigation.NavStack
 import navigation.NavigationStateHolder
@@ -37,7 +37,7 @@ internal class TabNavViewModel(
     var onStateChange: StackChangeCallback? = null
 
     init {
-        backStack.items.add(startEntry)
+        backStack.stack.add(startEntry)
         updateEntryStates()
     }
 
@@ -49,19 +49,19 @@ internal class TabNavViewModel(
             backStack.removeFirstMatching { _, entry -> entry.pageType == pageType }
             entries.remove(pageType)
             val newEntry = getOrCreateEntry(pageType, params)
-            backStack.items.add(newEntry)
+            backStack.stack.add(newEntry)
             stackChanged = true
             updateEntryStates()
             return
         }
 
         // Selecting the tab already on top changes nothing and publishes nothing.
-        if (backStack.items.lastOrNull()?.pageType == pageType) return
+        if (backStack.stack.lastOrNull()?.pageType == pageType) return
         if (pageType == graph.defaultTab) {
             // Pops back to the default tab rather than pushing it, so it never appears twice.
             while (backStack.canPop()) {
-                if (backStack.items.lastOrNull()?.pageType == graph.defaultTab) break
-                backStack.items.removeLast()
+                if (backStack.stack.lastOrNull()?.pageType == graph.defaultTab) break
+                backStack.stack.removeLast()
             }
             stackChanged = true
             updateEntryStates()
@@ -71,12 +71,12 @@ internal class TabNavViewModel(
         val entry = getOrCreateEntry(pageType, params)
         // An existing tab moves to the top instead of being duplicated; the stack holds each page
         // type once.
-        if (backStack.items.contains(entry)) {
-            require(backStack.items.contains(entry))
-            backStack.items.remove(entry)
-            backStack.items.add(entry)
+        if (backStack.stack.contains(entry)) {
+            require(backStack.stack.contains(entry))
+            backStack.stack.remove(entry)
+            backStack.stack.add(entry)
         } else {
-            backStack.items.add(entry)
+            backStack.stack.add(entry)
         }
         stackChanged = true
         updateEntryStates()
@@ -88,10 +88,10 @@ internal class TabNavViewModel(
         } else {
             // Returns false only when the default tab is already the sole entry; otherwise the
             // lone entry is replaced by the start entry.
-            if (backStack.items.lastOrNull()?.pageType == graph.defaultTab) return false
-            if (backStack.items.isEmpty()) throw IllegalStateException("No items in the stack. Can't replace")
-            backStack.items.removeLast()
-            backStack.items.add(startEntry)
+            if (backStack.stack.lastOrNull()?.pageType == graph.defaultTab) return false
+            if (backStack.stack.isEmpty()) throw IllegalStateException("No items in the stack. Can't replace")
+            backStack.stack.removeLast()
+            backStack.stack.add(startEntry)
         }
         stackChanged = true
         updateEntryStates()
@@ -103,43 +103,43 @@ internal class TabNavViewModel(
 
     override fun containsKey(pageType: String): Boolean {
         if (!graph.destinationByType.containsKey(pageType)) return false
-        if (backStack.items.toList().any { it.pageType == pageType }) {
+        if (backStack.stack.toList().any { it.pageType == pageType }) {
             // Only reached when the type is present, so popping stops at it.
-            while (backStack.items.lastOrNull()?.pageType != pageType) backStack.pop()
+            while (backStack.stack.lastOrNull()?.pageType != pageType) backStack.pop()
             stackChanged = true
             updateEntryStates()
             return true
         }
         // Unwinds to the start tab before pushing the new one.
-        while (backStack.items.lastOrNull()?.pageType != startEntry.pageType) backStack.pop()
+        while (backStack.stack.lastOrNull()?.pageType != startEntry.pageType) backStack.pop()
         saveState(pageType, null, false)
         return true
     }
 
     fun publishStack() {
-        val list = backStack.items.toList()
+        val list = backStack.stack.toList()
         // The start entry always stays in the published stack.
         val newStack = if (list.firstOrNull() != startEntry) list + listOf(startEntry) else list
         onStateChange?.invoke(NavBackStack(newStack))
     }
 
-    override fun destroy() {
-        backStack.items.toList().forEach {
+    override fun onCleared() {
+        backStack.stack.toList().forEach {
             it.viewModelStore.clear()
             it.handleState(Lifecycle.State.DESTROYED)
         }
-        backStack.items.clear()
+        backStack.stack.clear()
     }
 
     fun getOrCreateEntry(pageType: String, params: Parcelable?): NavEntry {
         return entries.getOrPut(pageType) {
-            NavEntry(navController.app, id = 0, pageType, params, navController)
+            NavEntry(navController.app, stackIndex = 0, pageType = pageType, args = params, parentNavController = navController)
         }
     }
 
     fun updateEntryStates() {
         // An empty stack skips both state updates and publishing.
-        val activePageType = backStack.items.lastOrNull()?.pageType ?: return
+        val activePageType = backStack.stack.lastOrNull()?.pageType ?: return
         entries.values.forEach {
             // Once stackChanged is set, even the top entry is held at STARTED; before that it is
             // RESUMED.
@@ -151,11 +151,11 @@ internal class TabNavViewModel(
     }
 
     override fun registerProvider() {
-        val activePageType = backStack.items.lastOrNull()?.pageType
+        val activePageType = backStack.stack.lastOrNull()?.pageType
         for ((key, value) in entries) {
             if (key != activePageType) {
                 // Only non-active tabs have their nested saved state cleared.
-                value.nestedNavController.value.savedStateController?.clearSavedState()
+                value.nestedNavController.value.activeController?.clearSavedState()
             }
         }
     }
@@ -166,8 +166,8 @@ internal class TabNavViewModel(
         source: LifecycleOwner,
         event: Lifecycle.Event,
     ) {
-        LocalStore.setTag("TabNavHost")
-        LocalStore.log("${startEntry.pageType}: lifecycle event - $event")
+        Timber.tag("TabNavHost")
+        Timber.d("${startEntry.pageType}: lifecycle event - $event")
         // Stored before updating so entries are capped at the host's new state.
         currentState = source.lifecycle.currentState
         updateEntryStates()
