@@ -44,6 +44,11 @@ class MainContainerViewModel(
     inAppUpdateManager.appUpdateManager.appUpdateInfo.addOnSuccessListener(inAppUpdateManager)
   }
 
+  /** A tap on the tab that is already selected: CurrentTabTappedCoroutine reports it. */
+  fun currentTabTapped() {
+    viewModelScope.launch { CurrentTabTappedCoroutine(this@MainContainerViewModel).currentTabTapped() }
+  }
+
   override fun onCleared() {
     // Unregisters the same listener object registered in init, so update callbacks stop once the
     // view model is cleared.

@@ -9,7 +9,9 @@ import com.melsania.navigation.Screen
 import navigation.NavStack
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import navigation.NavEntry
 import app.util.registry.CacheRegistry
 import ui.bottomnav.MenuViewModel
 
@@ -50,7 +52,8 @@ class TabRegistrar(
                     tabsEnabled,
                     hasHandledDeepLinkFallthrough,
                 )
-            val tabContent = composableLambdaInstance(880568264, true, tabPageContent)
+            // The compiler makes this composable lambda a ComposableLambda, as TabContent takes.
+            val tabContent: @Composable (NavEntry) -> Unit = { tabPageContent(it) }
             val tabTypes = p0.tabs
             // A duplicate route throws before anything is registered for this tab, so earlier tabs
             // stay registered.
@@ -65,7 +68,7 @@ class TabRegistrar(
                 p0.defaultTab = tabType
             }
             tabTypes.add(tabType)
-            p0.destinationByType.put(tabType, TabContent(tabContent))
+            p0.destinationByType.put(tabType, TabContent(tabContent as ComposableLambda))
         }
     }
 }
