@@ -41,6 +41,7 @@ import app.mypage.MyPageIconLambda;
 
 import navigation.NavStack;
 import navigation.NavStackProvider;
+import com.melsania.pages.accountpage.MyAccountPageViewModel;
 
 import org.jetbrains.annotations.Nullable;
 
