@@ -10,8 +10,11 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.lifecycle.Lifecycle
+import app.compose.PageHost
+import com.melsania.compass.model.Page
 import navigation.NavEntry
 import navigation.NavStack
+import navigation.rememberNavStack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,5 +76,39 @@ class TabNavHostTest {
         settle()
         assertEquals(listOf("home"), pageTypes())
         assertEquals(Lifecycle.State.RESUMED, navigator.getEntryState().entries.single().lifecycle.currentState)
+    }
+
+    @Test
+    fun aPageOpenedFromATabGoesOnThePageStackAboveTheTabs() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = NavStack(activity.application, null)
+        var tabStack: NavStack? = null
+        val page: @Composable (NavEntry) -> Unit = {
+            tabStack = rememberNavStack()
+            BasicText(it.pageType)
+        }
+        val none = ContentTransform(EnterTransition.None, ExitTransition.None)
+        activity.setContent {
+            PageHost(root, Page("main", null)) {
+                addDefaultDestination("main", enterTransition = EnterTransition.None, exitTransition = ExitTransition.None) {
+                    // The main page's own stack hosts the tabs, as MainContainerScreen's does.
+                    TabNavHost(rememberNavStack(), none, none) {
+                        tabs += "home"
+                        destinationByType["home"] = TabContent(page as ComposableLambda)
+                        defaultTab = "home"
+                    }
+                }
+                addDefaultDestination("details", enterTransition = EnterTransition.None, exitTransition = ExitTransition.None) {
+                    BasicText(it.pageType)
+                }
+            }
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        val settle = { repeat(10) { looper.idleFor(Duration.ofMillis(100)) } }
+        settle()
+        // Neither the tab's stack nor the tab host's knows "details": the page stack takes it.
+        tabStack!!.navigateTo("details", null, false)
+        settle()
+        assertEquals(listOf("main", "details"), root.getEntryState().entries.map { it.pageType })
     }
 }
