@@ -139,10 +139,10 @@ class WebViewNavigationClient(
         val closeWebViewFromFloatingWidgetFnCall = "(function() {" +
             "window.sprChat('onLoad', (error) => {" +
             "if(!error) {" +
-            "AndroidInterface.OnLoadError && AndroidInterface.OnLoadError('');" +
+            "AndroidInterface.onLoadError && AndroidInterface.onLoadError('');" +
             "}});" +
             "window.sprChat('onClose', () => {" +
-            "AndroidInterface.Close && AndroidInterface.Close('');" +
+            "AndroidInterface.close && AndroidInterface.close('');" +
             "});" +
             "})();"
 

@@ -2,6 +2,8 @@ package app.webview
 
 import android.content.Intent
 import android.os.Looper
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -19,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
  * The web view page's view model, made by the activity's view-model factory with its nav args,
  * opens its url with the placeholders filled from the values that a trusted page stored through
  * the bridge; a placeholder without a value stays as it is, and so do values that pages off the
- * trusted https hosts tried to store.
+ * trusted https hosts tried to store. The chat widget's load and close callbacks, which the page's
+ * navigation client registers on each page, reach the bridge that the page adds under their names.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewPageViewModelTest {
@@ -45,6 +48,26 @@ class WebViewPageViewModelTest {
 
         val second = open(activity, "second", "https://help.partner.example/faq?lang={{lang}}")
         assertEquals("https://help.partner.example/faq?lang={{lang}}", second.url)
+    }
+
+    @Test
+    fun chatWidgetCallbacksReachTheBridge() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = open(activity, "chat", "https://help.partner.example/chat")
+        val calls = mutableListOf<String>()
+        val view = WebView(activity)
+        view.addJavascriptInterface(JsCallbackBridge({ calls += "closed" }, { calls += "loaded" }), "AndroidInterface")
+        WebViewNavigationClient(activity, viewModel.sessionStore, viewModel.appEventsSink, {}, {}, viewModel.deepLinkUtils)
+            .onPageFinished(view, viewModel.url)
+
+        // A page's script reaches only the bridge's @JavascriptInterface methods, by their exact names.
+        val bridge = shadowOf(view).getJavascriptInterface("AndroidInterface")
+        Regex("AndroidInterface\\.(\\w+)\\(").findAll(shadowOf(view).lastEvaluatedJavascript).forEach { call ->
+            bridge.javaClass.methods
+                .single { it.name == call.groupValues[1] && it.isAnnotationPresent(JavascriptInterface::class.java) }
+                .invoke(bridge, "")
+        }
+        assertEquals(listOf("loaded", "closed"), calls)
     }
 
     private fun open(activity: MainActivity, key: String, url: String): WebViewPageViewModel {
