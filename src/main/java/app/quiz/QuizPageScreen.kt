@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme2.fallbackLocal
-import app.ui.bottomnav.rememberMenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import app.ui.effects.runOnResume
 import navigation.NavStack
 
@@ -23,13 +23,13 @@ fun QuizPageContent(
 ) {
     // check if the second last entry on the back stack is Watch Page (special case)
     val isBackStackAvailable = parentNavController
-        .backStack.entries.lastIndex.let {
+        .getEntryState().entries.lastIndex.let {
             // Needs at least two entries; with one or none there is no previous route, so the
             // result is false.
             if (it >= 1) parentNavController
-                .backStack
+                .getEntryState()
                 .entries[it - 1]
-                .route == "WatchPage"
+                .pageType == "WatchPage"
             else false
         }
 
@@ -39,16 +39,16 @@ fun QuizPageContent(
     Box {
         val colors = fallbackLocal.current
         ActionSheetWithRenderers(
-            widgetsCommon = arrayOf(ClientCacheHeaderStore),
-            actionSheetFillDimension = Modifier.fillMaxSize(),
-            backgroundColorResId = colors.backgroundUI,
-            addScrimDismissableBehaviour = !isBackStackAvailable
+            renderers = arrayOf(ClientCacheHeaderStore),
+            sheetModifier = Modifier.fillMaxSize(),
+            backgroundColor = colors.backgroundUI,
+            hasScrim = !isBackStackAvailable
         ) {
             QuizPageNavHost(parentNavController)
         }
         val menuViewModel = rememberMenuViewModel()
         runOnResume(
-            call = {
+            effect = {
                 menuViewModel.actionSheetEventAnalyticsTriggered()
             }
         )
