@@ -24,7 +24,7 @@ import basepage.PageLayout
 import basepage.pageViewModel
 import callbacks.SectionState
 import ui.bottomnav.MenuViewModel
-import menu.rememberMenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import navigation.NavStack
 import navigation.rememberNavStack
 import app.ui.util.ScreenSizeInfo
@@ -104,10 +104,10 @@ fun BackButton(modifier: Modifier, onClick: () -> Unit) {
         // only draws.
         Box(modifier = Modifier
                       .size(buttonSize)
-                      .align(androidx.compose.ui.Alignment.Companion.c)
+                      .align(androidx.compose.ui.Alignment.Companion.TopEnd)
                       .padding(end = 24.dp)
                       .clickable { onClick() })
         // Int.MAX_VALUE iterations keep the animation looping for as long as it is shown.
-        LottieAnimation(composition = composition, isPlaying = true, iterations = Int.MAX_VALUE, alignment = androidx.compose.ui.Alignment.Companion.b, contentScale = androidx.compose.ui.layout.ContentScale.Companion.d)
+        LottieAnimation(composition = composition, isPlaying = true, iterations = Int.MAX_VALUE, alignment = androidx.compose.ui.Alignment.Companion.TopCenter, contentScale = androidx.compose.ui.layout.ContentScale.Companion.FillWidth)
     }
 }

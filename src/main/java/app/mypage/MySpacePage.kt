@@ -23,11 +23,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.R
+import com.melsania.R
 import app.ui.util.isLargeScreen
 import app.ui.util.rememberLifecycleState
 import bff.ui.BffNavigationBox
-import ui.theme.fallbackLocal
+import app.theme2.fallbackLocal
 import ui.modifier.enableTestTagsAsResourceId
 import ui.viewmodel.hiltViewModelWithLifecycle
 import ui.bottomnav.MenuViewModel
