@@ -1,7 +1,7 @@
 package app.recon
 
 import app.download6.DownloadAsset
-import app.network.Result
+import app.network2.Result2
 import com.melsania.recon.network.data.modal.DownloadStatusResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -14,7 +14,7 @@ import usersession.SessionStore
  * except onTokenChanged returns early while the feature is disabled in config.
  */
 class DownloadReconTrigger(
-    private val reconHelper: ReconHelper,
+    private val reconHelper: DownloadExpiryChecker,
     private val downloadReconPreference: ReconPreferences,
     val identityLibrary: SessionStore,
     ioDispatcher: CoroutineDispatcher,
@@ -29,18 +29,18 @@ class DownloadReconTrigger(
     private var running = false
 
     suspend fun checkEnabledAndSyncState() {
-        if (!ActionSheetInputData.isEnabled(config)) return
+        if (!isAllDownloadsReconEnabled(config)) return
         checkPreferenceAndRecon()
         sendReconIfEligible()
     }
 
     suspend fun checkEnabledAndSyncAll() {
-        if (!ActionSheetInputData.isEnabled(config)) return
+        if (!isAllDownloadsReconEnabled(config)) return
         sendReconIfEligible()
     }
 
     suspend fun checkEnabledAndSend() {
-        if (!ActionSheetInputData.isEnabled(config)) return
+        if (!isAllDownloadsReconEnabled(config)) return
         checkPreferenceAndRecon()
         sendReconIfEligible()
     }
@@ -55,7 +55,7 @@ class DownloadReconTrigger(
     }
 
     suspend fun onAssetCompleted(asset: DownloadAsset) {
-        if (!ActionSheetInputData.isEnabled(config)) return
+        if (!isAllDownloadsReconEnabled(config)) return
         if (asset.downloadId.isNullOrEmpty()) {
             return
         }
@@ -82,10 +82,10 @@ class DownloadReconTrigger(
 
     private suspend fun onDownloadChanged(asset: DownloadAsset?) {
         // A null result means nothing was sent, so the stored failure flag stays as it was.
-        val result = reconHandler.sendDownloadEvent(asset) ?: return
+        val result = reconHandler.toDownloadStates(asset) ?: return
         // A successful post for a single asset leaves the stored status untouched
-        if (result is Result.Error<*> || asset == null) {
-            downloadReconPreference.updateLastPostCallStatusFailed(result is Result.Error<*>)
+        if (result is Result2.Error<*> || asset == null) {
+            downloadReconPreference.updateLastPostCallStatusFailed(result is Result2.Error<*>)
         }
     }
 
@@ -108,7 +108,7 @@ class DownloadReconTrigger(
         val lastSuccessTime = downloadReconPreference.getLastServerGetCallSyncTime()
         val result = reconHandler.syncDownloadInfo(lastSuccessTime)
 
-        if (result is Result.Success) {
+        if (result is Result2.Success) {
             val reconTime = (result.data as DownloadStatusResponse).reconSyncTimestamp
             if (reconTime != null) {
                 downloadReconPreference.updateServerLastGetReconSyncTimestamp(reconTime.toLong())
@@ -120,12 +120,12 @@ class DownloadReconTrigger(
         if (isRetryNeeded(result)) {
             downloadReconPreference.updateLastReconSyncTimestamp(System.currentTimeMillis())
         }
-        downloadReconPreference.updateLastGetStatusFailed(result is Result.Error<*>)
+        downloadReconPreference.updateLastGetStatusFailed(result is Result2.Error<*>)
         running = false
     }
 
     // True on success, or when no recon time has been stored yet
-    private suspend fun isRetryNeeded(result: Result<*>): Boolean {
-        return result is Result.Success<*> || downloadReconPreference.getLastReconSyncTime() == 0L
+    private suspend fun isRetryNeeded(result: Result2<*>?): Boolean {
+        return result is Result2.Success<*> || downloadReconPreference.getLastReconSyncTime() == 0L
     }
 }

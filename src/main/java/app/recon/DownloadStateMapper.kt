@@ -11,14 +11,14 @@ import app.network2.Result2
 import com.melsania.recon.network.data.modal.DownloadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import recon.download.ReconRepository
+import recon.download.ReconRepositoryImpl
 import storage.StorageGateway
 
 class DownloadStateMapper(
-    private val reconRepository: ReconRepository,
+    private val reconRepository: ReconRepositoryImpl,
     private val downloadManager: Lazy<DownloadStore>,
     private val downloadsExtraSerializer: DownloadsMetaRepository,
-    private val reconHelper: ReconHelper,
+    private val reconHelper: DownloadExpiryChecker,
     private val config: StorageGateway,
     private val downloadsPIIMigrationTrigger: DownloadsPIIMigrationTrigger
 ) {
@@ -43,7 +43,7 @@ class DownloadStateMapper(
             // A completed download is reported as an expiry state when one applies; watch-based
             // expiry is checked before the refresh check, so it wins when both hold.
             4 -> when {
-                ReconHelper.isOfflineTimeExpired(asset) -> ClientDownloadStatus.WATCH_BASED_EXPIRY
+                reconHelper.isOfflineTimeExpired(asset) -> ClientDownloadStatus.WATCH_BASED_EXPIRY
                 reconHelper.needsRefresh(asset) -> {
                     // Among refresh-needing assets, only a subscription-expired playback status
                     // maps to SUBS_EXPIRY; every other case counts as time-based expiry.

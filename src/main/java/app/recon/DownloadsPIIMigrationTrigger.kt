@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import net.ixleza.BatchListener
 import storage.StorageGateway
 import usersession.SessionStore
-import util.hash.HashUtils
+import util.hash.sha256Hex
 
 class DownloadsPIIMigrationTrigger(ioDispatcher: CoroutineDispatcher, val downloadPidMigrationPreference: DownloadPidMigration, val downloadManager: Provider<DownloadStore>, val analytics: PidMigrationAnalytics, val reconTriggerManager: ReconTriggerManager, val identityLibrary: SessionStore, val downloadMigrationRetryHelper: PidMigrationRetryHelper, val config: StorageGateway) : BatchListener {
 
@@ -38,8 +38,8 @@ class DownloadsPIIMigrationTrigger(ioDispatcher: CoroutineDispatcher, val downlo
             return
         }
 
-        val currentPid: String = identityLibrary.getCurrentPid()
-        val oldPid = identityLibrary.getOldPid()
+        val currentPid: String = identityLibrary.fetchPid()
+        val oldPid = identityLibrary.fetchOldPid()
         // No old pid, no current pid, or an unchanged pid means there is nothing to migrate, so
         // the normal init runs instead.
         if (oldPid.isNullOrEmpty() || currentPid.isEmpty() || oldPid == currentPid) {
@@ -115,12 +115,12 @@ class DownloadsPIIMigrationTrigger(ioDispatcher: CoroutineDispatcher, val downlo
 
     override fun onBatch(oldPid: String, deletedItemsList: List<DownloadItemAndState>) {
         Logger2.log("DownloadsPIIMigTrigger", "deletion has been completed: true")
-        downloadManager.get().addListener(this)
+        downloadManager.get().setHandler(this)
         scope.launch {
             val prevItemSize = deletedItemsList.size
             var prevBytesSize = 0L
             deletedItemsList.forEach {
-                prevBytesSize += it.info.size
+                prevBytesSize += it.downloadItem.size
             }
 
             // Init runs here only when migrationStarted is false.
@@ -136,15 +136,15 @@ class DownloadsPIIMigrationTrigger(ioDispatcher: CoroutineDispatcher, val downlo
             // was empty, whatever the count now is; e.g. 0 left after 5 deleted passes, 2 left
             // after 0 deleted also passes, 2 left after 5 deleted fails.
             if((itemsAfterMigration == 0 && prevItemSize > 0) || ((itemsAfterMigration <= 0 || prevItemSize <= 0) && prevItemSize == 0)) {
-                downloadManager.get().addListener(this@DownloadsPIIMigrationTrigger)
+                downloadManager.get().setHandler(this@DownloadsPIIMigrationTrigger)
                 Logger2.log("DownloadsPIIMigTrigger", "writing information into data store for migration success")
                 downloadPidMigrationPreference.saveUserInfoFields(oldPid, true, true, false, -1)
                 analytics.logCleanupSuccess(deletedItemsList.size, prevBytesSize)
             } else {
                 downloadPidMigrationPreference.saveUserInfoFields(oldPid, true, false, false, -1)
                 // The old pid goes into the error as a SHA-256 hex hash.
-                val exception = DownloadMigrationError("Migration Failure", HashUtils.sha256Hex(oldPid))
-                DownloadsPidMigAnalytics.logMigrationFailureCrashlytics(exception)
+                val exception = DownloadMigrationError("Migration Failure", oldPid.sha256Hex())
+                analytics.logMigrationFailureCrashlytics(exception)
             }
         }
     }

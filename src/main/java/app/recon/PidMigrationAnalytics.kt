@@ -2,6 +2,7 @@ package app.recon
 
 import analytics5.AnalyticsEvent2
 import analytics5.PlaybackTracker
+import app.crashreport.recordException
 import app.logging.Logger2
 import com.google.protobuf.Any
 import com.melsania.event.model.client.download.properties.DownloadCleanupSuccessProperties
@@ -28,6 +29,11 @@ class PidMigrationAnalytics(private val analytics: PlaybackTracker) {
                 .build()
         // The second argument is always null here.
         analytics.selectTrack(analyticsEvent, null)
+    }
+
+    fun logMigrationFailureCrashlytics(error: Throwable) {
+        Logger2.info(TAG, "logging migration failure to firebase")
+        recordException(error)
     }
 
 

@@ -5,7 +5,7 @@ import app.crashreport.recordException
 import app.download6.DownloadStore
 import app.logging.Logger2
 import com.melsania.recon.error.DownloadMigrationError
-import util.hash.HashUtils
+import util.hash.sha256Hex
 
 class PidMigrationRetryHelper(
     private val downloadPidMigrationPreference: DownloadPidMigration,
@@ -20,15 +20,15 @@ class PidMigrationRetryHelper(
         if (retryCount >= 3) {
             Logger2.warn(TAG, "retry limit has been exhausted, aborting migration")
             // The pid is hashed before it goes into the reported error.
-            val downloadMigrationError = DownloadMigrationError("Retry Exhaust", HashUtils.sha256Hex(oldPid))
+            val downloadMigrationError = DownloadMigrationError("Retry Exhaust", oldPid.sha256Hex())
             Logger2.info("DownloadsPidMigAnalytics", "logging migration failure to firebase")
             recordException(downloadMigrationError)
             // Both migration flags are marked done with the count unchanged, so further calls for
             // this pid take this branch again and report again.
             downloadPidMigrationPreference.saveUserInfoFields(
-                oldPid = oldPid,
-                migrationDone = true,
-                crossPartnerMigrationDone = true,
+                oldPid,
+                true,
+                true,
                 false,
                 retryCount
             )

@@ -2,8 +2,10 @@ package app.recon
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
@@ -14,10 +16,10 @@ class ReconPreferences(private val config: StorageGateway, private val context: 
     companion object {
         val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "downloads_recon_prefs")
 
-        val lastReconSyncKey = longPreferencesKey("last_recon_sync")
-        val lastPostCallFailedKey = booleanPreferencesKey("last_post_call_failed")
-        val lastServerGetCallSyncKey = longPreferencesKey("last_server_get_call_sync")
-        val lastGetCallFailedKey = booleanPreferencesKey("last_get_call_failed")
+        @JvmField val lastReconSyncKey = longPreferencesKey("last_recon_sync")
+        @JvmField val lastPostCallFailedKey = booleanPreferencesKey("last_post_call_failed")
+        @JvmField val lastServerGetCallSyncKey = longPreferencesKey("last_server_get_call_sync")
+        @JvmField val lastGetCallFailedKey = booleanPreferencesKey("last_get_call_failed")
 
     }
 
@@ -44,5 +46,21 @@ class ReconPreferences(private val config: StorageGateway, private val context: 
     suspend fun getLastServerGetCallSyncTime(): Long {
         return (context.dataStore).data.first()[lastServerGetCallSyncKey]
             ?: 0L
+    }
+
+    suspend fun updateLastReconSyncTimestamp(newTimestamp: Long) {
+        context.dataStore.edit(UpdateLastGetReconSyncLambda(newTimestamp, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun updateServerLastGetReconSyncTimestamp(timestamp: Long) {
+        context.dataStore.edit(UpdateServerLastGetReconSyncLambda(timestamp, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun updateLastGetStatusFailed(isLastGetFailed: Boolean) {
+        context.dataStore.edit(UpdateLastGetStatusFailedLambda(isLastGetFailed, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun updateLastPostCallStatusFailed(isLastPostFailed: Boolean) {
+        context.dataStore.edit(UpdateLastPostStatusFailedLambda(isLastPostFailed, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -6,6 +6,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import usersession.SessionStore
 
 /**
@@ -74,6 +75,11 @@ class ReconTriggerManager(
         val identity = identityLibrary.fetchUserToken().orEmpty()
 
         return downloadPidMigrationPreference.isReconCallAllowed(identity ?: "")
+    }
+
+    // Listens for the app events that trigger recon for as long as the scope lives
+    fun runInitCoroutine() {
+        scope.launch { ReconTriggerInitCoroutine(this@ReconTriggerManager).run() }
     }
 
     companion object {

@@ -8,7 +8,7 @@ class TokenChangedSubscription(
 ) {
     suspend fun subscribe(scope: CoroutineScope) {
         // With the feature disabled the token flow is never collected.
-        if (!ActionSheetInputData.isEnabled(trigger.config)) {
+        if (!isAllDownloadsReconEnabled(trigger.config)) {
 
             return
         }

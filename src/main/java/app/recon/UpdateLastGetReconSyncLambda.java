@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * earlier value rather than keeping the maximum.
  */
 @DebugMetadata(c = "com.melsania.recon.DownloadReconPreference$updateLastGetReconSync$2", f = "DownloadReconPreference.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLastGetReconSyncLambda extends SuspendLambda implements Function2 {
+public final class UpdateLastGetReconSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $newTimestamp;
     public Object L$0;
 

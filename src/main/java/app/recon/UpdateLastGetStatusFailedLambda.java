@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * the previous flag.
  */
 @DebugMetadata(c = "com.melsania.recon.DownloadReconPreference$updateIsLastGetStatusFailed$2", f = "DownloadReconPreference.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLastGetStatusFailedLambda extends SuspendLambda implements Function2 {
+public final class UpdateLastGetStatusFailedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isLastGetFailed;
     public Object L$0;
 

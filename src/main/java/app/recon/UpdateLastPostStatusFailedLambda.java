@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * overwrites the previous flag.
  */
 @DebugMetadata(c = "com.melsania.recon.DownloadReconPreference$updateLastPostDownloadStatusFailed$2", f = "DownloadReconPreference.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLastPostStatusFailedLambda extends SuspendLambda implements Function2 {
+public final class UpdateLastPostStatusFailedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isLastPostFailed;
     public Object L$0;
 

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * the earlier value rather than keeping the maximum.
  */
 @DebugMetadata(c = "com.melsania.recon.DownloadReconPreference$updateServerLastGetReconSync$2$1", f = "DownloadReconPreference.kt", l = {}, m = "invokeSuspend")
-public final class UpdateServerLastGetReconSyncLambda extends SuspendLambda implements Function2 {
+public final class UpdateServerLastGetReconSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $timestamp;
     public Object L$0;
 
