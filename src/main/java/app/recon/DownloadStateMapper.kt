@@ -47,7 +47,7 @@ class DownloadStateMapper(
                 reconHelper.needsRefresh(asset) -> {
                     // Among refresh-needing assets, only a subscription-expired playback status
                     // maps to SUBS_EXPIRY; every other case counts as time-based expiry.
-                    if (DownloadPlaybackStatus.SUBS_EXPIRY == asset.contentState.playbackStatus) {
+                    if (DownloadPlaybackStatus.SUBS_EXPIRY == asset.contentState.stateMeta) {
                         ClientDownloadStatus.SUBS_EXPIRY
                     } else {
                         ClientDownloadStatus.TIME_BASED_EXPIRY
@@ -77,7 +77,7 @@ class DownloadStateMapper(
      * from Recon and updating the local store.
      */
     suspend fun syncDownloadInfo(id: Long): Result2<*>? {
-        val downloadStateResponse = reconRepository.fetchReconStatus(id)
+        val downloadStateResponse = reconRepository.getDeviceDownloadStatus(id)
         // The result is returned whether or not it succeeded; local cleanup runs on the IO
         // dispatcher only for successful entries.
         withContext(Dispatchers.IO) {
@@ -107,12 +107,12 @@ class DownloadStateMapper(
      * Maps the given [asset], or all locally stored assets when it is null, to [DownloadState]s
      * and saves them. Returns null when there is nothing to save.
      */
-    suspend fun toDownloadStates(asset: DownloadAsset? = null): Result2<Int>? {
+    suspend fun toDownloadStates(asset: DownloadAsset? = null): Result2<*>? {
         /**
          * Assets with an empty downloadId are skipped when their status is one of the ignored ones.
          */
 
-        val assets = (asset?.let { listOf(it) } ?: downloadManager.get().listPending(null))
+        val assets = (asset?.let { listOf(it) } ?: downloadManager.get().listPending(null) as List<DownloadAsset>)
             .filter {
                 // Assets with a download id are always kept, whatever their status.
                 if (it.downloadId.isNotEmpty()) {
@@ -142,7 +142,7 @@ class DownloadStateMapper(
         // An empty list means nothing is saved, and null is returned instead of a result.
         if (assets.isEmpty()) return null
 
-        return reconRepository.saveDownloadStates(assets)
+        return reconRepository.updateStatus(assets)
     }
 
     suspend fun handleWatchExpiry(asset: DownloadAsset?) {

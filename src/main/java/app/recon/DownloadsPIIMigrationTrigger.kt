@@ -38,7 +38,7 @@ class DownloadsPIIMigrationTrigger(ioDispatcher: CoroutineDispatcher, val downlo
             return
         }
 
-        val currentPid: String = identityLibrary.fetchPid()
+        val currentPid: String = identityLibrary.fetchPid().orEmpty()
         val oldPid = identityLibrary.fetchOldPid()
         // No old pid, no current pid, or an unchanged pid means there is nothing to migrate, so
         // the normal init runs instead.

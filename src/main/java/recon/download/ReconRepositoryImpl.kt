@@ -5,7 +5,7 @@ import app.network2.Result2
 import app.resolver.FallbackResolver
 import com.melsania.recon.network.data.modal.DownloadState
 import com.melsania.recon.network.data.modal.DownloadStateBody
-import app.http.cache.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.HttpException
 
 class ReconRepositoryImpl(
@@ -15,11 +15,11 @@ class ReconRepositoryImpl(
     suspend fun getDeviceDownloadStatus(connectionSpeed: Long): Result2<Any> {
         // Failures while resolving the URL are not turned into an error result here.
         val url = urlProvider.resolve(
-            id = "all.downloads.get_download_status",
-            fallbackUrl = "consumption/v3/downloads/getDeviceDownloadStatus",
+            key = "all.downloads.get_download_status",
+            fallback = "consumption/v3/downloads/getDeviceDownloadStatus",
         )
         return try {
-            val result = reconService.getDownloadStatus(url = url, speed = connectionSpeed)
+            val result = reconService.getDownloadStatus(path = url, lastSyncTimestamp = connectionSpeed)!!
             // A successful status with a null body throws here, and the catch below reports that
             // as Result2.Error. Non-2xx responses are wrapped in HttpException.
             if (result.raw().isSuccessful) Result2.Success(result.body()!!) else Result2.Error(
@@ -38,11 +38,11 @@ class ReconRepositoryImpl(
      */
     suspend fun updateStatus(updateResults: List<DownloadState>): Result2<ResponseBody> = try {
         val url = urlProvider.resolve(
-            id = "all.downloads.post_download_status",
-            fallbackUrl = "consumption/v3/downloads/updateDownloadStatus",
+            key = "all.downloads.post_download_status",
+            fallback = "consumption/v3/downloads/updateDownloadStatus",
         )
         val result =
-            reconService.postDownloadState(url = url, body = DownloadStateBody(updateResults))
+            reconService.postDownloadState(path = url, downloadStateBody = DownloadStateBody(updateResults))!!
         // A null body on a successful response is caught below and returned as Result2.Error.
         if (result.raw().isSuccessful) Result2.Success(result.body()!!) else Result2.Error(
             HttpException(
