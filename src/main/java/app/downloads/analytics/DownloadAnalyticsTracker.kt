@@ -134,14 +134,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Failed Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -184,14 +184,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Completed Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /** Builds the size info of an asset. */
@@ -303,13 +303,13 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Started Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -339,14 +339,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Resumed Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -388,14 +388,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Paused Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -427,14 +427,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Retry Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -500,14 +500,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Queued Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -538,13 +538,13 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Deleted Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(prop),
             )
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -584,13 +584,13 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Stopped Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -629,14 +629,14 @@ class DownloadAnalyticsTracker(
 
             val uiContext = trackViewedDownloadsPage(asset)
             val trackEvent =
-                AnalyticsEventFactory.createEvent(
+                AnalyticsEventFactory.buildEvent(
                     "Auto Retry Download",
                     uiContext,
-                    pageCommons = null,
+                    instrumentationData = null,
                     Any.pack(properties),
                 )
 
-            analytics.selectTrack(trackEvent, properties = null)
+            analytics.selectTrack(trackEvent, null)
         } catch (e: CancellationException) {
             recordException(e)
             throw e
@@ -688,14 +688,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Failed Video",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     private suspend fun buildSessionInfo(
@@ -837,14 +837,14 @@ class DownloadAnalyticsTracker(
                 .build()
 
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Download Activity",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
