@@ -15,7 +15,7 @@ import app.download6.DownloadStats
 import app.download6.DownloadStore
 import app.downloads.offline.DownloadsOfflineAnalytics
 import app.logging.Logger
-import app.recon.DownloadAssetUtils
+import app.recon.fetchAssetMetadata
 import app.recon.DownloadErrorCode
 import app.ui.context.UiContext
 
@@ -24,7 +24,7 @@ import analytics5.PlaybackTracker
 import downloads.AppFeature
 
 import com.google.protobuf.Any
-import com.melsania.android.downloads.error.exceptions.DownloadHttpException
+import com.melsania.android.media3.downloads.error.exceptions.DownloadHttpException
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.event.model.client.download.model.AvailableQuality
 import com.melsania.event.model.client.download.model.DownloadActivityInfo
@@ -105,8 +105,8 @@ class DownloadAnalyticsTracker(
             when (this) {
                 is HttpException -> responseCode = code()
                 is DownloadHttpException -> {
-                    responseCode = httpCode
-                    url = this.url
+                    responseCode = this.responseCode
+                    url = this.requestUrl
                 }
             }
         }
@@ -165,9 +165,9 @@ class DownloadAnalyticsTracker(
                 avgSpeed = asset.size / stats.totalTime.toInt()
             }
         } catch (e: Exception) {
-            Logger.error("DownloadAnalytics", "exception : $e, statId : ${stats?.statsId}")
+            Logger.error("DownloadAnalytics", "exception : $e, statId : ${stats?.id}")
             val message =
-                "statId : ${stats?.statsId}, asset size: ${asset.size}" +
+                "statId : ${stats?.id}, asset size: ${asset.size}" +
                     ", totalTime : ${stats?.totalTime}"
             recordException(Exception(message, e))
         }
@@ -710,7 +710,7 @@ class DownloadAnalyticsTracker(
             .setIsDrmProtected(!asset.licence.isNullOrEmpty())
             .setDownloadedQuality(resolveQuality(asset, stats))
             .setPlaybackUrl(asset.uri)
-            .setRetryCount(retryCount)
+            .setRetryCount(retryCount.toLong())
             .setPlaybackUrlHost(
                 try {
                     // A malformed uri sends an empty host instead of failing the whole event.
@@ -723,7 +723,7 @@ class DownloadAnalyticsTracker(
             .apply {
                 // The UUID is attached only when the remote flag is on. The flag defaults to false
                 // when it is missing.
-                if (downloadsConfig.config.getBoolean(ENABLE_DOWNLOAD_UUID_ADDITION_FOR_ANALYTICS, false)) {
+                if (downloadsConfig.config.put(ENABLE_DOWNLOAD_UUID_ADDITION_FOR_ANALYTICS, false)) {
                     setDownloadUuid(asset.downloadAnalyticsUUID)
                 }
             }.build()
@@ -764,8 +764,7 @@ class DownloadAnalyticsTracker(
      */
     suspend fun fetchStreamUrl(asset: DownloadAsset): String? {
         val assetResponse =
-            DownloadAssetUtils.fetchAssetMetadata(
-                asset,
+            asset.fetchAssetMetadata(
                 downloadsExtraSerializer,
             )
         return when (assetResponse) {
@@ -787,14 +786,14 @@ class DownloadAnalyticsTracker(
         }
         val streamUrl = fetchStreamUrl(asset)
         val pageCommons =
-            downloadsOfflineAnalytics.fetchPageCommons(
+            downloadsOfflineAnalytics.getPageCommons(
                 streamUrl,
             )
         val widgetCommons =
-            downloadsOfflineAnalytics.fetchWidgetCommons(
+            downloadsOfflineAnalytics.getWidgetCommons(
                 "Viewed Downloads Page",
                 1,
-                DownloadsOfflineAnalytics.Kind.LISTING,
+                DownloadsOfflineAnalytics.PageType.LISTING,
             )
 
         // Returns null when buildUiContext gave null. Otherwise it swaps in offline page and
