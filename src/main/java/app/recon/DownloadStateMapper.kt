@@ -11,14 +11,14 @@ import app.network2.Result2
 import com.melsania.recon.network.data.modal.DownloadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import recon.download.ReconRepository
+import recon.download.ReconRepositoryImpl
 import storage.StorageGateway
 
 class DownloadStateMapper(
-    private val reconRepository: ReconRepository,
+    private val reconRepository: ReconRepositoryImpl,
     private val downloadManager: Lazy<DownloadStore>,
     private val downloadsExtraSerializer: DownloadsMetaRepository,
-    private val reconHelper: ReconHelper,
+    private val reconHelper: DownloadExpiryChecker,
     private val config: StorageGateway,
     private val downloadsPIIMigrationTrigger: DownloadsPIIMigrationTrigger
 ) {
@@ -43,11 +43,11 @@ class DownloadStateMapper(
             // A completed download is reported as an expiry state when one applies; watch-based
             // expiry is checked before the refresh check, so it wins when both hold.
             4 -> when {
-                ReconHelper.isOfflineTimeExpired(asset) -> ClientDownloadStatus.WATCH_BASED_EXPIRY
+                reconHelper.isOfflineTimeExpired(asset) -> ClientDownloadStatus.WATCH_BASED_EXPIRY
                 reconHelper.needsRefresh(asset) -> {
                     // Among refresh-needing assets, only a subscription-expired playback status
                     // maps to SUBS_EXPIRY; every other case counts as time-based expiry.
-                    if (DownloadPlaybackStatus.SUBS_EXPIRY == asset.contentState.playbackStatus) {
+                    if (DownloadPlaybackStatus.SUBS_EXPIRY == asset.contentState.stateMeta) {
                         ClientDownloadStatus.SUBS_EXPIRY
                     } else {
                         ClientDownloadStatus.TIME_BASED_EXPIRY
@@ -77,7 +77,7 @@ class DownloadStateMapper(
      * from Recon and updating the local store.
      */
     suspend fun syncDownloadInfo(id: Long): Result2<*>? {
-        val downloadStateResponse = reconRepository.fetchReconStatus(id)
+        val downloadStateResponse = reconRepository.getDeviceDownloadStatus(id)
         // The result is returned whether or not it succeeded; local cleanup runs on the IO
         // dispatcher only for successful entries.
         withContext(Dispatchers.IO) {
@@ -107,12 +107,12 @@ class DownloadStateMapper(
      * Maps the given [asset], or all locally stored assets when it is null, to [DownloadState]s
      * and saves them. Returns null when there is nothing to save.
      */
-    suspend fun toDownloadStates(asset: DownloadAsset? = null): Result2<Int>? {
+    suspend fun toDownloadStates(asset: DownloadAsset? = null): Result2<*>? {
         /**
          * Assets with an empty downloadId are skipped when their status is one of the ignored ones.
          */
 
-        val assets = (asset?.let { listOf(it) } ?: downloadManager.get().listPending(null))
+        val assets = (asset?.let { listOf(it) } ?: downloadManager.get().listPending(null) as List<DownloadAsset>)
             .filter {
                 // Assets with a download id are always kept, whatever their status.
                 if (it.downloadId.isNotEmpty()) {
@@ -142,7 +142,7 @@ class DownloadStateMapper(
         // An empty list means nothing is saved, and null is returned instead of a result.
         if (assets.isEmpty()) return null
 
-        return reconRepository.saveDownloadStates(assets)
+        return reconRepository.updateStatus(assets)
     }
 
     suspend fun handleWatchExpiry(asset: DownloadAsset?) {

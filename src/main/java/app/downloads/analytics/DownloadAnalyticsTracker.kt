@@ -15,7 +15,7 @@ import app.download6.DownloadStats
 import app.download6.DownloadStore
 import app.downloads.offline.DownloadsOfflineAnalytics
 import app.logging.Logger
-import app.recon.DownloadAssetUtils
+import app.recon.fetchAssetMetadata
 import app.recon.DownloadErrorCode
 import app.ui.context.UiContext
 
@@ -24,7 +24,7 @@ import analytics5.PlaybackTracker
 import downloads.AppFeature
 
 import com.google.protobuf.Any
-import com.melsania.android.downloads.error.exceptions.DownloadHttpException
+import com.melsania.android.media3.downloads.error.exceptions.DownloadHttpException
 import com.melsania.bff.models.widget.BffPlayerSettingsVideoQualityOption
 import com.melsania.event.model.client.download.model.AvailableQuality
 import com.melsania.event.model.client.download.model.DownloadActivityInfo
@@ -105,8 +105,8 @@ class DownloadAnalyticsTracker(
             when (this) {
                 is HttpException -> responseCode = code()
                 is DownloadHttpException -> {
-                    responseCode = httpCode
-                    url = this.url
+                    responseCode = this.responseCode
+                    url = this.requestUrl
                 }
             }
         }
@@ -134,14 +134,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Failed Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -165,9 +165,9 @@ class DownloadAnalyticsTracker(
                 avgSpeed = asset.size / stats.totalTime.toInt()
             }
         } catch (e: Exception) {
-            Logger.error("DownloadAnalytics", "exception : $e, statId : ${stats?.statsId}")
+            Logger.error("DownloadAnalytics", "exception : $e, statId : ${stats?.id}")
             val message =
-                "statId : ${stats?.statsId}, asset size: ${asset.size}" +
+                "statId : ${stats?.id}, asset size: ${asset.size}" +
                     ", totalTime : ${stats?.totalTime}"
             recordException(Exception(message, e))
         }
@@ -184,14 +184,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Completed Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /** Builds the size info of an asset. */
@@ -303,13 +303,13 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Started Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -339,14 +339,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Resumed Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -388,14 +388,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Paused Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -427,14 +427,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Retry Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -500,14 +500,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Queued Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -538,13 +538,13 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Deleted Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(prop),
             )
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -584,13 +584,13 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Stopped Download",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
@@ -629,14 +629,14 @@ class DownloadAnalyticsTracker(
 
             val uiContext = trackViewedDownloadsPage(asset)
             val trackEvent =
-                AnalyticsEventFactory.createEvent(
+                AnalyticsEventFactory.buildEvent(
                     "Auto Retry Download",
                     uiContext,
-                    pageCommons = null,
+                    instrumentationData = null,
                     Any.pack(properties),
                 )
 
-            analytics.selectTrack(trackEvent, properties = null)
+            analytics.selectTrack(trackEvent, null)
         } catch (e: CancellationException) {
             recordException(e)
             throw e
@@ -688,14 +688,14 @@ class DownloadAnalyticsTracker(
 
         val uiContext = trackViewedDownloadsPage(asset)
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Failed Video",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     private suspend fun buildSessionInfo(
@@ -710,7 +710,7 @@ class DownloadAnalyticsTracker(
             .setIsDrmProtected(!asset.licence.isNullOrEmpty())
             .setDownloadedQuality(resolveQuality(asset, stats))
             .setPlaybackUrl(asset.uri)
-            .setRetryCount(retryCount)
+            .setRetryCount(retryCount.toLong())
             .setPlaybackUrlHost(
                 try {
                     // A malformed uri sends an empty host instead of failing the whole event.
@@ -723,7 +723,7 @@ class DownloadAnalyticsTracker(
             .apply {
                 // The UUID is attached only when the remote flag is on. The flag defaults to false
                 // when it is missing.
-                if (downloadsConfig.config.getBoolean(ENABLE_DOWNLOAD_UUID_ADDITION_FOR_ANALYTICS, false)) {
+                if (downloadsConfig.config.put(ENABLE_DOWNLOAD_UUID_ADDITION_FOR_ANALYTICS, false)) {
                     setDownloadUuid(asset.downloadAnalyticsUUID)
                 }
             }.build()
@@ -764,8 +764,7 @@ class DownloadAnalyticsTracker(
      */
     suspend fun fetchStreamUrl(asset: DownloadAsset): String? {
         val assetResponse =
-            DownloadAssetUtils.fetchAssetMetadata(
-                asset,
+            asset.fetchAssetMetadata(
                 downloadsExtraSerializer,
             )
         return when (assetResponse) {
@@ -787,14 +786,14 @@ class DownloadAnalyticsTracker(
         }
         val streamUrl = fetchStreamUrl(asset)
         val pageCommons =
-            downloadsOfflineAnalytics.fetchPageCommons(
+            downloadsOfflineAnalytics.getPageCommons(
                 streamUrl,
             )
         val widgetCommons =
-            downloadsOfflineAnalytics.fetchWidgetCommons(
+            downloadsOfflineAnalytics.getWidgetCommons(
                 "Viewed Downloads Page",
                 1,
-                DownloadsOfflineAnalytics.Kind.LISTING,
+                DownloadsOfflineAnalytics.PageType.LISTING,
             )
 
         // Returns null when buildUiContext gave null. Otherwise it swaps in offline page and
@@ -837,14 +836,14 @@ class DownloadAnalyticsTracker(
                 .build()
 
         val trackEvent =
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Download Activity",
                 uiContext,
-                pageCommons = null,
+                instrumentationData = null,
                 Any.pack(properties),
             )
 
-        analytics.selectTrack(trackEvent, properties = null)
+        analytics.selectTrack(trackEvent, null)
     }
 
     /**
