@@ -1,26 +1,27 @@
 package app.download.helper
 
-import utils.AndroidUtils
-import proto.merge.MessageFormatter
-import renderers.AppRenderersFactory
-import selection.TrackSelector
-import offline.TrackedDownload
 import app.downloads.dao.DownloadItemAndState
 import app.downloads.dao.DownloadKey
 import app.downloads6.DownloadApi
 import app.downloads6.MultiplyingRetryPolicy
 import android.content.Context
 import android.net.Uri
+import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
-import com.google.android.exoplayer2.drm.h_2
+import com.google.android.exoplayer2.drm.DrmSessionEventListener
+import com.google.android.exoplayer2.drm.DrmSessionManager
+import com.google.android.exoplayer2.drm.HttpMediaDrmCallback
+import com.google.android.exoplayer2.drm.OfflineLicenseHelper
+import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
-import com.google.android.exoplayer2.source.i_2
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.HttpDataSource
-import java.util.Collections
+import com.google.android.exoplayer2.util.Util
 import java.util.Locale
 import java.util.MissingResourceException
 import org.json.JSONArray
@@ -38,19 +39,19 @@ object DownloadUtils {
     ): DownloadHelper {
         // Only DASH (0), HLS (2) and progressive (4) are supported; any other inferred type throws
         // IllegalStateException with the type in its message.
-        return when (val contentType = AndroidUtils.inferContentType(uri)) {
+        return when (val contentType = Util.inferContentType(uri)) {
             0 -> {
-                val renderersFactory = AppRenderersFactory(context)
+                val renderersFactory = DefaultRenderersFactory(context)
                 // DRM is set up only when a license URL is given; the cast to
                 // HttpDataSource.Factory throws if another factory type is passed.
                 val drmSessionManager: DefaultDrmSessionManager? = licenseUrl?.let { url ->
-                    DefaultDrmSessionManager.a_2()
-                        .a(h_2(url, dataSourceFactory as HttpDataSource.Factory, 0))
+                    DefaultDrmSessionManager.Builder()
+                        .build(HttpMediaDrmCallback(url, dataSourceFactory as HttpDataSource.Factory))
                 }
                 val mediaItem2 = buildMediaItem(uri, false)
-                DownloadHelper.d(
+                DownloadHelper.forMediaItem(
                     mediaItem2,
-                    TrackSelector.Parameters.DEFAULT,
+                    DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT,
                     renderersFactory,
                     dataSourceFactory,
                     drmSessionManager
@@ -58,20 +59,18 @@ object DownloadUtils {
             }
             4 -> {
                 // Progressive downloads ignore the data source factory and the license URL.
-                DownloadHelper.forProgressive(context, uri)
+                DownloadHelper.forMediaItem(context, MediaItem.fromUri(uri))
             }
             2 -> {
-                val renderersFactory = AppRenderersFactory(context)
+                val renderersFactory = DefaultRenderersFactory(context)
                 // HLS downloads force the highest bitrate
-                val parametersBuilder = TrackSelector.ParametersBuilder(
-                    TrackSelector.Parameters(TrackSelector.ParametersBuilder(context))
-                )
+                val parametersBuilder = DefaultTrackSelector.Parameters.Builder(context)
                 // Forcing the highest bitrate means HLS downloads take the top variant instead of
                 // letting the track selector choose by bandwidth.
-                parametersBuilder.forceHighestBitrate = true
-                val trackSelectionParameters = TrackSelector.Parameters(parametersBuilder)
+                parametersBuilder.setForceHighestSupportedBitrate(true)
+                val trackSelectionParameters = parametersBuilder.build()
                 val mediaItem = buildMediaItem(uri, true)
-                DownloadHelper.d(
+                DownloadHelper.forMediaItem(
                     mediaItem,
                     trackSelectionParameters,
                     renderersFactory,
@@ -80,7 +79,7 @@ object DownloadUtils {
                 )
             }
             else -> throw IllegalStateException(
-                MessageFormatter.format(contentType, "Unsupported type: ")
+                "Unsupported type: $contentType"
             )
         }
     }
@@ -100,32 +99,7 @@ object DownloadUtils {
         }
         // When the URI is null, the item has no playback properties, so it carries no mime type
         // either.
-        val playbackProperties = if (uri != null) {
-            MediaItem.g_2(
-                uri,
-                mimeType,
-                null,
-                Collections.emptyList(),
-                null,
-                com.google.common.collect.n_2.e,
-                null
-            )
-        } else {
-            null
-        }
-        return MediaItem(
-            "",
-            MediaItem.c_2(MediaItem.b_2.a_2()),
-            playbackProperties,
-            MediaItem.e_2(
-                -9223372036854775807L,
-                -9223372036854775807L,
-                -9223372036854775807L,
-                -3.4028235E38f,
-                -3.4028235E38f
-            ),
-            com.google.android.exoplayer2.o_2.Y
-        )
+        return MediaItem.Builder().setUri(uri).setMimeType(mimeType).build()
     }
 
     /**
@@ -135,7 +109,7 @@ object DownloadUtils {
         // A status of 0 or 2 with a progress of exactly zero counts as pending, so an item becomes
         // not pending as soon as any progress is recorded.
         return any { entity ->
-            (entity.downloadItem.status == 0 || entity.downloadItem.status == 2) && entity.downloadItem.progress == 0f
+            (entity.downloadItem.state == 0 || entity.downloadItem.state == 2) && entity.downloadItem.percentage == 0f
         }
     }
 
@@ -160,7 +134,7 @@ object DownloadUtils {
     fun getDownloadStatus(
         currentStatus: Int,
         exceptionType: Int,
-        download: TrackedDownload
+        download: Download
     ): Int {
         // Every state outside 0 to 5 returns -1, which the caller treats as unknown or no change.
         return when (download.state) {
@@ -170,7 +144,7 @@ object DownloadUtils {
             1 -> 5
             // A started download stays STARTED (2) until some progress is reported; any positive
             // percent makes it DOWNLOADING (3).
-            2 -> if (download.progress.percent <= 0f) 2 else 3
+            2 -> if (download.percentDownloaded <= 0f) 2 else 3
             3 -> 4
             4 -> 9
             // A STOPPED download keeps ERROR (9) instead of becoming PAUSED, so a failed item is
@@ -269,19 +243,19 @@ object DownloadUtils {
         licenseUrl: String?,
         moduleApi: DownloadApi
     ): DownloadHelper {
-        return when (val contentType = AndroidUtils.inferContentType(uri)) {
+        return when (val contentType = Util.inferContentType(uri)) {
             2 -> {
                 // HLS content
                 val mediaItem = buildMediaItem(uri, true)
                 val mediaSource = createMediaSource2(dataSourceFactory, moduleApi, licenseUrl, mediaItem, true)
-                val renderersFactory = AppRenderersFactory(context)
-                val trackSelectionParameters = TrackSelector.Parameters.DEFAULT
+                val renderersFactory = DefaultRenderersFactory(context)
+                val trackSelectionParameters = DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT
 
                 DownloadHelper(
                     mediaItem,
                     mediaSource,
                     trackSelectionParameters,
-                    DownloadHelper.i(renderersFactory)
+                    DownloadHelper.getRendererCapabilities(renderersFactory)
                 )
             }
             // DASH and HLS differ only in the mime type and the media source factory; both use the
@@ -290,25 +264,29 @@ object DownloadUtils {
                 // DASH content
                 val mediaItem = buildMediaItem(uri, false)
                 val mediaSource = createMediaSource2(dataSourceFactory, moduleApi, licenseUrl, mediaItem, false)
-                val renderersFactory = AppRenderersFactory(context)
-                val trackSelectionParameters = TrackSelector.Parameters.DEFAULT
+                val renderersFactory = DefaultRenderersFactory(context)
+                val trackSelectionParameters = DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT
 
                 DownloadHelper(
                     mediaItem,
                     mediaSource,
                     trackSelectionParameters,
-                    DownloadHelper.i(renderersFactory)
+                    DownloadHelper.getRendererCapabilities(renderersFactory)
                 )
             }
             4 -> {
                 // Progressive content
-                DownloadHelper.forProgressive(context, uri)
+                DownloadHelper.forMediaItem(context, MediaItem.fromUri(uri))
             }
             else -> throw IllegalStateException(
-                MessageFormatter.format(contentType, "Unsupported type: ")
+                "Unsupported type: $contentType"
             )
         }
     }
+
+    /** The offline licence helper over the licence URL, with which CacheWriter releases a download's licence. */
+    fun newOfflineLicenseHelper(licence: String, dataSourceFactory: HttpDataSource.Factory): OfflineLicenseHelper =
+        OfflineLicenseHelper.newWidevineInstance(licence, dataSourceFactory, DrmSessionEventListener.EventDispatcher())
 
     suspend fun createDrmSessionManager(
         licenseUrl: String?,
@@ -317,7 +295,7 @@ object DownloadUtils {
     ): DefaultDrmSessionManager? {
         if (licenseUrl == null) return null
 
-        val drmSessionManagerBuilder = DefaultDrmSessionManager.a_2()
+        val drmSessionManagerBuilder = DefaultDrmSessionManager.Builder()
         // This flag, read from the API on each call, decides whether the DRM builder gets the
         // multiplying retry policy; when it is false the builder keeps its default.
         val shouldApplyDrmPolicy = moduleApi.loadDownloadItems()
@@ -326,15 +304,15 @@ object DownloadUtils {
         if (shouldApplyDrmPolicy) {
             val minimumLoadableRetryCount = moduleApi.addNonFatalLog()
             val retryMultiplier = moduleApi.clearDownloads()
-            drmSessionManagerBuilder.e = MultiplyingRetryPolicy(
+            drmSessionManagerBuilder.setLoadErrorHandlingPolicy(MultiplyingRetryPolicy(
                 minimumLoadableRetryCount, retryMultiplier
-            )
+            ))
         }
 
         // The license requests use the same factory as the media, so the cast throws
         // ClassCastException unless a factory that is an HttpDataSource.Factory is passed.
-        return drmSessionManagerBuilder.a(
-            h_2(licenseUrl, dataSourceFactory as HttpDataSource.Factory, 0)
+        return drmSessionManagerBuilder.build(
+            HttpMediaDrmCallback(licenseUrl, dataSourceFactory as HttpDataSource.Factory)
         )
     }
 
@@ -344,7 +322,7 @@ object DownloadUtils {
         licenseUrl: String?,
         mediaItem: MediaItem,
         isHls: Boolean
-    ): i_2 {
+    ): MediaSource {
         val mediaSourceFactory = if (isHls) HlsMediaSource.Factory(dataSourceFactory)
         else DashMediaSource.Factory(dataSourceFactory)
 
@@ -355,9 +333,10 @@ object DownloadUtils {
         val retryPolicy = MultiplyingRetryPolicy(minimumLoadableRetryCount, retryMultiplier)
         // The DRM session manager is passed in even when it is null, which is the case when there
         // is no license URL.
-        return mediaSourceFactory.a(retryPolicy).c(
-            createDrmSessionManager(licenseUrl, dataSourceFactory, moduleApi)
-        ).b(mediaItem)
+        val drmSessionManager = createDrmSessionManager(licenseUrl, dataSourceFactory, moduleApi)
+        return mediaSourceFactory.setLoadErrorHandlingPolicy(retryPolicy).setDrmSessionManagerProvider {
+            drmSessionManager ?: DrmSessionManager.DRM_UNSUPPORTED
+        }.createMediaSource(mediaItem)
     }
 
 }
