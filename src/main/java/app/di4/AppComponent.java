@@ -314,6 +314,30 @@ import kotlinx.coroutines.Dispatchers;
 import coroutines.errors.SessionMonitor;
 import startretry.StartApiRetryState;
 
+import app.download.DownloadErrorDelegate;
+import app.download.DownloadErrors;
+import app.download6.DownloadStore;
+import app.download7.DownloadConfigImpl;
+import app.downloads.dao.AnalyticsContextDao;
+import app.downloads.dao.DownloadRecordCleaner;
+import app.downloads.dao.DownloadStateDao;
+import app.downloads.di.DownloadComponent;
+import app.downloads.settings.DownloadSettingsJsonAdapters;
+import app.downloads4.DownloadManagerImpl;
+import app.downloads6.ConfigIdSetChecker;
+import app.downloads6.DownloadApi;
+import app.downloads6.DownloadTracker;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import downloads.settings.DownloadSettingsRepository;
+import downloads.settings.DownloadsLocalSettings;
+import downloads.settings.DownloadsSettingsRepositoryImpl;
+import java.io.File;
+import java.util.concurrent.CopyOnWriteArraySet;
 import javax.inject.Provider;
 
 /**
@@ -323,7 +347,7 @@ import javax.inject.Provider;
  */
 public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
-        AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent {
+        AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -582,6 +606,46 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The downloads DAO, from the downloads database as DownloadDatabaseModule provides it. */
     public final Provider<DownloadDao> downloadDao = scoped(() -> DownloadDatabaseModule.INSTANCE.provideDownloadsDao(this.downloadsDataBase.get()));
+
+    /** The downloads settings over the settings data store and the no-browse-sheet experiment. */
+    public final Provider<DownloadsLocalSettings> downloadsLocalSettings = scoped(() -> {
+        DownloadSettingsJsonAdapters mapper = new DownloadSettingsJsonAdapters(new Moshi.Builder().build(), Dispatchers.getIO());
+        return new DownloadsSettingsRepositoryImpl(appContext(), this.storageGateway.get(), mapper, this.noBrowseSheetForDownloads.get(),
+                new DownloadSettingsRepository(appContext(), this.storageGateway.get(), mapper));
+    });
+
+    /** The download engine's settings (DownloadConfigImpl), read from the config store and the downloads settings. */
+    public final Provider<DownloadApi> downloadApi = scoped(() -> new DownloadConfigImpl(this.storageGateway.get(), this.abTestingRepository.get(),
+            this.downloadsLocalSettings.get(), new Moshi.Builder().build(), Dispatchers.getIO(), this.proxyStore.get()));
+
+    /** The ExoPlayer 2 download cache, in the ".downloads" folder that the download service uses too. */
+    public final Provider<Cache> downloadCache = scoped(() -> new SimpleCache(new File(appContext().getFilesDir(), ".downloads"),
+            new NoOpCacheEvictor(), new StandaloneDatabaseProvider(appContext())));
+
+    /** The download engine's bookkeeping; its error delegate reports to the same listeners. */
+    public final Provider<DownloadTracker> downloadTracker = scoped(() -> {
+        CopyOnWriteArraySet<net.ixleza.TransferListener> listeners = new CopyOnWriteArraySet<>();
+        DownloadApi api = this.downloadApi.get();
+        return new DownloadTracker(appContext(), this.downloadsDataBase.get(), api,
+                new DownloadErrorDelegate(listeners, DownloadErrors.INSTANCE, api, new ConfigIdSetChecker(api), this.downloadsDataBase.get()),
+                appContext().getSharedPreferences("downloads", android.content.Context.MODE_PRIVATE), listeners);
+    });
+
+    /** The downloads the app's screens read and change (DownloadManagerImpl over the tracker). */
+    public final Provider<DownloadStore> downloadStore = scoped(() -> {
+        DownloadManagerImpl store = new DownloadManagerImpl(appContext(), this.downloadTracker.get());
+        store.downloadCache = this.downloadCache.get();
+        return store;
+    });
+
+    @Override public AnalyticsContextDao getDatabaseDao() { return this.downloadsDataBase.get().analyticsContextDao(); }
+    @Override public DownloadStateDao getRequestManager() { return this.downloadsDataBase.get().downloadStateDao(); }
+    @Override public DownloadDao getDownloadDao() { return this.downloadDao.get(); }
+    @Override public HttpDataSource.Factory getDataSourceFactory() { return new DefaultHttpDataSource.Factory(); }
+    @Override public DownloadApi getDownloadConfig() { return this.downloadApi.get(); }
+    @Override public DownloadRecordCleaner getDownloadTracker() { return this.downloadsDataBase.get().downloadRecordCleaner(); }
+    @Override public DownloadTracker getDownloadPreferences() { return this.downloadTracker.get(); }
+    @Override public Cache getCache() { return this.downloadCache.get(); }
 
     /** The page cache over the database's page DAO. */
     public final Provider<PageCacheStore> pageCacheStore = scoped(() -> new PageCacheStore(this.hsDatabase.get().getPageCacheDao()));

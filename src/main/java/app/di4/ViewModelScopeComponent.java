@@ -58,6 +58,11 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import java.util.Collections;
 import java.util.Map;
+import app.cta.VerticalPageErrorViewModel;
+import app.downloads.errors.NoInternetViewModel;
+import app.downloads.viewmodel.DownloadSettingsUIViewModel;
+import appevents.ActionCallback;
+import player.settings.PlayerSettingItemListViewModel;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -87,7 +92,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
-                .put(ProfileAnimationViewModel.class.getName(), true).buildOrThrow();
+                .put(ProfileAnimationViewModel.class.getName(), true)
+                .put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
+                .put(PlayerSettingItemListViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -148,6 +155,13 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(FreqCapController.class.getName(), () -> new FreqCapController(appComponent.frequencyCapHandler.get(), new FcapTtlCleaner(appComponent.devicePrefs.get(),
                         appComponent.fcapTtlPrefs.get(), new FCAPTTLDetailsJsonAdapter(new Moshi.Builder().build()), appComponent.storageGateway.get())))
                 .put(ProfileAnimationViewModel.class.getName(), () -> new ProfileAnimationViewModel(appComponent.storageGateway, appComponent.deviceProfile, appComponent.appEventsLog.get()))
+                // The downloads' view models, over the app's one download store.
+                .put(NoInternetViewModel.class.getName(), () -> new NoInternetViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appPerfTracer.get()))
+                .put(DownloadSettingsUIViewModel.class.getName(), () -> new DownloadSettingsUIViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),
+                        appComponent.downloadsLocalSettings.get(), appComponent.stringSource.get(), appComponent.sessionState.get(), appComponent.storageGateway.get()))
+                .put(VerticalPageErrorViewModel.class.getName(), () -> new VerticalPageErrorViewModel(appComponent.storageGateway.get(), appComponent.stringSource.get(), new ActionCallback(),
+                        new Moshi.Builder().build(), appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.devicePrefs.get(), appComponent.clientInfo.get()))
+                .put(PlayerSettingItemListViewModel.class.getName(), () -> new PlayerSettingItemListViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appEventsLog.get()))
                 .buildOrThrow());
     }
 

@@ -34,12 +34,11 @@ class DownloadTracker internal constructor(
     val config: DownloadApi,
     internal val errorDelegate: DownloadErrorDelegate,
     val sharedPref: SharedPreferences,
+    /** The engine's own listeners, handed to the error delegate and the cache cleanup. */
+    val listeners: CopyOnWriteArraySet<TransferListener> = CopyOnWriteArraySet(),
 ) {
     /** The main thread's handler, where DownloadController posts the removal callbacks. */
     val handler = Handler(Looper.getMainLooper())
-
-    /** The engine's own listeners, handed to the error delegate and the cache cleanup. */
-    val listeners = CopyOnWriteArraySet<TransferListener>()
 
     /** The PII migration's listeners (DownloadStore.setHandler). */
     val migrationListeners = CopyOnWriteArraySet<DownloadListener>()

@@ -1,24 +1,22 @@
 package com.melsania.android.downloads
 
 import android.app.Notification
+import app.downloads.di.DownloadComponent
+import bramevan.SpanUtils
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.exoplayer2.scheduler.Scheduler
 import com.google.android.exoplayer2.ui.DownloadNotificationHelper
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
-import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
-import com.google.android.exoplayer2.upstream.cache.SimpleCache
-import java.io.File
 import java.util.concurrent.Executors
 
 /**
  * The ExoPlayer 2 download service that CacheWriter and DownloadMigrationThread start with
  * DownloadService's intents (INIT, REMOVE_DOWNLOAD with a content id): exo2's DownloadService
- * handles them over one DownloadManager, whose cache is the ".downloads" folder that
- * CacheProviderFactory names. Its foreground notification goes to the app's "hs_downloads"
- * channel.
+ * handles them over one DownloadManager on the app's download cache and data source factory
+ * (DownloadComponent, as DownloadController finds them). Its foreground notification goes to the
+ * app's "hs_downloads" channel.
  */
 class ExoDownloadServiceCore : DownloadService(FOREGROUND_NOTIFICATION_ID, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL) {
 
@@ -36,10 +34,9 @@ class ExoDownloadServiceCore : DownloadService(FOREGROUND_NOTIFICATION_ID, DEFAU
 
         @Synchronized
         fun manager(service: DownloadService): DownloadManager = downloadManager ?: run {
-            val context = service.applicationContext
-            val databaseProvider = StandaloneDatabaseProvider(context)
-            val cache = SimpleCache(File(context.getExternalFilesDir(null) ?: context.filesDir, ".downloads"), NoOpCacheEvictor(), databaseProvider)
-            DownloadManager(context, databaseProvider, cache, DefaultHttpDataSource.Factory(), Executors.newSingleThreadExecutor())
+            val component = SpanUtils.unwrapComponent(DownloadComponent::class.java, service.applicationContext)
+            DownloadManager(service.applicationContext, StandaloneDatabaseProvider(service.applicationContext), component.getCache(),
+                component.getDataSourceFactory(), Executors.newSingleThreadExecutor())
         }.also { downloadManager = it }
     }
 }
