@@ -331,8 +331,8 @@ object DownloadUtils {
         val minimumLoadableRetryCount = moduleApi.addNonFatalLog()
         val retryMultiplier = moduleApi.clearDownloads()
         val retryPolicy = MultiplyingRetryPolicy(minimumLoadableRetryCount, retryMultiplier)
-        // The DRM session manager is passed in even when it is null, which is the case when there
-        // is no license URL.
+        // The DRM session manager is null when there is no license URL; the sources then get
+        // DRM_UNSUPPORTED, as the factory's default provider gives items without a DRM configuration.
         val drmSessionManager = createDrmSessionManager(licenseUrl, dataSourceFactory, moduleApi)
         return mediaSourceFactory.setLoadErrorHandlingPolicy(retryPolicy).setDrmSessionManagerProvider {
             drmSessionManager ?: DrmSessionManager.DRM_UNSUPPORTED
