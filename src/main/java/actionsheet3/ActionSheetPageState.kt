@@ -6,11 +6,11 @@ import bff.page.BffActionSheetPage
 /**
  * The three load outcomes of the action sheet page.
  */
-internal sealed class ActionSheetPageState {
+sealed class ActionSheetPageState {
 
 	data object Loading : ActionSheetPageState()
 
-	class Success(val bffActionSheetPage: BffActionSheetPage) : ActionSheetPageState()
+	class Success(val page: BffActionSheetPage) : ActionSheetPageState()
 
 	class Error(val error: ApiError) : ActionSheetPageState()
 }

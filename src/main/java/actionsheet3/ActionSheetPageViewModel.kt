@@ -1,6 +1,6 @@
 package actionsheet3
 
-import actionhandling.buildAnalyticsEvent
+import app.action.AnalyticsEventFactory
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -18,20 +18,20 @@ import com.melsania.event.model.client.actionsheet.ActionSheetPageClosePropertie
 import com.melsania.navigation.Screen
 import com.google.protobuf.Any
 import app.crashreport.recordException
-import errors.ErrorInfo
-import errors.GenericApiError
+import bff.error.BffNetworkRequest
+import bff.error.DefaultError
 import app.bff.mapping.PageResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
 import bff.page.BffActionSheetPage
-import pagemodel.PageType
+import bff.page.PageType2
 import app.stores.CounterState
 import storage.StorageGateway
 import api.BffPageRepository
-import routing.toRoute
+import navigation.getArgs
 import analytics5.PlaybackTracker
-import tracking.PageContext
+import app.ui.context.UiContext
 
 class ActionSheetPageViewModel(
     val bffPageRepository: BffPageRepository,
@@ -42,7 +42,7 @@ class ActionSheetPageViewModel(
     val config: StorageGateway
 ) : BasePageViewModel(pageDeps) {
 
-    val pageState = mutableStateOf<PageContext?>(null)
+    val pageState = mutableStateOf<UiContext?>(null)
 
     val contentState = mutableStateOf<ActionSheetPageState>(value = ActionSheetPageState.Loading)
 
@@ -53,7 +53,7 @@ class ActionSheetPageViewModel(
      */
     val playerDimens: CounterState = _playerDimensStore.get()
 
-    var actions: Map<String, BffAction>? = null
+    var pageEventActions: Map<String, BffAction>? = null
 
     val alphaKey = "all.action_sheet.watch_page_curtain_alpha"
     var overlayAlpha: Float = 0.64f
@@ -69,8 +69,8 @@ class ActionSheetPageViewModel(
 
     init {
         // A missing route argument yields the text "null" rather than a null page URL.
-        pageUrl = savedStateHandle.toRoute<Screen.ActionSheetPage.ActionSheetPageArgs>()?.pageUrl.toString()
-        val bottomSheetUtil = savedStateHandle.toRoute<Screen.ActionSheetPage.ActionSheetPageArgs>()?.actionSheetParams
+        pageUrl = savedStateHandle.getArgs<Screen.ActionSheetPage.ActionSheetPageArgs>()?.pageUrl.toString()
+        val bottomSheetUtil = savedStateHandle.getArgs<Screen.ActionSheetPage.ActionSheetPageArgs>()?.actionSheetParams
         overlayType = bottomSheetUtil?.overlayType ?: BffBGOverlayType.DEFAULT
         loadingType = bottomSheetUtil?.loadingType ?: LoadingType.DEFAULT_LOADING_TYPE
         backgroundType = bottomSheetUtil?.backgroundType ?: BackgroundType.DEFAULT_BG_TYPE
@@ -83,7 +83,7 @@ class ActionSheetPageViewModel(
         }
 
         viewModelScope.launch {
-            loadPage()
+            loadPage(PageLoadMode.Default)
         }
     }
 
@@ -92,29 +92,29 @@ class ActionSheetPageViewModel(
         timerJob?.cancel()
     }
 
-    override suspend fun loadPage(params: PageLoadMode): kotlin.Any? {
+    override suspend fun loadPage(params: PageLoadMode): PageResult {
         // Cached page context is shown before the network result arrives.
         pageState.value = PageCache.instance.getPage(key = pageUrl)
-        val result = bffPageRepository.load(url = pageUrl)
+        val result = bffPageRepository.fetchPage(url = pageUrl)
         when (result) {
             is PageResult.PageSuccess -> when (val page = result.page) {
                 is BffActionSheetPage -> {
                     // Actions are only replaced on a successful action sheet page; errors keep the
                     // previous map.
-                    actions = page.pageEventActions
-                    ActionSheetPageState.Success(response = page)
+                    pageEventActions = page.pageEventActions
+                    ActionSheetPageState.Success(page)
                 }
 
-                else -> Logger.warn("result.page is ${page.pageType} but expected ${PageType.ACTION_SHEET_PAGE}")
-                    .also { recordException(ClassCastException("BffPage ${page.pageType} can not be cast to ${PageType.ACTION_SHEET_PAGE}")) }
+                else -> Logger.warn("result.page is ${page.layout} but expected ${PageType2.ACTION_SHEET_PAGE}")
+                    .also { recordException(ClassCastException("BffPage ${page.layout} can not be cast to ${PageType2.ACTION_SHEET_PAGE}")) }
                     .run {
                         // A page of another type is reported as a generic error with empty
                         // details.
-                        ActionSheetPageState.Error(error = GenericApiError(ErrorInfo(0, "", "")))
+                        ActionSheetPageState.Error(error = DefaultError(BffNetworkRequest("", "", 0)))
                     }
             }
 
-            is PageResult.Failure -> ActionSheetPageState.Error(error = result.error)
+            is PageResult.PageError -> ActionSheetPageState.Error(error = result.error)
         }.also { contentState.value = it }
         autoDismissConfig?.let {
             // Each reload restarts the countdown, and the previous timer is cancelled first so two
@@ -128,7 +128,7 @@ class ActionSheetPageViewModel(
         return result
     }
 
-    fun closeSheet(type: DialogEvent, value: PageContext?) {
+    fun closeSheet(type: DialogEvent, value: UiContext?) {
         // Maps the dialog event, by position, to the reported close type
         val closeType = when (type.ordinal) {
             0 -> ActionSheetCloseType.ACTION_SHEET_CLOSE_TYPE_UNSPECIFIED
@@ -138,11 +138,11 @@ class ActionSheetPageViewModel(
             4 -> ActionSheetCloseType.ACTION_SHEET_CLOSE_TYPE_ON_CROSS_BUTTON
             else -> throw NoWhenBranchMatchedException()
         }
-        analytics.track(
-            buildAnalyticsEvent(
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
                 name = closedEventName,
-                context = value,
-                propertiesV2 = Any.pack(ActionSheetPageCloseProperties.newBuilder().setCloseType(closeType).build())
+                cmns = value,
+                otherProperties = Any.pack(ActionSheetPageCloseProperties.newBuilder().setCloseType(closeType).build())
             ),
             null
         )

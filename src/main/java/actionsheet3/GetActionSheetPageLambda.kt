@@ -6,5 +6,5 @@ import kotlinx.coroutines.launch
 
 fun ActionSheetPageViewModel.getActionSheetPage() {
 	// Runs in viewModelScope, so the fetch is cancelled when the view model is cleared.
-	viewModelScope.launch { fetchActionSheetPage(loadMode = PageLoadMode.Default) }
+	viewModelScope.launch { loadPage(PageLoadMode.Default) }
 }

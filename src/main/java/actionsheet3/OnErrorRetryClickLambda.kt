@@ -8,6 +8,6 @@ fun ActionSheetPageViewModel.onErrorRetryClick() {
 	viewModelScope.launch {
 		// Loading is set first so the retry shows progress instead of the earlier error.
 		contentState.value = ActionSheetPageState.Loading
-		fetchActionSheetPage(loadMode = PageLoadMode.Default)
+		loadPage(PageLoadMode.Default)
 	}
 }

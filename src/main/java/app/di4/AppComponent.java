@@ -711,6 +711,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             (InstanceFactory<PagePrefetcher>) InstanceFactory.create(this.pagePrefetcher.get()), this.prefetchAnalyticsHelper.get(),
             (InstanceFactory<PageViewStore>) InstanceFactory.create(new PageViewStore(this.devicePrefs.get())), (InstanceFactory<CoroutineScope>) InstanceFactory.create(this.applicationScope.get())));
 
+    /** The player's height in pixels (0 until measured), shared by the watch page and the action sheet's curtain. */
+    public final Provider<app.stores.CounterState> playerDimensStore = scoped(app.stores.CounterState::new);
     public final Provider<HttpLoggingInterceptor> dbProvider = scoped(HttpLoggingInterceptor::new);
 
     /** The theme config parser over the app's Moshi, with the theme item adapters. */

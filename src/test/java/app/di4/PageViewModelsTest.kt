@@ -7,6 +7,8 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import actionsheet3.ActionSheetPageState
+import actionsheet3.ActionSheetPageViewModel
 import app.helpsettings.HelpAndSettingsPageViewModel
 import app.mypage.MyPageViewModel
 import bff.network.di.BffRetrofitModule
@@ -65,6 +67,19 @@ class PageViewModelsTest {
         assertTrue("$state", state is app.mypage.PageState.Success)
         assertEquals("settings", (state as app.mypage.PageState.Success).page.valdaRio?.id)
         assertEquals("/v2/pages/mypage", server.takeRequest().path)
+    }
+
+    @Test
+    fun actionSheetPageLoadsFromTheBackend() {
+        val args = Screen.ActionSheetPage.ActionSheetPageArgs("v2/pages/sheet", null)
+        val viewModel = create<ActionSheetPageViewModel>("ActionsheetPage", args)
+        awaitWhile { viewModel.contentState.value is ActionSheetPageState.Loading }
+
+        val state = viewModel.contentState.value
+        assertTrue("$state", state is ActionSheetPageState.Success)
+        assertEquals("settings", (state as ActionSheetPageState.Success).page.valdaRio.id)
+        assertEquals(0.7, state.page.bffActionSheetConfig.maxHeightRatio, 0.0)
+        assertEquals("/v2/pages/sheet", server.takeRequest().path)
     }
 
     /** Serves one page of [template] with a tray space, then asks the factory for the view model. */
