@@ -1,7 +1,7 @@
 package actionsheet3
 
 import app.bff.mapping.WidgetResult
-import app.bff.widget.LogoutSuccessWidget
+import app.bff.widget.BffLogoutSuccessWidget
 import bff.error.BffDataError
 import bff.error.BffNetworkRequest
 import androidx.lifecycle.viewModelScope
@@ -24,7 +24,7 @@ internal class FetchWidgetActionHandler(
                 val widget = result.widget
                 // Only a logout success widget is accepted; anything else becomes a BFF_104 data
                 // error naming the class.
-                if (widget is LogoutSuccessWidget) {
+                if (widget is BffLogoutSuccessWidget) {
                     // Cache is cleared before success is emitted, so readers reacting to success
                     // never see stale pages.
                     viewModel.bffPageRepository.clearCache()
@@ -38,7 +38,7 @@ internal class FetchWidgetActionHandler(
                         BFF_104,
                         errorMessage,
                         "",
-                        BffNetworkRequest(0, "", "")
+                        BffNetworkRequest("", "", 0)
                     )
                     viewModel.viewModelScope.launch {
                         EmitErrorAction(viewModel, error).invoke()
