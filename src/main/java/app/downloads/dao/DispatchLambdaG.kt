@@ -79,7 +79,7 @@ class DispatchLambdaG(val kind: Int, val first: Any?, val second: Any?) :
 
     private fun invoke(viewModel: ActionSheetPageViewModel, actionHandler: BffActionHandler, pageEvent: PageEvent2) {
         actionSheetPageViewModel@ run {
-            val actions = viewModel.actions
+            val actions = viewModel.pageEventActions
             if (actions != null) {
                 // Events with no mapped action, or a null action map, dispatch nothing.
                 val action = actions[pageEvent.event]
