@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import api.BffPageRepository
 import appevents.AppEventsLog
 import bff.error.ApiError
+import com.melsania.bff.models.common.BffAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
@@ -18,6 +19,6 @@ class ActionSheetViewModel(
     val errorFlow = MutableSharedFlow<ApiError>()
     val errors = errorFlow.asSharedFlow()
 
-    val successFlow = MutableSharedFlow<Any>()
+    val successFlow = MutableSharedFlow<List<BffAction>>()
     val success = successFlow.asSharedFlow()
 }

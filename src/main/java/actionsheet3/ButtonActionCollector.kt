@@ -1,12 +1,12 @@
 package actionsheet3
 
-import actionhandling.ActionHandler
+import app.action.BffActionHandler
 
-class ButtonActionCollector(private val viewModel: ActionSheetViewModel, private val actionHandler: ActionHandler) {
+class ButtonActionCollector(private val viewModel: ActionSheetViewModel, private val actionHandler: BffActionHandler) {
     suspend fun run() {
         viewModel.success.collect { actions ->
             actions?.forEach {
-                actionHandler.dispatch(action = it)
+                actionHandler.handleBffAction(it)
             }
         }
     }
