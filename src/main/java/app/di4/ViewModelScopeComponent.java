@@ -43,6 +43,7 @@ import splash.SplashViewModel;
 import profile.animation.ProfileAnimationViewModel;
 import app.storypage.StoryPageViewModel;
 import app.disclaimer.SubscriptionDisclaimerViewModel;
+import actionsheet3.ActionSheetPageViewModel;
 import evdavio.EvdaVioViewModel;
 import app.audio.SoundPlayer;
 import app.audio.SoundUtils;
@@ -103,7 +104,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -178,6 +179,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(VerticalPageErrorViewModel.class.getName(), () -> new VerticalPageErrorViewModel(appComponent.storageGateway.get(), appComponent.stringSource.get(), new ActionCallback(),
                         new Moshi.Builder().build(), appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.devicePrefs.get(), appComponent.clientInfo.get()))
                 .put(PlayerSettingItemListViewModel.class.getName(), () -> new PlayerSettingItemListViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appEventsLog.get()))
+                .put(ActionSheetPageViewModel.class.getName(), () -> new ActionSheetPageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.pagePerfDependencies.get(),
+                        DoubleCheck.lazy(appComponent.playerDimensStore), appComponent.playbackTracker.get(), appComponent.storageGateway.get()))
                 .buildOrThrow());
     }
 
