@@ -42,6 +42,7 @@ import ui.bottomnav.MenuViewModel;
 import splash.SplashViewModel;
 import profile.animation.ProfileAnimationViewModel;
 import app.storypage.StoryPageViewModel;
+import app.listingpage.ListingPageViewModel;
 import evdavio.EvdaVioViewModel;
 import app.audio.SoundPlayer;
 import app.audio.SoundUtils;
@@ -92,7 +93,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
-                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).buildOrThrow();
+                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -158,6 +159,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // A story space's view model, given the space as its default args, with a player of its own for the space's audio.
                 .put(EvdaVioViewModel.class.getName(), () -> new EvdaVioViewModel(savedStateHandle,
                         new SoundPlayer(new MediaPlayer(), new SoundUtils(appComponent.appContextModule.context)), new SoundUtils(appComponent.appContextModule.context)))
+                // The listing (tray details) page's view model, given the page's url in its nav args.
+                .put(ListingPageViewModel.class.getName(), () -> new ListingPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 .buildOrThrow());
     }
 

@@ -10,12 +10,14 @@ import app.communication.mapping.MessageTransformer
 import app.logging.Logger2
 import app.client.FlowFactory
 import app.cache4.PageCache
-import app.collections.Page
+import app.ui.context.UiContext
+import app.landingpage.ActionSheetNavManager
+import app.landingpage.ShowOverlayError
 import norvaren.BasePageViewModel
 import norvaren.PagePerfDependencies
 import norvaren.PageLoadMode
 import api.BffPageRepository
-import bff.page.TrayDetailsPage
+import bff.page.BffTrayDetailsPage
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.common.BffFilterTabItem
 import com.melsania.bff.models.common.BffDormeRenHeader
@@ -23,7 +25,7 @@ import com.melsania.bff.models.space.BffSpaceCommons
 import com.melsania.bff.models.widget.BffGridWidget
 import com.melsania.bff.models.widget.BffHeaderWidget
 import com.melsania.navigation.Screen
-import com.melsania.navigation.getArgsOrNull
+import navigation.getArgs
 import com.melsania.ui.components.error.ErrorViewModel
 import com.melsania.ui.util.ErrorWidget
 import kotlinx.coroutines.Job
@@ -43,7 +45,9 @@ class ListingPageViewModel(
     var errorViewModel: ErrorViewModel? = null
     private var selectedFilter: BffFilterTabItem? = null
 
-    override var label: String
+    private var label: String
+
+    override fun getLabel(): String = label
 
     private var loadJob: Job? = null
 
@@ -54,8 +58,8 @@ class ListingPageViewModel(
      * The flow has no replay, so an error emitted before the UI starts collecting is not
      * delivered.
      */
-    val sideEffects = MutableSharedFlow<ActionSheetPageState>()
-    val sideEffectsFlow: SharedFlow<ActionSheetPageState> = sideEffects
+    val sideEffects = MutableSharedFlow<ActionSheetNavManager>()
+    val sideEffectsFlow: SharedFlow<ActionSheetNavManager> = sideEffects
 
     private val spaceCommons: MutableStateFlow<BffSpaceCommons?> by lazy {
         MutableStateFlow(null)
@@ -64,11 +68,11 @@ class ListingPageViewModel(
 
     private val bannerFlow: MutableSharedFlow<Pair<Boolean, String>> = FlowFactory.create()
     private val bannerFlowReadOnly: SharedFlow<Pair<Boolean, String>> = bannerFlow.asSharedFlow()
-    private val trayMetadataState: MutableState<Page?> by lazy {
+    private val trayMetadataState: MutableState<UiContext?> by lazy {
         mutableStateOf(null)
     }
 
-    private val lazyLoader: MutableState<LoaderComponent?> by lazy {
+    private val lazyLoader: MutableState<BffGridWidget?> by lazy {
         mutableStateOf(null)
     }
     private val tabsLazy: MutableState<List<BffFilterTabItem>?> by lazy {
@@ -79,10 +83,10 @@ class ListingPageViewModel(
     init {
         // Falls back to the default tray-details path when there are no navigation args or pageUrl
         // is missing.
-        pageUrl = savedStateHandle.getArgsOrNull<Screen.ListingPage.ListingPageArgs>()?.pageUrl
+        pageUrl = savedStateHandle.getArgs<Screen.ListingPage.ListingPageArgs>()?.pageUrl
             ?: "/v2/pages/tray-details-vertical"
         // Without args this gives false, replacing the field's initial true.
-        showTitleBar.value = savedStateHandle.getArgsOrNull<Screen.ListingPage.ListingPageArgs>()?.isFullScreen ?: false
+        showTitleBar.value = savedStateHandle.getArgs<Screen.ListingPage.ListingPageArgs>()?.isFullScreen ?: false
         label = pageUrl
         viewModelScope.launch {
             // Every token change reloads the page, using the same path as the initial load.
@@ -125,7 +129,7 @@ class ListingPageViewModel(
 
     suspend fun loadPage(pageUrl: String) {
         loadingState.value = UiState.Loading(true)
-        when (val widgetResult = bffPageRepository.getWidget(pageUrl)) {
+        when (val widgetResult = bffPageRepository.fetchWidget(pageUrl)) {
             is WidgetResult.Error -> {
                 // With no errorViewModel attached, the error is dropped and loadingState stays
                 // Loading(true).
@@ -161,9 +165,9 @@ class ListingPageViewModel(
     ) {
         val listingPage = pageResult.page
         // A page of any other type is only logged; pageState stays IdleState and nothing is shown.
-        if (listingPage !is TrayDetailsPage) {
+        if (listingPage !is BffTrayDetailsPage) {
             Logger2.e(
-                "Invalid Page, required ${TrayDetailsPage::class.java.canonicalName} found ${listingPage.javaClass.canonicalName}",
+                "Invalid Page, required ${BffTrayDetailsPage::class.java.canonicalName} found ${listingPage.javaClass.canonicalName}",
             )
         } else {
             pageState.value = PageState.Loaded(listingPage)
@@ -195,7 +199,7 @@ class ListingPageViewModel(
             null -> {}
 
             else -> {
-                sideEffects.emit(ActionSheetPageState.Error(message))
+                sideEffects.emit(ShowOverlayError(message))
             }
         }
     }
@@ -222,7 +226,7 @@ class ListingPageViewModel(
          */
         data class ApiError(val value: bff.error.ApiError) : PageState()
 
-        data class Loaded(val bffListingPage: TrayDetailsPage) : PageState()
+        data class Loaded(val bffListingPage: BffTrayDetailsPage) : PageState()
     }
 
     sealed class UiState {

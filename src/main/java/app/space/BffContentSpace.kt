@@ -5,6 +5,7 @@ import app.bff.widget.BffWidget
 import app.bff.widget.OverlayItem
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.space.BffSpaceCommons
+import com.melsania.bff.models.widget.BffGridWidget
 
 data class BffContentSpace(
     val id: String,
@@ -36,4 +37,10 @@ data class BffContentSpace(
         .filter { it.widgetCommons.overlay != null }
         .filterIsInstance(BffComponent::class.java)
     override val key: String get() = template
+
+    /** The space with the next page of its grid: the grid's items, then [widget]'s, up to [widget]'s next page. */
+    fun appendWidget(widget: BffGridWidget): BffContentSpace = copy(
+        bffContentSpaceWidget = (bffContentSpaceWidget as? BffGridWidget)
+            ?.let { it.copy(items = it.items + widget.items, nextPageUrl = widget.nextPageUrl) } ?: widget,
+    )
 }

@@ -100,5 +100,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.HERO_LANDING_PAGE -> toRenvoRiaPage()
     PageType2.FEED_PAGE -> toFeedPage()
     PageType2.MY_PAGE -> toMyPage()
+    PageType2.TRAY_DETAILS_PAGE -> toTrayDetailsPage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }

@@ -6,6 +6,9 @@ import app.space.BffContentSpace
 import app.space.BffHeaderSpace
 import app.space.flattenEntries
 import app.space.flattenItems
+import app.space.toContentSpace
+import app.space.toHeaderSpace
+import com.melsania.bff.api.v2.Page
 
 /**
  * BFF domain model for tray details page.
@@ -42,3 +45,12 @@ data class BffTrayDetailsPage(
         )
     }
 }
+
+/** No page data message of this page exists, so its commons are the defaults; the spaces are keyed as on the category page. */
+fun Page.toTrayDetailsPage(): BffTrayDetailsPage = BffTrayDetailsPage(
+    id,
+    version,
+    BffPageCommonsFactory.createDefault(),
+    spacesMap["content"]?.toContentSpace(),
+    spacesMap["header"]?.toHeaderSpace(),
+)

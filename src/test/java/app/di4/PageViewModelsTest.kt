@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.helpsettings.HelpAndSettingsPageViewModel
+import app.listingpage.ListingPageViewModel
 import app.mypage.MyPageViewModel
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
@@ -18,8 +19,10 @@ import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
 import navigation.NavEntryUtils
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Page screens' view models made by the activity's view-model factory with their nav args: each
  * loads its page from the page backend (a local one, through the bff.base.url setting) and
- * reaches its loaded state with the page's trays.
+ * reaches its loaded state with the page's trays, or its error state when the backend refuses.
  */
 @RunWith(RobolectricTestRunner::class)
 class PageViewModelsTest {
@@ -65,6 +68,27 @@ class PageViewModelsTest {
         assertTrue("$state", state is app.mypage.PageState.Success)
         assertEquals("settings", (state as app.mypage.PageState.Success).page.valdaRio?.id)
         assertEquals("/v2/pages/mypage", server.takeRequest().path)
+    }
+
+    @Test
+    fun listingPageShowsTheBackendsRefusalAndItsRetryAsksAgain() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ListingPage.ListingPageArgs("v2/pages/tray", false))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ListingPageViewModel::class.java]
+        awaitWhile { viewModel.pageStateFlow.value !is ListingPageViewModel.PageState.ApiError }
+
+        assertTrue("${viewModel.pageStateFlow.value}", viewModel.pageStateFlow.value is ListingPageViewModel.PageState.ApiError)
+        assertEquals("/v2/pages/tray", server.takeRequest().path)
+        val asked = server.requestCount
+        viewModel.onErrorRetryClick()
+        awaitWhile { server.requestCount == asked || viewModel.pageStateFlow.value !is ListingPageViewModel.PageState.ApiError }
+        assertTrue(server.requestCount > asked)
+        assertTrue(viewModel.pageStateFlow.value is ListingPageViewModel.PageState.ApiError)
     }
 
     /** Serves one page of [template] with a tray space, then asks the factory for the view model. */

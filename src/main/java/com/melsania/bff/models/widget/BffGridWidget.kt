@@ -3,6 +3,7 @@ package com.melsania.bff.models.widget
 import app.bff.widget.BffComponent
 import app.bff.widget.BffWidget
 import app.bff.widget.CardStyle
+import app.bff.widget.OverlayItem
 import app.bff.widget.Widget2
 import app.bff.widget.WidgetBase
 import kotlinx.parcelize.Parcelize
@@ -20,7 +21,7 @@ data class BffGridWidget(
     val prevGridItemUrl: String,
     val nextPageUrl: String,
     val cardStyle: CardStyle,
-) : WidgetBase(widgetCommons), BffWidget, BffComponent, android.os.Parcelable {
+) : WidgetBase(widgetCommons), BffWidget, BffComponent, OverlayItem, android.os.Parcelable {
     override val trayId: String get() = id
 
     override val widgets: List<Widget2> get() = items.filterIsInstance<Widget2>()
