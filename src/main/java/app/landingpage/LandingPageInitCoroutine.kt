@@ -2,7 +2,7 @@ package app.landingpage
 
 internal suspend fun LandingPageViewModel.initLandingPage() {
     // The onboarding count rises each time this runs, before the stores load.
-    subNavInfoStore.incrementSessionOnboardingCount()
+    subNavInfoStore.incrementOnboardingCounts()
     mastheadInfoStore.load()
     addToWatchListInfoStore.load()
 }

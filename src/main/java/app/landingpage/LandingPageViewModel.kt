@@ -13,7 +13,7 @@ import bff.page.BffPageCommons
 import app.bff.widget.BffQuanoNiaTrayWidget
 import app.client.GsonProvider
 import app.client.UserAgentHelper
-import app.compose5.createDefaultSpec
+import app.compose5.DefaultSpecs
 import app.crashreport.recordException
 import app.lambdas.MastheadInfoStore
 import app.retry.DeviceProfile
@@ -69,7 +69,7 @@ class LandingPageViewModel(
     val inProgress = MutableStateFlow(false)
     val inProgressFlow: StateFlow<Boolean> = inProgress
 
-    val pageUpdateChannel = createDefaultSpec<Any?>()
+    val pageUpdateChannel = DefaultSpecs.createDefaultSpec<Any?>()
     val pageUpdates: SharedFlow<Any?> = pageUpdateChannel
 
     val appEvents = appEventsSource.eventFlow.mapWhen(AppLogEvent.SearchOpenedEvent)
@@ -119,8 +119,8 @@ class LandingPageViewModel(
         return pageResult
     }
 
-    override fun onPageRendered(pageCommons: BffPageCommons, uiContext: UiContext?) {
-        super.onPageRendered(pageCommons, uiContext)
+    override fun logInstrumentation(pageCommons: BffPageCommons, uiContext: UiContext?) {
+        super.logInstrumentation(pageCommons, uiContext)
         // The permission prompt is launched only after the page has rendered.
         viewModelScope.launch { permissionPromptCoroutine(this@LandingPageViewModel) }
         rendered.value = true
@@ -216,8 +216,8 @@ class LandingPageViewModel(
         }
     }
 
-    override fun onReFocus() {
-        super.onReFocus()
+    override fun onUpdate() {
+        super.onUpdate()
         viewModelScope.launch { appEventsSink.emit(AppLogEvent.SearchOpenedEvent) }
     }
 }
