@@ -101,5 +101,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.FEED_PAGE -> toFeedPage()
     PageType2.MY_PAGE -> toMyPage()
     PageType2.ACTION_SHEET_PAGE -> toActionSheetPage()
+    PageType2.TRAY_DETAILS_PAGE -> toTrayDetailsPage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }
