@@ -1,19 +1,21 @@
 package app.renvoria
 
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
+import app.watchpage.LifecycleObserverDisposable
 import norvaren.BasePageViewModel
 
 class LifecycleObserverEffect(
     private val lifecycleOwner: Lifecycle,
     private val observer: BasePageViewModel,
-) : (DisposableEffectScope) -> InvalidResponseContinuation {
+) : (DisposableEffectScope) -> DisposableEffectResult {
     /**
-     * Registers the observer when the effect enters composition; the returned continuation is what
+     * Registers the observer when the effect enters composition; the returned disposable is what
      * runs on disposal.
      */
-    override fun invoke(scope: DisposableEffectScope): InvalidResponseContinuation {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         lifecycleOwner.addObserver(observer)
-        return InvalidResponseContinuation(lifecycleOwner, observer)
+        return LifecycleObserverDisposable(lifecycleOwner, observer, 0)
     }
 }

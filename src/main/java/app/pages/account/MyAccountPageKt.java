@@ -95,7 +95,7 @@ public final class MyAccountPageKt {
             menu = menuViewModel;
         } else {
             composerImpl.startDefaults();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Bit 1 means the defaults were already resolved in an earlier pass, so the view
             // models are not looked up again.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
