@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ui.bottomnav.MenuViewModel;
 
@@ -15,8 +15,8 @@ import ui.bottomnav.MenuViewModel;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c="com.melsania.pages.helpsettingspage.HelpAndSettingsPageKt$HelpAndSettingsPage$1$1", f="HelpAndSettingsPage.kt", l = {}, m = "invokeSuspend")
 public final class ResumeOnLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel menuViewModel;
-    public final MutableState state;
-    public ResumeOnLoadCoroutine(MenuViewModel menuViewModel, MutableState state, kotlin.coroutines.Continuation continuation) {
+    public final State state;
+    public ResumeOnLoadCoroutine(MenuViewModel menuViewModel, State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.menuViewModel = menuViewModel;
         this.state = state;

@@ -7,17 +7,15 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.util.LifecycleUtils;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import E.M_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import Ef.D_2;
-
-import J3.z0_2;
+import bramevan.BrameVanKt;
 
 import R.K2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -28,15 +26,19 @@ import app.theme2.ThemeWrappersKt;
 import theme.AppColors;
 
 import norvaren.BasePageViewModel;
-import norvaren.PageLayoutKt;
+import norvaren.PageScopeKt;
 
 import callbacks.BaseViewModel;
 import callbacks.LazyListDeltaState;
 
 import ui.bottomnav.MenuViewModel;
-import ui.bottomnav.MenuViewModelKt;
+import ui.bottomnav.MenuViewModelKtKt;
 
 import app.ui.context.UiContext;
+
+import app.hash.ExtractorHelper;
+
+import app.helpsettings.ResumeOnLoadCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +75,7 @@ public final class RenvoRiaPageKt2 {
         viewModel3 = viewModelArg2;
       } else {
         // Default arguments: view models resolved from the current owner
-        ViewModelStoreOwner viewModelStoreOwner = B2.n_2.c($composer2, -855460471, 153691365, $composer2);
+        ViewModelStoreOwner viewModelStoreOwner = ExtractorHelper.createViewModel($composer2, -855460471, 153691365, $composer2);
         if (viewModelStoreOwner == null) {
           // Resolving a page view model needs an owner; without one the page cannot be built, so
           // this fails fast instead of passing null on.
@@ -83,12 +85,12 @@ public final class RenvoRiaPageKt2 {
         $composer2.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel pageViewModel = l2.b_2.a(RenvoRiaPageViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, $composer2);
+        ViewModel pageViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RenvoRiaPageViewModel.class, viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, $composer2, 0, 0);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceGroup();
         BasePageViewModel basePageViewModel = (BasePageViewModel) pageViewModel;
-        Lifecycle lifecycle = $composer2.consume(j2.c_2.a_5).getLifecycle();
-        Unit unit = Unit.a;
+        Lifecycle lifecycle = $composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
+        Unit unit = Unit.INSTANCE;
         $composer2.startReplaceGroup(-857216282);
         // The lifecycle observer is rebuilt only when the lifecycle or the view model instance
         // changes, so it is not re-registered on every recomposition.
@@ -100,7 +102,9 @@ public final class RenvoRiaPageKt2 {
         }
         Function1 lifecycleEffect = (Function1) value;
         $composer2.endReplaceGroup();
-        boolean invalid2 = z0_2.i(unit, lifecycleEffect, $composer2, -857211192, basePageViewModel);
+        EffectsKt.DisposableEffect(unit, lifecycleEffect, $composer2, 6);
+        $composer2.startReplaceGroup(-857211192);
+        boolean invalid2 = $composer2.changedInstance(basePageViewModel);
         Object value2 = $composer2.rememberedValue();
         if (invalid2 || value2 == emptyValue) {
           value2 = new ViewModelStateAdapter(basePageViewModel, 1);
@@ -111,7 +115,7 @@ public final class RenvoRiaPageKt2 {
         EffectsKt.DisposableEffect(basePageViewModel, stateEffect, $composer2, 0);
         $composer2.endReplaceGroup();
         viewModel2 = (RenvoRiaPageViewModel) basePageViewModel;
-        menuViewModel = MenuViewModelKt.rememberMenuViewModel($composer2);
+        menuViewModel = MenuViewModelKtKt.rememberMenuViewModel($composer2, 0);
         $composer2.startReplaceGroup(-2022187812);
         $composer2.startReplaceableGroup(153691365);
         // The delta-state view model is resolved from the owner again, so it is scoped to the same
@@ -124,7 +128,7 @@ public final class RenvoRiaPageKt2 {
         $composer2.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel deltaViewModel = l2.b_2.a(LazyListDeltaState.class, viewModelStoreOwner2, viewModelFactory2, defaultViewModelCreationExtras2, $composer2);
+        ViewModel deltaViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LazyListDeltaState.class, viewModelStoreOwner2, null, viewModelFactory2, defaultViewModelCreationExtras2, $composer2, 0, 0);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         BaseViewModel baseViewModel = (BaseViewModel) deltaViewModel;
@@ -132,17 +136,17 @@ public final class RenvoRiaPageKt2 {
         viewModel3 = (LazyListDeltaState) baseViewModel;
       }
       $composer2.endDefaults();
-      RenvoRiaState state = (RenvoRiaState) viewModel2.state.getValue();
-      UiContext context = (UiContext) viewModel2.context.getValue();
-      MutableState lifecycleState = LifecycleUtils.rememberLifecycleState($composer2.consume(j2.c_2.a_5), $composer2, 0);
-      Lifecycle.b_2 currentState = (Lifecycle.b_2) lifecycleState.getValue();
+      RenvoRiaState state = (RenvoRiaState) viewModel2.getState().getValue();
+      UiContext context = (UiContext) viewModel2.getPageConfigState().getValue();
+      State lifecycleState = LifecycleUtils.rememberLifecycleState($composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), $composer2, 0);
+      Lifecycle.State currentState = (Lifecycle.State) lifecycleState.getValue();
       $composer2.startReplaceGroup(-1040440427);
       // The collector is recreated when either the lifecycle state holder or the menu view model
       // changes, keeping it bound to the current pair.
       boolean invalid3 = $composer2.changed(lifecycleState) | $composer2.changed(menuViewModel);
       Object value3 = $composer2.rememberedValue();
       if (invalid3 || value3 == emptyValue) {
-        value3 = new LifecycleStateCollector(menuViewModel, lifecycleState, null);
+        value3 = new ResumeOnLoadCoroutine(menuViewModel, lifecycleState, null);
         $composer2.updateRememberedValue(value3);
       }
       Function2 lifecycleStateCollector = (Function2) value3;
@@ -150,7 +154,7 @@ public final class RenvoRiaPageKt2 {
       EffectsKt.LaunchedEffect(currentState, menuViewModel, lifecycleStateCollector, $composer2, 0);
       // The list state is remembered here and passed to both list effects and the content, so
       // scroll position is shared by all of them.
-      LazyListState lazyListState = M_2.a(0, 0, 3, $composer2);
+      LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, $composer2, 0, 3);
       $composer2.startReplaceGroup(1808638716);
       // Both effects are keyed on the list state, so they restart only when a new list state is
       // created.
@@ -161,7 +165,7 @@ public final class RenvoRiaPageKt2 {
       // Only a loaded state draws the page layout; the page data comes from that state.
       if (state instanceof RenvoRiaState.Loaded) {
         $composer2.startReplaceGroup(128591589);
-        PageLayoutKt.PageLayout(viewModel2, ((RenvoRiaState.Loaded) state).page.data, context, null, null,
+        PageScopeKt.PageLayout(viewModel2, ((RenvoRiaState.Loaded) state).getBffRenvoRiaPage().cacheControl, context, null, null,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-34451416, true, new LoadedContent(viewModelArg3, (RenvoRiaState.Loaded) state, viewModel2, lazyListState), $composer2, 54), $composer2, 196608, 24);
         $composer2.endReplaceGroup();
       } else {
@@ -169,12 +173,12 @@ public final class RenvoRiaPageKt2 {
         $composer2.startReplaceGroup(128837233);
         $composer2.startReplaceGroup(-1543121701);
         $composer2.startReplaceGroup(-499481520);
-        AppColors colors = (AppColors) $composer2.consume(ThemeWrappersKt.LocalColors);
+        AppColors colors = (AppColors) $composer2.consume(ThemeWrappersKt.fallbackLocal);
         $composer2.endReplaceGroup();
         long background = colors.background;
         // The test tag marks this surface for UI tests; renaming it breaks any test that looks it
         // up.
-        K2_2.a(D_2.k(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "test_tag_studio_hero_landing_page").g(androidx.compose.foundation.layout.SizeKt.c)), null, background, 0L,
+        K2_2.a(BrameVanKt.trackPage(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "test_tag_studio_hero_landing_page").then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F))), null, background, 0L,
             null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1981431336, true, new LandingContent(viewModelArg3, state, viewModel2, lazyListState), $composer2, 54), $composer2, 1572864, 58);
         $composer2.endReplaceGroup();
         $composer2.endReplaceGroup();
