@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import actionsheet.ActionSheetKt;
 import actionsheet.ActionSheetListener;
@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.hash.ExtractorHelper;
-import app.hash.enums.Callbacks;
 
 import app.elveto.SolleTixRouter;
 
@@ -43,7 +42,7 @@ import org.jetbrains.annotations.Nullable;
 import app.overlay.OpenWidgetOverlayContent;
 
 import ui.bottomnav.MenuViewModel;
-import ui.bottomnav.MenuViewModelKt;
+import ui.bottomnav.MenuViewModelKtKt;
 
 public final class HelpAndSettingsPageKt {
     /**
@@ -109,11 +108,11 @@ public final class HelpAndSettingsPageKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel pageViewModel = l2.b_2.a(HelpAndSettingsPageViewModel.class, storeOwner, viewModelFactory, creationExtras, composerImpl);
+                ViewModel pageViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HelpAndSettingsPageViewModel.class, storeOwner, null, viewModelFactory, creationExtras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceGroup();
                 BasePageViewModel basePageViewModel = (BasePageViewModel) pageViewModel;
-                Lifecycle lifecycle = composerImpl.consume(j2.c_2.a_5).getLifecycle();
+                Lifecycle lifecycle = composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
                 Unit unit = Unit.INSTANCE;
                 composerImpl.startReplaceGroup(-857216282);
                 // The observer is rebuilt only when the lifecycle or view model changes; otherwise
@@ -126,7 +125,9 @@ public final class HelpAndSettingsPageKt {
                 }
                 Function1 observerFunction = (Function1) observerEffect;
                 composerImpl.endReplaceGroup();
-                boolean changedRelease = Callbacks.disposableEffectChanged(unit, observerFunction, composerImpl, -857211192, basePageViewModel);
+                EffectsKt.DisposableEffect(unit, observerFunction, composerImpl, 6);
+                composerImpl.startReplaceGroup(-857211192);
+                boolean changedRelease = composerImpl.changedInstance(basePageViewModel);
                 Object releaseEffect = composerImpl.rememberedValue();
                 if (changedRelease || releaseEffect == empty) {
                     releaseEffect = new ObserverReleaseEffect(basePageViewModel, 0);
@@ -139,7 +140,7 @@ public final class HelpAndSettingsPageKt {
                 EffectsKt.DisposableEffect(basePageViewModel, releaseFunction, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 resolvedViewModel = (HelpAndSettingsPageViewModel) basePageViewModel;
-                resolvedMenuViewModel = MenuViewModelKt.menuViewModel(composerImpl);
+                resolvedMenuViewModel = MenuViewModelKtKt.rememberMenuViewModel(composerImpl, 0);
                 composerImpl.startReplaceGroup(-2022187812);
                 composerImpl.startReplaceableGroup(153691365);
                 ViewModelStoreOwner searchStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -152,7 +153,7 @@ public final class HelpAndSettingsPageKt {
                         ? ((HasDefaultViewModelProviderFactory) searchStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // The search state is scoped to the local store owner, so it is shared with other
                 // screens on the same owner.
-                ViewModel searchViewModel = l2.b_2.a(SearchState.class, searchStoreOwner, searchViewModelFactory, searchCreationExtras, composerImpl);
+                ViewModel searchViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SearchState.class, searchStoreOwner, null, searchViewModelFactory, searchCreationExtras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 BaseViewModel baseViewModel = (BaseViewModel) searchViewModel;
@@ -162,7 +163,7 @@ public final class HelpAndSettingsPageKt {
             composerImpl.endDefaults();
             // Lifecycle state is collected as state so that lifecycle changes trigger
             // recomposition and restart the resume effect.
-            MutableState lifecycleState = LifecycleUtils.collectLifecycleState(composerImpl.consume(j2.c_2.a_5), composerImpl, 0);
+            State lifecycleState = LifecycleUtils.rememberLifecycleState(composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composerImpl, 0);
             Lifecycle.State value = (Lifecycle.State) lifecycleState.getValue();
             composerImpl.startReplaceGroup(-1971348572);
             boolean changedResume = composerImpl.changed(lifecycleState) | composerImpl.changed(resolvedMenuViewModel);
@@ -189,14 +190,14 @@ public final class HelpAndSettingsPageKt {
             EffectsKt.LaunchedEffect(resolvedSearchState, launchFunction, composerImpl, 0);
             // The state is read twice; both reads should return the same snapshot within one
             // composition.
-            PageState pageState = (PageState) resolvedViewModel.uiState.getValue();
-            PageState currentState = (PageState) resolvedViewModel.uiState.getValue();
+            PageState pageState = (PageState) resolvedViewModel.getUiState().getValue();
+            PageState currentState = (PageState) resolvedViewModel.getUiState().getValue();
             composerImpl.startReplaceGroup(-2075648823);
             // Only a successful load provides page data for the page scope; any other state
             // renders the sheet with the content directly.
             if (currentState instanceof PageState.Success) {
                 composerImpl.startReplaceGroup(504935817);
-                PageScopeKt.PageScope(resolvedViewModel, ((PageState.Success) currentState).page.data, null, null, null,
+                PageScopeKt.PageLayout(resolvedViewModel, ((PageState.Success) currentState).getPage().cacheControl, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-379012618, true, new HelpSettingsPageLambda(pageState, paddingValues, resolvedViewModel), composerImpl, 54), composerImpl, 196992, 24);
                 composerImpl.endReplaceGroup();
             } else {
