@@ -12,7 +12,7 @@ import app.viewmodel.hilt.HiltViewModelFactory;
 import app.ui.context.UiContext;
 
 import norvaren.BasePageViewModel;
-import norvaren.PageLayoutKt;
+import norvaren.PageScopeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -24,9 +24,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import platform.LifecycleOwnerLocals;
 
-import composition.ViewModelCreatorKt;
 
 import bramevan.BrameVanKt;
 
@@ -35,19 +33,17 @@ import material.ComposeSurface;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
 import ui.bottomnav.MenuViewModel;
-import ui.bottomnav.MenuViewModelKt;
+import ui.bottomnav.MenuViewModelKtKt;
 
 import disposal.ViewModelDisposeAdapter;
 
-import observers.LifecycleObserverLambda;
+import app.watchpage.LifecycleObserverEffect;
 
-import effects.EffectHelpers;
 
 import recompose.RestartLambda;
 
@@ -63,7 +59,7 @@ public final class ContentPageScreen {
      * when bit 0 of changed is clear or the defaults are invalid.
      */
     public static final void Content$composable(@Nullable PaddingValues padding, @Nullable ContentPageViewModel viewModel, @Nullable MenuViewModel menuViewModel, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(196500442);
+        Composer composerImpl = composer.startRestartGroup(196500442);
         PaddingValues paddingValues;
         ContentPageViewModel contentPageViewModel;
         MenuViewModel menu;
@@ -90,18 +86,18 @@ public final class ContentPageScreen {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that do not provide default creation extras get an empty set of extras.
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.CreationExtrasEmpty.INSTANCE;
-                ViewModel createdViewModel = ViewModelCreatorKt.viewModel(ContentPageViewModel.class, viewModelStoreOwner, viewModelFactory, extras, composerImpl);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContentPageViewModel.class, viewModelStoreOwner, null, viewModelFactory, extras, composerImpl, 0, 0);
                 // The two end calls close the replaceable group above and the group opened by
                 // createViewModel, in that order.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 BasePageViewModel basePageViewModel = (BasePageViewModel) createdViewModel;
-                Lifecycle lifecycle = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner).getLifecycle();
-                Unit unit = Unit.a;
+                Lifecycle lifecycle = composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
+                Unit unit = Unit.INSTANCE;
                 composerImpl.startReplaceGroup(-857216282);
                 // The lifecycle observer is rebuilt when either the lifecycle or the view model
                 // changes. Its disposable effect removes the old observer first.
@@ -109,30 +105,32 @@ public final class ContentPageScreen {
                 Object observerEffect = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (inputsChanged || observerEffect == empty) {
-                    observerEffect = new LifecycleObserverLambda(1, lifecycle, basePageViewModel);
+                    observerEffect = new LifecycleObserverEffect(lifecycle, basePageViewModel, 1);
                     composerImpl.updateRememberedValue(observerEffect);
                 }
                 Function1 observerFunction = (Function1) observerEffect;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // This call registers the lifecycle effect and also reports whether the view model
                 // changed for the stop effect, which reuses that result.
-                boolean viewModelChanged = EffectHelpers.disposableEffectThenChanged(unit, observerFunction, composerImpl, -857211192, basePageViewModel);
+                EffectsKt.DisposableEffect(unit, observerFunction, composerImpl, 6);
+                composerImpl.startReplaceGroup(-857211192);
+                boolean viewModelChanged = composerImpl.changedInstance(basePageViewModel);
                 Object stopEffect = composerImpl.rememberedValue();
                 if (viewModelChanged || stopEffect == empty) {
                     stopEffect = new ViewModelDisposeAdapter(basePageViewModel, 2);
                     composerImpl.updateRememberedValue(stopEffect);
                 }
                 Function1 stopFunction = (Function1) stopEffect;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The stop effect is keyed on the view model, so onStop runs when this view model
                 // leaves composition or is replaced by another one.
-                EffectsKt.DisposableEffect(basePageViewModel, stopFunction, composerImpl);
-                composerImpl.end(false);
+                EffectsKt.DisposableEffect(basePageViewModel, stopFunction, composerImpl, 0);
+                composerImpl.endReplaceGroup();
                 contentPageViewModel = (ContentPageViewModel) basePageViewModel;
-                menu = MenuViewModelKt.menuViewModel(composerImpl);
+                menu = MenuViewModelKtKt.rememberMenuViewModel(composerImpl, 0);
             }
             composerImpl.endDefaults();
-            PageState pageState = (PageState) contentPageViewModel.pageState.getValue();
+            PageState pageState = (PageState) contentPageViewModel.getPageState().getValue();
             State uiContextState = (State) contentPageViewModel.pageTracker.getValue();
             // The menu is hidden on every composition of this screen.
             menu.hideMenu();
@@ -142,9 +140,9 @@ public final class ContentPageScreen {
             // loading states get the bare surface with ContentPageContentLambda.
             if (pageState instanceof PageState.Success) {
                 composerImpl.startReplaceGroup(138922688);
-                PageLayoutKt.PageLayout(contentPageViewModel, ((PageState.Success) pageState).page.layoutData, uiContext, null, null,
+                PageScopeKt.PageLayout(contentPageViewModel, ((PageState.Success) pageState).getPage().cacheControl, uiContext, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-332394853, true, new ContentPageLoadedLambda((PageState.Success) pageState, paddingValues, contentPageViewModel), composerImpl, 54), composerImpl, 196608, 24);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(139123754);
                 // These group keys match ContentPageLoadedLambda, so both paths share the same
@@ -152,14 +150,14 @@ public final class ContentPageScreen {
                 composerImpl.startReplaceGroup(249964546);
                 composerImpl.startReplaceGroup(-499481520);
                 AppColors colors = (AppColors) composerImpl.consume(ThemeWrappersKt.fallbackLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long background = colors.background;
-                ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion).then(SizeKt.c), null, background, 0L,
+                ComposeSurface.Surface(BrameVanKt.trackPage(Modifier.Companion).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, background, 0L,
                         null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-847901502, true, new ContentPageContentLambda(pageState, paddingValues, contentPageViewModel), composerImpl, 54), composerImpl, 1572864, 58);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // Registers a restart block so the scope can recompose this function with the arguments it
