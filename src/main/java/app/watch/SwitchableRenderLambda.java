@@ -39,7 +39,7 @@ public final class SwitchableRenderLambda implements Function2 {
         this.description = str3;
     }
 
-    public SwitchableRenderLambda(MyAccountUiState.Success success, MyAccountPageViewModel myAccountPageViewModel, ot.D_2 selection, ot.D_2 selection2, NavStack navStack) {
+    public SwitchableRenderLambda(MyAccountUiState.Success success, MyAccountPageViewModel myAccountPageViewModel, kotlin.jvm.internal.Ref.FloatRef selection, kotlin.jvm.internal.Ref.FloatRef selection2, NavStack navStack) {
         this.kind = 1;
         this.params = success;
         this.text = myAccountPageViewModel;
@@ -76,7 +76,7 @@ public final class SwitchableRenderLambda implements Function2 {
                     // Group start and end must stay paired around the sheet so the slot table
                     // stays consistent.
                     composer2.startReplaceGroup(-538821476);
-                    ActionSheetKt.ActionSheetWithRenderers(new ActionSheetListener[]{OpenWidgetOverlayContent.INSTANCE, DialogWidgetRenderer.INSTANCE}, null, null, true, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(469312438, true, new MyAccountPageContentLambda((MyAccountUiState) obj5, (MyAccountPageViewModel) obj4, (ot.D_2) serializable2, (ot.D_2) serializable, (NavStack) obj3), composer2, 54), composer2, 3072, 12582912, 131062);
+                    ActionSheetKt.ActionSheetWithRenderers(new ActionSheetListener[]{OpenWidgetOverlayContent.INSTANCE, DialogWidgetRenderer.INSTANCE}, null, null, true, false, null, 0.0f, 0L, false, 0L, 0.0f, null, false, 0.0f, null, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(469312438, true, new MyAccountPageContentLambda((MyAccountUiState) obj5, (MyAccountPageViewModel) obj4, (kotlin.jvm.internal.Ref.FloatRef) serializable2, (kotlin.jvm.internal.Ref.FloatRef) serializable, (NavStack) obj3), composer2, 54), composer2, 3072, 12582912, 131062);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -18,11 +18,11 @@ import app.theme2.ThemeWrappersKt;
 public final class MyAccountPageContentLambda implements Function2 {
     public final MyAccountUiState state;
     public final MyAccountPageViewModel viewModel;
-    public final ot.D_2 horizontalPadding;
-    public final ot.D_2 contentPadding;
+    public final kotlin.jvm.internal.Ref.FloatRef horizontalPadding;
+    public final kotlin.jvm.internal.Ref.FloatRef contentPadding;
     public final NavStack navigator;
 
-    public MyAccountPageContentLambda(MyAccountUiState state, MyAccountPageViewModel viewModel, ot.D_2 horizontalPadding, ot.D_2 contentPadding, NavStack navStack) {
+    public MyAccountPageContentLambda(MyAccountUiState state, MyAccountPageViewModel viewModel, kotlin.jvm.internal.Ref.FloatRef horizontalPadding, kotlin.jvm.internal.Ref.FloatRef contentPadding, NavStack navStack) {
         this.state = state;
         this.viewModel = viewModel;
         this.horizontalPadding = horizontalPadding;

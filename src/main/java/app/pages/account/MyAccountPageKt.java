@@ -28,14 +28,13 @@ import actionsheet2.DialogWidgetRenderer;
 
 import app.hash.ExtractorHelper;
 
-import app.hash.enums.CrashReportCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ui.bottomnav.MenuViewModel;
-import ui.bottomnav.MenuViewModelKt;
+import ui.bottomnav.MenuViewModelKtKt;
 
 import app.mypage.MyPageIconLambda;
 
@@ -113,11 +112,11 @@ public final class MyAccountPageKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras if it has any, otherwise an empty set.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = l2.b_2.a(MyAccountPageViewModel.class, storeOwner, factory, extras, composerImpl);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MyAccountPageViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceGroup();
                 BasePageViewModel pageViewModel = (BasePageViewModel) created;
-                Lifecycle lifecycle = composerImpl.consume(j2.c_2.a_5).getLifecycle();
+                Lifecycle lifecycle = composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
                 Unit unit = Unit.INSTANCE;
                 composerImpl.startReplaceGroup(-857216282);
                 // The lifecycle observer is rebuilt only when the lifecycle or the view model
@@ -127,12 +126,14 @@ public final class MyAccountPageKt {
                 // The empty sentinel means nothing is remembered yet, so the first composition
                 // always creates the observer.
                 if (lifecycleChanged || rememberedObserver == empty) {
-                    rememberedObserver = new DisposableObserverEffect(lifecycle, pageViewModel);
+                    rememberedObserver = new app.watchpage.LifecycleObserverEffect(lifecycle, pageViewModel, 0);
                     composerImpl.updateRememberedValue(rememberedObserver);
                 }
                 Function1 observerEffect = (Function1) rememberedObserver;
                 composerImpl.endReplaceGroup();
-                boolean viewModelChanged = CrashReportCallback.runAndCheck(unit, observerEffect, composerImpl, -857211192, pageViewModel);
+                EffectsKt.DisposableEffect(unit, observerEffect, composerImpl, 6);
+                composerImpl.startReplaceGroup(-857211192);
+                boolean viewModelChanged = composerImpl.changedInstance(pageViewModel);
                 Object rememberedCallback = composerImpl.rememberedValue();
                 if (viewModelChanged || rememberedCallback == empty) {
                     rememberedCallback = new EditProfileLambda(pageViewModel, 2);
@@ -143,7 +144,7 @@ public final class MyAccountPageKt {
                 EffectsKt.DisposableEffect(pageViewModel, callback, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 viewModel = (MyAccountPageViewModel) pageViewModel;
-                menu = MenuViewModelKt.currentMenuViewModel(composerImpl);
+                menu = MenuViewModelKtKt.rememberMenuViewModel(composerImpl, 0);
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-1899710718);
@@ -161,19 +162,19 @@ public final class MyAccountPageKt {
             State uiContextState = (State) viewModel.uiContextState.getValue();
             MyAccountUiState uiState = (MyAccountUiState) viewModel.uiState.getValue();
             NavStack navStack = NavStackProvider.rememberNavStack(composerImpl);
-            ot.D_2 horizontalPadding = new ot.D_2();
+            kotlin.jvm.internal.Ref.FloatRef horizontalPadding = new kotlin.jvm.internal.Ref.FloatRef();
             // The default padding is 12 on both axes; the large-screen branches below override it.
-            float f = horizontalPadding.a = 12;
-            ot.D_2 contentPadding = new ot.D_2();
-            contentPadding.a = f;
+            float f = horizontalPadding.element = 12;
+            kotlin.jvm.internal.Ref.FloatRef contentPadding = new kotlin.jvm.internal.Ref.FloatRef();
+            contentPadding.element = f;
             composerImpl.startReplaceGroup(-1899703033);
             composerImpl.startReplaceGroup(1238756400);
             // Large portrait screens get 32 side padding and 132 content padding.
             boolean largePortrait = ConfigurationUtils.isLargeScreen(composerImpl) && ConfigurationUtils.isPortrait(composerImpl);
             composerImpl.endReplaceGroup();
             if (largePortrait) {
-                horizontalPadding.a = 32;
-                contentPadding.a = 132;
+                horizontalPadding.element = 32;
+                contentPadding.element = 132;
             } else {
                 composerImpl.startReplaceGroup(1238868527);
                 // Large landscape screens keep side padding at 32 but widen content padding to
@@ -181,8 +182,8 @@ public final class MyAccountPageKt {
                 boolean largeLandscape = ConfigurationUtils.isLargeScreen(composerImpl) && ConfigurationUtils.isLandscape(composerImpl);
                 composerImpl.endReplaceGroup();
                 if (largeLandscape) {
-                    horizontalPadding.a = 32;
-                    contentPadding.a = 312;
+                    horizontalPadding.element = 32;
+                    contentPadding.element = 312;
                 }
             }
             composerImpl.endReplaceGroup();
