@@ -21,6 +21,6 @@ public final class LifecycleObserverDisposable implements DisposableHandle {
 
     @Override
     public final void dispose() {
-        this.$this_registerOnLifecycle.d(this.$viewModel);
+        this.$this_registerOnLifecycle.removeObserver(this.$viewModel);
     }
 }
