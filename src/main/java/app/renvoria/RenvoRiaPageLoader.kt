@@ -4,7 +4,7 @@ import norvaren.PageLoadMode
 
 suspend fun RenvoRiaPageLoader(viewModel: RenvoRiaPageViewModel) {
     // Set before loading so a retry shows the placeholder in place of the previous error.
-    viewModel.pageState.value = RenvoRiaState.Loading
+    viewModel.state.value = RenvoRiaState.Loading
 
     viewModel.loadPage(PageLoadMode.Default)
 }
