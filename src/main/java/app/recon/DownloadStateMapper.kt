@@ -16,8 +16,8 @@ import storage.StorageGateway
 
 class DownloadStateMapper(
     private val reconRepository: ReconRepositoryImpl,
-    private val downloadManager: Lazy<DownloadStore>,
-    private val downloadsExtraSerializer: DownloadsMetaRepository,
+    internal val downloadManager: Lazy<DownloadStore>,
+    internal val extraSerializer: DownloadsMetaRepository,
     private val reconHelper: DownloadExpiryChecker,
     private val config: StorageGateway,
     private val downloadsPIIMigrationTrigger: DownloadsPIIMigrationTrigger
@@ -30,7 +30,7 @@ class DownloadStateMapper(
         // Extra download info is only parsed for assets without a download id; assets that have
         // one are sent with null info.
         val downloadInfo = if (asset.downloadId.isEmpty()) {
-            asset.fetchDownloadInfo(downloadsExtraSerializer)
+            asset.fetchDownloadInfo(extraSerializer)
         } else null
 
         // asset.status holds the numeric download status
@@ -78,27 +78,10 @@ class DownloadStateMapper(
      */
     suspend fun syncDownloadInfo(id: Long): Result2<*>? {
         val downloadStateResponse = reconRepository.getDeviceDownloadStatus(id)
-        // The result is returned whether or not it succeeded; local cleanup runs on the IO
-        // dispatcher only for successful entries.
+        // The result is returned whether or not it succeeded; the local store is updated on the IO
+        // dispatcher only from a successful response.
         withContext(Dispatchers.IO) {
-            downloadStateResponse?.ifSuccess {
-                downloadStateResponse.data?.filterNot {
-                    !it.responseInfo.success
-                }?.let {
-                    // Only entries whose response info reports success reach the old-pid cleanup
-                    // and the deletions below.
-                    downloadsPIIMigrationTrigger.deleteOldPidAssetAsync(it)
-                    // responses without asset info also drop the matching local downloads
-                    if (it.any { it.completionInfo?.assetInfo == null }) {
-                        it.filter { it.completionInfo?.assetInfo == null }.map { respInfo -> respInfo.assetId.toString() }
-                            .forEach {
-                                // Asset ids are turned into strings; each deletion is scoped to
-                                // the profile returned by loadProfileId().
-                                downloadsPIIMigrationTrigger.deleteDownloadedContentAsync(it, loadProfileId())
-                            }
-                    }
-                }
-            }
+            onDownloadStatusResponse(downloadStateResponse)
         }
         return downloadStateResponse
     }

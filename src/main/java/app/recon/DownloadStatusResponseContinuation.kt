@@ -1,10 +1,12 @@
 package app.recon
 
 import app.bff.content.SeasonLabelParser
+import app.bff.content.serialiseContentInfo
 import app.bff.widget.DownloadsContentInfo
 import app.bff.widget.DownloadsEpisodeContentInfo
 import app.bff.widget.ShowEpisodeImageData
 import app.download6.AccessLevel
+import app.download6.DownloadAsset
 import app.download6.ContentState2
 import app.download6.DownloadItemState
 import app.download6.DownloadPlaybackStatus
@@ -19,13 +21,12 @@ import com.melsania.recon.network.data.modal.DownloadStatus
 import com.melsania.recon.network.data.modal.DownloadStatusResponse
 import com.melsania.recon.network.data.modal.EpisodeInfo
 
-suspend fun DownloadsReconHandler.onDownloadStatusResponse(
+suspend fun DownloadStateMapper.onDownloadStatusResponse(
     result: Result2<DownloadStatusResponse>,
 ) {
-    // Failed or non-success results are ignored entirely; the sync tracker is told only about
-    // successes.
+    // Failed or non-success results are ignored entirely; the success itself is recorded by the
+    // caller, DownloadReconTrigger.triggerRecon, from the same result.
     if (result !is Result2.Success) return
-    reconSyncTracker.onSuccess()
     val downloadStatuses: List<DownloadStatus> = result.data.downloadStatuses
     for (status in downloadStatuses) {
         // These `when` blocks have no else branch, so each new ContentStatus, ContentSubState or
@@ -73,62 +74,57 @@ suspend fun DownloadsReconHandler.onDownloadStatusResponse(
         // Every status is written back through startDownload with its new item state, even when
         // the episode steps below are skipped.
         val downloadStore = downloadManager.get()
-        downloadStore.startDownload(
-            contentId = status.contentId,
-            downloadId = status.downloadId,
-            profileId = status.profileId,
-            itemState = itemState,
-        )
+        downloadStore.startDownload(status.contentId, status.profileId, status.downloadId, itemState)
 
         // Only entries that carry episode info get their metadata rewritten; movies and other
         // content stop after the state update.
         val episodeInfo = status.episodeInfo ?: continue
         // Without a stored manifest there is no asset to attach metadata to, so the episode merge
         // is skipped while the state update above still stands.
-        val asset = downloadManager.get().fetchManifest(status.contentId, status.profileId) ?: continue
-        val contentInfo = fetchDownloadDetailsAsset(asset, extraSerializer)
+        val asset = downloadManager.get().fetchManifest(status.contentId, status.profileId) as DownloadAsset? ?: continue
+        val contentInfo = asset.fetchAssetMetadata(extraSerializer)
         // A non-episode content info, or a failed asset fetch, yields null here, and that null is
         // still serialised and saved below.
         val episodeContentInfo = contentInfo?.let { mergeEpisodeInfo(it, episodeInfo) }
         val serialised = extraSerializer.serialiseContentInfo(episodeContentInfo)
-        downloadManager.get().saveMetadata(asset.id, asset.downloadId, serialised)
+        downloadManager.get().fetchDownloadStatus(asset.id, asset.downloadId, serialised)
     }
 }
 
 // Fills season, episode and image data of an episode from the recon episode info,
 // falling back to values parsed from the formatted subtitle.
-private fun DownloadsReconHandler.mergeEpisodeInfo(
+private fun DownloadStateMapper.mergeEpisodeInfo(
     contentInfo: DownloadsContentInfo,
     episodeInfo: EpisodeInfo,
 ): DownloadsEpisodeContentInfo? {
     val episodeContentInfo = contentInfo as? DownloadsEpisodeContentInfo ?: return null
     val posterImage: BffImageWithRatio = episodeContentInfo.showPosterImage
     val subtitle = episodeContentInfo.formattedContentSubtitle
-    val seasonName = episodeInfo.seasonName ?: SeasonLabelParser.getSeasonName(subtitle)
+    val seasonName = episodeInfo.seasonName ?: SeasonLabelParser.formatSeasonLabel(subtitle)
     // With no season number from recon, the id is the parsed number turned into text, so it always
     // agrees with seasonNumber on the next line.
-    val seasonId = episodeInfo.seasonNumber?.toString()
+    val seasonId = episodeInfo.seasonNo?.toString()
         ?: SeasonLabelParser.parseSeasonNumber(subtitle).toString()
-    val seasonNumber = episodeInfo.seasonNumber ?: SeasonLabelParser.parseSeasonNumber(subtitle)
-    val episodeNumber = episodeInfo.episodeNumber ?: SeasonLabelParser.parseEpisodeNumber(subtitle)
+    val seasonNumber = episodeInfo.seasonNo ?: SeasonLabelParser.parseSeasonNumber(subtitle)
+    val episodeNumber = episodeInfo.episodeNo ?: SeasonLabelParser.parseEpisodeNumber(subtitle)
     // Absent flags and strings become false or empty, so the copied episode info never holds null
     // for these fields.
-    val isPremium = episodeInfo.isPremium ?: false
+    val isPremium = episodeInfo.isBTV ?: false
     val broadcastDate = episodeInfo.broadcastDate ?: ""
-    val imageUrl = episodeInfo.imageUrl ?: ""
+    val imageUrl = episodeInfo.showImageUrl ?: ""
     // The first image swaps in the recon image URL (empty when absent), the second drops the alt
     // text, and the third keeps the show poster unchanged.
     val imageData = ShowEpisodeImageData(
-        posterImage.copy(src = imageUrl),
-        posterImage.copy(alt = null),
+        posterImage.copy(url = imageUrl),
+        posterImage.copy(title = ""),
         posterImage,
     )
     return episodeContentInfo.copy(
-        seasonNumber = seasonNumber,
+        seasonNo = seasonNumber,
         seasonId = seasonId,
         seasonName = seasonName,
-        episodeNumber = episodeNumber,
-        isPremium = isPremium,
+        episodeNo = episodeNumber,
+        isBtv = isPremium,
         broadcastDate = broadcastDate,
         showEpisodeImageData = imageData,
     )

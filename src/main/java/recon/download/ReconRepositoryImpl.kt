@@ -5,6 +5,7 @@ import app.network2.Result2
 import app.resolver.FallbackResolver
 import com.melsania.recon.network.data.modal.DownloadState
 import com.melsania.recon.network.data.modal.DownloadStateBody
+import com.melsania.recon.network.data.modal.DownloadStatusResponse
 import okhttp3.ResponseBody
 import retrofit2.HttpException
 
@@ -12,7 +13,7 @@ class ReconRepositoryImpl(
     private val reconService: DownloadApi,
     private val urlProvider: FallbackResolver,
 ) {
-    suspend fun getDeviceDownloadStatus(connectionSpeed: Long): Result2<Any> {
+    suspend fun getDeviceDownloadStatus(connectionSpeed: Long): Result2<DownloadStatusResponse> {
         // Failures while resolving the URL are not turned into an error result here.
         val url = urlProvider.resolve(
             key = "all.downloads.get_download_status",

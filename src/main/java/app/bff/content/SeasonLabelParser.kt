@@ -19,5 +19,20 @@ object SeasonLabelParser {
         } else ""
     }
 
+    /** The number after the first "S" of the subtitle, or 0 when there is none. */
+    @JvmStatic
+    fun parseSeasonNumber(formattedSeasonEpisodeString: String): Int =
+        parseNumber(seasonPattern, formattedSeasonEpisodeString)
+
+    /** The number after the first "E" of the subtitle, or 0 when there is none. */
+    @JvmStatic
+    fun parseEpisodeNumber(formattedSeasonEpisodeString: String): Int =
+        parseNumber(episodePattern, formattedSeasonEpisodeString)
+
+    private fun parseNumber(pattern: Pattern, text: String): Int {
+        val matcher = pattern.matcher(text)
+        return if (matcher.find()) matcher.group(1)?.toIntOrNull() ?: 0 else 0
+    }
+
 
 }
