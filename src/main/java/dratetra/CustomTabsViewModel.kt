@@ -17,7 +17,7 @@ import app.ads.state.WebViewWidgetViewModel
 import app.pip.PipManager
 import ads.config.AdsRemoteConfigImpl
 import app.crashreport.recordException
-import app.theme3.ThemeColors
+import app.colors.Palette
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -62,7 +62,7 @@ class CustomTabsViewModel @Inject constructor(
         val initialHeight = screenHeight - playerHeight - extraHeight
         // Forcing the alpha byte to 0xFF keeps the toolbar opaque whatever alpha the theme colour
         // has.
-        val hexColor = ThemeColors.fromName("Panther Grey 08").toArgb() or 0xFF000000.toInt()
+        val hexColor = Palette.colorOf("Panther Grey 08").toArgb() or 0xFF000000.toInt()
         val colorSchemeParams = CustomTabColorSchemeParams.Builder()
             .setToolbarColor(hexColor)
             .build()

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.theme2.fallbackLocal
 import app.theme2.currentLocalStyle
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.palette.Palette
+import app.colors.Palette
 import app.illustration.ImageWithColors
 import app.icons.Icons2
 import app.ui.icontext.IconText2
@@ -121,7 +121,7 @@ fun ControllerDialog(
                     colors = SliderDefaults.colors(
                         thumbColor = fallbackLocal.current.onSurface,
                         activeTrackColor = fallbackLocal.current.onSurface,
-                        inactiveTrackColor = Palette.fromName("Panther Grey 01")
+                        inactiveTrackColor = Palette.colorOf("Panther Grey 01")
                     )
                 )
             }

@@ -32,7 +32,7 @@ import com.melsania.bff.models.widget.BffPlanCardIngressWidget
 import components.ThemedText
 import androidx.compose.material.icons.Icons
 import illustration.RenderIllustration
-import androidx.palette.graphics.Palette
+import app.colors.Palette
 import tags.CalloutTagRow
 import app.bff.mapper.ColorType
 import textstyle.TextDecorationType

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import app.bff.widget.BffPriceText
 import callout.BottomCenterTag
-import colors.ThemeColors
+import app.colors.Palette
 import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffImageWithRatio
@@ -52,9 +52,9 @@ fun ProductTileItem(
     onClick: BffActions?,
     price: BffPriceText,
     titleStyle: TextStyle = AppTheme.typography.subtitle,
-    titleColor: Color = ThemeColors.fromName("Panther Grey 01"),
+    titleColor: Color = Palette.colorOf("Panther Grey 01"),
     priceStyle: TextStyle = AppTheme.typography.body,
-    priceColor: Color = ThemeColors.fromName("Panther Grey 01"),
+    priceColor: Color = Palette.colorOf("Panther Grey 01"),
     callOutTag: BffBottomCenterTag?,
     actionHandler: BffActionHandler = rememberGlobalActionHandler(),
 ) {
@@ -220,7 +220,7 @@ fun bottomCenterTagContent(bottomCenterTag: BffBottomCenterTag?) {
                     } ?: ""
                 }",
             ),
-        ThemeColors.fromName("Wasp Gold 01"),
+        Palette.colorOf("Wasp Gold 01"),
         true,
         PaddingValues(
             start = AppTheme.spacing.medium,

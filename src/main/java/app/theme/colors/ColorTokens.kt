@@ -117,15 +117,15 @@ class ColorTokens (
     primitivesCoralGrey10: LongValue,
 
     // Primitives — Panther
-    primitivesPantherGrey10: LongValue,
-    primitivesPantherGrey01: LongValue,
+    val primitivesPantherGrey10: LongValue,
+    val primitivesPantherGrey01: LongValue,
     primitivesPantherGrey02: LongValue,
     primitivesPantherGrey03: LongValue,
     primitivesPantherGrey04: LongValue,
     primitivesPantherGrey05: LongValue,
     primitivesPantherGrey06: LongValue,
     primitivesPantherGrey07: LongValue,
-    primitivesPantherGrey08: LongValue,
+    val primitivesPantherGrey08: LongValue,
     primitivesPantherGrey09: LongValue,
 
     // Primitives — Panther alpha (A = alpha)
@@ -145,8 +145,8 @@ class ColorTokens (
     primitivesBingeBlue02: LongValue,
     primitivesBingeBlue03: LongValue,
     primitivesBingeBlue04: LongValue,
-    primitivesBingeBlue05: LongValue,
-    primitivesBingeBlue06: LongValue,
+    val primitivesBingeBlue05: LongValue,
+    val primitivesBingeBlue06: LongValue,
     primitivesBingeBlue07: LongValue,
     primitivesBingeBlue08: LongValue,
     primitivesBingeBlue09: LongValue,
@@ -161,7 +161,7 @@ class ColorTokens (
     primitivesCinemaPink03: LongValue,
     primitivesCinemaPink04: LongValue,
     primitivesCinemaPink05: LongValue,
-    primitivesCinemaPink06: LongValue,
+    val primitivesCinemaPink06: LongValue,
     primitivesCinemaPink07: LongValue,
     primitivesCinemaPink08: LongValue,
     primitivesCinemaPink09: LongValue,
@@ -220,9 +220,9 @@ class ColorTokens (
 
     // Primitives — Wasp Gold
     primitivesWaspGold10: LongValue,
-    primitivesWaspGold01: LongValue,
+    val primitivesWaspGold01: LongValue,
     primitivesWaspGold02: LongValue,
-    primitivesWaspGold03: LongValue,
+    val primitivesWaspGold03: LongValue,
     primitivesWaspGold04: LongValue,
     primitivesWaspGold05: LongValue,
     primitivesWaspGold06: LongValue,
