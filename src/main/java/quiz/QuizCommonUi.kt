@@ -1,5 +1,8 @@
 package quiz
 
+import app.theme2.DefaultIconSizes
+import app.theme2.DefaultSpacingsHolder
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -19,7 +22,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import app.icons.Icons2.Companion as Icons
-import app.theme2.HotstarTheme
 import app.ui.safecontent.LocalWindowSize
 import app.ui.icontext.IconText2.DrawIconText
 import app.crashreport.CrashReportException
@@ -38,7 +40,7 @@ fun BoxScope.CloseButton(onClick: () -> Unit){
             .align(Alignment.TopEnd)
             .testTag("tag_quiz_page_overlay_close_button")
     ) {
-        DrawIconText(Icons.close, color = HotstarTheme.colors.iconTint, size = HotstarTheme.iconSizes.size08)
+        DrawIconText(Icons.close, iconColor = fallbackLocal.current.onSurface, iconSize = (DefaultSpacingsHolder.defaultSpacings.value as DefaultIconSizes).size08.dp)
     }
 }
 

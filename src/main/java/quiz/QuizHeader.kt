@@ -1,5 +1,9 @@
 package quiz
 
+import androidx.compose.ui.unit.dp
+import app.theme2.DefaultIconSizes
+import app.theme2.DefaultSpacingsHolder
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -12,7 +16,6 @@ import app.action.rememberGlobalActionHandler
 import app.bff.widget.TitleBarHeaderWidget2
 import app.compose4.Text2
 import app.icons.Icons2.Companion as Icons
-import app.theme2.HotstarTheme
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.icontext.IconText2.DrawIconText
@@ -39,7 +42,7 @@ fun QuizHeader(
         Text2(
             text = header.title,
             modifier = Modifier.weight(1f),
-            color = HotstarTheme.colors.onSurface,
+            color = fallbackLocal.current.onSurface,
             style = ThemeDefaults.defaultShapes.current.bodySmall(),
         )
         // The icon and its click handler are only composed when the icon name is non-blank.
@@ -54,8 +57,8 @@ fun QuizHeader(
             DrawIconText(
                 icon,
                 modifier = Modifier.clickable(onClick = onClick),
-                size = HotstarTheme.iconSizes.size08,
-                color = HotstarTheme.colors.onImageAlt,
+                iconSize = (DefaultSpacingsHolder.defaultSpacings.value as DefaultIconSizes).size08.dp,
+                iconColor = fallbackLocal.current.onImageAlt,
             )
         }
     }

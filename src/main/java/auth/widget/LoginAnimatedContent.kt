@@ -1,5 +1,8 @@
 package auth.widget
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
+import app.theme2.fallbackLocal
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -28,7 +31,6 @@ import app.text.paragraphStyleOf
 import app.text.spanStyleOf
 import app.ui.context.UiContext
 import analytics5.PlaybackTracker
-import app.theme2.HotstarTheme
 import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 
 internal class LoginAnimatedContent(
@@ -47,16 +49,16 @@ internal class LoginAnimatedContent(
         val gap = 8.dp
 
         val spacings =
-            HotstarTheme.spacings
+            SpacingsLocalHolder.spacingsLocal.current
 
         Row(
             modifier =
                 Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = spacings.horizontalPadding,
+                        start = spacings.space06.dp,
                         top = gap,
-                        end = spacings.horizontalPadding,
+                        end = spacings.space06.dp,
                     ),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -69,11 +71,11 @@ internal class LoginAnimatedContent(
                         .weight(1f, fill = true)
                         .testTag("tag_Label_GetHelp"),
                     widget.subtitle,
-                    spanStyleOf(HotstarTheme.typographies.overline())
-                        .copy(color = HotstarTheme.colors.textSecondary),
-                    spanStyleOf(HotstarTheme.typographies.highlight())
-                        .copy(color = HotstarTheme.colors.textHighlight),
-                    paragraphStyleOf(HotstarTheme.typographies.overline()),
+                    spanStyleOf(ThemeDefaults.defaultShapes.current.overline())
+                        .copy(color = fallbackLocal.current.onSurfaceAlt),
+                    spanStyleOf(ThemeDefaults.defaultShapes.current.link())
+                        .copy(color = fallbackLocal.current.onSurfaceHighlight),
+                    paragraphStyleOf(ThemeDefaults.defaultShapes.current.overline()),
                     remember(onPhoneChange, context, loginTracker, analytics) {
                         // Remembered on all four inputs, so the handler is rebuilt only when one
                         // of them changes, not on every recomposition.

@@ -1,5 +1,6 @@
 package downloads.ui
 
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import actionsheet.ActionSheetState
 import androidx.compose.runtime.MutableState
@@ -60,7 +61,6 @@ import actionsheet.rememberActionSheetState
 import actionsheet2.BiActionSheetInput
 import actionsheet2.BiActionSheetInputData
 import actionsheet2.DialogEvent
-import app.theme2.HotstarTheme
 import downloads.DownloadButtonState
 import downloads.AutoDownloadInfo
 import downloads.ConfirmDeleteActionSheetInput
@@ -483,7 +483,7 @@ fun DownloadsUi(
         DownloadSettingsViewModel::class.java.canonicalName + "_" + downloadInfo.contentId
     ),
     pageStore: BooleanStateHolder = hiltViewModel(),
-    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = HotstarTheme.colors.textSecondary)
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurfaceAlt)
 ) {
     val bffActionHandler = rememberGlobalActionHandler()
     val snackBarController = rememberSnackBarController()
@@ -657,13 +657,13 @@ fun downloadButtonColor(downloadButtonState: DownloadButtonState): Color {
     // Deleting and Expired share the critical colour, Paused uses warning, Queued uses secondary
     // text, all others default.
     return if (downloadButtonState is DownloadButtonState.DeletingState || downloadButtonState is DownloadButtonState.ExpiredState) {
-        HotstarTheme.colors.iconCritical
+        fallbackLocal.current.onSurfaceCritical
     } else if (downloadButtonState is DownloadButtonState.PausedState) {
-        HotstarTheme.colors.iconWarning
+        fallbackLocal.current.onSurfaceNotice
     } else if (downloadButtonState is DownloadButtonState.QueuedState) {
-        HotstarTheme.colors.textSecondary
+        fallbackLocal.current.onSurfaceAlt
     } else {
-        HotstarTheme.colors.iconDefault
+        fallbackLocal.current.onSurfaceAlt
     }
 }
 

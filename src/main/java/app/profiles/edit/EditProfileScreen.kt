@@ -1,5 +1,9 @@
 package app.profiles.edit
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
@@ -11,7 +15,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import animations.progressIndicator
 import app.profiles.ProfileEditTestTag
 import app.profiles.renderAvatarItem
-import app.theme2.HotstarTheme
 import app.ui.button.ClickableButton
 import app.ui.dimens.buttonContentPadding
 import material.Text2
@@ -40,8 +43,8 @@ fun EditProfileScreen(
         }
     }
 
-    val spacings = HotstarTheme.Spacings
-    val textPaddingHorizontal = spacings.getOnBoardingContentHorizontalPadding01()
+    val spacings = SpacingsLocalHolder.spacingsLocal.current
+    val textPaddingHorizontal = spacings.onBoardingContentHorizontalPadding01.dp
 
     // The button stays visible; isSaving only switches it between the spinner and the button.
     progressIndicator(
@@ -71,10 +74,10 @@ fun EditProfileScreen(
             .wrapContentSize()
             .testTag("test_tag_label_maturity_rating"),
         text = viewModel.view.nameText,
-        color = HotstarTheme.colors.onSurfaceAlt2,
+        color = fallbackLocal.current.onSurfaceAlt2,
         overflow = TextOverflow.Ellipsis,
         softWrap = false,
         maxLines = 2,
-        style = HotstarTheme.typography.getLabelStyle(),
+        style = ThemeDefaults.defaultShapes.current.bodyMedium3,
     )
 }

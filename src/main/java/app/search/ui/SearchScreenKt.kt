@@ -1,5 +1,6 @@
 package app.search.ui
 
+import app.theme2.fallbackLocal
 import android.graphics.Color as AndroidColor
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.background
@@ -31,7 +32,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.crashreport.CrashReporter
 import app.search.provideSearchTypography
-import app.theme2.HotstarTheme
 import app.ui.util.isLandscape
 import app.ui.util.isTablet
 import app.ui.util.rememberLifecycleEvent
@@ -83,10 +83,10 @@ public fun SearchScreen(
         if (heroBackgroundMeta.value != null) {
             Color.Transparent
         } else {
-            HotstarTheme.colors.searchBarFocusedBackground
+            fallbackLocal.current.backgroundSurfaceAlt
         }
     } else {
-        HotstarTheme.colors.searchBarBackground
+        fallbackLocal.current.backgroundSurface
     }
     // Mirrors the back icon for right-to-left layouts.
     val backIconRotation = if (LocalLayoutDirection.current == LayoutDirection.Rtl) 180.0f else 0.0f
@@ -239,7 +239,7 @@ public fun HeroBackground(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1.0f)
-                .background(HotstarTheme.colors.pageBackground, RectangleShape)
+                .background(fallbackLocal.current.backgroundUIDefault, RectangleShape)
         )
     }
 }

@@ -1,5 +1,9 @@
 package app.sports.scorecard
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -23,7 +27,6 @@ import com.melsania.bff.models.feature.sports.BffCricketPlayer
 import com.melsania.bff.models.widget.BffSportsScoreBoardZeroState
 import app.ui.illustration.rememberListLoadState
 import app.ui.text.SText
-import app.theme2.HotstarTheme
 
 /**
  * Shows the zero-state players as a lazy list, one row per player, in the order the zero state
@@ -60,8 +63,8 @@ fun CricketPlayerRow(player: BffCricketPlayer, modifier: Modifier = Modifier) {
         modifier = modifier
             .wrapContentHeight()
             .fillMaxWidth()
-            .background(HotstarTheme.colors.surfaceBackground)
-            .padding(HotstarTheme.spacings.space04)
+            .background(fallbackLocal.current.backgroundSurface)
+            .padding(SpacingsLocalHolder.spacingsLocal.current.space04.dp)
             .testTag("tag_scorecard_zero_state"),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -69,17 +72,17 @@ fun CricketPlayerRow(player: BffCricketPlayer, modifier: Modifier = Modifier) {
         Row(modifier = Modifier.wrapContentWidth()) {
             SText(
                 text = basicPlayer.name,
-                color = HotstarTheme.colors.textPrimary,
-                style = HotstarTheme.typography.body06,
+                color = fallbackLocal.current.onSurface,
+                style = ThemeDefaults.defaultShapes.current.bodyRegular4,
             )
-            Spacer(Modifier.width(HotstarTheme.spacings.spaceTextGap))
+            Spacer(Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space03.dp))
             // The bracketed short description is skipped when empty so no bare "()" appears. The
             // text-gap spacer before it is still laid out.
             if (basicPlayer.shortDesc.isNotEmpty()) {
                 SText(
                     text = "(${basicPlayer.shortDesc})",
-                    color = HotstarTheme.colors.textSecondary,
-                    style = HotstarTheme.typography.body06,
+                    color = fallbackLocal.current.onSurfaceAlt,
+                    style = ThemeDefaults.defaultShapes.current.bodyRegular4,
                 )
             }
         }
@@ -87,12 +90,12 @@ fun CricketPlayerRow(player: BffCricketPlayer, modifier: Modifier = Modifier) {
         Spacer(
             Modifier
                 .fillMaxWidth()
-                .height(HotstarTheme.spacings.space14)
+                .height(SpacingsLocalHolder.spacingsLocal.current.space14.dp)
         )
         SText(
             text = basicPlayer.detailDesc,
-            color = HotstarTheme.colors.textTertiary,
-            style = HotstarTheme.typography.caption,
+            color = fallbackLocal.current.onSurfaceAlt2,
+            style = ThemeDefaults.defaultShapes.current.caption(),
         )
     }
 }

@@ -2,6 +2,7 @@
 
 package app.ui.button
 
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,7 +16,6 @@ import androidx.compose.ui.text.TextStyle
 import app.bff.widget.ButtonStyle
 import app.icons.Icons2
 import app.theme2.SpacingsLocalHolder
-import app.theme2.HotstarTheme
 import app.typography.ThemeDefaults
 import app.ui.chip.ActionButton
 import app.ui.compose.getStringResource
@@ -79,7 +79,7 @@ fun renderButton(
                     // style draws.
                     if (iconColor == null) {
                         // Default colors are resolved here but not passed on
-                        ButtonBackground.default(HotstarTheme.colors.iconPrimary)
+                        ButtonBackground.default(fallbackLocal.current.onSurface)
                     }
 
                     // Shadowing keeps the caller's modifier unchanged and adds the click semantics
@@ -155,7 +155,7 @@ fun renderButton(
                     padding = padding,
                     leadingIcon = data.leadingIconName?.let { Icons2.findByName(it) },
                     trailingIcon = data.trailingIconName?.let { Icons2.findByName(it) },
-                    color = containerColor ?: HotstarTheme.colors.textPrimary,
+                    color = containerColor ?: fallbackLocal.current.onSurface,
                     size = size,
                 )
             }
