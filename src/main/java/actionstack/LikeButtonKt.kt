@@ -1,5 +1,7 @@
 package actionstack
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import android.app.Application
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -40,7 +42,6 @@ import widgets.rememberClickHandler
 import widgets.sduiSizeToDp
 import modifiers.withClickHandler
 import theme.IconSizes
-import theme.LocalSpacing
 import sduitext.RenderSduiText
 import sduitext.getStringResource
 import viewmodel.createViewModel
@@ -187,13 +188,13 @@ public fun LikeButton(
 
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         Column(
-            modifier = Modifier.padding(vertical = LocalSpacing.current.gap),
+            modifier = Modifier.padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             val painter = painterResource(iconRes)
 
-            val imgModifier = Modifier.size(iconSize).padding(bottom = LocalSpacing.current.gap)
+            val imgModifier = Modifier.size(iconSize).padding(bottom = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
             // The icon has no content description; the visible label is hidden from accessibility
             // too, so the Box semantics carry the interaction.
             Image(painter, null, imgModifier)

@@ -1,5 +1,6 @@
 package auth
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -13,7 +14,6 @@ import app.icons.FontIcon
 import app.ui.icontext.IconText2.DrawIconText
 import testtags.TestTags
 import app.theme2.fallbackLocal
-import typography.LocalTypography
 
 /**
  * Draws an icon followed by text as one clickable row, both tinted with the brand colour when
@@ -52,7 +52,7 @@ fun fontIconText(
                 .padding(start = contentHorizontalPadding)
                 .testTag(TestTags.ICON_TEXT),
             color = color,
-            style = LocalTypography.current.body(),
+            style = ThemeDefaults.defaultShapes.current.body(),
         )
     }
 }

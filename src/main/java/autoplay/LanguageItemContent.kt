@@ -1,5 +1,6 @@
 package autoplay
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.Row
@@ -19,7 +20,6 @@ import app.action.BffActionHandler
 import app.mute.muteToggleClickable
 import theme.AppTheme
 import app.ui.compose.Text as AppText
-import app.theme.typography.LocalTypography
 import com.melsania.bff.models.common.BffContentLanguageItem
 import kotlinx.coroutines.CoroutineScope
 
@@ -125,7 +125,7 @@ internal class LanguageItemContent(
                                     bottom = 4.dp,
                                 ),
                         color = AppTheme.colors.textPrimary.copy(alpha = alpha.value),
-                        style = LocalTypography.current.bodyStyle(),
+                        style = ThemeDefaults.defaultShapes.current.bodyRegular2,
                     )
                     // The description is shown only when it is not empty, to avoid a blank padded
                     // title.

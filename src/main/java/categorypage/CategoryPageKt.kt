@@ -1,5 +1,6 @@
 package categorypage
 
+import app.theme2.ThemeLocalHolder
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.clickable
@@ -42,7 +43,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.zIndex
 import app.theme2.fallbackLocal
-import app.theme.LocalShapes
 import app.ui.compose.getStringResource
 import ui.overlay.OverlaySheetScrollConnection
 
@@ -115,7 +115,7 @@ fun BoxScope.CategoryPageDragHandle() {
         modifier = Modifier
             .padding(CategoryPageSheetDefaults.dragHandlePadding)
             .align(Alignment.Center)
-            .clip(LocalShapes.current.pill)
+            .clip(ThemeLocalHolder.localProvider.current.radiusPill)
             .size(CategoryPageSheetDefaults.dragHandleWidth, CategoryPageSheetDefaults.dragHandleHeight),
         color = fallbackLocal.current.onSurfaceAlt2,
     )

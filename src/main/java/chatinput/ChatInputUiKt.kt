@@ -1,5 +1,6 @@
 package chatinput
 
+import app.theme2.ThemeLocalHolder
 import app.action.rememberGlobalActionHandler
 import sports.analytics.SportsAnalyticsViewModel
 import android.graphics.drawable.ColorDrawable
@@ -60,7 +61,6 @@ import app.ui.compose.Text as AppText
 import imageloader.ImageWithPlaceholders
 import lifecycleutil.lifecycleEventAsState
 import app.theme2.fallbackLocal
-import theme.LocalAppShapes
 import tracking.AnalyticsContext
 import tracking.LocalAnalyticsContext
 import app.viewmodel.widgetViewModel
@@ -362,7 +362,7 @@ fun ChatTextField(
             .padding(paddingValues = outerPaddingValues)
             .background(
                 fallbackLocal.current.backgroundSurfaceAlt,
-                LocalAppShapes.current.textFieldShape,
+                ThemeLocalHolder.localProvider.current.smallShape,
             )
             .padding(paddingValues = paddingValues),
         horizontalArrangement = Arrangement.Start,

@@ -1,5 +1,6 @@
 package consent
 
+import app.theme2.SpacingsLocalHolder
 import D.b
 import D.c
 import app.action.rememberGlobalActionHandler
@@ -23,7 +24,6 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
 import gradient.pageBackgroundBrush
 import app.ui2.LogoBanner
-import theme.LocalSpacings
 import app.consent.ConsentViewModel
 
 /**
@@ -61,7 +61,7 @@ internal fun ConsentPageContent(
                     modifier = Modifier
                         .c()
                         .align(Alignment.End)
-                        .padding(end = LocalSpacings.current.endPadding, top = 12.dp, bottom = 12.dp),
+                        .padding(end = SpacingsLocalHolder.spacingsLocal.current.space06.dp, top = 12.dp, bottom = 12.dp),
                 ) {
                     LogoutButton(
                         logoutButton = logoutButton,
@@ -79,7 +79,7 @@ internal fun ConsentPageContent(
 
             LogoBanner(
                 modifier = Modifier
-                    .padding(start = LocalSpacings.current.startPadding)
+                    .padding(start = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                     .height(48.dp)
                     .A(),
                 contentDescription = stringResource(R.string.content_desc_landing_page_nav_logo)

@@ -1,5 +1,6 @@
 package consent
 
+import app.typography.ThemeDefaults
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,7 +19,6 @@ import app.ui.button.LabeledButton
 import com.melsania.bff.models.widget.BffDisclaimerConsentWidget
 import icons.fontIconOf
 import app.theme2.fallbackLocal
-import typography.LocalTypography
 
 /**
  * Full-width row with a single fixed-size button; the centered arrangement keeps the 320dp button
@@ -50,7 +50,7 @@ fun ChangeLanguageButton(
             text = label,
             icon = widget.commonButton?.data?.iconName?.let { fontIconOf(it) },
             contentPadding = PaddingValues(end = 0.dp),
-            textStyle = LocalTypography.current.display6.copy(
+            textStyle = ThemeDefaults.defaultShapes.current.display6().copy(
                 letterSpacing = 0.2.em,
             ),
             textColor = fallbackLocal.current.onSurface,

@@ -1,5 +1,6 @@
 package obvodor
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -46,7 +47,6 @@ import space.TrayGridSpace
 import strings.localized
 import theme.ThemeWrapper
 import valdario.AdaptiveValdaRioContent
-import typography.LocalTypography
 
 @Composable
 fun ColumnScope.TabsSection(
@@ -54,9 +54,9 @@ fun ColumnScope.TabsSection(
     pageInfo: PageInfo?,
     viewModel: TabsViewModel = hiltViewModel(),
     tabIndex: Int = rememberTabIndex(),
-    textStyle: TextStyle = LocalTypography.current.tabTitle.copy(color = fallbackLocal.current.onSurfaceAlt),
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurfaceAlt),
     textStyleSelected: TextStyle =
-        LocalTypography.current.selectedTabTitle.copy(color = fallbackLocal.current.onSurface),
+        ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
     onBack: (() -> Unit)?,
     sectionState: SectionState = hiltViewModel(),
 ) {
@@ -83,9 +83,9 @@ fun ColumnScope.TabsContainer(
     viewModel: TabsViewModel = hiltViewModel(),
     tabIndex: Int = rememberTabIndex(),
     contentPadding: PaddingValues? = null,
-    textStyle: TextStyle = LocalTypography.current.tabTitle.copy(color = fallbackLocal.current.onSurfaceAlt),
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurfaceAlt),
     textStyleSelected: TextStyle =
-        LocalTypography.current.selectedTabTitle.copy(color = fallbackLocal.current.onSurface),
+        ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
     onBack: (() -> Unit)? = null,
     sectionStateCallback: (@Composable () -> Unit)? = null,
 ) {

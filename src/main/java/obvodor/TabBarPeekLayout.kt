@@ -1,5 +1,6 @@
 package obvodor
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.material.SwipeableState
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Box
@@ -17,10 +18,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffTabWidget
-import dimens.LocalDimensions
 import tabstrip.TabStrip
 import tabtype.TabType
-import theme.LocalSpacings
 import tray.TrayContainer
 
 /**
@@ -68,7 +67,7 @@ class TabBarPeekLayout(
                             tabs,
                             { onTabSelected(it) },
                             true,
-                            LocalSpacings.current.tabSpacing,
+                            SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                             contentPadding ?: PaddingValues(start = 20.dp),
                             activeStyle = activeTint,
                             inactiveStyle = inactiveTint,
@@ -96,7 +95,7 @@ class TabBarPeekLayout(
             TabRow(
                 modifier = with(boxScope) {
                     Modifier
-                        .padding(LocalDimensions.current.peekTabPadding)
+                        .padding(SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                         .graphicsLayer { alpha = peekFraction }
                         .testTag("active_state_peek_tab")
                         .align(Alignment.BottomStart)

@@ -1,5 +1,6 @@
 package obvodor
 
+import app.theme2.SpacingsLocalHolder
 import app.action.BffActionHandler
 import actions.localActionHandler
 import app.action.rememberGlobalActionHandler
@@ -30,7 +31,6 @@ import playback.PlaybackViewModel
 import player.LocalPlayerController
 import tabrow.TabStrip
 import app.theme2.fallbackLocal
-import theme.LocalSpacing
 import watchmode.currentWatchPageMode
 import app.typography.ThemeDefaults
 
@@ -133,7 +133,7 @@ fun TabContainer(
                     tabs = visibleTabs,
                     onTabClick = { onTabClick(it) },
                     scrollable = true,
-                    tabSpacing = LocalSpacing.current.tabSpacing(),
+                    tabSpacing = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                     contentPadding = paddingValues ?: PaddingValues(horizontal = 12.dp),
                     selectedTextStyle = textStyleSelected,
                     unselectedTextStyle = textStyleUnselected,

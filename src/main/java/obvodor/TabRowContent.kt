@@ -1,5 +1,7 @@
 package obvodor
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import analytics.trackImpression
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -20,12 +22,9 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffTabWidget
-import dimens.LocalDimensions
 import app.illustration.IllustrationRenderer
 import impression.ImpressionTracker
 import theme.AppTheme
-import theme.LocalSpacings
-import typography.LocalTypography
 
 /**
  * A null modifier is treated as an empty Modifier; each tab is laid out in the order given.
@@ -45,8 +44,8 @@ fun TabRow(modifier: Modifier?, tabs: List<BffTabWidget>, onClicked: (BffTabWidg
                     .testTag("TAG_TAB_BAR_TAB_LABEL_" + tab.title)
                     .semantics(mergeDescendants = true) {}
                     .padding(
-                        horizontal = LocalDimensions.current.tabHorizontalPadding,
-                        vertical = LocalDimensions.current.tabVerticalPadding,
+                        horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+                        vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                     )
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
@@ -60,7 +59,7 @@ fun TabRow(modifier: Modifier?, tabs: List<BffTabWidget>, onClicked: (BffTabWidg
                 tabIcon?.let {
                     IllustrationRenderer(
                         Modifier
-                            .size(LocalSpacings.current.iconSize)
+                            .size(SpacingsLocalHolder.spacingsLocal.current.iconSize)
                             .align(Alignment.CenterVertically),
                         tabIcon,
                         true,
@@ -75,7 +74,7 @@ fun TabRow(modifier: Modifier?, tabs: List<BffTabWidget>, onClicked: (BffTabWidg
                 }
                 Text(
                     text = tab.title,
-                    style = LocalTypography.current.tabLabel,
+                    style = ThemeDefaults.defaultShapes.current.bodyMedium3,
                     color = AppTheme.colors.textPrimary,
                     modifier = Modifier.clearAndSetSemantics {
                         contentDescription = tab.title

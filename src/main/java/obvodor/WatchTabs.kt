@@ -1,5 +1,7 @@
 package obvodor
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import action.currentActionHandler
 import action.rememberActionHandler
 import androidx.compose.foundation.clickable
@@ -13,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melsania.bff.models.widget.BffTabWidget
-import theme.LocalSpacings
 import app.watch.WatchPageStore
 
 @Composable
@@ -26,7 +27,7 @@ fun PortraitPeekTabs(
     val actionHandler = currentActionHandler() ?: rememberActionHandler()
     Column(
         modifier = Modifier.testTag("TAG_MAX_VIEW_WATCH_TAB"),
-        verticalArrangement = Arrangement.spacedBy(LocalSpacings.current.space_03),
+        verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space03.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Each tab gets its own remembered interaction source and click lambda, so the order of

@@ -1,5 +1,6 @@
 package paywall2
 
+import app.theme2.SpacingsLocalHolder
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.Image
@@ -48,7 +49,6 @@ import richtext.richSpanStyle
 import app.ui.compose.Text
 import theme.AppTheme
 import app.theme2.fallbackLocal
-import theme.LocalSpacing
 import tracking.impressionTracking
 import util.colorListOf
 
@@ -80,7 +80,7 @@ fun BackgroundImage(bgImage: BffImage) {
 
 @Composable
 fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: BffConsumptionPaywallWidget) {
-    val dimens = LocalSpacing.current
+    val dimens = SpacingsLocalHolder.spacingsLocal.current
     val topTray = consumptionPaywallWidget.backButton
     val ctaButton = consumptionPaywallWidget.ctaButton
     val alternativeLink = consumptionPaywallWidget.linkoutData
@@ -92,7 +92,7 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
             modifier = Modifier
                 .fillMaxSize()
                 .navigationBarsPadding()
-                .padding(start = dimens.horizontalPadding, top = dimens.topPadding),
+                .padding(start = dimens.space06.dp, top = dimens.space04.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {

@@ -1,5 +1,6 @@
 package quiz
 
+import app.theme2.ThemeLocalHolder
 import action.rememberActionHandler
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -42,7 +43,6 @@ import image.ImageWithColors
 import image.ImageWithData
 import app.theme2.fallbackLocal
 import theme.LocalExtendedColors
-import theme.LocalShapes
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.LocalStyle
 import app.ui.context.registry as LocalUiContext
@@ -136,8 +136,8 @@ fun renderRow(data: BffLeaderBoardRow, index: Int) {
             .composed {
                 // the current user's row is highlighted
                 if (data.isCurrentUser) {
-                    this.border(BorderStroke(1.dp, Color.White.copy(alpha = 0.1f)), LocalShapes.current.card)
-                        .background(Color.White.copy(alpha = 0.03f), LocalShapes.current.card)
+                    this.border(BorderStroke(1.dp, Color.White.copy(alpha = 0.1f)), ThemeLocalHolder.localProvider.current.mediumShape)
+                        .background(Color.White.copy(alpha = 0.03f), ThemeLocalHolder.localProvider.current.mediumShape)
                 } else {
                     this
                 }

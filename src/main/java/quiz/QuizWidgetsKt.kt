@@ -1,5 +1,7 @@
 package quiz
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import app.action.BffActionHandler
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
@@ -51,9 +53,7 @@ import app.richtext.RichText
 import richtext.toRichParagraphStyle
 import richtext.toRichSpanStyle
 import app.theme2.fallbackLocal
-import theme.LocalSpacings
 import tracking.rememberWidgetTracker
-import typography.LocalTextStyles
 
 @Composable
 fun AutoPlayingCtaWidget(
@@ -127,7 +127,7 @@ fun AutoPlayingCtaWidget(
 fun QuizEndWidget(
     quizEndWidget: BffQuizEndWidget,
 ) {
-    Spacer(modifier = Modifier.size(LocalSpacings.current.spacingL))
+    Spacer(modifier = Modifier.size(SpacingsLocalHolder.spacingsLocal.current.space06.dp))
 
     val fallbackColors = fallbackLocal.current
 
@@ -135,7 +135,7 @@ fun QuizEndWidget(
         text = quizEndWidget.reminder,
         modifier = gradientTextModifier(Brush.linearGradient(fallbackColors.backgroundBrandGradient)),
         textAlign = TextAlign.Center,
-        style = LocalTextStyles.current.body(),
+        style = ThemeDefaults.defaultShapes.current.body(),
     )
 
     Spacer(modifier = Modifier.size(32.dp))
@@ -168,9 +168,9 @@ fun QuizPlayNowWidget(
                 handler.handleQuizStart(quizPlayNowWidget, quizState, questionNumber)
             })
 
-        Spacer(modifier = Modifier.size(LocalSpacings.current.spacingM))
+        Spacer(modifier = Modifier.size(SpacingsLocalHolder.spacingsLocal.current.space05.dp))
 
-        val textPrimary = LocalTextStyles.current.headingXs()
+        val textPrimary = ThemeDefaults.defaultShapes.current.title1
         val colors = fallbackLocal.current
 
         RichText(
@@ -204,7 +204,7 @@ fun QuizWelcomeWidget(
                 text = widget.title,
                 color = fallbackLocal.current.onSurface,
                 textAlign = TextAlign.Center,
-                style = LocalTextStyles.current.headingL(),
+                style = ThemeDefaults.defaultShapes.current.h4,
             )
         }
 
@@ -215,11 +215,11 @@ fun QuizWelcomeWidget(
                 modifier = Modifier.graphicsLayer { alpha = 0.8f },
                 color = fallbackLocal.current.onSurfaceAlt,
                 textAlign = TextAlign.Center,
-                style = LocalTextStyles.current.headingS(),
+                style = ThemeDefaults.defaultShapes.current.h6,
             )
         }
 
-        Spacer(modifier = Modifier.size(LocalSpacings.current.spacingXl))
+        Spacer(modifier = Modifier.size(SpacingsLocalHolder.spacingsLocal.current.space08.dp))
         QuizStateContent(welcome.state)
     }
 }

@@ -1,5 +1,7 @@
 package snackbar
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.tween
@@ -21,7 +23,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.theme2.HotstarLocal
-import app.theme2.LocalSpacings
 import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 import ui.bottomnav.rememberMenuViewModel
@@ -64,8 +65,8 @@ fun AddToWatchListAnimation(
         modifier
             .fillMaxWidth(1f)
             .padding(
-                end = LocalSpacings.current.endSpacing,
-                bottom = LocalSpacings.current.bottomSpacing
+                end = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                bottom = SpacingsLocalHolder.spacingsLocal.current.space04.dp
             ),
         contentAlignment = Alignment.BottomEnd
     ) {

@@ -1,5 +1,7 @@
 package torritia
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.foundation.layout.Arrangement
@@ -21,7 +23,6 @@ import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.melsania.bff.models.widget.BffNotificationsTrayWidget
-import app.theme2.LocalDimensProvider
 import modifiers.trayContainer
 import modulecard.BffWidgetView
 import trayheader.Header
@@ -74,9 +75,9 @@ private fun NotificationsTrayContent(
             ),
         )
 
-    val dimensProvider = LocalDimensProvider.current
+    val dimensProvider = SpacingsLocalHolder.spacingsLocal.current
     val paddingValue = contentPadding ?: PaddingValues(
-        horizontal = dimensProvider.getSpace04(),
+        horizontal = dimensProvider.space04.dp,
     )
 
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -114,7 +115,7 @@ private fun NotificationsTrayContent(
                 data.emptyWidget?.let { emptyWidget ->
                     BffWidgetView(
                         Modifier
-                            .padding(start = dimensProvider.getSpace04(), end = dimensProvider.getSpace04())
+                            .padding(start = dimensProvider.space04.dp, end = dimensProvider.space04.dp)
                             .fillMaxWidth(1f), emptyWidget, null, 0, null
                     )
                 }
@@ -124,14 +125,14 @@ private fun NotificationsTrayContent(
                 if (data.items.size == 1) {
                     BffWidgetView(
                         Modifier
-                            .padding(start = dimensProvider.getSpace04(), end = dimensProvider.getSpace04())
+                            .padding(start = dimensProvider.space04.dp, end = dimensProvider.space04.dp)
                             .fillMaxWidth(1f), data.items.single(), null, 0, null
                     )
                 } else {
                     LazyRow(
                         state = listState,
                         verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.spacedBy(dimensProvider.getSpace04()),
+                        horizontalArrangement = Arrangement.spacedBy(dimensProvider.space04.dp),
                         contentPadding = paddingValue,
                     ) {
                         // Keys use each widget id, so ids must be unique within the tray or

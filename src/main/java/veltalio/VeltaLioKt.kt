@@ -1,5 +1,6 @@
 package veltalio
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
@@ -42,7 +43,6 @@ import sdui.ColorResult
 import sdui.isExpandedLayout
 import sdui.resolveColor
 import app.ui.compose.Text
-import theme.LocalDimensions
 import theme.themeColors
 import theme.themeShapes
 import theme.themeSpacing
@@ -128,8 +128,8 @@ fun VeltaLioUi(
                     c(targetX)
                 }.A()
                     .height(
-                        if (isExpandedLayout()) LocalDimensions.current.pillHeightLarge
-                        else LocalDimensions.current.pillHeight
+                        if (isExpandedLayout()) SpacingsLocalHolder.spacingsLocal.current.pillHeightLarge
+                        else SpacingsLocalHolder.spacingsLocal.current.pillHeight
                     )
                     .onGloballyPositioned {
                         // The measured row width feeds the shimmer travel distance; until the

@@ -2,6 +2,9 @@
 
 package ads.skip
 
+import app.theme2.ThemeLocalHolder
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -32,9 +35,6 @@ import app.ui.icontext.IconText2
 import app.icons.Icons2
 import theme.AppTheme
 import app.theme2.fallbackLocal
-import theme.LocalShapes
-import theme.LocalSpacings
-import typography.LocalTextStyles
 
 /**
  * The fill height always matches the parent's full height. Only the width follows progress.
@@ -86,8 +86,8 @@ import typography.LocalTextStyles
 
         Row(
             modifier = Modifier.padding(
-                horizontal = LocalSpacings.current.horizontalPadding,
-                vertical = LocalSpacings.current.verticalPadding
+                horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+                vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp
             ),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
@@ -110,14 +110,14 @@ fun showSkippableAd(
     onClick: () -> Unit,
     startColor: Color = fallbackLocal.current.backgroundSurfaceAlt,
     endColor: Color = fallbackLocal.current.highlight,
-    textStyle: TextStyle = LocalTextStyles.current.buttonLabel.copy(color = fallbackLocal.current.onSurface),
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
     enabled: Boolean = true
 
 ) {
 
     // The test tag is put on the clipped outer modifier, so tests find the whole button.
     SkippableAdButton(
-        modifier = modifier.clip(LocalShapes.current.button).testTag("TAG_VOD_SKIP_BUTTON_UI"),
+        modifier = modifier.clip(ThemeLocalHolder.localProvider.current.radiusPill).testTag("TAG_VOD_SKIP_BUTTON_UI"),
         label = data.label,
         onClick = onClick,
         progress = progress,

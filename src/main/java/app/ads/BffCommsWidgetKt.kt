@@ -2,6 +2,8 @@
 
 package app.ads
 
+import app.theme2.ThemeLocalHolder
+import app.theme2.SpacingsLocalHolder
 import android.app.Application
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
@@ -49,8 +51,6 @@ import callbacks.ScrollAnimationState
 import theme.AppTheme
 import app.theme2.DefaultIconSizes
 import app.theme2.fallbackLocal
-import app.theme.LocalShapes
-import app.theme.LocalSpacings
 import app.tracking.WidgetTracker
 import app.ui.button.CtaButtonFactory
 import app.ui.button.gradientButtonColors
@@ -179,7 +179,7 @@ fun HeadlineWidget(
                     val dismissIconName = widget.dismissIcon?.iconName ?: ""
                     AdditionalLinks(
                         modifier = Modifier
-                            .padding(start = LocalSpacings.current.extraLarge)
+                            .padding(start = SpacingsLocalHolder.spacingsLocal.current.space08.dp)
                             .wrapContentWidth(),
                         primaryCta = widget.primaryCta,
                         secondaryCta = widget.secondaryCta,
@@ -202,8 +202,8 @@ fun HeadlineWidget(
                     val dismissIconName = widget.dismissIcon?.iconName ?: ""
                     AdditionalLinks(
                         modifier = Modifier.padding(
-                            top = LocalSpacings.current.large,
-                            bottom = LocalSpacings.current.medium
+                            top = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+                            bottom = SpacingsLocalHolder.spacingsLocal.current.space05.dp
                         ),
                         primaryCta = widget.primaryCta,
                         secondaryCta = widget.secondaryCta,
@@ -252,7 +252,7 @@ fun CommsLayout(
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(fallbackLocal.current.backgroundUiGradient01, LocalShapes.current.large)
+            .background(fallbackLocal.current.backgroundUiGradient01, ThemeLocalHolder.localProvider.current.largeShape)
     ) {
         // The name is misleading: isLoading selects the layout, not a loading state. WidgetSection
         // passes the wide-layout flag here, so medium and expanded widths get the single-row
@@ -317,9 +317,9 @@ fun CompactCommsLayout(
 ) {
     // COMPACT gets a smaller top padding. Every other layout type uses mediumLarge.
     val topPadding = if (commsType == CommsLayoutType.COMPACT) {
-        LocalSpacings.current.small
+        SpacingsLocalHolder.spacingsLocal.current.space04.dp
     } else {
-        LocalSpacings.current.mediumLarge
+        SpacingsLocalHolder.spacingsLocal.current.space06.dp
     }
     Column(
         modifier = Modifier
@@ -475,9 +475,9 @@ fun ExpandedCommsLayout(
     onClose: () -> Unit
 ) {
     val topPadding = if (commsType == CommsLayoutType.COMPACT) {
-        LocalSpacings.current.small
+        SpacingsLocalHolder.spacingsLocal.current.space04.dp
     } else {
-        LocalSpacings.current.mediumLarge
+        SpacingsLocalHolder.spacingsLocal.current.space06.dp
     }
     Row(
         modifier = Modifier
@@ -667,7 +667,7 @@ fun WidgetBody(
                 commsWidget.iconUrl,
                 Modifier
                     .size(DefaultIconSizes.extraLarge)
-                    .padding(end = LocalSpacings.current.medium),
+                    .padding(end = SpacingsLocalHolder.spacingsLocal.current.space05.dp),
                 contentScale = ContentScale.Fit
             )
         }
@@ -737,7 +737,7 @@ fun AdditionalLinks(
         if (title.isNotEmpty()) {
             Box(
                 modifier = Modifier
-                    .padding(start = LocalSpacings.current.medium, end = LocalSpacings.current.tiny)
+                    .padding(start = SpacingsLocalHolder.spacingsLocal.current.space05.dp, end = SpacingsLocalHolder.spacingsLocal.current.space03.dp)
                     .clickable(onClick = onClose)
             ) {
                 FontIcon(
@@ -794,16 +794,16 @@ fun contentPadding(isVisible: Boolean): PaddingValues =
     if (isVisible) {
         // Wide layouts get symmetric padding on all sides.
         PaddingValues(
-            horizontal = LocalSpacings.current.mediumLarge,
-            vertical = LocalSpacings.current.large
+            horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+            vertical = SpacingsLocalHolder.spacingsLocal.current.space06.dp
         )
     } else {
         // Compact layouts add no bottom padding, because AdditionalLinks supplies its own bottom
         // padding in the column.
         PaddingValues(
-            start = LocalSpacings.current.medium,
-            top = LocalSpacings.current.medium,
-            end = LocalSpacings.current.large
+            start = SpacingsLocalHolder.spacingsLocal.current.space05.dp,
+            top = SpacingsLocalHolder.spacingsLocal.current.space05.dp,
+            end = SpacingsLocalHolder.spacingsLocal.current.space06.dp
         )
     }
 

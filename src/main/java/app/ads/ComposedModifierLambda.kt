@@ -1,5 +1,6 @@
 package app.ads
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,7 +12,6 @@ import quiz.LeaderBoardViewModel
 import app.leaderboard.PrizeReminderCard
 import app.listeners.FullyVisibleListener
 import theme.AppTheme
-import app.theme2.LocalDimensProvider
 import app.theme2.Spacings
 import com.melsania.bff.models.widget.BffLeaderBoardWidget
 
@@ -47,7 +47,7 @@ class ComposedModifierLambda(val kind: Int, val first: Any?, val second: Any?, v
                     // The false argument is passed on to trackFullyVisible for both layouts.
                     val tracked = filled.trackFullyVisible(callback as Function0<Unit>, false)
                     composer.startReplaceableGroup(-673482817)
-                    val spacings = composer.consume(LocalDimensProvider) as Spacings
+                    val spacings = composer.consume(SpacingsLocalHolder.spacingsLocal) as Spacings
                     composer.endReplaceableGroup()
                     // When flag is set, only vertical padding is applied and there is no card
                     // background.

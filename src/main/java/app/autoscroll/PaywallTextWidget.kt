@@ -1,5 +1,6 @@
 package app.autoscroll
 
+import app.typography.ThemeDefaults
 import android.widget.TextView
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -20,7 +21,6 @@ import app.richtext.bindRichText
 import app.ui.compose.Text as AppText
 import app.theme2.fallbackLocal
 import app.theme2.dimensionsState
-import app.typography.LocalTypography
 import app.ui.util.isLargeScreen
 import com.melsania.bff.models.widget.BffText
 import com.melsania.bff.models.widget.BulletText
@@ -43,11 +43,11 @@ fun PaywallTextWidget(
         val titleModifier = Modifier.testTag("tag_text_paywall_context_title")
         // Large screens win over full-screen mode; both fall back to the regular title style.
         val titleStyle = if (isLargeScreen()) {
-            LocalTypography.current.largeScreenTitle.copy(fontWeight = FontWeight.Bold)
+            ThemeDefaults.defaultShapes.current.h3.copy(fontWeight = FontWeight.Bold)
         } else if (isFullScreenMode) {
-            LocalTypography.current.fullScreenTitle.copy(fontWeight = FontWeight.Bold)
+            ThemeDefaults.defaultShapes.current.h3.copy(fontWeight = FontWeight.Bold)
         } else {
-            LocalTypography.current.title.copy(fontWeight = FontWeight.Bold)
+            ThemeDefaults.defaultShapes.current.title().copy(fontWeight = FontWeight.Bold)
         }
         // Only START aligns to the start; null or any other position centres the text.
         val textAlign = if (textAlignment == TextPosition.START) TextAlign.Start else TextAlign.Center
@@ -66,7 +66,7 @@ fun PaywallTextWidget(
                     modifier = Modifier.testTag("tag_text_paywall_context_subtitle"),
                     color = infoColor,
                     textAlign = textAlign,
-                    style = LocalTypography.current.subtitle.copy(fontWeight = FontWeight.Normal)
+                    style = ThemeDefaults.defaultShapes.current.subtitle().copy(fontWeight = FontWeight.Normal)
                 )
             }
             is IconText -> {
@@ -81,7 +81,7 @@ fun PaywallTextWidget(
                         text = iconLabel,
                         modifier = labelModifier,
                         color = labelColor,
-                        style = LocalTypography.current.subtitle.copy(fontWeight = FontWeight.Normal)
+                        style = ThemeDefaults.defaultShapes.current.subtitle().copy(fontWeight = FontWeight.Normal)
                     )
                 }
             }

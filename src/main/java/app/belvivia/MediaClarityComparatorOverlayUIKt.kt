@@ -1,5 +1,6 @@
 package app.belvivia
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -38,7 +39,6 @@ import icon.AppIcon
 import icons.AppIcons
 import app.ui.compose.Text as AppText
 import theme.AppTheme
-import theme.LocalDimensions
 import theme.LocalGradientColors
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -193,7 +193,7 @@ fun Slider(
             AppIcons.SliderArrow,
             Modifier
                 .align(Alignment.Center)
-                .width(LocalDimensions.current.sliderArrowWidth)
+                .width(SpacingsLocalHolder.spacingsLocal.current.sliderArrowWidth)
                 .graphicsLayer { rotationZ = arrowRotation },
         )
     }

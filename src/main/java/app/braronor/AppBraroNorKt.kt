@@ -1,5 +1,7 @@
 package app.braronor
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import android.app.Application
 import android.os.Bundle
 import android.view.ViewGroup
@@ -63,7 +65,6 @@ import java.util.ArrayList
 import localization.localizedString
 import sizing.LocalWidgetSize
 import app.theme2.fallbackLocal
-import theme.LocalDimensions
 import theme.appColors
 import theme.appDimensions
 import uiutil.fadeInSpec
@@ -253,8 +254,8 @@ fun BoxScope.AudioControlButton(
             .align(Alignment.TopEnd)
             .statusBarsPadding()
             .padding(
-                horizontal = LocalDimensions.current.screenPaddingHorizontal,
-                vertical = LocalDimensions.current.screenPaddingVertical,
+                horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+                vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
             ).clickable { onClick() }
             .semantics {
                 // The description names the action a tap performs: enabled shows the unmute label.
@@ -328,8 +329,8 @@ fun StoryBadge(
                     Modifier
                         .statusBarsPadding()
                         .padding(
-                            horizontal = LocalDimensions.current.screenPaddingHorizontal,
-                            vertical = LocalDimensions.current.screenPaddingVertical,
+                            horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+                            vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                         ).testTag("tag_app_story_ad_badge"),
                 )
             }

@@ -1,5 +1,6 @@
 package app.browse
 
+import app.typography.ThemeDefaults
 import Bl.rememberButtonStyle
 import Dl.StringStoreViewModel
 import Dl.ThemedText
@@ -86,7 +87,6 @@ import com.melsania.ui.components.error.ErrorViewModel
 import app.theme2.fallbackLocal
 import app.theme2.colors
 import app.theme2.typography
-import app.typography.LocalTypography
 import app.badge.BadgedTagsRow
 import kotlinx.coroutines.launch
 import app.retry.DeviceProfile
@@ -245,7 +245,7 @@ fun renderBrowseSheet(
                     modifier = Modifier.align(Alignment.TopStart)
                         .testTag("autoplay_on_detailspage")
                         .padding(start = 12.dp, top = 8.dp),
-                    style = LocalTypography.current.caption.copy(color = fallbackLocal.current.onSurface),
+                    style = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurface),
                 )
             }
         }
@@ -452,7 +452,7 @@ fun renderBrowseSheet(
                                     modifier = Modifier.align(Alignment.Center)
                                         .trackImpression(action.actions.impressionActions, { }, { action })
                                         .clearAndSetSemantics { contentDescription = action.label },
-                                    textStyle = LocalTypography.current.actionLabel
+                                    textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
                                         .copy(color = fallbackLocal.current.onSurface),
                                 )
                             }
@@ -486,7 +486,7 @@ fun renderBrowseSheet(
                                     clickHandler,
                                     ratingModifier,
                                     Color.Transparent,
-                                    LocalTypography.current.actionLabel.copy(color = fallbackLocal.current.onSurface),
+                                    ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = fallbackLocal.current.onSurface),
                                     null,
                                     null
                                 )
@@ -522,7 +522,7 @@ fun renderBrowseSheet(
                                     image,
                                     downloadModifier,
                                     downloadActions,
-                                    textStyle = LocalTypography.current.actionLabel
+                                    textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
                                         .copy(color = fallbackLocal.current.onSurface),
                                 )
                             }
@@ -543,7 +543,7 @@ fun renderBrowseSheet(
                                         watchListViewModel.onWatchlistActionClicked(action)
                                     }
                                     .testTag("tag_button_watchlist")
-                                val textStyle = LocalTypography.current.actionLabel
+                                val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
                                     .copy(color = fallbackLocal.current.onSurface)
                                 // The two resource ids choose the label for the watchlisted and
                                 // not-watchlisted states. The looked-up string goes through

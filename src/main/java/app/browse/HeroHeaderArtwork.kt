@@ -1,5 +1,6 @@
 package app.browse
 
+import app.typography.ThemeDefaults
 import Dl.HeaderText
 import Dm.buildImageUrl
 import Dm.isTabletLayout
@@ -35,7 +36,6 @@ import com.melsania.bff.models.widget.BffHeroGCEWidget
 import com.melsania.bff.models.widget.LannoRixWidget
 import app.theme2.fallbackLocal
 import app.di4.ListWrapper
-import app.typography.LocalTypography
 import app.badge.HeroMetaLabels
 import app.action.BffActionHandler
 import app.icons.MetaLabelConfigs
@@ -84,7 +84,7 @@ fun HeaderContent(
                 },
             timerWidget = widget,
             labels = metaSecondary,
-            textStyle = LocalTypography.current.bodySmall,
+            textStyle = ThemeDefaults.defaultShapes.current.bodySmall(),
             config = MetaLabelConfigs.HERO,
             color = fallbackLocal.current.onSurfaceAlt,
             actionHandler = bffActionHandler,
@@ -97,7 +97,7 @@ fun HeaderContent(
                     contentDescription = browseSheet.metaContentDescription
                 },
             labels = meta,
-            textStyle = LocalTypography.current.bodySmall,
+            textStyle = ThemeDefaults.defaultShapes.current.bodySmall(),
             config = MetaLabelConfigs.HERO,
             color = fallbackLocal.current.onSurfaceAlt2,
             actionHandler = bffActionHandler,
@@ -176,7 +176,7 @@ fun ArtworkImage(
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = LocalTypography.current.titleMedium,
+            style = ThemeDefaults.defaultShapes.current.title2,
         )
     }
 }

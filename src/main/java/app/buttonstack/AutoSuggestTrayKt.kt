@@ -1,5 +1,6 @@
 package app.buttonstack
 
+import app.theme2.ThemeLocalHolder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -26,7 +27,6 @@ import app.client.ImmutableList
 import app.design.tokens.ColorsKey
 import app.design.typography.chipTextStyle
 import app.theme2.fallbackLocal
-import app.theme2.LocalAppShapes
 import app.ui.button.LabeledButton
 import app.ui.compose.localizedString
 import app.ui.util.tweenWithDelay
@@ -112,7 +112,7 @@ fun AutoSuggestTray(
                 onSuggestSelected(suggestion.displayName, suggestion.displayName, index)
             }
             val chipBackground = fallbackLocal.current.backgroundSuggestionChip
-            val chipShape = LocalAppShapes.current.chipShape
+            val chipShape = ThemeLocalHolder.localProvider.current.radiusPill
             Box(modifier = Modifier.background(chipBackground, chipShape)) {
                 // Remembered on its inputs so the semantics block is only rebuilt when the list,
                 // position, label or click action change.

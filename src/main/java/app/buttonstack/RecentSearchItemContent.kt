@@ -1,5 +1,7 @@
 package app.buttonstack
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import action.ActionHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -32,7 +34,6 @@ import com.melsania.bff.models.common.BffImageDimension
 import com.melsania.bff.models.common.HSTrackAction
 import com.melsania.bff.models.feature.search.BffSearchBadge
 import com.melsania.bff.models.widget.BffWidgetCommons
-import dimens.LocalDimens
 import icon.HotstarIcon
 import app.icons.FontIcon
 import icons.FontIconData
@@ -42,7 +43,6 @@ import impression.onImpression
 import text.HotstarText
 import theme.AppTheme
 import app.theme2.fallbackLocal
-import typography.LocalTypography
 
 /**
  * Returns a composable lambda instead of being one, so callers can build the content with all
@@ -72,7 +72,7 @@ fun RecentSearchItemContent(
         modifier = Modifier
             .onImpression({ onWidgetImpression(widgetCommons, false, index) }, false)
             .padding(
-                horizontal = LocalDimens.current.contentMargin,
+                horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
                 vertical = if (isLarge) 12.dp else 8.dp,
             )
             .fillMaxWidth()
@@ -174,7 +174,7 @@ fun RecentSearchItemContent(
                 modifier = Modifier.width(178.dp),
                 color = fallbackLocal.current.onSurface,
                 maxLines = 2,
-                style = LocalTypography.current.bodyOneBold,
+                style = ThemeDefaults.defaultShapes.current.bodyMedium1,
             )
         }
         if (trailingIcon != null) {

@@ -1,5 +1,8 @@
 package app.buttonstack
 
+import app.theme2.ThemeLocalHolder
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -24,15 +27,12 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import app.client.ImmutableList
 import common.ItemContainer
 import dimens.LocalImageDimens
-import dimens.LocalShapes
-import dimens.LocalSpacing
 import iconui.FontIconView
 import app.icons.FontIcon
 import icons.FontIcons
 import imaging.imageDimensionString
 import models.PersonaContentItem
 import theme.AppTheme
-import typography.LocalTypography
 import widgetstate.rememberWidgetState
 import widgetui.WidgetContainer
 
@@ -127,7 +127,7 @@ fun ContentCard(
         LocalImageDimens.current.thumbnailWidth,
         LocalImageDimens.current.thumbnailHeight
     ),
-    corner: Dp = LocalShapes.current.cornerRadius,
+    corner: Dp = ThemeLocalHolder.localProvider.current.cornerRadius,
     title: String,
     action: BffActions,
     widgetCommons: BffWidgetCommons,
@@ -176,7 +176,7 @@ fun ContentCard(
 @Composable
 internal fun IconTitle(icon: FontIcon, title: String, highlight: Boolean, titleSize: Float) {
     Row(
-        modifier = Modifier.padding(start = LocalSpacing.current.horizontal, bottom = 4.dp),
+        modifier = Modifier.padding(start = SpacingsLocalHolder.spacingsLocal.current.space06.dp, bottom = 4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         FontIconView(
@@ -197,7 +197,7 @@ internal fun IconTitle(icon: FontIcon, title: String, highlight: Boolean, titleS
             text = title,
             modifier = Modifier.padding(start = 8.dp),
             color = AppTheme.colors.textPrimary,
-            style = LocalTypography.current.titleSmall
+            style = ThemeDefaults.defaultShapes.current.title3
         )
     }
 }

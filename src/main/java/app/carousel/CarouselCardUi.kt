@@ -1,5 +1,8 @@
 package app.carousel
 
+import androidx.compose.ui.unit.dp
+import app.theme2.ThemeLocalHolder
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,8 +23,6 @@ import androidx.compose.ui.unit.Dp
 import imagecomponents.imageWithColors
 import textcomponents.annotatedText
 import textcomponents.text
-import theme.LocalShapes
-import theme.LocalSpacings
 import visibility.onVisible
 
 @Composable
@@ -31,7 +32,7 @@ fun CarouselCard(
     title: String,
     description: String,
     index: Int,
-    cardWidth: Dp = LocalSpacings.current.carouselCardWidth,
+    cardWidth: Dp = SpacingsLocalHolder.spacingsLocal.current.carouselCardWidth,
     textStyle: TextStyle,
     color: Color,
     secondaryTextStyle: TextStyle,
@@ -50,7 +51,7 @@ fun CarouselCard(
         imageWithColors(
             imgUrl,
             Modifier
-                .clip(LocalShapes.current.cardShape)
+                .clip(ThemeLocalHolder.localProvider.current.mediumShape)
                 .height(cardWidth)
                 .aspectRatio(1f, false),
             contentScale = ContentScale.Crop,
@@ -60,7 +61,7 @@ fun CarouselCard(
         // card has no extra bottom space.
         if (title.isNotBlank() || description.isNotBlank()) {
             Column(
-                modifier = Modifier.padding(LocalSpacings.current.space13),
+                modifier = Modifier.padding(SpacingsLocalHolder.spacingsLocal.current.space13.dp),
                 verticalArrangement = Arrangement.Top,
             ) {
                 if (title.isNotBlank())

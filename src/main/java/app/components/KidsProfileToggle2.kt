@@ -1,5 +1,6 @@
 package app.components
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -26,7 +27,6 @@ import androidx.constraintlayout.compose.Dimension
 import app.localization.localizedString
 import widgets.profiles.create.SelectableOption
 import app.theme2.fallbackLocal
-import app.typography.LocalTypography
 import app.ui.toggle.ToggleState
 import app.ui.toggle.ToggleSwitch
 
@@ -51,7 +51,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
                 }
                 .padding(end = 16.dp),
             text = kidsProfileText.title,
-            style = LocalTypography.current.titleStyle,
+            style = ThemeDefaults.defaultShapes.current.title1,
             color = fallbackLocal.current.onSurface,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
@@ -70,7 +70,7 @@ fun ToggleKidsProfileRow(modifier: Modifier, kidsProfileText: SelectableOption, 
                     width = Dimension.fillToConstraints
                 }
                 .padding(top = 4.dp, end = 16.dp),
-            style = LocalTypography.current.subtitleStyle,
+            style = ThemeDefaults.defaultShapes.current.bodyMedium2,
             color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,

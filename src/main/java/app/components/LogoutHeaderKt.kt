@@ -2,6 +2,8 @@
 
 package app.components
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -13,8 +15,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffLogoutButton
 import app.theme2.fallbackLocal
-import designsystem.LocalSpacing
-import typography.LocalTypography
 
 /**
  * Header column: an optional logout button, an optional subtitle, then the title, which is always
@@ -36,7 +36,7 @@ fun LogoutHeader(
                 Modifier
                     .clickable { onUpAction() }
                     .align(Alignment.Start)
-                    .padding(horizontal = LocalSpacing.current.horizontalPadding(), vertical = 16.dp)
+                    .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp, vertical = 16.dp)
                     .testTag("tag_label_logout"),
                 button,
             )
@@ -49,7 +49,7 @@ fun LogoutHeader(
                     .align(Alignment.CenterHorizontally)
                     .testTag("tag_text_sub_header_step1"),
                 color = fallbackLocal.current.onSurface,
-                style = LocalTypography.current.subtitleStyle(),
+                style = ThemeDefaults.defaultShapes.current.bodyMedium2,
             )
         }
         // The 4dp top padding keeps the title off the subtitle or button above it.
@@ -60,7 +60,7 @@ fun LogoutHeader(
                 .padding(top = 4.dp)
                 .testTag("tag_text_who_watching"),
             color = fallbackLocal.current.onSurface,
-            style = LocalTypography.current.titleStyle(),
+            style = ThemeDefaults.defaultShapes.current.title1,
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.daldarel
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import Dl.Text
 import Dl.resolveTextStyle
 import Dm.Brush
@@ -56,10 +58,8 @@ import com.melsania.bff.models.widget.BffAnimatedContainerSlot
 import com.melsania.bff.models.widget.BffContainerProgressiveAnimationWidget
 import com.melsania.bff.models.widget.BffProgressiveContainerSlot
 import app.theme2.fallbackLocal
-import app.theme2.LocalSpacings
 import app.theme2.themeColors
 import app.theme2.themeSpacings
-import app.typography.LocalTypography
 import kotlin.math.max
 import kotlinx.coroutines.launch
 import app.accessibility.rememberReducedMotionState
@@ -223,7 +223,7 @@ fun ProgressiveWidgetList(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
                             color = fallbackLocal.current.onSurface,
-                            style = LocalTypography.current.body
+                            style = ThemeDefaults.defaultShapes.current.body()
                         )
                     }
                 }
@@ -243,12 +243,12 @@ fun ProgressiveWidgetList(
                 is BffProgressiveContainerSlot.ProgressiveWidget.Divider -> {
                     Divider(
                         intent = element.value,
-                        modifier = Modifier.padding(vertical = LocalSpacings.current.space0)
+                        modifier = Modifier.padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space00.dp)
                     )
                 }
                 is BffProgressiveContainerSlot.ProgressiveWidget.Card -> {
                     DaldaRel(
-                        modifier = Modifier.padding(horizontal = LocalSpacings.current.space00),
+                        modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space00.dp),
                         props = element.value
                     )
                 }

@@ -1,11 +1,11 @@
 package app.dialogs
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.ui.compose.Text as AppText
 import app.theme2.fallbackLocal
-import typography.LocalTextStyles
 
 @Composable
 fun RowScope.CastStopButtonContent(
@@ -15,7 +15,7 @@ fun RowScope.CastStopButtonContent(
     // the state changes.
     AppText(
         text = uiState.value.primaryButtonText,
-        style = LocalTextStyles.current.display6.copy(
+        style = ThemeDefaults.defaultShapes.current.display6().copy(
             color = fallbackLocal.current.onSurface
         ),
     )

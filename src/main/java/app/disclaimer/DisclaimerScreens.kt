@@ -1,5 +1,6 @@
 package app.disclaimer
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
@@ -23,7 +24,6 @@ import paywall.PaywallWidget
 import statusbar.rememberStatusBarController
 import theme.Dimensions
 import app.theme2.fallbackLocal
-import theme.LocalDimensions
 import app.ui.context.UiContext
 import widgetaction.createWidgetActionDispatcher
 
@@ -94,7 +94,7 @@ fun DismissibleHeader(modifier: Modifier?, onClickDismiss: () -> Unit, composer:
         val iconTint = colors.iconColor
         val iconSize = 24f
         restartComposer.startReplaceGroup(-673482817)
-        val dimensionsLocal = LocalDimensions
+        val dimensionsLocal = SpacingsLocalHolder.spacingsLocal
         val startDimensions = restartComposer.consume(dimensionsLocal) as Dimensions
         restartComposer.endReplaceGroup()
         val startPadding = startDimensions.startSpacing

@@ -1,5 +1,6 @@
 package app.dormeren
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Row
@@ -23,7 +24,6 @@ import com.melsania.bff.models.common.BffAnchoredTrayHeader
 import images.ImageWithColors
 import imageutils.imageUrl
 import app.theme2.fallbackLocal
-import typography.LocalAppTypography
 
 @Composable
 fun AnchoredTrayHeader(
@@ -80,7 +80,7 @@ fun AnchoredTrayHeader(
                     color = fallbackLocal.current.onSurface,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = LocalAppTypography.current.titleStyle()
+                    style = ThemeDefaults.defaultShapes.current.title1
 
                 )
             },

@@ -1,5 +1,6 @@
 package app.dormeren
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
@@ -27,7 +28,6 @@ import images.ImageWithColors
 import imageutils.imageSizeSpec
 import imageutils.sizedImageUrl
 import app.theme2.fallbackLocal
-import typography.LocalAppTypography
 
 @Composable
 fun RegularTrayHeader(
@@ -93,7 +93,7 @@ fun RegularTrayHeader(
                     color = fallbackLocal.current.onSurfaceAlt,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = LocalAppTypography.current.subtitleStyle()
+                    style = ThemeDefaults.defaultShapes.current.bodyMedium2
                 )
             }
             Text(
@@ -102,7 +102,7 @@ fun RegularTrayHeader(
                 color = fallbackLocal.current.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = LocalAppTypography.current.titleStyle()
+                style = ThemeDefaults.defaultShapes.current.title1
 
             )
         }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.theme.typography.LocalHotstarTypography
 import app.theme2.fallbackLocal
 import theme.AppColors
 import app.typography.ThemeDefaults
@@ -21,7 +20,7 @@ class ErrorMessageLabel(private val text: String) : Function3<AnimatedVisibility
         // The style and colour reads sit in their own group that closes before Text2 runs.
         composer.startReplaceableGroup(1872637201)
         // Body style built from the current theme typography.
-        val style = ThemeDefaults.bodyStyle(composer, composer.consume(LocalHotstarTypography), -499481520)
+        val style = ThemeDefaults.bodyStyle(composer, composer.consume(ThemeDefaults.defaultShapes), -499481520)
         // Critical colour marks the text as an error.
         val contentColor = (composer.consume(fallbackLocal) as AppColors).onSurfaceCritical
         composer.endReplaceableGroup()

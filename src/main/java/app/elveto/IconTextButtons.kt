@@ -2,6 +2,7 @@
 
 package app.elveto
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -13,7 +14,6 @@ import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
 import app.icons.ui.FontIconView
 import app.theme2.fallbackLocal
-import app.typography.LocalTextStyles
 
 /**
  * Whole row is the click target, so the icon and label trigger onClick together and both ignore
@@ -38,7 +38,7 @@ fun IconTextButton(modifier: Modifier, enabled: Boolean, fontIcon: FontIcon, tex
             text = text,
             modifier = Modifier.padding(start = 8.dp),
             color = color,
-            style = LocalTextStyles.current.label()
+            style = ThemeDefaults.defaultShapes.current.bodyMedium3
         )
     }
 }

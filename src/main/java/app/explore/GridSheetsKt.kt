@@ -1,5 +1,6 @@
 package app.explore
 
+import app.typography.ThemeDefaults
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -24,7 +25,6 @@ import androidx.compose.material.icons.Icons
 import app.messages.OverlayCloseHandler
 import messaging.SetupMessageSubscription
 import app.theme2.fallbackLocal
-import typography.LocalTypography
 
 /**
  * Shows a grid widget as a sheet with a header; the sheet height is fixed from the raw display
@@ -90,7 +90,7 @@ fun ActionSheet(
                 .weight(1f)
                 .padding(end = 20.dp),
             softWrap = true,
-            style = LocalTypography.current.headerStyle.copy(color = fallbackLocal.current.onSurface),
+            style = ThemeDefaults.defaultShapes.current.title1.copy(color = fallbackLocal.current.onSurface),
         )
         val iconTint = fallbackLocal.current.onSurface
         FontIcon(

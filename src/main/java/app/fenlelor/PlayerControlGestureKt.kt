@@ -1,5 +1,6 @@
 package app.fenlelor
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -39,7 +40,6 @@ import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
-import dimens.LocalDimensions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import app.theme2.fallbackLocal
@@ -79,7 +79,7 @@ fun AnimatedGestureIcon(
 
         AnimatedVisibility(
             visible = isVisible,
-            modifier = modifier.height(LocalDimensions.current.gestureIndicatorHeight).align(alignment),
+            modifier = modifier.height(SpacingsLocalHolder.spacingsLocal.current.gestureIndicatorHeight).align(alignment),
             enter = fadeIn(animationSpec = tween(300)) +
                 slideInHorizontally(animationSpec = tween(300)) { offset },
             exit = fadeOut(animationSpec = tween(300)) +
@@ -151,8 +151,8 @@ fun PlayerControlGesture(
             modifier = modifier
                 .fillMaxSize()
                 .padding(
-                    horizontal = LocalDimensions.current.gestureHorizontalPadding,
-                    vertical = LocalDimensions.current.gestureVerticalPadding
+                    horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+                    vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp
                 )
         ) {
             // Both indicators take equal weight, so each fills half of the width left after the
@@ -166,7 +166,7 @@ fun PlayerControlGesture(
             )
             Spacer(
                 modifier = Modifier
-                    .width(LocalDimensions.current.gestureSpacing)
+                    .width(SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                     .align(Alignment.CenterVertically)
             )
             GestureIndicator(
@@ -195,7 +195,7 @@ fun GestureIndicator(
     AnimatedGestureIcon(
         modifier = modifier,
         value = value,
-        size = LocalDimensions.current.gestureIndicatorWidth,
+        size = SpacingsLocalHolder.spacingsLocal.current.gestureIndicatorWidth,
         alignment = alignment,
         isVisible = isVisible
     ) {

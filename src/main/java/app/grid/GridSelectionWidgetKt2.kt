@@ -1,5 +1,6 @@
 package app.grid
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import app.action.BffActionHandler
 import actions.localActionHandler
@@ -56,7 +57,6 @@ import text.AnnotatedText
 import app.ui.compose.Text
 import app.theme2.fallbackLocal
 import theme.Theme
-import typography.LocalTypography
 import unnamed.contentWidthModifier
 import viewmodels.hiltViewModel
 
@@ -121,7 +121,7 @@ private fun GridSelectionHeader(
                 text = title,
                 color = fallbackLocal.current.onSurface,
                 textAlign = TextAlign.Center,
-                textStyle = LocalTypography.current.title
+                textStyle = ThemeDefaults.defaultShapes.current.title()
             )
         }
 
@@ -162,7 +162,7 @@ private fun GridSelectionHeader(
                     },
                     inlineContent = if (inlineIcon != null) mapOf("placeholderId" to inlineIcon) else emptyMap(),
                     textAlign = TextAlign.Center,
-                    textStyle = LocalTypography.current.subtitle,
+                    textStyle = ThemeDefaults.defaultShapes.current.subtitle(),
                     textColor = fallbackLocal.current.onSurfaceAlt
                 )
             }

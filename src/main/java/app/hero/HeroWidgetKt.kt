@@ -1,5 +1,7 @@
 package app.hero
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import android.graphics.Color.parseColor
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
@@ -31,9 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffHeroWidget
-import app.theme2.LocalDimensProvider
 import app.theme2.LocalThemeHelper
-import app.typography.LocalTextStyles
 import app.badge.BottomCenterTag
 import app.illustration.IllustrationRenderer
 
@@ -111,16 +111,16 @@ fun HeroWidgetContent(
         heroWidget.bottomCenterTag?.let {
             // Tag spacing and padding come from the current dimension provider rather than fixed
             // values.
-            val dpi = LocalDimensProvider.current
-            val tp = LocalTextStyles.current.body()
+            val dpi = SpacingsLocalHolder.spacingsLocal.current
+            val tp = ThemeDefaults.defaultShapes.current.body()
             BottomCenterTag(
                 tag = it,
                 modifier = Modifier.padding(
-                    top = dpi.tagTopSpacing,
-                    bottom = dpi.tagBottomSpacing,
+                    top = dpi.space03.dp,
+                    bottom = dpi.space03.dp,
                 ),
                 highlighted = true,
-                contentPadding = PaddingValues(dpi.tagContentPadding),
+                contentPadding = PaddingValues(dpi.space03.dp),
                 textStyle = tp,
                 shape = RoundedCornerShape(4),
                 iconPadding = PaddingValues(0.dp),
@@ -169,7 +169,7 @@ fun HeroWidgetContent(
                     },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = LocalTextStyles.current.onBoardingHeading,
+                    style = ThemeDefaults.defaultShapes.current.h3,
                 )
             }
         }
@@ -217,7 +217,7 @@ fun HeroWidgetContent(
                     },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = maxLines,
-                    style = LocalTextStyles.current.subtitle,
+                    style = ThemeDefaults.defaultShapes.current.subtitle(),
                 )
             }
         }

@@ -2,6 +2,8 @@
 
 package app.lambdas
 
+import app.theme2.ThemeLocalHolder
+import app.typography.ThemeDefaults
 import android.content.res.Resources
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FastOutLinearInEasing
@@ -60,8 +62,6 @@ import app.pip.PipManager
 import app.retry.DeviceProfile
 import app.stats.LocalMastheadDimensions
 import app.theme2.fallbackLocal
-import app.theme.LocalAppShapes
-import app.theme.LocalAppTypography
 import app.ui.animation.AppAnimatedVisibility
 import app.ui.button.ContainedButton
 import app.ui.button.LabelButton
@@ -175,9 +175,9 @@ fun MastheadContent(
                 .testTag("tag_cta_free_anim_button")
                 .clearAndSetSemantics { contentDescription = widgetItem.ctaLabel }
             val contentColor = fallbackLocal.current.onSurface
-            val textStyle = LocalAppTypography.current.ctaAnimationLabel
+            val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
             val contentPadding = PaddingValues()
-            val shape = LocalAppShapes.current.button
+            val shape = ThemeLocalHolder.localProvider.current.radiusPill
             ContainedButton(
                 onClick = { actionHandler.handle(widgetItem.actions) },
                 modifier = buttonModifier,
@@ -197,7 +197,7 @@ fun MastheadContent(
             val iconName = widgetItem.ctaIcon
             // An unknown or missing icon name falls back to the default CTA icon.
             val icon = iconName?.let { AppIcons.find(it) } ?: AppIcons.DefaultCta
-            val baseStyle = LocalAppTypography.current.ctaLabel
+            val baseStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
             val textStyle = baseStyle.copy(
                 color = fallbackLocal.current.onSurface,
                 fontSize = fontSize,
@@ -561,7 +561,7 @@ fun MastheadTitle(
                         layerModifier = layerModifier.graphicsLayer { alpha = fadeProgress(pagerOffset()) }
                     }
                     val color = fallbackLocal.current.onSurface
-                    val style = LocalAppTypography.current.mastheadTitle
+                    val style = ThemeDefaults.defaultShapes.current.title1
                     AppText(
                         text = title,
                         modifier = textModifier.then(layerModifier),

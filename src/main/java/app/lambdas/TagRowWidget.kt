@@ -1,5 +1,6 @@
 package app.lambdas
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -31,7 +32,6 @@ import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
 import app.illustration.renderAspectImage
 import app.theme2.LocalThemeColors
-import app.typography.LocalTypography
 import app.ui.compose.BffTextView
 import app.ui.util.isLargeScreen
 import com.melsania.bff.models.common.BffTag
@@ -56,7 +56,7 @@ fun TagRow(
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val style = LocalTypography.current.tagStyle.copy(
+        val style = ThemeDefaults.defaultShapes.current.overLineSemiBold1.copy(
             color = textColor,
             fontSize = fontSize,
             textDirection = TextDirection.ContentOrLtr

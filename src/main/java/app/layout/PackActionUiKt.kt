@@ -2,6 +2,7 @@
 
 package app.layout
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.CubicBezierEasing
@@ -42,7 +43,6 @@ import app.bff.widget.PurchaseDisclaimer
 import app.bff.widget.SubscribeInfo
 import app.bff.widget.UpgradeInfo
 import app.theme2.fallbackLocal
-import app.theme2.LocalDimensProvider
 import app.theme2.appColors
 import app.theme2.appDimens
 import app.theme2.appTextStyles
@@ -115,7 +115,7 @@ fun PackActionUi(
 @Composable
 fun UpgradePlanList(upgradeInfo: UpgradeInfo){
     Column(
-        verticalArrangement = Arrangement.spacedBy(LocalDimensProvider.current.space03),
+        verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space03.dp),
         horizontalAlignment = Alignment.Start
     ) {
         upgradeInfo.deductionDetailsList.forEachIndexed { index, deduction ->
@@ -196,10 +196,10 @@ fun SubscribeButton(
             },
             modifier = Modifier
                 .fillMaxWidth()
-                .height(LocalDimensProvider.current.space05)
+                .height(SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                 .semantics { contentDescription = subscribeInfo.cta },
             icon = Icons2.pauseLine,
-            contentPadding = PaddingValues(horizontal = LocalDimensProvider.current.space03, vertical = 0.dp),
+            contentPadding = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space03.dp, vertical = 0.dp),
             id=packId
         )
     }
@@ -323,11 +323,11 @@ fun UpgradeActionUi(
                         onClick()
                     },
                     modifier = Modifier
-                        .heightIn(min = LocalDimensProvider.current.space05)
+                        .heightIn(min = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                         .fillMaxWidth()
                         .semantics { contentDescription = upgradeInfo.cta },
                     icon = Icons2.pauseLine,
-                    contentPadding = PaddingValues(horizontal = LocalDimensProvider.current.space03, vertical = 0.dp),
+                    contentPadding = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space03.dp, vertical = 0.dp),
                     id = packId
                 )
             }

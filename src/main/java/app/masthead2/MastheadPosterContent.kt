@@ -1,5 +1,6 @@
 package app.masthead2
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -53,7 +54,6 @@ import app.image.NetworkImage
 import app.tag.BottomCenterTag
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.typography.LocalTextStyles
 import app.ui.button.CommonButton
 import app.ui.circular.CircularIconButton
 import app.ui.compose.StyledText
@@ -238,7 +238,7 @@ fun renderPosterContent(
         }
         if (callOutTag != null) {
             val spacings = spacingsLocal.current
-            val textStyles = LocalTextStyles.current
+            val textStyles = ThemeDefaults.defaultShapes.current
             val colors = fallbackLocal.current
             CallOutTag(
                 Modifier
@@ -246,7 +246,7 @@ fun renderPosterContent(
                     .height(40.dp)
                     .padding(top = spacings.medium),
                 callOutTag,
-                textStyles.caption,
+                textStyles.caption(),
                 colors.onSurface,
                 maxLines = 2,
                 textAlign = TextAlign.Start,
@@ -347,7 +347,7 @@ fun TitleCutoutImage(titleCutout: BffImageWithRatio) {
             )
         } else {
             val colors = fallbackLocal.current
-            val textStyles = LocalTextStyles.current
+            val textStyles = ThemeDefaults.defaultShapes.current
             StyledText(
                 text = titleCutout.alt,
                 color = colors.onSurface,
@@ -355,7 +355,7 @@ fun TitleCutoutImage(titleCutout: BffImageWithRatio) {
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 2,
-                style = textStyles.titleMedium,
+                style = textStyles.title2,
             )
         }
     }

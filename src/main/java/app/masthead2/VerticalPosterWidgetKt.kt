@@ -1,5 +1,6 @@
 package app.masthead2
 
+import app.theme2.SpacingsLocalHolder
 import android.app.Application
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -17,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import app.theme2.fallbackLocal
-import app.theme2.LocalSpacings
 import app.theme2.LocalThemeWrapper
 import app.ui.button.createBrushBackground
 import watchlist.WatchListButtonViewModel
@@ -101,7 +101,7 @@ fun PosterWidget(
                 watchlistViewModel = watchlistViewModel
             )
 
-            Spacer(Modifier.height(LocalSpacings.current.itemSpacing))
+            Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
 
             // Button width matches the poster width, with scale read as dp; for example 120.0
             // gives 120.dp.

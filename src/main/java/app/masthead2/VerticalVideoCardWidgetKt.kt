@@ -1,5 +1,6 @@
 package app.masthead2
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,7 +26,6 @@ import app.action.rememberGlobalActionHandler
 import app.action.rememberWatchContext
 import app.theme2.DefaultSizes
 import app.theme2.fallbackLocal
-import app.theme2.LocalSpacings
 import app.ui.util.buildImageUrl
 import app.ui.util.gesturedClickable
 import app.ui.util.isLargeScreen
@@ -117,7 +117,7 @@ fun VideoCardWidget(
         // card click.
         CircularTranslucentButton(
             Modifier
-                .padding(horizontal = LocalSpacings.current.contentPadding)
+                .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                 .align(Alignment.BottomEnd),
             defaultIconSize,
             { actionHandler.handleActions(widget.actions) }

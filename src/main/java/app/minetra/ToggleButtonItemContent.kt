@@ -1,5 +1,7 @@
 package app.minetra
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,7 +14,6 @@ import app.action.BffActionHandler
 import app.ui.button.ToggleButton
 import com.melsania.bff.models.common.BffToggleButton
 import theme.LocalColorsProvider
-import app.theme2.LocalDimensProvider
 
 /**
  * Lazy-row item body for the feedback toggle buttons; index must be within buttons.
@@ -35,7 +36,7 @@ class ToggleButtonItemContent(
             enabled = true,
             isSelected = selectedIndex.value == index,
             dimmedColor = LocalColorsProvider.current.onImageAlt2,
-            margin = PaddingValues(horizontal = LocalDimensProvider.current.SpaceXS),
+            margin = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space03.dp),
             actionHandler = {
                 handler.dispatch(it)
             },

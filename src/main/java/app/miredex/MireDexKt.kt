@@ -1,5 +1,6 @@
 package app.miredex
 
+import app.theme2.SpacingsLocalHolder
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -35,7 +36,6 @@ import app.icons.FontIcon
 import app.ui.compose.Text
 import app.designsystem.theme.HotstarTheme
 import app.theme2.fallbackLocal
-import app.designsystem.theme.LocalSpacing
 import app.ui.util.ExpandableWidget
 import app.ui.util.ExpandableWidget.ExpandableWidgetState
 import app.expandable.isTabletLayout
@@ -308,7 +308,7 @@ private fun TabPager(
 							calculateTrayHeight(
 								widget.items.items.size,
 								viewModel.showTrayFooter,
-								LocalSpacing.current.itemSpacing
+								SpacingsLocalHolder.spacingsLocal.current.space04.dp
 							)
 						)
 						.testTag(TrayTestTags.CATEGORY_TRAY_ITEMS),

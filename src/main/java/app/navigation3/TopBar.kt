@@ -1,5 +1,6 @@
 package app.navigation3
 
+import app.theme2.SpacingsLocalHolder
 import android.graphics.drawable.ColorDrawable
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.CubicBezierEasing
@@ -68,7 +69,6 @@ import menuwidget.MenuWidget
 import profile.currentDeviceProfile
 import screen.isLargeScreen
 import app.theme2.fallbackLocal
-import theme.LocalAppDimens
 import app.tooltip.AnchorPositionInfo
 
 val HORIZONTAL_PADDING = 16f.dp
@@ -168,7 +168,7 @@ fun BoxScope.TopBarContent(content: @Composable RowScope.() -> Unit) {
             .align(Alignment.Center)
             .fillMaxWidth()
             .height(topBarHeight()),
-        horizontalArrangement = Arrangement.spacedBy(LocalAppDimens.current.topBarTabSpacing()),
+        horizontalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space04.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         content()

@@ -1,5 +1,6 @@
 package app.pininput
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -45,7 +46,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.theme2.fallbackLocal
-import app.typography.LocalTypography
 import app.ui.tiles.MaskVisualTransformation
 
 @Composable
@@ -253,7 +253,7 @@ public fun drawPinDigit(
             },
             modifier = Modifier.testTag("tag_Field_OTP" + digitIndex),
             color = fallbackLocal.current.onSurface,
-            style = LocalTypography.current.pinDigit
+            style = ThemeDefaults.defaultShapes.current.h3
         )
     }
 }

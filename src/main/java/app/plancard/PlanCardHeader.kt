@@ -1,5 +1,6 @@
 package app.plancard
 
+import app.typography.ThemeDefaults
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -52,7 +53,6 @@ import app.theme2.fallbackLocal
 import app.theme.themeColors
 import app.theme.themeSpacings
 import app.theme.themeTypography
-import app.typography.LocalTypography
 import app.ui.icontext.IconText2.DrawIconText as IconView
 import app.ui.compose.Text
 import app.ui.unit.sp
@@ -298,7 +298,7 @@ fun InfoSubtext(modifier: Modifier?, infoText: PriceInfoText) {
     Text(
         text = annotatedText,
         modifier = (modifier ?: Modifier).testTag("plancardwidget_info_subtext"),
-        style = LocalTypography.current.caption,
+        style = ThemeDefaults.defaultShapes.current.caption(),
         color = fallbackLocal.current.onSurfaceAlt,
         textAlign = TextAlign.End,
     )

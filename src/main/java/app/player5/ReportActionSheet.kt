@@ -1,5 +1,6 @@
 package app.player5
 
+import app.typography.ThemeDefaults
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -23,7 +24,6 @@ import androidx.compose.ui.unit.dp
 import bff.page.PlayerReportMenu
 import app.icons.Icons2
 import app.theme2.fallbackLocal
-import app.typography.LocalTextStyles
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.icon.AppIcon
@@ -67,7 +67,7 @@ fun ReportActionSheet(
                 AppIcon(icon = Icons2.Back, size = 20.dp, tint = fallbackLocal.current.onSurface)
             }
             Spacer(Modifier.width(12.dp))
-            val textStyle = LocalTextStyles.current.headingSmall()
+            val textStyle = ThemeDefaults.defaultShapes.current.h6
             Text(text = title, color = fallbackLocal.current.onSurface, style = textStyle)
         }
         // Options are listed lazily so a long menu scrolls below the fixed header row instead of

@@ -1,5 +1,6 @@
 package app.playercontrol
 
+import app.theme2.ThemeLocalHolder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -39,7 +40,6 @@ import app.sizes.LocalPlayerSizes
 import app.state.CombinedFlagSelector
 import app.theme2.fallbackLocal
 import app.theme.LocalBorders
-import app.theme.LocalShapes
 import app.util.SizeUtils
 import app.fenlelor.FenleLorViewModel
 import app.watch.SeekBeginAction
@@ -115,7 +115,7 @@ fun FenleLorSeekArea(
                 .size(LocalPlayerSizes.current.thumbnailWidth, LocalPlayerSizes.current.thumbnailHeight)
                 .offset(remember { IntOffsetProvider(thumbnailOffsetX, 2) })
                 .let { androidx.compose.ui.layout.c_2.a(it, remember { IntStateUpdater(thumbnailWidth, 3) }) }
-                .border(LocalBorders.current.regular, fallbackLocal.current.border, LocalShapes.current.small)
+                .border(LocalBorders.current.regular, fallbackLocal.current.border, ThemeLocalHolder.localProvider.current.smallShape)
             ScrubberThumbnail(
                 ScrubberThumbnailState.Ready(
                     thumbnail.value,

@@ -1,5 +1,7 @@
 package app.profiles
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -27,10 +29,8 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffGenderMap
 import models.Gender
 import app.theme2.fallbackLocal
-import theme.LocalSpacing
 import theme.appColors
 import theme.appTypography
-import typography.LocalTypography
 import java.util.ArrayList
 
 /**
@@ -53,11 +53,11 @@ fun GenderSelector(
             .y()
             .layoutId(ProfileLayoutId.GenderSelector)
             .testTag("test_tag_gender_label")
-            .padding(start = LocalSpacing.current.horizontalPadding)
+            .padding(start = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
     ) {
         Text(
             color = fallbackLocal.current.onSurface,
-            style = LocalTypography.current.label,
+            style = ThemeDefaults.defaultShapes.current.bodyMedium3,
             text = title,
             modifier = Modifier
                 .padding(bottom = 12.dp)
@@ -93,7 +93,7 @@ fun GenderSelector(
         errorString?.let {
             ProfileEditComposables.showAnimatedHint(
                 modifier = Modifier
-                    .padding(end = LocalSpacing.current.horizontalPadding)
+                    .padding(end = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                     .testTag("TAG_GENDER_DISCLOSURE"),
                 hintText = errorString,
                 isError = true

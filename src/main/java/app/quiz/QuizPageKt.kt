@@ -1,5 +1,6 @@
 package app.quiz
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -38,7 +39,6 @@ import snackbar.SnackbarController
 import app.snackbar.currentSnackbarController
 import app.space.ui2.SpaceRenderer
 import app.tabs.TabsContainer
-import app.theme2.LocalDimensions
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
 import app.ui.compose.localizedString
@@ -105,10 +105,10 @@ public fun QuizPageContent(
                     composition = composition,
                     modifier = Modifier
                         .padding(
-                            top = LocalDimensions.current.loaderPadding(),
-                            bottom = LocalDimensions.current.loaderPadding(),
+                            top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                            bottom = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                         )
-                        .size(LocalDimensions.current.loaderSize()),
+                        .size(SpacingsLocalHolder.spacingsLocal.current.loaderSize()),
                     iterations = Int.MAX_VALUE,
                     contentScale = ContentScale.FillBounds,
                 )

@@ -1,5 +1,6 @@
 package app.ratingcard
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -42,7 +43,6 @@ import app.ui.viewmodel.keyedViewModel
 import app.rating.TooltipActionMenu
 import app.ui.safecontent.LocalSafeContentAreaSize
 import app.ui.safecontent.LocalWindowSize
-import app.theme2.LocalSpacings
 import app.theme2.fallbackLocal
 import app.typography.TextStyles
 import app.action.rememberGlobalActionHandler
@@ -137,7 +137,7 @@ internal fun renderWidget(
         ) {
             Box(
                 modifier = modifier
-                    .padding(PaddingValues(horizontal = LocalSpacings.current.horizontalPadding))
+                    .padding(PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp))
                     .withWidgetDefaults()
                     .pointerInput(Unit) {
                         // A tap anywhere on the card hides the tooltip.
@@ -161,7 +161,7 @@ internal fun renderWidget(
                             dimensions,
                         )
                     }
-                    Spacer(modifier = Modifier.height(LocalSpacings.current.space09))
+                    Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space09.dp))
                     renderLabelAndActions(
                         viewModel,
                     )
@@ -192,7 +192,7 @@ internal fun renderLabelAndActions(
                 overflow = TextOverflow.Ellipsis,
             )
         }
-        Spacer(modifier = Modifier.height(LocalSpacings.current.space09))
+        Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space09.dp))
         // The menu needs both a tooltip menu and a content id; if either is null, only the
         // subtitle and spacer remain.
         tooltipMenu?.let {

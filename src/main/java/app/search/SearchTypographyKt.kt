@@ -1,10 +1,10 @@
 package app.search
 
+import app.typography.ThemeDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import device.isLandscape
 import device.isTablet
-import theme.LocalTextStyles
 
 /**
  * Picks search dimensions, spacing, sizes and typography for the device class and orientation,
@@ -40,16 +40,16 @@ fun provideSearchTypography(content: @Composable () -> Unit) {
         if (tablet) {
             if (landscape) {
                 SearchTypography(
-                    searchHeroDescriptionStyle = LocalTextStyles.current.bodyLarge(),
+                    searchHeroDescriptionStyle = ThemeDefaults.defaultShapes.current.bodyRegular1,
                 )
             } else {
                 SearchTypography(
-                    searchHeroDescriptionStyle = LocalTextStyles.current.bodyMedium(),
+                    searchHeroDescriptionStyle = ThemeDefaults.defaultShapes.current.bodyRegular2,
                 )
             }
         } else {
             SearchTypography(
-                searchHeroDescriptionStyle = LocalTextStyles.current.bodySmall(),
+                searchHeroDescriptionStyle = ThemeDefaults.defaultShapes.current.bodySmall(),
             )
         }
 

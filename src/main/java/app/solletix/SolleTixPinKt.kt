@@ -1,5 +1,6 @@
 package app.solletix
 
+import app.typography.ThemeDefaults
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,7 +16,6 @@ import app.hash.DispatchAdapter
 import app.logging.Logger
 import app.pininput.PinInputField
 import app.theme2.fallbackLocal
-import app.typography.LocalTypography
 import kotlin.reflect.KFunction1
 
 /**
@@ -52,7 +52,7 @@ public fun SolleTixPin(
             // The fallback never shows, because this block is visible only when the message is
             // non-blank.
             val text2 = pinErrorMessage ?: ""
-            val textStyle = DispatchAdapter.textStyle(LocalTypography.current)
+            val textStyle = DispatchAdapter.textStyle(ThemeDefaults.defaultShapes.current)
             val colors = fallbackLocal.current
             Text(
                 text = text2,

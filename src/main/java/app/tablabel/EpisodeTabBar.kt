@@ -1,5 +1,7 @@
 package app.tablabel
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -28,8 +30,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.tabstyle.TabStyle
 import app.theme2.fallbackLocal
-import app.theme.LocalSpacings
-import app.typography.LocalTypography
 import app.ui.compose.stringResource
 
 @Composable
@@ -41,7 +41,7 @@ fun TabBar(
     selected: SettingsItem,
     allowReselect: Boolean = false,
     modifier: Modifier,
-    tabSpacing: Dp = LocalSpacings.current.spacingM,
+    tabSpacing: Dp = SpacingsLocalHolder.spacingsLocal.current.space05.dp,
     scrollable: Boolean = false,
     showLine: Boolean = true,
     lineColor: Color = fallbackLocal.current.border,
@@ -51,9 +51,9 @@ fun TabBar(
     contentPadding: PaddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
     animateScroll: Boolean = true,
     selectedTextStyle: TextStyle =
-        LocalTypography.current.tabSelected.copy(color = fallbackLocal.current.onSurface),
+        ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface),
     unselectedTextStyle: TextStyle =
-        LocalTypography.current.tabUnselected.copy(color = fallbackLocal.current.onSurfaceAlt),
+        ThemeDefaults.defaultShapes.current.buttonMedium3.copy(color = fallbackLocal.current.onSurfaceAlt),
     indicatorThickness: Dp = TabIndicatorThickness,
     paddingStart: Dp? = null,
     paddingEnd: Dp? = null,

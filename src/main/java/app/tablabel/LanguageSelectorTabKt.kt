@@ -1,5 +1,7 @@
 package app.tablabel
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -9,8 +11,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme2.fallbackLocal
-import app.theme2.LocalSpacings
-import app.typography.LocalTypography
 import com.melsania.bff.models.widget.BffTabWidget
 
 /**
@@ -18,7 +18,7 @@ import com.melsania.bff.models.widget.BffTabWidget
  * the adapter again before calling onTabSelected.
  */
 @Composable
-public fun LanguageSelectorTab(modifier: Modifier?, tabs: List<BffTabWidget>, onTabSelected: (BffTabWidget) -> Unit, enabled: Boolean, tabHeight: Float = LocalSpacings.current.tabHeight, contentPadding: PaddingValues? = PaddingValues(horizontal = 12.dp), selectionEnabled: Boolean = true, selectedTextStyle: TextStyle? = LocalTypography.current.selectedTabStyle.copy(color = fallbackLocal.current.onSurface), unselectedTextStyle: TextStyle? = LocalTypography.current.unselectedTabStyle.copy(color = fallbackLocal.current.onSurfaceAlt), content: (@Composable RowScope.(Int, Boolean) -> Unit)? = null, indicatorStart: Dp? = null, indicatorEnd: Dp? = null): Unit {
+public fun LanguageSelectorTab(modifier: Modifier?, tabs: List<BffTabWidget>, onTabSelected: (BffTabWidget) -> Unit, enabled: Boolean, tabHeight: Float = SpacingsLocalHolder.spacingsLocal.current.tabHeight, contentPadding: PaddingValues? = PaddingValues(horizontal = 12.dp), selectionEnabled: Boolean = true, selectedTextStyle: TextStyle? = ThemeDefaults.defaultShapes.current.buttonSemiBold3.copy(color = fallbackLocal.current.onSurface), unselectedTextStyle: TextStyle? = ThemeDefaults.defaultShapes.current.buttonMedium3.copy(color = fallbackLocal.current.onSurfaceAlt), content: (@Composable RowScope.(Int, Boolean) -> Unit)? = null, indicatorStart: Dp? = null, indicatorEnd: Dp? = null): Unit {
 
     // The first tab flagged isSelected wins, and the first tab is the fallback. tabs must not be
     // empty, because first() throws on an empty list.

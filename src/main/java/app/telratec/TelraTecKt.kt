@@ -1,5 +1,8 @@
 package app.telratec
 
+import app.theme2.ThemeLocalHolder
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -27,13 +30,10 @@ import app.badge.StringTagRow
 import app.di4.ListWrapper
 import app.telratec.viewmodel.TelraTecViewModel
 import app.theme2.fallbackLocal
-import app.theme2.LocalShapes
-import app.theme2.LocalSpacing
 import app.theme2.themeColors
 import app.theme2.themeShapes
 import app.theme2.themeSpacing
 import app.theme2.themeTypography
-import app.typography.LocalTextStyles
 import app.ui.button.renderButton
 import app.ui.compose.Text
 import app.ui.context.TrayWidget
@@ -75,7 +75,7 @@ fun TelraTec(
         modifier = modifier
             .width(width.dp)
             .appClickable(onClick = { actionHandler.handle(widget.actions) })
-            .clip(LocalShapes.current.card)
+            .clip(ThemeLocalHolder.localProvider.current.mediumShape)
             .drawBehind {
                 // The solid color is painted first and the drawable is drawn over it, so any
                 // transparent areas of the drawable show the color underneath.
@@ -145,7 +145,7 @@ private fun ViewMoreButton(
     renderButton(
         viewMoreCta,
         modifier,
-        textStyle = LocalTextStyles.current.button.copy(
+        textStyle = ThemeDefaults.defaultShapes.current.button().copy(
             fontSize = dimensions.viewMoreCtaFontSize,
             lineHeight = dimensions.viewMoreCtaLineHeight
         ),
@@ -206,7 +206,7 @@ fun PlayableContentItem(
             val tags = ListWrapper(playableContent.tags.map { it.text })
             StringTagRow(
                 tags,
-                textStyle = LocalTextStyles.current.caption.copy(color = fallbackLocal.current.onSurfaceAlt),
+                textStyle = ThemeDefaults.defaultShapes.current.caption().copy(color = fallbackLocal.current.onSurfaceAlt),
                 fontSize = dimensions.itemTagsFontSize,
                 lineHeight = dimensions.itemTagsLineHeight
             )
@@ -234,7 +234,7 @@ private fun PlayableContentList(
                 // horizontal padding.
                 val modifier2 = Modifier
                     .trackChildWidget()
-                    .padding(horizontal = LocalSpacing.current.medium)
+                    .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                 PlayableContentItem(modifier2, next, dimensions)
             }
         }
@@ -257,6 +257,6 @@ private fun ShowcaseTitle(
         lineHeight = titleLineHeight,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = LocalTextStyles.current.titleBold
+        style = ThemeDefaults.defaultShapes.current.titleBold()
     )
 }

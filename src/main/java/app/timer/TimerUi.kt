@@ -1,5 +1,6 @@
 package app.timer
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -21,7 +22,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.typography.LocalTypography
 import app.ui.compose.BffTextView
 import app.ui.image.RemoteImage
 import app.ui.layout.RowItemData
@@ -86,8 +86,8 @@ fun TimerUi(
   }
 
   val localTheme = fallbackLocal.current
-  val typography = LocalTypography.current
-  val labelStyle = typography.label5.copy(
+  val typography = ThemeDefaults.defaultShapes.current
+  val labelStyle = typography.label5().copy(
     color = localTheme.onSurface,
     fontSize = fontSize,
     textDirection = TextDirection.ContentOrLtr,

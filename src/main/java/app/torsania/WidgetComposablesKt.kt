@@ -1,5 +1,7 @@
 package app.torsania
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import android.app.Application
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -60,8 +62,6 @@ import app.dormeren.TrayHeader
 import app.icons.FontIconView
 import app.icons.Icons2
 import app.theme2.fallbackLocal
-import app.theme.LocalSpacings
-import app.typography.LocalTypography
 import app.ui.button.AppButton
 import app.ui.button.buttonBackground
 import app.ui.image.RemoteImage
@@ -119,11 +119,11 @@ fun PosterWithInfo(modifier: Modifier, widget: BffHeroContentDisplayWidget, marq
 @Composable
 fun PosterWithInfoSpaced(modifier: Modifier, widget: BffHeroContentDisplayWidget, marqueeDimension: MarqueeDimensionsCalculated, watchlistStateDelegate: WatchlistStateHandler) {
     Row(
-        modifier.padding(bottom = LocalSpacings.current.pagePadding),
+        modifier.padding(bottom = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
         verticalAlignment = Alignment.Bottom
     ) {
         PosterContentInfo(
-            Modifier.padding(horizontal = LocalSpacings.current.pagePadding).weight(0.7f, true),
+            Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp).weight(0.7f, true),
             Modifier.fillMaxWidth(1f),
             widget.contentInfoSection,
             marqueeDimension,
@@ -134,7 +134,7 @@ fun PosterWithInfoSpaced(modifier: Modifier, widget: BffHeroContentDisplayWidget
         // The buttons get weight 1 against 0.7 for the info column, so they take about 59% of the
         // row width.
         val e5 = Modifier.weight(1f, true)
-        val e6 = e5.padding(horizontal = LocalSpacings.current.pagePadding)
+        val e6 = e5.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
         ActionButtons(widget.primaryCta, widget.secondaryCta, e6, marqueeDimension.buttonHeight, widget.widgetCommons, watchlistStateDelegate)
     }
 }
@@ -216,7 +216,7 @@ fun CallOutTagRow(modifier: Modifier, calloutTag: ArrayList<BffCallOutTag>, marq
         Layout(
             content = {
                 calloutTag.forEachIndexed { index, tag ->
-                    val textStyle = LocalTypography.current.calloutLabel.copy(
+                    val textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(
                         color = fallbackLocal.current.onSurface,
                         fontSize = marqueeDimension.calloutFontSize,
                         textDirection = TextDirection.ContentOrLtr
@@ -305,7 +305,7 @@ fun ActionButtons(
                 modifier = Modifier.height(buttonHeight).weight(1f).testTag("tag_button_watch_now"),
                 label = it.label ?: "",
                 background = buttonBackground(colors.overlay.copy(alpha = 0.08f), Color.Transparent),
-                textStyle = LocalTypography.current.buttonLabel.copy(color = colors.onSurface),
+                textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2.copy(color = colors.onSurface),
                 contentDescription = it.description,
                 icon = Icons2.findByName(it.iconName ?: Icons2.Play.name)
             )
@@ -465,7 +465,7 @@ fun PosterImage(image: BffImage, modifier: Modifier, onNavigate: () -> Unit, onI
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = LocalTypography.current.imageAltText
+            style = ThemeDefaults.defaultShapes.current.captionMedium1
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.typography.ThemeDefaults
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.Box
@@ -23,7 +24,6 @@ import androidx.compose.ui.util.lerp
 import app.miredex.DropdownButton
 import app.tablabel.LanguageSelectorTab
 import app.theme2.fallbackLocal
-import app.typography.LocalTypography
 import com.melsania.bff.models.widget.BffCategoryPickerWidget
 import com.melsania.bff.models.widget.BffTabWidget
 
@@ -86,7 +86,7 @@ fun CategoryPicker(
                 true,
                 30.dp,
                 PaddingValues(horizontal = 0.dp, vertical = 0.dp),
-                textStyle = LocalTypography.current.body().copy(color = fallbackLocal.current.onSurface)
+                textStyle = ThemeDefaults.defaultShapes.current.body().copy(color = fallbackLocal.current.onSurface)
             )
         }
     }

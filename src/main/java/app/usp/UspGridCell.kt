@@ -1,5 +1,7 @@
 package app.usp
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.ui.platform.testTag
 import D.Z_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -8,10 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import designsystem.AppSpacing
 import app.theme2.fallbackLocal
-import designsystem.LocalSpacing
 import designsystem.colors.ColorPalette
 import designsystem.typography.AppTypography
-import designsystem.typography.LocalTypography
 import remoteimage.RemoteImage
 import androidx.compose.ui.semantics.semantics
 
@@ -34,7 +34,7 @@ fun UspGridCell(
         composerImpl.skipToGroupEnd()
     } else {
         composerImpl.startReplaceGroup(-673482817)
-        val spacing = composerImpl.consume(LocalSpacing) as AppSpacing
+        val spacing = composerImpl.consume(SpacingsLocalHolder.spacingsLocal) as AppSpacing
         composerImpl.endReplaceGroup()
         val arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing.itemGap())
         composerImpl.startReplaceGroup(-568276887)
@@ -90,7 +90,7 @@ fun UspGridCell(
         composerImpl.endReplaceGroup()
         val labelColor = colors.textPrimary
         composerImpl.startReplaceGroup(1872637201)
-        val typography = composerImpl.consume(LocalTypography) as AppTypography
+        val typography = composerImpl.consume(ThemeDefaults.defaultShapes) as AppTypography
         composerImpl.endReplaceGroup()
         val labelStyle = typography.labelStyle()
         // Shifting dirty right by 3 moves the label's change bits into the first parameter slot of

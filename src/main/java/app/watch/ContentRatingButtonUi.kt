@@ -1,5 +1,7 @@
 package app.watch
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -30,7 +32,6 @@ import app.config.currentComposeColors
 import app.connectivity.connectivityState
 import app.ratingcard.ContentRatingButtonViewModel
 import app.dimens.LocalPaddings
-import app.dimens.LocalSpacing
 import app.image.DrawableImage
 import app.lottie.rememberComposition
 import app.modifier.clickableWithoutRipple
@@ -38,7 +39,6 @@ import app.network.NetworkStatus
 import app.theme2.fallbackLocal
 import app.reaction.localDrawableFor
 import app.text.StyledText
-import app.theme.LocalTypography
 import app.ui.ComposeColors
 import app.viewmodel.widgetViewModel
 import app.widget.BindWidgetCommons
@@ -82,7 +82,7 @@ fun ContentRatingButton(
     enableHotMessage: Boolean,
     modifier: Modifier,
     handSelectedColor: Color = Color.Transparent,
-    textStyle: TextStyle = LocalTypography.current.labelStyle.copy(color = fallbackLocal.current.onSurface),
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(color = fallbackLocal.current.onSurface),
     viewModel: ContentRatingButtonViewModel = widgetViewModel(key = widget.id),
     composeColors: ComposeColors = currentComposeColors(),
     triggerContentRatingTooltipViaPlayer: ActionMenuHandler,
@@ -142,7 +142,7 @@ fun ContentRatingButton(
             } else {
                 renderContentRatingAnimation(viewModel)
             }
-            Spacer(Modifier.width(LocalSpacing.current.iconSpacing))
+            Spacer(Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
             StyledText(
                 text = tooltipText ?: "",
                 modifier = Modifier,

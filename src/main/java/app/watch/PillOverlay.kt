@@ -1,5 +1,7 @@
 package app.watch
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import android.app.Activity
 import android.content.res.Configuration
 import androidx.compose.animation.fadeIn
@@ -53,7 +55,6 @@ import scrim.PlayerScrim
 import slider.LocalSliderDimensions
 import app.ui.theme2.SliderStateViewModel
 import streams.StreamType
-import theme.LocalSpacing
 import tracking.TrackWidgetCommons
 import transitions.FadingVisibility
 import units.pxToDp
@@ -233,7 +234,7 @@ object PillOverlay {
                         Modifier
                             .align(Alignment.Center)
                             .width(LocalSliderDimensions.current.width())
-                            .offset(y = LocalSpacing.current.medium),
+                            .offset(y = SpacingsLocalHolder.spacingsLocal.current.space05.dp),
                         watchPageStore.isLargeScreen()
                     )
                 }

@@ -1,5 +1,6 @@
 package app.watch
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
@@ -25,7 +26,6 @@ import motion.motionTween
 import player.settings.SettingsSheet
 import actionsheet.ActionSheetRequest
 import theme.AppTheme
-import theme.LocalSpacings
 import visibility.AnimatedVisibilityWrapper
 import widgetmodels.PlayerSettingsData
 
@@ -42,8 +42,8 @@ internal fun PlayerSettingsSheet(
     // through the same state.
     val showPruningBanner = remember { mutableStateOf(false) }
     val backgroundColor = AppTheme.colors.background
-    val spacings = LocalSpacings.current
-    val padding = spacings.getSpace09()
+    val spacings = SpacingsLocalHolder.spacingsLocal.current
+    val padding = spacings.space09.dp
     val sheetModifier = Modifier
         .background(backgroundColor, RectangleShape)
         .padding(start = padding)
@@ -66,8 +66,8 @@ internal fun PlayerSettingsSheet(
         // The report button shows only when the layout state has at least one item; a null state
         // or empty items hide it.
         if (playbackSpace?.items.isNullOrEmpty().not()) {
-            val smallPadding = LocalSpacings.current.getSpace05()
-            val actualPadding = LocalSpacings.current.getSpace09()
+            val smallPadding = SpacingsLocalHolder.spacingsLocal.current.space05.dp
+            val actualPadding = SpacingsLocalHolder.spacingsLocal.current.space09.dp
             val buttonModifier = Modifier
                 .padding(top = smallPadding, end = actualPadding)
                 .testTag("tag_watch_overlay_space_report_issue_button")

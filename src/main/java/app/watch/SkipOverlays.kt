@@ -2,6 +2,7 @@
 
 package app.watch
 
+import app.typography.ThemeDefaults
 import android.annotation.SuppressLint
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
@@ -63,7 +64,6 @@ import app.ui.icon.appIconOf
 import app.ui.motion.fadeSpec
 import app.ui.motion.slideSpec
 import app.theme2.fallbackLocal
-import app.ui.theme.LocalAppTypography
 import com.melsania.bff.models.widget.BffMilestone
 import app.bff.widget.BffMilestoneConfig
 import com.melsania.bff.models.widget.BffMilestoneType
@@ -230,7 +230,7 @@ fun SkipButtonLabel(
                     text = label,
                     modifier = Modifier.align(Alignment.CenterVertically),
                     color = textColor,
-                    style = LocalAppTypography.current.buttonLabel,
+                    style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
                 )
             }
         }

@@ -1,21 +1,22 @@
 package app.watch
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.melsania.bff.models.widget.BffDropdownData
 import actionsheet.ActionSheetRequest
-import theme.LocalSpacings
 
 @Composable
 fun YearSelector(data: ActionSheetRequest<BffDropdownData, String>) {
-    val spacings = LocalSpacings.current
-    val sectionTitlePadding = spacings.getSpace15()
+    val spacings = SpacingsLocalHolder.spacingsLocal.current
+    val sectionTitlePadding = spacings.space15.dp
     // Bottom padding under the section title.
     val murmur2CalledWithInt = Modifier.padding(bottom = sectionTitlePadding)
     // Row count passed to the title section; each index below must be within this size.
     val mFunctionsInMap = data.input.dropdownItems.size
-    val space13 = LocalSpacings.current.getSpace13()
+    val space13 = SpacingsLocalHolder.spacingsLocal.current.space13.dp
     // Dismissing the sheet cancels the request without a result.
     val ensureNativeMemoryAllocated = data::cancel
 

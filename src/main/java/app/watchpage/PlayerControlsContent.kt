@@ -1,5 +1,6 @@
 package app.watchpage
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
@@ -12,7 +13,6 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.watch.PlayerControlsState
-import dimens.LocalDimens
 import app.ads.state.CompanionAdSideSheetStore
 import playback.PageInfo
 import sidesheet.PageSheetState
@@ -34,9 +34,9 @@ fun PlayerControlsContent(
     sideSheetStore: CompanionAdSideSheetStore,
     controlsState: PlayerControlsState,
 ) {
-    // Width is set before constrainAs so the panel keeps LocalDimens.panelWidth whatever the
+    // Width is set before constrainAs so the panel keeps SpacingsLocalHolder.spacingsLocal.panelWidth whatever the
     // constraints allow.
-    val panelModifier = Modifier.width(LocalDimens.current.panelWidth)
+    val panelModifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.panelWidth)
     with(scope) {
         Box(
             modifier =

@@ -1,5 +1,6 @@
 package app.watchpage
 
+import app.theme2.SpacingsLocalHolder
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.width
@@ -11,7 +12,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.watch.PlayerControlsState
-import dimens.LocalDimens
 import locals.LocalLayoutVariant
 import locals.LocalPanelWidth
 import app.ads.state.CompanionAdSideSheetStore
@@ -58,7 +58,7 @@ fun PortraitWatchContent(
                     CompositionLocalProvider(
                         LocalConfiguration provides portraitConfiguration,
                         LocalLayoutVariant provides 1,
-                        LocalPanelWidth provides LocalDimens.current.panelWidth,
+                        LocalPanelWidth provides SpacingsLocalHolder.spacingsLocal.current.panelWidth,
                     ) {
                         // The ConstraintLayout scope is passed in so the sheet can be constrained
                         // with sheetRef from inside another composable.

@@ -1,5 +1,6 @@
 package app.watchpage
 
+import app.theme2.SpacingsLocalHolder
 import actions.ActionLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -16,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import app.ui.compose.Text
-import theme.LocalDimensions
 import app.theme2.SpacingsLocals
 import watch.SheetHeaderIcon
 
@@ -62,7 +62,7 @@ class WeightedLabel(
             }
             Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
             composer.startReplaceGroup(841482789)
-            val dimensions = composer.consume(LocalDimensions)
+            val dimensions = composer.consume(SpacingsLocalHolder.spacingsLocal)
             composer.endReplaceGroup()
             val iconSize = dimensions.iconSize()
             val iconModifier = Modifier.size(iconSize)

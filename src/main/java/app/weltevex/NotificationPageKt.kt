@@ -1,5 +1,6 @@
 package app.weltevex
 
+import app.typography.ThemeDefaults
 import app.action.rememberGlobalActionHandler
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
@@ -47,7 +48,6 @@ import theme.themeColors
 import theme.themeSpacings
 import theme.themeTypography
 import valdario.ValdaRio
-import typography.LocalTypography
 import widget.WidgetContent
 
 @Composable
@@ -167,7 +167,7 @@ fun TopAppBar(
         // The key is passed to the string store, which is expected to return the displayed title
         // for it.
         val title = stringStore.getString("Notifications")
-        val headline3 = LocalTypography.current.headline3
+        val headline3 = ThemeDefaults.defaultShapes.current.h3
         val colors = fallbackLocal.current
         Text(
             text = title,

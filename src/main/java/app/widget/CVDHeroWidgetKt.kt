@@ -1,5 +1,7 @@
 package app.widget
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -31,8 +33,6 @@ import app.bff.widget.BffCvdHeroWidget
 import app.modifier.widgetRoot
 import app.richtext.toAnnotatedString
 import theme.AppTheme
-import app.theme.LocalSpacings
-import app.typography.LocalTypography
 import app.ui.compose.renderText
 import app.ui.compose.resolveTypography
 
@@ -73,11 +73,11 @@ public fun CVDHeroWidget(
                 resolveTextStyle(
                     heroText,
                     AppTheme.colors.textPrimary,
-                    LocalTypography.current.headingSm,
+                    ThemeDefaults.defaultShapes.current.h6,
                 )
             renderText(
                 text = remember(widget) { buildAnnotatedText(heroText, resolvedHeroStyle, resolvedHeroColor) },
-                modifier = Modifier.padding(horizontal = LocalSpacings.current.edgePadding),
+                modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                 color = resolvedHeroColor,
                 lineHeight = 24.sp,
                 style = resolvedHeroStyle,
@@ -92,7 +92,7 @@ public fun CVDHeroWidget(
 
         // Gap below the hero text whenever at least two of the sections are present
         if (hasHeroText && hasSubText || hasHeroText && !hasNoCtas || hasSubText && !hasNoCtas) {
-            Spacer(modifier = Modifier.height(LocalSpacings.current.gap))
+            Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
         }
 
         // Body text
@@ -101,11 +101,11 @@ public fun CVDHeroWidget(
                 resolveTextStyle(
                     subText,
                     AppTheme.colors.textSecondary,
-                    LocalTypography.current.label,
+                    ThemeDefaults.defaultShapes.current.bodyMedium3,
                 )
             renderText(
                 text = remember(widget) { buildAnnotatedText(subText, resolvedSubStyle, resolvedSubColor) },
-                modifier = Modifier.padding(horizontal = LocalSpacings.current.edgePadding),
+                modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                 color = resolvedSubColor,
                 lineHeight = 20.sp,
                 style = resolvedSubStyle,
@@ -114,7 +114,7 @@ public fun CVDHeroWidget(
 
         // This second gap appears only when both subText and a non-empty CTA list are present.
         if (subText != null && !ctas.isNullOrEmpty()) {
-            Spacer(modifier = Modifier.height(LocalSpacings.current.gap))
+            Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
         }
 
         // CTA buttons
@@ -123,10 +123,10 @@ public fun CVDHeroWidget(
             // height.
             LazyRow(
                 modifier = Modifier.height(32.dp).fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(LocalSpacings.current.itemSpacing, Alignment.CenterHorizontally),
+                horizontalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space04.dp, Alignment.CenterHorizontally),
                 contentPadding = PaddingValues(
-                    start = LocalSpacings.current.rowStartPadding,
-                    end = LocalSpacings.current.edgePadding,
+                    start = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+                    end = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
                 ),
             ) {
                 items(ctas.size) { index ->

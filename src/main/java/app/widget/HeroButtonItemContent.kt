@@ -1,5 +1,8 @@
 package app.widget
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -9,8 +12,6 @@ import androidx.compose.ui.Modifier
 import com.melsania.bff.models.widget.BffCommonButton
 import app.action.BffActionHandler
 import app.ui.button.renderButton
-import app.theme.LocalSpacings
-import app.typography.LocalTypography
 
 @Composable
 internal fun HeroButtonItemContent(
@@ -24,8 +25,8 @@ internal fun HeroButtonItemContent(
     renderButton(
         button = button,
         modifier = Modifier.fillMaxHeight().width(IntrinsicSize.Max),
-        textStyle = LocalTypography.current.buttonLabel,
-        contentPadding = PaddingValues(horizontal = LocalSpacings.current.gap),
+        textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
+        contentPadding = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
         onClick = { callbacks.handle(buttons[index].actions) },
     )
 }

@@ -1,5 +1,8 @@
 package app.widget2
 
+import app.theme2.ThemeLocalHolder
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -37,9 +40,6 @@ import illustration.renderClippedIllustration
 import richtext.toAnnotatedString
 import theme.LocalBorderWidths
 import app.theme2.fallbackLocal
-import theme.LocalShapes
-import theme.LocalSpacings
-import typography.LocalTypography
 import util.ColorToken
 import util.actionClickable
 import util.toColorToken
@@ -50,14 +50,14 @@ fun drawWidget(
     modifier: Modifier = Modifier,
     widget: BffTopicPillWidget,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    shape: Shape = LocalShapes.current.pill,
-    labelTextStyle: TextStyle = LocalTypography.current.label,
+    shape: Shape = ThemeLocalHolder.localProvider.current.radiusPill,
+    labelTextStyle: TextStyle = ThemeDefaults.defaultShapes.current.bodyMedium3,
     border: BorderSpec = borderSpec(LocalBorderWidths.current.thin, fallbackLocal.current.border),
     contentPadding: PaddingValues = PaddingValues(
-        start = LocalSpacings.current.horizontalPadding,
-        top = LocalSpacings.current.topPadding,
-        end = LocalSpacings.current.horizontalPadding,
-        bottom = LocalSpacings.current.bottomPadding
+        start = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+        top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+        end = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+        bottom = SpacingsLocalHolder.spacingsLocal.current.space04.dp
     )
 ) {
     val commons = widget.widgetCommons
@@ -115,7 +115,7 @@ fun drawIllustrationAndLabel(
     effectiveBackground: Color,
     shape: Shape,
     contentPadding: PaddingValues,
-    scaleX: Dp = LocalSpacings.current.iconSize,
+    scaleX: Dp = SpacingsLocalHolder.spacingsLocal.current.iconSize,
     scaleY: Float = 0.3f
 ) {
     Row(

@@ -1,5 +1,6 @@
 package auth.widget
 
+import app.typography.ThemeDefaults
 import actionsheet.ActionSheetRequest
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -29,7 +30,6 @@ import glyph.FontIcons
 import app.icons.FontIcon
 import app.theme2.fallbackLocal
 import theme.defaultDimensions
-import typography.LocalTextStyles
 
 /**
  * Header row of the country sheet: the title from the sheet input on the left and a close icon on
@@ -49,7 +49,7 @@ fun CountryCodeLabel(data: ActionSheetRequest) {
         Text(
             text = countrySelectorTitle,
             modifier = modifier.padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
-            style = LocalTextStyles.current.sheetTitle(),
+            style = ThemeDefaults.defaultShapes.current.title1,
             color = fallbackLocal.current.onSurface
         )
         // The click lambda is remembered per request, so recompositions with the same data reuse
@@ -93,7 +93,7 @@ fun CountryRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Name and prefix share the same text style but differ in colour.
-        val typography1 = LocalTextStyles.current.rowLabel()
+        val typography1 = ThemeDefaults.defaultShapes.current.bodyMedium3
         Text(
             text = countryName,
             style = typography1,
@@ -101,7 +101,7 @@ fun CountryRow(
         )
         // The prefix is always laid out left-to-right.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-            val typography2 = LocalTextStyles.current.rowLabel()
+            val typography2 = ThemeDefaults.defaultShapes.current.bodyMedium3
             Text(
                 text = countryPrefix,
                 style = typography2,

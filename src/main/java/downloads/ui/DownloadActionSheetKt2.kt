@@ -1,5 +1,7 @@
 package downloads.ui
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import actionsheet.ActionSheetRequest
 import actionsheet.ui.ActionSheetHeaderContainer
 import android.content.res.Configuration
@@ -36,12 +38,10 @@ import androidx.compose.ui.unit.sp
 import app.icons.AppIcon
 import app.icons.AppIcons
 import app.theme2.fallbackLocal
-import app.theme.LocalAppSpacings
 import app.theme.appColors
 import app.theme.appIconSizes
 import app.theme.appSpacings
 import app.theme.appTypography
-import app.typography.LocalAppTypography
 import app.ui.button.ActionButton
 import app.ui.button.IconDefaultButton
 import app.ui.compose.Text as AppText
@@ -154,7 +154,7 @@ fun sheetItem(
                 text = localized(it),
                 modifier = gradientTextModifier(Brush.linearGradient(colors.gradientDownloadsBespoke)),
                 color = fallbackLocal.current.onBrand,
-                style = LocalAppTypography.current.tagText.copy(
+                style = ThemeDefaults.defaultShapes.current.overLineSemiBold1.copy(
                     fontSize = 10.sp,
                     fontWeight = FontWeight.SemiBold,
                     letterSpacing = 0.6.sp,
@@ -164,7 +164,7 @@ fun sheetItem(
         } ?: item.secondaryLabel?.let {
             Text(
                 text = localized(it),
-                style = LocalAppTypography.current.caption,
+                style = ThemeDefaults.defaultShapes.current.caption(),
                 color = fallbackLocal.current.onSurfaceAlt,
             )
         }
@@ -232,9 +232,9 @@ private fun landscapeActionButtons(
                 AppText(
                     text = localized(it),
                     modifier = Modifier
-                        .padding(start = LocalAppSpacings.current.labelInset)
+                        .padding(start = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                         .align(Alignment.CenterStart),
-                    style = LocalAppTypography.current.caption,
+                    style = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurface,
                 )
             }
@@ -350,17 +350,17 @@ private fun DownloadsActionSheetItem.itemDetails() {
         Text(
             text = localized(label),
             modifier = Modifier.padding(
-                start = if (isSelected) LocalAppSpacings.current.iconLabelGap else LocalAppSpacings.current.labelInset,
+                start = if (isSelected) SpacingsLocalHolder.spacingsLocal.current.space04.dp else SpacingsLocalHolder.spacingsLocal.current.space06.dp,
             ),
             color = if (isSelected) fallbackLocal.current.onSurface else fallbackLocal.current.onSurfaceAlt,
-            style = if (isSelected) LocalAppTypography.current.selectedLabel else LocalAppTypography.current.unselectedLabel,
+            style = if (isSelected) ThemeDefaults.defaultShapes.current.buttonSemiBold3 else ThemeDefaults.defaultShapes.current.buttonMedium3,
         )
         subLabel?.let {
             Text(
                 text = localized(it),
                 modifier = Modifier.padding(start = 10.dp),
                 color = fallbackLocal.current.onSurfaceAlt,
-                style = LocalAppTypography.current.caption,
+                style = ThemeDefaults.defaultShapes.current.caption(),
             )
         }
     }

@@ -1,5 +1,7 @@
 package player.settings
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -17,7 +19,6 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.zIndex
 import app.actions.ClickHandler
 import app.bff.widget.PlayerSettingsWidget
-import app.theme.LocalSpacings
 import com.melsania.bff.models.widget.IconText
 import player.mapping.BffSettingsType
 
@@ -45,7 +46,7 @@ class PlayerControlMenuContent(
       LazyColumn(
         modifier = Modifier
           .wrapContentHeight()
-          .padding(end = LocalSpacings.current.gap)
+          .padding(end = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
           .zIndex(4f)
       ) {
         // Items come from targetOptions, the list handed in by the animation, so each page renders
@@ -62,7 +63,7 @@ class PlayerControlMenuContent(
           activeSessionId
         )
       }
-      Spacer(modifier = Modifier.height(LocalSpacings.current.gap))
+      Spacer(modifier = Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
 
       // Only the first footer text and its first link are used; an empty footer yields null and
       // shows nothing.

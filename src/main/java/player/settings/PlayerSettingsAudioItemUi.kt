@@ -1,5 +1,6 @@
 package player.settings
 
+import app.typography.ThemeDefaults
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
@@ -18,7 +19,6 @@ import models.AudioQuality
 import app.player3.PlayerEventsController
 import playertheme.LocalPlayerColors
 import playertheme.LocalPlayerLayoutMetrics
-import typography.LocalTypography
 
 @Composable
 fun PlayerSettingsAudioItemUi(
@@ -52,7 +52,7 @@ fun PlayerSettingsAudioItemUi(
     val handler = rememberGlobalActionHandler()
     val minHeight = LocalPlayerLayoutMetrics.current.itemMinHeight
     val titleStyle =
-        LocalTypography.current.optionTitle
+        ThemeDefaults.defaultShapes.current.title1
             .copy(
                 color =
                     if (selected) {
@@ -62,7 +62,7 @@ fun PlayerSettingsAudioItemUi(
                     },
             ).copy(fontWeight = if (selected) FontWeight.v else FontWeight.i)
     val subtitleStyle =
-        LocalTypography.current.optionSubtitle.copy(color = LocalPlayerColors.current.textTertiary)
+        ThemeDefaults.defaultShapes.current.bodyMedium2.copy(color = LocalPlayerColors.current.textTertiary)
 
     // Row height never drops below the layout metric's minimum item height.
     AudioLanguageItemUi(

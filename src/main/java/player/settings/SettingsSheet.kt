@@ -1,5 +1,6 @@
 package player.settings
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -13,7 +14,6 @@ import app.bff.widget.PlayerSettingsWidget
 import app.player3.PlayerEventsController
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
-import app.typography.LocalDefaultTextStyles
 import app.ui.compose.getStringResource
 import com.melsania.R
 
@@ -33,7 +33,7 @@ internal fun SettingsSheet(
     // Spacing, text styles and colors are read from composition locals, so the sheet follows
     // whichever theme encloses it.
     val spacing = SpacingsLocalHolder.current
-    val textStyles = LocalDefaultTextStyles.current
+    val textStyles = ThemeDefaults.defaultShapes.current
     val colors = fallbackLocal.current
     Column(
         modifier = modifier,
@@ -49,7 +49,7 @@ internal fun SettingsSheet(
                         vertical = spacing.space05
                     ),
             text = getStringResource(stringResource(R.string.watch_player_settings)),
-            style = textStyles.bodySmall.copy(color = colors.onSurface)
+            style = textStyles.bodySmall().copy(color = colors.onSurface)
         )
         // The same content is used by SettingsOverlay; a null viewModel or eventsController is
         // passed straight through.

@@ -1,5 +1,6 @@
 package player.settings
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +12,6 @@ import com.melsania.bff.models.widget.BffSettingsOption
 import com.melsania.bff.models.widget.PlayerSettingsSubtitleOption
 import app.player3.PlayerEventsController
 import app.ui.compose.getStringResource
-import app.typography.LocalTextStyles
 import app.theme2.fallbackLocal
 import app.ui.theme2.LocalLayoutMetrics
 import app.tablabel.subtitleListItem
@@ -42,7 +42,7 @@ fun PlayerSettingsSubtitleItemUi(
     // weight of the text.
     val isSelected = item.isSelected
     val modifier = Modifier.padding(horizontal = LocalLayoutMetrics.current.itemHeightSmall)
-    val baseStyle = LocalTextStyles.current.itemLabel
+    val baseStyle = ThemeDefaults.defaultShapes.current.bodyMedium3
     val textColor = if (isSelected) fallbackLocal.current.onSurface else fallbackLocal.current.onSurfaceAlt
     val style = baseStyle
         .copy(color = textColor)

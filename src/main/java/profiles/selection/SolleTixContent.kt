@@ -1,5 +1,6 @@
 package profiles.selection
 
+import app.theme2.SpacingsLocalHolder
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.MutableTransitionState
@@ -31,7 +32,6 @@ import solletix.LocalSolleTixState
 import profile.animation.ProfileAnimationViewModel
 import profileanimation.provideViewModel
 import snackbar.rememberSnackbarController
-import theme.LocalSpacings
 import kotlinx.coroutines.launch
 
 @Composable
@@ -207,8 +207,8 @@ fun SkinnyBannerContent(
                 .padding(bottom = 8.dp)
                 .height(88.dp)
                 .padding(
-                    horizontal = LocalSpacings.current.space14,
-                    vertical = LocalSpacings.current.space3,
+                    horizontal = SpacingsLocalHolder.spacingsLocal.current.space14.dp,
+                    vertical = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
                 ),
             hideBorder = false,
             onImpression = remember { { _ -> } },

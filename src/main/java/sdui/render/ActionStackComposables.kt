@@ -1,5 +1,6 @@
 package sdui.render
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -11,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.bff.widget.BffActionStack
-import app.theme2.LocalSpacings
 import app.ui.context.WidgetContent
 
 /** Renderers for the action stack. */
@@ -38,7 +38,7 @@ object ActionStackComposables {
         modifier!!
           .fillMaxWidth()
           .testTag("tag_action_stack"),
-      horizontalArrangement = Arrangement.spacedBy(LocalSpacings.current.itemSpacing),
+      horizontalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space04.dp),
       verticalAlignment = Alignment.Top,
     ) {
       WidgetContent(

@@ -1,5 +1,6 @@
 package ui.modifier
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,7 +23,6 @@ import app.background.ShimmerBrushes
 import app.ui2.LogoBanner
 import theme.AppTheme
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.theme2.LocalTypography
 import app.ui.button.LabeledButton
 import app.ui.compose.trackWidget
 import app.ui.icon.iconByName
@@ -65,7 +65,7 @@ fun AppUpgradeLayout(
                         .statusBarsPadding()
                         .align(Alignment.End)
                         .testTag("tag_button_app_upgrade_skip"),
-                    style = LocalTypography.current.label3(),
+                    style = ThemeDefaults.defaultShapes.current.label3(),
                     textColor = AppTheme.colors.textSecondary,
                     icon = icon,
                 )

@@ -1,5 +1,6 @@
 package ui.modifier
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import app.action.rememberGlobalActionHandler
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.theme2.LocalTypography
 import app.ui.button.TextButton
 import app.ui.compose.Text as AppText
 import com.melsania.bff.models.common.ExternalNavigationAction
@@ -40,7 +40,7 @@ fun AppUpgradeWidget(
     val upgradeAvailable by viewModel.upgradeAvailable.collectAsStateWithLifecycle()
     val localColors = fallbackLocal.current
     val localSpacings = spacingsLocal.current
-    val textStyles = LocalTypography.current
+    val textStyles = ThemeDefaults.defaultShapes.current
     Column(
         modifier = modifier,
         horizontalAlignment = Alignment.Start,

@@ -1,5 +1,6 @@
 package voting.button
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -26,7 +27,6 @@ import app.ui.compose.Text
 import app.ui.context.UiContext
 import app.ui.context.currentUiContext
 import app.theme3.ColorsKey
-import app.typography.LocalTextStyles
 import com.melsania.bff.models.widget.BffVotingButtonWidget
 import config.WidgetViewModel
 
@@ -87,7 +87,7 @@ fun VotingButton(
                 text = data.title.text,
                 modifier = Modifier.testTag("tag_voting_button_title"),
                 color = ColorsKey.current.textPrimary,
-                style = LocalTextStyles.current.buttonLabel,
+                style = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.billboard.video
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -25,7 +26,6 @@ import androidx.compose.ui.unit.dp
 import app.billboard.image.showVodCta
 import app.bramevan.trackVisibilityChange
 import app.theme2.fallbackLocal
-import app.theme2.LocalHotstarSpacings
 import app.ui.compose.getStringResource
 import app.ui.util.ConfigurationUtils
 import app.ui.util.StateDefaults
@@ -51,12 +51,12 @@ fun BillboardVideoUi(
     // Holds the measured pixel width of the video box. It stays 0 until the first measure pass, so
     // the CTA column starts at zero width.
     var containerWidthPx by remember { mutableStateOf(0) }
-    val spacings = LocalHotstarSpacings.current
+    val spacings = SpacingsLocalHolder.spacingsLocal.current
     // The Starlight theme gets the wider horizontal inset; every other theme uses the smaller one.
     val horizontalPadding = if (StateDefaults.currentConfig == UiTheme.STARLIGHT) {
-        spacings.space04
+        spacings.space04.dp
     } else {
-        spacings.space02
+        spacings.space02.dp
     }
     val colors = fallbackLocal.current
     // Keyed on isPlaying as well, so a play-state change produces a new callback instance for
@@ -68,7 +68,7 @@ fun BillboardVideoUi(
     // the inset area, and visibility tracking measures that padded box.
     val finalModifier = modifier
         .fillMaxWidth()
-        .padding(PaddingValues(bottom = spacings.space06))
+        .padding(PaddingValues(bottom = spacings.space06.dp))
         .padding(horizontal = horizontalPadding)
         .background(colors.backgroundSurface)
         .trackVisibilityChange(visibilityCallback)

@@ -1,5 +1,7 @@
 package app.comparison.ui
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -25,7 +27,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme2.fallbackLocal
-import designsystem.LocalAppDimens
 import designsystem.appColors
 import designsystem.appDimens
 import designsystem.appTypography
@@ -36,7 +37,6 @@ import model.ComparatorWidget
 import model.IconValue
 import app.bff.widget.PlanHeading
 import model.UspData
-import typography.LocalAppTypography
 import util.isLandscape
 import util.isTablet
 import viewmodel.ComparatorViewModel
@@ -60,14 +60,14 @@ fun renderComparatorRow(
             uspData = comparatorRow.usp,
             modifier = Modifier
                 .weight(4.5f)
-                .padding(vertical = LocalAppDimens.current.verticalSpacing)
-                .padding(end = LocalAppDimens.current.itemSpacing)
+                .padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
+                .padding(end = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                 .testTag("tag_pane_comparator_usp"),
         )
         // On tablets, this spacer adds the gap between the USP pane and the value columns. The
         // same gap is added before the plan headings.
         if (isTablet()) {
-            Spacer(modifier = Modifier.width(LocalAppDimens.current.paneSpacing).fillMaxHeight())
+            Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp).fillMaxHeight())
         }
         comparatorRow.comparatorColumns.forEachIndexed { index, iconModel ->
             val isNotHighlighted = selectedPlanIdentifierList.intersect(iconModel.identifiers.toSet()).isEmpty()
@@ -154,7 +154,7 @@ fun renderComparatorWidget(
     val rowCount = comparatorWidget.comparatorRows.size.plus(1)
     // Phones get no side padding. Tablets use a wider pane spacing in landscape.
     val startEndPadding = if (isTablet()) {
-        if (isLandscape()) LocalAppDimens.current.paneSpacingLandscape else LocalAppDimens.current.paneSpacing
+        if (isLandscape()) SpacingsLocalHolder.spacingsLocal.current.space04.dp else SpacingsLocalHolder.spacingsLocal.current.space04.dp
     } else 0.dp
 
     // Without a stored selection, the plan heading flagged as selected is preselected.
@@ -229,7 +229,7 @@ fun renderPlanHeadings(
     // This spacer is emitted into the caller's Row, before the heading Row. It mirrors the tablet
     // spacer beside the USP pane, so the headings stay above their columns.
     if (isTablet()) {
-        Spacer(modifier = Modifier.width(LocalAppDimens.current.paneSpacing).fillMaxHeight())
+        Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp).fillMaxHeight())
     }
     Row(
         modifier = modifier.padding(end = 8.dp).height(IntrinsicSize.Max),
@@ -252,8 +252,8 @@ fun renderPlanHeadings(
             // joins the highlighted cells beneath it. Unselected headings stay rectangular.
             val shape = if (!isNotHighlighted) {
                 RoundedCornerShape(
-                    topStart = LocalAppDimens.current.itemSpacing,
-                    topEnd = LocalAppDimens.current.itemSpacing,
+                    topStart = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                    topEnd = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                     bottomEnd = 0.dp,
                     bottomStart = 0.dp,
                 )
@@ -273,7 +273,7 @@ fun renderPlanHeadings(
                         brush = brush,
                         color = fallbackLocal.current.backgroundUI,
                     )
-                    .padding(top = LocalAppDimens.current.headingTopSpacing)
+                    .padding(top = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                     .testTag("tag_pane_comparator_plan_heading_$index"),
             )
         }
@@ -304,9 +304,9 @@ fun renderPlanHeading(
                 },
                 textAlign = TextAlign.Center,
                 style = if (isTablet()) {
-                    LocalAppTypography.current.headingLarge
+                    ThemeDefaults.defaultShapes.current.h4
                 } else {
-                    LocalAppTypography.current.headingMedium
+                    ThemeDefaults.defaultShapes.current.h5
                 },
             )
         }
@@ -321,9 +321,9 @@ fun renderPlanHeading(
                 },
                 textAlign = TextAlign.Center,
                 style = if (isTablet()) {
-                    LocalAppTypography.current.subheadingLarge
+                    ThemeDefaults.defaultShapes.current.bodyMedium1
                 } else {
-                    LocalAppTypography.current.subheadingMedium
+                    ThemeDefaults.defaultShapes.current.bodyMedium2
                 },
             )
         }
@@ -346,9 +346,9 @@ fun renderUsp(
                 modifier = Modifier.testTag("tag_text_comparator_usp_title"),
                 color = fallbackLocal.current.onSurface,
                 style = if (isTablet()) {
-                    LocalAppTypography.current.bodyLarge
+                    ThemeDefaults.defaultShapes.current.bodyRegular1
                 } else {
-                    LocalAppTypography.current.bodyMedium
+                    ThemeDefaults.defaultShapes.current.bodyRegular2
                 },
             )
         }
@@ -361,7 +361,7 @@ fun renderUsp(
                 text = uspData.subTitle.text,
                 modifier = Modifier.testTag("tag_text_comparator_usp_subtitle"),
                 color = fontColor,
-                style = LocalAppTypography.current.bodyMedium,
+                style = ThemeDefaults.defaultShapes.current.bodyRegular2,
             )
         }
     }

@@ -1,5 +1,7 @@
 package app.hero.textlist
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import android.widget.TextView
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,8 +26,6 @@ import screen.isLandscape
 import screen.isLargeScreen
 import theme.AppTheme
 import app.theme2.fallbackLocal
-import theme.LocalDimens
-import typography.LocalTypography
 
 /**
  * Composable function that displays a list of text items from a [BffTextListWidget].
@@ -48,7 +48,7 @@ public fun TextListWidget(
                 if (isLargeScreen()) {
                     // Padding follows orientation only on large screens; on smaller screens the
                     // column spans the full width with no side padding.
-                    if (isLandscape()) LocalDimens.current.landscapeContentPadding else LocalDimens.current.portraitContentPadding
+                    if (isLandscape()) SpacingsLocalHolder.spacingsLocal.current.space06.dp else SpacingsLocalHolder.spacingsLocal.current.space06.dp
                 } else {
                     0.dp
                 },
@@ -59,7 +59,7 @@ public fun TextListWidget(
                 // one description; child semantics are cleared.
                 contentDescription = widget.textList.joinToString { it.getTextData() }
             },
-        verticalArrangement = Arrangement.spacedBy(LocalDimens.current.space04),
+        verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space04.dp),
         horizontalAlignment = Alignment.Start,
 
     ) {
@@ -107,7 +107,7 @@ public fun TextListWidget(
                         Text(
                             text = text.getTextData(),
                             color = fallbackLocal.current.onSurfaceAlt2,
-                            style = LocalTypography.current.bodyStyle
+                            style = ThemeDefaults.defaultShapes.current.bodyRegular2
                         )
                     }
                 }

@@ -1,5 +1,6 @@
 package app.player.commentary
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme2.LocalSpacings
 import app.ui.button.ButtonWithSubtitle
 import app.ui.util.isLargeScreen
 import com.melsania.bff.models.widget.BffCta
@@ -53,8 +53,8 @@ fun CtaWidgetButton(
             onClick()
         },
         contentPadding = PaddingValues(
-            horizontal = LocalSpacings.current.spacingHorizontal,
-            vertical = LocalSpacings.current.spacingVertical
+            horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+            vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp
         ),
     )
 }

@@ -1,5 +1,7 @@
 package app.player.error
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -51,12 +53,10 @@ import progressindicator.progressStyle
 import styledtext.buildStyledText
 import textcomponents.StyledText
 import app.theme2.fallbackLocal
-import theme.LocalDimens
 import app.theme2.Spacings
 import theme.appColors
 import theme.appDimens
 import theme.appTypography
-import typography.LocalTypography
 import widgetmodels.CommonButtonAction
 import widgetmodels.PlayerErrorAction
 import widgetmodels.PlayerErrorData
@@ -215,9 +215,9 @@ fun showErrorDetails(
             val style = if (isTablet) {
                 // The span background is cleared so only buildStyledText's highlight colour paints
                 // behind highlighted runs.
-                LocalTypography.current.headingLarge().toSpanStyle().copy(background = Color.Unspecified)
+                ThemeDefaults.defaultShapes.current.h4.toSpanStyle().copy(background = Color.Unspecified)
             } else {
-                LocalTypography.current.headingSmall().toSpanStyle().copy(background = Color.Unspecified)
+                ThemeDefaults.defaultShapes.current.h6.toSpanStyle().copy(background = Color.Unspecified)
             }
             StyledText(
                 text = buildStyledText(it, style, highlightColor, null),
@@ -232,9 +232,9 @@ fun showErrorDetails(
         errorData.errorInfo?.subTitle?.let {
             val highlightColor = ColorTokens.colorByName("Cinema Pink 03")
             val style = if (isTablet) {
-                LocalTypography.current.headingLarge().toSpanStyle().copy(background = Color.Unspecified)
+                ThemeDefaults.defaultShapes.current.h4.toSpanStyle().copy(background = Color.Unspecified)
             } else {
-                LocalTypography.current.headingSmall().toSpanStyle().copy(background = Color.Unspecified)
+                ThemeDefaults.defaultShapes.current.h6.toSpanStyle().copy(background = Color.Unspecified)
             }
             StyledText(text = buildStyledText(it, style, highlightColor, null),)
             Spacer(modifier = Modifier
@@ -292,12 +292,12 @@ fun showErrorDetails(
                     } else {
                         buttonColors(fallbackLocal.current.backgroundBrandSolid, fallbackLocal.current.onBrand)
                     }
-                    val textStyle = LocalTypography.current.buttonText()
-                    val horizontalPadding = LocalDimens.current.buttonHorizontalPadding()
+                    val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                    val horizontalPadding = SpacingsLocalHolder.spacingsLocal.current.space06.dp
                     val verticalPadding = if (isTablet) {
-                        LocalDimens.current.buttonVerticalPaddingLarge()
+                        SpacingsLocalHolder.spacingsLocal.current.space05.dp
                     } else {
-                        LocalDimens.current.buttonVerticalPadding()
+                        SpacingsLocalHolder.spacingsLocal.current.space04.dp
                     }
                     val contentPadding = PaddingValues(horizontal = horizontalPadding, vertical = verticalPadding)
                     // Progress is drawn only on large layouts with an animatable. It passes the
@@ -321,12 +321,12 @@ fun showErrorDetails(
                     // A blank or null icon name means no icon, so iconByName is never called with
                     // an empty name.
                     val icon = if (!iconName.isNullOrBlank()) iconByName(iconName) else null
-                    val textStyle = LocalTypography.current.buttonText()
-                    val horizontalPadding = LocalDimens.current.buttonHorizontalPadding()
+                    val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
+                    val horizontalPadding = SpacingsLocalHolder.spacingsLocal.current.space06.dp
                     val verticalPadding = if (isTablet) {
-                        LocalDimens.current.buttonVerticalPaddingLarge()
+                        SpacingsLocalHolder.spacingsLocal.current.space05.dp
                     } else {
-                        LocalDimens.current.buttonVerticalPadding()
+                        SpacingsLocalHolder.spacingsLocal.current.space04.dp
                     }
                     OutlinedIconButton(
                         onClick = { onErrorButtonClick(primary) },

@@ -1,5 +1,6 @@
 package app.player.locals
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
@@ -37,7 +38,6 @@ import impression.trackImpression
 import motion.animateMotionComposition
 import motion.loopSkinnyBanner
 import motion.motionAssetModifier
-import theme.LocalDimensions
 
 private const val ItemSize = 48f
 
@@ -156,7 +156,7 @@ fun SkinnyBannerUi(
 
             data.badge?.let {
                 renderBadge(
-                    modifier = Modifier.padding(LocalDimensions.current.contentPadding),
+                    modifier = Modifier.padding(SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                     badgeAction = it,
                 )
             }

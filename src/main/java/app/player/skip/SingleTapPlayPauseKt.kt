@@ -1,5 +1,6 @@
 package app.player.skip
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -7,11 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.testTag
-import theme.LocalDimensions
 
 @Composable
 fun SingleTapPlayPause(modifier: Modifier = Modifier, onTap: () -> Unit) {
-    val dimensions = LocalDimensions.current
+    val dimensions = SpacingsLocalHolder.spacingsLocal.current
 
     Box(
         modifier = modifier

@@ -1,5 +1,7 @@
 package app.profiles.edit
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -23,7 +25,6 @@ import app.ui.navigation.rememberPageNavigator
 import actionsheet.ActionSheet
 import actionsheet.ActionSheetState
 import app.ui.snackbar.obtain
-import app.ui.theme.LocalDimensions
 import com.google.accompanist.pager.rememberPagerState
 import com.melsania.bff.models.common.BffAction
 import com.melsania.ui.components.error.ErrorViewModel
@@ -132,9 +133,9 @@ fun EditProfileView(
 
         // Read during composition so the accessibility label follows the current locale.
         val continueLabel = localizedString("common-v2__a11y_continue")
-        val dimensions = LocalDimensions.current
+        val dimensions = SpacingsLocalHolder.spacingsLocal.current
         val doneModifier = Modifier
-            .padding(end = dimensions.endPadding)
+            .padding(end = dimensions.space06.dp)
             .layoutId(EditProfileLayoutId.DoneBtn)
             .semantics { contentDescription = continueLabel }
 

@@ -1,5 +1,7 @@
 package app.search.ui
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -7,10 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import dimens.LocalDimensions
 import sections.SectionHeader
 import app.theme2.fallbackLocal
-import typography.LocalAppTypography
 
 /**
  * Header text of the first result section.
@@ -23,7 +23,7 @@ class ExploreResultHeaderItem(
 
     @Composable
     fun Content() {
-        val startPad = LocalDimensions.current.horizontalPadding
+        val startPad = SpacingsLocalHolder.spacingsLocal.current.space06.dp
         // Compact gets 24dp. Otherwise full width gets 14dp and anything else 16dp, so the compact
         // check has to come first.
         val topPad = if (isCompact) 24.dp else if (!isFullWidth) 16.dp else 14.dp
@@ -31,7 +31,7 @@ class ExploreResultHeaderItem(
             .padding(start = startPad, top = topPad)
             .semantics(mergeDescendants = false) { heading() }
         val textColor = fallbackLocal.current.onSurface
-        val headerStyle = LocalAppTypography.current.headerStyle
+        val headerStyle = ThemeDefaults.defaultShapes.current.title1
         Text(
             text = header.label,
             modifier = headerModifier,

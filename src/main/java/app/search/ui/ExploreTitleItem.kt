@@ -1,14 +1,14 @@
 package app.search.ui
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import dimens.LocalDimensions
 import app.theme2.fallbackLocal
-import typography.LocalAppTypography
 
 /**
  * Single-line title shown above the search results.
@@ -19,10 +19,10 @@ class ExploreTitleItem(val title: String) {
     fun Content() {
         // Uses the same start padding as the result header, so the title lines up with the headers
         // below it.
-        val startPad = LocalDimensions.current.horizontalPadding
+        val startPad = SpacingsLocalHolder.spacingsLocal.current.space06.dp
         val titleModifier = Modifier.padding(start = startPad, top = 12.dp)
         val textColor = fallbackLocal.current.onSurface
-        val titleStyle = LocalAppTypography.current.titleStyle
+        val titleStyle = ThemeDefaults.defaultShapes.current.title1
         Text(
             text = this.title,
             modifier = titleModifier,

@@ -1,5 +1,6 @@
 package app.sports.scorecard
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -7,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import typography.LocalTextStyles
 
 class BattersListLambda(
     private val batterNames: List<String>
@@ -23,7 +23,7 @@ class BattersListLambda(
             ScoreCardText(
                 text = it,
                 highlight = isMaxFourItem,
-                style = LocalTextStyles.current.itemStyle,
+                style = ThemeDefaults.defaultShapes.current.bodyMedium3,
                 color = fallbackLocal.current.onSurfaceAlt,
             )
             if (index != batterNames.size - 1) {

@@ -1,10 +1,10 @@
 package app.sports.scorecard
 
+import app.typography.ThemeDefaults
 import androidx.compose.runtime.Composable
 import app.theme2.fallbackLocal
 import com.melsania.bff.models.widget.BffSportsScoreCardBatsmenHeader
 import app.ui.compose.Text
-import typography.LocalTextStyles
 
 class ScoreCardLambda(
     private val payload: Any,
@@ -25,7 +25,7 @@ class ScoreCardLambda(
             val header = payload.title
             Text(
                 text = header,
-                style = LocalTextStyles.current.headerStyle,
+                style = ThemeDefaults.defaultShapes.current.title1,
                 color = fallbackLocal.current.onSurfaceAlt,
             )
         } else {

@@ -1,5 +1,6 @@
 package app.sports.widget
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -18,7 +19,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.LocalDimens
 import app.theme2.fallbackLocal
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffCricketPointsEntry
@@ -58,7 +58,7 @@ object PointsTableRows {
             if (position.showIndicator) {
                 Box(
                     modifier = Modifier.fillMaxHeight()
-                        .padding(start = LocalDimens.current.horizontalSpacing),
+                        .padding(start = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
                 ) {
                     Box(
                         modifier = Modifier.width(2.dp)
@@ -74,10 +74,10 @@ object PointsTableRows {
                 modifier = Modifier.fillMaxWidth()
                     .fillMaxHeight()
                     .padding(
-                        start = LocalDimens.current.horizontalSpacing,
-                        top = LocalDimens.current.verticalSpacing,
-                        end = LocalDimens.current.horizontalSpacing,
-                        bottom = LocalDimens.current.verticalSpacing,
+                        start = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                        top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                        end = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                        bottom = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                     ),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically,

@@ -1,5 +1,7 @@
 package app.ui.button
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,7 +16,6 @@ import app.compose4.TapGestureAnimationWithListener
 import app.icons.FontIcon
 import app.theme2.fallbackLocal
 import app.theme2.LocalShapeSet
-import app.theme2.LocalSpacings
 import ui.progress.SeekBarConfig
 import app.ui.progress.createDefaultConfig
 import app.ui.util.MotionUtils.easeOutTween
@@ -43,8 +44,8 @@ fun Button(
     trailingIcon: FontIcon? = null,
     seekbarConfig: SeekBarConfig? = createDefaultConfig(),
     padding: PaddingValues = PaddingValues(
-        horizontal = LocalSpacings.current.horizontalSpacing,
-        vertical = LocalSpacings.current.space04
+        horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+        vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp
     ),
     elevation: Float = 0.9f,
     animationSpec: AnimationSpec<Float> = easeOutTween(100, 0),

@@ -1,5 +1,6 @@
 package app.ui.cards
 
+import app.theme2.SpacingsLocalHolder
 import android.app.Application
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -25,7 +26,6 @@ import config.widgetKey
 import config.WidgetViewModels
 import bramevan.trackFullyVisible
 import app.theme2.LocalShapeSet
-import app.theme2.LocalSpacings
 import ui.styleables.ImageWithColors
 
 /**
@@ -142,11 +142,11 @@ fun PlayerWidget(
 
             // A blank label, including whitespace only, draws no badge.
             if (badgeLabel.isNotBlank()) {
-                val spacingtl = LocalSpacings.current.spacing
-                val s = LocalSpacings.current
+                val spacingtl = SpacingsLocalHolder.spacingsLocal.current.space04.dp
+                val s = SpacingsLocalHolder.spacingsLocal.current
                 renderBadge(
                     label = badgeLabel,
-                    modifier = Modifier.padding(start = spacingtl, top = s.spacing)
+                    modifier = Modifier.padding(start = spacingtl, top = s.space04.dp)
                 )
             }
         }

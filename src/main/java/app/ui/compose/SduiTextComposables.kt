@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import app.typography.ThemeDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -9,7 +10,6 @@ import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.style.TextAlign
 import app.marker.SDUITypography
 import app.marker.SduiAlignment
-import app.typography.LocalTextStyles
 import app.ui.util.SduiBrush
 import app.ui.util.toBrush
 import com.melsania.bff.models.sdui.SDUIText
@@ -24,48 +24,48 @@ fun RenderSduiText(modifier: Modifier = Modifier, sduiText: SDUIText) {
     // non-null.
     val semanticsModifier = modifier.semantics { sduiText.accessibility?.description?.let { contentDescription = it }; sduiText.accessibility?.stateDescription?.let { stateDescription = it } }
     val text = sduiText.label
-    // Each SDUITypography value selects its matching style from LocalTextStyles; any value not
+    // Each SDUITypography value selects its matching style from ThemeDefaults.defaultShapes; any value not
     // listed falls back to display8.
     val localTextStyle = when (sduiText.typography) {
-        SDUITypography.DISPLAY -> LocalTextStyles.current.display
-        SDUITypography.BODY -> LocalTextStyles.current.body
-        SDUITypography.BODY_SMALL -> LocalTextStyles.current.bodySmall
-        SDUITypography.DISPLAY1 -> LocalTextStyles.current.display1
-        SDUITypography.DISPLAY2 -> LocalTextStyles.current.display2
-        SDUITypography.DISPLAY3 -> LocalTextStyles.current.display3
-        SDUITypography.DISPLAY4 -> LocalTextStyles.current.display4
-        SDUITypography.DISPLAY5 -> LocalTextStyles.current.display5
-        SDUITypography.DISPLAY6 -> LocalTextStyles.current.display6
-        SDUITypography.DISPLAY7 -> LocalTextStyles.current.display7
-        SDUITypography.DISPLAY8 -> LocalTextStyles.current.display8
-        SDUITypography.HEADLINE -> LocalTextStyles.current.headline
-        SDUITypography.HEADLINE_BOLD -> LocalTextStyles.current.headlineBold
-        SDUITypography.MENU -> LocalTextStyles.current.menu
-        SDUITypography.LABEL6 -> LocalTextStyles.current.label6
-        SDUITypography.QUOTE -> LocalTextStyles.current.quote
-        SDUITypography.TAG -> LocalTextStyles.current.tag
-        SDUITypography.TITLE -> LocalTextStyles.current.title
-        SDUITypography.NOTE -> LocalTextStyles.current.note
-        SDUITypography.HINT -> LocalTextStyles.current.hint
-        SDUITypography.SUBTITLE -> LocalTextStyles.current.subtitle
-        SDUITypography.SUBTITLE_BOLD -> LocalTextStyles.current.subtitleBold
-        SDUITypography.CAPTION -> LocalTextStyles.current.caption
-        SDUITypography.OVERLINE -> LocalTextStyles.current.overline
-        SDUITypography.LABEL1 -> LocalTextStyles.current.label1
-        SDUITypography.LABEL2 -> LocalTextStyles.current.label2
-        SDUITypography.LABEL3 -> LocalTextStyles.current.label3
-        SDUITypography.LABEL4 -> LocalTextStyles.current.label4
-        SDUITypography.LABEL5 -> LocalTextStyles.current.label5
-        SDUITypography.BADGE -> LocalTextStyles.current.badge
-        SDUITypography.TITLE_BOLD -> LocalTextStyles.current.titleBold
-        SDUITypography.BODY_BOLD -> LocalTextStyles.current.bodyBold
-        SDUITypography.CAPTION_BOLD -> LocalTextStyles.current.captionBold
-        SDUITypography.FOOTER -> LocalTextStyles.current.footer
-        SDUITypography.CODE -> LocalTextStyles.current.code
-        SDUITypography.LINK -> LocalTextStyles.current.link
-        SDUITypography.LINK_BOLD -> LocalTextStyles.current.linkBold
-        SDUITypography.CODE_BOLD -> LocalTextStyles.current.codeBold
-        else -> LocalTextStyles.current.display8
+        SDUITypography.DISPLAY -> ThemeDefaults.defaultShapes.current.display
+        SDUITypography.BODY -> ThemeDefaults.defaultShapes.current.body()
+        SDUITypography.BODY_SMALL -> ThemeDefaults.defaultShapes.current.bodySmall()
+        SDUITypography.DISPLAY1 -> ThemeDefaults.defaultShapes.current.display1()
+        SDUITypography.DISPLAY2 -> ThemeDefaults.defaultShapes.current.display2()
+        SDUITypography.DISPLAY3 -> ThemeDefaults.defaultShapes.current.display3()
+        SDUITypography.DISPLAY4 -> ThemeDefaults.defaultShapes.current.display4()
+        SDUITypography.DISPLAY5 -> ThemeDefaults.defaultShapes.current.display5()
+        SDUITypography.DISPLAY6 -> ThemeDefaults.defaultShapes.current.display6()
+        SDUITypography.DISPLAY7 -> ThemeDefaults.defaultShapes.current.display7()
+        SDUITypography.DISPLAY8 -> ThemeDefaults.defaultShapes.current.display8()
+        SDUITypography.HEADLINE -> ThemeDefaults.defaultShapes.current.headline()
+        SDUITypography.HEADLINE_BOLD -> ThemeDefaults.defaultShapes.current.headlineBold()
+        SDUITypography.MENU -> ThemeDefaults.defaultShapes.current.menu()
+        SDUITypography.LABEL6 -> ThemeDefaults.defaultShapes.current.label6()
+        SDUITypography.QUOTE -> ThemeDefaults.defaultShapes.current.quote()
+        SDUITypography.TAG -> ThemeDefaults.defaultShapes.current.tag()
+        SDUITypography.TITLE -> ThemeDefaults.defaultShapes.current.title()
+        SDUITypography.NOTE -> ThemeDefaults.defaultShapes.current.note()
+        SDUITypography.HINT -> ThemeDefaults.defaultShapes.current.hint()
+        SDUITypography.SUBTITLE -> ThemeDefaults.defaultShapes.current.subtitle()
+        SDUITypography.SUBTITLE_BOLD -> ThemeDefaults.defaultShapes.current.subtitleBold()
+        SDUITypography.CAPTION -> ThemeDefaults.defaultShapes.current.caption()
+        SDUITypography.OVERLINE -> ThemeDefaults.defaultShapes.current.overline()
+        SDUITypography.LABEL1 -> ThemeDefaults.defaultShapes.current.label1()
+        SDUITypography.LABEL2 -> ThemeDefaults.defaultShapes.current.label2()
+        SDUITypography.LABEL3 -> ThemeDefaults.defaultShapes.current.label3()
+        SDUITypography.LABEL4 -> ThemeDefaults.defaultShapes.current.label4()
+        SDUITypography.LABEL5 -> ThemeDefaults.defaultShapes.current.label5()
+        SDUITypography.BADGE -> ThemeDefaults.defaultShapes.current.badge()
+        SDUITypography.TITLE_BOLD -> ThemeDefaults.defaultShapes.current.titleBold()
+        SDUITypography.BODY_BOLD -> ThemeDefaults.defaultShapes.current.bodyBold()
+        SDUITypography.CAPTION_BOLD -> ThemeDefaults.defaultShapes.current.captionBold()
+        SDUITypography.FOOTER -> ThemeDefaults.defaultShapes.current.footer()
+        SDUITypography.CODE -> ThemeDefaults.defaultShapes.current.code()
+        SDUITypography.LINK -> ThemeDefaults.defaultShapes.current.link()
+        SDUITypography.LINK_BOLD -> ThemeDefaults.defaultShapes.current.link1
+        SDUITypography.CODE_BOLD -> ThemeDefaults.defaultShapes.current.overLineSemiBold1
+        else -> ThemeDefaults.defaultShapes.current.display8()
     }
     val brush = sduiText.sduiColor?.toBrush()
     // Only a solid brush supplies a text colour; gradient brushes and a missing sduiColor both

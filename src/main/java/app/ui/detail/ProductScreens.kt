@@ -1,5 +1,6 @@
 package app.ui.detail
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -23,7 +24,6 @@ import app.device.LocalDeviceInfo
 import app.icons.Icons2
 import navigation.NavStack
 import navigation.NavStackProvider
-import app.player.watch.LocalDimens
 import theme.AppTheme
 import app.ui.button.ActionButton
 import app.ui.button.Icon2
@@ -78,7 +78,7 @@ object ProductScreens {
                 Modifier
                     .padding(horizontal = AppTheme.spacings.large)
                     .align(Alignment.TopEnd)
-                    .size(LocalDimens.current.closeButtonSize)
+                    .size(SpacingsLocalHolder.spacingsLocal.current.closeButtonSize)
                     .clickable(onClick = navStack::goBack),
             )
             Column(

@@ -1,5 +1,6 @@
 package app.ui.illustration
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,7 +21,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import app.illustration.AppImage
 import theme.AppTheme
-import app.typography.LocalTextStyles
 import app.ui.compose.localized
 
 @Composable
@@ -84,7 +84,7 @@ fun PullRefresh(onRefresh: () -> Unit) {
                 width = Dimension.fillToConstraints
             },
             color = AppTheme.colors.textPrimary,
-            style = LocalTextStyles.current.body
+            style = ThemeDefaults.defaultShapes.current.body()
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.widgets2
 
+import app.typography.ThemeDefaults
 import actionsheet.ActionSheetRequest
 import app.R
 import app.lorlebex.ActionSheetContainer
@@ -7,7 +8,6 @@ import app.illustration.ImageWithData
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
 import app.theme2.dimensions
-import app.typography.LocalTypography
 import app.ui.button.OutlinedTextButton
 import app.ui.button.buttonColors
 import app.ui.compose.AnnotatedText
@@ -72,7 +72,7 @@ fun showDeleteAllSheet(actionSheetRequest: ActionSheetRequest<String, Unit>) {
             Spacer(modifier = Modifier.height(20.dp))
             ImageWithData(data = R.drawable.ic_delete_all_downloads, modifier = Modifier.size(62.dp).align(Alignment.CenterHorizontally))
             Spacer(modifier = Modifier.height(20.dp))
-            AnnotatedText(text = spannableTitleText, textStyle = LocalTypography.current.body, textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
+            AnnotatedText(text = spannableTitleText, textStyle = ThemeDefaults.defaultShapes.current.body(), textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth())
             Spacer(modifier = Modifier.height(40.dp))
             val strDeleteDownloads = stringResourceWithTransformations("common-v2__downloadSettings_deleteDownloads")
             // This button only dismisses the sheet, like the close icon; the request's Unit result

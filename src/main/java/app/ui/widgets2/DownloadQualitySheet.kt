@@ -1,5 +1,7 @@
 package app.ui.widgets2
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -33,13 +35,11 @@ import sheets.ActionSheetData
 import textui.ThemedText
 import textui.stringForKey
 import theme.AppTheme
-import theme.LocalSpacing
 import theme.glyphSet
 import theme.themeDimensions
 import theme.themePalette
 import theme.themeSpacing
 import theme.themeTypography
-import typography.LocalTypography
 
 @Composable
 fun QualityItemRow(
@@ -70,18 +70,18 @@ fun QualityItemRow(
         }
         // The check mark takes up leading space, so a selected title gets less padding.
         val titleStartPadding =
-            if (item.isSelected == true) LocalSpacing.current.small else LocalSpacing.current.large
+            if (item.isSelected == true) SpacingsLocalHolder.spacingsLocal.current.space04.dp else SpacingsLocalHolder.spacingsLocal.current.space06.dp
         ThemedText(
             modifier = Modifier.padding(start = titleStartPadding),
             text = stringForKey(item.title),
-            style = if (item.isSelected == true) LocalTypography.current.labelSelected else LocalTypography.current.label,
+            style = if (item.isSelected == true) ThemeDefaults.defaultShapes.current.buttonSemiBold3 else ThemeDefaults.defaultShapes.current.bodyMedium3,
             color = if (item.isSelected == true) AppTheme.colors.textPrimary else AppTheme.colors.textSecondary
         )
         // The description is cut to one line so a long caption cannot grow the row.
         ThemedText(
             modifier = Modifier.padding(start = 10.dp),
             text = stringForKey(item.description),
-            style = LocalTypography.current.caption,
+            style = ThemeDefaults.defaultShapes.current.caption(),
             color = AppTheme.colors.textSecondary,
             maxLines = 1
         )
@@ -135,14 +135,14 @@ fun QualitySheetContent(data: ActionSheetData<DownloadQualitySheetState, Any>) {
     ActionSheetHeaderContainer(
         data = data,
         title = selectedItem.value.title,
-        headerHeight = LocalSpacing.current.sheetHeader + SheetHeaderExtraHeight
+        headerHeight = SpacingsLocalHolder.spacingsLocal.current.sheetHeader + SheetHeaderExtraHeight
     ) {
         for (item in selectedItem.value.items) {
             // The state holder itself is passed so the handler can replace the sheet state after a
             // pick.
             QualityItemRow(item) { selected -> data.onQualitySelected(selected, selectedItem) }
         }
-        val space = LocalSpacing.current.small
+        val space = SpacingsLocalHolder.spacingsLocal.current.space04.dp
         Spacer(
             modifier = Modifier.height(space)
         )

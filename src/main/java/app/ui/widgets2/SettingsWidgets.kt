@@ -1,5 +1,7 @@
 package app.ui.widgets2
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -17,16 +19,15 @@ import com.melsania.bff.models.widget.BffParentalControlSettingsWidget
 import com.melsania.bff.models.widget.BffProfileSettingsWidget
 import icondata.IconCatalog
 import modifiers.focusableItem
-import theme.LocalSpacing
 import app.downloads.viewmodel.PinInputViewModel
 
 @Composable
 fun SettingsWidgetItem(widget: BffSettingsTab, modifier: Modifier) {
     val viewModel = hiltViewModel<PinInputViewModel>()
     val urlRegexForImageUrl = "^(http|https)://".toRegex()
-    val themeSpacing = LocalSpacing.current
+    val themeSpacing = SpacingsLocalHolder.spacingsLocal.current
     val itemModifier = modifier
-        .padding(start = themeSpacing.pageStart, end = themeSpacing.pageEnd)
+        .padding(start = themeSpacing.space06.dp, end = themeSpacing.space06.dp)
         .focusableItem()
     val iconUrl = widget.beforeIconUrl?.takeIf { urlRegexForImageUrl.containsMatchIn(it) }
     val itemName = widget.beforeIconName

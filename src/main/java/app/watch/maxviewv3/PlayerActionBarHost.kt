@@ -1,5 +1,6 @@
 package app.watch.maxviewv3
 
+import app.typography.ThemeDefaults
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.foundation.layout.Column
@@ -20,7 +21,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.player5.PlayerActionBarViewModel
 import app.ui.compose.Text as AppText
 import app.theme2.fallbackLocal
-import app.typography.LocalTextStyles
 import app.viewmodel.argsCreationExtras
 import app.viewmodel.createViewModel
 import app.viewmodel.defaultViewModelFactory
@@ -84,7 +84,7 @@ fun showActionBar(
                 color = Color.White,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = LocalTextStyles.current.titleStyle,
+                style = ThemeDefaults.defaultShapes.current.title1,
             )
         } else {
             // Falls back to the widget's name when the view model has no widget.
@@ -94,7 +94,7 @@ fun showActionBar(
                 color = Color.White,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = LocalTextStyles.current.titleStyle,
+                style = ThemeDefaults.defaultShapes.current.title1,
             )
 
             // A blank subtitle counts as absent, so no empty second line is drawn.
@@ -105,7 +105,7 @@ fun showActionBar(
                     color = fallbackLocal.current.onSurfaceAlt,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = LocalTextStyles.current.subtitleStyle,
+                    style = ThemeDefaults.defaultShapes.current.bodyMedium2,
                 )
             }
         }

@@ -1,5 +1,6 @@
 package app.webview.sheet
 
+import app.theme2.ThemeLocalHolder
 import app.action.ActionHandlerMarker
 import app.action.OpenWidgetOverlayInputData
 import actionsheet.ActionSheetRequest
@@ -58,7 +59,6 @@ import kotlinx.coroutines.launch
 import media.MediaType
 import text.StyledText
 import theme.LocalExtraColors
-import theme.LocalShapes
 import theme.iconSizes
 import theme.themeColors
 import theme.themeDimens
@@ -82,7 +82,7 @@ fun ColumnScope.ShowTitle() {
         modifier = Modifier
             .padding(paddingSmall)
             .align(Alignment.CenterHorizontally)
-            .clip(LocalShapes.current.small)
+            .clip(ThemeLocalHolder.localProvider.current.smallShape)
             .size(handleWidth, handleHeight),
         color = LocalExtraColors.current.dragHandle,
     )

@@ -1,5 +1,6 @@
 package app.widgets.watchlist
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -30,7 +31,6 @@ import modifiers.withActions
 import pagination.PaginationEffect
 import app.masthead2.MastheadPosterContent
 import sizing.tileRatio
-import theme.LocalSpacings
 import tile.ContentTile
 import tracking.ActionTracker
 import viewmodel.getViewModel
@@ -40,7 +40,7 @@ fun WatchlistTray(
     widget: BffWatchlistWidget,
     modifier: Modifier = Modifier,
     viewModel: WatchlistTrayViewModel = getViewModel(widget),
-    contentPadding: PaddingValues = PaddingValues(horizontal = LocalSpacings.current.horizontalPadding)
+    contentPadding: PaddingValues = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
 ) {
     // Keyed on both viewModel and widget, so a new widget instance is pushed to the view model
     // before loadItems runs for it.

@@ -1,5 +1,6 @@
 package ads.watch
 
+import app.theme2.SpacingsLocalHolder
 import admodels.AddToWatchlist
 import admodels.WatchAdData
 import androidx.compose.foundation.background
@@ -16,7 +17,6 @@ import companion.CompanionAdCard
 import companion.CompanionState
 import companion.resolveCtaIcon
 import theme.AppTheme
-import theme.LocalDimensions
 import watchlistad.WatchlistAdCard
 import kotlin.Unit
 
@@ -55,8 +55,8 @@ fun AdOverlay(
             )
             .widthIn(max = 380.dp)
             .padding(
-                start = LocalDimensions.current.startInset,
-                end = LocalDimensions.current.endInset,
+                start = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+                end = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
             ),
     ) {
         val watchlist = data.watchlist

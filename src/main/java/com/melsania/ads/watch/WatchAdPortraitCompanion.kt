@@ -1,5 +1,7 @@
 package com.melsania.ads.watch
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import accessibility.isScreenReaderEnabled
 import action.rememberActionInvoker
 import adcard.AdCompanionCard
@@ -35,7 +37,6 @@ import kotlinx.coroutines.delay
 import pagestore.WatchAdsPageStore
 import app.takeover.TakeoverScreen
 import app.theme2.fallbackLocal
-import theme.LocalSpacings
 import transition.FadingVisibility
 import vodcarousel.DialogActionHandler
 import vodcarousel.VodCarousel
@@ -139,7 +140,7 @@ fun WatchAdCompanionContent(
         val colors = fallbackLocal.current
         val cardModifier = modifier
             .background(colors.backgroundUI, RectangleShape)
-            .padding(horizontal = LocalSpacings.current.horizontalMargin)
+            .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
             .onGloballyPositioned(onGloballyPositioned)
         val onWatchlistClick: () -> Unit = remember(onAddToWatchlistClick, watchlist) {
             { onAddToWatchlistClick(watchlist) }
@@ -180,7 +181,7 @@ fun WatchAdCompanionContent(
                 onCtaClick,
                 Modifier
                     .background(fallbackLocal.current.backgroundUI, RectangleShape)
-                    .padding(horizontal = LocalSpacings.current.horizontalMargin)
+                    .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                     .onGloballyPositioned(onGloballyPositioned),
                 ctaIcon = ctaIcon,
                 ctaContentDescription = ctaHint,

@@ -2,6 +2,8 @@
 
 package com.melsania.ads.watch
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import adchoice.AdChoiceIcon
 import admodel.Ad
 import admodel.WatchlistCta
@@ -70,8 +72,6 @@ import progressbutton.ButtonLabel
 import progressbutton.ProgressButton
 import ads.skip.ProgressState
 import app.theme2.fallbackLocal
-import theme.LocalSpacings
-import typography.LocalAppTypography
 import visibility.onVisible
 import watchads.AdChoiceIconView
 import watchads.CompanionAd
@@ -133,7 +133,7 @@ fun renderAdsFreeNudge(
         // Without Learn More, both the nudge and the skip button can show next to each other in a
         // row.
         Row(
-            horizontalArrangement = Arrangement.spacedBy(LocalSpacings.current.tiny),
+            horizontalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space03.dp),
             verticalAlignment = Alignment.Top
         ) {
             renderFadeVisibility(visible = showNudge) {
@@ -191,7 +191,7 @@ fun renderTextButton(
         progressState,
         onClick,
         fallbackLocal.current.backgroundInverse,
-        textStyle = LocalAppTypography.current.labelStyle.copy(color = fallbackLocal.current.onInverse),
+        textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(color = fallbackLocal.current.onInverse),
         showProgress = false
     )
 }
@@ -204,7 +204,7 @@ fun renderAdBreak(
     onCtaClick: () -> Unit,
     modifier: Modifier,
     color: Color = fallbackLocal.current.onImageAlt,
-    textStyle: TextStyle = LocalAppTypography.current.captionStyle,
+    textStyle: TextStyle = ThemeDefaults.defaultShapes.current.captionMedium1,
 ) {
     Row(
         modifier = modifier,
@@ -212,7 +212,7 @@ fun renderAdBreak(
     ) {
         val adCount = adBreak.adCount
         val separator: @Composable () -> Unit = {
-            Spacer(modifier = Modifier.width(LocalSpacings.current.small))
+            Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
         }
         // Without a companion, the "Ad" label is shown here. With a companion, the bar leaves it
         // out.
@@ -238,15 +238,15 @@ fun renderAdBreak(
             color,
             textStyle,
             Modifier
-                .padding(vertical = LocalSpacings.current.small)
+                .padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                 .testTag("tag_ad_break_time_left")
         )
         // The separator only comes before the Learn More button, so there is no trailing gap when
         // the button is absent.
         if (adState.ad.showLearnMore) {
             separator()
-            val horizontalPadding = LocalSpacings.current.regular
-            val verticalPadding = LocalSpacings.current.small
+            val horizontalPadding = SpacingsLocalHolder.spacingsLocal.current.space05.dp
+            val verticalPadding = SpacingsLocalHolder.spacingsLocal.current.space04.dp
             AppTextButton(
                 onCtaClick,
                 localizedString("common-v2__ad_learn_more_label"),
@@ -391,7 +391,7 @@ fun renderWatchAdsOverlay(
                     ad,
                     Modifier
                         .align(Alignment.BottomEnd)
-                        .padding(bottom = LocalSpacings.current.large),
+                        .padding(bottom = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                     onAddToWatchlistClick,
                     onCtaClick,
                     companionState,
@@ -413,10 +413,10 @@ fun renderWatchAdsOverlay(
                 modifier = Modifier
                     .align(Alignment.BottomStart)
                     .padding(
-                        horizontal = if (isLandScape) LocalSpacings.current.medium else LocalSpacings.current.small,
-                        vertical = LocalSpacings.current.regular
+                        horizontal = if (isLandScape) SpacingsLocalHolder.spacingsLocal.current.space05.dp else SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                        vertical = SpacingsLocalHolder.spacingsLocal.current.space05.dp
                     ),
-                textStyle = LocalAppTypography.current.captionStyle
+                textStyle = ThemeDefaults.defaultShapes.current.captionMedium1
             )
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -424,7 +424,7 @@ fun renderWatchAdsOverlay(
             ) {
                 Spacer(
                     modifier = Modifier.width(
-                        if (isLandScape) LocalSpacings.current.medium else LocalSpacings.current.small
+                        if (isLandScape) SpacingsLocalHolder.spacingsLocal.current.space05.dp else SpacingsLocalHolder.spacingsLocal.current.space04.dp
                     )
                 )
                 renderAdsFreeNudge(
@@ -433,9 +433,9 @@ fun renderWatchAdsOverlay(
                     nudgeText = contentText,
                     modifier = Modifier.padding(
                         vertical = if (isLandScape) {
-                            LocalSpacings.current.huge + LocalSpacings.current.regular
+                            SpacingsLocalHolder.spacingsLocal.current.space09.dp + SpacingsLocalHolder.spacingsLocal.current.space05.dp
                         } else {
-                            LocalSpacings.current.tiny + LocalSpacings.current.extraLarge
+                            SpacingsLocalHolder.spacingsLocal.current.space03.dp + SpacingsLocalHolder.spacingsLocal.current.space08.dp
                         }
                     ),
                     onSkipClick = onSkipClick,
@@ -446,7 +446,7 @@ fun renderWatchAdsOverlay(
                 )
                 Spacer(
                     modifier = Modifier.width(
-                        if (isLandScape) LocalSpacings.current.medium else LocalSpacings.current.small
+                        if (isLandScape) SpacingsLocalHolder.spacingsLocal.current.space05.dp else SpacingsLocalHolder.spacingsLocal.current.space04.dp
                     )
                 )
             }
