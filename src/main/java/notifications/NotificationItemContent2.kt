@@ -1,5 +1,6 @@
 package notifications
 
+import app.theme2.fallbackLocal
 import actions.ImpressionCallback
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -63,7 +64,6 @@ import navigation.rememberSwipeActionSheetNavManager
 import nodes.setCompositeKeyHash
 import screen.LocalSafeContentAreaSize
 import snackbar.SnackbarController
-import theme.appColors
 import theme.appDimensions
 import app.ui.context.UiContext
 

@@ -1,5 +1,7 @@
 package snackbar
 
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -16,8 +18,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.icons.Icons2
 import app.theme2.LocalColorPalette
-import app.theme2.themeColors
-import app.theme2.themeTypography
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.compose.Text
 
@@ -58,16 +58,16 @@ fun SnackBarView(
                             bottom = 12.dp
                         ),
                     size = 16.dp,
-                    color = themeColors().iconDefault
+                    color = fallbackLocal.current.onSurfaceAlt
                 )
                 Text(
                     text = uiData.message,
                     modifier = Modifier
                         .weight(1f, fill = true)
                         .align(alignment = Alignment.CenterVertically),
-                    color = themeColors().textPrimary,
+                    color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.Start,
-                    style = themeTypography().body
+                    style = ThemeDefaults.defaultShapes.current.body()
                 )
                 Text(
                     text = uiData.label,
@@ -82,9 +82,9 @@ fun SnackBarView(
                             // waiting for its duration to run out.
                             snackBarData.dismiss()
                         },
-                    color = themeColors().textAction,
+                    color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.End,
-                    style = themeTypography().action
+                    style = ThemeDefaults.defaultShapes.current.buttonSemiBold2
                 )
             }
         }

@@ -1,5 +1,7 @@
 package veltalio
 
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
@@ -43,10 +45,7 @@ import sdui.ColorResult
 import sdui.isExpandedLayout
 import sdui.resolveColor
 import app.ui.compose.Text
-import theme.themeColors
 import theme.themeShapes
-import theme.themeSpacing
-import theme.themeTypography
 import widgets.WidgetContent
 
 private const val MAX_OFFSET_YPX = 150f
@@ -135,7 +134,7 @@ fun VeltaLioUi(
                         // The measured row width feeds the shimmer travel distance; until the
                         // first layout it is zero, so the sweep only covers the band's own width.
                         containerSize.value = it.size
-                    }.padding(top = themeSpacing.padding)
+                    }.padding(top = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                     .background(backgroundColor, themeShapes.pill)
                     .let {
                         // Only the shimmer animation type draws the gradient over the background;
@@ -146,19 +145,19 @@ fun VeltaLioUi(
                             it
                         }
                     }
-                    .border(0.5.dp, themeColors.borderSubtle, themeShapes.pill)
-                    .padding(horizontal = themeSpacing.padding),
+                    .border(0.5.dp, fallbackLocal.current.border, themeShapes.pill)
+                    .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IllustrationRenderer.renderFixedIllustration(
-                    modifier = Modifier.size(themeSpacing.iconSize).align(Alignment.CenterVertically),
+                    modifier = Modifier.size(SpacingsLocalHolder.spacingsLocal.current.iconSize).align(Alignment.CenterVertically),
                     illustration = widget.mediaText.media,
                     isFixedSize = true,
                     contentPadding = PaddingValues(0.dp),
                     contentDescription = null,
                 )
-                Spacer(modifier = Modifier.width(themeSpacing.gap))
+                Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                 // Only the first text segment is displayed; a null text or an empty segment list
                 // leaves just the illustration and spacer.
                 widget.mediaText.text?.let {
@@ -166,8 +165,8 @@ fun VeltaLioUi(
                         it.segments.first().let { segment ->
                             Text(
                                 text = segment.text,
-                                color = themeColors.contentPrimary,
-                                style = themeTypography.label,
+                                color = fallbackLocal.current.onSurface,
+                                style = ThemeDefaults.defaultShapes.current.bodyMedium3,
                             )
                         }
                     }

@@ -65,7 +65,6 @@ import java.util.ArrayList
 import localization.localizedString
 import sizing.LocalWidgetSize
 import app.theme2.fallbackLocal
-import theme.appColors
 import theme.appDimensions
 import uiutil.fadeInSpec
 import uiutil.fadeOutSpec
@@ -386,8 +385,8 @@ fun StoryProgressBar(
                     i > currentIndex.intValue -> 0.0f
                     else -> 1.0f
                 }
-            val progressColor = appColors().progressColor
-            val trackColor = appColors().progressTrackColor
+            val progressColor = fallbackLocal.current.highlight
+            val trackColor = fallbackLocal.current.track
             LinearProgressIndicator(
                 segmentProgress,
                 Modifier

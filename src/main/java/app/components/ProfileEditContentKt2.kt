@@ -1,5 +1,8 @@
 package app.components
 
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -25,9 +28,6 @@ import buttons.ActionButton
 import com.melsania.bff.models.widget.BffMaturitySelectionWidget
 import containers.ButtonContainer
 import widgets.profiles.create.CreateProfileViewModel
-import designsystem.themeColors
-import designsystem.themeSpacing
-import designsystem.themeTypography
 import profileui.ProfileLayoutId
 import profileui.SelectedAvatar
 
@@ -44,7 +44,7 @@ fun ProfileEditContent(
     solleTixStatusChangeRequest: () -> Unit // בקשת שינוי נעילת הורים
 ) {
     val viewModel = hiltViewModel<CreateProfileViewModel>()
-    val spacing = themeSpacing().contentPadding()
+    val spacing = SpacingsLocalHolder.spacingsLocal.current.space06.dp
     // An empty avatar list becomes null, so the avatar section is skipped for both a null and an
     // empty list.
     val avatarMap = stateData.avatarList()
@@ -112,9 +112,9 @@ fun ProfileEditContent(
                     .testTag("tag_checkbox_profile_consent"),
                 enabled = false,
                 colors = CheckboxDefaults.colors(
-                    checkedColor = themeColors().accentColor,
-                    checkmarkColor = themeColors().onAccentColor,
-                    uncheckedColor = themeColors().outlineColor,
+                    checkedColor = fallbackLocal.current.backgroundBrandSolid,
+                    checkmarkColor = fallbackLocal.current.onBrand,
+                    uncheckedColor = fallbackLocal.current.border,
                 ),
             )
 
@@ -133,8 +133,8 @@ fun ProfileEditContent(
                             !(stateData.uiState.form.consentSelected.value ?: false)
                         )
                     },
-                color = themeColors().secondaryTextColor,
-                style = themeTypography().captionStyle(),
+                color = fallbackLocal.current.onSurfaceAlt,
+                style = ThemeDefaults.defaultShapes.current.captionMedium1,
             )
         }
     }

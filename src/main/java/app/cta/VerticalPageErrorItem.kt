@@ -1,5 +1,8 @@
 package app.cta
 
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -40,10 +43,7 @@ import app.icons.Icons2
 import app.navigation.rememberPageNavigator
 import app.theme.appDimensions
 import app.theme.legacyColors
-import app.theme.themeColors
 import app.theme.themeDimensions
-import app.theme.themeSpacings
-import app.theme.themeTypography
 import app.ui.button.PrimaryButton
 import app.ui.button.SecondaryButton
 import app.ui.button.outlinedButtonColors
@@ -97,7 +97,7 @@ fun VerticalPageErrorItem(
             modifier = modifier
                 .fillMaxSize()
                 .background(backgroundColor)
-                .padding(horizontal = themeSpacings().pagePadding),
+                .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
             contentAlignment = Alignment.Center
         ) {
             Column(
@@ -121,18 +121,18 @@ fun VerticalPageErrorItem(
                 }
                 Text(
                     text = errorWidgetState.value.errorTitle,
-                    style = themeTypography().titleStyle.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold),
-                    color = themeColors().textPrimary,
+                    style = ThemeDefaults.defaultShapes.current.title1.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold),
+                    color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.Center
                 )
-                Spacer(Modifier.height(themeSpacings().small))
+                Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                 Text(
                     text = errorWidgetState.value.errorMessage,
-                    style = themeTypography().bodyStyle,
-                    color = themeColors().textSecondary,
+                    style = ThemeDefaults.defaultShapes.current.bodyRegular2,
+                    color = fallbackLocal.current.onSurfaceAlt,
                     textAlign = TextAlign.Center
                 )
-                Spacer(Modifier.height(themeSpacings().medium))
+                Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space05.dp))
                 // With no primary call to action the retry button is left out and the secondary
                 // button sits directly below the spacer.
                 val primaryCta = errorWidgetState.value.errorPrimaryCta
@@ -149,12 +149,12 @@ fun VerticalPageErrorItem(
                 // The secondary button comes from a separate state, so it can appear or vanish
                 // apart from the title and message.
                 if (secondaryCta != null) {
-                    Spacer(Modifier.height(themeSpacings().large))
+                    Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space06.dp))
                     SecondaryButton(
                         modifier = Modifier.fillMaxWidth().testTag("TAG_FULL_PAGE_ERROR_DOWNLOAD_BUTTON"),
                         colors = outlinedButtonColors(
-                            borderColor = themeColors().buttonBorder,
-                            contentColor = themeColors().textPrimary
+                            borderColor = fallbackLocal.current.border,
+                            contentColor = fallbackLocal.current.onSurface
                         ),
                         contentPadding = PaddingValues(vertical = 12.dp),
                         label = localizedString(secondaryCta.ctaLabel),
@@ -180,10 +180,10 @@ fun VerticalPageErrorItem(
                     text = description,
                     modifier = Modifier
                         .widthIn(max = 430.dp)
-                        .padding(vertical = themeSpacings().medium)
+                        .padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                         .align(Alignment.BottomCenter),
-                    style = themeTypography().captionStyle,
-                    color = themeColors().textTertiary,
+                    style = ThemeDefaults.defaultShapes.current.captionMedium1,
+                    color = fallbackLocal.current.onSurfaceAlt2,
                     textAlign = TextAlign.Center
                 )
             }

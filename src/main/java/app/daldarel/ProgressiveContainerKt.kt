@@ -58,8 +58,6 @@ import com.melsania.bff.models.widget.BffAnimatedContainerSlot
 import com.melsania.bff.models.widget.BffContainerProgressiveAnimationWidget
 import com.melsania.bff.models.widget.BffProgressiveContainerSlot
 import app.theme2.fallbackLocal
-import app.theme2.themeColors
-import app.theme2.themeSpacings
 import kotlin.math.max
 import kotlinx.coroutines.launch
 import app.accessibility.rememberReducedMotionState
@@ -392,13 +390,13 @@ fun HeroSlotContent(
             else -> BffImageDimension(0, 0)
         }
 
-    val verticalPadding = themeSpacings().space10
-    val horizontalPadding = themeSpacings().space09
+    val verticalPadding = SpacingsLocalHolder.spacingsLocal.current.space10.dp
+    val horizontalPadding = SpacingsLocalHolder.spacingsLocal.current.space09.dp
     // The hero area is the image plus the padding on both sides
     val heroHeight = 2 * verticalPadding.value + (imageDimension?.height ?: 0)
     val heroWidth = 2 * horizontalPadding.value + (imageDimension?.width ?: 0)
     val hasTitle = heroWidget.title.isNotEmpty()
-    val overlaySpacing = themeSpacings().space08
+    val overlaySpacing = SpacingsLocalHolder.spacingsLocal.current.space08.dp
 
     val imageModifier =
         if (illustration is BffIllustration.BffLottieIllustration) {
@@ -421,18 +419,18 @@ fun HeroSlotContent(
             horizontal = horizontalPadding,
             vertical = verticalPadding
         ),
-        backgroundBrush = SolidColor(themeColors().backgroundPrimary),
+        backgroundBrush = SolidColor(fallbackLocal.current.backgroundUI),
         overlayBoxPadding = PaddingValues(
-            start = themeSpacings().space06,
+            start = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
             top = overlaySpacing,
-            end = themeSpacings().space07,
+            end = SpacingsLocalHolder.spacingsLocal.current.space07.dp,
             bottom = if (hasTitle) 0.dp else overlaySpacing
         ),
         overlayTextPadding = PaddingValues(
             start = 12.dp,
-            top = themeSpacings().space04,
+            top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
             end = 12.dp,
-            bottom = themeSpacings().space08
+            bottom = SpacingsLocalHolder.spacingsLocal.current.space08.dp
         ),
         contentScale = ContentScale.Fit,
         imageModifier = imageModifier

@@ -1,5 +1,8 @@
 package app.dormeren
 
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
@@ -28,9 +31,6 @@ import com.melsania.bff.models.common.BffSurfaceTrayHeader
 import com.melsania.bff.models.common.BffText
 import com.melsania.bff.models.widget.BffBottomCenterTag
 import textformat.buildAnnotatedText
-import theme.themeColors
-import theme.themeSpacing
-import theme.themeTypography
 import widgets.BottomCenterTag
 
 @Composable
@@ -43,10 +43,10 @@ fun renderSurfaceTrayHeader(
 ) {
     // Styles and colours are read on every composition, but the remembered texts below are rebuilt
     // only when the header changes, so a theme change alone keeps the old span styling.
-    val titleStyle = themeTypography().trayTitle
-    val subTitleStyle = themeTypography().traySubtitle
-    val titleColor = themeColors().trayTitleText
-    val subTitleColor = themeColors().traySubtitleText
+    val titleStyle = ThemeDefaults.defaultShapes.current.title2
+    val subTitleStyle = ThemeDefaults.defaultShapes.current.bodyRegular3
+    val titleColor = fallbackLocal.current.onSurface
+    val subTitleColor = fallbackLocal.current.onSurfaceAlt
     // Keyed on the header alone, so a new header rebuilds the text and an unchanged one reuses it
     // across recompositions.
     val titleText = remember(surfaceTrayHeader) {
@@ -99,9 +99,9 @@ fun renderSurfaceTrayHeader(
                 if (tag != null) {
                     BottomCenterTag(
                         tag = tag,
-                        modifier = Modifier.padding(start = themeSpacing().tagStartPadding),
+                        modifier = Modifier.padding(start = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
                         cornerRadius = 8.dp,
-                        backgroundColor = themeColors().tagBackground,
+                        backgroundColor = fallbackLocal.current.backgroundSurfaceAlt,
                     )
                 }
             }

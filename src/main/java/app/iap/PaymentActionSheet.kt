@@ -1,5 +1,7 @@
 package app.iap
 
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import actionsheet.ActionSheetRequest
@@ -51,8 +53,6 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import app.ui.compose.Text as AppText
 import images.RemoteImage
 import localization.StringResolver
-import theme.appColors
-import theme.appDimens
 import theme.appShapes
 import theme.appTypography
 
@@ -89,8 +89,8 @@ fun PaymentActionSheet(
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .background(appColors().sheetBackground, appShapes().sheetShape)
-                .padding(start = appDimens().spacingLarge, end = appDimens().spacingLarge)
+                .background(fallbackLocal.current.backgroundSurface, appShapes().sheetShape)
+                .padding(start = SpacingsLocalHolder.spacingsLocal.current.space08.dp, end = SpacingsLocalHolder.spacingsLocal.current.space08.dp)
                 .align(Alignment.BottomCenter),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -104,27 +104,27 @@ fun PaymentActionSheet(
                         iterations = LottieConstants.IterateForever,
                         contentScale = ContentScale.g,
                     )
-                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingXLarge))
+                    Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space09.dp))
                     AppText(
                         stringResolver.resolve(context.resources.getString(2131820593)),
                         Modifier.testTag("tag_text_iap_action_sheet_second_loading_title"),
-                        appColors().textPrimary,
+                        fallbackLocal.current.onSurface,
                         textAlign = TextAlign.Center,
                         style = appTypography().titleMedium,
                     )
-                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingSmall))
+                    Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                     AppText(
                         stringResolver.resolve("common-v2__payment_confirm_subscription_second_loading_message"),
                         Modifier.testTag("tag_text_iap_action_sheet_second_loading_message"),
-                        appColors().textSecondary,
+                        fallbackLocal.current.onSurfaceAlt,
                         textAlign = TextAlign.Center,
                         style = appTypography().bodyMedium,
                     )
-                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingMedium))
+                    Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space06.dp))
                     // The resolved label is used for both the visible text and the content
                     // description, so screen readers announce exactly what is drawn.
                     val buttonLabel = stringResolver.resolve(context.resources.getString(2131820592))
-                    val buttonPadding = appDimens().spacingRegular
+                    val buttonPadding = SpacingsLocalHolder.spacingsLocal.current.space05.dp
                     SheetButton(
                         onClick = { data.dismiss() },
                         modifier = Modifier
@@ -134,7 +134,7 @@ fun PaymentActionSheet(
                         label = buttonLabel,
                         contentPadding = PaddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding),
                     )
-                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingHuge))
+                    Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space11.dp))
                 }
                 IapState.Loading -> {
                     // The composition is remembered once per entry into this branch, and the same
@@ -142,7 +142,7 @@ fun PaymentActionSheet(
                     val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077))
                     Column(
                         modifier = Modifier.padding(vertical = 56.dp),
-                        verticalArrangement = Arrangement.spacedBy(appDimens().spacingMedium),
+                        verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space06.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         LottieAnimation(
@@ -154,7 +154,7 @@ fun PaymentActionSheet(
                         AppText(
                             stringResolver.resolve(context.resources.getString(2131820591)),
                             Modifier.testTag("tag_text_iap_action_sheet_loading"),
-                            appColors().textPrimary,
+                            fallbackLocal.current.onSurface,
                             textAlign = TextAlign.Center,
                             style = appTypography().titleMedium,
                         )
@@ -165,20 +165,20 @@ fun PaymentActionSheet(
                     Image(
                         painterResource(2131231475),
                         null,
-                        Modifier.padding(top = appDimens().spacingMedium).width(256.dp).height(144.dp),
+                        Modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space06.dp).width(256.dp).height(144.dp),
                     )
-                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingXLarge))
+                    Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space09.dp))
                     AppText(
                         stringResolver.resolve(error.title),
                         Modifier.testTag("tag_text_iap_action_sheet_error_title"),
-                        appColors().textHighlight,
+                        fallbackLocal.current.onSurfaceHighlight,
                         style = appTypography().titleLarge,
                     )
-                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingSmall))
+                    Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                     AppText(
                         "${stringResolver.resolve(error.message)} (${error.errorCode})",
                         Modifier.testTag("tag_text_iap_action_sheet_error_message"),
-                        appColors().textTertiary,
+                        fallbackLocal.current.onSurfaceAlt2,
                         textAlign = TextAlign.Center,
                         style = appTypography().bodySmall,
                     )
@@ -187,18 +187,18 @@ fun PaymentActionSheet(
                     // way the branch ends with the same large gap, so the secondary button keeps a
                     // constant offset from whatever precedes it.
                     if (!primaryCta.isNullOrEmpty()) {
-                        Spacer(Modifier.fillMaxWidth().height(appDimens().spacingSmall))
+                        Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                         // The CTA message is optional. When it is null, the message and the gap
                         // after it are both dropped, and the button sits right below the small
                         // spacer.
                         error.primaryCtaMessage?.let { message ->
                             AppText(
                                 text = stringResolver.resolve(message),
-                                color = appColors().textTertiary,
+                                color = fallbackLocal.current.onSurfaceAlt2,
                                 textAlign = TextAlign.Center,
                                 style = appTypography().bodySmall,
                             )
-                            Spacer(Modifier.fillMaxWidth().height(appDimens().spacingMedium))
+                            Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space06.dp))
                         }
                         // The description and label come from the same key and are always
                         // identical text.
@@ -211,11 +211,11 @@ fun PaymentActionSheet(
                                 .height(44.dp)
                                 .clearAndSetSemantics { contentDescription = ctaDescription },
                             label = ctaLabel,
-                            contentPadding = PaddingValues(appDimens().spacingRegular),
+                            contentPadding = PaddingValues(SpacingsLocalHolder.spacingsLocal.current.space05.dp),
                         )
-                        Spacer(Modifier.fillMaxWidth().height(appDimens().spacingXXLarge))
+                        Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space10.dp))
                     } else {
-                        Spacer(Modifier.fillMaxWidth().height(appDimens().spacingXXLarge))
+                        Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space10.dp))
                     }
                     // The secondary CTA is always shown on failure and only dismisses the sheet.
                     // It does not call any state callback.
@@ -228,7 +228,7 @@ fun PaymentActionSheet(
                             .fillMaxWidth()
                             .height(44.dp)
                             .clearAndSetSemantics { contentDescription = secondaryLabel },
-                        contentPadding = PaddingValues(appDimens().spacingRegular),
+                        contentPadding = PaddingValues(SpacingsLocalHolder.spacingsLocal.current.space05.dp),
                         textStyle = secondaryStyle,
                     )
                     Spacer(Modifier.fillMaxWidth().height(16.dp))
@@ -247,15 +247,15 @@ fun PaymentActionSheet(
                     AppText(
                         widget.title,
                         Modifier.testTag("tag_text_iap_action_sheet_success_title"),
-                        appColors().textHeading,
+                        fallbackLocal.current.onSurface,
                         textAlign = TextAlign.Center,
                         style = appTypography().titleLarge,
                     )
-                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingSmall))
+                    Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                     AppText(
                         widget.subtitle,
                         Modifier.testTag("tag_text_iap_action_sheet_success_subtitle"),
-                        appColors().textTertiary,
+                        fallbackLocal.current.onSurfaceAlt2,
                         textAlign = TextAlign.Center,
                         style = appTypography().bodySmall,
                     )
@@ -264,10 +264,10 @@ fun PaymentActionSheet(
                     // description) and leaves a single medium gap instead. The check is made only
                     // on the title text, not on the icon or description.
                     if (infoCard.titleIconCombo.title.text.isEmpty()) {
-                        Spacer(Modifier.fillMaxWidth().height(appDimens().spacingMedium))
+                        Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space06.dp))
                     } else {
                         RemoteImage(
-                            Modifier.padding(vertical = appDimens().spacingLarge).width(133.dp).height(1.dp),
+                            Modifier.padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space08.dp).width(133.dp).height(1.dp),
                             infoCard.dividerImage,
                             true,
                             true,
@@ -281,7 +281,7 @@ fun PaymentActionSheet(
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             RemoteImage(
-                                Modifier.padding(end = appDimens().spacingRegular).width(24.dp).height(24.dp),
+                                Modifier.padding(end = SpacingsLocalHolder.spacingsLocal.current.space05.dp).width(24.dp).height(24.dp),
                                 infoCard.titleIconCombo.icon,
                                 true,
                                 true,
@@ -291,7 +291,7 @@ fun PaymentActionSheet(
                             AppText(
                                 infoCard.titleIconCombo.title.text,
                                 Modifier.wrapContentWidth(),
-                                appColors().textLabel,
+                                fallbackLocal.current.onSurfaceAlt,
                                 maxLines = 1,
                                 style = appTypography().labelMedium,
                             )
@@ -299,10 +299,10 @@ fun PaymentActionSheet(
                         AppText(
                             infoCard.description,
                             Modifier
-                                .padding(bottom = appDimens().spacingLarge)
+                                .padding(bottom = SpacingsLocalHolder.spacingsLocal.current.space08.dp)
                                 .wrapContentWidth()
-                                .padding(horizontal = appDimens().spacingXSmall),
-                            appColors().textSubdued,
+                                .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space03.dp),
+                            fallbackLocal.current.onSurfaceAlt,
                             style = appTypography().captionSmall,
                         )
                     }
@@ -328,10 +328,10 @@ fun PaymentActionSheet(
                                 .height(44.dp)
                                 .clearAndSetSemantics { contentDescription = state.widget.fallbackButton.label },
                             label = label,
-                            contentPadding = PaddingValues(appDimens().spacingRegular),
+                            contentPadding = PaddingValues(SpacingsLocalHolder.spacingsLocal.current.space05.dp),
                         )
                     }
-                    Spacer(Modifier.fillMaxWidth().height(appDimens().spacingSmall))
+                    Spacer(Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
                 }
                 // Idle draws a 1dp spacer, so the sheet stays composed but is nearly invisible.
                 IapState.Idle -> Spacer(Modifier.fillMaxWidth().height(1.dp))

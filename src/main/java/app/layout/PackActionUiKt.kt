@@ -43,8 +43,6 @@ import app.bff.widget.PurchaseDisclaimer
 import app.bff.widget.SubscribeInfo
 import app.bff.widget.UpgradeInfo
 import app.theme2.fallbackLocal
-import app.theme2.appColors
-import app.theme2.appDimens
 import app.theme2.appTextStyles
 import app.action.rememberGlobalActionHandler
 import app.ui.button.Button
@@ -221,7 +219,7 @@ fun UpgradeActionUi(
     // eligibility changes.
     val onClick = remember(upgradeInfo, isEligible, actionHandler) { { actionHandler.handleBffAction(upgradeInfo.action, isEligible) } }
     Column(
-        verticalArrangement = Arrangement.spacedBy(appDimens().space03)
+        verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space03.dp)
     ) {
         Row(
             modifier = Modifier
@@ -277,7 +275,7 @@ fun UpgradeActionUi(
                 }
                 Column(
                     modifier = Modifier
-                        .padding(end = appDimens().space02)
+                        .padding(end = SpacingsLocalHolder.spacingsLocal.current.space02.dp)
                         .weight(1.1f)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
@@ -288,7 +286,7 @@ fun UpgradeActionUi(
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
                             text = deductionInfo.label,
-                            color = appColors().backgroundCard01,
+                            color = fallbackLocal.current.backgroundCard01,
                             style = appTextStyles().caption
                         )
                         // The chevron appears only when there are details to expand, though the
@@ -296,14 +294,14 @@ fun UpgradeActionUi(
                         if (upgradeInfo.deductionDetailsList.isNotEmpty()) {
                             AppIcon(
                                 icon = if (showPaymentDetails) Icons2.chevronUp else Icons2.chevronDown,
-                                modifier = Modifier.padding(end = appDimens().space02),
-                                tint = appColors().onSurfaceAlt2
+                                modifier = Modifier.padding(end = SpacingsLocalHolder.spacingsLocal.current.space02.dp),
+                                tint = fallbackLocal.current.onSurfaceAlt2
                             )
                         }
                     }
                     PackText(
                         text = deductionInfo.currency + "%.0f".format(animatedPrice.value),
-                        color = appColors().backgroundCard01,
+                        color = fallbackLocal.current.backgroundCard01,
                         textStyle = appTextStyles().subtitle,
                         modifier = Modifier
                             .scale(animatedScale.value)

@@ -1,5 +1,8 @@
 package app.layout
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -15,8 +18,6 @@ import app.bff.widget.BffPackInfoWidget
 import app.bff.widget.IapUpgradeMode
 import app.bff.widget.PackInfoSecondaryCta
 import app.theme2.SpacingsLocals
-import app.theme2.appColors
-import app.theme2.appDimens
 import app.ui.modifier.wrapContainer
 import app.ui.util.isLandscape
 import app.ui.util.isLargeScreen
@@ -80,12 +81,12 @@ fun PackSelectorWidget(
         modifier = modifier
             .background(
                 Brush.verticalGradient(
-                    0f to appColors().background.copy(alpha = 0f),
-                    0.1f to appColors().background.copy(alpha = 1f),
-                    1f to appColors().background,
+                    0f to fallbackLocal.current.backgroundUI.copy(alpha = 0f),
+                    0.1f to fallbackLocal.current.backgroundUI.copy(alpha = 1f),
+                    1f to fallbackLocal.current.backgroundUI,
                 ),
             )
-            .padding(start = horizontalPadding, top = appDimens().sectionTopPadding(), end = horizontalPadding)
+            .padding(start = horizontalPadding, top = SpacingsLocalHolder.spacingsLocal.current.space08.dp, end = horizontalPadding)
             .fillMaxWidth()
             .wrapContainer(),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -97,7 +98,7 @@ fun PackSelectorWidget(
                 filterItems = widget.packFilterItems,
                 onFilterSelected = { viewModel.onDurationFilterSelected(it, widget) },
             )
-            Spacer(modifier = Modifier.fillMaxWidth().height(appDimens().filterSpacing()))
+            Spacer(modifier = Modifier.fillMaxWidth().height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
         }
 
         // Without duration filters all packs are shown

@@ -1,5 +1,7 @@
 package app.masthead2
 
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import actionsheet.ActionSheetResult
@@ -58,10 +60,8 @@ import snackbar.currentSnackBarController
 import app.ui.compose.Text
 import tags.CalloutTagRow
 import theme.LocalDarkColors
-import theme.themeColors
 import theme.themeDimensions
 import theme.themeShapes
-import theme.themeTypography
 import uiutils.buildCloudinaryUrl
 import uiutils.imageSizeKey
 import uiutils.isLandscape
@@ -241,7 +241,7 @@ fun ClipWidget(
                 if (illustration != null || liveBadge != null || title.isNotBlank()) {
                     Row(
                         modifier = Modifier
-                            .background(themeColors().scrim)
+                            .background(fallbackLocal.current.backgroundOverlay)
                             .fillMaxWidth()
                             .align(Alignment.BottomStart)
                             .height(26.dp)
@@ -270,9 +270,9 @@ fun ClipWidget(
                                 modifier = Modifier
                                     .weight(1f, true)
                                     .padding(start = 12.dp, top = 4.dp, end = 8.dp),
-                                color = themeColors().textOnScrim,
+                                color = fallbackLocal.current.onImage,
                                 textAlign = TextAlign.End,
-                                style = themeTypography().labelSmall
+                                style = ThemeDefaults.defaultShapes.current.bodyMedium4
                             )
                         }
                     }
@@ -291,7 +291,7 @@ fun ClipWidget(
                                 .size(32.dp),
                             selected = action.isWatchlisted,
                             widget = clipWidget.widgetCommons,
-                            colors = watchlistButtonColors(themeColors().watchlistButton, Color.Transparent),
+                            colors = watchlistButtonColors(fallbackLocal.current.backgroundSurfaceAlt, Color.Transparent),
                             watchlistHandler = hiltVM.watchlistHandler(snackBarController),
                             shape = themeShapes().medium,
                             showAnimation = true,
@@ -305,11 +305,11 @@ fun ClipWidget(
             // The bar is drawn only for positive progress. It is aligned to the outer box, so it
             // lies over the bottom 2 dp of the poster and strip.
             if (clipWidget.progress > 0f) {
-                val progressColors = progressBarColors(themeColors().progress, Color.Transparent, 0.dp)
+                val progressColors = progressBarColors(fallbackLocal.current.highlight, Color.Transparent, 0.dp)
                 ProgressBar(
                     progress = clipWidget.progress,
                     modifier = Modifier
-                        .background(themeColors().scrim)
+                        .background(fallbackLocal.current.backgroundOverlay)
                         .fillMaxWidth()
                         .height(2.dp)
                         .align(Alignment.BottomStart),
@@ -331,11 +331,11 @@ fun ClipWidget(
                     Text(
                         text = clipWidget.headline,
                         modifier = Modifier.padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 0.dp),
-                        color = themeColors().textPrimary,
+                        color = fallbackLocal.current.onSurface,
                         textAlign = TextAlign.Start,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = headlineMaxLines,
-                        style = themeTypography().titleSmall
+                        style = ThemeDefaults.defaultShapes.current.title3
                     )
                 }
                 val tags = footer.tags
@@ -345,19 +345,19 @@ fun ClipWidget(
                     CalloutTagRow(
                         tags = tags,
                         modifier = Modifier.padding(horizontal = 8.dp),
-                        style = themeTypography().labelSmall.copy(color = themeColors().textSecondary),
+                        style = ThemeDefaults.defaultShapes.current.bodyMedium4.copy(color = fallbackLocal.current.onSurfaceAlt),
                         separatorIcon = AppIcons.dot,
-                        separatorColor = themeColors().tagSeparator
+                        separatorColor = fallbackLocal.current.border
                     )
                 } else if (instructions.isNotBlank()) {
                     Text(
                         text = clipWidget.subTitle,
                         modifier = Modifier.padding(horizontal = 8.dp),
-                        color = themeColors().textSecondary,
+                        color = fallbackLocal.current.onSurfaceAlt,
                         textAlign = TextAlign.Start,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = themeTypography().bodySmall
+                        style = ThemeDefaults.defaultShapes.current.bodySmall()
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package app.masthead2
 
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -34,7 +35,6 @@ import app.ui.progress.renderProgress
 import app.ui.semantics.SemanticsExtension
 import app.ui.tag.BottomCenterTag
 import app.ui.compose.Text
-import app.ui.theme.appColors
 import app.ui.theme.appTypography
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.densityBucket
@@ -101,7 +101,7 @@ fun TrayItemContent(
         // and text stay readable over any image.
         Column(
             Modifier
-                .background(appColors().tileScrim)
+                .background(fallbackLocal.current.overlay)
                 .fillMaxWidth()
                 .align(Alignment.BottomStart),
         ) {
@@ -119,7 +119,7 @@ fun TrayItemContent(
                     applyTint = true,
                     contentDescription = null,
                     size = 12,
-                    tint = appColors().textPrimary,
+                    tint = fallbackLocal.current.onSurface,
                 )
 
                 // View count next to the play icon
@@ -127,7 +127,7 @@ fun TrayItemContent(
                     Text(
                         text = viewCount,
                         modifier = Modifier.testTag("tag_shorts_views_count_in_tray").padding(horizontal = 4.dp),
-                        color = appColors().textPrimary,
+                        color = fallbackLocal.current.onSurface,
                         textAlign = TextAlign.Start,
                         style = appTypography().labelSmall,
                     )
@@ -148,7 +148,7 @@ fun TrayItemContent(
                             .heightIn(min = 36.dp)
                             .padding(4.dp, 0.dp, 4.dp, 4.dp)
                             .wrapContentHeight(Alignment.Top),
-                    color = appColors().textSecondary,
+                    color = fallbackLocal.current.onSurfaceAlt,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
@@ -163,8 +163,8 @@ fun TrayItemContent(
             if (progress > 0f) {
                 renderProgress(
                     progressRatio = progress,
-                    modifier = Modifier.background(appColors().tileScrim).fillMaxWidth().height(2.dp),
-                    colors = ProgressBarDefaults.colors(appColors().progressIndicator),
+                    modifier = Modifier.background(fallbackLocal.current.overlay).fillMaxWidth().height(2.dp),
+                    colors = ProgressBarDefaults.colors(fallbackLocal.current.highlight),
                 )
             }
         }

@@ -44,7 +44,6 @@ import app.bff.content.withWatchParams
 import app.icons.Icons2
 import app.player.LocalPlaybackParams
 import app.theme2.fallbackLocal
-import app.theme3.themeColors
 import app.theme3.themeStyles
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
@@ -143,7 +142,7 @@ fun renderContent(
             if (!isCountingDown) {
                 Box(
                     modifier = Modifier
-                        .background(themeColors().scrim)
+                        .background(fallbackLocal.current.backgroundOverlay)
                         .fillMaxWidth(1f)
                         .align(Alignment.BottomStart)
                         .height(40.dp)

@@ -1,5 +1,8 @@
 package app.overlay
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
 import app.action.ActionHandlerMarker
 import app.action.AnalyticsEventFactory
 import app.action.OpenWidgetOverlayInputData
@@ -61,8 +64,6 @@ import progressive.ProgressiveContainerScreen
 import snackbar.rememberSnackbarController
 import app.stores.SharedStateHolder
 import app.compose2.ComposeViewModelProvider
-import theme.themeColors
-import theme.themeSpacings
 import app.analytics.widget.AnalyticsWidgets
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
@@ -157,7 +158,7 @@ public fun OverlayLoadingContent(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(themeColors().sheetBackground, RectangleShape),
+            .background(fallbackLocal.current.backgroundSurface, RectangleShape),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -165,7 +166,7 @@ public fun OverlayLoadingContent(
         ControlIcon(
             closeIcon,
             modifier = Modifier
-                .padding(end = themeSpacings().medium, top = themeSpacings().medium)
+                .padding(end = SpacingsLocalHolder.spacingsLocal.current.space05.dp, top = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                 .align(Alignment.End)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
@@ -173,15 +174,15 @@ public fun OverlayLoadingContent(
                     onClick = data::cancel,
                 )
                 .semantics { role = Role.Button },
-            tint = themeColors().iconTint,
+            tint = fallbackLocal.current.onSurface,
         )
         // The loader animation comes from a raw resource referenced by its numeric id.
         val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077))
         LottieAnimation(
             composition = composition,
             modifier = Modifier
-                .padding(top = themeSpacings().large, bottom = themeSpacings().large)
-                .size(themeSpacings().loaderSize)
+                .padding(top = SpacingsLocalHolder.spacingsLocal.current.space06.dp, bottom = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
+                .size(SpacingsLocalHolder.spacingsLocal.current.loaderSize)
                 .semantics { role = Role.Image },
             iterations = LottieConstants.IterateForever,
             contentScale = ContentScale.FillBounds,

@@ -1,5 +1,6 @@
 package app.plancard
 
+import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
@@ -50,9 +51,6 @@ import app.bff.widget.PlanCardTheme
 import app.icons.Icons2
 import app.illustration.IllustrationRenderer
 import app.theme2.fallbackLocal
-import app.theme.themeColors
-import app.theme.themeSpacings
-import app.theme.themeTypography
 import app.ui.icontext.IconText2.DrawIconText as IconView
 import app.ui.compose.Text
 import app.ui.unit.sp
@@ -86,7 +84,7 @@ fun PlanCardHeader(
         modifier = (modifier ?: Modifier)
             .fillMaxWidth()
             .wrapContentHeight()
-            .padding(horizontal = themeSpacings().large, vertical = themeSpacings().large),
+            .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp, vertical = SpacingsLocalHolder.spacingsLocal.current.space06.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Mirrors the widget's own naming: the on-screen text comes from header.title, or from the
@@ -99,21 +97,21 @@ fun PlanCardHeader(
         // Width available to the title row once the paddings and the arrow are taken off
         val titleMaxWidthPx = title.takeIf { it.length > 0 }?.let {
             with(LocalDensity.current) {
-                (maxWidth - themeSpacings().large * 4 - themeSpacings().extraLarge).toPx()
+                (maxWidth - SpacingsLocalHolder.spacingsLocal.current.space06.dp * 4 - SpacingsLocalHolder.spacingsLocal.current.space08.dp).toPx()
             }
         } ?: 0f
         val textMeasurer = rememberTextMeasurer()
-        val titleStyle = if (theme == PlanCardTheme.ADD_ONS) themeTypography().bodyBold else themeTypography().body
+        val titleStyle = if (theme == PlanCardTheme.ADD_ONS) ThemeDefaults.defaultShapes.current.bodyBold() else ThemeDefaults.defaultShapes.current.body()
         // For ADD_ONS a missing rich title or an empty segment list gives an empty title instead
         // of falling back to header.title.
         val displayTitle = if (theme != PlanCardTheme.ADD_ONS) accessibilityTitle else header.richTitle?.segments?.firstOrNull()?.text ?: ""
-        val tagStyle = themeTypography().label.copy(
+        val tagStyle = ThemeDefaults.defaultShapes.current.bodyMedium3.copy(
             color = foreground,
             fontWeight = FontWeight.A,
             letterSpacing = 0.8.sp
         )
-        val infoStyle = themeTypography().caption
-        val priceStyle = themeTypography().bodyBold
+        val infoStyle = ThemeDefaults.defaultShapes.current.caption()
+        val priceStyle = ThemeDefaults.defaultShapes.current.bodyBold()
         // The tag moves below the title when title, tag, info text and price don't fit on one line
         val isTitleOverflowing = remember(subTitle) {
             val tag = if (subTitle.length > 0) subTitle else null
@@ -136,7 +134,7 @@ fun PlanCardHeader(
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight()
-                .padding(end = themeSpacings().small),
+                .padding(end = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.Start
         ) {
@@ -148,14 +146,14 @@ fun PlanCardHeader(
                     IllustrationRenderer(
                         illustration = illustration,
                         modifier = Modifier
-                            .padding(end = themeSpacings().small)
+                            .padding(end = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                             .size(24.dp),
                         isDecorative = true,
                         contentPadding = PaddingValues(0.dp),
                         contentDescription = null
                     )
                 }
-                val titleColor = if (theme == PlanCardTheme.ADD_ONS) themeColors().onSurfaceAlt else foreground
+                val titleColor = if (theme == PlanCardTheme.ADD_ONS) fallbackLocal.current.onSurfaceAlt else foreground
                 Text(
                     text = displayTitle,
                     modifier = Modifier
@@ -166,7 +164,7 @@ fun PlanCardHeader(
                             contentDescription = accessibility?.label ?: displayTitle
                         }
                         .padding(
-                            end = themeSpacings().medium
+                            end = SpacingsLocalHolder.spacingsLocal.current.space05.dp
                         )
                         .testTag("plancardwidget_header_title"),
                     color = titleColor,
@@ -187,7 +185,7 @@ fun PlanCardHeader(
                 Box(
                     modifier = Modifier
                         .wrapContentSize()
-                        .padding(top = themeSpacings().extraSmall)
+                        .padding(top = SpacingsLocalHolder.spacingsLocal.current.space03.dp)
                         .align(Alignment.Start),
                     contentAlignment = Alignment.CenterStart
                 ) {
@@ -266,7 +264,7 @@ fun PlanCardHeader(
                                 }
                             }
                             .testTag("plancardwidget_expand_arrow"),
-                        iconColor = themeColors().iconPrimary
+                        iconColor = fallbackLocal.current.onSurface
                     )
                 }
             }

@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffGenderMap
 import models.Gender
 import app.theme2.fallbackLocal
-import theme.appColors
 import theme.appTypography
 import java.util.ArrayList
 
@@ -115,11 +114,11 @@ fun GenderOption(
     val backgroundModifier = Modifier
         .z()
         // only unselected options get an outline
-        .border((if (!selected) 1 else 0).dp, appColors().border, RoundedCornerShape(8.dp))
+        .border((if (!selected) 1 else 0).dp, fallbackLocal.current.border, RoundedCornerShape(8.dp))
         .clip(RoundedCornerShape(8.dp))
     val background = when (selected) {
-        true -> appColors().selectedBackground
-        false -> appColors().background
+        true -> fallbackLocal.current.backgroundSurfaceAlt
+        false -> fallbackLocal.current.backgroundUI
     }
 
     Box(
@@ -133,8 +132,8 @@ fun GenderOption(
             }
     ) {
         val textColor = when (selected) {
-            true -> appColors().selectedText
-            false -> appColors().text
+            true -> fallbackLocal.current.onSurface
+            false -> fallbackLocal.current.onSurface
         }
         Text(
             color = textColor,

@@ -30,10 +30,7 @@ import app.badge.StringTagRow
 import app.di4.ListWrapper
 import app.telratec.viewmodel.TelraTecViewModel
 import app.theme2.fallbackLocal
-import app.theme2.themeColors
 import app.theme2.themeShapes
-import app.theme2.themeSpacing
-import app.theme2.themeTypography
 import app.ui.button.renderButton
 import app.ui.compose.Text
 import app.ui.context.TrayWidget
@@ -187,7 +184,7 @@ fun PlayableContentItem(
         // ellipsis trim long titles.
         Column(
             modifier = Modifier
-                .padding(start = themeSpacing().medium)
+                .padding(start = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                 .align(Alignment.CenterVertically)
                 .weight(1f),
             verticalArrangement = Arrangement.SpaceAround
@@ -199,9 +196,9 @@ fun PlayableContentItem(
                 lineHeight = dimensions.itemTitleLineHeight,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = themeTypography().bodyBold.copy(color = themeColors().textPrimary)
+                style = ThemeDefaults.defaultShapes.current.bodyBold().copy(color = fallbackLocal.current.onSurface)
             )
-            Spacer(Modifier.height(themeSpacing().small))
+            Spacer(Modifier.height(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
             // Only the tag texts are passed on, wrapped in a ListWrapper.
             val tags = ListWrapper(playableContent.tags.map { it.text })
             StringTagRow(

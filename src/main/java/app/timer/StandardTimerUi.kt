@@ -1,5 +1,6 @@
 package app.timer
 
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
@@ -43,9 +44,7 @@ import app.illustration.IllustrationRenderer
 import app.logging.Logger2
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
-import app.theme.themeColors
 import app.theme.themeDimens
-import app.theme.themeSpacings
 import app.tracing.ElementType
 import app.tracing.elementType
 import app.ui.text.HotstarText
@@ -186,7 +185,7 @@ fun StandardTimerUi(
                     PaddingValues(0.dp),
                     null,
                     themeDimens().iconSize,
-                    themeColors().textPrimary,
+                    fallbackLocal.current.onSurface,
                     null,
                     false,
                     null,
@@ -211,9 +210,9 @@ fun StandardTimerUi(
 
             val timerModifier = if (timerEffect == TimerEffect.SHIMMER) {
                 val baseModifier = Modifier
-                    .padding(start = themeSpacings().regular)
+                    .padding(start = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                     .clip(RoundedCornerShape(themeDimens().cornerRadius))
-                    .background(themeColors().containerBackground)
+                    .background(fallbackLocal.current.backgroundUI)
                 // Stays zero until the first layout pass reports the box size.
                 var shimmerSize by remember { mutableStateOf(IntSize.Zero) }
                 val shimmerProgress = remember { Animatable(0f) }
@@ -246,7 +245,7 @@ fun StandardTimerUi(
                 baseModifier
                     .background(shimmerBrush, RoundedCornerShape(4))
                     .onSizeChanged { shimmerSize = it }
-                    .padding(horizontal = themeSpacings().wide, vertical = themeSpacings().compact)
+                    .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space08.dp, vertical = SpacingsLocalHolder.spacingsLocal.current.space03.dp)
             } else {
                 Modifier
             }
@@ -272,7 +271,7 @@ fun StandardTimerUi(
                             textStyle = textStyleFor(typography),
                             text = countdown.toString(),
                             textAlign = TextAlign.Center,
-                            color = parseColor(countdownAttributes.textColor.code) ?: themeColors().textPrimary
+                            color = parseColor(countdownAttributes.textColor.code) ?: fallbackLocal.current.onSurface
                         )
                         HotstarText(
                             modifier = Modifier.wrapContentSize(Alignment.Center),

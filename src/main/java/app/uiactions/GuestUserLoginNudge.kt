@@ -34,7 +34,6 @@ import app.image.rememberImagePainter
 import app.richtext.HtmlRichText
 import app.richtext.paragraphStyleOf
 import app.richtext.spanStyleOf
-import app.theme2.appColors
 import app.theme2.appTypography
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
@@ -166,8 +165,8 @@ fun GuestSignupLoginWidget(
           modifier
               .testTag("TAG_LOGIN_NUDGE_HELP_TEXT"),
           text = vM.helpText,
-          spanStyle = spanStyleOf(appTypography().body()).copy(color = appColors().onSurfaceMuted),
-          linkStyle = spanStyleOf(appTypography().link()).copy(color = appColors().accent),
+          spanStyle = spanStyleOf(appTypography().body()).copy(color = fallbackLocal.current.onSurfaceAlt),
+          linkStyle = spanStyleOf(appTypography().link()).copy(color = fallbackLocal.current.backgroundBrandSolid),
           paragraphStyle = paragraphStyleOf(appTypography().body()),
           onClick = vM::onHelpTextClicked
       )

@@ -1,5 +1,6 @@
 package app.weltevex
 
+import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
 import app.action.rememberGlobalActionHandler
 import androidx.activity.compose.BackHandler
@@ -44,9 +45,6 @@ import navigation.NavStackProvider
 import page.PageLayout
 import bff.page.EmptyPageData
 import app.theme2.fallbackLocal
-import theme.themeColors
-import theme.themeSpacings
-import theme.themeTypography
 import valdario.ValdaRio
 import widget.WidgetContent
 
@@ -216,26 +214,26 @@ fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageVie
                         // empty-state illustration
                         drawableResId = 2131231268,
                         modifier = Modifier
-                            .padding(vertical = themeSpacings().largeSpacing, horizontal = themeSpacings().mediumSpacing)
+                            .padding(vertical = SpacingsLocalHolder.spacingsLocal.current.space06.dp, horizontal = SpacingsLocalHolder.spacingsLocal.current.space05.dp)
                             .width(248.dp)
                             .height(140.dp),
                     )
                     Text(
                         text = data.title,
-                        modifier = Modifier.padding(horizontal = themeSpacings().defaultSpacing),
-                        color = themeColors().backgroundUI,
-                        style = themeTypography().headline3,
+                        modifier = Modifier.padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
+                        color = fallbackLocal.current.backgroundUI,
+                        style = ThemeDefaults.defaultShapes.current.h3,
                     )
                     Text(
                         text = data.subtitle,
                         modifier = Modifier.padding(
-                            start = themeSpacings().defaultSpacing,
+                            start = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                             top = 4.dp,
-                            end = themeSpacings().defaultSpacing,
+                            end = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
                         ),
-                        color = themeColors().textSecondary,
+                        color = fallbackLocal.current.onSurfaceAlt,
                         textAlign = TextAlign.Center,
-                        style = themeTypography().body1,
+                        style = ThemeDefaults.defaultShapes.current.bodyRegular1,
                     )
 
                     // The button is shown only when the call to action text has non-whitespace
@@ -244,12 +242,12 @@ fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageVie
                         StringTextButton(
                             onClick = { actionHandler.handlePageAction() },
                             modifier = Modifier
-                                .padding(top = themeSpacings().defaultSpacing)
+                                .padding(top = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                                 .wrapContentSize()
                                 .withButtonDefaults(),
                             text = data.cta,
-                            colors = textButtonColors(themeColors().secondaryButton, themeColors().backgroundUI),
-                            textStyle = themeTypography().buttonLabel,
+                            colors = textButtonColors(fallbackLocal.current.backgroundSurfaceAlt, fallbackLocal.current.backgroundUI),
+                            textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
                         )
                     }
                 }

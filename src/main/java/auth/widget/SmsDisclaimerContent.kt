@@ -1,5 +1,7 @@
 package auth.widget
 
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
@@ -12,8 +14,6 @@ import com.melsania.bff.models.widget.BffLoginWithPhoneWidget
 import richtext.HtmlRichText
 import richtext.paragraphStyleOf
 import richtext.spanStyleOf
-import theme.themeColors
-import theme.themeTypography
 
 @Composable
 fun AnimatedVisibilityScope.SmsDisclaimerContent(
@@ -29,9 +29,9 @@ fun AnimatedVisibilityScope.SmsDisclaimerContent(
             .padding(top = 10.dp)
             .testTag("tag_sms_disclaimer_context_text"),
         html = widget.termsAndPrivacy,
-        textStyle = spanStyleOf(themeTypography().footnote).copy(color = themeColors().tertiaryText),
-        linkStyle = spanStyleOf(themeTypography().footnoteLink).copy(color = themeColors().tertiaryText),
-        paragraphStyle = paragraphStyleOf(themeTypography().footnoteParagraph),
+        textStyle = spanStyleOf(ThemeDefaults.defaultShapes.current.captionMedium2).copy(color = fallbackLocal.current.onSurfaceAlt2),
+        linkStyle = spanStyleOf(ThemeDefaults.defaultShapes.current.link4).copy(color = fallbackLocal.current.onSurfaceAlt2),
+        paragraphStyle = paragraphStyleOf(ThemeDefaults.defaultShapes.current.captionMedium2),
         onLinkClick = onLinkClick,
     )
 }

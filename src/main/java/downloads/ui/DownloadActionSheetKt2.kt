@@ -38,7 +38,6 @@ import androidx.compose.ui.unit.sp
 import app.icons.AppIcon
 import app.icons.AppIcons
 import app.theme2.fallbackLocal
-import app.theme.appColors
 import app.theme.appIconSizes
 import app.theme.appSpacings
 import app.theme.appTypography
@@ -312,7 +311,7 @@ private fun portraitActionButtons(
                     text = text,
                     modifier = Modifier.padding(start = appSpacings().iconLabelGap),
                     style = appTypography().caption,
-                    color = appColors().textPrimary,
+                    color = fallbackLocal.current.onSurface,
                 )
             }
         }

@@ -1,5 +1,6 @@
 package app.components
 
+import app.theme2.fallbackLocal
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -34,7 +35,6 @@ import kotlinx.coroutines.launch
 import actions.LocalActionHandler
 import widgets.profiles.create.CreateProfileViewModel
 import screen.rememberScreenController
-import theme.appColors
 import theme.appTypography
 import tracking.LocalEventTracker
 
@@ -71,7 +71,7 @@ fun MaturityRatingSection(
                     .fillMaxWidth()
                     .padding(bottom = 4.dp)
                     .testTag("test_tag_label_maturity_rating"),
-                color = appColors().primaryText,
+                color = fallbackLocal.current.onSurface,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -84,7 +84,7 @@ fun MaturityRatingSection(
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("test_tag_text_maturity_rating_summary"),
-                color = appColors().secondaryText,
+                color = fallbackLocal.current.onSurfaceAlt,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -116,7 +116,7 @@ fun MaturityRatingSection(
                     end.linkTo(parent.end)
                     bottom.linkTo(parent.bottom)
                 }
-                .background(appColors().selectorBackground, RoundedCornerShape(8.dp))
+                .background(fallbackLocal.current.backgroundSurfaceAlt, RoundedCornerShape(8.dp))
                 .padding(start = 12.dp, top = 8.dp, end = 10.dp, bottom = 8.dp)
                 .clickable {
                     // Opens the maturity selection and reports the chosen rating back
@@ -143,7 +143,7 @@ fun MaturityRatingSection(
                     .clearAndSetSemantics {
                         testTag = "test_tag_label_maturity_rating_title"
                     },
-                color = appColors().selectorContent,
+                color = fallbackLocal.current.onSurface,
                 textAlign = TextAlign.End,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -157,7 +157,7 @@ fun MaturityRatingSection(
                     .wrapContentSize()
                     .align(Alignment.CenterVertically),
                 16.dp,
-                appColors().selectorContent,
+                fallbackLocal.current.onSurface,
             )
         }
     }

@@ -1,5 +1,7 @@
 package app.privenor
 
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import actions.rememberActionHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -36,10 +38,8 @@ import models.BffShortHeadlineWidget
 import models.CtaType
 import models.HeadlineType
 import theme.LocalExtendedColors
-import theme.themeColors
 import theme.themeDimensions
 import theme.themeShapes
-import theme.themeTypography
 import app.persistence2.UiSheet
 import viewmodel.rememberActionWidgetViewModel
 import viewmodel.rememberKey
@@ -98,9 +98,9 @@ private fun PriveNorContent(
         PriveNorUiSpec(
             titleColor = themeDimensions().spacingXXLarge,
             titlePadding = themeDimensions().spacingXLarge,
-            titleSize = themeTypography().titleLarge,
-            subTitleSize = themeTypography().bodyLarge,
-            minHeight = themeTypography().labelMedium,
+            titleSize = ThemeDefaults.defaultShapes.current.h6,
+            subTitleSize = ThemeDefaults.defaultShapes.current.bodyRegular1,
+            minHeight = ThemeDefaults.defaultShapes.current.bodyMedium3,
             outerPadding = PaddingValues(
                 horizontal = themeDimensions().spacingLarge,
                 vertical = themeDimensions().spacingMedium,
@@ -110,9 +110,9 @@ private fun PriveNorContent(
         PriveNorUiSpec(
             titleColor = themeDimensions().spacingMedium,
             titlePadding = themeDimensions().spacingSmall,
-            titleSize = themeTypography().titleMedium,
-            subTitleSize = themeTypography().bodyMedium,
-            minHeight = themeTypography().labelMedium,
+            titleSize = ThemeDefaults.defaultShapes.current.title2,
+            subTitleSize = ThemeDefaults.defaultShapes.current.bodyRegular2,
+            minHeight = ThemeDefaults.defaultShapes.current.bodyMedium3,
             outerPadding = PaddingValues(
                 horizontal = themeDimensions().spacingMedium,
                 vertical = themeDimensions().spacingSmall,
@@ -136,9 +136,9 @@ private fun PriveNorContent(
         ) {
             // Any headline type other than alert or brand falls back to the primary text colour.
             val titleColor = when (widget.headlineType) {
-                HeadlineType.ALERT -> themeColors().textAlert
-                HeadlineType.BRAND -> themeColors().textBrand
-                else -> themeColors().textPrimary
+                HeadlineType.ALERT -> fallbackLocal.current.onSurfaceCritical
+                HeadlineType.BRAND -> fallbackLocal.current.onSurfaceBrand
+                else -> fallbackLocal.current.onSurface
             }
             AppText(
                 text = widget.title,
@@ -151,9 +151,9 @@ private fun PriveNorContent(
             AppAnnotatedText(
                 // Add special styling for strikethrough
                 text = widget.subTitle.withStrikethrough(widget.strikethroughText),
-                textColor = themeColors().textSecondary,
+                textColor = fallbackLocal.current.onSurfaceAlt,
                 textSize = SubtitleTextSize,
-                color = themeColors().textTertiary,
+                color = fallbackLocal.current.onSurfaceAlt2,
                 style = v.subTitleSize,
             )
         }
@@ -169,12 +169,12 @@ private fun PriveNorContent(
                     text = cta.text.withStrikethrough(cta.strikethroughText),
                     modifier = Modifier
                         .clip(themeShapes().roundedMedium)
-                        .background(Brush.linearGradient(themeColors().ctaGradientColors))
+                        .background(Brush.linearGradient(fallbackLocal.current.ctaGradientColors))
                         .defaultMinSize(minHeight = v.ctaHeight)
                         .testTag("TAG_SHORT_HEADLINE_CTA_BUTTON"),
                     contentPadding = v.outerPadding,
                     textStyle = v.minHeight,
-                    textColor = themeColors().ctaText,
+                    textColor = fallbackLocal.current.onBrand,
                 )
             }
 
@@ -186,17 +186,17 @@ private fun PriveNorContent(
                     .border(
                         1.dp,
                         Brush.verticalGradient(
-                            0f to themeColors().ctaHighlight.copy(alpha = 0.28f),
-                            0.9f to themeColors().brandGradientColors.last().copy(alpha = 0.4f),
+                            0f to fallbackLocal.current.backgroundBrandSolid.copy(alpha = 0.28f),
+                            0.9f to fallbackLocal.current.brandGradientColors.last().copy(alpha = 0.4f),
                         ),
                         themeShapes().roundedLarge,
                     )
-                    .background(themeColors().ctaBackground)
+                    .background(fallbackLocal.current.backgroundBrandSolid)
                     .background(
                         Brush.verticalGradient(
-                            0.002f to themeColors().ctaHighlight.copy(alpha = 0f),
-                            0.4202f to themeColors().ctaHighlight.copy(alpha = 0.08f),
-                            0.8981f to themeColors().ctaHighlight.copy(alpha = 0.17f),
+                            0.002f to fallbackLocal.current.backgroundBrandSolid.copy(alpha = 0f),
+                            0.4202f to fallbackLocal.current.backgroundBrandSolid.copy(alpha = 0.08f),
+                            0.8981f to fallbackLocal.current.backgroundBrandSolid.copy(alpha = 0.17f),
                         )
                     )
                 AppButton(
@@ -204,7 +204,7 @@ private fun PriveNorContent(
                     text = cta.text.withStrikethrough(cta.strikethroughText),
                     modifier = buttonModifier,
                     contentPadding = v.outerPadding,
-                    textStyle = themeTypography().labelMedium,
+                    textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3,
                 )
             }
         }

@@ -27,8 +27,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme2.fallbackLocal
-import designsystem.appColors
-import designsystem.appDimens
 import designsystem.appTypography
 import iconview.IconImage
 import icons.findIcon
@@ -81,9 +79,9 @@ fun renderComparatorRow(
                     .renderComparatorBackground(
                         shouldApplyBackground = !isNotHighlighted,
                         brush = brush,
-                        color = appColors().background,
+                        color = fallbackLocal.current.backgroundUI,
                     )
-                    .padding(horizontal = appDimens().itemSpacing, vertical = appDimens().verticalSpacing)
+                    .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp, vertical = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                     .testTag("tag_column_comparator_$index"),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically,
@@ -97,18 +95,18 @@ fun renderComparatorRow(
                             icon,
                             Modifier.testTag("tag_icon_comparator_value_" + icon.key),
                             if (isTablet()) 28.dp else 24.dp,
-                            if (isNotHighlighted) appColors().textDisabled else appColors().textPrimary,
+                            if (isNotHighlighted) fallbackLocal.current.onSurfaceAlt3 else fallbackLocal.current.onSurface,
                         )
                     }
 
                     is UspData -> Column(
-                        verticalArrangement = Arrangement.spacedBy(appDimens().itemSpacing),
+                        verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space04.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         Text(
                             text = item.title,
                             modifier = Modifier.testTag("tag_text_comparator_value_title"),
-                            color = if (isNotHighlighted) appColors().textDisabled else appColors().textPrimary,
+                            color = if (isNotHighlighted) fallbackLocal.current.onSurfaceAlt3 else fallbackLocal.current.onSurface,
                             textAlign = TextAlign.Center,
                             style = if (isTablet()) {
                                 appTypography().bodyLarge
@@ -122,11 +120,11 @@ fun renderComparatorRow(
                             // The disabled colour overrides green, so a green subtitle only shows
                             // as positive in a highlighted column.
                             val fontColor = if (isNotHighlighted) {
-                                appColors().textDisabled
+                                fallbackLocal.current.onSurfaceAlt3
                             } else {
                                 if (item.subTitle
                                         .isGreen
-                                ) appColors().textPositive else appColors().textPrimary
+                                ) fallbackLocal.current.highlightGreen else fallbackLocal.current.onSurface
                             }
                             Text(
                                 text = item.subTitle.text,

@@ -54,8 +54,6 @@ import styledtext.buildStyledText
 import textcomponents.StyledText
 import app.theme2.fallbackLocal
 import app.theme2.Spacings
-import theme.appColors
-import theme.appDimens
 import theme.appTypography
 import widgetmodels.CommonButtonAction
 import widgetmodels.PlayerErrorAction
@@ -354,12 +352,12 @@ fun showErrorDetails(
                 // The secondary button takes its colours, padding and typography from the
                 // appColors, appDimens and appTypography accessors rather than the Local providers
                 // used for the primary button.
-                val colors = buttonColors(appColors().buttonSecondary, Color.Transparent)
-                val horizontalPadding = appDimens().buttonHorizontalPadding()
+                val colors = buttonColors(fallbackLocal.current.backgroundSurfaceAlt, Color.Transparent)
+                val horizontalPadding = SpacingsLocalHolder.spacingsLocal.current.space06.dp
                 val verticalPadding = if (isTablet) {
-                    appDimens().buttonVerticalPaddingLarge()
+                    SpacingsLocalHolder.spacingsLocal.current.space05.dp
                 } else {
-                    appDimens().buttonVerticalPadding()
+                    SpacingsLocalHolder.spacingsLocal.current.space04.dp
                 }
                 val contentPadding = buttonContentPadding(horizontalPadding, verticalPadding)
                 val textStyle = appTypography().buttonText()

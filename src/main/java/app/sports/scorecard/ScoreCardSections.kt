@@ -1,5 +1,7 @@
 package app.sports.scorecard
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -43,8 +45,6 @@ import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsRow
 import com.melsania.bff.models.widget.BffSportsScoreCardFallOfWicketsSection
 import app.theme2.ThemeWrappers
 import theme.AppTheme
-import design.themeSpacings
-import design.themeTypography
 import scrolling.rememberListScrollConnection
 import widgets.AnnotatedText
 import app.ui.compose.Text
@@ -90,7 +90,7 @@ internal fun BattingHeaderContent(header: BffSportsScoreCardBatsmenHeader) {
         wide = true,
         text = header.title,
         color = ThemeWrappers.colors.textSecondary,
-        textStyle = themeTypography().labelXLarge.copy(letterSpacing = 0.sp)
+        textStyle = ThemeDefaults.defaultShapes.current.bodyMedium1.copy(letterSpacing = 0.sp)
     )
 }
 
@@ -100,7 +100,7 @@ internal fun BattingHeaderList(animatedValues: List<String>) {
         renderLabel(
             text = it,
             color = ThemeWrappers.colors.textSecondary,
-            textStyle = themeTypography().labelXLarge.copy(letterSpacing = 0.sp)
+            textStyle = ThemeDefaults.defaultShapes.current.bodyMedium1.copy(letterSpacing = 0.sp)
         )
     }
 }
@@ -111,7 +111,7 @@ internal fun BattingRowList(animatedValues: List<String>) {
         renderLabel(
             text = it,
             color = ThemeWrappers.colors.textPrimary,
-            textStyle = themeTypography().labelStrong
+            textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1
         )
     }
 }
@@ -168,7 +168,7 @@ internal fun BattingRowName(row: BffSportsScoreCardBatsmenRow) {
     row.name.let {
         renderLabel(
             modifier = Modifier,
-            textStyle = themeTypography().labelStrong,
+            textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1,
             color = ThemeWrappers.colors.textPrimary,
             text = it,
             wide = true
@@ -179,7 +179,7 @@ internal fun BattingRowName(row: BffSportsScoreCardBatsmenRow) {
             wide = true,
             text = it,
             color = ThemeWrappers.colors.textSecondary,
-            textStyle = themeTypography().labelStrong
+            textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1
         )
     }
 }
@@ -213,15 +213,15 @@ internal fun renderBatsmenYetToBat(
     // With no names the whole box, including its padding and background, is skipped, leaving no
     // blank strip.
     if (content.names.isNotEmpty()) {
-        val spacing = themeSpacings()
+        val spacing = SpacingsLocalHolder.spacingsLocal.current
         Box(
             modifier = modifier
                 .background(AppTheme.colors.background)
                 .padding(
-                    start = spacing.space04,
-                    top = spacing.space04,
-                    end = spacing.space04,
-                    bottom = spacing.space04
+                    start = spacing.space04.dp,
+                    top = spacing.space04.dp,
+                    end = spacing.space04.dp,
+                    bottom = spacing.space04.dp
                 )
                 .testTag("tag_scorecard_batting_section_yet_to_bat"),
             contentAlignment = Alignment.Center
@@ -238,7 +238,7 @@ internal fun renderBatsmenYetToBat(
                         append(content.names)
                     }
                 },
-                style = themeTypography().overlineM
+                style = ThemeDefaults.defaultShapes.current.overLineMedium1
             )
         }
     }
@@ -268,7 +268,7 @@ internal fun BattingTotalLabel(totalRow: BffSportsScoreCardBattingTotalRow) {
     Column {
         renderLabel(
             modifier = Modifier,
-            textStyle = themeTypography().labelStrong.copy(textAlign = TextAlign.Start),
+            textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1.copy(textAlign = TextAlign.Start),
             color = ThemeWrappers.colors.textPrimary,
             text = totalRow.totalLabel ?: ""
         )
@@ -280,7 +280,7 @@ internal fun BattingTotalLabel(totalRow: BffSportsScoreCardBattingTotalRow) {
                 wide = false,
                 text = totalExtras,
                 color = ThemeWrappers.colors.textSecondary,
-                textStyle = themeTypography().labelM
+                textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3
             )
         }
     }
@@ -290,7 +290,7 @@ internal fun BattingTotalLabel(totalRow: BffSportsScoreCardBattingTotalRow) {
 internal fun BattingTotalValue(totalRow: BffSportsScoreCardBattingTotalRow) {
     renderLabel(
         modifier = Modifier,
-        textStyle = themeTypography().labelStrong,
+        textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1,
         color = ThemeWrappers.colors.textSecondary,
         text = totalRow.totalCount ?: ""
     )
@@ -350,7 +350,7 @@ internal fun BowlerHeaderContent(header: BffSportsScoreCardBowlerHeader) {
         wide = true,
         text = header.title,
         color = ThemeWrappers.colors.textSecondary,
-        textStyle = themeTypography().labelXLarge.copy(letterSpacing = 0.sp)
+        textStyle = ThemeDefaults.defaultShapes.current.bodyMedium1.copy(letterSpacing = 0.sp)
     )
 }
 
@@ -360,7 +360,7 @@ internal fun BowlerHeaderList(animatedValues: List<String>) {
         renderLabel(
             text = it,
             color = ThemeWrappers.colors.textSecondary,
-            textStyle = themeTypography().labelXLarge.copy(letterSpacing = 0.sp)
+            textStyle = ThemeDefaults.defaultShapes.current.bodyMedium1.copy(letterSpacing = 0.sp)
         )
     }
 }
@@ -400,7 +400,7 @@ internal fun BowlerRowName(row: BffSportsScoreCardBowlerRow) {
     renderLabel(
         wide = true,
         modifier = Modifier,
-        textStyle = themeTypography().labelStrong,
+        textStyle = ThemeDefaults.defaultShapes.current.captionSemiBold1,
         color = ThemeWrappers.colors.textPrimary,
         text = row.name
     )

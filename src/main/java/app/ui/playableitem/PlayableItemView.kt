@@ -1,5 +1,7 @@
 package app.ui.playableitem
 
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -40,8 +42,6 @@ import app.download.DownloadButton
 import app.download.DownloadButtonType
 import app.ui.compose.Text
 import config.WidgetComposables
-import theme.appColors
-import theme.appDimens
 import theme.appShapes
 import theme.appSizes
 import theme.appTypography
@@ -133,7 +133,7 @@ fun PlayableItemView(
                             .height(24.dp)
                             .align(Alignment.BottomCenter)
                             .fillMaxWidth()
-                            .background(appColors().bottomScrim),
+                            .background(fallbackLocal.current.overlay),
                     )
                     IllustrationRenderer(
                         Modifier.align(Alignment.BottomStart),
@@ -149,7 +149,7 @@ fun PlayableItemView(
                             widget.label,
                             Modifier
                                 .align(Alignment.BottomEnd)
-                                .padding(appDimens().badgePadding),
+                                .padding(SpacingsLocalHolder.spacingsLocal.current.space03.dp),
                             7,
                         )
                     }
@@ -161,7 +161,7 @@ fun PlayableItemView(
                             Modifier
                                 .align(Alignment.BottomCenter)
                                 .fillMaxWidth(),
-                            DiscreteProgressBarDefaults.colors(appColors().progress),
+                            DiscreteProgressBarDefaults.colors(fallbackLocal.current.highlight),
                         )
                     }
                 }
@@ -188,7 +188,7 @@ fun PlayableItemView(
                     val tags = w.tags.map { it.text }
                     StringTagLayout(
                         StableList(tags),
-                        style = appTypography().tag.copy(color = appColors().textSecondary),
+                        style = appTypography().tag.copy(color = fallbackLocal.current.onSurfaceAlt),
                     )
 
                     if (isLarge) {
@@ -197,7 +197,7 @@ fun PlayableItemView(
                             modifier = Modifier.padding(bottom = 4.dp),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 2,
-                            style = appTypography().body.copy(color = appColors().textSecondary),
+                            style = appTypography().body.copy(color = fallbackLocal.current.onSurfaceAlt),
                         )
                     }
                 }
@@ -211,8 +211,8 @@ fun PlayableItemView(
                         iconResource = it,
                         isWatchlisted = false,
                         isWatchlistApplicable = true,
-                        iconSize = appDimens().trailingIconSize,
-                        tint = appColors().icon,
+                        iconSize = SpacingsLocalHolder.spacingsLocal.current.trailingIconSize,
+                        tint = fallbackLocal.current.onSurface,
                     )
                 }
 
@@ -242,7 +242,7 @@ fun PlayableItemView(
                             .fillMaxWidth()
                             .padding(top = 8.dp)
                             .testTag("TAG_PLAYABLE_ITEM_details"),
-                    style = appTypography().body.copy(color = appColors().textSecondary),
+                    style = appTypography().body.copy(color = fallbackLocal.current.onSurfaceAlt),
                 )
             }
         }

@@ -38,8 +38,6 @@ import theme.AppTheme
 import theme.glyphSet
 import theme.themeDimensions
 import theme.themePalette
-import theme.themeSpacing
-import theme.themeTypography
 
 @Composable
 fun QualityItemRow(
@@ -97,27 +95,27 @@ fun DrmWarning(message: DownloadSettingDrmWarningMessage?) {
     if (message != null) {
         Row(
             modifier = Modifier.padding(
-                end = themeSpacing().medium,
-                top = themeSpacing().small,
-                bottom = themeSpacing().small
+                end = SpacingsLocalHolder.spacingsLocal.current.space05.dp,
+                top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                bottom = SpacingsLocalHolder.spacingsLocal.current.space04.dp
             )
         ) {
             IconView(
                 icon = IconCatalog.warning,
-                modifier = Modifier.padding(top = themeSpacing().xSmall),
+                modifier = Modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space03.dp),
                 iconSize = themeDimensions().iconSmall,
                 iconColor = themePalette().textTertiary
             )
-            Spacer(modifier = Modifier.width(themeSpacing().small))
+            Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
             // The link URL and texts are put into HTML unescaped, so quotes or tags in them change
             // the markup.
             val text = "${message.text} <a href='${message.linkUrl}'><b>${message.linkText}</b></a>"
             HtmlRichText(
                 modifier = Modifier.weight(2f),
                 htmlText = text,
-                textStyle = spanStyleOf(themeTypography().body).copy(color = themePalette().textTertiary),
-                linkStyle = spanStyleOf(themeTypography().bodyBold).copy(color = themePalette().textSecondary),
-                paragraphStyle = paragraphStyleOf(themeTypography().body),
+                textStyle = spanStyleOf(ThemeDefaults.defaultShapes.current.body()).copy(color = themePalette().textTertiary),
+                linkStyle = spanStyleOf(ThemeDefaults.defaultShapes.current.bodyBold()).copy(color = themePalette().textSecondary),
+                paragraphStyle = paragraphStyleOf(ThemeDefaults.defaultShapes.current.body()),
                 onLinkClick = { actionHandler.openUrl(message.linkUrl) }
             )
         }

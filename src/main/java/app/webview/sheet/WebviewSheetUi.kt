@@ -1,5 +1,8 @@
 package app.webview.sheet
 
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import app.theme2.ThemeLocalHolder
 import app.action.ActionHandlerMarker
 import app.action.OpenWidgetOverlayInputData
@@ -60,11 +63,8 @@ import media.MediaType
 import text.StyledText
 import theme.LocalExtraColors
 import theme.iconSizes
-import theme.themeColors
 import theme.themeDimens
 import theme.themeShapes
-import theme.themeSpacing
-import theme.themeTypography
 import app.ui.safecontent.LocalWindowSize
 
 val sheetCornerRadius: Dp = 12.dp
@@ -101,8 +101,8 @@ fun SheetContent(
             .height(paddingXLarge)
             .fillMaxWidth()
             .clip(RoundedCornerShape(topStart = sheetCornerRadius, topEnd = sheetCornerRadius))
-            .background(themeColors().sheetBackground, RectangleShape)
-            .padding(horizontal = themeSpacing().sheetHorizontal)
+            .background(fallbackLocal.current.backgroundSurface, RectangleShape)
+            .padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
     ) {
         // Logo and title
         Row(modifier = Modifier.fillMaxSize(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
@@ -122,7 +122,7 @@ fun SheetContent(
                     color = Color.White,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = themeTypography().titleSmall,
+                    style = ThemeDefaults.defaultShapes.current.title3,
                 )
             }
         }
@@ -134,7 +134,7 @@ fun SheetContent(
                     .width(24.dp)
                     .background(
                         Brush.horizontalGradient(
-                            listOf(themeColors().sheetBackground.copy(alpha = 0f), themeColors().sheetBackground)
+                            listOf(fallbackLocal.current.backgroundSurface.copy(alpha = 0f), fallbackLocal.current.backgroundSurface)
                         )
                     )
             )
@@ -143,7 +143,7 @@ fun SheetContent(
                 modifier = Modifier
                     .fillMaxHeight()
                     .width(closeAreaWidth)
-                    .background(themeColors().sheetBackground, RectangleShape)
+                    .background(fallbackLocal.current.backgroundSurface, RectangleShape)
             )
         }
         // Hides the close button while the sheet is hidden, since only the bar stays visible then.

@@ -2,6 +2,7 @@
 
 package com.melsania.pages.watchpage
 
+import app.theme2.fallbackLocal
 import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -55,7 +56,6 @@ import playertheme.TabletLandscapeSpacing
 import playertheme.TabletPortraitLayout
 import playertheme.TabletPortraitSizes
 import playertheme.TabletPortraitSpacing
-import uikit.appColors
 import uikit.appTypography
 import uikit.hideSystemBars
 import uikit.isTablet
@@ -76,10 +76,10 @@ fun WatchPageTheme(isLandscape: Boolean, content: @Composable () -> Unit) {
         appTypography().bodyLarge,
         appTypography().titleSmall,
         appTypography().bodySmall,
-        appColors().textPrimary,
-        appColors().textSecondary,
-        appColors().textTertiary,
-        appColors().textDisabled
+        fallbackLocal.current.onSurface,
+        fallbackLocal.current.onSurfaceAlt,
+        fallbackLocal.current.onSurfaceAlt2,
+        fallbackLocal.current.onSurfaceAlt3
     )
     val portraitLayout = if (isTablet()) TabletPortraitLayout() else PhonePortraitLayout()
     val portraitSpacing = if (isTablet()) TabletPortraitSpacing() else PhonePortraitSpacing()
@@ -89,10 +89,10 @@ fun WatchPageTheme(isLandscape: Boolean, content: @Composable () -> Unit) {
         appTypography().titleMedium,
         appTypography().bodyMedium,
         appTypography().labelSmall,
-        appColors().onSurface,
-        appColors().textPrimary,
-        appColors().textHighlight,
-        appColors().onSurface
+        fallbackLocal.current.onSurface,
+        fallbackLocal.current.onSurface,
+        fallbackLocal.current.onSurfaceHighlight,
+        fallbackLocal.current.onSurface
     )
     if (isLandscape) {
         CompositionLocalProvider(
