@@ -115,7 +115,7 @@ fun BoxScope.CategoryPageDragHandle() {
         modifier = Modifier
             .padding(CategoryPageSheetDefaults.dragHandlePadding)
             .align(Alignment.Center)
-            .clip(ThemeLocalHolder.localProvider.current.radiusPill)
+            .clip(ThemeLocalHolder.localProvider.current.smallShape)
             .size(CategoryPageSheetDefaults.dragHandleWidth, CategoryPageSheetDefaults.dragHandleHeight),
         color = fallbackLocal.current.onSurfaceAlt2,
     )

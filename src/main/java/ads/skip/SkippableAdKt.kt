@@ -2,6 +2,7 @@
 
 package ads.skip
 
+import androidx.compose.material3.LocalTextStyle
 import app.theme2.ThemeLocalHolder
 import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
@@ -93,7 +94,7 @@ import app.theme2.fallbackLocal
             verticalAlignment = Alignment.CenterVertically,
             content = {
                 AppText(
-                    text = label, style = textStyle
+                    text = label, style = textStyle ?: LocalTextStyle.current
                 )
                 if (enabled)
                     content()
@@ -117,7 +118,7 @@ fun showSkippableAd(
 
     // The test tag is put on the clipped outer modifier, so tests find the whole button.
     SkippableAdButton(
-        modifier = modifier.clip(ThemeLocalHolder.localProvider.current.radiusPill).testTag("TAG_VOD_SKIP_BUTTON_UI"),
+        modifier = modifier.clip(ThemeLocalHolder.localProvider.current.smallShape).testTag("TAG_VOD_SKIP_BUTTON_UI"),
         label = data.label,
         onClick = onClick,
         progress = progress,

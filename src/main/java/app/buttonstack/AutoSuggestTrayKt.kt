@@ -112,7 +112,7 @@ fun AutoSuggestTray(
                 onSuggestSelected(suggestion.displayName, suggestion.displayName, index)
             }
             val chipBackground = fallbackLocal.current.backgroundSuggestionChip
-            val chipShape = ThemeLocalHolder.localProvider.current.radiusPill
+            val chipShape = ThemeLocalHolder.localProvider.current.smallShape
             Box(modifier = Modifier.background(chipBackground, chipShape)) {
                 // Remembered on its inputs so the semantics block is only rebuilt when the list,
                 // position, label or click action change.

@@ -177,7 +177,7 @@ fun MastheadContent(
             val contentColor = fallbackLocal.current.onSurface
             val textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2
             val contentPadding = PaddingValues()
-            val shape = ThemeLocalHolder.localProvider.current.radiusPill
+            val shape = ThemeLocalHolder.localProvider.current.smallShape
             ContainedButton(
                 onClick = { actionHandler.handle(widgetItem.actions) },
                 modifier = buttonModifier,

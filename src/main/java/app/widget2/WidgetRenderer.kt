@@ -50,7 +50,7 @@ fun drawWidget(
     modifier: Modifier = Modifier,
     widget: BffTopicPillWidget,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    shape: Shape = ThemeLocalHolder.localProvider.current.radiusPill,
+    shape: Shape = ThemeLocalHolder.localProvider.current.smallShape,
     labelTextStyle: TextStyle = ThemeDefaults.defaultShapes.current.bodyMedium3,
     border: BorderSpec = borderSpec(LocalBorderWidths.current.thin, fallbackLocal.current.border),
     contentPadding: PaddingValues = PaddingValues(
