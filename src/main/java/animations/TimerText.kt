@@ -1,5 +1,6 @@
 package animations
 
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -10,7 +11,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import kotlinx.coroutines.delay
-import theme.LocalColorStyle
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import widgets.resolveText
@@ -49,7 +49,7 @@ fun showCountdown(durationMillis: Int) {
             if (it.isBlank()) "in" else it
         }
 
-        val themeColors = LocalColorStyle.current
+        val themeColors = fallbackLocal.current
         Text(
             text = " $inLabel ${secondsRemaining.intValue}",
             modifier = Modifier.wrapContentSize().testTag("tag_watch_next_tray_header_countdown"),

@@ -42,7 +42,6 @@ import app.ui.compose.Text
 import image.ImageWithColors
 import image.ImageWithData
 import app.theme2.fallbackLocal
-import theme.LocalExtendedColors
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import theme.LocalStyle
 import app.ui.context.registry as LocalUiContext
@@ -184,7 +183,7 @@ fun renderRow(data: BffLeaderBoardRow, index: Int) {
                         // Only other users' avatars get the outline; the current user's row
                         // already carries its own border.
                         if (!data.isCurrentUser) {
-                            this.border(BorderStroke(1.dp, LocalExtendedColors.current.avatarBorder), CircleShape)
+                            this.border(BorderStroke(1.dp, fallbackLocal.current.border), CircleShape)
                         } else {
                             this
                         }

@@ -1,5 +1,6 @@
 package snackbar
 
+import app.theme2.fallbackLocal
 import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.AnimatedVisibility
@@ -22,7 +23,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.theme2.HotstarLocal
 import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 import ui.bottomnav.rememberMenuViewModel
@@ -83,7 +83,7 @@ fun AddToWatchListAnimation(
         ) {
             Card(
                 shape = RoundedCornerShape(2),
-                backgroundColor = HotstarLocal.current.backgroundSurfaceAlt,
+                backgroundColor = fallbackLocal.current.backgroundSurfaceAlt,
                 modifier = Modifier
             ) { WatchlistAnimationLottie(animationBytes) }
         }

@@ -17,7 +17,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.icons.Icons2
-import app.theme2.LocalColorPalette
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.compose.Text
 
@@ -31,7 +30,7 @@ fun SnackBarView(
     uiData: ActionOnErrorPopUp,
     snackBarData: SnackbarData,
 ) {
-    val colors = LocalColorPalette.current
+    val colors = fallbackLocal.current
     // Horizontal and bottom padding inset the snackbar from the screen edges; alpha stays at 1 so
     // the snackbar itself never fades.
     Box(
@@ -44,7 +43,7 @@ fun SnackBarView(
         Surface(
             modifier = Modifier,
             shape = RoundedCornerShape(8.dp),
-            color = colors.snackBarBackground
+            color = colors.backgroundSurfaceAlt
         ) {
             Row(modifier = Modifier.align(Alignment.Center).fillMaxWidth()) {
                 DrawIconText(

@@ -1,5 +1,6 @@
 package app.ads9
 
+import app.theme2.fallbackLocal
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
@@ -46,7 +47,6 @@ import app.icons.FontIcon
 import images.RemoteImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import theme.LocalColorsProvider
 import theme.LocalShapeProvider
 import theme.LocalSizingProvider
 import theme.dimensions
@@ -64,7 +64,7 @@ internal fun CtaButton(
     fontIcon: FontIcon? = null,
     iconSize: Dp? = null,
     backgroundColor: Color? = null,
-    bgCustomColor: Color = LocalColorsProvider.current.ctaContent,
+    bgCustomColor: Color = fallbackLocal.current.onBrand,
     padding: PaddingValues = PaddingValues(
         horizontal = LocalSizingProvider.current.paddingHorizontal,
         vertical = LocalSizingProvider.current.paddingVertical,
@@ -76,7 +76,7 @@ internal fun CtaButton(
 ) {
     // A null or empty label renders nothing at all, not even the modifier's Box.
     if (!ctaText.isNullOrEmpty()) {
-        val computedBG = backgroundColor ?: LocalColorsProvider.current.ctaBackground
+        val computedBG = backgroundColor ?: fallbackLocal.current.backgroundBrandSolid
 
         Box(modifier = modifier) {
             ButtonCtaRow(
@@ -139,7 +139,7 @@ internal fun videoCta(
     descStyle: TextStyle = LocalTextStyleProvider.current.ctaDescription,
     btnTextStyle: TextStyle = LocalTextStyleProvider.current.captionBold,
     btnColor: Color?,
-    btnColorCustom: Color = LocalColorsProvider.current.ctaContent,
+    btnColorCustom: Color = fallbackLocal.current.onBrand,
     screenType: String? = null,
     isPausedVisible: Boolean = false,
     isFocused: Boolean = false,

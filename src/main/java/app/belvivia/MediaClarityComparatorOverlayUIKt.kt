@@ -1,5 +1,6 @@
 package app.belvivia
 
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Canvas
@@ -39,7 +40,6 @@ import icon.AppIcon
 import icons.AppIcons
 import app.ui.compose.Text as AppText
 import theme.AppTheme
-import theme.LocalGradientColors
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -179,7 +179,7 @@ fun Slider(
             modifier = Modifier
                 .width(2.dp)
                 .fillMaxHeight()
-                .background(Brush.verticalGradient(LocalGradientColors.current.sliderLine))
+                .background(Brush.verticalGradient(fallbackLocal.current.sliderLine))
                 .align(Alignment.Center),
         )
         Canvas(

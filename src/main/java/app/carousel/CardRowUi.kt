@@ -1,5 +1,6 @@
 package app.carousel
 
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffAdTrackers
 import com.melsania.bff.models.widget.CarouselCardData
 import interaction.WidgetInteraction
-import theme.LocalThemeWrappers
 import app.typography.ThemeDefaults
 
 /**
@@ -29,7 +29,7 @@ fun CardsRowUi(
     cards: List<CarouselCardData>,
     contentPadding: PaddingValues = PaddingValues(0.dp),
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.overline(),
-    color: Color = LocalThemeWrappers.current.onSurfaceAlt,
+    color: Color = fallbackLocal.current.onSurfaceAlt,
     secondaryTextStyle: TextStyle = ThemeDefaults.defaultShapes.current.overline(),
     onAction: (BffAdTrackers) -> Unit = {},
     onItemClick: ((CarouselCardData) -> Unit)?,

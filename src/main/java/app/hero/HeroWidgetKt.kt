@@ -1,5 +1,6 @@
 package app.hero
 
+import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
 import android.graphics.Color.parseColor
@@ -33,7 +34,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffHeroWidget
-import app.theme2.LocalThemeHelper
 import app.badge.BottomCenterTag
 import app.illustration.IllustrationRenderer
 
@@ -49,7 +49,7 @@ fun HeroWidgetContent(
     modifier: Modifier = Modifier.fillMaxWidth(),
     enabled: Boolean,
     contentPadding: PaddingValues = PaddingValues(top = 16.dp),
-    textColor: Color? = LocalThemeHelper.current.illustrationTint,
+    textColor: Color? = fallbackLocal.current.onSurfaceAlt,
     horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
     headingPadding: PaddingValues = PaddingValues(start = 12.dp, top = 24.dp, end = 12.dp),
     subtitlePadding: PaddingValues = PaddingValues(start = 12.dp, top = 4.dp, end = 12.dp, bottom = 8.dp),
@@ -158,7 +158,7 @@ fun HeroWidgetContent(
                         .align(horizontalAlignment)
                         .testTag("TAG_HERO_WIDGET_HEADING")
                         .clearAndSetSemantics { },
-                    color = LocalThemeHelper.current.lightPrimary,
+                    color = fallbackLocal.current.onSurface,
                     // Text alignment follows the column's horizontal alignment
                     textAlign = when (horizontalAlignment) {
                         // Only exact Start or End map across; any other alignment, including
@@ -199,7 +199,7 @@ fun HeroWidgetContent(
                     // string, which the catch turns into the theme default.
                     Color(parseColor(heroWidget.subTitleColor))
                 } catch (e: Exception) {
-                    LocalThemeHelper.current.subTitleDefault
+                    fallbackLocal.current.onSurfaceAlt
                 }
                 Text(
                     text = subTitle,

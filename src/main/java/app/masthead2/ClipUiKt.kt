@@ -59,7 +59,6 @@ import progress.progressBarColors
 import snackbar.currentSnackBarController
 import app.ui.compose.Text
 import tags.CalloutTagRow
-import theme.LocalDarkColors
 import theme.themeDimensions
 import theme.themeShapes
 import uiutils.buildCloudinaryUrl
@@ -134,7 +133,7 @@ fun AddKebabActionMenu(
             )
             .semantics { contentDescription = kebabMenu.title },
         size = 20.dp,
-        tint = LocalDarkColors.current.onSurface,
+        tint = fallbackLocal.current.onSurface,
     )
 }
 

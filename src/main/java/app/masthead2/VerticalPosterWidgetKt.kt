@@ -1,5 +1,6 @@
 package app.masthead2
 
+import app.theme2.ThemeLocalHolder
 import app.theme2.SpacingsLocalHolder
 import android.app.Application
 import androidx.compose.foundation.layout.Column
@@ -18,7 +19,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import app.theme2.fallbackLocal
-import app.theme2.LocalThemeWrapper
 import app.ui.button.createBrushBackground
 import watchlist.WatchListButtonViewModel
 import app.watchlist.WatchlistButton
@@ -108,7 +108,7 @@ fun PosterWidget(
             WatchlistButton(
                 watchlistData = watchlist.contentId,
                 modifier = Modifier.width(scale.toFloat().dp),
-                imageShape = LocalThemeWrapper.current.largeShape,
+                imageShape = ThemeLocalHolder.localProvider.current.largeShape,
                 isWatchlisted = watchlist.isWatchlisted,
                 commonsWidget = widget.widgetCommons,
                 gradientBrush = createBrushBackground(

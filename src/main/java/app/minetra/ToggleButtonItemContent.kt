@@ -1,5 +1,6 @@
 package app.minetra
 
+import app.theme2.fallbackLocal
 import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -13,7 +14,6 @@ import androidx.compose.ui.Modifier
 import app.action.BffActionHandler
 import app.ui.button.ToggleButton
 import com.melsania.bff.models.common.BffToggleButton
-import theme.LocalColorsProvider
 
 /**
  * Lazy-row item body for the feedback toggle buttons; index must be within buttons.
@@ -35,7 +35,7 @@ class ToggleButtonItemContent(
             toggleButton = buttons[index],
             enabled = true,
             isSelected = selectedIndex.value == index,
-            dimmedColor = LocalColorsProvider.current.onImageAlt2,
+            dimmedColor = fallbackLocal.current.onImageAlt2,
             margin = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space03.dp),
             actionHandler = {
                 handler.dispatch(it)

@@ -1,5 +1,6 @@
 package app.quarolin
 
+import app.theme2.fallbackLocal
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.layout.Arrangement
@@ -20,7 +21,6 @@ import com.melsania.bff.models.widget.BffListHeader
 import com.melsania.bff.models.widget.BffWidgetCommons
 import androidx.compose.material.icons.Icons
 import listwidget.ListWidgetState
-import theme.LocalColor
 import app.bff.widget.ButtonStyle
 import app.typography.ThemeDefaults
 
@@ -94,7 +94,7 @@ private fun renderBffListHeader(
         Text(
             text = headerLabel,
             modifier = Modifier.fillMaxWidth(.7f).testTag("tag_recent_logins_header_label"),
-            color = LocalColor.current.onImage,
+            color = fallbackLocal.current.onImage,
             style = ThemeDefaults.defaultShapes.current.caption(),
         )
 
@@ -158,7 +158,7 @@ private fun renderBffListHeader(
                             leftIconSize = 24.0.dp,
                             leftTextStyle =
                                 ThemeDefaults.defaultShapes.current.display6().copy(
-                                    color = LocalColor.current.highlightAlt,
+                                    color = fallbackLocal.current.highlightAlt,
                                 ),
                         )
                     }

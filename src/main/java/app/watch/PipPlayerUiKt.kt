@@ -1,5 +1,6 @@
 package app.watch
 
+import app.theme2.fallbackLocal
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -28,7 +29,6 @@ import app.controls.PlayerControlWidgetSection
 import app.icon.HsIcon
 import app.iconset.HsIcons
 import app.motion.tweenSpec
-import app.theme.LocalHsColors
 import app.theme.LocalHsDimensions
 import app.qualator.QualaTorViewModel
 import app.viewmodel.getViewModelKey
@@ -108,7 +108,7 @@ fun PipPlayerUi(
             HsIcon(
                 HsIcons.PlayerError,
                 size = 60,
-                tint = LocalHsColors.current.iconDefault
+                tint = fallbackLocal.current.onSurfaceAlt
             )
 
             // The overlay shows only while it is visible and not blocked; it fades over 300 ms in

@@ -37,7 +37,6 @@ import icons.ActionWidgetIcon
 import models.BffShortHeadlineWidget
 import models.CtaType
 import models.HeadlineType
-import theme.LocalExtendedColors
 import theme.themeDimensions
 import theme.themeShapes
 import app.persistence2.UiSheet
@@ -77,7 +76,7 @@ internal fun PriveNorWidget(
             )
             // Null and false both mean no divider; only an explicit true draws it.
             if (showDivider == true)
-                AppDivider.Horizontal(color = LocalExtendedColors.current.divider)
+                AppDivider.Horizontal(color = fallbackLocal.current.border)
         }
     } else {
         customPadding?.let { Spacer(modifier = Modifier.height(it)) }

@@ -1,5 +1,6 @@
 package app.language.selection
 
+import app.theme2.fallbackLocal
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.foundation.background
@@ -36,7 +37,6 @@ import app.bff.models.ErrorInfo
 import app.error.ui.FullPageError
 import app.logging.Logger
 import theme.AppTheme
-import app.theme.LocalSurfaceColors
 import app.ui.column.ContentColumn
 import app.ui.context.currentUiContext
 import app.ui.modifier.pageContainer
@@ -56,9 +56,9 @@ fun ContentWithGradientBackground(
     val brush =
         Brush.verticalGradient(
             colorStops = *arrayOf(
-                0f to LocalSurfaceColors.current.background.copy(alpha = 0f),
-                0.2f to LocalSurfaceColors.current.background.copy(alpha = 0.8f),
-                0.5f to LocalSurfaceColors.current.background.copy(alpha = 0.95f),
+                0f to fallbackLocal.current.backgroundUI.copy(alpha = 0f),
+                0.2f to fallbackLocal.current.backgroundUI.copy(alpha = 0.8f),
+                0.5f to fallbackLocal.current.backgroundUI.copy(alpha = 0.95f),
             ),
         )
 

@@ -61,7 +61,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import media.MediaType
 import text.StyledText
-import theme.LocalExtraColors
 import theme.iconSizes
 import theme.themeDimens
 import theme.themeShapes
@@ -84,7 +83,7 @@ fun ColumnScope.ShowTitle() {
             .align(Alignment.CenterHorizontally)
             .clip(ThemeLocalHolder.localProvider.current.smallShape)
             .size(handleWidth, handleHeight),
-        color = LocalExtraColors.current.dragHandle,
+        color = fallbackLocal.current.onSurfaceAlt2,
     )
 }
 
