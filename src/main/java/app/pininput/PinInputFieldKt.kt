@@ -217,7 +217,7 @@ public fun drawPinDigit(
     focusRequester: FocusRequester
 ) {
     val maskColor = fallbackLocal.current.onSurface
-    val maskTransformation = remember { MaskVisualTransformation(maskColor) }
+    val maskTransformation = remember { MaskVisualTransformation(maskColor.value) }
     // The masked text is recomputed only when this slot's character changes.
     val maskedDigit = remember(pinState.pin[digitIndex].toString()) {
         maskTransformation.filter(AnnotatedString(pinState.pin[digitIndex].toString()))
