@@ -1,5 +1,6 @@
 package consent
 
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -79,24 +80,24 @@ fun DisclaimerContent(
     // Smaller caption text is used only when logos and a continue button both take space;
     // otherwise body text.
     val textStyle = if (!studioLogos.isEmpty() && bffDisclaimerConsentWidget.continueButton != null) {
-        ThemeDefaults.typography.captionText
+        ThemeDefaults.defaultShapes.current.captionMedium1
     } else {
-        ThemeDefaults.typography.bodyText
+        ThemeDefaults.defaultShapes.current.bodyRegular2
     }
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
             text = bffDisclaimerConsentWidget.title,
             modifier = Modifier.align(Alignment.CenterHorizontally).testTag("tag_label_disclaimerTitle"),
-            style = ThemeDefaults.typography.textLabelContent,
-            color = ThemeDefaults.colors.onSurface
+            style = ThemeDefaults.defaultShapes.current.bodyRegular3,
+            color = fallbackLocal.current.onSurface
         )
         // Blank rich text is skipped entirely, so its 10 dp top padding is not added either.
         if (!bffDisclaimerConsentWidget.disclaimerRichText.isBlank()) {
             HtmlRichText(
                 Modifier.align(Alignment.CenterHorizontally).padding(top = 10.dp).testTag("tag_label_disclaimerText"),
                 bffDisclaimerConsentWidget.disclaimerRichText,
-                richTextSpanStyle(textStyle).copy(color = ThemeDefaults.colors.textSecondary),
-                richTextSpanStyle(textStyle).copy(color = ThemeDefaults.colors.textLink),
+                richTextSpanStyle(textStyle).copy(color = fallbackLocal.current.onSurfaceAlt),
+                richTextSpanStyle(textStyle).copy(color = fallbackLocal.current.onSurfaceHighlight),
                 richTextParagraphStyle(textStyle),
                 openWebView
             )

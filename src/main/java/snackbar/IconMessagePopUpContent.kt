@@ -1,5 +1,8 @@
 package snackbar
 
+import app.theme2.ThemeLocalHolder
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -28,18 +31,18 @@ fun IconMessagePopUpContent(
     uiData: IconMessagePopUp
 ) {
     Box(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = ThemeDefaults.spacing.small),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
         contentAlignment = Alignment.Center
     ) {
         // Clip runs before background so the surface color follows the small shape's corners;
         // padding is inside the colored area.
         Row(
             modifier = Modifier
-                .clip(ThemeDefaults.shape.small)
-                .background(ThemeDefaults.colors.backgroundSurface)
+                .clip(ThemeLocalHolder.localProvider.current.smallShape)
+                .background(fallbackLocal.current.backgroundSurface)
                 .padding(
-                    horizontal = ThemeDefaults.spacing.contentPadding,
-                    vertical = ThemeDefaults.spacing.contentPadding
+                    horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+                    vertical = SpacingsLocalHolder.spacingsLocal.current.space06.dp
                 ),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -48,14 +51,14 @@ fun IconMessagePopUpContent(
             IconText2.DrawIconText(
                 FontIcon.get(uiData.iconName),
                 modifier = Modifier.size(24.dp),
-                color = ThemeDefaults.colors.onSurfaceAlt
+                color = fallbackLocal.current.onSurfaceAlt
             )
             // Medium gap keeps the icon clear of the message text.
-            Spacer(modifier = Modifier.width(ThemeDefaults.spacing.medium))
+            Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space05.dp))
 
             Text(
                 text = uiData.message,
-                color = ThemeDefaults.colors.onSurfaceAlt,
+                color = fallbackLocal.current.onSurfaceAlt,
                 style = ThemeDefaults.defaultShapes.current.body()
             )
         }

@@ -1,5 +1,8 @@
 package snackbar
 
+import app.theme2.ThemeLocalHolder
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -23,16 +26,16 @@ fun ImageMessagePopUpContent(
     uiData: ImageMessagePopUp,
 ) {
     Box(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = ThemeDefaults.spacing.small),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp),
         contentAlignment = Alignment.Center
     ) {
         Row(
             modifier = Modifier
-                .clip(ThemeDefaults.shape.small)
-                .background(ThemeDefaults.colors.backgroundSurface)
+                .clip(ThemeLocalHolder.localProvider.current.smallShape)
+                .background(fallbackLocal.current.backgroundSurface)
                 .padding(
-                    horizontal = ThemeDefaults.spacing.contentPadding,
-                    vertical = ThemeDefaults.spacing.contentPadding
+                    horizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp,
+                    vertical = SpacingsLocalHolder.spacingsLocal.current.space06.dp
                 ),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -55,12 +58,12 @@ fun ImageMessagePopUpContent(
                     modifier = Modifier.size(24.dp),
                 )
 
-                Spacer(Modifier.width(ThemeDefaults.spacing.medium))
+                Spacer(Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space05.dp))
             }
             // Text is always drawn, whether or not an image was found.
             Text(
                 text = uiData.message,
-                color = ThemeDefaults.colors.onSurfaceAlt,
+                color = fallbackLocal.current.onSurfaceAlt,
                 style = ThemeDefaults.defaultShapes.current.body()
             )
         }

@@ -1,5 +1,6 @@
 package snackbar
 
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -40,9 +41,9 @@ internal fun snackbarContentLambda(
         Text(
             text = uiData.message,
             modifier = Modifier.padding(start = 8.dp).weight(1f, true),
-            color = ThemeDefaults.colors.onSurfaceAlt,
+            color = fallbackLocal.current.onSurfaceAlt,
             textAlign = TextAlign.Start,
-            style = ThemeDefaults.typography.body
+            style = ThemeDefaults.defaultShapes.current.body()
         )
         // Padding comes before clickable, so the 20dp side insets are outside the touch area; the
         // click passes the current snackbarData to the view model.
@@ -51,9 +52,9 @@ internal fun snackbarContentLambda(
             modifier = Modifier.padding(horizontal = 20.dp)
                 .clickable(onClick = { uiData.onActionClick(snackbarData) })
                 .align(Alignment.CenterVertically),
-            color = ThemeDefaults.colors.onBrand,
+            color = fallbackLocal.current.onBrand,
             textAlign = TextAlign.End,
-            style = ThemeDefaults.typography.label
+            style = ThemeDefaults.defaultShapes.current.bodyMedium3
         )
     }
 }

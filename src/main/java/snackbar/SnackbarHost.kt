@@ -1,5 +1,6 @@
 package snackbar
 
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,7 +37,7 @@ fun Snackbar(
         // Surface draws the rounded 8dp background; the row inside sets its own 40dp height.
         Surface(
             shape = RoundedCornerShape(8.dp),
-            color = ThemeDefaults.colors.backgroundSurface,
+            color = fallbackLocal.current.backgroundSurface,
             content = snackbarContentLambda(uiData, snackbarData)
         )
     }

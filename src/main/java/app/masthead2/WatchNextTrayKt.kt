@@ -220,7 +220,7 @@ fun renderContent(
         Text(
             text = footer.title,
             modifier = Modifier.padding(start = 5.dp, top = 8.dp),
-            style = ThemeDefaults.typography.caption,
+            style = ThemeDefaults.defaultShapes.current.caption(),
             color = footer.titleColor.resolveColor(fallbackLocal.onImage),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
@@ -228,8 +228,8 @@ fun renderContent(
         Text(
             text = footer.subTitle,
             modifier = Modifier.padding(start = 5.dp),
-            style = ThemeDefaults.typography.body,
-            color = footer.subTitleColor.resolveColor(ThemeDefaults.typography.body.color),
+            style = ThemeDefaults.defaultShapes.current.body(),
+            color = footer.subTitleColor.resolveColor(ThemeDefaults.defaultShapes.current.body().color),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )

@@ -1,5 +1,6 @@
 package app.miredex
 
+import app.theme2.fallbackLocal
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
@@ -20,9 +21,9 @@ internal fun DropdownButton(
     val icon = Icons.findByName(dropdownButton.data.iconName ?: "")
     val color =
         if (isEnabled)
-            ThemeDefaults.colors.onSurface
+            fallbackLocal.current.onSurface
         else
-            ThemeDefaults.colors.onSurfaceAlt2
+            fallbackLocal.current.onSurfaceAlt2
 
     LabeledButtonText(
         onClick = remember(isEnabled, actionHandler, dropdownButton) {

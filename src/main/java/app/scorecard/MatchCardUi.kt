@@ -1,5 +1,6 @@
 package app.scorecard
 
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -61,9 +62,9 @@ fun UpcomingMatchTimeUi(
     Text(
       date,
       Modifier.testTag("upcoming_match_date"),
-      color = ThemeDefaults.colors.onSurfaceAlt,
+      color = fallbackLocal.current.onSurfaceAlt,
       textAlign = TextAlign.End,
-      style = ThemeDefaults.textStyles.captionLarge(),
+      style = ThemeDefaults.defaultShapes.current.captionMedium1,
     )
     // A new SimpleDateFormat is built on every recomposition because the class is not thread-safe,
     // so one instance is never shared between calls.
@@ -75,8 +76,8 @@ fun UpcomingMatchTimeUi(
     Text(
       matchTime,
       Modifier.testTag("upcoming_match_time"),
-      color = ThemeDefaults.colors.onSurface,
-      style = ThemeDefaults.textStyles.captionSmall(),
+      color = fallbackLocal.current.onSurface,
+      style = ThemeDefaults.defaultShapes.current.captionMedium2,
     )
   }
 }
@@ -107,13 +108,13 @@ fun FooterInfoUi(
         .clearAndSetSemantics {},
     color =
       if (badgeEnabled) {
-        ThemeDefaults.colors.backgroundOverlayGradient01
+        fallbackLocal.current.backgroundOverlayGradient01
       } else {
-        ThemeDefaults.colors.backgroundOverlayGradient02
+        fallbackLocal.current.backgroundOverlayGradient02
       },
     overflow = TextOverflow.Ellipsis,
     maxLines = 1,
-    style = ThemeDefaults.textStyles.body(),
+    style = ThemeDefaults.defaultShapes.current.body(),
   )
   TeamSpacer()
   // position is fixed at 0, and button clicks are left to actionHandler because onButtonClick does
@@ -182,8 +183,8 @@ fun MatchCardContent(widget: MatchCardWidget2) {
     Text(
       widget.matchNumber,
       Modifier.testTag("match_number"),
-      color = ThemeDefaults.colors.textTertiary,
-      style = ThemeDefaults.textStyles.body(),
+      color = fallbackLocal.current.onSurfaceAlt2,
+      style = ThemeDefaults.defaultShapes.current.body(),
     )
   }
 }
@@ -201,14 +202,14 @@ fun MatchStatusLabel(
       text = text,
       modifier = modifier,
       cornerRadius = 8,
-      style = ThemeDefaults.textStyles.caption(),
+      style = ThemeDefaults.defaultShapes.current.caption(),
     )
   } else {
     LiveTagUi.LiveTag(
       text = text,
       modifier = modifier,
       cornerRadius = 7,
-      style = ThemeDefaults.textStyles.caption(),
+      style = ThemeDefaults.defaultShapes.current.caption(),
     )
   }
 }
@@ -256,13 +257,13 @@ fun TeamScoreLabel(
     modifier.testTag(tag),
     color =
       if (isInactive) {
-        ThemeDefaults.colors.textTertiary
+        fallbackLocal.current.onSurfaceAlt2
       } else {
-        ThemeDefaults.colors.backgroundOverlayGradient02
+        fallbackLocal.current.backgroundOverlayGradient02
       },
     overflow = TextOverflow.Ellipsis,
     maxLines = 1,
-    style = ThemeDefaults.textStyles.bodyLarge(),
+    style = ThemeDefaults.defaultShapes.current.bodyRegular1,
   )
 }
 
@@ -287,7 +288,7 @@ fun TeamItem(
     } else {
       Modifier
     }
-  val placeholder = ColorPainter(ThemeDefaults.colors.placeholder)
+  val placeholder = ColorPainter(fallbackLocal.current.imagePlaceholder)
   val spacings = LocalScoreCardSpacings.current
   Row(
     verticalAlignment = Alignment.CenterVertically,
@@ -308,13 +309,13 @@ fun TeamItem(
       modifier,
       color =
         if (isInactive) {
-          ThemeDefaults.colors.textTertiary
+          fallbackLocal.current.onSurfaceAlt2
         } else {
-          ThemeDefaults.colors.backgroundOverlayGradient02
+          fallbackLocal.current.backgroundOverlayGradient02
         },
       overflow = TextOverflow.Ellipsis,
       maxLines = 1,
-      style = ThemeDefaults.textStyles.title(),
+      style = ThemeDefaults.defaultShapes.current.title(),
     )
     Spacer(Modifier.width(8.dp))
     // A score is drawn only when one is passed and teamTag has an entry in TEAM_SCORE_TAGS. Any

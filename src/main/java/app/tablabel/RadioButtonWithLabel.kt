@@ -1,5 +1,6 @@
 package app.tablabel
 
+import app.theme2.fallbackLocal
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -54,11 +55,11 @@ fun radioButtonWithLabel(
             }
         )
     ) {
-        val checkedTextColor = ThemeDefaults.colors.textPrimary
-        val uncheckedTextColor = ThemeDefaults.colors.textSecondary
+        val checkedTextColor = fallbackLocal.current.onSurface
+        val uncheckedTextColor = fallbackLocal.current.onSurfaceAlt
         val checkedTextAlpha = checkedTextColor.alpha
         val uncheckedTextAlpha = uncheckedTextColor.alpha
-        val selectedBackground = ThemeDefaults.colors.backgroundSelected
+        val selectedBackground = fallbackLocal.current.backgroundSurfaceAlt
         val selectedBackgroundAlpha = selectedBackground.alpha
 
         // Starts at 0 and unchecked alpha, but on first composition the block below overwrites
@@ -122,7 +123,7 @@ fun radioButtonWithLabel(
             ) {
                 Text(
                     text = label,
-                    color = ThemeDefaults.colors.textPrimary.copy(alpha = textAlpha),
+                    color = fallbackLocal.current.onSurface.copy(alpha = textAlpha),
                     style = ThemeDefaults.defaultShapes.current.body(),
                 )
                 // The subtitle is skipped for both null and empty strings, so no stray 4 dp gap
@@ -131,7 +132,7 @@ fun radioButtonWithLabel(
                     Text(
                         text = subtitle,
                         modifier = Modifier.padding(start = 4.dp),
-                        color = ThemeDefaults.colors.textTertiary,
+                        color = fallbackLocal.current.onSurfaceAlt2,
                         style = ThemeDefaults.defaultShapes.current.caption(),
                     )
                 }

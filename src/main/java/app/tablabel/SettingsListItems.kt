@@ -1,5 +1,6 @@
 package app.tablabel
 
+import app.theme2.fallbackLocal
 import android.content.res.Configuration
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.updateTransition
@@ -105,7 +106,7 @@ fun subtitleListItem(
                     text = sub,
                     modifier = contentModifier.padding(start = 8.dp),
                     style = ThemeDefaults.defaultShapes.current.bodySmall().copy(
-                        color = if (isLandscape) ThemeDefaults.colors.textTertiary else ThemeDefaults.colors.textQuaternary
+                        color = if (isLandscape) fallbackLocal.current.onSurfaceAlt2 else fallbackLocal.current.onSurfaceAlt3
                     )
                 )
             }

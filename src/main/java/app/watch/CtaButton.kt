@@ -15,6 +15,6 @@ fun CtaButton(cta: BffSurroundContentCta, modifier: Modifier?, onClick: () -> Un
       onClick = onClick,
       modifier = modifier,
       title = cta.label,
-      textStyle = ThemeDefaults.typography.ctaText(),
+      textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
       contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp))
 }

@@ -93,7 +93,7 @@ internal fun BulkDeleteButton(
     val modifier = Modifier.testTag(TAG_BULK_DELETE_BUTTON).fillMaxWidth().padding(horizontal = 12.dp)
     
     
-    val s = ThemeDefaults.getDefaultShapes()
+    val s = ThemeDefaults.defaultShapes
     val style = s.display6()
     val isMenuVisible = menuViewModel.menuVisibility == VisibilityEnum.VISIBLE
     ButtonWithSubtitle(

@@ -1,5 +1,7 @@
 package ui.widget
 
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -45,8 +47,8 @@ import app.bff.widget.BffSponsorBadgedHeaderWidget
    ) {
        var startText = widget.startText
            if (startText != null) {
-               var style = ThemeDefaults.typography.headerLabel
-               val brush = ThemeDefaults.colors.onImageAlt
+               var style = ThemeDefaults.defaultShapes.current.title1
+               val brush = fallbackLocal.current.onImageAlt
                // Keyed on the widget, so the styled text is rebuilt only when a different widget
                // arrives, not on every recomposition.
                val annotatedString = remember(widget) { startText.toAnnotatedString(style.toSpanStyle(), brush, null) }
@@ -59,7 +61,7 @@ import app.bff.widget.BffSponsorBadgedHeaderWidget
                )
                // The gap follows the start text only, so no leading space appears when that text
                // is absent.
-               Spacer(modifier = Modifier.width(ThemeDefaults.spacings.spacingSmall))
+               Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
            }
            val aiAgentIllustration = widget.aiAgentIllustration
            if (aiAgentIllustration != null) {

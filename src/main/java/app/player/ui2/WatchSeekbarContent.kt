@@ -1,5 +1,8 @@
 package app.player.ui2
 
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
+import app.theme2.fallbackLocal
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -45,7 +48,7 @@ private fun Content(
         modifier = Modifier.fillMaxWidth().padding(top = getCurrentLayoutMetrics().seekbarAreaHeight - getCurrentLayoutMetrics().seekbarHeight).semantics(mergeDescendants = true) {},
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val seekbarColor = ThemeDefaults.colors.seekbarColor
+        val seekbarColor = fallbackLocal.current.seekbarHighlight
         val startPadding = getCurrentPlayerInsets().horizontalPadding
         seekbar(
             progress = progress,
@@ -69,8 +72,8 @@ private fun Content(
             LiveTag(
                 text = text,
                 modifier = Modifier.padding(end = WatchDimens.current.liveTagEndPadding),
-                padding = ThemeDefaults.spacings.spacingTiny,
-                textStyle = ThemeDefaults.typography.tagLabel,
+                padding = SpacingsLocalHolder.spacingsLocal.current.space03.dp,
+                textStyle = ThemeDefaults.defaultShapes.current.overLineSemiBold1,
             )
         } else {
             // Time left is the remaining fraction of the total; 0.25 progress of 3600000 ms shows

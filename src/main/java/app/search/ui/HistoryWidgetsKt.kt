@@ -77,7 +77,7 @@ fun SearchHistory(
                 text = title,
                 modifier = Modifier.Companion.align(Alignment.CenterStart),
                 color = fallbackLocal.current.onInteractive,
-                textStyle = ThemeDefaults.shapes.displaySmall,
+                textStyle = ThemeDefaults.defaultShapes.current.h6,
             )
             // Clear All appears only in the mini-card layout; card layout removes entries one at a
             // time through each card's X icon.
@@ -89,7 +89,7 @@ fun SearchHistory(
                         .semantics(mergeDescendants = false) { role = Role.Button }
                         .clickable { historyClearButtonClicked() },
                     color = fallbackLocal.current.onSurfaceSemanticBrandAlt,
-                    textStyle = ThemeDefaults.shapes.paragraph(),
+                    textStyle = ThemeDefaults.defaultShapes.current.bodyRegular2,
                 )
             }
         }
@@ -184,7 +184,7 @@ fun ContentCard(
                 .padding(start = pillSpec.textSpacing())
             ,
             color = fallbackLocal.current.onInteractive,
-            textStyle = ThemeDefaults.shapes.h3(),
+            textStyle = ThemeDefaults.defaultShapes.current.h3,
             maxLines = 2,
             minLines = 2,
         )
@@ -255,7 +255,7 @@ fun MiniContentCard(
                 .padding(top = 4.dp, end = 4.dp)
             ,
             color = fallbackLocal.current.onSurfaceAlt3,
-            textStyle = ThemeDefaults.shapes.h4(),
+            textStyle = ThemeDefaults.defaultShapes.current.h4,
             maxLines = 2,
             minLines = 2,
         )

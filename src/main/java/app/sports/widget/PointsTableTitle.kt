@@ -52,7 +52,7 @@ fun PointsTableTitle(widget: BffSportsPointsTableWidget) {
         contentAlignment = Alignment.CenterStart,
         content = {
             val padStart = SpacingsLocals.spacings.contentHorizontal
-            val style = ThemeDefaults.textStyles.label
+            val style = ThemeDefaults.defaultShapes.current.bodyMedium3
             ThemedText(
                 text = text,
                 color = ColorsKey.current.textPrimary,
