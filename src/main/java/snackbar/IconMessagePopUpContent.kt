@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
-import app.icons.FontIcon
+import app.icons.Icons2
 import app.ui.icontext.IconText2
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
@@ -46,12 +46,12 @@ fun IconMessagePopUpContent(
                 ),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // The icon is looked up by iconName through FontIcon.get; how an unknown name is
-            // handled depends on that lookup.
+            // The icon is looked up by iconName through Icons2.findByName; an unknown name
+            // shows its fallback icon.
             IconText2.DrawIconText(
-                FontIcon.get(uiData.iconName),
+                Icons2.findByName(uiData.iconName),
                 modifier = Modifier.size(24.dp),
-                color = fallbackLocal.current.onSurfaceAlt
+                iconColor = fallbackLocal.current.onSurfaceAlt
             )
             // Medium gap keeps the icon clear of the message text.
             Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space05.dp))

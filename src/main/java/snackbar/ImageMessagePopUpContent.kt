@@ -54,7 +54,7 @@ fun ImageMessagePopUpContent(
                 // Only the four reaction names reach here, each pair mapped to one resource id
                 // shown at 24dp.
                 ImageWithData(
-                    image = image,
+                    data = image,
                     modifier = Modifier.size(24.dp),
                 )
 
