@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
-import app.icons.ui.FontIconView
+import app.ui.icontext.IconText2
 import app.theme2.fallbackLocal
 
 /**
@@ -33,7 +33,7 @@ fun IconTextButton(modifier: Modifier, enabled: Boolean, fontIcon: FontIcon, tex
         }
         // The icon is drawn at 16 with the same colour as the label, and the label is inset 8.dp
         // from it.
-        FontIconView(fontIcon, Modifier.align(Alignment.CenterVertically), 16, color)
+        IconText2.DrawIconText(fontIcon, Modifier.align(Alignment.CenterVertically), 16.dp, color)
         Text(
             text = text,
             modifier = Modifier.padding(start = 8.dp),
