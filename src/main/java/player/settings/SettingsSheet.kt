@@ -1,5 +1,6 @@
 package player.settings
 
+import androidx.compose.ui.unit.dp
 import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -32,7 +33,7 @@ internal fun SettingsSheet(
 ) {
     // Spacing, text styles and colors are read from composition locals, so the sheet follows
     // whichever theme encloses it.
-    val spacing = SpacingsLocalHolder.current
+    val spacing = SpacingsLocalHolder.spacingsLocal.current
     val textStyles = ThemeDefaults.defaultShapes.current
     val colors = fallbackLocal.current
     Column(
@@ -46,7 +47,7 @@ internal fun SettingsSheet(
                 modifier = Modifier
                     .testTag("tag_action_sheet_title")
                     .padding(
-                        vertical = spacing.space05
+                        vertical = spacing.space05.dp
                     ),
             text = getStringResource(stringResource(R.string.watch_player_settings)),
             style = textStyles.bodySmall().copy(color = colors.onSurface)
