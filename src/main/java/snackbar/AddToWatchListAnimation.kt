@@ -1,5 +1,8 @@
 package snackbar
 
+import app.theme2.fallbackLocal
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.tween
@@ -20,8 +23,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.theme2.HotstarLocal
-import app.theme2.LocalSpacings
 import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 import ui.bottomnav.rememberMenuViewModel
@@ -64,8 +65,8 @@ fun AddToWatchListAnimation(
         modifier
             .fillMaxWidth(1f)
             .padding(
-                end = LocalSpacings.current.endSpacing,
-                bottom = LocalSpacings.current.bottomSpacing
+                end = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                bottom = SpacingsLocalHolder.spacingsLocal.current.space04.dp
             ),
         contentAlignment = Alignment.BottomEnd
     ) {
@@ -82,7 +83,7 @@ fun AddToWatchListAnimation(
         ) {
             Card(
                 shape = RoundedCornerShape(2),
-                backgroundColor = HotstarLocal.current.backgroundSurfaceAlt,
+                backgroundColor = fallbackLocal.current.backgroundSurfaceAlt,
                 modifier = Modifier
             ) { WatchlistAnimationLottie(animationBytes) }
         }

@@ -1,5 +1,7 @@
 package snackbar
 
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -15,9 +17,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.icons.Icons2
-import app.theme2.LocalColorPalette
-import app.theme2.themeColors
-import app.theme2.themeTypography
 import app.ui.icontext.IconText2.DrawIconText
 import app.ui.compose.Text
 
@@ -31,7 +30,7 @@ fun SnackBarView(
     uiData: ActionOnErrorPopUp,
     snackBarData: SnackbarData,
 ) {
-    val colors = LocalColorPalette.current
+    val colors = fallbackLocal.current
     // Horizontal and bottom padding inset the snackbar from the screen edges; alpha stays at 1 so
     // the snackbar itself never fades.
     Box(
@@ -44,7 +43,7 @@ fun SnackBarView(
         Surface(
             modifier = Modifier,
             shape = RoundedCornerShape(8.dp),
-            color = colors.snackBarBackground
+            color = colors.backgroundSurfaceAlt
         ) {
             Row(modifier = Modifier.align(Alignment.Center).fillMaxWidth()) {
                 DrawIconText(
@@ -58,16 +57,16 @@ fun SnackBarView(
                             bottom = 12.dp
                         ),
                     size = 16.dp,
-                    color = themeColors().iconDefault
+                    color = fallbackLocal.current.onSurfaceAlt
                 )
                 Text(
                     text = uiData.message,
                     modifier = Modifier
                         .weight(1f, fill = true)
                         .align(alignment = Alignment.CenterVertically),
-                    color = themeColors().textPrimary,
+                    color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.Start,
-                    style = themeTypography().body
+                    style = ThemeDefaults.defaultShapes.current.body()
                 )
                 Text(
                     text = uiData.label,
@@ -82,9 +81,9 @@ fun SnackBarView(
                             // waiting for its duration to run out.
                             snackBarData.dismiss()
                         },
-                    color = themeColors().textAction,
+                    color = fallbackLocal.current.onSurface,
                     textAlign = TextAlign.End,
-                    style = themeTypography().action
+                    style = ThemeDefaults.defaultShapes.current.buttonSemiBold2
                 )
             }
         }

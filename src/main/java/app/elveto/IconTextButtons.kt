@@ -2,6 +2,7 @@
 
 package app.elveto
 
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -11,9 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.icons.FontIcon
-import app.icons.ui.FontIconView
+import app.ui.icontext.IconText2
 import app.theme2.fallbackLocal
-import app.typography.LocalTextStyles
 
 /**
  * Whole row is the click target, so the icon and label trigger onClick together and both ignore
@@ -33,12 +33,12 @@ fun IconTextButton(modifier: Modifier, enabled: Boolean, fontIcon: FontIcon, tex
         }
         // The icon is drawn at 16 with the same colour as the label, and the label is inset 8.dp
         // from it.
-        FontIconView(fontIcon, Modifier.align(Alignment.CenterVertically), 16, color)
+        IconText2.DrawIconText(fontIcon, Modifier.align(Alignment.CenterVertically), 16.dp, color)
         Text(
             text = text,
             modifier = Modifier.padding(start = 8.dp),
             color = color,
-            style = LocalTextStyles.current.label()
+            style = ThemeDefaults.defaultShapes.current.bodyMedium3
         )
     }
 }

@@ -1,5 +1,8 @@
 package app.hero
 
+import app.theme2.fallbackLocal
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import android.graphics.Color.parseColor
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
@@ -31,9 +34,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffHeroWidget
-import app.theme2.LocalDimensProvider
-import app.theme2.LocalThemeHelper
-import app.typography.LocalTextStyles
 import app.badge.BottomCenterTag
 import app.illustration.IllustrationRenderer
 
@@ -49,7 +49,7 @@ fun HeroWidgetContent(
     modifier: Modifier = Modifier.fillMaxWidth(),
     enabled: Boolean,
     contentPadding: PaddingValues = PaddingValues(top = 16.dp),
-    textColor: Color? = LocalThemeHelper.current.illustrationTint,
+    textColor: Color? = fallbackLocal.current.onSurfaceAlt,
     horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
     headingPadding: PaddingValues = PaddingValues(start = 12.dp, top = 24.dp, end = 12.dp),
     subtitlePadding: PaddingValues = PaddingValues(start = 12.dp, top = 4.dp, end = 12.dp, bottom = 8.dp),
@@ -111,16 +111,16 @@ fun HeroWidgetContent(
         heroWidget.bottomCenterTag?.let {
             // Tag spacing and padding come from the current dimension provider rather than fixed
             // values.
-            val dpi = LocalDimensProvider.current
-            val tp = LocalTextStyles.current.body()
+            val dpi = SpacingsLocalHolder.spacingsLocal.current
+            val tp = ThemeDefaults.defaultShapes.current.body()
             BottomCenterTag(
                 tag = it,
                 modifier = Modifier.padding(
-                    top = dpi.tagTopSpacing,
-                    bottom = dpi.tagBottomSpacing,
+                    top = dpi.space03.dp,
+                    bottom = dpi.space03.dp,
                 ),
                 highlighted = true,
-                contentPadding = PaddingValues(dpi.tagContentPadding),
+                contentPadding = PaddingValues(dpi.space03.dp),
                 textStyle = tp,
                 shape = RoundedCornerShape(4),
                 iconPadding = PaddingValues(0.dp),
@@ -158,7 +158,7 @@ fun HeroWidgetContent(
                         .align(horizontalAlignment)
                         .testTag("TAG_HERO_WIDGET_HEADING")
                         .clearAndSetSemantics { },
-                    color = LocalThemeHelper.current.lightPrimary,
+                    color = fallbackLocal.current.onSurface,
                     // Text alignment follows the column's horizontal alignment
                     textAlign = when (horizontalAlignment) {
                         // Only exact Start or End map across; any other alignment, including
@@ -169,7 +169,7 @@ fun HeroWidgetContent(
                     },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = LocalTextStyles.current.onBoardingHeading,
+                    style = ThemeDefaults.defaultShapes.current.h3,
                 )
             }
         }
@@ -199,7 +199,7 @@ fun HeroWidgetContent(
                     // string, which the catch turns into the theme default.
                     Color(parseColor(heroWidget.subTitleColor))
                 } catch (e: Exception) {
-                    LocalThemeHelper.current.subTitleDefault
+                    fallbackLocal.current.onSurfaceAlt
                 }
                 Text(
                     text = subTitle,
@@ -217,7 +217,7 @@ fun HeroWidgetContent(
                     },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = maxLines,
-                    style = LocalTextStyles.current.subtitle,
+                    style = ThemeDefaults.defaultShapes.current.subtitle(),
                 )
             }
         }

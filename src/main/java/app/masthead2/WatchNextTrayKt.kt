@@ -44,7 +44,6 @@ import app.bff.content.withWatchParams
 import app.icons.Icons2
 import app.player.LocalPlaybackParams
 import app.theme2.fallbackLocal
-import app.theme3.themeColors
 import app.theme3.themeStyles
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
@@ -143,7 +142,7 @@ fun renderContent(
             if (!isCountingDown) {
                 Box(
                     modifier = Modifier
-                        .background(themeColors().scrim)
+                        .background(fallbackLocal.current.backgroundOverlay)
                         .fillMaxWidth(1f)
                         .align(Alignment.BottomStart)
                         .height(40.dp)
@@ -221,7 +220,7 @@ fun renderContent(
         Text(
             text = footer.title,
             modifier = Modifier.padding(start = 5.dp, top = 8.dp),
-            style = ThemeDefaults.typography.caption,
+            style = ThemeDefaults.defaultShapes.current.caption(),
             color = footer.titleColor.resolveColor(fallbackLocal.onImage),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
@@ -229,8 +228,8 @@ fun renderContent(
         Text(
             text = footer.subTitle,
             modifier = Modifier.padding(start = 5.dp),
-            style = ThemeDefaults.typography.body,
-            color = footer.subTitleColor.resolveColor(ThemeDefaults.typography.body.color),
+            style = ThemeDefaults.defaultShapes.current.body(),
+            color = footer.subTitleColor.resolveColor(ThemeDefaults.defaultShapes.current.body().color),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )

@@ -1,5 +1,8 @@
 package app.minetra
 
+import app.theme2.fallbackLocal
+import androidx.compose.ui.unit.dp
+import app.theme2.SpacingsLocalHolder
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,8 +14,6 @@ import androidx.compose.ui.Modifier
 import app.action.BffActionHandler
 import app.ui.button.ToggleButton
 import com.melsania.bff.models.common.BffToggleButton
-import theme.LocalColorsProvider
-import app.theme2.LocalDimensProvider
 
 /**
  * Lazy-row item body for the feedback toggle buttons; index must be within buttons.
@@ -34,8 +35,8 @@ class ToggleButtonItemContent(
             toggleButton = buttons[index],
             enabled = true,
             isSelected = selectedIndex.value == index,
-            dimmedColor = LocalColorsProvider.current.onImageAlt2,
-            margin = PaddingValues(horizontal = LocalDimensProvider.current.SpaceXS),
+            dimmedColor = fallbackLocal.current.onImageAlt2,
+            margin = PaddingValues(horizontal = SpacingsLocalHolder.spacingsLocal.current.space03.dp),
             actionHandler = {
                 handler.dispatch(it)
             },

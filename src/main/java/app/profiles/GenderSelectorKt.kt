@@ -1,5 +1,7 @@
 package app.profiles
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -27,10 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffGenderMap
 import models.Gender
 import app.theme2.fallbackLocal
-import theme.LocalSpacing
-import theme.appColors
 import theme.appTypography
-import typography.LocalTypography
 import java.util.ArrayList
 
 /**
@@ -53,11 +52,11 @@ fun GenderSelector(
             .y()
             .layoutId(ProfileLayoutId.GenderSelector)
             .testTag("test_tag_gender_label")
-            .padding(start = LocalSpacing.current.horizontalPadding)
+            .padding(start = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
     ) {
         Text(
             color = fallbackLocal.current.onSurface,
-            style = LocalTypography.current.label,
+            style = ThemeDefaults.defaultShapes.current.bodyMedium3,
             text = title,
             modifier = Modifier
                 .padding(bottom = 12.dp)
@@ -93,7 +92,7 @@ fun GenderSelector(
         errorString?.let {
             ProfileEditComposables.showAnimatedHint(
                 modifier = Modifier
-                    .padding(end = LocalSpacing.current.horizontalPadding)
+                    .padding(end = SpacingsLocalHolder.spacingsLocal.current.space06.dp)
                     .testTag("TAG_GENDER_DISCLOSURE"),
                 hintText = errorString,
                 isError = true
@@ -115,11 +114,11 @@ fun GenderOption(
     val backgroundModifier = Modifier
         .z()
         // only unselected options get an outline
-        .border((if (!selected) 1 else 0).dp, appColors().border, RoundedCornerShape(8.dp))
+        .border((if (!selected) 1 else 0).dp, fallbackLocal.current.border, RoundedCornerShape(8.dp))
         .clip(RoundedCornerShape(8.dp))
     val background = when (selected) {
-        true -> appColors().selectedBackground
-        false -> appColors().background
+        true -> fallbackLocal.current.backgroundSurfaceAlt
+        false -> fallbackLocal.current.backgroundUI
     }
 
     Box(
@@ -133,8 +132,8 @@ fun GenderOption(
             }
     ) {
         val textColor = when (selected) {
-            true -> appColors().selectedText
-            false -> appColors().text
+            true -> fallbackLocal.current.onSurface
+            false -> fallbackLocal.current.onSurface
         }
         Text(
             color = textColor,

@@ -1,5 +1,7 @@
 package player.settings
 
+import androidx.compose.ui.unit.dp
+import app.typography.ThemeDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -13,7 +15,6 @@ import app.bff.widget.PlayerSettingsWidget
 import app.player3.PlayerEventsController
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder
-import app.typography.LocalDefaultTextStyles
 import app.ui.compose.getStringResource
 import com.melsania.R
 
@@ -32,8 +33,8 @@ internal fun SettingsSheet(
 ) {
     // Spacing, text styles and colors are read from composition locals, so the sheet follows
     // whichever theme encloses it.
-    val spacing = SpacingsLocalHolder.current
-    val textStyles = LocalDefaultTextStyles.current
+    val spacing = SpacingsLocalHolder.spacingsLocal.current
+    val textStyles = ThemeDefaults.defaultShapes.current
     val colors = fallbackLocal.current
     Column(
         modifier = modifier,
@@ -46,10 +47,10 @@ internal fun SettingsSheet(
                 modifier = Modifier
                     .testTag("tag_action_sheet_title")
                     .padding(
-                        vertical = spacing.space05
+                        vertical = spacing.space05.dp
                     ),
             text = getStringResource(stringResource(R.string.watch_player_settings)),
-            style = textStyles.bodySmall.copy(color = colors.onSurface)
+            style = textStyles.bodySmall().copy(color = colors.onSurface)
         )
         // The same content is used by SettingsOverlay; a null viewModel or eventsController is
         // passed straight through.

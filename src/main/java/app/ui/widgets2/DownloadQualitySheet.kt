@@ -1,5 +1,7 @@
 package app.ui.widgets2
 
+import app.theme2.SpacingsLocalHolder
+import app.typography.ThemeDefaults
 import app.action.rememberGlobalActionHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -33,13 +35,9 @@ import sheets.ActionSheetData
 import textui.ThemedText
 import textui.stringForKey
 import theme.AppTheme
-import theme.LocalSpacing
 import theme.glyphSet
 import theme.themeDimensions
 import theme.themePalette
-import theme.themeSpacing
-import theme.themeTypography
-import typography.LocalTypography
 
 @Composable
 fun QualityItemRow(
@@ -70,18 +68,18 @@ fun QualityItemRow(
         }
         // The check mark takes up leading space, so a selected title gets less padding.
         val titleStartPadding =
-            if (item.isSelected == true) LocalSpacing.current.small else LocalSpacing.current.large
+            if (item.isSelected == true) SpacingsLocalHolder.spacingsLocal.current.space04.dp else SpacingsLocalHolder.spacingsLocal.current.space06.dp
         ThemedText(
             modifier = Modifier.padding(start = titleStartPadding),
             text = stringForKey(item.title),
-            style = if (item.isSelected == true) LocalTypography.current.labelSelected else LocalTypography.current.label,
+            style = if (item.isSelected == true) ThemeDefaults.defaultShapes.current.buttonSemiBold3 else ThemeDefaults.defaultShapes.current.bodyMedium3,
             color = if (item.isSelected == true) AppTheme.colors.textPrimary else AppTheme.colors.textSecondary
         )
         // The description is cut to one line so a long caption cannot grow the row.
         ThemedText(
             modifier = Modifier.padding(start = 10.dp),
             text = stringForKey(item.description),
-            style = LocalTypography.current.caption,
+            style = ThemeDefaults.defaultShapes.current.caption(),
             color = AppTheme.colors.textSecondary,
             maxLines = 1
         )
@@ -97,27 +95,27 @@ fun DrmWarning(message: DownloadSettingDrmWarningMessage?) {
     if (message != null) {
         Row(
             modifier = Modifier.padding(
-                end = themeSpacing().medium,
-                top = themeSpacing().small,
-                bottom = themeSpacing().small
+                end = SpacingsLocalHolder.spacingsLocal.current.space05.dp,
+                top = SpacingsLocalHolder.spacingsLocal.current.space04.dp,
+                bottom = SpacingsLocalHolder.spacingsLocal.current.space04.dp
             )
         ) {
             IconView(
                 icon = IconCatalog.warning,
-                modifier = Modifier.padding(top = themeSpacing().xSmall),
+                modifier = Modifier.padding(top = SpacingsLocalHolder.spacingsLocal.current.space03.dp),
                 iconSize = themeDimensions().iconSmall,
                 iconColor = themePalette().textTertiary
             )
-            Spacer(modifier = Modifier.width(themeSpacing().small))
+            Spacer(modifier = Modifier.width(SpacingsLocalHolder.spacingsLocal.current.space04.dp))
             // The link URL and texts are put into HTML unescaped, so quotes or tags in them change
             // the markup.
             val text = "${message.text} <a href='${message.linkUrl}'><b>${message.linkText}</b></a>"
             HtmlRichText(
                 modifier = Modifier.weight(2f),
                 htmlText = text,
-                textStyle = spanStyleOf(themeTypography().body).copy(color = themePalette().textTertiary),
-                linkStyle = spanStyleOf(themeTypography().bodyBold).copy(color = themePalette().textSecondary),
-                paragraphStyle = paragraphStyleOf(themeTypography().body),
+                textStyle = spanStyleOf(ThemeDefaults.defaultShapes.current.body()).copy(color = themePalette().textTertiary),
+                linkStyle = spanStyleOf(ThemeDefaults.defaultShapes.current.bodyBold()).copy(color = themePalette().textSecondary),
+                paragraphStyle = paragraphStyleOf(ThemeDefaults.defaultShapes.current.body()),
                 onLinkClick = { actionHandler.openUrl(message.linkUrl) }
             )
         }
@@ -135,14 +133,14 @@ fun QualitySheetContent(data: ActionSheetData<DownloadQualitySheetState, Any>) {
     ActionSheetHeaderContainer(
         data = data,
         title = selectedItem.value.title,
-        headerHeight = LocalSpacing.current.sheetHeader + SheetHeaderExtraHeight
+        headerHeight = SpacingsLocalHolder.spacingsLocal.current.sheetHeader + SheetHeaderExtraHeight
     ) {
         for (item in selectedItem.value.items) {
             // The state holder itself is passed so the handler can replace the sheet state after a
             // pick.
             QualityItemRow(item) { selected -> data.onQualitySelected(selected, selectedItem) }
         }
-        val space = LocalSpacing.current.small
+        val space = SpacingsLocalHolder.spacingsLocal.current.space04.dp
         Spacer(
             modifier = Modifier.height(space)
         )
