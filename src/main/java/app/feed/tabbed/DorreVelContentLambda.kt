@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import navigation.NavStack
 
 class DorreVelContentLambda(
-    private val state: DorreVelPageViewModel.State,
+    private val state: FeedPageViewModel.FeedState,
     private val padding: PaddingValues,
     private val navController: NavStack,
 ) {
@@ -18,7 +18,7 @@ class DorreVelContentLambda(
         Column(Modifier) {
             // Only built by the renderer's Content branch, so the cast holds there; any other
             // state throws.
-            val state0 = state as DorreVelPageViewModel.State.Content
+            val state0 = state as FeedPageViewModel.FeedState.Success
             // Header space goes first so it stacks above the feed.
             spaceContent(Modifier.fillMaxWidth(), state0.page.headerSpace)
             dorreVelContent(state0.page, padding, navController)

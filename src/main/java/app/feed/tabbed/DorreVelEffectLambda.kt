@@ -23,19 +23,19 @@ class DorreVelEffectLambda(
                 val lifecycle = arg0 as Lifecycle
                 val vm = arg1 as BasePageViewModel
                 lifecycle.addObserver(vm)
-                return LifecycleDisposable(lifecycle, vm, 0)
+                return LifecycleObserverDisposable(lifecycle, vm, 0)
             }
             1 -> { // addObserver
                 val lifecycle = arg0 as Lifecycle
                 val vm = arg1 as BasePageViewModel
                 lifecycle.addObserver(vm)
-                return LifecycleDisposable(lifecycle, vm, 1)
+                return LifecycleObserverDisposable(lifecycle, vm, 1)
             }
             else -> { // addObserver
                 val lifecycle = arg0 as Lifecycle
                 val vm = arg1 as BasePageViewModel
                 lifecycle.addObserver(vm)
-                return LifecycleDisposable(lifecycle, vm, 2)
+                return LifecycleObserverDisposable(lifecycle, vm, 2)
             }
         }
     }

@@ -33,22 +33,22 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import bff.error.ApiError
 import ui.bottomnav.MenuViewModel
-import bottomnav.rememberMenuViewModel
-import designsystem.AppTheme
+import ui.bottomnav.rememberMenuViewModel
+import theme.AppTheme
 import app.error.ui.FullPageError
 import bff.page.FeedPage
 import feedsheet.FeedActionSheetListener
-import headerspace.HeaderSpace
+import app.space.BffHeaderSpace
 import headerspace.HeaderSpaceWidgets
 import app.icons.Icons2
 import app.ui.icontext.IconText2
 import lifecycleutil.observeLifecycleState
-import localization.getStringResource
+import app.ui.compose.getStringResource
 import modifiers.pageModifier
 import navigation.NavStack
 import navigation.rememberNavStack
-import placeholder.PlaceholderContent
-import spacecontainer.SpaceContent
+import app.widgets.dorrevel.PlaceholderContent
+import app.ui.context.SpaceContent
 import dorrevel.space.DorreVelSpaceScreen
 
 // ── Back button ──
@@ -142,7 +142,7 @@ fun loadingState(padding: PaddingValues) {
 @Composable
 fun dorreVelScreen(
     // Registers the view model as a lifecycle observer and signals it while on screen
-    viewModel: DorreVelPageViewModel = hiltViewModel<DorreVelPageViewModel>().also { vm ->
+    viewModel: FeedPageViewModel = hiltViewModel<FeedPageViewModel>().also { vm ->
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         // Keyed on Unit, the observer is added once per composition entry and not re-added when
         // the lifecycle or view model instance changes.
@@ -155,13 +155,13 @@ fun dorreVelScreen(
     parentNavController: NavStack,
 ) {
     val lifecycleState = observeLifecycleState(LocalLifecycleOwner.current)
-    val pageState = viewModel.pageState.value
+    val pageState = viewModel.feedState.value
 
     // Re-runs whenever lifecycle state, menu model or page state changes; the menu is told the
     // page is shown only when the screen is resumed and content has loaded, never while loading or
     // on error.
     LaunchedEffect(lifecycleState.value, menuViewModel, pageState) {
-        if (lifecycleState.value == Lifecycle.State.RESUMED && pageState is DorreVelPageViewModel.State.Content) {
+        if (lifecycleState.value == Lifecycle.State.RESUMED && pageState is FeedPageViewModel.FeedState.Success) {
             menuViewModel?.onPageShown()
         }
     }
@@ -177,7 +177,7 @@ fun dorreVelScreen(
         onStateChange = {},
     ) {
         // Switching between loading, error and content fades instead of swapping abruptly.
-        Crossfade(targetState = viewModel.pageState.value) { state ->
+        Crossfade(targetState = viewModel.feedState.value) { state ->
             DorreVelStateRenderer(viewModel, parentNavController, padding)(state)
         }
     }
@@ -186,7 +186,7 @@ fun dorreVelScreen(
 // ── Header space content ──
 
 @Composable
-fun spaceContent(modifier: Modifier, space: HeaderSpace?) {
+fun spaceContent(modifier: Modifier, space: BffHeaderSpace?) {
     // A null header space renders nothing.
     if (space != null) {
         space.spaceCommons.templateName = space.template

@@ -6,24 +6,24 @@ import basepage.PageActionHandler
 import navigation.NavStack
 
 class DorreVelStateRenderer(
-    private val viewModel: DorreVelPageViewModel,
+    private val viewModel: FeedPageViewModel,
     private val navController: NavStack,
     private val padding: PaddingValues,
 ) {
 
     @Composable
-    operator fun invoke(state: DorreVelPageViewModel.State) {
+    operator fun invoke(state: FeedPageViewModel.FeedState) {
         // Exhaustive over the three states, so a new state type must be handled here.
         when (state) {
-            is DorreVelPageViewModel.State.Loading -> {
+            is FeedPageViewModel.FeedState.Loading -> {
                 loadingState(padding = padding)
             }
-            is DorreVelPageViewModel.State.Error -> {
+            is FeedPageViewModel.FeedState.Error -> {
                 // Retry is delegated to the view model; the page state it publishes drives the
                 // next render.
-                errorState(error = state.error, padding = padding, onRetry = { viewModel.retry() })
+                errorState(error = state.error, padding = padding, onRetry = { viewModel.onErrorRetryClick() })
             }
-            is DorreVelPageViewModel.State.Content -> {
+            is FeedPageViewModel.FeedState.Success -> {
                 // Header state is read at composition time, so a change to it recomposes this
                 // branch.
                 PageActionHandler(viewModel, state.page.feed, viewModel.headerState.value, navController = navController) {

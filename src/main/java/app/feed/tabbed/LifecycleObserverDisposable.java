@@ -4,12 +4,12 @@ import norvaren.BasePageViewModel;
 
 import androidx.lifecycle.Lifecycle;
 
-import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Every kind removes the same observer, so disposing is the same whatever the kind.
  */
-public final class LifecycleObserverDisposable implements DisposableHandle {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
    public final int kind;
    public final Lifecycle lifecycle;
    public final BasePageViewModel observer;

@@ -2,12 +2,12 @@ package app.feed.tabbed;
 
 import norvaren.BasePageViewModel;
 
-import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposing always calls onStop on the observer, whatever the kind.
  */
-public final  class StopDisposable implements DisposableHandle {
+public final  class StopDisposable implements DisposableEffectResult {
    public final BasePageViewModel observer;
    public final int kind;
 
