@@ -60,12 +60,12 @@ fun backButton(onBack: () -> Unit) {
     BackHandler { onBack() }
     // The icon has no visible text, so this string is its only accessible label.
     val label = getStringResource("common-v2__a11y_go_back_cta")
-    IconText2(
+    IconText2.DrawIconText(
         icon = Icons2.arrowBack,
         modifier = Modifier
             .semantics { contentDescription = label }
             .clickable { onBack() },
-        tint = AppTheme.colors.onSurface,
+        iconColor = AppTheme.colors.onSurface,
     )
     // Fixed gap between the arrow and whatever follows in the row.
     Spacer(modifier = Modifier.size(10.dp))
@@ -99,7 +99,7 @@ fun dorreVelContent(
                 ),
         ) {
             // Without a header space, a back button is offered once there is somewhere to go back to
-            if (page.headerSpace == null && navController.entryState.entries.size > 1) {
+            if (page.headerSpace == null && navController.getEntryState().entries.size > 1) {
                 // A size of 1 means this is the root entry, where popping would leave no screen.
                 backButtonRow()
             }

@@ -16,15 +16,15 @@ class ViewModelDisposeLambda(
     override operator fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         when (kind) {
             0 -> {
-                vm.onEnterComposition()
+                vm.onPageViewed()
                 return StopDisposable(vm, 0)
             }
             1 -> {
-                vm.onEnterComposition()
+                vm.onPageViewed()
                 return StopDisposable(vm, 1)
             }
             else -> {
-                vm.onEnterComposition()
+                vm.onPageViewed()
                 return StopDisposable(vm, 2)
             }
         }
