@@ -39,7 +39,7 @@ import app.error.ui.FullPageError
 import bff.page.FeedPage
 import feedsheet.FeedActionSheetListener
 import app.space.BffHeaderSpace
-import headerspace.HeaderSpaceWidgets
+import app.ui.widgets.WidgetListContent
 import app.icons.Icons2
 import app.ui.icontext.IconText2
 import lifecycleutil.observeLifecycleState
@@ -162,7 +162,7 @@ fun dorreVelScreen(
     // on error.
     LaunchedEffect(lifecycleState.value, menuViewModel, pageState) {
         if (lifecycleState.value == Lifecycle.State.RESUMED && pageState is FeedPageViewModel.FeedState.Success) {
-            menuViewModel?.onPageShown()
+            menuViewModel?.showMenu()
         }
     }
 
@@ -191,7 +191,7 @@ fun spaceContent(modifier: Modifier, space: BffHeaderSpace?) {
     if (space != null) {
         space.spaceCommons.templateName = space.template
         SpaceContent(space.spaceCommons) {
-            HeaderSpaceWidgets(space, modifier)
+            WidgetListContent(modifier, space)
         }
     }
 }
