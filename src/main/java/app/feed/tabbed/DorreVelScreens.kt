@@ -42,7 +42,7 @@ import app.space.BffHeaderSpace
 import app.ui.widgets.WidgetListContent
 import app.icons.Icons2
 import app.ui.icontext.IconText2
-import lifecycleutil.observeLifecycleState
+import app.ui.util.rememberLifecycleState
 import app.ui.compose.getStringResource
 import modifiers.pageModifier
 import navigation.NavStack
@@ -154,7 +154,7 @@ fun dorreVelScreen(
     menuViewModel: MenuViewModel? = rememberMenuViewModel(),
     parentNavController: NavStack,
 ) {
-    val lifecycleState = observeLifecycleState(LocalLifecycleOwner.current)
+    val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
     val pageState = viewModel.feedState.value
 
     // Re-runs whenever lifecycle state, menu model or page state changes; the menu is told the
