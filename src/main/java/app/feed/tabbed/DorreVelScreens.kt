@@ -33,22 +33,22 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import bff.error.ApiError
 import ui.bottomnav.MenuViewModel
-import bottomnav.rememberMenuViewModel
-import designsystem.AppTheme
+import ui.bottomnav.rememberMenuViewModel
+import theme.AppTheme
 import app.error.ui.FullPageError
 import bff.page.FeedPage
 import feedsheet.FeedActionSheetListener
-import headerspace.HeaderSpace
-import headerspace.HeaderSpaceWidgets
+import app.space.BffHeaderSpace
+import app.ui.widgets.WidgetListContent
 import app.icons.Icons2
 import app.ui.icontext.IconText2
-import lifecycleutil.observeLifecycleState
-import localization.getStringResource
+import app.ui.util.rememberLifecycleState
+import app.ui.compose.getStringResource
 import modifiers.pageModifier
 import navigation.NavStack
 import navigation.rememberNavStack
-import placeholder.PlaceholderContent
-import spacecontainer.SpaceContent
+import app.widgets.dorrevel.PlaceholderContent
+import app.ui.context.SpaceContent
 import dorrevel.space.DorreVelSpaceScreen
 
 // ── Back button ──
@@ -60,12 +60,12 @@ fun backButton(onBack: () -> Unit) {
     BackHandler { onBack() }
     // The icon has no visible text, so this string is its only accessible label.
     val label = getStringResource("common-v2__a11y_go_back_cta")
-    IconText2(
+    IconText2.DrawIconText(
         icon = Icons2.arrowBack,
         modifier = Modifier
             .semantics { contentDescription = label }
             .clickable { onBack() },
-        tint = AppTheme.colors.onSurface,
+        iconColor = AppTheme.colors.onSurface,
     )
     // Fixed gap between the arrow and whatever follows in the row.
     Spacer(modifier = Modifier.size(10.dp))
@@ -99,7 +99,7 @@ fun dorreVelContent(
                 ),
         ) {
             // Without a header space, a back button is offered once there is somewhere to go back to
-            if (page.headerSpace == null && navController.entryState.entries.size > 1) {
+            if (page.headerSpace == null && navController.getEntryState().entries.size > 1) {
                 // A size of 1 means this is the root entry, where popping would leave no screen.
                 backButtonRow()
             }
@@ -142,7 +142,7 @@ fun loadingState(padding: PaddingValues) {
 @Composable
 fun dorreVelScreen(
     // Registers the view model as a lifecycle observer and signals it while on screen
-    viewModel: DorreVelPageViewModel = hiltViewModel<DorreVelPageViewModel>().also { vm ->
+    viewModel: FeedPageViewModel = hiltViewModel<FeedPageViewModel>().also { vm ->
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         // Keyed on Unit, the observer is added once per composition entry and not re-added when
         // the lifecycle or view model instance changes.
@@ -154,15 +154,15 @@ fun dorreVelScreen(
     menuViewModel: MenuViewModel? = rememberMenuViewModel(),
     parentNavController: NavStack,
 ) {
-    val lifecycleState = observeLifecycleState(LocalLifecycleOwner.current)
-    val pageState = viewModel.pageState.value
+    val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
+    val pageState = viewModel.feedState.value
 
     // Re-runs whenever lifecycle state, menu model or page state changes; the menu is told the
     // page is shown only when the screen is resumed and content has loaded, never while loading or
     // on error.
     LaunchedEffect(lifecycleState.value, menuViewModel, pageState) {
-        if (lifecycleState.value == Lifecycle.State.RESUMED && pageState is DorreVelPageViewModel.State.Content) {
-            menuViewModel?.onPageShown()
+        if (lifecycleState.value == Lifecycle.State.RESUMED && pageState is FeedPageViewModel.FeedState.Success) {
+            menuViewModel?.showMenu()
         }
     }
 
@@ -177,7 +177,7 @@ fun dorreVelScreen(
         onStateChange = {},
     ) {
         // Switching between loading, error and content fades instead of swapping abruptly.
-        Crossfade(targetState = viewModel.pageState.value) { state ->
+        Crossfade(targetState = viewModel.feedState.value) { state ->
             DorreVelStateRenderer(viewModel, parentNavController, padding)(state)
         }
     }
@@ -186,12 +186,12 @@ fun dorreVelScreen(
 // ── Header space content ──
 
 @Composable
-fun spaceContent(modifier: Modifier, space: HeaderSpace?) {
+fun spaceContent(modifier: Modifier, space: BffHeaderSpace?) {
     // A null header space renders nothing.
     if (space != null) {
         space.spaceCommons.templateName = space.template
         SpaceContent(space.spaceCommons) {
-            HeaderSpaceWidgets(space, modifier)
+            WidgetListContent(modifier, space)
         }
     }
 }
