@@ -1,20 +1,20 @@
 package actionsheet3
 
-import D.k_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import app.ui.icontext.IconText
+import app.ui.icontext.IconText2
 import app.icons.Icons2
 import androidx.compose.ui.graphics.Color
 /**
  * Button content for the header close button: 20dp close icon.
  */
 internal object SecondaryIconContent {
-    val secondaryIconContent: @Composable k_2.() -> Unit = {
-        IconText.DrawIconText(
+    val secondaryIconContent: @Composable RowScope.() -> Unit = {
+        IconText2.DrawIconText(
             icon = Icons2.close,
-            size = 20.dp,
-            color = Color.f
+            iconSize = 20.dp,
+            iconColor = Color.Red
         )
     }
 }
