@@ -346,7 +346,7 @@ fun ActionSheetPage(
     val navigator = rememberPageNavigator()
     val sheetState = rememberBottomSheetState()
 
-    val actionSheetState = viewModel.pageState.value
+    val actionSheetState = viewModel.contentState.value
     val pageTag = semanticsTag("android-v2__actionsheetpage")
     val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
 
@@ -397,11 +397,11 @@ fun ActionSheetPage(
         }
     }
 
-    val closeRequested = viewModel.closeRequested.value
+    val closeRequested = viewModel.autoDismissed.value
     // Keyed on the flag's value, so the effect runs on each change; it acts only when the flag is
     // true, and a false value does nothing.
     LaunchedEffect(closeRequested) {
-        if (viewModel.closeRequested.value) {
+        if (viewModel.autoDismissed.value) {
             dismissOnHidden(
                 visibility = menuVisibility.value,
                 menuViewModel = menuViewModel,
@@ -453,7 +453,7 @@ fun ActionSheetPage(
         },
         overlay = {
             ActionSheetPageScope(actionSheetState, sheetState)
-            ActionSheetSpacer(rowHeight = windowWidthPx, alpha = viewModel.topScrimAlpha)
+            ActionSheetSpacer(rowHeight = windowWidthPx, alpha = viewModel.overlayAlpha)
         },
         loadingType = loadingType
     )
@@ -544,7 +544,7 @@ fun ActionSheetContent(
                         // onClose callback passed in.
                         TitleBarHeaderWidget(
                             data = widget,
-                            onClose = { viewModel.onCloseClicked(actionHandler) }
+                            onClose = { viewModel.closeSheet(DialogEvent.ON_CROSS_CLICKED, viewModel.pageState.value) }
                         )
                     }
                 }

@@ -1,13 +1,13 @@
 package app.valdario
 
-import app.feed.ui.ActionHandler
+import app.action.BffActionHandler
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import app.bff.mapper.ScrollDirection
 
 class ScrollDirectionCollector(
     private val viewModel: ValdaRioViewModel,
-    private val bffDispatcher: ActionHandler,
+    private val bffDispatcher: BffActionHandler,
     private val previous: MutableState<Int>
 ) : FlowCollector<Int> {
 
@@ -18,9 +18,9 @@ class ScrollDirectionCollector(
      */
     override suspend fun emit(value: Int) {
         if (value > previous.value) {
-            viewModel.onTrayEvent(TrayEvent.Scrolled(ScrollDirection.DOWNWARD), bffDispatcher)
+            viewModel.handleEvent(ScreenEvent.OnUpdateScrollDirection(ScrollDirection.DOWNWARD), bffDispatcher)
         } else if (value < previous.value) {
-            viewModel.onTrayEvent(TrayEvent.Scrolled(ScrollDirection.UPWARD), bffDispatcher)
+            viewModel.handleEvent(ScreenEvent.OnUpdateScrollDirection(ScrollDirection.UPWARD), bffDispatcher)
         }
         previous.value = value
     }

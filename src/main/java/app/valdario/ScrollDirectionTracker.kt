@@ -1,6 +1,6 @@
 package app.valdario
 
-import app.feed.ui.ActionHandler
+import app.action.BffActionHandler
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollDirectionTracker(
     private val state: LazyListState,
     private val viewModel: ValdaRioViewModel,
-    private val bffDispatcher: ActionHandler,
+    private val bffDispatcher: BffActionHandler,
     private val previous: MutableState<Int>
 ) : suspend (CoroutineScope) -> Unit {
 

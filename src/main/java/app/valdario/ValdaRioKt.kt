@@ -1,6 +1,6 @@
 package app.valdario
 
-import actions.rememberActionHandler
+import app.action.rememberGlobalActionHandler
 import android.content.res.Resources
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
@@ -39,9 +39,8 @@ import kotlinx.coroutines.flow.collectLatest
 import layoutconfig.TrayLayoutConfig
 import layoutconfig.rememberTrayLayoutConfig
 import modifiers.exposeTestTags
-import pagemodels.PageType
+import bff.page.PageType2
 import spacelayout.SpaceContainer
-import spacemodels.BffValdaRio
 import spaceviewmodels.spaceKey
 import spaceviewmodels.spaceViewModel
 import trays.TrayController
@@ -75,12 +74,12 @@ fun ErrorPlaceholder(modifier: Modifier = Modifier) {
             .height(220.dp),
         isPlaying = true,
         iterations = LottieConstants.IterateForever,
-        contentScale = androidx.compose.ui.layout.ContentScale.Companion.g)
+        contentScale = androidx.compose.ui.layout.ContentScale.FillBounds)
 }
 
 @Composable
 fun ValdaRio(
-    bffValdaRio: BffValdaRio,
+    bffValdaRio: app.space.ValdaRio,
     modifier: Modifier = Modifier,
     density: Density = LocalDensity.current,
     viewModel: ValdaRioViewModel = spaceViewModel(bffValdaRio),
@@ -93,7 +92,7 @@ fun ValdaRio(
     expandedWidgetSpec: ExpandedWidgetSpec = ExpandedWidgetSpec(0L, 0),
     footer: @Composable LazyItemScope.() -> Unit = {},
     headline: String? = null,
-    pageType: PageType = PageType.INVALID_PAGE,
+    pageType: PageType2 = PageType2.INVALID_PAGE,
     previewMode: Boolean = false,
     spaceIndex: Int = 0,
     layoutConfig: TrayLayoutConfig = rememberTrayLayoutConfig(),
@@ -121,7 +120,7 @@ fun ValdaRio(
     // Last seen first-visible index shared with the direction collector; starts at 0, so a first
     // emission above 0 reports a downward scroll.
     val previousIndex = remember { mutableStateOf(0) }
-    val actionHandler = rememberActionHandler()
+    val actionHandler = rememberGlobalActionHandler()
 
     // Key is the state plus a freshly built tracker; the tracker is a new instance each
     // recomposition, so the effect restarts whenever this composable recomposes, while
@@ -198,7 +197,7 @@ fun ValdaRioContent(
     itemDimensions: Modifier,
     measureDimensions: String?,
     headlineVisibility: ExpandedWidgetViewModel,
-    bffPageMeta: PageType,
+    bffPageMeta: PageType2,
     visibleRange: ((Boolean) -> Unit)?,
     remainingData: @Composable LazyItemScope.() -> Unit,
     headlinePosition: Boolean,

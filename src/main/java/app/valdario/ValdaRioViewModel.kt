@@ -24,7 +24,7 @@ import prefetch.PreloadManagerHolder
 import app.bff.mapping.SpaceResult
 import app.bff.mapper.ScrollDirection
 import actionstack.ShortsSettings
-import space.ValdaRio
+import app.space.ValdaRio
 import stable.StableList
 import stable.stableListOf
 import stable.toStableList
