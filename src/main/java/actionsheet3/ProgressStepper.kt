@@ -1,6 +1,6 @@
 package actionsheet3
 
-import core.LayoutCoordinatesHolder
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.runtime.MutableFloatState
 /**
  * Caps the target height so it grows at most fraction * extent past baseHeight. For example, with
@@ -11,18 +11,18 @@ class HeightLimitUpdater(
     val extent: Float,
     val baseHeight: MutableFloatState,
     val targetHeight: MutableFloatState
-) : Function1<LayoutCoordinatesHolder, Unit> {
-    override fun invoke(it: LayoutCoordinatesHolder) {
-        // The lower 32 bits of the packed value are used as the measured amount.
-        val offset: Float = (it.packedSize() and 4294967295L).toInt().toFloat() - this.baseHeight.getValue()
+) : Function1<LayoutCoordinates, Unit> {
+    override fun invoke(it: LayoutCoordinates) {
+        // The measured height (the lower 32 bits of the packed size) is the measured amount.
+        val offset: Float = it.size.height.toFloat() - this.baseHeight.floatValue
         // The limit is the largest growth allowed above baseHeight. It is not an absolute height.
         val limit: Float = this.fraction * this.extent
         val newValue: Float
         if (offset > limit) {
-            newValue = this.baseHeight.getValue() + limit
+            newValue = this.baseHeight.floatValue + limit
         } else {
-            newValue = (it.packedSize() and 4294967295L).toInt().toFloat()
+            newValue = it.size.height.toFloat()
         }
-        this.targetHeight.setValue(newValue)
+        this.targetHeight.floatValue = newValue
     }
 }
