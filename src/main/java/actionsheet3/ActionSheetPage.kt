@@ -88,7 +88,7 @@ import app.ui.util.isLargeScreen
 import norvaren.PageScope
 import norvaren.pageViewModel
 import ui.bottomnav.MenuViewModel
-import ui.bottomnav.Visibility
+import ui.bottomnav.VisibilityEnum
 import ui.bottomnav.rememberMenuViewModel
 
 /**
@@ -650,11 +650,11 @@ fun BffActionSheetPadding.paddingToDp(): Float =
  * opened; the back navigation always happens.
  */
 internal fun dismissOnHidden(
-    visibility: Visibility,
+    visibility: VisibilityEnum,
     menuViewModel: MenuViewModel,
     navigator: PageNavigator
 ) {
-    if (visibility == Visibility.VISIBLE) {
+    if (visibility == VisibilityEnum.VISIBLE) {
         menuViewModel.showMenu()
     }
 
