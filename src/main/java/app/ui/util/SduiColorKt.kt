@@ -3,92 +3,92 @@
 package app.ui.util
 
 import androidx.compose.runtime.Composable
-import app.color.parseColor
 import app.marker.Size
 import app.marker.Spacing
-import app.theme2.sizesLocal
+import app.theme2.DefaultSizes
 import app.theme2.SpacingsLocalHolder.spacingsLocal
-import app.theme2.themeColors
+import app.theme2.fallbackLocal
 import com.melsania.bff.models.sdui.SDUIColor
 import com.melsania.bff.models.sdui.SDUIDSLColor
 import androidx.compose.ui.graphics.Color
 // Gradient DSL colors give a color list; anything else gives one solid color,
 // taken from the raw color string first and from the DSL color otherwise.
 @Composable
-public fun SDUIColor?.toBrush(): SduiBrush {
+public fun SDUIColor?.toBrush(): Brush {
     // Only these two DSL colors produce a gradient; the map is rebuilt on every call, reading
     // theme colors at each composition.
     val localList: Map<SDUIDSLColor?, List<Color>> = mapOf(
-        SDUIDSLColor.GRADIENTS_BACKGROUND_BRAND to themeColors().brandBackgroundGradient,
-        SDUIDSLColor.GRADIENTS_TEXT_ON_SUBS to themeColors().textOnSubsGradient
+        SDUIDSLColor.GRADIENTS_BACKGROUND_BRAND to fallbackLocal.current.backgroundBrandGradient,
+        SDUIDSLColor.GRADIENTS_TEXT_ON_SUBS to fallbackLocal.current.onSubs
     );
     // A null receiver looks up the null key, which is absent, so it falls through to the solid
     // branch.
     val color: List<Color>? = localList[this?.sduiDSLColor];
     if (color != null) {
-        return SduiBrush.Gradient(color);
+        return Brush.Gradient(color);
     } else {
         val dSLColor: SDUIDSLColor? = this?.sduiDSLColor;
         val rawColor: String? = this?.color;
         var brush: Color;
         // A raw color string that parseColor cannot turn into a color yields null, so the DSL
         // color is used instead of failing.
-        val parsedColor: Color? = if (rawColor != null) parseColor(rawColor) else null;
+        val parsedColor: Color? = if (rawColor != null) runCatching { Color(android.graphics.Color.parseColor(rawColor)) }.getOrNull() else null;
         if (parsedColor != null) {
             brush = parsedColor;
         } else {
-            // Theme color for each DSL color, keyed by the DSL color's ordinal.
-            when (dSLColor?.ordinal) {
-                // Ordinals 5, 12 to 14, 19, 21, 24, 29 and the others not listed fall to the else
-                // branch and get H_2.l, as does a null receiver or a null DSL color.
-                0 -> brush = themeColors().sduiColor0;
-                1 -> brush = themeColors().sduiColor1;
-                2 -> brush = themeColors().sduiColor2;
-                3 -> brush = themeColors().sduiColor3;
-                4 -> brush = themeColors().sduiColor4;
-                6 -> brush = themeColors().sduiColor6;
-                7 -> brush = themeColors().sduiColor7;
-                8 -> brush = themeColors().sduiColor8;
-                9 -> brush = themeColors().sduiColor9;
-                10 -> brush = themeColors().sduiColor10;
-                11 -> brush = themeColors().sduiColor11;
-                32 -> brush = themeColors().sduiColor32;
-                26 -> brush = themeColors().sduiColor26;
-                28 -> brush = themeColors().sduiColor28;
-                16 -> brush = themeColors().sduiColor16;
-                17 -> brush = themeColors().sduiColor17;
-                15 -> brush = themeColors().sduiColor15;
-                18 -> brush = themeColors().sduiColor18;
-                20 -> brush = themeColors().sduiColor20;
-                22 -> brush = themeColors().sduiColor22;
-                23 -> brush = themeColors().sduiColor23;
-                25 -> brush = themeColors().sduiColor25;
-                27 -> brush = themeColors().sduiColor27;
-                30 -> brush = themeColors().sduiColor30;
-                31 -> brush = themeColors().sduiColor31;
-                33 -> brush = themeColors().sduiColor33;
-                34 -> brush = themeColors().sduiColor34;
-                35 -> brush = themeColors().sduiColor35;
-                36 -> brush = themeColors().sduiColor36;
-                37 -> brush = themeColors().sduiColor37;
-                38 -> brush = themeColors().sduiColor38;
-                39 -> brush = themeColors().sduiColor39;
-                // Ordinal 40 takes the same theme color as ordinal 39, sduiColor39, so changing
-                // sduiColor39 recolors both DSL colors.
-                40 -> brush = themeColors().sduiColor39;
-                46 -> brush = themeColors().sduiColor46;
-                47 -> brush = themeColors().sduiColor47;
-                50 -> brush = themeColors().sduiColor50;
-                84 -> brush = themeColors().sduiColor84;
-                178 -> brush = themeColors().sduiColor178;
-                179 -> brush = themeColors().sduiColor179;
-                180 -> brush = themeColors().sduiColor180;
-                181 -> brush = themeColors().sduiColor181;
-                182 -> brush = themeColors().sduiColor182;
-                else -> brush = Color.l;
+            // Theme color for each DSL color.
+            when (dSLColor) {
+                // The DSL colors not listed (BACKGROUND_SURFACE_ALT, BACKGROUND_BRAND_CRITICAL and
+                // others) fall to the else branch and get Color.Unspecified, as does a null receiver
+                // or a null DSL color.
+                SDUIDSLColor.BACKGROUND_UI_DEFAULT -> brush = fallbackLocal.current.backgroundUIDefault;
+                SDUIDSLColor.BACKGROUND_UI_ALT -> brush = fallbackLocal.current.backgroundUIAlt;
+                SDUIDSLColor.BACKGROUND_UI_ALT_2 -> brush = fallbackLocal.current.backgroundUIAlt2;
+                SDUIDSLColor.BACKGROUND_UI_ALT_3 -> brush = fallbackLocal.current.backgroundUIAlt3;
+                SDUIDSLColor.BACKGROUND_SURFACE_DEFAULT -> brush = fallbackLocal.current.backgroundSurface;
+                SDUIDSLColor.BACKGROUND_SURFACE_ALT_2 -> brush = fallbackLocal.current.backgroundSurfaceAlt2;
+                SDUIDSLColor.BACKGROUND_INVERSE_DEFAULT -> brush = fallbackLocal.current.backgroundInverse;
+                SDUIDSLColor.BACKGROUND_INVERSE_ALT -> brush = fallbackLocal.current.backgroundInverseAlt;
+                SDUIDSLColor.BACKGROUND_INVERSE_ALT_2 -> brush = fallbackLocal.current.backgroundInverseAlt2;
+                SDUIDSLColor.BACKGROUND_INVERSE_ALT_3 -> brush = fallbackLocal.current.backgroundInverseAlt3;
+                SDUIDSLColor.BACKGROUND_BRAND_SOLID -> brush = fallbackLocal.current.backgroundBrandSolid;
+                SDUIDSLColor.TEXT_ON_IMAGE_ALT_2 -> brush = fallbackLocal.current.onImageAlt2;
+                SDUIDSLColor.TEXT_ON_INVERSE_ALT -> brush = fallbackLocal.current.onInverseAlt;
+                SDUIDSLColor.TEXT_ON_BRAND_ALT -> brush = fallbackLocal.current.onBrandAlt;
+                SDUIDSLColor.TEXT_ON_SURFACE_ALT -> brush = fallbackLocal.current.onSurfaceAlt;
+                SDUIDSLColor.TEXT_ON_SURFACE_ALT_2 -> brush = fallbackLocal.current.onSurfaceAlt2;
+                SDUIDSLColor.TEXT_ON_SURFACE_DEFAULT -> brush = fallbackLocal.current.onSurface;
+                SDUIDSLColor.TEXT_ON_SURFACE_SEMANTIC_BRAND -> brush = fallbackLocal.current.onSurfaceBrand;
+                SDUIDSLColor.TEXT_ON_SURFACE_SEMANTIC_HIGHLIGHT -> brush = fallbackLocal.current.onSurfaceHighlight;
+                SDUIDSLColor.TEXT_ON_SURFACE_SEMANTIC_CRITICAL -> brush = fallbackLocal.current.onSurfaceCritical;
+                SDUIDSLColor.TEXT_ON_SURFACE_SEMANTIC_NOTICE -> brush = fallbackLocal.current.onSurfaceNotice;
+                SDUIDSLColor.TEXT_ON_INVERSE_DEFAULT -> brush = fallbackLocal.current.onInverse;
+                SDUIDSLColor.TEXT_ON_BRAND_DEFAULT -> brush = fallbackLocal.current.onBrand;
+                SDUIDSLColor.TEXT_ON_IMAGE_DEFAULT -> brush = fallbackLocal.current.onImage;
+                SDUIDSLColor.TEXT_ON_IMAGE_ALT -> brush = fallbackLocal.current.onImageAlt;
+                SDUIDSLColor.TEXT_ON_IMAGE_ALT_3 -> brush = fallbackLocal.current.onImageAlt3;
+                SDUIDSLColor.TEXT_ON_ADS_DEFAULT -> brush = fallbackLocal.current.onAdsDefault;
+                SDUIDSLColor.BORDER_DEFAULT -> brush = fallbackLocal.current.border;
+                SDUIDSLColor.BORDER_ALT -> brush = fallbackLocal.current.borderAlt;
+                SDUIDSLColor.BORDER_ALT_2 -> brush = fallbackLocal.current.borderAlt2;
+                SDUIDSLColor.BORDER_ON_IMAGE_DEFAULT -> brush = fallbackLocal.current.borderOnImage;
+                SDUIDSLColor.BORDER_ON_IMAGE_ALT -> brush = fallbackLocal.current.borderOnImageAlt;
+                // BORDER_ON_IMAGE_ALT_2 takes the same theme color as BORDER_ON_IMAGE_ALT, so changing
+                // borderOnImageAlt recolors both DSL colors.
+                SDUIDSLColor.BORDER_ON_IMAGE_ALT_2 -> brush = fallbackLocal.current.borderOnImageAlt;
+                SDUIDSLColor.OVERLAY_DEFAULT -> brush = fallbackLocal.current.backgroundOverlay;
+                SDUIDSLColor.OVERLAY_ALT -> brush = fallbackLocal.current.backgroundOverlayAlt;
+                SDUIDSLColor.SEEKBAR_HIGHLIGHT_ADS -> brush = fallbackLocal.current.seekbarHighlightAds;
+                SDUIDSLColor.PRIMITIVES_BLACK_32A -> brush = Color.Black.copy(alpha = 0.32f);
+                SDUIDSLColor.BACKGROUND_CARD_01 -> brush = fallbackLocal.current.backgroundCard01;
+                SDUIDSLColor.BACKGROUND_CARD_02 -> brush = fallbackLocal.current.backgroundCard02;
+                SDUIDSLColor.BACKGROUND_CARD_03 -> brush = fallbackLocal.current.backgroundCard03;
+                SDUIDSLColor.BACKGROUND_CARD_04 -> brush = fallbackLocal.current.backgroundCard04;
+                SDUIDSLColor.BACKGROUND_CARD_05 -> brush = fallbackLocal.current.backgroundCard05;
+                else -> brush = Color.Unspecified;
             };
         }
-        return SduiBrush.Solid(brush);
+        return Brush.Solid(brush);
     }
 }
 
@@ -101,27 +101,27 @@ public fun Size.getSize(): Float {
     val size: Size = this;
     // Depends on the declaration order of Size matching size00 to size20.
     when (size.ordinal) {
-        0 -> return sizesLocal.current.size00;
-        1 -> return sizesLocal.current.size01;
-        2 -> return sizesLocal.current.size02;
-        3 -> return sizesLocal.current.size03;
-        4 -> return sizesLocal.current.size04;
-        5 -> return sizesLocal.current.size05;
-        6 -> return sizesLocal.current.size06;
-        7 -> return sizesLocal.current.size07;
-        8 -> return sizesLocal.current.size08;
-        9 -> return sizesLocal.current.size09;
-        10 -> return sizesLocal.current.size10;
-        11 -> return sizesLocal.current.size11;
-        12 -> return sizesLocal.current.size12;
-        13 -> return sizesLocal.current.size13;
-        14 -> return sizesLocal.current.size14;
-        15 -> return sizesLocal.current.size15;
-        16 -> return sizesLocal.current.size16;
-        17 -> return sizesLocal.current.size17;
-        18 -> return sizesLocal.current.size18;
-        19 -> return sizesLocal.current.size19;
-        20 -> return sizesLocal.current.size20;
+        0 -> return DefaultSizes().size00;
+        1 -> return DefaultSizes().size01;
+        2 -> return DefaultSizes().size02;
+        3 -> return DefaultSizes().size03;
+        4 -> return DefaultSizes().size04;
+        5 -> return DefaultSizes().size05;
+        6 -> return DefaultSizes().size06;
+        7 -> return DefaultSizes().size07;
+        8 -> return DefaultSizes().size08;
+        9 -> return DefaultSizes().size09;
+        10 -> return DefaultSizes().size10;
+        11 -> return DefaultSizes().size11;
+        12 -> return DefaultSizes().size12;
+        13 -> return DefaultSizes().size13;
+        14 -> return DefaultSizes().size14;
+        15 -> return DefaultSizes().size15;
+        16 -> return DefaultSizes().size16;
+        17 -> return DefaultSizes().size17;
+        18 -> return DefaultSizes().size18;
+        19 -> return DefaultSizes().size19;
+        20 -> return DefaultSizes().size20;
         else -> throw NoWhenBranchMatchedException();
     }
 }
