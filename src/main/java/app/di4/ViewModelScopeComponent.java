@@ -66,6 +66,7 @@ import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
 import app.web.UrlPlaceholderReplacerImpl;
+import app.ui.compose.StringStoreViewModel;
 import app.webview.UserTokenBridge;
 import app.webview.WebViewPageViewModel;
 import app.webview.WebviewJsInterface;
@@ -97,7 +98,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
-                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).buildOrThrow();
+                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -164,6 +165,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(EvdaVioViewModel.class.getName(), () -> new EvdaVioViewModel(savedStateHandle,
                         new SoundPlayer(new MediaPlayer(), new SoundUtils(appComponent.appContextModule.context)), new SoundUtils(appComponent.appContextModule.context)))
                 .put(WebViewPageViewModel.class.getName(), this::createWebViewPageViewModel)
+                // The app's strings for composables (getStringResource), one store for the activity.
+                .put(StringStoreViewModel.class.getName(), () -> new StringStoreViewModel(appComponent.stringSource.get()))
                 .put(SubscriptionDisclaimerViewModel.class.getName(), () -> new SubscriptionDisclaimerViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 .buildOrThrow());
     }

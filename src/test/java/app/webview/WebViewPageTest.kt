@@ -1,0 +1,103 @@
+package app.webview
+
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetListener
+import actionsheet.ActionSheetRequest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.toArgb
+import app.analytics.widget.AnalyticsWidgets
+import app.compose5.navSaver
+import app.compose6.LazyHolders
+import app.di4.AppComponent
+import app.theme2.ThemeHandheld
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.sdui.SDUIColor
+import com.melsania.bff.models.sdui.SDUIDSLColor
+import com.melsania.navigation.NavigationDispatcher
+import com.melsania.navigation.Screen
+import navigation.NavEntryUtils
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The web view page, opened in MainActivity with its nav args and the view model that the
+ * activity's view-model factory makes, shows a web view that loads the page's url, on the
+ * background colour that the args' header colour gives: its raw colour, or where that does not
+ * parse, the theme's colour for its design token.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebViewPageTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun pageLoadsItsUrlOnTheHeaderColour() {
+        val url = server.url("/help").toString()
+        val webView = open(url, SDUIColor(color = "#FF2040A0"))
+
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertEquals(0xFF2040A0.toInt(), shadowOf(webView).backgroundColor)
+    }
+
+    @Test
+    fun headerColourThatDoesNotParseTakesItsDesignTokenFromTheTheme() {
+        val webView = open(server.url("/help").toString(), SDUIColor("oops", SDUIDSLColor.TEXT_ON_SURFACE_DEFAULT))
+
+        assertEquals(LazyHolders.thirdLazy.value.onSurface.toArgb(), shadowOf(webView).backgroundColor)
+    }
+
+    private fun open(url: String, headerColor: SDUIColor): WebView {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val args = Screen.WebViewPage.WebViewPageArgs(url, null, headerColor, false)
+        val intent = Intent(app, MainActivity::class.java).putExtras(NavEntryUtils.argsToBundle(args))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val component = app.generatedComponent() as AppComponent
+        // The splash page's mandatory tasks load the app's strings before any page shows.
+        runBlocking { component.stringSource.get().loadData() }
+        activity.setContent {
+            CompositionLocalProvider(
+                navSaver provides NavigationDispatcher(),
+                AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get(),
+            ) {
+                ThemeHandheld { ActionSheet(NoSheet) { WebViewScreen() } }
+            }
+        }
+        var webView: WebView? = null
+        val deadline = System.currentTimeMillis() + 20_000
+        while (webView == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            webView = find(activity.window.decorView)
+            if (webView == null) Thread.sleep(20)
+        }
+        return webView!!
+    }
+
+    private fun find(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private object NoSheet : ActionSheetListener {
+        @Composable
+        override fun onSheetEvent(data: ActionSheetRequest<*, *>) {}
+    }
+}
