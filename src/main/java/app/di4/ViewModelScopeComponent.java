@@ -73,6 +73,7 @@ import appevents.ActionCallback;
 import player.settings.PlayerSettingItemListViewModel;
 import javax.inject.Provider;
 import app.web.UrlPlaceholderReplacerImpl;
+import app.ui.compose.StringStoreViewModel;
 import app.webview.UserTokenBridge;
 import app.webview.WebViewPageViewModel;
 import app.webview.WebviewJsInterface;
@@ -105,7 +106,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -172,6 +173,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(EvdaVioViewModel.class.getName(), () -> new EvdaVioViewModel(savedStateHandle,
                         new SoundPlayer(new MediaPlayer(), new SoundUtils(appComponent.appContextModule.context)), new SoundUtils(appComponent.appContextModule.context)))
                 .put(WebViewPageViewModel.class.getName(), this::createWebViewPageViewModel)
+                // The app's strings for composables (getStringResource), one store for the activity.
+                .put(StringStoreViewModel.class.getName(), () -> new StringStoreViewModel(appComponent.stringSource.get()))
                 .put(SubscriptionDisclaimerViewModel.class.getName(), () -> new SubscriptionDisclaimerViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 // The downloads' view models, over the app's one download store.
                 .put(NoInternetViewModel.class.getName(), () -> new NoInternetViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appPerfTracer.get()))
