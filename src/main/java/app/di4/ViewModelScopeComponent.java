@@ -53,6 +53,11 @@ import app.stores.PageViewStore;
 import com.melsania.ui.action.FCAPDetailsJsonAdapter;
 import kotlinx.coroutines.Dispatchers;
 import app.maincontainer.MainContainerViewModel;
+import app.maincontainer.MainNavigationViewModel;
+import app.maincontainer.DownloadsTreatmentChecker;
+import app.downloads.errors.DownloadManagerHolder;
+import app.navigation2.WebViewNavigationActionUtils;
+import app.bff.content.DeviceIdentifierCollector;
 import update.InAppUpdateManager;
 import watchlist.WatchListButtonViewModel;
 import watchlist.WatchlistLabelFormatter;
@@ -103,7 +108,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -178,6 +183,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(VerticalPageErrorViewModel.class.getName(), () -> new VerticalPageErrorViewModel(appComponent.storageGateway.get(), appComponent.stringSource.get(), new ActionCallback(),
                         new Moshi.Builder().build(), appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.devicePrefs.get(), appComponent.clientInfo.get()))
                 .put(PlayerSettingItemListViewModel.class.getName(), () -> new PlayerSettingItemListViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appEventsLog.get()))
+                .put(MainNavigationViewModel.class.getName(), this::createMainNavigationViewModel)
                 .buildOrThrow());
     }
 
@@ -194,6 +200,16 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         return new WebViewPageViewModel(savedStateHandle, app.sessionStore.get(), new UserTokenBridge(app.sessionStore.get(), appVersion, app.trustedDomainChecker.get()),
                 app.countryCodeStore.get(), app.sessionState.get(), app.appEventsLog.get(), new UrlPlaceholderReplacerImpl(app.urlPlaceholders.get()), Dispatchers.getIO(),
                 new WebviewJsInterface(app.urlPlaceholders.get(), app.trustedDomainChecker.get()), app.pagePerfDependencies.get(), app.perfTracers.get(), app.deepLinkUtils.get());
+    }
+
+    /** The main container's navigation view model: start-up and offline deep links, the downloads prompt and its error state, over the application's stores. */
+    private MainNavigationViewModel createMainNavigationViewModel() {
+        AppComponent app = this.appComponent;
+        return new MainNavigationViewModel(app.appEventsLog.get(), app.sessionState.get(), app.startUpRepository.get(), app.bffPageRepository.get(),
+                new DownloadManagerHolder(DoubleCheck.lazy(app.downloadStore)), app.offlineDeepLinks.get(), app.launchCounter.get(), app.bffOverlayRepo.get(),
+                new DownloadsTreatmentChecker(app.proxyStore.get(), app.sessionStore.get(), new app.download7.DownloadManagerHolder(app.downloadStore.get())),
+                new WebViewNavigationActionUtils(app.sessionState.get()), app.connectivityStore.get(),
+                new DeviceIdentifierCollector(app.adStore.get(), app.deviceInfoStore.get(), app.networkInfoHelper.get()));
     }
 
     /** MainActivity's view model: its start-up work, deep links and app events, over the application's stores. */
