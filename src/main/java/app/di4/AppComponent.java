@@ -320,6 +320,7 @@ import app.download.DownloadErrorDelegate;
 import app.download.DownloadErrors;
 import app.download6.DownloadStore;
 import app.download7.DownloadConfigImpl;
+import app.downloads.analytics2.DownloadAnalytics;
 import app.downloads.dao.AnalyticsContextDao;
 import app.downloads.dao.DownloadRecordCleaner;
 import app.downloads.dao.DownloadStateDao;
@@ -637,8 +638,12 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<DownloadStore> downloadStore = scoped(() -> {
         DownloadManagerImpl store = new DownloadManagerImpl(appContext(), this.downloadTracker.get());
         store.downloadCache = this.downloadCache.get();
+        store.analytics = this.downloadAnalytics;
         return store;
     });
+
+    /** The downloads' stats (DownloadAnalytics, over the downloads key-value store) that DownloadStore.getTask reads, one for the process. */
+    public final Provider<DownloadAnalytics> downloadAnalytics = scoped(() -> new DownloadAnalytics(new download.DownloadsStore(appContext())));
 
     @Override public AnalyticsContextDao getDatabaseDao() { return this.downloadsDataBase.get().analyticsContextDao(); }
     @Override public DownloadStateDao getRequestManager() { return this.downloadsDataBase.get().downloadStateDao(); }
