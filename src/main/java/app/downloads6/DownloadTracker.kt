@@ -54,6 +54,10 @@ class DownloadTracker internal constructor(
     /** Where the non-suspending calls (pause, resume, removal, sanity check) run their DAO work. */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    init {
+        scope.launch { AutoRetryEnableAction(this@DownloadTracker).run() }
+    }
+
     /** The engine's requirement that downloads wait for Wi-Fi (DownloadStore.setWifiOnly). */
     var wifiOnly = false
 
@@ -168,6 +172,11 @@ class DownloadTracker internal constructor(
         autoRetryAttempts[asset.downloadId] = attempts + 1
         setDownloadState(0, listOf(asset.id))
         return true
+    }
+
+    /** A download manager error that is not fatal (the service could not start) goes to every engine listener. */
+    fun onDownloadManagerError(error: IllegalStateException) {
+        listeners.forEach { it.onError(error) }
     }
 
     fun autoRetryAttemptsFor(downloadId: String): Int = autoRetryAttempts[downloadId] ?: 0
