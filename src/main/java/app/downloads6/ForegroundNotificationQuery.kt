@@ -11,10 +11,10 @@ class ForegroundNotificationQuery(
 ) {
 
     /**
-     * This fills the given list in place with the foreground items from the DAO.
+     * This saves the given items through the DAO.
      */
     suspend fun query(){
-        service.downloadsDao.queryForegroundItems(items)
+        service.downloadsDao.saveDownloadItems(items)
     }
 
 }

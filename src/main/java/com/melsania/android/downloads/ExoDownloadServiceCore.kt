@@ -24,6 +24,10 @@ class ExoDownloadServiceCore : DownloadService(FOREGROUND_NOTIFICATION_ID, DEFAU
 
     override fun getScheduler(): Scheduler? = null
 
+    /** The app's download tracker and DAO, from the downloads graph the application is. */
+    val downloadTracker get() = SpanUtils.unwrapComponent(DownloadComponent::class.java, applicationContext).getDownloadPreferences()
+    val downloadsDao get() = SpanUtils.unwrapComponent(DownloadComponent::class.java, applicationContext).getDownloadDao()
+
     override fun getForegroundNotification(downloads: MutableList<Download>, notMetRequirements: Int): Notification =
         DownloadNotificationHelper(this, "hs_downloads")
             .buildProgressNotification(this, android.R.drawable.stat_sys_download, null, null, downloads, notMetRequirements)
