@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The download store that MainActivity's view-model factory hands the downloads' view models
  * (DownloadManagerImpl over DownloadTracker and the downloads database) lists a saved download
- * for its profile and removes it when it is deleted.
+ * for its profile and removes it when it is deleted; its stats come from the app's DownloadAnalytics
+ * (none yet for a download that never ran).
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadStoreViewModelTest {
@@ -40,6 +42,7 @@ class DownloadStoreViewModelTest {
         (app.generatedComponent() as AppComponent).downloadDao.get().saveDownload(DownloadItem(builder))
 
         assertEquals(listOf("content-1"), store.listPending("profile-1").filterIsInstance<DownloadAsset>().map { it.id })
+        assertNull(store.getTask("download-1"))
 
         store.deleteDownload("content-1")
         withTimeout(5_000) {
