@@ -18,8 +18,8 @@ class DownloadComponents(context: Context) {
     /**
      * These are read once at construction, so all uses share the same component instances.
      */
-    val downloadsDb = appComponent.downloadDao
-    val actionStore = appComponent.requestManager
-    val downloadStore = appComponent.downloadPreferences
-    val downloadConfig = appComponent.downloadConfig
+    val downloadsDb = appComponent.getDownloadDao()
+    val actionStore = appComponent.getRequestManager()
+    val downloadStore = appComponent.getDownloadPreferences()
+    val downloadConfig = appComponent.getDownloadConfig()
 }
