@@ -11,11 +11,13 @@ data class BffAccessibility(
     val label: String = "",
     val description: String = "",
     val clickLabel: String? = null,
+    val stateDescription: String? = null,
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(label)
         parcel.writeString(description)
         parcel.writeString(clickLabel)
+        parcel.writeString(stateDescription)
     }
 
     override fun describeContents(): Int = 0
@@ -25,6 +27,7 @@ data class BffAccessibility(
         override fun createFromParcel(parcel: Parcel): BffAccessibility = BffAccessibility(
             parcel.readString()!!,
             parcel.readString()!!,
+            parcel.readString(),
             parcel.readString(),
         )
 
