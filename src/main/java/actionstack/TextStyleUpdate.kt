@@ -10,7 +10,7 @@ internal class TextStyleUpdate(private val source: Brush?, private val attribute
     override fun invoke(textStyle: TextStyle): TextStyle =
         when (source) {
             is Brush.Solid -> textStyle.copy(color = source.color)
-            is Brush.Gradient2 -> textStyle.copy(brush = androidx.compose.ui.graphics.Brush.verticalGradient(source.colors))
+            is Brush.Gradient -> textStyle.copy(brush = androidx.compose.ui.graphics.Brush.verticalGradient(source.colors))
             else -> {
                 val updatedColor = attributes?.color?.hex?.let { parseColor(it) }
                 // A missing or unparsable hex falls back to fallbackColor, which is read as a raw

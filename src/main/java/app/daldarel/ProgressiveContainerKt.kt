@@ -4,8 +4,8 @@ import app.theme2.SpacingsLocalHolder
 import app.typography.ThemeDefaults
 import Dl.Text
 import Dl.resolveTextStyle
-import Dm.Brush
-import Dm.toBrush
+import app.ui.util.Brush
+import app.ui.util.toBrush
 import Ef.AppTheme
 import app.messages.subscribeToMessages
 import Il.Divider

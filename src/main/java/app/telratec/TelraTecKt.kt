@@ -57,7 +57,7 @@ fun TelraTec(
     val actionHandler = rememberActionHandler(widgetCommons)
     // Only a solid background color is used; anything else falls back to the theme's card background
     val color = when (bgColor?.toBrush()) {
-        is Brush.Gradient2, null -> fallbackLocal.current.backgroundSurface
+        is Brush.Gradient, null -> fallbackLocal.current.backgroundSurface
         is Brush.Solid -> {
             // The outer when already proved this is Brush.Solid, but smart casts do not carry
             // through a second toBrush() call, so the cast is explicit.
