@@ -2,7 +2,7 @@ package app.bff.widget
 
 import com.melsania.bff.models.widget.BffGridWidget
 import com.melsania.ui.model.widget.GridWidget
-import proto.merge.Logger2
+import app.logging.Logger2
 
 /**
  * Mapping a grid widget picks a card style from the layout type, converts each supported item and
@@ -19,9 +19,9 @@ public fun GridWidget.toBffGridWidget(): BffGridWidget {
 
         GridWidget.CWTrayLayoutType.LAYOUT_TYPE_3_4 -> CardStyle.VERTICAL_3_4
     }
-    // Items become null only when the source list is null; an empty list maps to an empty list.
+    // An empty list maps to an empty list.
     return BffGridWidget(
-        items = data.itemsList?.mapNotNull { item ->
+        items = data.itemsList.mapNotNull { item ->
             when (item.widgetCase) {
                 GridWidget.Item.WidgetCase.HORIZONTAL_CONTENT_CARD -> {
                     val horizontalContentCard = item.horizontalContentCard.toBffHorizontalCardWidget()
@@ -29,7 +29,7 @@ public fun GridWidget.toBffGridWidget(): BffGridWidget {
                 }
 
                 GridWidget.Item.WidgetCase.HORIZONTAL_CONTENT_POSTER -> {
-                    val horizontalContentPoster = item.horizontalContentPoster.toBffHorizontalPosterWidget()
+                    val horizontalContentPoster = HorizontalPosterMapper.toBffHorizontalPosterWidget(item.horizontalContentPoster)
                     horizontalContentPoster
                 }
 
@@ -49,7 +49,7 @@ public fun GridWidget.toBffGridWidget(): BffGridWidget {
                 }
 
                 GridWidget.Item.WidgetCase.SEARCH_HORIZONTAL_CONTENT_CARD -> {
-                    val horizontalContentCard = item.searchHorizontalContentCard.toBffSearchHorizontalContentCard()
+                    val horizontalContentCard = SearchHorizontalContentCardMapper.toBffSearchHorizontalContentCard(item.searchHorizontalContentCard)
                     horizontalContentCard
                 }
 
@@ -69,7 +69,7 @@ public fun GridWidget.toBffGridWidget(): BffGridWidget {
                     // Unsupported or unset item kinds are logged when a case is present and then
                     // dropped by mapNotNull, so the grid shrinks rather than failing.
                     item.widgetCase?.let {
-                        Logger2.logError("$it is not supported in ${GridWidget::class.simpleName}")
+                        Logger2.error("$it is not supported in ${GridWidget::class.simpleName}")
                     }
                     null
                 }

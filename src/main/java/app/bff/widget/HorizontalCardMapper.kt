@@ -6,7 +6,7 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.common.BffContentAction
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.common.BffLiveBadge
-import com.melsania.bff.models.common.toBadgedTagFromProto
+import com.melsania.bff.models.common.TagConverter
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.bff.models.widget.BffDownloadKebabMenuOption
@@ -16,7 +16,7 @@ import com.melsania.bff.models.widget.BffKebabMenu
 import com.melsania.bff.models.widget.BffKebabMenuOption
 import com.melsania.ui.model.widget.HorizontalContentCardWidget
 import com.melsania.ui.model.widget.HorizontalContentCardWidget.KebabMenu
-import proto.merge.AthenaLogger
+import app.logging.Logger2
 
 /**
  * Maps the proto horizontal content card to its BFF widget. Footer title is passed both inside the
@@ -26,8 +26,8 @@ fun HorizontalContentCardWidget.toBffHorizontalCardWidget(): BffHorizontalCardWi
     // Ratio is a fixed constant, not read from the proto image, so every card image gets the same
     // ratio whatever the source dimensions.
     val image = BffImageWithRatio(
-        src = data.image.src,
-        alt = data.image.alt,
+        url = data.image.src,
+        title = data.image.alt,
         srcPrefix = data.image.srcPrefix,
         ratio = 0.5625301204819276,
     )
@@ -36,14 +36,14 @@ fun HorizontalContentCardWidget.toBffHorizontalCardWidget(): BffHorizontalCardWi
     val footer = BffHorizontalCardItemFooter(
         data.footer.title,
         BffKebabMenu(
-            kebabMenuTitle = data.footer.kebabMenu.kebabMenuTitle,
-            menuItemList = data.footer.kebabMenu.itemsList.mapNotNull {
+            title = data.footer.kebabMenu.kebabMenuTitle,
+            items = data.footer.kebabMenu.itemsList.mapNotNull {
                 // Items map by their oneof case; mapNotNull drops every null branch, so
                 // unsupported options shrink the list rather than leaving gaps, and order of the
                 // rest is kept.
                 when (it.itemCase) {
                     KebabMenu.Item.ItemCase.KEBAB_MENU_OPTION -> BffKebabMenuOption(
-                        actions = it.kebabMenuOption.actions.toBffActions(),
+                        action = it.kebabMenuOption.actions.toBffActions(),
                         label = it.kebabMenuOption.label,
                         iconName = it.kebabMenuOption.iconName,
                     )
@@ -59,26 +59,23 @@ fun HorizontalContentCardWidget.toBffHorizontalCardWidget(): BffHorizontalCardWi
                         titleName = it.downloadKebabMenuOption.downloadInfoOption.titleName,
                         isDownloadAvailable = it.downloadKebabMenuOption.downloadInfoOption.isDownloadAvailable,
                     )
-                    // Shaka and Chromecast options are dropped silently, without a log entry.
-                    KebabMenu.Item.ItemCase.SHAKA_KEBAB_MENU_OPTION -> null
-                    KebabMenu.Item.ItemCase.CHROMECAST_KEBAB_MENU_OPTION -> null
                     // A null case is also dropped silently.
                     null -> null
                     else -> {
                         // Any other case, including an unset oneof, is logged and dropped so one
                         // unknown item does not fail the whole card.
-                        AthenaLogger.error(
+                        Logger2.error(
                             it.itemCase.toString() + " is not supported in ${
                             HorizontalContentCardWidget.KebabMenu::class.simpleName}",
                         )
                         null
                     }
                 }
-            },
+            }.toCollection(ArrayList()),
             actions = BffActions(),
-            alt = data.footer.kebabMenu.alt.toBffAccessibility(),
+            a11y = data.footer.kebabMenu.alt.toBffAccessibility(),
         ),
-        data.footer.tagsList.map { it.toBadgedTagFromProto() },
+        data.footer.tagsList.map { TagConverter.toBadgedTagFromProto(it) },
     )
 
     // Progress is always zero here, regardless of the proto.
@@ -101,10 +98,10 @@ fun HorizontalContentCardWidget.toBffHorizontalCardWidget(): BffHorizontalCardWi
             BffContentAction.Watchlist(
                 contentId = watchlistButtonInfo.info.contentId,
                 isWatchlisted = watchlistButtonInfo.info.isWatchlisted,
-                timeStamp = watchlistButtonInfo.info.timestamp,
+                timestamp = watchlistButtonInfo.info.timestamp,
                 actions = watchlistButtonInfo.actions.toBffActions(),
-                a11yAdd = watchlistButtonInfo.info.altAdd.toBffAccessibility(),
-                a11yRemove = watchlistButtonInfo.info.altRemove.toBffAccessibility(),
+                altAdd = watchlistButtonInfo.info.altAdd.toBffAccessibility(),
+                altRemove = watchlistButtonInfo.info.altRemove.toBffAccessibility(),
             )
         } else {
             // Without a watchlist button the card has no watchlist action.

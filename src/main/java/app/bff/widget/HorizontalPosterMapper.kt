@@ -19,9 +19,9 @@ object HorizontalPosterMapper {
         widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
         image =
             BffImageWithRatio(
-                src = widget.data.image.src,
+                url = widget.data.image.src,
                 ratio = 0.5625301204819276,
-                alt = widget.data.image.alt,
+                title = widget.data.image.alt,
                 srcPrefix = widget.data.image.srcPrefix,
             ),
         actions = widget.data.actions.toBffActions(),

@@ -1,9 +1,9 @@
 package app.bff.widget
 
-import app.search.mapper.SearchBadgeMapper
+import app.search.mapper.toBffSearchBadge
 import com.melsania.bff.models.common.ActionMapper
 import com.melsania.bff.models.common.BffImageWithRatio
-import com.melsania.bff.models.common.IllustrationMapper
+import com.melsania.bff.models.common.toBffIllustration
 import com.melsania.bff.models.widget.BffSearchHorizontalContentCard
 import com.melsania.ui.model.widget.SearchHorizontalContentCardWidget
 
@@ -20,18 +20,18 @@ object SearchHorizontalContentCardMapper {
         widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
         image =
             BffImageWithRatio(
-                src = widget.data.image.src,
+                url = widget.data.image.src,
                 ratio = 0.5625301204819276,
-                alt = widget.data.image.alt,
+                title = widget.data.image.alt,
                 srcPrefix = widget.data.image.srcPrefix,
             ),
         title = widget.data.title,
-        subTitle = widget.data.subTitle,
+        subtitle = widget.data.subTitle,
         duration = widget.data.duration,
         playable = widget.data.playable,
-        actions = ActionMapper.toBffActions(widget.data.actions),
-        badge = SearchBadgeMapper.toBffSearchBadge(widget.data.badge),
-        play = IllustrationMapper.toBffIllustration(widget.data.play),
-        bottomCenterTag = BottomCenterTagMapper.toBffBottomCenterTag(widget.data.bottomCenter),
+        action = ActionMapper.toBffActions(widget.data.actions),
+        badge = widget.data.badge.toBffSearchBadge(),
+        playIcon = widget.data.play.toBffIllustration(),
+        bottomCenterTag = widget.data.bottomCenter.toBffBottomCenterTag(),
     )
 }

@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import app.bff.common.toBffImageWithAlt
+import app.bff.mapper.toBffImageWithAlt
 import com.melsania.bff.models.common.BffImageWithRatio
 import com.melsania.bff.models.common.BffLiveBadge
 import com.melsania.bff.models.common.toBffActions
@@ -14,22 +14,22 @@ fun SquareContentPosterWidget.toBffSquarePosterWidget(): BffSquarePosterWidget {
     return BffSquarePosterWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         image = BffImageWithRatio(
-            src = data.image.src,
-            aspectRatio = 1.0,
-            alt = data.image.alt,
+            url = data.image.src,
+            ratio = 1.0,
+            title = data.image.alt,
             srcPrefix = data.image.srcPrefix,
         ),
-        actions = data.actions.toBffActions(),
+        action = data.actions.toBffActions(),
         // A live badge without a text image source is treated as absent.
         liveBadge = if (data.liveBadge.textImage.src.isEmpty()) {
             null
         } else {
             // Only the text image is carried over to the badge.
             BffLiveBadge(
-                text = data.liveBadge.textImage.toBffImageWithAlt(),
+                image = data.liveBadge.textImage.toBffImageWithAlt(),
             )
         },
         contentId = data.contentId,
-        rankingInfo = data.rankingInfo.toBffRankingInfo(),
+        bffRankingInfo = data.rankingInfo.toBffRankingInfo(),
     )
 }

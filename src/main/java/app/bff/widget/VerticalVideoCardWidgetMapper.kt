@@ -10,13 +10,13 @@ fun VerticalVideoCardWidget.toBffVerticalVideoCardWidget(): BffVerticalVideoCard
     return BffVerticalVideoCardWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
         image = BffImageWithRatio(
-            src = this.data.image.src,
+            url = this.data.image.src,
             ratio = this.data.image.dimension.run { height.toDouble() / width },
-            alt = this.data.image.alt,
+            title = this.data.image.alt,
             srcPrefix = this.data.image.srcPrefix
         ),
-        ctaIconLabel = this.data.cta.toBffIconLabelCta(),
-        actions = this.data.actions.toBffActions(),
+        cta = this.data.cta.toBffIconLabelCta(),
+        action = this.data.actions.toBffActions(),
         contentId = this.data.contentId
     )
 }

@@ -9,6 +9,7 @@ import com.melsania.ui.model.widget.BelveFenWidget
 import com.melsania.ui.model.widget.BrowseTrayWidget
 import com.melsania.ui.model.widget.DisplayAdContainerWidget
 import com.melsania.ui.model.widget.DownloadsContainerWidget
+import com.melsania.ui.model.widget.GridWidget
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.ImageContainerWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
@@ -40,6 +41,7 @@ object WidgetMapper {
             "BrowseTrayWidget" -> any.unpackAs(BrowseTrayWidget::class.java)?.let { BrowseTrayMapper.toBffBrowseTray(it) }
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
             "DownloadsContainerWidget" -> any.unpackAs(DownloadsContainerWidget::class.java)?.let { toDownloadsWidget(it) }
+            "GridWidget" -> any.unpackAs(GridWidget::class.java)?.toBffGridWidget()
             "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()
             "ImageContainerWidget" -> any.unpackAs(ImageContainerWidget::class.java)?.toBffImageContainerWidget()
             "LoginSuccessWidget" -> any.unpackAs(LoginSuccessWidget::class.java)?.toBffLoginSuccessWidget()
