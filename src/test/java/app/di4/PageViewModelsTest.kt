@@ -17,9 +17,14 @@ import com.google.protobuf.Any
 import com.melsania.MainActivity
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
+import com.melsania.bff.models.widget.BffGridWidget
+import com.melsania.bff.models.widget.BffSquarePosterWidget
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
+import com.melsania.ui.model.widget.GridWidget
+import com.melsania.ui.model.widget.SquareContentPosterWidget
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -104,6 +109,34 @@ class PageViewModelsTest {
         awaitWhile { server.requestCount == asked || viewModel.pageStateFlow.value !is ListingPageViewModel.PageState.ApiError }
         assertTrue(server.requestCount > asked)
         assertTrue(viewModel.pageStateFlow.value is ListingPageViewModel.PageState.ApiError)
+    }
+
+    @Test
+    fun listingPageMapsItsGridIntoTheContentSpace() {
+        val poster = SquareContentPosterWidget.newBuilder().setData(SquareContentPosterWidget.Data.newBuilder().setContentId("c1"))
+        val grid = GridWidget.newBuilder().setData(
+            GridWidget.Data.newBuilder().setTitle("Top").setColumnNumber(3).setMoreGridItemsUrl("v2/grid?page=2")
+                .addItems(GridWidget.Item.newBuilder().setSquareContentPoster(poster))
+                .addItems(GridWidget.Item.newBuilder()),
+        )
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("GridWidget").setWidget(Any.pack(grid.build()))
+        val content = Space.newBuilder().setId("content").setTemplate("GridSpace").addWidgetWrappers(wrapper)
+        val page = Page.newBuilder().setId("page").setTemplate("TrayDetailsPage").putSpaces("content", content.build()).build()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.ListingPage.ListingPageArgs("v2/pages/tray", false))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ListingPageViewModel::class.java]
+        awaitWhile { viewModel.pageStateFlow.value !is ListingPageViewModel.PageState.Loaded }
+
+        val state = viewModel.pageStateFlow.value
+        assertTrue("$state", state is ListingPageViewModel.PageState.Loaded)
+        val loaded = (state as ListingPageViewModel.PageState.Loaded).bffListingPage.contentSpace?.bffContentSpaceWidget as BffGridWidget
+        assertEquals(3, loaded.columnNumber)
+        assertEquals("v2/grid?page=2", loaded.nextPageUrl)
+        // The item with no card kind drops; the square poster stays.
+        assertEquals(listOf("c1"), loaded.items.map { (it as BffSquarePosterWidget).contentId })
     }
 
     /** Serves one page of [template] with a tray space, then asks the factory for the view model. */
