@@ -119,7 +119,7 @@ class PageViewModelsTest {
                 .addItems(GridWidget.Item.newBuilder().setSquareContentPoster(poster))
                 .addItems(GridWidget.Item.newBuilder()),
         )
-        val wrapper = WidgetWrapper.newBuilder().setTemplate("GridWidget").setWidget(Any.pack(grid.build()))
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("GridWidget").setUniqueIdentifier(7).setWidget(Any.pack(grid.build()))
         val content = Space.newBuilder().setId("content").setTemplate("GridSpace").addWidgetWrappers(wrapper)
         val page = Page.newBuilder().setId("page").setTemplate("TrayDetailsPage").putSpaces("content", content.build()).build()
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
