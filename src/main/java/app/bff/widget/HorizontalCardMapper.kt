@@ -59,7 +59,7 @@ fun HorizontalContentCardWidget.toBffHorizontalCardWidget(): BffHorizontalCardWi
                         titleName = it.downloadKebabMenuOption.downloadInfoOption.titleName,
                         isDownloadAvailable = it.downloadKebabMenuOption.downloadInfoOption.isDownloadAvailable,
                     )
-                    // A null case is also dropped silently.
+                    // A null case is dropped silently.
                     null -> null
                     else -> {
                         // Any other case, including an unset oneof, is logged and dropped so one
