@@ -18,15 +18,15 @@ import app.ui.icontext.IconText2.DrawIconText
 import com.melsania.bff.models.widget.BffLogoutButton
 
 /**
- * Picks the layout from which of a and b are non-blank: text only, icon only, neither, or both.
+ * Picks the layout from which of text and icon are non-blank: text only, icon only, neither, or both.
  */
 @Composable
 fun logoutButton(
     modifier: Modifier,
     bffLogoutButton: BffLogoutButton,
 ) {
-    val customTextValue = bffLogoutButton.a
-    val customIconValue = bffLogoutButton.b
+    val customTextValue = bffLogoutButton.text
+    val customIconValue = bffLogoutButton.icon
     when {
         ((!customTextValue.isNullOrBlank()) && (customIconValue.isNullOrBlank())) -> {
             // When only text is set, the logout icon stands in for the missing icon name.
@@ -63,8 +63,8 @@ private fun drawIconAndLabel(
         DrawIconText(
             iconName?.let { Icons2.findByName(it) } ?: Icons2.logout,
             Modifier.align(Alignment.CenterVertically),
-            size = 16f,
-            fallbackLocal.current.onImage,
+            iconSize = 16.dp,
+            iconColor = fallbackLocal.current.onImage,
         )
         Text(
             text = label ?: "",
@@ -86,7 +86,7 @@ private fun drawIcon(
     DrawIconText(
         iconName?.let { Icons2.findByName(it) } ?: Icons2.arrowBack,
         modifier.testTag(TagConstants.tagsBackButtonProfile),
-        size = 24f,
-        fallbackLocal.current.onImage,
+        iconSize = 24.dp,
+        iconColor = fallbackLocal.current.onImage,
     )
 }

@@ -32,7 +32,7 @@ fun LogoutHeader(
         // The logout button appears only when the button model is present. Tapping it calls
         // onUpAction.
         if (button != null) {
-            LogoutButton(
+            logoutButton(
                 Modifier
                     .clickable { onUpAction() }
                     .align(Alignment.Start)
