@@ -13,8 +13,8 @@ import app.ui.button.ButtonWithSubtitle
 fun CtaButton(cta: BffSurroundContentCta, modifier: Modifier?, onClick: () -> Unit) {
   ButtonWithSubtitle(
       onClick = onClick,
-      modifier = modifier,
-      title = cta.label,
+      modifier = modifier ?: Modifier,
+      label = cta.title,
       textStyle = ThemeDefaults.defaultShapes.current.buttonSemiBold2,
       contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp))
 }

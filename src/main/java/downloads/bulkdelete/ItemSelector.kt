@@ -98,7 +98,7 @@ internal fun BulkDeleteButton(
     val isMenuVisible = menuViewModel.menuVisibility == VisibilityEnum.VISIBLE
     ButtonWithSubtitle(
         onClick = { onClick() },
-        title = cntCountTxt,
+        label = cntCountTxt,
         subtitle = cntTitle,
         textStyle = style,
         modifier = modifier,

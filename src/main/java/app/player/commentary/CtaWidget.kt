@@ -48,7 +48,7 @@ fun CtaWidgetButton(
                         Modifier.fillMaxWidth()
                     }
                 ).height(44.dp),
-        title = ctaWidget.label,
+        label = ctaWidget.label,
         onClick = {
             onClick()
         },

@@ -98,9 +98,9 @@ internal class ErrorPageContent(
             } else {
                 val modifier = with(p1) { Modifier.width((maxWidth - 12.dp) / 2).align(androidx.compose.ui.Alignment.TopStart) }.testTag("tag_button_player_error_page_action")
                 ButtonWithSubtitle(
-                    text = it.label,
-                    primaryTextStyle = ThemeDefaults.defaultShapes.current.display6(),
-                    icon = if (primaryBtnSubtitle.isNullOrBlank()) null else Icons2.findByName(primaryBtnSubtitle),
+                    label = it.label,
+                    textStyle = ThemeDefaults.defaultShapes.current.display6(),
+                    leadingIcon = if (primaryBtnSubtitle.isNullOrBlank()) null else Icons2.findByName(primaryBtnSubtitle),
                     modifier = modifier,
                     onClick = { onButtonClick(it) },
                 )

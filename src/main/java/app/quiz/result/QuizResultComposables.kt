@@ -90,10 +90,10 @@ fun QuizResultShareCta(
     // An absent round id is sent to analytics as an empty engagement id, not dropped.
     val engagementId = qp?.roundId ?: ""
     ButtonWithSubtitle(
-        title = cta.title,
+        label = cta.title,
         subtitle = cta.subtitle,
         modifier = Modifier.size(width = 320.dp, height = 44.dp),
-        icon = null,
+        leadingIcon = null,
         onClick = {
             cta.action.actionList.forEach { action ->
                 if (action !is ShareAction) {
