@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.action.rememberGlobalActionHandler
-import app.bff.widget.TitleBarHeaderWidget2
+import app.bff.widget.BffTitleBarHeaderWidget
 import app.compose4.Text2
 import app.icons.Icons2.Companion as Icons
 import app.ui.context.registry as LocalUiContext
@@ -25,7 +25,7 @@ import app.ui.icontext.IconText2.DrawIconText
  */
 @Composable
 fun QuizHeader(
-    header: TitleBarHeaderWidget2,
+    header: BffTitleBarHeaderWidget,
     state: QuizUiState? = rememberQuizUiState(),
     uiContext: UiContext? = LocalUiContext.current,
 ) {

@@ -1,6 +1,6 @@
 package quiz;
 
-import app.bff.widget.TitleBarHeaderWidget2;
+import app.bff.widget.BffTitleBarHeaderWidget;
 
 import actionsheet3.ActionSheetViewModel;
 import actionsheet3.ActionSheetTitleBarHeader;
@@ -50,7 +50,7 @@ public final class QuizOptionRenderLambda implements Function2 {
                 QuizOptionKt.QuizOption((BffOption) this.first, (Modifier) this.second, (QuizViewModel) this.third, (Composer) obj, BitPacking.asFloat(1));
                 return Unit.INSTANCE;
             case 1:
-                ActionSheetTitleBarHeader.TitleBarHeader((TitleBarHeaderWidget2) this.first, (ActionSheetViewModel) this.second, (Function0) this.third, (Composer) obj, BitPacking.asFloat(1));
+                ActionSheetTitleBarHeader.TitleBarHeader((BffTitleBarHeaderWidget) this.first, (ActionSheetViewModel) this.second, (Function0) this.third, (Composer) obj, BitPacking.asFloat(1));
                 return Unit.INSTANCE;
             default:
                 DownloadsFolderUiKt.DownloadsFolderList((ImmutableList) this.first, (ScrollState) this.second, (DownloadsFolderListingPageViewModel) this.third, (Composer) obj, BitPacking.asFloat(1));

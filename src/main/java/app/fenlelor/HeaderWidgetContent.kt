@@ -7,7 +7,7 @@ import app.bff.widget.BffCurrentPlanWidget
 import app.bff.widget.BffLocaleSelectionHeaderWidget
 import app.bff.widget.BffSponsorBadgedHeaderWidget
 import app.bff.widget.HasWidgetCommons
-import app.bff.widget.TitleBarHeaderWidget2
+import app.bff.widget.BffTitleBarHeaderWidget
 import app.header.basicpage.BasicPageHeader
 import app.header.brandedlogo.BrandedLogoHeaderWidget
 import app.header.locale.LocaleSelectionHeader
@@ -39,7 +39,7 @@ fun HeaderWidgetContent(
         is BffSponsorBadgedHeaderWidget -> {
             SponsorBadgedHeader(widget, null, null, null, null)
         }
-        is TitleBarHeaderWidget2 -> {
+        is BffTitleBarHeaderWidget -> {
             // Quiz title bars have their own layout
             if (widget.widgetCommons.name == "QuizTitleBarWidget") {
                 QuizTitleBar(widget, null, null)

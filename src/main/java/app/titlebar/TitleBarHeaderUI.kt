@@ -34,6 +34,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.bff.widget.BffTitleBarHeaderWidget
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 import kotlinx.coroutines.launch
@@ -59,7 +60,7 @@ fun HeaderIcon(modifier: Modifier, icon: FontIcon) {
 @Composable
 fun HeaderLayout(
     modifier: Modifier,
-    widget: TitleBarHeaderWidget2,
+    widget: BffTitleBarHeaderWidget,
     useAnimation: Boolean = false,
     isVisible: Boolean = true,
     toolBarAlpha: () -> Float,
@@ -67,7 +68,7 @@ fun HeaderLayout(
 ) {
     val actionHandler = rememberGlobalActionHandler()
     // Without a leading icon the title is inset from the start edge
-    val minIconSize: Dp = remember(widget) { if (widget.leftIcon.iconName.isEmpty()) 12.dp else 0.dp }
+    val minIconSize: Dp = remember(widget) { if (widget.iconButton.iconName.isEmpty()) 12.dp else 0.dp }
     // Starts false so that the first composition shows or hides the title with no fade; the effect
     // below flips it once and it is never reset.
     val showTitle = remember { mutableStateOf(false) }
@@ -114,7 +115,7 @@ fun HeaderLayout(
         ) {
             CompositionLocalProvider(LocalContentColor provides ThemeColors.contentDefault) {
                 val scope = rememberCoroutineScope()
-                val leftIcon = widget.leftIcon
+                val leftIcon = widget.iconButton
                 if (leftIcon.iconName.isNotEmpty()) {
                     HeaderIcon(
                         modifier = Modifier
@@ -174,7 +175,7 @@ fun HeaderLayout(
                         style = ThemeTypography.headerTitle,
                     )
                 }
-                val rightIcon = widget.rightIcon
+                val rightIcon = widget.trailingIconButton
                 if (rightIcon.iconName.isNotEmpty()) {
                     HeaderIcon(
                         modifier = Modifier
@@ -203,7 +204,7 @@ fun HeaderLayout(
 @Composable
 fun TitleBarHeaderUI(
     modifier: Modifier,
-    widget: TitleBarHeaderWidget2,
+    widget: BffTitleBarHeaderWidget,
     contentScrollStore: LazyListDeltaState = hiltViewModel(),
     viewModel: TitleBarHeaderViewModel = widgetViewModel(widget),
     isPaused: Boolean = false,

@@ -3,7 +3,7 @@ package app.space.ui;
 import ads.config.ValueFactory;
 
 import app.bff.widget.HasWidgetCommons;
-import app.bff.widget.TitleBarHeaderWidget2;
+import app.bff.widget.BffTitleBarHeaderWidget;
 
 import app.carousel.SwitchFunction0;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content lambda for the shorts header; draws only when content is a TitleBarHeaderWidget2.
+ * Content lambda for the shorts header; draws only when content is a BffTitleBarHeaderWidget.
  */
 public final class ShortsHeaderLambda implements Function2 {
     public final Modifier modifier;
@@ -55,7 +55,7 @@ public final class ShortsHeaderLambda implements Function2 {
             composer1.skipToGroupEnd();
         } else {
             Modifier modifier2 = BrameVanKt.trackWidget(modifier);
-            Object t = content instanceof TitleBarHeaderWidget2 ? content : null;
+            Object t = content instanceof BffTitleBarHeaderWidget ? content : null;
             if (t != null) {
                 Modifier taggedModifier = TestTagKt.testTag(modifier2, "tag_shorts_header_title");
                 // Each r and o pair brackets a remembered group; the keys must stay unique and
@@ -74,7 +74,7 @@ public final class ShortsHeaderLambda implements Function2 {
                 Function1 onVisibility = (Function1) visibilityLambda;
                 composer1.endReplaceGroup();
                 Modifier semanticsModifier = SemanticsModifierKt.a(taggedModifier, onVisibility);
-                TitleBarHeaderWidget2 titleBarWidget = (TitleBarHeaderWidget2) t;
+                BffTitleBarHeaderWidget titleBarWidget = (BffTitleBarHeaderWidget) t;
                 boolean visible2 = true;
                 boolean visible3 = visible;
                 composer1.startReplaceGroup(-1802667779);

@@ -3,7 +3,7 @@ package app.ui.widgets;
 import bramevan.BrameVanKt;
 
 import app.bff.widget.HasWidgetCommons;
-import app.bff.widget.TitleBarHeaderWidget2;
+import app.bff.widget.BffTitleBarHeaderWidget;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable slot that draws the title bar header only for TitleBarHeaderWidget2 widgets.
+ * Composable slot that draws the title bar header only for BffTitleBarHeaderWidget widgets.
  */
 public final class SlotContent implements Function2 {
     public final Modifier modifier;
@@ -37,11 +37,11 @@ public final class SlotContent implements Function2 {
             Modifier trackedModifier = BrameVanKt.withBrameVan(this.modifier);
             HasWidgetCommons hasWidgetCommons = this.widget;
             // Any other widget type renders nothing.
-            if (!(hasWidgetCommons instanceof TitleBarHeaderWidget2)) {
+            if (!(hasWidgetCommons instanceof BffTitleBarHeaderWidget)) {
                 hasWidgetCommons = null;
             }
             if (hasWidgetCommons != null) {
-                TitleBarHeaderUIKt.TitleBarHeaderUI(trackedModifier, (TitleBarHeaderWidget2) hasWidgetCommons, null, null, true, composer, 24576, 12);
+                TitleBarHeaderUIKt.TitleBarHeaderUI(trackedModifier, (BffTitleBarHeaderWidget) hasWidgetCommons, null, null, true, composer, 24576, 12);
             }
         }
         return Unit.INSTANCE;
