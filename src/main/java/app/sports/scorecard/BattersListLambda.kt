@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 
@@ -20,16 +21,16 @@ class BattersListLambda(
         // gap.
         batterNames.forEachIndexed { index, it ->
             val isMaxFourItem = index == 4
-            ScoreCardText(
+            renderLabel(
                 text = it,
-                highlight = isMaxFourItem,
-                style = ThemeDefaults.defaultShapes.current.bodyMedium3,
+                wide = isMaxFourItem,
+                textStyle = ThemeDefaults.defaultShapes.current.bodyMedium3,
                 color = fallbackLocal.current.onSurfaceAlt,
             )
             if (index != batterNames.size - 1) {
                 Spacer(
                     Modifier
-                        .height(spacingsLocal.current.space02)
+                        .height(spacingsLocal.current.space02.dp)
                 )
             }
         }

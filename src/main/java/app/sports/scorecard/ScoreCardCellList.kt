@@ -21,20 +21,20 @@ class ScoreCardCellList(private val labels: List<String>) : ComposableContent {
             when (index) {
                 // The when takes the first matching branch, so with six labels index 4 is also
                 // lastIndex - 1 and gets the primary colour without highlight.
-                labels.lastIndex - 1 -> ScoreCell(
+                labels.lastIndex - 1 -> renderLabel(
                     text = label,
-                    style = ThemeDefaults.defaultShapes.current.caption(),
+                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurface,
                 )
-                4 -> ScoreCell(
+                4 -> renderLabel(
                     text = label,
-                    highlighted = true,
-                    style = ThemeDefaults.defaultShapes.current.caption(),
+                    wide = true,
+                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
-                else -> ScoreCell(
+                else -> renderLabel(
                     text = label,
-                    style = ThemeDefaults.defaultShapes.current.caption(),
+                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
             }

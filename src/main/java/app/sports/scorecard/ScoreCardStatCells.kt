@@ -20,10 +20,10 @@ class ScoreCardStatCells(private val labels: List<String>) : ComposableContent {
             val highlighted = index == 4
             val style = ThemeDefaults.defaultShapes.current.subtitleBold()
 
-            ScoreCell(
+            renderLabel(
                 text = label,
-                highlighted = highlighted,
-                style = style,
+                wide = highlighted,
+                textStyle = style,
                 color = fallbackLocal.current.onSurfaceAlt,
             )
             // Gaps only sit between cells, so n labels draw n-1 spacers and an empty list draws

@@ -20,21 +20,21 @@ class ScoreCardTextRow(private val labels: List<String>) : ComposableContent {
             when (index) {
                 // The fifth cell (index 4) is the only highlighted one; lists shorter than five
                 // never highlight.
-                4 -> ScoreCell(
+                4 -> renderLabel(
                     text = text,
-                    highlighted = true,
-                    style = ThemeDefaults.defaultShapes.current.caption(),
+                    wide = true,
+                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
                 // The first label uses the primary colour; all others use the secondary one.
-                0 -> ScoreCell(
+                0 -> renderLabel(
                     text = text,
-                    style = ThemeDefaults.defaultShapes.current.caption(),
+                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurface,
                 )
-                else -> ScoreCell(
+                else -> renderLabel(
                     text = text,
-                    style = ThemeDefaults.defaultShapes.current.caption(),
+                    textStyle = ThemeDefaults.defaultShapes.current.caption(),
                     color = fallbackLocal.current.onSurfaceAlt2,
                 )
             }
