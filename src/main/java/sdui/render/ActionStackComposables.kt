@@ -43,7 +43,7 @@ object ActionStackComposables {
     ) {
       WidgetContent(
         widgetCommons = bffActionStack.widgetCommons,
-        content = { ActionStackTiles(bffActionStack) },
+        content = SduiComponentsLambda(bffActionStack) as @Composable () -> Unit,
       )
     }
   }
