@@ -68,7 +68,7 @@ fun Button(
 fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier,
-    variant: ButtonVariant? = ButtonVariant.DEFAULT,
+    variant: ButtonSize? = ButtonSize.DEFAULT,
     interactionSource: MutableInteractionSource? = null,
     label: String,
     colors: ButtonBackground? = null,
@@ -169,7 +169,7 @@ fun ButtonWithIcon(
 fun ButtonWithSubtitle(
     onClick: () -> Unit,
     modifier: Modifier,
-    variant: ButtonVariant? = ButtonVariant.DEFAULT,
+    variant: ButtonSize? = ButtonSize.DEFAULT,
     interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
     label: String,
     textStyle: TextStyle? = null,
