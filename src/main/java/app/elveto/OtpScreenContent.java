@@ -203,7 +203,7 @@ public final class OtpScreenContent extends Lambda implements Function2 {
 			composer.startReplaceGroup(1872637201);
 			// Body style comes from the same typography local as the title, then is recolored to
 			// the secondary surface color.
-			TextStyle textStyleA2 = DispatchAdapter.bodyStyle(composer, (TextStyles) composer.consume(textStylesLocal), -499481520);
+			TextStyle textStyleA2 = DispatchAdapter.ensureAndGet(composer, (TextStyles) composer.consume(textStylesLocal), -499481520);
 			AppColors appColors2 = (AppColors) composer.consume(colorsLocal);
 			composer.endReplaceGroup();
 			TextStyle textStyleCopy2 = TextStyle.copy(textStyleA2, appColors2.onSurfaceAlt2, 0L, null, null, 0L, 0L, null, null, 0, 0, 0L, null, null, 16777214);
