@@ -341,6 +341,18 @@ import downloads.settings.DownloadsSettingsRepositoryImpl;
 import java.io.File;
 import java.util.concurrent.CopyOnWriteArraySet;
 import javax.inject.Provider;
+import app.recon.DownloadExpiryChecker;
+import app.recon.DownloadPidMigration;
+import app.recon.DownloadReconTrigger;
+import app.recon.DownloadStateMapper;
+import app.recon.DownloadsPIIMigrationTrigger;
+import app.recon.PidMigrationAnalytics;
+import app.recon.PidMigrationRetryHelper;
+import app.recon.ReconPreferences;
+import app.recon.ReconTriggerManager;
+import app.bff.content.DownloadsMetaRepository;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import recon.download.ReconRepositoryImpl;
 
 /**
  * The application's single component. DaggerBaseApplication creates it once, through its
@@ -639,6 +651,30 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         store.downloadCache = this.downloadCache.get();
         return store;
     });
+
+    /**
+     * The downloads' recon chain: the recon preferences and expiry checker, the device download
+     * status service on the page backend (JSON), the mapper that posts and syncs download states,
+     * the trigger that decides when, the manager that gates it on the pid migration, and the pid
+     * migration trigger and its retry helper over the download store.
+     */
+    public final Provider<ReconPreferences> reconPreferences = scoped(() -> new ReconPreferences(this.storageGateway.get(), appContext()));
+    public final Provider<DownloadExpiryChecker> downloadExpiryChecker = scoped(() -> new DownloadExpiryChecker(this.stringSource.get(), this.storageGateway.get(), this.reconPreferences.get()));
+    public final Provider<ReconRepositoryImpl> reconRepository = scoped(() -> new ReconRepositoryImpl(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
+            .client(this.clientForBff.get()).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).build()
+            .create(app.download4.DownloadApi.class), new FallbackResolver(this.storageGateway.get())));
+    public final Provider<DownloadPidMigration> downloadPidMigration = scoped(() -> new DownloadPidMigration(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build(), appContext()));
+    public final Provider<PidMigrationAnalytics> pidMigrationAnalytics = scoped(() -> new PidMigrationAnalytics(this.playbackTracker.get()));
+    public final Provider<PidMigrationRetryHelper> pidMigrationRetryHelper = scoped(() -> new PidMigrationRetryHelper(this.downloadPidMigration.get(), this.downloadStore::get, this.pidMigrationAnalytics.get()));
+    public final Provider<DownloadStateMapper> downloadStateMapper = scoped(() -> new DownloadStateMapper(this.reconRepository.get(), this.downloadStore::get,
+            new DownloadsMetaRepository(new Moshi.Builder().build(), Dispatchers.getIO(), new DownloadsRepository(Dispatchers.getIO())),
+            this.downloadExpiryChecker.get(), this.storageGateway.get(), this.downloadsPIIMigrationTrigger.get()));
+    public final Provider<DownloadReconTrigger> downloadReconTrigger = scoped(() -> new DownloadReconTrigger(this.downloadExpiryChecker.get(), this.reconPreferences.get(), this.sessionStore.get(),
+            Dispatchers.getIO(), this.downloadStateMapper.get(), this.storageGateway.get()));
+    public final Provider<ReconTriggerManager> reconTriggerManager = scoped(() -> new ReconTriggerManager(this.downloadReconTrigger, Dispatchers.getIO(), this.sessionStore.get(),
+            this.downloadPidMigration.get(), this.appEventsLog.get()));
+    public final Provider<DownloadsPIIMigrationTrigger> downloadsPIIMigrationTrigger = scoped(() -> new DownloadsPIIMigrationTrigger(Dispatchers.getIO(), this.downloadPidMigration.get(), this.downloadStore,
+            this.pidMigrationAnalytics.get(), this.reconTriggerManager.get(), this.sessionStore.get(), this.pidMigrationRetryHelper.get(), this.storageGateway.get()));
 
     @Override public AnalyticsContextDao getDatabaseDao() { return this.downloadsDataBase.get().analyticsContextDao(); }
     @Override public DownloadStateDao getRequestManager() { return this.downloadsDataBase.get().downloadStateDao(); }
