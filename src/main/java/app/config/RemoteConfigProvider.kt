@@ -5,10 +5,10 @@ import app.logging.Logger2
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
-import remoteconfig.ConfigProvider
+import storage.StorageGateway
 
 class RemoteConfigProviderImpl(
-    private val config: ConfigProvider,
+    private val config: StorageGateway,
     private val context: Context
 ) : ConfigSource {
 

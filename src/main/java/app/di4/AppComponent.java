@@ -341,6 +341,14 @@ import downloads.settings.DownloadsSettingsRepositoryImpl;
 import java.io.File;
 import java.util.concurrent.CopyOnWriteArraySet;
 import javax.inject.Provider;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.client.AppLifecycleState;
+import app.config.RemoteConfigProviderImpl;
+import app.lifecycle.AppEventsReporter;
+import app.lifecycle.AppLifecycleObserver;
+import app.rennevan.InstalledAppsReporterImpl;
+import app.rennevan.Startable;
+import com.melsania.rennevan.RenneVanWorker;
 import app.recon.DownloadExpiryChecker;
 import app.recon.DownloadPidMigration;
 import app.recon.DownloadReconTrigger;
@@ -675,6 +683,20 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
             this.downloadPidMigration.get(), this.appEventsLog.get()));
     public final Provider<DownloadsPIIMigrationTrigger> downloadsPIIMigrationTrigger = scoped(() -> new DownloadsPIIMigrationTrigger(Dispatchers.getIO(), this.downloadPidMigration.get(), this.downloadStore,
             this.pidMigrationAnalytics.get(), this.reconTriggerManager.get(), this.sessionStore.get(), this.pidMigrationRetryHelper.get(), this.storageGateway.get()));
+
+    /**
+     * The app's lifecycle observer, on the process lifecycle and MainActivity's callbacks (the
+     * application registers it): its opened/closed events, the installed-apps reporter it starts,
+     * the lifecycle state it counts, and the pid migration trigger it marks on process stop.
+     */
+    public final Provider<AppEventsReporter> appEventsReporter = scoped(() -> new AppEventsReporter(this.playbackTracker.get(), appContext(),
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO(), this.appPerfTracer::get));
+    public final Provider<AppLifecycleState> appLifecycleState = scoped(AppLifecycleState::new);
+    public final Provider<Startable> installedAppsReporter = scoped(() -> new InstalledAppsReporterImpl(appContext(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)),
+            Dispatchers.getIO(), new RemoteConfigProviderImpl(this.storageGateway.get(), appContext())));
+    public final Provider<AppLifecycleObserver> appLifecycleObserver = scoped(() -> new AppLifecycleObserver(ProcessLifecycleOwner.get().getLifecycle(), this.appEventsReporter::get,
+            this.sessionMonitor::get, this.perfTracers.get(), this.installedAppsReporter::get, this.devicePrefs::get, this.appLifecycleState.get(), this.storageGateway::get,
+            this.frameSource::get, this.sessionState.get(), this.downloadsPIIMigrationTrigger.get(), this.appStartUpTimeHelper.get(), this.configRepository::get));
 
     @Override public AnalyticsContextDao getDatabaseDao() { return this.downloadsDataBase.get().analyticsContextDao(); }
     @Override public DownloadStateDao getRequestManager() { return this.downloadsDataBase.get().downloadStateDao(); }
@@ -1120,6 +1142,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 new PrefetchScheduler(this.abTestingRepository.get(), this.playbackTracker.get(), this.storageGateway.get()),
                 new StartupDataLoader(this.sessionState.get(), this.startUpRepository.get(), createDeviceIdentifierCollector(), this.launchCounter.get(), this.startCacheRepository.get()),
                 this.storageGateway.get()));
+        // The installed-apps scan, which InstalledAppsReporterImpl schedules as MainActivity starts.
+        workers.put(RenneVanWorker.class.getName(), () -> (context, params) -> new RenneVanWorker(context, params, this.playbackTracker.get()));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 

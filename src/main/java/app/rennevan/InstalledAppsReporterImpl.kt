@@ -9,7 +9,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.melsania.rennevan.RenneVanWorker
-import config.ConfigProvider
+import app.config.ConfigSource
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -20,7 +20,7 @@ class InstalledAppsReporterImpl(
     context: Context,
     private val applicationScope: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
-    private val configProvider: ConfigProvider
+    private val configProvider: ConfigSource
 ) : Startable {
 
     /**
@@ -31,7 +31,7 @@ class InstalledAppsReporterImpl(
     /**
      * The WorkManager is looked up only on first use, on the IO dispatcher inside start().
      */
-    private val workManager = lazy { ContextDependencyFactory(context, 0).invoke() as WorkManager }
+    private val workManager = lazy { WorkManager.getInstance(context) }
 
     override fun start() {
         applicationScope.launch(exceptionHandler + ioDispatcher) {

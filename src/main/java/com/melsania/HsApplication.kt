@@ -1,5 +1,6 @@
 package com.melsania
 
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import app.compose6.AppThemeProvider
 import app.di4.AppComponent
@@ -19,6 +20,10 @@ class HsApplication : DaggerBaseApplication(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         registerActivityLifecycleCallbacks(startUpTimeTracker)
+        // The app lifecycle observer hears both the process lifecycle and the activities' callbacks.
+        val appLifecycleObserver = (generatedComponent() as AppComponent).appLifecycleObserver.get()
+        ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
+        registerActivityLifecycleCallbacks(appLifecycleObserver)
         AppThemeProvider.invalidate()
     }
 
