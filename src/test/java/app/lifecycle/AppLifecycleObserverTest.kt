@@ -1,17 +1,16 @@
 package app.lifecycle
 
-import android.app.Activity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.di4.AppComponent
 import com.melsania.HsApplication
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The app lifecycle observer as HsApplication registers it on the process lifecycle: the process
@@ -26,16 +25,15 @@ class AppLifecycleObserverTest {
     @Test
     fun backgroundMarksAndForegroundClearsTheMigrationTrigger() {
         val trigger = component.downloadsPIIMigrationTrigger.get()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup()
-        assertFalse(trigger.migrationStarted)
+        // The process lifecycle is one for the process, so the test sets its states itself rather
+        // than counting activities that other tests may have left started.
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.currentState = Lifecycle.State.RESUMED
 
-        activity.pause().stop()
-        // The process lifecycle reports its stop after a short delay on the main looper.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        process.currentState = Lifecycle.State.CREATED
         assertTrue(trigger.migrationStarted)
 
-        activity.restart().resume()
-        ShadowLooper.idleMainLooper()
+        process.currentState = Lifecycle.State.STARTED
         assertFalse(trigger.migrationStarted)
     }
 }
