@@ -342,6 +342,26 @@ import downloads.settings.DownloadsSettingsRepositoryImpl;
 import java.io.File;
 import java.util.concurrent.CopyOnWriteArraySet;
 import javax.inject.Provider;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.client.AppLifecycleState;
+import app.config.RemoteConfigProviderImpl;
+import app.lifecycle.AppEventsReporter;
+import app.lifecycle.AppLifecycleObserver;
+import app.rennevan.InstalledAppsReporterImpl;
+import app.rennevan.Startable;
+import com.melsania.rennevan.RenneVanWorker;
+import app.recon.DownloadExpiryChecker;
+import app.recon.DownloadPidMigration;
+import app.recon.DownloadReconTrigger;
+import app.recon.DownloadStateMapper;
+import app.recon.DownloadsPIIMigrationTrigger;
+import app.recon.PidMigrationAnalytics;
+import app.recon.PidMigrationRetryHelper;
+import app.recon.ReconPreferences;
+import app.recon.ReconTriggerManager;
+import app.bff.content.DownloadsMetaRepository;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import recon.download.ReconRepositoryImpl;
 
 /**
  * The application's single component. DaggerBaseApplication creates it once, through its
@@ -644,6 +664,44 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The downloads' stats (DownloadAnalytics, over the downloads key-value store) that DownloadStore.getTask reads, one for the process. */
     public final Provider<DownloadAnalytics> downloadAnalytics = scoped(() -> new DownloadAnalytics(new download.DownloadsStore(appContext())));
+
+    /**
+     * The downloads' recon chain: the recon preferences and expiry checker, the device download
+     * status service on the page backend (JSON), the mapper that posts and syncs download states,
+     * the trigger that decides when, the manager that gates it on the pid migration, and the pid
+     * migration trigger and its retry helper over the download store.
+     */
+    public final Provider<ReconPreferences> reconPreferences = scoped(() -> new ReconPreferences(this.storageGateway.get(), appContext()));
+    public final Provider<DownloadExpiryChecker> downloadExpiryChecker = scoped(() -> new DownloadExpiryChecker(this.stringSource.get(), this.storageGateway.get(), this.reconPreferences.get()));
+    public final Provider<ReconRepositoryImpl> reconRepository = scoped(() -> new ReconRepositoryImpl(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
+            .client(this.clientForBff.get()).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).build()
+            .create(app.download4.DownloadApi.class), new FallbackResolver(this.storageGateway.get())));
+    public final Provider<DownloadPidMigration> downloadPidMigration = scoped(() -> new DownloadPidMigration(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build(), appContext()));
+    public final Provider<PidMigrationAnalytics> pidMigrationAnalytics = scoped(() -> new PidMigrationAnalytics(this.playbackTracker.get()));
+    public final Provider<PidMigrationRetryHelper> pidMigrationRetryHelper = scoped(() -> new PidMigrationRetryHelper(this.downloadPidMigration.get(), this.downloadStore::get, this.pidMigrationAnalytics.get()));
+    public final Provider<DownloadStateMapper> downloadStateMapper = scoped(() -> new DownloadStateMapper(this.reconRepository.get(), this.downloadStore::get,
+            new DownloadsMetaRepository(new Moshi.Builder().build(), Dispatchers.getIO(), new DownloadsRepository(Dispatchers.getIO())),
+            this.downloadExpiryChecker.get(), this.storageGateway.get(), this.downloadsPIIMigrationTrigger.get()));
+    public final Provider<DownloadReconTrigger> downloadReconTrigger = scoped(() -> new DownloadReconTrigger(this.downloadExpiryChecker.get(), this.reconPreferences.get(), this.sessionStore.get(),
+            Dispatchers.getIO(), this.downloadStateMapper.get(), this.storageGateway.get()));
+    public final Provider<ReconTriggerManager> reconTriggerManager = scoped(() -> new ReconTriggerManager(this.downloadReconTrigger, Dispatchers.getIO(), this.sessionStore.get(),
+            this.downloadPidMigration.get(), this.appEventsLog.get()));
+    public final Provider<DownloadsPIIMigrationTrigger> downloadsPIIMigrationTrigger = scoped(() -> new DownloadsPIIMigrationTrigger(Dispatchers.getIO(), this.downloadPidMigration.get(), this.downloadStore,
+            this.pidMigrationAnalytics.get(), this.reconTriggerManager.get(), this.sessionStore.get(), this.pidMigrationRetryHelper.get(), this.storageGateway.get()));
+
+    /**
+     * The app's lifecycle observer, on the process lifecycle and MainActivity's callbacks (the
+     * application registers it): its opened/closed events, the installed-apps reporter it starts,
+     * the lifecycle state it counts, and the pid migration trigger it marks on process stop.
+     */
+    public final Provider<AppEventsReporter> appEventsReporter = scoped(() -> new AppEventsReporter(this.playbackTracker.get(), appContext(),
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO(), this.appPerfTracer::get));
+    public final Provider<AppLifecycleState> appLifecycleState = scoped(AppLifecycleState::new);
+    public final Provider<Startable> installedAppsReporter = scoped(() -> new InstalledAppsReporterImpl(appContext(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)),
+            Dispatchers.getIO(), new RemoteConfigProviderImpl(this.storageGateway.get(), appContext())));
+    public final Provider<AppLifecycleObserver> appLifecycleObserver = scoped(() -> new AppLifecycleObserver(ProcessLifecycleOwner.get().getLifecycle(), this.appEventsReporter::get,
+            this.sessionMonitor::get, this.perfTracers.get(), this.installedAppsReporter::get, this.devicePrefs::get, this.appLifecycleState.get(), this.storageGateway::get,
+            this.frameSource::get, this.sessionState.get(), this.downloadsPIIMigrationTrigger.get(), this.appStartUpTimeHelper.get(), this.configRepository::get));
 
     @Override public AnalyticsContextDao getDatabaseDao() { return this.downloadsDataBase.get().analyticsContextDao(); }
     @Override public DownloadStateDao getRequestManager() { return this.downloadsDataBase.get().downloadStateDao(); }
@@ -1089,6 +1147,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 new PrefetchScheduler(this.abTestingRepository.get(), this.playbackTracker.get(), this.storageGateway.get()),
                 new StartupDataLoader(this.sessionState.get(), this.startUpRepository.get(), createDeviceIdentifierCollector(), this.launchCounter.get(), this.startCacheRepository.get()),
                 this.storageGateway.get()));
+        // The installed-apps scan, which InstalledAppsReporterImpl schedules as MainActivity starts.
+        workers.put(RenneVanWorker.class.getName(), () -> (context, params) -> new RenneVanWorker(context, params, this.playbackTracker.get()));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 
