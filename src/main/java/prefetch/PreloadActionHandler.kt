@@ -15,9 +15,9 @@ class PreloadActionHandler (
     override suspend fun handlePreloadAction(preloadAction: PreloadAction) {
         // The stop stage comes from the action's nested call and falls back to NONE when that call
         // is absent or of another type.
-        val prefetchStopStage = when (val item = preloadAction.c?.a){
-            is BffApiAndPlaybackCall -> item.b
-            is BffPlaybackCall -> item.b
+        val prefetchStopStage = when (val item = preloadAction.preloadFlow?.flow){
+            is BffApiAndPlaybackCall -> item.stopStage
+            is BffPlaybackCall -> item.stopStage
             else -> PrefetchStopStage.NONE
         }
 
@@ -27,7 +27,7 @@ class PreloadActionHandler (
             qosAttemptCollector.onPrefetchStopped(it.identifier, prefetchStopStage)
             // With the queue enabled, which is the default, the item is handed to the manager.
             // Otherwise the trigger is awaited directly, suspending this handler until it returns.
-            if (preloaderFactory.config.config.get("all.video_prefetch.enable_prefetch_queue", true)) {
+            if (preloaderFactory.config.config.put("all.video_prefetch.enable_prefetch_queue", true)) {
                 preloadManager.addItem(it)
             } else {
                 it.awaitTrigger()

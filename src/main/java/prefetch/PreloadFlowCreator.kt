@@ -29,7 +29,7 @@ class PreloadFlowCreator(
     private val okHttpWithOnlyCacheClient: OkHttpClient,
     private val bffPageRepository: BffPageRepository,
     private val mediaPrefetcherProvider: MediaPrefetcherProvider,
-    private val config: PrefetchConfigProvider,
+    val config: PrefetchConfigProvider,
     private val prefetchAnalyticsHelper: PrefetchAnalyticsHelper,
     private val playerConfigRepo: ConfigDataSource,
     private val adsRemoteConfig: dagger.Lazy<AdsRemoteConfig>,
