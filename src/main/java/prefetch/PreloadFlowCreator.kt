@@ -49,7 +49,7 @@ class PreloadFlowCreator(
      * Reports that the preload action was received and builds the preloader for its flow type,
      * or returns null when the action carries no flow.
      */
-    suspend fun createFlow(bffPreloadAction: PreloadAction): Preloader? {
+    suspend fun createFlow(bffPreloadAction: PreloadAction): PreloadTrigger? {
         // The received status is reported before the flow is inspected, so it is sent even when no
         // preloader is built.
         prefetchAnalyticsHelper.logPreloadJourney(
