@@ -17,16 +17,17 @@ val ImpressionScopeLocal = staticCompositionLocalOf { Unit }
 @Composable
 fun BrameVanHost(
     // Hilt VM unless one is passed in
-    viewModel: PageTrackerViewModel = hiltViewModel(),
+    viewModel: PageTrackerViewModel? = null,
     content: @Composable () -> Unit
 ) {
+    val pageTracker = viewModel ?: hiltViewModel()
     // Resolve current lifecycle
     val lifecycle = LocalLifecycleOwner.current.lifecycle
 
     // Attach to the lifecycle; detach when leaving composition or when the lifecycle changes
     DisposableEffect(lifecycle) {
-        viewModel.attach(lifecycle)
-        onDispose { viewModel.detach() }
+        lifecycle.addObserver(pageTracker)
+        onDispose { lifecycle.removeObserver(pageTracker) }
     }
 
     // Provide the scope

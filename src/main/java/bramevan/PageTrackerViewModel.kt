@@ -1,7 +1,7 @@
 package bramevan
 
 import app.action.AnalyticsEventFactory
-import analytics.AnalyticsEvent
+import analytics5.AnalyticsEvent2
 import analytics5.PlaybackTracker
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.protobuf.Any
-import impression.ControllerInitAction
 import impression.ImpressionController
 import impression.SetContentHiddenAction
 import impression.TrackImpressionAction
@@ -17,6 +16,8 @@ import ads7.DerankingGate
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import logging.Logger
+import bramevan.LogTags.TAG
+import app.bff.widget.WidgetBase
 import app.ui.context.UiContext
 import app.bff.widget.BffComponent
 import app.bff.widget.BffWidget
@@ -69,7 +70,7 @@ class PageTrackerViewModel(
         // Only the first registration stores a payload; later calls for the same context never
         // overwrite it.
         if (!trackedWidgets.contains(uiContext)) {
-            val prevPosition = uiContext.getLatestPosition()
+            val prevPosition = uiContext.latestPosition
             Logger.d(TAG, "Widget position for ${uiContext.widgetCommons?.templateName} is $prevPosition")
             trackedWidgets[uiContext] = payload
         }
@@ -84,7 +85,7 @@ class PageTrackerViewModel(
         flushing.set(true)
         visibleWidgets.clear()
         visibleWidgets.addAll(trackedWidgets.keys)
-        val events = mutableListOf<AnalyticsEvent>()
+        val events = mutableListOf<AnalyticsEvent2>()
         trackedWidgets.forEach { (originalUiContext, payload) ->
             val uiContext = originalUiContext.childWidgetCommons?.let { originalUiContext.copy(widgetCommons = it) } ?: originalUiContext
             // Instrumentation falls back from widget to space to page; with none of them the
@@ -95,14 +96,14 @@ class PageTrackerViewModel(
             val impressionEvents = instrumentation?.takeIf {
                 it.impressionEventsCount > 0 }?.impressionEventsList?.map {
                     Logger.d(TAG, "Event ${it.eventName} from ${originalUiContext.widgetCommons?.templateName} with Tray Position ${originalUiContext.impressedPosition} and tile position ${originalUiContext.tilePosition}")
-                    AnalyticsEventFactory.create(it.eventName, uiContext, null, payload, shouldDeRank = true)
+                    AnalyticsEventFactory.buildEvent(it.eventName, uiContext, null, payload, forceImpressedPosition = true)
             }?.asIterable()
             impressionEvents?.let { events.addAll(it) }
         }
         // Events with a blank name are filtered out here, but only to decide whether anything is
         // sent.
-        val validEvents = mutableListOf<AnalyticsEvent>().apply {
-            events.forEach { impressionEvent: AnalyticsEvent ->
+        val validEvents = mutableListOf<AnalyticsEvent2>().apply {
+            events.forEach { impressionEvent: AnalyticsEvent2 ->
                 if (impressionEvent.name.isNotBlank()) {
                     this.add(impressionEvent)
                 }
@@ -120,16 +121,16 @@ class PageTrackerViewModel(
     }
 
     fun trackWidgetVisibility(
-        measuredX: Int,
-        measuredY: Int,
-        measuredWidth: Int,
-        measuredHeight: Int,
-        x: Float,
-        y: Float,
+        screenWidth: Int,
+        screenHeight: Int,
+        widgetWidth: Int,
+        widgetHeight: Int,
+        widgetTopLeftX: Float,
+        widgetTopLeftY: Float,
         uiContext: UiContext,
     ) {
         val commons = uiContext.widgetCommons
-        val inViewport = ViewportUtils.isVisible(measuredX, measuredY, measuredWidth, measuredHeight, x, y)
+        val inViewport = ViewportUtils.isVisible(screenWidth, screenHeight, widgetWidth, widgetHeight, widgetTopLeftX, widgetTopLeftY)
 
         // Entering the viewport both queues a batched impression and notifies the controller at
         // once; leaving only marks the content hidden.
@@ -154,11 +155,7 @@ class PageTrackerViewModel(
                 val contentId = uiContext.contentId
                 val ctaWidgetId = commons?.id
                 impressionController.applicationScope.launch {
-                    SetContentHiddenAction(
-                        impressionController,
-                        contentId = contentId,
-                        ctaWidgetId = ctaWidgetId
-                    ).execute()
+                    SetContentHiddenAction(impressionController, contentId, ctaWidgetId, null).invokeSuspend(Unit)
                 }
             }
         }
@@ -167,14 +164,10 @@ class PageTrackerViewModel(
     // Marks the widget's content as hidden within its tray
     fun onWidgetDisposed(widget: BffWidget, trayWidget: BffComponent) {
         this@PageTrackerViewModel.tracker?.let { impressionController ->
-            val contentId = widget.getId()
+            val contentId = (widget as? WidgetBase)?.id
             val trayId = trayWidget.trayId
             impressionController.applicationScope.launch {
-                SetContentHiddenAction(
-                    impressionController,
-                    contentId = contentId,
-                    ctaWidgetId = trayId
-                ).execute()
+                SetContentHiddenAction(impressionController, contentId, trayId, null).invokeSuspend(Unit)
             }
         }
     }
@@ -188,18 +181,13 @@ class PageTrackerViewModel(
     }
 
     /**
-     * The controller is resolved asynchronously; its initialisation runs on the controller's own
-     * scope, not viewModelScope, so it is not cut short when this model is cleared.
+     * The controller is resolved asynchronously; it initialises itself on its own scope (its init
+     * starts the impression flush), not viewModelScope, so that is not cut short when this model
+     * is cleared.
      */
     init {
         viewModelScope.launch {
-            // Create the impression controller, then initialise it on its own scope
             tracker = impressionControllerFactory.resolveController()
-            tracker?.let { impressionController ->
-                impressionController.applicationScope.launch {
-                    ControllerInitAction(impressionController).execute()
-                }
-            }
         }
     }
 }

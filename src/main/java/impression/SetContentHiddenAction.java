@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function2;
  * map.
  */
 @DebugMetadata(c = "com.melsania.bff.transformers.impression.ImpressionController$setContentHidden$1", f = "ImpressionController.kt", l = {}, m = "invokeSuspend")
-public final class SetContentHiddenAction extends SuspendLambda implements Function2 {
+public final class SetContentHiddenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImpressionController controller;
     public final String contentId;
     public final String pageId;
     public SetContentHiddenAction(ImpressionController controller, String contentId, String pageId, Continuation<? super SetContentHiddenAction> $completion) {
+        super(2, (Continuation) $completion);
         this.controller  = controller;
         this.contentId = contentId;
         this.pageId = pageId;
-        super(2, (Continuation) $completion);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SetContentHiddenAction extends SuspendLambda implements Funct
 
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        ImpressionTracker impressionTracker = controller.impressionTracker.get();
+        ImpressionTracker impressionTracker = controller.getImpressionTracker().get();
 
         String id = contentId;
 
@@ -54,7 +54,7 @@ public final class SetContentHiddenAction extends SuspendLambda implements Funct
             if (page != null) {
                 // The key combines content id and page id, so the same content on different pages
                 // is tracked separately. The value stored is FALSE.
-                impressionTracker.hidden.put(ImpressionTracker.owner(id, page), Boolean.FALSE);
+                impressionTracker.getShownContentKeys().put(ImpressionTracker.contentTrayKey(id, page), Boolean.FALSE);
             }
         }
 

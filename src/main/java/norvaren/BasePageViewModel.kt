@@ -34,6 +34,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -46,8 +48,8 @@ abstract class BasePageViewModel(
     protected var template: PageType2? = null
     protected var fromCache: Boolean = false
 
-    protected var actionHandler: BffActionHandler? = null
-    protected var interactionHandler: ((ActionState) -> Unit)? = null
+    internal var actionHandler: BffActionHandler? = null
+    internal var interactionHandler: ((ActionState) -> Unit)? = null
     var sheetState: MotionPlayerState? = null
 
     private var paused = false
@@ -61,7 +63,11 @@ abstract class BasePageViewModel(
     private var events: List<AppLogEvent> = listOf()
 
     // Load and appear actions queued while no action handler is set
-    private val pendingActions = arrayListOf<BffAction>()
+    internal val pendingActions = arrayListOf<BffAction>()
+    // Action lists that PageLayout hands to the action handler as they are emitted
+    internal val actionsFlow: SharedFlow<List<BffAction>> = MutableSharedFlow()
+    // Calls onUpdate on each resume after the first, while PageLayout shows the page
+    internal val pageLifecycleObserver = lazy { PageLifecycleObserver(this) }
     val isLoaded: Boolean
         get() = loaded.value
 

@@ -1,12 +1,13 @@
 package norvaren
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.LocalContext
 import app.action.rememberGlobalActionHandler
+import app.events3.PageEvent
+import app.events3.PageEventScreen
+import app.ui.context.PageContent
 import navigation.NavStack
 import app.ui.context.UiContext
 import bff.page.BffPageCommons
@@ -24,15 +25,12 @@ private fun PageActionHandler(
     val actionHandler = rememberGlobalActionHandler()
 
     // Collect ViewModel actions and dispatch them to the action handler
-    val actions by viewModel.actionsState.collectAsState(initial = null)
+    val actions by viewModel.actionsFlow.collectAsState(initial = null)
     // Keyed on the latest emission, so each new value restarts this effect and cancels any
     // collector run still in progress for the previous one; the first run receives the null
     // initial value.
     LaunchedEffect(actions) {
-        PageActionCollector(
-            actions = actions,
-            bffActionHandler = actionHandler,
-        )
+        actions?.let { actionHandler.handleActionList(it) }
     }
 
     // Connect ViewModel to action handler
@@ -40,13 +38,13 @@ private fun PageActionHandler(
     LaunchedEffect(viewModel, actionHandler) {
         // The handler is attached before the queue is drained, and the drain runs again whenever
         // the view model or handler instance changes.
-        viewModel.bffActionHandler = actionHandler
+        viewModel.actionHandler = actionHandler
         val pending = viewModel.pendingActions
         if (pending.isNotEmpty()) {
             actionHandler.handleActionList(
                 actions = pending,
-                fromPage = viewModel,
-                onReload = viewModel.onReload,
+                effectScope = viewModel,
+                closeEditEventHandler = viewModel.interactionHandler,
             )
             // Cleared only after handling, so a later rerun of this effect does not replay the
             // same actions.
@@ -60,7 +58,7 @@ private fun PageActionHandler(
 
 /**
  * Base page wrapper that all pages use. It reacts to page visibility changes,
- * registers a dispose effect for the lifetime of the layout and renders the page
+ * observes the page's lifecycle and renders the page
  * content inside an impression tracking scope, with action handling provided by
  * PageActionHandler.
  */
@@ -69,33 +67,31 @@ fun PageLayout(
     pageViewModel: BasePageViewModel,
     pageCommons: BffPageCommons,
     uiContext: UiContext?,
-    onAction: (BffAction) -> Unit = {},
+    onAction: (PageEvent) -> Unit = {},
     navStack: NavStack? = null,
     content: @Composable () -> Unit,
 ) {
     // Extract tab name from the first entry of navStack's entry state
     val tabName: String = navStack?.getEntryState()?.entries?.firstOrNull()?.pageType ?: ""
 
-    val context = LocalContext.current
-
-    val shouldShowPage = pageViewModel.shouldShowPage
+    val shouldShowPage = pageViewModel.isLoaded
 
     // Re-run whenever the page visibility flag changes
     LaunchedEffect(shouldShowPage) {
         // Also runs once on first composition, not only on changes.
-        ButtonColors(pageViewModel, pageCommons, uiContext)
-    }
-
-    // Uses key=Unit to ensure dispose is only triggered when PageLayout is truly removed
-    DisposableEffect(Unit) {
-        PelneRixEffect(context)
+        pageViewModel.logInstrumentation(pageCommons, uiContext)
     }
 
     // Wrap page content with impression tracking scope.
     BrameVanHost(null) {
-        // tabName is an empty string when navStack is null or has no entries.
-        PrefetchAnalyticsHelper(pageViewModel, pageCommons, uiContext, tabName, onAction)
-
-        PageActionHandler(pageViewModel, content)
+        // tabName (empty when navStack is null or has no entries) is the page id of the
+        // email-capture host that wraps the content, which no file declares.
+        observePageLifecycle(pageViewModel)
+        // The content reads the page's UiContext, and the page's events go to onAction.
+        PageContent(pageCommons, uiContext) {
+            PageEventScreen(onEvent = onAction) {
+                PageActionHandler(pageViewModel, content)
+            }
+        }
     }
 }

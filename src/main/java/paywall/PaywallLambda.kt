@@ -1,7 +1,7 @@
 package paywall
 
 import app.action.BffActionHandler
-import app.events3.PageEvent2
+import app.events3.PageEvent
 import bff.page.PageType2
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.FetchStartAction
@@ -13,8 +13,8 @@ import com.melsania.bff.models.common.PageNavigationWithContext
 internal class PaywallLambda(
     private val paywallPageViewModel: PaywallPageViewModel,
     private val bffActionHandler: BffActionHandler
-) : (PageEvent2) -> Unit {
-    override fun invoke(event: PageEvent2) {
+) : (PageEvent) -> Unit {
+    override fun invoke(event: PageEvent) {
         val action = paywallPageViewModel.actionsByEvent[event.event]
         // Events with no mapped action are ignored.
         if (action != null) {

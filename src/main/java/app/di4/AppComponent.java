@@ -54,6 +54,10 @@ import com.melsania.player.models.capabilities.PayloadParams;
 import downloads.settings.NoBrowseSheetForDownloads;
 import downloads.settings.NoBrowseSheetForDownloadsImpl;
 import impression.ImpressionService;
+import impression.ImpressionController;
+import impression.ImpressionTracker;
+import impression.ImpressionTrayRefresh;
+import app.impression.ImpressionFlushOperation;
 import state.StateHolder;
 import overlay.BffOverlayRepo;
 import store.ConnectivityStore;
@@ -700,6 +704,13 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The application-wide scope that page prefetches run in and that pages run their leaving actions in. */
     public final Provider<CoroutineScope> applicationScope = scoped(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
+    /** The impression deranking's controller, which the page tracker's DerankingGate asks for only while deranking is on. */
+    public final Provider<ImpressionController> impressionController = scoped(() -> new ImpressionController(
+            DoubleCheck.lazy(() -> new ImpressionTracker(this.impressionConfig.get(), getImpressionStore(), this.sessionStore.get(), this.sessionTraitStore.get())),
+            DoubleCheck.lazy(() -> new ImpressionTrayRefresh(new DerankingTransformer(this.watchlistSyncer.get(), this.cwFilterService.get(),
+                    new ImpressionService(this::getImpressionStore, this.sessionStore.get(), this.impressionConfig.get())), this.impressionConfig.get())),
+            DoubleCheck.lazy(() -> new ImpressionFlushOperation(this.impressionConfig.get(), appContext(), this.applicationScope.get())),
+            this.applicationScope.get()));
     /** The frequency-cap TTL store, one per process (its DataStore allows one instance per file). */
     public final Provider<PreferenceStorage> fcapTtlPrefs = scoped(() -> new PreferenceStorage(appContext(), "fcap_ttl_prefs_storage"));
     /** Capped actions' handler: the rules' details stored as JSON in the device prefs, each rule labelled by its "type" as FrequencyCappedActionParser names it. */

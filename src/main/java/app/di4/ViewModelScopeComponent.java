@@ -43,6 +43,8 @@ import splash.SplashViewModel;
 import profile.animation.ProfileAnimationViewModel;
 import app.storypage.StoryPageViewModel;
 import app.disclaimer.SubscriptionDisclaimerViewModel;
+import bramevan.PageTrackerViewModel;
+import ads7.DerankingGate;
 import evdavio.EvdaVioViewModel;
 import app.audio.SoundPlayer;
 import app.audio.SoundUtils;
@@ -97,7 +99,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
-                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).buildOrThrow();
+                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -165,6 +167,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         new SoundPlayer(new MediaPlayer(), new SoundUtils(appComponent.appContextModule.context)), new SoundUtils(appComponent.appContextModule.context)))
                 .put(WebViewPageViewModel.class.getName(), this::createWebViewPageViewModel)
                 .put(SubscriptionDisclaimerViewModel.class.getName(), () -> new SubscriptionDisclaimerViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                // The pages' impression tracker (norvaren.PageLayout's BrameVanHost), deranking through the controller only when its flag is on.
+                .put(PageTrackerViewModel.class.getName(), () -> new PageTrackerViewModel(appComponent.playbackTracker.get(), new DerankingGate(appComponent.impressionConfig.get(), appComponent.impressionController)))
                 .buildOrThrow());
     }
 

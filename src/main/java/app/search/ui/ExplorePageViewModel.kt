@@ -18,7 +18,7 @@ import com.melsania.event.model.client.search.SearchAction
 import com.melsania.event.model.client.search.SearchEntryProperties
 import com.melsania.event.model.client.search.SearchExitProperties
 import com.melsania.event.model.client.search.SearchSessionProperties
-import com.melsania.bramevan.PageTrackerViewModel
+import bramevan.PageTrackerViewModel
 import et.SearchContext
 import hl.getNavArgs
 import kotlinx.coroutines.CancellationException
@@ -317,7 +317,7 @@ class ExplorePageViewModel(
             .setSearchId(searchAnalytics.currentSearchId())
             .build()
 
-        pageTracker?.addPendingImpression(searchContext, Any.pack(properties))
+        pageTracker?.registerWidget(searchContext, Any.pack(properties))
     }
 
     fun trackSearchEntry(entryContext: SearchContext, isContinued: Boolean) {

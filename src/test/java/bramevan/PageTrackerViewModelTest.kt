@@ -1,0 +1,40 @@
+package bramevan
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import app.ui.context.UiContext
+import com.melsania.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The pages' impression tracker, as the page host (BrameVanHost) gets it from MainActivity's
+ * view-model factory: it keeps the widgets that show on the screen and sends them when the
+ * activity pauses.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PageTrackerViewModelTest {
+    @Test
+    fun keepsWidgetsOnScreenAndFlushesThemOnPause() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.setContent { BrameVanHost { } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val tracker = ViewModelProvider(activity)[PageTrackerViewModel::class.java]
+
+        val onScreen = UiContext(orientation = 1)
+        tracker.trackWidgetVisibility(1080, 1920, 200, 200, 10f, 10f, onScreen)
+        tracker.trackWidgetVisibility(1080, 1920, 200, 200, 10f, 4000f, UiContext(orientation = 2))
+        assertEquals(listOf(onScreen), tracker.trackedWidgets.keys.toList())
+
+        controller.pause()
+        assertTrue(tracker.trackedWidgets.isEmpty())
+        controller.stop().destroy()
+    }
+}
