@@ -17,7 +17,7 @@ internal class LifecycleObserverTask(private val kind: Int, private val first: A
                 // State is reset before the observer is removed, so a later composition starts
                 // fresh.
                 viewModel.isActive = false
-                viewModel.setAppeared(false)
+                viewModel.isAppeared = false
                 viewModel.unPublish()
                 (second as LifecycleOwner).lifecycle.removeObserver(viewModel.lifecycleObserver)
             }
