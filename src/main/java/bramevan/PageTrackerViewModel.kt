@@ -130,7 +130,7 @@ class PageTrackerViewModel(
         uiContext: UiContext,
     ) {
         val commons = uiContext.widgetCommons
-        val inViewport = ViewportUtils.isVisible(screenWidth, screenHeight, widgetWidth, widgetHeight, widgetTopLeftX, widgetTopLeftY)
+        val inViewport = ViewportVisibility.isWithinWindow(screenWidth, screenHeight, widgetWidth, widgetHeight, widgetTopLeftX, widgetTopLeftY)
 
         // Entering the viewport both queues a batched impression and notifies the controller at
         // once; leaving only marks the content hidden.

@@ -3,7 +3,7 @@ package bramevan
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.crashreport.recordException
-import app.tooltip.isFinitePacked
+import androidx.compose.ui.geometry.isFinite
 
 /**
  * Calls onVisible each time the element's layout falls within the minX by minY window.
@@ -18,7 +18,7 @@ internal class VisibilityCheckListener(
             val size = coordinates.size
             val absPos: Offset = coordinates.localToRoot(Offset(0f, 0f))
             // Non-finite positions are skipped silently instead of being treated as not visible.
-            if (!absPos.isFinitePacked()) return
+            if (!absPos.isFinite) return
             val isVisible: Boolean = ViewportVisibility.isWithinWindow(
                 minX,
                 minY,

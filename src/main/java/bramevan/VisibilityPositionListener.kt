@@ -3,7 +3,7 @@ package bramevan
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.crashreport.recordException
-import app.tooltip.isFinitePacked
+import androidx.compose.ui.geometry.isFinite
 
 /**
  * Reports the element's visibility against a tooltipWidth by tooltipHeight window on every layout
@@ -22,7 +22,7 @@ internal class VisibilityPositionListener(
 
             val absPos: Offset = coordinates.localToRoot(Offset(0f, 0f))
             // Non-finite positions report nothing, so the last reported value still stands.
-            if (!absPos.isFinitePacked()) return
+            if (!absPos.isFinite) return
 
             val positionX: Float = absPos.x
             val positionY: Float = absPos.y
