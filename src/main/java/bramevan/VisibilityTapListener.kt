@@ -3,7 +3,7 @@ package bramevan
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.crashreport.recordException
-import app.tooltip.isFinitePacked
+import androidx.compose.ui.geometry.isFinite
 
 /**
  * Calls onTap when a point at the element's origin falls within the tap area.
@@ -20,7 +20,7 @@ internal class VisibilityTapListener(
             val height = size.height
 
             val absPos: Offset = coordinates.localToRoot(Offset(0f, 0f))
-            if (!absPos.isFinitePacked()) return
+            if (!absPos.isFinite) return
 
             val positionX: Float = absPos.x
             val positionY: Float = absPos.y
