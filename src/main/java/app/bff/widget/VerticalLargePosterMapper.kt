@@ -59,8 +59,8 @@ fun ContentSlot.toBffContentSlot(): BffContentSlot {
     val icon = if (slotContent.hasIcon()) {
         BffIconLabelCTA(
             actions = slotContent.icon.view.actions.toBffActions(),
-            alt = "",
-            src = slotContent.icon.view.icon.name,
+            trailingIconName = "",
+            iconName = slotContent.icon.view.icon.name,
             label = "",
         )
     } else {
@@ -68,11 +68,11 @@ fun ContentSlot.toBffContentSlot(): BffContentSlot {
     }
 
     return BffContentSlot(
-        position = position,
-        badge = calloutTag,
-        text = bffText,
-        ctaButton = cta,
-        iconButton = icon,
+        slotPosition = position,
+        slotContentCalloutTag = calloutTag,
+        slotContentText = bffText,
+        slotContentButton = cta,
+        slotIconButton = icon,
     )
 }
 
@@ -98,26 +98,26 @@ fun VerticalLargeContentPosterWidget.toBffVerticalLargePosterWidget(): BffVertic
     // The poster ratio is fixed here rather than read from the proto, so every poster gets the
     // same aspect ratio.
     val imageWithRatio = BffImageWithRatio(
-        src = data.image.src,
+        url = data.image.src,
         ratio = 1.3333132530120482,
         srcPrefix = data.image.srcPrefix,
-        alt = data.image.alt,
+        title = data.image.alt,
     )
     // A live badge is shown only when its text image has a source.
     val liveBadge = data.liveBadge.takeIf { it.textImage.src.isNotEmpty() }?.let {
         // Only the badge's text image is carried over; other live badge fields are dropped.
-        BffLiveBadge(liveBadgeImage = it.textImage.toBffImageWithAlt())
+        BffLiveBadge(image = it.textImage.toBffImageWithAlt())
     }
 
     return BffVerticalLargePosterWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        imageWithRatio = imageWithRatio,
-        actions = data.actions.toBffActions(),
+        image = imageWithRatio,
+        action = data.actions.toBffActions(),
         liveBadge = liveBadge,
-        accessibility = data.alt.toBffAccessibility(),
+        a11y = data.alt.toBffAccessibility(),
         bottomCenterTag = data.bottomCenter.toBffBottomCenterTag(),
-        rankingInfo = data.rankingInfo.toBffRankingInfo(),
-        titleCutoutImage = if (data.hasTitleCutout()) {
+        bffRankingInfo = data.rankingInfo.toBffRankingInfo(),
+        titleCutout = if (data.hasTitleCutout()) {
             // A title cutout is passed a ratio of 0.0, unlike the poster image's fixed ratio.
             data.titleCutout.titleCutout.toImageWithRatio(0.0)
         } else {
