@@ -17,18 +17,16 @@ object ImageOverlayPosterWidgetMapper {
     fun toBffImageOverlayPosterWidget(widget: ImageOverlayVerticalContentPosterWidget): BffImageOverlayVerticalContentPosterWidget =
         BffImageOverlayVerticalContentPosterWidget(
             widgetCommons = widget.widgetCommons.toBffWidgetCommons(),
-            overlayImage = BffImageWithRatio(
-                src = widget.data.overlayImage.src,
-                aspectRatio = 1.1281633286756716,
-                alt = widget.data.overlayImage.alt,
+            image = BffImageWithRatio(
+                url = widget.data.overlayImage.src,
+                ratio = 1.1281633286756716,
+                title = widget.data.overlayImage.alt,
                 srcPrefix = widget.data.overlayImage.srcPrefix,
             ),
-            verticalContentPoster = VerticalPosterWidgetMapper.toBffVerticalPosterWidget(
-                widget.data.verticalContentPoster,
-            ),
-            actions = VerticalPosterWidgetMapper.toBffVerticalPosterWidget(widget.data.verticalContentPoster).actions,
-            accessibility = widget.data.alt.toBffAccessibility(),
+            verticalImagePoster = widget.data.verticalContentPoster.toBffVerticalPosterWidget(),
+            action = widget.data.verticalContentPoster.toBffVerticalPosterWidget().action,
+            a11y = widget.data.alt.toBffAccessibility(),
             contentId = widget.data.verticalContentPoster.data.contentId,
-            bottomCenterTag = BottomCenterTagMapper.toBffBottomCenterTag(widget.data.verticalContentPoster.data.bottomCenter),
+            bottomCenterTag = widget.data.verticalContentPoster.data.bottomCenter.toBffBottomCenterTag(),
         )
 }

@@ -20,10 +20,10 @@ object ImageOverlayVerticalLargeContentPosterWidgetMapper {
                 widget.data.overlayImage.alt,
                 widget.data.overlayImage.srcPrefix
             ),
-            blurredImage = widget.data.verticalLargeContentPoster.map(),
-            action = widget.data.verticalLargeContentPoster.map().action,
+            verticalLargeImagePoster = widget.data.verticalLargeContentPoster.toBffVerticalLargePosterWidget(),
+            action = widget.data.verticalLargeContentPoster.toBffVerticalLargePosterWidget().action,
             pivot = widget.data.pivot.name,
             contentId = widget.data.verticalLargeContentPoster.data.contentId,
-            calloutTag = widget.data.verticalLargeContentPoster.data.bottomCenter.toBffBottomCenterTag(),
+            bottomCenterTag = widget.data.verticalLargeContentPoster.data.bottomCenter.toBffBottomCenterTag(),
         )
 }

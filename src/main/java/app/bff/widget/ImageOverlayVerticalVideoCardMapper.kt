@@ -19,20 +19,20 @@ object ImageOverlayVerticalVideoCardMapper {
         // same ratio.
         val image =
             BffImageWithRatio(
-                src = widget.data.overlayImage.src,
+                url = widget.data.overlayImage.src,
                 ratio = 1.443609022556391,
-                alt = widget.data.overlayImage.alt,
+                title = widget.data.overlayImage.alt,
                 srcPrefix = widget.data.overlayImage.srcPrefix,
             )
         // Mapped once so both the stripped copy and its actions come from the same result.
-        val videoCard = VerticalVideoCardWidgetMapper.toBffVerticalVideoCardWidget(widget.data.verticalVideoCardWidget)
+        val videoCard = widget.data.verticalVideoCardWidget.toBffVerticalVideoCardWidget()
         // contentId is read straight from the proto card, not from the mapped card.
         return BffImageOverlayVerticalVideoCardWidget(
             widgetCommons = widgetCommons,
             image = image,
             // The card's own actions are carried separately, so the embedded card gets empty ones
-            imageVideoCard = videoCard.copy(action = BffActions()),
-            imageVideoCardActions = videoCard.action,
+            verticalVideoCardWidget = videoCard.copy(action = BffActions()),
+            action = videoCard.action,
             a11y = widget.data.alt.toBffAccessibility(),
             contentId = widget.data.verticalVideoCardWidget.data.contentId,
         )
