@@ -51,9 +51,9 @@ object MatchCardMapper {
                 -> BffMatchCardType.UNKNOWN
             },
             isFocused = data.isFocused,
-            ctas = data.ctas.toButtonStackWidget(),
+            ctas = toButtonStackWidget(data.ctas),
             actions = data.actions.toBffActions(),
-            alt = data.alt.toBffAccessibility()
+            a11y = data.alt.toBffAccessibility()
         )
     }
 }

@@ -7,6 +7,7 @@ import com.melsania.bff.models.widget.BffMatchCardCallout
 import com.melsania.bff.models.widget.BffMatchCardTeam
 import com.melsania.bff.models.widget.BffRankingInfo
 import com.melsania.bff.models.widget.BffWidgetCommons
+import widgets.RankedWidget
 
 /**
  * Match card model; ranking info and subtitle are fixed to null rather than stored.
@@ -33,7 +34,7 @@ data class MatchCardWidget2(
     override val rankingInfo: BffRankingInfo?
         get() = null
 
-    override val subTitle: String?
+    override val subtitle: String?
         get() = null
 
     /**

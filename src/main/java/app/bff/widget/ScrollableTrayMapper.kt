@@ -16,8 +16,8 @@ import com.melsania.bff.models.widget.BffCountdownContentWidget
 import com.melsania.bff.models.widget.toBffPlayableContentWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget.Item.WidgetCase
-import proto.merge.Logger2
-import wc.toBffCWInfo
+import app.bff.cw.toBffCwInfo
+import app.logging.Logger2
 
 /**
  * Maps a scrollable tray proto into a regular tray model, or returns null when no item can be
@@ -30,29 +30,25 @@ fun ScrollableTrayWidget.toTrayModel(): BffRegularScrollableTrayWidget? {
         when (item.widgetCase) {
             WidgetCase.PLAYABLE_CONTENT -> item.playableContent.toBffPlayableContentWidget()
 
-            WidgetCase.VERTICAL_CONTENT_POSTER -> VerticalPosterWidgetMapper.toBffVerticalPosterWidget(
-                item.verticalContentPoster,
-            )
+            WidgetCase.VERTICAL_CONTENT_POSTER -> item.verticalContentPoster.toBffVerticalPosterWidget()
 
-            WidgetCase.HORIZONTAL_CONTENT_CARD -> HorizontalCardMapper.toBffHorizontalCardWidget(item.horizontalContentCard)
+            WidgetCase.HORIZONTAL_CONTENT_CARD -> item.horizontalContentCard.toBffHorizontalCardWidget()
 
-            WidgetCase.VIDEO_VERTICAL_TILE -> VideoVerticalTileWidgetMapper.toBffVideoVerticalTileWidget(item.videoVerticalTile)
+            WidgetCase.VIDEO_VERTICAL_TILE -> item.videoVerticalTile.toBffVideoVerticalTileWidget()
 
             WidgetCase.HORIZONTAL_CONTENT_POSTER -> HorizontalPosterMapper.toBffHorizontalPosterWidget(item.horizontalContentPoster)
 
-            WidgetCase.VERTICAL_VIDEO_CARD -> VerticalVideoCardMapper.toBffVerticalVideoCardWidget(item.verticalVideoCard)
+            WidgetCase.VERTICAL_VIDEO_CARD -> item.verticalVideoCard.toBffVerticalVideoCardWidget()
 
-            WidgetCase.SQUARE_CONTENT_POSTER -> SquarePosterMapper.toBffSquarePosterWidget(item.squareContentPoster)
+            WidgetCase.SQUARE_CONTENT_POSTER -> item.squareContentPoster.toBffSquarePosterWidget()
 
-            WidgetCase.VERTICAL_LARGE_CONTENT_POSTER -> VerticalLargePosterMapper.toBffVerticalLargePosterWidget(
-                item.verticalLargeContentPoster,
-            )
+            WidgetCase.VERTICAL_LARGE_CONTENT_POSTER -> item.verticalLargeContentPoster.toBffVerticalLargePosterWidget()
 
             WidgetCase.IMAGE_OVERLAY_VERTICAL_CONTENT_POSTER -> ImageOverlayPosterWidgetMapper.toBffImageOverlayPosterWidget(
                 item.imageOverlayVerticalContentPoster,
             )
 
-            WidgetCase.IMAGE_OVERLAY_VERTICAL_LARGE_CONTENT_POSTER -> ImageOverlayVerticalLargePosterMapper.toBffImageOverlayVerticalLargePosterWidget(
+            WidgetCase.IMAGE_OVERLAY_VERTICAL_LARGE_CONTENT_POSTER -> ImageOverlayVerticalLargeContentPosterWidgetMapper.map(
                 item.imageOverlayVerticalLargeContentPoster,
             )
 
@@ -66,22 +62,22 @@ fun ScrollableTrayWidget.toTrayModel(): BffRegularScrollableTrayWidget? {
                 BffCountdownContentWidget(
                     widgetCommons = widgetCommons.toBffWidgetCommons(),
                     image = BffImageWithRatio(
-                        src = data.image.src,
+                        url = data.image.src,
                         // countdown artwork always uses this fixed aspect ratio
                         ratio = 0.5625301204819276,
-                        alt = data.image.alt,
+                        title = data.image.alt,
                         srcPrefix = data.image.srcPrefix,
                     ),
-                    countdown = data.countdown,
-                    footer = BffCountdownContentFooter(
+                    countdownDuration = data.countdown,
+                    itemFooter = BffCountdownContentFooter(
                         title = data.footer.title,
                         subTitle = data.footer.subTitle,
                         titleColor = data.footer.titleColor.toBffColor(),
-                        subTitleColor = data.footer.subTitleColor.toBffColor(),
+                        subtitleColor = data.footer.subTitleColor.toBffColor(),
                     ),
-                    cwInfo = data.cwInfo.toBffCWInfo(),
-                    actions = data.actions.toBffActions(),
-                    play = data.play.toBffIllustration(),
+                    cwInfo = data.cwInfo.toBffCwInfo(),
+                    action = data.actions.toBffActions(),
+                    playIcon = data.play.toBffIllustration(),
                 )
             }
 
@@ -100,7 +96,7 @@ fun ScrollableTrayWidget.toTrayModel(): BffRegularScrollableTrayWidget? {
 
             // Nested items are mapped with map rather than mapNotNull, so every showcase entry
             // becomes a playable content widget.
-            WidgetCase.CONTENT_SHOWCASE_CARD -> with(item.telraTecCard) {
+            WidgetCase.TELRA_TEC_CARD -> with(item.telraTecCard) {
                 BffTelraTecWidget(
                     widgetCommons = widgetCommons.toBffWidgetCommons(),
                     title = data.title,
@@ -112,11 +108,11 @@ fun ScrollableTrayWidget.toTrayModel(): BffRegularScrollableTrayWidget? {
             }
 
             WidgetCase.MATCH_CARD -> with(item.matchCard) {
-                MatchCardMapper.toBffMatchCardWidget(this)
+                with(MatchCardMapper) { toBffMatchCardWidget() }
             }
 
             WidgetCase.PRODUCT_TILE -> with(item.productTile) {
-                ProductTileMapper.toBffProductTileWidget(this)
+                toBffProductTileWidget()
             }
 
             else -> {
@@ -138,9 +134,9 @@ fun ScrollableTrayWidget.toTrayModel(): BffRegularScrollableTrayWidget? {
 
     return BffRegularScrollableTrayWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
-        header = this.data.trayHeader.toHeaderWidget(),
-        items = items,
-        numRows = if (this.data.numRows > 0) this.data.numRows else 1,
+        trayHeader = this.data.trayHeader.toHeaderWidget(),
+        widgets = items,
+        rows = if (this.data.numRows > 0) this.data.numRows else 1,
         nextTrayUrl = trayNextUrl,
         trayType = when (this.data.trayType) {
             ScrollableTrayWidget.TrayType.THEMED -> BffTrayType.THEMED
@@ -159,7 +155,7 @@ fun ScrollableTrayWidget.toTrayModel(): BffRegularScrollableTrayWidget? {
                 null
             },
         ),
-        landNumRows = if (this.data.landNumRows > 0) this.data.landNumRows else 1,
+        landscapeRows = if (this.data.landNumRows > 0) this.data.landNumRows else 1,
         pagination = this.data.pagination.toPaginationConfig(),
     )
 }

@@ -19,6 +19,7 @@ import com.melsania.ui.model.widget.NoResultsWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
 import com.melsania.ui.model.widget.ReAuthenticationWidget
+import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
 import com.melsania.ui.model.widget.TextPromptWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
@@ -53,6 +54,7 @@ object WidgetMapper {
                 any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
             "QuizFinalResultWidget" -> any.unpackAs(QuizFinalResultWidget::class.java)?.toBffQuizFinalResultWidget()
             "ReAuthenticationWidget" -> any.unpackAs(ReAuthenticationWidget::class.java)?.toBffReAuthenticationWidget()
+            "ScrollableTrayWidget" -> any.unpackAs(ScrollableTrayWidget::class.java)?.toTrayModel()
             "SolleTixResetContainerWidget" ->
                 any.unpackAs(SolleTixResetContainer.SolleTixResetContainerWidget::class.java)?.toSolleTixResetContainer()
             "SolleTixSetUpWidget" -> any.unpackAs(SolleTixSetup.SolleTixSetUpWidget::class.java)?.toPinSetupWidget()

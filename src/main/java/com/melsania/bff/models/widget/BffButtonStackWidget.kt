@@ -4,6 +4,7 @@ import android.os.Parcelable
 import app.bff.widget.ButtonPadding
 import app.bff.widget.ButtonStackAlignment
 import app.bff.widget.StackOrientation
+import app.bff.widget.PagedContent
 import app.bff.widget.WidgetBase
 import kotlinx.parcelize.Parcelize
 
@@ -17,4 +18,4 @@ data class BffButtonStackWidget(
     val paddingStyle: ButtonPadding,
     val showLoaderOnAction: Boolean,
     val alignment: ButtonStackAlignment,
-) : WidgetBase(widgetCommons), Parcelable
+) : WidgetBase(widgetCommons), PagedContent, Parcelable

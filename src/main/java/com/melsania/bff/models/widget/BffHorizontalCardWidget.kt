@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import app.bff.widget.PagedContent
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BadgedTag
 import com.melsania.bff.models.common.BffAccessibility
@@ -29,9 +30,9 @@ data class BffHorizontalCardWidget(
     val play: BffIllustration?,
     val watchlistAction: BffContentAction.Watchlist?,
     val endEntityId: String,
-    val rankingInfo: BffRankingInfo,
+    override val rankingInfo: BffRankingInfo,
     val bottomCenterTag: BffBottomCenterTag?,
-) : WidgetBase(widgetCommons), BffGridItemWidget
+) : WidgetBase(widgetCommons), PagedContent, BffGridItemWidget
 
 /** The footer of a horizontal card: its title, kebab menu and tags. */
 @Parcelize

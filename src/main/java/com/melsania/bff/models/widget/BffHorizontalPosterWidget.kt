@@ -1,5 +1,6 @@
 package com.melsania.bff.models.widget
 
+import app.bff.widget.PagedContent
 import app.bff.widget.WidgetBase
 import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffActions
@@ -15,7 +16,7 @@ data class BffHorizontalPosterWidget(
     val actions: BffActions,
     val liveBadge: BffLiveBadge?,
     val alt: BffAccessibility,
-    val contentId: String,
+    override val contentId: String,
     val bottomCenterTag: BffBottomCenterTag?,
-    val rankingInfo: BffRankingInfo,
-) : WidgetBase(widgetCommons), BffGridItemWidget
+    override val rankingInfo: BffRankingInfo,
+) : WidgetBase(widgetCommons), PagedContent, BffGridItemWidget
