@@ -12,6 +12,7 @@ import actionsheet3.ActionSheetPageViewModel
 import app.helpsettings.HelpAndSettingsPageViewModel
 import app.listingpage.ListingPageViewModel
 import app.mypage.MyPageViewModel
+import app.bff.widget.BffRegularScrollableTrayWidget
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
 import com.melsania.MainActivity
@@ -24,6 +25,7 @@ import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
 import com.melsania.ui.model.widget.GridWidget
+import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SquareContentPosterWidget
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.Dispatcher
@@ -137,6 +139,34 @@ class PageViewModelsTest {
         assertEquals("v2/grid?page=2", loaded.nextPageUrl)
         // The item with no card kind drops; the square poster stays.
         assertEquals(listOf("c1"), loaded.items.map { (it as BffSquarePosterWidget).contentId })
+    }
+
+    @Test
+    fun helpPageMapsAScrollableTrayIntoItsTraySpace() {
+        val poster = SquareContentPosterWidget.newBuilder().setData(SquareContentPosterWidget.Data.newBuilder().setContentId("c1"))
+        val tray = ScrollableTrayWidget.newBuilder().setData(
+            ScrollableTrayWidget.Data.newBuilder().setNextTrayUrl("v2/tray?page=2")
+                .addItems(ScrollableTrayWidget.Item.newBuilder().setSquareContentPoster(poster))
+                .addItems(ScrollableTrayWidget.Item.newBuilder()),
+        )
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("ScrollableTrayWidget").setWidget(Any.pack(tray.build()))
+        val space = Space.newBuilder().setId("settings").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance())).addWidgetWrappers(wrapper)
+        val page = Page.newBuilder().setId("page").setTemplate("HelpAndSettingsPage").putSpaces("tray", space.build()).build()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.HelpAndSettingsPage.HelpAndSettingsPageArgs("v2/pages/help"))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[HelpAndSettingsPageViewModel::class.java]
+        awaitWhile { viewModel.uiState.value is app.helpsettings.PageState.Loading }
+
+        val state = viewModel.uiState.value
+        assertTrue("$state", state is app.helpsettings.PageState.Success)
+        val loaded = (state as app.helpsettings.PageState.Success).page.valdaRio?.widgets?.single() as BffRegularScrollableTrayWidget
+        // An unset row count shows one row; the item with no card kind drops, the poster stays.
+        assertEquals(1, loaded.rows)
+        assertEquals("v2/tray?page=2", loaded.nextTrayUrl)
+        assertEquals(listOf("c1"), loaded.widgets.map { (it as BffSquarePosterWidget).contentId })
     }
 
     /** Serves one page of [template] with a tray space, then asks the factory for the view model. */
