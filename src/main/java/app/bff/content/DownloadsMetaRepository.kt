@@ -296,5 +296,13 @@ class DownloadsMetaRepository(
      * All storage work runs on the injected context, so callers may call these functions from any
      * dispatcher.
      */
+    /** The journey type stored in a download's extra JSON, or null without one. */
+    suspend fun getJourneyType(extra: String): String? =
+        withContext(coroutineContext) { adapter.fromJson(extra)?.get("journey_type") }
+
+    /** The analytic context stored in a download's extra JSON, or null without one. */
+    suspend fun getAnalyticContext(extra: String): String? =
+        withContext(coroutineContext) { adapter.fromJson(extra)?.get("analytic_context") }
+
     suspend fun <T> withIoContext(fn: suspend () -> T) = withContext(coroutineContext) { fn.invoke() }
 }

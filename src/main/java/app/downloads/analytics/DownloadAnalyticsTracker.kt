@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import app.action.AnalyticsEventFactory
 import app.bff.content.DownloadsMetaRepository
 import app.bff.widget.DownloadsEpisodeContentInfo
-import app.client.FormatUtils
+import app.client.formatBytes
 import app.crashreport.recordException
 import app.crashreport.setCustomKey
 import app.download6.DownloadAsset
@@ -16,8 +16,10 @@ import app.download6.DownloadStore
 import app.downloads.offline.DownloadsOfflineAnalytics
 import app.logging.Logger
 import app.recon.fetchAssetMetadata
+import app.recon.fetchDownloadDetails
 import app.recon.DownloadErrorCode
 import app.ui.context.UiContext
+import app.bff.widget.PlayerSettingsVideoQualityList
 
 import analytics5.PlaybackTracker
 
@@ -59,7 +61,7 @@ import java.util.concurrent.ConcurrentHashMap
 class DownloadAnalyticsTracker(
     private val analytics: PlaybackTracker,
     private val downloadsSdkVersion: String,
-    private val analyticsHelper: AnalyticsHelper,
+    private val analyticsHelper: DownloadWidgetResolver,
     private val downloadsExtraSerializer: DownloadsMetaRepository,
     private val downloadManager: dagger.Lazy<DownloadStore>,
     private val downloadsOfflineAnalytics: DownloadsOfflineAnalytics,
@@ -198,7 +200,7 @@ class DownloadAnalyticsTracker(
     private fun buildSizeInfo(asset: DownloadAsset): DownloadSizeInfo =
         DownloadSizeInfo
             .newBuilder()
-            .setTotalDisplaySize(FormatUtils.formatBytes(asset.size))
+            .setTotalDisplaySize(asset.size.formatBytes())
             .setTotalContentSizeBytes(asset.size.toInt())
             .build()
 
@@ -367,11 +369,11 @@ class DownloadAnalyticsTracker(
         val statInfo = buildStatInfo(asset, stats)
         val pausedIds =
             if (downloadManager.get().isReady) {
-                downloadManager.get().getAllEntries()
+                (downloadManager.get().entries as List<Pair<String, Int>>)
                     .filter { it.second == 5 }
                     .map { it.first }
             } else {
-                downloadManager.get().listPending(null)
+                (downloadManager.get().listPending(null) as List<DownloadAsset>)
                     .filter { it.status == 5 }
                     .map { it.id }
             }
@@ -466,19 +468,19 @@ class DownloadAnalyticsTracker(
             )
         val queuePosition =
             if (downloadManager.get().isReady) {
-                downloadManager.get().getAllEntries()
+                (downloadManager.get().entries as List<Pair<String, Int>>)
                     .filter {
                         it.second == 1 || it.second == 2 || it.second == 3
                     }
-                    .sortedWith(PairTimestampComparator(asset))
+                    .sortedWith(PairTimestampComparator<Any>(asset))
                     .reversed()
                     .indexOfFirst { it.first == asset.id }
             } else {
-                downloadManager.get().listPending(null)
+                (downloadManager.get().listPending(null) as List<DownloadAsset>)
                     .filter {
                         it.status == 1 || it.status == 2 || it.status == 3
                     }
-                    .sortedWith(DownloadTimestampComparator(asset))
+                    .sortedWith(DownloadTimestampComparator<Any>(asset))
                     .reversed()
                     .indexOfFirst { it.id == asset.id }
             }
@@ -777,7 +779,7 @@ class DownloadAnalyticsTracker(
         // Outside the downloads feature the plain UI context is returned without page or widget
         // commons.
         val uiCtx =
-            analyticsHelper.buildUiContext(
+            analyticsHelper.resolveWidget(
                 asset,
             )
 
@@ -859,11 +861,9 @@ class DownloadAnalyticsTracker(
             downloadManager.get().fetchPlaylist(
                 asset.downloadId,
                 asset.id,
-            ) ?: return JourneyType.JOURNEY_TYPE_UNSPECIFIED
+            ) as String? ?: return JourneyType.JOURNEY_TYPE_UNSPECIFIED
         val journeyType =
-            downloadsExtraSerializer.withIoContext {
-                getJourneyType(playlist)
-            } ?: return JourneyType.JOURNEY_TYPE_UNSPECIFIED
+            downloadsExtraSerializer.getJourneyType(playlist) ?: return JourneyType.JOURNEY_TYPE_UNSPECIFIED
         return JourneyType.forNumber(journeyType.toInt())
     }
 
@@ -874,7 +874,9 @@ class DownloadAnalyticsTracker(
         // Runs the quality-option lookup on the IO dispatcher. Each of the quality helpers calls
         // this again, so one event can cause several lookups.
         return withContext(Dispatchers.IO) {
-            downloadsExtraSerializer.fetchVideoQualityOptions(asset)
+            fetchDownloadDetails(downloadsExtraSerializer, downloadManager.get(), asset.profileId, asset.id)
+                ?.playerSettingsWidget?.optionListMap?.values
+                ?.filterIsInstance<PlayerSettingsVideoQualityList>()?.firstOrNull()?.videoQualityOptions
         }
     }
 

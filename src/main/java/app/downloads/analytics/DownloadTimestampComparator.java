@@ -2,26 +2,26 @@ package app.downloads.analytics;
 
 import java.util.Comparator;
 
-import app.download6.DownloadStats;
+import app.download6.DownloadAsset;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Comparator over DownloadStats elements. It keeps one entry whose time is read on every compare.
+ * Comparator over DownloadAsset elements. It keeps one entry whose time is read on every compare.
  */
 public final class DownloadTimestampComparator<T> implements Comparator {
-   public final DownloadStats downloadEntry;
+   public final DownloadAsset downloadEntry;
 
-   public DownloadTimestampComparator(DownloadStats downloadEntry) {
+   public DownloadTimestampComparator(DownloadAsset downloadEntry) {
       this.downloadEntry = downloadEntry;
    }
 
    @Override
    public final int compare(Object first, Object second) {
-      DownloadStats firstEntry = (DownloadStats) first;
-      DownloadStats entry = this.downloadEntry;
+      DownloadAsset firstEntry = (DownloadAsset) first;
+      DownloadAsset entry = this.downloadEntry;
       // compareValues accepts a null time and places null first.
-      Long time = entry.time;
-      DownloadStats secondEntry = (DownloadStats) second;
-      return ComparisonsKt.compareValues(time, entry.time);
+      Long time = entry.getTime();
+      DownloadAsset secondEntry = (DownloadAsset) second;
+      return ComparisonsKt.compareValues(time, entry.getTime());
    }
 }

@@ -4,6 +4,7 @@ import app.bff.content.DownloadsMetaRepository
 import app.download6.DownloadAsset
 import app.download6.DownloadStore
 import app.ui.context.UiContext
+import app.ui.util.MessageMerger
 import app.ui.util.UIContextSerializer
 import javax.inject.Provider
 
@@ -19,7 +20,7 @@ class DownloadWidgetResolver(
     suspend fun resolveWidget(downloadAsset: DownloadAsset): UiContext? {
         return downloadManager.get()
             .fetchPlaylist(downloadAsset.downloadId, downloadAsset.id)?.let { json ->
-                deserializeWidget(json)?.let { resolved ->
+                deserializeWidget(json as String)?.let { resolved ->
                     resolved.childWidgetCommons?.let { common ->
                         resolved.copy(widgetCommons = common)
                     } ?: resolved
@@ -33,8 +34,8 @@ class DownloadWidgetResolver(
      */
     suspend fun deserializeWidget(json: String?): UiContext? {
         return json?.let {
-            downloadsExtraSerializer.withIoContext(it)?.let { string ->
-                uiContextSerializer.deserialiseSync(string)
+            downloadsExtraSerializer.getAnalyticContext(it)?.let { string ->
+                MessageMerger(uiContextSerializer, string)()
             }
         }
     }

@@ -6,6 +6,7 @@ import com.melsania.bff.models.common.DownloadsPageSource
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.event.model.client.context.base.page.Page
 import com.melsania.ui.model.feature.instrumentation.InstrumentationContext
+import downloads.AppFeature
 
 /**
  * Analytics commons of the downloads page when it is shown from the device's own downloads: the
@@ -16,6 +17,9 @@ class DownloadsOfflineAnalytics(
     private val clientContextHelper: ContentMapper,
 ) {
     enum class PageType { LISTING }
+
+    /** The feature the downloads are shown in; page and widget commons are added only on the downloads page. */
+    var feature: AppFeature = AppFeature.OTHER
 
     /**
      * Page commons of a downloads page; a [pageTitle] replaces the configured title, and without
