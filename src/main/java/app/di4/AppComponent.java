@@ -341,6 +341,19 @@ import downloads.settings.DownloadsSettingsRepositoryImpl;
 import java.io.File;
 import java.util.concurrent.CopyOnWriteArraySet;
 import javax.inject.Provider;
+import app.bff.content.DownloadsMetaRepository;
+import app.downloads.offline.DownloadOfflineConfig;
+import app.downloads.offline.DownloadsOfflineAnalytics;
+import app.recon.DownloadExpiryChecker;
+import app.recon.DownloadPidMigration;
+import app.recon.DownloadReconTrigger;
+import app.recon.DownloadStateMapper;
+import app.recon.DownloadsPIIMigrationTrigger;
+import app.recon.PidMigrationAnalytics;
+import app.recon.PidMigrationRetryHelper;
+import app.recon.ReconPreferences;
+import app.recon.ReconTriggerManager;
+import recon.download.ReconRepositoryImpl;
 
 /**
  * The application's single component. DaggerBaseApplication creates it once, through its
@@ -639,6 +652,31 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         store.downloadCache = this.downloadCache.get();
         return store;
     });
+
+    /** The stored download extras (content, download info, journey type, analytic context), decoded off the main thread. */
+    public final Provider<DownloadsMetaRepository> downloadsMetaRepository = scoped(() -> new DownloadsMetaRepository(new Moshi.Builder().build(), Dispatchers.getIO(),
+            new DownloadsRepository(Dispatchers.getIO())));
+    /** The analytics commons of the downloads pages shown from the device's own downloads. */
+    public final Provider<DownloadsOfflineAnalytics> downloadsOfflineAnalytics = scoped(() -> new DownloadsOfflineAnalytics(new DownloadOfflineConfig(this.storageGateway.get(), new Moshi.Builder().build()),
+            new ContentMapper(this.localeManager.get())));
+    /** The downloads recon: the pages and app events start it, and its trigger (over the recon service on the backend's client) is made on first use. */
+    public final Provider<ReconTriggerManager> reconTriggerManager = scoped(() -> new ReconTriggerManager(this::createDownloadReconTrigger, Dispatchers.getIO(), this.sessionStore.get(),
+            new DownloadPidMigration(new Moshi.Builder().build(), appContext()), this.appEventsLog.get()));
+
+    private DownloadReconTrigger createDownloadReconTrigger() {
+        StorageGateway config = this.storageGateway.get();
+        ReconPreferences preferences = new ReconPreferences(config, appContext());
+        DownloadExpiryChecker expiryChecker = new DownloadExpiryChecker(this.stringSource.get(), config, preferences);
+        DownloadPidMigration pidMigration = new DownloadPidMigration(new Moshi.Builder().build(), appContext());
+        PidMigrationAnalytics migrationAnalytics = new PidMigrationAnalytics(this.playbackTracker.get());
+        DownloadsPIIMigrationTrigger migrationTrigger = new DownloadsPIIMigrationTrigger(Dispatchers.getIO(), pidMigration, this.downloadStore, migrationAnalytics,
+                this.reconTriggerManager.get(), this.sessionStore.get(), new PidMigrationRetryHelper(pidMigration, DoubleCheck.lazy(this.downloadStore), migrationAnalytics), config);
+        ReconRepositoryImpl reconRepository = new ReconRepositoryImpl(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
+                .client(this.clientForBff.get()).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().build())).build().create(app.download4.DownloadApi.class),
+                new FallbackResolver(config));
+        return new DownloadReconTrigger(expiryChecker, preferences, this.sessionStore.get(), Dispatchers.getIO(),
+                new DownloadStateMapper(reconRepository, DoubleCheck.lazy(this.downloadStore), this.downloadsMetaRepository.get(), expiryChecker, config, migrationTrigger), config);
+    }
 
     @Override public AnalyticsContextDao getDatabaseDao() { return this.downloadsDataBase.get().analyticsContextDao(); }
     @Override public DownloadStateDao getRequestManager() { return this.downloadsDataBase.get().downloadStateDao(); }

@@ -54,6 +54,17 @@ import app.storage2.PreferenceStorage;
 import app.stores.PageViewStore;
 import com.melsania.ui.action.FCAPDetailsJsonAdapter;
 import kotlinx.coroutines.Dispatchers;
+import androidx.media3.common.MediaLibraryInfo;
+import app.bff.content.DownloadsMetaRepository;
+import app.downloads.analytics.DownloadAnalyticsTracker;
+import app.downloads.analytics.DownloadWidgetResolver;
+import app.downloads.folder.DownloadsFolderListingPageViewModel;
+import app.downloads.folder.DownloadsPageConfig;
+import app.downloads.folder.DownloadsPageViewModel;
+import app.downloads.folder.NoDownloadsConfigManager;
+import app.downloads2.DownloadsDataProvider;
+import app.ui.util.UIContextSerializer;
+import downloads.bulkdelete.DownloadsSelector;
 import app.maincontainer.MainContainerViewModel;
 import update.InAppUpdateManager;
 import watchlist.WatchListButtonViewModel;
@@ -105,7 +116,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true)
+                .put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -184,7 +196,29 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         DoubleCheck.lazy(appComponent.playerDimensStore), appComponent.playbackTracker.get(), appComponent.storageGateway.get()))
                 // The listing (tray details) page's view model, given the page's url in its nav args.
                 .put(ListingPageViewModel.class.getName(), () -> new ListingPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                .put(DownloadsPageViewModel.class.getName(), this::createDownloadsPageViewModel)
+                .put(DownloadsFolderListingPageViewModel.class.getName(), () -> new DownloadsFolderListingPageViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),
+                        appComponent.downloadsMetaRepository.get(), appComponent.storageGateway.get(), appComponent.downloadsOfflineAnalytics.get(), createDownloadsSelector(), appComponent.pagePerfTracer.get()))
                 .buildOrThrow());
+    }
+
+    /** The downloads page's view model: the saved downloads (grouped by the data provider, whose analytics report the engine's version) and the empty page's config. */
+    private DownloadsPageViewModel createDownloadsPageViewModel() {
+        AppComponent app = this.appComponent;
+        DownloadsMetaRepository meta = app.downloadsMetaRepository.get();
+        DownloadAnalyticsTracker analytics = new DownloadAnalyticsTracker(app.playbackTracker.get(), MediaLibraryInfo.VERSION,
+                new DownloadWidgetResolver(new UIContextSerializer(new Moshi.Builder().build(), Dispatchers.getIO()), app.downloadStore, meta), meta,
+                DoubleCheck.lazy(app.downloadStore), app.downloadsOfflineAnalytics.get(), new app.downloads.analytics.ConfigHolder(app.storageGateway.get()));
+        return new DownloadsPageViewModel(app.sessionStore.get(), app.reconTriggerManager.get(), app.downloadsOfflineAnalytics.get(),
+                new DownloadsDataProvider(app.downloadStore.get(), app.sessionStore.get(), Dispatchers.getIO(), meta, app.storageGateway.get(), analytics),
+                savedStateHandle, createDownloadsSelector(), new NoDownloadsConfigManager(app.storageGateway.get(), app.stringSource.get(),
+                new DownloadsPageConfig(new Moshi.Builder().build(), Dispatchers.getIO())), app.pagePerfTracer.get());
+    }
+
+    /** The selection of downloads for a bulk delete, on a downloads page. */
+    private DownloadsSelector createDownloadsSelector() {
+        AppComponent app = this.appComponent;
+        return new DownloadsSelector(app.downloadStore.get(), app.sessionStore.get(), app.stringSource.get(), app.storageGateway.get());
     }
 
     /** The web view page's view model: the page's arguments, its JavaScript bridges over the shared placeholder values, and the stores they read. */
