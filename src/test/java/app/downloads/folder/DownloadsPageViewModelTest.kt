@@ -41,7 +41,12 @@ class DownloadsPageViewModelTest {
         builder.downloadsAnalyticsUuid = "analytics-1"
         builder.state = 4
         builder.contentInfo = Base64.encodeToString(contentInfo.toByteArray(), Base64.DEFAULT)
-        runBlocking { (app.generatedComponent() as AppComponent).downloadDao.get().saveDownload(DownloadItem(builder)) }
+        val component = app.generatedComponent() as AppComponent
+        runBlocking {
+            component.downloadDao.get().saveDownload(DownloadItem(builder))
+            // The splash page's start-up tasks load the string store before any page is shown.
+            component.stringSource.get().loadData()
+        }
 
         val model = ViewModelProvider(activity)[DownloadsPageViewModel::class.java]
         val deadline = System.currentTimeMillis() + 10_000
