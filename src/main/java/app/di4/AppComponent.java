@@ -354,6 +354,9 @@ import app.lifecycle.AppLifecycleObserver;
 import app.rennevan.InstalledAppsReporterImpl;
 import app.rennevan.Startable;
 import com.melsania.rennevan.RenneVanWorker;
+import app.bff.content.DownloadsMetaRepository;
+import app.downloads.offline.DownloadOfflineConfig;
+import app.downloads.offline.DownloadsOfflineAnalytics;
 import app.recon.DownloadExpiryChecker;
 import app.recon.DownloadPidMigration;
 import app.recon.DownloadReconTrigger;
@@ -363,7 +366,6 @@ import app.recon.PidMigrationAnalytics;
 import app.recon.PidMigrationRetryHelper;
 import app.recon.ReconPreferences;
 import app.recon.ReconTriggerManager;
-import app.bff.content.DownloadsMetaRepository;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import recon.download.ReconRepositoryImpl;
 
@@ -683,8 +685,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<DownloadPidMigration> downloadPidMigration = scoped(() -> new DownloadPidMigration(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build(), appContext()));
     public final Provider<PidMigrationAnalytics> pidMigrationAnalytics = scoped(() -> new PidMigrationAnalytics(this.playbackTracker.get()));
     public final Provider<PidMigrationRetryHelper> pidMigrationRetryHelper = scoped(() -> new PidMigrationRetryHelper(this.downloadPidMigration.get(), this.downloadStore::get, this.pidMigrationAnalytics.get()));
-    public final Provider<DownloadStateMapper> downloadStateMapper = scoped(() -> new DownloadStateMapper(this.reconRepository.get(), this.downloadStore::get,
-            new DownloadsMetaRepository(new Moshi.Builder().build(), Dispatchers.getIO(), new DownloadsRepository(Dispatchers.getIO())),
+    public final Provider<DownloadStateMapper> downloadStateMapper = scoped(() -> new DownloadStateMapper(this.reconRepository.get(), this.downloadStore::get, this.downloadsMetaRepository.get(),
             this.downloadExpiryChecker.get(), this.storageGateway.get(), this.downloadsPIIMigrationTrigger.get()));
     public final Provider<DownloadReconTrigger> downloadReconTrigger = scoped(() -> new DownloadReconTrigger(this.downloadExpiryChecker.get(), this.reconPreferences.get(), this.sessionStore.get(),
             Dispatchers.getIO(), this.downloadStateMapper.get(), this.storageGateway.get()));
@@ -706,6 +707,13 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<AppLifecycleObserver> appLifecycleObserver = scoped(() -> new AppLifecycleObserver(ProcessLifecycleOwner.get().getLifecycle(), this.appEventsReporter::get,
             this.sessionMonitor::get, this.perfTracers.get(), this.installedAppsReporter::get, this.devicePrefs::get, this.appLifecycleState.get(), this.storageGateway::get,
             this.frameSource::get, this.sessionState.get(), this.downloadsPIIMigrationTrigger.get(), this.appStartUpTimeHelper.get(), this.configRepository::get));
+
+    /** The stored download extras (content, download info, journey type, analytic context), decoded off the main thread. */
+    public final Provider<DownloadsMetaRepository> downloadsMetaRepository = scoped(() -> new DownloadsMetaRepository(new Moshi.Builder().build(), Dispatchers.getIO(),
+            new DownloadsRepository(Dispatchers.getIO())));
+    /** The analytics commons of the downloads pages shown from the device's own downloads. */
+    public final Provider<DownloadsOfflineAnalytics> downloadsOfflineAnalytics = scoped(() -> new DownloadsOfflineAnalytics(new DownloadOfflineConfig(this.storageGateway.get(), new Moshi.Builder().build()),
+            new ContentMapper(this.localeManager.get())));
 
     @Override public AnalyticsContextDao getDatabaseDao() { return this.downloadsDataBase.get().analyticsContextDao(); }
     @Override public DownloadStateDao getRequestManager() { return this.downloadsDataBase.get().downloadStateDao(); }
