@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The pages' impression tracker, as the page host (BrameVanHost) gets it from MainActivity's
@@ -36,5 +37,7 @@ class PageTrackerViewModelTest {
         controller.pause()
         assertTrue(tracker.trackedWidgets.isEmpty())
         controller.stop().destroy()
+        // The frame the composition last asked for is run, so the next test's compositions get frames.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 }
