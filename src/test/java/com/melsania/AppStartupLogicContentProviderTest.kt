@@ -21,8 +21,9 @@ class AppStartupLogicContentProviderTest {
 
         Robolectric.buildContentProvider(AppStartupLogicContentProvider::class.java).create()
 
-        // The loader is built on the provider's background coroutines; wait for it to be published.
-        val deadline = System.currentTimeMillis() + 10_000
+        // The loader is built on the provider's background coroutines (the shared IO pool, which other
+        // tests' leftover work can keep busy for a while); wait for it to be published.
+        val deadline = System.currentTimeMillis() + 30_000
         var callFactory: Any? = null
         while (callFactory !== client && System.currentTimeMillis() < deadline) {
             callFactory = (Coil.imageLoader(app) as RealImageLoader).callFactoryLazy.value
