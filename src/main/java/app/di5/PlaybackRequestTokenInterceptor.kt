@@ -1,7 +1,7 @@
 package app.di5
 
 import app.config.ConfigSource
-import app.config.TokenResult
+import app.config.TokenMode
 import app.stores.SessionState
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
@@ -40,13 +40,13 @@ class PlaybackRequestTokenInterceptor(
 		// Non-session URLs resolve to NO_TOKEN, HTTPS session URLs use the cache mode and plain
 		// HTTP session URLs the streaming mode.
 		when (if (!sessionHost) {
-			TokenResult.NO_TOKEN
+			TokenMode.NO_TOKEN
 		} else if (isHttps) {
 			configSource.getCacheMode()
 		} else {
 			configSource.getStreamingMode()
 		}) {
-			TokenResult.USER_TOKEN -> {
+			TokenMode.USER_TOKEN -> {
 				// The user token is only ever added over HTTPS, never over plain HTTP.
 				if (isHttps) {
 					identityLibrary.fetchUserToken().orEmpty().run {
@@ -56,27 +56,27 @@ class PlaybackRequestTokenInterceptor(
 					}
 				}
 			}
-			TokenResult.NO_TOKEN -> {
+			TokenMode.NO_TOKEN -> {
 				if (!isHttps) {
 					// On plain HTTP any user token already on the request is stripped so it is not
 					// sent unencrypted.
 					builder.removeHeader("X-Hs-UserToken")
 				}
 			}
-			TokenResult.MEDIA_TOKEN -> {
+			TokenMode.MEDIA_TOKEN -> {
 				if (!isHttps) {
 					builder.removeHeader("X-Hs-UserToken")
 				}
 				// The media token is added over either scheme when it is not empty.
-				identityLibrary.getMediaToken().run {
+				identityLibrary.fetchMediaToken().orEmpty().run {
 					if (isNotEmpty()) {
 						builder.addHeader("x-hs-mediatoken", this)
 					}
 				}
 			}
-			TokenResult.MEDIA_FIRST -> {
+			TokenMode.MEDIA_TOKEN_WITH_USER_TOKEN_FALLBACK -> {
 				// Falls back to the user token when no media token is available
-				identityLibrary.getMediaToken().run {
+				identityLibrary.fetchMediaToken().orEmpty().run {
 					if (isNotEmpty()) {
 						if (!isHttps) {
 							builder.removeHeader("X-Hs-UserToken")
