@@ -1,9 +1,9 @@
 package app.recon
 
 import app.bff.widget.BffDownloadStatusWidget
-import app.bff.widget.ContentStateEnum
-import app.bff.widget.ContentStateMeta
-import app.bff.widget.WidgetSubState
+import app.bff.widget.DownloadStateMeta
+import app.bff.widget.DownloadStatus
+import app.bff.widget.DownloadSubState
 import app.download6.AccessLevel
 import app.download6.ContentState2
 import app.download6.DownloadAsset
@@ -12,7 +12,7 @@ import app.download6.DownloadPlaybackStatus
 import app.download6.DownloadStatus2
 import app.download6.SubStateMeta2
 
-suspend fun DownloadsReconHandler.onFetchWidgetResult(
+suspend fun DownloadStateMapper.onFetchWidgetResult(
     widget: BffDownloadStatusWidget,
     asset: DownloadAsset,
 ) {
@@ -21,24 +21,24 @@ suspend fun DownloadsReconHandler.onFetchWidgetResult(
 
     val downloadStore = downloadManager.get()
 
-    // The widget's status decides access: only Completed allows watching, Expired deletes, and
-    // Downloading and Others both restrict.
+    // The widget's status decides access: only ALLOW allows watching, DELETE deletes, and
+    // RESTRICT_WATCH and UNSPECIFIED both restrict.
     val accessLevel = when (contentState.status) {
-        ContentStateEnum.Downloading -> DownloadStatus2.RESTRICT_WATCH
-        ContentStateEnum.Completed -> DownloadStatus2.ALLOW
-        ContentStateEnum.Expired -> DownloadStatus2.DELETE
-        ContentStateEnum.Others -> DownloadStatus2.RESTRICT_WATCH
+        DownloadStatus.RESTRICT_WATCH -> DownloadStatus2.RESTRICT_WATCH
+        DownloadStatus.ALLOW -> DownloadStatus2.ALLOW
+        DownloadStatus.DELETE -> DownloadStatus2.DELETE
+        DownloadStatus.UNSPECIFIED -> DownloadStatus2.RESTRICT_WATCH
     }
 
     // Several widget meta values share one playback status, so this mapping cannot be reversed to
     // recover the widget value.
     val status = when (contentState.stateMeta) {
-        ContentStateMeta.AccessibleWithExternalResource -> DownloadPlaybackStatus.SUBS_EXPIRY
-        ContentStateMeta.AccessiblePartiallyDownloaded -> DownloadPlaybackStatus.SUBS_EXPIRY
-        ContentStateMeta.Unauthorized -> DownloadPlaybackStatus.TIME_BASED_EXPIRY
-        ContentStateMeta.Expired -> DownloadPlaybackStatus.CONTENT_UNPUBLISHED
-        ContentStateMeta.AssetUpgraded -> DownloadPlaybackStatus.CONTENT_DELETED
-        ContentStateMeta.BadAsset -> DownloadPlaybackStatus.TRAVELLING_USER
+        DownloadStateMeta.SUBS_EXPIRY -> DownloadPlaybackStatus.SUBS_EXPIRY
+        DownloadStateMeta.UNSPECIFIED -> DownloadPlaybackStatus.SUBS_EXPIRY
+        DownloadStateMeta.TIME_BASED_EXPIRY -> DownloadPlaybackStatus.TIME_BASED_EXPIRY
+        DownloadStateMeta.CONTENT_UNPUBLISHED -> DownloadPlaybackStatus.CONTENT_UNPUBLISHED
+        DownloadStateMeta.CONTENT_DELETED -> DownloadPlaybackStatus.CONTENT_DELETED
+        DownloadStateMeta.TRAVELLING_USER -> DownloadPlaybackStatus.TRAVELLING_USER
     }
 
     val downloadContentState = ContentState2(
@@ -48,12 +48,12 @@ suspend fun DownloadsReconHandler.onFetchWidgetResult(
         subStateMeta = contentState.subStateMeta?.let { meta ->
             SubStateMeta2(
                 subState = when (meta.subState) {
-                    // Both widget sub-states, Failed included, map to the watch-based-expiry
+                    // Both widget sub-states, UNSPECIFIED included, map to the watch-based-expiry
                     // sub-state.
-                    WidgetSubState.WATCH_BASED_EXPIRY -> AccessLevel.WATCH_BASED_EXPIRY
-                    WidgetSubState.Failed -> AccessLevel.WATCH_BASED_EXPIRY
+                    DownloadSubState.WATCH_BASED_EXPIRY -> AccessLevel.WATCH_BASED_EXPIRY
+                    DownloadSubState.UNSPECIFIED -> AccessLevel.WATCH_BASED_EXPIRY
                 },
-                subStateValue = meta.accessibilityTimeInMs,
+                subStateValue = meta.accessibilityTimeinMs,
             )
         },
     )
@@ -66,10 +66,5 @@ suspend fun DownloadsReconHandler.onFetchWidgetResult(
         widgetUrl = asset.widgetUrl,
     )
 
-    downloadStore.startDownload(
-        contentId = asset.id,
-        downloadId = asset.downloadId,
-        profileId = asset.profileId,
-        itemState = itemState,
-    )
+    downloadStore.startDownload(asset.id, asset.profileId, asset.downloadId, itemState)
 }
