@@ -723,6 +723,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     @Override public DownloadRecordCleaner getDownloadTracker() { return this.downloadsDataBase.get().downloadRecordCleaner(); }
     @Override public DownloadTracker getDownloadPreferences() { return this.downloadTracker.get(); }
     @Override public Cache getCache() { return this.downloadCache.get(); }
+    @Override public DownloadAnalytics getDownloadAnalytics() { return this.downloadAnalytics.get(); }
 
     /** The page cache over the database's page DAO. */
     public final Provider<PageCacheStore> pageCacheStore = scoped(() -> new PageCacheStore(this.hsDatabase.get().getPageCacheDao()));

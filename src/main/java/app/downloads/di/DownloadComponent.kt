@@ -1,5 +1,6 @@
 package app.downloads.di
 
+import app.downloads.analytics2.DownloadAnalytics
 import app.downloads.dao.AnalyticsContextDao
 import app.downloads.dao.DownloadRecordCleaner
 import app.downloads.dao.DownloadStateDao
@@ -30,4 +31,6 @@ interface DownloadComponent {
     fun getDownloadPreferences(): DownloadTracker
 
     fun getCache(): Cache
+
+    fun getDownloadAnalytics(): DownloadAnalytics
 }
