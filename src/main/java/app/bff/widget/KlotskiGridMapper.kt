@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import app.client.wrap
+import app.client.toImmutableList
 import app.logging.logAndIgnore
 import app.logging.logClass
 import app.search.mapper.toBffSearchBadge
@@ -15,8 +15,8 @@ import com.melsania.ui.model.widget.KlotskiGridWidget
  */
 fun KlotskiGridWidget.toBffKlotskiGrid() = run {
     BffKlotskiGridWidget(
-        commons = widgetCommons.toBffWidgetCommons(),
-        type = when(data.type) {
+        widgetCommons = widgetCommons.toBffWidgetCommons(),
+        blockType = when(data.type) {
             // Any block type other than VERTICAL or HORIZONTAL, including unrecognized values,
             // becomes DEFAULT.
             KlotskiGridWidget.BlockType.VERTICAL -> BlockType.VERTICAL
@@ -24,7 +24,7 @@ fun KlotskiGridWidget.toBffKlotskiGrid() = run {
             else -> BlockType.DEFAULT
         },
         parallelUnitNumber = data.parallelUnitNumber,
-        items = data.blocksList
+        blocks = data.blocksList
             .map {
                 BffBlockWidget(
                     verticalUnitNumber = it.verticalUnitNumber,
@@ -59,6 +59,6 @@ fun KlotskiGridWidget.toBffKlotskiGrid() = run {
                         else -> BffAlignmentEnum.DEFAULT
                     }
                 )
-            }.wrap()
+            }.toImmutableList()
     )
 }

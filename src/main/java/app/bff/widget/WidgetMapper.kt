@@ -12,6 +12,7 @@ import com.melsania.ui.model.widget.DownloadsContainerWidget
 import com.melsania.ui.model.widget.GridWidget
 import com.melsania.ui.model.widget.HeroGECWidget
 import com.melsania.ui.model.widget.ImageContainerWidget
+import com.melsania.ui.model.widget.KlotskiGridWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
 import com.melsania.ui.model.widget.MediaBannerWidget
 import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
@@ -45,6 +46,7 @@ object WidgetMapper {
             "GridWidget" -> any.unpackAs(GridWidget::class.java)?.toBffGridWidget()
             "HeroGECWidget" -> any.unpackAs(HeroGECWidget::class.java)?.toBffHeroGCEWidget()
             "ImageContainerWidget" -> any.unpackAs(ImageContainerWidget::class.java)?.toBffImageContainerWidget()
+            "KlotskiGridWidget" -> any.unpackAs(KlotskiGridWidget::class.java)?.toBffKlotskiGrid()
             "LoginSuccessWidget" -> any.unpackAs(LoginSuccessWidget::class.java)?.toBffLoginSuccessWidget()
             "MediaBannerWidget" -> any.unpackAs(MediaBannerWidget::class.java)?.toBffMediaBannerWidget()
             "MembershipSummaryMobileWidget" ->
