@@ -12,7 +12,9 @@ import actionsheet3.ActionSheetPageViewModel
 import app.helpsettings.HelpAndSettingsPageViewModel
 import app.listingpage.ListingPageViewModel
 import app.mypage.MyPageViewModel
+import app.bff.widget.BffAlignmentEnum
 import app.bff.widget.BffRegularScrollableTrayWidget
+import app.bff.widget.BlockType
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
 import com.melsania.MainActivity
@@ -20,11 +22,13 @@ import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.models.widget.BffGridWidget
+import com.melsania.bff.models.widget.BffKlotskiGridWidget
 import com.melsania.bff.models.widget.BffSquarePosterWidget
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
 import com.melsania.ui.model.widget.GridWidget
+import com.melsania.ui.model.widget.KlotskiGridWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SquareContentPosterWidget
 import navigation.NavEntryUtils
@@ -167,6 +171,36 @@ class PageViewModelsTest {
         assertEquals(1, loaded.rows)
         assertEquals("v2/tray?page=2", loaded.nextTrayUrl)
         assertEquals(listOf("c1"), loaded.widgets.map { (it as BffSquarePosterWidget).contentId })
+    }
+
+    @Test
+    fun helpPageMapsAKlotskiGridIntoItsTraySpace() {
+        val item = KlotskiGridWidget.SingleItemWidget.newBuilder().setWidthUnit(2).setHeightUnit(1).setItem(KlotskiGridWidget.Item.newBuilder())
+        val grid = KlotskiGridWidget.newBuilder().setData(
+            KlotskiGridWidget.Data.newBuilder().setType(KlotskiGridWidget.BlockType.HORIZONTAL).setParallelUnitNumber(2)
+                .addBlocks(KlotskiGridWidget.BlockWidget.newBuilder().setVerticalUnitNumber(3).setAlignment(KlotskiGridWidget.WidgetAlignment.LEFT).addSingleItems(item))
+                .addBlocks(KlotskiGridWidget.BlockWidget.newBuilder()),
+        )
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("KlotskiGridWidget").setWidget(Any.pack(grid.build()))
+        val space = Space.newBuilder().setId("settings").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance())).addWidgetWrappers(wrapper)
+        val page = Page.newBuilder().setId("page").setTemplate("HelpAndSettingsPage").putSpaces("tray", space.build()).build()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.HelpAndSettingsPage.HelpAndSettingsPageArgs("v2/pages/help"))
+        val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[HelpAndSettingsPageViewModel::class.java]
+        awaitWhile { viewModel.uiState.value is app.helpsettings.PageState.Loading }
+
+        val state = viewModel.uiState.value
+        assertTrue("$state", state is app.helpsettings.PageState.Success)
+        val loaded = (state as app.helpsettings.PageState.Success).page.valdaRio?.widgets?.single() as BffKlotskiGridWidget
+        assertEquals(BlockType.HORIZONTAL, loaded.blockType)
+        assertEquals(2, loaded.parallelUnitNumber)
+        assertEquals(listOf(BffAlignmentEnum.LEFT, BffAlignmentEnum.DEFAULT), loaded.blocks.map { it.alignment })
+        // An item with no widget stays, with a null item, so its units keep their place in the block.
+        val single = loaded.blocks[0].items.single()
+        assertEquals(listOf(2, 1, null), listOf(single.widthUnit, single.heightUnit, single.item))
     }
 
     /** Serves one page of [template] with a tray space, then asks the factory for the view model. */
