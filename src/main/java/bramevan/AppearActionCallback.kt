@@ -7,7 +7,9 @@ import app.action.ActionRequest
 import app.action.ActionState
 import app.action.GetTooltipDetailsAction
 import app.tooltip.TooltipAnchorHelper
+import app.tooltip.PopupPositionUpdate
 import app.tooltip.TooltipState
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,7 +30,7 @@ internal class AppearActionCallback(
         if (state is GetTooltipDetailsAction) {
             // Tooltip details are only sent while the element is still marked as appeared, so a
             // state that arrives after the element has gone is ignored.
-            if (viewModel.isAppeared()) {
+            if (viewModel.isAppeared) {
                 val positionX: Float = position.x
                 val positionY: Float = position.y
 
@@ -47,7 +49,7 @@ internal class AppearActionCallback(
                             ActionRequest(
                                 actionId ?: "",
                                 tooltipInfo,
-                                viewModel.analytics,
+                                @Suppress("UNCHECKED_CAST") (viewModel.publicActions as SharedFlow<PopupPositionUpdate>),
                                 tooltipState?.actionMenu,
                                 tooltipState?.extras ?: emptyMap()
                             )

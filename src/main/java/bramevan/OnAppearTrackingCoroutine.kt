@@ -3,6 +3,7 @@ package bramevan
 import android.view.View
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isFinite
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.viewModelScope
@@ -10,7 +11,6 @@ import app.action.BffActionHandler
 import app.logging.Logger
 import app.tooltip.TooltipAnchorHelper
 import app.tooltip.TooltipState
-import app.tooltip.isFinitePacked
 import app.ui.TooltipDimens
 import com.melsania.bff.models.common.BffAction
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +46,7 @@ internal class OnAppearTrackingCoroutine(
         // Waits 300 ms so that layout settles before the element's position is read.
         delay(300)
         try {
-            val isAppeared = viewModel.isAppeared()
+            val isAppeared = viewModel.isAppeared
             if (!isAppeared) {
                 if (isPublishingAnchorPosition.value) {
                     viewModel.unPublish()
@@ -61,7 +61,7 @@ internal class OnAppearTrackingCoroutine(
             val absPos: Offset = layoutCoordinates.localToRoot(Offset(0f, 0f))
             // Detached or non-finite coordinates unpublish the anchor, because the position cannot
             // be trusted.
-            if (!layoutCoordinates.isAttached || !absPos.isFinitePacked()) {
+            if (!layoutCoordinates.isAttached || !absPos.isFinite) {
                 viewModel.unPublish()
                 return
             }
@@ -127,10 +127,10 @@ internal class OnAppearTrackingCoroutine(
                 viewModel.isActive = true
                 actions.forEach {
 
-                    actionHandler.dispatch(
+                    actionHandler.handleBffAction(
                         it,
                         viewModel,
-                        callback = AppearActionCallback(
+                        closeEditEventHandler = AppearActionCallback(
                             viewModel,
                             view,
                             layoutCoordinates,

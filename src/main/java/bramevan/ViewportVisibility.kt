@@ -29,4 +29,26 @@ internal object ViewportVisibility {
         areaY: Int,
     ): Boolean = width > 0 && height > 0 &&
         left < areaX + areaWidth && right > areaX && top < areaY + areaHeight && bottom > areaY
+
+    /**
+     * True when at least threshold of the element's area lies in the window, less reservedBottom
+     * at its bottom and reservedTop at its top.
+     */
+    fun isSufficientlyVisible(
+        windowWidth: Int,
+        windowHeight: Int,
+        width: Int,
+        height: Int,
+        x: Float,
+        y: Float,
+        threshold: Float,
+        reservedBottom: Int,
+        reservedTop: Int,
+    ): Boolean {
+        if (width <= 0 || height <= 0) return false
+        val visibleWidth = minOf(x + width, windowWidth.toFloat()) - maxOf(x, 0f)
+        val visibleHeight = minOf(y + height, (windowHeight - reservedBottom).toFloat()) - maxOf(y, reservedTop.toFloat())
+        if (visibleWidth <= 0f || visibleHeight <= 0f) return false
+        return visibleWidth * visibleHeight >= threshold * width * height
+    }
 }
