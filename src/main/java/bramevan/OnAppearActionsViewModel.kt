@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.FlowFactory
 import app.communication.mapping.TooltipClientUiConfig
-import app.tooltip.AnchorPositionInfo
 import app.tooltip.PageSource
 import app.tooltip.PopupPositionUpdate
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,11 +45,6 @@ open class OnAppearActionsViewModel : ViewModel(), PageSource {
     override fun getSession(): TooltipClientUiConfig {
         // Every session uses the same fixed config of 0.25.
         return TooltipClientUiConfig(0.25f)
-    }
-
-    /** Emits the anchor's new position; a null info emits nothing. */
-    suspend fun publish(info: AnchorPositionInfo?) {
-        info?.let { actionEvents.emit(PopupPositionUpdate.PushNewPositionInfo(it)) }
     }
 
     fun unPublish() {
