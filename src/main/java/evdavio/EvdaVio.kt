@@ -96,8 +96,8 @@ fun EvdaVio(
 
   // The template name is written into the commons object itself before it is handed to
   // SpaceContent.
-  SpaceContent(commons = viewModel.evdaVio.commons.apply {
-    setTemplateName(viewModel.evdaVio.templateName)
+  SpaceContent(spaceCommons = viewModel.evdaVio.spaceCommons.apply {
+    templateName = viewModel.evdaVio.template
   }) {
     val handler = rememberGlobalActionHandler()
     Box(
@@ -137,7 +137,7 @@ fun EvdaVio(
       }
 
       // Only the slider template shows the progress bar.
-      if (bffEvdaVio.template == BffEvdaVio.Template.SLIDER) {
+      if (bffEvdaVio.headerType == BffEvdaVio.HeaderType.SLIDER) {
         TopProgressIndicator(bffEvdaVio = bffEvdaVio)
       }
 
@@ -153,7 +153,7 @@ fun EvdaVio(
         )
       }
 
-      bffEvdaVio.headerConfig?.evdaVioButton?.let {
+      bffEvdaVio.headerConfig?.muteButton?.let {
         AnimatedStoryButton(
           modifier = WindowInsetsPadding_androidKt.c(Modifier)
             .padding(top = 10.dp)
@@ -178,10 +178,10 @@ fun EvdaVio(
 
   // The dismissed flag is cleared once it has been seen, so a later dismissal changes the key and
   // runs this again.
-  LaunchedEffect(viewModel.isDismissed) {
+  LaunchedEffect(viewModel.isRestarting) {
     // Resets the dismiss state on the view model once it has been dismissed
-    if (viewModel.isDismissed) {
-      viewModel.resetDismiss()
+    if (viewModel.isRestarting) {
+      viewModel._isRestarting.value = false
     }
   }
 }
@@ -209,7 +209,7 @@ fun AnimatedStoryButton(
       modifier = modifier.size(48.dp),
       text = button.data.a ?: "",
       textColor = fallbackLocal.current.onImage,
-      icon = if (viewModel.isSoundEnabled.value) soundEnableIcon else soundDisableIcon,
+      icon = if (!viewModel.isSilentMode.value) soundEnableIcon else soundDisableIcon,
       onClick = { storyButtonLambda(button, handler, viewModel) }
     )
   }

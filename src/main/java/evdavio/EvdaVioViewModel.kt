@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class EvdaVioViewModel(
     savedStateHandle: SavedStateHandle,
-    private val audioPlaybackManager: SoundPlayer,
+    internal val audioPlaybackManager: SoundPlayer,
     soundUtils: SoundUtils,
 ) : ViewModel() {
 
@@ -25,7 +25,7 @@ class EvdaVioViewModel(
      * Construction fails fast when the saved state holds no story space, so every later member can
      * assume it is present.
      */
-    private val evdaVio = savedStateHandle.getDefaultArgs<BffEvdaVio>()
+    internal val evdaVio = savedStateHandle.getDefaultArgs<BffEvdaVio>()
         ?: throw IllegalStateException("Bff data can not be null!!")
 
     /**
