@@ -30,8 +30,8 @@ import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffStoryV2Widget
 import com.melsania.bff.models.widget.BffBraroNor
 import config.widgetKey
-import config.hiltViewModelWithArgs
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import app.viewmodel.widgetViewModel
+import androidx.compose.foundation.layout.statusBarsPadding
 import bramevan.trackSpace
 import java.io.IOException
 
@@ -48,9 +48,9 @@ fun EvdaVio(
   modifier: Modifier = Modifier,
   bffEvdaVio: BffEvdaVio,
   audioUrl: String? = null,
-  viewModel: EvdaVioViewModel = hiltViewModelWithArgs<EvdaVioViewModel, BffEvdaVio>(
+  viewModel: EvdaVioViewModel = widgetViewModel<EvdaVioViewModel>(
     key = bffEvdaVio.widgetKey(),
-    args = bffEvdaVio
+    defaultArgs = bffEvdaVio
   ),
   storyPaused: (Boolean) -> Unit
 ) {
@@ -144,7 +144,7 @@ fun EvdaVio(
       // Each header button is drawn only when the header config supplies it.
       bffEvdaVio.headerConfig?.trailingButton?.let {
         AnimatedTrailingButton(
-          modifier = WindowInsetsPadding_androidKt.c(Modifier)
+          modifier = Modifier.statusBarsPadding()
             .padding(top = 10.dp)
             .align(Alignment.TopEnd),
           button = it,
@@ -155,7 +155,7 @@ fun EvdaVio(
 
       bffEvdaVio.headerConfig?.muteButton?.let {
         AnimatedStoryButton(
-          modifier = WindowInsetsPadding_androidKt.c(Modifier)
+          modifier = Modifier.statusBarsPadding()
             .padding(top = 10.dp)
             .align(Alignment.TopStart),
           button = it,
@@ -196,7 +196,7 @@ fun AnimatedStoryButton(
 ) {
   // Remembered without a key, so the icons are looked up once and are not refreshed if the button
   // changes.
-  val soundEnableIcon = remember { button.data.c?.let { Icons2.findByName(it) } }
+  val soundEnableIcon = remember { button.data.icon?.let { Icons2.findByName(it) } }
   val soundDisableIcon = remember { button.data.d?.let { Icons2.findByName(it) } }
 
   AnimatedVisibility(
@@ -207,7 +207,7 @@ fun AnimatedStoryButton(
   ) {
     LabeledButtonText(
       modifier = modifier.size(48.dp),
-      text = button.data.a ?: "",
+      text = button.data.title,
       textColor = fallbackLocal.current.onImage,
       icon = if (!viewModel.isSilentMode.value) soundEnableIcon else soundDisableIcon,
       onClick = { storyButtonLambda(button, handler, viewModel) }
@@ -230,9 +230,9 @@ fun AnimatedTrailingButton(
   ) {
     LabeledButtonText(
       modifier = modifier.size(48.dp).testTag("tag_story_space_trailing_button"),
-      text = button.data.a ?: "",
+      text = button.data.title,
       textColor = fallbackLocal.current.onImage,
-      icon = button.data.c?.let { Icons2.findByName(it) },
+      icon = button.data.icon?.let { Icons2.findByName(it) },
       onClick = { trailingButtonLambda(handler, button) }
     )
   }
