@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.audio.PlaybackPreparedListener
+import app.audio.ReplayPreparedListener
 import app.crashreport.recordException
 import app.icons.Icons2
 import app.theme2.fallbackLocal
@@ -71,7 +71,7 @@ fun EvdaVio(
             // The prepared listener is attached after prepareAsync; playback continues from that
             // listener once preparation finishes.
             prepareAsync()
-            setOnPreparedListener(PlaybackPreparedListener(this@apply))
+            setOnPreparedListener(ReplayPreparedListener(this@apply))
           }
         } catch (e: IOException) {
           recordException(IOException("ReplayMediaPlaybackError: Error while calling start, ${e.message}"))
