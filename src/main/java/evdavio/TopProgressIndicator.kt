@@ -33,7 +33,7 @@ fun TopProgressIndicator(
 ) {
     // The widget key scopes the view model, so each story space gets its own instance within the
     // parent owner.
-    val key = bffEvdaVio.widgetKey
+    val key = bffEvdaVio.widgetKey()
     val parentOwner = LocalViewModelStoreOwner.current
         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
@@ -54,13 +54,13 @@ fun TopProgressIndicator(
         key = key,
         factory = WidgetViewModels.createHiltFactory(
             context = localContext,
-            defaultOwner = localContextSavedStateOwner
+            savedStateRegistryOwner = localContextSavedStateOwner
         ),
         extras = WidgetViewModels.createExtras(
             application = localContextApplication,
-            owner = localContextSavedStateOwner,
-            defaultArgs = localContextBundle,
-            parentViewModelStoreOwner = parentOwner
+            savedStateRegistryOwner = localContextSavedStateOwner,
+            wrapperArgs = localContextBundle,
+            viewModelStoreOwner = parentOwner
         )
     )
 
