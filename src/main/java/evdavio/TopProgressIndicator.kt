@@ -68,7 +68,7 @@ fun TopProgressIndicator(
     val progressAnimatable = remember(vm.currentIndex) { Animatable(0f) }
     // The window width in pixels is used to split the screen into halves for tap direction.
     val segmentDuration = with(LocalDensity.current) {
-        LocalWindowSize.current.width.toPx()
+        LocalWindowSize.current.width.dp.toPx()
     }
 
     Box(
