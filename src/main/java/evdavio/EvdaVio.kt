@@ -115,21 +115,21 @@ fun EvdaVio(
       currentBraroNor?.let { widget ->
         when (widget) {
           is BffBraroNor -> WidgetContent(
-            widget = widget.widget,
-          ) { currentBraroNor, performAction ->
+            widgetCommons = widget.widgetCommons,
+          ) {
             braroNorLambda(
-              performAction = performAction,
+              performAction = handler,
               bffBraroNor = widget,
               viewModel = viewModel
             )
           }
 
           is BffStoryV2Widget -> WidgetContent(
-            widget = widget.widget
-          ) { currentWidget, action ->
+            widgetCommons = widget.widgetCommons
+          ) {
             StoryV2WidgetContent(
               bffStoryV2Widget = widget,
-              handleAction = action,
+              handleAction = handler,
               viewModel = viewModel
             )
           }
