@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.audio.PlaybackPreparedListener
+import app.audio.ReplayPreparedListener
 import app.crashreport.recordException
 import app.icons.Icons2
 import app.theme2.fallbackLocal
@@ -30,8 +30,8 @@ import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffStoryV2Widget
 import com.melsania.bff.models.widget.BffBraroNor
 import config.widgetKey
-import config.hiltViewModelWithArgs
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import app.viewmodel.widgetViewModel
+import androidx.compose.foundation.layout.statusBarsPadding
 import bramevan.trackSpace
 import java.io.IOException
 
@@ -48,9 +48,9 @@ fun EvdaVio(
   modifier: Modifier = Modifier,
   bffEvdaVio: BffEvdaVio,
   audioUrl: String? = null,
-  viewModel: EvdaVioViewModel = hiltViewModelWithArgs<EvdaVioViewModel, BffEvdaVio>(
+  viewModel: EvdaVioViewModel = widgetViewModel<EvdaVioViewModel>(
     key = bffEvdaVio.widgetKey(),
-    args = bffEvdaVio
+    defaultArgs = bffEvdaVio
   ),
   storyPaused: (Boolean) -> Unit
 ) {
@@ -71,7 +71,7 @@ fun EvdaVio(
             // The prepared listener is attached after prepareAsync; playback continues from that
             // listener once preparation finishes.
             prepareAsync()
-            setOnPreparedListener(PlaybackPreparedListener(this@apply))
+            setOnPreparedListener(ReplayPreparedListener(this@apply))
           }
         } catch (e: IOException) {
           recordException(IOException("ReplayMediaPlaybackError: Error while calling start, ${e.message}"))
@@ -96,8 +96,8 @@ fun EvdaVio(
 
   // The template name is written into the commons object itself before it is handed to
   // SpaceContent.
-  SpaceContent(commons = viewModel.evdaVio.commons.apply {
-    setTemplateName(viewModel.evdaVio.templateName)
+  SpaceContent(spaceCommons = viewModel.evdaVio.spaceCommons.apply {
+    templateName = viewModel.evdaVio.template
   }) {
     val handler = rememberGlobalActionHandler()
     Box(
@@ -115,21 +115,21 @@ fun EvdaVio(
       currentBraroNor?.let { widget ->
         when (widget) {
           is BffBraroNor -> WidgetContent(
-            widget = widget.widget,
-          ) { currentBraroNor, performAction ->
+            widgetCommons = widget.widgetCommons,
+          ) {
             braroNorLambda(
-              performAction = performAction,
+              performAction = handler,
               bffBraroNor = widget,
               viewModel = viewModel
             )
           }
 
           is BffStoryV2Widget -> WidgetContent(
-            widget = widget.widget
-          ) { currentWidget, action ->
+            widgetCommons = widget.widgetCommons
+          ) {
             StoryV2WidgetContent(
               bffStoryV2Widget = widget,
-              handleAction = action,
+              handleAction = handler,
               viewModel = viewModel
             )
           }
@@ -137,14 +137,14 @@ fun EvdaVio(
       }
 
       // Only the slider template shows the progress bar.
-      if (bffEvdaVio.template == BffEvdaVio.Template.SLIDER) {
+      if (bffEvdaVio.headerType == BffEvdaVio.HeaderType.SLIDER) {
         TopProgressIndicator(bffEvdaVio = bffEvdaVio)
       }
 
       // Each header button is drawn only when the header config supplies it.
       bffEvdaVio.headerConfig?.trailingButton?.let {
         AnimatedTrailingButton(
-          modifier = WindowInsetsPadding_androidKt.c(Modifier)
+          modifier = Modifier.statusBarsPadding()
             .padding(top = 10.dp)
             .align(Alignment.TopEnd),
           button = it,
@@ -153,9 +153,9 @@ fun EvdaVio(
         )
       }
 
-      bffEvdaVio.headerConfig?.evdaVioButton?.let {
+      bffEvdaVio.headerConfig?.muteButton?.let {
         AnimatedStoryButton(
-          modifier = WindowInsetsPadding_androidKt.c(Modifier)
+          modifier = Modifier.statusBarsPadding()
             .padding(top = 10.dp)
             .align(Alignment.TopStart),
           button = it,
@@ -178,10 +178,10 @@ fun EvdaVio(
 
   // The dismissed flag is cleared once it has been seen, so a later dismissal changes the key and
   // runs this again.
-  LaunchedEffect(viewModel.isDismissed) {
+  LaunchedEffect(viewModel.isRestarting) {
     // Resets the dismiss state on the view model once it has been dismissed
-    if (viewModel.isDismissed) {
-      viewModel.resetDismiss()
+    if (viewModel.isRestarting) {
+      viewModel._isRestarting.value = false
     }
   }
 }
@@ -196,7 +196,7 @@ fun AnimatedStoryButton(
 ) {
   // Remembered without a key, so the icons are looked up once and are not refreshed if the button
   // changes.
-  val soundEnableIcon = remember { button.data.c?.let { Icons2.findByName(it) } }
+  val soundEnableIcon = remember { button.data.icon?.let { Icons2.findByName(it) } }
   val soundDisableIcon = remember { button.data.d?.let { Icons2.findByName(it) } }
 
   AnimatedVisibility(
@@ -207,9 +207,9 @@ fun AnimatedStoryButton(
   ) {
     LabeledButtonText(
       modifier = modifier.size(48.dp),
-      text = button.data.a ?: "",
+      text = button.data.title,
       textColor = fallbackLocal.current.onImage,
-      icon = if (viewModel.isSoundEnabled.value) soundEnableIcon else soundDisableIcon,
+      icon = if (!viewModel.isSilentMode.value) soundEnableIcon else soundDisableIcon,
       onClick = { storyButtonLambda(button, handler, viewModel) }
     )
   }
@@ -230,9 +230,9 @@ fun AnimatedTrailingButton(
   ) {
     LabeledButtonText(
       modifier = modifier.size(48.dp).testTag("tag_story_space_trailing_button"),
-      text = button.data.a ?: "",
+      text = button.data.title,
       textColor = fallbackLocal.current.onImage,
-      icon = button.data.c?.let { Icons2.findByName(it) },
+      icon = button.data.icon?.let { Icons2.findByName(it) },
       onClick = { trailingButtonLambda(handler, button) }
     )
   }

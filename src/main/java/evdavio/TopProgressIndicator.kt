@@ -33,7 +33,7 @@ fun TopProgressIndicator(
 ) {
     // The widget key scopes the view model, so each story space gets its own instance within the
     // parent owner.
-    val key = bffEvdaVio.widgetKey
+    val key = bffEvdaVio.widgetKey()
     val parentOwner = LocalViewModelStoreOwner.current
         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
@@ -54,13 +54,13 @@ fun TopProgressIndicator(
         key = key,
         factory = WidgetViewModels.createHiltFactory(
             context = localContext,
-            defaultOwner = localContextSavedStateOwner
+            savedStateRegistryOwner = localContextSavedStateOwner
         ),
         extras = WidgetViewModels.createExtras(
             application = localContextApplication,
-            owner = localContextSavedStateOwner,
-            defaultArgs = localContextBundle,
-            parentViewModelStoreOwner = parentOwner
+            savedStateRegistryOwner = localContextSavedStateOwner,
+            wrapperArgs = localContextBundle,
+            viewModelStoreOwner = parentOwner
         )
     )
 
@@ -68,7 +68,7 @@ fun TopProgressIndicator(
     val progressAnimatable = remember(vm.currentIndex) { Animatable(0f) }
     // The window width in pixels is used to split the screen into halves for tap direction.
     val segmentDuration = with(LocalDensity.current) {
-        LocalWindowSize.current.width.toPx()
+        LocalWindowSize.current.width.dp.toPx()
     }
 
     Box(
