@@ -181,7 +181,7 @@ class PageViewModelsTest {
                 .addBlocks(KlotskiGridWidget.BlockWidget.newBuilder().setVerticalUnitNumber(3).setAlignment(KlotskiGridWidget.WidgetAlignment.LEFT).addSingleItems(item))
                 .addBlocks(KlotskiGridWidget.BlockWidget.newBuilder()),
         )
-        val wrapper = WidgetWrapper.newBuilder().setTemplate("KlotskiGridWidget").setWidget(Any.pack(grid.build()))
+        val wrapper = WidgetWrapper.newBuilder().setTemplate("KlotskiGridWidget").setUniqueIdentifier(7).setWidget(Any.pack(grid.build()))
         val space = Space.newBuilder().setId("settings").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance())).addWidgetWrappers(wrapper)
         val page = Page.newBuilder().setId("page").setTemplate("HelpAndSettingsPage").putSpaces("tray", space.build()).build()
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))

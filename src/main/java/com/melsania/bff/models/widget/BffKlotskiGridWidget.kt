@@ -5,6 +5,7 @@ import app.bff.widget.WidgetBase
 import android.os.Parcel
 import android.os.Parcelable
 import app.bff.widget.BffWidget
+import app.bff.widget.BffWidget2
 
 /**
  * Klotski Widget Grid
@@ -18,7 +19,7 @@ data class BffKlotskiGridWidget(
     val parallelUnitNumber: Int,
     /**List of BffBlockWidget objects*/
     val blocks: List<BffBlockWidget>
-) : WidgetBase(widgetCommons), BffWidget, Parcelable {
+) : WidgetBase(widgetCommons), BffWidget, BffWidget2, Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         widgetCommons.writeToParcel(parcel, flags)
         // The enum is stored by its name; renaming a BlockType constant breaks reading parcels
