@@ -233,17 +233,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
         return new DownloadsSelector(app.downloadStore.get(), app.sessionStore.get(), app.stringSource.get(), app.storageGateway.get());
     }
 
-    /** The web view page's view model: the page's arguments, its JavaScript bridges over the shared placeholder values, and the stores they read. */
+    /** The web view page's view model: the page's arguments, its JavaScript bridges over the shared placeholder values (the user-token bridge with the app's version from ClientInfo), and the stores they read. */
     private WebViewPageViewModel createWebViewPageViewModel() {
         AppComponent app = this.appComponent;
-        android.content.Context context = app.appContextModule.context;
-        String appVersion;
-        try {
-            appVersion = java.util.Objects.toString(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, "");
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            appVersion = "";
-        }
-        return new WebViewPageViewModel(savedStateHandle, app.sessionStore.get(), new UserTokenBridge(app.sessionStore.get(), appVersion, app.trustedDomainChecker.get()),
+        return new WebViewPageViewModel(savedStateHandle, app.sessionStore.get(), new UserTokenBridge(app.sessionStore.get(), app.clientInfo.get().getVersionName(), app.trustedDomainChecker.get()),
                 app.countryCodeStore.get(), app.sessionState.get(), app.appEventsLog.get(), new UrlPlaceholderReplacerImpl(app.urlPlaceholders.get()), Dispatchers.getIO(),
                 new WebviewJsInterface(app.urlPlaceholders.get(), app.trustedDomainChecker.get()), app.pagePerfDependencies.get(), app.perfTracers.get(), app.deepLinkUtils.get());
     }
