@@ -834,6 +834,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The prefetch and cache settings, read from the config store and the device's preferences. */
     public final Provider<PrefetchConfigProvider> prefetchConfigProvider = scoped(() -> new PrefetchConfigProvider(this.storageGateway.get(), this.devicePrefs.get(), this.playerConfigRepo.get(), new Moshi.Builder().build(), this.proxyStore.get()));
+    /** The one preload queue that the tray spaces' prefetch handlers feed. */
+    public final Provider<prefetch.PreloadManager> preloadManager = scoped(() -> new prefetch.PreloadManager(this.prefetchConfigProvider.get()));
     public final Provider<PrefetchAnalyticsHelper> prefetchAnalyticsHelper = scoped(() -> new PrefetchAnalyticsHelper(this.playbackTracker::get, () -> new MapJsonAdapter(new Moshi.Builder().build())));
     /** The player's cache config (CacheConfigProviderImpl): it sets up its caches from the prefetch settings on the IO dispatcher as it is built. */
     public final Provider<ConfigRepository> configRepository = scoped(() -> new CacheConfigProviderImpl(this.prefetchConfigProvider::get, appContext(), this.prefetchAnalyticsHelper::get, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), Dispatchers.getIO()));

@@ -48,6 +48,10 @@ import app.listingpage.ListingPageViewModel;
 import bramevan.PageTrackerViewModel;
 import ads7.DerankingGate;
 import evdavio.EvdaVioViewModel;
+import app.valdario.SearchState;
+import app.valdario.ValdaRioViewModel;
+import actionstack.ShortsSettings;
+import prefetch.PreloadManagerHolder;
 import app.audio.SoundPlayer;
 import app.audio.SoundUtils;
 import android.media.MediaPlayer;
@@ -124,7 +128,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(ValdaRioViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -211,6 +215,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(DownloadsPageViewModel.class.getName(), this::createDownloadsPageViewModel)
                 .put(DownloadsFolderListingPageViewModel.class.getName(), () -> new DownloadsFolderListingPageViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),
                         appComponent.downloadsMetaRepository.get(), appComponent.storageGateway.get(), appComponent.downloadsOfflineAnalytics.get(), createDownloadsSelector(), appComponent.pagePerfTracer.get()))
+                // A tray space's view model (app.valdario.ValdaRio), which pages its trays and hands their preload actions to the app's one preload queue.
+                .put(ValdaRioViewModel.class.getName(), () -> new ValdaRioViewModel(appComponent.bffPageRepository.get(), appComponent.storageGateway.get(),
+                        new app.downloads.analytics.ConfigHolder(appComponent.storageGateway.get()), new SearchState(Dispatchers.getMain(), Dispatchers.getDefault()),
+                        new PreloadManagerHolder(appComponent.preloadManager.get()), new ShortsSettings(appComponent.storageGateway.get()), appComponent.deviceProfile.get()))
                 .buildOrThrow());
     }
 

@@ -13,6 +13,6 @@ class ItemsInViewPortEmitter(
      * suspends if the flow waits for collectors.
      */
     public suspend fun invoke() {
-        viewModel.viewPortTracker.events.emit(Pair(items, index))
+        viewModel.trackVisibleItemUseCase.events.emit(Pair(items, index))
     }
 }

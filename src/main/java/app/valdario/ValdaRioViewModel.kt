@@ -1,6 +1,7 @@
 package app.valdario
 
 import app.action.BffActionHandler
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -10,7 +11,6 @@ import com.melsania.bff.models.common.PreloadAction
 import app.crashreport.recordException
 import app.retry.DeviceProfile
 import app.downloads.analytics.ConfigHolder
-import app.feed.ui.ActionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,41 +19,43 @@ import kotlinx.coroutines.launch
 import app.logging.Logger2
 import app.pagination.Pager
 import prefetch.PrefetchHandler
+import app.feed.ui.ActionHandler
 import prefetch.PreloadActionProvider
 import prefetch.PreloadManagerHolder
 import app.bff.mapping.SpaceResult
 import app.bff.mapper.ScrollDirection
 import actionstack.ShortsSettings
 import app.space.ValdaRio
-import stable.StableList
-import stable.stableListOf
-import stable.toStableList
+import app.client.ImmutableList
 import storage.StorageGateway
 import app.bff.widget.BffWidget2
 import app.bff.widget.PrefetchProvider
-import widget.VerticalFeedWidget
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.milliseconds
 
 class ValdaRioViewModel(
     private val bffPageRepository: BffPageRepository,
-    private val config: StorageGateway,
-    private val downloadsConfig: ConfigHolder,
-    private val trackVisibleItemUseCase: TrackVisibleItemUseCase,
+    internal val config: StorageGateway,
+    internal val downloadsConfig: ConfigHolder,
+    internal val trackVisibleItemUseCase: SearchState,
     private val prefetchHandlerFactory: PreloadManagerHolder,
     private val shortsRemoteConfig: ShortsSettings,
     private val deviceProfile: DeviceProfile
 ) : ViewModel(), Pager, ActionHandler, PreloadActionProvider {
 
-    private lateinit var valdaRio: ValdaRio
-    private val isLoading = mutableStateOf(false)
+    internal lateinit var valdaRio: ValdaRio
+    internal var valdaRioId: String? = null
+    internal var showDownloadsTray = false
+    val isLoading = mutableStateOf(false)
     private var paginationKey: String? = null
-    private val itemsState = MutableStateFlow(stableListOf<BffWidget2>())
-    val items: StateFlow<StableList<BffWidget2>> = itemsState.asStateFlow()
+    internal val itemsState = MutableStateFlow(ImmutableList<BffWidget2>())
+    val items: StateFlow<ImmutableList<BffWidget2>> = itemsState.asStateFlow()
 
     @Volatile private var focusedIndex: Int? = null
-    private var prefetchHandler: PrefetchHandler? = null
-    private var direction: ScrollDirection? = ScrollDirection.NONE
-    private var totalItemCount = 0
+    internal var prefetchHandler: PrefetchHandler? = null
+    internal var direction: ScrollDirection? = ScrollDirection.NONE
+    internal var totalItemCount = 0
 
     /**
      * With the range check any index at or past the item count matches, otherwise only the exact count does.
@@ -69,6 +71,28 @@ class ValdaRioViewModel(
     override fun addListener(listener: BffActionHandler?) {
 
     }
+
+    override fun removeListener(listener: BffActionHandler?) {
+    }
+
+    /**
+     * Takes the space once: a repeated call with the same space, as each recomposition makes, does
+     * nothing.
+     */
+    fun initialize(valdaRio: ValdaRio) {
+        if (this::valdaRio.isInitialized && this.valdaRio == valdaRio) return
+        this.valdaRio = valdaRio
+        prefetchHandler = PrefetchHandler(valdaRio.prefetchConfig, this, prefetchHandlerFactory.preloadManager)
+        init()
+        viewModelScope.launch { valdaRioInit(valdaRio) }
+    }
+
+    suspend fun onVisibleItemsChanged(items: List<LazyListItemInfo>, index: Int) {
+        ItemsInViewPortEmitter(this, items, index).invoke()
+    }
+
+    internal fun shouldShowDownloadsTray(): Boolean =
+        downloadsConfig.config.observe(true, "all.downloads.show_downloads_tray_on_home_page").value
 
     override fun updateFocusedItemIndex(index: Int, bffActionHandler: BffActionHandler) {
         // A null direction skips the update entirely, so focusedIndex keeps its previous value.
@@ -88,7 +112,7 @@ class ValdaRioViewModel(
     override fun onLoadNextItems(listener: BffActionHandler?) {
         if (!isReady()) return
         viewModelScope.launch {
-            loadNextPage()
+            loadNextPage(listener)
         }
     }
 
@@ -97,13 +121,7 @@ class ValdaRioViewModel(
     }
 
     fun handleEvent(event: ScreenEvent, actionHandler: BffActionHandler) {
-        viewModelScope.launch {
-            when (event) {
-                is ScreenEvent.Init -> init()
-                is ScreenEvent.NearEndOfListReached -> {
-                }
-            }
-        }
+        UiEventCollector(event, this, actionHandler)()
     }
 
     override fun getPreloadActions(
@@ -137,7 +155,7 @@ class ValdaRioViewModel(
             .toList()
     }
 
-    override fun getLoadingState(): MutableState<Boolean> = trackVisibleItemUseCase.loadingState
+    override fun getLoadingState(): MutableState<Boolean> = isLoading
 
     /**
      * This returns null with no focus, an index out of range, or a widget that is not a
@@ -157,18 +175,18 @@ class ValdaRioViewModel(
         val configKey = "all.match-card.tray-on-top.disable"
         // The key names a disable flag, so the result is inverted; the default false means
         // enabled.
-        return !config.getRemoteConfig(configKey, false)
+        return !config.observe(false, configKey).value
     }
 
     /**
      * Loads the next page of the tray
      */
-    private suspend fun loadNextPage() {
+    private suspend fun loadNextPage(listener: BffActionHandler?) {
         val url = paginationKey ?: return
         this.isLoading.value = true
-        val result = bffPageRepository.fetchPage(url, emptyMap())
+        val result = bffPageRepository.prefetchPage(url, emptyMap())
         when (result) {
-            is SpaceResult.SpaceError -> {
+            is SpaceResult.Error -> {
                 // Clearing the key makes isReady false, so no further pages are requested after an
                 // error.
                 paginationKey = null
@@ -176,11 +194,11 @@ class ValdaRioViewModel(
                 recordException(exception)
             }
 
-            is SpaceResult.SpaceSuccess -> {
+            is SpaceResult.Success -> {
                 val resultSpace = result.space
                 if (resultSpace is ValdaRio) {
                     paginationKey = resultSpace.nextSpaceUrl
-                    var newWidgets: StableList<BffWidget2>
+                    var newWidgets: ImmutableList<BffWidget2>
                     // This retries until no other writer has changed itemsState between the read
                     // and the swap; totalItemCount is recomputed on each try so it matches the
                     // list that is finally stored.
@@ -188,18 +206,18 @@ class ValdaRioViewModel(
                         val currentItems = itemsState.value
                         // The new page goes ahead of the current items, and distinct keeps the
                         // first copy, so a widget already shown takes the new page's position.
-                        newWidgets = resultSpace.widgets.plus(currentItems).distinct().toStableList()
+                        newWidgets = ImmutableList(resultSpace.widgets.plus(currentItems).distinct())
                         totalItemCount = newWidgets.size
                     } while (!itemsState.compareAndSet(currentItems, newWidgets))
                     val preloadHandler = this.prefetchHandler
-                    if (preloadHandler != null) {
+                    if (preloadHandler != null && listener != null) {
                         Logger2.d("PrefetchHandler", "nextPageLoaded")
-                        preloadHandler.onSpaceAppear(targetChapter = null)
+                        preloadHandler.onSpaceAppear(listener)
                     }
                     val items = itemsState.value
                     // The ids cover all accumulated items, including earlier pages.
-                    val ids = items.filterIsInstance<VerticalFeedWidget>().map { it.widgetCommons24.id }
-                    trackVisibleItemUseCase.setItemIds(ids.toSet())
+                    val ids = items.filterIsInstance<BffPlayerVerticalContentInfoWidget>().map { it.widgetCommons.id }
+                    trackVisibleItemUseCase.selectedIds = ids.toSet()
                 } else {
                     // A result that is not a ValdaRio also ends pagination.
                     paginationKey = null
@@ -209,17 +227,17 @@ class ValdaRioViewModel(
         this.isLoading.value = false
     }
 
-    private suspend fun prefetchAfterDelay() {
-        val emitDelay = config.getRemoteConfig(
-            "android.app.tray_space_split_emit_delay",
-            60L
-        )
+    internal suspend fun prefetchAfterDelay() {
+        val emitDelay = config.observe(
+            60L,
+            "android.app.tray_space_split_emit_delay"
+        ).value
         // This emits the first two widgets one at a time, emitDelay apart (60 ms by default), and
         // needs valdaRio to hold at least two widgets.
         for (index in 0 until 2) {
             do {
                 val currentItems = itemsState.value
-                val items = currentItems.plus(valdaRio.widgets[index]).distinct().toStableList()
+                val items = ImmutableList(currentItems.plus(valdaRio.widgets[index]).distinct())
             } while (!itemsState.compareAndSet(currentItems, items))
             delay(emitDelay)
         }
@@ -227,19 +245,18 @@ class ValdaRioViewModel(
             val currentItems = itemsState.value
             val widgets = valdaRio.widgets
             // Widgets from index 2 on are placed ahead of the items already emitted.
-            val items = widgets.subList(2, widgets.size).plus(currentItems).distinct().toStableList()
+            val items = ImmutableList(widgets.subList(2, widgets.size).plus(currentItems).distinct())
         } while (!itemsState.compareAndSet(currentItems, items))
         // The key is set only after every widget is emitted, so isReady stays false until then.
         val paginationKey = valdaRio.nextSpaceUrl
         this@ValdaRioViewModel.paginationKey = paginationKey
-        trackVisibleItemUseCase.setItemIds(
+        trackVisibleItemUseCase.selectedIds =
             valdaRio.widgets
-                .filterIsInstance<VerticalFeedWidget>()
-                .map { it.widgetCommons24.id }
+                .filterIsInstance<BffPlayerVerticalContentInfoWidget>()
+                .map { it.widgetCommons.id }
                 .toSet()
-        )
     }
 
     private var useRangeCheck = true
-    private var prefetchDistance: Int = 3
+    internal var prefetchDistance: Int = 3
 }

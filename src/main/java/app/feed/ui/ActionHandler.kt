@@ -1,0 +1,16 @@
+package app.feed.ui
+
+import androidx.compose.runtime.MutableState
+import app.action.BffActionHandler
+
+/**
+ * What a tray list asks of the view model behind it: where focus is, when to load the next items,
+ * and whether a load runs. ValdaRioViewModel implements it; the tray list renderers take it.
+ */
+interface ActionHandler {
+    fun updateFocusedItemIndex(index: Int, bffActionHandler: BffActionHandler)
+
+    fun onLoadNextItems(listener: BffActionHandler?)
+
+    fun getLoadingState(): MutableState<Boolean>
+}
