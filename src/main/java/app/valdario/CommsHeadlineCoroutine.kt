@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class CommsHeadlineCoroutine(
     private val commsHeadlineStore: ScrollAnimationState,
-    private val viewModel: PreloadConfig2,
+    private val viewModel: ValdaRioViewModel,
 ) {
     fun run() {
         // connect() suspends for as long as the flow is collected, so it runs inside its own

@@ -1,3 +1,5 @@
+@file:JvmName("TrayWidgetsKt")
+
 package app.valdario
 
 import android.content.res.Configuration

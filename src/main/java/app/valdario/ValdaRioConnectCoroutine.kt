@@ -4,12 +4,12 @@ import callbacks.ScrollAnimationState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import categorypage.SheetAnimationSpecs
-import app.client.wrap
-import app.bff.widget.CommsHeadlineWidget
+import app.client.ImmutableList
+import app.bff.widget.BffCommsHeadlineWidget
 
 class ValdaRioConnectCoroutine(
     private val commsHeadlineStore: ScrollAnimationState,
-    private val viewModel: PreloadConfig2,
+    private val viewModel: ValdaRioViewModel,
 ) {
     /**
      * Suspends until selectedItemFlow completes or the calling scope is cancelled.
@@ -21,21 +21,21 @@ class ValdaRioConnectCoroutine(
     }
 
     private class WidgetFlowCollector(
-        private val viewModel: PreloadConfig2,
-    ) : FlowCollector<CommsHeadlineWidget?> {
-        override suspend fun emit(value: CommsHeadlineWidget?) {
+        private val viewModel: ValdaRioViewModel,
+    ) : FlowCollector<BffCommsHeadlineWidget?> {
+        override suspend fun emit(value: BffCommsHeadlineWidget?) {
             // A null emission leaves the widget list unchanged.
             value?.let {
                 val matchesKey = SheetAnimationSpecs(1)
                 // Keeps only the widgets that match the emitted headline and discounts the rest
-                viewModel.widgetsFlow.update { current ->
+                viewModel.itemsState.update { current ->
                     val removedMatches =
-                        current.items.filterNot { widget -> matchesKey(widget, it) }
+                        current.items.filterNot { widget -> matchesKey(widget, it) as Boolean }
                     // loadedWidgetCount drops by the number of widgets filtered out, so it counts
                     // only the widgets kept. update may rerun this block on contention, which
                     // would subtract again.
-                    viewModel.loadedWidgetCount -= removedMatches.size
-                    current.items.filter { widget -> matchesKey(widget, it) }.wrap()
+                    viewModel.totalItemCount -= removedMatches.size
+                    ImmutableList(current.items.filter { widget -> matchesKey(widget, it) as Boolean })
                 }
             }
         }

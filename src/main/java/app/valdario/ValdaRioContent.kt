@@ -70,7 +70,7 @@ class ValdaRioContent(
         // Pushes new padding values into the remembered handler, which otherwise keeps the values
         // it was built with.
         LaunchedEffect(scrollState) {
-            scrollHandler.updateSpaceSizes(scrollState)
+            scrollHandler.updatePadding(scrollState)
         }
 
         // A headline counts as visible whenever headlineKey holds any non-null value.

@@ -1,3 +1,5 @@
+@file:JvmName("ValdaRioKt")
+
 package app.valdario
 
 import app.action.rememberGlobalActionHandler
@@ -164,7 +166,7 @@ fun ValdaRio(
         val isCompact = layoutConfig.isCompact()
         val isOverlayVisible = overlayViewModel.isVisible.value
 
-        ValdaRioContent(
+        ValdaRioUI(
             viewModel,
             uiState,
             isLoading,
@@ -188,7 +190,7 @@ fun ValdaRio(
 }
 
 @Composable
-fun ValdaRioContent(
+fun ValdaRioUI(
     viewModel: TrayController,
     items: TrayUiState,
     state: Boolean,
