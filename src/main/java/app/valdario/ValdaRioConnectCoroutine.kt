@@ -22,10 +22,10 @@ class ValdaRioConnectCoroutine(
 
     private class WidgetFlowCollector(
         private val viewModel: ValdaRioViewModel,
-    ) : FlowCollector<BffCommsHeadlineWidget?> {
-        override suspend fun emit(value: BffCommsHeadlineWidget?) {
+    ) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
             // A null emission leaves the widget list unchanged.
-            value?.let {
+            (value as? BffCommsHeadlineWidget)?.let {
                 val matchesKey = SheetAnimationSpecs(1)
                 // Keeps only the widgets that match the emitted headline and discounts the rest
                 viewModel.itemsState.update { current ->

@@ -29,32 +29,34 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import animations.FloatHasher
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.R
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieConstants
 import com.melsania.bff.models.space.BffSpaceCommons
 import expandedwidget.ExpandedWidgetEventHandler
-import expandedwidget.ExpandedWidgetSpec
-import expandedwidget.ExpandedWidgetViewModel
+import app.ui.util.ExpandedWidgetConstraints
+import app.ui.util.StateViewModel
 import impressions.TrayImpressions
 import kotlinx.coroutines.flow.collectLatest
-import layoutconfig.TrayLayoutConfig
-import layoutconfig.rememberTrayLayoutConfig
+import ui.bottomnav.MenuViewModel
 import modifiers.exposeTestTags
 import bff.page.PageType2
-import spacelayout.SpaceContainer
-import spaceviewmodels.spaceKey
-import spaceviewmodels.spaceViewModel
-import trays.TrayController
-import trayui.TrayUiState
-import trayviewmodels.TrayEventsViewModel
-import trayviewmodels.TrayOverlayViewModel
+import app.ui.context.SpaceContent
+import app.viewmodel.widgetViewModel
+import config.widgetKey
+import app.feed.ui.ActionHandler
+import app.client.ImmutableList
+import app.bff.widget.BffWidget2
+import callbacks.ScrollAnimationState
+import callbacks.SelectionState
 
 @Composable
 fun LoadingPlaceholder(modifier: Modifier = Modifier) {
     // Same layout as ErrorPlaceholder: 220 dp tall, full width, 20 dp above and 60 dp below,
     // looping forever.
-    val composition = FloatHasher.rememberComposition(R.drawable.placeholder_global)
+    val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.placeholder_global))
     LottieAnimation(
         composition = composition.value,
         modifier = modifier
@@ -67,7 +69,7 @@ fun LoadingPlaceholder(modifier: Modifier = Modifier) {
 
 @Composable
 fun ErrorPlaceholder(modifier: Modifier = Modifier) {
-    val composition = FloatHasher.rememberComposition(R.drawable.placeholder_error)
+    val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.placeholder_error))
     LottieAnimation(
         composition = composition.value,
         modifier = modifier
@@ -84,26 +86,26 @@ fun ValdaRio(
     bffValdaRio: app.space.ValdaRio,
     modifier: Modifier = Modifier,
     density: Density = LocalDensity.current,
-    viewModel: ValdaRioViewModel = spaceViewModel(bffValdaRio),
-    expandedWidgetViewModel: ExpandedWidgetViewModel = spaceViewModel("ExpandedWidgetViewModel" + spaceKey(bffValdaRio)),
+    viewModel: ValdaRioViewModel = widgetViewModel(key = bffValdaRio.widgetKey()),
+    expandedWidgetViewModel: StateViewModel = widgetViewModel(key = "ExpandedWidgetViewModel" + bffValdaRio.widgetKey()),
     pagerState: LazyListState = rememberLazyListState(),
     contentPadding: PaddingValues = PaddingValues(),
-    trayEventsViewModel: TrayEventsViewModel = hiltViewModel(),
-    overlayViewModel: TrayOverlayViewModel = hiltViewModel(),
+    trayEventsViewModel: ScrollAnimationState = hiltViewModel(),
+    overlayViewModel: SelectionState = hiltViewModel(),
     onVisibilityChanged: ((Boolean) -> Unit)? = null,
-    expandedWidgetSpec: ExpandedWidgetSpec = ExpandedWidgetSpec(0L, 0),
+    expandedWidgetSpec: ExpandedWidgetConstraints = ExpandedWidgetConstraints(0L, 0f),
     footer: @Composable LazyItemScope.() -> Unit = {},
     headline: String? = null,
     pageType: PageType2 = PageType2.INVALID_PAGE,
     previewMode: Boolean = false,
     spaceIndex: Int = 0,
-    layoutConfig: TrayLayoutConfig = rememberTrayLayoutConfig(),
+    layoutConfig: MenuViewModel = hiltViewModel(),
 ) {
     // Restarts when density changes.
     LaunchedEffect(density) {
         // The screen width is read here but not used any further.
         val widthPixels = Resources.getSystem().displayMetrics.widthPixels
-        viewModel.trayState
+        viewModel.items
     }
 
     // Report the visible items once scrolling has settled.
@@ -138,13 +140,13 @@ fun ValdaRio(
     // remember.
     spaceCommons.register(bffValdaRio.spaceInfo)
 
-    SpaceContainer(spaceCommons, spaceIndex) {
+    SpaceContent(spaceCommons, spaceIndex) {
         // Called on every recomposition of the container content, so initialize must tolerate
         // repeated calls with the same space.
         viewModel.initialize(bffValdaRio)
 
         LaunchedEffect(trayEventsViewModel) {
-            trayEventsViewModel.attach(viewModel)
+            ValdaRioConnectCoroutine(trayEventsViewModel, viewModel).connect()
         }
 
         val overlayRequested = viewModel.overlayRequested
@@ -158,7 +160,7 @@ fun ValdaRio(
 
         // Collection pauses when the lifecycle is below started, so uiState keeps its last value
         // while the screen is in the background.
-        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+        val uiState by viewModel.items.collectAsStateWithLifecycle()
         val isLoading = viewModel.isLoading.value
         val contentModifier = modifier
             .testTag("tag_landing_page_tray_space")
@@ -191,19 +193,19 @@ fun ValdaRio(
 
 @Composable
 fun ValdaRioUI(
-    viewModel: TrayController,
-    items: TrayUiState,
+    viewModel: ActionHandler,
+    items: ImmutableList<BffWidget2>,
     state: Boolean,
     optimizePlaceablesInVerticalSpaces: LazyListState,
     scaleFactor: PaddingValues,
     itemDimensions: Modifier,
     measureDimensions: String?,
-    headlineVisibility: ExpandedWidgetViewModel,
+    headlineVisibility: StateViewModel,
     bffPageMeta: PageType2,
     visibleRange: ((Boolean) -> Unit)?,
     remainingData: @Composable LazyItemScope.() -> Unit,
     headlinePosition: Boolean,
-    horizontalSpacing: ExpandedWidgetSpec,
+    horizontalSpacing: ExpandedWidgetConstraints,
     scrollCallback: () -> Unit,
     itemAtIndex: () -> Unit,
     verticalSpacing: () -> Unit,
