@@ -9,23 +9,14 @@ suspend fun ValdaRioViewModel.valdaRioInit(valdaRio: ValdaRio) {
 	// Null entries are left out of the count.
 	this.totalItemCount = valdaRio.items.filterNotNull().size
 	
-	this.prefetchDistance = config.observe(
-		3,
-		"android.app.tray_space_pagination_offscreen_threshold"
-	).value
+	this.prefetchDistance = config.put("android.app.tray_space_pagination_offscreen_threshold", 3)
 	
 	// The value is read here but not used.
-	downloadsConfig.config.observe(
-		true,
-		"all.downloads.show_downloads_tray_on_home_page"
-	).value
+	downloadsConfig.config.put("all.downloads.show_downloads_tray_on_home_page", true)
 	
 	this.showDownloadsTray = this.shouldShowDownloadsTray()
 	
-	val splitEmitEnabled : Boolean = config.observe(
-		false,
-		"android.app.tray_space_split_emit_enabled"
-	).value
+	val splitEmitEnabled : Boolean = config.put("android.app.tray_space_split_emit_enabled", false)
 
 	// Splitting happens only when the flag is on and the raw list, null entries included, holds
 	// more than two items. Otherwise one update publishes everything.

@@ -91,8 +91,8 @@ class ValdaRioViewModel(
         ItemsInViewPortEmitter(this, items, index).invoke()
     }
 
-    internal fun shouldShowDownloadsTray(): Boolean =
-        downloadsConfig.config.observe(true, "all.downloads.show_downloads_tray_on_home_page").value
+    internal suspend fun shouldShowDownloadsTray(): Boolean =
+        downloadsConfig.config.put("all.downloads.show_downloads_tray_on_home_page", true)
 
     override fun updateFocusedItemIndex(index: Int, bffActionHandler: BffActionHandler) {
         // A null direction skips the update entirely, so focusedIndex keeps its previous value.
@@ -175,7 +175,7 @@ class ValdaRioViewModel(
         val configKey = "all.match-card.tray-on-top.disable"
         // The key names a disable flag, so the result is inverted; the default false means
         // enabled.
-        return !config.observe(false, configKey).value
+        return !config.put(configKey, false)
     }
 
     /**
@@ -228,10 +228,7 @@ class ValdaRioViewModel(
     }
 
     internal suspend fun prefetchAfterDelay() {
-        val emitDelay = config.observe(
-            60L,
-            "android.app.tray_space_split_emit_delay"
-        ).value
+        val emitDelay = config.put("android.app.tray_space_split_emit_delay", 60L)
         // This emits the first two widgets one at a time, emitDelay apart (60 ms by default), and
         // needs valdaRio to hold at least two widgets.
         for (index in 0 until 2) {

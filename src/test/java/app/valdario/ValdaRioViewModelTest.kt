@@ -31,11 +31,17 @@ class ValdaRioViewModelTest {
         val space = ValdaRio(BffSpaceCommons(null, "space"), trays)
 
         viewModel.initialize(space)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The space's settings are read off the main thread before the trays are published.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.items.value.items.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         assertEquals(trays, viewModel.items.value.items)
 
         viewModel.itemsState.value = app.client.ImmutableList(trays.take(1))
         viewModel.initialize(space)
+        Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(trays.take(1), viewModel.items.value.items)
 
