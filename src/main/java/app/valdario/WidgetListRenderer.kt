@@ -13,6 +13,7 @@ import bramevan.trackOnVisibleKey
  * Renders an adaptive wrapper as a vertical stack of its trays.
  */
 object WidgetListRenderer {
+    @JvmStatic
     @Composable
     fun renderWidgetList(
         widget: AdaptiveTrayWrapperWidget,

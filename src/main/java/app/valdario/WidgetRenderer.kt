@@ -1,3 +1,5 @@
+@file:JvmName("WidgetRenderer")
+
 package app.valdario
 
 import accessibility.WidgetSemantics
