@@ -21,7 +21,7 @@ public class PlayerEffectFunction(
         if (switchValue != 0) {
             val textLayoutResult = input as TextLayoutResult
             val styleState = first as MutableState<TextStyle>
-            if (textLayoutResult.didOverflow) {
+            if (textLayoutResult.hasVisualOverflow) {
                 // Shrink the font by 10% when the text overflows.
                 val style = styleState.value
                 // Each overflowing layout pass cuts the size again, so 20sp becomes 18sp and then
