@@ -27,7 +27,7 @@ import app.player3.PlayerEventsController
 import norvaren.lifecycleAwareViewModel
 import callbacks.SectionState
 import callbacks.VisibilityState
-import com.melsania.compass.NavEntry
+import navigation.NavEntry
 import navigation.NavStack
 import player.settings.PlayerSettingsViewModel
 import ui.bottomnav.MenuViewModel
