@@ -2,10 +2,11 @@ package app.player5
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.bff.widget.ActivePrefetchItem
-import app.bff.widget.CollapseVisibleItem
+import bffwidget.ActivePrefetchItem
+import bffwidget.CollapseVisibility
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import app.watch.PlayerActionBar
 
@@ -19,13 +20,13 @@ internal fun AuxiliaryActionBar(
     if (data.collapseMode === ActivePrefetchItem.PORTRAIT_LANDSCAPE) {
         Box(
             modifier = Modifier,
-            contentAlignment = Alignment.a,
+            contentAlignment = Alignment.TopStart,
         ) {
-            if (data.visibleOnCollapse === CollapseVisibleItem.AUXILIARY_ACTION) {
+            if (data.visibleOnCollapse === CollapseVisibility.AUXILIARY_ACTION) {
                 // A missing auxiliary action leaves the Box empty instead of failing.
                 val auxAction =
                     data.auxiliaryAction ?: return@Box
-                PlayerActionBar.renderAuxiliaryAction(auxAction)
+                PlayerActionBar.AuxiliaryActionButton(auxAction, currentComposer, 0)
             }
         }
     }

@@ -2,22 +2,23 @@ package app.watch
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.bff.widget.ActionBarOrientation
-import app.bff.widget.ActionBarType
+import bffwidget.ActivePrefetchItem
+import bffwidget.CollapseVisibility
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 
 @Composable
 fun PlayerActionBarUi(data: BffPlayerActionBarWidget, modifier: Modifier) {
-    val orientation = data.orientation
+    val orientation = data.collapseMode
     // Only landscape-capable action bars are drawn; for any other orientation nothing is composed.
-    if (orientation == ActionBarOrientation.LANDSCAPE || orientation == ActionBarOrientation.PORTRAIT_LANDSCAPE) {
+    if (orientation == ActivePrefetchItem.LANDSCAPE || orientation == ActivePrefetchItem.PORTRAIT_LANDSCAPE) {
         Box(modifier = modifier) {
             // The Box is still laid out for other types, just left empty.
-            if (data.type == ActionBarType.AUXILIARY_ACTION) {
+            if (data.visibleOnCollapse == CollapseVisibility.AUXILIARY_ACTION) {
                 val auxiliaryAction = data.auxiliaryAction
                 if (auxiliaryAction != null) {
-                    AuxiliaryActionUi(auxiliaryAction)
+                    PlayerActionBar.AuxiliaryActionButton(auxiliaryAction, currentComposer, 0)
                 }
             }
         }
