@@ -11,7 +11,7 @@ import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import app.theme2.SpacingsLocals
+import theme.AppTheme
 
 @Composable
 fun AnimatedVisibilityScope.AnimatedSegmentsContent(
@@ -32,13 +32,13 @@ fun AnimatedVisibilityScope.AnimatedSegmentsContent(
             // width.
             LinearProgressIndicator(
                 progress = progress,
-                color = SpacingsLocals.colors().progressIndicator,
-                backgroundColor = SpacingsLocals.colors().progressTrack,
+                color = AppTheme.colors.progressIndicator,
+                backgroundColor = AppTheme.colors.progressTrack,
                 modifier = Modifier
                     .weight(1f)
-                    .padding(horizontal = SpacingsLocals.spacings().progressBarSize)
-                    .height(SpacingsLocals.spacings().progressBarSize)
-                    .clip(RoundedCornerShape(SpacingsLocals.spacings().progressBarSize))
+                    .padding(horizontal = AppTheme.spacings.progressBarSize)
+                    .height(AppTheme.spacings.progressBarSize)
+                    .clip(RoundedCornerShape(AppTheme.spacings.progressBarSize))
             )
         }
     }

@@ -115,6 +115,7 @@ object AppTheme {
         val buttonHorizontalPadding = large
         val iconSize = 24.dp
         val iconBoxSize = 32.dp
+        val progressBarSize = 2.dp
         val xLarge = 24.dp
         val sectionSpacing = xLarge
     }
