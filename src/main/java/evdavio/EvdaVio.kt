@@ -90,8 +90,8 @@ fun EvdaVio(
   }
 
   LaunchedEffect(viewModel.isPaused) {
-    // The callback receives the negation of isPaused, so it gets true while the story is playing.
-    storyPaused(!viewModel.isPaused)
+    // The callback receives isPaused, so it gets true while the story is held.
+    storyPaused(viewModel.isPaused)
   }
 
   // The template name is written into the commons object itself before it is handed to
