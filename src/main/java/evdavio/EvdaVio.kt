@@ -21,7 +21,6 @@ import app.action.rememberGlobalActionHandler
 import app.audio.ReplayPreparedListener
 import app.crashreport.recordException
 import app.icons.Icons2
-import app.theme2.fallbackLocal
 import app.ui.button.LabeledButtonText
 import app.ui.context.SpaceContent
 import app.ui.context.WidgetContent
@@ -31,6 +30,8 @@ import com.melsania.bff.models.widget.BffStoryV2Widget
 import com.melsania.bff.models.widget.BffBraroNor
 import config.widgetKey
 import app.viewmodel.widgetViewModel
+import app.share.BraroNor
+import app.share.StoryV2Widget
 import androidx.compose.foundation.layout.statusBarsPadding
 import bramevan.trackSpace
 import java.io.IOException
@@ -114,23 +115,27 @@ fun EvdaVio(
       // Render the current story widget if available
       currentBraroNor?.let { widget ->
         when (widget) {
+          // Each story widget gets whether it shows the last segment, the restart flag and the
+          // paused state (the story widget's own view model and callbacks take their defaults).
           is BffBraroNor -> WidgetContent(
             widgetCommons = widget.widgetCommons,
           ) {
-            braroNorLambda(
-              performAction = handler,
-              bffBraroNor = widget,
-              viewModel = viewModel
+            BraroNor(
+              widget,
+              viewModel.currentIndex == viewModel.segmentCount - 1,
+              viewModel.isRestarting,
+              isPaused = viewModel.isPaused,
             )
           }
 
           is BffStoryV2Widget -> WidgetContent(
             widgetCommons = widget.widgetCommons
           ) {
-            StoryV2WidgetContent(
-              bffStoryV2Widget = widget,
-              handleAction = handler,
-              viewModel = viewModel
+            StoryV2Widget(
+              widget,
+              viewModel.currentIndex == viewModel.segmentCount - 1,
+              viewModel.isRestarting,
+              isPaused = viewModel.isPaused,
             )
           }
         }
@@ -197,7 +202,7 @@ fun AnimatedStoryButton(
   // Remembered without a key, so the icons are looked up once and are not refreshed if the button
   // changes.
   val soundEnableIcon = remember { button.data.icon?.let { Icons2.findByName(it) } }
-  val soundDisableIcon = remember { button.data.d?.let { Icons2.findByName(it) } }
+  val soundDisableIcon = remember { button.data.trailingIcon?.let { Icons2.findByName(it) } }
 
   AnimatedVisibility(
     visible = !isPaused,
@@ -208,9 +213,15 @@ fun AnimatedStoryButton(
     LabeledButtonText(
       modifier = modifier.size(48.dp),
       text = button.data.title,
-      textColor = fallbackLocal.current.onImage,
       icon = if (!viewModel.isSilentMode.value) soundEnableIcon else soundDisableIcon,
-      onClick = { storyButtonLambda(button, handler, viewModel) }
+      onClick = {
+        // Muted: restore full volume; otherwise silence the player. The state flips after the
+        // volume is set, and the button's actions run after the toggle.
+        val player = viewModel.audioPlaybackManager.player
+        if (viewModel.isSilentMode.value) player.setVolume(1f, 1f) else player.setVolume(0f, 0f)
+        viewModel.isSilentMode.value = !viewModel.isSilentMode.value
+        handler.handleActionList(button.actions.actionList)
+      }
     )
   }
 }
@@ -231,9 +242,8 @@ fun AnimatedTrailingButton(
     LabeledButtonText(
       modifier = modifier.size(48.dp).testTag("tag_story_space_trailing_button"),
       text = button.data.title,
-      textColor = fallbackLocal.current.onImage,
       icon = button.data.icon?.let { Icons2.findByName(it) },
-      onClick = { trailingButtonLambda(handler, button) }
+      onClick = { handler.handleActionList(button.actions.actionList) }
     )
   }
 }
