@@ -14,7 +14,7 @@ import appevents.AppLogEvent
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.common.BffShareInfo
 import com.melsania.bff.models.widget.BffBraroNor
-import config.WidgetComposables
+import config.getDefaultArgs
 import kotlin.math.max
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -26,14 +26,14 @@ private const val FADE_OUT_DURATION = 500L
 
 class BraroNorViewModel(
     savedStateHandle: SavedStateHandle,
-    private val shareIntentLauncher: ActionSheetDismissAction,
+    private val shareIntentLauncher: ShareImageHelper,
     private val appEventsSink: AppEventsLog
 ) : ViewModel(), MessageDispatcher {
 
-    private var widget: BffBraroNor = WidgetComposables.getDefaultArgs(savedStateHandle)
+    private var widget: BffBraroNor = savedStateHandle.getDefaultArgs()
         ?: error("Bff data can not be null!!")
 
-    val storyId: String = widget.commons.id
+    val storyId: String = widget.widgetCommons.id
     override fun getId(): String = storyId
 
     private var storyJob: Job? = null
@@ -84,14 +84,14 @@ class BraroNorViewModel(
         storyJob = viewModelScope.launch {
             prepareStory(widget)
             // Timings are read from the widget stored by prepareStory
-            delayWhileNotPaused(this@BraroNorViewModel.widget.data.timing.initialDelay)
-            this@BraroNorViewModel.widget.data.timing.durations.forEachIndexed { i, duration ->
+            delayWhileNotPaused(this@BraroNorViewModel.widget.data.commonElements.introLottieDurationInMs)
+            this@BraroNorViewModel.widget.data.commonElements.storyTemplatesDurationInMs.forEachIndexed { i, duration ->
                 currentIndex.value = i
                 playbackState.value = HeroTemplateState.Playing
 
                 // Only an auto-started story reports the last slide as finished. Otherwise the
                 // last slide fades out like the others and nothing is logged.
-                if (autoStart && i == this@BraroNorViewModel.widget.data.timing.durations.lastIndex) {
+                if (autoStart && i == this@BraroNorViewModel.widget.data.commonElements.storyTemplatesDurationInMs.lastIndex) {
                     delayWhileNotPaused(duration)
                     appEventsSink.emit(
                         AppLogEvent.AppStoriesEvent(

@@ -15,12 +15,12 @@ fun startStoryBlock(
     holdLastStory: Boolean
 ): suspend CoroutineScope.() -> Unit = {
     viewModel.prepareStory(widget)
-    viewModel.waitStoryDuration(viewModel.widget.data.playback.startDelay)
-    viewModel.widget.data.playback.durations.forEachIndexed { index, duration ->
+    viewModel.waitStoryDuration(viewModel.widget.data.commonElements.introLottieDurationInMs)
+    viewModel.widget.data.commonElements.storyTemplatesDurationInMs.forEachIndexed { index, duration ->
         viewModel.currentIndex.intValue = index
         viewModel.storyState.value = HeroTemplateState.Playing
         // A held last story keeps Playing for its full duration and never switches to Ending.
-        if (holdLastStory && index == viewModel.widget.data.playback.durations.lastIndex) {
+        if (holdLastStory && index == viewModel.widget.data.commonElements.storyTemplatesDurationInMs.lastIndex) {
             viewModel.waitStoryDuration(duration)
         } else {
             // The last 500 ms of each story is spent in Ending, so a 3000 ms story plays 2500 ms

@@ -13,7 +13,7 @@ import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.common.BffShareInfo
 import com.melsania.bff.models.widget.BffStoryV2Widget
 
-import config.WidgetComposables
+import config.getDefaultArgs
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -28,12 +28,12 @@ import app.animation.transition.HeroTemplateState
 
 class StoryV2WidgetViewModel(
     savedStateHandle: SavedStateHandle,
-    val shareIntentLauncher: ShareIntentLauncher
+    val shareIntentLauncher: ShareImageHelper
 ) : ViewModel(), MessageDispatcher {
 
     var storyJob: Job? = null
 
-    var widget: BffStoryV2Widget = WidgetComposables.getDefaultArgs<BffStoryV2Widget>(savedStateHandle)
+    var widget: BffStoryV2Widget = savedStateHandle.getDefaultArgs<BffStoryV2Widget>()
         ?: throw IllegalStateException("Bff data can not be null!!")
 
     /**
@@ -82,13 +82,13 @@ class StoryV2WidgetViewModel(
         widget = newWidget
     }
 
-    override fun getSubscriberId(): String {
+    override fun getId(): String {
         return widgetId
     }
 
-    override fun onMessage(bffMessage: BffMessage) {
-        if (bffMessage.type == BffMessageType.SHARE_SCREENSHOT_MESSAGE) {
-            val data = bffMessage.data
+    override fun dispatch(bffMessage: BffMessage) {
+        if (bffMessage.messageName == BffMessageType.SHARE_SCREENSHOT_MESSAGE) {
+            val data = bffMessage.messageData
             if (data is BffShareInfo) {
                 // Uses tryEmit, so a share info that the flow cannot take at once is not waited
                 // for.
