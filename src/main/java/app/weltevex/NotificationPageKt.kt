@@ -36,25 +36,27 @@ import app.ui.compose.Text
 import app.icons.Icons2
 import app.ui.icontext.IconText2.DrawIconText
 import image.ImageWithColors
-import app.ui.util.LifecycleUtils
-import localization.StringStore
-import menu.rememberMenuViewModel
+import app.ui.util.rememberLifecycleEvent
+import app.ui.util.rememberLifecycleState
+import app.ui.compose.stringViewModel
+import strings.StringSource
+import ui.bottomnav.rememberMenuViewModel
 import modifiers.withButtonDefaults
 import modifiers.withPageDefaults
-import navigation.NavStackProvider
-import page.PageLayout
+import navigation.rememberNavStack
+import norvaren.PageLayout
 import bff.page.EmptyPageData
 import app.theme2.fallbackLocal
-import valdario.ValdaRio
-import widget.WidgetContent
+import app.valdario.ValdaRio
+import app.ui.context.WidgetContent
 
 @Composable
 fun NotificationPage(viewModel: NotificationPageViewModel = hiltViewModel()) {
-    val navStackHelper = NavStackProvider.rememberNavStack()
+    val navStackHelper = rememberNavStack()
     val pageState by viewModel.pageStateFlow.collectAsState()
     val pageLiveData = viewModel.pageLiveData
 
-    val lifecycleState = LifecycleUtils.rememberLifecycleState(LocalLifecycleOwner.current)
+    val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
 
     // Keyed on Unit, so tracking runs once per entry of this composable into composition, not on
     // recomposition or on lifecycle changes.
@@ -119,7 +121,7 @@ fun NotificationContent(pageState: NotificationCenterState, viewModel: Notificat
 @Composable
 fun Toolbar() {
     val navigationHelper = rememberMenuViewModel()
-    val navStackHelper = NavStackProvider.rememberNavStack()
+    val navStackHelper = rememberNavStack()
 
     // Back goes through the menu view model's back stack. navStackHelper is remembered here but
     // not used by this path.
@@ -154,7 +156,7 @@ fun BackButton(onBack: () -> Unit) {
 @Composable
 fun TopAppBar(
     onBack: () -> Unit,
-    stringStore: StringStore = DefaultStringStore,
+    stringStore: StringSource = stringViewModel().stringStore,
 ) {
     val modifier = Modifier.fillMaxWidth().height(48.dp)
     Row(
@@ -177,7 +179,7 @@ fun TopAppBar(
 
 @Composable
 fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageViewModel) {
-    val lifecycleState = LifecycleUtils.rememberLifecycleEvent(LocalLifecycleOwner.current)
+    val lifecycleState = rememberLifecycleEvent(LocalLifecycleOwner.current)
 
     LaunchedEffect(Unit) {
         // Seeds the view model's flow once with the data from the page state. Later updates come
