@@ -48,7 +48,7 @@ fun SessionContent(
                 buybackData = null,
                 callback = null,
                 dismissSheet = menuVm::hideMenu,
-                actionEventHandler = actionEventHandler::dispatch,
+                actionEventHandler = actionEventHandler::handleBffAction,
                 menuViewModel = menuVm
             )
         }
