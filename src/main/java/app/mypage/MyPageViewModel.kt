@@ -19,6 +19,7 @@ import appevents.AppLogEvent
 import appevents.AppLogEvent.OnMyPageRefresh
 import api.BffPageRepository
 import norvaren.BasePageViewModel
+import app.ui.context.UiContext
 import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
 import bff.page.MyPage
@@ -48,7 +49,9 @@ class MyPageViewModel(
 
     val isLoading = mutableStateOf(true)
 
-    private val cachedPageState: MutableState<Any?> by lazy { mutableStateOf(null) }
+    // What the page was opened with (its UI context), which the screen hands to its page layout.
+    val lazyState: Lazy<MutableState<UiContext?>> = lazy { mutableStateOf(null) }
+    private val cachedPageState: MutableState<UiContext?> by lazyState
     private val shouldInitializeObservers: Boolean by lazy { pageUrl.isNotEmpty() }
 
     init {

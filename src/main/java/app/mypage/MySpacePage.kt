@@ -1,6 +1,13 @@
 package app.mypage
 
 import androidx.compose.foundation.Image
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.padding
+import app.error.ui.FullPageError
+import app.valdario.ValdaRio
+import elveto.SolleTixScreen
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import com.melsania.R
 import app.ui.util.isLargeScreen
 import app.ui.util.rememberLifecycleState
-import bff.ui.BffNavigationBox
+import norvaren.PageLayout
 import app.theme2.fallbackLocal
 import ui.modifier.enableTestTagsAsResourceId
 import ui.viewmodel.hiltViewModelWithLifecycle
@@ -66,14 +73,14 @@ fun MySpaceScreen(
         is PageState.Success -> {
             // The navigation box needs the loaded page's commons and the lazy UI context, so it
             // wraps only the success content.
-            BffNavigationBox(viewModel, state.page.pageCommons, uiContext.value, viewModel::emitAppEvent, parentNavController) {
+            PageLayout(viewModel, state.page.pageCommons, uiContext.value, navStack = parentNavController) {
                 Surface(
                     modifier = Modifier
                         .fillMaxSize()
                         .testTag("tag_page_my_space"),
                     color = fallbackLocal.current.backgroundUI,
                 ) {
-                    MySpaceContent(state, paddingValues, viewModel, menuViewModel)
+                    MySpaceBody(state, paddingValues, viewModel, menuViewModel)
                 }
             }
         }
@@ -90,6 +97,40 @@ fun MySpaceScreen(
                 MySpaceBody(state, paddingValues, viewModel, menuViewModel)
             }
         }
+    }
+}
+
+/**
+ * The page body under the surface: the background, then the error, nothing while loading, or the
+ * trays behind the parental lock; the loading overlay follows isLoading in every state.
+ */
+@Composable
+fun MySpaceBody(
+    pageState: PageState,
+    paddingValues: PaddingValues?,
+    viewModel: MyPageViewModel,
+    menuViewModel: MenuViewModel,
+) {
+    // The background is drawn before any branch, so it shows in every state, including errors.
+    BackgroundImage(Modifier.fillMaxSize())
+    val padding = paddingValues ?: PaddingValues()
+    when (pageState) {
+        is PageState.Error -> FullPageError(pageState.error, Modifier.fillMaxSize().padding(padding), onRetry = viewModel::onErrorRetryClick)
+        is PageState.Loading -> {}
+        is PageState.Success -> {
+            // A null tray space renders nothing, not even the parental lock screen.
+            val tray = pageState.page.valdaRio
+            if (tray != null) {
+                SolleTixScreen(onUnlock = menuViewModel::showMenu) {
+                    ValdaRio(tray, Modifier.statusBarsPadding(), contentPadding = padding)
+                }
+            }
+        }
+    }
+    // The overlay follows isLoading on every path, so a reload can also show it above error or
+    // tray content.
+    AnimatedVisibility(viewModel.isLoading.value, enter = fadeIn(), exit = fadeOut()) {
+        LoadingContent()
     }
 }
 

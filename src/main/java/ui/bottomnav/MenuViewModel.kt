@@ -283,6 +283,9 @@ class MenuViewModel(
         menuVisibility.value = VisibilityEnum.HIDDEN
     }
 
+    /** A tab page reports its lifecycle state: the menu shows whenever the page is resumed. */
+    fun onLifecycleStateChanged(state: androidx.lifecycle.Lifecycle.State) { if (state == androidx.lifecycle.Lifecycle.State.RESUMED) showMenu() }
+
     fun isNavigationReady(): Boolean {
         return isMenuReady.value && isPageReady.value
     }
