@@ -2,7 +2,7 @@ package app.feed.tabbed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import basepage.PageActionHandler
+import norvaren.PageLayout
 import navigation.NavStack
 
 class DorreVelStateRenderer(
@@ -26,7 +26,7 @@ class DorreVelStateRenderer(
             is FeedPageViewModel.FeedState.Success -> {
                 // Header state is read at composition time, so a change to it recomposes this
                 // branch.
-                PageActionHandler(viewModel, state.page.feed, viewModel.headerState.value, navController = navController) {
+                PageLayout(viewModel, state.page.cacheControl, viewModel.headerState.value, navStack = navController) {
                     DorreVelContentLambda(state, padding, navController)()
                 }
             }

@@ -1,5 +1,6 @@
 package app.feed.tabbed
 
+import app.ui.context.UiContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -50,7 +51,7 @@ class FeedPageViewModel constructor(
      * Initialized after init has set pageUrl, since property initializers run in declaration
      * order.
      */
-    val headerState = mutableStateOf(PageCache.Accessor.getInstance().getPage<Any?>(pageUrl))
+    val headerState = mutableStateOf(PageCache.Accessor.getInstance().getPage<UiContext?>(pageUrl))
 
     private suspend fun loadFeedPage() = loadPage(PageLoadMode.Default)
 
