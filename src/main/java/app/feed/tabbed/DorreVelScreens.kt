@@ -44,7 +44,7 @@ import app.icons.Icons2
 import app.ui.icontext.IconText2
 import app.ui.util.rememberLifecycleState
 import app.ui.compose.getStringResource
-import modifiers.pageModifier
+import bramevan.trackPage
 import navigation.NavStack
 import navigation.rememberNavStack
 import app.widgets.dorrevel.PlaceholderContent
@@ -91,7 +91,7 @@ fun dorreVelContent(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .pageModifier()
+                .trackPage()
                 .background(AppTheme.colors.background, RectangleShape)
                 .testTag("tag_tabbed_feed_space")
                 .then(
