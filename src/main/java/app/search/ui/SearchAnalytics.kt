@@ -39,9 +39,9 @@ class SearchAnalytics(
 
     fun trackAppliedSearchFilter( uiContext: UiContext?, query: String, filters: Map<String, List<String>>) {
         analytics.selectTrack(
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Applied Search Filter", uiContext,
-                moduleContext = Any.pack(
+                otherProperties = Any.pack(
                     SearchAppliedFilterProperties.newBuilder()
                         .setSearchSessionId(searchSessionId)
                         .setSearchId(getSearchId())
@@ -58,9 +58,9 @@ class SearchAnalytics(
 
     fun trackQueriedSearch( uiContext: UiContext?, query: String, isTextInput: Boolean, isTextInputDirectly: Boolean, isHintText: Boolean) {
         analytics.selectTrack(
-            AnalyticsEventFactory.createEvent(
+            AnalyticsEventFactory.buildEvent(
                 "Queried Search", uiContext,
-                moduleContext = Any.pack(
+                otherProperties = Any.pack(
                     SearchQueriedProperties.newBuilder()
                         .setSearchSessionId(searchSessionId)
                         .setSearchId(getSearchId())
