@@ -10,6 +10,7 @@ import app.di4.InitVrThreeSixtyCoroutine
 import app.di4.MainViewModel
 import app.notification3.ChannelLightsHelper
 import app.splashtheme.SplashThemeApplier
+import appevents.AppLogEvent
 import dagger.Lazy
 import kotlinx.coroutines.launch
 
@@ -43,6 +44,12 @@ class MainActivity : HiltActivity() {
         lifecycleScope.launch { InitVrThreeSixtyCoroutine(this@MainActivity).run() }
         // The PiP window's media controls broadcast "media_control" to this app alone.
         ChannelLightsHelper.registerReceiverWithFlags(this, pipManager().mediaControlReceiver, IntentFilter("media_control"))
+    }
+
+    // A permission request's result goes to the callback its requester left in CallbackHolder.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        AppLogEvent.CallbackHolder.callback?.invoke(requestCode, grantResults)
     }
 
     override fun onDestroy() {
