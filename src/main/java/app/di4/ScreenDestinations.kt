@@ -65,9 +65,9 @@ object ScreenDestinations {
         val args = entry.args as? Screen.DownloadsFolderListingPage.DownloadsFolderListingPageArgs
         args?.params?.let { params ->
             EpisodeListSection(
-                title = params.title,
-                seasonName = params.seasonName,
-                episodes = CollectionWrappers.wrap(params.episodes)
+                showContentId = params.folderId,
+                showName = params.folderName,
+                episodeList = CollectionWrappers.wrap(params.folderContent)
             )
         }
     }

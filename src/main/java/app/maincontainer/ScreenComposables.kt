@@ -122,9 +122,9 @@ object ScreenComposables {
             // A missing or mismatched args type renders nothing instead of crashing, unlike the
             // redirector screen.
             if (folderContentWithParams != null) EpisodeListSection(
-                folderName = folderContentWithParams.folderName,
-                folderId = folderContentWithParams.folderId,
-                folderContent = folderContentWithParams.folderContent.toImmutableList()
+                showContentId = folderContentWithParams.folderId,
+                showName = folderContentWithParams.folderName,
+                episodeList = folderContentWithParams.folderContent.toImmutableList()
             )
         }
     }

@@ -19,6 +19,7 @@ import app.client.ImmutableList
 import app.downloads2.FolderItem
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
+import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
 import downloads.bulkdelete.BulkDeleteConfirmationSheet
 import navigation.rememberNavStack
 
@@ -26,13 +27,13 @@ import navigation.rememberNavStack
 fun EpisodeListSection(
     showContentId: String,
     showName: String,
-    episodeList: ImmutableList<FolderItem>,
+    episodeList: ImmutableList<DownloadsGroupedItemEpisode>,
     viewModel: DownloadsFolderListingPageViewModel = hiltViewModel(),
 ) {
     // Restarts whenever the episode list, view model or show id changes, so the view model is
     // re-initialised with the current list rather than the first one seen.
     LaunchedEffect(episodeList, viewModel, showContentId) {
-        viewModel.init(showContentId, episodeList, true)
+        setupDownloadsFolderListing(viewModel, showContentId, episodeList)
     }
     // Keyed on a constant, so the navigation event is logged once per entry into composition, not
     // on every list update.
