@@ -8,6 +8,6 @@ internal suspend fun MenuViewModel.collectAppNavigation(enabled: Boolean) {
     sessionFlow.collectLatest { isAlertOrMainRoute ->
         // The short delay applies only while both flags are set
         val isActiveRoute = isAlertOrMainRoute && enabled
-        scrollDelayMs = if (isActiveRoute) 10 else 200
+        scrollDelay = if (isActiveRoute) 10 else 200
     }
 }

@@ -26,7 +26,7 @@ internal class OverlayActionCollector(
     ) : FlowCollector<OpenWidgetOverlayAction> {
         override suspend fun emit(value: OpenWidgetOverlayAction) {
             // A later action is not dispatched until this dispatch returns.
-            bffActionHandler.dispatch(value)
+            bffActionHandler.handleBffAction(value)
         }
     }
 }

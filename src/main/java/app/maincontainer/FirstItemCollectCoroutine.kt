@@ -14,8 +14,8 @@ class FirstItemCollectCoroutine(
      */
     class FirstItemCollector(
         private val viewModel: NavStack,
-    ) : FlowCollector<Unit> {
-        override suspend fun emit(value: Unit) {
+    ) : FlowCollector<Any> {
+        override suspend fun emit(value: Any) {
             if (viewModel.isReady()) {
                 // An empty entry list or a null page type skips the check.
                 val route = viewModel.getEntryState().entries.firstOrNull()?.pageType
@@ -32,6 +32,6 @@ class FirstItemCollectCoroutine(
 
     suspend fun run() {
         // Suspends for as long as the flow keeps emitting.
-        store.secondaryEventsAlias.collect(FirstItemCollector(viewModel))
+        store.secondaryEvents.collect(FirstItemCollector(viewModel))
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun MainContainerRefreshCoroutine(
 
     // The menu is marked rendered when the update dialog is showing or the action is "soft";
     // otherwise nothing happens.
-    if (viewModel.isUpdateDialogVisible.value || actions == "soft") {
+    if (viewModel.isUpdateDialogVisible || actions == "soft") {
         menuViewModel.markRendered()
     }
 }
