@@ -22,7 +22,7 @@ import splash.SplashViewModel;
         f = "SplashPage.kt",
         l = {},
         m = "invokeSuspend")
-public final class SplashInitCoroutine extends SuspendLambda implements Function2 {
+public final class SplashInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public SplashInitCoroutine(
