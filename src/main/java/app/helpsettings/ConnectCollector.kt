@@ -1,6 +1,6 @@
 package app.helpsettings
 
-import app.bff.widget.BffSettingsTab
+import app.bff.widget.BffSettingsTabWidget
 import callbacks.SearchState
 import com.melsania.bff.models.widget.BffParentalControlSettingsWidget
 import com.melsania.bff.models.widget.BffToggleSettingWithStatus
@@ -29,11 +29,11 @@ internal class ConnectCollector(
             val page = currentSuccessState.page
             val valdaRio = page.valdaRio ?: return
             var targetWidgetIndex = -1
-            var updatedTab: BffSettingsTab? = null
+            var updatedTab: BffSettingsTabWidget? = null
 
             // The last tab holding the parental control widget is the one that gets replaced.
             valdaRio.widgets.forEachIndexed { index, widget ->
-              if (widget is BffSettingsTab) {
+              if (widget is BffSettingsTabWidget) {
                 // Tabs whose content is not the parental control widget are skipped.
                 val parentalWidget = widget.tabContent as? BffParentalControlSettingsWidget
                 if (parentalWidget != null) {
@@ -61,7 +61,7 @@ internal class ConnectCollector(
                       actions = parentalWidget.actions,
                       isRecaptchaEnabled = parentalWidget.isRecaptchaEnabled,
                     )
-                    updatedTab = BffSettingsTab(
+                    updatedTab = BffSettingsTabWidget(
                       widgetCommons = widget.widgetCommons,
                       beforeIconName = widget.beforeIconName,
                       afterIconName = widget.afterIconName,

@@ -55,4 +55,9 @@ class HelpAndSettingsPageViewModel(
     return result
   }
 
+  /** The error page's retry: launched in viewModelScope, so it is cancelled with the view model. */
+  fun onErrorRetryClick() {
+    viewModelScope.launch { ErrorRetryJob(this@HelpAndSettingsPageViewModel)() }
+  }
+
 }

@@ -1,6 +1,6 @@
 package app.helpsettings
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,7 +22,7 @@ fun HelpSettingsContent(
 ) {
     // Every state is drawn inside one full-size column, so switching state swaps only the column
     // content.
-    Column(modifier = WindowInsetsPadding_androidKt.c(Modifier.fillMaxSize())) {
+    Column(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
         when (pageState) {
             is PageState.Error -> {
                 // The retry button goes back to the view model; padding keeps the error clear of

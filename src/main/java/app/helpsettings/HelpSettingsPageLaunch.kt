@@ -12,8 +12,6 @@ class HelpSettingsPageLaunch(
      * The collector runs in viewModelScope, so it is cancelled together with the view model.
      */
     fun launch() {
-        viewModel.viewModelScope.launch(
-            block = ConnectCollector(viewModel, pageStore)
-        )
+        viewModel.viewModelScope.launch { ConnectCollector(viewModel, pageStore)() }
     }
 }

@@ -8,11 +8,11 @@ import norvaren.BasePageViewModel
 internal class ObserverReleaseEffect(private val observer: BasePageViewModel, private val index: Int) :
     (DisposableEffectScope) -> DisposableEffectResult {
     /**
-     * Releases the observer as soon as the effect enters; StopDisposable handles what happens on
-     * leave.
+     * Counts the page as viewed as soon as the effect enters; StopDisposable handles what happens
+     * on leave.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        observer.release()
+        observer.onPageViewed()
         return StopDisposable(observer, index)
     }
 }

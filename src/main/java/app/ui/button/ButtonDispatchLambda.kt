@@ -3,7 +3,6 @@ package app.ui.button
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import analytics.jank.trackPage
 import navigation.NavEntry
 
@@ -15,12 +14,5 @@ fun baseButtonContent(content: @Composable BoxScope.() -> Unit): @Composable Box
 /** Page content that reports the entry to the page tracker and shows the help and settings page. */
 fun helpSettingsPageContent(contentPadding: PaddingValues): @Composable (NavEntry) -> Unit = {
     trackPage(it.pageType)
-    app.helpsettings.HelpAndSettingsPageKt.HelpAndSettingsPage(
-        contentPadding,
-        null,
-        null,
-        null,
-        currentComposer,
-        0
-    )
+    app.helpsettings.HelpAndSettingsPage(contentPadding)
 }
