@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import analytics.jank.trackPage
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import app.renvoria.RenvoRiaPageKt2
+import app.renvoria.RenvoRiaPage
 import app.ui.illustration.PullRefresh
 import navigation.NavEntry
 
@@ -20,14 +19,7 @@ class SwitchableComposable(
     fun renvoRiaContent(entry: NavEntry) {
         // The page type is reported to the jank tracker before the hero landing page is shown.
         trackPage(entry.pageType)
-        RenvoRiaPageKt2.RenvoRiaPage(
-            null,
-            null,
-            null,
-            content as PaddingValues,
-            currentComposer,
-            0
-        )
+        RenvoRiaPage(paddingValues = content as PaddingValues)
     }
 
     @Composable

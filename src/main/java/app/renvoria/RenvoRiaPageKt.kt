@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.error.ui.FullPageError
 import app.compose5.navSaver
+import app.valdario.LoadingPlaceholder
 import app.valdario.ValdaRio
 import app.ui.safecontent.LocalWindowSize
 import app.ui.util.isLandscape

@@ -64,4 +64,9 @@ class RenvoRiaPageViewModel(
             }
         }
     }
+
+    /** The error page's retry: shows the placeholder again and reloads the page. */
+    fun retry() {
+        viewModelScope.launch { RenvoRiaPageLoader(this@RenvoRiaPageViewModel) }
+    }
 }
