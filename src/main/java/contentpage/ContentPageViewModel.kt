@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.bff.mapping.PageResult
 import app.cache4.PageCache
+import app.ui.context.UiContext
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
@@ -21,7 +22,7 @@ class ContentPageViewModel(
 ) : BasePageViewModel(commonPageDeps) {
 
     val pageState = mutableStateOf<PageState>(PageState.Loading)
-    val titleState: MutableState<String?> by lazy {
+    val titleState: MutableState<UiContext?> by lazy {
         mutableStateOf(null)
     }
     val pageTracker by lazy {
@@ -54,7 +55,7 @@ class ContentPageViewModel(
     override suspend fun loadPage(mode: PageLoadMode): PageResult {
         pageState.value = PageState.Loading
 
-        // The cached title is shown while the page is fetched; it is null on a cache miss.
+        // The cached UI context is shown while the page is fetched; it is null on a cache miss.
         titleState.value = PageCache.getInstance().getPage(pageUrl)
 
         val result = bffPageRepository.fetchPage(pageUrl)
