@@ -29,6 +29,9 @@ import app.helpsettings.HelpAndSettingsPageViewModel;
 import app.mypage.MyPageViewModel;
 import app.navigation4.AppNavigationViewModel;
 import app.renvoria.RenvoRiaPageViewModel;
+import callbacks.LazyListDeltaState;
+import callbacks.SearchState;
+import contentpage.ContentPageViewModel;
 import app.stores.StoreFactory;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
@@ -118,7 +121,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     public static Map<String, Boolean> providedKeys() {
         return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
-                .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
+                .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true)
+                .put(SearchState.class.getName(), true).put(LazyListDeltaState.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
@@ -155,6 +159,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         DoubleCheck.lazy(() -> new StoreFactory(DoubleCheck.lazy(appComponent.devicePrefs), DoubleCheck.lazy(appComponent.sessionStore), DoubleCheck.lazy(appComponent.deviceInfoStore),
                                 DoubleCheck.lazy(appComponent.adStore)))))
                 .put(RenvoRiaPageViewModel.class.getName(), () -> new RenvoRiaPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                .put(ContentPageViewModel.class.getName(), () -> new ContentPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                // The help page's switch state and the hero landing page's list offsets, one each for the store that asks.
+                .put(SearchState.class.getName(), SearchState::new)
+                .put(LazyListDeltaState.class.getName(), LazyListDeltaState::new)
                 .put(MyPageViewModel.class.getName(), () -> new MyPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
                         appComponent.storageGateway.get(), appComponent.appEventsLog.get(), appComponent.abTestingRepository.get()))
                 .put(AdTrackingViewModel.class.getName(), () -> new AdTrackingViewModel(appComponent.shifuNetworkRepository.get(), appComponent.bffPageRepository.get()))
