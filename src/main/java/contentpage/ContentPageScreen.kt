@@ -11,7 +11,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.contentspace.render.ContentSpaceRenderer
 import app.error.ui.FullPageError
-import app.helpsettings.ObserverReleaseEffect
 import app.theme2.fallbackLocal
 import app.watchpage.LifecycleObserverEffect
 import bramevan.trackPage
@@ -50,7 +49,11 @@ private fun contentPageViewModel(): ContentPageViewModel {
     val viewModel: ContentPageViewModel = hiltViewModel()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(Unit, effect = LifecycleObserverEffect(lifecycle, viewModel, 1))
-    DisposableEffect(viewModel, effect = ObserverReleaseEffect(viewModel, 2))
+    // The page counts as viewed when the view model enters and is stopped when it leaves.
+    DisposableEffect(viewModel) {
+        viewModel.onPageViewed()
+        onDispose { viewModel.onStop() }
+    }
     return viewModel
 }
 

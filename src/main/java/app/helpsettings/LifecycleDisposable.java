@@ -12,7 +12,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A dispose callback whose meaning depends on kind. Kinds 0 to 2 remove the page view model from
- * the lifecycle. Any other kind releases picture-in-picture and hides the tooltip.
+ * the lifecycle. Any other kind restores picture-in-picture (after suspendPip) and resumes the
+ * tooltip.
  */
 public final class LifecycleDisposable implements DisposableEffectResult {
     public final int kind;
@@ -37,8 +38,8 @@ public final class LifecycleDisposable implements DisposableEffectResult {
                 ((Lifecycle) owner).removeObserver((BasePageViewModel) target);
                 return;
             default:
-                ((PipManager) owner).release();
-                ((TooltipManager) target).setShowing(false);
+                ((PipManager) owner).onPipRestored();
+                ((TooltipManager) target).setPaused(false);
         }
     }
 }

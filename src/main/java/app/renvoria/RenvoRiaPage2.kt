@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.helpsettings.ObserverReleaseEffect
 import app.helpsettings.ResumeOnLoadCoroutine
 import app.theme2.fallbackLocal
 import app.ui.util.rememberLifecycleState
@@ -67,7 +66,11 @@ private fun renvoRiaPageViewModel(): RenvoRiaPageViewModel {
     val viewModel: RenvoRiaPageViewModel = hiltViewModel()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(Unit, effect = LifecycleObserverEffect(lifecycle, viewModel))
-    DisposableEffect(viewModel, effect = ObserverReleaseEffect(viewModel, 1))
+    // The page counts as viewed when the view model enters and is stopped when it leaves.
+    DisposableEffect(viewModel) {
+        viewModel.onPageViewed()
+        onDispose { viewModel.onStop() }
+    }
     return viewModel
 }
 
