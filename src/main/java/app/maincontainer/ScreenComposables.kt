@@ -1,6 +1,6 @@
 package app.maincontainer
 
-import app.pages.account.MyAccountPageKt
+import app.pages.account.MyAccountPage
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -53,7 +53,7 @@ object ScreenComposables {
         @Composable
         operator fun invoke(entry: NavEntry) {
             trackPage(entry.pageType)
-            MyAccountPageKt.MyAccountPage(null, null, currentComposer, 0)
+            MyAccountPage()
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import ui.bottomnav.MenuViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melsania.pages.accountpage.MyAccountPageKt$MyAccountPage$1$1", f = "MyAccountPage.kt", l = {}, m = "invokeSuspend")
-public final class MyAccountPageInitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MyAccountPageInitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuViewModel menuViewModel;
 
     public MyAccountPageInitEffect(MenuViewModel menuViewModel, kotlin.coroutines.Continuation<? super MyAccountPageInitEffect> completion) {
