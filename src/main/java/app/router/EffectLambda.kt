@@ -4,6 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import app.functions.FunctionArgTypes
 import app.functions.FunctionScope
+import app.disclaimer.DisposableCallback
 import norvaren.BasePageViewModel
 
 class EffectLambda(
@@ -18,8 +19,8 @@ class EffectLambda(
         when (kind) {
             0 -> {
                 val animatedTextViewModel = payload as BasePageViewModel
-                animatedTextViewModel.onEffectStart()
-                return AnimatedTextEffect(animatedTextViewModel, 0)
+                animatedTextViewModel.onPageViewed()
+                return DisposableCallback(animatedTextViewModel, 0)
             }
             1 -> {
                 // Both casts throw ClassCastException if the argument is not a ConstrainScope or

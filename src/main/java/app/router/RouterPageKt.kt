@@ -20,11 +20,11 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.error.ui.FullPageError
-import app.image.CastErrorIcon
-import app.image.ImageValue
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 import app.compose5.navSaver
-import app.navigation.NavigatorAction
-import app.navmanager.navigationSaver
+import ui.bottomnav.rememberMenuViewModel
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.context.UiContext
 import norvaren.PageLayout
@@ -35,11 +35,11 @@ fun FullScreenLoader(modifier: Modifier = Modifier) {
     Box(modifier = Modifier.fillMaxSize()) {
         // The image runs with Int.MAX_VALUE iterations, so it loops for as long as the loader is
         // shown.
-        val loadingIcon = ImageValue(2131755077)
+        val loadingIcon by rememberLottieComposition(LottieCompositionSpec.RawRes(2131755077))
         val spacings = spacingsLocal.current
-        CastErrorIcon(
+        LottieAnimation(
             loadingIcon,
-            Modifier.size(spacings.space20()).align(Alignment.Center),
+            Modifier.size(spacings.space20.dp).align(Alignment.Center),
             iterations = Int.MAX_VALUE,
             contentScale = ContentScale.FillBounds,
         )
@@ -61,14 +61,12 @@ fun RouterPage(
         pageViewModel
     },
 ) {
-    val routerState by viewModel.stateFlow.collectAsState()
+    val routerState by viewModel.state.collectAsState()
     val uiContext by viewModel.deferredState
-    val navManager = navigationSaver()
+    val navManager = rememberMenuViewModel()
     // The Unit key starts this once when the page enters composition; it is not relaunched on
     // recomposition.
-    LaunchedEffect(Unit,
-        remember(navManager) { LaunchedEffectArgument(navManager, null) } as suspend CoroutineScope.() -> Unit
-    )
+    LaunchedEffect(Unit) { navManager.hideMenu() }
     RouterContent(routerState, viewModel, uiContext, onErrorRetryClick = viewModel::onErrorRetryClick)
 }
 
@@ -95,18 +93,14 @@ fun RouterContent(
             FullPageError(
                 state.value,
                 Modifier.fillMaxSize().padding(PaddingValues(0.dp, 0.dp)),
-                remember(navigationDispatcher) { NavigatorAction(navigationDispatcher, 4) as () -> Unit },
+                remember(navigationDispatcher) { navigationDispatcher::clearBackStack },
                 { onErrorRetryClick() },
             )
         }
         is RouterState.DifferentPage -> {
             // Keyed on the state, so navigation starts once for each distinct DifferentPage and
             // not again on recomposition.
-            LaunchedEffect(state,
-                remember(navigationDispatcher, state) {
-                    NavigateToPageEffect(navigationDispatcher, state, null)
-                } as suspend CoroutineScope.() -> Unit
-            )
+            LaunchedEffect(state) { navigationDispatcher.navigateTo(state.pageNavigationAction) }
         }
     }
 }

@@ -9,6 +9,7 @@ import norvaren.PagePerfDependencies
 import norvaren.PageLoadMode
 import bff.page.BffRouterPage
 import app.cache4.PageCache
+import app.ui.context.UiContext
 import com.melsania.navigation.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -32,9 +33,9 @@ class RouterPageViewModel(
         PageCache.instance
     }
 
-    private val pageState by lazy { mutableStateOf<Any?>(null) }
+    private val pageState by lazy { mutableStateOf<UiContext?>(null) }
 
-    private val deferredState by lazy { state }
+    val deferredState by lazy { pageState }
 
     /**
      * Begins in Loading and is replaced once by loadPage with Loaded, DifferentPage or ApiError.
@@ -51,6 +52,11 @@ class RouterPageViewModel(
         viewModelScope.launch {
             loadPage(PageLoadMode.Initial)
         }
+    }
+
+    /** The error page's retry: shows the loader, then loads the page again. */
+    fun onErrorRetryClick() {
+        viewModelScope.launch { retryRouterPage() }
     }
 
     override suspend fun loadPage(

@@ -12,7 +12,7 @@ internal fun RouterWidgetContent(
 ) {
     val bffRouterPage = state.bffRouterPage
     val contentSpace = bffRouterPage.contentSpace
-    val contentWidget = contentSpace?.contentWidget
+    val contentWidget = contentSpace?.bffContentSpaceWidget
     // Only auto-triggered action widgets are rebuilt; any other widget is rendered unchanged.
     if (contentWidget is BffAutoTriggeredActionsWidget) {
         val widget = contentWidget as BffAutoTriggeredActionsWidget
@@ -45,7 +45,7 @@ internal fun RouterWidgetContent(
         ContentSpaceRenderer(widget = BffAutoTriggeredActionsWidget(widget.widgetCommons, list))
     } else {
         // If the content space or its widget is null, nothing is rendered.
-        val contentWidget1 = bffRouterPage.contentSpace?.contentWidget
+        val contentWidget1 = bffRouterPage.contentSpace?.bffContentSpaceWidget
         if (contentWidget1 != null) {
             ContentSpaceRenderer(widget = contentWidget1)
         }
