@@ -44,6 +44,7 @@ import profile.animation.ProfileAnimationViewModel;
 import app.storypage.StoryPageViewModel;
 import app.disclaimer.SubscriptionDisclaimerViewModel;
 import app.router.RouterPageViewModel;
+import app.profiles.ui.ProfilesPageViewModel;
 import actionsheet3.ActionSheetPageViewModel;
 import app.listingpage.ListingPageViewModel;
 import bramevan.PageTrackerViewModel;
@@ -124,7 +125,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
-                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(RouterPageViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
+                .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(RouterPageViewModel.class.getName(), true).put(ProfilesPageViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
                 .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).buildOrThrow();
     }
 
@@ -196,6 +197,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(StringStoreViewModel.class.getName(), () -> new StringStoreViewModel(appComponent.stringSource.get()))
                 .put(SubscriptionDisclaimerViewModel.class.getName(), () -> new SubscriptionDisclaimerViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 .put(RouterPageViewModel.class.getName(), () -> new RouterPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                .put(ProfilesPageViewModel.class.getName(), () -> new ProfilesPageViewModel(appComponent.appEventsLog.get(), savedStateHandle, appComponent.bffPageRepository.get()))
                 // The downloads' view models, over the app's one download store.
                 .put(NoInternetViewModel.class.getName(), () -> new NoInternetViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(), appComponent.appPerfTracer.get()))
                 .put(DownloadSettingsUIViewModel.class.getName(), () -> new DownloadSettingsUIViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),

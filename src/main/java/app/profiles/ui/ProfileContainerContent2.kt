@@ -10,6 +10,7 @@ import app.theme2.fallbackLocal
 import app.ui.context.SpaceContent
 import app.ui.context.UiContext
 import com.melsania.widgets.profiles.container.ProfileContainerWidgetData
+import com.melsania.widgets.profiles.container.ProfilesContainer
 
 class ProfileContainerContent2(
     private val page: UiContext?,
@@ -27,7 +28,7 @@ class ProfileContainerContent2(
             modifier = Modifier.fillMaxSize().background(colors.backgroundUI)
         ) {
             SpaceContent(spaceCommons) {
-                ProfileContainerContent(widgetData = widgetData)
+                ProfilesContainer(Modifier, containerData = widgetData)
             }
         }
     }
