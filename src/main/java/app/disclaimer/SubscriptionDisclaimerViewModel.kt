@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.bff.mapping.PageResult
 import app.cache4.PageCache
+import app.ui.context.UiContext
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
@@ -24,7 +25,7 @@ import navigation.NavEntryUtils
  */
 class SubscriptionDisclaimerViewModel(savedStateHandle: SavedStateHandle, pageDeps: PagePerfDependencies, private val bffPageRepository: BffPageRepository) : BasePageViewModel(pageDeps) {
     // Cache entry for the current page URL, refreshed on every load
-    private val cachedPageState: Lazy<MutableState<String?>> = lazy { mutableStateOf(null) }
+    val uiContextState: Lazy<MutableState<UiContext?>> = lazy { mutableStateOf(null) }
     /**
      * Fallback URL, replaced by a non-empty navigation argument when the load begins.
      */
@@ -43,7 +44,7 @@ class SubscriptionDisclaimerViewModel(savedStateHandle: SavedStateHandle, pageDe
      */
     private val loadingState = lazy { PageCache.getInstance().getPage<String>(pageUrl) }
 
-    private var pageEventActions: Map<String, BffAction> = emptyMap()
+    internal var pageEventActions: Map<String, BffAction> = emptyMap()
 
     internal val _uiState = MutableStateFlow<DisclaimerState>(DisclaimerState.Loading)
 
@@ -60,13 +61,18 @@ class SubscriptionDisclaimerViewModel(savedStateHandle: SavedStateHandle, pageDe
         }
     }
 
+    /** The error page's retry. */
+    fun onErrorRetryClick() {
+        viewModelScope.launch { RetryClickCoroutine(this@SubscriptionDisclaimerViewModel).run() }
+    }
+
     override suspend fun loadPage(mode: PageLoadMode): PageResult {
         // An empty argument keeps the current URL, so a blank value cannot clear it.
         if (pageUrlArg.isNotEmpty()) pageUrl = pageUrlArg
-        val cachedText = PageCache.getInstance().getPage<String>(pageUrl)
+        val cachedText = PageCache.getInstance().getPage<UiContext>(pageUrl)
         // The cached text is published before the network call, so it is available even if the
         // fetch fails.
-        cachedPageState.value.value = cachedText
+        uiContextState.value.value = cachedText
         val pageResult = bffPageRepository.getPage(pageUrl)
         when (pageResult) {
             is PageResult.PageSuccess -> {
