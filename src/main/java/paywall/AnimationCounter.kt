@@ -9,6 +9,12 @@ class AnimationCounter(private val prefs: PreferenceStorage) {
 
     private val COUNT_KEY = "animation_enabled_total"
 
+    /** This session's count of played entry animations, kept in memory only. */
+    var count = 0
+
+    /** The persisted total; a missing key counts as zero. */
+    suspend fun getAnimationCount(): Int = prefs.getInt(COUNT_KEY, 0)
+
     /**
      * Increments the stored count and returns the new total.
      */

@@ -19,7 +19,7 @@ class EntryAnimConfigLoader(
         return try {
             val configString = config.put("android.subs.paywall_v2_entry_animation_config", "")
             if (configString.isNullOrEmpty()) null
-            else adapter.b(configString) as EntryAnimConfig?
+            else adapter.fromJson(configString) as EntryAnimConfig?
         } catch (e: Throwable) {
             null
         }

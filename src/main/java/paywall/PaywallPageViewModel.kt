@@ -14,7 +14,7 @@ import appevents.AppLogEvent
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
-import bff.page.PaywallPage
+import bff.page.BffPaywallPage
 import com.melsania.bff.models.common.BffAction
 import com.melsania.navigation.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,16 +23,17 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import navigation.NavEntryUtils
 import storage.StorageGateway
+import java.util.concurrent.atomic.AtomicBoolean
 
 class PaywallPageViewModel(
     private val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
     pageDeps: PagePerfDependencies,
-    internal val paywallStore: PaywallStore,
+    internal val paywallStore: AnimationCounter,
     private val paywallConfig: EntryAnimConfigLoader,
     private val config: StorageGateway,
     private val watchPageQueryParamsProvider: PlaybackUrlBuilder,
-) : BasePageViewModel(pagePerfDependencies = pageDeps) {
+) : BasePageViewModel(pageDeps) {
 
     val isScrolledPastHalf = mutableStateOf(false)
     val paywallData = mutableStateOf<Any?>(null)
@@ -53,13 +54,11 @@ class PaywallPageViewModel(
     }
     private val lazyConfig = lazy {
         mutableStateOf(
-            Annotation(
-                duration = {
-                }
-            ),
+            null,
         )
     }
     var bffActions: Map<String, BffAction> = emptyMap()
+    private val isInitialized = AtomicBoolean(false)
 
     private val configFlow = pageDeps.appEventsSource.eventFlow
     val showSuccessBanner = mutableStateOf(false)
@@ -148,7 +147,7 @@ class PaywallPageViewModel(
 
         // Step 2: Call BffPageRepository::fetchPage
         val bffResult = bffPageRepository.fetchPage(
-            pageUrl = pageUrl,
+            url = pageUrl,
             queryParams = finalQueryParams
         )
 
@@ -161,11 +160,11 @@ class PaywallPageViewModel(
                 // A successful fetch can return a different page type, in which case the screen is
                 // told to navigate instead of rendering a paywall.
                 when (val domainPage = result.page) {
-                    is PaywallPage -> {
+                    is BffPaywallPage -> {
                         // Actions default to an empty map so lookups never see null when the page
                         // carries no event actions.
                         bffActions = domainPage.pageEventActions ?: emptyMap()
-                        pageState.value = PaywallState.Loaded(paywallPage = domainPage)
+                        pageState.value = PaywallState.Loaded(domainPage)
                     }
 
                     else -> {
