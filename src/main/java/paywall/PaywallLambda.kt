@@ -15,20 +15,20 @@ internal class PaywallLambda(
     private val bffActionHandler: BffActionHandler
 ) : (PageEvent) -> Unit {
     override fun invoke(event: PageEvent) {
-        val action = paywallPageViewModel.actionsByEvent[event.event]
+        val action = paywallPageViewModel.bffActions[event.event]
         // Events with no mapped action are ignored.
         if (action != null) {
             // A fetch-start action becomes navigation to the onboarding page, carrying its fetch
             // URL and context along.
             if (action is FetchStartAction) {
-                bffActionHandler.dispatch(BffPageNavigationAction(
+                bffActionHandler.handleBffAction(BffPageNavigationAction(
                     PageType2.ONBOARDING_PAGE,
-                    action.url,
+                    action.pageUrl,
                     true,
-                    PageNavigationWithContext(action.fetchUrl, action.context)
+                    PageNavigationWithContext(action.contextPageUrl, action.bffContext)
                 ))
             } else {
-                bffActionHandler.dispatch(action)
+                bffActionHandler.handleBffAction(action)
             }
         }
     }

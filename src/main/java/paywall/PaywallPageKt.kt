@@ -106,10 +106,10 @@ fun PageContent(
     }
     when (state) {
         is PaywallState.Loading -> {
-            FullPageLoader(Modifier.fillMaxSize(), navigator::goBack)
+            FullPageLoader(Modifier.fillMaxSize(), navigator::clearBackStack)
         }
         is PaywallState.Loaded -> {
-            val space = state.bffPaywallPage.space
+            val space = state.bffPaywallPage.valdaRio
             // Uses the first header widget in the space as the title; with no space or header the
             // title is null.
             val headerWidget = space?.widgets?.firstOrNull { it is HeaderWidget } as? HeaderWidget
@@ -123,7 +123,7 @@ fun PageContent(
             FullPageError(
                 state.value,
                 modifier.fillMaxSize().padding(PaddingValues(horizontal = 0.dp, vertical = 0.dp)),
-                navigator::goBack,
+                navigator::clearBackStack,
                 { onGetPaywallPage() }
             )
         }
@@ -131,7 +131,7 @@ fun PageContent(
             // Keyed on the state, so navigation fires once per distinct redirect, not on every
             // recomposition.
             LaunchedEffect(state) {
-                navigator.navigate(state.pageNavigationAction)
+                navigator.navigateTo(state.pageNavigationAction)
             }
         }
     }
