@@ -86,7 +86,7 @@ import app.ui.modifier.actionSheetContainer
 import app.ui.test.semanticsTag
 import app.ui.util.isLargeScreen
 import norvaren.PageScope
-import norvaren.pageViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.VisibilityEnum
 import ui.bottomnav.rememberMenuViewModel
@@ -334,7 +334,7 @@ fun ActionSheetPage(
     contentPadding: PaddingValues = PaddingValues(),
     backStackSize: Int,
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
-    viewModel: ActionSheetPageViewModel = pageViewModel<ActionSheetPageViewModel>()
+    viewModel: ActionSheetPageViewModel = hiltViewModelWithLifecycle<ActionSheetPageViewModel>()
 ) {
     val pageActionHandler = viewModel.pageActionHandler.value
 

@@ -21,7 +21,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import basepage.PageLayout
-import basepage.pageViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 import callbacks.SectionState
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
@@ -39,7 +39,7 @@ import theme.dimens
  * stack.
  */
 @Composable
-fun DetailsPageScreen(viewModel: DetailsPageViewModel = pageViewModel(), menuViewModel: MenuViewModel = rememberMenuViewModel(), padding: PaddingValues, sectionState: SectionState = hiltViewModel(), parentNavController: NavStack) {
+fun DetailsPageScreen(viewModel: DetailsPageViewModel = hiltViewModelWithLifecycle(), menuViewModel: MenuViewModel = rememberMenuViewModel(), padding: PaddingValues, sectionState: SectionState = hiltViewModel(), parentNavController: NavStack) {
     val navStack = rememberNavStack()
     val downloadInfo = viewModel.downloadInfoState.value
     val pageState = viewModel.uiState.value

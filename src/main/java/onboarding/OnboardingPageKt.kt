@@ -56,7 +56,7 @@ import ui.bottomnav.MenuViewModel
 import menu.rememberMenuViewModel
 import modifiers.spaceContent
 import page.BaseContent
-import page.pageViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 import pageerror.PageError
 import playback.PlaybackContext
 import player.VideoPlayer
@@ -339,7 +339,7 @@ fun OnCompleteActionsHandler(viewModel: OnboardingPageViewModel) {
 
 @Composable
 fun OnboardingPage(
-    onboardingPageViewModel: OnboardingPageViewModel = pageViewModel(),
+    onboardingPageViewModel: OnboardingPageViewModel = hiltViewModelWithLifecycle(),
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
     profileAnimationViewModel: ProfileAnimationViewModel = rememberProfileAnimationViewModel()
 ) {

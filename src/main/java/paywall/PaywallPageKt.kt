@@ -22,7 +22,7 @@ import app.compose5.navSaver
 import app.pip.ActivityViewModelKt
 import app.valdario.ValdaRio
 import norvaren.PageLayout
-import norvaren.hiltPageViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 import bff.widget.HeaderWidget
 import listsheet.ListSheetRenderer
 import offer.ListSheetInputRenderer
@@ -32,7 +32,7 @@ import ui.filter.SearchFilterViewModel
 
 @Composable
 fun PaywallPage(searchFilterViewModel: SearchFilterViewModel = hiltViewModel()) {
-    val paywallPageViewModel = hiltPageViewModel<PaywallPageViewModel>()
+    val paywallPageViewModel = hiltViewModelWithLifecycle<PaywallPageViewModel>()
     val pageState = paywallPageViewModel.pageState.collectAsState()
     val pageStateView = paywallPageViewModel.pageStateView
     val isScrolledPastHalf = paywallPageViewModel.isScrolledPastHalf

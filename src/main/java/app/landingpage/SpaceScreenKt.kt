@@ -47,7 +47,7 @@ import app.theme2.HotstarTheme
 import app.ui.util.lifecycleStateAsState
 import app.ui.util.thenIf
 import norvaren.PageLayout
-import norvaren.lifecycleAwareViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 import bff.BffPageViewModel
 import bff.bffPageViewModel
 import com.airbnb.lottie.compose.LottieAnimation
@@ -92,7 +92,7 @@ fun LoadingAnimation(modifier: Modifier, isSpecialPage: Boolean) {
 @Composable
 fun PageContent(
     contentPadding: PaddingValues,
-    viewModel: LandingPageViewModel = lifecycleAwareViewModel(),
+    viewModel: LandingPageViewModel = hiltViewModelWithLifecycle(),
     bffViewModel: BffPageViewModel = bffPageViewModel(),
     snackBarController: SnackBarController = rememberSnackBarController()
 ) {

@@ -29,7 +29,7 @@ import app.bff.widget.WidgetBase
 import app.logging.Logger2
 import app.compose5.navSaver
 import app.page.BasePage
-import app.page.pageViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.tray2.PaymentStatusSheetInput
 import app.tray2.PaymentStatusWidgetEntry
@@ -100,7 +100,7 @@ fun PaymentsContent(
 }
 
 @Composable
-fun PaymentsPage(viewModel: PaymentsViewModel = pageViewModel()) {
+fun PaymentsPage(viewModel: PaymentsViewModel = hiltViewModelWithLifecycle()) {
     val pageState by viewModel.pageStateFlow.collectAsStateWithLifecycle()
     val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 

@@ -27,7 +27,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import actionsheet.currentActionSheetController
 import app.actions.provideActionHandler
 import app.image.ImageWithColors
-import app.page.pageViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 import app.quiz.core.LocalQuizUiState
 import quiz.QuizUiState
 import quiz.QuizViewModel
@@ -79,7 +79,7 @@ public fun QuizBackdrop() {
 
 @Composable
 public fun QuizPageContent(
-    quizPageViewModel: QuizPageViewModel = pageViewModel(),
+    quizPageViewModel: QuizPageViewModel = hiltViewModelWithLifecycle(),
     quizViewModel: QuizViewModel = hiltViewModel(),
     snackbarController: SnackbarController = currentSnackbarController(),
 ) {

@@ -24,7 +24,7 @@ import app.pip.WatchScope
 import app.pip.rememberPipController
 import app.playback.PlaybackViewModel
 import app.player3.PlayerEventsController
-import norvaren.lifecycleAwareViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 import callbacks.SectionState
 import callbacks.VisibilityState
 import com.melsania.compass.NavEntry
@@ -37,7 +37,7 @@ import ui.bottomnav.rememberMenuViewModel
 fun BindWatchViewModel(
     isLandscape: Boolean,
     parentNavController: NavStack,
-    watchPageViewModel: WatchPageState = lifecycleAwareViewModel<WatchPageState>(
+    watchPageViewModel: WatchPageState = hiltViewModelWithLifecycle<WatchPageState>(
     )
 ) {
     // Reruns whenever the back stack or orientation changes, so the state always sees the current
@@ -51,7 +51,7 @@ fun BindWatchViewModel(
 fun WatchContent(
     isLandscape: Boolean,
     parentNavController: NavStack,
-    watchPageViewModel: WatchPageState = lifecycleAwareViewModel<WatchPageState>(
+    watchPageViewModel: WatchPageState = hiltViewModelWithLifecycle<WatchPageState>(
     )
 ) {
     // Keyed on the view model and controller as well, so a new instance of either also receives
@@ -63,7 +63,7 @@ fun WatchContent(
 
 @Composable
 fun BindWatchViewModels(
-    watchPageViewModel: WatchPageState = lifecycleAwareViewModel<WatchPageState>(
+    watchPageViewModel: WatchPageState = hiltViewModelWithLifecycle<WatchPageState>(
     ),
     playbackViewModel: PlaybackViewModel = hiltViewModel<PlaybackViewModel>(
     ),
@@ -98,7 +98,7 @@ fun WatchScreen(
 @Composable
 fun WatchScreenContent(
     parentNavController: NavStack,
-    watchPageViewModel: WatchPageState = lifecycleAwareViewModel<WatchPageState>(
+    watchPageViewModel: WatchPageState = hiltViewModelWithLifecycle<WatchPageState>(
     ),
     activityViewModel: Activity = LocalContext.current as Activity,
 

@@ -47,7 +47,7 @@ import lifecyclestate.rememberLifecycleState
 import lifecycleutil.observeLifecycleState
 import app.compose5.navSaver
 import page.BffPage
-import page.lifecycleAwareViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 import pageaction.LocalPageActionHandler
 import pageeffects.rememberPageEffectHandler
 import screeninfo.LocalScreenInfo
@@ -230,7 +230,7 @@ fun SearchState(
 
 @Composable
 fun SearchContentState(
-    viewModel: ZalneDexViewModel = lifecycleAwareViewModel(),
+    viewModel: ZalneDexViewModel = hiltViewModelWithLifecycle(),
     lifecycleTracker: ScreenLifecycleTracker = rememberScreenLifecycleTracker(),
     snackbarController: SnackbarController = rememberSnackbarController(),
 ) {

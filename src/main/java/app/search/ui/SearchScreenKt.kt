@@ -35,7 +35,7 @@ import app.search.provideSearchTypography
 import app.ui.util.isLandscape
 import app.ui.util.isTablet
 import app.ui.util.rememberLifecycleEvent
-import app.viewmodel.hilt.hiltPageViewModel
+import ui.viewmodel.hiltViewModelWithLifecycle
 import com.melsania.bff.models.widget.BffHeroBackgroundMeta
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
@@ -58,7 +58,7 @@ public fun AccessibilityAnnouncement(text: String?) {
 
 @Composable
 public fun SearchScreen(
-    viewModel: ExplorePageViewModel = hiltPageViewModel(),
+    viewModel: ExplorePageViewModel = hiltViewModelWithLifecycle(),
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
 ) {
     val lifecycleEvent = rememberLifecycleEvent(LocalLifecycleOwner.current)
