@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.Dp
 import com.melsania.bff.models.page.LoadingType
 import app.theme2.ElevationsLocal
 import app.ui.util.ConfigurationUtils
-import uiutil.conditional
+import app.ui.util.thenIf
 import app.ui.safecontent.LocalWindowSize
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
@@ -70,8 +70,9 @@ import com.melsania.bff.models.page.BffActionSheetPadding
 import com.melsania.bff.models.page.BffBGOverlayType
 import kotlin.math.roundToInt
 import app.action.BffActionHandler
-import app.action.LocalGlobalActionHandler
-import app.bff.widget.TitleBarHeaderWidget2
+import app.action.rememberGlobalActionHandler
+import app.bff.widget.BffTitleBarHeaderWidget
+import actionsheet.SheetValue
 import app.compose6.ThemeLocals
 import app.error.ui.FullPageError
 import app.navigation.PageNavigator
@@ -81,11 +82,11 @@ import app.theme.LocalShapes
 import app.theme.LocalSpacings
 import app.valdario.ValdaRio
 import app.ui.button.RoundIconButton
-import app.ui.lifecycle.rememberLifecycleState
+import app.ui.util.rememberLifecycleState
 import app.ui.modifier.actionSheetContainer
 import app.ui.test.semanticsTag
 import app.ui.util.isLargeScreen
-import norvaren.PageScope
+import norvaren.PageLayout
 import ui.viewmodel.hiltViewModelWithLifecycle
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.VisibilityEnum
@@ -157,8 +158,8 @@ internal fun BoxScope.ActionSheetSheet(
 										it < 0f -> 0f
 										else -> it
 									}
-								} to ActionSheetContent.Expanded,
-							headerHeight to ActionSheetContent.Hidden
+								} to SheetValue.Expanded,
+							headerHeight to SheetValue.Hidden
 						),
 						orientation = Orientation.Vertical,
 						resistance = null,
@@ -197,6 +198,7 @@ internal fun BoxScope.ActionSheetSheet(
 }
 
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 internal fun ActionSheetPage(
 	modifier: Modifier,
 	sheetState: ActionSheetState,
@@ -213,7 +215,7 @@ internal fun ActionSheetPage(
 	loadingType: LoadingType,
 ) {
 	// The starting height is the window height, used until the container's own size is reported.
-	val headerHeight = with(LocalDensity.current) { LocalWindowSize.current.height.toPx() }
+	val headerHeight = with(LocalDensity.current) { LocalWindowSize.current.height.dp.toPx() }
 	val headerHeightState = remember {
 		mutableStateOf(headerHeight)
 	}
@@ -231,7 +233,7 @@ internal fun ActionSheetPage(
 			.onSizeChanged { size ->
 				headerHeightState.value = size.height.toFloat()
 			}
-			.conditional(!isScrimEnabled) { semantics { isTraversalGroup = false } }
+			.thenIf(!isScrimEnabled) { semantics { isTraversalGroup = false } }
 			.testTag("tag_action_sheet_page_container"),
 		contentAlignment = Alignment.BottomCenter,
 	) {
@@ -241,7 +243,7 @@ internal fun ActionSheetPage(
 			modifier = when {
 				// Hero cards on large screens use full width; everything else goes through the
 				// width-limiting modifier.
-				ConfigurationUtils.isLargeScreen() &&
+				isLargeScreen() &&
 						loadingType == LoadingType.HERO_CARDS -> Modifier.fillMaxWidth()
 
 				else -> Modifier.composed(factory = NavBarPaddingModifier)
@@ -330,13 +332,14 @@ fun ActionSheetLoading(lottieRes: Int = 2131755010) {
     "ComplexMethod",
 )
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 fun ActionSheetPage(
     contentPadding: PaddingValues = PaddingValues(),
     backStackSize: Int,
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
     viewModel: ActionSheetPageViewModel = hiltViewModelWithLifecycle<ActionSheetPageViewModel>()
 ) {
-    val pageActionHandler = viewModel.pageActionHandler.value
+    val pageActionHandler = rememberGlobalActionHandler()
 
     // Captures the menu visibility once, before the RESUMED effect below hides the menu, so every
     // dismiss path can restore the menu only if it was visible when the sheet opened.
@@ -362,7 +365,7 @@ fun ActionSheetPage(
     val overlayType = viewModel.overlayType
     val backgroundType = viewModel.backgroundType
     val loadingType = viewModel.loadingType
-    val actionHandler = LocalGlobalActionHandler.current
+    val actionHandler = rememberGlobalActionHandler()
 
     // && binds tighter than ||, so the overlay colour is used when the overlay type is neither
     // CLEAR nor WATCH_PAGE_CURTAIN, or when the background is TRANSPARENT and loading is not
@@ -387,7 +390,7 @@ fun ActionSheetPage(
     }
     // Window width in whole pixels; it is passed on as the scrim's top offset, so the scrim starts
     // one window width below the status bar.
-    val windowWidthPx = with(LocalDensity.current) { LocalWindowSize.current.width.toPx() }.roundToInt()
+    val windowWidthPx = with(LocalDensity.current) { LocalWindowSize.current.width.dp.toPx() }.roundToInt()
 
     // Runs again on every lifecycle change, so the menu is hidden again each time the page returns
     // to RESUMED.
@@ -410,16 +413,16 @@ fun ActionSheetPage(
         }
     }
 
-    ActionSheetLayout(
+    ActionSheetPage(
         modifier = Modifier.semantics { testTag = pageTag },
         sheetState = sheetState,
-        maxHeightRatio = maxHeightRatio,
-        canSkipViaBackground = canSkipViaBackground,
-        overlayColor = overlayBg,
+        sheetRatio = maxHeightRatio,
+        isScrimEnabled = canSkipViaBackground,
+        backgroundColor = overlayBg,
         shape = sheetShape,
         elevation = 0.dp,
-        backgroundColor = sheetColor,
-        onDismiss = {
+        sheetColor = sheetColor,
+        onCloseClick = {
             dismissOnHidden(
                 visibility = menuVisibility.value,
                 menuViewModel = menuViewModel,
@@ -440,7 +443,7 @@ fun ActionSheetPage(
                 }
             )
         },
-        content = {
+        sheetContent = {
             ActionSheetStateContent(
                 actionSheetState = actionSheetState,
                 viewModel = viewModel,
@@ -451,7 +454,7 @@ fun ActionSheetPage(
                 trayLoadingType = loadingType
             )
         },
-        overlay = {
+        content = {
             ActionSheetPageScope(actionSheetState, sheetState)
             ActionSheetSpacer(rowHeight = windowWidthPx, alpha = viewModel.overlayAlpha)
         },
@@ -472,9 +475,10 @@ fun ActionSheetPage(
 }
 
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 fun ActionSheetPageScope(
     state: ActionSheetPageState,
-    sheetState: BottomSheetState
+    sheetState: ActionSheetState
 ) {
     when (state) {
         is ActionSheetPageState.Loading -> {
@@ -487,7 +491,7 @@ fun ActionSheetPageScope(
             // Expands only a hidden sheet, so a sheet already shown during loading is left as it
             // is when the result arrives.
             if (
-                sheetState.currentValue == ActionSheetRequest.Hidden
+                sheetState.currentValue == SheetValue.Hidden
             ) {
                 // The effect exists only while the sheet is hidden; once it leaves Hidden the
                 // effect leaves composition and is cancelled.
@@ -519,13 +523,14 @@ fun ActionSheetSpacer(rowHeight: Int, alpha: Float) {
 }
 
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 fun ActionSheetContent(
     actionSheetState: ActionSheetPageState,
-    sheetState: BottomSheetState,
+    sheetState: ActionSheetState,
     viewModel: ActionSheetPageViewModel,
     onClose: () -> Unit
 ) {
-    val actionHandler = LocalGlobalActionHandler.current
+    val actionHandler = rememberGlobalActionHandler()
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -539,17 +544,17 @@ fun ActionSheetContent(
                 // Only TitleBarHeaderWidget2 entries are rendered; other header widgets are
                 // skipped, and the list built by map is discarded.
                 headerSpace.widgets.map { widget ->
-                    if (widget is TitleBarHeaderWidget2) {
+                    if (widget is BffTitleBarHeaderWidget) {
                         // Closing from the header goes through the view model rather than the
                         // onClose callback passed in.
-                        TitleBarHeaderWidget(
-                            data = widget,
-                            onClose = { viewModel.closeSheet(DialogEvent.ON_CROSS_CLICKED, viewModel.pageState.value) }
+                        TitleBarHeader(
+                            widget = widget,
+                            onCloseClicked = { viewModel.closeSheet(DialogEvent.ON_CROSS_CLICKED, viewModel.pageState.value) }
                         )
                     }
                 }
             }
-        } else if (sheetState.targetValue == ActionSheetRequest.Expanded) {
+        } else if (sheetState.targetValue == SheetValue.Expanded) {
             RoundIconButton(
                 onClick = { onClose() },
                 content = {
@@ -588,23 +593,21 @@ fun ActionSheetStateContent(
             val traySpacingBottom =
                 actionSheetState.page.bffActionSheetConfig.actionSheetBottomPadding.paddingToDp()
 
-            PageScope(
-                viewModel = viewModel,
+            PageLayout(
+                pageViewModel = viewModel,
                 pageCommons = actionSheetState.page.pageCommons,
-                actionHandler = actionHandler,
-                onPageEvent = { event -> viewModel.onPageEvent(event, navigator) }
+                uiContext = viewModel.pageState.value,
             ) {
                 Box(
                     modifier = Modifier.actionSheetContainer(),
                     contentAlignment = Alignment.TopStart
                 ) {
                     ValdaRio(
-                        valdaRio = actionSheetState.page.valdaRio,
+                        bffValdaRio = actionSheetState.page.valdaRio,
                         modifier = Modifier
                             .fillMaxWidth()
                             .navigationBarsPadding()
                             .padding(top = traySpacingTop.dp, bottom = traySpacingBottom.dp),
-                        isInActionSheet = true
                     )
                 }
             }

@@ -2,6 +2,9 @@ package actionsheet3
 
 import actionsheet.SheetValue
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.material.SwipeableDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.material.SwipeableState
 import androidx.compose.material.ExperimentalMaterialApi
 
@@ -27,4 +30,17 @@ class ActionSheetState(
     suspend fun expand() {
         animateTo(targetValue = SheetValue.Expanded, anim = animationSpec)
     }
+
+    /**
+     * The sheet's vertical offset: the swipe offset, or headerHeight (the container's bottom edge)
+     * while the sheet is hidden and its anchors are not yet set.
+     */
+    fun computeYTranslation(headerHeight: Float): Float =
+        if (currentValue == SheetValue.Hidden && offset.value == 0f) headerHeight else offset.value
 }
+
+/** An action sheet state kept across recompositions, hidden at first. */
+@Composable
+@OptIn(ExperimentalMaterialApi::class)
+fun rememberBottomSheetState(): ActionSheetState =
+    remember { ActionSheetState(animationSpec = SwipeableDefaults.AnimationSpec, confirmStateChange = { true }) }
