@@ -6,7 +6,7 @@ import actionsheet.ActionSheetListener
 
 object QuizDestination : ActionSheetListener {
     @Composable
-    override fun onSheetEvent(data: ActionSheetRequest) = when (data.tag) {
+    override fun onSheetEvent(data: ActionSheetRequest<*, *>) = when (data.tag) {
         // Only requests tagged with QuizPageInput's class name open the quiz sheet; others are
         // ignored.
         QuizPageInput::class.java.name -> QuizAnalyticsContainer()

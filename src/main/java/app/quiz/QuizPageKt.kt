@@ -24,7 +24,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import actionsheet.currentActionSheetController
+import actionsheet.rememberActionSheetState
+import com.melsania.pages.quizpage.QuizPageViewModel
 import app.actions.provideActionHandler
 import app.image.ImageWithColors
 import ui.viewmodel.hiltViewModelWithLifecycle
@@ -41,7 +42,7 @@ import app.space.ui2.SpaceRenderer
 import app.tabs.TabsContainer
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
-import app.ui.compose.localizedString
+import app.ui.compose.getStringResource
 import bff.page.BffPageCommonsFactory
 import bff.page.BffQuizPage
 import com.airbnb.lottie.compose.LottieAnimation
@@ -90,10 +91,10 @@ public fun QuizPageContent(
     LaunchedEffect(quizViewModel) {
         quizViewModel.quizCompleted.collect { isQuizCompleted.value = it }
     }
-    val actionSheetController = currentActionSheetController()
+    val actionSheetController = rememberActionSheetState()
     // Every close event closes the current action sheet, whatever the event carries.
     LaunchedEffect(quizViewModel) {
-        quizViewModel.closeEvents.collect { actionSheetController.close() }
+        quizViewModel.closeEvents.collect { actionSheetController.cancelRequest() }
     }
     // Reading uiState.value here subscribes this composable, so each state change re-runs the
     // branch selection.
@@ -117,8 +118,8 @@ public fun QuizPageContent(
         is QuizPageState.Error -> {
             // These calls run on every recomposition while the state stays Error, so the snackbar
             // request and sheet close may repeat.
-            snackbarController.showErrorMessage(localizedString("android-v2__quiz_error_message"))
-            actionSheetController.close()
+            snackbarController.showErrorMessage(getStringResource("android-v2__quiz_error_message"))
+            actionSheetController.cancelRequest()
         }
         is QuizPageState.Success -> {
             // Re-reads the state and casts it, since the when subject is not captured; a change

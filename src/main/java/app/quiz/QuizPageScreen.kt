@@ -39,7 +39,7 @@ fun QuizPageContent(
     Box {
         val colors = fallbackLocal.current
         ActionSheetWithRenderers(
-            renderers = arrayOf(ClientCacheHeaderStore),
+            renderers = arrayOf(QuizDestination),
             sheetModifier = Modifier.fillMaxSize(),
             backgroundColor = colors.backgroundUI,
             hasScrim = !isBackStackAvailable
