@@ -33,6 +33,7 @@ import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import com.melsania.bff.models.page.LoadingType
+import app.theme2.Elevations
 import app.theme2.ElevationsLocal
 import app.ui.util.ConfigurationUtils
 import app.ui.util.thenIf
@@ -73,7 +74,7 @@ import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffTitleBarHeaderWidget
 import actionsheet.SheetValue
-import app.compose6.ThemeLocals
+import androidx.compose.ui.platform.LocalContext
 import app.error.ui.FullPageError
 import app.navigation.PageNavigator
 import app.navigation.rememberPageNavigator
@@ -206,7 +207,7 @@ internal fun ActionSheetPage(
 	isScrimEnabled: Boolean,
 	backgroundColor: Color,
 	shape: Shape,
-	elevation: Dp = ElevationsLocal.current.sheet,
+	elevation: Dp = Dp((ElevationsLocal.elevationsLocal.current as Elevations).ActionSheet),
 	sheetColor: Color,
 	onCloseClick: () -> Unit,
 	header: @Composable () -> Unit,
@@ -296,12 +297,12 @@ fun ActionSheetBottomSheet() {
 
 @Composable
 fun ActionSheetLoading(lottieRes: Int = 2131755010) {
-    val resources = ThemeLocals.resources.current
+    val resources = LocalContext.current.resources
     val safeAreaWidth = LocalWindowSize.current.width
     val loaderHeight = if (isLargeScreen()) {
-        ActionSheetPageTrayConst.TrayHeightLarge
+        SheetSizes.largeSize
     } else {
-        ActionSheetPageTrayConst.TrayHeightSmall
+        SheetSizes.smallSize
     }
     // Recomputed only when the window width or resources change.
     val trayHeight = remember(safeAreaWidth, resources) {

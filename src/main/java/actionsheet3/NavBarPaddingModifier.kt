@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 
 /**
  * Full width on small screens; on large screens the width is capped at SheetDimens.maxWidth.
@@ -12,7 +12,7 @@ import app.ui.util.ConfigurationUtils
 internal val NavBarPaddingModifier: @Composable Modifier.() -> Modifier = {
 	then(
 		other = when {
-			!ConfigurationUtils.isLargeScreen() -> Modifier.fillMaxWidth(fraction = 1F)
+			!isLargeScreen() -> Modifier.fillMaxWidth(fraction = 1F)
 
 			else -> Modifier.widthIn(max = SheetDimens.maxWidth)
 		}

@@ -3,7 +3,7 @@ package actionsheet3;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The two sheet widths in dp that the layout can choose from.
+ * The action sheet's tray loader heights in dp, on small and large screens.
  */
 public final class SheetSizes {
     @NotNull
