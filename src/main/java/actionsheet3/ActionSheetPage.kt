@@ -76,8 +76,6 @@ import app.bff.widget.BffTitleBarHeaderWidget
 import actionsheet.SheetValue
 import androidx.compose.ui.platform.LocalContext
 import app.error.ui.FullPageError
-import app.navigation.PageNavigator
-import app.navigation.rememberPageNavigator
 import theme.AppTheme
 import app.theme.LocalShapes
 import app.theme.LocalSpacings
@@ -347,7 +345,7 @@ fun ActionSheetPage(
     val menuVisibility = remember {
         mutableStateOf(menuViewModel.getMenuVisibility())
     }
-    val navigator = rememberPageNavigator()
+    val navigator = rememberGlobalActionHandler()
     val sheetState = rememberBottomSheetState()
 
     val actionSheetState = viewModel.contentState.value
@@ -451,7 +449,7 @@ fun ActionSheetPage(
                 actionHandler = pageActionHandler,
                 navigator = navigator,
                 padding = contentPadding,
-                onBackClick = { navigator.goBack(PageBackAction.CLOSE) },
+                onBackClick = { navigator.handleBffAction(PageBackAction) },
                 trayLoadingType = loadingType
             )
         },
@@ -580,7 +578,7 @@ fun ActionSheetStateContent(
     actionSheetState: ActionSheetPageState,
     viewModel: ActionSheetPageViewModel,
     actionHandler: BffActionHandler,
-    navigator: PageNavigator,
+    navigator: BffActionHandler,
     padding: PaddingValues,
     onBackClick: () -> Unit,
     trayLoadingType: LoadingType
@@ -656,11 +654,11 @@ fun BffActionSheetPadding.paddingToDp(): Float =
 internal fun dismissOnHidden(
     visibility: VisibilityEnum,
     menuViewModel: MenuViewModel,
-    navigator: PageNavigator
+    navigator: BffActionHandler
 ) {
     if (visibility == VisibilityEnum.VISIBLE) {
         menuViewModel.showMenu()
     }
 
-    navigator.goBack(PageBackAction.CLOSE)
+    navigator.handleBffAction(PageBackAction)
 }

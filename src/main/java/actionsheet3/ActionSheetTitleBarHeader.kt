@@ -15,7 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.bff.widget.TitleBarHeaderWidget
+import app.bff.widget.BffTitleBarHeaderWidget
 import app.theme2.ThemeLocalHolder
 import app.ui.button.IconDefaultButton
 import app.ui.compose.getStringResource
@@ -32,7 +32,7 @@ import snackbar.WatchlistViewModelProvider
  */
 @Composable
 fun TitleBarHeader(
-    widget: TitleBarHeaderWidget,
+    widget: BffTitleBarHeaderWidget,
     viewModel: ActionSheetViewModel = WidgetViewModels.getWidgetViewModel(
         ActionSheetViewModel::class.java,
         widget.widgetKey()
@@ -47,18 +47,18 @@ fun TitleBarHeader(
     // supplied, not on every recomposition.
     LaunchedEffect(viewModel) {
         ErrorStateCollector(
-            actionSheetViewModel = viewModel,
-            errorViewModel = errorViewModel,
-            watchlistViewModel = watchlistViewModel
-        ).invoke()
+            viewModel = viewModel,
+            addErrorWrapperSnackBar = errorViewModel,
+            snackbarController = watchlistViewModel
+        ).run()
     }
 
     // A separate effect, so button actions keep being collected independently of error collection.
     LaunchedEffect(viewModel) {
         ButtonActionCollector(
-            actionSheetViewModel = viewModel,
+            viewModel = viewModel,
             actionHandler = actionHandler
-        ).invoke()
+        ).run()
     }
 
     CloseIconButton(
@@ -75,7 +75,7 @@ fun TitleBarHeader(
 
 @Composable
 fun CloseIconButton(
-    widget: TitleBarHeaderWidget,
+    widget: BffTitleBarHeaderWidget,
     actionHandler: BffActionHandler,
     onClick: () -> Unit,
     onItemClick: (FetchWidgetAction) -> Unit
