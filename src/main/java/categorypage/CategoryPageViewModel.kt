@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavEntryUtils
 import app.cache4.PageCache
+import app.ui.context.UiContext
 
 class CategoryPageViewModel constructor(
     private val bffPageRepository: BffPageRepository,
@@ -26,9 +27,9 @@ class CategoryPageViewModel constructor(
     private val appEventsSource: AppEventsLog,
 ): BasePageViewModel(pageDeps) {
 
-    private val sheetState = mutableStateOf<ProfileSwitchEvent>(ProfileSwitchEvent.INITIALIZED)
-    private val initialHeightRatio = mutableStateOf<Double>(0.6)
-    private val isSheetVisible = mutableStateOf<Boolean>(false)
+    val targetSheetValue = mutableStateOf<ProfileSwitchEvent>(ProfileSwitchEvent.INITIALIZED)
+    val initialHeightRatio = mutableStateOf<Double>(0.6)
+    val isSheetVisible = mutableStateOf<Boolean>(false)
 
     val pageState = mutableStateOf<CategoryPageState>(CategoryPageState.Loading)
 
@@ -37,11 +38,7 @@ class CategoryPageViewModel constructor(
     var initialized = false
 
     val titleState = kotlin.lazy {
-        mutableStateOf<TextProps?>(null)
-    }
-
-    private val measurements: Measurements by kotlin.lazy {
-        computeMeasurements()
+        mutableStateOf<UiContext?>(null)
     }
 
     init {
@@ -66,7 +63,7 @@ class CategoryPageViewModel constructor(
                 when (event) {
                     is AppLogEvent.PlaybackStartedEvent -> {
                         // Starting playback moves the sheet to the bottom-nav ratio anchor.
-                        sheetState.value = ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED
+                        targetSheetValue.value = ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED
                     }
                     else -> {}
                 }
@@ -83,7 +80,7 @@ class CategoryPageViewModel constructor(
     }
 
     override suspend fun loadPage(loadMode: PageLoadMode): PageResult {
-        val cachedPage = PageCache.instance.getPage(pageUrl)
+        val cachedPage = PageCache.instance.getPage<UiContext?>(pageUrl)
         // The cached page is shown as the title before the network result arrives.
         titleState.value.value = cachedPage
 
@@ -97,7 +94,7 @@ class CategoryPageViewModel constructor(
                 // page renders.
                 pageData.value = categoryPage.overlayConfig
                 CategoryPageState.Success(
-                    categoryPage = categoryPage
+                    page = categoryPage
                 )
             }
 

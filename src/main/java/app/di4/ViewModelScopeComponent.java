@@ -45,6 +45,8 @@ import app.storypage.StoryPageViewModel;
 import app.disclaimer.SubscriptionDisclaimerViewModel;
 import actionsheet3.ActionSheetPageViewModel;
 import app.listingpage.ListingPageViewModel;
+import categorypage.CategoryPageConfig;
+import categorypage.CategoryPageViewModel;
 import bramevan.PageTrackerViewModel;
 import ads7.DerankingGate;
 import evdavio.EvdaVioViewModel;
@@ -124,7 +126,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(CategoryPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -205,6 +207,9 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                         DoubleCheck.lazy(appComponent.playerDimensStore), appComponent.playbackTracker.get(), appComponent.storageGateway.get()))
                 // The listing (tray details) page's view model, given the page's url in its nav args.
                 .put(ListingPageViewModel.class.getName(), () -> new ListingPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                // The category page's view model, given the page's url in its nav args; its sheet's loading height is read from the storage gateway.
+                .put(CategoryPageViewModel.class.getName(), () -> new CategoryPageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.pagePerfDependencies.get(),
+                        new CategoryPageConfig(appComponent.storageGateway.get()), appComponent.appEventsLog.get()))
                 .put(MainNavigationViewModel.class.getName(), this::createMainNavigationViewModel)
                 // The pages' impression tracker (norvaren.PageLayout's BrameVanHost), deranking through the controller only when its flag is on.
                 .put(PageTrackerViewModel.class.getName(), () -> new PageTrackerViewModel(appComponent.playbackTracker.get(), new DerankingGate(appComponent.impressionConfig.get(), appComponent.impressionController)))
