@@ -7,6 +7,6 @@ import androidx.compose.material.SwipeableState;
  */
 public final class CategoryListState extends SwipeableState<ProfileSwitchEvent> {
     public CategoryListState(Object obj) {
-        super(obj);
+        super((ProfileSwitchEvent) obj, androidx.compose.material.SwipeableDefaults.INSTANCE.getAnimationSpec(), value -> true);
     }
 }

@@ -159,8 +159,8 @@ class CategoryPageLayout(
         // Header moves to the provider's offset except when the sheet has reached the bottom-nav
         // ratio or full page, where it springs back to 0.
         val headerOffset = animateFloatAsState(
-            targetValue = if (stateProvider().sheetValue.value != CategorySheetValue.BOTTOM_NAV_RATIO_REACHED &&
-                stateProvider().sheetValue.value != CategorySheetValue.FULL_PAGE
+            targetValue = if (stateProvider().sheetValue.value != ProfileSwitchEvent.BOTTOM_NAV_RATIO_REACHED &&
+                stateProvider().sheetValue.value != ProfileSwitchEvent.FULL_PAGE
             ) offsetProvider.headerOffset else 0f,
             animationSpec = spring()
         )

@@ -9,7 +9,7 @@ import app.ui.util.MotionUtils.springForStiffness
 @Composable
 fun CategoryPageScrollEffect(
     sheetState: CategoryPageSheetState,
-    targetState: MutableState<CategoryPageSheetValue>,
+    targetState: MutableState<ProfileSwitchEvent>,
 ) {
     // Restarts whenever the target value changes and cancels any earlier animation that is still
     // running.
