@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 suspend fun PointerInputScope.OverlaySheetLayoutSuspendLambda(state: PageUiState) {
     // The flags are read once when the block starts; later changes only apply if the block is
     // restarted.
-    if (state.isLoading.value || state.isVisible.value) return
+    if (state.isLoading.value as Boolean || state.isVisible.value as Boolean) return
     // Consumes every pointer event in the initial pass
     awaitPointerEventScope {
         while (true) {

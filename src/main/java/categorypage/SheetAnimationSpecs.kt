@@ -4,8 +4,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FixedThreshold
 import androidx.compose.material.FractionalThreshold
 import androidx.compose.ui.unit.dp
-import bff.widget.BffWidget
-import bff.widget.WidgetCommonsProvider
+import app.bff.widget.BffWidget
+import widgets.WidgetCommonsProvider
 import detailspage.LoadState
 import kotlin.jvm.functions.Function2
 
