@@ -3,6 +3,10 @@ package api
 import app.bff.mapping.PageResult
 import app.di4.AppComponent
 import bff.network.di.BffRetrofitModule
+import bff.page.LandingPage
+import com.google.protobuf.Any
+import com.melsania.bff.api.v2.Space
+import com.melsania.ui.model.spacedata.ValdaRioData
 import com.melsania.HsApplication
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.response.PageResponse
@@ -64,5 +68,22 @@ class BffPageRepositoryTest {
 
         assertTrue(result is PageResult.PageSuccess)
         assertEquals("/v2/pages/home", server.takeRequest().path)
+    }
+
+    @Test
+    fun landingPageComesWithItsTraysHeaderAndSubMenu() {
+        System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
+        val trays = Space.newBuilder().setId("trays").setTemplate("TraySpace").setData(Any.pack(ValdaRioData.getDefaultInstance()))
+        val page = Page.newBuilder().setId("home").setTemplate("LandingPage").putSpaces("tray", trays.build())
+            .putSpaces("header", Space.newBuilder().setId("top").build()).putSpaces("sub_menu", Space.newBuilder().setId("menu").build()).build()
+        server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+        val component = (RuntimeEnvironment.getApplication() as HsApplication).generatedComponent() as AppComponent
+
+        val result = runBlocking { component.bffPageRepository.get().getPage("v2/pages/home") }
+
+        val landing = (result as PageResult.PageSuccess).page as LandingPage
+        assertEquals(listOf("trays", "top", "menu"), listOf(landing.valdaRio?.id, landing.headerSpace?.id, landing.subMenuSpace?.id))
+        // The page sends no non-scrollable tray.
+        assertEquals(null, landing.nonScrollableTray)
     }
 }

@@ -30,7 +30,7 @@ import callbacks.SelectionState
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.melsania.bff.models.common.BffAction
-import com.melsania.bff.models.page.BffLandingPage
+import bff.page.LandingPage
 import com.melsania.navigation.Screen
 import config.Configs
 import kotlinx.coroutines.Dispatchers
@@ -85,7 +85,7 @@ class LandingPageViewModel(
     var isStarted = false
     var isPageVisible = false
 
-    var pendingPage: BffLandingPage? = null
+    var pendingPage: LandingPage? = null
 
     // pause/resume logic
     var paused = false
@@ -131,7 +131,7 @@ class LandingPageViewModel(
 
     private suspend fun handleBffResponse(response: PageResult.PageSuccess) {
         when (val b2 = response.page) {
-            is BffLandingPage -> {
+            is LandingPage -> {
                 val u = removeQuanoNiaTray(b2)
                 u.pageCommons.actions?.actionList?.let {
                     trayItems.value = it
@@ -148,12 +148,12 @@ class LandingPageViewModel(
         }
     }
 
-    private suspend fun removeQuanoNiaTray(page: BffLandingPage): BffLandingPage =
+    private suspend fun removeQuanoNiaTray(page: LandingPage): LandingPage =
         when (config.get("all.recently_browsed.remove_tray_from_landing_page", true)) {
             true -> page.copy(
                 valdaRio = page.valdaRio?.let {
                     it.copy(
-                        trays = it.trays?.filterNot { tray -> tray is BffQuanoNiaTrayWidget } ?: listOf()
+                        widgets = it.widgets?.filterNot { tray -> tray is BffQuanoNiaTrayWidget } ?: listOf()
                     )
                 }
             )
