@@ -1,7 +1,6 @@
 package valbenex
 
-import bff.page.ValbeNex
-import errors.AppError
+import bff.page.BffValbeNex
 
 /**
  * Initial and Loading hold no data; only Success carries the page and only ApiError carries the
@@ -10,6 +9,6 @@ import errors.AppError
 sealed interface PageState {
     data object Initial : PageState
     data object Loading : PageState
-    data class Success(val bffValbeNex: ValbeNex) : PageState
-    data class ApiError(val error: AppError) : PageState
+    data class Success(val bffValbeNex: BffValbeNex) : PageState
+    data class ApiError(val error: bff.error.ApiError) : PageState
 }

@@ -168,7 +168,7 @@ internal class ValbeNexViewModel(
                 // The error state is set in a coroutine and the error result is returned at once,
                 // skipping page handling and impression tracking.
                 viewModelScope.launch {
-                    _loadingState.value = PageState.Error(result.error)
+                    _loadingState.value = PageState.ApiError(result.error)
                 }
                 return result
             }
@@ -225,7 +225,7 @@ internal class ValbeNexViewModel(
                 shortsFeedEventLog.log(
                     StopFluidTransition(0),
                 )
-                PageState.Error(DefaultError(ApiError(0, "", "")))
+                PageState.ApiError(DefaultError(ApiError(0, "", "")))
             }
         }
         _loadingState.value = state
