@@ -11,9 +11,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import theme.AppTheme
 import app.ui.compose.Text as AppText
-import app.ui.compose.ButtonLabel
+import app.ui.compose.getStringResource
 import app.icons.Icons2
-import app.ui.icontext.IconText2
+import app.ui.icontext.IconText2.DrawIconText
 
 /**
  * Row containing the title text and close button.
@@ -42,14 +42,14 @@ fun TitleRowContent(
         )
         // Labelled with the same close text as the scrim so both dismiss actions read alike to
         // accessibility services.
-        IconText2(
+        DrawIconText(
             icon = Icons2.close,
             modifier = Modifier.clickable(
-                onClickLabel = ButtonLabel("common-v2__a11y_close"),
+                onClickLabel = getStringResource("common-v2__a11y_close"),
                 role = Role.Button,
                 onClick = onClick
             ),
-            color = AppTheme.iconColors.tint
+            iconColor = AppTheme.iconColors.tint
         )
     }
 }
