@@ -93,7 +93,7 @@ fun ValdaRio(
     trayEventsViewModel: ScrollAnimationState = hiltViewModel(),
     overlayViewModel: SelectionState = hiltViewModel(),
     onVisibilityChanged: ((Boolean) -> Unit)? = null,
-    expandedWidgetSpec: ExpandedWidgetConstraints = ExpandedWidgetConstraints(0L, 0f),
+    expandedWidgetSpec: ExpandedWidgetConstraints = ExpandedWidgetConstraints(androidx.compose.ui.geometry.Offset.Zero, 0.dp),
     footer: @Composable LazyItemScope.() -> Unit = {},
     headline: String? = null,
     pageType: PageType2 = PageType2.INVALID_PAGE,
