@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.util.ExpandedWidgetConstraints
 import app.ui.util.ScrollFooter
-import app.ui.util.StateViewModel
+import com.melsania.ui.util.ExpandedWidgetViewModel
 import dimens.headerHeight
 import app.feed.ui.ActionHandler
 import bff.page.PageType2
@@ -29,7 +29,7 @@ import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
 
 class ValdaRioContent(
-    private val viewModel: StateViewModel,
+    private val viewModel: ExpandedWidgetViewModel,
     private val scrollState: PaddingValues,
     private val onHeadlineVisible: (Boolean) -> Unit,
     private val canScrollForward: () -> Boolean,
@@ -74,7 +74,7 @@ class ValdaRioContent(
         }
 
         // A headline counts as visible whenever headlineKey holds any non-null value.
-        val isHeadlineVisible = viewModel.headlineKey.value != null
+        val isHeadlineVisible = viewModel.expandedWidget.value != null
 
         LaunchedEffect(isHeadlineVisible) {
             onHeadlineVisible(isHeadlineVisible)

@@ -37,7 +37,7 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.melsania.bff.models.space.BffSpaceCommons
 import expandedwidget.ExpandedWidgetEventHandler
 import app.ui.util.ExpandedWidgetConstraints
-import app.ui.util.StateViewModel
+import com.melsania.ui.util.ExpandedWidgetViewModel
 import impressions.TrayImpressions
 import kotlinx.coroutines.flow.collectLatest
 import ui.bottomnav.MenuViewModel
@@ -87,7 +87,7 @@ fun ValdaRio(
     modifier: Modifier = Modifier,
     density: Density = LocalDensity.current,
     viewModel: ValdaRioViewModel = widgetViewModel(key = bffValdaRio.widgetKey()),
-    expandedWidgetViewModel: StateViewModel = widgetViewModel(key = "ExpandedWidgetViewModel" + bffValdaRio.widgetKey()),
+    expandedWidgetViewModel: ExpandedWidgetViewModel = widgetViewModel(key = "ExpandedWidgetViewModel" + bffValdaRio.widgetKey()),
     pagerState: LazyListState = rememberLazyListState(),
     contentPadding: PaddingValues = PaddingValues(),
     trayEventsViewModel: ScrollAnimationState = hiltViewModel(),
@@ -200,7 +200,7 @@ fun ValdaRioUI(
     scaleFactor: PaddingValues,
     itemDimensions: Modifier,
     measureDimensions: String?,
-    headlineVisibility: StateViewModel,
+    headlineVisibility: ExpandedWidgetViewModel,
     bffPageMeta: PageType2,
     visibleRange: ((Boolean) -> Unit)?,
     remainingData: @Composable LazyItemScope.() -> Unit,

@@ -8,11 +8,11 @@ import animations.safeAnimateScrollTo
 import app.ui.util.ExpandableWidget
 import app.ui.util.ExpandableWidget.ExpandableWidgetState
 import app.ui.util.ExpandedWidgetConstraints
-import app.ui.util.StateViewModel
+import com.melsania.ui.util.ExpandedWidgetViewModel
 
 internal class WidgetListState(
     private val scrollState: LazyListState,
-    private val viewModel: StateViewModel,
+    private val viewModel: ExpandedWidgetViewModel,
     private val maxWidth: Float,
     private val expandedWidgetConstraints: ExpandedWidgetConstraints,
     initPadding: PaddingValues,
@@ -38,7 +38,7 @@ internal class WidgetListState(
         scrollState.layoutInfo.visibleItemsInfo.find {
             it.key == key
         }?.let { i ->
-            viewModel.state.value = key
+            viewModel.expandedWidget.value = key
             // The key is marked active before its state is expanded, so states made afterwards
             // start expanded too.
             getOrCreateItemState(key).let { state ->
@@ -61,7 +61,7 @@ internal class WidgetListState(
      * Clears the active key whatever it was, even when it is not this key.
      */
     override suspend fun dismissWidget(key: String) {
-        viewModel.state.value = null
+        viewModel.expandedWidget.value = null
         getOrCreateItemState(key).let { state ->
             state.value = state.value.copy(
                 isExpanded = false,
@@ -86,11 +86,11 @@ internal class WidgetListState(
                     key, mutableStateOf(
                         value = ExpandableWidgetState(
                             expandedStateHeight = maxWidth - paddingValues.a(),
-                            isExpanded = key == viewModel.state.value,
+                            isExpanded = key == viewModel.expandedWidget.value,
                             expandedWidgetConstraints = ExpandedWidgetConstraints(
-                                expandedWidgetOffset = expandedWidgetConstraints.expandedWidgetOffset.takeIf { key == viewModel.state.value }
+                                expandedWidgetOffset = expandedWidgetConstraints.expandedWidgetOffset.takeIf { key == viewModel.expandedWidget.value }
                                     ?: 0,
-                                extraPaddingInHeight = expandedWidgetConstraints.extraPaddingInHeight.takeIf { key == viewModel.state.value }
+                                extraPaddingInHeight = expandedWidgetConstraints.extraPaddingInHeight.takeIf { key == viewModel.expandedWidget.value }
                                     ?: 0
                             )
                         )

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-internal class ExpandedWidgetViewModel : ViewModel() {
+class ExpandedWidgetViewModel : ViewModel() {
     /**
      * Null means no widget is expanded.
      */
-    val expandedWidget: MutableState<PlayerPageWidget?> = mutableStateOf(null)
+    val expandedWidget: MutableState<String?> = mutableStateOf(null)
 }
