@@ -138,7 +138,7 @@ fun ValdaRio(
     val spaceCommons: BffSpaceCommons = bffValdaRio.spaceCommons
     // Runs on every composition of ValdaRio, not once, because it is not wrapped in an effect or
     // remember.
-    spaceCommons.register(bffValdaRio.spaceInfo)
+    spaceCommons.templateName = bffValdaRio.template
 
     SpaceContent(spaceCommons, spaceIndex) {
         // Called on every recomposition of the container content, so initialize must tolerate
@@ -153,7 +153,8 @@ fun ValdaRio(
         // Keyed on overlayRequested read outside the effect, so the overlay is told again whenever
         // that value changes or the overlay view model is replaced.
         LaunchedEffect(overlayViewModel, overlayRequested) {
-            overlayViewModel.onOverlayRequested(viewModel.overlayRequested)
+            overlayViewModel.singleSelect = viewModel.overlayRequested
+            overlayViewModel.updateSelection()
         }
 
         TrayImpressions(pagerState, viewModel, viewModel.impressionConfig)
@@ -166,7 +167,7 @@ fun ValdaRio(
             .testTag("tag_landing_page_tray_space")
             .exposeTestTags()
         val isCompact = layoutConfig.isCompact()
-        val isOverlayVisible = overlayViewModel.isVisible.value
+        val isOverlayVisible = overlayViewModel._isVisible.value
 
         ValdaRioUI(
             viewModel,
