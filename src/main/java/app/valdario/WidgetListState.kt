@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import animations.safeAnimateScrollTo
 import app.ui.util.ExpandableWidget
 import app.ui.util.ExpandableWidget.ExpandableWidgetState
@@ -13,7 +16,7 @@ import com.melsania.ui.util.ExpandedWidgetViewModel
 internal class WidgetListState(
     private val scrollState: LazyListState,
     private val viewModel: ExpandedWidgetViewModel,
-    private val maxWidth: Float,
+    private val maxWidth: Dp,
     private val expandedWidgetConstraints: ExpandedWidgetConstraints,
     initPadding: PaddingValues,
 ) : ExpandableWidget {
@@ -51,7 +54,7 @@ internal class WidgetListState(
                 )
             }
             safeAnimateScrollTo(
-                targetItemIndex = i.index,
+                index = i.index,
                 scrollState = scrollState
             )
         }
@@ -66,14 +69,14 @@ internal class WidgetListState(
             state.value = state.value.copy(
                 isExpanded = false,
                 expandedWidgetConstraints = ExpandedWidgetConstraints(
-                    expandedWidgetOffset = 0,
-                    extraPaddingInHeight = 0,
+                    expandedWidgetOffset = Offset.Zero,
+                    extraPaddingInHeight = 0.dp,
                 )
             )
         }
     }
 
-    override fun getAnimationHost(): LazyListState = scrollState
+    override val animationHost: LazyListState get() = scrollState
 
     /**
      * New states start expanded, with the configured offset and padding, only when the key is the
@@ -85,13 +88,13 @@ internal class WidgetListState(
                 put(
                     key, mutableStateOf(
                         value = ExpandableWidgetState(
-                            expandedStateHeight = maxWidth - paddingValues.a(),
+                            expandedStateHeight = maxWidth - paddingValues.calculateTopPadding(),
                             isExpanded = key == viewModel.expandedWidget.value,
                             expandedWidgetConstraints = ExpandedWidgetConstraints(
                                 expandedWidgetOffset = expandedWidgetConstraints.expandedWidgetOffset.takeIf { key == viewModel.expandedWidget.value }
-                                    ?: 0,
+                                    ?: Offset.Zero,
                                 extraPaddingInHeight = expandedWidgetConstraints.extraPaddingInHeight.takeIf { key == viewModel.expandedWidget.value }
-                                    ?: 0
+                                    ?: 0.dp
                             )
                         )
                     )
@@ -109,7 +112,7 @@ internal class WidgetListState(
         this.paddingValues = paddingValues
         itemStates.forEach { (_, state) ->
             state.value = state.value.copy(
-                expandedStateHeight = maxWidth - this.paddingValues.a()
+                expandedStateHeight = maxWidth - this.paddingValues.calculateTopPadding()
             )
         }
     }

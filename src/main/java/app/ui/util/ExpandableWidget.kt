@@ -12,7 +12,7 @@ interface ExpandableWidget {
 
     fun getWidgetState(key: String): MutableState<ExpandableWidgetState>
 
-    fun dismissWidget(key: String): Unit?
+    suspend fun dismissWidget(key: String): Unit?
 
     suspend fun handleWidgetAction(key: String): Any?
 
