@@ -19,9 +19,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.util.ExpandedWidgetConstraints
-import app.ui.util.ScrollFooter
+import app.ui.util.noOpConnection
+import app.ui.util.showScrollFooter
 import com.melsania.ui.util.ExpandedWidgetViewModel
-import dimens.headerHeight
+import app.landingpage.HeaderHeight
 import app.feed.ui.ActionHandler
 import bff.page.PageType2
 import app.client.ImmutableList
@@ -87,11 +88,11 @@ class ValdaRioContent(
         val showsHeaderOffset = canScrollForward() && !canScrollBackward() && !isDragging
         val showsDragOffset = isDragging && isExpanded
         val topOffset = if (showsHeaderOffset) {
-            (statusBarTop + headerHeight) * offsetProvider()
+            (statusBarTop + HeaderHeight) * offsetProvider()
         } else if (!showsDragOffset) {
             0.dp
         } else {
-            headerHeight * offsetProvider()
+            HeaderHeight * offsetProvider()
         }
         val contentPadding = PaddingValues(
             start = startPadding,
@@ -105,7 +106,7 @@ class ValdaRioContent(
             if (isHeadlineVisible) {
                 // A no-op nested scroll connection together with userScrollEnabled = false stops
                 // the list from scrolling.
-                base.nestedScroll(ScrollFooter.noOpConnection)
+                base.nestedScroll(noOpConnection)
             } else {
                 base
             }
@@ -153,10 +154,10 @@ class ValdaRioContent(
             val footerContent: @Composable (Modifier) -> Unit = { modifier ->
                 TrayItemContent(widgets, scrollToIndex, boxScope, onWidgetUpdate).invoke(modifier)
             }
-            ScrollFooter.showScrollFooter(
-                listState = listState,
-                scrollToId = scrollToId,
-                scrollToIndex = scrollToIndex,
+            showScrollFooter(
+                scrollState = listState,
+                footerId = scrollToId,
+                index = scrollToIndex,
                 content = footerContent,
             )
         }

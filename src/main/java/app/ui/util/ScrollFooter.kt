@@ -1,3 +1,5 @@
+@file:JvmName("ScrollFooter")
+
 package app.ui.util
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -19,7 +21,7 @@ fun showScrollFooter(scrollState: LazyListState, footerId: String, index: Int, c
     // Recreated only when index changes; a new scrollState with the same index keeps the old
     // check.
     val needsFooter = remember(index) {
-        derivedStateOf(FooterAvailabilityCheck(scrollState, index))
+        derivedStateOf { HasItemsCheck(scrollState, index).invoke() == true }
     }
 
     // When no footer is needed nothing is emitted, so content is never called.
