@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -49,6 +48,8 @@ import config.widgetKey
 import app.feed.ui.ActionHandler
 import app.client.ImmutableList
 import app.bff.widget.BffWidget2
+import app.bff.widget.WidgetBase
+import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import callbacks.ScrollAnimationState
 import callbacks.SelectionState
 
@@ -210,7 +211,7 @@ fun ValdaRioUI(
     scrollCallback: () -> Unit,
     itemAtIndex: () -> Unit,
     verticalSpacing: () -> Unit,
-    itemContentCallback: (Any?, Any?) -> Unit,
+    itemContentCallback: (WidgetBase, Int) -> Unit,
     inCarousel: Boolean,
     isContinuation: Boolean){
 
@@ -220,20 +221,34 @@ fun ValdaRioUI(
     val startPadding = scaleFactor.calculateStartPadding(direction)
     val endPadding = scaleFactor.calculateEndPadding(direction)
 
+    // The list body is ValdaRioContent (its padding effect is ValdaRioUI's, as the frame
+    // ValdaRioUiSuspend, ValdaRioKt$ValdaRioUI$1$1$1, shows): the widgets, the loading item with
+    // the footer, and the scroll footer of the headline's widget.
     BoxWithConstraints(modifier = itemDimensions) {
-        // Padding is resolved against the current layout direction so start and end swap correctly
-        // for right-to-left locales.
-        LazyColumn(
-            state = optimizePlaceablesInVerticalSpaces,
-            contentPadding = PaddingValues(
-                start = startPadding,
-                top = topPadding,
-                end = endPadding,
-                bottom = bottomPadding)
-        ) {
-            // Only the footer content is placed in the list; the other arguments are accepted but
-            // not read here.
-            item(content = remainingData)
-        }
+        val isDragging = optimizePlaceablesInVerticalSpaces.interactionSource.collectIsDraggedAsState().value
+        ValdaRioContent(
+            headlineVisibility,
+            scaleFactor,
+            visibleRange ?: {},
+            { optimizePlaceablesInVerticalSpaces.canScrollForward },
+            { optimizePlaceablesInVerticalSpaces.canScrollBackward },
+            isDragging,
+            isContinuation,
+            { 1f },
+            topPadding,
+            startPadding,
+            endPadding,
+            bottomPadding,
+            headlinePosition,
+            optimizePlaceablesInVerticalSpaces,
+            viewModel,
+            items,
+            bffPageMeta,
+            itemContentCallback,
+            state,
+            remainingData,
+            measureDimensions,
+            horizontalSpacing,
+        )(this)
     }
 }

@@ -3,7 +3,9 @@ package app.valdario
 import app.action.BffActionHandler
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
@@ -29,6 +31,7 @@ import app.space.ValdaRio
 import app.client.ImmutableList
 import storage.StorageGateway
 import app.bff.widget.BffWidget2
+import app.bff.widget.WidgetBase
 import app.bff.widget.PrefetchProvider
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import kotlinx.coroutines.flow.update
@@ -56,6 +59,16 @@ class ValdaRioViewModel(
     internal var prefetchHandler: PrefetchHandler? = null
     internal var direction: ScrollDirection? = ScrollDirection.NONE
     internal var totalItemCount = 0
+
+    /** Whether a tray may sit on top, under the app bar (the flag isTrayOnTopEnabled reads); ValdaRio hands it to the overlay's SelectionState. */
+    var overlayRequested by mutableStateOf(false)
+        private set
+
+    /** A widget that updated itself takes its place at index, as WidgetReplacer does; a widget that is no tray is ignored. */
+    fun onItemAction(widget: WidgetBase, index: Int) {
+        val tray = widget as? BffWidget2 ?: return
+        itemsState.update { items -> ImmutableList(items.mapIndexed { i, item -> if (i == index) tray else item }) }
+    }
 
     /**
      * With the range check any index at or past the item count matches, otherwise only the exact count does.
@@ -169,6 +182,7 @@ class ValdaRioViewModel(
         viewModelScope.launch {
             trackVisibleItemUseCase.startTracking()
         }
+        viewModelScope.launch { overlayRequested = isTrayOnTopEnabled() }
     }
 
     private suspend fun isTrayOnTopEnabled(): Boolean {
