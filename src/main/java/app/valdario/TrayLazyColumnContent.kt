@@ -11,7 +11,7 @@ import app.client.ImmutableList
 import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
 
-class TrayLazyColumnContent(
+internal class TrayLazyColumnContent(
     private val focusHelper: ActionHandler,
     private val widgets: ImmutableList<BffWidget2>,
     private val scrollableTrayDelegate: WidgetListState,
@@ -28,14 +28,14 @@ class TrayLazyColumnContent(
         val size = widgets.items.size
         val keyFn = PackUiLambda(widgets, 11)
         val typeFn = ListItemMapper(widgets, 11)
-        val itemLambda = TrayItemContentLambda(
+        val itemLambda = WidgetItemsContent(
             widgets,
             focusHelper,
             scrollableTrayDelegate,
             onWidgetUpdate,
             currentPageTemplate,
         )
-        lazyListScope.items(size, keyFn, typeFn) { index -> itemLambda(this, index) }
+        lazyListScope.items(size, keyFn, typeFn) { index -> with(itemLambda) { invoke(index) } }
         if (showLoading) {
             // The constant key keeps the loading item's identity stable while widgets are added
             // before it.

@@ -7,7 +7,7 @@ import app.client.ImmutableList
 import app.feed.ui.ActionHandler
 import app.ui.util.ExpandableWidget
 import bff.page.PageType2
-import config.WidgetComposables
+import config.WidgetContent
 
 internal class WidgetItemsContent(
     private val widgets: ImmutableList<BffWidget2>,
@@ -19,7 +19,7 @@ internal class WidgetItemsContent(
 
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
-        WidgetComposables.WidgetContent {
+        WidgetContent {
             TrayPageWidget(
                 index = index,
                 widgets = widgets,
