@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -37,7 +36,7 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.melsania.bff.models.space.BffSpaceCommons
 import expandedwidget.ExpandedWidgetEventHandler
 import app.ui.util.ExpandedWidgetConstraints
-import app.ui.util.StateViewModel
+import com.melsania.ui.util.ExpandedWidgetViewModel
 import impressions.TrayImpressions
 import kotlinx.coroutines.flow.collectLatest
 import ui.bottomnav.MenuViewModel
@@ -49,6 +48,8 @@ import config.widgetKey
 import app.feed.ui.ActionHandler
 import app.client.ImmutableList
 import app.bff.widget.BffWidget2
+import app.bff.widget.WidgetBase
+import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import callbacks.ScrollAnimationState
 import callbacks.SelectionState
 
@@ -87,13 +88,13 @@ fun ValdaRio(
     modifier: Modifier = Modifier,
     density: Density = LocalDensity.current,
     viewModel: ValdaRioViewModel = widgetViewModel(key = bffValdaRio.widgetKey()),
-    expandedWidgetViewModel: StateViewModel = widgetViewModel(key = "ExpandedWidgetViewModel" + bffValdaRio.widgetKey()),
+    expandedWidgetViewModel: ExpandedWidgetViewModel = widgetViewModel(key = "ExpandedWidgetViewModel" + bffValdaRio.widgetKey()),
     pagerState: LazyListState = rememberLazyListState(),
     contentPadding: PaddingValues = PaddingValues(),
     trayEventsViewModel: ScrollAnimationState = hiltViewModel(),
     overlayViewModel: SelectionState = hiltViewModel(),
     onVisibilityChanged: ((Boolean) -> Unit)? = null,
-    expandedWidgetSpec: ExpandedWidgetConstraints = ExpandedWidgetConstraints(0L, 0f),
+    expandedWidgetSpec: ExpandedWidgetConstraints = ExpandedWidgetConstraints(androidx.compose.ui.geometry.Offset.Zero, 0.dp),
     footer: @Composable LazyItemScope.() -> Unit = {},
     headline: String? = null,
     pageType: PageType2 = PageType2.INVALID_PAGE,
@@ -138,7 +139,7 @@ fun ValdaRio(
     val spaceCommons: BffSpaceCommons = bffValdaRio.spaceCommons
     // Runs on every composition of ValdaRio, not once, because it is not wrapped in an effect or
     // remember.
-    spaceCommons.register(bffValdaRio.spaceInfo)
+    spaceCommons.templateName = bffValdaRio.template
 
     SpaceContent(spaceCommons, spaceIndex) {
         // Called on every recomposition of the container content, so initialize must tolerate
@@ -153,7 +154,8 @@ fun ValdaRio(
         // Keyed on overlayRequested read outside the effect, so the overlay is told again whenever
         // that value changes or the overlay view model is replaced.
         LaunchedEffect(overlayViewModel, overlayRequested) {
-            overlayViewModel.onOverlayRequested(viewModel.overlayRequested)
+            overlayViewModel.singleSelect = viewModel.overlayRequested
+            overlayViewModel.updateSelection()
         }
 
         TrayImpressions(pagerState, viewModel, viewModel.impressionConfig)
@@ -166,7 +168,7 @@ fun ValdaRio(
             .testTag("tag_landing_page_tray_space")
             .exposeTestTags()
         val isCompact = layoutConfig.isCompact()
-        val isOverlayVisible = overlayViewModel.isVisible.value
+        val isOverlayVisible = overlayViewModel._isVisible.value
 
         ValdaRioUI(
             viewModel,
@@ -200,7 +202,7 @@ fun ValdaRioUI(
     scaleFactor: PaddingValues,
     itemDimensions: Modifier,
     measureDimensions: String?,
-    headlineVisibility: StateViewModel,
+    headlineVisibility: ExpandedWidgetViewModel,
     bffPageMeta: PageType2,
     visibleRange: ((Boolean) -> Unit)?,
     remainingData: @Composable LazyItemScope.() -> Unit,
@@ -209,7 +211,7 @@ fun ValdaRioUI(
     scrollCallback: () -> Unit,
     itemAtIndex: () -> Unit,
     verticalSpacing: () -> Unit,
-    itemContentCallback: (Any?, Any?) -> Unit,
+    itemContentCallback: (WidgetBase, Int) -> Unit,
     inCarousel: Boolean,
     isContinuation: Boolean){
 
@@ -219,20 +221,34 @@ fun ValdaRioUI(
     val startPadding = scaleFactor.calculateStartPadding(direction)
     val endPadding = scaleFactor.calculateEndPadding(direction)
 
+    // The list body is ValdaRioContent (its padding effect is ValdaRioUI's, as the frame
+    // ValdaRioUiSuspend, ValdaRioKt$ValdaRioUI$1$1$1, shows): the widgets, the loading item with
+    // the footer, and the scroll footer of the headline's widget.
     BoxWithConstraints(modifier = itemDimensions) {
-        // Padding is resolved against the current layout direction so start and end swap correctly
-        // for right-to-left locales.
-        LazyColumn(
-            state = optimizePlaceablesInVerticalSpaces,
-            contentPadding = PaddingValues(
-                start = startPadding,
-                top = topPadding,
-                end = endPadding,
-                bottom = bottomPadding)
-        ) {
-            // Only the footer content is placed in the list; the other arguments are accepted but
-            // not read here.
-            item(content = remainingData)
-        }
+        val isDragging = optimizePlaceablesInVerticalSpaces.interactionSource.collectIsDraggedAsState().value
+        ValdaRioContent(
+            headlineVisibility,
+            scaleFactor,
+            visibleRange ?: {},
+            { optimizePlaceablesInVerticalSpaces.canScrollForward },
+            { optimizePlaceablesInVerticalSpaces.canScrollBackward },
+            isDragging,
+            isContinuation,
+            { 1f },
+            topPadding,
+            startPadding,
+            endPadding,
+            bottomPadding,
+            headlinePosition,
+            optimizePlaceablesInVerticalSpaces,
+            viewModel,
+            items,
+            bffPageMeta,
+            itemContentCallback,
+            state,
+            remainingData,
+            measureDimensions,
+            horizontalSpacing,
+        )(this)
     }
 }

@@ -4,16 +4,19 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import animations.safeAnimateScrollTo
 import app.ui.util.ExpandableWidget
 import app.ui.util.ExpandableWidget.ExpandableWidgetState
 import app.ui.util.ExpandedWidgetConstraints
-import app.ui.util.StateViewModel
+import com.melsania.ui.util.ExpandedWidgetViewModel
 
 internal class WidgetListState(
     private val scrollState: LazyListState,
-    private val viewModel: StateViewModel,
-    private val maxWidth: Float,
+    private val viewModel: ExpandedWidgetViewModel,
+    private val maxWidth: Dp,
     private val expandedWidgetConstraints: ExpandedWidgetConstraints,
     initPadding: PaddingValues,
 ) : ExpandableWidget {
@@ -38,7 +41,7 @@ internal class WidgetListState(
         scrollState.layoutInfo.visibleItemsInfo.find {
             it.key == key
         }?.let { i ->
-            viewModel.state.value = key
+            viewModel.expandedWidget.value = key
             // The key is marked active before its state is expanded, so states made afterwards
             // start expanded too.
             getOrCreateItemState(key).let { state ->
@@ -51,7 +54,7 @@ internal class WidgetListState(
                 )
             }
             safeAnimateScrollTo(
-                targetItemIndex = i.index,
+                index = i.index,
                 scrollState = scrollState
             )
         }
@@ -61,19 +64,19 @@ internal class WidgetListState(
      * Clears the active key whatever it was, even when it is not this key.
      */
     override suspend fun dismissWidget(key: String) {
-        viewModel.state.value = null
+        viewModel.expandedWidget.value = null
         getOrCreateItemState(key).let { state ->
             state.value = state.value.copy(
                 isExpanded = false,
                 expandedWidgetConstraints = ExpandedWidgetConstraints(
-                    expandedWidgetOffset = 0,
-                    extraPaddingInHeight = 0,
+                    expandedWidgetOffset = Offset.Zero,
+                    extraPaddingInHeight = 0.dp,
                 )
             )
         }
     }
 
-    override fun getAnimationHost(): LazyListState = scrollState
+    override val animationHost: LazyListState get() = scrollState
 
     /**
      * New states start expanded, with the configured offset and padding, only when the key is the
@@ -85,13 +88,13 @@ internal class WidgetListState(
                 put(
                     key, mutableStateOf(
                         value = ExpandableWidgetState(
-                            expandedStateHeight = maxWidth - paddingValues.a(),
-                            isExpanded = key == viewModel.state.value,
+                            expandedStateHeight = maxWidth - paddingValues.calculateTopPadding(),
+                            isExpanded = key == viewModel.expandedWidget.value,
                             expandedWidgetConstraints = ExpandedWidgetConstraints(
-                                expandedWidgetOffset = expandedWidgetConstraints.expandedWidgetOffset.takeIf { key == viewModel.state.value }
-                                    ?: 0,
-                                extraPaddingInHeight = expandedWidgetConstraints.extraPaddingInHeight.takeIf { key == viewModel.state.value }
-                                    ?: 0
+                                expandedWidgetOffset = expandedWidgetConstraints.expandedWidgetOffset.takeIf { key == viewModel.expandedWidget.value }
+                                    ?: Offset.Zero,
+                                extraPaddingInHeight = expandedWidgetConstraints.extraPaddingInHeight.takeIf { key == viewModel.expandedWidget.value }
+                                    ?: 0.dp
                             )
                         )
                     )
@@ -109,7 +112,7 @@ internal class WidgetListState(
         this.paddingValues = paddingValues
         itemStates.forEach { (_, state) ->
             state.value = state.value.copy(
-                expandedStateHeight = maxWidth - this.paddingValues.a()
+                expandedStateHeight = maxWidth - this.paddingValues.calculateTopPadding()
             )
         }
     }
