@@ -59,12 +59,13 @@ import app.ui.progress.ProgressBarDefaults
 import ui.progress.SeekbarWithTag
 import app.ui.snackbar.SnackbarMessage
 import snackbar.rememberSnackbarController
-import app.ui.util.keyedViewModel
-import app.ui.util.rememberNetworkMonitor
+import app.ui.util.ViewModelUtils
+import app.viewmodel.widgetViewModel
+import androidx.compose.runtime.currentComposer
 import app.ui.util.statusTextColor
 import app.ui.util.toCloudinaryUrl
 import app.widget.LocalWidgetScope
-import app.widget.WidgetContainer
+import app.ui.context.WidgetContent
 import com.melsania.bff.models.common.BffImageWithRatio
 import downloads.DownloadButtonViewModel
 import downloads.DownloadSettingsViewModel
@@ -353,7 +354,7 @@ fun DownloadContentItem(viewModel: DownloadsViewModel, enabled: Boolean) {
 fun DownloadsFolderScreen(
     showId: String,
     items: ImmutableItems,
-    viewModel: DownloadsFolderItemViewModel = keyedViewModel(id = showId, prefix = "DOWNLOADS_FOLDER_VM_KEY"),
+    viewModel: DownloadsFolderItemViewModel = widgetViewModel(key = "DOWNLOADS_FOLDER_VM_KEY$showId"),
     enabled: Boolean,
     index: Int
 ) {
@@ -377,7 +378,7 @@ fun DownloadsFolderScreen(
     val widgetCommons = viewModel.widgetCommons.value
     // The tray is drawn only once widget commons are available.
     if (widgetCommons != null) {
-        WidgetContainer(widgetCommons = widgetCommons, widgetData = viewModel.widgetData.value, index = index) {
+        WidgetContent(widgetCommons = widgetCommons, indexInSpace = index) {
             DownloadsTray(
                 title = folderTitle.value,
                 subtitle = subtitle.value,
@@ -394,9 +395,9 @@ fun DownloadsFolderScreen(
 @Composable
 fun DownloadItemScreen(
     itemId: String,
-    viewModel: DownloadsViewModel = keyedViewModel(id = itemId, prefix = "DOWNLOADS_VM_KEY"),
-    folderViewModel: DownloadButtonViewModel = keyedViewModel(id = itemId),
-    settingsViewModel: DownloadSettingsViewModel = keyedViewModel(id = itemId),
+    viewModel: DownloadsViewModel = widgetViewModel(key = "DOWNLOADS_VM_KEY$itemId"),
+    folderViewModel: DownloadButtonViewModel = widgetViewModel(key = itemId),
+    settingsViewModel: DownloadSettingsViewModel = widgetViewModel(key = itemId),
     enabled: Boolean,
     index: Int
 ) {
@@ -445,7 +446,7 @@ fun DownloadItemScreen(
     }
     val commons = viewModel.widgetCommons.value
     if (commons != null) {
-        WidgetContainer(widgetCommons = commons, widgetData = viewModel.widgetData.value, index = index) {
+        WidgetContent(widgetCommons = commons, indexInSpace = index) {
             DownloadContentItem(viewModel = viewModel, enabled = enabled)
         }
     }
@@ -461,7 +462,7 @@ fun DownloadItemScreen(
     LaunchedEffect(viewModel.bffActions) {
         viewModel.bffActions.collect { actionHandler.handle(it) }
     }
-    val isOnline = rememberNetworkMonitor().isConnected.collectAsStateWithLifecycle()
+    val isOnline = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
     // Each change in connectivity is forwarded to the view model; the first value is sent on entry
     // as well.
     LaunchedEffect(viewModel, isOnline.value) {
