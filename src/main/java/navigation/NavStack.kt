@@ -36,7 +36,7 @@ class NavStack(
     /**
      *  Delegate pop operation to parent when the active nav controller doesn't handle it
      */
-    internal fun popBackStack() {
+    fun popBackStack() {
         // A controller with saved state absorbs the pop, so the parent is only popped when there
         // is nothing to go back to here.
         if (activeController?.hasSavedState() == true) return

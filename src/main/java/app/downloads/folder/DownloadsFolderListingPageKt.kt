@@ -41,9 +41,10 @@ import ui.bottomnav.VisibilityEnum
 import ui.bottomnav.rememberMenuViewModel
 import navigation.NavEntryUtils.getArgs
 import navigation.rememberNavStack
-import composeutils.ConnectivityHolder
 import app.ui.util.rememberLifecycleState
-import connectivity.ConnectivityStatus
+import app.ui.util.ViewModelUtils
+import androidx.compose.runtime.currentComposer
+import com.melsania.connectivity.ConnectivityViewModel
 import impressions.ImpressionTrackingHost
 import app.widget.subscription.NudgeActionFunction
 import app.downloads.dao.SwitchFunction1
@@ -171,17 +172,17 @@ internal fun DownloadsFolderList(scrollState: LazyListState = rememberLazyListSt
 private fun EmptyDownloadsView(
     modifier: Modifier? = null,
     menuViewModel: MenuViewModel? =null,
-    connectivityStatus: ConnectivityStatus? =null,
+    connectivityStatus: ConnectivityViewModel? =null,
     viewModel: DownloadsPageViewModel
 ) {
     // Injected values win; otherwise the composition supplies the menu view model and connectivity
     // status.
     val menuViewModel = menuViewModel ?: rememberMenuViewModel()
-    val connectivityStatus = connectivityStatus ?: ConnectivityHolder.current()
+    val connectivityStatus = connectivityStatus ?: ViewModelUtils.getComponentViewModel(currentComposer)
     val navStack = rememberNavStack()
     // Collected with the lifecycle, so connectivity updates stop while the screen is below the
     // started state.
-    val isConnected by connectivityStatus.isConnected.collectAsStateWithLifecycle()
+    val isConnected by connectivityStatus.supportController.collectAsStateWithLifecycle()
     val spacing = DownloadsScreens.spacing
 
     // extra space at the bottom while the bottom nav is shown
@@ -230,7 +231,7 @@ private fun EmptyDownloadsView(
                 colors = primaryButtonColors(appColors().buttonPrimary, appColors().onButtonPrimary),
                 textStyle = appTypography().buttonStyle(),
                 text = viewModel.noDownloadsCtaText.value,
-                onClick = remember(showEmptyCTA, navStack, menuViewModel) { GoToHomeAction(showEmptyCTA, navStack, menuViewModel) },
+                onClick = remember(showEmptyCTA, navStack, menuViewModel) { DismissAction(showEmptyCTA, navStack, menuViewModel) },
             )
 
         }
