@@ -47,7 +47,8 @@ import app.ui.compose.getStringResource
 import app.ui.panel.GradientPanel
 import app.ui.util.ColorFill
 import app.ui.util.isRtl
-import app.ui.util.networkStatus
+import app.ui.util.ViewModelUtils
+import androidx.compose.runtime.currentComposer
 import app.ui.util.toBrush
 import com.melsania.bff.models.common.BffStickyMenuToastAction
 import com.melsania.navigation.Screen
@@ -130,7 +131,7 @@ internal fun showStickyMenuToast(bottomNavController: MenuViewModel) {
 @Composable
 internal fun showOfflineToast(bottomNavController: MenuViewModel) {
     val modifier = Modifier
-    val isConnectedState = networkStatus().isConnected.collectAsStateWithLifecycle()
+    val isConnectedState = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
     // Starts at 0.dp so the box takes no space until the mode branch below sets a height; writing
     // state during composition triggers one more recomposition before the height shows.
     val toastHeight = remember { mutableStateOf(0.dp) }

@@ -39,7 +39,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import common.buildImageUrl
-import common.networkMonitor
+import app.ui.util.ViewModelUtils
+import androidx.compose.runtime.currentComposer
 import common.tapClickable
 import downloadbutton.downloadButtonClick
 import downloads.CommonStateActionSheetInput
@@ -70,7 +71,7 @@ import theme.appColors
 import theme.appTypography
 import toast.rememberToastController
 import traydata.DownloadsTrayData
-import viewmodels.appViewModel
+import app.viewmodel.widgetViewModel
 import widget.LocalWidgetContext
 import widget.WidgetWrapper
 
@@ -469,7 +470,7 @@ fun DownloadsTray(
     items: DownloadsTrayData,
     scale: Double,
     position: Int,
-    viewModel: DownloadsViewModel = appViewModel(key = "DOWNLOADS_FOLDER_VM_KEY$showId")
+    viewModel: DownloadsViewModel = widgetViewModel(key = "DOWNLOADS_FOLDER_VM_KEY$showId")
 ) {
     val itemsState = viewModel.itemsState
     val contentIds = viewModel.contentIds
@@ -517,7 +518,7 @@ fun DownloadsScreen(
     modifier: Modifier = Modifier,
     contentId: String,
     scale: Double,
-    viewModel: DownloadsViewModel = appViewModel(key = "DOWNLOADS_VM_KEY$contentId")
+    viewModel: DownloadsViewModel = widgetViewModel(key = "DOWNLOADS_VM_KEY$contentId")
 ) {
     val tracker = rememberWidgetTracker(viewModel.parentWidgetCommons.value)
     val toastController = rememberToastController()
@@ -532,7 +533,7 @@ fun DownloadsScreen(
             viewModel.onDownloadsActionSheetItemSelected(selected)
         }
     }
-    val isConnected = networkMonitor().isConnected.collectAsStateWithLifecycle()
+    val isConnected = ViewModelUtils.getComponentViewModel(currentComposer).supportController.collectAsStateWithLifecycle()
     var lastLoadedId: String? = null
 
     // Re-runs whenever the connectivity flag flips, so the view model sees every change in network
