@@ -1,7 +1,7 @@
 package com.melsania.widgets.downloads
 
 import actions.BffActions
-import analytics.UiContext
+import app.ui.context.UiContext
 import android.net.Uri
 import androidx.activity.o_2
 import androidx.compose.runtime.MutableState
@@ -11,18 +11,18 @@ import androidx.lifecycle.viewModelScope
 import apiresult.ApiResult
 import api.BffPageRepository
 import buttons.ButtonTypes
-import com.melsania.bff.models.error.BffDataError
-import com.melsania.bff.models.error.BffUiError
+import bff.error.BffDataError
+import bff.error.BffUiError
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import com.melsania.bff.models.widget.BffDownloadErrorWidget
 import com.melsania.bff.models.widget.BffDownloadStartWidget
-import com.melsania.bff.models.widget.BffDownloadStatusWidget
+import app.bff.widget.BffDownloadStatusWidget
 import com.melsania.bff.models.widget.BffDownloadsContentInfo
 import com.melsania.bff.models.widget.BffDownloadsContentWidget
-import com.melsania.bff.models.widget.DownloadsEpisodeContentInfo
-import com.melsania.bff.models.widget.DownloadsGenericContentInfo
+import app.bff.widget.DownloadsEpisodeContentInfo
+import app.bff.widget.DownloadsGenericContentInfo
 import com.melsania.bff.models.widget.BffReconShowSheetAction
-import com.melsania.bff.models.widget.BffReconShowToast
+import app.bff.widget.BffReconShowToast
 import com.melsania.event.model.client.download.model.DownloadErrorInfo
 import downloadhelpers.DownloadAnalytics
 import downloadhelpers.DownloadTrackRepository
