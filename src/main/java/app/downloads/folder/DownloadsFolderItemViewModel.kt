@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.content.DownloadsMetaRepository
 import app.client.CollectionWrappers
-import app.client.FormatUtils
+import app.client.formatBytes
 import app.client.ImmutableSet
-import app.client.wrapSet
+import app.client.toImmutableSet
 import app.crashreport.recordException
 import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
@@ -42,7 +42,7 @@ class DownloadsFolderItemViewModel(
     val serializedExtra = mutableStateOf<com.google.protobuf.Any?>(null)
     val folderTitle = mutableStateOf("")
     val folderId = mutableStateOf(null as String?)
-    val subtitle = mutableStateOf(CollectionWrappers.of())
+    val subtitle = mutableStateOf(CollectionWrappers.of<String>())
 
     val selectedTitle = mutableStateOf("")
     /**
@@ -64,7 +64,7 @@ class DownloadsFolderItemViewModel(
         if (selectedEpisodes.items.isEmpty()) return
 
         val items = selectedEpisodes.items.map {
-            downloadManager.fetchManifest(it.episodeId, contentId)
+            downloadManager.fetchManifest(it.episodeId, contentId.orEmpty()) as DownloadAsset?
         }
         val inProgressCount = items.countInProgress()
         val completedCount = items.countCompleted()
@@ -85,7 +85,7 @@ class DownloadsFolderItemViewModel(
                     "common-v2__downloads_folder_number_of_episodes_downloaded_singular"
                 subtitle.value = CollectionWrappers.of(
                     stringStore.getString(key).replace("{{num}}", completedCount.toString()),
-                    FormatUtils.formatBytes(totalSize)
+                    totalSize.formatBytes()
                 )
             }
 
@@ -100,7 +100,7 @@ class DownloadsFolderItemViewModel(
 
             // No episode is in progress or completed, so only the summed size is shown.
             inProgressCount == 0 && completedCount == 0 -> {
-                subtitle.value = CollectionWrappers.of(FormatUtils.formatBytes(totalSize))
+                subtitle.value = CollectionWrappers.of(totalSize.formatBytes())
             }
         }
     }
@@ -115,9 +115,9 @@ class DownloadsFolderItemViewModel(
         val profileId = identityLibrary.fetchHid().orEmpty()
         val manifest =
             downloadManager.fetchManifest(
-                contentId = episodes[0].episodeId,
-                profileId = profileId
-            ) ?: return
+                episodes[0].episodeId,
+                profileId
+            ) as DownloadAsset? ?: return
 
         val extra = downloadsOfflineAnalytics.serializeExtra(
             entityType = null,
@@ -144,14 +144,14 @@ class DownloadsFolderItemViewModel(
         recordException(exception)
     }
 
-    override fun onDownloadStatusChanged(asset: DownloadAsset) {
+    override fun onCompleted(asset: DownloadAsset) {
         // Work runs in viewModelScope because updateSubtitle suspends and must stop when the
         // ViewModel is cleared.
         viewModelScope.launch {
             when (asset.status) {
                 // Status 4 keeps the selection and only refreshes the subtitle.
                 4 -> {
-                    updateSubtitle(selectedEpisodes.wrapSet())
+                    updateSubtitle(selectedEpisodes.toImmutableSet())
                 }
 
                 7, 8 -> {
@@ -160,9 +160,9 @@ class DownloadsFolderItemViewModel(
                     // If that empties the set, updateSubtitle returns early and the subtitle stays
                     // unchanged.
                     selectedEpisodes.removeAll {
-                        it.episodeId == asset.groupId()
+                        it.episodeId == asset.id
                     }
-                    updateSubtitle(selectedEpisodes.wrapSet())
+                    updateSubtitle(selectedEpisodes.toImmutableSet())
                 }
             }
         }
