@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bff.content.DownloadsMetaRepository
-import app.client.FormatUtils
+import app.client.formatBytes
 import app.crashreport.recordException
 import app.download6.DownloadAsset
 import app.download6.DownloadErrorInfo2
@@ -64,7 +64,7 @@ class DownloadsTrayItemViewModel(
         }
 
         val assets = items.map { item ->
-            downloadManager.fetchManifest(item.episodeId, profileId)
+            downloadManager.fetchManifest(item.episodeId, profileId.orEmpty()) as DownloadAsset?
         }
 
         val activeCount = assets.countInProgress()
@@ -85,7 +85,7 @@ class DownloadsTrayItemViewModel(
                 val completedMessage = stringStore.getString(stringKey)
                     .replace("{{num}}", completedCount.toString())
                 statusMessages.value =
-                    listOf(completedMessage, FormatUtils.formatBytes(aggregateTotalSize))
+                    listOf(completedMessage, aggregateTotalSize.formatBytes())
             }
 
             activeCount > 0 -> {
@@ -100,7 +100,7 @@ class DownloadsTrayItemViewModel(
 
             // With no active or completed episodes, only the total size is shown.
             activeCount == 0 && completedCount == 0 -> {
-                statusMessages.value = listOf(FormatUtils.formatBytes(aggregateTotalSize))
+                statusMessages.value = listOf(aggregateTotalSize.formatBytes())
             }
         }
     }
@@ -116,9 +116,9 @@ class DownloadsTrayItemViewModel(
 
         // The profile id comes fresh from the session here, not from the profileId property used
         // by the status refresh.
-        val currentProfileId = identityLibrary.fetchProfileId()
+        val currentProfileId = identityLibrary.fetchPid().orEmpty()
         val firstItem = items[0]
-        val asset = downloadManager.fetchManifest(firstItem.episodeId, currentProfileId)
+        val asset = downloadManager.fetchManifest(firstItem.episodeId, currentProfileId) as DownloadAsset?
             ?: return
 
         val details = downloadsOfflineAnalytics.fetchContentDetails(pageData, AppFeature.MY_SPACE)
@@ -147,7 +147,7 @@ class DownloadsTrayItemViewModel(
         recordException(exception)
     }
 
-    override fun onDownloadStatusChanged(asset: DownloadAsset) {
+    override fun onCompleted(asset: DownloadAsset) {
         // Runs on viewModelScope, so pending refreshes are cancelled when the view model is
         // cleared. Statuses not listed below leave the messages unchanged.
         viewModelScope.launch {
