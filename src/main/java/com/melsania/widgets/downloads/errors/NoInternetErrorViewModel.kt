@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import downloader.DownloadManager
+import app.download6.DownloadStore
 import usersession.SessionStore
 import kotlinx.coroutines.launch
 
 class NoInternetErrorViewModel(
-    private val downloadManager: DownloadManager,
+    private val downloadManager: DownloadStore,
     private val identityLibrary: SessionStore,
 ) : ViewModel() {
 
