@@ -119,11 +119,10 @@ internal fun DownloadsTopBar(downloadsSelector: DownloadsSelector) {
 
     TopBarWithAction(
         title = title,
-        showBackButton = showBackButton,
-        actionTitle = actionTitle,
-        onBackClick = onBackClick,
-        onActionClick = onActionClick,
-        modifier = null
+        enabled = showBackButton,
+        actionText = actionTitle,
+        onBack = onBackClick,
+        onAction = onActionClick
     )
 }
 

@@ -1,3 +1,5 @@
+@file:JvmName("DownloadsScreens")
+
 package app.downloads.folder
 
 import androidx.activity.compose.BackHandler
