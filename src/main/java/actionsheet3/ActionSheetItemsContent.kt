@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Dp
-import app.theme.LocalShapes
+import app.theme2.ThemeLocalHolder
 
 @Composable
 internal fun ActionSheetItemsContent(
@@ -22,7 +22,7 @@ internal fun ActionSheetItemsContent(
                 width = minActionSheetTraySize,
                 height = columnMaxWidth
             )
-            .clip(LocalShapes.current.itemShape),
+            .clip(ThemeLocalHolder.localProvider.current.mediumShape),
         contentAlignment = Alignment.TopStart
     ) {
         // Each placeholder card runs its own looping loader animation, sized by the Box and

@@ -77,8 +77,8 @@ import actionsheet.SheetValue
 import androidx.compose.ui.platform.LocalContext
 import app.error.ui.FullPageError
 import theme.AppTheme
-import app.theme.LocalShapes
-import app.theme.LocalSpacings
+import app.theme2.SpacingsLocalHolder
+import app.theme2.ThemeLocalHolder
 import app.valdario.ValdaRio
 import app.ui.button.RoundIconButton
 import app.ui.util.rememberLifecycleState
@@ -266,9 +266,9 @@ fun ActionSheetBottomSheet() {
     val minActionSheetTraySize = if (isLargeScreen()) 468.dp else 320.dp
     val columnMaxWidth = if (isLargeScreen()) 544.dp else 426.dp
     val actionSheetItemSpace = if (isLargeScreen()) {
-        LocalSpacings.current.space04
+        SpacingsLocalHolder.spacingsLocal.current.space04.dp
     } else {
-        LocalSpacings.current.space03
+        SpacingsLocalHolder.spacingsLocal.current.space03.dp
     }
 
     // Scrolling is off because the row only shows fixed placeholders.
@@ -277,8 +277,8 @@ fun ActionSheetBottomSheet() {
             .wrapContentHeight()
             .navigationBarsPadding()
             .padding(
-                start = LocalSpacings.current.valdaRioPadding01,
-                top = LocalSpacings.current.space04
+                start = SpacingsLocalHolder.spacingsLocal.current.valdaRioPadding01.dp,
+                top = SpacingsLocalHolder.spacingsLocal.current.space04.dp
             ),
         horizontalArrangement = Arrangement.spacedBy(actionSheetItemSpace),
         userScrollEnabled = false
@@ -378,9 +378,9 @@ fun ActionSheetPage(
         Color.Transparent
     }
     val sheetShape = if (backgroundType == BackgroundType.TRANSPARENT) {
-        LocalShapes.current.transparentSheetShape
+        ThemeLocalHolder.localProvider.current.roundedShape
     } else {
-        LocalShapes.current.sheetShape
+        ThemeLocalHolder.localProvider.current.fullShape
     }
     val sheetColor = if (backgroundType == BackgroundType.TRANSPARENT) {
         Color.Transparent
@@ -567,7 +567,7 @@ fun ActionSheetContent(
                     .width(36.dp)
                     .testTag("TAG_ACTION_SHEET_CROSS_ICON")
                     .semantics { role = Role.Button },
-                shape = LocalShapes.current.buttonShape
+                shape = ThemeLocalHolder.localProvider.current.smallShape
             )
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.ui.util.isLargeScreen
 
 /**
@@ -14,7 +15,7 @@ internal val NavBarPaddingModifier: @Composable Modifier.() -> Modifier = {
 		other = when {
 			!isLargeScreen() -> Modifier.fillMaxWidth(fraction = 1F)
 
-			else -> Modifier.widthIn(max = SheetDimens.maxWidth)
+			else -> Modifier.widthIn(max = SheetDimens.maxWidth.dp)
 		}
 	)
 }

@@ -5,4 +5,10 @@ package actionsheet3;
  */
 public final class SheetDimens {
     public static final float sheetHeight = 594;
+
+    /**
+     * Widest the sheet grows on large screens, in dp: the large-screen column width of its
+     * loading tray.
+     */
+    public static final float maxWidth = 544;
 }
