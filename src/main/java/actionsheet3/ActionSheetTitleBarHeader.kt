@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
@@ -13,6 +15,9 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import android.app.Application
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffTitleBarHeaderWidget
@@ -33,15 +38,23 @@ import snackbar.WatchlistViewModelProvider
 @Composable
 fun TitleBarHeader(
     widget: BffTitleBarHeaderWidget,
-    viewModel: ActionSheetViewModel = WidgetViewModels.getWidgetViewModel(
+    viewModel: ActionSheetViewModel = WidgetViewModels.getViewModel(
+        checkNotNull(LocalViewModelStoreOwner.current),
         ActionSheetViewModel::class.java,
-        widget.widgetKey()
+        widget.widgetKey(),
+        WidgetViewModels.createHiltFactory(LocalContext.current, LocalSavedStateRegistryOwner.current),
+        WidgetViewModels.createExtras(
+            LocalContext.current.applicationContext as Application,
+            LocalSavedStateRegistryOwner.current,
+            checkNotNull(LocalViewModelStoreOwner.current),
+            null,
+        ),
     ),
     onCloseClicked: () -> Unit,
 ) {
     val errorViewModel: ErrorViewModel = hiltViewModel()
     val actionHandler = rememberGlobalActionHandler()
-    val watchlistViewModel = WatchlistViewModelProvider.rememberWatchlistViewModel()
+    val watchlistViewModel = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer)
 
     // Keyed on the view model, so the collector restarts only when a different view model is
     // supplied, not on every recomposition.
@@ -94,7 +107,7 @@ fun CloseIconButton(
             role = Role.Button
             this.contentDescription = contentDescription
         }
-    val shape = ThemeLocalHolder.current.shape
+    val shape = ThemeLocalHolder.localProvider.current.smallShape
 
     IconDefaultButton(
         onClick = CloseIconClickAction(onClick, widget, actionHandler, onItemClick),
