@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SolleTixState() {
-    var verification: PendingVerification? = null
+    @JvmField var verification: PendingVerification? = null
     val isVerifying: MutableState<Boolean> = mutableStateOf(
         false, structuralEqualityPolicy()
     )

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PlayerPaddingsHolder {
     @NotNull
-    public static final DynamicProvidableCompositionLocal defaultPaddings = new DynamicProvidableCompositionLocal<>(new StateDefaultSupplier(0));
+    public static final DynamicProvidableCompositionLocal defaultPaddings = new DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), new StateDefaultSupplier(0));
 
     @NotNull
     public static final DynamicProvidableCompositionLocal getDefaultPaddings() {

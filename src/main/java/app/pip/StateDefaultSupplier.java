@@ -31,13 +31,13 @@ public final class StateDefaultSupplier implements Function0 {
             case 2:
                 return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 return "no preroll result stored";
             case 6:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Player paddings not provided");
         }
