@@ -22,6 +22,7 @@ import app.events3.PageEventViewModel;
 import app.messages.MessageStore;
 import app.pip.PipManager;
 import app.pip.PipViewModel;
+import app.watchpage.WatchScopeViewModel;
 import app.viewmodel.DeviceProfileViewModel;
 import com.melsania.connectivity.ConnectivityViewModel;
 import app.feed.tabbed.FeedPageViewModel;
@@ -121,7 +122,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
-                .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
+                .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true).put(WatchScopeViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
                 .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).buildOrThrow();
@@ -172,6 +173,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), () -> new PerformanceTrackingViewModel(appComponent.perfTracers.get()))
                 .put(ConnectivityViewModel.class.getName(), () -> new ConnectivityViewModel(appComponent.appContextModule.context, appComponent.connectivityStore.get()))
                 .put(PipViewModel.class.getName(), () -> new PipViewModel(appComponent.pipManager.get()))
+                .put(WatchScopeViewModel.class.getName(), () -> new WatchScopeViewModel(savedStateHandle, appComponent.pipManager.get(), appComponent.appContextModule.context))
                 .put(DeviceProfileViewModel.class.getName(), () -> new DeviceProfileViewModel(appComponent.deviceProfile.get()))
                 .put(PageEventViewModel.class.getName(), () -> new PageEventViewModel(appComponent.pageEventStore.get()))
                 .put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(new MessageStore(), appComponent.appEventsLog.get()))

@@ -51,12 +51,27 @@ class WatchScope(
 
     private val observer = InAppPipLifecycleObserver(this)
 
-    private val viewModelStoreObserver = PipLifecycleObserver(this)
+    val viewModelStoreObserver = PipLifecycleObserver(this)
 
     private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
 
+    /** True once a host nav entry is attached (WatchScopeHost composes the body only then). */
+    val isReady = mutableStateOf(false)
+
     init {
         activity.lifecycle.addObserver(observer)
+    }
+
+    /**
+     * Hosts the scope in a nav entry: outside in-app PiP the scope follows the entry's lifecycle
+     * (PipLifecycleObserver); WatchScopeViewModel.onCleared detaches it again.
+     */
+    fun attach(navEntry: NavEntry, isActive: Boolean) {
+        listener?.lifecycle?.removeObserver(viewModelStoreObserver)
+        listener = navEntry
+        navEntry.lifecycle.addObserver(viewModelStoreObserver)
+        Logger2.logDebug(tag, "attached to $navEntry, active: $isActive")
+        isReady.value = true
     }
 
     /**

@@ -3,7 +3,7 @@ package app.watchpage
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.bff.mapper.NavigationType
+import types.PipAction
 import app.logging.Logger2
 import app.pip.PipManager
 import app.pip.WatchScope
@@ -12,46 +12,46 @@ import navigation.NavEntryUtils
 
 internal class WatchScopeViewModel(
     savedStateHandle: SavedStateHandle,
-    private val pipManager: PipManager,
-    private val context: Context
+    val pipManager: PipManager,
+    val context: Context
 ) : ViewModel() {
-    private val tag = "WatchScopeController-" + hashCode()
+    val tag = "WatchScopeController-" + hashCode()
 
     val watchPageArgs: Screen.WatchPage.WatchPageArgs? = NavEntryUtils.getArgs(savedStateHandle)
 
     /**
      * True only for the two navigation types that keep the PiP scope alive.
      */
-    val inAppPipController = when (watchPageArgs?.params?.navigationType) {
-        NavigationType.PIP_INTERNAL_NAVIGATION,
-        NavigationType.ENTER_IN_APP_PIP, -> true
+    val inAppPipController = when (watchPageArgs?.params?.pipAction) {
+        PipAction.PIP_INTERNAL_NAVIGATION,
+        PipAction.ENTER_IN_APP_PIP, -> true
         else -> false
     }
 
-    private var watchScope: WatchScope? = null
+    var watchScope: WatchScope? = null
 
     /**
      * PIP_INTERNAL_NAVIGATION takes ownership and clears the manager's reference; ENTER_IN_APP_PIP
      * shares it; CLOSE_IN_APP_PIP destroys it; every other type, null included, exits PiP.
      */
     init {
-        when (watchPageArgs?.params?.navigationType) {
-            NavigationType.PIP_INTERNAL_NAVIGATION -> {
-                watchScope = pipManager.watchScope.also { pipManager.watchScope = null }
+        when (watchPageArgs?.params?.pipAction) {
+            PipAction.PIP_INTERNAL_NAVIGATION -> {
+                watchScope = pipManager.pipWatchScope.also { pipManager.pipWatchScope = null }
             }
 
-            NavigationType.ENTER_IN_APP_PIP -> {
-                watchScope = pipManager.watchScope
+            PipAction.ENTER_IN_APP_PIP -> {
+                watchScope = pipManager.pipWatchScope
             }
 
-            NavigationType.CLOSE_IN_APP_PIP -> {
-                pipManager.watchScope?.destroy()
-                pipManager.watchScope = null
+            PipAction.CLOSE_IN_APP_PIP -> {
+                pipManager.pipWatchScope?.destroy()
+                pipManager.pipWatchScope = null
             }
 
-            null -> pipManager.exitPip(isTransitioningFromWatchPage = true)
+            null -> pipManager.exitPip(isSystemManaged = true)
 
-            else -> pipManager.exitPip(isTransitioningFromWatchPage = true)
+            else -> pipManager.exitPip(isSystemManaged = true)
         }
     }
 
@@ -59,7 +59,7 @@ internal class WatchScopeViewModel(
         watchScope?.let {
             // Detaches this controller's observer and listener before any destroy decision,
             // whether or not the scope is cleared.
-            it.listener?.lifecycleRegistry?.removeObserver(it.viewModelStoreObserver)
+            it.listener?.lifecycle?.removeObserver(it.viewModelStoreObserver)
             it.listener = null
         }
         // The scope is cleared only when its in-app PiP state matches this controller's
@@ -76,9 +76,9 @@ internal class WatchScopeViewModel(
             watchScope?.let {
                 // If the manager still holds this scope, its reference is also set to null so it
                 // is not reused after destroy.
-                if (pipManager.watchScope == it) {
-                    pipManager.watchScope?.destroy()
-                    pipManager.watchScope = null
+                if (pipManager.pipWatchScope == it) {
+                    pipManager.pipWatchScope?.destroy()
+                    pipManager.pipWatchScope = null
                 } else {
                     it.destroy()
                 }

@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.action.LocalReloadLocals
-import app.bff.models.WatchNavigationType
 import app.intervention.EventInterventionViewModel
 import app.logging.Logger2
 import app.pip.LocalWatchScope
@@ -32,6 +31,7 @@ import navigation.NavStack
 import player.settings.PlayerSettingsViewModel
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
+import types.PipAction
 
 @Composable
 fun BindWatchViewModel(
@@ -81,7 +81,7 @@ fun WatchScreen(
 ) {
     // Switching into or out of picture-in-picture swaps the host, which drops the composition
     // state of the other branch.
-    val pipProps = rememberPipController().pipState.isInPipMode()
+    val pipProps = rememberPipController().pipManager.isInAppPipMode
 
     // In picture-in-picture mode the page is hosted inside its own watch scope.
     if (pipProps) {
@@ -168,8 +168,8 @@ fun WatchScopeHost(
             watchScopeViewModel.watchScope = scope
             // Only scopes created for internal picture-in-picture navigation are handed to the pip
             // manager; a cached scope is never attached a second time.
-            if (watchPageArgs?.watchParams?.navigationType == WatchNavigationType.PIP_INTERNAL_NAVIGATION) {
-                watchScopeViewModel.pipManager.attachWatchScope(scope)
+            if (watchPageArgs?.params?.pipAction == PipAction.PIP_INTERNAL_NAVIGATION) {
+                watchScopeViewModel.pipManager.pipWatchScope = scope
             }
         } else {
             Logger2.log(watchScopeViewModel.tag, "return cached watch scope ${scope}")
