@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.bff.widget.BffLiveInfo
 import app.concurrency.ConcurrencyRequester
-import app.network2.NetworkResult
+import app.network2.Result2
 import app.singletons.RecurringResult
 import app.singletons.RecurringState
 import app.singletons.runRecurring
@@ -40,22 +40,26 @@ class ConcurrencyManager(val concurrencyNetworkRepository: ConcurrencyRequester)
 
     fun startConcurrency(widgetItem: BffLiveInfo, scope: CoroutineScope, maxRetries: Int?) {
         // Start only once, and only when the widget has a URL to poll
-        if (widgetItem.concurrencyUrl.length > 0 && initState.value == InitState.Uninitialized) {
+        if (widgetItem.refreshUrl.length > 0 && initState.value == InitState.Uninitialized) {
             scope.launch {
                 // Stored before the flow exists so shouldStop sees the caller's limit from the
                 // first failure.
                 this@ConcurrencyManager.maxRetries = maxRetries
                 // Seconds from the widget become milliseconds, e.g. 30 becomes 30000.
-                delayMillis.value = (widgetItem.refreshIntervalSeconds) * 1000L
-                val doWork: suspend (BffLiveInfo) -> NetworkResult<ConcurrencyResult> =
-                    { item -> concurrencyNetworkRepository.requestConcurrency(item.concurrencyUrl) }
+                delayMillis.value = (widgetItem.ttlInSeconds) * 1000L
+                val doWork: suspend (BffLiveInfo) -> Result2<ConcurrencyResult> =
+                    { item ->
+                    // The requester's success carries the api's ConcurrencyResult body
+                    @Suppress("UNCHECKED_CAST")
+                    (concurrencyNetworkRepository.requestConcurrency(item.refreshUrl) as Result2<ConcurrencyResult>)
+                }
                 val recurringState: () -> RecurringState = {
                     status.value
                 }
                 val delay: () -> Long = {
                     delayMillis.value
                 }
-                val onSuccess: (NetworkResult<ConcurrencyResult>) -> Unit = { value ->
+                val onSuccess: (Result2<ConcurrencyResult>) -> Unit = { value ->
                     onRecurringSuccess(value, widgetItem)
                 }
                 val collector = runRecurring(
@@ -85,7 +89,7 @@ class ConcurrencyManager(val concurrencyNetworkRepository: ConcurrencyRequester)
     }
 
     private fun onRecurringSuccess(
-        value: NetworkResult<ConcurrencyResult>,
+        value: Result2<ConcurrencyResult>,
         widgetItem: BffLiveInfo
     ) {
 
@@ -94,10 +98,10 @@ class ConcurrencyManager(val concurrencyNetworkRepository: ConcurrencyRequester)
 
     private suspend fun collectResult(
         collector: FlowCollector<ConcurrencyResult>,
-        result: RecurringResult.Success<NetworkResult<ConcurrencyResult>>,
+        result: RecurringResult.Success<Result2<ConcurrencyResult>>,
     ): Boolean {
         when (val data = result.data) {
-            is NetworkResult.Error -> {
+            is Result2.Error -> {
                 retryCount.incrementAndGet()
 
                 if (shouldStop()) {
@@ -107,7 +111,7 @@ class ConcurrencyManager(val concurrencyNetworkRepository: ConcurrencyRequester)
                 }
             }
 
-            is NetworkResult.Success -> {
+            is Result2.Success -> {
                 val value = data.data
                 // Results older than the latest one seen are dropped, so an out-of-order response
                 // never replaces newer data; equal timestamps still emit.
