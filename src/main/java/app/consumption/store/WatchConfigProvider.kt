@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.client.FlowFactory
 import app.storage2.PreferenceStorage
 import bff.page.PlayerControlUiType
-import bff.page.WatchPageMappers
+import bff.page.defaultWatchConfig
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.page.BffWatchConfig
 import usersession.SessionStore
@@ -62,12 +62,12 @@ class WatchConfigProvider(
      * filling missing fields from the default configuration.
      */
     suspend fun loadWatchConfig(): BffWatchConfig? {
-        val identity = identityLibrary.getSession()
+        val identity = identityLibrary.fetchHid()
         // Save and load must build the same key from the same session, or a saved configuration is
         // never found.
         val watchCacheKey = buildKey(identity, "watch_ab_test_config")
         val watchConfig = prefs.getObject(watchCacheKey, BffWatchConfig::class.java)
-        val defaultWatchConfig = WatchPageMappers.defaultWatchConfig()
+        val defaultWatchConfig = defaultWatchConfig()
 
         // Returns null when nothing is cached for this session, so the default configuration only
         // fills gaps and is never returned whole.
@@ -90,6 +90,8 @@ class WatchConfigProvider(
                     watchConfig.networkNudgeConfig
                         ?: defaultWatchConfig.networkNudgeConfig,
                 showWnOrientationTransition = watchConfig.showWnOrientationTransition,
+                maxViewV3Enabled = watchConfig.maxViewV3Enabled,
+                maxViewV3AdSwipeableEnabled = watchConfig.maxViewV3AdSwipeableEnabled,
             )
         } else {
             null
@@ -100,7 +102,7 @@ class WatchConfigProvider(
      * Caches the watch configuration for the current session.
      */
     suspend fun saveWatchConfig(watchConfig: BffWatchConfig) {
-        val identity = identityLibrary.getSession()
+        val identity = identityLibrary.fetchHid()
         val watchCacheKey = buildKey(identity, "watch_ab_test_config")
         prefs.putObject(watchCacheKey, watchConfig)
     }
