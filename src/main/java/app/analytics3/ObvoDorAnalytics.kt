@@ -29,7 +29,7 @@ class ObvoDorAnalytics(
      * reports only after that wait, so a burst of scrolling sends one inch-scroll event, not one
      * per frame.
      */
-    public val debouncer = GestureDebounce(CoroutineScope(dispatcher), DEBOUNCE_TIME, this::trackCardScroll, 0f)
+    public val debouncer = GestureDebounce(CoroutineScope(dispatcher), DEBOUNCE_TIME, { _, position: Float -> trackCardScroll(position) }, 0f)
 
     var lastTile: UiContext? = null
     var lastPosition: Int = -1

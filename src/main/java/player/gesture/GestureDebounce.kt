@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Reports the value change only after input has been quiet for delayMillis, passing the last
  * reported value and the newest one.
  */
-internal class GestureAnalyticsDebounce<T>(
+class GestureDebounce<T>(
     private val scope: CoroutineScope,
     private val delayMillis: Long,
     private val blockToExecute: (T, T) -> Unit,
