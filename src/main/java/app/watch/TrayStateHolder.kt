@@ -1,8 +1,8 @@
 package app.watch
 
 import androidx.compose.runtime.mutableStateOf
-import app.bff.widget.BffWatchNextElement
-import app.bff.widget.PlayerWidget2
+import app.bff.widget.BffPlayerWidget
+import app.bff.widget.WatchNextElement
 import com.melsania.event.model.client.TrayInteractionProperties.TrayInteractionTriggerType
 
 const val DEFAULT_WIDGET_DISPLAY_DELAY = 10
@@ -46,10 +46,10 @@ class TrayStateHolder {
         autoPlayDelay = DEFAULT_WIDGET_DISPLAY_DELAY
     )
 
-    fun isNextWatchAvailable(data: PlayerWidget2): Boolean {
+    fun isNextWatchAvailable(data: BffPlayerWidget): Boolean {
         val watch = data.bffMilestoneConfig
-        // Requires a next element of type BffWatchNextElement, with the tray enabled.
-        return watch?.nextElement != null && watch.nextElement is BffWatchNextElement && trayEnabled
+        // Requires a next element of type WatchNextElement, with the tray enabled.
+        return watch?.nextElement != null && watch.nextElement is WatchNextElement && trayEnabled
     }
 
 
@@ -132,8 +132,8 @@ class TrayStateHolder {
      * The cast throws if the next element is missing or of another type, so check
      * isNextWatchAvailable first.
      */
-    suspend fun runAutoPlayCountdown(data: PlayerWidget2) {
-        kotlinx.coroutines.delay((data.bffMilestoneConfig?.nextElement as BffWatchNextElement).delayMs)
+    suspend fun runAutoPlayCountdown(data: BffPlayerWidget) {
+        kotlinx.coroutines.delay((data.bffMilestoneConfig?.nextElement as WatchNextElement).waitingTime)
         nextCardShown.value = true
         playbackStarted.value = true
         // When a skip was already requested, autoplay starts at once and the tray closes without

@@ -1,0 +1,15 @@
+package app.watch
+
+import androidx.compose.runtime.MutableState
+import com.melsania.event.model.client.TrayInteractionProperties.TrayInteractionTriggerType
+
+/**
+ * The watch-next tray's shared state as TrayStateHolder hands it on: whether autoplay is on,
+ * the tray's dismissed flag, the last trigger of a tray interaction and the autoplay delay.
+ */
+class WatchNextContext(
+    val autoPlay: MutableState<Boolean>,
+    val orderId: MutableState<Boolean>,
+    val lastTriggerType: MutableState<TrayInteractionTriggerType>,
+    val autoPlayDelay: Int,
+)
