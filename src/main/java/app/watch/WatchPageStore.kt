@@ -322,14 +322,14 @@ class WatchPageStore(
         // this page on the next call.
         isPageInitialized = true
         lastPageKey = page.buildPageKey()
-        val seekBar = page.controlsSpace.controlsWidget.seekBar
+        val seekBar = page.playerSpace.player.playerControlWidget.seekBar
         if (seekBar is SeekBar) {
             playerController?.setSeekBar(seekBar)
         }
-        contentId = page.playerSpace.player.playerData.content.contentId
+        contentId = page.playerSpace.player.playerConfig.contentMetadata.contentId
         contentSubtitle = page.playerSpace.player.playerData.content.partnerContentId
         isVerticalVideo = page.playerSpace.player.playerData.content.isVertical
-        isCastSupported = page.playerSpace.player.playerData.content.isCastSupported
+        isCastSupported = page.playerSpace.player.playerConfig.contentMetadata.castSupported
         if (watchConfig.detectCastBreakers && !isCastSupported && castManager.isConnected()) {
             // The emit runs in a coroutine because castBlockedEventsFlow.emit suspends; collectors
             // hear of the blocked cast after loadPage has returned.
@@ -350,14 +350,14 @@ class WatchPageStore(
         if (surroundContentConfig != null) {
             val holder = playerStateHolder
             val id = contentId
-            holder.contentIdState.value = id
-            holder.surroundData = surroundContentConfig.data
-            holder.isKeyMoment.value = surroundContentConfig.type == BffSurroundContentType.KEY_MOMENT
+            holder.title.value = id
+            holder.message = surroundContentConfig.underlyingContentUrl
+            holder.loadingState.value = surroundContentConfig.contentType == BffSurroundContentType.KEY_MOMENT
         }
         val controller = playerController
         if (controller != null) {
             val id = contentId
-            val audioSource: AudioSourceType = page.playerSpace.player.playerData.content.audioSource
+            val audioSource: AudioSourceType = page.playerSpace.player.playerConfig.contentMetadata.audioSource
             controller.contentIdState.value = id
             controller.settingsSource = audioSource
         }
