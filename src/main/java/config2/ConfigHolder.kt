@@ -3,7 +3,7 @@ package config2
 import storage.StorageGateway
 
 /**
- * Holds the StorageGateway and exposes no members yet.
+ * Holds the remote config store, which its readers ask by key with a fallback.
  */
-class ConfigHolder(private val config: StorageGateway) {
+class ConfigHolder(val remoteConfig: StorageGateway) {
 }

@@ -341,7 +341,7 @@ class WatchPageStore(
         // The live info flag is fetched in the background with false as the default, so it can
         // change after loadPage has returned.
         viewModelScope.launch {
-            isLiveInfoShown = liveInfoRemoteConfig.remoteConfig.fetch("android.live.show_live_info", false)
+            isLiveInfoShown = liveInfoRemoteConfig.remoteConfig.put("android.live.show_live_info", false)
         }
         // The session is cleared on every full load, so nothing tracked for the previous content
         // carries over.
