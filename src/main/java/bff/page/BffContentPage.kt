@@ -4,6 +4,8 @@ import app.bff.widget.BffWidget
 import app.bff.widget.WidgetBase
 import app.space.BffContentSpace
 import app.space.flattenItems
+import app.space.toContentSpace
+import com.melsania.bff.api.v2.Page
 
 data class BffContentPage(
 val id: String,
@@ -33,3 +35,7 @@ val bffContentSpace: BffContentSpace?
         )
 
 }
+
+/** No page data message of this page exists, so its commons are the defaults; the space is keyed as on the category page. */
+fun Page.toContentPage(): BffContentPage =
+    BffContentPage(id, version, BffPageCommonsFactory.createDefault(), spacesMap["content"]?.toContentSpace())
