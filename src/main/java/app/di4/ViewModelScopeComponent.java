@@ -32,6 +32,7 @@ import app.renvoria.RenvoRiaPageViewModel;
 import callbacks.LazyListDeltaState;
 import callbacks.SearchState;
 import contentpage.ContentPageViewModel;
+import com.melsania.pages.accountpage.MyAccountPageViewModel;
 import app.stores.StoreFactory;
 import app.fenlelor.PlayerSessionViewModel;
 import app.player3.PlayerEventsController;
@@ -121,7 +122,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
     public static Map<String, Boolean> providedKeys() {
         return ImmutableMap.<String, Boolean>builder().putAll(ImmutableMap.of(PlayerEventsController.class.getName(), true, PlayerSessionViewModel.class.getName(), true, DownloadStatus2.class.getName(), true, TooltipViewModel.class.getName(), true, MastheadPosterViewModel.class.getName(), true, MainViewModel.class.getName(), true,
                 QualaTorViewModel.class.getName(), true, MenuViewModel.class.getName(), true))
-                .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true)
+                .put(FeedPageViewModel.class.getName(), true).put(HelpAndSettingsPageViewModel.class.getName(), true).put(RenvoRiaPageViewModel.class.getName(), true).put(ContentPageViewModel.class.getName(), true).put(MyAccountPageViewModel.class.getName(), true)
                 .put(SearchState.class.getName(), true).put(LazyListDeltaState.class.getName(), true)
                 .put(MyPageViewModel.class.getName(), true).put(AdTrackingViewModel.class.getName(), true)
                 .put(SplashViewModel.class.getName(), true).put(MainContainerViewModel.class.getName(), true).put(WatchListButtonViewModel.class.getName(), true).put(AppNavigationViewModel.class.getName(), true)
@@ -160,6 +161,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                                 DoubleCheck.lazy(appComponent.adStore)))))
                 .put(RenvoRiaPageViewModel.class.getName(), () -> new RenvoRiaPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 .put(ContentPageViewModel.class.getName(), () -> new ContentPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
+                .put(MyAccountPageViewModel.class.getName(), () -> new MyAccountPageViewModel(savedStateHandle, appComponent.pagePerfDependencies.get(), appComponent.bffPageRepository.get()))
                 // The help page's switch state and the hero landing page's list offsets, one each for the store that asks.
                 .put(SearchState.class.getName(), SearchState::new)
                 .put(LazyListDeltaState.class.getName(), LazyListDeltaState::new)

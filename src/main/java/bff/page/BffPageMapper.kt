@@ -103,5 +103,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.ACTION_SHEET_PAGE -> toActionSheetPage()
     PageType2.TRAY_DETAILS_PAGE -> toTrayDetailsPage()
     PageType2.CONTENT_PAGE -> toContentPage()
+    PageType2.MY_ACCOUNT_PAGE -> toMyAccountPage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }

@@ -4,54 +4,55 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import basepage.BasePageViewModel
-import basepage.PageViewModelParams
-import destinations.PageDestinations
+import norvaren.BasePageViewModel
+import norvaren.PageLoadMode
+import norvaren.PagePerfDependencies
+import com.melsania.navigation.Screen
 import kotlinx.coroutines.launch
-import myaccount.MyAccountPageState
-import page.BffMyAccountPage
-import pageargs.getPageArgs
-import playback.PlaybackStateProvider
-import player.PlaybackState
+import app.pages.account.MyAccountUiState
+import bff.page.BffMyAccountPage
+import navigation.NavEntryUtils
+import app.cache4.PageCache
+import app.ui.context.UiContext
 import api.BffPageRepository
 import app.bff.mapping.PageResult
 
 class MyAccountPageViewModel(
     savedStateHandle: SavedStateHandle,
-    params: PageViewModelParams,
+    params: PagePerfDependencies,
     private val bffPageRepository: BffPageRepository,
 ) : BasePageViewModel(params) {
-    val pageState = mutableStateOf<MyAccountPageState>(MyAccountPageState.Loading)
-    val tabState by lazy { mutableStateOf<PlaybackState?>(null) }
+    val uiState = mutableStateOf<MyAccountUiState>(MyAccountUiState.Loading)
+    val uiContextState by lazy { mutableStateOf<UiContext?>(null) }
     /**
-     * Recomputes only when pageState changes, so readers observe the same loading, success or
+     * Recomputes only when uiState changes, so readers observe the same loading, success or
      * error value.
      */
-    val contentState by lazy { derivedStateOf { pageState.value } }
+    val contentState by lazy { derivedStateOf { uiState.value } }
 
     init {
         val pageStatePayload =
-            getPageArgs(savedStateHandle) as PageDestinations.MyAccount.Args?
+            NavEntryUtils.getArgs<Screen.MyAccountPage.MyAccountPageArgs>(savedStateHandle)
         pageUrl = pageStatePayload?.pageUrl ?: "/v2/pages/myaccount"
         viewModelScope.launch {
-            loadPage()
+            loadPage(PageLoadMode.Initial)
         }
     }
 
-    override suspend fun onLoad(): PageResult {
-        // Playback state is fetched before the page request, so it is set even when the page load
-        // fails.
-        tabState.value = PlaybackStateProvider.instance.getPlaybackState(pageUrl)
+    override suspend fun loadPage(mode: PageLoadMode): PageResult {
+        // The cached UI context is set before the page request, so it is set even when the page
+        // load fails.
+        uiContextState.value = PageCache.getInstance().getPage(pageUrl)
         return when (val result = bffPageRepository.getPage(pageUrl)){
             is PageResult.PageSuccess -> {
                 // Cast assumes this URL always returns an account page; any other page type throws
                 // here.
                 val page = (result.page as BffMyAccountPage)
-                pageState.value = MyAccountPageState.Success(page)
+                uiState.value = MyAccountUiState.Success(page)
                 result
             }
-            is PageResult.Failure -> {
-                pageState.value = MyAccountPageState.Error(result.error)
+            is PageResult.PageError -> {
+                uiState.value = MyAccountUiState.Error(result.error)
                 result
             }
         }
