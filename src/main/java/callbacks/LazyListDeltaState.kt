@@ -24,7 +24,7 @@ class LazyListDeltaState : BaseViewModel() {
 
     private var prevItemIndex: Int = 0
     private var prevItemOffset: Int = 0
-    private var aggregatedDeltaOfCurrentItem: Int = 0
+    var aggregatedDeltaOfCurrentItem: Int = 0
     private var currentTotalOffset: Long = 0
     private var prevVisibleItemOffset: Int = 0
     private var prevVisibleItemIndex: Int = 0

@@ -10,6 +10,6 @@ suspend fun VisibilityStateCollector(lazyListState: LazyListState, itemInfo: Laz
     // Emits only on transitions to not scrolling, including the initial idle value at collection
     // start.
     snapshotFlow { lazyListState.isScrollInProgress }.filter { !it }.collect {
-        itemInfo.deltaOffset = 0
+        itemInfo.aggregatedDeltaOfCurrentItem = 0
     }
 }
