@@ -1,9 +1,9 @@
 @file:OptIn(ExperimentalComposeUiApi::class, ExperimentalLayoutApi::class)
+@file:JvmName("BrameVanKt")
 
 package bramevan
 
 import actions.LocalPageName
-import actions.rememberActionHandler
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.statusBarsIgnoringVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,9 +32,14 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.action.rememberGlobalActionHandler
+import app.bff.widget.BffComponent
+import app.bff.widget.BffWidget
+import app.tooltip.TooltipState
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.widget.DisplayAdData
 import kotlinx.coroutines.Job
@@ -41,25 +47,20 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import lifecycleutil.rememberLifecycleEvent
 import logging.Logger
-import theme.dimens
-import tracking.AppearTrackingConfig
+import ui.bottomnav.rememberMenuViewModel
 import app.ui.context.registry as LocalUiContext
-import widgets.BffWidget
-import widgets.TrayWidget
 
 @Composable
-fun trackTrayWidget(widget: BffWidget, trayWidget: TrayWidget, pageTracker: PageTrackerViewModel = hiltViewModel()) {
-    // Keyed on the widget, so visibility is reported once per widget and again only when the
-    // widget changes.
+fun trackTrayWidget(widget: BffWidget, trayWidget: BffComponent, pageTracker: PageTrackerViewModel = hiltViewModel()) {
+    // Keyed on the widget, so its content is marked hidden in the tray when it leaves or changes.
     DisposableEffect(widget) {
-        pageTracker.trackWidgetVisibility(widget, trayWidget)
-        onDispose { }
+        onDispose { pageTracker.onWidgetDisposed(widget, trayWidget) }
     }
 }
 
 @Composable
 fun trackWidgetOnResume(
-    widget: TrayWidget,
+    widget: BffComponent,
     pageTracker: PageTrackerViewModel = hiltViewModel(),
     onResumeCallback: () -> Unit,
 ) {
@@ -69,7 +70,7 @@ fun trackWidgetOnResume(
     LaunchedEffect(widget) {
         snapshotFlow { lifecycleEvent.value }.collect { event ->
             if (event == Lifecycle.Event.ON_RESUME) {
-                pageTracker.onWidgetResumed(widget)
+                pageTracker.tracker?.let { it.impressionTracker.get().trayParentStates[widget.trayId] = true }
                 onResumeCallback()
             }
         }
@@ -84,12 +85,12 @@ fun Modifier.track(): Modifier = composed(
     val pageTracker: PageTrackerViewModel = hiltViewModel()
     // The ui context is read at composition and reported with each impression, once on every
     // layout pass where the node is visible.
-    trackVisible { pageTracker.onImpression(uiContext) }
+    trackVisible { pageTracker.registerWidget(uiContext ?: return@trackVisible, null) }
 }
 
 fun Modifier.trackOnAppear(
     onAppearActions: List<BffAction>,
-    trackingConfig: AppearTrackingConfig?,
+    trackingConfig: TooltipState?,
     onAppearActionsViewModel: @Composable () -> OnAppearActionsViewModel,
 ): Modifier = composed {
     // An empty action list returns the modifier unchanged, so no view model is created and no
@@ -102,16 +103,17 @@ fun Modifier.trackOnAppear(
     val density = LocalDensity.current
     // The layout callback below is created once, so it reads the latest appeared flag through this
     // state instead of a value captured at first composition.
-    val appearedState = rememberUpdatedState(appearActionsViewModel.appeared)
-    val actionHandler = rememberActionHandler()
+    val appearedState = rememberUpdatedState(appearActionsViewModel.isActive)
+    val publishingState = appearActionsViewModel.appearanceState.collectAsState()
+    val actionHandler = rememberGlobalActionHandler()
     var appearJob: Job? = remember { null }
     val coroutineScope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
     // The view model observes the lifecycle. Keying on the owner removes it from the old owner and
     // adds it to the new one when the owner changes.
     DisposableEffect(lifecycleOwner) {
-        lifecycleOwner.lifecycle.addObserver(appearActionsViewModel)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(appearActionsViewModel) }
+        lifecycleOwner.lifecycle.addObserver(appearActionsViewModel.lifecycleObserver)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(appearActionsViewModel.lifecycleObserver) }
     }
     val context = LocalContext.current
     val (screenWidth, screenHeight) = remember { screenSize(context, bindToOrientation = false) }
@@ -158,7 +160,10 @@ fun Modifier.trackOnAppear(
         // from an earlier pass never runs.
         if (isOnScreen) {
             appearJob = coroutineScope.launch {
-                appearActionsViewModel.onAppear(onAppearActions, actionHandler, pageName, trackingConfig, density)
+                OnAppearTrackingCoroutine(
+                    appearActionsViewModel, coordinates, screenWidth, visibleHeight, 0, 0, trackingConfig, density,
+                    rootView, 0, onAppearActions, publishingState, actionHandler, coroutineScope, pageName,
+                ).run(this)
             }
         }
     }
@@ -224,7 +229,7 @@ fun Modifier.trackVisibilityChange(
 }
 
 infix fun Modifier.trackVisible(onVisible: () -> Unit): Modifier = composed {
-    val bottomBarHeight = dimens().bottomBarHeight
+    val bottomBarHeight = rememberMenuViewModel().getBottomBarHeight().dp
     val context = LocalContext.current
     val density = LocalDensity.current
     // The bottom bar covers the lower part of the screen, so it is left out of the visible area
@@ -307,5 +312,15 @@ fun Modifier.trackWidget(): Modifier {
         } else {
             this.track()
         }
+    }
+}
+
+// Screen width and height in pixels; unbound from the orientation, they are the portrait ones.
+private fun screenSize(context: Context, bindToOrientation: Boolean): Pair<Int, Int> {
+    val metrics = context.resources.displayMetrics
+    return if (bindToOrientation) {
+        metrics.widthPixels to metrics.heightPixels
+    } else {
+        minOf(metrics.widthPixels, metrics.heightPixels) to maxOf(metrics.widthPixels, metrics.heightPixels)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.ui.layout.c_2
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.logging.Logger2
@@ -52,8 +52,7 @@ fun Modifier.track(): Modifier = composed {
             .run { widthPixels to heightPixels }
     }
 
-    c_2.a(
-        this,
+    onGloballyPositioned(
         LayoutChangeHandler(
             jobHolder = jobHolder,
             coroutineScope = scope,

@@ -2,10 +2,10 @@ package bramevan
 
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.crashreport.recordException
-import app.tooltip.PopupMathUtils
 import app.ui.context.UiContext
 import kotlinx.coroutines.delay
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 class VisibilityCheckCoroutine(
     val layoutCoordinates: LayoutCoordinates,
     val viewModel: PageTrackerViewModel,
@@ -19,23 +19,22 @@ class VisibilityCheckCoroutine(
         // only a layout that stays put for 300 ms is tracked.
         delay(300L)
         try {
-            if (layoutCoordinates.H()) {
-                // The size is packed: width in the high 32 bits, height in the low 32 bits
-                val size = layoutCoordinates.a()
-                val width = (size shr 32).toInt()
-                val height = (size and 0xFFFFFFFFL).toInt()
+            if (layoutCoordinates.isAttached) {
+                val size = layoutCoordinates.size
+                val width = size.width
+                val height = size.height
                 // The offset is tested for being specified before use, so a position that cannot
                 // be resolved is not reported.
-                val position = layoutCoordinates.z(0L)
+                val position = layoutCoordinates.localToRoot(Offset.Zero)
 
-                if (PopupMathUtils.isSpecified(position)) {
+                if (position.isSpecified) {
                     viewModel.trackWidgetVisibility(
                         screenWidth = screenWidth,
                         screenHeight = screenHeight,
                         widgetWidth = width,
                         widgetHeight = height,
-                        widgetTopLeftX = Offset.e(position),
-                        widgetTopLeftY = Offset.f(position),
+                        widgetTopLeftX = position.x,
+                        widgetTopLeftY = position.y,
                         uiContext = tracker
                     )
                 }
