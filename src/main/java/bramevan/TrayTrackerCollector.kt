@@ -24,7 +24,7 @@ fun TrayTracker(
                         with(tracker.impressionTracker.get()) {
                             // Resume marks the tray as impressed by its trayId; nothing happens
                             // before the tracker is resolved.
-                            trayImpressions[trayId] = true
+                            trayParentStates[trayId] = true
                         }
                     }
                     onTrayVisible()
@@ -33,12 +33,12 @@ fun TrayTracker(
                 Lifecycle.Event.ON_PAUSE -> {
                     // Children without an id are skipped; a tray with no child list removes
                     // nothing.
-                    val trayIds = trayWidget.getChildWidgets()?.mapNotNull { it.getId() }
+                    val trayIds = trayWidget.widgets.mapNotNull { it.contentId }
 
                     trayIds?.let {
                         trayTracker.tracker?.let { tracker->
                             with(tracker.impressionTracker.get()) {
-                                removeTrayImpressions(trayId = trayId, childIds = trayIds)
+                                recordDerankedTray(trayId, ArrayList(trayIds))
                             }
                         }
                     }
