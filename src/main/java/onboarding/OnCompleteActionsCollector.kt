@@ -19,6 +19,6 @@ class OnCompleteActionsCollector(
     override suspend fun emit(value: BffAction) {
         // The action is emitted by the ViewModel
         // and then passed to the BffActionHandler for processing.
-        onComplete.dispatch(value)
+        onComplete.handleBffAction(value)
     }
 }

@@ -21,5 +21,5 @@ class OnboardingPageHolder(pageUrl: String) {
     /**
      * Seeded from the cache at construction, so a cached page shows before any fetch.
      */
-    val pageUrlState = mutableStateOf(value = PageCache.getPage(pageUrl), policy = structuralEqualityPolicy())
+    val pageUrlState = mutableStateOf<UiContext?>(value = PageCache.getPage(pageUrl), policy = structuralEqualityPolicy())
 }
