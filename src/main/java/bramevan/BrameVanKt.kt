@@ -32,7 +32,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -47,7 +46,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import lifecycleutil.rememberLifecycleEvent
 import logging.Logger
-import ui.bottomnav.rememberMenuViewModel
+import theme.AppTheme
 import app.ui.context.registry as LocalUiContext
 
 @Composable
@@ -229,7 +228,7 @@ fun Modifier.trackVisibilityChange(
 }
 
 infix fun Modifier.trackVisible(onVisible: () -> Unit): Modifier = composed {
-    val bottomBarHeight = rememberMenuViewModel().getBottomBarHeight().dp
+    val bottomBarHeight = AppTheme.dimens.bottomBarHeight
     val context = LocalContext.current
     val density = LocalDensity.current
     // The bottom bar covers the lower part of the screen, so it is left out of the visible area

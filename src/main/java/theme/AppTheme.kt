@@ -133,6 +133,7 @@ object AppTheme {
         val thumbnailHeight = 90.dp
         val avatarMedium = 32.dp
         val avatarLarge = 40.dp
+        val bottomBarHeight = 56.dp
     }
 
     object Sizes {
