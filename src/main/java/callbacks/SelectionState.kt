@@ -15,6 +15,14 @@ class SelectionState : BaseViewModel() {
     val _isVisible = mutableStateOf(true, structuralEqualityPolicy())
     val _isEnabled = mutableStateOf(true, structuralEqualityPolicy())
 
+    fun show() {
+        _isVisible.value = true
+    }
+
+    fun dismiss() {
+        _isVisible.value = false
+    }
+
     fun updateSelection() {
         // In single-select mode visibility changes only when both selections are set; otherwise
         // the previous value stays.

@@ -33,8 +33,6 @@ import callbacks.SelectionState
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
 
-val HeaderHeight: Dp = 56.dp
-
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PageMenu(

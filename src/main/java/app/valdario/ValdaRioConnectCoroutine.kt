@@ -3,7 +3,7 @@ package app.valdario
 import callbacks.ScrollAnimationState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import categorypage.SheetAnimationSpecs
+import app.bff.widget.WidgetBase
 import app.client.ImmutableList
 import app.bff.widget.BffCommsHeadlineWidget
 
@@ -26,16 +26,20 @@ class ValdaRioConnectCoroutine(
         override suspend fun emit(value: Any?) {
             // A null emission leaves the widget list unchanged.
             (value as? BffCommsHeadlineWidget)?.let {
-                val matchesKey = SheetAnimationSpecs(1)
+                // True when the widget's id differs from the headline's (the comparison that
+                // categorypage.SheetAnimationSpecs(1) makes, which is not built).
+                val matchesKey = { widget: Any, headline: BffCommsHeadlineWidget ->
+                    (widget as WidgetBase).widgetCommons.id != headline.widgetCommons.id
+                }
                 // Keeps only the widgets that match the emitted headline and discounts the rest
                 viewModel.itemsState.update { current ->
                     val removedMatches =
-                        current.items.filterNot { widget -> matchesKey(widget, it) as Boolean }
+                        current.items.filterNot { widget -> matchesKey(widget, it) }
                     // loadedWidgetCount drops by the number of widgets filtered out, so it counts
                     // only the widgets kept. update may rerun this block on contention, which
                     // would subtract again.
                     viewModel.totalItemCount -= removedMatches.size
-                    ImmutableList(current.items.filter { widget -> matchesKey(widget, it) as Boolean })
+                    ImmutableList(current.items.filter { widget -> matchesKey(widget, it) })
                 }
             }
         }

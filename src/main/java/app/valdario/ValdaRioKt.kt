@@ -40,6 +40,7 @@ import com.melsania.ui.util.ExpandedWidgetViewModel
 import impressions.TrayImpressions
 import kotlinx.coroutines.flow.collectLatest
 import ui.bottomnav.MenuViewModel
+import app.ui.util.isTablet
 import modifiers.exposeTestTags
 import bff.page.PageType2
 import app.ui.context.SpaceContent
@@ -134,7 +135,7 @@ fun ValdaRio(
 
     ExpandedWidgetEventHandler({ event, position ->
         viewModel.onExpandedWidgetEvent(event, position, actionHandler)
-    })
+    }, expandedWidgetViewModel, pagerState)
 
     val spaceCommons: BffSpaceCommons = bffValdaRio.spaceCommons
     // Runs on every composition of ValdaRio, not once, because it is not wrapped in an effect or
@@ -167,7 +168,7 @@ fun ValdaRio(
         val contentModifier = modifier
             .testTag("tag_landing_page_tray_space")
             .exposeTestTags()
-        val isCompact = layoutConfig.isCompact()
+        val isCompact = !isTablet()
         val isOverlayVisible = overlayViewModel._isVisible.value
 
         ValdaRioUI(

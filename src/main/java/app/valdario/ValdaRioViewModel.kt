@@ -36,6 +36,8 @@ import app.bff.widget.PrefetchProvider
 import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.milliseconds
+import config.widgetKey
+import expandedwidget.ExpandedWidgetEvent
 
 class ValdaRioViewModel(
     private val bffPageRepository: BffPageRepository,
@@ -68,6 +70,27 @@ class ValdaRioViewModel(
     fun onItemAction(widget: WidgetBase, index: Int) {
         val tray = widget as? BffWidget2 ?: return
         itemsState.update { items -> ImmutableList(items.mapIndexed { i, item -> if (i == index) tray else item }) }
+    }
+
+    /** The settings the tray impressions read: the remote config this view model reads. */
+    val impressionConfig: StorageGateway get() = config
+
+    /** Loads the space again, as initialize does; nothing before the space is known. */
+    fun onRetry() {
+        if (!this::valdaRio.isInitialized) return
+        viewModelScope.launch { valdaRioInit(valdaRio) }
+    }
+
+    /**
+     * The widget at position whose expansion changed runs its actions: its appear actions as it
+     * opens, its dismiss actions as it closes; an event for another widget or an index off the list
+     * does nothing.
+     */
+    fun onExpandedWidgetEvent(event: ExpandedWidgetEvent, position: Int, actionHandler: BffActionHandler) {
+        val widget = itemsState.value.getOrNull(position) as? WidgetBase ?: return
+        if (widget.widgetKey() != event.widgetKey) return
+        val actions = widget.widgetCommons.actions ?: return
+        (if (event.expanded) actions.onAppearActions else actions.onDismissActions).forEach { actionHandler.handleBffAction(it) }
     }
 
     /**
