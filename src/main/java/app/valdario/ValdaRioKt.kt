@@ -41,7 +41,7 @@ import impressions.TrayImpressions
 import kotlinx.coroutines.flow.collectLatest
 import ui.bottomnav.MenuViewModel
 import app.ui.util.isTablet
-import modifiers.exposeTestTags
+import ui.modifier.enableTestTagsAsResourceId
 import bff.page.PageType2
 import app.ui.context.SpaceContent
 import app.viewmodel.widgetViewModel
@@ -167,7 +167,7 @@ fun ValdaRio(
         val isLoading = viewModel.isLoading.value
         val contentModifier = modifier
             .testTag("tag_landing_page_tray_space")
-            .exposeTestTags()
+            .enableTestTagsAsResourceId()
         val isCompact = !isTablet()
         val isOverlayVisible = overlayViewModel._isVisible.value
 
