@@ -11,7 +11,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.action.AnalyticsEventFactory
 import app.ads.state.PlayerSheetState
-import app.ads.state.WebViewWidgetViewModel
 import app.analytics3.WatchAnalytics
 import app.analytics3.ObvoDorAnalytics
 import appevents.AppEventsSink
@@ -92,7 +91,7 @@ class WatchPageStore(
     private var isPageInitialized: Boolean = false
 
     private val logTag: String = "WatchPageStore"
-    val playerState: WebViewWidgetViewModel = WebViewWidgetViewModel(viewModelScope)
+    val playerState: PlayerSheetState = PlayerSheetState()
     private val sessionTracker: ViewModelStoreHolder = ViewModelStoreHolder()
     private val playerStateHolder: PlayerStateHolder = PlayerStateHolder()
     private val uiStateFlow: MutableStateFlow<HighlightMode> = MutableStateFlow(ActiveHighlight.instance)
