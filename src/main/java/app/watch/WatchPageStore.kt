@@ -362,19 +362,20 @@ class WatchPageStore(
         }
         val showScorecard = page.pageConfig.showScorecard
         val scorecardTab: BffTabWidget? =
-            page.tabContainerSpace.tabContainer.allTabs.firstOrNull { it.tabInfo.id == "scorecard" }
+            page.tabContainerSpace.tabContainer.run { landscapeTabs + portraitTabs + sideSheetTabs }
+                .firstOrNull { it.widgetCommons.id == "scorecard" }
         // The scorecard counts as available only when the page config allows it and a tab with id
         // "scorecard" exists; it starts hidden after each full load.
         isScorecardAvailable = scorecardTab != null && showScorecard
         isAutoPlayEnabled = page.pageConfig.autoPlayEnabled
         playerError = null
         networkNudgeConfig = page.watchConfig.networkNudgeConfig
-        rating = page.playerSpace.player.contentMeta.rating
+        rating = page.playerSpace.player.playerOnboarding.rating
         pageHeader = page.header
         subNavigationWidget = page.subNavPill
         val tabContainer = page.tabContainerSpace.tabContainer
         tabContainerWidget = tabContainer
-        val selectedTab: BffTabWidget? = tabContainer.tabs.firstOrNull { it.isSelected }
+        val selectedTab: BffTabWidget? = tabContainer.portraitTabs.firstOrNull { it.isSelected }
         val tabType = selectedTab?.getTabType()
         isBrandedTab = tabType == "branded"
         isScorecardVisible = false
