@@ -323,7 +323,7 @@ class WatchPageStore(
         lastPageKey = page.buildPageKey()
         val seekBar = page.playerSpace.player.playerControlWidget.seekBar
         if (seekBar is SeekBar) {
-            playerController?.setSeekBar(seekBar)
+            playerController?.seekBar = seekBar
         }
         contentId = page.playerSpace.player.playerConfig.contentMetadata.contentId
         contentSubtitle = page.playerSpace.player.playerData.content.partnerContentId

@@ -68,6 +68,8 @@ class PlayerSettingsManager(
     val playerSettingsOptionsWidget = mutableStateOf<PlayerSettingsWidget?>(null, structuralEqualityPolicy())
     val isLoading = mutableStateOf(false, structuralEqualityPolicy())
     val selectedTab = mutableStateOf("", structuralEqualityPolicy())
+    val contentIdState = mutableStateOf("", structuralEqualityPolicy())
+    var seekBar: app.bff.widget.SeekBar? = null
 
     var settingsSource = AudioSourceType.MANIFEST
     var selectedSource: List<BffLanguage> = emptyList()
