@@ -11,7 +11,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.action.AnalyticsEventFactory
 import app.ads.state.PlayerSheetState
-import app.ads.state.WebViewWidgetViewModel
 import app.analytics3.WatchAnalytics
 import app.analytics3.ObvoDorAnalytics
 import appevents.AppEventsSink
@@ -92,7 +91,7 @@ class WatchPageStore(
     private var isPageInitialized: Boolean = false
 
     private val logTag: String = "WatchPageStore"
-    val playerState: WebViewWidgetViewModel = WebViewWidgetViewModel(viewModelScope)
+    val playerState: PlayerSheetState = PlayerSheetState()
     private val sessionTracker: ViewModelStoreHolder = ViewModelStoreHolder()
     private val playerStateHolder: PlayerStateHolder = PlayerStateHolder()
     private val uiStateFlow: MutableStateFlow<HighlightMode> = MutableStateFlow(ActiveHighlight.instance)
@@ -324,7 +323,7 @@ class WatchPageStore(
         lastPageKey = page.buildPageKey()
         val seekBar = page.playerSpace.player.playerControlWidget.seekBar
         if (seekBar is SeekBar) {
-            playerController?.setSeekBar(seekBar)
+            playerController?.seekBar = seekBar
         }
         contentId = page.playerSpace.player.playerConfig.contentMetadata.contentId
         contentSubtitle = page.playerSpace.player.playerData.content.partnerContentId
@@ -363,19 +362,20 @@ class WatchPageStore(
         }
         val showScorecard = page.pageConfig.showScorecard
         val scorecardTab: BffTabWidget? =
-            page.tabContainerSpace.tabContainer.allTabs.firstOrNull { it.tabInfo.id == "scorecard" }
+            page.tabContainerSpace.tabContainer.run { landscapeTabs + portraitTabs + sideSheetTabs }
+                .firstOrNull { it.widgetCommons.id == "scorecard" }
         // The scorecard counts as available only when the page config allows it and a tab with id
         // "scorecard" exists; it starts hidden after each full load.
         isScorecardAvailable = scorecardTab != null && showScorecard
         isAutoPlayEnabled = page.pageConfig.autoPlayEnabled
         playerError = null
         networkNudgeConfig = page.watchConfig.networkNudgeConfig
-        rating = page.playerSpace.player.contentMeta.rating
+        rating = page.playerSpace.player.playerOnboarding.rating
         pageHeader = page.header
         subNavigationWidget = page.subNavPill
         val tabContainer = page.tabContainerSpace.tabContainer
         tabContainerWidget = tabContainer
-        val selectedTab: BffTabWidget? = tabContainer.tabs.firstOrNull { it.isSelected }
+        val selectedTab: BffTabWidget? = tabContainer.portraitTabs.firstOrNull { it.isSelected }
         val tabType = selectedTab?.getTabType()
         isBrandedTab = tabType == "branded"
         isScorecardVisible = false
