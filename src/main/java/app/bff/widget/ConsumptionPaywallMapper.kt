@@ -1,6 +1,7 @@
 package app.bff.widget
 
 import app.bff.mapper.toBffImageNoAlt
+import com.melsania.bff.models.common.BffAccessibility
 import com.melsania.bff.models.common.BffContentCTAButton
 import com.melsania.bff.models.common.toBffActions
 import com.melsania.bff.models.widget.BackButton
@@ -20,7 +21,7 @@ fun ConsumptionPaywallWidget.toBffConsumptionPaywallWidget(): BffConsumptionPayw
     return BffConsumptionPaywallWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         title = data.title,
-        description = BffConsumptionPaywallDescription(
+        paywallDescription = BffConsumptionPaywallDescription(
             text = data.description.text,
             payLink = data.description.payLink
         ),
@@ -28,10 +29,13 @@ fun ConsumptionPaywallWidget.toBffConsumptionPaywallWidget(): BffConsumptionPayw
             text = data.helpInfo.text,
             actions = data.helpInfo.actions.toBffActions()
         ),
-        bgImage = data.bgImage.toBffImageNoAlt(),
+        backgroundImage = data.bgImage.toBffImageNoAlt(),
         cta = BffContentCTAButton.BffCtaButton(
-            text = data.cta.text,
-            actions = data.cta.actions.toBffActions()
+            label = data.cta.text,
+            subLabel = "",
+            iconName = "",
+            actions = data.cta.actions.toBffActions(),
+            alt = BffAccessibility(),
         ),
         backButton = BackButton(
             icon = data.backButton.data.leadingIcon,

@@ -12,7 +12,7 @@ import com.melsania.bff.models.common.BffImage
  *
  * @property widgetCommons The common properties of the widget.
  * @property title The title of the consumption paywall.
- * @property description The description of the consumption paywall.
+ * @property paywallDescription The description of the consumption paywall.
  * @property helpInfo Information to assist the user with the consumption paywall.
  * @property backgroundImage The background image of the consumption paywall.
  * @property cta The call to action button for the consumption paywall.
@@ -22,7 +22,7 @@ import com.melsania.bff.models.common.BffImage
 class BffConsumptionPaywallWidget(
     override val widgetCommons: BffWidgetCommons,
     val title: String,
-    val description: BffConsumptionPaywallDescription,
+    val paywallDescription: BffConsumptionPaywallDescription,
     val helpInfo: BffHelpInfo,
     val backgroundImage: BffImage,
     val cta: BffContentCTAButton.BffCtaButton,
@@ -35,7 +35,7 @@ class BffConsumptionPaywallWidget(
     override fun hashCode(): Int {
         var result = widgetCommons.hashCode()
         result = 31 * result + title.hashCode()
-        result = 31 * result + description.hashCode()
+        result = 31 * result + paywallDescription.hashCode()
         result = 31 * result + helpInfo.hashCode()
         result = 31 * result + backgroundImage.hashCode()
         result = 31 * result + cta.hashCode()
@@ -48,7 +48,7 @@ class BffConsumptionPaywallWidget(
         return "BffConsumptionPaywallWidget(" +
             "widgetCommons=$widgetCommons, " +
             "title=$title, " +
-            "description=$description, " +
+            "paywallDescription=$paywallDescription, " +
             "helpInfo=$helpInfo, " +
             "backgroundImage=$backgroundImage, " +
             "cta=$cta, " +
@@ -66,10 +66,10 @@ class BffConsumptionPaywallWidget(
         // or removing a field on one side alone misaligns every later read.
         widgetCommons.writeToParcel(parcel, flags)
         parcel.writeString(title)
-        description.writeToParcel(parcel, flags)
+        paywallDescription.writeToParcel(parcel, flags)
         helpInfo.writeToParcel(parcel, flags)
         backgroundImage.writeToParcel(parcel, flags)
-        cta.writeToParcel(parcel, flags)
+        parcel.writeParcelable(cta, flags)
 
         // A 1 marker means a BackButton follows and 0 means none, so the reader can restore null
         // without reading a body.
@@ -108,7 +108,7 @@ class BffConsumptionPaywallWidget(
         if (this.title != other.title) {
             return false
         }
-        if (this.description != other.description) {
+        if (this.paywallDescription != other.paywallDescription) {
             return false
         }
         if (this.helpInfo != other.helpInfo) {
@@ -142,10 +142,10 @@ class BffConsumptionPaywallWidget(
             return BffConsumptionPaywallWidget(
                 widgetCommons = BffWidgetCommons.CREATOR.createFromParcel(parcel),
                 title = parcel.readString()!!,
-                description = BffConsumptionPaywallDescription.CREATOR.createFromParcel(parcel),
+                paywallDescription = BffConsumptionPaywallDescription.CREATOR.createFromParcel(parcel),
                 helpInfo = BffHelpInfo.CREATOR.createFromParcel(parcel),
                 backgroundImage = BffImage.CREATOR.createFromParcel(parcel),
-                cta = BffContentCTAButton.BffCtaButton.CREATOR.createFromParcel(parcel),
+                cta = parcel.readParcelable(BffContentCTAButton.BffCtaButton::class.java.classLoader)!!,
                 backButton = if (parcel.readInt() == 0) {
                     // A 0 marker means backButton was null when written, so no BackButton body
                     // follows.
