@@ -59,7 +59,7 @@ fun ConsumptionPaywall(consumptionPaywallWidget: BffConsumptionPaywallWidget) {
         modifier = Modifier.fillMaxSize().impressionTracking(),
         contentAlignment = Alignment.TopStart,
     ) {
-        BackgroundImage(consumptionPaywallWidget.imageDummy)
+        BackgroundImage(consumptionPaywallWidget.backgroundImage)
         PaywallContent(actionHandler, consumptionPaywallWidget)
     }
 }
@@ -82,7 +82,7 @@ fun BackgroundImage(bgImage: BffImage) {
 fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: BffConsumptionPaywallWidget) {
     val dimens = SpacingsLocalHolder.spacingsLocal.current
     val topTray = consumptionPaywallWidget.backButton
-    val ctaButton = consumptionPaywallWidget.ctaButton
+    val ctaButton = consumptionPaywallWidget.cta
     val alternativeLink = consumptionPaywallWidget.linkoutData
     val upAction = topTray?.actions?.actionList
     val shouldShowBack = topTray != null && !upAction.isNullOrEmpty()
@@ -138,7 +138,7 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
         )
         Spacer(Modifier.size(AppTheme.spacing.sectionSpacing))
 
-        val description = consumptionPaywallWidget.description
+        val description = consumptionPaywallWidget.paywallDescription
         val labelSpanStyle = AppTheme.typography.description.toSpanStyle().copy(color = AppTheme.colors.textSecondary)
         val payLinkSpanStyle = AppTheme.typography.description.toSpanStyle().copy(color = AppTheme.colors.textPrimary)
         Text(
@@ -170,16 +170,16 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
             Spacer(Modifier.size(AppTheme.spacing.linkoutSpacing))
         }
 
-        if (ctaButton.text.isNotEmpty()) {
+        if (ctaButton.label.isNotEmpty()) {
             Spacer(Modifier.size(AppTheme.spacing.sectionSpacing))
             val buttonPadding = AppTheme.spacing.itemSpacing
             PrimaryButton(
-                onClick = { actionHandler.handle(consumptionPaywallWidget.ctaButton.actions) },
+                onClick = { actionHandler.handle(consumptionPaywallWidget.cta.actions) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(end = AppTheme.spacing.horizontalPadding)
                     .height(44.dp),
-                text = ctaButton.text,
+                text = ctaButton.label,
                 textStyle = AppTheme.typography.button,
                 background = rememberButtonBackground(
                     colorListOf(AppTheme.colors.buttonGradient, AppTheme.colors.buttonGradient),
@@ -215,7 +215,7 @@ fun LinkoutButton(linkoutData: BffLinkoutData, actionHandler: BffActionHandler) 
         val vertical = AppTheme.spacing.itemSpacing
         LabeledButton(
             onClick = { actionHandler.handle(linkoutData.actions) },
-            labelText = linkoutData.buttonLabel,
+            labelText = linkoutData.linkText,
             contentPadding = PaddingValues(horizontal, vertical, horizontal, vertical),
             textStyle = AppTheme.typography.buttonSmall,
             color = AppTheme.colors.linkoutButton,
@@ -229,11 +229,11 @@ fun LinkoutButton(linkoutData: BffLinkoutData, actionHandler: BffActionHandler) 
 fun PaywallFooterText(modifier: Modifier, consumptionPaywallWidget: BffConsumptionPaywallWidget, actionHandler: BffActionHandler) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         RichText(
-            text = consumptionPaywallWidget.footer.text,
+            text = consumptionPaywallWidget.helpInfo.text,
             spanStyle = richSpanStyle(AppTheme.typography.caption).copy(color = AppTheme.colors.footerText),
             linkSpanStyle = richSpanStyle(AppTheme.typography.button).copy(color = AppTheme.colors.footerLink),
             paragraphStyle = richParagraphStyle(AppTheme.typography.caption),
-            onLinkClick = { _ -> actionHandler.handle(consumptionPaywallWidget.footer.actions) },
+            onLinkClick = { _ -> actionHandler.handle(consumptionPaywallWidget.helpInfo.actions) },
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.bff.widget
 
+import com.melsania.bff.models.common.toBffAction
 import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
 import com.melsania.ui.model.widget.AutoTriggeredActionsWidget
 
@@ -11,6 +12,6 @@ fun AutoTriggeredActionsWidget.toBffAutoTriggeredActionsWidget(): BffAutoTrigger
     // empty action list.
     return BffAutoTriggeredActionsWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
-        autoTriggeredActionsList = data.autoTriggeredActionsList.map { it.toBffAction() },
+        actions = data.autoTriggeredActionsList.map { it.toBffAction() },
     )
 }
