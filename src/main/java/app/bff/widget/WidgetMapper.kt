@@ -22,6 +22,8 @@ import com.melsania.ui.model.widget.QuizFinalResultWidget
 import com.melsania.ui.model.widget.ReAuthenticationWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
+import com.melsania.ui.model.widget.AutoTriggeredActionsWidget
+import com.melsania.ui.model.widget.ConsumptionPaywallWidget
 import com.melsania.ui.model.widget.TextPromptWidget
 import com.melsania.ui.model.widget.VotingButtonWidget
 import widget.SolleTixResetContainer
@@ -39,8 +41,11 @@ object WidgetMapper {
 
     fun createWidget(template: String, any: Any): WidgetBase? =
         when (template) {
+            "AutoTriggeredActionsWidget" ->
+                any.unpackAs(AutoTriggeredActionsWidget::class.java)?.toBffAutoTriggeredActionsWidget()
             "BelveFenWidget" -> any.unpackAs(BelveFenWidget::class.java)?.toBffBelveFenWidget()
             "BrowseTrayWidget" -> any.unpackAs(BrowseTrayWidget::class.java)?.let { BrowseTrayMapper.toBffBrowseTray(it) }
+            "ConsumptionPaywallWidget" -> any.unpackAs(ConsumptionPaywallWidget::class.java)?.toBffConsumptionPaywallWidget()
             "DisplayAdContainerWidget" -> any.unpackAs(DisplayAdContainerWidget::class.java)?.toBffDisplayAd()
             "DownloadsContainerWidget" -> any.unpackAs(DownloadsContainerWidget::class.java)?.let { toDownloadsWidget(it) }
             "GridWidget" -> any.unpackAs(GridWidget::class.java)?.toBffGridWidget()
