@@ -39,13 +39,13 @@ import com.google.accompanist.insets.navigationBarsPadding
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget
 import com.melsania.bff.models.widget.BffLinkoutData
-import iconviews.FontIconView
+import app.ui.icontext.IconText2
 import app.icons.FontIcon
 import app.icons.Icons2
 import app.ui2.LogoBanner
-import app.richtext.RichText
-import richtext.richParagraphStyle
-import richtext.richSpanStyle
+import app.richtext.HtmlRichText
+import app.richtext.toParagraphStyle
+import app.richtext.toSpanStyle
 import app.ui.compose.Text
 import theme.AppTheme
 import app.theme2.fallbackLocal
@@ -97,15 +97,15 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
             horizontalAlignment = Alignment.Start,
         ) {
             val onBackClick = {
-                consumptionPaywallWidget.backButton?.actions?.let { actionHandler.handle(it) }
+                consumptionPaywallWidget.backButton?.actions?.let { actionHandler.handleActionList(it.actionList) }
                 Unit
             }
             val icon = consumptionPaywallWidget.backButton?.icon ?: "arrow-back"
-            FontIconView(
+            IconText2.DrawIconText(
                 icon = FontIcon(icon, '\uf105', '\uf165'),
                 modifier = Modifier.clickable(onClick = onBackClick).wrapContentSize(Alignment.Center),
-                size = 24.dp,
-                color = fallbackLocal.current.onSurface,
+                iconSize = 24.dp,
+                iconColor = fallbackLocal.current.onSurface,
             )
         }
     }
@@ -141,7 +141,7 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
         val description = consumptionPaywallWidget.paywallDescription
         val labelSpanStyle = AppTheme.typography.description.toSpanStyle().copy(color = AppTheme.colors.textSecondary)
         val payLinkSpanStyle = AppTheme.typography.description.toSpanStyle().copy(color = AppTheme.colors.textPrimary)
-        Text(
+        androidx.compose.material3.Text(
             // The "{pay_link}" word is replaced by the pay link in its own style.
             text = buildAnnotatedString {
                 description.text.split(" ").forEachIndexed { index, word ->
@@ -174,7 +174,7 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
             Spacer(Modifier.size(AppTheme.spacing.sectionSpacing))
             val buttonPadding = AppTheme.spacing.itemSpacing
             PrimaryButton(
-                onClick = { actionHandler.handle(consumptionPaywallWidget.cta.actions) },
+                onClick = { actionHandler.handleActionList(consumptionPaywallWidget.cta.actions.actionList) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(end = AppTheme.spacing.horizontalPadding)
@@ -214,12 +214,12 @@ fun LinkoutButton(linkoutData: BffLinkoutData, actionHandler: BffActionHandler) 
         val horizontal = AppTheme.spacing.itemSpacing
         val vertical = AppTheme.spacing.itemSpacing
         LabeledButton(
-            onClick = { actionHandler.handle(linkoutData.actions) },
+            onClick = { actionHandler.handleActionList(linkoutData.actions.actionList) },
             labelText = linkoutData.linkText,
             contentPadding = PaddingValues(horizontal, vertical, horizontal, vertical),
             textStyle = AppTheme.typography.buttonSmall,
             color = AppTheme.colors.linkoutButton,
-            icon = Icons2.Linkout,
+            icon = Icons2.link,
             iconSize = 14.dp,
         )
     }
@@ -228,12 +228,12 @@ fun LinkoutButton(linkoutData: BffLinkoutData, actionHandler: BffActionHandler) 
 @Composable
 fun PaywallFooterText(modifier: Modifier, consumptionPaywallWidget: BffConsumptionPaywallWidget, actionHandler: BffActionHandler) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
-        RichText(
-            text = consumptionPaywallWidget.helpInfo.text,
-            spanStyle = richSpanStyle(AppTheme.typography.caption).copy(color = AppTheme.colors.footerText),
-            linkSpanStyle = richSpanStyle(AppTheme.typography.button).copy(color = AppTheme.colors.footerLink),
-            paragraphStyle = richParagraphStyle(AppTheme.typography.caption),
-            onLinkClick = { _ -> actionHandler.handle(consumptionPaywallWidget.helpInfo.actions) },
+        HtmlRichText(
+            richText = consumptionPaywallWidget.helpInfo.text,
+            normalStyle = AppTheme.typography.caption.toSpanStyle().copy(color = AppTheme.colors.footerText),
+            highlightedStyle = AppTheme.typography.button.toSpanStyle().copy(color = AppTheme.colors.footerLink),
+            paragraphStyle = AppTheme.typography.caption.toParagraphStyle(),
+            onClick = { _ -> actionHandler.handleActionList(consumptionPaywallWidget.helpInfo.actions.actionList) },
         )
     }
 }

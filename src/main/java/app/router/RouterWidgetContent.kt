@@ -42,12 +42,12 @@ internal fun RouterWidgetContent(
             }
             list.add(bffAction)
         }
-        ContentSpaceRenderer(widget = BffAutoTriggeredActionsWidget(widget.widgetCommons, list))
+        ContentSpaceRenderer.render(contentSpaceData = BffAutoTriggeredActionsWidget(widget.widgetCommons, list))
     } else {
         // If the content space or its widget is null, nothing is rendered.
         val contentWidget1 = bffRouterPage.contentSpace?.bffContentSpaceWidget
         if (contentWidget1 != null) {
-            ContentSpaceRenderer(widget = contentWidget1)
+            ContentSpaceRenderer.render(contentSpaceData = contentWidget1)
         }
     }
 }
