@@ -294,7 +294,7 @@ object ScreenComposables {
         @Composable
         operator fun invoke(entry: NavEntry) {
             trackPage(entry.pageType)
-            DisclaimerPage(null, currentComposer, 0)
+            DisclaimerPage()
         }
     }
 
