@@ -1,5 +1,6 @@
 package app.profiles.container
 
+import com.melsania.widgets.profiles.container.ProfileContainerState
 import com.melsania.widgets.profiles.container.ProfileContainerWidgetData
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -18,6 +19,6 @@ class ProfileContainerViewModel : ViewModel() {
      * Without replay or buffer, emit suspends until collectors receive it, and events sent with no
      * collector are lost.
      */
-    val events = MutableSharedFlow<Any>()
+    val events = MutableSharedFlow<ProfileContainerState>()
     val eventFlow = events.asSharedFlow()
 }

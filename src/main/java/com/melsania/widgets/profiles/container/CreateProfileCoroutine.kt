@@ -1,8 +1,9 @@
 package com.melsania.widgets.profiles.container
 
-import app.profiles.container.ProfilesContainerViewModel
+import app.profiles.container.ProfileContainerViewModel
 
-suspend fun ProfilesContainerViewModel.createProfile() {
+suspend fun ProfileContainerViewModel.createProfile() {
+    val containerData = widgetData ?: return
     // Emits nothing unless both the add widget and avatar options are present.
     val addProfilesWidget = containerData.profileContainer.addProfilesWidget ?: return
     val avatarOptions = containerData.profileContainer.avatarOptions ?: return
@@ -10,7 +11,7 @@ suspend fun ProfilesContainerViewModel.createProfile() {
         ProfileContainerState.AddProfile(
             addProfilesWidget,
             avatarOptions,
-            ProfileContainerMapper.isSelectionEmpty(containerData.profileContainer)
+            containerData.profileContainer.isSelectionEmpty()
         )
     )
 }

@@ -1,9 +1,10 @@
 package com.melsania.widgets.profiles.container
 
-import app.profiles.container.ProfilesContainerViewModel
+import app.profiles.container.ProfileContainerViewModel
 import com.melsania.bff.models.widget.BffProfile
 
-suspend fun ProfilesContainerViewModel.editProfile(profile: BffProfile) {
+suspend fun ProfileContainerViewModel.editProfile(profile: BffProfile) {
+    val containerData = widgetData ?: return
     // Emits nothing when either the edit widget or the avatar options are missing.
     val editProfile = containerData.profileContainer.editProfileWidget ?: return
     val avatarOptions = containerData.profileContainer.avatarOptions ?: return
