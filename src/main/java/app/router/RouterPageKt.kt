@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import app.disclaimer.DisposableCallback
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
@@ -56,8 +57,10 @@ fun RouterPage(
         DisposableEffect(Unit, remember(lifecycle, pageViewModel) { LifecycleObserverEffect(lifecycle, pageViewModel) })
         // Keyed on the view model, so a different view model instance disposes the old effect and
         // starts a new one.
-        DisposableEffect(pageViewModel,
-            remember(pageViewModel) { EffectLambda(pageViewModel, 0) } as DisposableEffectScope.() -> DisposableEffectResult)
+        DisposableEffect(pageViewModel) {
+            pageViewModel.onPageViewed()
+            DisposableCallback(pageViewModel, 0)
+        }
         pageViewModel
     },
 ) {
