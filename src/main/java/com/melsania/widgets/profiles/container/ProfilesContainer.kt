@@ -21,7 +21,7 @@ import app.viewmodel.widgetViewModel
 import illustration.IllustrationMerger
 import callbacks.SearchState
 import app.compose5.NavManagerWrapper
-import app.ui.brightShimmerBrush
+import app.background.ShimmerBrushes
 
 /**
  * Hosts the profile pages in a nested navigation stack; the view model is keyed per widget so two
@@ -88,7 +88,7 @@ fun ProfileContainerContent(
     // The shimmer background marks the header-hidden state; otherwise the caller's modifier is
     // used unchanged.
     val containerModifier: Modifier = if (isHeaderHidden) {
-        modifier.background(brightShimmerBrush())
+        modifier.background(ShimmerBrushes.brightShimmerBrush())
     } else {
         modifier
     }
