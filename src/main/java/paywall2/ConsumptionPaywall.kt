@@ -39,13 +39,13 @@ import com.google.accompanist.insets.navigationBarsPadding
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffConsumptionPaywallWidget
 import com.melsania.bff.models.widget.BffLinkoutData
-import iconviews.FontIconView
+import app.ui.icontext.IconText2
 import app.icons.FontIcon
 import app.icons.Icons2
 import app.ui2.LogoBanner
-import app.richtext.RichText
-import richtext.richParagraphStyle
-import richtext.richSpanStyle
+import app.richtext.HtmlRichText
+import app.richtext.toParagraphStyle
+import app.richtext.toSpanStyle
 import app.ui.compose.Text
 import theme.AppTheme
 import app.theme2.fallbackLocal
@@ -59,7 +59,7 @@ fun ConsumptionPaywall(consumptionPaywallWidget: BffConsumptionPaywallWidget) {
         modifier = Modifier.fillMaxSize().impressionTracking(),
         contentAlignment = Alignment.TopStart,
     ) {
-        BackgroundImage(consumptionPaywallWidget.imageDummy)
+        BackgroundImage(consumptionPaywallWidget.backgroundImage)
         PaywallContent(actionHandler, consumptionPaywallWidget)
     }
 }
@@ -82,7 +82,7 @@ fun BackgroundImage(bgImage: BffImage) {
 fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: BffConsumptionPaywallWidget) {
     val dimens = SpacingsLocalHolder.spacingsLocal.current
     val topTray = consumptionPaywallWidget.backButton
-    val ctaButton = consumptionPaywallWidget.ctaButton
+    val ctaButton = consumptionPaywallWidget.cta
     val alternativeLink = consumptionPaywallWidget.linkoutData
     val upAction = topTray?.actions?.actionList
     val shouldShowBack = topTray != null && !upAction.isNullOrEmpty()
@@ -97,15 +97,15 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
             horizontalAlignment = Alignment.Start,
         ) {
             val onBackClick = {
-                consumptionPaywallWidget.backButton?.actions?.let { actionHandler.handle(it) }
+                consumptionPaywallWidget.backButton?.actions?.let { actionHandler.handleActionList(it.actionList) }
                 Unit
             }
             val icon = consumptionPaywallWidget.backButton?.icon ?: "arrow-back"
-            FontIconView(
+            IconText2.DrawIconText(
                 icon = FontIcon(icon, '\uf105', '\uf165'),
                 modifier = Modifier.clickable(onClick = onBackClick).wrapContentSize(Alignment.Center),
-                size = 24.dp,
-                color = fallbackLocal.current.onSurface,
+                iconSize = 24.dp,
+                iconColor = fallbackLocal.current.onSurface,
             )
         }
     }
@@ -138,10 +138,10 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
         )
         Spacer(Modifier.size(AppTheme.spacing.sectionSpacing))
 
-        val description = consumptionPaywallWidget.description
+        val description = consumptionPaywallWidget.paywallDescription
         val labelSpanStyle = AppTheme.typography.description.toSpanStyle().copy(color = AppTheme.colors.textSecondary)
         val payLinkSpanStyle = AppTheme.typography.description.toSpanStyle().copy(color = AppTheme.colors.textPrimary)
-        Text(
+        androidx.compose.material3.Text(
             // The "{pay_link}" word is replaced by the pay link in its own style.
             text = buildAnnotatedString {
                 description.text.split(" ").forEachIndexed { index, word ->
@@ -170,16 +170,16 @@ fun PaywallContent(actionHandler: BffActionHandler, consumptionPaywallWidget: Bf
             Spacer(Modifier.size(AppTheme.spacing.linkoutSpacing))
         }
 
-        if (ctaButton.text.isNotEmpty()) {
+        if (ctaButton.label.isNotEmpty()) {
             Spacer(Modifier.size(AppTheme.spacing.sectionSpacing))
             val buttonPadding = AppTheme.spacing.itemSpacing
             PrimaryButton(
-                onClick = { actionHandler.handle(consumptionPaywallWidget.ctaButton.actions) },
+                onClick = { actionHandler.handleActionList(consumptionPaywallWidget.cta.actions.actionList) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(end = AppTheme.spacing.horizontalPadding)
                     .height(44.dp),
-                text = ctaButton.text,
+                text = ctaButton.label,
                 textStyle = AppTheme.typography.button,
                 background = rememberButtonBackground(
                     colorListOf(AppTheme.colors.buttonGradient, AppTheme.colors.buttonGradient),
@@ -214,12 +214,12 @@ fun LinkoutButton(linkoutData: BffLinkoutData, actionHandler: BffActionHandler) 
         val horizontal = AppTheme.spacing.itemSpacing
         val vertical = AppTheme.spacing.itemSpacing
         LabeledButton(
-            onClick = { actionHandler.handle(linkoutData.actions) },
-            labelText = linkoutData.buttonLabel,
+            onClick = { actionHandler.handleActionList(linkoutData.actions.actionList) },
+            labelText = linkoutData.linkText,
             contentPadding = PaddingValues(horizontal, vertical, horizontal, vertical),
             textStyle = AppTheme.typography.buttonSmall,
             color = AppTheme.colors.linkoutButton,
-            icon = Icons2.Linkout,
+            icon = Icons2.link,
             iconSize = 14.dp,
         )
     }
@@ -228,12 +228,12 @@ fun LinkoutButton(linkoutData: BffLinkoutData, actionHandler: BffActionHandler) 
 @Composable
 fun PaywallFooterText(modifier: Modifier, consumptionPaywallWidget: BffConsumptionPaywallWidget, actionHandler: BffActionHandler) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
-        RichText(
-            text = consumptionPaywallWidget.footer.text,
-            spanStyle = richSpanStyle(AppTheme.typography.caption).copy(color = AppTheme.colors.footerText),
-            linkSpanStyle = richSpanStyle(AppTheme.typography.button).copy(color = AppTheme.colors.footerLink),
-            paragraphStyle = richParagraphStyle(AppTheme.typography.caption),
-            onLinkClick = { _ -> actionHandler.handle(consumptionPaywallWidget.footer.actions) },
+        HtmlRichText(
+            richText = consumptionPaywallWidget.helpInfo.text,
+            normalStyle = AppTheme.typography.caption.toSpanStyle().copy(color = AppTheme.colors.footerText),
+            highlightedStyle = AppTheme.typography.button.toSpanStyle().copy(color = AppTheme.colors.footerLink),
+            paragraphStyle = AppTheme.typography.caption.toParagraphStyle(),
+            onClick = { _ -> actionHandler.handleActionList(consumptionPaywallWidget.helpInfo.actions.actionList) },
         )
     }
 }
