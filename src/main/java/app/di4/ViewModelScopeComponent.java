@@ -47,6 +47,11 @@ import actionsheet3.ActionSheetPageViewModel;
 import app.listingpage.ListingPageViewModel;
 import categorypage.CategoryPageConfig;
 import categorypage.CategoryPageViewModel;
+import app.landingpage.LandingPageViewModel;
+import app.lambdas.MastheadInfoStore;
+import app.subnav.SubNavConfig;
+import app.subnav.SubnavAnimationManager;
+import app.client.UserAgentHelper;
 import bramevan.PageTrackerViewModel;
 import ads7.DerankingGate;
 import evdavio.EvdaVioViewModel;
@@ -126,7 +131,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(CategoryPageViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(CategoryPageViewModel.class.getName(), true).put(LandingPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -210,6 +215,14 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // The category page's view model, given the page's url in its nav args; its sheet's loading height is read from the storage gateway.
                 .put(CategoryPageViewModel.class.getName(), () -> new CategoryPageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.pagePerfDependencies.get(),
                         new CategoryPageConfig(appComponent.storageGateway.get()), appComponent.appEventsLog.get()))
+                // The landing (home) page's view model; its session stores keep their counts per user in the device preferences.
+                .put(LandingPageViewModel.class.getName(), () -> new LandingPageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.pagePerfDependencies.get(),
+                        appComponent.appEventsLog.get(), appComponent.appEventsLog.get(),
+                        new SubnavAnimationManager(appComponent.devicePrefs.get(), new SubNavConfig(appComponent.storageGateway.get()), appComponent.sessionStore.get()),
+                        new MastheadInfoStore(appComponent.devicePrefs.get(), appComponent.sessionStore.get()), appComponent.watchListSessionTracker.get(), appComponent.menuRepository.get(),
+                        new SubNavConfig(appComponent.storageGateway.get()), appComponent.deviceProfile.get(),
+                        new UserAgentHelper(appComponent.appContextModule.context, appComponent.clientInfo.get(), appComponent.deviceInfoStore.get()),
+                        appComponent.storageGateway.get(), appComponent.pageResultStore.get(), appComponent.abTestingRepository.get()))
                 .put(MainNavigationViewModel.class.getName(), this::createMainNavigationViewModel)
                 // The pages' impression tracker (norvaren.PageLayout's BrameVanHost), deranking through the controller only when its flag is on.
                 .put(PageTrackerViewModel.class.getName(), () -> new PageTrackerViewModel(appComponent.playbackTracker.get(), new DerankingGate(appComponent.impressionConfig.get(), appComponent.impressionController)))

@@ -18,7 +18,7 @@ class LandingPageFlowCollector<T>(private val vm: LandingPageViewModel) : FlowCo
             return
         }
         vm.pendingPage = landingPageResult
-        if (vm.wasPaused) {
+        if (vm.paused) {
             // Only writes on change, avoiding a redundant state update.
             if (vm.pageUiState.value != LandingPageAction.Instance) {
                 vm.pageUiState.value = LandingPageAction.Instance

@@ -3,6 +3,6 @@ package app.landingpage
 internal suspend fun LandingPageViewModel.initLandingPage() {
     // The onboarding count rises each time this runs, before the stores load.
     subNavInfoStore.incrementOnboardingCounts()
-    mastheadInfoStore.load()
-    addToWatchListInfoStore.load()
+    mastheadInfoStore.resetCurrentSession()
+    addToWatchListInfoStore.resetCurrentSession()
 }

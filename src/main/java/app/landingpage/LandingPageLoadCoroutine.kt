@@ -3,7 +3,7 @@ package app.landingpage
 import app.bff.content.isInstaOnFeatureEnabled
 import app.client.GsonProvider
 import app.crashreport.recordException
-import bff.page.PageTemplate
+import bff.page.PageType2
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
@@ -21,7 +21,7 @@ internal suspend fun LandingPageViewModel.loadLandingPage() {
     // Malformed JSON is recorded and treated as no entries rather than failing the load.
     val parsedArray = try {
         if (trayConfigArray.isNotEmpty()) {
-            GsonProvider.gson().fromJson<List<String>>(
+            GsonProvider.getGson().fromJson<List<String>>(
                 trayConfigArray,
                 TypeToken.getParameterized(
                     List::class.java,
@@ -36,14 +36,14 @@ internal suspend fun LandingPageViewModel.loadLandingPage() {
         emptyList()
     }
     // Blank entries are dropped.
-    trayItems = parsedArray
+    items = parsedArray
         .filter { it.isNotBlank() }
 
     isStarted = isInstaOnFeatureEnabled(abTestingRepo, abConfigResponse)
     if (isStarted) {
         // collect suspends until the page flow completes, so this function does not return while
         // the feature is on.
-        pageCacheStore.pageResultsFor(PageTemplate.LANDING_PAGE)
+        pageCacheStore.pageResultsFor(PageType2.LANDING_PAGE)
             .collect(LandingPageFlowCollector(this@loadLandingPage))
     }
 }

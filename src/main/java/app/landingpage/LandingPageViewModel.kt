@@ -32,7 +32,6 @@ import com.google.gson.reflect.TypeToken
 import com.melsania.bff.models.common.BffAction
 import bff.page.LandingPage
 import com.melsania.navigation.Screen
-import config.Configs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -41,6 +40,8 @@ import kotlinx.coroutines.launch
 import menu.MenuRepository
 import navigation.getArgs
 import app.cache4.PageCache
+import kotlinx.coroutines.flow.filter
+import storage.StorageGateway
 import snackbar.WatchListSessionTracker
 
 class LandingPageViewModel(
@@ -48,23 +49,23 @@ class LandingPageViewModel(
     savedStateHandle: SavedStateHandle,
     pageDeps: PagePerfDependencies,
     appEventsSource: AppEventsLog,
-    private val appEventsSink: AppEventsLog,
-    private val subNavInfoStore: SubnavAnimationManager,
-    private val mastheadInfoStore: MastheadInfoStore,
-    private val addToWatchListInfoStore: WatchListSessionTracker,
+    val appEventsSink: AppEventsLog,
+    val subNavInfoStore: SubnavAnimationManager,
+    val mastheadInfoStore: MastheadInfoStore,
+    val addToWatchListInfoStore: WatchListSessionTracker,
     private val menuRepo: MenuRepository,
     private val subNavConfig: SubNavConfig,
     private val deviceProfile: DeviceProfile,
     private val userAgentHelper: UserAgentHelper,
-    private val config: Configs,
-    private val pageCacheStore: PageResultStore,
-    private val abTestingRepo: AbTestingRepository,
+    val appConfig: StorageGateway,
+    val pageCacheStore: PageResultStore,
+    val abTestingRepo: AbTestingRepository,
 ) : BasePageViewModel(pageDeps) {
 
     private val pageCommonsState by lazy { mutableStateOf<BffPageCommons?>(null) }
 
-    private val _uiState = MutableStateFlow<LandingPageAction>(LandingPageAction.Instance)
-    val uiState: StateFlow<LandingPageAction> = _uiState
+    val pageUiState = MutableStateFlow<LandingPageAction>(LandingPageAction.Instance)
+    val uiState: StateFlow<LandingPageAction> = pageUiState
 
     val inProgress = MutableStateFlow(false)
     val inProgressFlow: StateFlow<Boolean> = inProgress
@@ -72,13 +73,13 @@ class LandingPageViewModel(
     val pageUpdateChannel = DefaultSpecs.createDefaultSpec<Any?>()
     val pageUpdates: SharedFlow<Any?> = pageUpdateChannel
 
-    val appEvents = appEventsSource.eventFlow.mapWhen(AppLogEvent.SearchOpenedEvent)
+    val appEvents = appEventsSource.eventFlow.filter { it == AppLogEvent.SearchOpenedEvent }
 
     val trayItems = mutableStateOf(emptyList<BffAction>(), referentialEqualityPolicy())
 
     val rendered = mutableStateOf(false, referentialEqualityPolicy())
 
-    val overlappableIds = mutableStateOf<SelectionState?>(null, referentialEqualityPolicy())
+    val overlappableTraysState = mutableStateOf("", referentialEqualityPolicy())
 
     var items: Any = emptyList<Any>()
 
@@ -94,16 +95,16 @@ class LandingPageViewModel(
         val recentViewedPageId = savedStateHandle.getArgs<Screen.LandingPage.LandingPageArgs>()
         // With no navigation args or no pageUrl, the home page path is loaded.
         pageUrl = recentViewedPageId?.pageUrl ?: "/v2/pages/home"
-        viewModelScope.launch { getLandingPageCoroutine(this@LandingPageViewModel) }
+        viewModelScope.launch { GetLandingPageCoroutine(this@LandingPageViewModel)() }
         // This coroutine runs on the IO dispatcher, unlike the other two started here.
-        viewModelScope.launch(Dispatchers.IO) { landingPageInitCoroutine(this@LandingPageViewModel) }
-        viewModelScope.launch { landingPageLoadCoroutine(this@LandingPageViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { initLandingPage() }
+        viewModelScope.launch { loadLandingPage() }
     }
 
     override suspend fun loadPage(request: PageLoadMode): PageResult {
         // The state is reset to Instance before each fetch so observers drop the previous page
         // while this request is in flight.
-        _uiState.value = LandingPageAction.Instance
+        pageUiState.value = LandingPageAction.Instance
         // Cached page commons are published before the network call, giving the UI something to
         // show while it waits; a cache miss leaves the value null.
         pageCommonsState.value = PageCache.getInstance().getPage(pageUrl)
@@ -113,7 +114,7 @@ class LandingPageViewModel(
                 handleBffResponse(pageResult)
             }
             is PageResult.PageError -> {
-                _uiState.value = LandingPageAction.ErrorAction(pageResult.error)
+                pageUiState.value = LandingPageAction.ErrorAction(pageResult.error)
             }
         }
         return pageResult
@@ -122,7 +123,7 @@ class LandingPageViewModel(
     override fun logInstrumentation(pageCommons: BffPageCommons, uiContext: UiContext?) {
         super.logInstrumentation(pageCommons, uiContext)
         // The permission prompt is launched only after the page has rendered.
-        viewModelScope.launch { permissionPromptCoroutine(this@LandingPageViewModel) }
+        viewModelScope.launch { PermissionPromptCoroutine(this@LandingPageViewModel).run() }
         rendered.value = true
         viewModelScope.launch {
             userAgentHelper.refreshWebUserAgentIfStale()
@@ -136,7 +137,7 @@ class LandingPageViewModel(
                 u.pageCommons.actions?.actionList?.let {
                     trayItems.value = it
                 }
-                _uiState.value = LandingPageAction.LandingPageLoadedAction(u)
+                pageUiState.value = LandingPageAction.LandingPageLoadedAction(u)
                 // A success can still carry an error; the page is shown first and the error is
                 // emitted afterwards as an overlay.
                 response.error?.let { pageUpdateChannel.emit(ShowOverlayError(it)) }
@@ -144,12 +145,12 @@ class LandingPageViewModel(
                 // filtered copy.
                 isPageVisible = b2.pageCommons.isLoadedFromCache
             }
-            else -> _uiState.value = LandingPageAction.NavigationAction(bffPageRepository.mapToAction(response))
+            else -> pageUiState.value = LandingPageAction.NavigationAction(bffPageRepository.toNavigationAction(response))
         }
     }
 
-    private suspend fun removeQuanoNiaTray(page: LandingPage): LandingPage =
-        when (config.get("all.recently_browsed.remove_tray_from_landing_page", true)) {
+    internal suspend fun removeQuanoNiaTray(page: LandingPage): LandingPage =
+        when (appConfig.put("all.recently_browsed.remove_tray_from_landing_page", true)) {
             true -> page.copy(
                 valdaRio = page.valdaRio?.let {
                     it.copy(
@@ -165,11 +166,11 @@ class LandingPageViewModel(
     }
 
     suspend fun loadOverlappableTrays(selectionState: SelectionState) {
-        val str = config.get("common.valdario.top.overlap.trays", "[\"MastheadWidget\"]")
+        val str = appConfig.put("common.valdario.top.overlap.trays", "[\"MastheadWidget\"]")
         // A malformed JSON list is recorded and treated as empty rather than failing; an empty
         // config string also yields an empty list. With the default, the result is a one-element
         // list.
-        selectionState.overlappableTrays = try {
+        selectionState.selectedIds = try {
             if (str.isNotEmpty()) {
                 val type = TypeToken.getParameterized(List::class.java, String::class.java).type
                 // The parameterized TypeToken keeps the element type as String, which a raw List
@@ -194,10 +195,10 @@ class LandingPageViewModel(
             // The update only counts as pending when a loaded page is showing and a newer page is
             // held in pendingPage; resetting to Instance here blanks the screen while paused so
             // the held page can be applied on resume.
-            val hasPendingPageUpdate = _uiState.value != LandingPageAction.Instance &&
+            val hasPendingPageUpdate = pageUiState.value != LandingPageAction.Instance &&
                 pendingPage != null
             if (hasPendingPageUpdate) {
-                viewModelScope.launch { _uiState.value = LandingPageAction.Instance }
+                viewModelScope.launch { pageUiState.value = LandingPageAction.Instance }
             }
         }
 
@@ -210,7 +211,7 @@ class LandingPageViewModel(
             // reloaded.
             pendingPage?.let {
                 viewModelScope.launch {
-                    refreshPageCoroutine(this@LandingPageViewModel, it)
+                    RefreshPageCoroutine(this@LandingPageViewModel, it).run()
                 }
             }
         }

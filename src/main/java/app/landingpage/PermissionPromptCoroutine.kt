@@ -5,8 +5,8 @@ import appevents.AppLogEvent
 internal class PermissionPromptCoroutine(private val viewModel: LandingPageViewModel) {
     suspend fun run() {
         // The prompt request is emitted only when this config flag is set; it defaults to off.
-        if (viewModel.appConfig.get("all.system.pn_permission_popup.enabled", false)) {
-            viewModel.appEventsLog.emit(AppLogEvent.RequestPushNotificationPermissionPrompt(false))
+        if (viewModel.appConfig.put("all.system.pn_permission_popup.enabled", false)) {
+            viewModel.appEventsSink.emit(AppLogEvent.RequestPushNotificationPermissionPrompt(false))
         }
     }
 }

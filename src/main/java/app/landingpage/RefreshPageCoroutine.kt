@@ -11,7 +11,7 @@ internal class RefreshPageCoroutine(
     suspend fun run() {
         // Waits 600 ms before showing the page without its recently browsed tray.
         delay(600L)
-        viewModel.pageUiState.emit(UrlResolver.PageStateLoaded(viewModel.removeQuanoNiaTray(request)))
+        viewModel.pageUiState.emit(LandingPageAction.LandingPageLoadedAction(viewModel.removeQuanoNiaTray(request)))
         // Clears the pending page and drops the cached landing response so the next load fetches
         // it again.
         viewModel.pendingPage = null

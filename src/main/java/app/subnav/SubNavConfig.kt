@@ -6,6 +6,6 @@ import storage.StorageGateway
  * Wraps the storage gateway that supplies sub-nav remote settings such as shuffle delay and text
  * width.
  */
-internal class SubNavConfig(
+class SubNavConfig(
     val config: StorageGateway,
 )

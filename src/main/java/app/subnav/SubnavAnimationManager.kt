@@ -1,7 +1,5 @@
 package app.subnav
 
-import app.hash.FloatHasher
-import app.hash.LazyListDsl
 import app.storage2.PreferenceStorage
 import usersession.SessionStore
 
@@ -16,23 +14,26 @@ class SubnavAnimationManager(
         private const val DEFAULT_SUBNAV_NUMBER_OF_TIMES_PER_SESSION = 2
     }
 
+    // Counts are kept per user: each key ends with the user's hid, as the watch-list counts do.
+    private fun hashKey(hid: String?, key: String) = key + hid.orEmpty()
+
     suspend fun incrementOnboardingCounts() {
-        val session = identity.getSession()
+        val session = identity.fetchHid()
         // If the current session count is already reached, then stop incrementing count
         when {
             // Once the per-session counter reaches 2, neither counter advances. So the total count
             // also stops growing for the rest of the session.
-            storage.getInt(LazyListDsl.hashKey(session, "sub_current_session_onboarding_count"), 0) >= 2 -> return
+            storage.getInt(hashKey(session, "sub_current_session_onboarding_count"), 0) >= 2 -> return
             else -> {
                 // The total count is incremented before the per-session count. Both are read and
                 // written separately rather than in one step.
-                val count = storage.getInt(LazyListDsl.hashKey(session, "sub_onboarding_count"), 0)
-                storage.putInt(LazyListDsl.hashKey(session, "sub_onboarding_count"), count + 1)
+                val count = storage.getInt(hashKey(session, "sub_onboarding_count"), 0)
+                storage.putInt(hashKey(session, "sub_onboarding_count"), count + 1)
 
                 val currentSessionCount =
-                    storage.getInt(LazyListDsl.hashKey(session, "sub_current_session_onboarding_count"), 0)
+                    storage.getInt(hashKey(session, "sub_current_session_onboarding_count"), 0)
                 storage.putInt(
-                    LazyListDsl.hashKey(session, "sub_current_session_onboarding_count"),
+                    hashKey(session, "sub_current_session_onboarding_count"),
                     currentSessionCount + 1
                 )
             }
@@ -44,23 +45,23 @@ class SubnavAnimationManager(
      * the interaction flag are left as they are.
      */
     suspend fun incrementSessionOnboardingCount() {
-        storage.putInt(FloatHasher.hashKey(identity.getSession(), "sub_current_session_onboarding_count"), 0)
+        storage.putInt(hashKey(identity.fetchHid(), "sub_current_session_onboarding_count"), 0)
     }
 
     suspend fun getAnimationId(): String {
-        return storage.getString(FloatHasher.hashKey(identity.getSession(), "SUBNAV_ANIMATION_ID"), "")
+        return storage.getString(hashKey(identity.fetchHid(), "SUBNAV_ANIMATION_ID"), "")
     }
 
     suspend fun setAnimationId(id: String) {
-        storage.putString(FloatHasher.hashKey(identity.getSession(), "SUBNAV_ANIMATION_ID"), id)
+        storage.putString(hashKey(identity.fetchHid(), "SUBNAV_ANIMATION_ID"), id)
     }
 
     suspend fun getAnimationInteracted(): Boolean {
-        return storage.getBoolean(FloatHasher.hashKey(identity.getSession(), "SUBNAV_ANIMATION_INTERACTED"), false)
+        return storage.getBoolean(hashKey(identity.fetchHid(), "SUBNAV_ANIMATION_INTERACTED"), false)
     }
 
     suspend fun setAnimationInteracted(interacted: Boolean) {
-        storage.putBoolean(FloatHasher.hashKey(identity.getSession(), "SUBNAV_ANIMATION_INTERACTED"), interacted)
+        storage.putBoolean(hashKey(identity.fetchHid(), "SUBNAV_ANIMATION_INTERACTED"), interacted)
     }
 
     /**
@@ -69,9 +70,9 @@ class SubnavAnimationManager(
      * and 2, a total count of 5 or a per-session count of 2 hides it.
      */
     suspend fun shouldShowAnimation(): Boolean {
-        val session = identity.getSession()
-        val count = storage.getInt(LazyListDsl.hashKey(session, "sub_onboarding_count"), 0)
-        val numberOfSessions = subnavConfig.config.getInt(
+        val session = identity.fetchHid()
+        val count = storage.getInt(hashKey(session, "sub_onboarding_count"), 0)
+        val numberOfSessions = subnavConfig.config.put(
             "all.subnav.onboarding_animation.number_of_sessions", DEFAULT_SUBNAV_NUMBER_OF_SESSIONS
         )
         if (count >= numberOfSessions) {
@@ -85,8 +86,8 @@ class SubnavAnimationManager(
         }
 
         val currentSessionCount =
-            storage.getInt(LazyListDsl.hashKey(session, "sub_current_session_onboarding_count"), 0)
-        val numberOfSessionTime = subnavConfig.config.getInt(
+            storage.getInt(hashKey(session, "sub_current_session_onboarding_count"), 0)
+        val numberOfSessionTime = subnavConfig.config.put(
             "all.subnav.onboarding_animation.number_of_times_per_session",
             DEFAULT_SUBNAV_NUMBER_OF_TIMES_PER_SESSION
         )
@@ -98,10 +99,10 @@ class SubnavAnimationManager(
      * again.
      */
     suspend fun resetOnboardingCounts() {
-        val session = identity.getSession()
-        storage.putBoolean(LazyListDsl.hashKey(session, "SUBNAV_ANIMATION_INTERACTED"), false)
-        storage.putInt(LazyListDsl.hashKey(session, "sub_onboarding_count"), 0)
-        storage.putInt(LazyListDsl.hashKey(session, "sub_current_session_onboarding_count"), 0)
-        storage.putString(LazyListDsl.hashKey(session, "SUBNAV_ANIMATION_ID"), "")
+        val session = identity.fetchHid()
+        storage.putBoolean(hashKey(session, "SUBNAV_ANIMATION_INTERACTED"), false)
+        storage.putInt(hashKey(session, "sub_onboarding_count"), 0)
+        storage.putInt(hashKey(session, "sub_current_session_onboarding_count"), 0)
+        storage.putString(hashKey(session, "SUBNAV_ANIMATION_ID"), "")
     }
 }

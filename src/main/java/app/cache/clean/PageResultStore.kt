@@ -3,6 +3,7 @@ package app.cache.clean
 import app.bff.mapping.PageResult.PageSuccess
 import bff.page.PageType2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 
 class PageResultStore {
     val pageResults = MutableStateFlow<Map<PageType2, PageSuccess>>(emptyMap())
@@ -27,5 +28,12 @@ class PageResultStore {
                             )
                         }
                 }
+    }
+
+    /** The stored result of one page type, null while there is none. */
+    fun pageResultsFor(pageType: PageType2) = pageResults.map { it[pageType] }
+
+    fun removeResponse(pageType: PageType2) {
+        pageResults.value = pageResults.value - pageType
     }
 }
