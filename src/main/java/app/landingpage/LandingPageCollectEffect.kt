@@ -11,7 +11,7 @@ class LandingPageCollectEffect(
     suspend fun invokeSuspend(): Unit {
         // collectLatest cancels handling of an older state when a newer one arrives, so only the
         // most recent error snack bar is shown.
-        landingPageState.pageFlowState.collectLatest { state ->
+        landingPageState.pageUpdates.collectLatest { state ->
             if (state is ShowOverlayError) {
                 showErrorSnackBar(
                     error = state.error,

@@ -7,6 +7,6 @@ import appevents.AppLogEvent
  */
 internal class OnUserInteractionCoroutine(private val viewModel: LandingPageViewModel) {
     suspend fun run() {
-        viewModel.appEventsLog.emit(AppLogEvent.SettingsOpenedEvent)
+        viewModel.appEventsSink.emit(AppLogEvent.SettingsOpenedEvent)
     }
 }

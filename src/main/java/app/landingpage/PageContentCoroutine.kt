@@ -14,7 +14,7 @@ internal class PageContentCoroutine(
     suspend fun run() {
         // collectLatest cancels handling of an older event when a newer one arrives; the scroll
         // runs in scope, so it can outlive that cancellation.
-        viewModel.pageEventsHolder.collectLatest {
+        viewModel.appEvents.collectLatest {
             scope.launch {
                 safeAnimateScrollTo(0, listState)
             }
