@@ -43,11 +43,10 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.space.ui2.ListFooter
 import app.space.ui2.SpaceRenderer
 import app.space.ui2.widgetKey
-import app.theme2.HotstarTheme
-import app.ui.util.lifecycleStateAsState
+import theme.AppTheme
+import androidx.lifecycle.compose.currentStateAsState
 import app.ui.util.thenIf
 import norvaren.PageLayout
-import norvaren.lifecycleAwareViewModel
 import bff.BffPageViewModel
 import bff.bffPageViewModel
 import com.airbnb.lottie.compose.LottieAnimation
@@ -92,11 +91,11 @@ fun LoadingAnimation(modifier: Modifier, isSpecialPage: Boolean) {
 @Composable
 fun PageContent(
     contentPadding: PaddingValues,
-    viewModel: LandingPageViewModel = lifecycleAwareViewModel(),
+    viewModel: LandingPageViewModel = hiltViewModel(),
     bffViewModel: BffPageViewModel = bffPageViewModel(),
     snackBarController: SnackBarController = rememberSnackBarController()
 ) {
-    val pageState = viewModel.pageUiStateFlow.collectAsState()
+    val pageState = viewModel.uiState.collectAsState()
     val pageCommonsState = viewModel.pageCommonsUiStateFlow.collectAsState()
     val pageThemeState = viewModel.pageThemeState
     val overlayStack = viewModel.overlayStack
@@ -136,7 +135,7 @@ fun PageContent(
         onDispose { motionViewModel.detach() }
     }
 
-    val lifecycleState = LocalLifecycleOwner.current.lifecycleStateAsState()
+    val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateAsState()
     // Re-runs on each lifecycle state change, so the view model sees every transition that
     // recomposes with a new state.
     LaunchedEffect(lifecycleState.value, bffViewModel) {
@@ -151,8 +150,8 @@ fun PageContent(
 
     val state = pageState.value
     val pageTheme = pageThemeState.value
-    if (state is PageUiState.PageLoaded) {
-        PageLayout(viewModel, state.page.pageAttributes, pageTheme) {
+    if (state is LandingPageAction.LandingPageLoadedAction) {
+        PageLayout(viewModel, state.bffLandingPage.pageAttributes, pageTheme) {
             TopBarContent(Modifier.fillMaxSize(), pageState.value, viewModel, contentPadding)
         }
     } else {
@@ -161,7 +160,7 @@ fun PageContent(
         val color = if (bffViewModel.isFocusMode()) {
             Color.Transparent
         } else {
-            HotstarTheme.colors.background
+            AppTheme.colors.background
         }
         Surface(color = color) {
             TopBarContent(Modifier.fillMaxSize(), pageState.value, viewModel, contentPadding)
@@ -172,7 +171,7 @@ fun PageContent(
 @Composable
 fun SpaceBody(
     viewModel: LandingPageViewModel,
-    state: PageUiState,
+    state: LandingPageAction,
     contentPadding: PaddingValues,
     modifier: Modifier,
     menuScrollViewModel: MenuScrollViewModel = hiltViewModel(),
@@ -253,18 +252,18 @@ fun BoxScope.SubMenuBar(
 }
 
 @Composable
-fun syncHasItems(state: PageUiState, menuViewModel: MenuViewModel = hiltViewModel()) {
-    if (state is PageUiState.PageLoaded) {
+fun syncHasItems(state: LandingPageAction, menuViewModel: MenuViewModel = hiltViewModel()) {
+    if (state is LandingPageAction.LandingPageLoadedAction) {
         // Null menu space and an empty item list both count as having no items.
-        menuViewModel.hasItems.value = !state.page.menuSpace?.items.isNullOrEmpty()
-        MenuSpaceWidget(state.page.menuSpace, Modifier)
+        menuViewModel.hasItems.value = !state.bffLandingPage.menuSpace?.items.isNullOrEmpty()
+        MenuSpaceWidget(state.bffLandingPage.menuSpace, Modifier)
     }
 }
 
 @Composable
-fun showBanner(state: PageUiState) {
-    if (state is PageUiState.PageLoaded) {
-        val valdaRio = state.page.nonScrollableValdaRio
+fun showBanner(state: LandingPageAction) {
+    if (state is LandingPageAction.LandingPageLoadedAction) {
+        val valdaRio = state.bffLandingPage.nonScrollableTray
         if (valdaRio != null) {
             NonScrollableTray(valdaRio, null)
         }
@@ -275,15 +274,15 @@ fun showBanner(state: PageUiState) {
 fun BoxScope.SubMenuItems(
     modifier: Modifier,
     contentPadding: PaddingValues,
-    state: PageUiState,
+    state: LandingPageAction,
     isMenuVisible: Boolean,
     uiVariant: String,
     onHeightChanged: (Dp) -> Unit
 ) {
-    if (state is PageUiState.PageLoaded) {
-        val subMenuSpace = state.page.subMenuSpace
+    if (state is LandingPageAction.LandingPageLoadedAction) {
+        val subMenuSpace = state.bffLandingPage.subMenuSpace
         if (subMenuSpace != null) {
-            val backgroundBrush = HotstarTheme.colors.subMenuBackground
+            val backgroundBrush = AppTheme.colors.subMenuBackground
             val density = LocalDensity.current
             val startPadding = contentPadding.calculateStartPadding(LayoutDirection.Ltr)
             val endPadding = contentPadding.calculateEndPadding(LayoutDirection.Ltr)
@@ -324,7 +323,7 @@ fun BoxScope.SubMenuItems(
 @Composable
 fun TopBarContent(
     modifier: Modifier,
-    state: PageUiState,
+    state: LandingPageAction,
     viewModel: LandingPageViewModel,
     contentPadding: PaddingValues
 ) {
@@ -339,7 +338,7 @@ fun TopBarContent(
 
 @Composable
 fun renderState(
-    state: PageUiState,
+    state: LandingPageAction,
     modifier: Modifier,
     contentPadding: PaddingValues,
     lazyListState: LazyListState,
@@ -353,7 +352,7 @@ fun renderState(
     // The page key is compared with each special key without regard to case.
     val isSpecialPage = viewModel.specialPageKeys.any { viewModel.pageKey.equals(it, ignoreCase = true) }
     when (state) {
-        is PageUiState.Loading -> {
+        is LandingPageAction.Instance -> {
             // These side effects run on every recomposition in the loading state, resetting
             // variant and focus mode before the page arrives.
             bffViewModel.updateVariant("")
@@ -361,16 +360,16 @@ fun renderState(
             LoadingAnimation(
                 modifier
                     .padding(contentPadding)
-                    .background(HotstarTheme.colors.background)
+                    .background(AppTheme.colors.background)
                     .testTag("TAG_LOADING_PAGE_STATE"),
                 isSpecialPage
             )
         }
 
-        is PageUiState.PageLoaded -> {
+        is LandingPageAction.LandingPageLoadedAction -> {
             // Signals that the first useful frame is drawn, only once a page is loaded.
             ReportDrawn()
-            val page = state.page
+            val page = state.bffLandingPage
             val isMenuEnabled = page.isMenuEnabled
             // Written only on a change to avoid needless state writes and the recompositions they
             // trigger.
@@ -405,7 +404,7 @@ fun renderState(
             }
         }
 
-        is PageUiState.Error -> {
+        is LandingPageAction.ErrorAction -> {
             ErrorWidget(
                 state.error,
                 modifier.fillMaxSize().padding(contentPadding),
@@ -413,7 +412,7 @@ fun renderState(
             )
         }
 
-        is PageUiState.Redirect -> {
+        is LandingPageAction.NavigationAction -> {
             // Keyed on the redirect state, so each new redirect is handled once, not on each
             // recomposition.
             LaunchedEffect(state, navigationDispatcher) {
