@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -40,7 +41,7 @@ import app.theme.HS
 import app.ui.feedback.rememberFeedbackState
 import app.ui.util.motionTween
 import snackbar.WatchlistViewModelProvider
-import snackbar.rememberWatchlistViewModel
+import snackbar.SnackbarController
 
 @Composable
 fun QuizOptionContent(
@@ -162,7 +163,7 @@ fun InstantSubmitFormContent(
     questionAnswerWidget: BffInstantSubmitFormWidget,
     quizViewModel: QuizViewModel = hiltViewModel(),
     questionData: QuizUiState? = QuizStateLocal.current,
-    snackbarController: WatchlistViewModelProvider = rememberWatchlistViewModel(),
+    snackbarController: SnackbarController = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer),
 ) {
     val actionHandler = LocalBffActionHandler.current
     // A blank or missing season id becomes 0; a non-numeric one throws from toInt.

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -83,6 +84,7 @@ import com.melsania.bff.models.widget.BffWidgetCommons
 import config.WidgetViewModels
 import bramevan.trackWidget
 import snackbar.rememberSnackBarController
+import snackbar.WatchlistViewModelProvider
 import watchlist.WatchlistButton
 import watchlist.WatchlistStateHandler
 import watchlist.createWatchlistStateHandler
@@ -389,7 +391,7 @@ fun WidgetScreen(
             (dimensions.calloutFontSize * scale).sp
         )
     }
-    val rememberWatchlistViewModel = rememberWatchlistViewModel()
+    val rememberWatchlistViewModel = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer)
     val snackBarController = rememberSnackBarController()
     // Runs again whenever the view model or widget instance changes, so the view model always
     // holds the current widget data.

@@ -19,6 +19,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import snackbar.WatchlistViewModelProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,7 +60,7 @@ internal fun handleSwitchProfileState(
     // The error view model comes from Hilt and the watchlist view model is remembered, so both are
     // passed into the error snackbar call.
     val errorViewModel = hiltViewModel<ErrorViewModel>()
-    val watchlistViewModel = rememberWatchlistViewModel()
+    val watchlistViewModel = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer)
     // Keyed on the view model only, so the error collector survives recompositions and restarts
     // only for a new view model.
     LaunchedEffect(viewModel) {

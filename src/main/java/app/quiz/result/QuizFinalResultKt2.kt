@@ -1,6 +1,7 @@
 package app.quiz.result
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import com.melsania.bff.models.widget.BffQuizFinalResultWidget
 import config.WidgetViewModels
@@ -10,7 +11,7 @@ import quiz.QuizUiState
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import quiz.QuizFinalResultViewModel
-import watchlist.WatchlistViewModel
+import snackbar.SnackbarController
 import snackbar.WatchlistViewModelProvider
 
 @Composable
@@ -21,7 +22,7 @@ public fun QuizFinalResult(
     viewModel: QuizFinalResultViewModel = WidgetViewModels.getViewModel<QuizFinalResultViewModel>(
         widget = data
     ),
-    watchlistViewModel: WatchlistViewModel = WatchlistViewModelProvider.rememberWatchlistViewModel(),
+    watchlistViewModel: SnackbarController = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer),
     quizUiState: QuizUiState? = QuizLocals.currentQuizUiState(),
     uiContext: UiContext? = LocalUiContext.current
 ) {

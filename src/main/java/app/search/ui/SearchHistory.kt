@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
@@ -53,7 +54,7 @@ fun SearchHistoryList(
     // content and to the hint effect.
     val lazyRowState = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    val removeFromWatchlist = WatchlistViewModelProvider.rememberWatchlistViewModel()
+    val removeFromWatchlist = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer)
     // Both labels are resolved here in composition and handed down as plain strings to the row
     // content.
     val  removeHistoryLablel = stringResource("common-v2__search_history_cleared")

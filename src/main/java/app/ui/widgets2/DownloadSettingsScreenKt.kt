@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
@@ -14,7 +15,7 @@ import app.bff.widget.BffDownloadsSettingsWidget
 import app.downloads.viewmodel.DownloadSettingsUIViewModel
 import app.ui.compose.getStringResource
 import app.ui.button.PlayerState2
-import app.snackbar.rememberWatchlistViewModel
+import snackbar.WatchlistViewModelProvider
 import actionsheet.rememberActionSheetState
 import app.ui.spacing.Spacer
 import actionsheet.ActionSheetResult
@@ -25,7 +26,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 fun DownloadSettings(modifier: Modifier, widget: BffDownloadsSettingsWidget, viewModel: DownloadSettingsUIViewModel = hiltViewModel()) {
 
     val actionSheetState: ActionSheetState = rememberActionSheetState()
-    val watchlistViewModel = rememberWatchlistViewModel()
+    val watchlistViewModel = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer)
 
 
     // Keyed on the widget, so a new widget instance cancels and restarts the start effect;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -37,7 +38,7 @@ import app.sms.SmsRetriever
 import toggle.ButtonStatus
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
-import watchlist.rememberWatchlistViewModel
+import snackbar.WatchlistViewModelProvider
 
 /**
  * Routes a lock widget to its sheet. PIN setup and re-authentication open with the OTP step and
@@ -105,7 +106,7 @@ public fun parentalControlsSettings(
   val context = LocalContext.current
   val sheetState = rememberActionSheetState()
   val errorViewModel: ErrorViewModel = hiltViewModel()
-  val watchlistViewModel = rememberWatchlistViewModel()
+  val watchlistViewModel = WatchlistViewModelProvider.rememberWatchlistViewModel(currentComposer)
   // Reassigned on every composition, so the view model holds the overlay context of the latest
   // composition.
   viewModel.currentOverlay = registry.current
