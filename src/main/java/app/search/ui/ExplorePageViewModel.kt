@@ -1,7 +1,7 @@
 package app.search.ui
 
-import ai.BffSearchResponseEvent
-import ak.TrackAction
+import app.action.AnalyticsEventFactory
+import com.melsania.bff.models.common.HSTrackAction
 import android.os.SystemClock
 import android.text.TextUtils
 import androidx.compose.runtime.MutableState
@@ -19,8 +19,8 @@ import com.melsania.event.model.client.search.SearchEntryProperties
 import com.melsania.event.model.client.search.SearchExitProperties
 import com.melsania.event.model.client.search.SearchSessionProperties
 import bramevan.PageTrackerViewModel
-import et.SearchContext
-import hl.getNavArgs
+import app.ui.context.UiContext
+import navigation.getArgs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -30,19 +30,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import lk.BffExplorePage
 import lk.BffFilterCategory
-import lk.BffPageCommons
-import lk.BffSearchPage
-import mn.PageDestination
+import bff.page.BffPageCommons
+import bff.page.BffSearchPage
+import com.melsania.navigation.Screen
 import app.bff.mapping.PageResult
 import com.melsania.bff.models.widget.BffWidgetCommons
-import sj.BasePageViewModel
-import sj.PageViewModelDeps
+import norvaren.BasePageViewModel
+import norvaren.PageLoadMode
+import norvaren.PagePerfDependencies
 import usersession.SessionStore
 import tt.PageTypeResolver
 import api.BffPageRepository
 import vl.SearchDatabase
-import xn.LocaleRepository
-import xn.SearchAnalytics
 import xn.SearchDataStore
 
 class ExplorePageViewModel(
@@ -51,9 +50,9 @@ class ExplorePageViewModel(
     private val database: SearchDatabase,
     private val identityLibrary: SessionStore,
     private val searchAnalytics: SearchAnalytics,
-    private val localeRepository: LocaleRepository,
+    private val localeRepository: SearchLocaleResolver,
     private val searchDataStore: SearchDataStore,
-    id: PageViewModelDeps
+    id: PagePerfDependencies
 ) : BasePageViewModel(id) {
 
     enum class LoadState {
@@ -98,7 +97,7 @@ class ExplorePageViewModel(
     var locale: String = "en-US"
 
     // search context
-    var searchContext: SearchContext? = null
+    var searchContext: UiContext? = null
 
     // Search state enum
     val searchState = mutableStateOf(LoadState.SEARCH_ZERO_LOADING)
@@ -147,27 +146,27 @@ class ExplorePageViewModel(
      */
     suspend fun resetSearch(identityId: String) {
         queryState.value = ""
-        locale = localeRepository.getLocale()
+        locale = localeRepository.resolveLocale()
         resultCache.clear()
         searchAnalytics.resetSession()
         searchSessionPending = false
         this@ExplorePageViewModel.identityId = identityId
         setSearchState(LoadState.SEARCH_ZERO_LOADING)
-        loadPage()
+        loadPage(PageLoadMode.Default)
     }
 
     init {
         // Falls back to the default explore path when no nav args or path are given.
-        pagePath = ((savedStateHandle.getNavArgs() as PageDestination.Explore.Args?)?.path).orEmpty()
-        if (TextUtils.isEmpty(pagePath)) {
-            pagePath = "/v2/pages/explore"
+        pageUrl = savedStateHandle.getArgs<Screen.ExplorePage.ExplorePageArgs>()?.pageUrl.orEmpty()
+        if (TextUtils.isEmpty(pageUrl)) {
+            pageUrl = "/v2/pages/explore"
         }
 
         // The identity and locale are read before the first load.
         viewModelScope.launch {
             identityId = identityLibrary.fetchHid().orEmpty()
-            locale = localeRepository.getLocale()
-            loadPage()
+            locale = localeRepository.resolveLocale()
+            loadPage(PageLoadMode.Default)
         }
     }
 
@@ -189,16 +188,16 @@ class ExplorePageViewModel(
         }
     }
 
-    override suspend fun onLoad(): PageResult {
+    override suspend fun loadPage(loadMode: PageLoadMode): PageResult {
         val initialSearchState = LoadState.SEARCH_ZERO
         searchAnalytics.exploreStartTime = SystemClock.elapsedRealtime()
         viewModelScope.launch {
             database.refreshRecentSearches()
         }
 
-        val response = bffPageRepository.getPage(pagePath)
+        val response = bffPageRepository.getPage(pageUrl)
         // The page type is resolved from the path whether or not the fetch succeeds.
-        selectedFilterStore.value = PageTypeResolver.instance.resolve(pagePath)
+        selectedFilterStore.value = PageTypeResolver.instance.resolve(pageUrl)
         if (response is PageResult.PageSuccess) {
             val explorePage = response.page as BffExplorePage
             setSearchState(initialSearchState)
@@ -224,13 +223,12 @@ class ExplorePageViewModel(
                     if (searchAnalytics.exploreStartTime > 0) (SystemClock.elapsedRealtime() - searchAnalytics.exploreStartTime).toInt() else 0
                 )
                 .build()
-            searchAnalytics.analytics.track(
-                BffSearchResponseEvent.create(
-                    eventName = "Responsed Search Explore Zero",
-                    searchContext = searchContext,
-                    responseStatus = null,
-                    responseBody = Any.pack(responseBody)
-                )
+            searchAnalytics.analytics.selectTrack(
+                AnalyticsEventFactory.buildEvent(
+                    name = "Responsed Search Explore Zero",
+                    cmns = searchContext,
+                    otherProperties = Any.pack(responseBody)
+                ), null
             )
         } else {
             // Even on failure the state leaves SEARCH_ZERO_LOADING, so the loading indicator does
@@ -245,7 +243,7 @@ class ExplorePageViewModel(
     fun onSearchExit(isAppMinimize: Boolean) {
         val searchExitProps = SearchExitProperties.newBuilder()
             .setSearchSessionId(searchAnalytics.searchSessionId)
-            .setLastSearchId(searchAnalytics.currentSearchId())
+            .setLastSearchId(searchAnalytics.getSearchId())
             .setExitAction(
                 if (!isAppMinimize) {
                     // The mapping here is reversed from the parameter name: isAppMinimize = false
@@ -257,13 +255,12 @@ class ExplorePageViewModel(
             )
             .build()
 
-        searchAnalytics.analytics.track(
-            BffSearchResponseEvent.create(
+        searchAnalytics.analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
                 "Exit Search",
-                searchContext = searchContext,
-                responseStatus = null,
-                responseBody = Any.pack(searchExitProps)
-            )
+                cmns = searchContext,
+                otherProperties = Any.pack(searchExitProps)
+            ), null
         )
         viewModelScope.launch {
             val lastExitTime = SystemClock.elapsedRealtime()
@@ -275,7 +272,7 @@ class ExplorePageViewModel(
 
     fun trackSearchResults(
         widgetCommons: BffWidgetCommons,
-        trackAction: TrackAction,
+        trackAction: HSTrackAction,
         isSelectedFilterCategory: Boolean
     ) {
         // True uses the explore page's commons from filterSource. False uses the commons of the
@@ -291,16 +288,15 @@ class ExplorePageViewModel(
         )
         val properties = SearchSessionProperties.newBuilder()
             .setSearchSessionId(searchAnalytics.searchSessionId)
-            .setSearchId(searchAnalytics.currentSearchId())
+            .setSearchId(searchAnalytics.getSearchId())
             .setSearchAction(SearchAction.SEARCH_ACTION_RESULTS)
             .build()
-        searchAnalytics.analytics.track(
-            BffSearchResponseEvent.create(
-                eventName = trackAction.eventName,
-                searchContext = searchContext,
-                responseStatus = null,
-                responseBody = Any.pack(properties)
-            )
+        searchAnalytics.analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                name = trackAction.eventName,
+                cmns = searchContext,
+                otherProperties = Any.pack(properties)
+            ), null
         )
     }
 
@@ -314,13 +310,13 @@ class ExplorePageViewModel(
 
         val properties = SearchSessionProperties.newBuilder()
             .setSearchSessionId(searchAnalytics.searchSessionId)
-            .setSearchId(searchAnalytics.currentSearchId())
+            .setSearchId(searchAnalytics.getSearchId())
             .build()
 
         pageTracker?.registerWidget(searchContext, Any.pack(properties))
     }
 
-    fun trackSearchEntry(entryContext: SearchContext, isContinued: Boolean) {
+    fun trackSearchEntry(entryContext: UiContext, isContinued: Boolean) {
         // This is true only for SEARCH and SECOND_LOADING, where results are showing. In that case
         // the entry event carries the selected filter's page commons instead of the entry
         // context's.
@@ -340,13 +336,13 @@ class ExplorePageViewModel(
                 }
             )
             .build()
-        searchAnalytics.analytics.track(
-            BffSearchResponseEvent.create(
+        searchAnalytics.analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
                 "Viewed Search Page",
                 context,
                 null,
                 Any.pack(searchEntryProps)
-            )
+            ), null
         )
     }
 
@@ -410,7 +406,7 @@ class ExplorePageViewModel(
             searchAnalytics.searchStartTime = SystemClock.elapsedRealtime()
             when (
                 val response =
-                    bffPageRepository.getPageWithParams(searchPath, queryParams)
+                    bffPageRepository.fetchPage(searchPath, queryParams)
             ) {
                 is PageResult.PageSuccess -> {
                     isLoadedState.value = true
@@ -423,7 +419,7 @@ class ExplorePageViewModel(
                             pageCommons = getFilterState().value
                         )
                     }
-                    searchAnalytics.trackSearchQuery(context, query, isVoiceSearch, isTextSearch)
+                    searchAnalytics.trackQueriedSearch(context, query, isVoiceSearch, isTextSearch, false)
                     val searchPage = response.page as BffSearchPage
 
                     // The state is only moved to SEARCH while still loading. If the query was
@@ -460,7 +456,7 @@ class ExplorePageViewModel(
                     val responseBodyContext = searchContext?.copy(pageCommons = searchPage.pageCommons)
                     val responseBody = SearchSessionProperties.newBuilder()
                         .setSearchSessionId(searchAnalytics.searchSessionId)
-                        .setSearchId(searchAnalytics.currentSearchId())
+                        .setSearchId(searchAnalytics.getSearchId())
                         .setQueryInput(
                             when {
                                 isVoiceSearch -> QueryInput.QUERY_INPUT_VOICE
@@ -472,13 +468,12 @@ class ExplorePageViewModel(
                             if (searchAnalytics.searchStartTime > 0) (SystemClock.elapsedRealtime() - searchAnalytics.searchStartTime).toInt() else 0
                         )
                         .build()
-                    searchAnalytics.analytics.track(
-                        BffSearchResponseEvent.create(
-                            eventName = "Responsed Search Explore Zero",
-                            searchContext = responseBodyContext,
-                            responseStatus = null,
-                            responseBody = Any.pack(responseBody)
-                        )
+                    searchAnalytics.analytics.selectTrack(
+                        AnalyticsEventFactory.buildEvent(
+                            name = "Responsed Search Explore Zero",
+                            cmns = responseBodyContext,
+                            otherProperties = Any.pack(responseBody)
+                        ), null
                     )
                 }
 
@@ -499,7 +494,7 @@ class ExplorePageViewModel(
                             pageCommons = getFilterState().value
                         )
                     }
-                    searchAnalytics.trackSearchQuery(context, query, isVoiceSearch, isTextSearch)
+                    searchAnalytics.trackQueriedSearch(context, query, isVoiceSearch, isTextSearch, false)
                     if (
                         searchState.value == LoadState.LOADING ||
                         searchState.value == LoadState.SECOND_LOADING

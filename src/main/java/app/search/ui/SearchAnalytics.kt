@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 class SearchAnalytics(
-    private val analytics: PlaybackTracker
+    val analytics: PlaybackTracker
 ) {
     /**
      * This counter and the session id are plain fields with no locking. They are meant for use
@@ -25,7 +25,10 @@ class SearchAnalytics(
     private var searchIdCounter = 0
     private var sessionStartMillis: Long = 0L
     private var lastQueryMillis: Long = 0L
-    private var searchSessionId = UUID.randomUUID().toString()
+    var searchSessionId = UUID.randomUUID().toString()
+        private set
+    var exploreStartTime: Long = 0L
+    var searchStartTime: Long = 0L
     private val sessionUpdateState: MutableSharedFlow<Boolean> = FlowFactory.newSharedFlow<Boolean>()
 
     /**
