@@ -42,7 +42,6 @@ import usersession.SessionStore
 import tt.PageTypeResolver
 import api.BffPageRepository
 import vl.SearchDatabase
-import xn.SearchDataStore
 
 class ExplorePageViewModel(
     private val bffPageRepository: BffPageRepository,
@@ -51,7 +50,7 @@ class ExplorePageViewModel(
     private val identityLibrary: SessionStore,
     private val searchAnalytics: SearchAnalytics,
     private val localeRepository: SearchLocaleResolver,
-    private val searchDataStore: SearchDataStore,
+    private val searchDataStore: PrefsHolder,
     id: PagePerfDependencies
 ) : BasePageViewModel(id) {
 
@@ -266,7 +265,7 @@ class ExplorePageViewModel(
             val lastExitTime = SystemClock.elapsedRealtime()
             // Stores the exit time on the elapsedRealtime clock, which resets on reboot. It is
             // only comparable with other elapsedRealtime readings taken since boot.
-            searchDataStore.preferences.putLong("last_exit_time", lastExitTime)
+            searchDataStore.prefs.putLong("last_exit_time", lastExitTime)
         }
     }
 
