@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.crashreport.CrashReporter
+import crash.CrashReporter
 import app.search.provideSearchTypography
 import app.ui.util.isLandscape
 import app.ui.util.isTablet
@@ -62,12 +62,12 @@ public fun SearchScreen(
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
 ) {
     val lifecycleEvent = rememberLifecycleEvent(LocalLifecycleOwner.current)
-    val searchResults = viewModel.searchResultsFlow.collectAsState()
+    val searchResults = viewModel.searchPageFlow.collectAsState()
     val suggestions = viewModel.suggestionsFlow().collectAsState()
     val searchBarState = viewModel.searchBarState
     val searchState = viewModel.searchState
     val keyboardController = LocalSoftwareKeyboardController.current
-    val queryState = viewModel.queryFlow.collectAsState()
+    val queryState = viewModel.queryState
     val zeroState = viewModel.zeroStateFlow.collectAsState()
     val historyState = viewModel.historyFlow.collectAsState()
     val trendingState = viewModel.trendingFlow.collectAsState()
@@ -228,9 +228,9 @@ public fun HeroBackground(
         // The colour fields are prefixed with "#" here, so they are expected to be bare hex
         // digits. The middle colour holds at 92% so the bottom colour only shows in the last 8%.
         val gradient = Brush.verticalGradient(
-            0.0f to Color.parseHexColor("#" + backgroundMeta.topColor),
-            0.92f to Color.parseHexColor("#" + backgroundMeta.middleColor),
-            1.0f to Color.parseHexColor("#" + backgroundMeta.bottomColor),
+            0.0f to Color.parseHexColor("#" + backgroundMeta.gradientStart),
+            0.92f to Color.parseHexColor("#" + backgroundMeta.gradientMiddle),
+            1.0f to Color.parseHexColor("#" + backgroundMeta.gradientEnd),
         )
         Box(modifier = Modifier.fillMaxWidth().then(heightMod).background(gradient))
         // Takes whatever height the gradient leaves in the Column and fills it with the page
