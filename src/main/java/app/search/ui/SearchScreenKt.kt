@@ -62,7 +62,7 @@ public fun SearchScreen(
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
 ) {
     val lifecycleEvent = rememberLifecycleEvent(LocalLifecycleOwner.current)
-    val searchResults = viewModel.searchPageFlow.collectAsState()
+    val searchResults = viewModel.filterFlow.collectAsState()
     val suggestions = viewModel.suggestionsFlow().collectAsState()
     val searchBarState = viewModel.searchBarState
     val searchState = viewModel.searchState
