@@ -1,6 +1,6 @@
 package app.search;
 
-import app.chatbubble.DefaultValueSupplier;
+import ads.config.ValueFactory;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -14,7 +14,7 @@ public final class MiscSpecLocalKt {
     public static final ProvidableCompositionLocal LocalMiscSpec;
 
     static {
-        DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(4);
-        LocalMiscSpec = new ProvidableCompositionLocal<>(defaultValueSupplier);
+        ValueFactory valueFactory = new ValueFactory(5);
+        LocalMiscSpec = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), valueFactory);
     }
 }

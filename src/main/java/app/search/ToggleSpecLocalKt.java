@@ -1,6 +1,6 @@
 package app.search;
 
-import app.ui.util.ValueFactory;
+import ads.config.ValueFactory;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -14,7 +14,7 @@ public final class ToggleSpecLocalKt {
     public static final ProvidableCompositionLocal LocalToggleSpec;
 
     static {
-        ValueFactory valueFactory = new ValueFactory(3);
-        LocalToggleSpec = new ProvidableCompositionLocal<>(valueFactory);
+        ValueFactory valueFactory = new ValueFactory(5);
+        LocalToggleSpec = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), valueFactory);
     }
 }
