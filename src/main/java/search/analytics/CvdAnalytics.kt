@@ -1,7 +1,7 @@
 package search.analytics
 
 import app.crashreport.reportFailedResult
-import events.createAnalyticsEvent
+import app.action.AnalyticsEventFactory
 import logging.Logger
 import bff.page.BffZalneDex
 import app.space.BffCVDError
@@ -113,7 +113,7 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
             // {"content_tray_1": "a,b", "content_tray_2": "c"}. An empty tray maps to an empty
             // string.
             val contentIdMap = mContentTray?.mapIndexed { index, trayWidget ->
-                "content_tray_${index + 1}" to trayWidget.widgets.joinToString(",") { it.id }
+                "content_tray_${index + 1}" to trayWidget.widgets.joinToString(",") { it.contentId.orEmpty() }
             }?.toMap().orEmpty()
 
             // Each hero widget gives one comma-joined string of CTA names, "" when it has no CTAs.
@@ -146,14 +146,14 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
                     .setCdQueryIntent(intent)
                     .setSttProperties(sttProperties)
 
-            val analyticsEvent = createAnalyticsEvent(
-                eventName = "Received CD Response",
-                uiContext = uiContext,
-                eventProperties = Any.pack(cdResponseReceivedProperties.build())
+            val analyticsEvent = AnalyticsEventFactory.buildEvent(
+                name = "Received CD Response",
+                cmns = uiContext,
+                otherProperties = Any.pack(cdResponseReceivedProperties.build())
             )
             Logger.d(TAG, "Received CD Response - $cdResponseReceivedProperties")
-            analytics.track(analyticsEvent, null)
-        }.reportFailedResult()
+            analytics.selectTrack(analyticsEvent, null)
+        }.also { reportFailedResult(it) }
     }
 
     /**
@@ -187,14 +187,14 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
                     .setCdQueryIntent(intent)
                     .setSttProperties(sttProperties)
 
-            val analyticsEvent = createAnalyticsEvent(
-                eventName = "Received CD Response",
-                uiContext = uiContext,
-                eventProperties = Any.pack(cdResponseReceivedProperties.build())
+            val analyticsEvent = AnalyticsEventFactory.buildEvent(
+                name = "Received CD Response",
+                cmns = uiContext,
+                otherProperties = Any.pack(cdResponseReceivedProperties.build())
             )
             Logger.d(TAG, "Received CD Response - $cdResponseReceivedProperties")
-            analytics.track(analyticsEvent, null)
-        }.reportFailedResult()
+            analytics.selectTrack(analyticsEvent, null)
+        }.also { reportFailedResult(it) }
 
         // Called outside runCatching, so this runs even if the received event failed; it guards
         // its own failures.
@@ -215,16 +215,16 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
                 .setPropDisplayText(utilityWidgetName)
                 .build()
 
-            val analyticsEvent = createAnalyticsEvent(
-                eventName = "Clicked Utility Widget",
-                uiContext = uiContext,
-                eventProperties = Any.pack(utilityWidgetProperties)
+            val analyticsEvent = AnalyticsEventFactory.buildEvent(
+                name = "Clicked Utility Widget",
+                cmns = uiContext,
+                otherProperties = Any.pack(utilityWidgetProperties)
             )
             // Unlike the other methods, tracking happens before logging, so a failure in track
             // skips the debug log.
-            analytics.track(analyticsEvent, null)
+            analytics.selectTrack(analyticsEvent, null)
             Logger.d(TAG, "Clicked Utility Widget - $utilityWidgetProperties")
-        }.reportFailedResult()
+        }.also { reportFailedResult(it) }
     }
 
     /**
@@ -250,14 +250,14 @@ class CvdAnalytics(private val analytics: PlaybackTracker) {
                     )
                     .setSessionInfo(sessionInfoProperties)
 
-            val analyticsEvent = createAnalyticsEvent(
-                eventName = "Viewed CD Response Widget",
-                uiContext = uiContext,
-                eventProperties = Any.pack(cdResponseReceivedProperties.build())
+            val analyticsEvent = AnalyticsEventFactory.buildEvent(
+                name = "Viewed CD Response Widget",
+                cmns = uiContext,
+                otherProperties = Any.pack(cdResponseReceivedProperties.build())
             )
             Logger.d(TAG, "Viewed CD Response Widget - $cdResponseReceivedProperties")
-            analytics.track(analyticsEvent, null)
-        }.reportFailedResult()
+            analytics.selectTrack(analyticsEvent, null)
+        }.also { reportFailedResult(it) }
     }
 
     companion object {
