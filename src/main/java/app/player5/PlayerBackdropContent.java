@@ -34,7 +34,7 @@ public final class PlayerBackdropContent implements Function2 {
         } else {
             // Visibility tracking sits before the caller's modifier, so the caller's modifier
             // applies after it.
-            Modifier modifier = BrameVanKt.trackVisibility(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)).then(this.modifier);
+            Modifier modifier = BrameVanKt.trackWidget(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)).then(this.modifier);
             // The fifth argument is true and the rest are left to their defaults.
             ErrorUiKt.ErrorUi(this.header, modifier, null, null, true, null, null, null, null, null, composer, 24576, 1004);
         }

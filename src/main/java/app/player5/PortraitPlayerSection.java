@@ -125,7 +125,7 @@ public final class PortraitPlayerSection implements Function2 {
                     if (list == null) {
                         list = EmptyList.INSTANCE;
                     }
-                    Modifier b = BrameVanKt.trackVisibility(BrameVanKt.trackImpressions((Modifier) this.second, list, new PersistenceStore(), new BrowseTrayLambda(browseTrayWidget2, 3)));
+                    Modifier b = BrameVanKt.trackWidget(BrameVanKt.trackOnAppear((Modifier) this.second, list, new PersistenceStore(), new BrowseTrayLambda(browseTrayWidget2, 3)));
                     // The group brackets the read of the spacings local so its slot position stays
                     // stable.
                     composer3.startReplaceableGroup(-673482817);

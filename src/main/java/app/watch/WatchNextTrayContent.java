@@ -29,7 +29,7 @@ public final class WatchNextTrayContent implements Function2 {
         Composer composer = (Composer) obj;
         // Skips when the changed mask reports no changes and the composer allows it.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier d = BrameVanKt.withBrameVan(Modifier.Companion);
+            Modifier d = BrameVanKt.trackWidget(Modifier.Companion);
             BffRegularScrollableTrayWidget bffRegularScrollableTrayWidget = trayState;
             // Full-width fill, then nested scroll through the player connection so tray scrolling
             // can be shared with the player; the test tag targets this tray.

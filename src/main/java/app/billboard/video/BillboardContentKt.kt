@@ -14,7 +14,7 @@ import app.ui.util.StateDefaults
 import com.melsania.bff.models.widget.BillboardImageData
 import com.melsania.bff.models.widget.CTA
 import consent.SizeChangedLambda
-import bramevan.BrameVanKt
+import bramevan.trackVisibilityChange
 import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
@@ -78,7 +78,7 @@ fun billboardContent(
             composerImpl.updateRememberedValue(visibilityBlock)
         }
         composerImpl.endReplaceGroup()
-        val tracked = BrameVanKt.trackVisibility(withBackground, visibilityBlock as (Any?) -> Unit)
+        val tracked = withBackground.trackVisibilityChange(visibilityBlock as (Boolean) -> Unit)
         composerImpl.startReplaceGroup(380271889)
         val sizeChanged = (dirty and 0x1c00000) == 8388608
         var sizeBlock = composerImpl.rememberedValue()

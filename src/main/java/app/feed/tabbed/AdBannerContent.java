@@ -34,7 +34,7 @@ public final class AdBannerContent implements Function2 {
         if ((((Number) changed).intValue() & 3) != 2
                 || !((Composer) composer).getSkipping()) {
 
-            Modifier trackedModifier = BrameVanKt.withBrameVan(this.$modifier);
+            Modifier trackedModifier = BrameVanKt.trackWidget(this.$modifier);
             HasWidgetCommons ad = this.$ad;
             if (!(ad instanceof TitleBarHeaderWidget2)) {
                 ad = null;

@@ -52,7 +52,7 @@ public final class ProfileContainerBody implements Function2 {
         } else {
             // Impression tracking is applied first, so the background sits outside the tracked
             // modifier.
-            Modifier modifier = BrameVanKt.trackImpressions(Modifier.Companion);
+            Modifier modifier = BrameVanKt.trackWidget(Modifier.Companion);
             composer.startReplaceGroup(-499481520);
             // The colour theme is read inside its own group, so this lookup has a stable slot
             // position.

@@ -34,7 +34,7 @@ public final class SlotContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier trackedModifier = BrameVanKt.withBrameVan(this.modifier);
+            Modifier trackedModifier = BrameVanKt.trackWidget(this.modifier);
             HasWidgetCommons hasWidgetCommons = this.widget;
             // Any other widget type renders nothing.
             if (!(hasWidgetCommons instanceof BffTitleBarHeaderWidget)) {

@@ -44,7 +44,7 @@ import runtime.StateCreator
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import snackbar.WatchlistViewModelProvider
 import toggle.StateToggleLambda
-import bramevan.BrameVanKt
+import bramevan.trackWidget
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.MenuViewModelKt
 import androidx.compose.ui.unit.Density
@@ -264,7 +264,7 @@ fun HelpFooterScreen(
         // supplied it or the defaults block resolved it.
         navigation!!.loadingState.set(loading)
         val horizontalPadding = 16f
-        val paddedModifier = BrameVanKt.impressionModifier(PaddingKt.l(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10))
+        val paddedModifier = PaddingKt.l(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10).trackWidget()
         composerImpl.startReplaceGroup(1380849050)
         // A value of 4 in bits 0xe means the widget argument changed. This replaces a second
         // changed(widget) call, which would consume an extra slot.

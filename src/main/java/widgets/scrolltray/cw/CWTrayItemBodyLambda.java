@@ -82,9 +82,9 @@ public final class CWTrayItemBodyLambda implements Function2 {
         Function0 onVisible = (Function0) remembered;
         $composer.endReplaceGroup();
         // The false argument is passed unchanged to trackImpression.
-        modifier = BrameVanKt.trackImpression(companion, onVisible, false);
+        modifier = BrameVanKt.trackFullyVisible(companion, onVisible, false);
       } else {
-        modifier = BrameVanKt.withoutImpression(companion);
+        modifier = BrameVanKt.trackWidget(companion);
       }
 
       $composer.endReplaceGroup();
