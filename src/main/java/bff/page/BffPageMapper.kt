@@ -3,6 +3,7 @@
 package bff.page
 
 import app.bff.content.unpackAs
+import app.compose4.toNotificationCenterPage
 import app.bff.widget.toCommonButton
 import app.space.empty
 import app.space.toBff
@@ -97,6 +98,7 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.BROWSE_SHEET_PAGE -> toDetailPage()
     PageType2.STORY_PAGE -> toBffPage(this)
     PageType2.HELP_AND_SETTINGS_PAGE -> toHelpAndSettingsPage()
+    PageType2.NOTIFICATION_PAGE -> toNotificationCenterPage()
     PageType2.HERO_LANDING_PAGE -> toRenvoRiaPage()
     PageType2.FEED_PAGE -> toFeedPage()
     PageType2.MY_PAGE -> toMyPage()
