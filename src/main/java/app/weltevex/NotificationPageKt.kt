@@ -49,6 +49,9 @@ import bff.page.EmptyPageData
 import app.theme2.fallbackLocal
 import app.valdario.ValdaRio
 import app.ui.context.WidgetContent
+import app.bff.mapper.PermissionType2
+import com.melsania.bff.models.common.HSTrackAction
+import com.melsania.bff.models.common.RedirectToDeviceSettingsAction
 
 @Composable
 fun NotificationPage(viewModel: NotificationPageViewModel = hiltViewModel()) {
@@ -57,17 +60,20 @@ fun NotificationPage(viewModel: NotificationPageViewModel = hiltViewModel()) {
     val pageLiveData = viewModel.pageLiveData
 
     val lifecycleState = rememberLifecycleState(LocalLifecycleOwner.current)
+    val menuViewModel = rememberMenuViewModel()
 
-    // Keyed on Unit, so tracking runs once per entry of this composable into composition, not on
-    // recomposition or on lifecycle changes.
+    // Keyed on Unit, so the bottom menu is hidden once per entry of this composable into
+    // composition, not on recomposition or on lifecycle changes.
     LaunchedEffect(Unit) {
-        viewModel.analytics.track(navStackHelper)
+        menuViewModel.hideMenu()
     }
 
-    // Keyed on the lifecycle state, so section items are re-added each time that state changes,
-    // not only on first composition. A new nav stack also re-runs it.
+    // Keyed on the lifecycle state, so the menu is hidden again each time the page is resumed.
+    // A new nav stack also re-runs it.
     LaunchedEffect(lifecycleState.value, navStackHelper) {
-        viewModel.addSectionItems(navStackHelper)
+        if (lifecycleState.value == Lifecycle.State.RESUMED) {
+            menuViewModel.hideMenu()
+        }
     }
 
     when(pageState) {
@@ -123,10 +129,10 @@ fun Toolbar() {
     val navigationHelper = rememberMenuViewModel()
     val navStackHelper = rememberNavStack()
 
-    // Back goes through the menu view model's back stack. navStackHelper is remembered here but
-    // not used by this path.
+    // Back pops the page's nav stack, which hands the pop to its parent when its own controller
+    // has nothing to pop. navigationHelper is remembered here but not used by this path.
     val onBack = {
-        navigationHelper.popBackStack()
+        navStackHelper.popBackStack()
     }
 
     TopAppBar(onBack)
@@ -147,7 +153,7 @@ fun BackButton(onBack: () -> Unit) {
         }.semantics {
             this.contentDescription = "back"
         },
-        color = colors.onImage
+        iconColor = colors.onImage
     )
 
     Spacer(Modifier.width(10.dp))
@@ -242,7 +248,7 @@ fun NoNotifications(emptyPageData: EmptyPageData, viewModel: NotificationPageVie
                     // content. A blank cta hides it.
                     if (data.cta.isNotBlank()) {
                         StringTextButton(
-                            onClick = { actionHandler.handlePageAction() },
+                            onClick = { actionHandler.handleActionList(listOf(RedirectToDeviceSettingsAction(PermissionType2.USER_NOTIFICATIONS), HSTrackAction("Clicked Communication Permission"))) },
                             modifier = Modifier
                                 .padding(top = SpacingsLocalHolder.spacingsLocal.current.space04.dp)
                                 .wrapContentSize()

@@ -14,7 +14,6 @@ import com.melsania.navigation.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import navigation.NavEntryUtils
-import navigation.NavStack
 import norvaren.BasePageViewModel
 import norvaren.PageLoadMode
 import norvaren.PagePerfDependencies
@@ -36,26 +35,10 @@ class NotificationPageViewModel(
     val pageStateFlow = MutableStateFlow<NotificationCenterState>(NotificationCenterState.Loading)
     val pageLiveData = mutableStateOf<UiContext?>(null)
     val emptyPageData = MutableStateFlow<EmptyPageData?>(null)
-    val analytics = Analytics()
 
     init {
         val args = NavEntryUtils.getArgs<Screen.NotificationPage.NotificationPageArgs>(savedStateHandle)
         pageUrl = args?.pageUrl.orEmpty()
-    }
-
-    /** The screen's page view: the notification center's view event with the page's commons. */
-    inner class Analytics {
-        fun track(navStack: NavStack) {
-            notificationCenterAnalytics.trackNotificationEvent(
-                "Viewed Notification Center Page",
-                pageCommons = pageLiveData.value?.pageCommons,
-                widgetCommons = null,
-            )
-        }
-    }
-
-    /** Loads the page again each time the screen's lifecycle state changes, so new notifications show. */
-    fun addSectionItems(navStack: NavStack) {
         viewModelScope.launch { load(PageLoadMode.Default) }
     }
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The notification page's view model, made by the activity's view-model factory with its nav args:
- * the screen's first lifecycle pass loads the page from the page backend (a local one, through the
+ * it loads the page from the page backend as it is made (a local one, through the
  * bff.base.url setting); a page with trays is shown, one without shows the empty-state message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +70,6 @@ class NotificationPageViewModelTest {
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.NotificationPage.NotificationPageArgs("v2/pages/notifications"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[NotificationPageViewModel::class.java]
-        viewModel.addSectionItems(navigation.NavStack(activity.application, null))
         val deadline = System.currentTimeMillis() + 20_000
         while (viewModel.pageStateFlow.value is NotificationCenterState.Loading && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
