@@ -68,6 +68,11 @@ import actionstack.ShortsSettings;
 import prefetch.PreloadManagerHolder;
 import app.share.BraroNorViewModel;
 import app.share.StoryV2WidgetViewModel;
+import app.weltevex.NotificationPageViewModel;
+import app.bff.content.MessageMerger;
+import app.bff.content.DefaultPropertiesProvider;
+import app.bff.content.ContentMapper;
+import androidx.core.app.NotificationManagerCompat;
 import app.share.ShareImageHelper;
 import app.audio.SoundPlayer;
 import app.audio.SoundUtils;
@@ -147,7 +152,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(RouterPageViewModel.class.getName(), true).put(ProfilesPageViewModel.class.getName(), true).put(WatchScopeViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(ValdaRioViewModel.class.getName(), true).put(BraroNorViewModel.class.getName(), true).put(StoryV2WidgetViewModel.class.getName(), true).put(CategoryPageViewModel.class.getName(), true).put(LandingPageViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(ValdaRioViewModel.class.getName(), true).put(BraroNorViewModel.class.getName(), true).put(StoryV2WidgetViewModel.class.getName(), true).put(CategoryPageViewModel.class.getName(), true).put(LandingPageViewModel.class.getName(), true).put(NotificationPageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -223,6 +228,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 // The story space's story widgets: each reads its widget from its default args; the share helper sends a story's screenshot.
                 .put(BraroNorViewModel.class.getName(), () -> new BraroNorViewModel(savedStateHandle, ShareImageHelper.INSTANCE, appComponent.appEventsLog.get()))
                 .put(StoryV2WidgetViewModel.class.getName(), () -> new StoryV2WidgetViewModel(savedStateHandle, ShareImageHelper.INSTANCE))
+                // The notification page, over the notification center analytics the notifications tray also takes.
+                .put(NotificationPageViewModel.class.getName(), () -> new NotificationPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
+                        appComponent.stringSource.get(), NotificationManagerCompat.from(appComponent.appContextModule.context),
+                        new MessageMerger(new DefaultPropertiesProvider(), new ContentMapper(appComponent.localeManager.get()), appComponent.playbackTracker.get())))
                 .put(WebViewPageViewModel.class.getName(), this::createWebViewPageViewModel)
                 // The app's strings for composables (getStringResource), one store for the activity.
                 .put(StringStoreViewModel.class.getName(), () -> new StringStoreViewModel(appComponent.stringSource.get()))
