@@ -16,20 +16,20 @@ import com.melsania.event.model.client.payments.PaymentRequest
 import com.melsania.event.model.client.payments.PaymentResponse
 import com.melsania.event.model.client.payments.PaymentTypeProperties
 import com.melsania.event.model.component.Plan
-import com.melsania.payment_lib_api.data.APIError
+import com.melsania.payment_lib.data.APIError
 import com.melsania.payment_lib_api.data.EventData
-import com.melsania.payment_lib_api.data.GoogleSDKError
+import com.melsania.payment_lib.data.GoogleSDKError
 import com.melsania.payment_lib_api.data.HandleAction
 import com.melsania.payment_lib_api.data.InitiateGoogleIAP
-import com.melsania.payment_lib_api.data.PaymentInitiated
+import com.melsania.payment_lib.data.PaymentInitiated
 import com.melsania.payment_lib_api.data.PaymentXError
 import com.melsania.payment_lib_api.data.PaymentXRequest
 import com.melsania.payment_lib_api.data.PaymentXResponse
-import com.melsania.payment_lib_api.data.StartTransactionStatusFetch
-import com.melsania.payment_lib_api.data.TransactionStatusAwait
+import com.melsania.payment_lib.data.StartTransactionStatusFetch
+import com.melsania.payment_lib.data.TransactionStatusAwait
 import com.melsania.payment_lib_api.data.TransactionStatusError
-import com.melsania.payment_lib_api.data.TransactionSuccessful
-import com.melsania.payment_lib_api.data.UserCanceled
+import com.melsania.payment_lib.data.TransactionSuccessful
+import com.melsania.payment_lib.data.UserCanceled
 import com.melsania.payment_lib_api.data.WebviewError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -47,7 +47,7 @@ class PaymentEventsSubscription(
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // collect suspends until the stream completes or the calling scope is cancelled.
-        viewModel.hsPayment.paymentEvents().collect(
+        viewModel.hsPayment.eventFlow().collect(
             PaymentEventCollector(
                 coroutineScope,
                 viewModel,

@@ -11,16 +11,16 @@ import com.melsania.event.model.client.payments.PaymentRequest
 import com.melsania.event.model.client.payments.PaymentResponse
 import com.melsania.event.model.client.payments.PaymentTypeProperties
 import com.melsania.event.model.component.Plan
-import com.melsania.payment_lib_api.data.APIError
+import com.melsania.payment_lib.data.APIError
 import com.melsania.payment_lib_api.data.EventData
 import com.melsania.payment_lib_api.data.PaymentDataSendToHandler
 import com.melsania.payment_lib_api.data.PaymentHandleError
-import com.melsania.payment_lib_api.data.PaymentInitiated
+import com.melsania.payment_lib.data.PaymentInitiated
 import com.melsania.payment_lib_api.data.PaymentXError
 import com.melsania.payment_lib_api.data.PaymentXRequest
 import com.melsania.payment_lib_api.data.PaymentXResponse
 import com.melsania.payment_lib_api.data.TransactionSuccessful
-import com.melsania.payment_lib_api.data.UserCanceled
+import com.melsania.payment_lib.data.UserCanceled
 import com.melsania.payment_lib_api.data.UserUnauthorized
 import kotlinx.coroutines.flow.FlowCollector
 

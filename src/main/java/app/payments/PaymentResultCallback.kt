@@ -8,7 +8,7 @@ import bff.error.BffUnknownError
 import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.InitiatePaymentAction
 import com.melsania.bff.models.common.OpenWidgetOverlayAction
-import com.melsania.payment_lib_api.data.APIError
+import com.melsania.payment_lib.data.APIError
 import com.melsania.payment_lib_api.data.UPIPaymentData
 import kotlinx.coroutines.launch
 
