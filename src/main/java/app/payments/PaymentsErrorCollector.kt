@@ -10,7 +10,7 @@ import snackbar.SnackbarController
 /** Coroutine block launched by the payments page: shows each reported error, then navigates away. */
 internal class PaymentsErrorCollector
     (
-    private val pageState: PaymentsViewModel,
+    private val pageState: PaymentsPageViewModel,
     private val errorViewModel: ErrorViewModel,
     private val pageParams: SnackbarController,
     private val navigator: NavigationDispatcher,

@@ -73,7 +73,7 @@ fun ProgressIndicator(modifier: Modifier = Modifier) {
 @Composable
 fun PaymentsContent(
     pageState: PaymentsPageState,
-    paymentsViewModel: PaymentsViewModel,
+    paymentsViewModel: PaymentsPageViewModel,
     modifier: Modifier = Modifier,
     onDeChrome: (BffActionsWrapper?) -> Unit,
     navigator: NavigationDispatcher
@@ -100,7 +100,7 @@ fun PaymentsContent(
 }
 
 @Composable
-fun PaymentsPage(viewModel: PaymentsViewModel = pageViewModel()) {
+fun PaymentsPage(viewModel: PaymentsPageViewModel = pageViewModel()) {
     val pageState by viewModel.pageStateFlow.collectAsStateWithLifecycle()
     val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
@@ -183,7 +183,7 @@ fun StatusContainerSheet(
 
 fun handleActions(
     actions: List<BffAction>,
-    paymentsViewModel: PaymentsViewModel,
+    paymentsViewModel: PaymentsPageViewModel,
     scope: CoroutineScope,
     actionSheetState: ActionSheetState,
     actionHandler: BffActionHandler,
@@ -334,7 +334,7 @@ fun handleActions(
 
 fun handleWrapperAction(
     wrapperAction: WrapperAction,
-    paymentsViewModel: PaymentsViewModel,
+    paymentsViewModel: PaymentsPageViewModel,
     scope: CoroutineScope,
     actionHandler: BffActionHandler,
     actionSheetState: ActionSheetState,

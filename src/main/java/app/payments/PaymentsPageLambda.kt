@@ -34,14 +34,14 @@ internal class PaymentsPageLambda
         when (value) {
             0 -> {
                 val action = capturePage as WrapperAction
-                val model = captureModel as PaymentsViewModel
+                val model = captureModel as PaymentsPageViewModel
                 val scope = captureScope as ActionScope?
                 val sheetState = captureSheetState as ActionSheetState?
                 val handler = captureHandler as BffActionHandler?
                 val navigator = captureNavigator as NavigationDispatcher?
-                val actions = when (p0 as PaymentsViewModel.InitState) {
-                    PaymentsViewModel.InitState.SUCCESS -> action.onSuccessActions
-                    PaymentsViewModel.InitState.FAILURE -> action.onFailureActions
+                val actions = when (p0 as PaymentsPageViewModel.PaymentCallbackResult) {
+                    PaymentsPageViewModel.PaymentCallbackResult.SUCCESS -> action.onSuccessActions
+                    PaymentsPageViewModel.PaymentCallbackResult.FAILURE -> action.onFailureActions
                     // the remaining state only closes the overlay
                     else -> listOf(CloseOverlayAction)
                 }
