@@ -65,21 +65,21 @@ import usersession.SessionStore
 import java.io.IOException
 
 class PaymentPageViewModel(
-    private val identityLibrary: SessionStore,
-    private val hsPayment: PaymentBridge,
-    private val tokenRefreshStore: TokenRefreshStore,
+    internal val identityLibrary: SessionStore,
+    internal val hsPayment: PaymentBridge,
+    internal val tokenRefreshStore: TokenRefreshStore,
     savedStateHandle: SavedStateHandle,
-    private val config: StorageGateway,
-    private val bffPageRepository: BffPageRepository,
-    private val analytics: PlaybackTracker,
-    private val appEventsSink: AppEventsLog,
-    private val environmentConfig: FormSubmitApi,
+    internal val config: StorageGateway,
+    internal val bffPageRepository: BffPageRepository,
+    internal val analytics: PlaybackTracker,
+    internal val appEventsSink: AppEventsLog,
+    internal val environmentConfig: FormSubmitApi,
     private val moshi: Moshi,
     clientInfo: ClientInfo,
-    private val deviceInfoStore: DeviceInfoStore,
-    private val adStore: AdStore,
+    internal val deviceInfoStore: DeviceInfoStore,
+    internal val adStore: AdStore,
     private val stringStore: StringSource,
-    private val localeManager: LocaleManager,
+    internal val localeManager: LocaleManager,
     applicationContext: Context
 ) : ViewModel() {
     sealed class PaymentPageState {
@@ -102,9 +102,9 @@ class PaymentPageViewModel(
 
     private lateinit var hid: String
     private lateinit var userToken: String
-    private var pageMeta: UiContext? = null
-    private var paymentAttempts = 0
-    private lateinit var pageUrl: String
+    internal var pageMeta: UiContext? = null
+    internal var paymentAttempts = 0
+    internal lateinit var pageUrl: String
     lateinit var packId: String
     lateinit var promoCode: String
     lateinit var purchaseReference: String
@@ -132,7 +132,7 @@ class PaymentPageViewModel(
      */
     private val errorJsonAdapterLazy = lazy { PaymentClientErrorJsonAdapter(moshi) }
 
-    private val purchaseFlow = MutableStateFlow<PaymentPageNavigation>(PaymentPageNavigation.Idle)
+    internal val purchaseFlow = MutableStateFlow<PaymentPageNavigation>(PaymentPageNavigation.Idle)
 
     private val pageActionsLazy = lazy { MutableSharedFlow<BffAction>() }
     private val jsonAdapterLazy = lazy { moshi.adapter(Map::class.java) }
@@ -142,7 +142,7 @@ class PaymentPageViewModel(
      */
     val paymentEvents: MutableSharedFlow<PaymentPageNavigation> = paymentEventsLazy.value
 
-    private var purchaseOptions: Map<String, BffAction> = mapOf()
+    internal var purchaseOptions: Map<String, BffAction> = mapOf()
 
     /**
      * The token refresh runs concurrently and is not awaited, so the session values read below may
@@ -368,7 +368,7 @@ class PaymentPageViewModel(
      * The viewed event carries the payment type and the plan id from packId, so packId must
      * already be initialised.
      */
-    private fun trackPaymentViewed(paymentType: PaymentTypeProperties.PaymentType) {
+    internal fun trackPaymentViewed(paymentType: PaymentTypeProperties.PaymentType) {
         val paymentTypeProperties =
             PaymentTypeProperties.newBuilder().setPaymentType(paymentType).setPlanProperties(
                 Plan.newBuilder().setPlanId(packId)
@@ -512,7 +512,7 @@ class PaymentPageViewModel(
         }
     }
 
-    private fun setState(
+    internal fun setState(
         state: PaymentPageState?
     ) {
         _state.value = state
@@ -523,7 +523,7 @@ class PaymentPageViewModel(
      * "E42" reads "android.payment.error_E42". An empty string means no error is configured and
      * gives null.
      */
-    private suspend fun fetchPaymentError(paymentId: String): PaymentClientError? {
+    internal suspend fun fetchPaymentError(paymentId: String): PaymentClientError? {
         val errorJson =
             config.getValue("android.payment.error_$paymentId", "")
 
@@ -544,7 +544,7 @@ class PaymentPageViewModel(
      * Only a BffPaymentSuccessWidget with an active plan becomes the success state and fires the
      * purchase event. Any other widget, or a fetch error, becomes SUCCESS_WIDGET_FETCH_FAILED.
      */
-    private fun onSuccessWidgetFetched(res: WidgetResult) {
+    internal fun onSuccessWidgetFetched(res: WidgetResult) {
         when (res) {
             is WidgetResult.Success -> {
                 Logger2.info("Success", "getPaymentSuccessWidget:after Mapping ${res.widget}")
@@ -660,7 +660,7 @@ class PaymentPageViewModel(
         }
     }
 
-    private fun trackPaymentFailure(
+    internal fun trackPaymentFailure(
         failureType: FailureProperties.FailureType,
         purchaseType: PaymentTypeProperties.PaymentType,
         reason: String
@@ -694,7 +694,7 @@ class PaymentPageViewModel(
      * This gives a default error whose paymentId carries the error code, for example
      * WEBVIEW_PAYMENT_LIBRARY_FAILURE.value.
      */
-    private fun buildPaymentError(errorCode: String) =
+    internal fun buildPaymentError(errorCode: String) =
         PaymentClientError().copy(paymentId = errorCode)
 
 }
