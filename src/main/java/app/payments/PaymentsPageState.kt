@@ -1,7 +1,6 @@
 package app.payments
 
 import app.bff.widget.PaymentStatusWidget
-import bff.error.BffError
 import bff.page.BffPaymentsPage
 import com.melsania.bff.models.common.BffPageNavigationAction
 
@@ -12,7 +11,7 @@ import com.melsania.bff.models.common.BffPageNavigationAction
 internal sealed interface PaymentsPageState {
     data object Loading : PaymentsPageState
     data class Loaded(val bffPaymentsPage: BffPaymentsPage) : PaymentsPageState
-    data class ApiError(val value: BffError, val isWidgetError: Boolean) : PaymentsPageState
+    data class ApiError(val value: bff.error.ApiError, val isWidgetError: Boolean) : PaymentsPageState
     data object GoBackPage : PaymentsPageState
     data class DifferentPage(val pageNavigationAction: BffPageNavigationAction) : PaymentsPageState
 
