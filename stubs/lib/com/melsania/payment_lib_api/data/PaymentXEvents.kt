@@ -1,16 +1,17 @@
 // Stand-in for the payment library's payment-gateway (Payment X) events: the library and the
-// billing service behind it are outside code that can't be had here. Only the members the payment
-// pages read are written; nothing here emits them, so no payment is ever reported as made.
+// billing service behind it are outside code that can't be had here. Only the members that the
+// app's IAP steps fill and the payment pages read are written; they carry what they are given and
+// report no payment by themselves.
 package com.melsania.payment_lib_api.data
 
 /** Where a payment was asked for, and the id of the request. */
-data class PaymentCommonPropertiesData(val placement: String, val requestId: String?)
+data class PaymentCommonPropertiesData(val placement: String, val requestId: String? = null)
 
 /** The gateway that handles a payment: its payment type, gateway and processor. */
 data class PaymentGatewayPropertiesData(
-    val paymentType: String?,
-    val paymentGateway: String?,
-    val paymentProcessor: String?
+    val paymentType: String? = null,
+    val paymentGateway: String? = null,
+    val paymentProcessor: String? = null
 )
 
 /** A request sent to the payment gateway. */
