@@ -27,6 +27,10 @@ import com.melsania.connectivity.ConnectivityViewModel;
 import app.feed.tabbed.FeedPageViewModel;
 import app.helpsettings.HelpAndSettingsPageViewModel;
 import app.mypage.MyPageViewModel;
+import app.search.ui.ExplorePageViewModel;
+import app.search.ui.PrefsHolder;
+import app.search.ui.SearchAnalytics;
+import app.search.ui.SearchLocaleResolver;
 import app.offline.support.SessionViewModel;
 import app.navigation4.AppNavigationViewModel;
 import app.renvoria.RenvoRiaPageViewModel;
@@ -125,7 +129,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(ExplorePageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -213,6 +217,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(DownloadsPageViewModel.class.getName(), this::createDownloadsPageViewModel)
                 .put(DownloadsFolderListingPageViewModel.class.getName(), () -> new DownloadsFolderListingPageViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),
                         appComponent.downloadsMetaRepository.get(), appComponent.storageGateway.get(), appComponent.downloadsOfflineAnalytics.get(), createDownloadsSelector(), appComponent.pagePerfTracer.get()))
+                // The explore (search) page's view model: its page from the backend, recent searches from the app's database, search events through the tracker.
+                .put(ExplorePageViewModel.class.getName(), () -> new ExplorePageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.hsDatabase.get(), appComponent.sessionStore.get(),
+                        new SearchAnalytics(appComponent.playbackTracker.get()), new SearchLocaleResolver(appComponent.localeManager.get(), appComponent.countryCodeStore.get()),
+                        new PrefsHolder(appComponent.devicePrefs.get()), appComponent.pagePerfDependencies.get()))
                 .buildOrThrow());
     }
 

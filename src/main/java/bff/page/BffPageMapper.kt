@@ -102,5 +102,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.MY_PAGE -> toMyPage()
     PageType2.ACTION_SHEET_PAGE -> toActionSheetPage()
     PageType2.TRAY_DETAILS_PAGE -> toTrayDetailsPage()
+    PageType2.EXPLORE_PAGE -> toExplorePage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }

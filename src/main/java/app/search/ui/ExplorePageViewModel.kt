@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import lk.BffExplorePage
-import lk.BffFilterCategory
+import bff.page.BffExplorePage
+import bff.page.BffFilterCategory
 import bff.page.BffPageCommons
 import bff.page.BffSearchPage
 import com.melsania.navigation.Screen
@@ -41,12 +41,12 @@ import norvaren.PagePerfDependencies
 import usersession.SessionStore
 import tt.PageTypeResolver
 import api.BffPageRepository
-import vl.SearchDatabase
+import app.screen.ScreenComponent
 
 class ExplorePageViewModel(
     private val bffPageRepository: BffPageRepository,
     savedStateHandle: SavedStateHandle,
-    private val database: SearchDatabase,
+    private val database: ScreenComponent,
     private val identityLibrary: SessionStore,
     private val searchAnalytics: SearchAnalytics,
     private val localeRepository: SearchLocaleResolver,
@@ -175,7 +175,7 @@ class ExplorePageViewModel(
         // searches and ends any pending analytics session.
         if (input.isBlank()) {
             viewModelScope.launch {
-                database.refreshRecentSearches()
+                database.getRouter().updateProfileFlag(identityId, 10)
             }
             setSearchState(LoadState.SEARCH_ZERO)
             if (searchSessionPending) {
@@ -191,7 +191,7 @@ class ExplorePageViewModel(
         val initialSearchState = LoadState.SEARCH_ZERO
         searchAnalytics.exploreStartTime = SystemClock.elapsedRealtime()
         viewModelScope.launch {
-            database.refreshRecentSearches()
+            database.getRouter().updateProfileFlag(identityId, 10)
         }
 
         val response = bffPageRepository.getPage(pageUrl)
@@ -432,7 +432,7 @@ class ExplorePageViewModel(
                     selectedFilterSource.value = searchPage.pageCommons
 
                     searchPageState.value = searchPage
-                    trailingState.value = searchPage.trailing
+                    trailingState.value = searchPage.titleWithNoResult
 
                     // Caching happens only when the explore page supplied filter categories.
                     footerFlow.value.takeIf { !it.isNullOrEmpty() }?.let {
@@ -440,10 +440,10 @@ class ExplorePageViewModel(
                         // active one, so its results are cached too.
                         val currentFilterId =
                             selectedFilterCategory.value?.id ?: it.first().id
-                        if (currentFilterId == searchPage.filterId) {
+                        if (currentFilterId == searchPage.tabName) {
                             // Each filter id keeps only the latest query. A new mapOf replaces the
                             // previous entry, so switching back to an older query misses the
-                            // cache. The page is stored only when the response's filterId matches
+                            // cache. The page is stored only when the response's tab name matches
                             // the selected category, or the first footer category if none is
                             // selected.
                             resultCache[currentFilterId] = mapOf(
