@@ -28,6 +28,10 @@ import com.melsania.connectivity.ConnectivityViewModel;
 import app.feed.tabbed.FeedPageViewModel;
 import app.helpsettings.HelpAndSettingsPageViewModel;
 import app.mypage.MyPageViewModel;
+import app.search.ui.ExplorePageViewModel;
+import app.search.ui.PrefsHolder;
+import app.search.ui.SearchAnalytics;
+import app.search.ui.SearchLocaleResolver;
 import app.offline.support.SessionViewModel;
 import app.navigation4.AppNavigationViewModel;
 import app.renvoria.RenvoRiaPageViewModel;
@@ -152,7 +156,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(RouterPageViewModel.class.getName(), true).put(ProfilesPageViewModel.class.getName(), true).put(WatchScopeViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(ValdaRioViewModel.class.getName(), true).put(BraroNorViewModel.class.getName(), true).put(StoryV2WidgetViewModel.class.getName(), true).put(CategoryPageViewModel.class.getName(), true).put(LandingPageViewModel.class.getName(), true).put(NotificationPageViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(ValdaRioViewModel.class.getName(), true).put(BraroNorViewModel.class.getName(), true).put(StoryV2WidgetViewModel.class.getName(), true).put(CategoryPageViewModel.class.getName(), true).put(LandingPageViewModel.class.getName(), true).put(NotificationPageViewModel.class.getName(), true).put(ExplorePageViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -270,6 +274,10 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(ValdaRioViewModel.class.getName(), () -> new ValdaRioViewModel(appComponent.bffPageRepository.get(), appComponent.storageGateway.get(),
                         new app.downloads.analytics.ConfigHolder(appComponent.storageGateway.get()), new SearchState(Dispatchers.getMain(), Dispatchers.getDefault()),
                         new PreloadManagerHolder(appComponent.preloadManager.get()), new ShortsSettings(appComponent.storageGateway.get()), appComponent.deviceProfile.get()))
+                // The explore (search) page's view model: its page from the backend, recent searches from the app's database, search events through the tracker.
+                .put(ExplorePageViewModel.class.getName(), () -> new ExplorePageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.hsDatabase.get(), appComponent.sessionStore.get(),
+                        new SearchAnalytics(appComponent.playbackTracker.get()), new SearchLocaleResolver(appComponent.localeManager.get(), appComponent.countryCodeStore.get()),
+                        new PrefsHolder(appComponent.devicePrefs.get()), appComponent.pagePerfDependencies.get()))
                 .buildOrThrow());
     }
 

@@ -107,5 +107,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.LANDING_PAGE -> toLandingPage()
     PageType2.CONTENT_PAGE -> toContentPage()
     PageType2.MY_ACCOUNT_PAGE -> toMyAccountPage()
+    PageType2.EXPLORE_PAGE -> toExplorePage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }
