@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
-import autoplay.AnimationHost
+import app.ui.util.ExpandableWidget
 import bannertray.BannerTray
 import buttons.ButtonStack
 import cardtray.CardTray
@@ -115,11 +115,11 @@ import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import timeline.Timeline
 import tournament.TournamentInfo
-import verticalcontent.ContentActionHandler
+import app.feed.ui.ActionHandler
 import verticalcontent.VerticalContent
 import widgetcontainer.WidgetContainer
 import widgetcontainer.WidgetSection
-import widgetlist.WidgetListViewModel
+import callbacks.ScrollAnimationState
 import widgetmodel.BffBannerTrayWidget
 import widgetmodel.BffCardTrayWidget
 import widgetmodel.BffConsentWidget
@@ -148,7 +148,7 @@ import widgetmodel.BffSpotlightWidget
 import widgetmodel.BffTimelineWidget
 import widgetmodel.BffVerticalContentVariant
 import widgetmodel.BffVerticalContentWidget
-import widgetmodel.BffWidget
+import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
@@ -162,12 +162,12 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun renderWidget(
     index: Int = 0,
-    actionHandler: ContentActionHandler? = null,
+    actionHandler: ActionHandler? = null,
     modifier: Modifier = Modifier,
-    widget: BffWidget,
-    animationHost: AnimationHost? = null,
+    widget: BffWidget2,
+    animationHost: ExpandableWidget? = null,
     modifier2: Modifier = Modifier,
-    scrollAnimationState: WidgetListViewModel = hiltViewModel(),
+    scrollAnimationState: ScrollAnimationState = hiltViewModel(),
     position: Int,
     onWidgetUpdate: (WidgetBase) -> Unit,
 ) {
@@ -187,7 +187,7 @@ fun renderWidget(
                 if (type != BffHeroGECUiType.FEED_CARD && type != BffHeroGECUiType.ACTION_SHEET_WIDGET) {
                     // The list state is passed only when an animation host exists; without one the
                     // hero gets null and has no list to follow.
-                    HeroGce(modifier.withTrayInsets(), widget, null, null, animationHost?.listState(), null, null, null)
+                    HeroGce(modifier.withTrayInsets(), widget, null, null, animationHost?.animationHost, null, null, null)
                 } else {
                     // The card variant gets no modifier, so the caller's modifier and insets do
                     // not apply to it.
@@ -363,7 +363,7 @@ fun renderWidget(
                 // every other variant, including any added later, uses VerticalContent with tray
                 // insets and the list index.
                 BffVerticalContentVariant.VERTICAL_CONTENT_VARIANT_MINI_PLAYER ->
-                    MiniPlayerContent(modifier, widget, null, null, animationHost?.listState(), null)
+                    MiniPlayerContent(modifier, widget, null, null, animationHost?.animationHost, null)
                 else -> VerticalContent(
                     Modifier.withTrayInsets(),
                     index,
