@@ -124,12 +124,12 @@ import widgetmodel.BffBannerTrayWidget
 import widgetmodel.BffCardTrayWidget
 import widgetmodel.BffConsentWidget
 import widgetmodel.BffEmptyWidget
-import widgetmodel.BffFeedWidget
+import com.melsania.bff.models.widget.BffFeedWidget
 import widgetmodel.BffFooterLinksWidget
 import widgetmodel.BffGroupWidget
 import widgetmodel.BffInfoCardWidget
 import app.bff.widget.BffMembershipActionsWidget
-import widgetmodel.BffMembershipSummaryWidget
+import app.bff.widget.MembershipSummaryMobileWidget2
 import widgetmodel.BffMultiFamilyUspWidget
 import widgetmodel.BffNoUiWidget
 import app.bff.widget.BffOfferWidget
@@ -143,11 +143,11 @@ import widgetmodel.BffRankedTrayWidget
 import widgetmodel.BffScoreWidget
 import widgetmodel.BffScrollTrayWidget
 import widgetmodel.BffSectionWidget
-import widgetmodel.BffSingleFamilyUspWidget
+import app.bff.widget.BffSingleFamilyUSPWidget
 import widgetmodel.BffSpotlightWidget
 import widgetmodel.BffTimelineWidget
-import widgetmodel.BffVerticalContentVariant
-import widgetmodel.BffVerticalContentWidget
+import app.bff.widget.BffVerticalContentVariant
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
 import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -229,7 +229,7 @@ fun renderWidget(
                 // tray as one node.
                 PlanTray(widget, modifier.semantics(mergeDescendants = true, properties = semanticsProperties))
             }
-            is BffSingleFamilyUspWidget -> SingleFamilyUsp(
+            is BffSingleFamilyUSPWidget -> SingleFamilyUsp(
                 widget,
                 Modifier.padding(
                     horizontal = spacingsLocal.current.space05.dp,
@@ -274,7 +274,7 @@ fun renderWidget(
             is BffConsentWidget -> ConsentWidget(widget, null, null)
             is BffCardTrayWidget -> CardTray(widget, Modifier.withTrayInsets())
             is BffDeviceManagerWidget -> DeviceManager(widget = widget)
-            is BffMembershipSummaryWidget -> MembershipSummary(
+            is MembershipSummaryMobileWidget2 -> MembershipSummary(
                 modifier.testTag("tag_widget_membership_summary_mobile"),
                 widget,
                 null
@@ -358,7 +358,7 @@ fun renderWidget(
             is BffNotificationItemWidget -> NotificationItem(widget, null, null, animationHost, position)
             is BffNotificationHeaderItemWidget -> NotificationHeaderItem(widget, null)
             is BffNotificationsTrayWidget -> NotificationsTray(widget, null, null)
-            is BffVerticalContentWidget -> when (widget.variant) {
+            is BffPlayerVerticalContentInfoWidget -> when (widget.cardVariant) {
                 // Only the mini-player variant uses MiniPlayerContent with the caller's modifier;
                 // every other variant, including any added later, uses VerticalContent with tray
                 // insets and the list index.
