@@ -7,7 +7,7 @@ import account.AccountDelete
 import adaccessibility.AdSemantics
 import ads.DisplayAd
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -23,7 +23,7 @@ import buttons.ButtonStack
 import cardtray.CardTray
 import carousel.Carousel
 import miredex.MireDex
-import centretray.CentreAlignedTray
+import app.ui.tray.CentreAlignedTray
 import com.melsania.bff.models.widget.BffAccountDeleteWidget
 import com.melsania.bff.models.widget.BffAutoScrollGalleryWidget
 import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
@@ -64,8 +64,8 @@ import compacttray.CompactTray
 import compacttray.shouldShowCompactTray
 import consent.ConsentWidget
 import devices.DeviceManager
-import devices.MobileDetail
-import divider.WidgetDivider
+import devicemanager.widget.MobileDetailWidget
+import app.ui.compose2.Divider
 import downloads.DownloadsTray
 import sollavan.SollaVanContainer
 import emailcapturemapper.toSollaVanState
@@ -87,7 +87,7 @@ import membership.BrandedLogoHeader
 import app.membership.summary.MembershipSummary
 import membership.ProfileContainer
 import membershipactions.MembershipActions
-import privator.PrivaTor
+import app.privator.PrivaTorWidget
 import miniplayer.MiniPlayerContent
 import multifamilyusp.MultiFamilyUsp
 import noresults.NoResults
@@ -114,7 +114,7 @@ import textlist.TextList
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import timeline.Timeline
-import tournament.TournamentInfo
+import app.sports.SportsTournamentInfo
 import app.feed.ui.ActionHandler
 import verticalcontent.VerticalContent
 import widgetcontainer.WidgetContainer
@@ -259,7 +259,7 @@ fun renderWidget(
             is BffNoResultsWidget -> {
                 // The no-results layout uses this shared fill element as its base instead of the
                 // caller's modifier, so modifier is ignored for this branch.
-                val fillModifier: FillElement = androidx.compose.foundation.layout.SizeKt.c
+                val fillModifier: Modifier = Modifier.fillMaxSize()
                 // The background is read from the theme at composition, so a theme change
                 // recolours it on the next recomposition.
                 NoResults(
@@ -309,10 +309,10 @@ fun renderWidget(
                 // accessibility.
                 DisplayAd(adModifier.semantics(mergeDescendants = false, properties = semanticsProperties), widget)
             }
-            is BffDividerWidget -> WidgetDivider(widget)
+            is BffDividerWidget -> Divider(widget)
             is BffProfileContainerWidget -> ProfileContainer(widget, null, null)
             is BffAccountDeleteWidget -> AccountDelete(null, widget)
-            is BffMobileDetailWidget -> MobileDetail(widget, null)
+            is BffMobileDetailWidget -> MobileDetailWidget(widget)
             is BffDownloadsTrayWidget -> DownloadsTray(null, widget, null, 0.0, null, null, null)
             is BffOfferWidget -> OfferWidget(widget, modifier.testTag("tag_widget_offer_ui"), null)
             is BffGuestSignupLoginWidget -> GuestSignupLogin(null, widget, null)
@@ -328,7 +328,7 @@ fun renderWidget(
             is BffQuizResultWidget -> QuizResult(widget, null, null)
             is BffHeroWidget -> HeroWidget(widget, isVisible = true)
             is BffImageContainerWidget -> ImageContainer(widget)
-            is BffCentreAlignedTrayWidget -> CentreAlignedTray(widget, null)
+            is BffCentreAlignedTrayWidget -> CentreAlignedTray(widget)
             is BffCarouselWidget -> Carousel(widget, rememberWidgetState(widget.widgetCommons), null)
             is BffSectionWidget -> SectionWidget(modifier, widget, null)
             is BffListWidget -> ListWidget(widget = widget)
@@ -337,14 +337,14 @@ fun renderWidget(
                 // the same way top-level widgets do.
                 GroupContent(position, widget, animationHost)
             }
-            is BffPrivaTorWidget -> PrivaTor(
+            is BffPrivaTorWidget -> PrivaTorWidget(
                 widget,
                 Modifier.padding(
                     horizontal = spacingsLocal.current.space04.dp,
                     vertical = spacingsLocal.current.space02.dp
                 ).testTag("tag_mini_banner_widget")
             )
-            is BffSportsTournamentInfoWidget -> TournamentInfo(widget, null)
+            is BffSportsTournamentInfoWidget -> SportsTournamentInfo(widget)
             is BffPromotionWidget -> Promotion(null, widget, null)
             is BffSollaVanContainerWidget -> SollaVanContainer(
                 modifier.testTag("tag_widget_email_capture_container"),
