@@ -117,8 +117,7 @@ import timeline.Timeline
 import app.sports.SportsTournamentInfo
 import app.feed.ui.ActionHandler
 import verticalcontent.VerticalContent
-import widgetcontainer.WidgetContainer
-import widgetcontainer.WidgetSection
+import app.ui.context.WidgetContent
 import callbacks.ScrollAnimationState
 import widgetmodel.BffBannerTrayWidget
 import widgetmodel.BffCardTrayWidget
@@ -154,7 +153,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
 
 /**
- * Renders one backend widget by dispatching on its runtime type inside a WidgetContainer built
+ * Renders one backend widget by dispatching on its runtime type inside a WidgetContent built
  * from its commons. Types with no branch, and the listed no-UI types, render nothing rather than
  * failing, so an unknown widget from the backend leaves an empty container instead of crashing the
  * list.
@@ -174,13 +173,13 @@ fun renderWidget(
     // Widgets that do not carry commons give null here, and the container is still built with that
     // null so every widget goes through the same wrapper.
     val commonWidget = (widget as? WidgetBase)?.widgetCommons
-    // Everything below runs inside this container, so a branch that opens its own WidgetContainer
-    // or WidgetSection nests a second wrapper inside the outer one.
-    WidgetContainer(commonWidget, position) {
+    // Everything below runs inside this container, so a branch that opens its own WidgetContent
+    // nests a second wrapper inside the outer one.
+    WidgetContent(commonWidget, position) {
         when (widget) {
             is BffRankedTrayWidget -> RankedTray(widget, modifier, position = position)
             is BffHeroGCEWidget -> {
-                val type = widget.uiType
+                val type = widget.bffHeroGECUiType
                 // Only the FEED_CARD and ACTION_SHEET_WIDGET ui types use the card layout; every
                 // other value, including any added later, falls through to the full hero with tray
                 // insets.
@@ -296,7 +295,7 @@ fun renderWidget(
                 var adModifier: Modifier = Modifier
                 // The test tag is added only when the template name matches exactly, including
                 // case; any other name leaves the ad untagged.
-                if (widget.templateName() == "QuizIngressBanner") {
+                if (widget.widgetCommons.templateName == "QuizIngressBanner") {
                     adModifier = adModifier.testTag("tag_quiz_ingress_banner")
                 }
                 // With no key, this lambda is created once per composition slot and kept even if
@@ -316,8 +315,8 @@ fun renderWidget(
             is BffDownloadsTrayWidget -> DownloadsTray(null, widget, null, 0.0, null, null, null)
             is BffOfferWidget -> OfferWidget(widget, modifier.testTag("tag_widget_offer_ui"), null)
             is BffGuestSignupLoginWidget -> GuestSignupLogin(null, widget, null)
-            is BffAutoTriggeredActionsWidget -> WidgetContainer(widget.widgetCommons) {
-                // This sits inside a second WidgetContainer made from the same commons, on top of
+            is BffAutoTriggeredActionsWidget -> WidgetContent(widget.widgetCommons) {
+                // This sits inside a second WidgetContent made from the same commons, on top of
                 // the outer one already applied.
                 AutoTriggeredActions(widget)
             }
@@ -332,7 +331,7 @@ fun renderWidget(
             is BffCarouselWidget -> Carousel(widget, rememberWidgetState(widget.widgetCommons), null)
             is BffSectionWidget -> SectionWidget(modifier, widget, null)
             is BffListWidget -> ListWidget(widget = widget)
-            is BffGroupWidget -> WidgetSection(widget.widgetCommons) {
+            is BffGroupWidget -> WidgetContent(widget.widgetCommons) {
                 // The group gets the list position and animation host so its children can use them
                 // the same way top-level widgets do.
                 GroupContent(position, widget, animationHost)
