@@ -3,9 +3,9 @@
 package app.valdario
 
 import accessibility.WidgetSemantics
-import account.AccountDelete
+import widget.accountdelete.AccountDeleteButton
 import adaccessibility.AdSemantics
-import ads.DisplayAd
+import ui.displayad.DisplayAdUi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -63,13 +63,13 @@ import com.melsania.bff.models.widget.BffTextListWidget
 import compacttray.CompactTray
 import compacttray.shouldShowCompactTray
 import consent.ConsentWidget
-import devices.DeviceManager
+import devicemanager.widget.DeviceManagerWidget
 import devicemanager.widget.MobileDetailWidget
 import app.ui.compose2.Divider
 import downloads.DownloadsTray
 import sollavan.SollaVanContainer
 import emailcapturemapper.toSollaVanState
-import familyusp.SingleFamilyUsp
+import app.usp.UspGrid
 import feed.FeedWidget
 import footer.FooterLinks
 import footer.HelpAndSettingsFooter
@@ -83,18 +83,18 @@ import infocard.InfoCard
 import insets.withTrayInsets
 import listwidget.ListWidget
 import logo.Logo
-import membership.BrandedLogoHeader
+import app.header.landing.BrandedLogoHeaderScreen
 import app.membership.summary.MembershipSummary
 import membership.ProfileContainer
 import membershipactions.MembershipActions
 import app.privator.PrivaTorWidget
 import miniplayer.MiniPlayerContent
 import multifamilyusp.MultiFamilyUsp
-import noresults.NoResults
+import app.ui.noresults.NoResultsWithImage
 import notificationheader.NotificationHeaderItem
 import notifications.NotificationItem
-import torritia.NotificationsTray
-import offer.OfferWidget
+import torritia.NotificationsTrayUi
+import offer.PaywallOfferView
 import overview.OverviewWidget
 import plancard.PlanCard
 import plantray.PlanTray
@@ -110,7 +110,7 @@ import score.ScoreWidget
 import scrolltray.ScrollTray
 import section.SectionWidget
 import spotlight.Spotlight
-import textlist.TextList
+import app.hero.textlist.TextListWidget
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import timeline.Timeline
@@ -228,15 +228,14 @@ fun renderWidget(
                 // tray as one node.
                 PlanTray(widget, modifier.semantics(mergeDescendants = true, properties = semanticsProperties))
             }
-            is BffSingleFamilyUSPWidget -> SingleFamilyUsp(
+            is BffSingleFamilyUSPWidget -> UspGrid(
                 widget,
                 Modifier.padding(
                     horizontal = spacingsLocal.current.space05.dp,
                     vertical = spacingsLocal.current.space03.dp
-                ).testTag("tag_widget_single_family_usp"),
-                0
+                ).testTag("tag_widget_single_family_usp")
             )
-            is BffTextListWidget -> TextList(
+            is BffTextListWidget -> TextListWidget(
                 widget,
                 Modifier.padding(
                     horizontal = spacingsLocal.current.space05.dp,
@@ -261,10 +260,10 @@ fun renderWidget(
                 val fillModifier: Modifier = Modifier.fillMaxSize()
                 // The background is read from the theme at composition, so a theme change
                 // recolours it on the next recomposition.
-                NoResults(
+                NoResultsWithImage(
                     fillModifier.background(fallbackLocal.current.backgroundUI, RectangleShape),
-                    widget = widget,
-                    iconRes = 2131231734
+                    data = widget,
+                    placeholderRes = 2131231734
                 )
             }
             is BffBannerTrayWidget -> BannerTray(widget, modifier, null, null)
@@ -272,7 +271,7 @@ fun renderWidget(
             is BffHelpAndSettingsFooterWidget -> HelpAndSettingsFooter(widget, modifier, null, null)
             is BffConsentWidget -> ConsentWidget(widget, null, null)
             is BffCardTrayWidget -> CardTray(widget, Modifier.withTrayInsets())
-            is BffDeviceManagerWidget -> DeviceManager(widget = widget)
+            is BffDeviceManagerWidget -> DeviceManagerWidget(initialData = widget)
             is MembershipSummaryMobileWidget2 -> MembershipSummary(
                 modifier.testTag("tag_widget_membership_summary_mobile"),
                 widget,
@@ -283,7 +282,7 @@ fun renderWidget(
                 modifier.testTag("tag_widget_membership_actions"),
                 null
             )
-            is BffBrandedLogoHeaderWidget -> BrandedLogoHeader(null, widget, null)
+            is BffBrandedLogoHeaderWidget -> BrandedLogoHeaderScreen(brandedLogoHeaderModel = widget)
             is BffLogoWidget -> Logo(null)
             is BffNoUiWidget -> {}
             is BffGridWidget -> {}
@@ -306,14 +305,14 @@ fun renderWidget(
                 }
                 // mergeDescendants set to false keeps the ad's child nodes separate for
                 // accessibility.
-                DisplayAd(adModifier.semantics(mergeDescendants = false, properties = semanticsProperties), widget)
+                DisplayAdUi(adModifier.semantics(mergeDescendants = false, properties = semanticsProperties), widget)
             }
             is BffDividerWidget -> Divider(widget)
             is BffProfileContainerWidget -> ProfileContainer(widget, null, null)
-            is BffAccountDeleteWidget -> AccountDelete(null, widget)
+            is BffAccountDeleteWidget -> AccountDeleteButton(null, widget)
             is BffMobileDetailWidget -> MobileDetailWidget(widget)
             is BffDownloadsTrayWidget -> DownloadsTray(null, widget, null, 0.0, null, null, null)
-            is BffOfferWidget -> OfferWidget(widget, modifier.testTag("tag_widget_offer_ui"), null)
+            is BffOfferWidget -> PaywallOfferView(widget, modifier.testTag("tag_widget_offer_ui"))
             is BffGuestSignupLoginWidget -> GuestSignupLogin(null, widget, null)
             is BffAutoTriggeredActionsWidget -> WidgetContent(widget.widgetCommons) {
                 // This sits inside a second WidgetContent made from the same commons, on top of
@@ -356,7 +355,7 @@ fun renderWidget(
             is BffPosterWidget -> Poster(modifier, widget, position, null, null)
             is BffNotificationItemWidget -> NotificationItem(widget, null, null, animationHost, position)
             is BffNotificationHeaderItemWidget -> NotificationHeaderItem(widget, null)
-            is BffNotificationsTrayWidget -> NotificationsTray(widget, null, null)
+            is BffNotificationsTrayWidget -> NotificationsTrayUi(widget, null, null)
             is BffPlayerVerticalContentInfoWidget -> when (widget.cardVariant) {
                 // Only the mini-player variant uses MiniPlayerContent with the caller's modifier;
                 // every other variant, including any added later, uses VerticalContent with tray
