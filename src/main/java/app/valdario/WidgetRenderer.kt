@@ -21,8 +21,9 @@ import app.ui.util.ExpandableWidget
 import bannertray.BannerTray
 import buttons.ButtonStack
 import cardtray.CardTray
-import carousel.Carousel
-import miredex.MireDex
+import app.carousel.ui.CarouselWidget
+import app.action.rememberGlobalActionHandler
+import app.miredex.MireDexUi
 import app.ui.tray.CentreAlignedTray
 import com.melsania.bff.models.widget.BffAccountDeleteWidget
 import com.melsania.bff.models.widget.BffAutoScrollGalleryWidget
@@ -74,19 +75,20 @@ import feed.FeedWidget
 import footer.FooterLinks
 import footer.HelpAndSettingsFooter
 import app.autoscroll.AutoScrollGallery
-import guestlogin.GuestSignupLogin
+import app.uiactions.GuestSignupLoginWidget
+import app.ui.autotrigger.RenderAutoTriggeredActions
 import app.hero.HeroWidget
 import herogce.HeroGce
 import herogcecard.HeroGceCard
 import image.ImageContainer
 import infocard.InfoCard
 import insets.withTrayInsets
-import listwidget.ListWidget
+import app.quarolin.QuaroLinWidget
 import logo.Logo
 import app.header.landing.BrandedLogoHeaderScreen
 import app.membership.summary.MembershipSummary
 import membership.ProfileContainer
-import membershipactions.MembershipActions
+import app.cancelsubscription.renderMembershipActionsWidget
 import app.privator.PrivaTorWidget
 import miniplayer.MiniPlayerContent
 import multifamilyusp.MultiFamilyUsp
@@ -98,10 +100,10 @@ import offer.PaywallOfferView
 import overview.OverviewWidget
 import plancard.PlanCard
 import plantray.PlanTray
-import pointstable.PointsTable
+import app.sports.widget.SportsPointsTable
 import poster.Poster
 import promotion.Promotion
-import quiz.InstantSubmitForm
+import quiz.InstantSubmitFormContent
 import quiz.QuizQuestion
 import quiz.QuizResult
 import quiz.QuizWelcome
@@ -193,11 +195,11 @@ fun renderWidget(
                     HeroGceCard(widget = widget, onDismiss = null)
                 }
             }
-            is BffMireDexWidget -> MireDex(
+            is BffMireDexWidget -> MireDexUi(
                 widget,
                 modifier,
                 widget.title.length > 0,
-                animationHost = animationHost
+                expandableWidget = animationHost
             )
             is BffScrollTrayWidget -> {
                 // The compact check is tied to the widget itself, while the flag given to
@@ -277,7 +279,7 @@ fun renderWidget(
                 widget,
                 null
             )
-            is BffMembershipActionsWidget -> MembershipActions(
+            is BffMembershipActionsWidget -> renderMembershipActionsWidget(
                 widget,
                 modifier.testTag("tag_widget_membership_actions"),
                 null
@@ -313,23 +315,23 @@ fun renderWidget(
             is BffMobileDetailWidget -> MobileDetailWidget(widget)
             is BffDownloadsTrayWidget -> DownloadsTray(null, widget, null, 0.0, null, null, null)
             is BffOfferWidget -> PaywallOfferView(widget, modifier.testTag("tag_widget_offer_ui"))
-            is BffGuestSignupLoginWidget -> GuestSignupLogin(null, widget, null)
+            is BffGuestSignupLoginWidget -> GuestSignupLoginWidget(widget = widget)
             is BffAutoTriggeredActionsWidget -> WidgetContent(widget.widgetCommons) {
                 // This sits inside a second WidgetContent made from the same commons, on top of
                 // the outer one already applied.
-                AutoTriggeredActions(widget)
+                RenderAutoTriggeredActions(widget)
             }
             is BffButtonStackWidget -> ButtonStack(widget = widget)
             is BffQuizWelcomeWidget -> QuizWelcome(modifier2.fillMaxWidth(1.0f), widget)
             is BffQuizQuestionWidget -> QuizQuestion(widget)
-            is BffInstantSubmitFormWidget -> InstantSubmitForm(widget, null, null, null)
+            is BffInstantSubmitFormWidget -> InstantSubmitFormContent(widget)
             is BffQuizResultWidget -> QuizResult(widget, null, null)
             is BffHeroWidget -> HeroWidget(widget, isVisible = true)
             is BffImageContainerWidget -> ImageContainer(widget)
             is BffCentreAlignedTrayWidget -> CentreAlignedTray(widget)
-            is BffCarouselWidget -> Carousel(widget, rememberWidgetState(widget.widgetCommons), null)
+            is BffCarouselWidget -> CarouselWidget(widget, rememberGlobalActionHandler(widget.widgetCommons))
             is BffSectionWidget -> SectionWidget(modifier, widget, null)
-            is BffListWidget -> ListWidget(widget = widget)
+            is BffListWidget -> QuaroLinWidget(widget = widget)
             is BffGroupWidget -> WidgetContent(widget.widgetCommons) {
                 // The group gets the list position and animation host so its children can use them
                 // the same way top-level widgets do.
@@ -371,7 +373,7 @@ fun renderWidget(
                     null
                 )
             }
-            is BffSportsPointsTableWidget -> PointsTable(widget, modifier)
+            is BffSportsPointsTableWidget -> SportsPointsTable(widget, modifier)
             else -> {}
         }
     }
