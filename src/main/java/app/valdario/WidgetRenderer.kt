@@ -142,7 +142,7 @@ import widgetmodel.BffQuizQuestionWidget
 import widgetmodel.BffQuizResultWidget
 import widgetmodel.BffRankedTrayWidget
 import widgetmodel.BffScoreWidget
-import widgetmodel.BffScrollTrayWidget
+import app.bff.widget.BffRegularScrollableTrayWidget
 import widgetmodel.BffSectionWidget
 import app.bff.widget.BffSingleFamilyUSPWidget
 import widgetmodel.BffSpotlightWidget
@@ -201,7 +201,7 @@ fun renderWidget(
                 widget.title.length > 0,
                 expandableWidget = animationHost
             )
-            is BffScrollTrayWidget -> {
+            is BffRegularScrollableTrayWidget -> {
                 // The compact check is tied to the widget itself, while the flag given to
                 // ScrollTray comes from the shared list view model, so the two can disagree. A
                 // widget that fails the compact check still renders as a full tray even when the
