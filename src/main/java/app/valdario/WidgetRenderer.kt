@@ -3,11 +3,11 @@
 package app.valdario
 
 import accessibility.WidgetSemantics
-import account.AccountDelete
+import widget.accountdelete.AccountDeleteButton
 import adaccessibility.AdSemantics
-import ads.DisplayAd
+import ui.displayad.DisplayAdUi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -17,13 +17,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
-import autoplay.AnimationHost
+import app.ui.util.ExpandableWidget
 import bannertray.BannerTray
 import buttons.ButtonStack
 import cardtray.CardTray
-import carousel.Carousel
-import miredex.MireDex
-import centretray.CentreAlignedTray
+import app.carousel.ui.CarouselWidget
+import app.action.rememberGlobalActionHandler
+import app.miredex.MireDexUi
+import app.ui.tray.CentreAlignedTray
 import com.melsania.bff.models.widget.BffAccountDeleteWidget
 import com.melsania.bff.models.widget.BffAutoScrollGalleryWidget
 import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
@@ -63,45 +64,46 @@ import com.melsania.bff.models.widget.BffTextListWidget
 import compacttray.CompactTray
 import compacttray.shouldShowCompactTray
 import consent.ConsentWidget
-import devices.DeviceManager
-import devices.MobileDetail
-import divider.WidgetDivider
+import devicemanager.widget.DeviceManagerWidget
+import devicemanager.widget.MobileDetailWidget
+import app.ui.compose2.Divider
 import downloads.DownloadsTray
 import sollavan.SollaVanContainer
 import emailcapturemapper.toSollaVanState
-import familyusp.SingleFamilyUsp
+import app.usp.UspGrid
 import feed.FeedWidget
 import footer.FooterLinks
 import footer.HelpAndSettingsFooter
 import app.autoscroll.AutoScrollGallery
-import guestlogin.GuestSignupLogin
+import app.uiactions.GuestSignupLoginWidget
+import app.ui.autotrigger.RenderAutoTriggeredActions
 import app.hero.HeroWidget
 import herogce.HeroGce
 import herogcecard.HeroGceCard
 import image.ImageContainer
 import infocard.InfoCard
 import insets.withTrayInsets
-import listwidget.ListWidget
+import app.quarolin.QuaroLinWidget
 import logo.Logo
-import membership.BrandedLogoHeader
+import app.header.landing.BrandedLogoHeaderScreen
 import app.membership.summary.MembershipSummary
 import membership.ProfileContainer
-import membershipactions.MembershipActions
-import privator.PrivaTor
+import app.cancelsubscription.renderMembershipActionsWidget
+import app.privator.PrivaTorWidget
 import miniplayer.MiniPlayerContent
 import multifamilyusp.MultiFamilyUsp
-import noresults.NoResults
+import app.ui.noresults.NoResultsWithImage
 import notificationheader.NotificationHeaderItem
 import notifications.NotificationItem
-import torritia.NotificationsTray
-import offer.OfferWidget
+import torritia.NotificationsTrayUi
+import offer.PaywallOfferView
 import overview.OverviewWidget
 import plancard.PlanCard
 import plantray.PlanTray
-import pointstable.PointsTable
+import app.sports.widget.SportsPointsTable
 import poster.Poster
 import promotion.Promotion
-import quiz.InstantSubmitForm
+import quiz.InstantSubmitFormContent
 import quiz.QuizQuestion
 import quiz.QuizResult
 import quiz.QuizWelcome
@@ -110,26 +112,25 @@ import score.ScoreWidget
 import scrolltray.ScrollTray
 import section.SectionWidget
 import spotlight.Spotlight
-import textlist.TextList
+import app.hero.textlist.TextListWidget
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import timeline.Timeline
-import tournament.TournamentInfo
-import verticalcontent.ContentActionHandler
+import app.sports.SportsTournamentInfo
+import app.feed.ui.ActionHandler
 import verticalcontent.VerticalContent
-import widgetcontainer.WidgetContainer
-import widgetcontainer.WidgetSection
-import widgetlist.WidgetListViewModel
+import app.ui.context.WidgetContent
+import callbacks.ScrollAnimationState
 import widgetmodel.BffBannerTrayWidget
 import widgetmodel.BffCardTrayWidget
 import widgetmodel.BffConsentWidget
 import widgetmodel.BffEmptyWidget
-import widgetmodel.BffFeedWidget
+import com.melsania.bff.models.widget.BffFeedWidget
 import widgetmodel.BffFooterLinksWidget
 import widgetmodel.BffGroupWidget
 import widgetmodel.BffInfoCardWidget
 import app.bff.widget.BffMembershipActionsWidget
-import widgetmodel.BffMembershipSummaryWidget
+import app.bff.widget.MembershipSummaryMobileWidget2
 import widgetmodel.BffMultiFamilyUspWidget
 import widgetmodel.BffNoUiWidget
 import app.bff.widget.BffOfferWidget
@@ -141,20 +142,20 @@ import widgetmodel.BffQuizQuestionWidget
 import widgetmodel.BffQuizResultWidget
 import widgetmodel.BffRankedTrayWidget
 import widgetmodel.BffScoreWidget
-import widgetmodel.BffScrollTrayWidget
+import app.bff.widget.BffRegularScrollableTrayWidget
 import widgetmodel.BffSectionWidget
-import widgetmodel.BffSingleFamilyUspWidget
+import app.bff.widget.BffSingleFamilyUSPWidget
 import widgetmodel.BffSpotlightWidget
 import widgetmodel.BffTimelineWidget
-import widgetmodel.BffVerticalContentVariant
-import widgetmodel.BffVerticalContentWidget
-import widgetmodel.BffWidget
+import app.bff.widget.BffVerticalContentVariant
+import app.bff.widget.BffPlayerVerticalContentInfoWidget
+import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
 
 /**
- * Renders one backend widget by dispatching on its runtime type inside a WidgetContainer built
+ * Renders one backend widget by dispatching on its runtime type inside a WidgetContent built
  * from its commons. Types with no branch, and the listed no-UI types, render nothing rather than
  * failing, so an unknown widget from the backend leaves an empty container instead of crashing the
  * list.
@@ -162,45 +163,45 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun renderWidget(
     index: Int = 0,
-    actionHandler: ContentActionHandler? = null,
+    actionHandler: ActionHandler? = null,
     modifier: Modifier = Modifier,
-    widget: BffWidget,
-    animationHost: AnimationHost? = null,
+    widget: BffWidget2,
+    animationHost: ExpandableWidget? = null,
     modifier2: Modifier = Modifier,
-    scrollAnimationState: WidgetListViewModel = hiltViewModel(),
+    scrollAnimationState: ScrollAnimationState = hiltViewModel(),
     position: Int,
     onWidgetUpdate: (WidgetBase) -> Unit,
 ) {
     // Widgets that do not carry commons give null here, and the container is still built with that
     // null so every widget goes through the same wrapper.
     val commonWidget = (widget as? WidgetBase)?.widgetCommons
-    // Everything below runs inside this container, so a branch that opens its own WidgetContainer
-    // or WidgetSection nests a second wrapper inside the outer one.
-    WidgetContainer(commonWidget, position) {
+    // Everything below runs inside this container, so a branch that opens its own WidgetContent
+    // nests a second wrapper inside the outer one.
+    WidgetContent(commonWidget, position) {
         when (widget) {
             is BffRankedTrayWidget -> RankedTray(widget, modifier, position = position)
             is BffHeroGCEWidget -> {
-                val type = widget.uiType
+                val type = widget.bffHeroGECUiType
                 // Only the FEED_CARD and ACTION_SHEET_WIDGET ui types use the card layout; every
                 // other value, including any added later, falls through to the full hero with tray
                 // insets.
                 if (type != BffHeroGECUiType.FEED_CARD && type != BffHeroGECUiType.ACTION_SHEET_WIDGET) {
                     // The list state is passed only when an animation host exists; without one the
                     // hero gets null and has no list to follow.
-                    HeroGce(modifier.withTrayInsets(), widget, null, null, animationHost?.listState(), null, null, null)
+                    HeroGce(modifier.withTrayInsets(), widget, null, null, animationHost?.animationHost, null, null, null)
                 } else {
                     // The card variant gets no modifier, so the caller's modifier and insets do
                     // not apply to it.
                     HeroGceCard(widget = widget, onDismiss = null)
                 }
             }
-            is BffMireDexWidget -> MireDex(
+            is BffMireDexWidget -> MireDexUi(
                 widget,
                 modifier,
                 widget.title.length > 0,
-                animationHost = animationHost
+                expandableWidget = animationHost
             )
-            is BffScrollTrayWidget -> {
+            is BffRegularScrollableTrayWidget -> {
                 // The compact check is tied to the widget itself, while the flag given to
                 // ScrollTray comes from the shared list view model, so the two can disagree. A
                 // widget that fails the compact check still renders as a full tray even when the
@@ -229,15 +230,14 @@ fun renderWidget(
                 // tray as one node.
                 PlanTray(widget, modifier.semantics(mergeDescendants = true, properties = semanticsProperties))
             }
-            is BffSingleFamilyUspWidget -> SingleFamilyUsp(
+            is BffSingleFamilyUSPWidget -> UspGrid(
                 widget,
                 Modifier.padding(
                     horizontal = spacingsLocal.current.space05.dp,
                     vertical = spacingsLocal.current.space03.dp
-                ).testTag("tag_widget_single_family_usp"),
-                0
+                ).testTag("tag_widget_single_family_usp")
             )
-            is BffTextListWidget -> TextList(
+            is BffTextListWidget -> TextListWidget(
                 widget,
                 Modifier.padding(
                     horizontal = spacingsLocal.current.space05.dp,
@@ -259,13 +259,13 @@ fun renderWidget(
             is BffNoResultsWidget -> {
                 // The no-results layout uses this shared fill element as its base instead of the
                 // caller's modifier, so modifier is ignored for this branch.
-                val fillModifier: FillElement = androidx.compose.foundation.layout.SizeKt.c
+                val fillModifier: Modifier = Modifier.fillMaxSize()
                 // The background is read from the theme at composition, so a theme change
                 // recolours it on the next recomposition.
-                NoResults(
+                NoResultsWithImage(
                     fillModifier.background(fallbackLocal.current.backgroundUI, RectangleShape),
-                    widget = widget,
-                    iconRes = 2131231734
+                    data = widget,
+                    placeholderRes = 2131231734
                 )
             }
             is BffBannerTrayWidget -> BannerTray(widget, modifier, null, null)
@@ -273,18 +273,18 @@ fun renderWidget(
             is BffHelpAndSettingsFooterWidget -> HelpAndSettingsFooter(widget, modifier, null, null)
             is BffConsentWidget -> ConsentWidget(widget, null, null)
             is BffCardTrayWidget -> CardTray(widget, Modifier.withTrayInsets())
-            is BffDeviceManagerWidget -> DeviceManager(widget = widget)
-            is BffMembershipSummaryWidget -> MembershipSummary(
+            is BffDeviceManagerWidget -> DeviceManagerWidget(initialData = widget)
+            is MembershipSummaryMobileWidget2 -> MembershipSummary(
                 modifier.testTag("tag_widget_membership_summary_mobile"),
                 widget,
                 null
             )
-            is BffMembershipActionsWidget -> MembershipActions(
+            is BffMembershipActionsWidget -> renderMembershipActionsWidget(
                 widget,
                 modifier.testTag("tag_widget_membership_actions"),
                 null
             )
-            is BffBrandedLogoHeaderWidget -> BrandedLogoHeader(null, widget, null)
+            is BffBrandedLogoHeaderWidget -> BrandedLogoHeaderScreen(brandedLogoHeaderModel = widget)
             is BffLogoWidget -> Logo(null)
             is BffNoUiWidget -> {}
             is BffGridWidget -> {}
@@ -296,7 +296,7 @@ fun renderWidget(
                 var adModifier: Modifier = Modifier
                 // The test tag is added only when the template name matches exactly, including
                 // case; any other name leaves the ad untagged.
-                if (widget.templateName() == "QuizIngressBanner") {
+                if (widget.widgetCommons.templateName == "QuizIngressBanner") {
                     adModifier = adModifier.testTag("tag_quiz_ingress_banner")
                 }
                 // With no key, this lambda is created once per composition slot and kept even if
@@ -307,44 +307,44 @@ fun renderWidget(
                 }
                 // mergeDescendants set to false keeps the ad's child nodes separate for
                 // accessibility.
-                DisplayAd(adModifier.semantics(mergeDescendants = false, properties = semanticsProperties), widget)
+                DisplayAdUi(adModifier.semantics(mergeDescendants = false, properties = semanticsProperties), widget)
             }
-            is BffDividerWidget -> WidgetDivider(widget)
+            is BffDividerWidget -> Divider(widget)
             is BffProfileContainerWidget -> ProfileContainer(widget, null, null)
-            is BffAccountDeleteWidget -> AccountDelete(null, widget)
-            is BffMobileDetailWidget -> MobileDetail(widget, null)
+            is BffAccountDeleteWidget -> AccountDeleteButton(null, widget)
+            is BffMobileDetailWidget -> MobileDetailWidget(widget)
             is BffDownloadsTrayWidget -> DownloadsTray(null, widget, null, 0.0, null, null, null)
-            is BffOfferWidget -> OfferWidget(widget, modifier.testTag("tag_widget_offer_ui"), null)
-            is BffGuestSignupLoginWidget -> GuestSignupLogin(null, widget, null)
-            is BffAutoTriggeredActionsWidget -> WidgetContainer(widget.widgetCommons) {
-                // This sits inside a second WidgetContainer made from the same commons, on top of
+            is BffOfferWidget -> PaywallOfferView(widget, modifier.testTag("tag_widget_offer_ui"))
+            is BffGuestSignupLoginWidget -> GuestSignupLoginWidget(widget = widget)
+            is BffAutoTriggeredActionsWidget -> WidgetContent(widget.widgetCommons) {
+                // This sits inside a second WidgetContent made from the same commons, on top of
                 // the outer one already applied.
-                AutoTriggeredActions(widget)
+                RenderAutoTriggeredActions(widget)
             }
             is BffButtonStackWidget -> ButtonStack(widget = widget)
             is BffQuizWelcomeWidget -> QuizWelcome(modifier2.fillMaxWidth(1.0f), widget)
             is BffQuizQuestionWidget -> QuizQuestion(widget)
-            is BffInstantSubmitFormWidget -> InstantSubmitForm(widget, null, null, null)
+            is BffInstantSubmitFormWidget -> InstantSubmitFormContent(widget)
             is BffQuizResultWidget -> QuizResult(widget, null, null)
             is BffHeroWidget -> HeroWidget(widget, isVisible = true)
             is BffImageContainerWidget -> ImageContainer(widget)
-            is BffCentreAlignedTrayWidget -> CentreAlignedTray(widget, null)
-            is BffCarouselWidget -> Carousel(widget, rememberWidgetState(widget.widgetCommons), null)
+            is BffCentreAlignedTrayWidget -> CentreAlignedTray(widget)
+            is BffCarouselWidget -> CarouselWidget(widget, rememberGlobalActionHandler(widget.widgetCommons))
             is BffSectionWidget -> SectionWidget(modifier, widget, null)
-            is BffListWidget -> ListWidget(widget = widget)
-            is BffGroupWidget -> WidgetSection(widget.widgetCommons) {
+            is BffListWidget -> QuaroLinWidget(widget = widget)
+            is BffGroupWidget -> WidgetContent(widget.widgetCommons) {
                 // The group gets the list position and animation host so its children can use them
                 // the same way top-level widgets do.
                 GroupContent(position, widget, animationHost)
             }
-            is BffPrivaTorWidget -> PrivaTor(
+            is BffPrivaTorWidget -> PrivaTorWidget(
                 widget,
                 Modifier.padding(
                     horizontal = spacingsLocal.current.space04.dp,
                     vertical = spacingsLocal.current.space02.dp
                 ).testTag("tag_mini_banner_widget")
             )
-            is BffSportsTournamentInfoWidget -> TournamentInfo(widget, null)
+            is BffSportsTournamentInfoWidget -> SportsTournamentInfo(widget)
             is BffPromotionWidget -> Promotion(null, widget, null)
             is BffSollaVanContainerWidget -> SollaVanContainer(
                 modifier.testTag("tag_widget_email_capture_container"),
@@ -357,13 +357,13 @@ fun renderWidget(
             is BffPosterWidget -> Poster(modifier, widget, position, null, null)
             is BffNotificationItemWidget -> NotificationItem(widget, null, null, animationHost, position)
             is BffNotificationHeaderItemWidget -> NotificationHeaderItem(widget, null)
-            is BffNotificationsTrayWidget -> NotificationsTray(widget, null, null)
-            is BffVerticalContentWidget -> when (widget.variant) {
+            is BffNotificationsTrayWidget -> NotificationsTrayUi(widget, null, null)
+            is BffPlayerVerticalContentInfoWidget -> when (widget.cardVariant) {
                 // Only the mini-player variant uses MiniPlayerContent with the caller's modifier;
                 // every other variant, including any added later, uses VerticalContent with tray
                 // insets and the list index.
                 BffVerticalContentVariant.VERTICAL_CONTENT_VARIANT_MINI_PLAYER ->
-                    MiniPlayerContent(modifier, widget, null, null, animationHost?.listState(), null)
+                    MiniPlayerContent(modifier, widget, null, null, animationHost?.animationHost, null)
                 else -> VerticalContent(
                     Modifier.withTrayInsets(),
                     index,
@@ -373,7 +373,7 @@ fun renderWidget(
                     null
                 )
             }
-            is BffSportsPointsTableWidget -> PointsTable(widget, modifier)
+            is BffSportsPointsTableWidget -> SportsPointsTable(widget, modifier)
             else -> {}
         }
     }
