@@ -5,14 +5,17 @@ import android.os.Looper
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.di4.AppComponent
 import bff.network.di.BffRetrofitModule
 import com.google.protobuf.Any
+import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.api.v2.Page
 import com.melsania.bff.api.v2.Space
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.navigation.Screen
 import com.melsania.ui.model.spacedata.ValdaRioData
+import kotlinx.coroutines.runBlocking
 import navigation.NavEntryUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -67,6 +70,8 @@ class NotificationPageViewModelTest {
         val body = PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build()
         server.enqueue(MockResponse().setBody(Buffer().write(body.toByteArray())))
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        // The splash page's mandatory tasks load the app's strings before any page shows.
+        runBlocking { ((activity.application as HsApplication).generatedComponent() as AppComponent).stringSource.get().loadData() }
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = NavEntryUtils.argsToBundle(Screen.NotificationPage.NotificationPageArgs("v2/pages/notifications"))
         val viewModel = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[NotificationPageViewModel::class.java]
