@@ -625,6 +625,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
      * migrations; its users reach the DAOs through it as the ScreenComponent.
      */
     public final Provider<HSDatabaseImpl> hsDatabase = scoped(this::createHsDatabase);
+    /** The user's player settings: video quality, languages and played content per profile in the database, the stream mode in the device preferences. */
+    public final Provider<app.playback.UserPlayerSettingsDataStore> userPlayerSettingsDataStore = scoped(() -> new app.playback.UserPlayerSettingsPrefsDataStoreImpl(this.hsDatabase.get(), this.sessionStore.get(), this.devicePrefs.get()));
 
     /**
      * The downloads database (DownloadsDataBase_Impl) in "downloads_db", open to main-thread queries

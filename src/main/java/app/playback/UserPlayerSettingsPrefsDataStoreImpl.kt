@@ -1,9 +1,9 @@
 package app.playback
 
-import app.prefsdb.UserPlayedContentEntity
-import app.prefsdb.UserPreferredAudioLanguageEntity
-import app.prefsdb.UserPreferredSubtitleLanguageEntity
-import app.prefsdb.UserPreferredVideoQualityEntity
+import app.database.UserPlayedContent as UserPlayedContentEntity
+import app.database.UserPreferredAudioLanguage as UserPreferredAudioLanguageEntity
+import app.database.UserPreferredSubtitleLanguage as UserPreferredSubtitleLanguageEntity
+import app.database.UserPreferredVideoQuality as UserPreferredVideoQualityEntity
 import app.screen.ScreenComponent
 import app.storage2.PreferenceStorage
 import app.userprefs.UserPlayedContent
@@ -25,13 +25,13 @@ class UserPlayerSettingsPrefsDataStoreImpl(
      * Last-writer-wins by timestamp per profile. Example: stored at 1000, update at 900 returns
      * the stored 1000 entry; update at 1100 is written and returned.
      */
-    override suspend fun updateUserPreferredVideoQualityByTimestamp(
+    override suspend fun saveUserPlayerSettings(
         userPreferredVideoQuality: UserPreferredVideoQuality
     ): UserPreferredVideoQuality {
         val dao = database.getPresenter()
         // The profile id is read again for the insert; if it changes between the read and the
         // write, the comparison and the write target different profiles.
-        dao.getEntryByProfileId(identity.fetchPid().orEmpty()).let {
+        dao.findByKey(identity.fetchPid().orEmpty()).let {
             // A stored entry that is at least as recent is kept and returned
             if(it != null && it.timestampMs >= userPreferredVideoQuality.timestampMs) {
                 return UserPreferredVideoQuality(
@@ -54,7 +54,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
      * Returns null when the current profile has no stored entry.
      */
     override suspend fun getUserPreferredVideoQuality(): UserPreferredVideoQuality? {
-        return database.getPresenter().getEntryByProfileId(identity.fetchPid().orEmpty())?.let {
+        return database.getPresenter().findByKey(identity.fetchPid().orEmpty())?.let {
             UserPreferredVideoQuality(
                 videoQualityCode = it.videoQualityCode,
                 timestampMs = it.timestampMs
@@ -66,7 +66,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         userPreferredSubtitleLanguage: UserPreferredSubtitleLanguage
     ): UserPreferredSubtitleLanguage {
         val dao = database.getPresenter()
-        val existing = dao.getMetaSync(identity.fetchPid().orEmpty())
+        val existing = dao.deleteByKey(identity.fetchPid().orEmpty())
         // Same rule as for video quality: an existing entry with timestamp greater than or equal
         // to the incoming one wins and is returned.
         if(existing != null && existing.timestamp >= userPreferredSubtitleLanguage.timestampMs) {
@@ -88,7 +88,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     }
 
     override suspend fun getUserPreferredSubtitleLanguage(): UserPreferredSubtitleLanguage? {
-        return database.getPresenter().getMetaSync(identity.fetchPid().orEmpty())?.let {
+        return database.getPresenter().deleteByKey(identity.fetchPid().orEmpty())?.let {
             UserPreferredSubtitleLanguage(
                 iso3code = it.iso3code,
                 roleFlag = it.roleFlag,
@@ -103,7 +103,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         val dao = database.getPresenter()
         // Audio preferences are looked up per profile and content id, so each content item keeps
         // its own timestamp ordering.
-        val existing = dao.getSingleMeta(
+        val existing = dao.updateLink(
             identity.fetchPid().orEmpty(),
             userPreferredAudioLanguage.contentRelatedId
         )
@@ -117,7 +117,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
                 timestampMs = existing.timestamp
             )
         }
-        dao.replaceRaw(
+        dao.insertPage(
             UserPreferredAudioLanguageEntity(
                 profileId = identity.fetchPid().orEmpty(),
                 iso3code = userPreferredAudioLanguage.iso3code,
@@ -134,7 +134,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
      * Returns null when nothing is stored for this profile and content id.
      */
     override suspend fun getUserPreferredAudioLanguage(contentRelatedId: String): UserPreferredAudioLanguage? {
-        return database.getPresenter().getSingleMeta(
+        return database.getPresenter().updateLink(
             identity.fetchPid().orEmpty(),
             contentRelatedId
         )?.let {
@@ -154,7 +154,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
         val dao = database.getPresenter()
         // Played-content entries are compared per profile and content id; an older or equal report
         // leaves the last stored one in place.
-        val lastMeta = dao.getLastMeta(
+        val lastMeta = dao.updateTitle(
             identity.fetchPid().orEmpty(),
             userPlayedContent.contentRelatedId
         )
@@ -164,7 +164,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
                 timestampMs = lastMeta.timestampMs
             )
         }
-        dao.replaceMetaSync(
+        dao.updatePage(
             UserPlayedContentEntity(
                 profileId = identity.fetchPid().orEmpty(),
                 contentRelatedId = userPlayedContent.contentRelatedId,
@@ -175,7 +175,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
     }
 
     override suspend fun getUserPlayedContent(contentRelatedId: String): UserPlayedContent? {
-        return database.getPresenter().getLastMeta(
+        return database.getPresenter().updateTitle(
             identity.fetchPid().orEmpty(),
             contentRelatedId
         )?.let {

@@ -41,20 +41,20 @@ public interface PageDao {
     Object updateTitle(
         @NotNull String key,
         @NotNull String rank,
-        @NotNull Continuation action
+        @NotNull Continuation<? super UserPlayedContent> action
     );
 
     @Nullable
     Object findByKey(
         @NotNull String key,
-        @NotNull Continuation action
+        @NotNull Continuation<? super UserPreferredVideoQuality> action
     );
     
     @Nullable
     Object updateLink(
         @NotNull String key,
         @NotNull String rank,
-        @NotNull Continuation action
+        @NotNull Continuation<? super UserPreferredAudioLanguage> action
     );
 
     @Nullable
@@ -66,7 +66,7 @@ public interface PageDao {
     @Nullable
     Object deleteByKey(
         @NotNull String key,
-        @NotNull Continuation action
+        @NotNull Continuation<? super UserPreferredSubtitleLanguage> action
     );
 
 }
