@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffPlayerV2Widget
 import app.player.overlay.LandscapeOverlay
-import app.ui.systembars.rememberSystemBarsController
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 @Composable
 fun PlayerLandscape(playerV2Widget: BffPlayerV2Widget) {
@@ -22,7 +22,7 @@ fun PlayerLandscape(playerV2Widget: BffPlayerV2Widget) {
     val landscapeCfg = Configuration(cfg).also { it.orientation = Configuration.ORIENTATION_LANDSCAPE }
     CompositionLocalProvider(androidx.compose.ui.platform.LocalConfiguration provides landscapeCfg) {
         PlayerWidget(
-            playerV2Widget = playerV2Widget,
+            playerWidget = playerV2Widget,
             modifier = Modifier.fillMaxSize().testTag("player_landscape"),
         )
         LandscapeOverlay(null)
@@ -34,17 +34,17 @@ fun LandscapePlayerHost(
     activity: ComponentActivity = LocalContext.current as ComponentActivity,
     viewModel: PlayerSessionViewModel = hiltViewModel(),
 ) {
-    val systemBarsController = rememberSystemBarsController()
-    // The Unit key means this runs once on entry. Leaving composition clears consentBridge and
+    val systemBarsController = rememberSystemUiController()
+    // The Unit key means this runs once on entry. Leaving composition clears the binder's suppressed flag and
     // restores the system bars.
     DisposableEffect(Unit) {
         PlayerWindowDisposable(viewModel, systemBarsController, activity)
     }
-    val session = viewModel.playerSessionManager.currentSession()
+    val session = viewModel.playerSessionManager.currentViewModel
     // Nothing is drawn while there is no current session.
     if (session != null) {
-        PlayerSessionContainer(session) {
-            PlayerLandscape(viewModel.playerSessionManager.currentSession()!!.playerV2Widget)
-        }
+        with(ScaffoldContent) { session.Content {
+            PlayerLandscape(viewModel.playerSessionManager.currentViewModel!!.playerV2Widget)
+        } }
     }
 }

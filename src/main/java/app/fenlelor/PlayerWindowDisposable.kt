@@ -1,22 +1,22 @@
 package app.fenlelor
 
 import androidx.activity.ComponentActivity
-import app.ui.systembars.SystemBarsController
-import app.ui.window.restoreSystemBars
+import app.client.applyLightSystemUi
+import com.google.accompanist.systemuicontroller.SystemUiController
 
 class PlayerWindowDisposable(
     private val viewModel: PlayerSessionViewModel,
-    private val systemBarsController: SystemBarsController,
+    private val systemBarsController: SystemUiController,
     private val activity: ComponentActivity,
 ) : androidx.compose.runtime.DisposableEffectResult {
 
     /**
-     * This runs when the host leaves composition. It resets consentBridge and restores the system
+     * This runs when the host leaves composition. It clears the binder's suppressed flag and restores the system
      * bars on the activity's window.
      */
     override fun dispose() {
-        viewModel.playerSessionManager.consentBridge = false
+        viewModel.playerSessionManager.suppressed = false
         val window = activity.window
-        restoreSystemBars(systemBarsController, window)
+        applyLightSystemUi(systemBarsController, window)
     }
 }
