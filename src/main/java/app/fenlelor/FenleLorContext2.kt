@@ -132,7 +132,7 @@ internal class FenleLorContext2(
                 // analytics error info, and the retry flag is set only when an ad was playing and
                 // no fallback switch is happening.
                 val analyticsInfo = this@FenleLorContext2.player.analyticsCollector.buildErrorAnalyticsInfo(errorInfo)
-                val updatedErrorInfo = analyticsInfo.errorInfo.toBuilder().run {
+                val updatedErrorInfo = analyticsInfo.playbackErrorInfo.toBuilder().run {
                     setIsSwitchingToFallback(isSwitchingToFallback)
                     setTimeToFailureMs(errorInfo.timeToFailureMs)
                     setIsRetryingWithLastPlaybackAsset(isPlayingAdBeforeError && !isSwitchingToFallback)
@@ -140,10 +140,10 @@ internal class FenleLorContext2(
                 }
 
                 val updatedAnalyticsInfo = PlayerAnalyticsInfo(
-                    deviceInfo = analyticsInfo.deviceInfo,
-                    sessionInfo = analyticsInfo.sessionInfo,
-                    stateInfo = analyticsInfo.stateInfo,
-                    errorInfo = updatedErrorInfo,
+                    playerAndDeviceInfo = analyticsInfo.playerAndDeviceInfo,
+                    playbackSessionInfo = analyticsInfo.playbackSessionInfo,
+                    playbackStateInfo = analyticsInfo.playbackStateInfo,
+                    playbackErrorInfo = updatedErrorInfo,
                     bufferStats = analyticsInfo.bufferStats,
                 )
 
