@@ -555,7 +555,7 @@ class FenleLorContext(
                 val hsPlayer = it.hsPlayer
                 val enhancedErrorInfo = hsPlayer.analyticsCollector.buildErrorInfo(errorInfo)
                 val errorInfoProto: PlaybackErrorInfo =
-                    enhancedErrorInfo.errorInfo.toBuilder().apply {
+                    enhancedErrorInfo.playbackErrorInfo.toBuilder().apply {
                         isSwitchingToFallback = isFallback
                         timeToFailureMs = errorInfo.timeToFailureMs
                         // Retrying with the last asset is reported only when this is not also a
@@ -564,10 +564,10 @@ class FenleLorContext(
                     }.build()
 
                 val playerError = PlayerAnalyticsInfo(
-                    deviceInfo = enhancedErrorInfo.deviceInfo,
-                    sessionInfo = enhancedErrorInfo.sessionInfo,
-                    stateInfo = enhancedErrorInfo.stateInfo,
-                    errorInfo = errorInfoProto,
+                    playerAndDeviceInfo = enhancedErrorInfo.playerAndDeviceInfo,
+                    playbackSessionInfo = enhancedErrorInfo.playbackSessionInfo,
+                    playbackStateInfo = enhancedErrorInfo.playbackStateInfo,
+                    playbackErrorInfo = errorInfoProto,
                     bufferStats = enhancedErrorInfo.bufferStats,
                 )
                 playbackError = PlaybackError(errorInfo, playerError)
@@ -618,7 +618,7 @@ class FenleLorContext(
                 val audioSetResolutionUrl = playerConfig?.mediaAsset?.primary?.contentUrl
                 playerPool.urlResolver.evictCache(audioSetResolutionUrl)
 
-                val sessionInfo = enhancedErrorInfo.sessionInfo
+                val sessionInfo = enhancedErrorInfo.playbackSessionInfo
 
                 // On a retry the error UI is shown and the method returns early, so the cache is
                 // evicted but no snapshot is captured. Only a non-retry error records
