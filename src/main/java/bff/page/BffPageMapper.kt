@@ -103,5 +103,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.ACTION_SHEET_PAGE -> toActionSheetPage()
     PageType2.TRAY_DETAILS_PAGE -> toTrayDetailsPage()
     PageType2.EXPLORE_PAGE -> toExplorePage()
+    PageType2.SEARCH_PAGE -> toSearchPage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }
