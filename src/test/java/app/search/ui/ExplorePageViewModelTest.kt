@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The explore page's view model, made by the activity's view-model factory with the page's url in
@@ -39,12 +40,13 @@ class ExplorePageViewModelTest {
         System.clearProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY)
     }
 
-    @Test
-    fun explorePageLoadsItsFilterCategoriesFromTheBackend() {
-        val filter = SearchPageData.Filter.newBuilder().setName("genre").addValues("drama").addValues("comedy")
-        val page = Page.newBuilder().setId("explore").setTemplate("ExplorePage")
-            .setData(Any.pack(SearchPageData.newBuilder().addFilters(filter).build())).build()
+    private fun enqueuePage(page: Page) =
         server.enqueue(MockResponse().setBody(Buffer().write(PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder().setPage(page)).build().toByteArray())))
+
+    private fun loadedExplorePage(): ExplorePageViewModel {
+        val filter = SearchPageData.Filter.newBuilder().setName("genre").addValues("drama").addValues("comedy")
+        enqueuePage(Page.newBuilder().setId("explore").setTemplate("ExplorePage")
+            .setData(Any.pack(SearchPageData.newBuilder().addFilters(filter).build())).build())
         System.setProperty(BffRetrofitModule.BASE_BFF_URL_PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
@@ -56,10 +58,36 @@ class ExplorePageViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        return viewModel
+    }
+
+    @Test
+    fun explorePageLoadsItsFilterCategoriesFromTheBackend() {
+        val viewModel = loadedExplorePage()
 
         assertEquals(ExplorePageViewModel.LoadState.SEARCH_ZERO, viewModel.searchState.value)
         val category = viewModel.footerFlow.value?.single()
         assertEquals(listOf("genre", "drama,comedy"), listOf(category?.filterKey, category?.filterValues))
         assertEquals("/v2/pages/explore", server.takeRequest().path)
+    }
+
+    @Test
+    fun aQueryFetchesTheSearchPageAndShowsItsResults() {
+        val viewModel = loadedExplorePage()
+        enqueuePage(Page.newBuilder().setId("search").setTemplate("SearchPage")
+            .setData(Any.pack(SearchPageData.newBuilder().setQuery("drama").setTabName("genre").setResultOneLiner("No results for drama").build())).build())
+
+        viewModel.searchRemote("drama", false, false)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.searchPageFlow.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+
+        assertEquals(ExplorePageViewModel.LoadState.SEARCH, viewModel.searchState.value)
+        assertEquals(listOf("drama", "genre"), viewModel.searchPageFlow.value?.let { listOf(it.query, it.tabName) })
+        assertEquals("No results for drama", viewModel.trailingFlow.value)
+        server.takeRequest()
+        assertEquals("/v2/pages/search?search_query=drama", server.takeRequest().path)
     }
 }
