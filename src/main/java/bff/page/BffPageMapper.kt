@@ -108,5 +108,6 @@ fun Page.toBffPage(): BffComponent = when (PageType2.from(template)) {
     PageType2.CONTENT_PAGE -> toContentPage()
     PageType2.MY_ACCOUNT_PAGE -> toMyAccountPage()
     PageType2.EXPLORE_PAGE -> toExplorePage()
+    PageType2.SEARCH_PAGE -> toSearchPage()
     else -> throw UnsupportedPageException("Unsupported page template: $template")
 }
