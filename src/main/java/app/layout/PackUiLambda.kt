@@ -19,9 +19,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import app.action.BffActionHandler
-import app.bff.widget.BffWidget
+import app.bff.widget.BffWidget2
+import app.bff.widget.WidgetBase
 import app.bff.widget.SubscribeInfo
-import app.feed.WidgetFeed
+import app.client.ImmutableList
 import app.overlay.OverlayController
 import app.packpage.PackPageViewModel
 import app.sports.scorecard.LastFewBallsDivider
@@ -137,11 +138,11 @@ class PackUiLambda(
                 actionHandler.handleActions(actions)
                 return Unit
             }
-            // Key function for list index → widget id; an index outside feed.widgets throws.
+            // Key function for list index → widget id; an index outside feed.items throws.
             11 -> {
-                val feed = capturedThis as WidgetFeed
+                val feed = capturedThis as ImmutableList<BffWidget2>
                 val index = p1 as Int
-                return (feed.widgets[index] as BffWidget).widgetCommons.id
+                return (feed.items[index] as WidgetBase).widgetCommons.id
             }
             // The test tag is only set when the accessibility data provides one; otherwise any
             // existing tag stays.
