@@ -216,11 +216,12 @@ fun LazyItemScope.RenderWidget(
             else -> {
                 // Every type not matched above, including the wrapper's own unhandled data types,
                 // falls through to the generic renderer with the update callback.
-                WidgetRenderer.renderWidget(
+                renderWidget(
                     widget = widget,
-                    widgetListState = widgetListState,
+                    animationHost = widgetListState,
                     index = index,
-                    onUpdateWidget = onWidgetUpdate
+                    position = index,
+                    onWidgetUpdate = onWidgetUpdate
                 )
             }
         }
