@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.bramevan.trackWidget
+import bramevan.trackWidget
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import com.melsania.bff.models.widget.BffCentreAlignedTrayWidget
 
@@ -24,7 +24,7 @@ internal fun CentreAlignedTrayContent(
     trayItemSpacing: Float,
     centreAlignedTrayWidget: BffCentreAlignedTrayWidget
 ) {
-    val bitPos = trackWidget(Modifier).fillMaxWidth(1.0f)
+    val bitPos = Modifier.trackWidget().fillMaxWidth(1.0f)
         .padding(top = 20.dp)
         .testTag("TAG_CENTRE_ALIGNED_TRAY_WIDGET")
 
