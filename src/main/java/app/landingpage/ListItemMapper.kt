@@ -1,7 +1,7 @@
 package app.landingpage
 
-import B2.x_2
-import E.D_2
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
@@ -19,7 +19,6 @@ import app.watch360.ThreeSixtyWatchPageViewModel
 import app.webview.WebViewPageViewModel
 import com.melsania.bff.models.widget.BffCWTrayItemWidget
 import com.melsania.bff.models.widget.BffSportsScoreBoardBattingStats
-import n0.Y_2
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
@@ -37,8 +36,8 @@ class ListItemMapper(
         when (kind) {
             0 -> {
                 val st = captured as State<GraphicsState>
-                val layer = p1 as Y_2
-                layer.c(st.value.pageContentTrayTranslationY)
+                val layer = p1 as GraphicsLayerScope
+                layer.translationY = st.value.pageContentTrayTranslationY
                 Unit
             }
             1 -> {
@@ -96,7 +95,7 @@ class ListItemMapper(
                 scope.role = androidx.compose.ui.semantics.Role.Button
                 scope.onClick(null, null)
                 val tag =
-                    if (info.cta.type == CtaType3.DEFAULT_CTA) {
+                    if (info.cta.ctaType == CtaType3.DEFAULT_CTA) {
                         "tag_membership_actions_default_button"
                     } else {
                         "tag_membership_actions_subtle_button"
@@ -111,7 +110,7 @@ class ListItemMapper(
                 // A missing cw info puts the text "null" into the key, for example
                 // "cw_lazy_pos_null" + widget id + index.
                 val cwInfo = (items[idx] as BffCWTrayItemWidget).cwInfo
-                "cw_lazy_pos_" + cwInfo?.contentId + items[idx].widgetData.id + idx
+                "cw_lazy_pos_" + cwInfo?.contentId + items[idx].widgetCommons.id + idx
             }
             9 -> {
                 val act = captured as () -> Any?
@@ -119,19 +118,13 @@ class ListItemMapper(
             }
             10 -> {
                 val stats = captured as BffSportsScoreBoardBattingStats
-                val builder = p1 as D_2
+                val builder = p1 as LazyListScope
                 // One section per batting entry, so an empty entry list yields none.
-                x_2.e(
-                    builder,
-                    stats.entries.size,
-                    null,
-                    androidx.compose.runtime.internal.ComposableLambda(965076272, BattingSectionsList(stats), true),
-                    6,
-                )
+                builder.items(stats.innings.size) { with(BattingSectionsList(stats)) { Content(it) } }
                 Unit
             }
             11 -> {
-                val list = captured as ImmutableList<*>
+                val list = captured as ImmutableList<Any>
                 val idx = p1 as Int
                 // Anonymous or local item classes have no canonical name and yield null.
                 list.items[idx].javaClass.canonicalName
