@@ -903,6 +903,30 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     public final Provider<Object> downloadWorkerProvider = scoped(Object::new);
     public final Provider<Object> glossaryProvider = scoped(Object::new);
 
+    /** The app's cast session (its connection reports go through the playback tracker), which the action handlers update and ask. */
+    public final Provider<app.cast4.CastManager> castManager = scoped(() -> new app.cast4.CastManager(new app.cast4.CastConnectionReporter(this.playbackTracker.get()),
+            new app.cast4.CastReceiverIdHeaderProvider(), this.storageGateway.get(), this.pageEventStore.get(), this.deviceInfoStore.get()));
+    /** The search history that an AddToSearchHistoryAction adds to: the app database's, per profile. */
+    public final Provider<search.AddToSearchHistoryHandler> addToSearchHistoryHandler = scoped(() -> new search.AddToSearchHistoryHandlerImpl(this.hsDatabase.get(), this.sessionStore.get()));
+    /** The in-app review prompt that the rate-app action shows. */
+    public final Provider<app.valmevo.ValmeVoManager> valmeVoManager = scoped(() -> new app.valmevo.ValmeVoManager(this.devicePrefs.get(), appContext(), this.applicationScope.get(), this.storageGateway.get(), this.appEventsLog.get()));
+    /** The content ratings that the rate-app action keeps until they are sent. */
+    public final Provider<app.action.RatingDataManager> ratingDataManager = scoped(() -> new app.action.RatingDataManager(Dispatchers.getIO(), this.appEventsLog.get(), this.appEventsLog.get()));
+    /** The location sync that the location action runs (and the launch's mandatory task). */
+    public final Provider<LocationSyncManagerImpl> locationSyncManager = scoped(() -> new LocationSyncManagerImpl(this.environmentConfig.get(), this.clientForBff.get(), Dispatchers.getIO(),
+            (Interceptor) ComponentProvider.Holder.INSTANCE.get(), this.storageGateway.get(), appContext(), this.deviceInfoStore::get, this.playbackTracker.get()));
+    /** Routes a widget-state action to the cache handler of its widget's cache type. */
+    public final Provider<app.cache.clean.WidgetCacheActionRouter> widgetCacheActionRouter = scoped(() -> new app.cache.clean.WidgetCacheActionRouter(this.baseWidgetCacheHandler.get(),
+            () -> new app.cache.clean.CwWidgetCacheUpdateHandler(this.widgetCacheHandlers.get().getCwCacheHandler()),
+            () -> new com.melsania.bff.cache.WLTrayCacheUpdateActionHandler(this.widgetCacheHandlers.get().getWlCacheHandler()),
+            () -> new app.cache.clean.QuanoNiaTrayCacheActionHandler(this.widgetCacheHandlers.get().getQuanoNiaTrayCacheHandler())));
+    /** The cast-device chooser that the cast actions open, over the app's cast session. */
+    public final Provider<app.action.ActivityActionListener> castDialogLauncher = scoped(() -> {
+        cast.ui.CastDialogLauncher launcher = new cast.ui.CastDialogLauncher();
+        launcher.castManager = this.castManager.get();
+        return launcher;
+    });
+
     private StorageGateway createStorageGateway() {
         PreferenceStorage configs = new PreferenceStorage(this.appContextModule.context, "config_prefs_storage");
         return new ConfigStore(new PrefsManagerImpl(configs), CoroutineScopeKt.MainScope());

@@ -74,6 +74,15 @@ import app.downloads.errors.DownloadManagerHolder;
 import app.navigation2.WebViewNavigationActionUtils;
 import app.bff.content.DeviceIdentifierCollector;
 import update.InAppUpdateManager;
+import com.melsania.ui.action.GlobalActionHandlerViewModel;
+import com.melsania.ui.action.LocationPermissionStatus;
+import com.melsania.ui.action.MicrophonePermissionStatus;
+import com.melsania.ui.action.ShareConfig;
+import app.location2.LocationPermissionImpl;
+import permission.MicrophonePermissionImpl;
+import androidx.core.app.NotificationManagerCompat;
+import appsettings.RedirectToAppSettings;
+import app.action.CastDeviceFinder;
 import watchlist.WatchListButtonViewModel;
 import watchlist.WatchlistLabelFormatter;
 import com.google.common.collect.ImmutableMap;
@@ -124,7 +133,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(PerformanceTrackingViewModel.class.getName(), true).put(ConnectivityViewModel.class.getName(), true).put(PipViewModel.class.getName(), true)
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true)
+                .put(GlobalActionHandlerViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -211,6 +221,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(DownloadsPageViewModel.class.getName(), this::createDownloadsPageViewModel)
                 .put(DownloadsFolderListingPageViewModel.class.getName(), () -> new DownloadsFolderListingPageViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),
                         appComponent.downloadsMetaRepository.get(), appComponent.storageGateway.get(), appComponent.downloadsOfflineAnalytics.get(), createDownloadsSelector(), appComponent.pagePerfTracer.get()))
+                .put(GlobalActionHandlerViewModel.class.getName(), this::createGlobalActionHandlerViewModel)
                 .buildOrThrow());
     }
 
@@ -259,6 +270,27 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 new AppSuiteIdProvider(app.tokensProvider.get()), app.appContextModule.context, app.routingTableUpdater.get(), app.deviceInfoStore,
                 app.mandatoryTaskManager, app.storageGateway.get(), app.appPerfTracer.get(), app.qualaTorUseCase, app.clientInfo.get(),
                 app.notificationPermissionStatusManager, app.deepLinkResolver, app.playerConfigRepo);
+    }
+
+    /**
+     * The activity's global action view model, which BffActionHandler hands the actions that need the application's stores.
+     * The sticky notification (notification3.LocalNotificationsImpl, over app/notification7's StickyNotificationManager) and the
+     * preload handler (prefetch.PreloadActionHandler, over PreloadFlowCreator) are not built yet: their providers fail when asked.
+     */
+    private GlobalActionHandlerViewModel createGlobalActionHandlerViewModel() {
+        AppComponent app = this.appComponent;
+        android.content.Context context = app.appContextModule.context;
+        return new GlobalActionHandlerViewModel(DoubleCheck.lazy(app.addToSearchHistoryHandler), app.perfTracers.get(), app.sessionStore.get(), app.appEventsLog.get(),
+                app.clientInfo.get(), app.castManager.get(), new ShareConfig(""), app.routingTableUpdater.get(), app.tooltipManager, app.qualaTorUseCase.get(),
+                () -> new LocationPermissionStatus(context), () -> new MicrophonePermissionStatus(context),
+                () -> new LocationPermissionImpl(context, app.devicePrefs, app.applicationScope.get()), () -> new MicrophonePermissionImpl(context, app.devicePrefs, app.applicationScope.get()),
+                NotificationManagerCompat.from(context),
+                () -> { throw new IllegalStateException("notification3.LocalNotificationsImpl is not built yet"); },
+                app.pipManager.get(), app.deepLinkUtils.get(), () -> new InAppUpdateManager(context), app.pageEventStore.get(),
+                () -> { throw new IllegalStateException("prefetch.PreloadActionHandler is not built yet"); },
+                new RedirectToAppSettings(), app.locationSyncManager, app.ratingDataManager, app.widgetCacheActionRouter.get(), app.stickyMenuToastManager,
+                app.valmeVoManager.get(), app.clientForBff.get(), app.playbackTracker.get(), app.castDialogLauncher, new CastDeviceFinder(context, Dispatchers.getIO()),
+                app.downloadStore.get(), app.hsDatabase.get(), new DerankingGate(app.impressionConfig.get(), app.impressionController));
     }
 
     /** The splash page's view model: the start-up call (the frame source) over this entry's saved arguments, and the page it leads to. */
