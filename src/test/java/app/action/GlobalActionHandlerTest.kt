@@ -21,6 +21,9 @@ import bus.AppEventBus
 import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
+import com.melsania.bff.models.common.BffStickyMenuToastAction
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.navigation.NavigationDispatcher
 import com.melsania.navigation.Screen
 import kotlinx.coroutines.CoroutineScope
@@ -28,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +84,42 @@ class GlobalActionHandlerTest {
         val page = (commands.single() as NavigatePage).page
         assertEquals("LandingPage", page.route)
         assertEquals("/v2/pages/home", (page.argument as Screen.LandingPage.LandingPageArgs).pageUrl)
+    }
+
+    /**
+     * A sticky menu toast action, dispatched through handleBffAction, reaches the application's
+     * toast manager through the activity's GlobalActionHandlerViewModel from the view-model factory.
+     */
+    @Test
+    fun stickyMenuToastActionReachesTheToastManager() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val component = app.generatedComponent() as AppComponent
+        var handler: BffActionHandler? = null
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { handler = rememberGlobalActionHandler() } }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // handleBffAction notes each action in Crashlytics, which needs the default Firebase app.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        try {
+            val toastManager = component.stickyMenuToastManager.get()
+            assertNull(toastManager.toastState.value)
+            val uiConfig = BffStickyMenuToastAction.UIConfig("Added to watchlist", null, null, null)
+
+            handler!!.handleBffAction(BffStickyMenuToastAction(BffStickyMenuToastAction.InfiniteToastConfig(uiConfig)))
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(uiConfig, toastManager.toastState.value)
+        } finally {
+            // Crashlytics' crash handler and the default app are static: the next test's
+            // application starts without them.
+            Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+            FirebaseApp.getInstance().delete()
+        }
     }
 
     private object NoSheet : ActionSheetListener {
