@@ -1080,7 +1080,7 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 this.frameSource,
                 this.deviceInfoStore,
                 this.appPerfTracer.get(),
-                () -> new LocationSyncManagerImpl(this.environmentConfig.get(), this.clientForBff.get(), Dispatchers.getIO(), (Interceptor) ComponentProvider.Holder.INSTANCE.get(), this.storageGateway.get(), context, this.deviceInfoStore::get, this.playbackTracker.get()),
+                () -> this.locationSyncManager.get(),
                 this.storageGateway);
     }
 
