@@ -134,7 +134,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
                 .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true)
-                .put(GlobalActionHandlerViewModel.class.getName(), true).buildOrThrow();
+                .put(GlobalActionHandlerViewModel.class.getName(), true)
+                .put(app.downloads.folder.DownloadsFolderItemViewModel.class.getName(), true).put(app.downloads.tray.DownloadsTrayItemViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -222,6 +223,11 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(DownloadsFolderListingPageViewModel.class.getName(), () -> new DownloadsFolderListingPageViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),
                         appComponent.downloadsMetaRepository.get(), appComponent.storageGateway.get(), appComponent.downloadsOfflineAnalytics.get(), createDownloadsSelector(), appComponent.pagePerfTracer.get()))
                 .put(GlobalActionHandlerViewModel.class.getName(), this::createGlobalActionHandlerViewModel)
+                // A downloads folder's item (its episodes' status line) and a downloads tray's item, keyed per item.
+                .put(app.downloads.folder.DownloadsFolderItemViewModel.class.getName(), () -> new app.downloads.folder.DownloadsFolderItemViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),
+                        appComponent.downloadsMetaRepository.get(), appComponent.stringSource.get(), appComponent.downloadsOfflineAnalytics.get()))
+                .put(app.downloads.tray.DownloadsTrayItemViewModel.class.getName(), () -> new app.downloads.tray.DownloadsTrayItemViewModel(appComponent.downloadStore.get(), appComponent.downloadStore.get(),
+                        appComponent.sessionStore.get(), appComponent.downloadsMetaRepository.get(), appComponent.stringSource.get(), appComponent.downloadsOfflineAnalytics.get()))
                 .buildOrThrow());
     }
 

@@ -18,7 +18,6 @@ import app.downloads2.countCompleted
 import app.downloads2.countInProgress
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
-import downloads.AppFeature
 import kotlinx.coroutines.launch
 import strings.StringSource
 import usersession.SessionStore
@@ -119,14 +118,13 @@ class DownloadsFolderItemViewModel(
                 profileId
             ) as DownloadAsset? ?: return
 
-        val extra = downloadsOfflineAnalytics.serializeExtra(
-            entityType = null,
-            page = AppFeature.DOWNLOADS
-        )
+        // The events' extra is the downloads page's context, and the widget commons are the first
+        // item's in the downloads listing: the offline properties hold nothing per content.
+        val extra = downloadsOfflineAnalytics.getPageCommons().instrumentation?.context
         serializedExtra.value = extra
-        val downloadListItems1 = downloadsOfflineAnalytics.trackEvent(manifest, "Content Viewed")
+        val downloadListItems1 = downloadsOfflineAnalytics.getWidgetCommons("Content Viewed", 0, DownloadsOfflineAnalytics.PageType.LISTING)
         viewedContent.value = downloadListItems1
-        val downloadListItems2 = downloadsOfflineAnalytics.trackEvent(manifest, "Content Clicked")
+        val downloadListItems2 = downloadsOfflineAnalytics.getWidgetCommons("Content Clicked", 0, DownloadsOfflineAnalytics.PageType.LISTING)
         clickedContent.value = downloadListItems2
     }
 

@@ -18,7 +18,6 @@ import app.ui.context.UiContext
 import com.google.protobuf.Any
 import com.melsania.bff.models.widget.BffWidgetCommons
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
-import downloads.AppFeature
 import kotlinx.coroutines.launch
 import strings.StringSource
 import usersession.SessionStore
@@ -121,15 +120,17 @@ class DownloadsTrayItemViewModel(
         val asset = downloadManager.fetchManifest(firstItem.episodeId, currentProfileId) as DownloadAsset?
             ?: return
 
-        val details = downloadsOfflineAnalytics.fetchContentDetails(pageData, AppFeature.MY_SPACE)
+        // The offline properties know the downloads page only, and nothing per content: the details
+        // are that page's context, and the widget commons the first item's in the downloads listing.
+        val details = downloadsOfflineAnalytics.getPageCommons().instrumentation?.context
         contentDetails.value = details
 
         val viewedEvent =
-            downloadsOfflineAnalytics.trackContentEvent(asset, "Content Viewed")
+            downloadsOfflineAnalytics.getWidgetCommons("Content Viewed", 0, DownloadsOfflineAnalytics.PageType.LISTING)
         viewedWidget.value = viewedEvent
 
         val clickedEvent =
-            downloadsOfflineAnalytics.trackContentEvent(asset, "Content Clicked")
+            downloadsOfflineAnalytics.getWidgetCommons("Content Clicked", 0, DownloadsOfflineAnalytics.PageType.LISTING)
         clickedWidget.value = clickedEvent
     }
 
