@@ -104,6 +104,14 @@ import app.downloads.errors.DownloadManagerHolder;
 import app.navigation2.WebViewNavigationActionUtils;
 import app.bff.content.DeviceIdentifierCollector;
 import update.InAppUpdateManager;
+import com.melsania.ui.action.GlobalActionHandlerViewModel;
+import com.melsania.ui.action.LocationPermissionStatus;
+import com.melsania.ui.action.MicrophonePermissionStatus;
+import com.melsania.ui.action.ShareConfig;
+import app.location2.LocationPermissionImpl;
+import permission.MicrophonePermissionImpl;
+import appsettings.RedirectToAppSettings;
+import app.action.CastDeviceFinder;
 import watchlist.WatchListButtonViewModel;
 import watchlist.WatchlistLabelFormatter;
 import com.google.common.collect.ImmutableMap;
@@ -157,7 +165,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(DeviceProfileViewModel.class.getName(), true).put(PageEventViewModel.class.getName(), true).put(ProfileViewModel.class.getName(), true).put(TrackerActionViewModel.class.getName(), true).put(FormActionHandlerViewModel.class.getName(), true).put(WatchlistActionHandlerViewModel.class.getName(), true).put(RemindMeActionHandlerViewModel.class.getName(), true).put(FreqCapController.class.getName(), true)
                 .put(paywall.PaywallPageViewModel.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
-                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(ValdaRioViewModel.class.getName(), true).put(BraroNorViewModel.class.getName(), true).put(StoryV2WidgetViewModel.class.getName(), true).put(CategoryPageViewModel.class.getName(), true).put(LandingPageViewModel.class.getName(), true).put(NotificationPageViewModel.class.getName(), true).put(ExplorePageViewModel.class.getName(), true).buildOrThrow();
+                .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(ValdaRioViewModel.class.getName(), true).put(BraroNorViewModel.class.getName(), true).put(StoryV2WidgetViewModel.class.getName(), true).put(CategoryPageViewModel.class.getName(), true).put(LandingPageViewModel.class.getName(), true).put(NotificationPageViewModel.class.getName(), true).put(ExplorePageViewModel.class.getName(), true).put(GlobalActionHandlerViewModel.class.getName(), true).put(app.downloads.folder.DownloadsFolderItemViewModel.class.getName(), true).put(app.downloads.tray.DownloadsTrayItemViewModel.class.getName(), true).buildOrThrow();
     }
 
     @Override
@@ -283,6 +291,12 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(ExplorePageViewModel.class.getName(), () -> new ExplorePageViewModel(appComponent.bffPageRepository.get(), savedStateHandle, appComponent.hsDatabase.get(), appComponent.sessionStore.get(),
                         new SearchAnalytics(appComponent.playbackTracker.get()), new SearchLocaleResolver(appComponent.localeManager.get(), appComponent.countryCodeStore.get()),
                         new PrefsHolder(appComponent.devicePrefs.get()), appComponent.pagePerfDependencies.get()))
+                .put(GlobalActionHandlerViewModel.class.getName(), this::createGlobalActionHandlerViewModel)
+                // A downloads folder's item (its episodes' status line) and a downloads tray's item, keyed per item.
+                .put(app.downloads.folder.DownloadsFolderItemViewModel.class.getName(), () -> new app.downloads.folder.DownloadsFolderItemViewModel(appComponent.downloadStore.get(), appComponent.sessionStore.get(),
+                        appComponent.downloadsMetaRepository.get(), appComponent.stringSource.get(), appComponent.downloadsOfflineAnalytics.get()))
+                .put(app.downloads.tray.DownloadsTrayItemViewModel.class.getName(), () -> new app.downloads.tray.DownloadsTrayItemViewModel(appComponent.downloadStore.get(), appComponent.downloadStore.get(),
+                        appComponent.sessionStore.get(), appComponent.downloadsMetaRepository.get(), appComponent.stringSource.get(), appComponent.downloadsOfflineAnalytics.get()))
                 .buildOrThrow());
     }
 
@@ -331,6 +345,27 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 new AppSuiteIdProvider(app.tokensProvider.get()), app.appContextModule.context, app.routingTableUpdater.get(), app.deviceInfoStore,
                 app.mandatoryTaskManager, app.storageGateway.get(), app.appPerfTracer.get(), app.qualaTorUseCase, app.clientInfo.get(),
                 app.notificationPermissionStatusManager, app.deepLinkResolver, app.playerConfigRepo);
+    }
+
+    /**
+     * The activity's global action view model, which BffActionHandler hands the actions that need the application's stores.
+     * The sticky notification (notification3.LocalNotificationsImpl, over app/notification7's StickyNotificationManager) and the
+     * preload handler (prefetch.PreloadActionHandler, over PreloadFlowCreator) are not built yet: their providers fail when asked.
+     */
+    private GlobalActionHandlerViewModel createGlobalActionHandlerViewModel() {
+        AppComponent app = this.appComponent;
+        android.content.Context context = app.appContextModule.context;
+        return new GlobalActionHandlerViewModel(DoubleCheck.lazy(app.addToSearchHistoryHandler), app.perfTracers.get(), app.sessionStore.get(), app.appEventsLog.get(),
+                app.clientInfo.get(), app.castManager.get(), new ShareConfig(""), app.routingTableUpdater.get(), app.tooltipManager, app.qualaTorUseCase.get(),
+                () -> new LocationPermissionStatus(context), () -> new MicrophonePermissionStatus(context),
+                () -> new LocationPermissionImpl(context, app.devicePrefs, app.applicationScope.get()), () -> new MicrophonePermissionImpl(context, app.devicePrefs, app.applicationScope.get()),
+                NotificationManagerCompat.from(context),
+                () -> { throw new IllegalStateException("notification3.LocalNotificationsImpl is not built yet"); },
+                app.pipManager.get(), app.deepLinkUtils.get(), () -> new InAppUpdateManager(context), app.pageEventStore.get(),
+                () -> { throw new IllegalStateException("prefetch.PreloadActionHandler is not built yet"); },
+                new RedirectToAppSettings(), app.locationSyncManager, app.ratingDataManager, app.widgetCacheActionRouter.get(), app.stickyMenuToastManager,
+                app.valmeVoManager.get(), app.clientForBff.get(), app.playbackTracker.get(), app.castDialogLauncher, new CastDeviceFinder(context, Dispatchers.getIO()),
+                app.downloadStore.get(), app.hsDatabase.get(), new DerankingGate(app.impressionConfig.get(), app.impressionController));
     }
 
     /** The splash page's view model: the start-up call (the frame source) over this entry's saved arguments, and the page it leads to. */
