@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -25,13 +26,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.grid.SelectableCardViewModel
-import app.ui.modifier.pageRoot
-import app.ui.motion.SheetMotion
-import app.ui.spacing.PageSpacing
-import app.ui.util.LifecycleUtils
+import animations.safeAnimateScrollTo
+import animations.safeAnimateTo
 import app.ui.util.MotionUtils
-import app.util.ResultHandler
-import app.viewmodel.hilt.HiltViewModelFactories
+import app.ui.util.rememberLifecycleEvent
+import app.valdario.templateSpacing
 import norvaren.PageLayout
 import bff.page.PageType2
 import com.airbnb.lottie.compose.LottieAnimation
@@ -40,9 +39,9 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import kotlinx.coroutines.flow.distinctUntilChanged
 import navigation.NavStack
-import navigation.NavStackProvider
+import navigation.rememberNavStack
 import ui.bottomnav.MenuViewModel
-import ui.bottomnav.fetchParentMenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 
 @Composable
 fun BottomNavVisibility(
@@ -59,29 +58,30 @@ fun BottomNavVisibility(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun CategoryPage(
-    viewModel: CategoryPageViewModel = HiltViewModelFactories.hiltNavGraphViewModel(),
-    menuViewModel: MenuViewModel = fetchParentMenuViewModel(),
+internal fun CategoryPage(
+    viewModel: CategoryPageViewModel = hiltViewModel(),
+    menuViewModel: MenuViewModel = rememberMenuViewModel(),
     paddingValues: PaddingValues,
     activity: LifecycleOwner = LocalLifecycleOwner.current,
     selectableCardViewModel: SelectableCardViewModel = hiltViewModel()
 ) {
-    val navStack = NavStackProvider.current
+    val navStack = rememberNavStack()
     val currentPageState = viewModel.pageState.value
-    val lifecycleEvent = LifecycleUtils.rememberLifecycleEvent(activity)
+    val lifecycleEvent = rememberLifecycleEvent(activity)
     val targetSheetValue = viewModel.targetSheetValue
     val state = remember { CategoryListState(ProfileSwitchEvent.INITIALIZED) }
-    val toolbarState = viewModel.toolbarState.value
+    val toolbarState = viewModel.titleState.value
 
     // Re-runs whenever the view model requests a new sheet value, driving the remembered sheet
     // state toward it.
     LaunchedEffect(targetSheetValue.value) {
-        SheetMotion.safeAnimateTo(state, targetSheetValue.value)
+        safeAnimateTo(state, targetSheetValue.value)
     }
 
     LaunchedEffect(selectableCardViewModel) {
-        selectableCardViewModel.onPageLaunched()
+        selectableCardViewModel.enabled.value = false
     }
 
     val onWatchNowAction: () -> Unit = {
@@ -150,9 +150,9 @@ fun GetOverlaySheetLayout(
     // back to the default, as loading does.
     val sheetRatio = when (pageState) {
         is CategoryPageState.Success ->
-            viewModel.pageData.value?.heightRatio ?: viewModel.defaultSheetRatio.value.toDouble()
+            viewModel.pageData.value?.heightRatio ?: viewModel.initialHeightRatio.value
         is CategoryPageState.Error -> 1.0
-        else -> viewModel.defaultSheetRatio.value.toDouble()
+        else -> viewModel.initialHeightRatio.value
     }
     // Defaults used while no page data exists: progress mapping 0.55, snapping on, widget edge
     // inset 0.4.
@@ -171,7 +171,7 @@ fun GetOverlaySheetLayout(
     // mid-scroll.
     LaunchedEffect(pageState) {
         if (pageState is CategoryPageState.Success) {
-            SheetMotion.scrollToIndex(0, scrollState)
+            safeAnimateScrollTo(0, scrollState)
         }
     }
 
@@ -179,7 +179,7 @@ fun GetOverlaySheetLayout(
     // gestures.
     val sheetGesturesEnabled = remember { mutableStateOf(true) }
     // Created anew on every recomposition rather than remembered.
-    val sheetConnection = ContentSheetConnection()
+    val sheetConnection = PageUiState()
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
 
     OverlaySheetLayout(
@@ -199,8 +199,8 @@ fun GetOverlaySheetLayout(
         scrollState,
         sheetConnection,
         menuViewModel.getBottomBarHeight(),
-        PageSpacing.templateSpacing(PageType2.CATEGORY_PAGE, isLandscape)
-    ) { paddingValues: PaddingValues, contentSheetConnection: ContentSheetConnection ->
+        templateSpacing(PageType2.CATEGORY_PAGE, isLandscape)
+    ) { paddingValues: PaddingValues, contentSheetConnection: PageUiState ->
         val contentModifier = Modifier.fillMaxSize().testTag("tag_content_category_page")
         // The content's bottom padding is the bottom bar height instead of the sheet's bottom
         // padding, so the last items clear the menu.
@@ -208,12 +208,12 @@ fun GetOverlaySheetLayout(
             state = { pageState },
             contentPadding = PaddingValues(
                 start = paddingValues.calculateStartPadding(LocalLayoutDirection.current),
-                bottom = menuViewModel.getBottomBarHeight(),
+                bottom = menuViewModel.getBottomBarHeight().dp,
                 top = paddingValues.calculateTopPadding(),
                 end = paddingValues.calculateEndPadding(LocalLayoutDirection.current)
             ),
             modifier = contentModifier,
-            onRetryClick = { viewModel.retry() },
+            onRetryClick = { viewModel.onErrorRetryClick() },
             onWidgetExpanded = remember {
                 { isExpanded: Boolean -> sheetGesturesEnabled.value = !isExpanded }
             },
@@ -223,6 +223,7 @@ fun GetOverlaySheetLayout(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun OverlaySheetStateValueActions(
     state: CategoryListState,
@@ -263,16 +264,15 @@ fun OverlaySheetStateValueActions(
                     // a spring of stiffness 100 and damping 20, and any animation failure is
                     // captured rather than cancelling this collector.
                     3 -> {
-                        val result = runCatching {
-                            SheetMotion.safeAnimateTo(
+                        runCatching {
+                            safeAnimateTo(
                                 state,
                                 ProfileSwitchEvent.COLLAPSED,
                                 MotionUtils.springForStiffness(100f, 20f)
                             )
                         }
-                        // Handing the failure on here keeps the snapshotFlow collection alive for
-                        // later sheet values.
-                        ResultHandler.handle(result)
+                        // Keeping the failure in the Result keeps the snapshotFlow collection alive
+                        // for later sheet values.
                     }
                     4 -> {
                         if (isDismissible) {
@@ -294,16 +294,16 @@ fun CategoryPageContent(
     onRetryClick: () -> Unit,
     onWidgetExpanded: (Boolean) -> Unit,
     scrollState: LazyListState,
-    contentSheetConnection: ContentSheetConnection
+    contentSheetConnection: PageUiState
 ) {
     // Crossfade keys on the state value itself, so a new state instance of the same type also
     // triggers a fade.
     Crossfade(targetState = state(), modifier = modifier, label = "") { pageState ->
-        CategoryPageBody(
+        CategoryPageStateContent(
             pageState,
-            contentPadding,
-            scrollState,
             contentSheetConnection,
+            scrollState,
+            contentPadding,
             onWidgetExpanded,
             onRetryClick
         )
@@ -317,7 +317,7 @@ fun CategoryPageLoadingIndicator(modifier: Modifier = Modifier) {
         modifier = modifier,
         isPlaying = true,
         iterations = LottieConstants.IterateForever,
-        alignment = androidx.compose.ui.Alignment.Companion.b,
-        contentScale = androidx.compose.ui.layout.ContentScale.Companion.d
+        alignment = androidx.compose.ui.Alignment.TopCenter,
+        contentScale = androidx.compose.ui.layout.ContentScale.FillWidth
     )
 }

@@ -16,6 +16,8 @@ import com.melsania.navigation.Screen
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavEntryUtils
+import navigation.NavStack
+import ui.bottomnav.MenuViewModel
 import app.cache4.PageCache
 import app.ui.context.UiContext
 
@@ -77,6 +79,15 @@ class CategoryPageViewModel constructor(
             pageState.value = CategoryPageState.Loading
             loadPage(PageLoadMode.Default)
         }
+    }
+
+    /**
+     * The sheet was dismissed (or back was pressed): the bottom menu shows again and the page
+     * leaves the stack.
+     */
+    fun onWatchNow(navStack: NavStack, menuViewModel: MenuViewModel) {
+        menuViewModel.showMenu()
+        navStack.popBackStack()
     }
 
     override suspend fun loadPage(loadMode: PageLoadMode): PageResult {

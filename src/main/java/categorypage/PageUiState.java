@@ -1,6 +1,6 @@
 package categorypage;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,19 +13,19 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  */
 public final class PageUiState {
     @NotNull
-    public final ParcelableSnapshotMutableState pageIndex;
+    public final MutableState pageIndex;
     @NotNull
-    public final ParcelableSnapshotMutableState isLoading;
+    public final MutableState isLoading;
     @NotNull
-    public final ParcelableSnapshotMutableState isVisible;
+    public final MutableState isVisible;
 
     public PageUiState() {
         // Starts on page 0, not loading and not visible.
         Integer bool = 0;
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.pageIndex = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, policy);
+        this.pageIndex = SnapshotStateKt.mutableStateOf(bool, policy);
         Boolean bool2 = Boolean.FALSE;
-        this.isLoading = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bool2, policy);
-        this.isVisible = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bool2, policy);
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool2, policy);
+        this.isVisible = SnapshotStateKt.mutableStateOf(bool2, policy);
     }
 }
