@@ -31,6 +31,7 @@ import animations.safeAnimateTo
 import app.ui.util.MotionUtils
 import app.ui.util.rememberLifecycleEvent
 import app.valdario.templateSpacing
+import ui.modifier.enableTestTagsAsResourceId
 import norvaren.PageLayout
 import bff.page.PageType2
 import com.airbnb.lottie.compose.LottieAnimation
@@ -183,7 +184,7 @@ fun GetOverlaySheetLayout(
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
 
     OverlaySheetLayout(
-        Modifier.pageRoot().testTag("tag_page_category"),
+        Modifier.enableTestTagsAsResourceId().testTag("tag_page_category"),
         { showHeader.value },
         sheetGesturesEnabled.value,
         0.dp,
