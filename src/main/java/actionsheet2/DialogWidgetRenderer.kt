@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 internal object DialogWidgetRenderer : ActionSheetListener {
     @Composable
-    override fun onSheetEvent(data: ActionSheetRequest) {
+    override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
         // Requests are routed by tag, the qualified class name of their input (getJavaClassName); any
         // other tag renders nothing here.
         val isBiActionSheet = data.tag == BiActionSheetInput::class.qualifiedName
