@@ -3,17 +3,17 @@ package app.elveto
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 import androidx.compose.runtime.Composable
+import com.melsania.bff.models.widget.BffPinUpdateCompletionWidget
 
+@Suppress("UNCHECKED_CAST")
 object ButtonMapper : ActionSheetListener {
     @Composable
-    override fun onSheetEvent(data: ActionSheetRequest) {
-        // The tag holds the simple class name of the screen to show
+    override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
+        // The tag holds the qualified class name of the sheet's input holder
         when (data.tag) {
-            // The tag is compared to simple class names, so renaming either class changes which
-            // branch matches.
-            DownloadsViewModel::class.simpleName -> DownloadsScreen.content(data)
+            SolleTix::class.qualifiedName -> SolleTixSetupContainer(data as ActionSheetRequest<SolleTixWithOtp, BffPinUpdateCompletionWidget>)
             // A tag that matches neither name shows nothing.
-            DownloadTracker::class.simpleName -> ActionSheetPageViewModel.content(data)
+            SolleTixComplete::class.qualifiedName -> SolleTixOnCompleteSheet(data as ActionSheetRequest<BffPinUpdateCompletionWidget, Boolean>)
         }
     }
 }

@@ -33,16 +33,16 @@ fun SolleTixOnCompleteSheet(actionSheetRequest: ActionSheetRequest<BffPinUpdateC
         ConfirmationSheet(
             title = successStateView.title ?: "",
             description = successStateView.description ?: "",
-            onPrimaryClick = { actionSheetRequest.onResult(true) },
-            onDismiss = { actionSheetRequest.onResult(true) },
+            onPrimaryClick = { actionSheetRequest.setOutput(true) },
+            onDismiss = { actionSheetRequest.setOutput(true) },
             primaryButton = successStateView.primaryBtn,
         )
     } else {
         ConfirmationSheet(
             title = failureStateView?.title ?: "",
             description = failureStateView?.description ?: "",
-            onPrimaryClick = { actionSheetRequest.onResult(false) },
-            onDismiss = { actionSheetRequest.onResult(false) },
+            onPrimaryClick = { actionSheetRequest.setOutput(false) },
+            onDismiss = { actionSheetRequest.setOutput(false) },
             primaryButton = failureStateView?.primaryBtn,
             secondaryButton = failureStateView?.secondaryBtn,
         )

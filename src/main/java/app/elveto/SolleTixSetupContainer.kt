@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 
 @Composable
 public fun SolleTixSetupContainer(
-    actionSheetRequest: ActionSheetRequest<AutoPlayLifecycleCollector, BffPinUpdateCompletionWidget>
+    actionSheetRequest: ActionSheetRequest<SolleTixWithOtp, BffPinUpdateCompletionWidget>
 ) {
     val menuViewModel = rememberMenuViewModel()
 
@@ -105,7 +105,7 @@ fun PinSetupScreen(
     args: BffSolleTix,
     viewModel: SolleTixViewModel,
     cancelBottomSheet: () -> Unit,
-    actionSheetRequest: ActionSheetRequest<AutoPlayLifecycleCollector, BffPinUpdateCompletionWidget>
+    actionSheetRequest: ActionSheetRequest<SolleTixWithOtp, BffPinUpdateCompletionWidget>
 ) {
     // The reset flow uses the PIN setup nested in the reset container. Any other lock type yields
     // null and draws nothing.
@@ -143,7 +143,7 @@ fun SolleTixDispatch(
     args: BffSolleTix,
     viewModel: SolleTixViewModel,
     cancelBottomSheet: () -> Unit,
-    actionSheetRequest: ActionSheetRequest<AutoPlayLifecycleCollector, BffPinUpdateCompletionWidget>
+    actionSheetRequest: ActionSheetRequest<SolleTixWithOtp, BffPinUpdateCompletionWidget>
 ) {
     when (args) {
         is BffSolleTixResetContainer -> WidgetContent(
@@ -187,7 +187,7 @@ fun SolleTixDispatch(
 fun SolleTixScaffold(
     viewModel: SolleTixViewModel,
     onDismiss: (() -> Unit)?,
-    actionSheetRequest: ActionSheetRequest<AutoPlayLifecycleCollector, BffPinUpdateCompletionWidget>
+    actionSheetRequest: ActionSheetRequest<SolleTixWithOtp, BffPinUpdateCompletionWidget>
 ) {
     val lockState = viewModel.lockState.value
 
