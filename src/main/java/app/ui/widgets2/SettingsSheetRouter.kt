@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composable
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 
+@Suppress("UNCHECKED_CAST")
 object SettingsSheetRouter : ActionSheetListener {
     @Composable
-    override fun onSheetEvent(data: ActionSheetRequest) {
+    override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
         // Sheets are matched by the qualified class name of their input data; a tag that matches
         // neither entry renders nothing.
         when (data.getTag()) {
-            QualityActionSheetInputData::class.qualifiedName -> DownloadQualitySheet.QualitySheetContent(data)
-            ConfirmDeleteDownloadsInputData::class.qualifiedName -> DeleteAllDownloadsSheet.showDeleteAllSheet(data)
+            QualityActionSheetInputData::class.qualifiedName -> QualitySheetContent(data)
+            ConfirmDeleteDownloadsActionSheetInputData::class.qualifiedName -> showDeleteAllSheet(data as ActionSheetRequest<String, Unit>)
 
         }
     }
