@@ -1,22 +1,20 @@
 package app.ui.widgets2
 
-import androidx.compose.runtime.Composer
-import lookup.FetchResultContinuation2
-import refs.HashCombiner
+import androidx.compose.runtime.Composable
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
+import com.melsania.bff.models.widget.BffProfileSettingsWidget
 
 /**
- * Renders sheet content only for requests whose tag maps to SettingsPage; any other request
+ * Renders sheet content only for requests whose tag maps to LanguageList; any other request
  * produces an empty group.
  */
 object WidgetRendererAdapter : ActionSheetListener {
-    override fun onSheetEvent(data: ActionSheetRequest, composer: Composer?) {
-        // The composer must not be null here; a null composer throws.
-        composer!!.startReplaceableGroup(1454928007)
-        if (FetchResultContinuation2.getKey(HashCombiner.instance, SettingsPage::class.java, data.getTag())) {
-            FetchTabContentContinuation.content(data, composer, 48)
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    override fun onSheetEvent(data: ActionSheetRequest<*, *>) {
+        if (data.tag == LanguageList::class.qualifiedName) {
+            showLanguageSettings(data as ActionSheetRequest<BffProfileSettingsWidget, Unit>)
         }
-        composer.endReplaceableGroup()
     }
 }
