@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.valdario.ValdaRio
 import app.error.ui.FullPageError
-import app.space.Spacer
+import app.ui.spacing.Spacer
 import app.ui.widgets2.PageHeader
 
 @Composable
@@ -51,7 +51,7 @@ fun HelpSettingsContent(
                 Spacer(
                     modifier = Modifier
                         .padding(horizontal = spacingsLocal.current.valdaRioPadding05.dp),
-                    1
+                    width = 1f
                 )
                 // The trays are skipped when the page has none, leaving only the header and
                 // divider.
