@@ -48,6 +48,8 @@ import app.pip.ActivityViewModelKt
 import app.theme2.fallbackLocal
 import app.tooltip.TooltipViewModelProvider
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.LaunchedEffect
 import swipe.maxAnchorOffset
 
 @Composable
@@ -217,6 +219,9 @@ private fun BoxScope.sheetContent(
         ) {
             BackHandler(enabled, actionSheetState, request)
             renderContent(*renderers, isOpen = isOpen, request = request)
+            // Each new request resumes the show call that waits for the sheet to compose it.
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(request, block = ActionSheetResumeCoroutine(actionSheetState, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
