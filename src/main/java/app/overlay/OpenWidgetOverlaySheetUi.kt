@@ -48,28 +48,28 @@ import com.melsania.bff.models.widget.BffListWidget
 import com.melsania.bff.models.widget.BffOverlayWidget
 import com.melsania.bff.models.widget.BffVotingWidget
 import com.melsania.bff.models.widget.BffWebviewWidget
-import dialog.BiActionBottomSheetView
-import actionsheet2.DialogWidgetMapper
-import errors.errorDetailWithoutLogs
+import actionsheet2.BiActionBottomSheetView
+import actionsheet2.toDialogState
+import app.ui.util.errorDetailWithoutLogs
 import app.explore.GridSheets
 import iconui.ControlIcon
 import icons.closeIcon
-import impression.ImpressionScopeLocal
-import impression.trackWidget
+import bramevan.ImpressionScopeLocal
+import bramevan.trackWidget
 import kotlinx.coroutines.launch
-import language.LanguageSwitchScreen
+import app.language.LanguageSwitchScreen
 import app.compose5.NavManagerWrapper
 import app.quarolin.QuaroLinWidget
-import progressive.ProgressiveContainerScreen
+import app.daldarel.ProgressiveContainerScreen
 import snackbar.rememberSnackbarController
 import app.stores.SharedStateHolder
 import app.compose2.ComposeViewModelProvider
 import app.analytics.widget.AnalyticsWidgets
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
-import uicontext.WidgetContent
+import app.ui.context.WidgetContent
 import config.WidgetViewModels
-import voting.VotingUi
+import app.voting.ui.VotingUi
 import webview.Sheet
 import app.bff.widget.BffWidget
 
@@ -106,7 +106,7 @@ public fun OpenWidgetOverlaySheet(
         is OpenWidgetState.ApiError -> {
             // On an error the message is shown and the request is cancelled in the same
             // composition, so the sheet closes without showing an error body.
-            snackbarController.showErrorMessage(errorDetailWithoutLogs(overlayState.error))
+            snackbarController.showErrorMessage(overlayState.bffApiError.errorDetailWithoutLogs())
             request.cancel()
         }
     }
@@ -293,7 +293,7 @@ public fun OverlayWidgetBody(
                     )
                 }
                 BiActionBottomSheetView(
-                    dialogState = DialogWidgetMapper.toDialogState(bffWidget),
+                    dialogState = bffWidget.toDialogState(),
                     onDismiss = { dialogAction -> actionHandler.handleAction(dialogAction, request, bffWidget) },
                     modifier = Modifier.trackWidget(),
                 )
@@ -316,7 +316,7 @@ public fun OverlayWidgetBody(
                 LanguageSwitchScreen(
                     null,
                     onDismiss = { request.cancel() },
-                    bffDialogWidget = bffWidget,
+                    widget = bffWidget,
                 )
             }
         }
@@ -342,7 +342,7 @@ public fun OverlayWidgetBody(
                 title = "Episodes"
             }
             GridSheets.LanguageSwitchSheet(
-                onDismiss = { request.forceCancel() },
+                onDismiss = { request.dismiss() },
                 data = bffWidget,
                 titleString = title,
             )
@@ -364,9 +364,8 @@ public fun OverlayWidgetBody(
                 NavManagerWrapper.navSaver provides navManager,
             ) {
                 ProgressiveContainerScreen(
-                    data = bffWidget,
-                    null,
-                    onDismiss = { request.forceCancel() },
+                    widget = bffWidget,
+                    onClose = { request.dismiss() },
                 )
             }
         }
@@ -385,7 +384,7 @@ private fun RenderOverlayCompose(
     when (overlayWidget) {
         is BffVotingWidget -> VotingUi(
             null,
-            votingData = overlayWidget.bffVotingButtonConfig,
+            votingConfig = overlayWidget.bffVotingButtonConfig,
             request = request,
             null,
             null,
@@ -400,9 +399,8 @@ private fun RenderOverlayCompose(
                 NavManagerWrapper.navSaver provides navManager,
             ) {
                 ProgressiveContainerScreen(
-                    data = overlayWidget,
-                    null,
-                    onDismiss = { request.forceCancel() },
+                    widget = overlayWidget,
+                    onClose = { request.dismiss() },
                 )
             }
         }
@@ -423,7 +421,7 @@ private fun RenderOverlayCompose(
                 LanguageSwitchScreen(
                     null,
                     onDismiss = { request.cancel() },
-                    bffDialogWidget = overlayWidget,
+                    widget = overlayWidget,
                 )
             }
         }
