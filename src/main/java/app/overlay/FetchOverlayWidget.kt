@@ -23,7 +23,7 @@ class FetchOverlayWidget(
                             OpenWidgetState.Success(bffWidget = widget)
                         } ?: OpenWidgetState.ApiError(
                         bffApiError = UnsupportedWidgetException("Unsupported Widget")
-                            .toBffError("", BffNetworkRequest(0, "", ""))
+                            .toBffError("", BffNetworkRequest("", "", 0))
                     )
             }
     }

@@ -194,9 +194,9 @@ public fun OverlayLoadingContent(
 public fun OpenWidgetOverlayContent(request: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>) {
     val action = request.input.action
     val viewModel = rememberOverlayViewModel(request)
-    val autoDismissConfig = request.input.action.autoDismissConfig()
-    // With no auto-dismiss config the timer runs with a total of zero milliseconds.
-    val timeout = autoDismissConfig?.timeout ?: 0
+    val autoDismissConfig = request.input.action.autoDismissConfig
+    // With no auto-dismiss config the timer runs with a total of zero seconds.
+    val timeout = autoDismissConfig?.durationSeconds ?: 0
 
     val mutableUiState = viewModel.mutableUiState
     // Restarts the auto-dismiss countdown for this request.
@@ -204,27 +204,27 @@ public fun OpenWidgetOverlayContent(request: ActionSheetRequest<OpenWidgetOverla
         val timerFinishCallback = { request.cancel() }
         // Any countdown left on the view model from an earlier composition is stopped before being
         // replaced, so a stale timer cannot cancel the new request.
-        viewModel.countDownTimer?.cancel()
+        viewModel.countDownTimer?.job?.cancel()
         // The countdown runs in the view model's scope, so it continues across recomposition and
         // ends only when that scope is cleared or the timer is cancelled.
         val timerScope = viewModel.viewModelScope
         val c = CountDownTimerFlow(
-            coroutineScope = timerScope,
-            totalTimeMillis = timeout,
+            scope = timerScope,
+            totalTicks = timeout,
         ) { timerFinishCallback() }
         // The new timer is stored first so that a later entry can find and cancel it.
         viewModel.countDownTimer = c
-        c.cancel()
+        c.job?.cancel()
         // The job is launched after cancel and assigned to the timer, so cancelling the timer also
         // stops this coroutine.
-        c.job = timerScope.launch { c.countDown() }
+        c.job = timerScope.launch { StartTimerFlow(c).run() }
     }
     LaunchedEffect(request) {
         when (val overlayAction = request.input.action) {
             is OpenWidgetOverlayAction.OpenByUrl -> {
                 // Only the first text segment of the header title is used; a missing config or
                 // segment gives an empty title. An empty segment list makes get(0) throw.
-                viewModel.titleState.value = overlayAction.headerConfig?.title?.segments?.get(0)?.text ?: ""
+                viewModel.title.value = overlayAction.headerConfig?.title?.segments?.get(0)?.text ?: ""
                 val uri = overlayAction.url
                 // A blank URL starts no fetch and leaves the state as it was.
                 if (uri.isNotBlank()) {
@@ -245,7 +245,7 @@ public fun OpenWidgetOverlayContent(request: ActionSheetRequest<OpenWidgetOverla
     }
     DisposableEffect(Unit) {
         // The view model is told the widget was disposed when this composable leaves composition.
-        onDispose { viewModel.onEvent(WidgetEvent.WidgetDisposed) }
+        onDispose { viewModel.onEvent(WidgetEvent.WidgetDisposed.instance) }
     }
 
     val uiContext = request.input.uiContext

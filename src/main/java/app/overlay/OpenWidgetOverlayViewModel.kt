@@ -31,5 +31,13 @@ class OpenWidgetOverlayViewModel(
             appEventsLog.eventFlow.collect { }
         }
     }
-    private var countDownTimer: CountDownTimerFlow? = null
+    var countDownTimer: CountDownTimerFlow? = null
+
+    /** Loads the overlay widget at [url] into the ui state. */
+    suspend fun fetchOverlayWidget(url: String) = FetchOverlayWidget(this, url).invoke()
+
+    /** Logs the overlay widget's lifecycle [event] as its app event. */
+    fun onEvent(event: WidgetEvent) {
+        viewModelScope.launch { OnUiEventJob(event, this@OpenWidgetOverlayViewModel).invoke() }
+    }
 }
