@@ -13,7 +13,7 @@ suspend fun HelpSettingsActionCollector(
     if (actions != null) {
       for (action in actions) {
         // Actions are handled one by one in list order.
-        actionHandler.handle(action)
+        actionHandler.handleBffAction(action)
       }
     }
   }
