@@ -1,7 +1,7 @@
 package app.elveto
 
 import analytics5.PlaybackTracker
-import app.action.ActionSheetDismissAction
+import app.action.AnalyticsEventFactory
 import app.bff.widget.WidgetBase
 import app.torvilin.SolleTixFlowState
 import app.ui.context.UiContext
@@ -15,13 +15,13 @@ class FlushLaunchAction(
     suspend fun run() {
 
         // A lock that is missing or not a WidgetBase ends the run before any event is sent.
-        val solleTixWidgetData = solleTix?.solleTix as? WidgetBase ?: return
+        val solleTixWidgetData = solleTix?.bffSolleTix as? WidgetBase ?: return
         val widgetContext = uiContext?.copy(widgetCommons = solleTixWidgetData.widgetCommons)
 
         // Each impression event is sent once, in list order; a null instrumentation or list sends
         // nothing.
         solleTixWidgetData.widgetCommons.instrumentation?.impressionEventsList?.forEach { event ->
-            ActionSheetDismissAction.dispatch(event.eventName, widgetContext, tracker, null)
+            AnalyticsEventFactory.trackActionByName(event.eventName, widgetContext, tracker, null)
         }
     }
 }
