@@ -12,6 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 class ProfileSettingsActionSuspend(private val menuViewModel: MenuViewModel, private val actionSheetState: ActionSheetState, private val widget: BffProfileSettingsWidget) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         menuViewModel.hideMenu()
-        actionSheetState.awaitResult(PaywallStore(contentAction = widget))
+        actionSheetState.showActionSheet<BffProfileSettingsWidget, Unit>(LanguageList(widget))
     }
 }
