@@ -282,19 +282,18 @@ public fun OverlayWidgetBody(
             WidgetContent(
                 widgetCommons = bffWidget.widgetCommons,
             ) {
-                val onLoadActions = bffWidget.widgetCommons.actions?.onLoad
+                val onLoadActions = bffWidget.widgetCommons.actions?.onLoadActions
                 // The on-load actions run again only when the list itself changes, not on every
-                // recomposition.
+                // recomposition; the requester's own handler takes them when it gave one.
                 LaunchedEffect(onLoadActions) {
-                    actionHandler.handleActionList(
-                        onLoadActions,
-                        request,
-                        null,
-                    )
+                    if (onLoadActions != null) {
+                        request.input.handleBffActionsFromRequester?.invoke(onLoadActions)
+                            ?: actionHandler.handleActionList(onLoadActions)
+                    }
                 }
                 BiActionBottomSheetView(
                     dialogState = bffWidget.toDialogState(),
-                    onDismiss = { dialogAction -> actionHandler.handleAction(dialogAction, request, bffWidget) },
+                    onDismiss = OverlayActionHandler(request, bffWidget, actionHandler),
                     modifier = Modifier.trackWidget(),
                 )
             }

@@ -1,7 +1,8 @@
 package app.overlay
 
-import actionsheet.ActionSheetState
+import actionsheet.ActionSheetRequest
 import actionsheet2.DialogEvent
+import app.action.ActionHandlerMarker
 import app.action.BffActionHandler
 import app.action.OpenWidgetOverlayInputData
 import com.melsania.bff.models.widget.BffDialogWidget
@@ -13,8 +14,8 @@ OverlayActionHandler.kt
 Overlay Dismiss Event Handler
 */
 
-class OverlayActionHandler(
-    private val stateHolder: ActionSheetState,
+internal class OverlayActionHandler(
+    private val stateHolder: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>,
     private val widget: BffOverlayWidget,
     private val actionHandler: BffActionHandler
 ) : (DialogEvent) -> Unit {
@@ -29,16 +30,16 @@ class OverlayActionHandler(
     override fun invoke(result: DialogEvent) {
         // The result is stored before the Dismiss check, so every event is recorded, including
         // events that are not Dismiss.
-        stateHolder.output = result
+        stateHolder.setOutput(result)
 
         if (result is DialogEvent.Dismiss) {
             // This cast throws when the overlay widget is not a BffDialogWidget. When no actions
             // are configured, nothing is run.
             val actions = (widget as BffDialogWidget).widgetCommons.actions?.actionList ?: return
 
-            (stateHolder.input as OpenWidgetOverlayInputData).handleBffActionsFromRequester?.invoke(
+            stateHolder.input.handleBffActionsFromRequester?.invoke(
                 actions
-            ) ?: actionHandler(actions)
+            ) ?: actionHandler.handleActionList(actions)
         }
     }
 }
