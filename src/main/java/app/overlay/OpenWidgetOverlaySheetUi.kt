@@ -48,28 +48,28 @@ import com.melsania.bff.models.widget.BffListWidget
 import com.melsania.bff.models.widget.BffOverlayWidget
 import com.melsania.bff.models.widget.BffVotingWidget
 import com.melsania.bff.models.widget.BffWebviewWidget
-import dialog.BiActionBottomSheetView
-import actionsheet2.DialogWidgetMapper
-import errors.errorDetailWithoutLogs
+import actionsheet2.BiActionBottomSheetView
+import actionsheet2.toDialogState
+import app.ui.util.errorDetailWithoutLogs
 import app.explore.GridSheets
 import iconui.ControlIcon
 import icons.closeIcon
-import impression.ImpressionScopeLocal
-import impression.trackWidget
+import bramevan.ImpressionScopeLocal
+import bramevan.trackWidget
 import kotlinx.coroutines.launch
-import language.LanguageSwitchScreen
+import app.language.LanguageSwitchScreen
 import app.compose5.NavManagerWrapper
 import app.quarolin.QuaroLinWidget
-import progressive.ProgressiveContainerScreen
+import app.daldarel.ProgressiveContainerScreen
 import snackbar.rememberSnackbarController
 import app.stores.SharedStateHolder
 import app.compose2.ComposeViewModelProvider
 import app.analytics.widget.AnalyticsWidgets
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
-import uicontext.WidgetContent
+import app.ui.context.WidgetContent
 import config.WidgetViewModels
-import voting.VotingUi
+import app.voting.ui.VotingUi
 import webview.Sheet
 import app.bff.widget.BffWidget
 
@@ -106,7 +106,7 @@ public fun OpenWidgetOverlaySheet(
         is OpenWidgetState.ApiError -> {
             // On an error the message is shown and the request is cancelled in the same
             // composition, so the sheet closes without showing an error body.
-            snackbarController.showErrorMessage(errorDetailWithoutLogs(overlayState.error))
+            snackbarController.showErrorMessage(overlayState.bffApiError.errorDetailWithoutLogs())
             request.cancel()
         }
     }
@@ -194,9 +194,9 @@ public fun OverlayLoadingContent(
 public fun OpenWidgetOverlayContent(request: ActionSheetRequest<OpenWidgetOverlayInputData, ActionHandlerMarker>) {
     val action = request.input.action
     val viewModel = rememberOverlayViewModel(request)
-    val autoDismissConfig = request.input.action.autoDismissConfig()
-    // With no auto-dismiss config the timer runs with a total of zero milliseconds.
-    val timeout = autoDismissConfig?.timeout ?: 0
+    val autoDismissConfig = request.input.action.autoDismissConfig
+    // With no auto-dismiss config the timer runs with a total of zero seconds.
+    val timeout = autoDismissConfig?.durationSeconds ?: 0
 
     val mutableUiState = viewModel.mutableUiState
     // Restarts the auto-dismiss countdown for this request.
@@ -204,27 +204,27 @@ public fun OpenWidgetOverlayContent(request: ActionSheetRequest<OpenWidgetOverla
         val timerFinishCallback = { request.cancel() }
         // Any countdown left on the view model from an earlier composition is stopped before being
         // replaced, so a stale timer cannot cancel the new request.
-        viewModel.countDownTimer?.cancel()
+        viewModel.countDownTimer?.job?.cancel()
         // The countdown runs in the view model's scope, so it continues across recomposition and
         // ends only when that scope is cleared or the timer is cancelled.
         val timerScope = viewModel.viewModelScope
         val c = CountDownTimerFlow(
-            coroutineScope = timerScope,
-            totalTimeMillis = timeout,
+            scope = timerScope,
+            totalTicks = timeout,
         ) { timerFinishCallback() }
         // The new timer is stored first so that a later entry can find and cancel it.
         viewModel.countDownTimer = c
-        c.cancel()
+        c.job?.cancel()
         // The job is launched after cancel and assigned to the timer, so cancelling the timer also
         // stops this coroutine.
-        c.job = timerScope.launch { c.countDown() }
+        c.job = timerScope.launch { StartTimerFlow(c).run() }
     }
     LaunchedEffect(request) {
         when (val overlayAction = request.input.action) {
             is OpenWidgetOverlayAction.OpenByUrl -> {
                 // Only the first text segment of the header title is used; a missing config or
                 // segment gives an empty title. An empty segment list makes get(0) throw.
-                viewModel.titleState.value = overlayAction.headerConfig?.title?.segments?.get(0)?.text ?: ""
+                viewModel.title.value = overlayAction.headerConfig?.title?.segments?.get(0)?.text ?: ""
                 val uri = overlayAction.url
                 // A blank URL starts no fetch and leaves the state as it was.
                 if (uri.isNotBlank()) {
@@ -245,7 +245,7 @@ public fun OpenWidgetOverlayContent(request: ActionSheetRequest<OpenWidgetOverla
     }
     DisposableEffect(Unit) {
         // The view model is told the widget was disposed when this composable leaves composition.
-        onDispose { viewModel.onEvent(WidgetEvent.WidgetDisposed) }
+        onDispose { viewModel.onEvent(WidgetEvent.WidgetDisposed.instance) }
     }
 
     val uiContext = request.input.uiContext
@@ -282,19 +282,18 @@ public fun OverlayWidgetBody(
             WidgetContent(
                 widgetCommons = bffWidget.widgetCommons,
             ) {
-                val onLoadActions = bffWidget.widgetCommons.actions?.onLoad
+                val onLoadActions = bffWidget.widgetCommons.actions?.onLoadActions
                 // The on-load actions run again only when the list itself changes, not on every
-                // recomposition.
+                // recomposition; the requester's own handler takes them when it gave one.
                 LaunchedEffect(onLoadActions) {
-                    actionHandler.handleActionList(
-                        onLoadActions,
-                        request,
-                        null,
-                    )
+                    if (onLoadActions != null) {
+                        request.input.handleBffActionsFromRequester?.invoke(onLoadActions)
+                            ?: actionHandler.handleActionList(onLoadActions)
+                    }
                 }
                 BiActionBottomSheetView(
-                    dialogState = DialogWidgetMapper.toDialogState(bffWidget),
-                    onDismiss = { dialogAction -> actionHandler.handleAction(dialogAction, request, bffWidget) },
+                    dialogState = bffWidget.toDialogState(),
+                    onDismiss = OverlayActionHandler(request, bffWidget, actionHandler),
                     modifier = Modifier.trackWidget(),
                 )
             }
@@ -316,7 +315,7 @@ public fun OverlayWidgetBody(
                 LanguageSwitchScreen(
                     null,
                     onDismiss = { request.cancel() },
-                    bffDialogWidget = bffWidget,
+                    widget = bffWidget,
                 )
             }
         }
@@ -342,7 +341,7 @@ public fun OverlayWidgetBody(
                 title = "Episodes"
             }
             GridSheets.LanguageSwitchSheet(
-                onDismiss = { request.forceCancel() },
+                onDismiss = { request.dismiss() },
                 data = bffWidget,
                 titleString = title,
             )
@@ -364,9 +363,8 @@ public fun OverlayWidgetBody(
                 NavManagerWrapper.navSaver provides navManager,
             ) {
                 ProgressiveContainerScreen(
-                    data = bffWidget,
-                    null,
-                    onDismiss = { request.forceCancel() },
+                    widget = bffWidget,
+                    onClose = { request.dismiss() },
                 )
             }
         }
@@ -385,7 +383,7 @@ private fun RenderOverlayCompose(
     when (overlayWidget) {
         is BffVotingWidget -> VotingUi(
             null,
-            votingData = overlayWidget.bffVotingButtonConfig,
+            votingConfig = overlayWidget.bffVotingButtonConfig,
             request = request,
             null,
             null,
@@ -400,9 +398,8 @@ private fun RenderOverlayCompose(
                 NavManagerWrapper.navSaver provides navManager,
             ) {
                 ProgressiveContainerScreen(
-                    data = overlayWidget,
-                    null,
-                    onDismiss = { request.forceCancel() },
+                    widget = overlayWidget,
+                    onClose = { request.dismiss() },
                 )
             }
         }
@@ -423,7 +420,7 @@ private fun RenderOverlayCompose(
                 LanguageSwitchScreen(
                     null,
                     onDismiss = { request.cancel() },
-                    bffDialogWidget = overlayWidget,
+                    widget = overlayWidget,
                 )
             }
         }
