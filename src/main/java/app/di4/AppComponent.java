@@ -281,6 +281,8 @@ import locale.LocaleModule;
 import location.LocationModule;
 import notifications.NotificationsModule;
 import payments.PaymentsModule;
+import app.payment2.CompositePayments;
+import app.payment2.PaymentBridge;
 import player.PlayerModule;
 import profile.ProfileModule;
 import remote.RemoteModule;
@@ -594,6 +596,11 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
     /** The device's profile (its RAM, whether it is low-powered), loaded once by the splash's DeviceProfileLoader. */
     public final Provider<DeviceProfileLoader> deviceProfileLoader = scoped(this::createDeviceProfileLoader);
     public final Provider<DeviceProfile> deviceProfile = scoped(this::loadDeviceProfile);
+    /**
+     * The app's payment bridge, as BffStateModule provides it: the composite over the payment libraries. Its one library,
+     * PaymentLibrary.get(), is not built yet, so the list is empty and the composite's calls reach no library.
+     */
+    public final Provider<PaymentBridge> hsPayment = scoped(() -> { CompositePayments payments = new CompositePayments(); payments.setHsPayments(java.util.Collections.emptyList()); return payments; });
     /** Picture in picture for the whole process: the activity's PipViewModel hands it to pages and action sheets. */
     public final Provider<PipManager> pipManager = scoped(() -> new PipManager(appContext(), this.proxyStore.get(), this.deviceProfile.get()));
 
