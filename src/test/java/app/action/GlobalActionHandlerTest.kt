@@ -22,6 +22,7 @@ import com.melsania.HsApplication
 import com.melsania.MainActivity
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.BffStickyMenuToastAction
+import com.melsania.bff.models.common.PreloadWebViewAction
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.melsania.navigation.NavigationDispatcher
@@ -32,6 +33,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,6 +119,36 @@ class GlobalActionHandlerTest {
         } finally {
             // Crashlytics' crash handler and the default app are static: the next test's
             // application starts without them.
+            Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
+            FirebaseApp.getInstance().delete()
+        }
+    }
+
+    /**
+     * A preload-webview action, dispatched through handleBffAction, gets its view model from the
+     * activity's view-model factory, over the application's payment bridge (without the factory
+     * entry handleBffAction throws).
+     */
+    @Test
+    fun preloadWebViewActionGetsTheAppsPaymentBridge() {
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val component = app.generatedComponent() as AppComponent
+        var handler: BffActionHandler? = null
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsWidgets.localAnalytics.value provides component.playbackTracker.get()) {
+                ThemeHandheld { ActionSheet(NoSheet) { handler = rememberGlobalActionHandler() } }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val uncaughtHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melsania.firebaseinitprovider")
+        try {
+            handler!!.handleBffAction(PreloadWebViewAction("https://example.com/pay", 0L))
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertSame(component.hsPayment.get(), ViewModelProvider(activity)[PreloadWebViewActionViewModel::class.java].hsPayment)
+        } finally {
             Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler)
             FirebaseApp.getInstance().delete()
         }
