@@ -78,11 +78,9 @@ fun RenvoRiaPage(
             // Keyed on the state, so navigation runs once per distinct DifferentPage value, not on
             // every recomposition.
             LaunchedEffect(state) {
-                // Popping up to the start destination keeps this page off the back stack, so Back
-                // does not return here and redirect again.
-                navigationDispatcher.navigateTo(state.pageNavigationAction) {
-                    popUpTo(navigationDispatcher.getStartDestination())
-                }
+                // Replacing this page keeps it off the back stack, so Back does not return here and
+                // redirect again.
+                navigationDispatcher.navigateTo(state.pageNavigationAction.copy(replaceOnBack = true))
             }
         }
     }
