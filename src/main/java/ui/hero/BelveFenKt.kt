@@ -7,10 +7,11 @@ import app.space.BffBelveFenSpace
 import app.ui.context.SpaceContent
 
 @Composable
-fun BelveFen(belveFenSpace: BffBelveFenSpace) {
+fun BffBelveFenSpace.renderBelveFen() {
+    val belveFenSpace = this
     val spaceCommons = belveFenSpace.spaceCommons
     // The template name is set before SpaceContent reads these commons.
-    spaceCommons.setTemplateName(belveFenSpace.template)
+    spaceCommons.templateName = belveFenSpace.template
     SpaceContent(spaceCommons) {
         BelveFenContent(belveFenSpace)
     }
