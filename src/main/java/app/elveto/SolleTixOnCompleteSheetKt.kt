@@ -22,7 +22,7 @@ fun SolleTixOnCompleteSheet(actionSheetRequest: ActionSheetRequest<BffPinUpdateC
     // Notify the view model each time the screen comes back to the foreground.
     LaunchedEffect(lifecycleState, viewModel) {
         if (lifecycleState == Lifecycle.State.RESUMED) {
-            viewModel.onScreenResumed()
+            viewModel.showMenu()
         }
     }
     val successStateView = bffPinUpdateCompletionWidget.successStateView
@@ -32,19 +32,19 @@ fun SolleTixOnCompleteSheet(actionSheetRequest: ActionSheetRequest<BffPinUpdateC
     if (successStateView != null) {
         ConfirmationSheet(
             title = successStateView.title ?: "",
-            description = successStateView.description ?: "",
-            onPrimaryClick = { actionSheetRequest.setOutput(true) },
-            onDismiss = { actionSheetRequest.setOutput(true) },
-            primaryButton = successStateView.primaryBtn,
+            subTitle = successStateView.description ?: "",
+            onPrimary = { actionSheetRequest.setOutput(true) },
+            cancelBottomSheet = { actionSheetRequest.setOutput(true) },
+            button = successStateView.primaryBtn,
         )
     } else {
         ConfirmationSheet(
             title = failureStateView?.title ?: "",
-            description = failureStateView?.description ?: "",
-            onPrimaryClick = { actionSheetRequest.setOutput(false) },
-            onDismiss = { actionSheetRequest.setOutput(false) },
-            primaryButton = failureStateView?.primaryBtn,
-            secondaryButton = failureStateView?.secondaryBtn,
+            subTitle = failureStateView?.description ?: "",
+            onPrimary = { actionSheetRequest.setOutput(false) },
+            cancelBottomSheet = { actionSheetRequest.setOutput(false) },
+            button = failureStateView?.primaryBtn,
+            button1 = failureStateView?.secondaryBtn,
         )
     }
 }
