@@ -56,7 +56,7 @@ fun HelpSettingsContent(
                 // The trays are skipped when the page has none, leaving only the header and
                 // divider.
                 page.valdaRio?.let {
-                    ValdaRio(trays = it, paddings = paddings)
+                    ValdaRio(bffValdaRio = it, contentPadding = paddings)
                 }
             }
             PageState.Loading -> {
