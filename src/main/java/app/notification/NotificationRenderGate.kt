@@ -4,7 +4,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import android.util.Base64
-import K8.b_2
+import com.google.common.hash.Hashing
 import com.melsania.event.model.client.NotificationRenderState
 import hashutil.ByteArrays
 import androidx.core.app.NotificationManagerCompat
@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets
 import java.util.BitSet
 import kotlin.math.abs
 
-internal class NotificationRenderGate(
+class NotificationRenderGate(
     private val notificationManager: NotificationManagerCompat,
     private val timestampQueue: PnReceivedTracker,
     private val sessionStore: SessionState,
@@ -28,14 +28,14 @@ internal class NotificationRenderGate(
     suspend fun decideRenderState(
         payload: Map<String, String>,
         sentTime: Long
-    ): NotificationRenderState? {
+    ): NotificationRenderState {
         // The payload is edited in place, so the caller sees removed or rewritten keys; the cast
         // fails for a map that is not mutable.
         val mutablePayload = payload as MutableMap<String, String>
 
         // Duplicate detection runs first, so a repeated sent time is discarded before any other
         // check and also records nothing further.
-        if (!timestampQueue.markPnReceived(timestampMs = sentTime)) {
+        if (!timestampQueue.markPnReceived(pnId = sentTime)) {
             mutablePayload.remove("wzrk_pn")
             return NotificationRenderState.NOTIFICATION_RENDER_STATE_DISCARD_DUPLICATE_PN_SENT_TIME
         }
@@ -48,9 +48,9 @@ internal class NotificationRenderGate(
         val forContentIds = mutablePayload["for_content_id"]
         // A blank current id skips the match, since splitting never yields an empty entry to
         // compare with it.
-        if (!forContentIds.isNullOrBlank() && sessionStore.firstId.get().isNotBlank()) {
+        if (!forContentIds.isNullOrBlank() && sessionStore.pendingId.get().isNotBlank()) {
             val isPlayingSameContent =
-                forContentIds.split(",").any { it.trim() == sessionStore.firstId.get() }
+                forContentIds.split(",").any { it.trim() == sessionStore.pendingId.get() }
             if (isPlayingSameContent) {
                 mutablePayload.remove("wzrk_pn")
                 mutablePayload.remove("notification_type")
@@ -103,12 +103,12 @@ internal class NotificationRenderGate(
         val pidFilterBitSet =
             Base64.decode(pidFilter, Base64.DEFAULT)
         val dailyMinuteSet = DailyMinuteSet()
-        dailyMinuteSet.minuteBits =
+        dailyMinuteSet.minutes =
             BitSet.valueOf(pidFilterBitSet)
 
-        val key = identityLibrary.fetchSessionKey()
+        val key = identityLibrary.fetchPid()
         val input =
-            b_2.a_2.a
+            Hashing.md5()
                 .hashString(key, StandardCharsets.UTF_8)
                 .toString()
                 .toByteArray()
@@ -130,7 +130,7 @@ internal class NotificationRenderGate(
         // Every one of the ten minutes must be set; one clear bit means this session key was not
         // in the filter, while all set can still be a false positive.
         val result = bloomHashes.all { hash ->
-            dailyMinuteSet.minuteBits.get(hash)
+            dailyMinuteSet.minutes.get(hash)
         }
         return result
 
