@@ -4,19 +4,17 @@ import android.net.Uri
 import analytics5.AnalyticsEvent2
 import analytics5.PlaybackRepository
 import analytics5.PlaybackTracker
-import app.stores.FcmTokenSetCoroutine
 import app.stores.FcmTokenStore
 import com.google.protobuf.Any
 import com.melsania.event.model.client.Notification
 import com.melsania.event.model.client.NotificationRenderState
 import com.melsania.event.model.client.PnTokenSynced
-import kotlinx.coroutines.runBlocking
-import platform.NotificationManagerWrapper
+import androidx.core.app.NotificationManagerCompat
 
 class PushNotificationHandler(
     private val fcmTokenStore: FcmTokenStore,
     private val analytics: PlaybackTracker,
-    private val notificationManager: NotificationManagerWrapper,
+    private val notificationManager: NotificationManagerCompat,
     private val staggeredProcessHandler: PlaybackRepository,
 ) {
     suspend fun handleNotification(data: Map<String, String>, state: NotificationRenderState) {
@@ -34,11 +32,11 @@ class PushNotificationHandler(
             val eventProperties =
                 Notification.newBuilder().setUri(uri).setCampaignId(campaignId)
                     .setNotificationRenderState(state)
-                    .setIsStaggered(analytics.selectMaintainedKeys("Notification Received"))
+                    .setIsStaggered(analytics.loadManifest("Notification Received") == true)
                     .apply { if (ptTimerEndMs != null) setTsPtTimerEndMs(ptTimerEndMs) }.build()
             analytics.selectTrack(
                 AnalyticsEvent2.Builder("Notification Received")
-                    .setOtherProperties(Any.pack(eventProperties)).build2(),
+                    .setOtherProperties(Any.pack(eventProperties)).build(),
                 null
             )
 
@@ -51,8 +49,8 @@ class PushNotificationHandler(
     fun onTokenRefreshed(token: String) {
         // Blocks the calling thread until the token is stored, before the analytics defaults are
         // updated.
-        runBlocking(block = FcmTokenSetCoroutine(fcmTokenStore, token))
-        analytics.reportPlaybackDefaults(pnToken = token)
+        fcmTokenStore.setFcmToken(token)
+        analytics.reportPlayback(0, 0, null, null, token, null, false)
     }
 
     suspend fun syncPnToken(token: String) {
@@ -71,7 +69,7 @@ class PushNotificationHandler(
 
         analytics.selectTrack(
             AnalyticsEvent2.Builder("Pn Token Synced")
-                .setOtherProperties(Any.pack(eventProperties)).build2(),
+                .setOtherProperties(Any.pack(eventProperties)).build(),
             null
         )
     }
