@@ -12,7 +12,7 @@ class ScorecardNotificationContinuation(
          * render checks as a pushed notification.
          */
         suspend fun invokeSuspend() {
-            val data = mutableMapOf<String, Any?>()
+            val data = mutableMapOf<String, String>()
             data["wzrk_dl"] = deeplink
             data["widget_url"] = deeplink
             data["notification_type"] = "scorecard"
@@ -22,7 +22,7 @@ class ScorecardNotificationContinuation(
             data["wzrk_cid"] = channel
             // Only a SUCCESS state schedules work; every state except same-content-playing is then
             // reported to analytics, success included.
-            val state = manager.preRenderChecks.checkRenderState(data, System.currentTimeMillis())
+            val state = manager.preRenderChecks.decideRenderState(data, System.currentTimeMillis())
             when (state) {
                 NotificationRenderState.NOTIFICATION_RENDER_STATE_SUCCESS -> {
                     manager.enqueueScorecardWork(data)
@@ -37,7 +37,7 @@ class ScorecardNotificationContinuation(
                 }
 
                 else -> {
-                    manager.analytics.trackRenderState(
+                    manager.analytics.handleNotification(
                         data,
                         state
                     )

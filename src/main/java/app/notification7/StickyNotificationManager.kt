@@ -4,6 +4,7 @@ import android.content.Context
 import com.melsania.feature.stickynotification.StickyWorker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.notification.NotificationRenderGate
 import notification.PushNotificationHandler
 import androidx.core.app.NotificationManagerCompat
@@ -35,14 +36,19 @@ class StickyNotificationManager(
                 val requestBuilder = androidx.work.OneTimeWorkRequest.Builder(StickyWorker::class.java)
                 requestBuilder.setInputData(inputData)
                 val request = requestBuilder.build()
-                workManagerLazy.value.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.KEEP, request)
+                workManager.value.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.KEEP, request)
             }
+        }
+
+        /** Checks and, when they pass, schedules the sticky scorecard for a local request (ScorecardNotificationContinuation). */
+        fun triggerStickyNotificationViaLocal(widgetUrl: String) {
+            applicationScope.launch(ioDispatcher) { ScorecardNotificationContinuation(this@StickyNotificationManager, widgetUrl).invokeSuspend() }
         }
 
         /**
          * WorkManager is fetched on first use, not at construction.
          */
-        private val workManagerLazy = kotlin.lazy { androidx.work.WorkManager.getInstance(context) }
+        val workManager = kotlin.lazy { androidx.work.WorkManager.getInstance(context) }
 
         companion object {
             /**

@@ -21,7 +21,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.notification7.NetworkStateCallback
 import app.notification7.StickyNotificationBuilder
-import workruntime.ForegroundInfo
+import androidx.work.ForegroundInfo
 
 /**
  * Long-running worker that keeps a sticky notification refreshed by polling a widget URL and
