@@ -25,10 +25,13 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import callbacks.LazyListDeltaState
-import app.ui.util.ConfigurationUtils
-import config.ImageUrlUtils
-import image.RemoteImage
-import image.RemoteImageWithPlaceholder
+import app.ui.util.isLandscape
+import app.ui.util.isTablet
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.sizeTransformation
+import app.ui.util.toCloudinaryUrl
+import app.illustration.ImageWithData
+import app.illustration.ImageWithPlaceholders
 import app.bff.widget.BffBelveFenWidget
 import app.theme2.fallbackLocal
 import config.widgetKey
@@ -61,7 +64,7 @@ fun BelveFenWidgetUI(
         (Resources.getSystem().displayMetrics.widthPixels /
                 Resources.getSystem().displayMetrics.density)
 
-    val isTabletLandscape = ConfigurationUtils.isTablet() && ConfigurationUtils.isLandscape()
+    val isTabletLandscape = isTablet() && isLandscape()
 
     // Phones use a square backdrop; tablets in landscape use 16:9, so on a 1280 dp wide screen the
     // height is 720 dp.
@@ -73,10 +76,10 @@ fun BelveFenWidgetUI(
     // Top padding for the gradient, as a fraction of backdrop height: 0.7 on landscape tablets,
     // otherwise 0.52 (a 400 dp phone backdrop starts fading at 208 dp).
     val titleMaxOffset =
-        (if (ConfigurationUtils.isTablet() && ConfigurationUtils.isLandscape()) 0.7 else 0.52).toFloat() * rawHeight
+        (if (isTablet() && isLandscape()) 0.7 else 0.52).toFloat() * rawHeight
 
     val secondTestDynamic =
-        (if (ConfigurationUtils.isLandscape() && ConfigurationUtils.isTablet()) 0.8 else 0.72)
+        (if (isLandscape() && isTablet()) 0.8 else 0.72)
 
     // With a 400 dp phone backdrop this is 288 dp.
     val mainTitleMaxOffset = secondTestDynamic.toFloat() * rawHeight
@@ -85,7 +88,7 @@ fun BelveFenWidgetUI(
     // as a translationY bound.
     val titleOffset = with(LocalDensity.current) { mainTitleMaxOffset.dp.toPx() }
 
-    val isTablet = ConfigurationUtils.isTablet()
+    val isTablet = isTablet()
 
     // Keyed on the view model and store only, so a later change in titleOffset or isTablet is not
     // passed on until one of these keys changes.
@@ -109,10 +112,10 @@ fun BelveFenWidgetUI(
         val backdropImage = widget.backdropImage
         val titleCutout = widget.titleCutout
         val titleUrl = titleCutout.url
-        val url = ImageUrlUtils.fullImageUrl(backdropImage.url)
+        val url = toCloudinaryUrl(backdropImage.url)
 
-        RemoteImage(
-            url = url,
+        ImageWithData(
+            data = url,
             modifier = Modifier
                 .testTag("tag_image_hero_backdrop")
                 .height((maxWidth.value / ratio).toFloat().dp)
@@ -166,17 +169,17 @@ fun BelveFenWidgetUI(
                 .padding(top = clampedOffsetX)
                 .fillMaxWidth()
                 .height(cutoutWidth.dp)
-                .background(Color.k)
+                .background(Color.Transparent)
 
-            val url = ImageUrlUtils.buildImageUrl(
+            val url = buildCloudinaryUrl(
                 titleUrl,
-                ImageUrlUtils.imageDimensions(360, 202),
+                sizeTransformation(360, 202),
             )
-            RemoteImageWithPlaceholder(
-                url = url,
+            ImageWithPlaceholders(
+                data = url,
                 modifier = cutoutModifier,
-                placeholder = ColorDrawable(Color.k.toArgb()),
-                fallback = ColorDrawable(Color.k.toArgb()),
+                placeholder = ColorDrawable(Color.Transparent.toArgb()),
+                error = ColorDrawable(Color.Transparent.toArgb()),
                 contentDescription = "hero-backdrop-title-cutout",
             )
         }
