@@ -13,10 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme3.Colors
-import app.theme3.Shapes
 import app.theme2.fallbackLocal
-import app.theme3.themeShapes
+import app.theme2.ThemeLocalHolder
 
 /**
  * Skeleton shown while the feed loads, with a fixed height of 410dp so the layout doesn't jump
@@ -34,8 +32,8 @@ fun PlaceholderContent(showHeader: Boolean = false) {
             Spacer(Modifier.height(48.dp))
             Surface(
                 Modifier.width(164.dp).height(16.dp).align(Alignment.CenterHorizontally),
-                color = Colors.backgroundUIAlt,
-                shape = Shapes.mediumShape()
+                color = fallbackLocal.current.backgroundUIAlt,
+                shape = ThemeLocalHolder.localProvider.current.mediumShape
             ) {}
             Spacer(Modifier.height(30.dp))
         }
@@ -48,13 +46,13 @@ fun PlaceholderContent(showHeader: Boolean = false) {
         Surface(
             Modifier.padding(start = 12.dp, top = 28.dp).height(32.dp).width(240.dp).align(Alignment.Start),
             color = fallbackLocal.current.backgroundUIAlt,
-            shape = themeShapes().smallShape()
+            shape = ThemeLocalHolder.localProvider.current.smallShape
         ) {}
         // Stands in for a description line that spans the width inside 12dp margins.
         Surface(
             Modifier.padding(start = 12.dp, top = 16.dp, end = 12.dp).height(16.dp).fillMaxWidth(),
             color = fallbackLocal.current.backgroundUIAlt,
-            shape = themeShapes().smallShape()
+            shape = ThemeLocalHolder.localProvider.current.smallShape
         ) {}
     }
 }
