@@ -1,6 +1,6 @@
 package app.feed.tabbed
 
-import actionsheet.ActionSheet
+import actionsheet.ActionSheetWithRenderers
 import actionsheet.rememberActionSheetState
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.Crossfade
@@ -167,14 +167,14 @@ fun dorreVelScreen(
     }
 
     val actionSheetState = rememberActionSheetState()
-    ActionSheet(
-        listeners = arrayOf(FeedActionSheetListener),
+    ActionSheetWithRenderers(
+        renderers = arrayOf(FeedActionSheetListener),
         modifier = Modifier.fillMaxSize(),
         elevation = 0.dp,
         backgroundColor = AppTheme.colors.background,
-        cornerRadius = 0.dp,
-        state = actionSheetState,
-        onStateChange = {},
+        shape = RectangleShape,
+        sheetState = actionSheetState,
+        onDismiss = { true },
     ) {
         // Switching between loading, error and content fades instead of swapping abruptly.
         Crossfade(targetState = viewModel.feedState.value) { state ->
