@@ -49,7 +49,7 @@ import navigation.NavStack
 import navigation.rememberNavStack
 import app.widgets.dorrevel.PlaceholderContent
 import app.ui.context.SpaceContent
-import dorrevel.space.DorreVelSpaceScreen
+import dorrevel.space.DorreVelSpace
 
 // ── Back button ──
 
@@ -103,7 +103,7 @@ fun dorreVelContent(
                 // A size of 1 means this is the root entry, where popping would leave no screen.
                 backButtonRow()
             }
-            DorreVelSpaceScreen(page.dorreVelSpace, null, padding, null)
+            DorreVelSpace(page.dorreVelSpace, null, padding, null)
         }
     }
 }
