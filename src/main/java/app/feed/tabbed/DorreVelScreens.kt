@@ -1,6 +1,6 @@
 package app.feed.tabbed
 
-import actionsheet.ActionSheet
+import actionsheet.ActionSheetWithRenderers
 import actionsheet.rememberActionSheetState
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.Crossfade
@@ -49,7 +49,7 @@ import navigation.NavStack
 import navigation.rememberNavStack
 import app.widgets.dorrevel.PlaceholderContent
 import app.ui.context.SpaceContent
-import dorrevel.space.DorreVelSpaceScreen
+import dorrevel.space.DorreVelSpace
 
 // ── Back button ──
 
@@ -103,7 +103,7 @@ fun dorreVelContent(
                 // A size of 1 means this is the root entry, where popping would leave no screen.
                 backButtonRow()
             }
-            DorreVelSpaceScreen(page.dorreVelSpace, null, padding, null)
+            DorreVelSpace(page.dorreVelSpace, null, padding, null)
         }
     }
 }
@@ -167,14 +167,14 @@ fun dorreVelScreen(
     }
 
     val actionSheetState = rememberActionSheetState()
-    ActionSheet(
-        listeners = arrayOf(FeedActionSheetListener),
+    ActionSheetWithRenderers(
+        renderers = arrayOf(FeedActionSheetListener),
         modifier = Modifier.fillMaxSize(),
         elevation = 0.dp,
         backgroundColor = AppTheme.colors.background,
-        cornerRadius = 0.dp,
-        state = actionSheetState,
-        onStateChange = {},
+        shape = RectangleShape,
+        sheetState = actionSheetState,
+        onDismiss = { true },
     ) {
         // Switching between loading, error and content fades instead of swapping abruptly.
         Crossfade(targetState = viewModel.feedState.value) { state ->
