@@ -3,7 +3,7 @@ package prefetch
 import app.downloads.SuspendSettingsFetcher
 import logging.Logger2
 import prefetch2.PrefetchManager
-import Ru.f_2
+import kotlinx.coroutines.sync.Mutex
 
 /** Provider managing the lifecycle of the [PrefetchManager] instance. */
 internal class MediaPrefetcherProvider(
@@ -14,7 +14,7 @@ internal class MediaPrefetcherProvider(
    * Volatile so the unlocked fast-path read sees a manager published by another coroutine.
    */
   @Volatile private var cachedProvider: PrefetchManager? = null
-  private val mutex = f_2.a()
+  private val mutex = Mutex()
 
   suspend fun getOrCreateProvider(): PrefetchManager {
     // execute quickly without lock acquisition
@@ -22,7 +22,7 @@ internal class MediaPrefetcherProvider(
       return it
     }
 
-    mutex.a()
+    mutex.lock()
     try {
       // Checked again under the lock, since another caller may have created the manager while this
       // one waited.
@@ -46,7 +46,7 @@ internal class MediaPrefetcherProvider(
     } finally {
       // Released in finally so an exception from loadContent cannot leave later callers suspended
       // forever.
-      mutex.c(null)
+      mutex.unlock()
     }
   }
 }

@@ -7,5 +7,5 @@ interface PreloadProvider {
     /**
      * Suspending call.
      */
-    suspend fun loadContent(): Any
+    suspend fun loadContent(): prefetch2.PrefetchManager
 }
