@@ -6,7 +6,7 @@ import prefetch2.PrefetchManager
 import kotlinx.coroutines.sync.Mutex
 
 /** Provider managing the lifecycle of the [PrefetchManager] instance. */
-internal class MediaPrefetcherProvider(
+class MediaPrefetcherProvider(
   private val mediaPrefetcherFactory: PreloadProvider,
   private val prefetchHBRepo: SuspendSettingsFetcher,
 ) {

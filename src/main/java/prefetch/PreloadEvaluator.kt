@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Decides whether video prefetch may run, checking in order: low-powered device, recent bad player
  * event, free memory, battery, network. Returns the first failing status, or STATUS_TRIGGERED.
  */
-internal class PreloadEvaluator(
+class PreloadEvaluator(
     private val context: Context,
     private val appEventsLog: AppEventsLog,
     private val config: PrefetchConfigProvider,
