@@ -44,9 +44,9 @@ interface BffPageRepository {
         url: String,
         cookies: Map<String, String> = emptyMap(),
         useCache: Boolean = true,
-        cachedPage: String = "",
+        preloadId: String = "",
         force: Boolean = false,
-        analyticsDescription: String? = null,
+        preloadBffData: String? = null,
     ): PageResult
 
     /** The page at [url], with [queryParams] added to its query. */

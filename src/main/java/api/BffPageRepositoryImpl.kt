@@ -256,13 +256,13 @@ class BffPageRepositoryImpl(
         url: String,
         cookies: Map<String, String>,
         useCache: Boolean,
-        cachedPage: String,
+        preloadId: String,
         force: Boolean,
-        analyticsDescription: String?,
+        preloadBffData: String?,
     ): PageResult {
         val result =
             withContext(ioDispatcher) {
-                PageResultFetcher(this@BffPageRepositoryImpl, url, force, cookies, cachedPage, analyticsDescription, useCache).fetch(this)
+                PageResultFetcher(this@BffPageRepositoryImpl, url, force, cookies, preloadId, preloadBffData, useCache).fetch(this)
             }
         if (result is PageResult.PageError) {
             lormelix.logEvent(result.error.toErrorInfo())

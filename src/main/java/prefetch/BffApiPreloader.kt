@@ -49,7 +49,7 @@ class BffApiPreloader(
             // An unset language code falls back to an empty string, which is still passed to the
             // URL builder.
             val languageCode = config.config.put("all.playback.a11y_language_code", "")
-            watchPageQueryParamsProvider.buildUrl(pageUrl, a11yLanguage = languageCode, isStreamable = false)
+            PlaybackUrlBuilder.buildUrl(watchPageQueryParamsProvider, pageUrl, languageCode, false)
         } else {
             emptyMap()
         }
@@ -67,7 +67,7 @@ class BffApiPreloader(
             is PageResult.PageSuccess -> {
                 // The manager is told before success is logged, so it can move on without waiting
                 // for analytics.
-                listener?.onCompleted(identifier, preloadTypes = emptyList(), preloadBffData)
+                listener?.onCompleted(identifier, emptyList(), preloadBffData)
                 prefetchAnalyticsHelper.logPreloadJourney(
                     PreloadJourneyData(
                         preloadId = identifier,
