@@ -54,8 +54,8 @@ class PreloadFlowCreator(
         // preloader is built.
         prefetchAnalyticsHelper.logPreloadJourney(
             PreloadJourneyData(
-                contentId = bffPreloadAction.contentId,
-                eventType = PrefetchStatus.STATUS_RECEIVED
+                preloadId = bffPreloadAction.identifier,
+                status = PreloadStatus.STATUS_RECEIVED
             )
         )
         // The flow may be missing at either level; both cases fall through to the null branch and
@@ -67,7 +67,7 @@ class PreloadFlowCreator(
                     bffPageRepository = bffPageRepository,
                     prefetchAnalyticsHelper = prefetchAnalyticsHelper,
                     watchPageQueryParamsProvider = watchPageQueryParamsProvider,
-                    prefetchConfig = config,
+                    config = config,
                     preloadAction = bffPreloadAction,
                     contextualIdentifierMapConvertor = contextualIdentifierMapConvertor
                 )
@@ -99,7 +99,7 @@ class PreloadFlowCreator(
                 // This is the only preloader that gets ad config, the ad request helper and the ad
                 // loader.
                 BffApiAndPlaybackPreloader(
-                    bffPreloadItem = bffFlow,
+                    bffApiAndPlaybackCall = bffFlow,
                     bffPageRepository = bffPageRepository,
                     mediaPrefetcherProvider = mediaPrefetcherProvider,
                     config = config,
@@ -107,7 +107,7 @@ class PreloadFlowCreator(
                     playerConfigRepo = playerConfigRepo,
                     adsRemoteConfig = adsRemoteConfig,
                     adRequestHelper = adRequestHelper,
-                    adDataLoader = adDataLoader,
+                    adsMediator = adDataLoader,
                     sessionStore = sessionStore,
                     preloadEvaluator = preloadEvaluator,
                     userPlayerSettingsPrefsDataStore = userPlayerSettingsPrefsDataStore,
@@ -126,9 +126,9 @@ class PreloadFlowCreator(
                     prefetchAnalyticsHelper = prefetchAnalyticsHelper,
                     mediaPrefetcherProvider = mediaPrefetcherProvider,
                     preloadEvaluator = preloadEvaluator,
-                    prefetchUseCase = prefetchContentHelper,
-                    userPlayerSettingsDataStore = userPlayerSettingsPrefsDataStore,
-                    prefetchConfig = config,
+                    prefetchContentHelper = prefetchContentHelper,
+                    userPlayerSettingsPrefsDataStore = userPlayerSettingsPrefsDataStore,
+                    config = config,
                     preloadAction = bffPreloadAction,
                     contextualIdentifierMapConvertor = contextualIdentifierMapConvertor,
                     urlResolver = urlResolver
@@ -136,7 +136,7 @@ class PreloadFlowCreator(
             }
 
             // An absent flow yields no preloader rather than an error.
-            null -> null
+            else -> null
         }
     }
 }
