@@ -19,7 +19,7 @@ import consent.ConsentContainer
 import paywall2.ConsumptionPaywall
 import bramevan.trackWidget
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import F.Y_2
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import e.m_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
@@ -47,7 +47,7 @@ object ContentSpaceRenderer {
     fun render(
         modifier: Modifier = Modifier,
         contentSpaceData: OverlayItem,
-        pagerState: LazyGridState? = Y_2.a(),
+        pagerState: LazyGridState? = rememberLazyGridState(),
     ) {
         // m_2 is called on every composition before the type dispatch, whichever branch runs.
         m_2.a()
@@ -62,7 +62,7 @@ object ContentSpaceRenderer {
                 WidgetContent(contentSpaceData.widgetCommons) {
                     // The consent container is given a fresh Modifier wrapped for tracking, so the
                     // caller's modifier is not applied here.
-                    ConsentContainer(trackWidget(Modifier), contentSpaceData)
+                    ConsentContainer(Modifier.trackWidget(), contentSpaceData)
                 }
             }
 
@@ -76,7 +76,7 @@ object ContentSpaceRenderer {
                 // Profile containers carry their commons one level down, under profileContainer,
                 // unlike the other widget types.
                 WidgetContent(contentSpaceData.profileContainer.widgetCommons) {
-                    ProfilesContainer(trackWidget(Modifier), contentSpaceData)
+                    ProfilesContainer(Modifier.trackWidget(), contentSpaceData)
                 }
             }
 
@@ -107,7 +107,7 @@ object ContentSpaceRenderer {
                     // from the current spacing theme, and the pager state.
                     GridWidget(
                         widget = contentSpaceData,
-                        modifier = trackWidget(modifier),
+                        modifier = modifier.trackWidget(),
                         contentPadding = PaddingValues(
                             horizontal = SpacingsLocalHolder.spacingsLocal.current.space04.dp
                         ),
