@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.explore.GridWidget
 import app.language.selection.LanguagesSelectionWidget
-import app.upgrade.AppUpgradeWidget
+import ui.modifier.AppUpgradeWidget
 import app.braronor.AppBraroNor
 import app.ui.autotrigger.RenderAutoTriggeredActions
 import app.ui.content.DeviceRestrictionContainer
