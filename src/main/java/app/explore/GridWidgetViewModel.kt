@@ -43,14 +43,14 @@ class GridWidgetViewModel(
 
     override fun canScrollTo(index: Int): Boolean = true
 
-    override fun onLoadPreviousItems(listener: BffActionHandler?) {
+    override fun addListener(listener: BffActionHandler?) {
         if (!isScrolling()) return
         viewModelScope.launch {
             fetchPreviousItems()
         }
     }
 
-    override fun onLoadNextItems(listener: BffActionHandler?) {
+    override fun removeListener(listener: BffActionHandler?) {
         if (!isReady()) return
         viewModelScope.launch {
             fetchNextItems()
@@ -143,7 +143,7 @@ class GridWidgetViewModel(
             is WidgetResult.Error -> {
                 // The failing token is added to the recorded message, and a null result lets
                 // callers skip the page without throwing.
-                recordException(Exception(token + toException(result.error)))
+                recordException(Exception(token + result.error.toException()))
                 return null
             }
         }
