@@ -32,13 +32,13 @@ import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.BffVideoVerticalTileWidget
 import callbacks.injectedViewModel
 import logging.Logger
-import pagination.pager
+import app.pagination.GridPager
 import app.bff.widget.CardStyle
 import app.theme2.SpacingsLocalHolder
 import app.communication.mapping.AdTrackingCallbacks
 import tray.CarouselLayoutUtils
-import util.isLandscape
-import util.isLargeScreen
+import app.ui.util.isLandscape
+import app.ui.util.isLargeScreen
 
 @Composable
 public fun GridWidget(
@@ -105,7 +105,7 @@ public fun GridWidget(
         Logger.log("Grid items not initialized yet.")
     } else {
         // Passes three rows' worth of items, e.g. 9 when spanCount is 3.
-        pager(pagerState, viewModel, spanCount * 3)
+        GridPager(pagerState, viewModel, spanCount * 3)
 
         // Items such as loaders take the whole row.
         val span: LazyGridItemSpanScope.() -> GridItemSpan = remember(spanCount) {
