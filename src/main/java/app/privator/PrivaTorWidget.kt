@@ -28,7 +28,7 @@ import app.illustration.ImageWithColors
 import app.ui.compose.Text
 import app.ui.context.WidgetContent
 import app.ui.icontext.IconText2
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import theme.AppTheme
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.widget.BffPrivaTorWidget
@@ -45,7 +45,7 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
         val paddingVertical: Dp
         // Large screens get wider padding on both axes: space06 and space08 against space04 and
         // space06.
-        if (ConfigurationUtils.isLargeScreen()) {
+        if (isLargeScreen()) {
             paddingHorizontal = SpacingsLocalHolder.spacingsLocal.current.space06.dp
             paddingVertical = SpacingsLocalHolder.spacingsLocal.current.space08.dp
         } else {
@@ -58,7 +58,7 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-                onClick = remember(widgetAction, widget) { { widgetAction.handleClick(widget) } }
+                onClick = remember(widgetAction, widget) { { widgetAction.handleActionList(widget.bffAction.actionList) } }
             )
             .background(
                 color = border,
@@ -76,7 +76,7 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
             // Without an image the row holds only the text column and the icon box.
             image?.let {
                 ImageWithColors(
-                    imageUrl = it.url,
+                    data = it.url,
                     modifier = Modifier
                         .padding(horizontal = AppTheme.dimensions.spacingS, vertical = AppTheme.dimensions.horizontalSpacing)
                         .weight(0.2f)
@@ -130,7 +130,7 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
             val placeHolderWidth: Int
             val placeHolderHeight: Int
             // Icon size in dp: 14 by 8 on large screens, 10 by 6 otherwise.
-            if (ConfigurationUtils.isLargeScreen()) {
+            if (isLargeScreen()) {
                 placeHolderWidth = 14
                 placeHolderHeight = 8
             } else {
@@ -145,7 +145,7 @@ fun PrivaTorWidget(widget: BffPrivaTorWidget,modifier: Modifier?) {
                 IconText2.DrawIconText(
                      Icons2.findByName(widget.icon),
                     modifier = Modifier.size(width = placeHolderWidth.dp, height = placeHolderHeight.dp),
-                    tint = AppTheme.colors.textPrimary
+                    iconColor = AppTheme.colors.textPrimary
                 )
             }
         }
