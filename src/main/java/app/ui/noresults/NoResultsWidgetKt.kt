@@ -3,7 +3,8 @@
 package app.ui.noresults
 
 import app.ui.compose.Text
-import app.ui.images.ImageWithPlaceholders
+import app.illustration.ImageWithPlaceholders
+import androidx.core.content.ContextCompat
 import app.theme2.fallbackLocal
 import android.graphics.drawable.ColorDrawable
 import androidx.compose.foundation.layout.padding
@@ -50,15 +51,15 @@ fun NoResultsWithImage(
         // identical; each falls back to its own overlay-coloured drawable.
         val context = LocalContext.current
         // Falls back to a plain colour when the drawable resource cannot be loaded.
-        val placeholder = k.a_2.a(context, placeholderRes) ?: ColorDrawable(fallbackLocal.current.backgroundOverlayGradient01.toArgb())
-        val fallback = k.a_2.a(context, placeholderRes) ?: ColorDrawable(fallbackLocal.current.backgroundOverlayGradient01.toArgb())
+        val placeholder = ContextCompat.getDrawable(context, placeholderRes) ?: ColorDrawable(fallbackLocal.current.backgroundOverlay01.toArgb())
+        val fallback = ContextCompat.getDrawable(context, placeholderRes) ?: ColorDrawable(fallbackLocal.current.backgroundOverlay01.toArgb())
         // A missing image URL is passed as an empty string, so the placeholder or error drawable
         // is what shows.
         ImageWithPlaceholders(
             data.image?.url ?: "",
-            contentModifier = contentModifier,
-            placeHolder = placeholder,
-            errorDrawable = fallback,
+            modifier = contentModifier,
+            placeholder = placeholder,
+            error = fallback,
         )
         // Title and subtitle share 48dp side insets so both wrap to the same centred width under
         // the image.
