@@ -1,3 +1,5 @@
+@file:JvmName("AutoTriggeredActions")
+
 package app.ui.autotrigger
 
 import androidx.compose.foundation.background
@@ -11,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import com.melsania.bff.models.widget.BffAutoTriggeredActionsWidget
 import app.action.rememberGlobalActionHandler
-import Ef.trackWidget
+import bramevan.trackWidget
 import Cl.backgroundBrush
 
 @Composable
@@ -32,6 +34,6 @@ public fun RenderAutoTriggeredActions(
         val actionHandler = rememberGlobalActionHandler()
         // Keyed on the widget, so the effect restarts whenever a different widget is passed and
         // runs only once for the same one.
-        LaunchedEffect(key1 = widget) { app.ui.autotrigger.AutoTriggerEffect(widget = widget) }
+        LaunchedEffect(key1 = widget) { actionHandler.handleActionList(widget.actions) }
     }
 }
