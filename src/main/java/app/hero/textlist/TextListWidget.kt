@@ -21,9 +21,9 @@ import com.melsania.bff.models.widget.IconText
 import com.melsania.bff.models.widget.RichText
 import app.ui.compose.Text
 import app.ui.icontext.IconText2.DrawIconText
-import icontype.IconType
-import screen.isLandscape
-import screen.isLargeScreen
+import app.icons.Icons2
+import app.ui.util.isLandscape
+import app.ui.util.isLargeScreen
 import theme.AppTheme
 import app.theme2.fallbackLocal
 
@@ -57,7 +57,7 @@ public fun TextListWidget(
             .clearAndSetSemantics {
                 // joinToString uses ", " as the separator, so screen readers hear every item as
                 // one description; child semantics are cleared.
-                contentDescription = widget.textList.joinToString { it.getTextData() }
+                contentDescription = widget.textList.joinToString { it.textData }
             },
         verticalArrangement = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.space04.dp),
         horizontalAlignment = Alignment.Start,
@@ -78,13 +78,12 @@ public fun TextListWidget(
                             // The icon is looked up by name, so the result depends on how
                             // findByName handles unknown names.
                             DrawIconText(
-                                iconType = IconType.findByName(text.iconName),
+                                icon = Icons2.findByName(text.iconName),
                                 modifier = Modifier.semantics {},
                                 iconColor = AppTheme.gradients.ratingCardGradient,
-                                textColor = AppTheme.colors.onSurfaceAlt2,
                             )
                             Text(
-                                text = text.label,
+                                text = text.textData,
                                 color = AppTheme.colors.onSurfaceAlt2,
                                 style = AppTheme.typography.labelStyle
                             )
@@ -97,7 +96,7 @@ public fun TextListWidget(
                         AndroidView(
                             factory = { context -> TextView(context) },
                             modifier = modifier,
-                            update = { textView -> textView.text = text.getTextData() },
+                            update = { textView -> textView.text = text.textData },
                         )
                     }
 
@@ -105,7 +104,7 @@ public fun TextListWidget(
                         // Any other item type is shown as plain text from getTextData, using the
                         // body style.
                         Text(
-                            text = text.getTextData(),
+                            text = text.textData,
                             color = fallbackLocal.current.onSurfaceAlt2,
                             style = ThemeDefaults.defaultShapes.current.bodyRegular2
                         )
