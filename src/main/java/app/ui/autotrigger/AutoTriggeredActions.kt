@@ -1,3 +1,5 @@
+@file:JvmName("AutoTriggeredActions")
+
 package app.ui.autotrigger
 
 import androidx.compose.foundation.background
