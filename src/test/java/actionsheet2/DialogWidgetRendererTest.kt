@@ -23,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.android.controller.ActivityController
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -36,10 +38,19 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class DialogWidgetRendererTest {
+    private val controllers = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The activities go, then the frame their compositions last asked for runs, so later tests' compositions get frames. */
+    @After
+    fun closeActivities() {
+        controllers.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
     @Test
     fun pressedPrimaryButtonIsTheShowCallsResult() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { controllers += it }.get()
         lateinit var state: ActionSheetState
         lateinit var scope: CoroutineScope
         activity.setContent {

@@ -36,6 +36,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Duration
+import org.robolectric.android.controller.ActivityController
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -50,10 +53,19 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class GlobalActionHandlerTest {
+    private val controllers = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The activities go, then the frame their compositions last asked for runs, so later tests' compositions get frames. */
+    @After
+    fun closeActivities() {
+        controllers.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
     @Test
     fun pageNavigationActionReachesTheNavigator() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { controllers += it }.get()
         val component = app.generatedComponent() as AppComponent
         val navigator = NavigationDispatcher()
         var handler: BffActionHandler? = null
@@ -95,7 +107,7 @@ class GlobalActionHandlerTest {
     @Test
     fun stickyMenuToastActionReachesTheToastManager() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { controllers += it }.get()
         val component = app.generatedComponent() as AppComponent
         var handler: BffActionHandler? = null
         activity.setContent {
@@ -132,7 +144,7 @@ class GlobalActionHandlerTest {
     @Test
     fun preloadWebViewActionGetsTheAppsPaymentBridge() {
         val app = RuntimeEnvironment.getApplication() as HsApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { controllers += it }.get()
         val component = app.generatedComponent() as AppComponent
         var handler: BffActionHandler? = null
         activity.setContent {
