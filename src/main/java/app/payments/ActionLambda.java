@@ -1,7 +1,7 @@
 package app.payments;
 
 import app.action.BffActionHandler;
-import app.bff.widget.PaymentStatusWidget;
+import app.bff.widget.BffPaymentStatusWidget;
 import app.util.bits.BitPacking;
 
 import actionsheet.ActionSheetState;
@@ -19,9 +19,9 @@ public final class ActionLambda implements Function2 {
     public final BffActionHandler actionHandler;
     public final NavigationDispatcher navigator;
     public final ActionSheetState scope;
-    public final PaymentStatusWidget widgetState;
+    public final BffPaymentStatusWidget widgetState;
 
-    public ActionLambda(PaymentStatusWidget paymentStatusWidget, ActionSheetState actionSheetState, NavigationDispatcher navigationDispatcher, BffActionHandler bffActionHandler, int i2) {
+    public ActionLambda(BffPaymentStatusWidget paymentStatusWidget, ActionSheetState actionSheetState, NavigationDispatcher navigationDispatcher, BffActionHandler bffActionHandler, int i2) {
         this.widgetState = paymentStatusWidget;
         this.scope = actionSheetState;
         this.navigator = navigationDispatcher;

@@ -2,7 +2,7 @@ package app.payments
 
 import android.net.Uri
 import app.client.appendOrReplaceQueryParameter
-import app.bff.widget.PaymentStatusWidget
+import app.bff.widget.BffPaymentStatusWidget
 import app.bff.content.BffErrorCode
 import androidx.lifecycle.viewModelScope
 import bff.error.BffDataError
@@ -29,7 +29,7 @@ internal suspend fun PaymentsPageViewModel.fetchWidgetActionCoroutine(action: Fe
 
         is WidgetResult.Success -> {
             when (val widget = page.widget) {
-                is PaymentStatusWidget -> {
+                is BffPaymentStatusWidget -> {
                     updateState(PaymentsPageState.PaymentStatusFetched(widget))
                 }
 

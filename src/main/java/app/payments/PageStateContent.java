@@ -2,7 +2,7 @@ package app.payments;
 
 import app.action.BffActionHandler;
 import app.bff.widget.OverlayItem;
-import app.bff.widget.PaymentStatusWidget;
+import app.bff.widget.BffPaymentStatusWidget;
 import app.contentspace.render.ContentSpaceRenderer;
 import app.error.ui.FullPageErrorKt;
 import app.space.BffContentSpace;
@@ -153,7 +153,7 @@ public final class PageStateContent implements Function2 {
                     composer2.endReplaceGroup();
                 } else if (paymentsPageState instanceof PaymentsPageState.PaymentStatusFetched) {
                     composer2.startReplaceGroup(200511987);
-                    PaymentStatusWidget widget = ((PaymentsPageState.PaymentStatusFetched) paymentsPageState).widget;
+                    BffPaymentStatusWidget widget = ((PaymentsPageState.PaymentStatusFetched) paymentsPageState).widget;
                     BffActionHandler bffActionHandler = this.actionHandler;
                     // 4608 is the changed-flag mask passed to the sheet.
                     PaymentsPageKt.StatusContainerSheet(widget, compose, this.navigator, bffActionHandler, composer2, 4608);

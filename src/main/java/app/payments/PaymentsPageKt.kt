@@ -24,7 +24,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.action.BffActionHandler
 import app.action.rememberGlobalActionHandler
-import app.bff.widget.PaymentStatusWidget
+import app.bff.widget.BffPaymentStatusWidget
 import app.bff.widget.WidgetBase
 import app.logging.Logger2
 import app.compose5.navSaver
@@ -149,7 +149,7 @@ fun PaymentsPage(viewModel: PaymentsPageViewModel = hiltViewModelWithLifecycle()
 
 @Composable
 fun StatusContainerSheet(
-    paymentStatusWidget: PaymentStatusWidget,
+    paymentStatusWidget: BffPaymentStatusWidget,
     actionSheetState: ActionSheetState,
     navigator: NavigationDispatcher,
     actionHandler: BffActionHandler

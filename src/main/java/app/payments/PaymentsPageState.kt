@@ -1,6 +1,6 @@
 package app.payments
 
-import app.bff.widget.PaymentStatusWidget
+import app.bff.widget.BffPaymentStatusWidget
 import bff.page.BffPaymentsPage
 import com.melsania.bff.models.common.BffPageNavigationAction
 
@@ -15,5 +15,5 @@ internal sealed interface PaymentsPageState {
     data object GoBackPage : PaymentsPageState
     data class DifferentPage(val pageNavigationAction: BffPageNavigationAction) : PaymentsPageState
 
-    data class PaymentStatusFetched(val widget: PaymentStatusWidget) : PaymentsPageState
+    data class PaymentStatusFetched(val widget: BffPaymentStatusWidget) : PaymentsPageState
 }

@@ -3,7 +3,7 @@ package app.tray2;
 import actionsheet.ActionSheetRequest;
 
 import app.action.BffActionHandler;
-import app.bff.widget.PaymentStatusWidget;
+import app.bff.widget.BffPaymentStatusWidget;
 
 import com.melsania.bff.models.common.BffAction;
 
@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function0;
  * iterator.
  */
 public final class DispatchActionsAltLambda implements Function0 {
-    public final PaymentStatusWidget widget;
+    public final BffPaymentStatusWidget widget;
     public final ActionSheetRequest sheet;
     public final boolean dismissed;
     public final BffActionHandler handler;
 
-    public DispatchActionsAltLambda(PaymentStatusWidget actionSheet, ActionSheetRequest layout, boolean dismissed, BffActionHandler onDismiss) {
+    public DispatchActionsAltLambda(BffPaymentStatusWidget actionSheet, ActionSheetRequest layout, boolean dismissed, BffActionHandler onDismiss) {
         this.widget = actionSheet;
         this.sheet = layout;
         this.dismissed = dismissed;

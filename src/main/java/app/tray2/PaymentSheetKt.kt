@@ -43,7 +43,7 @@ import actionsheet.ActionSheetRequest
 import app.action.rememberGlobalActionHandler
 import app.bff.widget.AnimationType
 import app.bff.widget.ButtonStyle
-import app.bff.widget.PaymentStatusWidget
+import app.bff.widget.BffPaymentStatusWidget
 import app.error.ui.FullPageError
 import app.iap.IapButton
 import app.icons.FontIcon
@@ -63,8 +63,8 @@ import snackbar.rememberSnackbarController
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 internal fun PaymentActionSheet(
-    paymentStatusWidget: PaymentStatusWidget,
-    trayState: ActionSheetRequest<PaymentStatusWidget, Boolean>,
+    paymentStatusWidget: BffPaymentStatusWidget,
+    trayState: ActionSheetRequest<BffPaymentStatusWidget, Boolean>,
 ) {
     val projectPaymentHandler = rememberGlobalActionHandler()
     Box(
@@ -291,7 +291,7 @@ internal fun PaymentActionSheet(
  */
 @Composable
 internal fun PaymentWidget(
-    paymentWidget: ActionSheetRequest<PaymentStatusWidget, Boolean>,
+    paymentWidget: ActionSheetRequest<BffPaymentStatusWidget, Boolean>,
     viewModel: PaymentStatusViewModel = hiltViewModel(),
 ) {
     val widgetState = viewModel.widgetState

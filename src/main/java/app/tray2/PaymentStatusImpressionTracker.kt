@@ -1,13 +1,13 @@
 package app.tray2
 
 import analytics.createAnalyticsEvent
-import app.bff.widget.PaymentStatusWidget
+import app.bff.widget.BffPaymentStatusWidget
 import app.ui.context.UiContext
 
 private class PaymentStatusImpressionTracker(
     private val viewModel: PaymentStatusViewModel,
     private val impressionContext: UiContext?,
-    private val widget: PaymentStatusWidget,
+    private val widget: BffPaymentStatusWidget,
 ) {
     /**
      * Sends the widget's impression events, if it defines any.

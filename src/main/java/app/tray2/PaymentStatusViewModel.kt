@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.bff.content.BffErrorCode
 import app.bff.mapping.WidgetResult
-import app.bff.widget.PaymentStatusWidget
+import app.bff.widget.BffPaymentStatusWidget
 import app.crashreport.recordException
 import app.logging.Logger2
 import bff.error.BffDataError
@@ -33,7 +33,7 @@ class PaymentStatusViewModel(
         ) : WidgetState()
 
         data class PaymentStatusWidgetFetched(
-            val paymentSuccessWidget: PaymentStatusWidget,
+            val paymentSuccessWidget: BffPaymentStatusWidget,
         ) : WidgetState()
     }
 
@@ -61,7 +61,7 @@ class PaymentStatusViewModel(
                         val widget = result.widget
                         Logger2.debug("PaymentStatusVM", "getPaymentStatusWidget:after Mapping $widget")
                         when (widget) {
-                            is PaymentStatusWidget -> {
+                            is BffPaymentStatusWidget -> {
                                 _widgetState.value = WidgetState.PaymentStatusWidgetFetched(widget)
                                 // A pollingInterval of zero or below ends polling after this
                                 // widget is shown.

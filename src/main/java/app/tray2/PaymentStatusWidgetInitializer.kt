@@ -1,11 +1,11 @@
 package app.tray2
 
 import actionsheet.ActionSheetRequest
-import app.bff.widget.PaymentStatusWidget
+import app.bff.widget.BffPaymentStatusWidget
 
 internal class PaymentStatusWidgetInitializer(
     private val viewModel: PaymentStatusViewModel,
-    private val onWidgetAction: ActionSheetRequest<PaymentStatusWidget, Boolean>,
+    private val onWidgetAction: ActionSheetRequest<BffPaymentStatusWidget, Boolean>,
 ) {
     /**
      * Shows the input widget at once, before any fetch, then polls only when it asks to.

@@ -3,7 +3,7 @@ package app.tray2;
 import actionsheet.ActionSheetRequest;
 
 import app.action.BffActionHandler;
-import app.bff.widget.PaymentStatusWidget;
+import app.bff.widget.BffPaymentStatusWidget;
 import filters.DormeRenViewModel;
 
 import com.melsania.bff.models.common.BffAction;
@@ -27,7 +27,7 @@ public final class TrayActionLambda implements Function0 {
     public final BffActionHandler handler;
     public final Object target;
 
-    public TrayActionLambda(PaymentStatusWidget widget, BffActionHandler handler, ActionSheetRequest actionSheet) {
+    public TrayActionLambda(BffPaymentStatusWidget widget, BffActionHandler handler, ActionSheetRequest actionSheet) {
         this.kind = 0;
         this.source = widget;
         this.handler = handler;
@@ -49,7 +49,7 @@ public final class TrayActionLambda implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                PaymentStatusWidget widget = (PaymentStatusWidget) source;
+                BffPaymentStatusWidget widget = (BffPaymentStatusWidget) source;
                 BffActionHandler handler = this.handler;
                 ActionSheetRequest actionSheet = (ActionSheetRequest) target;
                 // Dispatches every secondary CTA action; an empty list dispatches nothing and

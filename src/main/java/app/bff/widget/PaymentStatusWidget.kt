@@ -15,7 +15,7 @@ data class BffPaymentStatusWidget(
     val secondaryCTA: BffPaymentButton,
     val isPlanActive: Boolean,
     val pollingInterval: Long,
-    val details: ArrayList<BffPaymentWidgetIconContent>,
+    val details: ArrayList<PaymentDetail>,
     val isClosable: Boolean,
     val useForceRefresh: Boolean,
     val refreshUrl: String,

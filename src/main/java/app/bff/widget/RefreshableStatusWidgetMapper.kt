@@ -22,8 +22,8 @@ private fun RefreshableStatusWidget.Cta.mapCta(): BffPaymentButton {
  * Both CTAs are always mapped, even when the payload leaves them unset, so callers receive
  * default-valued buttons rather than nulls.
  */
-internal fun RefreshableStatusWidget.mapRefreshableStatusWidget(): PaymentStatusWidget {
-    return PaymentStatusWidget(
+internal fun RefreshableStatusWidget.mapRefreshableStatusWidget(): BffPaymentStatusWidget {
+    return BffPaymentStatusWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
         title = BffPaymentStatusTitle(
             text = this.data.title.text,
