@@ -5,7 +5,7 @@ package app.bff.widget
  */
 data class PaymentDetail(
     val description: String,
-    val link: ArrayList<LinkPaymentDetails>,
+    val link: ArrayList<BffPaymentLink>,
 ) {
     /**
      * Printed as BffPaymentDetail rather than the class name.

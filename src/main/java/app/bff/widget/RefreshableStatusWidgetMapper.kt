@@ -11,9 +11,9 @@ import com.melsania.ui.model.widget.RefreshableStatusWidget
  */
 private fun RefreshableStatusWidget.Cta.mapCta(): BffPaymentButton {
     return BffPaymentButton(
-        text = this.text,
-        actions = if (this.hasActions()) this.actions.toBffActions() else BffActions(emptyList()),
-        icon = this.iconName,
+        label = this.text,
+        action = if (this.hasActions()) this.actions.toBffActions() else BffActions(emptyList()),
+        iconName = this.iconName,
         animation = this.animation.toBffCoreAnimation(),
     )
 }
@@ -42,22 +42,22 @@ internal fun RefreshableStatusWidget.mapRefreshableStatusWidget(): BffPaymentSta
             RefreshableStatusWidget.Animation.AnimationType.SUCCESS -> AnimationType.SUCCESS
             else -> AnimationType.UNSPECIFIED
         },
-        primaryCta = this.data.primaryCta.mapCta(),
+        primaryCTA = this.data.primaryCta.mapCta(),
 
-        secondaryCta = this.data.secondaryCta.mapCta(),
+        secondaryCTA = this.data.secondaryCta.mapCta(),
         img = this.data.img.src,
-        details = this.data.detailsList.map { detail ->
+        details = ArrayList(this.data.detailsList.map { detail ->
             PaymentDetail(
                 description = detail.description,
-                linkList = detail.linksList.map {
+                link = ArrayList(detail.linksList.map {
                     BffPaymentLink(it.label, it.key, it.url)
-                },
+                }),
             )
-        },
-        showPlanActiveStatus = this.data.isPlanActive,
-        showCrossButton = this.data.isClosable,
+        }),
+        isPlanActive = this.data.isPlanActive,
+        isClosable = this.data.isClosable,
         useForceRefresh = this.data.useForceRefresh,
-        maxAgeMs = this.data.refreshInfo.maxAgeMs,
+        pollingInterval = this.data.refreshInfo.maxAgeMs,
         refreshUrl = this.data.refreshInfo.refreshUrl,
     )
 }

@@ -20,6 +20,7 @@ import com.melsania.ui.model.widget.NoResultsWidget
 import com.melsania.ui.model.widget.ProfileSelectionSuccessWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
 import com.melsania.ui.model.widget.ReAuthenticationWidget
+import com.melsania.ui.model.widget.RefreshableStatusWidget
 import com.melsania.ui.model.widget.ScrollableTrayWidget
 import com.melsania.ui.model.widget.SponsorBadgedHeaderWidget
 import com.melsania.ui.model.widget.AutoTriggeredActionsWidget
@@ -61,6 +62,7 @@ object WidgetMapper {
                 any.unpackAs(ProfileSelectionSuccessWidget::class.java)?.toBffProfileSelectionSuccessResponse()
             "QuizFinalResultWidget" -> any.unpackAs(QuizFinalResultWidget::class.java)?.toBffQuizFinalResultWidget()
             "ReAuthenticationWidget" -> any.unpackAs(ReAuthenticationWidget::class.java)?.toBffReAuthenticationWidget()
+            "RefreshableStatusWidget" -> any.unpackAs(RefreshableStatusWidget::class.java)?.mapRefreshableStatusWidget()
             "ScrollableTrayWidget" -> any.unpackAs(ScrollableTrayWidget::class.java)?.toTrayModel()
             "SolleTixResetContainerWidget" ->
                 any.unpackAs(SolleTixResetContainer.SolleTixResetContainerWidget::class.java)?.toSolleTixResetContainer()
