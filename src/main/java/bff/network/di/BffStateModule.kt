@@ -16,7 +16,7 @@ class BffStateModule {
     ): CompositePayments {
         val hsPayments = CompositePayments()
         // Only PaymentBridge.get() is registered, so the composite holds exactly one payment.
-        hsPayments.payments =
+        hsPayments.hsPayments =
             listOf(
                 PaymentBridge.get(),
             )
