@@ -79,10 +79,10 @@ class PaymentStatusViewModel(
                                 shouldPoll = false
                                 val badWidgetExceptionReason = "Unsupported Widget: ${widget::class.simpleName}"
                                 val badWidgetError = BffDataError(
-                                    code = BffErrorCode.BFF_104,
-                                    message = badWidgetExceptionReason,
-                                    lotusUrl = "",
-                                    bffNetworkRequest = BffNetworkRequest(0, "", ""),
+                                    bffErrorCode = BffErrorCode.BFF_104,
+                                    errorMessage = badWidgetExceptionReason,
+                                    traceId = "",
+                                    networkRequest = BffNetworkRequest("", "", 0),
                                 )
                                 PaymentStatusErrorEmitter(
                                     viewModel = this@PaymentStatusViewModel,
