@@ -8,8 +8,8 @@ import androidx.compose.animation.core.Easing
  */
 public data class PressAnimationTokens(
     public val pressDurationMs: Int = 180,
-    public val pressEasing: Easing = DefaultPressEasing,
+    public val pressEasing: Easing = ColorTokens.startColor,
     public val releaseDurationMs: Int = 300,
-    public val releaseEasing: Easing = DefaultReleaseEasing,
+    public val releaseEasing: Easing = ColorTokens.endColor,
     public val scaleTarget: Float = 0.94f,
 )
