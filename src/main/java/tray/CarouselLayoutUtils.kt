@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.window.layout.WindowMetricsCalculator
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 import theme.locals.IntLocalHolder
 import theme.locals.LocalsProvider
 
@@ -71,8 +71,8 @@ object CarouselLayoutUtils {
     fun computeItemWidthWithSpacing(
         itemsPerRow: Int,
         widthOnPortrait: Int = 12,
-        gap: Int = if (ConfigurationUtils.isLargeScreen()) 12 else 4,
-        widthOnLandscape: Int = if (ConfigurationUtils.isLargeScreen()) 32 else 20
+        gap: Int = if (isLargeScreen()) 12 else 4,
+        widthOnLandscape: Int = if (isLargeScreen()) 32 else 20
     ): Double {
         val configuration = androidx.compose.ui.platform.LocalConfiguration.current
         val isPortrait = configuration.orientation == Configuration.ORIENTATION_PORTRAIT

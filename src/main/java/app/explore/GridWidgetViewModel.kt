@@ -23,10 +23,10 @@ class GridWidgetViewModel(
     var lastRefreshTime: Long = System.currentTimeMillis()
     private val nextPageToken = mutableStateOf("")
     private val previousPageToken = mutableStateOf("")
-    private val displayedItems = SnapshotStateList<BffGridItemWidget>()
-    private val pageSize = mutableStateOf(0)
-    private val isLoadingNext = mutableStateOf(false)
-    private val isLoadingPrevious = mutableStateOf(false)
+    val displayedItems = SnapshotStateList<BffGridItemWidget>()
+    val pageSize = mutableStateOf(0)
+    val isLoadingNext = mutableStateOf(false)
+    val isLoadingPrevious = mutableStateOf(false)
     private var isLastPage = false
     private var isPreviousLastPage = false
     private val bufferedItems = SnapshotStateList<BffGridItemWidget>()
@@ -147,6 +147,11 @@ class GridWidgetViewModel(
                 return null
             }
         }
+    }
+
+    /** The first load fills the items; a later one for the same items leaves them. */
+    fun initialize(widget: BffGridWidget) {
+        if (displayedItems.isEmpty()) applyWidgetPage(widget, refresh = true)
     }
 
     fun applyWidgetPage(widget: BffGridWidget, refresh: Boolean) {
