@@ -47,8 +47,8 @@ public fun GridWidget(
     viewModel: GridWidgetViewModel = injectedViewModel(widget.widgetCommons.id),
     pagerState: LazyGridState = rememberLazyGridState(),
     contentPadding: PaddingValues,
-    verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(SpacingsLocalHolder.current.gridSpacing),
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(SpacingsLocalHolder.current.gridSpacing),
+    verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.gridSpacing),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.gridSpacing),
     adTrackingCallbacks: AdTrackingCallbacks? = null
 ) {
     // Keyed on both the view model and the widget, so a new widget for the same id initializes
@@ -73,12 +73,12 @@ public fun GridWidget(
         }
     }
 
-    val widgetItems: SnapshotStateList<BffGridItemWidget> = viewModel.items
+    val widgetItems: SnapshotStateList<BffGridItemWidget> = viewModel.displayedItems
 
     val isVerticalPoster = widget.cardStyle == CardStyle.VERTICAL_3_4
 
-    val requestedSpanCount = viewModel.columnCount.value
-    val firstItem = viewModel.items.firstOrNull()
+    val requestedSpanCount = viewModel.pageSize.value
+    val firstItem = viewModel.displayedItems.firstOrNull()
     // On large screens the card type of the first item and the orientation decide the column
     // count, and the view model's requested count is ignored; e.g. a video tile grid gets 7
     // columns in landscape, 5 in portrait.
@@ -120,9 +120,9 @@ public fun GridWidget(
             verticalArrangement,
             horizontalArrangement,
             widgetItems,
-            CarouselLayoutUtils.getAvailableWidth(spanCount),
-            viewModel.isLoadingNextItems,
-            viewModel.isLoadingPreviousItems,
+            CarouselLayoutUtils.computeItemWidthWithSpacing(spanCount),
+            viewModel.isLoadingNext,
+            viewModel.isLoadingPrevious,
             span,
             isVerticalPoster,
             adTrackingCallbacks
