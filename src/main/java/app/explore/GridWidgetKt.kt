@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import animation.AnimatedLottie
+import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffCWCardWidget
@@ -30,7 +30,7 @@ import com.melsania.bff.models.widget.BffHorizontalCardWidget
 import com.melsania.bff.models.widget.BffHorizontalPosterWidget
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.BffVideoVerticalTileWidget
-import callbacks.injectedViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import logging.Logger
 import app.pagination.GridPager
 import app.bff.widget.CardStyle
@@ -44,7 +44,7 @@ import app.ui.util.isLargeScreen
 public fun GridWidget(
     widget: BffGridWidget,
     modifier: Modifier = Modifier,
-    viewModel: GridWidgetViewModel = injectedViewModel(widget.widgetCommons.id),
+    viewModel: GridWidgetViewModel = hiltViewModel(key = widget.widgetCommons.id),
     pagerState: LazyGridState = rememberLazyGridState(),
     contentPadding: PaddingValues,
     verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.gridSpacing),
@@ -182,8 +182,8 @@ public fun LoadingIndicator(
     modifier: Modifier,
 ) {
     // Loops for as long as it is shown, since iterations is Int.MAX_VALUE.
-    AnimatedLottie(
-        rememberLottieComposition(LottieCompositionSpec.RawRes(2131755074)),
+    LottieAnimation(
+        rememberLottieComposition(LottieCompositionSpec.RawRes(2131755074)).value,
         modifier,
         isPlaying = true,
         iterations = Int.MAX_VALUE,
