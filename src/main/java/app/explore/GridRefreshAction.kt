@@ -9,7 +9,7 @@ class GridRefreshAction(
 
         viewModel.isRefreshing = true
         try {
-            val newWidget = viewModel.fetchGridWidget(token = info.url)
+            val newWidget = viewModel.fetchGridWidget(token = info.refreshUrl)
             if (newWidget != null) {
                 // The refresh time and page change only after a successful fetch.
                 viewModel.lastRefreshTime = System.currentTimeMillis()

@@ -10,11 +10,11 @@ class GridWidgetInitializer(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the first load fills the view model
-        if (viewModel.items.isEmpty()) {
+        if (viewModel.displayedItems.isEmpty()) {
             // An empty next-page URL marks the first page as the last one.
             viewModel.isLastPage = gridWidget.nextPageUrl.isEmpty()
-            viewModel.nextPageUrl.value = gridWidget.nextPageUrl
-            viewModel.updateItems(gridWidget, true)
+            viewModel.nextPageToken.value = gridWidget.nextPageUrl
+            viewModel.applyWidgetPage(gridWidget, true)
         }
     }
 }

@@ -54,7 +54,7 @@ public fun GridWidget(
     // Keyed on both the view model and the widget, so a new widget for the same id initializes
     // again.
     LaunchedEffect(viewModel, widget) {
-        viewModel.initialize(widget)
+        GridWidgetInitializer(viewModel, widget)(this)
     }
 
     // Collected as state so each lifecycle transition restarts the effect below and reaches the
@@ -69,7 +69,7 @@ public fun GridWidget(
     // Actions run only when present, and run again whenever the action list changes.
     if (actions != null) {
         LaunchedEffect(actions.actionList) {
-            processActions(actions, pagerState)
+            ScrollToItemActions(actions, pagerState)(this)
         }
     }
 

@@ -2,6 +2,7 @@ package app.explore
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
@@ -21,13 +22,13 @@ class GridWidgetViewModel(
     var refreshInfo: BffRefreshInfo? = null
     var isRefreshing: Boolean = false
     var lastRefreshTime: Long = System.currentTimeMillis()
-    private val nextPageToken = mutableStateOf("")
+    val nextPageToken = mutableStateOf("")
     private val previousPageToken = mutableStateOf("")
     val displayedItems = SnapshotStateList<BffGridItemWidget>()
     val pageSize = mutableStateOf(0)
     val isLoadingNext = mutableStateOf(false)
     val isLoadingPrevious = mutableStateOf(false)
-    private var isLastPage = false
+    var isLastPage = false
     private var isPreviousLastPage = false
     private val bufferedItems = SnapshotStateList<BffGridItemWidget>()
 
@@ -149,9 +150,12 @@ class GridWidgetViewModel(
         }
     }
 
-    /** The first load fills the items; a later one for the same items leaves them. */
-    fun initialize(widget: BffGridWidget) {
-        if (displayedItems.isEmpty()) applyWidgetPage(widget, refresh = true)
+    /** On resume, refreshes once the refresh info's max age has passed, unless a refresh runs. */
+    fun onLifecycleStateChanged(state: Lifecycle.State) {
+        val info = refreshInfo ?: return
+        if (state == Lifecycle.State.RESUMED && !isRefreshing && System.currentTimeMillis() - lastRefreshTime >= info.maxAgeMs) {
+            viewModelScope.launch { GridRefreshAction(this@GridWidgetViewModel).run() }
+        }
     }
 
     fun applyWidgetPage(widget: BffGridWidget, refresh: Boolean) {
