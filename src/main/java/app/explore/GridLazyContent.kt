@@ -26,7 +26,7 @@ fun LazyGridScope.LazyGridContent(
     loaderSpan: LazyGridItemSpanScope.() -> GridItemSpan,
     itemWidth: Double,
     trackingEnabled: Boolean,
-    trackingCallbacks: AdTrackingCallbacks,
+    trackingCallbacks: AdTrackingCallbacks?,
     columnCount: Int,
 ) {
     // Keys come from item hash codes, so two items with equal hashes would share a key.

@@ -148,20 +148,20 @@ public fun GridContent(
 ) {
     val gridCells = GridCells.Fixed(spanCount)
     // The grid content lambda is rebuilt only when one of these inputs changes;
-    // isLoadingPreviousItems is not a key and is not passed to gridItems.
+    // isLoadingPreviousItems is not a key and is not passed to LazyGridContent.
     val content: LazyGridScope.() -> Unit = remember(
         availableWidth, widgetItems, isVerticalPoster,
         adTrackingCallbacks, isLoadingNextItems, span, spanCount
     ) {
         {
-            gridItems(
-                widgetItems = widgetItems,
-                isLoadingNextItems = isLoadingNextItems,
-                span = span,
-                availableWidth = availableWidth,
-                isVerticalPoster = isVerticalPoster,
-                adTrackingCallbacks = adTrackingCallbacks,
-                spanCount = spanCount
+            LazyGridContent(
+                widgetItems,
+                isLoadingNextItems,
+                span,
+                availableWidth,
+                isVerticalPoster,
+                adTrackingCallbacks,
+                spanCount
             )
         }
     }
