@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import animation.AnimatedLottie
+import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.bff.models.widget.BffCWCardWidget
@@ -30,7 +30,7 @@ import com.melsania.bff.models.widget.BffHorizontalCardWidget
 import com.melsania.bff.models.widget.BffHorizontalPosterWidget
 import com.melsania.bff.models.widget.BffVerticalPosterWidget
 import com.melsania.bff.models.widget.BffVideoVerticalTileWidget
-import callbacks.injectedViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import logging.Logger
 import app.pagination.GridPager
 import app.bff.widget.CardStyle
@@ -44,17 +44,17 @@ import app.ui.util.isLargeScreen
 public fun GridWidget(
     widget: BffGridWidget,
     modifier: Modifier = Modifier,
-    viewModel: GridWidgetViewModel = injectedViewModel(widget.widgetCommons.id),
+    viewModel: GridWidgetViewModel = hiltViewModel(key = widget.widgetCommons.id),
     pagerState: LazyGridState = rememberLazyGridState(),
     contentPadding: PaddingValues,
-    verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(SpacingsLocalHolder.current.gridSpacing),
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(SpacingsLocalHolder.current.gridSpacing),
+    verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.gridSpacing),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(SpacingsLocalHolder.spacingsLocal.current.gridSpacing),
     adTrackingCallbacks: AdTrackingCallbacks? = null
 ) {
     // Keyed on both the view model and the widget, so a new widget for the same id initializes
     // again.
     LaunchedEffect(viewModel, widget) {
-        viewModel.initialize(widget)
+        GridWidgetInitializer(viewModel, widget)(this)
     }
 
     // Collected as state so each lifecycle transition restarts the effect below and reaches the
@@ -69,16 +69,16 @@ public fun GridWidget(
     // Actions run only when present, and run again whenever the action list changes.
     if (actions != null) {
         LaunchedEffect(actions.actionList) {
-            processActions(actions, pagerState)
+            ScrollToItemActions(actions, pagerState)(this)
         }
     }
 
-    val widgetItems: SnapshotStateList<BffGridItemWidget> = viewModel.items
+    val widgetItems: SnapshotStateList<BffGridItemWidget> = viewModel.displayedItems
 
     val isVerticalPoster = widget.cardStyle == CardStyle.VERTICAL_3_4
 
-    val requestedSpanCount = viewModel.columnCount.value
-    val firstItem = viewModel.items.firstOrNull()
+    val requestedSpanCount = viewModel.pageSize.value
+    val firstItem = viewModel.displayedItems.firstOrNull()
     // On large screens the card type of the first item and the orientation decide the column
     // count, and the view model's requested count is ignored; e.g. a video tile grid gets 7
     // columns in landscape, 5 in portrait.
@@ -120,9 +120,9 @@ public fun GridWidget(
             verticalArrangement,
             horizontalArrangement,
             widgetItems,
-            CarouselLayoutUtils.getAvailableWidth(spanCount),
-            viewModel.isLoadingNextItems,
-            viewModel.isLoadingPreviousItems,
+            CarouselLayoutUtils.computeItemWidthWithSpacing(spanCount),
+            viewModel.isLoadingNext,
+            viewModel.isLoadingPrevious,
             span,
             isVerticalPoster,
             adTrackingCallbacks
@@ -148,20 +148,20 @@ public fun GridContent(
 ) {
     val gridCells = GridCells.Fixed(spanCount)
     // The grid content lambda is rebuilt only when one of these inputs changes;
-    // isLoadingPreviousItems is not a key and is not passed to gridItems.
+    // isLoadingPreviousItems is not a key and is not passed to LazyGridContent.
     val content: LazyGridScope.() -> Unit = remember(
         availableWidth, widgetItems, isVerticalPoster,
         adTrackingCallbacks, isLoadingNextItems, span, spanCount
     ) {
         {
-            gridItems(
-                widgetItems = widgetItems,
-                isLoadingNextItems = isLoadingNextItems,
-                span = span,
-                availableWidth = availableWidth,
-                isVerticalPoster = isVerticalPoster,
-                adTrackingCallbacks = adTrackingCallbacks,
-                spanCount = spanCount
+            LazyGridContent(
+                widgetItems,
+                isLoadingNextItems,
+                span,
+                availableWidth,
+                isVerticalPoster,
+                adTrackingCallbacks,
+                spanCount
             )
         }
     }
@@ -182,8 +182,8 @@ public fun LoadingIndicator(
     modifier: Modifier,
 ) {
     // Loops for as long as it is shown, since iterations is Int.MAX_VALUE.
-    AnimatedLottie(
-        rememberLottieComposition(LottieCompositionSpec.RawRes(2131755074)),
+    LottieAnimation(
+        rememberLottieComposition(LottieCompositionSpec.RawRes(2131755074)).value,
         modifier,
         isPlaying = true,
         iterations = Int.MAX_VALUE,

@@ -2,6 +2,7 @@ package app.explore
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
@@ -21,13 +22,13 @@ class GridWidgetViewModel(
     var refreshInfo: BffRefreshInfo? = null
     var isRefreshing: Boolean = false
     var lastRefreshTime: Long = System.currentTimeMillis()
-    private val nextPageToken = mutableStateOf("")
+    val nextPageToken = mutableStateOf("")
     private val previousPageToken = mutableStateOf("")
-    private val displayedItems = SnapshotStateList<BffGridItemWidget>()
-    private val pageSize = mutableStateOf(0)
-    private val isLoadingNext = mutableStateOf(false)
-    private val isLoadingPrevious = mutableStateOf(false)
-    private var isLastPage = false
+    val displayedItems = SnapshotStateList<BffGridItemWidget>()
+    val pageSize = mutableStateOf(0)
+    val isLoadingNext = mutableStateOf(false)
+    val isLoadingPrevious = mutableStateOf(false)
+    var isLastPage = false
     private var isPreviousLastPage = false
     private val bufferedItems = SnapshotStateList<BffGridItemWidget>()
 
@@ -146,6 +147,14 @@ class GridWidgetViewModel(
                 recordException(Exception(token + result.error.toException()))
                 return null
             }
+        }
+    }
+
+    /** On resume, refreshes once the refresh info's max age has passed, unless a refresh runs. */
+    fun onLifecycleStateChanged(state: Lifecycle.State) {
+        val info = refreshInfo ?: return
+        if (state == Lifecycle.State.RESUMED && !isRefreshing && System.currentTimeMillis() - lastRefreshTime >= info.maxAgeMs) {
+            viewModelScope.launch { GridRefreshAction(this@GridWidgetViewModel).run() }
         }
     }
 
