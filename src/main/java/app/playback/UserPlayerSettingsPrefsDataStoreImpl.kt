@@ -1,9 +1,5 @@
 package app.playback
 
-import app.database.UserPlayedContent as UserPlayedContentEntity
-import app.database.UserPreferredAudioLanguage as UserPreferredAudioLanguageEntity
-import app.database.UserPreferredSubtitleLanguage as UserPreferredSubtitleLanguageEntity
-import app.database.UserPreferredVideoQuality as UserPreferredVideoQualityEntity
 import app.screen.ScreenComponent
 import app.storage2.PreferenceStorage
 import app.userprefs.UserPlayedContent
@@ -41,7 +37,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
             }
         }
         dao.insertEntry(
-            UserPreferredVideoQualityEntity(
+            app.database.UserPreferredVideoQuality(
                 profileId = identity.fetchPid().orEmpty(),
                 videoQualityCode = userPreferredVideoQuality.videoQualityCode,
                 timestampMs = userPreferredVideoQuality.timestampMs
@@ -77,7 +73,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
             )
         }
         dao.replaceEntry(
-            UserPreferredSubtitleLanguageEntity(
+            app.database.UserPreferredSubtitleLanguage(
                 profileId = identity.fetchPid().orEmpty(),
                 iso3code = userPreferredSubtitleLanguage.iso3code,
                 roleFlag = userPreferredSubtitleLanguage.roleFlag,
@@ -118,7 +114,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
             )
         }
         dao.insertPage(
-            UserPreferredAudioLanguageEntity(
+            app.database.UserPreferredAudioLanguage(
                 profileId = identity.fetchPid().orEmpty(),
                 iso3code = userPreferredAudioLanguage.iso3code,
                 contentRelatedId = userPreferredAudioLanguage.contentRelatedId,
@@ -165,7 +161,7 @@ class UserPlayerSettingsPrefsDataStoreImpl(
             )
         }
         dao.updatePage(
-            UserPlayedContentEntity(
+            app.database.UserPlayedContent(
                 profileId = identity.fetchPid().orEmpty(),
                 contentRelatedId = userPlayedContent.contentRelatedId,
                 timestampMs = userPlayedContent.timestampMs
