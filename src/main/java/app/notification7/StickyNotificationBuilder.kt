@@ -35,7 +35,7 @@ class StickyNotificationBuilder(
             builder.setContentTitle(widget.title)
             builder.setContentText(widget.summary)
             builder.setContentIntent(commonsData.actions?.let { actions ->
-                actions.onClickActions?.filterIsInstance<DeeplinkAction>()?.firstOrNull()?.let { action ->
+                actions.actionList.filterIsInstance<DeeplinkAction>()?.firstOrNull()?.let { action ->
                     createDeeplinkIntent(action, actions)
                 }
             })
@@ -49,7 +49,7 @@ class StickyNotificationBuilder(
             builder.setStyle(buildBigPictureStyle(data))
             // Flag 2 mirrors the backend ongoing state, so ongoing notifications cannot be swiped
             // away.
-            builder.setOngoing(data.notification.isOngoing)
+            builder.setOngoing(data.property.isSticky)
             builder.setSmallIcon(2131231470)
             builder.setShowWhen(true)
             builder.setAutoCancel(false)
@@ -68,13 +68,13 @@ class StickyNotificationBuilder(
             })
             // A CTA whose actions include a dismiss is treated as a dismiss even if it also
             // carries a deeplink; a CTA with neither gets no button.
-            widget.ctaList.forEach { cta ->
+            widget.ctaList.filterIsInstance<app.bff.widget.BffNotificationCta>().forEach { cta ->
                 val ctaActions = cta.actions
-                val dismissAction = ctaActions.onClickActions.filterIsInstance<DismissNotificationAction>().firstOrNull()
+                val dismissAction = ctaActions.actionList.filterIsInstance<DismissNotificationAction>().firstOrNull()
                 val intent: android.app.PendingIntent? = if (dismissAction != null) {
                     createDismissIntent(ctaActions, commonsData, dismissAction, false)
                 } else {
-                    ctaActions.onClickActions.filterIsInstance<DeeplinkAction>().firstOrNull()?.let {
+                    ctaActions.actionList.filterIsInstance<DeeplinkAction>().firstOrNull()?.let {
                         createDeeplinkIntent(it, ctaActions)
                     }
                 }
@@ -85,12 +85,12 @@ class StickyNotificationBuilder(
             val notification = builder.build()
             // Posting with the content id means a later build for the same id replaces this
             // notification.
-            notificationManager.notify(data.notification.id.toInt(), notification)
+            notificationManager.notify(data.property.notificationId.toInt(), notification)
             return notification
         }
 
         fun createDeeplinkIntent(action: DeeplinkAction, bffActions: BffActions): android.app.PendingIntent {
-            val intent = Intent("android.intent.action.VIEW", android.net.Uri.parse(action.url)).apply {
+            val intent = Intent("android.intent.action.VIEW", android.net.Uri.parse(action.deeplink)).apply {
                 this.`package` = "com.disneyplus.mea"
                 putExtra("BffActions", bffActions)
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or
@@ -161,7 +161,7 @@ class StickyNotificationBuilder(
                 return NotificationCompat.BigTextStyle().also { style ->
                     style.bigText(bigText)
                     style.setBigContentTitle(data.uiWidget.title)
-                    style.setSummaryText(data.uiWidget.subText)
+                    style.setSummaryText(data.uiWidget.headline)
                 }
             } else {
                 return NotificationCompat.BigPictureStyle().also { style ->

@@ -40,7 +40,7 @@ class DismissActionReceiver : DismissActionReceiverBase() {
                 intent.getParcelableExtra<Parcelable>("widgetCommons") as? BffWidgetCommons
             }
         }
-        result.reportFailedResult()
+        reportFailedResult(result)
         val fallback = BffWidgetCommons()
         val widgetCommons = if (result.isFailure) fallback else result.getOrNull()
         val extra = intent.getIntExtra("notification_id", 0)
@@ -62,8 +62,8 @@ class DismissActionReceiver : DismissActionReceiverBase() {
 
             // "CtaDismiss" runs click actions, "SwipedToDismiss" swipe actions; anything else is
             // recorded and dispatches nothing.
-            dismissActionType == "CtaDismiss" -> asBffActions.onClickActions
-            dismissActionType == "SwipedToDismiss" -> asBffActions.onSwipeActions
+            dismissActionType == "CtaDismiss" -> asBffActions.actionList
+            dismissActionType == "SwipedToDismiss" -> asBffActions.onDismissActions
             else -> {
                 recordException(
                     IllegalAccessException(

@@ -121,7 +121,7 @@ class StickyWorker(
             val notification = worker.stickyNotificationHandler.buildNotification(
                 NotificationCompat.Builder(
                     worker.applicationContext,
-                    bffShowNotificationAction.notificationData.channelId
+                    bffShowNotificationAction.property.channel
                 ),
                 bffShowNotificationAction,
                 bffWidgetCommons,
