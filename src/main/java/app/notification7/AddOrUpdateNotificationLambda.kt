@@ -45,13 +45,14 @@ class AddOrUpdateNotificationLambda(
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.O || listener.getNotificationChannel(channelId)?.let { it.importance != NotificationManager.IMPORTANCE_NONE } == true
                 )
             if (shouldShow) {
-                worker.createForegroundInfo(
+                StickyWorker.createForegroundInfo(
+                    worker,
                     notificationId,
                     action,
                     params.widgetCommons,
                 )
             } else {
-                worker.stopNotification(notificationId)
+                worker.stopAndCancel(notificationId)
             }
         } catch (e: IllegalStateException) {
             // Failures to start are recorded rather than thrown, so the refresh check below still
@@ -61,7 +62,7 @@ class AddOrUpdateNotificationLambda(
             recordException(RuntimeException("StickyWorker: unable to start ${e.message}"))
         }
 
-        if (params.refreshInfo.millisUntilRefresh < 0) {
+        if (params.refreshInfo.maxAgeMs < 0) {
             worker.stopAndCancel(notificationId, false)
         }
     }
