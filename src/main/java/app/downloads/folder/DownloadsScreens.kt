@@ -172,7 +172,7 @@ fun PosterWithProgress(
                     .padding(start = 4.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                DownloadButton(state = state, viewModel = viewModel)
+                DownloadButton(downloadButtonState = state, downloadViewModel = viewModel)
             }
         }
         // The watch-progress bar is drawn only for finished downloads with progress above zero, so
@@ -336,17 +336,17 @@ fun DownloadContentItem(viewModel: DownloadsViewModel, enabled: Boolean) {
                             .padding(end = 12.dp)
                             .clickable(onClick = viewModel::onKebabMenuClicked),
                         size = 20.dp,
-                        state = state.value,
-                        viewModel = viewModel
+                        downloadButtonState = state.value,
+                        downloadViewModel = viewModel
                     )
                 } else {
                     DownloadKebabMenu(
                         modifier = Modifier.padding(end = 12.dp),
-                        state = state.value,
+                        downloadButtonState = state.value,
                         viewModel = viewModel
                     )
                 }
-                DownloadStatusEffects(state = state.value, viewModel = viewModel)
+                DownloadStatusEffects(downloadStatus = state.value, viewModel = viewModel)
             }
         }
     }
