@@ -1,7 +1,3 @@
-// Stand-in for the payment library's payment-gateway (Payment X) events: the library and the
-// billing service behind it are outside code that can't be had here. Only the members that the
-// app's IAP steps fill and the payment pages read are written; they carry what they are given and
-// report no payment by themselves.
 package com.melsania.payment_lib_api.data
 
 /** Where a payment was asked for, and the id of the request. */
