@@ -29,6 +29,8 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.time.Duration
+import org.robolectric.android.controller.ActivityController
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -45,8 +47,15 @@ import org.robolectric.Shadows.shadowOf
 class WebViewPageTest {
     private val server = MockWebServer()
 
+    private val controllers = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The activities go, then the frame their compositions last asked for runs, so the next test's compositions get frames. */
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        server.shutdown()
+        controllers.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     @Test
     fun pageLoadsItsUrlOnTheHeaderColour() {
@@ -68,7 +77,7 @@ class WebViewPageTest {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         val args = Screen.WebViewPage.WebViewPageArgs(url, null, headerColor, false)
         val intent = Intent(app, MainActivity::class.java).putExtras(NavEntryUtils.argsToBundle(args))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controllers += it }.get()
         val component = app.generatedComponent() as AppComponent
         // The splash page's mandatory tasks load the app's strings before any page shows.
         runBlocking { component.stringSource.get().loadData() }
