@@ -154,7 +154,19 @@ import app.migration.MigrationInfoStore;
 import app.migration.MigrationRunner;
 import app.migration.NotificationPriorityMigration;
 import app.network2.HsNetworkConfig;
+import app.notification.DailyMinuteSet;
 import app.notification.NotificationPermissionRepository;
+import app.notification.NotificationRenderGate;
+import app.notification.pn.PnReceivedTracker;
+import app.notification7.DismissActionReceiverInjector;
+import app.notification7.NetworkStateCallback;
+import app.notification7.StickyNotificationBuilder;
+import app.notification7.StickyNotificationManager;
+import app.action.NonUiActionHandler;
+import com.melsania.feature.stickynotification.DismissActionReceiver;
+import com.melsania.feature.stickynotification.PollingTask;
+import com.melsania.feature.stickynotification.StickyWorker;
+import notification.PushNotificationHandler;
 import app.notification.NotificationPermissionStatusManager;
 import app.pagecache.RoutingTableUpdater;
 import app.payment.StringStoreSync;
@@ -378,7 +390,7 @@ import recon.download.ReconRepositoryImpl;
  */
 public final class AppComponent implements GeneratedComponent, HsApplication_GeneratedInjector,
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ImpressionConfigHolder,
-        AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent {
+        AppStartupLogicContentProvider.StartupEntryPoint, CommonComponent, DownloadComponent, DismissActionReceiverInjector {
     public final ConfigModule configModule;
     public final RemoteModule remoteModule;
     public final AppContextModule appContextModule;
@@ -1204,7 +1216,34 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 this.storageGateway.get()));
         // The installed-apps scan, which InstalledAppsReporterImpl schedules as MainActivity starts.
         workers.put(RenneVanWorker.class.getName(), () -> (context, params) -> new RenneVanWorker(context, params, this.playbackTracker.get()));
+        // The sticky scorecard notification, which StickyNotificationManager enqueues; it polls its
+        // widget url and pauses while offline.
+        workers.put(StickyWorker.class.getName(), () -> (context, params) -> {
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+            StickyWorker worker = new StickyWorker(context, params, Dispatchers.getIO(), this.applicationScope.get(),
+                    new PollingTask(this.bffPageRepository.get(), this.applicationScope.get()),
+                    new StickyNotificationBuilder(context, notificationManager, this.clientInfo.get()), notificationManager);
+            worker.networkChangeReceiver = new NetworkStateCallback();
+            return worker;
+        });
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
+    }
+
+    /** The sticky notification's manager: the push render checks and their analytics over the application's stores. */
+    public final StickyNotificationManager createNotificationFactory() {
+        android.app.Application context = this.appContextModule.context;
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+        return new StickyNotificationManager(context, notificationManager,
+                new NotificationRenderGate(notificationManager, new PnReceivedTracker(this.devicePrefs.get()), this.sessionState.get(), new DailyMinuteSet(), this.sessionStore.get(), this.storageGateway.get()),
+                new PushNotificationHandler(new FcmTokenStore(this.devicePrefs.get()), this.playbackTracker.get(), notificationManager,
+                        new StaggeredProcessHandlerImpl(context, this.storageGateway.get(), Dispatchers.getIO())),
+                Dispatchers.getIO(), this.applicationScope.get());
+    }
+
+    @Override
+    public final void injectReceiver(final DismissActionReceiver receiver) {
+        receiver.stickyNotificationManager = createNotificationFactory();
+        receiver.nonUiActions = new NonUiActionHandler(this.playbackTracker.get(), NotificationManagerCompat.from(this.appContextModule.context), this.frequencyCapHandler.get());
     }
 
     // The start-up provider's entry point (AppStartupLogicContentProvider.StartupEntryPoint): the

@@ -82,6 +82,7 @@ import app.audio.SoundPlayer;
 import app.audio.SoundUtils;
 import android.media.MediaPlayer;
 import app.action.FrequencyCapHandler;
+import notification3.LocalNotificationsImpl;
 import app.storage2.PreferenceStorage;
 import app.stores.PageViewStore;
 import com.melsania.ui.action.FCAPDetailsJsonAdapter;
@@ -354,8 +355,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
 
     /**
      * The activity's global action view model, which BffActionHandler hands the actions that need the application's stores.
-     * The sticky notification (notification3.LocalNotificationsImpl, over app/notification7's StickyNotificationManager) and the
-     * preload handler (prefetch.PreloadActionHandler, over PreloadFlowCreator) are not built yet: their providers fail when asked.
+     * The preload handler (prefetch.PreloadActionHandler, over PreloadFlowCreator) is not built yet: its provider fails when asked.
      */
     private GlobalActionHandlerViewModel createGlobalActionHandlerViewModel() {
         AppComponent app = this.appComponent;
@@ -365,7 +365,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 () -> new LocationPermissionStatus(context), () -> new MicrophonePermissionStatus(context),
                 () -> new LocationPermissionImpl(context, app.devicePrefs, app.applicationScope.get()), () -> new MicrophonePermissionImpl(context, app.devicePrefs, app.applicationScope.get()),
                 NotificationManagerCompat.from(context),
-                () -> { throw new IllegalStateException("notification3.LocalNotificationsImpl is not built yet"); },
+                () -> new LocalNotificationsImpl(app.createNotificationFactory()),
                 app.pipManager.get(), app.deepLinkUtils.get(), () -> new InAppUpdateManager(context), app.pageEventStore.get(),
                 () -> { throw new IllegalStateException("prefetch.PreloadActionHandler is not built yet"); },
                 new RedirectToAppSettings(), app.locationSyncManager, app.ratingDataManager, app.widgetCacheActionRouter.get(), app.stickyMenuToastManager,

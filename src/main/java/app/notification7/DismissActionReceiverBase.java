@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.util.ConstraintsUtil;
 
 import com.melsania.feature.stickynotification.DismissActionReceiver;
 
@@ -27,7 +26,7 @@ public abstract class DismissActionReceiverBase extends BroadcastReceiver {
             synchronized (this.injectionLock) {
                 // Rechecked under the lock so two concurrent broadcasts inject only once.
                 if (!this.injected) {
-                    ((DismissActionReceiverInjector) ConstraintsUtil.getEntryPoint(context)).injectReceiver((DismissActionReceiver) this);
+                    ((DismissActionReceiverInjector) ((dagger.hilt.internal.GeneratedComponentManager<?>) dagger.hilt.android.internal.Contexts.getApplication(context.getApplicationContext())).generatedComponent()).injectReceiver((DismissActionReceiver) this);
                     // Set only after injection finishes, so no caller skips ahead while it is
                     // still running.
                     this.injected = true;

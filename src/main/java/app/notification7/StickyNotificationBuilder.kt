@@ -89,6 +89,13 @@ class StickyNotificationBuilder(
             return notification
         }
 
+        /** Creates the notification's channel when it does not exist yet; an existing one keeps its user settings. */
+        fun registerChannelForExistingNotification(channelId: String, channelName: String) {
+            if (notificationManager.getNotificationChannel(channelId) == null) {
+                notificationManager.createNotificationChannel(android.app.NotificationChannel(channelId, channelName, android.app.NotificationManager.IMPORTANCE_DEFAULT))
+            }
+        }
+
         fun createDeeplinkIntent(action: DeeplinkAction, bffActions: BffActions): android.app.PendingIntent {
             val intent = Intent("android.intent.action.VIEW", android.net.Uri.parse(action.deeplink)).apply {
                 this.`package` = "com.disneyplus.mea"

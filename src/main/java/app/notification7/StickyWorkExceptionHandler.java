@@ -1,6 +1,6 @@
 package app.notification7;
 
-import app.coroutines.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.crashreport.CrashReportKt;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -12,9 +12,9 @@ import org.jetbrains.annotations.NotNull;
  * Coroutine context element that reports uncaught exceptions to the crash reporter and lets errors
  * propagate.
  */
-public final class StickyWorkExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
+public final class StickyWorkExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
-    public final void handleException(@NotNull Throwable throwable, @NotNull CoroutineContext coroutineContext) {
+    public final void handleException(@NotNull CoroutineContext coroutineContext, @NotNull Throwable throwable) {
         // Only Exception subclasses are recorded, so errors such as OutOfMemoryError still escape
         // and end the process.
         if (throwable instanceof Exception) {

@@ -1,9 +1,72 @@
 package com.melsania.feature.stickynotification
 
+import api.BffPageRepository
+import app.bff.mapping.WidgetResult
+import app.bff.widget.NotificationWidget2
+import app.notification7.AddOrUpdateNotificationLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
-internal class PollingTask {
+/**
+ * Polls a sticky notification's widget url for StickyWorker: each widget fetched is shown or
+ * updated through AddOrUpdateNotificationLambda, and the next poll goes to its refresh url after
+ * its max age.
+ */
+class PollingTask(private val bffPageRepository: BffPageRepository, private val scope: CoroutineScope) {
+
+    enum class State { STARTED, PAUSED, STOPPED }
+
+    var state = State.STOPPED
+    var listener: StickyWorker? = null
+    private var url = ""
+    private var job: Job? = null
+
+    fun start(url: String) {
+        this.url = url
+        resume()
+    }
+
+    fun resume() {
+        state = State.STARTED
+        job?.cancel()
+        job = scope.launch {
+            while (state == State.STARTED) {
+                val widget = (getData(url) as? com.melsania.feature.stickynotification.StickyResult.Success)?.widget
+                val worker = listener
+                if (widget != null && worker != null) {
+                    AddOrUpdateNotificationLambda(widget, worker)()
+                    widget.refreshInfo.refreshUrl.takeIf { it.isNotBlank() }?.let { url = it }
+                }
+                // A failed poll retries after the default polling time.
+                delay(widget?.refreshInfo?.maxAgeMs?.takeIf { it > 0 } ?: (pollingKey.toLong() * 1000))
+            }
+        }
+    }
+
+    fun pause() {
+        state = State.PAUSED
+        job?.cancel()
+    }
+
+    fun stop() {
+        state = State.STOPPED
+        job?.cancel()
+        listener = null
+    }
+
+    /** The widget at [url]: a success whose widget is not a notification widget carries none. */
+    suspend fun getData(url: String): com.melsania.feature.stickynotification.StickyResult =
+        when (val result = bffPageRepository.fetchWidget(url)) {
+            is WidgetResult.Success -> com.melsania.feature.stickynotification.StickyResult.Success(result.widget as? NotificationWidget2)
+            is WidgetResult.Error -> com.melsania.feature.stickynotification.StickyResult.Error(result.error)
+        }
+
+    /** The session-block status that fetchStatus reports. */
+    data class StickyResult(val concurrencyErrorFlag: Boolean, val pollingFrequencyMs: Long, val errorText: String, val renewalText: String)
 
     private val pollingKey: String = ContentService.TV_STICKY_NOTIFICATION_POLLING_TIME_SEC
 
