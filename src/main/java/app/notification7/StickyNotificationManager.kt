@@ -35,6 +35,8 @@ class StickyNotificationManager(
                 androidx.work.Data.toByteArrayInternalV1(inputData)
                 val requestBuilder = androidx.work.OneTimeWorkRequest.Builder(StickyWorker::class.java)
                 requestBuilder.setInputData(inputData)
+                // DismissActionReceiver cancels the work by this tag.
+                requestBuilder.addTag(workName)
                 val request = requestBuilder.build()
                 workManager.value.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.KEEP, request)
             }
