@@ -10,7 +10,7 @@ class SheetOffsetProvider(
     private val scrollState: LazyListState,
     private val density: Density,
     private val toolbarHeight: Dp,
-    private val contentStateConnection: PrefetchAnalyticsHelper,
+    private val contentStateConnection: PageUiState,
     private val headerHeight: Dp,
     private val trayHeight: Dp,
     private val spacing: Int
@@ -27,9 +27,9 @@ class SheetOffsetProvider(
                 with(density) { trayHeight.toPx() } -
                 spacing -
                 with(density) { 16.dp.toPx() }).let {
-            // When the result is not negative, the helper is enabled, and not every item is
+            // When the result is not negative, the content has loaded, and not every item is
             // visible, the offset is held at 0; otherwise the raw value passes through.
-            if (it >= 0 && contentStateConnection.isEnabled.value && scrollState.layoutInfo.visibleItemsInfo.size != contentStateConnection.itemCount.value)
+            if (it >= 0 && contentStateConnection.isLoading.value as Boolean && scrollState.layoutInfo.visibleItemsInfo.size != contentStateConnection.pageIndex.value)
                 0f else it
         }
 }
