@@ -36,7 +36,7 @@ data class Measurements(
 
     val availableHeight = maxHeight - toolbarHeight - bottomPadding - topPadding
 
-    private val bottomNavHeightPx = with(density) { ActionSheetInputData.viewModel.toPx() }
+    private val bottomNavHeightPx = with(density) { theme.AppTheme.Dimens.bottomBarHeight.toPx() }
 
     /**
      * Halfway between fullPageOffset and 0; e.g. fullPageOffset -200 gives -100.

@@ -8,8 +8,9 @@ import androidx.compose.ui.unit.Velocity
 import animations.safeAnimateTo
 import app.ui.util.MotionUtils
 import categorypage.Measurements
-import categorypage.SheetState
+import categorypage.ProfileSwitchEvent as SheetState
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 internal class OverlaySheetScrollConnection(
     private val state: SwipeableState<SheetState>,
     private val measurements: Measurements,
