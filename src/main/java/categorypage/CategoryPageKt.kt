@@ -55,13 +55,13 @@ import ui.overlay.OverlaySheetScrollConnection
 fun CategoryPageSheet(
     measurements: Measurements,
     nestedScrollConnection: OverlaySheetScrollConnection,
-    state: () -> CategoryPageSheetState,
+    state: () -> CategoryListState,
     enabled: Boolean,
     sheetUiState: State<CategoryPageSheetUiState>,
     elevation: Dp,
     content: @Composable () -> Unit,
     insets: PaddingValues,
-    contentStateConnection: ContentStateConnection,
+    contentStateConnection: PageUiState,
     sheetOffset: State<Float>,
 ) {
     // The same anchor set is passed both to swipeable and to the resistance config, so the edges
@@ -87,7 +87,7 @@ fun CategoryPageSheet(
             // corner radius, so the rounded corners follow cornerRadius as it changes.
             shape = RoundedCornerShape(sheetUiState.value.cornerRadius)
             // The sheet stays invisible until its content has either loaded or failed
-            alpha = if (contentStateConnection.isContentLoaded.value || contentStateConnection.isError.value) 1.0f else 0.0f
+            alpha = if ((contentStateConnection.isLoading.value as Boolean) || (contentStateConnection.isVisible.value as Boolean)) 1.0f else 0.0f
         }
         .clip(RoundedCornerShape(sheetUiState.value.cornerRadius))
         .zIndex(1.0f)
@@ -174,18 +174,18 @@ fun CategoryPageBottomSheet(
     headerSpacing: Dp,
     onCloseClick: () -> Unit,
     insets: PaddingValues?,
-    state: () -> CategoryPageSheetState,
+    state: () -> CategoryListState,
     initialHeightRatio: Double,
     expandable: Boolean,
     minHeightRatio: Double,
     maxHeightRatio: Double,
     scrollState: LazyListState,
-    contentStateConnection: ContentStateConnection,
+    contentStateConnection: PageUiState,
     elevation: Dp,
     cornerRadius: Dp,
     content: @Composable () -> Unit,
 ) {
-    val isContentSettled = contentStateConnection.isContentLoaded.value || contentStateConnection.isError.value
+    val isContentSettled = (contentStateConnection.isLoading.value as Boolean) || (contentStateConnection.isVisible.value as Boolean)
     // pointerInput is keyed on the loaded-or-error flag, so the gesture handler restarts when
     // loading settles.
     BoxWithConstraints(
@@ -196,7 +196,7 @@ fun CategoryPageBottomSheet(
                     // The Initial pass sees events before the children do, so consuming them here
                     // blocks every touch in the sheet until content is loaded or has failed.
                     val event = awaitPointerEvent(PointerEventPass.Initial)
-                    if (!contentStateConnection.isContentLoaded.value && !contentStateConnection.isError.value) {
+                    if (!(contentStateConnection.isLoading.value as Boolean) && !(contentStateConnection.isVisible.value as Boolean)) {
                         event.changes.forEach { it.consume() }
                     }
                 }
