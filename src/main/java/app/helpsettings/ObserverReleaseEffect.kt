@@ -2,6 +2,7 @@ package app.helpsettings
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import app.listingpage.StopDisposable
 import norvaren.BasePageViewModel
 
 // One shared body for several DisposableEffect blocks; [index] is handed on to the disposable.
