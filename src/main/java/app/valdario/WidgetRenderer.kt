@@ -77,7 +77,7 @@ import footer.HelpAndSettingsFooter
 import app.autoscroll.AutoScrollGallery
 import app.uiactions.GuestSignupLoginWidget
 import app.ui.autotrigger.RenderAutoTriggeredActions
-import app.hero.HeroWidget
+import app.hero.HeroWidgetContent
 import herogce.HeroGce
 import herogcecard.HeroGceCard
 import image.ImageContainer
@@ -86,11 +86,11 @@ import insets.withTrayInsets
 import app.quarolin.QuaroLinWidget
 import logo.Logo
 import app.header.landing.BrandedLogoHeaderScreen
-import app.membership.summary.MembershipSummary
+import app.membership.summary.PlanSummaryWidget
 import membership.ProfileContainer
 import app.cancelsubscription.renderMembershipActionsWidget
 import app.privator.PrivaTorWidget
-import miniplayer.MiniPlayerContent
+import miniplayer.verticalContentInfo
 import multifamilyusp.MultiFamilyUsp
 import app.ui.noresults.NoResultsWithImage
 import notificationheader.NotificationHeaderItem
@@ -106,7 +106,7 @@ import promotion.Promotion
 import quiz.InstantSubmitFormContent
 import quiz.QuizQuestion
 import quiz.QuizResult
-import quiz.QuizWelcome
+import quiz.QuizWelcomeWidget
 import ranking.RankedTray
 import score.ScoreWidget
 import scrolltray.ScrollTray
@@ -118,7 +118,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import timeline.Timeline
 import app.sports.SportsTournamentInfo
 import app.feed.ui.ActionHandler
-import verticalcontent.VerticalContent
+import app.feed.ui.VerticalFeedUI
 import app.ui.context.WidgetContent
 import callbacks.ScrollAnimationState
 import widgetmodel.BffBannerTrayWidget
@@ -274,10 +274,9 @@ fun renderWidget(
             is BffConsentWidget -> ConsentWidget(widget, null, null)
             is BffCardTrayWidget -> CardTray(widget, Modifier.withTrayInsets())
             is BffDeviceManagerWidget -> DeviceManagerWidget(initialData = widget)
-            is MembershipSummaryMobileWidget2 -> MembershipSummary(
+            is MembershipSummaryMobileWidget2 -> PlanSummaryWidget(
                 modifier.testTag("tag_widget_membership_summary_mobile"),
-                widget,
-                null
+                widget
             )
             is BffMembershipActionsWidget -> renderMembershipActionsWidget(
                 widget,
@@ -322,11 +321,11 @@ fun renderWidget(
                 RenderAutoTriggeredActions(widget)
             }
             is BffButtonStackWidget -> ButtonStack(widget = widget)
-            is BffQuizWelcomeWidget -> QuizWelcome(modifier2.fillMaxWidth(1.0f), widget)
+            is BffQuizWelcomeWidget -> QuizWelcomeWidget(modifier2.fillMaxWidth(1.0f), widget)
             is BffQuizQuestionWidget -> QuizQuestion(widget)
             is BffInstantSubmitFormWidget -> InstantSubmitFormContent(widget)
             is BffQuizResultWidget -> QuizResult(widget, null, null)
-            is BffHeroWidget -> HeroWidget(widget, isVisible = true)
+            is BffHeroWidget -> HeroWidgetContent(widget, enabled = true)
             is BffImageContainerWidget -> ImageContainer(widget)
             is BffCentreAlignedTrayWidget -> CentreAlignedTray(widget)
             is BffCarouselWidget -> CarouselWidget(widget, rememberGlobalActionHandler(widget.widgetCommons))
@@ -359,18 +358,17 @@ fun renderWidget(
             is BffNotificationHeaderItemWidget -> NotificationHeaderItem(widget, null)
             is BffNotificationsTrayWidget -> NotificationsTrayUi(widget, null, null)
             is BffPlayerVerticalContentInfoWidget -> when (widget.cardVariant) {
-                // Only the mini-player variant uses MiniPlayerContent with the caller's modifier;
-                // every other variant, including any added later, uses VerticalContent with tray
+                // Only the mini-player variant uses verticalContentInfo with the caller's modifier;
+                // every other variant, including any added later, uses VerticalFeedUI with tray
                 // insets and the list index.
                 BffVerticalContentVariant.VERTICAL_CONTENT_VARIANT_MINI_PLAYER ->
-                    MiniPlayerContent(modifier, widget, null, null, animationHost?.animationHost, null)
-                else -> VerticalContent(
+                    verticalContentInfo(modifier, widget, uiState = animationHost?.animationHost)
+                else -> VerticalFeedUI(
                     Modifier.withTrayInsets(),
                     index,
                     actionHandler,
                     widget,
-                    widget.widgetCommons,
-                    null
+                    widget.widgetCommons
                 )
             }
             is BffSportsPointsTableWidget -> SportsPointsTable(widget, modifier)
