@@ -87,7 +87,7 @@ import app.quarolin.QuaroLinWidget
 import logo.Logo
 import app.header.landing.BrandedLogoHeaderScreen
 import app.membership.summary.PlanSummaryWidget
-import membership.ProfileContainer
+import app.membership.summary.switchProfilesWidget
 import app.cancelsubscription.renderMembershipActionsWidget
 import app.privator.PrivaTorWidget
 import miniplayer.verticalContentInfo
@@ -309,7 +309,7 @@ fun renderWidget(
                 DisplayAdUi(adModifier.semantics(mergeDescendants = false, properties = semanticsProperties), widget)
             }
             is BffDividerWidget -> Divider(widget)
-            is BffProfileContainerWidget -> ProfileContainer(widget, null, null)
+            is BffProfileContainerWidget -> switchProfilesWidget(widget)
             is BffAccountDeleteWidget -> AccountDeleteButton(null, widget)
             is BffMobileDetailWidget -> MobileDetailWidget(widget)
             is BffDownloadsTrayWidget -> DownloadsTray(null, widget, null, 0.0, null, null, null)
