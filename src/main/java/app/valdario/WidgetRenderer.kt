@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -73,7 +74,7 @@ import emailcapturemapper.toSollaVanState
 import app.usp.UspGrid
 import feed.FeedWidget
 import footer.FooterLinks
-import footer.HelpAndSettingsFooter
+import app.ui.widgets2.HelpFooterScreen
 import app.autoscroll.AutoScrollGallery
 import app.uiactions.GuestSignupLoginWidget
 import app.ui.autotrigger.RenderAutoTriggeredActions
@@ -270,7 +271,7 @@ fun renderWidget(
             }
             is BffBannerTrayWidget -> BannerTray(widget, modifier, null, null)
             is BffFooterLinksWidget -> FooterLinks(widget, modifier)
-            is BffHelpAndSettingsFooterWidget -> HelpAndSettingsFooter(widget, modifier, null, null)
+            is BffHelpAndSettingsFooterWidget -> HelpFooterScreen(widget, modifier, null, null, currentComposer, 0)
             is BffConsentWidget -> ConsentWidget(widget, null, null)
             is BffCardTrayWidget -> CardTray(widget, Modifier.withTrayInsets())
             is BffDeviceManagerWidget -> DeviceManagerWidget(initialData = widget)
@@ -354,7 +355,7 @@ fun renderWidget(
             is BffScoreWidget -> ScoreWidget(null, widget, null, position)
             is BffSpotlightWidget -> Spotlight(widget, modifier, null, position)
             is BffPosterWidget -> Poster(modifier, widget, position, null, null)
-            is BffNotificationItemWidget -> NotificationItem(widget, null, null, animationHost, position)
+            is BffNotificationItemWidget -> NotificationItem(widget, null, null, animationHost, position, currentComposer, 0)
             is BffNotificationHeaderItemWidget -> NotificationHeaderItem(widget, null)
             is BffNotificationsTrayWidget -> NotificationsTrayUi(widget, null, null)
             is BffPlayerVerticalContentInfoWidget -> when (widget.cardVariant) {
