@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import common.isLargeScreen
+import app.ui.util.isLargeScreen
 import masthead.shouldShowSpacer
 import bff.page.PageType2
-import config.WidgetComposables
+import config.WidgetContent
 import app.client.ImmutableList
 import app.bff.widget.BffRegularScrollableTrayWidget
 import app.bff.widget.BffStaggeredTrayWidget
@@ -81,12 +81,12 @@ fun WidgetContent(
     index: Int,
     onWidgetUpdate: (WidgetBase) -> Unit,
 ) {
-    WidgetComposables.WidgetContent {
-        TrayItemComposeLambda(
-            modifier = modifier,
-            bffWidget = widget,
-            onComplete = onWidgetUpdate,
-            index = index,
+    WidgetContent {
+        renderWidget(
+            modifier = modifier ?: Modifier,
+            widget = widget,
+            position = index,
+            onWidgetUpdate = onWidgetUpdate,
         )
     }
 }
