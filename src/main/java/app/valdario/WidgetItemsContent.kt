@@ -2,6 +2,8 @@ package app.valdario
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.bff.widget.BffWidget2
 import app.client.ImmutableList
 import app.feed.ui.ActionHandler
@@ -31,4 +33,27 @@ internal class WidgetItemsContent(
             )
         }
     }
+}
+
+/**
+ * One entry of the tray list, as its content block TrayPageComposeLambda draws it: the spacer
+ * above, the widget, then the list item below.
+ */
+@Composable
+private fun TrayPageWidget(
+    index: Int,
+    widgets: ImmutableList<BffWidget2>,
+    viewScope: LazyItemScope,
+    actionHandler: ActionHandler,
+    listState: ExpandableWidget,
+    widgetContent: UpdateCallback?,
+    styles: PageType2,
+) {
+    WidgetSpacer(index, widgets)
+    val itemModifier = with(viewScope) { Modifier.animateItem() }
+    val widget = widgets.items[index]
+    // Rebuilt only when the callback or the index changes.
+    val onWidgetUpdate = remember(widgetContent, index) { WidgetUpdateCallback(index, widgetContent) }
+    renderWidget(index, actionHandler, Modifier, widget, listState, itemModifier, position = index, onWidgetUpdate = onWidgetUpdate)
+    WidgetListItem(index, widgets, styles)
 }
