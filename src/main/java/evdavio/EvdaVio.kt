@@ -85,8 +85,8 @@ fun EvdaVio(
         }
       }
     } else {
-      // With no audio to wait for, the view model starts at once.
-      viewModel.start()
+      // With no audio to wait for, the story is let run (unpaused) at once.
+      viewModel.updateIsStoryPaused(false)
     }
   }
 

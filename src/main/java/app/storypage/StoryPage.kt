@@ -28,6 +28,7 @@ import app.crashreport.recordException
 import app.theme2.fallbackLocal
 import bff.page.BffStoryPage
 import com.melsania.bff.models.error.UnsupportedDataException
+import evdavio.EvdaVio
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.rememberMenuViewModel
 
