@@ -12,12 +12,12 @@ suspend fun PushNotificationPermissionPromptViewModel.checkForNotificationPermis
 ) {
     // Refreshed before the flag is cleared, so observers of the flag going false see the new
     // permission status.
-    permissionStatusManager.refreshPermissionStatus(
-        entrySource = "RUNTIME_PERMISSION_PROMPT",
-        launchedFrom = uiContext,
+    notificationPermissionStatusManager.refreshPermissionStatus(
+        source = "RUNTIME_PERMISSION_PROMPT",
+        pageContext = uiContext,
     )
-    permissionRequestedState.value = false
+    permissionRequested.value = false
     if (areChannelsAffected) {
-        channelManager.syncChannels()
+        notificationChannelManager.syncChannels()
     }
 }

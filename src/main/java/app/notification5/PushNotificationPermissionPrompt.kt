@@ -22,7 +22,7 @@ fun PushNotificationPermissionPrompt(
     val viewModel = viewModel ?: hiltViewModel<PushNotificationPermissionPromptViewModel>()
     val permissionRequested by viewModel.permissionRequested.collectAsState()
     val context = LocalContext.current
-    val pageContext = PageCache.instance.getPage("SystemOSSettingsPage")?.let {
+    val pageContext = PageCache.instance.getPage<UiContext>("SystemOSSettingsPage")?.let {
         UiContext(referrerContext = it)
     }
     

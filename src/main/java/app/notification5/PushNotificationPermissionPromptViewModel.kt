@@ -5,7 +5,7 @@ import android.os.Build
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di4.FenleLorContext
+import appsettings.RedirectToAppSettings
 import app.notification.NotificationPermissionStatusManager
 import app.stores.LaunchCounter
 import storage.StorageGateway
@@ -22,7 +22,7 @@ class PushNotificationPermissionPromptViewModel @Inject constructor(
     val notificationPermissionStatusManager: NotificationPermissionStatusManager,
     val notificationManagerCompat: NotificationManagerCompat,
     val config: StorageGateway,
-    val redirectToAppSettings: FenleLorContext,
+    val redirectToAppSettings: RedirectToAppSettings,
     val notificationChannelManager: NotificationChannelRegistrar,
 ) : ViewModel() {
     private val _permissionRequested = MutableStateFlow(false)
