@@ -43,7 +43,7 @@ class PostRenderActions(
             NotificationErrorHandler(CoroutineExceptionHandler.Key) + ioDispatcher
         applicationScope.launch(errorHandler) {
             // The three child jobs run concurrently, so their order of completion is not fixed.
-            launch { notificationPermissionStatusManager.sendOsSettingPermission() }
+            launch { notificationPermissionStatusManager.refreshPermissionStatus() }
 
 
             launch {
