@@ -41,7 +41,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.space.ui2.ListFooter
-import app.space.ui2.SpaceRenderer
+import app.valdario.ValdaRio
 import app.space.ui2.widgetKey
 import theme.AppTheme
 import androidx.lifecycle.compose.currentStateAsState
@@ -55,7 +55,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.navigation.NavigationDispatcher
-import errorui.ErrorWidget
+import app.error.ui.FullPageError
 import fab.FloatingButton
 import fab.FloatingButtonData
 import bramevan.rememberPageTracker
@@ -64,11 +64,11 @@ import menu.MenuSpaceWidget
 import motion.MotionAssetViewModel
 import app.compose5.navSaver
 import overlay.rememberOverlayController
-import snackbar.SnackBarController
-import snackbar.SnackBarHostContainer
-import snackbar.rememberSnackBarController
-import submenu.SubMenu
-import tray.NonScrollableTray
+import snackbar.SnackbarController
+import snackbar.ConnectToSnackBarVisibilityState
+import snackbar.rememberSnackbarController
+import landing.subnav.SubMenuSpaceScreen
+import app.landing.NonScrollableTray
 import ui.bottomnav.MenuScrollViewModel
 import ui.bottomnav.MenuViewModel
 import ui.bottomnav.MenuVisibilityViewModel
@@ -94,7 +94,7 @@ fun PageContent(
     contentPadding: PaddingValues,
     viewModel: LandingPageViewModel = hiltViewModelWithLifecycle(),
     bffViewModel: BffPageViewModel = bffPageViewModel(),
-    snackBarController: SnackBarController = rememberSnackBarController()
+    snackBarController: SnackbarController = rememberSnackbarController()
 ) {
     val pageState = viewModel.uiState.collectAsState()
     val pageCommonsState = viewModel.pageCommonsUiStateFlow.collectAsState()
@@ -152,7 +152,7 @@ fun PageContent(
     val state = pageState.value
     val pageTheme = pageThemeState.value
     if (state is LandingPageAction.LandingPageLoadedAction) {
-        PageLayout(viewModel, state.bffLandingPage.pageAttributes, pageTheme) {
+        PageLayout(viewModel, state.bffLandingPage.pageCommons, pageTheme) {
             TopBarContent(Modifier.fillMaxSize(), pageState.value, viewModel, contentPadding)
         }
     } else {
@@ -244,7 +244,7 @@ fun BoxScope.SubMenuBar(
             .align(Alignment.BottomEnd)
             .padding(end = end, bottom = contentPadding.calculateBottomPadding() + 8.dp)
     ) {
-        SnackBarHostContainer {
+        ConnectToSnackBarVisibilityState {
             if (!isFocusMode.value) {
                 FloatingButton(data, isVisible)
             }
@@ -266,7 +266,7 @@ fun showBanner(state: LandingPageAction) {
     if (state is LandingPageAction.LandingPageLoadedAction) {
         val valdaRio = state.bffLandingPage.nonScrollableTray
         if (valdaRio != null) {
-            NonScrollableTray(valdaRio, null)
+            NonScrollableTray(valdaRio)
         }
     }
 }
@@ -307,10 +307,10 @@ fun BoxScope.SubMenuItems(
                     .align(Alignment.BottomCenter),
                 contentAlignment = Alignment.Center
             ) {
-                SnackBarHostContainer {
-                    SubMenu(
-                        space = subMenuSpace,
-                        isVisible = isMenuVisible,
+                ConnectToSnackBarVisibilityState {
+                    SubMenuSpaceScreen(
+                        bffSubMenuSpace = subMenuSpace,
+                        selected = isMenuVisible,
                         modifier = Modifier.onSizeChanged { size ->
                             onHeightChanged(with(density) { size.height.toDp() })
                         }
@@ -378,23 +378,22 @@ fun renderState(
                 menuViewModel.menuEnabled.value = isMenuEnabled
             }
             // Null when there is no content space or it has no widgets.
-            menuViewModel.firstWidgetKey = page.contentSpace?.widgets?.firstOrNull()?.let { widgetKey(it) }
+            menuViewModel.firstWidgetKey = page.valdaRio?.widgets?.firstOrNull()?.let { widgetKey(it) }
             menuViewModel.onPageLoaded()
-            bffViewModel.updateVariant(page.pageAttributes.uiVariant ?: "")
+            bffViewModel.updateVariant(page.pageCommons.variant ?: "")
             // Special pages set the menu item flag here, since syncHasItems is not called on this
             // path.
             if (isSpecialPage) {
                 menuViewModel.hasItems.value = !page.menuSpace?.items.isNullOrEmpty()
             }
-            val contentSpace = page.contentSpace
+            val contentSpace = page.valdaRio
             if (contentSpace != null) {
-                SpaceRenderer(
-                    space = contentSpace,
+                ValdaRio(
+                    bffValdaRio = contentSpace,
                     modifier = modifier.padding(bottom = 45.dp),
-                    lazyListState = lazyListState,
+                    pagerState = lazyListState,
                     contentPadding = contentPadding,
-                    footer = { ListFooter(isSpecialPage) },
-                    columns = 1
+                    footer = { ListFooter(isSpecialPage) }
                 )
             }
             // Scroll events are passed on with the focus mode read at each event, not at launch.
@@ -406,7 +405,7 @@ fun renderState(
         }
 
         is LandingPageAction.ErrorAction -> {
-            ErrorWidget(
+            FullPageError(
                 state.error,
                 modifier.fillMaxSize().padding(contentPadding),
                 onRetry = viewModel::onErrorRetryClick
@@ -417,7 +416,7 @@ fun renderState(
             // Keyed on the redirect state, so each new redirect is handled once, not on each
             // recomposition.
             LaunchedEffect(state, navigationDispatcher) {
-                navigationDispatcher.handle(state)
+                navigationDispatcher.navigateTo(state.pageNavigationAction)
             }
         }
     }
