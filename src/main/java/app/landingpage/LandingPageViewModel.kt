@@ -221,4 +221,9 @@ class LandingPageViewModel(
         super.onUpdate()
         viewModelScope.launch { appEventsSink.emit(AppLogEvent.SearchOpenedEvent) }
     }
+
+    // The error page's retry: shows loading, then loads the page again.
+    fun onErrorRetryClick() {
+        viewModelScope.launch { OnErrorRetryCoroutine(this@LandingPageViewModel)() }
+    }
 }

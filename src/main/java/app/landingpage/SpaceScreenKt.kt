@@ -69,9 +69,9 @@ import snackbar.ConnectToSnackBarVisibilityState
 import snackbar.rememberSnackbarController
 import landing.subnav.SubMenuSpaceScreen
 import app.landing.NonScrollableTray
-import ui.bottomnav.MenuScrollViewModel
+import callbacks.LazyListDeltaState
+import ui.bottomnav.ConnectCollector
 import ui.bottomnav.MenuViewModel
-import ui.bottomnav.MenuVisibilityViewModel
 
 @Composable
 fun LoadingAnimation(modifier: Modifier, isSpecialPage: Boolean) {
@@ -122,7 +122,7 @@ fun PageContent(
     // Keyed on lifecycle and viewModel so a new owner or model swaps the observer, and onDispose
     // removes the old one to avoid double events.
     DisposableEffect(lifecycle, viewModel) {
-        val observer = LifecycleEventObserver { _, event -> viewModel.onLifecycleEvent(event) }
+        val observer = LifecycleEventObserver { owner, event -> viewModel.onStateChanged(owner, event) }
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
@@ -146,7 +146,7 @@ fun PageContent(
     // Collection lasts while this composable stays in composition; it restarts only if the view
     // model or controller changes.
     LaunchedEffect(viewModel, snackBarController) {
-        viewModel.snackBarMessages.collect { snackBarController.show(it) }
+        LandingPageCollectEffect(viewModel, snackBarController).invokeSuspend()
     }
 
     val state = pageState.value
@@ -175,7 +175,7 @@ fun SpaceBody(
     state: LandingPageAction,
     contentPadding: PaddingValues,
     modifier: Modifier,
-    menuScrollViewModel: MenuScrollViewModel = hiltViewModel(),
+    menuScrollViewModel: LazyListDeltaState = hiltViewModel(),
     menuViewModel: MenuViewModel = hiltViewModel()
 ) {
     val lazyListState = rememberLazyListState()
@@ -184,27 +184,16 @@ fun SpaceBody(
     // Keyed on Unit, so this collector keeps the first lazyListState; that is stable because
     // rememberLazyListState survives recomposition.
     LaunchedEffect(Unit) {
-        viewModel.scrollToTopEvents.collect {
-            // Launched in a separate scope so a long scroll animation does not block collecting
-            // the next event.
-            coroutineScope.launch { lazyListState.animateScrollToItem(0) }
-        }
+        // Each event's scroll is launched in a separate scope so a long scroll animation does not
+        // block collecting the next event.
+        PageContentCoroutine(viewModel, coroutineScope, lazyListState).run()
     }
     LaunchedEffect(menuViewModel) {
         menuViewModel.menuEvents.collect { viewModel.onMenuEvent(it) }
     }
     // snapshotFlow emits only when the read value changes, so an unchanged index sends no repeat.
     LaunchedEffect(lazyListState) {
-        snapshotFlow { lazyListState.firstVisibleItemIndex }
-            .collect { viewModel.onFirstVisibleItemChanged(it) }
-    }
-    LaunchedEffect(lazyListState) {
-        snapshotFlow { lazyListState.isScrollInProgress }
-            .collect { menuScrollViewModel.onScrollInProgressChanged(it) }
-    }
-    LaunchedEffect(lazyListState) {
-        snapshotFlow { lazyListState.firstVisibleItemScrollOffset }
-            .collect { menuScrollViewModel.onScrollOffsetChanged(it) }
+        LazyListItemInfoCollector(lazyListState, menuScrollViewModel).run()
     }
 
     renderState(
@@ -346,8 +335,7 @@ fun renderState(
     viewModel: LandingPageViewModel,
     navigationDispatcher: NavigationDispatcher,
     menuViewModel: MenuViewModel,
-    menuVisibilityViewModel: MenuVisibilityViewModel = hiltViewModel(),
-    menuScrollViewModel: MenuScrollViewModel = hiltViewModel(),
+    menuScrollViewModel: LazyListDeltaState = hiltViewModel(),
     bffViewModel: BffPageViewModel = bffPageViewModel()
 ) {
     // The page key is compared with each special key without regard to case.
@@ -396,11 +384,9 @@ fun renderState(
                     footer = { ListFooter(isSpecialPage) }
                 )
             }
-            // Scroll events are passed on with the focus mode read at each event, not at launch.
-            LaunchedEffect(viewModel, menuScrollViewModel, menuVisibilityViewModel) {
-                menuScrollViewModel.scrollEvents.collect {
-                    menuVisibilityViewModel.onScroll(it, bffViewModel.isFocusMode())
-                }
+            // Scroll deltas show or hide the bottom bar as they arrive.
+            LaunchedEffect(viewModel, menuScrollViewModel, menuViewModel) {
+                ConnectCollector(menuScrollViewModel, menuViewModel).run()
             }
         }
 
