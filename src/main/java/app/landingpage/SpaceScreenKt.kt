@@ -41,7 +41,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.space.ui2.ListFooter
-import app.space.ui2.SpaceRenderer
+import app.valdario.ValdaRio
 import app.space.ui2.widgetKey
 import theme.AppTheme
 import androidx.lifecycle.compose.currentStateAsState
@@ -55,7 +55,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsania.navigation.NavigationDispatcher
-import errorui.ErrorWidget
+import app.error.ui.FullPageError
 import fab.FloatingButton
 import fab.FloatingButtonData
 import bramevan.rememberPageTracker
@@ -64,14 +64,14 @@ import menu.MenuSpaceWidget
 import motion.MotionAssetViewModel
 import app.compose5.navSaver
 import overlay.rememberOverlayController
-import snackbar.SnackBarController
-import snackbar.SnackBarHostContainer
-import snackbar.rememberSnackBarController
-import submenu.SubMenu
-import tray.NonScrollableTray
-import ui.bottomnav.MenuScrollViewModel
+import snackbar.SnackbarController
+import snackbar.ConnectToSnackBarVisibilityState
+import snackbar.rememberSnackbarController
+import landing.subnav.SubMenuSpaceScreen
+import app.landing.NonScrollableTray
+import callbacks.LazyListDeltaState
+import ui.bottomnav.ConnectCollector
 import ui.bottomnav.MenuViewModel
-import ui.bottomnav.MenuVisibilityViewModel
 
 @Composable
 fun LoadingAnimation(modifier: Modifier, isSpecialPage: Boolean) {
@@ -94,7 +94,7 @@ fun PageContent(
     contentPadding: PaddingValues,
     viewModel: LandingPageViewModel = hiltViewModelWithLifecycle(),
     bffViewModel: BffPageViewModel = bffPageViewModel(),
-    snackBarController: SnackBarController = rememberSnackBarController()
+    snackBarController: SnackbarController = rememberSnackbarController()
 ) {
     val pageState = viewModel.uiState.collectAsState()
     val pageCommonsState = viewModel.pageCommonsUiStateFlow.collectAsState()
@@ -122,7 +122,7 @@ fun PageContent(
     // Keyed on lifecycle and viewModel so a new owner or model swaps the observer, and onDispose
     // removes the old one to avoid double events.
     DisposableEffect(lifecycle, viewModel) {
-        val observer = LifecycleEventObserver { _, event -> viewModel.onLifecycleEvent(event) }
+        val observer = LifecycleEventObserver { owner, event -> viewModel.onStateChanged(owner, event) }
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
@@ -146,13 +146,13 @@ fun PageContent(
     // Collection lasts while this composable stays in composition; it restarts only if the view
     // model or controller changes.
     LaunchedEffect(viewModel, snackBarController) {
-        viewModel.snackBarMessages.collect { snackBarController.show(it) }
+        LandingPageCollectEffect(viewModel, snackBarController).invokeSuspend()
     }
 
     val state = pageState.value
     val pageTheme = pageThemeState.value
     if (state is LandingPageAction.LandingPageLoadedAction) {
-        PageLayout(viewModel, state.bffLandingPage.pageAttributes, pageTheme) {
+        PageLayout(viewModel, state.bffLandingPage.pageCommons, pageTheme) {
             TopBarContent(Modifier.fillMaxSize(), pageState.value, viewModel, contentPadding)
         }
     } else {
@@ -175,7 +175,7 @@ fun SpaceBody(
     state: LandingPageAction,
     contentPadding: PaddingValues,
     modifier: Modifier,
-    menuScrollViewModel: MenuScrollViewModel = hiltViewModel(),
+    menuScrollViewModel: LazyListDeltaState = hiltViewModel(),
     menuViewModel: MenuViewModel = hiltViewModel()
 ) {
     val lazyListState = rememberLazyListState()
@@ -184,27 +184,16 @@ fun SpaceBody(
     // Keyed on Unit, so this collector keeps the first lazyListState; that is stable because
     // rememberLazyListState survives recomposition.
     LaunchedEffect(Unit) {
-        viewModel.scrollToTopEvents.collect {
-            // Launched in a separate scope so a long scroll animation does not block collecting
-            // the next event.
-            coroutineScope.launch { lazyListState.animateScrollToItem(0) }
-        }
+        // Each event's scroll is launched in a separate scope so a long scroll animation does not
+        // block collecting the next event.
+        PageContentCoroutine(viewModel, coroutineScope, lazyListState).run()
     }
     LaunchedEffect(menuViewModel) {
         menuViewModel.menuEvents.collect { viewModel.onMenuEvent(it) }
     }
     // snapshotFlow emits only when the read value changes, so an unchanged index sends no repeat.
     LaunchedEffect(lazyListState) {
-        snapshotFlow { lazyListState.firstVisibleItemIndex }
-            .collect { viewModel.onFirstVisibleItemChanged(it) }
-    }
-    LaunchedEffect(lazyListState) {
-        snapshotFlow { lazyListState.isScrollInProgress }
-            .collect { menuScrollViewModel.onScrollInProgressChanged(it) }
-    }
-    LaunchedEffect(lazyListState) {
-        snapshotFlow { lazyListState.firstVisibleItemScrollOffset }
-            .collect { menuScrollViewModel.onScrollOffsetChanged(it) }
+        LazyListItemInfoCollector(lazyListState, menuScrollViewModel).run()
     }
 
     renderState(
@@ -244,7 +233,7 @@ fun BoxScope.SubMenuBar(
             .align(Alignment.BottomEnd)
             .padding(end = end, bottom = contentPadding.calculateBottomPadding() + 8.dp)
     ) {
-        SnackBarHostContainer {
+        ConnectToSnackBarVisibilityState {
             if (!isFocusMode.value) {
                 FloatingButton(data, isVisible)
             }
@@ -266,7 +255,7 @@ fun showBanner(state: LandingPageAction) {
     if (state is LandingPageAction.LandingPageLoadedAction) {
         val valdaRio = state.bffLandingPage.nonScrollableTray
         if (valdaRio != null) {
-            NonScrollableTray(valdaRio, null)
+            NonScrollableTray(valdaRio)
         }
     }
 }
@@ -307,10 +296,10 @@ fun BoxScope.SubMenuItems(
                     .align(Alignment.BottomCenter),
                 contentAlignment = Alignment.Center
             ) {
-                SnackBarHostContainer {
-                    SubMenu(
-                        space = subMenuSpace,
-                        isVisible = isMenuVisible,
+                ConnectToSnackBarVisibilityState {
+                    SubMenuSpaceScreen(
+                        bffSubMenuSpace = subMenuSpace,
+                        selected = isMenuVisible,
                         modifier = Modifier.onSizeChanged { size ->
                             onHeightChanged(with(density) { size.height.toDp() })
                         }
@@ -346,8 +335,7 @@ fun renderState(
     viewModel: LandingPageViewModel,
     navigationDispatcher: NavigationDispatcher,
     menuViewModel: MenuViewModel,
-    menuVisibilityViewModel: MenuVisibilityViewModel = hiltViewModel(),
-    menuScrollViewModel: MenuScrollViewModel = hiltViewModel(),
+    menuScrollViewModel: LazyListDeltaState = hiltViewModel(),
     bffViewModel: BffPageViewModel = bffPageViewModel()
 ) {
     // The page key is compared with each special key without regard to case.
@@ -378,35 +366,32 @@ fun renderState(
                 menuViewModel.menuEnabled.value = isMenuEnabled
             }
             // Null when there is no content space or it has no widgets.
-            menuViewModel.firstWidgetKey = page.contentSpace?.widgets?.firstOrNull()?.let { widgetKey(it) }
+            menuViewModel.firstWidgetKey = page.valdaRio?.widgets?.firstOrNull()?.let { widgetKey(it) }
             menuViewModel.onPageLoaded()
-            bffViewModel.updateVariant(page.pageAttributes.uiVariant ?: "")
+            bffViewModel.updateVariant(page.pageCommons.variant ?: "")
             // Special pages set the menu item flag here, since syncHasItems is not called on this
             // path.
             if (isSpecialPage) {
                 menuViewModel.hasItems.value = !page.menuSpace?.items.isNullOrEmpty()
             }
-            val contentSpace = page.contentSpace
+            val contentSpace = page.valdaRio
             if (contentSpace != null) {
-                SpaceRenderer(
-                    space = contentSpace,
+                ValdaRio(
+                    bffValdaRio = contentSpace,
                     modifier = modifier.padding(bottom = 45.dp),
-                    lazyListState = lazyListState,
+                    pagerState = lazyListState,
                     contentPadding = contentPadding,
-                    footer = { ListFooter(isSpecialPage) },
-                    columns = 1
+                    footer = { ListFooter(isSpecialPage) }
                 )
             }
-            // Scroll events are passed on with the focus mode read at each event, not at launch.
-            LaunchedEffect(viewModel, menuScrollViewModel, menuVisibilityViewModel) {
-                menuScrollViewModel.scrollEvents.collect {
-                    menuVisibilityViewModel.onScroll(it, bffViewModel.isFocusMode())
-                }
+            // Scroll deltas show or hide the bottom bar as they arrive.
+            LaunchedEffect(viewModel, menuScrollViewModel, menuViewModel) {
+                ConnectCollector(menuScrollViewModel, menuViewModel).run()
             }
         }
 
         is LandingPageAction.ErrorAction -> {
-            ErrorWidget(
+            FullPageError(
                 state.error,
                 modifier.fillMaxSize().padding(contentPadding),
                 onRetry = viewModel::onErrorRetryClick
@@ -417,7 +402,7 @@ fun renderState(
             // Keyed on the redirect state, so each new redirect is handled once, not on each
             // recomposition.
             LaunchedEffect(state, navigationDispatcher) {
-                navigationDispatcher.handle(state)
+                navigationDispatcher.navigateTo(state.pageNavigationAction)
             }
         }
     }
