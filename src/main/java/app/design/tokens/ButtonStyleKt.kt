@@ -7,8 +7,12 @@ import androidx.compose.ui.unit.dp
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.fallbackLocal
 import app.theme2.SpacingsLocals
-import collections.immutableListOf
+import app.client.immutableListOf
+import androidx.compose.runtime.currentComposer
 import ui.progress.ButtonProgressBarConfig
+
+/** The solid fill of the custom buttons, which no theme token gives. */
+private val CustomButtonColor = Color(0xFF3A3F4B)
 
 /**
  * Reads the current theme locals, so it has to be called from composition. The result reflects
@@ -17,11 +21,13 @@ import ui.progress.ButtonProgressBarConfig
 @Composable
 public fun defaultButtonStyle(): ButtonStyleTokens {
     // The press animation takes the shared defaults here and is not adjusted by the theme.
-    val pressAnimationTokens = DefaultPressAnimation
+    val pressAnimationTokens = PressAnimationTokens()
     val element = fallbackLocal.current
-    val colors = SpacingsLocals.currentLocalColors
-    val style = SpacingsLocals.currentLocalStyle
+    val colors = SpacingsLocals.currentLocalColors(currentComposer)
+    val style = SpacingsLocals.currentLocalStyle(currentComposer)
     val spacings = spacingsLocal.current
+    // Buttons take the 18dp icon size of the icon size scale.
+    val iconSize = SpacingsLocals.currentSpacingsValue(currentComposer).size02.dp
     // The default button uses the brand gradient as its fill, so its look follows the color list
     // in the theme.
     val baseButtonBackground = BackgroundFill.Simple(colors = element.backgroundBrandGradient)
@@ -38,8 +44,8 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
         ),
-        iconSize = SpacingsLocals.currentSizes.iconSize,
-        progressBarConfig = ButtonProgressBarConfig(2, pressProgressBarColor, element.backgroundBrandSolid)
+        iconSize = iconSize,
+        progressBarConfig = ButtonProgressBarConfig(2.dp, pressProgressBarColor, element.backgroundBrandSolid)
     )
 
     // Gradient stops that are built here but not applied to any of the returned tokens.
@@ -72,7 +78,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     // backgroundSurfaceAlt2 and not a gradient.
     val splashSecondaryButtonStyleTokens = StandardButtonTokens(
         background = BackgroundFill.Solid(element.backgroundSurfaceAlt2),
-        border = ButtonBorder.Stroke(0),
+        border = null,
         contentColor = element.onSurfaceAlt,
         shape = style.circleShape,
         labelTextStyle = colors.display6(),
@@ -81,7 +87,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
         ),
-        iconSize = SpacingsLocals.currentSizes.iconSize,
+        iconSize = iconSize,
         progressBarConfig = createDarkShadow(element.backgroundOverlay01)
     )
 
@@ -94,7 +100,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         onSurfaceCritical = GhostButtonVariantTokens(element.onSurfaceCritical),
         cornerRadius = 8.dp,
         labelTextStyle = colors.display2(),
-        iconSize = SpacingsLocals.currentSizes.iconSize
+        iconSize = iconSize
     )
 
     // The small size changes only the type and the padding (space04/space03), and keeps the brand
@@ -111,7 +117,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     // The subtle style uses overlay for its progress shadow, while subtleSmall uses shadowSoft.
     val subtleButtonStyleTokens = StandardButtonTokens(
         background = BackgroundFill.Solid(element.backgroundSurfaceAlt),
-        border = ButtonBorder.Stroke(0),
+        border = null,
         contentColor = element.onSurfaceAlt,
         shape = style.circleShape,
         labelTextStyle = colors.display6(),
@@ -120,7 +126,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
         ),
-        iconSize = SpacingsLocals.currentSizes.iconSize,
+        iconSize = iconSize,
         progressBarConfig = createDarkShadow(element.backgroundOverlay)
     )
 
@@ -128,7 +134,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     // one is not picked up by the other.
     val subtleSmallButtonStyleTokens = StandardButtonTokens(
         background = BackgroundFill.Solid(element.backgroundSurfaceAlt),
-        border = ButtonBorder.Stroke(0),
+        border = null,
         contentColor = element.onSurfaceAlt,
         shape = style.circleShape,
         labelTextStyle = colors.display2(),
@@ -137,7 +143,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
             horizontal = spacings.space04.dp,
             vertical = spacings.space03.dp
         ),
-        iconSize = SpacingsLocals.currentSizes.iconSize,
+        iconSize = iconSize,
         progressBarConfig = createDarkShadow(element.backgroundOverlay01)
     )
 
@@ -145,7 +151,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     // solid variants.
     val inverseStandardButtonStyleTokens = StandardButtonTokens(
         background = BackgroundFill.Solid(element.backgroundInverse),
-        border = ButtonBorder.Stroke(0),
+        border = null,
         contentColor = element.onInteractive,
         shape = style.circleShape,
         labelTextStyle = colors.display6(),
@@ -154,13 +160,13 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
             horizontal = spacings.space05.dp,
             vertical = spacings.space04.dp
         ),
-        iconSize = SpacingsLocals.currentSizes.iconSize,
+        iconSize = iconSize,
         progressBarConfig = createLightShadow(element.backgroundBrandSolid)
     )
 
     val inverseSmallButtonStyleTokens = StandardButtonTokens(
         background = BackgroundFill.Solid(element.backgroundInverse),
-        border = ButtonBorder.Stroke(0),
+        border = null,
         contentColor = element.onInteractive,
         shape = style.circleShape,
         labelTextStyle = colors.display2(),
@@ -169,7 +175,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
             horizontal = spacings.space04.dp,
             vertical = spacings.space03.dp
         ),
-        iconSize = SpacingsLocals.currentSizes.iconSize,
+        iconSize = iconSize,
         progressBarConfig = createLightShadow(element.backgroundBrandSolid)
     )
 
@@ -205,7 +211,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
     // from the base style.
     val iconButtonStyleTokens = baseButtonStyle.copy(
         contentPadding = PaddingValues(spacings.space03.dp),
-        iconSize = SpacingsLocals.currentSizes.iconSize
+        iconSize = iconSize
     )
 
     // No border or progressBarConfig is passed, so those fields take whatever defaults
@@ -217,7 +223,7 @@ public fun defaultButtonStyle(): ButtonStyleTokens {
         labelTextStyle = colors.display2(),
         subTextStyle = colors.overline(),
         contentPadding = PaddingValues(spacings.space03.dp),
-        iconSize = SpacingsLocals.currentSizes.iconSize
+        iconSize = iconSize
     )
 
     // The field names differ from the local names: translucent maps to the splash-secondary
