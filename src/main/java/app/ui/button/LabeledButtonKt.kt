@@ -4,7 +4,7 @@ package app.ui.button
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,7 +18,8 @@ import app.design.tokens.ResolvedGhostButtonTokens
 import app.design.tokens.defaultButtonStyle
 import app.icons.FontIcon
 import app.theme2.SpacingsLocalHolder
-import app.ui.button.DimensionConstants
+import app.theme2.SpacingsLocals
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
@@ -49,32 +50,32 @@ public fun LabeledButton(
   // Each variant picks its own token set, yet only containerColor is read from it below; border,
   // text style and icon size come from the shared ghostButton tokens whatever the variant.
   val t = when (variant) {
-    GhostButtonVariant.ON_IMAGE -> tok.ghostButton.onImage
-    GhostButtonVariant.STROKED -> tok.ghostButton.stroked
-    GhostButtonVariant.TINTED -> tok.ghostButton.tinted
-    GhostButtonVariant.TEXT_ONLY -> tok.ghostButton.textOnly
+    GhostButtonVariant.ON_IMAGE -> tok.ghostVariants.onImage
+    GhostButtonVariant.ON_SURFACE -> tok.ghostVariants.onSurface
+    GhostButtonVariant.ON_BRAND -> tok.ghostVariants.onBrand
+    GhostButtonVariant.ON_SURFACE_CRITICAL -> tok.ghostVariants.onSurfaceCritical
   }
   // Caller arguments win over tokens field by field: a non-null background replaces the variant
   // container color, a non-null textStyle replaces the token style.
   val resolved = ResolvedGhostButtonTokens(
-    containerColor = background ?: t.containerColor,
-    contentColor = null,
-    borderBrush = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(tok.ghostButton.border),
-    textStyle = textStyle ?: tok.ghostButton.textStyle,
-    fontFeature = TextStyle.Default,
-    margins = PaddingValues(0.dp),
-    iconSize = resolvedIconSize?.value ?: tok.ghostButton.iconSize,
+    contentColor = background ?: t.contentColor,
+    subTextColor = null,
+    shape = androidx.compose.foundation.shape.RoundedCornerShape(tok.ghostVariants.cornerRadius),
+    labelTextStyle = textStyle ?: tok.ghostVariants.labelTextStyle,
+    subTextStyle = TextStyle.Default,
+    contentPadding = PaddingValues(0.dp),
+    iconSize = resolvedIconSize ?: tok.ghostVariants.iconSize,
   )
   // With fillWidth the modifier is passed to g_2.e with 1.0f; otherwise it goes through g_2.A with
   // null and 3.
   val widthModifier =
-    if (fillWidth) modifier.fillMaxWidth(1.0f) else SizeKt.A(modifier, null, 3)
+    if (fillWidth) modifier.fillMaxWidth(1.0f) else modifier.wrapContentWidth()
   // Explicit padding replaces the whole default; there is no per-side merge. The default reads the
   // current spacings, so it follows the surrounding theme.
   val pad =
     padding ?: PaddingValues(
-      horizontal = SpacingsLocalHolder.spacingsLocal.current.buttonHorizontalPadding(),
-      vertical = SpacingsLocalHolder.spacingsLocal.current.buttonVerticalPadding(),
+      horizontal = SpacingsLocals.currentSpacings(currentComposer).space04.dp,
+      vertical = SpacingsLocals.currentSpacings(currentComposer).space03.dp,
     )
   ButtonCore(
     tokens = resolved,
