@@ -1,5 +1,7 @@
 package app.ui.button
 
+import com.melsania.R
+
 internal object AnimationResolver {
     /**
      * Matching trims and lowercases the name first, so " Watchlist " resolves like "watchlist".
