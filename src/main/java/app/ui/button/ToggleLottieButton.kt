@@ -54,7 +54,7 @@ fun ToggleLottieButton(
 
     val composition = rememberLottieComposition(
         spec = if (lottie.url.isNullOrEmpty()) LottieCompositionSpec.RawRes(
-            resolveAnimationRes(
+            AnimationResolver.resolveAnimationRes(
                 lottie.name
             )
         ) else LottieCompositionSpec.Url(lottie.url!!),
@@ -63,7 +63,7 @@ fun ToggleLottieButton(
     // With no reversed Lottie this still resolves a raw resource from a null name; it is only
     // displayed when hasReversed is true.
     val reversedComposition = rememberLottieComposition(
-        spec = if (reversed?.url.isNullOrEmpty()) LottieCompositionSpec.RawRes(resolveAnimationRes(reversed?.name)) else LottieCompositionSpec.Url(reversed?.url!!),
+        spec = if (reversed?.url.isNullOrEmpty()) LottieCompositionSpec.RawRes(AnimationResolver.resolveAnimationRes(reversed?.name)) else LottieCompositionSpec.Url(reversed?.url!!),
     )
 
     val progress = rememberLottieAnimatable()
@@ -153,8 +153,8 @@ fun ToggleLottieButton(
                     composition = displayedComposition,
                     progress = { progress.progress },
                     modifier = Modifier
-                        .width(lottie.aspectRatio.width)
-                        .height(lottie.aspectRatio.height)
+                        .width(lottie.aspectRatio.width.dp)
+                        .height(lottie.aspectRatio.height.dp)
                         .semantics { contentDescription = lottie.name.orEmpty() }
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
