@@ -34,24 +34,34 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.action.rememberGlobalActionHandler
 import app.bff.widget.BffTitleBarHeaderWidget
+import app.icons.FontIcon
+import app.icons.Icons2
+import app.theme2.DefaultIconSizes
+import app.theme2.DefaultSpacingsHolder
+import app.theme2.fallbackLocal
+import app.typography.ThemeDefaults
+import app.ui.icontext.IconText2
+import app.viewmodel.widgetViewModel
+import callbacks.LazyListDeltaState
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 import kotlinx.coroutines.launch
 
 @Composable
 fun HeaderIcon(modifier: Modifier, icon: FontIcon) {
-    val defaultSpacing = DefaultSpacingsHolder.defaultSpacings.value
+    val defaultSpacing = DefaultSpacingsHolder.defaultSpacings.value as DefaultIconSizes
     Box(
         modifier
-            .size(defaultSpacing.size07),
+            .size(defaultSpacing.size07.dp),
     ) {
-        IconText(
-            color = ThemeColors.backgroundUIDefault,
+        IconText2.DrawIconText(
+            iconColor = fallbackLocal.current.backgroundUIDefault,
             modifier = Modifier
                 .align(Alignment.Center)
                 .padding(start = 2.dp),
-            size = defaultSpacing.size04,
+            iconSize = defaultSpacing.size04.dp,
             icon = icon
         )
     }
@@ -96,7 +106,7 @@ fun HeaderLayout(
                     // this layer, without recomposing the header.
                     alpha = toolBarAlpha()
                 }
-                .background(ThemeColors.backgroundOverlay01)
+                .background(fallbackLocal.current.backgroundOverlay01)
         )
         Row(
             modifier = Modifier
@@ -113,7 +123,7 @@ fun HeaderLayout(
                 .height(48.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            CompositionLocalProvider(LocalContentColor provides ThemeColors.contentDefault) {
+            CompositionLocalProvider(LocalContentColor provides fallbackLocal.current.onSurface) {
                 val scope = rememberCoroutineScope()
                 val leftIcon = widget.iconButton
                 if (leftIcon.iconName.isNotEmpty()) {
@@ -126,7 +136,7 @@ fun HeaderLayout(
                                         // The caller's onClick runs before the icon's own actions,
                                         // and only for the left icon.
                                         onClick?.invoke()
-                                        actionHandler.handle(leftIcon.actions)
+                                        actionHandler.handleActionList(leftIcon.bffAction.actionList)
                                     }
                                 },
                             )
@@ -136,12 +146,12 @@ fun HeaderLayout(
                                 this.onClick {
                                     scope.launch {
                                         onClick?.invoke()
-                                        actionHandler.handle(leftIcon.actions)
+                                        actionHandler.handleActionList(leftIcon.bffAction.actionList)
                                     }
                                     true
                                 }
                             },
-                        icon = FontIcon.from(leftIcon.iconName)
+                        icon = Icons2.findByName(leftIcon.iconName)
                     )
                 }
                 if (useAnimation) {
@@ -155,7 +165,7 @@ fun HeaderLayout(
                             modifier = Modifier.padding(start = minIconSize),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = ThemeTypography.headerTitle,
+                            style = ThemeDefaults.defaultShapes.current.title(),
                         )
                     }
                 } else {
@@ -172,7 +182,7 @@ fun HeaderLayout(
                             .weight(1.0f),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = ThemeTypography.headerTitle,
+                        style = ThemeDefaults.defaultShapes.current.title(),
                     )
                 }
                 val rightIcon = widget.trailingIconButton
@@ -182,18 +192,18 @@ fun HeaderLayout(
                             .clickableWithScale(
                                 animationSpec = pressAnimationSpec(250.0f, 24.0f),
                                 onClick = {
-                                    actionHandler.handle(rightIcon.actions)
+                                    actionHandler.handleActionList(rightIcon.bffAction.actionList)
                                 },
                             )
                             .semantics(mergeDescendants = false) {
                                 // Same as a tap on the right icon. Unlike the left icon, the
                                 // caller's onClick is not invoked.
                                 this.onClick {
-                                    actionHandler.handle(rightIcon.actions)
+                                    actionHandler.handleActionList(rightIcon.bffAction.actionList)
                                     true
                                 }
                             },
-                        icon = FontIcon.from(rightIcon.iconName)
+                        icon = Icons2.findByName(rightIcon.iconName)
                     )
                 }
             }
@@ -225,7 +235,7 @@ fun TitleBarHeaderUI(
     LaunchedEffect(viewModel, widgetState) {
         // With parallax disabled or the header paused, the toolbar is shown fully opaque (1.0).
         // Otherwise progress is reset to 0.0, which is transparent.
-        val isVisibleLocal = widgetState.parallaxAnimDisabled || isPaused
+        val isVisibleLocal = widgetState.isParallaxAnimDisabled || isPaused
         viewModel.isPaused = isVisibleLocal
         val alpha = when (isVisibleLocal) {
             true -> 1.0f
