@@ -1,7 +1,7 @@
 package com.melsania.widgets.downloads
 
 import com.melsania.bff.models.widget.BffDownloadTracksWidget
-import downloadstate.DownloadAction
+import downloads.DownloadsActionSheetEvent as DownloadAction
 
 /**
  * Callback that records the selected quality's tracks for the download named by the tracks widget.

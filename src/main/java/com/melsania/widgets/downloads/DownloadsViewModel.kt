@@ -1,27 +1,28 @@
 package com.melsania.widgets.downloads
 
-import actions.BffActions
+import com.melsania.bff.models.common.BffActions
 import app.ui.context.UiContext
 import android.net.Uri
-import androidx.activity.o_2
+import app.client.formatBytes
+import app.client.formatDuration
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import apiresult.ApiResult
+import app.bff.mapping.WidgetResult
 import api.BffPageRepository
 import buttons.ButtonTypes
 import bff.error.BffDataError
 import bff.error.BffUiError
 import com.melsania.bff.models.feature.download.BffDownloadInfo
-import com.melsania.bff.models.widget.BffDownloadErrorWidget
+import app.bff.widget.BffDownloadsErrorWidget
 import com.melsania.bff.models.widget.BffDownloadStartWidget
 import app.bff.widget.BffDownloadStatusWidget
-import com.melsania.bff.models.widget.BffDownloadsContentInfo
-import com.melsania.bff.models.widget.BffDownloadsContentWidget
+import app.bff.widget.DownloadsContentInfo
 import app.bff.widget.DownloadsEpisodeContentInfo
 import app.bff.widget.DownloadsGenericContentInfo
-import com.melsania.bff.models.widget.BffReconShowSheetAction
+import app.bff.widget.DownloadActionType as ReconActionType
+import app.bff.widget.ReconShowSheetAction
 import app.bff.widget.BffReconShowToast
 import com.melsania.event.model.client.download.model.DownloadErrorInfo
 import downloadhelpers.DownloadAnalytics
@@ -30,14 +31,14 @@ import downloadhelpers.DownloadsHelper
 import downloadhelpers.FetchWidgetLoader
 import downloadlistener.DownloadListener
 import downloadmanager.DownloadManager
-import downloadmodel.DownloadAsset
+import app.download6.DownloadAsset
 import downloadmodel.DownloadError
 import downloadmodel.DownloadItem
 import downloadmodel.DownloadRequestInfo
-import downloadstate.DownloadAction
-import downloadstate.DownloadActionSheetItem
-import downloadstate.DownloadActionType
-import downloadstate.DownloadButtonState
+import downloads.DownloadsActionSheetEvent as DownloadAction
+import downloads.DownloadsActionSheetItem
+import downloads.ActionType2
+import downloads.DownloadState2
 import downloadstate.DownloadsState
 import errorcodes.ErrorCodes
 import errormessages.ErrorMessages
@@ -46,17 +47,18 @@ import errorsheet.ErrorSheetData
 import events.AppEventsLog
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger
-import playable.DownloadInfoRepository
+import app.bff.content.DownloadsRepository
 import playable.PlayableItemRepository
 import recon.DownloadStatusUpdater
-import recon.ReconHelper
-import remoteconfig.ConfigProvider
+import app.recon.DownloadExpiryChecker
+import storage.StorageGateway
 import requests.DownloadStatusRequest
 import session.SessionStore
 import statemapper.DownloadUiStateMapper
@@ -79,10 +81,10 @@ class DownloadsViewModel(
     val sessionStore: SessionStore,
     val appEventsLog: AppEventsLog,
     val uiContextSerializer: UiContextSerializer,
-    val downloadInfoRepository: DownloadInfoRepository,
+    val downloadInfoRepository: DownloadsRepository,
     val downloadStatusUpdater: DownloadStatusUpdater,
-    val reconHelper: ReconHelper,
-    val config: ConfigProvider
+    val reconHelper: DownloadExpiryChecker,
+    val config: StorageGateway
 ) : ViewModel(), DownloadListener {
     /**
      * Analytics context of the screen; serialized into each enqueued request, and sent as null
@@ -145,8 +147,8 @@ class DownloadsViewModel(
      * Starts in the mapper's initial state; updateActionSheet, the error handlers and
      * refreshCurrentAsset replace it.
      */
-    var sheetState: MutableState<DownloadButtonState> = mutableStateOf(uiStateMapper.initialState())
-    var contentDetails: MutableState<BffDownloadsContentInfo?> = mutableStateOf(null)
+    var sheetState: MutableState<DownloadState2> = mutableStateOf(uiStateMapper.initialState())
+    var contentDetails: MutableState<DownloadsContentInfo?> = mutableStateOf(null)
     var contentId: MutableState<String?> = mutableStateOf(null)
     var playableItem: MutableState<DownloadAsset?> = mutableStateOf(null)
     var contentTitle: MutableState<String> = mutableStateOf("")
@@ -159,53 +161,55 @@ class DownloadsViewModel(
      */
     suspend fun refreshDownloadStatus(asset: DownloadAsset) {
         // Assets without a status widget URL are left as they are, with no error shown.
-        val widgetUrl = asset.widgetUrl() ?: return
+        val widgetUrl = asset.widgetUrl ?: return
         val repository = bffPageRepository
-        val profileId = identityLibrary.getProfileId()
-        val downloadId = asset.downloadId()
+        val profileId = identityLibrary.fetchPid()
+        val downloadId = asset.downloadId
         val result = repository.fetchWidget(widgetUrl, DownloadStatusRequest(profileId, downloadId))
-        if (result is ApiResult.Success) {
-            val widget = result.data
+        if (result is WidgetResult.Success) {
+            val widget = result.widget
             if (widget is BffDownloadStatusWidget) {
-                downloadStatusUpdater.updateLicense(asset, widget.license)
-                // Branches on the recon action type's enum position: 1 emits actions, 2 shows a
-                // sheet, 3 shows a toast; other positions do nothing.
-                when (widget.reconAction.type.ordinal) {
-                    1 -> {
-                        val actions = widget.reconAction.actions
+                downloadStatusUpdater.updateLicense(asset, widget.downloadContentState)
+                // BFF_ACTION emits actions, SHOW_SHEET shows a sheet, SHOW_TOAST shows a toast;
+                // other types do nothing.
+                when (widget.userFacingAction.userFacingActionType) {
+                    ReconActionType.BFF_ACTION -> {
+                        val actions = widget.userFacingAction.bffActions
                         if (actions != null) {
                             _bffAction.tryEmit(actions)
                         }
                     }
 
-                    2 -> {
-                        // An unchecked cast, so the payload must be a BffReconShowSheetAction
-                        // whenever the type is at position 2, or this throws ClassCastException.
-                        val sheetAction = widget.reconAction.data as BffReconShowSheetAction
+                    ReconActionType.SHOW_SHEET -> {
+                        // An unchecked cast, so the payload must be a ReconShowSheetAction
+                        // whenever the type is SHOW_SHEET, or this throws ClassCastException.
+                        val sheetAction = widget.userFacingAction.userFacingActionValue as ReconShowSheetAction
                         _errorSheet.tryEmit(
                             ErrorSheetData(
                                 sheetAction.title,
                                 sheetAction.description,
                                 ErrorImage.IMG_API_ERROR,
-                                sheetAction.primaryCtaLabel,
-                                ButtonTypes.toButtonType(sheetAction.primaryCtaType),
-                                sheetAction.primaryActions,
-                                sheetAction.secondaryCtaLabel,
-                                ButtonTypes.toButtonType(sheetAction.secondaryCtaType),
-                                sheetAction.secondaryActions
+                                sheetAction.primaryCTATitle,
+                                ButtonTypes.toButtonType(sheetAction.primaryCTAType),
+                                sheetAction.primaryCTAAction,
+                                sheetAction.secondaryCTATitle,
+                                ButtonTypes.toButtonType(sheetAction.secondaryCTAType),
+                                sheetAction.secondaryCTAAction
                             )
                         )
                     }
 
-                    3 -> {
-                        // Same rule as above: at position 3 the payload must be a
+                    ReconActionType.SHOW_TOAST -> {
+                        // Same rule as above: for SHOW_TOAST the payload must be a
                         // BffReconShowToast.
-                        val toast = widget.reconAction.data as BffReconShowToast
-                        _toastText.tryEmit(toast.message)
+                        val toast = widget.userFacingAction.userFacingActionValue as BffReconShowToast
+                        _toastText.tryEmit(toast.text)
                     }
+
+                    else -> Unit
                 }
             }
-        } else if (result is ApiResult.Failure) {
+        } else if (result is WidgetResult.Error) {
             // A failed status fetch falls back to a locally built error toast for the asset.
             onErrorReconFlow(asset)
         }
@@ -226,10 +230,10 @@ class DownloadsViewModel(
      */
     suspend fun getDownloadIds(): ArrayList<String> {
         val manager = downloadManager
-        val downloads = manager.getDownloads(identityLibrary.getProfileId())
+        val downloads = manager.getDownloads(identityLibrary.fetchPid())
         val downloadIds = ArrayList<String>()
         for (download in downloads) {
-            val downloadId = download.downloadId()
+            val downloadId = download.downloadId
             // Downloads without an id are skipped, so the list can be shorter than the download
             // count.
             if (downloadId != null) {
@@ -248,7 +252,7 @@ class DownloadsViewModel(
         val asset = downloadManager.getDownloads(profileId).firstOrNull {
             // States 7 and 8 are treated as gone (the same codes reset the sheet in
             // updateActionSheet), so such assets do not count as current.
-            it.id() == downloadId && it.state() != 7 && it.state() != 8
+            it.id == downloadId && it.status != 7 && it.status != 8
         }
         if (asset == null) {
             sheetState.value = uiStateMapper.initialState()
@@ -258,7 +262,7 @@ class DownloadsViewModel(
         // content info lookup ends; it is updated again below with the fetched details.
         updateActionSheet(asset, getContentTitle(asset))
         val contentWidget = withContext(viewModelScope.coroutineContext) {
-            asset.contentId()?.let { downloadInfoRepository.getContentInfo(it) }
+            asset.downloadId.let { downloadInfoRepository.getContentInfo(it) }
         }
         if (contentWidget != null) {
             updateContentInfo(contentWidget, asset)
@@ -298,13 +302,13 @@ class DownloadsViewModel(
         // Other content types add no images, so the list stays empty.
         when (val info = contentDetails.value) {
             is DownloadsEpisodeContentInfo -> {
-                imageUrls.add(info.image.url)
-                imageUrls.add(info.thumbnail.url)
+                imageUrls.add(info.showPosterImage.url)
+                imageUrls.add(info.showThumbnailImage.url)
             }
 
             is DownloadsGenericContentInfo -> {
-                imageUrls.add(info.image.url)
-                imageUrls.add(info.thumbnail.url)
+                imageUrls.add(info.contentPosterImage.url)
+                imageUrls.add(info.contentThumbnailImage.url)
             }
 
             else -> Unit
@@ -315,7 +319,7 @@ class DownloadsViewModel(
         val extras = downloadInfoRepository.getDownloadExtras("1", widget.extrasUrl)
         val extrasBuilder = builder.setExtras(extras)
         extrasBuilder.setTrackRepository(trackRepository)
-        val profileBuilder = extrasBuilder.setProfileId(identityLibrary.getProfileId())
+        val profileBuilder = extrasBuilder.setProfileId(identityLibrary.fetchPid())
         profileBuilder.setStreamType(widget.downloadUrl.streamType)
         val request = profileBuilder.build()
         downloadManager.enqueue(request)
@@ -324,31 +328,31 @@ class DownloadsViewModel(
     suspend fun isBffRequiredFlowEnabled(asset: DownloadAsset): Boolean {
         // The remote flag defaults to true; all three conditions must hold for the recon status
         // fetch to run.
-        val enabled: Boolean = config.get("all.downloads.recon.is_bff_required_flow_enabled", true)
+        val enabled: Boolean = config.put("all.downloads.recon.is_bff_required_flow_enabled", true)
         return enabled && isBffRequiredFlowEnabled && asset.isBFFRequired
     }
 
-    fun showReconError(widget: BffDownloadErrorWidget) {
+    fun showReconError(widget: BffDownloadsErrorWidget) {
         fetchWidgetLoaderState?.setLoading(false)
         sheetState.value = uiStateMapper.initialState()
-        val primaryButton = widget.primaryButton
+        val primaryButton = widget.primaryCta
         // Maps the button style's position to a button type code: 0 gives 7 and 1 gives 11; any
         // other style throws.
-        val primaryType = when (primaryButton.style.ordinal) {
+        val primaryType = when (primaryButton.type.ordinal) {
             0 -> 7
             1 -> 11
             else -> throw NoWhenBranchMatchedException()
         }
-        val secondaryButton = widget.secondaryButton
-        val secondaryType = when (secondaryButton.style.ordinal) {
+        val secondaryButton = widget.secondaryCta
+        val secondaryType = when (secondaryButton.type.ordinal) {
             0 -> 7
             1 -> 11
             else -> throw NoWhenBranchMatchedException()
         }
         _errorSheet.tryEmit(
             ErrorSheetData(
-                widget.title,
-                widget.message,
+                widget.errorTitle,
+                widget.errorMessage,
                 ErrorImage.IMG_API_ERROR,
                 primaryButton.label,
                 primaryType,
@@ -360,7 +364,7 @@ class DownloadsViewModel(
         )
     }
 
-    fun showDownloadError(failure: ApiResult.Failure, contentName: String) {
+    fun showDownloadError(failure: WidgetResult.Error, contentName: String) {
         fetchWidgetLoaderState?.setLoading(false)
         sheetState.value = uiStateMapper.initialState()
         val error = failure.error
@@ -396,27 +400,27 @@ class DownloadsViewModel(
         // Looks at downloads of every profile (null profile), unlike the profile-filtered lookups
         // elsewhere; state 9 also counts as inactive here.
         return downloadManager.getDownloads(null).filter {
-            it.id() == downloadId && it.state() != 7 && it.state() != 8 && it.state() != 9
+            it.id == downloadId && it.status != 7 && it.status != 8 && it.status != 9
         }.isNotEmpty()
     }
 
-    fun updateContentInfo(data: BffDownloadsContentWidget, download: DownloadAsset) {
+    fun updateContentInfo(data: DownloadsContentInfo, download: DownloadAsset) {
         contentId.value = data.contentId
-        contentDetails.value = data.contentInfo
-        contentTitle.value = data.contentInfo?.getContentTitle() ?: ""
-        when (val info = data.contentInfo) {
+        contentDetails.value = data
+        contentTitle.value = data.contentTitle
+        when (val info = data) {
             is DownloadsEpisodeContentInfo -> {
                 subTitle.value = listOf(
-                    info.episodeInfo,
-                    o_2.E0(info.duration * 1000),
-                    o_2.D0(download.downloadSize())
+                    info.formattedContentSubtitle,
+                    (info.contentDurationInSec * 1000).formatDuration(),
+                    download.size.formatBytes()
                 )
-                contentDescription.value = info.image
+                contentDescription.value = info.showPosterImage
             }
 
             is DownloadsGenericContentInfo -> {
-                subTitle.value = listOf(o_2.E0(info.duration * 1000), o_2.D0(download.downloadSize()))
-                contentDescription.value = info.image
+                subTitle.value = listOf((info.contentDurationInSec * 1000).formatDuration(), download.size.formatBytes())
+                contentDescription.value = info.contentPosterImage
             }
 
             else -> Unit
@@ -428,32 +432,32 @@ class DownloadsViewModel(
         // A loaded title wins; otherwise the stored content info is looked up, and DEFAULT_TITLE
         // is used when neither gives a title.
         if (title.isNotEmpty()) return title
-        val id = download.contentId() ?: return DEFAULT_TITLE
-        return downloadInfoRepository.getContentInfo(id)?.contentInfo?.getContentTitle() ?: DEFAULT_TITLE
+        val id = download.downloadId
+        return downloadInfoRepository.getContentInfo(id)?.contentTitle ?: DEFAULT_TITLE
     }
 
     /**
      * Maps the quality selected in the download settings to an action sheet item.
      */
-    fun getSelectedQualityOption(): DownloadActionSheetItem? {
+    fun getSelectedQualityOption(): DownloadsActionSheetItem? {
         val selectedQuality = downloadSettingsViewModel?.selectedQuality ?: return null
         // Height bands: for example 720 maps to 720P and 1000 to 1080P; 360 or below, or above
         // 2160, gives no option.
         val type = when (selectedQuality.height) {
-            in 361..480 -> DownloadActionType.DOWNLOAD_QUALITY_480P
-            in 481..720 -> DownloadActionType.DOWNLOAD_QUALITY_720P
-            in 721..1080 -> DownloadActionType.DOWNLOAD_QUALITY_1080P
-            in 1081..2160 -> DownloadActionType.DOWNLOAD_QUALITY_4K
+            in 361..480 -> ActionType2.DOWNLOAD_QUALITY_480P
+            in 481..720 -> ActionType2.DOWNLOAD_QUALITY_720P
+            in 721..1080 -> ActionType2.DOWNLOAD_QUALITY_1080P
+            in 1081..2160 -> ActionType2.DOWNLOAD_QUALITY_4K
             else -> null
         } ?: return null
-        return DownloadActionSheetItem("", "", null, type)
+        return DownloadsActionSheetItem("", "", null, type = type)
     }
 
     suspend fun isBelongToCurrentUser(download: DownloadAsset): Boolean {
         // The asset must be the selected download and belong to the active profile.
-        if (download.id() != currentDownloadId) return false
-        val profileId = download.profileId()
-        return profileId == identityLibrary.getProfileId()
+        if (download.id != currentDownloadId) return false
+        val profileId = download.profileId
+        return profileId == identityLibrary.fetchPid()
     }
 
     fun startFetchWidget(
@@ -471,17 +475,17 @@ class DownloadsViewModel(
     /**
      * This method gets called whenever action sheet menu items are clicked.
      */
-    fun onDownloadsActionSheetItemSelected(itemSelected: DownloadAction.DownloadActionSheetItemSelected) {
+    fun onDownloadsActionSheetItemSelected(itemSelected: DownloadAction.DownloadsActionSheetItemSelected) {
         // Dispatches on the item type's enum position, so reordering DownloadActionType changes
         // which action runs.
-        when (itemSelected.item.type.ordinal) {
+        when (itemSelected.selectedItem.type.ordinal) {
             0 -> {
                 _downloadActionBottomSheet.tryEmit(true)
             }
 
             1 -> {
                 viewModelScope.launch {
-                    val profileId = identityLibrary.getProfileId()
+                    val profileId = identityLibrary.fetchPid()
                     val downloadId = currentDownloadId
                     if (downloadId != null) {
                         downloadManager.deleteDownload(downloadId, profileId)
@@ -497,7 +501,7 @@ class DownloadsViewModel(
                 val downloadId = currentDownloadId
                 if (downloadId != null) {
                     viewModelScope.launch {
-                        val profileId = identityLibrary.getProfileId()
+                        val profileId = identityLibrary.fetchPid()
                         val downloadItem = downloadManager.getDownloadItem(downloadId, profileId)
                             ?: return@launch
                         val extrasUrl = downloadItem.extrasUrl ?: return@launch
@@ -544,7 +548,7 @@ class DownloadsViewModel(
     }
 
     suspend fun onErrorReconFlow(asset: DownloadAsset) {
-        val message = reconHelper.getErrorMessage(asset)
+        val message = reconHelper.getLocalizedExpiry(asset).first
         val title = getContentTitle(asset)
         // The title comes from getContentTitle, so it falls back to DEFAULT_TITLE when no content
         // is known.
@@ -553,19 +557,19 @@ class DownloadsViewModel(
 
     fun onDownloadsTitleUpdate() {
         when (sheetState.value) {
-            is DownloadButtonState.Completed -> {
+            is DownloadState2.SuccessState -> {
                 if (currentDownloadId != null) {
                     viewModelScope.launch {
                     }
                 }
             }
 
-            is DownloadButtonState.Expired -> {
+            is DownloadState2.ExpiredState -> {
                 val info = contentDetails.value
                 if (info != null) {
                     _toastText.tryEmit(
                         stringStore.getString("common-v2__downlaoads_toast_downloadExpired")
-                            .replace(contentNamePlaceholder, info.getContentTitle(), false)
+                            .replace(contentNamePlaceholder, info.contentTitle, false)
                     )
                 }
             }
@@ -580,11 +584,11 @@ class DownloadsViewModel(
         playableItem.value = download
         // Maps the manager's numeric download state to a button state; unknown codes leave the
         // sheet unchanged, though lastDownloadStatus still updates.
-        val newState: DownloadButtonState? = when (download.state()) {
+        val newState: DownloadState2? = when (download.status) {
             1 -> uiStateMapper.queuedState(pageType, title)
-            2, 3 -> uiStateMapper.downloadingState(pageType, o_2.r0(download.percentage()), title)
+            2, 3 -> uiStateMapper.downloadingState(pageType, download.percentage.roundToInt(), title)
             4 -> {
-                val state = uiStateMapper.completedState(pageType, title, reconHelper.isExpired(download))
+                val state = uiStateMapper.completedState(pageType, title, reconHelper.needsRefresh(download))
                 // Completed assets trigger a background status and license refresh when the recon
                 // flow applies; the completed state is shown without waiting for it.
                 viewModelScope.launch {
@@ -595,7 +599,7 @@ class DownloadsViewModel(
                 state
             }
 
-            5 -> uiStateMapper.pausedState(pageType, o_2.r0(download.percentage()), title)
+            5 -> uiStateMapper.pausedState(pageType, download.percentage.roundToInt(), title)
             6 -> uiStateMapper.deletingState()
             7, 8 -> {
                 val state = uiStateMapper.initialState()
@@ -605,7 +609,7 @@ class DownloadsViewModel(
                 if (info != null && lastDownloadStatus == 6) {
                     _toastText.tryEmit(
                         stringStore.getString("common-v2__downloads_string_deleted_title")
-                            .replace(titleNamePlaceholder, info.getContentTitle(), false)
+                            .replace(titleNamePlaceholder, info.contentTitle, false)
                     )
                 }
                 state
@@ -622,55 +626,12 @@ class DownloadsViewModel(
             else -> null
         }
         // Recorded after the mapping, so the check above compares against the previous state.
-        lastDownloadStatus = download.state()
+        lastDownloadStatus = download.status
         if (newState != null) {
-            val actionSheet = newState.actionSheet
+            val actionSheet = newState.actionSheetInputData
             if (actionSheet != null) {
-                val asset = playableItem.value
-                // Expiry tags are shown only on completed (state 4) assets and only when the tag
-                // is enabled.
-                actionSheet.tag = if (reconHelper.isExpiryTagEnabled && asset != null && asset.state() == 4) {
-                    if (reconHelper.isExpired(asset)) {
-                        "common-v2__downloads_meta_expired"
-                    } else {
-                        val licenseInfo = asset.licenseInfo()
-                        val expiresToday = when (licenseInfo.status.ordinal) {
-                            0, 1, 5 -> {
-                                val playWindow = asset.licenseInfo().playWindow
-                                // The play window starts counting from the first playback.
-                                val playWindowExpiry = if (playWindow != null) {
-                                    // If the asset was never played, the play window does not
-                                    // limit expiry; for example, first play at T with a duration
-                                    // of 48h expires at T+48h.
-                                    if (asset.firstPlayedTime() > 0L) {
-                                        asset.firstPlayedTime() + (playWindow.duration ?: 0L)
-                                    } else {
-                                        Long.MAX_VALUE
-                                    }
-                                } else {
-                                    Long.MAX_VALUE
-                                }
-                                // The earlier of the license expiry and the play-window end
-                                // counts.
-                                val expiry = min(playWindowExpiry, licenseInfo.expiryTime)
-                                val now = System.currentTimeMillis()
-                                // "Today" means still valid but expiring within 24 hours; already
-                                // expired times give false.
-                                expiry > now && expiry - now < TimeUnit.DAYS.toMillis(1L)
-                            }
-
-                            else -> false
-                        }
-                        // Status position 0 passes the window check but never gets the tag.
-                        if (expiresToday && asset.licenseInfo().status.ordinal != 0) {
-                            "common-v2__downloads_meta_expiresToday"
-                        } else {
-                            null
-                        }
-                    }
-                } else {
-                    null
-                }
+                // The expiry tag: expired or expiring today, for completed assets only.
+                actionSheet.warningMessage = reconHelper.getMetaExpiryKey(playableItem.value)
             }
             sheetState.value = newState
         }
@@ -678,38 +639,38 @@ class DownloadsViewModel(
 
     fun updateStatusText(download: DownloadAsset?) {
         when (sheetState.value) {
-            is DownloadButtonState.Downloading -> {
+            is DownloadState2.InProgressState -> {
                 if (download != null) {
-                    val percentage = download.percentage()
+                    val percentage = download.percentage
                     val status = stringStore.getString("common-v2__Downloads_StatusCompleted")
                         .replace("{{download_percentage}}", "${percentage.toInt()}%", false)
                     subTitle.value = listOf(status)
                 }
             }
 
-            is DownloadButtonState.Failed -> {
+            is DownloadState2.FailedState -> {
                 subTitle.value = listOf("common-v2__Downloads_StatusFailed")
             }
 
-            is DownloadButtonState.Paused -> {
+            is DownloadState2.PausedState -> {
                 subTitle.value = listOf("common-v2__Downloads_StatusPaused")
             }
 
-            is DownloadButtonState.Expired -> {
+            is DownloadState2.ExpiredState -> {
                 subTitle.value = listOf("common-v2__downloads_state_downloadExpired")
             }
 
-            is DownloadButtonState.Deleting -> {
+            is DownloadState2.DeletingState -> {
                 subTitle.value = listOf("common-v2__downloads_string_deleting")
             }
 
-            is DownloadButtonState.Queued -> {
+            is DownloadState2.QueuedState -> {
                 subTitle.value = listOf("common-v2__downloads_state_downloadQueuedSubtitle")
             }
 
-            is DownloadButtonState.WaitingForWifi -> {
+            is DownloadState2.WifiRequiredState -> {
                 // Shows 0% when no asset is given.
-                val percentage = "${if (download != null) download.percentage().toInt() else 0}%"
+                val percentage = "${if (download != null) download.percentage.toInt() else 0}%"
                 val status = stringStore.getString("common-v2__Downloads_StatusCompleted")
                     .replace(downloadPercentagePlaceholder, percentage, false)
                 subTitle.value = listOf("common-v2__DetailsPage_DownloadStatus_WaitingForWifi", status)
@@ -721,19 +682,19 @@ class DownloadsViewModel(
 
     override fun onDownloadChanged(item: DownloadItem) {
         viewModelScope.launch {
-            refreshCurrentAsset(identityLibrary.getProfileId())
+            refreshCurrentAsset(identityLibrary.fetchPid())
         }
     }
 
     override fun onDownloadRemoved(item: DownloadItem) {
         viewModelScope.launch {
-            refreshCurrentAsset(identityLibrary.getProfileId())
+            refreshCurrentAsset(identityLibrary.fetchPid())
         }
     }
 
     fun onDeleteDownloadConfirmed() {
         viewModelScope.launch {
-            val profileId = identityLibrary.getProfileId()
+            val profileId = identityLibrary.fetchPid()
             val downloadId = currentDownloadId
             if (downloadId != null) {
                 downloadManager.deleteDownload(downloadId, profileId)
@@ -743,7 +704,7 @@ class DownloadsViewModel(
 
     fun onFetchWidgetCancelClicked() {
         viewModelScope.launch {
-            val profileId = identityLibrary.getProfileId()
+            val profileId = identityLibrary.fetchPid()
             val downloadId = currentDownloadId
             if (downloadId != null) {
                 downloadManager.deleteDownload(downloadId, profileId)
@@ -759,7 +720,7 @@ class DownloadsViewModel(
         viewModelScope.launch {
             if (!hasStorageSpace(downloadInitiate)) return@launch
             val type = downloadInitiate.selectedQuality.type
-            if (downloadInitiate.saveAsDefault) {
+            if (downloadInitiate.isDefaultQualityCheckboxSelected) {
                 downloadSettingsViewModel?.saveDefaultQuality(type)
             }
             val onTracksWidget = DownloadTrackSelector(this@DownloadsViewModel, downloadInitiate)

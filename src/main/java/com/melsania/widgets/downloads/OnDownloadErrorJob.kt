@@ -1,6 +1,6 @@
 package com.melsania.widgets.downloads
 
-import downloadmodel.DownloadAsset
+import app.download6.DownloadAsset
 
 /**
  * Moves the sheet to the failed state when the current profile's selected download fails.
