@@ -147,6 +147,16 @@ class DownloadAnalyticsTracker(
     }
 
     /**
+     * Tracks a download that failed before it was enqueued: the event carries only [errorInfo], under
+     * the screen's [uiContext].
+     */
+    fun trackFailedDownload(errorInfo: DownloadErrorInfo, uiContext: UiContext?) {
+        val properties = FailedDownloadProperties.newBuilder().setDownloadErrorInfo(errorInfo).build()
+        val trackEvent = AnalyticsEventFactory.buildEvent("Failed Download", uiContext, instrumentationData = null, Any.pack(properties))
+        analytics.selectTrack(trackEvent, null)
+    }
+
+    /**
      * Tracks a completed download event.
      * Calculates average speed and builds full proto event.
      */

@@ -14,6 +14,7 @@ import api.BffPageRepository
 import buttons.ButtonTypes
 import bff.error.BffDataError
 import bff.error.BffUiError
+import bff.error.toErrorInfo
 import com.melsania.bff.models.feature.download.BffDownloadInfo
 import app.bff.widget.BffDownloadsErrorWidget
 import com.melsania.bff.models.widget.BffDownloadStartWidget
@@ -25,23 +26,21 @@ import app.bff.widget.DownloadActionType as ReconActionType
 import app.bff.widget.ReconShowSheetAction
 import app.bff.widget.BffReconShowToast
 import com.melsania.event.model.client.download.model.DownloadErrorInfo
-import downloadhelpers.DownloadAnalytics
+import app.downloads.analytics.DownloadAnalyticsTracker
 import downloadhelpers.DownloadTrackRepository
 import downloadhelpers.DownloadsHelper
 import downloadhelpers.FetchWidgetLoader
-import downloadlistener.DownloadListener
-import downloadmanager.DownloadManager
+import app.crashreport.recordException
+import app.download6.DownloadErrorInfo2
+import app.download6.DownloadListener
+import app.downloads4.DownloadManagerImpl
 import app.download6.DownloadAsset
-import downloadmodel.DownloadError
-import downloadmodel.DownloadItem
 import downloadmodel.DownloadRequestInfo
 import downloads.DownloadsActionSheetEvent as DownloadAction
 import downloads.DownloadsActionSheetItem
 import downloads.ActionType2
 import downloads.DownloadState2
 import downloadstate.DownloadsState
-import errorcodes.ErrorCodes
-import errormessages.ErrorMessages
 import errorsheet.ErrorImage
 import errorsheet.ErrorSheetData
 import events.AppEventsLog
@@ -59,7 +58,7 @@ import playable.PlayableItemRepository
 import recon.DownloadStatusUpdater
 import app.recon.DownloadExpiryChecker
 import storage.StorageGateway
-import requests.DownloadStatusRequest
+import app.bff.request.BffDownloadStatusRequest
 import session.SessionStore
 import statemapper.DownloadUiStateMapper
 import strings.StringSource
@@ -69,14 +68,14 @@ import uicontext.UiContextSerializer
  * View model class for downloads page.
  */
 class DownloadsViewModel(
-    val downloadManager: DownloadManager,
+    val downloadManager: DownloadManagerImpl,
     val bffPageRepository: BffPageRepository,
     val playableItemRepository: PlayableItemRepository,
     val downloadsHelper: DownloadsHelper,
     val trackRepository: DownloadTrackRepository,
     val identityLibrary: usersession.SessionStore,
     val uiStateMapper: DownloadUiStateMapper,
-    val analyticsTracker: DownloadAnalytics,
+    val analyticsTracker: DownloadAnalyticsTracker,
     val stringStore: StringSource,
     val sessionStore: SessionStore,
     val appEventsLog: AppEventsLog,
@@ -165,7 +164,7 @@ class DownloadsViewModel(
         val repository = bffPageRepository
         val profileId = identityLibrary.fetchPid()
         val downloadId = asset.downloadId
-        val result = repository.fetchWidget(widgetUrl, DownloadStatusRequest(profileId, downloadId))
+        val result = repository.fetchWidget(widgetUrl, BffDownloadStatusRequest(profileId.orEmpty(), downloadId))
         if (result is WidgetResult.Success) {
             val widget = result.widget
             if (widget is BffDownloadStatusWidget) {
@@ -230,7 +229,7 @@ class DownloadsViewModel(
      */
     suspend fun getDownloadIds(): ArrayList<String> {
         val manager = downloadManager
-        val downloads = manager.getDownloads(identityLibrary.fetchPid())
+        val downloads = manager.listPending(identityLibrary.fetchPid())
         val downloadIds = ArrayList<String>()
         for (download in downloads) {
             val downloadId = download.downloadId
@@ -243,13 +242,13 @@ class DownloadsViewModel(
         return downloadIds
     }
 
-    suspend fun refreshCurrentAsset(profileId: String) {
+    suspend fun refreshCurrentAsset(profileId: String?) {
         // Nothing to refresh until a download is selected.
         val downloadId = currentDownloadId ?: return
         // Registers this model as the manager's listener on every refresh; removed again only in
         // onCleared.
-        downloadManager.addListener(this)
-        val asset = downloadManager.getDownloads(profileId).firstOrNull {
+        downloadManager.setObserver(this)
+        val asset = downloadManager.listPending(profileId).firstOrNull {
             // States 7 and 8 are treated as gone (the same codes reset the sheet in
             // updateActionSheet), so such assets do not count as current.
             it.id == downloadId && it.status != 7 && it.status != 8
@@ -371,13 +370,13 @@ class DownloadsViewModel(
         // The SDK fallback text fills the movie-name placeholder with contentName; the other error
         // kinds use their own messages.
         val message = when (error) {
-            is BffDataError -> ErrorMessages.fromError(error.error)
+            is BffDataError -> error.errorMessage ?: error.bffErrorCode.message
             is BffUiError -> error.errorMessage
             else -> stringStore.getString("common-v2__downloads_sdkerror_toast_message")
                 .replace(movieNamePlaceholder, contentName, false)
         }
         _toastText.tryEmit(message)
-        val errorCode = ErrorCodes.getErrorCode(failure.error)
+        val errorCode = failure.error.toErrorInfo().errorCode?.toString().orEmpty()
         val downloadErrorInfo = DownloadErrorInfo.newBuilder()
             .setErrorCode(errorCode)
             .setErrorMessage(message)
@@ -390,7 +389,7 @@ class DownloadsViewModel(
     override fun onCleared() {
         // Balances the addListener calls in refreshCurrentAsset, so the manager stops calling a
         // cleared model.
-        downloadManager.removeListener(this)
+        downloadManager.setCallback(this)
     }
 
     /**
@@ -399,7 +398,7 @@ class DownloadsViewModel(
     fun hasActiveDownload(downloadId: String): Boolean {
         // Looks at downloads of every profile (null profile), unlike the profile-filtered lookups
         // elsewhere; state 9 also counts as inactive here.
-        return downloadManager.getDownloads(null).filter {
+        return downloadManager.listPending(null).filter {
             it.id == downloadId && it.status != 7 && it.status != 8 && it.status != 9
         }.isNotEmpty()
     }
@@ -488,7 +487,7 @@ class DownloadsViewModel(
                     val profileId = identityLibrary.fetchPid()
                     val downloadId = currentDownloadId
                     if (downloadId != null) {
-                        downloadManager.deleteDownload(downloadId, profileId)
+                        downloadManager.deleteDownloads(setOf(downloadId), profileId)
                     }
                 }
             }
@@ -540,7 +539,7 @@ class DownloadsViewModel(
             }
 
             7 -> {
-                downloadManager.setDownloadOnWifiOnly(false)
+                downloadManager.setWifiOnly(false)
             }
 
             else -> Unit
@@ -680,13 +679,13 @@ class DownloadsViewModel(
         }
     }
 
-    override fun onDownloadChanged(item: DownloadItem) {
+    override fun onCompleted(asset: DownloadAsset) {
         viewModelScope.launch {
             refreshCurrentAsset(identityLibrary.fetchPid())
         }
     }
 
-    override fun onDownloadRemoved(item: DownloadItem) {
+    override fun onConnected(asset: DownloadAsset) {
         viewModelScope.launch {
             refreshCurrentAsset(identityLibrary.fetchPid())
         }
@@ -697,7 +696,7 @@ class DownloadsViewModel(
             val profileId = identityLibrary.fetchPid()
             val downloadId = currentDownloadId
             if (downloadId != null) {
-                downloadManager.deleteDownload(downloadId, profileId)
+                downloadManager.deleteDownloads(setOf(downloadId), profileId)
             }
         }
     }
@@ -707,7 +706,7 @@ class DownloadsViewModel(
             val profileId = identityLibrary.fetchPid()
             val downloadId = currentDownloadId
             if (downloadId != null) {
-                downloadManager.deleteDownload(downloadId, profileId)
+                downloadManager.deleteDownloads(setOf(downloadId), profileId)
             }
         }
     }
@@ -729,11 +728,17 @@ class DownloadsViewModel(
         }
     }
 
-    override fun onDownloadFailed(download: DownloadAsset, error: DownloadError) {
+    override fun onHeaders(asset: DownloadAsset, errorInfo: DownloadErrorInfo2) {
         viewModelScope.launch {
             // Runs the failure handling off the listener callback, on the model's scope.
-            OnDownloadErrorJob(download, this@DownloadsViewModel).run()
+            OnDownloadErrorJob(asset, this@DownloadsViewModel).run()
         }
+    }
+
+    override fun onProgress(asset: DownloadAsset, progress: Int) {}
+
+    override fun onError(exception: Exception) {
+        recordException(exception)
     }
 
     companion object {
