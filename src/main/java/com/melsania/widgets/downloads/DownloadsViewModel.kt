@@ -40,10 +40,11 @@ import downloads.DownloadsActionSheetEvent as DownloadAction
 import downloads.DownloadsActionSheetItem
 import downloads.ActionType2
 import downloads.DownloadState2
-import downloadstate.DownloadsState
+import downloads.DownloadDialogType
+import downloads.DownloadSettingsViewModel
 import errorsheet.ErrorImage
 import errorsheet.ErrorSheetData
-import events.AppEventsLog
+import appevents.AppEventsLog
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -126,8 +127,8 @@ class DownloadsViewModel(
     private val _downloadActionBottomSheet = MutableSharedFlow<Boolean>()
     val downloadActionBottomSheet: SharedFlow<Boolean> = _downloadActionBottomSheet.asSharedFlow()
 
-    private val _downloadsState = MutableSharedFlow<DownloadsState>()
-    val downloadsState: SharedFlow<DownloadsState> = _downloadsState.asSharedFlow()
+    private val _downloadsState = MutableSharedFlow<DownloadDialogType>()
+    val downloadsState: SharedFlow<DownloadDialogType> = _downloadsState.asSharedFlow()
 
     private val _dialogEvent = MutableSharedFlow<Any>()
     val dialogEvent: SharedFlow<Any> = _dialogEvent.asSharedFlow()
@@ -439,7 +440,7 @@ class DownloadsViewModel(
      * Maps the quality selected in the download settings to an action sheet item.
      */
     fun getSelectedQualityOption(): DownloadsActionSheetItem? {
-        val selectedQuality = downloadSettingsViewModel?.selectedQuality ?: return null
+        val selectedQuality = downloadSettingsViewModel?.selectedQualityItem ?: return null
         // Height bands: for example 720 maps to 720P and 1000 to 1080P; 360 or below, or above
         // 2160, gives no option.
         val type = when (selectedQuality.height) {
@@ -493,7 +494,7 @@ class DownloadsViewModel(
             }
 
             2 -> {
-                _downloadsState.tryEmit(DownloadsState.DELETE_CONFIRMATION)
+                _downloadsState.tryEmit(DownloadDialogType.DELETE_CONFIRMATION)
             }
 
             3 -> {
@@ -574,7 +575,7 @@ class DownloadsViewModel(
             }
 
             else -> {
-                _downloadsState.tryEmit(DownloadsState.KEBAB_MENU)
+                _downloadsState.tryEmit(DownloadDialogType.KEBAB_MENU)
             }
         }
     }

@@ -1,0 +1,6 @@
+package errorsheet
+
+/** The illustration an error sheet shows. */
+enum class ErrorImage {
+    IMG_API_ERROR,
+}
