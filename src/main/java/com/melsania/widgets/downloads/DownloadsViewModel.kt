@@ -56,7 +56,8 @@ import kotlinx.coroutines.withContext
 import logging.AppLogger
 import app.bff.content.DownloadsRepository
 import playable.PlayableItemRepository
-import recon.DownloadStatusUpdater
+import app.recon.DownloadStateMapper
+import app.recon.onFetchWidgetResult
 import app.recon.DownloadExpiryChecker
 import storage.StorageGateway
 import app.bff.request.BffDownloadStatusRequest
@@ -82,7 +83,7 @@ class DownloadsViewModel(
     val appEventsLog: AppEventsLog,
     val uiContextSerializer: UiContextSerializer,
     val downloadInfoRepository: DownloadsRepository,
-    val downloadStatusUpdater: DownloadStatusUpdater,
+    val downloadStatusUpdater: DownloadStateMapper,
     val reconHelper: DownloadExpiryChecker,
     val config: StorageGateway
 ) : ViewModel(), DownloadListener {
@@ -169,7 +170,7 @@ class DownloadsViewModel(
         if (result is WidgetResult.Success) {
             val widget = result.widget
             if (widget is BffDownloadStatusWidget) {
-                downloadStatusUpdater.updateLicense(asset, widget.downloadContentState)
+                downloadStatusUpdater.onFetchWidgetResult(widget, asset)
                 // BFF_ACTION emits actions, SHOW_SHEET shows a sheet, SHOW_TOAST shows a toast;
                 // other types do nothing.
                 when (widget.userFacingAction.userFacingActionType) {
