@@ -29,7 +29,7 @@ import app.liveinfo2.ConcurrencyManager
 import app.consumption.store.WatchConfigProvider
 import app.retry.DeviceProfile
 import app.client.FlowFactory
-import app.header.PageHeader
+import app.bff.mapper.PrileVio
 import heartbeat.HeartbeatCollector
 import app.highlight.ActiveHighlight
 import app.highlight.HighlightMode
@@ -70,12 +70,12 @@ class WatchPageStore(
     private val liveInfoRemoteConfig: ConfigHolder,
     private val watchConfig: WatchPageRemoteConfig,
     private val deviceProfile: DeviceProfile,
-    private val pipManager: PipManager,
+    val pipManager: PipManager,
     private val consumptionStore: WatchConfigProvider,
-    private val streamModeUtils: WatchUrlResolver,
+    val streamModeUtils: WatchUrlResolver,
     val playerStore: PlayerStore,
     private val watchNextAnalytics: ObvoDorAnalytics,
-    private val appEventsSink: AppEventsSink,
+    val appEventsSink: AppEventsSink,
     appEventsSource: AppEventsSink,
     savedStateHandle: SavedStateHandle,
     private val context: Context,
@@ -113,7 +113,7 @@ class WatchPageStore(
     var playerError: PlayerErrorWidget2? by mutableStateOf<PlayerErrorWidget2?>(null)
     var pageLayoutState: PlayerReportMenu? by mutableStateOf<PlayerReportMenu?>(null)
         private set
-    private var pageHeader: PageHeader? by mutableStateOf<PageHeader?>(null)
+    private var pageHeader: PrileVio? by mutableStateOf<PrileVio?>(null)
     private var subNavigationWidget: BffSubNavigationTextWidget? by mutableStateOf<BffSubNavigationTextWidget?>(null)
     private var contentTitle: String by mutableStateOf("")
     var contentId: String by mutableStateOf("")
@@ -304,7 +304,7 @@ class WatchPageStore(
         castManager.activeProvider = this
         // Same page again: only the header and the sub navigation are refreshed
         if (isPageInitialized && lastPageKey == page.buildPageKey()) {
-            pageHeader = page.header
+            pageHeader = page.prileVio
             subNavigationWidget = page.subNavPill
             return
         }
@@ -371,7 +371,7 @@ class WatchPageStore(
         playerError = null
         networkNudgeConfig = page.watchConfig.networkNudgeConfig
         rating = page.playerSpace.player.playerOnboarding.rating
-        pageHeader = page.header
+        pageHeader = page.prileVio
         subNavigationWidget = page.subNavPill
         val tabContainer = page.tabContainerSpace.tabContainer
         tabContainerWidget = tabContainer
