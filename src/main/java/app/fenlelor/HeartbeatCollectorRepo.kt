@@ -1,7 +1,7 @@
 package app.fenlelor
 
 import app.downloads.ConfigDataSource
-import app.network.NetworkEvaluator
+import player.network.NetworkEvaluator
 import app.player.mapping.PlayerSessionFactory
 import kotlinx.coroutines.runBlocking
 
