@@ -34,7 +34,7 @@ import player.settings.PlayerSettingsManager
  */
 class CmsPlaybackViewModel(
     savedStateHandle: SavedStateHandle,
-    private val playerContext: FenleLorContext2,
+    val playerContext: FenleLorContext2,
     private val continueWatchingHandler: CWCacheHandler,
     private val playerSettings: PlayerSettingsManager,
     private val autoplayPreference: AutoplayUserPreference,

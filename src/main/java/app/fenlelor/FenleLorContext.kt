@@ -107,16 +107,16 @@ class FenleLorContext(
     }
 
     // Error recorded by the last player error callback
-    private var playbackError: PlaybackError? = null
-    private var lastPlaybackSnapshot: PlayerStateInError? = null
-    private var savedPosition: Long? = null
+    var playbackError: PlaybackError? = null
+    var lastPlaybackSnapshot: PlayerStateInError? = null
+    var savedPosition: Long? = null
 
-    private var hsSession: HeartbeatCollector? = null
+    var hsSession: HeartbeatCollector? = null
 
     private var relativeInterventionProcessor: InterventionScheduler? = null
 
     internal var player: FenleLorHandle? = null
-    private var playerListenerConfig: UiContext? = null
+    var playerListenerConfig: UiContext? = null
     internal var playerConfig: BffPlayerConfig? = null
     internal var playerId: String? = null
     internal var sessionConfig: PlayerErrorWidget2? = null
@@ -140,7 +140,7 @@ class FenleLorContext(
     private val playerLazy: Lazy<PlayerControls> = lazy {
         fenleLorManagerFactory.create(playerAllocationListener)
     }
-    private fun getPlayer(): PlayerControls = playerLazy.value
+    fun getPlayer(): PlayerControls = playerLazy.value
 
     /**
      * `previewPosition` is a fraction of `position`. For example, 0.25 with a position of 40000 ms
@@ -172,10 +172,10 @@ class FenleLorContext(
     private val isEndedState = MutableStateFlow(false)
     val isEnded = isEndedState.asStateFlow()
 
-    private val playbackFlagsState = MutableStateFlow(CenterContentTransitionInfo(false, false))
+    val playbackFlagsState = MutableStateFlow(CenterContentTransitionInfo(false, false))
     val playbackFlags = playbackFlagsState
 
-    private val isFirstFrameState = MutableStateFlow(false)
+    val isFirstFrameState = MutableStateFlow(false)
     val isFirstFrame: StateFlow<Boolean> = isFirstFrameState.asStateFlow()
 
     private val volumeState = MutableStateFlow(0f)
@@ -227,7 +227,7 @@ class FenleLorContext(
      * Fire and forget: the block runs later on the main dispatcher, and the caller does not wait
      * for it.
      */
-    private fun onMainThread(block: () -> Unit) {
+    fun onMainThread(block: () -> Unit) {
         scope.launch(Dispatchers.Main) { block() }
     }
 
@@ -313,7 +313,7 @@ class FenleLorContext(
         scope.launch { ResetPlayerStateCoroutine(this@FenleLorContext) }
     }
 
-    private suspend fun onLoad(config: BffPlayerConfig, isResume: Boolean, forCandidate: Boolean) {
+    suspend fun onLoad(config: BffPlayerConfig, isResume: Boolean, forCandidate: Boolean) {
         progress = 0f
         Logger2.d(LOG_TAG, "onLoad called for ${hashCode()}")
 
@@ -837,7 +837,7 @@ class FenleLorContext(
      * calls in a row may land in either order, and readers right after a call still see the old
      * value.
      */
-    private fun <T> reduce(
+    fun <T> reduce(
         stateFlow: MutableStateFlow<T>,
         operation: (T) -> T,
     ) {

@@ -37,7 +37,7 @@ internal class FenleLorContext2(
     // State properties
     var currentPositionMs = 0L
     var durationMs = 0L
-    private val isPlayerReady = mutableStateOf(false)
+    val isPlayerReady = mutableStateOf(false)
     val playbackState = mutableStateOf(PlaybackState.IDLE)
     /**
      * Mirrors isPlayerReady, so the player counts as visible exactly while it is ready and stops

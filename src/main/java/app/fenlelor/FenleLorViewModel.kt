@@ -88,18 +88,18 @@ class FenleLorViewModel(
     private val hsFenleLorConfigRepo: FenleLorRemoteConfig,
     private val playbackRetryRemoteConfig: PlaybackRetryRemoteConfig,
     private val errorRemoteConfig: PlaybackErrorConfig,
-    private val playerContext: FenleLorContext,
+    val playerContext: FenleLorContext,
     private val stringStore: StringSource,
-    private val playerSettingManager: PlayerSettingsManager,
-    private val playbackRepository: PlaybackRemoteDataSource,
+    val playerSettingManager: PlayerSettingsManager,
+    val playbackRepository: PlaybackRemoteDataSource,
     private val clientInfo: ClientInfo,
     private val context: Context,
     private val moshi: Moshi,
     private val hsPlayerConfigRepo: ConfigDataSource,
-    private val shortsFeedEventLog: ActionCallback,
-    private val appEventsLog: AppEventsLog,
+    val shortsFeedEventLog: ActionCallback,
+    val appEventsLog: AppEventsLog,
     private val connectivityStore: FlagHolder,
-    private val analyticsHelper: FenleLorAnalytics,
+    val analyticsHelper: FenleLorAnalytics,
     private val hsPlayerRepo: PlayerSessionFactory,
     private val networkEvaluator: NetworkEvaluator,
     private val relativeInterventionHandler: InterventionScheduler,
@@ -107,7 +107,7 @@ class FenleLorViewModel(
     private val bffPageRepository: BffPageRepository,
     private val castManager: CastManager,
     private val playerSessionManager: NavEntryLifecycleBinder,
-    private val fenleLorManager: FenleLorManager,
+    val fenleLorManager: FenleLorManager,
 ) : ViewModel(), MessageTransformer {
 
     override val label: String
@@ -129,13 +129,13 @@ class FenleLorViewModel(
     private var playerWidgetUrl: String? = null
 
     private var playbackSource: ContentInfoType2? = null
-    private var uiContext: UiContext? = null
+    var uiContext: UiContext? = null
 
-    private var playerWidget: BffPlayerV2Widget? = null
+    var playerWidget: BffPlayerV2Widget? = null
 
-    private var retryCount: Int = 0
+    var retryCount: Int = 0
 
-    private var retryDelayMs = 3000L
+    var retryDelayMs = 3000L
 
     private var playerAnalytics: HeartbeatCollector? = null
 
@@ -151,11 +151,11 @@ class FenleLorViewModel(
 
     private var errorConfigModel: PlayerErrorConfigModel = PlayerErrorConfigModel()
 
-    private var playbackErrorInfo: PlaybackErrorInfo2? = null
+    var playbackErrorInfo: PlaybackErrorInfo2? = null
 
     private var playbackJob: Job? = null
 
-    private val playbackStateFlow = MutableStateFlow<PlayerErrorWidget2?>(null)
+    val playbackStateFlow = MutableStateFlow<PlayerErrorWidget2?>(null)
     val playbackState = playbackStateFlow.asStateFlow()
 
     /**
@@ -164,12 +164,12 @@ class FenleLorViewModel(
     private val retryChannel = Channel<Unit>(Channel.CONFLATED)
     val retryEvents = retryChannel.receiveAsFlow()
 
-    private var hasStarted: Boolean = false
+    var hasStarted: Boolean = false
 
     private val loadingStateFlow = MutableStateFlow(false)
     val isLoading = loadingStateFlow.asStateFlow()
 
-    private val visibilityStateFlow = MutableStateFlow(false)
+    val visibilityStateFlow = MutableStateFlow(false)
     val visibility = visibilityStateFlow.asStateFlow()
 
     private val retryTimestamps = mutableListOf<Long>()
@@ -660,7 +660,7 @@ class FenleLorViewModel(
         }
     }
 
-    private suspend fun handleRetry(playbackError: PlaybackError?) {
+    suspend fun handleRetry(playbackError: PlaybackError?) {
         Logger2.log(TAG, "received retry playback notification from player")
         val state = playerContext
 
@@ -831,7 +831,7 @@ class FenleLorViewModel(
         )
     }
 
-    private suspend fun setupHeartbeat() {
+    suspend fun setupHeartbeat() {
         heartBeatListener = HeartBeatListener(this)
         networkEvaluator.configure(hsPlayerConfigRepo.fetchDownloadCollector())
         playerAnalytics = hsPlayerRepo.createHeartbeatTracker(

@@ -41,7 +41,7 @@ class PlayerViewModel(
      */
     val args: PlayerViewModelArgs = savedStateHandle.getDefaultArgs() ?: throw IllegalStateException("PlayerViewModelArgs can't be null")
     var failureReporter: WatchAttemptTracker? = null
-    private val playerState = mutableStateOf<PlayerState2>(value = PlayerState2.Idle(isActionSheet = false))
+    val playerState = mutableStateOf<PlayerState2>(value = PlayerState2.Idle(isActionSheet = false))
     private val playerSession = mutableStateOf<PlayerLifecycleOwner?>(value = null)
     var errorReporter: HeartbeatCollector? = null
 

@@ -70,7 +70,7 @@ import kotlinx.coroutines.sync.withLock
 class PlaybackDelegate(
     private val cmsPlayerContext: AlveRenContext,
     private val castPlayerContext: CastPlayerController,
-    private val castManager: CastManager,
+    val castManager: CastManager,
     private val cwHandler: CWCacheHandler,
     private val userPlayerSettingsPrefsDataStore: UserPlayerSettingsDataStore,
     private val downloadManager: DownloadStore,
@@ -89,7 +89,7 @@ class PlaybackDelegate(
     private val progress = mutableStateOf(0F)
     private val position = mutableStateOf(0L)
     private val bufferedProgress = mutableStateOf(0F)
-    private val playWhenReady = mutableStateOf(true)
+    val playWhenReady = mutableStateOf(true)
     /**
      * Derived so that Compose readers recompose when the player becomes ready or attached; both
      * conditions must hold for controls to be enabled.
@@ -113,7 +113,7 @@ class PlaybackDelegate(
      * Re-evaluated whenever the cast connection or autoPlay changes; every control method routes
      * through this choice, so local and remote players are never driven at the same time.
      */
-    private val currentPlayer: PlayerSettingsState by derivedStateOf {
+    val currentPlayer: PlayerSettingsState by derivedStateOf {
         if (isRemoteConnected()) castPlayerContext else cmsPlayerContext
     }
     private val playerHolder = PendingRequest()

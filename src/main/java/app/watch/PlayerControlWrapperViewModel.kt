@@ -39,7 +39,7 @@ class PlayerControlWrapperViewModel(
     private val soundUtils: SoundUtils,
     private val soundManager: ListenerHolder,
     private val clientInfo: ClientInfo,
-    private val playerRemoteConfig: PlayerRemoteConfig
+    val playerRemoteConfig: PlayerRemoteConfig
 ) : ViewModel(), KeyHandler, AdTrackingCallbacks, MessageDispatcher, MessageTransformer {
     init {
         // Registration runs in a coroutine, so it happens after construction finishes rather than
@@ -241,7 +241,7 @@ class PlayerControlWrapperViewModel(
      * Written only through compare-and-set loops so concurrent dispatches and clicks do not
      * overwrite each other.
      */
-    private val seekbarMarkers =
+    val seekbarMarkers =
         MutableStateFlow<List<BffSeekbarMarkerItem>>(
             emptyList()
         )

@@ -15,7 +15,7 @@ class TrayStateHolder {
     private val playbackStarted = mutableStateOf(false)
     private val nextCardShown = mutableStateOf(false)
 
-    private val trayDismissed = mutableStateOf(false)
+    val trayDismissed = mutableStateOf(false)
 
     private val trayVisible = mutableStateOf(true)
 
@@ -24,7 +24,7 @@ class TrayStateHolder {
     private val skipProgress = mutableStateOf(-1f)
 
 
-    private val countdownRunning = mutableStateOf(false)
+    val countdownRunning = mutableStateOf(false)
 
     private val overrideShown = mutableStateOf(false)
 

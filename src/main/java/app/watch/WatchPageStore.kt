@@ -68,7 +68,7 @@ class WatchPageStore(
     private val castManager: CastManager,
     private val concurrencyManager: ConcurrencyManager,
     private val liveInfoRemoteConfig: ConfigHolder,
-    private val watchConfig: WatchPageRemoteConfig,
+    val watchConfig: WatchPageRemoteConfig,
     private val deviceProfile: DeviceProfile,
     val pipManager: PipManager,
     private val consumptionStore: WatchConfigProvider,
@@ -98,7 +98,7 @@ class WatchPageStore(
     val uiState: StateFlow<HighlightMode> = uiStateFlow.asStateFlow()
 
     var isControlsVisible: Boolean by mutableStateOf(false)
-    private var isPlayerHidden: Boolean by mutableStateOf(false)
+    var isPlayerHidden: Boolean by mutableStateOf(false)
     private var isAdPlaying: Boolean by mutableStateOf(false)
     private var isBrandedTab: Boolean by mutableStateOf(false)
     private var isScorecardVisible: Boolean by mutableStateOf(false)
@@ -118,7 +118,7 @@ class WatchPageStore(
     private var contentTitle: String by mutableStateOf("")
     var contentId: String by mutableStateOf("")
         private set
-    private var contentSubtitle: String by mutableStateOf("")
+    var contentSubtitle: String by mutableStateOf("")
     private var lastPageKey: String? by mutableStateOf<String?>(null)
     var onOrientationChange: (PlaybackModeInfo, TriggerType) -> Unit = { _, _ -> }
     var onFullscreenExit: () -> Unit = {}
@@ -165,11 +165,11 @@ class WatchPageStore(
     val castBlockedEvents: SharedFlow<Unit> = castBlockedEventsFlow.asSharedFlow()
     private var pendingCallback: () -> Unit by mutableStateOf<() -> Unit>({})
     private var initialPlaybackSpeed: Float = 1.0f
-    private var playerSize: Size by mutableStateOf(Size.Zero)
+    var playerSize: Size by mutableStateOf(Size.Zero)
     val isWatchPartyActive: Boolean by derivedStateOf { isLiveStream && isLiveInfoShown }
     private val isScorecardShown: Boolean by derivedStateOf { isScorecardAvailable && isScorecardVisible }
     var exitAction: ExitAction = ExitAction.EXIT_ACTION_DEFAULT
-    private var zoomState: ZoomState by mutableStateOf(ZoomState.IDLE)
+    var zoomState: ZoomState by mutableStateOf(ZoomState.IDLE)
     private var isVisibleOnScreen: Boolean by mutableStateOf(true)
     private val isNudgeAllowed: Boolean by derivedStateOf { networkNudgeConfig != null && isVisibleOnScreen }
     private var isTimeshiftAvailable: Boolean = false

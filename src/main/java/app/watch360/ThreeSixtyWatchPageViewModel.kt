@@ -52,18 +52,18 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class ThreeSixtyWatchPageViewModel(
-  private val playbackRemoteConfig: PlaybackRetryRemoteConfig,
-  private val watchPageRemoteConfig: WatchPageRemoteConfig,
-  private val playbackRepository: PlaybackRemoteDataSource,
+  val playbackRemoteConfig: PlaybackRetryRemoteConfig,
+  val watchPageRemoteConfig: WatchPageRemoteConfig,
+  val playbackRepository: PlaybackRemoteDataSource,
   private val clientInfo: ClientInfo,
-  private val hsPlayerConfigRepo: ConfigDataSource,
+  val hsPlayerConfigRepo: ConfigDataSource,
   private val moshi: Moshi,
-  private val threeSixtyManager: ThreeSixtyManager,
+  val threeSixtyManager: ThreeSixtyManager,
   private val savedStateHandle: SavedStateHandle,
   private val bffPageRepository: BffPageRepository
 ) : ViewModel(), PlaybackCallbacks {
 
-  private val _pageState = MutableStateFlow<PlayerState>(PlayerState.Loading(0))
+  val _pageState = MutableStateFlow<PlayerState>(PlayerState.Loading(0))
   val pageState = _pageState.asStateFlow()
   private val _isLoading = MutableStateFlow(false)
   val isLoading = _isLoading.asStateFlow()
@@ -87,15 +87,15 @@ class ThreeSixtyWatchPageViewModel(
   var analyticsHelper: PlaybackFailureReporter? = null
   var playbackJob: Job? = null
 
-  private val scope = viewModelScope
-  private val ioDispatcher = Dispatchers.IO
+  val scope = viewModelScope
+  val ioDispatcher = Dispatchers.IO
   private val defaultDispatcher = Dispatchers.Default
 
   private val watchPageParams by lazy {
     savedStateHandle.get<BffThreeSixtyWatchParams>(THREE_SIXTY_PARAMS)
   }
 
-  private var pageJson: JSONObject? = null
+  var pageJson: JSONObject? = null
 
   /**
    * Fetch player capabilities (client_capabilities, drm_parameters) from the player config.
@@ -234,7 +234,7 @@ class ThreeSixtyWatchPageViewModel(
 
   private var hasTrackedWatchAttempt = false
 
-  private var watchParams: BffThreeSixtyWatchParams? = null
+  var watchParams: BffThreeSixtyWatchParams? = null
 
   private var firstAction: BffAction? = null
 
@@ -252,7 +252,7 @@ class ThreeSixtyWatchPageViewModel(
    * The loader is shown for a fixed 5000 ms. It is cleared afterwards only if playbackJob is still
    * active, so with no job it stays visible.
    */
-  private suspend fun hideLoaderAfterDelay() {
+  suspend fun hideLoaderAfterDelay() {
     _isLoading.value = true
     delay(5000)
     if (playbackJob?.isActive == true) {
@@ -260,7 +260,7 @@ class ThreeSixtyWatchPageViewModel(
     }
   }
 
-  private fun showError(errorCode: String? = null) {
+  fun showError(errorCode: String? = null) {
     // The texts come from the current watchParams and fall back to fixed English strings when
     // absent.
     val errorMsg = watchParams?.errorTitle ?: "Something went wrong"
