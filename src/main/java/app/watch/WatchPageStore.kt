@@ -29,7 +29,7 @@ import app.liveinfo2.ConcurrencyManager
 import app.consumption.store.WatchConfigProvider
 import app.retry.DeviceProfile
 import app.client.FlowFactory
-import app.header.PageHeader
+import app.bff.mapper.PrileVio
 import heartbeat.HeartbeatCollector
 import app.highlight.ActiveHighlight
 import app.highlight.HighlightMode
@@ -68,14 +68,14 @@ class WatchPageStore(
     private val castManager: CastManager,
     private val concurrencyManager: ConcurrencyManager,
     private val liveInfoRemoteConfig: ConfigHolder,
-    private val watchConfig: WatchPageRemoteConfig,
+    val watchConfig: WatchPageRemoteConfig,
     private val deviceProfile: DeviceProfile,
-    private val pipManager: PipManager,
+    val pipManager: PipManager,
     private val consumptionStore: WatchConfigProvider,
-    private val streamModeUtils: WatchUrlResolver,
+    val streamModeUtils: WatchUrlResolver,
     val playerStore: PlayerStore,
     private val watchNextAnalytics: ObvoDorAnalytics,
-    private val appEventsSink: AppEventsSink,
+    val appEventsSink: AppEventsSink,
     appEventsSource: AppEventsSink,
     savedStateHandle: SavedStateHandle,
     private val context: Context,
@@ -98,7 +98,7 @@ class WatchPageStore(
     val uiState: StateFlow<HighlightMode> = uiStateFlow.asStateFlow()
 
     var isControlsVisible: Boolean by mutableStateOf(false)
-    private var isPlayerHidden: Boolean by mutableStateOf(false)
+    var isPlayerHidden: Boolean by mutableStateOf(false)
     private var isAdPlaying: Boolean by mutableStateOf(false)
     private var isBrandedTab: Boolean by mutableStateOf(false)
     private var isScorecardVisible: Boolean by mutableStateOf(false)
@@ -113,12 +113,12 @@ class WatchPageStore(
     var playerError: PlayerErrorWidget2? by mutableStateOf<PlayerErrorWidget2?>(null)
     var pageLayoutState: PlayerReportMenu? by mutableStateOf<PlayerReportMenu?>(null)
         private set
-    private var pageHeader: PageHeader? by mutableStateOf<PageHeader?>(null)
+    private var pageHeader: PrileVio? by mutableStateOf<PrileVio?>(null)
     private var subNavigationWidget: BffSubNavigationTextWidget? by mutableStateOf<BffSubNavigationTextWidget?>(null)
     private var contentTitle: String by mutableStateOf("")
     var contentId: String by mutableStateOf("")
         private set
-    private var contentSubtitle: String by mutableStateOf("")
+    var contentSubtitle: String by mutableStateOf("")
     private var lastPageKey: String? by mutableStateOf<String?>(null)
     var onOrientationChange: (PlaybackModeInfo, TriggerType) -> Unit = { _, _ -> }
     var onFullscreenExit: () -> Unit = {}
@@ -165,11 +165,11 @@ class WatchPageStore(
     val castBlockedEvents: SharedFlow<Unit> = castBlockedEventsFlow.asSharedFlow()
     private var pendingCallback: () -> Unit by mutableStateOf<() -> Unit>({})
     private var initialPlaybackSpeed: Float = 1.0f
-    private var playerSize: Size by mutableStateOf(Size.Zero)
+    var playerSize: Size by mutableStateOf(Size.Zero)
     val isWatchPartyActive: Boolean by derivedStateOf { isLiveStream && isLiveInfoShown }
     private val isScorecardShown: Boolean by derivedStateOf { isScorecardAvailable && isScorecardVisible }
     var exitAction: ExitAction = ExitAction.EXIT_ACTION_DEFAULT
-    private var zoomState: ZoomState by mutableStateOf(ZoomState.IDLE)
+    var zoomState: ZoomState by mutableStateOf(ZoomState.IDLE)
     private var isVisibleOnScreen: Boolean by mutableStateOf(true)
     private val isNudgeAllowed: Boolean by derivedStateOf { networkNudgeConfig != null && isVisibleOnScreen }
     private var isTimeshiftAvailable: Boolean = false
@@ -304,7 +304,7 @@ class WatchPageStore(
         castManager.activeProvider = this
         // Same page again: only the header and the sub navigation are refreshed
         if (isPageInitialized && lastPageKey == page.buildPageKey()) {
-            pageHeader = page.header
+            pageHeader = page.prileVio
             subNavigationWidget = page.subNavPill
             return
         }
@@ -371,7 +371,7 @@ class WatchPageStore(
         playerError = null
         networkNudgeConfig = page.watchConfig.networkNudgeConfig
         rating = page.playerSpace.player.playerOnboarding.rating
-        pageHeader = page.header
+        pageHeader = page.prileVio
         subNavigationWidget = page.subNavPill
         val tabContainer = page.tabContainerSpace.tabContainer
         tabContainerWidget = tabContainer
