@@ -18,7 +18,7 @@ internal suspend fun PaymentsPageViewModel.fetchWidgetActionCoroutine(action: Fe
     // Without a transaction id the URL is never opened and the page is not refetched.
     val transactionId = transactionId ?: return
     // Replaces any existing transaction_id so the URL carries exactly one.
-    val urlWithParams = appendOrReplaceQueryParameter("transaction_id", transactionId, Uri.parse(action.url))
+    val urlWithParams = "transaction_id".appendOrReplaceQueryParameter(transactionId, Uri.parse(action.url))
     openUrl(urlWithParams.toString())
 
     when (val page = pageRepository.getPage(pageId)) {
@@ -37,12 +37,12 @@ internal suspend fun PaymentsPageViewModel.fetchWidgetActionCoroutine(action: Fe
                     val error = BffDataError(
                         BffErrorCode.BFF_104,
                         "Unsupported Widget: ${widget::class.simpleName}",
-                        logData = "",
-                        networkRequest = BffNetworkRequest(0, "", "")
+                        traceId = "",
+                        networkRequest = BffNetworkRequest("", "", 0)
                     )
-                    // Unsupported widgets go to errorFlow and leave the page state unchanged.
+                    // Unsupported widgets go to errors and leave the page state unchanged.
                     viewModelScope.launch {
-                        errorFlow.emit(error)
+                        errors.value.emit(error)
                     }
                 }
             }

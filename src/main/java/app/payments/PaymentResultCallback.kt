@@ -38,7 +38,7 @@ internal fun PaymentResultCallback(
                                     Exception(
                                         it.errorCode,
                                         it.throwable
-                                    ), "", networkRequest = BffNetworkRequest(0, "", "")
+                                    ), "", networkRequest = BffNetworkRequest("", "", 0)
                                 ),
                                 isWidgetError = false
                             )

@@ -18,7 +18,7 @@ internal class PaymentsErrorCollector
 
     suspend fun invokeSuspend() {
         // collect suspends until the errors flow ends or the launching coroutine is cancelled.
-        pageState.errors.a.collect(ErrorEmitter(errorViewModel, pageParams, navigator))
+        pageState.errors.value.collect(ErrorEmitter(errorViewModel, pageParams, navigator))
     }
 
 }

@@ -5,7 +5,7 @@ import actionsheet.ActionSheetState
 import actionsheet.ActionSheetWithRenderers
 import actionsheet2.BiActionSheetInput
 import actionsheet2.DialogEvent
-import actionsheet2.DialogWidgetMapper
+import actionsheet2.toDialogState
 import actionsheet2.DialogWidgetRenderer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -28,7 +29,7 @@ import app.bff.widget.BffPaymentStatusWidget
 import app.bff.widget.WidgetBase
 import app.logging.Logger2
 import app.compose5.navSaver
-import app.page.BasePage
+import norvaren.PageLayout
 import ui.viewmodel.hiltViewModelWithLifecycle
 import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.tray2.PaymentStatusSheetInput
@@ -63,7 +64,7 @@ fun ProgressIndicator(modifier: Modifier = Modifier) {
         val spacings = spacingsLocal.current
         LottieAnimation(
             composition = composition,
-            modifier = Modifier.size(spacings.space12).align(Alignment.Center),
+            modifier = Modifier.size(spacings.space12.dp).align(Alignment.Center),
             iterations = LottieConstants.IterateForever,
             contentScale = ContentScale.FillBounds
         )
@@ -71,7 +72,7 @@ fun ProgressIndicator(modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun PaymentsContent(
+internal fun PaymentsContent(
     pageState: PaymentsPageState,
     paymentsViewModel: PaymentsPageViewModel,
     modifier: Modifier = Modifier,
@@ -82,11 +83,9 @@ fun PaymentsContent(
     val actionHandler = rememberGlobalActionHandler()
 
     // Both renderers are registered here so generic dialogs and the payment status sheet can be
-    // shown from the same sheet state; half-expanded is skipped, so the sheet is either fully open
-    // or hidden.
+    // shown from the same sheet state; the sheet is either fully open or hidden.
     ActionSheetWithRenderers(
         renderers = arrayOf(DialogWidgetRenderer, PaymentStatusWidgetEntry),
-        skipHalfExpanded = true,
         content = {
             PageStateContent(
                 pageState = pageState,
@@ -121,10 +120,10 @@ fun PaymentsPage(viewModel: PaymentsPageViewModel = hiltViewModelWithLifecycle()
     }
 
     val currentState = pageState
-    // BasePage is used only once the page has loaded, since it needs the page's pageCommons; other
+    // PageLayout is used only once the page has loaded, since it needs the page's pageCommons; other
     // states render the content without it.
     if (currentState is PaymentsPageState.Loaded) {
-        BasePage(viewModel, currentState.page.pageCommons, uiState) {
+        PageLayout(viewModel, currentState.bffPaymentsPage.pageCommons, uiState) {
             PaymentsContent(
                 pageState = pageState,
                 paymentsViewModel = viewModel,
@@ -158,9 +157,9 @@ fun StatusContainerSheet(
     LaunchedEffect(Unit) {
         // The sheet resolves to Boolean: Completed with true reports success to the page,
         // Completed with false does nothing, and Idle, with no answer, clears the back stack.
-        val result = actionSheetState.awaitResult<PaymentStatusSheetInput, Boolean>(
-            input = PaymentStatusSheetInput(paymentStatusWidget = paymentStatusWidget)
-        )
+        val result = actionSheetState.showActionSheet<_, Boolean>(
+            PaymentStatusSheetInput(paymentStatusWidget)
+        ) ?: ActionSheetResult.Idle
 
         Logger2.log("PaymentsPage", "PaymentStatusSheetInput result: $result")
 
@@ -202,13 +201,9 @@ fun handleActions(
                     // The dialog result is awaited inside the coroutine while the onShowActions
                     // below run at once, so a payment can start while the dialog is still on
                     // screen.
-                    val result = actionSheetState.awaitResult<BiActionSheetInput, DialogEvent>(
-                        input = BiActionSheetInput(
-                            dialogState = DialogWidgetMapper.toDialogState(
-                                dialog
-                            )
-                        )
-                    )
+                    val result = actionSheetState.showActionSheet<_, DialogEvent>(
+                        BiActionSheetInput(dialog.toDialogState())
+                    ) ?: ActionSheetResult.Idle
 
                     when (result) {
                         is ActionSheetResult.Completed -> {
@@ -246,7 +241,7 @@ fun handleActions(
 
                                     is DialogEvent.Dismiss -> {
                                         event.actions?.onSuccessActions?.let {
-                                            actionHandler.handleActionList(actionList = it)
+                                            actionHandler.handleActionList(it)
                                         }
                                     }
 
@@ -267,7 +262,7 @@ fun handleActions(
                             }
 
                             (dialog as? WidgetBase)?.widgetCommons?.actions?.onSuccessActions?.let {
-                                actionHandler.handleActionList(actionList = it)
+                                actionHandler.handleActionList(it)
                             }
                         }
                     }
@@ -321,8 +316,8 @@ fun handleActions(
 
             is CloseOverlayAction -> {
                 // Only the sheet is hidden here; a coroutine awaiting that sheet gets its result
-                // through its own awaitResult call.
-                actionSheetState.hideSheet()
+                // through its own showActionSheet call.
+                scope.launch { actionSheetState.hideSheet(null) }
             }
 
             else -> {
@@ -346,13 +341,8 @@ fun handleWrapperAction(
     if (action is InitiatePaymentAction) {
         val onFailure =
             wrapperAction.onFailureActions
-        val onSuccess = OnPaymentCallback(
-            wrapperAction = wrapperAction,
-            paymentsViewModel = paymentsViewModel,
-            scope = scope,
-            actionSheetState = actionSheetState,
-            actionHandler = actionHandler,
-            navigator = navigator
+        val onSuccess = PaymentsPageLambda(
+            wrapperAction, paymentsViewModel, scope, actionSheetState, actionHandler, navigator, 0
         )
 
         // Handle the InitiatePaymentAction
@@ -366,7 +356,7 @@ fun handleWrapperAction(
         // subscriber when the emission happens; reordering these two steps could drop the payment
         // request.
         paymentsViewModel.paymentJob = paymentsViewModel.viewModelScope.launch {
-            launchPaymentFlow(paymentsViewModel, paymentResultCallback)
+            PaymentEventsCollector(paymentsViewModel, paymentResultCallback).collect()
         }
         paymentsViewModel.upiPaymentFlow.emit(
             UPIPaymentData(

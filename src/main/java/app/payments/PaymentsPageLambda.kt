@@ -1,6 +1,5 @@
 package app.payments
 
-import actionscope.ActionScope
 import actionsheet.ActionSheetState
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -13,6 +12,7 @@ import app.components.ThunkWithResult
 import com.melsania.bff.models.common.CloseOverlayAction
 import com.melsania.bff.models.common.WrapperAction
 import com.melsania.navigation.NavigationDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 /* Two lambdas sharing one class, picked by [value]:
    value == 0 → runs the wrapper action's actions that match the given init state;
@@ -35,18 +35,16 @@ internal class PaymentsPageLambda
             0 -> {
                 val action = capturePage as WrapperAction
                 val model = captureModel as PaymentsPageViewModel
-                val scope = captureScope as ActionScope?
-                val sheetState = captureSheetState as ActionSheetState?
-                val handler = captureHandler as BffActionHandler?
-                val navigator = captureNavigator as NavigationDispatcher?
+                val scope = captureScope as CoroutineScope
+                val sheetState = captureSheetState as ActionSheetState
+                val handler = captureHandler as BffActionHandler
+                val navigator = captureNavigator as NavigationDispatcher
                 val actions = when (p0 as PaymentsPageViewModel.PaymentCallbackResult) {
                     PaymentsPageViewModel.PaymentCallbackResult.SUCCESS -> action.onSuccessActions
                     PaymentsPageViewModel.PaymentCallbackResult.FAILURE -> action.onFailureActions
                     // the remaining state only closes the overlay
                     else -> listOf(CloseOverlayAction)
                 }
-                // The scope, sheet state, handler and navigator may be null; they are passed on as
-                // they are.
                 handleActions(actions, model, scope, sheetState, handler, navigator)
             }
 
@@ -69,7 +67,7 @@ internal class PaymentsPageLambda
                 receiver.role = Role.Button
                 // ThunkWithResult wraps onToggle as the click action that the onClick semantics
                 // expect.
-                receiver.onClick(if (!isMuted()) unmutedClickLabel else mutedClickLabel, ThunkWithResult(1, onToggle))
+                receiver.onClick(if (!isMuted()) unmutedClickLabel else mutedClickLabel, ThunkWithResult(1, onToggle) as () -> Boolean)
             }
         }
         // Both branches return Unit, as the lambda type requires.
