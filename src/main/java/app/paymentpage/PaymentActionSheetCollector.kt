@@ -1,7 +1,7 @@
 package app.paymentpage
 
 import actionsheet.ActionSheetState
-import actionsheet.ActionSheetValue
+import actionsheet.ActionSheetResult
 import androidx.compose.runtime.MutableState
 import app.iap.IapActionSheetInput
 import kotlinx.coroutines.CoroutineScope
@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class PaymentActionSheetCollector(
     private val sheetState: ActionSheetState,
     private val input: IapActionSheetInput,
-    private val resultState: MutableState<ActionSheetValue?>,
+    private val resultState: MutableState<ActionSheetResult<*>?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends until the sheet returns a value and stores it for IapActionSheet to read.
      */
     override suspend fun invoke(p1: CoroutineScope) {
-        resultState.value = sheetState.expandSheet(input)
+        resultState.value = sheetState.showActionSheet<_, Any?>(input) ?: ActionSheetResult.Idle
     }
 
 }

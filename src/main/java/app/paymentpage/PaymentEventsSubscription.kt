@@ -226,7 +226,7 @@ class PaymentEventsSubscription(
                     val action = actionHandler.resolveAction(event.value) ?: return
                     // Only a FetchWidgetAction falls through to the widget fetch below; every
                     // other action either starts an in-app purchase or is handed on through
-                    // jsonAdapter, and both paths return early.
+                    // pageActionsLazy, and both paths return early.
                     if (action !is FetchWidgetAction) {
                         if (action is PurchaseAction.IAPPurchase) {
                             // Pack, promo code and purchase reference are set before startPayment
@@ -238,7 +238,7 @@ class PaymentEventsSubscription(
                             viewModel.startPayment()
                             return
                         }
-                        viewModel.jsonAdapter.value.value = action
+                        viewModel.pageActionsLazy.value.emit(action)
                         return
                     }
                     // The token is flagged for forced refresh before the fetch, matching the

@@ -1,6 +1,6 @@
 package app.paymentpage
 
-import actionsheet.ActionSheetValue
+import actionsheet.ActionSheetResult
 import actionsheet.rememberActionSheetState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -16,8 +16,8 @@ import androidx.compose.ui.graphics.Color
 import app.action.rememberGlobalActionHandler
 import bff.page.PageType2 as PageType
 import app.iap.IapActionSheetInput
-import app.pageevents.PageEventScreen
-import app.ui.compose.getViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.events3.PageEventScreen
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.common.FetchStartAction
 import com.melsania.bff.models.common.NoAction
@@ -29,16 +29,16 @@ import ui.bottomnav.rememberMenuViewModel
 
 @Composable
 fun PaymentPageScreen(
-    viewModel: PaymentPageViewModel = getViewModel(),
+    viewModel: PaymentPageViewModel = hiltViewModel(),
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
     navStack: NavStack = rememberNavStack(),
 ) {
     val state = viewModel.state
     // collectAsState keeps the composition subscribed to this flow.
-    val errorFlow = viewModel.clientLazy.collectAsState()
+    val errorFlow = viewModel.purchaseFlow.collectAsState()
     // NoAction is the starting value, so the effect below dispatches it once before any real back
     // action arrives.
-    val onBackAction by viewModel.jsonAdapter.collectAsState(initial = NoAction)
+    val onBackAction by viewModel.pageActionsLazy.value.collectAsState(initial = NoAction)
     val actionHandler = rememberGlobalActionHandler()
     // Collecting keeps the menu ready flow active while this screen is shown; emitted values are
     // ignored.
@@ -52,20 +52,18 @@ fun PaymentPageScreen(
     }
 
     PageEventScreen(
-        analyticsSink = null,
-        onPageEvent = { event ->
-            when (val action = viewModel.purchaseOptions[event.id]) {
+        onEvent = { event ->
+            when (val action = viewModel.purchaseOptions[event.event]) {
                 null -> {
                 }
                 is FetchStartAction -> {
                     actionHandler.handleBffAction(
                         BffPageNavigationAction(
                             pageType = PageType.ONBOARDING_PAGE,
-                            pageId = action.pageId,
-                            shouldRefetch = true,
-                            pageNavigationWithContext = PageNavigationWithContext(
-                                contextID = action.contextId,
-                                contextType = action.contextType,
+                            pageUrl = action.pageUrl,
+                            pageParams = PageNavigationWithContext(
+                                pageUid = action.contextPageUrl,
+                                pageContext = action.bffContext,
                             ),
                         ),
                     )
@@ -97,7 +95,7 @@ fun IapActionSheet(
     val actionSheetState = rememberActionSheetState()
     val actionHandler = rememberGlobalActionHandler()
     val result = remember {
-        mutableStateOf<ActionSheetValue?>(null)
+        mutableStateOf<ActionSheetResult<*>?>(null)
     }
 
     Box(modifier = Modifier.fillMaxSize().background(Color.Transparent)) {
@@ -107,7 +105,7 @@ fun IapActionSheet(
     }
     // Null means the sheet has not returned yet.
     when (result.value) {
-        is ActionSheetValue.Idle -> {
+        is ActionSheetResult.Idle -> {
             viewModel.cancelPayment()
             val packFetchAction =
                 viewModel.purchaseOptions.values.find { it is FetchStartAction } as? FetchStartAction
@@ -117,7 +115,7 @@ fun IapActionSheet(
                 navigator.popBackStack()
             }
         }
-        is ActionSheetValue.Completed -> {
+        is ActionSheetResult.Completed<*> -> {
             // Do Nothing
         }
         null -> {

@@ -24,7 +24,7 @@ import navigation.NavStack
  */
 @Composable
 fun PaymentPageContent(
-    state: State<PaymentPageState>,
+    state: State<PaymentPageState?>,
     viewModel: PaymentPageViewModel,
     navigator: NavStack,
     sheetController: BffActionHandler,
@@ -34,13 +34,13 @@ fun PaymentPageContent(
     when (currentState) {
         PaymentPageState.Loading -> {
             IapActionSheet(
-                input = IapActionSheetInput(iapState = IapState.Loading),
+                input = IapActionSheetInput(data = IapState.Loading),
                 viewModel = viewModel,
             )
         }
         PaymentPageState.Success -> {
             IapActionSheet(
-                input = IapActionSheetInput(iapState = IapState.Dismissed),
+                input = IapActionSheetInput(data = IapState.Dismissed),
                 viewModel = viewModel,
             )
         }
@@ -54,9 +54,9 @@ fun PaymentPageContent(
         is PaymentPageState.Failed -> {
             IapActionSheet(
                 input = IapActionSheetInput(
-                    iapState = IapFailed(
-                        layout = currentState.error,
-                        onCancel = { viewModel.onPaymentCancelled() },
+                    data = IapFailed(
+                        paymentError = currentState.paymentClientError,
+                        onRetry = { viewModel.onPaymentCancelled() },
                     ),
                 ),
                 viewModel = viewModel,
@@ -65,23 +65,23 @@ fun PaymentPageContent(
         // Cancelling returns to the pack fetch flow when any purchase option is a
         // FetchStartAction, otherwise leaves the page.
         PaymentPageState.Cancelled -> {
-            viewModel.onSheetDismissed()
+            viewModel.onPaymentCancelled()
             viewModel.cancelPayment()
             val packFetchAction =
                 viewModel.purchaseOptions.values.find { it is FetchStartAction } as? FetchStartAction
             if (packFetchAction != null) {
-                sheetController.dispatch(packFetchAction)
+                sheetController.handleBffAction(packFetchAction)
             } else {
                 navigator.popBackStack()
             }
         }
         is PaymentPageState.PaymentSuccessWidgetFetched -> {
-            val successWidget = currentState.widget
+            val successWidget = currentState.paymentSuccessWidget
             IapActionSheet(
                 input = IapActionSheetInput(
-                    iapState = IapSuccessful(
+                    data = IapSuccessful(
                         widget = successWidget,
-                        onPaymentSuccessful = viewModel::onPaymentSuccessful,
+                        onPaymentSuccessful = { viewModel.viewModelScope.launch { OnPaymentSuccessful(viewModel)() } },
                     ),
                 ),
                 viewModel = viewModel,
@@ -92,9 +92,9 @@ fun PaymentPageContent(
             // cancelling behaves as for a real failure.
             IapActionSheet(
                 input = IapActionSheetInput(
-                    iapState = IapFailed(
-                        layout = PaymentClientError(),
-                        onCancel = { viewModel.onPaymentCancelled() },
+                    data = IapFailed(
+                        paymentError = PaymentClientError(),
+                        onRetry = { viewModel.onPaymentCancelled() },
                     ),
                 ),
                 viewModel = viewModel,
@@ -120,7 +120,7 @@ fun PaymentPageContent(
         }
         else -> {
             IapActionSheet(
-                input = IapActionSheetInput(iapState = IapState.Idle),
+                input = IapActionSheetInput(data = IapState.Idle),
                 viewModel = viewModel,
             )
         }

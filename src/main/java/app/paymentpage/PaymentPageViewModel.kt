@@ -134,7 +134,7 @@ class PaymentPageViewModel(
 
     internal val purchaseFlow = MutableStateFlow<PaymentPageNavigation>(PaymentPageNavigation.Idle)
 
-    private val pageActionsLazy = lazy { MutableSharedFlow<BffAction>() }
+    internal val pageActionsLazy = lazy { MutableSharedFlow<BffAction>() }
     private val jsonAdapterLazy = lazy { moshi.adapter(Map::class.java) }
     private val paymentEventsLazy = lazy { MutableSharedFlow<PaymentPageNavigation>() }
     /**
