@@ -10,13 +10,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.action.AnalyticsEventFactory
-import app.bff.content.ButtonLabelRecomposer
 import app.bff.mapping.WidgetResult
 import app.bff.widget.BffPaymentSuccessWidget
 import app.bff.widget.StartWatchingInfo
 import app.cache4.PageCache
 import app.client.ClientInfo
-import app.client.ClientInfoFormatter
+import app.client.toSchemaString
 import app.client.LocaleManager
 import app.client.TokenRefreshStore
 import app.logging.Logger2
@@ -165,7 +164,7 @@ class PaymentPageViewModel(
                 packId = args.packId
                 promoCode = args.promoCode
                 purchaseReference = args.paymentSuccessWidgetUrl
-                purchaseOptions = args.pageEventActions
+                purchaseOptions = args.pageEventAction
 
                 startPayment()
             }
@@ -175,7 +174,7 @@ class PaymentPageViewModel(
 
                 purchaseReference = args.paymentSuccessWidgetUrl
                 packId = args.packId
-                purchaseOptions = args.pageEventActions
+                purchaseOptions = args.pageEventAction
 
                 // Keeping this false makes paymentType report D2C for every event in the web view
                 // flow.
@@ -211,7 +210,7 @@ class PaymentPageViewModel(
                     PackageUtils.getInstallerPackageName(applicationContext)
 
                 val deviceInfo =
-                    ClientInfoFormatter.buildSchemaString(clientInfo, null)
+                    clientInfo.toSchemaString(null)
                 val deviceDetails =
                     DeviceDetails(
                         storeName.element,
@@ -261,7 +260,7 @@ class PaymentPageViewModel(
                 }
 
                 //listen to payment message
-                val paymentContext = ButtonLabelRecomposer(Dispatchers.IO)
+                val paymentContext = Dispatchers.IO
                 // The job is kept so cancelPayment can stop collecting payment messages.
                 startPaymentJob =
                     viewModelScope.launch {
@@ -377,11 +376,11 @@ class PaymentPageViewModel(
         // while pageMeta is still null.
         val uiContext =
             pageMeta?.copy(referrerContext = PageCache.getPage("v2/pages/payment"))
-        analytics.trackEvent(
-            AnalyticsEventFactory.create(
-                eventType = "Viewed Page Payment",
-                uiContext = uiContext,
-                properties = Any.pack(
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
+                name = "Viewed Page Payment",
+                cmns = uiContext,
+                otherProperties = Any.pack(
                     PaymentProperties.newBuilder().setPaymentTypeProperties(
                         paymentTypeProperties
                     ).build()
@@ -417,7 +416,7 @@ class PaymentPageViewModel(
                     userToken.isNotEmpty() &&
                     packId.isNotEmpty() -> {
                     //listen to payment message
-                    val paymentContext = ButtonLabelRecomposer(Dispatchers.IO)
+                    val paymentContext = Dispatchers.IO
                     // The collector is launched before handlePayment is called, and its job
                     // replaces any earlier one in startPaymentJob.
                     startPaymentJob = viewModelScope.launch {
@@ -474,11 +473,11 @@ class PaymentPageViewModel(
                     // false.
                     val isIAPSupported = hsPayment.handlePayment(
                         GoogleIAPData(
-                            packageName = packId,
+                            packId = packId,
                             hid = hid,
                             userToken = userToken,
                             promoCode = promoCode,
-                            shouldNotifyOnRestart = config.getValue(
+                            notifyEnabled = config.put(
                                 "android.payment.iap.notify_enabled",
                                 false
                             ),
@@ -525,13 +524,13 @@ class PaymentPageViewModel(
      */
     internal suspend fun fetchPaymentError(paymentId: String): PaymentClientError? {
         val errorJson =
-            config.getValue("android.payment.error_$paymentId", "")
+            config.put("android.payment.error_$paymentId", "")
 
         return errorJson.takeIf { it.isNotEmpty() }?.let {
             try {
-                // The parsed error always has its paymentId set to the id it was looked up by,
+                // The parsed error always has its errorCode set to the id it was looked up by,
                 // whatever the JSON says.
-                errorJsonAdapterLazy.value.fromJson(it)?.copy(paymentId = paymentId)
+                errorJsonAdapterLazy.value.fromJson(it)?.copy(errorCode = paymentId)
             } catch (e: IOException) {
                 null
             } catch (exception: JsonDataException) {
@@ -558,7 +557,7 @@ class PaymentPageViewModel(
                         (widget.swButton?.data?.animation?.animationData as? BffAnimationData.BffProgressAnimationData)
                     // The info block is rebuilt so its actions lose page navigation too.
                     val modifiedSWInfo = widget.swInfo.run {
-                        StartWatchingInfo(cta, actions = stripPageNavigation(this.actions))
+                        StartWatchingInfo(cta, actions = this.actions.stripPageNavigation())
                     }
                     val modifiedSWCTA = widget.swButton?.run {
                         val bffProgressAnimationData =
@@ -571,7 +570,7 @@ class PaymentPageViewModel(
                                     BffAnimationData.BffProgressAnimationData(
                                         animationDuration,
                                         color,
-                                        actions = stripPageNavigation(actions)
+                                        actions = actions.stripPageNavigation()
                                     )
                                 })
                         }
@@ -584,7 +583,7 @@ class PaymentPageViewModel(
                                     BffCoreAnimation(animationType, modifiedSWBtnAnimation)
                                 }
                             ),
-                            actions = stripPageNavigation(actions)
+                            actions = actions.stripPageNavigation()
                         )
                     }
                     // Every field except swInfo and swButton is carried over unchanged.
@@ -616,16 +615,16 @@ class PaymentPageViewModel(
                     val uiContext =
                         pageMeta?.copy(referrerContext = PageCache.getPage("v2/pages/payment"))
 
-                    analytics.trackEvent(
-                        AnalyticsEventFactory.create(
+                    analytics.selectTrack(
+                        AnalyticsEventFactory.buildEvent(
                             "Purchased Subscription",
                             uiContext,
-                            properties = Any.pack(
+                            otherProperties = Any.pack(
                                 PaymentProperties.newBuilder().setPaymentTypeProperties(
                                     paymentTypeProperties
                                 ).build()
                             ),
-                            socialContext = widget.widgetCommons.instrumentationInfo,
+                            instrumentationData = widget.widgetCommons.instrumentationInfo,
                         ),
                         null
                     )
@@ -676,11 +675,11 @@ class PaymentPageViewModel(
         val uiContext = pageMeta?.copy(
             referrerContext = PageCache.getPage("v2/pages/payment")
         )
-        analytics.trackEvent(
-            AnalyticsEventFactory.create(
+        analytics.selectTrack(
+            AnalyticsEventFactory.buildEvent(
                 "Payment Failed",
                 uiContext,
-                properties = Any.pack(
+                otherProperties = Any.pack(
                     PaymentProperties.newBuilder()
                         .setPaymentTypeProperties(PaymentTypeProperties)
                         .setFailureProperties(failureProperties).build()
@@ -691,10 +690,10 @@ class PaymentPageViewModel(
     }
 
     /**
-     * This gives a default error whose paymentId carries the error code, for example
+     * This gives a default error whose errorCode carries the error code, for example
      * WEBVIEW_PAYMENT_LIBRARY_FAILURE.value.
      */
     internal fun buildPaymentError(errorCode: String) =
-        PaymentClientError().copy(paymentId = errorCode)
+        PaymentClientError().copy(errorCode = errorCode)
 
 }
