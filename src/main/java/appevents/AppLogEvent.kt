@@ -77,6 +77,8 @@ sealed interface AppLogEvent {
 
     object TrailerEvent : AppLogEvent
 
+    object PauseTray : AppLogEvent
+
 
     /**
      * Represents an event that is triggered when the watchlist state of the [contentId] has changed.

@@ -28,22 +28,22 @@ fun PaymentGatewayPropertiesData.toGatewayProperties(): PaymentGatewayProperties
         .build()
 
 /**
- * Clears pageArgs on every page-navigation action in both lists; other action types and list order
+ * Clears pageParams on every page-navigation action in the click and view lists; other action types and list order
  * are kept.
  */
 fun BffActions.stripPageNavigation(): BffActions {
-    val primary = primaryActions.map { action ->
+    val primary = actionList.map { action ->
         when (action) {
-            is BffPageNavigationAction -> action.copy(pageArgs = null)
+            is BffPageNavigationAction -> action.copy(pageParams = null)
             else -> action
         }
     }
-    val secondary = secondaryActions.map { action ->
+    val secondary = viewActions.map { action ->
         when (action) {
-            is BffPageNavigationAction -> action.copy(pageArgs = null)
+            is BffPageNavigationAction -> action.copy(pageParams = null)
             else -> action
         }
     }
     // Returns a copy, so the receiver's lists are left as they were.
-    return copy(primaryActions = primary, secondaryActions = secondary)
+    return copy(actionList = primary, viewActions = secondary)
 }

@@ -7,6 +7,7 @@ import com.melsania.bff.models.common.BffPageNavigationAction
  */
 sealed class PaymentPageNavigation {
     object Idle : PaymentPageNavigation()
+    object LaunchPaymentSuccess : PaymentPageNavigation()
     data class DifferentPage(val pageNavigationAction: BffPageNavigationAction) : PaymentPageNavigation()
     data class ApiError(val value: bff.error.ApiError) : PaymentPageNavigation()
 }

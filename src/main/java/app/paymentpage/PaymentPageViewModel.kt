@@ -353,7 +353,7 @@ class PaymentPageViewModel(
      */
     private fun loadPageMeta() {
         viewModelScope.launch {
-            pageMeta = bffPageRepository.fetchUiContext(pageUrl)
+            pageMeta = PageCache.getPage(pageUrl)
         }
     }
 
