@@ -22,6 +22,8 @@ import com.melsania.ui.model.widget.HeroWidget
 import com.melsania.ui.model.widget.LoginSuccessWidget
 import com.melsania.ui.model.widget.MediaBannerWidget
 import com.melsania.ui.model.widget.MembershipSummaryMobileWidget
+import com.melsania.ui.model.widget.NotificationWidget
+import com.melsania.ui.model.feature.refresh.RefreshInfo
 import com.melsania.ui.model.widget.ReAuthenticationWidget
 import com.melsania.ui.model.widget.QuizFinalResultWidget
 import org.junit.Assert.assertEquals
@@ -32,6 +34,18 @@ import com.melsania.ui.model.action.PageEventAction as PageEventActionProto
 
 /** Widgets as a page delivers them: a template name and the message packed in an Any. */
 class WidgetMapperTest {
+    @Test
+    fun stickyNotificationKeepsWhereAndWhenToPollNext() {
+        val data = NotificationWidget.Data.newBuilder()
+            .setRefreshInfo(RefreshInfo.newBuilder().setRefreshUrl("/poll").setMaxAgeMs(30_000))
+        val widget = NotificationWidget.newBuilder().setData(data).build()
+
+        val mapped = WidgetMapper.createWidget("NotificationWidget", Any.pack(widget)) as NotificationWidget2
+
+        assertEquals("/poll", mapped.refreshInfo.refreshUrl)
+        assertEquals(30_000L, mapped.refreshInfo.maxAgeMs)
+    }
+
     @Test
     fun quizFinalResultKeepsItsScoreAndShareButton() {
         val data = QuizFinalResultWidget.Data.newBuilder()
