@@ -8,7 +8,8 @@ import app.action.AnalyticsEventFactory
 import app.action.OpenWidgetOverlayInputData
 import app.action.rememberGlobalActionHandler
 import actionsheet.ActionSheetRequest
-import analytics.AnalyticsEventBundleStore
+import analytics5.PlaybackTracker
+import app.bff.widget.WidgetBase
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -51,27 +52,26 @@ import com.melsania.bff.models.widget.BffWebviewWidget
 import actionsheet2.BiActionBottomSheetView
 import actionsheet2.toDialogState
 import app.ui.util.errorDetailWithoutLogs
-import app.explore.GridSheets
+import app.explore.LanguageSwitchSheet
 import iconui.ControlIcon
 import icons.closeIcon
 import bramevan.ImpressionScopeLocal
 import bramevan.trackWidget
 import kotlinx.coroutines.launch
 import app.language.LanguageSwitchScreen
-import app.compose5.NavManagerWrapper
+import app.compose5.navSaver
 import app.quarolin.QuaroLinWidget
 import app.daldarel.ProgressiveContainerScreen
 import snackbar.rememberSnackbarController
 import app.stores.SharedStateHolder
-import app.compose2.ComposeViewModelProvider
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ads.state.AdTakeoverViewModel
 import app.analytics.widget.AnalyticsWidgets
 import app.ui.context.registry as LocalUiContext
 import app.ui.context.UiContext
 import app.ui.context.WidgetContent
-import config.WidgetViewModels
 import app.voting.ui.VotingUi
 import webview.Sheet
-import app.bff.widget.BffWidget
 
 /**
  * Opens the overlay sheet for the request, using the overlay view model by default.
@@ -95,7 +95,7 @@ public fun OpenWidgetOverlaySheet(
         is OpenWidgetState.Success -> {
             // A widget carried by the action itself wins over the loaded one.
             val overlayWidget = (request.input.action as? OpenWidgetOverlayAction.OpenByWidget)?.widget
-                ?: overlayState.widget
+                ?: overlayState.bffWidget
             OverlayWidgetBody(
                 request = request,
                 bffWidget = overlayWidget,
@@ -119,7 +119,7 @@ private fun rememberOverlayViewModel(
     // The view model key combines the request tag with the shared default state, so two requests
     // with the same tag share one instance only while that state is unchanged.
     val viewModelTag = "${request.tag}-${SharedStateHolder.defaultState.value}"
-    return WidgetViewModels.hiltViewModel(viewModelTag)
+    return hiltViewModel(key = viewModelTag)
 }
 
 @Composable
@@ -142,7 +142,7 @@ public fun OpenWidgetOverlaySheetFromRequest(
 
 @Composable
 public fun OverlayLifecycleEffect() {
-    val adViewModel = ComposeViewModelProvider.rememberViewModel()
+    val adViewModel = hiltViewModel<AdTakeoverViewModel>()
     // Keyed on Unit, so the visibility flag is cleared once, when this effect leaves composition,
     // not on each recomposition.
     DisposableEffect(Unit) {
@@ -268,11 +268,11 @@ public fun OverlayWidgetBody(
     headerTitle: String,
 ) {
     val uiContext = request.input.uiContext
-    val analyticsStore = AnalyticsWidgets.analyticsStore.current
+    val analyticsStore = AnalyticsWidgets.getAnalyticsStore().current
     var title = headerTitle
     when (bffWidget) {
         is BffDialogWidget -> {
-            val actionSheetViewModel = ComposeViewModelProvider.rememberViewModel()
+            val actionSheetViewModel = hiltViewModel<AdTakeoverViewModel>()
             // Leaving composition marks the sheet as not visible.
             DisposableEffect(Unit) {
                 onDispose { actionSheetViewModel.isVisible.value = false }
@@ -322,9 +322,8 @@ public fun OverlayWidgetBody(
 
         is BffCancelSubscriptionWidget -> {
             CancelSubscriptionWidget(
-                onDismiss = { request.cancel() },
-                data = bffWidget,
-                null,
+                onCloseClick = { request.cancel() },
+                widget = bffWidget,
             )
         }
 
@@ -340,10 +339,10 @@ public fun OverlayWidgetBody(
             if (headerTitle.isEmpty()) {
                 title = "Episodes"
             }
-            GridSheets.LanguageSwitchSheet(
-                onDismiss = { request.dismiss() },
-                data = bffWidget,
-                titleString = title,
+            LanguageSwitchSheet(
+                onClose = { request.dismiss() },
+                bffWidget = bffWidget,
+                headerTitle = title,
             )
         }
 
@@ -353,14 +352,14 @@ public fun OverlayWidgetBody(
             trackWidgetImpressions(
                 bffWidget = bffWidget,
                 uiContext = uiContext,
-                analyticsStore = AnalyticsWidgets.analyticsStore.current,
+                analyticsStore = AnalyticsWidgets.getAnalyticsStore().current,
             )
             OverlayLifecycleEffect()
             // The request's own nav manager is used first; otherwise the one already in scope is
             // provided again.
-            val navManager = request.input.navManager ?: NavManagerWrapper.navSaver.current
+            val navManager = request.input.navManager ?: navSaver.current
             CompositionLocalProvider(
-                NavManagerWrapper.navSaver provides navManager,
+                navSaver provides navManager,
             ) {
                 ProgressiveContainerScreen(
                     widget = bffWidget,
@@ -390,12 +389,12 @@ private fun RenderOverlayCompose(
         )
 
         is BffContainerProgressiveAnimationWidget -> {
-            trackWidgetImpressions(overlayWidget, uiContext, AnalyticsWidgets.analyticsStore.current)
+            trackWidgetImpressions(overlayWidget, uiContext, AnalyticsWidgets.getAnalyticsStore().current)
             OverlayLifecycleEffect()
-            val navManager = request.input.navManager ?: NavManagerWrapper.navSaver.current
+            val navManager = request.input.navManager ?: navSaver.current
             CompositionLocalProvider(
                 LocalUiContext provides uiContext,
-                NavManagerWrapper.navSaver provides navManager,
+                navSaver provides navManager,
             ) {
                 ProgressiveContainerScreen(
                     widget = overlayWidget,
@@ -430,9 +429,9 @@ private fun RenderOverlayCompose(
 }
 
 public fun trackWidgetImpressions(
-    bffWidget: BffWidget,
+    bffWidget: WidgetBase,
     uiContext: UiContext?,
-    analyticsStore: AnalyticsEventBundleStore,
+    analyticsStore: PlaybackTracker,
 ) {
     // A widget without instrumentation or impression events records nothing.
     val instrumentation = bffWidget.widgetCommons.instrumentation ?: return
@@ -440,18 +439,18 @@ public fun trackWidgetImpressions(
     // Every event carries the widget's commons, whether it is copied into the caller's context or
     // placed in a fresh one when that context is null.
     val events = impressionEvents.map { impressionEvent ->
-        AnalyticsEventFactory.create(
-            eventName = impressionEvent.eventName,
-            uiContext = uiContext?.copy(
+        AnalyticsEventFactory.buildEvent(
+            name = impressionEvent.eventName,
+            cmns = uiContext?.copy(
                 widgetCommons = bffWidget.widgetCommons
             )
                 ?: UiContext(
                     widgetCommons = bffWidget.widgetCommons,
                 ),
-            null,
-            null,
+            instrumentationData = null,
+            otherProperties = null,
         )
     }
-    // The events are stored as the current session batch in the given store.
-    analyticsStore.setSession(events)
+    // The events go to the given store as one batch.
+    analyticsStore.setQualityLevels(events)
 }
