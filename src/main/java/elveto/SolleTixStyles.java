@@ -1,11 +1,11 @@
 package elveto;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.init.StartupLambda;
 import app.pip.StateDefaultSupplier;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,15 +17,15 @@ import org.jetbrains.annotations.NotNull;
 public final class SolleTixStyles {
 
     @NotNull
-    public static final Lazy lazyValue;
+    public static final Lazy<SolleTixState> lazyValue;
 
     @NotNull
-    public static final ProvidableCompositionLocal store;
+    public static final ProvidableCompositionLocal<SolleTixState> store;
 
     static {
-        // Built on first access, not when the class loads.
-        lazyValue = LazyKt.lazy(new StartupLambda(1));
-        StateDefaultSupplier stateDefaultSupplier = new StateDefaultSupplier(3);
-        store = new ProvidableCompositionLocal<>(stateDefaultSupplier);
+        // Built on first access, not when the class loads: one SolleTixState (the supplier's kind 1).
+        lazyValue = LazyKt.lazy(new StateDefaultSupplier(1));
+        // With no provider, the local's value is that shared state.
+        store = CompositionLocalKt.staticCompositionLocalOf(() -> lazyValue.getValue());
     }
 }
