@@ -1,6 +1,6 @@
 package elveto;
 
-import platform.DismissCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import solletix.VerifySolleTixKt;
 
@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SolleTixContent implements Function2 {
     public final Context $context;
-    public final DismissCallback $handleHaptic;
+    public final SoftwareKeyboardController $handleHaptic;
     public final UiContext $localActionState;
     public final PlaybackTracker $localSolleTixAnalyticsTracker;
     public final PageSource $pageSource;
     public final BffSolleTixRequestWidget $widget;
     public final SolleTixState $viewModel;
 
-    public SolleTixContent(BffSolleTixRequestWidget bffSolleTixRequestWidget, SolleTixState solleTixState, DismissCallback dismissCallback, Context context, UiContext uiContext, PlaybackTracker playbackTracker, PageSource pageSource) {
+    public SolleTixContent(BffSolleTixRequestWidget bffSolleTixRequestWidget, SolleTixState solleTixState, SoftwareKeyboardController dismissCallback, Context context, UiContext uiContext, PlaybackTracker playbackTracker, PageSource pageSource) {
         this.$widget = bffSolleTixRequestWidget;
         this.$viewModel = solleTixState;
         this.$handleHaptic = dismissCallback;
@@ -56,7 +56,7 @@ public final class SolleTixContent implements Function2 {
             // With no pending verification the profile is passed as null.
             BffProfile bffProfile = pendingVerification != null ? pendingVerification.profile : null;
             composer.startReplaceGroup(1411427186);
-            DismissCallback dismissCallback = this.$handleHaptic;
+            SoftwareKeyboardController dismissCallback = this.$handleHaptic;
             // The callback is rebuilt when any captured input changes, so it never holds a stale
             // context, tracker or state.
             boolean zQ = composer.changed(dismissCallback) | composer.changedInstance(solleTixState) | composer.changedInstance(this.$context) | composer.changed(this.$localActionState) | composer.changedInstance(this.$localSolleTixAnalyticsTracker) | composer.changed(this.$pageSource);
@@ -64,7 +64,7 @@ public final class SolleTixContent implements Function2 {
             // The empty sentinel marks the first composition, when nothing has been remembered
             // yet.
             if (zQ || objI == Composer.Companion.getEmpty()) {
-                DismissCallback dismissCallback2 = this.$handleHaptic;
+                SoftwareKeyboardController dismissCallback2 = this.$handleHaptic;
                 SolleTixState solleTixState2 = this.$viewModel;
                 Context context = this.$context;
                 UiContext uiContext = this.$localActionState;

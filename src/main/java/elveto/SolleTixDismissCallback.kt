@@ -3,6 +3,7 @@ package elveto
 import android.content.Context
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import com.google.protobuf.Any
+import com.melsania.R
 import com.melsania.event.model.client.identity.UtilityProperties
 import com.melsania.event.model.component.PageSource
 import com.melsania.event.model.component.ResponseMessage
@@ -42,7 +43,7 @@ class SolleTixDismissCallback(
         }
         success?.let {
             context.getString(R.string.action_parental_lock_verification_completed).let { actionName ->
-                AnalyticsEventFactory.sendEvent(
+                AnalyticsEventFactory.trackActionByName(
                     actionName,
                     eventSink,
                     tracker,

@@ -6,16 +6,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import app.analytics.widget.analyticsStore
+import app.analytics.widget.AnalyticsWidgets
 import app.ui.context.WidgetContent
 import app.ui.context.registry
+import kotlinx.coroutines.CoroutineScope
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SolleTixScreen(
     onUnlock: (() -> Unit)? = {},
     content: @Composable () -> Unit
 ) {
-    val solleTixState = SolleTixStyles.current
+    val solleTixState = SolleTixStyles.store.current
     val activity = LocalSoftwareKeyboardController.current
 
     Box(
@@ -27,19 +29,12 @@ fun SolleTixScreen(
                 if (isVerifying) {
                     val context = LocalContext.current
                     val eventSink = registry.current
-                    val tracker = analyticsStore.current
+                    val tracker = AnalyticsWidgets.getAnalyticsStore().current
                     val pageSource = solleTixState.verification?.pageSource
-                    WidgetContent(it.widgetCommons) {
-                        SolleTixContent(
-                            solleTixRequestWidget = it,
-                            verifier = solleTixState,
-                            dismissListener = activity,
-                            context = context,
-                            eventSink = eventSink,
-                            tracker = tracker,
-                            pageSource = pageSource,
-                        )
-                    }
+                    WidgetContent(
+                        it.widgetCommons,
+                        content = SolleTixContent(it, solleTixState, activity, context, eventSink, tracker, pageSource) as @Composable () -> Unit,
+                    )
 
                     BackHandler(
                         onBack = SolleTixActionRouter(
@@ -50,9 +45,7 @@ fun SolleTixScreen(
                 }
             }
 
-            LaunchedEffect(isVerifying) {
-                SolleTixUnlockCoroutine(solleTixState, onUnlock)
-            }
+            LaunchedEffect(isVerifying, SolleTixUnlockCoroutine(solleTixState, onUnlock ?: {}, null) as suspend CoroutineScope.() -> Unit)
         }
     )
 }
