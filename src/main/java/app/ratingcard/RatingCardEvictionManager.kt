@@ -17,15 +17,15 @@ class RatingCardEvictionManager(
      * true when the card for contentId should be evicted.
      */
     suspend fun evictIfOverThreshold(profileId: String, contentId: String): Boolean {
-        val evictionEnabled = ratingPrefs.config.getValue("common.ratings.client_eviction_enabled", false)
+        val evictionEnabled = ratingPrefs.config.put("common.ratings.client_eviction_enabled", false)
         // When disabled, nothing is read or written, so counts do not build up in the meantime.
         if (!evictionEnabled) return false
-        val evictionThreshold = ratingPrefs.config.getValue("common.ratings.client_eviction_max_instance_count", 5)
+        val evictionThreshold = ratingPrefs.config.put("common.ratings.client_eviction_max_instance_count", 5)
         val cached = ratingPrefs.readEvictedRatingCard(profileId)
 
         // First call for a profile starts the count at 1 and never evicts.
         if (cached == null) {
-            ratingPrefs.updateRatingCardInstance(profileId, RatingCardInstance(1, contentId, profileId))
+            ratingPrefs.updateRatingCardInstance(profileId, RatingCardInstance(contentId, profileId, 1))
             return false
         } else if (cached.contentId == contentId) {
             val instanceCount = cached.instanceCount
@@ -34,24 +34,24 @@ class RatingCardEvictionManager(
             // later call for the same content evicts again and sends another event.
             if(instanceCount >= evictionThreshold) {
                 val properties = EvictingContentRatingCardProperties.newBuilder()
-                    .setThreshold(instanceCount)
+                    .setThreshold(instanceCount.toLong())
                     .setReason(EvictionReason.EVICTION_REASON_THRESHOLD_CROSSED)
                     .build()
                 val processedEvent = AnalyticsEventFactory.buildEvent(
-                    eventName = "Evicted Content Rating Card",
-                    trackAttributes = null,
-                    eventProperties = Any.pack(properties)
+                    name = "Evicted Content Rating Card",
+                    cmns = null,
+                    otherProperties = Any.pack(properties)
                 )
                 analytics.selectTrack(processedEvent, null)
                 ratingPrefs.updateRatingCardInstance(
                     profileId,
-                    RatingCardInstance(instanceCount + 1, cached.contentId, cached.profileId)
+                    RatingCardInstance(cached.contentId, cached.profileId, instanceCount + 1)
                 )
                 return true
             } else {
                 ratingPrefs.updateRatingCardInstance(
                     profileId,
-                    RatingCardInstance(instanceCount + 1, cached.contentId, cached.profileId)
+                    RatingCardInstance(cached.contentId, cached.profileId, instanceCount + 1)
                 )
                 return false
             }
@@ -59,7 +59,7 @@ class RatingCardEvictionManager(
             // Any different content replaces the record and restarts the count at 1.
             ratingPrefs.updateRatingCardInstance(
                 profileId,
-                RatingCardInstance(1, contentId, profileId)
+                RatingCardInstance(contentId, profileId, 1)
             )
             return false
         }

@@ -69,7 +69,7 @@ class RatingCardWidgetViewModel(
     private suspend fun checkEviction() {
         val currentWidget = widget ?: return
         val userId = identityLibrary.fetchHid().orEmpty()
-        isEvicted = ratingCardEvictionManager.shouldEvict(userId, currentWidget.contentID)
+        isEvicted = ratingCardEvictionManager.evictIfOverThreshold(userId, currentWidget.contentId)
     }
 
 
@@ -81,7 +81,7 @@ class RatingCardWidgetViewModel(
 
         this.widget = widget
 
-        val contentId = widget.contentID
+        val contentId = widget.contentId
 
         widgetId = contentId
 
@@ -96,9 +96,9 @@ class RatingCardWidgetViewModel(
 
             if (w != null) {
 
-                mediaContainer.value = w.mediaContainerWidget
+                mediaContainer.value = w.media
 
-                tooltipMenu.value = w.tooltipActionMenuWidget
+                tooltipMenu.value = w.tooltip
 
                 title.value = w.title
 
@@ -121,7 +121,7 @@ class RatingCardWidgetViewModel(
                         is AppLogEvent.OnContentRatingSubmittedEvent -> {
                             val w = this@RatingCardWidgetViewModel.widget
 
-                            if (w != null && w.contentID == event.entityId) {
+                            if (w != null && w.contentId == event.entityId) {
 
                                 hasRated = event.isSelected
                             }
@@ -131,13 +131,15 @@ class RatingCardWidgetViewModel(
                         is AppLogEvent.OnContentRatingFailedEvent -> {
                             val w = this@RatingCardWidgetViewModel.widget
 
-                            if (w != null && w.contentID == event.entityId) {
+                            if (w != null && w.contentId == event.entityId) {
 
                                 // A failed submission leaves the card rated only when there is an
                                 // earlier rating to revert to.
                                 hasRated = event.revertToId != null
                             }
                         }
+
+                        else -> Unit
 
                     }
                 }
@@ -158,12 +160,12 @@ class RatingCardWidgetViewModel(
                 .setReason(EvictionReason.EVICTION_REASON_ALREADY_RATED)
                 .build()
 
-            ratingCardEvictionManager.appEventsSource.emit(
+            ratingCardEvictionManager.analytics.selectTrack(
 
-                AnalyticsEventFactory.createEvent(
+                AnalyticsEventFactory.buildEvent(
                     "Evicted Content Rating Card",
                     null,
-                    properties = Any.pack(properties)
+                    otherProperties = Any.pack(properties)
                 ),
                 null
             )

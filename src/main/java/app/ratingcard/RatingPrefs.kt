@@ -19,7 +19,7 @@ class RatingPrefs(
 
     private val context: Context,
 
-    private val config: StorageGateway,
+    val config: StorageGateway,
 
     moshi: Moshi
 

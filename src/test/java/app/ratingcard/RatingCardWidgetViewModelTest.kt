@@ -1,0 +1,68 @@
+package app.ratingcard
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.bff.widget.RatingCardWidget2
+import app.di4.AppComponent
+import appevents.AppLogEvent
+import com.melsania.HsApplication
+import com.melsania.MainActivity
+import com.melsania.bff.models.common.BffImage
+import com.melsania.bff.models.widget.BffMediaContainerWidget
+import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
+import com.melsania.bff.models.widget.BffWidgetCommons
+import com.melsania.bff.models.widget.MediaContainerData
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The rating card's view model, as MainActivity's view-model factory makes it: it shows the bound
+ * card's title, counts only ratings of its own content, and a failed rating with nothing to revert
+ * to leaves the card unrated, so evicting it shows nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RatingCardWidgetViewModelTest {
+
+    @Test
+    fun cardIsRatedOnlyByRatingsOfItsOwnContent() {
+        val media = BffMediaContainerWidget(BffWidgetCommons(), MediaContainerData.BffImageMedia(BffImage("http://localhost/card.png")))
+        val widget = RatingCardWidget2(BffWidgetCommons(), "c1", "label", "Rate it", media, BffTooltipActionMenuWidget(BffWidgetCommons(), emptyList()))
+        val app = RuntimeEnvironment.getApplication() as HsApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val viewModel = ViewModelProvider(activity)[RatingCardWidgetViewModel::class.java]
+        val events = (app.generatedComponent() as AppComponent).appEventsLog.get()
+        val looper = shadowOf(Looper.getMainLooper())
+
+        viewModel.initWidget(widget)
+        looper.idleFor(Duration.ofMillis(100))
+        assertEquals("Rate it", viewModel.title.value)
+        assertFalse(viewModel.isVisible.value)
+
+        runBlocking { events.emit(AppLogEvent.OnContentRatingSubmittedEvent("other", "m", "o", true, "")) }
+        looper.idleFor(Duration.ofMillis(100))
+        viewModel.evictContentRatingCard()
+        assertFalse(viewModel.isVisible.value)
+
+        runBlocking { events.emit(AppLogEvent.OnContentRatingSubmittedEvent("c1", "m", "o", true, "")) }
+        looper.idleFor(Duration.ofMillis(100))
+        assertTrue(viewModel.hasRated)
+
+        runBlocking { events.emit(AppLogEvent.OnContentRatingFailedEvent("c1", null)) }
+        looper.idleFor(Duration.ofMillis(100))
+        viewModel.evictContentRatingCard()
+        assertFalse(viewModel.hasRated)
+        assertFalse(viewModel.isVisible.value)
+        activity.finish()
+        looper.idleFor(Duration.ofMillis(100))
+    }
+}
