@@ -474,7 +474,8 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
 
     /** The app's log of events, one for the whole process. */
     public final Provider<AppEventsLog> appEventsLog = scoped(AppEventsLog::new);
-    public final Provider<app.ratingcard.RatingCardEvictionManager> ratingCardEvictionManager = scoped(() -> new app.ratingcard.RatingCardEvictionManager(new app.ratingcard.RatingPrefs(appContext(), this.storageGateway.get(), new Moshi.Builder().build()), this.playbackTracker.get()));
+    public final Provider<app.ratingcard.RatingPrefs> ratingPrefs = scoped(() -> new app.ratingcard.RatingPrefs(appContext(), this.storageGateway.get(), new Moshi.Builder().build()));
+    public final Provider<app.ratingcard.RatingCardEvictionManager> ratingCardEvictionManager = scoped(() -> new app.ratingcard.RatingCardEvictionManager(this.ratingPrefs.get(), this.playbackTracker.get()));
 
     /** The tooltip of the shown page, one at a time for the whole process (tooltips are counted per page). */
     public final Provider<TooltipManager> tooltipManager = scoped(() -> new TooltipManager(new ContentCache(), CoroutineScopeKt.MainScope(), Dispatchers.getMain(), appEventsLog.get()));

@@ -14,7 +14,7 @@ import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
 import com.melsania.bff.models.widget.BffWidgetCommons
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import app.communication.mapping.ContractV2
+import app.communication.mapping.MessageDispatcher
 import app.communication.mapping.BffMessageType
 import app.action.RatingDataManager
 import appevents.AppEventsLog
@@ -25,7 +25,7 @@ class ContentRatingButtonViewModel(
     private val ratingDataManager: RatingDataManager,
     private val ratingPrefs: RatingPrefs,
 ) : ViewModel(),
-    ContractV2 {
+    MessageDispatcher {
     var widgetCommons: BffWidgetCommons? = null
     var contentRatingButton: BffContentAction.ContentRatingButton? = null
     var isShowOnboardingToolTip = true
@@ -35,7 +35,9 @@ class ContentRatingButtonViewModel(
      * Evaluated once at construction while widgetCommons is still null, so this is always the
      * empty string; assigning widgetCommons later does not change it.
      */
-    override val contentId: String = widgetCommons?.id ?: ""
+    val contentId: String = widgetCommons?.id ?: ""
+
+    override fun getId(): String = contentId
     val reactionName = mutableStateOf("reaction_subtle")
     val tooltipText = mutableStateOf<String?>(null)
     val isCompact = mutableStateOf<Boolean>(false)
@@ -79,10 +81,10 @@ class ContentRatingButtonViewModel(
         ratingButton: BffContentAction.ContentRatingButton,
         widgetCommons: BffWidgetCommons,
     ) {
-        val tooltipMenu = ratingButton.tooltipMenu
+        val tooltipMenu = ratingButton.tooltipActionMenuWidget
 
         // Fetching the current rating from RatingDataManager
-        val currentRatingId = ratingDataManager.getRating(ratingButton.contentId)?.currentRating
+        val currentRatingId = ratingDataManager.pendingRatings[ratingButton.contentId]?.currentRatingID
 
         val updatedButton =
             if (currentRatingId != null) {
@@ -106,16 +108,16 @@ class ContentRatingButtonViewModel(
 
                     // Create a new ContentRatingButton with the updated actionable options
                     BffContentAction.ContentRatingButton(
-                        ratingButton.actions,
-                        ratingButton.ctaType,
-                        currentRating.image,
-                        currentRating.lottie,
-                        BffTooltipActionMenuWidget(tooltipMenu.widgetCommons, updatedActionableOptions),
-                        ratingButton.widgetCommons,
-                        ratingButton.contentId,
-                        ratingButton.label,
-                        ratingButton.ratedLabel,
-                        true,
+                        isRated = true,
+                        widgetCommon = ratingButton.widgetCommon,
+                        actions = ratingButton.actions,
+                        lottie = currentRating.subtleLottie ?: ratingButton.lottie,
+                        contentId = ratingButton.contentId,
+                        rateLabel = ratingButton.rateLabel,
+                        ratedLabel = ratingButton.ratedLabel,
+                        ctaType = ratingButton.ctaType,
+                        badgeImage = currentRating.subtleImage ?: ratingButton.badgeImage,
+                        tooltipActionMenuWidget = BffTooltipActionMenuWidget(tooltipMenu.widgetCommons, updatedActionableOptions),
                     )
                 } else {
                     // If current rating item is not found, use the original button
@@ -138,7 +140,7 @@ class ContentRatingButtonViewModel(
 
             reactionLottie.value = updatedButton.lottie
 
-            widgetId.value = updatedButton.image
+            widgetId.value = updatedButton.badgeImage
 
             if (updatedButton.isRated) {
                 setTooltipText(updatedButton.ratedLabel)
@@ -147,7 +149,7 @@ class ContentRatingButtonViewModel(
                     AutoplayConfig2(false, 1),
                 )
             } else {
-                setTooltipText(updatedButton.label)
+                setTooltipText(updatedButton.rateLabel)
 
                 // Onboarding autoplay runs three iterations only for unrated buttons with no
                 // pending actions, and each time it runs the shown count is saved.

@@ -63,6 +63,14 @@ class RatingPrefs(
     }
 
 
+    /** Counts one more showing of the onboarding animation (the count read just above). */
+    suspend fun saveOnboardingShownCount() {
+        context.dataStore.edit { prefs ->
+            prefs[RATING_ONBOARDING_ANIMATION_COUNT] = (prefs[RATING_ONBOARDING_ANIMATION_COUNT] ?: 0) + 1
+        }
+    }
+
+
     suspend fun updateRatingCardInstance(ratingId: String, ratingCardInstance: RatingCardInstance) {
 
         // If serialising fails, the failure is reported and nothing is written, so the stored
