@@ -19,7 +19,7 @@ class RatingPrefs(
 
     private val context: Context,
 
-    private val config: StorageGateway,
+    val config: StorageGateway,
 
     moshi: Moshi
 
@@ -60,6 +60,14 @@ class RatingPrefs(
 
         ) ?: 2
 
+    }
+
+
+    /** Counts one more showing of the onboarding animation (the count read just above). */
+    suspend fun saveOnboardingShownCount() {
+        context.dataStore.edit { prefs ->
+            prefs[RATING_ONBOARDING_ANIMATION_COUNT] = (prefs[RATING_ONBOARDING_ANIMATION_COUNT] ?: 0) + 1
+        }
     }
 
 
