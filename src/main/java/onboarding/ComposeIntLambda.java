@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel;
 import androidx.lifecycle.ViewModel;
 
 import app.share.StoryV2WidgetKt;

@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel;
 import account.BffRegisterUserResponse;
 
 import app.ui.context.UiContext;

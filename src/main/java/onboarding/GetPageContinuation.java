@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel;
 import app.ui.context.UiContext;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

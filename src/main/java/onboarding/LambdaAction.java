@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel;
 import analytics2.NetworkInfo2;
 
 import app.action.BffActionHandler;

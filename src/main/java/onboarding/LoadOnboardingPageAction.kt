@@ -1,5 +1,6 @@
 package onboarding
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel
 import norvaren.PageLoadMode
 
 internal class LoadOnboardingPageAction(private val page: OnboardingPageViewModel) {

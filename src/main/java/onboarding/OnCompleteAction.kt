@@ -1,5 +1,6 @@
 package onboarding
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel
 import com.melsania.bff.models.common.BffPageNavigationAction
 import app.ui.context.UiContext
 

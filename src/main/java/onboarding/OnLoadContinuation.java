@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

@@ -1,5 +1,7 @@
 package onboarding
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel
+
 internal class OnRetryAction(
     private val pageState: OnboardingPageState.ContentState2,
     private val page: OnboardingPageViewModel

@@ -1,5 +1,6 @@
 package onboarding
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel
 import app.action.BffActionHandler
 import ads.tracking2.AdEvent2
 import app.ads.model.AdType

@@ -1,5 +1,6 @@
 package onboarding
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize

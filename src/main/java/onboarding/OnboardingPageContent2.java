@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

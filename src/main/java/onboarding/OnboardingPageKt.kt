@@ -1,5 +1,6 @@
 package onboarding
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel
 import actions.buildAnalyticsEvent
 import app.action.rememberGlobalActionHandler
 import android.net.Uri
@@ -39,10 +40,10 @@ import com.melsania.ui.model.base.ImpressionEvent
 import com.melsania.ui.model.base.Instrumentation
 import com.melsania.ui.pageevents.PageEvent
 import common.buildImageUrl
-import common.isPortrait
-import common.isTablet
+import app.ui.util.isPortrait
+import app.ui.util.isTablet
 import common.rememberImageSize
-import common.rememberLifecycleState
+import app.ui.util.rememberLifecycleState
 import content.BffContent
 import app.retry.DeviceProfile
 import deviceprofile.rememberDeviceProfile
@@ -53,7 +54,7 @@ import gridlayout.GridOrientation
 import image.RemoteImage
 import kotlinx.collections.immutable.ImmutableList
 import ui.bottomnav.MenuViewModel
-import menu.rememberMenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import modifiers.spaceContent
 import page.BaseContent
 import ui.viewmodel.hiltViewModelWithLifecycle
@@ -61,7 +62,8 @@ import pageerror.PageError
 import playback.PlaybackContext
 import player.VideoPlayer
 import profile.animation.ProfileAnimationViewModel
-import profileanimation.rememberProfileAnimationViewModel
+import profile.animation.ProfileAnimationViewModelProvider
+import androidx.compose.runtime.currentComposer
 import screen.LocalScreenInfo
 import space.ContentSpace
 import space.LocalSpaceData
@@ -69,8 +71,8 @@ import statusbar.rememberStatusBarController
 import theme.SystemTheme
 import tracking.LocalAnalytics
 import widgets.SpaceWidgets
-import windowsize.LocalWindowSizeInfo
-import windowsize.WindowSizeClass
+import app.compose6.ThemeLocals
+import app.compose6.WindowSizeClass
 
 @Composable
 internal fun PageContent(
@@ -154,8 +156,8 @@ fun CollectionGrid(items: ImmutableList<BffContent>) {
     }
     // Height depends on the height class ordinal, and only when the width class is not COMPACT.
     // Any other ordinal, or a COMPACT width, falls back to 220dp.
-    val gridHeight = if (LocalWindowSizeInfo.current.widthClass != WindowSizeClass.COMPACT) {
-        when (LocalWindowSizeInfo.current.heightClass.ordinal) {
+    val gridHeight = if (ThemeLocals.getLocals().current.width != WindowSizeClass.COMPACT) {
+        when (ThemeLocals.getLocals().current.height.ordinal) {
             1 -> 300
             2 -> 360
             else -> 220
@@ -341,7 +343,7 @@ fun OnCompleteActionsHandler(viewModel: OnboardingPageViewModel) {
 fun OnboardingPage(
     onboardingPageViewModel: OnboardingPageViewModel = hiltViewModelWithLifecycle(),
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
-    profileAnimationViewModel: ProfileAnimationViewModel = rememberProfileAnimationViewModel()
+    profileAnimationViewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel(currentComposer)
 ) {
     val lifecycleState = rememberLifecycleState(androidx.lifecycle.compose.LocalLifecycleOwner.current)
     val lifecycleOwner = LocalLifecycleOwner.current

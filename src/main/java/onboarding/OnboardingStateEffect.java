@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

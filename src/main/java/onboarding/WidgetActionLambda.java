@@ -1,5 +1,6 @@
 package onboarding;
 
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel;
 import business.BusinessTypeIcon;
 
 import category.CategoryTrayMapper;
