@@ -7,13 +7,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import bk.PageError
+import bff.error.ApiError
 import cp.Player
 import dagger.hilt.android.lifecycle.HiltViewModel
 import eo.OnboardingEventHandler
 import eo.PageUiState
-import fo.Analytics
-import hl.getArgs
+import analytics.Analytics
+import navigation.getArgs
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kr.AppLaunchCounterStore
-import kr.SessionStore
+import app.stores.LaunchCounter
+import usersession.SessionStore
 import lk.Header
 import lk.PageCommons
 import lk.PageContent
 import mk.PageRequest
 import mn.OfflineDeepLinkUtils
-import mn.Screen
+import com.melsania.navigation.Screen
 import nk.PageResponse
 import app.bff.mapping.PageResult
 import nk.toPageResult
@@ -48,11 +48,11 @@ import rw.isVisible
 import rw.toErrorWidget
 import sj.BaseViewModel
 import sj.CommonsTracker
-import su.Job
+import kotlinx.coroutines.Job
 import tk.DeepLinkUtils
 import tt.PathMapper
 import api.BffPageRepository
-import vj.StartUpRepository
+import api.BffStartUpRepository
 import vm.AppConfig
 import yg.buildTitle
 import yj.PageNavigator
@@ -61,7 +61,7 @@ import yj.PageNavigator
 class OnboardingPageViewModel @Inject constructor(
     val player: Player,
     val bffPageRepository: BffPageRepository,
-    val bffStartUpRepository: StartUpRepository,
+    val bffStartUpRepository: BffStartUpRepository,
     val savedStateHandle: SavedStateHandle,
     offlineDeepLinkUtils: OfflineDeepLinkUtils,
     val sessionStore: SessionStore,
@@ -70,7 +70,7 @@ class OnboardingPageViewModel @Inject constructor(
     deepLinkUtils: DeepLinkUtils,
     val config: AppConfig,
     val analytics: Analytics,
-    val appLaunchCounterStore: AppLaunchCounterStore,
+    val appLaunchCounterStore: LaunchCounter,
     val pageDataProcessor: PageDataProcessor,
     ) : BaseViewModel(commonsTracker) {
     var job: Job? = null
@@ -102,7 +102,7 @@ class OnboardingPageViewModel @Inject constructor(
     val isPageLoading: MutableState<Boolean> = mutableStateOf(true)
     val previousHeader = MutableStateFlow<Header?>(null)
     val headerStateFlow: StateFlow<Header?> = previousHeader.asStateFlow()
-    val errorFlow = MutableStateFlow<PageError?>(null)
+    val errorFlow = MutableStateFlow<ApiError?>(null)
 
     var maxRetries = 5
     var retryCount = 3
@@ -140,11 +140,11 @@ init {
     viewModelScope.launch { pageDataProcessor.getBadPage() }
 }
     override suspend  fun onLoad(): PageResult {
-        val args = savedStateHandle.getArgs<Screen.Onboarding.DeepLinkArgs>()
+        val args = savedStateHandle.getArgs<Screen.OnboardingPage.OnboardingPageArgs>()
         val origin = args?.origin
         val pageId = args?.pageId
         var page:PageResult? = null
-        val path = args?.path
+        val path = args?.pageUrl
         // A missing path is mapped as "".
         toolbarState.value = PathMapper.getInstance().map(path ?: "")
         isPageLoading.value = true
@@ -274,7 +274,7 @@ init {
                 pageId.orEmpty().ifEmpty { sessionStore.defaultPageId },
                 null,
                 sessionStore.isFirstLaunch,
-                appLaunchCounterStore.preferences.getLong("launch_counter", 0L),
+                appLaunchCounterStore.getLaunchCount(),
                 origin
             )
         ) { pageResult -> pageResult is PageResult.PageSuccess && pageResult.page !is PageContent }
@@ -288,7 +288,7 @@ init {
                 val successResult = pageResult as PageResult.PageSuccess
                 // pageUrl is stored before handling so that onPageCommons reports against this
                 // page.
-                pageUrl = successResult.pageUrl
+                pageUrl = successResult.url
                 handlePageResult(
                     successResult,
                     result.isLoadBackground,
@@ -307,7 +307,7 @@ init {
         val result = bffPageRepository.getPage(path)
         when (result) {
             is PageResult.PageSuccess -> {
-                pageUrl = result.pageUrl
+                pageUrl = result.url
                 handlePageResult(result, false, null)
             }
 
