@@ -198,6 +198,10 @@ import app.security.UnreachableAppSuite;
 import app.stores.AdStore;
 import app.stores.DeviceInfoStore;
 import app.stores.FcmTokenStore;
+import com.melsania.feature.notification.token.FcmTokenSyncWorker;
+import notification.PushNotificationHandler;
+import notification.fcm.FcmTokenPushHelper;
+import notification.fcm.PeriodicSyncHelper;
 import app.stores.TextHolder;
 import android.telephony.TelephonyManager;
 import com.melsania.analytics.impl.StaggeredEventsWorker;
@@ -1072,6 +1076,14 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         return new NotificationPermissionRepository(prefs, new FcmTokenStore(prefs));
     }
 
+    private FcmTokenPushHelper createFcmTokenPushHelper() {
+        android.content.Context context = this.appContextModule.context;
+        PreferenceStorage prefs = this.devicePrefs.get();
+        return new FcmTokenPushHelper(new FcmTokenStore(prefs), new PeriodicSyncHelper(this.storageGateway.get(), new Moshi.Builder().build()),
+                new PushNotificationHandler(new FcmTokenStore(prefs), this.playbackTracker.get(), NotificationManagerCompat.from(context), new StaggeredProcessHandlerImpl(context, this.storageGateway.get(), Dispatchers.getIO())),
+                Dispatchers.getIO(), this.applicationScope.get());
+    }
+
     private NotificationPermissionStatusManager createNotificationPermissionStatusManager() {
         return new NotificationPermissionStatusManager(NotificationManagerCompat.from(this.appContextModule.context), createNotificationPermissionRepository(), this.playbackTracker.get(), this.appEventsLog.get(), Dispatchers.getIO(), this.clientInfo.get());
     }
@@ -1204,6 +1216,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
                 this.storageGateway.get()));
         // The installed-apps scan, which InstalledAppsReporterImpl schedules as MainActivity starts.
         workers.put(RenneVanWorker.class.getName(), () -> (context, params) -> new RenneVanWorker(context, params, this.playbackTracker.get()));
+        // The FCM token's sync, which FcmTokenSyncTask schedules periodically: it pushes the token
+        // when it changed or a periodic sync is due, and reports the OS notification setting.
+        workers.put(FcmTokenSyncWorker.class.getName(), () -> (context, params) -> new FcmTokenSyncWorker(context, params, createFcmTokenPushHelper(), this.notificationPermissionStatusManager.get()));
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers);
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import app.crashreport.recordException
 
-internal class FcmTokenChangeListener(
+class FcmTokenChangeListener(
     private val tokenHandler: FcmTokenPushHelper,
     private val isPeriodicSync: Boolean,
 ) : OnCompleteListener<String> {

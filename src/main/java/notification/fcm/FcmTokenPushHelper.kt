@@ -1,7 +1,7 @@
 package notification.fcm
 
 import kotlinx.coroutines.CoroutineScope
-import Iu.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import app.crashreport.recordException
 import app.stores.FcmTokenStore
 import notification.PushNotificationHandler
@@ -21,7 +21,7 @@ class FcmTokenPushHelper(
             return
         }
         // check if firebase token needs update
-        val currentFcmToken = fcmTokenStore.getToken()
+        val currentFcmToken = fcmTokenStore.getFcmToken()
 
         // A token that differs from the stored one goes down the refresh path and returns, so the
         // periodic sync check only runs for an unchanged token.
@@ -37,14 +37,14 @@ class FcmTokenPushHelper(
 
     suspend fun shouldSyncPeriodically(isPeriodicSync: Boolean): Boolean {
         if (!fcmTokenPeriodicSyncHelper.isFeatureEnabled()) return false
-        val lastReceivedAt = fcmTokenStore.getLastPnReceivedAt()
-        val lastSyncedAt = fcmTokenStore.getLastPnSyncedAt()
+        val lastReceivedAt = fcmTokenStore.prefs.getLong("last_pn_received_at", 0L)
+        val lastSyncedAt = fcmTokenStore.prefs.getLong("last_pn_token_synced_at", 0L)
 
         // When either timestamp is still 0, both are set to now and this call skips the sync, so
         // the first real check waits a full interval from that point.
         if (lastReceivedAt == 0L || lastSyncedAt == 0L) {
-            fcmTokenStore.setLastPnReceivedAt(System.currentTimeMillis())
-            fcmTokenStore.setLastPnSyncedAt(System.currentTimeMillis())
+            fcmTokenStore.prefs.putLong("last_pn_received_at", System.currentTimeMillis())
+            fcmTokenStore.prefs.putLong("last_pn_token_synced_at", System.currentTimeMillis())
             return false
         }
 

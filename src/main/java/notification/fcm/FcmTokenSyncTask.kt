@@ -8,7 +8,7 @@ import kotlin.random.Random
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
-import work.PeriodicWorkRequestBuilder
+import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 class FcmTokenSyncTask(
     val context: Context,
@@ -20,7 +20,7 @@ class FcmTokenSyncTask(
     suspend fun doWork() {
         // Periodic sync is off unless this flag is set, and turning it off cancels every queued
         // worker carrying the worker's tag.
-        if (!periodicSyncHelper.config.getConfig("android.analytics.periodic_sync", false)) {
+        if (!periodicSyncHelper.config.put("android.analytics.periodic_sync", false)) {
             val workManager by lazy { WorkManager.getInstance(context) }
             workManager.cancelAllWorkByTag(FcmTokenSyncWorker::class.java.simpleName)
             return
@@ -34,11 +34,11 @@ class FcmTokenSyncTask(
 
         // Empty on first run, so the cancel below targets a name no work was enqueued under.
         val prevTaskIdentifier: String =
-            fcmTokenStore.preferenceStore.getString("periodic_sync_worker_unique_name", "")
+            fcmTokenStore.prefs.getString("periodic_sync_worker_unique_name", "")
         // The name embeds both bounds, e.g. "10080-FcmTokenSyncWorker-14400", so changing either
         // bound produces a new unique name and replaces the old schedule.
         val currTaskIdentifier =
-            "${syncInterval.minInterval}-${FcmTokenSyncWorker::class.java.simpleName}-${syncInterval.maxInterval}"
+            "${syncInterval.min}-${FcmTokenSyncWorker::class.java.simpleName}-${syncInterval.max}"
         val workManager by lazy { WorkManager.getInstance(context) }
 
         // cancel previous work if interval's are updated
@@ -47,10 +47,10 @@ class FcmTokenSyncTask(
         }
 
         // save unique name
-        fcmTokenStore.preferenceStore.putString("periodic_sync_worker_unique_name", currTaskIdentifier)
+        fcmTokenStore.prefs.putString("periodic_sync_worker_unique_name", currTaskIdentifier)
 
         // repeat interval in minutes, from min (inclusive) to max (exclusive)
-        val randomInterval = Random.nextLong(syncInterval.minInterval, syncInterval.maxInterval)
+        val randomInterval = Random.nextLong(syncInterval.min, syncInterval.max)
         // create constraints
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)

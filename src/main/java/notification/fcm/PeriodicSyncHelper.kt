@@ -6,7 +6,6 @@ import com.melsania.feature.notification.token.PeriodicSyncIntervalModelJsonAdap
 import kotlin.time.Duration.Companion.milliseconds
 import com.squareup.moshi.Moshi
 import storage.StorageGateway
-import strings.StringHelper
 
 class PeriodicSyncHelper(
     val config: StorageGateway,
@@ -18,7 +17,7 @@ class PeriodicSyncHelper(
      * default holds min 10080 and max 14400, in minutes.
      */
     suspend fun getSyncInterval(): PeriodicSyncIntervalModel? {
-        val syncIntervalString: String = config.getConfig(
+        val syncIntervalString: String = config.put(
             "android.analytics.periodic_sync.interval",
             "{ \"min\" : 10080, \"max\" : 14400 }"
         )
@@ -27,17 +26,17 @@ class PeriodicSyncHelper(
         } catch (e: Exception) {
             recordException(
                 Exception(
-                    StringHelper.concatStrings(
-                        "FcmTokenSyncWorker",
-                        e.message,
-                        "syncInterval ",
-                        syncIntervalString
-                    )
+                    "FcmTokenSyncWorker${e.message}syncInterval $syncIntervalString"
                 )
             )
         }
         return null
     }
+
+    /**
+     * The periodic sync's on/off flag, the one FcmTokenSyncTask reads before scheduling.
+     */
+    suspend fun isFeatureEnabled(): Boolean = config.put("android.analytics.periodic_sync", false)
 
     suspend fun isLastReceivedBeyondThreshold(notificationReceivedAt: Long): Boolean {
         // A notification timestamp in the future gives a negative difference, which never exceeds
@@ -45,7 +44,7 @@ class PeriodicSyncHelper(
         val timeDifference = (System.currentTimeMillis() - notificationReceivedAt).milliseconds
         // Threshold is in minutes and defaults to 10080.
         val lastReceivedAtThreshold: Long =
-            config.getConfig("android.analytics.notification.last_received_at.threshold", 10080L)
+            config.put("android.analytics.notification.last_received_at.threshold", 10080L)
         return (timeDifference.inWholeMinutes > lastReceivedAtThreshold)
     }
 
@@ -55,7 +54,7 @@ class PeriodicSyncHelper(
         val timeSinceLastSync = (System.currentTimeMillis() - lastTokenSyncAt).milliseconds
         // With no parsable interval, max falls back to 0, so any sync more than a minute old
         // counts as due.
-        val maxInterval = getSyncInterval()?.maxInterval ?: 0L
+        val maxInterval = getSyncInterval()?.max ?: 0L
         return timeSinceLastSync.inWholeMinutes > maxInterval
     }
 }

@@ -35,7 +35,7 @@ class FcmTokenSyncWorker(
                         FcmTokenChangeListener(fcmTokenChangeListener, true))
                 },
                 async{
-                    notificationPermissionStatusManager.sendOsSettingPermission()
+                    notificationPermissionStatusManager.refreshPermissionStatus()
                 },
             ).awaitAll()
             Result.success()
