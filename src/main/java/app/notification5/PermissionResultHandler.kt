@@ -19,12 +19,13 @@ class PermissionResultHandler(
     override fun invoke(result: Boolean) {
         onResult(result)
         viewModel.viewModelScope.launch {
-            viewModel.notificationPermissionStatusManager.handleStatusChange(
-                result,
+            viewModel.notificationPermissionStatusManager.refreshPermissionStatus(
+                source = "RUNTIME_PERMISSION_PROMPT",
+                pageContext = settings,
             )
             if (result) {
                 viewModel.appLaunchCount.reset()
-                viewModel.notificationChannelManager.onPermissionGranted(settings)
+                viewModel.notificationChannelManager.syncChannels()
             }
             // Set after the status update, inside the coroutine, so it can trail the result
             // callback.

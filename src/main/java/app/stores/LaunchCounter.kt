@@ -18,4 +18,7 @@ class LaunchCounter(val prefs: PreferenceStorage) {
         val current = getLaunchCount()
         prefs.putLong("launch_counter", current + 1)
     }
+
+    /** Starts the count over, as the push permission prompt does once the permission is granted. */
+    suspend fun reset() = prefs.putLong("launch_counter", 0L)
 }

@@ -1,12 +1,13 @@
 package com.melsania.feature.notification.channel
 
+import android.app.NotificationChannel
+import android.app.NotificationChannelGroup
 import android.app.NotificationManager
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
-import channels.ChannelBuilder
 import channels.ChannelCompat
 import channels.ChannelFactory
 import channels.ChannelGroupCompat
@@ -16,8 +17,7 @@ import app.notification3.ChannelLightsHelper
 import app.notification3.NotificationChannelHelper
 import app.client.ClientInfo
 import com.squareup.moshi.Moshi
-import experiments.getExperimentGroup
-import lights.ChannelLights
+import app.downloads.RemoteConfigUtils.getExperimentGroup
 import app.persistence.ProxyStore
 import storage.StorageGateway
 
@@ -29,7 +29,7 @@ public class NotificationChannelRegistrar(
     private val moshi: Moshi,
 ) {
     private fun getUriForNotificationSound(resId: Int): Uri {
-        return Uri.parse("android.resource://${clientInfo.packageName}/$resId")
+        return Uri.parse("android.resource://${clientInfo.appPackage}/$resId")
     }
 
     private suspend fun isCategoriesExperimentEnabled(): Boolean {
@@ -54,8 +54,8 @@ public class NotificationChannelRegistrar(
             ChannelCompat.prepare()
             val channelHS = ChannelFactory.createDefaultChannel()
             ChannelSettings.apply(channelHS)
-            ChannelBadgeHelper.apply(channelHS)
-            NotificationChannelHelper.apply(channelHS)
+            ChannelBadgeHelper.enableBadge(channelHS)
+            NotificationChannelHelper.setPublicLockscreenVisibility(channelHS)
             notificationManager.createNotificationChannel(channelHS)
         }
 
@@ -86,7 +86,7 @@ public class NotificationChannelRegistrar(
                 channel.groupName?.let { groupName ->
                     if (groupId.isNotBlank() && groupName.isNotBlank()) {
                         ChannelGroupCompat.prepare()
-                        val clientGroup = ChannelCompat.createGroup(groupId, groupName)
+                        val clientGroup = NotificationChannelGroup(groupId, groupName)
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             notificationManager.createNotificationChannelGroup(clientGroup)
                         }
@@ -112,10 +112,10 @@ public class NotificationChannelRegistrar(
                 }
             }
 
-            val nativeChannel = ChannelBuilder.build(
-                importanceLevel,
+            val nativeChannel = NotificationChannel(
                 channel.wzrkCid,
                 channel.channelName,
+                importanceLevel,
             )
 
             nativeChannel.description = channel.channelDescription
@@ -130,15 +130,15 @@ public class NotificationChannelRegistrar(
             nativeChannel.enableVibration(isVibrateEnabled)
 
             if (!channel.light.isNullOrBlank()) {
-                ChannelLights.enable(nativeChannel)
+                nativeChannel.enableLights(true)
                 // Color.parseColor throws IllegalArgumentException on a malformed colour string,
                 // which aborts the rest of the sync.
                 nativeChannel.lightColor = Color.parseColor(channel.light)
             } else {
-                ChannelLightsHelper.disable(nativeChannel)
+                ChannelLightsHelper.disableLights(nativeChannel)
             }
 
-            ChannelBadgeHelper.apply(nativeChannel)
+            ChannelBadgeHelper.enableBadge(nativeChannel)
 
             // Sound types are matched by their declaration order; the first one and unknown values use the system default.
             val soundUri = if (channel.sound.isNullOrBlank()) {
