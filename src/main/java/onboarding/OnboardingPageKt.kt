@@ -1,7 +1,7 @@
 package onboarding
 
 import com.melsania.pages.onboardingpage.OnboardingPageViewModel
-import actions.buildAnalyticsEvent
+import app.action.AnalyticsEventFactory
 import app.action.rememberGlobalActionHandler
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -46,7 +46,7 @@ import common.rememberImageSize
 import app.ui.util.rememberLifecycleState
 import content.BffContent
 import app.retry.DeviceProfile
-import deviceprofile.rememberDeviceProfile
+import app.viewmodel.ViewModelUtil
 import dimension.pxToDp
 import grid.ContentGrid
 import grid.GridConfig
@@ -69,7 +69,7 @@ import space.ContentSpace
 import space.LocalSpaceData
 import statusbar.rememberStatusBarController
 import theme.SystemTheme
-import tracking.LocalAnalytics
+import app.analytics.widget.AnalyticsWidgets
 import widgets.SpaceWidgets
 import app.compose6.ThemeLocals
 import app.compose6.WindowSizeClass
@@ -116,12 +116,12 @@ fun SpaceContents(
                 val spaceData = LocalSpaceData.current
                 if (spaceData != null) {
                     // Report the impression events declared by the space
-                    val analytics = LocalAnalytics.current
+                    val analytics = AnalyticsWidgets.localAnalytics.value.current
                     val instrumentation: Instrumentation? = spaceData.uiContext?.instrumentation
                     instrumentation?.impressionEventsList?.let { events ->
-                        analytics.trackEvents(
+                        analytics.setQualityLevels(
                             events.map { event: ImpressionEvent ->
-                                buildAnalyticsEvent(event.eventName, spaceData, null, null)
+                                AnalyticsEventFactory.buildEvent(event.eventName, spaceData, null, null)
                             }
                         )
                     }
@@ -183,7 +183,7 @@ fun CollectionGrid(items: ImmutableList<BffContent>) {
 fun OnboardingContent(
     viewModel: OnboardingPageViewModel,
     modifier: Modifier,
-    deviceProfile: DeviceProfile = rememberDeviceProfile(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
 ) {
     val playerHolder = viewModel.playerHolder
     val playerState = viewModel.lazyViewState.collectAsState()
