@@ -39,10 +39,10 @@ import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import com.melsania.ui.model.base.ImpressionEvent
 import com.melsania.ui.model.base.Instrumentation
 import com.melsania.ui.pageevents.PageEvent
-import common.buildImageUrl
+import app.ui.util.buildCloudinaryUrl
 import app.ui.util.isPortrait
 import app.ui.util.isTablet
-import common.rememberImageSize
+import app.ui.util.sizeTransformation
 import app.ui.util.rememberLifecycleState
 import content.BffContent
 import app.retry.DeviceProfile
@@ -282,11 +282,11 @@ fun OnboardingContent(
 @Composable
 fun BackgroundImage(url: String, modifier: Modifier) {
     RemoteImage(
-        url = buildImageUrl(
-            url = url,
-            imageSize = rememberImageSize(360, 720),
-            imageType = "feature",
-            extraFilters = "f_auto,c_fill"
+        url = buildCloudinaryUrl(
+            path = url,
+            transformation = sizeTransformation(360, 720),
+            srcPrefix = "feature",
+            defaultTransformationPrefix = "f_auto,c_fill"
         ),
         modifier = modifier,
         contentDescription = "background",
