@@ -38,7 +38,7 @@ import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import com.melsania.ui.model.base.ImpressionEvent
 import com.melsania.ui.model.base.Instrumentation
-import com.melsania.ui.pageevents.PageEvent
+import app.events3.PageEvent
 import app.ui.util.buildCloudinaryUrl
 import app.ui.util.isPortrait
 import app.ui.util.isTablet
@@ -103,7 +103,7 @@ fun SpaceContents(
     when (state) {
         is OnboardingPageState.WidgetState -> {
             PageError(
-                state.widget,
+                state.bffContentSpaceWidget,
                 Modifier.fillMaxSize().padding(PaddingValues()),
                 onRetry = { pageUiData.retryPageLoad() }
             )
