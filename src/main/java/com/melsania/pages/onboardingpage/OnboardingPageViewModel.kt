@@ -49,7 +49,7 @@ import rw.toErrorWidget
 import sj.BaseViewModel
 import sj.CommonsTracker
 import kotlinx.coroutines.Job
-import tk.DeepLinkUtils
+import app.bff.content.DeepLinkUtils
 import tt.PathMapper
 import api.BffPageRepository
 import api.BffStartUpRepository
