@@ -1,6 +1,7 @@
 package onboarding
 
-import actions.buildAnalyticsEvent
+import com.melsania.pages.onboardingpage.OnboardingPageViewModel
+import app.action.AnalyticsEventFactory
 import app.action.rememberGlobalActionHandler
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -37,15 +38,15 @@ import com.melsania.player.models.metadata.RoiMode
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import com.melsania.ui.model.base.ImpressionEvent
 import com.melsania.ui.model.base.Instrumentation
-import com.melsania.ui.pageevents.PageEvent
-import common.buildImageUrl
-import common.isPortrait
-import common.isTablet
-import common.rememberImageSize
-import common.rememberLifecycleState
+import app.events3.PageEvent
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.isPortrait
+import app.ui.util.isTablet
+import app.ui.util.sizeTransformation
+import app.ui.util.rememberLifecycleState
 import content.BffContent
 import app.retry.DeviceProfile
-import deviceprofile.rememberDeviceProfile
+import app.viewmodel.ViewModelUtil
 import dimension.pxToDp
 import grid.ContentGrid
 import grid.GridConfig
@@ -53,7 +54,7 @@ import gridlayout.GridOrientation
 import image.RemoteImage
 import kotlinx.collections.immutable.ImmutableList
 import ui.bottomnav.MenuViewModel
-import menu.rememberMenuViewModel
+import ui.bottomnav.rememberMenuViewModel
 import modifiers.spaceContent
 import page.BaseContent
 import ui.viewmodel.hiltViewModelWithLifecycle
@@ -61,16 +62,17 @@ import pageerror.PageError
 import playback.PlaybackContext
 import player.VideoPlayer
 import profile.animation.ProfileAnimationViewModel
-import profileanimation.rememberProfileAnimationViewModel
+import profile.animation.ProfileAnimationViewModelProvider
+import androidx.compose.runtime.currentComposer
 import screen.LocalScreenInfo
 import space.ContentSpace
 import space.LocalSpaceData
 import statusbar.rememberStatusBarController
 import theme.SystemTheme
-import tracking.LocalAnalytics
+import app.analytics.widget.AnalyticsWidgets
 import widgets.SpaceWidgets
-import windowsize.LocalWindowSizeInfo
-import windowsize.WindowSizeClass
+import app.compose6.ThemeLocals
+import app.compose6.WindowSizeClass
 
 @Composable
 internal fun PageContent(
@@ -101,7 +103,7 @@ fun SpaceContents(
     when (state) {
         is OnboardingPageState.WidgetState -> {
             PageError(
-                state.widget,
+                state.bffContentSpaceWidget,
                 Modifier.fillMaxSize().padding(PaddingValues()),
                 onRetry = { pageUiData.retryPageLoad() }
             )
@@ -114,12 +116,12 @@ fun SpaceContents(
                 val spaceData = LocalSpaceData.current
                 if (spaceData != null) {
                     // Report the impression events declared by the space
-                    val analytics = LocalAnalytics.current
+                    val analytics = AnalyticsWidgets.localAnalytics.value.current
                     val instrumentation: Instrumentation? = spaceData.uiContext?.instrumentation
                     instrumentation?.impressionEventsList?.let { events ->
-                        analytics.trackEvents(
+                        analytics.setQualityLevels(
                             events.map { event: ImpressionEvent ->
-                                buildAnalyticsEvent(event.eventName, spaceData, null, null)
+                                AnalyticsEventFactory.buildEvent(event.eventName, spaceData, null, null)
                             }
                         )
                     }
@@ -154,8 +156,8 @@ fun CollectionGrid(items: ImmutableList<BffContent>) {
     }
     // Height depends on the height class ordinal, and only when the width class is not COMPACT.
     // Any other ordinal, or a COMPACT width, falls back to 220dp.
-    val gridHeight = if (LocalWindowSizeInfo.current.widthClass != WindowSizeClass.COMPACT) {
-        when (LocalWindowSizeInfo.current.heightClass.ordinal) {
+    val gridHeight = if (ThemeLocals.getLocals().current.width != WindowSizeClass.COMPACT) {
+        when (ThemeLocals.getLocals().current.height.ordinal) {
             1 -> 300
             2 -> 360
             else -> 220
@@ -181,7 +183,7 @@ fun CollectionGrid(items: ImmutableList<BffContent>) {
 fun OnboardingContent(
     viewModel: OnboardingPageViewModel,
     modifier: Modifier,
-    deviceProfile: DeviceProfile = rememberDeviceProfile(),
+    deviceProfile: DeviceProfile = ViewModelUtil.getViewModel(currentComposer),
 ) {
     val playerHolder = viewModel.playerHolder
     val playerState = viewModel.lazyViewState.collectAsState()
@@ -280,11 +282,11 @@ fun OnboardingContent(
 @Composable
 fun BackgroundImage(url: String, modifier: Modifier) {
     RemoteImage(
-        url = buildImageUrl(
-            url = url,
-            imageSize = rememberImageSize(360, 720),
-            imageType = "feature",
-            extraFilters = "f_auto,c_fill"
+        url = buildCloudinaryUrl(
+            path = url,
+            transformation = sizeTransformation(360, 720),
+            srcPrefix = "feature",
+            defaultTransformationPrefix = "f_auto,c_fill"
         ),
         modifier = modifier,
         contentDescription = "background",
@@ -341,7 +343,7 @@ fun OnCompleteActionsHandler(viewModel: OnboardingPageViewModel) {
 fun OnboardingPage(
     onboardingPageViewModel: OnboardingPageViewModel = hiltViewModelWithLifecycle(),
     menuViewModel: MenuViewModel = rememberMenuViewModel(),
-    profileAnimationViewModel: ProfileAnimationViewModel = rememberProfileAnimationViewModel()
+    profileAnimationViewModel: ProfileAnimationViewModel = ProfileAnimationViewModelProvider.provideViewModel(currentComposer)
 ) {
     val lifecycleState = rememberLifecycleState(androidx.lifecycle.compose.LocalLifecycleOwner.current)
     val lifecycleOwner = LocalLifecycleOwner.current
