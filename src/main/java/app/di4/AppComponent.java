@@ -211,7 +211,6 @@ import app.stores.AdStore;
 import app.stores.DeviceInfoStore;
 import app.stores.FcmTokenStore;
 import com.melsania.feature.notification.token.FcmTokenSyncWorker;
-import notification.PushNotificationHandler;
 import notification.fcm.FcmTokenPushHelper;
 import notification.fcm.PeriodicSyncHelper;
 import app.stores.TextHolder;
