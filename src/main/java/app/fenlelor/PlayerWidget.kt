@@ -9,24 +9,24 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffPlayerV2Widget
-import app.player.actions.PlayerActionsHost
+import app.player.actions.PlayerInterventionHost
 import app.player3.PlayerEventsController
-import app.theme2.LocalShapeSet
-import app.ui.theme.currentPlayerTheme
+import androidx.compose.ui.graphics.Shape
+import app.theme2.ThemeLocalHolder
 import app.ui.theme2.ProvidesPlayerThemes
+import app.ui.util.isLandscape
 import player.settings.PlayerSettingsViewModel
-import typography.Typography
 
 @Composable
 fun PlayerWidget(
     playerWidget: BffPlayerV2Widget,
     modifier: Modifier?,
-    typography: Typography = LocalShapeSet.current.getRoundedShape(),
+    typography: Shape = ThemeLocalHolder.localProvider.current.roundedShape,
     playerEventsController: PlayerEventsController = hiltViewModel(),
 ) {
     // Player themes wrap the actions host so every action UI inside picks up the player theme.
-    ProvidesPlayerThemes(currentPlayerTheme(), null) {
-        PlayerActionsHost(playerEventsController) {
+    ProvidesPlayerThemes(isLandscape()) {
+        PlayerInterventionHost(playerEventsController) {
             CmsPlaybackContent(playerWidget, modifier, playerEventsController, typography)
         }
     }
@@ -37,7 +37,7 @@ fun PortraitPlayerWidget(
     viewModel: PlayerViewModel,
     modifier: Modifier,
     settingsViewModel: PlayerSettingsViewModel = hiltViewModel(),
-    typography: Typography = LocalShapeSet.current.getRoundedShape(),
+    typography: Shape = ThemeLocalHolder.localProvider.current.roundedShape,
     playerEventsController: PlayerEventsController = hiltViewModel(),
 ) {
     // Renders nothing until the load state is Loaded; while loading or on failure the slot stays
