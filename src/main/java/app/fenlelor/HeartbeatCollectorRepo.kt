@@ -3,6 +3,7 @@ package app.fenlelor
 import app.downloads.ConfigDataSource
 import player.network.NetworkEvaluator
 import app.player.mapping.PlayerSessionFactory
+import heartbeat.HeartbeatCollector
 import kotlinx.coroutines.runBlocking
 
 class HeartbeatCollectorRepo(
@@ -26,7 +27,7 @@ class HeartbeatCollectorRepo(
     /**
      * The returned tracker reports events to the same evaluator that was configured in init.
      */
-    suspend fun buildHeartbeatConfig(): HeartbeatTracker? {
+    suspend fun buildHeartbeatConfig(): HeartbeatCollector? {
 
         val capabilities = hsPlayerConfigRepo.fetchManifest()
         val heartbeat = hsPlayerConfigRepo.fetchSubtitles()
