@@ -42,8 +42,8 @@ fun PortraitPlayerWidget(
 ) {
     // Renders nothing until the load state is Loaded; while loading or on failure the slot stays
     // empty.
-    if (viewModel.getLoadState() is PlayerViewModel.LoadState.Loaded) {
-        val widget = (viewModel.getLoadState() as PlayerViewModel.LoadState.Loaded).playerWidget
+    if (viewModel.getPlayerState() is PlayerViewModel.PlayerState2.Ready) {
+        val widget = (viewModel.getPlayerState() as PlayerViewModel.PlayerState2.Ready).playerWidget
         // Keyed on viewModel so the retry action is reassigned only when a different view model is
         // passed in.
         LaunchedEffect(viewModel) { settingsViewModel.onSelect = PortraitRetryAction(viewModel) }

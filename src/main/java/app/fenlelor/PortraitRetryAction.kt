@@ -4,9 +4,9 @@ package app.fenlelor
 class PortraitRetryAction(viewModel: PlayerViewModel) : (String) -> Unit {
     private val _function = viewModel
     override fun invoke(playerWidgetUrl: String) {
-        // Sets Loading first so the portrait widget drops its Loaded content before the new load
+        // Sets Idle first so the portrait widget drops its Ready content before the new load
         // starts.
-        _function.playerState.value = PlayerViewModel.LoadState.Loading(true)
+        _function.playerState.value = PlayerViewModel.PlayerState2.Idle(true)
         _function.load(playerWidgetUrl, true)
     }
 }
