@@ -2,7 +2,7 @@ package app.fenlelor
 
 import android.app.Application
 import android.content.Context
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
@@ -29,7 +29,7 @@ class PlayerViewModel(
     private val bffPageRepository: BffPageRepository,
     private val hsPlayerConfigRepo: ConfigDataSource,
     private val context: Context,
-    private val playerSessionManager: TabSelectCoroutine,
+    private val playerSessionManager: NavEntryLifecycleBinder,
     private val heartbeatCollectorRepo: HeartbeatCollectorRepo,
     private val appVersion: String,
     private val watchPageQueryParamsProvider: PlaybackUrlBuilder,
@@ -73,12 +73,12 @@ class PlayerViewModel(
      * Replaces any earlier session without destroying it; only the current one is cleared in
      * onCleared.
      */
-    fun createPlayerSession(playerV2Widget: BffPlayerV2Widget, activity: ComponentActivity) {
+    fun createPlayerSession(playerV2Widget: BffPlayerV2Widget, activity: AppCompatActivity) {
         playerSession.value = PlayerLifecycleOwner(
-            bffPlayerV2Widget = playerV2Widget,
-            parentActivity = activity,
-            application = context as Application,
-            args = args
+            playerV2Widget = playerV2Widget,
+            activity = activity,
+            app = context as Application,
+            restoredState = args
         )
     }
 
@@ -120,7 +120,7 @@ class PlayerViewModel(
                             getPlayerSession()?.let {
                                 createPlayerSession(widget, it.activity)
                             }
-                            getPlayerSession()?.let { playerSessionManager.attach(it) }
+                            getPlayerSession()?.let { playerSessionManager.setCurrent(it) }
                         }
                     }
                 }
