@@ -13,6 +13,7 @@ import app.player.actions.PlayerInterventionHost
 import app.player3.PlayerEventsController
 import androidx.compose.ui.graphics.Shape
 import app.theme2.ThemeLocalHolder
+import app.ui.context.WidgetContent
 import app.ui.theme2.ProvidesPlayerThemes
 import app.ui.util.isLandscape
 import player.settings.PlayerSettingsViewModel
@@ -27,7 +28,10 @@ fun PlayerWidget(
     // Player themes wrap the actions host so every action UI inside picks up the player theme.
     ProvidesPlayerThemes(isLandscape()) {
         PlayerInterventionHost(playerEventsController) {
-            CmsPlaybackContent(playerWidget, modifier, playerEventsController, typography)
+            // The widget's context wraps the player content (the Kotlin form of CmsPlaybackContent).
+            WidgetContent(playerWidget.widgetCommons) {
+                PlayerWidgetContent(modifier ?: Modifier, playerWidget, typography, playerEventsController)
+            }
         }
     }
 }
