@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape
 import app.bff.widget.BffPlayerV2Widget
 import app.intervention.PlayerIntervention
 import app.player3.PlayerEventsController
-import app.playercontrol.PlayerControl
+import app.playercontrol.PlayerControlWidget
 
 /**
  * scrollState is used both as the clip shape and as typography for PlayerScreen.
@@ -26,18 +26,17 @@ fun PlayerWidgetContent(
 ) {
     Box(modifier = modifier) {
         // Drawn first so the controls and intervention layers sit on top of the video in the Box.
-        PlayerScreen(
+        CmsPlayerHost.PlayerScreen(
             modifier = Modifier.fillMaxSize().clip(scrollState).background(Color.Black, RectangleShape),
             playerConfig = playerV2Widget.playerConfig,
-            null,
-            typography = scrollState,
-            callbacks = callbacks
+            playerBackground = scrollState,
+            playerEventsController = callbacks
         )
         // The control overlay is shown only when the widget provides one.
         playerV2Widget.playerControl?.let {
-            PlayerControl(
+            PlayerControlWidget(
                 playerControl = it,
-                callbacks = callbacks
+                sessionManager = callbacks
             )
         }
         PlayerIntervention(playerV2Widget.playerIntervention)
