@@ -14,9 +14,9 @@ import com.melsania.bff.models.feature.player.BffPlayerConfig
 import com.melsania.widgets.player.CmsPlaybackArgs
 import com.melsania.widgets.player.CmsPlaybackTrack
 import com.melsania.widgets.player.LocalCmsPlayerSettings
-import viewmodel.createViewModelExtras
-import viewmodel.obtainViewModel
-import viewmodel.rememberViewModelFactory
+import config.WidgetViewModels.createExtras
+import config.WidgetViewModels.createHiltFactory
+import config.WidgetViewModels.getViewModel
 
 object CmsPlayerHost {
   /**
@@ -45,12 +45,12 @@ object CmsPlayerHost {
       bundle.putParcelable("default_args", args)
       // The fixed key makes every PlayerScreen under the same store owner share one
       // CmsPlaybackViewModel.
-      obtainViewModel(
+      getViewModel(
         viewModelStoreOwner,
         CmsPlaybackViewModel::class.java,
         "CmsPlayerViewModel",
-        rememberViewModelFactory(context, savedStateRegistryOwner),
-        createViewModelExtras(application, savedStateRegistryOwner, viewModelStoreOwner, bundle),
+        createHiltFactory(context, savedStateRegistryOwner),
+        createExtras(application, savedStateRegistryOwner, viewModelStoreOwner, bundle),
       )
     },
     playerBackground: Shape,
