@@ -9,25 +9,29 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.testTag
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bff.widget.BffPlayerV2Widget
-import app.player.actions.PlayerActionsHost
+import app.player.actions.PlayerInterventionHost
 import app.player3.PlayerEventsController
-import app.theme2.LocalShapeSet
-import app.ui.theme.currentPlayerTheme
+import androidx.compose.ui.graphics.Shape
+import app.theme2.ThemeLocalHolder
+import app.ui.context.WidgetContent
 import app.ui.theme2.ProvidesPlayerThemes
+import app.ui.util.isLandscape
 import player.settings.PlayerSettingsViewModel
-import typography.Typography
 
 @Composable
 fun PlayerWidget(
     playerWidget: BffPlayerV2Widget,
     modifier: Modifier?,
-    typography: Typography = LocalShapeSet.current.getRoundedShape(),
+    typography: Shape = ThemeLocalHolder.localProvider.current.roundedShape,
     playerEventsController: PlayerEventsController = hiltViewModel(),
 ) {
     // Player themes wrap the actions host so every action UI inside picks up the player theme.
-    ProvidesPlayerThemes(currentPlayerTheme(), null) {
-        PlayerActionsHost(playerEventsController) {
-            CmsPlaybackContent(playerWidget, modifier, playerEventsController, typography)
+    ProvidesPlayerThemes(isLandscape()) {
+        PlayerInterventionHost(playerEventsController) {
+            // The widget's context wraps the player content (the Kotlin form of CmsPlaybackContent).
+            WidgetContent(playerWidget.widgetCommons) {
+                PlayerWidgetContent(modifier ?: Modifier, playerWidget, typography, playerEventsController)
+            }
         }
     }
 }
@@ -37,13 +41,13 @@ fun PortraitPlayerWidget(
     viewModel: PlayerViewModel,
     modifier: Modifier,
     settingsViewModel: PlayerSettingsViewModel = hiltViewModel(),
-    typography: Typography = LocalShapeSet.current.getRoundedShape(),
+    typography: Shape = ThemeLocalHolder.localProvider.current.roundedShape,
     playerEventsController: PlayerEventsController = hiltViewModel(),
 ) {
     // Renders nothing until the load state is Loaded; while loading or on failure the slot stays
     // empty.
-    if (viewModel.getLoadState() is PlayerViewModel.LoadState.Loaded) {
-        val widget = (viewModel.getLoadState() as PlayerViewModel.LoadState.Loaded).playerWidget
+    if (viewModel.getPlayerState() is PlayerViewModel.PlayerState2.Ready) {
+        val widget = (viewModel.getPlayerState() as PlayerViewModel.PlayerState2.Ready).playerWidget
         // Keyed on viewModel so the retry action is reassigned only when a different view model is
         // passed in.
         LaunchedEffect(viewModel) { settingsViewModel.onSelect = PortraitRetryAction(viewModel) }
