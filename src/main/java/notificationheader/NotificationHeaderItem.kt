@@ -11,9 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.theme2.COLORS_LOCAL
-import app.theme2.SPACINGS_LOCAL
+import app.theme2.fallbackLocal
+import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.BffNotificationHeaderItemWidget
 import viewmodelkeys.hsViewModelKey
@@ -58,7 +59,7 @@ fun NotificationHeaderItem(
         // Returning here emits nothing, so a hidden header takes no space at all.
         if (!isHeaderVisible.value) return
         Column {
-            val spacing = SPACINGS_LOCAL.current
+            val spacing = spacingsLocal.current
             // Extra top space appears only for a RECENT header while important notifications also
             // exist, separating it from the IMPORTANT header above.
             if (showProgress.value) {
@@ -66,14 +67,14 @@ fun NotificationHeaderItem(
                     modifier =
                         Modifier
                             .fillMaxWidth()
-                            .height(spacing.space05),
+                            .height(spacing.space05.dp),
                 )
             }
             Text(
-                modifier = Modifier.padding(spacing.space04),
+                modifier = Modifier.padding(spacing.space04.dp),
                 text = widget.data.title,
                 style = ThemeDefaults.defaultShapes.current.bodySmall(),
-                color = COLORS_LOCAL.current.onSurface,
+                color = fallbackLocal.current.onSurface,
             )
         }
     }

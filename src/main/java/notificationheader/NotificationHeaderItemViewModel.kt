@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bff.widget.NotificationType
+import widget.NotificationHeaderType
 import app.screen.ScreenComponent
 import appevents.AppEventsLog
 import appevents.AppLogEvent
@@ -39,7 +39,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
      * the init block assigns it.
      */
     val showProgress = derivedStateOf {
-        widget.data.type == NotificationType.RECENT && isHeaderVisible.value && hasImportantNotification.value
+        widget.data.headerType == NotificationHeaderType.RECENT && isHeaderVisible.value && hasImportantNotification.value
     }
 
     private val widget: BffNotificationHeaderItemWidget
@@ -58,13 +58,13 @@ class NotificationHeaderItemViewModel @Inject constructor(
                 if (it is AppLogEvent.NotificationRestored) {
                     // The type is compared with the widget's key ignoring case, so for example
                     // "recent" matches a RECENT key.
-                    if (it.notificationType.equals(widget.data.type.key, true)) {
+                    if (it.notificationType.equals(widget.data.headerType.key, true)) {
                         isHeaderVisible.value = true
                     }
                     // A restored IMPORTANT notification brings back the RECENT header's spacer.
-                    if (widget.data.type == NotificationType.RECENT) {
-                        val type = NotificationType.getNotificationType(it.notificationType)
-                        if (type == NotificationType.IMPORTANT) {
+                    if (widget.data.headerType == NotificationHeaderType.RECENT) {
+                        val type = NotificationHeaderType.getNotificationType(it.notificationType)
+                        if (type == NotificationHeaderType.IMPORTANT) {
                             hasImportantNotification.value = true
                         }
                     }
@@ -76,10 +76,10 @@ class NotificationHeaderItemViewModel @Inject constructor(
     private fun subscribeNotificationUpdates() {
         // An IMPORTANT header only tracks its own count, so it returns before the RECENT
         // subscriptions start.
-        if (widget.data.type == NotificationType.IMPORTANT) {
+        if (widget.data.headerType == NotificationHeaderType.IMPORTANT) {
             viewModelScope.launch(Dispatchers.IO) {
                 hsDatabase.repository
-                    .getImportantNotificationCount(
+                    .countImportantNotifications(
                         (System.currentTimeMillis()),
                         identityLibrary.fetchHid().orEmpty(),
                     ).collectLatest {
@@ -95,7 +95,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
 
         viewModelScope.launch(Dispatchers.IO) {
             hsDatabase.repository
-                .getImportantNotificationCount(
+                .countImportantNotifications(
                     (System.currentTimeMillis()),
                     identityLibrary.fetchHid().orEmpty(),
                 ).collectLatest {
@@ -109,7 +109,7 @@ class NotificationHeaderItemViewModel @Inject constructor(
 
         viewModelScope.launch(Dispatchers.IO) {
             hsDatabase.repository
-                .getRecentNotificationCount(
+                .countNonImportantNotifications(
                     (System.currentTimeMillis()),
                     identityLibrary.fetchHid().orEmpty(),
                 ).collectLatest {

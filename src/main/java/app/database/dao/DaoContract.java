@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 public interface DaoContract {
 
     @NotNull
-    Flow countNonImportantNotifications(long timestamp, @NotNull String pid);
+    Flow<Integer> countNonImportantNotifications(long timestamp, @NotNull String pid);
 
     @Nullable
     Object getNonImportantNotificationsPage(long timestamp, int limit, @NotNull String pid,
@@ -70,7 +70,7 @@ public interface DaoContract {
             @NotNull Continuation continuation);
 
     @NotNull
-    Flow countImportantNotifications(long timestamp, @NotNull String pid);
+    Flow<Integer> countImportantNotifications(long timestamp, @NotNull String pid);
 
     @Nullable
     Object countNotificationsByStatus(long timestamp, @NotNull String pid, @NotNull String status,
