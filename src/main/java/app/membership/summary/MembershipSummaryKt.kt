@@ -4,6 +4,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.text.StaticLayout
 import android.text.TextPaint
+import app.bff.widget.MembershipSummaryMobileWidget2
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -111,7 +112,7 @@ fun CompositionAnimation(compositionResult: LottieCompositionResult, isPortrait:
 }
 
 @Composable
-fun PlanSummaryWidget(modifier: Modifier, widget: MembershipSummaryMobileWidget, viewModel: MembershipSummaryWidgetViewModel = hiltViewModel()) {
+fun PlanSummaryWidget(modifier: Modifier, widget: MembershipSummaryMobileWidget2, viewModel: MembershipSummaryWidgetViewModel = hiltViewModel()) {
     val nudgeText = widget.data.nudgeText
     val nudgeButton = widget.data.nudgeButton
     val widgetData = rememberWidgetData(widget.widgetCommons)
@@ -179,7 +180,7 @@ fun PlanSummaryWidget(modifier: Modifier, widget: MembershipSummaryMobileWidget,
 }
 
 @Composable
-fun PlanDetailsColumn(widget: MembershipSummaryMobileWidget, modifier: Modifier) {
+fun PlanDetailsColumn(widget: MembershipSummaryMobileWidget2, modifier: Modifier) {
     val data = widget.data
     val widgetData = rememberWidgetData(widget.widgetCommons)
     Column(modifier = modifier) {
@@ -210,7 +211,7 @@ fun PlanDetailsColumn(widget: MembershipSummaryMobileWidget, modifier: Modifier)
 }
 
 @Composable
-fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobileWidget, planDetails: String) {
+fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobileWidget2, planDetails: String) {
     var iconColor = LocalColors.onImage
     // Horizontal end of the plan name's last line; the trailing icon is placed there
     val width = remember { mutableStateOf(0) }
@@ -247,7 +248,7 @@ fun PlanSection(boxScope: BoxWithConstraintsScope, widget: MembershipSummaryMobi
 }
 
 @Composable
-fun PlanActionButton(widget: MembershipSummaryMobileWidget, detail: WidgetData, planDetails: String) {
+fun PlanActionButton(widget: MembershipSummaryMobileWidget2, detail: WidgetData, planDetails: String) {
     val interactionSource = remember { MutableInteractionSource() }
     BoxWithConstraints(
         modifier = Modifier.clickable(interactionSource = interactionSource, indication = null, onClick = { onPlanNameClick(detail, widget) }).semantics(mergeDescendants = true) { contentDescription = planDetails }
