@@ -166,6 +166,7 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(paywall.PaywallPageViewModel.class.getName(), true)
                 .put(ProfileAnimationViewModel.class.getName(), true).put(StoryPageViewModel.class.getName(), true).put(EvdaVioViewModel.class.getName(), true).put(WebViewPageViewModel.class.getName(), true).put(SubscriptionDisclaimerViewModel.class.getName(), true).put(NoInternetViewModel.class.getName(), true).put(DownloadSettingsUIViewModel.class.getName(), true).put(VerticalPageErrorViewModel.class.getName(), true)
                 .put(notificationheader.NotificationHeaderItemViewModel.class.getName(), true)
+                .put(devicemanager.widget.DeviceManagerViewModel.class.getName(), true)
                 .put(PlayerSettingItemListViewModel.class.getName(), true).put(ActionSheetPageViewModel.class.getName(), true).put(ListingPageViewModel.class.getName(), true).put(StringStoreViewModel.class.getName(), true).put(MainNavigationViewModel.class.getName(), true).put(PageTrackerViewModel.class.getName(), true).put(DownloadsPageViewModel.class.getName(), true).put(DownloadsFolderListingPageViewModel.class.getName(), true).put(ValdaRioViewModel.class.getName(), true).put(BraroNorViewModel.class.getName(), true).put(StoryV2WidgetViewModel.class.getName(), true).put(CategoryPageViewModel.class.getName(), true).put(LandingPageViewModel.class.getName(), true).put(NotificationPageViewModel.class.getName(), true).put(ExplorePageViewModel.class.getName(), true).put(GlobalActionHandlerViewModel.class.getName(), true).put(app.downloads.folder.DownloadsFolderItemViewModel.class.getName(), true).put(app.downloads.tray.DownloadsTrayItemViewModel.class.getName(), true).put(app.action.PreloadWebViewActionViewModel.class.getName(), true).put(app.explore.GridWidgetViewModel.class.getName(), true).put(app.tray2.PaymentStatusViewModel.class.getName(), true).buildOrThrow();
     }
 
@@ -244,6 +245,8 @@ public final class ViewModelScopeComponent implements GeneratedComponent, ViewMo
                 .put(StoryV2WidgetViewModel.class.getName(), () -> new StoryV2WidgetViewModel(savedStateHandle, ShareImageHelper.INSTANCE))
                 // A notification list's header, given its header widget as default args: it hides while its category has no notifications.
                 .put(notificationheader.NotificationHeaderItemViewModel.class.getName(), () -> new notificationheader.NotificationHeaderItemViewModel(savedStateHandle, appComponent.hsDatabase.get(), appComponent.sessionStore.get(), appComponent.appEventsLog.get()))
+                // The device manager widget's: logs a signed-in device out through the page backend.
+                .put(devicemanager.widget.DeviceManagerViewModel.class.getName(), () -> new devicemanager.widget.DeviceManagerViewModel(appComponent.bffPageRepository.get(), appComponent.appEventsLog.get()))
                 // The notification page, over the notification center analytics the notifications tray also takes.
                 .put(NotificationPageViewModel.class.getName(), () -> new NotificationPageViewModel(savedStateHandle, appComponent.bffPageRepository.get(), appComponent.pagePerfDependencies.get(),
                         appComponent.stringSource.get(), NotificationManagerCompat.from(appComponent.appContextModule.context),

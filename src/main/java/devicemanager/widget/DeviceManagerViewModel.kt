@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import api.BffPageRepository
 import app.bff.mapping.WidgetResult
 import app.bff.request.BffLogoutDeviceRequest
-import app.bff.widget.LogoutSuccessWidget2
+import app.bff.widget.BffLogoutSuccessWidget
 import appevents.AppEventsLog
 import bff.error.ApiError
 import com.melsania.bff.models.common.BffAction
@@ -32,7 +32,7 @@ class DeviceManagerViewModel(
     val appEventsSink: AppEventsLog
 ) : ViewModel() {
 
-    private val widgetState = MutableStateFlow<BffDeviceManagerWidget?>(null)
+    val widgetState = MutableStateFlow<BffDeviceManagerWidget?>(null)
     val widget: StateFlow<BffDeviceManagerWidget?> = widgetState.asStateFlow()
 
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
@@ -82,8 +82,8 @@ class DeviceManagerViewModel(
                 viewModelScope.launch {
                     isLoading.value = true
 
-                    val result = repository.logoutDevice(
-                        apiUrl = fetchAction.url,
+                    val result = repository.fetchWidget(
+                        url = fetchAction.url,
                         BffLogoutDeviceRequest(
                             sessionDetails = BffSessionDetails(
                                 sessionId = sessionId,
@@ -107,7 +107,7 @@ class DeviceManagerViewModel(
                                     }
                                 }
 
-                                is LogoutSuccessWidget2 -> {
+                                is BffLogoutSuccessWidget -> {
                                     viewModelScope.launch {
                                         logoutDevices.emit(
                                             returnedWidget.onCompleteActions
@@ -124,7 +124,7 @@ class DeviceManagerViewModel(
                             // Runs for every successful result, including unrecognised widget
                             // types.
                             viewModelScope.launch {
-                                parentUpdates.emit(returnedWidget)
+                                parentUpdates.emit(result.widget)
                             }
                         }
 
