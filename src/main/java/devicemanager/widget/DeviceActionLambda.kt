@@ -25,7 +25,7 @@ class DeviceActionLambda(
             ?.get(index)
             ?.logoutButton
             ?.actions
-            ?.actions
+            ?.actionList
         // filter yields a list even when nothing passes, so an empty list is still emitted
         // whenever actions is non-null.
         actions?.filter { it !is FetchWidgetAction }?.let { nonFetchActions ->

@@ -48,7 +48,7 @@ fun DeviceManagerWidget(
     val currentOnAction = rememberUpdatedState(onAction)
 
     LaunchedEffect(viewModel) {
-        viewModel.title
+        viewModel.messageFlow
             .collect {
                 when {
                     // Null or blank titles are dropped so no empty snackbar is shown.
@@ -60,7 +60,7 @@ fun DeviceManagerWidget(
     }
 
     LaunchedEffect(viewModel) {
-        viewModel.actions.collect {
+        viewModel.logoutDevicesFlow.collect {
             // Each emitted batch is dispatched in list order through the handler built from the
             // initial widget commons.
             it.forEach {
@@ -70,7 +70,7 @@ fun DeviceManagerWidget(
     }
 
     LaunchedEffect(viewModel) {
-        viewModel.error.collect {
+        viewModel.errors.collect {
             // A null error emission shows nothing.
             it?.let {
                 showViewModelErrorSnackBar(
@@ -87,7 +87,7 @@ fun DeviceManagerWidget(
         if (onAction != null) {
             // Invokes through the updated state so the newest onAction lambda is used without
             // restarting the collection.
-            viewModel.callback.filterError().collect { currentOnAction.value?.invoke(it) }
+            viewModel.parentUpdates.filterError().collect { currentOnAction.value?.invoke(it) }
         }
     }
     // Keyed on the loading value read during composition, so onSelect fires once on entry and
@@ -154,16 +154,16 @@ fun DeviceManagerContent(
 
 @Composable
 fun DeviceInfoList(
-    deviceInfoList: ArrayList<DeviceInfo>, onAction: (BffAction) -> Unit
+    deviceInfoList: ArrayList<DeviceInfo>, onAction: (Int) -> Unit
 ) {
 
     Column {
         deviceInfoList.forEachIndexed { sectionIndex, deviceInfo ->
             DeviceInfoSection(
-                modifier = null,
-                sectionIndex = sectionIndex,
+                modifier = Modifier,
+                cardIndex = sectionIndex,
                 deviceInfo = deviceInfo,
-                onAction = onAction
+                logoutDeviceClicked = onAction
             )
         }
     }

@@ -18,7 +18,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import app.bff.widget.DeviceType
 import app.ui.compose.Text
-import button.ActionButton
+import app.ui.button.LabeledTextButton
 import app.ui.button.ButtonSize
 import com.melsania.bff.models.widget.DeviceInfo
 import app.theme2.fallbackLocal
@@ -80,7 +80,7 @@ fun DeviceInfoSection(
         }
         // The button is drawn only when its text is non-null and not blank.
         deviceInfo.logoutButton.text?.takeIf { it.isNotBlank() }?.run {
-            ActionButton(
+            LabeledTextButton(
                 onClick = {
                     logoutDeviceClicked(cardIndex)
                 },
