@@ -55,7 +55,7 @@ class PackUiLambda(
             0 -> {
                 val subscribeInfo = capturedThis as SubscribeInfo
                 val semantics = p1 as SemanticsPropertyReceiver
-                semantics.contentDescription = subscribeInfo.label
+                semantics.contentDescription = subscribeInfo.cta
                 semantics.role = Role.Button
                 semantics.onClick(label = null, action = null)
                 semantics.testTag = "tag_button_pack_subscribe"
@@ -135,7 +135,7 @@ class PackUiLambda(
             10 -> {
                 val actionHandler = capturedThis as BffActionHandler
                 val actions = p1 as List<Nothing>
-                actionHandler.handleActions(actions)
+                actionHandler.handleActionList(actions)
                 return Unit
             }
             // Key function for list index → widget id; an index outside feed.items throws.
@@ -150,8 +150,8 @@ class PackUiLambda(
                 val iconLabel = capturedThis as BffContentAction.IconLabel
                 val semantics = p1 as SemanticsPropertyReceiver
                 semantics.role = Role.Button
-                semantics.contentDescription = iconLabel.accessibility.label
-                val tag = iconLabel.accessibility.tag
+                semantics.contentDescription = iconLabel.alt.label
+                val tag = iconLabel.alt.tag
                 if (tag != null) {
                     semantics.testTag = tag
                 }
@@ -166,15 +166,15 @@ class PackUiLambda(
             14 -> {
                 val heroWidget = capturedThis as BffHeroGCEWidget
                 val semantics = p1 as SemanticsPropertyReceiver
-                semantics.contentDescription = heroWidget.accessibility.label
+                semantics.contentDescription = heroWidget.a11y.label
                 return Unit
             }
             else -> {
                 // Every arity from 15 upward, and any negative one, ends up here.
                 val textListWidget = capturedThis as BffTextListWidget
                 val semantics = p1 as SemanticsPropertyReceiver
-                semantics.contentDescription = textListWidget.accessibility.label
-                val tag = textListWidget.accessibility.tag
+                semantics.contentDescription = textListWidget.altInfo.label
+                val tag = textListWidget.altInfo.tag
                 if (tag != null) {
                     semantics.testTag = tag
                 }
