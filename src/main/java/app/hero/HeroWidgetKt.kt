@@ -60,7 +60,7 @@ fun HeroWidgetContent(
 ) = with(heroWidget) {
     // Motion needs both the widget flag and the spec to allow it; when either is off, the default
     // entry is instant.
-    val isAnimated = heroWidget.animationEnabled && spec.showAnimation
+    val isAnimated = heroWidget.shouldAnimateContent && spec.showAnimation
 
     // Descendants merge into one node announced with the title, so the children below clear their
     // own semantics to avoid reading it twice.
@@ -197,7 +197,7 @@ fun HeroWidgetContent(
                 val subTitleTextColor = try {
                     // parseColor throws IllegalArgumentException on an unknown or malformed colour
                     // string, which the catch turns into the theme default.
-                    Color(parseColor(heroWidget.subTitleColor))
+                    Color(parseColor(heroWidget.subtitleColor))
                 } catch (e: Exception) {
                     fallbackLocal.current.onSurfaceAlt
                 }
