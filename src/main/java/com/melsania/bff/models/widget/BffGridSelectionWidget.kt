@@ -1,0 +1,24 @@
+package com.melsania.bff.models.widget
+
+import android.os.Parcelable
+import app.bff.widget.OverlayItem
+import app.bff.widget.WidgetBase
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The grid card selection widget (proto widget.GridCardSelectionWidget) in the order
+ * toBffGridSelectionWidget gives it: header, skip button, ready button, the selection minimum,
+ * footer and disclaimer texts, the url of the next items and whether the entry animation runs.
+ */
+@Parcelize
+data class BffGridSelectionWidget(
+    override val widgetCommons: BffWidgetCommons,
+    val header: GridSelectionHeader,
+    val pelneRix: BffPelneRix?,
+    val readyButton: SelectionCTA,
+    val minSelectedItems: Int,
+    val footerInfo: String,
+    val disclaimerInfo: String,
+    val nextItemsUrl: String,
+    val showEntryAnimation: Boolean,
+) : WidgetBase(widgetCommons), OverlayItem, Parcelable
