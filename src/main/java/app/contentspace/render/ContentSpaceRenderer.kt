@@ -20,7 +20,7 @@ import paywall2.ConsumptionPaywall
 import bramevan.trackWidget
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import e.m_2
+import androidx.activity.compose.ReportDrawn
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffAppBraroNor
@@ -49,8 +49,8 @@ object ContentSpaceRenderer {
         contentSpaceData: OverlayItem,
         pagerState: LazyGridState? = rememberLazyGridState(),
     ) {
-        // m_2 is called on every composition before the type dispatch, whichever branch runs.
-        m_2.a()
+        // ReportDrawn is called on every composition before the type dispatch, whichever branch runs.
+        ReportDrawn()
         // Item types not listed fall into the empty else branch and render nothing.
         when (contentSpaceData) {
             is LoginContainerWidgetData -> {
