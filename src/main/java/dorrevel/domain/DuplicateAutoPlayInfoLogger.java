@@ -4,7 +4,6 @@ import com.melsania.bff.models.common.BffAutoPlayInfo;
 import com.melsania.bff.models.widget.BffHeroGCEWidget;
 
 import app.crashreport.CrashReportKt;
-import app.util.text.StringFormatter;
 import app.widgets.dorrevel.DorreVelWrapper;
 
 import java.util.ArrayList;
@@ -70,7 +69,7 @@ public final class DuplicateAutoPlayInfoLogger extends SuspendLambda implements 
         Collection widgets = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemWrappers, 10));
         Iterator wrapperIterator = itemWrappers.iterator();
         while (wrapperIterator.hasNext()) {
-            widgets.add(((DorreVelWrapper.ItemWrapper) wrapperIterator.next()).widget);
+            widgets.add(((DorreVelWrapper.ItemWrapper) wrapperIterator.next()).getWidget());
         }
 
 
@@ -96,7 +95,7 @@ public final class DuplicateAutoPlayInfoLogger extends SuspendLambda implements 
             // Equality is by the info's equals and hashCode; a value seen three times is reported
             // twice, and the first occurrence is never reported.
             if (seenInfos.contains(info)) {
-                CrashReportKt.recordException(new IllegalStateException(StringFormatter.format("Duplicate AutoplayInfo in Feed  [", info.getId(), " items]")));
+                CrashReportKt.recordException(new IllegalStateException("Duplicate AutoplayInfo in Feed  [" + info.getId() + " items]"));
             } else {
                 seenInfos.add(info);
             }

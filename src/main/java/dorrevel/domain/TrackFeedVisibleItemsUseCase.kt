@@ -3,7 +3,7 @@ package dorrevel.domain
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.bff.widget.BffWidget
+import app.bff.widget.WidgetBase
 import app.widgets.dorrevel.DorreVelItems
 import app.widgets.dorrevel.DorreVelWrapper.ItemWrapper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +31,7 @@ class TrackFeedVisibleItemsUseCase(
         selectedKey.value = (itemList.items
             .filterIsInstance<ItemWrapper>()
             .firstOrNull()
-            ?.widget as? BffWidget)?.widgetCommons?.id ?: ""
+            ?.widget as? WidgetBase)?.widgetCommons?.id ?: ""
     }
 
     suspend fun trackVisibleItems(announceVisibility: suspend (List<LazyListItemInfo>) -> Unit) {

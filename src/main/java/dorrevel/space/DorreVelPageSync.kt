@@ -2,7 +2,7 @@ package dorrevel.space
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.flow.collectLatest
-import scroll.safeAnimateScrollTo
+import animations.safeAnimateScrollTo
 
 suspend fun DorreVelPageSync(
     viewModel: DorreVelSpaceViewModel,

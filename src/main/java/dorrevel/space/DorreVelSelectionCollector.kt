@@ -2,7 +2,7 @@ package dorrevel.space
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.flow.FlowCollector
-import scroll.safeAnimateScrollTo
+import animations.safeAnimateScrollTo
 
 // Brings the selected tab's list back to its first item on every event.
 class DorreVelSelectionCollector(

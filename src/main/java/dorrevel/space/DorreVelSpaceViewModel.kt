@@ -6,12 +6,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.client.wrap
+import app.client.toImmutableList
 import app.widgets.dorrevel.DorreVelItems
 import app.widgets.dorrevel.DorreVelStateHolder
 import app.widgets.dorrevel.DorreVelWrapper
 import app.widgets.dorrevel.hasContent
-import eventlog.AppEventsSource
+import appevents.AppEventsLog
 import com.melsania.bff.models.space.BffDorreVelSpace
 import com.melsania.bff.models.widget.BffDorreVelWidget
 import kotlinx.coroutines.CoroutineDispatcher
@@ -21,7 +21,6 @@ import config.getDefaultArgs
 import dorrevel.domain.LoadFeedItemsUseCase
 import dorrevel.domain.LogDuplicateAutoPlayInfoUseCase
 import dorrevel.domain.TrackFeedVisibleItemsUseCase
-import widgets.profiles.create.CreateProfileLambda
 
 class DorreVelSpaceViewModel(
     savedStateHandle: SavedStateHandle,
@@ -29,14 +28,14 @@ class DorreVelSpaceViewModel(
     val loadFeedItemsUseCase: LoadFeedItemsUseCase,
     val logDuplicateAutoPlayInfoUseCase: LogDuplicateAutoPlayInfoUseCase,
     val trackFeedVisibleItemsUseCase: TrackFeedVisibleItemsUseCase,
-    appEventsSource: AppEventsSource
+    appEventsSource: AppEventsLog
 ) : ViewModel(), DorreVelStateHolder {
     /**
      * Throws at construction if the navigation arguments carry no tabbed feed space.
      */
     private val space = savedStateHandle.getDefaultArgs<BffDorreVelSpace>()!!
     private val widgets: List<BffDorreVelWidget>
-    val appEventsFlow = MappedFlow(FilteredFlow(appEventsSource.observeEvents()))
+    val appEventsFlow = MappedFlow(FilteredFlow(appEventsSource.eventFlow))
 
     private val derivedTabState = derivedStateOf {
         // The tab row is only worth showing with at least two tabs.
@@ -61,9 +60,13 @@ class DorreVelSpaceViewModel(
 
     internal val updateEvents = MutableSharedFlow<Pair<Boolean, Int>>()
 
-    override val state: MutableState<Any?> = mutableStateOf(null)
+    private val holderState: MutableState<Any?> = mutableStateOf(null)
 
-    internal val tabSelectListener = CreateProfileLambda(this, 7)
+    override fun getState(): MutableState<Any?> = holderState
+
+    internal val tabSelectListener: (DorreVelTab) -> Unit = { tab ->
+        viewModelScope.launch { TabSelectedLambda(this@DorreVelSpaceViewModel, tab).invoke() }
+    }
 
     init {
         isTabsVisible.value = space.hideTabbedHeaders
@@ -76,7 +79,7 @@ class DorreVelSpaceViewModel(
         val pagesList = mutableListOf<DorreVelItems>()
         val paginatedItems = mutableListOf<DorreVelWrapper>()
         val contentWidgets = widgets.filter {
-            it.hasContent()
+            hasContent(it)
         }
         // Consecutive widgets share one page until a widget with a load-more URL or the last
         // widget closes it. For example, widgets A, B (with load-more URL), C give pages [A,B] and
@@ -116,8 +119,8 @@ class DorreVelSpaceViewModel(
                 paginatedItems.clear()
             }
         }
-        tabs.value = tabsList.wrap()
-        tabPages.value = pagesList.wrap()
+        tabs.value = tabsList.toImmutableList()
+        tabPages.value = pagesList.toImmutableList()
         // With no content widgets there is no tab, so the selection stays null and the index stays
         // 0.
         selectedTab.value = tabs.value.firstOrNull()

@@ -18,7 +18,7 @@ class TabSelectedLambda(
             // Position of this tab's first item within its page; -1 if the page holds no item with
             // this header.
             feedItems.items.indexOfFirst { item ->
-                item.header.id == tab.header.id
+                item.tab.id == tab.header.id
             }
         }
 
