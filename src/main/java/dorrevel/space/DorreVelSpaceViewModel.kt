@@ -1,5 +1,6 @@
 package dorrevel.space
 
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -143,6 +144,11 @@ class DorreVelSpaceViewModel(
         viewModelScope.launch {
             DorreVelSpaceViewModelWidgetCollector(this@DorreVelSpaceViewModel).invoke()
         }
+    }
+
+    /** Hands the items that settled in view to the tracker, which loads the placeholders among them. */
+    fun onVisibleItemsChanged(items: List<LazyListItemInfo>) {
+        viewModelScope.launch { UpdateItemsInViewPortLambda(this@DorreVelSpaceViewModel, items).invoke() }
     }
 
     fun getSelectedTabIndex() = selectedTabIndex.value

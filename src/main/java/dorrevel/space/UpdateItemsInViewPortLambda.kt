@@ -1,10 +1,10 @@
 package dorrevel.space
 
-import layout.SizedItem
+import androidx.compose.foundation.lazy.LazyListItemInfo
 
 class UpdateItemsInViewPortLambda(
     private val viewModel: DorreVelSpaceViewModel,
-    private val items: List<SizedItem>
+    private val items: List<LazyListItemInfo>
 ) {
     suspend fun invoke() {
         // Suspends until the shared flow accepts the list.
