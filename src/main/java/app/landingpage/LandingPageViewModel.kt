@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import ui.bottomnav.MenuViewModel
+import ui.bottomnav.VisibilityEnum
 import menu.MenuRepository
 import navigation.getArgs
 import app.cache4.PageCache
@@ -225,5 +227,16 @@ class LandingPageViewModel(
     // The error page's retry: shows loading, then loads the page again.
     fun onErrorRetryClick() {
         viewModelScope.launch { OnErrorRetryCoroutine(this@LandingPageViewModel)() }
+    }
+
+    // The page's lifecycle effect (LandingPageLifecycleEffect): from STARTED on the menu is shown if
+    // it is not already, and on RESUMED the background image url is loaded again.
+    fun onLifecycleStateChanged(state: Lifecycle.State, menuViewModel: MenuViewModel) {
+        if (state.isAtLeast(Lifecycle.State.STARTED) && menuViewModel.getMenuVisibility() != VisibilityEnum.VISIBLE) {
+            menuViewModel.showMenu()
+        }
+        if (state == Lifecycle.State.RESUMED) {
+            viewModelScope.launch { loadBackgroundImageUrl() }
+        }
     }
 }

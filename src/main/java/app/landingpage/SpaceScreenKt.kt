@@ -139,8 +139,9 @@ fun PageContent(
     val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateAsState()
     // Re-runs on each lifecycle state change, so the view model sees every transition that
     // recomposes with a new state.
-    LaunchedEffect(lifecycleState.value, bffViewModel) {
-        viewModel.onLifecycleStateChanged(lifecycleState.value, bffViewModel)
+    val menuViewModel: MenuViewModel = hiltViewModel()
+    LaunchedEffect(lifecycleState.value, menuViewModel) {
+        viewModel.onLifecycleStateChanged(lifecycleState.value, menuViewModel)
     }
 
     // Collection lasts while this composable stays in composition; it restarts only if the view
