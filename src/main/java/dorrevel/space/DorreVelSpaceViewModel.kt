@@ -1,17 +1,18 @@
 package dorrevel.space
 
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.client.wrap
+import app.client.toImmutableList
 import app.widgets.dorrevel.DorreVelItems
 import app.widgets.dorrevel.DorreVelStateHolder
 import app.widgets.dorrevel.DorreVelWrapper
 import app.widgets.dorrevel.hasContent
-import eventlog.AppEventsSource
+import appevents.AppEventsLog
 import com.melsania.bff.models.space.BffDorreVelSpace
 import com.melsania.bff.models.widget.BffDorreVelWidget
 import kotlinx.coroutines.CoroutineDispatcher
@@ -21,7 +22,6 @@ import config.getDefaultArgs
 import dorrevel.domain.LoadFeedItemsUseCase
 import dorrevel.domain.LogDuplicateAutoPlayInfoUseCase
 import dorrevel.domain.TrackFeedVisibleItemsUseCase
-import widgets.profiles.create.CreateProfileLambda
 
 class DorreVelSpaceViewModel(
     savedStateHandle: SavedStateHandle,
@@ -29,14 +29,14 @@ class DorreVelSpaceViewModel(
     val loadFeedItemsUseCase: LoadFeedItemsUseCase,
     val logDuplicateAutoPlayInfoUseCase: LogDuplicateAutoPlayInfoUseCase,
     val trackFeedVisibleItemsUseCase: TrackFeedVisibleItemsUseCase,
-    appEventsSource: AppEventsSource
+    appEventsSource: AppEventsLog
 ) : ViewModel(), DorreVelStateHolder {
     /**
      * Throws at construction if the navigation arguments carry no tabbed feed space.
      */
     private val space = savedStateHandle.getDefaultArgs<BffDorreVelSpace>()!!
     private val widgets: List<BffDorreVelWidget>
-    val appEventsFlow = MappedFlow(FilteredFlow(appEventsSource.observeEvents()))
+    val appEventsFlow = MappedFlow(FilteredFlow(appEventsSource.eventFlow))
 
     private val derivedTabState = derivedStateOf {
         // The tab row is only worth showing with at least two tabs.
@@ -61,9 +61,13 @@ class DorreVelSpaceViewModel(
 
     internal val updateEvents = MutableSharedFlow<Pair<Boolean, Int>>()
 
-    override val state: MutableState<Any?> = mutableStateOf(null)
+    private val holderState: MutableState<Any?> = mutableStateOf(null)
 
-    internal val tabSelectListener = CreateProfileLambda(this, 7)
+    override fun getState(): MutableState<Any?> = holderState
+
+    internal val tabSelectListener: (DorreVelTab) -> Unit = { tab ->
+        viewModelScope.launch { TabSelectedLambda(this@DorreVelSpaceViewModel, tab).invoke() }
+    }
 
     init {
         isTabsVisible.value = space.hideTabbedHeaders
@@ -76,7 +80,7 @@ class DorreVelSpaceViewModel(
         val pagesList = mutableListOf<DorreVelItems>()
         val paginatedItems = mutableListOf<DorreVelWrapper>()
         val contentWidgets = widgets.filter {
-            it.hasContent()
+            hasContent(it)
         }
         // Consecutive widgets share one page until a widget with a load-more URL or the last
         // widget closes it. For example, widgets A, B (with load-more URL), C give pages [A,B] and
@@ -116,8 +120,8 @@ class DorreVelSpaceViewModel(
                 paginatedItems.clear()
             }
         }
-        tabs.value = tabsList.wrap()
-        tabPages.value = pagesList.wrap()
+        tabs.value = tabsList.toImmutableList()
+        tabPages.value = pagesList.toImmutableList()
         // With no content widgets there is no tab, so the selection stays null and the index stays
         // 0.
         selectedTab.value = tabs.value.firstOrNull()
@@ -140,6 +144,11 @@ class DorreVelSpaceViewModel(
         viewModelScope.launch {
             DorreVelSpaceViewModelWidgetCollector(this@DorreVelSpaceViewModel).invoke()
         }
+    }
+
+    /** Hands the items that settled in view to the tracker, which loads the placeholders among them. */
+    fun onVisibleItemsChanged(items: List<LazyListItemInfo>) {
+        viewModelScope.launch { UpdateItemsInViewPortLambda(this@DorreVelSpaceViewModel, items).invoke() }
     }
 
     fun getSelectedTabIndex() = selectedTabIndex.value
