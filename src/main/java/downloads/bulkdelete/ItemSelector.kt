@@ -28,12 +28,12 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.navigation3.DownloadsViewModel
-import app.theme2.fallbackLocal
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.button.ButtonWithSubtitle
-import downloads.ui.showConfirmSheet
+import downloads.ui.DeleteConfirmationActionSheetCoroutine
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import ui.bottomnav.MenuViewModel
@@ -46,8 +46,8 @@ internal fun BulkDeleteButton(
     menuViewModel: MenuViewModel = rememberMenuViewModel()
 ) {
     val scope = rememberCoroutineScope()
-    val cntCountTxt = downloadsSelector.selectedCount.value
-    val cntTitle = downloadsSelector.selectedTitle.value
+    val cntCountTxt = downloadsSelector.selectedCount.takeIf { it > 0 }?.toString().orEmpty()
+    val cntTitle = downloadsSelector.selectedTitle
     
     // The button only shows while the count text is non-empty, so an empty selection hides it.
     if (cntCountTxt.isNotEmpty()) BulkDeleteButton(
@@ -70,13 +70,8 @@ internal fun BulkDeleteConfirmationSheet(
     LaunchedEffect(key1 = state, downloadsSelector) {
         // collectLatest cancels a sheet still being shown when a new state arrives, so only the
         // newest model is confirmed.
-        downloadsSelector.downloadsState.collectLatest { value ->
-            showConfirmSheet(
-                state = state,
-                coroutineScope = this,
-                model = value,
-                handleAction = downloadsSelector::onDelete
-            )
+        downloadsSelector.selectionFlow.collectLatest { value ->
+            DeleteConfirmationActionSheetCoroutine(state, value, downloadsSelector::onDelete).run()
         }
     }
     
@@ -93,9 +88,9 @@ internal fun BulkDeleteButton(
     val modifier = Modifier.testTag(TAG_BULK_DELETE_BUTTON).fillMaxWidth().padding(horizontal = 12.dp)
     
     
-    val s = ThemeDefaults.defaultShapes
+    val s = ThemeDefaults.defaultShapes.current
     val style = s.display6()
-    val isMenuVisible = menuViewModel.menuVisibility == VisibilityEnum.VISIBLE
+    val isMenuVisible = menuViewModel.getMenuVisibility() == VisibilityEnum.VISIBLE
     ButtonWithSubtitle(
         onClick = { onClick() },
         label = cntCountTxt,
@@ -104,12 +99,11 @@ internal fun BulkDeleteButton(
         modifier = modifier,
     )
     // Leaves room for the bottom inset and, while it is shown, the bottom menu
-    val fl = fallbackLocal.current
     // Insets are read in pixels and converted with the current density so they add to dp values.
-    val bottom = with(LocalDensity.current) { fl.insets().bottom.toDp() }
+    val bottom = with(LocalDensity.current) { WindowInsets.navigationBars.getBottom(this).toDp() }
     // Example: a 24dp inset with the menu shown gives 24 + menuHeight + 12dp; with the menu
     // hidden, 36dp.
-    val dHeight = (bottom + (if(isMenuVisible) DownloadsViewModel.menuHeight else 0.dp) + 12.dp)
+    val dHeight = (bottom + (if(isMenuVisible) menuViewModel.getBottomBarHeight().dp else 0.dp) + 12.dp)
     Spacer(Modifier.height(dHeight))
     
 }
@@ -134,7 +128,7 @@ internal fun BulkDeleteItem(
             horizontalArrangement = Arrangement.Start
         ) {
             val checkedColor = fallbackLocal.current.backgroundBrandSolid
-            val uncheckedColor = Color.f
+            val uncheckedColor = Color.White
             Spacer(modifier = Modifier.width(14.dp))
             Box(
                 modifier = Modifier.testTag(TAG_BULK_DELETE_CHECK_BOX).size(15.dp)

@@ -22,7 +22,7 @@ internal fun LazyItemScope.DownloadsFolderItemsContent(
     index: Int,
 ) {
     // The index comes from the lazy list and must be within the list bounds.
-    val item = episodes.list[index]
+    val item = episodes.items[index]
     when (item) {
         is FolderItem.SeasonItem -> {
             // Season headers get a larger top gap than episodes, separating groups visually.
@@ -33,13 +33,15 @@ internal fun LazyItemScope.DownloadsFolderItemsContent(
         is FolderItem.EpisodeItem -> {
             Spacer(modifier = Modifier.height(12.dp))
             BulkDeleteItem(
-                selector = viewModel,
-                itemId = item.itemKey,
-                handleItemClick = remember(coroutineScope, viewModel, episodes, index) {
+                downloadsSelector = viewModel,
+                contentId = item.itemKey,
+                onSelect = remember<(Boolean) -> Unit>(coroutineScope, viewModel, episodes, index) {
                     { coroutineScope.launch { DownloadsFolderListingContinuation(viewModel, episodes, index) } }
                 },
-                moreIconClick = { ItemRowLambda(episodes, index, viewModel) },
-            )
+            ) {
+                // Rows are enabled only outside selection mode.
+                DownloadItemScreen(itemId = item.itemKey, enabled = !viewModel.isSelectionMode(), index = index)
+            }
             // Each episode row is padded 12dp above and 8dp below.
             Spacer(modifier = Modifier.height(8.dp))
         }

@@ -9,29 +9,32 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import app.downloads2.FolderItem
-import app.theme2.ThemeDark
-import resource.UiResource
-import widgets.trackWidget
+import app.client.ImmutableList
+import app.theme2.fallbackLocal
+import bramevan.trackWidget
+import downloads.bulkdelete.BulkDeleteButton
 
 @Composable
 fun DownloadsPageContent(
     viewModel: DownloadsFolderListingPageViewModel,
     title: String,
-    items: State<UiResource<FolderItem>>,
+    items: State<ImmutableList<FolderItem>?>,
 ) {
-    // The column fills the screen with the dark theme background; the viewModel and items
-    // parameters are not read here.
+    // The column fills the screen with the dark theme background.
     Column(
         modifier = Modifier
             .trackWidget()
             .fillMaxSize()
-            .background(color = ThemeDark.colors.backgroundUI)
+            .background(color = fallbackLocal.current.backgroundUI)
             .composed { Modifier },
     ) {
         // Marks the header subtree as part of the downloads page through a composition local;
         // composables outside this provider see the default value.
-        CompositionLocalProvider(LocalIsDownloadsPage provides true) {
-            PageHeader(subtitle = title)
+        CompositionLocalProvider(LocalDownloadsPage provides true) {
+            DeleteSelectBar(viewModel, title)
+            // No grid is drawn while the list state is still null.
+            items.value?.let { ItemsGrid(it) }
+            BulkDeleteButton(viewModel.downloadsSelector)
         }
     }
 }
