@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.client.ImmutableList
 import app.downloads2.FolderItem
+import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 import app.ui.compose.Text
 import com.melsania.bff.models.widget.DownloadsGroupedItemEpisode
@@ -80,14 +81,13 @@ internal fun DeleteSelectBar(
         }
     }
     TopBarWithAction(
-        headerText = headerText,
-        shouldShowActionButton = true,
-        confirmButtonText = downloadsSelector.confirmationText,
-        handleDelete = remember(downloadsSelector, navStack) {
+        title = headerText,
+        enabled = true,
+        actionText = downloadsSelector.confirmationText,
+        onBack = remember(downloadsSelector, navStack) {
             { navStack.openBulkDeleteConfirmation() }
         },
-        handleClick = handleClick,
-        null,
+        onAction = handleClick,
     )
 }
 
@@ -128,7 +128,7 @@ fun SeasonHeader(seasonName: String) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 12.dp),
-        color = ThemeDefaults.colors.onSurface,
+        color = fallbackLocal.current.onSurface,
         style = ThemeDefaults.defaultShapes.current.bodySmall(),
     )
 }

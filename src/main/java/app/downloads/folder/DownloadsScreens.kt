@@ -48,6 +48,7 @@ import app.downloads.tray.DownloadStatusEffects
 import app.downloads.tray.DownloadsTray
 import app.downloads.tray.buildFolderHeader
 import app.icons.FontIcon
+import app.ui.icontext.IconText2
 import app.icons.Icons2
 import app.illustration.ImageWithData
 import app.navigation.rememberNavigator
@@ -87,12 +88,12 @@ fun TopBarBackButton(
     // Only the visible arrow and its 10 dp gap depend on enabled; hiding them lets the title start
     // flush at the row padding.
     if (enabled) {
-        FontIcon(
-            name = Icons2.arrowBack,
+        IconText2.DrawIconText(
+            icon = Icons2.arrowBack,
             modifier = Modifier
                 .clickable { onBack() }
                 .semantics { contentDescription = backDesc },
-            color = AppTheme.colors.iconPrimary
+            iconColor = AppTheme.colors.iconDefault
         )
         Spacer(modifier = Modifier.width(10.dp))
     }
@@ -103,9 +104,9 @@ fun TitleWithDetails(title: String, details: ImmutableList<String>) {
     // The text column takes 80% of the remaining width, leaving room for the trailing spacer and
     // any action at the row end.
     Column(modifier = Modifier.fillMaxWidth(0.8F)) {
-        Text(text = title, color = AppTheme.colors.textPrimary, style = AppTheme.typography.bodyLarge)
+        Text(text = title, color = AppTheme.colors.textPrimary, style = AppTheme.typography.body)
         Row(verticalAlignment = Alignment.CenterVertically) {
-            val items = details.list
+            val items = details.items
             // The first entry has no leading dot; each later entry is preceded by a separator, so
             // three items render as "a • b • c" and an empty list renders nothing.
             if (items.isNotEmpty()) {
@@ -114,16 +115,16 @@ fun TitleWithDetails(title: String, details: ImmutableList<String>) {
                     color = AppTheme.colors.textSecondary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = AppTheme.typography.bodySmall
+                    style = AppTheme.typography.caption
                 )
                 for (i in 1 until items.size) {
-                    FontIcon(name = Icons2.separatorDot, size = 16.dp, color = AppTheme.colors.textSecondary)
+                    IconText2.DrawIconText(icon = Icons2.separatorDot, iconSize = 16.dp, iconColor = AppTheme.colors.textSecondary)
                     Text(
                         text = getStringResource(items[i]),
                         color = AppTheme.colors.textSecondary,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = AppTheme.typography.bodySmall
+                        style = AppTheme.typography.caption
                     )
                 }
             }
@@ -185,7 +186,7 @@ fun PosterWithProgress(
                     .fillMaxWidth()
                     .height(2.dp)
                     .align(Alignment.BottomStart),
-                colors = ProgressBarDefaults.colors(progressColor = AppTheme.colors.progress)
+                colors = ProgressBarDefaults.colors(progressColor = AppTheme.colors.progressFill)
             )
         }
     }
@@ -201,26 +202,26 @@ fun DetailsRow(title: String, details: ImmutableList<String>?, state: DownloadSt
         }
         val detailsColor = if (isExpired) AppTheme.colors.textTertiary else AppTheme.colors.textSecondary
         val titleColor = if (isExpired) AppTheme.colors.textSecondary else AppTheme.colors.textPrimary
-        Text(text = title, color = titleColor, style = AppTheme.typography.bodyLarge)
+        Text(text = title, color = titleColor, style = AppTheme.typography.body)
         Row(verticalAlignment = Alignment.CenterVertically) {
             // A null or empty details list leaves the row empty rather than failing on items[0].
-            if (details != null && details.list.isNotEmpty()) {
-                val items = details.list
+            if (details != null && details.items.isNotEmpty()) {
+                val items = details.items
                 Text(
                     text = getStringResource(items[0]),
                     color = detailsColor,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = AppTheme.typography.bodySmall
+                    style = AppTheme.typography.caption
                 )
                 for (i in 1 until items.size) {
-                    FontIcon(name = Icons2.separatorDot, size = 16.dp, color = detailsColor)
+                    IconText2.DrawIconText(icon = Icons2.separatorDot, iconSize = 16.dp, iconColor = detailsColor)
                     Text(
                         text = getStringResource(items[i]),
                         color = detailsColor,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = AppTheme.typography.bodySmall
+                        style = AppTheme.typography.caption
                     )
                 }
             }
@@ -234,7 +235,7 @@ fun DetailsRow(title: String, details: ImmutableList<String>?, state: DownloadSt
                 modifier = Modifier.padding(top = 4.dp),
                 color = statusTextColor(statusLabel),
                 fontSize = 12.sp,
-                style = AppTheme.typography.bodySmall
+                style = AppTheme.typography.caption
             )
         }
     }
@@ -486,7 +487,7 @@ fun TopBarWithAction(
         verticalAlignment = Alignment.CenterVertically
     ) {
         TopBarBackButton(enabled = enabled, onBack = { onBack() })
-        Text(text = content(title), color = AppTheme.colors.textPrimary, style = AppTheme.typography.titleMedium)
+        Text(text = content(title), color = AppTheme.colors.textPrimary, style = AppTheme.typography.title)
         Spacer(modifier = Modifier.weight(1.0F))
         // An empty actionText hides the action button entirely, so the title row then holds only
         // the back arrow and title.
@@ -499,7 +500,7 @@ fun TopBarWithAction(
                     .clickable { onAction() },
                 color = AppTheme.colors.textPrimary,
                 fontSize = 14.sp,
-                style = AppTheme.typography.titleMedium
+                style = AppTheme.typography.title
             )
         }
     }
