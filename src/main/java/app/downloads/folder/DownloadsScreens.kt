@@ -55,7 +55,6 @@ import app.navigation.rememberNavigator
 import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
-import app.ui.image.rememberImageQuality
 import app.ui.modifier.applyItemDefaults
 import app.ui.modifier.itemClickable
 import app.ui.progress.ProgressBarDefaults
@@ -154,13 +153,12 @@ fun PosterWithProgress(
             state is DownloadState2.SuccessState && state.isReconExpired
         }
         ImageWithData(
-            data = ratio.url.toCloudinaryUrl(rememberImageQuality()),
+            data = toCloudinaryUrl(ratio.url),
             modifier = Modifier
                 .matchParentSize()
                 .graphicsLayer { alpha = if (isExpired) 0.4F else 1.0F }
                 .clip(RoundedCornerShape(4.dp)),
             contentScale = ContentScale.FillBounds,
-            placeholderType = "movie"
         )
         // In the side layout only finished downloads keep the button on the poster
         if ((LocalDownloadButtonOnSide.current && state is DownloadState2.SuccessState) || !LocalDownloadButtonOnSide.current) {
@@ -257,13 +255,12 @@ fun PosterCard(ratio: BffImageWithRatio, title: String, details: ImmutableList<S
                     .background(AppTheme.colors.placeholder, RectangleShape)
             )
             ImageWithData(
-                data = ratio.url.toCloudinaryUrl(rememberImageQuality()),
+                data = toCloudinaryUrl(ratio.url),
                 modifier = Modifier
                     .fillMaxWidth()
                     .height((110 * ratio.ratio).toFloat().dp)
                     .clip(RoundedCornerShape(4.dp)),
                 contentScale = ContentScale.FillBounds,
-                placeholderType = "movie"
             )
         }
         Spacer(modifier = Modifier.width(12.dp))
