@@ -48,12 +48,10 @@ import com.melsania.connectivity.ConnectivityViewModel
 import impressions.ImpressionTrackingHost
 import app.widget.subscription.NudgeActionFunction
 import app.downloads.dao.SwitchFunction1
-import theme.appColors
-import theme.appTypography
+import theme.AppTheme
 import app.ui.compose.Text
 import button.Button
 import button.primaryButtonColors
-import app.downloads.folder.DownloadsScreens
 
 /**
  * Defaults to null, so a reader outside any provider sees null rather than a page value.
@@ -182,7 +180,7 @@ private fun EmptyDownloadsView(
     // Collected with the lifecycle, so connectivity updates stop while the screen is below the
     // started state.
     val isConnected by connectivityStatus.supportController.collectAsStateWithLifecycle()
-    val spacing = DownloadsScreens.spacing
+    val spacing = menuViewModel.getBottomBarHeight().dp
 
     // extra space at the bottom while the bottom nav is shown
     val showEmptyCTA = menuViewModel.getMenuVisibility() != VisibilityEnum.HIDDEN
@@ -207,8 +205,8 @@ private fun EmptyDownloadsView(
         Text(
             text = viewModel.noDownloadsTitle.value,
             modifier = Modifier.padding(horizontal = 16.dp),
-            style = appTypography().titleStyle(),
-            color = appColors().textPrimary,
+            style = AppTheme.typography.title,
+            color = AppTheme.colors.textPrimary,
             textAlign = TextAlign.Center
         )
 
@@ -217,8 +215,8 @@ private fun EmptyDownloadsView(
         Text(
             text = viewModel.noDownloadsMessage.value,
             modifier = Modifier.padding(horizontal = 16.dp),
-            style = appTypography().bodyStyle(),
-            color = appColors().textSecondary,
+            style = AppTheme.typography.body,
+            color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Center
         )
         Spacer(Modifier.height(16.dp))
@@ -227,8 +225,8 @@ private fun EmptyDownloadsView(
         if (isConnected) {
             Button(
                 modifier = Modifier.fillMaxWidth().testTag("tag_button_go_to_home_cta").heightIn(min = 48.dp).padding(horizontal = 16.dp),
-                colors = primaryButtonColors(appColors().buttonPrimary, appColors().onButtonPrimary),
-                textStyle = appTypography().buttonStyle(),
+                colors = primaryButtonColors(AppTheme.colors.primaryButton, AppTheme.colors.onPrimaryButton),
+                textStyle = AppTheme.typography.button,
                 text = viewModel.noDownloadsCtaText.value,
                 onClick = remember(showEmptyCTA, navStack, menuViewModel) { DismissAction(showEmptyCTA, navStack, menuViewModel) },
             )
