@@ -1,6 +1,6 @@
 package app.downloads.folder;
 
-import app.client.FormatUtils;
+import app.client.FormatUtilsKt;
 
 import downloads.bulkdelete.DownloadsSelector;
 
@@ -26,17 +26,17 @@ public final class ToggleAction implements Function0 {
             case 0: {
                 DownloadsSelector selector = this.selector;
                 boolean newValue = !selector.isSelectionMode();
-                selector.selectionMode.setValue(Boolean.valueOf(newValue));
+                selector.setSelectionMode(newValue);
                 // Leaving selection mode empties the selection so stale items do not survive into
                 // the next session.
                 if (!selector.isSelectionMode()) {
-                    selector.selectedItems.clear();
+                    selector.getSelectedItems().clear();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                long size = ((Number) selector.selectedSize.getValue()).longValue();
-                return FormatUtils.formatBytes(size);
+                long size = selector.getSelectedSize();
+                return FormatUtilsKt.formatBytes(size);
             }
         }
     }
