@@ -61,7 +61,7 @@ import app.recon.onFetchWidgetResult
 import app.recon.DownloadExpiryChecker
 import storage.StorageGateway
 import app.bff.request.BffDownloadStatusRequest
-import session.SessionStore
+import usersession.SessionStore
 import statemapper.DownloadUiStateMapper
 import strings.StringSource
 import uicontext.UiContextSerializer
