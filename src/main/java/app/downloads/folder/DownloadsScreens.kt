@@ -56,7 +56,6 @@ import theme.AppTheme
 import app.ui.compose.Text
 import app.ui.compose.getStringResource
 import app.ui.modifier.applyItemDefaults
-import app.ui.modifier.itemClickable
 import app.ui.progress.ProgressBarDefaults
 import ui.progress.SeekbarWithTag
 import app.ui.snackbar.SnackbarMessage
@@ -284,7 +283,7 @@ fun DownloadItemContent(
     // enabled false turns the row click off.
     val onClick = { viewModel.onItemClicked(actionHandler) }
     Row(
-        modifier = Modifier.fillMaxSize().itemClickable(callback = onClick, enabled = enabled),
+        modifier = with(ConditionalClickModifier(enabled, onClick)) { Modifier.fillMaxSize().conditionalClick() },
         verticalAlignment = Alignment.CenterVertically
     ) {
         PosterWithProgress(ratio = ratio, state = state, progress = progress, viewModel = viewModel)
