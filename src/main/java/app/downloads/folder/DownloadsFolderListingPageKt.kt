@@ -138,7 +138,7 @@ internal fun DownloadsFolderList(scrollState: LazyListState = rememberLazyListSt
     // Keyed on the view model only, so the effect runs once per view model, whether the list is
     // empty or not.
     LaunchedEffect(viewModel) {
-        DownloadsFolderListEffect(viewModel)
+        DownloadsPageLoadCoroutine(viewModel)()
     }
     // An empty list shows the empty view in place of the row; the row is never composed with zero
     // items.
