@@ -16,6 +16,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.ui.context.PageContent
+import app.ui.context.WidgetContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -84,12 +87,15 @@ fun DownloadsPage(viewModel: DownloadsPageViewModel = hiltViewModel()) {
     pageState?.let {
         BulkDeleteConfirmationSheet(downloadsSelector = viewModel.downloadsSelector)
         ImpressionTrackingHost(null) {
-            ChildWidgetContentLambda(
-                bffPageCommons = it,
-                pageViewModel = viewModel,
-                upcomingState = commons,
-                downloadItemsState = viewModel.downloadItems
-            )
+            // The page content in its tracker's context, wrapping the list widget (its decompiled
+            // ChildWidgetContentLambda, PortraitPlayerSection and SwitchedWidgetLambda).
+            PageContent(it, viewModel.pageTracker) {
+                WidgetContent(commons, 0) {
+                    CompositionLocalProvider(LocalDownloadsPage provides viewModel.dataProvider.config) {
+                        DownloadsPageListContent(viewModel, viewModel.downloadItems)()
+                    }
+                }
+            }
         }
     }
 }

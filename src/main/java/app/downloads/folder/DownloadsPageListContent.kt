@@ -10,6 +10,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.downloads2.DownloadListItem
+import app.theme2.fallbackLocal
+import bramevan.trackWidget
+import downloads.bulkdelete.BulkDeleteButton
 
 /**
  * Downloads page content: top bar, 12dp spacing, the download list
@@ -17,7 +22,7 @@ import androidx.compose.ui.unit.dp
  */
 class DownloadsPageListContent(
     private val viewModel: DownloadsPageViewModel,
-    private val listState: ItemList<DownloadListItem>
+    private val listState: SnapshotStateList<DownloadListItem>
 ) {
 
     @Composable
@@ -25,9 +30,9 @@ class DownloadsPageListContent(
         Column(
             modifier = Modifier
                 .testTag("tag_page_download")
-                .widget()
+                .trackWidget()
                 .fillMaxSize()
-                .background(HSTheme.colors.backgroundUI)
+                .background(fallbackLocal.current.backgroundUI)
                 .composed { downloadsPageModifier() }
         ) {
             // Top bar and sheet host read the same selector, so selection state stays in step.
@@ -35,21 +40,16 @@ class DownloadsPageListContent(
                 viewModel.downloadsSelector
             )
             Spacer(Modifier.height(12.dp))
-            // scrollableState and wrapContent are null here; the list is driven only by listState.
+            // The list is driven only by listState, the page's download items.
             DownloadsFolderList(
-                scrollableState = null,
-                listState = listState,
-                wrapContent = null,
+                dataItems = listState,
                 modifier = Modifier
                     .weight(1f)
                     .testTag("tag_download_list")
             )
             // Placed last in the column so the sheet host follows the list; it shares
             // downloadsSelector with the top bar.
-            BulkDeleteSheetHost(
-                viewModel.downloadsSelector,
-                wrapContent = null
-            )
+            BulkDeleteButton(viewModel.downloadsSelector)
         }
     }
 }
