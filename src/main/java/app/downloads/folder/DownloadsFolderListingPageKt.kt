@@ -16,6 +16,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.ui.context.PageContent
+import app.ui.context.WidgetContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -48,12 +51,10 @@ import com.melsania.connectivity.ConnectivityViewModel
 import impressions.ImpressionTrackingHost
 import app.widget.subscription.NudgeActionFunction
 import app.downloads.dao.SwitchFunction1
-import theme.appColors
-import theme.appTypography
+import theme.AppTheme
 import app.ui.compose.Text
 import button.Button
 import button.primaryButtonColors
-import app.downloads.folder.DownloadsScreens
 
 /**
  * Defaults to null, so a reader outside any provider sees null rather than a page value.
@@ -86,12 +87,15 @@ fun DownloadsPage(viewModel: DownloadsPageViewModel = hiltViewModel()) {
     pageState?.let {
         BulkDeleteConfirmationSheet(downloadsSelector = viewModel.downloadsSelector)
         ImpressionTrackingHost(null) {
-            ChildWidgetContentLambda(
-                bffPageCommons = it,
-                pageViewModel = viewModel,
-                upcomingState = commons,
-                downloadItemsState = viewModel.downloadItems
-            )
+            // The page content in its tracker's context, wrapping the list widget (its decompiled
+            // ChildWidgetContentLambda, PortraitPlayerSection and SwitchedWidgetLambda).
+            PageContent(it, viewModel.pageTracker) {
+                WidgetContent(commons, 0) {
+                    CompositionLocalProvider(LocalDownloadsPage provides viewModel.dataProvider.config) {
+                        DownloadsPageListContent(viewModel, viewModel.downloadItems)()
+                    }
+                }
+            }
         }
     }
 }
@@ -140,7 +144,7 @@ internal fun DownloadsFolderList(scrollState: LazyListState = rememberLazyListSt
     // Keyed on the view model only, so the effect runs once per view model, whether the list is
     // empty or not.
     LaunchedEffect(viewModel) {
-        DownloadsFolderListEffect(viewModel)
+        DownloadsPageLoadCoroutine(viewModel)()
     }
     // An empty list shows the empty view in place of the row; the row is never composed with zero
     // items.
@@ -182,7 +186,7 @@ private fun EmptyDownloadsView(
     // Collected with the lifecycle, so connectivity updates stop while the screen is below the
     // started state.
     val isConnected by connectivityStatus.supportController.collectAsStateWithLifecycle()
-    val spacing = DownloadsScreens.spacing
+    val spacing = menuViewModel.getBottomBarHeight().dp
 
     // extra space at the bottom while the bottom nav is shown
     val showEmptyCTA = menuViewModel.getMenuVisibility() != VisibilityEnum.HIDDEN
@@ -207,8 +211,8 @@ private fun EmptyDownloadsView(
         Text(
             text = viewModel.noDownloadsTitle.value,
             modifier = Modifier.padding(horizontal = 16.dp),
-            style = appTypography().titleStyle(),
-            color = appColors().textPrimary,
+            style = AppTheme.typography.title,
+            color = AppTheme.colors.textPrimary,
             textAlign = TextAlign.Center
         )
 
@@ -217,8 +221,8 @@ private fun EmptyDownloadsView(
         Text(
             text = viewModel.noDownloadsMessage.value,
             modifier = Modifier.padding(horizontal = 16.dp),
-            style = appTypography().bodyStyle(),
-            color = appColors().textSecondary,
+            style = AppTheme.typography.body,
+            color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Center
         )
         Spacer(Modifier.height(16.dp))
@@ -227,8 +231,8 @@ private fun EmptyDownloadsView(
         if (isConnected) {
             Button(
                 modifier = Modifier.fillMaxWidth().testTag("tag_button_go_to_home_cta").heightIn(min = 48.dp).padding(horizontal = 16.dp),
-                colors = primaryButtonColors(appColors().buttonPrimary, appColors().onButtonPrimary),
-                textStyle = appTypography().buttonStyle(),
+                colors = primaryButtonColors(AppTheme.colors.primaryButton, AppTheme.colors.onPrimaryButton),
+                textStyle = AppTheme.typography.button,
                 text = viewModel.noDownloadsCtaText.value,
                 onClick = remember(showEmptyCTA, navStack, menuViewModel) { DismissAction(showEmptyCTA, navStack, menuViewModel) },
             )
