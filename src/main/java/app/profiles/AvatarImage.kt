@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.ui.util.ConfigurationUtils
-import images.ImageWithColors
+import app.ui.util.isLargeScreen
+import app.illustration.ImageWithColors
 import app.ranking.model.ImageAccessibility
 
 @Composable
@@ -18,12 +18,12 @@ fun AvatarImage(
 ) {
     // This is the same large-screen check the carousel uses, so the image size matches the bigger
     // item size.
-    val avatarSize = if (ConfigurationUtils.isLargeScreen()) 113.dp else 80.dp
+    val avatarSize = if (isLargeScreen()) 113.dp else 80.dp
     val image = avatar.image
     val avatarSrc = image.url
     val avatarDesc = image.alt
     ImageWithColors(
-        src = avatarSrc,
+        data = avatarSrc,
         modifier = modifier.height(avatarSize).width(avatarSize).clip(CircleShape),
         contentDescription = avatarDesc,
     )

@@ -1,6 +1,6 @@
 package app.rating;
 
-import strings.TextMerger;
+import text.TextMerger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,6 +41,6 @@ public final class BaseDimensionValues {
     @Override
     @NotNull
     public String toString() {
-        return TextMerger.join(this.baseWidth, this.baseHeight, "BaseDimensionValues(baseWidth=", ", baseHeight=", ")");
+        return TextMerger.concat(this.baseWidth, this.baseHeight, "BaseDimensionValues(baseWidth=", ", baseHeight=", ")");
     }
 }

@@ -40,6 +40,7 @@ class RatingActionItemViewModel(
      * Compose state mirrored onto selectedItem.isSelected by the event listener.
      */
     val isSelected = mutableStateOf(false)
+    var playedReactionName: String? = null
 
     fun setDialogState(value: ActionSheetDismissAction) {
         dialogState.value = value
