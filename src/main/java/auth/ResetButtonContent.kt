@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.TextFieldValue
 import app.theme2.fallbackLocal
+import androidx.compose.ui.unit.dp
 import app.ui.icontext.IconText2.DrawIconText
 import app.bff.request.BffLoginMode
 
@@ -43,7 +44,7 @@ fun AnimatedVisibilityScope.ResetButtonContent(
                 onClick = onClick
             )
             .testTag("tag_button_Reset"),
-        size = 20F,
-        color = colors.onImage
+        iconSize = 20.dp,
+        iconColor = colors.onImage
     )
 }

@@ -10,7 +10,7 @@ suspend fun getFeedsResponse(
     actionHandler: BffActionHandler,
 ) {
     // On an error result nothing changes, so the previous widgets and selection stay in place.
-    when (val response = viewModel.pageRepository.fetchPage(widget.feedsUrl)) {
+    when (val response = viewModel.pageRepository.fetchWidget(widget.feedsUrl)) {
         is WidgetResult.Success -> {
             val successWidget = response.widget
             // A success carrying any other widget type is ignored, leaving state untouched.

@@ -12,6 +12,6 @@ internal class DispatchActionFunction(
     private val handler: BffActionHandler,
 ) : Function1<BffAction, Unit> {
     override fun invoke(action: BffAction) {
-        handler.dispatch(action)
+        handler.handleBffAction(action)
     }
 }

@@ -12,6 +12,6 @@ internal class StandardDispatchActionFunction(
     private val handler: BffActionHandler,
 ) : Function1<BffAction, Unit> {
     override fun invoke(bffAction: BffAction) {
-        handler.dispatch(bffAction)
+        handler.handleBffAction(bffAction)
     }
 }

@@ -51,8 +51,8 @@ fun ColumnScope.drawTitleBar(title: AnnotatedString) {
             modifier = Modifier
                 .padding(top = 6.dp, bottom = 3.dp)
                 .testTag("test_tag_caret_arrow_icon"),
-            fontSize = spacingsLocal.current.space07,
-            color = fallbackLocal.current.onImage,
+            iconSize = spacingsLocal.current.space07.dp,
+            iconColor = fallbackLocal.current.onImage,
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.telratec
 
-import drawing.FloatHasher
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.painter.Painter
 class ShowcaseBackgroundDrawer(
@@ -12,7 +12,7 @@ class ShowcaseBackgroundDrawer(
      * sits on top.
      */
     override fun invoke(scope: CanvasDrawScope) {
-        FloatHasher.drawRect(scope, color, 0L, 0L, 0.0f, null, 126)
-        Painter.draw(painter, scope, scope.size, 6)
+        scope.drawRect(Color(color.toULong()))
+        with(painter) { scope.draw(scope.size) }
     }
 }

@@ -27,7 +27,7 @@ class ButtonActionLambda(
                 val image = callback as BffImageWithRatio
                 // A null text falls back to the image title. Any kind other than 0 expects the
                 // callback to be a BffImageWithRatio, or the cast throws.
-                p1 as SemanticsPropertyReceiver.contentDescription = text ?: image.title
+                (p1 as SemanticsPropertyReceiver).contentDescription = text ?: image.title
             }
         }
     }

@@ -2,7 +2,6 @@ package ccom.hotstar.logger.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlin.collections.p_2
 
 data class FileReportingConfig(val allowedLogLevels: Set<Int>, val timberLoggingEnabled: Boolean) :
     Parcelable {
@@ -43,6 +42,6 @@ data class FileReportingConfig(val allowedLogLevels: Set<Int>, val timberLogging
         val CREATOR: Parcelable.Creator<FileReportingConfig> = FileReportingConfigCreator()
 
         @JvmField
-        val DEFAULT = FileReportingConfig(p_2.V(arrayOf(4, 5, 6, 7)), timberLoggingEnabled = false)
+        val DEFAULT = FileReportingConfig(arrayOf(4, 5, 6, 7).toSet(), timberLoggingEnabled = false)
     }
 }
