@@ -15,7 +15,7 @@ internal class LoginActionHandler(
             0 -> {
                 val url = value as String
                 val action = WebViewNavigationAction(url)
-                actions.dispatch(action)
+                actions.handleBffAction(action)
             }
             // Kind 1 expects a List; any other value throws here.
             1 -> {
@@ -26,7 +26,7 @@ internal class LoginActionHandler(
             }
             else -> {
                 val track = value as HSTrackAction
-                actions.dispatch(track)
+                actions.handleBffAction(track)
             }
         }
     }

@@ -27,7 +27,7 @@ internal class LoginCallbackHandler(
                 val tracker = second as PlaybackTracker
                 val loginItem = third as LoginItem
                 val track = value as HSTrackAction
-                AnalyticsEventFactory.track(
+                AnalyticsEventFactory.trackAction(
                     track,
                     uiContext,
                     tracker,
@@ -43,7 +43,7 @@ internal class LoginCallbackHandler(
                 val semantics = value as SemanticsPropertyReceiver
                 // The label is followed by the template with {{video_percentage}} replaced, with
                 // no separator between them.
-                semantics.contentDescription = "${widget.info.label}${template.replace(
+                semantics.contentDescription = "${widget.accessibility.label}${template.replace(
                     "{{video_percentage}}",
                     ((progress.value as Number).toFloat() * 100).toInt().toString()
                 )}"
