@@ -1,6 +1,6 @@
 package app.torsania
 
-import geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
@@ -22,7 +22,7 @@ class TorsaNiaFunctionLambda(private val classId: Int) : (Any?) -> Any? {
                 Unit
             }
             3 -> {
-                value as OffsetValue
+                value as Offset
                 Unit
             }
             4 -> {
