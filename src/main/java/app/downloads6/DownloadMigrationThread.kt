@@ -3,7 +3,7 @@ package app.downloads6
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.storage.DownloadsStore
+import download.DownloadsStore
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.StreamKey
 import com.melsania.android.downloads.ExoDownloadServiceCore

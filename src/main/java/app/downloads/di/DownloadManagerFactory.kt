@@ -3,7 +3,7 @@ package app.downloads.di
 import android.content.Context
 import app.downloads6.DownloadApi
 import app.downloads6.DownloadMigrationThread
-import app.storage.DownloadsStore
+import download.DownloadsStore
 import com.google.android.exoplayer2.scheduler.Requirements
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
