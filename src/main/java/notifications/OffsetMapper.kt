@@ -1,7 +1,7 @@
 package notifications
 
 import app.util.bits.BitPacking
-import unit.ColorProducer
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.Density
 /**
  * Dispatches on `kind` so one callable class can serve several call sites; the argument `v` is
@@ -13,7 +13,7 @@ class OffsetMapper(val value: Int, val kind: Int) : (Any?) -> Any {
             // Kind 0 packs `value` as the x part of an offset, with y = 0
             0 -> {
                 val density = v as Density
-                ColorProducer(BitPacking.pack(value, 0))
+                IntOffset(BitPacking.pack(value, 0))
             }
             // Any other kind returns the negated value
             else -> {

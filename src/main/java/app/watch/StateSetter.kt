@@ -23,7 +23,7 @@ class StateSetter : Function1<Any?, Any> {
       }
       else -> {
         // The height sits in the low 32 bits of the packed size
-        state.value = ((p1 as c1.m_2).a and 0xffffffffL).toInt().toFloat()
+        state.value = (p1 as androidx.compose.ui.unit.IntSize).height.toFloat()
         Unit
       }
     }
