@@ -53,7 +53,7 @@ class WatchConfigProvider(
      */
     private val isVisible = mutableStateOf(false)
 
-    private val isMuted = mutableStateOf(false)
+    val isMuted = mutableStateOf(false)
 
     private val isExpanded = mutableStateOf(false)
 
