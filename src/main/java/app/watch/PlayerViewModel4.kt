@@ -19,9 +19,9 @@ class PlayerViewModel4(val playerRemoteConfig: PlayerRemoteConfig) : ViewModel()
 
     init {
         viewModelScope.launch {
-            // If getDurationMs throws, the default stays in place and the failure goes to
-            // viewModelScope's handler.
-            durationMs.value = playerRemoteConfig.getDurationMs()
+            // The SFN gesture duration (SfnDurationLoader reads the same key). If the read throws,
+            // the default stays in place and the failure goes to viewModelScope's handler.
+            durationMs.value = playerRemoteConfig.config.put("android.playback.sfn_gesture_duration", 3000L)
         }
     }
 }
