@@ -6,6 +6,8 @@ import ads6.AdListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import ads.tracking.TrackerInfo
 import okhttp3.OkHttpClient
 
 /**
@@ -25,5 +27,10 @@ internal class AdTrackerAPIServiceImpl(
      */
     val job = scope.async {
         adTrackerApiProvider.createTrackerService(networkConfig.timeoutConfig)
+    }
+
+    // Each URL is sent in its own job on the IO scope; the caller does not wait for it.
+    fun fireEvent(uri: String, tracker: TrackerInfo) {
+        scope.launch { AdTrackerFireJob(uri, this@AdTrackerAPIServiceImpl, tracker).run() }
     }
 }

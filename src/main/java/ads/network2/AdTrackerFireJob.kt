@@ -30,7 +30,7 @@ internal class AdTrackerFireJob(
                 // Uses the error body only when the HTTP status message is empty.
                 val message = okResponse.message.ifEmpty { response.errorBody()?.string() }
                 Logger2.debug(TAG, "Track API fail $statusCode $message")
-                analytics.report(TrackerFailure(statusCode, message, uri, tracker))
+                analytics.sendAdTrackerFailureEvent(TrackerFailure(statusCode, message, uri, tracker))
             } else {
                 Logger2.debug(TAG, "Track API success")
             }
@@ -39,7 +39,7 @@ internal class AdTrackerFireJob(
             // Exceptions carry no status code, so the code and description reported come from the
             // error mapper.
             val errorInfo = AdErrorMapper.toErrorInfo(error)
-            analytics.report(TrackerFailure(errorInfo.code, errorInfo.desc, uri, tracker))
+            analytics.sendAdTrackerFailureEvent(TrackerFailure(errorInfo.code, errorInfo.desc, uri, tracker))
         }
     }
 

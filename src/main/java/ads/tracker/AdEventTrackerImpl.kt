@@ -1,6 +1,6 @@
 package ads.tracker
 
-import ads.network2.AdTrackerService
+import ads.network2.AdTrackerAPIServiceImpl
 import ads.tracking.TrackerInfo
 import ads6.AdListener
 import app.logging.Logger2
@@ -9,9 +9,9 @@ import app.logging.Logger2
  * Sends each tracking URL for an event through the tracker service, reporting failures to
  * analytics instead of throwing.
  */
-class AdEventTrackerImpl(
+internal class AdEventTrackerImpl(
     private val adAnalytics: AdListener,
-    private val adTrackerAPIService: AdTrackerService
+    private val adTrackerAPIService: AdTrackerAPIServiceImpl
 ) : AdTrackerCallback {
 
     /**

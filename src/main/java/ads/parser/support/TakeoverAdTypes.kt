@@ -21,7 +21,7 @@ fun getBestImageUrl(card: Carousel.Card): String? {
 
     // Priority is feedImageXUrl, then cloudaryXUrl, then feedImageUrl, then defaultImageUrl; a
     // null or empty string counts as missing at every step.
-    fun thirdPriority() = if (middleImageUrl.isNullOrEmpty()) card.defaultImageUrl else middleImageUrl
+    fun thirdPriority() = if (middleImageUrl.isNullOrEmpty()) card.cloudaryUrl else middleImageUrl
     fun secondPriority() = if (bestImageUrl.isNullOrEmpty()) thirdPriority() else bestImageUrl
 
     return if (imageUrl.isNullOrEmpty()) secondPriority() else imageUrl
