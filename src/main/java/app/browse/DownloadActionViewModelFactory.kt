@@ -14,7 +14,7 @@ class DownloadActionViewModelFactory(val action: BffContentAction.Download) {
     operator fun invoke(): OnAppearActionsViewModel {
         // The key embeds action.id, so each download action gets its own view model; two actions
         // with the same id share one.
-        val viewModelKey = "${BffContentAction.Download::class.java.simpleName}_${action.id}"
+        val viewModelKey = "${BffContentAction.Download::class.java.simpleName}_${action.downloadInfo.contentId}"
         // Composing without a ViewModelStoreOwner throws IllegalStateException here.
         val vmStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

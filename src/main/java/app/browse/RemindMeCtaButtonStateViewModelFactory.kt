@@ -15,7 +15,7 @@ class RemindMeCtaButtonStateViewModelFactory(val button: BffContentCTAButton) {
         // This key is identical to the one in RemindMeCtaButtonViewModelFactory, so for the same
         // button id both factories return the same view model instance.
         val viewModelKey =
-            "${BrowseSheetViewModel::class.java.simpleName}_${BffContentCTAButton.BffRemindMeCtaButton::class.java.simpleName}_${(button as BffContentCTAButton.BffRemindMeCtaButton).id}"
+            "${BrowseSheetViewModel::class.java.simpleName}_${BffContentCTAButton.BffRemindMeCtaButton::class.java.simpleName}_${(button as BffContentCTAButton.BffRemindMeCtaButton).contentId}"
         // Throws IllegalStateException if composed without a ViewModelStoreOwner.
         val vmStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -15,7 +15,7 @@ class RemindMeCtaButtonViewModelFactory(val button: BffContentCTAButton) {
         // The key is built as BrowseSheetViewModel_BffRemindMeCtaButton_<id>. The cast throws
         // ClassCastException for any other BffContentCTAButton subtype.
         val viewModelKey =
-            "${BrowseSheetViewModel::class.java.simpleName}_${BffContentCTAButton.BffRemindMeCtaButton::class.java.simpleName}_${(button as BffContentCTAButton.BffRemindMeCtaButton).id}"
+            "${BrowseSheetViewModel::class.java.simpleName}_${BffContentCTAButton.BffRemindMeCtaButton::class.java.simpleName}_${(button as BffContentCTAButton.BffRemindMeCtaButton).contentId}"
         // Throws IllegalStateException if composed without a ViewModelStoreOwner.
         val vmStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

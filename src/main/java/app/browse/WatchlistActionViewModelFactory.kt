@@ -14,7 +14,7 @@ class WatchlistActionViewModelFactory(val action: BffContentAction.Watchlist) {
     operator fun invoke(): OnAppearActionsViewModel {
         // Keyed by action.id so each watchlist action has a separate view model; a repeated id
         // reuses the existing one.
-        val viewModelKey = "${BffContentAction.Watchlist::class.java.simpleName}_${action.id}"
+        val viewModelKey = "${BffContentAction.Watchlist::class.java.simpleName}_${action.contentId}"
         // Throws IllegalStateException when no ViewModelStoreOwner is provided in composition.
         val vmStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

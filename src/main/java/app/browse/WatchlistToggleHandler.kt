@@ -11,8 +11,8 @@ class WatchlistToggleHandler(
      * is dispatched.
      */
     override fun invoke(shouldDispatch: Boolean, isAdded: Boolean, ignoredFlag: Boolean, ignoredCallback: () -> Unit): Boolean {
-        if (shouldDispatch) actionHandler.dispatch(
-            WatchlistStateAction(isAdded = isAdded),
+        if (shouldDispatch) actionHandler.handleBffAction(
+            WatchlistStateAction(isWatchlisted = isAdded),
         )
         return false
     }
