@@ -2,7 +2,7 @@ package app.dormeren
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
-import animations.safeAnimateSwipeTo
+import animations.safeAnimateTo
 
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun ExpandableHeaderCollapseEffect(
@@ -11,11 +11,11 @@ suspend fun ExpandableHeaderCollapseEffect(
     // Acts only at exact 0 or 1; a tap while progress is in between does nothing.
     when (progress) {
         1f -> {
-            safeAnimateSwipeTo(swipeableState, 0)
+            safeAnimateTo(swipeableState, 0)
         }
 
         0f -> {
-            safeAnimateSwipeTo(swipeableState, 1)
+            safeAnimateTo(swipeableState, 1)
         }
     }
 }
