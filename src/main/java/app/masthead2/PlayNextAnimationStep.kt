@@ -2,7 +2,7 @@ package app.masthead2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.tooltip.animateProgress
+import animations.animateProgress
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,12 +13,9 @@ class PlayNextAnimationStep(
     private val delayMillis: Int,
     private val final: (() -> Unit)?
 
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        stateIndex.animateProgress(
-            targetProgress = 1f,
-            durationMillis = delayMillis.toLong(),
-        )
+        animateProgress(stateIndex, 1f, delayMillis.toLong())
         // Runs only after the animation returns; a cancelled animation skips it.
         final?.invoke()
     }

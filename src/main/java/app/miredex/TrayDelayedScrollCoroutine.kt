@@ -9,9 +9,9 @@ class TrayDelayedScrollCoroutine(val pagerState: PagerState) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) {
         delay(200)
         // With no pages, currentPage has nothing to scroll to, so the call is skipped.
-        if (pagerState.pageCount() > 0) {
+        if (pagerState.pageCount > 0) {
             // Scrolling to the page it is already on snaps any offset left from a partial swipe.
-            pagerState.scrollToPage(pagerState.currentPage())
+            pagerState.scrollToPage(pagerState.currentPage)
         }
     }
 }
