@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.melsania.bff.communication.BffMessage
 import com.melsania.bff.models.widget.BffButtonStackWidget
 
-import common.getWidget
+import config.getDefaultArgs
 import app.communication.mapping.MessageTransformer
 
 /**
@@ -16,7 +16,7 @@ import app.communication.mapping.MessageTransformer
 class ButtonStackViewModel(savedStateHandle: SavedStateHandle) :
     ViewModel(), MessageTransformer {
 
-    val widgetState = mutableStateOf<BffButtonStackWidget?>(savedStateHandle.getWidget())
+    val widgetState = mutableStateOf<BffButtonStackWidget?>(savedStateHandle.getDefaultArgs())
     /**
      * Read once at construction; later changes to widgetState do not update it, and a missing
      * widget gives an empty id.

@@ -22,7 +22,7 @@ class DisplayInterventionProcessor(
         intervention?.actions?.let { actions ->
             bffActionHandler.handleActionList(
                 actions = actions,
-                callback = callbacks,
+                effectScope = callbacks,
             )
         }
     }
