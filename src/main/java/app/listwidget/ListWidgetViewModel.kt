@@ -10,7 +10,7 @@ import com.melsania.bff.communication.BffMessage
  * Passes every message through unchanged; widget state is held separately and starts at DEFAULT.
  */
 class ListWidgetViewModel : ViewModel(), MessageTransformer {
-    override val label: String = "ListWidgetViewModel"
+    override fun getLabel(): String = "ListWidgetViewModel"
 
     val widgetState = mutableStateOf(ListWidgetState.DEFAULT)
 
