@@ -64,11 +64,11 @@ class ZalvoRiaViewModel(
             val durationStateState = vm.durationState
             vm.zalvoRiaWidget = widget
             val mastheadItems =
-                widget.items.filterIsInstance<BffGECMastheadWidget>()
+                widget.widgets.filterIsInstance<BffGECMastheadWidget>()
             // Items keeps the full list even when the display list is cut, so impression tracking
             // covers every item.
             vm.items = mastheadItems
-            val mastheadConfig = vm.mastheadRemoteConfig.recoScaleConfig
+            val mastheadConfig = vm.mastheadRemoteConfig.scaleConfig
             // With reco scaling enabled, show at most the configured count, but never fewer than 8.
             val displayItems =
                 if (mastheadConfig.enabled) {
