@@ -10,7 +10,7 @@ import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.widget.BffSubscribeToCentralStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import poller.ExpandState
+import app.calnotor.ExpandState
 
 /**
  * View-model of a single masthead item. Holds the call-out tag state that live score-card
@@ -53,7 +53,7 @@ class MastheadItemViewModel(
             viewModelScope.launch {
                 // Without a widget or a BffSubscribeToCentralStore binding, the coroutine ends at
                 // once and the job completes, so a later call may retry.
-                mastheadPoller.subscribe(
+                mastheadPoller.start(
                     mastheadWidget?.widgetCommons?.dataBindMechanism as? BffSubscribeToCentralStore
                         ?: return@launch
                 )

@@ -11,7 +11,7 @@ private class ZalvoRiaInitCollector(
 ) {
     suspend fun run() {
         // Loaded first so updateTrayWidget reads the loaded reco-scale config.
-        viewModel.mastheadRemoteConfig.load()
+        viewModel.mastheadRemoteConfig.loadConfig()
         ZalvoRiaViewModel.updateTrayWidget(viewModel, zalvoRiaWidget)
     }
 }
