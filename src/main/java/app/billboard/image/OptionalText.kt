@@ -36,7 +36,7 @@ fun showWeightedText(modifier: Modifier, text: String?, weight: Float) {
             modifier
                 .fillMaxWidth(1f)
                 .aspectRatio(weight, false),
-            imageOnLoading = {
+            onState = {
                 isImageLoaded = true
             },
         )
