@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
 import com.melsania.bff.models.widget.BffSettingsOptionAccessoryIcon
 import com.melsania.bff.models.widget.BffSettingsOptionAccessoryTag
 import com.melsania.bff.models.widget.BffSettingsOptionAccessoryText
-import image.ImageWithData
+import app.illustration.ImageWithData
 import app.theme2.fallbackLocal
 import app.typography.ThemeDefaults
 
