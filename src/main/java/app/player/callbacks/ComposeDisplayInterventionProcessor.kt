@@ -39,7 +39,7 @@ class ComposeDisplayInterventionProcessor(
                         // With follow-up actions present, the wrapper is dispatched and placement
                         // is left to those actions.
                         if (wrapper.onSuccessActions.isNotEmpty()) {
-                            bffActionHandler.dispatch(wrapper)
+                            bffActionHandler.handleBffAction(wrapper)
                             true
                         } else if (actionHandler != null) {
                             // Placement waits for the asynchronous frequency cap check and happens
@@ -65,7 +65,7 @@ class ComposeDisplayInterventionProcessor(
                     } else {
                         // Any other wrapped action is dispatched instead of placing the widget
                         // here.
-                        bffActionHandler.dispatch(wrapper)
+                        bffActionHandler.handleBffAction(wrapper)
                         true
                     }
                 }
