@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.FlowFactory
 import app.communication.mapping.MessageDispatcher
+import com.melsania.ui.molecules.navigation.BottomNavigationItemViewModelArgs
+import config.getDefaultArgs
 import com.melsania.bff.communication.BffMessage
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -20,7 +22,7 @@ class BottomNavigationItemViewModel(savedStateHandle: SavedStateHandle) : ViewMo
      * without an id.
      */
     val tag: String = run {
-        val args = savedStateHandle.getDefaultArgs()
+        val args = savedStateHandle.getDefaultArgs<BottomNavigationItemViewModelArgs>()
             ?: error("BottomNavigationItemViewModelArgs can't be null!")
         "BottomNavigationItem_${args.id}"
     }
@@ -33,7 +35,7 @@ class BottomNavigationItemViewModel(savedStateHandle: SavedStateHandle) : ViewMo
      */
     override fun getId(): String = tag
 
-    override fun handle(bffMessage: BffMessage) {
+    override fun dispatch(bffMessage: BffMessage) {
         // Emits inside viewModelScope, so messages handled after the view model is cleared are not
         // delivered.
         viewModelScope.launch {
