@@ -21,13 +21,13 @@ class RepositoryPoller(
                 pollResults.emit(
                     PollingSuccess(
                         poll.key,
-                        result.data,
+                        result.data!!,
                     ),
                 )
                 poll.failureCount = 0
             }
 
-            is Result2.Error -> {
+            is Result2.Error<*> -> {
                 // Reported with pollingActive true because the loop keeps polling until
                 // failureCount reaches maxRetryCount.
                 emitPollResult(poll, null, true) // TODO apiError need to use
