@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import text.BuilderAppender;
 
-import androidx.compose.ui.unit.Dp;
+import units.DpUnit;
 
 public interface StrokeStyle {
 
@@ -23,7 +23,7 @@ public interface StrokeStyle {
             if (!(other instanceof MultiLayered)) {
                 return false;
             }
-            if (Dp.b(0.0f, 0.0f)) {
+            if (DpUnit.compare(0.0f, 0.0f)) {
                 return true;
             }
             return false;
@@ -43,7 +43,7 @@ public interface StrokeStyle {
         @Override
         @NotNull
         public final String toString() {
-            return BuilderAppender.surround(Dp.c(0.0f), "MultiLayered(width=", ", layers=null)");
+            return BuilderAppender.surround(DpUnit.format(0.0f), "MultiLayered(width=", ", layers=null)");
         }
     }
 
