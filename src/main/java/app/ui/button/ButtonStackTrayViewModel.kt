@@ -6,14 +6,14 @@ import app.design.tokens.ButtonPressedBehavior
 /**
  * Draws the button background with its pressed-state effect beneath the content.
  */
-class PressBackgroundDrawer(
+internal class PressBackgroundDrawer(
     private val pressedBehavior: ButtonPressedBehavior?,
     private val pressAnimationValue: () -> Float,
-    private val fill: FillDrawer,
+    private val fill: ButtonFill,
     private val geometry: ButtonGeometryCache,
     private val thumbSpec: Float?,
     private val progressDrawer: ProgressDrawer?,
-    private val overlay: GradientOverlay?,
+    private val overlay: PressedOverlay?,
 ) : (ContentDrawScope) -> Unit {
     override fun invoke(scope: ContentDrawScope) {
         val fillPath = geometry.fillPath
@@ -32,9 +32,9 @@ class PressBackgroundDrawer(
         val fillAlpha = if (p is ButtonPressedBehavior.AlphaMultiplier) {
             // With gradient layers present, the fill fades as the overlay strengthens, so the two
             // alphas sum to 1.
-            if (p.gradient.layers.isNotEmpty()) 1f - overlayAlpha else progress
+            if (p.overlayLayerList.isNotEmpty()) 1f - overlayAlpha else progress
         } else 1f
-        fill.draw(scope, fillPath, fillAlpha)
+        fill.drawFill(scope, fillPath, fillAlpha)
         // The progress drawer runs only when both thumbSpec and progressDrawer are non-null.
         thumbSpec?.let { progressDrawer?.draw(scope, it) }
         if (overlayAlpha > 0f) overlay?.draw(scope, fillPath, overlayAlpha)

@@ -4,14 +4,13 @@ import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.addOutline
 import app.design.tokens.BackgroundFill
 import app.design.tokens.ButtonPressedBehavior
 import app.design.tokens.StrokeStyle
-import app.tooltip.PopupMathUtils
-import app.util.ValueUtil
 
 internal class DrawWithCacheLambda(
     val shape: Shape,
@@ -20,7 +19,7 @@ internal class DrawWithCacheLambda(
     val rippleAlpha: Float?,
     val rippleConfig: ProgressState?,
     val pressedBehavior: ButtonPressedBehavior?,
-    val onPress: () -> Unit,
+    val onPress: () -> Float,
 ) : (CacheDrawScope) -> DrawResult {
     /**
      * Runs when the draw cache is built, so paths and fills are computed once per size and reused
@@ -56,19 +55,19 @@ internal class DrawWithCacheLambda(
         insetPath.addOutline(insetShape)
         // The inner outline is built at the origin, so it is moved by the half-border to sit
         // centred inside the outer one.
-        insetPath.translate(PopupMathUtils.packFloats(halfBorder, halfBorder))
+        insetPath.translate(Offset(halfBorder, halfBorder))
         val cachedGeometry = ButtonGeometryCache(
-            outerPath = outerPath,
-            insetPath = insetPath,
-            borderOffset = halfBorder,
+            fillPath = outerPath,
+            borderPath = insetPath,
+            borderInset = halfBorder,
             borderWidth = borderVal,
-            canvasSize = size,
+            size = size,
         )
         // A MultiLayeredFill background always throws here.
         val brushFill = when (val bg = background) {
-            is BackgroundFill.SolidFill -> ButtonFill.SolidFill(bg.color)
-            is BackgroundFill.SimpleFill -> ButtonFill.BrushFill(n0.A_2.a_2.a(bg.colors))
-            is BackgroundFill.MultiLayeredFill -> throw NullPointerException()
+            is BackgroundFill.Solid -> ButtonFill.SolidFill(bg.color)
+            is BackgroundFill.Simple -> ButtonFill.BrushFill(Brush.horizontalGradient(bg.colors))
+            is BackgroundFill.MultiLayered -> throw NullPointerException()
         }
 
         if (border is StrokeStyle.MultiLayered) {
@@ -79,11 +78,11 @@ internal class DrawWithCacheLambda(
         // otherwise the result is null.
         val progressDrawer = if (rippleAlpha != null) {
             when (val config = rippleConfig) {
-                is ProgressState.BarState -> config.config?.let { progressConfig ->
-                    ProgressDrawer.BarProgressDrawer(progressConfig, emptyList())
+                is ProgressState.Bar -> config.config?.let { progressConfig ->
+                    ProgressDrawer.BarProgressDrawer(progressConfig, emptyList<android.graphics.Paint>())
                 }
-                is ProgressState.SeekBarState -> config.config?.let { progressConfig ->
-                    ProgressDrawer.SeekBarProgressDrawer(progressConfig)
+                is ProgressState.SeekBar -> config.config?.let { progressConfig ->
+                    ProgressDrawer.SeekBar(progressConfig)
                 }
                 null -> null
             }
@@ -97,7 +96,7 @@ internal class DrawWithCacheLambda(
             val overlaySize = drawScope.size
             val layers = pressedBehavior.overlayLayerList
                 .map { layer ->
-                    if (ValueUtil.isNotNull(layer.angle)) {
+                    if (layer.angle != null) {
                         RotatedLineHelper.rotatedLineEndpoints(overlaySize)
                     } else {
                         Offset.Zero to Offset.Zero
@@ -114,12 +113,12 @@ internal class DrawWithCacheLambda(
             PressedOverlay(
                 config = pressedBehavior,
                 layers = layers,
-                lineStart = firstLayer.first.packedValue,
-                lineEnd = firstLayer.second.packedValue,
-                peakTension = mainOffsets.first.packedValue,
-                peakProgress = mainOffsets.second.packedValue,
-                rippleTension = selectGradient.first.packedValue,
-                rippleProgress = selectGradient.second.packedValue,
+                lineStart = firstLayer.first,
+                lineEnd = firstLayer.second,
+                peakTension = mainOffsets.first,
+                peakProgress = mainOffsets.second,
+                rippleTension = selectGradient.first,
+                rippleProgress = selectGradient.second,
                 canvasSize = overlaySize,
             )
         } else {
@@ -127,7 +126,7 @@ internal class DrawWithCacheLambda(
         }
 
         return drawScope.onDrawWithContent(
-            ProgressDrawer2(
+            PressBackgroundDrawer(
                 pressedBehavior,
                 onPress,
                 brushFill,

@@ -11,4 +11,4 @@ import androidx.compose.ui.graphics.Shape
  * All inputs go into a single cache factory, so drawWithCache rebuilds the cached geometry only
  * when this modifier is recreated.
  */
-fun Modifier.pressBackground(shape: Shape, background: BackgroundFill, border: StrokeStyle?, pressedBehavior: ButtonPressedBehavior?, pressAnimationValue: () -> Float, rippleConfig: Float?, fillProgress: PressedOverlay?): Modifier = this.drawWithCache(PressBackgroundCache(shape, border, background, rippleConfig, fillProgress, pressedBehavior, pressAnimationValue))
+internal fun Modifier.pressBackground(shape: Shape, background: BackgroundFill, border: StrokeStyle?, pressedBehavior: ButtonPressedBehavior?, pressAnimationValue: () -> Float, rippleConfig: Float?, fillProgress: ProgressState?): Modifier = this.drawWithCache(DrawWithCacheLambda(shape, border, background, rippleConfig, fillProgress, pressedBehavior, pressAnimationValue))

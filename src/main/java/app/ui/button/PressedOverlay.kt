@@ -1,23 +1,31 @@
 package app.ui.button
 
-import java.util.ArrayList
-
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.design.tokens.ButtonPressedBehavior
 import app.design.tokens.GradientLayer
-import util.GradientAngles
 
 class PressedOverlay(
-    val pressedBehavior: ButtonPressedBehavior,
-    val overlayOffsets: ArrayList<*>,
-    gradientStartOffset: Long,
-    gradientEndOffset: Long,
-    animatedOverlayAlpha: Long,
-    enableRipple: Long,
-    transparentEdgeMode: Long,
-    enableGradientByDefault: Long,
-    layer: Long,
+    val config: ButtonPressedBehavior,
+    val layers: List<Pair<Offset, Offset>>,
+    lineStart: Offset,
+    lineEnd: Offset,
+    peakTension: Offset,
+    peakProgress: Offset,
+    rippleTension: Offset,
+    rippleProgress: Offset,
+    canvasSize: Size,
 ) {
+    // Each overlay layer is drawn over the fill as a linear gradient between its own endpoints.
+    fun draw(scope: DrawScope, path: Path, alpha: Float) {
+        config.overlayLayerList.forEachIndexed { i, layer ->
+            val (start, end) = layers.getOrNull(i) ?: return@forEachIndexed
+            scope.drawPath(path, Brush.linearGradient(*layer.colorStops.toTypedArray(), start = start, end = end), alpha = alpha, blendMode = layer.blendMode)
+        }
+    }
 
     companion object PressedOverlayHelper {
 
@@ -26,11 +34,11 @@ class PressedOverlay(
          * offsets when there is no gradient or its angle is not angled.
          */
         fun offsetsFor(
-            size: Long,
+            size: Size,
             gradient: GradientLayer?,
         ): Pair<Offset, Offset> {
             // Without a matching gradient angle both points stay at the origin.
-            if (gradient == null || !GradientAngles.isAngled(gradient.angle)) {
+            if (gradient == null || gradient.angle == null) {
                 return Offset.Zero to Offset.Zero
             }
 

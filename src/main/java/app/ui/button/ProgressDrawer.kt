@@ -1,5 +1,6 @@
 package app.ui.button
 
+import android.graphics.Paint
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -14,7 +15,7 @@ import ui.progress.SeekBarConfig
 private fun DrawScope.drawBar(
     progress: Float,
     config: ButtonProgressBarConfig,
-    nativePaints: List<NavigationHandler>,
+    nativePaints: List<Paint>,
 ) {
     val safeProgress = progress.coerceIn(0f, 1f)
     val barHeight = config.height.toPx()
@@ -49,8 +50,8 @@ private fun DrawScope.drawBar(
     // drawing to x 0..50.
     canvas.clipRect(0f, barOffsetY, filledWidth, barBottom)
 
-    nativePaints.forEach { _ ->
-        canvas.drawRect(0f, barOffsetY + 0f, filledWidth + 0f, barBottom + 0f, null)
+    nativePaints.forEach { paint ->
+        canvas.drawRect(0f, barOffsetY + 0f, filledWidth + 0f, barBottom + 0f, paint)
     }
 
     canvas.restore()
@@ -64,7 +65,7 @@ internal interface ProgressDrawer {
 
     class BarProgressDrawer(
         private val config: ButtonProgressBarConfig,
-        private val cachedNativePaints: List<NavigationHandler>,
+        private val cachedNativePaints: List<Paint>,
     ) : ProgressDrawer {
         override fun draw(
             scope: DrawScope,
