@@ -5,6 +5,8 @@ package app.ui.util
 
 import android.content.Context
 import android.content.res.Resources
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -15,6 +17,7 @@ import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 import animations.GesturedClickableModifier
 import app.tooltip.TooltipState
 import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
@@ -73,7 +76,7 @@ fun cursorRectForOffset(
     val cursorRect = textLayoutResult?.getCursorRect(transformedText.offsetMapping.originalToTransformed(offset))
         ?: Rect.Zero
     val cursorLeft = cursorRect.left
-    val thickness = with(density) { M.a1_2.a_5.roundToPx() }
+    val thickness = with(density) { 2.dp.roundToPx() }
     // Mirrors around the field width, e.g. width 300, cursorLeft 100 and thickness 2 give left 198
     // and right 200.
     val left = if (rtl) textFieldWidth - cursorLeft - thickness else cursorLeft
@@ -199,16 +202,16 @@ fun Context.getEntryPoint(): Any? {
 
 fun Modifier.gesturedClickable(
     pressedScale: Float = 0.9f,
-    tapInAnimationSpec: x.v0_2<Float> = easeOutTweenWithDelay(200, 0),
-    tapOutAnimationSpec: x.f0_2<Float> = springForStiffness(120.0f, 10.0f),
+    tapInAnimationSpec: TweenSpec<Float> = MotionUtils.easeOutTweenWithDelay(200, 0),
+    tapOutAnimationSpec: SpringSpec<Float> = MotionUtils.springForStiffness(120.0f, 10.0f),
     enabled: Boolean = true,
     role: Role? = null,
     interactionSource: MutableInteractionSource? = null,
     onClick: () -> Unit
 ): Modifier {
 
-   return composed(
-        factory = GesturedClickableModifier(
+   return composed {
+        GesturedClickableModifier(
             interactionSource,
             pressedScale,
             tapInAnimationSpec,
@@ -217,8 +220,8 @@ fun Modifier.gesturedClickable(
             enabled,
             role,
             onClick
-        )
-    )
+        ).invoke(this)
+    }
 }
 
 /**
@@ -255,23 +258,23 @@ fun offsetConstraints(horizontal: Int, vertical: Int, constraints: Long): Long {
  */
 class DefaultTooltipState : TooltipState {
 
-    override fun arrowOffset(): Int = 0
+    override fun getPosition(): Int = 0
 
-    override fun anchorOffset(): Int = 0
+    override fun getPriority(): Int = 0
 
-    override fun isDismissible(): Boolean = false
+    override fun isDismissable(): Boolean = false
 
-    override fun isAutoDismiss(): Boolean = false
+    override fun isDismissed(): Boolean = false
 
-    override fun trackingProperties(): Map<String, String> = emptyMap()
+    override fun getExtras(): Map<String, Any> = emptyMap()
 
-    override fun maxLines(): Int = 0
+    override fun getDuration(): Int = 0
 
-    override fun actionMenuWidget(): BffTooltipActionMenuWidget? = null
+    override fun getActionMenu(): BffTooltipActionMenuWidget? = null
 
-    override fun isHighlighted(): Boolean = false
+    override fun isAnimated(): Boolean = false
 
-    override fun isEnabled(): Boolean = true
+    override fun isVisible(): Boolean = true
 
-    override fun displayCount(): Int = 0
+    override fun getAutoHideDelay(): Int = 0
 }
