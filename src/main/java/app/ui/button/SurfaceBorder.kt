@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import app.theme2.fallbackLocal
-import app.ui.gesture.gestureClickable
+import app.ui.util.gesturedClickable
 
 @Composable
 fun SurfaceBorder(
@@ -43,7 +43,7 @@ fun SurfaceBorder(
     // and enabled has no effect.
     val clickableModifier = if (onClick != null) {
         if (useGesture) {
-            Modifier.gestureClickable(
+            Modifier.gesturedClickable(
                 enabled = enabled,
                 role = Role.Button,
                 interactionSource = interactionSource,
@@ -72,7 +72,7 @@ fun SurfaceBorder(
         .then(shapeBorderModifier)
     val backgroundModifier: Modifier = if (colorProvider != null) {
         // gradient fill drawn inside the shape
-        val brush = Brush.linearGradient(colorProvider.colors.toList())
+        val brush = Brush.linearGradient(colorProvider.backgroundColor.toList())
         Modifier.background(brush, shape)
     } else {
         Modifier
