@@ -11,7 +11,7 @@ import app.theme2.SpacingsLocalHolder
 import app.ui.icontext.IconText2
 
 class ButtonContent3(
-    val color: ColorProvider,
+    val color: ButtonBackground,
     val icon: FontIcon,
     val elevation: Float
 ) : Function3<BoxScope, Composer, Int, Unit> {

@@ -15,7 +15,7 @@ import app.ui.icontext.IconText2
  * Draws an optional font icon centered in a box that shows the pressed or hovered indication from
  * interactionSource. iconPadding is used as the icon's size.
  */
-class ButtonContentLambda2(private val iconPadding: Dp, private val textSize: Float, private val interactionSource: MutableInteractionSource, private val icon: ColorProvider, private val text: FontIcon?) {
+class ButtonContentLambda2(private val iconPadding: Dp, private val textSize: Float, private val interactionSource: MutableInteractionSource, private val icon: ButtonBackground, private val text: FontIcon?) {
     @Composable
     operator fun invoke() {
         // Passing null as the indication draws no visual feedback, even though interactions are

@@ -19,7 +19,7 @@ import kotlinx.collections.immutable.persistentListOf
  */
 @Composable
 internal fun ButtonIconContent(
-    transition: ColorProvider,
+    transition: ButtonBackground,
     enabled: Boolean,
     interactionSource: MutableInteractionSource,
     shape: Shape,

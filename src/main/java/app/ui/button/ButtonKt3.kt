@@ -35,7 +35,7 @@ fun Button(
     label: String,
     textStyle: TextStyle = ThemeDefaults.defaultShapes.current.display6(),
     shape: Shape = LocalShapeSet.current.circleShape,
-    colors: ColorProvider = createBrushBackground(
+    colors: ButtonBackground = createBrushBackground(
         fallbackLocal.current.backgroundBrandGradient,
         0L
     ),

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues
 class ButtonWithLabelContent(
     private val textStyle: TextStyle?,
     private val model: StandardButtonTokens,
-    private val colorProvider: ColorProvider?,
+    private val colorProvider: ButtonBackground?,
     private val textColor: TextStyle?,
     private val padding: Float,
     private val shape: PaddingValues?,

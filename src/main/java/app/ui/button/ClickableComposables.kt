@@ -36,7 +36,7 @@ fun ClickableContent(
     onClick: () -> Unit,
     content: @Composable () -> Unit,
     modifier: Modifier,
-    colorProvider: ColorProvider = createGradientBackground(
+    colorProvider: ButtonBackground = createGradientBackground(
         fallbackLocal.current.backgroundSurfaceAlt,
         Color.Transparent,
     ),
@@ -66,7 +66,7 @@ fun ClickableIcon(
     icon: FontIcon,
     modifier: Modifier,
     size: Float,
-    colorProvider: ColorProvider,
+    colorProvider: ButtonBackground,
     seekbar: SeekBarConfig = createDefaultConfig(),
     shape: Shape,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },

@@ -41,7 +41,7 @@ fun renderButton(
     shape: Shape = ThemeLocalHolder.localProvider.current.circleShape,
     selected: Boolean = false,
     containerColor: Color? = null,
-    iconColor: ColorProvider? = null,
+    iconColor: ButtonBackground? = null,
     padding: PaddingValues = PaddingValues(
         horizontal = SpacingsLocalHolder.spacings.buttonHorizontal,
         vertical = SpacingsLocalHolder.spacings.buttonVertical,

@@ -22,7 +22,7 @@ fun CtaButton(
     modifier: Modifier = Modifier,
     onCtaClick: () -> Unit,
     ctaTextStyle: TextStyle?,
-    colorProvider: ColorProvider?,
+    colorProvider: ButtonBackground?,
     contentPadding: PaddingValues?,
     ctaStrikeThroughTextTypography: TextStyle,
     ctaTextColor: Color = fallbackLocal.current.onBrandAlt,

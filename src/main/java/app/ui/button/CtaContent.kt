@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues
  * Border held in typography as the border.
  */
 class CtaContent(
-    private val style: ColorProvider,
+    private val style: ButtonBackground,
     private val shape: Shape,
     private val typography: Border,
     private val modifier: MutableInteractionSource,

@@ -22,7 +22,7 @@ fun IconButton(
     icon: FontIcon,
     modifier: Modifier = Modifier,
     iconTint: Float,
-    colors: ColorProvider = ButtonBackground.default(),
+    colors: ButtonBackground = ButtonBackground.default(),
     shape: Shape = CircleShape,
     iconSize: Float,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },

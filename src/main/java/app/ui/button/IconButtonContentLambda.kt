@@ -14,7 +14,7 @@ import app.theme2.SpacingsLocalHolder
  * taken from [colors].
  */
 fun iconButtonContent(
-    colors: ColorProvider,
+    colors: ButtonBackground,
     icon: FontIcon,
     iconSize: Float
 ): @Composable BoxScope.() -> Unit = {

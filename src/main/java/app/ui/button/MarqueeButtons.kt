@@ -40,7 +40,7 @@ public fun marqueeButton(
   modifier: Modifier,
   textStyle: TextStyle = AppTheme.typography.label.copy(color = AppTheme.colors.onPrimaryButton),
   shape: Shape = AppTheme.shapes.button,
-  background: ColorProvider = gradientButtonColors(AppTheme.colors.primaryButton),
+  background: ButtonBackground = gradientButtonColors(AppTheme.colors.primaryButton),
   tagStyle: TextStyle = AppTheme.typography.caption.copy(color = AppTheme.colors.onSurfaceAlt2),
   iconSize: Dp,
   style: PaddingValues,
@@ -48,9 +48,9 @@ public fun marqueeButton(
   onClick: () -> Unit,
 ) {
   // Inner padding is zero because MarqueeButtonContent applies the caller's style padding itself.
-  GradientButton(
+  SurfaceBorder(
     onClick,
-    modifier.buttonBackground(shape, BackgroundFill.Solid(background.fill), null, null, remember { {} }, null, null),
+    modifier.pressBackground(shape, BackgroundFill.Solid(background.fill), null, null, remember { {} }, null, null),
     remember { MutableInteractionSource() },
     shape,
     null,

@@ -12,7 +12,7 @@ import app.retry.DeviceProfile
 
 @Composable
 fun RowScope.MarqueeGradientButton(
-  animationState: ColorProvider,
+  animationState: ButtonBackground,
   bffButton: BffButtonMarquee,
   style: PaddingValues,
   layoutConfig: DeviceProfile,
@@ -21,7 +21,7 @@ fun RowScope.MarqueeGradientButton(
   tagStyle: TextStyle,
 ) {
   // Descendants that read LocalContentColor pick up the provider's content color.
-  CompositionLocalProvider(LocalContentColor provides animationState.contentColor) {
+  CompositionLocalProvider(LocalContentColor provides animationState.color) {
     // Content is shared with other callers, and the color comes only from this provider.
     MarqueeButtonContent(bffButton, style, layoutConfig, iconSize, labelStyle, tagStyle)
   }

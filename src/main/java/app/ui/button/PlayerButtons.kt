@@ -233,7 +233,7 @@ private fun BaseButtonImpl(
             scaleY = currentScale.value
         }
         .clip(shape)
-        .buttonBackground(
+        .pressBackground(
             shape,
             finalBackground,
             null,
@@ -255,7 +255,7 @@ private fun BaseButtonImpl(
     }
 
     val typography = ThemeDefaults.defaultShapes.current
-    GradientButton(
+    SurfaceBorder(
         onClick,
         elevation,
         interactionSource,

@@ -21,7 +21,7 @@ class TagButtonContent(
     private val padding: PaddingValues?,
     private val textStyle: TextStyle?,
     private val subTextStyle: TextStyle?,
-    private val colorProvider: ColorProvider,
+    private val colorProvider: ButtonBackground,
     private val label: String?,
     private val leadingIcon: FontIcon?,
     private val trailingIcon: FontIcon?,
