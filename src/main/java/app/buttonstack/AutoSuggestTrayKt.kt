@@ -24,7 +24,7 @@ import animations.safeAnimate
 import animations.safeAnimateScrollTo
 import app.bff.widget.BffSuggestedQueriesWidget
 import app.client.ImmutableList
-import app.design.tokens.ColorsKey
+import app.design.tokens.GhostButtonVariant
 import app.design.typography.chipTextStyle
 import app.theme2.fallbackLocal
 import app.ui.button.LabeledButton
@@ -135,7 +135,7 @@ fun AutoSuggestTray(
                     text,
                     itemModifier,
                     null,
-                    ColorsKey.ON_SURFACE,
+                    GhostButtonVariant.ON_SURFACE,
                     PaddingValues(12.dp, 8.dp, 12.dp, 8.dp),
                     null,
                     0f,
