@@ -3,7 +3,7 @@ package app.ui.button
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import animation.safeAnimateToState
+import animations.safeAnimateTo
 import app.design.tokens.PressAnimationTokens
 
 class PressScaleAnimation(
@@ -30,6 +30,6 @@ class PressScaleAnimation(
                 easing = easing,
             )
         // The last argument is passed as null.
-        animatable.safeAnimateToState(target, animationSpec = spec, null)
+        safeAnimateTo(animatable, target, spec, null)
     }
 }
