@@ -18,21 +18,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import ui.progress.ButtonProgressBarConfig
-import progress.SeekBar
 import ui.progress.SeekBarConfig
-import progress.createDefaultConfig
+import ui.progress.ButtonProgressBarDefaults.createDefaultConfig
 import app.typography.ThemeDefaults
 import app.design.tokens.BackgroundFill
-import tokens.ButtonTokens
+import app.design.tokens.ShadowSpec
 import app.design.tokens.StandardButtonTokens
-import tokens.defaultButtonStyle
+import app.design.tokens.defaultButtonStyle
 
 /**
  * Button with an optional progress bar drawn in its background.
  */
 @Composable
 fun BaseButton(
-    tokens: ButtonTokens,
+    tokens: ShadowSpec,
     onClick: (() -> Unit)?,
     modifier: Modifier,
     colors: ButtonBackground? = null,
@@ -44,7 +43,7 @@ fun BaseButton(
     progressBarConfig: ButtonProgressBarConfig?,
     content: @Composable BoxScope.() -> Unit
 ) {
-    val progressState = ProgressState.BarState(config = progressBarConfig)
+    val progressState = ProgressState.Bar(config = progressBarConfig)
     val backgroundSeekBarConfig = createDefaultConfig()
 
     BaseButtonImpl(
@@ -70,7 +69,7 @@ fun BaseButton(
  */
 @Composable
 fun BaseButton(
-    tokens: ButtonTokens,
+    tokens: ShadowSpec,
     onClick: (() -> Unit)?,
     modifier: Modifier,
     colors: ButtonBackground?,
@@ -84,7 +83,7 @@ fun BaseButton(
     backgroundSeekBarConfig: SeekBarConfig,
     content: @Composable BoxScope.() -> Unit
 ) {
-    val progressState = ProgressState.SeekBarState(config = seekBarConfig)
+    val progressState = ProgressState.SeekBar(config = seekBarConfig)
 
     BaseButtonImpl(
         tokens = tokens,
@@ -122,7 +121,7 @@ fun BaseButton(
  */
 @Composable
 private fun BaseButtonImpl(
-    tokens: ButtonTokens,
+    tokens: ShadowSpec,
     colors: ButtonBackground?,
     onClick: (() -> Unit)?,
     modifier: Modifier,
@@ -153,7 +152,7 @@ private fun BaseButtonImpl(
     // mid-flight.
     LaunchedEffect(isPressed) {
         currentScale.animateTo(
-            targetValue = if (isPressed) pressAnimation.pressedScale else 1f,
+            targetValue = if (isPressed) pressAnimation.scaleTarget else 1f,
             animationSpec = tween(
                 durationMillis = if (isPressed) pressAnimation.pressDurationMs else pressAnimation.releaseDurationMs,
                 easing = if (isPressed) pressAnimation.pressEasing else pressAnimation.releaseEasing
@@ -199,9 +198,9 @@ private fun BaseButtonImpl(
     // missing token background becomes a transparent solid fill.
     val finalBackground = remember(tokenBackground, colors) {
         if (colors != null) {
-            BackgroundFill.SimpleFill(colors.backgroundColor)
+            BackgroundFill.Simple(colors.backgroundColor)
         } else {
-            standardTokens?.background ?: BackgroundFill.SolidFill(Color.Transparent)
+            standardTokens?.background ?: BackgroundFill.Solid(Color.Transparent)
         }
     }
 
@@ -219,7 +218,7 @@ private fun BaseButtonImpl(
         null
     }
 
-    val disabledAlpha = tokens.disabledAlpha
+    val disabledAlpha = tokens.elevation
 
     // The background reads alpha through this lambda, letting press animation frames reach the
     // draw step without rebuilding the modifier chain.
@@ -271,7 +270,7 @@ private fun BaseButtonImpl(
         // The background seek bar is composed before content so content draws on top of it; the
         // first overload always passes null here.
         if (secondProgress != null) {
-            SeekBar(progress = secondProgress, config = backgroundSeekBarConfig)
+            drawSeekBar(secondProgress, backgroundSeekBarConfig)
         }
         content()
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
@@ -37,7 +38,7 @@ fun SurfaceBorder(
     enabled: Boolean = true,
     useGesture: Boolean = false,
     contentPadding: PaddingValues,
-    content: @Composable () -> Unit,
+    content: @Composable BoxScope.() -> Unit,
 ) {
     // When onClick is null no click handling, role or ripple is attached, so the surface is inert
     // and enabled has no effect.
@@ -96,7 +97,7 @@ fun SurfaceBorder(
         // Content reads this color and the text style from composition locals, so text and icons
         // inside pick them up without explicit parameters.
         CompositionLocalProvider(LocalContentColor provides contentColor) {
-            ProvideTextStyle(value = textStyle, content = content)
+            ProvideTextStyle(value = textStyle) { content() }
         }
     }
 }
