@@ -28,7 +28,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.defaultIconSizes
 import app.ui.compose.Text
 import ui.progress.SeekBarConfig
-import app.ui.progress.createDefaultConfig
+import ui.progress.ButtonProgressBarDefaults.createDefaultConfig
 import app.theme2.ThemeLocalHolder
 
 @Composable

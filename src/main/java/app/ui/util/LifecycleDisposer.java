@@ -11,9 +11,9 @@ import norvaren.BasePageViewModel;
 public final class LifecycleDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object owner;
-    public final androidx.lifecycle.w_2 observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public LifecycleDisposer(Object owner, androidx.lifecycle.w_2 observer, int kind) {
+    public LifecycleDisposer(Object owner, androidx.lifecycle.LifecycleEventObserver observer, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
