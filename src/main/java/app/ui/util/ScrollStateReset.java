@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollStateReset implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
-        z0.v_2 change = (z0.v_2) receiver;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) receiver;
         ((Float) value).floatValue();
-        change.a();
+        change.consume();
         return Unit.INSTANCE;
     }
 }
