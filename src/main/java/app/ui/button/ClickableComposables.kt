@@ -28,7 +28,7 @@ import app.theme2.SpacingsLocalHolder.spacingsLocal
 import app.theme2.defaultIconSizes
 import app.ui.compose.Text
 import ui.progress.SeekBarConfig
-import app.ui.progress.createDefaultConfig
+import ui.progress.ButtonProgressBarDefaults.createDefaultConfig
 import app.theme2.ThemeLocalHolder
 
 @Composable
@@ -36,7 +36,7 @@ fun ClickableContent(
     onClick: () -> Unit,
     content: @Composable () -> Unit,
     modifier: Modifier,
-    colorProvider: ColorProvider = createGradientBackground(
+    colorProvider: ButtonBackground = createGradientBackground(
         fallbackLocal.current.backgroundSurfaceAlt,
         Color.Transparent,
     ),
@@ -66,7 +66,7 @@ fun ClickableIcon(
     icon: FontIcon,
     modifier: Modifier,
     size: Float,
-    colorProvider: ColorProvider,
+    colorProvider: ButtonBackground,
     seekbar: SeekBarConfig = createDefaultConfig(),
     shape: Shape,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },

@@ -6,6 +6,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
@@ -22,7 +23,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import app.theme2.fallbackLocal
-import app.ui.gesture.gestureClickable
+import app.ui.util.gesturedClickable
 
 @Composable
 fun SurfaceBorder(
@@ -37,13 +38,13 @@ fun SurfaceBorder(
     enabled: Boolean = true,
     useGesture: Boolean = false,
     contentPadding: PaddingValues,
-    content: @Composable () -> Unit,
+    content: @Composable BoxScope.() -> Unit,
 ) {
     // When onClick is null no click handling, role or ripple is attached, so the surface is inert
     // and enabled has no effect.
     val clickableModifier = if (onClick != null) {
         if (useGesture) {
-            Modifier.gestureClickable(
+            Modifier.gesturedClickable(
                 enabled = enabled,
                 role = Role.Button,
                 interactionSource = interactionSource,
@@ -72,7 +73,7 @@ fun SurfaceBorder(
         .then(shapeBorderModifier)
     val backgroundModifier: Modifier = if (colorProvider != null) {
         // gradient fill drawn inside the shape
-        val brush = Brush.linearGradient(colorProvider.colors.toList())
+        val brush = Brush.linearGradient(colorProvider.backgroundColor.toList())
         Modifier.background(brush, shape)
     } else {
         Modifier
@@ -96,7 +97,7 @@ fun SurfaceBorder(
         // Content reads this color and the text style from composition locals, so text and icons
         // inside pick them up without explicit parameters.
         CompositionLocalProvider(LocalContentColor provides contentColor) {
-            ProvideTextStyle(value = textStyle, content = content)
+            ProvideTextStyle(value = textStyle) { content() }
         }
     }
 }
