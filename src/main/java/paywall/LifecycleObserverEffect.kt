@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
 import norvaren.BasePageViewModel
+import app.helpsettings.LifecycleDisposable
 
 /**
  * Registers the view model as a lifecycle observer while the effect is active.
@@ -16,6 +17,6 @@ class LifecycleObserverEffect(
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         lifecycleOwner.addObserver(observer)
         // The returned disposable is handed the same observer and lifecycle.
-        return LifecycleDisposable(0, observer, lifecycleOwner)
+        return LifecycleDisposable(0, lifecycleOwner, observer)
     }
 }

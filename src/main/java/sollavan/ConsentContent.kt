@@ -3,7 +3,7 @@ package sollavan
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import com.melsania.widgets.emailcapturecore.model.ConsentData
-import ui.sollavan.EmailConsent
+import ui.sollavan.EmailConsentComposables
 
 /**
  * Renders the consent checkbox only when consent data is present; each check change is passed
@@ -13,7 +13,7 @@ class ConsentContent(private val uiChanges: ConsentData?, private val value: (Bo
     @Composable
     fun AnimatedVisibilityScope.Content() {
         uiChanges?.let { unwrappedStateChanges ->
-            EmailConsent(data = unwrappedStateChanges, onCheckedChanged = value)
+            EmailConsentComposables.EmailConsent(consentData = unwrappedStateChanges, onClick = value)
         }
     }
 }

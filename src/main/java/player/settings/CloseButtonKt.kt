@@ -6,11 +6,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.testTag
-import strings.getStringResource
+import app.ui.compose.getStringResource
 import app.theme2.SpacingsLocalHolder
 import app.theme2.fallbackLocal
 import app.ui.icontext.IconText2
 import app.icons.Icons2
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun CloseButton(
@@ -21,15 +22,15 @@ fun CloseButton(
     // button's accessibility label.
     val closeText = getStringResource("common-v2__a11y_close")
 
-    IconText2.FontIcon(
-        iconData = Icons2.close,
+    IconText2.DrawIconText(
+        icon = Icons2.close,
         modifier = modifier
             .clickable { onClose() }
             .semantics(mergeDescendants = false) {
                 contentDescription = closeText
             }
             .testTag("closeIcon"),
-        iconSize = SpacingsLocalHolder.spacingsLocal.current.space07,
-        tint = fallbackLocal.current.highlightAlt
+        iconSize = SpacingsLocalHolder.spacingsLocal.current.space07.dp,
+        iconColor = fallbackLocal.current.highlightAlt
     )
 }

@@ -3,7 +3,7 @@ package com.melsania.offline
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-import session.SessionMonitor
+import coroutines.errors.SessionMonitor
 
 class OfflineSupportViewModel(private val sessionMonitor: SessionMonitor) : ViewModel() {
     /**

@@ -3,7 +3,7 @@ package com.melsania.player
 import androidx.lifecycle.ViewModel
 import eventlog.AppEventsSource
 import app.pip.PipManager
-import session.SessionStore
+import usersession.SessionStore
 
 /**
  * Groups app events, session state and PipManager so the player's pip logic gets them from one
