@@ -1,11 +1,11 @@
 package tabs
 
 import androidx.lifecycle.ViewModel
-import app.compose5.createDefaultSpec
+import app.compose5.DefaultSpecs
 
 class TabsViewModel : ViewModel() {
     init {
         // Runs once for each view model instance, when it is constructed.
-        createDefaultSpec()
+        DefaultSpecs.createDefaultSpec<Any?>()
     }
 }
