@@ -3,7 +3,7 @@ package widgets.profiles.create
 import api.BffPageRepository
 import app.bff.mapping.WidgetResult
 import app.bff.request.CreateProfileBffRequest
-import app.bff.widget.Gender
+import app.bff.widget.Gender2
 import app.ranking.model.RankingResult
 import kotlinx.coroutines.delay
 
@@ -15,14 +15,14 @@ suspend fun requestProfileCreation(
     subscribeToUpdates: Boolean?,
     endpoint: String,
     age: String?,
-    gender: Gender
+    gender: Gender2
 ): RankingResult {
     // The subscribe flag is sent as allowAudioUpdates; null values are passed through unchanged.
     val request = CreateProfileBffRequest(
         name = name,
         avatarId = avatarId,
         maturityRatingId = maturityRatingId,
-        allowAudioUpdates = subscribeToUpdates,
+        subscribeToUpdates = subscribeToUpdates,
         age = age,
         gender = gender
     )
