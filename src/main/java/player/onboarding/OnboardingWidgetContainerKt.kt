@@ -86,7 +86,7 @@ fun FenleLorOnboardingWidgetUi(
                     modifier = Modifier.fillMaxWidth(1f).padding(start = 38.dp),
                     contentAlignment = Alignment.TopStart
                 ) {
-                    RatingWidget(rating = data.rating, modifier = Modifier.widthIn(max = 300.dp), contentColor = contentColor)
+                    RatingWidget(rating = data.rating, modifier = Modifier.widthIn(max = 300.dp), backgroundColor = contentColor)
                 }
                 // Gets no remaining width because the Box before it already fills the full row
                 // width.
