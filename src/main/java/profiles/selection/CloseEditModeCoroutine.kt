@@ -1,6 +1,6 @@
 package profiles.selection
 
-class CloseEditModeCoroutine(
+internal class CloseEditModeCoroutine(
     private val viewModel: ProfileSelectionViewModel,
 ) {
     suspend fun requestToCloseEditMode() {

@@ -2,7 +2,7 @@ package profiles.selection
 
 import bff.error.ApiError
 
-class EmitErrorCoroutine(
+internal class EmitErrorCoroutine(
     private val viewModel: ProfileSelectionViewModel,
     private val error: ApiError,
 ) {

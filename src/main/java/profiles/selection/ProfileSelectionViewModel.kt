@@ -75,7 +75,7 @@ internal class ProfileSelectionViewModel(
      * With no replay, a command emitted while nothing collects is dropped; with collectors, emit
      * suspends until each one receives it.
      */
-    private val commandFlow: MutableSharedFlow<ProfileSelectionCommand> = MutableSharedFlow()
+    private val commandFlow: MutableSharedFlow<ProfileAction> = MutableSharedFlow()
 
     // Carries API errors to the screen
     val commandSource: MutableSharedFlow<ApiError?> = MutableSharedFlow()
@@ -88,7 +88,7 @@ internal class ProfileSelectionViewModel(
         viewState.isEditModeState.value = isLoading
     }
 
-    suspend fun emitCommand(event: ProfileSelectionCommand) {
+    suspend fun emitCommand(event: ProfileAction) {
         commandFlow.emit(event)
     }
 }

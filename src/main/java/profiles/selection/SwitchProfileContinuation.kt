@@ -19,7 +19,7 @@ internal suspend fun ProfileSelectionViewModel.switchProfile(profileInFocus: Bff
     actions
         .filterIsInstance<HSTrackAction>()
         .forEach {
-            emitCommand(ProfileSelectionCommand.BffActionRequest(it))
+            emitCommand(ProfileAction.BffActionRequest(it))
         }
     when (val result = ProfileActionHandler(
             pageRepository = this.pageRepository,
@@ -40,7 +40,7 @@ internal suspend fun ProfileSelectionViewModel.switchProfile(profileInFocus: Bff
             if (pageEventActions.isEmpty()) {
                 setLoading(false)
             }
-            emitCommand(ProfileSelectionCommand.RedirectAction(result.actionList))
+            emitCommand(ProfileAction.RedirectAction(result.actionList))
         }
         is ProfileActionResult.ErrorResult -> {
             setLoading(false)

@@ -9,5 +9,5 @@ import com.melsania.event.model.component.PageSource
  */
 internal suspend fun ProfileSelectionViewModel.selectPageSource(profileInFocus: BffProfile) {
     val source = PageSource.PAGE_SOURCE_PROFILE_SELECTION
-    emitCommand(ProfileSelectionCommand.PageSourceSelection(pageSource = source, profile = profileInFocus))
+    emitCommand(ProfileAction.PageSourceSelection(pageSource = source, profile = profileInFocus))
 }
