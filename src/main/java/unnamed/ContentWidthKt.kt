@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.safecontent.LocalWindowSize
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLandscape
+import app.ui.util.isLargeScreen
 
 /**
  * On large screens the width is a fraction of the window, chosen by orientation. Otherwise it
@@ -20,12 +21,12 @@ fun contentWidth(
     val windowWidth = LocalWindowSize.current.width
     val width = when {
         // Example: a window width of 1000 with a fraction of 0.6 gives 600.dp.
-        ConfigurationUtils.isLandscape() -> (windowWidth * landscapeModeWidthFraction).dp
+        isLandscape() -> (windowWidth * landscapeModeWidthFraction).dp
         else -> (windowWidth * portraitModeWidthFraction).dp
     }
-    var result = it
+    var result: Modifier = it
 
-    result = if (ConfigurationUtils.isLargeScreen()) result.width(width)
+    result = if (isLargeScreen()) result.width(width)
     else result.fillMaxWidth()
     result
 }
