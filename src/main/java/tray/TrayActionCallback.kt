@@ -16,11 +16,11 @@ class TrayActionCallback(
     override fun invoke(value: Any) {
         when (kind) {
             0 -> {
-                analytics.dispatch(value as HSTrackAction)
+                analytics.handleBffAction(value as HSTrackAction)
             }
             else -> {
                 val str = value as String
-                analytics.dispatch(WebViewNavigationAction(str))
+                analytics.handleBffAction(WebViewNavigationAction(str))
             }
         }
     }

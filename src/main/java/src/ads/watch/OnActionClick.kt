@@ -9,6 +9,6 @@ import kotlin.Unit
  */
 private class OnActionClick(private val viewModel: BffActionHandler) : (BffAction) -> Unit {
     override fun invoke(p1: BffAction) {
-        viewModel.handle(p1)
+        viewModel.handleBffAction(p1)
     }
 }

@@ -11,6 +11,6 @@ private class OnActionTap(
     private val viewModel: BffActionHandler,
 ) : (BffAction) -> Unit {
     override fun invoke(p1: BffAction) {
-        viewModel.handle(p1)
+        viewModel.handleBffAction(p1)
     }
 }

@@ -16,17 +16,17 @@ class ActionInvoker(
         when (kind) {
             0 -> {
                 val action = arg as HSTrackAction
-                tracker.dispatch(action)
+                tracker.handleBffAction(action)
             }
             1 -> {
                 val action = arg as HSTrackAction
-                tracker.dispatch(action)
+                tracker.handleBffAction(action)
             }
             else -> { // Opens the URL in a web view unless it is blank
                 val uri = arg as String
                 // Blank URIs are dropped, so no web view opens for an empty or whitespace link.
                 if (!uri.isBlank()) {
-                    tracker.dispatch(WebViewNavigationAction(uri))
+                    tracker.handleBffAction(WebViewNavigationAction(uri))
                 }
             }
         }
