@@ -39,7 +39,7 @@ class RemindMeStateCollector(
             )
             // Only successful changes are dispatched, so listeners never see a state that failed
             // to apply.
-            actionHandler.dispatch(RemindMeStateAction(remindMeState.value))
+            actionHandler.handleBffAction(RemindMeStateAction(remindMeState.value))
         } else {
             // On failure the wording uses the still-current state: if it reads as set, the failed
             // request was a removal. Retry re-sends for the same content id.

@@ -28,7 +28,7 @@ class LogoutConfirmedLambda(
                     action = it
                 )
             else {
-                actionHandler.dispatch(it)
+                actionHandler.handleBffAction(it)
             }
         }
     }
