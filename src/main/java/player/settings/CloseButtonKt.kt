@@ -1,3 +1,5 @@
+@file:JvmName("CloseButtonKt")
+
 package player.settings
 
 import androidx.compose.foundation.clickable
