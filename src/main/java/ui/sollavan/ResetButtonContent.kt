@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.theme2.fallbackLocal
 import app.icons.Icons2
-import app.ui.icontext.Icon
+import app.ui.icontext.IconText2
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**
@@ -21,11 +22,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal class ResetButtonContent(
   private val state: MutableState<TextFieldValue>,
   private val onReset: (String) -> Unit,
-) : (@Composable AnimatedVisibilityScope.() -> Unit) {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
   @Composable
   override fun invoke(p1: AnimatedVisibilityScope) {
-    Icon(
-      iconSpec = Icons2.close,
+    IconText2.DrawIconText(
+      icon = Icons2.close,
       modifier =
         Modifier.wrapContentSize(Alignment.Center)
           .clickable(
@@ -41,8 +42,8 @@ internal class ResetButtonContent(
               },
           )
           .testTag("tag_email_capture_reset_button"),
-      size = 20,
-      tint = fallbackLocal.current.onImage,
+      iconSize = 20.dp,
+      iconColor = fallbackLocal.current.onImage,
     )
   }
 }
