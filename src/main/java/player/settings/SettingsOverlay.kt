@@ -35,7 +35,7 @@ internal fun SettingsOverlay(
             // The padding is applied after the test tag, so it insets the button from the top-end
             // corner.
             CloseButton(
-                onClick = { backAction() },
+                onClose = { backAction() },
                 modifier = Modifier
                     .align(alignment = Alignment.TopEnd)
                     .testTag("tag_watch_overlay_space_close_button")
