@@ -60,7 +60,7 @@ abstract class BasePageViewModel(
     private val loading = AtomicBoolean(false)
     private val eventStore = commonPageDeps.appEventsSource
     internal var loadTimestamp = -1L
-    private var events: List<AppLogEvent> = listOf()
+    internal var events: List<AppLogEvent> = listOf()
 
     // Load and appear actions queued while no action handler is set
     internal val pendingActions = arrayListOf<BffAction>()

@@ -4,7 +4,7 @@ import appevents.AppLogEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards an event to the wrapped collector only when viewModel.listenedAppEvents contains it;
+ * Forwards an event to the wrapped collector only when viewModel.events (the page's invalidateOn events) contains it;
  * other events are dropped.
  */
 internal class EventFilter(
@@ -12,6 +12,6 @@ internal class EventFilter(
     private val viewModel: BasePageViewModel
 ) : FlowCollector<AppLogEvent> {
     override suspend fun emit(value: AppLogEvent) {
-        if (value in viewModel.listenedAppEvents) collector.emit(value)
+        if (value in viewModel.events) collector.emit(value)
     }
 }
