@@ -44,7 +44,8 @@ class RatingCardWidgetViewModelTest {
         val looper = shadowOf(Looper.getMainLooper())
 
         viewModel.initWidget(widget)
-        looper.idleFor(Duration.ofMillis(100))
+        // The eviction check reads the user's id off the main thread before the card is bound.
+        for (i in 1..200) { if (viewModel.title.value != null) break; Thread.sleep(10); looper.idle() }
         assertEquals("Rate it", viewModel.title.value)
         assertFalse(viewModel.isVisible.value)
 
