@@ -29,8 +29,8 @@ fun AutoScrollImage(
 		// The same width and height go into the requested image size and the dp box, so the
 		// fetched image matches the slot that Crop fills.
 		ImageWithColors(
-			url = buildCloudinaryUrl(
-				image = contentImage.url,
+			data = buildCloudinaryUrl(
+				path = contentImage.url,
 				transformation = sizeTransformation(width, calculatedHeight)
 			),
 			modifier = Modifier
