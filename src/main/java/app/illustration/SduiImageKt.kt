@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import cloudinary.buildCloudinaryUrl
-import cloudinary.sizeTransformation
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.sizeTransformation
 import com.melsania.bff.models.sdui.SDUIContent
 
 @Composable
@@ -39,12 +39,12 @@ public fun SduiImage(
     imageSource.aspectRatio?.let { imageModifier = imageModifier.aspectRatio(ratio = it.toFloat()) }
     ImageWithColors(
         buildCloudinaryUrl(
-            imageSource.url,
+            imageSource.src,
             sizeTransformation(
                 (imageWidth as? SDUIContent.ImageWidth.InDp)?.dp,
                 (imageHeight as? SDUIContent.ImageHeight.InDp)?.dp,
             ),
-            imageSource.transformations ?: "",
+            imageSource.srcPrefix ?: "",
         ),
         modifier = imageModifier,
         contentDescription = sduiImage.accessibility?.label,
