@@ -55,11 +55,11 @@ class MainContainerTabNavigator(
             // moment.
             val tabs = viewModel.getMenuTabs()
             navigator.navigateTo(
-                route = MenuFilter.filter(value.tabType, tabs),
+                pageType = MenuFilter.resolveTabType(value.tabType, tabs),
                 args = Screen.MainContainerPage.MainContainerArgs(
-                    pageUri = value.page
+                    startPage = value.page
                 ),
-                enableMultiTabSupport = true
+                clearHistory = true
             )
         }
     }
