@@ -5,10 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import app.di4.ListWrapper
 import app.icons.FontIcon
 import app.icons.Icons2
@@ -26,7 +28,7 @@ fun StringTagRow(
     modifier: Modifier = Modifier,
     textStyle: TextStyle,
     separatorIcon: FontIcon = Icons2.separatorDot,
-    color: Long = fallbackLocal.current.onSurfaceAlt2,
+    color: Color = fallbackLocal.current.onSurfaceAlt2,
     overriddenFontSize: TextUnit? = null,
     overriddenLineHeight: TextUnit? = null,
 ) {
@@ -36,7 +38,7 @@ fun StringTagRow(
         items.list.forEachIndexed { index, item ->
             Text(
                 text = item,
-                textStyle = textStyle.copy(textDirection = TextDirection.ContentOrLtr),
+                style = textStyle.copy(textDirection = TextDirection.ContentOrLtr),
                 fontSize = overriddenFontSize ?: textStyle.fontSize,
                 lineHeight = overriddenLineHeight ?: textStyle.lineHeight,
                 overflow = TextOverflow.Ellipsis,
@@ -47,7 +49,7 @@ fun StringTagRow(
                 IconText2.DrawIconText(
                     separatorIcon,
                     Modifier.testTag("tag_icon_horizontal_tag_separator"),
-                    16,
+                    16.dp,
                     color
                 )
             }
