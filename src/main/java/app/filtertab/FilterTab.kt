@@ -2,7 +2,7 @@ package app.filtertab
 
 import app.tablabel.SettingsItem
 import app.tablabel.TabAlignment
-import badge.Badge
+import androidx.compose.ui.graphics.painter.Painter
 import com.melsania.bff.models.widget.BffCommonButton
 import com.melsania.bff.models.widget.BffWidgetCommons
 
@@ -20,10 +20,10 @@ data class FilterTab(
      * A button with no label shows an empty string.
      */
     override val label: String
-        get() = button.data.label ?: ""
+        get() = button.data.title
     override val iconUrl: String?
-        get() = button.data.iconUrl
-    override val badge: Badge?
+        get() = button.data.icon
+    override val badge: Painter?
         get() = null
     override val action: TabAlignment
         get() = TabAlignment.End
