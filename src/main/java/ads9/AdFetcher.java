@@ -11,5 +11,5 @@ public interface AdFetcher {
      * resume through the continuation.
      */
     @Nullable
-    Object fetchAdData(@NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
+    Object onAppInitialized(@NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 }

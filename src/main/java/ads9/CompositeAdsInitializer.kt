@@ -1,11 +1,11 @@
 package ads9
 
-import com.google.common.collect.j_2
+import com.google.common.collect.ImmutableSet
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class CompositeAdsInitializer(
-    initializers: j_2<AdFetcher>
+    initializers: ImmutableSet<AdFetcher>
 ) : AdFetcher {
 
     val initializers: Set<AdFetcher> = initializers
