@@ -18,10 +18,8 @@ class OverlayCloseHandler(
     private val bffActionHandler: BffActionHandler,
 ) : MessageDispatcher, MessageTransformer, AdTrackingCallbacks {
 
-    override val label: String
-        get() = publisherId
-    override val id: String
-        get() = subscriberId
+    override fun getLabel(): String = publisherId
+    override fun getId(): String = subscriberId
 
     /**
      * Messages pass through unchanged.
@@ -33,7 +31,7 @@ class OverlayCloseHandler(
     override fun dispatch(bffMessage: BffMessage) {
         // Every other message name is ignored.
         if (bffMessage.messageName == BffMessageType.DISMISS_OPEN_OVERLAY_WIDGET) {
-            bffActionHandler.dispatch(ForceCloseOverlayAction)
+            bffActionHandler.handleBffAction(ForceCloseOverlayAction)
         }
     }
 }
