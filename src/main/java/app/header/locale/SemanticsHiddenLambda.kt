@@ -1,11 +1,12 @@
 package app.header.locale
 
-import semantics.SemanticsReceiver
-import semantics.setRole
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 
-internal object SemanticsHiddenLambda : Function1<SemanticsReceiver, Unit> {
-    override operator fun invoke(it: SemanticsReceiver) {
+internal object SemanticsHiddenLambda : Function1<SemanticsPropertyReceiver, Unit> {
+    override operator fun invoke(it: SemanticsPropertyReceiver) {
         // Sets role 0; SemanticsVisibleLambda marks its receiver as a heading instead.
-        it.setRole(0)
+        it.role = Role.Button
     }
 }
