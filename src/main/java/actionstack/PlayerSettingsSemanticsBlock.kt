@@ -1,6 +1,6 @@
 package actionstack
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.marker.MarkerInterface
 import app.marker.SDUIButtonTileMute
@@ -14,9 +14,7 @@ class PlayerSettingsSemanticsBlock(private val visible: Boolean, option: SDUIBut
         val buttonTile = this.option
         // The label comes from the first state when visible and from the second otherwise, so the
         // two states must be ordered to match.
-        SemanticsPropertiesKt.i(
-            semanticsScope,
-            if (isVisible) (buttonTile as SDUIButtonTileMute).states.first.content.accessibility.label else (buttonTile as SDUIButtonTileMute).states.second.content.accessibility.label
-        )
+        semanticsScope.contentDescription =
+            if (isVisible) (buttonTile as SDUIButtonTileMute).states.mute.sduiButtonTileView.a11y.label else (buttonTile as SDUIButtonTileMute).states.unmute.sduiButtonTileView.a11y.label
     }
 }
