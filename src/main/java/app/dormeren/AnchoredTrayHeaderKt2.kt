@@ -21,8 +21,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffAnchoredTrayHeader
-import images.ImageWithColors
-import imageutils.imageUrl
+import app.illustration.ImageWithColors
+import app.ui.util.toCloudinaryUrl
 import app.theme2.fallbackLocal
 
 @Composable
@@ -65,12 +65,12 @@ fun AnchoredTrayHeader(
                     // The caller's modifier is applied to both the logo and the title, so anything
                     // in it affects each child separately.
                     ImageWithColors(
-                        source = imageUrl(anchoredTrayHeaderData.image.url),
+                        data = toCloudinaryUrl(anchoredTrayHeaderData.image.url),
                         modifier = modifier
                             .testTag("anchored_logo")
                             .clickable { },
                         alignment = Alignment.Center,
-                        contentScale = androidx.compose.ui.layout.ContentScale.Companion.g
+                        contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
                     )
                 }
                 Text(

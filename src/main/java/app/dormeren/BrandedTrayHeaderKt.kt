@@ -15,8 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffBrandedTrayHeader
-import images.ImageWithColors
-import imageutils.imageUrl
+import app.illustration.ImageWithColors
+import app.ui.util.toCloudinaryUrl
 
 @Composable
 fun BrandedTrayHeader(
@@ -39,8 +39,8 @@ fun BrandedTrayHeader(
     ) {
         // The padding is outside the fixed 336x48dp size, so the image takes up 360x76dp in total.
         ImageWithColors(
-            source = imageUrl(
-                url = brandedTrayHeaderData.image.url
+            data = toCloudinaryUrl(
+                path = brandedTrayHeaderData.imageData.url
             ),
             modifier = modifier
                 .padding(
@@ -52,7 +52,7 @@ fun BrandedTrayHeader(
                 .width(336.dp)
                 .height(48.dp)
                 .clickable { },
-            contentScale = androidx.compose.ui.layout.ContentScale.Companion.f,
+            contentScale = androidx.compose.ui.layout.ContentScale.None,
             alignment = Alignment.CenterStart
         )
         // With SpaceBetween, content is placed at the far end, after the image.

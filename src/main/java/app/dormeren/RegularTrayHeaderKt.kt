@@ -24,9 +24,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.common.BffAnchoredTrayHeader
-import images.ImageWithColors
-import imageutils.imageSizeSpec
-import imageutils.sizedImageUrl
+import app.illustration.ImageWithColors
+import app.ui.util.buildCloudinaryUrl
+import app.ui.util.sizeTransformation
 import app.theme2.fallbackLocal
 
 @Composable
@@ -62,11 +62,11 @@ fun RegularTrayHeader(
         if(anchoredTrayHeaderData.image.url.isNotEmpty()){
             // This size spec repeats the 31x42dp set on the modifier below, so the two must change
             // together.
-            val sizeSpec = imageSizeSpec(31.dp, 42.dp)
+            val sizeSpec = sizeTransformation(31, 42)
             // The padding comes before width and height, so it sits outside the 31x42dp box. The
             // logo therefore takes up 39x50dp in the row.
             ImageWithColors(
-                source = sizedImageUrl(anchoredTrayHeaderData.image.url, sizeSpec),
+                data = buildCloudinaryUrl(anchoredTrayHeaderData.image.url, sizeSpec),
                 modifier = modifier
                     .padding(
                         top = 4.dp,
@@ -77,7 +77,7 @@ fun RegularTrayHeader(
                     .height(42.dp)
                     .clip(RoundedCornerShape(2.dp))
                     .clickable { },
-                contentScale = androidx.compose.ui.layout.ContentScale.Companion.g
+                contentScale = androidx.compose.ui.layout.ContentScale.FillBounds
                 )
         }
 
