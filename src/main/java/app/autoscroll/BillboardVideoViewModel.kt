@@ -1,17 +1,17 @@
 package app.autoscroll
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-import androidx.compose.runtime.SnapshotStateKt
 class BillboardVideoViewModel : ImageRequest.Listener {
     /**
      * Starts true so loading shows before any image callback arrives. Success and error both clear
      * it, and nothing here sets it back to true.
      */
-    val isLoading: ParcelableSnapshotMutableState<Boolean> =
-        SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.structuralEqualityPolicy())
+    val isLoading: MutableState<Boolean> =
+        mutableStateOf(true, androidx.compose.runtime.structuralEqualityPolicy())
 
     override fun onError(request: ImageRequest, result: ErrorResult) {
         isLoading.value = false
