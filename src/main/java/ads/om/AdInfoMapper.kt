@@ -1,6 +1,6 @@
 package ads.om
 
-import com.melsania.ads.measurement.om.models.AdInfoMeasurement
+import com.melsania.ads.measurement.model.AdInfoMeasurement
 import com.squareup.moshi.Moshi
 import app.logging.Logger2
 
