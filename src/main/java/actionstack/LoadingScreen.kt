@@ -12,10 +12,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import animation.CastErrorIcon
-import composition.FloatHasher
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.melsania.R
 import app.theme2.fallbackLocal
-import app.ui.util.ConfigurationUtils
+import app.ui.util.isLargeScreen
 
 // Full-screen themed background with a looping animation centred in it
 object LoadingScreen {
@@ -30,22 +32,22 @@ object LoadingScreen {
         ) {
             // The composition is remembered, so recompositions of this Box don't reload the raw
             // resource; comp.value may be empty until it loads.
-            val comp = FloatHasher.rememberComposition(R.raw.player_lottie)
+            val comp = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.player_lottie))
             // Large screens cap the animation at 480dp wide; otherwise it fills the width, less
             // 76dp on the end, at a fixed aspect ratio.
-            val sizing = if (ConfigurationUtils.isLargeScreen()) {
+            val sizing = if (isLargeScreen()) {
                 Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 10.dp).widthIn(max = 480.dp)
             } else {
                 Modifier.padding(start = 0.dp, top = 0.dp, end = 76.dp, bottom = 8.dp)
                     .fillMaxWidth()
                     .aspectRatio(2.6792452f, false)
             }
-            CastErrorIcon(
-                comp = comp.value,
+            LottieAnimation(
+                composition = comp.value,
                 modifier = Modifier.align(Alignment.Center).then(sizing),
                 enableMergePaths = true,
                 iterations = Int.MAX_VALUE,
-                contentScale = androidx.compose.ui.layout.ContentScale.Companion.g,
+                contentScale = androidx.compose.ui.layout.ContentScale.FillBounds,
             )
         }
     }
