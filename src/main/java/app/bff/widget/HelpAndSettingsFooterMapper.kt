@@ -14,12 +14,12 @@ import com.melsania.ui.model.widget.HelpAndSettingsFooterWidget
 fun HelpAndSettingsFooterWidget.toBffHelpAndSettingsFooterWidget() = BffHelpAndSettingsFooterWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
         appVersionTitle = this.data.appVersionTitle,
-        appLogoutButton = BffLogoutButton(
+        logoutButton = BffLogoutButton(
                 text = this.data.logoutButton.text,
                 actions = this.data.logoutButton.actions.toBffActions(),
                 dialog = this.data.logoutButton.dialog.toBffDialogWidget()
         ),
-        buttons = this.data.buttonsList.map {
+        buttons = this.data.buttonsList.mapTo(ArrayList()) {
           // Button order follows buttonsList, so the footer shows them in the order received.
           BffButton(
                   text = it.text,

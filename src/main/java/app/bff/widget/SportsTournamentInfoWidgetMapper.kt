@@ -13,8 +13,8 @@ fun SportsTournamentInfoWidget.toBffSportsTournamentInfoWidget(): BffSportsTourn
     return BffSportsTournamentInfoWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
         heading = heading.toBffText(),
-        calloutTagList = calloutTags.calloutTagList.map { it.toBffCallOutTag() },
+        calloutTags = calloutTags.calloutTagList.mapTo(ArrayList()) { it.toBffCallOutTag() },
         image = image.toBffImageNoAlt(),
-        divider = divider.toBffDividerWidget(),
+        dividerWidget = DividerWidgetMapper.toBffDividerWidget(divider),
     )
 }

@@ -2,8 +2,9 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.bff.widget.SportsWidget
+import app.bff.widget.BffWidget2
 import app.bff.widget.WidgetBase
+import com.melsania.bff.models.common.BffCallOutTag
 import com.melsania.bff.models.common.BffImage
 import com.melsania.bff.models.common.BffText
 
@@ -14,21 +15,21 @@ import com.melsania.bff.models.common.BffText
 data class BffSportsTournamentInfoWidget(
     override val widgetCommons: BffWidgetCommons,
     val heading: BffText?,
-    val calloutTags: ArrayList<BffSportsTournamentCalloutTag>,
+    val calloutTags: ArrayList<BffCallOutTag>,
     val image: BffImage,
     val dividerWidget: BffDividerWidget,
-) : WidgetBase(widgetCommons), SportsWidget, Parcelable {
+) : WidgetBase(widgetCommons), BffWidget2, Parcelable {
     constructor(parcel: Parcel) : this(
         BffWidgetCommons.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else BffText.CREATOR.createFromParcel(parcel),
-        run {
+        kotlin.run {
             val size = parcel.readInt()
-            val list = ArrayList<BffSportsTournamentCalloutTag>(size)
+            val list = ArrayList<BffCallOutTag>(size)
             repeat(size) {
                 // Each tag is written with writeParcelable, which records its class, so it must be
                 // read back with readParcelable and this class loader; a null tag would fail the
                 // non-null assertion here.
-                list.add(parcel.readParcelable<BffSportsTournamentCalloutTag>(BffSportsTournamentInfoWidget::class.java.classLoader)!!)
+                list.add(parcel.readParcelable<BffCallOutTag>(BffSportsTournamentInfoWidget::class.java.classLoader)!!)
             }
             list
         },

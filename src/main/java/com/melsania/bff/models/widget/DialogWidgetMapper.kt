@@ -36,15 +36,15 @@ fun DialogWidget.toBffDialogWidget(): BffDialogWidget = BffDialogWidget(
     title = this.data.title,
     description = this.data.description,
     primaryButton = if (this.data.hasPrimaryButton()) BffButton(
-        title = this.data.primaryButton.text,
+        text = this.data.primaryButton.text,
         actions = this.data.primaryButton.actions.toBffActions()
     ) else null,
     secondaryButton = if (data.hasSecondaryButton()) BffButton(
-        title = this.data.secondaryButton.text,
+        text = this.data.secondaryButton.text,
         actions = this.data.secondaryButton.actions.toBffActions()
     ) else null,
-    lottieName = this.data.overSheetLottieName,
-    showAnimateContentNudge = this.data.shouldAnimateContent,
+    overSheetLottieName = this.data.overSheetLottieName,
+    shouldAnimateContent = this.data.shouldAnimateContent,
     centerDrawable = when (data.centerDrawableCase) {
         // This reads the image field, not img, which toBffCenterDrawable uses.
         DialogWidget.Data.CenterDrawableCase.IMAGE -> BffCenterDrawable.BffCenterImage(
@@ -81,9 +81,9 @@ fun DialogWidget.toBffDialogWidget(): BffDialogWidget = BffDialogWidget(
         DialogWidget.Data.CenterDrawableCase.CENTERDRAWABLE_NOT_SET, null -> toBffCenterDrawable()
     },
     hideCloseIcon = this.data.hideCloseIcon,
-    // Looked up by the proto number; an unknown number gives null
-    widgetAlignment = BffAlignment.valuesByNumber[this.data.widgetAlignment.number],
-    textList = if (data.hasTextList()) {
+    // Looked up by the proto number; an unknown number gives UNDEFINED
+    widgetAlignment = BffAlignment.valuesByNumber[this.data.widgetAlignment.number] ?: BffAlignment.UNDEFINED,
+    textListWidget = if (data.hasTextList()) {
         // The has-checks keep an unset message from becoming an empty default widget.
         this.data.textList.toBffTextListWidget()
     } else {
