@@ -1,6 +1,6 @@
 package app.bff.widget
 
-import com.melsania.bff.models.common.toBffActions
+import com.melsania.bff.models.common.toBffAction
 import com.melsania.bff.models.widget.BffProfileEditSuccessResponse
 import com.melsania.ui.model.widget.EditProfileSuccessWidget
 
@@ -11,5 +11,5 @@ fun EditProfileSuccessWidget.toBffProfileEditSuccessResponse(): BffProfileEditSu
     BffProfileEditSuccessResponse(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
         message = this.data.message,
-        onCompleteActions = this.data.onCompleteActionsList.map { it.action.toBffActions() },
+        redirectionActions = this.data.onCompleteActionsList.mapTo(ArrayList()) { it.toBffAction() },
     )

@@ -1,5 +1,6 @@
 package app.bff.widget
 
+import com.melsania.bff.models.common.toBffAction
 import com.melsania.bff.models.widget.BffProfileCreationSuccessResponse
 import com.melsania.ui.model.widget.AddProfileSuccessWidget
 
@@ -11,8 +12,8 @@ fun AddProfileSuccessWidget.toBffProfileCreationSuccessResponse(): BffProfileCre
   BffProfileCreationSuccessResponse(
     widgetCommons = this.widgetCommons.toBffWidgetCommons(),
     message = this.data.message,
-    actions = this.data.onCompleteActionsList.map {
+    redirectionAction = this.data.onCompleteActionsList.mapTo(ArrayList()) {
       // Each completion action is flattened one to one, so an empty list gives no actions.
-      it.flatten()
+      it.toBffAction()
     },
   )

@@ -1,5 +1,6 @@
 package app.bff.widget
 
+import com.melsania.bff.models.common.toBffAction
 import com.melsania.bff.models.widget.BffProfileDeletionSuccessResponse
 import com.melsania.ui.model.widget.DeleteProfileSuccessWidget
 
@@ -11,8 +12,8 @@ fun DeleteProfileSuccessWidget.toBffProfileDeletionSuccessResponse(): BffProfile
   BffProfileDeletionSuccessResponse(
     widgetCommons = this.widgetCommons.toBffWidgetCommons(),
     message = this.data.message,
-    actions = this.data.onCompleteActionsList.map {
+    redirectionActions = this.data.onCompleteActionsList.mapTo(ArrayList()) {
       // Each completion action is flattened one to one, so an empty list gives no actions.
-      it.flatten()
+      it.toBffAction()
     },
   )

@@ -1,5 +1,6 @@
 package app.bff.widget
 
+import com.melsania.bff.models.common.toBffAction
 import com.melsania.bff.models.widget.BffSuccessActionWidget
 import widget.SuccessAction
 
@@ -11,7 +12,7 @@ fun SuccessAction.SuccessActionWidget.toBffSuccessActionWidget(): BffSuccessActi
     return BffSuccessActionWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
         message = this.data.message,
-        onCompleteActions = this.data.onCompleteActionsList.map {
+        onCompleteActions = this.data.onCompleteActionsList.mapTo(ArrayList()) {
             it.toBffAction()
         }
     )
