@@ -11,7 +11,7 @@ public data class BffMediaContentCardWidget(
   override val widgetCommons: BffWidgetCommons,
   val content: BffFeedContentWidget?,
   val contentInfo: BffMediaContentInfoWidget?,
-  val cta: BffFeedCTAWidget?,
+  val cta: BffButtonStackWidget?,
 ) : WidgetBase(widgetCommons), BffDorreVelItemWidget {
   /**
    * Fields are written in constructor order, and createFromParcel reads them back in that same
