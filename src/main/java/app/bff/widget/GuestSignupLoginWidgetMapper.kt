@@ -11,7 +11,7 @@ import app.bff.mapper.toBffImageNoAlt
  */
 fun GuestSignupLoginWidget.toBffGuestSignupLoginWidget(): BffGuestSignupLoginWidget? {
     val dataField = data ?: return null
-    // Only the primary button is mapped; it has no right icon, and the image is mapped without alt
+    // Only the primary button is mapped, and the image is mapped without alt
     // text.
     return BffGuestSignupLoginWidget(
         widgetCommons = widgetCommons.toBffWidgetCommons(),
@@ -22,7 +22,6 @@ fun GuestSignupLoginWidget.toBffGuestSignupLoginWidget(): BffGuestSignupLoginWid
         primaryCta = BffButton(
             text = dataField.primaryButton.label,
             actions = dataField.primaryButton.actions.toBffActions(),
-            iconRight = null
         )
     )
 }
