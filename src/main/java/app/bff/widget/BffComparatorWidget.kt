@@ -7,6 +7,6 @@ import com.melsania.bff.models.widget.BffWidgetCommons
  */
 data class BffComparatorWidget(
     override val widgetCommons: BffWidgetCommons,
-    val planHeadings: ArrayList<BffComparatorPlanHeading>,
-    val comparatorRows: ArrayList<BffComparatorRow>
+    val planHeadings: ArrayList<PlanHeading>,
+    val comparatorRows: ArrayList<ComparatorRow>
 ) : WidgetBase(widgetCommons), BffWidget2

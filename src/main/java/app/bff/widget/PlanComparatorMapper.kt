@@ -8,7 +8,7 @@ import com.melsania.ui.model.widget.PlanComparatorWidget
  */
 fun PlanComparatorWidget.toPlanComparatorData(): BffComparatorWidget {
     val widgetCommons = widgetCommons.toBffWidgetCommons()
-    val planHeadings = data.headingList.map { heading ->
+    val planHeadings = data.headingList.mapTo(ArrayList()) { heading ->
         PlanHeading(
             heading.heading,
             heading.subHeading,
@@ -18,18 +18,18 @@ fun PlanComparatorWidget.toPlanComparatorData(): BffComparatorWidget {
     }
     // Each row keeps its columns in the order received, so column positions line up with the
     // headings by index.
-    val comparatorRows = data.itemListList.map { row ->
+    val comparatorRows = data.itemListList.mapTo(ArrayList()) { row ->
         ComparatorRow(
             usp = TextItem(
                 row.usp.title,
                 SubTitle(row.usp.subTitle.text, row.usp.subTitle.isHighlighted)
             ),
-            comparatorCols = row.itemValueList.map { col ->
+            comparatorColumns = row.itemValueList.mapTo(ArrayList<Any?>()) { col ->
                 ComparatorColumn(
-                    item = when (col.itemTypeCase) {
+                    itemType = when (col.itemTypeCase) {
                         // Only an icon column maps to an icon; every other case, including an
                         // unset one, is read as text.
-                        PlanComparatorWidget.ComparatorCol.ItemTypeCase.ICON_NAME -> BffIconItemData(col.iconName)
+                        PlanComparatorWidget.ComparatorCol.ItemTypeCase.ICON_NAME -> IconItem(col.iconName)
 
                         else -> TextItem(
                             col.text.title,
@@ -37,7 +37,7 @@ fun PlanComparatorWidget.toPlanComparatorData(): BffComparatorWidget {
                         )
                     },
                     isSelected = col.isSelected,
-                    identifiers = col.identifierList
+                    identifierList = col.identifierList
                 )
             }
         )
