@@ -12,13 +12,13 @@ import com.melsania.ui.model.widget.VideoQualityComparatorWidget
 fun VideoQualityComparatorWidget.toBffVideoQualityComparatorWidget(): BffBillboardWidget {
     val commons = widgetCommons.toBffWidgetCommons()
     val header = data.headerWidget.toHeaderWidget()
-    val videoData = data.videoWidget.toBillboardVideoData()
+    val videoData = toBillboardVideoData(data.videoWidget)
     // The overlay copies only actions and the two media titles from the source overlay.
     val compData =
         BffMediaClarityComparatorOverlay(
             actions = data.mediaClarityComparatorOverlay.actions.toBffActions(),
             lowMediaTitle = data.mediaClarityComparatorOverlay.lowMediaTitle,
-            higherMediaTitle = data.mediaClarityComparatorOverlay.higherMediaTitle,
+            highMediaTitle = data.mediaClarityComparatorOverlay.higherMediaTitle,
         )
     val button = data.button.toCommonButton()
     return BffBillboardWidget(
