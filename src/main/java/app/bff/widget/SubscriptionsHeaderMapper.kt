@@ -13,7 +13,7 @@ fun SubscriptionsHeaderWidget.toBffSubscriptionsHeader(): BffSubscriptionsHeader
     val commons = this.widgetCommons.toBffWidgetCommons()
     return BffSubscriptionsHeaderWidget(
         widgetCommons = commons,
-        logo = BffLogoWidget(
+        logoWidget = BffLogoWidget(
             variant = when (this@toBffSubscriptionsHeader.data.logo.data.variant) {
                 LogoVariant.DEFAULT -> IconVariant.DEFAULT
                 LogoVariant.HORIZONTAL -> IconVariant.HORIZONTAL
@@ -22,9 +22,9 @@ fun SubscriptionsHeaderWidget.toBffSubscriptionsHeader(): BffSubscriptionsHeader
             actions = this.data.logo.data.actions.toBffActions(),
             widgetCommons = commons,
         ),
-        helpSettingButton = BffHelpSettingsButton(
-            text = this.data.helpSettingButton.text,
-            actions = this.data.helpSettingButton.actions.toBffActions(),
+        helpSettingsButton = BffHelpSettingsButton(
+            bffButtonLabel = this.data.helpSettingButton.text,
+            bffAction = this.data.helpSettingButton.actions.toBffActions(),
         ),
     )
 }
