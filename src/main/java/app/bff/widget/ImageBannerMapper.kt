@@ -36,9 +36,9 @@ fun ImageBannerWidget.toBffImageBannerWidget(): BffImageBannerWidget? {
             actions = actions,
             imageUrl = smallImageSrc.src,
             aspectRatio = squareImageHeightVsWidth,
-            adPlacementSlot = adPlacementSlot,
+            bgImgUrl = adPlacementSlot,
             // fallback when the background image gives no aspect ratio
-            landscapeImageAspectRatio = landscapeImageHeightVsWidth ?: 5f
+            bgAspectRatio = landscapeImageHeightVsWidth ?: 5f
         ),
         adTrackers = data.tracker.toBffAdTrackers(AdFormat.AD_FORMAT_SPORT_SCORECARD),
         badgeLabel = data.badge.label
