@@ -10,9 +10,7 @@ import app.bff.mapper.toBffAccessibility
 fun HeroContentDisplayWidget.CTA.toBffHeroCta(): TimerItem? {
     return when (this.ctaCase) {
         HeroContentDisplayWidget.CTA.CtaCase.BUTTON -> BffContentDisplayButtonCta(
-            ButtonStackWidgetMapper.toCommonButton(
-                this.button,
-            ),
+            this.button.toCommonButton(),
         )
 
         HeroContentDisplayWidget.CTA.CtaCase.WATCHLIST_BUTTON -> {
@@ -22,12 +20,12 @@ fun HeroContentDisplayWidget.CTA.toBffHeroCta(): TimerItem? {
             } else {
                 this.watchlistButton.run {
                     BffContentDisplayWatchlistCta(
-                        timeStamp = info.timestamp,
+                        timestamp = info.timestamp,
                         altAdd = info.altAdd.toBffAccessibility(),
                         altRemove = info.altRemove.toBffAccessibility(),
                         actions = actions.toBffActions(),
-                        isWatchlisted = info.isWatchlisted,
-                        contentId = info.contentId,
+                        isWatchListed = info.isWatchlisted,
+                        id = info.contentId,
                     )
                 }
             }
