@@ -13,15 +13,15 @@ import com.melsania.ui.model.widget.DeviceManagerWidget
  * list yields an empty list, not null.
  */
 fun DeviceManagerWidget.toBffDeviceManagerWidget(): BffDeviceManagerWidget {
-    // Optional proto dialogs become null tooltipInfo only when hasDialog() is false, since proto
+    // Optional proto dialogs become a null dialogWidget only when hasDialog() is false, since proto
     // getters otherwise return a default instance.
     return BffDeviceManagerWidget(
         widgetCommons = this.widgetCommons.toBffWidgetCommons(),
         message = this.data.message,
-        deviceLists = this.data.deviceListsList.map { deviceList ->
+        deviceInfoLists = this.data.deviceListsList.mapTo(ArrayList()) { deviceList ->
             DeviceList(
                 title = deviceList.title,
-                deviceInfo = deviceList.devicesInfoList.map { deviceInfo ->
+                devices = deviceList.devicesInfoList.mapTo(ArrayList()) { deviceInfo ->
 
                     DeviceInfo(
                         deviceName = deviceInfo.deviceName,
@@ -52,7 +52,7 @@ fun DeviceManagerWidget.toBffDeviceManagerWidget(): BffDeviceManagerWidget {
                     )
 
                 },
-                tooltipInfo = if (deviceList.hasDialog()) deviceList.dialog.toBffDialogWidget() else null
+                dialogWidget = if (deviceList.hasDialog()) deviceList.dialog.toBffDialogWidget() else null
             )
 
         }
