@@ -29,12 +29,12 @@ fun SollaVanContainerWidget.toBffSollaVanContainer(): BffSollaVanContainerWidget
         pelneRix = this.data.pelneRix.let {
             // A skip CTA with neither text nor icon is treated as absent and mapped to null.
             if (it.text.isNotEmpty() || it.iconName.isNotEmpty()) {
-                BffPelneRix(it.text, it.actions.toBffActions().actions, it.iconName)
+                BffPelneRix(it.text, it.iconName, it.actions.toBffActions().actionList)
             } else {
                 null
             }
         },
-        isBackButtonEnabled = this.data.isBackEnabled,
+        isBackEnabled = this.data.isBackEnabled,
         sollaVanWidget = sollaVanWidget,
         verifyOtpWidget = verifyOtpWidget,
         heroImage = this.data.heroImage.toBffImageNoAlt(),
@@ -45,7 +45,7 @@ fun SollaVanContainerWidget.toBffSollaVanContainer(): BffSollaVanContainerWidget
             SollaVanContainerWidget.Source.EMAIL_COMMUNICATION -> SollaVanSource.EMAIL_COMMUNICATION
             else -> SollaVanSource.UNKNOWN
         },
-        helpText = this@toBffSollaVanContainer.data.helpRichText.ifEmpty { "" },
-        disclaimerText = this@toBffSollaVanContainer.data.disclaimerRichText.ifEmpty { "" },
+        helpRichText = this@toBffSollaVanContainer.data.helpRichText.ifEmpty { "" },
+        disclaimerRichText = this@toBffSollaVanContainer.data.disclaimerRichText.ifEmpty { "" },
     )
 }
