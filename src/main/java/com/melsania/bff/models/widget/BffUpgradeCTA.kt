@@ -2,6 +2,7 @@ package com.melsania.bff.models.widget
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.melsania.bff.models.common.BffAction
 
 class BffUpgradeCTA(
     val text: String,
