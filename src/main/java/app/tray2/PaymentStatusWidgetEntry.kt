@@ -3,6 +3,7 @@ package app.tray2
 import actionsheet.ActionSheetListener
 import actionsheet.ActionSheetRequest
 import androidx.compose.runtime.Composable
+import app.bff.widget.BffPaymentStatusWidget
 
 object PaymentStatusWidgetEntry : ActionSheetListener {
     @Composable
@@ -12,7 +13,8 @@ object PaymentStatusWidgetEntry : ActionSheetListener {
             // The request tag is matched against this class's simple name; renaming the class
             // changes the tag it answers to.
             actionSheetInputClass == PaymentStatusSheetInput::class.simpleName -> {
-                PaymentWidget(data)
+                @Suppress("UNCHECKED_CAST")
+                PaymentWidget(data as ActionSheetRequest<BffPaymentStatusWidget, Boolean>)
             }
         }
     }

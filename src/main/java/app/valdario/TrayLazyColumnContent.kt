@@ -35,7 +35,7 @@ internal class TrayLazyColumnContent(
             onWidgetUpdate,
             currentPageTemplate,
         )
-        lazyListScope.items(size, keyFn, typeFn) { index -> with(itemLambda) { invoke(index) } }
+        lazyListScope.items(size, { keyFn(it)!! }, typeFn) { index -> with(itemLambda) { invoke(index) } }
         if (showLoading) {
             // The constant key keeps the loading item's identity stable while widgets are added
             // before it.

@@ -70,7 +70,7 @@ fun StoryV2Widget.toBffStoryV2Widget(): BffStoryV2Widget {
         val bottom = data.bottomElement
         // Only a button bottom element is supported
         when (bottom.widgetCase) {
-            StoryV2Widget.Data.BottomElement.WidgetCase.BUTTON -> bottom.button.toButtonStackWidget()
+            StoryV2Widget.Data.BottomElement.WidgetCase.BUTTON -> toButtonStackWidget(bottom.button)
             else -> null
         }?.let {
             BffStoryDataBottomElement(it)
