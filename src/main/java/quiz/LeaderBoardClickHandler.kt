@@ -12,7 +12,7 @@ internal class LeaderBoardClickHandler(
     override fun invoke(text: CharSequence, url: String) {
         // Blank or empty URLs are dropped so no web view opens with nothing to load.
         if (!url.isBlank()) {
-            navigator.dispatch(WebViewNavigationAction(url, true))
+            navigator.handleBffAction(WebViewNavigationAction(url, true))
         }
     }
 }

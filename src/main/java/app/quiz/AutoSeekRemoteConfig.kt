@@ -12,9 +12,9 @@ class AutoSeekRemoteConfig(
      * disposal.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        viewModel.onPageEntered()
+        viewModel.onPageViewed()
         return scope.onDispose {
-            viewModel.onPageExited()
+            viewModel.onStop()
         }
     }
 }

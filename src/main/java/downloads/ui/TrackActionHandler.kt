@@ -1,6 +1,7 @@
 package downloads.ui
 
 import app.action.BffActionHandler
+import com.melsania.bff.models.common.BffAction
 import com.melsania.bff.models.common.HSTrackAction
 
 internal class TrackActionHandler(
@@ -13,9 +14,9 @@ internal class TrackActionHandler(
     override operator fun invoke(`it`: Any?) {
         // Variant 0 handles a single track action, any other variant a list of actions.
         if (variant != 0) {
-            this.actionHandler.handleActionList(`it` as MutableList<(BffActionHandler) -> Unit>)
+            this.actionHandler.handleActionList(`it` as List<BffAction>)
         } else {
-            this.actionHandler.dispatch(`it` as HSTrackAction)
+            this.actionHandler.handleBffAction(`it` as HSTrackAction)
         }
     }
 }
