@@ -26,8 +26,8 @@ public final class QuizExceptionHandler extends AbstractCoroutineContextElement 
     public final void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         QuizFinalResultViewModel viewModel = this.viewModel;
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        Function2 function2 = new ShareErrorContinuation(viewModel, null);
-        // Mask 3 leaves context and start mode at their defaults.
-        BuildersKt.launch$default(scope, null, function2, 3);
+        Function2 function2 = (receiver, continuation) -> new ShareErrorContinuation(viewModel).invoke((kotlin.coroutines.Continuation) continuation);
+        // The context and start mode are the defaults.
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, function2);
     }
 }

@@ -1,6 +1,6 @@
 package quiz
 
-class ShareErrorContinuation(private val viewModel: QuizShareViewModel)
+class ShareErrorContinuation(private val viewModel: QuizFinalResultViewModel)
 {
 	suspend operator fun invoke()
 	{

@@ -13,7 +13,7 @@ class ResultTextCollector(
      * to the screen.
      */
     suspend fun collect() {
-        quizFinalResultViewModel.messageFlow.collect(ResultTextEmitter(snackbarController))
+        quizFinalResultViewModel.sessionKey.collect(ResultTextEmitter(snackbarController))
     }
 
     class ResultTextEmitter(
