@@ -1,6 +1,7 @@
 package app.downloads.di
 
 import android.content.Context
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import app.ads.network.WebUserAgentInterceptor
 import ads.config.AdsRemoteConfig
 import okhttp3.Cache
@@ -22,11 +23,11 @@ object HttpCacheModule {
         // the cache and interceptor.
         return okHttpClient.newBuilder()
             .cache(diskCache)
-            .a(webUserAgentInterceptor)
+            .addInterceptor(webUserAgentInterceptor)
             .build()
     }
 
-    fun createDatabaseProvider(context: Context): Z6.b_2 {
-        return Z6.b_2(context)
+    fun createDatabaseProvider(context: Context): StandaloneDatabaseProvider {
+        return StandaloneDatabaseProvider(context)
     }
 }
