@@ -1,7 +1,7 @@
 package app.download3
 
-import app.log.Logger2
-import app.util.FileSizeUtils
+import log.Logger2
+import app.download6.ByteSizeFormat
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -136,8 +136,8 @@ data class DownloadStats(
 
     fun logStats() {
         val msg = "Id:$id, " +
-                "DownloadedSize: ${FileSizeUtils.formatSize(bytesDownloaded)}, " +
-                "Size: ${FileSizeUtils.formatSize(sizeInBytes)}, " +
+                "DownloadedSize: ${ByteSizeFormat.formatSize(bytesDownloaded)}, " +
+                "Size: ${ByteSizeFormat.formatSize(sizeInBytes)}, " +
                 "TotalTime: ${totalTime / 1000} seconds, " +
                 "PauseCounts: $pauseCounts, " +
                 "FailedCount: $failedCount"
