@@ -1,18 +1,18 @@
 package com.melsania.pages.quizpage
 
-import Gc.ConsumptionStore
+import app.consumption.store.WatchConfigProvider
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.melsania.navigation.Screen
-import rc.args
+import config.getDefaultArgs
 
 class QuizContainerPageViewModel(
     savedStateHandle: SavedStateHandle,
-    private val consumptionStore: ConsumptionStore
+    private val consumptionStore: WatchConfigProvider
 ) : ViewModel() {
 
     /**
      * Null when no quiz arguments were passed in the saved state.
      */
-    val args = savedStateHandle.args<Screen.QuizPage.QuizPageArgs>()
+    val args = savedStateHandle.getDefaultArgs<Screen.QuizPage.QuizPageArgs>()
 }
