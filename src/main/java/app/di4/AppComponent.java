@@ -768,6 +768,9 @@ public final class AppComponent implements GeneratedComponent, HsApplication_Gen
         BffRetrofitModule module = new BffRetrofitModule();
         return module.provideBffRetrofit(module.provideBaseBffUrl(this.environmentConfig.get()), this.clientForBff.get(), new ProtoConverterModule().provideProtoConverterFactory()).create(BffApi.class);
     });
+    /** The quiz posts its answers and events, as JSON, to the URLs its widgets give on the page backend. */
+    public final Provider<app.quiz2.QuizRemoteSource> quizRemoteSource = scoped(() -> new app.quiz2.QuizRemoteSource(new Retrofit.Builder().baseUrl(new BffRetrofitModule().provideBaseBffUrl(this.environmentConfig.get()))
+            .client(this.clientForBff.get()).addConverterFactory(MoshiConverterFactory.create()).build().create(app.quiz2.QuizService.class)));
     /** Form submissions post their protobuf payload to the form's path on the page backend. */
     public final Provider<FormApiClient> formApiClient = scoped(() -> {
         BffRetrofitModule module = new BffRetrofitModule();
