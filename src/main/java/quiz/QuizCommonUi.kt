@@ -21,10 +21,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import app.icons.Icons2.Companion as Icons
+import app.icons.Icons2 as Icons
 import app.ui.safecontent.LocalWindowSize
 import app.ui.icontext.IconText2.DrawIconText
-import app.crashreport.CrashReportException
+import app.crashreport.recordException
+import com.melsania.R
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -66,7 +67,7 @@ fun ColorBox(colorStr: String, showCloseButton: Boolean = false, onClick: () -> 
             Color.Transparent
         }
     } catch (e: IllegalArgumentException) {
-        CrashReportException(e)
+        recordException(e)
         Color.Transparent
     }
     // The animation is drawn first, then content, then the close button, so each later layer sits
