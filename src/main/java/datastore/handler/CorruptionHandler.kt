@@ -1,14 +1,15 @@
 package datastore.handler
 
 import androidx.datastore.core.CorruptionException
+import core.DataCorruptionHandler
 import java.io.IOException
 
 class CorruptionHandler<T>(
     private val produceNewData: (CorruptionException) -> T
-) : androidx.datastore.core.CorruptionHandler<T> {
+) : DataCorruptionHandler<T> {
 
     @Throws(IOException::class)
-    override suspend fun handleCorruption(ex: CorruptionException): T {
+    override fun handleCorruption(ex: CorruptionException): T {
         // Whatever produceNewData returns replaces the corrupt data, and its exceptions propagate
         // unchanged.
         return produceNewData(ex)
