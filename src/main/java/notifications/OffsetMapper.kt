@@ -1,6 +1,5 @@
 package notifications
 
-import app.util.bits.BitPacking
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.Density
 /**
@@ -13,7 +12,7 @@ class OffsetMapper(val value: Int, val kind: Int) : (Any?) -> Any {
             // Kind 0 packs `value` as the x part of an offset, with y = 0
             0 -> {
                 val density = v as Density
-                IntOffset(BitPacking.pack(value, 0))
+                IntOffset(value, 0)
             }
             // Any other kind returns the negated value
             else -> {
