@@ -26,15 +26,15 @@ class HeroWidgetLoader(
         }
         if (deviceProfile.isLowPowered) {
             // low powered devices only animate when remote config allows it
-            if (!infoStore.config.remoteConfig.getBoolean("all.watchlist.animation.enabled_for_LPD", false)) {
+            if (!infoStore.config.config.put("all.watchlist.animation.enabled_for_LPD", false)) {
                 return
             }
         }
 
         // get the all the uris here and then invoke imageRequest.prefetchByteArray
         val imageUrlList = mutableListOf<String?>()
-        hsGcDisplayedData.animatingVertImageUrl?.let {
-            val vmImage = it.buildCloudinaryUrl("t_vm_xhdpi")
+        hsGcDisplayedData.getAnimatingVertImageUrl()?.let {
+            val vmImage = buildCloudinaryUrl(it, "t_vm_xhdpi")
             imageUrlList.add(vmImage)
         }
 
@@ -43,7 +43,7 @@ class HeroWidgetLoader(
         // prefetchByteArray is not called with nothing.
         val hsGcWidgetImages = listOfNotNull(imageUrlList.getOrNull(0))
             .map { imageUrl ->
-                ImagePreFetcher.ImageData(imageUrl, dpSize = 85.312.roundToInt())
+                ImagePreFetcher.ImageData(imageUrl, height = 85.312.roundToInt(), width = 85.312.roundToInt())
             }
             .takeIf { it.isNotEmpty() }
 
