@@ -17,11 +17,11 @@ class SolleTixLambda(
                 val drawScope = p1 as ContentDrawScope
                 drawScope.drawContent()
                 val gradient = Brush.verticalGradient(
-                    Pair(0.1f, Color.c),
-                    Pair(0.5f, Color.c),
-                    Pair(0.8f, Color.c),
-                    Pair(0.9f, Color.c),
-                    Pair(0.95f, Color.k),
+                    Pair(0.1f, Color.DarkGray),
+                    Pair(0.5f, Color.DarkGray),
+                    Pair(0.8f, Color.DarkGray),
+                    Pair(0.9f, Color.DarkGray),
+                    Pair(0.95f, Color.Transparent),
                     startY = 0.0f
                 )
                 drawScope.drawRect(brush = gradient)

@@ -1,6 +1,9 @@
 package app.landingpage
 
 import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -42,16 +45,16 @@ class FactoryFunction1(val kind: Int) : Function1<Any?, Any?> {
             }
             else -> {
                 // Enter and exit both run 300 ms with no delay, so the two contents swap in step.
-                val enterSpec = MotionUtils.easeOutTween<Int>(
+                val enterSpec = MotionUtils.easeOutTweenWithDelay<IntOffset>(
                     durationMillis = 300,
-                    delayMillis = 0
+                    easeDelay = 0
                 )
-                val enter = androidx.compose.animation.b_2.s(SemanticsLambda(2), enterSpec)
-                val exitSpec = MotionUtils.easeOutTween<Float>(
+                val enter = slideInVertically(enterSpec, SemanticsLambda(2) as (Int) -> Int)
+                val exitSpec = MotionUtils.easeOutTweenWithDelay<IntOffset>(
                     durationMillis = 300,
-                    delayMillis = 0
+                    easeDelay = 0
                 )
-                val exit = androidx.compose.animation.b_2.x(SolleTixLambda(4), exitSpec)
+                val exit = slideOutVertically(exitSpec, SolleTixLambda(4) as (Int) -> Int)
                 ContentTransform(enter, exit)
             }
         }
