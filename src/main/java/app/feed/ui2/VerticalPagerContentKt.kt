@@ -46,7 +46,7 @@ fun BatchedFeedSpaceScope.VerticalPagerContent(
             // Pushed after each successful composition so the owner never gets a state from a
             // discarded one.
             SideEffect {
-                lifecycleOwnerHolder.updateState(targetState)
+                lifecycleOwnerHolder.setCurrentState(targetState)
             }
             content()
         }
