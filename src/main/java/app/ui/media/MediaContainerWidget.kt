@@ -60,9 +60,9 @@ fun ImageMediaContent(
 ) {
     // A blank title falls back to the plain URL conversion; otherwise the title goes into the
     // built URL.
-    val componentUrl = if (title.isNotBlank()) media.image.url.buildCloudinaryUrl(
-        title = title
-    ) else media.image.url.toCloudinaryUrl()
+    val componentUrl = if (title.isNotBlank()) buildCloudinaryUrl(
+        media.image.url, transformation = title
+    ) else toCloudinaryUrl(media.image.url)
     // Transparent placeholder while the image loads
     ImageWithColors(componentUrl, modifier, ColorPainter(Color.Transparent), contentScale = ContentScale.FillBounds)
 }

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import app.hash.TemplateMerger
 import app.media.PlaybackHelper
-import proto.merge.ImageMerger
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Places the element after startAnchor with a 20 margin and lets its width spread up to endAnchor,
@@ -19,7 +19,7 @@ class ConstraintEndAnchors(
         TemplateMerger.linkTo(constrainScope.top, constrainScope.parent.top, 0.0f, 6)
         // The width comes from the end link to endAnchor, so the end constraint is set as part of
         // the width.
-        constrainScope.width =
-            ImageMerger.merge(constrainScope.end, endAnchor.start, 40, 4, "spread")
+        TemplateMerger.linkTo(constrainScope.end, endAnchor.start, 40f, 4)
+        constrainScope.width = Dimension.fillToConstraints
     }
 }

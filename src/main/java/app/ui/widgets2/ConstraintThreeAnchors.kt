@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import app.hash.TemplateMerger
 import app.media.PlaybackHelper
-import proto.merge.ImageMerger
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Places the element after parentAnchor with a 20 margin, 4 below titleAnchor, and spreads its
@@ -20,7 +20,7 @@ class ConstraintThreeAnchors(
         // The top follows titleAnchor's bottom rather than the parent, so this element stacks
         // under the title.
         TemplateMerger.linkTo(constrainScope.top, titleAnchor.bottom, 4f, 4)
-        constrainScope.width =
-            ImageMerger.merge(constrainScope.end, subtitleAnchor.start, 40, 4, "spread")
+        TemplateMerger.linkTo(constrainScope.end, subtitleAnchor.start, 40f, 4)
+        constrainScope.width = Dimension.fillToConstraints
     }
 }

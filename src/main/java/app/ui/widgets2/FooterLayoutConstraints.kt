@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
 import app.media.PlaybackHelper
 import app.hash.TemplateMerger
-import proto.merge.ImageMerger
+import androidx.constraintlayout.compose.Dimension
 
 /**
  * Places an element 20 after startGuide's end and 4 below topGuide, and spreads its width up to 20
@@ -17,6 +17,7 @@ class FooterLayoutConstraints(val startGuide: ConstrainedLayoutReference, val to
         TemplateMerger.link(scope.top, this.topGuide.bottom, 4f, 4);
         // With "spread" the width fills the space between the two anchors, minus the 20 margin on
         // each side.
-        scope.applyWidth(ImageMerger.chainDimension(scope.end, this.endGuide.start, margin, 4, "spread"));
+        TemplateMerger.link(scope.end, this.endGuide.start, margin, 4)
+        scope.width = Dimension.fillToConstraints
     }
 }
