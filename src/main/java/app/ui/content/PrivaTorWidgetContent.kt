@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import com.melsania.bff.models.widget.BffPrivaTorWidget
 import com.melsania.bff.models.widget.DeviceRestrictionChildWidget
 import app.theme2.SpacingsLocalHolder.spacingsLocal
@@ -14,18 +15,18 @@ import app.privator.PrivaTorWidget
 class PrivaTorWidgetContent(private val widgetState: MutableState<DeviceRestrictionChildWidget?>) {
   @Composable
   fun AnimatedVisibilityScope.content() {
-					// The cast still runs, so a wrong type fails here even though the banner is
-					// not passed the widget.
+					// The cast throws if the state holds null or another widget type.
 					val widget = widgetState.value as BffPrivaTorWidget
 					val horizontalPadding = spacingsLocal.current.space04
 					val verticalPadding = spacingsLocal.current.space06
 					// Horizontal padding is space04 and vertical padding is space06 from the
 					// current theme spacings.
 					app.privator.PrivaTorWidget(
+						widget,
 						Modifier
 							.padding(
-								horizontal = horizontalPadding,
-								vertical = verticalPadding
+								horizontal = horizontalPadding.dp,
+								vertical = verticalPadding.dp
 							)
 							.testTag("tag_mini_banner_widget")
 					)
