@@ -8,7 +8,7 @@ import app.bff.content.CWCacheHandler
 import com.melsania.bff.models.feature.cw.BffCWInfo
 import com.melsania.bff.models.widget.BffPlayableContentWidget
 import kotlinx.coroutines.launch
-import config.WidgetComposables
+import config.getDefaultArgs
 
 class PlayableItemViewModel(
     savedStateHandle: SavedStateHandle,
@@ -26,7 +26,7 @@ class PlayableItemViewModel(
      */
     init {
         val defaultWidget =
-            WidgetComposables.getDefaultArgs<BffPlayableContentWidget>(savedStateHandle)
+            savedStateHandle.getDefaultArgs<BffPlayableContentWidget>()
         if (defaultWidget != null) {
             _widget.value = defaultWidget
         }
