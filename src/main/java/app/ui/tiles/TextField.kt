@@ -1,7 +1,7 @@
 package app.ui.tiles
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import M.BasicTextField
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.TextStyle
@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import n0.Brush
+import androidx.compose.ui.graphics.Brush
 
 /**
  * A text field built on top of [BasicTextField] that shows an optional placeholder
