@@ -14,9 +14,9 @@ class DeviceManagerWidgetContent(private val onStateChange: (Boolean) -> Unit,pr
 					// content must only be used for device manager widgets.
 					val item = widgetState.value as BffDeviceManagerWidget
 					DeviceManagerWidget(
-						widget = item,
+						initialData = item,
 						onAction = onAction,
-						onStateChange = onStateChange
+						onSelect = onStateChange
 					)
 
   }

@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class LoadingStateEmitter(private val viewModel: DeviceRestrictionContainerViewModel, private val loading: Boolean) {
   suspend fun emit() {
-    (viewModel.loadingState as MutableStateFlow<Boolean>).emit(loading)
+    viewModel.isLoading.emit(loading)
   }
 }
