@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints
 import kotlin.jvm.internal.Ref
 
 class MarqueeLayoutMeasure(
-    @JvmField val marquee: MutableState<ActionSheetAnchorListener?>,
+    @JvmField val marquee: MutableState<TextLayoutInfo?>,
     @JvmField val gap: Int,
     @JvmField val content: @Composable () -> Unit,
     @JvmField val backgroundColor: Color,
@@ -36,7 +36,7 @@ class MarqueeLayoutMeasure(
         if (mainRef.element.width > maxWidth && ready.value) {
             // Scroll distance is one text width plus the gap, e.g. 300 px text and 40 px gap
             // scroll 340 px per cycle.
-            marquee.value = ActionSheetAnchorListener(mainRef.element.width + gap, constraints.maxWidth)
+            marquee.value = TextLayoutInfo(mainRef.element.width + gap, constraints.maxWidth)
             // Offset runs from 0 down to minus the scroll width, so the copy starts at 340 and
             // reaches 0 when the loop restarts seamlessly.
             val secondaryX = offset.value + mainRef.element.width + gap

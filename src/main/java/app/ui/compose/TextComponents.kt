@@ -99,7 +99,7 @@ fun marqueeText(
         }
     }
     val offset = remember { mutableStateOf(0) }
-    val marquee = remember { mutableStateOf<ActionSheetAnchorListener?>(null) }
+    val marquee = remember { mutableStateOf<TextLayoutInfo?>(null) }
     // Spacing is converted to whole pixels, e.g. 40.dp at density 2 gives 80 px.
     val gap = LocalDensity.current.run { spacing.toPx() }.roundToInt()
     // Scrolls the text by one full copy and the gap, over and over
@@ -107,8 +107,8 @@ fun marqueeText(
         val spec = marquee.value ?: return@LaunchedEffect
         animate(
             0f,
-            -spec.scrollWidth.toFloat(),
-            animationSpec = infiniteRepeatable(tween(spec.scrollWidth * 10, easing = LinearEasing))
+            -spec.textWidth.toFloat(),
+            animationSpec = infiniteRepeatable(tween(spec.textWidth * 10, easing = LinearEasing))
         ) { value, _ ->
             offset.value = value.roundToInt()
         }

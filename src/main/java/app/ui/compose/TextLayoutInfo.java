@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import strings.TextMerger;
+import text.TextMerger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
