@@ -1,7 +1,7 @@
 package app.ui.widgets2
 
 import app.action.BffActionHandler
-import bffmodels.BffSettingsTab
+import app.bff.widget.BffSettingsTabWidget
 import com.melsania.bff.models.widget.BffProfileSettingsWidget
 import app.downloads.viewmodel.PinInputViewModel
 
@@ -11,7 +11,7 @@ import app.downloads.viewmodel.PinInputViewModel
  */
 class ProfileSettingsClickAction(
     @JvmField val viewModel: PinInputViewModel,
-    @JvmField val widget: BffSettingsTab,
+    @JvmField val widget: BffSettingsTabWidget,
     @JvmField val sheetState: BffActionHandler
 ) : () -> Unit {
     override fun invoke() {
