@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
 suspend fun safeAnimateFloat(
   initialValue: Float,
   targetValue: Float,
-  animationSpec: FloatAnimationSpec,
+  animationSpec: AnimationSpec<Float>,
   block: (Float, Float) -> Unit,
 ) {
   // Built before the attempt so the report carries the requested values; only recorded on the

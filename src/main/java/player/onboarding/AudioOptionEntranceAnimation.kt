@@ -39,13 +39,13 @@ class AudioOptionEntranceAnimation(
             lastItemReached.value = true
         }
 
-        val animation = MotionUtils.easeOutTweenWithDelay(animationDuration = 300, delay = 0)
+        val animation = MotionUtils.easeOutTweenWithDelay<Float>(durationMillis = 300, easeDelay = 0)
 
         safeAnimateFloat(
             initialValue = 0f,
             targetValue = 1f,
             animationSpec = animation
-        ) { progress ->
+        ) { progress, _ ->
             offsetState.value = (12 * (1 - progress)).dp
             alphaState.floatValue = progress
         }

@@ -25,13 +25,13 @@ class SheetDismissAnimation(
 
         delay(100)
 
-        val animation = MotionUtils.easeOutTweenWithDelay(animationDuration = 300, delay = 100)
+        val animation = MotionUtils.easeOutTweenWithDelay<Float>(durationMillis = 300, easeDelay = 100)
 
         safeAnimateFloat(
             initialValue = 0f,
             targetValue = 1f,
             animationSpec = animation
-        ) { progress ->
+        ) { progress, _ ->
             offsetState.value = (12 * progress).dp
             alphaState.floatValue = 1f - progress
         }

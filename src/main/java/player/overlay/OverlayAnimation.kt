@@ -22,16 +22,14 @@ fun AnimatedOverlay(
         animatedVisibilityWrapper(
             showTop, Modifier.fillMaxSize(), showControls,
             fadeIn(MotionUtils.easeOutTweenWithDelay(300, 0)),
-            fadeOut(MotionUtils.easeOutTweenWithDelay(300, 0)),
-            null, null
+            fadeOut(MotionUtils.easeOutTweenWithDelay(300, 0))
         ) { BottomOverlay() }
         animatedVisibilityWrapper(
             showBottom ,
             Modifier.fillMaxSize(),
             showControls,
             fadeIn(MotionUtils.easeOutTweenWithDelay(300, 0)),
-            fadeOut(MotionUtils.easeOutTweenWithDelay(300, 0)),
-            null, null
+            fadeOut(MotionUtils.easeOutTweenWithDelay(300, 0))
         ) { TopOverlay() }
     }
 }

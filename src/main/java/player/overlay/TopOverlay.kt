@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.theme2.fallbackLocal
-import app.ui.brush.BrushCreator
+import app.ui.theme.LinearGradientBrush
 
 /**
  * Mirror of BottomOverlay: the gradient fills the top half, the bottom half stays transparent;
@@ -17,7 +17,7 @@ import app.ui.brush.BrushCreator
 @Composable
 internal fun TopOverlay(
     modifier : Modifier = Modifier,
-    brush: BrushCreator = fallbackLocal.current.backgroundOverlayGradient02
+    brush: LinearGradientBrush = fallbackLocal.current.backgroundOverlayGradient02
 ) {
     Column(
         modifier = modifier
