@@ -2,11 +2,11 @@ package player.settings
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.bff.widget.SettingItem
+import app.bff.widget.BffSettingItem
 
 /**
  * Holds the list drawn by SettingsButtonsContent; it starts empty.
  */
 class SettingsButtonsViewModel : ViewModel() {
-    val settingsItems = mutableStateOf(listOf<SettingItem>())
+    val settingsItems = mutableStateOf(listOf<BffSettingItem>())
 }
