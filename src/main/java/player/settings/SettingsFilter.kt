@@ -5,7 +5,7 @@ import app.bff.widget.Orientation2
 
 class SettingsFilter(
     private val bffSettings: BffSettings,
-    private val settingsPlayerViewModel: PlayerSettingsStore,
+    private val settingsPlayerViewModel: SettingsButtonsViewModel,
     private val isConfigurationLandscape: Boolean,
 ) {
     operator fun invoke() {

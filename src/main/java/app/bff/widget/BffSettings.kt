@@ -4,5 +4,5 @@ package app.bff.widget
  * The list is mutable, so holders can change the settings items after construction.
  */
 data class BffSettings(
-    val items: ArrayList<BffSettingsItem>
+    val items: ArrayList<BffSettingItem>
 )
