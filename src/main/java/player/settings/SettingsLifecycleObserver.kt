@@ -12,9 +12,9 @@ class SettingsLifecycleObserver(val viewModel: PlayerSettingItemListViewModel, v
      */
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_START) {
-            viewModel.selectedOption = null
+            viewModel.pendingActionOption = null
         } else if (event == Lifecycle.Event.ON_DESTROY) {
-            val selected = viewModel.selectedOption
+            val selected = viewModel.pendingActionOption
             // A null selection leaves the manager's current value untouched.
             selected?.let { option ->
                 settingStore.playerSettingManager.selectedOption = option
