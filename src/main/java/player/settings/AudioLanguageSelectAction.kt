@@ -6,7 +6,7 @@ import com.melsania.bff.models.widget.BffSettingsOptionAccessory
 import com.melsania.bff.models.widget.BffSettingsOptionAccessoryText
 import com.melsania.bff.models.widget.PlayerSettingsAudioOption
 import com.melsania.event.model.client.watch.SettingsOptionNudge
-import models.AudioQuality
+import app.bff.widget.AudioChannelLayout
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
 
@@ -33,24 +33,24 @@ class AudioLanguageSelectAction(
             // carries at least one click action; a null or empty list skips all three.
             if (!bffAction.isNullOrEmpty()) {
                 bffAction.forEach {
-                    actionHandler.handle(it)
+                    actionHandler.handleBffAction(it)
                 }
                 onSelected?.invoke(option)
                 // Throws if store is null while click actions exist.
-                val analytics = store!!.getPlayerSettingManager().analytics
-                val tag = option.quality
+                val analytics = store!!.playerSettingManager.playerAnalyticsHelper
+                val tag = option.qualityTag
                 val accessoryText = accessory.tag as? BffSettingsOptionAccessoryText
                 val desiredQuality =
                     when (tag) {
                         // Only the two Dolby qualities map to a specific nudge; any other quality
                         // is reported as unspecified.
-                        AudioQuality.DOLBY_5_1 -> SettingsOptionNudge.NudgeDesiredQuality.NUDGE_DESIRED_QUALITY_DOLBY_51
-                        AudioQuality.DOLBY_ATMOS ->
+                        AudioChannelLayout.DOLBY_51 -> SettingsOptionNudge.NudgeDesiredQuality.NUDGE_DESIRED_QUALITY_DOLBY_51
+                        AudioChannelLayout.DOLBY_ATMOS ->
                             SettingsOptionNudge.NudgeDesiredQuality.NUDGE_DESIRED_QUALITY_DOLBY_ATMOS
                         else -> SettingsOptionNudge.NudgeDesiredQuality.NUDGE_DESIRED_QUALITY_UNSPECIFIED
                     }
                 // A missing or non-text accessory tag is reported as an empty string.
-                analytics.onNudgeClicked(desiredQuality, accessoryText?.text ?: "")
+                analytics.trackUpgradeNudgeClick(desiredQuality, accessoryText?.text ?: "")
             }
         }
         // Done is shown only when there were no click actions, the inverse of the branch above.
@@ -58,7 +58,7 @@ class AudioLanguageSelectAction(
         val items = itemsProvider(option)
         // Always emitted, even after click actions ran; throws if viewModel is null.
         viewModel!!.events.emit(
-            PlayerEvent.SettingsAudioItemClickEvent(orientation, items, showDone),
+            PlayerEvent.SettingsAudioItemClickEvent(showDone, items, orientation),
         )
     }
 }

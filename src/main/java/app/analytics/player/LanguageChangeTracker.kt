@@ -47,7 +47,7 @@ class LanguageChangeTracker(val analytics: PlaybackTracker) {
     /**
      * Holds nudge keys; nothing shown here adds to or reads from it.
      */
-    private val trackedNudges: MutableSet<String> = mutableSetOf()
+    val trackedNudges: MutableSet<String> = mutableSetOf()
 
     /**
      *  Track language change event when the audio option differs from the last selected language.
