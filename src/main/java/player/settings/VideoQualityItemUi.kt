@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.analytics.player.DesiredQualityParser
+import app.analytics.player.parseDesiredQuality
 import app.player3.PlayerEvent
 import app.player3.PlayerEventsController
 import app.action.rememberGlobalActionHandler
@@ -46,13 +46,13 @@ fun PlayerSettingsVideoQualityItemUi(
                     }
                     onOptionSelected?.invoke(item)
 
-                    val languageTracker = store.playerSettingManager.languageTracker
+                    val languageTracker = store.playerSettingManager.playerAnalyticsHelper
                     languageTracker.trackUpgradeNudgeClick(
-                        DesiredQualityParser.parseDesiredQuality(item.code),
+                        parseDesiredQuality(item.code),
                         (accessory.tag as? BffSettingsOptionAccessoryText)?.text ?: "",
                     )
                     val playerEvent: PlayerEvent = PlayerEvent.SettingQualityNudgeClickEvent
-                    controller.events.post(playerEvent)
+                    controller.events.tryEmit(playerEvent)
                 }
             }
         }
@@ -64,7 +64,7 @@ fun PlayerSettingsVideoQualityItemUi(
         onClick = onOptionClick
     )
     VideoQualityOptionRow(
-        option = item,
+        item = item,
         modifier = rowModifier,
     )
 
@@ -77,7 +77,7 @@ fun PlayerSettingsVideoQualityItemUi(
         // Keyed on the title, so the effect runs again when the title changes while this item
         // stays composed.
         LaunchedEffect(title) {
-            val languageTracker = store.playerSettingManager.languageTracker
+            val languageTracker = store.playerSettingManager.playerAnalyticsHelper
             val accessory = item.accessory
             val accessoryText = (accessory?.tag as? BffSettingsOptionAccessoryText)?.text ?: ""
 
@@ -88,7 +88,7 @@ fun PlayerSettingsVideoQualityItemUi(
             if (!languageTracker.trackedNudges.contains(trackedKey)) {
                 languageTracker.trackedNudges.add(trackedKey)
                 languageTracker.trackUpgradeNudgeView(
-                    DesiredQualityParser.parseDesiredQuality(code),
+                    parseDesiredQuality(code),
                     accessoryText
                 )
             }
