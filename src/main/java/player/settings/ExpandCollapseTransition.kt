@@ -6,7 +6,10 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.tween
-import motion.easeInTween
+import androidx.compose.animation.slideIn
+import androidx.compose.animation.slideOut
+import androidx.compose.ui.unit.IntOffset
+import app.ui.util.MotionUtils.easeInTween
 
 class ExpandCollapseTransition(
     private val transform: Boolean
@@ -22,16 +25,16 @@ class ExpandCollapseTransition(
                     CubicBezierEasing(0.0F, 0.0F, 0.58F, 1.0F)
                 ))
                 .plus(
-                    androidx.compose.animation.b_2.p(
-                        IntOffsetLambda(by),
-                        tween(200, 100, CubicBezierEasing(0.0F, 0.0F, 0.58F, 1.0F))
+                    slideIn(
+                        initialOffset = { IntOffset(by, 0) },
+                        animationSpec = tween(200, 100, CubicBezierEasing(0.0F, 0.0F, 0.58F, 1.0F))
                     )
                 ),
-            fadeOut(easeInTween(200))
+            fadeOut(easeInTween<Float>(200))
                 .plus(
-                    androidx.compose.animation.b_2.u(
-                        IntOffsetCopyLambda(-by),
-                        easeInTween(200)
+                    slideOut(
+                        targetOffset = { IntOffset(-by, 0) },
+                        animationSpec = easeInTween(200)
                     )
                 )
         )
