@@ -1,11 +1,13 @@
 package app.player.commentary
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.SwipeableState
 import app.action.BffActionHandler
-import app.animations.safeAnimateTo
+import animations.safeAnimateTo
 import app.bff.content.withWatchParams
 import com.melsania.bff.models.common.BffActions
 
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun KeyMomentActionsCoroutine(
     countState: SwipeableState<Int>,
     actions: BffActions,
@@ -13,10 +15,10 @@ suspend fun KeyMomentActionsCoroutine(
 ) {
     // The count is animated to zero and the call waits for it to finish before any action is
     // dispatched.
-    countState.safeAnimateTo(0)
+    safeAnimateTo(countState, 0)
     actions.actionList.forEach {
         // Each action is dispatched in list order. The arguments 2 and null are passed unchanged
         // to withWatchParams.
-        actionHandler.dispatch(it.withWatchParams(null, 2, null))
+        actionHandler.handleBffAction(it.withWatchParams(null, 2, null))
     }
 }
