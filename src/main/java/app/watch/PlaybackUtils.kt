@@ -2,7 +2,7 @@ package app.watch
 
 import com.melsania.bff.models.widget.BffPlayerActionBarWidget
 import com.melsania.bff.models.widget.BffTooltipActionMenuWidget
-import app.bff.widget.AccessoryPlacement
+import bffwidget.TopAccessoryPlacement
 import app.tooltip.TooltipState
 import callbacks.SectionState
 import androidx.compose.runtime.Composable
@@ -36,7 +36,7 @@ object PlaybackUtils : TooltipState {
      * Toolbar visibility check
      */
     fun isToolbarVisible(toolbarStore: SectionState): Boolean {
-        return toolbarStore.selectedSection != null
+        return toolbarStore.isOptionsMenuOpen != null
     }
 
     /**
@@ -49,7 +49,7 @@ object PlaybackUtils : TooltipState {
         // Recomputed only when topAccessoryWidget changes; a new placement with the same accessory
         // widget keeps the cached result.
         return remember(actionBarWidget.topAccessoryWidget) {
-            actionBarWidget.topAccessoryPlacement == AccessoryPlacement.PUSH_DOWN
+            actionBarWidget.topAccessoryPlacement == TopAccessoryPlacement.PUSH_DOWN
         }
     }
 
@@ -74,8 +74,8 @@ object PlaybackUtils : TooltipState {
     }
 
 
-    override fun getExtras(): Map<*, *> {
-        return emptyMap<Any, Any>()
+    override fun getExtras(): Map<String, Any> {
+        return emptyMap<String, Any>()
     }
 
 
