@@ -6,7 +6,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import app.bff.widget.ActionItem
 import app.bff.widget.OpenPlayerSettingsActionItem
-import menu.PlayerControlMenuWidget
+import app.bff.widget.PlayerControlMenuWidget2
 import player.mapping.BffSettingsType
 
 /**
@@ -21,14 +21,14 @@ class PlayerMenuViewModel : ViewModel() {
     )
     val menuItems: MutableState<List<ActionItem>> get() = _menu
 
-    fun updateMenu(menuWidget: PlayerControlMenuWidget, isLandscape: Boolean, hasPlaybackSpeed: Boolean) {
+    fun updateMenu(menuWidget: PlayerControlMenuWidget2, isLandscape: Boolean, hasPlaybackSpeed: Boolean) {
         val items = if (isLandscape) menuWidget.items else menuWidget.portraitItems
         _menu.value = items
         // In landscape with playback speed available, settings entries that include PLAYBACK_SPEED
         // are dropped, so speed is not offered twice.
         _menu.value = _menu.value.filterNot { item ->
             hasPlaybackSpeed && item is OpenPlayerSettingsActionItem && isLandscape &&
-                BffSettingsType.PLAYBACK_SPEED in item.types
+                BffSettingsType.PLAYBACK_SPEED in item.settingsTypes
         }
     }
 }
