@@ -14,10 +14,10 @@ class QuizDismissJob(
     override suspend fun invoke(scope: CoroutineScope) {
         if (event) {
             // Indexing lastIndex throws on an empty stack.
-            val lastIndex = backStack.currentState().entries.lastIndex
-            val pageType = backStack.currentState().entries[lastIndex].pageType
+            val lastIndex = backStack.getEntryState().entries.lastIndex
+            val pageType = backStack.getEntryState().entries[lastIndex].pageType
             if (pageType == "QuizPage") {
-                backStack.pop()
+                backStack.popBackStack()
             }
         }
     }
