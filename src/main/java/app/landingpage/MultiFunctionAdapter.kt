@@ -90,7 +90,7 @@ class MultiFunctionAdapter(
             }
             9 -> {
                 val handler = captured as BffActionHandler
-                handler.dispatch(WebViewNavigationAction(p1 as String))
+                handler.handleBffAction(WebViewNavigationAction(p1 as String))
                 Unit
             }
             10 -> {

@@ -1,7 +1,7 @@
 package app.landingpage
 
 import app.action.BffActionHandler
-import app.events3.PageEvent2
+import app.events3.PageEvent
 
 /**
  * Casts the action to the loaded variant, so any other LandingPageAction throws; events without a
@@ -12,12 +12,12 @@ class PageEventDispatcher(
     private val navigator: BffActionHandler,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Unit =
-        (p1 as PageEvent2)
+        (p1 as PageEvent)
             .let { event ->
                 (pageActions as LandingPageAction.LandingPageLoadedAction)
                     .bffLandingPage.pageEventActions
                     ?.get(event.event)
-                    ?.let(navigator::dispatch)
+                    ?.let(navigator::handleBffAction)
                     ?: Unit
             }
 }

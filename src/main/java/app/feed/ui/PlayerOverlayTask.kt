@@ -78,14 +78,14 @@ class PlayerOverlayTask(
                 // Card actions take priority; the config value is used only when the card has no
                 // actions, so never both.
                 if (!actionList.isNullOrEmpty()) {
-                    for (action in actionList) handler.dispatch(action)
+                    for (action in actionList) handler.handleBffAction(action)
                     return Unit
                 }
 
                 val value = feeds.config.value
                 // An empty config string is treated like null and dispatches nothing.
                 val s = if (value.isNullOrEmpty()) null else value
-                if (s != null) handler.dispatch(ExternalNavigationAction(s))
+                if (s != null) handler.handleBffAction(ExternalNavigationAction(s))
 
                 return Unit
             }
@@ -116,7 +116,7 @@ class PlayerOverlayTask(
                 )
 
                 for (action in banner.clickAction.actions.actionList) {
-                    handler.dispatch(action)
+                    handler.handleBffAction(action)
                 }
                 return Unit
             }
