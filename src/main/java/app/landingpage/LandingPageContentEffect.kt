@@ -1,7 +1,8 @@
 package app.landingpage
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.snapshotFlow
-import infopill.widget.ComposeUtils
+import app.ui.util.dpToPx
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,8 +16,8 @@ class LandingPageContentEffect(
      * defaulting to false.
      */
     private suspend fun isCompactModeEnabled(): Boolean =
-        if (viewModel.deviceProfile.animationsEnabled) {
-            viewModel.subNavConfig.flags.getBoolean("all.subnav.onboarding_animation.enabled_for_lpd", false)
+        if (!viewModel.deviceProfile.isLowPowered) {
+            viewModel.subNavConfig.config.put("all.subnav.onboarding_animation.enabled_for_lpd", false)
         } else {
             true
         }
@@ -30,7 +31,7 @@ class LandingPageContentEffect(
 
         // snapshotFlow collection does not complete on its own, so the banner collector below only
         // starts if this flow ends.
-        snapshotFlow { state.scrollInProgress.isScrollInProgress }
+        snapshotFlow { state.isScrollInProgress }
             .collect(VisibilityCollector(viewModel, state))
 
         snapshotFlow { state.value }
@@ -46,17 +47,17 @@ class LandingPageContentEffect(
         }
         private suspend fun updateVisibility() {
             // A scroll in progress always marks in-progress and skips the stored-flag check.
-            if (state.scrollInProgress.isScrollInProgress) {
+            if (state.isScrollInProgress) {
                 viewModel.setInProgress(true)
                 return
             }
-            if (!viewModel.subNavInfoStore.get()) {
+            if (!viewModel.subNavInfoStore.shouldShowAnimation()) {
                 return
             }
 
             // Scrolled past the cut-off: reset after a short delay
             if (
-                (state.value == 0 && state.maxValue > ComposeUtils.dpToPx(40)) ||
+                (state.value == 0 && state.maxValue > dpToPx(40f)) ||
                 state.value > 0
             ) {
                 // Sets in-progress false one second after the scroll stops, provided the content
@@ -76,7 +77,7 @@ class LandingPageContentEffect(
         }
         private suspend fun updateBannerVisibility(value: Int) {
             // Runs only when the stored flag is false, the opposite case from VisibilityCollector.
-            if (viewModel.subNavInfoStore.get()) {
+            if (viewModel.subNavInfoStore.shouldShowAnimation()) {
                 return
             }
 
@@ -84,7 +85,7 @@ class LandingPageContentEffect(
             // viewport; only a short list at the top clears it.
             if (state.value != 0) {
                 viewModel.setInProgress(true)
-            } else if (state.maxValue > ComposeUtils.dpToPx(40)) {
+            } else if (state.maxValue > dpToPx(40f)) {
                 viewModel.setInProgress(true)
             } else {
                 viewModel.setInProgress(false)
