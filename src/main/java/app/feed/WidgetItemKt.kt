@@ -5,35 +5,35 @@ import androidx.compose.ui.Modifier
 import app.bff.widget.BffProductTileWidget
 import app.bff.widget.RectangleStudioWidget
 import app.bff.widget.ShelfItem
-import app.bff.widget.SquareStudioWidget
-import app.product.tile.productTileItem
+import app.bff.widget.BffSquareStudioWidget
+import app.product.tile.ProductTileItem
 import app.ui.studiotile.StudioTileItem
 
 @Composable
 fun WidgetItem(modifier: Modifier?, widgetItem: ShelfItem) {
     // Shelf items of any other type render nothing.
     when (widgetItem) {
-        is SquareStudioWidget -> StudioTileItem(
-            image = widgetItem.image,
-            modifier = modifier,
+        is BffSquareStudioWidget -> StudioTileItem(
+            imageData = widgetItem.image,
+            modifier = modifier ?: Modifier,
             action = widgetItem.action,
             widgetCommons = widgetItem.widgetCommons,
-            widgetData = widgetItem
+            widgetItem = widgetItem
         )
         is RectangleStudioWidget -> StudioTileItem(
-            image = widgetItem.image,
-            modifier = modifier,
+            imageData = widgetItem.image,
+            modifier = modifier ?: Modifier,
             action = widgetItem.action,
             widgetCommons = widgetItem.widgetCommons,
-            title = widgetItem.accessibility.label,
-            widgetData = widgetItem
+            actionText = widgetItem.a11y.label,
+            widgetItem = widgetItem
         )
-        is BffProductTileWidget -> productTileItem(
+        is BffProductTileWidget -> ProductTileItem(
             modifier = Modifier,
-            image = widgetItem.image,
-            title = widgetItem.title,
-            price = widgetItem.price,
-            action = widgetItem.action,
+            imgData = widgetItem.image,
+            title = widgetItem.bffTitle,
+            price = widgetItem.bffPrice!!,
+            onClick = widgetItem.action,
             callOutTag = widgetItem.callOutTag,
         )
     }
