@@ -3,7 +3,7 @@ package app.downloads
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
-import animations.safeAnimateToState
+import animations.safeAnimateTo
 import app.ui.util.MotionUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -30,16 +30,16 @@ suspend fun animateExit(
     alphaAnimatable.snapTo(alphaAnimatableState.value)
 
     val job1 = scope.launch {
-        animatable.safeAnimateToState(targetAlpha,
-            animationSpec = MotionUtils.easeInOutTweenWithDelay(duration = 300, delayMillis = 0))
+        safeAnimateTo(animatable, targetAlpha,
+            animationSpec = MotionUtils.easeInOutTweenWithDelay(duration = 300, delay = 0))
     }
     val job2 = scope.launch {
-        alphaAnimatable.safeAnimateToState(targetOffset,
-            animationSpec = MotionUtils.easeInOutTweenWithDelay(duration = 300, delayMillis = 0))
+        safeAnimateTo(alphaAnimatable, targetOffset,
+            animationSpec = MotionUtils.easeInOutTweenWithDelay(duration = 300, delay = 0))
     }
     val job3 = scope.launch {
-        targetAlpha1.safeAnimateToState(targetOffset1,
-            animationSpec = MotionUtils.easeInOutTweenWithDelay(duration = 300, delayMillis = 0))
+        safeAnimateTo(targetAlpha1, targetOffset1,
+            animationSpec = MotionUtils.easeInOutTweenWithDelay(duration = 300, delay = 0))
     }
 
     // Joining keeps the caller suspended until every animation ends, so follow-up work sees final
