@@ -6,8 +6,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.melsania.android.downloads.db.DownloadsDataBase
@@ -35,7 +35,7 @@ class DownloadsAnalyticsDaoImpl(
                 statement.bindString(2, entity.contentId)
                 // The context is nullable, so NULL is bound explicitly instead of calling
                 // bindString with null.
-                val _tmpContext: String? = entity.context
+                val _tmpContext: String? = entity.analyticsContext
                 if (_tmpContext == null) {
                     statement.bindNull(3)
                 } else {
@@ -91,13 +91,13 @@ class DownloadsAnalyticsDaoImpl(
         val _cancellationSignal = CancellationSignal()
         // The false flag marks this as a plain read with no transaction.
         return CoroutinesRoom.execute(database, false, _cancellationSignal, Callable {
-            val _cursor = DBUtil.query(database, _statement, false, null)
+            val _cursor = query(database, _statement, false, null)
             try {
                 // Columns are found by name, so the column order of SELECT * doesn't matter. A
                 // missing column throws instead of reading the wrong field.
-                val _cursorIndexOfDownloadId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "download_id")
-                val _cursorIndexOfContentId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id")
-                val _cursorIndexOfAnalyticsContext: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "context")
+                val _cursorIndexOfDownloadId: Int = getColumnIndexOrThrow(_cursor, "download_id")
+                val _cursorIndexOfContentId: Int = getColumnIndexOrThrow(_cursor, "content_id")
+                val _cursorIndexOfAnalyticsContext: Int = getColumnIndexOrThrow(_cursor, "context")
                 val _result: DownloadAnalyticsContext?
                 if (_cursor.moveToFirst()) {
                     val _tmpDownloadId: String = _cursor.getString(_cursorIndexOfDownloadId)
@@ -131,11 +131,11 @@ class DownloadsAnalyticsDaoImpl(
         }
         val _cancellationSignal = CancellationSignal()
         return CoroutinesRoom.execute(database, false, _cancellationSignal, Callable {
-            val _cursor = DBUtil.query(database, _statement, false, null)
+            val _cursor = query(database, _statement, false, null)
             try {
-                val _cursorIndexOfDownloadId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "download_id")
-                val _cursorIndexOfContentId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id")
-                val _cursorIndexOfAnalyticsContext: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "context")
+                val _cursorIndexOfDownloadId: Int = getColumnIndexOrThrow(_cursor, "download_id")
+                val _cursorIndexOfContentId: Int = getColumnIndexOrThrow(_cursor, "content_id")
+                val _cursorIndexOfAnalyticsContext: Int = getColumnIndexOrThrow(_cursor, "context")
                 val _result: DownloadAnalyticsContext?
                 if (_cursor.moveToFirst()) {
                     val _tmpDownloadId: String = _cursor.getString(_cursorIndexOfDownloadId)
@@ -170,11 +170,11 @@ class DownloadsAnalyticsDaoImpl(
         }
         val _cancellationSignal = CancellationSignal()
         return CoroutinesRoom.execute(database, false, _cancellationSignal, Callable {
-            val _cursor = DBUtil.query(database, _statement, false, null)
+            val _cursor = query(database, _statement, false, null)
             try {
-                val _cursorIndexOfDownloadId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "download_id")
-                val _cursorIndexOfContentId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id")
-                val _cursorIndexOfAnalyticsContext: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "context")
+                val _cursorIndexOfDownloadId: Int = getColumnIndexOrThrow(_cursor, "download_id")
+                val _cursorIndexOfContentId: Int = getColumnIndexOrThrow(_cursor, "content_id")
+                val _cursorIndexOfAnalyticsContext: Int = getColumnIndexOrThrow(_cursor, "context")
                 val _result: DownloadAnalyticsContext?
                 if (_cursor.moveToFirst()) {
                     val _tmpDownloadId: String = _cursor.getString(_cursorIndexOfDownloadId)
