@@ -16,8 +16,8 @@ class KidsProfileMeasurePolicy(
         measurables: List<Measurable>,
         constraints: Constraints
     ): MeasureResult {
-        val deltaTop = spacing.top
-        val deltaBottom = spacing.bottom
+        val deltaTop = spacing.topInset
+        val deltaBottom = spacing.bottomInset
         // As in the regular profile layout, width serves as the children's max height and as the
         // fit limit.
         val childrenConstraints = constraints.copy(maxHeight = width)
@@ -33,7 +33,7 @@ class KidsProfileMeasurePolicy(
 
         val headerOffset = Coords(x, y)
         // spacing.left is the gap under the header, and spacing.right is the gap under the avatar.
-        y += (placeables[ProfileEditTestTag.Header]?.height ?: 0) + spacing.left
+        y += (placeables[ProfileEditTestTag.Header]?.height ?: 0) + spacing.startInset
 
         val avatarPlaceable = placeables[ProfileEditTestTag.SelectedAvatar]
         // x is reused: only the avatar is centred, and every item after it starts at x = 0.
@@ -41,7 +41,7 @@ class KidsProfileMeasurePolicy(
         val avatarOffset = Coords(x, y)
         y += (avatarPlaceable?.height ?: 0)
 
-        y += spacing.right
+        y += spacing.endInset
         val avatarDividerOffset = Coords(0,y)
         y += (placeables[ProfileEditTestTag.SelectedAvatarDivider]?.height ?: 0)
 

@@ -3,7 +3,7 @@ package app.webview.sheet
 import analytics5.PlaybackTracker
 import app.action.AnalyticsEventFactory
 import app.ui.context.UiContext
-import ads.tracking2.AdFormat
+import com.melsania.event.model.client.ads.AdFormat
 import com.google.protobuf.Any
 import com.melsania.event.model.client.ads.AdsProperties
 import com.melsania.event.model.client.ads.Common
@@ -44,7 +44,7 @@ class AdErrorReporter(
                             .setCommonProperties(
                                 Common
                                     .newBuilder()
-                                    .setAdFormat(adFormat.number)
+                                    .setAdFormat(adFormat)
                                     .build(),
                             ).setErrorProperties(
                                 Error
