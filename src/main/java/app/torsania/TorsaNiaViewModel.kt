@@ -5,7 +5,7 @@ import app.bff.widget.TorsaNiaWidget2
 import app.retry.DeviceProfile
 import androidx.lifecycle.ViewModel
 import com.melsania.bff.models.widget.BffRefreshInfo
-import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.mutableStateOf
 import watchlist.WatchlistLabelFormatter
 
@@ -30,13 +30,13 @@ class TorsaNiaViewModel(
      */
     val titleState = mutableStateOf<Any?>(
         null,
-        SnapshotMutationPolicy,
+        structuralEqualityPolicy(),
     )
     val subtitleState = mutableStateOf<Any?>(
         null,
-        SnapshotMutationPolicy,
+        structuralEqualityPolicy(),
     )
-    val isVisible = mutableStateOf(value = false, SnapshotMutationPolicy)
+    val isVisible = mutableStateOf(value = false, structuralEqualityPolicy())
 
     /**
      * Starts at construction time, so it is set even if no update has happened yet.
