@@ -1,12 +1,12 @@
 package app.zalnedex
 
-import app.events3.PageEvent2
+import app.events3.PageEvent
 
 /**
  * Used where an event handler is required but events must be ignored.
  */
-object NoOpActionHandler : (PageEvent2) -> Unit {
-    override fun invoke(pageEvent: PageEvent2) {
+object NoOpActionHandler : (PageEvent) -> Unit {
+    override fun invoke(pageEvent: PageEvent) {
         // No-op
     }
 }
