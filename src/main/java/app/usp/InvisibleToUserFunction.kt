@@ -1,7 +1,8 @@
 package app.usp
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.invisibleToUser
 import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * This is a function reference wrapper for invisibleToUser. The name and signature passed to the
@@ -10,11 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class InvisibleToUserFunction(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, owner, name, signature, flags), Function1<Any?, Any?> {
 
+    @OptIn(ExperimentalComposeUiApi::class)
     override fun invoke(p1: Any?): Any? {
         val receiver = p1 as SemanticsPropertyReceiver
         // This marks the receiver node as invisible to the user, so accessibility services skip
         // it.
-        SemanticsPropertiesKt.f(receiver)
+        receiver.invisibleToUser()
         return Unit
     }
 
@@ -22,7 +24,7 @@ class InvisibleToUserFunction(arity: Int, owner: Class<*>, name: String, signatu
         @JvmField
         val INSTANCE = InvisibleToUserFunction(
             1,
-            SemanticsPropertiesKt::class.java,
+            Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt"),
             "invisibleToUser",
             "invisibleToUser(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)V",
             1,
