@@ -37,11 +37,11 @@ internal fun AnimatedContentScope.WidgetContent(
         // alignment positions the text block.
         ShimmerText(
             Modifier.fillMaxWidth(1.0f),
-            widget.isShimmerEnabled,
+            widget.applyShimmer,
             text,
-            style = style,
+            textStyle = style,
             textAlign = textAlign,
-            gradientColors = gradient,
+            shimmerColors = gradient,
         )
     }
 }
