@@ -5,8 +5,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.theme.HSTheme
-import app.ui.compose.BasicText
+import app.theme2.fallbackLocal
+import app.ui.compose.Text
 
 /**
  * Error text shaped as a composable lambda for AnimatedVisibility content; the transition scope is
@@ -20,10 +20,10 @@ class ErrorMessageLabel(
         transition: AnimatedVisibilityScope,
     ) {
         // Uses the critical surface colour so the message reads as an error.
-        BasicText(
+        Text(
             text = errorMessage,
             style = ThemeDefaults.defaultShapes.current.caption(),
-            color = HSTheme.colors.onSurfaceCritical,
+            color = fallbackLocal.current.onSurfaceCritical,
             modifier = Modifier.testTag("tag_Label_ErrorMessage"),
         )
     }
