@@ -1,10 +1,10 @@
 package cast.ui
 
 import android.app.Activity
-import effects.EffectHandler
-import systemui.applyDarkSystemUi
+import com.google.accompanist.systemuicontroller.SystemUiController
+import app.client.applyDarkSystemUi
 
-class WindowStyleAction(private val enabled: Boolean, private val style: EffectHandler, private val activity: Activity):
+class WindowStyleAction(private val enabled: Boolean, private val style: SystemUiController, private val activity: Activity):
     () -> Unit {
     /**
      * Does nothing when disabled, so callers can invoke it unconditionally before showing a
@@ -12,7 +12,7 @@ class WindowStyleAction(private val enabled: Boolean, private val style: EffectH
      */
     override fun invoke() {
         if (enabled) {
-            style.applyDarkSystemUi(activity.window)
+            applyDarkSystemUi(style, activity.window)
         }
     }
 }
