@@ -1,9 +1,9 @@
 package app.thumbnail
 
 import io.reactivex.disposables.CompositeDisposable
-import V7.s_2
+import com.google.android.exoplayer2.upstream.DataSource
 import app.bitmap.BitmapData
-import com.google.android.exoplayer2.upstream.b_2
+import com.google.android.exoplayer2.upstream.DataSpec
 import player.PlayerListener
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -15,11 +15,11 @@ class SeekThumbnailFetcher(
     val listeners: CopyOnWriteArraySet<PlayerListener>,
 ) {
     // for DataSource
-    @JvmField var dataSource: s_2? = null
+    @JvmField var dataSource: DataSource? = null
     /**
      * Must be set together with dataSource before a load starts; the loader fails on null.
      */
-    var dataSpec: b_2? = null
+    var dataSpec: DataSpec? = null
     var thumbnails: List<BitmapData>? = null
     /**
      * Taken from the first thumbnail when a fetch succeeds.

@@ -1,6 +1,6 @@
 package app.thumbnail
 
-import A7.f_2
+import com.google.android.exoplayer2.upstream.DataSourceUtil
 import app.bitmap.BifParser
 import app.bitmap.BitmapData
 import app.thumbnail.SeekThumbnailFetcher.ByteSizeFormatter
@@ -24,7 +24,7 @@ class ThumbnailDataLoader(val owner: SeekThumbnailFetcher) : Callable<List<Bitma
             val dataSpec = owner.dataSpec!!
             // Opening the source gives the total length; zero or less means it is unknown, and the
             // buffer then grows as data arrives.
-            val dataLength = dataSource.j(dataSpec)
+            val dataLength = dataSource.open(dataSpec)
 
             // 512 KB is both the read chunk size and the starting buffer size when the length is
             // unknown.
@@ -94,7 +94,7 @@ class ThumbnailDataLoader(val owner: SeekThumbnailFetcher) : Callable<List<Bitma
         } finally {
             // Closes the source on both success and failure, including the early low-memory
             // return.
-            f_2.b(owner.dataSource)
+            DataSourceUtil.closeQuietly(owner.dataSource)
         }
     }
 }
