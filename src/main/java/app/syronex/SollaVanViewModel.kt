@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.melsania.widgets.email_capture_widget.model.SollaVanContainerData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import app.rm.getDefaultArgs
+import config.getDefaultArgs
 
 internal class SollaVanViewModel(
     savedStateHandle: SavedStateHandle,
