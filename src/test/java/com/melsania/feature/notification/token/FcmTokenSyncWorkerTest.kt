@@ -27,6 +27,9 @@ class FcmTokenSyncWorkerTest {
         val app = RuntimeEnvironment.getApplication() as HsApplication
         // Firebase is an outside service that nothing starts here: a local app instance lets
         // FirebaseMessaging be had, as the app's google-services setup would.
+        // Starting it also starts Crashlytics, whose crash handler ends the whole JVM on any later
+        // uncaught exception; the JVM's own handler is put back.
+        val jvmHandler = Thread.getDefaultUncaughtExceptionHandler()
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(
                 app,
@@ -34,6 +37,7 @@ class FcmTokenSyncWorkerTest {
                     .setGcmSenderId("1").build(),
             )
         }
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(app, app.workManagerConfiguration)
