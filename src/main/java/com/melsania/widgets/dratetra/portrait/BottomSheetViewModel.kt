@@ -1,8 +1,8 @@
 package com.melsania.widgets.dratetra.portrait
 
-import R.StateEquality
-import R.mutableStateOf
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 
 /**
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 class BottomSheetViewModel : ViewModel() {
 
     @JvmField
-    val isVisible: ParcelableSnapshotMutableState<Boolean> = mutableStateOf(false, StateEquality)
+    val isVisible: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
 
     companion object {
         @JvmField
