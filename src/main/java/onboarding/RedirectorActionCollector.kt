@@ -38,16 +38,16 @@ class RedirectorActionCollector(
             Screen.RedirectorPage.RedirectorArgs(value)
 
         val redirectorPage =
-            Screen.RedirectorPage.run {
+            Screen.RedirectorPage.instance.run {
                 Page.create(page, fetchPageArgs)
             }
 
-        // shouldPopUpCurrentPage is true, so the redirector replaces the current page in the back
+        // replace is true, so the redirector replaces the current page in the back
         // stack.
-        navigationDispatcher.eventBus.post(
+        navigationDispatcher.eventBus.tryEmit(
             NavigatePage(
                 page = redirectorPage,
-                shouldPopUpCurrentPage = true
+                replace = true
             )
         )
     }
