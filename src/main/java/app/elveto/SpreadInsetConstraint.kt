@@ -1,18 +1,18 @@
 package app.elveto
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import app.constraints.ConstraintScope
-import app.constraints.SpreadConstraint
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Dimension
 import app.hash.TemplateMerger
 import app.media.PlaybackHelper
 
 class SpreadInsetConstraint(
     val anchor: ConstrainedLayoutReference,
-) : Function1<ConstraintScope, Unit> {
-    override fun invoke(parent: ConstraintScope) {
-        TemplateMerger.anchorTo(parent.horizontal, parent.parent.start, 0f, 6)
+) : Function1<ConstrainScope, Unit> {
+    override fun invoke(parent: ConstrainScope) {
+        TemplateMerger.anchorTo(parent.start, parent.parent.start, 0f, 6)
         TemplateMerger.anchorTo(parent.bottom, parent.parent.bottom, 0f, 6)
-        PlaybackHelper.callWithOptionalFloat(parent.top, anchor.center, 6f, 4)
-        parent.addConstraint(SpreadConstraint("spread"))
+        PlaybackHelper.callWithOptionalFloat(parent.top, anchor.bottom, 6f, 4)
+        parent.height = Dimension.fillToConstraints
     }
 }

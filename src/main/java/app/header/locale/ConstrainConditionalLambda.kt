@@ -1,8 +1,8 @@
 package app.header.locale
 
 import app.bff.widget.BffLocaleSelectionHeaderWidget
-import constraint.ConstraintScope
-import constraint.LayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 /**
  * Centers the constrained element vertically in its parent; its end goes to the start of the anchor
@@ -10,11 +10,11 @@ import constraint.LayoutReference
  */
 internal class ConstrainConditionalLambda(
     private val widgetCommons: BffLocaleSelectionHeaderWidget,
-    private val anchor: LayoutReference,
-) : Function1<ConstraintScope, Unit> {
-    override fun invoke(scope: ConstraintScope) {
+    private val anchor: ConstrainedLayoutReference,
+) : Function1<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
         val constrainTop = scope.parent
-        ConstraintScope.centerVerticallyIn(scope, constrainTop)
+        scope.centerVerticallyTo(constrainTop)
         // The login text is read when the constraints run, not when this object is built.
         // Non-empty text ends the element at the anchor's start; empty text ends it at the
         // parent's end.
