@@ -1,7 +1,7 @@
 package app.common.ids
 
 import android.content.Context
-import app.store.LocalStore
+import timber.log.Timber
 import java.io.File
 
 object LogFileUtils {
@@ -13,22 +13,22 @@ object LogFileUtils {
     fun getOrCreateLogDir(context: Context): File? {
         return File(context.filesDir, "logs").apply {
             if (!exists()) {
-                LocalStore.tag("FileUtils")
-                LocalStore.info("Dir doesn't exist, startTask mkdir: $absolutePath")
+                Timber.tag("FileUtils")
+                Timber.i("Dir doesn't exist, startTask mkdir: $absolutePath")
                 // Try to create the directory
                 if (!mkdirs()) {
-                    LocalStore.tag("FileUtils")
-                    LocalStore.info("Unable to mkdir: $absolutePath")
+                    Timber.tag("FileUtils")
+                    Timber.i("Unable to mkdir: $absolutePath")
                 } else {
-                    LocalStore.tag("FileUtils")
-                    LocalStore.info("Successfully created directories: $absolutePath")
+                    Timber.tag("FileUtils")
+                    Timber.i("Successfully created directories: $absolutePath")
                 }
             } else {
-                LocalStore.tag("FileUtils")
-                LocalStore.info("Directory already exists: $absolutePath")
+                Timber.tag("FileUtils")
+                Timber.i("Directory already exists: $absolutePath")
             }
-            LocalStore.tag("I3Log")
-            LocalStore.debug("DownloadDir:$this")
+            Timber.tag("I3Log")
+            Timber.d("DownloadDir:$this")
         }
     }
 }
