@@ -12,13 +12,13 @@ firstOffest: Int, val second: Placeable, val third: Placeable, val thirdOffest: 
      */
     override fun invoke(layout: Placeable.PlacementScope) {
         if (reversed) {
-            Placeable.PlacementScope.f(layout, first, 0, firstOffest)
-            Placeable.PlacementScope.f(layout, second, first.p0(), 0)
-            Placeable.PlacementScope.f(layout, third, first.p0() + second.p0(), thirdOffest)
+            with(layout) { first.placeRelative(0, firstOffest) }
+            with(layout) { second.placeRelative(first.width, 0) }
+            with(layout) { third.placeRelative(first.width + second.width, thirdOffest) }
         } else {
-            Placeable.PlacementScope.f(layout, third, 0, thirdOffest)
-            Placeable.PlacementScope.f(layout, second, third.p0(), 0)
-            Placeable.PlacementScope.f(layout, first, third.p0() + second.p0(), firstOffest)
+            with(layout) { third.placeRelative(0, thirdOffest) }
+            with(layout) { second.placeRelative(third.width, 0) }
+            with(layout) { first.placeRelative(third.width + second.width, firstOffest) }
         }
     }
 }

@@ -2,6 +2,9 @@ package ui.interaction
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.DragInteraction
 /**
  * Collects the interactions of [interactionSource] and updates [isDraggedState] to indicate whether
  * any drag is currently in progress.
@@ -15,15 +18,15 @@ internal suspend fun CoroutineScope.collectIsDraggedAsState(
     // This suspends for as long as the interactions flow keeps emitting.
     interactionSource.interactions.collect { interaction ->
         when (interaction) {
-            is DragStart -> {
+            is DragInteraction.Start -> {
                 dragInteractions.add(interaction)
             }
-            is DragStop -> {
+            is DragInteraction.Stop -> {
                 // Only the DragStart this stop points to is removed; a stop for a start never seen
                 // leaves the list as it was.
                 dragInteractions.remove(interaction.start)
             }
-            is DragCancel -> {
+            is DragInteraction.Cancel -> {
                 dragInteractions.remove(interaction.start)
             }
         }
