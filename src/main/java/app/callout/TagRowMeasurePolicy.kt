@@ -57,7 +57,7 @@ class TagRowMeasurePolicy(
         val horizontalGap2 = maxOf((image.height - text.height) / 2, 0)
         // The row is as tall as the taller of the fixed height and the text.
         return layout(width, maxOf(heightPx, text.height)) {
-            RowLayoutBlock(alignCenter, image, horizontalGap1, space, text, horizontalGap2)
+            RowLayoutBlock(alignCenter, image, horizontalGap1, space, text, horizontalGap2).invoke(this)
         }
     }
 }
