@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AudioLanguageSelectionCollector(
     private val viewModel: PlayerSettingItemListViewModel,
-) : FlowCollector<PlayerSettingsOptionWrapper?> {
-    override suspend fun emit(value: PlayerSettingsOptionWrapper?) {
+) : FlowCollector<PlayerSettingsOptionWrapper<*>?> {
+    override suspend fun emit(value: PlayerSettingsOptionWrapper<*>?) {
         // A null wrapper or a null option ends the emit; a non-audio option makes the cast throw.
         val audioOption =
             (value ?: return).settingsOption
@@ -18,12 +18,12 @@ class AudioLanguageSelectionCollector(
                 ?: return
 
         val prevSelectedAudio =
-            viewModel.getSettingsItems()?.firstOrNull {
+            viewModel.settingsItems?.firstOrNull {
                 (it as? PlayerSettingsAudioOption)?.isSelected == true
             } as? PlayerSettingsAudioOption
 
         // With nothing selected before, any non-null language counts as a change.
-        if (audioOption.language != prevSelectedAudio?.language) {
+        if (audioOption.iso3 != prevSelectedAudio?.iso3) {
             // The option is passed with isSelected cleared, leaving selectOption to decide the new
             // selection.
             viewModel.selectOption(
