@@ -21,7 +21,7 @@ class AudioOptionSelector(
         val selectedOption = audioOptionsState.audioOptions.value[position] as PlayerSettingsAudioOption
         // Options match on both name and roleFlag, so same-named tracks with different roles stay
         // distinct; exactly the matched options end selected.
-        val allOptions = playerSettingManager.audioOptions.filterIsInstance<PlayerSettingsAudioOption>().map { option ->
+        val allOptions = playerSettingManager.options.filterIsInstance<PlayerSettingsAudioOption>().map { option ->
             if (option.name == selectedOption.name && option.roleFlag == selectedOption.roleFlag) {
                 option.copy(isSelected = true)
             } else if (option.isSelected) {
@@ -32,20 +32,20 @@ class AudioOptionSelector(
         }
         // Settings state is replaced before the emit, so observers see the new selection even if
         // the emit below throws.
-        playerSettingManager.optionsState.value = allOptions
+        playerSettingManager.optionsList.value = allOptions
 
         // A selection that should be published but cannot be emitted is treated as an error
-        if (playerSettingManager.shouldEmit(selectedOption) &&
-            !playerSettingManager.audioSelectionEvents.tryEmit(selectedOption)
+        if (playerSettingManager.isNewSelection(selectedOption) &&
+            !playerSettingManager.optionFlow.tryEmit(selectedOption)
         ) {
             throw IllegalStateException("Failed to emit $selectedOption in $playerSettingManager")
         }
         // Runs only after a successful emit (or none needed), so a failed emit leaves the
         // selection unstored and unlogged.
         playerSettingManager.storeSelection(PlayerSettingsOptionWrapper(selectedOption, true))
-        playerSettingStore.playerSettingManager.playerAnalyticsHelper.logLanguageChange(
+        playerSettingStore.playerSettingManager.playerAnalyticsHelper.trackLanguageChange(
             ChangeLanguageProperties.ChangeMethod.CHANGE_METHOD_PLAYER_OVERLAY,
-            playerSettingStore.playerSettingManager.audioSelection,
+            playerSettingStore.playerSettingManager.audioSelection2,
             changeSource,
             fromUser
         )
